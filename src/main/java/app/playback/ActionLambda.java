@@ -206,9 +206,10 @@ public final class ActionLambda implements kotlin.jvm.functions.Function0 {
                 androidx.compose.runtime.State settings = (androidx.compose.runtime.State) this.third;
                 androidx.compose.runtime.MutableState startedRef2 = (androidx.compose.runtime.MutableState) this.fourth;
                 // Does nothing unless sportsEnabled is set in the current settings. When it is
-                // set, events are reset, cloudSyncState is called and startedRef2 becomes true.
+                // set, the event schedule reloads (deep refresh), cloudSyncState is called and
+                // startedRef2 becomes true.
                 if (((PlayerSettings) settings.getValue()).sportsEnabled) {
-                    model2.resetEvents();
+                    model2.refresh(true);
                     viewModel3.cloudSyncState();
                     startedRef2.setValue(Boolean.TRUE);
                 }
@@ -219,11 +220,11 @@ public final class ActionLambda implements kotlin.jvm.functions.Function0 {
                 androidx.compose.runtime.MutableState startWatched = (androidx.compose.runtime.MutableState) this.third;
                 androidx.compose.runtime.MutableState successId = (androidx.compose.runtime.MutableState) this.fourth;
                 // Uses the same sportsEnabled guard as case 11, but sets startWatched before
-                // resetting events and successId after.
+                // reloading the schedule and successId after.
                 if (((PlayerSettings) state2.getValue()).sportsEnabled) {
                     Boolean enabled = Boolean.TRUE;
                     startWatched.setValue(enabled);
-                    viewModel4.resetEvents();
+                    viewModel4.refresh(true);
                     successId.setValue(enabled);
                 }
                 return kotlin.Unit.INSTANCE;

@@ -414,10 +414,10 @@ public final class CategoryQuery extends kotlin.coroutines.jvm.internal.SuspendL
                 androidx.compose.runtime.State messageState = (androidx.compose.runtime.MutableState) obj2;
                 String message = (String) messageState.getValue();
                 if (message != null) {
-                    // The 1 is Toast.LENGTH_LONG. After the toast, the pending selection is set to
+                    // The 1 is Toast.LENGTH_LONG. After the toast, the message state is set to
                     // null. A null message does neither.
                     Toast.makeText((Context) this.L$0, message, 1).show();
-                    ((LiveTvViewModel) obj3).pendingSelection.setValue(null);
+                    ((LiveTvViewModel) obj3).getSourceUrlState().setValue(null);
                 }
                 return unit;
             case 18:

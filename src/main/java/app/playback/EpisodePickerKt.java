@@ -2000,7 +2000,7 @@ public abstract class EpisodePickerKt {
             composer.endReplaceGroup();
             // Only the expanded slot is forwarded from dirty (dirty & 0xe).
             app.compose.ComposeInterop.DropdownMenu(expanded, onDismiss,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-738657924, true, new PlayerMenuContent(expanded, onFirstItem, value, onSecondItem,
+                    (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-738657924, true, new PlayerMenuContent(expanded, onFirstItem, value, onSecondItem,
                             onThirdItem, onFourthItem, onFifthItem, menuFocusRequester, onDismiss), composer, 0),
                     composer, dirty & 0xe);
         }
@@ -2142,26 +2142,26 @@ public abstract class EpisodePickerKt {
         }
     }
 
-    public static final void PlayerControlsOverlay(boolean visible, boolean isPlaying, boolean showSecondaryControls,
-            long positionMs, long durationMs, long bufferedMs, String title, String subtitle, String detail, float speed,
-            androidx.compose.ui.focus.FocusRequester playFocusRequester, androidx.compose.ui.focus.FocusRequester seekFocusRequester, kotlin.jvm.functions.Function0 onPlayPause, kotlin.jvm.functions.Function0 onSeekBack,
-            kotlin.jvm.functions.Function0 onSeekForward, kotlin.jvm.functions.Function1 onSeekTo, kotlin.jvm.functions.Function0 onPrevious, kotlin.jvm.functions.Function0 onNext, kotlin.jvm.functions.Function0 onEpisodes,
-            kotlin.jvm.functions.Function0 onSubtitles, kotlin.jvm.functions.Function0 onAudio, kotlin.jvm.functions.Function0 onSpeed, kotlin.jvm.functions.Function0 onQuality, kotlin.jvm.functions.Function0 onSettings, kotlin.jvm.functions.Function0 onInfo,
-            kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void PlayerControlsOverlay(boolean visible, boolean panelOpen, boolean isPlaying,
+            long positionMs, long durationMs, long bufferedMs, String posterUrl, String title, String subtitle, float speed,
+            androidx.compose.ui.focus.FocusRequester playFocusRequester, androidx.compose.ui.focus.FocusRequester seekFocusRequester, kotlin.jvm.functions.Function0 onRewind, kotlin.jvm.functions.Function0 onPlayPause,
+            kotlin.jvm.functions.Function0 onForward, kotlin.jvm.functions.Function1 onSeekTo, kotlin.jvm.functions.Function0 onSubtitles, kotlin.jvm.functions.Function0 onAudioTrack, kotlin.jvm.functions.Function0 onSpeed,
+            kotlin.jvm.functions.Function0 onPlayerSettings, kotlin.jvm.functions.Function0 onExternalPlayer, kotlin.jvm.functions.Function0 onSeekFinished, kotlin.jvm.functions.Function0 onEpisodes, kotlin.jvm.functions.Function0 onPlayQueue, kotlin.jvm.functions.Function0 onNext,
+            kotlin.jvm.functions.Function0 onPrevious, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-308460792);
-        int dirty = changed | (composer.changed(visible) ? 4 : 2) | (composer.changed(isPlaying) ? 32 : 16)
-                | (composer.changed(showSecondaryControls) ? 256 : 128) | (composer.changed(positionMs) ? 2048 : 1024)
+        int dirty = changed | (composer.changed(visible) ? 4 : 2) | (composer.changed(panelOpen) ? 32 : 16)
+                | (composer.changed(isPlaying) ? 256 : 128) | (composer.changed(positionMs) ? 2048 : 1024)
                 | (composer.changed(durationMs) ? 16384 : 8192) | (composer.changed(bufferedMs) ? 131072 : 65536)
-                | (composer.changed(title) ? 1048576 : 524288) | (composer.changed(subtitle) ? 8388608 : 4194304)
-                | (composer.changed(detail) ? 67108864 : 33554432) | (composer.changed(speed) ? 536870912 : 268435456);
+                | (composer.changed(posterUrl) ? 1048576 : 524288) | (composer.changed(title) ? 8388608 : 4194304)
+                | (composer.changed(subtitle) ? 67108864 : 33554432) | (composer.changed(speed) ? 536870912 : 268435456);
         // 0x6d80036 presets both bits in the slots this method does not compute. That includes the
         // bit the skip mask tests, so those arguments never block a skip.
-        int dirty1 = 0x6d80036 | (composer.changedInstance(onPlayPause) ? 256 : 128) | (composer.changedInstance(onSeekBack) ? 2048 : 1024)
-                | (composer.changedInstance(onSeekForward) ? 16384 : 8192) | (composer.changedInstance(onSeekTo) ? 131072 : 65536)
-                | (composer.changedInstance(onAudio) ? 536870912 : 268435456);
+        int dirty1 = 0x6d80036 | (composer.changedInstance(onRewind) ? 256 : 128) | (composer.changedInstance(onPlayPause) ? 2048 : 1024)
+                | (composer.changedInstance(onForward) ? 16384 : 8192) | (composer.changedInstance(onSeekTo) ? 131072 : 65536)
+                | (composer.changedInstance(onExternalPlayer) ? 536870912 : 268435456);
         // 0x36 presets both bits of the first two slots in the same way as above.
-        int dirty2 = 0x36 | (composer.changedInstance(onSettings) ? 256 : 128) | (composer.changedInstance(onInfo) ? 2048 : 1024)
-                | (composer.changedInstance(onBack) ? 16384 : 8192);
+        int dirty2 = 0x36 | (composer.changedInstance(onPlayQueue) ? 256 : 128) | (composer.changedInstance(onNext) ? 2048 : 1024)
+                | (composer.changedInstance(onPrevious) ? 16384 : 8192);
         // The body is skipped only when all three words pass: 306783378 (0x12492492) for dirty and
         // dirty1, and 74898 (0x12492) for dirty2. In each, every checked slot reads unchanged and
         // bit 0 is clear.
@@ -2171,17 +2171,17 @@ public abstract class EpisodePickerKt {
         } else {
             // Only the visible slot is forwarded from dirty (dirty & 0xe); 0x30d80 is joined to it
             // as a fixed value.
-            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, null, androidx.compose.animation.EnterExitTransitionKt.fadeIn(androidx.compose.animation.core.AnimationSpecKt.tween(180, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 0.0F), androidx.compose.animation.EnterExitTransitionKt.fadeOut(androidx.compose.animation.core.AnimationSpecKt.tween(140, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 0.0F), null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1388620256, true, new PlayerControls(isPlaying, positionMs, durationMs, bufferedMs, seekFocusRequester,
-                                    onSeekTo, onSpeed, playFocusRequester, speed, title, detail, subtitle, onBack,
-                                    onPlayPause, showSecondaryControls, onSeekBack, onSeekForward, onInfo,
-                                    onQuality, onPrevious, onNext, onEpisodes, onSettings, onAudio, onSubtitles), composer, 0), composer, dirty & 0xe | 0x30d80, 18);
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, null, androidx.compose.animation.EnterExitTransitionKt.fadeIn(androidx.compose.animation.core.AnimationSpecKt.tween(180, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 0.0F), androidx.compose.animation.EnterExitTransitionKt.fadeOut(androidx.compose.animation.core.AnimationSpecKt.tween(140, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 0.0F), null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1388620256, true, new PlayerControls(panelOpen, positionMs, durationMs, bufferedMs, seekFocusRequester,
+                                    onSeekTo, onSeekFinished, playFocusRequester, speed, posterUrl, subtitle, title, onPrevious,
+                                    onRewind, isPlaying, onPlayPause, onForward, onNext,
+                                    onEpisodes, onSubtitles, onAudioTrack, onSpeed, onPlayQueue, onExternalPlayer, onPlayerSettings), composer, 0), composer, dirty & 0xe | 0x30d80, 18);
         }
         androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // Holds every argument and the caller's changed bits, not dirty or dirty1/dirty2, for
             // a later re-run.
             restartScope.updateScope((androidx.compose.runtime.Composer c, Integer ch) -> {
-                PlayerControlsOverlay(visible, isPlaying, showSecondaryControls, positionMs, durationMs, bufferedMs, title, subtitle, detail, speed, playFocusRequester, seekFocusRequester, onPlayPause, onSeekBack, onSeekForward, onSeekTo, onPrevious, onNext, onEpisodes, onSubtitles, onAudio, onSpeed, onQuality, onSettings, onInfo, onBack, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                PlayerControlsOverlay(visible, panelOpen, isPlaying, positionMs, durationMs, bufferedMs, posterUrl, title, subtitle, speed, playFocusRequester, seekFocusRequester, onRewind, onPlayPause, onForward, onSeekTo, onSubtitles, onAudioTrack, onSpeed, onPlayerSettings, onExternalPlayer, onSeekFinished, onEpisodes, onPlayQueue, onNext, onPrevious, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return kotlin.Unit.INSTANCE;
             });
         }
@@ -3464,7 +3464,7 @@ public abstract class EpisodePickerKt {
             // All of the state above is passed into the screen content. The modifier chain is fill
             // size, background, root focus, focus-change handler, focusable, then the key handler.
             app.compose.ComposeInterop.Box(androidx.compose.ui.input.key.KeyInputModifierKt.onKeyEvent(focusableModifier, keyEventHandler),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-428201941, true, new PlayerScreenContent(player, controlsConfigState, showLoading, showBuffering, item,
+                    (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-428201941, true, new PlayerScreenContent(player, controlsConfigState, showLoading, showBuffering, item,
                     isSeriesEpisode, previousEpisode, nextEpisode, controlsFocus, seekFocus, positionState,
                     streamUrls, urlIndexState, context, readyState, startPositionState, autoPlayState, errorState,
                     errorDetailState, statusTextState, failedUrls, retryState, onBack, backFocus, activeRange,

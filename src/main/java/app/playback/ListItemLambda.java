@@ -21,7 +21,7 @@ import app.downloads.ui.LibraryComposables;
 import java.io.File;
 import java.util.List;
 import java.util.Map;
-import app.multiview.UiSupport;
+import app.library.ui.PlaylistUi;
 import app.profiles.ProfileActionRunnable;
 import app.profiles.PickerFocus;
 import app.profiles.ProfilesUiState;
@@ -410,7 +410,7 @@ public final class ListItemLambda extends kotlin.jvm.internal.Lambda implements 
                     }
                     kotlin.jvm.functions.Function0 secondaryAction = (kotlin.jvm.functions.Function0) remembered2;
                     composer4.endReplaceGroup();
-                    UiSupport.ProfileTile(cloudProfile, primaryAction, null, activating, profilesFocused, tileFocused, editFocused, secondaryAction, tileColor, 0, composer4, 0);
+                    PlaylistUi.ProfileTile(cloudProfile, primaryAction, null, activating, profilesFocused, tileFocused, editFocused, secondaryAction, tileColor, composer4, 0, 4);
                     composer4.endReplaceGroup();
                 } else {
                     composer4.skipToGroupEnd();

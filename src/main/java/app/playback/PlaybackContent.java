@@ -23,7 +23,7 @@ public final class PlaybackContent implements kotlin.jvm.functions.Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
       int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(196609);
-      EpisodePickerKt.SeekBar(this.positionMs, this.durationMs, this.bufferedMs, this.modifier, this.onSeek, this.style, this.onDismiss, composer, changed);
+      VodPlayerScreenKt.SeekBar(this.positionMs, this.durationMs, this.bufferedMs, this.modifier, this.onSeek, this.style, this.onDismiss, composer, changed);
       return kotlin.Unit.INSTANCE;
    }
 }

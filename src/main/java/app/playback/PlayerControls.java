@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import app.sync2.FocusPropertiesAction;
 import app.theme.Spacing;
 import app.player2.PlaybackControlsKt;
-import app.player2.PlayerOverlays;
+import app.ui2.PlayerOverlays;
 
 /**
  * Holds everything one render of the playback overlay needs. All fields are final and set once in
@@ -145,18 +145,18 @@ public final class PlayerControls implements kotlin.jvm.functions.Function3 {
         }
         kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
         app.compose.ComposeInterop.set(composer, rootMaterialized, setModifier);
-        androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+        androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
         androidx.compose.ui.Alignment bottomCenter = androidx.compose.ui.Alignment.Companion.getBottomCenter();
         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-        androidx.compose.ui.Modifier panelModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(boxScope.a(modifier, bottomCenter), 1.0F);
+        androidx.compose.ui.Modifier panelModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(boxScope.align(modifier, bottomCenter), 1.0F);
         long gradientStartArgb = androidx.compose.ui.graphics.ColorKt.Color(1292307218);
-        androidx.compose.ui.graphics.Color gradientStart = new androidx.compose.ui.graphics.Color(gradientStartArgb);
+        androidx.compose.ui.graphics.Color gradientStart = (androidx.compose.ui.graphics.Color) app.compose.ComposeInterop.box(gradientStartArgb);
         long gradientEndArgb = androidx.compose.ui.graphics.ColorKt.Color(3423013650L);
-        androidx.compose.ui.Modifier paddedPanel = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(panelModifier, j6.j_2.P(kotlin.collections.CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{gradientStart, new androidx.compose.ui.graphics.Color(gradientEndArgb)}))), 32, 18);
+        androidx.compose.ui.Modifier paddedPanel = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(panelModifier, app.compose.ComposeInterop.verticalGradient(kotlin.collections.CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{gradientStart, (androidx.compose.ui.graphics.Color) app.compose.ComposeInterop.box(gradientEndArgb)}))), 32, 18);
         androidx.compose.foundation.layout.Arrangement.Horizontal unusedStartArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnArrangement = app.compose.ComposeInterop.spacedBy(Spacing.sectionGap);
         androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
-        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, start, composer, 6);
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, start, composer, 6);
         int columnHash = composer.getCompoundKeyHash();
         androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedPanel);
@@ -176,7 +176,7 @@ public final class PlayerControls implements kotlin.jvm.functions.Function3 {
         androidx.compose.ui.Modifier timeRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
         androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
         float itemGap = Spacing.itemGap;
-        androidx.compose.foundation.layout.RowMeasurePolicy timeRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(itemGap), centerVertically, composer, 54);
+        androidx.compose.ui.layout.MeasurePolicy timeRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(itemGap), centerVertically, composer, 54);
         int timeRowHash = composer.getCompoundKeyHash();
         androidx.compose.runtime.CompositionLocalMap timeRowLocals = composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier timeRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, timeRowModifier);
@@ -205,8 +205,8 @@ public final class PlayerControls implements kotlin.jvm.functions.Function3 {
         String durationText = "of ".concat(EpisodePickerKt.formatTime(duration));
         androidx.compose.ui.text.TextStyle durationStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getLabelMedium();
         app.compose.ComposeInterop.Text(durationText, null, app.compose.ComposeInterop.copy(white, 0.55F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, durationStyle, composer, 384, 0, 65530);
-        androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.a;
-        androidx.compose.foundation.layout.SpacerKt.Spacer(rowScope.a(1.0F, true), composer, 0);
+        androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+        androidx.compose.foundation.layout.SpacerKt.Spacer(rowScope.weight(androidx.compose.ui.Modifier.Companion, 1.0F, true), composer, 0);
         composer.startReplaceGroup(-670654346);
         long zero = 0L;
         float playbackSpeed = this.playbackSpeed;
@@ -232,12 +232,12 @@ public final class PlayerControls implements kotlin.jvm.functions.Function3 {
         // the time row and the controls row.
         composer.endNode();
         androidx.compose.ui.Modifier seekBarModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
-        EpisodePickerKt.SeekBar(position, duration, bufferedPosition, seekBarColors, onSeek, seekBarModifier, onSeekFinished, composer, 196608);
+        VodPlayerScreenKt.SeekBar(position, duration, bufferedPosition, seekBarColors, onSeek, seekBarModifier, onSeekFinished, composer, 196608);
         androidx.compose.ui.Modifier controlsRowFill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
         androidx.compose.ui.focus.FocusRequester background = this.background;
-        androidx.compose.ui.Modifier controlsRowModifier = android.support.v4.media.session.b_2.m(controlsRowFill, background);
+        androidx.compose.ui.Modifier controlsRowModifier = androidx.compose.ui.focus.FocusRestorerKt.focusRestorer(controlsRowFill, background);
         androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-        androidx.compose.foundation.layout.RowMeasurePolicy controlsRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+        androidx.compose.ui.layout.MeasurePolicy controlsRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
         int controlsRowHash = composer.getCompoundKeyHash();
         androidx.compose.runtime.CompositionLocalMap controlsRowLocals = composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier controlsRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, controlsRowModifier);
@@ -254,8 +254,8 @@ public final class PlayerControls implements kotlin.jvm.functions.Function3 {
             composer.apply(Integer.valueOf(controlsRowHash), setHash);
         }
         app.compose.ComposeInterop.set(composer, controlsRowMaterialized, setModifier);
-        androidx.compose.ui.Modifier infoRowModifier = rowScope.a(1.0F, true);
-        androidx.compose.foundation.layout.RowMeasurePolicy infoRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+        androidx.compose.ui.Modifier infoRowModifier = rowScope.weight(androidx.compose.ui.Modifier.Companion, 1.0F, true);
+        androidx.compose.ui.layout.MeasurePolicy infoRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
         int infoRowHash = composer.getCompoundKeyHash();
         androidx.compose.runtime.CompositionLocalMap infoRowLocals = composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier infoRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, infoRowModifier);
@@ -279,17 +279,16 @@ public final class PlayerControls implements kotlin.jvm.functions.Function3 {
             seriesTitle = null;
         }
         composer.startReplaceGroup(-949368214);
-        // Must stay paired with the b0 call above and the p(false) after the block, whether or not
-        // the branch runs.
+        // Must stay paired with the endReplaceGroup after the block, whether or not the branch runs.
         if (seriesTitle != null) {
-            a8.t_2.b(seriesTitle, null,
-                    androidx.compose.ui.draw.ClipKt.clip(app.compose.ComposeInterop.size(modifier, 56, 80), ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getExtraSmall()), null,
-                    androidx.compose.ui.layout.ContentScale.Companion.getCrop(), composer, 1572912, 4024);
+            app.compose.ComposeInterop.AsyncImage(seriesTitle, null,
+                    androidx.compose.ui.draw.ClipKt.clip(app.compose.ComposeInterop.size(modifier, 56, 80), ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getExtraSmall()),
+                    androidx.compose.ui.layout.ContentScale.Companion.getCrop(), composer, 48);
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(modifier, 16), composer, 0);
         }
         composer.endReplaceGroup();
-        androidx.compose.ui.Modifier titleColumnModifier = rowScope.a(1.0F, true);
-        androidx.compose.foundation.layout.ColumnMeasurePolicy titleColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(3), start, composer, 6);
+        androidx.compose.ui.Modifier titleColumnModifier = rowScope.weight(androidx.compose.ui.Modifier.Companion, 1.0F, true);
+        androidx.compose.ui.layout.MeasurePolicy titleColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(3), start, composer, 6);
         int titleColumnHash = composer.getCompoundKeyHash();
         androidx.compose.runtime.CompositionLocalMap titleColumnLocals = composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier titleColumnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, titleColumnModifier);
@@ -321,7 +320,7 @@ public final class PlayerControls implements kotlin.jvm.functions.Function3 {
         // row that follows sits directly in the controls row.
         composer.endNode();
         composer.endNode();
-        androidx.compose.foundation.layout.RowMeasurePolicy transportPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.controlGap), centerVertically, composer, 54);
+        androidx.compose.ui.layout.MeasurePolicy transportPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.medium), centerVertically, composer, 54);
         int transportHash = composer.getCompoundKeyHash();
         androidx.compose.runtime.CompositionLocalMap transportLocals = composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier transportMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
@@ -343,110 +342,11 @@ public final class PlayerControls implements kotlin.jvm.functions.Function3 {
         // The previous-episode button exists only when a callback is supplied. Without one, rewind
         // becomes the first transport button.
         if (onPreviousEpisode != null) {
-            q1.e_2 skipPreviousIcon = a.a_2.i;
-            // Built on first use and stored in a.a_2.i. Every later run reuses the stored value
-            // instead of rebuilding the path.
-            if (skipPreviousIcon == null) {
-                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.SkipPrevious", false);
-                int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
-                androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(app.compose.ComposeInterop.black());
-                androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(3);
-                path.moveTo(6.0F, 6.0F);
-                path.horizontalLineTo(2.0F);
-                path.verticalLineTo(12.0F);
-                path.lineToRelative(6.0F, 18.0F);
-                path.close();
-                path.moveTo(9.5F, 12.0F);
-                path.u(8.5F, 6.0F);
-                path.lineToRelative(18.0F, 6.0F);
-                path.close();
-                androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.getNodes(), 0, fill);
-                skipPreviousIcon = builder.b();
-                a.a_2.i = skipPreviousIcon;
-            }
+            androidx.compose.ui.graphics.vector.ImageVector skipPreviousIcon = androidx.compose.material.icons.filled.SkipPreviousKt.getSkipPrevious(androidx.compose.material.icons.Icons.Filled.INSTANCE);
             PlaybackControlsKt.ControlButton(skipPreviousIcon, "Previous episode", onPreviousEpisode, null, 56, false, composer, 24624, 40);
         }
         composer.endReplaceGroup();
-        q1.e_2 replayIcon = a.a_2.h;
-        // Same build-once rule as the previous-episode icon, cached in a.a_2.h. The three parts
-        // share one fill colour.
-        if (replayIcon == null) {
-            androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Replay10", false);
-            int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
-            long black;
-            androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(black = app.compose.ComposeInterop.black());
-            androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(3);
-            path.moveTo(11.99F, 5.0F);
-            path.verticalLineToRelative(1.0F);
-            path.u(-5.0F, 5.0F);
-            path.u(5.0F, 5.0F);
-            path.verticalLineToRelative(7.0F);
-            path.curveTo(3.31F, 0.0F, 6.0F, 2.69F, 6.0F, 6.0F);
-            path.reflectiveCurveTo(-2.69F, 6.0F, -6.0F, 6.0F);
-            path.reflectiveCurveTo(-6.0F, -2.69F, -6.0F, -6.0F);
-            path.horizontalLineTo(-2.0F);
-            path.curveTo(0.0F, 4.42F, 3.58F, 8.0F, 8.0F, 8.0F);
-            path.reflectiveCurveTo(8.0F, -3.58F, 8.0F, -8.0F);
-            path.w(16.41F, 5.0F, 11.99F, 5.0F);
-            path.close();
-            androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.getNodes(), 0, fill);
-            androidx.compose.ui.graphics.SolidColor fill2 = new androidx.compose.ui.graphics.SolidColor(black);
-            androidx.compose.ui.graphics.vector.PathBuilder path2 = new androidx.compose.ui.graphics.vector.PathBuilder(3);
-            path2.moveTo(10.89F, 16.0F);
-            path2.horizontalLineTo(-0.85F);
-            path2.verticalLineTo(-3.26F);
-            path2.u(-1.01F, 0.31F);
-            path2.verticalLineTo(-0.69F);
-            path2.u(1.77F, -0.63F);
-            path2.horizontalLineTo(0.09F);
-            path2.verticalLineToRelative(16.0F);
-            path2.close();
-            androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path2.getNodes(), 0, fill2);
-            androidx.compose.ui.graphics.SolidColor fill3 = new androidx.compose.ui.graphics.SolidColor(black);
-            androidx.compose.ui.graphics.vector.PathBuilder path3 = i1.z_2.o(15.17F, 14.24F);
-            path3.curveTo(0.0F, 0.32F, -0.03F, 0.6F, -0.1F, 0.82F);
-            path3.reflectiveCurveTo(-0.17F, 0.42F, -0.29F, 0.57F);
-            path3.reflectiveCurveTo(-0.28F, 0.26F, -0.45F, 0.33F);
-            path3.reflectiveCurveTo(-0.37F, 0.1F, -0.59F, 0.1F);
-            path3.reflectiveCurveTo(-0.41F, -0.03F, -0.59F, -0.1F);
-            path3.reflectiveCurveTo(-0.33F, -0.18F, -0.46F, -0.33F);
-            path3.reflectiveCurveTo(-0.23F, -0.34F, -0.3F, -0.57F);
-            path3.reflectiveCurveTo(-0.11F, -0.5F, -0.11F, -0.82F);
-            path3.verticalLineToRelative(13.5F);
-            path3.curveTo(0.0F, -0.32F, 0.03F, -0.6F, 0.1F, -0.82F);
-            path3.reflectiveCurveTo(0.17F, -0.42F, 0.29F, -0.57F);
-            path3.reflectiveCurveTo(0.28F, -0.26F, 0.45F, -0.33F);
-            path3.reflectiveCurveTo(0.37F, -0.1F, 0.59F, -0.1F);
-            path3.reflectiveCurveTo(0.41F, 0.03F, 0.59F, 0.1F);
-            path3.curveTo(0.18F, 0.07F, 0.33F, 0.18F, 0.46F, 0.33F);
-            path3.reflectiveCurveTo(0.23F, 0.34F, 0.3F, 0.57F);
-            path3.reflectiveCurveTo(0.11F, 0.5F, 0.11F, 0.82F);
-            path3.verticalLineToRelative(14.24F);
-            path3.close();
-            path3.moveTo(14.32F, 13.38F);
-            path3.curveTo(0.0F, -0.19F, -0.01F, -0.35F, -0.04F, -0.48F);
-            path3.reflectiveCurveTo(-0.07F, -0.23F, -0.12F, -0.31F);
-            path3.reflectiveCurveTo(-0.11F, -0.14F, -0.19F, -0.17F);
-            path3.reflectiveCurveTo(-0.16F, -0.05F, -0.25F, -0.05F);
-            path3.reflectiveCurveTo(-0.18F, 0.02F, -0.25F, 0.05F);
-            path3.reflectiveCurveTo(-0.14F, 0.09F, -0.19F, 0.17F);
-            path3.reflectiveCurveTo(-0.09F, 0.18F, -0.12F, 0.31F);
-            path3.reflectiveCurveTo(-0.04F, 0.29F, -0.04F, 0.48F);
-            path3.verticalLineTo(0.97F);
-            path3.curveTo(0.0F, 0.19F, 0.01F, 0.35F, 0.04F, 0.48F);
-            path3.reflectiveCurveTo(0.07F, 0.24F, 0.12F, 0.32F);
-            path3.reflectiveCurveTo(0.11F, 0.14F, 0.19F, 0.17F);
-            path3.reflectiveCurveTo(0.16F, 0.05F, 0.25F, 0.05F);
-            path3.reflectiveCurveTo(0.18F, -0.02F, 0.25F, -0.05F);
-            path3.reflectiveCurveTo(0.14F, -0.09F, 0.19F, -0.17F);
-            path3.reflectiveCurveTo(0.09F, -0.19F, 0.11F, -0.32F);
-            path3.reflectiveCurveTo(0.04F, -0.29F, 0.04F, -0.48F);
-            path3.verticalLineToRelative(13.38F);
-            path3.close();
-            androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path3.getNodes(), 0, fill3);
-            replayIcon = builder.b();
-            a.a_2.h = replayIcon;
-        }
+        androidx.compose.ui.graphics.vector.ImageVector replayIcon = androidx.compose.material.icons.filled.Replay10Kt.getReplay10(androidx.compose.material.icons.Icons.Filled.INSTANCE);
         // Rewind, forward and next share this 56 size. Play/pause uses 76, so it stands out as the
         // larger centre button.
         float buttonSize = 56;
@@ -454,80 +354,26 @@ public final class PlayerControls implements kotlin.jvm.functions.Function3 {
         boolean isPlaying = this.isPlaying;
         // The icon and label show the action a tap would take. While playing they offer pause,
         // otherwise play.
-        q1.e_2 playPauseIcon = isPlaying ? ac.a_2.s() : jd.l_2.u();
+        androidx.compose.ui.graphics.vector.ImageVector playPauseIcon = isPlaying ? androidx.compose.material.icons.filled.PauseKt.getPause(androidx.compose.material.icons.Icons.Filled.INSTANCE) : androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE);
         String playPauseLabel = isPlaying ? "Pause" : "Play";
         float playButtonSize = 76;
         androidx.compose.ui.Modifier playPauseModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier, background);
         PlaybackControlsKt.ControlButton(playPauseIcon, playPauseLabel, onPlayPause, playPauseModifier, playButtonSize, false, composer, 24576, 32);
-        q1.e_2 forwardIcon = ac.a_2.h;
-        // Built once and cached in ac.a_2.h. The middle part is added as a raw node list, and the
-        // other two parts use path builders; all three join the same builder in this order.
-        if (forwardIcon == null) {
-            androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Forward10", false);
-            int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
-            long black;
-            androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(black = app.compose.ComposeInterop.black());
-            androidx.compose.ui.graphics.vector.PathBuilder path = i1.z_2.o(18.0F, 13.0F);
-            path.curveTo(0.0F, 3.31F, -2.69F, 6.0F, -6.0F, 6.0F);
-            path.reflectiveCurveTo(-6.0F, -2.69F, -6.0F, -6.0F);
-            path.reflectiveCurveTo(2.69F, -6.0F, 6.0F, -6.0F);
-            path.verticalLineTo(4.0F);
-            path.u(5.0F, -5.0F);
-            path.u(-5.0F, -5.0F);
-            path.verticalLineTo(4.0F);
-            path.curveTo(-4.42F, 0.0F, -8.0F, 3.58F, -8.0F, 8.0F);
-            path.curveTo(0.0F, 4.42F, 3.58F, 8.0F, 8.0F, 8.0F);
-            path.reflectiveCurveTo(8.0F, -3.58F, 8.0F, -8.0F);
-            path.r(18.0F);
-            path.close();
-            androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.getNodes(), 0, fill);
-            androidx.compose.ui.graphics.SolidColor fill2 = new androidx.compose.ui.graphics.SolidColor(black);
-            ArrayList nodes = new ArrayList<>(32);
-            nodes.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(10.86F, 15.94F));
-            nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(0.0F, -4.27F));
-            nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(-0.09F, 0.0F));
-            nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(-1.77F, 0.63F));
-            nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(0.0F, 0.69F));
-            nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(1.01F, -0.31F));
-            nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(0.0F, 3.26F));
-            nodes.add(androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
-            androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, nodes, 0, fill2);
-            androidx.compose.ui.graphics.SolidColor fill3 = new androidx.compose.ui.graphics.SolidColor(black);
-            androidx.compose.ui.graphics.vector.PathBuilder path3 = new androidx.compose.ui.graphics.vector.PathBuilder(3);
-            path3.moveTo(12.25F, 13.44F);
-            path3.verticalLineTo(0.74F);
-            path3.curveTo(0.0F, 1.9F, 1.31F, 1.82F, 1.44F, 1.82F);
-            path3.curveTo(0.14F, 0.0F, 1.44F, 0.09F, 1.44F, -1.82F);
-            path3.verticalLineTo(-0.74F);
-            path3.curveTo(0.0F, -1.9F, -1.31F, -1.82F, -1.44F, -1.82F);
-            path3.curveToRelative(13.55F, 11.62F, 12.25F, 11.53F, 12.25F, 13.44F);
-            path3.close();
-            path3.moveTo(14.29F, 13.32F);
-            path3.verticalLineTo(0.97F);
-            path3.curveTo(0.0F, 0.77F, -0.21F, 1.03F, -0.59F, 1.03F);
-            path3.curveTo(-0.38F, 0.0F, -0.6F, -0.26F, -0.6F, -1.03F);
-            path3.verticalLineTo(-0.97F);
-            path3.curveTo(0.0F, -0.75F, 0.22F, -1.01F, 0.59F, -1.01F);
-            path3.curveToRelative(14.07F, 12.3F, 14.29F, 12.57F, 14.29F, 13.32F);
-            path3.close();
-            androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path3.getNodes(), 0, fill3);
-            forwardIcon = builder.b();
-            ac.a_2.h = forwardIcon;
-        }
+        androidx.compose.ui.graphics.vector.ImageVector forwardIcon = androidx.compose.material.icons.filled.Forward10Kt.getForward10(androidx.compose.material.icons.Icons.Filled.INSTANCE);
         PlaybackControlsKt.ControlButton(forwardIcon, "Forward 10 seconds", onForward, null, buttonSize, false, composer, 24624, 40);
         composer.startReplaceGroup(-949254145);
         kotlin.jvm.functions.Function0 onNextEpisode = this.onNextEpisode;
         // Like previous-episode, the next button exists only with a callback, so the last item in
         // the transport row can change.
         if (onNextEpisode != null) {
-            PlaybackControlsKt.ControlButton(x3.f_2.C(), "Next episode", onNextEpisode, null, buttonSize, false, composer, 24624, 40);
+            PlaybackControlsKt.ControlButton(androidx.compose.material.icons.filled.SkipNextKt.getSkipNext(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Next episode", onNextEpisode, null, buttonSize, false, composer, 24624, 40);
         }
         composer.endReplaceGroup();
         // Ends the transport row. The actions row then takes the remaining weighted space at the
         // row's end.
         composer.endNode();
-        androidx.compose.ui.Modifier actionsModifier = rowScope.a(1.0F, true);
-        androidx.compose.foundation.layout.RowMeasurePolicy actionsPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getEnd(), centerVertically, composer, 54);
+        androidx.compose.ui.Modifier actionsModifier = rowScope.weight(androidx.compose.ui.Modifier.Companion, 1.0F, true);
+        androidx.compose.ui.layout.MeasurePolicy actionsPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getEnd(), centerVertically, composer, 54);
         int actionsHash = composer.getCompoundKeyHash();
         androidx.compose.runtime.CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier actionsMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, actionsModifier);
@@ -544,7 +390,7 @@ public final class PlayerControls implements kotlin.jvm.functions.Function3 {
             composer.apply(Integer.valueOf(actionsHash), setHash);
         }
         app.compose.ComposeInterop.set(composer, actionsMaterialized, setModifier);
-        androidx.compose.foundation.layout.RowMeasurePolicy actionButtonsPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(itemGap), centerVertically, composer, 54);
+        androidx.compose.ui.layout.MeasurePolicy actionButtonsPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(itemGap), centerVertically, composer, 54);
         int actionButtonsHash = composer.getCompoundKeyHash();
         androidx.compose.runtime.CompositionLocalMap actionButtonsLocals = composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier actionButtonsMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
@@ -566,67 +412,10 @@ public final class PlayerControls implements kotlin.jvm.functions.Function3 {
         // The episodes picker is shown only with a callback. Subtitles and more actions are always
         // placed.
         if (onEpisodesClick != null) {
-            PlaybackControlsKt.IconActionItem(androidx.compose.ui.input.key.KeyEvent_androidKt.u(), "Season and episode picker", onEpisodesClick, null, "Episodes", false, null, false, composer, 24624, 232);
+            PlaybackControlsKt.IconActionItem(androidx.compose.material.icons.filled.VideoLibraryKt.getVideoLibrary(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Season and episode picker", onEpisodesClick, null, "Episodes", false, null, false, composer, 24624, 232);
         }
         composer.endReplaceGroup();
-        q1.e_2 captionIcon = ac.a_2.f;
-        // Built once and cached in ac.a_2.f. The outer frame and both inner shapes are in one
-        // path, so they share one fill.
-        if (captionIcon == null) {
-            androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.ClosedCaption", false);
-            int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
-            androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(app.compose.ComposeInterop.black());
-            androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(3);
-            path.moveTo(19.0F, 4.0F);
-            path.lineToRelative(5.0F, 4.0F);
-            path.curveTo(-1.11F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-            path.verticalLineTo(12.0F);
-            path.curveTo(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
-            path.horizontalLineTo(14.0F);
-            path.curveTo(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-            path.lineToRelative(21.0F, 6.0F);
-            path.curveTo(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-            path.close();
-            path.moveTo(11.0F, 11.0F);
-            path.lineToRelative(9.5F, 11.0F);
-            path.verticalLineTo(-0.5F);
-            path.horizontalLineTo(-2.0F);
-            path.verticalLineTo(3.0F);
-            path.horizontalLineTo(2.0F);
-            path.lineToRelative(9.5F, 13.0F);
-            path.lineToRelative(11.0F, 13.0F);
-            path.verticalLineTo(1.0F);
-            path.curveTo(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
-            path.lineToRelative(7.0F, 15.0F);
-            path.curveTo(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
-            path.verticalLineTo(-4.0F);
-            path.curveTo(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
-            path.horizontalLineTo(3.0F);
-            path.curveTo(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
-            path.verticalLineTo(1.0F);
-            path.close();
-            path.moveTo(18.0F, 11.0F);
-            path.horizontalLineTo(-1.5F);
-            path.verticalLineTo(-0.5F);
-            path.horizontalLineTo(-2.0F);
-            path.verticalLineTo(3.0F);
-            path.horizontalLineTo(2.0F);
-            path.lineToRelative(16.5F, 13.0F);
-            path.lineToRelative(18.0F, 13.0F);
-            path.verticalLineTo(1.0F);
-            path.curveTo(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
-            path.horizontalLineTo(-3.0F);
-            path.curveTo(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
-            path.verticalLineTo(-4.0F);
-            path.curveTo(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
-            path.horizontalLineTo(3.0F);
-            path.curveTo(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
-            path.verticalLineTo(1.0F);
-            path.close();
-            androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.getNodes(), 0, fill);
-            captionIcon = builder.b();
-            ac.a_2.f = captionIcon;
-        }
+        androidx.compose.ui.graphics.vector.ImageVector captionIcon = androidx.compose.material.icons.filled.ClosedCaptionKt.getClosedCaption(androidx.compose.material.icons.Icons.Filled.INSTANCE);
         PlaybackControlsKt.IconActionItem(captionIcon, "Subtitles", onSubtitlesClick, null, "Subtitles", false, null, false, composer, 24624, 232);
         androidx.compose.ui.layout.MeasurePolicy menuBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
         int menuBoxHash = composer.getCompoundKeyHash();
@@ -655,7 +444,7 @@ public final class PlayerControls implements kotlin.jvm.functions.Function3 {
         }
         androidx.compose.runtime.MutableState menuExpanded = (androidx.compose.runtime.MutableState) menuStateSlot;
         composer.endReplaceGroup();
-        q1.e_2 moreIcon = kotlin.ranges.RangesKt.B();
+        androidx.compose.ui.graphics.vector.ImageVector moreIcon = androidx.compose.material.icons.filled.MoreVertKt.getMoreVert(androidx.compose.material.icons.Icons.Filled.INSTANCE);
         composer.startReplaceGroup(-1806949938);
         Object openMenuSlot = composer.rememberedValue();
         // Created once and kept in its slot. The button gets the same callback instance on every
@@ -666,8 +455,10 @@ public final class PlayerControls implements kotlin.jvm.functions.Function3 {
         }
         kotlin.jvm.functions.Function0 onMoreClick = (kotlin.jvm.functions.Function0) openMenuSlot;
         // Highlight the button while the menu is open or a non-default speed is active
-        androidx.compose.ui.graphics.Color moreTint = !((Boolean) o8.y_2.n(composer, false, -1806941301, menuExpanded)).booleanValue() && playbackSpeed == 1.0F ? null
-                : androidx.compose.ui.graphics.Color.a(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).d());
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(-1806941301);
+        androidx.compose.ui.graphics.Color moreTint = !((Boolean) menuExpanded.getValue()).booleanValue() && playbackSpeed == 1.0F ? null
+                : (androidx.compose.ui.graphics.Color) app.compose.ComposeInterop.box(app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())));
         composer.endReplaceGroup();
         PlaybackControlsKt.IconActionItem(moreIcon, "More actions", onMoreClick, null, null, false, moreTint, false, composer, 432, 184);
         // Read after the button is placed. The menu gets the value current at this run, and a
@@ -685,7 +476,7 @@ public final class PlayerControls implements kotlin.jvm.functions.Function3 {
         composer.endReplaceGroup();
         // The menu receives the same playbackSpeed used for the highlight above, and the five
         // action callbacks are passed straight through.
-        EpisodePickerKt.MoreActionsMenu(expanded, playbackSpeed, onCastClick, onFullscreenClick, onPipClick, onRepeatClick, onShareClick, onDismissMenu, composer, 12582912);
+        EpisodePickerKt.PlayerOptionsMenu(expanded, playbackSpeed, onCastClick, onFullscreenClick, onPipClick, onRepeatClick, onShareClick, onDismissMenu, composer, 12582912);
         // Six nodes are still open here. These close them innermost first: menu box, action
         // buttons row, actions row, controls row, column, root box.
         composer.endNode();

@@ -69,70 +69,19 @@ public final class PlayerMenuContent implements kotlin.jvm.functions.Function3 {
             kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) focusEffect;
             composer.endReplaceGroup();
             androidx.compose.runtime.EffectsKt.LaunchedEffect(enabledKey, effect, composer, 0);
-            // The icon is built once from path commands under the name "Filled.Audiotrack" and
-            // stored in androidx.compose.ui.input.key.KeyEvent_androidKt.b, so later calls reuse it. The speed icon below is cached the same
-            // way in a.a_2.i.
-            androidx.compose.ui.graphics.vector.ImageVector audioIcon = androidx.compose.ui.input.key.KeyEvent_androidKt.b;
-            if (audioIcon == null) {
-                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Audiotrack", false);
-                long black = app.compose.ComposeInterop.black();
-                androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(black);
-                cc.y_2 path = new cc.y_2(3);
-                path.w(12.0F, 3.0F);
-                path.C(9.28F);
-                path.q(-0.47F, -0.17F, -0.97F, -0.28F, -1.5F, -0.28F);
-                path.p(8.01F, 12.0F, 6.0F, 14.01F, 6.0F, 16.5F);
-                path.x(8.01F, 21.0F, 10.5F, 21.0F);
-                path.q(2.31F, 0.0F, 4.2F, -1.75F, 4.45F, -4.0F);
-                path.s(15.0F);
-                path.B(6.0F);
-                path.t(4.0F);
-                path.B(3.0F);
-                path.t(-7.0F);
-                path.o();
-                androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.b, 0, fill);
-                audioIcon = builder.b();
-                androidx.compose.ui.input.key.KeyEvent_androidKt.b = audioIcon;
-            }
-            PlayerTrackSection audioItem = new PlayerTrackSection(audioIcon, "Audio track", this.onAudioTrack);
-            androidx.compose.ui.graphics.vector.ImageVector speedIcon = a.a_2.i;
-            if (speedIcon == null) {
-                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Speed", false);
-                long black = app.compose.ComposeInterop.black();
-                androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(black);
-                cc.y_2 path = new cc.y_2(3);
-                ArrayList nodes = path.b;
-                path.w(20.38F, 8.57F);
-                path.v(-1.23F, 1.85F);
-                path.l(8.0F, 8.0F, -0.22F, 7.58F, true);
-                path.u(5.07F, 18.0F);
-                nodes.add(new q1.i_2(8.0F, 8.0F, 15.58F, 6.85F, true));
-                path.v(1.85F, -1.23F);
-                nodes.add(new q1.i_2(10.0F, 10.0F, 3.35F, 19.0F, false));
-                path.l(2.0F, 2.0F, 1.72F, 1.0F, false);
-                path.t(13.85F);
-                path.l(2.0F, 2.0F, 1.74F, -1.0F, false);
-                path.l(10.0F, 10.0F, -0.27F, -10.44F, false);
-                path.o();
-                path.w(10.59F, 15.41F);
-                path.l(2.0F, 2.0F, 2.83F, 0.0F, false);
-                path.v(5.66F, -8.49F);
-                path.v(-8.49F, 5.66F);
-                path.l(2.0F, 2.0F, 0.0F, 2.83F, false);
-                path.o();
-                androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, nodes, 0, fill);
-                speedIcon = builder.b();
-                a.a_2.i = speedIcon;
-            }
+            // Material's Filled.Audiotrack and Filled.Speed icons.
+            androidx.compose.ui.graphics.vector.ImageVector audioIcon = androidx.compose.material.icons.filled.AudiotrackKt.getAudiotrack(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+            VodMoreRow audioItem = new VodMoreRow(audioIcon, "Audio track", this.onAudioTrack);
+            androidx.compose.ui.graphics.vector.ImageVector speedIcon = androidx.compose.material.icons.filled.SpeedKt.getSpeed(androidx.compose.material.icons.Icons.Filled.INSTANCE);
             String speedLabel = StringUtils.concat("Speed · ", EpisodePickerKt.formatSpeed(this.playbackSpeed));
-            PlayerTrackSection speedItem = new PlayerTrackSection(speedIcon, speedLabel, this.onSpeed);
+            VodMoreRow speedItem = new VodMoreRow(speedIcon, speedLabel, this.onSpeed);
             kotlin.jvm.functions.Function0 onPlayQueue = this.onPlayQueue;
-            PlayerTrackSection queueItem = onPlayQueue != null ? new PlayerTrackSection(x3.f_2.A(), "Play queue", onPlayQueue) : null;
-            PlayerTrackSection externalItem = new PlayerTrackSection(androidx.compose.ui.input.key.KeyEvent_androidKt.B(), "Open in external player", this.onExternalPlayer);
-            androidx.compose.ui.graphics.vector.ImageVector settingsIcon = nd.d_2.b0();
+            VodMoreRow queueItem = onPlayQueue != null ? new VodMoreRow(androidx.compose.material.icons.automirrored.filled.PlaylistPlayKt.getPlaylistPlay(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE), "Play queue", onPlayQueue) : null;
+            VodMoreRow externalItem = new VodMoreRow(androidx.compose.material.icons.automirrored.filled.OpenInNewKt.getOpenInNew(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE), "Open in external player", this.onExternalPlayer);
+            androidx.compose.ui.graphics.vector.ImageVector settingsIcon = androidx.compose.material.icons.filled.SettingsKt.getSettings(androidx.compose.material.icons.Icons.Filled.INSTANCE);
             // Array order sets the row order, and position 0, the audio entry, is the row that
             // receives focusRequester.
-            ArrayList items = kotlin.collections.ArraysKt.b0(new PlayerTrackSection[]{audioItem, speedItem, queueItem, externalItem, new PlayerTrackSection(settingsIcon, "Player settings", this.onPlayerSettings)});
+            java.util.List items = kotlin.collections.ArraysKt.filterNotNull(new VodMoreRow[]{audioItem, speedItem, queueItem, externalItem, new VodMoreRow(settingsIcon, "Player settings", this.onPlayerSettings)});
             int size = items.size();
             int itemIndex = 0;
             int position = 0;
@@ -144,20 +93,20 @@ public final class PlayerMenuContent implements kotlin.jvm.functions.Function3 {
                     kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
-                PlayerTrackSection item = (PlayerTrackSection) next;
+                VodMoreRow item = (VodMoreRow) next;
                 androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
                 // Only the first row is tied to key, the same requester handed to the
                 // ReleaseCoroutine effect.
                 if (itemIndex == 0) {
                     modifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier, key);
                 }
-                androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2040687919, true, new VodMoreRowContent(item, 0), composer, 0);
+                kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2040687919, true, new VodMoreRowContent(item, 0), composer, 0);
                 composer.startReplaceGroup(842984750);
                 kotlin.jvm.functions.Function0 onItemClick = this.onItemClick;
-                // The non-short-circuit | makes both composer.f comparisons run on every pass.
+                // The non-short-circuit | makes both composer.changed comparisons run on every pass.
                 // Either change, or a slot still holding the androidx.compose.runtime.Composer.Companion.getEmpty() value, creates a new
                 // ActionRunner for this item.
-                boolean changed = composer.changed(onItemClick) | composer.f(item);
+                boolean changed = composer.changed(onItemClick) | composer.changed(item);
                 Object clickHandler = composer.rememberedValue();
                 if (changed || clickHandler == companion) {
                     clickHandler = new ActionRunner(onItemClick, item, 10);
@@ -167,7 +116,7 @@ public final class PlayerMenuContent implements kotlin.jvm.functions.Function3 {
                 composer.endReplaceGroup();
                 // Two VodMoreRowContent lambdas for the same item, variants 0 and 1, supply the
                 // first and fourth arguments.
-                androidx.compose.material3.AndroidMenu_androidKt.b(content, onClick, modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1518176692, true, new VodMoreRowContent(item, 1), composer, 0), false, null, null, composer, 3078);
+                androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(content, onClick, modifier, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1518176692, true, new VodMoreRowContent(item, 1), composer, 0), null, false, null, null, null, composer, 3078, 496);
                 itemIndex = nextIndex;
             }
         }

@@ -35,8 +35,8 @@ public abstract class SpotlightKt {
 
     /**
      * Reads the focused MenuAction from spotlight and passes its backdropUrl and enrichedBackdrop
-     * flag to x3.f_2.b as one kotlin.Pair pair. The call also gets the "spotlightArt" label and
-     * RecordingInsertAdapter.artContent. With no focused item the pair is null.
+     * flag to Crossfade as one kotlin.Pair pair. The call also gets the "spotlightArt" label and
+     * SpotlightArtKt.spotlightArtContent. With no focused item the pair is null.
      */
     public static final void SpotlightArt(androidx.compose.runtime.State spotlight, androidx.compose.runtime.Composer composer, int i) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(spotlight, "spotlight");
@@ -52,7 +52,7 @@ public abstract class SpotlightKt {
             kotlin.Pair pair = focused != null ? new kotlin.Pair(focused.backdropUrl, focused.enrichedBackdrop) : null;
             androidx.compose.animation.core.TweenSpec content = androidx.compose.animation.core.AnimationSpecKt.tween(320, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(androidx.compose.ui.Modifier.Companion, androidx.compose.ui.Alignment.Companion.getTopEnd()), 0.68f), 0.78f);
-            androidx.compose.animation.CrossfadeKt.Crossfade(pair, modifier, content, "spotlightArt", RecordingInsertAdapter.artContent, composer, 28032, 0);
+            androidx.compose.animation.CrossfadeKt.Crossfade(pair, modifier, content, "spotlightArt", SpotlightArtKt.spotlightArtContent, composer, 28032, 0);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
