@@ -3149,7 +3149,7 @@ public abstract class EpisodePickerKt {
                     | composer.changed(resolutionState) | composer.changed(startPositionState) | composer.changed(autoPlayState);
             Object resolveSlot = composer.rememberedValue();
             if (resolveInvalid || resolveSlot == emptySlot) {
-                resolveSlot = new SourceResolveEffect(item, vm, preparingState, positionState, qualityState, audioState,
+                resolveSlot = new RecordingStatusUpdater(item, vm, preparingState, positionState, qualityState, audioState,
                         resolvedState, resolutionState, startPositionState, autoPlayState, null);
                 composer.updateRememberedValue(resolveSlot);
             }

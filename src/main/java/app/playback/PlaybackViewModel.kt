@@ -134,8 +134,9 @@ class PlaybackViewModel(
     val trackPreferences =
         settingsStore.playlistLastSyncPref.stateIn(viewModelScope, SharingStarted.Eagerly, emptyMap())
 
+    /** The playlist of the item playing (set when the player picks its user agent); the agent that plays goes on record for it. */
     @Volatile
-    var activeStreamUrl: String = ""
+    var activePlaylistId: String = ""
 
     // Stream client: no read timeout, HTTP/1.1 only, current User-Agent on every request.
     val httpClient: OkHttpClient =
@@ -205,6 +206,9 @@ class PlaybackViewModel(
     }
 
     /** The problem of the item's playlist account (expired, disabled, ...) or null; the player shows it on a failure. */
+    /** Records the user agent a stream of the playlist played with (the player tries it first next time). */
+    suspend fun saveDiscoveredUserAgent(playlistId: String, userAgent: String) = settingsStore.setDiscoveredUserAgent(playlistId, userAgent)
+
     suspend fun findAccountProblem(item: VodPlaybackItem): String? =
         item.playlistId?.let { accountProblemChecker.checkAfterAuthFailure(it) }
 

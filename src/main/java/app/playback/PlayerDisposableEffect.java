@@ -2,8 +2,8 @@
  * Body of a Compose DisposableEffect that links a PlaybackListener to the player while the effect
  * stays in the composition. Each time the effect starts, it builds one listener from the engine,
  * the view model, the source and session ids, the stream lists, the track selector and fourteen
- * MutableState holders. It registers that listener through the engine. It then returns a
- * DeferredCall built from the engine and the same listener as the effect's dispose handle.
+ * MutableState holders. It registers that listener on the engine. It then returns a dispose
+ * handle that removes that same listener again.
  */
 package app.playback;
 
@@ -12,7 +12,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.media3.exoplayer.ExoPlayer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import app.media.DeferredCall;
 
 import java.util.List;
 import java.util.Set;
@@ -84,9 +83,14 @@ public final class PlayerDisposableEffect implements Function1 {
         // A new listener is created on every effect start, so each restart of the effect registers
         // a separate instance.
         PlaybackListener listener = new PlaybackListener($engine, this.sessionHolder, this.mediaSourceId, this.playSessionId, this.audioStreams, this.subtitleSet, this.trackSelector, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.seventhState, this.eighthState, this.ninthState, this.tenthState, this.eleventhState, this.twelfthState, this.thirteenthState, this.fourteenthState);
-        ((androidx.media3.exoplayer.ExoPlayer) $engine).m.a(listener);
-        // Returned as the effect's dispose result. It carries the engine, the argument 3 and the
-        // exact listener instance registered just above.
-        return new DeferredCall($engine, 3, listener);
+        $engine.addListener(listener);
+        // Returned as the effect's dispose result: it takes the exact listener instance registered
+        // just above off the engine.
+        return new androidx.compose.runtime.DisposableEffectResult() {
+            @Override
+            public void dispose() {
+                $engine.removeListener(listener);
+            }
+        };
     }
 }

@@ -1,12 +1,12 @@
 /*
- * Coroutine step that, when shouldRelease is set, calls androidx.compose.ui.focus.FocusRequester.b on the stored player once and
- * hands any Throwable to kotlin.ResultKt.b instead of propagating it. q builds a fresh copy through t that
- * keeps the flag, player and variant and records the scope argument, then runs v on that copy with
- * kotlin.Unit.a. All three variants run identical code. v never suspends and always returns kotlin.Unit.a.
+ * Coroutine step that, when shouldRelease is set, calls requestFocus on the stored focus requester once and
+ * keeps any Throwable as a failed Result instead of propagating it. invoke builds a fresh copy through create that
+ * keeps the flag, requester and variant and records the scope argument, then runs invokeSuspend on that copy with
+ * kotlin.Unit. All three variants run identical code. invokeSuspend never suspends and always returns kotlin.Unit.
  */
 package app.playback;
 
-public final class ReleaseCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ReleaseCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean shouldRelease;
     public final androidx.compose.ui.focus.FocusRequester player;
     /**
@@ -26,16 +26,16 @@ public final class ReleaseCoroutine extends kotlin.coroutines.jvm.internal.Suspe
     public final Object invoke(Object scopeArg, Object contArg) {
         switch (variant) {
             case 0:
-                return ((ReleaseCoroutine) t((kotlinx.coroutines.CoroutineScope) scopeArg, (kotlin.coroutines.Continuation) contArg)).v(kotlin.Unit.INSTANCE);
+                return ((ReleaseCoroutine) create((kotlinx.coroutines.CoroutineScope) scopeArg, (kotlin.coroutines.Continuation) contArg)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 1:
-                return ((ReleaseCoroutine) t((kotlinx.coroutines.CoroutineScope) scopeArg, (kotlin.coroutines.Continuation) contArg)).v(kotlin.Unit.INSTANCE);
+                return ((ReleaseCoroutine) create((kotlinx.coroutines.CoroutineScope) scopeArg, (kotlin.coroutines.Continuation) contArg)).invokeSuspend(kotlin.Unit.INSTANCE);
             default:
-                return ((ReleaseCoroutine) t((kotlinx.coroutines.CoroutineScope) scopeArg, (kotlin.coroutines.Continuation) contArg)).v(kotlin.Unit.INSTANCE);
+                return ((ReleaseCoroutine) create((kotlinx.coroutines.CoroutineScope) scopeArg, (kotlin.coroutines.Continuation) contArg)).invokeSuspend(kotlin.Unit.INSTANCE);
         }
     }
 
     @Override
-    public final kotlin.coroutines.Continuation t(Object value, kotlin.coroutines.Continuation cont) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation cont) {
         // Each case copies itself with the same variant, so the v call that q makes next takes the
         // matching case.
         switch (variant) {
@@ -58,18 +58,18 @@ public final class ReleaseCoroutine extends kotlin.coroutines.jvm.internal.Suspe
     }
 
     @Override
-    public final Object v(Object result) {
+    public final Object invokeSuspend(Object result) {
         switch (variant) {
             case 0: {
-                // The incoming result is passed to kotlin.ResultKt.e before any other work.
+                // The incoming result is passed to kotlin.ResultKt.throwOnFailure before any other work.
                 kotlin.ResultKt.throwOnFailure(result);
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
                 if (shouldRelease) {
                     androidx.compose.ui.focus.FocusRequester fr = player;
-                    // A failing release is caught and handed to kotlin.ResultKt.b, so v still returns
+                    // A failing request is caught and kept as a failed Result, so invokeSuspend still returns
                     // normally.
                     try {
-                        androidx.compose.ui.focus.FocusRequester.b(fr);
+                        app.compose.ComposeInterop.requestFocus(fr);
                     } catch (Throwable t) {
                         kotlin.ResultKt.createFailure(t);
                     }
@@ -82,7 +82,7 @@ public final class ReleaseCoroutine extends kotlin.coroutines.jvm.internal.Suspe
                 if (shouldRelease) {
                     androidx.compose.ui.focus.FocusRequester fr = player;
                     try {
-                        androidx.compose.ui.focus.FocusRequester.b(fr);
+                        app.compose.ComposeInterop.requestFocus(fr);
                     } catch (Throwable t) {
                         kotlin.ResultKt.createFailure(t);
                     }
@@ -95,7 +95,7 @@ public final class ReleaseCoroutine extends kotlin.coroutines.jvm.internal.Suspe
                 if (shouldRelease) {
                     androidx.compose.ui.focus.FocusRequester fr = player;
                     try {
-                        androidx.compose.ui.focus.FocusRequester.b(fr);
+                        app.compose.ComposeInterop.requestFocus(fr);
                     } catch (Throwable t) {
                         kotlin.ResultKt.createFailure(t);
                     }

@@ -52,7 +52,7 @@ public abstract class SpotlightKt {
             kotlin.Pair pair = focused != null ? new kotlin.Pair(focused.backdropUrl, focused.enrichedBackdrop) : null;
             androidx.compose.animation.core.TweenSpec content = androidx.compose.animation.core.AnimationSpecKt.tween(320, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(androidx.compose.ui.Modifier.Companion, androidx.compose.ui.Alignment.Companion.getTopEnd()), 0.68f), 0.78f);
-            androidx.compose.animation.CrossfadeKt.Crossfade(pair, modifier, content, "spotlightArt", SpotlightArtKt.spotlightArtContent, composer, 28032, 0);
+            androidx.compose.animation.CrossfadeKt.Crossfade(pair, modifier, content, "spotlightArt", (kotlin.jvm.functions.Function3) SpotlightArtKt.spotlightArtContent, composer, 28032, 0);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {

@@ -13,7 +13,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import lazyitems.ItemKeyLambda;
+import app.ui2.ItemFactory;
 import androidx.compose.foundation.lazy.LazyListScope;
 import java.util.List;
 import java.util.Map;
@@ -51,12 +51,12 @@ public final class SubtitleListBuilder implements Function1 {
         // The item count is read once from items at build time. The key and index lambdas capture
         // the same list, so they index the entries being counted.
         int size = list.size();
-        ItemKeyLambda itemKeyLambda = new ItemKeyLambda(selectorFunction, 23, list);
+        ItemFactory itemKeyLambda = new ItemFactory(selectorFunction, 23, list);
         IndexAccessLambda indexAccessLambda = new IndexAccessLambda(10, list);
         SubtitleListItemContent itemContent = new SubtitleListItemContent(list, this.itemMap, this.label, this.onItemClick, this.flags, this.focusRequester, this.selection, this.onItemFocused, this.onItemToggle);
         // The row content is wrapped in a tracked composable lambda under a fixed key, and the
         // builder returns Unit.
-        lazyListScope.items(size, itemKeyLambda, indexAccessLambda, new ComposableLambdaImpl(-1091073711, true, itemContent));
+        lazyListScope.items(size, itemKeyLambda, indexAccessLambda, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1091073711, true, itemContent));
         return Unit.INSTANCE;
     }
 }

@@ -35,8 +35,8 @@ public final class TrackOptionSelector implements Function1 {
                 if (position < 0L) {
                     position = 0L;
                 }
-                EpisodePickerKt.writeLong(this.positionState, position);
-                this.indexState.setValue(o.getIndex());
+                EpisodePickerKt.setResumePosition(this.positionState, position);
+                this.indexState.setValue(o.index);
                 break;
             }
             default: {
@@ -46,8 +46,8 @@ public final class TrackOptionSelector implements Function1 {
                 if (position < 0L) {
                     position = 0L;
                 }
-                EpisodePickerKt.writeLong(this.positionState, position);
-                this.indexState.setValue(o.getIndex());
+                EpisodePickerKt.setResumePosition(this.positionState, position);
+                this.indexState.setValue(o.index);
                 // Re-enable the text track type (3).
                 playbackPlayer.setTrackSelectionParameters(playbackPlayer.getTrackSelectionParameters().buildUpon().setTrackTypeDisabled(3, false).build());
                 break;

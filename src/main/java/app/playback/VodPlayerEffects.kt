@@ -1,6 +1,6 @@
 /*
  * The effect blocks of the VOD player screen (EpisodePickerKt.PlayerContent), each keyed and
- * remembered there: source preparation, source switch, progress reports,
+ * remembered there: source switch, progress reports,
  * position polling, controls auto-hide, focus placement, the continue-watching offer and the
  * account check after a failure. The trailing Continuation argument of each constructor is the
  * call site's (always null); kind is the call site's number where it passes one.
@@ -18,52 +18,6 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
-
-/**
- * Prepares a Jellyfin item (keyed on the item, the chosen quality and audio track and the pending
- * subtitle): asks the server for playback info at the current position and puts the prepared
- * sources into resolved; the switch effect then plays them from that position. Items without a
- * Jellyfin id play their own URLs, so preparing just ends.
- */
-class SourceResolveEffect(
-    private val item: VodPlaybackItem,
-    private val viewModel: PlaybackViewModel,
-    private val preparing: MutableState<Any?>,
-    private val position: MutableState<Any?>,
-    private val quality: MutableState<Any?>,
-    private val audio: MutableState<Any?>,
-    private val resolved: MutableState<Any?>,
-    private val subtitle: MutableState<Any?>,
-    private val startPosition: MutableState<Any?>,
-    private val resume: MutableState<Any?>,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        if (item.jellyfinItemId.isNullOrBlank()) {
-            preparing.value = false
-            return
-        }
-        preparing.value = true
-        // A new quality or track keeps the place reached so far; the first preparation starts at
-        // the item's own start position.
-        val current = (position.value as Number).toLong()
-        val startMs = if (current > 0) current else item.startPositionMs
-        val prepared = viewModel.loadPlaybackInfo(
-            item,
-            startMs,
-            audio.value as Int?,
-            subtitle.value as Int?,
-            (resolved.value as JellyfinPreparedPlayback?)?.mediaSourceId,
-            quality.value as Long?,
-        )
-        if (prepared != null) {
-            startPosition.value = startMs
-            resume.value = true
-            resolved.value = prepared
-        }
-        preparing.value = false
-    }
-}
 
 /** Moves playback to another source: the URL index takes the given one (kind 21). */
 class BackgroundTaskCoroutine(
@@ -250,5 +204,21 @@ class SuspendTask(
             errorKind.value = PlaybackErrorKind.ACCOUNT_PROBLEM
             status.value = problem
         }
+    }
+}
+
+/**
+ * Kind 9: a stream of the playlist started with this user agent (PlaybackListener, on ready and
+ * on the first frame), so it goes on record as the playlist's working agent.
+ */
+class ViewModelTask(
+    private val viewModel: PlaybackViewModel,
+    private val playlistId: String,
+    private val userAgent: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    @Suppress("unused") private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.saveDiscoveredUserAgent(playlistId, userAgent)
     }
 }

@@ -456,6 +456,7 @@ public final Object invokeSuspend(Object obj) {
                     // With no override, the shared list itself is used, not a copy.
                     iterable = playbackViewModel.getUserAgents();
                 }
+                playbackViewModel.setActivePlaylistId(playlistId);
                 playbackViewModel.setAvailableUserAgents(iterable);
                 // The index resets to 0, so the stored position matches the head of the newly
                 // ordered list before userAgent is derived from it.

@@ -533,4 +533,10 @@ class ProfileSettingsStore(
     }
     @JvmField val rewindStepFlow: Flow<SeekStep> = stored(PrefKeys.rewindStep) { SeekStep.fromName(it as String?, SeekStep.DEFAULT_BACK) }
     @JvmField val fastForwardStepFlow: Flow<SeekStep> = stored(PrefKeys.fastForwardStep) { SeekStep.fromName(it as String?, SeekStep.DEFAULT_FORWARD) }
+
+    // The user agent a stream of the playlist last played with (playlist_discovered_user_agent_<id>,
+    // read back by playlistLastSyncPref); unscoped like the playlist's own agent.
+    suspend fun setDiscoveredUserAgent(playlistId: String, userAgent: String) {
+        context.settingsDataStore.edit { prefs -> prefs[stringPreferencesKey("playlist_discovered_user_agent_$playlistId")] = userAgent }
+    }
 }
