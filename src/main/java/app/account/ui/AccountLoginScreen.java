@@ -3202,7 +3202,7 @@ public abstract class AccountLoginScreen {
             app.compose.ComposeInterop.set(composer, composedModifier4, composeUpdate4);
             // The logo receives horizontalPadding (64) and largeSize (360) by value. Editing the
             // padding or the circle size also resizes the logo.
-            app.ui.components.UiHelpersKt.RalvaVoLogo(null, composer, 0, 1);
+            app.ui.components.UiHelpers.RalvaVoLogo(null, composer, 0, 1);
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(modifier, 22), composer, 0);
             // The embedded newline forces the headline onto two lines. The style is displaySmall
             // with the heading font weight substituted.

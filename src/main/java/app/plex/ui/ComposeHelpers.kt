@@ -12,7 +12,7 @@ import androidx.compose.ui.input.pointer.SuspendPointerInputElement
 import bitmaps.Bitmaps
 import builtins.BuiltinSerializerFactory
 import app.ui.ChannelLogo
-import channel.ChannelNames
+import app.naming.ChannelNames
 import common.Logger
 import common.StopRecordingDialog
 import comparators.IndexedComparator
@@ -23,8 +23,8 @@ import download.DownloadBatch
 import download.DownloadItemState
 import draw.ClipModifiers
 import focus.FocusHelpers
-import focus.FocusRequester
-import font.FontWeight
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.text.font.FontWeight
 import font.ResolvedFont
 import gestures.TapGestureBlock
 import graphics.BasicShapes
@@ -46,35 +46,34 @@ import kotlin.reflect.KClass
 import kotlinx.serialization.KSerializer
 import lambda.ComposableLambda
 import lambda.ComposableLambdas
-import layout.Arrangements
+import androidx.compose.foundation.layout.Arrangement
 import layout.BoxPolicies
 import layout.ColumnPolicies
 import layout.RowPolicies
 import lists.LazyLayoutInfo
-import material.ColorScheme
-import material.ColorSchemeLocals
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.LocalColorScheme
 import material.Containers
 import material.ImageBoxRestart
 import material.ImageContentRestart
-import material.ShapeLocals
-import material.Shapes
+import androidx.compose.material3.LocalShapes
+import androidx.compose.material3.Shapes
 import material.Texts
-import material.Typography
-import material.TypographyLocals
-import model.Channel
-import model.ChannelEntry
+import androidx.compose.material3.Typography
+import androidx.compose.material3.LocalTypography
+import app.epg.data.Channel
+import app.iptv.model.RecentChannel
 import model.ProgramInfo
-import model.SortOrder
-import modifier.Alignments
-import modifier.EmptyModifier
-import modifier.Modifier
-import modifier.ModifierMaterializer
-import node.NodeOps
+import app.epg.data.SortOrder
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.node.ComposeUiNode
 import org.w3c.dom.Element
 import recording.Recording
-import app.selection.Composer
-import runtime.Composers
-import app.selection.MutableState
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.MutableState
 import runtime.RuntimeHelpers
 import scale.ScaleMode
 import screens.DeleteRecordingAction
@@ -110,10 +109,10 @@ import subtitles.CueBuilder
 import sync.StatusLabelRestart
 import sync.StepOutcome
 import sync.SyncState
-import text.TextStyle
-import theme.FocusColors
+import androidx.compose.ui.text.TextStyle
+import app.theme.FocusHighlight
 import app.theme.Spacing
-import theme.ThemeLocals
+import app.theme.AppTheme
 import ttml.TtmlStyle
 import typeface.TypefaceApi28
 import units.UnitErrors
@@ -133,7 +132,7 @@ object ComposeHelpers {
     }
     @JvmStatic
     fun ItemCardWithState(
-        item: ChannelEntry,
+        item: RecentChannel,
         onClick: () -> Unit,
         modifier: Modifier,
         valueText: String?,
@@ -249,11 +248,11 @@ object ComposeHelpers {
         } else {
             status.startReplaceGroup(-1348219917)
             var focusedState = status.rememberedValue()
-            val empty = Composers.EMPTY
-            // Composers.EMPTY is returned only while this slot is still empty, so the focus state
+            val empty = Composer.Empty
+            // Composer.Empty is returned only while this slot is still empty, so the focus state
             // is created once and kept across recompositions.
             if (focusedState === empty) {
-                focusedState = RuntimeHelpers.mutableStateOf(false)
+                focusedState = mutableStateOf(false)
                 status.updateRememberedValue(focusedState)
             }
             val focused = focusedState as MutableState<Boolean>
@@ -273,23 +272,23 @@ object ComposeHelpers {
             )
             status.startReplaceGroup(-1348212285)
             val backgroundColor = if (focused.value) {
-                (status.consume(ThemeLocals.FOCUS_COLORS) as FocusColors).focusedBackground
+                (status.consume(AppTheme.LocalFocusHighlight) as FocusHighlight).fill
             } else {
                 Colors.withAlpha(Colors.WHITE, 0.07f, 0f, 0f, 0f, 14)
             }
             status.end(false)
-            val shapesLocal = ShapeLocals.LOCAL_SHAPES
+            val shapesLocal = LocalShapes
             val surface = androidx.compose.foundation.a_2.b(
                 clickableModifier, backgroundColor, (status.consume(shapesLocal) as Shapes).medium
             )
             val spacing = Spacing.MEDIUM
             val paddedModifier = androidx.compose.foundation.layout.a_2.k(surface, spacing)
-            val centerVertically = Alignments.CENTER_VERTICALLY
+            val centerVertically = Alignment.CenterVertically
             val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(spacing), centerVertically, status, 48)
             val rowKeyHash = status.compoundKeyHash
             val rowLocals = status.currentCompositionLocalMap()
-            val rowModifier = ModifierMaterializer.materialize(paddedModifier, status)
-            val constructor = NodeOps.CONSTRUCTOR
+            val rowModifier = status.materializeModifier(paddedModifier)
+            val constructor = ComposeUiNode.Constructor
             status.startReusableNode()
             // A node is created only while inserting; otherwise the existing node is reused. The
             // key hash is written only when the node is new or the hash differs, while policy,
@@ -299,17 +298,17 @@ object ComposeHelpers {
             } else {
                 status.useNode()
             }
-            val setMeasurePolicy = NodeOps.SET_MEASURE_POLICY
+            val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
             RuntimeHelpers.setNodeValue(rowPolicy, status, setMeasurePolicy)
-            val setCompositionLocals = NodeOps.SET_COMPOSITION_LOCALS
+            val setCompositionLocals = ComposeUiNode.SetResolvedCompositionLocals
             RuntimeHelpers.setNodeValue(rowLocals, status, setCompositionLocals)
-            val setKeyHash = NodeOps.SET_COMPOSITE_KEY_HASH
+            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             if (status.inserting || status.rememberedValue() != rowKeyHash) {
                 ComposeInlines.updateCompositeKeyHash(rowKeyHash, status, rowKeyHash, setKeyHash)
             }
-            val setModifier = NodeOps.SET_MODIFIER
+            val setModifier = ComposeUiNode.SetModifier
             RuntimeHelpers.setNodeValue(rowModifier, status, setModifier)
-            val emptyModifier = EmptyModifier.INSTANCE
+            val emptyModifier = Modifier
             val logoBackground = androidx.compose.foundation.a_2.b(
                 androidx.compose.foundation.layout.d_2.m(emptyModifier, 54f),
                 if (focused.value) {
@@ -319,10 +318,10 @@ object ComposeHelpers {
                 },
                 (status.consume(shapesLocal) as Shapes).small
             )
-            val boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.CENTER, false)
+            val boxPolicy = BoxPolicies.boxMeasurePolicy(Alignment.Center, false)
             val boxKeyHash = status.compoundKeyHash
             val boxLocals = status.currentCompositionLocalMap()
-            val boxModifier = ModifierMaterializer.materialize(logoBackground, status)
+            val boxModifier = status.materializeModifier(logoBackground)
             status.startReusableNode()
             if (status.inserting) {
                 status.createNode(constructor)
@@ -344,10 +343,10 @@ object ComposeHelpers {
                 (shiftedFlags and 0x70) or ((shiftedFlags and 0xe) or 0xc00)
             )
             status.end(true)
-            val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(2f), Alignments.START, status, 6)
+            val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(2f), Alignment.Start, status, 6)
             val columnKeyHash = status.compoundKeyHash
             val columnLocals = status.currentCompositionLocalMap()
-            val columnModifier = ModifierMaterializer.materialize(emptyModifier, status)
+            val columnModifier = status.materializeModifier(emptyModifier)
             status.startReusableNode()
             if (status.inserting) {
                 status.createNode(constructor)
@@ -363,10 +362,10 @@ object ComposeHelpers {
             // A non-blank badge takes the second line, so the title gets one line. A null, empty
             // or whitespace-only badge leaves two lines for the title.
             val titleMaxLines = if (badge != null && !badge.isBlank()) 1 else 2
-            val typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY
+            val typographyLocal = LocalTypography
             val titleStyle = TextStyle.copyDefault(
                 (status.consume(typographyLocal) as Typography).titleStyle, 0L, 0L,
-                if (focused.value) FontWeight.BOLD else FontWeight.MEDIUM,
+                if (focused.value) FontWeight.Bold else FontWeight.Medium,
                 null, 0L, null, 0L, null, 16777211
             )
             val isFocused = focused.value
@@ -423,29 +422,29 @@ object ComposeHelpers {
         } else {
             status.startReplaceGroup(-22157550)
             var focusedState = status.rememberedValue()
-            val empty = Composers.EMPTY
+            val empty = Composer.Empty
             if (focusedState === empty) {
-                focusedState = RuntimeHelpers.mutableStateOf(false)
+                focusedState = mutableStateOf(false)
                 status.updateRememberedValue(focusedState)
             }
             val focused = focusedState as MutableState<Boolean>
             status.end(false)
-            val focusColors = status.consume(ThemeLocals.FOCUS_COLORS) as FocusColors
+            val focusColors = status.consume(AppTheme.LocalFocusHighlight) as FocusColors
             val isFocused = focused.value
             val baseColor: Long
             if (enabled) {
                 status.startReplaceGroup(-22144777)
-                baseColor = (status.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME) as ColorScheme).primary
+                baseColor = (status.consume(LocalColorScheme) as ColorScheme).primary
             } else {
                 status.startReplaceGroup(-22143527)
-                baseColor = (status.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME) as ColorScheme).onSurface
+                baseColor = (status.consume(LocalColorScheme) as ColorScheme).onSurface
             }
             status.end(false)
             val textColor = WidgetHelpers.animateTextColor(isFocused, baseColor, status)
-            val emptyModifier = EmptyModifier.INSTANCE
+            val emptyModifier = Modifier
             val clipped = ClipModifiers.clip(
                 androidx.compose.foundation.layout.d_2.f(emptyModifier, 1.0f),
-                (status.consume(ShapeLocals.LOCAL_SHAPES) as Shapes).extraSmall
+                (status.consume(LocalShapes) as Shapes).extraSmall
             )
             status.startReplaceGroup(-22137767)
             val backgroundColor: Long = if (focused.value) {
@@ -453,7 +452,7 @@ object ComposeHelpers {
             } else {
                 if (enabled) {
                     Colors.withAlpha(
-                        (status.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME) as ColorScheme).primary,
+                        (status.consume(LocalColorScheme) as ColorScheme).primary,
                         0.2f, 0f, 0f, 0f, 14
                     )
                 } else {
@@ -488,27 +487,27 @@ object ComposeHelpers {
             val padded = androidx.compose.foundation.layout.a_2.l(
                 androidx.compose.ui.input.key.a_2.b(focusable, onKeyEvent), 12f, 10f
             )
-            val centerVertically = Alignments.CENTER_VERTICALLY
-            val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, centerVertically, status, 54)
+            val centerVertically = Alignment.CenterVertically
+            val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.SpaceBetween, centerVertically, status, 54)
             val rowKeyHash = status.compoundKeyHash
             val rowLocals = status.currentCompositionLocalMap()
-            val rowModifier = ModifierMaterializer.materialize(padded, status)
-            val constructor = NodeOps.CONSTRUCTOR
+            val rowModifier = status.materializeModifier(padded)
+            val constructor = ComposeUiNode.Constructor
             status.startReusableNode()
             if (status.inserting) {
                 status.createNode(constructor)
             } else {
                 status.useNode()
             }
-            val setMeasurePolicy = NodeOps.SET_MEASURE_POLICY
+            val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
             RuntimeHelpers.setNodeValue(rowPolicy, status, setMeasurePolicy)
-            val setCompositionLocals = NodeOps.SET_COMPOSITION_LOCALS
+            val setCompositionLocals = ComposeUiNode.SetResolvedCompositionLocals
             RuntimeHelpers.setNodeValue(rowLocals, status, setCompositionLocals)
-            val setKeyHash = NodeOps.SET_COMPOSITE_KEY_HASH
+            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             if (status.inserting || status.rememberedValue() != rowKeyHash) {
                 ComposeInlines.updateCompositeKeyHash(rowKeyHash, status, rowKeyHash, setKeyHash)
             }
-            val setModifier = NodeOps.SET_MODIFIER
+            val setModifier = ComposeUiNode.SetModifier
             RuntimeHelpers.setNodeValue(rowModifier, status, setModifier)
             Texts.text(
                 if (enabled) "\u2713  Custom" else "Custom", null, textColor, 0L, null, null, 0L, null, 0L, 0, false,
@@ -517,7 +516,7 @@ object ComposeHelpers {
             val innerPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(Spacing.SMALL), centerVertically, status, 48)
             val innerKeyHash = status.compoundKeyHash
             val innerLocals = status.currentCompositionLocalMap()
-            val innerModifier = ModifierMaterializer.materialize(emptyModifier, status)
+            val innerModifier = status.materializeModifier(emptyModifier)
             status.startReusableNode()
             if (status.inserting) {
                 status.createNode(constructor)
@@ -533,7 +532,7 @@ object ComposeHelpers {
             // Minus dims to 35% alpha at 15 minutes or less, and plus dims at 720 or more. Only
             // the colour changes here.
             val minusColor = Colors.withAlpha(textColor, if (durationMinutes > 15) 1.0f else 0.35f, 0f, 0f, 0f, 14)
-            val bold = FontWeight.BOLD
+            val bold = FontWeight.Bold
             Texts.text(
                 "\u2212", null, minusColor, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                 status, 196614, 0, 131034
@@ -597,18 +596,18 @@ object ComposeHelpers {
             composer.skipToGroupEnd()
         } else {
             if (modifierDefaulted != 0) {
-                usedModifier = EmptyModifier.INSTANCE
+                usedModifier = Modifier
             }
             composer.startReplaceGroup(1728719094)
             var focusedState = composer.rememberedValue()
-            val empty = Composers.EMPTY
+            val empty = Composer.Empty
             if (focusedState === empty) {
-                focusedState = RuntimeHelpers.mutableStateOf(false)
+                focusedState = mutableStateOf(false)
                 composer.updateRememberedValue(focusedState)
             }
             val focused = focusedState as MutableState<Boolean>
             composer.end(false)
-            val focusColors = composer.consume(ThemeLocals.FOCUS_COLORS) as FocusColors
+            val focusColors = composer.consume(AppTheme.LocalFocusHighlight) as FocusColors
             val fullWidth = androidx.compose.foundation.layout.d_2.f(usedModifier, 1.0f)
             composer.startReplaceGroup(1728725806)
             var focusHandler = composer.rememberedValue()
@@ -625,7 +624,7 @@ object ComposeHelpers {
                 focusColors.focusedBackground
             } else if (selected) {
                 Colors.withAlpha(
-                    (composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME) as ColorScheme).primary,
+                    (composer.consume(LocalColorScheme) as ColorScheme).primary,
                     0.2f, 0f, 0f, 0f, 14
                 )
             } else {
@@ -636,7 +635,7 @@ object ComposeHelpers {
             Containers.clickableSurface(
                 onClick,
                 androidx.compose.foundation.a_2.b(
-                    focusModifier, backgroundColor, (composer.consume(ShapeLocals.LOCAL_SHAPES) as Shapes).extraSmall
+                    focusModifier, backgroundColor, (composer.consume(LocalShapes) as Shapes).extraSmall
                 ),
                 false, null, null, null,
                 ComposableLambdas.remember(1096806391, SelectableOptionContent(selected, label, focused), composer),
@@ -682,7 +681,7 @@ object ComposeHelpers {
         } else {
             composable.startReplaceGroup(792367534)
             val durationDialogVisible = recordingDurationDialog.value
-            val empty = Composers.EMPTY
+            val empty = Composer.Empty
             if (durationDialogVisible) {
                 val durationDialogValue = recordingDurationDialog.value
                 composable.startReplaceGroup(792365301)

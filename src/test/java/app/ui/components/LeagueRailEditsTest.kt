@@ -7,6 +7,7 @@ import app.sports.ui.ChannelFilterViewModel
 import app.sports.ui.League
 import app.sports.ui.UiState
 import app.sports2.SettingsRepository
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
@@ -20,6 +21,14 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class LeagueRailEditsTest {
+    private fun await(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
     /** The league rail screen's edits (UiHelpers.LeagueRailScreen): move within the rail, hide, show again at the end, reset. */
     @Test
     fun railEditsMoveHideAndShowLeagues() {
@@ -27,12 +36,9 @@ class LeagueRailEditsTest {
         val profiles = CloudSyncRepository(context, Json)
         runBlocking { profiles.setActiveProfileId("league-rail-${System.nanoTime()}") }
         try {
-            val vm = ChannelFilterViewModel(SettingsRepository(context, ProfileSettingsStore(context, profiles)))
-            val deadline = System.currentTimeMillis() + 10_000
-            while (!(vm.uiState.value as UiState).loaded && System.currentTimeMillis() < deadline) {
-                shadowOf(Looper.getMainLooper()).idle()
-                Thread.sleep(20)
-            }
+            val store = SettingsRepository(context, ProfileSettingsStore(context, profiles))
+            val vm = ChannelFilterViewModel(store)
+            await { (vm.uiState.value as UiState).loaded }
             fun rail() = ((vm.uiState.value as UiState).rail as List<League>).map { it.id }
             fun addable() = ((vm.uiState.value as UiState).addable as List<League>).map { it.id }
             assertEquals(listOf("nfl", "ncaaf", "nba"), rail().take(3))
@@ -52,6 +58,11 @@ class LeagueRailEditsTest {
 
             vm.reset()
             assertEquals(listOf("nfl", "ncaaf", "nba"), rail().take(3))
+            // The edits are saved in order; the test ends only once the last one is stored, so no
+            // save is left waiting on the main looper (it would hold the shared settings store).
+            vm.remove("mlb")
+            await { runBlocking { store.state.first().second } == "mlb" }
+            assertEquals("mlb", runBlocking { store.state.first().second })
         } finally {
             runBlocking { profiles.clearActiveProfileId() }
         }
