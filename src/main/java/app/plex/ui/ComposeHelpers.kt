@@ -1,61 +1,32 @@
 package app.plex.ui
 
 import android.content.Context
-import android.graphics.Typeface
-import android.os.Build
-import android.text.Spannable
-import android.text.SpannableString
-import android.text.Spanned
-import android.text.style.AbsoluteSizeSpan
-import android.text.style.RelativeSizeSpan
-import androidx.compose.ui.input.pointer.SuspendPointerInputElement
-import bitmaps.Bitmaps
-import builtins.BuiltinSerializerFactory
 import app.ui.ChannelLogo
 import app.naming.ChannelNames
-import common.Logger
 import common.StopRecordingDialog
 import comparators.IndexedComparator
 import composeext.ComposeInlines
 import composeutil.ComposeUtils
 import dialogs.ConfirmButtonContent
-import download.DownloadBatch
-import download.DownloadItemState
+import app.catalog2.PlaylistSyncState
+import app.catalog2.SyncStep
+import app.catalog2.SyncStepStatus
 import draw.ClipModifiers
 import focus.FocusHelpers
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.text.font.FontWeight
-import font.ResolvedFont
-import gestures.TapGestureBlock
 import graphics.BasicShapes
 import graphics.Colors
-import images.ImageRestart
-import imaging.ImageKeys
-import imaging.ImageLoadState
-import imaging.ImagePainter
-import imaging.ImageResult
-import imaging.ImageSuccess
-import imaging.ImageViews
 import java.io.IOException
-import java.lang.reflect.GenericArrayType
-import java.lang.reflect.ParameterizedType
-import java.lang.reflect.Type
-import java.lang.reflect.WildcardType
 import jobs.StepReport
-import kotlin.reflect.KClass
-import kotlinx.serialization.KSerializer
-import lambda.ComposableLambda
 import lambda.ComposableLambdas
 import androidx.compose.foundation.layout.Arrangement
 import layout.BoxPolicies
 import layout.ColumnPolicies
 import layout.RowPolicies
-import lists.LazyLayoutInfo
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.LocalColorScheme
 import material.Containers
-import material.ImageBoxRestart
-import material.ImageContentRestart
 import androidx.compose.material3.LocalShapes
 import androidx.compose.material3.Shapes
 import material.Texts
@@ -63,19 +34,18 @@ import androidx.compose.material3.Typography
 import androidx.compose.material3.LocalTypography
 import app.epg.data.Channel
 import app.iptv.model.RecentChannel
-import model.ProgramInfo
+import app.epg.data.Program
 import app.epg.data.SortOrder
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.materializeModifier
 import androidx.compose.ui.node.ComposeUiNode
 import org.w3c.dom.Element
-import recording.Recording
+import app.store.RecordingEntity
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.MutableState
 import runtime.RuntimeHelpers
-import scale.ScaleMode
 import screens.DeleteRecordingAction
 import screens.DialogContent
 import screens.DialogParts
@@ -91,34 +61,15 @@ import screens.SelectableOptionRestart
 import screens.StateAction
 import screens.StopDialogEffect
 import screens.StopRecordingAction
-import screens.TapAction
-import serialapi.PolymorphicMarker
-import serialapi.PolymorphicSerializer
-import serialapi.SerializableAnnotation
-import serialization.SerialModule
-import serializers.BuiltinSerializers
-import serializers.CollectionSerializer
-import serializers.EnumSerializer
-import serializers.KeyValueSerializer
-import serializers.NamedCompanion
-import serializers.ReferenceArraySerializer
-import serializers.SerializerInvoker
-import serializers.TripleSerializer
 import sorting.ItemComparator
-import subtitles.CueBuilder
 import sync.StatusLabelRestart
 import sync.StepOutcome
-import sync.SyncState
+import app.compose.ImportStatus
 import androidx.compose.ui.text.TextStyle
 import app.theme.FocusHighlight
 import app.theme.Spacing
 import app.theme.AppTheme
-import ttml.TtmlStyle
-import typeface.TypefaceApi28
-import units.UnitErrors
 import widgets.WidgetHelpers
-import workimpl.Processor
-import workimpl.WorkManagerImpl
 
 object ComposeHelpers {
     /**
@@ -651,15 +602,15 @@ object ComposeHelpers {
     @JvmStatic
     fun RecordingSettings(
         context: Context,
-        program: ProgramInfo,
-        device: Recording?,
+        program: Program,
+        device: RecordingEntity?,
         recordingDurationDialog: MutableState<Boolean>,
         recordingStopDialog: MutableState<Boolean>,
         recordingDurationMillis: MutableState<Long>,
         recordingUseProgramEnd: MutableState<Boolean>,
         recordingStorageDirectory: MutableState<String?>,
         onToggleRecording: (Any?, Any?, Any?) -> Unit,
-        onDeleteRecording: (Recording) -> Unit,
+        onDeleteRecording: (RecordingEntity) -> Unit,
         composable: Composer,
         i: Int
     ) {
@@ -884,7 +835,7 @@ object ComposeHelpers {
     }
     // Cancels the work and every work that depends on it.
     @JvmStatic
-    fun closeQuietly(resource: ResourceHandle?) {
+    fun closeQuietly(resource: java.io.Closeable?) {
         // A null resource is ignored. Only IOException is swallowed; other exceptions propagate.
         if (resource != null) {
             try {
@@ -899,34 +850,35 @@ object ComposeHelpers {
     @JvmStatic
     fun fiveBitsAt(value: Int, shift: Int): Int = (value shr shift) and 0x1f
     @JvmStatic
-    fun syncStateOf(batch: DownloadBatch?): SyncState {
-        val notStarted = SyncState.NOT_STARTED
+    fun syncStateOf(batch: PlaylistSyncState?): ImportStatus {
+        val notStarted = ImportStatus.NOT_STARTED
         if (batch == null) {
             return notStarted
         }
-        val items = batch.items
+        @Suppress("UNCHECKED_CAST")
+        val items = batch.steps as List<SyncStep>
         // Running is checked before emptiness, so a running batch with no items reports RUNNING.
         if (batch.running) {
-            return SyncState.RUNNING
+            return ImportStatus.RUNNING
         }
-        if (items.any { it.state == DownloadItemState.RUNNING }) {
-            return SyncState.RUNNING
+        if (items.any { it.status == SyncStepStatus.RUNNING }) {
+            return ImportStatus.RUNNING
         }
         if (items.isEmpty()) {
             return notStarted
         }
-        val done = items.count { it.state == DownloadItemState.DONE }
-        val failed = items.count { it.state == DownloadItemState.FAILED }
+        val done = items.count { it.status == SyncStepStatus.DONE }
+        val failed = items.count { it.status == SyncStepStatus.FAILED }
         // Failures alongside finished items give PARTIAL_FAILURE, and failures alone give
         // FULL_FAILURE.
         if (failed > 0 && done > 0) {
-            return SyncState.PARTIAL_FAILURE
+            return ImportStatus.PARTIAL_FAILURE
         }
         if (failed > 0) {
-            return SyncState.FULL_FAILURE
+            return ImportStatus.FULL_FAILURE
         }
         if (done == items.size) {
-            return SyncState.COMPLETED
+            return ImportStatus.COMPLETED
         }
         // Reached when no item failed and not all are DONE, for example 2 DONE and 1 in another
         // state.
