@@ -428,4 +428,11 @@ class HomeViewModel internal constructor(
             guideUpdates.refreshPlaylist(playlist, automatic = false, isPlaylist = true)
         }
     }
+
+    init {
+        // The settings page's account and trash rows: the account's device count follows the
+        // session, and the trash list the stored trash, for as long as the view model lives.
+        viewModelScope.launch { DeletedPlaylistFilter(0, null, this@HomeViewModel)(this) }
+        viewModelScope.launch { DeletedPlaylistFilter(1, null, this@HomeViewModel)(this) }
+    }
 }

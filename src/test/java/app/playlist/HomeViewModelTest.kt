@@ -649,6 +649,14 @@ class HomeViewModelTest {
                     app.player2.ChannelAction(9, home.id, null, viewModel)(this)
                     assertTrue(stored.playlists.first().none { it.id == home.id })
                     assertEquals(listOf(home.id), stored.trashedPlaylists.first().map { it.playlist.id })
+                    // The settings page's trash list follows the stored trash.
+                    withTimeoutOrNull(10_000) {
+                        while (viewModel.uiState.value.trashedPlaylists.isEmpty()) {
+                            shadowOf(Looper.getMainLooper()).idle()
+                            delay(20)
+                        }
+                    } ?: throw AssertionError("the trash list never reached the settings state")
+                    assertEquals(listOf(home.id), viewModel.uiState.value.trashedPlaylists.map { (it as app.iptv.model.TrashedPlaylist).playlist.id })
                 } finally {
                     if (!panelClosed) panel.close()
                     sessions.logout()
