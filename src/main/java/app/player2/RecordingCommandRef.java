@@ -12,6 +12,7 @@ import app.playlist.HomeViewModel;
 import app.settings.ExternalPlayerMode;
 import app.settings.SortMode;
 import app.sports.ui.LaunchJob;
+import app.sports.ui.ToggleJob;
 import app.ui2.PendingHiddenCategory;
 import com.ralvavo.tv.data.cloud.CloudProfile;
 import java.util.Objects;
@@ -42,7 +43,7 @@ public final class RecordingCommandRef extends kotlin.jvm.internal.FunctionRefer
                 // Without the DVR entitlement nothing is launched, but the call still returns
                 // unit, so callers cannot tell a refused recording from a started one.
                 if (liveTvViewModel.getEntitlementManager().requireFeature(Feature.DVR, "DVR recording")) {
-                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(liveTvViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ChannelActionCoroutine(liveTvViewModel, programId, programTitle, recordFlag, null, 4));
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(liveTvViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ToggleJob(liveTvViewModel, programId, programTitle, recordFlag, null, 4));
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
