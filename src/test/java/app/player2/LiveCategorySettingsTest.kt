@@ -7,6 +7,9 @@ import app.epg.data.Channel
 import app.iptv.model.PlaylistType
 import app.iptv.model.StoredAccount
 import app.settings.SortMode
+import app.settings.settingsDataStore
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.intPreferencesKey
 import app.sync2.SessionManager
 import app.testhost.FakeAndroidKeyStore
 import app.ui2.LiveTvViewModel
@@ -30,7 +33,7 @@ import java.io.File
 
 /** The live screen's category settings and channel sources: a category renamed and given a channel order keeps
  *  both as the profile's override; a channel plays from its playlist's active source once a backup is chosen, and
- *  is found again in the profile's other playlists. */
+ *  is found again in the profile's other playlists; a catch-up seek keeps within the playlist's archive days. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RalvaVoApplication::class)
 class LiveCategorySettingsTest {
@@ -121,6 +124,35 @@ class LiveCategorySettingsTest {
                     for (playlist in listOf(home, second)) live.playlistRepository.deletePermanently(live.playlistRepository.moveToTrash(playlist.id)?.id ?: playlist.id)
                     sessions.logout()
                 }
+            }
+        }
+    }
+
+    @Test
+    fun aCatchUpSeekKeepsWithinThePlaylistsArchiveDays() = runBlocking {
+        FakeAndroidKeyStore.install()
+        CloudBackend().use { backend ->
+            val (live, sessions) = live(backend)
+            val context = RuntimeEnvironment.getApplication()
+            backend.addAccount("viewer@home.test", "secret")
+            backend.setPlan("viewer@home.test", "premium")
+            sessions.login("viewer@home.test", "secret")
+            val days = intPreferencesKey("playlist_catchup_days_p1")
+            try {
+                until({ live.entitlementManager.current().plan }) { live.entitlementManager.current().plan == "premium" }
+                // The playlist's catch-up row set one archive day; the channel itself reports seven.
+                context.settingsDataStore.edit { it[days] = 1 }
+                until({ live.playlistCatchupSettings.value }) { live.playlistCatchupSettings.value["p1"]?.days == 1 }
+                live.selectedChannel.value = Channel("c1", 1, "News One", "cat1", null, null, null, null, 0, "p1", tvArchive = true, tvArchiveDuration = 7)
+                val before = System.currentTimeMillis()
+                // The player's catch-up seek (FunctionReferenceAdapter 17) to an instant far back.
+                FunctionReferenceAdapter(live, 17).invoke(0L)
+                until({ live.searchTarget.value }) { live.searchTarget.value != null }
+                val target = live.searchTarget.value!!
+                assertEquals(true, target >= before - 86_400_000L && target <= System.currentTimeMillis() - 86_400_000L)
+            } finally {
+                context.settingsDataStore.edit { it.remove(days) }
+                sessions.logout()
             }
         }
     }
