@@ -1,10 +1,10 @@
 /*
- * Captures the arguments of one of two composable calls so q can replay them later, using q's
- * first argument as the composer. The HomeUiState constructor sets variant 1, which replays
- * PlayerComposables.ControlsOverlay. The shared fields subject and payload hold different types in
- * each variant, so q casts them according to variant. (Variant 0, the String constructor replaying
- * StringPairComposables.StringPairItem, is dropped: nothing constructs it and that composable exists
- * nowhere.)
+ * Captures the arguments of a composable call so q can replay them later, using q's first argument
+ * as the composer. The HomeUiState constructor sets variant 1, which replays
+ * PlayerComposables.ControlsOverlay. (Variant 0 of another version, its String constructor
+ * replaying StringPairComposables.StringPairItem, is dropped: nothing constructs it and
+ * StringPairComposables exists nowhere.) The shared fields subject and payload hold different types in
+ * each variant, so q casts them according to variant.
  */
 package app.ui2;
 
