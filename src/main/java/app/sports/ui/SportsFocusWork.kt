@@ -14,6 +14,8 @@
  * SubtitleSelectionTask (SportsContent, keyed on loading, error, no events and the picker): the
  * error and empty screens focus their retry/refresh button; the content focuses the league list at
  * the selected league, unless a selected game's restore (SearchCoroutine) is still due.
+ * BackAction (SportsPickerScreen, kind 0): SportsContent's exit to the left of the league list
+ * (KeyEventHandler4) leaves the sports picker through its back action.
  */
 @file:Suppress("UNCHECKED_CAST")
 
@@ -128,4 +130,12 @@ class SubtitleSelectionTask(
             runCatching { screenFocus?.requestFocus() }
         }
     }
+}
+
+class BackAction(
+    @Suppress("unused") private val state: SportsUiState,
+    @Suppress("unused") private val kind: Int,
+    private val onBack: () -> Unit,
+) : () -> Unit {
+    override fun invoke() = onBack()
 }
