@@ -51,7 +51,7 @@ import app.ui2.PaneKind;
 import app.ui2.PlayerComposables;
 import app.epg.data.Channel;
 import app.epg.data.RecentSportsGame;
-import app.library.SavedVodGroup;
+import app.downloads.SavedVodGroup;
 import androidx.compose.foundation.lazy.LazyListScope;
 public final class ScreenContentLambda implements Function1 {
     /**

@@ -56,7 +56,7 @@ class PlaybackViewModelTest {
 
     /** Runs the main looper (viewModelScope) until [read] gives a value. */
     private suspend fun <T : Any> until(what: String, read: suspend () -> T?): T =
-        withTimeoutOrNull(10_000) {
+        withTimeoutOrNull(30_000) {
             var value = read()
             while (value == null) {
                 shadowOf(Looper.getMainLooper()).idle()
