@@ -44,4 +44,13 @@ public final class LoginViewModel extends androidx.lifecycle.ViewModel {
         this.uiStateFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.uiState);
         this.isLoading = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
+
+    /** Cancels a running login and forgets its job (the job half of resetState). */
+    public final void cancelPending() {
+        kotlinx.coroutines.Job job = this.loginJob;
+        if (job != null) {
+            job.cancel(null);
+        }
+        this.loginJob = null;
+    }
 }

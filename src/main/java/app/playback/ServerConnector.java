@@ -1,24 +1,24 @@
 /*
  * Runs one of two suspend actions on a quick-connect view model: variant 0 starts a connection to
- * the server held in state, and variant 1 resets a connection that has begun. q ignores the
- * coroutine scope it is given, builds a fresh copy through t and runs v on it with the unit value.
- * Both variants call cancelPending before publishing a new state through uiState.k, and both
- * finish by hiding the owner view model's dialog.
+ * the server held in state, and variant 1 resets a connection that has begun. invoke ignores the
+ * coroutine scope it is given, builds a fresh copy through create and runs invokeSuspend on it with the unit value.
+ * Both variants call cancelPending before publishing a new state through uiState.setValue, and both
+ * finish by clearing the owner view model's isLoading flag.
  */
 package app.playback;
 
-import server.ServerInfo;
+import app.iptv.model.StoredAccount;
 
-public final class ServerConnector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ServerConnector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
-     * Fixed by which constructor runs, 1 for the first and 0 for the second; t relies on this to
+     * Fixed by which constructor runs, 1 for the first and 0 for the second; create relies on this to
      * rebuild the same variant.
      */
     public final int variant;
     public final LoginViewModel viewModel;
     /**
-     * For variant 0 its value is a ServerInfo or null; for variant 1 it is a JellyfinConnectState.
-     * v casts it accordingly.
+     * For variant 0 its value is a StoredAccount or null; for variant 1 it is a JellyfinConnectState.
+     * invokeSuspend casts it accordingly.
      */
     public final androidx.compose.runtime.State state;
     public final LoginViewModel ownerViewModel;
@@ -37,15 +37,15 @@ public final class ServerConnector extends kotlin.coroutines.jvm.internal.Suspen
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         switch (this.variant) {
             case 0: {
-                ServerConnector serverConnector = (ServerConnector) t(scope, continuation);
+                ServerConnector serverConnector = (ServerConnector) create(scope, continuation);
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
-                serverConnector.v(unit);
+                serverConnector.invokeSuspend(unit);
                 return unit;
             }
             default: {
-                ServerConnector serverConnector = (ServerConnector) t(scope, continuation);
+                ServerConnector serverConnector = (ServerConnector) create(scope, continuation);
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
-                serverConnector.v(unit);
+                serverConnector.invokeSuspend(unit);
                 return unit;
             }
         }
@@ -56,7 +56,7 @@ public final class ServerConnector extends kotlin.coroutines.jvm.internal.Suspen
      * in the order that selects the same variant again.
      */
     @Override
-    public final kotlin.coroutines.Continuation t(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.variant) {
             case 0:
                 return new ServerConnector(this.state, this.viewModel, this.ownerViewModel, continuation);
@@ -66,7 +66,7 @@ public final class ServerConnector extends kotlin.coroutines.jvm.internal.Suspen
     }
 
     @Override
-    public final Object v(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         LoginViewModel ownerViewModel = this.ownerViewModel;
         LoginViewModel viewModel = this.viewModel;
@@ -74,12 +74,12 @@ public final class ServerConnector extends kotlin.coroutines.jvm.internal.Suspen
         switch (this.variant) {
             case 0:
                 kotlin.ResultKt.throwOnFailure(obj);
-                ServerInfo serverInfo = (ServerInfo) state.getValue();
+                StoredAccount serverInfo = (StoredAccount) state.getValue();
                 // When state holds no server, nothing is cancelled, published or hidden.
                 if (serverInfo != null) {
                     viewModel.cancelPending();
                     kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.uiState;
-                    String str = serverInfo.url;
+                    String str = serverInfo.serverUrl;
                     // Host part of the address, used as the display name
                     String host = kotlin.text.StringsKt.substringBefore(kotlin.text.StringsKt.substringAfter(str, "://", str), "/", kotlin.text.StringsKt.substringAfter(str, "://", str));
                     if (kotlin.text.StringsKt.isBlank(host)) {
@@ -87,23 +87,23 @@ public final class ServerConnector extends kotlin.coroutines.jvm.internal.Suspen
                         host = "Jellyfin";
                     }
                     // Publishes a new connect state carrying the full url, the display name and
-                    // the server id, through setValue.
-                    uiState.setValue(new JellyfinConnectState(928, str, host, serverInfo.serverId));
-                    ownerViewModel.dialogVisible.setValue(Boolean.FALSE);
+                    // the account's user name, through setValue.
+                    uiState.setValue(new JellyfinConnectState(928, str, host, serverInfo.username));
+                    ownerViewModel.isLoading.setValue(Boolean.FALSE);
                 }
                 return unit;
             default:
                 kotlin.ResultKt.throwOnFailure(obj);
-                // Resets only when stage is above zero; at zero or below, the call changes
+                // Resets only when savedGeneration is above zero; at zero or below, the call changes
                 // nothing.
-                if (((JellyfinConnectState) state.getValue()).stage > 0) {
+                if (((JellyfinConnectState) state.getValue()).savedGeneration > 0) {
                     viewModel.cancelPending();
-                    // Clears the session's active server before publishing a state with no url,
-                    // name or id.
-                    viewModel.session.activeServer.j(null);
+                    // Clears the pending Quick Connect request before publishing a state with no
+                    // url, name or user name.
+                    viewModel.accountRepository.getPendingQuickConnect().setValue(null);
                     kotlinx.coroutines.flow.MutableStateFlow uiState2 = viewModel.uiState;
                     uiState2.setValue(new JellyfinConnectState(1023, null, null, null));
-                    ownerViewModel.dialogVisible.setValue(Boolean.FALSE);
+                    ownerViewModel.isLoading.setValue(Boolean.FALSE);
                 }
                 return unit;
         }

@@ -60,10 +60,12 @@ import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.materialIcon
 import androidx.compose.material.icons.materialPath
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.runtime.LaunchedEffect
@@ -1517,4 +1519,20 @@ class ActivityResultParser(val code: Int) {
         1 -> if (result != null && resultCode == Activity.RESULT_OK) result.getIntArrayExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS")?.any { it == 0 } == true else false
         else -> androidx.activity.result.ActivityResult(resultCode, result)
     }
+}
+
+/**
+ * The router's settings overlay (ScreenContent, the destination Back on the guide opens): Back or
+ * "Guide" returns to the guide, "Settings" takes the router's settings action (a kids profile goes
+ * to the profile picker instead).
+ */
+@Composable
+fun showOverlay(onGuide: () -> Unit, onSettings: () -> Unit, modifier: Modifier?) {
+    AlertDialog(
+        onDismissRequest = onGuide,
+        confirmButton = { TextButton(onClick = onSettings) { Text("Settings") } },
+        dismissButton = { TextButton(onClick = onGuide) { Text("Guide") } },
+        modifier = modifier ?: Modifier,
+        title = { Text("RalvaVo") },
+    )
 }
