@@ -1,5 +1,7 @@
 package app
 
+import app.testhost.StoreDrain
+import org.junit.After
 import app.account.KeystoreCredentialCipher
 import app.entitlement.EntitlementGate
 import app.entitlement.PlanPrompts
@@ -33,6 +35,9 @@ import stubs.cloud.CloudBackend
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class CoroutineBlockTest {
+    @After
+    fun finishSaves() = StoreDrain.finishPendingEdits(RuntimeEnvironment.getApplication())
+
     private val json = Json { ignoreUnknownKeys = true }
     private val context = RuntimeEnvironment.getApplication()
 

@@ -1,5 +1,7 @@
 package app.coroutine
 
+import app.testhost.StoreDrain
+import org.junit.After
 import app.account.KeystoreCredentialCipher
 import app.metadata.MetadataRepository
 import app.playback.PersonUiState
@@ -27,6 +29,9 @@ import stubs.cloud.CloudBackend
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class PersonLoadEffectTest {
+    @After
+    fun finishSaves() = StoreDrain.finishPendingEdits(RuntimeEnvironment.getApplication())
+
     private val json = Json { ignoreUnknownKeys = true }
 
     @Test

@@ -1,5 +1,6 @@
 package app.coroutines
 
+import app.testhost.StoreDrain
 import androidx.room.Room
 import app.account.KeystoreCredentialCipher
 import app.cloud.CloudSyncRepository
@@ -32,6 +33,9 @@ import retrofit2.converter.kotlinx.serialization.asConverterFactory
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class ToggleUpdateTaskTest {
+    @After
+    fun finishSaves() = StoreDrain.finishPendingEdits(RuntimeEnvironment.getApplication())
+
     private val json = Json { ignoreUnknownKeys = true }
     private val context = RuntimeEnvironment.getApplication()
     private val db = Room.inMemoryDatabaseBuilder(context, RalvaVoDatabase::class.java).build()

@@ -1,5 +1,7 @@
 package app.crashdialog
 
+import app.testhost.StoreDrain
+import org.junit.After
 import android.os.Looper
 import androidx.compose.runtime.mutableStateOf
 import app.account.KeystoreCredentialCipher
@@ -28,6 +30,9 @@ import java.io.File
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class ProblemReportTest {
+    @After
+    fun finishSaves() = StoreDrain.finishPendingEdits(RuntimeEnvironment.getApplication())
+
     private val json = Json { ignoreUnknownKeys = true }
     private val context = RuntimeEnvironment.getApplication()
 

@@ -1,5 +1,6 @@
 package app.di
 
+import app.testhost.StoreDrain
 import android.os.Looper
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
@@ -76,6 +77,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.LooperMode
 import playlists.PlaylistRepository
 import plex.PlexClient
 import retrofit2.Retrofit
@@ -86,8 +88,13 @@ import tvdata.RefreshCoordinator
 import tvdata.VodDetailsCache
 
 @RunWith(RobolectricTestRunner::class)
+// Builds an activity or service, or relies on the main looper only running when idled.
+@LooperMode(LooperMode.Mode.PAUSED)
 @Config(application = android.app.Application::class)
 class MainViewModelTest {
+    @After
+    fun finishSaves() = StoreDrain.finishPendingEdits(RuntimeEnvironment.getApplication())
+
     private val json = Json { ignoreUnknownKeys = true }
     private val context = RuntimeEnvironment.getApplication()
     private val db = Room.inMemoryDatabaseBuilder(context, RalvaVoDatabase::class.java).build()

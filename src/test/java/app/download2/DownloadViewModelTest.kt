@@ -1,5 +1,7 @@
 package app.download2
 
+import app.testhost.StoreDrain
+import org.junit.After
 import android.content.Intent
 import androidx.media3.exoplayer.offline.DownloadRequest
 import androidx.media3.exoplayer.offline.DownloadService
@@ -39,6 +41,9 @@ import stubs.cloud.CloudBackend
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class DownloadViewModelTest {
+    @After
+    fun finishSaves() = StoreDrain.finishPendingEdits(RuntimeEnvironment.getApplication())
+
     private val json = Json { ignoreUnknownKeys = true }
 
     @Test

@@ -1,5 +1,6 @@
 package app.library
 
+import app.testhost.StoreDrain
 import android.os.Looper
 import androidx.room.Room
 import app.account.KeystoreCredentialCipher
@@ -38,6 +39,9 @@ import retrofit2.converter.kotlinx.serialization.asConverterFactory
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class RecordingsCancelTest {
+    @After
+    fun finishSaves() = StoreDrain.finishPendingEdits(RuntimeEnvironment.getApplication())
+
     private val json = Json { ignoreUnknownKeys = true }
     private val context = RuntimeEnvironment.getApplication()
     private val db = Room.inMemoryDatabaseBuilder(context, RalvaVoDatabase::class.java).allowMainThreadQueries().build()

@@ -1,5 +1,6 @@
 package app.playback
 
+import app.testhost.StoreDrain
 import android.os.Looper
 import androidx.compose.runtime.mutableStateOf
 import androidx.datastore.core.DataStore
@@ -80,6 +81,9 @@ import tvdata.VodDetailsCache
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class CatalogViewModelTest {
+    @After
+    fun finishSaves() = StoreDrain.finishPendingEdits(RuntimeEnvironment.getApplication())
+
     private val json = Json { ignoreUnknownKeys = true }
     private val context = RuntimeEnvironment.getApplication()
     private val db = Room.inMemoryDatabaseBuilder(context, RalvaVoDatabase::class.java).build()

@@ -1,5 +1,7 @@
 package app.playback
 
+import app.testhost.StoreDrain
+import org.junit.After
 import android.os.Looper
 import app.account.KeystoreCredentialCipher
 import app.iptv.model.PlaylistType
@@ -32,6 +34,9 @@ import wrapper.JellyfinClient
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class LoginViewModelQuickConnectTest {
+    @After
+    fun finishSaves() = StoreDrain.finishPendingEdits(RuntimeEnvironment.getApplication())
+
     private val json = Json { ignoreUnknownKeys = true }
     private val http = OkHttpClient()
     private val service = Retrofit.Builder()

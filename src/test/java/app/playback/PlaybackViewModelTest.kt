@@ -1,5 +1,7 @@
 package app.playback
 
+import app.testhost.StoreDrain
+import org.junit.After
 import android.os.Looper
 import androidx.compose.runtime.mutableStateOf
 import androidx.datastore.preferences.core.edit
@@ -46,6 +48,9 @@ import wrapper.JellyfinClient
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RalvaVoApplication::class)
 class PlaybackViewModelTest {
+    @After
+    fun finishSaves() = StoreDrain.finishPendingEdits(RuntimeEnvironment.getApplication())
+
     private val json = Json { ignoreUnknownKeys = true }
     private val application = RuntimeEnvironment.getApplication() as RalvaVoApplication
     private val http = OkHttpClient()

@@ -1,5 +1,6 @@
 package app.profiles
 
+import app.testhost.StoreDrain
 import android.os.Looper
 import androidx.room.Room
 import app.account.KeystoreCredentialCipher
@@ -76,6 +77,9 @@ import tvdata.VodDetailsCache
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class RequirePinSwitchTest {
+    @After
+    fun finishSaves() = StoreDrain.finishPendingEdits(RuntimeEnvironment.getApplication())
+
     private val json = Json { ignoreUnknownKeys = true }
     private val context = RuntimeEnvironment.getApplication()
     private val db = Room.inMemoryDatabaseBuilder(context, RalvaVoDatabase::class.java).allowMainThreadQueries().build()

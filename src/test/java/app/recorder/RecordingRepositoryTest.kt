@@ -1,5 +1,7 @@
 package app.recorder
 
+import app.testhost.StoreDrain
+import org.junit.After
 import android.content.Context
 import android.os.Looper
 import androidx.datastore.preferences.core.edit
@@ -72,6 +74,9 @@ import tvdata.VodDetailsCache
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class RecordingRepositoryTest {
+    @After
+    fun finishSaves() = StoreDrain.finishPendingEdits(RuntimeEnvironment.getApplication())
+
     private val json = Json { ignoreUnknownKeys = true }
     private val context = RuntimeEnvironment.getApplication()
 

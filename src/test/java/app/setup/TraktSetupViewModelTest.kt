@@ -1,5 +1,7 @@
 package app.setup
 
+import app.testhost.StoreDrain
+import org.junit.After
 import android.os.Looper
 import androidx.datastore.preferences.core.edit
 import app.TraktScrobbleApi
@@ -34,6 +36,9 @@ import stubs.trakt.TraktApi
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class TraktSetupViewModelTest {
+    @After
+    fun finishSaves() = StoreDrain.finishPendingEdits(RuntimeEnvironment.getApplication())
+
     private val json = Json { ignoreUnknownKeys = true }
 
     private fun <T> retrofit(baseUrl: String, type: Class<T>): T = Retrofit.Builder().baseUrl(baseUrl)

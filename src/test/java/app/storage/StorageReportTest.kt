@@ -1,5 +1,7 @@
 package app.storage
 
+import app.testhost.StoreDrain
+import org.junit.After
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
@@ -58,6 +60,9 @@ import tvdata.VodDetailsCache
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class StorageReportTest {
+    @After
+    fun finishSaves() = StoreDrain.finishPendingEdits(RuntimeEnvironment.getApplication())
+
     private val context = RuntimeEnvironment.getApplication()
     private val json = Json { ignoreUnknownKeys = true }
     private val http = OkHttpClient()

@@ -9,11 +9,14 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.LooperMode
 import org.robolectric.shadows.ShadowSystemClock
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
+// Builds an activity or service, or relies on the main looper only running when idled.
+@LooperMode(LooperMode.Mode.PAUSED)
 @Config(application = android.app.Application::class)
 class ExitBackCallbackTest {
     private fun activityWithCallback(confirmExit: Boolean): ComponentActivity {

@@ -11,9 +11,12 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.LooperMode
 import org.robolectric.shadows.ShadowLooper
 
 @RunWith(RobolectricTestRunner::class)
+// Builds an activity or service, or relies on the main looper only running when idled.
+@LooperMode(LooperMode.Mode.PAUSED)
 @Config(application = android.app.Application::class)
 class ProfilePickerScreenTest {
     private fun profile(id: String, name: String) = CloudProfile(0x3, id, name, null, null, false, false, false, false, null, null, null, 0, null, null, null)

@@ -1,5 +1,7 @@
 package app.sports.ui
 
+import app.testhost.StoreDrain
+import org.junit.After
 import android.os.Looper
 import app.cloud.CloudSyncRepository
 import app.settings.ProfileSettingsStore
@@ -19,6 +21,9 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class ChannelFilterViewModelTest {
+    @After
+    fun finishSaves() = StoreDrain.finishPendingEdits(RuntimeEnvironment.getApplication())
+
     private fun await(done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 10_000
         while (!done() && System.currentTimeMillis() < deadline) {

@@ -1,5 +1,7 @@
 package app.sports.ui
 
+import app.testhost.StoreDrain
+import org.junit.After
 import android.os.Looper
 import androidx.datastore.preferences.core.edit
 import app.di.ActivityRetainedComponent
@@ -29,6 +31,9 @@ import stubs.jellyfin.JellyfinServer
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RalvaVoApplication::class)
 class JellyfinConnectTest {
+    @After
+    fun finishSaves() = StoreDrain.finishPendingEdits(RuntimeEnvironment.getApplication())
+
     private val application = RuntimeEnvironment.getApplication() as RalvaVoApplication
 
     private fun loginViewModel() =

@@ -1,5 +1,7 @@
 package app.sports.ui
 
+import app.testhost.StoreDrain
+import org.junit.After
 import android.os.Looper
 import androidx.room.EntityInsertionAdapter
 import androidx.room.Room
@@ -39,6 +41,9 @@ import stubs.cloud.CloudBackend
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class SportsViewModelTest {
+    @After
+    fun finishSaves() = StoreDrain.finishPendingEdits(RuntimeEnvironment.getApplication())
+
     private val json = Json { ignoreUnknownKeys = true }
     private val context = RuntimeEnvironment.getApplication()
 

@@ -1,5 +1,7 @@
 package com.ralvavo.tv.data.cloud
 
+import app.testhost.StoreDrain
+import org.junit.After
 import android.content.Context
 import android.os.Looper
 import android.os.PowerManager
@@ -50,6 +52,9 @@ import stubs.cloud.CloudBackend
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class CloudSyncWorkerTest {
+    @After
+    fun finishSaves() = StoreDrain.finishPendingEdits(RuntimeEnvironment.getApplication())
+
     private val json = Json { ignoreUnknownKeys = true }
     private val context: Context = RuntimeEnvironment.getApplication()
 

@@ -22,10 +22,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.LooperMode
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import stubs.iptv.IptvPanel
 
 @RunWith(RobolectricTestRunner::class)
+// Builds an activity or service, or relies on the main looper only running when idled.
+@LooperMode(LooperMode.Mode.PAUSED)
 @Config(application = android.app.Application::class)
 class StreamDownloadServiceTest {
     @Test

@@ -1,0 +1,32 @@
+package app.testhost
+
+import android.content.Context
+import android.os.Looper
+import androidx.datastore.preferences.core.edit
+import app.settings.settingsDataStore
+import app.sync4.ProfileStores
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * A DataStore runs an edit's transform on the editing coroutine's dispatcher, so a save that a view
+ * model starts on viewModelScope waits for the paused main looper. A test that ends before it runs
+ * leaves the shared settings or profile store waiting for good (the stores outlive a test), and every
+ * later edit of that store hangs. Run after such tests: idles the main looper until a no-op edit of
+ * each store, queued behind the pending ones, is done.
+ */
+object StoreDrain {
+    @JvmStatic
+    fun finishPendingEdits(context: Context) {
+        val done = CoroutineScope(Dispatchers.IO).async {
+            context.settingsDataStore.edit { }
+            ProfileStores.getProfileDataStore(context).edit { }
+        }
+        while (!done.isCompleted) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+}
