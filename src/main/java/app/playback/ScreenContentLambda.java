@@ -42,12 +42,12 @@ import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import app.epg.MergeFunction;
 import app.epg.ProjectionFunction;
-import app.player2.ChannelHolder;
+import app.player2.PlayerUiState;
 import app.ui2.LiveTvViewModel;
 import app.ui2.ComposeHelpers;
 import app.ui2.ItemKeyLambda;
 import app.ui2.ListItemAccessor;
-import app.ui2.PaneKind;
+import app.player2.MainTab;
 import app.ui2.PlayerComposables;
 import app.epg.data.Channel;
 import app.epg.data.RecentSportsGame;
@@ -124,10 +124,10 @@ public final class ScreenContentLambda implements Function1 {
     }
 
     /**
-     * Always kind 9. The pane-switch branch reads channelHolder, the category callback and the
+     * Always kind 9. The pane-switch branch reads the player state, the category callback and the
      * three state holders from these slots.
      */
-    public ScreenContentLambda(ChannelHolder channelHolder, Function1 function1, MutableState mutableState, MutableState mutableState2, androidx.compose.runtime.MutableState selectedCategoryState) {
+    public ScreenContentLambda(PlayerUiState channelHolder, Function1 function1, MutableState mutableState, MutableState mutableState2, androidx.compose.runtime.MutableState selectedCategoryState) {
         this.kind = 9;
         this.ConfigRowPicker = channelHolder;
         this.TvTextField = function1;
@@ -138,7 +138,7 @@ public final class ScreenContentLambda implements Function1 {
 
     /**
      * The argument's expected type depends on kind: focus properties, a lazy list scope, an effect
-     * scope, a Float, a Channel or a PaneKind. The return value is Unit for every kind except 3.
+     * scope, a Float, a Channel or a MainTab pane. The return value is Unit for every kind except 3.
      */
     @Override
     public final Object invoke(Object obj) {
@@ -256,8 +256,8 @@ public final class ScreenContentLambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 9:
-                PaneKind paneKind = (PaneKind) obj;
-                ChannelHolder channelHolder = (ChannelHolder) this.ConfigRowPicker;
+                MainTab paneKind = (MainTab) obj;
+                PlayerUiState channelHolder = (PlayerUiState) this.ConfigRowPicker;
                 Function1 function15 = (Function1) this.TvTextField;
                 MutableState mutableState21 = (MutableState) obj2;
                 MutableState mutableState22 = (MutableState) obj3;
@@ -285,10 +285,10 @@ public final class ScreenContentLambda implements Function1 {
                     } else {
                         PlayerComposables.setAutoplayFlag(mutableState22, true);
                         // The category comes from selectedCategory, falling back to
-                        // channelHolder.categoryId when that is null.
+                        // the player state's selectedCategoryId when that is null.
                         String value = (String) selectedCategory.getValue();
                         if (value == null) {
-                            value = channelHolder.categoryId;
+                            value = channelHolder.selectedCategoryId;
                         }
                         if (value != null) {
                             String categoryId = null;
