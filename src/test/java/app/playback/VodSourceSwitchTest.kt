@@ -9,12 +9,15 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.LooperMode
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** The VOD player's source switch (RecorderSubtitleJob, keyed on the URL list and index): the player gets the
  *  source at the index, with a chosen online subtitle only once its file URL is there, and resumes where it was. */
 @RunWith(RobolectricTestRunner::class)
+// Builds an activity or service, or relies on the main looper only running when idled.
+@LooperMode(LooperMode.Mode.PAUSED)
 class VodSourceSwitchTest {
     private val urls = listOf("http://panel.test/movie/u/p/1.mp4", "http://mirror.test/movie/1.mp4")
 
