@@ -3,8 +3,6 @@
  */
 package app.screen;
 
-import nd.d_2;
-
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -16,10 +14,10 @@ public final class AnimatedVisibilityContent implements Function3 {
         androidx.compose.animation.AnimatedVisibilityScope animatedVisibility = (androidx.compose.animation.AnimatedVisibilityScope) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         ((Number) obj3).intValue();
-        // Fails fast if the receiver is null, then hands the composer from the second argument to
-        // d_2.G along with zero and null arguments, and returns Unit.
+        // Fails fast if the receiver is null, then draws the app's wordmark (the loading overlay's
+        // SplashWordmark = UiHelpers.RalvaVoLogo) with the composer from the second argument.
         Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
-        d_2.G(0, 0L, null, composer);
+        app.ui.components.UiHelpers.RalvaVoLogo(null, composer, 0, 1);
         return Unit.INSTANCE;
     }
 }

@@ -142,7 +142,7 @@ public final class SidebarContent implements kotlin.jvm.functions.Function3 {
         kotlin.jvm.functions.Function0 onLiveTv = (kotlin.jvm.functions.Function0) liveTvRemembered;
         composer.endReplaceGroup();
         MediaUtils.LabeledIcon(liveTvIcon, "Live TV", liveTvSelected, onLiveTv, androidx.compose.foundation.relocation.BringIntoViewRequesterKt.bringIntoViewRequester(androidx.compose.ui.Modifier.Companion, (androidx.compose.foundation.relocation.BringIntoViewRequester) list.get(1)), false, null, false, composer, 48, 224);
-        androidx.compose.ui.graphics.vector.ImageVector libraryIcon = UiHelpers.getPlayArrowIcon();
+        androidx.compose.ui.graphics.vector.ImageVector libraryIcon = UiHelpers.getPlayArrowIconValue();
         boolean librarySelected = ((Number) this.selectedIndex.getValue()).intValue() == 2;
         androidx.compose.runtime.MutableState mutableState = this.showMediaSection;
         // The arrow points down while the media section is expanded and right while it is

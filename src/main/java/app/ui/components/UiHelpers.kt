@@ -117,6 +117,9 @@ import kotlin.math.max
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.SwapVert
+import androidx.compose.material.icons.automirrored.filled.VolumeUp
+import androidx.compose.material.icons.filled.Search
+import androidx.compose.material.icons.outlined.Delete
 import app.sports.SportsLayout
 import app.sports.ui.ChannelFilterViewModel
 import app.sports.ui.League
@@ -1536,3 +1539,13 @@ fun showOverlay(onGuide: () -> Unit, onSettings: () -> Unit, modifier: Modifier?
         title = { Text("RalvaVo") },
     )
 }
+
+/** The player bar's search action icon (app.ui2.ActionMenu). */
+fun searchIcon(): ImageVector = Icons.Filled.Search
+
+/** The player bar's volume icon above 100 % (app.ui2.ActionMenu). */
+fun volumeUpIcon(): ImageVector = Icons.AutoMirrored.Filled.VolumeUp
+
+/** The recorded-file menu's delete icon (app.sports.ui.ScreenLambda). */
+val deleteOutlineIcon: ImageVector
+    get() = Icons.Outlined.Delete
