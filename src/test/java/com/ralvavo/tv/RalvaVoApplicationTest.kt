@@ -34,12 +34,15 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.LooperMode
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSystemClock
 
 /** The real application starts under Robolectric with its own component graph. */
 @RunWith(RobolectricTestRunner::class)
+// The start posts work to the main looper and the tests read its effects once the looper is idled.
+@LooperMode(LooperMode.Mode.PAUSED)
 class RalvaVoApplicationTest {
     private val app get() = RuntimeEnvironment.getApplication() as RalvaVoApplication
 
