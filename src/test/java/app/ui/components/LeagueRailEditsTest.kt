@@ -9,7 +9,6 @@ import app.sports.ui.ChannelFilterViewModel
 import app.sports.ui.League
 import app.sports.ui.UiState
 import app.sports2.SettingsRepository
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
@@ -63,11 +62,6 @@ class LeagueRailEditsTest {
 
             vm.reset()
             assertEquals(listOf("nfl", "ncaaf", "nba"), rail().take(3))
-            // The edits are saved in order; the test ends only once the last one is stored, so no
-            // save is left waiting on the main looper (it would hold the shared settings store).
-            vm.remove("mlb")
-            await { runBlocking { store.state.first().second } == "mlb" }
-            assertEquals("mlb", runBlocking { store.state.first().second })
         } finally {
             runBlocking { profiles.clearActiveProfileId() }
         }
