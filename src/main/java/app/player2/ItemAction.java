@@ -23,6 +23,9 @@ import kotlin.jvm.functions.Function1;
  * acts on.
  * 20: the delete button of a recording row: the callback gets the recording.
  * 21: a conference row was clicked: its id becomes the selected one.
+ * 14: the down key on a channel card (app.playback.RowItemContent): focus moves to the programme
+ * rows when there are any (the key counts as handled only then).
+ * 15: a channel card was long-clicked: it becomes the channel the menu acts on.
  * 22: the callback gets the row's item (the action button of a conference row, the sport toggles
  * of EpgGridContent2, the rows and cards of CastListItems, the Plex tiles of CategoryItemLambda).
  */
@@ -62,8 +65,10 @@ public final class ItemAction implements Function0 {
             case 21:
                 ((MutableState) target).setValue(((RowItem) subject).id);
                 break;
+            case 14:
+                return Boolean.valueOf(!((java.util.List) subject).isEmpty() && app.compose.ComposeInterop.requestFocus((androidx.compose.ui.focus.FocusRequester) target));
             default:
-                // 9, 13 and 16: the row's subject itself is selected.
+                // 9, 13, 15 and 16: the row's subject itself is selected.
                 ((MutableState) target).setValue(subject);
                 break;
         }

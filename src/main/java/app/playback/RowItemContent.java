@@ -7,7 +7,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import app.iptv.model.LiveChannel;
 import app.epg.data.SeriesItem;
 import app.epg.data.VodMovie;
 import app.player2.ScheduledLaunchAction;
@@ -21,7 +20,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Lazy row item content. variant 0 renders movies, 1 renders series, 2 renders channels.
  */
-public final class ResumeRowContent extends Lambda implements Function4 {
+public final class RowItemContent extends Lambda implements Function4 {
     /**
      * Chooses which branch invoke runs and is fixed by the constructor: 0 for movies, 1 for
      * series, 2 for channels.
@@ -29,14 +28,14 @@ public final class ResumeRowContent extends Lambda implements Function4 {
     public final int variant;
     public final List items;
     /**
-     * For variants 0 and 1 this is a RowFocusState. For variant 2 it is the focus requester given
+     * For variants 0 and 1 this is the row's IndexRequest. For variant 2 it is the focus requester given
      * only to the item at index 0.
      */
     public final Object focusTarget;
     public final List progressEntries;
     /**
      * rowState, overrides, lookup and onItemClick are typed Object because their meaning depends
-     * on variant. For 0 and 1 they hold the CatalogState, the poster override map, the markers map
+     * on variant. For 0 and 1 they hold the VodHomeRow, the rating override map, the markers map
      * and the click handler. For 2 they hold the scope, the list state, the focus requester and
      * the state object. Reading them under the wrong variant fails with ClassCastException.
      */
@@ -51,7 +50,7 @@ public final class ResumeRowContent extends Lambda implements Function4 {
     /**
      * Channel-row constructor; it always sets variant 2.
      */
-    public ResumeRowContent(List items, androidx.compose.ui.focus.FocusRequester firstItemFocus, List entries, kotlinx.coroutines.CoroutineScope scope, androidx.compose.foundation.lazy.LazyListState listState,
+    public RowItemContent(List items, androidx.compose.ui.focus.FocusRequester firstItemFocus, List entries, kotlinx.coroutines.CoroutineScope scope, androidx.compose.foundation.lazy.LazyListState listState,
             kotlin.jvm.functions.Function1 onLongPress, String playlistId, kotlin.jvm.functions.Function1 onSelect, androidx.compose.ui.focus.FocusRequester focusRequester, androidx.compose.runtime.MutableState state) {
         super(4);
         this.variant = 2;
@@ -125,15 +124,15 @@ public final class ResumeRowContent extends Lambda implements Function4 {
                                     || !Intrinsics.areEqual(candidate.contentType, "movie")) {
                                 continue;
                             }
-                            Integer itemId = candidate.itemId;
+                            Integer itemId = candidate.movieStreamId;
                             if (itemId != null && itemId.intValue() == movieId) {
                                 break;
                             }
                         }
                         WatchProgress progress = (WatchProgress) match;
-                        androidx.compose.ui.Modifier cellModifier = CatalogCards.rowItemModifier(
-                                app.compose.ComposeInterop.width(androidx.compose.ui.Modifier.Companion, 150), (RowFocusState) focusTarget,
-                                index, kotlin.collections.CollectionsKt.b0(((CatalogState) this.rowState).movieKeys));
+                        androidx.compose.ui.Modifier cellModifier = ContentCardsKt.indexedFocus(
+                                app.compose.ComposeInterop.width(androidx.compose.ui.Modifier.Companion, 150), (IndexRequest) focusTarget,
+                                index, kotlin.collections.CollectionsKt.getLastIndex(((VodHomeRow) this.rowState).movies));
                         androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                         int keyHash = composer.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -153,18 +152,18 @@ public final class ResumeRowContent extends Lambda implements Function4 {
                             composer.apply(Integer.valueOf(keyHash), keyHashSetter);
                         }
                         app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-                        String title = TitleCleaner.clean(movie.name);
-                        String subtitle = movie.subtitle;
+                        String title = TitleCleaner.cleanDisplayName(movie.name);
+                        String subtitle = movie.icon;
                         // The key is built from the movie's own playlistId field, not the fallback
                         // used above, for example "p1:m42". When there is no override, the movie's
-                        // posterUrl is used.
+                        // own rating is used.
                         String posterUrl = (String) ((Map) this.overrides).get(movie.playlistId + ":m" + movieId);
                         if (posterUrl == null) {
-                            posterUrl = movie.posterUrl;
+                            posterUrl = movie.rating;
                         }
-                        String primaryInfo = movie.primaryInfo;
-                        String secondaryInfo = movie.secondaryInfo;
-                        Integer duration = movie.duration;
+                        String primaryInfo = movie.releaseDate;
+                        String secondaryInfo = movie.genre;
+                        Integer duration = movie.durationSecs;
                         // Prefix "m" keeps movie keys apart from series keys such as "s42".
                         String itemKey = "m" + movieId;
                         composer.startReplaceGroup(1816333844);
@@ -174,7 +173,7 @@ public final class ResumeRowContent extends Lambda implements Function4 {
                         // A callback is built only when clickChanged is true or the slot still
                         // holds the empty marker. Otherwise the stored instance is reused.
                         if (clickChanged || clickAction == empty) {
-                            clickAction = new MovieCallback(clickHandler, movie, 0);
+                            clickAction = new MovieClickAction(clickHandler, movie, 0);
                             composer.updateRememberedValue(clickAction);
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickAction;
@@ -192,25 +191,27 @@ public final class ResumeRowContent extends Lambda implements Function4 {
                                     | composer.changed(progress);
                             Object longPressAction = composer.rememberedValue();
                             if (longPressChanged || longPressAction == empty) {
-                                longPressAction = new MovieProgressCallback(longPressHandler, movie, progress, 0);
+                                longPressAction = new WatchProgressAction2(longPressHandler, movie, progress, 0);
                                 composer.updateRememberedValue(longPressAction);
                             }
                             onLongClick = (kotlin.jvm.functions.Function0) longPressAction;
                             composer.endReplaceGroup();
                         }
                         kotlin.jvm.functions.Function1 selectHandler = this.onSelect;
-                        boolean selectChanged = o8.y_2.C(composer, false, 1816340877, selectHandler);
+                        composer.endReplaceGroup();
+                        composer.startReplaceGroup(1816340877);
+                        boolean selectChanged = composer.changed(selectHandler);
                         boolean selectOrMovieChanged = composer.changed(movie) | selectChanged;
                         Object selectAction = composer.rememberedValue();
                         if (selectOrMovieChanged || selectAction == empty) {
-                            selectAction = new ItemCallback(selectHandler, movie, 1);
+                            selectAction = new ActionTask(selectHandler, movie, 1);
                             composer.updateRememberedValue(selectAction);
                         }
                         kotlin.jvm.functions.Function0 onSelected = (kotlin.jvm.functions.Function0) selectAction;
                         composer.endReplaceGroup();
                         // Movies pass their duration; the series branch passes null in the same
                         // position.
-                        CatalogCards.PosterCard(title, subtitle, posterUrl, progress, primaryInfo, secondaryInfo,
+                        ContentCardsKt.ContentCard(title, subtitle, posterUrl, progress, primaryInfo, secondaryInfo,
                                 duration, itemKey, onClick, onLongClick, onSelected, composer, 0, 128);
                         composer.endNode();
                         composer.endReplaceGroup();
@@ -260,10 +261,10 @@ public final class ResumeRowContent extends Lambda implements Function4 {
                         } else {
                             latest = matchIterator.next();
                             if (matchIterator.hasNext()) {
-                                long latestTime = ((WatchProgress) latest).lastWatchedAt;
+                                long latestTime = ((WatchProgress) latest).updatedMillis;
                                 do {
                                     Object next = matchIterator.next();
-                                    long time = ((WatchProgress) next).lastWatchedAt;
+                                    long time = ((WatchProgress) next).updatedMillis;
                                     // The strict comparison keeps the earliest-listed entry when
                                     // lastWatchedAt values tie. If there are no matches, progress
                                     // is null.
@@ -275,9 +276,9 @@ public final class ResumeRowContent extends Lambda implements Function4 {
                             }
                         }
                         WatchProgress progress = (WatchProgress) latest;
-                        androidx.compose.ui.Modifier cellModifier = CatalogCards.rowItemModifier(
-                                app.compose.ComposeInterop.width(androidx.compose.ui.Modifier.Companion, 150), (RowFocusState) focusTarget,
-                                index, kotlin.collections.CollectionsKt.b0(((CatalogState) this.rowState).seriesKeys));
+                        androidx.compose.ui.Modifier cellModifier = ContentCardsKt.indexedFocus(
+                                app.compose.ComposeInterop.width(androidx.compose.ui.Modifier.Companion, 150), (IndexRequest) focusTarget,
+                                index, kotlin.collections.CollectionsKt.getLastIndex(((VodHomeRow) this.rowState).series));
                         androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                         int keyHash = composer.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -299,23 +300,23 @@ public final class ResumeRowContent extends Lambda implements Function4 {
                         app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                         String rawName = series.name;
                         int seriesId = series.seriesId;
-                        String title = TitleCleaner.clean(rawName);
-                        String subtitle = series.subtitle;
+                        String title = TitleCleaner.cleanDisplayName(rawName);
+                        String subtitle = series.cover;
                         // The key uses the series' own playlistId and seriesId, for example
-                        // "p1:s7". Without an override, the series' posterUrl is used.
+                        // "p1:s7". Without an override, the series' own rating is used.
                         String posterUrl = (String) ((Map) this.overrides).get(series.playlistId + ":s" + seriesId);
                         if (posterUrl == null) {
-                            posterUrl = series.posterUrl;
+                            posterUrl = series.rating;
                         }
-                        String primaryInfo = series.primaryInfo;
-                        String secondaryInfo = series.secondaryInfo;
+                        String primaryInfo = series.releaseDate;
+                        String secondaryInfo = series.genre;
                         String itemKey = "s" + seriesId;
                         composer.startReplaceGroup(1816385079);
                         boolean clickChanged = composer.changed(clickHandler) | composer.changed(series);
                         Object clickAction = composer.rememberedValue();
                         java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                         if (clickChanged || clickAction == empty) {
-                            clickAction = new SeriesCallback(clickHandler, series, 0);
+                            clickAction = new SeriesClickAction(clickHandler, series, 0);
                             composer.updateRememberedValue(clickAction);
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickAction;
@@ -332,23 +333,25 @@ public final class ResumeRowContent extends Lambda implements Function4 {
                             if (longPressChanged || longPressAction == empty) {
                                 // The long-press and select actions share SeriesActionCallback;
                                 // only the trailing 1 or 2 separates them.
-                                longPressAction = new SeriesActionCallback(longPressHandler, series, 1);
+                                longPressAction = new SeriesActionTask(longPressHandler, series, 1);
                                 composer.updateRememberedValue(longPressAction);
                             }
                             onLongClick = (kotlin.jvm.functions.Function0) longPressAction;
                             composer.endReplaceGroup();
                         }
                         kotlin.jvm.functions.Function1 selectHandler = this.onSelect;
-                        boolean selectChanged = o8.y_2.C(composer, false, 1816391951, selectHandler) | composer.changed(series);
+                        composer.endReplaceGroup();
+                        composer.startReplaceGroup(1816391951);
+                        boolean selectChanged = composer.changed(selectHandler) | composer.changed(series);
                         Object selectAction = composer.rememberedValue();
                         if (selectChanged || selectAction == empty) {
-                            selectAction = new SeriesActionCallback(selectHandler, series, 2);
+                            selectAction = new SeriesActionTask(selectHandler, series, 2);
                             composer.updateRememberedValue(selectAction);
                         }
                         kotlin.jvm.functions.Function0 onSelected = (kotlin.jvm.functions.Function0) selectAction;
                         composer.endReplaceGroup();
                         // Series have no duration, so null goes in the duration slot.
-                        CatalogCards.PosterCard(title, subtitle, posterUrl, progress, primaryInfo, secondaryInfo, null,
+                        ContentCardsKt.ContentCard(title, subtitle, posterUrl, progress, primaryInfo, secondaryInfo, null,
                                 itemKey, onClick, onLongClick, onSelected, composer, 0, 64);
                         composer.endNode();
                         composer.endReplaceGroup();
@@ -377,7 +380,7 @@ public final class ResumeRowContent extends Lambda implements Function4 {
                         dirty |= composer.changed(index) ? 32 : 16;
                     }
                     if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-                        LiveChannel channel = (LiveChannel) items.get(index);
+                        app.epg.data.Channel channel = (app.epg.data.Channel) items.get(index);
                         composer.startReplaceGroup(-1997606510);
                         // Only the first item receives the row's focus requester.
                         androidx.compose.ui.focus.FocusRequester firstFocus = index == 0 ? (androidx.compose.ui.focus.FocusRequester) focusTarget : null;
@@ -389,7 +392,7 @@ public final class ResumeRowContent extends Lambda implements Function4 {
                         Object refocusValue = composer.rememberedValue();
                         java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                         if (entriesChanged || refocusValue == empty) {
-                            refocusValue = new id.BoundLambda(entries, 14, (androidx.compose.ui.focus.FocusRequester) this.lookup);
+                            refocusValue = new app.player2.ItemAction(entries, 14, (androidx.compose.ui.focus.FocusRequester) this.lookup);
                             composer.updateRememberedValue(refocusValue);
                         }
                         kotlin.jvm.functions.Function0 refocusAction = (kotlin.jvm.functions.Function0) refocusValue;
@@ -410,7 +413,9 @@ public final class ResumeRowContent extends Lambda implements Function4 {
                         }
                         kotlin.jvm.functions.Function0 scrollAction = (kotlin.jvm.functions.Function0) scrollValue;
                         kotlin.jvm.functions.Function1 longPressHandler = this.onLongPress;
-                        boolean longPressChanged = o8.y_2.C(composer, false, 766874301, longPressHandler);
+                        composer.endReplaceGroup();
+                        composer.startReplaceGroup(766874301);
+                        boolean longPressChanged = composer.changed(longPressHandler);
                         String channelPlaylistId = this.playlistId;
                         boolean playlistChanged = longPressChanged | composer.changed(channelPlaylistId);
                         kotlin.jvm.functions.Function1 selectHandler = this.onSelect;
@@ -432,7 +437,7 @@ public final class ResumeRowContent extends Lambda implements Function4 {
                         if (channelChanged || stateValue == empty) {
                             // This action captures the channel and the state object stored in
                             // onItemClick.
-                            stateValue = new id.BoundLambda(channel, 15, (androidx.compose.runtime.MutableState) this.onItemClick);
+                            stateValue = new app.player2.ItemAction(channel, 15, (androidx.compose.runtime.MutableState) this.onItemClick);
                             composer.updateRememberedValue(stateValue);
                         }
                         kotlin.jvm.functions.Function0 stateAction = (kotlin.jvm.functions.Function0) stateValue;
@@ -451,7 +456,7 @@ public final class ResumeRowContent extends Lambda implements Function4 {
     /**
      * Movie-row constructor; it always sets variant 0.
      */
-    public ResumeRowContent(List items, String playlistId, List entries, RowFocusState focusState, CatalogState state,
+    public RowItemContent(List items, String playlistId, List entries, IndexRequest focusState, VodHomeRow state,
             Map posterOverrides, Map markers, kotlin.jvm.functions.Function3 onItemClick, kotlin.jvm.functions.Function1 onLongPress, kotlin.jvm.functions.Function1 onSelect) {
         super(4);
         this.variant = 0;
@@ -470,7 +475,7 @@ public final class ResumeRowContent extends Lambda implements Function4 {
     /**
      * Series-row constructor; it always sets variant 1.
      */
-    public ResumeRowContent(List items, List entries, RowFocusState focusState, CatalogState state, String playlistId,
+    public RowItemContent(List items, List entries, IndexRequest focusState, VodHomeRow state, String playlistId,
             Map posterOverrides, Map markers, kotlin.jvm.functions.Function3 onItemClick, kotlin.jvm.functions.Function1 onLongPress, kotlin.jvm.functions.Function1 onSelect) {
         super(4);
         this.variant = 1;
