@@ -332,7 +332,7 @@ public abstract class ContentCardsKt {
             } else {
                 // The list content is rebuilt only when the versions instance changes. Mutating
                 // the same ArrayList in place does not trigger a rebuild here.
-                it$iv = new AppHelpers(15, versions);
+                it$iv = new VersionRowContent(versions);
                 $composer.updateRememberedValue(it$iv);
             }
             Function1 content$iv = (Function1) it$iv;
@@ -4489,7 +4489,7 @@ public abstract class ContentCardsKt {
          androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
          androidx.compose.ui.Modifier scaled;
          if (isFocused) {
-            scaled = androidx.compose.ui.graphics.a_2.b(modifier, 0.0F, 0.0F, null, false, 131068);
+            scaled = androidx.compose.ui.draw.ScaleKt.scale(modifier, 1.05F, 1.05F);
          } else {
             scaled = modifier;
          }

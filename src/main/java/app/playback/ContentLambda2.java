@@ -326,10 +326,10 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function3 {
                     app.compose.ComposeInterop.set(composer, materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenterEnd();
                     androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-                    androidx.compose.foundation.layout.BoxKt.a(y7.e_2.A(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(boxScope.align(androidx.compose.ui.Modifier.Companion, alignment), 1.0F), 1.0F)), composer, 0);
+                    androidx.compose.foundation.layout.BoxKt.Box(app.epg.AppHelpers.applyTvSurface(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(boxScope.align(androidx.compose.ui.Modifier.Companion, alignment), 1.0F), 1.0F)), composer, 0);
                     // The grid's two selections come from the callback and value slots. These are
                     // separate from the state slot used in the visibility test.
-                    AccountLoginScreen.ResultGrid(results,
+                    AccountLoginScreen.categoryReorderPanel(results,
                             (String) firstSelection.getValue(),
                             (String) secondSelection.getValue(),
                             gridState,

@@ -2,14 +2,12 @@ package app.playback;
 
 import java.util.List;
 
-import actions.EntrySelectAction;
-import actions.ItemSelectAction;
-import options.ChoiceOption;
-import options.ListOption;
+import app.epg.data.CategoryEntry;
+import app.player2.SelectItemNameAction;
 
 /**
- * Row content for a lazy list: variant 0 draws ListOption items with ItemSelectAction, and any
- * other variant draws ChoiceOption items with EntrySelectAction.
+ * Row content for a lazy list of category filter chips (CategoryEntry items); both variants select
+ * the chip's category id through SelectItemNameAction.
  */
 public final class ItemRowContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final int variant;
@@ -52,7 +50,7 @@ public final class ItemRowContent extends kotlin.jvm.internal.Lambda implements 
                 // and 128 are set and bit 1 is clear, as with dirty 146.
                 if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
                     // index must be below items.size(), or get throws IndexOutOfBoundsException.
-                    ListOption option = (ListOption) this.items.get(index);
+                    CategoryEntry option = (CategoryEntry) this.items.get(index);
                     composer.startReplaceGroup(1027685849);
                     androidx.compose.ui.Modifier modifier = ContentCardsKt.indexedFocus(androidx.compose.ui.Modifier.Companion, this.request, index, kotlin.collections.CollectionsKt.getLastIndex(this.keys));
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
@@ -77,21 +75,21 @@ public final class ItemRowContent extends kotlin.jvm.internal.Lambda implements 
                         composer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
                     }
                     app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-                    String label = option.label;
-                    boolean selected = kotlin.jvm.internal.Intrinsics.a(option.id, this.selectedId);
+                    String label = option.name;
+                    boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(option.id, this.selectedId);
                     composer.startReplaceGroup(-470437999);
                     // The non-short-circuit | makes both checks run every time, even when the
                     // first one returns true.
-                    boolean changed = composer.changed(this.onItemSelected) | composer.f(option);
+                    boolean changed = composer.changed(this.onItemSelected) | composer.changed(option);
                     Object cached = composer.rememberedValue();
                     // The action is rebuilt only when either check reports a change or the slot
                     // still holds androidx.compose.runtime.Composer.Companion.getEmpty(). Otherwise the stored action is reused.
                     if (changed || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        cached = new ItemSelectAction(1, option, this.onItemSelected);
+                        cached = new SelectItemNameAction(1, option, this.onItemSelected);
                         composer.updateRememberedValue(cached);
                     }
                     composer.endReplaceGroup();
-                    ContentCardsKt.OptionRow(label, selected, (kotlin.jvm.functions.Function0) cached, 0.0F, composer, 0);
+                    ContentCardsKt.FilterChip(label, selected, (kotlin.jvm.functions.Function0) cached, 0.0F, composer, 0);
                     composer.endNode();
                     composer.endReplaceGroup();
                 } else {
@@ -112,7 +110,7 @@ public final class ItemRowContent extends kotlin.jvm.internal.Lambda implements 
                     dirty |= composer.changed(index) ? 32 : 16;
                 }
                 if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-                    ChoiceOption option = (ChoiceOption) this.items.get(index);
+                    CategoryEntry option = (CategoryEntry) this.items.get(index);
                     composer.startReplaceGroup(-1731779294);
                     androidx.compose.ui.Modifier modifier = ContentCardsKt.indexedFocus(androidx.compose.ui.Modifier.Companion, this.request, index, kotlin.collections.CollectionsKt.getLastIndex(this.keys));
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
@@ -135,19 +133,19 @@ public final class ItemRowContent extends kotlin.jvm.internal.Lambda implements 
                         composer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
                     }
                     app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-                    String label = option.label;
-                    boolean selected = kotlin.jvm.internal.Intrinsics.a(option.id, this.selectedId);
+                    String label = option.name;
+                    boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(option.id, this.selectedId);
                     composer.startReplaceGroup(-1336676063);
-                    // This variant checks the option with h instead of f. The same | rule applies,
+                    // This variant checks the option with changedInstance instead of changed. The same | rule applies,
                     // so both calls always run.
-                    boolean changed = composer.changed(this.onItemSelected) | composer.h(option);
+                    boolean changed = composer.changed(this.onItemSelected) | composer.changedInstance(option);
                     Object cached = composer.rememberedValue();
                     if (changed || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        cached = new EntrySelectAction(3, option, this.onItemSelected);
+                        cached = new SelectItemNameAction(3, option, this.onItemSelected);
                         composer.updateRememberedValue(cached);
                     }
                     composer.endReplaceGroup();
-                    ContentCardsKt.OptionRow(label, selected, (kotlin.jvm.functions.Function0) cached, 0.0F, composer, 0);
+                    ContentCardsKt.FilterChip(label, selected, (kotlin.jvm.functions.Function0) cached, 0.0F, composer, 0);
                     composer.endNode();
                     composer.endReplaceGroup();
                 } else {

@@ -1,13 +1,13 @@
 /*
- * A two-argument callback that draws one label and value pair through one of four row functions
+ * A two-argument callback that draws one label and value pair through one of three row functions
  * chosen by variant. Variant 1 uses the cast and director row (DetailScreenKt.CastAndDirector), 0 uses
- * ContentCardsKt.drawLabeledValue, 2 uses AddPlaylistScreenKt.LabeledText, and any other value uses
- * RecordingScreensKt.LabelValueRow. The second argument is unboxed but its value is not used.
+ * ContentCardsKt.drawLabeledValue, and any other value uses RecordingScreensKt.LabelValueRow
+ * (variant 2, the restart of an AddPlaylistScreenKt.LabeledText that exists nowhere and that nothing
+ * builds, is dropped). The second argument is unboxed but its value is not used.
  */
 package app.playback;
 
 import app.recorder.RecordingScreensKt;
-import app.ui2.AddPlaylistScreenKt;
 
 public final class OptionInvoker implements kotlin.jvm.functions.Function2 {
 
@@ -40,11 +40,6 @@ public final class OptionInvoker implements kotlin.jvm.functions.Function2 {
                 // The only branch that passes androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1) rather than androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7) as the final
                 // argument.
                 detail.DetailScreenKt.CastAndDirector(this.label, this.value, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
-                return kotlin.Unit.INSTANCE;
-            case 2:
-                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
-                ((Number) obj2).intValue();
-                AddPlaylistScreenKt.LabeledText(this.label, this.value, composer3, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7));
                 return kotlin.Unit.INSTANCE;
             default:
                 androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj;

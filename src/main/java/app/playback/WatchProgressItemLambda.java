@@ -31,9 +31,9 @@ public final class WatchProgressItemLambda implements kotlin.jvm.functions.Funct
             case 0: {
                 VodPlaybackItem item = (VodPlaybackItem) value;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
-                // The flag is set before the callback, so it is already true when onItemSelected
-                // runs.
-                viewModel.reloadPending = true;
+                // The home rows are marked for a reload (loadedKind null) before the callback, so
+                // the mark is already set when onItemSelected runs.
+                viewModel.setLoadedKind(null);
                 onItemSelected.invoke(item);
                 return kotlin.Unit.INSTANCE;
             }

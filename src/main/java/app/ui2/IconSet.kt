@@ -5,6 +5,7 @@
 package app.ui2
 
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Block
 import androidx.compose.material.icons.filled.Link
 import androidx.compose.material.icons.filled.Password
 import androidx.compose.material.icons.filled.TextFields
@@ -26,4 +27,9 @@ object IconSet {
 
     /** Password field of the playlist form. */
     @JvmField val PASSWORD_FIELD_ICON: ComposableLambda = composableLambdaInstance(-427553907, false, passwordIcon)
+
+    private val noneIcon: @Composable (Boolean) -> Unit = { Icon(Icons.Filled.Block, contentDescription = "Default") }
+
+    /** Chip of the unset choice (no id, the default) in a picker row; called with the chip's focus flag. */
+    @JvmField val defaultIcon: ComposableLambda = composableLambdaInstance(-1007539694, false, noneIcon)
 }
