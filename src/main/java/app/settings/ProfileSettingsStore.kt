@@ -539,4 +539,11 @@ class ProfileSettingsStore(
     suspend fun setDiscoveredUserAgent(playlistId: String, userAgent: String) {
         context.settingsDataStore.edit { prefs -> prefs[stringPreferencesKey("playlist_discovered_user_agent_$playlistId")] = userAgent }
     }
+
+    // The volume set for the channel (setChannelVolume): the profile's own, else the unscoped
+    // channel_volume_<id>, else 1.0.
+    fun channelVolumeFlow(channelId: String): Flow<Float> = createFlow { prefs, profileId ->
+        val key = "channel_volume_$channelId"
+        profileId?.let { prefs[floatPreferencesKey(profileKey(it, key))] } ?: prefs[floatPreferencesKey(key)] ?: 1.0f
+    }.map { it as Float }
 }

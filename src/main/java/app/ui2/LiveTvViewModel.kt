@@ -34,6 +34,7 @@ import app.player2.PendingLockedVodItem
 import app.player2.PlayerVodSearchResult
 import app.search.ChannelSearchResult
 import app.search.ChannelSearchSnapshot
+import app.player2.PlayerUiState
 import com.ralvavo.tv.data.cloud.CloudProfile
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.mapLatest
@@ -60,6 +61,7 @@ import app.util.NetworkMonitor
 import com.ralvavo.tv.data.account.StoredPlaylistRepository
 import com.ralvavo.tv.data.cloud.CloudCatalogSource
 import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
@@ -526,4 +528,168 @@ internal class LiveTvViewModel(
      */
     suspend fun enrichEpgProgram(title: String): com.ralvavo.tv.data.metadata.EnrichedMetadata? =
         metadataRepository.enrichMetadata("series", title, null) ?: metadataRepository.enrichMetadata("movie", title, null)
+
+    /** The volume set for the playing channel (setCurrentChannelVolume), 1.0 before any. */
+    @OptIn(ExperimentalCoroutinesApi::class)
+    val currentChannelVolume: StateFlow<Float> = selectedChannel
+        .flatMapLatest { channel ->
+            val store = settingsRepository as? app.settings.ProfileSettingsStore
+            if (channel == null || store == null) flowOf(1.0f) else store.channelVolumeFlow(channel.id)
+        }
+        .stateIn(viewModelScope, TimeoutDefaults.defaultTimeout, 1.0f)
+
+    /** True while a playlist of the device is being loaded again (its channels and categories). */
+    val loadingState: StateFlow<Boolean> = playlistUpdateCoordinator.syncState.map { it.isNotEmpty() }
+        .stateIn(viewModelScope, TimeoutDefaults.defaultTimeout, false)
+
+    /** The profile's recent channels (the recents shelf clearMimeVia empties), newest first. */
+    val mimeViaState: StateFlow<List<RecentChannelEntity>> = sportsEventRepository.observeEvents(LiveScreenWindows.RECENT_LIMIT)
+        .stateIn(viewModelScope, TimeoutDefaults.defaultTimeout, emptyList())
+
+    /** The ids of the categories hidden from the profile, read again after each override change. */
+    @OptIn(ExperimentalCoroutinesApi::class)
+    val hiddenCategoriesState: StateFlow<Set<String>> = combine(categoryOverrideRepository.activeProfileStore.activeProfileIdFlow, overridesChanged) { profileId, _ -> profileId }
+        .mapLatest { liveRepository.getVisibleCategoryIds() }
+        .stateIn(viewModelScope, TimeoutDefaults.defaultTimeout, emptySet())
+
+    /**
+     * The programmes of the listed channels from an hour ago to six hours on, by channel id (as
+     * the guide matches them to their channels).
+     */
+    @OptIn(ExperimentalCoroutinesApi::class)
+    val programsState: StateFlow<Map<String, List<app.epg.data.Program>>> = channels
+        .flatMapLatest { shown -> programsOf(shown, LiveScreenWindows.PROGRAMS_PAST_MS, LiveScreenWindows.PROGRAMS_AHEAD_MS) }
+        .stateIn(viewModelScope, TimeoutDefaults.defaultTimeout, emptyMap())
+
+    /** The playing channel's programmes from six hours ago to a day on, in start order. */
+    @OptIn(ExperimentalCoroutinesApi::class)
+    private val currentChannelPrograms: Flow<List<app.epg.data.Program>> = selectedChannel
+        .flatMapLatest { channel ->
+            if (channel == null) flowOf(emptyList())
+            else programsOf(listOf(channel), LiveScreenWindows.CHANNEL_PAST_MS, LiveScreenWindows.CHANNEL_AHEAD_MS).map { byId -> byId[channel.id].orEmpty().sortedBy { it.startMillis } }
+        }
+
+    private fun programsOf(shown: List<Channel>, pastMs: Long, aheadMs: Long): Flow<Map<String, List<app.epg.data.Program>>> {
+        if (shown.isEmpty()) return flowOf(emptyMap())
+        val now = System.currentTimeMillis()
+        return channelEpgRepository.observeSchedules(shown, now - pastMs, now + aheadMs)
+            .map { rows -> ChannelEpgRepository.matchChannelsToEpg(shown, rows.map { app.dao.EpgProgramEntity.toDomainModel(it) }) }
+    }
+
+    /** The recording of the playing channel that covers the present moment, null when none does. */
+    val selectedRecordingState: StateFlow<app.store.RecordingEntity?> = combine(selectedChannel, recordingScheduler.recordings) { channel, recordings ->
+        val now = System.currentTimeMillis()
+        if (channel == null) null
+        else recordings.firstOrNull { it.channelId == channel.id && it.plannedStartMillis <= now && (it.plannedEndMillis == null || it.plannedEndMillis!! > now) }
+    }.stateIn(viewModelScope, TimeoutDefaults.defaultTimeout, null)
+
+    /** A message for the live screen to show once (a toast); the screen clears it after showing. */
+    val sourceUrlState = MutableStateFlow<String?>(null)
+
+    /** The channels of the category the rail's focus rests on. */
+    @OptIn(ExperimentalCoroutinesApi::class)
+    private val previewChannels: Flow<List<Channel>> = previewCategoryId
+        .flatMapLatest { id -> if (id == null) flowOf(emptyList()) else liveRepository.observeChannelsByCategory(id) }
+
+    /**
+     * The live screen's session: what plays (the channel, its stream URLs live or from the
+     * catch-up position, its now and next programmes), the browsing state (playlists, categories
+     * by playlist, the chosen and previewed category's channels, recents and favourites), the
+     * channel search and the refresh state of playlists and guides.
+     */
+    @Suppress("UNCHECKED_CAST")
+    val sessionState: StateFlow<PlayerUiState> = combine(
+        listOf<Flow<Any?>>(
+            selectedChannel, selectedCategory, playlists, categories, channels, previewCategoryId, previewChannels,
+            mimeViaState, favorites, searchQuery, searchSnapshot, favoriteIdsState, searchTarget, overlayVisible,
+            currentChannelPrograms, epgRefreshTracker.status as Flow<Any?>, playlistUpdateCoordinator.syncState,
+            playlistUpdateCoordinator.playlistErrors, playlistCatchupSettings,
+        )
+    ) { values ->
+        val channel = values[0] as Channel?
+        val saved = values[2] as List<SavedPlaylist>
+        val search = values[10] as ChannelSearchSnapshot
+        val programs = values[14] as List<app.epg.data.Program>
+        val epg = values[15] as app.epg.EpgRefreshStatus
+        val refreshing = values[16] as Set<String>
+        val now = System.currentTimeMillis()
+        val catchupStart = (values[12] as Long?)?.takeIf { channel != null && channel.tvArchive }
+        val account = channel?.let { c -> saved.firstOrNull { it.id == c.playlistId }?.account }
+        val candidates = if (channel == null || account == null || catchupStart != null) emptyList() else liveStreamUrls(channel, account)
+        val streamUrl = when {
+            channel == null || account == null -> null
+            catchupStart != null -> catchupUrl(account, channel, catchupStart, now)
+            else -> candidates.firstOrNull()
+        }
+        PlayerUiState(
+            channel, values[1] as String?, saved, saved, null, emptyList<Any>(),
+            (values[3] as List<CategoryEntry>).groupBy { it.playlistId }, emptyList<Any>(),
+            values[4] as List<Channel>, values[1] as String?, values[6] as List<Channel>, values[5] as String?, values[5] as String?,
+            values[7] as List<*>, values[8] as List<Channel>, values[9] as String, search.channels, search.totalMatches,
+            search.byPlaylist, (search.byPlaylist as Map<String, ChannelSearchResult>).mapValues { it.value.totalMatches },
+            emptyList<Any>(), false, emptyList<Any>(), values[11] as Set<String>,
+            streamUrl, candidates, candidates.firstOrNull(), channel?.tvArchive == true, catchupStart,
+            values[13] as Boolean,
+            programs.firstOrNull { it.startMillis <= now && it.stopMillis > now }, programs.firstOrNull { it.startMillis > now }, programs,
+            epg.progress.isNotEmpty(), refreshing.isNotEmpty(), epg.errors.values.firstOrNull() as String?, refreshing,
+            values[17] as Map<String, String>,
+        )
+    }.stateIn(viewModelScope, TimeoutDefaults.defaultTimeout, PlayerUiState(
+        null, null, emptyList<Any>(), emptyList<Any>(), null, emptyList<Any>(), emptyMap<Any, Any>(), emptyList<Any>(), emptyList<Any>(), null,
+        emptyList<Any>(), null, null, emptyList<Any>(), emptyList<Any>(), "", emptyList<Any>(), 0, emptyMap<Any, Any>(), emptyMap<Any, Any>(),
+        emptyList<Any>(), false, emptyList<Any>(), emptySet<Any>(), null, emptyList<Any>(), null, false, null, false, null, null, emptyList<Any>(),
+        false, false, null, emptySet<Any>(), emptyMap<Any, Any>(),
+    ))
+
+    /** The channel's live stream URLs on the playlist's active server first, then its other servers. */
+    @Suppress("UNCHECKED_CAST")
+    private fun liveStreamUrls(channel: Channel, account: app.iptv.model.StoredAccount): List<String> {
+        val index = activeSourceStore.getActiveIndex(channel.playlistId, account)
+        return app.stream.StreamUrls.channelUrls(app.multiview.selectStreamUrl(account, index), channel, app.multiview.rotateStreamUrls(account, index)) as List<String>
+    }
+
+    /**
+     * The channel's archive URL from catchupStart (epoch ms) to four hours past now, in the format
+     * the playlist's catch-up setting names, its offset added to the start.
+     */
+    private fun catchupUrl(account: app.iptv.model.StoredAccount, channel: Channel, catchupStart: Long, now: Long): String {
+        val durationMinutes = ((now - catchupStart) / 60_000L + 240L).coerceIn(1L, Int.MAX_VALUE.toLong()).toInt()
+        val setting = getChannelOverride(channel)
+        val extension = channel.containerExtension?.trim()?.takeIf { it.isNotEmpty() } ?: "ts"
+        val startMillis = setting.offsetSeconds * 1000L + catchupStart
+        val startSeconds = startMillis / 1000L
+        return when (setting.mode ?: app.settings.CatchupMode.AUTO) {
+            app.settings.CatchupMode.AUTO, app.settings.CatchupMode.XTREAM ->
+                app.stream.StreamUrls.timeshiftUrl(account, channel, startMillis, durationMinutes, extension)
+            app.settings.CatchupMode.XTREAM_TIMESHIFT_PHP -> {
+                val start = java.text.SimpleDateFormat("yyyy-MM-dd:HH-mm", java.util.Locale.US).format(java.util.Date(startMillis))
+                account.serverUrl + "/streaming/timeshift.php?username=" + java.net.URLEncoder.encode(account.username, "UTF-8") +
+                    "&password=" + java.net.URLEncoder.encode(account.password, "UTF-8") + "&stream=" + channel.streamId +
+                    "&start=" + java.net.URLEncoder.encode(start, "UTF-8") + "&duration=" + durationMinutes
+            }
+            app.settings.CatchupMode.FLUSSONIC -> {
+                val source = app.stream.StreamUrls.channelUrl(account, channel)
+                val slash = source.lastIndexOf('/')
+                if (slash <= 0) {
+                    app.stream.StreamUrls.timeshiftUrl(account, channel, startMillis, durationMinutes, extension)
+                } else {
+                    val query = source.substringAfter('?', "")
+                    source.substring(0, slash) + "/video-" + startSeconds + "-" + durationMinutes * 60 + ".m3u8" + (if (query.isNotEmpty()) "?$query" else "")
+                }
+            }
+            app.settings.CatchupMode.SHIFT -> {
+                val source = app.stream.StreamUrls.channelUrl(account, channel)
+                source + (if (source.contains('?')) "&" else "?") + "utc=" + startSeconds + "&lutc=" + System.currentTimeMillis() / 1000L
+            }
+        }
+    }
+
+    /** How many recent channels the shelf shows and the programme windows (ms around now) read. */
+    private object LiveScreenWindows {
+        const val RECENT_LIMIT = 20
+        const val PROGRAMS_PAST_MS = 3_600_000L
+        const val PROGRAMS_AHEAD_MS = 6 * 3_600_000L
+        const val CHANNEL_PAST_MS = 6 * 3_600_000L
+        const val CHANNEL_AHEAD_MS = 24 * 3_600_000L
+    }
 }

@@ -831,9 +831,9 @@ public abstract class PlayerComposables {
             // Every holder and focus requester is read from state once, so each task below
             // captures the same instance that its invalidation check probes.
             ExoPlayer player = playerState.player;
-            androidx.compose.runtime.MutableState playerVisible = state.playerVisible;
+            androidx.compose.runtime.MutableState playerVisible = state.showPlayer;
             androidx.compose.runtime.MutableState showControls = state.showControls;
-            androidx.compose.runtime.MutableState reconnectState = state.reconnectState;
+            androidx.compose.runtime.MutableState reconnectState = state.retryCount;
             androidx.compose.runtime.MutableState showLeftMenu = state.showLeftMenu;
             androidx.compose.runtime.MutableState showStopHint = state.showStopHint;
             androidx.compose.runtime.MutableState showOverlay = state.showOverlay;
@@ -842,16 +842,16 @@ public abstract class PlayerComposables {
             androidx.compose.runtime.MutableState channelIndex = state.channelIndex;
             androidx.compose.runtime.MutableState showChannelSort = state.showChannelSort;
             androidx.compose.runtime.MutableState showCategorySort = state.showCategorySort;
-            androidx.compose.runtime.MutableState showDetailDialog = state.showDetailDialog;
+            androidx.compose.runtime.MutableState showDetailDialog = state.showDetails;
             androidx.compose.runtime.MutableState showSubtitleDialog = state.showSubtitleDialog;
             androidx.compose.runtime.MutableState loadBatchTimes = state.loadBatchTimes;
             androidx.compose.runtime.MutableState detailError = state.detailError;
-            androidx.compose.ui.focus.FocusRequester playerFocusRequester = state.playerFocusRequester;
+            androidx.compose.ui.focus.FocusRequester playerFocusRequester = state.playerFocus;
             androidx.compose.ui.focus.FocusRequester controlsFocusRequester = state.controlsFocusRequester;
-            androidx.compose.ui.focus.FocusRequester channelFocusRequester = state.channelFocusRequester;
-            androidx.compose.ui.focus.FocusRequester channelListFocusRequester = state.channelListFocusRequester;
-            androidx.compose.ui.focus.FocusRequester channelSortFocusRequester = state.channelSortFocusRequester;
-            androidx.compose.ui.focus.FocusRequester categorySortFocusRequester = state.categorySortFocusRequester;
+            androidx.compose.ui.focus.FocusRequester channelFocusRequester = state.channelFocus;
+            androidx.compose.ui.focus.FocusRequester channelListFocusRequester = state.listFocus;
+            androidx.compose.ui.focus.FocusRequester channelSortFocusRequester = state.channelSortState;
+            androidx.compose.ui.focus.FocusRequester categorySortFocusRequester = state.categorySortState;
             androidx.compose.ui.focus.FocusRequester detailFocusRequester = state.detailFocusRequester;
             androidx.compose.ui.focus.FocusRequester subtitleFocusRequester = state.subtitleFocusRequester;
             // The pattern repeats below. Read the key value, open a replace group, probe exactly
@@ -1340,7 +1340,7 @@ public abstract class PlayerComposables {
             composer.endReplaceGroup();
             Function2 onGuideAction = (Function2) guideActionRef;
             State playerInfoState = androidx.compose.runtime.SnapshotStateKt.collectAsState(resolvedMainViewModel.getImportUiState(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
-            State zoomState = androidx.compose.runtime.SnapshotStateKt.collectAsState(liveViewModel.getZoomState(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+            State zoomState = androidx.compose.runtime.SnapshotStateKt.collectAsState(liveViewModel.getCurrentChannelVolume(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
             State showGuideState = androidx.compose.runtime.SnapshotStateKt.collectAsState(liveViewModel.getShowGuideState(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
             State showInfoState = androidx.compose.runtime.SnapshotStateKt.collectAsState(liveViewModel.getShowInfoState(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
             State showControlsState = androidx.compose.runtime.SnapshotStateKt.collectAsState(liveViewModel.getShowControlsState(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
