@@ -198,8 +198,8 @@ public abstract class DetailScreenKt {
         }
     }
 
-    public static final DetailState stateValue(androidx.compose.runtime.State state) {
-        return (DetailState) state.getValue();
+    public static final app.playback.VodUiState stateValue(androidx.compose.runtime.State state) {
+        return (app.playback.VodUiState) state.getValue();
     }
 
     /**
@@ -281,7 +281,7 @@ public abstract class DetailScreenKt {
     }
 
     // Remembers the state and only takes the new one while update is true.
-    public static final DetailState rememberUpdatedWhen(DetailState state, boolean update, androidx.compose.runtime.Composer composer) {
+    public static final app.playback.VodUiState rememberUpdatedWhen(app.playback.VodUiState state, boolean update, androidx.compose.runtime.Composer composer) {
         composer.startReplaceGroup(1062281695);
         composer.startReplaceGroup(-1177293148);
         Object remembered = composer.rememberedValue();
@@ -294,7 +294,7 @@ public abstract class DetailScreenKt {
         if (update) {
             holder.setValue(state);
         }
-        DetailState value = (DetailState) holder.getValue();
+        app.playback.VodUiState value = (app.playback.VodUiState) holder.getValue();
         composer.endReplaceGroup();
         return value;
     }

@@ -1584,6 +1584,12 @@ class CatalogViewModel(
         }
         loadCategories(kind)
     }
+
+    /** Locks a title of the playlist (the card menu's Lock). */
+    fun lockItem(contentType: String?, itemId: String, title: String, itemPlaylistId: String) {
+        val playlistId = resolvePlaylistId(itemPlaylistId) ?: return
+        viewModelScope.launch { contentOverrideRepository.setLocked(playlistId, contentType.orEmpty(), itemId, true) }
+    }
 }
 
 /** Kotlin copy() for the Java VodUiState: the fields not named keep their values. */

@@ -2,8 +2,7 @@
  * Click handler that updates one or more states and forwards the clicked item to callbacks, with
  * caseIndex choosing the kind of item. The slots change meaning per case. In cases 0 and 1, holder
  * is a state and secondary the item. In cases 3 to 6, secondary is a second callback and holder
- * the item. Case 2 takes a category, case 7 a playlist and channel, and the recorder case a draft,
- * view model and host.
+ * the item. Case 2 takes a category and case 7 a playlist and channel.
  */
 package app.playback;
 
@@ -14,10 +13,6 @@ import app.epg.data.Channel;
 import app.iptv.model.SavedPlaylist;
 import app.epg.data.SeriesItem;
 import app.epg.data.VodMovie;
-import app.recorder.RecorderDraft;
-import app.recorder.RecorderHost;
-import app.recorder.RecordingViewModel;
-import app.recorder.task.ApplyHostTask;
 import app.ui2.ChannelSelection;
 import app.player2.MainTab;
 import app.player2.SearchProgramMatch;
@@ -77,7 +72,7 @@ public final class ClickAction implements kotlin.jvm.functions.Function0 {
                 break;
             case 4:
                 this.onSelect.invoke((String) this.payload);
-                ((kotlin.jvm.functions.Function1) this.secondary).invoke(((VodSearchResult) this.holder).item);
+                ((kotlin.jvm.functions.Function1) this.secondary).invoke(((app.player2.PlayerSearchResult.VodSearchResult) this.holder).item);
                 break;
             case 5:
                 this.onSelect.invoke((String) this.payload);
@@ -98,28 +93,15 @@ public final class ClickAction implements kotlin.jvm.functions.Function0 {
                         selectedChannel = null;
                     }
                     if (selectedChannel != null) {
-                        channelStreamId = selectedChannel.streamId;
+                        channelStreamId = selectedChannel.id;
                     }
                 }
                 // The same ChannelSelection object is stored in the state and then passed to
                 // onSelect.
                 ChannelSelection selection = new ChannelSelection(4, str4, channelStreamId);
                 mutableState5.setValue(selection);
-                this.onSelect.a(selection);
+                this.onSelect.invoke(selection);
                 break;
-            default:
-                RecorderHost recorderHost = (RecorderHost) this.holder;
-                // A non-null draft sends the host to the view model as an ApplyHostTask, and
-                // onSelect is not called. With no draft, the host goes only to onSelect.
-                if (((RecorderDraft) this.payload) != null) {
-                    RecordingViewModel recordingViewModel = (RecordingViewModel) this.secondary;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(recorderHost, "host");
-                    recordingViewModel.launchTask(new ApplyHostTask(recordingViewModel, recorderHost, null));
-                    break;
-                } else {
-                    this.onSelect.invoke(recorderHost);
-                    break;
-                }
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -148,7 +130,7 @@ public final class ClickAction implements kotlin.jvm.functions.Function0 {
     }
 
     /**
-     * Fixes case 7; a null channel is allowed and yields a null stream id.
+     * Fixes case 7; a null channel is allowed and yields a null channel id.
      */
     public ClickAction(SavedPlaylist savedPlaylist, Channel channel, kotlin.jvm.functions.Function1 onSelect, androidx.compose.runtime.MutableState selectionState) {
         this.caseIndex = 7;
@@ -156,16 +138,5 @@ public final class ClickAction implements kotlin.jvm.functions.Function0 {
         this.secondary = channel;
         this.onSelect = onSelect;
         this.holder = selectionState;
-    }
-
-    /**
-     * caseIndex 8 matches no listed case, so c() takes the recorder branch.
-     */
-    public ClickAction(RecorderDraft recorderDraft, RecordingViewModel recordingViewModel, RecorderHost recorderHost, kotlin.jvm.functions.Function1 onSelect) {
-        this.caseIndex = 8;
-        this.payload = recorderDraft;
-        this.secondary = recordingViewModel;
-        this.holder = recorderHost;
-        this.onSelect = onSelect;
     }
 }

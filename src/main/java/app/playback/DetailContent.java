@@ -25,8 +25,8 @@ import app.player2.ActionDispatcher2;
 import app.player2.MappedFunctionAdapter;
 import app.player2.NoOpCheck;
 import app.player2.RecordingCommandRef;
-import app.scroll.ViewModelFunctionReference;
 import app.search.TitleCleaner;
+import detail.DetailScreenKt;
 import app.task.StringUtils;
 import diskcache.LambdaAdapter;
 import kotlin.Unit;
@@ -134,7 +134,7 @@ public final class DetailContent implements Function4 {
                     composer.startReplaceGroup(-297153477);
                     // The flag passed with the state is true only while both an episode and its
                     // series are open.
-                    VodUiState vodUiState = ContentCardsKt.rememberUpdatableValue((VodUiState) detailState.getValue(), ((VodUiState) detailState.getValue()).detailEpisode != null && ((VodUiState) detailState.getValue()).detailSeries != null, composer);
+                    VodUiState vodUiState = DetailScreenKt.rememberUpdatedWhen((VodUiState) detailState.getValue(), ((VodUiState) detailState.getValue()).detailEpisode != null && ((VodUiState) detailState.getValue()).detailSeries != null, composer);
                     SeriesEpisode seriesEpisode = vodUiState.detailEpisode;
                     SeriesEpisode seriesEpisode3 = vodUiState.detailEpisode;
                     String playlistId = vodUiState.selectedPlaylistId;
@@ -326,7 +326,7 @@ public final class DetailContent implements Function4 {
                 } else {
                     composer.startReplaceGroup(-295596130);
                     // The flag is true only while a series is open.
-                    VodUiState vodUiState2 = ContentCardsKt.rememberUpdatableValue((VodUiState) detailState.getValue(), ((VodUiState) detailState.getValue()).detailSeries != null, composer);
+                    VodUiState vodUiState2 = DetailScreenKt.rememberUpdatedWhen((VodUiState) detailState.getValue(), ((VodUiState) detailState.getValue()).detailSeries != null, composer);
                     List list2 = (List) watchProgresses.getValue();
                     List list3 = vodUiState2.series;
                     List list4 = vodUiState2.detailSeriesVersions;
@@ -373,7 +373,7 @@ public final class DetailContent implements Function4 {
                     Object rememberedValue13 = composer.rememberedValue();
                     if (changed9 || rememberedValue13 == empty) {
                         TuneChannelReference viewModelFunctionReference = new TuneChannelReference(1, catalogViewModel, CatalogViewModel.class, "openSeries", "openSeries(Lcom/ralvavo/tv/data/model/SeriesItem;Ljava/lang/String;)V", 0, 0);
-                        composer.m0(viewModelFunctionReference);
+                        composer.updateRememberedValue(viewModelFunctionReference);
                         rememberedValue13 = viewModelFunctionReference;
                     }
                     Function1 function13 = (Function1) rememberedValue13;
@@ -507,7 +507,7 @@ public final class DetailContent implements Function4 {
                 composer.startReplaceGroup(-299645164);
                 // The flag is true only while a fallback movie is present. This page reads the
                 // state through readState rather than getValue.
-                VodUiState vodUiState3 = ContentCardsKt.rememberUpdatableValue(ContentCardsKt.readState(detailState), ContentCardsKt.readState(detailState).getDetailMovieFallback() != null, composer);
+                VodUiState vodUiState3 = DetailScreenKt.rememberUpdatedWhen(ContentCardsKt.readState(detailState), ContentCardsKt.readState(detailState).getDetailMovieFallback() != null, composer);
                 MovieDetail movieDetail = vodUiState3.detailMovie;
                 List list6 = vodUiState3.detailMovieVersions;
                 MovieDetail movieDetail2 = vodUiState3.detailMovie;
@@ -882,7 +882,7 @@ public final class DetailContent implements Function4 {
             boolean changed38 = composer.changedInstance(catalogViewModel);
             Object rememberedValue45 = composer.rememberedValue();
             if (changed38 || rememberedValue45 == empty) {
-                rememberedValue45 = new ViewModelFunctionReference(catalogViewModel);
+                rememberedValue45 = new TuneChannelReference(1, catalogViewModel, CatalogViewModel.class, "openSeries", "openSeries(Lcom/ralvavo/tv/data/model/SeriesItem;Ljava/lang/String;)V", 0, 0);
                 composer.updateRememberedValue(rememberedValue45);
             }
             Function1 function121 = (Function1) rememberedValue45;

@@ -1,5 +1,6 @@
 package app.playback;
 
+import detail.DetailScreenKt;
 import app.download.DownloadItem;
 import app.epg.data.SeriesItem;
 import app.theme.Spacing;
@@ -106,7 +107,7 @@ public final class EpisodeDetailContent implements Function2 {
       // Multiplying by 1000L widens to long, so large second counts cannot overflow int. For
       // example, 1500 s becomes 1,500,000 ms.
       Long durationMillis = durationSecs != null ? Long.valueOf(durationSecs.intValue() * 1000L) : null;
-      ContentCardsKt.WatchProgressBar(this.watchProgress, this.resumePosition, this.complete, durationMillis, composer, 0, 0);
+      DetailScreenKt.WatchProgressBar(this.watchProgress, this.resumePosition, this.complete, durationMillis, composer, 0, 0);
       String episodeId = episode.episodeId;
       composer.startReplaceGroup(2072721216);
       // The menu-visible state is created again, starting false, whenever episodeId changes, so
@@ -127,7 +128,7 @@ public final class EpisodeDetailContent implements Function2 {
       // come from listIcon.
       if(onAddToList != null) {
          DownloadItem listIcon = this.listIcon;
-         menuBuilder.add(new MenuItem(ContentCardsKt.downloadLabel(listIcon), ContentCardsKt.downloadIcon(listIcon), false, onAddToList));
+         menuBuilder.add(new MenuItem(DetailScreenKt.downloadLabel(listIcon), DetailScreenKt.downloadIcon(listIcon), false, onAddToList));
       }
 
       WatchProgress progress = this.watchProgress;
@@ -138,7 +139,7 @@ public final class EpisodeDetailContent implements Function2 {
       }
 
       java.util.List menuItems = kotlin.collections.CollectionsKt.build(menuBuilder);
-      androidx.compose.ui.Modifier columnModifier = android.support.v4.media.session.b_2.m(androidx.compose.foundation.ScrollKt.horizontalScroll(modifier, androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), androidx.compose.ui.focus.FocusRequester.b);
+      androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.focus.FocusRestorerKt.focusRestorer(androidx.compose.foundation.ScrollKt.horizontalScroll(modifier, androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), androidx.compose.ui.focus.FocusRequester.Companion.getDefault());
       androidx.compose.foundation.layout.Arrangement.Horizontal defaultArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
       androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.itemSpacing), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
       int compositeKey = composer.getCompoundKeyHash();

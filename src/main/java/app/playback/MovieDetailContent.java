@@ -1,5 +1,7 @@
 package app.playback;
 
+import detail.DetailRows;
+import detail.DetailScreenKt;
 import android.content.Context;
 import app.download.DownloadItem;
 import app.epg.data.VodMovie;
@@ -102,11 +104,12 @@ public final class MovieDetailContent implements kotlin.jvm.functions.Function2 
             Number durationSecs;
             String runtime;
             if (detail != null && (durationSecs = detail.durationSecs) != null) {
-                runtime = DetailUiKt.formatRuntime(durationSecs.intValue());
+                runtime = DetailScreenKt.formatRuntime(durationSecs.intValue());
             } else {
                 runtime = null;
             }
-            DetailUiKt.MetaRow(rating, releaseDate, genre, runtime, detail != null ? detail.country : null, detail != null ? detail.language : null, composer, 0, 0);
+            // MovieDetail carries no language, so that slot of the meta line stays empty.
+            ContentCardsKt.showMetaLine(rating, releaseDate, genre, runtime, detail != null ? detail.country : null, null, composer, 0, 0);
             Number runtimeSecs;
             Long runtimeMs;
             if (detail != null && (runtimeSecs = detail.durationSecs) != null) {
@@ -116,7 +119,7 @@ public final class MovieDetailContent implements kotlin.jvm.functions.Function2 
             } else {
                 runtimeMs = null;
             }
-            DetailUiKt.ProgressSection(this.progress, durationMs, completed, runtimeMs, composer, 0, 0);
+            DetailScreenKt.WatchProgressBar(this.progress, durationMs, completed, runtimeMs, composer, 0, 0);
 
             // Dialog visibility, reset whenever the title changes
             composer.startReplaceGroup(1347182256);
@@ -169,7 +172,7 @@ public final class MovieDetailContent implements kotlin.jvm.functions.Function2 
             kotlin.jvm.functions.Function0 onPrimary = this.onPrimary;
             if (onPrimary != null) {
                 DownloadItem sectionInfo;
-                menuBuilder.add(new MenuItem(DetailUiKt.downloadLabel(sectionInfo = this.sectionInfo), DetailUiKt.downloadIcon(sectionInfo), false, onPrimary));
+                menuBuilder.add(new MenuItem(DetailScreenKt.downloadLabel(sectionInfo = this.sectionInfo), DetailScreenKt.downloadIcon(sectionInfo), false, onPrimary));
             }
             String trailer;
             if (detail != null) {
@@ -189,7 +192,7 @@ public final class MovieDetailContent implements kotlin.jvm.functions.Function2 
                 boolean invalid = changed | composer.changedInstance(context) | composer.changed(trailer);
                 Object remembered = composer.rememberedValue();
                 if (invalid || remembered == emptyMarker) {
-                    remembered = new TrailerLauncher(context, trailer, trailerState, 0);
+                    remembered = new TrailerOpener(context, trailer, trailerState, 0);
                     composer.updateRememberedValue(remembered);
                 }
                 kotlin.jvm.functions.Function0 playTrailer = (kotlin.jvm.functions.Function0) remembered;
@@ -207,7 +210,7 @@ public final class MovieDetailContent implements kotlin.jvm.functions.Function2 
             composer.endReplaceGroup();
 
             // Row of action buttons
-            androidx.compose.ui.Modifier rowModifier = android.support.v4.media.session.b_2.m(androidx.compose.foundation.ScrollKt.horizontalScroll(baseModifier, androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), androidx.compose.ui.focus.FocusRequester.b);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.focus.FocusRestorerKt.focusRestorer(androidx.compose.foundation.ScrollKt.horizontalScroll(baseModifier, androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), androidx.compose.ui.focus.FocusRequester.Companion.getDefault());
             androidx.compose.foundation.layout.Arrangement.Horizontal topArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.medium), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
             int compositeKey = composer.getCompoundKeyHash();
@@ -240,7 +243,7 @@ public final class MovieDetailContent implements kotlin.jvm.functions.Function2 
             if (isResuming) {
                 composer.startReplaceGroup(426090683);
                 // The label is "Resume · " followed by formatTime(resumeMs).
-                String resumeLabel = ("" + "Resume \u00b7 " + DetailUiKt.formatTime(resumeMs));
+                String resumeLabel = ("" + "Resume \u00b7 " + EpisodePickerKt.formatTime(resumeMs));
                 androidx.compose.ui.graphics.vector.ImageVector playIcon = androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 trailerMessageState = trailerState;
                 SourceDialogsKt.SourceOption(resumeLabel, onResume, playIcon, true, false, false, focusRequester, composer, 1575936, 48);
@@ -327,7 +330,7 @@ public final class MovieDetailContent implements kotlin.jvm.functions.Function2 
             // exists it disappears, even if loading continues.
             if (screenState.isLoadingMovieDetail && detail == null) {
                 androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getBodySmall();
-                app.compose.ComposeInterop.Text("Loading details\u2026", null, DetailUiKt.mutedTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 390, 0, 65530);
+                app.compose.ComposeInterop.Text("Loading details\u2026", null, DetailScreenKt.mutedTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 390, 0, 65530);
             }
             composer.endReplaceGroup();
             String plot;
@@ -338,11 +341,11 @@ public final class MovieDetailContent implements kotlin.jvm.functions.Function2 
             composer.startReplaceGroup(1347303737);
             if (plot != null) {
                 androidx.compose.ui.text.TextStyle plotStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getBodyMedium();
-                long plotColor = DetailUiKt.mutedTextColor;
+                long plotColor = DetailScreenKt.mutedTextColor;
                 app.compose.ComposeInterop.Text(plot, app.compose.ComposeInterop.widthIn(baseModifier, Float.NaN, 720), plotColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 4, 0, null, plotStyle, composer, 432, 3120, 55288);
             }
             composer.endReplaceGroup();
-            DetailUiKt.CreditsSection(detail != null ? detail.director : null, detail != null ? detail.cast : null, composer, 0);
+            DetailScreenKt.CastAndDirector(detail != null ? detail.cast : null, detail != null ? detail.director : null, composer, 0);
             composer.startReplaceGroup(1347317067);
             List episodes = this.episodes;
             if (!episodes.isEmpty()) {
@@ -365,7 +368,7 @@ public final class MovieDetailContent implements kotlin.jvm.functions.Function2 
                     relatedItems.add(new kotlin.Pair(name, openMovie));
                 }
                 composer.endReplaceGroup();
-                DetailUiKt.RelatedRow(0, relatedItems, composer);
+                DetailRows.RelatedRow(relatedItems, composer, 0);
             }
             composer.endReplaceGroup();
             // The error text is drawn last and independently of whether detail loaded.

@@ -1,7 +1,7 @@
 /*
  * Opens the trailer URL through CommonUtilsKt.openUrl and writes the outcome to errorState; both
- * classId values run the same steps. The result of openUrl is passed to nb.m_2.b. A non-null value
- * there sets the fixed message, and null writes null.
+ * classId values run the same steps. The result of openUrl is checked for a kotlin.Result failure. A failure
+ * sets the fixed message, and success writes null.
  */
 package app.playback;
 
@@ -31,7 +31,7 @@ public final class TrailerOpener implements kotlin.jvm.functions.Function0 {
         switch (classId) {
             case 0:
                 {
-                    String str = kotlin.Result.b(app.common.CommonUtilsKt.openUrl(context, url)) != null
+                    String str = app.common.CommonUtilsKt.openUrl(context, url) instanceof kotlin.Result.Failure
                             ? "Couldn't open the trailer." : noError;
                     IndexRequest indexRequest = ContentCardsKt.currentIndexRequest;
                     // Written on every invocation, so a successful open clears any earlier
@@ -41,7 +41,7 @@ public final class TrailerOpener implements kotlin.jvm.functions.Function0 {
                 }
             default:
                 {
-                    String str2 = kotlin.Result.b(app.common.CommonUtilsKt.openUrl(context, url)) != null
+                    String str2 = app.common.CommonUtilsKt.openUrl(context, url) instanceof kotlin.Result.Failure
                             ? "Couldn't open the trailer." : noError;
                     IndexRequest indexRequest2 = ContentCardsKt.currentIndexRequest;
                     errorState.setValue(str2);

@@ -44,7 +44,7 @@ public final class VodActionReference extends kotlin.jvm.internal.FunctionRefere
       case 2: {
          WatchProgress progress = (WatchProgress)arg;
          Intrinsics.checkNotNullParameter(progress, "p0");
-         ((CatalogViewModel)this.receiver).onItemClick(progress);
+         ((CatalogViewModel)this.receiver).updatePlayback(progress);
          return unit;
       }
       case 3: {
@@ -56,7 +56,7 @@ public final class VodActionReference extends kotlin.jvm.internal.FunctionRefere
       case 4: {
          WatchProgress progress = (WatchProgress)arg;
          Intrinsics.checkNotNullParameter(progress, "p0");
-         ((CatalogViewModel)this.receiver).onMoreInfoClick(progress);
+         ((CatalogViewModel)this.receiver).dismissProgress(progress);
          return unit;
       }
       case 5: {
@@ -64,17 +64,15 @@ public final class VodActionReference extends kotlin.jvm.internal.FunctionRefere
          Intrinsics.checkNotNullParameter(source, "p0");
          viewModel = (CatalogViewModel)this.receiver;
          viewModel.getClass();
-         // The source key is stored before the refresh coroutine is launched, so the key already
-         // names the new source when that coroutine runs.
-         viewModel.currentSourceKey = source.cacheKey();
-         kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(viewModel), null, null, new RefreshCoroutine(source, viewModel, null, 6), 3);
+         // Switches to the source's playlist and opens the same title there.
+         viewModel.openSource(source);
          return unit;
       }
       case 6: {
          String language = (String)arg;
          viewModel = (CatalogViewModel)this.receiver;
          viewModel.getClass();
-         kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(viewModel), null, null, new CatalogSuspendBlock(viewModel, language, null, 4), 3);
+         viewModel.setPreferredVodLanguage(language);
          return unit;
       }
       case 7: {
@@ -112,8 +110,8 @@ public final class VodActionReference extends kotlin.jvm.internal.FunctionRefere
          Intrinsics.checkNotNullParameter(movie, "p0");
          viewModel = (CatalogViewModel)this.receiver;
          viewModel.getClass();
-         // The movie's own playlistId is passed on unless g0 is true for it, in which case
-         // ensureSelected gets null.
+         // The movie's own playlistId is passed on unless it is blank, in which case
+         // withPlaylist gets null (the current playlist).
          String playlistId = movie.playlistId;
          String target;
          if(!kotlin.text.StringsKt.isBlank(playlistId)) {
@@ -123,7 +121,7 @@ public final class VodActionReference extends kotlin.jvm.internal.FunctionRefere
          }
 
          // DetailAction with code 5 carries the movie; case 13 uses code 4 for a series.
-         viewModel.ensureSelected(target, new DetailAction(viewModel, 5, movie));
+         viewModel.withPlaylist(target, new DetailAction(viewModel, 5, movie));
          return unit;
       }
       case 13: {
@@ -139,7 +137,7 @@ public final class VodActionReference extends kotlin.jvm.internal.FunctionRefere
             target = null;
          }
 
-         viewModel.ensureSelected(target, new DetailAction(viewModel, 4, series));
+         viewModel.withPlaylist(target, new DetailAction(viewModel, 4, series));
          return unit;
       }
       case 14: {
@@ -188,11 +186,11 @@ public final class VodActionReference extends kotlin.jvm.internal.FunctionRefere
          viewModel = (CatalogViewModel)this.receiver;
          viewModel.getClass();
          String playlistId = progress.playlistId;
-         // When g0 is true for the progress's playlistId, the playlist selected in uiState is used
+         // When the progress's playlistId is blank, the playlist selected in uiState is used
          // instead. If that is null too, no coroutine starts.
          String target = kotlin.text.StringsKt.isBlank(playlistId) ? ((VodUiState)viewModel.getUiState().getValue()).selectedPlaylistId : playlistId;
          if(target != null) {
-            kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(viewModel), null, null, new RefreshCoroutine(progress, viewModel, target, null, 12), 3);
+            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RefreshCoroutine(progress, viewModel, target, null, 12));
          }
 
          return unit;
@@ -200,20 +198,20 @@ public final class VodActionReference extends kotlin.jvm.internal.FunctionRefere
       case 18: {
          WatchProgress progress = (WatchProgress)arg;
          Intrinsics.checkNotNullParameter(progress, "p0");
-         ((CatalogViewModel)this.receiver).onItemClick(progress);
+         ((CatalogViewModel)this.receiver).updatePlayback(progress);
          return unit;
       }
       default: {
          WatchProgress progress = (WatchProgress)arg;
          Intrinsics.checkNotNullParameter(progress, "p0");
-         ((CatalogViewModel)this.receiver).onMoreInfoClick(progress);
+         ((CatalogViewModel)this.receiver).dismissProgress(progress);
          return unit;
       }
       }
    }
 
    public VodActionReference(int caseIndex, Object receiver) {
-      super(1, receiver, CatalogViewModel.class, functionName(caseIndex), functionSignature(caseIndex), 0, 0);
+      super(1, receiver, CatalogViewModel.class, functionName(caseIndex), functionSignature(caseIndex), 0);
       this.caseIndex = caseIndex;
    }
 
