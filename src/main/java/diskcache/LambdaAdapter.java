@@ -10,21 +10,18 @@ import app.epg.data.SeriesItem;
 import app.epg.data.VodMovie;
 import app.playlist.HomeViewModel;
 import app.playlist2.SettingsUiState;
-import app.selection.StorageVolume;
 import app.settings.ExternalPlayerMode;
 import app.settings.SortMode;
 import app.sports.ui.SportsFocusState;
 import app.ui.BackKeyHandler;
 import app.ui.ListIndexAccessor;
 
-import b0.DownloadsState;
 
 
 import com.ralvavo.tv.data.cloud.CloudCatalogSource;
 import com.ralvavo.tv.data.cloud.CloudSyncRepository$RecentRowValue;
 import com.ralvavo.tv.data.cloud.RemoteChannelOverride;
 
-import app.imagecache2.SeriesData;
 
 import androidx.compose.ui.focus.FocusState;
 
@@ -91,7 +88,7 @@ public final class LambdaAdapter implements Function1 {
                 // Any throwable from decoding is captured as a failure value and never propagates
                 // to the caller.
                 try {
-                    Json json = source.json;
+                    Json json = source.getJson();
                     KSerializer serializer = CloudSyncRepository$RecentRowValue.Companion.serializer();
                     decoded = (CloudSyncRepository$RecentRowValue) json.decodeFromString(serializer, row.value);
                 } catch (Throwable th) {
@@ -141,32 +138,13 @@ public final class LambdaAdapter implements Function1 {
                 // name.
                 return "Custom source";
             }
-            case 6: {
-                List items = (List) this.receiver;
-                LazyListScope scope = (LazyListScope) obj;
-                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-                EpgFieldSelector selector = new EpgFieldSelector(29);
-                // Key, content type and content all read the same list, so the count passed to n
-                // must be its size.
-                int size = items.size();
-                app.ui2.ItemFactory key = new app.ui2.ItemFactory(selector, 29, items);
-                ListIndexAccessor contentType = new ListIndexAccessor(16, items);
-                SeriesData content = new SeriesData(2, items);
-                scope.items(size, key, contentType, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-632812321, true, content));
-                return Unit.INSTANCE;
-            }
             case 7: {
                 LoudnessEnhancer enhancer = (LoudnessEnhancer) this.receiver;
                 Intrinsics.checkNotNullParameter(obj, "$this$DisposableEffect");
                 // The returned object is the disposal result handed back to DisposableEffect.
-                return new DownloadsState(11, enhancer);
-            }
-            case 10: {
-                HomeViewModel viewModel = (HomeViewModel) this.receiver;
-                // Each call decrements exactly once, so it has to run once per counted item or the
-                // count drifts.
-                viewModel.tracker.pendingCount.decrementAndGet();
-                return Unit.INSTANCE;
+                return (androidx.compose.runtime.DisposableEffectResult) () -> {
+                    if (enhancer != null) enhancer.release();
+                };
             }
             case 11: {
                 SportsFocusState focusState = (SportsFocusState) this.receiver;
@@ -175,29 +153,10 @@ public final class LambdaAdapter implements Function1 {
                 // Both flags are copied on every call, so the state always mirrors the latest
                 // model.
                 boolean hasFocus = model.getHasFocus();
-                focusState.hasFocus.setValue(hasFocus);
+                focusState.rightFocused.setValue(hasFocus);
                 boolean isFocused = model.isFocused();
-                focusState.isFocused.setValue(isFocused);
+                focusState.leftFocused.setValue(isFocused);
                 return Unit.INSTANCE;
-            }
-            case 15: {
-                ArrayList items = (ArrayList) this.receiver;
-                LazyListScope scope = (LazyListScope) obj;
-                Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
-                int size = items.size();
-                ListIndexAccessor contentType = new ListIndexAccessor(9, items);
-                SeriesData content = new SeriesData(4, items);
-                // Unlike the column builder, no key is supplied here.
-                scope.items(size, null, contentType, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-632812321, true, content));
-                return Unit.INSTANCE;
-            }
-            case 16: {
-                StorageVolume selected = (StorageVolume) this.receiver;
-                StorageVolume volume = (StorageVolume) obj;
-                Intrinsics.checkNotNullParameter(volume, "it");
-                // Keeps every volume except the selected one. With no selection, ids are compared
-                // against null.
-                return !Intrinsics.areEqual(volume.id, selected != null ? selected.id : null);
             }
             case 17: {
                 SeriesItem current = (SeriesItem) this.receiver;
@@ -206,7 +165,9 @@ public final class LambdaAdapter implements Function1 {
                 // Keeps every item except those sharing the current item's id.
                 return item.seriesId != current.seriesId;
             }
-            // Kinds 1 to 7, 10, 11 and 15 to 17 are listed; the other kinds of this merged class
+            // Kinds 1 to 5, 7, 11 and 17 are listed (6, 10, 15 and 16 - a lazy column/row of an item
+            // content class, a pending counter and a storage-volume filter - named classes and members
+            // no file holds, and nothing constructed them); the other kinds of this merged class
             // were library lambdas (okhttp's DiskLruCache, kotlinx Mutex and serialization
             // descriptors), which the libraries supply themselves, and 18 takes the default.
             default: {

@@ -1,7 +1,7 @@
 /*
  * Draws the words Stream and Ease side by side in a row, each in a different colour from the
  * colour scheme and both in one shared style. The style starts from a typography entry and sets
- * weight q2.y_2.t, the static font family, zero letter spacing and a font size of 0.74 times size.
+ * weight SemiBold, the static font family (res/font/ralvavo_logo), zero letter spacing and a font size of 0.74 times size.
  * The row's layout node is emitted by hand, and the restart lambda captures size and spacing.
  */
 package app.ui;
@@ -13,15 +13,15 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public abstract class RalvaVoLabels {
     /**
-     * Built only once, when the class loads, from a single q2.d0_2 with the same weight the text
+     * Built only once, when the class loads, from a single resource font with the same weight the text
      * uses, so the font and the style weight agree.
      */
-    public static final q2.q_2 typography;
+    public static final androidx.compose.ui.text.font.FontFamily typography;
 
     static {
         androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
-        q2.d0_2[] fonts = {new q2.d0_2(fontWeight, new q2.w_2())};
-        typography = new q2.q_2(kotlin.collections.ArraysKt.L(fonts));
+        androidx.compose.ui.text.font.Font[] fonts = {app.compose.ComposeInterop.font(com.ralvavo.tv.R.font.ralvavo_logo, fontWeight)};
+        typography = androidx.compose.ui.text.font.FontFamilyKt.FontFamily(kotlin.collections.ArraysKt.asList(fonts));
     }
 
     public static final void RalvaVoRow(androidx.compose.ui.Modifier modifier, float size, float spacing, androidx.compose.runtime.Composer composer, int changed) {
@@ -36,10 +36,9 @@ public abstract class RalvaVoLabels {
             androidx.compose.ui.text.TextStyle baseStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getHeadlineSmall();
             androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
             // Scales with size: a size of 20 gives a font size of 14.8.
-            long fontSize = q1.h0_2.I(0.74F * size, 4294967296L);
-            long letterSpacing = q1.h0_2.F(0);
-            androidx.compose.ui.text.TextStyle textStyle = androidx.compose.ui.text.TextStyle.a(baseStyle, 0L, fontSize, fontWeight, RalvaVoLabels.typography, letterSpacing,
-                    null, 0L, null, 16777049);
+            long fontSize = app.compose.ComposeInterop.sp((double) (0.74F * size));
+            long letterSpacing = app.compose.ComposeInterop.sp(0);
+            androidx.compose.ui.text.TextStyle textStyle = app.compose.ComposeInterop.copy(baseStyle, fontSize, fontWeight, RalvaVoLabels.typography, letterSpacing);
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
             int compositeKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

@@ -9,7 +9,11 @@
  */
 package app.sports.ui;
 
+import android.media.audiofx.LoudnessEnhancer;
 import android.view.KeyEvent;
+
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
 
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.focus.FocusState;
@@ -202,6 +206,14 @@ public final class DispatchLambda implements Function1 {
                     }
                 }
                 return "Custom source";
+            case 20:
+                LoudnessEnhancer enhancer = (LoudnessEnhancer) this.receiver;
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) p0, "$this$DisposableEffect");
+                // Returns a dispose action tied to the enhancer, so leaving the effect runs that
+                // action on it (releases it; null when no enhancer could be attached).
+                return (DisposableEffectResult) () -> {
+                    if (enhancer != null) enhancer.release();
+                };
             // Releases the mutex with a null owner; the argument is ignored.
             case 23:
                 ((Mutex) this.receiver).unlock(null);

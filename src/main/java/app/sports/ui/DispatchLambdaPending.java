@@ -1,5 +1,5 @@
 /*
- * Cases 3, 6, 7, 11, 13, 16, 19 to 22 and 25 of DispatchLambda, kept aside until their classes
+ * Cases 3, 6, 7, 11, 13, 16, 19, 21, 22 and 25 of DispatchLambda, kept aside until their classes
  * build: they name classes no file holds yet (a triple serializer's and a JSON tree encoder's
  * private members, a load owner, dispose actions, lazy-list item helpers, a journal cache, a
  * cloud sync service, the home UI state and the playlist main view
@@ -152,12 +152,6 @@ final class DispatchLambdaPending {
                 // where case 7 passes null.
                 lazyColumn.items(size2, itemFactory, itemLambda, new ComposableLambda(-632812321, contentLambda2, true));
                 return Unit.INSTANCE;
-            case 20:
-                LoudnessEnhancer enhancer = (LoudnessEnhancer) self.receiver;
-                Intrinsics.checkNotNullParameter((ModifierScope) p0, "$this$DisposableEffect");
-                // Returns a dispose action tied to the enhancer, so leaving the effect runs that
-                // action on it.
-                return new DisposeAction(12, enhancer);
             case 21:
                 HomeUiState homeUiState = (HomeUiState) self.receiver;
                 Boolean colorA = (Boolean) p0;

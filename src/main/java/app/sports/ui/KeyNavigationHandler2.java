@@ -52,19 +52,19 @@ public final class KeyNavigationHandler2 implements kotlin.jvm.functions.Functio
     public final Object invoke(Object obj) {
         KeyEvent ev = ((androidx.compose.ui.input.key.KeyEvent) obj).getNativeKeyEvent();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ev, "ev");
-        // Only events for which androidx.compose.ui.input.key.KeyEvent_androidKt.E returns 2 are handled; all others return FALSE and are
+        // Only key-down events (type 2) are handled; all others return FALSE and are
         // not consumed.
         if (app.compose.ComposeInterop.keyEventType(ev) == 2) {
             long keyCodeToKey = CatchupScreenKt.keyCodeToKey(ev.getKeyCode());
             boolean forward = false;
-            // Key d moves forward and key c moves backward; any other key returns FALSE without
+            // Down moves forward and up moves backward; any other key returns FALSE without
             // touching the selection.
-            if (androidx.compose.ui.input.key.Key.a(keyCodeToKey, androidx.compose.ui.input.key.Key.d)) {
+            if (keyCodeToKey == CatchupScreenKt.keyCodeToKey(KeyEvent.KEYCODE_DPAD_DOWN)) {
                 forward = true;
-            } else if (!androidx.compose.ui.input.key.Key.a(keyCodeToKey, androidx.compose.ui.input.key.Key.c)) {
+            } else if (keyCodeToKey != CatchupScreenKt.keyCodeToKey(KeyEvent.KEYCODE_DPAD_UP)) {
                 return Boolean.FALSE;
             }
-            Set set = SeriesItem.accentColors;
+            Set set = SportsEventViews.accentColors;
             androidx.compose.runtime.MutableState mutableState = this.selection;
             Integer index = (Integer) mutableState.getValue();
             if (index != null) {
@@ -115,7 +115,7 @@ public final class KeyNavigationHandler2 implements kotlin.jvm.functions.Functio
             MoveFocusTask task = new MoveFocusTask(listState, forward, targetIndex, arrayList3, focusRequester, str, focusRequester2, focusRequester3, selectionInput, mutableState3, mutableState2, null);
             // The task is launched without waiting for it to finish, and TRUE is returned at once
             // to consume the key event.
-            kotlinx.coroutines.BuildersKt.x(coroutineScope, null, null, task, 3);
+            kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, task);
             return Boolean.TRUE;
         }
         return Boolean.FALSE;

@@ -99,10 +99,10 @@ public final class SportsEventItemContent extends Lambda implements Function4 {
             boolean iF = ((i2 & 14 ^ 6) > 4 && nVar.changed(sourceItem) || (i2 & 6) == 4) | indexChanged | nVar.changedInstance(this.scope) | nVar.changed(this.listState) | nVar.changed(this.title) | nVar.changedInstance(this.sportsByLeague);
             Object objO = nVar.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-            // A new GridKeyHandler is built and stored with nVar.n0 when any flag is true or
+            // A new KeyNavigationHandler2 is built and stored with nVar.n0 when any flag is true or
             // nVar.O() returned the androidx.compose.runtime.Composer.Companion.getEmpty() marker; otherwise the object from nVar.O() is reused.
             if (iF || objO == empty) {
-                GridKeyHandler keyHandler = new GridKeyHandler(iIntValue, arrayList, sourceItem, this.scope, this.selectedIndex, this.listState, this.onPlay, this.title, this.onFavorite, this.onInfo, this.sportsByLeague, this.pressed);
+                KeyNavigationHandler2 keyHandler = new KeyNavigationHandler2(iIntValue, arrayList, sourceItem, this.scope, this.selectedIndex, this.listState, this.onPlay, this.title, this.onFavorite, this.onInfo, this.sportsByLeague, this.pressed);
                 nVar.updateRememberedValue(keyHandler);
                 objO = keyHandler;
             }

@@ -1447,7 +1447,7 @@ public abstract class SportsEventViews {
                     | composer.changed(firstConferenceIndex) | reorderBits == 131072;
             Object rowContentValue = composer.rememberedValue();
             if (rowContentChanged || rowContentValue == empty) {
-                FilterRowContent filterRowContent = new FilterRowContent(rowFilters, editMode, reorderActive,
+                LazyRowLambda filterRowContent = new LazyRowLambda(rowFilters, editMode, reorderActive,
                         sportsFilterActions, rowFocusRequester, focusRequester, selectedFilter, movingConference,
                         firstConferenceFocusRequester, firstConferenceIndex, fallbackFocusRequester);
                 composer.updateRememberedValue(filterRowContent);
@@ -4608,7 +4608,7 @@ public abstract class SportsEventViews {
             }
             kotlin.jvm.functions.Function0 onFocus = (kotlin.jvm.functions.Function0) focusSlot;
             composer.endReplaceGroup();
-            q7.s_2.e(inputRequester, false, null, onFocus, composer, 0, 6);
+            app.effects.FocusEffects.RequestFocus(inputRequester, false, null, onFocus, composer, 0, 6);
             // Moves state's three bits from slot 0 into ObserveVisibility's slot 1, and leaves
             // dialogState's slot at zero so it is checked afresh. Example: state unchanged gives 2
             // in dirty1, 2 << 3 = 16, which marks the slot unchanged there.
@@ -4739,9 +4739,9 @@ public abstract class SportsEventViews {
             NowPlayingHeader(headerInfo, leagueName, eventCount, liveTotal,
                     app.compose.ComposeInterop.padding(titleModifier, horizontalPadding, 22, 20, 14), composer,
                     dirty1 >> 3 & 0xe);
-            // A fixed-width gap of PlayerComposables.paneGap after the title. The composer.p(true)
+            // A fixed-width gap of the live screen's edge padding after the title. The composer.p(true)
             // that follows closes the header row.
-            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(modifierCompanion, PlayerComposables.paneGap), composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(modifierCompanion, app.ui2.AddPlaylistScreenKt.EdgePadding), composer, 0);
             composer.endNode();
             if (!(weight > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");

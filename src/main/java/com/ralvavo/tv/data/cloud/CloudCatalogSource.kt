@@ -59,7 +59,7 @@ class CloudCatalogSource internal constructor(
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO + BackgroundSyncHandler(CoroutineExceptionHandler, 0))
     private var loop: Job? = null
     private var observer: Job? = null
-    private val json = Json { ignoreUnknownKeys = true }
+    val json = Json { ignoreUnknownKeys = true }
 
     /** The account's playlists as the last pass saw them. */
     @Volatile
