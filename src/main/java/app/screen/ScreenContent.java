@@ -4,7 +4,7 @@
  * MainState in uiState and wraps a second instance (kind 0) in a themed surface. The body emits
  * one layout node. Inside it, the body reads the current destination from screenState and composes
  * exactly one screen for it. It then adds a signing-out message and a loading animation, and after
- * the node an optional pairing prompt and a multiview overlay. The five MutableState holders are
+ * the node an optional pairing prompt and the crash-report dialog. The five MutableState holders are
  * shared by reference between the wrapper, the body and every callback built here. Any callback
  * that writes one of them therefore changes what the next recomposition draws.
  */
@@ -86,6 +86,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import app.multiview.MultiviewUtils;
+import app.crashdialog.BaseDecoder;
 import app.ui.components.UiHelpers;
 import app.multiview.UiSupport;
 
@@ -1099,8 +1100,8 @@ public final class ScreenContent implements Function2 {
                     }
                     composer.endReplaceGroup();
                     // Always composed last, after the node and the optional prompt, whatever the
-                    // destination.
-                    MultiviewUtils.ScreenOverlay(null, composer, 0);
+                    // destination: the crash-report dialog, shown when the last run left a crash log.
+                    BaseDecoder.CrashLogScreen(null, composer, 0);
                 } else {
                     // Skipping keeps the previously emitted content in place, and the method still
                     // returns Unit.
