@@ -1,8 +1,7 @@
 /*
- * Router pieces and state readers of the MultiviewUtils facade: the Settings destination of the
- * router (app.screen.ScreenContent) and the Int state reader of the live player's error listener
- * (app.ui2.PlayerEventListener). The router's always-on overlay (ScreenOverlay) is the crash-report
- * dialog app.crashdialog.BaseDecoder.CrashLogScreen.
+ * The MultiviewUtils facade's router piece: the Settings destination of the router
+ * (app.screen.ScreenContent). The router's always-on overlay (ScreenOverlay) is the crash-report
+ * dialog app.crashdialog.BaseDecoder.CrashLogScreen; readInt is app.epg.AppHelpers.readInt.
  */
 @file:JvmName("MultiviewUtils")
 
@@ -18,7 +17,6 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
@@ -43,6 +41,3 @@ fun MultiviewRoute(onBack: () -> Unit, onCustomizeSports: () -> Unit, modifier: 
     }
     LaunchedEffect(Unit) { runCatching { firstRow.requestFocus() } }
 }
-
-/** The value of an Int state (a retry count). */
-fun readInt(state: MutableState<Int>): Int = state.value
