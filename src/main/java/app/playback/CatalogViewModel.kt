@@ -1585,10 +1585,57 @@ class CatalogViewModel(
         loadCategories(kind)
     }
 
-    /** Locks a title of the playlist (the card menu's Lock). */
+    /**
+     * Locks a title of the playlist (the card menu's Lock): the title waits in [pendingLockedVod]
+     * for the profile PIN (the VOD screen's PIN dialog; a profile without a PIN creates one there).
+     */
     fun lockItem(contentType: String?, itemId: String, title: String, itemPlaylistId: String) {
         val playlistId = resolvePlaylistId(itemPlaylistId) ?: return
-        viewModelScope.launch { contentOverrideRepository.setLocked(playlistId, contentType.orEmpty(), itemId, true) }
+        viewModelScope.launch {
+            val (profiles, activeId) = profileRepository.combinedProfilesFlow.first()
+            val hasPin = profiles.firstOrNull { it.id == activeId }?.hasPin == true
+            pendingLockedVod.value = PendingLockedVodItem(playlistId, contentType.orEmpty(), itemId, title, !hasPin)
+        }
+    }
+
+    /** The title the PIN dialog is asked for; null while no dialog shows. */
+    @JvmField
+    val pendingLockedVod = MutableStateFlow<PendingLockedVodItem?>(null)
+
+    /** The PIN dialog's OK: locks the pending title once the PIN checks out (or is created); the dialog then closes. */
+    fun submitLockedVodPin(pin: String, onResult: (Boolean) -> Unit) {
+        val item = pendingLockedVod.value ?: return
+        viewModelScope.launch {
+            checkAndLock(item, pin) { ok ->
+                if (ok) pendingLockedVod.value = null
+                onResult(ok)
+            }
+        }
+    }
+
+    fun cancelLockedVodPin() {
+        pendingLockedVod.value = null
+    }
+
+    internal suspend fun checkAndLock(item: PendingLockedVodItem, pin: String, onResult: (Boolean) -> Unit) {
+        // The active profile decides; with no active profile the callback gets false and nothing
+        // is locked.
+        val profileId = profileRepository.combinedProfilesFlow.first().second ?: run { onResult(false); return }
+        // When the item needs a PIN created, the entered PIN becomes the new PIN; otherwise it is
+        // checked against the stored one. Any thrown exception counts as false.
+        val ok = if (item.needsPinCreation) {
+            runCatching { profileRepository.updateProfileSettings(profileId, pin = pin).isSuccess }.getOrDefault(false)
+        } else {
+            runCatching { profileRepository.isPinCorrect(profileId, pin) }.getOrDefault(false)
+        }
+        if (ok) {
+            // The item is locked only after the PIN succeeds. Clearing the loaded kind and reloading
+            // then makes the current list show the locked state.
+            contentOverrideRepository.setLocked(item.playlistId, item.kind, item.itemId, true)
+            loadedKind = null
+            reloadSelected()
+        }
+        onResult(ok)
     }
 }
 

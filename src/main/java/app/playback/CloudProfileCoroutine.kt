@@ -1,6 +1,6 @@
 /*
- * Helpers that run inside coroutines. One checks or creates a profile PIN and then locks a content
- * item. One streams Room query results and re-runs the query whenever a watched table changes. One
+ * Helpers that run inside coroutines (the PIN check that locks a content item is
+ * CatalogViewModel.checkAndLock). One streams Room query results and re-runs the query whenever a watched table changes. One
  * waits for frames before requesting focus. One creates a cloud profile and then resyncs the
  * profile list. They share no state; each depends only on the repositories, database or Compose
  * state passed to it.
@@ -27,27 +27,6 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
-
-internal suspend fun CatalogViewModel.checkAndLock(item: PendingLockedVodItem, pin: String, onResult: (Boolean) -> Unit) {
-    // The first value of the combined profiles flow decides the profile; if that value is null,
-    // the callback gets false and nothing is locked.
-    val profileId = profileRepository.combinedProfilesFlow.first()?.id ?: run { onResult(false); return }
-    // When the item needs a PIN created, the entered PIN becomes the new PIN; otherwise it is
-    // checked against the stored one. Any thrown exception counts as false.
-    val ok = if (item.needsPinCreation) {
-        runCatching { profileRepository.createPin(profileId, pin).isSuccess }.getOrDefault(false)
-    } else {
-        runCatching { profileRepository.isPinCorrect(profileId, pin) }.getOrDefault(false)
-    }
-    if (ok) {
-        // The item is locked only after the PIN succeeds. Clearing the selected kind and reloading
-        // then makes the current list show the locked state.
-        contentOverrideRepository.setLocked(item.playlistId, item.kind, item.itemId, true)
-        selectedKind.value = null
-        reloadCurrent()
-    }
-    onResult(ok)
-}
 
 internal suspend fun <R> CoroutineScope.loadDatabaseRows(
     collector: FlowCollector<R>,

@@ -1299,8 +1299,8 @@ public abstract class ContentCardsKt {
                 boolean cancelInvalid = composer.changedInstance(viewModel1);
                 Object rememberedCancel = composer.rememberedValue();
                 if (cancelInvalid || rememberedCancel == empty) {
-                    rememberedCancel = new ActionReference(0, viewModel1, CatalogViewModel.class,
-                            "cancelLockedVodPin", "cancelLockedVodPin()V", 0, 0, 12);
+                    rememberedCancel = new PlayerActions(0, viewModel1, CatalogViewModel.class,
+                            "cancelLockedVodPin", "cancelLockedVodPin()V", 0, 0, 13);
                     composer.updateRememberedValue(rememberedCancel);
                 }
                 kotlin.jvm.internal.FunctionReferenceImpl cancelPinRef = (kotlin.jvm.internal.FunctionReferenceImpl) rememberedCancel;

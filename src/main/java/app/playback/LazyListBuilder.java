@@ -1,11 +1,13 @@
 /*
  * Builds lazy column content over a captured list (the other sources of a channel in the player's
- * side panel), handing the callback to RowItemLambda.
+ * side panel, LiveChannelSource entries), one AppHelpers.AccountInfo card per source through
+ * CastListItems kind 1, the same rows as the built sources panel (AppHelpers' ListContentBuilder 0).
  */
 package app.playback;
 
 import app.ui2.ListItemAccessor;
-import app.ui2.SelectorMapper;
+import app.player2.CastListItems;
+import app.player2.FieldExtractor;
 
 import java.util.List;
 
@@ -20,11 +22,11 @@ public final class LazyListBuilder implements kotlin.jvm.functions.Function1 {
         kotlin.jvm.functions.Function1 function1 = this.callback;
         androidx.compose.foundation.lazy.LazyListScope scope4 = (androidx.compose.foundation.lazy.LazyListScope) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope4, "$this$LazyColumn");
-        // The column case takes keys from SelectorMapper and content types from
+        // The column case takes keys from FieldExtractor 1 (the source's channel id) and content types from
         // ListItemAccessor, instead of the row helpers.
-        app.ui2.ItemFactory itemKeyMapper = new app.ui2.ItemFactory(new SelectorMapper(9), 17, list);
+        app.ui2.ItemFactory itemKeyMapper = new app.ui2.ItemFactory(new FieldExtractor(1), 17, list);
         ListItemAccessor listItemAccessor = new ListItemAccessor(1, list);
-        RowItemLambda rowItemLambda4 = new RowItemLambda(4, function1, list);
+        CastListItems rowItemLambda4 = new CastListItems(1, list, function1);
         scope4.items(list.size(), itemKeyMapper, listItemAccessor, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, rowItemLambda4));
         return kotlin.Unit.INSTANCE;
     }

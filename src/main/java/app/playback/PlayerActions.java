@@ -177,6 +177,9 @@ public final class PlayerActions extends kotlin.jvm.internal.FunctionReferenceIm
                     catalogViewModel6.toggleMovieFavorite(vodMovie2);
                 }
                 return Unit.INSTANCE;
+            case 13:
+                ((CatalogViewModel) this.receiver).cancelLockedVodPin();
+                return Unit.INSTANCE;
             default:
                 ((CatalogViewModel) this.receiver).setPendingSelection(null);
                 return Unit.INSTANCE;

@@ -60,15 +60,16 @@ public final class MappedFunctionAdapter extends FunctionReferenceImpl implement
                 }
                 return Unit.INSTANCE;
             }
-            // caseId 11 (submitLockedVodPin): the locked VOD item's PIN is checked against the
-            // active profile; with no active profile the callback gets false at once.
+            // caseId 11 (submitLockedVodPin, the VOD screen's lock PIN dialog): the pending title
+            // is locked once the PIN checks out against the active profile (or is created); the
+            // callback gets the outcome.
             default: {
                 String str = (String) obj;
                 Function1 callback = (Function1) obj2;
                 Intrinsics.checkNotNullParameter(str, "p0");
                 Intrinsics.checkNotNullParameter(callback, "p1");
-                LiveTvViewModel viewModel = (LiveTvViewModel) this.receiver;
-                viewModel.verifyProfilePin(str, callback);
+                CatalogViewModel viewModel = (CatalogViewModel) this.receiver;
+                viewModel.submitLockedVodPin(str, callback);
                 return Unit.INSTANCE;
             }
         }

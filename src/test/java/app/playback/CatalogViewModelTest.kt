@@ -147,6 +147,7 @@ class CatalogViewModelTest {
                     db.categoryOrderDao(), db.recordingDao(), db.categoryOverrideDao(), progress,
                 )
                 val favorites = FavoritesSync(api, sessions, syncStore, gate, SyncSettingsStore(context), context)
+                val overrides = ContentOverrideSync(db.epgSessionStore(), api, sessions, profiles, PinCache())
                 val vm = CatalogViewModel(
                     stored,
                     MediaRepository(
@@ -165,7 +166,7 @@ class CatalogViewModelTest {
                     VodCategoriesStore(context),
                     SettingsRepository(context, settings),
                     gate,
-                    ContentOverrideSync(db.epgSessionStore(), api, sessions, profiles, PinCache()),
+                    overrides,
                     PlaylistIndexCache(context),
                     TraktSyncClient(api, retrofit(backend.baseUrl(), TraktScrobbleApi::class.java), sessions, TraktTokenStore(context, json), gate),
                 )
@@ -207,6 +208,21 @@ class CatalogViewModelTest {
                 vm.openSource(VodTitleSource(playlist.id, "Home", "Paper Kites", 502, false, null, false, false))
                 until({ vm.uiStateFlow.value }) { vm.uiStateFlow.value.detailMovieFallback?.streamId == 502 }
                 assertEquals("Paper Kites", vm.uiStateFlow.value.detailMovieFallback!!.name)
+
+                // Lock (the card menu) waits for the profile PIN: this profile has none, so the dialog asks for a
+                // new one, and a PIN the account cannot store locks nothing and keeps the dialog open.
+                vm.lockItem("movie", "502", "Paper Kites", playlist.id)
+                until({ vm.pendingLockedVod.value }) { vm.pendingLockedVod.value != null }
+                val pending = vm.pendingLockedVod.value!!
+                assertEquals(listOf(playlist.id, "movie", "502", true), listOf(pending.playlistId, pending.kind, pending.itemId, pending.needsPinCreation))
+                var answer: Boolean? = null
+                vm.submitLockedVodPin("2468") { answer = it }
+                until({ answer }) { answer != null }
+                assertEquals(false, answer)
+                assertEquals(emptyList<Any>(), overrides.loadActiveProfileEntries().filter { it.locked })
+                assertEquals(pending, vm.pendingLockedVod.value)
+                vm.cancelLockedVodPin()
+                assertEquals(null, vm.pendingLockedVod.value)
                 profiles.clearActiveProfileId()
                 @Suppress("UNCHECKED_CAST")
                 (AccountDataStoreKt.getAccountDataStore(context) as DataStore<Preferences>).edit { it.clear() }
