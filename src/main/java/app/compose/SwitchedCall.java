@@ -141,7 +141,7 @@ public final class SwitchedCall implements kotlin.jvm.functions.Function2 {
                 app.account.ui.AccountLoginScreen.SignInForm((OnboardingState) this.first, (kotlin.jvm.functions.Function0) this.fifth, (kotlin.jvm.functions.Function1) this.fourth, (kotlin.jvm.functions.Function1) this.sixth, (kotlin.jvm.functions.Function0) this.second, (kotlin.jvm.functions.Function0) this.third, composerCast, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             case 1 :
-                ComposeHelpers.ItemRow((String) first, (String) second, (String) third, (String) fourth, (kotlin.jvm.functions.Function0) this.fifth, (androidx.compose.ui.Modifier) this.sixth, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                ComposeHelpers.applyStatusLabel((String) first, (String) second, (String) third, (String) fourth, (kotlin.jvm.functions.Function0) this.fifth, (androidx.compose.ui.Modifier) this.sixth, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             case 2 :
                 // actions is passed before onReload, following constructor order rather than slot

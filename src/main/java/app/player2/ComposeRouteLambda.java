@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
 import app.browse.BrowseScreens;
 import app.epg.data.Program;
-import app.plex.ui.ComposeHelpers;
+import app.plex.ui.RecordingSettingsKt;
 import app.store.RecordingEntity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -72,7 +72,7 @@ public final class ComposeRouteLambda implements Function2 {
                     Function3 body = (Function3) this.content;
                     Composer composer = (Composer) composerArg;
                     int flags = RecomposeScopeImplKt.updateChangedFlags(1);
-                    ComposeHelpers.RecordingSettings(context, program, entity, first, second, third, fourth, fifth, body, this.callback, composer, flags);
+                    RecordingSettingsKt.RecordingSettings(context, program, entity, first, second, third, fourth, fifth, body, this.callback, composer, flags);
                     break;
                 }
             default:
