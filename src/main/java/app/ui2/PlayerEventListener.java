@@ -8,7 +8,7 @@
 package app.ui2;
 
 import app.multiview.AppUtils;
-import app.multiview.MultiviewUtils;
+import app.ui.NavigationKt;
 
 import java.util.Iterator;
 import java.util.List;
@@ -178,7 +178,7 @@ public final class PlayerEventListener implements androidx.media3.common.Player.
 			}
 		}
 		// retryCount goes up on every error, network or not.
-		retryCount.setValue(Integer.valueOf(MultiviewUtils.readInt(retryCount) + 1));
+		retryCount.setValue(Integer.valueOf(NavigationKt.readInt(retryCount) + 1));
 	}
 
 	@Override
@@ -197,7 +197,7 @@ public final class PlayerEventListener implements androidx.media3.common.Player.
 		}
 		// State 4 raises retryCount by one, just as an error does.
 		if (state == 4) {
-			retryCount.setValue(Integer.valueOf(MultiviewUtils.readInt(retryCount) + 1));
+			retryCount.setValue(Integer.valueOf(NavigationKt.readInt(retryCount) + 1));
 		}
 	}
 }
