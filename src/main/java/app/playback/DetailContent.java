@@ -909,7 +909,7 @@ public final class DetailContent implements Function4 {
             boolean changed41 = composer.changedInstance(catalogViewModel);
             Object rememberedValue48 = composer.rememberedValue();
             if (changed41 || rememberedValue48 == empty) {
-                rememberedValue48 = new ItemActionsDispatcher(catalogViewModel, 0);
+                rememberedValue48 = new WatchProgressActions(catalogViewModel, 0);
                 composer.updateRememberedValue(rememberedValue48);
             }
             Function1 function124 = (Function1) rememberedValue48;
@@ -943,7 +943,7 @@ public final class DetailContent implements Function4 {
             if (changed43 || rememberedValue51 == empty) {
                 // Bundles the per-item callbacks into one object, rebuilt only when the view model
                 // changes.
-                rememberedValue51 = new ItemActions(new VodActionReference(15, catalogViewModel), new VodActionReference(16, catalogViewModel), new VodActionReference(17, catalogViewModel), new VodActionReference(18, catalogViewModel), new MappedFunctionAdapter(10, catalogViewModel), new VodActionReference(19, catalogViewModel), new ItemActionsDispatcher(catalogViewModel, 1), new ItemActionsDispatcher(catalogViewModel, 2), new ItemActionsDispatcher(catalogViewModel, 3), new ItemActionsDispatcher(catalogViewModel, 4));
+                rememberedValue51 = new ItemActions(new VodActionReference(15, catalogViewModel), new VodActionReference(16, catalogViewModel), new VodActionReference(17, catalogViewModel), new VodActionReference(18, catalogViewModel), new MappedFunctionAdapter(10, catalogViewModel), new VodActionReference(19, catalogViewModel), new WatchProgressActions(catalogViewModel, 1), new WatchProgressActions(catalogViewModel, 2), new WatchProgressActions(catalogViewModel, 3), new WatchProgressActions(catalogViewModel, 4));
                 composer.updateRememberedValue(rememberedValue51);
             }
             ItemActions itemActions = (ItemActions) rememberedValue51;

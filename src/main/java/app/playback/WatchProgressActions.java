@@ -11,8 +11,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * One-argument action chosen by caseIndex. Case 0 resumes a watch-progress entry, 1 and 2 add or
- * remove a movie, and 3 and the default add or remove a series. An argument of the wrong type
+ * One-argument action chosen by caseIndex. Case 0 opens a watch-progress entry's title, 1 and 2 hide
+ * or lock a movie, and 3 and the default hide or lock a series (the VOD card menu's Hide and Lock;
+ * DetailContent's ItemActions). An argument of the wrong type
  * throws ClassCastException at the cast.
  */
 public final class WatchProgressActions implements Function1 {
@@ -31,11 +32,11 @@ public final class WatchProgressActions implements Function1 {
                 WatchProgress watchProgress = (WatchProgress) progress;
                 Intrinsics.checkNotNullParameter(watchProgress, "progress");
                 CatalogViewModel viewModel = this.viewModel;
-                kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.getUiState();
                 Object value;
                 // Retry until the state update is applied atomically
-                while (!uiState.h(value = uiState.getValue(),
-                        VodUiState.copy((VodUiState) value, null, null, null, null, null, null, null, null, null, null, null, null,
+                while (!uiState.compareAndSet(value = uiState.getValue(),
+                        VodUiState.copy$default((VodUiState) value, null, null, null, null, null, null, null, null, null, null, null, null,
                         null, false, null, null, false, false, false, null, null, null, null, false, null, null,
                         null, false, null, null, null, null, null, null, -1, 3))) {}
                 String playlistId = watchProgress.playlistId;
@@ -56,11 +57,11 @@ public final class WatchProgressActions implements Function1 {
                         }
                     }
                     // Reached when the playlist list is empty or no playlist id matches.
-                    // ensureSelected then receives null.
+                    // withPlaylist then receives null (the current playlist).
                     playlistId = null;
                 }
-                // The progress entry travels inside the action handed to ensureSelected.
-                viewModel.ensureSelected(playlistId, new DetailAction(viewModel, 3, watchProgress));
+                // The progress entry travels inside the action handed to withPlaylist.
+                viewModel.withPlaylist(playlistId, new DetailAction(viewModel, 3, watchProgress));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -71,7 +72,7 @@ public final class WatchProgressActions implements Function1 {
                 String id = String.valueOf(movie.streamId);
                 String name = movie.name;
                 String playlistId = movie.playlistId;
-                this.viewModel.addToPlaylist("movie", id, name, playlistId);
+                this.viewModel.hideItem("movie", id, name, playlistId);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -80,7 +81,7 @@ public final class WatchProgressActions implements Function1 {
                 String id = String.valueOf(movie.streamId);
                 String name = movie.name;
                 String playlistId = movie.playlistId;
-                this.viewModel.removeFromPlaylist("movie", id, name, playlistId);
+                this.viewModel.lockItem("movie", id, name, playlistId);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -89,7 +90,7 @@ public final class WatchProgressActions implements Function1 {
                 String id = String.valueOf(series.seriesId);
                 String name = series.name;
                 String playlistId = series.playlistId;
-                this.viewModel.addToPlaylist("series", id, name, playlistId);
+                this.viewModel.hideItem("series", id, name, playlistId);
                 return Unit.INSTANCE;
             }
             default: {
@@ -98,7 +99,7 @@ public final class WatchProgressActions implements Function1 {
                 String id = String.valueOf(series.seriesId);
                 String name = series.name;
                 String playlistId = series.playlistId;
-                this.viewModel.removeFromPlaylist("series", id, name, playlistId);
+                this.viewModel.lockItem("series", id, name, playlistId);
                 return Unit.INSTANCE;
             }
         }
