@@ -122,11 +122,11 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function0 {
             case 20:
                 ((kotlin.jvm.functions.Function1) target).invoke(!((SettingsUiState) payload).showAllChannelsCategory);
                 return kotlin.Unit.INSTANCE;
-            // onOpen runs before the screen state switches to Playlists.
+            // onClearPlaylistError (onOpen) runs before the screen state switches to Playlists.
             case 21:
                 PlayerPlaylistActions playerPlaylistActions = (PlayerPlaylistActions) target;
                 MutableState state = (MutableState) payload;
-                playerPlaylistActions.onOpen.invoke();
+                playerPlaylistActions.onClearPlaylistError.invoke();
                 state.setValue(SettingsScreen.Playlists);
                 return kotlin.Unit.INSTANCE;
             case 22:

@@ -58,7 +58,7 @@ public final class ChannelListItem extends kotlin.jvm.internal.Lambda implements
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Channel item = (Channel) this.channels.get(index);
             composer.startReplaceGroup(-1195419828);
-            boolean isCurrent = ChannelSaverKt.isSameChannel(item, channel);
+            boolean isCurrent = app.ui2.ListScrollUtils.isSameChannel(item, channel);
             String id = item.id;
             composer.startReplaceGroup(1069822288);
             // (dirty & 0x70) ^ 0x30 is computed before the comparison. When dirty & 0x30 is 0x20

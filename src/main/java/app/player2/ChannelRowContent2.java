@@ -165,7 +165,7 @@ public final class ChannelRowContent2 extends Lambda implements Function4 {
                Object it$iv = $composer.rememberedValue();
                java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                if (invalid || it$iv == empty) {
-                  it$iv = new SportsRowFocusAction(this.$favoritesOnlyMode, this.$externalPlayerFocusRequester, focusedList, this.$openPlayerFocusRequester, (List)this.$openFavoritesMenuForChannelId$delegate, (androidx.compose.ui.focus.FocusRequester)this.$channelSortMenuExpanded$delegate, this.$isFavoritesMenuOpen$delegate);
+                  it$iv = new ConditionalDispatch(this.$favoritesOnlyMode, this.$externalPlayerFocusRequester, focusedList, this.$openPlayerFocusRequester, (List)this.$openFavoritesMenuForChannelId$delegate, (androidx.compose.ui.focus.FocusRequester)this.$channelSortMenuExpanded$delegate, this.$isFavoritesMenuOpen$delegate);
                   $composer.updateRememberedValue(it$iv);
                }
 
@@ -177,7 +177,7 @@ public final class ChannelRowContent2 extends Lambda implements Function4 {
                boolean selectInvalid = app.util.HashUtils.rememberedChanged($composer, false, 766673425, onSelect) | $composer.changed(currentId) | $composer.changed(onEventFocused) | $composer.changedInstance(dto);
                it$iv = $composer.rememberedValue();
                if (selectInvalid || it$iv == empty) {
-                  it$iv = new EventSelectAction(onSelect, currentId, onEventFocused, dto, 1);
+                  it$iv = new SportsEventActions(onSelect, currentId, onEventFocused, dto, 1);
                   $composer.updateRememberedValue(it$iv);
                }
 

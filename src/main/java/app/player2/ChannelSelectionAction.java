@@ -78,13 +78,13 @@ public final class ChannelSelectionAction implements Function1 {
             androidx.compose.ui.focus.FocusRequester focusTwo = (androidx.compose.ui.focus.FocusRequester)this.stateTwo;
             androidx.compose.foundation.lazy.LazyListScope $this$LazyRow = (androidx.compose.foundation.lazy.LazyListScope)arg;
             Intrinsics.checkNotNullParameter($this$LazyRow, "$this$LazyRow");
-            ItemKeySelector keySelector = new ItemKeySelector(4);
+            app.ui2.SelectorMapper keySelector = new app.ui2.SelectorMapper(4);
             int size = items.size();
             // The size is read once here. The same list backs the keys, the content types and the
             // item content.
             app.ui2.ItemFactory key = new app.ui2.ItemFactory(keySelector, 8, items);
             ListIndexAccessor contentType = new ListIndexAccessor(25, items);
-            ChannelRowItemContent content = new ChannelRowItemContent(firstItemFocus, focusOne, focusTwo, currentId, items, secondList, thirdList, this.channelsState, this.pageState, onSelect, dismiss);
+            SportsSectionContent content = new SportsSectionContent(firstItemFocus, focusOne, focusTwo, currentId, items, secondList, thirdList, this.channelsState, this.pageState, onSelect, dismiss);
             $this$LazyRow.items(size, key, contentType, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, content));
             return unit;
          }

@@ -3,11 +3,9 @@ package app.player2;
 import app.epg.data.CategoryEntry;
 import app.iptv.model.SavedPlaylist;
 import app.playback.ContentCardsKt;
-import app.playback.PlaybackAction;
 import app.playback.VodUiState;
 import app.sports.ui.SportsEventViews;
 import app.sports.ui.SportsBroadcasterTab;
-import app.sports.ui.TabAction;
 import app.ui.PlaylistLogo;
 import com.ralvavo.tv.data.metadata.EpisodeMeta;
 import com.ralvavo.tv.data.model.SeriesEpisode;
@@ -133,7 +131,7 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda implement
                 }
                 kotlin.jvm.functions.Function0 _lclOnClick2 = (kotlin.jvm.functions.Function0) value2;
                 $composer2.endReplaceGroup();
-                androidx.compose.ui.Modifier baseModifier = app.compose.ComposeInterop.size(androidx.compose.ui.Modifier.Companion, PlaylistScreens.rowHeight);
+                androidx.compose.ui.Modifier baseModifier = app.compose.ComposeInterop.size(androidx.compose.ui.Modifier.Companion, app.ui2.AddPlaylistScreenKt.DefaultWeight);
                 // Only the first row gets the focus modifier, and only when second is non-null.
                 androidx.compose.ui.Modifier _lclModifier = index3 == 0 ? (androidx.compose.ui.focus.FocusRequester) this.second != null ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(baseModifier, (androidx.compose.ui.focus.FocusRequester) this.second) : baseModifier : baseModifier;
                 app.ui2.AddPlaylistScreenKt.renderExpandableRow(_lclSelected2, _lclOnClick2, _lclModifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(616606240, true, new ItemContent(1, it2), $composer2, 0), $composer2, 3072);
@@ -246,7 +244,7 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda implement
                 Object value5 = $composer5.rememberedValue();
                 java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (invalid$iv5 || value5 == empty) {
-                    value5 = new TabAction(p73, tab, 0);
+                    value5 = new ItemAction(p73, 22, tab);
                     $composer5.updateRememberedValue(value5);
                 }
                 kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) value5;
@@ -257,7 +255,7 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda implement
                 boolean invalid$iv6 = $composer5.changed(p73) | $composer5.changedInstance(tab);
                 Object value6 = $composer5.rememberedValue();
                 if (invalid$iv6 || value6 == empty) {
-                    value6 = new TabAction(p73, tab, 1);
+                    value6 = new ItemAction(p73, 22, tab);
                     $composer5.updateRememberedValue(value6);
                 }
                 kotlin.jvm.functions.Function0 onSecondary = (kotlin.jvm.functions.Function0) value6;
@@ -310,7 +308,7 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda implement
                 boolean invalid$iv7 = $composer6.changed(p74) | $composer6.changed(ep);
                 Object value7 = $composer6.rememberedValue();
                 if (invalid$iv7 || value7 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                    value7 = new PlaybackAction(p74, ep, 7);
+                    value7 = new app.playback.EpisodeSelectAction(p74, ep, 7);
                     $composer6.updateRememberedValue(value7);
                 }
                 $composer6.endReplaceGroup();

@@ -3,7 +3,7 @@ package app.player2;
 import java.util.List;
 
 /**
- * At most one checkSafely call runs, tried in order: requester when autoFocus is set, then
+ * At most one requestFocusSafely call runs, tried in order: requester when autoFocus is set, then
  * xcAction, then addAction. The last two apply only while expanded and their list is non-empty. If
  * the view is collapsed and autoFocus is off, nothing runs.
  */
@@ -29,11 +29,11 @@ public final class ConditionalDispatch implements kotlin.jvm.functions.Function0
     @Override
     public final Object invoke() {
         if (this.$autoFocus) {
-            SearchScreenKt.checkSafely(this.$requester);
-        } else if (SearchScreenKt.isExpanded(this.isExpanded$delegate) && !this.$staticActions.isEmpty()) {
-            SearchScreenKt.checkSafely(this.$xcAction);
-        } else if (SearchScreenKt.isExpanded(this.isExpanded$delegate) && !this.$displayedItems.isEmpty()) {
-            SearchScreenKt.checkSafely(this.$addAction);
+            SearchScreenKt.requestFocusSafely(this.$requester);
+        } else if (SearchScreenKt.isChannelsExpanded(this.isExpanded$delegate) && !this.$staticActions.isEmpty()) {
+            SearchScreenKt.requestFocusSafely(this.$xcAction);
+        } else if (SearchScreenKt.isChannelsExpanded(this.isExpanded$delegate) && !this.$displayedItems.isEmpty()) {
+            SearchScreenKt.requestFocusSafely(this.$addAction);
         }
         return kotlin.Unit.INSTANCE;
     }

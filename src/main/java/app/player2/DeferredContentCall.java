@@ -1,6 +1,5 @@
 package app.player2;
 
-import app.common.SportsRowKt;
 import app.epg.data.Channel;
 import app.playback.SourceDialogsKt;
 import app.sports.ui.RowItem;
@@ -14,7 +13,8 @@ import kotlin.jvm.functions.Function3;
 /**
  * Deferred call to one of three composables, picked by the constructor used. Channel gives
  * variant 0 (ChannelItem), RowItem gives 1 (showRow), and the String form gives 2
- * (SourcePickerDialog).
+ * (SourcePickerDialog). (Variant 1 dropped: nothing constructs it and its composable
+ * app.common.SportsRowKt.showRow exists nowhere.)
  */
 public final class DeferredContentCall implements Function2 {
    // Selects which composable this instance renders.
@@ -60,18 +60,6 @@ public final class DeferredContentCall implements Function2 {
          GuideScreenKt.ChannelRow(channel, this.dismiss, this.categoryClick, cancelAction, ownerAction, focusRequester, modifier, composer, flags);
          break;
       }
-      case 1: {
-         RowItem item = (RowItem)this.onClick;
-         androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester)this.onDigitChanged;
-         Function0 cancelAction = (Function0)this.onCancel;
-         Function0 ownerAction = (Function0)this.viewLifecycleOwner;
-         Function0 deleteAction = (Function0)this.onDelete;
-         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
-         ((Integer)changedArg).getClass();
-         int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-         SportsRowKt.showRow(item, this.dismiss, focusRequester, this.categoryClick, cancelAction, ownerAction, deleteAction, composer, flags);
-         break;
-      }
       // Any feedUrl other than 0 or 1 ends up here, so variant 2 is the fallback.
       default: {
          String title = (String)this.onClick;
@@ -100,18 +88,6 @@ public final class DeferredContentCall implements Function2 {
       this.onCancel = onCancel;
       this.viewLifecycleOwner = viewLifecycleOwner;
       this.onDigitChanged = onDigitChanged;
-      this.onDelete = onDelete;
-   }
-
-   public DeferredContentCall(RowItem onClick, boolean dismiss, androidx.compose.ui.focus.FocusRequester onDigitChanged, Function0 categoryClick, Function0 onCancel, Function0 viewLifecycleOwner, Function0 onDelete, int changed) {
-      super();
-      this.feedUrl = 1;
-      this.onClick = onClick;
-      this.dismiss = dismiss;
-      this.onDigitChanged = onDigitChanged;
-      this.categoryClick = categoryClick;
-      this.onCancel = onCancel;
-      this.viewLifecycleOwner = viewLifecycleOwner;
       this.onDelete = onDelete;
    }
 }

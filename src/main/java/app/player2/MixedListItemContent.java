@@ -2,7 +2,7 @@ package app.player2;
 
 import app.epg.data.Channel;
 import app.iptv.model.RecentChannel;
-import app.ui2.ComposeHelpers;
+import app.plex.ui.ComposeHelpers;
 import java.util.List;
 import java.util.Map;
 
@@ -77,7 +77,7 @@ public final class MixedListItemContent extends kotlin.jvm.internal.Lambda imple
                         composer.updateRememberedValue(rememberedValue);
                     }
                     composer.endReplaceGroup();
-                    ComposeHelpers.ItemCard(liveChannel, (kotlin.jvm.functions.Function0) rememberedValue, modifier, findTitleAtTime, composer, 0);
+                    ComposeHelpers.ItemRow(liveChannel, (kotlin.jvm.functions.Function0) rememberedValue, modifier, findTitleAtTime, composer, 0);
                     composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();

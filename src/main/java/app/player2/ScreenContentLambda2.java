@@ -4,11 +4,11 @@ import app.iptv.model.SavedPlaylist;
 import app.playback.ContentCardsKt;
 import app.playlist2.SettingsUiState;
 import java.util.List;
-import ui.settings.SettingsComposables;
 
 /**
  * One class serves three composable calls, chosen by kind, which each constructor fixes: 0 for
- * GuidesContent, 1 for PlaylistGuideDetails, 2 for SectionHeader. The Object fields change meaning
+ * GuidesContent, 1 for PlaylistGuideDetails, 2 for SectionHeader. (Kinds 0 and 1 dropped: nothing
+ * constructs them and ui.settings.SettingsComposables / their controller type exist nowhere.) The Object fields change meaning
  * per kind and n casts them back. A value stored under a type its kind does not expect fails with
  * ClassCastException.
  */
@@ -23,42 +23,9 @@ public final class ScreenContentLambda2 implements kotlin.jvm.functions.Function
     public final Object host;
     public final int changed;
 
-    public ScreenContentLambda2(androidx.compose.foundation.layout.ColumnScope boxScope, SettingsUiState settingsUiState, androidx.compose.foundation.ScrollState playbackSession, androidx.compose.ui.focus.FocusRequester focusRequester, PlaybackController playbackController, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function0 function0, int i) {
-        this.kind = 0;
-        this.receiver = boxScope;
-        this.uiState = settingsUiState;
-        this.session = playbackSession;
-        this.focus = focusRequester;
-        this.host = playbackController;
-        // For kind 0 the callback sits in extra and the controller in host. Kind 1 keeps the
-        // controller in host but puts the playlist in extra.
-        this.extra = function1;
-        this.onDismiss = function0;
-        this.changed = i;
-    }
-
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
-            case 0: {
-                androidx.compose.foundation.layout.ColumnScope boxScope = (androidx.compose.foundation.layout.ColumnScope) this.receiver;
-                SettingsUiState settingsUiState = (SettingsUiState) this.uiState;
-                androidx.compose.foundation.ScrollState playbackSession = (androidx.compose.foundation.ScrollState) this.session;
-                androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) this.focus;
-                PlaybackController playbackController = (PlaybackController) this.host;
-                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.extra;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-                ((Integer) obj2).intValue();
-                SettingsComposables.GuidesContent(boxScope, settingsUiState, playbackSession, focusRequester, playbackController, function1, this.onDismiss, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-                return kotlin.Unit.INSTANCE;
-            }
-            case 1: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-                ((Integer) obj2).intValue();
-                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                SettingsComposables.PlaylistGuideDetails((androidx.compose.foundation.layout.ColumnScope) this.receiver, (SettingsUiState) this.uiState, (SavedPlaylist) this.extra, (androidx.compose.foundation.ScrollState) this.session, (androidx.compose.ui.focus.FocusRequester) this.focus, (PlaybackController) this.host, this.onDismiss, composer, flags);
-                return kotlin.Unit.INSTANCE;
-            }
             default: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
@@ -66,18 +33,6 @@ public final class ScreenContentLambda2 implements kotlin.jvm.functions.Function
                 return kotlin.Unit.INSTANCE;
             }
         }
-    }
-
-    public ScreenContentLambda2(androidx.compose.foundation.layout.ColumnScope boxScope, SettingsUiState settingsUiState, SavedPlaylist savedPlaylist, androidx.compose.foundation.ScrollState playbackSession, androidx.compose.ui.focus.FocusRequester focusRequester, PlaybackController playbackController, kotlin.jvm.functions.Function0 function0, int i) {
-        this.kind = 1;
-        this.receiver = boxScope;
-        this.uiState = settingsUiState;
-        this.extra = savedPlaylist;
-        this.session = playbackSession;
-        this.focus = focusRequester;
-        this.host = playbackController;
-        this.onDismiss = function0;
-        this.changed = i;
     }
 
     /**

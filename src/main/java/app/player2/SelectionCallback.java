@@ -4,7 +4,6 @@ import android.content.Intent;
 import androidx.activity.result.ActivityResult;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
-import app.iptv.model.ListItemModel;
 import app.nav.DismissLambda;
 import app.playback.ContentCardsKt;
 import androidx.compose.ui.graphics.Brush;
@@ -17,8 +16,10 @@ import kotlin.text.StringsKt;
 import java.util.ArrayList;
 
 /**
- * A single Function1 whose behaviour is chosen by mode. Modes 0 to 3 are explicit, and any other
- * value takes the default branch, which expects a String id.
+ * A single Function1 whose behaviour is chosen by mode. Modes 0 to 2 are explicit, and any other
+ * value takes the default branch, which expects a String id. (Mode 3, a list item model's value
+ * into the state and callback, dropped: nothing constructs it and app.iptv.model.ListItemModel
+ * exists nowhere.)
  */
 public final class SelectionCallback implements Function1<Object, Object> {
     public final Function1 callback;
@@ -70,13 +71,6 @@ public final class SelectionCallback implements Function1<Object, Object> {
                         callback.invoke(spokenText);
                     }
                 }
-                return unit;
-            case 3:
-                ListItemModel listItemModel = (ListItemModel) obj;
-                Intrinsics.checkNotNullParameter(listItemModel, "it");
-                mutableState.setValue(listItemModel.getValue());
-                // The state and the callback always receive the same value from the item.
-                callback.invoke(listItemModel.getValue());
                 return unit;
             default:
                 String id = (String) obj;

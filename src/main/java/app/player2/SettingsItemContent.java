@@ -92,7 +92,7 @@ public final class SettingsItemContent extends kotlin.jvm.internal.Lambda implem
             // list reports a change, or when the slot still holds the androidx.compose.runtime.Composer.Companion.getEmpty() marker.
             if (inputsChanged || object4 == empty) {
                 SearchReadyCheck searchReadyCheck0 = new SearchReadyCheck(query0, this.firstFlag, this.firstItemFocusRequester, this.secondFlag, this.firstFocusRequester, this.thirdFlag, this.secondFocusRequester, firstList0, this.thirdFocusRequester, this.secondList, this.fourthFocusRequester, this.firstState);
-                composer0.m0(searchReadyCheck0);
+                composer0.updateRememberedValue(searchReadyCheck0);
                 object4 = searchReadyCheck0;
             }
             kotlin.jvm.functions.Function0 function00 = (kotlin.jvm.functions.Function0) object4;
@@ -119,7 +119,7 @@ public final class SettingsItemContent extends kotlin.jvm.internal.Lambda implem
             boolean actionChanged = composer0.changed(this.firstAction) | composer0.changed(item) | composer0.changed(this.secondAction) | ((dirty & 0xe ^ 6) > 4 && composer0.changed(itemScope) || (dirty & 6) == 4);
             Object object6 = composer0.rememberedValue();
             if (actionChanged || object6 == empty) {
-                object6 = new DeferredAction(this.firstAction, item, this.secondAction, itemScope, this.fifthFocusRequester, this.secondState);
+                object6 = new app.sports.ui.SportsEventMapper(this.firstAction, item, this.secondAction, itemScope, this.fifthFocusRequester, this.secondState);
                 composer0.updateRememberedValue(object6);
             }
             kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) object6;

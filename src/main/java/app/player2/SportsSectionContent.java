@@ -65,7 +65,7 @@ public final class SportsSectionContent extends kotlin.jvm.internal.Lambda imple
             // Rebuilt only when leftItems or rightItems change. itemModifier, dividerModifier and
             // countState stay as first captured.
             if (changedInstance || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                rememberedValue = new DeferredAction(list, this.itemModifier, this.rightItems, this.dividerModifier, this.countState);
+                rememberedValue = new app.sports.ui.SportsEventMapper(list, this.itemModifier, this.rightItems, this.dividerModifier, this.countState);
                 composer.updateRememberedValue(rememberedValue);
             }
             kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue;

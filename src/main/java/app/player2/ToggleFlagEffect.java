@@ -17,6 +17,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Coroutine body with two behaviours chosen by the constructor. The fields are shared between
  * them: focusTarget holds a visibility state in variant 0 and a focus requester in variant 1.
  * onDismiss holds a callback in variant 0 and a focus requester in variant 1.
+ * (Variant 0, closing the panel once it is hidden, dropped: nothing constructs it and its
+ * SettingsModel exists nowhere.)
  */
 public final class ToggleFlagEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     // 0: closes the panel once it is hidden, otherwise: moves focus when the flag changes
@@ -26,17 +28,6 @@ public final class ToggleFlagEffect extends SuspendLambda implements Function2<O
     public final Object onDismiss;
     public final Object focusTarget;
     public final MutableState enabledState;
-
-    public ToggleFlagEffect(SettingsModel settingsModel, boolean z10, Function0 function0, State visibleState,
-            MutableState mutableState, Continuation continuation) {
-        super(2, continuation);
-        variant = 0;
-        this.settings = settingsModel;
-        this.isEnabled = z10;
-        this.onDismiss = function0;
-        this.focusTarget = visibleState;
-        this.enabledState = mutableState;
-    }
 
     /**
      * Both variants build a fresh copy through create and run its body once. Neither body
@@ -68,14 +59,6 @@ public final class ToggleFlagEffect extends SuspendLambda implements Function2<O
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         switch (variant) {
-            case 0:
-                {
-                    SettingsModel settingsModel = (SettingsModel) this.settings;
-                    Function0 dismiss = (Function0) this.onDismiss;
-                    State visibleState = (State) this.focusTarget;
-                    MutableState state = this.enabledState;
-                    return new ToggleFlagEffect(settingsModel, isEnabled, dismiss, visibleState, state, continuation);
-                }
             default:
                 {
                     FocusRequester focusRequester = (FocusRequester) this.onDismiss;
@@ -99,28 +82,6 @@ public final class ToggleFlagEffect extends SuspendLambda implements Function2<O
         boolean enabled = this.isEnabled;
         MutableState state = this.enabledState;
         switch (variant) {
-            case 0:
-                {
-                    ResultKt.throwOnFailure(result);
-                    // Returns without acting only when the model is disabled, isEnabled is false
-                    // and the panel is not visible. In every other case the close check below
-                    // runs.
-                    if (!((SettingsModel) this.settings).enabled && !enabled) {
-                        State visibleState = (State) target;
-                        AtomicLong sequence = ChannelScreenKt.idCounter;
-                        if (!(Boolean) visibleState.getValue()) {
-                            return unit;
-                        }
-                    }
-                    AtomicLong sequence = ChannelScreenKt.idCounter;
-                    // The flag is cleared before dismiss is called, so a repeated run finds it
-                    // false and does not dismiss twice.
-                    if ((Boolean) state.getValue()) {
-                        state.setValue(Boolean.FALSE);
-                        ((Function0) dismiss).invoke();
-                    }
-                    return unit;
-                }
             default:
                 {
                     ResultKt.throwOnFailure(result);
