@@ -5,7 +5,7 @@ import app.sports.ui.SportsFilter;
 import app.sports.ui.SportsFilterActions;
 
 /**
- * Modes 0 and 1 take a t1.c_2 key event and return a Boolean. Any other mode takes a Boolean and
+ * Modes 0 and 1 take a compose KeyEvent and return a Boolean. Any other mode takes a Boolean and
  * returns kotlin.Unit.a.
  */
 public final class KeyEventHandler5 implements kotlin.jvm.functions.Function1 {
@@ -16,7 +16,7 @@ public final class KeyEventHandler5 implements kotlin.jvm.functions.Function1 {
 
    /**
     * The parameter order is mode, first, second, enabled. In modes 0 and 1, first and second are
-    * the callbacks for keys c and d.
+    * the callbacks for the up and down keys.
     */
    public KeyEventHandler5(int mode, Object first, Object second, boolean enabled) {
       this.mode = mode;
@@ -29,17 +29,17 @@ public final class KeyEventHandler5 implements kotlin.jvm.functions.Function1 {
    public final Object invoke(Object input) {
       switch(this.mode) {
          case 0: {
-            KeyEvent event = ((t1.c_2)input).a;
+            KeyEvent event = ((androidx.compose.ui.input.key.KeyEvent)input).getNativeKeyEvent();
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "event");
             boolean isEnabled = this.enabled;
             boolean handled = false;
             // Only key-down events (type 2) trigger the callbacks.
             if (isEnabled && app.compose.ComposeInterop.keyEventType(event) == 2) {
                long key = androidx.compose.ui.input.key.Key_androidKt.Key(event.getKeyCode());
-               if (androidx.compose.ui.input.key.Key.a(key, androidx.compose.ui.input.key.Key.c)) {
+               if (key == androidx.compose.ui.input.key.Key_androidKt.Key(KeyEvent.KEYCODE_DPAD_UP)) {
                   ((kotlin.jvm.functions.Function0)this.first).invoke();
                   handled = true;
-               } else if (androidx.compose.ui.input.key.Key.a(key, androidx.compose.ui.input.key.Key.d)) {
+               } else if (key == androidx.compose.ui.input.key.Key_androidKt.Key(KeyEvent.KEYCODE_DPAD_DOWN)) {
                   ((kotlin.jvm.functions.Function0)this.second).invoke();
                   handled = true;
                }
@@ -50,28 +50,28 @@ public final class KeyEventHandler5 implements kotlin.jvm.functions.Function1 {
             return handled;
          }
          case 1: {
-            KeyEvent event = ((t1.c_2)input).a;
+            KeyEvent event = ((androidx.compose.ui.input.key.KeyEvent)input).getNativeKeyEvent();
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "ev");
             Boolean result;
             if (!this.enabled) {
                result = Boolean.FALSE;
             } else {
                long key = androidx.compose.ui.input.key.Key_androidKt.Key(event.getKeyCode());
-               long firstKey = androidx.compose.ui.input.key.Key.c;
+               long firstKey = androidx.compose.ui.input.key.Key_androidKt.Key(KeyEvent.KEYCODE_DPAD_UP);
                // Keys e and f are counted as handled but run no callback, so they are swallowed
                // without any action.
-               if (!androidx.compose.ui.input.key.Key.a(key, firstKey)
-                  && !androidx.compose.ui.input.key.Key.a(androidx.compose.ui.input.key.Key_androidKt.Key(event.getKeyCode()), androidx.compose.ui.input.key.Key.d)
-                  && !androidx.compose.ui.input.key.Key.a(androidx.compose.ui.input.key.Key_androidKt.Key(event.getKeyCode()), androidx.compose.ui.input.key.Key.e)
-                  && !androidx.compose.ui.input.key.Key.a(androidx.compose.ui.input.key.Key_androidKt.Key(event.getKeyCode()), androidx.compose.ui.input.key.Key.f)) {
+               if (key != firstKey
+                  && androidx.compose.ui.input.key.Key_androidKt.Key(event.getKeyCode()) != androidx.compose.ui.input.key.Key_androidKt.Key(KeyEvent.KEYCODE_DPAD_DOWN)
+                  && androidx.compose.ui.input.key.Key_androidKt.Key(event.getKeyCode()) != androidx.compose.ui.input.key.Key_androidKt.Key(KeyEvent.KEYCODE_DPAD_LEFT)
+                  && androidx.compose.ui.input.key.Key_androidKt.Key(event.getKeyCode()) != androidx.compose.ui.input.key.Key_androidKt.Key(KeyEvent.KEYCODE_DPAD_RIGHT)) {
                   result = Boolean.FALSE;
                } else {
                   // The four handled keys are consumed on every event type, callbacks run on key down only.
                   if (app.compose.ComposeInterop.keyEventType(event) == 2) {
                      long pressed = androidx.compose.ui.input.key.Key_androidKt.Key(event.getKeyCode());
-                     if (androidx.compose.ui.input.key.Key.a(pressed, firstKey)) {
+                     if (pressed == firstKey) {
                         ((kotlin.jvm.functions.Function0)this.first).invoke();
-                     } else if (androidx.compose.ui.input.key.Key.a(pressed, androidx.compose.ui.input.key.Key.d)) {
+                     } else if (pressed == androidx.compose.ui.input.key.Key_androidKt.Key(KeyEvent.KEYCODE_DPAD_DOWN)) {
                         ((kotlin.jvm.functions.Function0)this.second).invoke();
                      }
                   }
@@ -86,7 +86,7 @@ public final class KeyEventHandler5 implements kotlin.jvm.functions.Function1 {
             // The filter focus action runs only when the input is true and this handler is not
             // enabled. A false input does nothing in either state.
             if ((Boolean)input && !this.enabled) {
-               ((SportsFilterActions)this.first).onFocusFilter.a((SportsFilter)this.second);
+               ((SportsFilterActions)this.first).onFocusFilter.invoke((SportsFilter)this.second);
             }
 
             return kotlin.Unit.INSTANCE;

@@ -49,7 +49,7 @@ public final class LazyRowLambda implements Function1 {
         boolean inclusive = this.inclusive;
         SportsFilterActions node = this.focusedItem;
         SourceSettingsContent filterContent = new SourceSettingsContent(inclusive, node, this.focused, this.owner);
-        scope.item("__filter__", null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-56509259, true, filterContent));
+        scope.item("__filter__", null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(-56509259, true, filterContent));
         RowLabelMapper rowLabelMapper = new RowLabelMapper(15);
         List items = this.receiver;
         // The item count is read once here and passed along with lambdas that hold the same list,
@@ -58,11 +58,11 @@ public final class LazyRowLambda implements Function1 {
         DispatchLambda dispatchLambda = new DispatchLambda(rowLabelMapper, 29, items);
         ListGetLambda listGetLambda = new ListGetLambda(9, items);
         ListItemComposable itemContent = new ListItemComposable(items, this.back, inclusive, this.offset, node, this.state, this.slot, this.modifier);
-        scope.items(size, dispatchLambda, listGetLambda, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, itemContent));
+        scope.items(size, dispatchLambda, listGetLambda, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, itemContent));
         // The reset item is added after all list items, so it always comes last in the row.
         if (inclusive && this.remove) {
             ItemContent resetContent = new ItemContent(4, node);
-            scope.item("__reset__", null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1350593296, true, resetContent));
+            scope.item("__reset__", null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(1350593296, true, resetContent));
         }
         return Unit.INSTANCE;
     }

@@ -4,9 +4,6 @@ import java.util.List;
 
 import app.player2.KeyEventHandler5;
 import androidx.compose.runtime.Composer;
-import app.selection.ComposerEmpty;
-import app.selection.EmptyMarker;
-import app.ui.screens.FilterCallback;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.focus.FocusRequester;
@@ -15,9 +12,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.Pair;
 import kotlin.Unit;
-import lists.ItemScope;
-import modifier.Modifier2;
-import modifier.ModifierCompanion;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.Modifier;
 
 /**
  * Draws one row of the filter list, keeping its handlers and focus target stable across
@@ -34,6 +30,7 @@ public final class ListItemComposable extends Lambda implements Function4 {
     public final FocusRequester focusRequesterSelected;
 
     public ListItemComposable(List list, SportsFilter sportsFilter, boolean enabled, String str, SportsFilterActions filtersState, FocusRequester focusRequester, int i, FocusRequester focusRequester2) {
+        super(4);
         this.items = list;
         this.selectedItem = sportsFilter;
         this.enabled = enabled;
@@ -42,12 +39,11 @@ public final class ListItemComposable extends Lambda implements Function4 {
         this.focusRequester = focusRequester;
         this.selectedIndex = i;
         this.focusRequesterSelected = focusRequester2;
-        super(4);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ItemScope itemScope = (ItemScope) obj;
+        LazyItemScope itemScope = (LazyItemScope) obj;
         int intValue = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
@@ -61,12 +57,12 @@ public final class ListItemComposable extends Lambda implements Function4 {
         }
         // The body runs only when an input changed or skipping is not allowed. Otherwise the last
         // output is kept.
-        if (composer.shouldExecute(intValue2 & 1, (intValue2 & 147) != 146)) {
+        if (composer.shouldExecute((intValue2 & 147) != 146, intValue2 & 1)) {
             // The index must be within items, or get throws.
             Pair pair = (Pair) this.items.get(intValue);
             composer.startReplaceGroup(-834965987);
-            SportsFilter filter = (SportsFilter) pair.first;
-            String label = (String) pair.second;
+            SportsFilter filter = (SportsFilter) pair.getFirst();
+            String label = (String) pair.getSecond();
             // Only a SportsConference has a name. For other filters str is null, so hasName and
             // isSelectedKey are false.
             SportsConference conference = filter instanceof SportsConference ? (SportsConference) filter : null;
@@ -88,7 +84,7 @@ public final class ListItemComposable extends Lambda implements Function4 {
             Function1 function1 = (Function1) keyHandler;
             // Every startReplaceGroup needs its endReplaceGroup in the same order, or the stored
             // slots no longer line up.
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(804367955);
             boolean clickInputsChanged = composer.changed(this.enabled) | composer.changed(str) | composer.changed(this.state) | composer.changedInstance(filter);
             Object clickHandler = composer.rememberedValue();
@@ -99,17 +95,17 @@ public final class ListItemComposable extends Lambda implements Function4 {
                 composer.updateRememberedValue(clickHandler);
             }
             Function0 function0 = (Function0) clickHandler;
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(804372822);
             boolean nameInputsChanged = composer.changed(str) | composer.changed(this.state);
             Object nameHandler = composer.rememberedValue();
             if (nameInputsChanged || nameHandler == emptyMarker) {
-                nameHandler = new FilterCallback(str, 2, this.state);
+                nameHandler = new KeyEventHandler3(str, 1, this.state);
                 composer.updateRememberedValue(nameHandler);
             }
             Function1 function12 = (Function1) nameHandler;
-            composer.endReplaceGroup(false);
-            Modifier2 modifier = ModifierCompanion.INSTANCE;
+            composer.endReplaceGroup();
+            Modifier modifier = Modifier.Companion;
             // The selected filter gets focusRequester. If it also sits at selectedIndex, it still
             // gets only that one.
             if (Intrinsics.areEqual(filter, this.selectedItem)) {
@@ -118,7 +114,7 @@ public final class ListItemComposable extends Lambda implements Function4 {
                 modifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier, this.focusRequesterSelected);
             }
             SportsEventViews.FilterChip(label, isCurrentSelection, this.enabled, hasName, isSelectedKey, function1, function0, function12, modifier, composer, 0);
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }
