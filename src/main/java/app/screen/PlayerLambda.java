@@ -1,13 +1,16 @@
 /*
  * One-argument callbacks of the live player destination. Kind 1 tunes a channel: it becomes the
  * selected channel and the player shows it, staying active when it is the channel already playing.
- * Kind 0 opens the sports customisation, which returns to this player with the given guide tool open.
+ * Kind 0 takes the live screen's PlayRequest (ModeCallbackAction: the player button, or the sports
+ * overlay) and opens the sports customisation, which returns to the player on the request's channel,
+ * with the sports overlay open again when the request came from it.
  */
 package app.screen;
 
 import androidx.compose.runtime.MutableState;
 
 import app.epg.data.Channel;
+import app.playback.PlayRequest;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -36,7 +39,8 @@ public final class PlayerLambda implements Function1 {
             boolean sameAndActive = Intrinsics.areEqual(player.channel.id, channel.id) && !player.idle;
             this.screenState.setValue(new Player(channel, sameAndActive, null));
         } else {
-            this.screenState.setValue(new CustomizeSports(new Player(player.channel, player.idle, (app.player2.NavDestination) value)));
+            PlayRequest request = (PlayRequest) value;
+            this.screenState.setValue(new CustomizeSports(new Player(request.channel, player.idle, request.fromSportsOverlay ? app.player2.NavDestination.Sports : null)));
         }
         return Unit.INSTANCE;
     }
