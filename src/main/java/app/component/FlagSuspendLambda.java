@@ -7,9 +7,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 /**
  * Suspend lambda over a single Boolean that returns the Boolean unchanged. All eight variants
- * behave the same, and variant only decides which copy r creates.
+ * behave the same, and variant only decides which copy create makes.
  */
-public final class FlagSuspendLambda extends SuspendLambda implements Function2 {
+public final class FlagSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public boolean flag;
 
@@ -19,7 +19,7 @@ public final class FlagSuspendLambda extends SuspendLambda implements Function2 
     }
 
     @Override
-    public final Continuation r(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Used only as the variant for case 0.
         int i = 0;
         switch (this.variant) {
@@ -67,32 +67,32 @@ public final class FlagSuspendLambda extends SuspendLambda implements Function2 
     }
 
     @Override
-    public final Object n(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
         boolean booleanValue = ((Boolean) obj).booleanValue();
         Continuation continuation = (Continuation) obj2;
         switch (i) {
             case 0:
-                return ((FlagSuspendLambda) r(Boolean.valueOf(booleanValue), continuation)).t(Unit.INSTANCE);
+                return ((FlagSuspendLambda) create(Boolean.valueOf(booleanValue), continuation)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((FlagSuspendLambda) r(Boolean.valueOf(booleanValue), continuation)).t(Unit.INSTANCE);
+                return ((FlagSuspendLambda) create(Boolean.valueOf(booleanValue), continuation)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((FlagSuspendLambda) r(Boolean.valueOf(booleanValue), continuation)).t(Unit.INSTANCE);
+                return ((FlagSuspendLambda) create(Boolean.valueOf(booleanValue), continuation)).invokeSuspend(Unit.INSTANCE);
             case 3:
-                return ((FlagSuspendLambda) r(Boolean.valueOf(booleanValue), continuation)).t(Unit.INSTANCE);
+                return ((FlagSuspendLambda) create(Boolean.valueOf(booleanValue), continuation)).invokeSuspend(Unit.INSTANCE);
             case 4:
-                return ((FlagSuspendLambda) r(Boolean.valueOf(booleanValue), continuation)).t(Unit.INSTANCE);
+                return ((FlagSuspendLambda) create(Boolean.valueOf(booleanValue), continuation)).invokeSuspend(Unit.INSTANCE);
             case 5:
-                return ((FlagSuspendLambda) r(Boolean.valueOf(booleanValue), continuation)).t(Unit.INSTANCE);
+                return ((FlagSuspendLambda) create(Boolean.valueOf(booleanValue), continuation)).invokeSuspend(Unit.INSTANCE);
             case 6:
-                return ((FlagSuspendLambda) r(Boolean.valueOf(booleanValue), continuation)).t(Unit.INSTANCE);
+                return ((FlagSuspendLambda) create(Boolean.valueOf(booleanValue), continuation)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((FlagSuspendLambda) r(Boolean.valueOf(booleanValue), continuation)).t(Unit.INSTANCE);
+                return ((FlagSuspendLambda) create(Boolean.valueOf(booleanValue), continuation)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         switch (this.variant) {
             case 0:
                 ResultKt.throwOnFailure(obj);
