@@ -1,11 +1,13 @@
 package app.player2;
 
+import app.sports.ui.SportsRefreshCoroutine;
+import app.sports.ui.SportsViewModel;
 
 /**
  * Two lambdas by lambdaId: 0 is a DisposableEffect body for a SportsViewModel, and any other id
  * sets focus properties. captured must be a SportsViewModel for 0 and an androidx.compose.ui.focus.FocusRequester otherwise.
- * (Id 0, the sports overlay's refresh effect, dropped: nothing constructs it and its SportsStateLoader
- * exists nowhere; app.ui2.DisposableEffectHandler is the same effect.)
+ * Id 0 is the same sports-overlay effect as app.ui2.DisposableEffectHandler (SportsRefreshCoroutine
+ * 2, then a deep refresh, and SuspendTask2 21 as the load job).
  */
 public final class PlayerEffectHandler implements kotlin.jvm.functions.Function1 {
     public final int lambdaId;
@@ -21,6 +23,30 @@ public final class PlayerEffectHandler implements kotlin.jvm.functions.Function1
     @Override
     public final Object invoke(Object object0) {
         switch (this.lambdaId) {
+            case 0: {
+                SportsViewModel sportsViewModel0 = (SportsViewModel) this.captured;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) object0, "$this$DisposableEffect");
+                boolean active = this.condition;
+                if (active) {
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(sportsViewModel0), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SportsRefreshCoroutine(sportsViewModel0, null, 2));
+                    sportsViewModel0.refresh(true);
+                    kotlinx.coroutines.Job job1 = sportsViewModel0.loadJob;
+                    // The previous loadJob gets d(null) before the field is overwritten, so the
+                    // old job is not dropped without that call.
+                    if (job1 != null) {
+                        job1.cancel(null);
+                    }
+                    sportsViewModel0.loadJob = kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(sportsViewModel0), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new app.sports.ui.SuspendTask2(21, sportsViewModel0, null));
+                } else {
+                    kotlinx.coroutines.Job job2 = sportsViewModel0.loadJob;
+                    if (job2 != null) {
+                        job2.cancel(null);
+                    }
+                    // Clearing the field lets the next active call start from null.
+                    sportsViewModel0.loadJob = null;
+                }
+                return new PlaybackJobCanceller(active, sportsViewModel0);
+            }
             default: {
                 androidx.compose.ui.focus.FocusRequester focusRequester0 = (androidx.compose.ui.focus.FocusRequester) this.captured;
                 androidx.compose.ui.focus.FocusProperties focusProperties0 = (androidx.compose.ui.focus.FocusProperties) object0;

@@ -12,7 +12,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-// Restart lambdas that re-invoke a screen composable with updated changed flags.
+// Restart lambdas that re-invoke a screen composable with updated changed flags. (caseId 1,
+// ChannelScreenKt.renderPlayerControls, dropped: nothing constructs it and that composable exists nowhere.)
 public final class ScreenContent implements Function2 {
     /**
      * Fields are reused per case. Case 0 passes index as the changed flags and changed as the
@@ -28,21 +29,6 @@ public final class ScreenContent implements Function2 {
     public final int index;
     public final int changed;
 
-    /**
-     * caseId 1; here i2 is the changed flags.
-     */
-    public ScreenContent(PlaylistScreenState playlistScreenState, PlayerUiState2 playerUiState2, String str, int i, Channel liveChannel, Function0 function0, boolean z, int i2) {
-        this.caseId = 1;
-        this.content = playlistScreenState;
-        this.model = playerUiState2;
-        this.label = str;
-        this.index = i;
-        this.extra = liveChannel;
-        this.onClick = function0;
-        this.enabled = z;
-        this.changed = i2;
-    }
-
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.caseId) {
@@ -55,16 +41,6 @@ public final class ScreenContent implements Function2 {
                 // The flags come from index with bit 0 set. For example, 4 becomes 5. changed is
                 // passed unmodified.
                 LogoFolderPicker.FolderPicker(folders, this.onClick, defaultFolders, this.label, currentPath, this.enabled, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.index | 1), this.changed);
-                break;
-            }
-            default: {
-                PlaylistScreenState state = (PlaylistScreenState) this.content;
-                PlayerUiState2 uiState = (PlayerUiState2) this.model;
-                Channel channel = (Channel) this.extra;
-                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
-                ((Integer) obj2).intValue();
-                // In this case changed, not index, carries the flags that get bit 0 set.
-                ChannelScreenKt.renderPlayerControls(state, uiState, this.label, this.index, channel, this.onClick, this.enabled, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             }
         }
