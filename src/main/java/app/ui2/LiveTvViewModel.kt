@@ -592,10 +592,32 @@ internal class LiveTvViewModel(
         .flatMapLatest { id -> if (id == null) flowOf(emptyList()) else liveRepository.observeChannelsByCategory(id) }
 
     /**
+     * Each category of the profile's playlists (hidden ones too) with the profile's override of it:
+     * its shown name, position, hidden, blocked and favourites-only flags, channel order and
+     * external player mode; a category without an override shows as the playlist has it.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private val categorySettings: Flow<List<PlayerCategorySetting>> = combine(
+        liveRepository.observeCategories(), playlistAccess.profileFlow as Flow<Set<String>>, categoryOverrides,
+    ) { all, playlistIds, overrides ->
+        val byKey = overrides.associateBy { it.playlistId to it.categoryId }
+        all.filter { it.playlistId in playlistIds }.map { category ->
+            val override = byKey[category.playlistId to category.id]
+            PlayerCategorySetting(
+                category.id, category.playlistId, override?.customName ?: category.name, category.name,
+                override?.sortOrder ?: category.sortIndex, override?.hidden == true, override?.blocked == true,
+                override?.favoritesOnly == true, override?.channelSortMode ?: app.settings.SortMode.DEFAULT,
+                override?.externalPlayerMode ?: app.settings.ExternalPlayerMode.DEFAULT, override?.customName != null,
+            )
+        }
+    }
+
+    /**
      * The live screen's session: what plays (the channel, its stream URLs live or from the
      * catch-up position, its now and next programmes), the browsing state (playlists, categories
-     * by playlist, the chosen and previewed category's channels, recents and favourites), the
-     * channel search and the refresh state of playlists and guides.
+     * by playlist and their settings, the chosen and previewed category's channels, recents and
+     * favourites), the channel search and the refresh state of playlists and guides (the catch-up
+     * settings are read again when they change).
      */
     @Suppress("UNCHECKED_CAST")
     val sessionState: StateFlow<PlayerUiState> = combine(
@@ -603,7 +625,7 @@ internal class LiveTvViewModel(
             selectedChannel, selectedCategory, playlists, categories, channels, previewCategoryId, previewChannels,
             mimeViaState, favorites, searchQuery, searchSnapshot, favoriteIdsState, searchTarget, overlayVisible,
             currentChannelPrograms, epgRefreshTracker.status as Flow<Any?>, playlistUpdateCoordinator.syncState,
-            playlistUpdateCoordinator.playlistErrors, playlistCatchupSettings,
+            playlistUpdateCoordinator.playlistErrors, categorySettings, playlistCatchupSettings,
         )
     ) { values ->
         val channel = values[0] as Channel?
@@ -623,7 +645,7 @@ internal class LiveTvViewModel(
         }
         PlayerUiState(
             channel, values[1] as String?, saved, saved, null, emptyList<Any>(),
-            (values[3] as List<CategoryEntry>).groupBy { it.playlistId }, emptyList<Any>(),
+            (values[3] as List<CategoryEntry>).groupBy { it.playlistId }, values[18] as List<*>,
             values[4] as List<Channel>, values[1] as String?, values[6] as List<Channel>, values[5] as String?, values[5] as String?,
             values[7] as List<*>, values[8] as List<Channel>, values[9] as String, search.channels, search.totalMatches,
             search.byPlaylist, (search.byPlaylist as Map<String, ChannelSearchResult>).mapValues { it.value.totalMatches },

@@ -29,7 +29,8 @@ import stubs.cloud.CloudBackend
 import stubs.iptv.IptvPanel
 
 /** E2 the live screen's session: a tuned channel of an Xtream playlist plays from the panel's live path; a catch-up
- *  position switches it to the panel's /timeshift/ archive URL, and jumping to live brings the live URL back. */
+ *  position switches it to the panel's /timeshift/ archive URL, and jumping to live brings the live URL back; the
+ *  session lists the playlist's categories with their settings. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RalvaVoApplication::class)
 class LiveSessionStreamTest {
@@ -69,6 +70,8 @@ class LiveSessionStreamTest {
                 val liveUrl = panel.baseUrl() + "/live/viewer/secret/" + channel.streamId + ".ts"
                 until({ live.sessionState.value.streamUrl }) { live.sessionState.value.streamUrl == liveUrl }
                 assertEquals(channel.id, live.sessionState.value.channel?.id)
+                until({ live.sessionState.value.categorySettings }) { live.sessionState.value.categorySettings.isNotEmpty() }
+                assertEquals(listOf("News", "Sport"), live.sessionState.value.categorySettings.map { (it as PlayerCategorySetting).name })
                 live.seekCatchup(System.currentTimeMillis() - 3_600_000L)
                 until({ live.sessionState.value.streamUrl }) { live.sessionState.value.catchupStartMillis != null }
                 assertTrue(live.sessionState.value.streamUrl!!, live.sessionState.value.streamUrl!!.startsWith(panel.baseUrl() + "/timeshift/viewer/secret/"))
