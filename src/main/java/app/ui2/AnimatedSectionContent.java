@@ -14,7 +14,7 @@ import app.di.TextUtil;
 
 public final class AnimatedSectionContent implements kotlin.jvm.functions.Function3 {
 
-    public final ContentSection section;
+    public final app.player2.MainTab section;
     public final androidx.compose.foundation.lazy.LazyListState listState;
     public final String title;
     public final PlayerCategoryActions categoryActions;
@@ -27,7 +27,7 @@ public final class AnimatedSectionContent implements kotlin.jvm.functions.Functi
     public final androidx.compose.runtime.MutableState expandedState;
     public final androidx.compose.runtime.MutableState selectedState;
 
-    public AnimatedSectionContent(ContentSection section, androidx.compose.foundation.lazy.LazyListState listState, String title, PlayerCategoryActions categoryActions, boolean enabled, Map groups, boolean compact, SectionNavigator navigator, List items, androidx.compose.runtime.MutableState visibleState, androidx.compose.runtime.MutableState expandedState, androidx.compose.runtime.MutableState selectedState) {
+    public AnimatedSectionContent(app.player2.MainTab section, androidx.compose.foundation.lazy.LazyListState listState, String title, PlayerCategoryActions categoryActions, boolean enabled, Map groups, boolean compact, SectionNavigator navigator, List items, androidx.compose.runtime.MutableState visibleState, androidx.compose.runtime.MutableState expandedState, androidx.compose.runtime.MutableState selectedState) {
         this.section = section;
         this.listState = listState;
         this.title = title;
@@ -71,10 +71,10 @@ public final class AnimatedSectionContent implements kotlin.jvm.functions.Functi
             composer.updateRememberedValue(Integer.valueOf(compoundKeyHash)); composer.apply(Integer.valueOf(compoundKeyHash), setter);
         }
         app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-        // Only ContentSection.Playlists passes true to LocalRowColors.a, and every other section
+        // Only app.player2.MainTab.Playlists passes true to LocalRowColors.a, and every other section
         // passes false. The panel lambda is keyed by the constant -1000658252, and 56 is passed as
         // the final int.
-        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(AppTheme.LocalRowColors.a(this.section == ContentSection.Playlists), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1000658252, true, new PlayerOptionsPanel(this.listState, this.title, this.categoryActions, this.enabled, this.groups, this.compact, this.navigator, this.items, this.visibleState, this.expandedState, this.selectedState), composer, 0), composer, 56);
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(AppTheme.LocalRowColors.a(this.section == app.player2.MainTab.Playlists), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1000658252, true, new PlayerOptionsPanel(this.listState, this.title, this.categoryActions, this.enabled, this.groups, this.compact, this.navigator, this.items, this.visibleState, this.expandedState, this.selectedState), composer, 0), composer, 56);
         androidx.compose.ui.Modifier widthModifier = app.compose.ComposeInterop.width(androidx.compose.ui.Modifier.Companion, 1);
         // Padding of 0, 18 and 1 is applied before the background, so the background, colored from
         // the B field of the androidx.compose.material3.ColorSchemeKt.a value with shape androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), covers the padded area.

@@ -28,7 +28,7 @@ public final class ChannelListItemContent extends kotlin.jvm.internal.Lambda imp
             Set<String> favoriteChannelIds,
             GuideDisplaySettings displaySettings,
             SectionNavigator channelActions,
-            ContentSection programActions) {
+            app.player2.MainTab programActions) {
         super(4);
         this.channels = channels;
         this.activeChannel = activeChannel;
@@ -55,7 +55,7 @@ public final class ChannelListItemContent extends kotlin.jvm.internal.Lambda imp
     /** Set of favorite channel ids */
     public final Set<String> favoriteChannelIds;
     /** Program actions */
-    public final ContentSection programActions;
+    public final app.player2.MainTab programActions;
     /** Programs by channel id */
     public final Map<String, List<Program>> programsByChannel;
     /** State passed to each row */

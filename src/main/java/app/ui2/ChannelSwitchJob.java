@@ -86,7 +86,7 @@ public final class ChannelSwitchJob extends SuspendLambda implements Function2<O
             this.channelId.setValue(channel.id);
             // A true viewModel.isLoading picks Tools over Channels. The flag is then cleared, so a
             // later run with the same viewModel selects Channels.
-            ContentSection tab = this.viewModel.isLoading ? ContentSection.Tools : ContentSection.Channels;
+            app.player2.MainTab tab = this.viewModel.isLoading ? app.player2.MainTab.Tools : app.player2.MainTab.Channels;
             this.tabState.setValue(tab);
             this.viewModel.isLoading = false;
             // Scroll position goes back to 0 for the chosen tab.

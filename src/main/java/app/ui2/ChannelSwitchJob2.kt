@@ -10,7 +10,7 @@ import app.epg.data.Channel
 /** When the channel section is shown, optionally selects the channel at [index] (if it is
  *  not already the selected one) and then refreshes the channel cards. */
 internal class ChannelSwitchJob2(
-    private val section: ContentSection,
+    private val section: app.player2.MainTab,
     private val index: Int?,
     private val items: List<Channel>,
     private val autoSelect: Boolean,
@@ -27,7 +27,7 @@ internal class ChannelSwitchJob2(
      * selection happens.
      */
     suspend fun run() {
-        if (section == ContentSection.Channels) {
+        if (section == app.player2.MainTab.Channels) {
             // A null index or one outside items gives null and skips selection; for example, index
             // 7 on a five-item list.
             val current = if (index != null) items.getOrNull(index) else null

@@ -13,7 +13,7 @@ internal suspend fun delayedPlaylistLoad(
     fallbackId: String?,
     enabled: State<Boolean>,
     selectedSetting: State<PlayerCategorySetting?>,
-    section: ContentSection,
+    section: app.player2.MainTab,
     navigator: SectionNavigator,
     items: List<*>,
     currentItem: MutableState<Any?>,

@@ -22,7 +22,7 @@ internal fun delayedRefresh(
     channel: Channel,
     expanded: MutableState<Boolean>,
     sortOrder: State<Boolean>,
-    filter: ContentSection,
+    filter: app.player2.MainTab,
     sink: SectionNavigator,
     flag: Boolean,
     index: Int,

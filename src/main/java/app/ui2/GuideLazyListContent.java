@@ -22,9 +22,9 @@ public final class GuideLazyListContent implements kotlin.jvm.functions.Function
     public final Set expandedKeys;
     public final GuideDisplaySettings onItemClick;
     public final SectionNavigator onItemLongClick;
-    public final ContentSection onDismiss;
+    public final app.player2.MainTab onDismiss;
 
-    public GuideLazyListContent(List list, Channel channel, androidx.compose.runtime.State composeStateOwner, Map map, long j, q.k_2 scrollState, Set set, GuideDisplaySettings guideDisplaySettings, SectionNavigator sectionNavigator, ContentSection contentSection) {
+    public GuideLazyListContent(List list, Channel channel, androidx.compose.runtime.State composeStateOwner, Map map, long j, q.k_2 scrollState, Set set, GuideDisplaySettings guideDisplaySettings, SectionNavigator sectionNavigator, app.player2.MainTab contentSection) {
         this.items = list;
         this.guide = channel;
         this.selectedKey = composeStateOwner;

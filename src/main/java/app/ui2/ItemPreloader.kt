@@ -18,7 +18,7 @@ import kotlinx.coroutines.sync.Mutex
 
 class ItemPreloader(
     private val enabled: Boolean,
-    private val contentType: ContentSection,
+    private val contentType: app.player2.MainTab,
     private val isSearchActive: Boolean,
     private val items: List<Channel>,
     private val selectedId: String?,
@@ -34,7 +34,7 @@ class ItemPreloader(
     private val loader: z.n_2,
 ) {
     suspend fun run() {
-        if (!enabled || contentType != ContentSection.Categories || isSearchActive) return
+        if (!enabled || contentType != app.player2.MainTab.Categories || isSearchActive) return
         if (items.isEmpty()) return
         val targetId = selectedId ?: fallbackId
         // Returns early when not already loading and the target equals defaultId or previousId.

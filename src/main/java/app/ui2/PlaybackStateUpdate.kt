@@ -23,7 +23,7 @@ internal suspend fun playbackStateUpdate(
     selectedSetting: State<PlayerCategorySetting?>,
     active: MutableState<Boolean>,
     job: MutableState<Job?>,
-    section: ContentSection,
+    section: app.player2.MainTab,
     navigator: SectionNavigator,
     showAll: Boolean,
     index: Int,

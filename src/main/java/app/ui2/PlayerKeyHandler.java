@@ -458,7 +458,7 @@ public final class PlayerKeyHandler implements Function1 {
                             isOverlayVisible.setValue(Boolean.FALSE);
                             app.player2.ChannelScreenKt.setPanelVisible(selectedChannel, true);
                             app.player2.ChannelScreenKt.setPanelExpanded(selectedGroup, true);
-                            currentScreen.setValue(ContentSection.Channels);
+                            currentScreen.setValue(app.player2.MainTab.Channels);
                             this.onBack.invoke();
                             break;
                         case 2:

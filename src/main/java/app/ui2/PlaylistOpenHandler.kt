@@ -20,7 +20,7 @@ internal suspend fun playlistOpenHandler(
     pending: MutableState<Boolean>,
     job: MutableState<Job?>,
     selectedSetting: State<PlayerCategorySetting?>,
-    section: ContentSection,
+    section: app.player2.MainTab,
     items: List<*>,
     currentItem: MutableState<Any?>,
     pageNumber: MutableState<Int>,
