@@ -10,6 +10,7 @@
  */
 package app.ui2;
 
+import androidx.compose.foundation.pager.PagerState;
 import app.epg.PlaylistGuideState;
 import app.player2.SettingsContent;
 

@@ -11,7 +11,7 @@
 package app.ui2;
 
 import app.player2.NavDestination;
-import app.player2.ChannelHolder;
+import app.player2.PlayerUiState;
 
 import android.content.Context;
 import android.view.View;
@@ -28,7 +28,7 @@ import app.store.RecordingEntity;
 import app.epg.data.Channel;
 
 import androidx.compose.ui.focus.FocusRequester;
-import functions.ActionThreeArg;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -41,16 +41,14 @@ import java.util.Set;
 
 import layout.Containers;
 
-import java.lang.reflect.Modifier;
-import app.compose.runtime.ComposeStateOwner;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
-import app.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableState;
 import app.sports.ui.SportsFilterActions;
 import app.sports.ui.SportsUiState;
 
-import sync.SyncRef;
+import kotlinx.coroutines.flow.StateFlow;
 
 import app.ui.OnceGuard;
 
@@ -71,7 +69,7 @@ public final class PlayerScreen2 implements Function2 {
      * Its blocked field is read directly on every pass to decide focusability; a change to that
      * field is only picked up when this lambda runs again.
      */
-    public final ChannelHolder channelHolder;
+    public final PlayerUiState channelHolder;
     public final MutableState sportsFlag;
     public final SportsFilterActions filterActions;
     public final MutableState flagS;
@@ -111,7 +109,7 @@ public final class PlayerScreen2 implements Function2 {
     public final boolean isRepeat;
     public final Function0 callbackS;
     public final MutableState stateTrack;
-    public final ComposeStateOwner stateOwner;
+    public final MutableState stateOwner;
     public final Function0 callbackV2;
     public final OnceGuard guardW;
     /**
@@ -142,7 +140,7 @@ public final class PlayerScreen2 implements Function2 {
     public final Function1 callbackG;
     public final HomeUiState homeState;
     public final MutableState stateI0;
-    public final ConfigHolder configHolder;
+    public final androidx.compose.foundation.pager.PagerState configHolder;
     public final Function0 callbackK0;
     public final Context context;
     public final RecordingEntity recording;
@@ -151,12 +149,12 @@ public final class PlayerScreen2 implements Function2 {
     public final MutableState stateP0;
     public final MutableState stateQ0;
     public final MutableState stateR0;
-    public final ActionThreeArg actionS;
+    public final Function3 actionS;
     public final Function1 callbackT0;
     public final MutableState stateU0;
     public final MutableState stateV0;
     public final FocusRequester focusRequester2;
-    public final ComposeStateOwner stateOwner2;
+    public final MutableState stateOwner2;
     public final PlayerSearchActions searchActions;
     public final Function1 callbackZ0;
     public final MutableState stateA1;
@@ -164,8 +162,8 @@ public final class PlayerScreen2 implements Function2 {
     public final MutableState stateC1;
     public final Function1 callbackD0;
     public final FocusRequester focusRequester3;
-    public final SyncRef syncA;
-    public final SyncRef syncB;
+    public final StateFlow syncA;
+    public final StateFlow syncB;
     public final FocusRequester focusRequester4;
     public final MutableState stateI1;
     public final NavDestination navDestination;
@@ -191,7 +189,7 @@ public final class PlayerScreen2 implements Function2 {
     public final boolean isAudioOnly;
     public final Function0 callbackE1;
     public final Function1 callbackF1;
-    public final ActionThreeArg actionG1;
+    public final Function3 actionG1;
     public final Function2 callbackH1;
     public final Function0 callbackI1;
     public final Function0 callbackJ1;
@@ -242,29 +240,29 @@ public final class PlayerScreen2 implements Function2 {
      * Function0, Function1), so the compiler cannot catch two swapped arguments; callers must keep
      * the exact order.
      */
-    public PlayerScreen2(FocusRequester focusRequester, SportsUiState sportsState, ChannelHolder channelHolder,
+    public PlayerScreen2(FocusRequester focusRequester, SportsUiState sportsState, PlayerUiState channelHolder,
             MutableState sportsFlag, SportsFilterActions filterActions, MutableState flagS, MutableState stateT,
             MutableState stateU, Function0 callbackV, MutableState flagW, MutableState flagX, MutableState flagY,
             MutableState flagZ, Function0 callbackA, MutableState flagB, PlayerStateHolder playerState,
             Channel channel, MutableState stateE, Function1 callbackF, View view, boolean isLandscape,
             boolean isTablet, OnceGuard guardJ, MutableState flagK, MutableState flagL, MutableState flagM,
             Function0 callbackN, MutableState stateO, MutableState stateP, MutableState stateQ, boolean isRepeat,
-            Function0 callbackS, MutableState stateTrack, ComposeStateOwner stateOwner, Function0 callbackV2,
+            Function0 callbackS, MutableState stateTrack, MutableState stateOwner, Function0 callbackV2,
             OnceGuard guardW, boolean isSeekable, MutableState stateY, MutableState stateZ, MutableState stateA0,
             MutableState stateB0, MutableState stateC0, boolean isPlaying, String mediaId, ExoPlayer exoPlayer,
-            Function1 callbackG, HomeUiState homeState, MutableState stateI0, ConfigHolder configHolder,
+            Function1 callbackG, HomeUiState homeState, MutableState stateI0, androidx.compose.foundation.pager.PagerState configHolder,
             Function0 callbackK0, Context context, RecordingEntity recording, MutableState stateN0,
             MutableState stateO0, MutableState stateP0, MutableState stateQ0, MutableState stateR0,
-            ActionThreeArg actionS, Function1 callbackT0, MutableState stateU0, MutableState stateV0,
-            FocusRequester focusRequester2, ComposeStateOwner stateOwner2, PlayerSearchActions searchActions,
+            Function3 actionS, Function1 callbackT0, MutableState stateU0, MutableState stateV0,
+            FocusRequester focusRequester2, MutableState stateOwner2, PlayerSearchActions searchActions,
             Function1 callbackZ0, MutableState stateA1, MutableState stateB1, MutableState stateC1,
-            Function1 callbackD0, FocusRequester focusRequester3, SyncRef syncA, SyncRef syncB,
+            Function1 callbackD0, FocusRequester focusRequester3, StateFlow syncA, StateFlow syncB,
             FocusRequester focusRequester4, MutableState stateI1, NavDestination navDestination, List items,
             Set selectedIds, List groups, boolean isCollapsed, boolean isMultiview, Map overrides,
             boolean isOffline, MutableState flagR0, Function1 callbackS1, MutableState flagT0, Function1 callbackU0,
             MutableState stateV1, MutableState stateW0, Function1 callbackX0, Function1 callbackY0,
             Function1 callbackZ1, Function2 callbackA1, Function2 callbackB1, Function0 callbackC1,
-            boolean isAudioOnly, Function0 callbackE1, Function1 callbackF1, ActionThreeArg actionG1,
+            boolean isAudioOnly, Function0 callbackE1, Function1 callbackF1, Function3 actionG1,
             Function2 callbackH1, Function0 callbackI1, Function0 callbackJ1, Function0 callbackK1,
             Function0 callbackL1, PlayerCategoryActions categoryActions, FocusRequester focusRequester5,
             float scale, Function0 callbackP1, Function1 callbackQ1, boolean isAutoplay, MutableState stateS1,
@@ -341,7 +339,7 @@ public final class PlayerScreen2 implements Function2 {
         }
         // Built only from constants, so this base modifier is the same on every pass; the focus
         // requester is added on top next, and key handling is layered over that.
-        Modifier outer = app.compose.ComposeInterop.background(androidx.compose.foundation.layout.d_2.c, ColorUtils.BACKGROUND, ColorKt.SHAPE);
+        Modifier outer = app.compose.ComposeInterop.background(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ColorUtils.BACKGROUND, ColorKt.SHAPE);
         Modifier withFocus = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(outer, focusRequester);
         // Opens the group that owns the remembered handler slot; it must be closed by the end call
         // below on every path that reaches here, or later remembered slots will be read out of
@@ -365,7 +363,7 @@ public final class PlayerScreen2 implements Function2 {
         Object handler = c.rememberedValue();
         // Also builds the handler on the first pass, when the slot still holds the empty marker,
         // even if no input reports a change.
-        if (invalid || handler == ComposerEmpty.EMPTY) {
+        if (invalid || handler == Composer.Companion.getEmpty()) {
             // The argument order here differs from the field order, so any edit must follow the
             // PlayerKeyHandler constructor rather than the field list.
             handler = new PlayerKeyHandler(sportsState, channelHolder, filterActions, view, focusRequester,
