@@ -106,7 +106,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
     public final androidx.compose.runtime.MutableState controlsVisible;
     public final androidx.compose.runtime.MutableState controlsAnchor;
     /**
-     * Read through PlayerComposables.readIsVisible. When it is true, the video shrinks to a
+     * Read through PlayerComposables.readVisibleState. When it is true, the video shrinks to a
      * bordered 16:9 window with z-index 40, the preview is suppressed, the multiview grid gets the
      * same frame and loses focusability, and the menu panel transition is shown.
      */
@@ -247,7 +247,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
     public final androidx.compose.runtime.MutableState menuSelection;
     public final kotlin.jvm.functions.Function1 onMenuEvent;
     /**
-     * Read through PlayerComposables.readColumns to give the multiview grid its column count.
+     * Read through AppHelpers.readInt to give the multiview grid its column count.
      */
     public final androidx.compose.runtime.MutableState gridColumns;
 
@@ -425,7 +425,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
      * Casts the held value to PickerGroups, so a value of any other type throws
      * ClassCastException. It is applied to the state collected from pickerGroups, not to uiState.
      */
-    public static final PickerGroups uiStateOf(androidx.compose.runtime.MutableState state) {
+    public static final PickerGroups uiStateOf(androidx.compose.runtime.State state) {
         return (PickerGroups) state.getValue();
     }
 
@@ -433,7 +433,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
      * Casts the held value to GuideSnapshot. The picker reads its entries() map from the state
      * collected from guideFlow.
      */
-    public static final GuideSnapshot summaryOf(androidx.compose.runtime.MutableState state) {
+    public static final GuideSnapshot summaryOf(androidx.compose.runtime.State state) {
         return (GuideSnapshot) state.getValue();
     }
 
@@ -443,7 +443,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
      * overlay, auto-find panel and error banner still reach their closing s when skipped, because
      * the c0 and s calls sit outside the if.
      */
-    public final void renderContent(androidx.compose.foundation.layout.c_2 $this$BoxWithConstraints, androidx.compose.runtime.Composer composer, int changed) {
+    public final void renderContent(androidx.compose.foundation.layout.BoxWithConstraintsScope $this$BoxWithConstraints, androidx.compose.runtime.Composer composer, int changed) {
         // If the low bits of changed (mask 6) are clear, 4 or 2 is OR-ed in from composer.f on the
         // scope. When the result masked with 0x13 equals 18 and composer.getSkipping() holds, W() is called
         // and nothing else runs. Example: changed 0 with f false gives 2, and 2 & 0x13 is 2, so
@@ -460,7 +460,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
         // showPreview is true only when one of showContent or showOverlay is set, the mini player
         // is hidden and the current UI state has content. Example: showContent true, mini hidden,
         // hasContent true gives true; the same with hasContent false gives false.
-        if (!showContent && !showOverlay || PlayerComposables.readIsVisible(miniPlayer) || !PlayerComposables.currentState(uiState).hasContent) {
+        if (!showContent && !showOverlay || PlayerComposables.readVisibleState(miniPlayer) || !PlayerComposables.currentState(uiState).hasContent) {
             showPreview = false;
         } else {
             showPreview = true;
@@ -468,9 +468,9 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
         // The mirror of showPreview: 1 only when a content or overlay flag is set, the mini player
         // is hidden and there is no content, so the two are never both set. With neither flag set,
         // or with the mini player visible, both stay off.
-        int collapseVideo = !showContent && !showOverlay || PlayerComposables.readIsVisible(miniPlayer) || PlayerComposables.currentState(uiState).hasContent ? 0 : 1;
+        int collapseVideo = !showContent && !showOverlay || PlayerComposables.readVisibleState(miniPlayer) || PlayerComposables.currentState(uiState).hasContent ? 0 : 1;
         composer.startReplaceGroup(1966871951);
-        boolean mini = PlayerComposables.readIsVisible(miniPlayer);
+        boolean mini = PlayerComposables.readVisibleState(miniPlayer);
         androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
         androidx.compose.runtime.MutableState multiviewActive = this.multiviewActive;
         androidx.compose.ui.Modifier videoModifier;
@@ -479,13 +479,13 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
         // down.
         if (mini && (Boolean) multiviewActive.getValue()) {
             videoModifier = app.compose.ComposeInterop.size(emptyModifier, 0);
-        } else if (PlayerComposables.readIsVisible(miniPlayer)) {
+        } else if (PlayerComposables.readVisibleState(miniPlayer)) {
             // Small 16:9 window with a bordered shape
-            androidx.compose.ui.Modifier miniModifier = androidx.compose.foundation.layout.a_2.d(app.compose.ComposeInterop.width(app.compose.ComposeInterop.padding($this$BoxWithConstraints.a(androidx.compose.ui.Alignment.Companion.getTopEnd()), 0.0F, MiniPlayerDimens.top, MiniPlayerDimens.end, 0.0F), MiniPlayerDimens.width), 1.7777778F);
+            androidx.compose.ui.Modifier miniModifier = androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(app.compose.ComposeInterop.width(app.compose.ComposeInterop.padding($this$BoxWithConstraints.align(androidx.compose.ui.Modifier.Companion, androidx.compose.ui.Alignment.Companion.getTopEnd()), 0.0F, PlayerComposables.previewMargin, PlayerComposables.previewMargin, 0.0F), PlayerComposables.previewContentWidth), 1.7777778F, false);
             // The same shape value is read twice, once for the clip and once for the border, so
             // both edges match. The border width is 3 and its color comes from the androidx.compose.material3.ColorSchemeKt.a local.
             androidx.compose.runtime.ProvidableCompositionLocal localShapes = androidx.compose.material3.ShapesKt.getLocalShapes();
-            videoModifier = MultiviewUtils.withBorder(x3.f_2.p(miniModifier, ((androidx.compose.material3.Shapes) composer.consume(localShapes)).a()), 3, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).d(),
+            videoModifier = MultiviewUtils.withBorder(androidx.compose.ui.draw.ClipKt.clip(miniModifier, ((androidx.compose.material3.Shapes) composer.consume(localShapes)).a()), 3, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).d(),
                     ((androidx.compose.material3.Shapes) composer.consume(localShapes)).a());
         } else if (collapseVideo != 0) {
             videoModifier = app.compose.ComposeInterop.size(emptyModifier, 0);
@@ -497,7 +497,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
         composer.endReplaceGroup();
         // The z-index of 40 applies only in mini mode, keeping the small video window above
         // sibling content drawn at the default z-index.
-        androidx.compose.ui.Modifier rootModifier = videoModifier.then(PlayerComposables.readIsVisible(miniPlayer) ? new ZIndexElement(40.0F) : emptyModifier);
+        androidx.compose.ui.Modifier rootModifier = videoModifier.then(PlayerComposables.readVisibleState(miniPlayer) ? new ZIndexElement(40.0F) : emptyModifier);
         androidx.compose.ui.Alignment overlayAlignment = androidx.compose.ui.Alignment.Companion.getTopStart();
         androidx.compose.ui.layout.MeasurePolicy rootPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(overlayAlignment, false);
         int rootKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -563,7 +563,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
         // The preview enters with a 180 ms fade combined with a 180 ms offset from
         // OffsetLambda(24), and exits with a 140 ms fade. The offset lambda is created once and
         // never rebuilt.
-        androidx.compose.animation.EnterTransitionImpl previewFade = androidx.compose.animation.EnterExitTransitionKt.fadeIn(androidx.compose.animation.core.AnimationSpecKt.tween(180, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 0.0f);
+        androidx.compose.animation.EnterTransition previewFade = androidx.compose.animation.EnterExitTransitionKt.fadeIn(androidx.compose.animation.core.AnimationSpecKt.tween(180, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 0.0f);
         androidx.compose.animation.core.TweenSpec previewTween = androidx.compose.animation.core.AnimationSpecKt.tween(180, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());
         composer.startReplaceGroup(1967000561);
         Object previewOffsetValue = composer.rememberedValue();
@@ -573,13 +573,13 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
         }
         kotlin.jvm.functions.Function1 previewOffset = (kotlin.jvm.functions.Function1) previewOffsetValue;
         composer.endReplaceGroup();
-        androidx.compose.animation.EnterTransitionImpl previewEnter = previewFade.a(androidx.compose.animation.EnterExitTransitionKt.slideIn(previewOffset, previewTween));
+        androidx.compose.animation.EnterTransition previewEnter = previewFade.plus(androidx.compose.animation.EnterExitTransitionKt.slideIn(previewTween, previewOffset));
         androidx.compose.animation.ExitTransition previewExit = androidx.compose.animation.EnterExitTransitionKt.fadeOut(androidx.compose.animation.core.AnimationSpecKt.tween(140, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 0.0f);
         androidx.compose.ui.Alignment previewAlignment = androidx.compose.ui.Alignment.Companion.getTopEnd();
         // The preview frame uses the same 16:9 top-end geometry as the mini window, with sizes
         // from PlayerComposables, and appears only when showPreview holds.
-        androidx.compose.animation.b_2.d(showPreview,
-                androidx.compose.foundation.layout.a_2.d(app.compose.ComposeInterop.width(app.compose.ComposeInterop.padding($this$BoxWithConstraints.a(previewAlignment), 0.0F, PlayerComposables.miniTopPadding(), PlayerComposables.miniEndPadding(), 0.0F), PlayerComposables.miniWidth()), 1.7777778F),
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(showPreview,
+                androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(app.compose.ComposeInterop.width(app.compose.ComposeInterop.padding($this$BoxWithConstraints.align(androidx.compose.ui.Modifier.Companion, previewAlignment), 0.0F, PlayerComposables.previewMargin, PlayerComposables.previewMargin, 0.0F), PlayerComposables.previewContentWidth), 1.7777778F, false),
                 previewEnter, previewExit, null, ScreenParts.previewFrame, composer, 200064, 16);
         androidx.compose.runtime.State hintsVisible = this.hintsVisible;
         boolean hintsShown = (Boolean) hintsVisible.getValue();
@@ -587,24 +587,24 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
         // All three hint layers fade in over 300 ms and out over 800 ms. The first needs only
         // hintsVisible true and hideHints false.
         boolean showHint = hintsShown && !hideHints;
-        androidx.compose.animation.EnterTransitionImpl hintEnter = androidx.compose.animation.EnterExitTransitionKt.fadeIn(androidx.compose.animation.core.AnimationSpecKt.tween(300, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 0.0f);
+        androidx.compose.animation.EnterTransition hintEnter = androidx.compose.animation.EnterExitTransitionKt.fadeIn(androidx.compose.animation.core.AnimationSpecKt.tween(300, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 0.0f);
         androidx.compose.animation.ExitTransition hintExit = androidx.compose.animation.EnterExitTransitionKt.fadeOut(androidx.compose.animation.core.AnimationSpecKt.tween(800, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 0.0f);
-        androidx.compose.animation.b_2.d(showHint, $this$BoxWithConstraints.a(overlayAlignment), hintEnter, hintExit, null, ScreenParts.hintOverlay, composer, 200064, 16);
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(showHint, $this$BoxWithConstraints.align(androidx.compose.ui.Modifier.Companion, overlayAlignment), hintEnter, hintExit, null, ScreenParts.hintOverlay, composer, 200064, 16);
         // The session hint adds one more condition: it stays hidden while the playback controls
         // are visible, so it cannot overlap them.
         boolean showSessionHint = (Boolean) hintsVisible.getValue() && !hideHints && !(Boolean) controlsVisible.getValue();
-        androidx.compose.animation.EnterTransitionImpl sessionHintEnter = androidx.compose.animation.EnterExitTransitionKt.fadeIn(androidx.compose.animation.core.AnimationSpecKt.tween(300, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 0.0f);
+        androidx.compose.animation.EnterTransition sessionHintEnter = androidx.compose.animation.EnterExitTransitionKt.fadeIn(androidx.compose.animation.core.AnimationSpecKt.tween(300, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 0.0f);
         androidx.compose.animation.ExitTransition sessionHintExit = androidx.compose.animation.EnterExitTransitionKt.fadeOut(androidx.compose.animation.core.AnimationSpecKt.tween(800, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 0.0f);
-        androidx.compose.ui.Modifier sessionHintModifier = $this$BoxWithConstraints.a(overlayAlignment);
+        androidx.compose.ui.Modifier sessionHintModifier = $this$BoxWithConstraints.align(androidx.compose.ui.Modifier.Companion, overlayAlignment);
         app.player2.PlayerUiState session = this.session;
-        androidx.compose.animation.b_2.d(showSessionHint, sessionHintModifier, sessionHintEnter, sessionHintExit, null,
-                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-434448106, true, new HintContent(session, 6, player), composer, 0), composer, 200064, 16);
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(showSessionHint, sessionHintModifier, sessionHintEnter, sessionHintExit, null,
+                (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-434448106, true, new HintContent(session, 6, player), composer, 0), composer, 200064, 16);
         // The corner hint uses the same condition as the first hint, but it is aligned with
         // previewAlignment instead of overlayAlignment.
         boolean showCornerHint = (Boolean) hintsVisible.getValue() && !hideHints;
-        androidx.compose.animation.EnterTransitionImpl cornerHintEnter = androidx.compose.animation.EnterExitTransitionKt.fadeIn(androidx.compose.animation.core.AnimationSpecKt.tween(300, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 0.0f);
+        androidx.compose.animation.EnterTransition cornerHintEnter = androidx.compose.animation.EnterExitTransitionKt.fadeIn(androidx.compose.animation.core.AnimationSpecKt.tween(300, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 0.0f);
         androidx.compose.animation.ExitTransition cornerHintExit = androidx.compose.animation.EnterExitTransitionKt.fadeOut(androidx.compose.animation.core.AnimationSpecKt.tween(800, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 0.0f);
-        androidx.compose.animation.b_2.d(showCornerHint, $this$BoxWithConstraints.a(previewAlignment), cornerHintEnter, cornerHintExit, null, ScreenParts.hintCorner, composer, 200064, 16);
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(showCornerHint, $this$BoxWithConstraints.align(androidx.compose.ui.Modifier.Companion, previewAlignment), cornerHintEnter, cornerHintExit, null, ScreenParts.hintCorner, composer, 200064, 16);
         // Loading overlay while the stream starts
         composer.startReplaceGroup(1967100386);
         PlayerStateHolder playerState = this.playerState;
@@ -642,9 +642,9 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
             // title. Example: title "News" gives "Loading News…", and a missing channel or null
             // title gives "Loading stream…".
             if (loadingText == null) {
-                Channel loadingChannel = session.currentChannel();
+                Channel loadingChannel = session.getChannel();
                 String title;
-                if (loadingChannel == null || (title = loadingChannel.getTitle()) == null) {
+                if (loadingChannel == null || (title = loadingChannel.getName()) == null) {
                     title = "stream";
                 }
                 loadingText = Strings.concat("Loading ", title, "\u2026");
@@ -655,7 +655,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
         composer.endReplaceGroup();
         // tryingName is set only when an auto-find exists, its phase is RetryState.TRYING and it
         // has a channel; every other case leaves null.
-        AutoFindUi autoFind = this.sportsState.autoFind();
+        AutoFindUi autoFind = this.sportsState.getAutoFind();
         String tryingName;
         if (autoFind != null) {
             AutoFindUi trying;
@@ -677,7 +677,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
         } else {
             tryingName = null;
         }
-        Channel currentChannel = session.currentChannel();
+        Channel currentChannel = session.getChannel();
         String currentName = currentChannel != null ? currentChannel.getName() : null;
         composer.startReplaceGroup(1967153004);
         // The SeriesActionsCoroutine is rebuilt when tryingName, session, sportsActions,
@@ -707,7 +707,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
         } else {
             autoFindName = null;
         }
-        Channel playingChannel = session.currentChannel();
+        Channel playingChannel = session.getChannel();
         String playingName = playingChannel != null ? playingChannel.getName() : null;
         composer.startReplaceGroup(1967204293);
         // Only autoFind, session and sportsActions cause CategoryQuery to be rebuilt; the tag 21
@@ -830,7 +830,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
         }
         composer.endReplaceGroup();
         // Browse content
-        androidx.compose.animation.EnterTransitionImpl browseFade = androidx.compose.animation.EnterExitTransitionKt.fadeIn(androidx.compose.animation.core.AnimationSpecKt.tween(180, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 0.0f);
+        androidx.compose.animation.EnterTransition browseFade = androidx.compose.animation.EnterExitTransitionKt.fadeIn(androidx.compose.animation.core.AnimationSpecKt.tween(180, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 0.0f);
         androidx.compose.animation.core.TweenSpec browseTween = androidx.compose.animation.core.AnimationSpecKt.tween(180, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());
         composer.startReplaceGroup(1967284119);
         Object browseOffsetValue = composer.rememberedValue();
@@ -840,7 +840,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
         }
         kotlin.jvm.functions.Function1 browseOffset = (kotlin.jvm.functions.Function1) browseOffsetValue;
         composer.endReplaceGroup();
-        androidx.compose.animation.EnterTransitionImpl browseEnter = browseFade.a(androidx.compose.animation.EnterExitTransitionKt.slideInVertically(browseOffset, browseTween));
+        androidx.compose.animation.EnterTransition browseEnter = browseFade.plus(androidx.compose.animation.EnterExitTransitionKt.slideInVertically(browseTween, browseOffset));
         androidx.compose.animation.ExitTransition browseExit = androidx.compose.animation.EnterExitTransitionKt.fadeOut(androidx.compose.animation.core.AnimationSpecKt.tween(140, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 0.0f);
         HomeUiState homeState = this.homeState;
         androidx.compose.runtime.MutableState pickerVisible = this.pickerVisible;
@@ -863,7 +863,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
                 dialogOpen), composer, 0);
         // Browse content enters with a 180 ms fade and an offset from OffsetLambda(26), and exits
         // with a 140 ms fade, driven directly by showContent.
-        androidx.compose.animation.b_2.d(this.showContent, null, browseEnter, browseExit, null, browseContent, composer, 200064, 18);
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(this.showContent, null, browseEnter, browseExit, null, (kotlin.jvm.functions.Function3) browseContent, composer, 200064, 18);
         // Playback controls
         composer.startReplaceGroup(1967675202);
         androidx.compose.runtime.MutableState menuVisible = this.menuVisible;
@@ -927,7 +927,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
         // Controls slide in from OffsetLambda(25) while fading in over 180 ms. The exit is built
         // by hand from a b1.c_2 with 4 and OffsetLambda(27) over 140 ms, then combined with a 140
         // ms fade.
-        androidx.compose.animation.EnterTransitionImpl controlsEnter = androidx.compose.animation.EnterExitTransitionKt.slideIn(controlsOffset, controlsTween).a(androidx.compose.animation.EnterExitTransitionKt.fadeIn(androidx.compose.animation.core.AnimationSpecKt.tween(180, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 0.0f));
+        androidx.compose.animation.EnterTransition controlsEnter = androidx.compose.animation.EnterExitTransitionKt.slideIn(controlsTween, controlsOffset).plus(androidx.compose.animation.EnterExitTransitionKt.fadeIn(androidx.compose.animation.core.AnimationSpecKt.tween(180, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 0.0f));
         androidx.compose.animation.core.TweenSpec controlsExitTween = androidx.compose.animation.core.AnimationSpecKt.tween(140, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());
         composer.startReplaceGroup(1967727810);
         Object controlsExitOffsetValue = composer.rememberedValue();
@@ -940,20 +940,20 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
         b1.c_2 controlsSlide = new b1.c_2(4, controlsExitOffset);
         androidx.compose.animation.Slide controlsSlideSpec = new androidx.compose.animation.Slide(controlsSlide, controlsExitTween);
         androidx.compose.animation.TransitionData controlsExitData = new androidx.compose.animation.TransitionData(null, controlsSlideSpec, null, null, null, 61);
-        androidx.compose.animation.ExitTransition controlsExit = new androidx.compose.animation.ExitTransition(controlsExitData).a(androidx.compose.animation.EnterExitTransitionKt.fadeOut(androidx.compose.animation.core.AnimationSpecKt.tween(140, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 0.0f));
+        androidx.compose.animation.ExitTransition controlsExit = new androidx.compose.animation.ExitTransition(controlsExitData).plus(androidx.compose.animation.EnterExitTransitionKt.fadeOut(androidx.compose.animation.core.AnimationSpecKt.tween(140, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 0.0f));
         androidx.compose.ui.Alignment controlsAlignment = androidx.compose.ui.Alignment.Companion.getBottomCenter();
         // Controls are anchored to controlsAlignment, which the info panel reuses.
-        androidx.compose.ui.Modifier controlsModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth($this$BoxWithConstraints.a(controlsAlignment), 1.0f);
-        androidx.compose.animation.b_2.d(controlsShown, controlsModifier, controlsEnter, controlsExit, null,
-                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1483542157, true, new ControlsContent(session, player, playerState, this.panelWidth, this.recording, this.onPlayChannel,
+        androidx.compose.ui.Modifier controlsModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth($this$BoxWithConstraints.align(androidx.compose.ui.Modifier.Companion, controlsAlignment), 1.0f);
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(controlsShown, controlsModifier, controlsEnter, controlsExit, null,
+                (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1483542157, true, new ControlsContent(session, player, playerState, this.panelWidth, this.recording, this.onPlayChannel,
                 this.onControlsAction, this.onSeek, quickPanel, miniPlayer, controlsVisible, this.onBack, recordPanel,
                 this.onRefresh, channelList, channelIndex, this.focusedCell, this.pickerSlot, this.slotMenuOpen,
                 menuVisible, tracksPanel, this.autoFullscreen, this.itemContent, homeState, this.isLive,
                 this.onGuideClose, this.controlsFocus, this.controlsState, uiState, onHideControls, onChannelList,
                 onLeave, this.controlsExtra), composer, 0), composer, 200064, 16);
         // The library host is always composed, whatever any visibility flag holds, with
-        // session.program, the recording and the five library states.
-        LibraryComposables.LibraryHost(this.context, session.program, this.recording, this.libraryQuery, this.librarySort,
+        // session.currentProgram, the recording and the five library states.
+        LibraryComposables.LibraryHost(this.context, session.currentProgram, this.recording, this.libraryQuery, this.librarySort,
                 this.libraryFilter, this.librarySelection, this.libraryScroll, this.itemContent, this.onLibraryEvent, composer, 0);
         // Pending prompt dialog
         PromptRequest prompt = (PromptRequest) homeState.prompt().getValue();
@@ -1037,7 +1037,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(playback, autoResumeValue, autoFullscreenValue, playbackEffect, composer, 0);
         // Quick panel
         boolean quickShown = PlayerComposables.isQuickPanelVisible(quickPanel);
-        androidx.compose.animation.EnterTransitionImpl quickFade = androidx.compose.animation.EnterExitTransitionKt.fadeIn(androidx.compose.animation.core.AnimationSpecKt.tween(160, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 0.0f);
+        androidx.compose.animation.EnterTransition quickFade = androidx.compose.animation.EnterExitTransitionKt.fadeIn(androidx.compose.animation.core.AnimationSpecKt.tween(160, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 0.0f);
         androidx.compose.animation.core.TweenSpec quickTween = androidx.compose.animation.core.AnimationSpecKt.tween(160, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());
         composer.startReplaceGroup(1968007169);
         Object quickOffsetValue = composer.rememberedValue();
@@ -1047,11 +1047,11 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
         }
         kotlin.jvm.functions.Function1 quickOffset = (kotlin.jvm.functions.Function1) quickOffsetValue;
         composer.endReplaceGroup();
-        androidx.compose.animation.EnterTransitionImpl quickEnter = quickFade.a(androidx.compose.animation.EnterExitTransitionKt.slideIn(quickOffset, quickTween));
+        androidx.compose.animation.EnterTransition quickEnter = quickFade.plus(androidx.compose.animation.EnterExitTransitionKt.slideIn(quickTween, quickOffset));
         androidx.compose.animation.ExitTransition quickExit = androidx.compose.animation.EnterExitTransitionKt.fadeOut(androidx.compose.animation.core.AnimationSpecKt.tween(140, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 0.0f);
-        androidx.compose.ui.Modifier quickModifier = app.compose.ComposeInterop.padding($this$BoxWithConstraints.a(androidx.compose.ui.Alignment.Companion.getBottomEnd()), 0.0F, 0.0F, 40, 168);
-        androidx.compose.animation.b_2.d(quickShown, quickModifier, quickEnter, quickExit, null,
-                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1833240174, true, new QuickPanelContent(this.panelWidth, this.onQuickAction, quickPanel, this.quickFocus), composer, 0), composer, 200064, 16);
+        androidx.compose.ui.Modifier quickModifier = app.compose.ComposeInterop.padding($this$BoxWithConstraints.align(androidx.compose.ui.Modifier.Companion, androidx.compose.ui.Alignment.Companion.getBottomEnd()), 0.0F, 0.0F, 40, 168);
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(quickShown, quickModifier, quickEnter, quickExit, null,
+                (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1833240174, true, new QuickPanelContent(this.panelWidth, this.onQuickAction, quickPanel, this.quickFocus), composer, 0), composer, 200064, 16);
         // Settings overlay
         androidx.compose.runtime.internal.ComposableLambdaImpl settingsContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-842126733, true, new SettingsContent(session, this.channelInfo, this.prefs, this.accountInfo,
                 this.playlistActions, this.settingsSetters, this.accountActions, this.onLogout, this.onCloseSettings, this.onOpenAbout, dialogOpen), composer, 0);
@@ -1069,7 +1069,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
         }
         kotlin.jvm.functions.Function1 tracksOffset = (kotlin.jvm.functions.Function1) tracksOffsetValue;
         composer.endReplaceGroup();
-        androidx.compose.animation.EnterTransitionImpl tracksEnter = androidx.compose.animation.EnterExitTransitionKt.slideInVertically(tracksOffset, tracksTween).a(androidx.compose.animation.EnterExitTransitionKt.fadeIn(androidx.compose.animation.core.AnimationSpecKt.tween(180, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 0.0f));
+        androidx.compose.animation.EnterTransition tracksEnter = androidx.compose.animation.EnterExitTransitionKt.slideInVertically(tracksTween, tracksOffset).plus(androidx.compose.animation.EnterExitTransitionKt.fadeIn(androidx.compose.animation.core.AnimationSpecKt.tween(180, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 0.0f));
         androidx.compose.animation.core.TweenSpec tracksExitTween = androidx.compose.animation.core.AnimationSpecKt.tween(140, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());
         composer.startReplaceGroup(1968065826);
         Object tracksExitOffsetValue = composer.rememberedValue();
@@ -1079,11 +1079,11 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
         }
         kotlin.jvm.functions.Function1 tracksExitOffset = (kotlin.jvm.functions.Function1) tracksExitOffsetValue;
         composer.endReplaceGroup();
-        androidx.compose.animation.ExitTransition tracksExit = androidx.compose.animation.EnterExitTransitionKt.slideOut(tracksExitOffset, tracksExitTween).a(androidx.compose.animation.EnterExitTransitionKt.fadeOut(androidx.compose.animation.core.AnimationSpecKt.tween(140, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 0.0f));
+        androidx.compose.animation.ExitTransition tracksExit = androidx.compose.animation.EnterExitTransitionKt.slideOut(tracksExitTween, tracksExitOffset).plus(androidx.compose.animation.EnterExitTransitionKt.fadeOut(androidx.compose.animation.core.AnimationSpecKt.tween(140, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 0.0f));
         androidx.compose.ui.Alignment sideAlignment = androidx.compose.ui.Alignment.Companion.getCenterEnd();
-        androidx.compose.ui.Modifier tracksModifier = $this$BoxWithConstraints.a(sideAlignment);
-        androidx.compose.animation.b_2.d(tracksShown, tracksModifier, tracksEnter, tracksExit, null,
-                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2112029105, true, new PlayerUiLambda(playerState, player, tracksPanel, this.tracksFocus, 8), composer, 0), composer, 200064, 16);
+        androidx.compose.ui.Modifier tracksModifier = $this$BoxWithConstraints.align(androidx.compose.ui.Modifier.Companion, sideAlignment);
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(tracksShown, tracksModifier, tracksEnter, tracksExit, null,
+                (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2112029105, true, new PlayerUiLambda(playerState, player, tracksPanel, this.tracksFocus, 8), composer, 0), composer, 200064, 16);
         // Record panel
         composer.startReplaceGroup(1968128466);
         // recordTarget starts as a state holding null and is created only once. PlaylistSyncTask
@@ -1096,7 +1096,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
         androidx.compose.runtime.MutableState recordTarget = (androidx.compose.runtime.MutableState) recordTargetValue;
         composer.endReplaceGroup();
         Boolean recordShownKey = (Boolean) recordPanel.getValue();
-        String recordChannelName = session.currentChannel().getName();
+        String recordChannelName = session.getChannel().getName();
         composer.startReplaceGroup(1968132389);
         boolean syncChanged = composer.changed(recordPanel) | composer.changed(this.searchActions) | composer.changedInstance(session);
         Object syncValue = composer.rememberedValue();
@@ -1107,7 +1107,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
         kotlin.jvm.functions.Function2 syncEffect = (kotlin.jvm.functions.Function2) syncValue;
         composer.endReplaceGroup();
         // The sync task is passed the record panel flag and the current channel name as keys.
-        // session.currentChannel() is dereferenced here without a null check, unlike in the other
+        // session.getChannel() is dereferenced here without a null check, unlike in the other
         // reads of the current channel.
         androidx.compose.runtime.EffectsKt.LaunchedEffect(recordShownKey, recordChannelName, syncEffect, composer, 0);
         boolean recordShown = (Boolean) recordPanel.getValue();
@@ -1120,7 +1120,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
         }
         kotlin.jvm.functions.Function1 recordOffset = (kotlin.jvm.functions.Function1) recordOffsetValue;
         composer.endReplaceGroup();
-        androidx.compose.animation.EnterTransitionImpl recordEnter = androidx.compose.animation.EnterExitTransitionKt.slideInVertically(recordOffset, recordTween).a(androidx.compose.animation.EnterExitTransitionKt.fadeIn(androidx.compose.animation.core.AnimationSpecKt.tween(180, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 0.0f));
+        androidx.compose.animation.EnterTransition recordEnter = androidx.compose.animation.EnterExitTransitionKt.slideInVertically(recordTween, recordOffset).plus(androidx.compose.animation.EnterExitTransitionKt.fadeIn(androidx.compose.animation.core.AnimationSpecKt.tween(180, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 0.0f));
         androidx.compose.animation.core.TweenSpec recordExitTween = androidx.compose.animation.core.AnimationSpecKt.tween(140, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());
         composer.startReplaceGroup(1968147554);
         Object recordExitOffsetValue = composer.rememberedValue();
@@ -1130,10 +1130,10 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
         }
         kotlin.jvm.functions.Function1 recordExitOffset = (kotlin.jvm.functions.Function1) recordExitOffsetValue;
         composer.endReplaceGroup();
-        androidx.compose.animation.ExitTransition recordExit = androidx.compose.animation.EnterExitTransitionKt.slideOut(recordExitOffset, recordExitTween).a(androidx.compose.animation.EnterExitTransitionKt.fadeOut(androidx.compose.animation.core.AnimationSpecKt.tween(140, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 0.0f));
-        androidx.compose.ui.Modifier recordModifier = $this$BoxWithConstraints.a(sideAlignment);
-        androidx.compose.animation.b_2.d(recordShown, recordModifier, recordEnter, recordExit, null,
-                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1762331088, true, new RecordPanelContent(session, recordPanel, this.onBack, this.onOpenChannel, this.recordFocus, recordTarget), composer, 0), composer, 200064, 16);
+        androidx.compose.animation.ExitTransition recordExit = androidx.compose.animation.EnterExitTransitionKt.slideOut(recordExitTween, recordExitOffset).plus(androidx.compose.animation.EnterExitTransitionKt.fadeOut(androidx.compose.animation.core.AnimationSpecKt.tween(140, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 0.0f));
+        androidx.compose.ui.Modifier recordModifier = $this$BoxWithConstraints.align(androidx.compose.ui.Modifier.Companion, sideAlignment);
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(recordShown, recordModifier, recordEnter, recordExit, null,
+                (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1762331088, true, new RecordPanelContent(session, recordPanel, this.onBack, this.onOpenChannel, this.recordFocus, recordTarget), composer, 0), composer, 200064, 16);
         // Info panel
         boolean infoShown = PlayerComposables.isInfoPanelVisible(infoPanel);
         androidx.compose.animation.core.TweenSpec infoTween = androidx.compose.animation.core.AnimationSpecKt.tween(180, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());
@@ -1145,7 +1145,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
         }
         kotlin.jvm.functions.Function1 infoOffset = (kotlin.jvm.functions.Function1) infoOffsetValue;
         composer.endReplaceGroup();
-        androidx.compose.animation.EnterTransitionImpl infoEnter = androidx.compose.animation.EnterExitTransitionKt.slideIn(infoOffset, infoTween).a(androidx.compose.animation.EnterExitTransitionKt.fadeIn(androidx.compose.animation.core.AnimationSpecKt.tween(180, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 0.0f));
+        androidx.compose.animation.EnterTransition infoEnter = androidx.compose.animation.EnterExitTransitionKt.slideIn(infoTween, infoOffset).plus(androidx.compose.animation.EnterExitTransitionKt.fadeIn(androidx.compose.animation.core.AnimationSpecKt.tween(180, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 0.0f));
         androidx.compose.animation.core.TweenSpec infoExitTween = androidx.compose.animation.core.AnimationSpecKt.tween(140, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());
         composer.startReplaceGroup(1968179618);
         Object infoExitOffsetValue = composer.rememberedValue();
@@ -1158,14 +1158,14 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
         b1.c_2 infoSlide = new b1.c_2(4, infoExitOffset);
         androidx.compose.animation.Slide infoSlideSpec = new androidx.compose.animation.Slide(infoSlide, infoExitTween);
         androidx.compose.animation.TransitionData infoExitData = new androidx.compose.animation.TransitionData(null, infoSlideSpec, null, null, null, 61);
-        androidx.compose.animation.ExitTransition infoExit = new androidx.compose.animation.ExitTransition(infoExitData).a(androidx.compose.animation.EnterExitTransitionKt.fadeOut(androidx.compose.animation.core.AnimationSpecKt.tween(140, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 0.0f));
-        androidx.compose.ui.Modifier infoModifier = $this$BoxWithConstraints.a(controlsAlignment);
-        androidx.compose.animation.b_2.d(infoShown, infoModifier, infoEnter, infoExit, null,
-                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1412633071, true, new InfoPanelContent(this.guideFlow, infoPanel, uiState, session, this.onDismissPanel, this.onBack,
+        androidx.compose.animation.ExitTransition infoExit = new androidx.compose.animation.ExitTransition(infoExitData).plus(androidx.compose.animation.EnterExitTransitionKt.fadeOut(androidx.compose.animation.core.AnimationSpecKt.tween(140, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 0.0f));
+        androidx.compose.ui.Modifier infoModifier = $this$BoxWithConstraints.align(androidx.compose.ui.Modifier.Companion, controlsAlignment);
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(infoShown, infoModifier, infoEnter, infoExit, null,
+                (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1412633071, true, new InfoPanelContent(this.guideFlow, infoPanel, uiState, session, this.onDismissPanel, this.onBack,
                 this.onOpenChannel, this.onCloseSettings, this.infoFocus, this.sportsState), composer, 0), composer, 200064, 16);
         // Search panel
         boolean searchShown = PlayerComposables.isSearchPanelVisible(this.searchPanel);
-        androidx.compose.animation.EnterTransitionImpl searchFade = androidx.compose.animation.EnterExitTransitionKt.fadeIn(androidx.compose.animation.core.AnimationSpecKt.tween(180, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 0.0f);
+        androidx.compose.animation.EnterTransition searchFade = androidx.compose.animation.EnterExitTransitionKt.fadeIn(androidx.compose.animation.core.AnimationSpecKt.tween(180, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 0.0f);
         androidx.compose.animation.core.TweenSpec searchTween = androidx.compose.animation.core.AnimationSpecKt.tween(180, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());
         composer.startReplaceGroup(1968254199);
         Object searchOffsetValue = composer.rememberedValue();
@@ -1175,18 +1175,18 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
         }
         kotlin.jvm.functions.Function1 searchOffset = (kotlin.jvm.functions.Function1) searchOffsetValue;
         composer.endReplaceGroup();
-        androidx.compose.animation.EnterTransitionImpl searchEnter = searchFade.a(androidx.compose.animation.EnterExitTransitionKt.slideInVertically(searchOffset, searchTween));
+        androidx.compose.animation.EnterTransition searchEnter = searchFade.plus(androidx.compose.animation.EnterExitTransitionKt.slideInVertically(searchTween, searchOffset));
         androidx.compose.animation.ExitTransition searchExit = androidx.compose.animation.EnterExitTransitionKt.fadeOut(androidx.compose.animation.core.AnimationSpecKt.tween(160, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 0.0f);
-        androidx.compose.ui.Modifier searchModifier = androidx.compose.ui.ComposedModifierKt.d(androidx.compose.foundation.layout.SizeKt.fillMaxSize(emptyModifier, 1.0f), 20.0F);
-        androidx.compose.animation.b_2.d(searchShown, searchModifier, searchEnter, searchExit, null,
-                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-471017405, true, new SearchPanelContent(this.guideFlow, session, this.initialChannel, this.searchPanel, uiState,
+        androidx.compose.ui.Modifier searchModifier = androidx.compose.ui.ZIndexModifierKt.zIndex(androidx.compose.foundation.layout.SizeKt.fillMaxSize(emptyModifier, 1.0f), 20.0F);
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(searchShown, searchModifier, searchEnter, searchExit, null,
+                (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-471017405, true, new SearchPanelContent(this.guideFlow, session, this.initialChannel, this.searchPanel, uiState,
                 this.onDismissPanel, this.searchEnabled, this.searchFocus, this.onGuideEvent, this.onGuideSelect,
                 this.onBack, this.onOpenChannel, miniPlayer, infoPanel, controlsVisible, this.sportsState,
                 this.onSearchQuery, this.onSearchResult, this.onSearchFilter, this.onSportsEvent, this.onSearchClose,
                 this.sportsActions, dialogOpen), composer, 0), composer, 200112, 16);
         // Menu panel
-        boolean menuShown = PlayerComposables.readIsVisible(miniPlayer);
-        androidx.compose.animation.EnterTransitionImpl menuFade = androidx.compose.animation.EnterExitTransitionKt.fadeIn(androidx.compose.animation.core.AnimationSpecKt.tween(180, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 0.0f);
+        boolean menuShown = PlayerComposables.readVisibleState(miniPlayer);
+        androidx.compose.animation.EnterTransition menuFade = androidx.compose.animation.EnterExitTransitionKt.fadeIn(androidx.compose.animation.core.AnimationSpecKt.tween(180, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 0.0f);
         androidx.compose.animation.core.TweenSpec menuTween = androidx.compose.animation.core.AnimationSpecKt.tween(180, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());
         composer.startReplaceGroup(1968446562);
         Object menuOffsetValue = composer.rememberedValue();
@@ -1196,11 +1196,11 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
         }
         kotlin.jvm.functions.Function1 menuOffset = (kotlin.jvm.functions.Function1) menuOffsetValue;
         composer.endReplaceGroup();
-        androidx.compose.animation.EnterTransitionImpl menuEnter = menuFade.a(androidx.compose.animation.EnterExitTransitionKt.slideIn(menuOffset, menuTween));
+        androidx.compose.animation.EnterTransition menuEnter = menuFade.plus(androidx.compose.animation.EnterExitTransitionKt.slideIn(menuTween, menuOffset));
         androidx.compose.animation.ExitTransition menuExit = androidx.compose.animation.EnterExitTransitionKt.fadeOut(androidx.compose.animation.core.AnimationSpecKt.tween(140, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 0.0f);
-        androidx.compose.ui.Modifier menuModifier = androidx.compose.ui.ComposedModifierKt.d(androidx.compose.foundation.layout.SizeKt.fillMaxSize(emptyModifier, 1.0f), 30.0F);
-        androidx.compose.animation.b_2.d(menuShown, menuModifier, menuEnter, menuExit, null,
-                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-820715422, true, new MenuPanelContent(this.guideFlow, session, this.sportsState, miniPlayer, uiState, this.onDismissPanel,
+        androidx.compose.ui.Modifier menuModifier = androidx.compose.ui.ZIndexModifierKt.zIndex(androidx.compose.foundation.layout.SizeKt.fillMaxSize(emptyModifier, 1.0f), 30.0F);
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(menuShown, menuModifier, menuEnter, menuExit, null,
+                (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-820715422, true, new MenuPanelContent(this.guideFlow, session, this.sportsState, miniPlayer, uiState, this.onDismissPanel,
                 this.menuItems, this.guideKeys, this.searchActions, this.menuActions, this.onMenuSelect,
                 this.onMenuToggle, this.controlsAnchor, this.onMenuClose, this.channelList, this.channelIndex,
                 this.focusedCell, multiviewActive, this.menuSelection, this.onBack, this.onOpenChannel,
@@ -1215,10 +1215,10 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
         androidx.compose.runtime.State slotMenuState;
         if (multiviewShown) {
             List channels = (List) channelList.getValue();
-            int selected = PlayerComposables.readIndex(channelIndex);
+            int selected = app.epg.AppHelpers.readInt(channelIndex);
             androidx.compose.runtime.MutableState focusedCell = this.focusedCell;
             int focused = ((Number) focusedCell.getValue()).intValue();
-            int columns = PlayerComposables.readColumns(this.gridColumns);
+            int columns = app.epg.AppHelpers.readInt(this.gridColumns);
             HttpClient httpClient = playerState.httpClient();
             MultiviewQualityMode qualityMode = PlayerComposables.currentState(uiState).qualityMode();
             MultiviewBufferSize bufferSize = PlayerComposables.currentState(uiState).bufferSize();
@@ -1311,10 +1311,10 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
             androidx.compose.ui.Modifier gridFrame;
             // In mini mode the grid gets the same bordered 16:9 frame as the single video, plus a
             // androidx.compose.ui.ComposedModifierKt.d call with 40F. Otherwise only the focus modifier applies.
-            if (PlayerComposables.readIsVisible(miniPlayer)) {
-                androidx.compose.ui.Modifier miniGridModifier = androidx.compose.foundation.layout.a_2.d(app.compose.ComposeInterop.width(app.compose.ComposeInterop.padding($this$BoxWithConstraints.a(previewAlignment), 0.0F, MiniPlayerDimens.top, MiniPlayerDimens.end, 0.0F), MiniPlayerDimens.width), 1.7777778F);
+            if (PlayerComposables.readVisibleState(miniPlayer)) {
+                androidx.compose.ui.Modifier miniGridModifier = androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(app.compose.ComposeInterop.width(app.compose.ComposeInterop.padding($this$BoxWithConstraints.align(androidx.compose.ui.Modifier.Companion, previewAlignment), 0.0F, PlayerComposables.previewMargin, PlayerComposables.previewMargin, 0.0F), PlayerComposables.previewContentWidth), 1.7777778F, false);
                 androidx.compose.runtime.ProvidableCompositionLocal gridShapes = androidx.compose.material3.ShapesKt.getLocalShapes();
-                gridFrame = androidx.compose.ui.ComposedModifierKt.d(MultiviewUtils.withBorder(x3.f_2.p(miniGridModifier, ((androidx.compose.material3.Shapes) composer.consume(gridShapes)).a()), 3, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).d(),
+                gridFrame = androidx.compose.ui.ZIndexModifierKt.zIndex(MultiviewUtils.withBorder(androidx.compose.ui.draw.ClipKt.clip(miniGridModifier, ((androidx.compose.material3.Shapes) composer.consume(gridShapes)).a()), 3, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).d(),
                         ((androidx.compose.material3.Shapes) composer.consume(gridShapes)).a()), 40.0F);
             } else {
                 gridFrame = emptyModifier;
@@ -1323,7 +1323,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
             androidx.compose.ui.Modifier gridModifier = gridFocusModifier.then(gridFrame);
             // The grid can take focus only while the picker, the player menu, the overlay and the
             // mini window are all hidden. Example: opening the picker makes it non-focusable.
-            boolean gridFocusable = !(Boolean) pickerVisible.getValue() && !(Boolean) menuVisible.getValue() && !showOverlay && !PlayerComposables.readIsVisible(miniPlayer);
+            boolean gridFocusable = !(Boolean) pickerVisible.getValue() && !(Boolean) menuVisible.getValue() && !showOverlay && !PlayerComposables.readVisibleState(miniPlayer);
             MultiviewComposables.MultiviewGrid(channels, selected, focused, columns, this.onChannelSelected, httpClient, qualityMode, bufferSize, onFocusCell, onSelectCell,
                     onOpenPicker, onSlotMenu, onResetSlot, gridMultiviewEnabled, onStep, onReorderCells, onMultiviewBack,
                     gridModifier, gridFocusable, composer, 3072);
@@ -1333,13 +1333,13 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
         composer.endReplaceGroup();
         // Channel picker for a multiview slot
         composer.startReplaceGroup(1968869413);
-        // While the picker is visible, pickerGroups and guideFlow are collected through nd.l_2.T.
+        // While the picker is visible, pickerGroups and guideFlow are collected through collectAsState.
         // The slot channel is looked up by the slot index and stays null when the slot is null.
         if ((Boolean) pickerVisible.getValue()) {
-            androidx.compose.runtime.MutableState groupsState = nd.l_2.T(this.pickerGroups, composer);
-            androidx.compose.runtime.MutableState guideSnapshotState = nd.l_2.T(this.guideFlow, composer);
+            androidx.compose.runtime.State groupsState = androidx.compose.runtime.SnapshotStateKt.collectAsState(this.pickerGroups, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+            androidx.compose.runtime.State guideSnapshotState = androidx.compose.runtime.SnapshotStateKt.collectAsState(this.guideFlow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
             Number slot = PlayerComposables.readSlot(pickerSlot);
-            Channel slotChannel = slot != null ? (Channel) ob.n_2.o0(slot.intValue(), (List) channelList.getValue()) : null;
+            Channel slotChannel = slot != null ? (Channel) kotlin.collections.CollectionsKt.getOrNull((List) channelList.getValue(), slot.intValue()) : null;
             PickerGroups groups = uiStateOf(groupsState);
             Map guideEntries = summaryOf(guideSnapshotState).entries();
             Iterable pickerChannels = (List) channelList.getValue();
@@ -1357,7 +1357,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
                     kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
-                positions.add(kotlin.ResultKt.f(((Channel) item).getName(), Integer.valueOf(position)));
+                positions.add(kotlin.TuplesKt.to(((Channel) item).getName(), Integer.valueOf(position)));
                 index = position;
             }
             // One-based position of each channel by name
@@ -1365,9 +1365,9 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
             List currentChannels = (List) channelList.getValue();
             // When the lookup at the selected index yields null, the session's current channel is
             // used as the selected channel.
-            Channel selectedChannel = (Channel) ob.n_2.o0(PlayerComposables.readIndex(channelIndex), currentChannels);
+            Channel selectedChannel = (Channel) kotlin.collections.CollectionsKt.getOrNull(currentChannels, app.epg.AppHelpers.readInt(channelIndex));
             if (selectedChannel == null) {
-                selectedChannel = session.currentChannel();
+                selectedChannel = session.getChannel();
             }
             PickerData pickerData = (PickerData) homeState.pickerData().getValue();
             composer.startReplaceGroup(1968899563);
@@ -1433,7 +1433,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
      */
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        renderContent((androidx.compose.foundation.layout.c_2) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+        renderContent((androidx.compose.foundation.layout.BoxWithConstraintsScope) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
         return kotlin.Unit.INSTANCE;
     }
 }
