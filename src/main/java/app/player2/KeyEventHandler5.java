@@ -5,8 +5,8 @@ import app.sports.ui.SportsFilter;
 import app.sports.ui.SportsFilterActions;
 
 /**
- * Modes 0 and 1 take a compose KeyEvent and return a Boolean. Any other mode takes a Boolean and
- * returns kotlin.Unit.a.
+ * Modes 0 and 1 take a Compose key event and return a Boolean. Any other mode takes a Boolean and
+ * returns kotlin.Unit.
  */
 public final class KeyEventHandler5 implements kotlin.jvm.functions.Function1 {
    public final boolean enabled;
@@ -35,17 +35,17 @@ public final class KeyEventHandler5 implements kotlin.jvm.functions.Function1 {
             boolean handled = false;
             // Only key-down events (type 2) trigger the callbacks.
             if (isEnabled && app.compose.ComposeInterop.keyEventType(event) == 2) {
-               long key = androidx.compose.ui.input.key.Key_androidKt.Key(event.getKeyCode());
-               if (key == androidx.compose.ui.input.key.Key_androidKt.Key(KeyEvent.KEYCODE_DPAD_UP)) {
+               int key = event.getKeyCode();
+               if (key == KeyEvent.KEYCODE_DPAD_UP) {
                   ((kotlin.jvm.functions.Function0)this.first).invoke();
                   handled = true;
-               } else if (key == androidx.compose.ui.input.key.Key_androidKt.Key(KeyEvent.KEYCODE_DPAD_DOWN)) {
+               } else if (key == KeyEvent.KEYCODE_DPAD_DOWN) {
                   ((kotlin.jvm.functions.Function0)this.second).invoke();
                   handled = true;
                }
             }
 
-            // Mode 0 reports an event as handled only for key down of key c or d. Every other
+            // Mode 0 reports an event as handled only for key down of up or down. Every other
             // event stays unconsumed.
             return handled;
          }
@@ -56,22 +56,22 @@ public final class KeyEventHandler5 implements kotlin.jvm.functions.Function1 {
             if (!this.enabled) {
                result = Boolean.FALSE;
             } else {
-               long key = androidx.compose.ui.input.key.Key_androidKt.Key(event.getKeyCode());
-               long firstKey = androidx.compose.ui.input.key.Key_androidKt.Key(KeyEvent.KEYCODE_DPAD_UP);
-               // Keys e and f are counted as handled but run no callback, so they are swallowed
+               int key = event.getKeyCode();
+               int firstKey = KeyEvent.KEYCODE_DPAD_UP;
+               // Left and right are counted as handled but run no callback, so they are swallowed
                // without any action.
                if (key != firstKey
-                  && androidx.compose.ui.input.key.Key_androidKt.Key(event.getKeyCode()) != androidx.compose.ui.input.key.Key_androidKt.Key(KeyEvent.KEYCODE_DPAD_DOWN)
-                  && androidx.compose.ui.input.key.Key_androidKt.Key(event.getKeyCode()) != androidx.compose.ui.input.key.Key_androidKt.Key(KeyEvent.KEYCODE_DPAD_LEFT)
-                  && androidx.compose.ui.input.key.Key_androidKt.Key(event.getKeyCode()) != androidx.compose.ui.input.key.Key_androidKt.Key(KeyEvent.KEYCODE_DPAD_RIGHT)) {
+                  && event.getKeyCode() != KeyEvent.KEYCODE_DPAD_DOWN
+                  && event.getKeyCode() != KeyEvent.KEYCODE_DPAD_LEFT
+                  && event.getKeyCode() != KeyEvent.KEYCODE_DPAD_RIGHT) {
                   result = Boolean.FALSE;
                } else {
                   // The four handled keys are consumed on every event type, callbacks run on key down only.
                   if (app.compose.ComposeInterop.keyEventType(event) == 2) {
-                     long pressed = androidx.compose.ui.input.key.Key_androidKt.Key(event.getKeyCode());
+                     int pressed = event.getKeyCode();
                      if (pressed == firstKey) {
                         ((kotlin.jvm.functions.Function0)this.first).invoke();
-                     } else if (pressed == androidx.compose.ui.input.key.Key_androidKt.Key(KeyEvent.KEYCODE_DPAD_DOWN)) {
+                     } else if (pressed == KeyEvent.KEYCODE_DPAD_DOWN) {
                         ((kotlin.jvm.functions.Function0)this.second).invoke();
                      }
                   }
