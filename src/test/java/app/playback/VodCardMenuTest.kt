@@ -109,6 +109,8 @@ class VodCardMenuTest {
                 api, sessions, profiles, PinCache(), stored, db.favoriteChannelDao(), db.epgSessionStore(), db.vodStore(),
                 db.categoryOrderDao(), db.recordingDao(), db.categoryOverrideDao(), progress,
             )
+            // The account's own profile becomes the active one (Lock sets its PIN below).
+            profileRepository.syncProfiles("Bearer ${sessions.loadStoredSession()!!.accessToken}")
             val favorites = FavoritesSync(api, sessions, syncStore, gate, SyncSettingsStore(context), context)
             val overrides = ContentOverrideSync(db.epgSessionStore(), api, sessions, profiles, PinCache())
             val providers = ProviderRepository(http, VodDetailsCache(context))
@@ -136,11 +138,17 @@ class VodCardMenuTest {
             )
             val movie = VodMovie(502, "Paper Kites", "kites.jpg", "11", "mkv", null, null, null, null, null, null, "home")
 
-            // The card menu: Hide (1) hides the movie in its playlist, Lock (2) locks it; neither touches the other flag.
+            // The card menu: Hide (1) hides the movie in its playlist, Lock (2) locks it (after the PIN); neither touches the other flag.
             WatchProgressActions(vm, 1).invoke(movie)
             until({ overrides.loadActiveProfileEntries() }) { vm.loadHiddenIds("home", "movie") == setOf("502") }
             WatchProgressActions(vm, 2).invoke(movie)
+            // Lock asks for the profile PIN first; this profile has none, so the PIN entered in the dialog becomes it.
+            until({ vm.pendingLockedVod.value }) { vm.pendingLockedVod.value?.needsPinCreation == true }
+            var pinAccepted: Boolean? = null
+            vm.submitLockedVodPin("2468") { pinAccepted = it }
+            until({ pinAccepted }) { pinAccepted == true }
             until({ overrides.loadActiveProfileEntries() }) { overrides.loadActiveProfileEntries().any { it.locked } }
+            assertEquals(null, vm.pendingLockedVod.value)
             val row = overrides.loadActiveProfileEntries().single()
             assertEquals(listOf("home", "movie", "502", true, true), listOf(row.playlistId, row.kind, row.itemId, row.hidden, row.locked))
 
