@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.settings.KeyAction;
 import app.sports.ui.AutoFindUi;
-import sports.ChannelSwitchAction;
+import app.player2.RowContentLambda;
 import app.sports.ui.RetryState;
 import app.sports.ui.SportsFilterActions;
 import app.sports.ui.SportsUiState;
@@ -216,7 +216,7 @@ public final class PlayerKeyHandler implements Function1 {
         // Built once per event and shared by the play/pause shortcuts, the channel keys and the
         // key-binding switch below.
         SuspendActionLambda actionLambda = new SuspendActionLambda(onEnter, isSettingsOpen, isOverlayVisible, 23);
-        ChannelSwitchAction itemChanger = new ChannelSwitchAction(host, currentItem, onItemChanged, lastChannelId, 10);
+        RowContentLambda itemChanger = new RowContentLambda((Object) host, (Object) currentItem, (Object) onItemChanged, (Object) lastChannelId, 4);
         // A navigation key-down with focus outside rootView posts fallbackAction to run later on
         // the view's queue. It returns FALSE so the key is not consumed and the remaining routing
         // is skipped.

@@ -39,7 +39,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import layout.Containers;
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -389,8 +389,8 @@ public final class PlayerScreen2 implements Function2 {
         // A new PlayerScreen carrying the current field values is built on each pass that is not
         // skipped and is handed to rememberLambda under a constant key; the container receives the
         // keyed modifier, so key events and focus apply around all player content.
-        Containers.container(keyed, null,
-                ComposableLambdas.rememberLambda(868627302,
+        BoxWithConstraintsKt.BoxWithConstraints(keyed, null, false,
+                (kotlin.jvm.functions.Function3) ComposableLambdas.rememberLambda(868627302,
                 new PlayerScreen(isLandscape, isTablet, isSeekable, playerState, isPlaying, mediaId,
                         sportsState, channelHolder, filterActions, exoPlayer, callbackG, flagK,
                         flagS, stateO, flagZ, homeState, stateP, stateI0, configHolder, flagB,
