@@ -27,7 +27,7 @@ public final class OverlayContent implements Function2 {
             default:
                 int changed2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(55);
                 androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda2 = this.content;
-                ChannelListPanels.panelOverlay(composableLambda2, composer, changed2);
+                ChannelListPanels.panelOverlay((kotlin.jvm.functions.Function2) composableLambda2, composer, changed2);
                 return Unit.INSTANCE;
         }
     }

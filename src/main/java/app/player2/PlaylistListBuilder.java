@@ -53,7 +53,7 @@ public final class PlaylistListBuilder implements kotlin.jvm.functions.Function1
         // The divider and header item are added only when hasHeader is true. hasHeader is also
         // passed on to SourceSettingsContent below.
         if (hasHeader) {
-            lazyListScope.item(null, null, ThemeTokens.themeLocal20);
+            lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) ThemeTokens.themeLocal20);
             ComposeContentLambda2 headerLambda = new ComposeContentLambda2(uiState, savedPlaylist, onClick, focusRequester, 1);
             lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1511706870, true, headerLambda));
         }
@@ -61,7 +61,7 @@ public final class PlaylistListBuilder implements kotlin.jvm.functions.Function1
         // This is the only item given a key ("category_playlist_scope"). All other items pass a
         // null key.
         lazyListScope.item("category_playlist_scope", null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(-840173640, true, itemContent));
-        lazyListScope.item(null, null, ThemeTokens.themeLocal21);
+        lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) ThemeTokens.themeLocal21);
         SourceSettingsContent sourceSettings = new SourceSettingsContent(uiState, hasHeader, focusRequester, actionHandler);
         lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(-2098580240, true, sourceSettings));
         // The three ComposeContent items share uiState and differ by kind 1, 2 and 3, each with
@@ -72,7 +72,7 @@ public final class PlaylistListBuilder implements kotlin.jvm.functions.Function1
         lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1882539918, true, footerItem));
         ComposeContent emptyItem = new ComposeContent(uiState, 3, emptyContent);
         lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(372963891, true, emptyItem));
-        lazyListScope.item(null, null, ThemeTokens.themeLocal22);
+        lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) ThemeTokens.themeLocal22);
         // count is handed to the hidden-categories item unchanged.
         HiddenCategoriesItem hiddenCategories = new HiddenCategoriesItem(count, savedPlaylist, actionHandler);
         lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(589004213, true, hiddenCategories));
@@ -82,18 +82,18 @@ public final class PlaylistListBuilder implements kotlin.jvm.functions.Function1
         lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1450459274, true, hiddenSection));
         HiddenLockedSectionItem lockedSection = new HiddenLockedSectionItem(actionHandler, 1);
         lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(805044535, true, lockedSection));
-        lazyListScope.item(null, null, ThemeTokens.themeLocal23);
+        lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) ThemeTokens.themeLocal23);
         List list = categories;
         // An empty category list adds a single placeholder item. Otherwise one item is added per
         // category.
         if (list.isEmpty()) {
-            lazyListScope.item(null, null, ThemeTokens.themeLocal24);
+            lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) ThemeTokens.themeLocal24);
         } else {
             SelectorFunction selector = new SelectorFunction(17);
             // The item count comes from list.size() at build time. Key, content type and item
             // content all read the same list.
             int size = list.size();
-            q.f0_2 itemKey = new q.f0_2(selector, 15, list);
+            app.ui2.ItemFactory itemKey = new app.ui2.ItemFactory(selector, 15, list);
             ListIndexAccessor contentType = new ListIndexAccessor(3, list);
             CastListItems listItems = new CastListItems(0, list, itemAction);
             lazyListScope.items(size, itemKey, contentType, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, listItems));
