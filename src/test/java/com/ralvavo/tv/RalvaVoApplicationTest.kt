@@ -27,6 +27,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
+import app.testhost.StoreDrain
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -48,6 +49,8 @@ class RalvaVoApplicationTest {
 
     @After
     fun forgetWorkManagerAndAutoStart() {
+        // Edits the start queued on the paused main looper finish before the next test uses the stores.
+        StoreDrain.finishPendingEdits(app)
         // Coil's loader and the settings DataStore outlive the application too.
         Coil.reset()
         setAutoStart(PreferenceKeys.autoStartOnBoot, false)
