@@ -5,8 +5,6 @@ import app.di.MainState;
 import app.iptv.model.LiveChannel;
 import app.player2.ChannelScreenKt;
 import app.player2.SettingsScreen;
-import app.status.RetryPolicy;
-import app.streamutil.ListIndexing;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicLong;
 import kotlin.Unit;
@@ -50,7 +48,7 @@ public final class ChannelPlaybackHandler implements Function1 {
                 AtomicLong counter = ChannelScreenKt.idCounter;
                 if (!((List) idle.getValue()).isEmpty()) {
                     int index = ChannelScreenKt.getIndex(status) + offset;
-                    status.setValue(RetryPolicy.clamp(index, 0, ListIndexing.lastIndex((List) idle.getValue())));
+                    status.setValue(kotlin.ranges.RangesKt.coerceIn(index, 0, kotlin.collections.CollectionsKt.getLastIndex((List) idle.getValue())));
                     ChannelScreenKt.setOffsetValue(((Number) status.getValue()).intValue(), handler);
                 }
                 return udone;
