@@ -57,6 +57,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KFunction;
 import kotlin.Unit;
+import app.library.sync.SessionSyncJob;
 import kotlinx.coroutines.flow.StateFlow;
 import app.multiview.UiSupport;
 import app.playback.ActionLambda;
@@ -1991,9 +1992,9 @@ public abstract class PlayerComposables {
             boolean syncChanged = composer.changed(sessionState) | composer.changedInstance(liveViewModel);
             Object syncValue = composer.rememberedValue();
             if (syncChanged || syncValue == empty) {
-                // The account-problem lookup for the playing channel (qc.k_2 kind 2) captures the
-                // session state holder and the live view model, and is rebuilt when either changes.
-                syncValue = new qc.k_2(sessionState, liveViewModel, 2);
+                // The account-problem lookup for the playing channel captures the session state
+                // holder and the live view model, and is rebuilt when either changes.
+                syncValue = new SessionSyncJob(sessionState, liveViewModel, null, 2);
                 composer.updateRememberedValue(syncValue);
             }
             Function1 onSessionSync = (Function1) syncValue;
