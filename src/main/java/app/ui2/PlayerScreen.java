@@ -485,8 +485,8 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
             // The same shape value is read twice, once for the clip and once for the border, so
             // both edges match. The border width is 3 and its color comes from the androidx.compose.material3.ColorSchemeKt.a local.
             androidx.compose.runtime.ProvidableCompositionLocal localShapes = androidx.compose.material3.ShapesKt.getLocalShapes();
-            videoModifier = MultiviewUtils.withBorder(androidx.compose.ui.draw.ClipKt.clip(miniModifier, ((androidx.compose.material3.Shapes) composer.consume(localShapes)).a()), 3, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).d(),
-                    ((androidx.compose.material3.Shapes) composer.consume(localShapes)).a());
+            videoModifier = MultiviewUtils.withBorder(androidx.compose.ui.draw.ClipKt.clip(miniModifier, ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getExtraSmall()), 3, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).getOnPrimaryContainer(),
+                    ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getExtraSmall());
         } else if (collapseVideo != 0) {
             videoModifier = app.compose.ComposeInterop.size(emptyModifier, 0);
         } else {
@@ -1314,8 +1314,8 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
             if (PlayerComposables.readVisibleState(miniPlayer)) {
                 androidx.compose.ui.Modifier miniGridModifier = androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(app.compose.ComposeInterop.width(app.compose.ComposeInterop.padding($this$BoxWithConstraints.align(androidx.compose.ui.Modifier.Companion, previewAlignment), 0.0F, PlayerComposables.previewMargin, PlayerComposables.previewMargin, 0.0F), PlayerComposables.previewContentWidth), 1.7777778F, false);
                 androidx.compose.runtime.ProvidableCompositionLocal gridShapes = androidx.compose.material3.ShapesKt.getLocalShapes();
-                gridFrame = androidx.compose.ui.ZIndexModifierKt.zIndex(MultiviewUtils.withBorder(androidx.compose.ui.draw.ClipKt.clip(miniGridModifier, ((androidx.compose.material3.Shapes) composer.consume(gridShapes)).a()), 3, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).d(),
-                        ((androidx.compose.material3.Shapes) composer.consume(gridShapes)).a()), 40.0F);
+                gridFrame = androidx.compose.ui.ZIndexModifierKt.zIndex(MultiviewUtils.withBorder(androidx.compose.ui.draw.ClipKt.clip(miniGridModifier, ((androidx.compose.material3.Shapes) composer.consume(gridShapes)).getExtraSmall()), 3, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).getOnPrimaryContainer(),
+                        ((androidx.compose.material3.Shapes) composer.consume(gridShapes)).getExtraSmall()), 40.0F);
             } else {
                 gridFrame = emptyModifier;
             }

@@ -339,7 +339,7 @@ public final class PlayerScreen2 implements Function2 {
         }
         // Built only from constants, so this base modifier is the same on every pass; the focus
         // requester is added on top next, and key handling is layered over that.
-        Modifier outer = app.compose.ComposeInterop.background(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ColorUtils.BACKGROUND, ColorKt.SHAPE);
+        Modifier outer = app.compose.ComposeInterop.background(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ColorUtils.BACKGROUND, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
         Modifier withFocus = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(outer, focusRequester);
         // Opens the group that owns the remembered handler slot; it must be closed by the end call
         // below on every path that reaches here, or later remembered slots will be read out of
