@@ -345,7 +345,7 @@ public final class MultiCall implements kotlin.jvm.functions.Function2 {
                 ((Integer) changed).intValue();
 
                 // The String in third is passed before onClick2 from second.
-                ContentCardsKt.ProgressEpisodeCard(message_, status_label, onClick2, composer25, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                app.playback.SeriesDetailScreen.ProgressEpisodeCard(message_, status_label, onClick2, composer25, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
 
 
                 break;

@@ -500,7 +500,7 @@ public final class DetailContent implements Function4 {
                         composer.updateRememberedValue(rememberedValue22);
                     }
                     composer.endReplaceGroup();
-                    ContentCardsKt.SeriesDetailContent(vodUiState2, list2, list5, function13, function14, function15, function16, function17, contains, function18, function06, function2, function19, str2, (Function1) rememberedValue22, this.onBack, composer, 0);
+                    SeriesDetailScreen.SeriesDetailContent(vodUiState2, list2, list5, function13, function14, function15, function16, function17, contains, function18, function06, function2, function19, str2, (Function1) rememberedValue22, this.onBack, composer, 0);
                     composer.endReplaceGroup();
                 }
             } else {

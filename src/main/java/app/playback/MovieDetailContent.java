@@ -1,6 +1,5 @@
 package app.playback;
 
-import detail.DetailRows;
 import detail.DetailScreenKt;
 import android.content.Context;
 import app.download.DownloadItem;
@@ -368,7 +367,7 @@ public final class MovieDetailContent implements kotlin.jvm.functions.Function2 
                     relatedItems.add(new kotlin.Pair(name, openMovie));
                 }
                 composer.endReplaceGroup();
-                DetailRows.RelatedRow(relatedItems, composer, 0);
+                ContentCardsKt.versionsSection(0, relatedItems, composer);
             }
             composer.endReplaceGroup();
             // The error text is drawn last and independently of whether detail loaded.

@@ -7,11 +7,8 @@ import com.ralvavo.tv.data.model.SeriesInfo;
 import com.ralvavo.tv.data.model.SeriesSeason;
 import com.ralvavo.tv.data.model.WatchProgress;
 
-import common.ComposableRestartLambda;
-import episodes.EpisodeRowsLambda;
 import kotlin.jvm.internal.Intrinsics;
-import model.SeriesStream;
-import seasons.SeasonTabsLambda;
+import app.epg.data.SeriesItem;
 import app.theme.AppTheme;
 import app.theme.FocusHighlight;
 import app.theme.Spacing;
@@ -23,18 +20,18 @@ import java.util.TreeSet;
 
 public abstract class SeriesDetailScreen {
 
-    public static DetailCache detailCache;
-    public static final androidx.compose.ui.graphics.LinearGradient backgroundBrush;
-    public static final long cardColor;
-    public static final long cardFocusedColor;
-    public static final long cardBorderColor;
-    public static final long secondaryTextColor;
-    public static final TreeSet sortedSet;
+    // The detail screens' shared look (ContentCardsKt's constants).
+    public static final androidx.compose.ui.graphics.Brush backgroundBrush = ContentCardsKt.backgroundBrush;
+    public static final long cardColor = ContentCardsKt.cardColor;
+    public static final long cardFocusedColor = ContentCardsKt.focusedCardColor;
+    public static final long cardBorderColor = ContentCardsKt.cardBorderColor;
+    public static final long secondaryTextColor = ContentCardsKt.mutedTextColor;
+    public static final TreeSet sortedSet = new TreeSet();
 
     // ===================== SeriesDetailContent =====================
 
     public static final void SeriesDetailContent(
-            final SeriesDetailUiState state,
+            final VodUiState state,
             final List<WatchProgress> watchlist,
             final List recentItems,
             final kotlin.jvm.functions.Function1 onNavigate,
@@ -52,7 +49,7 @@ public abstract class SeriesDetailScreen {
             final kotlin.jvm.functions.Function2 onRemoveWatch,
             androidx.compose.runtime.Composer composer,
             final int changed) {
-        List related = state.related;
+        List related = state.detailSimilarSeries;
         composer.startRestartGroup(1486305513);
         // Each parameter takes a three-bit slot starting at bit 1: state uses 2/4, watchlist
         // 16/32, recentItems 128/256, onNavigate 1024/2048, and so on up to onBack at
@@ -68,21 +65,21 @@ public abstract class SeriesDetailScreen {
         if ((dirty & 306783379) == 306783378 && (dirty1 & 74899) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            final SeriesStream series = state.series;
+            final SeriesItem series = state.detailSeries;
             // Without a series nothing is drawn. The restart lambda is registered here with
             // variant 0, and the method returns before the common registration at the end.
             if (series == null) {
                 androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
-                    restartScope.updateScope(new SeriesDetailRestartLambda(state, watchlist, recentItems, onNavigate, onPlaySeriesEpisode, onOpenItemSettings, onPlaySeriesItem, onResumeSeriesItem, favorite, onBack, jumpToTop, onSeek, onTogglePlay, playbackMessage, onSetPlaybackMessage, onRemoveWatch, changed, 0));
+                    restartScope.updateScope(new VodScreenContent2(state, watchlist, recentItems, onNavigate, onPlaySeriesEpisode, onOpenItemSettings, onPlaySeriesItem, onResumeSeriesItem, favorite, onBack, jumpToTop, onSeek, onTogglePlay, playbackMessage, onSetPlaybackMessage, onRemoveWatch, changed, 0));
                     return;
                 }
                 return;
             }
             final int seriesId = series.seriesId;
-            final SeriesInfo info = state.info;
+            final SeriesInfo info = state.seriesInfo;
             final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            String coverUrl = info != null ? info.coverUrl : null;
+            String coverUrl = info != null ? info.trailerUrl : null;
             composer.startReplaceGroup(125310536);
             boolean coverChanged = composer.changed(coverUrl);
             Object headerCached = composer.rememberedValue();
@@ -99,7 +96,7 @@ public abstract class SeriesDetailScreen {
             for (WatchProgress watchProgress : watchlist) {
                 // Only entries from the same playlist, with a content type other than "movie" and
                 // with this seriesId, count as progress for this series.
-                if (Intrinsics.areEqual(watchProgress.playlistId, state.playlistId) && !Intrinsics.areEqual(watchProgress.contentType, "movie") && watchProgress.seriesId == seriesId) {
+                if (Intrinsics.areEqual(watchProgress.playlistId, state.selectedPlaylistId) && !Intrinsics.areEqual(watchProgress.contentType, "movie") && watchProgress.seriesId == seriesId) {
                     seriesProgress.add(watchProgress);
                 }
             }
@@ -112,10 +109,10 @@ public abstract class SeriesDetailScreen {
                     // The comparison is strict, so when two entries share the highest
                     // lastWatchedAt the earlier one in list order wins. With no matching entries,
                     // latestProgress stays null.
-                    long latestTime = ((WatchProgress) next).lastWatchedAt;
+                    long latestTime = ((WatchProgress) next).updatedMillis;
                     do {
                         Object candidate = it.next();
-                        long time = ((WatchProgress) candidate).lastWatchedAt;
+                        long time = ((WatchProgress) candidate).updatedMillis;
                         if (latestTime < time) {
                             latestTime = time;
                             next = candidate;
@@ -124,7 +121,7 @@ public abstract class SeriesDetailScreen {
                 }
             }
             final WatchProgress latestProgress = (WatchProgress) next;
-            final r.k1_2 scrollState = o2.b_2.F(composer);
+            final androidx.compose.foundation.ScrollState scrollState = androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
             Object scopeCached = composer.rememberedValue();
             if (scopeCached == empty) {
                 scopeCached = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
@@ -149,14 +146,14 @@ public abstract class SeriesDetailScreen {
             composer.startReplaceGroup(125367520);
             Object effectCached = composer.rememberedValue();
             if (effectCached == empty) {
-                effectCached = new FocusRequestLambda(5, focusRequester, null);
+                effectCached = new DialogAction(5, focusRequester, null);
                 composer.updateRememberedValue(effectCached);
             }
             kotlin.jvm.functions.Function2 focusEffect = (kotlin.jvm.functions.Function2) effectCached;
             composer.endReplaceGroup();
             androidx.compose.runtime.EffectsKt.LaunchedEffect(seriesKey, resumeKey, focusEffect, composer, 0);
-            androidx.compose.ui.Modifier columnModifier = o2.b_2.G(app.compose.ComposeInterop.background(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), backgroundBrush), scrollState,
-                    true);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.ScrollKt.verticalScroll(app.compose.ComposeInterop.background(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), backgroundBrush), scrollState,
+                    true, null, false);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnSpacing = app.compose.ComposeInterop.spacedBy(Spacing.large);
             androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnSpacing, start, composer, 6);
@@ -184,20 +181,20 @@ public abstract class SeriesDetailScreen {
             String title;
             // Title fallback order: info.name, then series.name, then info.originalName. The
             // result is null when all of them are absent.
-            if (info == null || (title = info.name) == null) {
-                title = series.name;
+            if (info == null || (title = info.backdrop) == null) {
+                title = series.cover;
                 if (title == null) {
                     if (info != null) {
-                        title = info.originalName;
+                        title = info.poster;
                     } else {
                         title = null;
                     }
                 }
             }
-            DetailHeader(title, 380, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-1411143050,
+            ContentCardsKt.drawLabel(title, 380, null,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1411143050, true,
                     new SeriesHeaderContentLambda(info, series, hasResume, latestProgress, coroutineScope, scrollState, onSeek, onTogglePlay, playbackMessage, onSetPlaybackMessage, recentItems, state, onPlaySeriesItem, onResumeSeriesItem, headerState, context,
-                    onOpenItemSettings, focusRequester, jumpToTop, favorite, onBack, onNavigate), composer), composer, 3120, 4);
+                    onOpenItemSettings, focusRequester, jumpToTop, favorite, onBack, onNavigate), composer, 0), composer, 3120, 4);
             composer.startReplaceGroup(1912158563);
             boolean seriesChanged = composer.changed(seriesId);
             Object seasonCached = composer.rememberedValue();
@@ -228,7 +225,7 @@ public abstract class SeriesDetailScreen {
                 composer.apply(Integer.valueOf(seasonsHash), setCompositeKeyHash);
             }
             app.compose.ComposeInterop.set(composer, seasonsMaterialized, setModifier);
-            if (!state.episodesLoading) {
+            if (!state.isLoadingSeasons) {
                 composer.startReplaceGroup(278374231);
                 List seasons = state.seasons;
                 Iterator seasonIterator = seasons.iterator();
@@ -248,7 +245,7 @@ public abstract class SeriesDetailScreen {
                 } while (selected == null || seasonNumber != selected.intValue());
                 SeriesSeason season = (SeriesSeason) found;
                 // Used when nothing is selected or the selected number is not in the current list.
-                final SeriesSeason currentSeason = season == null ? (SeriesSeason) kotlin.collections.CollectionsKt.A0(seasons) : season;
+                final SeriesSeason currentSeason = season == null ? (SeriesSeason) kotlin.collections.CollectionsKt.firstOrNull(seasons) : season;
                 // Tabs appear only for two or more seasons. A single season gets a plain "Season
                 // N" title, and an empty list draws nothing here.
                 if (seasons.size() > 1) {
@@ -260,16 +257,16 @@ public abstract class SeriesDetailScreen {
                     boolean tabsChanged = composer.changedInstance(seasons) | composer.changedInstance(currentSeason) | composer.changed(selectedSeason);
                     Object tabsCached = composer.rememberedValue();
                     if (tabsChanged || tabsCached == empty) {
-                        tabsCached = new SeasonTabsLambda(seasons, currentSeason, selectedSeason, 24);
+                        tabsCached = new SwitchingUiLambda(seasons, currentSeason, selectedSeason, 4);
                         composer.updateRememberedValue(tabsCached);
                     }
                     kotlin.jvm.functions.Function1 tabsContent = (kotlin.jvm.functions.Function1) tabsCached;
                     composer.endReplaceGroup();
-                    o3.g_2.c(null, null, null, tabSpacing, null, null, false, null, tabsContent, composer, 24576, 495);
+                    androidx.compose.foundation.lazy.LazyDslKt.LazyRow(null, null, null, false, tabSpacing, null, null, false, null, tabsContent, composer, 24576, 495);
                     composer.endReplaceGroup();
                 } else if (currentSeason != null) {
                     composer.startReplaceGroup(279182618);
-                    SectionTitle("Season " + currentSeason.seasonNumber, composer, 0);
+                    ContentCardsKt.SectionTitle("Season " + currentSeason.seasonNumber, composer, 0);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(279272952);
@@ -280,7 +277,7 @@ public abstract class SeriesDetailScreen {
                 if (currentSeason != null) {
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical episodeSpacing = app.compose.ComposeInterop.spacedBy(Spacing.medium);
                     androidx.compose.ui.Modifier episodesModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
-                    androidx.compose.foundation.layout.PaddingValuesImpl episodesPadding = androidx.compose.foundation.layout.a_2.c(0.0F, 32, 7);
+                    androidx.compose.foundation.layout.PaddingValues episodesPadding = app.compose.ComposeInterop.PaddingValues(0.0F, 32);
                     composer.startReplaceGroup(1255945575);
                     // 0xe000 covers bits 13 to 15, the onPlaySeriesEpisode slot. It equals 16384
                     // only when that slot holds its upper flag, set in dirty when the check on
@@ -288,13 +285,13 @@ public abstract class SeriesDetailScreen {
                     boolean episodesChanged = composer.changedInstance(currentSeason) | composer.changedInstance(watchlist) | composer.changedInstance(state) | (dirty & 0xe000) == 16384;
                     Object episodesCached = composer.rememberedValue();
                     if (episodesChanged || episodesCached == empty) {
-                        EpisodeRowsLambda episodeRows = new EpisodeRowsLambda(currentSeason, watchlist, state, onPlaySeriesEpisode, 8);
+                        app.player2.RowContentLambda episodeRows = new app.player2.RowContentLambda(currentSeason, watchlist, state, onPlaySeriesEpisode, 8);
                         composer.updateRememberedValue(episodeRows);
                         episodesCached = episodeRows;
                     }
                     kotlin.jvm.functions.Function1 episodesContent = (kotlin.jvm.functions.Function1) episodesCached;
                     composer.endReplaceGroup();
-                    o3.g_2.c(episodesModifier, null, episodesPadding, episodeSpacing, null, null, false, null, episodesContent, composer, 24966, 490);
+                    androidx.compose.foundation.lazy.LazyDslKt.LazyRow(episodesModifier, null, episodesPadding, false, episodeSpacing, null, null, false, null, episodesContent, composer, 24966, 490);
                 }
                 composer.endReplaceGroup();
             } else {
@@ -319,7 +316,7 @@ public abstract class SeriesDetailScreen {
                     composer.apply(Integer.valueOf(loadingHash), setCompositeKeyHash);
                 }
                 app.compose.ComposeInterop.set(composer, loadingMaterialized, setModifier);
-                androidx.compose.material3.ProgressIndicatorKt.a(null, app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a)), 0.0F, 0L, 0, composer, 0, 29);
+                app.compose.ComposeInterop.CircularProgressIndicator(app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), composer, 0);
                 composer.endNode();
                 composer.endReplaceGroup();
             }
@@ -327,7 +324,7 @@ public abstract class SeriesDetailScreen {
             List cast;
             // An empty cast list is treated the same as a missing one, so the cast section is
             // hidden in both cases.
-            if (info == null || (cast = info.cast) == null || cast.isEmpty()) {
+            if (info == null || (cast = info.castMembers) == null || cast.isEmpty()) {
                 cast = null;
             }
             composer.startReplaceGroup(1912248636);
@@ -338,19 +335,19 @@ public abstract class SeriesDetailScreen {
                 boolean castClickChanged = (dirty1 & 0x70000) == 131072;
                 Object castCached = composer.rememberedValue();
                 if (castClickChanged || castCached == empty) {
-                    castCached = new CastClickLambda(onRemoveWatch, 3);
+                    castCached = new CallbackAdapter(onRemoveWatch, 3);
                     composer.updateRememberedValue(castCached);
                 }
                 kotlin.jvm.functions.Function1 onCastClick = (kotlin.jvm.functions.Function1) castCached;
                 composer.endReplaceGroup();
-                CastSection(cast, onCastClick, composer, 0);
+                ContentCardsKt.drawCastRow(cast, onCastClick, composer, 0);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1912252569);
             if (!related.isEmpty()) {
                 // Shifting right by 6 moves the onNavigate slot (bits 10 to 12) to bits 4 to 6,
                 // the second-parameter slot passed on to RelatedTitlesSection.
-                RelatedTitlesSection(related, onNavigate, composer, dirty >> 6 & 0x70);
+                ContentCardsKt.showRelatedTitlesSecondary(related, onNavigate, composer, dirty >> 6 & 0x70);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -359,7 +356,7 @@ public abstract class SeriesDetailScreen {
         if (restartScope != null) {
             // This is the normal registration after drawing, with variant 1. The null-series path
             // uses variant 0 instead.
-            restartScope.updateScope(new SeriesDetailRestartLambda(state, watchlist, recentItems, onNavigate, onPlaySeriesEpisode, onOpenItemSettings, onPlaySeriesItem, onResumeSeriesItem, favorite, onBack, jumpToTop, onSeek, onTogglePlay, playbackMessage, onSetPlaybackMessage, onRemoveWatch, changed, 1));
+            restartScope.updateScope(new VodScreenContent2(state, watchlist, recentItems, onNavigate, onPlaySeriesEpisode, onOpenItemSettings, onPlaySeriesItem, onResumeSeriesItem, favorite, onBack, jumpToTop, onSeek, onTogglePlay, playbackMessage, onSetPlaybackMessage, onRemoveWatch, changed, 1));
         }
     }
 
@@ -386,8 +383,8 @@ public abstract class SeriesDetailScreen {
             final androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) focusedCached;
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier cardModifier = androidx.compose.ui.draw.ClipKt.clip(x3.f_2.N(app.compose.ComposeInterop.height(app.compose.ComposeInterop.width(companion, 360), 104), ((Boolean) focused.getValue()).booleanValue() ? (float) 14 : 0, ((androidx.compose.material3.Shapes) androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0)).c,
-                    app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 12), ((androidx.compose.material3.Shapes) androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0)).c);
+            androidx.compose.ui.Modifier cardModifier = androidx.compose.ui.draw.ClipKt.clip(app.compose.ComposeInterop.dropShadow(app.compose.ComposeInterop.height(app.compose.ComposeInterop.width(companion, 360), 104), ((Boolean) focused.getValue()).booleanValue() ? (float) 14 : 0, androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0).getMedium(),
+                    app.compose.ComposeInterop.primary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0))), androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0).getMedium());
             // Background, border width (2 versus 1), border colour (accent versus cardBorderColor)
             // and the value passed before the shape (14 versus 0) all switch on the same focused
             // flag.
@@ -398,7 +395,7 @@ public abstract class SeriesDetailScreen {
             composer.startReplaceGroup(-2095713187);
             long borderColor = ((Boolean) focused.getValue()).booleanValue() ? ((FocusHighlight) composer.consume(AppTheme.LocalFocusHighlight)).accent : cardBorderColor;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier bordered = androidx.compose.foundation.BorderKt.u(withBackground, borderWidth, borderColor, ((androidx.compose.material3.Shapes) androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0)).c);
+            androidx.compose.ui.Modifier bordered = app.compose.ComposeInterop.border(withBackground, borderWidth, borderColor, androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0).getMedium());
             composer.startReplaceGroup(-2095708228);
             Object focusCallbackCached = composer.rememberedValue();
             if (focusCallbackCached == empty) {
@@ -434,7 +431,7 @@ public abstract class SeriesDetailScreen {
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, rowMaterialized, setModifier);
             // 16:9 thumbnail with the "NEXT" badge
-            androidx.compose.ui.Modifier thumbnailClipped = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(companion, 1.0F), 1.7777778F, false), ((androidx.compose.material3.Shapes) androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0)).a);
+            androidx.compose.ui.Modifier thumbnailClipped = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(companion, 1.0F), 1.7777778F, false), androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0).getExtraSmall());
             long black = app.compose.ComposeInterop.white();
             androidx.compose.ui.Modifier thumbnailModifier = app.compose.ComposeInterop.background(thumbnailClipped, app.compose.ComposeInterop.copy(black, 0.06F), rectangleShape);
             androidx.compose.ui.layout.MeasurePolicy thumbnailPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
@@ -454,11 +451,11 @@ public abstract class SeriesDetailScreen {
                 composer.apply(Integer.valueOf(thumbnailHash), setCompositeKeyHash);
             }
             app.compose.ComposeInterop.set(composer, thumbnailMaterialized, setModifier);
-            a8.t_2.b(watchProgress.thumbnailUrl, null, androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), null, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), composer, 1573296, 4024);
+            app.compose.ComposeInterop.asyncImage(watchProgress.cover, null, androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), androidx.compose.ui.layout.ContentScale.Companion.getCrop(), composer, 0);
             androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.getBottomStart();
-            androidx.compose.ui.Modifier badgeAligned = androidx.compose.foundation.layout.b_2.a.a(companion, topStart);
+            androidx.compose.ui.Modifier badgeAligned = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(companion, topStart);
             float badgePadding = 4;
-            androidx.compose.ui.Modifier badgeModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(app.compose.ComposeInterop.padding(badgeAligned, badgePadding), androidx.compose.foundation.shape.RoundedCornerShapeKt.b(badgePadding)), app.compose.ComposeInterop.copy(app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.92F), rectangleShape), 5, 1);
+            androidx.compose.ui.Modifier badgeModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(app.compose.ComposeInterop.padding(badgeAligned, badgePadding), app.compose.ComposeInterop.roundedCornerShape(badgePadding)), app.compose.ComposeInterop.copy(app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.92F), rectangleShape), 5, 1);
             androidx.compose.ui.layout.MeasurePolicy badgePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int badgeHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
@@ -503,8 +500,8 @@ public abstract class SeriesDetailScreen {
                 composer.apply(Integer.valueOf(textColumnHash), setCompositeKeyHash);
             }
             app.compose.ComposeInterop.set(composer, textColumnMaterialized, setModifier);
-            app.compose.ComposeInterop.Text(watchProgress.title, null, black, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0)).getBodyMedium(), androidx.compose.ui.text.font.FontWeight.Companion.getBold()), composer, 384, 3120, 55290);
-            String episodeLabel = t1.a_2.r(watchProgress.seasonNumber, watchProgress.episodeNumber, "S", " E");
+            app.compose.ComposeInterop.Text(watchProgress.seriesName, null, black, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0)).getBodyMedium(), androidx.compose.ui.text.font.FontWeight.Companion.getBold()), composer, 384, 3120, 55290);
+            String episodeLabel = "S" + watchProgress.seasonNumber + " E" + watchProgress.episodeNum;
             androidx.compose.ui.text.TextStyle episodeLabelStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0)).getLabelMedium(), androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold());
             app.compose.ComposeInterop.Text(episodeLabel, null, app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, episodeLabelStyle, composer, 0, 3072, 57338);
             String episodeTitle = watchProgress.episodeTitle;
@@ -528,7 +525,7 @@ public abstract class SeriesDetailScreen {
         if (restartScope != null) {
             // The restart lambda captures the original changed value, not dirty, together with
             // variant 19.
-            restartScope.updateScope(new ComposableRestartLambda(watchProgress, description, onClick, changed, 19));
+            restartScope.updateScope(new app.compose.MultiCall(watchProgress, onClick, description, changed, 19));
         }
     }
 }

@@ -137,6 +137,21 @@ public final class SwitchingUiLambda implements kotlin.jvm.functions.Function1 {
                     function12.invoke(navItem);
                 }
                 return kotlin.Unit.INSTANCE;
+            case 4:
+                List list9 = (List) this.secondary;
+                com.ralvavo.tv.data.model.SeriesSeason seriesSeason = (com.ralvavo.tv.data.model.SeriesSeason) this.primary;
+                androidx.compose.runtime.MutableState mutableState4 = (androidx.compose.runtime.MutableState) this.tertiary;
+                androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) obj;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
+                app.sports.ui.ExtractorFunction keySelector = new app.sports.ui.ExtractorFunction(23);
+                app.ui2.ItemFactory itemKeyLambda = new app.ui2.ItemFactory(keySelector, 5, list9);
+                app.ui2.ChannelDatabase contentTypeLambda = new app.ui2.ChannelDatabase(23, list9);
+                ContentRowLambda rowLambda = new ContentRowLambda(list9, seriesSeason, mutableState4, 1);
+                // Adds one item per element of list9 (the series detail's season tabs). Keys come
+                // from ExtractorFunction(23) ("season_N"), and each item is drawn by
+                // ContentRowLambda with the captured season and state.
+                scope.items(list9.size(), itemKeyLambda, contentTypeLambda, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, rowLambda));
+                return kotlin.Unit.INSTANCE;
             case 9:
                 List list10 = (List) this.secondary;
                 androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) this.primary;

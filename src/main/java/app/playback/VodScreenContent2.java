@@ -55,7 +55,7 @@ public final class VodScreenContent2 implements kotlin.jvm.functions.Function2 {
             case 0:
                 ((Integer) obj2).getClass();
                 int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-                ContentCardsKt.SeriesDetailContent(this.$uiState, this.$items, this.$movies,
+                SeriesDetailScreen.SeriesDetailContent(this.$uiState, this.$items, this.$movies,
                         this.$onBack, this.$onClose, this.$content, this.$onPlay, this.$onOpen,
                         this.$hasFavorites, this.$onLoadMore, this.$onRetry, this.$onSort, this.$onSearch,
                         this.$label, this.$onInternetSearch, this.$onFavorite, composer, changed);
@@ -63,7 +63,7 @@ public final class VodScreenContent2 implements kotlin.jvm.functions.Function2 {
             default:
                 ((Integer) obj2).getClass();
                 int changed2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-                ContentCardsKt.SeriesDetailContent(this.$uiState, this.$items, this.$movies,
+                SeriesDetailScreen.SeriesDetailContent(this.$uiState, this.$items, this.$movies,
                         this.$onBack, this.$onClose, this.$content, this.$onPlay, this.$onOpen,
                         this.$hasFavorites, this.$onLoadMore, this.$onRetry, this.$onSort, this.$onSearch,
                         this.$label, this.$onInternetSearch, this.$onFavorite, composer, changed2);

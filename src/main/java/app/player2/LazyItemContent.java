@@ -11,7 +11,9 @@ import java.util.List;
  * hands the item on. kind 0 = the playlists of a settings page (ChannelListPanels.PlaylistItem;
  * the shown playlist is selected and carries the focus requester, else the first chip does), kind 4 =
  * the broadcaster tabs of a sports event (SportsEventViews.EventInfoLine; focusing or clicking a
- * tab selects it; the selected tab carries the focus requester).
+ * tab selects it; the selected tab carries the focus requester), kind 5 = the episodes of a season on
+ * the series detail page (ContentCardsKt.drawEpisodeCard with the episode's metadata and its watch
+ * progress in the shown playlist; a click plays the episode).
  */
 public final class LazyItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final int kind;
@@ -40,6 +42,16 @@ public final class LazyItemContent extends kotlin.jvm.internal.Lambda implements
         this.onSelect = onSelect;
     }
 
+    // kind 5: (episodes, watch progress list, the VOD state, onPlayEpisode).
+    public LazyItemContent(List items, List progress, app.playback.VodUiState state, kotlin.jvm.functions.Function1 onSelect, int kind) {
+        super(4);
+        this.kind = kind;
+        this.items = items;
+        this.selected = new Object[] { progress, state };
+        this.focusRequester = null;
+        this.onSelect = onSelect;
+    }
+
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
@@ -61,7 +73,22 @@ public final class LazyItemContent extends kotlin.jvm.internal.Lambda implements
         composer.startReplaceGroup(-1486219773);
         kotlin.jvm.functions.Function0 onClick = rememberSelect(item, composer);
         androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
-        if (this.kind == 4) {
+        if (this.kind == 5) {
+            com.ralvavo.tv.data.model.SeriesEpisode episode = (com.ralvavo.tv.data.model.SeriesEpisode) item;
+            List progressList = (List) ((Object[]) this.selected)[0];
+            app.playback.VodUiState state = (app.playback.VodUiState) ((Object[]) this.selected)[1];
+            java.util.Map seasonMeta = (java.util.Map) state.episodeMeta.get(episode.seasonNumber);
+            com.ralvavo.tv.data.metadata.EpisodeMeta meta = seasonMeta != null ? (com.ralvavo.tv.data.metadata.EpisodeMeta) seasonMeta.get(episode.episodeNumber) : null;
+            com.ralvavo.tv.data.model.WatchProgress progress = null;
+            for (Object each : progressList) {
+                com.ralvavo.tv.data.model.WatchProgress entry = (com.ralvavo.tv.data.model.WatchProgress) each;
+                if (kotlin.jvm.internal.Intrinsics.areEqual(entry.playlistId, state.selectedPlaylistId) && kotlin.jvm.internal.Intrinsics.areEqual(entry.episodeId, episode.episodeId)) {
+                    progress = entry;
+                    break;
+                }
+            }
+            app.playback.ContentCardsKt.drawEpisodeCard(episode, meta, progress, onClick, composer, 0);
+        } else if (this.kind == 4) {
             SportsBroadcasterTab tab = (SportsBroadcasterTab) item;
             boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual(tab, this.selected);
             if (isSelected) {

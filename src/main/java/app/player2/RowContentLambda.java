@@ -60,8 +60,8 @@ public final class RowContentLambda implements Function1 {
     }
 
     /**
-     * Any variant outside 1 to 7 runs the default branch rather than failing. (Variants 0, 2 and 8,
-     * rows of LazyItemContent kinds 1, 3 and 5 that exist nowhere, were dropped: nothing constructs
+     * Any variant outside 1 to 8 runs the default branch rather than failing. (Variants 0 and 2,
+     * rows of LazyItemContent kinds 1 and 3 that exist nowhere, were dropped: nothing constructs
      * them.)
      */
     @Override
@@ -203,6 +203,22 @@ public final class RowContentLambda implements Function1 {
                 ListGetLambda listGetLambda2 = new ListGetLambda(15, list6);
                 CategoryItemLambda categoryItemLambda = new CategoryItemLambda(list6, function16, focusRequester4, mutableState6, mutableState5);
                 gridScope.items(size5, sportsIndexedAction2, null, listGetLambda2, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(699646206, true, categoryItemLambda));
+                return unit;
+            case 8:
+                SeriesSeason seriesSeason = (SeriesSeason) first;
+                List list7 = (List) second;
+                VodUiState vodUiState = (VodUiState) fourth;
+                Function1 function17 = (Function1) third;
+                LazyListScope scope5 = (LazyListScope) arg;
+                Intrinsics.checkNotNullParameter(scope5, "$this$LazyRow");
+                // The series detail's episode row of one season (app.playback.SeriesDetailScreen):
+                // keys "ep_<id>" (ExtractorFunction 24), one episode card per episode.
+                List list8 = seriesSeason.episodes;
+                int size6 = list8.size();
+                app.ui2.ItemFactory episodeKeys = new app.ui2.ItemFactory(new app.sports.ui.ExtractorFunction(24), 27, list8);
+                app.ui2.ChannelDatabase episodeTypes = new app.ui2.ChannelDatabase(27, list8);
+                LazyItemContent itemContent5 = new LazyItemContent(list8, list7, vodUiState, function17, 5);
+                scope5.items(size6, episodeKeys, episodeTypes, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, itemContent5));
                 return unit;
             default:
                 List list9 = (List) first;

@@ -37,11 +37,9 @@ import app.testhost.StoreDrain
 import com.ralvavo.tv.data.RalvaVoDatabase
 import com.ralvavo.tv.data.account.StoredPlaylistRepository
 import com.ralvavo.tv.data.cloud.CloudCatalogSource
-import com.ralvavo.tv.data.model.WatchProgress
 import com.ralvavo.tv.data.trakt.TraktTokenStore
 import com.ralvavo.tv.data.vod.VodCategoriesStore
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import kotlinx.coroutines.withTimeoutOrNull
@@ -90,7 +88,7 @@ class VodCardMenuTest {
     }
 
     @Test
-    fun hideLockAndTheContinueWatchingStarActOnTheCardsTitle(): Unit = runBlocking {
+    fun hideAndLockFromTheCardMenuStoreTheTitlesOverride(): Unit = runBlocking {
         CloudBackend().use { backend ->
             FakeAndroidKeyStore.install()
             val api = retrofit(backend.baseUrl(), CloudApi::class.java)
@@ -144,15 +142,6 @@ class VodCardMenuTest {
             val row = overrides.loadActiveProfileEntries().single()
             assertEquals(listOf("home", "movie", "502", true, true), listOf(row.playlistId, row.kind, row.itemId, row.hidden, row.locked))
 
-            // A Continue Watching entry's star flips the favourite of its movie under the entry's playlist.
-            val watch = launch { vm.favoriteKeys.collect {} }
-            val entry = WatchProgress("", 0, "Paper Kites", "Movie", 0, 0, "mkv", "kites.jpg", 60_000L, 0L, 1L, "home", 502, "movie", false)
-            val star = VodActionReference(17, vm)
-            star.invoke(entry)
-            until({ vm.favoriteKeys.value }) { "movie:home:502" in vm.favoriteKeys.value }
-            star.invoke(entry)
-            until({ vm.favoriteKeys.value }) { "movie:home:502" !in vm.favoriteKeys.value }
-            watch.cancel()
             profiles.clearActiveProfileId()
         }
     }

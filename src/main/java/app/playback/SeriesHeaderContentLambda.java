@@ -18,7 +18,7 @@ import app.theme.Spacing;
  * overflow and source dialogs, trailer error, cast, the season's episodes and any load error.
  * Nullable fields make their part fall back or disappear rather than fail.
  */
-public final class SeriesDetailScreen implements kotlin.jvm.functions.Function2 {
+public final class SeriesHeaderContentLambda implements kotlin.jvm.functions.Function2 {
     public final SeriesInfo series; // nullable
     public final SeriesItem episode;
     public final boolean resumable;
@@ -30,7 +30,7 @@ public final class SeriesDetailScreen implements kotlin.jvm.functions.Function2 
     public final kotlin.jvm.functions.Function1 onMarkWatched;
     public final kotlin.jvm.functions.Function1 onRemoveContinue;
     public final kotlinx.coroutines.CoroutineScope navigator;
-    public final r.k1_2 handler;
+    public final androidx.compose.foundation.ScrollState handler;
     public final List seasonEpisodes; // List<SeriesItem>
     public final kotlin.jvm.functions.Function1 onEpisodeClick;
     public final Context context;
@@ -47,7 +47,7 @@ public final class SeriesDetailScreen implements kotlin.jvm.functions.Function2 
      * kotlin.jvm.functions.Function0, so swapped callbacks still compile; match positions carefully. episode,
      * seasonEpisodes, details and trailerStatus are read without null checks.
      */
-    public SeriesDetailScreen(SeriesInfo series, SeriesItem episode, boolean resumable, WatchProgress progress, kotlinx.coroutines.CoroutineScope navigator, r.k1_2 handler, kotlin.jvm.functions.Function3 sourceSelector, kotlin.jvm.functions.Function1 onSourceChange, String selectedSource, kotlin.jvm.functions.Function1 onSourceSelect, List seasonEpisodes, VodUiState details, kotlin.jvm.functions.Function1 onMarkWatched, kotlin.jvm.functions.Function1 onRemoveContinue, androidx.compose.runtime.MutableState trailerStatus, Context context, kotlin.jvm.functions.Function1 onResume, androidx.compose.ui.focus.FocusRequester buttonModifier, kotlin.jvm.functions.Function0 onShuffle, boolean isFavorite, kotlin.jvm.functions.Function0 onFavorite, kotlin.jvm.functions.Function1 onEpisodeClick) {
+    public SeriesHeaderContentLambda(SeriesInfo series, SeriesItem episode, boolean resumable, WatchProgress progress, kotlinx.coroutines.CoroutineScope navigator, androidx.compose.foundation.ScrollState handler, kotlin.jvm.functions.Function3 sourceSelector, kotlin.jvm.functions.Function1 onSourceChange, String selectedSource, kotlin.jvm.functions.Function1 onSourceSelect, List seasonEpisodes, VodUiState details, kotlin.jvm.functions.Function1 onMarkWatched, kotlin.jvm.functions.Function1 onRemoveContinue, androidx.compose.runtime.MutableState trailerStatus, Context context, kotlin.jvm.functions.Function1 onResume, androidx.compose.ui.focus.FocusRequester buttonModifier, kotlin.jvm.functions.Function0 onShuffle, boolean isFavorite, kotlin.jvm.functions.Function0 onFavorite, kotlin.jvm.functions.Function1 onEpisodeClick) {
         this.series = series;
         this.episode = episode;
         this.resumable = resumable;
@@ -84,7 +84,7 @@ public final class SeriesDetailScreen implements kotlin.jvm.functions.Function2 
         } else {
             // Series title when it is set and not blank, otherwise the cleaned item name
             if (series != null) {
-                String name = series.name;
+                String name = series.title;
                 if (name != null) {
                     cleanTitle = kotlin.text.StringsKt.isBlank(name) ? null : name;
                     if (cleanTitle == null) {
@@ -129,7 +129,7 @@ public final class SeriesDetailScreen implements kotlin.jvm.functions.Function2 
             $composer.endReplaceGroup();
             $composer.startReplaceGroup(1255727263);
             if (resumable && progress != null) {
-                ContentCardsKt.WatchProgressBar(progress, 0L, false, null, $composer, 0, 14);
+                detail.DetailScreenKt.WatchProgressBar(progress, 0L, false, null, $composer, 0, 14);
             }
             $composer.endReplaceGroup();
             // Keyed by seriesId. A different series gets a fresh false state, so an open menu
@@ -160,12 +160,12 @@ public final class SeriesDetailScreen implements kotlin.jvm.functions.Function2 
             $composer.startReplaceGroup(1255741478);
             // Entries are added only when their condition holds, so the list can end up empty. The
             // More chip is then omitted.
-            lb.b_2 actions = l7.a_2.o();
+            java.util.List actions = kotlin.collections.CollectionsKt.createListBuilder();
             $composer.startReplaceGroup(1255741566);
             // The same two-field check guards the source dialog further down. Change both
             // together, or the entry and the dialog disagree.
             if (sourceSelector != null && onSourceChange != null) {
-                q1.e_2 sourcesIcon = jd.l_2.r();
+                androidx.compose.ui.graphics.vector.ImageVector sourcesIcon = androidx.compose.material.icons.automirrored.filled.ListKt.getList(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
                 $composer.startReplaceGroup(-822744001);
                 // A new handler is built only when the key changed or the slot still holds the
                 // empty marker; otherwise the stored one is reused. Every remembered callback
@@ -178,14 +178,14 @@ public final class SeriesDetailScreen implements kotlin.jvm.functions.Function2 
                 }
                 kotlin.jvm.functions.Function0 onSources = (kotlin.jvm.functions.Function0) it$;
                 $composer.endReplaceGroup();
-                actions.add(new ActionItem("Sources", sourcesIcon, false, onSources));
+                actions.add(new MenuItem("Sources", sourcesIcon, false, onSources));
             }
             $composer.endReplaceGroup();
             $composer.startReplaceGroup(1255747873);
             // Mark Watched is offered only for unfinished progress, while Remove below appears for
             // any progress, finished or not.
             if (progress != null && !progress.completed) {
-                q1.e_2 checkIcon = x3.f_2.v();
+                androidx.compose.ui.graphics.vector.ImageVector checkIcon = androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 $composer.startReplaceGroup(-822737880);
                 boolean changed$ = $composer.changed(onMarkWatched) | $composer.changed(progress);
                 Object it$ = $composer.rememberedValue();
@@ -195,18 +195,18 @@ public final class SeriesDetailScreen implements kotlin.jvm.functions.Function2 
                 }
                 kotlin.jvm.functions.Function0 onMark = (kotlin.jvm.functions.Function0) it$;
                 $composer.endReplaceGroup();
-                actions.add(new ActionItem("Mark Watched", checkIcon, false, onMark));
+                actions.add(new MenuItem("Mark Watched", checkIcon, false, onMark));
             }
             $composer.endReplaceGroup();
             // The trailer comes only from series. Without a series, no Watch Trailer entry is
             // added.
             String trailer = null;
             if (series != null) {
-                trailer = series.trailer;
+                trailer = series.trailerUrl;
             }
             $composer.startReplaceGroup(1255754997);
             if (trailer != null) {
-                q1.e_2 trailerIcon = jd.l_2.x();
+                androidx.compose.ui.graphics.vector.ImageVector trailerIcon = androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 $composer.startReplaceGroup(-394044501);
                 // Keyed on status, context and the trailer string, so a change to any of them
                 // yields a new opener instead of the stored one.
@@ -218,12 +218,12 @@ public final class SeriesDetailScreen implements kotlin.jvm.functions.Function2 
                 }
                 kotlin.jvm.functions.Function0 onTrailer = (kotlin.jvm.functions.Function0) it$;
                 $composer.endReplaceGroup();
-                actions.add(new ActionItem("Watch Trailer", trailerIcon, false, onTrailer));
+                actions.add(new MenuItem("Watch Trailer", trailerIcon, false, onTrailer));
             }
             $composer.endReplaceGroup();
             $composer.startReplaceGroup(1255765985);
             if (progress != null) {
-                q1.e_2 removeIcon = a.a_2.B();
+                androidx.compose.ui.graphics.vector.ImageVector removeIcon = androidx.compose.material.icons.filled.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 $composer.startReplaceGroup(-822719613);
                 boolean changed$ = $composer.changed(onRemoveContinue) | $composer.changed(progress);
                 Object it$ = $composer.rememberedValue();
@@ -233,16 +233,16 @@ public final class SeriesDetailScreen implements kotlin.jvm.functions.Function2 
                 }
                 kotlin.jvm.functions.Function0 onRemove = (kotlin.jvm.functions.Function0) it$;
                 $composer.endReplaceGroup();
-                actions.add(new ActionItem("Remove from Continue Watching", removeIcon, true, onRemove));
+                actions.add(new MenuItem("Remove from Continue Watching", removeIcon, true, onRemove));
             }
             $composer.endReplaceGroup();
-            lb.b_2 myItems = l7.a_2.j(actions);
+            java.util.List myItems = kotlin.collections.CollectionsKt.build(actions);
             $composer.endReplaceGroup();
             androidx.compose.foundation.layout.Arrangement.Horizontal defaultArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = app.compose.ComposeInterop.spacedBy(Spacing.medium);
-            androidx.compose.ui.Modifier modifier = o2.b_2.G(baseModifier, o2.b_2.F($composer), false);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.ScrollKt.horizontalScroll(baseModifier, androidx.compose.foundation.ScrollKt.rememberScrollState(0, $composer, 0, 1), true, null, false);
             $composer.startReplaceGroup(1255788815);
-            boolean focusChanged = $composer.changedInstance(navigator) | $composer.f(handler);
+            boolean focusChanged = $composer.changedInstance(navigator) | $composer.changed(handler);
             Object focusSlot = $composer.rememberedValue();
             if (focusChanged || focusSlot == emptySlot) {
                 focusSlot = new LambdaDispatcher(navigator, 8, handler);
@@ -250,11 +250,11 @@ public final class SeriesDetailScreen implements kotlin.jvm.functions.Function2 
             }
             kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) focusSlot;
             $composer.endReplaceGroup();
-            androidx.compose.ui.Modifier actionsMods = android.support.v4.media.session.b_2.m(androidx.compose.ui.focus.FocusEventModifierKt.onFocusEvent(modifier, onEvent), androidx.compose.ui.focus.FocusRequester.b);
+            androidx.compose.ui.Modifier actionsMods = androidx.compose.ui.focus.FocusRestorerKt.focusRestorer(androidx.compose.ui.focus.FocusEventModifierKt.onFocusEvent(modifier, onEvent), androidx.compose.ui.focus.FocusRequester.Companion.getDefault());
             // Emit the row node that holds the action buttons
-            androidx.compose.foundation.layout.RowMeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, androidx.compose.ui.Alignment.Companion.getTop(), $composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, androidx.compose.ui.Alignment.Companion.getTop(), $composer, 6);
             int compoundKeyHash = $composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, actionsMods);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -276,8 +276,8 @@ public final class SeriesDetailScreen implements kotlin.jvm.functions.Function2 
             // Resume needs both resumable and progress. When resumable is true but progress is
             // null, neither Resume nor Shuffle receives buttonModifier.
             if (resumable && progress != null) {
-                String text = t1.a_2.r(progress.seasonNumber, progress.episodeNumber, "Resume S", " E");
-                q1.e_2 resume = jd.l_2.u();
+                String text = "Resume S" + progress.seasonNumber + " E" + progress.episodeNum;
+                androidx.compose.ui.graphics.vector.ImageVector resume = androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 $composer.startReplaceGroup(-822679893);
                 boolean changed$$1 = $composer.changed(onResume) | $composer.changed(progress);
                 Object resumeSlot = $composer.rememberedValue();
@@ -287,55 +287,22 @@ public final class SeriesDetailScreen implements kotlin.jvm.functions.Function2 
                 }
                 kotlin.jvm.functions.Function0 onResumeClick = (kotlin.jvm.functions.Function0) resumeSlot;
                 $composer.endReplaceGroup();
-                SourceDialogsKt.FilterChip(text, onResumeClick, resume, true, false, false, buttonModifier, $composer, 1575936, 48);
+                SourceDialogsKt.SourceOption(text, onResumeClick, resume, true, false, false, buttonModifier, $composer, 1575936, 48);
             }
             $composer.endReplaceGroup();
             // Shuffle's flag is the inverse of resumable, and Shuffle gets buttonModifier only in
             // that case, so at most one of Resume and Shuffle carries it.
             boolean shuffleEnabled = !resumable;
-            // Builds the Filled.Shuffle icon once and caches it
-            q1.e_2 icon = g.a_2.k;
-            if (icon == null) {
-                androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Shuffle", false);
-                int pathFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
-                androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(app.compose.ComposeInterop.black());
-                androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(3);
-                path.moveTo(10.59F, 9.17F);
-                path.lineToRelative(5.41F, 4.0F);
-                path.lineToRelative(4.0F, 5.41F);
-                path.u(5.17F, 5.17F);
-                path.u(1.42F, -1.41F);
-                path.close();
-                path.moveTo(14.5F, 4.0F);
-                path.u(2.04F, 2.04F);
-                path.lineToRelative(4.0F, 18.59F);
-                path.lineToRelative(5.41F, 20.0F);
-                path.lineToRelative(17.96F, 7.46F);
-                path.lineToRelative(20.0F, 9.5F);
-                path.lineToRelative(20.0F, 4.0F);
-                path.horizontalLineTo(-5.5F);
-                path.close();
-                path.moveTo(14.83F, 13.41F);
-                path.u(-1.41F, 1.41F);
-                path.u(3.13F, 3.13F);
-                path.lineToRelative(14.5F, 20.0F);
-                path.lineToRelative(20.0F, 20.0F);
-                path.verticalLineTo(-5.5F);
-                path.u(-2.04F, 2.04F);
-                path.u(-3.13F, -3.13F);
-                path.close();
-                androidx.compose.ui.graphics.vector.ImageVector.Builder.a(iconBuilder, path.getNodes(), 0, fill);
-                icon = iconBuilder.b();
-                g.a_2.k = icon;
-            }
-            SourceDialogsKt.FilterChip("Shuffle", onShuffle, icon, shuffleEnabled, false, false, shuffleEnabled ? buttonModifier : null, $composer, 6, 48);
+            // The library's Filled.Shuffle icon
+            androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.filled.ShuffleKt.getShuffle(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+            SourceDialogsKt.SourceOption("Shuffle", onShuffle, icon, shuffleEnabled, false, false, shuffleEnabled ? buttonModifier : null, $composer, 6, 48);
             String favoriteLabel = isFavorite ? "Favorited" : "Favorite";
             // Label and icon both switch on isFavorite; keep them in step.
-            q1.e_2 favoriteIcon = isFavorite ? x3.f_2.x() : g.a_2.s();
-            SourceDialogsKt.FilterChip(favoriteLabel, onFavorite, favoriteIcon, false, true, isFavorite, null, $composer, 24576, 72);
+            androidx.compose.ui.graphics.vector.ImageVector favoriteIcon = isFavorite ? androidx.compose.material.icons.filled.FavoriteKt.getFavorite(androidx.compose.material.icons.Icons.Filled.INSTANCE) : androidx.compose.material.icons.filled.FavoriteBorderKt.getFavoriteBorder(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+            SourceDialogsKt.SourceOption(favoriteLabel, onFavorite, favoriteIcon, false, true, isFavorite, null, $composer, 24576, 72);
             $composer.startReplaceGroup(-822652413);
             if (!myItems.isEmpty()) {
-                q1.e_2 icon2 = kotlin.ranges.RangesKt.B();
+                androidx.compose.ui.graphics.vector.ImageVector icon2 = androidx.compose.material.icons.filled.MoreVertKt.getMoreVert(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 $composer.startReplaceGroup(-822647968);
                 boolean changed$$2 = $composer.changed(menuVisible);
                 Object onMore = $composer.rememberedValue();
@@ -346,7 +313,7 @@ public final class SeriesDetailScreen implements kotlin.jvm.functions.Function2 
                 }
                 kotlin.jvm.functions.Function0 onMore2 = (kotlin.jvm.functions.Function0) onMore;
                 $composer.endReplaceGroup();
-                SourceDialogsKt.FilterChip("More", onMore2, icon2, false, true, false, null, $composer, 24582, 104);
+                SourceDialogsKt.SourceOption("More", onMore2, icon2, false, true, false, null, $composer, 24582, 104);
             }
             $composer.endReplaceGroup();
             // Closes the row begun before Resume. The chips are its children; the dialogs below
@@ -366,11 +333,13 @@ public final class SeriesDetailScreen implements kotlin.jvm.functions.Function2 
                 }
                 kotlin.jvm.functions.Function0 onDismissMenu = (kotlin.jvm.functions.Function0) onDismiss;
                 $composer.endReplaceGroup();
-                SourceDialogsKt.ActionDialog(menuTitle, myItems, onDismissMenu, $composer, 0);
+                SourceDialogsKt.ActionSheet(menuTitle, myItems, onDismissMenu, $composer, 0);
             }
             // Even when sourceVisible is true, the dialog is skipped unless sourceSelector and
             // onSourceChange are both set.
-            if ((Boolean) o8.y_2.n($composer, false, 1255849661, sourceVisible) && sourceSelector != null && onSourceChange != null) {
+            $composer.endReplaceGroup();
+            $composer.startReplaceGroup(1255849661);
+            if ((Boolean) sourceVisible.getValue() && sourceSelector != null && onSourceChange != null) {
                 String sourceTitle = episode.name;
                 $composer.startReplaceGroup(1255863361);
                 boolean changed$$4 = $composer.changed(sourceVisible);
@@ -382,7 +351,7 @@ public final class SeriesDetailScreen implements kotlin.jvm.functions.Function2 
                 }
                 kotlin.jvm.functions.Function0 onDismissSources = (kotlin.jvm.functions.Function0) onDismiss2;
                 $composer.endReplaceGroup();
-                SourceDialogsKt.SourcePickerDialog(sourceTitle, true, sourceSelector, selectedSource, onSourceSelect, onSourceChange, onDismissSources, $composer, 48);
+                SourceDialogsKt.SourcePickerSheet(sourceTitle, true, sourceSelector, selectedSource, onSourceSelect, onSourceChange, onDismissSources, $composer, 48);
             }
             $composer.endReplaceGroup();
             // trailerStatus is read on every call. A non-null string is shown in the error style;
@@ -394,7 +363,7 @@ public final class SeriesDetailScreen implements kotlin.jvm.functions.Function2 
                 app.compose.ComposeInterop.Text(trailerError, null, app.compose.ComposeInterop.error((androidx.compose.material3.ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, trailerErrorStyle, $composer, 0, 0, 65530);
             }
             $composer.endReplaceGroup();
-            ContentCardsKt.CastAndDirectorSection(series != null ? series.cast : null, series != null ? series.director : null, $composer, 0);
+            detail.DetailScreenKt.CastAndDirector(series != null ? series.cast : null, series != null ? series.director : null, $composer, 0);
             $composer.startReplaceGroup(1255872846);
             List episodes = this.seasonEpisodes;
             // seasonEpisodes must be non-null. An empty list drops the whole episode section.
