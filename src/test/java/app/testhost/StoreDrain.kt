@@ -20,13 +20,16 @@ import org.robolectric.Shadows.shadowOf
 object StoreDrain {
     @JvmStatic
     fun finishPendingEdits(context: Context) {
-        val done = CoroutineScope(Dispatchers.IO).async {
-            context.settingsDataStore.edit { }
-            ProfileStores.getProfileDataStore(context).edit { }
-        }
-        while (!done.isCompleted) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
+        // A save the idled main looper starts meanwhile queues behind the first no-op edit: the second one waits for it.
+        repeat(2) {
+            val done = CoroutineScope(Dispatchers.IO).async {
+                context.settingsDataStore.edit { }
+                ProfileStores.getProfileDataStore(context).edit { }
+            }
+            while (!done.isCompleted) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(10)
+            }
         }
     }
 }
