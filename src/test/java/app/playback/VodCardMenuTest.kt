@@ -88,7 +88,7 @@ class VodCardMenuTest {
     }
 
     @Test
-    fun hideAndLockFromTheCardMenuStoreTheTitlesOverride(): Unit = runBlocking {
+    fun hideHidesTheTitleAndLockWaitsForThePin(): Unit = runBlocking {
         CloudBackend().use { backend ->
             FakeAndroidKeyStore.install()
             val api = retrofit(backend.baseUrl(), CloudApi::class.java)
@@ -134,14 +134,16 @@ class VodCardMenuTest {
             )
             val movie = VodMovie(502, "Paper Kites", "kites.jpg", "11", "mkv", null, null, null, null, null, null, "home")
 
-            // The card menu: Hide (1) hides the movie in its playlist, Lock (2) locks it; neither touches the other flag.
+            // The card menu: Hide (1) hides the movie in its playlist at once.
             WatchProgressActions(vm, 1).invoke(movie)
             until({ overrides.loadActiveProfileEntries() }) { vm.loadHiddenIds("home", "movie") == setOf("502") }
+            // Lock (2) first asks for the profile PIN: the title waits for the PIN dialog and nothing is locked yet.
             WatchProgressActions(vm, 2).invoke(movie)
-            until({ overrides.loadActiveProfileEntries() }) { overrides.loadActiveProfileEntries().any { it.locked } }
+            until({ vm.pendingLockedVod.value }) { vm.pendingLockedVod.value != null }
+            val pending = vm.pendingLockedVod.value!!
+            assertEquals(listOf("home", "movie", "502"), listOf(pending.playlistId, pending.kind, pending.itemId))
             val row = overrides.loadActiveProfileEntries().single()
-            assertEquals(listOf("home", "movie", "502", true, true), listOf(row.playlistId, row.kind, row.itemId, row.hidden, row.locked))
-
+            assertEquals(listOf("502", true, false), listOf(row.itemId, row.hidden, row.locked))
             profiles.clearActiveProfileId()
         }
     }
