@@ -93,4 +93,24 @@ public final class ChannelScreenKt {
     public static final void setListVisible(MutableState state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
+
+    /**
+     * Whether the live player shows nothing over the video: not blocked, the session's overlay
+     * hidden and none of the screen's panel flags (menus, popups, search, guide, info, settings...)
+     * set. The Back/dismiss gate (RemoteKeyHandler2) arms only then, and focus returns to the
+     * player only then (StartupTask).
+     */
+    public static final boolean isIdle(PlayerUiState session, boolean blocked, MutableState first, MutableState second, MutableState third,
+            MutableState fourth, MutableState fifth, MutableState sixth, MutableState seventh, MutableState eighth, MutableState ninth,
+            MutableState tenth, MutableState eleventh) {
+        if (blocked || session.overlayVisible) {
+            return false;
+        }
+        for (MutableState flag : new MutableState[]{first, second, third, fourth, fifth, sixth, seventh, eighth, ninth, tenth, eleventh}) {
+            if (((Boolean) flag.getValue()).booleanValue()) {
+                return false;
+            }
+        }
+        return true;
+    }
 }

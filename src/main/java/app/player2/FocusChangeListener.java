@@ -5,12 +5,12 @@ import android.view.ViewTreeObserver;
 
 /**
  * Runs focusTask on the root view after a focus change, but only while ChannelScreenKt.isIdle holds
- * and the newly focused view does not satisfy a.a_2.F with the root.
+ * and the newly focused view is not inside the root (CommonUtilsKt.isDescendantOf).
  */
 public final class FocusChangeListener implements ViewTreeObserver.OnGlobalFocusChangeListener {
     public final View view;
     public final StartupTask focusTask;
-    public final SettingsItem settingsItem;
+    public final PlayerUiState settingsItem;
     public final boolean selectedValue;
     public final androidx.compose.runtime.MutableState stateA;
     public final androidx.compose.runtime.MutableState stateB;
@@ -24,7 +24,7 @@ public final class FocusChangeListener implements ViewTreeObserver.OnGlobalFocus
     public final androidx.compose.runtime.MutableState stateJ;
     public final androidx.compose.runtime.MutableState stateK;
 
-    public FocusChangeListener(View view, StartupTask focusTask, SettingsItem settingsItem, boolean z, androidx.compose.runtime.MutableState stateA, androidx.compose.runtime.MutableState stateB, androidx.compose.runtime.MutableState stateC, androidx.compose.runtime.MutableState stateD, androidx.compose.runtime.MutableState stateE, androidx.compose.runtime.MutableState stateF, androidx.compose.runtime.MutableState stateG, androidx.compose.runtime.MutableState stateH, androidx.compose.runtime.MutableState stateI, androidx.compose.runtime.MutableState stateJ, androidx.compose.runtime.MutableState stateK) {
+    public FocusChangeListener(View view, StartupTask focusTask, PlayerUiState settingsItem, boolean z, androidx.compose.runtime.MutableState stateA, androidx.compose.runtime.MutableState stateB, androidx.compose.runtime.MutableState stateC, androidx.compose.runtime.MutableState stateD, androidx.compose.runtime.MutableState stateE, androidx.compose.runtime.MutableState stateF, androidx.compose.runtime.MutableState stateG, androidx.compose.runtime.MutableState stateH, androidx.compose.runtime.MutableState stateI, androidx.compose.runtime.MutableState stateJ, androidx.compose.runtime.MutableState stateK) {
         this.view = view;
         this.focusTask = focusTask;
         this.settingsItem = settingsItem;
@@ -49,7 +49,7 @@ public final class FocusChangeListener implements ViewTreeObserver.OnGlobalFocus
                 this.stateG, this.stateH, this.stateI, this.stateJ, this.stateK);
         View root = this.view;
         // Re-post the task only while idle and focus moved outside the root view
-        if (zIsIdle && !a.a_2.F(root, newFocus)) {
+        if (zIsIdle && !app.common.CommonUtilsKt.isDescendantOf(root, newFocus)) {
             // Removing before posting keeps at most one queued copy of focusTask. Repeated focus
             // changes restart the wait rather than stacking runs.
             root.removeCallbacks(this.focusTask);

@@ -387,7 +387,7 @@ public final class RemoteKeyHandler2 implements kotlin.jvm.functions.Function1 {
                         isPopupVisible.setValue(off);
                         ChannelScreenKt.setPanelVisible(sourceState, true);
                         ChannelScreenKt.setPanelExpanded(indexState, true);
-                        PlayerPanel panel = PlayerPanel.Channels;
+                        MainTab panel = MainTab.Channels;
                         screenState.setValue(panel);
                         onSelect.invoke();
                         break;
