@@ -132,7 +132,7 @@ class FavoritesSync(
             // later failure does not undo earlier progress.
             if (result.isSuccess) {
                 updateState(profileId) { currentState ->
-                    VodFavoritesState(currentState.confirmed, currentState.pendingAdds - key, currentState.pendingRemoves)
+                    VodFavoritesState(currentState.confirmed + key, currentState.pendingAdds - key, currentState.pendingRemoves)
                 }
             }
         }
