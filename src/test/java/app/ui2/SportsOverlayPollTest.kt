@@ -31,12 +31,15 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.LooperMode
 import retrofit2.Retrofit
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import stubs.cloud.CloudBackend
 
 /** The live player's sports overlay effect: shown, it polls the scores; gone, the poll stops. */
 @RunWith(RobolectricTestRunner::class)
+// The effect launches the poll on the main looper: the test reads the job before the looper runs it.
+@LooperMode(LooperMode.Mode.PAUSED)
 @Config(application = android.app.Application::class)
 class SportsOverlayPollTest {
     @After
