@@ -182,7 +182,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function3 {
             }
 
             case 1: {
-                // Settings page column
+                // Settings page column: the Recently deleted page
                 androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) arg0;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 int changedFlags = ((Number) arg2).intValue();
@@ -196,8 +196,8 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function3 {
                         && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    int activeCount = AddPlaylistScreenKt.activeCount(settingsState);
-                    String focusKey = settingsState.pendingFocusKey;
+                    int activeCount = AddPlaylistScreenKt.countUnmatchedEntries(settingsState);
+                    String focusKey = settingsState.restoringPlaylistId;
                     boolean hasActive;
                     // Example: activeCount 0 gives false and 3 gives true. The boxed copy serves
                     // as an effect key together with focusKey.
@@ -232,7 +232,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function3 {
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(893734531);
                     // FocusRestoreEffect is rebuilt only when focusKey changes, and r0.b_2.g is
-                    // keyed on focusKey too. A null pendingFocusKey is passed through as is.
+                    // keyed on focusKey too. A null restoringPlaylistId is passed through as is.
                     boolean keyChanged = composer.changed(focusKey);
                     androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) this.owner;
                     Object focusEffect = composer.rememberedValue();
@@ -279,11 +279,12 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function3 {
                         composer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
                     }
                     app.compose.ComposeInterop.set(composer, materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-                    // SettingsContent gets the three callbacks unpacked from PlaylistActions, the
-                    // requester from the owner slot, and false. The items and owner slots read
-                    // here hold the same objects used above.
-                    AddPlaylistScreenKt.SettingsContent(contentState, actions.primaryAction, actions.secondaryAction,
-                            actions.dismissAction, contentFocusRequester, false, composer, 221184);
+                    // The Recently deleted list gets the three callbacks unpacked from PlaylistActions
+                    // (load the cloud-deleted list, restore a trashed one, restore a cloud-deleted
+                    // one), the requester from the owner slot, and false (no heading: the page has
+                    // its title). The items and owner slots read here hold the same objects used above.
+                    AddPlaylistScreenKt.showDeletedPlaylistsSection(contentState, actions.onLoadDeletedCloudPlaylists, actions.onRestoreTrashedPlaylist,
+                            actions.onRestoreCloudDeletedPlaylist, contentFocusRequester, false, composer, 221184);
                     composer.endNode();
                 }
                 return kotlin.Unit.INSTANCE;

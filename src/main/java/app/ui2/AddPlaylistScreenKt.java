@@ -3282,7 +3282,7 @@ public abstract class AddPlaylistScreenKt {
      * reuse the flag of the matching handler so a row's action object is rebuilt only when its
      * handler or its item changes.
      */
-    public static final void showDeletedPlaylistsSection(app.playlist2.SettingsUiState state, kotlin.jvm.functions.Function1 on_r_Restore, ChannelActionDispatcher on_r_RestoreCloud, ChannelActionDispatcher on_d_DismissCloudDeleted, androidx.compose.ui.focus.FocusRequester entryFocus, boolean isDebugBuild, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void showDeletedPlaylistsSection(app.playlist2.SettingsUiState state, kotlin.jvm.functions.Function0 on_r_Restore, kotlin.jvm.functions.Function1 on_r_RestoreCloud, kotlin.jvm.functions.Function1 on_d_DismissCloudDeleted, androidx.compose.ui.focus.FocusRequester entryFocus, boolean isDebugBuild, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1182408064);
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(on_r_Restore) ? 32 : 16) | (composer.changedInstance(on_r_RestoreCloud) ? 256 : 128) | (composer.changedInstance(on_d_DismissCloudDeleted) ? 2048 : 1024);
         // When the masked flags match the fixed pattern and composer.getSkipping() is true, the body is
@@ -3296,7 +3296,7 @@ public abstract class AddPlaylistScreenKt {
                 // This effect wraps on_r_Restore, is rebuilt only when that handler's change flag
                 // is set, and is reached before the early return, so it is set up even when the
                 // section ends up empty.
-                effectValue = (kotlin.jvm.functions.Function2) (scope, continuation) -> on_r_Restore.invoke(continuation);
+                effectValue = (kotlin.jvm.functions.Function2) (scope, continuation) -> on_r_Restore.invoke();
                 composer.updateRememberedValue(effectValue);
             }
             kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) effectValue;

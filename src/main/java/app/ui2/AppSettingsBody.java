@@ -4,7 +4,7 @@
  * nothing else. All the work happens in i. It folds a Composer.changed(BoxScope) bit into an int flag
  * word, may call W and exit, and otherwise switches on the ordinal of the SettingsPage held in
  * screenState. About half the branches wrap a page-specific lambda object with z0.i_2.e and pass
- * it to SettingsScreens.renderTrackPanel with the box scope; the rest call a page function
+ * it to AddPlaylistScreenKt.renderTrackPanel with the box scope; the rest call a page function
  * directly with a weighted modifier. The same holder objects reach several pages; nameState, for
  * example, goes to the branches for ordinals 12, 19, 20 and 21.
  */
@@ -34,7 +34,6 @@ import app.sports.ui.ActionDispatcher3;
 import app.theme.ScreenContentLambda;
 import app.ui.CloseUtil;
 import app.ui.PlayerUiLambda;
-import app.util.ComposeGroups;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -202,7 +201,7 @@ public final class AppSettingsBody implements kotlin.jvm.functions.Function3 {
     public final EpgActions epgActions;
     /**
      * Shared by ordinals 12, 21, 23, 24, 26 and 27. Ordinal 20 reads it instead through
-     * SettingsScreens.stateText for its heading.
+     * AddPlaylistScreenKt.stateText for its heading.
      */
     public final androidx.compose.runtime.MutableState stateC;
     /**
@@ -237,7 +236,7 @@ public final class AppSettingsBody implements kotlin.jvm.functions.Function3 {
     public final String resourceTitle;
     /**
      * Passed as is to ordinals 12 and 21. Ordinal 13 instead receives
-     * SettingsScreens.unboxFlowState(stateOwner).
+     * AddPlaylistScreenKt.unboxFlowState(stateOwner).
      */
     public final androidx.compose.runtime.State stateOwner;
     /**
@@ -450,7 +449,7 @@ public final class AppSettingsBody implements kotlin.jvm.functions.Function3 {
                     // Ordinal 0 wraps ScreenContentLambda2 over seven captured values. The flag
                     // argument is 48 | (compState & 14), so compState 4 gives 52 and compState 2
                     // gives 50. Every renderTrackPanel branch uses this same formula.
-                    SettingsScreens.renderTrackPanel(BoxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1900538033, true, new ScreenContentLambda2(listState, settings, focusRequester, actionRouter1, screenTitle, playlistActions, screenState), Composer, 0), Composer, 48 | (compState & 14));
+                    AddPlaylistScreenKt.renderTrackPanel(BoxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1900538033, true, new ScreenContentLambda2(listState, settings, focusRequester, actionRouter1, screenTitle, playlistActions, screenState), Composer, 0), Composer, 48 | (compState & 14));
                     Composer.endReplaceGroup();
                     break;
                 }
@@ -459,7 +458,7 @@ public final class AppSettingsBody implements kotlin.jvm.functions.Function3 {
                     // Ordinal 1 passes focusRequester before listState, the reverse of most
                     // SettingsScreens calls, and a constant 6 instead of bits taken from
                     // compState.
-                    app.multiview.AppUtilsKt.CrashLogContent(focusRequester, listState, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(SettingsLayout.weight(BoxScope, fillBox, 1.0F), 1.0f), Composer, 6);
+                    app.multiview.AppUtilsKt.CrashLogContent(focusRequester, listState, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(BoxScope.weight(fillBox, 1.0F, true), 1.0f), Composer, 6);
                     Composer.endReplaceGroup();
                     break;
                 case 2: {
@@ -468,7 +467,7 @@ public final class AppSettingsBody implements kotlin.jvm.functions.Function3 {
                     // dispatcher3, playerCallbacks, stateA and stateB. Those fields exist solely
                     // for this page.
                     SettingsPageContent pageContent = new SettingsPageContent(settings, listState, actionRouter2, focusRequester, dispatcher3, actionRouter3, playerCallbacks, screenTitle, actionRouter4, screenState, stateA, stateB);
-                    SettingsScreens.renderTrackPanel(BoxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1256919949, true, pageContent, Composer, 0), Composer, 48 | (compState & 14));
+                    AddPlaylistScreenKt.renderTrackPanel(BoxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1256919949, true, pageContent, Composer, 0), Composer, 48 | (compState & 14));
                     Composer.endReplaceGroup();
                     break;
                 }
@@ -476,14 +475,14 @@ public final class AppSettingsBody implements kotlin.jvm.functions.Function3 {
                     Composer.startReplaceGroup(-324892689);
                     // Ordinal 3 gives ScreenContentLambda only listState, focusRequester and the
                     // int 4. It needs neither settings nor screenState.
-                    SettingsScreens.renderTrackPanel(BoxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-97217330, true, new ScreenContentLambda(listState, 4, focusRequester), Composer, 0), Composer, 48 | (compState & 14));
+                    AddPlaylistScreenKt.renderTrackPanel(BoxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-97217330, true, new ScreenContentLambda(listState, 4, focusRequester), Composer, 0), Composer, 48 | (compState & 14));
                     Composer.endReplaceGroup();
                     break;
                 case 5: {
                     Composer.startReplaceGroup(-1498205748);
                     // Ordinal 4 builds the modifier before the inner bracket, then passes the
                     // remembered setter as the fourth argument to showGeneralSettingsDefaults.
-                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(SettingsLayout.weight(BoxScope, fillBox, 1.0F), 1.0f);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(BoxScope.weight(fillBox, 1.0F, true), 1.0f);
                     Composer.startReplaceGroup(-325416937);
                     // What O returns is used as the setter unless it is the empty marker. In that
                     // case a StateSetter over screenState with code 14 is created and passed to
@@ -497,7 +496,7 @@ public final class AppSettingsBody implements kotlin.jvm.functions.Function3 {
                     Composer.endReplaceGroup();
                     // The order of the handler arguments decides which control gets which handler.
                     // Reordering them breaks no type check.
-                    SettingsScreens.showGeneralSettingsDefaults(settings, focusRequester, listState, callback, onClick1, onClick2, onClick3, onClick4, eventHandler1, eventHandler2, pendingAction, eventHandler3, onClick5, modifier, Composer);
+                    AddPlaylistScreenKt.showGeneralSettingsDefaults(settings, focusRequester, listState, callback, onClick1, onClick2, onClick3, onClick4, eventHandler1, eventHandler2, pendingAction, eventHandler3, onClick5, modifier, Composer);
                     Composer.endReplaceGroup();
                     break;
                 }
@@ -505,7 +504,7 @@ public final class AppSettingsBody implements kotlin.jvm.functions.Function3 {
                     Composer.startReplaceGroup(-325388708);
                     // Ordinal 5 passes an explicit null as CloseUtil.show's third argument, and
                     // the constant 6 as the last one.
-                    CloseUtil.show(focusRequester, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(SettingsLayout.weight(BoxScope, fillBox, 1.0F), 1.0f), null, Composer, 6);
+                    CloseUtil.show(focusRequester, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(BoxScope.weight(fillBox, 1.0F, true), 1.0f), null, Composer, 6);
                     Composer.endReplaceGroup();
                     break;
                 case 7: {
@@ -514,7 +513,7 @@ public final class AppSettingsBody implements kotlin.jvm.functions.Function3 {
                     // itemHandler10 and categoryCallback2. Ordinal 27 builds the same class
                     // through another constructor, fed from epgActions and stateC to stateE.
                     ChannelSettingsLambda channelSettings = new ChannelSettingsLambda(settings, listState, itemHandler6, itemHandler7, itemHandler8, itemHandler9, categoryCallback2, focusRequester, itemHandler10);
-                    SettingsScreens.renderTrackPanel(BoxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1916465527, true, channelSettings, Composer, 0), Composer, 48 | (compState & 14));
+                    AddPlaylistScreenKt.renderTrackPanel(BoxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1916465527, true, channelSettings, Composer, 0), Composer, 48 | (compState & 14));
                     Composer.endReplaceGroup();
                     break;
                 }
@@ -522,7 +521,7 @@ public final class AppSettingsBody implements kotlin.jvm.functions.Function3 {
                     Composer.startReplaceGroup(-325218846);
                     // Ordinal 7's PlayerUiLambda captures screenState. Ordinals 30 to 32 build the
                     // same class with a handler and an int instead.
-                    SettingsScreens.renderTrackPanel(BoxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1024364490, true, new PlayerUiLambda(listState, focusRequester, settings, screenState), Composer, 0), Composer, 48 | (compState & 14));
+                    AddPlaylistScreenKt.renderTrackPanel(BoxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1024364490, true, new PlayerUiLambda(listState, focusRequester, settings, screenState), Composer, 0), Composer, 48 | (compState & 14));
                     Composer.endReplaceGroup();
                     break;
                 case 9: {
@@ -530,7 +529,7 @@ public final class AppSettingsBody implements kotlin.jvm.functions.Function3 {
                     // Ordinal 8 is the sole reader of selectedState and valueCallback1, bundled
                     // with listState, settings, focusRequester and screenState.
                     AppSettingsPageContent pageContent = new AppSettingsPageContent(listState, selectedState, settings, valueCallback1, focusRequester, screenState);
-                    SettingsScreens.renderTrackPanel(BoxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1683910068, true, pageContent, Composer, 0), Composer, 48 | (compState & 14));
+                    AddPlaylistScreenKt.renderTrackPanel(BoxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1683910068, true, pageContent, Composer, 0), Composer, 48 | (compState & 14));
                     Composer.endReplaceGroup();
                     break;
                 }
@@ -541,7 +540,7 @@ public final class AppSettingsBody implements kotlin.jvm.functions.Function3 {
                     // true only when the current page is RemoteControlGuideKeys, compared by
                     // identity; otherwise it is false.
                     boolean remote = ((SettingsScreen) screenState.getValue()) == SettingsScreen.RemoteControlGuideKeys;
-                    SettingsScreens.showRemoteControlGuide(remote, focusRequester, listState, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(SettingsLayout.weight(BoxScope, fillBox, 1.0F), 1.0f), Composer);
+                    AddPlaylistScreenKt.showRemoteControlGuide(remote, focusRequester, listState, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(BoxScope.weight(fillBox, 1.0F, true), 1.0f), Composer);
                     Composer.endReplaceGroup();
                     break;
                 }
@@ -550,7 +549,7 @@ public final class AppSettingsBody implements kotlin.jvm.functions.Function3 {
                     // Ordinal 11 calls Changelog.getReleases each time this branch runs and passes
                     // the list on unchanged with flag 432.
                     List releases = Changelog.getReleases();
-                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(SettingsLayout.weight(BoxScope, fillBox, 1.0F), 1.0f);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(BoxScope.weight(fillBox, 1.0F, true), 1.0f);
                     AppScreensKt.showReleaseNotes(releases, focusRequester, listState, modifier, Composer, 432);
                     Composer.endReplaceGroup();
                     break;
@@ -561,7 +560,7 @@ public final class AppSettingsBody implements kotlin.jvm.functions.Function3 {
                     // from nameState to timeState, plus stateI1, itemSet, itemMap, stateOwner and
                     // settingsStore.
                     SettingsSectionLambda section = new SettingsSectionLambda(settings, playlistActions, listState, resourceTitle, categoryCallback3, stateC, focusRequester, stateOwner, settingsStore, nameState, subtitleState, titleState, summaryState, pagesState, valueState, timeState, screenState, stateI1, itemSet, itemMap);
-                    SettingsScreens.renderTrackPanel(BoxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(252274764, true, section, Composer, 0), Composer, 48 | (compState & 14));
+                    AddPlaylistScreenKt.renderTrackPanel(BoxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(252274764, true, section, Composer, 0), Composer, 48 | (compState & 14));
                     Composer.endReplaceGroup();
                     break;
                 }
@@ -569,7 +568,7 @@ public final class AppSettingsBody implements kotlin.jvm.functions.Function3 {
                     Composer.startReplaceGroup(-323715127);
                     // UpdateStatus receives the result of unboxFlowState(stateOwner), computed
                     // during this call, with flag 48 and no listState.
-                    SettingsScreens.UpdateStatus(SettingsScreens.unboxFlowState(stateOwner), focusRequester, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(SettingsLayout.weight(BoxScope, fillBox, 1.0F), 1.0f), Composer, 48);
+                    AddPlaylistScreenKt.UpdateStatus(AddPlaylistScreenKt.unboxFlowState(stateOwner), focusRequester, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(BoxScope.weight(fillBox, 1.0F, true), 1.0f), Composer, 48);
                     Composer.endReplaceGroup();
                     break;
                 case 15: {
@@ -610,11 +609,11 @@ public final class AppSettingsBody implements kotlin.jvm.functions.Function3 {
                     }
                     kotlin.jvm.functions.Function1 filterCallback = (kotlin.jvm.functions.Function1) digitsFilter;
                     Composer.endReplaceGroup();
-                    androidx.compose.ui.Modifier modifier3 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(SettingsLayout.weight(BoxScope, fillBox, 1.0F), 1.0f);
+                    androidx.compose.ui.Modifier modifier3 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(BoxScope.weight(fillBox, 1.0F, true), 1.0f);
                     // playlistStatus receives the three remembered callbacks in order (text
                     // setter, page setter, digits filter), then onClick20 to onClick22, whose only
                     // use is here.
-                    SettingsScreens.playlistStatus(settings, itemList, namedState, callback8, focusRequester, listState, callback9, filterCallback, onClick20, onClick21, onClick22, modifier3, Composer);
+                    AddPlaylistScreenKt.playlistStatus(settings, itemList, namedState, callback8, focusRequester, listState, callback9, filterCallback, onClick20, onClick21, onClick22, modifier3, Composer);
                     Composer.endReplaceGroup();
                     break;
                 }
@@ -624,7 +623,7 @@ public final class AppSettingsBody implements kotlin.jvm.functions.Function3 {
                     // that differs from ordinal 2's. It is fed from itemList, inputStateSecond,
                     // the profileRef group, dispatcher4 and viewModelState.
                     SettingsPageContent settingsPageContent = new SettingsPageContent(itemList, listState, inputStateSecond, screenState, focusRequester, profileRef1, dispatcher4, profileRef2, profileRef3, viewModelState, profileRef4, profileRef5);
-                    SettingsScreens.renderTrackPanel(BoxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1717137942, true, settingsPageContent, Composer, 0), Composer, 48 | (compState & 14));
+                    AddPlaylistScreenKt.renderTrackPanel(BoxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1717137942, true, settingsPageContent, Composer, 0), Composer, 48 | (compState & 14));
                     Composer.endReplaceGroup();
                     break;
                 }
@@ -653,8 +652,8 @@ public final class AppSettingsBody implements kotlin.jvm.functions.Function3 {
                     }
                     kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) defaultSetter;
                     Composer.endReplaceGroup();
-                    androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(SettingsLayout.weight(BoxScope, fillBox, 1.0F), 1.0f);
-                    SettingsScreens.ChannelOptionsWithDefaults(settings, itemList, channelOptions, callback, focusRequester, action, viewModelState, modifier2, Composer);
+                    androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(BoxScope.weight(fillBox, 1.0F, true), 1.0f);
+                    AddPlaylistScreenKt.ChannelOptionsWithDefaults(settings, itemList, channelOptions, callback, focusRequester, action, viewModelState, modifier2, Composer);
                     Composer.endReplaceGroup();
                     break;
                 }
@@ -670,7 +669,7 @@ public final class AppSettingsBody implements kotlin.jvm.functions.Function3 {
                     }
                     kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) getter;
                     Composer.endReplaceGroup();
-                    SettingsScreens.showHiddenContentDefault(focusRequester, action, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(SettingsLayout.weight(BoxScope, fillBox, 1.0F), 1.0f), Composer);
+                    AddPlaylistScreenKt.showHiddenContentDefault(focusRequester, action, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(BoxScope.weight(fillBox, 1.0F, true), 1.0f), Composer);
                     Composer.endReplaceGroup();
                     break;
                 }
@@ -696,8 +695,8 @@ public final class AppSettingsBody implements kotlin.jvm.functions.Function3 {
                     }
                     kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) getter;
                     Composer.endReplaceGroup();
-                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(SettingsLayout.weight(BoxScope, fillBox, 1.0F), 1.0f);
-                    SettingsScreens.ChannelSettingsContent(settings, itemList, content, callback, focusRequester, action, dispatcher1, dispatcher2, modifier, Composer);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(BoxScope.weight(fillBox, 1.0F, true), 1.0f);
+                    AddPlaylistScreenKt.ChannelSettingsContent(settings, itemList, content, callback, focusRequester, action, dispatcher1, dispatcher2, modifier, Composer);
                     Composer.endReplaceGroup();
                     break;
                 }
@@ -751,9 +750,9 @@ public final class AppSettingsBody implements kotlin.jvm.functions.Function3 {
                     }
                     kotlin.jvm.functions.Function1 callback5 = (kotlin.jvm.functions.Function1) getter5;
                     Composer.endReplaceGroup();
-                    // valueState goes through SettingsScreens.stateString instead of the direct
+                    // valueState goes through AddPlaylistScreenKt.stateString instead of the direct
                     // String cast its neighbours use.
-                    String content6 = SettingsScreens.stateString(valueState);
+                    String content6 = AddPlaylistScreenKt.stateString(valueState);
                     Composer.startReplaceGroup(-323429627);
                     Object getter6 = Composer.rememberedValue();
                     if (getter6 == empty) {
@@ -807,7 +806,7 @@ public final class AppSettingsBody implements kotlin.jvm.functions.Function3 {
                     Composer.endReplaceGroup();
                     // The flag is (compState & 14) | 0x6186000, so the bits set from
                     // Composer.changed(BoxScope) still reach addPlaylistForm alongside the fixed bits.
-                    SettingsScreens.addPlaylistForm(BoxScope, channelInfo, settings, listState, focusRequester, content, callback, content2, callback2, content3, callback3, content4, callback4, content5, callback5, content6, callback6, content7, callback7, content8, callback8, content9, callback9, formState, action, Composer, (compState & 14) | 0x6186000);
+                    AddPlaylistScreenKt.addPlaylistForm(BoxScope, channelInfo, settings, listState, focusRequester, content, callback, content2, callback2, content3, callback3, content4, callback4, content5, callback5, content6, callback6, content7, callback7, content8, callback8, content9, callback9, formState, action, Composer, (compState & 14) | 0x6186000);
                     Composer.endReplaceGroup();
                     break;
                 }
@@ -816,7 +815,7 @@ public final class AppSettingsBody implements kotlin.jvm.functions.Function3 {
                     // Ordinal 20 takes its heading from stateText(stateC). It builds new setters
                     // (codes 22 to 25) for nameState to summaryState, separate from ordinal 19's.
                     // pagesState is read here but gets no setter.
-                    String formTitle = SettingsScreens.stateText(stateC);
+                    String formTitle = AddPlaylistScreenKt.stateText(stateC);
                     String nameValue = (String) nameState.getValue();
                     Composer.startReplaceGroup(-323401025);
                     Object nameSetter = Composer.rememberedValue();
@@ -866,10 +865,10 @@ public final class AppSettingsBody implements kotlin.jvm.functions.Function3 {
                         Composer.updateRememberedValue(stateTSetter);
                     }
                     kotlin.jvm.functions.Function0 action4 = (kotlin.jvm.functions.Function0) stateTSetter;
-                    // From here ComposeGroups.nextRemembered supplies each remembered value with
+                    // From here HashUtils.nextRememberedValue supplies each remembered value with
                     // its key. Only one s(), just before ServerSettingsForm, closes the bracket
                     // opened for stateTSetter, unlike the separate c0/O/s groups above.
-                    Object resetAction = ComposeGroups.nextRemembered(-323382407, Composer);
+                    Object resetAction = app.util.HashUtils.nextRememberedValue(-323382407, Composer, false);
                     if (resetAction == empty) {
                         // ResetStateAction captures both summaryState and screenState with code
                         // 10. Like the others, it is built only when the marker comes back.
@@ -877,14 +876,14 @@ public final class AppSettingsBody implements kotlin.jvm.functions.Function3 {
                         Composer.updateRememberedValue(resetAction);
                     }
                     kotlin.jvm.functions.Function0 action5 = (kotlin.jvm.functions.Function0) resetAction;
-                    Object pageSetter = ComposeGroups.nextRemembered(-323372018, Composer);
+                    Object pageSetter = app.util.HashUtils.nextRememberedValue(-323372018, Composer, false);
                     if (pageSetter == empty) {
                         pageSetter = new SettingsDefaultSetter(screenState, 23);
                         Composer.updateRememberedValue(pageSetter);
                     }
                     kotlin.jvm.functions.Function0 action6 = (kotlin.jvm.functions.Function0) pageSetter;
                     Composer.endReplaceGroup();
-                    SettingsScreens.ServerSettingsForm(BoxScope, settings, listState, focusRequester, formTitle, nameValue, handler2, subtitleValue, callback2, titleValue, callback3, summaryValue, callback4, pagesValue, serverState, action4, action5, action6, Composer, (compState & 14) | 0x6180c00);
+                    AddPlaylistScreenKt.ServerSettingsForm(BoxScope, settings, listState, focusRequester, formTitle, nameValue, handler2, subtitleValue, callback2, titleValue, callback3, summaryValue, callback4, pagesValue, serverState, action4, action5, action6, Composer, (compState & 14) | 0x6180c00);
                     Composer.endReplaceGroup();
                     break;
                 }
@@ -894,7 +893,7 @@ public final class AppSettingsBody implements kotlin.jvm.functions.Function3 {
                     // holders but takes stateD, and leaves out valueState, timeState,
                     // resourceTitle and itemSet.
                     ChannelSectionLambda section = new ChannelSectionLambda(settings, listState, focusRequester, itemMap, playlistActions, stateOwner, settingsStore, categoryCallback3, stateC, screenState, stateOwner2, stateI1, nameState, subtitleState, titleState, summaryState, pagesState, stateD);
-                    SettingsScreens.renderTrackPanel(BoxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(143305730, true, section, Composer, 0), Composer, 48 | (compState & 14));
+                    AddPlaylistScreenKt.renderTrackPanel(BoxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(143305730, true, section, Composer, 0), Composer, 48 | (compState & 14));
                     Composer.endReplaceGroup();
                     break;
                 }
@@ -903,7 +902,7 @@ public final class AppSettingsBody implements kotlin.jvm.functions.Function3 {
                     // Ordinal 22 needs only five values; screenState and playlistActions are its
                     // links to the rest of the screen.
                     ContentLambda2 contentLambda2 = new ContentLambda2(settings, listState, screenState, focusRequester, playlistActions);
-                    SettingsScreens.renderTrackPanel(BoxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(526025698, true, contentLambda2, Composer, 0), Composer, 48 | (compState & 14));
+                    AddPlaylistScreenKt.renderTrackPanel(BoxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(526025698, true, contentLambda2, Composer, 0), Composer, 48 | (compState & 14));
                     Composer.endReplaceGroup();
                     break;
                 }
@@ -913,14 +912,14 @@ public final class AppSettingsBody implements kotlin.jvm.functions.Function3 {
                     // under different keys, with focusRequester and listState in swapped
                     // positions.
                     AppSettingsPageContent2 pageContent = new AppSettingsPageContent2(settings, focusRequester, listState, playlistActions, stateC, screenState);
-                    SettingsScreens.renderTrackPanel(BoxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(375861189, true, pageContent, Composer, 0), Composer, 48 | (compState & 14));
+                    AddPlaylistScreenKt.renderTrackPanel(BoxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(375861189, true, pageContent, Composer, 0), Composer, 48 | (compState & 14));
                     Composer.endReplaceGroup();
                     break;
                 }
                 case 25: {
                     Composer.startReplaceGroup(-323239754);
                     AppSettingsPageContent2 pageContent = new AppSettingsPageContent2(settings, listState, focusRequester, playlistActions, stateC, screenState);
-                    SettingsScreens.renderTrackPanel(BoxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1729998468, true, pageContent, Composer, 0), Composer, 48 | (compState & 14));
+                    AddPlaylistScreenKt.renderTrackPanel(BoxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1729998468, true, pageContent, Composer, 0), Composer, 48 | (compState & 14));
                     Composer.endReplaceGroup();
                     break;
                 }
@@ -940,14 +939,14 @@ public final class AppSettingsBody implements kotlin.jvm.functions.Function3 {
                     // screenState with ordinal 27. Ordinal 28 shares categoryCallback3, stateE and
                     // screenState.
                     PlaylistSectionLambda section = new PlaylistSectionLambda(settings, listState, focusRequester, epgActions, categoryCallback3, stateC, screenState, stateE);
-                    SettingsScreens.renderTrackPanel(BoxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1184253465, true, section, Composer, 0), Composer, 48 | (compState & 14));
+                    AddPlaylistScreenKt.renderTrackPanel(BoxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1184253465, true, section, Composer, 0), Composer, 48 | (compState & 14));
                     Composer.endReplaceGroup();
                     break;
                 }
                 case 28: {
                     Composer.startReplaceGroup(-324784049);
                     ChannelSettingsLambda channelSettings = new ChannelSettingsLambda(settings, listState, focusRequester, epgActions, stateC, categoryCallback3, stateD, screenState, stateE);
-                    SettingsScreens.renderTrackPanel(BoxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1524021093, true, channelSettings, Composer, 0), Composer, 48 | (compState & 14));
+                    AddPlaylistScreenKt.renderTrackPanel(BoxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1524021093, true, channelSettings, Composer, 0), Composer, 48 | (compState & 14));
                     Composer.endReplaceGroup();
                     break;
                 }
@@ -956,13 +955,13 @@ public final class AppSettingsBody implements kotlin.jvm.functions.Function3 {
                     // Ordinal 28's ProviderLambda takes listState first, unlike the other lambdas,
                     // and is the only user of eventHandler12, stateF, stateG and valueCallback2.
                     ProviderLambda provider = new ProviderLambda(listState, focusRequester, categoryCallback3, settings, eventHandler12, stateF, stateG, valueCallback2, stateE, screenState);
-                    SettingsScreens.renderTrackPanel(BoxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(169883814, true, provider, Composer, 0), Composer, 48 | (compState & 14));
+                    AddPlaylistScreenKt.renderTrackPanel(BoxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(169883814, true, provider, Composer, 0), Composer, 48 | (compState & 14));
                     Composer.endReplaceGroup();
                     break;
                 }
                 case 30: {
                     Composer.startReplaceGroup(-1472976770);
-                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(SettingsLayout.weight(BoxScope, fillBox, 1.0F), 1.0f);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(BoxScope.weight(fillBox, 1.0F, true), 1.0f);
                     Composer.startReplaceGroup(-324602569);
                     // Ordinal 29 follows ordinal 4's shape: weighted modifier outside, remembered
                     // StateSetter 26 over screenState inside, then onClick6 and itemHandler5.
@@ -973,7 +972,7 @@ public final class AppSettingsBody implements kotlin.jvm.functions.Function3 {
                     }
                     kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) setter;
                     Composer.endReplaceGroup();
-                    SettingsScreens.drawMatchingSectionDefault(settings, focusRequester, listState, callback, onClick6, itemHandler5, modifier, Composer);
+                    AddPlaylistScreenKt.drawMatchingSectionDefault(settings, focusRequester, listState, callback, onClick6, itemHandler5, modifier, Composer);
                     Composer.endReplaceGroup();
                     break;
                 }
@@ -982,17 +981,17 @@ public final class AppSettingsBody implements kotlin.jvm.functions.Function3 {
                     // Ordinals 30 to 32 differ only in key, handler (itemHandler11, itemHandler12,
                     // itemHandler13) and trailing int (2, 3, 4). Ordinal 31 passes its handler
                     // before focusRequester; 30 and 32 pass it after.
-                    SettingsScreens.renderTrackPanel(BoxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(634994732, true, new PlayerUiLambda(listState, settings, focusRequester, itemHandler11, 2), Composer, 0), Composer, 48 | (compState & 14));
+                    AddPlaylistScreenKt.renderTrackPanel(BoxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(634994732, true, new PlayerUiLambda(listState, settings, focusRequester, itemHandler11, 2), Composer, 0), Composer, 48 | (compState & 14));
                     Composer.endReplaceGroup();
                     break;
                 case 32:
                     Composer.startReplaceGroup(-324423916);
-                    SettingsScreens.renderTrackPanel(BoxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-719142547, true, new PlayerUiLambda(listState, settings, itemHandler12, focusRequester, 3), Composer, 0), Composer, 48 | (compState & 14));
+                    AddPlaylistScreenKt.renderTrackPanel(BoxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-719142547, true, new PlayerUiLambda(listState, settings, itemHandler12, focusRequester, 3), Composer, 0), Composer, 48 | (compState & 14));
                     Composer.endReplaceGroup();
                     break;
                 case 33:
                     Composer.startReplaceGroup(-324395218);
-                    SettingsScreens.renderTrackPanel(BoxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-445391613, true, new PlayerUiLambda(listState, settings, focusRequester, itemHandler13, 4), Composer, 0), Composer, 48 | (compState & 14));
+                    AddPlaylistScreenKt.renderTrackPanel(BoxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-445391613, true, new PlayerUiLambda(listState, settings, focusRequester, itemHandler13, 4), Composer, 0), Composer, 48 | (compState & 14));
                     Composer.endReplaceGroup();
                     break;
                 case 34:
@@ -1000,22 +999,22 @@ public final class AppSettingsBody implements kotlin.jvm.functions.Function3 {
                     // Ordinals 33 to 35 give ScreenContentLambda3 the ints 0, 1 and 2.
                     // eventHandler13 is a ChannelActionDispatcher while onClick23 and onClick24
                     // are SettingsToggleHandlers, so the constructor accepts both types.
-                    SettingsScreens.renderTrackPanel(BoxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(402439273, true, new ScreenContentLambda3(listState, settings, eventHandler13, 0), Composer, 0), Composer, 48 | (compState & 14));
+                    AddPlaylistScreenKt.renderTrackPanel(BoxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(402439273, true, new ScreenContentLambda3(listState, settings, eventHandler13, 0), Composer, 0), Composer, 48 | (compState & 14));
                     Composer.endReplaceGroup();
                     break;
                 case 35:
                     Composer.startReplaceGroup(-324565795);
-                    SettingsScreens.renderTrackPanel(BoxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-951698006, true, new ScreenContentLambda3(listState, settings, onClick23, 1), Composer, 0), Composer, 48 | (compState & 14));
+                    AddPlaylistScreenKt.renderTrackPanel(BoxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-951698006, true, new ScreenContentLambda3(listState, settings, onClick23, 1), Composer, 0), Composer, 48 | (compState & 14));
                     Composer.endReplaceGroup();
                     break;
                 case 36:
                     Composer.startReplaceGroup(-324535065);
-                    SettingsScreens.renderTrackPanel(BoxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1989132011, true, new ScreenContentLambda3(listState, settings, onClick24, 2), Composer, 0), Composer, 48 | (compState & 14));
+                    AddPlaylistScreenKt.renderTrackPanel(BoxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1989132011, true, new ScreenContentLambda3(listState, settings, onClick24, 2), Composer, 0), Composer, 48 | (compState & 14));
                     Composer.endReplaceGroup();
                     break;
                 case 37: {
                     Composer.startReplaceGroup(-1465357931);
-                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(SettingsLayout.weight(BoxScope, fillBox, 1.0F), 1.0f);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(BoxScope.weight(fillBox, 1.0F, true), 1.0f);
                     Composer.startReplaceGroup(-324356868);
                     // Ordinal 36 combines remembered SettingsDefaultSetter 24 with function0A,
                     // onClick7 and categoryCallback1.
@@ -1026,31 +1025,31 @@ public final class AppSettingsBody implements kotlin.jvm.functions.Function3 {
                     }
                     kotlin.jvm.functions.Function0 action2 = (kotlin.jvm.functions.Function0) setter;
                     Composer.endReplaceGroup();
-                    SettingsScreens.showTrackPanel(settings, focusRequester, listState, action2, function0A, onClick7, categoryCallback1, modifier, Composer);
+                    AddPlaylistScreenKt.showTrackPanel(settings, focusRequester, listState, action2, function0A, onClick7, categoryCallback1, modifier, Composer);
                     Composer.endReplaceGroup();
                     break;
                 }
                 case 38: {
                     Composer.startReplaceGroup(-1464827707);
-                    androidx.compose.ui.Modifier modifier3 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(SettingsLayout.weight(BoxScope, fillBox, 1.0F), 1.0f);
+                    androidx.compose.ui.Modifier modifier3 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(BoxScope.weight(fillBox, 1.0F, true), 1.0f);
                     // Ordinal 37 passes only settings.logoSourcePriority, read from settings each
                     // time this branch runs, together with onClick8.
-                    SettingsScreens.renderTrackMenu(settings.logoSourcePriority, focusRequester, listState, onClick8, modifier3, Composer);
+                    AddPlaylistScreenKt.renderTrackMenu(settings.logoSourcePriority, focusRequester, listState, onClick8, modifier3, Composer);
                     Composer.endReplaceGroup();
                     break;
                 }
                 case 39: {
                     Composer.startReplaceGroup(-1464477500);
-                    androidx.compose.ui.Modifier modifier3 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(SettingsLayout.weight(BoxScope, fillBox, 1.0F), 1.0f);
+                    androidx.compose.ui.Modifier modifier3 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(BoxScope.weight(fillBox, 1.0F, true), 1.0f);
                     // Ordinal 38 likewise passes only settings.optionEnabled, with onClick9.
                     boolean enabled = settings.optionEnabled;
-                    SettingsScreens.showOptionSwitch(enabled, focusRequester, listState, onClick9, modifier3, Composer);
+                    AddPlaylistScreenKt.showOptionSwitch(enabled, focusRequester, listState, onClick9, modifier3, Composer);
                     Composer.endReplaceGroup();
                     break;
                 }
                 case 40: {
                     Composer.startReplaceGroup(-1464112475);
-                    androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(SettingsLayout.weight(BoxScope, fillBox, 1.0F), 1.0f);
+                    androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(BoxScope.weight(fillBox, 1.0F, true), 1.0f);
                     Composer.startReplaceGroup(-324316540);
                     // Ordinal 39 remembers four SettingsDefaultSetters over screenState, codes 25
                     // to 28. They are passed in creation order (action3, action2, action,
@@ -1061,61 +1060,61 @@ public final class AppSettingsBody implements kotlin.jvm.functions.Function3 {
                         Composer.updateRememberedValue(setter);
                     }
                     kotlin.jvm.functions.Function0 action3 = (kotlin.jvm.functions.Function0) setter;
-                    Object setter2 = ComposeGroups.nextRemembered(-324313603, Composer);
+                    Object setter2 = app.util.HashUtils.nextRememberedValue(-324313603, Composer, false);
                     if (setter2 == empty) {
                         setter2 = new SettingsDefaultSetter(screenState, 26);
                         Composer.updateRememberedValue(setter2);
                     }
                     kotlin.jvm.functions.Function0 action2 = (kotlin.jvm.functions.Function0) setter2;
-                    Object setter3 = ComposeGroups.nextRemembered(-324310526, Composer);
+                    Object setter3 = app.util.HashUtils.nextRememberedValue(-324310526, Composer, false);
                     if (setter3 == empty) {
                         setter3 = new SettingsDefaultSetter(screenState, 27);
                         Composer.updateRememberedValue(setter3);
                     }
                     kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) setter3;
-                    Object setter4 = ComposeGroups.nextRemembered(-324307684, Composer);
+                    Object setter4 = app.util.HashUtils.nextRememberedValue(-324307684, Composer, false);
                     if (setter4 == empty) {
                         setter4 = new SettingsDefaultSetter(screenState, 28);
                         Composer.updateRememberedValue(setter4);
                     }
                     kotlin.jvm.functions.Function0 action4 = (kotlin.jvm.functions.Function0) setter4;
                     Composer.endReplaceGroup();
-                    SettingsScreens.showSubpageMenu(settings, focusRequester, listState, action3, action2, action, action4, modifier2, Composer);
+                    AddPlaylistScreenKt.showSubpageMenu(settings, focusRequester, listState, action3, action2, action, action4, modifier2, Composer);
                     Composer.endReplaceGroup();
                     break;
                 }
                 case 41: {
                     Composer.startReplaceGroup(-1463460266);
-                    androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(SettingsLayout.weight(BoxScope, fillBox, 1.0F), 1.0f);
+                    androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(BoxScope.weight(fillBox, 1.0F, true), 1.0f);
                     // Ordinal 40 passes onClick10 to onClick12 and function0B, with no remembered
                     // values.
-                    SettingsScreens.showPlaybackOptions(settings, focusRequester, listState, onClick10, onClick11, onClick12, function0B, modifier2, Composer);
+                    AddPlaylistScreenKt.showPlaybackOptions(settings, focusRequester, listState, onClick10, onClick11, onClick12, function0B, modifier2, Composer);
                     Composer.endReplaceGroup();
                     break;
                 }
                 case 42: {
                     Composer.startReplaceGroup(-1462889277);
-                    androidx.compose.ui.Modifier modifier3 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(SettingsLayout.weight(BoxScope, fillBox, 1.0F), 1.0f);
+                    androidx.compose.ui.Modifier modifier3 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(BoxScope.weight(fillBox, 1.0F, true), 1.0f);
                     // Ordinal 41 passes onClick13, eventHandler11, then onClick14 to onClick16.
-                    SettingsScreens.showPinPromptDefault(settings, focusRequester, listState, onClick13, eventHandler11, onClick14, onClick15, onClick16, modifier3, Composer);
+                    AddPlaylistScreenKt.showPinPromptDefault(settings, focusRequester, listState, onClick13, eventHandler11, onClick14, onClick15, onClick16, modifier3, Composer);
                     Composer.endReplaceGroup();
                     break;
                 }
                 case 43: {
                     Composer.startReplaceGroup(-1462207215);
-                    androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(SettingsLayout.weight(BoxScope, fillBox, 1.0F), 1.0f);
+                    androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(BoxScope.weight(fillBox, 1.0F, true), 1.0f);
                     // Ordinal 42 passes onClick17 to onClick19.
-                    SettingsScreens.ChannelOptionsWithDefaults2(settings, focusRequester, listState, onClick17, onClick18, onClick19, modifier2, Composer);
+                    AddPlaylistScreenKt.ChannelOptionsWithDefaults2(settings, focusRequester, listState, onClick17, onClick18, onClick19, modifier2, Composer);
                     Composer.endReplaceGroup();
                     break;
                 }
                 case 44: {
                     Composer.startReplaceGroup(-1461651509);
-                    androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(SettingsLayout.weight(BoxScope, fillBox, 1.0F), 1.0f);
+                    androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(BoxScope.weight(fillBox, 1.0F, true), 1.0f);
                     // Ordinal 43 hands the six toggles and two handlers to channelGuideSettings in
                     // their declared order.
                     GuideLayoutSetters setters = guideSetters;
-                    SettingsScreens.channelGuideSettings(settings, focusRequester, listState, setters.firstToggle, setters.secondToggle, setters.thirdToggle, setters.fourthToggle, setters.fifthToggle, setters.sixthToggle, setters.firstHandler, setters.secondHandler, modifier2, Composer);
+                    AddPlaylistScreenKt.channelGuideSettings(settings, focusRequester, listState, setters.firstToggle, setters.secondToggle, setters.thirdToggle, setters.fourthToggle, setters.fifthToggle, setters.sixthToggle, setters.firstHandler, setters.secondHandler, modifier2, Composer);
                     Composer.endReplaceGroup();
                     break;
                 }
@@ -1144,7 +1143,7 @@ public final class AppSettingsBody implements kotlin.jvm.functions.Function3 {
                     // itself is SettingsContent's first argument, and it is the only argument that
                     // differs between them.
                     SettingsScreen page = (SettingsScreen) screenState.getValue();
-                    androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(SettingsLayout.weight(BoxScope, fillBox, 1.0F), 1.0f);
+                    androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(BoxScope.weight(fillBox, 1.0F, true), 1.0f);
                     Composer.startReplaceGroup(-324842185);
                     Object setter = Composer.rememberedValue();
                     if (setter == empty) {
@@ -1153,7 +1152,7 @@ public final class AppSettingsBody implements kotlin.jvm.functions.Function3 {
                     }
                     kotlin.jvm.functions.Function1 changeCallback = (kotlin.jvm.functions.Function1) setter;
                     Composer.endReplaceGroup();
-                    SettingsScreens.SettingsContent(page, settings, focusRequester, listState, changeCallback, itemHandler1, itemHandler2, eventHandler4, itemHandler3, itemHandler4, eventHandler5, eventHandler6, eventHandler1, eventHandler7, eventHandler8, vodSetters.primaryHandler, vodSetters.secondaryHandler, vodSetters.tertiaryHandler, eventHandler9, eventHandler10, chromeSetters.primaryDispatcher, chromeSetters.valueCallback, chromeSetters.secondaryDispatcher, modifier2, Composer);
+                    AddPlaylistScreenKt.SettingsContent(page, settings, focusRequester, listState, changeCallback, itemHandler1, itemHandler2, eventHandler4, itemHandler3, itemHandler4, eventHandler5, eventHandler6, eventHandler1, eventHandler7, eventHandler8, vodSetters.primaryHandler, vodSetters.secondaryHandler, vodSetters.tertiaryHandler, eventHandler9, eventHandler10, chromeSetters.primaryDispatcher, chromeSetters.valueCallback, chromeSetters.secondaryDispatcher, modifier2, Composer);
                     Composer.endReplaceGroup();
                     break;
                 }
@@ -1161,7 +1160,7 @@ public final class AppSettingsBody implements kotlin.jvm.functions.Function3 {
                     Composer.startReplaceGroup(-323655389);
                     // Ordinal 64, the last mapped one, calls showStorageSettings with
                     // focusRequester, listState, the weighted modifier and 6.
-                    AppScreensKt.showStorageSettings(focusRequester, listState, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(SettingsLayout.weight(BoxScope, fillBox, 1.0F), 1.0f), Composer, 6);
+                    AppScreensKt.showStorageSettings(focusRequester, listState, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(BoxScope.weight(fillBox, 1.0F, true), 1.0f), Composer, 6);
                     Composer.endReplaceGroup();
                     break;
                 // An ordinal above 64 lands here. An empty c0/s bracket is still opened and
