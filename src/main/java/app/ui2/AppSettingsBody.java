@@ -15,7 +15,9 @@ import app.player2.SettingsScreen;
 import app.player2.AppSettingsPageContent2;
 import app.player2.ScreenContentLambda3;
 
-import app.catalog2.ChannelInfo;
+import app.catalog2.PlaylistSyncState;
+import app.player2.PlayerPlaylistActions;
+import app.player2.SettingsNavigationAction;
 import app.category.LiveTvActionRouter;
 import app.catchup.ui.Button;
 import app.changelog.Changelog;
@@ -43,7 +45,7 @@ public final class AppSettingsBody implements kotlin.jvm.functions.Function3 {
 
     /**
      * Page data passed to almost every branch. Two branches read one member directly:
-     * logoSourcePriority for ordinal 37 and optionEnabled for ordinal 38. Those pages get that
+     * logoSourcePriority for ordinal 37 and categorySortByName for ordinal 38. Those pages get that
      * single value rather than the whole object.
      */
     public final SettingsUiState settings;
@@ -77,8 +79,8 @@ public final class AppSettingsBody implements kotlin.jvm.functions.Function3 {
     public final SettingsToggleHandler onClick5;
     /**
      * vodSetters and chromeSetters are read only by the ordinal 44 to 63 branch. It unpacks
-     * primaryHandler, secondaryHandler and tertiaryHandler from the first, and primaryDispatcher,
-     * valueCallback and secondaryDispatcher from the second.
+     * the VOD, audio and subtitle language setters from the first, and the panels timeout, the
+     * player bar pin and the subtitle appearance setters from the second.
      */
     public final VodSettingsSetters vodSetters;
     public final PlayerChromeSetters chromeSetters;
@@ -158,13 +160,13 @@ public final class AppSettingsBody implements kotlin.jvm.functions.Function3 {
     /**
      * Read only by ordinal 19, as the second argument of addPlaylistForm.
      */
-    public final ChannelInfo channelInfo;
+    public final PlaylistSyncState channelInfo;
     /**
      * Feeds many pages. Ordinals 0, 12, 21, 22, 23, 24 capture it whole; ordinal 19 reads
-     * playlistFormState, ordinal 20 reads serverFormState, and ordinal 25 reads primaryDispatcher
+     * onAddPlaylist, ordinal 20 reads onEditPlaylist, and ordinal 25 reads onSetPlaylistSortByName
      * and secondaryDispatcher.
      */
-    public final PlaylistActions playlistActions;
+    public final PlayerPlaylistActions playlistActions;
     /**
      * The holder whose SettingsPage value picks the branch in i. Many branches also build
      * StateSetter, SettingsDefaultSetter or StateGetterLambda objects over it, or capture it in a
@@ -236,7 +238,7 @@ public final class AppSettingsBody implements kotlin.jvm.functions.Function3 {
     public final String resourceTitle;
     /**
      * Passed as is to ordinals 12 and 21. Ordinal 13 instead receives
-     * AddPlaylistScreenKt.unboxFlowState(stateOwner).
+     * (app.catalog2.PlaylistSyncState) stateOwner.getValue().
      */
     public final androidx.compose.runtime.State stateOwner;
     /**
@@ -292,7 +294,7 @@ public final class AppSettingsBody implements kotlin.jvm.functions.Function3 {
      * are purely positional and many share a type (there are two dozen SettingsToggleHandlers), so
      * swapping two of them still compiles and quietly rewires a page.
      */
-    public AppSettingsBody(SettingsUiState settings, androidx.compose.ui.focus.FocusRequester focusRequester, androidx.compose.foundation.ScrollState listState, SettingsToggleHandler onClick1, SettingsToggleHandler onClick2, SettingsToggleHandler onClick3, SettingsToggleHandler onClick4, ChannelActionDispatcher eventHandler1, ChannelActionDispatcher eventHandler2, kotlin.jvm.functions.Function0 pendingAction, ChannelActionDispatcher eventHandler3, SettingsToggleHandler onClick5, VodSettingsSetters vodSetters, PlayerChromeSetters chromeSetters, ViewModelActionHandler itemHandler1, ViewModelActionHandler itemHandler2, ChannelActionDispatcher eventHandler4, ViewModelActionHandler itemHandler3, ViewModelActionHandler itemHandler4, ChannelActionDispatcher eventHandler5, ChannelActionDispatcher eventHandler6, ChannelActionDispatcher eventHandler7, ChannelActionDispatcher eventHandler8, ChannelActionDispatcher eventHandler9, ChannelActionDispatcher eventHandler10, SettingsToggleHandler onClick6, ViewModelActionHandler itemHandler5, kotlin.jvm.functions.Function0 function0A, SettingsToggleHandler onClick7, ViewActionLambda categoryCallback1, SettingsToggleHandler onClick8, SettingsToggleHandler onClick9, SettingsToggleHandler onClick10, SettingsToggleHandler onClick11, SettingsToggleHandler onClick12, kotlin.jvm.functions.Function0 function0B, SettingsToggleHandler onClick13, ChannelActionDispatcher eventHandler11, SettingsToggleHandler onClick14, SettingsToggleHandler onClick15, SettingsToggleHandler onClick16, SettingsToggleHandler onClick17, SettingsToggleHandler onClick18, SettingsToggleHandler onClick19, GuideLayoutSetters guideSetters, List itemList, androidx.compose.runtime.MutableState inputState, androidx.compose.runtime.MutableState inputStateSecond, SettingsToggleHandler onClick20, SettingsToggleHandler onClick21, SettingsToggleHandler onClick22, ProfileFunctionReference viewModelState, ActionDispatcher3 dispatcher1, ActionDispatcher3 dispatcher2, ChannelInfo channelInfo, PlaylistActions playlistActions, androidx.compose.runtime.MutableState screenState, LiveTvActionRouter actionRouter1, LiveTvActionRouter screenTitle, ViewModelActionHandler itemHandler6, ViewModelActionHandler itemHandler7, ViewModelActionHandler itemHandler8, ViewModelActionHandler itemHandler9, ViewActionLambda categoryCallback2, ViewModelActionHandler itemHandler10, androidx.compose.runtime.MutableState selectedState, EpgActionFunction valueCallback1, LiveTvActionRouter actionRouter2, ActionDispatcher3 dispatcher3, LiveTvActionRouter actionRouter3, PlayerCallbackAdapter playerCallbacks, LiveTvActionRouter actionRouter4, androidx.compose.runtime.MutableState stateA, androidx.compose.runtime.MutableState stateB, EpgActions epgActions, androidx.compose.runtime.MutableState stateC, ViewActionLambda categoryCallback3, androidx.compose.runtime.MutableState stateD, androidx.compose.runtime.MutableState stateE, ChannelActionDispatcher eventHandler12, androidx.compose.runtime.MutableState stateF, androidx.compose.runtime.MutableState stateG, EpgActionFunction valueCallback2, ChannelActionDispatcher eventHandler13, SettingsToggleHandler onClick23, SettingsToggleHandler onClick24, ViewModelActionHandler itemHandler11, ViewModelActionHandler itemHandler12, ViewModelActionHandler itemHandler13, String resourceTitle, androidx.compose.runtime.MutableState stateOwner, SettingsViewModel settingsStore, androidx.compose.runtime.MutableState nameState, androidx.compose.runtime.MutableState subtitleState, androidx.compose.runtime.MutableState titleState, androidx.compose.runtime.MutableState summaryState, androidx.compose.runtime.MutableState pagesState, androidx.compose.runtime.MutableState valueState, androidx.compose.runtime.MutableState timeState, androidx.compose.runtime.MutableState stateI1, Set itemSet, Map itemMap, ProfileFunctionReference profileRef1, ActionDispatcher3 dispatcher4, ProfileFunctionReference profileRef2, ProfileFunctionReference profileRef3, ProfileFunctionReference profileRef4, ProfileFunctionReference profileRef5, androidx.compose.runtime.MutableState enabledState, androidx.compose.runtime.MutableState visibleState, androidx.compose.runtime.MutableState stateT, androidx.compose.runtime.MutableState stateOwner2) {
+    public AppSettingsBody(SettingsUiState settings, androidx.compose.ui.focus.FocusRequester focusRequester, androidx.compose.foundation.ScrollState listState, SettingsToggleHandler onClick1, SettingsToggleHandler onClick2, SettingsToggleHandler onClick3, SettingsToggleHandler onClick4, ChannelActionDispatcher eventHandler1, ChannelActionDispatcher eventHandler2, kotlin.jvm.functions.Function0 pendingAction, ChannelActionDispatcher eventHandler3, SettingsToggleHandler onClick5, VodSettingsSetters vodSetters, PlayerChromeSetters chromeSetters, ViewModelActionHandler itemHandler1, ViewModelActionHandler itemHandler2, ChannelActionDispatcher eventHandler4, ViewModelActionHandler itemHandler3, ViewModelActionHandler itemHandler4, ChannelActionDispatcher eventHandler5, ChannelActionDispatcher eventHandler6, ChannelActionDispatcher eventHandler7, ChannelActionDispatcher eventHandler8, ChannelActionDispatcher eventHandler9, ChannelActionDispatcher eventHandler10, SettingsToggleHandler onClick6, ViewModelActionHandler itemHandler5, kotlin.jvm.functions.Function0 function0A, SettingsToggleHandler onClick7, ViewActionLambda categoryCallback1, SettingsToggleHandler onClick8, SettingsToggleHandler onClick9, SettingsToggleHandler onClick10, SettingsToggleHandler onClick11, SettingsToggleHandler onClick12, kotlin.jvm.functions.Function0 function0B, SettingsToggleHandler onClick13, ChannelActionDispatcher eventHandler11, SettingsToggleHandler onClick14, SettingsToggleHandler onClick15, SettingsToggleHandler onClick16, SettingsToggleHandler onClick17, SettingsToggleHandler onClick18, SettingsToggleHandler onClick19, GuideLayoutSetters guideSetters, List itemList, androidx.compose.runtime.MutableState inputState, androidx.compose.runtime.MutableState inputStateSecond, SettingsToggleHandler onClick20, SettingsToggleHandler onClick21, SettingsToggleHandler onClick22, ProfileFunctionReference viewModelState, ActionDispatcher3 dispatcher1, ActionDispatcher3 dispatcher2, PlaylistSyncState channelInfo, PlayerPlaylistActions playlistActions, androidx.compose.runtime.MutableState screenState, LiveTvActionRouter actionRouter1, LiveTvActionRouter screenTitle, ViewModelActionHandler itemHandler6, ViewModelActionHandler itemHandler7, ViewModelActionHandler itemHandler8, ViewModelActionHandler itemHandler9, ViewActionLambda categoryCallback2, ViewModelActionHandler itemHandler10, androidx.compose.runtime.MutableState selectedState, EpgActionFunction valueCallback1, LiveTvActionRouter actionRouter2, ActionDispatcher3 dispatcher3, LiveTvActionRouter actionRouter3, PlayerCallbackAdapter playerCallbacks, LiveTvActionRouter actionRouter4, androidx.compose.runtime.MutableState stateA, androidx.compose.runtime.MutableState stateB, EpgActions epgActions, androidx.compose.runtime.MutableState stateC, ViewActionLambda categoryCallback3, androidx.compose.runtime.MutableState stateD, androidx.compose.runtime.MutableState stateE, ChannelActionDispatcher eventHandler12, androidx.compose.runtime.MutableState stateF, androidx.compose.runtime.MutableState stateG, EpgActionFunction valueCallback2, ChannelActionDispatcher eventHandler13, SettingsToggleHandler onClick23, SettingsToggleHandler onClick24, ViewModelActionHandler itemHandler11, ViewModelActionHandler itemHandler12, ViewModelActionHandler itemHandler13, String resourceTitle, androidx.compose.runtime.MutableState stateOwner, SettingsViewModel settingsStore, androidx.compose.runtime.MutableState nameState, androidx.compose.runtime.MutableState subtitleState, androidx.compose.runtime.MutableState titleState, androidx.compose.runtime.MutableState summaryState, androidx.compose.runtime.MutableState pagesState, androidx.compose.runtime.MutableState valueState, androidx.compose.runtime.MutableState timeState, androidx.compose.runtime.MutableState stateI1, Set itemSet, Map itemMap, ProfileFunctionReference profileRef1, ActionDispatcher3 dispatcher4, ProfileFunctionReference profileRef2, ProfileFunctionReference profileRef3, ProfileFunctionReference profileRef4, ProfileFunctionReference profileRef5, androidx.compose.runtime.MutableState enabledState, androidx.compose.runtime.MutableState visibleState, androidx.compose.runtime.MutableState stateT, androidx.compose.runtime.MutableState stateOwner2) {
         this.settings = settings;
         this.focusRequester = focusRequester;
         this.listState = listState;
@@ -540,7 +542,7 @@ public final class AppSettingsBody implements kotlin.jvm.functions.Function3 {
                     // true only when the current page is RemoteControlGuideKeys, compared by
                     // identity; otherwise it is false.
                     boolean remote = ((SettingsScreen) screenState.getValue()) == SettingsScreen.RemoteControlGuideKeys;
-                    AddPlaylistScreenKt.showRemoteControlGuide(remote, focusRequester, listState, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(BoxScope.weight(fillBox, 1.0F, true), 1.0f), Composer);
+                    AddPlaylistScreenKt.ToggleSection(remote, focusRequester, listState, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(BoxScope.weight(fillBox, 1.0F, true), 1.0f), Composer);
                     Composer.endReplaceGroup();
                     break;
                 }
@@ -568,7 +570,7 @@ public final class AppSettingsBody implements kotlin.jvm.functions.Function3 {
                     Composer.startReplaceGroup(-323715127);
                     // UpdateStatus receives the result of unboxFlowState(stateOwner), computed
                     // during this call, with flag 48 and no listState.
-                    AddPlaylistScreenKt.UpdateStatus(AddPlaylistScreenKt.unboxFlowState(stateOwner), focusRequester, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(BoxScope.weight(fillBox, 1.0F, true), 1.0f), Composer, 48);
+                    AddPlaylistScreenKt.UpdateStatus((app.catalog2.PlaylistSyncState) stateOwner.getValue(), focusRequester, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(BoxScope.weight(fillBox, 1.0F, true), 1.0f), Composer, 48);
                     Composer.endReplaceGroup();
                     break;
                 case 15: {
@@ -613,7 +615,7 @@ public final class AppSettingsBody implements kotlin.jvm.functions.Function3 {
                     // playlistStatus receives the three remembered callbacks in order (text
                     // setter, page setter, digits filter), then onClick20 to onClick22, whose only
                     // use is here.
-                    AddPlaylistScreenKt.playlistStatus(settings, itemList, namedState, callback8, focusRequester, listState, callback9, filterCallback, onClick20, onClick21, onClick22, modifier3, Composer);
+                    AddPlaylistScreenKt.drawMatchingSection(settings, itemList, namedState, callback8, focusRequester, listState, callback9, filterCallback, onClick20, onClick21, onClick22, modifier3, Composer);
                     Composer.endReplaceGroup();
                     break;
                 }
@@ -653,7 +655,7 @@ public final class AppSettingsBody implements kotlin.jvm.functions.Function3 {
                     kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) defaultSetter;
                     Composer.endReplaceGroup();
                     androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(BoxScope.weight(fillBox, 1.0F, true), 1.0f);
-                    AddPlaylistScreenKt.ChannelOptionsWithDefaults(settings, itemList, channelOptions, callback, focusRequester, action, viewModelState, modifier2, Composer);
+                    AddPlaylistScreenKt.PlaylistSelectionSectionEntry(settings, itemList, channelOptions, callback, focusRequester, action, viewModelState, modifier2, Composer);
                     Composer.endReplaceGroup();
                     break;
                 }
@@ -664,7 +666,7 @@ public final class AppSettingsBody implements kotlin.jvm.functions.Function3 {
                     // remembered StateGetterLambda over screenState.
                     Object getter = Composer.rememberedValue();
                     if (getter == empty) {
-                        getter = new StateGetterLambda(screenState, 0);
+                        getter = new SettingsNavigationAction(0, screenState);
                         Composer.updateRememberedValue(getter);
                     }
                     kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) getter;
@@ -690,13 +692,13 @@ public final class AppSettingsBody implements kotlin.jvm.functions.Function3 {
                     Composer.startReplaceGroup(-323629041);
                     Object getter = Composer.rememberedValue();
                     if (getter == empty) {
-                        getter = new StateGetterLambda(screenState, 1);
+                        getter = new SettingsNavigationAction(1, screenState);
                         Composer.updateRememberedValue(getter);
                     }
                     kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) getter;
                     Composer.endReplaceGroup();
                     androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(BoxScope.weight(fillBox, 1.0F, true), 1.0f);
-                    AddPlaylistScreenKt.ChannelSettingsContent(settings, itemList, content, callback, focusRequester, action, dispatcher1, dispatcher2, modifier, Composer);
+                    AddPlaylistScreenKt.PlaylistActionsSectionEntry(settings, itemList, content, callback, focusRequester, action, dispatcher1, dispatcher2, modifier, Composer);
                     Composer.endReplaceGroup();
                     break;
                 }
@@ -752,7 +754,7 @@ public final class AppSettingsBody implements kotlin.jvm.functions.Function3 {
                     Composer.endReplaceGroup();
                     // valueState goes through AddPlaylistScreenKt.stateString instead of the direct
                     // String cast its neighbours use.
-                    String content6 = AddPlaylistScreenKt.stateString(valueState);
+                    String content6 = (String) valueState.getValue();
                     Composer.startReplaceGroup(-323429627);
                     Object getter6 = Composer.rememberedValue();
                     if (getter6 == empty) {
@@ -792,10 +794,10 @@ public final class AppSettingsBody implements kotlin.jvm.functions.Function3 {
                     }
                     kotlin.jvm.functions.Function1 callback9 = (kotlin.jvm.functions.Function1) getter9;
                     Composer.endReplaceGroup();
-                    // playlistFormState is read from playlistActions each time this branch runs.
+                    // onAddPlaylist (the form's Function11) is read from playlistActions each time this branch runs.
                     // The remembered action that follows is SettingsDefaultSetter 21 over
                     // screenState.
-                    PlaylistFormState formState = playlistActions.playlistFormState;
+                    kotlin.jvm.functions.Function11 formState = (kotlin.jvm.functions.Function11) playlistActions.onAddPlaylist;
                     Composer.startReplaceGroup(-323413426);
                     Object defaultSetter = Composer.rememberedValue();
                     if (defaultSetter == empty) {
@@ -815,7 +817,7 @@ public final class AppSettingsBody implements kotlin.jvm.functions.Function3 {
                     // Ordinal 20 takes its heading from stateText(stateC). It builds new setters
                     // (codes 22 to 25) for nameState to summaryState, separate from ordinal 19's.
                     // pagesState is read here but gets no setter.
-                    String formTitle = AddPlaylistScreenKt.stateText(stateC);
+                    String formTitle = (String) stateC.getValue();
                     String nameValue = (String) nameState.getValue();
                     Composer.startReplaceGroup(-323401025);
                     Object nameSetter = Composer.rememberedValue();
@@ -853,9 +855,9 @@ public final class AppSettingsBody implements kotlin.jvm.functions.Function3 {
                     kotlin.jvm.functions.Function1 callback4 = (kotlin.jvm.functions.Function1) summarySetter;
                     Composer.endReplaceGroup();
                     String pagesValue = (String) pagesState.getValue();
-                    // serverFormState is read from playlistActions, just as ordinal 19 reads
-                    // playlistFormState.
-                    ServerFormState serverState = playlistActions.serverFormState;
+                    // onEditPlaylist (Function7) is read from playlistActions, just as ordinal 19 reads
+                    // onAddPlaylist.
+                    kotlin.jvm.functions.Function7 serverState = (kotlin.jvm.functions.Function7) playlistActions.onEditPlaylist;
                     Composer.startReplaceGroup(-323384506);
                     Object stateTSetter = Composer.rememberedValue();
                     if (stateTSetter == empty) {
@@ -927,8 +929,8 @@ public final class AppSettingsBody implements kotlin.jvm.functions.Function3 {
                     Composer.startReplaceGroup(-323251648);
                     // Ordinal 25 reads both dispatchers from playlistActions and calls Button.show
                     // with (compState & 14) | 0xc00. It uses no remembered values.
-                    ChannelActionDispatcher handler3 = playlistActions.primaryDispatcher;
-                    ChannelActionDispatcher eventHandler = playlistActions.secondaryDispatcher;
+                    kotlin.jvm.functions.Function1 handler3 = playlistActions.onSetPlaylistSortByName;
+                    kotlin.jvm.functions.Function1 eventHandler = playlistActions.onApplyPlaylistOrder;
                     Button.show(BoxScope, settings, listState, focusRequester, handler3, eventHandler, Composer, (compState & 14) | 0xc00);
                     Composer.endReplaceGroup();
                     break;
@@ -1041,9 +1043,9 @@ public final class AppSettingsBody implements kotlin.jvm.functions.Function3 {
                 case 39: {
                     Composer.startReplaceGroup(-1464477500);
                     androidx.compose.ui.Modifier modifier3 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(BoxScope.weight(fillBox, 1.0F, true), 1.0f);
-                    // Ordinal 38 likewise passes only settings.optionEnabled, with onClick9.
-                    boolean enabled = settings.optionEnabled;
-                    AddPlaylistScreenKt.showOptionSwitch(enabled, focusRequester, listState, onClick9, modifier3, Composer);
+                    // Ordinal 38 likewise passes only settings.categorySortByName, with onClick9.
+                    boolean enabled = settings.categorySortByName;
+                    AddPlaylistScreenKt.ToggleSettingsSectionEntry(enabled, focusRequester, listState, onClick9, modifier3, Composer);
                     Composer.endReplaceGroup();
                     break;
                 }
@@ -1079,7 +1081,7 @@ public final class AppSettingsBody implements kotlin.jvm.functions.Function3 {
                     }
                     kotlin.jvm.functions.Function0 action4 = (kotlin.jvm.functions.Function0) setter4;
                     Composer.endReplaceGroup();
-                    AddPlaylistScreenKt.showSubpageMenu(settings, focusRequester, listState, action3, action2, action, action4, modifier2, Composer);
+                    AddPlaylistScreenKt.SettingsPage(settings, focusRequester, listState, action3, action2, action, action4, modifier2, Composer);
                     Composer.endReplaceGroup();
                     break;
                 }
@@ -1104,17 +1106,17 @@ public final class AppSettingsBody implements kotlin.jvm.functions.Function3 {
                     Composer.startReplaceGroup(-1462207215);
                     androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(BoxScope.weight(fillBox, 1.0F, true), 1.0f);
                     // Ordinal 42 passes onClick17 to onClick19.
-                    AddPlaylistScreenKt.ChannelOptionsWithDefaults2(settings, focusRequester, listState, onClick17, onClick18, onClick19, modifier2, Composer);
+                    AddPlaylistScreenKt.ChannelListSettingsSectionEntry(settings, focusRequester, listState, onClick17, onClick18, onClick19, modifier2, Composer);
                     Composer.endReplaceGroup();
                     break;
                 }
                 case 44: {
                     Composer.startReplaceGroup(-1461651509);
                     androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(BoxScope.weight(fillBox, 1.0F, true), 1.0f);
-                    // Ordinal 43 hands the six toggles and two handlers to channelGuideSettings in
+                    // Ordinal 43 hands the six toggles and two handlers to showChannelListSettingsDefaults in
                     // their declared order.
                     GuideLayoutSetters setters = guideSetters;
-                    AddPlaylistScreenKt.channelGuideSettings(settings, focusRequester, listState, setters.firstToggle, setters.secondToggle, setters.thirdToggle, setters.fourthToggle, setters.fifthToggle, setters.sixthToggle, setters.firstHandler, setters.secondHandler, modifier2, Composer);
+                    AddPlaylistScreenKt.showChannelListSettingsDefaults(settings, focusRequester, listState, setters.onSetGuideShowChannelNumbers, setters.onSetGuideShowChannelNames, setters.onSetCleanChannelNames, setters.onSetGuideTwoLineChannelNames, setters.onSetGuideShowCatchupIcon, setters.onSetGuideHighlightCurrentChannel, setters.onSetGuideTwoLineProgramTitles, setters.onSetGuideHighlightCurrentPrograms, modifier2, Composer);
                     Composer.endReplaceGroup();
                     break;
                 }
@@ -1152,7 +1154,7 @@ public final class AppSettingsBody implements kotlin.jvm.functions.Function3 {
                     }
                     kotlin.jvm.functions.Function1 changeCallback = (kotlin.jvm.functions.Function1) setter;
                     Composer.endReplaceGroup();
-                    AddPlaylistScreenKt.SettingsContent(page, settings, focusRequester, listState, changeCallback, itemHandler1, itemHandler2, eventHandler4, itemHandler3, itemHandler4, eventHandler5, eventHandler6, eventHandler1, eventHandler7, eventHandler8, vodSetters.primaryHandler, vodSetters.secondaryHandler, vodSetters.tertiaryHandler, eventHandler9, eventHandler10, chromeSetters.primaryDispatcher, chromeSetters.valueCallback, chromeSetters.secondaryDispatcher, modifier2, Composer);
+                    AddPlaylistScreenKt.showPlaybackSettings(page, settings, focusRequester, listState, changeCallback, itemHandler1, itemHandler2, eventHandler4, itemHandler3, itemHandler4, eventHandler5, eventHandler6, eventHandler1, eventHandler7, eventHandler8, vodSetters.onSetPreferredVodLanguage, vodSetters.onSetPreferredAudioLanguage, vodSetters.onSetPreferredSubtitleLanguage, eventHandler9, eventHandler10, chromeSetters.onSetPlayerPanelsTimeoutSeconds, chromeSetters.onSetPlayerBarActionPinned, chromeSetters.onSetSubtitleAppearance, modifier2, Composer);
                     Composer.endReplaceGroup();
                     break;
                 }
