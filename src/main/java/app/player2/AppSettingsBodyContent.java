@@ -426,7 +426,7 @@ public final class AppSettingsBodyContent implements kotlin.jvm.functions.Functi
                     // 4 | 48 = 52 and i = 18 gives 2 | 48 = 50. Every ContentHost branch passes
                     // this same expression, so a change to the bit layout of i must be made in all
                     // of them.
-                    PlayerScreen.ContentHost(boxScope, androidx.compose.runtime.internal.ComposableLambdaKt.e(259337525, new ScreenContent2(playbackSession, settingsUiState, focusRequester, viewModelFunction, viewModelFunction2, playlistActions, mutableState2), composer), composer, (i & 14) | 48);
+                    app.ui2.AddPlaylistScreenKt.ContentHost(boxScope, androidx.compose.runtime.internal.ComposableLambdaKt.e(259337525, new ScreenContent2(playbackSession, settingsUiState, focusRequester, viewModelFunction, viewModelFunction2, playlistActions, mutableState2), composer), composer, (i & 14) | 48);
                     composer.endReplaceGroup();
                     break;
                 }
@@ -451,18 +451,18 @@ public final class AppSettingsBodyContent implements kotlin.jvm.functions.Functi
                     ViewModelFunction viewModelFunction5 = this.onOpenAccessibility;
                     ViewModelFunction viewModelFunction6 = this.onOpenNotifications;
                     androidx.compose.runtime.MutableState mutableState5 = mutableState;
-                    PlayerScreen.ContentHost(boxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1566416499, true, new AppSettingsPageHost(settingsUiState2, playbackSession2, viewModelFunction3, focusRequester2, viewModelActionRef, viewModelFunction4, functionReferenceAdapter, viewModelFunction6, viewModelFunction5, mutableState5, mutableState3, mutableState4), composer, 0), composer, (i & 14) | 48);
+                    app.ui2.AddPlaylistScreenKt.ContentHost(boxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1566416499, true, new AppSettingsPageHost(settingsUiState2, playbackSession2, viewModelFunction3, focusRequester2, viewModelActionRef, viewModelFunction4, functionReferenceAdapter, viewModelFunction6, viewModelFunction5, mutableState5, mutableState3, mutableState4), composer, 0), composer, (i & 14) | 48);
                     composer.endReplaceGroup();
                     break;
                 }
                 case 3:
                     composer.startReplaceGroup(-324877651);
-                    PlayerScreen.ContentHost(boxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-726469324, true, new SettingsContentLambda(this.navigator, this.modifier, mutableState, 3), composer, 0), composer, (i & 14) | 48);
+                    app.ui2.AddPlaylistScreenKt.ContentHost(boxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-726469324, true, new SettingsContentLambda(this.navigator, this.modifier, mutableState, 3), composer, 0), composer, (i & 14) | 48);
                     composer.endReplaceGroup();
                     break;
                 case 4:
                     composer.startReplaceGroup(-324861745);
-                    PlayerScreen.ContentHost(boxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-674001014, true, new ComposeContent(this.navigator, 4, this.modifier), composer, 0), composer, (i & 14) | 48);
+                    app.ui2.AddPlaylistScreenKt.ContentHost(boxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-674001014, true, new ComposeContent(this.navigator, 4, this.modifier), composer, 0), composer, (i & 14) | 48);
                     composer.endReplaceGroup();
                     break;
                 case 5: {
@@ -485,7 +485,7 @@ public final class AppSettingsBodyContent implements kotlin.jvm.functions.Functi
                     composer.endReplaceGroup();
                     EpgActionLambda epgActionLambda = this.onReset;
                     EpgActionLambda epgActionLambda2 = this.onClear;
-                    PlayerScreen.settingsPageWithDefaults(this.context, this.modifier, this.navigator, stateSetterCallback, this.onBackPressed, this.onOpenUrl, this.onOpenLicense, this.settingsState, this.onToggleTheme, this.onSelectLanguage, this.onConfirm, epgActionLambda, epgActionLambda2, contentModifier, composer);
+                    app.ui2.AddPlaylistScreenKt.showGeneralSettingsDefaults(this.context, this.modifier, this.navigator, stateSetterCallback, this.onBackPressed, this.onOpenUrl, this.onOpenLicense, this.settingsState, this.onToggleTheme, this.onSelectLanguage, this.onConfirm, epgActionLambda, epgActionLambda2, contentModifier, composer);
                     composer.endReplaceGroup();
                     break;
                 }
@@ -506,13 +506,13 @@ public final class AppSettingsBodyContent implements kotlin.jvm.functions.Functi
                     ActionDispatcher2 actionDispatcher24 = this.showPush;
                     ActionDispatcher2 actionDispatcher25 = this.showEmail;
                     ViewModelFunction viewModelFunction7 = this.onOpenSecurity;
-                    PlayerScreen.ContentHost(boxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2146942097, true, new ProxySettingsPageContent(settingsUiState3, playbackSession3, actionDispatcher22, actionDispatcher23, actionDispatcher24, actionDispatcher25, viewModelFunction7, focusRequester3, actionDispatcher2), composer, 0), composer, (i & 14) | 48);
+                    app.ui2.AddPlaylistScreenKt.ContentHost(boxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2146942097, true, new ProxySettingsPageContent(settingsUiState3, playbackSession3, actionDispatcher22, actionDispatcher23, actionDispatcher24, actionDispatcher25, viewModelFunction7, focusRequester3, actionDispatcher2), composer, 0), composer, (i & 14) | 48);
                     composer.endReplaceGroup();
                     break;
                 }
                 case 8:
                     composer.startReplaceGroup(-325218360);
-                    PlayerScreen.ContentHost(boxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-144860624, true, new ComposeContentLambda2(this.navigator, this.modifier, this.context, mutableState), composer, 0), composer, (i & 14) | 48);
+                    app.ui2.AddPlaylistScreenKt.ContentHost(boxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-144860624, true, new ComposeContentLambda2(this.navigator, this.modifier, this.context, mutableState), composer, 0), composer, (i & 14) | 48);
                     composer.endReplaceGroup();
                     break;
                 case 9: {
@@ -522,7 +522,7 @@ public final class AppSettingsBodyContent implements kotlin.jvm.functions.Functi
                     ScrollState playbackSession4 = this.navigator;
                     androidx.compose.runtime.MutableState mutableState6 = this.onOpenDownloads;
                     SettingsUiState settingsUiState4 = this.context;
-                    PlayerScreen.ContentHost(boxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-435664974, true, new SettingsPageContent2(playbackSession4, mutableState6, settingsUiState4, mappedFunctionAdapter, focusRequester4, mutableState), composer, 0), composer, (i & 14) | 48);
+                    app.ui2.AddPlaylistScreenKt.ContentHost(boxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-435664974, true, new SettingsPageContent2(playbackSession4, mutableState6, settingsUiState4, mappedFunctionAdapter, focusRequester4, mutableState), composer, 0), composer, (i & 14) | 48);
                     composer.endReplaceGroup();
                     break;
                 }
@@ -532,7 +532,7 @@ public final class AppSettingsBodyContent implements kotlin.jvm.functions.Functi
                     // Cases 10 and 11 share one section. The flag is true only when the current
                     // screen is RemoteControlGuideKeys, and false for the other ordinal in the
                     // pair.
-                    PlayerScreen.ShowDefaultSection(((SettingsScreen) mutableState.getValue()) == SettingsScreen.RemoteControlGuideKeys, this.modifier, this.navigator, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(boxScope.weight(androidx.compose.ui.Modifier.Companion, 1.0f, true), 1.0f), composer);
+                    app.ui2.AddPlaylistScreenKt.ToggleSection(((SettingsScreen) mutableState.getValue()) == SettingsScreen.RemoteControlGuideKeys, this.modifier, this.navigator, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(boxScope.weight(androidx.compose.ui.Modifier.Companion, 1.0f, true), 1.0f), composer);
                     composer.endReplaceGroup();
                     break;
                 case 12: {
@@ -564,16 +564,16 @@ public final class AppSettingsBodyContent implements kotlin.jvm.functions.Functi
                     androidx.compose.runtime.MutableState mutableState13 = this.timeZoneText;
                     androidx.compose.runtime.MutableState mutableState14 = this.cacheSizeValue;
                     androidx.compose.runtime.MutableState mutableState15 = this.onRetry;
-                    PlayerScreen.ContentHost(boxScope, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1099001272, new SourceItemCardContent(settingsUiState5, playlistActions5, playbackSession5, str, this.onOpenScreenReader, mutableState7, focusRequester5, layoutState, this.themeState, mutableState8, mutableState9, mutableState10, mutableState11, mutableState12, mutableState13, mutableState14, mutableState, mutableState15, set, map), composer), composer, (i & 14) | 48);
+                    app.ui2.AddPlaylistScreenKt.ContentHost(boxScope, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1099001272, new SourceItemCardContent(settingsUiState5, playlistActions5, playbackSession5, str, this.onOpenScreenReader, mutableState7, focusRequester5, layoutState, this.themeState, mutableState8, mutableState9, mutableState10, mutableState11, mutableState12, mutableState13, mutableState14, mutableState, mutableState15, set, map), composer), composer, (i & 14) | 48);
                     composer.endReplaceGroup();
                     break;
                 }
                 case 14:
                     composer.startReplaceGroup(-323732407);
-                    // The layout state is unwrapped through PlayerScreen.unwrapSettingsState
+                    // The layout state is unwrapped (getValue)
                     // before UpdateStatus sees it. Case 13 and case 22 pass screenLayout itself
                     // instead.
-                    PlayerScreen.UpdateStatus(PlayerScreen.unwrapSettingsState(this.screenLayout), this.modifier, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(boxScope.weight(androidx.compose.ui.Modifier.Companion, 1.0f, true), 1.0f), composer, 56);
+                    app.ui2.AddPlaylistScreenKt.UpdateStatus((app.catalog2.PlaylistSyncState) this.screenLayout.getValue(), this.modifier, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(boxScope.weight(androidx.compose.ui.Modifier.Companion, 1.0f, true), 1.0f), composer, 56);
                     composer.endReplaceGroup();
                     break;
                 case 15: {
@@ -618,7 +618,7 @@ public final class AppSettingsBodyContent implements kotlin.jvm.functions.Functi
                     androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(boxScope.weight(androidx.compose.ui.Modifier.Companion, 1.0f, true), 1.0f);
                     // Three remembered callbacks sit alongside three host updaters passed straight
                     // from the fields. Only the first three are rebuilt under the rules above.
-                    PlayerScreen.showPlaylistEntries(this.context, this.languageOptions, str2, stateSetterCallback2, this.modifier, this.navigator, stateSetterCallback3, stateSetterCallback4, this.onLanguageChanged, this.onRegionChanged, this.onTimeZoneChanged, contentModifier, composer);
+                    app.ui2.AddPlaylistScreenKt.drawMatchingSection(this.context, this.languageOptions, str2, stateSetterCallback2, this.modifier, this.navigator, stateSetterCallback3, stateSetterCallback4, this.onLanguageChanged, this.onRegionChanged, this.onTimeZoneChanged, contentModifier, composer);
                     composer.endReplaceGroup();
                     break;
                 }
@@ -637,7 +637,7 @@ public final class AppSettingsBodyContent implements kotlin.jvm.functions.Functi
                     androidx.compose.runtime.MutableState mutableState17 = mutableState;
                     // Case 2 also builds AppSettingsPageHost, with an entirely different argument
                     // list. The two branches share only the class name.
-                    PlayerScreen.ContentHost(boxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-260137199, true, new AppSettingsPageHost(list2, playbackSession6, mutableState16, mutableState17, focusRequester6, recordingCommandRef3, viewModelActionRef2, recordingCommandRef4, recordingCommandRef5, this.accountState, recordingCommandRef, recordingCommandRef2), composer, 0), composer, (i & 14) | 48);
+                    app.ui2.AddPlaylistScreenKt.ContentHost(boxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-260137199, true, new AppSettingsPageHost(list2, playbackSession6, mutableState16, mutableState17, focusRequester6, recordingCommandRef3, viewModelActionRef2, recordingCommandRef4, recordingCommandRef5, this.accountState, recordingCommandRef, recordingCommandRef2), composer, 0), composer, (i & 14) | 48);
                     composer.endReplaceGroup();
                     break;
                 }
@@ -664,7 +664,7 @@ public final class AppSettingsBodyContent implements kotlin.jvm.functions.Functi
                     kotlin.jvm.functions.Function0 dismissLambda = (kotlin.jvm.functions.Function0) remembered2;
                     composer.endReplaceGroup();
                     androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(boxScope.weight(androidx.compose.ui.Modifier.Companion, 1.0f, true), 1.0f);
-                    PlayerScreen.PlaylistSetupForm(this.context, this.languageOptions, str3, stateSetterCallback5, this.modifier, dismissLambda, this.accountState, contentModifier, composer);
+                    app.ui2.AddPlaylistScreenKt.PlaylistSelectionSectionEntry(this.context, this.languageOptions, str3, stateSetterCallback5, this.modifier, dismissLambda, this.accountState, contentModifier, composer);
                     composer.endReplaceGroup();
                     break;
                 }
@@ -680,7 +680,7 @@ public final class AppSettingsBodyContent implements kotlin.jvm.functions.Functi
                     }
                     kotlin.jvm.functions.Function0 settingsNavigationAction = (kotlin.jvm.functions.Function0) remembered;
                     composer.endReplaceGroup();
-                    PlayerScreen.hiddenContentEntry(this.modifier, settingsNavigationAction, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(boxScope.weight(androidx.compose.ui.Modifier.Companion, 1.0f, true), 1.0f), composer);
+                    app.ui2.AddPlaylistScreenKt.showHiddenContentDefault(this.modifier, settingsNavigationAction, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(boxScope.weight(androidx.compose.ui.Modifier.Companion, 1.0f, true), 1.0f), composer);
                     composer.endReplaceGroup();
                     break;
                 }
@@ -705,7 +705,7 @@ public final class AppSettingsBodyContent implements kotlin.jvm.functions.Functi
                     kotlin.jvm.functions.Function0 settingsNavigationAction2 = (kotlin.jvm.functions.Function0) remembered2;
                     composer.endReplaceGroup();
                     androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(boxScope.weight(androidx.compose.ui.Modifier.Companion, 1.0f, true), 1.0f);
-                    PlayerScreen.listWithDefaults(this.context, this.languageOptions, str4, stateSetterCallback6, this.modifier, settingsNavigationAction2, this.onSignIn, this.onSignOut, contentModifier, composer);
+                    app.ui2.AddPlaylistScreenKt.PlaylistActionsSectionEntry(this.context, this.languageOptions, str4, stateSetterCallback6, this.modifier, settingsNavigationAction2, this.onSignIn, this.onSignOut, contentModifier, composer);
                     composer.endReplaceGroup();
                     break;
                 }
@@ -748,9 +748,9 @@ public final class AppSettingsBodyContent implements kotlin.jvm.functions.Functi
                     kotlin.jvm.functions.Function1 stateSetterCallback10 = (kotlin.jvm.functions.Function1) remembered4;
                     composer.endReplaceGroup();
                     String str9 = (String) this.platformText.getValue();
-                    // Only the time zone goes through PlayerScreen.textOf. The neighbouring texts
+                    // Only the time zone is read here (getValue). The neighbouring texts
                     // are cast straight from getValue(), so they must already hold String or null.
-                    String textOf = PlayerScreen.textOf(this.timeZoneText);
+                    String textOf = (String) this.timeZoneText.getValue();
                     composer.startReplaceGroup(-323449019);
                     Object remembered5 = composer.rememberedValue();
                     if (remembered5 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
@@ -804,7 +804,7 @@ public final class AppSettingsBodyContent implements kotlin.jvm.functions.Functi
                     composer.endReplaceGroup();
                     // With i = 20 the flags are 4 | 0x6186240 = 0x6186244. Only bits 1 to 3 come
                     // from i.
-                    PlayerScreen.PlaylistSourceDetails(boxScope, this.profileInfo, this.context, this.navigator, this.modifier, str5, stateSetterCallback7, str6, stateSetterCallback8, str7, stateSetterCallback9, str8, stateSetterCallback10, str9, textOf, stateSetterCallback11, l, stateSetterCallback12, booleanValue, stateSetterCallback13, booleanValue2, stateSetterCallback14, saveProviderAction, dismissLambda2, composer, (i & 14) | 0x6186240);
+                    app.ui2.AddPlaylistScreenKt.addPlaylistForm(boxScope, this.profileInfo, this.context, this.navigator, this.modifier, str5, stateSetterCallback7, str6, stateSetterCallback8, str7, stateSetterCallback9, str8, stateSetterCallback10, str9, textOf, stateSetterCallback11, l, stateSetterCallback12, booleanValue, stateSetterCallback13, booleanValue2, stateSetterCallback14, saveProviderAction, dismissLambda2, composer, (i & 14) | 0x6186240);
                     composer.endReplaceGroup();
                     break;
                 }
@@ -812,7 +812,7 @@ public final class AppSettingsBodyContent implements kotlin.jvm.functions.Functi
                     composer.startReplaceGroup(-323428502);
                     // onOpenMotion is unwrapped to a String here. Cases 13, 22, 24, 25, 27 and 28
                     // pass the state object itself.
-                    String unwrapString = PlayerScreen.unwrapString(this.onOpenMotion);
+                    String unwrapString = (String) this.onOpenMotion.getValue();
                     String str9 = (String) this.appNameText.getValue();
                     composer.startReplaceGroup(-323420417);
                     Object remembered = composer.rememberedValue();
@@ -877,7 +877,7 @@ public final class AppSettingsBodyContent implements kotlin.jvm.functions.Functi
                     }
                     kotlin.jvm.functions.Function0 dismissLambda4 = (kotlin.jvm.functions.Function0) remembered7;
                     composer.endReplaceGroup();
-                    PlayerScreen.ChannelSettings(boxScope, this.context, this.navigator, this.modifier, unwrapString, str9, stateSetterCallback15, str10, stateSetterCallback16, str11, stateSetterCallback17, str12, stateSetterCallback18, str13, playlistEditAction, dismissLambda3, stateUpdater, dismissLambda4, composer, (i & 14) | 0x6180c40);
+                    app.ui2.AddPlaylistScreenKt.ServerSettingsForm(boxScope, this.context, this.navigator, this.modifier, unwrapString, str9, stateSetterCallback15, str10, stateSetterCallback16, str11, stateSetterCallback17, str12, stateSetterCallback18, str13, playlistEditAction, dismissLambda3, stateUpdater, dismissLambda4, composer, (i & 14) | 0x6180c40);
                     composer.endReplaceGroup();
                     break;
                 }
@@ -895,7 +895,7 @@ public final class AppSettingsBodyContent implements kotlin.jvm.functions.Functi
                     androidx.compose.runtime.MutableState mutableState21 = this.onOpenMotion;
                     androidx.compose.runtime.MutableState mutableState22 = this.onRetry;
                     androidx.compose.runtime.MutableState mutableState23 = this.appNameText;
-                    PlayerScreen.ContentHost(boxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(545177897, true, new AppSettingsPage(settingsUiState6, playbackSession7, focusRequester7, map2, playlistActions2, layoutState2, this.themeState, this.onOpenScreenReader, mutableState21, mutableState20, mutableState22, mutableState23, this.versionText, this.buildText, this.deviceText, mutableState19, mutableState18), composer, 0), composer, (i & 14) | 48);
+                    app.ui2.AddPlaylistScreenKt.ContentHost(boxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(545177897, true, new AppSettingsPage(settingsUiState6, playbackSession7, focusRequester7, map2, playlistActions2, layoutState2, this.themeState, this.onOpenScreenReader, mutableState21, mutableState20, mutableState22, mutableState23, this.versionText, this.buildText, this.deviceText, mutableState19, mutableState18), composer, 0), composer, (i & 14) | 48);
                     composer.endReplaceGroup();
                     break;
                 }
@@ -906,7 +906,7 @@ public final class AppSettingsBodyContent implements kotlin.jvm.functions.Functi
                     ScrollState playbackSession8 = this.navigator;
                     androidx.compose.runtime.MutableState mutableState24 = mutableState;
                     androidx.compose.ui.focus.FocusRequester focusRequester8 = this.modifier;
-                    PlayerScreen.ContentHost(boxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(903080201, true, new ScreenContentLambda3(settingsUiState7, playbackSession8, mutableState24, focusRequester8, playlistActions3, 0), composer, 0), composer, (i & 14) | 48);
+                    app.ui2.AddPlaylistScreenKt.ContentHost(boxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(903080201, true, new ScreenContentLambda3(settingsUiState7, playbackSession8, mutableState24, focusRequester8, playlistActions3, 0), composer, 0), composer, (i & 14) | 48);
                     composer.endReplaceGroup();
                     break;
                 }
@@ -918,7 +918,7 @@ public final class AppSettingsBodyContent implements kotlin.jvm.functions.Functi
                     androidx.compose.ui.focus.FocusRequester focusRequester9 = this.modifier;
                     ScrollState playbackSession9 = this.navigator;
                     androidx.compose.runtime.MutableState mutableState26 = mutableState;
-                    PlayerScreen.ContentHost(boxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2038512276, true, new SettingsPageContent(settingsUiState8, focusRequester9, playbackSession9, playlistActions4, mutableState25, mutableState26), composer, 0), composer, (i & 14) | 48);
+                    app.ui2.AddPlaylistScreenKt.ContentHost(boxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2038512276, true, new SettingsPageContent(settingsUiState8, focusRequester9, playbackSession9, playlistActions4, mutableState25, mutableState26), composer, 0), composer, (i & 14) | 48);
                     composer.endReplaceGroup();
                     break;
                 }
@@ -930,7 +930,7 @@ public final class AppSettingsBodyContent implements kotlin.jvm.functions.Functi
                     ScrollState playbackSession10 = this.navigator;
                     androidx.compose.ui.focus.FocusRequester focusRequester10 = this.modifier;
                     androidx.compose.runtime.MutableState mutableState28 = mutableState;
-                    PlayerScreen.ContentHost(boxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(254373547, true, new SettingsPageContent(settingsUiState9, playbackSession10, focusRequester10, playlistActions5, mutableState27, mutableState28), composer, 0), composer, (i & 14) | 48);
+                    app.ui2.AddPlaylistScreenKt.ContentHost(boxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(254373547, true, new SettingsPageContent(settingsUiState9, playbackSession10, focusRequester10, playlistActions5, mutableState27, mutableState28), composer, 0), composer, (i & 14) | 48);
                     composer.endReplaceGroup();
                     break;
                 }
@@ -956,7 +956,7 @@ public final class AppSettingsBodyContent implements kotlin.jvm.functions.Functi
                     androidx.compose.ui.focus.FocusRequester focusRequester11 = this.modifier;
                     EpgActions epgActions = this.accessibilityStore;
                     androidx.compose.runtime.MutableState mutableState31 = mutableState;
-                    PlayerScreen.ContentHost(boxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1255609714, true, new AppSettingsPageContent(settingsUiState10, playbackSession11, focusRequester11, epgActions, this.onOpenScreenReader, mutableState29, mutableState31, mutableState30), composer, 0), composer, (i & 14) | 48);
+                    app.ui2.AddPlaylistScreenKt.ContentHost(boxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1255609714, true, new AppSettingsPageContent(settingsUiState10, playbackSession11, focusRequester11, epgActions, this.onOpenScreenReader, mutableState29, mutableState31, mutableState30), composer, 0), composer, (i & 14) | 48);
                     composer.endReplaceGroup();
                     break;
                 }
@@ -973,7 +973,7 @@ public final class AppSettingsBodyContent implements kotlin.jvm.functions.Functi
                     // Reads the same fields as case 27 plus onOpenCaptions and builds
                     // ProxySettingsPageContent, which case 7 also uses with privacy and security
                     // callbacks instead.
-                    PlayerScreen.ContentHost(boxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-964805364, true, new ProxySettingsPageContent(settingsUiState11, playbackSession12, focusRequester12, epgActions2, mutableState34, this.onOpenScreenReader, mutableState32, mutableState35, mutableState33), composer, 0), composer, (i & 14) | 48);
+                    app.ui2.AddPlaylistScreenKt.ContentHost(boxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-964805364, true, new ProxySettingsPageContent(settingsUiState11, playbackSession12, focusRequester12, epgActions2, mutableState34, this.onOpenScreenReader, mutableState32, mutableState35, mutableState33), composer, 0), composer, (i & 14) | 48);
                     composer.endReplaceGroup();
                     break;
                 }
@@ -988,7 +988,7 @@ public final class AppSettingsBodyContent implements kotlin.jvm.functions.Functi
                     androidx.compose.runtime.MutableState mutableState37 = this.onOpenVoice;
                     androidx.compose.runtime.MutableState mutableState38 = this.onOpenGestures;
                     ViewModelFunction viewModelFunction8 = this.onOpenScreenReader;
-                    PlayerScreen.ContentHost(boxScope, androidx.compose.runtime.internal.ComposableLambdaKt.e(1037276109, new EpgSettingsContent(playbackSession13, focusRequester13, viewModelFunction8, settingsUiState12, epgActionLambda6, mutableState37, mutableState38, viewModelActionRef3, mutableState36, mutableState), composer), composer, (i & 14) | 48);
+                    app.ui2.AddPlaylistScreenKt.ContentHost(boxScope, androidx.compose.runtime.internal.ComposableLambdaKt.e(1037276109, new EpgSettingsContent(playbackSession13, focusRequester13, viewModelFunction8, settingsUiState12, epgActionLambda6, mutableState37, mutableState38, viewModelActionRef3, mutableState36, mutableState), composer), composer, (i & 14) | 48);
                     composer.endReplaceGroup();
                     break;
                 }
@@ -1005,7 +1005,7 @@ public final class AppSettingsBodyContent implements kotlin.jvm.functions.Functi
                     composer.endReplaceGroup();
                     kotlin.jvm.functions.Function1 settingUpdater = this.onOpenAbout;
                     ActionDispatcher2 actionDispatcher26 = this.aboutVisible;
-                    PlayerScreen.showPlaylistRow(this.context, this.modifier, this.navigator, stateSetterCallback19, settingUpdater, actionDispatcher26, contentModifier, composer);
+                    app.ui2.AddPlaylistScreenKt.drawMatchingSectionDefault(this.context, this.modifier, this.navigator, stateSetterCallback19, settingUpdater, actionDispatcher26, contentModifier, composer);
                     composer.endReplaceGroup();
                     break;
                 }
@@ -1015,21 +1015,21 @@ public final class AppSettingsBodyContent implements kotlin.jvm.functions.Functi
                     // Cases 31 to 33 build ComposeContentLambda2 with a trailing 2, 3 or 4. Case
                     // 32 passes its dispatcher before modifier while 31 and 33 pass it after, so
                     // keep each argument order as written.
-                    PlayerScreen.ContentHost(boxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(164863059, true, new ComposeContentLambda2(this.navigator, this.context, this.modifier, actionDispatcher27, 2), composer, 0), composer, (i & 14) | 48);
+                    app.ui2.AddPlaylistScreenKt.ContentHost(boxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(164863059, true, new ComposeContentLambda2(this.navigator, this.context, this.modifier, actionDispatcher27, 2), composer, 0), composer, (i & 14) | 48);
                     composer.endReplaceGroup();
                     break;
                 }
                 case 32: {
                     composer.startReplaceGroup(-324447852);
                     ActionDispatcher2 actionDispatcher28 = this.showRemoteSetup;
-                    PlayerScreen.ContentHost(boxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1260982505, true, new ComposeContentLambda2(this.navigator, this.context, actionDispatcher28, this.modifier, 3), composer, 0), composer, (i & 14) | 48);
+                    app.ui2.AddPlaylistScreenKt.ContentHost(boxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1260982505, true, new ComposeContentLambda2(this.navigator, this.context, actionDispatcher28, this.modifier, 3), composer, 0), composer, (i & 14) | 48);
                     composer.endReplaceGroup();
                     break;
                 }
                 case 33: {
                     composer.startReplaceGroup(-324419154);
                     ActionDispatcher2 actionDispatcher29 = this.showRemoteDiagnostics;
-                    PlayerScreen.ContentHost(boxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1031903318, true, new ComposeContentLambda2(this.navigator, this.context, this.modifier, actionDispatcher29, 4), composer, 0), composer, (i & 14) | 48);
+                    app.ui2.AddPlaylistScreenKt.ContentHost(boxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1031903318, true, new ComposeContentLambda2(this.navigator, this.context, this.modifier, actionDispatcher29, 4), composer, 0), composer, (i & 14) | 48);
                     composer.endReplaceGroup();
                     break;
                 }
@@ -1039,21 +1039,21 @@ public final class AppSettingsBodyContent implements kotlin.jvm.functions.Functi
                     // Cases 34 to 36 differ only in the callback passed and the trailing 0, 1 or
                     // 2. Case 3 also builds SettingsContentLambda, with a trailing 3 and another
                     // argument list.
-                    PlayerScreen.ContentHost(boxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1546414064, true, new SettingsContentLambda(this.navigator, this.context, epgActionLambda7, 0), composer, 0), composer, (i & 14) | 48);
+                    app.ui2.AddPlaylistScreenKt.ContentHost(boxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1546414064, true, new SettingsContentLambda(this.navigator, this.context, epgActionLambda7, 0), composer, 0), composer, (i & 14) | 48);
                     composer.endReplaceGroup();
                     break;
                 }
                 case 35: {
                     composer.startReplaceGroup(-324537603);
                     kotlin.jvm.functions.Function1 settingUpdater2 = this.onOpenKeyboard;
-                    PlayerScreen.ContentHost(boxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(455667409, true, new SettingsContentLambda(this.navigator, this.context, settingUpdater2, 1), composer, 0), composer, (i & 14) | 48);
+                    app.ui2.AddPlaylistScreenKt.ContentHost(boxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(455667409, true, new SettingsContentLambda(this.navigator, this.context, settingUpdater2, 1), composer, 0), composer, (i & 14) | 48);
                     composer.endReplaceGroup();
                     break;
                 }
                 case 36: {
                     composer.startReplaceGroup(-324508502);
                     kotlin.jvm.functions.Function1 settingUpdater3 = this.onOpenRemote;
-                    PlayerScreen.ContentHost(boxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1837218414, true, new SettingsContentLambda(this.navigator, this.context, settingUpdater3, 2), composer, 0), composer, (i & 14) | 48);
+                    app.ui2.AddPlaylistScreenKt.ContentHost(boxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1837218414, true, new SettingsContentLambda(this.navigator, this.context, settingUpdater3, 2), composer, 0), composer, (i & 14) | 48);
                     composer.endReplaceGroup();
                     break;
                 }
@@ -1070,7 +1070,7 @@ public final class AppSettingsBodyContent implements kotlin.jvm.functions.Functi
                     composer.endReplaceGroup();
                     kotlin.jvm.functions.Function1 settingUpdater4 = this.onOpenHelp;
                     ViewModelFunction viewModelFunction = this.helpContent;
-                    PlayerScreen.showLockedScreen(this.context, this.modifier, this.navigator, dismissLambda5, this.onOpenPrivacy, settingUpdater4, viewModelFunction, contentModifier, composer);
+                    app.ui2.AddPlaylistScreenKt.showTrackPanel(this.context, this.modifier, this.navigator, dismissLambda5, this.onOpenPrivacy, settingUpdater4, viewModelFunction, contentModifier, composer);
                     composer.endReplaceGroup();
                     break;
                 }
@@ -1082,7 +1082,7 @@ public final class AppSettingsBodyContent implements kotlin.jvm.functions.Functi
                     LogoSourcePriority logoSourcePriority = this.context.logoSourcePriority;
                     ScrollState playbackSession14 = this.navigator;
                     kotlin.jvm.functions.Function1 settingUpdater6 = this.onOpenFeedback;
-                    PlayerScreen.LogoPanel(logoSourcePriority, this.modifier, playbackSession14, settingUpdater6, contentModifier, composer);
+                    app.ui2.AddPlaylistScreenKt.renderTrackMenu(logoSourcePriority, this.modifier, playbackSession14, settingUpdater6, contentModifier, composer);
                     composer.endReplaceGroup();
                     break;
                 }
@@ -1094,7 +1094,7 @@ public final class AppSettingsBodyContent implements kotlin.jvm.functions.Functi
                     boolean booleanValue3 = this.context.categorySortByName;
                     ScrollState playbackSession15 = this.navigator;
                     kotlin.jvm.functions.Function1 settingUpdater7 = this.onOpenRating;
-                    PlayerScreen.toggleWithDefaults(booleanValue3, this.modifier, playbackSession15, settingUpdater7, contentModifier, composer);
+                    app.ui2.AddPlaylistScreenKt.ToggleSettingsSectionEntry(booleanValue3, this.modifier, playbackSession15, settingUpdater7, contentModifier, composer);
                     composer.endReplaceGroup();
                     break;
                 }
@@ -1132,28 +1132,28 @@ public final class AppSettingsBodyContent implements kotlin.jvm.functions.Functi
                     }
                     kotlin.jvm.functions.Function0 dismissLambda9 = (kotlin.jvm.functions.Function0) remembered4;
                     composer.endReplaceGroup();
-                    PlayerScreen.DefaultLayout(this.context, this.modifier, this.navigator, dismissLambda6, dismissLambda7, dismissLambda8, dismissLambda9, contentModifier, composer);
+                    app.ui2.AddPlaylistScreenKt.SettingsPage(this.context, this.modifier, this.navigator, dismissLambda6, dismissLambda7, dismissLambda8, dismissLambda9, contentModifier, composer);
                     composer.endReplaceGroup();
                     break;
                 }
                 case 41: {
                     composer.startReplaceGroup(-1464202282);
                     androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(boxScope.weight(androidx.compose.ui.Modifier.Companion, 1.0f, true), 1.0f);
-                    PlayerScreen.pageSectionWithDefaults(this.context, this.modifier, this.navigator, this.onOpenShare, this.onOpenSupport, this.onOpenCredits, this.creditsContent, contentModifier, composer);
+                    app.ui2.AddPlaylistScreenKt.showPlaybackOptions(this.context, this.modifier, this.navigator, this.onOpenShare, this.onOpenSupport, this.onOpenCredits, this.creditsContent, contentModifier, composer);
                     composer.endReplaceGroup();
                     break;
                 }
                 case 42: {
                     composer.startReplaceGroup(-1463631293);
                     androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(boxScope.weight(androidx.compose.ui.Modifier.Companion, 1.0f, true), 1.0f);
-                    PlayerScreen.GuideOptionsDefault(this.context, this.modifier, this.navigator, this.onOpenChangelog, this.onOpenTerms, this.onOpenDevices, this.onPickTheme, this.onPickLayout, contentModifier, composer);
+                    app.ui2.AddPlaylistScreenKt.showPinPromptDefault(this.context, this.modifier, this.navigator, this.onOpenChangelog, this.onOpenTerms, this.onOpenDevices, this.onPickTheme, this.onPickLayout, contentModifier, composer);
                     composer.endReplaceGroup();
                     break;
                 }
                 case 43: {
                     composer.startReplaceGroup(-1462949231);
                     androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(boxScope.weight(androidx.compose.ui.Modifier.Companion, 1.0f, true), 1.0f);
-                    PlayerScreen.guideAndLogoWithDefaults(this.context, this.modifier, this.navigator, this.onPickDensity, this.onPickFont, this.onPickColor, contentModifier, composer);
+                    app.ui2.AddPlaylistScreenKt.ChannelListSettingsSectionEntry(this.context, this.modifier, this.navigator, this.onPickDensity, this.onPickFont, this.onPickColor, contentModifier, composer);
                     composer.endReplaceGroup();
                     break;
                 }
@@ -1162,7 +1162,7 @@ public final class AppSettingsBodyContent implements kotlin.jvm.functions.Functi
                     androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(boxScope.weight(androidx.compose.ui.Modifier.Companion, 1.0f, true), 1.0f);
                     // Ten setters go in by position. Their order must match the parameter order of
                     // ChannelOptionsDefault, since the names here do not reach the callee.
-                    PlayerScreen.ChannelOptionsDefault(this.context, this.modifier, this.navigator, this.groupedItems.onSetGuideShowChannelNumbers, this.groupedItems.onSetGuideShowChannelNames, this.groupedItems.onSetCleanChannelNames, this.groupedItems.onSetGuideTwoLineChannelNames, this.groupedItems.onSetGuideShowCatchupIcon, this.groupedItems.onSetGuideHighlightCurrentChannel, this.groupedItems.onSetGuideTwoLineProgramTitles, this.groupedItems.onSetGuideHighlightCurrentPrograms, this.groupedItems.onSetGuideHighlightProgressOnly, this.groupedItems.onSetGuideFullHeightTimeIndicator, contentModifier, composer);
+                    app.ui2.AddPlaylistScreenKt.showChannelListSettingsDefaults(this.context, this.modifier, this.navigator, this.groupedItems.onSetGuideShowChannelNumbers, this.groupedItems.onSetGuideShowChannelNames, this.groupedItems.onSetCleanChannelNames, this.groupedItems.onSetGuideTwoLineChannelNames, this.groupedItems.onSetGuideShowCatchupIcon, this.groupedItems.onSetGuideHighlightCurrentChannel, this.groupedItems.onSetGuideTwoLineProgramTitles, this.groupedItems.onSetGuideHighlightCurrentPrograms, this.groupedItems.onSetGuideHighlightProgressOnly, this.groupedItems.onSetGuideFullHeightTimeIndicator, contentModifier, composer);
                     composer.endReplaceGroup();
                     break;
                 }
@@ -1209,7 +1209,7 @@ public final class AppSettingsBodyContent implements kotlin.jvm.functions.Functi
                     }
                     kotlin.jvm.functions.Function1 stateSetterCallback20 = (kotlin.jvm.functions.Function1) remembered;
                     composer.endReplaceGroup();
-                    PlayerScreen.FullSection(settingsScreen, this.context, this.modifier, this.navigator, stateSetterCallback20, this.showRemoteKeys, this.showSoundToggle, this.onEditName, this.showVibrateToggle, this.showAutoPlayToggle, this.onChangeQuality, this.onChangeSpeed, this.onToggleTheme, this.onChangeSubtitles, this.onChangeAudio, actionDispatcher210, this.onChangeSkipTime, this.onChangeBuffer, this.onChangeCache, this.onChangeNetwork, epgActionLambda8, mappedFunctionAdapter2, epgActionLambda9, contentModifier, composer);
+                    app.ui2.AddPlaylistScreenKt.showPlaybackSettings(settingsScreen, this.context, this.modifier, this.navigator, stateSetterCallback20, this.showRemoteKeys, this.showSoundToggle, this.onEditName, this.showVibrateToggle, this.showAutoPlayToggle, this.onChangeQuality, this.onChangeSpeed, this.onToggleTheme, this.onChangeSubtitles, this.onChangeAudio, actionDispatcher210, this.onChangeSkipTime, this.onChangeBuffer, this.onChangeCache, this.onChangeNetwork, epgActionLambda8, mappedFunctionAdapter2, epgActionLambda9, contentModifier, composer);
                     composer.endReplaceGroup();
                     break;
                 }
