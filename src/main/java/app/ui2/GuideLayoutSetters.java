@@ -1,32 +1,28 @@
 /*
- * Holds the ten callbacks that change tv guide layout settings as one immutable value: six of type
- * ClickCallback and four of type ItemEventHandler. Equality, hashing and the text form all walk
+ * Holds the ten callbacks that change tv guide layout settings as one immutable value (each a
+ * Function1 taking the new value). Equality, hashing and the text form all walk
  * the fields in declaration order. Two instances are therefore equal only when every callback is
  * equal by its own equals.
  */
 package app.ui2;
 
 public final class GuideLayoutSetters {
-    public final ClickCallback onSetGuideShowChannelNumbers;
-    public final ClickCallback onSetGuideShowChannelNames;
-    public final ClickCallback onSetCleanChannelNames;
-    public final ClickCallback onSetGuideTwoLineChannelNames;
-    public final ClickCallback onSetGuideShowCatchupIcon;
-    public final ClickCallback onSetGuideHighlightCurrentChannel;
-    /**
-     * The last four fields use ItemEventHandler rather than ClickCallback, so a handler of one
-     * type cannot go into a slot of the other.
-     */
-    public final ItemEventHandler onSetGuideTwoLineProgramTitles;
-    public final ItemEventHandler onSetGuideHighlightCurrentPrograms;
-    public final ItemEventHandler onSetGuideHighlightProgressOnly;
-    public final ItemEventHandler onSetGuideFullHeightTimeIndicator;
+    public final kotlin.jvm.functions.Function1 onSetGuideShowChannelNumbers;
+    public final kotlin.jvm.functions.Function1 onSetGuideShowChannelNames;
+    public final kotlin.jvm.functions.Function1 onSetCleanChannelNames;
+    public final kotlin.jvm.functions.Function1 onSetGuideTwoLineChannelNames;
+    public final kotlin.jvm.functions.Function1 onSetGuideShowCatchupIcon;
+    public final kotlin.jvm.functions.Function1 onSetGuideHighlightCurrentChannel;
+    public final kotlin.jvm.functions.Function1 onSetGuideTwoLineProgramTitles;
+    public final kotlin.jvm.functions.Function1 onSetGuideHighlightCurrentPrograms;
+    public final kotlin.jvm.functions.Function1 onSetGuideHighlightProgressOnly;
+    public final kotlin.jvm.functions.Function1 onSetGuideFullHeightTimeIndicator;
 
     /**
      * No argument is checked. A null is accepted here but later makes equals or hashCode throw
      * NullPointerException, since both call methods on each field directly.
      */
-    public GuideLayoutSetters(ClickCallback onSetGuideShowChannelNumbers, ClickCallback onSetGuideShowChannelNames, ClickCallback onSetCleanChannelNames, ClickCallback onSetGuideTwoLineChannelNames, ClickCallback onSetGuideShowCatchupIcon, ClickCallback onSetGuideHighlightCurrentChannel, ItemEventHandler onSetGuideTwoLineProgramTitles, ItemEventHandler onSetGuideHighlightCurrentPrograms, ItemEventHandler onSetGuideHighlightProgressOnly, ItemEventHandler onSetGuideFullHeightTimeIndicator) {
+    public GuideLayoutSetters(kotlin.jvm.functions.Function1 onSetGuideShowChannelNumbers, kotlin.jvm.functions.Function1 onSetGuideShowChannelNames, kotlin.jvm.functions.Function1 onSetCleanChannelNames, kotlin.jvm.functions.Function1 onSetGuideTwoLineChannelNames, kotlin.jvm.functions.Function1 onSetGuideShowCatchupIcon, kotlin.jvm.functions.Function1 onSetGuideHighlightCurrentChannel, kotlin.jvm.functions.Function1 onSetGuideTwoLineProgramTitles, kotlin.jvm.functions.Function1 onSetGuideHighlightCurrentPrograms, kotlin.jvm.functions.Function1 onSetGuideHighlightProgressOnly, kotlin.jvm.functions.Function1 onSetGuideFullHeightTimeIndicator) {
         this.onSetGuideShowChannelNumbers = onSetGuideShowChannelNumbers;
         this.onSetGuideShowChannelNames = onSetGuideShowChannelNames;
         this.onSetCleanChannelNames = onSetCleanChannelNames;

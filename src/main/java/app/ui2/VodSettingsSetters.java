@@ -1,15 +1,15 @@
 /*
- * Groups three ItemEventHandler setters, for VOD, audio and subtitle language preferences, into
+ * Groups three Function1 setters, for VOD, audio and subtitle language preferences, into
  * one value with field-by-field equality, hashing and a readable string form.
  */
 package app.ui2;
 
 public final class VodSettingsSetters {
-    public final ItemEventHandler onSetPreferredVodLanguage;
-    public final ItemEventHandler onSetPreferredAudioLanguage;
-    public final ItemEventHandler onSetPreferredSubtitleLanguage;
+    public final kotlin.jvm.functions.Function1 onSetPreferredVodLanguage;
+    public final kotlin.jvm.functions.Function1 onSetPreferredAudioLanguage;
+    public final kotlin.jvm.functions.Function1 onSetPreferredSubtitleLanguage;
 
-    public VodSettingsSetters(ItemEventHandler itemEventHandler, ItemEventHandler itemEventHandler2, ItemEventHandler itemEventHandler3) {
+    public VodSettingsSetters(kotlin.jvm.functions.Function1 itemEventHandler, kotlin.jvm.functions.Function1 itemEventHandler2, kotlin.jvm.functions.Function1 itemEventHandler3) {
         this.onSetPreferredVodLanguage = itemEventHandler;
         this.onSetPreferredAudioLanguage = itemEventHandler2;
         this.onSetPreferredSubtitleLanguage = itemEventHandler3;

@@ -1,0 +1,190 @@
+/*
+ * The settings screen host: the page being shown (a SettingsScreen, Main first), Back to the page's
+ * parent (AddPlaylistScreenKt.navigateBack; Back on Main leaves through onBack), the page title,
+ * and the form and selection states the pages share, around the page body app.ui2.AppSettingsBody.
+ * The body's callbacks come from the settings bundles the live screen hands its settings panel
+ * (PlayerSettingsSetters, PlayerEpgActions, PlayerCategoryActions, PlayerAccountActions,
+ * PlayerPlaylistActions); their fields are the view model dispatchers (SettingsToggleHandler,
+ * ChannelActionDispatcher, ViewModelActionHandler, ... built on the view model), which is what the
+ * body and its pages take.
+ */
+@file:JvmName("SettingsHostKt")
+
+package app.ui2
+
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.catalog2.PlaylistSyncState
+import app.category.LiveTvActionRouter
+import app.playback.ProfileFunctionReference
+import app.player.callbacks.PlayerCallbackAdapter
+import app.player2.PlayerPlaylistActions
+import app.player2.SettingsScreen
+import app.playlist2.SettingsUiState
+import app.playlist2.SettingsViewModel
+import app.sports.ui.ActionDispatcher3
+
+/**
+ * Shows the settings pages. categories are the selected playlist's category settings (the
+ * Categories pages), refreshError / refreshingPlaylistIds / playlistRefreshErrors the playlists' refresh state (the
+ * Playlists pages). onCustomizeSports is the General page's "Customize sports"; onResetWatchTime
+ * the channel-sorting page's "Reset watch time". The first row takes initialFocus (or one of its own).
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun SettingsHost(
+    uiState: SettingsUiState,
+    categories: List<*>,
+    refreshError: String?,
+    refreshingPlaylistIds: Set<*>,
+    playlistRefreshErrors: Map<*, *>,
+    epgActions: PlayerEpgActions,
+    setters: PlayerSettingsSetters,
+    categoryActions: PlayerCategoryActions,
+    accountActions: PlayerAccountActions,
+    playlistActions: PlayerPlaylistActions,
+    onCustomizeSports: () -> Unit,
+    onResetWatchTime: () -> Unit,
+    onBack: () -> Unit,
+    modifier: Modifier?,
+    initialFocus: FocusRequester?,
+) {
+    val page = remember { mutableStateOf(SettingsScreen.Main) }
+    // Where the update-progress, playlist EPG sources and add-EPG-source pages go back to.
+    val returnPage = remember { mutableStateOf(SettingsScreen.PlaylistDetails) }
+    val epgReturnPage = remember { mutableStateOf(SettingsScreen.Epg) }
+    val updateReturnPage = remember { mutableStateOf(SettingsScreen.Playlists) }
+    val focusRequester = initialFocus ?: remember { FocusRequester() }
+    val listState = rememberScrollState()
+    val settingsStore: SettingsViewModel = viewModel()
+    // The playlist being added or updated (update progress, add form) and the playlists in flight.
+    val syncState = settingsStore.primaryFlow.collectAsState()
+    val inFlightIds = settingsStore.secondaryFlow.collectAsState()
+    // The selected playlist (its id), category, remote key and the pages' text fields.
+    val selectedPlaylistId = remember { mutableStateOf<String?>(null) }
+    val categoryPlaylistId = remember { mutableStateOf<String?>(null) }
+    val selectedCategoryId = remember { mutableStateOf<String?>(null) }
+    val selectedRemoteKey = remember { mutableStateOf<Any?>(null) }
+    val email = remember { mutableStateOf("") }
+    val password = remember { mutableStateOf("") }
+    val epgSourceName = remember { mutableStateOf("") }
+    val epgSourceUrl = remember { mutableStateOf("") }
+    val formName = remember { mutableStateOf("") }
+    val formServerUrl = remember { mutableStateOf("") }
+    val formUsername = remember { mutableStateOf("") }
+    val formPassword = remember { mutableStateOf("") }
+    val formEpgUrl = remember { mutableStateOf("") }
+    val formLogoUrl = remember { mutableStateOf("") }
+    val formColor = remember { mutableStateOf<Long?>(null) }
+    val formLiveTv = remember { mutableStateOf(true) }
+    val formMovies = remember { mutableStateOf(true) }
+    val editFlag = remember { mutableStateOf(false) }
+
+    BackHandler {
+        if (!AddPlaylistScreenKt.navigateBack(page, returnPage, epgReturnPage, updateReturnPage)) onBack()
+    }
+    val guideActions = EpgActions(
+        epgActions.onUpdateAllEpg, epgActions.onUpdateEpg, epgActions.onRemoveEpg, epgActions.onSetRefreshEpgOnLaunch,
+        epgActions.onSetEpgAutoRefreshInterval, epgActions.onSetGuideDays, epgActions.onRemoveCustomEpgSource,
+        epgActions.onAssignEpgSource, epgActions.onUnassignEpgSource, epgActions.onMoveEpgSource,
+        playlistActions.onSetPlaylistEpgShift, playlistActions.onSetPlaylistEpgUrl,
+    )
+    val s = setters
+    val body = AppSettingsBody(
+        uiState, focusRequester, listState,
+        // General
+        s.onSetAutoStartOnBoot as SettingsToggleHandler, s.onSetAutoStartOnWake as SettingsToggleHandler,
+        s.onSetPlayLastChannelOnStart as SettingsToggleHandler, s.onSetPipOnHomeButton as SettingsToggleHandler,
+        s.onSetNavigationSound as ChannelActionDispatcher, s.onSetSportsEnabled as ChannelActionDispatcher, onCustomizeSports,
+        s.onSetConfirmExitOnBack as ChannelActionDispatcher, s.onSetRemindersAutoSwitch as SettingsToggleHandler,
+        // Playback pages
+        VodSettingsSetters(s.onSetPreferredVodLanguage, s.onSetPreferredAudioLanguage, s.onSetPreferredSubtitleLanguage),
+        PlayerChromeSetters(
+            s.onSetPlayerPanelsTimeoutSeconds as ChannelActionDispatcher, s.onSetSubtitleAppearance as ChannelActionDispatcher,
+            s.onSetPlayerBarActionPinned as EpgActionFunction,
+        ),
+        s.onSetExternalPlayerMode as ViewModelActionHandler, s.onSetPlaybackBufferSize as ViewModelActionHandler,
+        s.onSetFrameRateMatching as ChannelActionDispatcher, s.onSetMultiviewBufferSize as ViewModelActionHandler,
+        s.onSetMultiviewQualityMode as ViewModelActionHandler, s.onSetAudioPassthrough as ChannelActionDispatcher,
+        s.onSetSurroundAudioByDefault as ChannelActionDispatcher, s.onSetAudioDecoderMode as ChannelActionDispatcher,
+        s.onSetVideoDecoderMode as ChannelActionDispatcher, s.onSetSeekBackStep as ChannelActionDispatcher,
+        s.onSetSeekForwardStep as ChannelActionDispatcher,
+        // Appearance, logos, category sort
+        s.onSetAppearanceCloudSync as SettingsToggleHandler, s.onSetPlayerSportsButton as ViewModelActionHandler,
+        s.onPickLogosFolder, s.onSetLooseLogoMatching as SettingsToggleHandler, s.onClearLogoCache as ViewActionLambda,
+        s.onSetLogoSourcePriority as SettingsToggleHandler, s.onSetCategorySortByName as SettingsToggleHandler,
+        // TV guide: channel sorting, preview, channel names, layout
+        s.onSetChannelSortMode as SettingsToggleHandler, s.onSetSortFavoriteChannelsFirst as SettingsToggleHandler,
+        s.onSetGroupAllPlaylistsByPlaylist as SettingsToggleHandler, onResetWatchTime,
+        s.onSetGuidePreviewEnabled as SettingsToggleHandler, s.onSetSmoothGuideScroll as ChannelActionDispatcher,
+        s.onSetGuideAutoplayChannels as SettingsToggleHandler, s.onSetGuideStayOnGuideWhenSwitching as SettingsToggleHandler,
+        s.onSetGuideFullscreenSwitchTimeoutSeconds as SettingsToggleHandler,
+        s.onSetChannelNameEditorEnabled as SettingsToggleHandler, s.onSetChannelNamePrefixesToRemove as SettingsToggleHandler,
+        s.onSetChannelNameSuffixesToRemove as SettingsToggleHandler,
+        GuideLayoutSetters(
+            s.onSetGuideShowChannelNumbers, s.onSetGuideShowChannelNames, s.onSetCleanChannelNames,
+            s.onSetGuideTwoLineChannelNames, s.onSetGuideShowCatchupIcon, s.onSetGuideHighlightCurrentChannel,
+            s.onSetGuideTwoLineProgramTitles, s.onSetGuideHighlightCurrentPrograms, s.onSetGuideHighlightProgressOnly,
+            s.onSetGuideFullHeightTimeIndicator,
+        ),
+        // Categories
+        categories, categoryPlaylistId, selectedCategoryId,
+        s.onSetShowFavoritesCategory as SettingsToggleHandler, s.onSetShowAllChannelsCategory as SettingsToggleHandler,
+        s.onSetShowAllPlaylistsCategory as SettingsToggleHandler,
+        categoryActions.onSetCategoryHidden as ProfileFunctionReference,
+        categoryActions.onMoveCategoryUp as ActionDispatcher3, categoryActions.onMoveCategoryDown as ActionDispatcher3,
+        // Playlists
+        syncState.value as PlaylistSyncState?, playlistActions, page,
+        accountActions.onCancelSkyportQuickConnect, accountActions.onRefreshSkyportAccount,
+        // Proxy
+        s.onSetProxyType as ViewModelActionHandler, s.onSetProxyHost as ViewModelActionHandler,
+        s.onSetProxyPort as ViewModelActionHandler, s.onSetProxyUsername as ViewModelActionHandler,
+        s.onTestProxyConnection as ViewActionLambda, s.onSetProxyPassword as ViewModelActionHandler,
+        // Remote control
+        selectedRemoteKey, s.onSetRemoteKeyBinding as EpgActionFunction,
+        // Account
+        accountActions.onStartSkyportQuickConnect, accountActions.onLoginToSkyport, accountActions.onClearAccountError,
+        accountActions.onSaveSkyportDeviceName, accountActions.onLogoutOfSkyport, email, password,
+        // EPG
+        guideActions, selectedPlaylistId, epgActions.onClearEpgVerifyResult, returnPage, epgReturnPage,
+        epgActions.onVerifyEpgUrl, epgSourceName, epgSourceUrl, epgActions.onAddCustomEpgSource,
+        // Colors
+        s.onSetPrimaryColor as ChannelActionDispatcher, s.onSetSecondaryColor as SettingsToggleHandler,
+        s.onSetFocusHighlightColor as SettingsToggleHandler,
+        // Background, text size, menu size
+        s.onSetUiBackgroundTheme as ViewModelActionHandler, s.onSetUiTextScale as ViewModelActionHandler,
+        s.onSetUiMenuScale as ViewModelActionHandler,
+        // Playlist pages: refresh state and the add / edit forms
+        refreshError, syncState, settingsStore,
+        formName, formServerUrl, formUsername, formPassword, formEpgUrl, formLogoUrl, formColor, updateReturnPage,
+        refreshingPlaylistIds, playlistRefreshErrors,
+        // Category details
+        categoryActions.onRenameCategory as ProfileFunctionReference, categoryActions.onRestoreCategoryName as ActionDispatcher3,
+        categoryActions.onSetCategoryFavoritesOnly as ProfileFunctionReference,
+        categoryActions.onSetCategoryBlocked as ProfileFunctionReference,
+        categoryActions.onSetCategoryChannelSortMode as ProfileFunctionReference,
+        categoryActions.onSetCategoryExternalPlayerMode as ProfileFunctionReference,
+        formLiveTv, formMovies, editFlag, inFlightIds,
+    )
+    Column(modifier = (modifier ?: Modifier).fillMaxSize().padding(horizontal = 48.dp, vertical = 24.dp)) {
+        Text(
+            AddPlaylistScreenKt.pageTitle(uiState, selectedRemoteKey, selectedPlaylistId, page.value),
+            style = MaterialTheme.typography.headlineMedium,
+        )
+        body.invoke(this, currentComposer, 0)
+    }
+}
