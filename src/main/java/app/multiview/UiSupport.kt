@@ -16,6 +16,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -27,7 +28,10 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.di.MainViewModel
+import app.playlist.HomeViewModel
 import app.settings.ProfileSettingsStore
+import app.ui2.StorageActions
+import app.ui2.ViewActionLambda
 import kotlinx.coroutines.launch
 
 /**
@@ -62,4 +66,27 @@ fun LegalNoticeGate(onAccepted: () -> Unit, modifier: Modifier?) {
         ) { Text("Accept") }
     }
     LaunchedEffect(Unit) { runCatching { acceptFocus.requestFocus() } }
+}
+
+/**
+ * The live screen's storage actions (PlayerComposables.LiveTvScreen passes them on to LiveTvContent),
+ * remembered while [mainViewModel] stays the same. Java calls it without a changed-flags argument, so
+ * it takes the composer itself instead of being a composable. ViewActionLambda 10 to 13 are the
+ * four clean-ups on the home view model: guide data, image cache, episode lists, database compaction.
+ */
+fun rememberStorageActions(mainViewModel: HomeViewModel, composer: Composer): StorageActions {
+    val changed = composer.changedInstance(mainViewModel)
+    val remembered = composer.rememberedValue()
+    if (!changed && remembered !== Composer.Empty) return remembered as StorageActions
+    @Suppress("UNCHECKED_CAST")
+    fun cleanUp(name: String, kind: Int) =
+        ViewActionLambda(0, mainViewModel, HomeViewModel::class.java, name, "$name()V", 0, 0, kind) as () -> Unit
+    val actions = StorageActions(
+        onClearGuideData = cleanUp("clearGuideData", 10),
+        onClearImageCache = cleanUp("clearImageCache", 11),
+        onClearEpisodeListCache = cleanUp("clearEpisodeListCache", 12),
+        onCompactDatabase = cleanUp("compactDatabase", 13),
+    )
+    composer.updateRememberedValue(actions)
+    return actions
 }
