@@ -26,10 +26,18 @@ import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.di.MainViewModel
+import app.player2.RecordingCommandRef
 import app.playlist.HomeViewModel
+import app.playlist2.EpgShiftJob
+import app.sports.ui.ActionDispatcher3
 import app.settings.ProfileSettingsStore
+import app.ui2.ChannelActionDispatcher
+import app.ui2.EpgActionFunction
+import app.ui2.EpgActions
+import app.ui2.LiveTvViewModel
 import app.ui2.StorageActions
 import app.ui2.ViewActionLambda
 import kotlinx.coroutines.launch
@@ -86,6 +94,39 @@ fun rememberStorageActions(mainViewModel: HomeViewModel, composer: Composer): St
         onClearImageCache = cleanUp("clearImageCache", 11),
         onClearEpisodeListCache = cleanUp("clearEpisodeListCache", 12),
         onCompactDatabase = cleanUp("compactDatabase", 13),
+    )
+    composer.updateRememberedValue(actions)
+    return actions
+}
+
+/**
+ * The live screen's guide settings actions (EpgActions), remembered while both view models stay the
+ * same; like [rememberStorageActions] it takes the composer instead of being a composable. Each is
+ * the home view model's handler for that row: ViewActionLambda 0 updates every guide,
+ * ChannelActionDispatcher 0/1 update or remove one playlist's guide, 2/3/5 save refresh-on-launch,
+ * the auto-refresh interval and the guide days, 7 removes a custom source; EpgActionFunction 1 and
+ * ActionDispatcher3 28 assign and unassign a source, RecordingCommandRef 8 moves it within the
+ * playlist's order, EpgActionFunction 8 saves a playlist's EPG URL and [EpgShiftJob] its time shift.
+ */
+internal fun rememberEpgActions(liveViewModel: LiveTvViewModel, mainViewModel: HomeViewModel, composer: Composer): EpgActions {
+    val changed = composer.changedInstance(liveViewModel) or composer.changedInstance(mainViewModel)
+    val remembered = composer.rememberedValue()
+    if (!changed && remembered !== Composer.Empty) return remembered as EpgActions
+    val home = HomeViewModel::class.java
+    fun handler(name: String, signature: String, kind: Int) = ChannelActionDispatcher(1, mainViewModel, home, name, signature, 0, 0, kind)
+    val actions = EpgActions(
+        ViewActionLambda(0, mainViewModel, home, "updateAllEpg", "updateAllEpg()V", 0, 0, 0),
+        handler("updatePlaylistEpg", "updatePlaylistEpg(Ljava/lang/String;)V", 0),
+        handler("removePlaylistEpg", "removePlaylistEpg(Ljava/lang/String;)V", 1),
+        handler("setRefreshEpgOnLaunch", "setRefreshEpgOnLaunch(Z)V", 2),
+        handler("setEpgAutoRefreshInterval", "setEpgAutoRefreshInterval(J)V", 3),
+        handler("setGuideDays", "setGuideDays(I)V", 5),
+        handler("removeCustomEpgSource", "removeCustomEpgSource(Ljava/lang/String;)V", 7),
+        EpgActionFunction(2, mainViewModel, home, "assignEpgSource", "assignEpgSource(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 1),
+        ActionDispatcher3(2, mainViewModel, home, "unassignEpgSource", "unassignEpgSource(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 28),
+        RecordingCommandRef(3, mainViewModel, home, "moveEpgSource", "moveEpgSource(Ljava/lang/String;Ljava/lang/String;Z)V", 0, 0, 8),
+        { playlistId: String, minutes: Int -> mainViewModel.viewModelScope.launch { EpgShiftJob(mainViewModel, playlistId, minutes)(this) } },
+        EpgActionFunction(2, mainViewModel, home, "setPlaylistEpgUrl", "setPlaylistEpgUrl(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 8),
     )
     composer.updateRememberedValue(actions)
     return actions

@@ -4,10 +4,10 @@
  * argument is unboxed or cast to the type that index expects, so a wrong argument type for an
  * index fails with ClassCastException. Most branches build a task object carrying the view model,
  * the argument and a variant number, then pass it to BuildersKt.x with ViewModelKt.g of that view
- * model. Index 4 acts directly inside invoke instead. (Index 0 of another version,
- * onInputChanged(text) on the view model, and index 14, a list setting launched as
- * PlaylistSyncTask(vm, list, 28), are dropped: nothing constructs this dispatcher and neither the
- * method nor that task shape exists anywhere; EpgActionLambda, its twin, dropped the same list case.)
+ * model. Index 4 acts directly inside invoke instead, and index 0 calls HomeViewModel.submitInput
+ * (a playlist's "Update EPG", as FunctionReferenceAdapter 24). (Index 14, a list setting launched as
+ * PlaylistSyncTask(vm, list, 28), is dropped: nothing constructs that index and that task shape
+ * exists nowhere; EpgActionLambda, its twin, dropped the same list case.)
  */
 package app.ui2;
 
@@ -56,6 +56,11 @@ public final class ChannelActionDispatcher extends kotlin.jvm.internal.FunctionR
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.callbackIndex) {
+            case 0:
+                String playlistId = (String) obj;
+                Intrinsics.checkNotNullParameter(playlistId, "p0");
+                ((HomeViewModel) this.receiver).submitInput(playlistId);
+                return Unit.INSTANCE;
             case 1:
                 String str2 = (String) obj;
                 Intrinsics.checkNotNullParameter(str2, "p0");

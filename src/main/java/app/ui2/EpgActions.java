@@ -5,7 +5,7 @@
  */
 package app.ui2;
 
-import app.playback.ProfileFunctionReference;
+import app.player2.RecordingCommandRef;
 import app.sports.ui.ActionDispatcher3;
 import kotlin.jvm.internal.Intrinsics;
 public final class EpgActions {
@@ -19,17 +19,17 @@ public final class EpgActions {
     public final ChannelActionDispatcher onRemoveCustomSource;
     public final EpgActionFunction onAssignSource;
     public final ActionDispatcher3 onUnassignSource;
-    public final ProfileFunctionReference onMoveSource;
+    public final RecordingCommandRef onMoveSource;
     public final kotlin.jvm.functions.Function2 onSetPlaylistEpgShift;
     public final kotlin.jvm.functions.Function2 onSetPlaylistEpgUrl;
 
     /**
      * Arguments are stored in the order given, but the ninth and tenth parameters,
-     * actionDispatcher3 and profileFunctionReference, become onUnassignSource and onMoveSource.
+     * actionDispatcher3 and profileFunctionReference (the move, RecordingCommandRef 8), become onUnassignSource and onMoveSource.
      * Only the last two arguments are passed to Intrinsics.e, each labelled with its own parameter
      * name.
      */
-    public EpgActions(ViewActionLambda onUpdateAll, ChannelActionDispatcher onUpdatePlaylist, ChannelActionDispatcher onRemovePlaylistGuide, ChannelActionDispatcher onSetRefreshOnLaunch, ChannelActionDispatcher onSetAutoRefreshInterval, ChannelActionDispatcher onSetGuideDays, ChannelActionDispatcher onRemoveCustomSource, EpgActionFunction onAssignSource, ActionDispatcher3 actionDispatcher3, ProfileFunctionReference profileFunctionReference, kotlin.jvm.functions.Function2 onSetPlaylistEpgShift, kotlin.jvm.functions.Function2 onSetPlaylistEpgUrl) {
+    public EpgActions(ViewActionLambda onUpdateAll, ChannelActionDispatcher onUpdatePlaylist, ChannelActionDispatcher onRemovePlaylistGuide, ChannelActionDispatcher onSetRefreshOnLaunch, ChannelActionDispatcher onSetAutoRefreshInterval, ChannelActionDispatcher onSetGuideDays, ChannelActionDispatcher onRemoveCustomSource, EpgActionFunction onAssignSource, ActionDispatcher3 actionDispatcher3, RecordingCommandRef profileFunctionReference, kotlin.jvm.functions.Function2 onSetPlaylistEpgShift, kotlin.jvm.functions.Function2 onSetPlaylistEpgUrl) {
         Intrinsics.checkNotNullParameter(onSetPlaylistEpgShift, "onSetPlaylistEpgShift");
         Intrinsics.checkNotNullParameter(onSetPlaylistEpgUrl, "onSetPlaylistEpgUrl");
         this.onUpdateAll = onUpdateAll;
