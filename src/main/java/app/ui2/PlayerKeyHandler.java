@@ -244,9 +244,10 @@ public final class PlayerKeyHandler implements Function1 {
                 if (!dismissKeyDisabled && !blocked) {
                     if (!(Boolean) isDialogOpen.getValue() && !(Boolean) isInfoOpen.getValue()
                             && !(Boolean) isMuted.getValue()) {
-                        // When any panel is open, the press is recorded with count 0 and the
-                        // guard's own result decides whether the key is consumed.
-                        if (PlayerOverlays.hasOpenPanel(host, blocked, isSettingsOpen, isStatsVisible,
+                        // When no panel is open (ChannelScreenKt.isIdle, as in RemoteKeyHandler2),
+                        // the press is recorded with count 0 and the guard's own result decides
+                        // whether the key is consumed.
+                        if (app.player2.ChannelScreenKt.isIdle(host, blocked, isSettingsOpen, isStatsVisible,
                                 isOverlayVisible, isSearchOpen, isPinned, isPlaylistOpen, isChannelListOpen,
                                 isSubmenuOpen, isDialogOpen, isInfoOpen, isMuted)) {
                             return primaryHandler.tryArm(0);

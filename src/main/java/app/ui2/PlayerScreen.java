@@ -10,7 +10,6 @@
  */
 package app.ui2;
 
-import androidx.compose.foundation.pager.PagerState;
 import app.epg.PlaylistGuideState;
 import app.player2.SettingsContent;
 
@@ -20,27 +19,21 @@ import androidx.compose.ui.ZIndexElement;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.catalog2.PlaylistSyncState;
-import app.channels.IndexAction;
 import app.store.RecordingEntity;
 import app.downloads.ui.DownloadComposables;
 import app.downloads.ui.LibraryComposables;
 import app.epg.data.Channel;
-import app.guide.GuideSnapshot;
 import app.hints.HintContent;
-import app.multiview.MultiviewComposables;
 import app.multiview.MultiviewUtils;
-import java.net.http.HttpClient;
 import app.notice.Notice;
 import app.overlay.BackdropLayer;
 import app.playback.ActionLambda;
 import app.playback.CategoryQuery;
-import app.playback.PlaybackAction;
 import app.player2.PlayerViewFactory;
 import app.playback.ScreenContentLambda;
 import app.settings.MultiviewBufferSize;
 import app.settings.MultiviewQualityMode;
 import app.sports.ui.AutoFindUi;
-import app.sports.ui.ChannelReorderAction;
 import app.sports.ui.CoroutineTask;
 import app.sports.ui.FlagResetAction;
 import app.sports.ui.PlaylistSyncTask;
@@ -49,10 +42,9 @@ import app.sports.ui.RetryState;
 import app.sports.ui.SeriesActionsCoroutine;
 import app.sports.ui.SportsFilterActions;
 import app.sports.ui.SportsUiState;
-import app.text.Strings;
 import app.ui.OnceGuard;
 import app.ui.PlayerUiLambda;
-import app.ui.PlayerUpdateHandler;
+import app.ui.PlayerStateSync;
 import app.di.TextUtil;
 
 import java.util.ArrayList;
@@ -114,7 +106,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
     public final HomeUiState homeState;
     public final androidx.compose.runtime.MutableState channelList;
     public final androidx.compose.runtime.MutableState channelIndex;
-    public final PagerState pager;
+    public final NavigationHolder pager;
     public final androidx.compose.runtime.MutableState pickerVisible;
     public final kotlin.jvm.functions.Function0 onLeaveMultiview;
     public final Context context;
@@ -164,7 +156,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
      * state is also handed to browse, settings and search content.
      */
     public final androidx.compose.runtime.MutableState dialogOpen;
-    public final PlaylistGuideState guideState;
+    public final app.player2.NavDestination guideState;
     public final List guideItems;
     public final Set guideKeys;
     public final List guideRecents;
@@ -200,7 +192,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
     public final kotlin.jvm.functions.Function0 onExport;
     public final kotlin.jvm.functions.Function0 onClear;
     public final kotlin.jvm.functions.Function0 onReload;
-    public final PlayerPrefs prefs;
+    public final PlayerCategoryActions prefs;
     public final OnceGuard onceGuard;
     public final androidx.compose.ui.focus.FocusRequester guideFocus;
     public final androidx.compose.runtime.MutableState guideAnchor;
@@ -220,8 +212,8 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
     public final kotlin.jvm.functions.Function1 onQuickAction;
     public final androidx.compose.ui.focus.FocusRequester quickFocus;
     public final PlaylistSyncState channelInfo;
-    public final AccountInfo accountInfo;
-    public final app.player2.PlayerPlaylistActions playlistActions;
+    public final app.player2.PlayerPlaylistActions accountInfo;
+    public final PlayerEpgActions playlistActions;
     public final PlayerSettingsSetters settingsSetters;
     public final PlayerAccountActions accountActions;
     public final kotlin.jvm.functions.Function0 onLogout;
@@ -240,7 +232,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
     public final kotlin.jvm.functions.Function1 onSearchFilter;
     public final kotlin.jvm.functions.Function0 onSearchClose;
     public final List menuItems;
-    public final MenuActions menuActions;
+    public final ChannelActions menuActions;
     public final kotlin.jvm.functions.Function1 onMenuSelect;
     public final kotlin.jvm.functions.Function1 onMenuToggle;
     public final kotlin.jvm.functions.Function0 onMenuClose;
@@ -260,7 +252,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
             boolean suppressStatus, String sourceUrl, SportsUiState sportsState, app.player2.PlayerUiState session,
             SportsFilterActions sportsActions, ExoPlayer player, kotlin.jvm.functions.Function1 onSportsEvent, androidx.compose.runtime.MutableState menuVisible,
             androidx.compose.runtime.MutableState controlsVisible, androidx.compose.runtime.MutableState controlsAnchor, androidx.compose.runtime.MutableState miniPlayer, HomeUiState homeState,
-            androidx.compose.runtime.MutableState channelList, androidx.compose.runtime.MutableState channelIndex, PagerState pager, androidx.compose.runtime.MutableState pickerVisible,
+            androidx.compose.runtime.MutableState channelList, androidx.compose.runtime.MutableState channelIndex, NavigationHolder pager, androidx.compose.runtime.MutableState pickerVisible,
             kotlin.jvm.functions.Function0 onLeaveMultiview, Context context, RecordingEntity recording, androidx.compose.runtime.MutableState libraryQuery,
             androidx.compose.runtime.MutableState librarySort, androidx.compose.runtime.MutableState libraryFilter, androidx.compose.runtime.MutableState librarySelection, androidx.compose.runtime.MutableState libraryScroll,
             kotlin.jvm.functions.Function3 itemContent, kotlin.jvm.functions.Function1 onLibraryEvent, androidx.compose.runtime.MutableState autoResume, androidx.compose.runtime.MutableState autoFullscreen,
@@ -268,7 +260,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
             PlayerSearchActions searchActions, kotlin.jvm.functions.Function1 onChannelSelected, androidx.compose.runtime.MutableState focusedCell, androidx.compose.runtime.MutableState pickerSlot,
             androidx.compose.runtime.MutableState slotMenuOpen, androidx.compose.runtime.MutableState multiviewActive, kotlin.jvm.functions.Function1 onMultiviewChange, kotlin.jvm.functions.Function0 onBack,
             androidx.compose.ui.focus.FocusRequester multiviewFocus, kotlinx.coroutines.flow.StateFlow pickerGroups, kotlinx.coroutines.flow.StateFlow guideFlow, androidx.compose.ui.focus.FocusRequester pickerFocus, androidx.compose.runtime.State uiState,
-            androidx.compose.runtime.MutableState hintsVisible, androidx.compose.runtime.MutableState dialogOpen, PlaylistGuideState guideState, List guideItems,
+            androidx.compose.runtime.MutableState hintsVisible, androidx.compose.runtime.MutableState dialogOpen, app.player2.NavDestination guideState, List guideItems,
             Set guideKeys, List guideRecents, boolean guideShowKeys, boolean guideShowRecents, Map guideCounts,
             boolean guideCompact, androidx.compose.runtime.MutableState guidePanel, kotlin.jvm.functions.Function1 onGuideEvent, androidx.compose.runtime.MutableState guideScroll,
             androidx.compose.runtime.MutableState guideFilter, androidx.compose.runtime.MutableState guideExpanded, kotlin.jvm.functions.Function0 onGuideClose, kotlin.jvm.functions.Function1 onGuideSelect,
@@ -276,16 +268,16 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
             kotlin.jvm.functions.Function1 onFavorite, kotlin.jvm.functions.Function1 onRecent, kotlin.jvm.functions.Function2 onMove, kotlin.jvm.functions.Function2 onRename, kotlin.jvm.functions.Function0 onRefresh,
             androidx.compose.runtime.MutableState quickPanel, androidx.compose.runtime.MutableState tracksPanel, androidx.compose.runtime.MutableState infoPanel, boolean allowEdit, kotlin.jvm.functions.Function0 onEdit,
             kotlin.jvm.functions.Function1 onSort, kotlin.jvm.functions.Function3 rowContent, kotlin.jvm.functions.Function2 onReorder, kotlin.jvm.functions.Function0 onImport, kotlin.jvm.functions.Function0 onExport,
-            kotlin.jvm.functions.Function0 onClear, kotlin.jvm.functions.Function0 onReload, PlayerPrefs prefs, OnceGuard onceGuard, androidx.compose.ui.focus.FocusRequester guideFocus,
+            kotlin.jvm.functions.Function0 onClear, kotlin.jvm.functions.Function0 onReload, PlayerCategoryActions prefs, OnceGuard onceGuard, androidx.compose.ui.focus.FocusRequester guideFocus,
             androidx.compose.runtime.MutableState guideAnchor, androidx.compose.runtime.MutableState guideOffset, float panelWidth, kotlin.jvm.functions.Function0 onControlsAction, kotlin.jvm.functions.Function1 onSeek,
             boolean isLive, androidx.compose.runtime.MutableState controlsState, androidx.compose.runtime.MutableState controlsExtra, androidx.compose.runtime.MutableState promptTarget,
             androidx.compose.runtime.MutableState promptTime, androidx.compose.runtime.MutableState promptFlag, kotlin.jvm.functions.Function1 onQuickAction, androidx.compose.ui.focus.FocusRequester quickFocus,
-            PlaylistSyncState channelInfo, AccountInfo accountInfo, app.player2.PlayerPlaylistActions playlistActions,
+            PlaylistSyncState channelInfo, app.player2.PlayerPlaylistActions accountInfo, PlayerEpgActions playlistActions,
             PlayerSettingsSetters settingsSetters, PlayerAccountActions accountActions, kotlin.jvm.functions.Function0 onLogout,
             kotlin.jvm.functions.Function0 onCloseSettings, kotlin.jvm.functions.Function0 onOpenAbout, androidx.compose.ui.focus.FocusRequester tracksFocus, androidx.compose.ui.focus.FocusRequester recordFocus,
             kotlin.jvm.functions.Function0 onDismissPanel, androidx.compose.ui.focus.FocusRequester infoFocus, androidx.compose.runtime.MutableState searchPanel, Channel initialChannel,
             boolean searchEnabled, androidx.compose.ui.focus.FocusRequester searchFocus, kotlin.jvm.functions.Function1 onSearchQuery, kotlin.jvm.functions.Function1 onSearchResult,
-            kotlin.jvm.functions.Function1 onSearchFilter, kotlin.jvm.functions.Function0 onSearchClose, List menuItems, MenuActions menuActions,
+            kotlin.jvm.functions.Function1 onSearchFilter, kotlin.jvm.functions.Function0 onSearchClose, List menuItems, ChannelActions menuActions,
             kotlin.jvm.functions.Function1 onMenuSelect, kotlin.jvm.functions.Function1 onMenuToggle, kotlin.jvm.functions.Function0 onMenuClose, androidx.compose.runtime.MutableState menuSelection,
             kotlin.jvm.functions.Function1 onMenuEvent, androidx.compose.runtime.MutableState gridColumns) {
         this.showContent = showContent;
@@ -422,19 +414,19 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
     }
 
     /**
-     * Casts the held value to PickerGroups, so a value of any other type throws
+     * Casts the held value to app.player2.MultiviewPickerCatalog, so a value of any other type throws
      * ClassCastException. It is applied to the state collected from pickerGroups, not to uiState.
      */
-    public static final PickerGroups uiStateOf(androidx.compose.runtime.State state) {
-        return (PickerGroups) state.getValue();
+    public static final app.player2.MultiviewPickerCatalog uiStateOf(androidx.compose.runtime.State state) {
+        return (app.player2.MultiviewPickerCatalog) state.getValue();
     }
 
     /**
-     * Casts the held value to GuideSnapshot. The picker reads its entries() map from the state
+     * Casts the held value to PlaylistGuideState. The picker reads its entries() map from the state
      * collected from guideFlow.
      */
-    public static final GuideSnapshot summaryOf(androidx.compose.runtime.State state) {
-        return (GuideSnapshot) state.getValue();
+    public static final PlaylistGuideState summaryOf(androidx.compose.runtime.State state) {
+        return (PlaylistGuideState) state.getValue();
     }
 
     /**
@@ -460,7 +452,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
         // showPreview is true only when one of showContent or showOverlay is set, the mini player
         // is hidden and the current UI state has content. Example: showContent true, mini hidden,
         // hasContent true gives true; the same with hasContent false gives false.
-        if (!showContent && !showOverlay || PlayerComposables.readVisibleState(miniPlayer) || !PlayerComposables.currentState(uiState).hasContent) {
+        if (!showContent && !showOverlay || PlayerComposables.readVisibleState(miniPlayer) || !PlayerComposables.currentState(uiState).guidePreviewEnabled) {
             showPreview = false;
         } else {
             showPreview = true;
@@ -468,7 +460,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
         // The mirror of showPreview: 1 only when a content or overlay flag is set, the mini player
         // is hidden and there is no content, so the two are never both set. With neither flag set,
         // or with the mini player visible, both stay off.
-        int collapseVideo = !showContent && !showOverlay || PlayerComposables.readVisibleState(miniPlayer) || PlayerComposables.currentState(uiState).hasContent ? 0 : 1;
+        int collapseVideo = !showContent && !showOverlay || PlayerComposables.readVisibleState(miniPlayer) || PlayerComposables.currentState(uiState).guidePreviewEnabled ? 0 : 1;
         composer.startReplaceGroup(1966871951);
         boolean mini = PlayerComposables.readVisibleState(miniPlayer);
         androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
@@ -485,7 +477,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
             // The same shape value is read twice, once for the clip and once for the border, so
             // both edges match. The border width is 3 and its color comes from the androidx.compose.material3.ColorSchemeKt.a local.
             androidx.compose.runtime.ProvidableCompositionLocal localShapes = androidx.compose.material3.ShapesKt.getLocalShapes();
-            videoModifier = MultiviewUtils.withBorder(androidx.compose.ui.draw.ClipKt.clip(miniModifier, ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getExtraSmall()), 3, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).getOnPrimaryContainer(),
+            videoModifier = app.epg.AppHelpers.withBorder(androidx.compose.ui.draw.ClipKt.clip(miniModifier, ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getExtraSmall()), 3, app.compose.ComposeInterop.onPrimaryContainer((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())),
                     ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getExtraSmall());
         } else if (collapseVideo != 0) {
             videoModifier = app.compose.ComposeInterop.size(emptyModifier, 0);
@@ -550,30 +542,30 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
         updateChanged = updateChanged | composer.changed(overlayFlag);
         Object updateValue = composer.rememberedValue();
         if (updateChanged || updateValue == empty) {
-            updateValue = new PlayerUpdateHandler(player, contentFlag, overlayFlag, uiState, controlsVisible, miniPlayer, 1);
+            updateValue = new PlayerStateSync(player, contentFlag, overlayFlag, uiState, controlsVisible, miniPlayer, 1);
             composer.updateRememberedValue(updateValue);
         }
         kotlin.jvm.functions.Function1 viewUpdate = (kotlin.jvm.functions.Function1) updateValue;
         composer.endReplaceGroup();
         // The video view uses the cached factory, a fill modifier and the update handler. The
         // backdrop drawn next takes its color from the current UI state's overlay.
-        androidx.compose.ui.viewinterop.a_2.b(viewFactory, fillModifier, viewUpdate, composer, 48, 0);
+        androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(viewFactory, fillModifier, viewUpdate, composer, 48, 0);
         BackdropLayer.Draw(PlayerComposables.currentState(uiState).overlay().color(), null, composer, 0);
         composer.endNode();
         // The preview enters with a 180 ms fade combined with a 180 ms offset from
-        // OffsetLambda(24), and exits with a 140 ms fade. The offset lambda is created once and
+        // MappingLambda(24), and exits with a 140 ms fade. The offset lambda is created once and
         // never rebuilt.
         androidx.compose.animation.EnterTransition previewFade = androidx.compose.animation.EnterExitTransitionKt.fadeIn(androidx.compose.animation.core.AnimationSpecKt.tween(180, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 0.0f);
         androidx.compose.animation.core.TweenSpec previewTween = androidx.compose.animation.core.AnimationSpecKt.tween(180, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());
         composer.startReplaceGroup(1967000561);
         Object previewOffsetValue = composer.rememberedValue();
         if (previewOffsetValue == empty) {
-            previewOffsetValue = new OffsetLambda(24);
+            previewOffsetValue = new MappingLambda(24);
             composer.updateRememberedValue(previewOffsetValue);
         }
         kotlin.jvm.functions.Function1 previewOffset = (kotlin.jvm.functions.Function1) previewOffsetValue;
         composer.endReplaceGroup();
-        androidx.compose.animation.EnterTransition previewEnter = previewFade.plus(androidx.compose.animation.EnterExitTransitionKt.slideIn(previewTween, previewOffset));
+        androidx.compose.animation.EnterTransition previewEnter = previewFade.plus(androidx.compose.animation.EnterExitTransitionKt.slideInHorizontally(previewTween, previewOffset));
         androidx.compose.animation.ExitTransition previewExit = androidx.compose.animation.EnterExitTransitionKt.fadeOut(androidx.compose.animation.core.AnimationSpecKt.tween(140, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 0.0f);
         androidx.compose.ui.Alignment previewAlignment = androidx.compose.ui.Alignment.Companion.getTopEnd();
         // The preview frame uses the same 16:9 top-end geometry as the mini window, with sizes
@@ -608,15 +600,15 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
         // Loading overlay while the stream starts
         composer.startReplaceGroup(1967100386);
         PlayerStateHolder playerState = this.playerState;
-        boolean loading = playerState.isLoading();
+        boolean loading = playerState.isShowBufferingOverlay();
         boolean suppressStatus = this.suppressStatus;
         String sourceUrl = this.sourceUrl;
         // The loading overlay needs loading or buffering, no active multiview, no suppression and
         // a non-null sourceUrl. Example: buffering with a null sourceUrl shows nothing.
-        if ((loading || (Boolean) playerState.buffering.getValue()) && !(Boolean) multiviewActive.getValue() && !suppressStatus && sourceUrl != null) {
+        if ((loading || playerState.getBufferingMessage() != null) && !(Boolean) multiviewActive.getValue() && !suppressStatus && sourceUrl != null) {
             // The overlay box reuses videoModifier, so it covers exactly the current video area,
-            // mini window included, and adds a tinted background built from androidx.compose.ui.graphics.ColorKt.n() and 0.22F.
-            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.a_2.c(videoModifier, app.compose.ComposeInterop.copy(androidx.compose.ui.graphics.ColorKt.n(), 0.22F));
+            // mini window included, and adds a tinted background of black at 0.22 alpha.
+            androidx.compose.ui.Modifier boxModifier = app.compose.ComposeInterop.background(videoModifier, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.black(), 0.22F), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int boxKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -637,7 +629,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
                 composer.updateRememberedValue(Integer.valueOf(boxKeyHash)); composer.apply(Integer.valueOf(boxKeyHash), boxSetter);
             }
             app.compose.ComposeInterop.set(composer, boxMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-            String loadingText = playerState.loadingText();
+            String loadingText = playerState.getBufferingMessage();
             // When playerState supplies no text, the label is built from the session's channel
             // title. Example: title "News" gives "Loading News…", and a missing channel or null
             // title gives "Loading stream…".
@@ -647,7 +639,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
                 if (loadingChannel == null || (title = loadingChannel.getName()) == null) {
                     title = "stream";
                 }
-                loadingText = Strings.concat("Loading ", title, "\u2026");
+                loadingText = app.epg.AppHelpers.concat("Loading ", title, "\u2026");
             }
             DownloadComposables.LoadingLabel(loadingText, null, 680, composer, 384, 2);
             composer.endNode();
@@ -749,14 +741,14 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
             }
             app.compose.ComposeInterop.set(composer, boxMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             // Buttons stay disabled while a dialog is open or the session reports busy.
-            boolean panelEnabled = !(Boolean) dialogOpen.getValue() && !session.isBusy();
+            boolean panelEnabled = !(Boolean) dialogOpen.getValue() && !session.overlayVisible;
             composer.startReplaceGroup(-2133298492);
             boolean searchChanged = composer.changed(sportsActions);
             Object searchValue = composer.rememberedValue();
             if (searchChanged || searchValue == empty) {
                 // Search and cancel are both SearchAction over sportsActions, told apart only by
                 // the tag 0 or 1, and each is cached separately.
-                searchValue = new SearchAction(sportsActions, 0);
+                searchValue = new ActionCallback(sportsActions, 0);
                 composer.updateRememberedValue(searchValue);
             }
             kotlin.jvm.functions.Function0 onAutoFindSearch = (kotlin.jvm.functions.Function0) searchValue;
@@ -776,17 +768,17 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
             boolean cancelChanged = composer.changed(sportsActions);
             Object cancelValue = composer.rememberedValue();
             if (cancelChanged || cancelValue == empty) {
-                cancelValue = new SearchAction(sportsActions, 1);
+                cancelValue = new ActionCallback(sportsActions, 1);
                 composer.updateRememberedValue(cancelValue);
             }
             kotlin.jvm.functions.Function0 onAutoFindCancel = (kotlin.jvm.functions.Function0) cancelValue;
             composer.endReplaceGroup();
-            MultiviewUtils.AutoFindPanel(autoFind, panelEnabled, onAutoFindSearch, onAutoFindRefresh, onAutoFindCancel, null, composer, 0);
+            app.multiview.AppUtilsKt.ChannelFallbackDialog(autoFind, panelEnabled, onAutoFindSearch, onAutoFindRefresh, onAutoFindCancel, androidx.compose.ui.Modifier.Companion, composer, 0, 0);
             composer.endNode();
         }
         composer.endReplaceGroup();
         // Error banner with retry
-        String errorText = (String) playerState.errorText.getValue();
+        String errorText = (String) playerState.playbackErrorState.getValue();
         composer.startReplaceGroup(1967242031);
         // The error banner needs error text, no suppression and no auto-find, so it never shows
         // together with the auto-find panel.
@@ -835,7 +827,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
         composer.startReplaceGroup(1967284119);
         Object browseOffsetValue = composer.rememberedValue();
         if (browseOffsetValue == empty) {
-            browseOffsetValue = new OffsetLambda(26);
+            browseOffsetValue = new MappingLambda(26);
             composer.updateRememberedValue(browseOffsetValue);
         }
         kotlin.jvm.functions.Function1 browseOffset = (kotlin.jvm.functions.Function1) browseOffsetValue;
@@ -850,7 +842,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
         androidx.compose.runtime.MutableState recordPanel = this.recordPanel;
         // The browse content captures most guide, channel and panel state together with the shared
         // visibility flags, so it can open panels and change channels itself.
-        androidx.compose.runtime.internal.ComposableLambdaImpl browseContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1133844140, true, new BrowseContent(this.guideFlow, session, homeState, this.guideState, this.guideItems, this.guideKeys,
+        androidx.compose.runtime.internal.ComposableLambda browseContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1133844140, true, new LiveScreenContent(this.guideFlow, session, homeState, this.guideState, this.guideItems, this.guideKeys,
                 this.guideRecents, this.guideShowKeys, this.guideShowRecents, this.guideCounts, this.guideCompact,
                 this.guidePanel, this.onGuideEvent, this.guideScroll, this.guideFilter, this.guideExpanded, uiState,
                 this.onGuideClose, this.onGuideSelect, this.guideSelection, this.onBack, this.onOpenChannel,
@@ -861,7 +853,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
                 this.onSort, this.rowContent, this.onReorder, this.onImport, this.onExport, this.onClear,
                 this.onReload, this.prefs, this.onceGuard, this.guideFocus, this.guideAnchor, this.guideOffset,
                 dialogOpen), composer, 0);
-        // Browse content enters with a 180 ms fade and an offset from OffsetLambda(26), and exits
+        // Browse content enters with a 180 ms fade and an offset from MappingLambda(26), and exits
         // with a 140 ms fade, driven directly by showContent.
         androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(this.showContent, null, browseEnter, browseExit, null, (kotlin.jvm.functions.Function3) browseContent, composer, 200064, 18);
         // Playback controls
@@ -885,11 +877,11 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
         listChanged = listChanged | composer.changed(channelList);
         androidx.compose.runtime.MutableState channelIndex = this.channelIndex;
         listChanged = listChanged | composer.changed(channelIndex) | composer.changedInstance(session);
-        PagerState pager = this.pager;
+        NavigationHolder pager = this.pager;
         listChanged = listChanged | composer.changed(pager) | composer.changed(pickerVisible);
         Object listValue = composer.rememberedValue();
         if (listChanged || listValue == empty) {
-            listValue = new ChannelListAction(homeState, this.session, this.pager, menuVisible, controlsVisible, this.channelList, this.channelIndex, pickerVisible);
+            listValue = new ResetStateAction(homeState, this.session, this.pager, menuVisible, controlsVisible, this.channelList, this.channelIndex, pickerVisible);
             composer.updateRememberedValue(listValue);
         }
         kotlin.jvm.functions.Function0 onChannelList = (kotlin.jvm.functions.Function0) listValue;
@@ -897,7 +889,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
         composer.startReplaceGroup(1967712143);
         // onLeave stays null unless multiview is enabled in the current UI state, and both the
         // controls and the player menu receive that null.
-        boolean multiviewEnabled = PlayerComposables.currentState(uiState).multiviewEnabled;
+        boolean multiviewEnabled = PlayerComposables.currentState(uiState).sportsEnabled;
         kotlin.jvm.functions.Function0 onLeaveMultiview = this.onLeaveMultiview;
         kotlin.jvm.functions.Function0 onLeave;
         if (multiviewEnabled) {
@@ -905,7 +897,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
             boolean leaveChanged = composer.changed(menuVisible) | composer.changed(controlsVisible) | composer.changed(onLeaveMultiview);
             Object leaveValue = composer.rememberedValue();
             if (leaveChanged || leaveValue == empty) {
-                leaveValue = new LeaveMultiviewAction(onLeaveMultiview, menuVisible, controlsVisible, 0);
+                leaveValue = new ResetFlagsAction(onLeaveMultiview, menuVisible, controlsVisible, 0);
                 composer.updateRememberedValue(leaveValue);
             }
             onLeave = (kotlin.jvm.functions.Function0) leaveValue;
@@ -919,33 +911,29 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
         composer.startReplaceGroup(1967724322);
         Object controlsOffsetValue = composer.rememberedValue();
         if (controlsOffsetValue == empty) {
-            controlsOffsetValue = new OffsetLambda(25);
+            controlsOffsetValue = new MappingLambda(25);
             composer.updateRememberedValue(controlsOffsetValue);
         }
         kotlin.jvm.functions.Function1 controlsOffset = (kotlin.jvm.functions.Function1) controlsOffsetValue;
         composer.endReplaceGroup();
-        // Controls slide in from OffsetLambda(25) while fading in over 180 ms. The exit is built
-        // by hand from a b1.c_2 with 4 and OffsetLambda(27) over 140 ms, then combined with a 140
-        // ms fade.
-        androidx.compose.animation.EnterTransition controlsEnter = androidx.compose.animation.EnterExitTransitionKt.slideIn(controlsTween, controlsOffset).plus(androidx.compose.animation.EnterExitTransitionKt.fadeIn(androidx.compose.animation.core.AnimationSpecKt.tween(180, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 0.0f));
+        // Controls slide in from MappingLambda(25) while fading in over 180 ms. The exit slides out
+        // vertically by MappingLambda(27) over 140 ms, combined with a 140 ms fade.
+        androidx.compose.animation.EnterTransition controlsEnter = androidx.compose.animation.EnterExitTransitionKt.slideInHorizontally(controlsTween, controlsOffset).plus(androidx.compose.animation.EnterExitTransitionKt.fadeIn(androidx.compose.animation.core.AnimationSpecKt.tween(180, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 0.0f));
         androidx.compose.animation.core.TweenSpec controlsExitTween = androidx.compose.animation.core.AnimationSpecKt.tween(140, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());
         composer.startReplaceGroup(1967727810);
         Object controlsExitOffsetValue = composer.rememberedValue();
         if (controlsExitOffsetValue == empty) {
-            controlsExitOffsetValue = new OffsetLambda(27);
+            controlsExitOffsetValue = new MappingLambda(27);
             composer.updateRememberedValue(controlsExitOffsetValue);
         }
         kotlin.jvm.functions.Function1 controlsExitOffset = (kotlin.jvm.functions.Function1) controlsExitOffsetValue;
         composer.endReplaceGroup();
-        b1.c_2 controlsSlide = new b1.c_2(4, controlsExitOffset);
-        androidx.compose.animation.Slide controlsSlideSpec = new androidx.compose.animation.Slide(controlsSlide, controlsExitTween);
-        androidx.compose.animation.TransitionData controlsExitData = new androidx.compose.animation.TransitionData(null, controlsSlideSpec, null, null, null, 61);
-        androidx.compose.animation.ExitTransition controlsExit = new androidx.compose.animation.ExitTransition(controlsExitData).plus(androidx.compose.animation.EnterExitTransitionKt.fadeOut(androidx.compose.animation.core.AnimationSpecKt.tween(140, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 0.0f));
+        androidx.compose.animation.ExitTransition controlsExit = androidx.compose.animation.EnterExitTransitionKt.slideOutVertically(controlsExitTween, controlsExitOffset).plus(androidx.compose.animation.EnterExitTransitionKt.fadeOut(androidx.compose.animation.core.AnimationSpecKt.tween(140, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 0.0f));
         androidx.compose.ui.Alignment controlsAlignment = androidx.compose.ui.Alignment.Companion.getBottomCenter();
         // Controls are anchored to controlsAlignment, which the info panel reuses.
         androidx.compose.ui.Modifier controlsModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth($this$BoxWithConstraints.align(androidx.compose.ui.Modifier.Companion, controlsAlignment), 1.0f);
         androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(controlsShown, controlsModifier, controlsEnter, controlsExit, null,
-                (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1483542157, true, new ControlsContent(session, player, playerState, this.panelWidth, this.recording, this.onPlayChannel,
+                (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1483542157, true, new PlayerSearchPanel(session, player, playerState, this.panelWidth, this.recording, this.onPlayChannel,
                 this.onControlsAction, this.onSeek, quickPanel, miniPlayer, controlsVisible, this.onBack, recordPanel,
                 this.onRefresh, channelList, channelIndex, this.focusedCell, this.pickerSlot, this.slotMenuOpen,
                 menuVisible, tracksPanel, this.autoFullscreen, this.itemContent, homeState, this.isLive,
@@ -953,10 +941,10 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
                 onLeave, this.controlsExtra), composer, 0), composer, 200064, 16);
         // The library host is always composed, whatever any visibility flag holds, with
         // session.currentProgram, the recording and the five library states.
-        LibraryComposables.LibraryHost(this.context, session.currentProgram, this.recording, this.libraryQuery, this.librarySort,
+        LibraryComposables.RecordingControls(this.context, session.currentProgram, this.recording, this.libraryQuery, this.librarySort,
                 this.libraryFilter, this.librarySelection, this.libraryScroll, this.itemContent, this.onLibraryEvent, composer, 0);
         // Pending prompt dialog
-        PromptRequest prompt = (PromptRequest) homeState.prompt().getValue();
+        PendingRecording prompt = (PendingRecording) homeState.searchQuery.getValue();
         composer.startReplaceGroup(1967921460);
         if (prompt != null) {
             composer.startReplaceGroup(-2132596691);
@@ -976,7 +964,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
             confirmChanged = confirmChanged | composer.changed(autoResume);
             Object confirmValue = composer.rememberedValue();
             if (confirmChanged || confirmValue == empty) {
-                confirmValue = new PromptConfirmAction(homeState, prompt, promptSearchActions, session, promptContext, promptTarget, promptTime, promptFlag, autoResume);
+                confirmValue = new RecordingTask(homeState, prompt, promptSearchActions, session, promptContext, promptTarget, promptTime, promptFlag, autoResume);
                 composer.updateRememberedValue(confirmValue);
             }
             kotlin.jvm.functions.Function0 onConfirmPrompt = (kotlin.jvm.functions.Function0) confirmValue;
@@ -987,7 +975,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
             if (dismissChanged || dismissValue == empty) {
                 // Dismiss binds the prompt itself with tag 26, while cancel uses HomeAction tag 1.
                 // The notice's close action below uses HomeAction tag 2.
-                dismissValue = new BoundAction(homeState, 26, prompt);
+                dismissValue = new ActionDispatcher(homeState, 26, prompt);
                 composer.updateRememberedValue(dismissValue);
             }
             kotlin.jvm.functions.Function0 onDismissPrompt = (kotlin.jvm.functions.Function0) dismissValue;
@@ -1036,35 +1024,35 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
         composer.endReplaceGroup();
         androidx.compose.runtime.EffectsKt.LaunchedEffect(playback, autoResumeValue, autoFullscreenValue, playbackEffect, composer, 0);
         // Quick panel
-        boolean quickShown = PlayerComposables.isQuickPanelVisible(quickPanel);
+        boolean quickShown = PlayerComposables.readVisibleState(quickPanel);
         androidx.compose.animation.EnterTransition quickFade = androidx.compose.animation.EnterExitTransitionKt.fadeIn(androidx.compose.animation.core.AnimationSpecKt.tween(160, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 0.0f);
         androidx.compose.animation.core.TweenSpec quickTween = androidx.compose.animation.core.AnimationSpecKt.tween(160, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());
         composer.startReplaceGroup(1968007169);
         Object quickOffsetValue = composer.rememberedValue();
         if (quickOffsetValue == empty) {
-            quickOffsetValue = new OffsetLambda(28);
+            quickOffsetValue = new MappingLambda(28);
             composer.updateRememberedValue(quickOffsetValue);
         }
         kotlin.jvm.functions.Function1 quickOffset = (kotlin.jvm.functions.Function1) quickOffsetValue;
         composer.endReplaceGroup();
-        androidx.compose.animation.EnterTransition quickEnter = quickFade.plus(androidx.compose.animation.EnterExitTransitionKt.slideIn(quickTween, quickOffset));
+        androidx.compose.animation.EnterTransition quickEnter = quickFade.plus(androidx.compose.animation.EnterExitTransitionKt.slideInHorizontally(quickTween, quickOffset));
         androidx.compose.animation.ExitTransition quickExit = androidx.compose.animation.EnterExitTransitionKt.fadeOut(androidx.compose.animation.core.AnimationSpecKt.tween(140, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 0.0f);
         androidx.compose.ui.Modifier quickModifier = app.compose.ComposeInterop.padding($this$BoxWithConstraints.align(androidx.compose.ui.Modifier.Companion, androidx.compose.ui.Alignment.Companion.getBottomEnd()), 0.0F, 0.0F, 40, 168);
         androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(quickShown, quickModifier, quickEnter, quickExit, null,
-                (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1833240174, true, new QuickPanelContent(this.panelWidth, this.onQuickAction, quickPanel, this.quickFocus), composer, 0), composer, 200064, 16);
+                (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1833240174, true, new app.player2.AnimatedFocusContent(this.panelWidth, this.onQuickAction, quickPanel, this.quickFocus), composer, 0), composer, 200064, 16);
         // Settings overlay
-        androidx.compose.runtime.internal.ComposableLambdaImpl settingsContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-842126733, true, new SettingsContent(session, this.channelInfo, this.prefs, this.accountInfo,
+        androidx.compose.runtime.internal.ComposableLambda settingsContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-842126733, true, new SettingsContent(session, this.channelInfo, this.prefs, this.accountInfo,
                 this.playlistActions, this.settingsSetters, this.accountActions, this.onLogout, this.onCloseSettings, this.onOpenAbout, dialogOpen), composer, 0);
-        // Settings content is handed to OverlayHost with overlayState, not gated by a Boolean
+        // Settings content is handed to renderValue with overlayState, not gated by a Boolean
         // here.
-        PlayerComposables.OverlayHost(this.overlayState, settingsContent, composer);
+        PlayerComposables.renderValue(this.overlayState, (androidx.compose.runtime.internal.ComposableLambdaImpl) settingsContent, composer, 0);
         // Tracks panel
-        boolean tracksShown = PlayerComposables.isTracksPanelVisible(tracksPanel);
+        boolean tracksShown = PlayerComposables.readVisibleState(tracksPanel);
         androidx.compose.animation.core.TweenSpec tracksTween = androidx.compose.animation.core.AnimationSpecKt.tween(180, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());
         composer.startReplaceGroup(1968062274);
         Object tracksOffsetValue = composer.rememberedValue();
         if (tracksOffsetValue == empty) {
-            tracksOffsetValue = new OffsetLambda(29);
+            tracksOffsetValue = new MappingLambda(29);
             composer.updateRememberedValue(tracksOffsetValue);
         }
         kotlin.jvm.functions.Function1 tracksOffset = (kotlin.jvm.functions.Function1) tracksOffsetValue;
@@ -1074,12 +1062,12 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
         composer.startReplaceGroup(1968065826);
         Object tracksExitOffsetValue = composer.rememberedValue();
         if (tracksExitOffsetValue == empty) {
-            tracksExitOffsetValue = new OffsetLambda(17);
+            tracksExitOffsetValue = new MappingLambda(17);
             composer.updateRememberedValue(tracksExitOffsetValue);
         }
         kotlin.jvm.functions.Function1 tracksExitOffset = (kotlin.jvm.functions.Function1) tracksExitOffsetValue;
         composer.endReplaceGroup();
-        androidx.compose.animation.ExitTransition tracksExit = androidx.compose.animation.EnterExitTransitionKt.slideOut(tracksExitTween, tracksExitOffset).plus(androidx.compose.animation.EnterExitTransitionKt.fadeOut(androidx.compose.animation.core.AnimationSpecKt.tween(140, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 0.0f));
+        androidx.compose.animation.ExitTransition tracksExit = androidx.compose.animation.EnterExitTransitionKt.slideOutHorizontally(tracksExitTween, tracksExitOffset).plus(androidx.compose.animation.EnterExitTransitionKt.fadeOut(androidx.compose.animation.core.AnimationSpecKt.tween(140, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 0.0f));
         androidx.compose.ui.Alignment sideAlignment = androidx.compose.ui.Alignment.Companion.getCenterEnd();
         androidx.compose.ui.Modifier tracksModifier = $this$BoxWithConstraints.align(androidx.compose.ui.Modifier.Companion, sideAlignment);
         androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(tracksShown, tracksModifier, tracksEnter, tracksExit, null,
@@ -1115,7 +1103,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
         composer.startReplaceGroup(1968144002);
         Object recordOffsetValue = composer.rememberedValue();
         if (recordOffsetValue == empty) {
-            recordOffsetValue = new OffsetLambda(18);
+            recordOffsetValue = new MappingLambda(18);
             composer.updateRememberedValue(recordOffsetValue);
         }
         kotlin.jvm.functions.Function1 recordOffset = (kotlin.jvm.functions.Function1) recordOffsetValue;
@@ -1125,52 +1113,49 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
         composer.startReplaceGroup(1968147554);
         Object recordExitOffsetValue = composer.rememberedValue();
         if (recordExitOffsetValue == empty) {
-            recordExitOffsetValue = new OffsetLambda(19);
+            recordExitOffsetValue = new MappingLambda(19);
             composer.updateRememberedValue(recordExitOffsetValue);
         }
         kotlin.jvm.functions.Function1 recordExitOffset = (kotlin.jvm.functions.Function1) recordExitOffsetValue;
         composer.endReplaceGroup();
-        androidx.compose.animation.ExitTransition recordExit = androidx.compose.animation.EnterExitTransitionKt.slideOut(recordExitTween, recordExitOffset).plus(androidx.compose.animation.EnterExitTransitionKt.fadeOut(androidx.compose.animation.core.AnimationSpecKt.tween(140, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 0.0f));
+        androidx.compose.animation.ExitTransition recordExit = androidx.compose.animation.EnterExitTransitionKt.slideOutHorizontally(recordExitTween, recordExitOffset).plus(androidx.compose.animation.EnterExitTransitionKt.fadeOut(androidx.compose.animation.core.AnimationSpecKt.tween(140, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 0.0f));
         androidx.compose.ui.Modifier recordModifier = $this$BoxWithConstraints.align(androidx.compose.ui.Modifier.Companion, sideAlignment);
         androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(recordShown, recordModifier, recordEnter, recordExit, null,
-                (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1762331088, true, new RecordPanelContent(session, recordPanel, this.onBack, this.onOpenChannel, this.recordFocus, recordTarget), composer, 0), composer, 200064, 16);
+                (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1762331088, true, new app.player2.SettingsPageContent2(session, (androidx.compose.runtime.snapshots.SnapshotMutableState) recordPanel, this.onBack, this.onOpenChannel, this.recordFocus, recordTarget), composer, 0), composer, 200064, 16);
         // Info panel
-        boolean infoShown = PlayerComposables.isInfoPanelVisible(infoPanel);
+        boolean infoShown = PlayerComposables.isInfoShown(infoPanel);
         androidx.compose.animation.core.TweenSpec infoTween = androidx.compose.animation.core.AnimationSpecKt.tween(180, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());
         composer.startReplaceGroup(1968176130);
         Object infoOffsetValue = composer.rememberedValue();
         if (infoOffsetValue == empty) {
-            infoOffsetValue = new OffsetLambda(20);
+            infoOffsetValue = new MappingLambda(20);
             composer.updateRememberedValue(infoOffsetValue);
         }
         kotlin.jvm.functions.Function1 infoOffset = (kotlin.jvm.functions.Function1) infoOffsetValue;
         composer.endReplaceGroup();
-        androidx.compose.animation.EnterTransition infoEnter = androidx.compose.animation.EnterExitTransitionKt.slideIn(infoTween, infoOffset).plus(androidx.compose.animation.EnterExitTransitionKt.fadeIn(androidx.compose.animation.core.AnimationSpecKt.tween(180, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 0.0f));
+        androidx.compose.animation.EnterTransition infoEnter = androidx.compose.animation.EnterExitTransitionKt.slideInHorizontally(infoTween, infoOffset).plus(androidx.compose.animation.EnterExitTransitionKt.fadeIn(androidx.compose.animation.core.AnimationSpecKt.tween(180, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 0.0f));
         androidx.compose.animation.core.TweenSpec infoExitTween = androidx.compose.animation.core.AnimationSpecKt.tween(140, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());
         composer.startReplaceGroup(1968179618);
         Object infoExitOffsetValue = composer.rememberedValue();
         if (infoExitOffsetValue == empty) {
-            infoExitOffsetValue = new OffsetLambda(21);
+            infoExitOffsetValue = new MappingLambda(21);
             composer.updateRememberedValue(infoExitOffsetValue);
         }
         kotlin.jvm.functions.Function1 infoExitOffset = (kotlin.jvm.functions.Function1) infoExitOffsetValue;
         composer.endReplaceGroup();
-        b1.c_2 infoSlide = new b1.c_2(4, infoExitOffset);
-        androidx.compose.animation.Slide infoSlideSpec = new androidx.compose.animation.Slide(infoSlide, infoExitTween);
-        androidx.compose.animation.TransitionData infoExitData = new androidx.compose.animation.TransitionData(null, infoSlideSpec, null, null, null, 61);
-        androidx.compose.animation.ExitTransition infoExit = new androidx.compose.animation.ExitTransition(infoExitData).plus(androidx.compose.animation.EnterExitTransitionKt.fadeOut(androidx.compose.animation.core.AnimationSpecKt.tween(140, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 0.0f));
+        androidx.compose.animation.ExitTransition infoExit = androidx.compose.animation.EnterExitTransitionKt.slideOutVertically(infoExitTween, infoExitOffset).plus(androidx.compose.animation.EnterExitTransitionKt.fadeOut(androidx.compose.animation.core.AnimationSpecKt.tween(140, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 0.0f));
         androidx.compose.ui.Modifier infoModifier = $this$BoxWithConstraints.align(androidx.compose.ui.Modifier.Companion, controlsAlignment);
         androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(infoShown, infoModifier, infoEnter, infoExit, null,
                 (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1412633071, true, new InfoPanelContent(this.guideFlow, infoPanel, uiState, session, this.onDismissPanel, this.onBack,
                 this.onOpenChannel, this.onCloseSettings, this.infoFocus, this.sportsState), composer, 0), composer, 200064, 16);
         // Search panel
-        boolean searchShown = PlayerComposables.isSearchPanelVisible(this.searchPanel);
+        boolean searchShown = PlayerComposables.isSearchShown(this.searchPanel);
         androidx.compose.animation.EnterTransition searchFade = androidx.compose.animation.EnterExitTransitionKt.fadeIn(androidx.compose.animation.core.AnimationSpecKt.tween(180, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 0.0f);
         androidx.compose.animation.core.TweenSpec searchTween = androidx.compose.animation.core.AnimationSpecKt.tween(180, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());
         composer.startReplaceGroup(1968254199);
         Object searchOffsetValue = composer.rememberedValue();
         if (searchOffsetValue == empty) {
-            searchOffsetValue = new OffsetLambda(22);
+            searchOffsetValue = new MappingLambda(22);
             composer.updateRememberedValue(searchOffsetValue);
         }
         kotlin.jvm.functions.Function1 searchOffset = (kotlin.jvm.functions.Function1) searchOffsetValue;
@@ -1179,11 +1164,11 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
         androidx.compose.animation.ExitTransition searchExit = androidx.compose.animation.EnterExitTransitionKt.fadeOut(androidx.compose.animation.core.AnimationSpecKt.tween(160, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 0.0f);
         androidx.compose.ui.Modifier searchModifier = androidx.compose.ui.ZIndexModifierKt.zIndex(androidx.compose.foundation.layout.SizeKt.fillMaxSize(emptyModifier, 1.0f), 20.0F);
         androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(searchShown, searchModifier, searchEnter, searchExit, null,
-                (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-471017405, true, new SearchPanelContent(this.guideFlow, session, this.initialChannel, this.searchPanel, uiState,
+                (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-471017405, true, new app.player2.AnimatedPlaylistContent(this.guideFlow, session, this.initialChannel, this.searchPanel, uiState,
                 this.onDismissPanel, this.searchEnabled, this.searchFocus, this.onGuideEvent, this.onGuideSelect,
                 this.onBack, this.onOpenChannel, miniPlayer, infoPanel, controlsVisible, this.sportsState,
                 this.onSearchQuery, this.onSearchResult, this.onSearchFilter, this.onSportsEvent, this.onSearchClose,
-                this.sportsActions, dialogOpen), composer, 0), composer, 200112, 16);
+                dialogOpen), composer, 0), composer, 200112, 16);
         // Menu panel
         boolean menuShown = PlayerComposables.readVisibleState(miniPlayer);
         androidx.compose.animation.EnterTransition menuFade = androidx.compose.animation.EnterExitTransitionKt.fadeIn(androidx.compose.animation.core.AnimationSpecKt.tween(180, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 0.0f);
@@ -1191,16 +1176,16 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
         composer.startReplaceGroup(1968446562);
         Object menuOffsetValue = composer.rememberedValue();
         if (menuOffsetValue == empty) {
-            menuOffsetValue = new OffsetLambda(23);
+            menuOffsetValue = new MappingLambda(23);
             composer.updateRememberedValue(menuOffsetValue);
         }
         kotlin.jvm.functions.Function1 menuOffset = (kotlin.jvm.functions.Function1) menuOffsetValue;
         composer.endReplaceGroup();
-        androidx.compose.animation.EnterTransition menuEnter = menuFade.plus(androidx.compose.animation.EnterExitTransitionKt.slideIn(menuTween, menuOffset));
+        androidx.compose.animation.EnterTransition menuEnter = menuFade.plus(androidx.compose.animation.EnterExitTransitionKt.slideInHorizontally(menuTween, menuOffset));
         androidx.compose.animation.ExitTransition menuExit = androidx.compose.animation.EnterExitTransitionKt.fadeOut(androidx.compose.animation.core.AnimationSpecKt.tween(140, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 0.0f);
         androidx.compose.ui.Modifier menuModifier = androidx.compose.ui.ZIndexModifierKt.zIndex(androidx.compose.foundation.layout.SizeKt.fillMaxSize(emptyModifier, 1.0f), 30.0F);
         androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(menuShown, menuModifier, menuEnter, menuExit, null,
-                (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-820715422, true, new MenuPanelContent(this.guideFlow, session, this.sportsState, miniPlayer, uiState, this.onDismissPanel,
+                (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-820715422, true, new app.player2.ChannelSearchScreen(this.guideFlow, session, this.sportsState, miniPlayer, uiState, this.onDismissPanel,
                 this.menuItems, this.guideKeys, this.searchActions, this.menuActions, this.onMenuSelect,
                 this.onMenuToggle, this.controlsAnchor, this.onMenuClose, this.channelList, this.channelIndex,
                 this.focusedCell, multiviewActive, this.menuSelection, this.onBack, this.onOpenChannel,
@@ -1219,16 +1204,16 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
             androidx.compose.runtime.MutableState focusedCell = this.focusedCell;
             int focused = ((Number) focusedCell.getValue()).intValue();
             int columns = app.epg.AppHelpers.readInt(this.gridColumns);
-            HttpClient httpClient = playerState.httpClient();
-            MultiviewQualityMode qualityMode = PlayerComposables.currentState(uiState).qualityMode();
-            MultiviewBufferSize bufferSize = PlayerComposables.currentState(uiState).bufferSize();
+            okhttp3.OkHttpClient httpClient = playerState.getStreamHttpClient();
+            MultiviewQualityMode qualityMode = PlayerComposables.currentState(uiState).multiviewQualityMode;
+            MultiviewBufferSize bufferSize = PlayerComposables.currentState(uiState).multiviewBufferSize;
             composer.startReplaceGroup(1968663292);
             boolean focusCellChanged = composer.changed(channelList) | composer.changed(channelIndex) | composer.changed(focusedCell);
             Object focusCellValue = composer.rememberedValue();
             if (focusCellChanged || focusCellValue == empty) {
-                // Focus and select are both IndexAction over the same three states, told apart by
+                // Focus and select are both PlayerActionHandler over the same three states, told apart by
                 // tags 4 and 5.
-                focusCellValue = new IndexAction(channelList, channelIndex, focusedCell, 4);
+                focusCellValue = new app.screen.PlayerActionHandler(channelList, channelIndex, focusedCell, 4);
                 composer.updateRememberedValue(focusCellValue);
             }
             kotlin.jvm.functions.Function1 onFocusCell = (kotlin.jvm.functions.Function1) focusCellValue;
@@ -1237,7 +1222,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
             boolean selectCellChanged = composer.changed(channelList) | composer.changed(channelIndex) | composer.changed(focusedCell);
             Object selectCellValue = composer.rememberedValue();
             if (selectCellChanged || selectCellValue == empty) {
-                selectCellValue = new IndexAction(channelList, channelIndex, focusedCell, 5);
+                selectCellValue = new app.screen.PlayerActionHandler(channelList, channelIndex, focusedCell, 5);
                 composer.updateRememberedValue(selectCellValue);
             }
             kotlin.jvm.functions.Function1 onSelectCell = (kotlin.jvm.functions.Function1) selectCellValue;
@@ -1248,7 +1233,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
             if (openPickerChanged || openPickerValue == empty) {
                 // Opening the picker captures homeState, pager, channel list and index, the picker
                 // slot and picker visibility, with tag 3.
-                openPickerValue = new PickerConfirmAction(homeState, this.pager, this.channelList, this.channelIndex, this.pickerSlot, pickerVisible, 3);
+                openPickerValue = new ActionRunner2(homeState, this.pager, this.channelList, this.channelIndex, this.pickerSlot, pickerVisible, 3);
                 composer.updateRememberedValue(openPickerValue);
             }
             kotlin.jvm.functions.Function0 onOpenPicker = (kotlin.jvm.functions.Function0) openPickerValue;
@@ -1257,7 +1242,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
             boolean slotMenuChanged = composer.changed(pickerSlot) | composer.changed(slotMenuOpen) | composer.changed(menuVisible);
             Object slotMenuValue = composer.rememberedValue();
             if (slotMenuChanged || slotMenuValue == empty) {
-                slotMenuValue = new SlotMenuAction(pickerSlot, slotMenuOpen, menuVisible);
+                slotMenuValue = new ResetStateAction2(pickerSlot, slotMenuOpen, menuVisible);
                 composer.updateRememberedValue(slotMenuValue);
             }
             kotlin.jvm.functions.Function0 onSlotMenu = (kotlin.jvm.functions.Function0) slotMenuValue;
@@ -1275,12 +1260,12 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
             }
             kotlin.jvm.functions.Function0 onResetSlot = (kotlin.jvm.functions.Function0) resetSlotValue;
             composer.endReplaceGroup();
-            boolean gridMultiviewEnabled = PlayerComposables.currentState(uiState).multiviewEnabled;
+            boolean gridMultiviewEnabled = PlayerComposables.currentState(uiState).sportsEnabled;
             composer.startReplaceGroup(1968726704);
             boolean stepChanged = composer.changed(channelList) | composer.changed(channelIndex) | composer.changed(focusedCell);
             Object stepValue = composer.rememberedValue();
             if (stepChanged || stepValue == empty) {
-                stepValue = new PlaybackAction(channelList, channelIndex, focusedCell, 7);
+                stepValue = new app.playback.PlayerStateUpdater(channelList, channelIndex, focusedCell, 7);
                 composer.updateRememberedValue(stepValue);
             }
             kotlin.jvm.functions.Function0 onStep = (kotlin.jvm.functions.Function0) stepValue;
@@ -1289,7 +1274,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
             boolean reorderChanged = composer.changed(channelList) | composer.changed(channelIndex) | composer.changed(focusedCell);
             Object reorderValue = composer.rememberedValue();
             if (reorderChanged || reorderValue == empty) {
-                reorderValue = new ChannelReorderAction(channelList, channelIndex, focusedCell);
+                reorderValue = new app.sports.ui.ActionDispatcher(channelList, channelIndex, focusedCell);
                 composer.updateRememberedValue(reorderValue);
             }
             kotlin.jvm.functions.Function2 onReorderCells = (kotlin.jvm.functions.Function2) reorderValue;
@@ -1301,7 +1286,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
             if (backChanged || backValue == empty) {
                 // The back action also captures guideOffset, but guideOffset is not one of the
                 // inputs compared before rebuilding it.
-                backValue = new MultiviewBackAction(multiviewActive, this.channelList, this.focusedCell, this.session, this.onMultiviewChange, this.onBack, this.guideOffset);
+                backValue = new ProfileSaveAction(multiviewActive, this.channelList, this.focusedCell, this.session, this.onMultiviewChange, this.onBack, this.guideOffset);
                 composer.updateRememberedValue(backValue);
             }
             kotlin.jvm.functions.Function0 onMultiviewBack = (kotlin.jvm.functions.Function0) backValue;
@@ -1310,11 +1295,11 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
             composer.startReplaceGroup(1968817455);
             androidx.compose.ui.Modifier gridFrame;
             // In mini mode the grid gets the same bordered 16:9 frame as the single video, plus a
-            // androidx.compose.ui.ComposedModifierKt.d call with 40F. Otherwise only the focus modifier applies.
+            // z-index of 40F. Otherwise only the focus modifier applies.
             if (PlayerComposables.readVisibleState(miniPlayer)) {
                 androidx.compose.ui.Modifier miniGridModifier = androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(app.compose.ComposeInterop.width(app.compose.ComposeInterop.padding($this$BoxWithConstraints.align(androidx.compose.ui.Modifier.Companion, previewAlignment), 0.0F, PlayerComposables.previewMargin, PlayerComposables.previewMargin, 0.0F), PlayerComposables.previewContentWidth), 1.7777778F, false);
                 androidx.compose.runtime.ProvidableCompositionLocal gridShapes = androidx.compose.material3.ShapesKt.getLocalShapes();
-                gridFrame = androidx.compose.ui.ZIndexModifierKt.zIndex(MultiviewUtils.withBorder(androidx.compose.ui.draw.ClipKt.clip(miniGridModifier, ((androidx.compose.material3.Shapes) composer.consume(gridShapes)).getExtraSmall()), 3, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).getOnPrimaryContainer(),
+                gridFrame = androidx.compose.ui.ZIndexModifierKt.zIndex(app.epg.AppHelpers.withBorder(androidx.compose.ui.draw.ClipKt.clip(miniGridModifier, ((androidx.compose.material3.Shapes) composer.consume(gridShapes)).getExtraSmall()), 3, app.compose.ComposeInterop.onPrimaryContainer((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())),
                         ((androidx.compose.material3.Shapes) composer.consume(gridShapes)).getExtraSmall()), 40.0F);
             } else {
                 gridFrame = emptyModifier;
@@ -1324,7 +1309,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
             // The grid can take focus only while the picker, the player menu, the overlay and the
             // mini window are all hidden. Example: opening the picker makes it non-focusable.
             boolean gridFocusable = !(Boolean) pickerVisible.getValue() && !(Boolean) menuVisible.getValue() && !showOverlay && !PlayerComposables.readVisibleState(miniPlayer);
-            MultiviewComposables.MultiviewGrid(channels, selected, focused, columns, this.onChannelSelected, httpClient, qualityMode, bufferSize, onFocusCell, onSelectCell,
+            app.epg.AppHelpers.multiviewScreen(channels, selected, focused, PlayerComposables.currentState(uiState).getEntitlements().isPremium(), columns, this.onChannelSelected, httpClient, bufferSize, qualityMode, onFocusCell, onSelectCell,
                     onOpenPicker, onSlotMenu, onResetSlot, gridMultiviewEnabled, onStep, onReorderCells, onMultiviewBack,
                     gridModifier, gridFocusable, composer, 3072);
         } else {
@@ -1338,10 +1323,10 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
         if ((Boolean) pickerVisible.getValue()) {
             androidx.compose.runtime.State groupsState = androidx.compose.runtime.SnapshotStateKt.collectAsState(this.pickerGroups, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
             androidx.compose.runtime.State guideSnapshotState = androidx.compose.runtime.SnapshotStateKt.collectAsState(this.guideFlow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
-            Number slot = PlayerComposables.readSlot(pickerSlot);
+            Number slot = PlayerComposables.readPendingIndexState(pickerSlot);
             Channel slotChannel = slot != null ? (Channel) kotlin.collections.CollectionsKt.getOrNull((List) channelList.getValue(), slot.intValue()) : null;
-            PickerGroups groups = uiStateOf(groupsState);
-            Map guideEntries = summaryOf(guideSnapshotState).entries();
+            app.player2.MultiviewPickerCatalog groups = uiStateOf(groupsState);
+            Map guideEntries = summaryOf(guideSnapshotState).programsByChannelId;
             Iterable pickerChannels = (List) channelList.getValue();
             // The list capacity comes from kotlin.collections.CollectionsKt.W with the channel list and 10.
             int capacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(pickerChannels, 10);
@@ -1357,25 +1342,18 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
                     kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
-                positions.add(kotlin.TuplesKt.to(((Channel) item).getName(), Integer.valueOf(position)));
+                positions.add(kotlin.TuplesKt.to(((Channel) item).id, Integer.valueOf(position)));
                 index = position;
             }
-            // One-based position of each channel by name
+            // One-based position (screen number) of each channel by id
             Map positionByName = kotlin.collections.MapsKt.toMap(positions);
-            List currentChannels = (List) channelList.getValue();
-            // When the lookup at the selected index yields null, the session's current channel is
-            // used as the selected channel.
-            Channel selectedChannel = (Channel) kotlin.collections.CollectionsKt.getOrNull(currentChannels, app.epg.AppHelpers.readInt(channelIndex));
-            if (selectedChannel == null) {
-                selectedChannel = session.getChannel();
-            }
-            PickerData pickerData = (PickerData) homeState.pickerData().getValue();
+            app.player2.MultiviewPickerBrowseState pickerData = (app.player2.MultiviewPickerBrowseState) homeState.pageState.getValue();
             composer.startReplaceGroup(1968899563);
             boolean pageChanged = composer.changedInstance(homeState) | composer.changed(pager);
             Object pageValue = composer.rememberedValue();
             if (pageChanged || pageValue == empty) {
                 // The page callback is a PagerAction over homeState and pager with tag 1.
-                pageValue = new PagerAction(homeState, 1, pager);
+                pageValue = new PlaybackCallback(homeState, 1, pager);
                 composer.updateRememberedValue(pageValue);
             }
             kotlin.jvm.functions.Function1 onPickerPage = (kotlin.jvm.functions.Function1) pageValue;
@@ -1399,12 +1377,12 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
             Object closePickerValue = composer.rememberedValue();
             if (closePickerChanged || closePickerValue == empty) {
                 // Closing the picker binds pickerVisible and pickerSlot with tag 25.
-                closePickerValue = new BoundAction(pickerVisible, 25, pickerSlot);
+                closePickerValue = new ActionDispatcher(pickerVisible, 25, pickerSlot);
                 composer.updateRememberedValue(closePickerValue);
             }
             kotlin.jvm.functions.Function0 onClosePicker = (kotlin.jvm.functions.Function0) closePickerValue;
             composer.endReplaceGroup();
-            MultiviewComposables.ChannelPicker(groups, guideEntries, positionByName, slotChannel, selectedChannel, pickerData, onPickerPage, onPickChannel, onClosePicker,
+            app.epg.AppHelpers.ChannelPickerScreen(groups, guideEntries, positionByName, slotChannel, pickerData, onPickerPage, onPickChannel, onClosePicker,
                     androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(emptyModifier, this.pickerFocus), composer, 0);
         }
         composer.endReplaceGroup();
@@ -1416,7 +1394,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
         Object closeMenuValue = composer.rememberedValue();
         if (closeMenuChanged || closeMenuValue == empty) {
             // Closing the menu is a FlagAction on menuVisible with tag 8.
-            closeMenuValue = new FlagAction(menuVisible, 8);
+            closeMenuValue = new ResetFlagAction(menuVisible, 8);
             composer.updateRememberedValue(closeMenuValue);
         }
         kotlin.jvm.functions.Function0 onCloseMenu = (kotlin.jvm.functions.Function0) closeMenuValue;

@@ -7,7 +7,7 @@
  */
 package app.ui2;
 
-import app.player2.ChannelHolder;
+import app.player2.PlayerUiState;
 
 import app.epg.data.Channel;
 import java.util.List;
@@ -28,7 +28,7 @@ public final class ResetStateAction implements kotlin.jvm.functions.Function0 {
     * The argument order differs from the field order: thirdState is the fifth argument and
     * secondState the sixth.
     */
-   public ResetStateAction(HomeUiState uiState, ChannelHolder holder, NavigationHolder navigationHolder, androidx.compose.runtime.MutableState firstState, androidx.compose.runtime.MutableState thirdState, androidx.compose.runtime.MutableState secondState, androidx.compose.runtime.MutableState sharedState, androidx.compose.runtime.MutableState fourthState) {
+   public ResetStateAction(HomeUiState uiState, PlayerUiState holder, NavigationHolder navigationHolder, androidx.compose.runtime.MutableState firstState, androidx.compose.runtime.MutableState thirdState, androidx.compose.runtime.MutableState secondState, androidx.compose.runtime.MutableState sharedState, androidx.compose.runtime.MutableState fourthState) {
       this.variant = 0;
       this.primary = uiState;
       this.secondary = holder;
@@ -55,7 +55,7 @@ public final class ResetStateAction implements kotlin.jvm.functions.Function0 {
       switch (variant) {
          case 0: {
             HomeUiState uiState = (HomeUiState)primary;
-            ChannelHolder holder = (ChannelHolder)secondary;
+            PlayerUiState holder = (PlayerUiState)secondary;
             NavigationHolder navigationHolder = (NavigationHolder)tertiary;
             AtomicLong counter = PlayerComposables.idCounter;
             Boolean off = Boolean.FALSE;
