@@ -1,6 +1,6 @@
 package app.player2;
 
-import app.epg.PlaybackGuideState;
+import app.epg.PlaylistGuideState;
 import app.epg.data.CategoryEntry;
 import app.epg.data.Channel;
 import app.settings.TaskLambda;
@@ -108,9 +108,9 @@ public final class AnimatedPlaylistContent implements kotlin.jvm.functions.Funct
                 }
             }
             if (hasFavorite) {
-                // The favorites category uses id -1 and a key from ChannelUtils.makeFavoritesKey.
+                // The favorites category uses id -1 and a key from PlayerComposables.favoritesPlaylistId.
                 // When no favorite matches, GuideScreen receives null instead.
-                rememberedValue2 = new CategoryEntry(-1, ChannelUtils.makeFavoritesKey(playlistId), "Favorites", playlistId);
+                rememberedValue2 = new CategoryEntry(-1, app.ui2.PlayerComposables.favoritesPlaylistId(playlistId), "Favorites", playlistId);
             } else {
                 rememberedValue2 = null;
             }
@@ -147,7 +147,7 @@ public final class AnimatedPlaylistContent implements kotlin.jvm.functions.Funct
         String loadedCategoryId = playerUiState.categoryChannelsLoadedId;
         // Programs come from the guide state collected at the top of this call, so every guide
         // update recomposes here.
-        Map programs = ((PlaybackGuideState) guideState.getValue()).programsByChannelId;
+        Map programs = ((PlaylistGuideState) guideState.getValue()).programsByChannelId;
         boolean sportsEnabledValue = ((PlayerSettings) settingsState.getValue()).sportsEnabled;
         // Sports content is shown only when controls are shown and the setting is on. GuideScreen
         // still gets the raw setting separately.

@@ -1,6 +1,8 @@
 package app.player2;
 
-import androidx.compose.foundation.layout.FillElement;
+import app.ui2.ChannelActions;
+import app.ui2.PlayerSearchActions;
+
 
 import java.util.List;
 import java.util.Map;
@@ -83,21 +85,20 @@ public final class ChannelSearchScreen implements kotlin.jvm.functions.Function3
             // gc.n_2.D0. A query such as "a" falls back to kotlin.collections.EmptyList.n.
             if (enabled && searchQuery.length() >= 2) {
                 // Events from all leagues are flattened, then filtered by the query, mapped and
-                // sorted. The result is passed with 20 to fc.n_2.K.
-                fc.o_2 flattened = kotlin.collections.CollectionsKt.asSequence((Iterable) config.eventsByLeague.values());
-                fc.q_2 separator = fc.q_2.p;
-                fc.j_2 transformed = new fc.j_2(flattened, fc.q_2.q, separator);
+                // sorted. The first 20 are kept.
+                kotlin.sequences.Sequence flattened = kotlin.sequences.SequencesKt.flattenSequenceOfIterable(kotlin.collections.CollectionsKt.asSequence((Iterable) config.eventsByLeague.values()));
 
                 app.background.FilterLambda filterLambda = new app.background.FilterLambda(searchQuery, 10);
-                fc.i_2 filtered = fc.n_2.E(transformed, filterLambda);
+                kotlin.sequences.Sequence filtered = kotlin.sequences.SequencesKt.filter(flattened, filterLambda);
 
+                // One entry per event id, live events first.
                 ProjectionFunction extractLeagueNames = new ProjectionFunction(22);
-                fc.c_2 indexed = new fc.c_2(filtered, 0, extractLeagueNames);
+                kotlin.sequences.Sequence indexed = kotlin.sequences.SequencesKt.distinctBy(filtered, extractLeagueNames);
 
                 SortComparator sortComparator = new SortComparator(6);
-                fc.c_2 sorted = new fc.c_2(indexed, 2, sortComparator);
+                kotlin.sequences.Sequence sorted = kotlin.sequences.SequencesKt.sortedWith(indexed, sortComparator);
 
-                nextSlot = fc.n_2.L(fc.n_2.K(sorted, 20));
+                nextSlot = kotlin.sequences.SequencesKt.toList(kotlin.sequences.SequencesKt.take(sorted, 20));
             } else {
                 nextSlot = kotlin.collections.EmptyList.INSTANCE;
             }
@@ -113,7 +114,7 @@ public final class ChannelSearchScreen implements kotlin.jvm.functions.Function3
         composer.startReplaceGroup(-2132470802);
         // The effect lambda is rebuilt when the query state, searchResults, config or
         // onResultClick changes. It is then handed to r0.b_2.i together with searchFlag.
-        boolean changed1 = composer.f(searchQuery2) | composer.changed(searchResults);
+        boolean changed1 = composer.changed(searchQuery2) | composer.changed(searchResults);
         boolean changed_2 = composer.changedInstance(config) | changed1 | composer.changed(onResultClick);
         Object nextSlot2 = composer.rememberedValue();
         if (changed_2 || nextSlot2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
@@ -207,7 +208,7 @@ public final class ChannelSearchScreen implements kotlin.jvm.functions.Function3
         kotlin.jvm.functions.Function0 searchAction = (kotlin.jvm.functions.Function0) nextSlot6;
         composer.endReplaceGroup();
 
-        FillElement fill = androidx.compose.foundation.layout.d_2.c;
+        androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
         List filteredIds = categories;
         java.util.Set labels = selectedIds;
         ChannelActions playlistIds = sortState;

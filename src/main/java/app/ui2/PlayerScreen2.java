@@ -33,7 +33,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.ColorKt;
-import canvas.ColorUtils;
 
 import java.util.List;
 import java.util.Map;
@@ -66,8 +65,8 @@ public final class PlayerScreen2 implements Function2 {
      */
     public final SportsUiState sportsState;
     /**
-     * Its blocked field is read directly on every pass to decide focusability; a change to that
-     * field is only picked up when this lambda runs again.
+     * Its overlayVisible field is read directly on every pass to decide focusability; a change to
+     * that field is only picked up when this lambda runs again.
      */
     public final PlayerUiState channelHolder;
     public final MutableState sportsFlag;
@@ -339,7 +338,7 @@ public final class PlayerScreen2 implements Function2 {
         }
         // Built only from constants, so this base modifier is the same on every pass; the focus
         // requester is added on top next, and key handling is layered over that.
-        Modifier outer = app.compose.ComposeInterop.background(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ColorUtils.BACKGROUND, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+        Modifier outer = app.compose.ComposeInterop.background(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0F), app.compose.ComposeInterop.black(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
         Modifier withFocus = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(outer, focusRequester);
         // Opens the group that owns the remembered handler slot; it must be closed by the end call
         // below on every path that reaches here, or later remembered slots will be read out of
@@ -383,8 +382,8 @@ public final class PlayerScreen2 implements Function2 {
         // value is read and updated so that the slot stays inside the group.
         c.endReplaceGroup();
 
-        // Focusable only while the channel holder is not blocked and the flag is off.
-        Modifier keyed = androidx.compose.foundation.FocusableKt.focusable(androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(withFocus, keyHandler), !channelHolder.blocked && !(Boolean) flagM.getValue(), null);
+        // Focusable only while the session shows no overlay and the flag is off.
+        Modifier keyed = androidx.compose.foundation.FocusableKt.focusable(androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(withFocus, keyHandler), !channelHolder.overlayVisible && !(Boolean) flagM.getValue(), null);
 
         // A new PlayerScreen carrying the current field values is built on each pass that is not
         // skipped and is handed to rememberLambda under a constant key; the container receives the

@@ -1,5 +1,5 @@
 /*
- * Builds the full set of arguments for PlayerOverlays.ChannelOverlay each time i runs with an
+ * Builds the full set of arguments for PlayerOverlays.PlayerOverlay each time i runs with an
  * AnimatedVisibility receiver. The constructor only stores the captured session, player, state
  * holders and callbacks. i reads the current app.player2.PlayerUiState, the PlayerStateHolder values and the
  * PlayerSettings, and derives plain display values such as the playlist name, the favorite flag
@@ -158,7 +158,7 @@ public final class PlayerSearchPanel implements kotlin.jvm.functions.Function3 {
         SavedPlaylist savedPlaylist = (SavedPlaylist) found;
         String playlistName = savedPlaylist != null ? savedPlaylist.name : null;
         ExoPlayer exoPlayer = this.player;
-        boolean playerActive = ((androidx.lifecycle.p_2) exoPlayer).l0();
+        boolean playerActive = exoPlayer.isPlaying();
         // True only when the channel's id is in the session's favoriteIds set.
         boolean contains = playbackSession.favoriteIds.contains(channel.id);
         PlayerStateHolder playerStateHolder = this.viewModel;
@@ -169,22 +169,22 @@ public final class PlayerSearchPanel implements kotlin.jvm.functions.Function3 {
         DeviceDiagnostics deviceDiagnostics = (DeviceDiagnostics) playerStateHolder.deviceDiagnosticsState.getValue();
         Program currentProgram = playbackSession.currentProgram;
         Program nextProgram = playbackSession.nextProgram;
-        boolean isRecording = playbackSession.isRecording;
-        Long selectedRecordingId = playbackSession.selectedRecordingId;
+        boolean isRecording = playbackSession.supportsCatchup;
+        Long selectedRecordingId = playbackSession.catchupStartMillis;
         // A non-null selectedRecordingId means a recording is selected; both this flag and the id
         // itself are passed.
         boolean hasSelectedRecording = selectedRecordingId != null;
         long playbackPositionMs = ((Number) playerStateHolder.playbackPositionMsState.getValue()).longValue();
-        List guideItems = playbackSession.guideItems;
+        List guideItems = playbackSession.currentChannelPrograms;
         AtomicLong idCounter = PlayerComposables.idCounter;
         androidx.compose.runtime.State settingsState = this.uiState;
         // Both seek steps come from the .value of the settings' step fields, read from the same
         // settings state as the pinned actions.
         long seekBackStep = ((PlayerSettings) settingsState.getValue()).seekBackStep.value;
         long seekForwardStep = ((PlayerSettings) settingsState.getValue()).seekForwardStep.value;
-        // For example, a percentScale of 1.25 gives 125.0f, which ec.a_2.A turns into the int
+        // For example, a percentScale of 1.25 gives 125.0f, which roundToInt turns into the int
         // passed as percent.
-        int percent = ec.a_2.A(this.percentScale * 100.0f);
+        int percent = kotlin.math.MathKt.roundToInt(this.percentScale * 100.0f);
         Set pinnedActions = ((PlayerSettings) settingsState.getValue()).playerBarPinnedActions;
         RecordingEntity recordingEntity = this.selectedSource;
         boolean hasSelectedSource = recordingEntity != null;
@@ -335,13 +335,13 @@ public final class PlayerSearchPanel implements kotlin.jvm.functions.Function3 {
         // Unlike the callbacks, this content is not behind a slot check in this method: androidx.compose.runtime.internal.ComposableLambdaKt.e
         // receives a constant key, a new lambda and the composer on every run. onRecordingSearch
         // is cast to kotlin.Function, so the value supplied for it must be one.
-        androidx.compose.runtime.internal.ComposableLambdaImpl screenContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1735372230, true, new app.sports.ui.ScreenLambda((Object) scroll, (Object) this.onDismissRequest, (kotlin.Function) this.onRecordingSearch, (Object) this.onSearchResult, (Object) this.volumeState, 3), composer, 0);
+        androidx.compose.runtime.internal.ComposableLambda screenContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1735372230, true, new app.sports.ui.ScreenLambda((Object) scroll, (Object) this.onDismissRequest, (kotlin.Function) this.onRecordingSearch, (Object) this.onSearchResult, (Object) this.volumeState, 3), composer, 0);
         composer.startReplaceGroup(-2132755058);
         androidx.compose.runtime.MutableState saveLocation = this.saveLocationState;
         boolean saveLocationChanged = composer.changed(saveLocation);
         Object rememberedSaveLocation = composer.rememberedValue();
         if (saveLocationChanged || rememberedSaveLocation == empty) {
-            rememberedSaveLocation = new StateToggleAction(saveLocation, 12);
+            rememberedSaveLocation = new ResetFlagAction(saveLocation, 12);
             composer.updateRememberedValue(rememberedSaveLocation);
         }
         kotlin.jvm.functions.Function0 onToggleSaveLocation = (kotlin.jvm.functions.Function0) rememberedSaveLocation;
@@ -368,10 +368,10 @@ public final class PlayerSearchPanel implements kotlin.jvm.functions.Function3 {
         composer.endReplaceGroup();
         // Arguments are positional and must match ChannelOverlay's parameters; the null fills the
         // slot between onCloseAction and focusManager.
-        PlayerOverlays.ChannelOverlay(channel, playlistName, playerActive, contains, onSelectSource, trackSelection, onTrackSelectionToggle, playbackStats, deviceDiagnostics, currentProgram, nextProgram, isRecording, hasSelectedRecording, selectedRecordingId, playbackPositionMs, guideItems, this.onFavoriteToggle, this.onLockItem,
-                seekBackStep, seekForwardStep, percent, onResetFavorite, onScheduleRecording, onSourceSearch, onRecordingTask, onAlphaAction, pinnedActions, hasSelectedSource, onDeferredAction, onPlayerLifecycle, onDiagnosticsAction, onLockedAction, this.isVisible, onCloseAction, null, this.focusManager, screenContent, onToggleSaveLocation, onSelectRecording, onDispatch,
-                composer, 0);
-        // Always returns kotlin.Unit.a; the effect of this method is the ChannelOverlay call above.
+        PlayerOverlays.PlayerOverlay(channel, playlistName, playerActive, contains, onSelectSource, trackSelection, onTrackSelectionToggle, playbackStats, deviceDiagnostics, currentProgram, nextProgram, isRecording, hasSelectedRecording, selectedRecordingId, playbackPositionMs, guideItems, this.onFavoriteToggle, this.onLockItem,
+                seekBackStep, seekForwardStep, percent, onResetFavorite, onScheduleRecording, onSourceSearch, onRecordingTask, onAlphaAction, pinnedActions, hasSelectedSource, onDeferredAction, onPlayerLifecycle, onDiagnosticsAction, onLockedAction, this.isVisible, onCloseAction, androidx.compose.ui.Modifier.Companion, this.focusManager, (kotlin.jvm.functions.Function2) screenContent, onToggleSaveLocation, onSelectRecording, onDispatch,
+                composer, 0, 0, 0, 0, 0, 0);
+        // Always returns kotlin.Unit.a; the effect of this method is the PlayerOverlay call above.
         return kotlin.Unit.INSTANCE;
     }
 }

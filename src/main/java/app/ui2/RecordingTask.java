@@ -10,6 +10,7 @@
 package app.ui2;
 
 import app.player2.SettingsScreen;
+import app.player2.PlayerUiState;
 
 import android.content.Context;
 import android.widget.Toast;
@@ -56,7 +57,7 @@ public final class RecordingTask implements Function0 {
     public final Object thirdArg;
     public final Object fifthArg;
 
-    public RecordingTask(HomeUiState homeUiState, PendingRecording pendingRecording, PlayerSearchActions playerSearchActions, PlaybackSession playbackSession, Context context, androidx.compose.runtime.MutableState firstState, androidx.compose.runtime.MutableState secondState, androidx.compose.runtime.MutableState thirdState, androidx.compose.runtime.MutableState fourthState) {
+    public RecordingTask(HomeUiState homeUiState, PendingRecording pendingRecording, PlayerSearchActions playerSearchActions, PlayerUiState playbackSession, Context context, androidx.compose.runtime.MutableState firstState, androidx.compose.runtime.MutableState secondState, androidx.compose.runtime.MutableState thirdState, androidx.compose.runtime.MutableState fourthState) {
         this.mode = 1;
         this.firstArg = homeUiState;
         this.secondArg = pendingRecording;
@@ -115,7 +116,7 @@ public final class RecordingTask implements Function0 {
                 HomeUiState homeUiState = (HomeUiState) firstArg;
                 PendingRecording pendingRecording = (PendingRecording) secondArg;
                 PlayerSearchActions playerSearchActions = (PlayerSearchActions) thirdArg;
-                PlaybackSession playbackSession = (PlaybackSession) fourthArg;
+                PlayerUiState playbackSession = (PlayerUiState) fourthArg;
                 Context context = (Context) fifthArg;
                 androidx.compose.runtime.MutableState searchQuery = homeUiState.searchQuery;
                 androidx.compose.runtime.MutableState recordingPending = homeUiState.showRecordingDialog;
@@ -186,7 +187,7 @@ public final class RecordingTask implements Function0 {
             }
             default: {
                 Function0 confirm = (Function0) firstArg;
-                PlaybackSession playbackSession = (PlaybackSession) secondArg;
+                PlayerUiState playbackSession = (PlayerUiState) secondArg;
                 androidx.compose.runtime.MutableState visibleState = (androidx.compose.runtime.MutableState) fourthArg;
                 androidx.compose.runtime.MutableState openState = (androidx.compose.runtime.MutableState) thirdArg;
                 androidx.compose.runtime.MutableState closedState = (androidx.compose.runtime.MutableState) fifthArg;
@@ -215,7 +216,7 @@ public final class RecordingTask implements Function0 {
      * Mode 2 stores visibleState, openState and closedState in fourthArg, thirdArg and fifthArg,
      * the same slots invoke reads them back from.
      */
-    public RecordingTask(Function0 confirm, PlaybackSession playbackSession, androidx.compose.runtime.MutableState firstState, androidx.compose.runtime.MutableState secondState, androidx.compose.runtime.MutableState thirdState, androidx.compose.runtime.MutableState fourthState, androidx.compose.runtime.MutableState visibleState, androidx.compose.runtime.MutableState openState, androidx.compose.runtime.MutableState closedState) {
+    public RecordingTask(Function0 confirm, PlayerUiState playbackSession, androidx.compose.runtime.MutableState firstState, androidx.compose.runtime.MutableState secondState, androidx.compose.runtime.MutableState thirdState, androidx.compose.runtime.MutableState fourthState, androidx.compose.runtime.MutableState visibleState, androidx.compose.runtime.MutableState openState, androidx.compose.runtime.MutableState closedState) {
         this.mode = 2;
         this.firstArg = confirm;
         this.secondArg = playbackSession;

@@ -566,7 +566,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
      * The parameter order differs from the field order: third arrives last and fourth must be a
      * Function. The caller supplies kind, and it decides how invoke casts each slot.
      */
-    public ScreenLambda(Object first, Object second, androidx.core.util.Function fourth, Object others, Object third, int kind) {
+    public ScreenLambda(Object first, Object second, kotlin.Function fourth, Object others, Object third, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
