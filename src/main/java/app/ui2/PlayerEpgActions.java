@@ -7,7 +7,6 @@
  */
 package app.ui2;
 
-import app.playback.ProfileFunctionReference;
 import app.sports.ui.ActionDispatcher3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -41,7 +40,7 @@ public final class PlayerEpgActions {
     public final ChannelActionDispatcher onRemoveCustomEpgSource;
     public final EpgActionFunction onAssignEpgSource;
     public final ActionDispatcher3 onUnassignEpgSource;
-    public final ProfileFunctionReference onMoveEpgSource;
+    public final app.player2.RecordingCommandRef onMoveEpgSource;
     public final ChannelActionDispatcher onUpdateEpg;
     public final ChannelActionDispatcher onRemoveEpg;
     public final ViewActionLambda onUpdateAllEpg;
@@ -58,7 +57,7 @@ public final class PlayerEpgActions {
      * No argument is checked for null, yet equals and hashCode call methods on every field, so all
      * sixteen must be non-null for those methods to work.
      */
-    public PlayerEpgActions(ViewActionLambda onRefreshEpg, ChannelActionDispatcher onSetGuideDays, ChannelActionDispatcher onVerifyEpgUrl, ViewActionLambda onClearEpgVerifyResult, EpgActionFunction onAddCustomEpgSource, ChannelActionDispatcher onRemoveCustomEpgSource, EpgActionFunction onAssignEpgSource, ActionDispatcher3 onUnassignEpgSource, ProfileFunctionReference onMoveEpgSource, ChannelActionDispatcher onUpdateEpg, ChannelActionDispatcher onRemoveEpg, ViewActionLambda onUpdateAllEpg, ChannelActionDispatcher onSetRefreshEpgOnLaunch, ChannelActionDispatcher onSetEpgAutoRefreshInterval, ChannelActionDispatcher onPlaybackTuning, ActionDispatcher3 onLiveSourceReady) {
+    public PlayerEpgActions(ViewActionLambda onRefreshEpg, ChannelActionDispatcher onSetGuideDays, ChannelActionDispatcher onVerifyEpgUrl, ViewActionLambda onClearEpgVerifyResult, EpgActionFunction onAddCustomEpgSource, ChannelActionDispatcher onRemoveCustomEpgSource, EpgActionFunction onAssignEpgSource, ActionDispatcher3 onUnassignEpgSource, app.player2.RecordingCommandRef onMoveEpgSource, ChannelActionDispatcher onUpdateEpg, ChannelActionDispatcher onRemoveEpg, ViewActionLambda onUpdateAllEpg, ChannelActionDispatcher onSetRefreshEpgOnLaunch, ChannelActionDispatcher onSetEpgAutoRefreshInterval, ChannelActionDispatcher onPlaybackTuning, ActionDispatcher3 onLiveSourceReady) {
         this.onRefreshEpg = onRefreshEpg;
         this.onSetGuideDays = onSetGuideDays;
         this.onVerifyEpgUrl = onVerifyEpgUrl;

@@ -11,7 +11,6 @@
 package app.ui2;
 
 import app.epg.PlaylistGuideState;
-import app.player2.SettingsContent;
 
 import android.content.Context;
 
@@ -1041,7 +1040,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
         androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(quickShown, quickModifier, quickEnter, quickExit, null,
                 (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1833240174, true, new app.player2.AnimatedFocusContent(this.panelWidth, this.onQuickAction, quickPanel, this.quickFocus), composer, 0), composer, 200064, 16);
         // Settings overlay
-        androidx.compose.runtime.internal.ComposableLambda settingsContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-842126733, true, new SettingsContent(session, this.channelInfo, this.prefs, this.accountInfo,
+        androidx.compose.runtime.internal.ComposableLambda settingsContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-842126733, true, new SettingsPanelContent(session, this.channelInfo, this.prefs, this.accountInfo,
                 this.playlistActions, this.settingsSetters, this.accountActions, this.onLogout, this.onCloseSettings, this.onOpenAbout, dialogOpen), composer, 0);
         // Settings content is handed to renderValue with overlayState, not gated by a Boolean
         // here.

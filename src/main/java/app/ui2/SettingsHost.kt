@@ -97,12 +97,16 @@ fun SettingsHost(
     BackHandler {
         if (!AddPlaylistScreenKt.navigateBack(page, returnPage, epgReturnPage, updateReturnPage)) onBack()
     }
-    val guideActions = EpgActions(
-        epgActions.onUpdateAllEpg, epgActions.onUpdateEpg, epgActions.onRemoveEpg, epgActions.onSetRefreshEpgOnLaunch,
-        epgActions.onSetEpgAutoRefreshInterval, epgActions.onSetGuideDays, epgActions.onRemoveCustomEpgSource,
-        epgActions.onAssignEpgSource, epgActions.onUnassignEpgSource, epgActions.onMoveEpgSource,
-        playlistActions.onSetPlaylistEpgShift, playlistActions.onSetPlaylistEpgUrl,
-    )
+    // The guide pages' actions: the guide settings of PlayerEpgActions with the playlist's EPG
+    // shift and URL setters of PlayerPlaylistActions.
+    val guideActions = remember(epgActions, playlistActions) {
+        EpgActions(
+            epgActions.onUpdateAllEpg, epgActions.onUpdateEpg, epgActions.onRemoveEpg, epgActions.onSetRefreshEpgOnLaunch,
+            epgActions.onSetEpgAutoRefreshInterval, epgActions.onSetGuideDays, epgActions.onRemoveCustomEpgSource,
+            epgActions.onAssignEpgSource, epgActions.onUnassignEpgSource, epgActions.onMoveEpgSource,
+            playlistActions.onSetPlaylistEpgShift, playlistActions.onSetPlaylistEpgUrl,
+        )
+    }
     val s = setters
     val body = AppSettingsBody(
         uiState, focusRequester, listState,
