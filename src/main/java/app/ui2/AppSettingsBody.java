@@ -12,7 +12,6 @@ package app.ui2;
 
 import app.player2.SettingsScreen;
 
-import app.player2.ScreenContentLambda3;
 
 import app.catalog2.PlaylistSyncState;
 import app.player2.PlayerPlaylistActions;
@@ -26,7 +25,6 @@ import app.playback.ContentLambda2;
 import app.playback.DigitsFilterLambda;
 import app.playback.ProfileFunctionReference;
 import app.playback.ResetStateAction;
-import app.playback.ScreenContentLambda2;
 import app.player.callbacks.PlayerCallbackAdapter;
 import app.playlist2.SettingsUiState;
 import app.playlist2.SettingsViewModel;
@@ -49,7 +47,7 @@ public final class AppSettingsBody implements kotlin.jvm.functions.Function3 {
      */
     public final SettingsUiState settings;
     /**
-     * Handed to every branch except ordinals 33, 34 and 35, whose ScreenContentLambda3 objects
+     * Handed to every branch except ordinals 33, 34 and 35, whose SettingsContentLambda objects
      * receive only listState, settings, one handler and an int.
      */
     public final androidx.compose.ui.focus.FocusRequester focusRequester;
@@ -447,10 +445,10 @@ public final class AppSettingsBody implements kotlin.jvm.functions.Function3 {
             switch (ordinal) {
                 case 0: {
                     Composer.startReplaceGroup(-325580635);
-                    // Ordinal 0 wraps ScreenContentLambda2 over seven captured values. The flag
+                    // Ordinal 0 (Main) wraps SettingsMainContent over seven captured values. The flag
                     // argument is 48 | (compState & 14), so compState 4 gives 52 and compState 2
                     // gives 50. Every renderTrackPanel branch uses this same formula.
-                    AddPlaylistScreenKt.renderTrackPanel(BoxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1900538033, true, new ScreenContentLambda2(listState, settings, focusRequester, actionRouter1, screenTitle, playlistActions, screenState), Composer, 0), Composer, 48 | (compState & 14));
+                    AddPlaylistScreenKt.renderTrackPanel(BoxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1900538033, true, new SettingsMainContent(listState, settings, focusRequester, actionRouter1, screenTitle, playlistActions, screenState), Composer, 0), Composer, 48 | (compState & 14));
                     Composer.endReplaceGroup();
                     break;
                 }
@@ -510,10 +508,10 @@ public final class AppSettingsBody implements kotlin.jvm.functions.Function3 {
                     break;
                 case 7: {
                     Composer.startReplaceGroup(-325377891);
-                    // Ordinal 6 uses the nine-argument ChannelSettingsLambda with itemHandler6 to
+                    // Ordinal 7 uses the nine-argument ProxySettingsPageContent with itemHandler6 to
                     // itemHandler10 and categoryCallback2. Ordinal 27 builds the same class
                     // through another constructor, fed from epgActions and stateC to stateE.
-                    ChannelSettingsLambda channelSettings = new ChannelSettingsLambda(settings, listState, itemHandler6, itemHandler7, itemHandler8, itemHandler9, categoryCallback2, focusRequester, itemHandler10);
+                    app.player2.ProxySettingsPageContent channelSettings = new app.player2.ProxySettingsPageContent(settings, listState, itemHandler6, itemHandler7, itemHandler8, itemHandler9, categoryCallback2, focusRequester, itemHandler10);
                     AddPlaylistScreenKt.renderTrackPanel(BoxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1916465527, true, channelSettings, Composer, 0), Composer, 48 | (compState & 14));
                     Composer.endReplaceGroup();
                     break;
@@ -529,7 +527,7 @@ public final class AppSettingsBody implements kotlin.jvm.functions.Function3 {
                     Composer.startReplaceGroup(-325165790);
                     // Ordinal 8 is the sole reader of selectedState and valueCallback1, bundled
                     // with listState, settings, focusRequester and screenState.
-                    AppSettingsPageContent pageContent = new AppSettingsPageContent(listState, selectedState, settings, valueCallback1, focusRequester, screenState);
+                    app.player2.SettingsPageContent2 pageContent = new app.player2.SettingsPageContent2(listState, selectedState, settings, valueCallback1, focusRequester, screenState);
                     AddPlaylistScreenKt.renderTrackPanel(BoxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1683910068, true, pageContent, Composer, 0), Composer, 48 | (compState & 14));
                     Composer.endReplaceGroup();
                     break;
@@ -939,14 +937,14 @@ public final class AppSettingsBody implements kotlin.jvm.functions.Function3 {
                     // Ordinal 26 shares epgActions, stateC, categoryCallback3, stateE and
                     // screenState with ordinal 27. Ordinal 28 shares categoryCallback3, stateE and
                     // screenState.
-                    PlaylistSectionLambda section = new PlaylistSectionLambda(settings, listState, focusRequester, epgActions, categoryCallback3, stateC, screenState, stateE);
+                    app.player2.AppSettingsPageContent section = new app.player2.AppSettingsPageContent(settings, listState, focusRequester, epgActions, categoryCallback3, stateC, screenState, stateE);
                     AddPlaylistScreenKt.renderTrackPanel(BoxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1184253465, true, section, Composer, 0), Composer, 48 | (compState & 14));
                     Composer.endReplaceGroup();
                     break;
                 }
                 case 28: {
                     Composer.startReplaceGroup(-324784049);
-                    ChannelSettingsLambda channelSettings = new ChannelSettingsLambda(settings, listState, focusRequester, epgActions, stateC, categoryCallback3, stateD, screenState, stateE);
+                    app.player2.ProxySettingsPageContent channelSettings = new app.player2.ProxySettingsPageContent(settings, listState, focusRequester, epgActions, stateC, categoryCallback3, stateD, screenState, stateE);
                     AddPlaylistScreenKt.renderTrackPanel(BoxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1524021093, true, channelSettings, Composer, 0), Composer, 48 | (compState & 14));
                     Composer.endReplaceGroup();
                     break;
@@ -997,20 +995,20 @@ public final class AppSettingsBody implements kotlin.jvm.functions.Function3 {
                     break;
                 case 34:
                     Composer.startReplaceGroup(-324594694);
-                    // Ordinals 33 to 35 give ScreenContentLambda3 the ints 0, 1 and 2.
+                    // Ordinals 34 to 36 give SettingsContentLambda the ints 0, 1 and 2.
                     // eventHandler13 is a ChannelActionDispatcher while onClick23 and onClick24
                     // are SettingsToggleHandlers, so the constructor accepts both types.
-                    AddPlaylistScreenKt.renderTrackPanel(BoxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(402439273, true, new ScreenContentLambda3(listState, settings, eventHandler13, 0), Composer, 0), Composer, 48 | (compState & 14));
+                    AddPlaylistScreenKt.renderTrackPanel(BoxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(402439273, true, new app.player2.SettingsContentLambda(listState, settings, eventHandler13, 0), Composer, 0), Composer, 48 | (compState & 14));
                     Composer.endReplaceGroup();
                     break;
                 case 35:
                     Composer.startReplaceGroup(-324565795);
-                    AddPlaylistScreenKt.renderTrackPanel(BoxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-951698006, true, new ScreenContentLambda3(listState, settings, onClick23, 1), Composer, 0), Composer, 48 | (compState & 14));
+                    AddPlaylistScreenKt.renderTrackPanel(BoxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-951698006, true, new app.player2.SettingsContentLambda(listState, settings, onClick23, 1), Composer, 0), Composer, 48 | (compState & 14));
                     Composer.endReplaceGroup();
                     break;
                 case 36:
                     Composer.startReplaceGroup(-324535065);
-                    AddPlaylistScreenKt.renderTrackPanel(BoxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1989132011, true, new ScreenContentLambda3(listState, settings, onClick24, 2), Composer, 0), Composer, 48 | (compState & 14));
+                    AddPlaylistScreenKt.renderTrackPanel(BoxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1989132011, true, new app.player2.SettingsContentLambda(listState, settings, onClick24, 2), Composer, 0), Composer, 48 | (compState & 14));
                     Composer.endReplaceGroup();
                     break;
                 case 37: {
