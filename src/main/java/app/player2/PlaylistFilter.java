@@ -14,7 +14,7 @@ import java.util.Set;
  * Combines the five inputs into one MultiviewPickerCatalog. Each filter keys on the ids of all
  * saved playlists, whether liveEnabled or not.
  */
-public final class PlaylistFilter extends kotlin.coroutines.jvm.internal.SuspendLambda implements xb.Function6 {
+public final class PlaylistFilter extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object> {
     public List channels;
     public Map overrides;
     public List groups;
@@ -93,9 +93,8 @@ public final class PlaylistFilter extends kotlin.coroutines.jvm.internal.Suspend
         }
         // hiddenIds goes through SetFilter2 over the same id set, then FieldExtractor, before it
         // is collected into a list.
-        fc.x_2 hiddenSequence = fc.n_2.I(fc.n_2.E(kotlin.collections.CollectionsKt.asSequence(hiddenIds), new SetFilter2(set, 0)), new FieldExtractor(0));
-        fc.q_2 selector = fc.q_2.r;
-        List hiddenEntries = fc.n_2.L(new fc.c_2(hiddenSequence, 0, selector));
+        kotlin.sequences.Sequence hiddenSequence = kotlin.sequences.SequencesKt.map(kotlin.sequences.SequencesKt.filter(kotlin.collections.CollectionsKt.asSequence(hiddenIds), new SetFilter2(set, 0)), new FieldExtractor(0));
+        List hiddenEntries = kotlin.sequences.SequencesKt.toList(kotlin.sequences.SequencesKt.filterNotNull(hiddenSequence));
         // The loading flag is copied straight from the source and does not depend on the filtered
         // results.
         boolean loading = source.isLoading;

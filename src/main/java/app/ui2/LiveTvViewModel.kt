@@ -706,6 +706,63 @@ internal class LiveTvViewModel(
         }
     }
 
+    /** The live screen's guide layer (PlayerScreen's browse content) shows while the overlay is up. */
+    val showGuideState: StateFlow<Boolean>
+        get() = overlayVisible
+
+    /** A prompt is open over the live screen (a category/channel/VOD PIN or a firing reminder): the player keeps its keys off. */
+    val showInfoState: StateFlow<Boolean> = combine(
+        pendingHiddenCategory, pendingBlockedCategory, pendingLockedChannel, pendingLockedVod, pendingUnlockCategory,
+    ) { prompts -> prompts.any { it != null } }
+        .combine(pendingPlayback) { prompt, reminder -> prompt || reminder != null }
+        .stateIn(viewModelScope, TimeoutDefaults.defaultTimeout, false)
+
+    /** PlayerScreen's hideHints (the key handler's confirm-on-key-up): nothing in this version sets it yet. */
+    val showControlsState = MutableStateFlow(false)
+
+    /** The profile's recent channels as channel rows, newest first (the multiview picker's recents). */
+    @OptIn(ExperimentalCoroutinesApi::class)
+    private val recentChannels: Flow<List<app.iptv.model.RecentChannel>> = mimeViaState.mapLatest { rows ->
+        val byId = liveRepository.getChannelsByIds(rows.map { it.channelId }).associateBy { it.id }
+        rows.mapNotNull { row -> byId[row.channelId]?.let { app.iptv.model.RecentChannel(it, row.lastWatchedMillis, row.watchCount) } }
+    }
+
+    /** The channels of the scope the multiview picker browses (setMultiviewPickerBrowseScope), loading first. */
+    @OptIn(ExperimentalCoroutinesApi::class)
+    private val pickerChannels: Flow<app.player2.MultiviewPickerChannelLoad> = epgLoadState.flatMapLatest { scope ->
+        val categoryId = scope.categoryId
+        val shown: Flow<List<Channel>> = when {
+            scope.section == app.player2.BrowseTab.FAVORITES -> favorites
+            scope.section == app.player2.BrowseTab.RECENTS -> recentChannels.map { list -> list.map { it.channel } }
+            categoryId == null -> flowOf(emptyList())
+            else -> liveRepository.observeChannelsByCategory(categoryId)
+        }
+        kotlinx.coroutines.flow.flow {
+            app.settings.streamChannelLoad(this)
+            shown.collect { emit(app.player2.MultiviewPickerChannelLoad(it, false)) }
+        }
+    }
+
+    /**
+     * The multiview slot picker's catalog (PlayerScreen's pickerGroups): the live playlists, their
+     * categories, the browsed scope's channels, the favourite ids and the recent channel ids
+     * (PlaylistFilter keeps what belongs to the profile's playlists).
+     */
+    @Suppress("UNCHECKED_CAST")
+    val channelFlow: StateFlow<app.player2.MultiviewPickerCatalog> = combine(
+        playlists, categories.map { list -> list.groupBy { it.playlistId } }, favorites, recentChannels, pickerChannels,
+        app.player2.PlaylistFilter(null) as suspend (List<SavedPlaylist>, Map<String, List<CategoryEntry>>, List<Channel>,
+            List<app.iptv.model.RecentChannel>, app.player2.MultiviewPickerChannelLoad) -> app.player2.MultiviewPickerCatalog,
+    ).stateIn(viewModelScope, TimeoutDefaults.defaultTimeout,
+        app.player2.MultiviewPickerCatalog(emptyList<Any>(), emptyMap<Any, Any>(), emptyList<Any>(), emptySet<Any>(), emptyList<Any>(), true))
+
+    /** The programmes of the picker's channels from now over the guide window (tickCount), by channel id (PlayerScreen's guideFlow). */
+    @OptIn(ExperimentalCoroutinesApi::class)
+    @Suppress("UNCHECKED_CAST")
+    val guideFlow: StateFlow<app.epg.PlaylistGuideState> = combine(pickerChannels, tickCount) { load, windowMs -> (load.channels as List<Channel>) to windowMs }
+        .flatMapLatest { (shown, windowMs) -> programsOf(shown, 0L, windowMs).map { app.epg.PlaylistGuideState(it, true) } }
+        .stateIn(viewModelScope, TimeoutDefaults.defaultTimeout, app.epg.PlaylistGuideState())
+
     /** How many recent channels the shelf shows and the programme windows (ms around now) read. */
     private object LiveScreenWindows {
         const val RECENT_LIMIT = 20

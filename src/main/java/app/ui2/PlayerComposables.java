@@ -190,12 +190,6 @@ public abstract class PlayerComposables {
                     return;
                 }
                 if (isControlsVisible(controlsState)) {
-                    // With closeOnBack set and the portrait lock active, visible controls stay
-                    // shown and onLockPortrait runs instead.
-                    if (closeOnBack && uiState.portraitLocked) {
-                        onLockPortrait.invoke();
-                        return;
-                    }
                     controlsState.setValue(Boolean.FALSE);
                     return;
                 }
@@ -219,10 +213,6 @@ public abstract class PlayerComposables {
                 if ((Boolean) restoreFullscreenState.getValue()) {
                     restoreFullscreenState.setValue(Boolean.FALSE);
                     fullscreenState.setValue(Boolean.TRUE);
-                    return;
-                }
-                if (closeOnBack && ((PlayerSettings) settingsState.getValue()).closeToPicker) {
-                    onShowPicker.invoke();
                     return;
                 }
                 // Last resort when nothing else is open: progress and autoplay are raised before
@@ -833,28 +823,28 @@ public abstract class PlayerComposables {
             // captures the same instance that its invalidation check probes.
             ExoPlayer player = playerState.player;
             androidx.compose.runtime.MutableState playerVisible = state.showPlayer;
-            androidx.compose.runtime.MutableState showControls = state.showControls;
+            androidx.compose.runtime.MutableState showControls = state.showFilter;
             androidx.compose.runtime.MutableState reconnectState = state.retryCount;
-            androidx.compose.runtime.MutableState showLeftMenu = state.showLeftMenu;
-            androidx.compose.runtime.MutableState showStopHint = state.showStopHint;
-            androidx.compose.runtime.MutableState showOverlay = state.showOverlay;
-            androidx.compose.runtime.MutableState showAudioDialog = state.showAudioDialog;
-            androidx.compose.runtime.MutableState channelList = state.channelList;
-            androidx.compose.runtime.MutableState channelIndex = state.channelIndex;
-            androidx.compose.runtime.MutableState showChannelSort = state.showChannelSort;
-            androidx.compose.runtime.MutableState showCategorySort = state.showCategorySort;
+            androidx.compose.runtime.MutableState showLeftMenu = state.showChannelDialog;
+            androidx.compose.runtime.MutableState showStopHint = state.showAlert;
+            androidx.compose.runtime.MutableState showOverlay = state.showAdvanced;
+            androidx.compose.runtime.MutableState showAudioDialog = state.showPlaylistPicker;
+            androidx.compose.runtime.MutableState channelList = state.categories;
+            androidx.compose.runtime.MutableState channelIndex = state.selectedTab;
+            androidx.compose.runtime.MutableState showChannelSort = state.showSortMenu;
+            androidx.compose.runtime.MutableState showCategorySort = state.showCategoryMenu;
             androidx.compose.runtime.MutableState showDetailDialog = state.showDetails;
-            androidx.compose.runtime.MutableState showSubtitleDialog = state.showSubtitleDialog;
-            androidx.compose.runtime.MutableState loadBatchTimes = state.loadBatchTimes;
-            androidx.compose.runtime.MutableState detailError = state.detailError;
+            androidx.compose.runtime.MutableState showSubtitleDialog = state.showDeleteConfirm;
+            androidx.compose.runtime.MutableState loadBatchTimes = state.pageCount;
+            androidx.compose.runtime.MutableState detailError = state.showRename;
             androidx.compose.ui.focus.FocusRequester playerFocusRequester = state.playerFocus;
-            androidx.compose.ui.focus.FocusRequester controlsFocusRequester = state.controlsFocusRequester;
+            androidx.compose.ui.focus.FocusRequester controlsFocusRequester = state.overlayFocus;
             androidx.compose.ui.focus.FocusRequester channelFocusRequester = state.channelFocus;
             androidx.compose.ui.focus.FocusRequester channelListFocusRequester = state.listFocus;
             androidx.compose.ui.focus.FocusRequester channelSortFocusRequester = state.channelSortState;
             androidx.compose.ui.focus.FocusRequester categorySortFocusRequester = state.categorySortState;
-            androidx.compose.ui.focus.FocusRequester detailFocusRequester = state.detailFocusRequester;
-            androidx.compose.ui.focus.FocusRequester subtitleFocusRequester = state.subtitleFocusRequester;
+            androidx.compose.ui.focus.FocusRequester detailFocusRequester = state.guideFocus;
+            androidx.compose.ui.focus.FocusRequester subtitleFocusRequester = state.categoryFocus;
             // The pattern repeats below. Read the key value, open a replace group, probe exactly
             // the holders the task captures, reuse the slot value unless a probe is true or it
             // still equals empty, then pass the block with its key to r0.b_2. The groups run
@@ -872,7 +862,7 @@ public abstract class PlayerComposables {
             kotlin.jvm.functions.Function2 visibleBlock = (kotlin.jvm.functions.Function2) visibleCached;
             composer.endReplaceGroup();
             androidx.compose.runtime.EffectsKt.LaunchedEffect(playerVisibleValue, visibleBlock, composer, 0);
-            androidx.compose.runtime.MutableState showInfoBar = state.showInfoBar;
+            androidx.compose.runtime.MutableState showInfoBar = state.showStats;
             Boolean playerVisibleKey = (Boolean) playerVisible.getValue();
             Integer reconnectKey = ((Number) reconnectState.getValue()).intValue();
             Integer indexKey = audioTrackInfo;
@@ -1440,7 +1430,7 @@ public abstract class PlayerComposables {
             // Keyed on the boxed flag. Each flip disposes the DisposableEffectHandler built for the old
             // value before the one for the new value runs.
             androidx.compose.runtime.EffectsKt.DisposableEffect(overlayKey, modeEffect, composer, 0);
-            Map events = ((SportsUiState) sportsUiStateHolder.getValue()).getEvents();
+            Map events = ((SportsUiState) sportsUiStateHolder.getValue()).getEventsByLeague();
             composer.startReplaceGroup(-2070990107);
             // changed compares the events map by equality. The list is sorted again only when the
             // map's content differs, not on every pass.
@@ -1449,7 +1439,7 @@ public abstract class PlayerComposables {
             if (eventsChanged || sortedValue == empty) {
                 // Copies the map values into a new list, so sorting never reorders anything held
                 // by the UI state.
-                ArrayList allEvents = new ArrayList((java.util.Collection) ((SportsUiState) sportsUiStateHolder.getValue()).getEvents().values());
+                ArrayList allEvents = new ArrayList(kotlin.collections.CollectionsKt.flatten(((SportsUiState) sportsUiStateHolder.getValue()).getEventsByLeague().values()));
                 // A fresh key selector and comparator are built on each rebuild. With 120 events
                 // the result has 50 entries, with 10 events all 10 remain, and an empty map gives
                 // an empty list.
@@ -1674,10 +1664,10 @@ public abstract class PlayerComposables {
                 // Keyed with changed, an equality check, while its neighbours use changedInstance.
                 // A view model that is not equal to the previous one rebuilds the wrapper and the
                 // adapter inside it.
-                wrapperValue = new CallbackWrapper(new PlayerCallbackAdapter(liveViewModel, 6));
+                wrapperValue = new NavigationHolder(new PlayerCallbackAdapter(liveViewModel, 6));
                 composer.updateRememberedValue(wrapperValue);
             }
-            CallbackWrapper callbackWrapper = (CallbackWrapper) wrapperValue;
+            NavigationHolder callbackWrapper = (NavigationHolder) wrapperValue;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-2070770252);
             boolean router9Changed = composer.changedInstance(liveViewModel);
@@ -1936,10 +1926,11 @@ public abstract class PlayerComposables {
             // reload action also receives onPickLogos, the logo action built above.
             ChannelActions channelActions = UiSupport.rememberChannelActions(liveViewModel, composer);
             app.player2.PlayerPlaylistActions playlistActions = UiSupport.rememberPlaylistActions(liveViewModel, resolvedMainViewModel, composer);
-            EpgActions epgActions = UiSupport.rememberEpgActions(liveViewModel, resolvedMainViewModel, composer);
-            ReloadScheduleAction reloadScheduleAction = UiSupport.rememberReloadAction(resolvedMainViewModel, onPickLogos,
+            PlayerEpgActions epgActions = UiSupport.rememberEpgActions(liveViewModel, resolvedMainViewModel, composer);
+            PlayerSettingsSetters reloadScheduleAction = UiSupport.rememberReloadAction(resolvedMainViewModel, onPickLogos,
                     composer, 48);
-            StorageActions storageActions = UiSupport.rememberStorageActions(resolvedMainViewModel, composer);
+            PlayerCategoryActions storageActions = UiSupport.rememberStorageActions(resolvedMainViewModel, composer);
+            PlayerAccountActions accountActions = UiSupport.rememberAccountActions(liveViewModel, composer);
             composer.startReplaceGroup(-2070504719);
             boolean router16Changed = composer.changedInstance(liveViewModel);
             Object router16Value = composer.rememberedValue();
@@ -2154,7 +2145,7 @@ public abstract class PlayerComposables {
             // initialChannel's bits 1 to 3 into bits 13 to 15, which is the slot of the fifth
             // parameter in the first int. dirty << 3 & 0x1c00 moves onBack's bits 7 to 9 into bits
             // 10 to 12, the fourth slot of the third int, which is onBack at position 23.
-            LiveTvContent(session, channelFlow, onChannelClick, settingsSource, initialChannel, zoom, showGuide, showInfo,
+            LiveTvContentKt.LiveTvContent(session, channelFlow, onChannelClick, settingsSource, initialChannel, zoom, showGuide, showInfo,
                     showControls, programs, selectedRecording, onProfileAction, onCallback4, onCallback5, guideFlow,
                     callbackWrapper, onRouter9, onToggleSports, pendingChannel, onClearPending, onCallback7, onCallback8,
                     onSessionSync, onBack, onVod, onSeries, onJellyfin, onPlex, onRecordings, onOpenSportsMode,
@@ -2165,7 +2156,7 @@ public abstract class PlayerComposables {
                     onCallback18, onTuneChannel, onRouter14, onCallback19, onRouter15, onCallback20, onCallback21, onEffect0,
                     (Function1) callback22Ref, favoriteIds, (Function2) dispatch14Ref, onChannelAction, onGuideAction,
                     playerInfo, channelActions, playlistActions, epgActions, reloadScheduleAction, storageActions,
-                    (Function0) router16Ref, (Function1) callback23Ref, composer, dirty << 12 & 0xe000, 805306368,
+                    (Function0) router16Ref, (Function1) callback23Ref, accountActions, composer, dirty << 12 & 0xe000, 805306368,
                     dirty << 3 & 0x1c00, 0, 805306368, 6, 0, 0, 0, 0, 0);
             // Sports overlay on top of the player
             composer.startReplaceGroup(-2070497933);
@@ -3186,7 +3177,7 @@ public abstract class PlayerComposables {
             // The data source factory is wrapped in a media source factory, which is configured
             // with ExtractorSetup and then wrapped in StreamMediaSource.
             androidx.media3.exoplayer.source.DefaultMediaSourceFactory mediaSourceFactory = new androidx.media3.exoplayer.source.DefaultMediaSourceFactory(streamDataSourceFactory);
-            mediaSourceFactory.f(new ExtractorSetup());
+            mediaSourceFactory.setLoadErrorHandlingPolicy(new androidx.media3.exoplayer.upstream.DefaultLoadErrorHandlingPolicy());
             playerBuilder.setMediaSourceFactory(new StreamMediaSource(mediaSourceFactory));
             // Renderer choice depends on audio passthrough and the audio and video decoder modes,
             // which is why those settings are part of the rebuild check.

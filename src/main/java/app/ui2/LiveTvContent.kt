@@ -1,0 +1,211 @@
+/*
+ * The live screen's content: PlayerComposables.LiveTvScreen collects the view models' flows and
+ * builds their callbacks, and hands them here. This composable keeps the screen-local state (the
+ * panel and dialog flags, focus requesters, the HomeUiState of the player's focus
+ * effects), builds the player (rememberPlayerState) and its focus effects (PlayerContent), and
+ * hosts the screen body PlayerScreen2 (key handler + PlayerScreen). PlayerScreen's parameter names
+ * tell which of PlayerScreen2's positional inputs each value fills.
+ */
+package app.ui2
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalView
+import app.catalog2.PlaylistSyncState
+import app.epg.data.Channel
+import app.epg.data.Program
+import app.player2.MainTab
+import app.player2.NavDestination
+import app.player2.PlayerPlaylistActions
+import app.player2.PlayerUiState
+import app.playlist2.SettingsUiState
+import app.sports.ui.SportsFilterActions
+import app.sports.ui.SportsUiState
+import app.store.RecordingEntity
+import app.ui.OnceGuard
+import app.ui.channels.TrackUtils
+import app.util.NetworkMonitor
+import kotlinx.coroutines.flow.StateFlow
+import okhttp3.OkHttpClient
+
+@Composable
+fun LiveTvContent(
+    session: PlayerUiState,
+    pickerGroups: StateFlow<*>,
+    onSetGuideBrowseSlots: (Int) -> Unit,
+    settingsSource: State<SettingsUiState>,
+    initialChannel: Channel?,
+    channelVolume: Float,
+    showGuide: Boolean,
+    showInfo: Boolean,
+    showControls: Boolean,
+    programs: Map<String, List<Program>>?,
+    selectedRecording: RecordingEntity?,
+    onToggleRecording: Function3<Any?, Any?, Any?, Any?>,
+    onDeleteRecording: (String) -> Unit,
+    onSetChannelVolume: (Float) -> Unit,
+    guideFlow: StateFlow<*>,
+    browseScope: NavigationHolder,
+    onGateMultiview: () -> Boolean,
+    onToggleSports: () -> Unit,
+    pendingChannel: Channel?,
+    onClearPending: () -> Unit,
+    streamCandidates: (Channel) -> List<String>,
+    streamHttpClient: (String) -> OkHttpClient,
+    onSessionSync: Function1<Any?, Any?>,
+    onBack: (Channel?) -> Unit,
+    onVod: Function1<Any?, Any?>,
+    onSeries: Function3<Any?, Any?, Any?, Any?>,
+    onJellyfin: () -> Unit,
+    onPlex: () -> Unit,
+    onRecordings: () -> Unit,
+    onOpenSportsMode: () -> Unit,
+    onPlayerAction: () -> Unit,
+    sportsExpanded: Boolean,
+    sportsMode: Boolean,
+    selectedIndex: Int,
+    destination: NavDestination?,
+    sportsRequested: Boolean,
+    sortedEvents: List<*>,
+    sportsUiState: SportsUiState,
+    mimeVia: List<*>,
+    searchActions: PlayerSearchActions,
+    onSelectLeague: Function1<Any?, Any?>,
+    filterActions: SportsFilterActions?,
+    onSelectGame: Function1<Any?, Any?>,
+    onSelectBroadcaster: Function1<Any?, Any?>,
+    onDismissChannelPicker: () -> Unit,
+    onEvent: Function1<Any?, Any?>,
+    onCloseEvent: () -> Unit,
+    onSportsNavigate: Function1<Any?, Any?>,
+    onSportsFilter: () -> Unit,
+    onOpenSearch: () -> Unit,
+    onOpenSettings: () -> Unit,
+    loading: Boolean,
+    onToggleOverlay: () -> Unit,
+    onShowOverlay: () -> Unit,
+    onHideOverlay: () -> Unit,
+    onSelectCategory: (String) -> Unit,
+    onSelectPlaylist: (String) -> Unit,
+    onPreviewCategory: (String) -> Unit,
+    onSelectChannel: (Channel) -> Unit,
+    onTuneChannel: (Channel) -> Unit,
+    onClearMimeVia: () -> Unit,
+    onUpdateSearchQuery: (String) -> Unit,
+    onClearSearch: () -> Unit,
+    onRecordSearchQuery: (String) -> Unit,
+    onToggleFavorite: (Channel) -> Unit,
+    onHideChannel: (Channel) -> Unit,
+    onSetChannelLocked: (Channel) -> Unit,
+    favoriteIds: Set<*>,
+    onToggleReminder: Function2<Any?, Any?, Any?>,
+    onEnrichProgram: Function2<Any?, Any?, Any?>,
+    onFindVodTitleSources: Function2<Any?, Any?, Any?>,
+    playerInfo: PlaylistSyncState?,
+    channelActions: ChannelActions?,
+    playlistActions: PlayerPlaylistActions?,
+    epgActions: PlayerEpgActions?,
+    settingsSetters: PlayerSettingsSetters?,
+    categoryActions: PlayerCategoryActions?,
+    onJumpToLive: () -> Unit,
+    onSeekCatchup: (Long) -> Unit,
+    accountActions: PlayerAccountActions? = null,
+) {
+    val context = LocalContext.current
+    val view = LocalView.current
+    val channel = session.channel ?: initialChannel
+    val settingsState = remember(settingsSource) { derivedStateOf { TrackUtils.toPlayerSettings(settingsSource.value) } }
+    val homeState = remember { HomeUiState(false) }
+    val network = remember(context) { NetworkMonitor(context, OkHttpClient()) }
+    val online by network.online.collectAsState()
+    val stopped = flag(false)
+
+    // Screen-local panel and dialog flags, named as PlayerScreen reads them.
+    val multiviewActive = flag(false)
+    val guideFilter = cell(null)
+    val tracksPanel = flag(false)
+    val recordPanel = flag(false)
+    val infoPanel = flag(false)
+    val miniPlayer = flag(false)
+    val pickerVisible = flag(false)
+    val guideScroll = cell(null)
+    val quickPanel = flag(false)
+    val searchPanel = flag(false)
+    val controlsAnchor = cell(null)
+    val gridColumns = cell(0)
+    val menuSelection = cell(null)
+    val lastTapTime = cell(0)
+    val guideOffset = cell(null)
+    val guideAnchor = cell(MainTab.Channels)
+    val controlsExtra = flag(false)
+    val libraryQuery = cell(null)
+    val librarySort = cell(null)
+    val libraryFilter = cell(null)
+    val librarySelection = cell(null)
+    val libraryScroll = cell(null)
+    val autoResume = flag(false)
+    val autoFullscreen = flag(false)
+    val settingsOverlay = flag(false)
+    val focusedCell = cell(0)
+    val pickerSlot = cell(null)
+    val slotMenuOpen = flag(false)
+    val hintsVisible = flag(false)
+    val guidePanel = flag(false)
+    val guideExpanded = flag(false)
+    val guideSelection = cell(null)
+    val guideQuery = cell("")
+    val promptTarget = cell(null)
+    val promptTime = cell(null)
+    val promptFlag = flag(false)
+    val keyGuard = remember { OnceGuard() }
+    val menuGuard = remember { OnceGuard() }
+    val multiviewFocus = remember { FocusRequester() }
+    val pickerFocus = remember { FocusRequester() }
+    val quickFocus = remember { FocusRequester() }
+    val tracksFocus = remember { FocusRequester() }
+    val recordFocus = remember { FocusRequester() }
+    val infoFocus = remember { FocusRequester() }
+
+    val playerState = PlayerComposables.rememberPlayerState(session, channel, session.streamUrl, settingsState.value,
+        channelVolume, online, stopped, streamHttpClient, onSessionSync, {}, { _: Any?, _: Any? -> }, currentComposer, 0)
+    PlayerComposables.PlayerContent(homeState, playerState, session.streamUrl, selectedIndex, pendingChannel ?: channel,
+        onClearPending, loading, currentComposer, 0)
+
+    PlayerScreen2(homeState.playerFocus, sportsUiState, session, multiviewActive, filterActions, homeState.showFilter,
+        homeState.retryCount, guideFilter, { onBack(channel) }, tracksPanel, recordPanel, infoPanel, miniPlayer,
+        onToggleOverlay, pickerVisible, playerState, channel, guideScroll, onTuneChannel, view, showGuide, showInfo,
+        keyGuard, homeState.showChannelDialog, quickPanel, searchPanel, { homeState.showChannelDialog.value = false },
+        controlsAnchor, homeState.categories, gridColumns, !sportsMode, onClearSearch, menuSelection, settingsState,
+        onHideOverlay, menuGuard, showControls, lastTapTime, homeState.showDetails, guideOffset, guideAnchor,
+        controlsExtra, loading, session.streamUrl, playerState.player, onEvent, homeState, homeState.selectedTab, browseScope,
+        { multiviewActive.value = false }, context, selectedRecording, libraryQuery, librarySort, libraryFilter,
+        librarySelection, libraryScroll, onToggleRecording, onDeleteRecording, autoResume, autoFullscreen,
+        homeState.overlayFocus, settingsOverlay, searchActions, onSelectChannel, focusedCell, pickerSlot, slotMenuOpen,
+        onSetGuideBrowseSlots, multiviewFocus, pickerGroups, guideFlow, pickerFocus,
+        hintsVisible, destination, sortedEvents, favoriteIds, mimeVia, sportsExpanded, sportsMode, programs,
+        sportsRequested, guidePanel, onSelectLeague, guideExpanded, onSelectGame, guideSelection, guideQuery,
+        onSelectBroadcaster, onToggleFavorite, onPreviewCategory, onToggleReminder, onEnrichProgram, onCloseEvent,
+        !sportsMode, onSportsFilter, onSportsNavigate, onSeries, onFindVodTitleSources, onJellyfin, onPlex,
+        onRecordings, onOpenSportsMode, categoryActions, homeState.guideFocus, channelVolume, onPlayerAction,
+        onSeekCatchup, session.catchupStartMillis == null, promptTarget, promptTime, promptFlag, onSetChannelVolume,
+        quickFocus, playerInfo, playlistActions, epgActions, settingsSetters, accountActions, onOpenSearch,
+        { settingsOverlay.value = false }, onOpenSettings, tracksFocus, recordFocus, onClearPending, infoFocus,
+        homeState.searchFocus, onUpdateSearchQuery, onRecordSearchQuery, onSelectPlaylist,
+        homeState.categories.value as List<*>, channelActions, onSelectCategory, onSetChannelLocked, onHideChannel,
+    ).invoke(currentComposer, 0)
+}
+
+@Composable
+private fun flag(initial: Boolean): MutableState<Boolean> = remember { mutableStateOf(initial) }
+
+@Composable
+private fun cell(initial: Any?): MutableState<Any?> = remember { mutableStateOf(initial) }
