@@ -113,12 +113,11 @@ fun LiveTvContent(
     playerInfo: PlaylistSyncState?,
     channelActions: ChannelActions?,
     playlistActions: PlayerPlaylistActions?,
-    epgActions: PlayerEpgActions?,
+    epgActions: EpgActions?,
     settingsSetters: PlayerSettingsSetters?,
-    categoryActions: PlayerCategoryActions?,
+    storageActions: StorageActions?,
     onJumpToLive: () -> Unit,
-    onSeekCatchup: (Long) -> Unit,
-    accountActions: PlayerAccountActions? = null,
+    onSeekCatchup: (Long) -> Unit = {},
 ) {
     val context = LocalContext.current
     val view = LocalView.current
@@ -180,6 +179,8 @@ fun LiveTvContent(
     PlayerComposables.PlayerContent(homeState, playerState, session.streamUrl, selectedIndex, pendingChannel ?: channel,
         onClearPending, loading, currentComposer, 0)
 
+    // PlayerScreen2's settings-panel bundles are PlayerCategoryActions / PlayerEpgActions / PlayerAccountActions, which
+    // LiveTvScreen does not build (it builds this version's EpgActions and StorageActions): those slots stay empty.
     PlayerScreen2(homeState.playerFocus, sportsUiState, session, multiviewActive, filterActions, homeState.showFilter,
         homeState.retryCount, guideFilter, { onBack(channel) }, tracksPanel, recordPanel, infoPanel, miniPlayer,
         onToggleOverlay, pickerVisible, playerState, channel, guideScroll, onTuneChannel, view, showGuide, showInfo,
@@ -195,9 +196,9 @@ fun LiveTvContent(
         sportsRequested, guidePanel, onSelectLeague, guideExpanded, onSelectGame, guideSelection, guideQuery,
         onSelectBroadcaster, onToggleFavorite, onPreviewCategory, onToggleReminder, onEnrichProgram, onCloseEvent,
         !sportsMode, onSportsFilter, onSportsNavigate, onSeries, onFindVodTitleSources, onJellyfin, onPlex,
-        onRecordings, onOpenSportsMode, categoryActions, homeState.guideFocus, channelVolume, onPlayerAction,
+        onRecordings, onOpenSportsMode, null, homeState.guideFocus, channelVolume, onPlayerAction,
         onSeekCatchup, session.catchupStartMillis == null, promptTarget, promptTime, promptFlag, onSetChannelVolume,
-        quickFocus, playerInfo, playlistActions, epgActions, settingsSetters, accountActions, onOpenSearch,
+        quickFocus, playerInfo, playlistActions, null, settingsSetters, null, onOpenSearch,
         { settingsOverlay.value = false }, onOpenSettings, tracksFocus, recordFocus, onClearPending, infoFocus,
         homeState.searchFocus, onUpdateSearchQuery, onRecordSearchQuery, onSelectPlaylist,
         homeState.categories.value as List<*>, channelActions, onSelectCategory, onSetChannelLocked, onHideChannel,

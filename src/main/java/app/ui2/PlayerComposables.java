@@ -1926,11 +1926,10 @@ public abstract class PlayerComposables {
             // reload action also receives onPickLogos, the logo action built above.
             ChannelActions channelActions = UiSupport.rememberChannelActions(liveViewModel, composer);
             app.player2.PlayerPlaylistActions playlistActions = UiSupport.rememberPlaylistActions(liveViewModel, resolvedMainViewModel, composer);
-            PlayerEpgActions epgActions = UiSupport.rememberEpgActions(liveViewModel, resolvedMainViewModel, composer);
+            EpgActions epgActions = UiSupport.rememberEpgActions(liveViewModel, resolvedMainViewModel, composer);
             PlayerSettingsSetters reloadScheduleAction = UiSupport.rememberReloadAction(resolvedMainViewModel, onPickLogos,
                     composer, 48);
-            PlayerCategoryActions storageActions = UiSupport.rememberStorageActions(resolvedMainViewModel, composer);
-            PlayerAccountActions accountActions = UiSupport.rememberAccountActions(liveViewModel, composer);
+            StorageActions storageActions = UiSupport.rememberStorageActions(resolvedMainViewModel, composer);
             composer.startReplaceGroup(-2070504719);
             boolean router16Changed = composer.changedInstance(liveViewModel);
             Object router16Value = composer.rememberedValue();
@@ -2156,7 +2155,7 @@ public abstract class PlayerComposables {
                     onCallback18, onTuneChannel, onRouter14, onCallback19, onRouter15, onCallback20, onCallback21, onEffect0,
                     (Function1) callback22Ref, favoriteIds, (Function2) dispatch14Ref, onChannelAction, onGuideAction,
                     playerInfo, channelActions, playlistActions, epgActions, reloadScheduleAction, storageActions,
-                    (Function0) router16Ref, (Function1) callback23Ref, accountActions, composer, dirty << 12 & 0xe000, 805306368,
+                    (Function0) router16Ref, (Function1) callback23Ref, composer, dirty << 12 & 0xe000, 805306368,
                     dirty << 3 & 0x1c00, 0, 805306368, 6, 0, 0, 0, 0, 0);
             // Sports overlay on top of the player
             composer.startReplaceGroup(-2070497933);
