@@ -182,11 +182,11 @@ fun LiveTvContent(
     // PlayerScreen2's settings-panel bundles are PlayerCategoryActions / PlayerEpgActions / PlayerAccountActions, which
     // LiveTvScreen does not build (it builds this version's EpgActions and StorageActions): those slots stay empty.
     PlayerScreen2(homeState.playerFocus, sportsUiState, session, multiviewActive, filterActions, homeState.showFilter,
-        homeState.retryCount, guideFilter, { onBack(channel) }, tracksPanel, recordPanel, infoPanel, miniPlayer,
-        onToggleOverlay, pickerVisible, playerState, channel, guideScroll, onTuneChannel, view, showGuide, showInfo,
+        homeState.retryCount, guideFilter, onShowOverlay, tracksPanel, recordPanel, infoPanel, miniPlayer,
+        onHideOverlay, pickerVisible, playerState, channel, guideScroll, onTuneChannel, view, showGuide, showInfo,
         keyGuard, homeState.showChannelDialog, quickPanel, searchPanel, { homeState.showChannelDialog.value = false },
         controlsAnchor, homeState.categories, gridColumns, !sportsMode, onClearSearch, menuSelection, settingsState,
-        onHideOverlay, menuGuard, showControls, lastTapTime, homeState.showDetails, guideOffset, guideAnchor,
+        { onBack(channel) }, menuGuard, showControls, lastTapTime, homeState.showDetails, guideOffset, guideAnchor,
         controlsExtra, loading, session.streamUrl, playerState.player, onEvent, homeState, homeState.selectedTab, browseScope,
         { multiviewActive.value = false }, context, selectedRecording, libraryQuery, librarySort, libraryFilter,
         librarySelection, libraryScroll, onToggleRecording, onDeleteRecording, autoResume, autoFullscreen,

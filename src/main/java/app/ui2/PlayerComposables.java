@@ -843,7 +843,7 @@ public abstract class PlayerComposables {
             androidx.compose.ui.focus.FocusRequester channelListFocusRequester = state.listFocus;
             androidx.compose.ui.focus.FocusRequester channelSortFocusRequester = state.channelSortState;
             androidx.compose.ui.focus.FocusRequester categorySortFocusRequester = state.categorySortState;
-            androidx.compose.ui.focus.FocusRequester detailFocusRequester = state.guideFocus;
+            androidx.compose.ui.focus.FocusRequester detailFocusRequester = state.settingsFocus;
             androidx.compose.ui.focus.FocusRequester subtitleFocusRequester = state.categoryFocus;
             // The pattern repeats below. Read the key value, open a replace group, probe exactly
             // the holders the task captures, reuse the slot value unless a probe is true or it
