@@ -572,7 +572,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
         // from PlayerComposables, and appears only when showPreview holds.
         androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(showPreview,
                 androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(app.compose.ComposeInterop.width(app.compose.ComposeInterop.padding($this$BoxWithConstraints.align(androidx.compose.ui.Modifier.Companion, previewAlignment), 0.0F, PlayerComposables.previewMargin, PlayerComposables.previewMargin, 0.0F), PlayerComposables.previewContentWidth), 1.7777778F, false),
-                previewEnter, previewExit, null, ScreenParts.previewFrame, composer, 200064, 16);
+                previewEnter, previewExit, null, app.player2.ComposableLambdas.fadeAnimation, composer, 200064, 16);
         androidx.compose.runtime.State hintsVisible = this.hintsVisible;
         boolean hintsShown = (Boolean) hintsVisible.getValue();
         boolean hideHints = this.hideHints;
@@ -581,7 +581,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
         boolean showHint = hintsShown && !hideHints;
         androidx.compose.animation.EnterTransition hintEnter = androidx.compose.animation.EnterExitTransitionKt.fadeIn(androidx.compose.animation.core.AnimationSpecKt.tween(300, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 0.0f);
         androidx.compose.animation.ExitTransition hintExit = androidx.compose.animation.EnterExitTransitionKt.fadeOut(androidx.compose.animation.core.AnimationSpecKt.tween(800, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 0.0f);
-        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(showHint, $this$BoxWithConstraints.align(androidx.compose.ui.Modifier.Companion, overlayAlignment), hintEnter, hintExit, null, ScreenParts.hintOverlay, composer, 200064, 16);
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(showHint, $this$BoxWithConstraints.align(androidx.compose.ui.Modifier.Companion, overlayAlignment), hintEnter, hintExit, null, app.player2.ComposableLambdas.slideAnimation, composer, 200064, 16);
         // The session hint adds one more condition: it stays hidden while the playback controls
         // are visible, so it cannot overlap them.
         boolean showSessionHint = (Boolean) hintsVisible.getValue() && !hideHints && !(Boolean) controlsVisible.getValue();
@@ -596,7 +596,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
         boolean showCornerHint = (Boolean) hintsVisible.getValue() && !hideHints;
         androidx.compose.animation.EnterTransition cornerHintEnter = androidx.compose.animation.EnterExitTransitionKt.fadeIn(androidx.compose.animation.core.AnimationSpecKt.tween(300, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 0.0f);
         androidx.compose.animation.ExitTransition cornerHintExit = androidx.compose.animation.EnterExitTransitionKt.fadeOut(androidx.compose.animation.core.AnimationSpecKt.tween(800, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 0.0f);
-        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(showCornerHint, $this$BoxWithConstraints.align(androidx.compose.ui.Modifier.Companion, previewAlignment), cornerHintEnter, cornerHintExit, null, ScreenParts.hintCorner, composer, 200064, 16);
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(showCornerHint, $this$BoxWithConstraints.align(androidx.compose.ui.Modifier.Companion, previewAlignment), cornerHintEnter, cornerHintExit, null, app.player2.ComposableLambdas.progressIndicator, composer, 200064, 16);
         // Loading overlay while the stream starts
         composer.startReplaceGroup(1967100386);
         PlayerStateHolder playerState = this.playerState;
@@ -812,7 +812,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
             Object retryValue = composer.rememberedValue();
             if (retryChanged || retryValue == empty) {
                 // Retry is rebuilt only when playerState changes.
-                retryValue = new RetryAction(playerState, 0);
+                retryValue = new PlayerStateAction(playerState, 0);
                 composer.updateRememberedValue(retryValue);
             }
             kotlin.jvm.functions.Function0 onRetry = (kotlin.jvm.functions.Function0) retryValue;
