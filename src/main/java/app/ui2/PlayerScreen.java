@@ -973,7 +973,8 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
             boolean dismissChanged = composer.changedInstance(homeState) | composer.changedInstance(prompt);
             Object dismissValue = composer.rememberedValue();
             if (dismissChanged || dismissValue == empty) {
-                // Dismiss binds the prompt itself with tag 26, while cancel uses HomeAction tag 1.
+                // Dismiss binds the prompt itself with tag 26, while cancel clears the prompt's
+                // holder (ResetFlagAction tag 0).
                 // The notice's close action below uses HomeAction tag 2.
                 dismissValue = new ActionDispatcher(homeState, 26, prompt);
                 composer.updateRememberedValue(dismissValue);
@@ -984,7 +985,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
             boolean cancelPromptChanged = composer.changedInstance(homeState);
             Object cancelPromptValue = composer.rememberedValue();
             if (cancelPromptChanged || cancelPromptValue == empty) {
-                cancelPromptValue = new HomeAction(homeState, 1);
+                cancelPromptValue = new ResetFlagAction(homeState.searchQuery, 0);
                 composer.updateRememberedValue(cancelPromptValue);
             }
             kotlin.jvm.functions.Function0 onCancelPrompt = (kotlin.jvm.functions.Function0) cancelPromptValue;
