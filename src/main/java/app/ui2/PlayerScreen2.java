@@ -108,7 +108,7 @@ public final class PlayerScreen2 implements Function2 {
     public final boolean isRepeat;
     public final Function0 callbackS;
     public final MutableState stateTrack;
-    public final MutableState stateOwner;
+    public final androidx.compose.runtime.State stateOwner;
     public final Function0 callbackV2;
     public final OnceGuard guardW;
     /**
@@ -139,7 +139,7 @@ public final class PlayerScreen2 implements Function2 {
     public final Function1 callbackG;
     public final HomeUiState homeState;
     public final MutableState stateI0;
-    public final androidx.compose.foundation.pager.PagerState configHolder;
+    public final NavigationHolder configHolder;
     public final Function0 callbackK0;
     public final Context context;
     public final RecordingEntity recording;
@@ -153,7 +153,7 @@ public final class PlayerScreen2 implements Function2 {
     public final MutableState stateU0;
     public final MutableState stateV0;
     public final FocusRequester focusRequester2;
-    public final MutableState stateOwner2;
+    public final androidx.compose.runtime.State stateOwner2;
     public final PlayerSearchActions searchActions;
     public final Function1 callbackZ0;
     public final MutableState stateA1;
@@ -246,14 +246,14 @@ public final class PlayerScreen2 implements Function2 {
             Channel channel, MutableState stateE, Function1 callbackF, View view, boolean isLandscape,
             boolean isTablet, OnceGuard guardJ, MutableState flagK, MutableState flagL, MutableState flagM,
             Function0 callbackN, MutableState stateO, MutableState stateP, MutableState stateQ, boolean isRepeat,
-            Function0 callbackS, MutableState stateTrack, MutableState stateOwner, Function0 callbackV2,
+            Function0 callbackS, MutableState stateTrack, androidx.compose.runtime.State stateOwner, Function0 callbackV2,
             OnceGuard guardW, boolean isSeekable, MutableState stateY, MutableState stateZ, MutableState stateA0,
             MutableState stateB0, MutableState stateC0, boolean isPlaying, String mediaId, ExoPlayer exoPlayer,
-            Function1 callbackG, HomeUiState homeState, MutableState stateI0, androidx.compose.foundation.pager.PagerState configHolder,
+            Function1 callbackG, HomeUiState homeState, MutableState stateI0, NavigationHolder configHolder,
             Function0 callbackK0, Context context, RecordingEntity recording, MutableState stateN0,
             MutableState stateO0, MutableState stateP0, MutableState stateQ0, MutableState stateR0,
             Function3 actionS, Function1 callbackT0, MutableState stateU0, MutableState stateV0,
-            FocusRequester focusRequester2, MutableState stateOwner2, PlayerSearchActions searchActions,
+            FocusRequester focusRequester2, androidx.compose.runtime.State stateOwner2, PlayerSearchActions searchActions,
             Function1 callbackZ0, MutableState stateA1, MutableState stateB1, MutableState stateC1,
             Function1 callbackD0, FocusRequester focusRequester3, StateFlow syncA, StateFlow syncB,
             FocusRequester focusRequester4, MutableState stateI1, NavDestination navDestination, List items,

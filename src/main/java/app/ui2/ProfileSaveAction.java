@@ -31,7 +31,7 @@ public final class ProfileSaveAction implements kotlin.jvm.functions.Function0 {
 	 * Case 0: subject is the visibility flag, contentState the channel list, valueState the chosen
 	 * index and target the selection callback.
 	 */
-	public ProfileSaveAction(androidx.compose.runtime.MutableState subject, androidx.compose.runtime.MutableState contentState, androidx.compose.runtime.MutableState valueState, PlaybackSession owner, kotlin.jvm.functions.Function1 target, kotlin.jvm.functions.Function0 onDone, androidx.compose.runtime.MutableState flagState) {
+	public ProfileSaveAction(androidx.compose.runtime.MutableState subject, androidx.compose.runtime.MutableState contentState, androidx.compose.runtime.MutableState valueState, app.player2.PlayerUiState owner, kotlin.jvm.functions.Function1 target, kotlin.jvm.functions.Function0 onDone, androidx.compose.runtime.MutableState flagState) {
 		this.caseIndex = 0;
 		this.subject = subject;
 		this.contentState = contentState;
@@ -43,10 +43,10 @@ public final class ProfileSaveAction implements kotlin.jvm.functions.Function0 {
 	}
 
 	/**
-	 * Case 1: target receives session.previous. flagState must be an androidx.compose.runtime.MutableState, because c reads and
+	 * Case 1: target receives session.searchQuery. flagState must be an androidx.compose.runtime.MutableState, because c reads and
 	 * writes it, and valueState holds a List.
 	 */
-	public ProfileSaveAction(kotlin.jvm.functions.Function1 target, PlaybackSession owner, kotlin.jvm.functions.Function0 onDone, androidx.compose.runtime.MutableState subject, androidx.compose.runtime.MutableState contentState, androidx.compose.runtime.MutableState flagState, androidx.compose.runtime.MutableState valueState) {
+	public ProfileSaveAction(kotlin.jvm.functions.Function1 target, app.player2.PlayerUiState owner, kotlin.jvm.functions.Function0 onDone, androidx.compose.runtime.MutableState subject, androidx.compose.runtime.MutableState contentState, androidx.compose.runtime.MutableState flagState, androidx.compose.runtime.MutableState valueState) {
 		this.caseIndex = 1;
 		this.target = target;
 		this.owner = owner;
@@ -85,37 +85,37 @@ public final class ProfileSaveAction implements kotlin.jvm.functions.Function0 {
 		switch (caseIndex) {
 			case 0: {
 				androidx.compose.runtime.MutableState visible = (androidx.compose.runtime.MutableState) subject;
-				PlaybackSession session = (PlaybackSession) owner;
+				app.player2.PlayerUiState session = (app.player2.PlayerUiState) owner;
 				kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) target;
-				AtomicLong counter = ChannelPicker.idCounter;
+				AtomicLong counter = PlayerComposables.idCounter;
 				// The picker is hidden first, even when no channel ends up being selected.
 				visible.setValue(Boolean.FALSE);
 				List channels = (List) contentState.getValue();
-				Channel channel = (Channel) ob.n_2.o0(((Number) valueState.getValue()).intValue(), channels);
+				Channel channel = (Channel) kotlin.collections.CollectionsKt.getOrNull(channels, ((Number) valueState.getValue()).intValue());
 				// Nothing more happens when the lookup returns null or the chosen channel's id
 				// matches the current one.
-				if (channel != null && !kotlin.jvm.internal.Intrinsics.areEqual(channel.id, session.current.id)) {
+				if (channel != null && !kotlin.jvm.internal.Intrinsics.areEqual(channel.id, session.channel.id)) {
 					onSelect.invoke(channel);
-					ChannelPicker.setProgressFlag(flagState, false);
+					flagState.setValue(Boolean.FALSE);
 					onDone.invoke();
 				}
 				return unit;
 			}
 			case 1: {
 				kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) target;
-				PlaybackSession session = (PlaybackSession) owner;
+				app.player2.PlayerUiState session = (app.player2.PlayerUiState) owner;
 				androidx.compose.runtime.MutableState visible = (androidx.compose.runtime.MutableState) subject;
 				androidx.compose.runtime.MutableState flag = (androidx.compose.runtime.MutableState) flagState;
-				// session.previous is passed unconditionally, before anything is hidden.
-				onSelect.a(session.previous);
-				AtomicLong counter = ChannelPicker.idCounter;
+				// session.searchQuery is passed unconditionally, before anything is hidden.
+				onSelect.invoke(session.searchQuery);
+				AtomicLong counter = PlayerComposables.idCounter;
 				Boolean off = Boolean.FALSE;
 				visible.setValue(off);
 				onDone.invoke();
-				// contentState is cleared only when ChannelPicker.isSubtitleShown reports it is
+				// contentState is cleared only when it is
 				// set. In that case, flag is also turned off when it is on and the list in
 				// valueState has fewer than two entries.
-				if (ChannelPicker.isSubtitleShown(contentState)) {
+				if ((Boolean) contentState.getValue()) {
 					contentState.setValue(off);
 					if ((Boolean) flag.getValue() && ((List) valueState.getValue()).size() < 2) {
 						flag.setValue(off);
@@ -135,7 +135,7 @@ public final class ProfileSaveAction implements kotlin.jvm.functions.Function0 {
 					if (profile == null) {
 						String value = (String) valueState.getValue();
 						boolean enabled = (Boolean) flagState.getValue();
-						List ids = ob.n_2.I0((Iterable) (Set) selectionState.getValue());
+						List ids = kotlin.collections.CollectionsKt.toList((Iterable) (Set) selectionState.getValue());
 						kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDone, "onDone");
 						profilesViewModel.launchAction(onDone, new CreateProfileAction(profilesViewModel, trimmedName, value, enabled, ids, null));
 					} else {
@@ -143,8 +143,8 @@ public final class ProfileSaveAction implements kotlin.jvm.functions.Function0 {
 						String value = (String) valueState.getValue();
 						Boolean enabled = (Boolean) flagState.getValue();
 						// only send the flag when it differs from the stored profile
-						Boolean changedEnabled = enabled.booleanValue() == profile.enabled ? null : enabled;
-						List ids = ob.n_2.I0((Iterable) (Set) selectionState.getValue());
+						Boolean changedEnabled = enabled.booleanValue() == profile.isKids ? null : enabled;
+						List ids = kotlin.collections.CollectionsKt.toList((Iterable) (Set) selectionState.getValue());
 						kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profileId, "profileId");
 						kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDone, "onDone");
 						// The selected ids go from the Set into a List, and launchAction receives

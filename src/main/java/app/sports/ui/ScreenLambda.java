@@ -376,7 +376,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                     int changed = ((Number) arg2).intValue();
                     // Picker sheet branch: first is a mutable flag, third a state, and second,
                     // fourth and others are callbacks passed to the sheet.
-                    app.compose.runtime.MutableFlag visible = (app.compose.runtime.MutableFlag) first;
+                    androidx.compose.runtime.MutableState visible = (androidx.compose.runtime.MutableState) first;
                     if ((changed & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -395,7 +395,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                         }
                         kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) value;
                         composer.endReplaceGroup();
-                        app.multiview.MultiviewUtils.PickerSheet(show, true, onDismiss, (kotlin.jvm.functions.Function0) second,
+                        app.multiview.MultiviewComposables.PlayerMenu(show, true, onDismiss, (kotlin.jvm.functions.Function0) second,
                                 (kotlin.jvm.functions.Function0) fourth, (kotlin.jvm.functions.Function0) others, composer, 48);
                     }
                     return unit;
