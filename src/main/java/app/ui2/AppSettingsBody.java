@@ -17,7 +17,6 @@ import app.catalog2.PlaylistSyncState;
 import app.player2.PlayerPlaylistActions;
 import app.player2.SettingsNavigationAction;
 import app.category.LiveTvActionRouter;
-import app.catchup.ui.Button;
 import app.changelog.Changelog;
 import app.multiview.AppScreensKt;
 import app.multiview.AppUtils;
@@ -924,11 +923,11 @@ public final class AppSettingsBody implements kotlin.jvm.functions.Function3 {
                 }
                 case 26: {
                     Composer.startReplaceGroup(-323251648);
-                    // Ordinal 25 reads both dispatchers from playlistActions and calls Button.show
+                    // Ordinal 26 reads both actions from playlistActions and calls PlaylistOrderPage
                     // with (compState & 14) | 0xc00. It uses no remembered values.
                     kotlin.jvm.functions.Function1 handler3 = playlistActions.onSetPlaylistSortByName;
                     kotlin.jvm.functions.Function1 eventHandler = playlistActions.onApplyPlaylistOrder;
-                    Button.show(BoxScope, settings, listState, focusRequester, handler3, eventHandler, Composer, (compState & 14) | 0xc00);
+                    PlaylistOrderPageKt.PlaylistOrderPage(BoxScope, settings, listState, focusRequester, handler3, eventHandler, Composer, (compState & 14) | 0xc00);
                     Composer.endReplaceGroup();
                     break;
                 }
