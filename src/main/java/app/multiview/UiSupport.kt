@@ -26,6 +26,7 @@ import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.di.MainViewModel
@@ -33,13 +34,17 @@ import app.player2.RecordingCommandRef
 import app.playlist.HomeViewModel
 import app.playlist2.EpgShiftJob
 import app.sports.ui.ActionDispatcher3
+import app.settings.PlaylistPreferenceWriter
 import app.settings.ProfileSettingsStore
 import app.ui2.ChannelActionDispatcher
 import app.ui2.EpgActionFunction
 import app.ui2.EpgActions
 import app.ui2.LiveTvViewModel
+import app.ui2.PlayerSettingsSetters
+import app.ui2.SettingsToggleHandler
 import app.ui2.StorageActions
 import app.ui2.ViewActionLambda
+import app.ui2.ViewModelActionHandler
 import kotlinx.coroutines.launch
 
 /**
@@ -130,4 +135,104 @@ internal fun rememberEpgActions(liveViewModel: LiveTvViewModel, mainViewModel: H
     )
     composer.updateRememberedValue(actions)
     return actions
+}
+
+/**
+ * The live screen's settings setters (PlayerComposables.LiveTvScreen's "reload action"; its class is
+ * app.ui2.PlayerSettingsSetters, the one bundle that holds the logo-folder picker [onPickLogos]),
+ * remembered while the view model and [onPickLogos] stay the same; like [rememberStorageActions] it
+ * takes the composer instead of being a composable ([changed] is the caller's change mask, which
+ * the remembered keys do not need). Each setter is the home view model's handler that writes that
+ * setting: ChannelActionDispatcher 16-29, SettingsToggleHandler 0-29 and ViewModelActionHandler 0-19
+ * (one boolean, enum, number or text setting each), ViewActionLambda 7/8 (logo cache, proxy test),
+ * EpgActionFunction 11/12 (pinned player-bar action, remote key binding); the preferred audio and
+ * subtitle languages go through PlaylistPreferenceWriter 1/2 into the active profile.
+ */
+fun rememberReloadAction(mainViewModel: HomeViewModel, onPickLogos: () -> Unit, composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int): PlayerSettingsSetters {
+    val keysChanged = composer.changedInstance(mainViewModel) or composer.changed(onPickLogos)
+    val remembered = composer.rememberedValue()
+    if (!keysChanged && remembered !== Composer.Empty) return remembered as PlayerSettingsSetters
+    val home = HomeViewModel::class.java
+    fun dispatcher(name: String, kind: Int) = ChannelActionDispatcher(1, mainViewModel, home, name, "$name(Ljava/lang/Object;)V", 0, 0, kind)
+    fun toggle(name: String, kind: Int) = SettingsToggleHandler(1, mainViewModel, home, name, "$name(Ljava/lang/Object;)V", 0, 0, kind)
+    fun handler(name: String, kind: Int) = ViewModelActionHandler(1, mainViewModel, home, name, "$name(Ljava/lang/Object;)V", 0, 0, kind)
+    fun language(label: Int): (String?) -> Unit = { language ->
+        val store = mainViewModel.settingsRepository as ProfileSettingsStore
+        @Suppress("UNCHECKED_CAST")
+        val write = PlaylistPreferenceWriter(store, language, null, label) as suspend (MutablePreferences, String?) -> Unit
+        mainViewModel.viewModelScope.launch { store.refreshProfileSettings(write) }
+    }
+    val setters = PlayerSettingsSetters(
+        dispatcher("setPrimaryColor", 26),
+        toggle("setSecondaryColor", 6),
+        toggle("setFocusHighlightColor", 16),
+        toggle("setAppearanceCloudSync", 27),
+        handler("setPlayerSportsButton", 8),
+        handler("setUiTextScale", 16),
+        handler("setUiMenuScale", 17),
+        handler("setUiBackgroundTheme", 18),
+        handler("setPlaybackBufferSize", 19),
+        dispatcher("setFrameRateMatching", 16),
+        dispatcher("setSmoothGuideScroll", 18),
+        dispatcher("setSubtitleAppearance", 17),
+        dispatcher("setAudioPassthrough", 19),
+        dispatcher("setSurroundAudioByDefault", 20),
+        dispatcher("setAudioDecoderMode", 21),
+        dispatcher("setVideoDecoderMode", 22),
+        dispatcher("setSeekBackStep", 23),
+        dispatcher("setSeekForwardStep", 24),
+        dispatcher("setNavigationSound", 25),
+        dispatcher("setSportsEnabled", 27),
+        dispatcher("setPlayerPanelsTimeoutSeconds", 28),
+        EpgActionFunction(2, mainViewModel, home, "setPlayerBarActionPinned", "setPlayerBarActionPinned(Ljava/lang/String;Z)V", 0, 0, 11),
+        dispatcher("setConfirmExitOnBack", 29),
+        toggle("setRemindersAutoSwitch", 0),
+        toggle("setAutoStartOnBoot", 1),
+        toggle("setAutoStartOnWake", 2),
+        toggle("setPlayLastChannelOnStart", 3),
+        toggle("setPipOnHomeButton", 4),
+        toggle("setLogoSourcePriority", 5),
+        onPickLogos,
+        toggle("setLooseLogoMatching", 7),
+        ViewActionLambda(0, mainViewModel, home, "clearLogoCache", "clearLogoCache()V", 0, 0, 7),
+        toggle("setCategorySortByName", 8),
+        toggle("setShowFavoritesCategory", 9),
+        toggle("setShowAllChannelsCategory", 10),
+        toggle("setShowAllPlaylistsCategory", 11),
+        toggle("setChannelSortMode", 12),
+        toggle("setSortFavoriteChannelsFirst", 13),
+        toggle("setGroupAllPlaylistsByPlaylist", 14),
+        toggle("setGuidePreviewEnabled", 15),
+        toggle("setGuideAutoplayChannels", 17),
+        toggle("setGuideStayOnGuideWhenSwitching", 18),
+        toggle("setGuideFullscreenSwitchTimeoutSeconds", 19),
+        toggle("setChannelNameEditorEnabled", 20),
+        toggle("setChannelNamePrefixesToRemove", 21),
+        toggle("setChannelNameSuffixesToRemove", 22),
+        toggle("setGuideShowChannelNumbers", 23),
+        toggle("setGuideShowChannelNames", 24),
+        toggle("setCleanChannelNames", 25),
+        toggle("setGuideTwoLineChannelNames", 26),
+        toggle("setGuideShowCatchupIcon", 28),
+        toggle("setGuideHighlightCurrentChannel", 29),
+        handler("setGuideTwoLineProgramTitles", 0),
+        handler("setGuideHighlightCurrentPrograms", 1),
+        handler("setGuideHighlightProgressOnly", 2),
+        handler("setGuideFullHeightTimeIndicator", 3),
+        handler("setExternalPlayerMode", 4),
+        handler("setProxyType", 5),
+        handler("setProxyHost", 6),
+        handler("setProxyPort", 7),
+        handler("setProxyUsername", 9),
+        handler("setProxyPassword", 10),
+        ViewActionLambda(0, mainViewModel, home, "testProxyConnection", "testProxyConnection()V", 0, 0, 8),
+        EpgActionFunction(2, mainViewModel, home, "setRemoteKeyBinding", "setRemoteKeyBinding(Ljava/lang/Object;Ljava/lang/Object;)V", 0, 0, 12),
+        handler("setMultiviewBufferSize", 11),
+        handler("setMultiviewQualityMode", 12),
+        handler("setPreferredVodLanguage", 13),
+        language(1),
+        language(2),
+    )
+    composer.updateRememberedValue(setters)
+    return setters
 }

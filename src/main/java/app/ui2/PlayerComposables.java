@@ -1937,7 +1937,7 @@ public abstract class PlayerComposables {
             ChannelActions channelActions = UiSupport.rememberChannelActions(liveViewModel, composer);
             app.player2.PlayerPlaylistActions playlistActions = UiSupport.rememberPlaylistActions(liveViewModel, resolvedMainViewModel, composer);
             EpgActions epgActions = UiSupport.rememberEpgActions(liveViewModel, resolvedMainViewModel, composer);
-            ReloadScheduleAction reloadScheduleAction = UiSupport.rememberReloadAction(resolvedMainViewModel, onPickLogos,
+            PlayerSettingsSetters reloadScheduleAction = UiSupport.rememberReloadAction(resolvedMainViewModel, onPickLogos,
                     composer, 48);
             StorageActions storageActions = UiSupport.rememberStorageActions(resolvedMainViewModel, composer);
             composer.startReplaceGroup(-2070504719);
