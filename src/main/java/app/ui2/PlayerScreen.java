@@ -22,7 +22,6 @@ import app.store.RecordingEntity;
 import app.downloads.ui.DownloadComposables;
 import app.downloads.ui.LibraryComposables;
 import app.epg.data.Channel;
-import app.hints.HintContent;
 import app.multiview.MultiviewUtils;
 import app.notice.Notice;
 import app.overlay.BackdropLayer;
@@ -1401,7 +1400,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
         composer.endReplaceGroup();
         // The player menu reuses onHideControls, onChannelList and the possibly-null onLeave built
         // for the controls, so both surfaces trigger the same actions.
-        MultiviewComposables.PlayerMenu(playerMenuShown, false, onCloseMenu, onHideControls, onChannelList, onLeave, composer, 48);
+        app.multiview.MultiviewComposables.PlayerMenu(playerMenuShown, false, onCloseMenu, onHideControls, onChannelList, onLeave, composer, 48);
     }
 
     /**
