@@ -24,6 +24,7 @@ import app.sync4.SubmitResult
 import com.ralvavo.tv.data.cloud.CreateProfileRequest
 import com.ralvavo.tv.data.cloud.ProfilePrefsRequest
 import com.ralvavo.tv.data.cloud.SetProfilePinRequest
+import com.ralvavo.tv.data.cloud.SetProfilePlaylistsRequest
 import com.ralvavo.tv.data.cloud.UpdateProfileRequest
 import retrofit2.HttpException
 import app.sync2.SessionManager
@@ -375,5 +376,21 @@ class ProfileRepository(
         api.deleteProfile(token, profileId, DeleteProfileRequest(pin ?: pinSession.getPin(profileId)))
         activeProfileStore.saveProfiles(activeProfileStore.profiles.first().filter { it.id != profileId })
         Result.success(Unit)
+    }
+    /**
+     * The profile editor's save: name, avatar and (when given) the kids flag in one update, then
+     * the playlists the profile sees. Each reply replaces the stored profile.
+     */
+    suspend fun editProfile(
+        profileId: String,
+        name: String,
+        avatar: String?,
+        isKids: Boolean?,
+        playlistIds: List<String>,
+    ): Result<CloudProfile> = withSession { token ->
+        activeProfileStore.updateProfiles(api.updateProfile(token, profileId, UpdateProfileRequest(name, null, avatar, isKids, null, pinSession.getPin(profileId))))
+        val response = api.setProfilePlaylists(token, profileId, SetProfilePlaylistsRequest(playlistIds))
+        activeProfileStore.updateProfiles(response)
+        Result.success(response.profile)
     }
 }

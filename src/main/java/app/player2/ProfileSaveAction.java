@@ -5,14 +5,11 @@ import app.entitlement.EntitlementGate;
 import app.entitlement.Feature;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import app.intrinsics.Checks;
 import app.epg.data.Channel;
 import app.profile.screens.CreateProfileBlock;
 import app.profiles.ProfilesUiState;
 import app.profiles.ProfilesViewModel;
 import app.profile.screens.UpdateProfileBlock;
-import app.regex.StringUtils;
-import app.selection.IntStateRef;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.collections.CollectionsKt;
@@ -64,7 +61,7 @@ public final class ProfileSaveAction implements Function0 {
         switch (kind) {
             case 0:
                 {
-                    final IntStateRef visibleState = (IntStateRef) target;
+                    final MutableState visibleState = (MutableState) target;
                     final PlayerUiState uiState = (PlayerUiState) owner;
                     final Function1 onChannel = (Function1) extra;
                     final AtomicLong counter = ChannelScreenKt.idCounter;
@@ -72,10 +69,10 @@ public final class ProfileSaveAction implements Function0 {
                     visibleState.setValue(Boolean.FALSE);
                     final List channels = (List) firstState.getValue();
                     // An index outside the channel list gives null, and then nothing else happens.
-                    final Channel channel = (Channel) CollectionsKt.getOrNull(((Number) secondState.getValue()).intValue(), channels);
+                    final Channel channel = (Channel) CollectionsKt.getOrNull(channels, ((Number) secondState.getValue()).intValue());
                     // Choosing the channel already playing only hides the picker. onChannel, the
                     // reset of thirdState and onDone run only for a different id.
-                    if (channel != null && !Checks.areEqual(channel.id, uiState.currentChannel.id)) {
+                    if (channel != null && !kotlin.jvm.internal.Intrinsics.areEqual(channel.id, uiState.channel.id)) {
                         onChannel.invoke(channel);
                         ChannelScreenKt.setActive(thirdState, false);
                         onDone.invoke();
@@ -86,8 +83,8 @@ public final class ProfileSaveAction implements Function0 {
                 {
                     final Function1 onSearch = (Function1) extra;
                     final PlayerUiState uiState = (PlayerUiState) owner;
-                    final IntStateRef visibleState = (IntStateRef) target;
-                    final IntStateRef expandedState = (IntStateRef) thirdState;
+                    final MutableState visibleState = (MutableState) target;
+                    final MutableState expandedState = (MutableState) thirdState;
                     // The search runs with the current query before the panel is hidden and onDone
                     // is called.
                     onSearch.invoke(uiState.searchQuery);
@@ -97,7 +94,7 @@ public final class ProfileSaveAction implements Function0 {
                     onDone.invoke();
                     // When firstState is finished it is reset. expandedState is collapsed only if
                     // it is open and the list in secondState has fewer than 2 entries.
-                    if (ChannelUtils.isFinished(firstState)) {
+                    if ((Boolean) firstState.getValue()) {
                         firstState.setValue(hidden);
                         if ((Boolean) expandedState.getValue() && ((List) secondState.getValue()).size() < 2) {
                             expandedState.setValue(hidden);
@@ -111,7 +108,7 @@ public final class ProfileSaveAction implements Function0 {
                     final ProfilesViewModel viewModel = (ProfilesViewModel) owner;
                     final EntitlementGate gate = viewModel.entitlementManager;
                     final State selectedIds = (MutableState) extra;
-                    final String name = StringUtils.trim((String) firstState.getValue()).toString();
+                    final String name = kotlin.text.StringsKt.trim((CharSequence) (String) firstState.getValue()).toString();
                     // A name that is empty after trimming saves nothing and never calls onDone.
                     if (name.length() != 0) {
                         final Feature feature = Feature.PARENTAL_CONTROLS;
@@ -128,15 +125,15 @@ public final class ProfileSaveAction implements Function0 {
                             }
                             // The selected ids are turned into a list for the save request.
                             final List list = CollectionsKt.toList((Iterable) (Set) selectedIds.getValue());
-                            Checks.checkNotNullParameter(profileId, "profileId");
-                            Checks.checkNotNullParameter(onDone, "onDone");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profileId, "profileId");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDone, "onDone");
                             // The previous kids flag comes from the latest profiles list, not from
                             // profile. A profile missing from that list counts as non-kids.
-                            final Iterator iterator = ((ProfilesUiState) viewModel.uiFlows.profilesState.getValue()).profiles.iterator();
+                            final Iterator iterator = ((ProfilesUiState) viewModel.uiState.getValue()).profiles.iterator();
                             while (iterator.hasNext()) {
                                 Object next;
                                 final Object candidate = next = iterator.next();
-                                if (Checks.areEqual(((CloudProfile) next).id, profileId)) {
+                                if (kotlin.jvm.internal.Intrinsics.areEqual(((CloudProfile) next).id, profileId)) {
                                     found = candidate;
                                     break;
                                 }
@@ -146,20 +143,20 @@ public final class ProfileSaveAction implements Function0 {
                             // The parental-controls gate is checked only when kids is being turned
                             // on for a non-kids profile. A denial returns without saving and
                             // without calling onDone.
-                            if (Checks.areEqual(kids, Boolean.TRUE) && wasKids == 0 && !gate.requireFeature(feature, "Parental controls")) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(kids, Boolean.TRUE) && wasKids == 0 && !gate.requireFeature(feature, "Parental controls")) {
                                 return unit;
                             }
-                            viewModel.save(onDone, new UpdateProfileBlock(viewModel, profileId, name, value, kids, list, null));
+                            viewModel.launchAction(onDone, new UpdateProfileBlock(viewModel, profileId, name, value, kids, list, null));
                             return unit;
                         }
                         final String value = (String) secondState.getValue();
                         final boolean booleanValue = (Boolean) thirdState.getValue();
                         final List list = CollectionsKt.toList((Iterable) (Set) selectedIds.getValue());
-                        Checks.checkNotNullParameter(onDone, "onDone");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDone, "onDone");
                         // Creating a kids profile needs the gate, while creating a regular profile
                         // does not. A denial saves nothing.
                         if (!booleanValue || gate.requireFeature(feature, "Parental controls")) {
-                            viewModel.save(onDone, new CreateProfileBlock(viewModel, name, value, booleanValue, list, null));
+                            viewModel.launchAction(onDone, new CreateProfileBlock(viewModel, name, value, booleanValue, list, null));
                         }
                     }
                     return unit;
@@ -167,7 +164,7 @@ public final class ProfileSaveAction implements Function0 {
         }
     }
 
-    public ProfileSaveAction(IntStateRef target, MutableState firstState, MutableState secondState, PlayerUiState owner, Function1 extra, Function0 onDone, MutableState thirdState) {
+    public ProfileSaveAction(MutableState target, MutableState firstState, MutableState secondState, PlayerUiState owner, Function1 extra, Function0 onDone, MutableState thirdState) {
         this.kind = 0;
         this.target = target;
         this.firstState = firstState;
@@ -178,7 +175,7 @@ public final class ProfileSaveAction implements Function0 {
         this.thirdState = thirdState;
     }
 
-    public ProfileSaveAction(Function1 extra, PlayerUiState owner, Function0 onDone, IntStateRef target, MutableState firstState, IntStateRef thirdState, MutableState secondState) {
+    public ProfileSaveAction(Function1 extra, PlayerUiState owner, Function0 onDone, MutableState target, MutableState firstState, MutableState thirdState, MutableState secondState) {
         this.kind = 1;
         this.extra = extra;
         this.owner = owner;

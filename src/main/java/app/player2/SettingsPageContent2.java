@@ -3,7 +3,6 @@ package app.player2;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import androidx.compose.animation.AnimatedVisibilityScope;
-import collections.CollectionIndexes;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.foundation.ScrollState;
 import kotlin.jvm.functions.Function0;
@@ -16,14 +15,9 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
-import layout.SpacedArrangement;
-import app.layout.VerticalArrangement;
 import app.epg.AppHelpers;
-import runtime.ComposeHelpers;
 import androidx.compose.runtime.Composer;
-import runtime.Composers;
 import androidx.compose.runtime.CompositionLocalMap;
-import app.selection.EmptyMarker;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotMutableState;
 import androidx.compose.runtime.State;
@@ -31,19 +25,12 @@ import settings.PlaybackSelection;
 import app.settings.PlaybackType;
 import settingsactions.SettingChoiceAction;
 import app.playlist2.SettingsUiState;
-import androidx.core.util.Function;
+import kotlin.Function;
 import kotlin.Unit;
 import app.theme.Spacing;
 import androidx.compose.ui.Alignment;
-import ui.ComposedModifiers;
 import androidx.compose.ui.Modifier;
-import ui.androidx.compose.ui.Modifier.Companion;
 import androidx.compose.ui.node.ComposeUiNode;
-import uinode.NodeFactory;
-import uinode.NodeSetters;
-import uinode.NodeUpdater;
-import weights.ColumnWeights;
-import widgets.ScrollModifiers;
 
 import java.util.Iterator;
 import java.util.List;
@@ -84,7 +71,7 @@ public final class SettingsPageContent2 implements Function3 {
         Object subject = this.$subject;
         Object source = this.$source;
         Function handler = this.$handler;
-        EmptyMarker empty = Composers.Empty;
+        Object empty = Composer.Companion.getEmpty();
         switch (variant) {
             case 0: {
                 ColumnScope columnScope = (ColumnScope) obj;
@@ -102,18 +89,17 @@ public final class SettingsPageContent2 implements Function3 {
                     androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                     // Weight 1 lets the column take the height left in the page, and the column
                     // scrolls with the passed state.
-                    Modifier modifier = ScrollModifiers.verticalScroll(SizeKt.fillMaxWidth(ColumnWeights.weight(columnScope, modifierCompanion, 1.0F), 1.0F),
-                            (ScrollState) subject, true);
-                    VerticalArrangement top = Arrangement.Top;
-                    SpacedArrangement spacing = app.compose.ComposeInterop.spacedBy(Spacing.small);
+                    Modifier modifier = app.compose.ComposeInterop.verticalScroll(SizeKt.fillMaxWidth(columnScope.weight(modifierCompanion, 1.0F, true), 1.0F),
+                            (ScrollState) subject);
+                    Arrangement.HorizontalOrVertical spacing = app.compose.ComposeInterop.spacedBy(Spacing.small);
                     SettingsUiState settingsState = (SettingsUiState) source;
                     SettingChangeCallback callback = (SettingChangeCallback) handler;
-                    ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Start, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer, 0);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifiers.materialize(modifier, composer);
+                    Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory factory = NodeSetters.Constructor;
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     // Emits the column node inline. A new node is created while inserting,
                     // otherwise the existing node is reused and only its values are updated.
                     composer.startReusableNode();
@@ -122,16 +108,16 @@ public final class SettingsPageContent2 implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpers.setNodeValue(measurePolicy, composer, NodeSetters.SetMeasurePolicy);
-                    ComposeHelpers.setNodeValue(localMap, composer, NodeSetters.SetCompositionLocals);
-                    NodeUpdater setKeyHash = NodeSetters.SetCompositeKeyHash;
+                    app.compose.ComposeInterop.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    app.compose.ComposeInterop.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insert or when it differs from the
                     // remembered one, which avoids needless node updates.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         composer.updateRememberedValue(Integer.valueOf(keyHash));
                         composer.apply(Integer.valueOf(keyHash), setKeyHash);
                     }
-                    ComposeHelpers.setNodeValue(materialized, composer, NodeSetters.SetModifier);
+                    app.compose.ComposeInterop.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     // The stored choice wins over the option's default.
                     PlaybackType current;
                     // With no selection, current stays null, so no option is shown as selected.
@@ -151,7 +137,7 @@ public final class SettingsPageContent2 implements Function3 {
                         int nextIndex = index + 1;
                         // Guards against the index wrapping past Int.MAX_VALUE during iteration.
                         if (index < 0) {
-                            CollectionIndexes.throwIndexOverflow();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         PlaybackType type = (PlaybackType) next;
@@ -191,7 +177,7 @@ public final class SettingsPageContent2 implements Function3 {
                 SnapshotMutableState selection = (SnapshotMutableState) this.$selection$delegate;
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 PlayerUiState playerUiState = (PlayerUiState) subject;
-                Channel tuningChannel = playerUiState.tuningChannel;
+                Channel tuningChannel = playerUiState.channel;
                 Iterator iterator = playerUiState.playlists.iterator();
                 Object next;
                 // Finds the playlist whose id matches the tuned channel's playlist. If none
@@ -202,7 +188,7 @@ public final class SettingsPageContent2 implements Function3 {
                         break;
                     }
                     next = iterator.next();
-                } while (!Intrinsics.areEqual(((SavedPlaylist) next).id, playerUiState.tuningChannel.playlistId));
+                } while (!Intrinsics.areEqual(((SavedPlaylist) next).id, playerUiState.channel.playlistId));
                 SavedPlaylist playlist = (SavedPlaylist) next;
                 String playlistName = playlist != null ? playlist.name : null;
                 List entries = (List) state.getValue();
@@ -212,7 +198,7 @@ public final class SettingsPageContent2 implements Function3 {
                 boolean invalid = composer.changed(selection) | composer.changed(onDismiss) | composer.changed(onSelect);
                 Object remembered = composer.rememberedValue();
                 if (invalid || remembered == empty) {
-                    remembered = new SourceSelectionHandler(onDismiss, onSelect, selection, 0);
+                    remembered = new ChannelPickHandler(onDismiss, onSelect, selection, 0);
                     composer.updateRememberedValue(remembered);
                 }
                 Function1 onSourceSelected = (Function1) remembered;
@@ -223,7 +209,7 @@ public final class SettingsPageContent2 implements Function3 {
                 // The close action depends only on the selection state, so it is remembered
                 // separately from the select handler.
                 if (selectionChanged || rememberedReset == empty) {
-                    rememberedReset = new StateResetAction(selection, 12);
+                    rememberedReset = new StateResetAction(12, selection);
                     composer.updateRememberedValue(rememberedReset);
                 }
                 Function0 onClose = (Function0) rememberedReset;

@@ -20,7 +20,6 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import app.catalog2.PlaylistSyncState;
 
-import app.player2.ComposableLambdas;
 
 import kotlin.Unit;
 import app.store.RecordingEntity;
@@ -386,10 +385,10 @@ public final class PlayerScreen2 implements Function2 {
         Modifier keyed = androidx.compose.foundation.FocusableKt.focusable(androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(withFocus, keyHandler), !channelHolder.overlayVisible && !(Boolean) flagM.getValue(), null);
 
         // A new PlayerScreen carrying the current field values is built on each pass that is not
-        // skipped and is handed to rememberLambda under a constant key; the container receives the
+        // skipped and is handed to rememberComposableLambda under a constant key; the container receives the
         // keyed modifier, so key events and focus apply around all player content.
         BoxWithConstraintsKt.BoxWithConstraints(keyed, null, false,
-                (kotlin.jvm.functions.Function3) ComposableLambdas.rememberLambda(868627302,
+                (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(868627302, true,
                 new PlayerScreen(isLandscape, isTablet, isSeekable, playerState, isPlaying, mediaId,
                         sportsState, channelHolder, filterActions, exoPlayer, callbackG, flagK,
                         flagS, stateO, flagZ, homeState, stateP, stateI0, configHolder, flagB,
@@ -410,7 +409,7 @@ public final class PlayerScreen2 implements Function2 {
                         callbackD2, callbackE2, focusRequester7, focusRequester8, callbackH2,
                         focusRequester9, flagM, channel, isRepeat, focusRequester10, callbackK2,
                         callbackL2, callbackM2, callbackS, rows, channelActions, callbackP2,
-                        callbackQ2, callbackN, stateTrack, callbackR2, stateQ), c), c, 3072, 6);
+                        callbackQ2, callbackN, stateTrack, callbackR2, stateQ), c, 0), c, 3072, 6);
         // The function contract needs an object result; the composable's output lies in the calls
         // made on the composer, not in this value.
         return Unit.INSTANCE;

@@ -8,9 +8,9 @@
 package app.ui2;
 
 import app.epg.data.Channel;
-import app.profiles.CreateProfileAction;
+import app.profile.screens.CreateProfileBlock;
 import app.profiles.ProfilesViewModel;
-import app.profiles.UpdateProfileAction;
+import app.profile.screens.UpdateProfileBlock;
 import com.ralvavo.tv.data.cloud.CloudProfile;
 
 import java.util.List;
@@ -130,14 +130,14 @@ public final class ProfileSaveAction implements kotlin.jvm.functions.Function0 {
 				String trimmedName = kotlin.text.StringsKt.trim((CharSequence) (String) contentState.getValue()).toString();
 				// An empty trimmed name skips both the create path and the update path.
 				if (trimmedName.length() != 0) {
-					// A null profile leads to CreateProfileAction; otherwise UpdateProfileAction
+					// A null profile leads to CreateProfileBlock; otherwise UpdateProfileBlock
 					// targets profile.id.
 					if (profile == null) {
 						String value = (String) valueState.getValue();
 						boolean enabled = (Boolean) flagState.getValue();
 						List ids = kotlin.collections.CollectionsKt.toList((Iterable) (Set) selectionState.getValue());
 						kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDone, "onDone");
-						profilesViewModel.launchAction(onDone, new CreateProfileAction(profilesViewModel, trimmedName, value, enabled, ids, null));
+						profilesViewModel.launchAction(onDone, new CreateProfileBlock(profilesViewModel, trimmedName, value, enabled, ids, null));
 					} else {
 						String profileId = profile.id;
 						String value = (String) valueState.getValue();
@@ -149,7 +149,7 @@ public final class ProfileSaveAction implements kotlin.jvm.functions.Function0 {
 						kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDone, "onDone");
 						// The selected ids go from the Set into a List, and launchAction receives
 						// onDone together with the action.
-						profilesViewModel.launchAction(onDone, new UpdateProfileAction(profilesViewModel, profileId, trimmedName, value, changedEnabled, ids, null));
+						profilesViewModel.launchAction(onDone, new UpdateProfileBlock(profilesViewModel, profileId, trimmedName, value, changedEnabled, ids, null));
 					}
 				}
 				return unit;

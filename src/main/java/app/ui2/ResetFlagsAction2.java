@@ -40,13 +40,13 @@ public final class ResetFlagsAction2 implements Function0 {
         // effect on the result.
         switch (i) {
             case 0:
-                AtomicLong atomicLong = PlayerComposables.nextId;
+                AtomicLong atomicLong = PlayerComposables.idCounter;
                 mutableFlag3.setValue(Boolean.TRUE);
                 mutableFlag2.setValue(Boolean.FALSE);
                 mutableFlag.setValue(Boolean.FALSE);
                 break;
             default:
-                AtomicLong atomicLong2 = PlayerComposables.nextId;
+                AtomicLong atomicLong2 = PlayerComposables.idCounter;
                 mutableFlag3.setValue(Boolean.TRUE);
                 mutableFlag2.setValue(Boolean.FALSE);
                 mutableFlag.setValue(Boolean.FALSE);
