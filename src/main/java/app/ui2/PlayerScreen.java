@@ -11,7 +11,6 @@
 package app.ui2;
 
 import app.epg.PlaylistGuideState;
-import app.player2.SettingsContent;
 
 import android.content.Context;
 
@@ -572,7 +571,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
         // from PlayerComposables, and appears only when showPreview holds.
         androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(showPreview,
                 androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(app.compose.ComposeInterop.width(app.compose.ComposeInterop.padding($this$BoxWithConstraints.align(androidx.compose.ui.Modifier.Companion, previewAlignment), 0.0F, PlayerComposables.previewMargin, PlayerComposables.previewMargin, 0.0F), PlayerComposables.previewContentWidth), 1.7777778F, false),
-                previewEnter, previewExit, null, ScreenParts.previewFrame, composer, 200064, 16);
+                previewEnter, previewExit, null, app.player2.ComposableLambdas.fadeAnimation, composer, 200064, 16);
         androidx.compose.runtime.State hintsVisible = this.hintsVisible;
         boolean hintsShown = (Boolean) hintsVisible.getValue();
         boolean hideHints = this.hideHints;
@@ -581,7 +580,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
         boolean showHint = hintsShown && !hideHints;
         androidx.compose.animation.EnterTransition hintEnter = androidx.compose.animation.EnterExitTransitionKt.fadeIn(androidx.compose.animation.core.AnimationSpecKt.tween(300, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 0.0f);
         androidx.compose.animation.ExitTransition hintExit = androidx.compose.animation.EnterExitTransitionKt.fadeOut(androidx.compose.animation.core.AnimationSpecKt.tween(800, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 0.0f);
-        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(showHint, $this$BoxWithConstraints.align(androidx.compose.ui.Modifier.Companion, overlayAlignment), hintEnter, hintExit, null, ScreenParts.hintOverlay, composer, 200064, 16);
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(showHint, $this$BoxWithConstraints.align(androidx.compose.ui.Modifier.Companion, overlayAlignment), hintEnter, hintExit, null, app.player2.ComposableLambdas.slideAnimation, composer, 200064, 16);
         // The session hint adds one more condition: it stays hidden while the playback controls
         // are visible, so it cannot overlap them.
         boolean showSessionHint = (Boolean) hintsVisible.getValue() && !hideHints && !(Boolean) controlsVisible.getValue();
@@ -596,7 +595,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
         boolean showCornerHint = (Boolean) hintsVisible.getValue() && !hideHints;
         androidx.compose.animation.EnterTransition cornerHintEnter = androidx.compose.animation.EnterExitTransitionKt.fadeIn(androidx.compose.animation.core.AnimationSpecKt.tween(300, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 0.0f);
         androidx.compose.animation.ExitTransition cornerHintExit = androidx.compose.animation.EnterExitTransitionKt.fadeOut(androidx.compose.animation.core.AnimationSpecKt.tween(800, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 0.0f);
-        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(showCornerHint, $this$BoxWithConstraints.align(androidx.compose.ui.Modifier.Companion, previewAlignment), cornerHintEnter, cornerHintExit, null, ScreenParts.hintCorner, composer, 200064, 16);
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(showCornerHint, $this$BoxWithConstraints.align(androidx.compose.ui.Modifier.Companion, previewAlignment), cornerHintEnter, cornerHintExit, null, app.player2.ComposableLambdas.progressIndicator, composer, 200064, 16);
         // Loading overlay while the stream starts
         composer.startReplaceGroup(1967100386);
         PlayerStateHolder playerState = this.playerState;
@@ -812,7 +811,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
             Object retryValue = composer.rememberedValue();
             if (retryChanged || retryValue == empty) {
                 // Retry is rebuilt only when playerState changes.
-                retryValue = new RetryAction(playerState, 0);
+                retryValue = new PlayerStateAction(playerState, 0);
                 composer.updateRememberedValue(retryValue);
             }
             kotlin.jvm.functions.Function0 onRetry = (kotlin.jvm.functions.Function0) retryValue;
@@ -973,7 +972,8 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
             boolean dismissChanged = composer.changedInstance(homeState) | composer.changedInstance(prompt);
             Object dismissValue = composer.rememberedValue();
             if (dismissChanged || dismissValue == empty) {
-                // Dismiss binds the prompt itself with tag 26, while cancel uses HomeAction tag 1.
+                // Dismiss binds the prompt itself with tag 26, while cancel clears the prompt's
+                // holder (ResetFlagAction tag 0).
                 // The notice's close action below uses HomeAction tag 2.
                 dismissValue = new ActionDispatcher(homeState, 26, prompt);
                 composer.updateRememberedValue(dismissValue);
@@ -984,7 +984,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
             boolean cancelPromptChanged = composer.changedInstance(homeState);
             Object cancelPromptValue = composer.rememberedValue();
             if (cancelPromptChanged || cancelPromptValue == empty) {
-                cancelPromptValue = new HomeAction(homeState, 1);
+                cancelPromptValue = new ResetFlagAction(homeState.searchQuery, 0);
                 composer.updateRememberedValue(cancelPromptValue);
             }
             kotlin.jvm.functions.Function0 onCancelPrompt = (kotlin.jvm.functions.Function0) cancelPromptValue;
@@ -1041,7 +1041,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
         androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(quickShown, quickModifier, quickEnter, quickExit, null,
                 (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1833240174, true, new app.player2.AnimatedFocusContent(this.panelWidth, this.onQuickAction, quickPanel, this.quickFocus), composer, 0), composer, 200064, 16);
         // Settings overlay
-        androidx.compose.runtime.internal.ComposableLambda settingsContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-842126733, true, new SettingsContent(session, this.channelInfo, this.prefs, this.accountInfo,
+        androidx.compose.runtime.internal.ComposableLambda settingsContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-842126733, true, new SettingsPanelContent(session, this.channelInfo, this.prefs, this.accountInfo,
                 this.playlistActions, this.settingsSetters, this.accountActions, this.onLogout, this.onCloseSettings, this.onOpenAbout, dialogOpen), composer, 0);
         // Settings content is handed to renderValue with overlayState, not gated by a Boolean
         // here.
