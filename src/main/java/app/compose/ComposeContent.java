@@ -11,15 +11,14 @@ import app.player2.PlayerUiState;
 import app.player2.UiActionCallback;
 import app.playlist2.SettingsUiState;
 import app.ui.channels.ChannelCategoryKt;
+import app.widgets.ChannelInfoOverlay;
 import app.util.HashUtils;
 
 /**
  * Holds the composable bodies for several call sites in one class, picked by variant. The meaning
  * of first and second depends on the variant: 0 takes a label and an ImportStatus, 1 to 3 take a
  * SettingsUiState and a kotlin.jvm.functions.Function1, 4 a scroll position and focus target, 5 state holders, 6 a
- * callback and focus target. Any other value is the modifier branch. (Variant 7 of another version,
- * a channel info overlay over the player state and an obfuscated player wrapper, is dropped: nothing
- * constructs it and app.widgets.ChannelInfoOverlay exists nowhere.)
+ * callback and focus target, 7 player state and player. Any other value is the modifier branch.
  */
 public final class ComposeContent implements kotlin.jvm.functions.Function3 {
 
@@ -261,6 +260,15 @@ public final class ComposeContent implements kotlin.jvm.functions.Function3 {
                     composer7.skipToGroupEnd();
                     break;
                 }
+            case 7:
+                androidx.compose.animation.AnimatedVisibilityScope AnimatedVisibility2 = (androidx.compose.animation.AnimatedVisibilityScope) obj;
+                androidx.compose.runtime.Composer composer8 = (androidx.compose.runtime.Composer) obj2;
+                ((Number) obj3).intValue();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(AnimatedVisibility2, "$this$AnimatedVisibility");
+                PlayerUiState playerUiState = (PlayerUiState) this.first;
+                // The player is read on every recomposition, because this branch never skips.
+                ChannelInfoOverlay.Content(playerUiState.channel, ((ExoPlayer) this.second).isPlaying(), playerUiState.currentProgram, playerUiState.nextProgram, null, composer8, 0);
+                break;
             default:
                 androidx.compose.ui.Modifier composed = (androidx.compose.ui.Modifier) obj;
                 androidx.compose.runtime.Composer composer9 = (androidx.compose.runtime.Composer) obj2;

@@ -1,6 +1,6 @@
 /*
  * AnimatedVisibility content of the live player's programme info panel: the playing channel's
- * current and next programme (ScreenPartsKt.ProgramInfoPanel). Back closes it: the panel flag
+ * current and next programme (ProgramInfoPanelKt.ProgramInfoPanel). Back closes it: the panel flag
  * goes false and onDismissPanel returns focus to the player. The other captures are the screen's
  * shared inputs the panel is built with.
  */
@@ -61,7 +61,7 @@ public final class InfoPanelContent implements Function3 {
             composer.updateRememberedValue(close);
         }
         composer.endReplaceGroup();
-        ScreenPartsKt.ProgramInfoPanel(this.session, this.infoFocus, (Function0) close, composer, 0);
+        ProgramInfoPanelKt.ProgramInfoPanel(this.session, this.infoFocus, (Function0) close, composer, 0);
         return Unit.INSTANCE;
     }
 }
