@@ -1637,6 +1637,24 @@ class CatalogViewModel(
         }
         onResult(ok)
     }
+
+    /**
+     * The detail page's versions (the VOD screen's effect for the open movie or series): its other
+     * entries under the same title in the loaded catalogue; none while nothing is open.
+     */
+    fun loadDetailVersions(isSeries: Boolean) {
+        if (!isSeries) {
+            val versions = otherVersions()
+            uiState.update { it.copy(detailMovieVersions = versions) }
+            return
+        }
+        val series = uiState.value.detailSeries
+        val key = series?.let { TitleCleaner.normalizeForSearch(it.name) }.orEmpty()
+        val versions = if (series == null || key.isBlank()) emptyList() else uiState.value.allSeries
+            .filter { it.seriesId != series.seriesId && TitleCleaner.normalizeForSearch(it.name) == key }
+            .sortedWith(compareBy { it.name })
+        uiState.update { it.copy(detailSeriesVersions = versions) }
+    }
 }
 
 /** Kotlin copy() for the Java VodUiState: the fields not named keep their values. */
@@ -1668,6 +1686,8 @@ internal fun VodUiState.copy(
     detailSimilarSeries: List<SeriesItem> = this.detailSimilarSeries,
     guideTitleSourcePicker: GuideTitleSourcePicker? = this.guideTitleSourcePicker,
     error: String? = this.error,
+    detailMovieVersions: List<*> = this.detailMovieVersions,
+    detailSeriesVersions: List<*> = this.detailSeriesVersions,
 ) = VodUiState(
     kind, searchQuery, playlists, selectedPlaylistId, categories, selectedCategoryId, sort, movies, series, homeRows,
     favoriteMovies, favoriteSeries, favoriteOriginNames, favoritesSupported, allMovies, allSeries, isLoadingSearchCatalog,

@@ -4935,4 +4935,382 @@ public abstract class ContentCardsKt {
          scope.updateScope(new TaggedCall(changed, 2, title));
       }
    }
+
+    /**
+     * Draws the VOD home: a title header with optional Movies/Series tabs, an optional filter row,
+     * and the item rows, which switch to search results while the trimmed query is non-blank. The
+     * changed flags come from the caller and are passed unchanged to the restart callback.
+     */
+    public static final void HomeSection(VodUiState state, String title, String moviesLabel, String seriesLabel,
+            String caption, boolean enabled, boolean hideTypeTabs, String primaryFilter, String secondaryFilter,
+            List vodCategories, List favoriteIds, Map progressById, List homeRows, kotlin.jvm.functions.Function1 onTypeSelected,
+            kotlin.jvm.functions.Function1 onFilterSelected, kotlin.jvm.functions.Function1 onOpenItem, kotlin.jvm.functions.Function2 searchLoader, kotlin.jvm.functions.Function1 onPlayItem,
+            kotlin.jvm.functions.Function1 onToggleFavorite, kotlin.jvm.functions.Function1 onShowDetails, kotlin.jvm.functions.Function1 onChannelClick, kotlin.jvm.functions.Function1 onChannelLongClick,
+            kotlin.jvm.functions.Function1 onCategorySelected, kotlin.jvm.functions.Function0 onBack, app.epg.data.SortOrder sortField, kotlin.jvm.functions.Function1 onSortChange,
+            boolean restoreFocus, kotlin.jvm.functions.Function3 itemContent, Set watchedIds, ItemActions itemActions, androidx.compose.runtime.Composer composer,
+            int changed) {
+        composer.startRestartGroup(1601466502);
+        // Each argument takes two bits in dirty, dirty1 or dirty2. The higher bit is set when the
+        // check returns true and the lower one otherwise, so title adds 32 when the check is true
+        // and 16 when it is false.
+        int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changed(title) ? 32 : 16);
+        dirty = dirty | (composer.changed(moviesLabel) ? 256 : 128);
+        dirty = dirty | (composer.changed(seriesLabel) ? 2048 : 1024);
+        dirty = dirty | (composer.changed(caption) ? 16384 : 8192);
+        dirty = dirty | (composer.changed(hideTypeTabs) ? 1048576 : 524288);
+        dirty = dirty | (composer.changed(primaryFilter) ? 8388608 : 4194304);
+        dirty = dirty | (composer.changed(secondaryFilter) ? 67108864 : 33554432);
+        dirty = dirty | (composer.changedInstance(vodCategories) ? 536870912 : 268435456);
+        int dirty1 = (composer.changedInstance(favoriteIds) ? 4 : 2) | (composer.changedInstance(progressById) ? 32 : 16)
+                | (composer.changedInstance(homeRows) ? 256 : 128) | (composer.changedInstance(onTypeSelected) ? 2048 : 1024)
+                | (composer.changedInstance(onFilterSelected) ? 16384 : 8192) | (composer.changedInstance(onOpenItem) ? 131072 : 65536)
+                | (composer.changedInstance(searchLoader) ? 1048576 : 524288) | (composer.changedInstance(onPlayItem) ? 8388608 : 4194304)
+                | (composer.changedInstance(onToggleFavorite) ? 67108864 : 33554432)
+                | (composer.changedInstance(onShowDetails) ? 536870912 : 268435456);
+        // The condition for onChannelLongClick is negated, but it still gives 32 when the check is
+        // true and 16 otherwise, like the other arguments.
+        int dirty2 = 0xc00000 | (composer.changedInstance(onChannelClick) ? 4 : 2) | (!composer.changedInstance(onChannelLongClick) ? 16 : 32)
+                | (composer.changedInstance(onCategorySelected) ? 256 : 128) | (composer.changedInstance(onBack) ? 2048 : 1024)
+                | (composer.changedInstance(watchedIds) ? 67108864 : 33554432) | (composer.changed(itemActions) ? 536870912 : 268435456);
+        // Skip when no argument changed and the composer allows skipping
+        if ((dirty & 0x12482493) == 306717842 && (0x12492493 & dirty1) == 306783378 && (dirty2 & 0x12400493) == 306185362
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startReplaceGroup(1326183456);
+            Object remembered = composer.rememberedValue();
+            java.lang.Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
+            // The selected-item holder is created only while its slot still holds emptyMarker, so
+            // the selection survives later passes.
+            if (remembered == emptyMarker) {
+                remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(remembered);
+            }
+            androidx.compose.runtime.MutableState selectedItemState = (androidx.compose.runtime.MutableState) remembered;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1326186899);
+            kotlin.jvm.functions.Function1 onItemMenu;
+            // Without itemActions no menu callback exists, so ItemRow gets null and cannot open
+            // the watch menu.
+            if (itemActions == null) {
+                onItemMenu = null;
+            } else {
+                composer.startReplaceGroup(1326187984);
+                Object menuSetter = composer.rememberedValue();
+                if (menuSetter == emptyMarker) {
+                    menuSetter = new StateSetterLambda(12, selectedItemState);
+                    composer.updateRememberedValue(menuSetter);
+                }
+                onItemMenu = (kotlin.jvm.functions.Function1) menuSetter;
+                composer.endReplaceGroup();
+            }
+            composer.endReplaceGroup();
+            MediaItem selectedItem = (MediaItem) selectedItemState.getValue();
+            composer.startReplaceGroup(1326189768);
+            // The watch menu needs both a selected item and itemActions. onDismissMenu clears the
+            // selection, which hides the menu on the next pass.
+            if (selectedItem != null) {
+                composer.startReplaceGroup(1326190506);
+                if (itemActions != null) {
+                    String menuCategoryId = state.selectedPlaylistId;
+                    composer.startReplaceGroup(333406371);
+                    Object menuReset = composer.rememberedValue();
+                    if (menuReset == emptyMarker) {
+                        menuReset = new StateReset(10, selectedItemState);
+                        composer.updateRememberedValue(menuReset);
+                    }
+                    kotlin.jvm.functions.Function0 onDismissMenu = (kotlin.jvm.functions.Function0) menuReset;
+                    composer.endReplaceGroup();
+                    showWatchMenu(selectedItem, watchedIds, menuCategoryId, itemActions, onDismissMenu, composer,
+                            dirty2 >> 21 & 0x70 | 0x6000 | dirty2 >> 18 & 0x1c00);
+                }
+                composer.endReplaceGroup();
+            }
+            composer.endReplaceGroup();
+            String query = state.searchQuery;
+            Iterable categories = state.categories;
+            List seriesList = state.series;
+            List moviesList = state.movies;
+            VodContentType contentType = state.kind;
+            // A query made only of whitespace counts as blank, so it never starts a search.
+            String trimmedQuery = kotlin.text.StringsKt.trim((CharSequence) query).toString();
+            boolean blank = kotlin.text.StringsKt.isBlank(trimmedQuery);
+            boolean searching = !blank;
+            List movieSource = state.allMovies;
+            // When there are no search results, the full lists are used, so the search filters the
+            // whole catalogue.
+            if (movieSource.isEmpty()) {
+                movieSource = moviesList;
+            }
+            List seriesSource = state.allSeries;
+            if (seriesSource.isEmpty()) {
+                seriesSource = seriesList;
+                seriesList = seriesSource;
+            }
+            androidx.compose.runtime.State moviesState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(movieSource, composer, 0);
+            androidx.compose.runtime.State seriesState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(seriesSource, composer, 0);
+            kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
+            VodSearchResult initialResult = new VodSearchResult(emptyList, emptyList, searching);
+            Integer movieCount = movieSource.size();
+            Integer seriesCount = seriesSource.size();
+            composer.startReplaceGroup(1326248436);
+            // The loader is rebuilt whenever the query, the search callback or either list state
+            // changes, so it never runs against a stale list.
+            boolean loaderChanged = composer.changed(trimmedQuery) | composer.changedInstance(searchLoader) | composer.changed(moviesState)
+                    | composer.changed(seriesState);
+            Object loader = composer.rememberedValue();
+            if (loaderChanged || loader == emptyMarker) {
+                loader = new SearchFilterLoader(trimmedQuery, searchLoader, moviesState, seriesState);
+                composer.updateRememberedValue(loader);
+            }
+            SearchFilterLoader loaderBlock = (SearchFilterLoader) loader;
+            composer.endReplaceGroup();
+            Object rememberedResult = composer.rememberedValue();
+            if (rememberedResult == emptyMarker) {
+                rememberedResult = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(initialResult, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(rememberedResult);
+            }
+            androidx.compose.runtime.MutableState resultState = (androidx.compose.runtime.MutableState) rememberedResult;
+            boolean blockChanged = composer.changedInstance(loaderBlock);
+            Object effect = composer.rememberedValue();
+            if (blockChanged || effect == emptyMarker) {
+                effect = (kotlin.jvm.functions.Function2) (Object scope, Object continuation) -> loaderBlock.search(resultState, (kotlin.coroutines.Continuation) continuation);
+                composer.updateRememberedValue(effect);
+            }
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(trimmedQuery, movieCount, seriesCount, (kotlin.jvm.functions.Function2) effect, composer, 0);
+            // The search result replaces the shown lists only while searching. With a blank query
+            // the state lists are shown as they are.
+            if (!blank) {
+                moviesList = ((VodSearchResult) resultState.getValue()).movies;
+            }
+            if (!blank) {
+                seriesList = ((VodSearchResult) resultState.getValue()).series;
+            }
+            // The loading flag can only be true while searching.
+            boolean loading = !blank && ((VodSearchResult) resultState.getValue()).filtering;
+            VodContentType allType = VodContentType.ALL;
+            boolean showAll = contentType == allType;
+            VodContentType moviesType = VodContentType.MOVIES;
+            boolean showMovies = contentType == moviesType;
+            // MOVIES checks only movies and ALL checks both lists. Any other type checks only
+            // series.
+            boolean nothingToShow = showMovies ? moviesList.isEmpty()
+                    : showAll ? moviesList.isEmpty() && seriesList.isEmpty() : seriesList.isEmpty();
+            String categoryId = state.selectedPlaylistId;
+            composer.startReplaceGroup(1326333761);
+            // A new selected category or content type drops the locally picked category back to
+            // null.
+            boolean keyChanged = composer.changed(categoryId) | composer.changed(contentType);
+            Object rememberedPick = composer.rememberedValue();
+            if (keyChanged || rememberedPick == emptyMarker) {
+                rememberedPick = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(rememberedPick);
+            }
+            androidx.compose.runtime.MutableState pickedCategoryState = (androidx.compose.runtime.MutableState) rememberedPick;
+            composer.endReplaceGroup();
+            String categoryName;
+            // The picked category wins over the default one
+            String wantedId = (String) pickedCategoryState.getValue() != null
+                    ? (String) pickedCategoryState.getValue() : state.selectedCategoryId;
+            // Takes the first category whose id matches wantedId. If none matches, categoryName
+            // stays null.
+            java.util.Iterator iterator = categories.iterator();
+            app.epg.data.CategoryEntry match = null;
+            while (iterator.hasNext()) {
+                Object next = iterator.next();
+                if (kotlin.jvm.internal.Intrinsics.areEqual(((app.epg.data.CategoryEntry) next).id, wantedId)) {
+                    match = (app.epg.data.CategoryEntry) next;
+                    break;
+                }
+            }
+            if (match != null) {
+                categoryName = match.name;
+            } else {
+                categoryName = null;
+            }
+            boolean hasRecent = !state.homeRows.isEmpty();
+            // Home rows are shown only with a blank query and no picked category.
+            boolean showHome = blank && (String) pickedCategoryState.getValue() == null;
+            List favoriteMovies = state.favoriteMovies;
+            boolean noFavoriteMovies = favoriteMovies.isEmpty();
+            VodContentType seriesType = VodContentType.SERIES;
+            // The favorite movies row is left out when it is empty or when only series are shown.
+            if (noFavoriteMovies || contentType == seriesType) {
+                favoriteMovies = null;
+            }
+            VodHomeRow favoriteMoviesRow = favoriteMovies != null
+                    ? new VodHomeRow("favorites-movies", "Favorites", favoriteMovies, null, 8) : null;
+            List favoriteSeries = state.favoriteSeries;
+            // Likewise, the favorite series row is left out when it is empty or when only movies
+            // are shown.
+            if (favoriteSeries.isEmpty() || contentType == moviesType) {
+                favoriteSeries = null;
+            }
+            VodHomeRow favoriteSeriesRow;
+            if (favoriteSeries != null) {
+                // Under ALL both favorite rows appear, so the series row gets the distinct title
+                // "Favorite Shows".
+                favoriteSeriesRow = new VodHomeRow("favorites-series", showAll ? "Favorite Shows" : "Favorites", null,
+                        favoriteSeries, 4);
+            } else {
+                favoriteSeriesRow = null;
+            }
+            androidx.compose.ui.Modifier rootModifier = app.compose.ComposeInterop.background(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F),
+                    backgroundBrush);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            int columnHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rootModifier);
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            app.compose.ComposeInterop.set(composer, columnPolicy, setMeasurePolicy);
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            app.compose.ComposeInterop.set(composer, columnLocals, setLocals);
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                composer.updateRememberedValue(Integer.valueOf(columnHash));
+                composer.apply(Integer.valueOf(columnHash), setHash);
+            }
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            app.compose.ComposeInterop.set(composer, columnModifier, setModifier);
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+            // The header and the filter row share this padding so their content lines up.
+            float horizontalPadding = 40;
+            androidx.compose.ui.Modifier headerModifier = app.compose.ComposeInterop.padding(fullWidth, horizontalPadding, 26,
+                    horizontalPadding, 14);
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            androidx.compose.ui.layout.MeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(app.theme.Spacing.large), centerVertically, composer, 54);
+            int headerHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier headerNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, headerModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            app.compose.ComposeInterop.set(composer, headerPolicy, setMeasurePolicy);
+            app.compose.ComposeInterop.set(composer, headerLocals, setLocals);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
+                composer.updateRememberedValue(Integer.valueOf(headerHash));
+                composer.apply(Integer.valueOf(headerHash), setHash);
+            }
+            app.compose.ComposeInterop.set(composer, headerNodeModifier, setModifier);
+            androidx.compose.foundation.layout.BoxKt.Box(app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(app.compose.ComposeInterop.height(app.compose.ComposeInterop.width(modifier,
+                    5), 30), app.compose.ComposeInterop.roundedCornerShape(3)), app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer, 0);
+            androidx.compose.ui.text.TextStyle titleStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getHeadlineMedium(), androidx.compose.ui.text.font.FontWeight.Companion.getBlack(),
+                    androidx.compose.ui.unit.TextUnitKt.getSp(-0.5));
+            app.compose.ComposeInterop.Text(title, null, app.compose.ComposeInterop.white(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
+                    dirty >> 3 & 0xe | 0x180, 0, 65530);
+            if (!(1.0F > 0.0)) {
+                throw new IllegalArgumentException("invalid weight; must be greater than zero");
+            }
+            // This weighted element takes the spare header width, which pushes the type tabs to
+            // the far end.
+            androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
+            composer.startReplaceGroup(409868869);
+            if (!hideTypeTabs) {
+                androidx.compose.ui.layout.MeasurePolicy tabsPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(app.theme.Spacing.itemSpacing), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
+                int tabsHash = composer.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap tabsLocals = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier tabsModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                app.compose.ComposeInterop.set(composer, tabsPolicy, setMeasurePolicy);
+                app.compose.ComposeInterop.set(composer, tabsLocals, setLocals);
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), tabsHash)) {
+                    composer.updateRememberedValue(Integer.valueOf(tabsHash));
+                composer.apply(Integer.valueOf(tabsHash), setHash);
+                }
+                app.compose.ComposeInterop.set(composer, tabsModifier, setModifier);
+                composer.startReplaceGroup(-156790421);
+                // A value of 2048 means onTypeSelected (dirty1 bits 10-12) was reported changed,
+                // so both tab handlers are rebuilt around the new callback.
+                int typeCallbackFlags = dirty1 & 0x1c00;
+                boolean typeCallbackChanged = typeCallbackFlags == 2048;
+                Object moviesClick = composer.rememberedValue();
+                if (typeCallbackChanged || moviesClick == emptyMarker) {
+                    moviesClick = new app.ui2.CategoryCallbackAction(11, onTypeSelected);
+                    composer.updateRememberedValue(moviesClick);
+                }
+                kotlin.jvm.functions.Function0 onMoviesClick = (kotlin.jvm.functions.Function0) moviesClick;
+                composer.endReplaceGroup();
+                // moviesLabel bits 7-8 shifted right by 6 become 2/4 under 0xe.
+                clickableHint(dirty >> 6 & 0xe, moviesLabel, composer, onMoviesClick, showMovies);
+                boolean showSeries = contentType == seriesType;
+                composer.startReplaceGroup(-156786773);
+                boolean seriesCallbackChanged = typeCallbackFlags == 2048;
+                Object seriesClick = composer.rememberedValue();
+                if (seriesCallbackChanged || seriesClick == emptyMarker) {
+                    seriesClick = new app.ui2.CategoryCallbackAction(9, onTypeSelected);
+                    composer.updateRememberedValue(seriesClick);
+                }
+                kotlin.jvm.functions.Function0 onSeriesClick = (kotlin.jvm.functions.Function0) seriesClick;
+                composer.endReplaceGroup();
+                // seriesLabel bits 10-11 shifted right by 9 become 2/4 under 0xe.
+                clickableHint(dirty >> 9 & 0xe, seriesLabel, composer, onSeriesClick, showSeries);
+                composer.endNode();
+            }
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.startReplaceGroup(333640551);
+            // The filter row appears only when there are filters. selectedCategoryId marks the
+            // active filter.
+            if (!state.playlists.isEmpty()) {
+                List filters = state.playlists;
+                String selectedFilterId = state.selectedPlaylistId;
+                androidx.compose.ui.Modifier filterModifier = app.compose.ComposeInterop.padding(modifier, horizontalPadding, 0.0F,
+                        horizontalPadding, 12);
+                int shifted = dirty >> 15;
+                SectionHeader(filters, selectedFilterId, primaryFilter, secondaryFilter, onFilterSelected, onBack,
+                        filterModifier, composer,
+                        shifted & 0x1c00 | (shifted & 0x380 | 0x180000) | dirty1 & 0xe000 | 0x70000 & dirty2 << 6);
+            }
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(333665549);
+            // The side effect captures all of these values, so it is rebuilt whenever any of them
+            // changes.
+            boolean effectChanged = composer.changedInstance(state) | composer.changed(showHome) | composer.changedInstance(vodCategories)
+                    | composer.changedInstance(favoriteMoviesRow) | composer.changedInstance(favoriteSeriesRow) | composer.changedInstance(favoriteIds)
+                    | composer.changed(hasRecent);
+            Object sideEffect = composer.rememberedValue();
+            if (effectChanged || sideEffect == emptyMarker) {
+                sideEffect = new RowVisibilityAction(state, showHome, vodCategories, favoriteMoviesRow,
+                        favoriteSeriesRow, favoriteIds, hasRecent);
+                composer.updateRememberedValue(sideEffect);
+            }
+            kotlin.jvm.functions.Function0 onComposed = (kotlin.jvm.functions.Function0) sideEffect;
+            composer.endReplaceGroup();
+            androidx.compose.runtime.EffectsKt.SideEffect(onComposed, composer, 0);
+            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(androidx.compose.foundation.gestures.BringIntoViewSpec_androidKt.getLocalBringIntoViewSpec().provides(app.ui.LayoutDefaults.centerOffset),
+                    (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2123725500, true,
+                    new ItemRow(title, trimmedQuery, categoryName, caption, moviesLabel, seriesLabel, vodCategories,
+                    homeRows, favoriteIds, moviesList, seriesList, progressById, pickedCategoryState, onOpenItem,
+                    onPlayItem, onCategorySelected, onItemMenu, onChannelClick, onChannelLongClick, onToggleFavorite,
+                    onShowDetails, itemContent, favoriteMoviesRow, favoriteSeriesRow, state, showHome, hasRecent,
+                    searching, loading, nothingToShow, showMovies, showAll), composer, 0), composer, 56);
+            composer.endNode();
+        }
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            // Calls this function again with the same arguments and the caller's original changed
+            // flags, not the computed dirty bits.
+            restartScope.updateScope(new ScreenContent2(state, title, moviesLabel, seriesLabel, caption, enabled,
+                    hideTypeTabs, primaryFilter, secondaryFilter, vodCategories, favoriteIds, progressById, homeRows,
+                    onTypeSelected, onFilterSelected, onOpenItem, searchLoader, onPlayItem, onToggleFavorite,
+                    onShowDetails, onChannelClick, onChannelLongClick, onCategorySelected, onBack, sortField,
+                    onSortChange, restoreFocus, itemContent, watchedIds, itemActions, changed));
+        }
+    }
 }

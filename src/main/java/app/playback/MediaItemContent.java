@@ -102,13 +102,13 @@ public final class MediaItemContent extends kotlin.jvm.internal.Lambda implement
 
                WatchProgress lastWatched = (WatchProgress) latest;
                // A stored metadata entry for this key has an incompatible type
-               if (this.state.metadata.get("s" + seriesId) != null) {
+               if (this.state.posterMeta.get("s" + seriesId) != null) {
                   throw new ClassCastException();
                }
 
                String releaseDate = series.releaseDate;
                String genre = series.genre;
-               if (this.state.metadata.get("s" + seriesId) != null) {
+               if (this.state.posterMeta.get("s" + seriesId) != null) {
                   throw new ClassCastException();
                }
 
@@ -152,7 +152,9 @@ public final class MediaItemContent extends kotlin.jvm.internal.Lambda implement
                }
 
                kotlin.jvm.functions.Function1 onRemove = this.onRemove;
-               boolean removeChanged = o8.y_2.C(composer, false, -1964856700, onRemove) | composer.changed(series);
+               composer.endReplaceGroup();
+               composer.startReplaceGroup(-1964856700);
+               boolean removeChanged = composer.changed(onRemove) | composer.changed(series);
                Object removeAction = composer.rememberedValue();
                if (removeChanged || removeAction == empty) {
                   removeAction = new SeriesActionTask(onRemove, series, 4);
@@ -206,7 +208,7 @@ public final class MediaItemContent extends kotlin.jvm.internal.Lambda implement
                      continue;
                   }
 
-                  Integer movieId = candidate.movieId;
+                  Integer movieId = candidate.movieStreamId;
                   int candidateStreamId = movie.streamId;
                   // Entries with a null movieId never match.
                   if (movieId != null && movieId.intValue() == candidateStreamId) {
@@ -218,20 +220,20 @@ public final class MediaItemContent extends kotlin.jvm.internal.Lambda implement
                String name = movie.name;
                int streamId = movie.streamId;
                String displayName = TitleCleaner.cleanDisplayName(name);
-               String cover = movie.cover;
+               String cover = movie.icon;
                String rating = movie.rating;
                // A stored metadata entry for this key has an incompatible type
-               if (this.state.metadata.get("m" + streamId) != null) {
+               if (this.state.posterMeta.get("m" + streamId) != null) {
                   throw new ClassCastException();
                }
 
                String releaseDate = movie.releaseDate;
                String genre = movie.genre;
-               if (this.state.metadata.get("m" + streamId) != null) {
+               if (this.state.posterMeta.get("m" + streamId) != null) {
                   throw new ClassCastException();
                }
 
-               Integer runtime = movie.runtime;
+               Integer runtime = movie.durationSecs;
                String key = "m" + streamId;
                composer.startReplaceGroup(-1964911767);
                kotlin.jvm.functions.Function3 onSelect = this.onSelect;
@@ -267,11 +269,13 @@ public final class MediaItemContent extends kotlin.jvm.internal.Lambda implement
                }
 
                kotlin.jvm.functions.Function1 onRemove = this.onRemove;
-               boolean removeGroupChanged = o8.y_2.C(composer, false, -1964904350, onRemove);
+               composer.endReplaceGroup();
+               composer.startReplaceGroup(-1964904350);
+               boolean removeGroupChanged = composer.changed(onRemove);
                boolean removeChanged = composer.changed(movie) | removeGroupChanged;
                Object removeAction = composer.rememberedValue();
                if (removeChanged || removeAction == empty) {
-                  removeAction = new MovieActionTask(onRemove, movie, 2);
+                  removeAction = new ActionTask(onRemove, movie, 2);
                   composer.updateRememberedValue(removeAction);
                }
 

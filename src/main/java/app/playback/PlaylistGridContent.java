@@ -6,8 +6,6 @@ import java.util.Map;
 
 import app.component.ComposeContent;
 import app.compose.EmptyStateContent;
-import app.sports.ui.SportsIndexedAction;
-import app.player2.ComposeActionLambda;
 import app.player2.DialogContentComposable;
 import app.player2.ListGetLambda;
 import app.player2.ScreenContent;
@@ -87,7 +85,7 @@ public final class PlaylistGridContent implements kotlin.jvm.functions.Function1
 
     @Override
     public final Object invoke(Object obj) {
-        SelectorMapper selector;
+        kotlin.jvm.functions.Function1 selector;
         androidx.compose.foundation.lazy.grid.LazyGridScope $this$LazyVerticalGrid = (androidx.compose.foundation.lazy.grid.LazyGridScope) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
         VodUiState vodUiState = this.state;
@@ -97,27 +95,27 @@ public final class PlaylistGridContent implements kotlin.jvm.functions.Function1
         // An empty playlist list adds the title empty state but does not return. The category and
         // section slots below are still appended after it.
         if (playlists.isEmpty()) {
-            VodGridItems.ThemedSurface($this$LazyVerticalGrid, new androidx.compose.runtime.internal.ComposableLambdaImpl(1933736291, true, new EmptyStateContent(this.title, 6)));
+            detail.DetailScreenKt.detailItem($this$LazyVerticalGrid, new androidx.compose.runtime.internal.ComposableLambdaImpl(1933736291, true, new EmptyStateContent(this.title, 6)));
         }
-        VodGridItems.ThemedSurface($this$LazyVerticalGrid, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1089899490, true, new DialogContentComposable(vodUiState, 3, this.onSectionClick)));
+        detail.DetailScreenKt.detailItem($this$LazyVerticalGrid, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1089899490, true, new DialogContentComposable(vodUiState, 3, this.onSectionClick)));
         // The categories row is also added while categories are loading, even with an empty list,
         // so the row is present while the list is still empty.
         if (!vodUiState.categories.isEmpty() || isLoadingCategories) {
-            VodGridItems.ThemedSurface($this$LazyVerticalGrid, new androidx.compose.runtime.internal.ComposableLambdaImpl(-208284148, true, new ScreenContent(vodUiState, this.itemMenu, this.onItemAction, 2)));
+            detail.DetailScreenKt.detailItem($this$LazyVerticalGrid, new androidx.compose.runtime.internal.ComposableLambdaImpl(-208284148, true, new ScreenContent(vodUiState, this.itemMenu, this.onItemAction, 2)));
         }
         // All section rows (section list, leading and trailing rows, section items and cards)
         // depend on showSections. With it false, only the body block at the end can add items.
         if (this.showSections && !this.sections.isEmpty()) {
-            VodGridItems.ThemedSurface($this$LazyVerticalGrid, new androidx.compose.runtime.internal.ComposableLambdaImpl(-184048341, true, new ComposeActionLambda(this.sections, this.sectionIndexMap, this.onSectionHeader, this.onMoreClick, 7)));
+            detail.DetailScreenKt.detailItem($this$LazyVerticalGrid, new androidx.compose.runtime.internal.ComposableLambdaImpl(-184048341, true, new app.sports.ui.DispatchingComposeLambda(this.sections, this.sectionIndexMap, this.onSectionHeader, this.onMoreClick, 0, 3)));
         }
         if (this.showSections && this.leadingItem != null) {
-            VodGridItems.ThemedSurface($this$LazyVerticalGrid, new androidx.compose.runtime.internal.ComposableLambdaImpl(-159812534, true, new MediaRowContent(0, this.listItems, this.onPlayClick, this.onDeleteClick, this.onMoreClick, this.scrollState, this.leadingItem, vodUiState)));
+            detail.DetailScreenKt.detailItem($this$LazyVerticalGrid, new androidx.compose.runtime.internal.ComposableLambdaImpl(-159812534, true, new MediaRowContent(0, this.listItems, this.onPlayClick, this.onDeleteClick, this.onMoreClick, this.scrollState, this.leadingItem, vodUiState)));
         }
         if (this.showSections && this.trailingItem != null) {
-            VodGridItems.ThemedSurface($this$LazyVerticalGrid, new androidx.compose.runtime.internal.ComposableLambdaImpl(-135576727, true, new MediaRowContent(1, this.listItems, this.onPlayClick, this.onDeleteClick, this.onMoreClick, this.scrollState, this.trailingItem, vodUiState)));
+            detail.DetailScreenKt.detailItem($this$LazyVerticalGrid, new androidx.compose.runtime.internal.ComposableLambdaImpl(-135576727, true, new MediaRowContent(1, this.listItems, this.onPlayClick, this.onDeleteClick, this.onMoreClick, this.scrollState, this.trailingItem, vodUiState)));
         }
         if (this.showSections && !this.sectionItems.isEmpty()) {
-            VodGridItems.ThemedSurface($this$LazyVerticalGrid, new androidx.compose.runtime.internal.ComposableLambdaImpl(-111340920, true, new ScreenContent(this.sectionItems, this.sectionIndexMap, this.onSectionHeader, 3)));
+            detail.DetailScreenKt.detailItem($this$LazyVerticalGrid, new androidx.compose.runtime.internal.ComposableLambdaImpl(-111340920, true, new ScreenContent(this.sectionItems, this.sectionIndexMap, this.onSectionHeader, 3)));
         }
         if (this.showSections && this.showCards) {
             int index = 0;
@@ -134,14 +132,14 @@ public final class PlaylistGridContent implements kotlin.jvm.functions.Function1
                 }
                 // Adds one item per home row, passing its zero-based position. Three home rows
                 // give indexes 0, 1 and 2.
-                VodGridItems.ThemedSurface($this$LazyVerticalGrid, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1430231904, true, new SeriesScreenLambda(index, this.listItems, this.onMoveClick, this.onLongClick, this.onMoreClick, this.scrollState, homeRow, vodUiState)));
+                detail.DetailScreenKt.detailItem($this$LazyVerticalGrid, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1430231904, true, new SeriesScreenLambda(index, this.listItems, this.onMoveClick, this.onLongClick, this.onMoreClick, this.scrollState, homeRow, vodUiState)));
                 index = rowIndex;
             }
         }
         // This is the only place the search-catalog loading slot is added. The empty branch in the
         // chain below relies on it to avoid a second copy.
         if (this.showSections && !this.showCards && isLoadingSearchCatalog) {
-            VodGridItems.ThemedSurface($this$LazyVerticalGrid, LambdaCache.cachedLambda3);
+            detail.DetailScreenKt.detailItem($this$LazyVerticalGrid, LambdaCache.cachedLambda3);
         }
         // The body is skipped only when sections and cards are both shown. Branch order sets
         // precedence: the selecting-create slot, search loading, item loading (not while
@@ -149,46 +147,46 @@ public final class PlaylistGridContent implements kotlin.jvm.functions.Function1
         // lists.
         if (!this.showSections || !this.showCards) {
             if (this.isSelecting && (isLoadingSearchCatalog || this.hasFilter) && this.allowCreate) {
-                VodGridItems.ThemedSurface($this$LazyVerticalGrid, LambdaCache.cachedLambda4);
+                detail.DetailScreenKt.detailItem($this$LazyVerticalGrid, LambdaCache.cachedLambda4);
             } else if (this.showSections && isLoadingSearchCatalog) {
                 // The search catalog loading slot was already added above.
             } else if (vodUiState.isLoadingItems && !this.isSelecting) {
-                VodGridItems.ThemedSurface($this$LazyVerticalGrid, LambdaCache.cachedLambda5);
+                detail.DetailScreenKt.detailItem($this$LazyVerticalGrid, LambdaCache.cachedLambda5);
             } else if (vodUiState.error != null) {
-                VodGridItems.ThemedSurface($this$LazyVerticalGrid, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1079678624, true, new ComposeContent(2, vodUiState)));
+                detail.DetailScreenKt.detailItem($this$LazyVerticalGrid, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1079678624, true, new ComposeContent(2, vodUiState)));
             } else if (isLoadingCategories) {
-                VodGridItems.ThemedSurface($this$LazyVerticalGrid, LambdaCache.cachedLambda6);
+                detail.DetailScreenKt.detailItem($this$LazyVerticalGrid, LambdaCache.cachedLambda6);
             } else if (this.showHeader && this.headerItems.isEmpty()) {
-                VodGridItems.ThemedSurface($this$LazyVerticalGrid, new androidx.compose.runtime.internal.ComposableLambdaImpl(438370786, true, new EmptyStateContent(this.subtitle, 3)));
+                detail.DetailScreenKt.detailItem($this$LazyVerticalGrid, new androidx.compose.runtime.internal.ComposableLambdaImpl(438370786, true, new EmptyStateContent(this.subtitle, 3)));
             } else if (this.showFooter && this.headerItems.isEmpty() && this.footerItems.isEmpty()) {
-                VodGridItems.ThemedSurface($this$LazyVerticalGrid, new androidx.compose.runtime.internal.ComposableLambdaImpl(-950088157, true, new EmptyStateContent(this.subtitle, 4)));
+                detail.DetailScreenKt.detailItem($this$LazyVerticalGrid, new androidx.compose.runtime.internal.ComposableLambdaImpl(-950088157, true, new EmptyStateContent(this.subtitle, 4)));
             } else if (!this.showHeader && !this.showFooter && this.footerItems.isEmpty()) {
-                VodGridItems.ThemedSurface($this$LazyVerticalGrid, new androidx.compose.runtime.internal.ComposableLambdaImpl(1956420196, true, new EmptyStateContent(this.subtitle, 5)));
+                detail.DetailScreenKt.detailItem($this$LazyVerticalGrid, new androidx.compose.runtime.internal.ComposableLambdaImpl(1956420196, true, new EmptyStateContent(this.subtitle, 5)));
             } else {
                 // The section title goes first so it sits above the header and footer lists
                 // appended after it.
-                VodGridItems.ThemedSurface($this$LazyVerticalGrid, new androidx.compose.runtime.internal.ComposableLambdaImpl(1411496573, true, new SectionTitleContent(this.emptyTitle, this.emptyBody, this.emptyActionLabel, this.retryLabel, this.isSelecting, this.showFooter, this.showHeader)));
+                detail.DetailScreenKt.detailItem($this$LazyVerticalGrid, new androidx.compose.runtime.internal.ComposableLambdaImpl(1411496573, true, new SectionTitleContent(this.emptyTitle, this.emptyBody, this.emptyActionLabel, this.retryLabel, this.isSelecting, this.showFooter, this.showHeader)));
                 // Header items are listed whenever showHeader or showFooter is set. With
                 // showFooter but not showHeader, both lists appear, with the header list first.
                 if (this.showHeader || this.showFooter) {
                     List header = this.headerItems;
-                    selector = new SelectorMapper(9);
+                    selector = new app.sports.ui.ExtractorFunction(27);
                     int size = header.size();
-                    SportsIndexedAction key = new SportsIndexedAction(selector, header, 16);
+                    app.ui2.ItemFactory key = new app.ui2.ItemFactory(selector, 16, header);
                     ListGetLambda contentType = new ListGetLambda(29, header);
                     // The size, key and content-type values are all built from the same header
                     // list so they stay index-aligned. Header items get onMoveClick.
-                    $this$LazyVerticalGrid.n(size, key, null, contentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(699646206, true, new MediaItemContent(header, this.listItems, vodUiState, this.scrollState, this.onMoreClick, this.onMoveClick, 1)));
+                    $this$LazyVerticalGrid.items(size, key, null, contentType, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(699646206, true, new MediaItemContent(header, this.listItems, vodUiState, this.scrollState, this.onMoreClick, this.onMoveClick, 1)));
                 }
                 // Footer items are listed only when showHeader is off, and they get onLongClick
                 // instead of onMoveClick.
                 if (!this.showHeader) {
                     List footer = this.footerItems;
-                    selector = new SelectorMapper(10);
+                    selector = new app.sports.ui.ExtractorFunction(28);
                     int size = footer.size();
-                    SportsIndexedAction key2 = new SportsIndexedAction(selector, footer, 17);
+                    app.ui2.ItemFactory key2 = new app.ui2.ItemFactory(selector, 17, footer);
                     ListItemAccessor contentType2 = new ListItemAccessor(0, footer);
-                    $this$LazyVerticalGrid.n(size, key2, null, contentType2, new androidx.compose.runtime.internal.ComposableLambdaImpl(699646206, true, new MediaItemContent(footer, this.listItems, vodUiState, this.scrollState, this.onMoreClick, this.onLongClick, 0)));
+                    $this$LazyVerticalGrid.items(size, key2, null, contentType2, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(699646206, true, new MediaItemContent(footer, this.listItems, vodUiState, this.scrollState, this.onMoreClick, this.onLongClick, 0)));
                 }
             }
         }

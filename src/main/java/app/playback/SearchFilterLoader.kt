@@ -1,6 +1,7 @@
 package app.playback
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import app.epg.data.SeriesItem
 import app.epg.data.VodMovie
 import kotlinx.coroutines.Dispatchers
@@ -10,16 +11,16 @@ import kotlinx.coroutines.withContext
 internal class SearchFilterLoader(
     private val query: String,
     private val fetcher: suspend (String) -> Pair<List<VodMovie>, List<SeriesItem>>,
-    private val movies: MutableState<List<VodMovie>>,
-    private val series: MutableState<List<SeriesItem>>,
+    private val movies: State<List<VodMovie>>,
+    private val series: State<List<SeriesItem>>,
 ) {
     suspend fun search(holder: MutableState<VodSearchResult>) {
         // A blank query clears results at once, with no pause and no fetch.
         if (query.isBlank()) {
-            holder.value = VodSearchResult(emptyList(), emptyList(), loading = false)
+            holder.value = VodSearchResult(emptyList<VodMovie>(), emptyList<SeriesItem>(), false)
             return
         }
-        holder.value = VodSearchResult(emptyList(), emptyList(), loading = true)
+        holder.value = VodSearchResult(emptyList<VodMovie>(), emptyList<SeriesItem>(), true)
         // The pause is cancellable, so a search cancelled within 120 ms never calls the fetcher.
         delay(120)
         holder.value = withContext(Dispatchers.Default) { filter() }
@@ -33,7 +34,7 @@ internal class SearchFilterLoader(
         // fetcher throws.
         if (fromNetwork != null) {
             val (m, s) = fromNetwork
-            return VodSearchResult(m, s, loading = false)
+            return VodSearchResult(m, s, false)
         }
         // Remote search failed: filter the locally loaded items instead
         val q = query
@@ -48,7 +49,7 @@ internal class SearchFilterLoader(
                 it.name.contains(q, ignoreCase = true) ||
                     (it.rating ?: "").contains(q, ignoreCase = true)
             },
-            loading = false,
+            false,
         )
     }
 }

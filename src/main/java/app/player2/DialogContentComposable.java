@@ -53,7 +53,7 @@ public final class DialogContentComposable implements kotlin.jvm.functions.Funct
                composer.endReplaceGroup();
                androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester)this.second;
                androidx.compose.ui.Modifier modifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.ui.Modifier.Companion, focusRequester);
-               androidx.compose.material3.MaterialTheme.g(onClick, modifier, false, null, null, null, ThemeTokens.themeLocal16, composer, 805306368, 508);
+               androidx.compose.material3.ButtonKt.TextButton(onClick, modifier, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ThemeTokens.themeLocal16, composer, 805306368, 508);
                return kotlin.Unit.INSTANCE;
             }
          }

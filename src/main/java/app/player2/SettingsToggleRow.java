@@ -25,7 +25,7 @@ public final class SettingsToggleRow implements Function4 {
       } else {
          // Shifting right by 3 moves those bits down to mask 0x6. For example, changed 0x20
          // becomes 0x4.
-         SettingsScreens.ChevronIndicator(changed >> 3 & 0xe, composer, checked);
+         app.ui2.AddPlaylistScreenKt.showChevron(changed >> 3 & 0xe, composer, checked);
       }
 
       return Unit.INSTANCE;

@@ -21,18 +21,18 @@ public abstract class ThemeTokens {
     /**
      * Entries 13, 16, 17 and 20 to 24 wrap PlaylistUiItems members rather than SettingsLabel ones.
      */
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl themeLocal13 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-271207115, false, PlaylistUiItems.noneOption);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl themeLocal13 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-271207115, false, ComposableLambdas.noneOption);
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl themeLocal14 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1090001785, false, SettingsLabel.EmailLabel);
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl themeLocal15 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-510728478, false, SettingsLabel.PasswordLabel);
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl themeLocal16 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-948829619, false, PlaylistUiItems.restartNowButton);
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl themeLocal17 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-378557813, false, PlaylistUiItems.laterButton);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl themeLocal16 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-948829619, false, ComposableLambdas.restartNowButton);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl themeLocal17 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-378557813, false, ComposableLambdas.laterButton);
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl themeLocal18 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1222242982, false, SettingsLabel.RestartNotice);
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl themeLocal19 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1507378885, false, SettingsLabel.DownloadLocationNotice);
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl themeLocal20 = new androidx.compose.runtime.internal.ComposableLambdaImpl(302373971, false, PlaylistUiItems.playlistItem);
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl themeLocal21 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-59116753, false, PlaylistUiItems.displayItem);
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl themeLocal22 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1666499596, false, PlaylistUiItems.manageItem);
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl themeLocal23 = new androidx.compose.runtime.internal.ComposableLambdaImpl(805231601, false, PlaylistUiItems.allCategoriesItem);
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl themeLocal24 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1582490358, false, PlaylistUiItems.noCategoriesMessage);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl themeLocal20 = new androidx.compose.runtime.internal.ComposableLambdaImpl(302373971, false, ComposableLambdas.playlistItem);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl themeLocal21 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-59116753, false, ComposableLambdas.displayItem);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl themeLocal22 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1666499596, false, ComposableLambdas.manageItem);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl themeLocal23 = new androidx.compose.runtime.internal.ComposableLambdaImpl(805231601, false, ComposableLambdas.allCategoriesItem);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl themeLocal24 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1582490358, false, ComposableLambdas.noCategoriesMessage);
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl themeLocal25 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1172921277, false, SettingsLabel.PinLabel);
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl themeLocal26 = new androidx.compose.runtime.internal.ComposableLambdaImpl(501829777, false, SettingsLabel.FullScreenTimeoutLabel);
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl themeLocal27 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1213768814, false, SettingsLabel.Port180Label);
@@ -43,7 +43,7 @@ public abstract class ThemeTokens {
     /**
      * This is the only entry that wraps SettingsToggleRow.instance.
      */
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl themeLocal32 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-114789177, false, SettingsToggleRow.instance);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl themeLocal32 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-114789177, false, SettingsToggleRow.INSTANCE);
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl themeLocal33 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1851289669, false, SettingsLabel.BlankPasswordHint);
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl themeLocal34 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1385682854, false, SettingsLabel.ServerNameHint);
 }
