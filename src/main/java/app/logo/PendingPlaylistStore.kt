@@ -46,6 +46,11 @@ class PendingPlaylistStore(val context: Context) {
     private val _busy = MutableStateFlow(false)
     val busy: StateFlow<Boolean> = _busy.asStateFlow()
 
+    /** Marks video playback on screen (LiveTvViewModel.isBusy while the live screen is composed). */
+    fun setBusy(value: Boolean) {
+        _busy.value = value
+    }
+
     /** Lock guarding the SharedPreferences read-modify-write of the pending IDs. */
     val lock = Any()
 

@@ -334,8 +334,16 @@ internal class LiveTvViewModel(
         selectChannel(selectedChannel.value ?: return)
     }
 
-    /** Set while the live screen is composed (its DisposableEffect), cleared when it leaves. */
+    /**
+     * Set while the live screen is composed (its DisposableEffect), cleared when it leaves. The app's refresh
+     * coordinator carries it as its busy flag: MainState.videoPlaybackActive, which MainActivity's picture-in-picture
+     * on Home needs.
+     */
     var isBusy = false
+        set(value) {
+            field = value
+            pendingPlaylistStore.setBusy(value)
+        }
 
     fun toggleOverlay() {
         overlayVisible.update { !it }
