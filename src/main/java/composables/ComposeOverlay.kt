@@ -59,7 +59,7 @@ fun showDialog(
     val focusRequester = remember { FocusRequester() }
     BackHandler(onBack = onClose)
     GuideScreenKt.GuideScreen(
-        channels, previewChannels, categories, null, currentChannel?.id, null, selectedCategoryId, currentChannel?.id,
+        channels, previewChannels, categories, null, currentChannel?.id.orEmpty(), null, selectedCategoryId, currentChannel?.id,
         channelEpgMap, focusRequester,
         { id: Any? -> liveTv.previewCategory(id as String) },
         { id: Any? -> liveTv.selectCategory(id as String) },
