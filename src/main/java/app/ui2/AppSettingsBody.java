@@ -229,7 +229,7 @@ public final class AppSettingsBody implements kotlin.jvm.functions.Function3 {
     public final ViewModelActionHandler itemHandler12;
     public final ViewModelActionHandler itemHandler13;
     /**
-     * Read only by ordinal 12's SettingsSectionLambda.
+     * Read only by ordinal 13's SettingsPlaylistsContent (the Playlists page).
      */
     public final String resourceTitle;
     /**
@@ -557,7 +557,7 @@ public final class AppSettingsBody implements kotlin.jvm.functions.Function3 {
                     // Ordinal 12 builds the largest capture: twenty values, including every field
                     // from nameState to timeState, plus stateI1, itemSet, itemMap, stateOwner and
                     // settingsStore.
-                    SettingsSectionLambda section = new SettingsSectionLambda(settings, playlistActions, listState, resourceTitle, categoryCallback3, stateC, focusRequester, stateOwner, settingsStore, nameState, subtitleState, titleState, summaryState, pagesState, valueState, timeState, screenState, stateI1, itemSet, itemMap);
+                    SettingsPlaylistsContent section = new SettingsPlaylistsContent(settings, playlistActions, listState, resourceTitle, categoryCallback3, stateC, focusRequester, stateOwner, settingsStore, nameState, subtitleState, titleState, summaryState, pagesState, valueState, timeState, screenState, stateI1, itemSet, itemMap);
                     AddPlaylistScreenKt.renderTrackPanel(BoxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(252274764, true, section, Composer, 0), Composer, 48 | (compState & 14));
                     Composer.endReplaceGroup();
                     break;
