@@ -213,7 +213,7 @@ public final class AppSettingsBody implements kotlin.jvm.functions.Function3 {
     public final androidx.compose.runtime.MutableState stateE;
     /**
      * eventHandler12, like stateF, stateG and valueCallback2, appears only in ordinal 28's
-     * ProviderLambda.
+     * SettingsEpgSourceContent (the New EPG source page).
      */
     public final ChannelActionDispatcher eventHandler12;
     public final androidx.compose.runtime.MutableState stateF;
@@ -950,9 +950,9 @@ public final class AppSettingsBody implements kotlin.jvm.functions.Function3 {
                 }
                 case 29: {
                     Composer.startReplaceGroup(-324754945);
-                    // Ordinal 28's ProviderLambda takes listState first, unlike the other lambdas,
+                    // Ordinal 29's SettingsEpgSourceContent takes listState first, unlike the other lambdas,
                     // and is the only user of eventHandler12, stateF, stateG and valueCallback2.
-                    ProviderLambda provider = new ProviderLambda(listState, focusRequester, categoryCallback3, settings, eventHandler12, stateF, stateG, valueCallback2, stateE, screenState);
+                    SettingsEpgSourceContent provider = new SettingsEpgSourceContent(listState, focusRequester, categoryCallback3, settings, eventHandler12, stateF, stateG, valueCallback2, stateE, screenState);
                     AddPlaylistScreenKt.renderTrackPanel(BoxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(169883814, true, provider, Composer, 0), Composer, 48 | (compState & 14));
                     Composer.endReplaceGroup();
                     break;
