@@ -32,7 +32,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import app.di.MainViewModel
 import app.player2.RecordingCommandRef
 import app.playlist.HomeViewModel
-import app.playlist2.EpgShiftJob
+import app.playlist2.PlaylistEditJob
 import app.sports.ui.ActionDispatcher3
 import app.settings.PlaylistPreferenceWriter
 import app.settings.ProfileSettingsStore
@@ -111,7 +111,7 @@ fun rememberStorageActions(mainViewModel: HomeViewModel, composer: Composer): St
  * ChannelActionDispatcher 0/1 update or remove one playlist's guide, 2/3/5 save refresh-on-launch,
  * the auto-refresh interval and the guide days, 7 removes a custom source; EpgActionFunction 1 and
  * ActionDispatcher3 28 assign and unassign a source, RecordingCommandRef 8 moves it within the
- * playlist's order, EpgActionFunction 8 saves a playlist's EPG URL and [EpgShiftJob] its time shift.
+ * playlist's order, EpgActionFunction 8 saves a playlist's EPG URL and [PlaylistEditJob] 0 its time shift.
  */
 internal fun rememberEpgActions(liveViewModel: LiveTvViewModel, mainViewModel: HomeViewModel, composer: Composer): EpgActions {
     val changed = composer.changedInstance(liveViewModel) or composer.changedInstance(mainViewModel)
@@ -130,7 +130,7 @@ internal fun rememberEpgActions(liveViewModel: LiveTvViewModel, mainViewModel: H
         EpgActionFunction(2, mainViewModel, home, "assignEpgSource", "assignEpgSource(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 1),
         ActionDispatcher3(2, mainViewModel, home, "unassignEpgSource", "unassignEpgSource(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 28),
         RecordingCommandRef(3, mainViewModel, home, "moveEpgSource", "moveEpgSource(Ljava/lang/String;Ljava/lang/String;Z)V", 0, 0, 8),
-        { playlistId: String, minutes: Int -> mainViewModel.viewModelScope.launch { EpgShiftJob(mainViewModel, playlistId, minutes)(this) } },
+        { playlistId: String, minutes: Int -> mainViewModel.viewModelScope.launch { PlaylistEditJob(mainViewModel, playlistId, 0, minutes)(this) } },
         EpgActionFunction(2, mainViewModel, home, "setPlaylistEpgUrl", "setPlaylistEpgUrl(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 8),
     )
     composer.updateRememberedValue(actions)
