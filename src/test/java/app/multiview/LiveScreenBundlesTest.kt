@@ -233,4 +233,36 @@ class LiveScreenBundlesTest {
             }
         }
     }
+    @Test
+    fun aPlaylistsShiftBadgeAndPlaceLandInTheirOwnFields(): Unit = runBlocking {
+        CloudBackend().use { backend ->
+            FakeAndroidKeyStore.install()
+            val api = retrofit(backend.baseUrl(), CloudApi::class.java)
+            val sessions = SessionManager(context, api, KeystoreCredentialCipher(), DeviceIdProvider(context), json)
+            backend.addAccount("viewer@home.test", "secret")
+            sessions.login("viewer@home.test", "secret")
+            @Suppress("UNCHECKED_CAST")
+            val accounts = AccountDataStoreKt.getAccountDataStore(context) as DataStore<Preferences>
+            try {
+                val stored = StoredPlaylistRepository(context, KeystoreCredentialCipher(), json, sessions)
+                val account = StoredAccount("http://127.0.0.1:9/", "viewer", "secret", PlaylistType.XTREAM, null, null, null, null, emptyList<String>(), 0)
+                val home = stored.addPlaylist("Home", account, true, true, true)
+                val viewModel = homeViewModel(api, sessions, stored)
+                // The settings' EPG shift (kind 0), badge (1) and order (2) of one playlist.
+                app.playlist2.PlaylistEditJob(viewModel, home.id, 0, 90)(this)
+                app.playlist2.PlaylistEditJob(viewModel, home.id, 1, null, "tv", 0xFF3366CCL)(this)
+                app.playlist2.PlaylistEditJob(viewModel, home.id, 2, 3)(this)
+                val saved = stored.playlists.first().single { it.id == home.id }
+                assertEquals(90, saved.epgShiftMinutes)
+                assertEquals("tv", saved.iconKey)
+                assertEquals(0xFF3366CCL, saved.backgroundColor)
+                assertEquals(3, saved.sortOrder)
+                assertEquals("Home", saved.name)
+                assertTrue(saved.liveEnabled && saved.vodEnabled)
+            } finally {
+                sessions.logout()
+                accounts.edit { it.clear() }
+            }
+        }
+    }
 }
