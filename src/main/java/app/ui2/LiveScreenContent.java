@@ -12,11 +12,9 @@ package app.ui2;
 import app.player2.PlayerSettings;
 
 import app.player2.NavDestination;
-import app.epg.data.SeriesItem;
 
 import android.content.Context;
 
-import app.epg.data.PlaylistSource;
 import app.iptv.model.SavedPlaylist;
 import app.playback.ScreenContentLambda;
 import app.playback.SwitchingUiLambda;
@@ -45,7 +43,7 @@ public final class LiveScreenContent implements kotlin.jvm.functions.Function3 {
      * Source of the loading flag, playlists, schedule, groups and filter query. It is read
      * directly on each call and also handed whole to the session and settings callbacks.
      */
-    public final PlaybackSession uiState;
+    public final app.player2.PlayerUiState uiState;
     public final HomeUiState viewModel;
     public final NavDestination config;
     /**
@@ -126,7 +124,7 @@ public final class LiveScreenContent implements kotlin.jvm.functions.Function3 {
      * Stores all 59 arguments in the fields of the same names with no checks, so null arguments
      * are kept as given.
      */
-    public LiveScreenContent(kotlinx.coroutines.flow.StateFlow scope, PlaybackSession uiState, HomeUiState viewModel, NavDestination config, List channels, Set selectedIds, List pending, boolean showHeader, boolean showFooter, Map labels, boolean compact,
+    public LiveScreenContent(kotlinx.coroutines.flow.StateFlow scope, app.player2.PlayerUiState uiState, HomeUiState viewModel, NavDestination config, List channels, Set selectedIds, List pending, boolean showHeader, boolean showFooter, Map labels, boolean compact,
             androidx.compose.runtime.MutableState searchQuery, kotlin.jvm.functions.Function1 onQueryChange, androidx.compose.runtime.MutableState filterState, androidx.compose.runtime.MutableState sortState, androidx.compose.runtime.MutableState columns, androidx.compose.runtime.State playbackState, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function1 onSelect,
             androidx.compose.runtime.MutableState selectedKeys, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function1 onDelete, kotlin.jvm.functions.Function1 onRecord, androidx.compose.runtime.MutableState expandedState, kotlin.jvm.functions.Function1 onPlay, kotlin.jvm.functions.Function1 onPause, kotlin.jvm.functions.Function1 onStop,
             kotlin.jvm.functions.Function2 onSeek, kotlin.jvm.functions.Function2 onVolume, kotlin.jvm.functions.Function0 onOpenSettings, androidx.compose.runtime.MutableState focusedKey, androidx.compose.runtime.MutableState sortKey, androidx.compose.runtime.MutableState filterText, androidx.compose.runtime.MutableState titleText, androidx.compose.runtime.MutableState progressState,
@@ -205,11 +203,11 @@ public final class LiveScreenContent implements kotlin.jvm.functions.Function3 {
         // T receives this.scope and the composer, and the field a of its state value later becomes
         // the guide's group map.
         androidx.compose.runtime.State tvGroupMap = androidx.compose.runtime.SnapshotStateKt.collectAsState(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
-        PlaybackSession uiState = this.uiState;
+        app.player2.PlayerUiState uiState = this.uiState;
         boolean loading = uiState.loading;
-        List extraPlaylists = uiState.extraPlaylists;
-        PlaylistSource current = uiState.source;
-        String time = uiState.timeLabel;
+        List extraPlaylists = uiState.lockedPlaylists;
+        app.epg.data.Channel current = uiState.channel;
+        String time = uiState.selectedCategoryId;
         AtomicLong atomicLong = PlayerComposables.idCounter;
         androidx.compose.runtime.MutableState searchQuery = this.searchQuery;
         // Values read with getValue here are snapshots for this call, so the header built from
@@ -217,21 +215,21 @@ public final class LiveScreenContent implements kotlin.jvm.functions.Function3 {
         String queryText = (String) searchQuery.getValue();
         androidx.compose.runtime.MutableState headerTime = this.viewModel.headerTime;
         androidx.compose.runtime.MutableState timeline = this.timeline;
-        TimelineState timelineValue = (TimelineState) timeline.getValue();
+        app.player2.MainTab timelineValue = (app.player2.MainTab) timeline.getValue();
         androidx.compose.runtime.MutableState sortState = this.sortState;
         boolean booleanValue = (Boolean) sortState.getValue();
         androidx.compose.runtime.MutableState columns = this.columns;
         int columnCount = ((Number) columns.getValue()).intValue();
         NavDestination config = this.config;
-        String filterQuery = uiState.filterQuery;
+        String filterQuery = uiState.guideFilterPlaylistId;
         // headerState mixes uiState fields, snapshots of searchQuery, timeline, sortState and
         // columns, the headerTime holder itself, and config.
-        GuideHeaderState headerState = new GuideHeaderState(time, queryText, headerTime, timelineValue, booleanValue, columnCount, config, filterQuery);
-        List groups = uiState.groups;
+        app.player2.EpgGridSelection headerState = new app.player2.EpgGridSelection(time, queryText, headerTime, timelineValue, booleanValue, columnCount, config, filterQuery);
+        List groups = uiState.playlists;
         // While a filter query is set, kotlin.collections.EmptyList.n takes the place of the extra playlists in the
         // model.
-        List list3 = uiState.filterQuery == null ? extraPlaylists : kotlin.collections.EmptyList.INSTANCE;
-        Iterable iterable = uiState.playlists;
+        List list3 = uiState.guideFilterPlaylistId == null ? extraPlaylists : kotlin.collections.EmptyList.INSTANCE;
+        Iterable iterable = uiState.guidePlaylists;
         // Only playlists with liveEnabled are kept, main list first. Main [A live, B off] with
         // extras [C live] gives [A] and [C], handed to ob.n_2.x0 in that order. The extras are
         // filtered here whether or not a filter query is set.
@@ -248,20 +246,20 @@ public final class LiveScreenContent implements kotlin.jvm.functions.Function3 {
             }
         }
         java.util.List enabledPlaylists = kotlin.collections.CollectionsKt.plus((java.util.Collection) arrayList, (Iterable) arrayList2);
-        Map schedule = uiState.schedule;
-        List favorites = uiState.favorites;
+        Map schedule = uiState.groupedCategories;
+        List favorites = uiState.categorySettings;
         androidx.compose.runtime.MutableState selectedKeys = this.selectedKeys;
         Set selectedValue = (Set) selectedKeys.getValue();
-        Set hiddenIds = uiState.hiddenIds;
-        Map groupMap = ((r9.q2_2) tvGroupMap.getValue()).a;
-        String selectedGroup = uiState.selectedGroup;
-        List mimeVia = uiState.mimeVia;
+        Set hiddenIds = uiState.favoriteIds;
+        Map groupMap = ((app.epg.PlaylistGuideState) tvGroupMap.getValue()).programsByChannelId;
+        String selectedGroup = uiState.searchQuery;
+        List mimeVia = uiState.searchResults;
         Set selectedIds = this.selectedIds;
         List pending = this.pending;
         List channels = this.channels;
         // The thirteen model inputs are positional, so their order has to match RenderGuideModel's
         // constructor.
-        RenderGuideModel renderGuideModel = new RenderGuideModel(groups, list3, schedule, favorites, selectedValue, channels, hiddenIds, groupMap, selectedIds, selectedGroup, mimeVia, pending, enabledPlaylists);
+        app.player2.EpgGridContent renderGuideModel = new app.player2.EpgGridContent(groups, list3, schedule, favorites, selectedValue, channels, hiddenIds, groupMap, selectedIds, selectedGroup, mimeVia, pending, (ArrayList) enabledPlaylists);
         // Each remembered value below is rebuilt only when one of its inputs has changed.
         androidx.compose.runtime.State settingsState = this.playbackState;
         PlayerSettings settings = (PlayerSettings) settingsState.getValue();
@@ -275,33 +273,33 @@ public final class LiveScreenContent implements kotlin.jvm.functions.Function3 {
         Object cachedOptions = composer.rememberedValue();
         java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (settingsChanged || cachedOptions == empty) {
-            boolean showChannelNumbers = ((PlayerSettings) settingsState.getValue()).showChannelNumbers;
-            boolean showChannelLogos = ((PlayerSettings) settingsState.getValue()).showChannelLogos;
-            boolean showProgramTimes = ((PlayerSettings) settingsState.getValue()).showProgramTimes;
-            boolean showDescriptions = ((PlayerSettings) settingsState.getValue()).showDescriptions;
-            boolean showProgress = ((PlayerSettings) settingsState.getValue()).showProgress;
-            boolean showCatchup = ((PlayerSettings) settingsState.getValue()).showCatchup;
-            boolean showRecordings = ((PlayerSettings) settingsState.getValue()).showRecordings;
-            boolean showFavorites = ((PlayerSettings) settingsState.getValue()).showFavorites;
-            boolean showHidden = ((PlayerSettings) settingsState.getValue()).showHidden;
+            boolean showChannelNumbers = ((PlayerSettings) settingsState.getValue()).guideShowChannelNumbers;
+            boolean showChannelLogos = ((PlayerSettings) settingsState.getValue()).guideShowChannelNames;
+            boolean showProgramTimes = ((PlayerSettings) settingsState.getValue()).guideTwoLineChannelNames;
+            boolean showDescriptions = ((PlayerSettings) settingsState.getValue()).guideShowCatchupIcon;
+            boolean showProgress = ((PlayerSettings) settingsState.getValue()).guideHighlightCurrentChannel;
+            boolean showCatchup = ((PlayerSettings) settingsState.getValue()).guideTwoLineProgramTitles;
+            boolean showRecordings = ((PlayerSettings) settingsState.getValue()).guideHighlightCurrentPrograms;
+            boolean showFavorites = ((PlayerSettings) settingsState.getValue()).guideHighlightProgressOnly;
+            boolean showHidden = ((PlayerSettings) settingsState.getValue()).guideFullHeightTimeIndicator;
             // Nine flags go into GuideDisplaySettings, and seven more sit beside it in SeriesItem,
             // all from the same PlayerSettings value.
-            GuideDisplaySettings displaySettings = new GuideDisplaySettings(showChannelNumbers, showChannelLogos, showProgramTimes, showDescriptions, showProgress, showCatchup, showRecordings, showFavorites, showHidden);
-            boolean compactGuide = ((PlayerSettings) settingsState.getValue()).compactGuide;
-            boolean autoScroll = ((PlayerSettings) settingsState.getValue()).autoScroll;
-            boolean showPreview = ((PlayerSettings) settingsState.getValue()).showPreview;
-            boolean previewMuted = ((PlayerSettings) settingsState.getValue()).previewMuted;
-            boolean showClock = ((PlayerSettings) settingsState.getValue()).showClock;
-            boolean showGuide = ((PlayerSettings) settingsState.getValue()).showGuide;
-            boolean showGroups = ((PlayerSettings) settingsState.getValue()).showGroups;
-            cachedOptions = new SeriesItem(displaySettings, compactGuide, autoScroll, showPreview, previewMuted, showClock, showGuide, showGroups);
+            app.player2.GuideDisplaySettings displaySettings = new app.player2.GuideDisplaySettings(showChannelNumbers, showChannelLogos, showProgramTimes, showDescriptions, showProgress, showCatchup, showRecordings, showFavorites, showHidden);
+            boolean compactGuide = ((PlayerSettings) settingsState.getValue()).categorySortByName;
+            boolean autoScroll = ((PlayerSettings) settingsState.getValue()).showFavoritesCategory;
+            boolean showPreview = ((PlayerSettings) settingsState.getValue()).showAllChannelsCategory;
+            boolean previewMuted = ((PlayerSettings) settingsState.getValue()).showAllPlaylistsCategory;
+            boolean showClock = ((PlayerSettings) settingsState.getValue()).smoothGuideScroll;
+            boolean showGuide = ((PlayerSettings) settingsState.getValue()).sportsEnabled;
+            boolean showGroups = ((PlayerSettings) settingsState.getValue()).guidePreviewEnabled;
+            cachedOptions = new app.player2.EpgGridPreferences(displaySettings, compactGuide, autoScroll, showPreview, previewMuted, showClock, showGuide, showGroups);
             composer.updateRememberedValue(cachedOptions);
         }
-        SeriesItem progressState2 = (SeriesItem) cachedOptions;
+        app.player2.EpgGridPreferences progressState2 = (app.player2.EpgGridPreferences) cachedOptions;
         composer.endReplaceGroup();
         // hasProfile is true when activeProfile is non-null. It is read on every call and not
         // cached.
-        boolean hasProfile = ((PlayerSettings) settingsState.getValue()).activeProfile != null;
+        boolean hasProfile = ((PlayerSettings) settingsState.getValue()).ralvaVoSession != null;
         Map labels = this.labels;
         boolean compact = this.compact;
         boolean showHeader = this.showHeader;
@@ -316,7 +314,7 @@ public final class LiveScreenContent implements kotlin.jvm.functions.Function3 {
         boolean queryCallbackChanged = queryChanged | composer.changed(onQueryChange);
         Object cachedQueryCallback = composer.rememberedValue();
         if (queryCallbackChanged || cachedQueryCallback == empty) {
-            cachedQueryCallback = new QueryChangeCallback(onQueryChange, searchQuery, 0);
+            cachedQueryCallback = new app.player2.ChannelSelectAction(onQueryChange, searchQuery, 1);
             composer.updateRememberedValue(cachedQueryCallback);
         }
         kotlin.jvm.functions.Function1 function11 = (kotlin.jvm.functions.Function1) cachedQueryCallback;
@@ -403,7 +401,7 @@ public final class LiveScreenContent implements kotlin.jvm.functions.Function3 {
         // Eight positional handlers: query change, filter, session, column, select, sort, selected
         // keys and refresh. Swapping two of the same type would compile but send events to the
         // wrong handler.
-        SectionNavigator eventHandlers = new SectionNavigator(function11, function12, function14, function15, function17, function18, function19, function03);
+        app.player2.EpgGridNavActions eventHandlers = new app.player2.EpgGridNavActions(function11, function12, function14, function15, function17, function18, function19, function03);
         composer.startReplaceGroup(-2133010557);
         boolean deleteInputsChanged = composer.changed(filterState);
         kotlin.jvm.functions.Function1 onDelete = this.onDelete;
@@ -533,10 +531,10 @@ public final class LiveScreenContent implements kotlin.jvm.functions.Function3 {
         // Fourteen handlers: the first five and the eighth are built above, and the rest come
         // directly from the fields. onRetry appears here directly and also inside the select
         // callback.
-        ChannelFavoriteActions mediaHandlers = new ChannelFavoriteActions(function115, function07, function117, function09, backAction, onBack, onItemClick, function24, onScroll, onDismiss, onConfirm, onCancel, retry, onHelp);
-        // layoutOptions reaches the screen only through this modifier, where it is combined with a
-        // value built from 10.0F.
-        androidx.compose.ui.Modifier modifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.ui.ComposedModifierKt.d(androidx.compose.foundation.layout.d_2.c, 10.0F), this.layoutOptions);
+        EpgGridOpenActions mediaHandlers = new EpgGridOpenActions(function115, function07, function117, function09, backAction, onBack, onItemClick, function24, onScroll, onDismiss, onConfirm, onCancel, retry, onHelp);
+        // layoutOptions reaches the screen only through this modifier: full size at z-index 10,
+        // focused through layoutOptions.
+        androidx.compose.ui.Modifier modifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.ui.ZIndexModifierKt.zIndex(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), 10.0F), this.layoutOptions);
         // The composer goes in as the next-to-last argument with 0 after it, and i then returns
         // kotlin.Unit.a.
         BrowseHelpers.RenderGuide(loading, current, headerState, renderGuideModel, progressState2, renderOptions, eventHandlers, navigationHandlers, mediaHandlers, this.theme, this.navigator, modifier, composer, 0);
