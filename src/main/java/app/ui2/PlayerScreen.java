@@ -588,7 +588,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
         androidx.compose.ui.Modifier sessionHintModifier = $this$BoxWithConstraints.align(androidx.compose.ui.Modifier.Companion, overlayAlignment);
         app.player2.PlayerUiState session = this.session;
         androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(showSessionHint, sessionHintModifier, sessionHintEnter, sessionHintExit, null,
-                (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-434448106, true, new HintContent(session, 6, player), composer, 0), composer, 200064, 16);
+                (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-434448106, true, new app.compose.ComposeContent(session, 7, player), composer, 0), composer, 200064, 16);
         // The corner hint uses the same condition as the first hint, but it is aligned with
         // previewAlignment instead of overlayAlignment.
         boolean showCornerHint = (Boolean) hintsVisible.getValue() && !hideHints;
