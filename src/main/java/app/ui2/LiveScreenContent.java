@@ -420,7 +420,7 @@ public final class LiveScreenContent implements kotlin.jvm.functions.Function3 {
             // The record action takes onRecord, onRefresh, trackState, columns, settings and
             // expandedState. It is cast to kotlin.jvm.internal.FunctionReferenceImpl and then kotlin.jvm.functions.Function1 to fill the second slot of
             // EpgGridChannelActions.
-            cachedRecordCallback = new ChannelActionCallback(this.onRecord, this.onRefresh, this.trackState, columns, settingsState, this.expandedState);
+            cachedRecordCallback = new app.player2.GuideChannelSelector(this.onRecord, this.onRefresh, this.trackState, columns, settingsState, this.expandedState);
             composer.updateRememberedValue(cachedRecordCallback);
         }
         kotlin.jvm.internal.FunctionReferenceImpl recordFunction = (kotlin.jvm.internal.FunctionReferenceImpl) cachedRecordCallback;
@@ -448,7 +448,7 @@ public final class LiveScreenContent implements kotlin.jvm.functions.Function3 {
         boolean settingsActionChanged = errorChanged | composer.changed(retryCount) | composer.changed(onRefresh);
         Object cachedSettingsCallback = composer.rememberedValue();
         if (settingsActionChanged || cachedSettingsCallback == empty) {
-            cachedSettingsCallback = new SettingsActionCallback(this.onOpenSettings, this.uiState, this.onRefresh, this.focusedKey, this.sortKey, this.filterText, titleText, this.progressState, bufferLevel, errorMessage, retryCount);
+            cachedSettingsCallback = new app.player2.ChannelSelectionAction(this.onOpenSettings, this.uiState, this.onRefresh, this.focusedKey, this.sortKey, this.filterText, titleText, this.progressState, bufferLevel, errorMessage, retryCount);
             composer.updateRememberedValue(cachedSettingsCallback);
         }
         kotlin.jvm.functions.Function1 function115 = (kotlin.jvm.functions.Function1) cachedSettingsCallback;
@@ -473,7 +473,7 @@ public final class LiveScreenContent implements kotlin.jvm.functions.Function3 {
         Object cachedLinkCallback = composer.rememberedValue();
         if (linkCallbackChanged || cachedLinkCallback == empty) {
             // appContext joins onLinkOpen as an input and is checked with h rather than f.
-            cachedLinkCallback = new LinkOpenCallback(onLinkOpen, appContext, 1);
+            cachedLinkCallback = new app.player2.ExternalPlayerLauncher(onLinkOpen, appContext, 1);
             composer.updateRememberedValue(cachedLinkCallback);
         }
         kotlin.jvm.functions.Function1 function117 = (kotlin.jvm.functions.Function1) cachedLinkCallback;
@@ -496,14 +496,14 @@ public final class LiveScreenContent implements kotlin.jvm.functions.Function3 {
         kotlin.jvm.functions.Function0 function09 = (kotlin.jvm.functions.Function0) cachedResetAction;
         composer.endReplaceGroup();
         composer.startReplaceGroup(-2132916382);
-        // isLive is captured by value in BackPressAction, so its g result alone can trigger a
+        // isLive is captured by value in the player2 ResetStateAction, so its g result alone can trigger a
         // rebuild of the back action.
         boolean liveChanged = composer.changed(this.isLive);
         boolean backInputsChanged = composer.changed(this.onBack) | liveChanged | composer.changed(errorMessage) | composer.changed(retryCount) | composer.changed(menuOpen) | composer.changed(sidebarOpen) | composer.changed(lastError) | composer.changed(focusIndex);
         boolean backChanged = composer.changed(onRefresh) | backInputsChanged;
         Object cachedBackAction = composer.rememberedValue();
         if (backChanged || cachedBackAction == empty) {
-            cachedBackAction = new BackPressAction(this.isLive, this.onBack, this.onRefresh, volumeState, errorMessage, retryCount, menuOpen, sidebarOpen, lastError, focusIndex, this.trackState);
+            cachedBackAction = new app.player2.ResetStateAction(this.isLive, this.onBack, this.onRefresh, volumeState, errorMessage, retryCount, menuOpen, sidebarOpen, lastError, focusIndex, this.trackState);
             composer.updateRememberedValue(cachedBackAction);
         }
         kotlin.jvm.functions.Function0 backAction = (kotlin.jvm.functions.Function0) cachedBackAction;
