@@ -118,7 +118,7 @@ public final class ChannelSearchScreen implements kotlin.jvm.functions.Function3
         boolean changed_2 = composer.changedInstance(config) | changed1 | composer.changed(onResultClick);
         Object nextSlot2 = composer.rememberedValue();
         if (changed_2 || nextSlot2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            nextSlot2 = new app.settings.PlaylistActionContinuation(config, onResultClick, searchQuery2, searchResults, null, 14);
+            nextSlot2 = new app.sports.ui.SuspendAction(config, onResultClick, searchQuery2, searchResults, null, 18);
             composer.updateRememberedValue(nextSlot2);
         }
         kotlin.jvm.functions.Function2 effectAction = (kotlin.jvm.functions.Function2) nextSlot2;
@@ -169,9 +169,9 @@ public final class ChannelSearchScreen implements kotlin.jvm.functions.Function3
         boolean playlistChanged = changed_6 | composer.changed(onItemB);
         Object nextSlot4 = composer.rememberedValue();
         if (playlistChanged || nextSlot4 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            // Built the same way as the next lambda, but with onItemB and mode 3 instead of
-            // onItemC and mode 4.
-            nextSlot4 = new DispatchLambda2(onClearA, onItemB, searchQuery2, isFocused, listStateRef, voiceState, 3);
+            // Built the same way as the next lambda, but with onItemB and mode 5 (a sports game)
+            // instead of onItemC and mode 6 (a title).
+            nextSlot4 = new app.sports.ui.ContentLambda(onClearA, onItemB, searchQuery2, isFocused, listStateRef, voiceState, 5);
             composer.updateRememberedValue(nextSlot4);
         }
         kotlin.jvm.functions.Function1 playlistLambda = (kotlin.jvm.functions.Function1) nextSlot4;
@@ -185,7 +185,7 @@ public final class ChannelSearchScreen implements kotlin.jvm.functions.Function3
         boolean profileChanged = changed_5 | composer.changed(onItemC);
         Object nextSlot5 = composer.rememberedValue();
         if (profileChanged || nextSlot5 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            nextSlot5 = new DispatchLambda2(onClearA, onItemC, searchQuery2, isFocused, listStateRef, voiceState, 4);
+            nextSlot5 = new app.sports.ui.ContentLambda(onClearA, onItemC, searchQuery2, isFocused, listStateRef, voiceState, 6);
             composer.updateRememberedValue(nextSlot5);
         }
         kotlin.jvm.functions.Function1 profileLambda = (kotlin.jvm.functions.Function1) nextSlot5;
