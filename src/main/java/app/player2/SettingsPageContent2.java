@@ -21,9 +21,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotMutableState;
 import androidx.compose.runtime.State;
-import settings.PlaybackSelection;
-import app.settings.PlaybackType;
-import settingsactions.SettingChoiceAction;
+import app.settings.PlaylistMetadata;
+import app.settings.KeyAction;
 import app.playlist2.SettingsUiState;
 import kotlin.Function;
 import kotlin.Unit;
@@ -40,7 +39,7 @@ import java.util.List;
  * depends on the variant.
  */
 public final class SettingsPageContent2 implements Function3 {
-    // 0: playback type options of a settings page; 1: sources panel of the tuned channel.
+    // 0: the remote-control action page of one key (one row per KeyAction); 1: sources panel of the tuned channel.
     public final int $variant;
     public final Object $subject;
     public final MutableState $state$delegate;
@@ -53,7 +52,7 @@ public final class SettingsPageContent2 implements Function3 {
      * Variant 0: the subject is the scroll state, the source is the settings state and the handler
      * is the change callback.
      */
-    public SettingsPageContent2(ScrollState scrollState, MutableState state, SettingsUiState settingsState, SettingChangeCallback callback, FocusRequester scrollFocus, MutableState selection) {
+    public SettingsPageContent2(ScrollState scrollState, MutableState state, SettingsUiState settingsState, kotlin.jvm.functions.Function2 callback, FocusRequester scrollFocus, MutableState selection) {
         this.$variant = 0;
         this.$subject = scrollState;
         this.$state$delegate = state;
@@ -84,8 +83,8 @@ public final class SettingsPageContent2 implements Function3 {
                 if ((((changed & 6) == 0 ? changed | (composer.changed(columnScope) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    List optionEntries = SettingsComponents.optionEntries;
-                    PlaybackSelection selection = (PlaybackSelection) state.getValue();
+                    List optionEntries = KeyAction.entries;
+                    PlaylistMetadata selection = (PlaylistMetadata) state.getValue();
                     androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                     // Weight 1 lets the column take the height left in the page, and the column
                     // scrolls with the passed state.
@@ -93,7 +92,7 @@ public final class SettingsPageContent2 implements Function3 {
                             (ScrollState) subject);
                     Arrangement.HorizontalOrVertical spacing = app.compose.ComposeInterop.spacedBy(Spacing.small);
                     SettingsUiState settingsState = (SettingsUiState) source;
-                    SettingChangeCallback callback = (SettingChangeCallback) handler;
+                    kotlin.jvm.functions.Function2 callback = (kotlin.jvm.functions.Function2) handler;
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer, 0);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -119,18 +118,18 @@ public final class SettingsPageContent2 implements Function3 {
                     }
                     app.compose.ComposeInterop.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     // The stored choice wins over the option's default.
-                    PlaybackType current;
+                    KeyAction current;
                     // With no selection, current stays null, so no option is shown as selected.
                     if (selection != null) {
-                        current = (PlaybackType) settingsState.selectedTypes.get(selection.key);
+                        current = (KeyAction) settingsState.remoteKeyBindings.get(selection.index);
                         if (current == null) {
-                            current = selection.defaultType;
+                            current = KeyAction.DEFAULT;
                         }
                     } else {
                         current = null;
                     }
                     composer.startReplaceGroup(-615871700);
-                    Iterator iterator = PlaybackType.entries.iterator();
+                    Iterator iterator = optionEntries.iterator();
                     int index = 0;
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
@@ -140,7 +139,7 @@ public final class SettingsPageContent2 implements Function3 {
                             kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
-                        PlaybackType type = (PlaybackType) next;
+                        KeyAction type = (KeyAction) next;
                         String label = type.label;
                         boolean selected = current == type;
                         composer.startReplaceGroup(42142884);
@@ -150,15 +149,15 @@ public final class SettingsPageContent2 implements Function3 {
                         boolean invalid = composer.changed(selection) | composer.changed(callback) | composer.changed(type);
                         Object remembered = composer.rememberedValue();
                         if (invalid || remembered == empty) {
-                            remembered = new SettingChoiceAction(selection, callback, type, this.$selection$delegate, 3);
+                            remembered = new app.ui.ActionRunner(selection, callback, type, this.$selection$delegate, 3);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.endReplaceGroup();
                         // Only the first option gets the focus requester, so focus lands on the
                         // top row.
-                        SettingsComponents.OptionRow(0, 48, index == 0 ? FocusRequesterModifierKt.focusRequester(modifierCompanion, this.$scrollFocus) : modifierCompanion,
-                                label, null, null, composer, onClick, selected);
+                        app.ui2.AddPlaylistScreenKt.CheckboxSetting(0, 48, onClick, index == 0 ? FocusRequesterModifierKt.focusRequester(modifierCompanion, this.$scrollFocus) : modifierCompanion,
+                                label, null, null, composer, selected);
                         index = nextIndex;
                     }
                     composer.endReplaceGroup();

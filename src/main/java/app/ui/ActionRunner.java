@@ -30,6 +30,7 @@ import app.profiles.ProfilesUiState;
 import app.profiles.ProfilesViewModel;
 import app.profile.screens.SetProfilePinAction;
 import app.settings.KeyAction;
+import app.settings.PlaylistMetadata;
 import app.sports.ui.SportsViewModel;
 import app.store.RecordingEntity;
 import app.util.MiscUtilsKt;
@@ -47,8 +48,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicLong;
 
-// Merged click handlers; caseId selects which one runs. Case 3 (remote-control pairing with an
-// app.settings.ProfileEntry, which exists nowhere; nothing constructs it) was dropped.
+// Merged click handlers; caseId selects which one runs.
 public final class ActionRunner implements Function0 {
     /**
      * Only the fields that the branch for caseId reads carry meaning, and each branch casts them
@@ -131,6 +131,21 @@ public final class ActionRunner implements Function0 {
                 }
                 sectionIndexState.setValue(SettingsScreen.Playlists);
                 screenState.setValue(SettingsScreen.PlaylistUpdateProgress);
+                break;
+            }
+            case 3: {
+                // The remote-control action page's choice: the key's action is stored, then the
+                // page returns to the remote-control list.
+                PlaylistMetadata selectedKey = (PlaylistMetadata) this.first;
+                kotlin.jvm.functions.Function2 applyActivation = (kotlin.jvm.functions.Function2) this.second;
+                KeyAction pairingCode = (KeyAction) this.fourth;
+                androidx.compose.runtime.MutableState sectionIndexState2 = (androidx.compose.runtime.MutableState) this.third;
+                // A null key skips the binding, but navigation to RemoteControl still happens.
+                if (selectedKey != null) {
+                    applyActivation.invoke(selectedKey, pairingCode);
+                }
+                SettingsScreen remoteControl = SettingsScreen.RemoteControl;
+                sectionIndexState2.setValue(remoteControl);
                 break;
             }
             case 4: {
