@@ -2385,7 +2385,7 @@ public abstract class ContentCardsKt {
             // The bar is full width and 3 tall with rounded ends. Its track is white at 14% alpha
             // behind the accent-colored progress.
             app.compose.ComposeInterop.LinearProgressIndicator(progressProvider,
-                    androidx.compose.ui.draw.ClipKt.clip(app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F), 3), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(2)), app.compose.ComposeInterop.primary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme($composer, 0)), app.compose.ComposeInterop.copy(white, 0.14F), $composer,
+                    androidx.compose.ui.draw.ClipKt.clip(app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F), 3), app.compose.ComposeInterop.roundedCornerShape(2)), app.compose.ComposeInterop.primary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme($composer, 0)), app.compose.ComposeInterop.copy(white, 0.14F), $composer,
                     0);
             // Closes the text column node first, then the outer row node, in reverse order of
             // opening.
@@ -4923,7 +4923,7 @@ public abstract class ContentCardsKt {
 
          app.compose.ComposeInterop.set(composer, rowMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
          // Accent bar before the title
-         androidx.compose.foundation.layout.BoxKt.Box(app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(app.compose.ComposeInterop.height(app.compose.ComposeInterop.width(modifier, 4), 22), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(2)), app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer, 0);
+         androidx.compose.foundation.layout.BoxKt.Box(app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(app.compose.ComposeInterop.height(app.compose.ComposeInterop.width(modifier, 4), 22), app.compose.ComposeInterop.roundedCornerShape(2)), app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer, 0);
          androidx.compose.ui.text.TextStyle titleStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleLarge(), androidx.compose.ui.text.font.FontWeight.Companion.getBold(), androidx.compose.ui.unit.TextUnitKt.getSp(-0.3));
          // The title slot is passed unshifted, with 0x180 added as a fixed flag.
          app.compose.ComposeInterop.Text(title, null, app.compose.ComposeInterop.white(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, dirty & 0xe | 0x180, 3120, 55290);

@@ -118,7 +118,7 @@ public final class ItemRow implements kotlin.jvm.functions.Function2 {
         androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(columns,
                 androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), null,
                 app.compose.ComposeInterop.PaddingValues(40, 0.0F), false, spacing, spacing, null, true, null, gridContent,
-                composer, 1769520, 0, 920);
+                composer, 0, 0, 916);
         return kotlin.Unit.INSTANCE;
     }
 }

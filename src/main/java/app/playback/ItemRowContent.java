@@ -110,7 +110,9 @@ public final class ItemRowContent extends kotlin.jvm.internal.Lambda implements 
                     dirty |= composer.changed(index) ? 32 : 16;
                 }
                 if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-                    CategoryEntry option = (CategoryEntry) this.items.get(index);
+                    // The VOD home's playlist row (ContentCardsKt.SectionHeader: its title, selection
+                    // and selectPlaylist callback are the playlist's).
+                    app.iptv.model.SavedPlaylist option = (app.iptv.model.SavedPlaylist) this.items.get(index);
                     composer.startReplaceGroup(-1731779294);
                     androidx.compose.ui.Modifier modifier = ContentCardsKt.indexedFocus(androidx.compose.ui.Modifier.Companion, this.request, index, kotlin.collections.CollectionsKt.getLastIndex(this.keys));
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
@@ -141,7 +143,7 @@ public final class ItemRowContent extends kotlin.jvm.internal.Lambda implements 
                     boolean changed = composer.changed(this.onItemSelected) | composer.changedInstance(option);
                     Object cached = composer.rememberedValue();
                     if (changed || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        cached = new SelectItemNameAction(3, option, this.onItemSelected);
+                        cached = new app.player2.ItemClickAction(3, option, this.onItemSelected);
                         composer.updateRememberedValue(cached);
                     }
                     composer.endReplaceGroup();

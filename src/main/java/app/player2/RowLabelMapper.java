@@ -212,7 +212,8 @@ public final class RowLabelMapper implements Function2 {
             }
             case 27: {
                 ((Integer) obj).intValue();
-                CategoryEntry group = (CategoryEntry) obj2;
+                // A playlist of the VOD home's playlist row (ContentCardsKt.SectionHeader).
+                app.iptv.model.SavedPlaylist group = (app.iptv.model.SavedPlaylist) obj2;
                 Intrinsics.checkNotNullParameter(group, "it");
                 return group.id;
             }
