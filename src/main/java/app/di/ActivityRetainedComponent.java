@@ -37,7 +37,7 @@ public final class ActivityRetainedComponent implements ViewModelComponent, Gene
     public final AppComponent singletonComponent;
 
     /**
-     * provider0 to provider23 hold ids 0 to 23 in order, so providerN builds whatever case N of
+     * provider0 to provider24 hold ids 0 to 24 in order, so providerN builds whatever case N of
      * SwitchingProvider.get() builds; for example, provider10 yields a LiveTvViewModel.
      */
     public final SwitchingProvider provider0;
@@ -64,6 +64,7 @@ public final class ActivityRetainedComponent implements ViewModelComponent, Gene
     public final SwitchingProvider provider21;
     public final SwitchingProvider provider22;
     public final SwitchingProvider provider23;
+    public final SwitchingProvider provider24;
 
     public ActivityRetainedComponent(AppComponent singletonComponent,
             ScopeProvider retainedComponent) {
@@ -119,6 +120,8 @@ public final class ActivityRetainedComponent implements ViewModelComponent, Gene
                 singletonComponent, this, 22);
         this.provider23 = new SwitchingProvider(
                 singletonComponent, this, 23);
+        this.provider24 = new SwitchingProvider(
+                singletonComponent, this, 24);
     }
 
     /**
@@ -146,12 +149,12 @@ public final class ActivityRetainedComponent implements ViewModelComponent, Gene
     }
 
     /**
-     * The 24 view model providers by class name, the keys Hilt's factory matches against
+     * The 25 view model providers by class name, the keys Hilt's factory matches against
      * modelClass.getName().
      */
     @Override
     public final Map getHiltViewModelMap() {
-        ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(24);
+        ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(25);
         builder.put("app.ui2.TrackerStateViewModel", provider0);
         builder.put("app.crashdialog.ReportViewModel", provider1);
         builder.put("app.sports.ui.ChannelFilterViewModel", provider2);
@@ -176,6 +179,7 @@ public final class ActivityRetainedComponent implements ViewModelComponent, Gene
         builder.put("app.ui2.LibraryViewModel", provider21);
         builder.put("app.playback.PlaybackViewModel", provider22);
         builder.put("app.playback.CatalogViewModel", provider23);
+        builder.put("app.ui.storage.StorageViewModel", provider24);
         return dagger.internal.LazyClassKeyMap.of(builder.buildOrThrow());
     }
 

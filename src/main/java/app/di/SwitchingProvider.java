@@ -2,7 +2,7 @@
  * Builds view models and repositories on demand for the app's dependency graph. Each instance
  * holds one integer id, and get() switches on that id. The chosen branch gathers the constructor
  * arguments from the singleton component, or builds fresh ones, and then returns a newly
- * constructed object. ActivityRetainedComponent creates one instance for each id from 0 to 23, so
+ * constructed object. ActivityRetainedComponent creates one instance for each id from 0 to 24, so
  * this switch is the only place that maps an id to the type it produces. Most arguments come from
  * the component's provider fields through get() and a cast. StoredPlaylistRepository,
  * LiveRepository, MediaRepository, SportsEventRepository, ChannelEpgRepository, ChannelDao,
@@ -159,7 +159,7 @@ public final class SwitchingProvider implements javax.inject.Provider {
     public final ActivityRetainedComponent activityRetainedComponent;
 
     /**
-     * Selects the branch in get(). Only 0 to 23 are handled; any other value is accepted by the
+     * Selects the branch in get(). Only 0 to 24 are handled; any other value is accepted by the
      * constructor but throws AssertionError on the first get().
      */
     public final int providerId;
@@ -536,8 +536,13 @@ public final class SwitchingProvider implements javax.inject.Provider {
                 );
             }
 
-            // Reached for any id outside 0 to 23. The AssertionError message is the id's decimal
-            // text, so an id of 24 fails with the message 24.
+            // The storage settings page (UiHelpers.StorageSection): the shared StorageManager and a
+            // ChannelEpgRepository, as the other guide users get it.
+            case 24:
+                return new app.ui.storage.StorageViewModel((StorageManager) ac2.provider67.get(), AppComponent.buildChannelEpgRepository(ac2));
+
+            // Reached for any id outside 0 to 24. The AssertionError message is the id's decimal
+            // text, so an id of 25 fails with the message 25.
             default: {
                 throw new AssertionError(id);
             }
