@@ -69,9 +69,9 @@ public final class MultiActionLambda implements kotlin.jvm.functions.Function2 {
             case 3:
                 ((Integer) changedObj).getClass();
                 int bits3 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(221193);
-                // In this kind, viewModel holds a List, onAction a String and onDismiss a
-                // SwitchingUiLambda.
-                app.ui2.AddPlaylistScreenKt.showRestoreContent((app.playlist2.SettingsUiState) host, (List) viewModel, (String) onAction, (kotlin.jvm.functions.Function1) onSelect, navigator, onLoad, (app.playback.SwitchingUiLambda) onDismiss, registry, composer, bits3);
+                // In this kind, viewModel holds a List, onAction a String and onDismiss the
+                // category-hidden setter (playlistId, categoryId, hidden).
+                app.ui2.AddPlaylistScreenKt.showRestoreContent((app.playlist2.SettingsUiState) host, (List) viewModel, (String) onAction, (kotlin.jvm.functions.Function1) onSelect, navigator, onLoad, (kotlin.jvm.functions.Function3) onDismiss, registry, composer, bits3);
                 break;
             default:
                 ((Integer) changedObj).getClass();

@@ -7374,7 +7374,7 @@ public abstract class AddPlaylistScreenKt {
      */
     public static final void showRestoreContent(SettingsUiState settings, List mappings, String playlistId,
             Function1 onPlaylistSelected, FocusRequester listFocus, Function0 onBackToCategories,
-            SwitchingUiLambda removeCategoryHiddenState, Modifier surfaceModifier, androidx.compose.runtime.Composer composer, int changed) {
+            kotlin.jvm.functions.Function3 removeCategoryHiddenState, Modifier surfaceModifier, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(2089649133);
         int dirty = changed | (composer.changedInstance(settings) ? 4 : 2) | (composer.changedInstance(mappings) ? 32 : 16)
                 | (composer.changed(playlistId) ? 256 : 128) | (composer.changedInstance(onPlaylistSelected) ? 2048 : 1024)
@@ -7543,7 +7543,7 @@ public abstract class AddPlaylistScreenKt {
                                             PlayerCategorySetting category = (PlayerCategorySetting) hiddenList.get((Integer) index);
                                             Modifier rowModifier = ((Integer) index).intValue() == 0
                                                     ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(Modifier.Companion, listFocus) : Modifier.Companion;
-                                            SettingsItem(category.name, () -> removeCategoryHiddenState.invoke(category), rowModifier, null, null,
+                                            SettingsItem(category.name, () -> removeCategoryHiddenState.invoke(category.playlistId, category.id, Boolean.FALSE), rowModifier, null, null,
                                                     (Composer) itemComposer, 0, 24);
                                             return kotlin.Unit.INSTANCE;
                                         }));
@@ -8767,7 +8767,7 @@ public abstract class AddPlaylistScreenKt {
     }
 
     public static final void PlaylistSelectionSectionEntry(SettingsUiState state, List items, String title,
-            kotlin.jvm.functions.Function1 onSelect, androidx.compose.ui.focus.FocusRequester initialFocus, kotlin.jvm.functions.Function0 onBack, SwitchingUiLambda actions, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function1 onSelect, androidx.compose.ui.focus.FocusRequester initialFocus, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function3 actions, androidx.compose.ui.Modifier modifier,
             androidx.compose.runtime.Composer composer) {
         // This is a fixed-argument forwarder: it always passes 221184 as the final int.
         showRestoreContent(state, items, title, onSelect, initialFocus, onBack, actions, modifier, composer, 221184);

@@ -494,7 +494,7 @@ public final class SettingsPageContent implements Function3 {
                         if (favoritesKeysChanged || controlBinding11 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             controlBinding11 =
                                     new ActionDispatcher(
-                                            favoritesCallback, 11, playerCategorySetting);
+                                            favoritesCallback, 13, playerCategorySetting);
                             composer.updateRememberedValue(controlBinding11);
                         }
                         composer.endReplaceGroup();
@@ -587,7 +587,7 @@ public final class SettingsPageContent implements Function3 {
                         Object controlBinding13 = composer.rememberedValue();
                         if (hideKeysChanged || controlBinding13 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             controlBinding13 =
-                                    new ActionDispatcher(hideCallback, 13, playerCategorySetting);
+                                    new ActionDispatcher(hideCallback, 11, playerCategorySetting);
                             composer.updateRememberedValue(controlBinding13);
                         }
                         composer.endReplaceGroup();
