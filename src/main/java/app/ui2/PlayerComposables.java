@@ -3523,7 +3523,7 @@ public abstract class PlayerComposables {
         boolean zChanged22 = composer.changed(mutableState4);
         Object objRememberedValue42 = composer.rememberedValue();
         if (zChanged22 || objRememberedValue42 == emptyGroup) {
-            objRememberedValue42 = new SwitchingUiLambda(6, mutableState4, null);
+            objRememberedValue42 = new DetailLoadCoroutine(6, mutableState4, null);
             composer.updateRememberedValue(objRememberedValue42);
         }
         kotlin.jvm.functions.Function2 switchingEffect = (kotlin.jvm.functions.Function2) objRememberedValue42;
