@@ -130,7 +130,7 @@ fun LiveTvContent(
 
     // Screen-local panel and dialog flags, named as PlayerScreen reads them.
     val multiviewActive = flag(false)
-    val guideFilter = cell(null)
+    val guideFilter = flag(false)
     val tracksPanel = flag(false)
     val recordPanel = flag(false)
     val infoPanel = flag(false)
@@ -143,14 +143,16 @@ fun LiveTvContent(
     val gridColumns = cell(0)
     val menuSelection = cell(null)
     val lastTapTime = cell(0)
-    val guideOffset = cell(null)
+    val guideOffset = flag(false)
     val guideAnchor = cell(MainTab.Channels)
     val controlsExtra = flag(false)
-    val libraryQuery = cell(null)
-    val librarySort = cell(null)
-    val libraryFilter = cell(null)
-    val librarySelection = cell(null)
-    val libraryScroll = cell(null)
+    // The recording controls' states (LibraryComposables.RecordingControls): duration dialog, stop dialog, chosen
+    // duration (null = the default), record to the programme's end, storage folder (null = the default).
+    val recordingDurationDialog = flag(false)
+    val recordingStopDialog = flag(false)
+    val recordingDurationMillis = cell(null)
+    val recordingUseProgramEnd = flag(true)
+    val recordingStorageDirectory = cell(null)
     val autoResume = flag(false)
     val autoFullscreen = flag(false)
     val settingsOverlay = flag(false)
@@ -188,8 +190,9 @@ fun LiveTvContent(
         controlsAnchor, homeState.categories, gridColumns, !sportsMode, onClearSearch, menuSelection, settingsState,
         { onBack(channel) }, menuGuard, showControls, lastTapTime, homeState.showDetails, guideOffset, guideAnchor,
         controlsExtra, loading, session.streamUrl, playerState.player, onEvent, homeState, homeState.selectedTab, browseScope,
-        { multiviewActive.value = false }, context, selectedRecording, libraryQuery, librarySort, libraryFilter,
-        librarySelection, libraryScroll, onToggleRecording, onDeleteRecording, autoResume, autoFullscreen,
+        { multiviewActive.value = false }, context, selectedRecording, recordingDurationDialog, recordingStopDialog, recordingDurationMillis,
+        recordingUseProgramEnd, recordingStorageDirectory, onToggleRecording,
+        { recording: RecordingEntity -> onDeleteRecording(recording.id) }, autoResume, autoFullscreen,
         homeState.overlayFocus, settingsOverlay, searchActions, onSelectChannel, focusedCell, pickerSlot, slotMenuOpen,
         onSetGuideBrowseSlots, multiviewFocus, pickerGroups, guideFlow, pickerFocus,
         hintsVisible, destination, sortedEvents, favoriteIds, mimeVia, sportsExpanded, sportsMode, programs,
