@@ -4,30 +4,27 @@
  */
 package app.ui2;
 
-import app.playback.ScreenContentLambda;
-import app.sports.ui.ActionLambda;
-import app.sports.ui.ContentLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 public final class ChannelActions {
-    public final ScreenContentLambda settings;
+    public final Function1 settings;
     public final Function1 toggleFavorite;
-    public final ChannelSelectionHandler navigation;
+    public final Function1 navigation;
     public final Function1 screenState;
     public final Function2 toggleReminder;
-    public final ActionLambda selectionState;
+    public final Function2 selectionState;
     public final Function1 hideChannel;
     public final Function1 lockChannel;
-    public final ContentLambda channelFilter;
+    public final Function1 channelFilter;
     public final Function1 toggleVodFavorite;
     public final Function1 hideVod;
     public final Function1 lockVod;
 
-    public ChannelActions(ScreenContentLambda screenContentLambda, Function1 function1, ChannelSelectionHandler channelSelectionHandler, Function1 screenStateHolder, Function2 function2, ActionLambda actionLambda, Function1 function12, Function1 function13, ContentLambda contentLambda, Function1 function14, Function1 function15, Function1 function16) {
-        // Only the seven plain Function1 and Function2 parameters go through Intrinsics.e with
-        // their names. The ScreenContentLambda, ChannelSelectionHandler,
-        // ActionLambda and ContentLambda arguments are stored without that check.
+    public ChannelActions(Function1 screenContentLambda, Function1 function1, Function1 channelSelectionHandler, Function1 screenStateHolder, Function2 function2, Function2 actionLambda, Function1 function12, Function1 function13, Function1 contentLambda, Function1 function14, Function1 function15, Function1 function16) {
+        // Only seven parameters go through Intrinsics.e with their names. The watch, multiview,
+        // record and open-VOD arguments (settings, navigation, selectionState, channelFilter: the
+        // search result menu's entries, see player2 ChannelMenuAction) are stored without that check.
         Intrinsics.checkNotNullParameter(function1, "toggleFavorite");
         Intrinsics.checkNotNullParameter(function2, "toggleReminder");
         Intrinsics.checkNotNullParameter(function12, "hideChannel");

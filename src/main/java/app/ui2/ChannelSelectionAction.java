@@ -25,7 +25,7 @@ public final class ChannelSelectionAction implements kotlin.jvm.functions.Functi
         // example 3 or 9, goes to lockVod, and each call gets the same channel instance.
         switch (this.caseId) {
             case 0:
-                viewModel.channelFilter.a(channel);
+                viewModel.channelFilter.invoke(channel);
                 break;
             case 1:
                 viewModel.toggleVodFavorite.invoke(channel);
