@@ -32,7 +32,6 @@ import app.playback.ScreenContentLambda;
 import app.settings.MultiviewBufferSize;
 import app.settings.MultiviewQualityMode;
 import app.sports.ui.AutoFindUi;
-import app.sports.ui.CoroutineTask;
 import app.sports.ui.FlagResetAction;
 import app.sports.ui.PlaylistSyncTask;
 import app.sports.ui.RefreshTask;
@@ -546,9 +545,9 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
         kotlin.jvm.functions.Function1 viewUpdate = (kotlin.jvm.functions.Function1) updateValue;
         composer.endReplaceGroup();
         // The video view uses the cached factory, a fill modifier and the update handler. The
-        // backdrop drawn next takes its color from the current UI state's overlay.
+        // backdrop drawn next is clear: this version's settings hold no video tint.
         androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(viewFactory, fillModifier, viewUpdate, composer, 48, 0);
-        BackdropLayer.Draw(PlayerComposables.currentState(uiState).overlay().color(), null, composer, 0);
+        BackdropLayer.Draw(app.compose.ComposeInterop.transparent(), null, composer, 0);
         composer.endNode();
         // The preview enters with a 180 ms fade combined with a 180 ms offset from
         // MappingLambda(24), and exits with a 140 ms fade. The offset lambda is created once and
@@ -973,7 +972,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
             if (dismissChanged || dismissValue == empty) {
                 // Dismiss binds the prompt itself with tag 26, while cancel clears the prompt's
                 // holder (ResetFlagAction tag 0).
-                // The notice's close action below uses HomeAction tag 2.
+                // The notice's close action below clears its holder (ResetFlagAction tag 0).
                 dismissValue = new ActionDispatcher(homeState, 26, prompt);
                 composer.updateRememberedValue(dismissValue);
             }
@@ -991,14 +990,14 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
             DownloadComposables.PromptDialog(prompt, onConfirmPrompt, onDismissPrompt, onCancelPrompt, composer, 0);
         }
         composer.endReplaceGroup();
-        Notice notice = (Notice) homeState.notice().getValue();
+        Notice notice = (Notice) homeState.errorMessage.getValue();
         composer.startReplaceGroup(1967977380);
         if (notice != null) {
             composer.startReplaceGroup(-2132545055);
             boolean noticeChanged = composer.changedInstance(homeState);
             Object noticeValue = composer.rememberedValue();
             if (noticeChanged || noticeValue == empty) {
-                noticeValue = new HomeAction(homeState, 2);
+                noticeValue = new ResetFlagAction(homeState.errorMessage, 0);
                 composer.updateRememberedValue(noticeValue);
             }
             kotlin.jvm.functions.Function0 onCloseNotice = (kotlin.jvm.functions.Function0) noticeValue;
@@ -1006,9 +1005,10 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
             DownloadComposables.NoticeDialog(notice, onCloseNotice, composer, 0);
         }
         composer.endReplaceGroup();
-        // The playback effect is passed the playback value and both toggle values, and it captures
-        // the focus requesters and the controls flag it is compared on.
-        Object playback = homeState.playback().getValue();
+        // The playback effect (the player-focus switch: controls or the player take focus) is keyed
+        // on the player-visible flag and both toggle values, and captures the focus requesters and
+        // the controls flag it is compared on.
+        Object playback = homeState.showPlayer.getValue();
         Boolean autoResumeValue = (Boolean) this.autoResume.getValue();
         Boolean autoFullscreenValue = (Boolean) this.autoFullscreen.getValue();
         composer.startReplaceGroup(1967986432);
@@ -1016,7 +1016,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
                 | composer.changed(this.controlsFocus) | composer.changed(this.contentFocus);
         Object playbackValue = composer.rememberedValue();
         if (playbackChanged || playbackValue == empty) {
-            playbackValue = new CoroutineTask(homeState, this.autoResume, this.autoFullscreen, this.controlsFocus, this.contentFocus, controlsVisible, null);
+            playbackValue = new app.effects.FocusSwitchTask(controlsVisible, this.controlsFocus, homeState.showPlayer, this.contentFocus, null, 5);
             composer.updateRememberedValue(playbackValue);
         }
         kotlin.jvm.functions.Function2 playbackEffect = (kotlin.jvm.functions.Function2) playbackValue;
