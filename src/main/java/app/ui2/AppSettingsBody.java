@@ -17,7 +17,6 @@ import app.catalog2.PlaylistSyncState;
 import app.player2.PlayerPlaylistActions;
 import app.player2.SettingsNavigationAction;
 import app.category.LiveTvActionRouter;
-import app.catchup.ui.Button;
 import app.changelog.Changelog;
 import app.multiview.AppScreensKt;
 import app.multiview.AppUtils;
@@ -230,7 +229,7 @@ public final class AppSettingsBody implements kotlin.jvm.functions.Function3 {
     public final ViewModelActionHandler itemHandler12;
     public final ViewModelActionHandler itemHandler13;
     /**
-     * Read only by ordinal 12's SettingsSectionLambda.
+     * Read only by ordinal 13's SettingsPlaylistsContent (the Playlists page).
      */
     public final String resourceTitle;
     /**
@@ -558,7 +557,7 @@ public final class AppSettingsBody implements kotlin.jvm.functions.Function3 {
                     // Ordinal 12 builds the largest capture: twenty values, including every field
                     // from nameState to timeState, plus stateI1, itemSet, itemMap, stateOwner and
                     // settingsStore.
-                    SettingsSectionLambda section = new SettingsSectionLambda(settings, playlistActions, listState, resourceTitle, categoryCallback3, stateC, focusRequester, stateOwner, settingsStore, nameState, subtitleState, titleState, summaryState, pagesState, valueState, timeState, screenState, stateI1, itemSet, itemMap);
+                    SettingsPlaylistsContent section = new SettingsPlaylistsContent(settings, playlistActions, listState, resourceTitle, categoryCallback3, stateC, focusRequester, stateOwner, settingsStore, nameState, subtitleState, titleState, summaryState, pagesState, valueState, timeState, screenState, stateI1, itemSet, itemMap);
                     AddPlaylistScreenKt.renderTrackPanel(BoxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(252274764, true, section, Composer, 0), Composer, 48 | (compState & 14));
                     Composer.endReplaceGroup();
                     break;
@@ -924,11 +923,11 @@ public final class AppSettingsBody implements kotlin.jvm.functions.Function3 {
                 }
                 case 26: {
                     Composer.startReplaceGroup(-323251648);
-                    // Ordinal 25 reads both dispatchers from playlistActions and calls Button.show
+                    // Ordinal 26 reads both actions from playlistActions and calls PlaylistOrderPage
                     // with (compState & 14) | 0xc00. It uses no remembered values.
                     kotlin.jvm.functions.Function1 handler3 = playlistActions.onSetPlaylistSortByName;
                     kotlin.jvm.functions.Function1 eventHandler = playlistActions.onApplyPlaylistOrder;
-                    Button.show(BoxScope, settings, listState, focusRequester, handler3, eventHandler, Composer, (compState & 14) | 0xc00);
+                    PlaylistOrderPageKt.PlaylistOrderPage(BoxScope, settings, listState, focusRequester, handler3, eventHandler, Composer, (compState & 14) | 0xc00);
                     Composer.endReplaceGroup();
                     break;
                 }
