@@ -48,7 +48,7 @@ import app.playback.SwitchingUiLambda;
 
 import app.ui2.StateValueSetter;
 import app.ui2.DispatchAction;
-import app.ui2.ProfileSaveAction;
+import app.player2.ProfileSaveAction;
 import app.ui2.DeferredActionRunner;
 import app.ui2.PlaybackCallback;
 import app.ui2.BooleanStateSetter;
