@@ -206,11 +206,12 @@ public final class ActionLambda implements kotlin.jvm.functions.Function0 {
                 androidx.compose.runtime.State settings = (androidx.compose.runtime.State) this.third;
                 androidx.compose.runtime.MutableState startedRef2 = (androidx.compose.runtime.MutableState) this.fourth;
                 // Does nothing unless sportsEnabled is set in the current settings. When it is
-                // set, the event schedule reloads (deep refresh), cloudSyncState is called and
+                // set, the event schedule reloads (deep refresh), a cloud sync pass is requested
+                // (cloudSyncState = the view model's CloudCatalogSource.requestSync) and
                 // startedRef2 becomes true.
                 if (((PlayerSettings) settings.getValue()).sportsEnabled) {
                     model2.refresh(true);
-                    viewModel3.cloudSyncState();
+                    viewModel3.getCloudSyncRepository().requestSync();
                     startedRef2.setValue(Boolean.TRUE);
                 }
                 return kotlin.Unit.INSTANCE;

@@ -52,10 +52,10 @@ public final class RecorderScreenLambda implements Function3 {
                 if ((num2 & 17) != 16 || !composer2.getSkipping()) {
                     androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
                     // The panel fills the width with d_2.f(baseModifier, 1.0F), then gets
-                    // tvPanelDefaultShape, and is finally padded by panelPadding.
-                    androidx.compose.ui.Modifier panelModifier = app.compose.ComposeInterop.padding(ComposeUtils.tvPanelDefaultShape(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F), null, 3), Spacing.panelPadding);
+                    // tvPanelRounded's default 12 percent shape, and is finally padded by panelPadding.
+                    androidx.compose.ui.Modifier panelModifier = app.compose.ComposeInterop.padding(ComposeUtils.tvPanelRounded(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(12)), Spacing.panelPadding);
                     androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-                    androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                    androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
                     // sectionSpacing sets both the gap between column children and the height of
                     // the spacer before the button.
                     float spacing = Spacing.sectionSpacing;
@@ -106,7 +106,7 @@ public final class RecorderScreenLambda implements Function3 {
                     kotlin.jvm.internal.FunctionReferenceImpl discoverReference = (kotlin.jvm.internal.FunctionReferenceImpl) remembered;
                     composer2.endReplaceGroup();
                     // The outer modifier is applied to the button only, not to the panel.
-                    androidx.compose.ui.input.key.KeyEvent_androidKt.f("Find recorder", (Function0) discoverReference, null, false, false, this.modifier, composer2, 6, 28);
+                    app.util.MiscUtilsKt.TextActionButton("Find recorder", (Function0) discoverReference, null, false, false, this.modifier, composer2, 6, 28);
                     // p(true) pairs with the g0() call made before the column node; keep this
                     // pairing when adding children.
                     composer2.endNode();

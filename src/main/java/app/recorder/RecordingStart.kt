@@ -9,7 +9,7 @@ class RecordingStart(
 	private val endsAt: Long,
 	private val startsAt: Long,
 	private val viewModel: RecordingViewModel,
-	private val options: String,
+	private val options: String?,
 	private val flags: Int,
 ) : suspend () -> Unit {
 	override suspend fun invoke() {

@@ -61,6 +61,10 @@ class RecordingViewModel(repository: RecordingRepository) : ViewModel() {
 
 	val pendingRecorder: MutableState<Any?>
 
+	/** The live TV playlists a recording can take its channel from (the schedule page's first list). */
+	@JvmField
+	val selected: MutableState<List<RecorderPlaylist>> = mutableStateOf(emptyList())
+
 	var sessionId: String
 		private set
 

@@ -1,7 +1,7 @@
 /*
  * Row renderer. o receives an item scope, an index, the composer and change bits, then emits
- * IconLabelKt.IconLabel for the String at items[index]. The focus, scroll and select callbacks it
- * hands to IconLabel are kept in the composer's remembered slots. Each one is rebuilt only when a
+ * SearchScreenKt.HistoryRow for the String at items[index]. The focus, scroll and select callbacks it
+ * hands to HistoryRow are kept in the composer's remembered slots. Each one is rebuilt only when a
  * value it captures reports a change, or when its slot still holds the empty sentinel. Only the
  * first row gets header as its focus target.
  */
@@ -89,7 +89,7 @@ public final class PlayerOverlayContent extends kotlin.jvm.internal.Lambda imple
 			// A new slot holds the sentinel androidx.compose.runtime.Composer.Companion.getEmpty(), so the first pass always builds the
 			// OverlayState and stores it with n0.
 			if (overlayChanged || rememberedOverlay == empty) {
-				OverlayState overlayState = new OverlayState(selectedId, showLabels, header, showIcons, leadingIcon, isDark, trailingIcon, leftItems, prefixSlot, rightItems, suffixSlot, expandedState);
+				app.player2.SearchReadyCheck overlayState = new app.player2.SearchReadyCheck(selectedId, showLabels, header, showIcons, leadingIcon, isDark, trailingIcon, leftItems, prefixSlot, rightItems, suffixSlot, expandedState);
 				composer.updateRememberedValue(overlayState);
 				rememberedOverlay = overlayState;
 			}
@@ -119,7 +119,7 @@ public final class PlayerOverlayContent extends kotlin.jvm.internal.Lambda imple
 			}
 			kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) rememberedSelect;
 			composer.endReplaceGroup();
-			IconLabelKt.IconLabel(label, focusRequester, onFocus, onScroll, onSelect, composer, 0);
+			app.player2.SearchScreenKt.HistoryRow(label, focusRequester, onFocus, onScroll, onSelect, composer, 0);
 			// Pairs with the first c0 call; each of the three inner c0 calls is already paired
 			// with its own p(false).
 			composer.endReplaceGroup();

@@ -8,7 +8,6 @@
  */
 package app.ui2;
 
-import app.input.KeyEventUtils;
 import app.jellyfin.repository.ComposeUtils;
 import app.recorder.RecordingViewModel;
 import app.recorder.RecorderStopAction;
@@ -47,7 +46,7 @@ public final class ToolbarContent implements kotlin.jvm.functions.Function3 {
                 } else {
                     boolean z = this.selected;
                     if (z) {
-                        str = a0.e0_2.F("✓  ", str);
+                        str = "✓  " + str;
                     }
                     String str2 = str;
                     androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
@@ -68,7 +67,7 @@ public final class ToolbarContent implements kotlin.jvm.functions.Function3 {
                     }
                     // The label, a full-width modifier and the result of colorOrDefault, which
                     // combines the state flag with the chosen color, go to androidx.compose.material3.TextKt.b.
-                    app.compose.ComposeInterop.Text(str2, fillMaxWidth, ComposeUtils.colorOrDefault(booleanValue, j, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
+                    app.compose.ComposeInterop.Text(str2, fillMaxWidth, ComposeUtils.colorOrDefault(booleanValue, j, composer, 0), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
                 }
                 return kotlin.Unit.INSTANCE;
             default:
@@ -82,9 +81,9 @@ public final class ToolbarContent implements kotlin.jvm.functions.Function3 {
                     composer2.skipToGroupEnd();
                 } else {
                     composer2.startReplaceGroup(92456746);
-                    // "Working…" appears only while the view model reports isWorking, styled from
+                    // "Working…" appears only while the view model reports isBusy, styled from
                     // field k of the value read through androidx.compose.material3.TypographyKt.a.
-                    if (recordingViewModel.isWorking()) {
+                    if (recordingViewModel.isBusy()) {
                         androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer2.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
                         app.compose.ComposeInterop.Text("Working…", null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer2.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 6, 0, 65530);
                     }
@@ -101,14 +100,14 @@ public final class ToolbarContent implements kotlin.jvm.functions.Function3 {
                         // different view model or the slot is empty, so the same callback object
                         // survives repeated calls.
                         if (h || O == emptyGroup) {
-                            O = new CategoryCallback(0, recordingViewModel, RecordingViewModel.class, "refresh", "refresh()V", 0, 0, 16);
+                            O = new ViewActionLambda(0, recordingViewModel, RecordingViewModel.class, "refresh", "refresh()V", 0, 0, 16);
                             composer2.updateRememberedValue(O);
                         }
                         kotlin.jvm.internal.FunctionReferenceImpl invokable2 = (kotlin.jvm.internal.FunctionReferenceImpl) O;
                         composer2.endReplaceGroup();
                         // !isWorking goes into the same argument position for both buttons, tying
                         // them to the view model's working flag.
-                        KeyEventUtils.actionButton("Refresh", (kotlin.jvm.functions.Function0) invokable2, null, false, !recordingViewModel.isWorking(), null, composer2, 3078, 36);
+                        app.util.MiscUtilsKt.TextActionButton("Refresh", (kotlin.jvm.functions.Function0) invokable2, null, false, !recordingViewModel.isBusy(), null, composer2, 3078, 36);
                         composer2.startReplaceGroup(92465272);
                         boolean h2 = composer2.changedInstance(recordingViewModel);
                         Object O2 = composer2.rememberedValue();
@@ -116,14 +115,14 @@ public final class ToolbarContent implements kotlin.jvm.functions.Function3 {
                             // invokable is assigned on both branches so the later isWorking call
                             // reads the same view model either way.
                             invokable = recordingViewModel;
-                            O2 = new CategoryCallback(0, invokable, RecordingViewModel.class, "discover", "discover()V", 0, 0, 17);
+                            O2 = new ViewActionLambda(0, invokable, RecordingViewModel.class, "discover", "discover()V", 0, 0, 17);
                             composer2.updateRememberedValue(O2);
                         } else {
                             invokable = recordingViewModel;
                         }
                         kotlin.jvm.internal.FunctionReferenceImpl invokable3 = (kotlin.jvm.internal.FunctionReferenceImpl) O2;
                         composer2.endReplaceGroup();
-                        KeyEventUtils.actionButton("Link recorder", (kotlin.jvm.functions.Function0) invokable3, null, false, !invokable.isWorking(), null, composer2, 3078, 36);
+                        app.util.MiscUtilsKt.TextActionButton("Link recorder", (kotlin.jvm.functions.Function0) invokable3, null, false, !invokable.isBusy(), null, composer2, 3078, 36);
                         composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(92467426);
@@ -141,7 +140,7 @@ public final class ToolbarContent implements kotlin.jvm.functions.Function3 {
                         composer2.endReplaceGroup();
                         // Back passes a constant false where the other buttons pass the working
                         // check, and 52 instead of 36 as the last argument.
-                        KeyEventUtils.actionButton("Back", stopAction, null, false, false, null, composer2, 3078, 52);
+                        app.util.MiscUtilsKt.TextActionButton("Back", stopAction, null, false, false, null, composer2, 3078, 52);
                         composer2.endReplaceGroup();
                     }
                 }

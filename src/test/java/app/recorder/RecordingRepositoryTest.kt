@@ -4,6 +4,13 @@ import app.testhost.StoreDrain
 import org.junit.After
 import android.content.Context
 import android.os.Looper
+import android.view.InputDevice
+import android.view.KeyEvent
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.material3.MaterialTheme
 import androidx.datastore.preferences.core.edit
 import androidx.room.EntityInsertionAdapter
 import androidx.room.Room
@@ -51,6 +58,7 @@ import com.ralvavo.tv.data.vod.VodCategoriesStore
 import java.io.File
 import java.net.InetAddress
 import java.net.ServerSocket
+import java.time.Instant
 import java.net.Socket
 import kotlin.concurrent.thread
 import kotlinx.coroutines.runBlocking
@@ -63,7 +71,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.LooperMode
+import java.time.Duration
 import org.robolectric.annotation.Config
 import retrofit2.Retrofit
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
@@ -296,6 +307,90 @@ class RecordingRepositoryTest {
             assertEquals(null, viewModel.statusMessage)
             db.close()
             ProfileStores.getProfileDataStore(context).edit { it.clear() }
+        }
+    }
+
+    @Test
+    // The screen runs in an activity: the main looper runs only when the test idles it.
+    @LooperMode(LooperMode.Mode.PAUSED)
+    @Config(qualifiers = "w960dp-h540dp")
+    fun theRecorderScreenSchedulesARecordingOnAChannelPickedWithTheRemote() {
+        CloudBackend().use { backend ->
+            IptvPanel(File("stubs/src/test/data/iptv")).use { panel ->
+                val (db, sessions, profiles, stored, repository) = setUp(backend)
+                val recorderId = runBlocking {
+                    backend.addAccount("home@home.test", "secret")
+                    val session = sessions.login("home@home.test", "secret")
+                    profiles.syncProfiles("Bearer ${session.accessToken}")
+                    val account = StoredAccount(panel.baseUrl().trimEnd('/'), "demo", "demo", PlaylistType.XTREAM, null, null, null, null, emptyList<String>(), null)
+                    val playlist = stored.addPlaylist("Demo", account, true, false, false)
+                    @Suppress("UNCHECKED_CAST")
+                    (db.channelDao().insertAdapter as EntityInsertionAdapter<Any>).insert(listOf(
+                        LiveChannelEntity("${playlist.id}:7", 7, "Sport One", "1", null, null, null, null, 0, playlist.id, false, 0, null, 0L, null, 0, null, null, null)))
+                    backend.addRecorder("home@home.test", "Den recorder", 500_000_000_000L)
+                }
+                val viewModel = RecordingViewModel(repository)
+                var closed = false
+                val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+                activity.setContent { MaterialTheme { RecordingsScreen({ closed = true }, viewModel) } }
+                // Robolectric draws no frames, and Compose lays changed rows out when it draws: a layout
+                // request on the Compose view lays the screen out (lazy rows included).
+                fun requestLayout(view: View) {
+                    if (view.javaClass.simpleName == "AndroidComposeView") view.requestLayout()
+                    if (view is ViewGroup) for (i in 0 until view.childCount) requestLayout(view.getChildAt(i))
+                }
+                fun idle(millis: Long) {
+                    // The screen's focus retries wait in real time.
+                    Thread.sleep(millis)
+                    shadowOf(Looper.getMainLooper()).idle()
+                    requestLayout(activity.window.decorView)
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
+                }
+                fun idleUntil(what: String, done: () -> Boolean) {
+                    val deadline = System.currentTimeMillis() + 10_000
+                    while (!done() && System.currentTimeMillis() < deadline) {
+                        idle(50)
+                    }
+                    assertEquals("$what (mode ${viewModel.mode}, error ${viewModel.errorMessage})", true, done())
+                    repeat(4) { idle(50) }
+                }
+                fun press(code: Int) {
+                    // Keys of a remote (a text field lets only D-pad keys move the focus on).
+                    val now = android.os.SystemClock.uptimeMillis()
+                    activity.dispatchKeyEvent(KeyEvent(now, now, KeyEvent.ACTION_DOWN, code, 0, 0, 0, 0, 0, InputDevice.SOURCE_DPAD))
+                    activity.dispatchKeyEvent(KeyEvent(now, now, KeyEvent.ACTION_UP, code, 0, 0, 0, 0, 0, InputDevice.SOURCE_DPAD))
+                    repeat(2) { idle(50) }
+                }
+
+                // The library lists the account's recorder; OK on it opens the schedule page with the playlists.
+                idleUntil("recorder listed") { viewModel.channels.isNotEmpty() && !viewModel.isBusy }
+                press(KeyEvent.KEYCODE_DPAD_CENTER)
+                idleUntil("playlists listed") { viewModel.mode == "schedule" && viewModel.selected.value.isNotEmpty() && !viewModel.isBusy }
+                // OK on the playlist lists its channels, down and OK picks the channel.
+                press(KeyEvent.KEYCODE_DPAD_CENTER)
+                idleUntil("channels listed") { viewModel.recorders.value.isNotEmpty() && !viewModel.isBusy }
+                press(KeyEvent.KEYCODE_DPAD_DOWN)
+                press(KeyEvent.KEYCODE_DPAD_CENTER)
+                idleUntil("form shown") { viewModel.channelChoice?.name == "Sport One" }
+                // The form starts on "Now" with one hour; down to Record at its end and OK.
+                repeat(8) { press(KeyEvent.KEYCODE_DPAD_DOWN) }
+                press(KeyEvent.KEYCODE_DPAD_CENTER)
+                idleUntil("recording started") { viewModel.statusMessage != null && !viewModel.isBusy }
+
+                assertEquals("Recording starting", viewModel.statusMessage)
+                assertEquals("library", viewModel.mode)
+                val sent = backend.recorderJobs("home@home.test").single()
+                assertEquals(listOf(recorderId, "Sport One", "Sport One"), listOf(sent["recorderId"]!!.jsonPrimitive.content, sent["title"]!!.jsonPrimitive.content, sent["channelName"]!!.jsonPrimitive.content))
+                val length = Instant.parse(sent["endsAt"]!!.jsonPrimitive.content).toEpochMilli() - Instant.parse(sent["startsAt"]!!.jsonPrimitive.content).toEpochMilli()
+                assertEquals(true, length in 3_540_000L..3_600_000L)
+                assertEquals(listOf("Sport One"), viewModel.scheduledChannels.value.map { it.title })
+
+                // Back from the library leaves the screen.
+                press(KeyEvent.KEYCODE_BACK)
+                assertEquals(true, closed)
+                db.close()
+                runBlocking { ProfileStores.getProfileDataStore(context).edit { it.clear() } }
+            }
         }
     }
 }
