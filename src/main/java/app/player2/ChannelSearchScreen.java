@@ -1,6 +1,8 @@
 package app.player2;
 
-import androidx.compose.foundation.layout.FillElement;
+import app.ui2.ChannelActions;
+import app.ui2.PlayerSearchActions;
+
 
 import java.util.List;
 import java.util.Map;
@@ -83,21 +85,20 @@ public final class ChannelSearchScreen implements kotlin.jvm.functions.Function3
             // gc.n_2.D0. A query such as "a" falls back to kotlin.collections.EmptyList.n.
             if (enabled && searchQuery.length() >= 2) {
                 // Events from all leagues are flattened, then filtered by the query, mapped and
-                // sorted. The result is passed with 20 to fc.n_2.K.
-                fc.o_2 flattened = kotlin.collections.CollectionsKt.asSequence((Iterable) config.eventsByLeague.values());
-                fc.q_2 separator = fc.q_2.p;
-                fc.j_2 transformed = new fc.j_2(flattened, fc.q_2.q, separator);
+                // sorted. The first 20 are kept.
+                kotlin.sequences.Sequence flattened = kotlin.sequences.SequencesKt.flattenSequenceOfIterable(kotlin.collections.CollectionsKt.asSequence((Iterable) config.eventsByLeague.values()));
 
                 app.background.FilterLambda filterLambda = new app.background.FilterLambda(searchQuery, 10);
-                fc.i_2 filtered = fc.n_2.E(transformed, filterLambda);
+                kotlin.sequences.Sequence filtered = kotlin.sequences.SequencesKt.filter(flattened, filterLambda);
 
+                // One entry per event id, live events first.
                 ProjectionFunction extractLeagueNames = new ProjectionFunction(22);
-                fc.c_2 indexed = new fc.c_2(filtered, 0, extractLeagueNames);
+                kotlin.sequences.Sequence indexed = kotlin.sequences.SequencesKt.distinctBy(filtered, extractLeagueNames);
 
                 SortComparator sortComparator = new SortComparator(6);
-                fc.c_2 sorted = new fc.c_2(indexed, 2, sortComparator);
+                kotlin.sequences.Sequence sorted = kotlin.sequences.SequencesKt.sortedWith(indexed, sortComparator);
 
-                nextSlot = fc.n_2.L(fc.n_2.K(sorted, 20));
+                nextSlot = kotlin.sequences.SequencesKt.toList(kotlin.sequences.SequencesKt.take(sorted, 20));
             } else {
                 nextSlot = kotlin.collections.EmptyList.INSTANCE;
             }
@@ -113,11 +114,11 @@ public final class ChannelSearchScreen implements kotlin.jvm.functions.Function3
         composer.startReplaceGroup(-2132470802);
         // The effect lambda is rebuilt when the query state, searchResults, config or
         // onResultClick changes. It is then handed to r0.b_2.i together with searchFlag.
-        boolean changed1 = composer.f(searchQuery2) | composer.changed(searchResults);
+        boolean changed1 = composer.changed(searchQuery2) | composer.changed(searchResults);
         boolean changed_2 = composer.changedInstance(config) | changed1 | composer.changed(onResultClick);
         Object nextSlot2 = composer.rememberedValue();
         if (changed_2 || nextSlot2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            nextSlot2 = new app.settings.PlaylistActionContinuation(config, onResultClick, searchQuery2, searchResults, null, 14);
+            nextSlot2 = new app.sports.ui.SuspendAction(config, onResultClick, searchQuery2, searchResults, null, 18);
             composer.updateRememberedValue(nextSlot2);
         }
         kotlin.jvm.functions.Function2 effectAction = (kotlin.jvm.functions.Function2) nextSlot2;
@@ -168,9 +169,9 @@ public final class ChannelSearchScreen implements kotlin.jvm.functions.Function3
         boolean playlistChanged = changed_6 | composer.changed(onItemB);
         Object nextSlot4 = composer.rememberedValue();
         if (playlistChanged || nextSlot4 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            // Built the same way as the next lambda, but with onItemB and mode 3 instead of
-            // onItemC and mode 4.
-            nextSlot4 = new DispatchLambda2(onClearA, onItemB, searchQuery2, isFocused, listStateRef, voiceState, 3);
+            // Built the same way as the next lambda, but with onItemB and mode 5 (a sports game)
+            // instead of onItemC and mode 6 (a title).
+            nextSlot4 = new app.sports.ui.ContentLambda(onClearA, onItemB, searchQuery2, isFocused, listStateRef, voiceState, 5);
             composer.updateRememberedValue(nextSlot4);
         }
         kotlin.jvm.functions.Function1 playlistLambda = (kotlin.jvm.functions.Function1) nextSlot4;
@@ -184,7 +185,7 @@ public final class ChannelSearchScreen implements kotlin.jvm.functions.Function3
         boolean profileChanged = changed_5 | composer.changed(onItemC);
         Object nextSlot5 = composer.rememberedValue();
         if (profileChanged || nextSlot5 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            nextSlot5 = new DispatchLambda2(onClearA, onItemC, searchQuery2, isFocused, listStateRef, voiceState, 4);
+            nextSlot5 = new app.sports.ui.ContentLambda(onClearA, onItemC, searchQuery2, isFocused, listStateRef, voiceState, 6);
             composer.updateRememberedValue(nextSlot5);
         }
         kotlin.jvm.functions.Function1 profileLambda = (kotlin.jvm.functions.Function1) nextSlot5;
@@ -207,7 +208,7 @@ public final class ChannelSearchScreen implements kotlin.jvm.functions.Function3
         kotlin.jvm.functions.Function0 searchAction = (kotlin.jvm.functions.Function0) nextSlot6;
         composer.endReplaceGroup();
 
-        FillElement fill = androidx.compose.foundation.layout.d_2.c;
+        androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
         List filteredIds = categories;
         java.util.Set labels = selectedIds;
         ChannelActions playlistIds = sortState;

@@ -3,7 +3,6 @@ package app.player2;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import androidx.compose.animation.AnimatedVisibilityScope;
-import collections.CollectionIndexes;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.foundation.ScrollState;
 import kotlin.jvm.functions.Function0;
@@ -16,34 +15,21 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
-import layout.SpacedArrangement;
-import app.layout.VerticalArrangement;
 import app.epg.AppHelpers;
-import runtime.ComposeHelpers;
 import androidx.compose.runtime.Composer;
-import runtime.Composers;
 import androidx.compose.runtime.CompositionLocalMap;
-import app.selection.EmptyMarker;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotMutableState;
 import androidx.compose.runtime.State;
-import settings.PlaybackSelection;
-import app.settings.PlaybackType;
-import settingsactions.SettingChoiceAction;
+import app.settings.PlaylistMetadata;
+import app.settings.KeyAction;
 import app.playlist2.SettingsUiState;
-import androidx.core.util.Function;
+import kotlin.Function;
 import kotlin.Unit;
 import app.theme.Spacing;
 import androidx.compose.ui.Alignment;
-import ui.ComposedModifiers;
 import androidx.compose.ui.Modifier;
-import ui.androidx.compose.ui.Modifier.Companion;
 import androidx.compose.ui.node.ComposeUiNode;
-import uinode.NodeFactory;
-import uinode.NodeSetters;
-import uinode.NodeUpdater;
-import weights.ColumnWeights;
-import widgets.ScrollModifiers;
 
 import java.util.Iterator;
 import java.util.List;
@@ -53,7 +39,7 @@ import java.util.List;
  * depends on the variant.
  */
 public final class SettingsPageContent2 implements Function3 {
-    // 0: playback type options of a settings page; 1: sources panel of the tuned channel.
+    // 0: the remote-control action page of one key (one row per KeyAction); 1: sources panel of the tuned channel.
     public final int $variant;
     public final Object $subject;
     public final MutableState $state$delegate;
@@ -66,7 +52,7 @@ public final class SettingsPageContent2 implements Function3 {
      * Variant 0: the subject is the scroll state, the source is the settings state and the handler
      * is the change callback.
      */
-    public SettingsPageContent2(ScrollState scrollState, MutableState state, SettingsUiState settingsState, SettingChangeCallback callback, FocusRequester scrollFocus, MutableState selection) {
+    public SettingsPageContent2(ScrollState scrollState, MutableState state, SettingsUiState settingsState, kotlin.jvm.functions.Function2 callback, FocusRequester scrollFocus, MutableState selection) {
         this.$variant = 0;
         this.$subject = scrollState;
         this.$state$delegate = state;
@@ -84,7 +70,7 @@ public final class SettingsPageContent2 implements Function3 {
         Object subject = this.$subject;
         Object source = this.$source;
         Function handler = this.$handler;
-        EmptyMarker empty = Composers.Empty;
+        Object empty = Composer.Companion.getEmpty();
         switch (variant) {
             case 0: {
                 ColumnScope columnScope = (ColumnScope) obj;
@@ -97,23 +83,22 @@ public final class SettingsPageContent2 implements Function3 {
                 if ((((changed & 6) == 0 ? changed | (composer.changed(columnScope) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    List optionEntries = SettingsComponents.optionEntries;
-                    PlaybackSelection selection = (PlaybackSelection) state.getValue();
+                    List optionEntries = KeyAction.entries;
+                    PlaylistMetadata selection = (PlaylistMetadata) state.getValue();
                     androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                     // Weight 1 lets the column take the height left in the page, and the column
                     // scrolls with the passed state.
-                    Modifier modifier = ScrollModifiers.verticalScroll(SizeKt.fillMaxWidth(ColumnWeights.weight(columnScope, modifierCompanion, 1.0F), 1.0F),
-                            (ScrollState) subject, true);
-                    VerticalArrangement top = Arrangement.Top;
-                    SpacedArrangement spacing = app.compose.ComposeInterop.spacedBy(Spacing.small);
+                    Modifier modifier = app.compose.ComposeInterop.verticalScroll(SizeKt.fillMaxWidth(columnScope.weight(modifierCompanion, 1.0F, true), 1.0F),
+                            (ScrollState) subject);
+                    Arrangement.HorizontalOrVertical spacing = app.compose.ComposeInterop.spacedBy(Spacing.small);
                     SettingsUiState settingsState = (SettingsUiState) source;
-                    SettingChangeCallback callback = (SettingChangeCallback) handler;
-                    ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Start, composer, 0);
+                    kotlin.jvm.functions.Function2 callback = (kotlin.jvm.functions.Function2) handler;
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer, 0);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifiers.materialize(modifier, composer);
+                    Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory factory = NodeSetters.Constructor;
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     // Emits the column node inline. A new node is created while inserting,
                     // otherwise the existing node is reused and only its values are updated.
                     composer.startReusableNode();
@@ -122,39 +107,39 @@ public final class SettingsPageContent2 implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpers.setNodeValue(measurePolicy, composer, NodeSetters.SetMeasurePolicy);
-                    ComposeHelpers.setNodeValue(localMap, composer, NodeSetters.SetCompositionLocals);
-                    NodeUpdater setKeyHash = NodeSetters.SetCompositeKeyHash;
+                    app.compose.ComposeInterop.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    app.compose.ComposeInterop.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insert or when it differs from the
                     // remembered one, which avoids needless node updates.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         composer.updateRememberedValue(Integer.valueOf(keyHash));
                         composer.apply(Integer.valueOf(keyHash), setKeyHash);
                     }
-                    ComposeHelpers.setNodeValue(materialized, composer, NodeSetters.SetModifier);
+                    app.compose.ComposeInterop.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     // The stored choice wins over the option's default.
-                    PlaybackType current;
+                    KeyAction current;
                     // With no selection, current stays null, so no option is shown as selected.
                     if (selection != null) {
-                        current = (PlaybackType) settingsState.selectedTypes.get(selection.key);
+                        current = (KeyAction) settingsState.remoteKeyBindings.get(selection.index);
                         if (current == null) {
-                            current = selection.defaultType;
+                            current = KeyAction.DEFAULT;
                         }
                     } else {
                         current = null;
                     }
                     composer.startReplaceGroup(-615871700);
-                    Iterator iterator = PlaybackType.entries.iterator();
+                    Iterator iterator = optionEntries.iterator();
                     int index = 0;
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
                         int nextIndex = index + 1;
                         // Guards against the index wrapping past Int.MAX_VALUE during iteration.
                         if (index < 0) {
-                            CollectionIndexes.throwIndexOverflow();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
-                        PlaybackType type = (PlaybackType) next;
+                        KeyAction type = (KeyAction) next;
                         String label = type.label;
                         boolean selected = current == type;
                         composer.startReplaceGroup(42142884);
@@ -164,15 +149,15 @@ public final class SettingsPageContent2 implements Function3 {
                         boolean invalid = composer.changed(selection) | composer.changed(callback) | composer.changed(type);
                         Object remembered = composer.rememberedValue();
                         if (invalid || remembered == empty) {
-                            remembered = new SettingChoiceAction(selection, callback, type, this.$selection$delegate, 3);
+                            remembered = new app.ui.ActionRunner(selection, callback, type, this.$selection$delegate, 3);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.endReplaceGroup();
                         // Only the first option gets the focus requester, so focus lands on the
                         // top row.
-                        SettingsComponents.OptionRow(0, 48, index == 0 ? FocusRequesterModifierKt.focusRequester(modifierCompanion, this.$scrollFocus) : modifierCompanion,
-                                label, null, null, composer, onClick, selected);
+                        app.ui2.AddPlaylistScreenKt.CheckboxSetting(0, 48, onClick, index == 0 ? FocusRequesterModifierKt.focusRequester(modifierCompanion, this.$scrollFocus) : modifierCompanion,
+                                label, null, null, composer, selected);
                         index = nextIndex;
                     }
                     composer.endReplaceGroup();
@@ -191,7 +176,7 @@ public final class SettingsPageContent2 implements Function3 {
                 SnapshotMutableState selection = (SnapshotMutableState) this.$selection$delegate;
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 PlayerUiState playerUiState = (PlayerUiState) subject;
-                Channel tuningChannel = playerUiState.tuningChannel;
+                Channel tuningChannel = playerUiState.channel;
                 Iterator iterator = playerUiState.playlists.iterator();
                 Object next;
                 // Finds the playlist whose id matches the tuned channel's playlist. If none
@@ -202,7 +187,7 @@ public final class SettingsPageContent2 implements Function3 {
                         break;
                     }
                     next = iterator.next();
-                } while (!Intrinsics.areEqual(((SavedPlaylist) next).id, playerUiState.tuningChannel.playlistId));
+                } while (!Intrinsics.areEqual(((SavedPlaylist) next).id, playerUiState.channel.playlistId));
                 SavedPlaylist playlist = (SavedPlaylist) next;
                 String playlistName = playlist != null ? playlist.name : null;
                 List entries = (List) state.getValue();
@@ -212,7 +197,7 @@ public final class SettingsPageContent2 implements Function3 {
                 boolean invalid = composer.changed(selection) | composer.changed(onDismiss) | composer.changed(onSelect);
                 Object remembered = composer.rememberedValue();
                 if (invalid || remembered == empty) {
-                    remembered = new SourceSelectionHandler(onDismiss, onSelect, selection, 0);
+                    remembered = new ChannelPickHandler(onDismiss, onSelect, selection, 0);
                     composer.updateRememberedValue(remembered);
                 }
                 Function1 onSourceSelected = (Function1) remembered;
@@ -223,7 +208,7 @@ public final class SettingsPageContent2 implements Function3 {
                 // The close action depends only on the selection state, so it is remembered
                 // separately from the select handler.
                 if (selectionChanged || rememberedReset == empty) {
-                    rememberedReset = new StateResetAction(selection, 12);
+                    rememberedReset = new StateResetAction(12, selection);
                     composer.updateRememberedValue(rememberedReset);
                 }
                 Function0 onClose = (Function0) rememberedReset;

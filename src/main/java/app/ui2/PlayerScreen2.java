@@ -20,7 +20,6 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import app.catalog2.PlaylistSyncState;
 
-import app.player2.ComposableLambdas;
 
 import kotlin.Unit;
 import app.store.RecordingEntity;
@@ -33,7 +32,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.ColorKt;
-import canvas.ColorUtils;
 
 import java.util.List;
 import java.util.Map;
@@ -66,8 +64,8 @@ public final class PlayerScreen2 implements Function2 {
      */
     public final SportsUiState sportsState;
     /**
-     * Its blocked field is read directly on every pass to decide focusability; a change to that
-     * field is only picked up when this lambda runs again.
+     * Its overlayVisible field is read directly on every pass to decide focusability; a change to
+     * that field is only picked up when this lambda runs again.
      */
     public final PlayerUiState channelHolder;
     public final MutableState sportsFlag;
@@ -109,7 +107,7 @@ public final class PlayerScreen2 implements Function2 {
     public final boolean isRepeat;
     public final Function0 callbackS;
     public final MutableState stateTrack;
-    public final MutableState stateOwner;
+    public final androidx.compose.runtime.State stateOwner;
     public final Function0 callbackV2;
     public final OnceGuard guardW;
     /**
@@ -140,7 +138,7 @@ public final class PlayerScreen2 implements Function2 {
     public final Function1 callbackG;
     public final HomeUiState homeState;
     public final MutableState stateI0;
-    public final androidx.compose.foundation.pager.PagerState configHolder;
+    public final NavigationHolder configHolder;
     public final Function0 callbackK0;
     public final Context context;
     public final RecordingEntity recording;
@@ -154,7 +152,7 @@ public final class PlayerScreen2 implements Function2 {
     public final MutableState stateU0;
     public final MutableState stateV0;
     public final FocusRequester focusRequester2;
-    public final MutableState stateOwner2;
+    public final androidx.compose.runtime.State stateOwner2;
     public final PlayerSearchActions searchActions;
     public final Function1 callbackZ0;
     public final MutableState stateA1;
@@ -247,14 +245,14 @@ public final class PlayerScreen2 implements Function2 {
             Channel channel, MutableState stateE, Function1 callbackF, View view, boolean isLandscape,
             boolean isTablet, OnceGuard guardJ, MutableState flagK, MutableState flagL, MutableState flagM,
             Function0 callbackN, MutableState stateO, MutableState stateP, MutableState stateQ, boolean isRepeat,
-            Function0 callbackS, MutableState stateTrack, MutableState stateOwner, Function0 callbackV2,
+            Function0 callbackS, MutableState stateTrack, androidx.compose.runtime.State stateOwner, Function0 callbackV2,
             OnceGuard guardW, boolean isSeekable, MutableState stateY, MutableState stateZ, MutableState stateA0,
             MutableState stateB0, MutableState stateC0, boolean isPlaying, String mediaId, ExoPlayer exoPlayer,
-            Function1 callbackG, HomeUiState homeState, MutableState stateI0, androidx.compose.foundation.pager.PagerState configHolder,
+            Function1 callbackG, HomeUiState homeState, MutableState stateI0, NavigationHolder configHolder,
             Function0 callbackK0, Context context, RecordingEntity recording, MutableState stateN0,
             MutableState stateO0, MutableState stateP0, MutableState stateQ0, MutableState stateR0,
             Function3 actionS, Function1 callbackT0, MutableState stateU0, MutableState stateV0,
-            FocusRequester focusRequester2, MutableState stateOwner2, PlayerSearchActions searchActions,
+            FocusRequester focusRequester2, androidx.compose.runtime.State stateOwner2, PlayerSearchActions searchActions,
             Function1 callbackZ0, MutableState stateA1, MutableState stateB1, MutableState stateC1,
             Function1 callbackD0, FocusRequester focusRequester3, StateFlow syncA, StateFlow syncB,
             FocusRequester focusRequester4, MutableState stateI1, NavDestination navDestination, List items,
@@ -339,7 +337,7 @@ public final class PlayerScreen2 implements Function2 {
         }
         // Built only from constants, so this base modifier is the same on every pass; the focus
         // requester is added on top next, and key handling is layered over that.
-        Modifier outer = app.compose.ComposeInterop.background(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ColorUtils.BACKGROUND, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+        Modifier outer = app.compose.ComposeInterop.background(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0F), app.compose.ComposeInterop.black(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
         Modifier withFocus = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(outer, focusRequester);
         // Opens the group that owns the remembered handler slot; it must be closed by the end call
         // below on every path that reaches here, or later remembered slots will be read out of
@@ -383,14 +381,14 @@ public final class PlayerScreen2 implements Function2 {
         // value is read and updated so that the slot stays inside the group.
         c.endReplaceGroup();
 
-        // Focusable only while the channel holder is not blocked and the flag is off.
-        Modifier keyed = androidx.compose.foundation.FocusableKt.focusable(androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(withFocus, keyHandler), !channelHolder.blocked && !(Boolean) flagM.getValue(), null);
+        // Focusable only while the session shows no overlay and the flag is off.
+        Modifier keyed = androidx.compose.foundation.FocusableKt.focusable(androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(withFocus, keyHandler), !channelHolder.overlayVisible && !(Boolean) flagM.getValue(), null);
 
         // A new PlayerScreen carrying the current field values is built on each pass that is not
-        // skipped and is handed to rememberLambda under a constant key; the container receives the
+        // skipped and is handed to rememberComposableLambda under a constant key; the container receives the
         // keyed modifier, so key events and focus apply around all player content.
         BoxWithConstraintsKt.BoxWithConstraints(keyed, null, false,
-                (kotlin.jvm.functions.Function3) ComposableLambdas.rememberLambda(868627302,
+                (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(868627302, true,
                 new PlayerScreen(isLandscape, isTablet, isSeekable, playerState, isPlaying, mediaId,
                         sportsState, channelHolder, filterActions, exoPlayer, callbackG, flagK,
                         flagS, stateO, flagZ, homeState, stateP, stateI0, configHolder, flagB,
@@ -411,7 +409,7 @@ public final class PlayerScreen2 implements Function2 {
                         callbackD2, callbackE2, focusRequester7, focusRequester8, callbackH2,
                         focusRequester9, flagM, channel, isRepeat, focusRequester10, callbackK2,
                         callbackL2, callbackM2, callbackS, rows, channelActions, callbackP2,
-                        callbackQ2, callbackN, stateTrack, callbackR2, stateQ), c), c, 3072, 6);
+                        callbackQ2, callbackN, stateTrack, callbackR2, stateQ), c, 0), c, 3072, 6);
         // The function contract needs an object result; the composable's output lies in the calls
         // made on the composer, not in this value.
         return Unit.INSTANCE;
