@@ -2,9 +2,10 @@ package app.nav;
 
 import androidx.compose.runtime.MutableState;
 import app.di.MainState;
-import app.iptv.model.LiveChannel;
+import app.epg.data.Channel;
 import app.player2.ChannelScreenKt;
 import app.player2.SettingsScreen;
+import app.screen.Player;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicLong;
 import kotlin.Unit;
@@ -103,12 +104,12 @@ public final class ChannelPlaybackHandler implements Function1 {
             // Selects the channel and opens its player. The player starts idle when
             // playLastChannelOnStart is off. Mask 4 forces resumeGuideTool to null.
             case 0:
-                LiveChannel channel = (LiveChannel) playerTarget;
+                Channel channel = (Channel) playerTarget;
                 Intrinsics.checkNotNullParameter(channel, "channel");
 
                 idle.setValue(channel);
                 boolean shouldIdle = !((MainState) status.getValue()).playLastChannelOnStart;
-                handler.setValue(new ChannelPlayer(channel, shouldIdle, null, 4));
+                handler.setValue(new Player(channel, shouldIdle, null, 4));
                 return udone;
         }
     }
