@@ -1215,7 +1215,7 @@ public final class AppSettingsBodyContent implements kotlin.jvm.functions.Functi
                 }
                 case 65:
                     composer.startReplaceGroup(-323672669);
-                    UiHelpers.StorageSettingsScreen(this.modifier, this.navigator, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(boxScope.weight(androidx.compose.ui.Modifier.Companion, 1.0f, true), 1.0f), composer, 6);
+                    UiHelpers.StorageSection(this.modifier, this.navigator, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(boxScope.weight(androidx.compose.ui.Modifier.Companion, 1.0f, true), 1.0f), composer, 6);
                     composer.endReplaceGroup();
                     break;
                 default:

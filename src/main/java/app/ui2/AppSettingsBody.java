@@ -1156,9 +1156,9 @@ public final class AppSettingsBody implements kotlin.jvm.functions.Function3 {
                 }
                 case 65:
                     Composer.startReplaceGroup(-323655389);
-                    // Ordinal 64, the last mapped one, calls showStorageSettings with
+                    // Ordinal 64, the last mapped one, calls UiHelpers.StorageSection (the storage page) with
                     // focusRequester, listState, the weighted modifier and 6.
-                    AppScreensKt.showStorageSettings(focusRequester, listState, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(BoxScope.weight(fillBox, 1.0F, true), 1.0f), Composer, 6);
+                    app.ui.screens.UiHelpers.StorageSection(focusRequester, listState, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(BoxScope.weight(fillBox, 1.0F, true), 1.0f), Composer, 6);
                     Composer.endReplaceGroup();
                     break;
                 // An ordinal above 64 lands here. An empty c0/s bracket is still opened and
