@@ -21,6 +21,7 @@ import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalView
 import app.catalog2.PlaylistSyncState
+import app.di.AppComponent
 import app.epg.data.Channel
 import app.epg.data.Program
 import app.player2.MainTab
@@ -34,6 +35,7 @@ import app.store.RecordingEntity
 import app.ui.OnceGuard
 import app.ui.channels.TrackUtils
 import app.util.NetworkMonitor
+import com.ralvavo.tv.RalvaVoApplication
 import kotlinx.coroutines.flow.StateFlow
 import okhttp3.OkHttpClient
 
@@ -124,7 +126,10 @@ fun LiveTvContent(
     val channel = session.channel ?: initialChannel
     val settingsState = remember(settingsSource) { derivedStateOf { TrackUtils.toPlayerSettings(settingsSource.value) } }
     val homeState = remember { HomeUiState(false) }
-    val network = remember(context) { NetworkMonitor(context, OkHttpClient()) }
+    // The app's network monitor (one per process) tells the player whether a lost stream can be loaded again.
+    val network = remember(context) {
+        ((context.applicationContext as RalvaVoApplication).generatedComponent() as AppComponent).networkMonitorProvider.get() as NetworkMonitor
+    }
     val online by network.online.collectAsState()
     val stopped = flag(false)
 
