@@ -9,7 +9,13 @@
 
 package app.ui2
 
+import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.ui.Alignment
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -137,4 +143,53 @@ fun showMediaRow(
         settings.showChannelNumbers, settings.showChannelNames, settings.twoLineChannelNames, settings.showCatchupIcon,
         settings.highlightCurrentChannel, settings.twoLineProgramTitles, settings.highlightCurrentPrograms, onClick,
     )
+}
+
+/**
+ * The live guide panel of the player's browse content (LiveScreenContent): the channels of the
+ * guide content as rows of their programmes at the guide time (now + timeOffsetSlots half hours),
+ * the playing channel marked, favourites from the content's favourite ids. Focusing a row
+ * highlights its channel (onHighlightChannel with the channel id), a click tunes it; Back leaves
+ * the guide. While loading (and no channel is listed yet) a progress indicator stands in for the
+ * list.
+ */
+@Composable
+fun RenderGuide(
+    loading: Boolean,
+    channel: Channel?,
+    selection: app.player2.EpgGridSelection,
+    content: app.player2.EpgGridContent,
+    preferences: app.player2.EpgGridPreferences,
+    status: EpgGridStatus,
+    navActions: app.player2.EpgGridNavActions,
+    channelActions: EpgGridChannelActions,
+    openActions: EpgGridOpenActions,
+    categoryActions: PlayerCategoryActions?,
+    onceGuard: app.ui.OnceGuard?,
+    modifier: Modifier,
+) {
+    BackHandler(onBack = { navActions.onBack.invoke() })
+    @Suppress("UNCHECKED_CAST")
+    val channels = content.channels as List<Channel>
+    if ((loading || status.channelListLoading) && channels.isEmpty()) {
+        Box(modifier, contentAlignment = Alignment.Center) { CircularProgressIndicator() }
+        return
+    }
+    @Suppress("UNCHECKED_CAST")
+    val programs = content.channelEpgMap as Map<String, List<Program>>?
+    val timeMillis = System.currentTimeMillis() + selection.timeOffsetSlots * SLOT_MILLIS
+    val highlighted = selection.highlightedChannelId.value
+    val display = preferences.guideDisplay
+    LazyColumn(modifier.fillMaxSize()) {
+        items(channels, key = { it.id }) { row ->
+            Box(Modifier.onFocusChanged { if (it.isFocused) navActions.onHighlightChannel.invoke(row.id) }) {
+                app.player2.GuideChannelRow(
+                    row, programs?.get(row.id).orEmpty(), timeMillis, row.id == highlighted, row.id == channel?.id,
+                    content.favoriteIds?.contains(row.id) == true,
+                    display.showChannelNumbers, display.showChannelNames, display.twoLineChannelNames, display.showCatchupIcon,
+                    display.highlightCurrentChannel, display.twoLineProgramTitles, display.highlightCurrentPrograms,
+                ) { channelActions.onTuneChannel.invoke(row) }
+            }
+        }
+    }
 }

@@ -19,7 +19,6 @@ import app.iptv.model.SavedPlaylist;
 import app.playback.ScreenContentLambda;
 import app.playback.SwitchingUiLambda;
 import app.sports.ui.ActionLambda;
-import app.playback.ContentLambda2;
 import app.sports.ui.FlagResetAction;
 import app.ui.OnceGuard;
 
@@ -204,7 +203,7 @@ public final class LiveScreenContent implements kotlin.jvm.functions.Function3 {
         // the guide's group map.
         androidx.compose.runtime.State tvGroupMap = androidx.compose.runtime.SnapshotStateKt.collectAsState(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
         app.player2.PlayerUiState uiState = this.uiState;
-        boolean loading = uiState.loading;
+        boolean loading = uiState.isRefreshingPlaylist;
         List extraPlaylists = uiState.lockedPlaylists;
         app.epg.data.Channel current = uiState.channel;
         String time = uiState.selectedCategoryId;
@@ -213,7 +212,7 @@ public final class LiveScreenContent implements kotlin.jvm.functions.Function3 {
         // Values read with getValue here are snapshots for this call, so the header built from
         // them does not follow later changes to the holders.
         String queryText = (String) searchQuery.getValue();
-        androidx.compose.runtime.MutableState headerTime = this.viewModel.headerTime;
+        androidx.compose.runtime.MutableState headerTime = this.viewModel.pendingCategory;
         androidx.compose.runtime.MutableState timeline = this.timeline;
         app.player2.MainTab timelineValue = (app.player2.MainTab) timeline.getValue();
         androidx.compose.runtime.MutableState sortState = this.sortState;
@@ -363,7 +362,7 @@ public final class LiveScreenContent implements kotlin.jvm.functions.Function3 {
         if (selectChanged || cachedSelectCallback == empty) {
             // The select callback depends on onRetry, onSelect, searchQuery and columns, and a
             // true check on any of the four rebuilds it.
-            cachedSelectCallback = new ContentLambda2(onRetry, onSelect, searchQuery, columns, 11);
+            cachedSelectCallback = new CategoryCommitAction(onRetry, onSelect, searchQuery, columns);
             composer.updateRememberedValue(cachedSelectCallback);
         }
         kotlin.jvm.functions.Function1 function17 = (kotlin.jvm.functions.Function1) cachedSelectCallback;
@@ -537,7 +536,7 @@ public final class LiveScreenContent implements kotlin.jvm.functions.Function3 {
         androidx.compose.ui.Modifier modifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.ui.ZIndexModifierKt.zIndex(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), 10.0F), this.layoutOptions);
         // The composer goes in as the next-to-last argument with 0 after it, and i then returns
         // kotlin.Unit.a.
-        BrowseHelpers.RenderGuide(loading, current, headerState, renderGuideModel, progressState2, renderOptions, eventHandlers, navigationHandlers, mediaHandlers, this.theme, this.navigator, modifier, composer, 0);
+        BrowseHelpers.RenderGuide(loading, current, headerState, renderGuideModel, progressState2, renderOptions, eventHandlers, navigationHandlers, mediaHandlers, this.theme, this.navigator, modifier, composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }
