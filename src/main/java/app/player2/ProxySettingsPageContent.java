@@ -10,16 +10,16 @@ import java.util.Iterator;
 public final class ProxySettingsPageContent implements kotlin.jvm.functions.Function3 {
     public final int caseIndex;
     public final app.playlist2.SettingsUiState viewModel;
-    public final r.k1_2 scrollState;
+    public final androidx.compose.foundation.ScrollState scrollState;
     public final androidx.compose.ui.focus.FocusRequester focusRequester;
     public final Object callbacks;
     public final Object stateHolder;
-    public final kotlin.jvm.internal.FunctionReferenceImpl settingsState;
+    public final Object settingsState;
     public final Object textState;
     public final Object portState;
     public final Object hostState;
 
-    public ProxySettingsPageContent(app.playlist2.SettingsUiState settingsUiState, r.k1_2 scrollState2, androidx.compose.ui.focus.FocusRequester focusRequester2, EpgActions epgActions, androidx.compose.runtime.MutableState mutableState, ViewModelFunction viewModelFunction, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4) {
+    public ProxySettingsPageContent(app.playlist2.SettingsUiState settingsUiState, androidx.compose.foundation.ScrollState scrollState2, androidx.compose.ui.focus.FocusRequester focusRequester2, app.ui2.EpgActions epgActions, androidx.compose.runtime.MutableState mutableState, kotlin.jvm.functions.Function0 viewModelFunction, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4) {
         this.caseIndex = 0;
         this.viewModel = settingsUiState;
         this.scrollState = scrollState2;
@@ -37,7 +37,7 @@ public final class ProxySettingsPageContent implements kotlin.jvm.functions.Func
      * textState and portState are the host, port, username and password actions. hostState is the
      * connection test action, and settingsState is the proxy type selection action.
      */
-    public ProxySettingsPageContent(app.playlist2.SettingsUiState settingsUiState, r.k1_2 scrollState2, ActionDispatcher2 actionDispatcher2, ActionDispatcher2 actionDispatcher22, ActionDispatcher2 actionDispatcher23, ActionDispatcher2 actionDispatcher24, ViewModelFunction viewModelFunction, androidx.compose.ui.focus.FocusRequester focusRequester2, ActionDispatcher2 actionDispatcher25) {
+    public ProxySettingsPageContent(app.playlist2.SettingsUiState settingsUiState, androidx.compose.foundation.ScrollState scrollState2, kotlin.jvm.functions.Function1 actionDispatcher2, kotlin.jvm.functions.Function1 actionDispatcher22, kotlin.jvm.functions.Function1 actionDispatcher23, kotlin.jvm.functions.Function1 actionDispatcher24, kotlin.jvm.functions.Function0 viewModelFunction, androidx.compose.ui.focus.FocusRequester focusRequester2, kotlin.jvm.functions.Function1 actionDispatcher25) {
         this.caseIndex = 1;
         this.viewModel = settingsUiState;
         this.scrollState = scrollState2;
@@ -70,7 +70,7 @@ public final class ProxySettingsPageContent implements kotlin.jvm.functions.Func
                 // 19 = 16, so the body runs again.
                 if ((intValue & 19) != 18 || !composer.getSkipping()) {
                     androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) this.stateHolder;
-                    EpgActions callbacks = (EpgActions) this.callbacks;
+                    app.ui2.EpgActions callbacks = (app.ui2.EpgActions) this.callbacks;
                     // Each b0 must be closed by the p(false) after it, and group keys must stay
                     // distinct and unchanged for stored slots to line up.
                     composer.startReplaceGroup(892760807);
@@ -87,7 +87,7 @@ public final class ProxySettingsPageContent implements kotlin.jvm.functions.Func
                     kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) remembered;
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(892769038);
-                    ViewModelFunction viewModelFunction = (ViewModelFunction) this.settingsState;
+                    kotlin.jvm.functions.Function0 viewModelFunction = (kotlin.jvm.functions.Function0) this.settingsState;
                     boolean functionChanged = composer.changed(viewModelFunction);
                     Object remembered2 = composer.rememberedValue();
                     // Only viewModelFunction is a key, so hostState and portState are captured
@@ -120,7 +120,7 @@ public final class ProxySettingsPageContent implements kotlin.jvm.functions.Func
                     // Proxy settings: type selection, connection fields and a connection test
                     app.playlist2.SettingsUiState settings = this.viewModel;
                     String proxyHost = settings.proxyHost;
-                    proxy.ProxyType selectedType = settings.proxyType;
+                    app.settings.ProxyType selectedType = settings.proxyType;
                     // Each field text is created from its own key array and an initializer. The
                     // initializer is rebuilt only when composer2.h reports settings as changed.
                     Object[] hostKeys = {proxyHost};
@@ -133,7 +133,7 @@ public final class ProxySettingsPageContent implements kotlin.jvm.functions.Func
                     }
                     kotlin.jvm.functions.Function0 hostInit = (kotlin.jvm.functions.Function0) hostInitRemembered;
                     composer2.endReplaceGroup();
-                    androidx.compose.runtime.State hostText = (androidx.compose.runtime.MutableState) l7.a_2.I(hostKeys, null, hostInit, composer2, 0, 6);
+                    androidx.compose.runtime.State hostText = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(hostKeys, null, null, (kotlin.jvm.functions.Function0<Object>) hostInit, composer2, 0, 6);
                     Object[] portKeys = {settings.proxyPort};
                     composer2.startReplaceGroup(892131804);
                     boolean portInitChanged = composer2.changedInstance(settings);
@@ -144,7 +144,7 @@ public final class ProxySettingsPageContent implements kotlin.jvm.functions.Func
                     }
                     kotlin.jvm.functions.Function0 portInit = (kotlin.jvm.functions.Function0) portInitRemembered;
                     composer2.endReplaceGroup();
-                    androidx.compose.runtime.State portText = (androidx.compose.runtime.MutableState) l7.a_2.I(portKeys, null, portInit, composer2, 0, 6);
+                    androidx.compose.runtime.State portText = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(portKeys, null, null, (kotlin.jvm.functions.Function0<Object>) portInit, composer2, 0, 6);
                     Object[] usernameKeys = {settings.proxyUsername};
                     composer2.startReplaceGroup(892137840);
                     boolean usernameInitChanged = composer2.changedInstance(settings);
@@ -155,7 +155,7 @@ public final class ProxySettingsPageContent implements kotlin.jvm.functions.Func
                     }
                     kotlin.jvm.functions.Function0 usernameInit = (kotlin.jvm.functions.Function0) usernameInitRemembered;
                     composer2.endReplaceGroup();
-                    androidx.compose.runtime.State usernameText = (androidx.compose.runtime.MutableState) l7.a_2.I(usernameKeys, null, usernameInit, composer2, 0, 6);
+                    androidx.compose.runtime.State usernameText = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(usernameKeys, null, null, (kotlin.jvm.functions.Function0<Object>) usernameInit, composer2, 0, 6);
                     Object[] passwordKeys = {settings.proxyPassword};
                     composer2.startReplaceGroup(892141520);
                     boolean passwordInitChanged = composer2.changedInstance(settings);
@@ -166,18 +166,18 @@ public final class ProxySettingsPageContent implements kotlin.jvm.functions.Func
                     }
                     kotlin.jvm.functions.Function0 passwordInit = (kotlin.jvm.functions.Function0) passwordInitRemembered;
                     composer2.endReplaceGroup();
-                    androidx.compose.runtime.State passwordText = (androidx.compose.runtime.MutableState) l7.a_2.I(passwordKeys, null, passwordInit, composer2, 0, 6);
+                    androidx.compose.runtime.State passwordText = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(passwordKeys, null, null, (kotlin.jvm.functions.Function0<Object>) passwordInit, composer2, 0, 6);
                     androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-                    androidx.compose.ui.Modifier columnModifier = o2.b_2.G(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(columnScope.weight(modifierCompanion, 1.0F, true), 1.0F), this.scrollState,
+                    androidx.compose.ui.Modifier columnModifier = app.account.ui.AccountLoginScreen.scrollModifier(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(columnScope.weight(modifierCompanion, 1.0F, true), 1.0F), this.scrollState,
                             true);
                     androidx.compose.foundation.layout.Arrangement.Horizontal topArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = app.compose.ComposeInterop.spacedBy(theme.Dimens.itemSpacing);
-                    ActionDispatcher2 hostAction = (ActionDispatcher2) this.callbacks;
-                    ActionDispatcher2 portAction = (ActionDispatcher2) this.stateHolder;
-                    ActionDispatcher2 usernameAction = (ActionDispatcher2) this.textState;
-                    ActionDispatcher2 passwordAction = (ActionDispatcher2) this.portState;
-                    ViewModelFunction testAction = (ViewModelFunction) this.hostState;
-                    ActionDispatcher2 selectTypeAction = (ActionDispatcher2) this.settingsState;
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = app.compose.ComposeInterop.spacedBy(app.theme.Spacing.itemSpacing);
+                    kotlin.jvm.functions.Function1 hostAction = (kotlin.jvm.functions.Function1) this.callbacks;
+                    kotlin.jvm.functions.Function1 portAction = (kotlin.jvm.functions.Function1) this.stateHolder;
+                    kotlin.jvm.functions.Function1 usernameAction = (kotlin.jvm.functions.Function1) this.textState;
+                    kotlin.jvm.functions.Function1 passwordAction = (kotlin.jvm.functions.Function1) this.portState;
+                    kotlin.jvm.functions.Function0 testAction = (kotlin.jvm.functions.Function0) this.hostState;
+                    kotlin.jvm.functions.Function1 selectTypeAction = (kotlin.jvm.functions.Function1) this.settingsState;
                     androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacing, androidx.compose.ui.Alignment.Companion.getStart(), composer2, 0);
                     // The key hash is read before the node opens and is written below only when
                     // composer2.O is set or the stored value differs.
@@ -205,7 +205,7 @@ public final class ProxySettingsPageContent implements kotlin.jvm.functions.Func
                     composer2.startReplaceGroup(-616080289);
                     // Rows follow the declaration order of ProxyType.entries. If entries is empty,
                     // no row is drawn and nothing takes focusRequester.
-                    Iterator iterator = proxy.ProxyType.entries.iterator();
+                    Iterator iterator = app.settings.ProxyType.entries().iterator();
                     int index = 0;
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
@@ -216,7 +216,7 @@ public final class ProxySettingsPageContent implements kotlin.jvm.functions.Func
                             kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
-                        proxy.ProxyType proxyType = (proxy.ProxyType) next;
+                        app.settings.ProxyType proxyType = (app.settings.ProxyType) next;
                         String title = proxyType.title;
                         String summary = proxyType.summary;
                         // Reference equality is enough to mark the selected row because each entry
@@ -227,7 +227,7 @@ public final class ProxySettingsPageContent implements kotlin.jvm.functions.Func
                         composer2.startReplaceGroup(41935969);
                         // Both the action and the row's own type are keys, so each row keeps a
                         // select handler bound to its own entry.
-                        boolean selectChanged = composer2.changed(selectTypeAction) | composer2.f(proxyType);
+                        boolean selectChanged = composer2.changed(selectTypeAction) | composer2.changed(proxyType);
                         Object selectRemembered = composer2.rememberedValue();
                         if (selectChanged || selectRemembered == emptyMarker2) {
                             selectRemembered = new ProxyTypeSelectAction(selectTypeAction, 25, proxyType);
@@ -235,18 +235,18 @@ public final class ProxySettingsPageContent implements kotlin.jvm.functions.Func
                         }
                         kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) selectRemembered;
                         composer2.endReplaceGroup();
-                        SettingsWidgets.optionRow(0, 32, itemModifier, title, summary, null, composer2, onSelect, selected);
+                        app.ui2.AddPlaylistScreenKt.CheckboxSetting(0, 32, onSelect, itemModifier, title, summary, null, composer2, selected);
                         index = nextIndex;
                     }
                     // This closes the loop group opened before the iterator. It must come before
                     // the next b0 so the connection fields sit in a separate group.
                     composer2.endReplaceGroup();
                     composer2.startReplaceGroup(-616061366);
-                    kotlin.coroutines.CoroutineContext.DefaultImpls testState = settings.proxyTestState;
+                    app.proxy.ProxyTestResult testState = settings.proxyTestResult;
                     // With OFF selected, no fields or test controls are drawn, but the group
                     // opened just above is still closed below. This keeps the structure the same
                     // either way.
-                    if (selectedType != proxy.ProxyType.OFF) {
+                    if (selectedType != app.settings.ProxyType.OFF) {
                         // The field shows the text state built from settings.proxyHost, not the
                         // settings value directly. The change handler is keyed on both that state
                         // and hostAction.
@@ -258,7 +258,7 @@ public final class ProxySettingsPageContent implements kotlin.jvm.functions.Func
                         boolean hostChanged = composer2.changed(hostText) | composer2.changed(hostAction);
                         Object hostRemembered = composer2.rememberedValue();
                         if (hostChanged || hostRemembered == emptyMarker2) {
-                            hostRemembered = new input.TextChangeHandler(hostAction, 18, hostText);
+                            hostRemembered = new TextChangeHandler(hostAction, 18, hostText);
                             composer2.updateRememberedValue(hostRemembered);
                         }
                         kotlin.jvm.functions.Function1 onHostChange = (kotlin.jvm.functions.Function1) hostRemembered;
@@ -272,7 +272,7 @@ public final class ProxySettingsPageContent implements kotlin.jvm.functions.Func
                         boolean portChanged = composer2.changed(portText) | composer2.changed(portAction);
                         Object portRemembered = composer2.rememberedValue();
                         if (portChanged || portRemembered == emptyMarker2) {
-                            portRemembered = new input.TextChangeHandler(portAction, 19, portText);
+                            portRemembered = new TextChangeHandler(portAction, 19, portText);
                             composer2.updateRememberedValue(portRemembered);
                         }
                         kotlin.jvm.functions.Function1 onPortChange = (kotlin.jvm.functions.Function1) portRemembered;
@@ -286,7 +286,7 @@ public final class ProxySettingsPageContent implements kotlin.jvm.functions.Func
                         boolean usernameChanged = composer2.changed(usernameText) | composer2.changed(usernameAction);
                         Object usernameRemembered = composer2.rememberedValue();
                         if (usernameChanged || usernameRemembered == emptyMarker2) {
-                            usernameRemembered = new input.TextChangeHandler(usernameAction, 20, usernameText);
+                            usernameRemembered = new TextChangeHandler(usernameAction, 20, usernameText);
                             composer2.updateRememberedValue(usernameRemembered);
                         }
                         kotlin.jvm.functions.Function1 onUsernameChange = (kotlin.jvm.functions.Function1) usernameRemembered;
@@ -300,7 +300,7 @@ public final class ProxySettingsPageContent implements kotlin.jvm.functions.Func
                         boolean passwordChanged = composer2.changed(passwordText) | composer2.changed(passwordAction);
                         Object passwordRemembered = composer2.rememberedValue();
                         if (passwordChanged || passwordRemembered == emptyMarker2) {
-                            passwordRemembered = new input.TextChangeHandler(passwordAction, 21, passwordText);
+                            passwordRemembered = new TextChangeHandler(passwordAction, 21, passwordText);
                             composer2.updateRememberedValue(passwordRemembered);
                         }
                         kotlin.jvm.functions.Function1 onPasswordChange = (kotlin.jvm.functions.Function1) passwordRemembered;
@@ -310,22 +310,22 @@ public final class ProxySettingsPageContent implements kotlin.jvm.functions.Func
                         androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(modifierCompanion, 4), composer2, 0);
                         // testing is true only while the state is ProxyTestRunning. It switches
                         // the button label and is also passed to actionButton.
-                        boolean testing = testState instanceof app.playlist.ProxyTestRunning;
+                        boolean testing = testState instanceof app.playlist.LoadingState;
                         String buttonText = testing ? "Testing\u2026" : "Test Connection";
-                        SettingsWidgets.actionButton(3072, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), buttonText, composer2, testAction, testing, false);
+                        app.ui2.AddPlaylistScreenKt.showActionButton(3072, testAction, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), buttonText, composer2, testing, false);
                         // Success, failure and the idle case each get a group with its own key.
                         // The empty group in the last branch keeps them distinct when the test
                         // state changes.
-                        if (testState instanceof app.playlist.ProxyTestSuccess) {
+                        if (testState instanceof app.playlist.IdleState) {
                             composer2.startReplaceGroup(-1915138070);
                             androidx.compose.ui.text.TextStyle successStyle = ((androidx.compose.material3.Typography) composer2.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
                             app.compose.ComposeInterop.Text("\u2713 Proxy is working", null, app.compose.ComposeInterop.primary(((androidx.compose.material3.ColorScheme) composer2.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, successStyle, composer2, 6, 0, 65530);
                             composer2.endReplaceGroup();
-                        } else if (testState instanceof app.playlist.ProxyTestFailure) {
+                        } else if (testState instanceof app.playlist.FailureMessage) {
                             composer2.startReplaceGroup(-1914841493);
                             // String.concat throws NullPointerException on a null argument, so a
                             // ProxyTestFailure with a null message fails here.
-                            String failureText = "\u2717 ".concat(((app.playlist.ProxyTestFailure) testState).message);
+                            String failureText = "\u2717 ".concat(((app.playlist.FailureMessage) testState).message);
                             androidx.compose.ui.text.TextStyle failureStyle = ((androidx.compose.material3.Typography) composer2.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
                             app.compose.ComposeInterop.Text(failureText, null, app.compose.ComposeInterop.error(((androidx.compose.material3.ColorScheme) composer2.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, failureStyle, composer2, 0, 0, 65530);
                             composer2.endReplaceGroup();

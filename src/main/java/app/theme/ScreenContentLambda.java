@@ -9,13 +9,10 @@
  */
 package app.theme;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.account.ui.AccountLoginScreen;
-import app.common.CommonUtilsKt;
 import app.di.TextUtil;
-import app.jellyfin.repository.ComposeUtils;
 import app.playlist2.SettingsUiState;
 import app.recorder.RecorderChannel;
 import app.recorder.RecorderDialogState;
@@ -23,73 +20,57 @@ import app.recorder.RecordingRowContent;
 import app.recorder.RecordingScreensKt;
 import app.ui2.ActionDispatcher;
 import app.ui2.AddPlaylistScreenKt;
-import app.ui2.LayoutModifiers;
-import app.ui2.PlaybackSession;
+import app.player2.PlayerUiState;
 import app.ui2.PlayerCategorySetting;
 import app.ui2.SettingsToggleHandler;
 
-import animation.AnimatedScope2;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
-import canvas.ColorUtils;
-import canvas.UpdateCallback;
+import androidx.compose.ui.graphics.Shape;
 
 import kotlin.Unit;
-import datastore.DatabaseTransactions;
 
 import androidx.compose.ui.focus.FocusRequester;
-import functions.ActionThreeArg;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.ComposableLambdas;
 
-import layout.Arrangement2;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
-import layout.ColumnMeasure;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import material.AppColors;
-import material.LocalAppColors;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import node.ComposeNodeFactories;
-import node.ComposeNodeInit;
-import node.ComposeUiRoot;
-import node.ComposeUpdate;
 
-import app.compose.runtime.ComposeRuntime;
-import app.compose.runtime.ComposeStateOwner;
 import androidx.compose.runtime.Composer;
-import app.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.CompositionLocalMap;
-import app.compose.runtime.MutableFlag;
 import androidx.compose.runtime.MutableState;
-import scroll.ListState;
+import androidx.compose.foundation.ScrollState;
 
-import app.multiview.AppUtils;
+import app.compose.ComposeInterop;
+import app.epg.AppHelpers;
+import app.ui.channels.ChannelCategoryKt;
+import app.widgets.ChannelInfoOverlay;
 
 import androidx.compose.ui.Alignment;
-import ui.AlignmentValue;
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
-import ui.ModifierFactory;
 
-import widgets.VideoSurface;
 
 /**
  * One instance serves exactly one branch for its whole life, because caseIndex and both captured
  * values are final and set only in the constructor.
  */
-public final class ScreenContentLambda implements ActionThreeArg {
+public final class ScreenContentLambda implements Function3 {
     /**
      * Selects the branch in invoke; 0 to 6 have their own cases, and any other value, not only 7,
      * falls to the default recording-card branch.
      */
     public final int caseIndex;
     /**
-     * First captured value: a ColorUtils or null in case 0, a SettingsUiState in cases 1 to 3, a
-     * ListState in case 4, a MutableFlag in case 5, a PlaybackSession in case 6 and a
+     * First captured value: a Color or null in case 0, a SettingsUiState in cases 1 to 3, a
+     * ScrollState in case 4, a MutableState in case 5, a PlayerUiState in case 6 and a
      * RecorderDialogState in the default.
      */
     public final Object state;
@@ -107,23 +88,23 @@ public final class ScreenContentLambda implements ActionThreeArg {
                 Modifier composed = (Modifier) first;
                 Composer composer = (Composer) second;
                 ((Number) third).intValue();
-                UpdateCallback shape = (UpdateCallback) obj;
+                Shape shape = (Shape) obj;
                 Intrinsics.checkNotNullParameter(composed, "$this$composed");
                 // Two replace groups are opened, the inner one only around the background choice;
                 // each end(false) closes the latest open group, so the starts and ends must stay
                 // in this nesting order.
                 composer.startReplaceGroup(-1904501541);
-                ColorUtils backgroundInfo = (ColorUtils) this.state;
+                Object backgroundInfo = this.state;
                 composer.startReplaceGroup(1554314661);
-                // With no ColorUtils captured the theme background is used, otherwise its color,
+                // With no colour captured the theme background is used, otherwise that colour,
                 // so a null state is a valid input rather than an error.
-                long background = backgroundInfo == null ? ((AppColors) composer.consume(LocalAppColors.current)).background : backgroundInfo.color;
+                long background = backgroundInfo == null ? ComposeInterop.background((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())) : ComposeInterop.colorValue(backgroundInfo);
                 composer.endReplaceGroup();
-                long border = ((AppColors) composer.consume(LocalAppColors.current)).border;
-                // The modifier is clipped to the shape before a_2.b receives the background and
+                long border = ComposeInterop.outline((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
+                // The modifier is clipped to the shape before background receives the background and
                 // the same shape, and the border of width 1 in the theme border colour is applied
                 // last, also on that shape.
-                composed = AppUtils.border(androidx.compose.foundation.a_2.b(DatabaseTransactions.clip(composed, shape), background, shape), 1, border, shape);
+                composed = ComposeInterop.border(ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(composed, shape), background, shape), 1, border, shape);
                 composer.endReplaceGroup();
                 return composed;
             }
@@ -224,17 +205,16 @@ public final class ScreenContentLambda implements ActionThreeArg {
                 if ((((i & 6) == 0 ? i | (composer.changed(AppSettingsPageHost) ? 4 : 2) : i) & 0x13) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // The column takes weight 1 in the host ColumnScope, passes through d_2.f with
+                    // The column takes weight 1 in the host ColumnScope, passes through fillMaxWidth with
                     // 1.0F, and is tied to the captured ListState with true as the last argument.
-                    Modifier modifier = AccountLoginScreen.scrollModifier(androidx.compose.foundation.layout.d_2.f(LayoutModifiers.weight(AppSettingsPageHost, ModifierCompanion.INSTANCE, 1.0F), 1.0F),
-                            (ListState) this.state, true);
+                    Modifier modifier = AccountLoginScreen.scrollModifier(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(AppSettingsPageHost.weight(Modifier.Companion, 1.0F, true), 1.0F),
+                            (ScrollState) this.state, true);
                     FocusRequester rightListFocusRequester = (FocusRequester) obj;
-                    ColumnMeasure measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement2.top, Alignment.start, composer, 0);
-                    int compositeKeyHash = composer.compoundKeyHash;
-                    CompositionLocalMap localMap = composer.currentLocalMap();
-                    Modifier materialized = ModifierFactory.materialize(modifier, composer);
-                    ComposeUiRoot.instance.getClass();
-                    kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    int compositeKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+                                        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // The node is created only while inserting and reused on recomposition; either
                     // way the setters below run before the content, and end(true) closes it.
                     composer.startReusableNode();
@@ -253,30 +233,29 @@ public final class ScreenContentLambda implements ActionThreeArg {
                     }
                     app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     // Only child of the column, receiving the captured FocusRequester.
-                    CommonUtilsKt.openSubtitlesSection(rightListFocusRequester, null, null, composer, 6);
+                    AppHelpers.OpenSubtitlesAccount(rightListFocusRequester, null, null, composer, 6);
                     composer.endNode();
                 }
                 return Unit.INSTANCE;
             }
             case 5: {
-                AnimatedScope2 AnimatedVisibility = (AnimatedScope2) first;
+                AnimatedVisibilityScope AnimatedVisibility = (AnimatedVisibilityScope) first;
                 Composer composer = (Composer) second;
                 ((Number) third).intValue();
                 Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
                 // The category is read from the flag on each composition; when it is null the
                 // branch emits nothing, not even the box, and still returns Unit.
-                PlayerCategorySetting overlayCategory = (PlayerCategorySetting) ((MutableFlag) this.state).getValue();
+                PlayerCategorySetting overlayCategory = (PlayerCategorySetting) ((MutableState) this.state).getValue();
                 if (overlayCategory != null) {
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-                    ComposeStateOwner opacityState = (MutableState) obj;
-                    // Full-size box whose content is aligned by Alignment.boxContent; node setup
+                    Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+                    MutableState opacityState = (MutableState) obj;
+                    // Full-size box whose content is centred; node setup
                     // follows the same create-or-reuse order as case 4.
-                    MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignment.boxContent, false);
-                    int compositeKeyHash = composer.compoundKeyHash;
-                    CompositionLocalMap localMap = composer.currentLocalMap();
-                    Modifier materialized = ModifierFactory.materialize(fillMaxSize, composer);
-                    ComposeUiRoot.instance.getClass();
-                    kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                    int compositeKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillMaxSize);
+                                        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
@@ -290,29 +269,29 @@ public final class ScreenContentLambda implements ActionThreeArg {
                         TextUtil.bindWithIndex(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-                    AlignmentValue anchor = Alignment.overlayAnchor;
-                    androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+                    Alignment anchor = Alignment.Companion.getCenter();
+                    androidx.compose.foundation.layout.BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                     // The first child is a plain box under the overlay modifier, aligned to
-                    // overlayAnchor and sized through d_2.c and d_2.f with 1.0F, emitted before
+                    // the centre and sized through fillMaxHeight and fillMaxWidth with 1.0F, emitted before
                     // the options screen.
-                    BoxKt.box(ComposeUtils.overlayModifier(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.c(boxScope.a(anchor),
+                    BoxKt.Box(AppHelpers.applyTvSurface(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(boxScope.align(Modifier.Companion, anchor),
                             1.0F), 1.0F)), composer, 0);
                     // The opacity state is read as a Number and narrowed to int, so a non-Number
                     // value would throw here.
-                    AccountLoginScreen.CategoryOptionsScreen(overlayCategory, ((Number) opacityState.getValue()).intValue(), boxScope.a(anchor), composer, 0);
+                    ChannelCategoryKt.CategoryOptionsScreen(overlayCategory, ((Number) opacityState.getValue()).intValue(), boxScope.align(Modifier.Companion, anchor), composer, 0);
                     composer.endNode();
                 }
                 return Unit.INSTANCE;
             }
             case 6: {
-                AnimatedScope2 AnimatedVisibility = (AnimatedScope2) first;
+                AnimatedVisibilityScope AnimatedVisibility = (AnimatedVisibilityScope) first;
                 Composer composer = (Composer) second;
                 ((Number) third).intValue();
                 Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
-                PlaybackSession session = (PlaybackSession) this.state;
-                // No skip test here; the surface is drawn from the session's selected, exoPlayer
-                // and offsetY fields plus the l0() result of obj cast through ExoPlayer to p_2.
-                VideoSurface.Render(session.selected, ((androidx.lifecycle.p_2) (ExoPlayer) obj).l0(), session.exoPlayer, session.offsetY, null, composer, 0);
+                PlayerUiState session = (PlayerUiState) this.state;
+                // No skip test here; the channel info overlay is drawn from the session's channel,
+                // current and next programme plus whether the captured ExoPlayer is playing.
+                ChannelInfoOverlay.Content(session.channel, ((ExoPlayer) obj).isPlaying(), session.currentProgram, session.nextProgram, null, composer, 0);
                 return Unit.INSTANCE;
             }
             default: {
@@ -325,7 +304,7 @@ public final class ScreenContentLambda implements ActionThreeArg {
                 } else {
                     // The card's content is a composable lambda keyed -382944108 and built from
                     // RecordingRowContent with the captured dialog state and channel.
-                    RecordingScreensKt.ClickableCard(null, null, null, ComposableLambdas.composableLambda(-382944108, new RecordingRowContent((RecorderDialogState) this.state, (RecorderChannel) obj), composer), composer,
+                    RecordingScreensKt.ClickableCard(null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-382944108, true, new RecordingRowContent((RecorderDialogState) this.state, (RecorderChannel) obj), composer, 54), composer,
                             3078, 6);
                 }
                 return Unit.INSTANCE;
