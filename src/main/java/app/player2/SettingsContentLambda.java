@@ -1,53 +1,40 @@
 package app.player2;
 
 import app.ui2.PlayerCategorySetting;
+import app.ui2.EpgActions;
+import app.ui2.AddPlaylistScreenKt;
 
 
-import animation.VisibilityScope;
 import kotlin.jvm.internal.Intrinsics;
-import colors.ColorPicker;
-import colors.FocusEffect;
-import common.AppHelpers;
-import effects.OverlayModifiers;
+import app.ui.ColorPalette;
+import app.playback.FocusRequesterLambda;
+import app.task.StringUtils;
+import app.jellyfin.repository.ComposeUtils;
 import androidx.compose.ui.focus.FocusRequester;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.FunctionN;
+import kotlin.jvm.functions.Function3;
 import app.util.HashUtils;
 import kotlin.Unit;
-import app.layout.ArrangementSpec;
-import app.layout.BoxLayout;
-import androidx.compose.foundation.layout.BoxScope;
-import app.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowScope;
-import layout.SpacedArrangement;
-import layout.StartArrangement;
-import lazy.ItemScope;
-import measure.LayoutPolicy;
 import app.iptv.model.SavedPlaylist;
-import app.ui.compose.IntrinsicsKt;
-import node.ComposeApplier;
-import node.ComposeSetter;
 import app.settings.RefreshInterval;
-import app.selection.ComposeNode;
 import androidx.compose.runtime.Composer;
-import app.selection.EmptyMarker;
-import app.selection.IntStateRef;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import ui.settings.SettingsComposables;
 import app.ui.channels.ChannelCategoryKt;
-import scroll.RefreshLoop;
 import androidx.compose.foundation.ScrollState;
 import app.playlist2.SettingsUiState;
 import app.theme.Spacing;
 import androidx.compose.ui.Alignment;
-import ui.AlignmentBias;
-import ui.LayoutModifierCompat;
-import ui.androidx.compose.ui.Modifier.Companion;
 
 import java.util.Iterator;
 import java.util.List;
@@ -57,7 +44,7 @@ import java.util.List;
  * casts config, state and data to different types, so each constructor call must pass values that
  * match its variant's casts.
  */
-public final class SettingsContentLambda implements FunctionN {
+public final class SettingsContentLambda implements Function3 {
     public final int variant;
     public final Object config;
     public final Object data;
@@ -78,7 +65,7 @@ public final class SettingsContentLambda implements FunctionN {
     public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         switch (this.variant) {
             case 0: {
-                BoxScope boxScope = (BoxScope) scope;
+                ColumnScope boxScope = (ColumnScope) scope;
                 Composer composer = (Composer) composerObject;
                 int intValue = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(boxScope, "$this$AppSettingsPageHost");
@@ -99,18 +86,17 @@ public final class SettingsContentLambda implements FunctionN {
                 } else {
                     // The column takes weight 1 in the host box and fills it, then becomes
                     // scrollable through the session held in config.
-                    androidx.compose.ui.Modifier modifier = RefreshLoop.scrollable(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(IntrinsicsKt.weight(boxScope, androidx.compose.ui.Modifier.Companion, 1.0f), 1.0f), (ScrollState) this.config, true);
-                    StartArrangement startArrangement = ArrangementSpec.start;
-                    SpacedArrangement spacedArrangement = ArrangementSpec.spacedBy(Spacing.medium);
+                    androidx.compose.ui.Modifier modifier = app.compose.ComposeInterop.verticalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(boxScope.weight(androidx.compose.ui.Modifier.Companion, 1.0f, true), 1.0f), (ScrollState) this.config);
+                    Arrangement.Vertical spacedArrangement = app.compose.ComposeInterop.spacedBy(Spacing.medium);
                     SettingsUiState settingsUiState = (SettingsUiState) this.state;
-                    PrimaryColorHandler colorHandler = (PrimaryColorHandler) this.data;
+                    Function1 colorHandler = (Function1) this.data;
                     // Children are spaced by Spacing.medium and aligned to start.
-                    MeasurePolicy measurePolicy = BoxLayout.columnPolicy(spacedArrangement, Alignment.start, composer, 0);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacedArrangement, Alignment.Companion.getStart(), composer, 0);
                     int compositeKeyHash = composer.getCompoundKeyHash();
-                    ComposeNode localMap = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier materialized = LayoutModifierCompat.materialize(modifier, composer);
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    ComposeApplier nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // Order matters here. The node is created on first insertion or reused
                     // otherwise, and only after that are the measure policy, locals, key hash and
                     // modifier written to it. The end(true) call closes this node.
@@ -122,7 +108,7 @@ public final class SettingsContentLambda implements FunctionN {
                     }
                     app.compose.ComposeInterop.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
                     app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    ComposeSetter composeSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 composeSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insertion or when the stored value differs,
                     // so an unchanged hash costs no update.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
@@ -136,12 +122,12 @@ public final class SettingsContentLambda implements FunctionN {
                     Object remembered = composer.rememberedValue();
                     // The requester is made once and then reused, so the effect and the picker
                     // always refer to the same instance.
-                    FocusRequester focusRequester = (FocusRequester) (remembered == androidx.compose.runtime.Composer.Companion.getEmpty() ? AppHelpers.rememberFocusRequester(composer) : remembered);
+                    FocusRequester focusRequester = (FocusRequester) (remembered == androidx.compose.runtime.Composer.Companion.getEmpty() ? StringUtils.rememberFocusRequester(composer) : remembered);
                     Object effect = HashUtils.switchGroup(-615279719, composer, false);
                     // The effect object is built only while its slot is empty. Later passes reuse
                     // that first instance, which holds the first requester.
                     if (effect == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        effect = new FocusEffect(14, focusRequester, null);
+                        effect = new FocusRequesterLambda(14, focusRequester, null);
                         composer.updateRememberedValue(effect);
                     }
                     Function2 function2 = (Function2) effect;
@@ -150,7 +136,7 @@ public final class SettingsContentLambda implements FunctionN {
                     // composition and is not restarted on recomposition.
                     androidx.compose.runtime.EffectsKt.LaunchedEffect(Unit.INSTANCE, function2, composer, 0);
                     // Shows the current primary color, and picks go to the handler held in data.
-                    ColorPicker.row("Primary color", settingsUiState.primaryColor, colorHandler, null, focusRequester, composer, 24582);
+                    ColorPalette.renderPicker("Primary color", settingsUiState.primaryColor, colorHandler, androidx.compose.ui.Modifier.Companion, focusRequester, composer, 24582);
                     composer.endNode();
                 }
                 return Unit.INSTANCE;
@@ -158,7 +144,7 @@ public final class SettingsContentLambda implements FunctionN {
             // Same layout and focus handling as variant 0, but for the accent color, with its own
             // group keys and a different first FocusEffect argument.
             case 1: {
-                BoxScope boxScope = (BoxScope) scope;
+                ColumnScope boxScope = (ColumnScope) scope;
                 Composer composer = (Composer) composerObject;
                 int intValue = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(boxScope, "$this$AppSettingsPageHost");
@@ -172,17 +158,16 @@ public final class SettingsContentLambda implements FunctionN {
                 if ((intValue & 19) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.Modifier modifier = RefreshLoop.scrollable(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(IntrinsicsKt.weight(boxScope, androidx.compose.ui.Modifier.Companion, 1.0f), 1.0f), (ScrollState) this.config, true);
-                    StartArrangement startArrangement = ArrangementSpec.start;
-                    SpacedArrangement spacedArrangement = ArrangementSpec.spacedBy(Spacing.medium);
+                    androidx.compose.ui.Modifier modifier = app.compose.ComposeInterop.verticalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(boxScope.weight(androidx.compose.ui.Modifier.Companion, 1.0f, true), 1.0f), (ScrollState) this.config);
+                    Arrangement.Vertical spacedArrangement = app.compose.ComposeInterop.spacedBy(Spacing.medium);
                     SettingsUiState settingsUiState = (SettingsUiState) this.state;
-                    ColorHandler colorHandler = (ColorHandler) this.data;
-                    MeasurePolicy measurePolicy = BoxLayout.columnPolicy(spacedArrangement, Alignment.start, composer, 0);
+                    Function1 colorHandler = (Function1) this.data;
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacedArrangement, Alignment.Companion.getStart(), composer, 0);
                     int compositeKeyHash = composer.getCompoundKeyHash();
-                    ComposeNode localMap = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier materialized = LayoutModifierCompat.materialize(modifier, composer);
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    ComposeApplier nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -191,7 +176,7 @@ public final class SettingsContentLambda implements FunctionN {
                     }
                     app.compose.ComposeInterop.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
                     app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    ComposeSetter composeSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 composeSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                         composer.apply(Integer.valueOf(compositeKeyHash), composeSetter);
@@ -199,16 +184,16 @@ public final class SettingsContentLambda implements FunctionN {
                     app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     composer.startReplaceGroup(-615253147);
                     Object remembered = composer.rememberedValue();
-                    FocusRequester focusRequester = (FocusRequester) (remembered == androidx.compose.runtime.Composer.Companion.getEmpty() ? AppHelpers.rememberFocusRequester(composer) : remembered);
+                    FocusRequester focusRequester = (FocusRequester) (remembered == androidx.compose.runtime.Composer.Companion.getEmpty() ? StringUtils.rememberFocusRequester(composer) : remembered);
                     Object effect = HashUtils.switchGroup(-615250823, composer, false);
                     if (effect == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        effect = new FocusEffect(15, focusRequester, null);
+                        effect = new FocusRequesterLambda(15, focusRequester, null);
                         composer.updateRememberedValue(effect);
                     }
                     Function2 function2 = (Function2) effect;
                     composer.endReplaceGroup();
                     androidx.compose.runtime.EffectsKt.LaunchedEffect(Unit.INSTANCE, function2, composer, 0);
-                    ColorPicker.row("Accent color", settingsUiState.accentColor, colorHandler, null, focusRequester, composer, 24582);
+                    ColorPalette.renderPicker("Accent color", settingsUiState.secondaryColor, colorHandler, androidx.compose.ui.Modifier.Companion, focusRequester, composer, 24582);
                     composer.endNode();
                 }
                 return Unit.INSTANCE;
@@ -216,7 +201,7 @@ public final class SettingsContentLambda implements FunctionN {
             // Same as variant 0, but for the highlight color, with its own group keys and a
             // different first FocusEffect argument.
             case 2: {
-                BoxScope boxScope = (BoxScope) scope;
+                ColumnScope boxScope = (ColumnScope) scope;
                 Composer composer = (Composer) composerObject;
                 int intValue = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(boxScope, "$this$AppSettingsPageHost");
@@ -230,17 +215,16 @@ public final class SettingsContentLambda implements FunctionN {
                 if ((intValue & 19) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.Modifier modifier = RefreshLoop.scrollable(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(IntrinsicsKt.weight(boxScope, androidx.compose.ui.Modifier.Companion, 1.0f), 1.0f), (ScrollState) this.config, true);
-                    StartArrangement startArrangement = ArrangementSpec.start;
-                    SpacedArrangement spacedArrangement = ArrangementSpec.spacedBy(Spacing.medium);
+                    androidx.compose.ui.Modifier modifier = app.compose.ComposeInterop.verticalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(boxScope.weight(androidx.compose.ui.Modifier.Companion, 1.0f, true), 1.0f), (ScrollState) this.config);
+                    Arrangement.Vertical spacedArrangement = app.compose.ComposeInterop.spacedBy(Spacing.medium);
                     SettingsUiState settingsUiState = (SettingsUiState) this.state;
-                    ColorHandler colorHandler = (ColorHandler) this.data;
-                    MeasurePolicy measurePolicy = BoxLayout.columnPolicy(spacedArrangement, Alignment.start, composer, 0);
+                    Function1 colorHandler = (Function1) this.data;
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacedArrangement, Alignment.Companion.getStart(), composer, 0);
                     int compositeKeyHash = composer.getCompoundKeyHash();
-                    ComposeNode localMap = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier materialized = LayoutModifierCompat.materialize(modifier, composer);
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    ComposeApplier nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -249,7 +233,7 @@ public final class SettingsContentLambda implements FunctionN {
                     }
                     app.compose.ComposeInterop.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
                     app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    ComposeSetter composeSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 composeSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                         composer.apply(Integer.valueOf(compositeKeyHash), composeSetter);
@@ -257,16 +241,16 @@ public final class SettingsContentLambda implements FunctionN {
                     app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     composer.startReplaceGroup(-615224059);
                     Object remembered = composer.rememberedValue();
-                    FocusRequester focusRequester = (FocusRequester) (remembered == androidx.compose.runtime.Composer.Companion.getEmpty() ? AppHelpers.rememberFocusRequester(composer) : remembered);
+                    FocusRequester focusRequester = (FocusRequester) (remembered == androidx.compose.runtime.Composer.Companion.getEmpty() ? StringUtils.rememberFocusRequester(composer) : remembered);
                     Object effect = HashUtils.switchGroup(-615221735, composer, false);
                     if (effect == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        effect = new FocusEffect(16, focusRequester, null);
+                        effect = new FocusRequesterLambda(16, focusRequester, null);
                         composer.updateRememberedValue(effect);
                     }
                     Function2 function2 = (Function2) effect;
                     composer.endReplaceGroup();
                     androidx.compose.runtime.EffectsKt.LaunchedEffect(Unit.INSTANCE, function2, composer, 0);
-                    ColorPicker.row("Highlight Color", settingsUiState.highlightColor, colorHandler, null, focusRequester, composer, 24582);
+                    ColorPalette.renderPicker("Highlight Color", settingsUiState.focusHighlightColor, colorHandler, androidx.compose.ui.Modifier.Companion, focusRequester, composer, 24582);
                     composer.endNode();
                 }
                 return Unit.INSTANCE;
@@ -274,7 +258,7 @@ public final class SettingsContentLambda implements FunctionN {
             // A settings column with no spacing between children. State holds the focus requester,
             // and data holds the mutable state that the navigation action receives.
             case 3: {
-                BoxScope boxScope = (BoxScope) scope;
+                ColumnScope boxScope = (ColumnScope) scope;
                 Composer composer = (Composer) composerObject;
                 int intValue = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(boxScope, "$this$AppSettingsPageHost");
@@ -288,15 +272,15 @@ public final class SettingsContentLambda implements FunctionN {
                 if ((intValue & 19) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.Modifier modifier = RefreshLoop.scrollable(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(IntrinsicsKt.weight(boxScope, androidx.compose.ui.Modifier.Companion, 1.0f), 1.0f), (ScrollState) this.config, true);
+                    androidx.compose.ui.Modifier modifier = app.compose.ComposeInterop.verticalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(boxScope.weight(androidx.compose.ui.Modifier.Companion, 1.0f, true), 1.0f), (ScrollState) this.config);
                     FocusRequester focusRequester = (FocusRequester) this.state;
                     MutableState mutableState = (MutableState) this.data;
-                    MeasurePolicy measurePolicy = BoxLayout.columnPolicy(ArrangementSpec.top, Alignment.start, composer, 0);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int compositeKeyHash = composer.getCompoundKeyHash();
-                    ComposeNode localMap = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier materialized = LayoutModifierCompat.materialize(modifier, composer);
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    ComposeApplier nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -305,7 +289,7 @@ public final class SettingsContentLambda implements FunctionN {
                     }
                     app.compose.ComposeInterop.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
                     app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    ComposeSetter composeSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 composeSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                         composer.apply(Integer.valueOf(compositeKeyHash), composeSetter);
@@ -313,7 +297,7 @@ public final class SettingsContentLambda implements FunctionN {
                     app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     composer.startReplaceGroup(-615594326);
                     Object remembered = composer.rememberedValue();
-                    EmptyMarker emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
+                    Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
                     // The navigation action is created only on the first pass and is reused on
                     // every later pass.
                     if (remembered == emptyMarker) {
@@ -345,7 +329,7 @@ public final class SettingsContentLambda implements FunctionN {
                 if ((intValue & 19) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.Modifier modifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(rowScope.weight(1.0f, true), (FocusRequester) this.config);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(rowScope.weight(androidx.compose.ui.Modifier.Companion, 1.0f, true), (FocusRequester) this.config);
                     datastore.DatabaseTransactions.textField((String) this.state, (Function1) this.data, modifier, null, null, false, 2, false, null, composer, 12582912, 888);
                 }
                 return Unit.INSTANCE;
@@ -353,13 +337,13 @@ public final class SettingsContentLambda implements FunctionN {
             case 5: {
                 // The changed bits are read but never tested, so this content never skips and runs
                 // on every pass.
-                VisibilityScope visibilityScope = (VisibilityScope) scope;
+                androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) scope;
                 Composer composer = (Composer) composerObject;
                 ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 // The selected id comes from config. A null id, or an id not in the list, shows
                 // nothing and emits no node.
-                String str = (String) ((IntStateRef) this.config).getValue();
+                String str = (String) ((State) this.config).getValue();
                 PlayerCategorySetting playerCategorySetting = null;
                 if (str != null) {
                     Iterator it = ((List) this.state).iterator();
@@ -377,12 +361,12 @@ public final class SettingsContentLambda implements FunctionN {
                     // Reading indexState inside this content means that a change of index
                     // recomposes it.
                     State indexState = (MutableState) this.data;
-                    LayoutPolicy layoutPolicy = ColumnMeasurePolicy.boxPolicy(Alignment.boxAlignment, false);
+                    MeasurePolicy layoutPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int compositeKeyHash = composer.getCompoundKeyHash();
-                    ComposeNode localMap = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier materialized = LayoutModifierCompat.materialize(fillElement, composer);
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillElement);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    ComposeApplier nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -391,18 +375,18 @@ public final class SettingsContentLambda implements FunctionN {
                     }
                     app.compose.ComposeInterop.set(composer, layoutPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
                     app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    ComposeSetter composeSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 composeSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                         composer.apply(Integer.valueOf(compositeKeyHash), composeSetter);
                     }
                     app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-                    AlignmentBias overlayAlignment = Alignment.overlayAlignment;
-                    androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+                    Alignment overlayAlignment = Alignment.Companion.getCenterEnd();
+                    androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                     // The overlay box is emitted before the category panel. Both are aligned with
                     // overlayAlignment inside the full-size box.
-                    ColumnMeasurePolicy.box(OverlayModifiers.overlay(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(boxScope.a(androidx.compose.ui.Modifier.Companion, overlayAlignment), 1.0f), 1.0f)), composer, 0);
-                    ChannelCategoryKt.categoryPanel(playerCategorySetting, ((Number) indexState.getValue()).intValue(), boxScope.a(androidx.compose.ui.Modifier.Companion, overlayAlignment), composer, 0);
+                    BoxKt.Box(ComposeUtils.extendModifier(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(boxScope.align(androidx.compose.ui.Modifier.Companion, overlayAlignment), 1.0f), 1.0f)), composer, 0);
+                    ChannelCategoryKt.CategoryOptionsScreen(playerCategorySetting, ((Number) indexState.getValue()).intValue(), boxScope.align(androidx.compose.ui.Modifier.Companion, overlayAlignment), composer, 0);
                     composer.endNode();
                 }
                 return Unit.INSTANCE;
@@ -410,7 +394,7 @@ public final class SettingsContentLambda implements FunctionN {
             case 6: {
                 // A lazy-list item for one playlist header. It tests only the 17/16 bits it was
                 // given and makes no check of its own on the scope.
-                ItemScope itemScope = (ItemScope) scope;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
                 Composer composer = (Composer) composerObject;
                 int intValue = ((Number) changedObject).intValue();
                 EpgGridNavActions epgGridNavActions = (EpgGridNavActions) this.data;
@@ -473,7 +457,7 @@ public final class SettingsContentLambda implements FunctionN {
                         composer.endReplaceGroup();
                         // The modifier gets the same selected test as the chip, together with the
                         // shared focus requester.
-                        PlaylistScreens.optionChip(0, 0, android.support.v4.media.session.b_2.u(androidx.compose.ui.Modifier.Companion, focusRequester, option == refreshInterval), label, composer, onClick, selected);
+                        AddPlaylistScreenKt.ActionButton(0, 0, onClick, ComposeUtils.requestFocusIf(androidx.compose.ui.Modifier.Companion, focusRequester, option == refreshInterval), label, composer, selected);
                     }
                 }
                 return Unit.INSTANCE;
@@ -488,7 +472,7 @@ public final class SettingsContentLambda implements FunctionN {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Iterable guideDayOptions = PlaylistScreens.guideDayOptions;
+                    Iterable guideDayOptions = AddPlaylistScreenKt.DefaultItems;
                     SettingsUiState settingsUiState = (SettingsUiState) this.state;
                     EpgActions epgActions = (EpgActions) this.config;
                     FocusRequester focusRequester = (FocusRequester) this.data;
@@ -509,7 +493,7 @@ public final class SettingsContentLambda implements FunctionN {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.endReplaceGroup();
-                        PlaylistScreens.optionChip(0, 0, android.support.v4.media.session.b_2.u(androidx.compose.ui.Modifier.Companion, focusRequester, settingsUiState.guideDays == days), label, composer, onClick, selected);
+                        AddPlaylistScreenKt.ActionButton(0, 0, onClick, ComposeUtils.requestFocusIf(androidx.compose.ui.Modifier.Companion, focusRequester, settingsUiState.guideDays == days), label, composer, selected);
                     }
                 }
                 return Unit.INSTANCE;
