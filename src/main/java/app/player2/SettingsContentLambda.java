@@ -142,7 +142,7 @@ public final class SettingsContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             // Same layout and focus handling as variant 0, but for the accent color, with its own
-            // group keys and a different first FocusEffect argument.
+            // group keys and a different first FocusRequesterLambda argument.
             case 1: {
                 ColumnScope boxScope = (ColumnScope) scope;
                 Composer composer = (Composer) composerObject;
@@ -199,7 +199,7 @@ public final class SettingsContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             // Same as variant 0, but for the highlight color, with its own group keys and a
-            // different first FocusEffect argument.
+            // different first FocusRequesterLambda argument.
             case 2: {
                 ColumnScope boxScope = (ColumnScope) scope;
                 Composer composer = (Composer) composerObject;
