@@ -40,6 +40,7 @@ import app.ui2.ChannelActionDispatcher
 import app.ui2.EpgActionFunction
 import app.ui2.EpgActions
 import app.ui2.LiveTvViewModel
+import app.ui2.PlayerEpgActions
 import app.ui2.PlayerSettingsSetters
 import app.ui2.SettingsToggleHandler
 import app.ui2.StorageActions
@@ -235,4 +236,45 @@ fun rememberReloadAction(mainViewModel: HomeViewModel, onPickLogos: () -> Unit, 
     )
     composer.updateRememberedValue(setters)
     return setters
+}
+
+/**
+ * The settings pages' guide actions (PlayerEpgActions: SettingsHost and the router's settings
+ * route), remembered while both view models stay the same; it takes the composer like
+ * [rememberEpgActions], whose handlers it shares: the home view model's ViewActionLambda 0 (update
+ * all guides, also the refresh), 2 (clear the EPG URL check), ChannelActionDispatcher 0/1 (update or
+ * remove one playlist's guide), 2/3/5 (refresh on launch, auto-refresh interval, guide days), 6
+ * (check an EPG URL), 7 (remove a custom source), EpgActionFunction 0/1 (add a custom source,
+ * assign one), ActionDispatcher3 28 (unassign) and RecordingCommandRef 8 (move). Nothing reads
+ * onPlaybackTuning or onLiveSourceReady; they are the live view model's remaining handlers of their
+ * shapes: ChannelActionDispatcher 4 (the guide refresh throttle's started flag) and
+ * ActionDispatcher3 13 (findLiveChannelSources).
+ */
+internal fun rememberPlayerEpgActions(liveViewModel: LiveTvViewModel, mainViewModel: HomeViewModel, composer: Composer): PlayerEpgActions {
+    val changed = composer.changedInstance(liveViewModel) or composer.changedInstance(mainViewModel)
+    val remembered = composer.rememberedValue()
+    if (!changed && remembered !== Composer.Empty) return remembered as PlayerEpgActions
+    val home = HomeViewModel::class.java
+    fun handler(name: String, signature: String, kind: Int) = ChannelActionDispatcher(1, mainViewModel, home, name, signature, 0, 0, kind)
+    val updateAll = ViewActionLambda(0, mainViewModel, home, "updateAllEpg", "updateAllEpg()V", 0, 0, 0)
+    val actions = PlayerEpgActions(
+        updateAll,
+        handler("setGuideDays", "setGuideDays(I)V", 5),
+        handler("verifyEpgUrl", "verifyEpgUrl(Ljava/lang/String;)V", 6),
+        ViewActionLambda(0, mainViewModel, home, "clearEpgVerifyResult", "clearEpgVerifyResult()V", 0, 0, 2),
+        EpgActionFunction(2, mainViewModel, home, "addCustomEpgSource", "addCustomEpgSource(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 0),
+        handler("removeCustomEpgSource", "removeCustomEpgSource(Ljava/lang/String;)V", 7),
+        EpgActionFunction(2, mainViewModel, home, "assignEpgSource", "assignEpgSource(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 1),
+        ActionDispatcher3(2, mainViewModel, home, "unassignEpgSource", "unassignEpgSource(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 28),
+        RecordingCommandRef(3, mainViewModel, home, "moveEpgSource", "moveEpgSource(Ljava/lang/String;Ljava/lang/String;Z)V", 0, 0, 8),
+        handler("updatePlaylistEpg", "updatePlaylistEpg(Ljava/lang/String;)V", 0),
+        handler("removePlaylistEpg", "removePlaylistEpg(Ljava/lang/String;)V", 1),
+        updateAll,
+        handler("setRefreshEpgOnLaunch", "setRefreshEpgOnLaunch(Z)V", 2),
+        handler("setEpgAutoRefreshInterval", "setEpgAutoRefreshInterval(J)V", 3),
+        ChannelActionDispatcher(1, liveViewModel, LiveTvViewModel::class.java, "setGuideRefreshStarted", "setGuideRefreshStarted(Z)V", 0, 0, 4),
+        ActionDispatcher3(liveViewModel, 13),
+    )
+    composer.updateRememberedValue(actions)
+    return actions
 }

@@ -118,6 +118,7 @@ fun LiveTvContent(
     epgActions: EpgActions?,
     settingsSetters: PlayerSettingsSetters?,
     storageActions: StorageActions?,
+    playerEpgActions: PlayerEpgActions?,
     onJumpToLive: () -> Unit,
     onSeekCatchup: (Long) -> Unit = {},
 ) {
@@ -186,8 +187,9 @@ fun LiveTvContent(
     PlayerComposables.PlayerContent(homeState, playerState, session.streamUrl, selectedIndex, pendingChannel ?: channel,
         onClearPending, loading, currentComposer, 0)
 
-    // PlayerScreen2's settings-panel bundles are PlayerCategoryActions / PlayerEpgActions / PlayerAccountActions, which
-    // LiveTvScreen does not build (it builds this version's EpgActions and StorageActions): those slots stay empty.
+    // PlayerScreen2's settings-panel bundles are PlayerCategoryActions / PlayerEpgActions / PlayerAccountActions:
+    // LiveTvScreen builds PlayerEpgActions (UiSupport.rememberPlayerEpgActions); the category and account slots stay
+    // empty (no category-edit or account sign-out/refresh handlers exist on the view models yet).
     PlayerScreen2(homeState.playerFocus, sportsUiState, session, multiviewActive, filterActions, homeState.showFilter,
         homeState.retryCount, guideFilter, onShowOverlay, tracksPanel, recordPanel, infoPanel, miniPlayer,
         onHideOverlay, pickerVisible, playerState, channel, guideScroll, onTuneChannel, view, showGuide, showInfo,
@@ -206,7 +208,7 @@ fun LiveTvContent(
         !sportsMode, onSportsFilter, onSportsNavigate, onSeries, onFindVodTitleSources, onJellyfin, onPlex,
         onRecordings, onOpenSportsMode, null, homeState.guideFocus, channelVolume, onPlayerAction,
         onSeekCatchup, session.catchupStartMillis == null, promptTarget, promptTime, promptFlag, onSetChannelVolume,
-        quickFocus, playerInfo, playlistActions, null, settingsSetters, null, onOpenSearch,
+        quickFocus, playerInfo, playlistActions, playerEpgActions, settingsSetters, null, onOpenSearch,
         { settingsOverlay.value = false }, onOpenSettings, tracksFocus, recordFocus, onClearPending, infoFocus,
         homeState.searchFocus, onUpdateSearchQuery, onRecordSearchQuery, onSelectPlaylist,
         homeState.categories.value as List<*>, channelActions, onSelectCategory, onSetChannelLocked, onHideChannel,
