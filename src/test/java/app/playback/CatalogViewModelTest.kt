@@ -81,6 +81,10 @@ import tvdata.VodDetailsCache
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class CatalogViewModelTest {
+    /** The active profile outlives a test: the next one starts on the device's own profile, also after a failure here. */
+    @After
+    fun leaveTheLocalProfile() = runBlocking { CloudSyncRepository(RuntimeEnvironment.getApplication(), Json).clearActiveProfileId() }
+
     @After
     fun finishSaves() = StoreDrain.finishPendingEdits(RuntimeEnvironment.getApplication())
 
@@ -223,7 +227,6 @@ class CatalogViewModelTest {
                 assertEquals(pending, vm.pendingLockedVod.value)
                 vm.cancelLockedVodPin()
                 assertEquals(null, vm.pendingLockedVod.value)
-                profiles.clearActiveProfileId()
                 @Suppress("UNCHECKED_CAST")
                 (AccountDataStoreKt.getAccountDataStore(context) as DataStore<Preferences>).edit { it.clear() }
             }

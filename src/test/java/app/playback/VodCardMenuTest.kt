@@ -63,6 +63,10 @@ import tvdata.VodDetailsCache
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class VodCardMenuTest {
+    /** The active profile outlives a test: the next one starts on the device's own profile, also after a failure here. */
+    @After
+    fun leaveTheLocalProfile() = runBlocking { CloudSyncRepository(RuntimeEnvironment.getApplication(), Json).clearActiveProfileId() }
+
     @After
     fun finishSaves() = StoreDrain.finishPendingEdits(RuntimeEnvironment.getApplication())
 
@@ -144,7 +148,6 @@ class VodCardMenuTest {
             assertEquals(listOf("home", "movie", "502"), listOf(pending.playlistId, pending.kind, pending.itemId))
             val row = overrides.loadActiveProfileEntries().single()
             assertEquals(listOf("502", true, false), listOf(row.itemId, row.hidden, row.locked))
-            profiles.clearActiveProfileId()
         }
     }
 }

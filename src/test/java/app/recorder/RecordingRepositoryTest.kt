@@ -74,6 +74,10 @@ import tvdata.VodDetailsCache
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class RecordingRepositoryTest {
+    /** The active profile outlives a test: the next one starts on the device's own profile, also after a failure here. */
+    @After
+    fun leaveTheLocalProfile() = runBlocking { CloudSyncRepository(RuntimeEnvironment.getApplication(), Json).clearActiveProfileId() }
+
     @After
     fun finishSaves() = StoreDrain.finishPendingEdits(RuntimeEnvironment.getApplication())
 

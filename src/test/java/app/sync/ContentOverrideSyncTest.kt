@@ -18,6 +18,7 @@ import com.ralvavo.tv.data.cloud.SetProfilePinRequest
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import okhttp3.MediaType.Companion.toMediaType
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,6 +32,10 @@ import stubs.cloud.CloudBackend
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class ContentOverrideSyncTest {
+    /** The active profile outlives a test: the next one starts on the device's own profile, also after a failure here. */
+    @After
+    fun leaveTheLocalProfile() = runBlocking { CloudSyncRepository(RuntimeEnvironment.getApplication(), Json).clearActiveProfileId() }
+
     private val json = Json { ignoreUnknownKeys = true }
 
     @Test
