@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class EpgSourceAction implements Function0 {
     public final androidx.compose.runtime.MutableState actionState;
-    public final ViewModelFunction repository;
+    public final Function0 repository;
     public final androidx.compose.runtime.MutableState sourceTypeState;
 
-    public EpgSourceAction(ViewModelFunction repository, androidx.compose.runtime.MutableState sourceTypeState, androidx.compose.runtime.MutableState actionState, int kind) {
+    public EpgSourceAction(Function0 repository, androidx.compose.runtime.MutableState sourceTypeState, androidx.compose.runtime.MutableState actionState, int kind) {
         this.kind = kind;
         this.repository = repository;
         this.sourceTypeState = sourceTypeState;

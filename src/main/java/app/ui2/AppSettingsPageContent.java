@@ -11,7 +11,7 @@ package app.ui2;
 import app.catchup.ui.CatchupScreenKt;
 import app.iptv.model.SavedPlaylist;
 import app.playlist2.SettingsUiState;
-import app.settings.ArchiveOptions;
+import app.settings.PlaylistCatchupSetting;
 import app.sports.ui.TaskDispatcher;
 import app.ui.StateUpdateCoroutine;
 import java.util.List;
@@ -74,7 +74,7 @@ public final class AppSettingsPageContent implements kotlin.jvm.functions.Functi
                 if (($changed & 19) == 18 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    List cachedLists = AddPlaylistScreenKt.DEFAULT_LISTS;
+                    List cachedLists = AddPlaylistScreenKt.cachedLists;
                     findPlaylistByName = AddPlaylistScreenKt.findPlaylistByName(this.viewModel, (String) this.pageKey.getValue());
                     if (findPlaylistByName == null) {
                         $composer.startReplaceGroup(1952630520);
@@ -92,11 +92,11 @@ public final class AppSettingsPageContent implements kotlin.jvm.functions.Functi
                     } else {
                         $composer.startReplaceGroup(1952744042);
                         // Settings are keyed by playlist id. A playlist with no entry gets a fresh
-                        // default ArchiveOptions on every pass, and this code does not put it into
+                        // default PlaylistCatchupSetting on every pass, and this code does not put it into
                         // the map.
-                        ArchiveOptions playlistArchiveSettings = (ArchiveOptions) this.viewModel.playlistCatchupSettings.get(findPlaylistByName.id);
+                        PlaylistCatchupSetting playlistArchiveSettings = (PlaylistCatchupSetting) this.viewModel.playlistCatchupSettings.get(findPlaylistByName.id);
                         if (playlistArchiveSettings == null) {
-                            playlistArchiveSettings = new ArchiveOptions();
+                            playlistArchiveSettings = new PlaylistCatchupSetting();
                         }
                         // The flags keep only the receiver's bits of $changed (mask 14) and add
                         // 24576; e.g. a $changed of 4 is passed on as 24580.
@@ -116,7 +116,7 @@ public final class AppSettingsPageContent implements kotlin.jvm.functions.Functi
                 if (($changed2 & 19) == 18 && $composer2.getSkipping()) {
                     $composer2.skipToGroupEnd();
                 } else {
-                    List cachedLists2 = AddPlaylistScreenKt.DEFAULT_LISTS;
+                    List cachedLists2 = AddPlaylistScreenKt.cachedLists;
                     // Same lookup as kind 0; the fallback coroutine differs only in its first
                     // argument, 5 instead of 4.
                     findPlaylistByName = AddPlaylistScreenKt.findPlaylistByName(this.viewModel, (String) this.pageKey.getValue());

@@ -12,7 +12,6 @@
 package app.ui2;
 
 import app.theme.Spacing;
-import androidx.compose.foundation.layout.d_2;
 import com.ralvavo.tv.data.cloud.RalvaVoSession;
 import com.ralvavo.tv.data.cloud.RalvaVoUser;
 
@@ -87,7 +86,7 @@ public final class SettingsPageContent implements Function3 {
     public final kotlin.jvm.internal.FunctionReferenceImpl onSortChange;
     /**
      * Case 0 reads its value as the id of the selected category, which drives the lookup in
-     * invoke. Case 1 only hands it to the StateClearLambda built for the subtitles section.
+     * invoke. Case 1 only hands it to the SettingsNavigationAction (OpenSubtitles page) built for the subtitles section.
      */
     public final androidx.compose.runtime.MutableState nameState;
     /**
@@ -201,7 +200,7 @@ public final class SettingsPageContent implements Function3 {
                         }
                         Object candidate = iterator.next();
                         String candidateId = ((PlayerCategorySetting) candidate).id;
-                        List optionList = AddPlaylistScreenKt.optionList;
+                        List optionList = AddPlaylistScreenKt.cachedLists;
                         // Intrinsics.areEqual tolerates nulls, so a null nameState value matches
                         // only a category whose id is also null, and never throws.
                         if (Intrinsics.areEqual(candidateId, this.nameState.getValue())) {
@@ -252,10 +251,10 @@ public final class SettingsPageContent implements Function3 {
                         composer.endReplaceGroup();
                         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                         // The column takes weight 1.0f inside the caller's scope and the full
-                        // width through d_2.f(…, 1.0f), then becomes scrollable with scrollState.
+                        // width through androidx.compose.foundation.layout.SizeKt.fillMaxWidth(…, 1.0f), then becomes scrollable with scrollState.
                         // The account branch builds the same chain, so both pages fill the space
                         // the host leaves.
-                        androidx.compose.ui.Modifier scrollModifier = kotlin.coroutines.jvm.internal.ContinuationImpl.Z(d_2.f(LayoutModifiers.weight((androidx.compose.foundation.layout.ColumnScope) scopeArg, companion, 1.0f), 1.0f), this.scrollState, true);
+                        androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeHelpers.rowWeight((androidx.compose.foundation.layout.ColumnScope) scopeArg, companion, 1.0f), 1.0f), this.scrollState, true, null, false);
                         androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                         // Children of this column are spaced by Spacing.sectionSpacing
                         // with androidx.compose.ui.Alignment.Companion.getStart() alignment. That spacing alone separates description,
@@ -289,7 +288,7 @@ public final class SettingsPageContent implements Function3 {
                         // The category description comes first, drawn with the l text style and
                         // the s colour read from the composition locals at draw time, so it
                         // follows theme changes.
-                        String description = playerCategorySetting.description;
+                        String description = playerCategorySetting.originalName;
                         androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
                         androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                         app.compose.ComposeInterop.Text(description, null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
@@ -298,7 +297,7 @@ public final class SettingsPageContent implements Function3 {
                         // category itself changes only when the save callback runs.
                         String nameValue = (String) mutableState.getValue();
                         androidx.compose.ui.Modifier focusModifier =
-                                androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(d_2.f(companion, 1.0f), this.focusRequester);
+                                androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), this.focusRequester);
                         composer.startReplaceGroup(-614312067);
                         // The setter lambda is rebuilt only when composer.changed(mutableState) is true.
                         // That happens after re-seeding for a new category, so the setter always
@@ -346,7 +345,7 @@ public final class SettingsPageContent implements Function3 {
                         // "News" trims to an equal string, so save is off. "" and "   " are blank,
                         // so off. "Sports" differs, so save is on. The blank test runs on the
                         // untrimmed text, but blank text would trim to empty anyway.
-                        androidx.compose.ui.Modifier saveModifier = d_2.f(companion, 1.0f);
+                        androidx.compose.ui.Modifier saveModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
                         composer.startReplaceGroup(-614299540);
                         // This unchecked cast holds only because the first constructor stored a
                         // ProfileFunctionReference here; the second constructor stores a
@@ -371,21 +370,11 @@ public final class SettingsPageContent implements Function3 {
                         // The button is enabled by canSave. The flag integers 390 and 56 are
                         // passed on unchanged, and the callback runs only through the stored
                         // action.
-                        AddPlaylistScreenKt.actionButton(
-                                "Save category name",
-                                (Function0) controlBinding9,
-                                saveModifier,
-                                null,
-                                null,
-                                false,
-                                canSave,
-                                composer,
-                                390,
-                                56);
+                        AddPlaylistScreenKt.ActionButton("Save category name", canSave, (Function0) controlBinding9, saveModifier, 0, null, composer, 0, 0);
                         // Restore is enabled only when the category reports a custom name,
                         // regardless of what is typed in the field.
                         boolean hasCustomName = playerCategorySetting.hasCustomName;
-                        androidx.compose.ui.Modifier restoreModifier = d_2.f(companion, 1.0f);
+                        androidx.compose.ui.Modifier restoreModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
                         composer.startReplaceGroup(-614286492);
                         app.sports.ui.ActionDispatcher3 restoreCallback = (app.sports.ui.ActionDispatcher3) this.onRestoreCallback;
                         boolean restoreKeysChanged =
@@ -405,27 +394,11 @@ public final class SettingsPageContent implements Function3 {
                             composer.updateRememberedValue(controlBinding10);
                         }
                         composer.endReplaceGroup();
-                        AddPlaylistScreenKt.actionButton(
-                                "Restore original name",
-                                (Function0) controlBinding10,
-                                restoreModifier,
-                                null,
-                                null,
-                                false,
-                                hasCustomName,
-                                composer,
-                                390,
-                                56);
+                        AddPlaylistScreenKt.ActionButton("Restore original name", hasCustomName, (Function0) controlBinding10, restoreModifier, 0, null, composer, 0, 0);
                         // A separator drawn with the B colour passed through app.compose.ComposeInterop.white() with 0.65f.
                         // The same call repeats after the sort group and after the player-mode
                         // group, giving three separators on the page.
-                        androidx.compose.material3.MaterialTheme.c(
-                                null,
-                                0.0f,
-                                app.compose.ComposeInterop.copy(app.compose.ComposeInterop.outlineVariant((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)), 0.65f),
-                                composer,
-                                0,
-                                3);
+                        app.compose.ComposeInterop.HorizontalDivider(app.compose.ComposeInterop.copy(app.compose.ComposeInterop.outlineVariant((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)), 0.65f), composer, 0);
                         // Heading for the sort choices, drawn with the q colour and the i style.
                         // "Use external player" below uses the same pair, so both headings look
                         // alike.
@@ -461,7 +434,7 @@ public final class SettingsPageContent implements Function3 {
                                 composer.updateRememberedValue(sortBinding);
                             }
                             composer.endReplaceGroup();
-                            AddPlaylistScreenKt.optionRow(
+                            AddPlaylistScreenKt.CheckboxSetting(
                                     0,
                                     56,
                                     (Function0) sortBinding,
@@ -473,13 +446,7 @@ public final class SettingsPageContent implements Function3 {
                                     sortSelected);
                         }
                         composer.endReplaceGroup();
-                        androidx.compose.material3.MaterialTheme.c(
-                                null,
-                                0.0f,
-                                app.compose.ComposeInterop.copy(app.compose.ComposeInterop.outlineVariant((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)), 0.65f),
-                                composer,
-                                0,
-                                3);
+                        app.compose.ComposeInterop.HorizontalDivider(app.compose.ComposeInterop.copy(app.compose.ComposeInterop.outlineVariant((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)), 0.65f), composer, 0);
                         // The toggle shows the category's stored flag, and no local copy is kept.
                         // The displayed state changes only after the caller supplies an updated
                         // PlayerCategorySetting.
@@ -498,16 +465,7 @@ public final class SettingsPageContent implements Function3 {
                             composer.updateRememberedValue(controlBinding11);
                         }
                         composer.endReplaceGroup();
-                        AddPlaylistScreenKt.toggleRow(
-                                "Show Favorites only",
-                                favoritesOnly,
-                                (Function0) controlBinding11,
-                                null,
-                                0,
-                                null,
-                                composer,
-                                6,
-                                56);
+                        AddPlaylistScreenKt.SwitchSetting(0, 40, (Function0) controlBinding11, androidx.compose.ui.Modifier.Companion, "Show Favorites only", null, null, composer, favoritesOnly);
                         app.compose.ComposeInterop.Text("Use external player", null, app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleSmall(), composer, 6, 0, 65530);
                         composer.startReplaceGroup(-614231258);
                         // The external player choices use the field named secondaryNameState. In
@@ -536,7 +494,7 @@ public final class SettingsPageContent implements Function3 {
                                 composer.updateRememberedValue(modeBinding);
                             }
                             composer.endReplaceGroup();
-                            AddPlaylistScreenKt.optionRow(
+                            AddPlaylistScreenKt.CheckboxSetting(
                                     0,
                                     56,
                                     (Function0) modeBinding,
@@ -548,13 +506,7 @@ public final class SettingsPageContent implements Function3 {
                                     modeSelected);
                         }
                         composer.endReplaceGroup();
-                        androidx.compose.material3.MaterialTheme.c(
-                                null,
-                                0.0f,
-                                app.compose.ComposeInterop.copy(app.compose.ComposeInterop.outlineVariant((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)), 0.65f),
-                                composer,
-                                0,
-                                3);
+                        app.compose.ComposeInterop.HorizontalDivider(app.compose.ComposeInterop.copy(app.compose.ComposeInterop.outlineVariant((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)), 0.65f), composer, 0);
                         // The block toggle reads the stored blocked flag and, like the favorites
                         // toggle, has no local state.
                         boolean blocked = playerCategorySetting.blocked;
@@ -568,16 +520,7 @@ public final class SettingsPageContent implements Function3 {
                             composer.updateRememberedValue(controlBinding12);
                         }
                         composer.endReplaceGroup();
-                        AddPlaylistScreenKt.toggleRow(
-                                "Block category",
-                                blocked,
-                                (Function0) controlBinding12,
-                                null,
-                                0,
-                                null,
-                                composer,
-                                6,
-                                56);
+                        AddPlaylistScreenKt.SwitchSetting(0, 40, (Function0) controlBinding12, androidx.compose.ui.Modifier.Companion, "Block category", null, null, composer, blocked);
                         // The hide toggle works the same way. The note drawn below it tells the
                         // user where hidden categories can be shown again.
                         boolean hidden = playerCategorySetting.hidden;
@@ -591,16 +534,7 @@ public final class SettingsPageContent implements Function3 {
                             composer.updateRememberedValue(controlBinding13);
                         }
                         composer.endReplaceGroup();
-                        AddPlaylistScreenKt.toggleRow(
-                                "Hide category",
-                                hidden,
-                                (Function0) controlBinding13,
-                                null,
-                                0,
-                                null,
-                                composer,
-                                6,
-                                56);
+                        AddPlaylistScreenKt.SwitchSetting(0, 40, (Function0) controlBinding13, androidx.compose.ui.Modifier.Companion, "Hide category", null, null, composer, hidden);
                         app.compose.ComposeInterop.Text("Hidden categories remain available in Settings → Categories so they can always be shown again.", null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall(), composer, 6, 0, 65530);
                         // Closes the column opened at node setup, then the group opened for the
                         // found-category branch. Keep this pair last, or later content would end
@@ -626,7 +560,7 @@ public final class SettingsPageContent implements Function3 {
                             (app.playlist2.SettingsUiState) this.model;
                     // A non-null cloud session means signed in and gets the full account summary.
                     // Otherwise the page shows the device-link panel or the sign-in form.
-                    RalvaVoSession ralvaVoSession = settingsUiState.cloudSession;
+                    RalvaVoSession ralvaVoSession = settingsUiState.ralvaVoSession;
                     if (ralvaVoSession != null) {
                         // user is dereferenced later for displayName and billingProvider. A
                         // session whose user is null therefore throws NullPointerException during
@@ -636,7 +570,7 @@ public final class SettingsPageContent implements Function3 {
                         String deviceId = ralvaVoSession.deviceId;
                         composer2.startReplaceGroup(1894237060);
                         // deviceId and deviceName, either of which may be null, are passed as an
-                        // array to nd.l_2.r0 along with the DispatchTask built from the session.
+                        // array to rememberSaveable along with the DispatchTask built from the session.
                         Object[] objArr = {deviceId, deviceName};
                         composer2.startReplaceGroup(892385839);
                         // This key uses composer2.h rather than f. The DispatchTask is rebuilt
@@ -650,10 +584,10 @@ public final class SettingsPageContent implements Function3 {
                         composer2.endReplaceGroup();
                         androidx.compose.runtime.MutableState mutableState2 =
                                 (androidx.compose.runtime.MutableState)
-                                        nd.l_2.r0(
-                                                objArr, null, (Function0) controlBinding14,
+                                        app.compose.ComposeInterop.rememberSaveableValue(
+                                                objArr, (Function0) controlBinding14,
                                                 composer2,
-                                                0, 6);
+                                                0);
                         // The trimmed text feeds both the enable rule and the save action: "  Den
                         // TV " becomes "Den TV".
                         String trimmedName = StringsKt.trim((String) mutableState2.getValue()).toString();
@@ -668,17 +602,16 @@ public final class SettingsPageContent implements Function3 {
                         // Same weighted, full-width, scrollable column as the category page, using
                         // the shared scrollState.
                         androidx.compose.ui.Modifier scrollModifier2 =
-                                kotlin.coroutines.jvm.internal.ContinuationImpl.Z(
-                                        d_2.f(
-                                                LayoutModifiers.weight(
-                                                        (androidx.compose.foundation.layout.ColumnScope) scopeArg,
+                                androidx.compose.foundation.ScrollKt.verticalScroll(
+                                        androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
+                                                ComposeHelpers.rowWeight((androidx.compose.foundation.layout.ColumnScope) scopeArg,
                                                         companion2,
                                                         1.0f),
                                                 1.0f),
                                         this.scrollState,
-                                        true);
+                                        true, null, false);
                         androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-                        androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy2 =
+                        androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy2 =
                                 androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(app.theme.Spacing.sectionSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer2, 6);
                         // Node setup follows the same sequence as the category page and is closed
                         // by p(true) then p(false) at the end of the signed-in branch.
@@ -712,23 +645,23 @@ public final class SettingsPageContent implements Function3 {
                         // The user's display name is drawn with the a colour and a k-based style
                         // using the androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold() weight. That weight is kept in mediumWeight and
                         // reused for the plan and register lines.
-                        String accountName = ralvaVoUser.displayName;
+                        String accountName = ralvaVoUser.email;
                         androidx.compose.ui.text.font.FontWeight mediumWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
                         androidx.compose.ui.text.TextStyle accountStyle =
                                 app.compose.ComposeInterop.copy(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer2, 0).getBodyMedium(), mediumWeight);
                         app.compose.ComposeInterop.Text(accountName, null, app.compose.ComposeInterop.primary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer2, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, accountStyle, composer2, 0, 0, 65530);
-                        billing.Entitlements entitlements =
+                        app.entitlement.Entitlements entitlements =
                                 settingsUiState.entitlements;
                         // Example: planName "Premium" yields "Premium plan". entitlements and
                         // planName are dereferenced directly, so a null in either throws.
-                        String planText = entitlements.planName.concat(" plan");
+                        String planText = entitlements.planLabel.concat(" plan");
                         androidx.compose.ui.text.TextStyle planStyle =
                                 app.compose.ComposeInterop.copy(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer2, 0).getBodyMedium(), mediumWeight);
                         app.compose.ComposeInterop.Text(planText, null, app.compose.ComposeInterop.onSurface(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer2, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, planStyle, composer2, 0, 0, 65530);
                         // devicesInUse may be null, meaning usage is not known yet. The source
                         // count is simply the size of mediaSources in the UI state.
-                        Number number = settingsUiState.devicesInUse;
-                        int size = settingsUiState.mediaSources.size();
+                        Number number = settingsUiState.deviceCount;
+                        int size = settingsUiState.playlists.size();
                         int maxDevices = entitlements.maxDevices;
                         String formatForDisplay;
                         // A device limit of 9999 or more counts as unlimited
@@ -771,7 +704,7 @@ public final class SettingsPageContent implements Function3 {
                         // A null maxMediaSources means no source cap. Example: limit 1 with 2
                         // sources gives "2 of 1 media source used"; singular or plural follows the
                         // limit, not the count.
-                        Number maxSources = entitlements.maxMediaSources;
+                        Number maxSources = entitlements.maxSources;
                         String sourcesText;
                         if (maxSources != null) {
                             int sourceLimit = maxSources.intValue();
@@ -796,7 +729,7 @@ public final class SettingsPageContent implements Function3 {
                         String usageText = app.task.StringUtils.join(formatForDisplay, " · ", sourcesText);
                         androidx.compose.ui.text.TextStyle usageStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer2, 0).getBodySmall();
                         app.compose.ComposeInterop.Text(usageText, null, app.compose.ComposeInterop.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer2, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, usageStyle, composer2, 0, 0, 65530);
-                        String billingProvider = ralvaVoUser.billingProvider;
+                        String billingProvider = ralvaVoUser.billingSource;
                         String billingText;
                         if (billingProvider != null) {
                             // Standard Java string switch: hashCode narrows to a case and equals
@@ -859,17 +792,17 @@ public final class SettingsPageContent implements Function3 {
                         // The input shows the local copy seeded from the session, so edits are not
                         // written back until the save action runs.
                         String deviceNameValue = (String) mutableState2.getValue();
-                        boolean savingDevice = settingsUiState.savingDevice;
+                        boolean savingDevice = settingsUiState.isRegisteringDevice;
                         androidx.compose.material3.TextFieldDefaults textFieldDefaults =
                                 androidx.compose.material3.TextFieldDefaults.INSTANCE;
-                        // Text field colours come from androidx.compose.material3.TextFieldDefaults.c(6, composer2). The focusRequester
+                        // Text field colours come from TextFieldDefaults.colors(composer2, 6). The focusRequester
                         // is attached to this field in the signed-in branch.
-                        o0.e2_2 textFieldColors = androidx.compose.material3.TextFieldDefaults.c(6, composer2);
+                        androidx.compose.material3.TextFieldColors textFieldColors = androidx.compose.material3.TextFieldDefaults.INSTANCE.colors(composer2, 6);
                         androidx.compose.ui.Modifier focusModifier2 =
                                 androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(companion2, this.focusRequester);
                         composer2.startReplaceGroup(-615753413);
                         // The setter is rebuilt only when composer2.changed(mutableState2) is true, so
-                        // it always writes into the state returned by nd.l_2.r0.
+                        // it always writes into the state returned by rememberSaveable.
                         boolean deviceNameStateChanged = composer2.changed(mutableState2);
                         Object controlBinding15 = composer2.rememberedValue();
                         if (deviceNameStateChanged || controlBinding15 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
@@ -897,7 +830,7 @@ public final class SettingsPageContent implements Function3 {
                         // The error line appears only when errorMessage is non-null. The same
                         // field supplies the error shown by the link panel and by the sign-in form
                         // in the other branches.
-                        String errorMessage = settingsUiState.errorMessage;
+                        String errorMessage = settingsUiState.accountError;
                         composer2.startReplaceGroup(-615738916);
                         if (errorMessage != null) {
                             app.compose.ComposeInterop.Text(errorMessage, null, app.compose.ComposeInterop.error(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer2, 0)), 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer2, 0).getBodySmall(), composer2, 0, 3120, 55290);
@@ -905,7 +838,7 @@ public final class SettingsPageContent implements Function3 {
                         composer2.endReplaceGroup();
                         // Label precedence: saving wins, then "Register Device" when there is no
                         // deviceId, else "Save Device Name".
-                        boolean saving = settingsUiState.savingDevice;
+                        boolean saving = settingsUiState.isRegisteringDevice;
                         String saveLabel = saving
                                 ? "Saving..."
                                 : deviceId == null
@@ -919,7 +852,7 @@ public final class SettingsPageContent implements Function3 {
                                         || (deviceId != null && nameUnchanged))
                                 ? false
                                 : true;
-                        androidx.compose.ui.Modifier saveModifier2 = d_2.f(companion2, 1.0f);
+                        androidx.compose.ui.Modifier saveModifier2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion2, 1.0f);
                         composer2.startReplaceGroup(-615714727);
                         // The field named onBlockToggle carries the device save adapter here, as
                         // the second constructor stored.
@@ -936,68 +869,38 @@ public final class SettingsPageContent implements Function3 {
                         composer2.endReplaceGroup();
                         // saving goes in the sixth slot and canSaveDevice in the seventh, the same
                         // pattern the refresh button uses with refreshing and !refreshing.
-                        AddPlaylistScreenKt.actionButton(
-                                saveLabel,
-                                (Function0) controlBinding16,
-                                saveModifier2,
-                                null,
-                                null,
-                                saving,
-                                canSaveDevice,
-                                composer2,
-                                384,
-                                24);
-                        boolean refreshing = settingsUiState.refreshingProfile;
+                        AddPlaylistScreenKt.ActionButton(saveLabel, canSaveDevice, (Function0) controlBinding16, saveModifier2, 0, null, composer2, 0, 0);
+                        boolean refreshing = settingsUiState.isRefreshingAccount;
                         // The label and both flags come from refreshingProfile. onHideToggle is
                         // passed directly as the action without a wrapper, so it is not rebuilt on
                         // any key.
-                        AddPlaylistScreenKt.actionButton(
-                                refreshing
+                        AddPlaylistScreenKt.ActionButton(refreshing
                                         ? "Refreshing..."
-                                        : "Refresh Profile",
-                                (app.category.LiveTvActionRouter) this.onHideToggle,
-                                d_2.f(companion2, 1.0f),
-                                null,
-                                null,
-                                refreshing,
-                                !refreshing,
-                                composer2,
-                                384,
-                                24);
-                        AddPlaylistScreenKt.sectionDivider(0, composer2);
+                                        : "Refresh Profile", !refreshing, (app.category.LiveTvActionRouter) this.onHideToggle, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion2, 1.0f), 0, null, composer2, 0, 0);
+                        app.compose.ComposeInterop.HorizontalDivider(app.compose.ComposeInterop.copy(app.compose.ComposeInterop.outlineVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer2, 0)), 0.65f), composer2, 0);
                         // Subtitle availability depends only on whether the entitlement features
                         // contain SUBTITLES.
                         boolean hasSubtitles =
-                                entitlements.features.contains(billing.Feature.SUBTITLES);
+                                entitlements.features.contains(app.entitlement.Feature.SUBTITLES);
                         composer2.startReplaceGroup(-615679472);
                         Object controlBinding17 = composer2.rememberedValue();
                         // Built once, with no key check, because nameState is final for this
                         // instance and the lambda never needs a different state.
                         if (controlBinding17 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             controlBinding17 =
-                                    new StateClearLambda(
-                                            this.nameState,
-                                            19);
+                                    new app.player2.SettingsNavigationAction(
+                                            20,
+                                            this.nameState);
                             composer2.updateRememberedValue(controlBinding17);
                         }
                         composer2.endReplaceGroup();
-                        AddPlaylistScreenKt.subtitlesSection(
+                        AddPlaylistScreenKt.OpenSubtitlesRow(
                                 hasSubtitles,
                                 (Function0) controlBinding17,
                                 composer2,
                                 48);
                         // The Sign Out button takes onSortChange directly as its action.
-                        AddPlaylistScreenKt.actionButton(
-                                "Sign Out",
-                                (app.category.LiveTvActionRouter) this.onSortChange,
-                                d_2.f(companion2, 1.0f),
-                                null,
-                                null,
-                                false,
-                                false,
-                                composer2,
-                                390,
-                                120);
+                        AddPlaylistScreenKt.ActionButton("Sign Out", true, (app.category.LiveTvActionRouter) this.onSortChange, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion2, 1.0f), 0, null, composer2, 0, 0);
                         // Closes the account column and then the signed-in group. Nothing may be
                         // drawn after these calls inside this branch.
                         composer2.endNode();
@@ -1006,34 +909,32 @@ public final class SettingsPageContent implements Function3 {
                         // The link panel is shown when a link exists or is still loading. A
                         // loading request with a null deviceLink therefore still shows the panel
                         // rather than the sign-in form.
-                        if (settingsUiState.deviceLink != null || settingsUiState.deviceLinkLoading) {
+                        if (settingsUiState.deviceLink != null || settingsUiState.isStartingDeviceLink) {
                             composer2.startReplaceGroup(1899814487);
                             app.ui.DeviceLinkUiState deviceLink = settingsUiState.deviceLink;
-                            boolean linkLoading = settingsUiState.deviceLinkLoading;
-                            String linkError = settingsUiState.errorMessage;
+                            boolean linkLoading = settingsUiState.isStartingDeviceLink;
+                            String linkError = settingsUiState.accountError;
                             // The field named onSaveCallback carries the link router in this case.
                             app.category.LiveTvActionRouter linkCallback = (app.category.LiveTvActionRouter) this.onSaveCallback;
                             androidx.compose.ui.Modifier linkModifier =
-                                    kotlin.coroutines.jvm.internal.ContinuationImpl.Z(
-                                            d_2.f(
-                                                    LayoutModifiers.weight(
-                                                            (androidx.compose.foundation.layout.ColumnScope) scopeArg,
+                                    androidx.compose.foundation.ScrollKt.verticalScroll(
+                                            androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
+                                                    ComposeHelpers.rowWeight((androidx.compose.foundation.layout.ColumnScope) scopeArg,
                                                             androidx.compose.ui.Modifier.Companion,
                                                             1.0f),
                                                     1.0f),
                                             this.scrollState,
-                                            true);
-                            // Uses the Compact layout and the shared scroll modifier. The flag
-                            // integers 24576 and 992 are passed through unchanged.
-                            app.quickconnect.QuickConnectKt.deviceLinkPanel(
+                                            true, null, false);
+                            // The account screens' device-link panel (code, address, error; the
+                            // router cancels), focused through the shared focusRequester.
+                            app.account.ui.AccountPanels.DeviceLinkPanel(
                                     deviceLink, linkLoading, linkError,
-                                    linkCallback, devicelink.DeviceLinkLayout.Compact, 0.0f, null, null, null, null,
-                                    linkModifier,
-                                    composer2, 24576, 992);
+                                    linkCallback, "Cancel", this.focusRequester,
+                                    composer2, 0);
                             composer2.endReplaceGroup();
                         } else {
                             composer2.startReplaceGroup(1900401658);
-                            List optionList = AddPlaylistScreenKt.optionList;
+                            List optionList = AddPlaylistScreenKt.cachedLists;
                             // Both sign-in texts live in caller-owned states held by fields, so
                             // they survive leaving and re-entering this branch.
                             String pendingName = (String) this.pendingNameState.getValue();
@@ -1059,8 +960,8 @@ public final class SettingsPageContent implements Function3 {
                                 composer2.updateRememberedValue(controlBinding19);
                             }
                             composer2.endReplaceGroup();
-                            String loginError = settingsUiState.errorMessage;
-                            boolean signingIn = settingsUiState.signingIn;
+                            String loginError = settingsUiState.accountError;
+                            boolean signingIn = settingsUiState.isSigningIn;
                             composer2.startReplaceGroup(892601567);
                             app.sports.ui.ActionDispatcher3 signInCallback = (app.sports.ui.ActionDispatcher3) this.onRestoreCallback;
                             boolean signInChanged = composer2.changed(signInCallback);
@@ -1081,19 +982,18 @@ public final class SettingsPageContent implements Function3 {
                             // this case.
                             app.category.LiveTvActionRouter liveTvActionRouter = (app.category.LiveTvActionRouter) this.onFavoritesToggle;
                             androidx.compose.ui.Modifier loginModifier =
-                                    kotlin.coroutines.jvm.internal.ContinuationImpl.Z(
-                                            d_2.f(
-                                                    LayoutModifiers.weight(
-                                                            (androidx.compose.foundation.layout.ColumnScope) scopeArg,
+                                    androidx.compose.foundation.ScrollKt.verticalScroll(
+                                            androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
+                                                    ComposeHelpers.rowWeight((androidx.compose.foundation.layout.ColumnScope) scopeArg,
                                                             androidx.compose.ui.Modifier.Companion,
                                                             1.0f),
                                                     1.0f),
                                             this.scrollState,
-                                            true);
+                                            true, null, false);
                             // The form receives both texts with their setters, the shared error,
                             // the signingIn flag and the focusRequester, then the sign-in action
                             // and the extra router, inside the same weighted, scrollable modifier.
-                            AddPlaylistScreenKt.signInForm(
+                            AddPlaylistScreenKt.SignInForm(
                                     pendingName, (Function1) controlBinding18,
                                     secondaryValue, (Function1) controlBinding19,
                                     loginError, signingIn,
