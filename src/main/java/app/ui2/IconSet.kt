@@ -10,6 +10,7 @@ import androidx.compose.material.icons.filled.Link
 import androidx.compose.material.icons.filled.Password
 import androidx.compose.material.icons.filled.TextFields
 import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
@@ -32,4 +33,15 @@ object IconSet {
 
     /** Chip of the unset choice (no id, the default) in a picker row; called with the chip's focus flag. */
     @JvmField val defaultIcon: ComposableLambda = composableLambdaInstance(-1007539694, false, noneIcon)
+
+    private val categoryNameText: @Composable () -> Unit = { Text("Category name") }
+    private val deviceNameText: @Composable () -> Unit = { Text("Device name") }
+    private val deviceNameHint: @Composable () -> Unit = { Text("Name this device") }
+
+    /** Label of the category page's name field. */
+    @JvmField val categoryNameLabel: ComposableLambda = composableLambdaInstance(1618853420, false, categoryNameText)
+
+    /** Label and placeholder of the account page's device name field. */
+    @JvmField val deviceNameLabel: ComposableLambda = composableLambdaInstance(-1271702313, false, deviceNameText)
+    @JvmField val deviceNamePlaceholder: ComposableLambda = composableLambdaInstance(708114086, false, deviceNameHint)
 }

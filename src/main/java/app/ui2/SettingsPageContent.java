@@ -312,30 +312,7 @@ public final class SettingsPageContent implements Function3 {
                         // The focusRequester is attached here through the focus modifier, which
                         // makes this the field a shared focus request targets on the category
                         // page.
-                        androidx.compose.material3.OutlinedTextFieldKt.a(
-                                nameValue,
-                                (Function1) controlBinding8,
-                                focusModifier,
-                                false,
-                                false,
-                                null,
-                                IconSet.categoryNameLabel,
-                                null,
-                                null,
-                                null,
-                                null,
-                                null,
-                                true,
-                                0,
-                                0,
-                                null,
-                                null,
-                                null,
-                                composer,
-                                1572864,
-                                12582912,
-                                0,
-                                8257464);
+                        datastore.DatabaseTransactions.textField(nameValue, (Function1) controlBinding8, focusModifier, (Function2) IconSet.categoryNameLabel, null, false, 0, false, null, composer, 0, 0);
                         // Saving is allowed only for a non-blank name that differs from the current one
                         boolean canSave = !StringsKt.isBlank((String) mutableState.getValue())
                                 && !Intrinsics.areEqual(
@@ -811,22 +788,10 @@ public final class SettingsPageContent implements Function3 {
                             composer2.updateRememberedValue(controlBinding15);
                         }
                         composer2.endReplaceGroup();
-                        // The input receives !savingDevice, which is the same flag that switches
+                        // The input is read-only while savingDevice, the same flag that switches
                         // the button label to "Saving...". Both change together when the caller
                         // updates savingDevice.
-                        datastore.DatabaseTransactions.textInput(
-                                deviceNameValue,
-                                (Function1) controlBinding15,
-                                focusModifier2,
-                                IconSet.deviceNameLabel,
-                                IconSet.deviceNamePlaceholder,
-                                !savingDevice,
-                                0,
-                                false,
-                                textFieldColors,
-                                composer2,
-                                27648,
-                                416);
+                        datastore.DatabaseTransactions.textField(deviceNameValue, (Function1) controlBinding15, focusModifier2, (Function2) IconSet.deviceNameLabel, (Function2) IconSet.deviceNamePlaceholder, savingDevice, 0, false, textFieldColors, composer2, 0, 0);
                         // The error line appears only when errorMessage is non-null. The same
                         // field supplies the error shown by the link panel and by the sign-in form
                         // in the other branches.
