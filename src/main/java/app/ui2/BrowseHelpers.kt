@@ -181,7 +181,7 @@ fun RenderGuide(
     val highlighted = selection.highlightedChannelId.value
     val display = preferences.guideDisplay
     LazyColumn(modifier.fillMaxSize()) {
-        items(channels, key = { it.id }) { row ->
+        items(channels) { row ->
             Box(Modifier.onFocusChanged { if (it.isFocused) navActions.onHighlightChannel.invoke(row.id) }) {
                 app.player2.GuideChannelRow(
                     row, programs?.get(row.id).orEmpty(), timeMillis, row.id == highlighted, row.id == channel?.id,
