@@ -19,14 +19,14 @@ public final class AppSettingsPageContent implements Function3 {
     public final androidx.compose.runtime.MutableState $errorMessage$delegate;
     public final androidx.compose.runtime.MutableState $isSaving$delegate;
     public final androidx.compose.runtime.MutableState $selectedPlaylistId$delegate;
-    public final r.k1_2 $this_AppSettingsPageContent;
-    public final EpgActions repository;
+    public final androidx.compose.foundation.ScrollState $this_AppSettingsPageContent;
+    public final app.ui2.EpgActions repository;
     public final SettingsUiState settings;
     public final androidx.compose.ui.focus.FocusRequester viewModel;
-    public final ViewModelFunction action;
+    public final Function0 action;
 
-    public AppSettingsPageContent(SettingsUiState settingsUiState, r.k1_2 scrollTarget, androidx.compose.ui.focus.FocusRequester focusRequester,
-            EpgActions epgActions, ViewModelFunction viewModelFunction, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2,
+    public AppSettingsPageContent(SettingsUiState settingsUiState, androidx.compose.foundation.ScrollState scrollTarget, androidx.compose.ui.focus.FocusRequester focusRequester,
+            app.ui2.EpgActions epgActions, Function0 viewModelFunction, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2,
             androidx.compose.runtime.MutableState mutableState3) {
         this.settings = settingsUiState;
         this.$this_AppSettingsPageContent = scrollTarget;
@@ -53,7 +53,7 @@ public final class AppSettingsPageContent implements Function3 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        List sections = PlaylistScreens.sections;
+        List sections = app.ui2.AddPlaylistScreenKt.cachedLists;
         SavedPlaylist savedPlaylistFindPlaylistById = app.ui2.AddPlaylistScreenKt.findPlaylistByName(this.settings, (String) this.$selectedPlaylistId$delegate.getValue());
         java.lang.Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
         androidx.compose.runtime.MutableState mutableState = this.$errorMessage$delegate;
@@ -76,7 +76,7 @@ public final class AppSettingsPageContent implements Function3 {
         } else {
             composer.startReplaceGroup(1910260991);
             composer.startReplaceGroup(892915597);
-            ViewModelFunction viewModelFunction = this.action;
+            Function0 viewModelFunction = this.action;
             // EpgSourceAction is rebuilt when composer.f reports a change for the action or no
             // value is stored yet. The saving and error states it captures are not part of that
             // check.

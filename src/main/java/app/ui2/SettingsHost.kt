@@ -155,9 +155,9 @@ fun SettingsHost(
         syncState.value as PlaylistSyncState?, playlistActions, page,
         accountActions.onCancelSkyportQuickConnect, accountActions.onRefreshSkyportAccount,
         // Proxy
-        s.onSetProxyType as ViewModelActionHandler, s.onSetProxyHost as ViewModelActionHandler,
-        s.onSetProxyPort as ViewModelActionHandler, s.onSetProxyUsername as ViewModelActionHandler,
-        s.onTestProxyConnection as ViewActionLambda, s.onSetProxyPassword as ViewModelActionHandler,
+        s.onSetProxyHost as ViewModelActionHandler, s.onSetProxyPort as ViewModelActionHandler,
+        s.onSetProxyUsername as ViewModelActionHandler, s.onSetProxyPassword as ViewModelActionHandler,
+        s.onTestProxyConnection as ViewActionLambda, s.onSetProxyType as ViewModelActionHandler,
         // Remote control
         selectedRemoteKey, s.onSetRemoteKeyBinding as EpgActionFunction,
         // Account
