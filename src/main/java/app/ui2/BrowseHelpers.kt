@@ -28,6 +28,11 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.onFocusChanged
+import androidx.compose.ui.input.key.Key
+import androidx.compose.ui.input.key.KeyEventType
+import androidx.compose.ui.input.key.key
+import androidx.compose.ui.input.key.onPreviewKeyEvent
+import androidx.compose.ui.input.key.type
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -149,8 +154,8 @@ fun showMediaRow(
  * The live guide panel of the player's browse content (LiveScreenContent): the channels of the
  * guide content as rows of their programmes at the guide time (now + timeOffsetSlots half hours),
  * the playing channel marked, favourites from the content's favourite ids. Focusing a row
- * highlights its channel (onHighlightChannel with the channel id), a click tunes it; Back leaves
- * the guide. While loading (and no channel is listed yet) a progress indicator stands in for the
+ * highlights its channel (onHighlightChannel with the channel id), a click tunes it; Right / Left
+ * move the guide time by one half hour (onChangeTimeOffset bounds it); Back leaves the guide. While loading (and no channel is listed yet) a progress indicator stands in for the
  * list.
  */
 @Composable
@@ -180,7 +185,17 @@ fun RenderGuide(
     val timeMillis = System.currentTimeMillis() + selection.timeOffsetSlots * SLOT_MILLIS
     val highlighted = selection.highlightedChannelId.value
     val display = preferences.guideDisplay
-    LazyColumn(modifier.fillMaxSize()) {
+    val offset = selection.timeOffsetSlots
+    LazyColumn(
+        modifier.fillMaxSize().onPreviewKeyEvent {
+            if (it.type != KeyEventType.KeyDown) return@onPreviewKeyEvent false
+            when {
+                it.key == Key.DirectionRight -> { navActions.onChangeTimeOffset.invoke(offset + 1); true }
+                it.key == Key.DirectionLeft && offset > 0 -> { navActions.onChangeTimeOffset.invoke(offset - 1); true }
+                else -> false
+            }
+        },
+    ) {
         items(channels) { row ->
             Box(Modifier.onFocusChanged { if (it.isFocused) navActions.onHighlightChannel.invoke(row.id) }) {
                 app.player2.GuideChannelRow(
