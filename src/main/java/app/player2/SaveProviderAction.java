@@ -155,7 +155,7 @@ public final class SaveProviderAction implements Function11 {
                     final String str5 = trackedProviderId;
                     // The coroutine runs in the view model scope, so it is cancelled with the view
                     // model. Both the cleaned URL and the raw serverUrl are handed over.
-                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(homeViewModel), null, null, new AddPlaylistAction(homeViewModel, strSubstring, str3, str4, playlistType, str2, list2, str, importLive, importVod, str5, l, serverUrl, null), 3);
+                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(homeViewModel), null, null, new AddPlaylistAction(homeViewModel, strSubstring, str3, str4, playlistType, str2, list2, str, importLive, importVod, str5, l, serverUrl), 3);
                 }
             }
         }

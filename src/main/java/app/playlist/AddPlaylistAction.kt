@@ -1,14 +1,17 @@
 package app.playlist
 
 import androidx.lifecycle.viewModelScope
-import app.errors.describeError
-import app.iptv.model.PlaylistCredentials
+import app.sync2.ErrorMessagesKt.describeError
+import app.iptv.model.StoredAccount
 import app.iptv.model.PlaylistType
 import app.iptv.model.SavedPlaylist
-import app.sync.SyncProgress
+import app.catalog2.PlaylistSyncState
 import app.catalog2.SyncStep
 import app.catalog2.SyncStepStatus
-import app.xtream.parseXtreamLink
+import app.playback.VodContentType
+import app.playlist.PlaylistUrlParser.parseCredentials as parseXtreamLink
+import app.playlist2.SettingsLocalState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.flow.first
@@ -22,21 +25,21 @@ internal class AddPlaylistAction(
     private val username: String,
     private val password: String,
     private val playlistType: PlaylistType,
-    private val userAgent: String,
-    private val allowedCategories: List<String>,
+    private val epgUrl: String,
+    private val backupUrls: List<String>,
     private val playlistName: String,
     private val includeLiveTv: Boolean,
     private val includeVod: Boolean,
-    private val epgSource: String?,
-    private val epgInterval: Long?,
+    private val trackedProviderId: String?,
+    private val trackedExpiryMs: Long?,
     private val originalLink: String,
-) {
-    suspend operator fun invoke() {
-        val progress      = viewModel.syncProgress
-        val jellyfin      = viewModel.jellyfinRepository
-        val playlists     = viewModel.playlistRepository
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val progress      = viewModel.importState
+        val jellyfin      = viewModel.jellyfinAccountRepository
+        val playlists     = viewModel.sourceRepository
         val accountRepo   = viewModel.accountRepository
-        val cloudSync     = viewModel.cloudSync
+        val cloudSync     = viewModel.cloudSyncRepository
         val uiState       = viewModel.uiState
 
         // Removes the playlist and its data again unless it existed before this attempt.
@@ -44,56 +47,53 @@ internal class AddPlaylistAction(
             if (keepPlaylist) return
             // Each delete is wrapped separately so that one failure doesn't stop the later ones
             // from running.
-            cloudSync.discardedPlaylistIds.add(target.id)
-            runCatching { playlists.clearPlaylistData(target.id) }
-            runCatching { viewModel.contentDao.deleteCategoriesForPlaylist(target.id) }
-            runCatching { viewModel.contentDao.deleteItemsForPlaylist(target.id) }
-            runCatching { viewModel.progressRepository.removePlaylist(target.id) }
-            runCatching { accountRepo.deletePlaylist(target.id) }
+            runCatching { playlists.removePlaylist(target.id) }
+            runCatching { accountRepo.moveToTrash(target.id) }
+            runCatching { accountRepo.deletePermanently(target.id) }
         }
 
         val playlistCount = accountRepo.playlists.first().size
-        val total = jellyfin.servers.first().size + playlistCount
-        val entitlements = viewModel.entitlements
-        val limit = entitlements.current().playlistLimit
+        val total = jellyfin.accountsFlow.first().size + playlistCount
+        val entitlements = viewModel.entitlementManager
+        val limit = entitlements.current().maxSources
         // Jellyfin servers count toward the same limit as playlists. With a limit of 3, two
         // playlists plus one server already block a new one. A null limit means no cap.
         if (limit != null && total >= limit) {
-            entitlements.paywall.show("Playlists", entitlements.current().plan != "guest")
-            uiState.update { it.copy(isAddingPlaylist = false) }
+            entitlements.prompts.showPrompt("Playlists", entitlements.current().plan != "guest")
+            uiState.update { it.saving(false, it.saveError, it.saveMessage) }
             return
         }
-        uiState.update { it.copy(isAddingPlaylist = true, addPlaylistError = null, addPlaylistMessage = null) }
+        uiState.update { it.saving(true, null, null) }
 
-        val credentials = PlaylistCredentials(
-            url = serverUrl,
-            username = username.trim(),
-            password = password.trim(),
-            type = playlistType,
-            userAgent = userAgent.trim().takeIf { it.isNotEmpty() },
-            allowedCategories = allowedCategories,
+        val credentials = StoredAccount(
+            serverUrl,
+            username.trim(),
+            password.trim(),
+            playlistType,
+            null, null, epgUrl.trim().takeIf { it.isNotEmpty() }, null,
+            backupUrls, null,
         )
 
         // Jellyfin is handled before the progress steps exist, so it never shows the step-by-step
         // progress screen.
         if (playlistType == PlaylistType.JELLYFIN) {
-            viewModel.jellyfinClient.authenticate(credentials)
+            viewModel.dataStore.loginByName(credentials)
                 .onSuccess { server ->
-                    jellyfin.addServer(server, playlistName)
+                    jellyfin.saveAccount(server, playlistName)
                     uiState.update {
-                        it.copy(isAddingPlaylist = false, addPlaylistError = null, addPlaylistMessage = "Jellyfin server connected.")
+                        it.saving(false, null, "Jellyfin server connected.")
                     }
                 }
                 .onFailure { e ->
                     uiState.update {
-                        it.copy(isAddingPlaylist = false, addPlaylistError = describeError("Couldn't add this playlist", e))
+                        it.saving(false, describeError("Couldn't add this playlist", e), it.saveMessage)
                     }
                 }
             return
         }
         if (playlistType == PlaylistType.PLEX) {
             uiState.update {
-                it.copy(isAddingPlaylist = false, addPlaylistError = "Plex servers are connected from the Plex section.")
+                it.saving(false, "Plex servers are connected from the Plex section.", it.saveMessage)
             }
             return
         }
@@ -106,24 +106,24 @@ internal class AddPlaylistAction(
                 add("Movie categories"); add("Movies")
                 add("Series categories"); add("Series"); add("Episode lists")
             }
-        }.map { SyncStep(it) }
-        progress.value = SyncProgress("", steps, null)
+        }.map { SyncStep(it, SyncStepStatus.PENDING, null, null) }
+        progress.value = PlaylistSyncState(null, steps, true, false, playlistName, false, System.currentTimeMillis())
         viewModel.updateStep(0, SyncStepStatus.RUNNING, null)
 
         var statusText = "Connected"
         val validation = runCatching {
-            if (credentials.type == PlaylistType.XTREAM) {
+            if (credentials.provider == PlaylistType.XTREAM) {
                 val details = playlists.fetchAccountDetails(credentials)
                 // Any message from the account details counts as a failure, even when the other
                 // fields are filled.
                 details.message?.let { throw IllegalStateException(it) }
                 details.expirationDate?.let { statusText = "Active · until $it" }
             } else {
-                val status = playlists.checkAccountStatus(credentials)
+                val status = playlists.getAccountStatus(credentials)
                 val state = status.status
                 // A missing status string is accepted. A present one must read "Active" in any
                 // case, so "active" passes and "Expired" fails.
-                if (!status.isValid || (state != null && !state.equals("Active", ignoreCase = true))) {
+                if (!status.authenticated || (state != null && !state.equals("Active", ignoreCase = true))) {
                     throw IllegalStateException(status.message ?: "The playlist account is not active")
                 }
             }
@@ -132,15 +132,16 @@ internal class AddPlaylistAction(
 
         // A failing M3U link may carry an Xtream login; try that before giving up.
         val validated = validation.recoverCatching { failure ->
-            val xtreamLogin = parseXtreamLink(credentials.url) ?: parseXtreamLink(originalLink)
+            val xtreamLogin = parseXtreamLink(credentials.serverUrl) ?: parseXtreamLink(originalLink)
             // The fallback applies only to M3U. Any other type, or a link with no Xtream login,
             // rethrows the original failure.
-            if (credentials.type != PlaylistType.M3U || xtreamLogin == null) throw failure
-            val xtreamCredentials = credentials.copy(
-                url = xtreamLogin.serverUrl,
-                username = xtreamLogin.username,
-                password = xtreamLogin.password,
-                type = PlaylistType.XTREAM,
+            if (credentials.provider != PlaylistType.M3U || xtreamLogin == null) throw failure
+            val xtreamCredentials = StoredAccount(
+                xtreamLogin.serverUrl,
+                xtreamLogin.username,
+                xtreamLogin.password,
+                PlaylistType.XTREAM,
+                null, null, credentials.epgUrl, null, credentials.backupUrls, null,
             )
             val retry = runCatching {
                 val details = playlists.fetchAccountDetails(xtreamCredentials)
@@ -170,52 +171,43 @@ internal class AddPlaylistAction(
         }
         viewModel.updateStep(0, SyncStepStatus.DONE, statusText)
 
-        val noActivePlaylist = viewModel.activePlaylistStore.activePlaylist.first() == null
-        if (!noActivePlaylist) {
-            cloudSync.pendingSyncs.incrementAndGet()
-            // Balances the increment when the job ends, including on the early returns below and
-            // on cancellation.
-            currentCoroutineContext()[Job]?.invokeOnCompletion { viewModel.cloudSync.pendingSyncs.decrementAndGet() }
-        }
+        val noActivePlaylist = accountRepo.activeAccount.first() == null
 
-        val match = accountRepo.findMatchingPlaylist(playlist.url, playlist.username, playlist.type)
+        val match = accountRepo.playlists.first().firstOrNull {
+            it.account.serverUrl.equals(playlist.serverUrl, ignoreCase = true) &&
+                it.account.username.equals(playlist.username, ignoreCase = true) && it.account.provider == playlist.provider
+        }
         // The trash is searched only when nothing matches and another playlist is already active.
-        // URL and username are compared without case, and the type is ignored.
+        // URL and username are compared without case, and the type must match.
         val trashed = if (match != null || noActivePlaylist) {
             null
         } else {
-            cloudSync.deletedPlaylists().firstOrNull {
-                it.url.equals(playlist.url, ignoreCase = true) && it.username.equals(playlist.username, ignoreCase = true)
-            }
+            accountRepo.findTrashedPlaylist(playlist.serverUrl, playlist.username, playlist.provider)
         }
         val existing = if (match == null) {
             if (trashed != null) {
-                cloudSync.forgetDeletion(trashed.id)
-                accountRepo.restorePlaylist(trashed.id, playlistName, playlist, true, includeLiveTv, includeVod)
+                cloudSync.restoreDeletedPlaylist(trashed.playlist.id)
+                accountRepo.restoreFromTrash(trashed.playlist.id)
             } else {
                 null
             }
         } else {
-            accountRepo.getPlaylist(match.playlist.id).also { found ->
-                if (found != null && !found.isActive && !noActivePlaylist) {
-                    cloudSync.forgetDeletion(found.id)
-                }
-            }
+            match
         }
         val reused = existing != null
         val savedPlaylist = existing
-            ?: accountRepo.createPlaylist(playlistName, playlist, includeLiveTv, includeVod, noActivePlaylist)
+            ?: accountRepo.addPlaylist(playlistName, playlist, includeLiveTv, includeVod, includeVod)
 
         val tasks = buildList<suspend (suspend (String) -> Unit) -> String> {
             if (includeLiveTv) {
-                add { report -> viewModel.loadLiveCategories(playlist, savedPlaylist, report) }
-                add { report -> viewModel.loadLiveChannels(playlist, savedPlaylist, report) }
+                add { _ -> "${playlists.authenticateReversed(playlist, savedPlaylist.id).getOrThrow().size} categories" }
+                add { _ -> "${playlists.authenticate(playlist, savedPlaylist.id).getOrThrow()} channels" }
             }
             if (includeVod) {
-                add { report -> viewModel.loadMovieCategories(playlist, savedPlaylist, report) }
-                add { report -> viewModel.loadMovies(playlist, savedPlaylist, report) }
-                add { report -> viewModel.loadSeriesCategories(playlist, savedPlaylist, report) }
-                add { report -> viewModel.loadSeries(playlist, savedPlaylist, report) }
+                add { _ -> "${viewModel.playlistCache.loadCategories(playlist, VodContentType.MOVIES, savedPlaylist.id).getOrThrow().size} categories" }
+                add { _ -> "${viewModel.playlistCache.fetchLibraries(playlist).getOrThrow().size} movies" }
+                add { _ -> "${viewModel.playlistCache.loadCategories(playlist, VodContentType.SERIES, savedPlaylist.id).getOrThrow().size} categories" }
+                add { _ -> "${viewModel.playlistCache.fetchLists(playlist).getOrThrow().size} series" }
             }
         }
         tasks.forEachIndexed { index, task ->
@@ -235,24 +227,19 @@ internal class AddPlaylistAction(
                 return
             }
         }
-        // The sync time is recorded only after every load task has succeeded.
-        viewModel.syncHistoryDao.setLastSynced(savedPlaylist.id, System.currentTimeMillis())
-
-        if (epgSource != null || epgInterval != null) {
-            val playlistId = savedPlaylist.id
-            // This runs in the view model's scope, so saving EPG settings doesn't hold up or share
-            // the fate of this job.
-            viewModel.viewModelScope.launch { viewModel.saveEpgSettings(playlistId, epgSource, epgInterval) }
-        }
         if (!noActivePlaylist) {
-            viewModel.selectPlaylist(savedPlaylist.id, true, true)
+            viewModel.setPlaylistSelected(savedPlaylist.id, true, true)
         }
-        cloudSync.scheduleSync()
+        cloudSync.requestSync()
         // The progress screen is hidden only on success. After a failed step it stays visible with
         // the error.
-        progress.update { it?.copy(errorMessage = null, isVisible = false) }
+        progress.value = null
         uiState.update {
-            it.copy(isAddingPlaylist = false, addPlaylistError = null, addPlaylistMessage = "Playlist added.")
+            it.saving(false, null, "Playlist added.")
         }
     }
+
+    /** The add form's saving flag, error and message (SettingsLocalState fields 3-5). */
+    private fun SettingsLocalState.saving(isSaving: Boolean, error: String?, message: String?): SettingsLocalState =
+        SettingsLocalState.`copy$default`(this, null, null, null, isSaving, error, message, null, null, null, null, false, false, false, false, false, null, null, null, null, null, null, 2097095)
 }
