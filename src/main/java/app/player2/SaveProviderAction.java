@@ -14,12 +14,11 @@ import app.ui.channels.TrackUtils;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt__IterablesKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function11;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import kotlin.text.StringsKt__StringsJVMKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -40,15 +39,15 @@ public final class SaveProviderAction implements Function11 {
     }
 
     @Override
-    public final Object invoke(Object providerArg, Object nameArg, Object serverUrlArg, Object usernameArg, Object passwordArg, Object epgUrlArg, Boolean importLiveArg, Boolean importVodArg, Object trackedProviderIdArg, Object trackedExpiryMsArg, Object backupUrlsArg) {
+    public final Object invoke(Object providerArg, Object nameArg, Object serverUrlArg, Object usernameArg, Object passwordArg, Object epgUrlArg, Object importLiveArg, Object importVodArg, Object trackedProviderIdArg, Object trackedExpiryMsArg, Object backupUrlsArg) {
         PlaylistType provider = (PlaylistType) providerArg;
         String name = (String) nameArg;
         String serverUrl = (String) serverUrlArg;
         String username = (String) usernameArg;
         String password = (String) passwordArg;
         String epgUrl = (String) epgUrlArg;
-        boolean importLive = importLiveArg;
-        boolean importVod = importVodArg;
+        boolean importLive = (Boolean) importLiveArg;
+        boolean importVod = (Boolean) importVodArg;
         String trackedProviderId = (String) trackedProviderIdArg;
         Long trackedExpiryMs = (Long) trackedExpiryMsArg;
         Iterable backupUrls = (List) backupUrlsArg;
@@ -62,23 +61,23 @@ public final class SaveProviderAction implements Function11 {
         HomeViewModel homeViewModel = this.viewModel;
         MutableStateFlow mutableStateFlow = homeViewModel.uiState;
         Object objCreateFailure = StringsKt.trimEnd(StringsKt.trim(serverUrl).toString(), '/');
-        if (!StringsKt__StringsJVMKt.startsWith((String) objCreateFailure, "http://", false) && !StringsKt__StringsJVMKt.startsWith((String) objCreateFailure, "https://", false)) {
+        if (!StringsKt.startsWith((String) objCreateFailure, "http://", false) && !StringsKt.startsWith((String) objCreateFailure, "https://", false)) {
             objCreateFailure = ResultKt.createFailure(new IllegalArgumentException("Server URL must start with http:// or https://"));
         }
         // objCreateFailure holds either the cleaned URL string or a failure result, and a non-null
         // exception here marks the failure.
-        Throwable thExceptionOrNull = Result.exceptionOrNull(objCreateFailure);
+        Throwable thExceptionOrNull = objCreateFailure instanceof Result.Failure ? ((Result.Failure) objCreateFailure).exception : null;
         if (thExceptionOrNull != null) {
             Object value;
             String errorMessage;
             // The compare-and-set loop retries if another writer changes the state between the
-            // read and the write, so no concurrent update is lost. The mask 8388591 is 2^23-1
+            // read and the write, so no concurrent update is lost. The mask 2097135 is 2^21-1
             // minus 16, so only the fifth field (the error text) is replaced and every other field
             // keeps its current value.
             do {
                 value = mutableStateFlow.getValue();
                 errorMessage = ErrorMessagesKt.describeError("Invalid server URL", thExceptionOrNull);
-            } while (!mutableStateFlow.compareAndSet(value, SettingsLocalState.copy$default((SettingsLocalState) value, null, null, null, false, errorMessage, null, null, null, null, null, false, false, false, false, false, null, null, null, null, null, null, null, null, 8388591)));
+            } while (!mutableStateFlow.compareAndSet(value, SettingsLocalState.copy$default((SettingsLocalState) value, null, null, null, false, errorMessage, null, null, null, null, null, false, false, false, false, false, null, null, null, null, null, null, 2097135)));
         } else {
             String strSubstring = (String) objCreateFailure;
             List listFilterByHost = EmptyList.INSTANCE;
@@ -87,7 +86,7 @@ public final class SaveProviderAction implements Function11 {
             if (TrackUtils.isPlaylistType(provider)) {
                 // Each backup link is trimmed and blank entries are dropped before the same scheme
                 // check as the main URL is applied.
-                Collection arrayList = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(backupUrls, 10));
+                Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(backupUrls, 10));
                 Iterator it = backupUrls.iterator();
                 while (it.hasNext()) {
                     arrayList.add(StringsKt.trim((String) it.next()).toString());
@@ -100,27 +99,27 @@ public final class SaveProviderAction implements Function11 {
                         arrayList2.add(next);
                     }
                 }
-                Collection arrayList3 = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(arrayList2, 10));
+                Collection arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList2, 10));
                 Iterator it3 = arrayList2.iterator();
                 while (it3.hasNext()) {
                     Object objCreateFailure2 = StringsKt.trimEnd(StringsKt.trim((String) it3.next()).toString(), '/');
-                    if (!StringsKt__StringsJVMKt.startsWith((String) objCreateFailure2, "http://", false) && !StringsKt__StringsJVMKt.startsWith((String) objCreateFailure2, "https://", false)) {
+                    if (!StringsKt.startsWith((String) objCreateFailure2, "http://", false) && !StringsKt.startsWith((String) objCreateFailure2, "https://", false)) {
                         objCreateFailure2 = ResultKt.createFailure(new IllegalArgumentException("Server URL must start with http:// or https://"));
                     }
                     // The first invalid backup link aborts the whole save with its own message.
                     // Nothing is launched, and later links are not checked.
-                    if (Result.exceptionOrNull(objCreateFailure2) != null) {
+                    if (objCreateFailure2 instanceof Result.Failure) {
                         Object value2;
                         do {
                             value2 = mutableStateFlow.getValue();
-                        } while (!mutableStateFlow.compareAndSet(value2, SettingsLocalState.copy$default((SettingsLocalState) value2, null, null, null, false, "Backup link must start with http:// or https://", null, null, null, null, null, false, false, false, false, false, null, null, null, null, null, null, null, null, 8388591)));
+                        } while (!mutableStateFlow.compareAndSet(value2, SettingsLocalState.copy$default((SettingsLocalState) value2, null, null, null, false, "Backup link must start with http:// or https://", null, null, null, null, null, false, false, false, false, false, null, null, null, null, null, null, 2097135)));
                         return Unit.INSTANCE;
                     }
                     arrayList3.add((String) objCreateFailure2);
                 }
                 // The cleaned backup links are passed together with the cleaned main URL, and the
                 // result replaces the empty list.
-                listFilterByHost = TrackUtils.filterByHost(strSubstring, (List) arrayList3);
+                listFilterByHost = TrackUtils.filterByHost(strSubstring, (ArrayList) arrayList3);
             }
             // Xtream needs both a username and a password. Because this check runs after the
             // backup links, a bad backup link is reported before missing credentials.
@@ -128,17 +127,17 @@ public final class SaveProviderAction implements Function11 {
                 Object value3;
                 do {
                     value3 = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.compareAndSet(value3, SettingsLocalState.copy$default((SettingsLocalState) value3, null, null, null, false, "Username and password are required", null, null, null, null, null, false, false, false, false, false, null, null, null, null, null, null, null, null, 8388591)));
+                } while (!mutableStateFlow.compareAndSet(value3, SettingsLocalState.copy$default((SettingsLocalState) value3, null, null, null, false, "Username and password are required", null, null, null, null, null, false, false, false, false, false, null, null, null, null, null, null, 2097135)));
             } else if (!importLive && !importVod) {
                 Object value4;
                 do {
                     value4 = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.compareAndSet(value4, SettingsLocalState.copy$default((SettingsLocalState) value4, null, null, null, false, "Enable at least Live TV or Movies & Series", null, null, null, null, null, false, false, false, false, false, null, null, null, null, null, null, null, null, 8388591)));
+                } while (!mutableStateFlow.compareAndSet(value4, SettingsLocalState.copy$default((SettingsLocalState) value4, null, null, null, false, "Enable at least Live TV or Movies & Series", null, null, null, null, null, false, false, false, false, false, null, null, null, null, null, null, 2097135)));
             } else {
                 boolean z = provider == PlaylistType.JELLYFIN;
                 // Jellyfin is launched only when the entitlement manager allows it. Otherwise this
                 // method launches nothing and writes no error itself.
-                if (!z || homeViewModel.entitlementManager.isAllowed(Feature.JELLYFIN, "Jellyfin")) {
+                if (!z || homeViewModel.entitlementManager.requireFeature(Feature.JELLYFIN, "Jellyfin")) {
                     String objTrim = StringsKt.trim(name).toString();
                     // A blank name falls back to the server host, or the whole URL when it has none
                     String host = StringsKt.isBlank(objTrim) ? Uri.parse(strSubstring).getHost() : objTrim;
@@ -155,7 +154,7 @@ public final class SaveProviderAction implements Function11 {
                     final String str5 = trackedProviderId;
                     // The coroutine runs in the view model scope, so it is cancelled with the view
                     // model. Both the cleaned URL and the raw serverUrl are handed over.
-                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(homeViewModel), null, null, new AddPlaylistAction(homeViewModel, strSubstring, str3, str4, playlistType, str2, list2, str, importLive, importVod, str5, l, serverUrl), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(homeViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AddPlaylistAction(homeViewModel, strSubstring, str3, str4, playlistType, str2, list2, str, importLive, importVod, str5, l, serverUrl));
                 }
             }
         }

@@ -106,8 +106,8 @@ internal class AddPlaylistAction(
                 add("Movie categories"); add("Movies")
                 add("Series categories"); add("Series"); add("Episode lists")
             }
-        }.map { SyncStep(it, SyncStepStatus.PENDING, null, null) }
-        progress.value = PlaylistSyncState(null, steps, true, false, playlistName, false, System.currentTimeMillis())
+        }.map { SyncStep(it, SyncStepStatus.PENDING, null, "") }
+        progress.value = PlaylistSyncState("", steps, true, false, playlistName, false, System.currentTimeMillis())
         viewModel.updateStep(0, SyncStepStatus.RUNNING, null)
 
         var statusText = "Connected"

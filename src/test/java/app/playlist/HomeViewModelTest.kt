@@ -701,4 +701,40 @@ class HomeViewModelTest {
             }
         }
     }
+
+    @Test
+    fun theAddFormsSaveValidatesTheXtreamLoginSavesThePlaylistAndLoadsItsChannels(): Unit = runBlocking {
+        CloudBackend().use { backend ->
+            IptvPanel(File("stubs/src/test/data/iptv")).use { panel ->
+                FakeAndroidKeyStore.install()
+                val api = retrofit(backend.baseUrl(), CloudApi::class.java)
+                val sessions = SessionManager(context, api, KeystoreCredentialCipher(), DeviceIdProvider(context), json)
+                @Suppress("UNCHECKED_CAST")
+                val accounts = AccountDataStoreKt.getAccountDataStore(context) as DataStore<Preferences>
+                accounts.edit { it.clear() }
+                // Saved playlists are listed only while signed in.
+                backend.addAccount("viewer@home.test", "secret")
+                sessions.login("viewer@home.test", "secret")
+                val stored = StoredPlaylistRepository(context, KeystoreCredentialCipher(), json, sessions)
+                val viewModel = homeViewModel(api, sessions, stored)
+                try {
+                    // The job the add form's save (app.player2.SaveProviderAction) launches: live TV only, no backup links.
+                    val url = panel.baseUrl().trimEnd('/')
+                    withTimeoutOrNull(30_000) {
+                        AddPlaylistAction(viewModel, url, "viewer", "secret", PlaylistType.XTREAM, "", emptyList(), "Panel", true, false, null, null, url)(this)
+                    } ?: throw AssertionError("the add job did not finish: " + viewModel.importState.value)
+                    val state = viewModel.uiState.value
+                    assertEquals(null, state.saveError)
+                    assertEquals("Playlist added.", state.saveMessage)
+                    assertFalse(state.isSavingPlaylist)
+                    val saved = stored.playlists.first().single()
+                    assertEquals("Panel", saved.name)
+                    assertTrue(db.channelDao().countByPlaylist(saved.id) as Int > 0)
+                } finally {
+                    sessions.logout()
+                    accounts.edit { it.clear() }
+                }
+            }
+        }
+    }
 }
