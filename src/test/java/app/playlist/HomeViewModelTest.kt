@@ -737,4 +737,37 @@ class HomeViewModelTest {
             }
         }
     }
+
+    @Test
+    fun theAddJobStopsAtTheFreePlansPlaylistLimitAndShowsThePlanPrompt(): Unit = runBlocking {
+        CloudBackend().use { backend ->
+            FakeAndroidKeyStore.install()
+            val api = retrofit(backend.baseUrl(), CloudApi::class.java)
+            val sessions = SessionManager(context, api, KeystoreCredentialCipher(), DeviceIdProvider(context), json)
+            @Suppress("UNCHECKED_CAST")
+            val accounts = AccountDataStoreKt.getAccountDataStore(context) as DataStore<Preferences>
+            accounts.edit { it.clear() }
+            backend.addAccount("viewer@home.test", "secret")
+            sessions.login("viewer@home.test", "secret")
+            val stored = StoredPlaylistRepository(context, KeystoreCredentialCipher(), json, sessions)
+            val viewModel = homeViewModel(api, sessions, stored)
+            try {
+                stored.addPlaylist(
+                    "Home", StoredAccount("http://127.0.0.1/", "viewer", "secret", PlaylistType.XTREAM, null, null, null, null, emptyList<String>(), 0),
+                    true, true, true,
+                )
+                withTimeoutOrNull(10_000) { while (viewModel.entitlementManager.current().plan != "free") delay(20) }
+                    ?: throw AssertionError("no plan")
+                // The free plan allows one playlist: a second one is refused before anything is validated or saved.
+                AddPlaylistAction(viewModel, "http://127.0.0.1:9", "other", "secret", PlaylistType.XTREAM, "", emptyList(), "Other", true, false, null, null, "http://127.0.0.1:9")(this)
+                assertEquals(listOf("Home"), stored.playlists.first().map { it.name })
+                assertNotNull(viewModel.entitlementManager.prompts.prompt.value)
+                assertEquals(null, viewModel.importState.value)
+                assertFalse(viewModel.uiState.value.isSavingPlaylist)
+            } finally {
+                sessions.logout()
+                accounts.edit { it.clear() }
+            }
+        }
+    }
 }
