@@ -51,9 +51,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 public final class LiveTvActionRouter extends FunctionReferenceImpl implements Function0 {
 
     /**
-     * Chooses the branch of invoke. Ids 0, 1, 27, 28 and the default branch (recording scheduler
-     * and settings-host actions of another version: nothing constructs them, their classes exist
-     * nowhere) were dropped; other ids do nothing.
+     * Chooses the branch of invoke. Ids 0 and 1 (recording scheduler of another version: nothing
+     * constructs them, their classes exist nowhere) were dropped; 25-29 are the settings page's
+     * account actions on HomeViewModel (UiSupport.rememberPlayerAccountActions); other ids do nothing.
      */
     public final int actionId;
 
@@ -473,6 +473,32 @@ public final class LiveTvActionRouter extends FunctionReferenceImpl implements F
                 // job.
                 if (deviceLinkJob == null || !deviceLinkJob.isActive()) {
                     mainViewModel.deviceLinkJob = BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DeviceLinkFlow(mainViewModel, null, 2));
+                }
+                return unit;
+            case 27:
+                // Cancel quick connect: the device-link job stops and the transient account state
+                // is cleared (clearTransientState = HomeViewModel.cancelRefresh, as in ViewModelFunction 6).
+                app.playlist.HomeViewModel linkViewModel = (app.playlist.HomeViewModel) this.receiver;
+                if (linkViewModel.deviceLinkJob != null) {
+                    linkViewModel.deviceLinkJob.cancel(null);
+                    linkViewModel.deviceLinkJob = null;
+                }
+                linkViewModel.cancelRefresh();
+                return unit;
+            case 28:
+                app.playlist.HomeViewModel mainViewModel2 = (app.playlist.HomeViewModel) this.receiver;
+                // While isSigningOut is set, the action does nothing. Otherwise clearTransientState runs
+                // before the sign-out task (DeletedPlaylistFilter 4) is launched.
+                if (!((SettingsLocalState) mainViewModel2.uiState.getValue()).isSigningOut) {
+                    mainViewModel2.cancelRefresh();
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel2), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new app.playlist.DeletedPlaylistFilter(4, null, mainViewModel2));
+                }
+                return unit;
+            case 29:
+                // Refresh account: the account refresh (SuspendWork 2) kept as refreshJob, as ViewModelFunction 4.
+                app.playlist.HomeViewModel mainViewModel3 = (app.playlist.HomeViewModel) this.receiver;
+                if (mainViewModel3.refreshJob == null || !mainViewModel3.refreshJob.isActive()) {
+                    mainViewModel3.refreshJob = BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel3), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new app.epg.SuspendWork(mainViewModel3, null, 2));
                 }
                 return unit;
         }

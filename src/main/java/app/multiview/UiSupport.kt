@@ -34,12 +34,16 @@ import app.player2.RecordingCommandRef
 import app.playlist.HomeViewModel
 import app.playlist2.PlaylistEditJob
 import app.sports.ui.ActionDispatcher3
+import app.category.LiveTvActionRouter
+import app.player.callbacks.PlayerCallbackAdapter
 import app.settings.PlaylistPreferenceWriter
 import app.settings.ProfileSettingsStore
 import app.ui2.ChannelActionDispatcher
 import app.ui2.EpgActionFunction
 import app.ui2.EpgActions
 import app.ui2.LiveTvViewModel
+import app.ui2.PlayerAccountActions
+import app.ui2.PlayerCategoryActions
 import app.ui2.PlayerEpgActions
 import app.ui2.PlayerSettingsSetters
 import app.ui2.SettingsToggleHandler
@@ -274,6 +278,73 @@ internal fun rememberPlayerEpgActions(liveViewModel: LiveTvViewModel, mainViewMo
         handler("setEpgAutoRefreshInterval", "setEpgAutoRefreshInterval(J)V", 3),
         ChannelActionDispatcher(1, liveViewModel, LiveTvViewModel::class.java, "setGuideRefreshStarted", "setGuideRefreshStarted(Z)V", 0, 0, 4),
         ActionDispatcher3(liveViewModel, 13),
+    )
+    composer.updateRememberedValue(actions)
+    return actions
+}
+
+/**
+ * The settings page's account bundle over the home view model: clear error, start / cancel quick
+ * connect, log out and refresh account are LiveTvActionRouter 25-29, login ActionDispatcher3 22 and
+ * the device name PlayerCallbackAdapter 27.
+ */
+internal fun rememberPlayerAccountActions(mainViewModel: HomeViewModel, composer: Composer): PlayerAccountActions {
+    val changed = composer.changedInstance(mainViewModel)
+    val remembered = composer.rememberedValue()
+    if (!changed && remembered !== Composer.Empty) return remembered as PlayerAccountActions
+    val home = HomeViewModel::class.java
+    fun router(name: String, kind: Int) = LiveTvActionRouter(0, mainViewModel, home, name, "$name()V", 0, 0, kind)
+    val actions = PlayerAccountActions(
+        router("clearAccountError", 25),
+        ActionDispatcher3(2, mainViewModel, home, "loginToSkyport", "loginToSkyport(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 22),
+        router("startSkyportQuickConnect", 26),
+        router("cancelSkyportQuickConnect", 27),
+        router("logoutOfSkyport", 28),
+        router("refreshSkyportAccount", 29),
+        PlayerCallbackAdapter(1, mainViewModel, home, "saveSkyportDeviceName", "saveSkyportDeviceName(Ljava/lang/String;)V", 0, 0, 27),
+    )
+    composer.updateRememberedValue(actions)
+    return actions
+}
+
+/**
+ * The settings page's category bundle over the live view model. Rename / hidden / blocked /
+ * favourites only / channel sort mode / external player are RecordingCommandRef 2-7 (the category
+ * override writers, hidden and blocked through the profile PIN prompts); restore name / move up /
+ * move down are ActionDispatcher3 25 / 26 / 27 (AccountCoroutine 2 / 1 / 0). The category order is
+ * saved with CategoryOrderRepository.saveOrder, the channel order with ChannelOrderSync.saveOrder
+ * (one order per profile, so every category's channels can be reordered). Selecting the guide
+ * playlist has no handler on any view model: it does nothing.
+ */
+internal fun rememberPlayerCategoryActions(liveViewModel: LiveTvViewModel, composer: Composer): PlayerCategoryActions {
+    val changed = composer.changedInstance(liveViewModel)
+    val remembered = composer.rememberedValue()
+    if (!changed && remembered !== Composer.Empty) return remembered as PlayerCategoryActions
+    val live = LiveTvViewModel::class.java
+    fun edit(name: String, valueType: String, kind: Int) =
+        RecordingCommandRef(3, liveViewModel, live, name, "$name(Ljava/lang/String;Ljava/lang/String;$valueType)V", 0, 0, kind)
+    fun move(name: String, kind: Int) =
+        ActionDispatcher3(2, liveViewModel, live, name, "$name(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, kind)
+    val actions = PlayerCategoryActions(
+        edit("renameCategory", "Ljava/lang/String;", 2),
+        move("restoreCategoryName", 25),
+        edit("setCategoryHidden", "Z", 3),
+        edit("setCategoryBlocked", "Z", 4),
+        edit("setCategoryFavoritesOnly", "Z", 5),
+        edit("setCategoryChannelSortMode", "Lapp/settings/SortMode;", 6),
+        edit("setCategoryExternalPlayerMode", "Lapp/settings/ExternalPlayerMode;", 7),
+        move("moveCategoryUp", 26),
+        move("moveCategoryDown", 27),
+        { playlistId: String, categoryIds: List<String> ->
+            liveViewModel.viewModelScope.launch { liveViewModel.categoryOrderRepository.saveOrder(playlistId, categoryIds) }
+            Unit
+        },
+        { _: Any?, channelIds: List<String> ->
+            liveViewModel.viewModelScope.launch { liveViewModel.channelOrderSync.saveOrder(channelIds) }
+            Unit
+        },
+        { _: Any? -> true },
+        { _: Any? -> },
     )
     composer.updateRememberedValue(actions)
     return actions

@@ -119,6 +119,8 @@ fun LiveTvContent(
     settingsSetters: PlayerSettingsSetters?,
     storageActions: StorageActions?,
     playerEpgActions: PlayerEpgActions?,
+    playerAccountActions: PlayerAccountActions?,
+    playerCategoryActions: PlayerCategoryActions?,
     onJumpToLive: () -> Unit,
     onSeekCatchup: (Long) -> Unit = {},
 ) {
@@ -188,8 +190,8 @@ fun LiveTvContent(
         onClearPending, loading, currentComposer, 0)
 
     // PlayerScreen2's settings-panel bundles are PlayerCategoryActions / PlayerEpgActions / PlayerAccountActions:
-    // LiveTvScreen builds PlayerEpgActions (UiSupport.rememberPlayerEpgActions); the category and account slots stay
-    // empty (no category-edit or account sign-out/refresh handlers exist on the view models yet).
+    // LiveTvScreen builds all three (UiSupport.rememberPlayerCategoryActions / rememberPlayerEpgActions /
+    // rememberPlayerAccountActions).
     PlayerScreen2(homeState.playerFocus, sportsUiState, session, multiviewActive, filterActions, homeState.showFilter,
         homeState.retryCount, guideFilter, onShowOverlay, tracksPanel, recordPanel, infoPanel, miniPlayer,
         onHideOverlay, pickerVisible, playerState, channel, guideScroll, onTuneChannel, view, showGuide, showInfo,
@@ -206,9 +208,9 @@ fun LiveTvContent(
         sportsRequested, guidePanel, onSelectLeague, guideExpanded, onSelectGame, guideSelection, guideQuery,
         onSelectBroadcaster, onToggleFavorite, onPreviewCategory, onToggleReminder, onEnrichProgram, onCloseEvent,
         !sportsMode, onSportsFilter, onSportsNavigate, onSeries, onFindVodTitleSources, onJellyfin, onPlex,
-        onRecordings, onOpenSportsMode, null, homeState.guideFocus, channelVolume, onPlayerAction,
+        onRecordings, onOpenSportsMode, playerCategoryActions, homeState.guideFocus, channelVolume, onPlayerAction,
         onSeekCatchup, session.catchupStartMillis == null, promptTarget, promptTime, promptFlag, onSetChannelVolume,
-        quickFocus, playerInfo, playlistActions, playerEpgActions, settingsSetters, null, onOpenSearch,
+        quickFocus, playerInfo, playlistActions, playerEpgActions, settingsSetters, playerAccountActions, onOpenSearch,
         { settingsOverlay.value = false }, onOpenSettings, tracksFocus, recordFocus, onClearPending, infoFocus,
         homeState.searchFocus, onUpdateSearchQuery, onRecordSearchQuery, onSelectPlaylist,
         homeState.categories.value as List<*>, channelActions, onSelectCategory, onSetChannelLocked, onHideChannel,

@@ -1931,6 +1931,8 @@ public abstract class PlayerComposables {
                     composer, 48);
             StorageActions storageActions = UiSupport.rememberStorageActions(resolvedMainViewModel, composer);
             PlayerEpgActions playerEpgActions = UiSupport.rememberPlayerEpgActions(liveViewModel, resolvedMainViewModel, composer);
+            PlayerAccountActions playerAccountActions = UiSupport.rememberPlayerAccountActions(resolvedMainViewModel, composer);
+            PlayerCategoryActions playerCategoryActions = UiSupport.rememberPlayerCategoryActions(liveViewModel, composer);
             composer.startReplaceGroup(-2070504719);
             boolean router16Changed = composer.changedInstance(liveViewModel);
             Object router16Value = composer.rememberedValue();
@@ -2155,7 +2157,7 @@ public abstract class PlayerComposables {
                     onOpenSettings, loading, onRouter11, onRouter12, onRouter13, onCallback15, onCallback16, onCallback17,
                     onCallback18, onTuneChannel, onRouter14, onCallback19, onRouter15, onCallback20, onCallback21, onEffect0,
                     (Function1) callback22Ref, favoriteIds, (Function2) dispatch14Ref, onChannelAction, onGuideAction,
-                    playerInfo, channelActions, playlistActions, epgActions, reloadScheduleAction, storageActions, playerEpgActions,
+                    playerInfo, channelActions, playlistActions, epgActions, reloadScheduleAction, storageActions, playerEpgActions, playerAccountActions, playerCategoryActions,
                     (Function0) router16Ref, (Function1) callback23Ref, composer, dirty << 12 & 0xe000, 805306368,
                     dirty << 3 & 0x1c00, 0, 805306368, 6, 0, 0, 0, 0, 0);
             // Sports overlay on top of the player
