@@ -265,4 +265,30 @@ class LiveScreenBundlesTest {
             }
         }
     }
+
+    @Test
+    fun theAccountBundlesLogOutEndsTheSession(): Unit = runBlocking {
+        CloudBackend().use { backend ->
+            FakeAndroidKeyStore.install()
+            val api = retrofit(backend.baseUrl(), CloudApi::class.java)
+            val sessions = SessionManager(context, api, KeystoreCredentialCipher(), DeviceIdProvider(context), json)
+            backend.addAccount("viewer@home.test", "secret")
+            sessions.login("viewer@home.test", "secret")
+            try {
+                val viewModel = homeViewModel(api, sessions, StoredPlaylistRepository(context, KeystoreCredentialCipher(), json, sessions))
+                var bundle: app.ui2.PlayerAccountActions? = null
+                val recomposer = Recomposer(EmptyCoroutineContext)
+                val composition = Composition(NoNodes, recomposer)
+                composition.setContent { bundle = rememberPlayerAccountActions(viewModel, currentComposer) }
+                composition.dispose()
+                recomposer.cancel()
+                // The account page's log out (LiveTvActionRouter 28) signs the account out.
+                bundle!!.onLogoutOfSkyport.invoke()
+                withTimeout(10_000) { while (sessions.hasStoredSession()) delay(50) }
+                withTimeout(10_000) { while (viewModel.uiState.value.isSigningOut) delay(50) }
+            } finally {
+                sessions.logout()
+            }
+        }
+    }
 }
