@@ -2159,7 +2159,7 @@ public abstract class PlayerComposables {
                     (Function1) callback22Ref, favoriteIds, (Function2) dispatch14Ref, onChannelAction, onGuideAction,
                     playerInfo, channelActions, playlistActions, epgActions, reloadScheduleAction, storageActions, playerEpgActions, playerAccountActions, playerCategoryActions,
                     (Function0) router16Ref, (Function1) callback23Ref, composer, dirty << 12 & 0xe000, 805306368,
-                    dirty << 3 & 0x1c00, 0, 805306368, 6, 0, 0, 0, 0, 0);
+                    dirty << 3 & 0x1c00, 0, 805306368, 6, 0, 0, 0, 0, 0, 0);
             // Sports overlay on top of the player
             composer.startReplaceGroup(-2070497933);
             // Only sportsModeState opens this block. The broader showSportsOverlay flag feeds the
