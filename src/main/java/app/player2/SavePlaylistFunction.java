@@ -12,7 +12,7 @@ import java.util.List;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import text.StringsJvmKt;
+import app.playlist2.PlaylistSaver;
 import kotlin.text.StringsKt;
 /**
  * Seven-argument save callback for the playlist form. It validates the server URL, then either
@@ -48,18 +48,18 @@ public final class SavePlaylistFunction implements Function7 {
         // therefore loses both slashes.
         String normalizedUrl = StringsKt.trimEnd(StringsKt.trim(serverUrl).toString(), '/');
         Object result = normalizedUrl;
-        if (!StringsJvmKt.startsWith(normalizedUrl, "http://", false) && !StringsJvmKt.startsWith(normalizedUrl, "https://", false)) {
+        if (!StringsKt.startsWith(normalizedUrl, "http://", false) && !StringsKt.startsWith(normalizedUrl, "https://", false)) {
             result = ResultKt.createFailure(new IllegalArgumentException("Server URL must start with http:// or https://"));
         }
         // result holds either the normalized URL string or a failure, and exceptionOrNull tells
         // the two apart.
-        Throwable failure = Result.exceptionOrNull(result);
+        Throwable failure = result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
         HomeViewModel viewModel = this.viewModel;
         if (failure == null) {
             String validUrl = (String) result;
             // The save runs in the view model's scope and is cancelled with it. This callback
             // returns without waiting for it to finish.
-            BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new SavePlaylistCoroutine(viewModel, username, password, backupUrls, validUrl, name, epgUrl, playlistId, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PlaylistSaver(viewModel, username, password, backupUrls, validUrl, name, epgUrl, playlistId));
         } else {
             MutableStateFlow mutableStateFlow = viewModel.uiState;
             // Retries read, copy and compareAndSet until no other writer changed uiState in
@@ -67,7 +67,7 @@ public final class SavePlaylistFunction implements Function7 {
             while (true) {
                 Object value = mutableStateFlow.getValue();
                 SettingsLocalState settingsLocalState = (SettingsLocalState) value;
-                if (mutableStateFlow.compareAndSet(value, SettingsLocalState.copy$default(settingsLocalState, null, null, null, false, ErrorMessagesKt.describeError("Invalid server URL", failure), null, null, null, null, null, false, false, false, false, false, null, null, null, null, null, null, null, null, 8388591))) {
+                if (mutableStateFlow.compareAndSet(value, SettingsLocalState.copy$default(settingsLocalState, null, null, null, false, ErrorMessagesKt.describeError("Invalid server URL", failure), null, null, null, null, null, false, false, false, false, false, null, null, null, null, null, null, 2097135))) {
                     break;
                 }
             }

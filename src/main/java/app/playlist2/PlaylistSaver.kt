@@ -12,15 +12,18 @@ package app.playlist2
 import android.net.Uri
 import app.iptv.model.PlaylistType
 import app.iptv.model.StoredAccount
+import app.iptv.model.SavedPlaylist
+import app.multiview.isXtreamOrM3u
+import app.playlist.HomeViewModel
 import app.sync2.ErrorMessagesKt
-import app.work.MediaUtils
+import app.ui.channels.TrackUtils
 import com.ralvavo.tv.data.cloud.CloudCatalogSource
 import com.ralvavo.tv.data.cloud.PlaylistUpdateRequest
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 
-internal class PlaylistSaver(
-    private val owner: MainViewModel,
+class PlaylistSaver(
+    private val owner: HomeViewModel,
     private val username: String,
     private val password: String,
     private val groups: List<String>?,
@@ -28,12 +31,12 @@ internal class PlaylistSaver(
     private val hostOverride: String,
     private val note: String,
     private val titleOverride: String,
-) {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Retries compareAndSet until no other writer has changed uiState between the read and the
      * write, so block may run more than once and must have no side effects.
      */
-    private inline fun update(block: (PlaylistState) -> PlaylistState) {
+    private inline fun update(block: (SettingsLocalState) -> SettingsLocalState) {
         val backup = owner.uiState
         while (true) {
             val current = backup.value
@@ -41,11 +44,11 @@ internal class PlaylistSaver(
         }
     }
 
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Only the first emission of the playlists flow is used; if no row has the id
         // titleOverride, the save returns without touching the UI state.
         val rows = owner.accountRepository.playlists.first()
-        val entity = rows.firstOrNull<PlaylistEntity> { it.id == titleOverride } ?: return
+        val entity = rows.firstOrNull<SavedPlaylist> { it.id == titleOverride } ?: return
         val storedAccount = entity.account
         val playlistType = storedAccount.provider
         val enablePlaylist = entity.liveEnabled
@@ -53,8 +56,8 @@ internal class PlaylistSaver(
 
         if (playlistType == PlaylistType.XTREAM && username.isBlank()) {
             update {
-                it.copy(
-                    errorMessage = "Username is required"
+                it.saving(
+                    error = "Username is required"
                 )
             }
             return
@@ -62,8 +65,8 @@ internal class PlaylistSaver(
 
         if (!enablePlaylist && !enablePlaylist2) {
             update {
-                it.copy(
-                    errorMessage = "Enable at least Live TV or Movies & Series"
+                it.saving(
+                    error = "Enable at least Live TV or Movies & Series"
                 )
             }
             return
@@ -75,8 +78,8 @@ internal class PlaylistSaver(
 
         if (playlistType == PlaylistType.XTREAM && trim.isBlank()) {
             update {
-                it.copy(
-                    errorMessage = "Password is required"
+                it.saving(
+                    error = "Password is required"
                 )
             }
             return
@@ -88,20 +91,20 @@ internal class PlaylistSaver(
             // A null groups value means the stored backupUrls are used. Each entry is trimmed,
             // blank entries are dropped, and trailing slashes are removed, so an entry of only
             // spaces disappears and one ending in "/" loses the slash.
-            val parsedLinks = groups ?: storedAccount.backupUrls
+            val parsedLinks = groups ?: storedAccount.backupUrls as List<String>
             val result = parsedLinks.map { it.trim() }.filter { it.isNotEmpty() }
                 .map { it.trimEnd('/') }
 
             // A single bad entry rejects the whole save, before the busy flag is ever set.
             if (result.any { !it.startsWith("http://") && !it.startsWith("https://") }) {
                 update {
-                    it.copy(
-                        errorMessage = "Backup link must start with http:// or https://"
+                    it.saving(
+                        error = "Backup link must start with http:// or https://"
                     )
                 }
                 return
             }
-            list = buildBackupUrls(url, result)
+            list = TrackUtils.filterByHost(url, ArrayList(result)) as List<String>
         } else {
             list = emptyList()
         }
@@ -109,10 +112,10 @@ internal class PlaylistSaver(
         // The busy flag is set only after all validation, so the early returns above never leave
         // isUpdatingPlaylist stuck at true.
         update {
-            it.copy(
-                isUpdatingPlaylist = true,
-                errorMessage = null,
-                playlistStatusMessage = null
+            it.saving(
+                isSaving = true,
+                error = null,
+                message = null
             )
         }
 
@@ -127,15 +130,16 @@ internal class PlaylistSaver(
         normalizedPort = storedAccount.macAddress?.trim()?.ifEmpty { null }
 
         val storedAccount2 = StoredAccount(
-            serverUrl = url,
-            username = trim2,
-            password = trim,
-            provider = playlistType,
-            accessToken = storedAccount.accessToken,
-            userId = storedAccount.userId,
-            epgUrl = trimmedNote,
-            macAddress = normalizedPort,
-            backupUrls = list
+            url,
+            trim2,
+            trim,
+            playlistType,
+            storedAccount.accessToken,
+            storedAccount.userId,
+            trimmedNote,
+            normalizedPort,
+            list,
+            null,
         )
 
         // True when the server, username, password or provider differs from the stored account; it
@@ -146,30 +150,26 @@ internal class PlaylistSaver(
                 || storedAccount.provider != storedAccount2.provider
 
         val probeResult: Result<Pair<StoredAccount, Int>>
-        // Xtream, M3U and Stalker probes stream progress text into playlistStatusMessage and pair
-        // the account with the returned Int. Emby verification pairs its returned account with 0,
+        // Xtream, M3U and Stalker probes pair the account with the index of the server that
+        // answered. Jellyfin verification pairs its returned account with 0,
         // and Plex always fails. Exceptions thrown during the probes become failures through
         // runCatching.
         probeResult = when (playlistType) {
             PlaylistType.XTREAM -> runCatching {
                 Pair<StoredAccount, Int>(
                     storedAccount2,
-                    owner.sourceResolver.probeAccount(storedAccount2) { message ->
-                        update { it.copy(playlistStatusMessage = message) }
-                    }
+                    owner.sourceResolver.probeAccount(storedAccount2)
                 )
             }
 
             PlaylistType.M3U, PlaylistType.STALKER -> runCatching {
                 Pair<StoredAccount, Int>(
                     storedAccount2,
-                    owner.sourceResolver.probeAccount(storedAccount2) { message ->
-                        update { it.copy(playlistStatusMessage = message) }
-                    }
+                    owner.sourceResolver.probeAccount(storedAccount2)
                 )
             }
 
-            PlaylistType.EMBY -> owner.downloadManager.verifyAccount(storedAccount2).map { Pair(it, 0) }
+            PlaylistType.JELLYFIN -> owner.dataStore.loginByName(storedAccount2).map { Pair(it, 0) }
             PlaylistType.PLEX -> Result.failure(IllegalArgumentException("Plex servers are connected from the Plex section."))
         }
 
@@ -177,9 +177,9 @@ internal class PlaylistSaver(
         // the next statement then ends the save.
         val failureHandler = probeResult.onFailure { throwable ->
             update {
-                it.copy(
-                    isUpdatingPlaylist = false,
-                    errorMessage = ErrorMessagesKt.describeError("Couldn't update this playlist", throwable)
+                it.saving(
+                    isSaving = false,
+                    error = ErrorMessagesKt.describeError("Couldn't update this playlist", throwable)
                 )
             }
         }
@@ -189,18 +189,18 @@ internal class PlaylistSaver(
         if (updatedAcc.provider.isXtreamOrM3u()) {
             // A failed local save is swallowed here, and the remaining steps still run.
             runCatching {
-                owner.activeSourceStore.saveAccount(titleOverride, updatedAcc, statusMessage)
+                owner.activeSourceStore.saveActiveIndex(titleOverride, updatedAcc, statusMessage)
             }
         }
 
-        MediaUtils.queryAccountWithDefaults(
-            repository = owner.accountRepository,
-            id = titleOverride,
-            title = json,
-            account = updatedAcc,
-            isActive = entity.isActive,
-            liveEnabled = enablePlaylist,
-            vodEnabled = enablePlaylist2
+        owner.accountRepository.updatePlaylist(
+            titleOverride,
+            json,
+            updatedAcc,
+            entity.isActive,
+            enablePlaylist,
+            enablePlaylist2,
+            null, null, null, null, null,
         )
 
         val updateRequest = PlaylistUpdateRequest(
@@ -213,7 +213,7 @@ internal class PlaylistSaver(
             userId = updatedAcc.userId,
             epgUrl = updatedAcc.epgUrl,
             macAddress = updatedAcc.macAddress,
-            backupUrls = updatedAcc.backupUrls,
+            backupUrls = updatedAcc.backupUrls as List<String>,
             liveEnabled = enablePlaylist,
             vodEnabled = enablePlaylist2
         )
@@ -224,7 +224,7 @@ internal class PlaylistSaver(
 
         // Channels are refreshed only when connection details changed.
         if (correctlyParsed) {
-            owner.playlistUpdateCoordinator.refreshPlaylist(titleOverride)
+            owner.refreshPlaylist(titleOverride)
         }
 
         val resFmt = if (correctlyParsed) {
@@ -236,25 +236,31 @@ internal class PlaylistSaver(
         // playlistDetails is recomputed from the state current at the moment of the write, so it
         // does not overwrite changes made while the probe ran.
         update { currentState ->
-            currentState.copy(
-                isUpdatingPlaylist = false,
-                errorMessage = null,
-                playlistStatusMessage = resFmt,
-                playlistDetails = ob.z_2.i0(
-                    titleOverride,
-                    currentState.playlistDetails
-                )
+            currentState.saving(
+                isSaving = false,
+                error = null,
+                message = resFmt,
+                details = currentState.playlistDetails - titleOverride
             )
         }
 
         // Only backup links that did not match one already stored for this playlist
-        val emptyList = entity.account.backupUrls
+        val emptyList = entity.account.backupUrls as List<String>
         // Links are compared against entity.account, which is the snapshot taken before this edit
         // and not the account saved above.
-        val newLinks = updatedAcc.backupUrls.filter { link ->
-            emptyList.none { kc.u.T(it, link) }
+        val newLinks = (updatedAcc.backupUrls as List<String>).filter { link ->
+            emptyList.none { it.equals(link, ignoreCase = true) }
         }
 
         MainViewModel.launchIfNeeded(owner, updatedAcc, newLinks, statusMessage)
     }
+
+    /** The edit form's saving flag, error, message and the playlists' details (SettingsLocalState fields 4-6 and 17). */
+    private fun SettingsLocalState.saving(
+        isSaving: Boolean = isSavingPlaylist,
+        error: String? = saveError,
+        message: String? = saveMessage,
+        details: Map<*, *>? = playlistDetails,
+    ): SettingsLocalState =
+        SettingsLocalState.`copy$default`(this, null, null, null, isSaving, error, message, null, null, null, null, false, false, false, false, false, null, details, null, null, null, null, 2031559)
 }
