@@ -2,7 +2,7 @@ package app
 
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
-import app.player2.SyncViewModel
+import app.ui2.LibraryViewModel
 import app.profiles.RememberProfileViewModel
 import app.settings.PlaylistFlagJob
 import app.settings.PlaylistRefreshJob
@@ -28,7 +28,7 @@ class CoroutineBlock(
     override suspend fun invoke(arg: CoroutineScope) {
         when (kind) {
             2 -> {
-                val vm = receiver as SyncViewModel
+                val vm = receiver as LibraryViewModel
                 val store = vm.store
                 SyncSettingsDataStores.syncSettingsStoreOf(store.appContext)
                     .edit(PlaylistRefreshJob(store, flag, null, 1) as suspend (MutablePreferences) -> Unit)

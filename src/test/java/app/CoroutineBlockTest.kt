@@ -6,7 +6,7 @@ import app.account.KeystoreCredentialCipher
 import app.entitlement.EntitlementGate
 import app.entitlement.PlanPrompts
 import app.favorites.FavoritesSync
-import app.player2.SyncViewModel
+import app.ui2.LibraryViewModel
 import app.repository.WatchProgressRepository
 import app.sync.SyncTimestampStore
 import app.sync2.CloudApi
@@ -56,7 +56,7 @@ class CoroutineBlockTest {
                 SyncTimestampStore(context), SyncSettingsStore(context), context, progress,
             )
             val store = SyncSettingsStore(context)
-            val viewModel = SyncViewModel(store, cloud)
+            val viewModel = LibraryViewModel(store, cloud)
             // The sync page's switch launches kind 2 with the new value.
             CoroutineBlock(2, viewModel, null, false)(this)
             assertFalse(store.syncEnabledFlow.first().enabled)

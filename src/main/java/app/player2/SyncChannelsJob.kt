@@ -8,7 +8,7 @@ import app.sync2.SyncTarget
 
 class SyncChannelsJob(
     private val variant: Int,
-    private val owner: SyncViewModel,
+    private val owner: app.ui2.LibraryViewModel,
     private val request: SyncTarget,
     private val refresh: Boolean,
 ) {

@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function0;
 
 public final class ToggleTask implements Function0 {
     public final int kind;
-    public final SyncViewModel viewModel;
+    public final app.ui2.LibraryViewModel viewModel;
     public final SyncTarget target;
     public final FeatureSyncState settings;
 
-    public ToggleTask(SyncViewModel vm, SyncTarget request, FeatureSyncState settings, int kind) {
+    public ToggleTask(app.ui2.LibraryViewModel vm, SyncTarget request, FeatureSyncState settings, int kind) {
         this.kind = kind;
         this.viewModel = vm;
         this.target = request;
@@ -26,13 +26,13 @@ public final class ToggleTask implements Function0 {
                 // calls on one task send the same value. Kind 0 pairs send with 1; other kinds
                 // pair receive with 0.
                 boolean send = !this.settings.send;
-                SyncViewModel vm = this.viewModel;
+                app.ui2.LibraryViewModel vm = this.viewModel;
                 kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UpdateSyncFlagTask(vm, this.target, send, null, 1));
                 break;
             }
             default: {
                 boolean receive = !this.settings.receive;
-                SyncViewModel vm = this.viewModel;
+                app.ui2.LibraryViewModel vm = this.viewModel;
                 kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UpdateSyncFlagTask(vm, this.target, receive, null, 0));
             }
         }

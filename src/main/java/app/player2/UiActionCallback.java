@@ -149,7 +149,7 @@ public final class UiActionCallback implements Function0 {
                 ((androidx.compose.runtime.MutableState) this.$onChooseCustomMethod).setValue(((RecordingStorageLocation) this.$this_AppSettingsPanel).directory);
                 break;
             case 12:
-                SyncViewModel syncViewModel = (SyncViewModel) this.$onChooseCustomMethod;
+                app.ui2.LibraryViewModel syncViewModel = (app.ui2.LibraryViewModel) this.$onChooseCustomMethod;
                 // The flag is read before the coroutine starts, and the coroutine receives the
                 // opposite of the current enabled value.
                 boolean z = !((SyncSettings) ((androidx.compose.runtime.MutableState) this.$this_AppSettingsPanel).getValue()).enabled;

@@ -6,10 +6,31 @@
 
 package app.ui
 
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.lifecycle.viewModelScope
+import app.CoroutineBlock
+import app.player2.SyncChannelsJob
+import app.sync2.SyncSettings
+import app.sync2.SyncTarget
+import app.ui2.LibraryViewModel
+import kotlinx.coroutines.launch
 
 @Composable
 fun showOverlay(onDismiss: () -> Unit, featureName: String?, signedIn: Boolean) {
@@ -25,4 +46,38 @@ fun showOverlay(onDismiss: () -> Unit, featureName: String?, signedIn: Boolean) 
             )
         },
     )
+}
+
+/**
+ * The account sync page: the cloud sync switch and, per SyncTarget, whether it is sent and received.
+ * Without a view model it takes the screen's LibraryViewModel (the sync settings view model).
+ */
+@Composable
+fun show(firstItemFocus: FocusRequester, modifier: Modifier, viewModel: LibraryViewModel?) {
+    val vm = viewModel ?: androidx.lifecycle.viewmodel.compose.viewModel<LibraryViewModel>()
+    val state by vm.stateFlow.collectAsState()
+    val settings = state as SyncSettings
+    Column(modifier, verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        SyncSwitchRow("Cloud sync", settings.enabled, Modifier.focusRequester(firstItemFocus)) {
+            vm.viewModelScope.launch { CoroutineBlock(2, vm, null, !settings.enabled).invoke(this) }
+        }
+        for (target in SyncTarget.values()) {
+            val feature = settings.getFeatureSetting(target)
+            // As ToggleTask: send goes with variant 1, receive with variant 0.
+            SyncSwitchRow("Send ${target.key.replace('_', ' ')}", feature.send, Modifier) {
+                vm.viewModelScope.launch { SyncChannelsJob(1, vm, target, !feature.send).run() }
+            }
+            SyncSwitchRow("Receive ${target.key.replace('_', ' ')}", feature.receive, Modifier) {
+                vm.viewModelScope.launch { SyncChannelsJob(0, vm, target, !feature.receive).run() }
+            }
+        }
+    }
+}
+
+@Composable
+private fun SyncSwitchRow(label: String, checked: Boolean, modifier: Modifier, onToggle: () -> Unit) {
+    Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+        Text(label, color = Color.White, fontSize = 15.sp, modifier = Modifier.weight(1f))
+        Switch(checked = checked, onCheckedChange = { onToggle() }, modifier = modifier)
+    }
 }

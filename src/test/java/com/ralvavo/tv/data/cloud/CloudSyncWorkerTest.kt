@@ -30,7 +30,7 @@ import app.sync4.ProfileStores
 import androidx.datastore.preferences.core.edit
 import app.sync2.SyncTarget
 import app.player2.SyncChannelsJob
-import app.player2.SyncViewModel
+import app.ui2.LibraryViewModel
 import app.sync4.PlaylistSyncStore
 import app.testhost.FakeAndroidKeyStore
 import kotlinx.coroutines.runBlocking
@@ -111,7 +111,7 @@ class CloudSyncWorkerTest {
         CloudBackend().use { backend ->
             val engine = engine(backend)
             // The Sync page's switch: variant 1 writes the "send" flag.
-            SyncChannelsJob(1, SyncViewModel(engine.syncSettingsStore, engine), SyncTarget.PLAYLISTS, false).run()
+            SyncChannelsJob(1, LibraryViewModel(engine.syncSettingsStore, engine), SyncTarget.PLAYLISTS, false).run()
             engine.updatePlaylist("p1", PlaylistUpdateRequest(name = "Sport"))
             assertEquals(CloudSyncStatus.SUCCESS, engine.runSync(catalogOnly = true).status)
             assertEquals("List p1", engine.cloudPlaylists.first { it.id == "p1" }.name)
