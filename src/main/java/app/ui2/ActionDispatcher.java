@@ -16,7 +16,7 @@ import app.epg.data.Channel;
 import app.iptv.model.CustomEpgSource;
 import app.epg.data.Program;
 import app.iptv.model.SavedPlaylist;
-import app.playback.ProfileFunctionReference;
+import app.player2.RecordingCommandRef;
 import app.player.callbacks.PlayerCallbackAdapter;
 import app.playlist2.SettingsUiState;
 import app.recorder.RecorderDraft;
@@ -117,19 +117,19 @@ public final class ActionDispatcher implements Function0 {
             // example, a setting with hidden true calls the receiver with its playlistId, its
             // category id and false.
             case 11: {
-                ProfileFunctionReference profileFunction = (ProfileFunctionReference) receiver;
+                RecordingCommandRef profileFunction = (RecordingCommandRef) receiver;
                 PlayerCategorySetting setting = (PlayerCategorySetting) argument;
                 profileFunction.invoke(setting.playlistId, setting.id, !setting.hidden);
                 return unit;
             }
             case 12: {
-                ProfileFunctionReference profileFunction = (ProfileFunctionReference) receiver;
+                RecordingCommandRef profileFunction = (RecordingCommandRef) receiver;
                 PlayerCategorySetting setting = (PlayerCategorySetting) argument;
                 profileFunction.invoke(setting.playlistId, setting.id, !setting.blocked);
                 return unit;
             }
             case 13: {
-                ProfileFunctionReference profileFunction = (ProfileFunctionReference) receiver;
+                RecordingCommandRef profileFunction = (RecordingCommandRef) receiver;
                 PlayerCategorySetting setting = (PlayerCategorySetting) argument;
                 profileFunction.invoke(setting.playlistId, setting.id, !setting.favoritesOnly);
                 return unit;

@@ -30,7 +30,7 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.catalog2.PlaylistSyncState
 import app.category.LiveTvActionRouter
-import app.playback.ProfileFunctionReference
+import app.player2.RecordingCommandRef
 import app.player.callbacks.PlayerCallbackAdapter
 import app.player2.PlayerPlaylistActions
 import app.player2.SettingsScreen
@@ -149,7 +149,7 @@ fun SettingsHost(
         categories, categoryPlaylistId, selectedCategoryId,
         s.onSetShowFavoritesCategory as SettingsToggleHandler, s.onSetShowAllChannelsCategory as SettingsToggleHandler,
         s.onSetShowAllPlaylistsCategory as SettingsToggleHandler,
-        categoryActions.onSetCategoryHidden as ProfileFunctionReference,
+        categoryActions.onSetCategoryHidden as RecordingCommandRef,
         categoryActions.onMoveCategoryUp as ActionDispatcher3, categoryActions.onMoveCategoryDown as ActionDispatcher3,
         // Playlists
         syncState.value as PlaylistSyncState?, playlistActions, page,
@@ -177,11 +177,11 @@ fun SettingsHost(
         formName, formServerUrl, formUsername, formPassword, formEpgUrl, formLogoUrl, formColor, updateReturnPage,
         refreshingPlaylistIds, playlistRefreshErrors,
         // Category details
-        categoryActions.onRenameCategory as ProfileFunctionReference, categoryActions.onRestoreCategoryName as ActionDispatcher3,
-        categoryActions.onSetCategoryFavoritesOnly as ProfileFunctionReference,
-        categoryActions.onSetCategoryBlocked as ProfileFunctionReference,
-        categoryActions.onSetCategoryChannelSortMode as ProfileFunctionReference,
-        categoryActions.onSetCategoryExternalPlayerMode as ProfileFunctionReference,
+        categoryActions.onRenameCategory as RecordingCommandRef, categoryActions.onRestoreCategoryName as ActionDispatcher3,
+        categoryActions.onSetCategoryFavoritesOnly as RecordingCommandRef,
+        categoryActions.onSetCategoryBlocked as RecordingCommandRef,
+        categoryActions.onSetCategoryChannelSortMode as RecordingCommandRef,
+        categoryActions.onSetCategoryExternalPlayerMode as RecordingCommandRef,
         formLiveTv, formMovies, editFlag, inFlightIds,
     )
     Column(modifier = (modifier ?: Modifier).fillMaxSize().padding(horizontal = 48.dp, vertical = 24.dp)) {

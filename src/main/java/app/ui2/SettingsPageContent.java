@@ -50,7 +50,7 @@ public final class SettingsPageContent implements Function3 {
      */
     public final androidx.compose.foundation.ScrollState scrollState;
     /**
-     * Case 0 holds the ProfileFunctionReference behind the category save button. Case 1 holds the
+     * Case 0 holds the RecordingCommandRef behind the category save button. Case 1 holds the
      * LiveTvActionRouter given to the device-link panel.
      */
     public final kotlin.jvm.internal.FunctionReferenceImpl onSaveCallback;
@@ -96,7 +96,7 @@ public final class SettingsPageContent implements Function3 {
     public final androidx.compose.runtime.MutableState pendingNameState;
     /**
      * Typed Object because its content differs by case. In case 0 it is the
-     * ProfileFunctionReference behind the external player mode choices; in case 1 it is the
+     * RecordingCommandRef behind the external player mode choices; in case 1 it is the
      * androidx.compose.runtime.MutableState holding the second sign-in field's text.
      */
     public final Object secondaryNameState;
@@ -112,13 +112,13 @@ public final class SettingsPageContent implements Function3 {
             androidx.compose.runtime.MutableState nameState,
             androidx.compose.runtime.MutableState pendingNameState,
             androidx.compose.ui.focus.FocusRequester focusRequester,
-            app.playback.ProfileFunctionReference onSaveCallback,
+            app.player2.RecordingCommandRef onSaveCallback,
             app.sports.ui.ActionDispatcher3 actionDispatcher3,
-            app.playback.ProfileFunctionReference onFavoritesToggle,
-            app.playback.ProfileFunctionReference onBlockToggle,
-            app.playback.ProfileFunctionReference onHideToggle,
-            app.playback.ProfileFunctionReference onSortChange,
-            app.playback.ProfileFunctionReference secondaryNameState) {
+            app.player2.RecordingCommandRef onFavoritesToggle,
+            app.player2.RecordingCommandRef onBlockToggle,
+            app.player2.RecordingCommandRef onHideToggle,
+            app.player2.RecordingCommandRef onSortChange,
+            app.player2.RecordingCommandRef secondaryNameState) {
         // caseIndex is final, so an instance never switches pages; a different page needs a new
         // instance.
         this.caseIndex = 0;
@@ -325,9 +325,9 @@ public final class SettingsPageContent implements Function3 {
                         androidx.compose.ui.Modifier saveModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
                         composer.startReplaceGroup(-614299540);
                         // This unchecked cast holds only because the first constructor stored a
-                        // ProfileFunctionReference here; the second constructor stores a
+                        // RecordingCommandRef here; the second constructor stores a
                         // LiveTvActionRouter in the same field.
-                        app.playback.ProfileFunctionReference saveCallback = (app.playback.ProfileFunctionReference) this.onSaveCallback;
+                        app.player2.RecordingCommandRef saveCallback = (app.player2.RecordingCommandRef) this.onSaveCallback;
                         // The checks are joined with a non-short-circuit |, so every key is tested
                         // on every pass. The action is rebuilt whenever the callback, the category
                         // object or the edit state changes.
@@ -384,7 +384,7 @@ public final class SettingsPageContent implements Function3 {
                         // and closes it with p(false), and this outer group is closed after the
                         // loop ends.
                         composer.startReplaceGroup(-614265568);
-                        app.playback.ProfileFunctionReference sortCallback = (app.playback.ProfileFunctionReference) this.onSortChange;
+                        app.player2.RecordingCommandRef sortCallback = (app.player2.RecordingCommandRef) this.onSortChange;
                         // One option row is drawn per enum entry, in declaration order. Exactly
                         // one row is selected when sortMode equals an entry, and none when
                         // sortMode is null.
@@ -432,7 +432,7 @@ public final class SettingsPageContent implements Function3 {
                         // The action wraps this callback and the category object, and it is
                         // rebuilt when either one changes, so a click never reports a stale
                         // category.
-                        app.playback.ProfileFunctionReference favoritesCallback = (app.playback.ProfileFunctionReference) this.onFavoritesToggle;
+                        app.player2.RecordingCommandRef favoritesCallback = (app.player2.RecordingCommandRef) this.onFavoritesToggle;
                         boolean favoritesKeysChanged = (composer.changed(favoritesCallback) | composer.changed(playerCategorySetting));
                         Object controlBinding11 = composer.rememberedValue();
                         if (favoritesKeysChanged || controlBinding11 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
@@ -446,9 +446,9 @@ public final class SettingsPageContent implements Function3 {
                         app.compose.ComposeInterop.Text("Use external player", null, app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleSmall(), composer, 6, 0, 65530);
                         composer.startReplaceGroup(-614231258);
                         // The external player choices use the field named secondaryNameState. In
-                        // this case it holds a ProfileFunctionReference, as the first constructor
+                        // this case it holds a RecordingCommandRef, as the first constructor
                         // stored.
-                        app.playback.ProfileFunctionReference playerModeCallback = (app.playback.ProfileFunctionReference) this.secondaryNameState;
+                        app.player2.RecordingCommandRef playerModeCallback = (app.player2.RecordingCommandRef) this.secondaryNameState;
                         for (app.settings.ExternalPlayerMode externalPlayerMode :
                                 (Iterable<app.settings.ExternalPlayerMode>) app.settings.ExternalPlayerMode.entries) {
                             String modeLabel = externalPlayerMode.label;
@@ -488,7 +488,7 @@ public final class SettingsPageContent implements Function3 {
                         // toggle, has no local state.
                         boolean blocked = playerCategorySetting.blocked;
                         composer.startReplaceGroup(-614209515);
-                        app.playback.ProfileFunctionReference blockCallback = (app.playback.ProfileFunctionReference) this.onBlockToggle;
+                        app.player2.RecordingCommandRef blockCallback = (app.player2.RecordingCommandRef) this.onBlockToggle;
                         boolean blockKeysChanged = (composer.changed(blockCallback) | composer.changed(playerCategorySetting));
                         Object controlBinding12 = composer.rememberedValue();
                         if (blockKeysChanged || controlBinding12 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
@@ -502,7 +502,7 @@ public final class SettingsPageContent implements Function3 {
                         // user where hidden categories can be shown again.
                         boolean hidden = playerCategorySetting.hidden;
                         composer.startReplaceGroup(-614200013);
-                        app.playback.ProfileFunctionReference hideCallback = (app.playback.ProfileFunctionReference) this.onHideToggle;
+                        app.player2.RecordingCommandRef hideCallback = (app.player2.RecordingCommandRef) this.onHideToggle;
                         boolean hideKeysChanged = (composer.changed(hideCallback) | composer.changed(playerCategorySetting));
                         Object controlBinding13 = composer.rememberedValue();
                         if (hideKeysChanged || controlBinding13 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
