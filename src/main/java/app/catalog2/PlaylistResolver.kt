@@ -58,7 +58,7 @@ class PlaylistResolver(
      */
     suspend fun probeAccount(
         account: StoredAccount,
-        probe: suspend (StoredAccount) -> Int,
+        probe: suspend (StoredAccount) -> Int = ::defaultProbe,
     ): Int =
         if (account.backupUrls.isNotEmpty() && account.provider.isXtreamOrM3u()) {
             probeServers(null, account, probe = probe)

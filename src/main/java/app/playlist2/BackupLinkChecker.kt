@@ -7,11 +7,13 @@ package app.playlist2
 
 import app.catalog2.ErrorMessages
 import app.iptv.model.StoredAccount
+import app.playlist.HomeViewModel
+import app.playlist2.SettingsLocalState
 import kotlinx.coroutines.flow.update
 
 class BackupLinkChecker(
     private val names: List<String>,
-    private val store: MainViewModel,
+    private val store: HomeViewModel,
     private val settings: StoredAccount,
     private val excludedIndex: Int
 ) {
@@ -19,7 +21,7 @@ class BackupLinkChecker(
         val messages = mutableListOf<String>()
         for (name in names) {
             // 1-based position of the backup link, 0 when it is not in the list
-            val i = settings.backupUrls.indexOfFirst { kc.u.T(it, name) } + 1
+            val i = (settings.backupUrls as List<String>).indexOfFirst { it.equals(name, ignoreCase = true) } + 1
             // For example, a match at list index 2 gives i = 3, so it is skipped when
             // excludedIndex is 3. An unmatched name gives i = 0 and is always skipped.
             val message = if (i <= 0 || i == excludedIndex) null else {
@@ -28,6 +30,6 @@ class BackupLinkChecker(
             }
             if (message != null) messages.add(message)
         }
-        if (messages.isNotEmpty()) store.uiState.update { currentUi -> currentUi.copy(saveMessage = (listOf(currentUi.saveMessage) + messages).joinToString("\n")) }
+        if (messages.isNotEmpty()) store.uiState.update { currentUi -> SettingsLocalState.`copy$default`(currentUi, null, null, null, false, null, (listOf(currentUi.saveMessage) + messages).joinToString("\n"), null, null, null, null, false, false, false, false, false, null, null, null, null, null, null, 2097119) }
     }
 }

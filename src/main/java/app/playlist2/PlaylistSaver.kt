@@ -5,7 +5,7 @@
  * fields. It then merges the constructor inputs with the stored account into a new StoredAccount
  * and probes it in a way that depends on the provider. On success it stores the account, sends a
  * cloud update, schedules sync, may refresh the channels, and passes newly added backup links to
- * MainViewModel.launchIfNeeded.
+ * a BackupLinkChecker launched on the save's scope.
  */
 package app.playlist2
 
@@ -21,6 +21,7 @@ import com.ralvavo.tv.data.cloud.CloudCatalogSource
 import com.ralvavo.tv.data.cloud.PlaylistUpdateRequest
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 
 class PlaylistSaver(
     private val owner: HomeViewModel,
@@ -252,7 +253,9 @@ class PlaylistSaver(
             emptyList.none { it.equals(link, ignoreCase = true) }
         }
 
-        MainViewModel.launchIfNeeded(owner, updatedAcc, newLinks, statusMessage)
+        if (newLinks.isNotEmpty()) {
+            scope.launch { BackupLinkChecker(newLinks, owner, updatedAcc, statusMessage).run() }
+        }
     }
 
     /** The edit form's saving flag, error, message and the playlists' details (SettingsLocalState fields 4-6 and 17). */
