@@ -2,15 +2,14 @@ package app.nav;
 
 import java.util.List;
 
-import app.iptv.model.LiveChannel;
+import app.epg.data.Channel;
 import app.player2.ChannelListPanels;
 import app.player2.NavDestination;
 import app.player2.SettingsScreen;
 
-import app.playback.EpisodePickerKt;
 
 import kotlin.Unit;
-import app.selection.w0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
 /**
@@ -20,10 +19,10 @@ import kotlin.jvm.functions.Function0;
 public final class StateUpdater implements Function0 {
 
     public final int variant;
-    public final w0_2 source;
-    public final w0_2 target;
+    public final MutableState source;
+    public final MutableState target;
 
-    public StateUpdater(w0_2 sourceState, w0_2 targetState, int variant) {
+    public StateUpdater(MutableState sourceState, MutableState targetState, int variant) {
         this.variant = variant;
         this.source = sourceState;
         this.target = targetState;
@@ -33,28 +32,28 @@ public final class StateUpdater implements Function0 {
     public final Object invoke() {
         NavDestination navDestination = NavDestination.Jellyfin;
         SettingsScreen settingsScreen = SettingsScreen.PlaylistDetails;
-        w0_2 source = this.source;
-        w0_2 target = this.target;
+        MutableState source = this.source;
+        MutableState target = this.target;
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                // Cases 0–2 differ only in the destination handed to ChannelPlayer: Jellyfin, Plex
+                // Cases 0–2 differ only in the destination handed to the Player: Jellyfin, Plex
                 // or Dvr.
-                LiveChannel liveChannel = (LiveChannel) source.getValue();
-                target.setValue(liveChannel != null ? new ChannelPlayer(liveChannel, false, navDestination, 2) : HasContentContinuation.INSTANCE);
+                Channel liveChannel = (Channel) source.getValue();
+                target.setValue(liveChannel != null ? new app.screen.Player(liveChannel, false, navDestination, 2) : app.screen.EpgDestination.INSTANCE);
                 return unit;
             case 1:
-                LiveChannel liveChannel2 = (LiveChannel) source.getValue();
-                target.setValue(liveChannel2 != null ? new ChannelPlayer(liveChannel2, false, NavDestination.Plex, 2) : HasContentContinuation.INSTANCE);
+                Channel liveChannel2 = (Channel) source.getValue();
+                target.setValue(liveChannel2 != null ? new app.screen.Player(liveChannel2, false, NavDestination.Plex, 2) : app.screen.EpgDestination.INSTANCE);
                 return unit;
             case 2:
-                LiveChannel liveChannel3 = (LiveChannel) source.getValue();
-                target.setValue(liveChannel3 != null ? new ChannelPlayer(liveChannel3, false, NavDestination.Dvr, 2) : HasContentContinuation.INSTANCE);
+                Channel liveChannel3 = (Channel) source.getValue();
+                target.setValue(liveChannel3 != null ? new app.screen.Player(liveChannel3, false, NavDestination.Dvr, 2) : app.screen.EpgDestination.INSTANCE);
                 return unit;
             case 3:
                 // Consumes a pending target. It is copied only when non-null, but the source is
                 // always cleared, so each pending target is used at most once.
-                NavTarget navTarget = (NavTarget) source.getValue();
+                app.screen.NavDestination navTarget = (app.screen.NavDestination) source.getValue();
                 if (navTarget != null) {
                     target.setValue(navTarget);
                 }
@@ -62,9 +61,9 @@ public final class StateUpdater implements Function0 {
                 return unit;
             case 4:
                 // The pending target is dropped before the screen falls back to
-                // HasContentContinuation.
+                // the live TV guide (EpgDestination).
                 source.setValue(null);
-                target.setValue(HasContentContinuation.INSTANCE);
+                target.setValue(app.screen.EpgDestination.INSTANCE);
                 return unit;
             case 5:
                 List folders = app.ui2.AddPlaylistScreenKt.cachedLists;
@@ -92,12 +91,12 @@ public final class StateUpdater implements Function0 {
                 return unit;
             case 9:
                 // Variant 9 and the default do the same thing.
-                EpisodePickerKt.setExpanded(source, false);
-                EpisodePickerKt.setMuted(target, true);
+                source.setValue(Boolean.FALSE);
+                target.setValue(Boolean.TRUE);
                 return unit;
             default:
-                EpisodePickerKt.setExpanded(source, false);
-                EpisodePickerKt.setMuted(target, true);
+                source.setValue(Boolean.FALSE);
+                target.setValue(Boolean.TRUE);
                 return unit;
         }
     }

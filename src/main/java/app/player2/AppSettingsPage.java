@@ -1,13 +1,15 @@
 package app.player2;
 
 import app.catalog2.PlaylistSyncState;
-import app.common.ComposeGroups;
 import app.iptv.model.SavedPlaylist;
 import app.nav.StateUpdater;
 import androidx.compose.foundation.ScrollState;
 import app.playlist2.SettingsUiState;
 import app.playlist2.SettingsViewModel;
 import app.ui.NavSwitchCoroutine;
+import app.ui2.AddPlaylistScreenKt;
+import app.ui2.RecordingTask;
+import app.ui2.ViewActionLambda;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
@@ -28,7 +30,7 @@ public final class AppSettingsPage implements Function3 {
    public final PlayerPlaylistActions searchState;
    public final androidx.compose.runtime.State selectedChannelState;
    public final SettingsViewModel playlistName;
-   public final PlaylistSettingsActions keyboardHandler;
+   public final ViewActionLambda keyboardHandler;
    public final androidx.compose.runtime.MutableState selectedPlaylistId;
    public final androidx.compose.runtime.MutableState allCountries;
    public final androidx.compose.runtime.MutableState favoritesState;
@@ -39,7 +41,7 @@ public final class AppSettingsPage implements Function3 {
    public final androidx.compose.runtime.MutableState tipCycleState;
    public final androidx.compose.runtime.MutableState credentialsEntry;
 
-   public AppSettingsPage(SettingsUiState watchHistory, ScrollState onLaunchEffect, androidx.compose.ui.focus.FocusRequester categoryNames, Map folders, PlayerPlaylistActions searchState, androidx.compose.runtime.State selectedChannelState, SettingsViewModel playlistName, PlaylistSettingsActions keyboardHandler, androidx.compose.runtime.MutableState selectedPlaylistId, androidx.compose.runtime.MutableState allCountries, androidx.compose.runtime.MutableState favoritesState, androidx.compose.runtime.MutableState channelMessage, androidx.compose.runtime.MutableState allPlaylists, androidx.compose.runtime.MutableState channels, androidx.compose.runtime.MutableState selectedChannel, androidx.compose.runtime.MutableState tipCycleState, androidx.compose.runtime.MutableState credentialsEntry) {
+   public AppSettingsPage(SettingsUiState watchHistory, ScrollState onLaunchEffect, androidx.compose.ui.focus.FocusRequester categoryNames, Map folders, PlayerPlaylistActions searchState, androidx.compose.runtime.State selectedChannelState, SettingsViewModel playlistName, ViewActionLambda keyboardHandler, androidx.compose.runtime.MutableState selectedPlaylistId, androidx.compose.runtime.MutableState allCountries, androidx.compose.runtime.MutableState favoritesState, androidx.compose.runtime.MutableState channelMessage, androidx.compose.runtime.MutableState allPlaylists, androidx.compose.runtime.MutableState channels, androidx.compose.runtime.MutableState selectedChannel, androidx.compose.runtime.MutableState tipCycleState, androidx.compose.runtime.MutableState credentialsEntry) {
       super();
       this.watchHistory = watchHistory;
       this.onLaunchEffect = onLaunchEffect;
@@ -66,14 +68,14 @@ public final class AppSettingsPage implements Function3 {
       androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
       int changed = ((Number)changedArg).intValue();
       Intrinsics.checkNotNullParameter(scope, "$this$AppSettingsPageHost");
-      // When the scope's two low change bits are unset, they are filled in: 4 if composer.f(scope)
+      // When the scope's two low change bits are unset, they are filled in: 4 if composer.changed(scope)
       // returns true, 2 if not.
       if ((changed & 6) == 0) {
          changed |= composer.changed(scope) ? 4 : 2;
       }
 
       // Mask 0x13 keeps bits 1, 2 and 16. Only the value 18 (bits 2 and 16) together with
-      // composer.D() takes the early return.
+      // composer.getSkipping() takes the early return.
       int skipBits = changed & 0x13;
       Unit unit = Unit.INSTANCE;
       if (skipBits == 18 && composer.getSkipping()) {
@@ -82,13 +84,13 @@ public final class AppSettingsPage implements Function3 {
       }
 
       String playlistId = (String)this.selectedPlaylistId.getValue();
-      SavedPlaylist playlist = SettingsScreens.findPlaylistById(this.watchHistory, playlistId);
+      SavedPlaylist playlist = AddPlaylistScreenKt.findPlaylistByName(this.watchHistory, playlistId);
       PlaylistSyncState playlistSync = null;
       java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
       androidx.compose.runtime.MutableState allCountries = this.allCountries;
       // A null selected id, or one that matches no saved playlist, renders nothing and only starts
       // the NavSwitchCoroutine effect. Both groups opened here are closed before returning, so the
-      // b0/p(false) pairs stay balanced.
+      // startReplaceGroup/endReplaceGroup pairs stay balanced.
       if (playlist == null) {
          // No matching playlist: only run the launch effect.
          composer.startReplaceGroup(1948327224);
@@ -140,14 +142,14 @@ public final class AppSettingsPage implements Function3 {
       composer.endReplaceGroup();
       composer.startReplaceGroup(894185924);
       boolean actionsChanged = composer.changed(this.searchState);
-      PlaylistSettingsActions settingsActions = this.keyboardHandler;
-      boolean setupInvalid = actionsChanged | composer.f(settingsActions) | composer.changedInstance(playlist);
+      ViewActionLambda settingsActions = this.keyboardHandler;
+      boolean setupInvalid = actionsChanged | composer.changed(settingsActions) | composer.changedInstance(playlist);
       Object setupValue = composer.rememberedValue();
       // Same rule, keyed only on searchState, keyboardHandler and playlist. Changes to the other
       // states it captures do not cause a rebuild.
       if (setupInvalid || setupValue == empty) {
-         ScreenSetupAction screenSetupAction = new ScreenSetupAction(this.searchState, settingsActions, playlist, this.channelMessage, this.allPlaylists, this.channels, this.selectedChannel, this.tipCycleState, allCountries);
-         composer.m0(screenSetupAction);
+         RecordingTask screenSetupAction = new RecordingTask(this.searchState, settingsActions, playlist, this.channelMessage, this.allPlaylists, this.channels, this.selectedChannel, this.tipCycleState, allCountries);
+         composer.updateRememberedValue(screenSetupAction);
          setupValue = screenSetupAction;
       }
 
@@ -163,7 +165,9 @@ public final class AppSettingsPage implements Function3 {
       }
 
       Function0 updateAction = (Function0)updateValue;
-      Object firstValue = ComposeGroups.restartGroup(894210998, composer, false);
+      composer.endReplaceGroup();
+      composer.startReplaceGroup(894210998);
+      Object firstValue = composer.rememberedValue();
       if (firstValue == empty) {
          // Codes 16, 17 and 18 go, in that order, to the firstNavigation, secondNavigation and
          // thirdNavigation arguments below.
@@ -172,14 +176,18 @@ public final class AppSettingsPage implements Function3 {
       }
 
       Function0 firstNavigation = (Function0)firstValue;
-      Object secondValue = ComposeGroups.restartGroup(894213779, composer, false);
+      composer.endReplaceGroup();
+      composer.startReplaceGroup(894213779);
+      Object secondValue = composer.rememberedValue();
       if (secondValue == empty) {
          secondValue = new SettingsNavigationAction(17, allCountries);
          composer.updateRememberedValue(secondValue);
       }
 
       Function0 secondNavigation = (Function0)secondValue;
-      Object thirdValue = ComposeGroups.restartGroup(894216333, composer, false);
+      composer.endReplaceGroup();
+      composer.startReplaceGroup(894216333);
+      Object thirdValue = composer.rememberedValue();
       if (thirdValue == empty) {
          thirdValue = new SettingsNavigationAction(18, allCountries);
          composer.updateRememberedValue(thirdValue);

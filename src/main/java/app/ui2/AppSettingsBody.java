@@ -281,7 +281,8 @@ public final class AppSettingsBody implements kotlin.jvm.functions.Function3 {
      */
     public final androidx.compose.runtime.MutableState stateT;
     /**
-     * Captured only by ordinal 21's ChannelSectionLambda.
+     * The playlists in flight. No page reads it; the PlaylistDetails page (ordinal 22) takes the
+     * sync state from stateOwner.
      */
     public final androidx.compose.runtime.State stateOwner2;
 
@@ -887,10 +888,10 @@ public final class AppSettingsBody implements kotlin.jvm.functions.Function3 {
                 }
                 case 22: {
                     Composer.startReplaceGroup(-323365248);
-                    // Ordinal 21 is stateOwner2's only user. It shares most of ordinal 12's
-                    // holders but takes stateD, and leaves out valueState, timeState,
-                    // resourceTitle and itemSet.
-                    ChannelSectionLambda section = new ChannelSectionLambda(settings, listState, focusRequester, itemMap, playlistActions, stateOwner, settingsStore, categoryCallback3, stateC, screenState, stateOwner2, stateI1, nameState, subtitleState, titleState, summaryState, pagesState, stateD);
+                    // Ordinal 22 (PlaylistDetails) shows the playlist held in stateC. It shares most
+                    // of the form's holders but takes stateD, and leaves out valueState, timeState,
+                    // resourceTitle, itemSet and stateOwner2.
+                    app.player2.AppSettingsPage section = new app.player2.AppSettingsPage(settings, listState, focusRequester, itemMap, playlistActions, stateOwner, settingsStore, categoryCallback3, stateC, screenState, stateI1, nameState, subtitleState, titleState, summaryState, pagesState, stateD);
                     AddPlaylistScreenKt.renderTrackPanel(BoxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(143305730, true, section, Composer, 0), Composer, 48 | (compState & 14));
                     Composer.endReplaceGroup();
                     break;
