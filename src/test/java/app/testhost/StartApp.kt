@@ -1,0 +1,111 @@
+/*
+ * The host of the README's start command: the real RalvaVoApplication and MainActivity run under
+ * Robolectric on a TV-sized screen, with the stand-in servers of stubs/ started on this machine and
+ * the app's server settings pointed at them. The remote keys and typed text of -Dkeys (for example
+ * "DPAD_CENTER DPAD_DOWN text:http://... DPAD_CENTER"; a key is a KeyEvent.KEYCODE_ name without its prefix) are
+ * played one by one (WAIT waits a second); after each, what the screen shows is printed (">" marks
+ * the focused item), and the last screen is saved as a PNG to -Dscreen (default target/screen.png).
+ */
+package app.testhost
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.view.KeyEvent
+import android.view.View
+import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.test.platform.app.InstrumentationRegistry
+import com.ralvavo.tv.MainActivity
+import java.io.File
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.LooperMode
+import org.robolectric.shadows.ShadowLooper
+import stubs.cloud.CloudBackend
+import stubs.iptv.IptvPanel
+import stubs.trakt.TraktApi
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@LooperMode(LooperMode.Mode.PAUSED)
+@Config(qualifiers = "w960dp-h540dp-land-television-mdpi")
+class StartApp {
+    @Test
+    fun run() {
+        FakeAndroidKeyStore.install()
+        val app = RuntimeEnvironment.getApplication()
+        CloudBackend().use { cloud ->
+            IptvPanel(File("stubs/src/test/data/iptv")).use { panel ->
+                TraktApi().use { trakt ->
+                    app.getSharedPreferences("cloud", 0).edit().putString("base_url", cloud.baseUrl())
+                        .putString("trakt_base_url", trakt.baseUrl()).commit()
+                    println("IPTV panel: ${panel.baseUrl()} (playlist.m3u; Xtream logins in stubs/src/test/data/iptv/accounts.json)")
+                    // A TV has no touch screen, and its window has the focus.
+                    InstrumentationRegistry.getInstrumentation().setInTouchMode(false)
+                    val activity = Robolectric.buildActivity(MainActivity::class.java).setup().windowFocusChanged(true).get()
+                    settle()
+                    show("start", activity.window.decorView)
+                    for (step in System.getProperty("keys", "").split(' ').filter { it.isNotBlank() }) {
+                        if (step == "WAIT") {
+                            Thread.sleep(1000)
+                        } else if (step.startsWith("text:")) {
+                            activity.currentFocus?.onCreateInputConnection(EditorInfo())?.commitText(step.removePrefix("text:"), 1)
+                        } else {
+                            val code = KeyEvent.keyCodeFromString("KEYCODE_$step")
+                            require(code != KeyEvent.KEYCODE_UNKNOWN) { "no key $step" }
+                            activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
+                            activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
+                        }
+                        settle()
+                        show(step, activity.window.decorView)
+                    }
+                    save(activity.window.decorView, File(System.getProperty("screen", "target/screen.png")))
+                    StoreDrain.finishPendingEdits(app)
+                }
+            }
+        }
+    }
+
+    /** Runs the main looper while background work (loads, imports) posts back to it. */
+    private fun settle() {
+        repeat(20) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(50)
+        }
+    }
+
+    private fun show(step: String, root: View) {
+        val lines = mutableListOf<String>()
+        fun walk(node: SemanticsNode, focused: Boolean) {
+            val isFocused = focused || node.config.getOrNull(SemanticsProperties.Focused) == true
+            val text = (node.config.getOrNull(SemanticsProperties.EditableText)?.let { listOf(it.text) } ?: emptyList()) +
+                (node.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList())
+            for (t in text) lines += (if (isFocused) "> " else "  ") + t.replace('\n', ' ')
+            node.children.forEach { walk(it, isFocused) }
+        }
+        fun find(view: View) {
+            if (view is ViewRootForTest) walk(view.semanticsOwner.unmergedRootSemanticsNode, false)
+            if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i))
+        }
+        find(root)
+        println("== after $step")
+        lines.forEach(::println)
+    }
+
+    private fun save(root: View, file: File) {
+        val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        file.parentFile?.mkdirs()
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("screen saved to $file")
+    }
+}
