@@ -1,7 +1,5 @@
 package app.catalog;
 
-import app.channels.FlowAdapter;
-import app.settings.MappingCollector;
 import app.channels.MapStage;
 
 import kotlin.Unit;
@@ -16,9 +14,9 @@ import kotlinx.coroutines.flow.FlowCollector;
  */
 public final class PlaylistCollector implements Flow {
     public final int $switching_field;
-    public final FlowAdapter delegate;
+    public final Flow delegate;
 
-    public PlaylistCollector(FlowAdapter flowAdapter, int i) {
+    public PlaylistCollector(Flow flowAdapter, int i) {
         this.$switching_field = i;
         this.delegate = flowAdapter;
     }
@@ -34,17 +32,17 @@ public final class PlaylistCollector implements Flow {
         Object objMap9;
         Object objMap10;
         Object objMap11;
-        // Values 0 and 1 use MappingCollector modes 24 and 25. Values 2 to 7 use MapStage modes 7
+        // Values 0 and 1 use MapStage modes 24 and 25. Values 2 to 7 use MapStage modes 7
         // to 10, 13 and 14. Any other value, negatives included, falls to mode 15.
         switch (this.$switching_field) {
             case 0:
                 // A new stage wraps the downstream collector on each collect, so separate
                 // collections never share a stage.
-                objMap11 = this.delegate.collect(new MappingCollector(flowCollector, 24), continuation);
+                objMap11 = this.delegate.collect(new MapStage(flowCollector, 24), continuation);
                 // Returns Unit on completion; the suspension marker must be returned untouched.
                 return objMap11 == CoroutineSingletons.COROUTINE_SUSPENDED ? objMap11 : Unit.INSTANCE;
             case 1:
-                objMap10 = this.delegate.collect(new MappingCollector(flowCollector, 25), continuation);
+                objMap10 = this.delegate.collect(new MapStage(flowCollector, 25), continuation);
                 return objMap10 == CoroutineSingletons.COROUTINE_SUSPENDED ? objMap10 : Unit.INSTANCE;
             case 2:
                 objMap9 = this.delegate.collect(new MapStage(flowCollector, 7), continuation);
