@@ -6,7 +6,7 @@ import app.search.ChannelSearchSnapshot
 suspend fun buildCategoryMap(
     query: String,
     categoryIds: List<String>,
-    source: LiveChannelRepository
+    source: LiveRepository
 ): ChannelSearchSnapshot {
     // The trimmed query is only used for the length check; searches use the query as given.
     if (query.trim().length < 2 || categoryIds.isEmpty()) return ChannelSearchSnapshot()
@@ -16,12 +16,12 @@ suspend fun buildCategoryMap(
     // Searches run one after another; the map keeps categoryIds order, and a repeated id keeps its
     // last result.
     categoryIds.forEach { categoryId ->
-        results[categoryId] = source.searchChannelsPage(
+        results[categoryId] = source.countChannelsMatching(
             query = query,
             limit = 50,
-            categoryId = categoryId,
-            seededEncryptedIds = seededEncryptedIds
+            playlistId = categoryId,
+            hidden = seededEncryptedIds
         )
     }
-    return ChannelSearchSnapshot(results = results)
+    return ChannelSearchSnapshot(results)
 }
