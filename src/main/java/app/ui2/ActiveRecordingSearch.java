@@ -1,8 +1,8 @@
 /*
  * Three-argument function with two behaviours chosen by kind. Kind 0 pairs a channel with a
- * recording list in an nb.j_2, and kind 1 returns the first recording for that channel whose
- * status is recording or scheduled. Each call to i builds a fresh instance, fills its channel and
- * recordings, and runs v on it at once, so the receiving instance's own fields are never written.
+ * recording list in a kotlin.Pair, and kind 1 returns the first recording for that channel whose
+ * status is recording or scheduled. Each call to invoke builds a fresh instance, fills its channel and
+ * recordings, and runs invokeSuspend on it at once, so the receiving instance's own fields are never written.
  */
 package app.ui2;
 
@@ -33,17 +33,17 @@ public final class ActiveRecordingSearch extends kotlin.coroutines.jvm.internal.
                 ActiveRecordingSearch search = new ActiveRecordingSearch(3, 0, continuation);
                 search.channel = (Channel) obj;
                 search.recordings = (List) obj2;
-                return search.v(kotlin.Unit.INSTANCE);
+                return search.invokeSuspend(kotlin.Unit.INSTANCE);
             default:
                 ActiveRecordingSearch search2 = new ActiveRecordingSearch(3, 1, continuation);
                 search2.recordings = (List) obj;
                 search2.channel = (Channel) obj2;
-                return search2.v(kotlin.Unit.INSTANCE);
+                return search2.invokeSuspend(kotlin.Unit.INSTANCE);
         }
     }
 
     @Override
-    public final Object v(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         switch (this.kind) {
             case 0:
                 kotlin.ResultKt.throwOnFailure(obj);

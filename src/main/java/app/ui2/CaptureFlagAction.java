@@ -1,5 +1,5 @@
 /*
- * Replays a CatchUpBadge call: q casts its first argument to androidx.compose.runtime.Composer and passes the enabled flag,
+ * Replays a PlayerOverlays.CatchUpBadge call: invoke casts its first argument to androidx.compose.runtime.Composer and passes the enabled flag,
  * the composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(mode | 1) and the stored flags.
  */
 package app.ui2;
@@ -20,7 +20,7 @@ public final class CaptureFlagAction implements kotlin.jvm.functions.Function2 {
         kotlin.Unit unit;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
-        CatchUpBadgeKt.CatchUpBadge(this.enabled, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.mode | 1), this.flags);
+        PlayerOverlays.CatchUpBadge(this.enabled, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.mode | 1), this.flags);
         unit = kotlin.Unit.INSTANCE;
         return unit;
     }

@@ -32,7 +32,7 @@ public final class ChannelPickHandler implements Function1 {
             case 0: {
                 Channel ch = (Channel) obj;
                 Intrinsics.checkNotNullParameter(ch, "picked");
-                AtomicLong idCounter = ChannelPicker.idCounter;
+                AtomicLong idCounter = app.player2.ChannelScreenKt.idCounter;
                 // The order is hide, then dismiss, then forward, so the pick callback runs after
                 // the picker is marked invisible. An argument that is not a Channel fails at the
                 // cast before any of these steps.
@@ -44,7 +44,7 @@ public final class ChannelPickHandler implements Function1 {
             case 1: {
                 Channel ch2 = (Channel) obj;
                 Intrinsics.checkNotNullParameter(ch2, "channel");
-                AtomicLong idCounter = ChannelPicker.idCounter;
+                AtomicLong idCounter = app.player2.ChannelScreenKt.idCounter;
                 visibleState.setValue(Boolean.FALSE);
                 onDismiss.invoke();
                 onPicked.invoke(ch2);
@@ -53,7 +53,7 @@ public final class ChannelPickHandler implements Function1 {
             default: {
                 Channel ch3 = (Channel) obj;
                 Intrinsics.checkNotNullParameter(ch3, "ch");
-                AtomicLong idCounter = ChannelPicker.idCounter;
+                AtomicLong idCounter = app.player2.ChannelScreenKt.idCounter;
                 visibleState.setValue(Boolean.FALSE);
                 onDismiss.invoke();
                 onPicked.invoke(ch3);

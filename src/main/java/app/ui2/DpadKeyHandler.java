@@ -5,16 +5,13 @@
 package app.ui2;
 
 import android.view.KeyEvent;
-import checks.NullChecks;
-import functions.Func1;
-import input.KeyEventWrapper;
 
-public final class DpadKeyHandler implements Func1 {
+public final class DpadKeyHandler implements kotlin.jvm.functions.Function1 {
     public final boolean enabledLeft;
-    public final Func1 nextHandler;
+    public final kotlin.jvm.functions.Function1 nextHandler;
     public final boolean enabledRight;
 
-    public DpadKeyHandler(boolean enabledLeft, Func1 nextHandler, boolean enabledRight) {
+    public DpadKeyHandler(boolean enabledLeft, kotlin.jvm.functions.Function1 nextHandler, boolean enabledRight) {
         this.enabledLeft = enabledLeft;
         this.nextHandler = nextHandler;
         this.enabledRight = enabledRight;
@@ -22,8 +19,8 @@ public final class DpadKeyHandler implements Func1 {
 
     @Override
     public final Object invoke(Object obj) {
-        KeyEvent keyEvent = ((KeyEventWrapper) obj).nativeEvent;
-        NullChecks.checkParameter(keyEvent, "event");
+        KeyEvent keyEvent = ((androidx.compose.ui.input.key.KeyEvent) obj).getNativeKeyEvent();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(keyEvent, "event");
         // Any action other than 0, such as a key release, is not handled and returns false, so
         // only the press triggers the callback.
         if (keyEvent.getAction() != 0) {
@@ -31,7 +28,7 @@ public final class DpadKeyHandler implements Func1 {
         } else {
             int keyCode = keyEvent.getKeyCode();
             boolean valid = true;
-            Func1 nextHandler = this.nextHandler;
+            kotlin.jvm.functions.Function1 nextHandler = this.nextHandler;
             // 21 = DPAD_LEFT, 22 = DPAD_RIGHT
             if (keyCode != 21) {
                 if (keyCode != 22) {

@@ -1,11 +1,11 @@
 /*
  * A coroutine body that tears down running work and clears selection and list state, unless
- * isFrontend is true. q is the two-argument entry point: it builds a fresh copy through t, bound
- * to the given continuation, and runs v on that copy with kotlin.Unit.a. t copies every captured
- * reference, so every copy acts on the same shared state objects. When isFrontend is false, v
- * calls d(null) on each stored job and resets both loading flags to false. It then nulls the
- * selections and remembered ids, empties the list states, and finally calls j(null) on the two
- * kotlinx.coroutines.flow.StateFlowImpl values.
+ * isFrontend is true. invoke is the two-argument entry point: it builds a fresh copy through create, bound
+ * to the given continuation, and runs invokeSuspend on that copy with kotlin.Unit. create copies every captured
+ * reference, so every copy acts on the same shared state objects. When isFrontend is false, invokeSuspend
+ * calls cancel(null) on each stored job and resets both loading flags to false. It then nulls the
+ * selections and remembered ids, empties the list states, and finally sets the two
+ * MutableStateFlow values to null.
  */
 package app.ui2;
 
@@ -75,16 +75,16 @@ public final class GridResetCoroutine extends kotlin.coroutines.jvm.internal.Sus
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // The obj argument is cast to kotlinx.coroutines.CoroutineScope and then ignored by t. Each call works on its own new
+        // The obj argument is cast to kotlinx.coroutines.CoroutineScope and then ignored by create. Each call works on its own new
         // instance, tied to the continuation from obj2.
-        GridResetCoroutine gridResetCoroutine = (GridResetCoroutine) t((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        GridResetCoroutine gridResetCoroutine = (GridResetCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        gridResetCoroutine.v(unit);
+        gridResetCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation t(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new GridResetCoroutine(this.isFrontend, this.currentFetchJob, this.collectPipelineState, this.xmlTvFetchJob, this.categoriesFetchJob, this.isLoadingCategories, this.channelsFetchJob, this.programsFetchJob, this.isLoadingChannels, this.lastSourceIdState, this.lastCategoryIdState, this.lastProtectionModeState, this.selectedCountry, this.lastSourceTypeState, this.xmlTvCountries, this.xmlTvCategories, this.selectedCategory, this.selectedChannel, this.selectedProgram, this.xmlTvChannels, this.xmlTvPrograms, this.selectedChannelId, this.selectedProgramId, this.lastServerState, continuation);
     }
 
@@ -92,10 +92,10 @@ public final class GridResetCoroutine extends kotlin.coroutines.jvm.internal.Sus
      * Nothing in v suspends, so the reset runs to completion on its first call.
      */
     @Override
-    public final Object v(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
         if (!this.isFrontend) {
-            float f = RemoteIpDialog.LargeWidth;
+            float f = BrowseHelpers.LargeWidth;
             // Each job is read from its state at this moment, so a job stored after this read is
             // left alone.
             kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) this.xmlTvFetchJob.getValue();
@@ -106,7 +106,7 @@ public final class GridResetCoroutine extends kotlin.coroutines.jvm.internal.Sus
             if (job2 != null) {
                 job2.cancel(null);
             }
-            // This flag is set false only after the first two jobs have had d(null) called.
+            // This flag is set false only after the first two jobs have had cancel(null) called.
             // isLoadingChannels likewise waits for the last two.
             this.isLoadingCategories.setValue(Boolean.FALSE);
             kotlinx.coroutines.Job job3 = (kotlinx.coroutines.Job) this.channelsFetchJob.getValue();
@@ -136,11 +136,11 @@ public final class GridResetCoroutine extends kotlin.coroutines.jvm.internal.Sus
             this.xmlTvPrograms.setValue(emptyList);
             this.selectedChannelId.setValue(null);
             this.selectedProgramId.setValue(null);
-            // lastServerState is the last state cleared. After it, j(null) is called on
+            // lastServerState is the last state cleared. After it, null is set on
             // currentFetchJob and then on collectPipelineState.
             this.lastServerState.setValue(null);
-            ((kotlinx.coroutines.flow.StateFlowImpl) this.currentFetchJob).j(null);
-            ((kotlinx.coroutines.flow.StateFlowImpl) this.collectPipelineState).j(null);
+            this.currentFetchJob.setValue(null);
+            this.collectPipelineState.setValue(null);
         }
         // Returned whether or not the reset ran.
         return kotlin.Unit.INSTANCE;

@@ -90,7 +90,7 @@ public final class GuideItemLambda extends Lambda implements Function4 {
             // lookup by its eventId; a channel with no status gets a null sports event.
             RecentSportsGame recentSportsGame = (RecentSportsGame) map.get(str);
             RecentSportsGame recentSportsGame2 = (RecentSportsGame) map.get(str);
-            SportsEventDto sportsEventDto = recentSportsGame2 != null ? (SportsEventDto) this.sportsById.get(recentSportsGame2.eventId) : null;
+            SportsEventDto sportsEventDto = recentSportsGame2 != null ? (SportsEventDto) this.sportsById.get(recentSportsGame2.gameId) : null;
             composer.startReplaceGroup(1890585418);
             Function1 function12 = this.onRowClick;
             boolean clickInvalid = composer.changed(function12) | composer.changedInstance(channel);

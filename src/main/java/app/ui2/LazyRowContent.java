@@ -78,7 +78,7 @@ import java.util.List;
         SportsEventItem sportsEventItem = new SportsEventItem(onClick, onLongClick, focusRequester, focusLeft, focusRight, focusDown, channelId, list, favoriteIds, lockedIds, stateHolder, compact);
         // size is read from events when invoke runs, so the row count follows the list's contents
         // at that moment.
-        lazyListScope.items(size, itemFactory, channelDatabase, new androidx.compose.runtime.internal.ComposableLambda(-1091073711, sportsEventItem, true));
+        lazyListScope.items(size, itemFactory, channelDatabase, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, sportsEventItem));
         return kotlin.Unit.INSTANCE;
       }
     }

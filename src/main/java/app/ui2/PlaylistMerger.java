@@ -2,7 +2,7 @@
  * Two suspend lambdas share one class, chosen by variant. Variant 0 merges channels from two
  * loaded category sources into a list de-duplicated by id, caps "all" views at 2000 entries and
  * adds an extra channel. Variant 1 resolves the set of active playlist ids for the selected
- * profile, the local choice or the saved playlists. d copies its arguments into a fresh instance
+ * profile, the local choice or the saved playlists. invoke copies its arguments into a fresh instance
  * and runs invokeSuspend at once, and neither branch suspends.
  */
 package app.ui2;
@@ -29,7 +29,7 @@ import java.util.List;
  * The four fields are reused with different types per variant: channel sources and group for 0,
  * profile list, session and saved playlists for 1.
  */
-public final class PlaylistMerger extends SuspendLambda implements bc.i_2 {
+public final class PlaylistMerger extends SuspendLambda implements kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
     public String filter;
     public Object playlistSource;
     public Object sessionSource;
@@ -48,7 +48,7 @@ public final class PlaylistMerger extends SuspendLambda implements bc.i_2 {
      * Each call builds a new instance, so the receiver's own fields are never written.
      */
     @Override
-    public final Object d(Object p0, Object p1, Object p2, Object p3, Serializable p4) {
+    public final Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4) {
         switch (variant) {
             case 0 :
                 {
@@ -93,7 +93,7 @@ public final class PlaylistMerger extends SuspendLambda implements bc.i_2 {
                     Channel group = (Channel) extraItem;
                     String selectedSortOrder = filter;
                     LinkedHashMap merged = new LinkedHashMap<>();
-                    String categoryKey = categoryName.categoryKey;
+                    String categoryKey = categoryName.categoryId;
                     List channels;
                     // When categoryName has a key such as "x", its channels are used and "x"
                     // replaces the sort order. When the key is null, items.channels and the passed
@@ -109,7 +109,7 @@ public final class PlaylistMerger extends SuspendLambda implements bc.i_2 {
                     // The "all" views are capped at 2000 entries
                     Iterable source = (Intrinsics.areEqual(selectedSortOrder, "__all_playlists__")
                             || selectedSortOrder != null && kotlin.text.StringsKt.startsWith(selectedSortOrder, "__all_channels__:", false))
-                            && channels.size() > 2000 ? ob.n_2.E0(channels, 2000) : channels;
+                            && channels.size() > 2000 ? kotlin.collections.CollectionsKt.take(channels, 2000) : channels;
                     // Keying by id keeps the first position but the last value: ids a, b, a give
                     // the order a, b with the second a's channel.
                     for (Object entry : source) {
@@ -122,7 +122,7 @@ public final class PlaylistMerger extends SuspendLambda implements bc.i_2 {
                         merged.put(group.id, group);
                     }
                     Collection values = merged.values();
-                    return ob.n_2.I0((Iterable) values);
+                    return kotlin.collections.CollectionsKt.toList((Iterable) values);
                 }
             default :
                 {
@@ -133,7 +133,7 @@ public final class PlaylistMerger extends SuspendLambda implements bc.i_2 {
                     Iterable savedPlaylists = (List) extraItem;
                     boolean isCloudConnected = session != null;
                     Object activeProfile = null;
-                    ob.x_2 empty = ob.x_2.n;
+                    kotlin.collections.EmptySet empty = kotlin.collections.EmptySet.INSTANCE;
                     // filter must be non-null here. A non-local value picks the profile whose id
                     // matches it, and a missing profile or null playlistIds yields the empty
                     // value.
@@ -148,7 +148,7 @@ public final class PlaylistMerger extends SuspendLambda implements bc.i_2 {
                         if (profile != null) {
                             List playlistIds = profile.playlistIds;
                             if (playlistIds != null) {
-                                activeProfile = ob.n_2.M0(playlistIds);
+                                activeProfile = kotlin.collections.CollectionsKt.toSet(playlistIds);
                             } else {
                                 activeProfile = empty;
                             }

@@ -20,13 +20,13 @@ public final class ScreenContentLambda2 implements Function2 {
     public final boolean focused;
     public final boolean expanded;
     public final boolean compact;
-    public final ScreenConfig config;
+    public final GuideDisplaySettings config;
     public final Function0 action;
 
     /**
      * changed is not stored; invoke computes its own value each time.
      */
-    public ScreenContentLambda2(Channel channel, List programs, long timeMillis, androidx.compose.runtime.State state, boolean focused, boolean expanded, boolean compact, ScreenConfig config, Function0 action, int changed) {
+    public ScreenContentLambda2(Channel channel, List programs, long timeMillis, androidx.compose.runtime.State state, boolean focused, boolean expanded, boolean compact, GuideDisplaySettings config, Function0 action, int changed) {
         this.channel = channel;
         this.programs = programs;
         this.timeMillis = timeMillis;

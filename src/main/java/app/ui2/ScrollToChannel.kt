@@ -11,7 +11,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.withFrameNanos
 import androidx.compose.ui.focus.FocusRequester
 import app.epg.data.Channel
-import app.focus.tryRequestFocus
+import app.focus.requestFocusWithRetries
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -46,7 +46,7 @@ internal fun scrollToChannel(
         runCatching { scroller.scrollToItem(top, 0) }
         // Waits one frame so the scrolled rows are laid out before focus is requested.
         withFrameNanos { }
-        if (tryRequestFocus(24, focusRequester)) {
+        if (requestFocusWithRetries(24, focusRequester)) {
             // If focus fails, the flag stays set and a later run can try again.
             visibleFlag.value = false
         }
@@ -55,7 +55,7 @@ internal fun scrollToChannel(
     // Does nothing while there are no items.
     if (items.isEmpty()) return@effect
     withFrameNanos { }
-    if (tryRequestFocus(24, focusRequester)) {
+    if (requestFocusWithRetries(24, focusRequester)) {
         visibleFlag.value = false
     }
 }

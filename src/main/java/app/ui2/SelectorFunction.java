@@ -6,7 +6,7 @@ package app.ui2;
 import app.dao.ContentOverrideEntity;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.Pair;
+import kotlin.Triple;
 public final class SelectorFunction implements Function1 {
     public static final SelectorFunction CHANNEL_FILTER = new SelectorFunction(0);
     public static final SelectorFunction FIRST_OF_PAIR = new SelectorFunction(1);
@@ -23,20 +23,20 @@ public final class SelectorFunction implements Function1 {
             case 0:
                 ContentOverrideEntity contentOverrideEntity = (ContentOverrideEntity) obj;
                 Intrinsics.checkNotNullParameter(contentOverrideEntity, "it");
-                // Returns true only for entities of type "channel" that are hidden or locked; a
+                // Returns true only for entities of kind "channel" that are hidden or locked; a
                 // hidden or locked entity of any other type yields false.
-                return Boolean.valueOf(Intrinsics.areEqual(contentOverrideEntity.type, "channel") && (contentOverrideEntity.hidden || contentOverrideEntity.locked));
+                return Boolean.valueOf(Intrinsics.areEqual(contentOverrideEntity.kind, "channel") && (contentOverrideEntity.hidden || contentOverrideEntity.locked));
             case 1:
-                Pair pair = (Pair) obj;
+                Triple pair = (Triple) obj;
                 Intrinsics.checkNotNullParameter(pair, "it");
-                // Returns the pair's o field cast to Comparable. A value that is not Comparable
+                // Returns the triple's second value cast to Comparable. A value that is not Comparable
                 // throws ClassCastException, while null passes through the cast.
                 return (Comparable) pair.getSecond();
-            // Any kind other than 0 or 1 reads field p instead.
+            // Any kind other than 0 or 1 reads the third value instead.
             default:
-                Pair pair2 = (Pair) obj;
+                Triple pair2 = (Triple) obj;
                 Intrinsics.checkNotNullParameter(pair2, "it");
-                return (Comparable) pair2.p;
+                return (Comparable) pair2.getThird();
         }
     }
 }

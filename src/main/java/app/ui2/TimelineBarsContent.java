@@ -103,7 +103,7 @@ public final class TimelineBarsContent implements kotlin.jvm.functions.Function3
                     Program program = (Program) item;
                     // Both bounds are strict, so a program ending exactly at startTime or starting
                     // exactly at windowEnd is left out.
-                    if (program.end > startTime && program.start < windowEnd) {
+                    if (program.stopMillis > startTime && program.startMillis < windowEnd) {
                         visible.add(item);
                     }
                 }
@@ -113,20 +113,20 @@ public final class TimelineBarsContent implements kotlin.jvm.functions.Function3
                     merged = kotlin.collections.EmptyList.INSTANCE;
                 } else {
                     ArrayList mergedList = new ArrayList<>();
-                    Program current = (Program) ob.n_2.l0(visible);
-                    for (Program next : (List<Program>) ob.n_2.i0(visible, 1)) {
+                    Program current = (Program) kotlin.collections.CollectionsKt.first(visible);
+                    for (Program next : (List<Program>) kotlin.collections.CollectionsKt.drop(visible, 1)) {
                         // Titles are compared with kotlin.jvm.internal.Intrinsics.a, and a gap of up to 60000 ms is
                         // tolerated. Example: News 10:00-10:30 followed by News 10:30:40-11:00
                         // becomes one block ending 11:00, while a second News starting at 10:32
                         // stays separate.
                         if (kotlin.jvm.internal.Intrinsics.areEqual(next.title, current.title)) {
-                            long nextStart = next.start;
-                            long currentEnd = current.end;
+                            long nextStart = next.startMillis;
+                            long currentEnd = current.stopMillis;
                             if (nextStart <= currentEnd + 60000L) {
                                 // The merged block keeps current's other values and takes the
                                 // later of the two ends, so an entry lying inside current never
                                 // shortens it.
-                                current = Program.copy$default(current, null, null, null, 0L, Math.max(currentEnd, next.end), 95);
+                                current = Program.copy$default(current, null, null, null, 0L, Math.max(currentEnd, next.stopMillis), 95);
                                 continue;
                             }
                         }
@@ -164,8 +164,8 @@ public final class TimelineBarsContent implements kotlin.jvm.functions.Function3
                     long coveredUntil = startTime;
                     while (iterator.hasNext()) {
                         Program program = (Program) iterator.next();
-                        long actualStart = program.start;
-                        long actualEnd = program.end;
+                        long actualStart = program.startMillis;
+                        long actualEnd = program.stopMillis;
                         long segmentStart = Math.max(actualStart, startTime);
                         long segmentEnd = Math.min(actualEnd, windowEnd);
                         // Once the timeline has entries, a program whose clipped end does not pass
@@ -184,9 +184,9 @@ public final class TimelineBarsContent implements kotlin.jvm.functions.Function3
                         // minSegmentMs after drawStart.
                         long drawStart = Math.max(segmentStart, cursor.element);
                         long drawEnd = Math.max(segmentEnd, drawStart + minSegmentMs);
-                        // Liveness uses program.start and the unclipped end, so a program that
+                        // Liveness uses program.startMillis and the unclipped end, so a program that
                         // began before the window can still be live.
-                        boolean live = program.start <= nowMillis && actualEnd > nowMillis;
+                        boolean live = program.startMillis <= nowMillis && actualEnd > nowMillis;
                         // Width in slots is (drawEnd - drawStart + pendingLead) / 1800000.
                         // Example: with startTime 10:30, a program 10:40-11:10 drawn from cursor
                         // 10:40 with no pending lead gives 1.0, and a 2-minute program is widened
@@ -214,7 +214,7 @@ public final class TimelineBarsContent implements kotlin.jvm.functions.Function3
                 Number startSlots = 0.0F;
                 int size = kotlin.collections.CollectionsKt.collectionSizeOrDefault(segments, 9);
                 if (size == 0) {
-                    offsetsValue = p7.d0_2.A(startSlots);
+                    offsetsValue = kotlin.collections.CollectionsKt.listOfNotNull(startSlots);
                 } else {
                     // Offsets hold one more entry than segments: a leading 0, then each running
                     // sum. Example: widths 1.0, 0.5 and 2.0 give 0, 1.0, 1.5 and 3.5, so
@@ -292,7 +292,7 @@ public final class TimelineBarsContent implements kotlin.jvm.functions.Function3
                 Program program3 = seg.program;
                 float widthSlots = seg.widthSlots;
                 boolean hasProgram = program3 != null;
-                androidx.compose.foundation.shape.RoundedCornerShape segCardShape = androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0).a;
+                androidx.compose.foundation.shape.CornerBasedShape segCardShape = androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0).getExtraSmall();
                 long segContainer;
                 // Container colour is FocusHighlight.fill for the highlighted first cell, theme F
                 // passed through app.compose.ComposeInterop.white() with 0.55 for placeholders, and plain F for programs.
@@ -378,7 +378,7 @@ public final class TimelineBarsContent implements kotlin.jvm.functions.Function3
                 // No fill is emitted when liveProgress is 0, which covers non-live segments and a
                 // style with highlightCurrentPrograms off.
                 if (liveProgress > 0.0F) {
-                    androidx.compose.foundation.layout.BoxKt.a(app.compose.ComposeInterop.background(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(app.compose.ComposeInterop.width(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(androidx.compose.ui.Modifier.Companion, center), slotWidth * liveProgress), 1.0F), progressColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer, 0);
+                    androidx.compose.foundation.layout.BoxKt.Box(app.compose.ComposeInterop.background(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(app.compose.ComposeInterop.width(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(androidx.compose.ui.Modifier.Companion, center), slotWidth * liveProgress), 1.0F), progressColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer, 0);
                 }
                 composer.endReplaceGroup();
                 String title = seg.title;
@@ -412,7 +412,9 @@ public final class TimelineBarsContent implements kotlin.jvm.functions.Function3
                 composer.endNode();
                 index = nextIndex;
             }
-            a0.e0_2.E(composer, false, true, true);
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.endNode();
         }
         return kotlin.Unit.INSTANCE;
     }
