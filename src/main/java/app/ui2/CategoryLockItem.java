@@ -19,7 +19,7 @@ public final class CategoryLockItem implements kotlin.jvm.functions.Function3 {
       public final Object invoke(Object item, Object composer, Object changed) {
         switch (this.kind) {
           case 0:
-            z.ItemScope itemScope = (z.ItemScope) item;
+            androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) item;
             androidx.compose.runtime.Composer composer1 = (androidx.compose.runtime.Composer) composer;
             int changedFlags = ((Number) changed).intValue();
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -33,9 +33,9 @@ public final class CategoryLockItem implements kotlin.jvm.functions.Function3 {
               boolean callbackChanged = composer1.changed(function1);
               Object groupData = composer1.rememberedValue();
               // A new CategoryCallbackAction is stored with n0 when f returns true or the slot
-              // read by O is still ComposerEmpty.a. Otherwise the action already in the slot is
+              // read by rememberedValue is still Composer.Empty. Otherwise the action already in the slot is
               // reused.
-              if (callbackChanged || groupData == app.compose.runtime.ComposerEmpty.a) {
+              if (callbackChanged || groupData == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 groupData = new CategoryCallbackAction(7, function1);
                 composer1.updateRememberedValue(groupData);
               }
@@ -48,7 +48,7 @@ public final class CategoryLockItem implements kotlin.jvm.functions.Function3 {
             return kotlin.Unit.INSTANCE;
           // Every kind other than 0 takes this branch, showing the reorder row with action code 8.
           default:
-            z.ItemScope itemScope2 = (z.ItemScope) item;
+            androidx.compose.foundation.lazy.LazyItemScope itemScope2 = (androidx.compose.foundation.lazy.LazyItemScope) item;
             androidx.compose.runtime.Composer composer12 = (androidx.compose.runtime.Composer) composer;
             int changedFlags2 = ((Number) changed).intValue();
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
@@ -59,7 +59,7 @@ public final class CategoryLockItem implements kotlin.jvm.functions.Function3 {
               kotlin.jvm.functions.Function1 function12 = onClick;
               boolean callbackChanged2 = composer12.changed(function12);
               Object groupData2 = composer12.rememberedValue();
-              if (callbackChanged2 || groupData2 == app.compose.runtime.ComposerEmpty.a) {
+              if (callbackChanged2 || groupData2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 groupData2 = new CategoryCallbackAction(8, function12);
                 composer12.updateRememberedValue(groupData2);
               }

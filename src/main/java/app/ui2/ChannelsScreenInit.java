@@ -1,7 +1,7 @@
 /*
  * A suspendable block that, when autoLoad is set, switches the panel to the Channels section,
  * clears the selection, seeds the value state, marks loading, and passes a non-null title to
- * onTitleSet. q builds a fresh copy through t with the given continuation and runs v on that copy.
+ * onTitleSet. invoke builds a fresh copy through create with the given continuation and runs invokeSuspend on that copy.
  * Each start therefore works on its own instance, while all of them share the same state holders.
  */
 package app.ui2;
@@ -35,12 +35,12 @@ public final class ChannelsScreenInit extends kotlin.coroutines.jvm.internal.Sus
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((ChannelsScreenInit) t((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation))
-                .v(kotlin.Unit.INSTANCE);
+        return ((ChannelsScreenInit) create((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation))
+                .invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation t(Object continuation, kotlin.coroutines.Continuation next) {
+    public final kotlin.coroutines.Continuation create(Object continuation, kotlin.coroutines.Continuation next) {
         // Copies every captured value and replaces only the continuation, so the copy writes to
         // the same state holders as this instance.
         return new ChannelsScreenInit(
@@ -50,8 +50,8 @@ public final class ChannelsScreenInit extends kotlin.coroutines.jvm.internal.Sus
     }
 
     @Override
-    public final Object v(Object result) {
-        // kotlin.ResultKt.e runs on the incoming result before any state is written.
+    public final Object invokeSuspend(Object result) {
+        // kotlin.ResultKt.throwOnFailure runs on the incoming result before any state is written.
         kotlin.ResultKt.throwOnFailure(result);
 
         if (autoLoad) {

@@ -28,7 +28,7 @@ public final class EpgSourceAction implements kotlin.jvm.functions.Function0 {
 
         switch (label) {
             case 0:
-                this.source.c();
+                this.source.invoke();
                 List list = AddPlaylistScreenKt.cachedLists;
                 this.state.setValue(SettingsScreen.PlaylistEpgSources);
                 this.target.setValue(SettingsScreen.AddEpgSource);
@@ -36,7 +36,7 @@ public final class EpgSourceAction implements kotlin.jvm.functions.Function0 {
             // Any label other than 0 lands here, so only label 0 selects the playlist-sources
             // destination.
             default:
-                this.source.c();
+                this.source.invoke();
                 List list2 = AddPlaylistScreenKt.cachedLists;
                 this.state.setValue(SettingsScreen.Epg);
                 this.target.setValue(SettingsScreen.AddEpgSource);

@@ -17,7 +17,6 @@ import kotlin.jvm.internal.Lambda;
 import java.util.List;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
-import app.compose.runtime.ComposerEmpty;
 import androidx.compose.foundation.lazy.LazyItemScope;
 public final class ListItemComposable extends Lambda implements Function4 {
     public final int caseIndex;
@@ -67,10 +66,10 @@ public final class ListItemComposable extends Lambda implements Function4 {
                     Function1 function1 = this.onSelect;
                     // The non-short-circuit | makes both composer.f and composer.h run every time.
                     // The cached action is rebuilt when either returns true or the slot holds
-                    // ComposerEmpty.a; otherwise the stored action is reused.
+                    // Composer.Empty; otherwise the stored action is reused.
                     boolean shouldOptimizeMeasure = composer.changed(function1) | composer.changedInstance(savedPlaylist);
                     Object objO = composer.rememberedValue();
-                    if (shouldOptimizeMeasure || objO == ComposerEmpty.a) {
+                    if (shouldOptimizeMeasure || objO == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         objO = new ItemIdForwardAction(2, function1, savedPlaylist);
                         composer.updateRememberedValue(objO);
                     }
@@ -101,7 +100,7 @@ public final class ListItemComposable extends Lambda implements Function4 {
                     Function1 function12 = this.onSelect;
                     boolean shouldOptimizeMeasure2 = composer2.changed(function12) | composer2.changedInstance(savedPlaylist3);
                     Object objO2 = composer2.rememberedValue();
-                    if (shouldOptimizeMeasure2 || objO2 == ComposerEmpty.a) {
+                    if (shouldOptimizeMeasure2 || objO2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         objO2 = new ItemIdForwardAction(3, function12, savedPlaylist3);
                         composer2.updateRememberedValue(objO2);
                     }

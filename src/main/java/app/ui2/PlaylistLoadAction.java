@@ -7,19 +7,18 @@ package app.ui2;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import modifier.Modifier2;
 import kotlin.Unit;
 public final class PlaylistLoadAction implements Function2 {
     public final String label;
     public final boolean enabled;
     public final Function0 onClick;
-    public final Modifier2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int iconRes;
     public final String contentDescription;
     public final int changed;
     public final int flags;
 
-    public PlaylistLoadAction(String label, boolean enabled, Function0 onClick, Modifier2 modifier, int iconRes, String contentDescription, int changed, int flags) {
+    public PlaylistLoadAction(String label, boolean enabled, Function0 onClick, androidx.compose.ui.Modifier modifier, int iconRes, String contentDescription, int changed, int flags) {
         this.label = label;
         this.enabled = enabled;
         this.onClick = onClick;
