@@ -62,15 +62,15 @@ public final class AnimatedPanel implements kotlin.jvm.functions.Function3 {
                         }
                         app.compose.ComposeInterop.set(composer, fillModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                         androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenterEnd();
-                        androidx.compose.foundation.layout.b_2 columnScope = androidx.compose.foundation.layout.b_2.a;
+                        androidx.compose.foundation.layout.BoxScopeInstance columnScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                         // The full-size surface is emitted first, before the panel content, using
                         // the same aligned column scope.
-                        androidx.compose.foundation.layout.BoxKt.a(app.epg.AppHelpers.applyTvSurface(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(columnScope.a(companion,
+                        androidx.compose.foundation.layout.BoxKt.Box(app.epg.AppHelpers.applyTvSurface(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(columnScope.align(companion,
                                 alignment), 1.0F), 1.0F)), composer, 0);
                         String titleValue = (String) this.title.getValue();
                         String subtitleValue = (String) this.subtitle.getValue();
-                        androidx.compose.ui.Modifier columnModifier = columnScope.a(companion, alignment);
+                        androidx.compose.ui.Modifier columnModifier = columnScope.align(companion, alignment);
                         app.ui.channels.ChannelCategoryKt.reorderChannels(this.items, titleValue, subtitleValue, this.scrollState, columnModifier, composer, 0);
                         composer.endNode();
                     }
@@ -107,9 +107,9 @@ public final class AnimatedPanel implements kotlin.jvm.functions.Function3 {
                         }
                         app.compose.ComposeInterop.set(composer, fillModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                         androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenterEnd();
-                        androidx.compose.foundation.layout.b_2 columnScope = androidx.compose.foundation.layout.b_2.a;
+                        androidx.compose.foundation.layout.BoxScopeInstance columnScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-                        androidx.compose.foundation.layout.BoxKt.a(app.epg.AppHelpers.applyTvSurface(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(columnScope.a(companion,
+                        androidx.compose.foundation.layout.BoxKt.Box(app.epg.AppHelpers.applyTvSurface(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(columnScope.align(companion,
                                 alignment), 1.0F), 1.0F)), composer, 0);
                         int selectedIndex = ((Number) this.subtitle.getValue()).intValue();
                         List itemList = this.items;
@@ -118,7 +118,7 @@ public final class AnimatedPanel implements kotlin.jvm.functions.Function3 {
                         // Integer.MAX_VALUE items.
                         int count = itemList.size() + 1;
                         int index = kotlin.ranges.RangesKt.coerceIn(selectedIndex, 0, count < 0 ? 0 : count);
-                        androidx.compose.ui.Modifier columnModifier = columnScope.a(companion, alignment);
+                        androidx.compose.ui.Modifier columnModifier = columnScope.align(companion, alignment);
                         app.ui.channels.ChannelCategoryKt.categoriesDialog(itemList, index, this.scrollState, columnModifier, composer, 0);
                         composer.endNode();
                     }

@@ -15,7 +15,7 @@ import java.util.List;
  * channels with the current channel. Variant 1 works out which playlist ids the active profile
  * sees.
  */
-public final class ChannelListLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements xb.i_2 {
+public final class ChannelListLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
     public String id;
     public Object first;
     public Object second;
@@ -23,12 +23,12 @@ public final class ChannelListLoader extends kotlin.coroutines.jvm.internal.Susp
     public final int variant;
 
     public ChannelListLoader(int arity, kotlin.coroutines.Continuation completion, int variant) {
-        this.variant = variant;
         super(arity, completion);
+        this.variant = variant;
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3, Object obj4, Serializable serializable) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object serializable) {
         switch (this.variant) {
             case 0:
                 LoadedCategoryChannels loadedCategoryChannels = (LoadedCategoryChannels) obj;

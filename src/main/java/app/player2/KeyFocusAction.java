@@ -27,17 +27,17 @@ public final class KeyFocusAction implements Function1 {
             default: {
                 final FocusProperties focusProperties = (FocusProperties)o;
                 Intrinsics.checkNotNullParameter(focusProperties, "$this$focusProperties");
-                focusProperties.f(this.focusRequester);
+                focusProperties.setUp(this.focusRequester);
                 return Unit.INSTANCE;
             }
             case 1: {
                 final FocusProperties focusProperties2 = (FocusProperties)o;
                 Intrinsics.checkNotNullParameter(focusProperties2, "$this$focusProperties");
-                focusProperties2.e(this.focusRequester);
+                focusProperties2.setLeft(this.focusRequester);
                 return Unit.INSTANCE;
             }
             case 0: {
-                final KeyEvent event = ((app.ui.compose.KeyEvent)o).nativeKeyEvent;
+                final KeyEvent event = ((androidx.compose.ui.input.key.KeyEvent)o).getNativeKeyEvent();
                 Intrinsics.checkNotNullParameter(event, "event");
                 final int keyCode = event.getKeyCode();
                 boolean handled;

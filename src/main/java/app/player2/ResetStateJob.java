@@ -14,8 +14,8 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ResetStateJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $keepState;
-    public final mc.p0_2 $pendingSelectionFlow;
-    public final mc.p0_2 $pendingFocusFlow;
+    public final kotlinx.coroutines.flow.MutableStateFlow $pendingSelectionFlow;
+    public final kotlinx.coroutines.flow.MutableStateFlow $pendingFocusFlow;
     public final androidx.compose.runtime.MutableState $pullRefreshOverlayJob;
     public final androidx.compose.runtime.MutableState $pullRefreshMinVisibleJob;
     public final androidx.compose.runtime.MutableState $pullRefreshLoading;
@@ -38,7 +38,7 @@ public final class ResetStateJob extends SuspendLambda implements Function2<Obje
     public final androidx.compose.runtime.MutableState $previewedGuideKeyState;
     public final androidx.compose.runtime.MutableState $focusedChannelKey;
 
-    public ResetStateJob(boolean keepState, mc.p0_2 pendingSelectionFlow, mc.p0_2 pendingFocusFlow, androidx.compose.runtime.MutableState pullRefreshOverlayJob, androidx.compose.runtime.MutableState pullRefreshMinVisibleJob, androidx.compose.runtime.MutableState pullRefreshLoading, androidx.compose.runtime.MutableState previewJob, androidx.compose.runtime.MutableState favoritePulseJob, androidx.compose.runtime.MutableState previewVisible, androidx.compose.runtime.MutableState selectedPlaylistKey, androidx.compose.runtime.MutableState selectedGroup, androidx.compose.runtime.MutableState savedChannelScrollKey, androidx.compose.runtime.MutableState previewedGuideKey, androidx.compose.runtime.MutableState pulsingFavoriteKey, androidx.compose.runtime.MutableState activeCollectedFilteredChannels, androidx.compose.runtime.MutableState playlistScopedSectionsMulti, androidx.compose.runtime.MutableState playlistSectionModel, androidx.compose.runtime.MutableState previousPlaylistSectionModel, androidx.compose.runtime.MutableState modalChannelKey, androidx.compose.runtime.MutableState playlistScopedSectionsMultiSelected, androidx.compose.runtime.MutableState playlistScopedChannelsMultiSelected, androidx.compose.runtime.MutableState debouncedGlobalSearchQuery, androidx.compose.runtime.MutableState previewedGuideKeyState, androidx.compose.runtime.MutableState focusedChannelKey, Continuation continuation) {
+    public ResetStateJob(boolean keepState, kotlinx.coroutines.flow.MutableStateFlow pendingSelectionFlow, kotlinx.coroutines.flow.MutableStateFlow pendingFocusFlow, androidx.compose.runtime.MutableState pullRefreshOverlayJob, androidx.compose.runtime.MutableState pullRefreshMinVisibleJob, androidx.compose.runtime.MutableState pullRefreshLoading, androidx.compose.runtime.MutableState previewJob, androidx.compose.runtime.MutableState favoritePulseJob, androidx.compose.runtime.MutableState previewVisible, androidx.compose.runtime.MutableState selectedPlaylistKey, androidx.compose.runtime.MutableState selectedGroup, androidx.compose.runtime.MutableState savedChannelScrollKey, androidx.compose.runtime.MutableState previewedGuideKey, androidx.compose.runtime.MutableState pulsingFavoriteKey, androidx.compose.runtime.MutableState activeCollectedFilteredChannels, androidx.compose.runtime.MutableState playlistScopedSectionsMulti, androidx.compose.runtime.MutableState playlistSectionModel, androidx.compose.runtime.MutableState previousPlaylistSectionModel, androidx.compose.runtime.MutableState modalChannelKey, androidx.compose.runtime.MutableState playlistScopedSectionsMultiSelected, androidx.compose.runtime.MutableState playlistScopedChannelsMultiSelected, androidx.compose.runtime.MutableState debouncedGlobalSearchQuery, androidx.compose.runtime.MutableState previewedGuideKeyState, androidx.compose.runtime.MutableState focusedChannelKey, Continuation continuation) {
         super(2, continuation);
         this.$keepState = keepState;
         this.$pendingSelectionFlow = pendingSelectionFlow;

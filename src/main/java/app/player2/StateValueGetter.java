@@ -25,7 +25,7 @@ public final class StateValueGetter implements Function0 {
         switch (this.$variant) {
             case 0: {
                 // True while the item at index 0 is among the visible items.
-                Object visibleItems = this.$listState.getLayoutInfo().visibleItemsInfo;
+                Object visibleItems = this.$listState.getLayoutInfo().getVisibleItemsInfo();
                 boolean firstVisible;
                 // When nothing is laid out, the result is false.
                 if (!((Collection) visibleItems).isEmpty()) {
@@ -35,7 +35,7 @@ public final class StateValueGetter implements Function0 {
                             boolean notVisible = false;
                             return notVisible;
                         }
-                    } while (((LazyListItemInfo) iterator.next()).index != 0);
+                    } while (((LazyListItemInfo) iterator.next()).getIndex() != 0);
                     firstVisible = true;
                     return firstVisible;
                 }
@@ -43,24 +43,24 @@ public final class StateValueGetter implements Function0 {
                 return firstVisible;
             }
             case 1:
-                return this.$listState.getLayoutInfo().totalItemsCount;
+                return this.$listState.getLayoutInfo().getTotalItemsCount();
             case 2: {
                 LazyListState listState = this.$listState;
                 // Viewport length is end offset minus start offset. For example, offsets 0 and
                 // 1080 give 1080.
-                return listState.getLayoutInfo().viewportEndOffset - listState.getLayoutInfo().viewportStartOffset;
+                return listState.getLayoutInfo().getViewportEndOffset() - listState.getLayoutInfo().getViewportStartOffset();
             }
             case 3:
-                return this.$listState.getLayoutInfo().totalItemsCount;
+                return this.$listState.getLayoutInfo().getTotalItemsCount();
             case 4: {
                 LazyListState listState = this.$listState;
-                return listState.getLayoutInfo().viewportEndOffset - listState.getLayoutInfo().viewportStartOffset;
+                return listState.getLayoutInfo().getViewportEndOffset() - listState.getLayoutInfo().getViewportStartOffset();
             }
             case 5:
-                return this.$listState.getLayoutInfo().totalItemsCount;
+                return this.$listState.getLayoutInfo().getTotalItemsCount();
             default: {
                 LazyListState listState = this.$listState;
-                return listState.getLayoutInfo().viewportEndOffset - listState.getLayoutInfo().viewportStartOffset;
+                return listState.getLayoutInfo().getViewportEndOffset() - listState.getLayoutInfo().getViewportStartOffset();
             }
         }
     }

@@ -9,7 +9,7 @@ public final class SuspendStringLambda extends kotlin.coroutines.jvm.internal.Su
     public final int stateIndex;
     public Object resultValue;
 
-    public SuspendStringLambda(jc.t1_2 source, kotlin.coroutines.Continuation continuation) {
+    public SuspendStringLambda(kotlinx.coroutines.Job source, kotlin.coroutines.Continuation continuation) {
         super(3, continuation);
         this.stateIndex = 1;
         this.resultValue = source;
@@ -32,7 +32,7 @@ public final class SuspendStringLambda extends kotlin.coroutines.jvm.internal.Su
                 kotlinx.coroutines.flow.FlowCollector flowCollector = (kotlinx.coroutines.flow.FlowCollector) object;
                 Throwable th = (Throwable) object2;
                 kotlin.coroutines.Continuation continuation2 = (kotlin.coroutines.Continuation) object3;
-                SuspendStringLambda lambda2 = new SuspendStringLambda((jc.t1_2) this.resultValue, continuation2);
+                SuspendStringLambda lambda2 = new SuspendStringLambda((kotlinx.coroutines.Job) this.resultValue, continuation2);
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 lambda2.invokeSuspend(unit);
                 return unit;
@@ -47,7 +47,7 @@ public final class SuspendStringLambda extends kotlin.coroutines.jvm.internal.Su
                 return (String) this.resultValue;
             default:
                 kotlin.ResultKt.throwOnFailure(object);
-                ((jc.t1_2) this.resultValue).d(null);
+                ((kotlinx.coroutines.Job) this.resultValue).cancel((java.util.concurrent.CancellationException) null);
                 return kotlin.Unit.INSTANCE;
         }
     }
