@@ -2,6 +2,8 @@ package app.player2;
 
 import app.epg.data.Program;
 import app.theme.FocusHighlight;
+import app.ui2.BrowseHelpers;
+import app.ui2.EpgGridSegment;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -17,14 +19,14 @@ public final class EpgTimelineContent implements kotlin.jvm.functions.Function3 
     public final float horizontalPadding;
     public final long playbackPosition;
     public final long progressColor;
-    public final EpgDisplaySettings selection;
+    public final GuideDisplaySettings selection;
     public final List segments;
     public final long windowMinutes;
 
     public EpgTimelineContent(List segments, long windowMinutes, boolean highlightCurrent,
-            EpgDisplaySettings selection, long playbackPosition, float horizontalPadding, long progressColor,
+            GuideDisplaySettings selection, long playbackPosition, float horizontalPadding, long progressColor,
             boolean dimPast) {
-        float itemSpacing = EpgTimelineContentKt.itemSpacing;
+        float itemSpacing = BrowseHelpers.itemSpacing;
         this.segments = segments;
         this.windowMinutes = windowMinutes;
         this.highlightCurrent = highlightCurrent;
@@ -87,7 +89,7 @@ public final class EpgTimelineContent implements kotlin.jvm.functions.Function3 
                             // the later of the two, so a shorter overlapping airing never shrinks
                             // it.
                             if (nextStart <= currentStop + 60000L) {
-                                current = Program.copy(current, null, null, null, 0L,
+                                current = Program.copy$default(current, null, null, null, 0L,
                                         Math.max(currentStop, next.stopMillis), 95);
                                 continue;
                             }
@@ -128,7 +130,7 @@ public final class EpgTimelineContent implements kotlin.jvm.functions.Function3 
                             continue;
                         }
                         if (clippedStart > cursor.element) {
-                            EpgTimelineContentKt.fillGap(cursor, minCellMillis, cells, carry, start, clippedStart);
+                            BrowseHelpers.appendTimelineItems(cursor, minCellMillis, cells, carry, start, clippedStart);
                         }
                         // A cell never starts before the cursor, so an overlap is cut from the
                         // front of the later program.
@@ -147,14 +149,14 @@ public final class EpgTimelineContent implements kotlin.jvm.functions.Function3 
                     }
                     // fillGap runs once more after the last program, this time with end as its
                     // limit.
-                    EpgTimelineContentKt.fillGap(cursor, minCellMillis, cells, carry, start, end);
+                    BrowseHelpers.appendTimelineItems(cursor, minCellMillis, cells, carry, start, end);
                     cached = cells;
                 }
                 composer.updateRememberedValue(cached);
             }
             List cellList = (List) cached;
             composer.endReplaceGroup();
-            EpgDisplaySettings settings = this.selection;
+            GuideDisplaySettings settings = this.selection;
             boolean highlight = this.highlightCurrent;
             int activeIndex = -1;
             // The active cell is the first live cell, or failing that the first cell with a
@@ -190,7 +192,7 @@ public final class EpgTimelineContent implements kotlin.jvm.functions.Function3 
                 }
             }
             androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
-            float slotWidth = EpgTimelineContentKt.iconSize;
+            float slotWidth = BrowseHelpers.LargeSpacing;
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int boxKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -236,7 +238,7 @@ public final class EpgTimelineContent implements kotlin.jvm.functions.Function3 
             composer.startReplaceGroup(-1673281585);
             Iterator iterator = cells.iterator();
             int index = 0;
-            j6.j_2 rectangleShape;
+            androidx.compose.ui.graphics.Shape rectangleShape;
             androidx.compose.ui.Modifier.Companion modifier;
             long position;
             while (true) {
@@ -347,7 +349,7 @@ public final class EpgTimelineContent implements kotlin.jvm.functions.Function3 
                 // the program's start.
                 if (progressOnly && progress > 0.0F) {
                     androidx.compose.ui.Alignment progressAlignment = androidx.compose.ui.Alignment.Companion.getBottomStart();
-                    androidx.compose.foundation.layout.BoxKt.Box(app.compose.ComposeInterop.background(app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.b_2.a.a(modifier,
+                    androidx.compose.foundation.layout.BoxKt.Box(app.compose.ComposeInterop.background(app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifier,
                             progressAlignment), progress), 3), this.progressColor, rectangleShape), composer, 0);
                 }
                 composer.endReplaceGroup();
