@@ -1,7 +1,7 @@
 package app.player2;
 
 import kotlin.Unit;
-import app.iptv.model.LiveChannel;
+import app.epg.data.Channel;
 import app.ui.channels.ChannelCategoryKt;
 import kotlin.jvm.functions.Function2;
 /**
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 public final class PlaylistItemContent3 implements Function2 {
     public final boolean isSelected;
     public final boolean index;
-    public final LiveChannel playlist;
+    public final Channel playlist;
     public final String subtitle;
     public final int position;
     public final boolean isLoading;
@@ -23,7 +23,7 @@ public final class PlaylistItemContent3 implements Function2 {
      * The trailing changed argument is not stored. invoke always forwards androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), whatever
      * was passed here or to invoke.
      */
-    public PlaylistItemContent3(LiveChannel liveChannel, boolean isSelected, int position, boolean index, String subtitle, boolean isLoading, String value, boolean showDetails, androidx.compose.ui.Modifier modifier, int changed) {
+    public PlaylistItemContent3(Channel liveChannel, boolean isSelected, int position, boolean index, String subtitle, boolean isLoading, String value, boolean showDetails, androidx.compose.ui.Modifier modifier, int changed) {
         this.playlist = liveChannel;
         this.isSelected = isSelected;
         this.position = position;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 public final class SaveChannelsAction implements Function0 {
 
     public final Function0 action;
-    public final xb.k_2 repository;
+    public final kotlin.jvm.functions.Function7 repository;
     public final SavedPlaylist playlist;
     public final String playlistUrl;
     public final String categoryName;
@@ -23,7 +23,7 @@ public final class SaveChannelsAction implements Function0 {
     public final boolean hasChannelFilter;
     public final MutableState selectedCategories;
 
-    public SaveChannelsAction(Function0 action, xb.k_2 repository, SavedPlaylist playlist, String playlistUrl, String categoryName, String username, String password, String epgUrl, boolean hasChannelFilter, MutableState selectedCategories) {
+    public SaveChannelsAction(Function0 action, kotlin.jvm.functions.Function7 repository, SavedPlaylist playlist, String playlistUrl, String categoryName, String username, String password, String epgUrl, boolean hasChannelFilter, MutableState selectedCategories) {
         this.action = action;
         this.repository = repository;
         this.playlist = playlist;
@@ -44,7 +44,7 @@ public final class SaveChannelsAction implements Function0 {
         // Without a channel filter an empty list is saved, and whatever selectedCategories holds
         // is not used.
         List list = this.hasChannelFilter ? (List)this.selectedCategories.getValue() : EmptyList.INSTANCE;
-        this.repository.p(playlistId, this.playlistUrl, this.categoryName, this.username, this.password, this.epgUrl, list);
+        this.repository.invoke(playlistId, this.playlistUrl, this.categoryName, this.username, this.password, this.epgUrl, list);
         return Unit.INSTANCE;
     }
 }

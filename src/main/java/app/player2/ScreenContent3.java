@@ -13,7 +13,7 @@ public final class ScreenContent3 implements Function2 {
 
    public final androidx.compose.foundation.layout.ColumnScope boxScope;
    public final SettingsUiState settings;
-   public final r.k1_2 playback;
+   public final androidx.compose.foundation.ScrollState playback;
    public final androidx.compose.ui.focus.FocusRequester focus;
    public final String label;
    public final String subtitle;
@@ -25,14 +25,14 @@ public final class ScreenContent3 implements Function2 {
    public final String contentDescription;
    public final Function1 onSubmit;
    public final String placeholder;
-   public final xb.k_2 onSelect;
+   public final kotlin.jvm.functions.Function7 onSelect;
    public final kotlin.jvm.functions.Function0 onBack;
    public final kotlin.jvm.functions.Function0 onOpen;
    public final kotlin.jvm.functions.Function0 onClose;
    public final int flags;
    public final int mode;
 
-   public ScreenContent3(androidx.compose.foundation.layout.ColumnScope boxScope, SettingsUiState settings, r.k1_2 playback, androidx.compose.ui.focus.FocusRequester focus, String label, String subtitle, Function1 onClick, String hint, Function1 onChange, String tag, Function1 onDismiss, String contentDescription, Function1 onSubmit, String placeholder, xb.k_2 onSelect, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function0 onClose, int flags, int mode) {
+   public ScreenContent3(androidx.compose.foundation.layout.ColumnScope boxScope, SettingsUiState settings, androidx.compose.foundation.ScrollState playback, androidx.compose.ui.focus.FocusRequester focus, String label, String subtitle, Function1 onClick, String hint, Function1 onChange, String tag, Function1 onDismiss, String contentDescription, Function1 onSubmit, String placeholder, kotlin.jvm.functions.Function7 onSelect, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function0 onClose, int flags, int mode) {
       this.mode = mode;
       this.boxScope = boxScope;
       this.settings = settings;
