@@ -46,19 +46,19 @@ public final class FavoriteToggleReducer implements Function1 {
             default:
                 {
                     VodFavoritesState state = (VodFavoritesState) arg;
-                    Set removedIds = state.removedIds;
-                    Map addedItems = state.addedItems;
-                    // The current membership is built from baseIds and the keys of addedItems
-                    // through kotlin.collections.SetsKt.S, then combined with removedIds through kotlin.collections.SetsKt.Q.
-                    Set currentIds = kotlin.collections.SetsKt.Q(kotlin.collections.SetsKt.S(state.baseIds, (Iterable) addedItems.keySet()),
+                    Set removedIds = state.pendingRemoves;
+                    Map addedItems = state.pendingAdds;
+                    // The current membership is the confirmed ids plus the keys of addedItems,
+                    // minus removedIds.
+                    Set currentIds = kotlin.collections.SetsKt.minus(kotlin.collections.SetsKt.plus(state.confirmed, (Iterable) addedItems.keySet()),
                             (Iterable) removedIds);
                     String id = this.key;
                     // Toggle: drop the id when present, otherwise add it with its value
                     return currentIds.contains(id)
-                            ? VodFavoritesState.copyWithDefaults(state, null, kotlin.collections.MapsKt.minus(id, addedItems),
-                                    kotlin.collections.SetsKt.plus(removedIds, id), 1)
-                            : VodFavoritesState.copyWithDefaults(state, null,
-                                    kotlin.collections.MapsKt.plus(addedItems, new Pair(id, value)), kotlin.collections.SetsKt.minus(removedIds, id), 1);
+                            ? VodFavoritesState.copy$default(state, null, kotlin.collections.MapsKt.minus(addedItems, id),
+                                    (java.util.LinkedHashSet) kotlin.collections.SetsKt.plus(removedIds, id), 1)
+                            : VodFavoritesState.copy$default(state, null,
+                                    kotlin.collections.MapsKt.plus(addedItems, new Pair(id, value)), (java.util.LinkedHashSet) kotlin.collections.SetsKt.minus(removedIds, id), 1);
                 }
         }
     }

@@ -1,7 +1,7 @@
 /*
  * Two-mode Function1 that shares one IndexRequest. Given focus properties, mode 0 installs a
- * mode-1 block on them through h. When invoked, mode 1 evaluates request.requester through
- * ComposeUtils.evaluateSuspendBoolean.
+ * mode-1 block on them as onEnter. When invoked, mode 1 requests focus on request.requester through
+ * ComposeUtils.tryRequestFocus.
  */
 package app.playback;
 
@@ -21,15 +21,15 @@ public final class FocusPropertiesBlock implements kotlin.jvm.functions.Function
                 {
                     androidx.compose.ui.focus.FocusProperties properties = (androidx.compose.ui.focus.FocusProperties) o;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(properties, "$this$focusProperties");
-                    properties.h(new FocusPropertiesBlock(1, this.request));
+                    properties.setOnEnter(new FocusPropertiesBlock(1, this.request));
                     break;
                 }
             default:
                 {
-                    // The argument is only null-checked, and the result of evaluateSuspendBoolean
+                    // The argument is only null-checked, and the result of tryRequestFocus
                     // is discarded; Unit is returned in both modes.
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((i1.a_2) o, "<this>");
-                    app.jellyfin.repository.ComposeUtils.evaluateSuspendBoolean(this.request.requester);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.ui.focus.FocusEnterExitScope) o, "<this>");
+                    app.jellyfin.repository.ComposeUtils.tryRequestFocus(this.request.requester);
                     break;
                 }
         }

@@ -18,11 +18,11 @@ public final class FocusPropertiesLambda implements kotlin.jvm.functions.Functio
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(properties, "$this$focusProperties");
             // Installs a variant-1 lambda that reads host.focusRequester each time it is called,
             // not when it is installed.
-            properties.i(new FocusPropertiesLambda(1, this.host));
+            properties.setEnter(new FocusPropertiesLambda(1, this.host));
             return kotlin.Unit.INSTANCE;
          }
          default:
-            return this.host.focusRequester;
+            return this.host.requester;
       }
    }
 }

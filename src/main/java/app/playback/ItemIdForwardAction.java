@@ -4,20 +4,20 @@
  */
 package app.playback;
 
-import base.NoValue;
 import app.iptv.model.SavedPlaylist;
-import functions.Action0;
-import functions.Action1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 // Java class app.playback.ItemIdForwardAction
 
-public final class ItemIdForwardAction implements Action0 {
+public final class ItemIdForwardAction implements Function0 {
 
     public final SavedPlaylist itemRef;
-    public final Action1 target;
+    public final Function1 target;
     public final int kind;
 
-    public ItemIdForwardAction(int kind, Action1 target, SavedPlaylist itemRef) {
+    public ItemIdForwardAction(int kind, Function1 target, SavedPlaylist itemRef) {
         this.kind = kind;
         this.target = target;
         this.itemRef = itemRef;
@@ -31,22 +31,22 @@ public final class ItemIdForwardAction implements Action0 {
                 // whatever the entry holds at that moment.
                 String id = itemRef.id;
                 target.invoke(id);
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String id = itemRef.id;
                 target.invoke(id);
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 String id = itemRef.id;
                 target.invoke(id);
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 String id = itemRef.id;
                 target.invoke(id);
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,23 +1,23 @@
 /*
- * Tests whether a series or movie name, after TitleNormalizer.normalize, equals the stored
+ * Tests whether a series or movie name, after TitleCleaner.normalizeForSearch, equals the stored
  * normalizedTitle. caseIndex 0 reads a SeriesItem and any other value reads a VodMovie.
  */
 package app.playback;
 
 import app.epg.data.SeriesItem;
 import app.epg.data.VodMovie;
-import app.text.TitleNormalizer;
+import app.search.TitleCleaner;
 
 public final class TitleMatchPredicate implements kotlin.jvm.functions.Function1 {
     public final int caseIndex;
-    public final PlaylistViewModel viewModel;
+    public final CatalogViewModel viewModel;
     /**
      * This value is compared as is and is not normalized here. A raw title that normalize would
      * change therefore never matches.
      */
     public final String normalizedTitle;
 
-    public TitleMatchPredicate(PlaylistViewModel playlistViewModel, String normalizedTitle, int caseIndex) {
+    public TitleMatchPredicate(CatalogViewModel playlistViewModel, String normalizedTitle, int caseIndex) {
         this.caseIndex = caseIndex;
         this.viewModel = playlistViewModel;
         this.normalizedTitle = normalizedTitle;
@@ -34,14 +34,14 @@ public final class TitleMatchPredicate implements kotlin.jvm.functions.Function1
                 // The viewModel.getClass() call does not affect the result. Only the normalized
                 // name and normalizedTitle decide it.
                 this.viewModel.getClass();
-                matches = kotlin.jvm.internal.Intrinsics.a(TitleNormalizer.normalize(str), this.normalizedTitle);
+                matches = kotlin.jvm.internal.Intrinsics.areEqual(TitleCleaner.normalizeForSearch(str), this.normalizedTitle);
                 break;
             default:
                 VodMovie vodMovie = (VodMovie) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(vodMovie, "it");
                 String str2 = vodMovie.name;
                 this.viewModel.getClass();
-                matches = kotlin.jvm.internal.Intrinsics.a(TitleNormalizer.normalize(str2), this.normalizedTitle);
+                matches = kotlin.jvm.internal.Intrinsics.areEqual(TitleCleaner.normalizeForSearch(str2), this.normalizedTitle);
                 break;
         }
         return Boolean.valueOf(matches);
