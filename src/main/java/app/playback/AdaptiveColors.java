@@ -18,13 +18,13 @@ public abstract class AdaptiveColors {
     // Falls back to the default palette when the theme is light or already uses the default page color.
     public static final VodColors rememberColors(Composer composer) {
         ColorScheme colorScheme = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
-        long j = colorScheme.n;
-        long j2 = colorScheme.p;
-        long j3 = colorScheme.r;
-        long j4 = colorScheme.B;
-        if (ColorKt.r(j) > 0.5f) {
+        long j = app.compose.ComposeInterop.background(colorScheme);
+        long j2 = app.compose.ComposeInterop.surface(colorScheme);
+        long j3 = app.compose.ComposeInterop.surfaceVariant(colorScheme);
+        long j4 = app.compose.ComposeInterop.outlineVariant(colorScheme);
+        if (app.compose.ComposeInterop.luminance(j) > 0.5f) {
             return defaultColors;
         }
-        return k1.s_2.d(j, defaultColors.page) ? defaultColors : new VodColors(j, j2, j3, j4);
+        return j == defaultColors.page ? defaultColors : new VodColors(j, j2, j3, j4);
     }
 }

@@ -25,7 +25,7 @@ public final class EpisodeSelectHandler implements kotlin.jvm.functions.Function
             case 0:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(seriesEpisode, "episode");
                 // The picker closes even when the chosen episode is the one already playing.
-                EpisodePickerKt.setSelected(this.selectedState, false);
+                EpisodePickerKt.writeBoolean(this.selectedState, false);
                 // Picking the current episode only closes the picker. onSelected may be null, in
                 // which case nothing is reported.
                 if (!kotlin.jvm.internal.Intrinsics.areEqual(seriesEpisode.episodeId, this.episodeContext.episodeId)) {
@@ -37,8 +37,8 @@ public final class EpisodeSelectHandler implements kotlin.jvm.functions.Function
                 return kotlin.Unit.INSTANCE;
             default:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(seriesEpisode, "episode");
-                // Same as case 0, but the picker is hidden through setVisible.
-                EpisodePickerKt.setVisible(this.selectedState, false);
+                // Same as case 0.
+                EpisodePickerKt.writeBoolean(this.selectedState, false);
                 if (!kotlin.jvm.internal.Intrinsics.areEqual(seriesEpisode.episodeId, this.episodeContext.episodeId)) {
                     kotlin.jvm.functions.Function1 listener = this.onSelected;
                     if (listener != null) {

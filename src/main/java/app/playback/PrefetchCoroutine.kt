@@ -5,12 +5,11 @@
  */
 package app.playback
 
+import androidx.compose.animation.core.LinearEasing
 import androidx.compose.animation.core.tween
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.gestures.animateScrollBy
-import app.catalog.ValueMapper
-import app.common.CommonUtilsKt
-import kotlin.coroutines.coroutineContext
+import androidx.compose.runtime.withFrameNanos
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
@@ -33,8 +32,8 @@ class PrefetchCoroutine(private val index: Int, private val buffer: ScrollState)
                     if (d2 > 0) {
                         // Allows 18 ms per pixel of overflow, with 2500 and 15000 as bounds. For
                         // example, a maxValue of 300 gives 5400 ms.
-                        val progress = CommonUtilsKt.coerceInInt(d2 * 18, 2500, 15000)
-                        buffer.animateScrollTo(d2, tween(durationMillis = progress, easing = q.w_2.c))
+                        val progress = (d2 * 18).coerceIn(2500, 15000)
+                        buffer.animateScrollTo(d2, tween(durationMillis = progress, easing = LinearEasing))
                         delay(2500L)
                         // The return to the top always takes a fixed 700 ms, whatever the
                         // distance.
@@ -44,7 +43,7 @@ class PrefetchCoroutine(private val index: Int, private val buffer: ScrollState)
                 }
             }
             else -> {
-                r0.b_2.s(coroutineContext).K(ValueMapper(25))
+                withFrameNanos { }
                 buffer.scrollTo(0)
             }
         }

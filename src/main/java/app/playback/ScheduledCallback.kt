@@ -1,8 +1,9 @@
 package app.playback
 
 import androidx.compose.ui.focus.FocusRequester
+import app.jellyfin.repository.anyMatchSuspending
 
 internal suspend fun PlaybackViewModel.scheduledCallback(focusRequester: FocusRequester) {
-    // Hands focusRequester to pollFocus with a fixed count of 24.
-    pollFocus(times = 24, focusRequester = focusRequester)
+    // Hands focusRequester to anyMatchSuspending with a fixed count of 24.
+    anyMatchSuspending(count = 24, requester = focusRequester)
 }

@@ -18,7 +18,7 @@ import java.util.Set;
 public final class SearchOverlayActions extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
 
     /**
-     * 0 means target is an ExoPlayer; any other value means target is a d.i_2 launcher, and c()
+     * 0 means target is an ExoPlayer; any other value means target is a ManagedActivityResultLauncher, and c()
      * casts to match.
      */
     public final int variant;
@@ -28,7 +28,7 @@ public final class SearchOverlayActions extends kotlin.jvm.internal.FunctionRefe
     public final androidx.compose.runtime.MutableState state;
 
     public SearchOverlayActions(ExoPlayer exoPlayer, androidx.compose.runtime.MutableState mutableState) {
-        super(0, cc.j_2.class, "disableSubtitles", "invoke$disableSubtitles(Landroidx/media3/exoplayer/ExoPlayer;Landroidx/compose/runtime/MutableState;)V", 0);
+        super(0, kotlin.jvm.internal.Intrinsics.Kotlin.class, "disableSubtitles", "invoke$disableSubtitles(Landroidx/media3/exoplayer/ExoPlayer;Landroidx/compose/runtime/MutableState;)V", 0);
         this.variant = 0;
         this.target = exoPlayer;
         this.state = mutableState;
@@ -41,20 +41,20 @@ public final class SearchOverlayActions extends kotlin.jvm.internal.FunctionRefe
                 ExoPlayer exoPlayer = (ExoPlayer) this.target;
                 androidx.compose.runtime.MutableState mutableState = this.state;
                 androidx.media3.exoplayer.ExoPlayer exoPlayerImpl = (androidx.media3.exoplayer.ExoPlayer) exoPlayer;
-                k5.j_2 parameters = (k5.j_2) exoPlayerImpl.E0();
+                androidx.media3.common.TrackSelectionParameters parameters = exoPlayerImpl.getTrackSelectionParameters();
                 parameters.getClass();
                 // Rebuild the track selection parameters with subtitle (text) tracks switched off
-                k5.i_2 builder = new k5.i_2(parameters);
-                builder.m(3, true);
-                builder.d(3);
+                androidx.media3.common.TrackSelectionParameters.Builder builder = parameters.buildUpon();
+                builder.setTrackTypeDisabled(3, true);
+                builder.clearOverridesOfType(3);
                 // The builder started from the current parameters, so every other setting they
                 // held is carried into the replacement unchanged.
-                exoPlayerImpl.T(new k5.j_2(builder));
+                exoPlayerImpl.setTrackSelectionParameters(builder.build());
                 Set flags = EpisodePickerKt.selectedKeys;
                 mutableState.setValue(null);
                 return kotlin.Unit.INSTANCE;
             default:
-                d.i_2 launcher = (d.i_2) this.target;
+                androidx.activity.compose.ManagedActivityResultLauncher launcher = (androidx.activity.compose.ManagedActivityResultLauncher) this.target;
                 androidx.compose.runtime.MutableState mutableState2 = this.state;
                 // Clearing first means an earlier failure message does not linger when a later
                 // launch succeeds.
@@ -67,7 +67,7 @@ public final class SearchOverlayActions extends kotlin.jvm.internal.FunctionRefe
                 // ActivityNotFoundException, and the message goes into the state instead of the
                 // exception escaping.
                 try {
-                    launcher.s(intent);
+                    launcher.launch(intent);
                 } catch (ActivityNotFoundException unused) {
                     mutableState2.setValue("Voice search is not available on this device.");
                 }
@@ -78,8 +78,8 @@ public final class SearchOverlayActions extends kotlin.jvm.internal.FunctionRefe
     /**
      * Arguments come state first, the reverse of the player constructor's order.
      */
-    public SearchOverlayActions(androidx.compose.runtime.MutableState mutableState, d.i_2 launcher) {
-        super(0, cc.j_2.class, "requestVoiceSearch", "ChannelSearchOverlay$requestVoiceSearch(Landroidx/compose/runtime/MutableState;Landroidx/activity/compose/ManagedActivityResultLauncher;)V", 0);
+    public SearchOverlayActions(androidx.compose.runtime.MutableState mutableState, androidx.activity.compose.ManagedActivityResultLauncher launcher) {
+        super(0, kotlin.jvm.internal.Intrinsics.Kotlin.class, "requestVoiceSearch", "ChannelSearchOverlay$requestVoiceSearch(Landroidx/compose/runtime/MutableState;Landroidx/activity/compose/ManagedActivityResultLauncher;)V", 0);
         this.variant = 1;
         this.state = mutableState;
         this.target = launcher;

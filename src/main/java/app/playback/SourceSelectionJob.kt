@@ -1,13 +1,13 @@
 /*
  * Moves focus to the first active source, checked in fixed order from primary through sixth, and
  * uses fallbackSource when none is active. The chosen FocusRequester goes to
- * requestFocusWhenAttached with 24.
+ * anyMatchSuspending with 24.
  */
 package app.playback
 
 import androidx.compose.runtime.MutableState
-import app.ui.components.FocusRequester
-import app.ui.components.requestFocusWhenAttached
+import androidx.compose.ui.focus.FocusRequester
+import app.jellyfin.repository.anyMatchSuspending
 
 private class SourceSelectionJob(
     val primarySource: FocusRequester,
@@ -36,6 +36,6 @@ private class SourceSelectionJob(
             sixthActive.value -> sixthSource
             else -> fallbackSource
         }
-        requestFocusWhenAttached(24, target)
+        anyMatchSuspending(24, target)
     }
 }

@@ -1,12 +1,10 @@
 /*
- * Value holder for four long fields named page, card, cardFocused and hairline. Equality, hashing
- * and printing all go through helpers on k1.s_2, nb.u and HashHelper rather than plain long
- * arithmetic. Each of them handles the fields in the same order.
+ * Value holder for four colour fields (packed longs) named page, card, cardFocused and hairline.
+ * Equality, hashing and printing handle the fields in the same order.
  */
 package app.playback;
 
-import state.TextHelper;
-import util.HashHelper;
+import app.compose.ComposeInterop;
 
 public final class VodColors {
     public final long page;
@@ -27,16 +25,16 @@ public final class VodColors {
             if (other instanceof VodColors) {
                 VodColors vodColors = (VodColors) other;
                 // Fields are checked one by one, and the first mismatch returns false.
-                if (!androidx.compose.ui.graphics.Color.d(this.page, vodColors.page)) {
+                if (this.page != vodColors.page) {
                     return false;
                 }
-                if (!androidx.compose.ui.graphics.Color.d(this.card, vodColors.card)) {
+                if (this.card != vodColors.card) {
                     return false;
                 }
-                if (!androidx.compose.ui.graphics.Color.d(this.cardFocused, vodColors.cardFocused)) {
+                if (this.cardFocused != vodColors.cardFocused) {
                     return false;
                 }
-                if (!androidx.compose.ui.graphics.Color.d(this.hairline, vodColors.hairline)) {
+                if (this.hairline != vodColors.hairline) {
                     return false;
                 }
                 return true;
@@ -48,23 +46,23 @@ public final class VodColors {
 
     @Override
     public final int hashCode() {
-        int stable = androidx.compose.ui.graphics.Color.h;
-        // page and hairline are hashed with kotlin.ULong.a and the middle two with HashHelper.mixLong, all
-        // with multiplier 31. hairline is added last without a multiply.
-        int result = kotlin.ULong.a(this.page) * 31;
-        int result2 = HashHelper.mixLong(this.card, result, 31);
-        int result3 = HashHelper.mixLong(this.cardFocused, result2, 31);
-        return kotlin.ULong.a(this.hairline) + result3;
+        Object stable = androidx.compose.ui.graphics.Color.Companion;
+        // Each field is hashed as its long, with multiplier 31. hairline is added last without a
+        // multiply.
+        int result = Long.hashCode(this.page) * 31;
+        int result2 = (result + Long.hashCode(this.card)) * 31;
+        int result3 = (result2 + Long.hashCode(this.cardFocused)) * 31;
+        return Long.hashCode(this.hairline) + result3;
     }
 
     @Override
     public final String toString() {
-        // Each field is formatted by androidx.compose.ui.graphics.Color.j before joining, so the text shows that formatted
-        // form instead of the raw long.
-        String page = androidx.compose.ui.graphics.Color.j(this.page);
-        String card = androidx.compose.ui.graphics.Color.j(this.card);
-        String cardFocused = androidx.compose.ui.graphics.Color.j(this.cardFocused);
-        String hairline = androidx.compose.ui.graphics.Color.j(this.hairline);
-        return TextHelper.finish(TextHelper.start("VodColors(page=", page, ", card=", card, ", cardFocused="), cardFocused, ", hairline=", hairline, ")");
+        // Each field is formatted as a Color before joining, so the text shows that formatted form
+        // instead of the raw long.
+        String page = ComposeInterop.toString(this.page);
+        String card = ComposeInterop.toString(this.card);
+        String cardFocused = ComposeInterop.toString(this.cardFocused);
+        String hairline = ComposeInterop.toString(this.hairline);
+        return "VodColors(page=" + page + ", card=" + card + ", cardFocused=" + cardFocused + ", hairline=" + hairline + ")";
     }
 }
