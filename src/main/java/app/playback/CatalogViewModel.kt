@@ -7,6 +7,7 @@ import app.entitlement.EntitlementGate
 import app.entitlement.Entitlements
 import com.ralvavo.tv.data.account.StoredPlaylistRepository
 import com.ralvavo.tv.data.cloud.CloudCatalogSource
+import com.ralvavo.tv.data.metadata.EpisodeMeta
 import com.ralvavo.tv.data.model.MovieDetail
 import com.ralvavo.tv.data.model.SeriesEpisode
 import com.ralvavo.tv.data.model.SeriesInfo
@@ -1266,6 +1267,8 @@ class CatalogViewModel(
             val info = detail?.info
             val seasons = detail?.seasons.orEmpty().filterIsInstance<SeriesSeason>()
             uiState.update { it.copy(seriesInfo = info, seasons = seasons, isLoadingSeasons = false) }
+            // The seasons' episode metadata (display numbers, titles, stills) follows for this series.
+            SeriesEpisodeIndexer(info, this@CatalogViewModel, series, seasons)()
         }
         val kind = account.provider
         if (kind == PlaylistType.JELLYFIN || kind == PlaylistType.PLEX) {
@@ -1677,6 +1680,7 @@ internal fun VodUiState.copy(
     detailSeries: SeriesItem? = this.detailSeries,
     seriesInfo: SeriesInfo? = this.seriesInfo,
     seasons: List<SeriesSeason> = this.seasons,
+    episodeMeta: Map<Int, Map<Int, EpisodeMeta>> = this.episodeMeta,
     isLoadingSeasons: Boolean = this.isLoadingSeasons,
     detailEpisode: SeriesEpisode? = this.detailEpisode,
     detailMovie: MovieDetail? = this.detailMovie,

@@ -5,6 +5,7 @@
 package app.playback
 
 import kotlinx.coroutines.Dispatchers
+import plex.PlexClient
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 

@@ -20,7 +20,7 @@ internal class SeriesEpisodeIndexer(
     suspend operator fun invoke() {
         val uiState = repository
         val result = uiState.uiState
-        val metadataRepository = uiState.metadataRepository
+        val metadataRepository = uiState.metadata
 
         // A missing or non-positive id falls back to a lookup by name; with no usable id nothing
         // is fetched.
@@ -35,7 +35,7 @@ internal class SeriesEpisodeIndexer(
         for (season in this.metadataRepository) {
             // Checked per season so a cancelled job stops between network fetches.
             coroutineContext.ensureActive()
-            val metaList = uiState.metadataRepository.fetchSeasonEpisodes(tmdbId, season.seasonNumber)
+            val metaList = uiState.metadata.fetchSeasonEpisodes(tmdbId, season.seasonNumber)
             // Seasons without metadata are left out of the map, not stored empty.
             if (metaList.isEmpty()) continue
 
@@ -61,7 +61,7 @@ internal class SeriesEpisodeIndexer(
         // Applied only while the shown series is still the one indexed, so a late result never
         // overwrites another series.
         if (current?.seriesId == viewModel.seriesId) {
-            result.update { state -> state.copy(seasons = seasonsMetaMap) }
+            result.update { state -> state.copy(episodeMeta = seasonsMetaMap) }
         }
     }
 }
