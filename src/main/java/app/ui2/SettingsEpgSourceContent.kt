@@ -18,6 +18,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
@@ -89,6 +90,7 @@ class SettingsEpgSourceContent(
     }
 
     override fun invoke(scope: ColumnScope, composer: Composer, changed: Int) {
-        (content as (ColumnScope, Composer, Int) -> Unit)(scope, composer, changed)
+        // Called as the ComposableLambda it is: a cast to a 3-argument function type fails, as it is a Function2 first.
+        (content as ComposableLambda).invoke(scope, composer, changed)
     }
 }
