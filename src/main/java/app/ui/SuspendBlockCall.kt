@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2
 @PublishedApi
 internal class SuspendBlockCall(
     private val receiver: BringIntoViewRequester,
-    completion: Continuation<Any?>,
+    completion: Continuation<Any?>?,
     // Lambda variant; every variant runs the same block
     private val kind: Int
 ) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Any?>, Any?> {

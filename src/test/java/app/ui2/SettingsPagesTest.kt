@@ -25,6 +25,9 @@ import kotlinx.coroutines.runBlocking
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.focus.FocusRequester
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.multiview.rememberPlayerEpgActions
 import app.multiview.rememberReloadAction
@@ -85,11 +88,13 @@ class SettingsPagesTest {
                     val liveViewModel: LiveTvViewModel = viewModel()
                     val home: HomeViewModel = viewModel()
                     val composer = currentComposer
+                    val first = remember { FocusRequester() }
+                    LaunchedEffect(Unit) { first.requestFocus() }
                     SettingsHost(
                         home.epgGuideState.collectAsState().value, emptyList<Any>(), null, emptySet<Any>(), emptyMap<Any, Any>(),
                         rememberPlayerEpgActions(liveViewModel, home, composer), rememberReloadAction(home, {}, composer, 0),
                         rememberPlayerCategoryActions(liveViewModel, composer), rememberPlayerAccountActions(home, composer),
-                        rememberPlaylistActions(liveViewModel, home, composer), {}, {}, {}, null, null,
+                        rememberPlaylistActions(liveViewModel, home, composer), {}, {}, {}, null, first,
                     )
                 }
                 settle()
