@@ -20,6 +20,7 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -184,6 +185,8 @@ fun SettingsHost(
         categoryActions.onSetCategoryExternalPlayerMode as RecordingCommandRef,
         formLiveTv, formMovies, editFlag, inFlightIds,
     )
+    // Each page's first row takes the focus requester: a newly shown page takes the focus.
+    LaunchedEffect(page.value) { runCatching { focusRequester.requestFocus() } }
     Column(modifier = (modifier ?: Modifier).fillMaxSize().padding(horizontal = 48.dp, vertical = 24.dp)) {
         Text(
             AddPlaylistScreenKt.pageTitle(uiState, selectedRemoteKey, selectedPlaylistId, page.value),

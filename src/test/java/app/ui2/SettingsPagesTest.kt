@@ -22,6 +22,7 @@ import com.ralvavo.tv.MainActivity
 import com.ralvavo.tv.RalvaVoApplication
 import java.io.File
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.flow.first
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -69,18 +70,6 @@ class SettingsPagesTest {
                 app.getSharedPreferences("cloud", 0).edit().putString("base_url", cloud.baseUrl()).commit()
                 val component = app.appComponent.generatedComponent() as AppComponent
                 val live = ActivityRetainedComponent(component, null).provider10.get() as LiveTvViewModel
-                val sessions = component.accountViewModelProvider.get() as app.sync2.SessionManager
-                if (System.getProperty("seed") != null) runBlocking {
-                    cloud.addAccount("viewer@home.test", "secret")
-                    val session = sessions.login("viewer@home.test", "secret")
-                    val profiles = live.profileRepository.syncProfiles("Bearer ${session.accessToken}")
-                    live.profileRepository.activateProfile(profiles!!.first().id)
-                    live.profileRepository.activeProfileStore.dataStore.edit { it[AppDispatchers.SYNC_SETTINGS] = true }
-                    app.settingsDataStore.edit { it[booleanPreferencesKey("disclaimer_accepted")] = true }
-                    val account = StoredAccount(panel.baseUrl(), "viewer", "secret", PlaylistType.XTREAM, null, null, null, null, emptyList<String>(), 0)
-                    val playlist = live.playlistRepository.addPlaylist("Home", account, true, true, true)
-                    live.liveRepository.authenticate(account, playlist.id)
-                }
                 InstrumentationRegistry.getInstrumentation().setInTouchMode(false)
                 val activity = Robolectric.buildActivity(MainActivity::class.java).setup().windowFocusChanged(true).get()
                 settle()
@@ -98,6 +87,16 @@ class SettingsPagesTest {
                     )
                 }
                 settle()
+                val sessions = component.accountViewModelProvider.get() as app.sync2.SessionManager
+                if (System.getProperty("seed") != null) runBlocking {
+                    cloud.addAccount("viewer@home.test", "secret")
+                    val session = sessions.login("viewer@home.test", "secret")
+                    live.profileRepository.syncProfiles("Bearer ${session.accessToken}")
+                    val account = StoredAccount(panel.baseUrl(), "viewer", "secret", PlaylistType.XTREAM, null, null, null, null, emptyList<String>(), 0)
+                    val playlist = live.playlistRepository.addPlaylist("Home", account, true, true, true)
+                    live.liveRepository.authenticate(account, playlist.id)
+                }
+                settle()
                 show("start", activity.window.decorView)
                 for (step in System.getProperty("keys", "").split(' ').filter { it.isNotBlank() }) {
                     if (step == "WAIT") Thread.sleep(1000)
@@ -112,6 +111,7 @@ class SettingsPagesTest {
                 }
                 val vm = MainActivity::class.java.getDeclaredField("viewModel").apply { isAccessible = true }.get(activity) as Lazy<*>
                 println((vm.value as app.di.MainViewModel).uiState.value)
+                println("STORED auto_start_on_boot=" + runBlocking { app.settingsDataStore.data.first()[booleanPreferencesKey("auto_start_on_boot")] })
                 app.filesDir.walk().filter { it.name.startsWith("crash-log") }.forEach { println("CRASHLOG " + it.readText()) }
                 save(activity.window.decorView, File("target/screen.png"))
             }
