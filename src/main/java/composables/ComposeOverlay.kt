@@ -2,7 +2,8 @@
  * The router's guide route (ScreenContent, EpgDestination): GuideScreenKt.GuideScreen bound to the
  * live view model (categories, the chosen and the previewed category's channels) and the sports
  * view model, with each shown channel's programmes from ChannelEpgRepository (three hours back to a
- * day ahead, matched to the channels by name). Back closes the guide.
+ * day ahead, matched to the channels by name). It opens on the chosen category, else the current
+ * channel's, else the first one. Back closes the guide.
  */
 @file:JvmName("ComposeOverlay")
 
@@ -59,7 +60,8 @@ fun showDialog(
     val focusRequester = remember { FocusRequester() }
     BackHandler(onBack = onClose)
     GuideScreenKt.GuideScreen(
-        channels, previewChannels, categories, null, currentChannel?.id.orEmpty(), null, selectedCategoryId, currentChannel?.id,
+        channels, previewChannels, categories, null, currentChannel?.id.orEmpty(),
+        selectedCategoryId ?: currentChannel?.categoryId ?: categories.firstOrNull()?.id, selectedCategoryId, currentChannel?.id,
         channelEpgMap, focusRequester,
         { id: Any? -> liveTv.previewCategory(id as String) },
         { id: Any? -> liveTv.selectCategory(id as String) },

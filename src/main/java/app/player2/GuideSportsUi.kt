@@ -72,9 +72,10 @@ fun LiveDot() {
     Box(Modifier.size(8.dp).background(Color(0xFFE53935), CircleShape))
 }
 
-/** The focused event above the list: the match-up, the league and when it is on. */
+/** The focused event above the list: the match-up, the league and when it is on (nothing while no event is focused). */
 @Composable
-fun SportsEventPreview(event: SportsEventDto, modifier: Modifier) {
+fun SportsEventPreview(event: SportsEventDto?, modifier: Modifier) {
+    if (event == null) return
     Column(modifier, verticalArrangement = Arrangement.spacedBy(4.dp)) {
         Text(event.leagueName.orEmpty(), style = MaterialTheme.typography.labelMedium, color = Color.White.copy(alpha = 0.7f))
         val title = if (event.awayTeam.isNullOrBlank()) event.homeTeam.orEmpty() else "${event.awayTeam} @ ${event.homeTeam}"
