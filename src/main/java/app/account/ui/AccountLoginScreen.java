@@ -560,8 +560,8 @@ public abstract class AccountLoginScreen {
                 TextUtil.bindWithIndex(buttonHash, composer, buttonHash, sideSetHash);
             }
             app.compose.ComposeInterop.set(composer, buttonMaterialized, sideSetModifier);
-            AccountActionButton(onImport, null, !testing, true, app.compose.OnboardingButtonLabel.backFromPlaylist, composer, ((dirtyExtraAll >> 6) & 14) | 27648, 2);
-            AccountActionButton(onSave, null, !testing, false, labelContent(ui.isTesting ? "Testing..." : "Test & Continue")
+            AccountActionButton(onSave, null, !testing, true, app.compose.OnboardingButtonLabel.backFromPlaylist, composer, ((dirtyExtraAll >> 6) & 14) | 27648, 2);
+            AccountActionButton(onImport, null, !testing, false, labelContent(ui.isTesting ? "Testing..." : "Test & Continue")
 , composer, ((dirtyExtraAll >> 3) & 14) | 24576, 10);
             // Three layouts are still open here: the outer row, the side column and the button
             // row, matching the three true arguments.
