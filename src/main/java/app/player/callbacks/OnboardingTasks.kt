@@ -180,7 +180,13 @@ suspend fun testAndAddProvider(vm: OnboardingViewModel) {
         filterByServer(serverUrl, backups), null,
     )
     val catalog = try {
-        vm.playlistProviderRepository.login(account)
+        if (account.provider == PlaylistType.M3U) {
+            vm.playlistProviderRepository.login(account)
+        } else {
+            // An Xtream account is asked for its user info; an expired, banned or rejected one stops here with the status's text.
+            vm.contentRepository.fetchAccountDetails(account).statusMessage?.let { error(it) }
+            null
+        }
     } catch (e: CancellationException) {
         vm.updateForm(isTesting = false)
         throw e
@@ -188,10 +194,31 @@ suspend fun testAndAddProvider(vm: OnboardingViewModel) {
         vm.updateForm(isTesting = false, error = ErrorMessagesKt.serverErrorMessage(e) ?: ErrorMessagesKt.describeError("Couldn't load this playlist", e))
         return
     }
-    vm.accountRepository.addPlaylist(form.name.trim(), account, form.liveEnabled, form.vodEnabled, form.vodEnabled)
-    vm.updateForm(
-        isTesting = false,
-        step = OnboardingStep.DONE,
-        importSummary = ProviderImportSummary(catalog.channels.size, catalog.movies.size + catalog.series.size),
-    )
+    val saved = vm.accountRepository.addPlaylist(form.name.trim(), account, form.liveEnabled, form.vodEnabled, form.vodEnabled)
+    val summary = try {
+        // The first import: live categories and channels into the database, then the VOD count.
+        val liveChannels = if (form.liveEnabled) {
+            vm.contentRepository.authenticateReversed(account, saved.id).getOrThrow()
+            vm.contentRepository.authenticate(account, saved.id).getOrThrow()
+        } else {
+            0
+        }
+        val vodItems = when {
+            !form.vodEnabled -> 0
+            catalog != null -> catalog.movies.size + catalog.series.size
+            else -> vm.contentStore.fetchLibraries(account).getOrThrow().size + vm.contentStore.fetchLists(account).getOrThrow().size
+        }
+        ProviderImportSummary(liveChannels, vodItems)
+    } catch (e: CancellationException) {
+        vm.updateForm(isTesting = false)
+        throw e
+    } catch (e: Exception) {
+        // The playlist this call saved is taken back out.
+        runCatching { vm.contentRepository.removePlaylist(saved.id) }
+        runCatching { vm.accountRepository.moveToTrash(saved.id) }
+        runCatching { vm.accountRepository.deletePermanently(saved.id) }
+        vm.updateForm(isTesting = false, error = ErrorMessagesKt.describeError("Couldn't load this playlist's content", e))
+        return
+    }
+    vm.updateForm(isTesting = false, step = OnboardingStep.DONE, importSummary = summary)
 }
