@@ -79,7 +79,7 @@ class ScreenContentLambda2(
     }
 
     override fun invoke(scope: ColumnScope, composer: Composer, changed: Int) {
-        @Suppress("UNCHECKED_CAST")
-        (content as (ColumnScope, Composer, Int) -> Unit)(scope, composer, changed)
+        // A Kotlin cast to a function type checks the arity, which a ComposableLambda (a Function2 first) fails.
+        (content as androidx.compose.runtime.internal.ComposableLambda).invoke(scope, composer, changed)
     }
 }

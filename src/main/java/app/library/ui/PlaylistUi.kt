@@ -213,12 +213,12 @@ fun VolumeControl(volume: Float, onVolumeChange: (Float) -> Unit, onDismiss: () 
  * edit mark, OK picks); a click does the same. Picking a profile goes to onSelect (the PIN prompt
  * first when it has one), the add tile to onAddProfile, the edit mark to onEdit. While loading a
  * spinner shows; a load error shows with a retry (onRetry). Back keeps the current profile
- * (onBack). locked (a dialog over the picker) stops the keys.
+ * (onBack) unless a profile is required (no page to return to); the PIN prompt over the picker stops the keys.
  */
 @Composable
 fun ProfilePickerScreen(
     uiState: ProfilesUiState,
-    locked: Boolean,
+    required: Boolean,
     onRetry: () -> Unit,
     onSelect: (CloudProfile) -> Unit,
     onAddProfile: () -> Unit,
@@ -230,8 +230,8 @@ fun ProfilePickerScreen(
     val selectedIndex = remember { mutableStateOf(profiles.indexOfFirst { it.id == uiState.activeProfileId }.coerceAtLeast(0)) }
     val mode = remember { mutableStateOf(PickerFocus.Profiles) }
     val focusRequester = remember { FocusRequester() }
-    val keyHandler = ProfilePickerKeyHandler(locked, uiState, onAddProfile, selectedIndex, mode, onSelect, onEdit)
-    BackHandler(enabled = !locked, onBack = onBack)
+    val keyHandler = ProfilePickerKeyHandler(uiState.pinChallenge != null, uiState, onAddProfile, selectedIndex, mode, onSelect, onEdit)
+    BackHandler(enabled = !required, onBack = onBack)
     Column(
         Modifier.fillMaxSize()
             .focusRequester(focusRequester)

@@ -4363,7 +4363,7 @@ public abstract class SportsEventViews {
                         if (cachedScope == empty) {
                             // The scope from r0.b_2.n is created on the first call only and is
                             // reused afterwards, so grid content keeps one scope.
-                            cachedScope = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(null, composer);
+                            cachedScope = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                             composer.updateRememberedValue(cachedScope);
                         }
                         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) cachedScope;

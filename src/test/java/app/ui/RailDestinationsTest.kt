@@ -1,0 +1,173 @@
+package app.ui
+
+import android.view.KeyEvent
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import androidx.test.platform.app.InstrumentationRegistry
+import app.account.AccountDataStoreKt
+import app.di.AppComponent
+import app.di.MainState
+import app.di.MainViewModel
+import app.iptv.model.PlaylistType
+import app.iptv.model.StoredAccount
+import app.screen.ContentStatements
+import app.screen.EmptyDestination
+import app.screen.NavDestination
+import app.screen.ScreenContent
+import app.settings.PreferenceKeys
+import app.settings.settingsDataStore
+import app.store.RecordingEntity
+import app.sync2.SessionManager
+import app.testhost.FakeAndroidKeyStore
+import app.testhost.StoreDrain
+import com.ralvavo.tv.MainActivity
+import com.ralvavo.tv.RalvaVoApplication
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.LooperMode
+import org.robolectric.shadows.ShadowLooper
+import stubs.cloud.CloudBackend
+import stubs.iptv.IptvPanel
+
+/**
+ * The rail's other destinations (DVR, Jellyfin, Plex, Switch Profile) opened in the real MainActivity,
+ * signed in with a playlist: the router (ScreenContent) starts where the rail entry leads
+ * (destinationOf), and further entries are picked on the screen's own rail with the remote.
+ */
+@RunWith(RobolectricTestRunner::class)
+@LooperMode(LooperMode.Mode.PAUSED)
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w960dp-h540dp-land-television-mdpi")
+class RailDestinationsTest {
+    private val app get() = RuntimeEnvironment.getApplication() as RalvaVoApplication
+    private val graph get() = app.generatedComponent() as AppComponent
+    private val cloud = CloudBackend()
+    private val panel = IptvPanel(File("stubs/src/test/data/iptv"))
+    private var crash: Throwable? = null
+    private val screenState = mutableStateOf<NavDestination>(EmptyDestination.INSTANCE)
+    private lateinit var activity: MainActivity
+
+    @After
+    fun signOut() {
+        StoreDrain.finishPendingEdits(app)
+        runBlocking {
+            (graph.accountViewModelProvider.get() as SessionManager).logout()
+            @Suppress("UNCHECKED_CAST")
+            (AccountDataStoreKt.getAccountDataStore(app) as DataStore<Preferences>).edit { it.clear() }
+            @Suppress("UNCHECKED_CAST")
+            app.settingsDataStore.edit { it.remove(PreferenceKeys.disclaimerAccepted as Preferences.Key<Boolean>) }
+        }
+        panel.close()
+        cloud.close()
+    }
+
+    /** Signs in with a playlist, starts MainActivity and routes its screen to where the rail entry leads. */
+    private fun open(item: NavItem, page: NavDestination? = null) {
+        FakeAndroidKeyStore.install()
+        app.getSharedPreferences("cloud", 0).edit().putString("base_url", cloud.baseUrl()).commit()
+        runBlocking {
+            cloud.addAccount("viewer@home.test", "secret")
+            (graph.accountViewModelProvider.get() as SessionManager).login("viewer@home.test", "secret")
+            graph.createAccountSession().addPlaylist("Home", StoredAccount(panel.baseUrl(), "viewer", "secret", PlaylistType.XTREAM, null, null, null, null, emptyList<String>(), 0), true, false, false)
+            @Suppress("UNCHECKED_CAST")
+            app.settingsDataStore.edit { it[PreferenceKeys.disclaimerAccepted as Preferences.Key<Boolean>] = true }
+        }
+        InstrumentationRegistry.getInstrumentation().setInTouchMode(false)
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().windowFocusChanged(true).get()
+        settle()
+        // The app's crash handler would keep a failed composition quiet.
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> crash = e }
+        val viewModel = activity.viewModel.value as MainViewModel
+        val uiState = mutableStateOf(viewModel.uiState.value as MainState)
+        screenState.value = destinationOf(item, uiState.value, null, page ?: EmptyDestination.INSTANCE)
+        val pageState = mutableStateOf(page)
+        activity.setContent {
+            ScreenContent(uiState, viewModel, { entry: Any? -> screenState.value = destinationOf(entry as NavItem, uiState.value, null, screenState.value) },
+                screenState, pageState, mutableStateOf<Any?>(null), mutableStateOf(false)).invoke(currentComposer, 1)
+        }
+        settle()
+    }
+
+    private fun settle() = repeat(20) { ShadowLooper.idleMainLooper(); Thread.sleep(50) }
+
+    private fun press(vararg keys: Int) = keys.forEach {
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, it))
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, it))
+        settle()
+    }
+
+    /** The texts on the screen, once drawn (a Compose view measures lazy lists' items when it draws). */
+    private fun shown(): List<String> {
+        val root = activity.window.decorView
+        root.draw(android.graphics.Canvas(android.graphics.Bitmap.createBitmap(root.width, root.height, android.graphics.Bitmap.Config.ARGB_8888)))
+        val lines = mutableListOf<String>()
+        fun walk(node: SemanticsNode) {
+            node.config.getOrNull(SemanticsProperties.Text)?.forEach { lines += it.text }
+            node.children.forEach(::walk)
+        }
+        fun find(view: View) {
+            if (view is ViewRootForTest) walk(view.semanticsOwner.unmergedRootSemanticsNode)
+            if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i))
+        }
+        find(root)
+        return lines
+    }
+
+    @Test
+    fun dvrShowsTheRecordingsOfTheLibrary() {
+        runBlocking {
+            val start = System.currentTimeMillis() - 7_200_000L
+            graph.provideHistoryDao().insertRecording(RecordingEntity("r1", "local", "p1", "p1:101", 101, "News 24", null, "ts", null, "Evening news", null,
+                start, start + 1_800_000L, 0, 0, "completed", null, null, 0L, null, 0L, 0L))
+        }
+        open(NavItem.Recordings)
+        assertNull(crash)
+        assertTrue(shown().toString(), "Evening news" in shown().joinToString(" "))
+    }
+
+    @Test
+    fun jellyfinFromTheRailShowsTheServerLogin() {
+        open(NavItem.Recordings)
+        // Left opens the rail on DVR; Jellyfin is the next entry.
+        press(KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER)
+        assertNull(crash)
+        assertTrue(shown().toString(), shown().containsAll(listOf("Jellyfin", "No servers yet", "Server URL", "Connect")))
+    }
+
+    @Test
+    fun plexShowsItsPinSignIn() {
+        open(NavItem.Plex)
+        assertNull(crash)
+        assertTrue(shown().toString(), shown().containsAll(listOf("Plex", "Sign in with your Plex account to add its servers.", "Sign in with Plex")))
+    }
+
+    @Test
+    fun switchProfileShowsWhoIsWatchingAndAPickReturnsToThePage() {
+        open(NavItem.SwitchProfile, EmptyDestination.INSTANCE)
+        assertEquals(ContentStatements.INSTANCE, screenState.value)
+        assertTrue(shown().toString(), shown().containsAll(listOf("Who's watching?", "Main")))
+        press(KeyEvent.KEYCODE_DPAD_CENTER)
+        assertNull(crash)
+        assertEquals(EmptyDestination.INSTANCE, screenState.value)
+    }
+}
