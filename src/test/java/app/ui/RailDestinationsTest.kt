@@ -108,7 +108,7 @@ class RailDestinationsTest {
         settle()
     }
 
-    private fun settle() = repeat(20) { ShadowLooper.idleMainLooper(); Thread.sleep(50) }
+    private fun settle(times: Int = 20) = repeat(times) { ShadowLooper.idleMainLooper(); Thread.sleep(50) }
 
     private fun press(vararg keys: Int) = keys.forEach {
         activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, it))
@@ -133,6 +133,15 @@ class RailDestinationsTest {
         return lines
     }
 
+    /** What the screen shows once it holds all the texts (the app loads in the background; a loaded machine is slow), or after 10 s. */
+    private fun showing(vararg texts: String): List<String> {
+        repeat(100) {
+            if (shown().containsAll(texts.toList())) return shown()
+            settle(1)
+        }
+        return shown()
+    }
+
     @Test
     fun dvrShowsTheRecordingsOfTheLibrary() {
         runBlocking {
@@ -142,31 +151,37 @@ class RailDestinationsTest {
         }
         open(NavItem.Recordings)
         assertNull(crash)
-        assertTrue(shown().toString(), "Evening news" in shown().joinToString(" "))
+        val shown = showing("DVR", "Evening news")
+        assertTrue(shown.toString(), "Evening news" in shown)
     }
 
     @Test
     fun jellyfinFromTheRailShowsTheServerLogin() {
         open(NavItem.Recordings)
+        showing("DVR", "Downloads")
         // Left opens the rail on DVR; Jellyfin is the next entry.
         press(KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER)
         assertNull(crash)
-        assertTrue(shown().toString(), shown().containsAll(listOf("Jellyfin", "No servers yet", "Server URL", "Connect")))
+        val shown = showing("Jellyfin", "No servers yet", "Server URL", "Connect")
+        assertTrue(shown.toString(), shown.containsAll(listOf("Jellyfin", "No servers yet", "Server URL", "Connect")))
     }
 
     @Test
     fun plexShowsItsPinSignIn() {
         open(NavItem.Plex)
         assertNull(crash)
-        assertTrue(shown().toString(), shown().containsAll(listOf("Plex", "Sign in with your Plex account to add its servers.", "Sign in with Plex")))
+        val shown = showing("Plex", "Sign in with your Plex account to add its servers.", "Sign in with Plex")
+        assertTrue(shown.toString(), shown.containsAll(listOf("Plex", "Sign in with your Plex account to add its servers.", "Sign in with Plex")))
     }
 
     @Test
     fun switchProfileShowsWhoIsWatchingAndAPickReturnsToThePage() {
         open(NavItem.SwitchProfile, EmptyDestination.INSTANCE)
         assertEquals(ContentStatements.INSTANCE, screenState.value)
-        assertTrue(shown().toString(), shown().containsAll(listOf("Who's watching?", "Main")))
+        val shown = showing("Who's watching?", "Main")
+        assertTrue(shown.toString(), shown.containsAll(listOf("Who's watching?", "Main")))
         press(KeyEvent.KEYCODE_DPAD_CENTER)
+        repeat(100) { if (screenState.value == ContentStatements.INSTANCE) settle(1) }
         assertNull(crash)
         assertEquals(EmptyDestination.INSTANCE, screenState.value)
     }
