@@ -17,6 +17,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
@@ -79,7 +80,8 @@ class ScreenContentLambda2(
     }
 
     override fun invoke(scope: ColumnScope, composer: Composer, changed: Int) {
-        // A Kotlin cast to a function type checks the arity, which a ComposableLambda (a Function2 first) fails.
-        (content as androidx.compose.runtime.internal.ComposableLambda).invoke(scope, composer, changed)
+        // Called as the ComposableLambda it is: a cast to a 3-argument function type fails, as it is a Function2 first.
+        @Suppress("UNCHECKED_CAST")
+        (content as ComposableLambda).invoke(scope, composer, changed)
     }
 }
