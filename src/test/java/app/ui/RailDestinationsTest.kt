@@ -64,11 +64,13 @@ class RailDestinationsTest {
     private val cloud = CloudBackend()
     private val panel = IptvPanel(File("stubs/src/test/data/iptv"))
     private var crash: Throwable? = null
+    private val appCrashHandler = Thread.getDefaultUncaughtExceptionHandler()
     private val screenState = mutableStateOf<NavDestination>(EmptyDestination.INSTANCE)
     private lateinit var activity: MainActivity
 
     @After
     fun signOut() {
+        Thread.setDefaultUncaughtExceptionHandler(appCrashHandler)
         StoreDrain.finishPendingEdits(app)
         runBlocking {
             (graph.accountViewModelProvider.get() as SessionManager).logout()
@@ -150,8 +152,8 @@ class RailDestinationsTest {
                 start, start + 1_800_000L, 0, 0, "completed", null, null, 0L, null, 0L, 0L))
         }
         open(NavItem.Recordings)
-        assertNull(crash)
         val shown = showing("DVR", "Evening news")
+        assertNull(crash)
         assertTrue(shown.toString(), "Evening news" in shown)
     }
 
@@ -161,16 +163,16 @@ class RailDestinationsTest {
         showing("DVR", "Downloads")
         // Left opens the rail on DVR; Jellyfin is the next entry.
         press(KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER)
-        assertNull(crash)
         val shown = showing("Jellyfin", "No servers yet", "Server URL", "Connect")
+        assertNull(crash)
         assertTrue(shown.toString(), shown.containsAll(listOf("Jellyfin", "No servers yet", "Server URL", "Connect")))
     }
 
     @Test
     fun plexShowsItsPinSignIn() {
         open(NavItem.Plex)
-        assertNull(crash)
         val shown = showing("Plex", "Sign in with your Plex account to add its servers.", "Sign in with Plex")
+        assertNull(crash)
         assertTrue(shown.toString(), shown.containsAll(listOf("Plex", "Sign in with your Plex account to add its servers.", "Sign in with Plex")))
     }
 
