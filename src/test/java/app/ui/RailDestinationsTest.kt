@@ -64,11 +64,13 @@ class RailDestinationsTest {
     private val cloud = CloudBackend()
     private val panel = IptvPanel(File("stubs/src/test/data/iptv"))
     private var crash: Throwable? = null
+    private val appCrashHandler = Thread.getDefaultUncaughtExceptionHandler()
     private val screenState = mutableStateOf<NavDestination>(EmptyDestination.INSTANCE)
     private lateinit var activity: MainActivity
 
     @After
     fun signOut() {
+        Thread.setDefaultUncaughtExceptionHandler(appCrashHandler)
         StoreDrain.finishPendingEdits(app)
         runBlocking {
             (graph.accountViewModelProvider.get() as SessionManager).logout()
@@ -108,7 +110,7 @@ class RailDestinationsTest {
         settle()
     }
 
-    private fun settle() = repeat(20) { ShadowLooper.idleMainLooper(); Thread.sleep(50) }
+    private fun settle(times: Int = 20) = repeat(times) { ShadowLooper.idleMainLooper(); Thread.sleep(50) }
 
     private fun press(vararg keys: Int) = keys.forEach {
         activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, it))
@@ -133,6 +135,15 @@ class RailDestinationsTest {
         return lines
     }
 
+    /** What the screen shows once it holds all the texts (the app loads in the background; a loaded machine is slow), or after 10 s. */
+    private fun showing(vararg texts: String): List<String> {
+        repeat(100) {
+            if (shown().containsAll(texts.toList())) return shown()
+            settle(1)
+        }
+        return shown()
+    }
+
     @Test
     fun dvrShowsTheRecordingsOfTheLibrary() {
         runBlocking {
@@ -141,32 +152,38 @@ class RailDestinationsTest {
                 start, start + 1_800_000L, 0, 0, "completed", null, null, 0L, null, 0L, 0L))
         }
         open(NavItem.Recordings)
+        val shown = showing("DVR", "Evening news")
         assertNull(crash)
-        assertTrue(shown().toString(), "Evening news" in shown().joinToString(" "))
+        assertTrue(shown.toString(), "Evening news" in shown)
     }
 
     @Test
     fun jellyfinFromTheRailShowsTheServerLogin() {
         open(NavItem.Recordings)
+        showing("DVR", "Downloads")
         // Left opens the rail on DVR; Jellyfin is the next entry.
         press(KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER)
+        val shown = showing("Jellyfin", "No servers yet", "Server URL", "Connect")
         assertNull(crash)
-        assertTrue(shown().toString(), shown().containsAll(listOf("Jellyfin", "No servers yet", "Server URL", "Connect")))
+        assertTrue(shown.toString(), shown.containsAll(listOf("Jellyfin", "No servers yet", "Server URL", "Connect")))
     }
 
     @Test
     fun plexShowsItsPinSignIn() {
         open(NavItem.Plex)
+        val shown = showing("Plex", "Sign in with your Plex account to add its servers.", "Sign in with Plex")
         assertNull(crash)
-        assertTrue(shown().toString(), shown().containsAll(listOf("Plex", "Sign in with your Plex account to add its servers.", "Sign in with Plex")))
+        assertTrue(shown.toString(), shown.containsAll(listOf("Plex", "Sign in with your Plex account to add its servers.", "Sign in with Plex")))
     }
 
     @Test
     fun switchProfileShowsWhoIsWatchingAndAPickReturnsToThePage() {
         open(NavItem.SwitchProfile, EmptyDestination.INSTANCE)
         assertEquals(ContentStatements.INSTANCE, screenState.value)
-        assertTrue(shown().toString(), shown().containsAll(listOf("Who's watching?", "Main")))
+        val shown = showing("Who's watching?", "Main")
+        assertTrue(shown.toString(), shown.containsAll(listOf("Who's watching?", "Main")))
         press(KeyEvent.KEYCODE_DPAD_CENTER)
+        repeat(100) { if (screenState.value == ContentStatements.INSTANCE) settle(1) }
         assertNull(crash)
         assertEquals(EmptyDestination.INSTANCE, screenState.value)
     }
