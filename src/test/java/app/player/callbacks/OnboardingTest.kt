@@ -72,7 +72,7 @@ import tvdata.RefreshCoordinator
 import tvdata.VodDetailsCache
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
+@Config(application = com.ralvavo.tv.RalvaVoApplication::class)
 class OnboardingTest {
     @After
     fun finishSaves() = StoreDrain.finishPendingEdits(RuntimeEnvironment.getApplication())
@@ -168,8 +168,9 @@ class OnboardingTest {
                 .addConverterFactory(json.asConverterFactory("application/json".toMediaType())).build().create(CloudApi::class.java)
             val sessions = SessionManager(context, api, KeystoreCredentialCipher(), DeviceIdProvider(context), json)
             val stored = StoredPlaylistRepository(context, KeystoreCredentialCipher(), json, sessions)
-            // Only what the provider form uses is wired; not signed in, so nothing syncs.
-            val vm = OnboardingViewModel(sessions, stored, null, null, ProviderRepository(http, VodDetailsCache(context)), null, null, null, null, null, null)
+            // Only what the provider form uses is wired (the graph's live repository takes the first import); not signed in, so nothing syncs.
+            val live = app.di.AppComponent.buildLiveRepository((context as com.ralvavo.tv.RalvaVoApplication).appComponent.generatedComponent() as app.di.AppComponent)
+            val vm = OnboardingViewModel(sessions, stored, live, null, ProviderRepository(http, VodDetailsCache(context)), null, null, null, null, null, null)
             vm.goToStep(OnboardingStep.PROVIDER_FORM)
             val form = vm.state.value
             vm.mutableState.value = OnboardingState(
@@ -184,7 +185,8 @@ class OnboardingTest {
             vm.testAndAddProvider()
             awaitStep(vm, OnboardingStep.DONE)
             assertEquals(3, vm.state.value.importSummary!!.liveChannels)
-            assertEquals(2, vm.state.value.importSummary!!.vodItems)
+            // Movies & Series stayed off: no VOD is counted.
+            assertEquals(0, vm.state.value.importSummary!!.vodItems)
             // Saved on this TV (the signed-in list shows it once an account is there).
             val saved = stored.migrateStoredPlaylists().single()
             assertEquals("Den", saved.name)
