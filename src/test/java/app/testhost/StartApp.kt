@@ -52,20 +52,20 @@ class StartApp {
                     // A TV has no touch screen, and its window has the focus.
                     InstrumentationRegistry.getInstrumentation().setInTouchMode(false)
                     val activity = Robolectric.buildActivity(MainActivity::class.java).setup().windowFocusChanged(true).get()
-                    settle()
+                    settle(activity.window.decorView)
                     show("start", activity.window.decorView)
                     for (step in System.getProperty("keys", "").split(' ').filter { it.isNotBlank() }) {
                         if (step == "WAIT") {
                             Thread.sleep(1000)
                         } else if (step.startsWith("text:")) {
-                            activity.currentFocus?.onCreateInputConnection(EditorInfo())?.commitText(step.removePrefix("text:"), 1)
+                            composeView(activity.window.decorView)?.onCreateInputConnection(EditorInfo())?.commitText(step.removePrefix("text:"), 1)
                         } else {
                             val code = KeyEvent.keyCodeFromString("KEYCODE_$step")
                             require(code != KeyEvent.KEYCODE_UNKNOWN) { "no key $step" }
                             activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
                             activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
                         }
-                        settle()
+                        settle(activity.window.decorView)
                         show(step, activity.window.decorView)
                     }
                     save(activity.window.decorView, File(System.getProperty("screen", "target/screen.png")))
@@ -75,12 +75,24 @@ class StartApp {
         }
     }
 
-    /** Runs the main looper while background work (loads, imports) posts back to it. */
-    private fun settle() {
+    /**
+     * Runs the main looper while background work (loads, imports) posts back to it, then lays the
+     * screen out as a device's frame would (Robolectric draws no frames by itself): the remote's
+     * focus moves by the items' places.
+     */
+    private fun settle(root: View) {
         repeat(20) {
             ShadowLooper.idleMainLooper()
             Thread.sleep(50)
         }
+        (composeView(root) as? ViewRootForTest)?.measureAndLayoutForTest()
+        ShadowLooper.idleMainLooper()
+    }
+
+    private fun composeView(view: View): View? = when (view) {
+        is ViewRootForTest -> view
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { composeView(view.getChildAt(it)) }
+        else -> null
     }
 
     private fun show(step: String, root: View) {
