@@ -26,15 +26,11 @@ import kotlin.Unit;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.MaterialTheme;
-import app.compose.runtime.h1_2;
-import app.compose.runtime.i2_2;
-import app.compose.runtime.j2_2;
-import app.compose.runtime.q0_2;
-import app.compose.runtime.w0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.account.ui.AccountLoginScreen;
 
-import app.theme.DimensionProvider;
+import app.theme.Spacing;
 import app.theme.ContentSwitchLambda;
 
 import app.jellyfin.repository.ComposeUtils;
@@ -55,9 +51,6 @@ import app.ui2.BooleanStateSetter;
 
 import datastore.DatabaseTransactions;
 
-import layout.g0_2;
-import layout.t0_2;
-import layout.u0_2;
 
 public final class ProfileEditContent implements kotlin.jvm.functions.Function2 {
     /**
@@ -68,19 +61,19 @@ public final class ProfileEditContent implements kotlin.jvm.functions.Function2 
      * Attached to the name field, so a caller can move focus there.
      */
     public final androidx.compose.ui.focus.FocusRequester focusRequester;
-    public final w0_2 nameField;
-    public final w0_2 avatarField;
-    public final w0_2 kidsToggle;
+    public final androidx.compose.runtime.MutableState nameField;
+    public final androidx.compose.runtime.MutableState avatarField;
+    public final androidx.compose.runtime.MutableState kidsToggle;
     public final ProfilesUiState profilesState;
     /**
      * Null while creating a profile. A null value hides the PIN section and the delete area and
      * makes the save label "Create Profile".
      */
     public final CloudProfile cloudProfile;
-    public final w0_2 pinField;
+    public final androidx.compose.runtime.MutableState pinField;
     public final ProfilesViewModel callbacks;
-    public final w0_2 selectedPlaylists;
-    public final w0_2 pinConfirmField;
+    public final androidx.compose.runtime.MutableState selectedPlaylists;
+    public final androidx.compose.runtime.MutableState pinConfirmField;
     /**
      * Run directly by the Cancel button, and also handed to the save, move-recordings and discard
      * actions.
@@ -89,7 +82,7 @@ public final class ProfileEditContent implements kotlin.jvm.functions.Function2 
     /**
      * Chooses between the single delete button and the keep-recordings prompt.
      */
-    public final w0_2 keepRecordingsToggle;
+    public final androidx.compose.runtime.MutableState keepRecordingsToggle;
     /**
      * Attached only to the delete button shown while keepRecordingsToggle is false.
      */
@@ -100,10 +93,10 @@ public final class ProfileEditContent implements kotlin.jvm.functions.Function2 
      */
     public final androidx.compose.ui.focus.FocusRequester secondFocusRequester;
 
-    public ProfileEditContent(String name, androidx.compose.ui.focus.FocusRequester focusRequesterArg, w0_2 nameFieldArg, w0_2 avatarFieldArg,
-            w0_2 kidsToggleArg, ProfilesUiState profilesStateArg, CloudProfile cloudProfileArg, w0_2 pinFieldArg,
-            ProfilesViewModel callbacksArg, w0_2 selectedPlaylistsArg, w0_2 pinConfirmFieldArg,
-            kotlin.jvm.functions.Function0 onSaveArg, w0_2 keepRecordingsToggleArg, androidx.compose.ui.focus.FocusRequester firstArg, androidx.compose.ui.focus.FocusRequester secondArg) {
+    public ProfileEditContent(String name, androidx.compose.ui.focus.FocusRequester focusRequesterArg, androidx.compose.runtime.MutableState nameFieldArg, androidx.compose.runtime.MutableState avatarFieldArg,
+            androidx.compose.runtime.MutableState kidsToggleArg, ProfilesUiState profilesStateArg, CloudProfile cloudProfileArg, androidx.compose.runtime.MutableState pinFieldArg,
+            ProfilesViewModel callbacksArg, androidx.compose.runtime.MutableState selectedPlaylistsArg, androidx.compose.runtime.MutableState pinConfirmFieldArg,
+            kotlin.jvm.functions.Function0 onSaveArg, androidx.compose.runtime.MutableState keepRecordingsToggleArg, androidx.compose.ui.focus.FocusRequester firstArg, androidx.compose.ui.focus.FocusRequester secondArg) {
         this.name = name;
         focusRequester = focusRequesterArg;
         this.nameField = nameFieldArg;
@@ -125,54 +118,54 @@ public final class ProfileEditContent implements kotlin.jvm.functions.Function2 
     public final Object invoke(Object composerObj, Object flagsObj) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         int flags = ((Number) flagsObj).intValue();
-        androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.z;
+        androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getStart();
         // The low two bits decide skipping. For example, flags 2 lets the whole form be skipped
         // when D() allows it, while flags 3 or 0 always rebuild it.
         if ((flags & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            float padding = DimensionProvider.extraLarge;
-            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.a;
+            float padding = Spacing.extraLarge;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             // The extraLarge padding is applied before scrolling, so it scrolls with the content
             // rather than framing a fixed viewport.
-            androidx.compose.ui.Modifier scrolledModifier = AccountLoginScreen.scrollModifier(androidx.compose.foundation.layout.a_2.j(companion, padding), AccountLoginScreen.rememberScrollStateHolder(composer), true);
-            g0_2 arrangement = androidx.compose.foundation.layout.Arrangement.getStart();
+            androidx.compose.ui.Modifier scrolledModifier = AccountLoginScreen.scrollModifier(app.compose.ComposeInterop.padding(companion, padding), AccountLoginScreen.rememberScrollStateHolder(composer), true);
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             // Children are spaced by the medium dimension and aligned with the same alignment
             // reused later for the keep-recordings column.
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasure = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.medium), horizontalAlignment, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasure = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.medium), horizontalAlignment, composer, 6);
             int compositeKey = composer.getCompoundKeyHash();
-            h1_2 locals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.c(scrolledModifier, composer);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scrolledModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 nodeInit = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 nodeInit = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeInit);
             } else {
                 composer.useNode();
             }
-            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, columnMeasure, composer);
-            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, locals, composer);
-            kotlin.jvm.functions.Function2 updateNode = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            app.compose.ComposeInterop.set(composer, columnMeasure, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.ComposeInterop.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 updateNode = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key is rebound only when inserting or when the stored value no longer
             // matches it.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 TextUtil.bindWithIndex(compositeKey, composer, compositeKey, updateNode);
             }
-            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, modifier, composer);
-            j2_2 typographyLocal = TypographyKt.getLocalTypography();
+            app.compose.ComposeInterop.set(composer, modifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+            androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             // The heading reuses style f from the typography local, changing only its font weight.
-            TextStyle nameStyle = TextStyle.a(((Typography) composer.j(typographyLocal)).f, 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, null, 16777211);
-            androidx.compose.material3.TextKt.b(name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 65534);
-            w0_2 nameState = this.nameField;
+            TextStyle nameStyle = app.compose.ComposeInterop.copy(((Typography) composer.consume(typographyLocal)).getHeadlineSmall(), androidx.compose.ui.text.font.FontWeight.Companion.getBold());
+            app.compose.ComposeInterop.Text(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 65534);
+            androidx.compose.runtime.MutableState nameState = this.nameField;
             String value = (String) nameState.getValue();
             // Fills the full width and carries focusRequester.
-            androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.d_2.f(companion, 1.0F), focusRequester);
+            androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), focusRequester);
             // Remembered callbacks are recreated only when their captured values change
             composer.startReplaceGroup(-1106227117);
-            boolean changed = composer.f(nameState);
+            boolean changed = composer.changed(nameState);
             Object nameCallback = composer.rememberedValue();
-            q0_2 emptyMarker = androidx.compose.runtime.Composer.Companion.a;
+            Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The setter is rebuilt only if the nameField state itself changed or nothing has been
             // stored yet. Otherwise the stored instance is reused, which keeps the callback
             // identity stable for the text field.
@@ -185,14 +178,14 @@ public final class ProfileEditContent implements kotlin.jvm.functions.Function2 
             // The arguments are the current value, the change callback, the modifier, then the
             // label and placeholder content.
             DatabaseTransactions.textField(value, onNameChange, focusModifier, HomeDestination.nameLabel, HomeDestination.namePlaceholder, false, 0, false, null, composer, 27648, 992);
-            TextStyle labelStyle = ((Typography) composer.j(typographyLocal)).i;
-            androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.t;
-            androidx.compose.material3.TextKt.b("Avatar", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    TextStyle.a(labelStyle, 0L, 0L, fontWeight, null, 0L, null, 0L, null, 16777211), composer, 6, 0, 65534);
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.small);
+            TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).getTitleSmall();
+            androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
+            app.compose.ComposeInterop.Text("Avatar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    app.compose.ComposeInterop.copy(labelStyle, fontWeight), composer, 6, 0, 65534);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = app.compose.ComposeInterop.spacedBy(Spacing.small);
             composer.startReplaceGroup(-1106210991);
-            w0_2 avatarState = this.avatarField;
-            boolean avatarChanged = composer.f(avatarState);
+            androidx.compose.runtime.MutableState avatarState = this.avatarField;
+            boolean avatarChanged = composer.changed(avatarState);
             Object avatarCallback = composer.rememberedValue();
             if (avatarChanged || avatarCallback == emptyMarker) {
                 avatarCallback = new StateValueSetter(avatarState, 23);
@@ -202,13 +195,13 @@ public final class ProfileEditContent implements kotlin.jvm.functions.Function2 
             composer.endReplaceGroup();
             // Only the spacing and the change callback are passed here. The picker is never given
             // the current avatar value.
-            pc.u.b(null, null, null, spacing, null, null, false, null, onAvatarChange, composer, 24576, 495);
-            w0_2 kidsState = this.kidsToggle;
+            androidx.compose.foundation.lazy.LazyDslKt.LazyRow(null, null, null, false, spacing, null, null, false, null, onAvatarChange, composer, 24576, 495);
+            androidx.compose.runtime.MutableState kidsState = this.kidsToggle;
             // The switch shows the state's current value, and toggling it goes through the
             // remembered setter.
             boolean booleanValue = (Boolean) kidsState.getValue();
             composer.startReplaceGroup(-1106156148);
-            boolean kidsChanged = composer.f(kidsState);
+            boolean kidsChanged = composer.changed(kidsState);
             Object kidsCallback = composer.rememberedValue();
             if (kidsChanged || kidsCallback == emptyMarker) {
                 kidsCallback = new StateValueSetter(kidsState, 24);
@@ -216,18 +209,18 @@ public final class ProfileEditContent implements kotlin.jvm.functions.Function2 
             }
             kotlin.jvm.functions.Function1 onKidsChange = (kotlin.jvm.functions.Function1) kidsCallback;
             composer.endReplaceGroup();
-            q2.x_2.k("Kids profile", "Hides blocked categories and locks settings", booleanValue, onKidsChange, composer, 54);
+            app.library.ui.PlaylistUi.ToggleRow("Kids profile", "Hides blocked categories and locks settings", booleanValue, onKidsChange, composer, 54);
             composer.startReplaceGroup(-1106153725);
             ProfilesUiState profilesUiState = profilesState;
             Collection playlists = profilesUiState.playlists;
-            boolean busy = profilesUiState.saving;
+            boolean busy = profilesUiState.busy;
             // With no saved playlists, neither the heading nor any switches appear, though the
             // group around this section is still ended.
             boolean empty = playlists.isEmpty();
-            w0_2 selectedPlaylistsState = this.selectedPlaylists;
+            androidx.compose.runtime.MutableState selectedPlaylistsState = this.selectedPlaylists;
             if (!empty) {
-                androidx.compose.material3.TextKt.b("Playlists this profile can see", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                        null, TextStyle.a(((Typography) composer.j(typographyLocal)).i, 0L, 0L, fontWeight, null, 0L, null, 0L, null, 16777211), composer, 6, 0,
+                app.compose.ComposeInterop.Text("Playlists this profile can see", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, app.compose.ComposeInterop.copy(((Typography) composer.consume(typographyLocal)).getTitleSmall(), fontWeight), composer, 6, 0,
                         65534);
                 for (SavedPlaylist playlist : (List<SavedPlaylist>) profilesUiState.playlists) {
                     String playlistName = playlist.name;
@@ -238,7 +231,7 @@ public final class ProfileEditContent implements kotlin.jvm.functions.Function2 
                     composer.startReplaceGroup(1273290961);
                     // The toggle callback captures both the shared selection state and this
                     // playlist, so it is rebuilt when either check reports a change.
-                    boolean playlistChanged = composer.f(selectedPlaylistsState) | composer.changedInstance(playlist);
+                    boolean playlistChanged = composer.changed(selectedPlaylistsState) | composer.changedInstance(playlist);
                     Object toggleCallback = composer.rememberedValue();
                     if (playlistChanged || toggleCallback == emptyMarker) {
                         toggleCallback = new PlaybackCallback(playlist, 5, selectedPlaylistsState);
@@ -246,29 +239,29 @@ public final class ProfileEditContent implements kotlin.jvm.functions.Function2 
                     }
                     kotlin.jvm.functions.Function1 onToggle = (kotlin.jvm.functions.Function1) toggleCallback;
                     composer.endReplaceGroup();
-                    q2.x_2.k(playlistName, null, contains, onToggle, composer, 48);
+                    app.library.ui.PlaylistUi.ToggleRow(playlistName, null, contains, onToggle, composer, 48);
                 }
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1106125847);
             CloudProfile cloudProfile = this.cloudProfile;
-            w0_2 pinState = this.pinField;
+            androidx.compose.runtime.MutableState pinState = this.pinField;
             ProfilesViewModel callbacks = this.callbacks;
             // A new profile has nothing to protect yet, so the PIN label, fields, buttons and
             // require-PIN switch are all skipped.
             if (cloudProfile != null) {
                 boolean hasPin = cloudProfile.hasPin;
-                androidx.compose.material3.TextKt.b("PIN", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                        TextStyle.a(((Typography) composer.consume(TypographyKt.getLocalTypography())).i, 0L, 0L, androidx.compose.ui.text.font.FontWeight.t, null, 0L, null, 0L, null, 16777211), composer, 6, 0,
+                app.compose.ComposeInterop.Text("PIN", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        app.compose.ComposeInterop.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall(), androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold()), composer, 6, 0,
                         65534);
                 composer.startReplaceGroup(-1106123286);
                 // The current-PIN field appears only when the profile already has a PIN, and its
                 // value goes to the remove-PIN and set-PIN actions through pinField.
                 if (hasPin) {
                     String pinValue = (String) pinState.getValue();
-                    androidx.compose.ui.Modifier pinFieldModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
+                    androidx.compose.ui.Modifier pinFieldModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
                     composer.startReplaceGroup(-1106110047);
-                    boolean pinChanged = composer.f(pinState);
+                    boolean pinChanged = composer.changed(pinState);
                     Object pinCallback = composer.rememberedValue();
                     if (pinChanged || pinCallback == emptyMarker) {
                         pinCallback = new StateValueSetter(pinState, 25);
@@ -281,39 +274,39 @@ public final class ProfileEditContent implements kotlin.jvm.functions.Function2 
                     DatabaseTransactions.textField(pinValue, onPinChange, pinFieldModifier, HomeDestination.currentPinLabel, null, false, 8, false, null, composer, 12586368, 880);
                 }
                 composer.endReplaceGroup();
-                androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.x;
-                g0_2 arrangement2 = androidx.compose.foundation.layout.Arrangement.getStart();
+                androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                androidx.compose.foundation.layout.Arrangement.Horizontal arrangement2 = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                 // The row holding the new-PIN field and its buttons goes through the same node
                 // set-up as the outer column, with its own composite key.
-                u0_2 rowMeasure = t0_2.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.medium), vertical, composer, 54);
+                androidx.compose.ui.layout.MeasurePolicy rowMeasure = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.medium), vertical, composer, 54);
                 int compositeKey2 = composer.getCompoundKeyHash();
-                h1_2 locals2 = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.c(companion, composer);
+                CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                kotlin.jvm.functions.Function0 nodeInit2 = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                kotlin.jvm.functions.Function0 nodeInit2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeInit2);
                 } else {
                     composer.useNode();
                 }
-                r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, rowMeasure, composer);
-                r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, locals2, composer);
-                kotlin.jvm.functions.Function2 updateNode2 = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+                app.compose.ComposeInterop.set(composer, rowMeasure, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                app.compose.ComposeInterop.set(composer, locals2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                kotlin.jvm.functions.Function2 updateNode2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey2)) {
                     TextUtil.bindWithIndex(compositeKey2, composer, compositeKey2, updateNode2);
                 }
-                r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, rowModifier, composer);
-                w0_2 pinConfirmState = this.pinConfirmField;
+                app.compose.ComposeInterop.set(composer, rowModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+                androidx.compose.runtime.MutableState pinConfirmState = this.pinConfirmField;
                 String pinConfirmValue = (String) pinConfirmState.getValue();
                 if (!(1.0F > 0.0)) {
-                    androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                    androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
                 // A weight of 1 lets the new-PIN field take the width left after the buttons in
                 // the row.
                 LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                 composer.startReplaceGroup(1273338359);
-                boolean pinConfirmChanged = composer.f(pinConfirmState);
+                boolean pinConfirmChanged = composer.changed(pinConfirmState);
                 Object pinConfirmCallback = composer.rememberedValue();
                 if (pinConfirmChanged || pinConfirmCallback == emptyMarker) {
                     pinConfirmCallback = new StateValueSetter(pinConfirmState, 26);
@@ -323,19 +316,19 @@ public final class ProfileEditContent implements kotlin.jvm.functions.Function2 
                 composer.endReplaceGroup();
                 // The field's label is built from the profile, so it can depend on that profile's
                 // data.
-                androidx.compose.runtime.internal.ComposableLambdaImpl pinConfirmLambda = androidx.compose.runtime.internal.ComposableLambdaKt.e(-1991775767, new ContentSwitchLambda(5, cloudProfile), composer);
-                i2_2 pinConfirmOwner = pinConfirmState;
+                kotlin.jvm.functions.Function2 pinConfirmLambda = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1991775767, true, new ContentSwitchLambda(5, cloudProfile), composer);
+                androidx.compose.runtime.MutableState pinConfirmOwner = pinConfirmState;
                 DatabaseTransactions.textField(pinConfirmValue, onPinConfirmChange, element, pinConfirmLambda, null, false, 8, false, null, composer, 12585984, 880);
                 composer.startReplaceGroup(1273351172);
                 // The set-PIN action captures the view model, the profile and both PIN states, and
                 // is rebuilt when any of them changes.
-                boolean actionChanged = composer.changedInstance(callbacks) | composer.changedInstance(cloudProfile) | composer.f(pinConfirmOwner) | composer.f(pinState);
+                boolean actionChanged = composer.changedInstance(callbacks) | composer.changedInstance(cloudProfile) | composer.changed(pinConfirmOwner) | composer.changed(pinState);
                 Object actionCallback = composer.rememberedValue();
-                i2_2 pinConfirmCurrent;
+                androidx.compose.runtime.MutableState pinConfirmCurrent;
                 if (!actionChanged && actionCallback != emptyMarker) {
                     pinConfirmCurrent = pinConfirmOwner;
                 } else {
-                    w0_2 pinStateRef;
+                    androidx.compose.runtime.MutableState pinStateRef;
                     CloudProfile profileRef;
                     ActionLambda actionLambda = new ActionLambda(callbacks, profileRef = cloudProfile, pinConfirmCurrent = pinConfirmOwner, pinStateRef = pinState, 16);
                     cloudProfile = profileRef;
@@ -346,14 +339,14 @@ public final class ProfileEditContent implements kotlin.jvm.functions.Function2 
                 kotlin.jvm.functions.Function0 onPinAction = (kotlin.jvm.functions.Function0) actionCallback;
                 composer.endReplaceGroup();
                 // A new PIN needs at least four characters
-                MaterialTheme.b(onPinAction, null, !busy && ((String) pinConfirmCurrent.getValue()).length() >= 4, null, null, null, null, null, null,
+                androidx.compose.material3.ButtonKt.Button(onPinAction, null, !busy && ((String) pinConfirmCurrent.getValue()).length() >= 4, null, null, null, null, null, null,
                         HomeDestination.setPinContent, composer, 805306368, 506);
                 composer.startReplaceGroup(1273363359);
                 if (hasPin) {
                     composer.startReplaceGroup(1273366483);
                     // The remove-PIN action needs the current PIN state, and it is enabled
                     // whenever no save is running.
-                    boolean pinActionChanged = composer.changedInstance(callbacks) | composer.changedInstance(cloudProfile) | composer.f(pinState);
+                    boolean pinActionChanged = composer.changedInstance(callbacks) | composer.changedInstance(cloudProfile) | composer.changed(pinState);
                     Object pinActionCallback = composer.rememberedValue();
                     if (pinActionChanged || pinActionCallback == emptyMarker) {
                         pinActionCallback = new DispatchAction(callbacks, cloudProfile, pinState, 3);
@@ -361,7 +354,7 @@ public final class ProfileEditContent implements kotlin.jvm.functions.Function2 
                     }
                     kotlin.jvm.functions.Function0 pinAction = (kotlin.jvm.functions.Function0) pinActionCallback;
                     composer.endReplaceGroup();
-                    MaterialTheme.f(pinAction, null, !busy, null, null, null, HomeDestination.removePinContent, composer, 805306368, 506);
+                    androidx.compose.material3.ButtonKt.TextButton(pinAction, null, !busy, null, null, null, null, null, null, HomeDestination.removePinContent, composer, 805306368, 506);
                 }
                 composer.endReplaceGroup();
                 // Ends the PIN row started above.
@@ -371,9 +364,9 @@ public final class ProfileEditContent implements kotlin.jvm.functions.Function2 
                 String pinHint = hasPin ? "Ask for the PIN on the Who's watching screen" : "Set a PIN above first";
                 // The switch shows the profile's stored requirePin flag rather than a local state,
                 // so it changes only when a new profile object arrives.
-                boolean pinRequired = cloudProfile.requirePin;
+                boolean pinRequired = cloudProfile.lockOnEntry;
                 composer.startReplaceGroup(-1106032330);
-                boolean requireChanged = composer.changedInstance(cloudProfile) | composer.changedInstance(callbacks) | composer.f(pinState);
+                boolean requireChanged = composer.changedInstance(cloudProfile) | composer.changedInstance(callbacks) | composer.changed(pinState);
                 Object requireCallback = composer.rememberedValue();
                 if (requireChanged || requireCallback == emptyMarker) {
                     requireCallback = new SwitchingUiLambda(cloudProfile, callbacks, pinState, 23);
@@ -381,7 +374,7 @@ public final class ProfileEditContent implements kotlin.jvm.functions.Function2 
                 }
                 kotlin.jvm.functions.Function1 onRequirePin = (kotlin.jvm.functions.Function1) requireCallback;
                 composer.endReplaceGroup();
-                q2.x_2.k("Require PIN to open this profile", pinHint, pinRequired, onRequirePin, composer, 6);
+                app.library.ui.PlaylistUi.ToggleRow("Require PIN to open this profile", pinHint, pinRequired, onRequirePin, composer, 6);
             }
             composer.endReplaceGroup();
             String errorText = profilesUiState.error;
@@ -389,21 +382,21 @@ public final class ProfileEditContent implements kotlin.jvm.functions.Function2 
             // The message uses colour w from androidx.compose.material3.ColorSchemeKt.a and typography style k, and is absent while
             // error is null.
             if (errorText != null) {
-                androidx.compose.material3.TextKt.b(errorText, null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                        ((Typography) composer.consume(TypographyKt.getLocalTypography())).k, composer, 0, 0, 65530);
+                app.compose.ComposeInterop.Text(errorText, null, app.compose.ComposeInterop.error((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 65530);
             }
             composer.endReplaceGroup();
-            g0_2 arrangementAlias = androidx.compose.foundation.layout.Arrangement.getStart();
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical centerArrangement = androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.medium);
-            androidx.compose.ui.Modifier rowFill = ComposeUtils.restoreFocus(companion, androidx.compose.ui.focus.FocusRequester.b);
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangementAlias = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical centerArrangement = app.compose.ComposeInterop.spacedBy(Spacing.medium);
+            androidx.compose.ui.Modifier rowFill = ComposeUtils.restoreFocus(companion, androidx.compose.ui.focus.FocusRequester.Companion.getDefault());
             // The bottom row of buttons uses the medium spacing and a focus modifier from
             // ComposeUtils.restoreFocus.
-            u0_2 rowMeasureFill = t0_2.a(centerArrangement, androidx.compose.ui.Alignment.Companion.w, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasureFill = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(centerArrangement, androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
             int compositeKey3 = composer.getCompoundKeyHash();
-            h1_2 locals3 = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier fillModifier = androidx.compose.ui.ComposedModifierKt.c(rowFill, composer);
+            CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier fillModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowFill);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 nodeInit3 = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 nodeInit3 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeInit3);
@@ -412,16 +405,16 @@ public final class ProfileEditContent implements kotlin.jvm.functions.Function2 
             }
             // The update handles are kept in locals because the keep-recordings column below
             // reuses them.
-            kotlin.jvm.functions.Function2 fillUpdate = androidx.compose.ui.node.ComposeUiNode.Companion.f;
-            r0.b_2.C(fillUpdate, rowMeasureFill, composer);
-            kotlin.jvm.functions.Function2 localsUpdate = androidx.compose.ui.node.ComposeUiNode.Companion.e;
-            r0.b_2.C(localsUpdate, locals3, composer);
-            kotlin.jvm.functions.Function2 updateNode3 = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            kotlin.jvm.functions.Function2 fillUpdate = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            app.compose.ComposeInterop.set(composer, rowMeasureFill, fillUpdate);
+            kotlin.jvm.functions.Function2 localsUpdate = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            app.compose.ComposeInterop.set(composer, locals3, localsUpdate);
+            kotlin.jvm.functions.Function2 updateNode3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey3)) {
                 TextUtil.bindWithIndex(compositeKey3, composer, compositeKey3, updateNode3);
             }
-            kotlin.jvm.functions.Function2 modifierUpdate = androidx.compose.ui.node.ComposeUiNode.Companion.d;
-            r0.b_2.C(modifierUpdate, fillModifier, composer);
+            kotlin.jvm.functions.Function2 modifierUpdate = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            app.compose.ComposeInterop.set(composer, fillModifier, modifierUpdate);
             String saveLabel;
             // For example, while saving the label is "Saving…" whatever the profile. When idle it
             // is "Create Profile" if cloudProfile is null and "Save Changes" otherwise.
@@ -434,7 +427,7 @@ public final class ProfileEditContent implements kotlin.jvm.functions.Function2 
             // The save action reads the name, avatar, kids and playlist states plus the profile,
             // view model and onSave. A change in any of them rebuilds it, so it never holds stale
             // references.
-            boolean saveChanged = composer.f(nameState) | composer.changedInstance(cloudProfile) | composer.changedInstance(callbacks) | composer.f(avatarState) | composer.f(kidsState) | composer.f(selectedPlaylistsState);
+            boolean saveChanged = composer.changed(nameState) | composer.changedInstance(cloudProfile) | composer.changedInstance(callbacks) | composer.changed(avatarState) | composer.changed(kidsState) | composer.changed(selectedPlaylistsState);
             kotlin.jvm.functions.Function0 onSaveAction = this.onSave;
             boolean saveChanged2 = saveChanged | composer.changed(onSaveAction);
             Object saveCallback = composer.rememberedValue();
@@ -451,42 +444,42 @@ public final class ProfileEditContent implements kotlin.jvm.functions.Function2 
             composer.endReplaceGroup();
             // Save is enabled only while idle and when the name, after kc.n_2.N0, has at least one
             // character.
-            androidx.compose.ui.input.key.KeyEvent_androidKt.f(saveLabel, saveFunction, null, false, !busy && kc.n_2.N0((String) nameState.getValue()).toString().length() > 0, null, composer, 0,
+            controls.ActionButtons.PrimaryButton(saveLabel, saveFunction, null, false, !busy && kotlin.text.StringsKt.trim((CharSequence) (String) nameState.getValue()).toString().length() > 0, null, composer, 0,
                     44);
             // Cancel runs onSave directly, without going through the view model.
-            MaterialTheme.f(onSaveAction, null, false, null, null, null, HomeDestination.cancelContent, composer, 805306368, 510);
+            androidx.compose.material3.ButtonKt.TextButton(onSaveAction, null, false, null, null, null, null, null, null, HomeDestination.cancelContent, composer, 805306368, 510);
             composer.startReplaceGroup(1273476017);
             // Deleting is offered only for an existing profile that is not the default one.
             if (profileSave != null && !profileSave.isDefault) {
                 if (!(1.0F > 0.0)) {
-                    androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                    androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
                 // A weight-1 element is placed before the delete controls so they take whatever
                 // space is left in the row.
-                androidx.compose.foundation.layout.SpacerKt.d(new LayoutWeightElement(1.0F, true), composer);
-                w0_2 keepState = this.keepRecordingsToggle;
+                androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
+                androidx.compose.runtime.MutableState keepState = this.keepRecordingsToggle;
                 if ((Boolean) keepState.getValue()) {
                     composer.startReplaceGroup(823174679);
                     // The prompt stacks its title and buttons with extraSmall spacing, reusing the
                     // factory and updaters of the button row.
-                    androidx.compose.foundation.layout.ColumnMeasurePolicy keepColumn = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.extraSmall), horizontalAlignment, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy keepColumn = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.extraSmall), horizontalAlignment, composer, 6);
                     int compositeKey4 = composer.getCompoundKeyHash();
-                    h1_2 locals4 = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier keepModifier = androidx.compose.ui.ComposedModifierKt.c(companion, composer);
+                    CompositionLocalMap locals4 = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier keepModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeInit3);
                     } else {
                         composer.useNode();
                     }
-                    r0.b_2.C(fillUpdate, keepColumn, composer);
-                    r0.b_2.C(localsUpdate, locals4, composer);
+                    app.compose.ComposeInterop.set(composer, keepColumn, fillUpdate);
+                    app.compose.ComposeInterop.set(composer, locals4, localsUpdate);
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey4)) {
                         TextUtil.bindWithIndex(compositeKey4, composer, compositeKey4, updateNode3);
                     }
-                    r0.b_2.C(modifierUpdate, keepModifier, composer);
-                    androidx.compose.material3.TextKt.b("Keep recordings?", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                            ((Typography) composer.consume(TypographyKt.getLocalTypography())).n, composer, 6, 0, 65534);
+                    app.compose.ComposeInterop.set(composer, keepModifier, modifierUpdate);
+                    app.compose.ComposeInterop.Text("Keep recordings?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium(), composer, 6, 0, 65534);
                     // Profiles that can take over the recordings
                     Iterable source = profilesUiState.profiles;
                     ArrayList others = new ArrayList<>();
@@ -521,9 +514,9 @@ public final class ProfileEditContent implements kotlin.jvm.functions.Function2 
                         CloudProfile other = (CloudProfile) item;
                         boolean enabled = !busy;
                         // Only the first row, where count is 0, gets secondFocusRequester.
-                        androidx.compose.ui.Modifier rowFocus = count == 0 ? androidx.compose.ui.focus.a_2.b(companion, secondFocus) : companion;
+                        androidx.compose.ui.Modifier rowFocus = count == 0 ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(companion, secondFocus) : companion;
                         composer.startReplaceGroup(-637155379);
-                        boolean otherChanged = composer.changedInstance(callbacks) | composer.changedInstance(profileSave) | composer.f(pinState) | composer.changedInstance(other) | composer.changed(onSaveAction);
+                        boolean otherChanged = composer.changedInstance(callbacks) | composer.changedInstance(profileSave) | composer.changed(pinState) | composer.changedInstance(other) | composer.changed(onSaveAction);
                         Object otherCallback = composer.rememberedValue();
                         Object callbackObj;
                         CloudProfile otherProfile;
@@ -531,7 +524,7 @@ public final class ProfileEditContent implements kotlin.jvm.functions.Function2 
                             callbackObj = otherCallback;
                             otherProfile = other;
                         } else {
-                            w0_2 pinStateRef2;
+                            androidx.compose.runtime.MutableState pinStateRef2;
                             // Each move button gets its own action bound to one target profile,
                             // rebuilt when that target or the shared references change.
                             callbackObj = new DeferredActionRunner(callbacks, profileSave, otherProfile = other, onSaveAction, pinStateRef2 = pinState);
@@ -540,17 +533,17 @@ public final class ProfileEditContent implements kotlin.jvm.functions.Function2 
                         }
                         kotlin.jvm.functions.Function0 otherAction = (kotlin.jvm.functions.Function0) callbackObj;
                         composer.endReplaceGroup();
-                        MaterialTheme.b(otherAction, rowFocus, enabled, null, null, null, null, null, null,
-                                androidx.compose.runtime.internal.ComposableLambdaKt.e(-1357071004, new MoveButtonContent(0, otherProfile), composer), composer, 805306368, 504);
+                        androidx.compose.material3.ButtonKt.Button(otherAction, rowFocus, enabled, null, null, null, null, null, null,
+                                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1357071004, true, new MoveButtonContent(0, otherProfile), composer), composer, 805306368, 504);
                         count = nextCount;
                     }
                     composer.endReplaceGroup();
                     boolean keepEnabled = !busy;
                     // When no move buttons exist, the discard button takes secondFocusRequester
                     // instead, so the requester always has a target.
-                    androidx.compose.ui.Modifier keepFocus = others.isEmpty() ? androidx.compose.ui.focus.a_2.b(companion, secondFocus) : companion;
+                    androidx.compose.ui.Modifier keepFocus = others.isEmpty() ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(companion, secondFocus) : companion;
                     composer.startReplaceGroup(-1821978465);
-                    boolean keepChanged = composer.changedInstance(callbacks) | composer.changedInstance(profileSave) | composer.f(pinState) | composer.changed(onSaveAction);
+                    boolean keepChanged = composer.changedInstance(callbacks) | composer.changedInstance(profileSave) | composer.changed(pinState) | composer.changed(onSaveAction);
                     Object keepActionCallback = composer.rememberedValue();
                     if (keepChanged || keepActionCallback == emptyMarker) {
                         // The discard action takes the view model, profile, onSave and PIN state,
@@ -560,14 +553,14 @@ public final class ProfileEditContent implements kotlin.jvm.functions.Function2 
                     }
                     kotlin.jvm.functions.Function0 keepAction = (kotlin.jvm.functions.Function0) keepActionCallback;
                     composer.endReplaceGroup();
-                    MaterialTheme.f(keepAction, keepFocus, keepEnabled, null, null, null, HomeDestination.discardRecordingsContent, composer, 805306368, 504);
+                    androidx.compose.material3.ButtonKt.TextButton(keepAction, keepFocus, keepEnabled, null, null, null, null, null, null, HomeDestination.discardRecordingsContent, composer, 805306368, 504);
                     // Ends the keep-recordings column, then its group.
                     composer.endNode();
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(825359466);
                     composer.startReplaceGroup(1273552820);
-                    boolean keepToggleChanged = composer.f(keepState);
+                    boolean keepToggleChanged = composer.changed(keepState);
                     Object keepToggleCallback = composer.rememberedValue();
                     if (keepToggleChanged || keepToggleCallback == emptyMarker) {
                         // The delete button's action is a BooleanStateSetter over
@@ -578,7 +571,7 @@ public final class ProfileEditContent implements kotlin.jvm.functions.Function2 
                     }
                     kotlin.jvm.functions.Function0 keepToggleAction = (kotlin.jvm.functions.Function0) keepToggleCallback;
                     composer.endReplaceGroup();
-                    MaterialTheme.f(keepToggleAction, androidx.compose.ui.focus.a_2.b(companion, firstFocusRequester), false, null, null, null, HomeDestination.deleteProfileContent, composer, 805306368,
+                    androidx.compose.material3.ButtonKt.TextButton(keepToggleAction, androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(companion, firstFocusRequester), false, null, null, null, null, null, null, HomeDestination.deleteProfileContent, composer, 805306368,
                             508);
                     composer.endReplaceGroup();
                 }
