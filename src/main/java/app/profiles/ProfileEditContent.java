@@ -33,7 +33,6 @@ import app.account.ui.AccountLoginScreen;
 import app.theme.Spacing;
 import app.theme.ContentSwitchLambda;
 
-import app.jellyfin.repository.ComposeUtils;
 
 import app.di.TextUtil;
 
@@ -316,7 +315,7 @@ public final class ProfileEditContent implements kotlin.jvm.functions.Function2 
                 composer.endReplaceGroup();
                 // The field's label is built from the profile, so it can depend on that profile's
                 // data.
-                kotlin.jvm.functions.Function2 pinConfirmLambda = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1991775767, true, new ContentSwitchLambda(5, cloudProfile), composer);
+                kotlin.jvm.functions.Function2 pinConfirmLambda = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1991775767, true, new ContentSwitchLambda(5, cloudProfile), composer, 54);
                 androidx.compose.runtime.MutableState pinConfirmOwner = pinConfirmState;
                 DatabaseTransactions.textField(pinConfirmValue, onPinConfirmChange, element, pinConfirmLambda, null, false, 8, false, null, composer, 12585984, 880);
                 composer.startReplaceGroup(1273351172);
@@ -388,9 +387,9 @@ public final class ProfileEditContent implements kotlin.jvm.functions.Function2 
             composer.endReplaceGroup();
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangementAlias = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical centerArrangement = app.compose.ComposeInterop.spacedBy(Spacing.medium);
-            androidx.compose.ui.Modifier rowFill = ComposeUtils.restoreFocus(companion, androidx.compose.ui.focus.FocusRequester.Companion.getDefault());
+            androidx.compose.ui.Modifier rowFill = androidx.compose.ui.focus.FocusRestorerKt.focusRestorer(companion, androidx.compose.ui.focus.FocusRequester.Companion.getDefault());
             // The bottom row of buttons uses the medium spacing and a focus modifier from
-            // ComposeUtils.restoreFocus.
+            // focusRestorer.
             androidx.compose.ui.layout.MeasurePolicy rowMeasureFill = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(centerArrangement, androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
             int compositeKey3 = composer.getCompoundKeyHash();
             CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
@@ -488,9 +487,9 @@ public final class ProfileEditContent implements kotlin.jvm.functions.Function2 
                         Object entry = profileObj = item;
                         CloudProfile profile1 = (CloudProfile) profileObj;
                         // Move targets are every profile except this one, matched by id, and
-                        // except guests. For example, profiles [this, B, a guest] give the list
+                        // except kids profiles. For example, profiles [this, B, a kids one] give the list
                         // [B].
-                        if (!kotlin.jvm.internal.Intrinsics.areEqual(profile1.id, profileSave.id) && !profile1.isGuest) {
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual(profile1.id, profileSave.id) && !profile1.isKids) {
                             others.add(entry);
                         }
                     }
@@ -534,7 +533,7 @@ public final class ProfileEditContent implements kotlin.jvm.functions.Function2 
                         kotlin.jvm.functions.Function0 otherAction = (kotlin.jvm.functions.Function0) callbackObj;
                         composer.endReplaceGroup();
                         androidx.compose.material3.ButtonKt.Button(otherAction, rowFocus, enabled, null, null, null, null, null, null,
-                                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1357071004, true, new MoveButtonContent(0, otherProfile), composer), composer, 805306368, 504);
+                                (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1357071004, true, new MoveButtonContent(0, otherProfile), composer, 54), composer, 805306368, 504);
                         count = nextCount;
                     }
                     composer.endReplaceGroup();
