@@ -11,7 +11,6 @@ import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.getOrNull
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
@@ -62,7 +61,6 @@ class SettingsPagesTest {
     }
 
     @Test
-    @org.junit.Ignore("WIP: in this host a row click or key does not recompose the page here, while the same keys do in a driver run; to be finished")
     fun aPageOpensAndItsToggleIsStoredAndReadBack() {
         FakeAndroidKeyStore.install()
         CloudBackend().use { cloud -> app.getSharedPreferences("cloud", 0).edit().putString("base_url", cloud.baseUrl()).commit(); run(cloud) }
@@ -88,14 +86,16 @@ class SettingsPagesTest {
         settle()
         settle()
         val main = screen(activity.window.decorView)
-        assertTrue(main.toString(), main.containsAll(listOf("Settings", "> Account", "General", "Playlists", "Appearance", "Playback")))
+        assertTrue("main " + main.toString(), main.containsAll(listOf("Settings", "> Account", "General", "Playlists", "Appearance", "Playback")))
 
-        click(activity, "General")
+        keys(activity, "DPAD_DOWN", "DPAD_CENTER")
         val general = screen(activity.window.decorView)
-        assertTrue(general.toString(), general.containsAll(listOf("General", "> Proxy", "Auto-start on boot", "Crash log")))
+        assertTrue("general " + general.toString(), general.containsAll(listOf("General", "> Proxy", "Auto-start on boot", "Crash log")))
 
-        // Switch "Auto-start on boot" on.
-        click(activity, "Auto-start on boot")
+        // Down to "Auto-start on boot" and switch it on.
+        keys(activity, "DPAD_DOWN", "DPAD_CENTER")
+        val toggled = screen(activity.window.decorView)
+        assertTrue("toggled " + toggled.toString(), toggled.contains("> Auto-start on boot"))
         assertEquals(true, runBlocking { app.settingsDataStore.data.first()[autoStart] })
         settle()
         assertEquals(true, home!!.epgGuideState.value.autoStartOnBoot)
@@ -103,7 +103,7 @@ class SettingsPagesTest {
         // Back to the main page, then the Appearance page.
         keys(activity, "BACK")
         val back = screen(activity.window.decorView)
-        assertTrue(back.toString(), back.contains("Account"))
+        assertTrue("back " + back.toString(), back.contains("> Account") && back.contains("Appearance"))
     }
 
     private fun keys(activity: MainActivity, vararg names: String) {
@@ -113,24 +113,6 @@ class SettingsPagesTest {
             activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
             settle()
         }
-    }
-
-    /** Clicks the row showing [label], as OK on it does. */
-    private fun click(activity: MainActivity, label: String) {
-        fun find(view: View): SemanticsNode? {
-            if (view is ViewRootForTest) {
-                fun walk(node: SemanticsNode): SemanticsNode? =
-                    if (node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == label } == true) node
-                    else node.children.firstNotNullOfOrNull { walk(it) }
-                walk(view.semanticsOwner.unmergedRootSemanticsNode)?.let { return it }
-            }
-            if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i))?.let { return it }
-            return null
-        }
-        var node = find(activity.window.decorView)
-        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
-        node!!.config[SemanticsActions.OnClick].action!!.invoke()
-        settle()
     }
 
     private fun settle() = repeat(20) { ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS); Thread.sleep(50) }
