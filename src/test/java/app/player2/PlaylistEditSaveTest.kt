@@ -1,0 +1,71 @@
+package app.player2
+
+import android.os.Looper
+import app.di.ActivityRetainedComponent
+import app.di.AppComponent
+import app.iptv.model.PlaylistType
+import app.iptv.model.StoredAccount
+import app.playlist.HomeViewModel
+import app.sync2.SessionManager
+import app.testhost.FakeAndroidKeyStore
+import app.testhost.StoreDrain
+import com.ralvavo.tv.RalvaVoApplication
+import java.io.File
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import stubs.cloud.CloudBackend
+import stubs.iptv.IptvPanel
+
+/** The edit-playlist form's save (SavePlaylistFunction, the form's Save): the new name and password are stored
+ *  with the playlist once the panel accepts the login; a URL without http(s) is refused with a message. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = RalvaVoApplication::class)
+class PlaylistEditSaveTest {
+    private val app get() = RuntimeEnvironment.getApplication() as RalvaVoApplication
+
+    @After
+    fun drain() = StoreDrain.finishPendingEdits(app)
+
+    @Test
+    fun anEditedPlaylistIsSavedWithItsNewNameAndLogin() = runBlocking {
+        FakeAndroidKeyStore.install()
+        CloudBackend().use { cloud ->
+            IptvPanel(File("stubs/src/test/data/iptv")).use { panel ->
+                app.getSharedPreferences("cloud", 0).edit().putString("base_url", cloud.baseUrl()).commit()
+                val graph = ActivityRetainedComponent(app.appComponent.generatedComponent() as AppComponent, null)
+                val home = graph.provider18.get() as HomeViewModel
+                val sessions = (app.appComponent.generatedComponent() as AppComponent).accountViewModelProvider.get() as SessionManager
+                cloud.addAccount("viewer@home.test", "secret")
+                sessions.login("viewer@home.test", "secret")
+                val old = StoredAccount(panel.baseUrl(), "lapsed", "wrong", PlaylistType.XTREAM, null, null, null, null, emptyList<String>(), 0)
+                val playlist = home.accountRepository.addPlaylist("Home", old, true, true, true)
+                try {
+                    val save = SavePlaylistFunction(home)
+                    save.invoke(playlist.id, "Living room", "ftp://nowhere", "viewer", "secret", "", emptyList<String>())
+                    assertEquals("Invalid server URL", home.uiState.value.saveError)
+
+                    save.invoke(playlist.id, "Living room", panel.baseUrl() + "/", "viewer", "secret", "", emptyList<String>())
+                    withTimeout(10_000) {
+                        while (home.uiState.value.saveMessage == null) { shadowOf(Looper.getMainLooper()).idle(); delay(20) }
+                    }
+                    assertEquals(null, home.uiState.value.saveError)
+                    val saved = home.accountRepository.playlists.first().single { it.id == playlist.id }
+                    assertEquals("Living room", saved.name)
+                    assertEquals(listOf("viewer", "secret"), listOf(saved.account.username, saved.account.password))
+                } finally {
+                    sessions.logout()
+                }
+            }
+        }
+    }
+}
