@@ -648,6 +648,7 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
                     }
                 }
             }
+            composer.endReplaceGroup();
             // Exactly one match gives "1 source". Any other count, including 0, goes through
             // String.valueOf together with " sources".
             String epgHint = epgCount == 1 ? "1 source" : String.valueOf(epgCount) + " sources";
