@@ -7043,24 +7043,24 @@ public abstract class AddPlaylistScreenKt {
                             }));
                     lazyList.item("locked", null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(1109424884, true,
                             (kotlin.jvm.functions.Function3) (itemScope, itemComposer, itemChanged) -> {
-                                SwitchSetting(0, 0x38, () -> onGoToPlaylists.invoke(SettingsScreen.HiddenLocked), null, "Hidden & Locked", null, null,
+                                SwitchSetting(0, 0x3c, () -> onGoToPlaylists.invoke(SettingsScreen.HiddenLocked), null, "Hidden & Locked", null, null,
                                         (Composer) itemComposer, false);
                                 return kotlin.Unit.INSTANCE;
                             }));
                     lazyList.item("reorder", null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(1109424885, true,
                             (kotlin.jvm.functions.Function3) (itemScope, itemComposer, itemChanged) -> {
-                                SwitchSetting(0, 0x38, () -> onGoToPlaylists.invoke(SettingsScreen.CategoryReorder), null, "Reorder categories", null, null,
+                                SwitchSetting(0, 0x3c, () -> onGoToPlaylists.invoke(SettingsScreen.CategoryReorder), null, "Reorder categories", null, null,
                                         (Composer) itemComposer, false);
                                 return kotlin.Unit.INSTANCE;
                             }));
                     lazyList.item("switches", null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(1109424886, true,
                             (kotlin.jvm.functions.Function3) (itemScope, itemComposer, itemChanged) -> {
                                 Composer c = (Composer) itemComposer;
-                                SwitchSetting(0, 0x38, () -> onOpenFeature.invoke(Boolean.valueOf(!settings.showFavoritesCategory)), null, "Favorites category", null, null, c,
+                                SwitchSetting(0, 0x3c, () -> onOpenFeature.invoke(Boolean.valueOf(!settings.showFavoritesCategory)), null, "Favorites category", null, null, c,
                                         settings.showFavoritesCategory);
-                                SwitchSetting(0, 0x38, () -> onOpenMediaViewer.invoke(Boolean.valueOf(!settings.showAllChannelsCategory)), null, "All channels category", null, null, c,
+                                SwitchSetting(0, 0x3c, () -> onOpenMediaViewer.invoke(Boolean.valueOf(!settings.showAllChannelsCategory)), null, "All channels category", null, null, c,
                                         settings.showAllChannelsCategory);
-                                SwitchSetting(0, 0x38, () -> onOpenVideoPlayer.invoke(Boolean.valueOf(!settings.showAllPlaylistsCategory)), null, "All playlists category", null, null, c,
+                                SwitchSetting(0, 0x3c, () -> onOpenVideoPlayer.invoke(Boolean.valueOf(!settings.showAllPlaylistsCategory)), null, "All playlists category", null, null, c,
                                         settings.showAllPlaylistsCategory);
                                 return kotlin.Unit.INSTANCE;
                             }));
