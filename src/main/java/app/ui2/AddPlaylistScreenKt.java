@@ -5138,9 +5138,9 @@ public abstract class AddPlaylistScreenKt {
                     | composer.changed(backupUrls);
             Object saveClick = composer.rememberedValue();
             if (inputsChanged || saveClick == empty) {
-                // Saves the edited fields (backup links only while their list is shown), then leaves.
+                // Saves the edited fields of the playlist (by its id; backup links only while their list is shown), then leaves.
                 kotlin.jvm.functions.Function0 saveLambda = () -> {
-                    onSave.invoke(savedPlaylist, name, serverUrl, username, password, extraField,
+                    onSave.invoke(savedPlaylist.id, name, serverUrl, username, password, extraField,
                             showBackupUrls ? (List) backupUrls.getValue() : kotlin.collections.CollectionsKt.emptyList());
                     onDone.invoke();
                     return kotlin.Unit.INSTANCE;
