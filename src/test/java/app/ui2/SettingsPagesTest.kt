@@ -31,6 +31,14 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import java.util.concurrent.TimeUnit
 import org.junit.After
+import app.di.AppComponent
+import app.iptv.model.PlaylistType
+import app.iptv.model.StoredAccount
+import app.sync2.SessionManager
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withTimeout
+import stubs.iptv.IptvPanel
+import java.io.File
 import stubs.cloud.CloudBackend
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -66,7 +74,68 @@ class SettingsPagesTest {
         CloudBackend().use { cloud -> app.getSharedPreferences("cloud", 0).edit().putString("base_url", cloud.baseUrl()).commit(); run(cloud) }
     }
 
+    @Test
+    fun theEditFormSavesThePlaylist() {
+        FakeAndroidKeyStore.install()
+        CloudBackend().use { cloud ->
+            IptvPanel(File("stubs/src/test/data/iptv")).use { panel ->
+                app.getSharedPreferences("cloud", 0).edit().putString("base_url", cloud.baseUrl()).commit()
+                val (activity, home) = host()
+                val component = app.appComponent.generatedComponent() as AppComponent
+                val sessions = component.accountViewModelProvider.get() as SessionManager
+                val playlist = runBlocking {
+                    cloud.addAccount("viewer@home.test", "secret")
+                    sessions.login("viewer@home.test", "secret")
+                    val account = StoredAccount(panel.baseUrl().trimEnd('/'), "viewer", "secret", PlaylistType.XTREAM, null, null, null, null, emptyList<String>(), 0)
+                    home().accountRepository.addPlaylist("Home", account, true, true, true)
+                }
+                try {
+                    settle()
+                    // Playlists, the playlist's details, its "Add backup link" (the edit form).
+                    keys(activity, "DPAD_DOWN", "DPAD_DOWN", "DPAD_CENTER", "DPAD_DOWN", "DPAD_CENTER", "DPAD_DOWN", "DPAD_CENTER")
+                    val form = screen(activity.window.decorView)
+                    assertTrue("form " + form, form.containsAll(listOf("Edit details", "> [Home]", "[viewer]", "Save Changes")))
+                    // To "Save Changes" (name, server, username, password, add link, cancel) and OK.
+                    keys(activity, "TAB", "TAB", "TAB", "TAB", "TAB", "TAB")
+                    assertTrue(screen(activity.window.decorView).contains("> Save Changes"))
+                    keys(activity, "DPAD_CENTER")
+                    runBlocking { withTimeout(10_000) { while (home().uiState.value.saveMessage == null) { settle(); delay(20) } } }
+                    assertEquals("Playlist updated.", home().uiState.value.saveMessage)
+                    // A blank password field keeps the stored one.
+                    val saved = runBlocking { home().accountRepository.playlists.first().single { it.id == playlist.id } }
+                    assertEquals(listOf("Home", "viewer", "secret"), listOf(saved.name, saved.account.username, saved.account.password))
+                } finally {
+                    runBlocking { sessions.logout() }
+                }
+            }
+        }
+    }
+
     private fun run(cloud: CloudBackend) {
+        val (activity, home) = host()
+        val main = screen(activity.window.decorView)
+        assertTrue("main " + main.toString(), main.containsAll(listOf("Settings", "> Account", "General", "Playlists", "Appearance", "Playback")))
+
+        keys(activity, "DPAD_DOWN", "DPAD_CENTER")
+        val general = screen(activity.window.decorView)
+        assertTrue("general " + general.toString(), general.containsAll(listOf("General", "> Proxy", "Auto-start on boot", "Crash log")))
+
+        // Down to "Auto-start on boot" and switch it on.
+        keys(activity, "DPAD_DOWN", "DPAD_CENTER")
+        val toggled = screen(activity.window.decorView)
+        assertTrue("toggled " + toggled.toString(), toggled.contains("> Auto-start on boot"))
+        assertEquals(true, runBlocking { app.settingsDataStore.data.first()[autoStart] })
+        settle()
+        assertEquals(true, home().epgGuideState.value.autoStartOnBoot)
+
+        // Back to the main page, then the Appearance page.
+        keys(activity, "BACK")
+        val back = screen(activity.window.decorView)
+        assertTrue("back " + back.toString(), back.contains("> Account") && back.contains("Appearance"))
+    }
+
+    /** MainActivity showing SettingsHost as the live screen's settings overlay does, and the settings' view model. */
+    private fun host(): Pair<MainActivity, () -> HomeViewModel> {
         InstrumentationRegistry.getInstrumentation().setInTouchMode(false)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().windowFocusChanged(true).get()
         settle()
@@ -85,25 +154,7 @@ class SettingsPagesTest {
         }
         settle()
         settle()
-        val main = screen(activity.window.decorView)
-        assertTrue("main " + main.toString(), main.containsAll(listOf("Settings", "> Account", "General", "Playlists", "Appearance", "Playback")))
-
-        keys(activity, "DPAD_DOWN", "DPAD_CENTER")
-        val general = screen(activity.window.decorView)
-        assertTrue("general " + general.toString(), general.containsAll(listOf("General", "> Proxy", "Auto-start on boot", "Crash log")))
-
-        // Down to "Auto-start on boot" and switch it on.
-        keys(activity, "DPAD_DOWN", "DPAD_CENTER")
-        val toggled = screen(activity.window.decorView)
-        assertTrue("toggled " + toggled.toString(), toggled.contains("> Auto-start on boot"))
-        assertEquals(true, runBlocking { app.settingsDataStore.data.first()[autoStart] })
-        settle()
-        assertEquals(true, home!!.epgGuideState.value.autoStartOnBoot)
-
-        // Back to the main page, then the Appearance page.
-        keys(activity, "BACK")
-        val back = screen(activity.window.decorView)
-        assertTrue("back " + back.toString(), back.contains("> Account") && back.contains("Appearance"))
+        return activity to { home!! }
     }
 
     private fun keys(activity: MainActivity, vararg names: String) {
@@ -122,6 +173,7 @@ class SettingsPagesTest {
         val lines = mutableListOf<String>()
         fun walk(node: SemanticsNode, focused: Boolean) {
             val isFocused = focused || node.config.getOrNull(SemanticsProperties.Focused) == true
+            node.config.getOrNull(SemanticsProperties.EditableText)?.let { lines += (if (isFocused) "> " else "") + "[" + it.text + "]" }
             node.config.getOrNull(SemanticsProperties.Text)?.forEach { lines += (if (isFocused) "> " else "") + it.text }
             node.children.forEach { walk(it, isFocused) }
         }
