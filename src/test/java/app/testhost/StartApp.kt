@@ -4,7 +4,7 @@
  * the app's server settings pointed at them. The remote keys and typed text of -Dkeys (for example
  * "DPAD_CENTER DPAD_DOWN text:http://... DPAD_CENTER"; a key is a KeyEvent.KEYCODE_ name without its prefix) are
  * played one by one (WAIT waits a second); after each, what the screen shows is printed (">" marks
- * the focused item), and the last screen is saved as a PNG to -Dscreen (default target/screen.png).
+ * the focused item; a crash the app's handler caught is printed too), and the last screen is saved as a PNG to -Dscreen (default target/screen.png).
  */
 package app.testhost
 
@@ -52,6 +52,7 @@ class StartApp {
                     // A TV has no touch screen, and its window has the focus.
                     InstrumentationRegistry.getInstrumentation().setInTouchMode(false)
                     val activity = Robolectric.buildActivity(MainActivity::class.java).setup().windowFocusChanged(true).get()
+                    crashLog = File(app.filesDir, "crash-log.txt")
                     settle(activity.window.decorView)
                     show("start", activity.window.decorView)
                     for (step in System.getProperty("keys", "").split(' ').filter { it.isNotBlank() }) {
@@ -95,6 +96,10 @@ class StartApp {
         else -> null
     }
 
+    /** Where the app's crash handler writes what it caught; a crash leaves the screen as it was. */
+    private var crashLog: File? = null
+    private var crashSeen = 0L
+
     private fun show(step: String, root: View) {
         val lines = mutableListOf<String>()
         fun walk(node: SemanticsNode, focused: Boolean) {
@@ -111,6 +116,12 @@ class StartApp {
         find(root)
         println("== after $step")
         lines.forEach(::println)
+        val log = crashLog ?: return
+        if (log.length() > crashSeen) {
+            println("!! the app crashed (${log.path}):")
+            log.readText().substring(crashSeen.toInt()).lines().take(20).forEach(::println)
+            crashSeen = log.length()
+        }
     }
 
     private fun save(root: View, file: File) {
