@@ -105,6 +105,17 @@ public final class LambdaDispatcher implements Function1 {
                 // same VOD kind.
                 ((androidx.compose.runtime.MutableState) arg).setValue(new app.screen.VodPlayer((app.playback.VodPlaybackItem) value, ((app.screen.Vod) target).kind));
                 return unit;
+            case 27: {
+                // The live screen's lifecycle observer: video counts as on screen (isBusy) only while
+                // the screen is started; the observer leaves with the screen.
+                androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) target;
+                LiveTvViewModel liveViewModel = (LiveTvViewModel) arg;
+                Intrinsics.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) value, "$this$DisposableEffect");
+                androidx.lifecycle.LifecycleEventObserver observer = (source, event) ->
+                        liveViewModel.setBusy(source.getLifecycle().getCurrentState().isAtLeast(androidx.lifecycle.Lifecycle.State.STARTED));
+                owner.getLifecycle().addObserver(observer);
+                return new app.effects.EffectDisposer(owner, 12, observer);
+            }
             default: {
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) target;
                 androidx.compose.foundation.ScrollState requester = (androidx.compose.foundation.ScrollState) arg;

@@ -1464,7 +1464,7 @@ public abstract class PlayerComposables {
                 // The job captures the state holder rather than the string, so while it runs it
                 // can read the latest URL. It is rebuilt when the holder, the context or the view
                 // model changes.
-                sourceJobValue = new CategoryQuery(sourceUrlState, context, liveViewModel, null, 17);
+                sourceJobValue = new CategoryQuery((androidx.compose.runtime.MutableState) sourceUrlState, context, liveViewModel, null, 17);
                 composer.updateRememberedValue(sourceJobValue);
             }
             Function2 sourceJob = (Function2) sourceJobValue;
