@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation
 
 class AwaitPlaybackStart(
     private val holder: PlayerStateHolder,
-    @Suppress("unused") private val mediaId: String,
+    @Suppress("unused") private val mediaId: String?,
     private val player: ExoPlayer,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Boolean {

@@ -65,7 +65,7 @@ class SeriesActionsCoroutine private constructor(
         callbacks: SportsFilterActions,
         onFallback: (Channel) -> Unit,
         holder: PlayerStateHolder,
-        mediaId: String,
+        mediaId: String?,
         player: ExoPlayer,
         continuation: Continuation<*>?
     ) : this({ playChannel(channelId, session, callbacks, onFallback, holder, mediaId, player) })
@@ -126,7 +126,7 @@ class SeriesActionsCoroutine private constructor(
             callbacks: SportsFilterActions,
             onFallback: (Channel) -> Unit,
             holder: PlayerStateHolder,
-            mediaId: String,
+            mediaId: String?,
             player: ExoPlayer
         ) {
             if (channelId == null) return
