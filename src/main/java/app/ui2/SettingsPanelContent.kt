@@ -3,7 +3,8 @@
  * open): the settings screen (SettingsHost) on the home view model's settings state, fed by the
  * bundles the live screen holds. Back on the first page closes the overlay (onCloseSettings);
  * the General page's "Customize sports" runs onCustomizeSports and the channel-sorting page's
- * "Reset watch time" onResetWatchTime. dialogOpen is the overlay's open flag.
+ * "Reset watch time" onResetWatchTime. dialogOpen is the overlay's open flag. PlayerScreen hands
+ * the content the settings overlay's value (PlayerComposables.renderValue): it draws while that is true.
  */
 package app.ui2
 
@@ -30,7 +31,7 @@ class SettingsPanelContent(
     private val onCloseSettings: () -> Unit,
     private val onResetWatchTime: () -> Unit,
     private val dialogOpen: MutableState<*>,
-) : (Composer, Int) -> Unit {
+) : (Any?, Composer, Int) -> Unit {
     private val content: @Composable () -> Unit = {
         val homeViewModel: HomeViewModel = viewModel()
         val uiState = homeViewModel.epgGuideState.collectAsState().value
@@ -53,8 +54,10 @@ class SettingsPanelContent(
         )
     }
 
-    override fun invoke(composer: Composer, changed: Int) {
+    override fun invoke(open: Any?, composer: Composer, changed: Int) {
+        composer.startReplaceGroup(-842126734)
         @Suppress("UNCHECKED_CAST")
-        (content as (Composer, Int) -> Unit)(composer, changed)
+        if (open == true) (content as (Composer, Int) -> Unit)(composer, changed)
+        composer.endReplaceGroup()
     }
 }
