@@ -1083,7 +1083,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
         androidx.compose.runtime.MutableState recordTarget = (androidx.compose.runtime.MutableState) recordTargetValue;
         composer.endReplaceGroup();
         Boolean recordShownKey = (Boolean) recordPanel.getValue();
-        String recordChannelName = session.getChannel().getName();
+        String recordChannelName = session.getChannel() != null ? session.getChannel().getName() : null;
         composer.startReplaceGroup(1968132389);
         boolean syncChanged = composer.changed(recordPanel) | composer.changed(this.searchActions) | composer.changedInstance(session);
         Object syncValue = composer.rememberedValue();
