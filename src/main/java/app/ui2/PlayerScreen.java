@@ -517,12 +517,13 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
         composer.startReplaceGroup(-2133574022);
         ExoPlayer player = this.player;
         // The factory is rebuilt only when the player instance changes or nothing is stored yet,
-        // so a new ExoPlayer gets a fresh view factory.
+        // so a new ExoPlayer gets a fresh view factory (the factory's plain PlayerView kind; its kind 4
+        // is the video player's dispose effect).
         boolean playerChanged = composer.changedInstance(player);
         Object factoryValue = composer.rememberedValue();
         java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (playerChanged || factoryValue == empty) {
-            factoryValue = new PlayerViewFactory(player, 4);
+            factoryValue = new PlayerViewFactory(player, 7);
             composer.updateRememberedValue(factoryValue);
         }
         kotlin.jvm.functions.Function1 viewFactory = (kotlin.jvm.functions.Function1) factoryValue;
