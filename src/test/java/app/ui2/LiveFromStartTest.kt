@@ -1,0 +1,123 @@
+package app.ui2
+
+import android.view.KeyEvent
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.datastore.preferences.core.edit
+import androidx.test.platform.app.InstrumentationRegistry
+import app.cloud.AppDispatchers
+import app.di.ActivityRetainedComponent
+import app.di.AppComponent
+import app.iptv.model.PlaylistType
+import app.iptv.model.StoredAccount
+import app.sync2.SessionManager
+import app.sync4.ProfileStores
+import app.testhost.FakeAndroidKeyStore
+import app.testhost.StoreDrain
+import com.ralvavo.tv.MainActivity
+import com.ralvavo.tv.RalvaVoApplication
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.LooperMode
+import org.robolectric.shadows.ShadowLooper
+import stubs.cloud.CloudBackend
+import stubs.iptv.IptvPanel
+
+/**
+ * F1 from the start: with a signed-in account (its one profile remembered) and the panel's Xtream playlist
+ * synced through the app's repositories, accepting the legal notice leads to the guide, open on the first
+ * category (News) with its channels and the rail.
+ */
+@RunWith(RobolectricTestRunner::class)
+@LooperMode(LooperMode.Mode.PAUSED)
+@Config(qualifiers = "w960dp-h540dp-land-television-mdpi")
+class LiveFromStartTest {
+    private val app = RuntimeEnvironment.getApplication() as RalvaVoApplication
+
+    @After
+    fun drain() = StoreDrain.finishPendingEdits(app)
+
+    /** Runs the main looper and lays the screen out, as the frames of a device do. */
+    private fun settle(root: View) = repeat(20) {
+        ShadowLooper.idleMainLooper()
+        fun layout(view: View) {
+            if (view is ViewRootForTest) view.measureAndLayoutForTest()
+            if (view is ViewGroup) for (i in 0 until view.childCount) layout(view.getChildAt(i))
+        }
+        layout(root)
+        Thread.sleep(50)
+    }
+
+    /** The texts on screen, focused ones marked with ">". */
+    private fun texts(root: View): List<String> {
+        val lines = mutableListOf<String>()
+        fun walk(node: SemanticsNode, focused: Boolean) {
+            val isFocused = focused || node.config.getOrNull(SemanticsProperties.Focused) == true
+            node.config.getOrNull(SemanticsProperties.Text)?.forEach { lines += (if (isFocused) "> " else "") + it.text }
+            node.children.forEach { walk(it, isFocused) }
+        }
+        fun find(view: View) {
+            if (view is ViewRootForTest) walk(view.semanticsOwner.unmergedRootSemanticsNode, false)
+            if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i))
+        }
+        find(root)
+        return lines
+    }
+
+    private fun press(activity: MainActivity, vararg keys: Int) = keys.forEach {
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, it))
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, it))
+        settle(activity.window.decorView)
+    }
+
+    private fun withGuide(block: (MainActivity) -> Unit) {
+        FakeAndroidKeyStore.install()
+        CloudBackend().use { cloud ->
+            IptvPanel(File("stubs/src/test/data/iptv")).use { panel ->
+                app.getSharedPreferences("cloud", 0).edit().putString("base_url", cloud.baseUrl()).commit()
+                val component = app.appComponent.generatedComponent() as AppComponent
+                val live = ActivityRetainedComponent(component, null).provider10.get() as LiveTvViewModel
+                val sessions = component.accountViewModelProvider.get() as SessionManager
+                runBlocking {
+                    cloud.addAccount("viewer@home.test", "secret")
+                    val session = sessions.login("viewer@home.test", "secret")
+                    val profile = live.profileRepository.syncProfiles("Bearer ${session.accessToken}")!!.first()
+                    live.profileRepository.activateProfile(profile.id)
+                    ProfileStores.getProfileDataStore(app).edit { it[AppDispatchers.SYNC_SETTINGS] = true }
+                    val account = StoredAccount(panel.baseUrl(), "viewer", "secret", PlaylistType.XTREAM, null, null, null, null, emptyList<String>(), 0)
+                    val playlist = live.playlistRepository.addPlaylist("Home", account, true, true, true)
+                    live.liveRepository.authenticateReversed(account, playlist.id)
+                    live.liveRepository.authenticate(account, playlist.id)
+                }
+                InstrumentationRegistry.getInstrumentation().setInTouchMode(false)
+                val activity = Robolectric.buildActivity(MainActivity::class.java).setup().windowFocusChanged(true).get()
+                settle(activity.window.decorView)
+                try {
+                    // The legal notice's Accept.
+                    press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
+                    block(activity)
+                } finally {
+                    runBlocking { sessions.logout() }
+                }
+            }
+        }
+    }
+
+    @Test
+    fun theGuideOpensOnTheFirstCategorysChannels() = withGuide { activity ->
+        val guide = texts(activity.window.decorView)
+        assertTrue(guide.toString(), guide.containsAll(listOf("All", "Sport", "CHANNELS", "2 total", "News One", "News Two")))
+    }
+}
