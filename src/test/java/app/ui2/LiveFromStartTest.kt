@@ -23,6 +23,8 @@ import com.ralvavo.tv.RalvaVoApplication
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -38,7 +40,8 @@ import stubs.iptv.IptvPanel
 /**
  * F1 from the start: with a signed-in account (its one profile remembered) and the panel's Xtream playlist
  * synced through the app's repositories, accepting the legal notice leads to the guide, open on the first
- * category (News) with its channels and the rail.
+ * category (News) with its channels and the rail. E2: picking a channel in the guide tunes it: the
+ * guide gives way to the player, and the live view model holds it as the current channel.
  */
 @RunWith(RobolectricTestRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -102,13 +105,16 @@ class LiveFromStartTest {
                     live.liveRepository.authenticate(account, playlist.id)
                 }
                 InstrumentationRegistry.getInstrumentation().setInTouchMode(false)
-                val activity = Robolectric.buildActivity(MainActivity::class.java).setup().windowFocusChanged(true).get()
+                val controller = Robolectric.buildActivity(MainActivity::class.java).setup().windowFocusChanged(true)
+                val activity = controller.get()
                 settle(activity.window.decorView)
                 try {
                     // The legal notice's Accept.
                     press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
                     block(activity)
                 } finally {
+                    // The player's stream connection to the panel ends with the activity.
+                    controller.pause().stop().destroy()
                     runBlocking { sessions.logout() }
                 }
             }
@@ -116,8 +122,15 @@ class LiveFromStartTest {
     }
 
     @Test
-    fun theGuideOpensOnTheFirstCategorysChannels() = withGuide { activity ->
+    fun theGuideOpensOnTheFirstCategorysChannelsAndTunesThePickedOne() = withGuide { activity ->
         val guide = texts(activity.window.decorView)
         assertTrue(guide.toString(), guide.containsAll(listOf("All", "Sport", "CHANNELS", "2 total", "News One", "News Two")))
+        // E2 (one run: the two paths share the seeded account and the panel).
+        press(activity, KeyEvent.KEYCODE_DPAD_RIGHT)
+        val focused = texts(activity.window.decorView).first { it.startsWith("> ") && it.length > 4 }.removePrefix("> ")
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
+        val live = androidx.lifecycle.ViewModelProvider(activity)[LiveTvViewModel::class.java]
+        assertEquals(focused, live.currentChannel.value?.name)
+        assertFalse(texts(activity.window.decorView).contains("CHANNELS"))
     }
 }
