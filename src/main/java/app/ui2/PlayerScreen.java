@@ -517,12 +517,13 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
         composer.startReplaceGroup(-2133574022);
         ExoPlayer player = this.player;
         // The factory is rebuilt only when the player instance changes or nothing is stored yet,
-        // so a new ExoPlayer gets a fresh view factory.
+        // so a new ExoPlayer gets a fresh view factory (the factory's plain PlayerView kind; its kind 4
+        // is the video player's dispose effect).
         boolean playerChanged = composer.changedInstance(player);
         Object factoryValue = composer.rememberedValue();
         java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (playerChanged || factoryValue == empty) {
-            factoryValue = new PlayerViewFactory(player, 4);
+            factoryValue = new PlayerViewFactory(player, 7);
             composer.updateRememberedValue(factoryValue);
         }
         kotlin.jvm.functions.Function1 viewFactory = (kotlin.jvm.functions.Function1) factoryValue;
@@ -1083,7 +1084,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
         androidx.compose.runtime.MutableState recordTarget = (androidx.compose.runtime.MutableState) recordTargetValue;
         composer.endReplaceGroup();
         Boolean recordShownKey = (Boolean) recordPanel.getValue();
-        String recordChannelName = session.getChannel().getName();
+        String recordChannelName = session.getChannel() != null ? session.getChannel().getName() : null;
         composer.startReplaceGroup(1968132389);
         boolean syncChanged = composer.changed(recordPanel) | composer.changed(this.searchActions) | composer.changedInstance(session);
         Object syncValue = composer.rememberedValue();
