@@ -51,7 +51,8 @@ class StartApp {
                     println("IPTV panel: ${panel.baseUrl()} (playlist.m3u; Xtream logins in stubs/src/test/data/iptv/accounts.json)")
                     // A TV has no touch screen, and its window has the focus.
                     InstrumentationRegistry.getInstrumentation().setInTouchMode(false)
-                    val activity = Robolectric.buildActivity(MainActivity::class.java).setup().windowFocusChanged(true).get()
+                    val controller = Robolectric.buildActivity(MainActivity::class.java).setup().windowFocusChanged(true)
+                    val activity = controller.get()
                     crashLog = File(app.filesDir, "crash-log.txt")
                     settle(activity.window.decorView)
                     show("start", activity.window.decorView)
@@ -70,6 +71,8 @@ class StartApp {
                         show(step, activity.window.decorView)
                     }
                     save(activity.window.decorView, File(System.getProperty("screen", "target/screen.png")))
+                    // The screen goes before the servers, so that a playing stream lets go of its connection.
+                    controller.pause().stop().destroy()
                     StoreDrain.finishPendingEdits(app)
                 }
             }
