@@ -40,7 +40,7 @@ class PlaybackWatchdog(
     private val needsRetune: MutableState<Boolean>,
     private val pendingUrl: MutableState<String?>,
     private val stallCount: MutableState<Int>,
-    private val channelUrl: String,
+    private val channelUrl: String?,
     private val isLoading: State<Boolean>,
     private val sourceState: MutableState<Boolean>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,

@@ -34,7 +34,7 @@ import kotlinx.coroutines.delay
 internal class RalvaVoWatchdog(
     private val player: ExoPlayer,
     private val transport: StreamDataSourceFactory,
-    private val streamId: String,
+    private val streamId: String?,
     private val streamState: androidx.compose.runtime.MutableState<Any?>,
     private val sourceUrl: androidx.compose.runtime.MutableState<Any?>,
     private val pendingCount: androidx.compose.runtime.MutableState<Any?>,

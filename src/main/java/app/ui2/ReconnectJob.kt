@@ -42,7 +42,7 @@ class ReconnectJob(
     private val playerTimer: StreamDataSourceFactory,
     private val channelNameState: MutableState<String?>,
     private val errorCodeState: MutableState<Int?>,
-    private val channelId: String,
+    private val channelId: String?,
     private val currentStream: Channel,
     private val statusFlag: State<Boolean>,
     private val errorText: MutableState<Boolean>,
