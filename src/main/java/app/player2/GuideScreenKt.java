@@ -2118,6 +2118,7 @@ public abstract class GuideScreenKt {
                 composer.updateRememberedValue(findClickSlot);
             }
             kotlin.jvm.functions.Function0 onFindClick = (kotlin.jvm.functions.Function0) findClickSlot;
+            composer.endReplaceGroup();
             composer.startReplaceGroup(1322667425);
             Object findFocusSlot = composer.rememberedValue();
             if (findFocusSlot == empty) {
