@@ -30,6 +30,7 @@ fun ProfilesRoute(onProfileSelected: (Any?) -> Unit, hasPage: Boolean, onBack: (
     val showNewProfile: MutableState<Boolean> = remember { mutableStateOf(false) }
     val editingProfileId: MutableState<String?> = remember { mutableStateOf(null) }
     BackHandler(enabled = hasPage, onBack = onBack)
-    ProfileScreenContent(!hasPage, viewModel, onProfileSelected, showNewProfile, editingProfileId, uiState)
+    // The picker's keys stop only while the PIN prompt is over it.
+    ProfileScreenContent((uiState.value as app.profiles.ProfilesUiState).pinChallenge != null, viewModel, onProfileSelected, showNewProfile, editingProfileId, uiState)
         .invoke(currentComposer, 0)
 }
