@@ -2028,7 +2028,9 @@ public abstract class ContentCardsKt {
                         $composer,
                         6
                 );
-                Modifier focusable = defaultFocusable(focusState);
+                // The chips take no modifier, so none carries the handle's requester: focus entering
+                // the row goes back to the chip that had it last, else to the first one.
+                Modifier focusable = androidx.compose.ui.focus.FocusRestorerKt.focusRestorer(Modifier.Companion, FocusRequester.Companion.getDefault());
                 androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical chipArrangement = app.compose.ComposeInterop.spacedBy(smallSpacing);
                 $composer.startReplaceableGroup(1788467643);
                 // Rebuild the chip content when categories, the focus state, selectedCategoryId
