@@ -2656,6 +2656,7 @@ public abstract class EpisodePickerKt {
                 composer.updateRememberedValue(readySlot);
             }
             androidx.compose.runtime.MutableState readyState = (androidx.compose.runtime.MutableState) readySlot;
+            composer.endReplaceGroup();
             // Panel, prompt, tab, speed, video-size and control states have no keys. They keep
             // their values across source and URL changes.
             composer.startReplaceGroup(1726227555);
@@ -2665,6 +2666,7 @@ public abstract class EpisodePickerKt {
                 composer.updateRememberedValue(settingsPanelSlot);
             }
             androidx.compose.runtime.MutableState settingsPanelState = (androidx.compose.runtime.MutableState) settingsPanelSlot;
+            composer.endReplaceGroup();
             composer.startReplaceGroup(1726233859);
             Object tracksPanelSlot = composer.rememberedValue();
             if (tracksPanelSlot == emptySlot) {
@@ -2672,6 +2674,7 @@ public abstract class EpisodePickerKt {
                 composer.updateRememberedValue(tracksPanelSlot);
             }
             androidx.compose.runtime.MutableState tracksPanelState = (androidx.compose.runtime.MutableState) tracksPanelSlot;
+            composer.endReplaceGroup();
             composer.startReplaceGroup(1726235971);
             Object episodesPanelSlot = composer.rememberedValue();
             if (episodesPanelSlot == emptySlot) {
@@ -2679,6 +2682,7 @@ public abstract class EpisodePickerKt {
                 composer.updateRememberedValue(episodesPanelSlot);
             }
             androidx.compose.runtime.MutableState episodesPanelState = (androidx.compose.runtime.MutableState) episodesPanelSlot;
+            composer.endReplaceGroup();
             composer.startReplaceGroup(1726238019);
             Object infoPanelSlot = composer.rememberedValue();
             if (infoPanelSlot == emptySlot) {
@@ -2728,6 +2732,7 @@ public abstract class EpisodePickerKt {
                 composer.updateRememberedValue(activeUrlSlot);
             }
             androidx.compose.runtime.MutableState activeUrlState = (androidx.compose.runtime.MutableState) activeUrlSlot;
+            composer.endReplaceGroup();
             composer.startReplaceGroup(1726277379);
             Object continuePromptSlot = composer.rememberedValue();
             if (continuePromptSlot == emptySlot) {
@@ -2735,6 +2740,7 @@ public abstract class EpisodePickerKt {
                 composer.updateRememberedValue(continuePromptSlot);
             }
             androidx.compose.runtime.MutableState continuePromptState = (androidx.compose.runtime.MutableState) continuePromptSlot;
+            composer.endReplaceGroup();
             composer.startReplaceGroup(1726285612);
             Object continuePositionSlot = composer.rememberedValue();
             if (continuePositionSlot == emptySlot) {
@@ -2742,6 +2748,7 @@ public abstract class EpisodePickerKt {
                 composer.updateRememberedValue(continuePositionSlot);
             }
             androidx.compose.runtime.MutableState continuePositionState = (androidx.compose.runtime.MutableState) continuePositionSlot;
+            composer.endReplaceGroup();
             composer.startReplaceGroup(1726287894);
             Object panelTabSlot = composer.rememberedValue();
             if (panelTabSlot == emptySlot) {
@@ -2750,6 +2757,7 @@ public abstract class EpisodePickerKt {
                 composer.updateRememberedValue(panelTabSlot);
             }
             androidx.compose.runtime.MutableState panelTabState = (androidx.compose.runtime.MutableState) panelTabSlot;
+            composer.endReplaceGroup();
             composer.startReplaceGroup(1726290400);
             Object speedSlot = composer.rememberedValue();
             if (speedSlot == emptySlot) {
@@ -2767,6 +2775,7 @@ public abstract class EpisodePickerKt {
                 composer.updateRememberedValue(resolutionSlot);
             }
             androidx.compose.runtime.MutableState resolutionState = (androidx.compose.runtime.MutableState) resolutionSlot;
+            composer.endReplaceGroup();
             composer.startReplaceGroup(1726295274);
             Object videoSizeSlot = composer.rememberedValue();
             if (videoSizeSlot == emptySlot) {
@@ -2794,6 +2803,7 @@ public abstract class EpisodePickerKt {
                 composer.updateRememberedValue(positionSlot);
             }
             androidx.compose.runtime.MutableState positionState = (androidx.compose.runtime.MutableState) positionSlot;
+            composer.endReplaceGroup();
             composer.startReplaceGroup(1726306147);
             Object controlsVisibleSlot = composer.rememberedValue();
             if (controlsVisibleSlot == emptySlot) {
@@ -2801,6 +2811,7 @@ public abstract class EpisodePickerKt {
                 composer.updateRememberedValue(controlsVisibleSlot);
             }
             androidx.compose.runtime.MutableState controlsVisibleState = (androidx.compose.runtime.MutableState) controlsVisibleSlot;
+            composer.endReplaceGroup();
             composer.startReplaceGroup(1726308127);
             Object interactionSlot = composer.rememberedValue();
             if (interactionSlot == emptySlot) {
@@ -2808,6 +2819,7 @@ public abstract class EpisodePickerKt {
                 composer.updateRememberedValue(interactionSlot);
             }
             androidx.compose.runtime.MutableState interactionState = (androidx.compose.runtime.MutableState) interactionSlot;
+            composer.endReplaceGroup();
             composer.startReplaceGroup(1726309794);
             Object autoHideSlot = composer.rememberedValue();
             if (autoHideSlot == emptySlot) {
@@ -2815,6 +2827,7 @@ public abstract class EpisodePickerKt {
                 composer.updateRememberedValue(autoHideSlot);
             }
             androidx.compose.runtime.MutableState autoHideState = (androidx.compose.runtime.MutableState) autoHideSlot;
+            composer.endReplaceGroup();
             composer.startReplaceGroup(1726311695);
             Object playerStateSlot = composer.rememberedValue();
             if (playerStateSlot == emptySlot) {
@@ -2824,6 +2837,7 @@ public abstract class EpisodePickerKt {
                 composer.updateRememberedValue(playerStateSlot);
             }
             androidx.compose.runtime.MutableState playerStateState = (androidx.compose.runtime.MutableState) playerStateSlot;
+            composer.endReplaceGroup();
             composer.startReplaceGroup(1726313888);
             Object durationSlot = composer.rememberedValue();
             if (durationSlot == emptySlot) {
@@ -2831,6 +2845,7 @@ public abstract class EpisodePickerKt {
                 composer.updateRememberedValue(durationSlot);
             }
             androidx.compose.runtime.MutableState durationState = (androidx.compose.runtime.MutableState) durationSlot;
+            composer.endReplaceGroup();
             composer.startReplaceGroup(1726315616);
             Object bufferedSlot = composer.rememberedValue();
             if (bufferedSlot == emptySlot) {
@@ -2838,6 +2853,7 @@ public abstract class EpisodePickerKt {
                 composer.updateRememberedValue(bufferedSlot);
             }
             androidx.compose.runtime.MutableState bufferedState = (androidx.compose.runtime.MutableState) bufferedSlot;
+            composer.endReplaceGroup();
             composer.startReplaceGroup(1726317278);
             Object rootFocusSlot = composer.rememberedValue();
             if (rootFocusSlot == emptySlot) {
@@ -2845,6 +2861,7 @@ public abstract class EpisodePickerKt {
                 composer.updateRememberedValue(rootFocusSlot);
             }
             androidx.compose.ui.focus.FocusRequester rootFocus = (androidx.compose.ui.focus.FocusRequester) rootFocusSlot;
+            composer.endReplaceGroup();
             composer.startReplaceGroup(1726319038);
             Object controlsFocusSlot = composer.rememberedValue();
             if (controlsFocusSlot == emptySlot) {
@@ -2852,6 +2869,7 @@ public abstract class EpisodePickerKt {
                 composer.updateRememberedValue(controlsFocusSlot);
             }
             androidx.compose.ui.focus.FocusRequester controlsFocus = (androidx.compose.ui.focus.FocusRequester) controlsFocusSlot;
+            composer.endReplaceGroup();
             composer.startReplaceGroup(1726320734);
             Object seekFocusSlot = composer.rememberedValue();
             if (seekFocusSlot == emptySlot) {
@@ -2859,6 +2877,7 @@ public abstract class EpisodePickerKt {
                 composer.updateRememberedValue(seekFocusSlot);
             }
             androidx.compose.ui.focus.FocusRequester seekFocus = (androidx.compose.ui.focus.FocusRequester) seekFocusSlot;
+            composer.endReplaceGroup();
             composer.startReplaceGroup(1726322622);
             Object settingsFocusSlot = composer.rememberedValue();
             if (settingsFocusSlot == emptySlot) {
@@ -2866,6 +2885,7 @@ public abstract class EpisodePickerKt {
                 composer.updateRememberedValue(settingsFocusSlot);
             }
             androidx.compose.ui.focus.FocusRequester settingsFocus = (androidx.compose.ui.focus.FocusRequester) settingsFocusSlot;
+            composer.endReplaceGroup();
             composer.startReplaceGroup(1726324542);
             Object tracksFocusSlot = composer.rememberedValue();
             if (tracksFocusSlot == emptySlot) {
@@ -2873,6 +2893,7 @@ public abstract class EpisodePickerKt {
                 composer.updateRememberedValue(tracksFocusSlot);
             }
             androidx.compose.ui.focus.FocusRequester tracksFocus = (androidx.compose.ui.focus.FocusRequester) tracksFocusSlot;
+            composer.endReplaceGroup();
             composer.startReplaceGroup(1726326398);
             Object episodesFocusSlot = composer.rememberedValue();
             if (episodesFocusSlot == emptySlot) {
@@ -2880,6 +2901,7 @@ public abstract class EpisodePickerKt {
                 composer.updateRememberedValue(episodesFocusSlot);
             }
             androidx.compose.ui.focus.FocusRequester episodesFocus = (androidx.compose.ui.focus.FocusRequester) episodesFocusSlot;
+            composer.endReplaceGroup();
             composer.startReplaceGroup(1726328190);
             Object infoFocusSlot = composer.rememberedValue();
             if (infoFocusSlot == emptySlot) {
@@ -2887,6 +2909,7 @@ public abstract class EpisodePickerKt {
                 composer.updateRememberedValue(infoFocusSlot);
             }
             androidx.compose.ui.focus.FocusRequester infoFocus = (androidx.compose.ui.focus.FocusRequester) infoFocusSlot;
+            composer.endReplaceGroup();
             composer.startReplaceGroup(1726329822);
             Object backFocusSlot = composer.rememberedValue();
             if (backFocusSlot == emptySlot) {
@@ -3021,6 +3044,7 @@ public abstract class EpisodePickerKt {
                 composer.updateRememberedValue(sessionReportedSlot);
             }
             androidx.compose.runtime.MutableState sessionReportedState = (androidx.compose.runtime.MutableState) sessionReportedSlot;
+            composer.endReplaceGroup();
             composer.startReplaceGroup(1726379991);
             Object playerSlot = composer.rememberedValue();
             // The player has no key, so it is built exactly once per slot. The view model's HTTP

@@ -743,8 +743,10 @@ public final class ScreenContent implements Function2 {
                                     // The VodPlayer path is the only playback path here that
                                     // passes the episode map. The Jellyfin and Plex paths pass
                                     // null in that position.
+                                    // PlayerContent's slot after onRangeSelected is a composable overlay drawn over the
+                                    // player; the episode mover (a two-argument action) has no place there, so none is passed.
                                     EpisodePickerKt.PlayerContent(mediaItem, function021, function110, function111, list, map, function112, list2, (Function1) invokable2, (Function1) invokable3,
-                                            (Function2) invokable4, null, composer, 0, 2048);
+                                            null, null, composer, 0, 2048);
                                     composer.endReplaceGroup();
                                 } else if (Intrinsics.areEqual(navDestination, ConnectDestination.INSTANCE)) {
                                     composer.startReplaceGroup(-525763080);
@@ -951,7 +953,7 @@ public final class ScreenContent implements Function2 {
                                     Function1 function1111 = (Function1) rememberedValue53;
                                     composer.endReplaceGroup();
                                     EpisodePickerKt.PlayerContent(mediaItem4, function027, function119, function1110, list3, null, function1111, list4, (Function1) invokable6, (Function1) invokable7,
-                                            (Function2) invokable8, null, composer, 48, 2080);
+                                            null, null, composer, 48, 2080);
                                     composer.endReplaceGroup();
                                 } else {
                                     // Any destination type not matched above fails fast. A group
@@ -1047,7 +1049,7 @@ public final class ScreenContent implements Function2 {
                                     Function1 function1116 = (Function1) rememberedValue60;
                                     composer.endReplaceGroup();
                                     EpisodePickerKt.PlayerContent(mediaItem5, function028, function1114, function1115, list5, null, function1116, list6, (Function1) invokable10, (Function1) invokable11,
-                                            (Function2) invokable12, null, composer, 48, 2080);
+                                            null, null, composer, 48, 2080);
                                     composer.endReplaceGroup();
                                 }
                             }
