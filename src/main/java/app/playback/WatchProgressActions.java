@@ -29,7 +29,8 @@ public final class WatchProgressActions implements Function1 {
     public final Object invoke(Object progress) {
         switch (this.caseIndex) {
             case 0: {
-                WatchProgress watchProgress = (WatchProgress) progress;
+                // The Continue Watching row hands its entry over as the card (ProgressCard) it draws.
+                WatchProgress watchProgress = progress instanceof ProgressCard ? ((ProgressCard) progress).progress : (WatchProgress) progress;
                 Intrinsics.checkNotNullParameter(watchProgress, "progress");
                 CatalogViewModel viewModel = this.viewModel;
                 kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.getUiState();
