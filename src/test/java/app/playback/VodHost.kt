@@ -88,6 +88,8 @@ class VodHost(val cloud: CloudBackend, val panel: IptvPanel) {
         val uiState = mutableStateOf(viewModel.uiState.value as MainState)
         screenState.value = destinationOf(item, uiState.value, null, screenState.value)
         activity.setContent {
+            // As the app's MainScreen does, the router's main state follows the view model's.
+            androidx.compose.runtime.LaunchedEffect(viewModel) { viewModel.uiState.collect { uiState.value = it as MainState } }
             ScreenContent(uiState, viewModel, { entry: Any? -> screenState.value = destinationOf(entry as NavItem, uiState.value, null, screenState.value) },
                 screenState, mutableStateOf<NavDestination?>(null), mutableStateOf<Any?>(null), mutableStateOf(false)).invoke(currentComposer, 1)
         }
@@ -100,6 +102,8 @@ class VodHost(val cloud: CloudBackend, val panel: IptvPanel) {
         (graph.accountViewModelProvider.get() as SessionManager).logout()
         @Suppress("UNCHECKED_CAST")
         (AccountDataStoreKt.getAccountDataStore(app) as DataStore<Preferences>).edit { it.clear() }
+        @Suppress("UNCHECKED_CAST")
+        app.settingsDataStore.edit { it.remove(PreferenceKeys.disclaimerAccepted as Preferences.Key<Boolean>) }
     }
 
     /** Presses the keys (KeyEvent.KEYCODE_ names without the prefix; WAIT waits a second) and returns what the screen shows. */
