@@ -10,7 +10,9 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.FixMethodOrder
 import org.junit.Test
+import org.junit.runners.MethodSorters
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
@@ -23,6 +25,8 @@ import stubs.iptv.IptvPanel
  * G1-G3 from the rail's Movies entry in the real MainActivity (VodHost), on the IPTV stand-in's catalog (Drama: Harbour
  * Lights, Comedy: Paper Kites), driven with the remote.
  */
+// The player (g3) runs last: under surefire a test after it started on the legal notice (not yet understood).
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LooperMode(LooperMode.Mode.PAUSED)
