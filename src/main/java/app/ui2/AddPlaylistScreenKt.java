@@ -9450,6 +9450,8 @@ public abstract class AddPlaylistScreenKt {
             Function0 onLastChannelToggle = (Function0) lastChannelCallback;
             composer.endReplaceGroup();
             ActionButton("Play last channel on start", playLastChannel, onLastChannelToggle, null, 0, null, composer, 6, 56);
+            // "Remember profile on startup": the switch that writes remember_profile, which the start's profile gate reads.
+            showProfileLock(0, composer);
             SectionLabel("Remote behavior", composer, 6);
             boolean pipOnHome = settings.pipOnHomeButton;
             composer.startReplaceGroup(-196835890);

@@ -139,18 +139,18 @@ class CloudSyncWorkerTest {
     /** Runs CloudSyncWorker once through WorkManager, with a worker factory that hands it the engine. */
     private fun runWorker(engine: CloudCatalogSource): WorkInfo.State {
         workerEngine = engine
-        // WorkManager keeps its instance for the whole JVM: one made earlier by a test through the
-        // app's graph would run the worker with the app's own factory, so drop it before the first run.
-        if (!ownWorkManager) {
+        // WorkManager keeps its instance for the whole JVM, bound to the application of the test that
+        // made it (an earlier one of this class, or one through the app's graph with the app's factory).
+        // The worker reads the screen-off stamp from that application's preferences, not from this
+        // test's, which this test clears: so each test drops it and binds a new one to its own application.
+        if (workManagerContext !== context) {
             androidx.work.impl.WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
             androidx.work.impl.WorkManagerImpl.setDelegate(null)
-            ownWorkManager = true
-        }
-        runCatching {
             WorkManager.initialize(context, Configuration.Builder().setWorkerFactory(object : WorkerFactory() {
                 override fun createWorker(appContext: Context, workerClassName: String, workerParameters: WorkerParameters): ListenableWorker =
                     CloudSyncWorker(appContext, workerParameters, workerEngine!!)
             }).build())
+            workManagerContext = context
         }
         val request = OneTimeWorkRequest.Builder(CloudSyncWorker::class.java).build()
         val work = WorkManager.getInstance(context)
@@ -193,7 +193,7 @@ class CloudSyncWorkerTest {
     companion object {
         @Volatile
         private var workerEngine: CloudCatalogSource? = null
-        private var ownWorkManager = false
+        private var workManagerContext: Context? = null
     }
 
     @Test
