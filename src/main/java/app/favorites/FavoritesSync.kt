@@ -67,10 +67,11 @@ class FavoritesSync(
 
     init {
         scope.launch {
-            // Pulls again for every profile id the flow emits, as long as the feature check
-            // passes.
+            // Pulls again for every profile id the flow emits, as long as the plan has the feature
+            // (checked without the plan prompt: this pull runs unasked, at the start and on each
+            // profile switch, where the prompt's dialog took the window's focus).
             activeProfileStore.activeProfileIdFlow.collect { _ ->
-                if (entitlementManager.requireFeature(Feature.FAVORITES_SYNC, "Favorites")) {
+                if (Feature.FAVORITES_SYNC in entitlementManager.current().features) {
                     pullCloudFavorites()
                 }
             }

@@ -43,11 +43,13 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.LooperMode
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import stubs.cloud.CloudBackend
 
 /** C1 remember profile: signed in, the start asks "Who's watching?" until the General settings' "Remember profile on
- *  startup" switch is on; then the next start opens the picked profile's screens directly. */
+ *  startup" switch is on; then the next start opens the picked profile's screens directly. After a pick no other window
+ *  (the favourites pull's plan prompt did) takes the focus from the screen. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -75,6 +77,8 @@ class RememberProfileStartTest {
                 assertTrue(screen(first).contains("Who's watching?"))
                 keys(first, "DPAD_CENTER")
                 assertFalse(screen(first).contains("Who's watching?"))
+                // No window (such as a plan prompt) takes the focus from the screen after the pick.
+                assertTrue(ShadowDialog.getShownDialogs().none { it.isShowing })
                 // Settings > General, down past Proxy and the three start switches to "Remember profile on startup".
                 first.setContent {
                     val live: LiveTvViewModel = viewModel()
