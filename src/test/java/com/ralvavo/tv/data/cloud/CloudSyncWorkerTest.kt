@@ -126,13 +126,17 @@ class CloudSyncWorkerTest {
             context.getSharedPreferences("cloud_sync_worker", Context.MODE_PRIVATE).edit().clear().commit()
             shadowOf(context.getSystemService(PowerManager::class.java)).setIsInteractive(false)
             assertEquals(WorkInfo.State.SUCCEEDED, runWorker(engine))
-            engine.store.updateStringSet(PlaylistSyncStore.pendingPlaylistDeletesKey("local")) { it + "p2" }
-            // The second screen-off run within six hours skips the sync: the delete stays queued.
+            val firstSync = engine.lastSyncTracker.lastSyncAt
+            assertNotNull(firstSync)
+            // The second screen-off run within six hours skips the sync: this engine's last sync
+            // stays the first run's. (Not read from the delete queue: that store is the process's,
+            // and a sync engine an earlier test left observing the session may send its deletes.)
             assertEquals(WorkInfo.State.SUCCEEDED, runWorker(engine))
-            assertEquals(setOf("p2"), engine.store.loadPendingPlaylistDeletes("local"))
+            assertEquals(firstSync, engine.lastSyncTracker.lastSyncAt)
             shadowOf(context.getSystemService(PowerManager::class.java)).setIsInteractive(true)
+            engine.store.updateStringSet(PlaylistSyncStore.pendingPlaylistDeletesKey("local")) { it + "p2" }
             assertEquals(WorkInfo.State.SUCCEEDED, runWorker(engine))
-            assertTrue(engine.store.loadPendingPlaylistDeletes("local").isEmpty())
+            assertEquals(listOf("p1"), engine.cloudPlaylists.map { it.id })
         }
     }
 
