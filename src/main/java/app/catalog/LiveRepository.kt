@@ -18,6 +18,7 @@ import app.store.FavoriteChannelEntity
 import app.dao.LiveCategoryDao
 import app.dao.LiveChannelEntity
 import app.dao.VodStore
+import com.ralvavo.tv.data.xtream.formatDateJson
 import com.ralvavo.tv.data.xtream.jsonInt
 import com.ralvavo.tv.data.xtream.jsonString
 import com.ralvavo.tv.data.xtream.toSeriesItem
@@ -282,11 +283,11 @@ class LiveRepository(
                 jsonInt(info?.auth) == 1,
                 info?.status,
                 info?.message,
-                jsonString(info?.expDate),
+                formatDateJson(info?.expDate),
                 jsonInt(info?.maxConnections),
                 jsonInt(info?.activeCons),
                 isTrial,
-                jsonString(info?.createdAt),
+                formatDateJson(info?.createdAt),
                 info?.username
             )
         }

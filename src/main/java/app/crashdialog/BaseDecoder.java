@@ -408,7 +408,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
                 }
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickValue;
                 composer.endReplaceGroup();
-                AddPlaylistScreenKt.SwitchSetting(0, 40, onClick, null, title, detail, null, composer, selected);
+                AddPlaylistScreenKt.SwitchSetting(0, 36, onClick, null, title, detail, null, composer, selected);
             }
             composer.endReplaceGroup();
             AddPlaylistScreenKt.SectionLabel("Edge", composer, 6);
@@ -430,7 +430,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
                 }
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickValue;
                 composer.endReplaceGroup();
-                AddPlaylistScreenKt.SwitchSetting(0, 40, onClick, null, title, detail, null, composer, selected);
+                AddPlaylistScreenKt.SwitchSetting(0, 36, onClick, null, title, detail, null, composer, selected);
             }
             composer.endReplaceGroup();
             TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();

@@ -1,5 +1,6 @@
 package app.ui2
 
+import android.content.Intent
 import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
@@ -50,6 +51,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.LooperMode
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowLooper
 
 /** The settings pages as the live screen's settings overlay shows them (SettingsHost on the view models' bundles,
@@ -91,8 +95,13 @@ class SettingsPagesTest {
                 }
                 try {
                     settle()
-                    // Playlists, the playlist's details, its "Add backup link" (the edit form).
-                    keys(activity, "DPAD_DOWN", "DPAD_DOWN", "DPAD_CENTER", "DPAD_DOWN", "DPAD_CENTER", "DPAD_DOWN", "DPAD_CENTER")
+                    // Playlists, the playlist's details (the panel's exp_date shown as a date), its "Add backup link" (the edit form).
+                    keys(activity, "DPAD_DOWN", "DPAD_DOWN", "DPAD_CENTER", "DPAD_DOWN", "DPAD_CENTER")
+                    val expires = java.time.Instant.ofEpochSecond(4102444800L).atZone(java.time.ZoneId.systemDefault())
+                        .format(java.time.format.DateTimeFormatter.ofPattern("MMM d, yyyy", java.util.Locale.US))
+                    val details = screen(activity.window.decorView)
+                    assertEquals("details " + details, expires, details[details.indexOf("Expires") + 1])
+                    keys(activity, "DPAD_DOWN", "DPAD_CENTER")
                     val form = screen(activity.window.decorView)
                     assertTrue("form " + form, form.containsAll(listOf("Edit details", "> [Home]", "[viewer]", "Save Changes")))
                     // To "Save Changes" (name, server, username, password, add link, cancel) and OK.
@@ -108,6 +117,28 @@ class SettingsPagesTest {
                     runBlocking { sessions.logout() }
                 }
             }
+        }
+    }
+
+    @Test
+    fun aNewDownloadFolderAsksForARestartAndRestartNowStartsTheAppAgain() {
+        FakeAndroidKeyStore.install()
+        // The shared storage a device has (the all-files check and the folder picker read it).
+        ShadowEnvironment.addExternalDir("emulated")
+        CloudBackend().use { cloud ->
+            app.getSharedPreferences("cloud", 0).edit().putString("base_url", cloud.baseUrl()).commit()
+            val (activity, _) = host()
+            // Playback, its "Download location", "Browse for a folder…", and "Save here" on the storage root.
+            keys(activity, *Array(6) { "DPAD_DOWN" }, "DPAD_CENTER", *Array(10) { "DPAD_DOWN" }, "DPAD_CENTER", "DPAD_DOWN", "DPAD_CENTER")
+            assertTrue(screen(ShadowDialog.getLatestDialog().window!!.decorView).containsAll(listOf("Choose download folder", "> ✓  Save here")))
+            keys(activity, "DPAD_CENTER")
+            val folder = app.getSharedPreferences("download_storage", 0).getString("directory", null)
+            assertTrue(screen(activity.window.decorView).contains("> $folder"))
+            assertTrue(screen(ShadowDialog.getLatestDialog().window!!.decorView).containsAll(listOf("Restart to apply", "> Restart now")))
+            keys(activity, "DPAD_CENTER")
+            val restart = shadowOf(app).nextStartedActivity
+            assertEquals(MainActivity::class.java.name, restart.component!!.className)
+            assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK, restart.flags)
         }
     }
 
@@ -160,8 +191,10 @@ class SettingsPagesTest {
     private fun keys(activity: MainActivity, vararg names: String) {
         for (name in names) {
             val code = KeyEvent.keyCodeFromString("KEYCODE_$name")
-            activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
-            activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
+            // A dialog on top takes the keys.
+            val window = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } ?: activity
+            window.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
+            window.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
             settle()
         }
     }

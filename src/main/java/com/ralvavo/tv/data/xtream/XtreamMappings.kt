@@ -21,6 +21,14 @@ fun jsonString(value: JsonElement?): String? =
 fun jsonInt(value: JsonElement?): Int? =
     jsonString(value)?.trim()?.let { it.toIntOrNull() ?: it.toDoubleOrNull()?.toInt() }
 
+/** A date the panel sends in epoch seconds (exp_date, created_at) as a local date, "Jan 1, 2100"; other text as it came. */
+fun formatDateJson(value: JsonElement?): String? {
+    val text = jsonString(value) ?: return null
+    val seconds = text.trim().toLongOrNull() ?: return text
+    return java.time.Instant.ofEpochSecond(seconds).atZone(java.time.ZoneId.systemDefault()).toLocalDate()
+        .format(java.time.format.DateTimeFormatter.ofPattern("MMM d, yyyy", java.util.Locale.US))
+}
+
 /** One get_live_streams entry as a channel; index is its position in the reply. */
 fun XtreamLiveStreamDto.toChannel(index: Int): Channel? {
     val id = jsonInt(streamId) ?: return null
