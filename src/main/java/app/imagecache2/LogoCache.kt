@@ -54,7 +54,7 @@ class LogoCache(
     }
 
     val cacheDir: File by lazy {
-        File(context.cacheDir, "channel_logos").also { dir ->
+        File(context.filesDir, "channel_logos").also { dir ->
             dir.mkdirs()
         }
     }

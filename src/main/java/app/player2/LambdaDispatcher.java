@@ -116,6 +116,14 @@ public final class LambdaDispatcher implements Function1 {
                 owner.getLifecycle().addObserver(observer);
                 return new app.effects.EffectDisposer(owner, 12, observer);
             }
+            case 29: {
+                // The logos folder picker's choice: stored as the logos folder (the view model's
+                // write 7, which then matches every playlist's logos against it); the picker closes.
+                HomeViewModel homeViewModel = (HomeViewModel) target;
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new app.playlist.EpgSourceVerifyJob(7, (String) value, null, homeViewModel));
+                ((androidx.compose.runtime.MutableState) arg).setValue(Boolean.FALSE);
+                return unit;
+            }
             default: {
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) target;
                 androidx.compose.foundation.ScrollState requester = (androidx.compose.foundation.ScrollState) arg;

@@ -171,6 +171,27 @@ class StorageReportTest {
     }
 
     @Test
+    fun aStoredChannelLogoIsCountedAndClearingTheImageCacheRemovesIt() = withStorage {
+        val data = java.nio.file.Files.createTempDirectory("panel").toFile()
+        java.io.File(data, "logos").mkdirs()
+        java.io.File(data, "logos/news.svg").writeText("<svg xmlns=\"http://www.w3.org/2000/svg\" width=\"8\" height=\"8\"/>")
+        stubs.iptv.IptvPanel(data).use { panel ->
+            LogoCache(context, ChannelLogoClient { http }, NetworkMonitor(context, http)).getOrFetch(panel.baseUrl() + "logos/news.svg")
+        }
+        assertEquals(1, collector.collect().channelLogoCount)
+
+        val page = StorageViewModel(StorageManager(context, db, pruner), guides)
+        page.clearImageCache()
+        repeat(500) {
+            if (page.report.value == null) {
+                ShadowLooper.idleMainLooper()
+                Thread.sleep(10L)
+            }
+        }
+        assertEquals(0, page.report.value!!.channelLogoCount)
+    }
+
+    @Test
     fun turningMoviesAndSeriesOffClearsOnlyThatPlaylistsCatalog() = withStorage {
         val off = playlists.addPlaylist("Live only", account(), true, false, false)
         val on = playlists.addPlaylist("Home", account(), true, true, false)

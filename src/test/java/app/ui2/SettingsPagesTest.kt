@@ -33,9 +33,15 @@ import kotlinx.coroutines.runBlocking
 import java.util.concurrent.TimeUnit
 import org.junit.After
 import app.di.AppComponent
+import androidx.compose.runtime.mutableStateOf
+import androidx.room.EntityInsertionAdapter
+import app.dao.LiveChannelEntity
 import app.iptv.model.PlaylistType
+import app.player2.LambdaDispatcher
+import com.ralvavo.tv.data.RalvaVoDatabase
 import app.iptv.model.StoredAccount
 import app.sync2.SessionManager
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withTimeout
 import stubs.iptv.IptvPanel
@@ -139,6 +145,37 @@ class SettingsPagesTest {
             val restart = shadowOf(app).nextStartedActivity
             assertEquals(MainActivity::class.java.name, restart.component!!.className)
             assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK, restart.flags)
+        }
+    }
+
+    @Test
+    fun aPickedLogosFolderIsStoredAndFillsTheChannelsWithoutALogo() {
+        FakeAndroidKeyStore.install()
+        CloudBackend().use { cloud ->
+            app.getSharedPreferences("cloud", 0).edit().putString("base_url", cloud.baseUrl()).commit()
+            val (activity, home) = host()
+            val folder = File(app.filesDir, "Logos").apply { mkdirs() }
+            File(folder, "News One.png").writeBytes(byteArrayOf(1))
+            File(folder, "sport-one.png").writeBytes(byteArrayOf(1))
+            val channels = ((app.appComponent.generatedComponent() as AppComponent).databaseProvider.get() as RalvaVoDatabase).channelDao()
+            @Suppress("UNCHECKED_CAST")
+            runBlocking(Dispatchers.IO) {
+                (channels.insertAdapter as EntityInsertionAdapter<Any>).insert(listOf("News One" to "http://logos.test/news.png", "Sport One" to null).map { (name, icon) ->
+                    LiveChannelEntity("p:$name", 1, name, "p:1", icon, null, null, null, 0, "p", false, 0, null, 0L, null, 0, null, null, null)
+                })
+            }
+
+            // The live screen's folder picker hands the chosen folder to this callback (PlayerComposables).
+            val pickerShown = mutableStateOf(true)
+            LambdaDispatcher(home(), 29, pickerShown).invoke(folder.path)
+            val sport = folder.path + "/sport-one.png"
+            runBlocking { withTimeout(10_000) { while (channels.getChannelsByPlaylistSuspend("p").none { it.streamIcon == sport }) { settle(); delay(20) } } }
+            assertEquals(false, pickerShown.value)
+            // Guide logos first (the default): the folder fills only the channel without a logo.
+            assertEquals(listOf("http://logos.test/news.png", sport), runBlocking { channels.getChannelsByPlaylistSuspend("p") }.map { it.streamIcon })
+            // Appearance, Channel logos: the folder is shown.
+            keys(activity, *Array(5) { "DPAD_DOWN" }, "DPAD_CENTER", *Array(4) { "DPAD_DOWN" }, "DPAD_CENTER")
+            assertTrue(screen(activity.window.decorView).containsAll(listOf("Local logos folder", folder.path)))
         }
     }
 
