@@ -71,7 +71,7 @@ class SettingsMainContent(
         val TOP_LEVEL_PAGES = listOf(
             SettingsScreen.Account, SettingsScreen.General, SettingsScreen.Playlists, SettingsScreen.Categories,
             SettingsScreen.Epg, SettingsScreen.Appearance, SettingsScreen.Playback, SettingsScreen.RemoteControl,
-            SettingsScreen.Storage, SettingsScreen.WhatsNew,
+            SettingsScreen.Storage, SettingsScreen.WhatsNew, SettingsScreen.Sync,
         )
     }
 }
