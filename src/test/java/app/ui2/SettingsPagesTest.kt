@@ -1,5 +1,6 @@
 package app.ui2
 
+import android.content.Intent
 import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
@@ -32,9 +33,15 @@ import kotlinx.coroutines.runBlocking
 import java.util.concurrent.TimeUnit
 import org.junit.After
 import app.di.AppComponent
+import androidx.compose.runtime.mutableStateOf
+import androidx.room.EntityInsertionAdapter
+import app.dao.LiveChannelEntity
 import app.iptv.model.PlaylistType
+import app.player2.LambdaDispatcher
+import com.ralvavo.tv.data.RalvaVoDatabase
 import app.iptv.model.StoredAccount
 import app.sync2.SessionManager
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withTimeout
 import stubs.iptv.IptvPanel
@@ -50,6 +57,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.LooperMode
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowLooper
 
 /** The settings pages as the live screen's settings overlay shows them (SettingsHost on the view models' bundles,
@@ -91,8 +101,13 @@ class SettingsPagesTest {
                 }
                 try {
                     settle()
-                    // Playlists, the playlist's details, its "Add backup link" (the edit form).
-                    keys(activity, "DPAD_DOWN", "DPAD_DOWN", "DPAD_CENTER", "DPAD_DOWN", "DPAD_CENTER", "DPAD_DOWN", "DPAD_CENTER")
+                    // Playlists, the playlist's details (the panel's exp_date shown as a date), its "Add backup link" (the edit form).
+                    keys(activity, "DPAD_DOWN", "DPAD_DOWN", "DPAD_CENTER", "DPAD_DOWN", "DPAD_CENTER")
+                    val expires = java.time.Instant.ofEpochSecond(4102444800L).atZone(java.time.ZoneId.systemDefault())
+                        .format(java.time.format.DateTimeFormatter.ofPattern("MMM d, yyyy", java.util.Locale.US))
+                    val details = screen(activity.window.decorView)
+                    assertEquals("details " + details, expires, details[details.indexOf("Expires") + 1])
+                    keys(activity, "DPAD_DOWN", "DPAD_CENTER")
                     val form = screen(activity.window.decorView)
                     assertTrue("form " + form, form.containsAll(listOf("Edit details", "> [Home]", "[viewer]", "Save Changes")))
                     // To "Save Changes" (name, server, username, password, add link, cancel) and OK.
@@ -108,6 +123,59 @@ class SettingsPagesTest {
                     runBlocking { sessions.logout() }
                 }
             }
+        }
+    }
+
+    @Test
+    fun aNewDownloadFolderAsksForARestartAndRestartNowStartsTheAppAgain() {
+        FakeAndroidKeyStore.install()
+        // The shared storage a device has (the all-files check and the folder picker read it).
+        ShadowEnvironment.addExternalDir("emulated")
+        CloudBackend().use { cloud ->
+            app.getSharedPreferences("cloud", 0).edit().putString("base_url", cloud.baseUrl()).commit()
+            val (activity, _) = host()
+            // Playback, its "Download location", "Browse for a folder…", and "Save here" on the storage root.
+            keys(activity, *Array(6) { "DPAD_DOWN" }, "DPAD_CENTER", *Array(10) { "DPAD_DOWN" }, "DPAD_CENTER", "DPAD_DOWN", "DPAD_CENTER")
+            assertTrue(screen(ShadowDialog.getLatestDialog().window!!.decorView).containsAll(listOf("Choose download folder", "> ✓  Save here")))
+            keys(activity, "DPAD_CENTER")
+            val folder = app.getSharedPreferences("download_storage", 0).getString("directory", null)
+            assertTrue(screen(activity.window.decorView).contains("> $folder"))
+            assertTrue(screen(ShadowDialog.getLatestDialog().window!!.decorView).containsAll(listOf("Restart to apply", "> Restart now")))
+            keys(activity, "DPAD_CENTER")
+            val restart = shadowOf(app).nextStartedActivity
+            assertEquals(MainActivity::class.java.name, restart.component!!.className)
+            assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK, restart.flags)
+        }
+    }
+
+    @Test
+    fun aPickedLogosFolderIsStoredAndFillsTheChannelsWithoutALogo() {
+        FakeAndroidKeyStore.install()
+        CloudBackend().use { cloud ->
+            app.getSharedPreferences("cloud", 0).edit().putString("base_url", cloud.baseUrl()).commit()
+            val (activity, home) = host()
+            val folder = File(app.filesDir, "Logos").apply { mkdirs() }
+            File(folder, "News One.png").writeBytes(byteArrayOf(1))
+            File(folder, "sport-one.png").writeBytes(byteArrayOf(1))
+            val channels = ((app.appComponent.generatedComponent() as AppComponent).databaseProvider.get() as RalvaVoDatabase).channelDao()
+            @Suppress("UNCHECKED_CAST")
+            runBlocking(Dispatchers.IO) {
+                (channels.insertAdapter as EntityInsertionAdapter<Any>).insert(listOf("News One" to "http://logos.test/news.png", "Sport One" to null).map { (name, icon) ->
+                    LiveChannelEntity("p:$name", 1, name, "p:1", icon, null, null, null, 0, "p", false, 0, null, 0L, null, 0, null, null, null)
+                })
+            }
+
+            // The live screen's folder picker hands the chosen folder to this callback (PlayerComposables).
+            val pickerShown = mutableStateOf(true)
+            LambdaDispatcher(home(), 29, pickerShown).invoke(folder.path)
+            val sport = folder.path + "/sport-one.png"
+            runBlocking { withTimeout(10_000) { while (channels.getChannelsByPlaylistSuspend("p").none { it.streamIcon == sport }) { settle(); delay(20) } } }
+            assertEquals(false, pickerShown.value)
+            // Guide logos first (the default): the folder fills only the channel without a logo.
+            assertEquals(listOf("http://logos.test/news.png", sport), runBlocking { channels.getChannelsByPlaylistSuspend("p") }.map { it.streamIcon })
+            // Appearance, Channel logos: the folder is shown.
+            keys(activity, *Array(5) { "DPAD_DOWN" }, "DPAD_CENTER", *Array(4) { "DPAD_DOWN" }, "DPAD_CENTER")
+            assertTrue(screen(activity.window.decorView).containsAll(listOf("Local logos folder", folder.path)))
         }
     }
 
@@ -160,8 +228,10 @@ class SettingsPagesTest {
     private fun keys(activity: MainActivity, vararg names: String) {
         for (name in names) {
             val code = KeyEvent.keyCodeFromString("KEYCODE_$name")
-            activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
-            activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
+            // A dialog on top takes the keys.
+            val window = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } ?: activity
+            window.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
+            window.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
             settle()
         }
     }
