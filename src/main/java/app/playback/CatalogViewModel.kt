@@ -95,6 +95,20 @@ class CatalogViewModel(
 
     var selectedPlaylist: StoredAccount? = null
     var selectedPlaylistKind: PlaylistType? = null
+        set(value) {
+            if (field == value) return
+            field = value
+            // The screen of another source kind lists that kind's playlists; a media-server screen
+            // opens on its active server.
+            viewModelScope.launch {
+                val playlists = visiblePlaylists()
+                if (selectedPlaylistKind != value) return@launch
+                uiState.update { it.copy(playlists = playlists) }
+                if ((value == PlaylistType.JELLYFIN || value == PlaylistType.PLEX) && playlists.none { it.id == uiState.value.selectedPlaylistId }) {
+                    (playlists.firstOrNull { it.isActive } ?: playlists.firstOrNull())?.let { selectPlaylist(it.id) }
+                }
+            }
+        }
     var loadedIsEnabled = false
     /**
      * Kind and playlist whose home rows finished loading. Null forces loadHome to reload.
@@ -138,7 +152,7 @@ class CatalogViewModel(
     init {
         viewModelScope.launch {
             val playlists = visiblePlaylists()
-            uiState.update { it.copy(playlists = playlists) }
+            if (selectedPlaylistKind == null) uiState.update { it.copy(playlists = playlists) }
         }
     }
 
