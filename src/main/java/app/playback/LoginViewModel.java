@@ -36,7 +36,8 @@ public final class LoginViewModel extends androidx.lifecycle.ViewModel {
         super();
         this.accountRepository = accountRepository;
         this.apiClient = apiClient;
-        this.account = kotlinx.coroutines.flow.FlowKt.stateIn(accountRepository.getAccounts(), androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), null);
+        // The account whose sign-in the server rejected: the connect screen asks for its password again.
+        this.account = kotlinx.coroutines.flow.FlowKt.stateIn(accountRepository.getExpiredAccount(), androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), null);
         this.serverState = kotlinx.coroutines.flow.FlowKt.stateIn(accountRepository.getAccountsFlow(), androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), kotlin.collections.EmptyList.INSTANCE);
         this.connectionState = kotlinx.coroutines.flow.FlowKt.stateIn(accountRepository.getServers(), androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), null);
         this.uiState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new JellyfinConnectState(1023, null, null, null));
