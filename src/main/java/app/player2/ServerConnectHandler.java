@@ -10,9 +10,9 @@ public final class ServerConnectHandler implements kotlin.jvm.functions.Function
     public final LiveTvViewModel viewModel;
     public final kotlin.jvm.functions.Function1 onServerConnected;
     public final kotlin.jvm.functions.Function0 loginState;
-    public final androidx.compose.runtime.MutableState loginState$delegate;
+    public final androidx.compose.runtime.State loginState$delegate;
 
-    public ServerConnectHandler(LiveTvViewModel liveTvViewModel, kotlin.jvm.functions.Function1 onServerConnected, kotlin.jvm.functions.Function0 loginState, androidx.compose.runtime.MutableState mutableState, int i) {
+    public ServerConnectHandler(LiveTvViewModel liveTvViewModel, kotlin.jvm.functions.Function1 onServerConnected, kotlin.jvm.functions.Function0 loginState, androidx.compose.runtime.State mutableState, int i) {
         this.kind = i;
         this.viewModel = liveTvViewModel;
         this.onServerConnected = onServerConnected;

@@ -2017,7 +2017,7 @@ public abstract class PlayerComposables {
             boolean jellyfinChanged = composer.changed(sessionState);
             Object jellyfinValue = composer.rememberedValue();
             if (jellyfinChanged || jellyfinValue == empty) {
-                jellyfinValue = new ActionRunner(onNavigate, onOpenJellyfin, sessionState, 0);
+                jellyfinValue = new app.player2.ServerConnectHandler(liveViewModel, onNavigate, onOpenJellyfin, sessionState, 0);
                 composer.updateRememberedValue(jellyfinValue);
             }
             Function0 onJellyfin = (Function0) jellyfinValue;
@@ -2026,7 +2026,7 @@ public abstract class PlayerComposables {
             boolean plexChanged = composer.changed(sessionState);
             Object plexValue = composer.rememberedValue();
             if (plexChanged || plexValue == empty) {
-                plexValue = new ActionRunner(onNavigate, onOpenPlex, sessionState, 1);
+                plexValue = new app.player2.ServerConnectHandler(liveViewModel, onNavigate, onOpenPlex, sessionState, 1);
                 composer.updateRememberedValue(plexValue);
             }
             Function0 onPlex = (Function0) plexValue;

@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -15,16 +16,21 @@ import androidx.datastore.preferences.core.edit
 import androidx.test.platform.app.InstrumentationRegistry
 import app.di.ActivityRetainedComponent
 import app.di.AppComponent
+import app.entitlement.PlanPrompt
 import app.iptv.model.PlaylistType
 import app.iptv.model.StoredAccount
 import app.jellyfin.account.jellyfinDataStore
+import app.player2.ServerConnectHandler
 import app.testhost.FakeAndroidKeyStore
+import app.ui2.LiveTvViewModel
 import app.testhost.StoreDrain
 import com.ralvavo.tv.MainActivity
 import com.ralvavo.tv.RalvaVoApplication
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -37,7 +43,11 @@ import org.robolectric.annotation.LooperMode
 import org.robolectric.shadows.ShadowLooper
 import stubs.jellyfin.JellyfinServer
 
-/** I2: on the Jellyfin screen, picking a signed-in server opens its library (the screen lists the Jellyfin servers, not the playlists). */
+/**
+ * I1/I2 from the player's rail: on the free plan the Jellyfin entry shows the plan prompt; on the
+ * Jellyfin screen, picking a signed-in server opens its library (the screen lists the Jellyfin
+ * servers, not the playlists).
+ */
 @RunWith(RobolectricTestRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -64,6 +74,16 @@ class JellyfinBrowseTest {
         }
         find(root)
         return lines
+    }
+
+    @Test
+    fun onTheFreePlanTheRailsJellyfinEntryShowsThePlanPrompt() {
+        FakeAndroidKeyStore.install()
+        val live = ActivityRetainedComponent(app.appComponent.generatedComponent() as AppComponent, null).provider10.get() as LiveTvViewModel
+        var opened = false
+        ServerConnectHandler(live, { _: Any? -> }, { opened = true }, mutableStateOf(live.sessionState.value), 0).invoke()
+        assertEquals("Jellyfin", (live.entitlementManager.prompts.prompt.value as PlanPrompt).featureName)
+        assertFalse(opened)
     }
 
     @Test
