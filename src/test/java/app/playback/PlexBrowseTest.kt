@@ -1,0 +1,92 @@
+package app.playback
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.view.KeyEvent
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.lifecycle.ViewModelProvider
+import androidx.test.platform.app.InstrumentationRegistry
+import app.di.AppComponent
+import app.testhost.FakeAndroidKeyStore
+import app.testhost.StoreDrain
+import com.ralvavo.tv.MainActivity
+import com.ralvavo.tv.RalvaVoApplication
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.LooperMode
+import org.robolectric.shadows.ShadowLooper
+import plex.PlexClient
+import stubs.plex.PlexServer
+import stubs.plex.PlexTv
+
+/** I4: on the Plex screen, with the account's servers saved, Movies, Shows & Videos opens the active server's films. */
+@RunWith(RobolectricTestRunner::class)
+@LooperMode(LooperMode.Mode.PAUSED)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w960dp-h540dp-land-television-mdpi")
+class PlexBrowseTest {
+    private val app get() = RuntimeEnvironment.getApplication() as RalvaVoApplication
+
+    @After
+    fun finishSaves() = StoreDrain.finishPendingEdits(app)
+
+    private fun settle() = repeat(20) { ShadowLooper.idleMainLooper(); Thread.sleep(50) }
+
+    private fun shown(activity: MainActivity): List<String> {
+        val root = activity.window.decorView
+        root.draw(Canvas(Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)))
+        val lines = mutableListOf<String>()
+        fun walk(node: SemanticsNode) {
+            node.config.getOrNull(SemanticsProperties.Text)?.forEach { lines += it.text }
+            node.children.forEach(::walk)
+        }
+        fun find(view: View) {
+            if (view is ViewRootForTest) walk(view.semanticsOwner.unmergedRootSemanticsNode)
+            if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i))
+        }
+        find(root)
+        return lines
+    }
+
+    @Test
+    fun moviesShowsAndVideosListsTheServersFilms() {
+        val data = File("stubs/src/test/data/plex")
+        PlexServer(data).use { media ->
+            PlexTv(data, media).use { tv ->
+                FakeAndroidKeyStore.install()
+                val client = (app.appComponent.generatedComponent() as AppComponent).mediaServerProvider.get() as PlexClient
+                client.plexTvUrl = tv.baseUrl()
+                InstrumentationRegistry.getInstrumentation().setInTouchMode(false)
+                val controller = Robolectric.buildActivity(MainActivity::class.java).setup().windowFocusChanged(true)
+                val activity = controller.get()
+                runBlocking {
+                    ViewModelProvider(activity)[CatalogViewModel::class.java].plexAccountRepository.save(client.fetchServers("dana-account-token"))
+                }
+                activity.setContent { PlexScreensKt.HomeScreen({ _: Any? -> }, {}, { _: Any? -> }, null, null, currentComposer, 0) }
+                settle()
+                activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER))
+                activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER))
+                repeat(100) { if ("Harbour Lights" !in shown(activity)) settle() }
+                val library = shown(activity)
+                controller.pause().stop().destroy()
+                assertTrue(library.toString(), library.containsAll(listOf("Attic Server", "Films", "Harbour Lights", "Iron Coast")))
+            }
+        }
+    }
+}
