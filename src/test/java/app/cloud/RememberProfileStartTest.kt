@@ -28,7 +28,10 @@ import app.testhost.FakeAndroidKeyStore
 import app.testhost.StoreDrain
 import com.ralvavo.tv.MainActivity
 import com.ralvavo.tv.RalvaVoApplication
+import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
+import app.settings.PreferenceKeys
+import app.settings.settingsDataStore
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import java.util.concurrent.TimeUnit
@@ -71,7 +74,9 @@ class RememberProfileStartTest {
             }
             try {
                 InstrumentationRegistry.getInstrumentation().setInTouchMode(false)
-                // Accept the legal notice and pick the one profile on "Who's watching?".
+                // Accept the legal notice (an earlier test may have left it accepted) and pick the one profile on "Who's watching?".
+                @Suppress("UNCHECKED_CAST")
+                runBlocking { app.settingsDataStore.edit { it.remove(PreferenceKeys.disclaimerAccepted as Preferences.Key<Boolean>) } }
                 val first = start()
                 keys(first, "DPAD_CENTER")
                 assertTrue(screen(first).contains("Who's watching?"))
