@@ -115,7 +115,7 @@ class LiveFromStartTest {
                 } finally {
                     // The player's stream connection to the panel ends with the activity.
                     controller.pause().stop().destroy()
-                    runBlocking { sessions.logout() }
+                    runBlocking { sessions.logout(); ProfileStores.getProfileDataStore(app).edit { it.remove(AppDispatchers.SYNC_SETTINGS) } }
                 }
             }
         }
