@@ -27,7 +27,9 @@ import app.screen.ScreenContent
 import app.settings.PreferenceKeys
 import app.settings.settingsDataStore
 import app.store.RecordingEntity
+import app.sync2.RalvaVoDataStores
 import app.sync2.SessionManager
+import app.sync4.ProfileStores
 import app.testhost.FakeAndroidKeyStore
 import app.testhost.StoreDrain
 import app.ui.NavItem
@@ -35,6 +37,7 @@ import app.ui.destinationOf
 import com.ralvavo.tv.MainActivity
 import com.ralvavo.tv.RalvaVoApplication
 import java.io.File
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -72,16 +75,19 @@ class DvrLibraryKeysTest {
     private val screenState = mutableStateOf<NavDestination>(EmptyDestination.INSTANCE)
     private lateinit var activity: MainActivity
 
+    /** The process-wide stores this test changes (settings, playlists, session, profiles), as an earlier test left them. */
+    @Suppress("UNCHECKED_CAST")
+    private val stores = listOf(app.settingsDataStore, AccountDataStoreKt.getAccountDataStore(app) as DataStore<Preferences>,
+        RalvaVoDataStores.sessionDataStoreOf(app), ProfileStores.getProfileDataStore(app))
+    private val before = runBlocking { stores.map { it.data.first() } }
+
     @After
     fun signOut() {
         Thread.setDefaultUncaughtExceptionHandler(appCrashHandler)
         StoreDrain.finishPendingEdits(app)
         runBlocking {
             (graph.accountViewModelProvider.get() as SessionManager).logout()
-            @Suppress("UNCHECKED_CAST")
-            (AccountDataStoreKt.getAccountDataStore(app) as DataStore<Preferences>).edit { it.clear() }
-            @Suppress("UNCHECKED_CAST")
-            app.settingsDataStore.edit { it.remove(PreferenceKeys.disclaimerAccepted as Preferences.Key<Boolean>) }
+            stores.zip(before).forEach { (store, prefs) -> store.edit { it.clear(); it += prefs } }
         }
         panel.close()
         cloud.close()

@@ -26,7 +26,9 @@ import app.entitlement.PlanPrompt
 import app.iptv.model.PlaylistType
 import app.iptv.model.StoredAccount
 import app.playback.ProfileFunctionReference
+import app.sync2.RalvaVoDataStores
 import app.sync2.SessionManager
+import app.sync4.ProfileStores
 import app.testhost.FakeAndroidKeyStore
 import app.testhost.StoreDrain
 import app.ui2.LiveTvViewModel
@@ -66,14 +68,19 @@ class RecordDialogPlanTest {
     private val app get() = RuntimeEnvironment.getApplication() as RalvaVoApplication
     private val graph get() = app.appComponent.generatedComponent() as AppComponent
 
+    /** The process-wide stores this test changes (playlists, session, profiles), as an earlier test left them. */
+    @Suppress("UNCHECKED_CAST")
+    private val stores = listOf(AccountDataStoreKt.getAccountDataStore(app) as DataStore<Preferences>,
+        RalvaVoDataStores.sessionDataStoreOf(app), ProfileStores.getProfileDataStore(app))
+    private val before = runBlocking { stores.map { it.data.first() } }
+
     @After
     fun signOut() {
         ShadowAlarmManager.setCanScheduleExactAlarms(false)
         StoreDrain.finishPendingEdits(app)
         runBlocking {
             (graph.accountViewModelProvider.get() as SessionManager).logout()
-            @Suppress("UNCHECKED_CAST")
-            (AccountDataStoreKt.getAccountDataStore(app) as DataStore<Preferences>).edit { it.clear() }
+            stores.zip(before).forEach { (store, prefs) -> store.edit { it.clear(); it += prefs } }
         }
     }
 

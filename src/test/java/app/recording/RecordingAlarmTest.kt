@@ -12,13 +12,16 @@ import app.di.AppComponent
 import app.iptv.model.PlaylistType
 import app.iptv.model.StoredAccount
 import app.store.RecordingEntity
+import app.sync2.RalvaVoDataStores
 import app.sync2.SessionManager
+import app.sync4.ProfileStores
 import app.testhost.FakeAndroidKeyStore
 import app.testhost.StoreDrain
 import com.ralvavo.tv.RalvaVoApplication
 import com.ralvavo.tv.data.recording.RecordingService
 import java.io.File
 import java.nio.file.Files
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
@@ -42,13 +45,18 @@ class RecordingAlarmTest {
 
     private val cloud = CloudBackend()
 
+    /** The process-wide stores this test changes (playlists, session, profiles), as an earlier test left them. */
+    @Suppress("UNCHECKED_CAST")
+    private val stores = listOf(AccountDataStoreKt.getAccountDataStore(app) as DataStore<Preferences>,
+        RalvaVoDataStores.sessionDataStoreOf(app), ProfileStores.getProfileDataStore(app))
+    private val before = runBlocking { stores.map { it.data.first() } }
+
     @After
     fun signOut() {
         StoreDrain.finishPendingEdits(app)
         runBlocking {
             ((app.generatedComponent() as AppComponent).accountViewModelProvider.get() as SessionManager).logout()
-            @Suppress("UNCHECKED_CAST")
-            (AccountDataStoreKt.getAccountDataStore(app) as DataStore<Preferences>).edit { it.clear() }
+            stores.zip(before).forEach { (store, prefs) -> store.edit { it.clear(); it += prefs } }
         }
         cloud.close()
     }
