@@ -60,7 +60,7 @@ class StartApp {
                         if (step == "WAIT") {
                             Thread.sleep(1000)
                         } else if (step.startsWith("text:")) {
-                            composeView(activity.window.decorView)?.onCreateInputConnection(EditorInfo())?.commitText(step.removePrefix("text:"), 1)
+                            composeView(activity.window.decorView)?.onCreateInputConnection(EditorInfo())?.commitText(step.removePrefix("text:").replace("{panel}", panel.baseUrl()), 1)
                         } else {
                             val code = KeyEvent.keyCodeFromString("KEYCODE_$step")
                             require(code != KeyEvent.KEYCODE_UNKNOWN) { "no key $step" }
