@@ -1,5 +1,7 @@
 package app.playback
 
+import android.os.Looper
+import android.view.KeyEvent
 import androidx.lifecycle.ViewModelProvider
 import app.screen.VodPlayer
 import app.ui.NavItem
@@ -15,6 +17,7 @@ import org.junit.Test
 import org.junit.runners.MethodSorters
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.LooperMode
@@ -74,6 +77,43 @@ class VodBrowseTest {
         // Down past the search field and the categories reaches the Drama row's movie.
         val row = host.keys("DPAD_DOWN", "DPAD_DOWN", "DPAD_DOWN")
         assertTrue(row.toString(), "> Harbour Lights" in row && "  Paper Kites" in row)
+    }
+
+    /** Presses DPAD_DOWN and runs the screen task by task: it must come to rest (no frame left to draw) within a few thousand. */
+    private fun downAndSettle(): List<String> {
+        host.activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_DOWN))
+        host.activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_DOWN))
+        val looper = shadowOf(Looper.getMainLooper())
+        for (task in 0 until 5000) if (looper.isIdle) return host.keys() else looper.runOneTask()
+        throw AssertionError("the screen still draws frame after frame: " + host.screen())
+    }
+
+    /**
+     * With a saved position, Down from the categories goes into Continue Watching (the search field takes no focus back
+     * as the grid scrolls), then on down the home rows to the last: each step comes to rest.
+     */
+    @Test
+    fun g1bDownGoesIntoContinueWatchingAndOnDownTheHomeRowsAndTheScreenSettles() {
+        movies()
+        val catalog = ViewModelProvider(host.activity)[CatalogViewModel::class.java]
+        runBlocking {
+            catalog.watchProgressRepository.addProgress(
+                WatchProgress("movie:${host.playlist.id}:501", 0, "Harbour Lights (2019)", "Movie", 0, 0, "mp4", null, 60_000L, 600_000L, 1L,
+                    host.playlist.id, 501, "movie", false),
+            )
+        }
+        until("  Continue Watching", "WAIT")
+        downAndSettle()
+        downAndSettle()
+        val continueWatching = downAndSettle()
+        assertTrue(continueWatching.toString(), "> Harbour Lights (2019)" in continueWatching)
+        // Drama, Comedy, New Releases (its first poster the newest, Paper Kites), Top Rated (Harbour Lights first).
+        downAndSettle()
+        downAndSettle()
+        val newReleases = downAndSettle()
+        assertEquals(newReleases.toString(), "> PA", newReleases[newReleases.indexOf("  New Releases") + 1])
+        val topRated = downAndSettle()
+        assertEquals(topRated.toString(), "> HA", topRated[topRated.indexOf("  Top Rated") + 1])
     }
 
     @Test
