@@ -5,6 +5,7 @@ import android.graphics.Canvas
 import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -41,6 +42,12 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.LooperMode
 import org.robolectric.shadows.ShadowLooper
+import android.os.Looper
+import androidx.lifecycle.ViewModelProvider
+import org.robolectric.Shadows.shadowOf
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import stubs.jellyfin.JellyfinServer
 
 /**
@@ -112,6 +119,58 @@ class JellyfinBrowseTest {
             val library = shown(activity)
             controller.pause().stop().destroy()
             assertTrue(library.toString(), library.containsAll(listOf("Home Jellyfin", "Drama", "Quiet Valley")))
+        }
+    }
+
+    /**
+     * I1 Quick Connect from the sign-in form: the screen shows a code and waits (a spinner turning); once another
+     * device signed in to the stand-in approves the code, the poll signs in and the server is listed.
+     */
+    @Test
+    fun quickConnectSignsInOnceAnotherDeviceApprovesTheCode() {
+        JellyfinServer(File("stubs/src/test/data/jellyfin")).use { server ->
+            FakeAndroidKeyStore.install()
+            runBlocking { app.jellyfinDataStore.edit { it.clear() } }
+            InstrumentationRegistry.getInstrumentation().setInTouchMode(false)
+            val controller = Robolectric.buildActivity(MainActivity::class.java).setup().windowFocusChanged(true)
+            val activity = controller.get()
+            activity.setContent { ConnectScreenKt.ConnectScreen({ _: Any? -> }, {}, { _: Any? -> }, null, null, currentComposer, 0) }
+            fun press(key: Int) {
+                activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, key))
+                activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, key))
+            }
+            settle()
+            // The server's address in the form, Connect, then Quick Connect (below Sign In).
+            press(KeyEvent.KEYCODE_DPAD_UP)
+            settle()
+            fun composeView(view: View): View? = view as? ViewRootForTest as View?
+                ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { composeView(group.getChildAt(it)) } }
+            composeView(activity.window.decorView)!!.onCreateInputConnection(EditorInfo())!!.commitText(server.baseUrl(), 1)
+            for (key in listOf(KeyEvent.KEYCODE_TAB, KeyEvent.KEYCODE_DPAD_CENTER)) { settle(); press(key) }
+            repeat(10) { if ("Use Quick Connect" !in shown(activity)) settle() }
+            press(KeyEvent.KEYCODE_DPAD_DOWN)
+            settle()
+            press(KeyEvent.KEYCODE_DPAD_CENTER)
+            // While the spinner turns, every frame moves the test clock on: run the screen a task at a time (its
+            // frames a few milliseconds each), so the poll's seconds stay few while the code is shown and approved.
+            val login = ViewModelProvider(activity)[LoginViewModel::class.java]
+            val state = { login.uiState.value as JellyfinConnectState }
+            val looper = shadowOf(Looper.getMainLooper())
+            fun runUntil(done: () -> Boolean) {
+                for (task in 0 until 20_000) if (done()) return else if (looper.isIdle) Thread.sleep(5) else looper.runOneTask()
+            }
+            runUntil { state().quickConnectCode != null }
+            val code = state().quickConnectCode!!
+            // Bob, signed in on another device, enters the code.
+            val bob = runBlocking { login.apiClient.loginByName(StoredAccount(server.baseUrl(), "bob", "builder", PlaylistType.JELLYFIN, null, null, null, null, emptyList<String>(), 0)).getOrThrow() }
+            OkHttpClient().newCall(Request.Builder().url(server.baseUrl() + "/QuickConnect/Authorize?code=" + code)
+                .header("X-Emby-Token", bob.accessToken!!).post(ByteArray(0).toRequestBody()).build()).execute().close()
+            runUntil { state().savedGeneration == 1 || state().error != null }
+            assertEquals(null, state().error)
+            settle()
+            val signedIn = shown(activity)
+            controller.pause().stop().destroy()
+            assertTrue(signedIn.toString(), signedIn.containsAll(listOf("1 connected server", "Home Jellyfin")))
         }
     }
 }

@@ -11,6 +11,7 @@ import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.platform.app.InstrumentationRegistry
 import app.di.AppComponent
@@ -21,12 +22,14 @@ import com.ralvavo.tv.RalvaVoApplication
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.LooperMode
@@ -86,6 +89,45 @@ class PlexBrowseTest {
                 val library = shown(activity)
                 controller.pause().stop().destroy()
                 assertTrue(library.toString(), library.containsAll(listOf("Attic Server", "Films", "Harbour Lights", "Iron Coast")))
+            }
+        }
+    }
+
+    /**
+     * I3 PIN sign-in from the Plex screen: it shows a code and waits; once the code is linked at the plex.tv stand-in,
+     * the poll reads the token and, the account having two Home users, offers them to pick from.
+     */
+    @Test
+    fun pinSignInShowsTheHomeUsersOnceTheCodeIsLinked() {
+        val data = File("stubs/src/test/data/plex")
+        PlexServer(data).use { media ->
+            PlexTv(data, media).use { tv ->
+                FakeAndroidKeyStore.install()
+                val client = (app.appComponent.generatedComponent() as AppComponent).mediaServerProvider.get() as PlexClient
+                client.plexTvUrl = tv.baseUrl()
+                InstrumentationRegistry.getInstrumentation().setInTouchMode(false)
+                val controller = Robolectric.buildActivity(MainActivity::class.java).setup().windowFocusChanged(true)
+                val activity = controller.get()
+                runBlocking { ViewModelProvider(activity)[CatalogViewModel::class.java].plexAccountRepository.save(emptyList()) }
+                activity.setContent { PlexScreensKt.HomeScreen({ _: Any? -> }, {}, { _: Any? -> }, null, null, currentComposer, 0) }
+                settle()
+                activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER))
+                activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER))
+                // While the code is shown a spinner turns and every frame moves the test clock on: run the screen a
+                // task at a time, so the poll's seconds stay few while the code is linked.
+                val signIn = ViewModelProvider(activity)[AccountViewModel::class.java]
+                val looper = shadowOf(Looper.getMainLooper())
+                fun runUntil(done: () -> Boolean) {
+                    for (task in 0 until 20_000) if (done()) return else if (looper.isIdle) Thread.sleep(5) else looper.runOneTask()
+                }
+                runUntil { signIn.uiState.value.code != null }
+                assertTrue(tv.link(signIn.uiState.value.code!!, "dana-account-token"))
+                runUntil { signIn.uiState.value.homeUsers.isNotEmpty() || signIn.uiState.value.error != null }
+                assertEquals(null, signIn.uiState.value.error)
+                settle()
+                val users = shown(activity)
+                controller.pause().stop().destroy()
+                assertTrue(users.toString(), users.containsAll(listOf("Who's watching?", "Dana", "Kids (PIN)")))
             }
         }
     }

@@ -29,7 +29,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.LooperMode
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
 import stubs.cloud.CloudBackend
 import stubs.iptv.IptvPanel
 import stubs.trakt.TraktApi
@@ -53,6 +55,9 @@ class StartApp {
                     InstrumentationRegistry.getInstrumentation().setInTouchMode(false)
                     val controller = Robolectric.buildActivity(MainActivity::class.java).setup().windowFocusChanged(true)
                     val activity = controller.get()
+                    // Frames come when the clock reaches them, as a device draws at its pace: an animation on the screen
+                    // (a spinner waiting for a sign-in) no longer runs the clock ahead, so the app's polls wait real seconds.
+                    ShadowChoreographer.setPaused(true)
                     crashLog = File(app.filesDir, "crash-log.txt")
                     settle(activity.window.decorView)
                     show("start", activity.window.decorView)
@@ -80,13 +85,13 @@ class StartApp {
     }
 
     /**
-     * Runs the main looper while background work (loads, imports) posts back to it, then lays the
+     * Runs the main looper, its clock going on with real time, while background work (loads, imports) posts back to it, then lays the
      * screen out as a device's frame would (Robolectric draws no frames by itself): the remote's
      * focus moves by the items' places.
      */
     private fun settle(root: View) {
         repeat(20) {
-            ShadowLooper.idleMainLooper()
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
             Thread.sleep(50)
         }
         (composeView(root) as? ViewRootForTest)?.measureAndLayoutForTest()
