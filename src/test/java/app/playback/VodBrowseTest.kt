@@ -47,8 +47,9 @@ class VodBrowseTest {
     }
 
     /** Movies (or Shows) from the rail: Right leaves the rail for the playlist chip, OK picks the playlist. */
-    private fun movies(item: NavItem = NavItem.Movies): List<String> {
+    private fun movies(item: NavItem = NavItem.Movies, beforeBrowsing: () -> Unit = {}): List<String> {
         host.open(item)
+        beforeBrowsing()
         // The rail may be open over the screen (Right closes it); Up from the playlist chip is the Movies tab.
         for (i in 0 until 4) {
             val shown = host.screen()
@@ -94,13 +95,14 @@ class VodBrowseTest {
      */
     @Test
     fun g1bDownGoesIntoContinueWatchingAndOnDownTheHomeRowsAndTheScreenSettles() {
-        movies()
-        val catalog = ViewModelProvider(host.activity)[CatalogViewModel::class.java]
-        runBlocking {
-            catalog.watchProgressRepository.addProgress(
-                WatchProgress("movie:${host.playlist.id}:501", 0, "Harbour Lights (2019)", "Movie", 0, 0, "mp4", null, 60_000L, 600_000L, 1L,
-                    host.playlist.id, 501, "movie", false),
-            )
+        // A position saved for Harbour Lights (as the player saves it) before the playlist is picked.
+        movies {
+            runBlocking {
+                ViewModelProvider(host.activity)[CatalogViewModel::class.java].watchProgressRepository.addProgress(
+                    WatchProgress("movie:${host.playlist.id}:501", 0, "Harbour Lights (2019)", "Movie", 0, 0, "mp4", null, 60_000L, 600_000L, 1L,
+                        host.playlist.id, 501, "movie", false),
+                )
+            }
         }
         until("  Continue Watching", "WAIT")
         downAndSettle()

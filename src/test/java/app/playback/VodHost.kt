@@ -54,6 +54,7 @@ class VodHost(val cloud: CloudBackend, val panel: IptvPanel) {
     val app = RuntimeEnvironment.getApplication() as RalvaVoApplication
     val graph get() = app.appComponent.generatedComponent() as AppComponent
     lateinit var activity: MainActivity
+    private lateinit var controller: org.robolectric.android.controller.ActivityController<MainActivity>
     lateinit var playlist: SavedPlaylist
     val screenState = mutableStateOf<NavDestination>(EmptyDestination.INSTANCE)
     var crash: Throwable? = null
@@ -73,7 +74,8 @@ class VodHost(val cloud: CloudBackend, val panel: IptvPanel) {
             playlist = graph.createAccountSession().addPlaylist("Home", account, true, true, true)
             @Suppress("UNCHECKED_CAST")
             app.settingsDataStore.edit { it[PreferenceKeys.disclaimerAccepted as Preferences.Key<Boolean>] = true }
-            activity = Robolectric.buildActivity(MainActivity::class.java).setup().windowFocusChanged(true).get()
+            controller = Robolectric.buildActivity(MainActivity::class.java).setup().windowFocusChanged(true)
+            activity = controller.get()
             // The catalog as the playlist's refresh stores it, once the started app lets syncs run.
             val update = GlobalScope.async { (graph.playlistRepositoryProvider.get() as PlaylistRepository).refreshPlaylists(listOf(playlist)) }
             withTimeout(30_000) { while (!update.isCompleted) { ShadowLooper.idleMainLooper(); delay(50) } }
@@ -106,6 +108,8 @@ class VodHost(val cloud: CloudBackend, val panel: IptvPanel) {
 
     fun close() = runBlocking {
         Thread.setDefaultUncaughtExceptionHandler(appCrashHandler)
+        // The screen goes with the test (its view models' work stops), so nothing of it runs on into the next test.
+        if (::controller.isInitialized) controller.pause().stop().destroy()
         StoreDrain.finishPendingEdits(app)
         (graph.accountViewModelProvider.get() as SessionManager).logout()
         @Suppress("UNCHECKED_CAST")
