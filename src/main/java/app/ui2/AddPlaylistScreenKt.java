@@ -2927,8 +2927,8 @@ public abstract class AddPlaylistScreenKt {
             composer.endNode();
             // The packed word moves this function's slots into the badge's positions. Loading and
             // status go via >> 3 into slots 0 and 1, current via >> 9 into slot 3, and dimmed via
-            // >> 6 into slot 5. The slot for playlist.isActive stays zero.
-            playlistStatusBadge(loading, status, playlist.isActive, current, null, dimmed, composer,
+            // >> 6 into slot 5. The slot for playlist.locked stays zero.
+            playlistStatusBadge(loading, status, playlist.locked, current, null, dimmed, composer,
                     flags >> 3 & 0x7e | flags >> 9 & 0x1c00 | flags >> 6 & 0x70000, 16);
             // While loading, an 18-size element tinted with the primary color takes the chevron's
             // place.
@@ -7037,7 +7037,7 @@ public abstract class AddPlaylistScreenKt {
                             (kotlin.jvm.functions.Function3) (itemScope, itemComposer, itemChanged) -> {
                                 String hiddenLabel = hiddenTotal == 0 ? "None hidden in " + shown.name : hiddenTotal + " hidden in " + shown.name;
                                 Modifier rowModifier = withSwitcher ? null : androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(Modifier.Companion, playlistFocus);
-                                SwitchSetting(0, withSwitcher ? 0x28 : 0x20, () -> onOpenRestore.invoke(SettingsScreen.CategoryHidden), rowModifier,
+                                SwitchSetting(0, withSwitcher ? 0x28 : 0x20, () -> onGoToPlaylists.invoke(SettingsScreen.CategoryHidden), rowModifier,
                                         "Hidden categories", hiddenLabel, null, (Composer) itemComposer, false);
                                 return kotlin.Unit.INSTANCE;
                             }));

@@ -1,8 +1,9 @@
 /*
  * The Playlists settings page (AppSettingsBody, SettingsScreen.Playlists): the playlists' refresh
  * error, an "Add playlist" row (empties the add form first), one card a saved playlist (refreshing,
- * its refresh error, last refresh, channel count; opens its details), and rows to the running
- * import's progress, the playlist order and the recently deleted playlists when there are any.
+ * its refresh error, last refresh, channel count; opens its details), "Update all" (updates every
+ * playlist and opens the progress page), and rows to the last update's progress and report, the
+ * playlist order and the recently deleted playlists when there are any.
  * Rows are titled as the pages they open (AddPlaylistScreenKt.pageTitle).
  */
 package app.ui2
@@ -34,6 +35,7 @@ import app.player2.SettingsScreen
 import app.playlist2.SettingsUiState
 import app.playlist2.SettingsViewModel
 import app.theme.Spacing
+import app.ui.ActionRunner
 
 @Suppress("UNCHECKED_CAST")
 class SettingsPlaylistsContent(
@@ -80,6 +82,13 @@ class SettingsPlaylistsContent(
                 },
                 Modifier.focusRequester(focusRequester), null, null, currentComposer, 0, 0x18,
             )
+            // Update all: every saved playlist is updated unless an update runs already; the page moves to its progress.
+            val sync = syncState.value as PlaylistSyncState?
+            AddPlaylistScreenKt.SettingsItem(
+                if (sync?.running == true) "Updating\u2026" else "Update all",
+                remember(settingsStore, syncState) { ActionRunner(settingsStore as Any, syncState as Any, updateReturnPage as Any, page as Any, 2) },
+                Modifier, null, null, currentComposer, 0, 0x18,
+            )
             for (playlist in playlists) {
                 AddPlaylistScreenKt.RecordingCard(
                     playlist,
@@ -92,19 +101,21 @@ class SettingsPlaylistsContent(
                         open(SettingsScreen.PlaylistDetails)
                     },
                     settings.playlistChannelCounts[playlist.id] as Int?,
-                    playlist.isActive,
+                    AddPlaylistScreenKt.isIndexInRange(settings, playlist),
                     false,
                     Modifier, currentComposer, 0, 0x80,
                 )
             }
-            if ((syncState.value as PlaylistSyncState?)?.running == true) {
+            // The last update's report, once an update has run.
+            if (sync != null) {
                 AddPlaylistScreenKt.SettingsItem(
                     title(SettingsScreen.PlaylistUpdateProgress),
                     {
                         updateReturnPage.value = SettingsScreen.Playlists
                         open(SettingsScreen.PlaylistUpdateProgress)
                     },
-                    Modifier, null, null, currentComposer, 0, 0x18,
+                    Modifier, null, if (sync.running) "Updating now" else if (sync.failed) "Finished with problems" else "Completed",
+                    currentComposer, 0, 0x8,
                 )
             }
             if (playlists.size > 1) {
