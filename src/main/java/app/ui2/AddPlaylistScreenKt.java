@@ -7037,7 +7037,7 @@ public abstract class AddPlaylistScreenKt {
                             (kotlin.jvm.functions.Function3) (itemScope, itemComposer, itemChanged) -> {
                                 String hiddenLabel = hiddenTotal == 0 ? "None hidden in " + shown.name : hiddenTotal + " hidden in " + shown.name;
                                 Modifier rowModifier = withSwitcher ? null : androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(Modifier.Companion, playlistFocus);
-                                SwitchSetting(0, withSwitcher ? 0x28 : 0x20, () -> onGoToPlaylists.invoke(SettingsScreen.CategoryHidden), rowModifier,
+                                SwitchSetting(0, withSwitcher ? 0x24 : 0x20, () -> onGoToPlaylists.invoke(SettingsScreen.CategoryHidden), rowModifier,
                                         "Hidden categories", hiddenLabel, null, (Composer) itemComposer, false);
                                 return kotlin.Unit.INSTANCE;
                             }));

@@ -24,6 +24,9 @@ import app.multiview.rememberPlaylistActions
 import app.multiview.rememberReloadAction
 import app.playlist.HomeViewModel
 import app.settings.settingsDataStore
+import app.settings.ExternalPlayerMode
+import app.settings.SortMode
+import app.account.AccountDataStoreKt
 import app.testhost.FakeAndroidKeyStore
 import app.testhost.StoreDrain
 import com.ralvavo.tv.MainActivity
@@ -76,6 +79,9 @@ class SettingsPagesTest {
     fun drain() {
         StoreDrain.finishPendingEdits(app)
         runBlocking { app.settingsDataStore.edit { it.remove(autoStart) } }
+        // The tests' playlists leave the process-wide account store (a later page would list them first).
+        @Suppress("UNCHECKED_CAST")
+        runBlocking { (AccountDataStoreKt.getAccountDataStore(app) as androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>).edit { it.clear() } }
     }
 
     @Test
@@ -101,8 +107,8 @@ class SettingsPagesTest {
                 }
                 try {
                     settle()
-                    // Playlists, the playlist's details (the panel's exp_date shown as a date), its "Add backup link" (the edit form).
-                    keys(activity, "DPAD_DOWN", "DPAD_DOWN", "DPAD_CENTER", "DPAD_DOWN", "DPAD_CENTER")
+                    // Playlists, past Update all to the playlist's details (the panel's exp_date shown as a date), its "Add backup link" (the edit form).
+                    keys(activity, "DPAD_DOWN", "DPAD_DOWN", "DPAD_CENTER", "DPAD_DOWN", "DPAD_DOWN", "DPAD_CENTER")
                     val expires = java.time.Instant.ofEpochSecond(4102444800L).atZone(java.time.ZoneId.systemDefault())
                         .format(java.time.format.DateTimeFormatter.ofPattern("MMM d, yyyy", java.util.Locale.US))
                     val details = screen(activity.window.decorView)
@@ -122,6 +128,72 @@ class SettingsPagesTest {
                 } finally {
                     runBlocking { sessions.logout() }
                 }
+            }
+        }
+    }
+
+    @Test
+    fun updateAllUpdatesThePlaylistsAndTheFreePlansOnlyPlaylistReadsActive() {
+        FakeAndroidKeyStore.install()
+        CloudBackend().use { cloud ->
+            IptvPanel(File("stubs/src/test/data/iptv")).use { panel ->
+                app.getSharedPreferences("cloud", 0).edit().putString("base_url", cloud.baseUrl()).commit()
+                val (activity, home) = host()
+                val sessions = (app.appComponent.generatedComponent() as AppComponent).accountViewModelProvider.get() as SessionManager
+                runBlocking {
+                    cloud.addAccount("viewer@home.test", "secret")
+                    sessions.login("viewer@home.test", "secret")
+                    home().accountRepository.addPlaylist("Home", StoredAccount(panel.baseUrl().trimEnd('/'), "viewer", "secret", PlaylistType.XTREAM, null, null, null, null, emptyList<String>(), 0), true, true, true)
+                }
+                try {
+                    settle()
+                    // Playlists: the free plan's one playlist is within its limit, not locked.
+                    keys(activity, "DPAD_DOWN", "DPAD_DOWN", "DPAD_CENTER")
+                    val playlists = screen(activity.window.decorView)
+                    assertTrue("playlists " + playlists, playlists.containsAll(listOf("Update all", "Home", "not updated yet", "Active")) && "Locked" !in playlists)
+                    // Update all: the progress page follows the run to its end.
+                    keys(activity, "DPAD_DOWN", "DPAD_CENTER")
+                    runBlocking { withTimeout(20_000) { while ("Finished \u2014 everything is up to date" !in screen(activity.window.decorView)) { settle(); delay(20) } } }
+                    assertTrue(screen(activity.window.decorView).containsAll(listOf("Live TV channels", "3 channels")))
+                    // Back on Playlists: the card's channel count and the report of the run.
+                    keys(activity, "BACK")
+                    val after = screen(activity.window.decorView)
+                    assertTrue("after " + after, after.containsAll(listOf("3 channels \u00b7 just now", "Active", "Update progress", "Completed")))
+                } finally {
+                    runBlocking { sessions.logout() }
+                }
+            }
+        }
+    }
+
+    @Test
+    fun theHiddenCategoriesPageListsThePlaylistsHiddenCategories() {
+        FakeAndroidKeyStore.install()
+        CloudBackend().use { cloud ->
+            app.getSharedPreferences("cloud", 0).edit().putString("base_url", cloud.baseUrl()).commit()
+            val categories = mutableStateOf<List<Any>>(emptyList())
+            val (activity, home) = host(categories)
+            val sessions = (app.appComponent.generatedComponent() as AppComponent).accountViewModelProvider.get() as SessionManager
+            val (first, second) = runBlocking {
+                cloud.addAccount("viewer@home.test", "secret")
+                sessions.login("viewer@home.test", "secret")
+                listOf("Home", "Away").map { home().accountRepository.addPlaylist(it, StoredAccount("http://127.0.0.1:9", it, "secret", PlaylistType.XTREAM, null, null, null, null, emptyList<String>(), 0), true, true, true) }
+            }
+            try {
+                // The live screen's category settings: Sport hidden and News shown in Home, Films hidden in Away.
+                categories.value = listOf(Triple(first, true, "Sport"), Triple(first, false, "News"), Triple(second, true, "Films")).mapIndexed { i, (playlist, hidden, name) ->
+                    PlayerCategorySetting(name.lowercase(), playlist.id, name, name, i, hidden, false, false, SortMode.DEFAULT, ExternalPlayerMode.DEFAULT, false)
+                }
+                settle()
+                // Categories (the playlist switcher first), then its "Hidden categories" row.
+                keys(activity, "DPAD_DOWN", "DPAD_DOWN", "DPAD_DOWN", "DPAD_CENTER", "DPAD_DOWN")
+                val categoriesPage = screen(activity.window.decorView)
+                assertTrue("categories " + categoriesPage, categoriesPage.containsAll(listOf("Away", "> Hidden categories", "> 1 hidden in Home")))
+                keys(activity, "DPAD_CENTER")
+                val page = screen(activity.window.decorView)
+                assertTrue("page " + page, page.containsAll(listOf("Hidden categories", "Home \u00b7 OK to restore", "> Sport")) && "News" !in page && "Films" !in page)
+            } finally {
+                runBlocking { sessions.logout() }
             }
         }
     }
@@ -203,7 +275,7 @@ class SettingsPagesTest {
     }
 
     /** MainActivity showing SettingsHost as the live screen's settings overlay does, and the settings' view model. */
-    private fun host(): Pair<MainActivity, () -> HomeViewModel> {
+    private fun host(categories: androidx.compose.runtime.State<List<Any>> = mutableStateOf(emptyList())): Pair<MainActivity, () -> HomeViewModel> {
         InstrumentationRegistry.getInstrumentation().setInTouchMode(false)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().windowFocusChanged(true).get()
         settle()
@@ -214,7 +286,7 @@ class SettingsPagesTest {
             home = homeViewModel
             val composer = currentComposer
             SettingsHost(
-                homeViewModel.epgGuideState.collectAsState().value, emptyList<Any>(), null, emptySet<Any>(), emptyMap<Any, Any>(),
+                homeViewModel.epgGuideState.collectAsState().value, categories.value, null, emptySet<Any>(), emptyMap<Any, Any>(),
                 rememberPlayerEpgActions(liveViewModel, homeViewModel, composer), rememberReloadAction(homeViewModel, {}, composer, 0),
                 rememberPlayerCategoryActions(liveViewModel, composer), rememberPlayerAccountActions(homeViewModel, composer),
                 rememberPlaylistActions(liveViewModel, homeViewModel, composer), {}, {}, {}, null, remember { FocusRequester() },
