@@ -167,6 +167,35 @@ class SettingsPagesTest {
     }
 
     @Test
+    fun aDeletedPlaylistIsRestoredFromRecentlyDeleted() {
+        FakeAndroidKeyStore.install()
+        CloudBackend().use { cloud ->
+            app.getSharedPreferences("cloud", 0).edit().putString("base_url", cloud.baseUrl()).commit()
+            val (activity, home) = host()
+            val sessions = (app.appComponent.generatedComponent() as AppComponent).accountViewModelProvider.get() as SessionManager
+            val playlist = runBlocking {
+                cloud.addAccount("viewer@home.test", "secret")
+                sessions.login("viewer@home.test", "secret")
+                val saved = home().accountRepository.addPlaylist("Home", StoredAccount("http://127.0.0.1:9", "viewer", "secret", PlaylistType.XTREAM, null, null, null, null, emptyList<String>(), 0), true, true, true)
+                home().accountRepository.moveToTrash(saved.id)
+                saved
+            }
+            try {
+                settle()
+                // Playlists: no card, the Recently deleted row; its page lists the playlist and OK restores it.
+                keys(activity, "DPAD_DOWN", "DPAD_DOWN", "DPAD_CENTER", "DPAD_DOWN", "DPAD_DOWN", "DPAD_CENTER")
+                assertTrue(screen(activity.window.decorView).containsAll(listOf("Recently deleted", "> Home")))
+                keys(activity, "DPAD_CENTER")
+                val playlists = screen(activity.window.decorView)
+                assertTrue("playlists " + playlists, playlists.containsAll(listOf("Playlists", "Home", "Active")) && "Recently deleted" !in playlists)
+                assertEquals(listOf(playlist.id), runBlocking { home().accountRepository.playlists.first().map { it.id } })
+            } finally {
+                runBlocking { sessions.logout() }
+            }
+        }
+    }
+
+    @Test
     fun theHiddenCategoriesPageListsThePlaylistsHiddenCategories() {
         FakeAndroidKeyStore.install()
         CloudBackend().use { cloud ->
