@@ -13,7 +13,11 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.platform.app.InstrumentationRegistry
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
 import app.di.AppComponent
+import app.settings.PreferenceKeys
+import app.settings.settingsDataStore
 import app.testhost.FakeAndroidKeyStore
 import app.testhost.StoreDrain
 import com.ralvavo.tv.MainActivity
@@ -44,7 +48,11 @@ class PlexBrowseTest {
     private val app get() = RuntimeEnvironment.getApplication() as RalvaVoApplication
 
     @After
-    fun finishSaves() = StoreDrain.finishPendingEdits(app)
+    fun finishSaves() {
+        StoreDrain.finishPendingEdits(app)
+        @Suppress("UNCHECKED_CAST")
+        runBlocking { app.settingsDataStore.edit { it.remove(PreferenceKeys.disclaimerAccepted as Preferences.Key<Boolean>) } }
+    }
 
     private fun settle() = repeat(20) { ShadowLooper.idleMainLooper(); Thread.sleep(50) }
 
@@ -72,6 +80,9 @@ class PlexBrowseTest {
                 FakeAndroidKeyStore.install()
                 val client = (app.appComponent.generatedComponent() as AppComponent).mediaServerProvider.get() as PlexClient
                 client.plexTvUrl = tv.baseUrl()
+                // The legal notice accepted (an earlier test, e.g. VodBrowseTest's host, may leave it unaccepted).
+                @Suppress("UNCHECKED_CAST")
+                runBlocking { app.settingsDataStore.edit { it[PreferenceKeys.disclaimerAccepted as Preferences.Key<Boolean>] = true } }
                 InstrumentationRegistry.getInstrumentation().setInTouchMode(false)
                 val controller = Robolectric.buildActivity(MainActivity::class.java).setup().windowFocusChanged(true)
                 val activity = controller.get()
