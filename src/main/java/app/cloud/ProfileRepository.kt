@@ -377,6 +377,12 @@ class ProfileRepository(
         activeProfileStore.saveProfiles(activeProfileStore.profiles.first().filter { it.id != profileId })
         Result.success(Unit)
     }
+    /** Removes the profile's PIN on the account (the PIN given, else the one cached, proves it). */
+    suspend fun removeProfilePin(profileId: String, pin: String?): Result<CloudProfile> = withSession { token ->
+        val response = api.deleteProfilePin(token, profileId, DeleteProfileRequest(pin ?: pinSession.getPin(profileId)))
+        activeProfileStore.updateProfiles(response)
+        Result.success(response.profile)
+    }
     /**
      * The profile editor's save: name, avatar and (when given) the kids flag in one update, then
      * the playlists the profile sees. Each reply replaces the stored profile.

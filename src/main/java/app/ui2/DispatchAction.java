@@ -12,16 +12,15 @@ import app.catalog.SeriesRequestContinuation;
 import app.download.DownloadItem;
 import app.effects.RecorderLaunchTask;
 import app.library.RecordingsViewModel;
-import app.library.SavedVodGroup;
+import app.downloads.SavedVodGroup;
 import app.profiles.ProfilesViewModel;
 import app.recorder.LocalRecorder;
 import app.recorder.RecorderHost;
 import app.recorder.RecordingViewModel;
-import app.recorder.ViewState;
 import app.settings.SubtitleAppearance;
-import app.settings.SubtitleBackgroundOption;
-import app.settings.SubtitleColorOption;
-import app.settings.SubtitleSizeOption;
+import app.settings.OverlayControllerKt;
+import app.settings.SubtitleBackground;
+import app.settings.SubtitleTextSize;
 import app.sports.ui.DefaultValueProvider;
 import com.ralvavo.tv.data.cloud.CloudProfile;
 import java.util.Iterator;
@@ -45,7 +44,7 @@ public final class DispatchAction implements Function0 {
     }
 
     /**
-     * Fixes kind 8 and stores the view model as state, so invoke clears its f cell after every
+     * Fixes kind 8 and stores the view model as state, so invoke clears its selectedRecording cell after every
      * item in the group has been passed on.
      */
     public DispatchAction(SavedVodGroup item, Function1 function1, RecordingsViewModel viewModel) {
@@ -60,29 +59,29 @@ public final class DispatchAction implements Function0 {
         switch (this.kind) {
             case 0:
                 Function1 function1 = (Function1) this.callback;
-                // SubtitleAppearance.a receives the current appearance, the new value in its own
+                // SubtitleAppearance.copy receives the current appearance, the new value in its own
                 // slot, nulls in the other two slots and a per-kind int. Kinds 1 and 2 follow the
                 // same shape.
-                function1.invoke(SubtitleAppearance.a((SubtitleAppearance) this.item, (SubtitleSizeOption) this.state, null, null, 6));
+                function1.invoke(SubtitleAppearance.copy((SubtitleAppearance) this.item, (SubtitleTextSize) this.state, null, null, 6));
                 return Unit.INSTANCE;
             case 1:
                 Function1 function12 = (Function1) this.callback;
-                function12.invoke(SubtitleAppearance.a((SubtitleAppearance) this.item, null, (SubtitleColorOption) this.state, null, 5));
+                function12.invoke(SubtitleAppearance.copy((SubtitleAppearance) this.item, null, (SubtitleBackground) this.state, null, 5));
                 return Unit.INSTANCE;
             case 2:
                 Function1 function13 = (Function1) this.callback;
-                function13.invoke(SubtitleAppearance.a((SubtitleAppearance) this.item, null, null, (SubtitleBackgroundOption) this.state, 3));
+                function13.invoke(SubtitleAppearance.copy((SubtitleAppearance) this.item, null, null, (OverlayControllerKt) this.state, 3));
                 return Unit.INSTANCE;
             case 3:
                 ProfilesViewModel profilesViewModel = (ProfilesViewModel) this.callback;
                 CloudProfile item = (CloudProfile) this.item;
                 androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) this.state;
-                String profileId = item.a;
+                String profileId = item.id;
                 String str = (String) mutableState.getValue();
                 // A blank PIN is sent as no PIN
                 String pin = StringsKt.isBlank(str) ? null : str;
                 DefaultValueProvider onPrev = new DefaultValueProvider(20);
-                // The request carries profile id item.a and the PIN chosen above, and is handed to
+                // The request carries profile id item.id and the PIN chosen above, and is handed to
                 // the view model's launchAction method together with a DefaultValueProvider built with 20.
                 profilesViewModel.launchAction(onPrev, new SeriesRequestContinuation(profilesViewModel, profileId, pin, null, 2));
                 return Unit.INSTANCE;
@@ -108,39 +107,39 @@ public final class DispatchAction implements Function0 {
                 RecordingViewModel viewModel = (RecordingViewModel) this.callback;
                 Function0 onConfirm = (Function0) this.item;
                 androidx.compose.runtime.MutableState mutableState5 = (androidx.compose.runtime.MutableState) this.state;
-                // A non-null ViewState is cleared first, and only when none is present does g run
+                // A non-null state is cleared first, and only when none is present does onBackPressed run
                 // with onConfirm.
-                if (((ViewState) mutableState5.getValue()) != null) {
+                if (mutableState5.getValue() != null) {
                     mutableState5.setValue(null);
                 } else {
-                    viewModel.g(onConfirm);
+                    viewModel.onBackPressed(onConfirm);
                 }
                 return Unit.INSTANCE;
             case 7:
                 RecordingViewModel viewModel2 = (RecordingViewModel) this.callback;
                 RecorderHost service = (RecorderHost) this.item;
                 ((androidx.compose.runtime.MutableState) this.state).setValue(null);
-                viewModel2.p(new RecorderLaunchTask(viewModel2, service, null));
+                viewModel2.launchTask(new RecorderLaunchTask(viewModel2, service, null));
                 return Unit.INSTANCE;
             case 8:
                 SavedVodGroup item2 = (SavedVodGroup) this.item;
                 Function1 function14 = (Function1) this.callback;
                 RecordingsViewModel viewModel3 = (RecordingsViewModel) this.state;
-                // Each DownloadItem's a value in the group's d collection goes to the callback in
-                // iteration order. An empty collection skips straight to clearing f.
-                Iterator it = item2.d.iterator();
+                // Each DownloadItem's itemId in the group's items collection goes to the callback in
+                // iteration order. An empty collection skips straight to clearing selectedRecording.
+                Iterator it = item2.items.iterator();
                 while (it.hasNext()) {
-                    function14.invoke(((DownloadItem) it.next()).a);
+                    function14.invoke(((DownloadItem) it.next()).itemId);
                 }
-                viewModel3.f.setValue(null);
+                viewModel3.selectedRecording.setValue(null);
                 return Unit.INSTANCE;
             case 9:
                 DownloadItem item3 = (DownloadItem) this.callback;
                 Function0 onConfirm2 = (Function0) this.item;
                 Function0 onDismiss2 = (Function0) this.state;
-                // The result of item3.c() alone decides whether onConfirm2 or onDismiss2 runs, and
+                // The result of item3.isEpisode() alone decides whether onConfirm2 or onDismiss2 runs, and
                 // exactly one of them does.
-                if (item3.c()) {
+                if (item3.isEpisode()) {
                     onConfirm2.invoke();
                 } else {
                     onDismiss2.invoke();
@@ -150,8 +149,8 @@ public final class DispatchAction implements Function0 {
                 Function1 function15 = (Function1) this.callback;
                 DownloadItem x = (DownloadItem) this.item;
                 androidx.compose.runtime.MutableState mutableState6 = (androidx.compose.runtime.MutableState) this.state;
-                // The callback receives x.a before the state cell is set to null.
-                function15.invoke(x.a);
+                // The callback receives x.itemId before the state cell is set to null.
+                function15.invoke(x.itemId);
                 mutableState6.setValue(null);
                 return Unit.INSTANCE;
         }

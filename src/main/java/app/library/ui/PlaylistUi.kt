@@ -54,7 +54,6 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
@@ -64,13 +63,15 @@ import androidx.compose.ui.input.key.onKeyEvent
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.activity.compose.BackHandler
-import androidx.lifecycle.viewModelScope
 import app.profiles.PickerFocus
+import app.profiles.ProfileEditContent
+import androidx.compose.material3.Surface
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.window.Dialog
+import androidx.compose.ui.window.DialogProperties
 import app.profiles.ProfilePickerKeyHandler
 import app.profiles.ProfilesUiState
 import app.profiles.ProfilesViewModel
-import app.profiles.runProfileAction
-import kotlinx.coroutines.launch
 import app.profile.screens.AvatarCatalog
 import app.profile.screens.ProfileAvatar
 import com.ralvavo.tv.data.cloud.CloudProfile
@@ -313,69 +314,32 @@ fun ProfileHeader(profile: CloudProfile, message: String?, busy: Boolean, onSubm
 }
 
 /**
- * The profile editor (title "New Profile" or "Edit Profile"): name, avatar, and for a new profile
- * whether it is a kids profile. Save creates the profile or renames it (and changes its avatar)
- * through the view model's profile action (busy and errors in uiState), then closes (onClose).
+ * The profile editor (title "New Profile" or "Edit Profile") in a dialog over the picker: the form
+ * is app.profiles.ProfileEditContent (name, avatar, kids, visible playlists, and for an existing
+ * profile its PIN, require-PIN switch and delete). Its fields start from the profile; Save, the
+ * PIN buttons and delete go through the view model's profile actions, Cancel and a finished save
+ * or delete close it (onClose).
  */
 @Composable
 fun ProfileEditScreen(title: String, profile: CloudProfile?, uiState: ProfilesUiState, viewModel: ProfilesViewModel, onClose: () -> Unit) {
-    var name by remember(profile?.id) { mutableStateOf(profile?.name.orEmpty()) }
-    var avatarIndex by remember(profile?.id) {
-        mutableIntStateOf(AvatarCatalog.avatars.indexOfFirst { (it as ProfileAvatar).id == profile?.avatarId }.coerceAtLeast(0))
+    val nameFocus = remember { FocusRequester() }
+    val deleteFocus = remember { FocusRequester() }
+    val moveFocus = remember { FocusRequester() }
+    val name = remember(profile?.id) { mutableStateOf(profile?.name.orEmpty()) }
+    val avatar = remember(profile?.id) { mutableStateOf(profile?.avatarId) }
+    val kids = remember(profile?.id) { mutableStateOf(profile?.isKids ?: false) }
+    @Suppress("UNCHECKED_CAST")
+    val playlists = remember(profile?.id) { mutableStateOf((profile?.playlistIds as List<String>?).orEmpty().toSet()) }
+    val pin = remember(profile?.id) { mutableStateOf("") }
+    val newPin = remember(profile?.id) { mutableStateOf("") }
+    val keepRecordings = remember(profile?.id) { mutableStateOf(false) }
+    Dialog(onDismissRequest = onClose, properties = DialogProperties(usePlatformDefaultWidth = false)) {
+        Surface(Modifier.fillMaxWidth(0.7f), shape = RoundedCornerShape(16.dp), color = MaterialTheme.colorScheme.surface) {
+            ProfileEditContent(title, nameFocus, name, avatar, kids, uiState, profile, pin, viewModel, playlists, newPin, onClose, keepRecordings, deleteFocus, moveFocus)
+                .invoke(currentComposer, 0)
+        }
     }
-    var kids by remember(profile?.id) { mutableStateOf(profile?.isKids ?: false) }
-    val avatar = AvatarCatalog.avatars[avatarIndex] as ProfileAvatar
-    AlertDialog(
-        onDismissRequest = onClose,
-        title = { Text(title) },
-        text = {
-            Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
-                OutlinedTextField(value = name, onValueChange = { name = it }, label = { Text("Name") }, singleLine = true)
-                Text("Avatar", color = Color.White.copy(alpha = 0.7f), fontSize = 13.sp)
-                LazyRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                    items(AvatarCatalog.avatars.size) { index ->
-                        val option = AvatarCatalog.avatars[index] as ProfileAvatar
-                        Box(
-                            Modifier.size(48.dp)
-                                .background(Color(option.background), CircleShape)
-                                .border(if (index == avatarIndex) 3.dp else 0.dp, MaterialTheme.colorScheme.primary, CircleShape)
-                                .clickable { avatarIndex = index },
-                            contentAlignment = Alignment.Center,
-                        ) {
-                            Text(option.emoji, fontSize = 24.sp)
-                        }
-                    }
-                }
-                if (profile == null) {
-                    ToggleRow("Kids profile", "Hides blocked categories and locks settings", kids) { kids = it }
-                }
-                val error = uiState.error
-                if (error != null) {
-                    Text(error, color = MaterialTheme.colorScheme.error, fontSize = 13.sp)
-                }
-            }
-        },
-        confirmButton = {
-            Button(
-                enabled = name.isNotBlank() && !uiState.busy,
-                onClick = {
-                    val trimmed = name.trim()
-                    viewModel.viewModelScope.launch {
-                        runProfileAction(viewModel, onClose) {
-                            val repository = viewModel.profileRepository
-                            if (profile == null) {
-                                repository.addProfile(trimmed, avatar.id, kids, emptyList())
-                            } else {
-                                val renamed = if (trimmed != profile.name) repository.renameProfile(profile.id, trimmed) else Result.success(profile)
-                                if (renamed.isSuccess && avatar.id != profile.avatarId) repository.updateProfileAvatar(profile.id, avatar.id) else renamed
-                            }
-                        }
-                    }
-                },
-            ) { Text("Save") }
-        },
-        dismissButton = {
-            TextButton(onClick = onClose) { Text("Cancel") }
-        },
-    )
+    LaunchedEffect(Unit) { runCatching { nameFocus.requestFocus() } }
+    // Delete asks whether to keep the recordings: the focus goes to that prompt's first button.
+    LaunchedEffect(keepRecordings.value) { if (keepRecordings.value) runCatching { moveFocus.requestFocus() } }
 }
