@@ -1,0 +1,144 @@
+package app.profiles
+
+import android.view.InputDevice
+import android.view.KeyEvent
+import android.view.View
+import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import androidx.test.platform.app.InstrumentationRegistry
+import app.cloud.AppDispatchers
+import app.cloud.ProfileRepository
+import app.di.AppComponent
+import app.settings.PreferenceKeys
+import app.settings.settingsDataStore
+import app.sync2.SessionManager
+import app.testhost.FakeAndroidKeyStore
+import app.testhost.StoreDrain
+import com.ralvavo.tv.MainActivity
+import com.ralvavo.tv.RalvaVoApplication
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.LooperMode
+import org.robolectric.shadows.ShadowLooper
+import stubs.cloud.CloudBackend
+
+/** C2/C3 from the start: signed in, "Who's watching?" opens a profile's editor from its edit mark; the editor shows the
+ *  PIN controls of a profile with a PIN, and Remove PIN with the current PIN typed takes the PIN off on the account. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@LooperMode(LooperMode.Mode.PAUSED)
+@Config(application = RalvaVoApplication::class, qualifiers = "w960dp-h540dp-land-television-mdpi")
+class ProfileEditorStartTest {
+    private val app get() = RuntimeEnvironment.getApplication() as RalvaVoApplication
+
+    @Test
+    fun theProfileEditorRemovesThePinWithTheCurrentPin() {
+        FakeAndroidKeyStore.install()
+        CloudBackend().use { cloud ->
+            app.getSharedPreferences("cloud", 0).edit().putString("base_url", cloud.baseUrl()).commit()
+            val component = app.appComponent.generatedComponent() as AppComponent
+            val sessions = component.accountViewModelProvider.get() as SessionManager
+            val profiles = component.profileRepositoryProvider.get() as ProfileRepository
+            val token = runBlocking {
+                cloud.addAccount("viewer@home.test", "secret")
+                // A second profile needs a plan above the free one (set here by the test only).
+                cloud.setPlan("viewer@home.test", "premium")
+                sessions.login("viewer@home.test", "secret")
+                "Bearer " + sessions.loadStoredSession()!!.accessToken
+            }
+            @Suppress("UNCHECKED_CAST")
+            val disclaimer = PreferenceKeys.disclaimerAccepted as Preferences.Key<Boolean>
+            try {
+                val kids = runBlocking {
+                    profiles.syncProfiles(token)
+                    profiles.addProfile("Kids", "fox", true, emptyList()).getOrThrow().also { profiles.updateProfileSettings(it.id, pin = "4321").getOrThrow() }
+                }
+                InstrumentationRegistry.getInstrumentation().setInTouchMode(false)
+                runBlocking { app.settingsDataStore.edit { it.remove(disclaimer) } }
+                val controller = Robolectric.buildActivity(MainActivity::class.java).setup().windowFocusChanged(true)
+                settle()
+                // Accept the legal notice; on "Who's watching?" right to Kids, down to its edit mark, OK.
+                keys("DPAD_CENTER", "DPAD_RIGHT", "DPAD_DOWN", "DPAD_CENTER")
+                val editor = screen()
+                assertTrue(editor.containsAll(listOf("Edit Profile", "Current PIN", "Remove PIN", "Require PIN to open this profile")))
+                // Out of the name field, past the avatars and the kids switch to "Current PIN"; type it, then on to Remove PIN.
+                keys("TAB", "DPAD_DOWN", "DPAD_DOWN", "text:4321", "TAB", "TAB", "DPAD_CENTER")
+                assertEquals(false, runBlocking { profiles.syncProfiles(token) }!!.single { it.id == kids.id }.hasPin)
+                assertTrue(screen().contains("Set a PIN above first"))
+                controller.pause().stop().destroy()
+            } finally {
+                StoreDrain.finishPendingEdits(app)
+                runBlocking {
+                    sessions.logout(); profiles.resetProfiles(); profiles.activeProfileStore.dataStore.edit { it.remove(AppDispatchers.SYNC_SETTINGS) }
+                    app.settingsDataStore.edit { it.remove(disclaimer) }
+                }
+            }
+        }
+    }
+
+    /**
+     * Each key goes to the window on top (the editor is a dialog window over the picker) as from the remote's D-pad.
+     * Robolectric knows no D-pad input device, which a text field asks for before it hands the arrows on to the focus,
+     * so TAB leaves a text field; "text:" types into the focused field.
+     */
+    private fun keys(vararg steps: String) {
+        for (step in steps) {
+            val top = windowRoots().last()
+            // As a device does for the window on top, its views take the focus.
+            if (!top.hasFocus()) top.requestFocus()
+            if (step.startsWith("text:")) {
+                composeView(top)?.onCreateInputConnection(EditorInfo())?.commitText(step.removePrefix("text:"), 1)
+            } else {
+                val code = KeyEvent.keyCodeFromString("KEYCODE_$step")
+                for (action in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) {
+                    top.dispatchKeyEvent(KeyEvent(0, 0, action, code, 0, 0, 0, 0, 0, InputDevice.SOURCE_DPAD))
+                }
+            }
+            settle()
+        }
+    }
+
+    private fun settle() {
+        repeat(20) { ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS); Thread.sleep(50) }
+        windowRoots().forEach { (composeView(it) as? ViewRootForTest)?.measureAndLayoutForTest() }
+        ShadowLooper.idleMainLooper()
+    }
+
+    private fun composeView(view: View): View? = when (view) {
+        is ViewRootForTest -> view
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { composeView(view.getChildAt(it)) }
+        else -> null
+    }
+
+    /** The texts of every window (the activity's and the dialogs over it). */
+    private fun screen(): List<String> {
+        val lines = mutableListOf<String>()
+        fun walk(node: SemanticsNode) {
+            node.config.getOrNull(SemanticsProperties.Text)?.forEach { lines += it.text }
+            node.children.forEach { walk(it) }
+        }
+        windowRoots().forEach { root -> (composeView(root) as? ViewRootForTest)?.let { walk(it.semanticsOwner.unmergedRootSemanticsNode) } }
+        return lines
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun windowRoots(): List<View> {
+        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        return (global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<View>).toList()
+    }
+}
