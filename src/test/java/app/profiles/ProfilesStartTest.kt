@@ -23,8 +23,11 @@ import app.testhost.StoreDrain
 import com.ralvavo.tv.MainActivity
 import com.ralvavo.tv.RalvaVoApplication
 import java.util.concurrent.TimeUnit
+import com.ralvavo.tv.data.cloud.CloudProfile
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -37,17 +40,41 @@ import org.robolectric.annotation.LooperMode
 import org.robolectric.shadows.ShadowLooper
 import stubs.cloud.CloudBackend
 
-/** C2/C3 from the start: signed in, "Who's watching?" opens a profile's editor from its edit mark; the editor shows the
- *  PIN controls of a profile with a PIN, and Remove PIN with the current PIN typed takes the PIN off on the account. */
+/** C1-C3 from the start, signed in: on "Who's watching?" a profile with a PIN opens only with its PIN (C1); its edit mark
+ *  opens the profile editor with its PIN controls, and Remove PIN with the current PIN typed takes the PIN off on the
+ *  account (C2/C3). */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LooperMode(LooperMode.Mode.PAUSED)
 @Config(application = RalvaVoApplication::class, qualifiers = "w960dp-h540dp-land-television-mdpi")
-class ProfileEditorStartTest {
+class ProfilesStartTest {
     private val app get() = RuntimeEnvironment.getApplication() as RalvaVoApplication
 
     @Test
-    fun theProfileEditorRemovesThePinWithTheCurrentPin() {
+    fun theProfileEditorRemovesThePinWithTheCurrentPin() = signedInWithAKidsProfile { profiles, kids, token ->
+        // Accept the legal notice; on "Who's watching?" right to Kids, down to its edit mark, OK.
+        keys("DPAD_CENTER", "DPAD_RIGHT", "DPAD_DOWN", "DPAD_CENTER")
+        assertTrue(screen().containsAll(listOf("Edit Profile", "Current PIN", "Remove PIN", "Require PIN to open this profile")))
+        // Out of the name field, past the avatars and the kids switch to "Current PIN"; type it, then on to Remove PIN.
+        keys("TAB", "DPAD_DOWN", "DPAD_DOWN", "text:4321", "TAB", "TAB", "DPAD_CENTER")
+        assertEquals(false, runBlocking { profiles.syncProfiles(token) }!!.single { it.id == kids.id }.hasPin)
+        assertTrue(screen().contains("Set a PIN above first"))
+    }
+
+    @Test
+    fun pickingAProfileWithAPinOpensItOnlyWithItsPin() = signedInWithAKidsProfile { profiles, kids, _ ->
+        // Accept the legal notice; on "Who's watching?" right to Kids and OK: its PIN prompt. A wrong PIN, then Unlock.
+        keys("DPAD_CENTER", "DPAD_RIGHT", "DPAD_CENTER", "text:1111", "TAB", "TAB", "DPAD_CENTER")
+        assertTrue(screen().containsAll(listOf("Enter PIN for Kids", "Incorrect PIN.")))
+        assertTrue(runBlocking { profiles.activeProfileIdFlow.first() } != kids.id)
+        // Back to the field, clear it, the right PIN, Unlock: Kids is the profile now and the picker is gone.
+        keys("TAB", "DEL", "DEL", "DEL", "DEL", "text:4321", "TAB", "TAB", "DPAD_CENTER")
+        assertEquals(kids.id, runBlocking { profiles.activeProfileIdFlow.first() })
+        assertFalse(screen().contains("Who's watching?"))
+    }
+
+    /** Signed in on a plan with room for two profiles, with a Kids profile whose PIN is 4321, the app started. */
+    private fun signedInWithAKidsProfile(walk: (ProfileRepository, CloudProfile, String) -> Unit) {
         FakeAndroidKeyStore.install()
         CloudBackend().use { cloud ->
             app.getSharedPreferences("cloud", 0).edit().putString("base_url", cloud.baseUrl()).commit()
@@ -72,14 +99,7 @@ class ProfileEditorStartTest {
                 runBlocking { app.settingsDataStore.edit { it.remove(disclaimer) } }
                 val controller = Robolectric.buildActivity(MainActivity::class.java).setup().windowFocusChanged(true)
                 settle()
-                // Accept the legal notice; on "Who's watching?" right to Kids, down to its edit mark, OK.
-                keys("DPAD_CENTER", "DPAD_RIGHT", "DPAD_DOWN", "DPAD_CENTER")
-                val editor = screen()
-                assertTrue(editor.containsAll(listOf("Edit Profile", "Current PIN", "Remove PIN", "Require PIN to open this profile")))
-                // Out of the name field, past the avatars and the kids switch to "Current PIN"; type it, then on to Remove PIN.
-                keys("TAB", "DPAD_DOWN", "DPAD_DOWN", "text:4321", "TAB", "TAB", "DPAD_CENTER")
-                assertEquals(false, runBlocking { profiles.syncProfiles(token) }!!.single { it.id == kids.id }.hasPin)
-                assertTrue(screen().contains("Set a PIN above first"))
+                walk(profiles, kids, token)
                 controller.pause().stop().destroy()
             } finally {
                 StoreDrain.finishPendingEdits(app)
