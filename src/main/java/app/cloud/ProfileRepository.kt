@@ -141,7 +141,7 @@ class ProfileRepository(
 
     suspend fun addProfile(
         name: String,
-        avatar: String,
+        avatar: String?,
         isKids: Boolean,
         categories: List<String>,
     ): Result<CloudProfile> = withSession { token ->

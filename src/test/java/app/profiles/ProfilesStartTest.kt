@@ -51,7 +51,7 @@ class ProfilesStartTest {
     private val app get() = RuntimeEnvironment.getApplication() as RalvaVoApplication
 
     @Test
-    fun theProfileEditorRemovesThePinWithTheCurrentPin() = signedInWithAKidsProfile { profiles, kids, token ->
+    fun theProfileEditorRemovesThePinWithTheCurrentPin() = signedIn(premium = true) { profiles, kids, token ->
         // Accept the legal notice; on "Who's watching?" right to Kids, down to its edit mark, OK.
         keys("DPAD_CENTER", "DPAD_RIGHT", "DPAD_DOWN", "DPAD_CENTER")
         assertTrue(screen().containsAll(listOf("Edit Profile", "Current PIN", "Remove PIN", "Require PIN to open this profile")))
@@ -62,7 +62,7 @@ class ProfilesStartTest {
     }
 
     @Test
-    fun pickingAProfileWithAPinOpensItOnlyWithItsPin() = signedInWithAKidsProfile { profiles, kids, _ ->
+    fun pickingAProfileWithAPinOpensItOnlyWithItsPin() = signedIn(premium = true) { profiles, kids, _ ->
         // Accept the legal notice; on "Who's watching?" right to Kids and OK: its PIN prompt. A wrong PIN, then Unlock.
         keys("DPAD_CENTER", "DPAD_RIGHT", "DPAD_CENTER", "text:1111", "TAB", "TAB", "DPAD_CENTER")
         assertTrue(screen().containsAll(listOf("Enter PIN for Kids", "Incorrect PIN.")))
@@ -73,8 +73,30 @@ class ProfilesStartTest {
         assertFalse(screen().contains("Who's watching?"))
     }
 
-    /** Signed in on a plan with room for two profiles, with a Kids profile whose PIN is 4321, the app started. */
-    private fun signedInWithAKidsProfile(walk: (ProfileRepository, CloudProfile, String) -> Unit) {
+    @Test
+    fun addProfileOpensTheEditorOnlyWithinThePlansLimit() = signedIn(premium = false) { profiles, _, token ->
+        // Accept the legal notice; on "Who's watching?" right to Add Profile and OK: the free plan's one profile is there.
+        keys("DPAD_CENTER", "DPAD_RIGHT", "DPAD_CENTER")
+        assertTrue(screen().toString(), screen().contains("Plan required"))
+        assertFalse(screen().contains("New Profile"))
+        assertEquals(1, runBlocking { profiles.syncProfiles(token) }!!.size)
+    }
+
+    @Test
+    fun theEditorCreatesAProfileWithNoAvatarPicked() = signedIn(premium = true) { profiles, _, token ->
+        // Accept the legal notice; right past Kids to Add Profile, OK; type the name, out of the field, down past the
+        // avatars and the kids switch, left to Create Profile.
+        keys("DPAD_CENTER", "DPAD_RIGHT", "DPAD_RIGHT", "DPAD_CENTER", "text:Teens", "TAB", "DPAD_DOWN", "DPAD_DOWN", "DPAD_LEFT", "DPAD_CENTER")
+        assertEquals(null, runBlocking { profiles.syncProfiles(token) }!!.single { it.name == "Teens" }.avatarId)
+        assertTrue(screen().contains("Teens"))
+        assertFalse(screen().contains("New Profile"))
+    }
+
+    /**
+     * Signed in and the app started: on the premium plan (set here by the test only) with a Kids profile whose PIN is
+     * 4321 beside the account's first one, on the free plan with that one alone (handed on in Kids's place).
+     */
+    private fun signedIn(premium: Boolean, walk: (ProfileRepository, CloudProfile, String) -> Unit) {
         FakeAndroidKeyStore.install()
         CloudBackend().use { cloud ->
             app.getSharedPreferences("cloud", 0).edit().putString("base_url", cloud.baseUrl()).commit()
@@ -83,8 +105,7 @@ class ProfilesStartTest {
             val profiles = component.profileRepositoryProvider.get() as ProfileRepository
             val token = runBlocking {
                 cloud.addAccount("viewer@home.test", "secret")
-                // A second profile needs a plan above the free one (set here by the test only).
-                cloud.setPlan("viewer@home.test", "premium")
+                if (premium) cloud.setPlan("viewer@home.test", "premium")
                 sessions.login("viewer@home.test", "secret")
                 "Bearer " + sessions.loadStoredSession()!!.accessToken
             }
@@ -92,8 +113,8 @@ class ProfilesStartTest {
             val disclaimer = PreferenceKeys.disclaimerAccepted as Preferences.Key<Boolean>
             try {
                 val kids = runBlocking {
-                    profiles.syncProfiles(token)
-                    profiles.addProfile("Kids", "fox", true, emptyList()).getOrThrow().also { profiles.updateProfileSettings(it.id, pin = "4321").getOrThrow() }
+                    val first = profiles.syncProfiles(token)!!.single()
+                    if (!premium) first else profiles.addProfile("Kids", "fox", true, emptyList()).getOrThrow().also { profiles.updateProfileSettings(it.id, pin = "4321").getOrThrow() }
                 }
                 InstrumentationRegistry.getInstrumentation().setInTouchMode(false)
                 runBlocking { app.settingsDataStore.edit { it.remove(disclaimer) } }

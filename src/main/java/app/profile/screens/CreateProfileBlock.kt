@@ -1,7 +1,7 @@
 /*
  * The profile editor's save for a new profile (ProfileSaveAction, handed to
  * ProfilesViewModel.launchAction): adds the profile with its name, avatar, kids flag and the
- * playlists it sees. The Result tells launchAction whether it worked.
+ * playlists it sees (no avatar when none is picked: the picker can unselect it). The Result tells launchAction whether it worked.
  */
 package app.profile.screens
 
@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation
 class CreateProfileBlock(
     private val viewModel: ProfilesViewModel,
     private val name: String,
-    private val avatar: String,
+    private val avatar: String?,
     private val isKids: Boolean,
     private val playlistIds: List<String>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
