@@ -37,6 +37,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.LooperMode
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import stubs.cloud.CloudBackend
 
@@ -52,44 +54,47 @@ class ProfilesStartTest {
 
     @Test
     fun theProfileEditorRemovesThePinWithTheCurrentPin() = signedIn(premium = true) { profiles, kids, token ->
-        // Accept the legal notice; on "Who's watching?" right to Kids, down to its edit mark, OK.
-        keys("DPAD_CENTER", "DPAD_RIGHT", "DPAD_DOWN", "DPAD_CENTER")
-        assertTrue(screen().containsAll(listOf("Edit Profile", "Current PIN", "Remove PIN", "Require PIN to open this profile")))
+        // On "Who's watching?" right to Kids, down to its edit mark, OK.
+        keys("DPAD_RIGHT", "DPAD_DOWN", "DPAD_CENTER")
+        waitFor("Edit Profile", "Current PIN", "Remove PIN", "Require PIN to open this profile")
         // Out of the name field, past the avatars and the kids switch to "Current PIN"; type it, then on to Remove PIN.
         keys("TAB", "DPAD_DOWN", "DPAD_DOWN", "text:4321", "TAB", "TAB", "DPAD_CENTER")
+        waitFor("Set a PIN above first")
         assertEquals(false, runBlocking { profiles.syncProfiles(token) }!!.single { it.id == kids.id }.hasPin)
-        assertTrue(screen().contains("Set a PIN above first"))
     }
 
     @Test
     fun pickingAProfileWithAPinOpensItOnlyWithItsPin() = signedIn(premium = true) { profiles, kids, _ ->
-        // Accept the legal notice; on "Who's watching?" right to Kids and OK: its PIN prompt. A wrong PIN, then Unlock.
-        keys("DPAD_CENTER", "DPAD_RIGHT", "DPAD_CENTER", "text:1111", "TAB", "TAB", "DPAD_CENTER")
-        assertTrue(screen().containsAll(listOf("Enter PIN for Kids", "Incorrect PIN.")))
+        // On "Who's watching?" right to Kids and OK: its PIN prompt. A wrong PIN, then Unlock.
+        keys("DPAD_RIGHT", "DPAD_CENTER")
+        waitFor("Enter PIN for Kids")
+        keys("text:1111", "TAB", "TAB", "DPAD_CENTER")
+        waitFor("Incorrect PIN.")
         assertTrue(runBlocking { profiles.activeProfileIdFlow.first() } != kids.id)
         // Back to the field, clear it, the right PIN, Unlock: Kids is the profile now and the picker is gone.
         keys("TAB", "DEL", "DEL", "DEL", "DEL", "text:4321", "TAB", "TAB", "DPAD_CENTER")
+        waitFor { !it.contains("Who's watching?") }
         assertEquals(kids.id, runBlocking { profiles.activeProfileIdFlow.first() })
-        assertFalse(screen().contains("Who's watching?"))
     }
 
     @Test
     fun addProfileOpensTheEditorOnlyWithinThePlansLimit() = signedIn(premium = false) { profiles, _, token ->
-        // Accept the legal notice; on "Who's watching?" right to Add Profile and OK: the free plan's one profile is there.
-        keys("DPAD_CENTER", "DPAD_RIGHT", "DPAD_CENTER")
-        assertTrue(screen().toString(), screen().contains("Plan required"))
+        // On "Who's watching?" right to Add Profile and OK: the free plan's one profile is there.
+        keys("DPAD_RIGHT", "DPAD_CENTER")
+        waitFor("Plan required")
         assertFalse(screen().contains("New Profile"))
         assertEquals(1, runBlocking { profiles.syncProfiles(token) }!!.size)
     }
 
     @Test
     fun theEditorCreatesAProfileWithNoAvatarPicked() = signedIn(premium = true) { profiles, _, token ->
-        // Accept the legal notice; right past Kids to Add Profile, OK; type the name, out of the field, down past the
+        // On "Who's watching?" right past Kids to Add Profile, OK; type the name, out of the field, down past the
         // avatars and the kids switch, left to Create Profile.
-        keys("DPAD_CENTER", "DPAD_RIGHT", "DPAD_RIGHT", "DPAD_CENTER", "text:Teens", "TAB", "DPAD_DOWN", "DPAD_DOWN", "DPAD_LEFT", "DPAD_CENTER")
+        keys("DPAD_RIGHT", "DPAD_RIGHT", "DPAD_CENTER")
+        waitFor("New Profile")
+        keys("text:Teens", "TAB", "DPAD_DOWN", "DPAD_DOWN", "DPAD_LEFT", "DPAD_CENTER")
+        waitFor { "Teens" in it && "New Profile" !in it }
         assertEquals(null, runBlocking { profiles.syncProfiles(token) }!!.single { it.name == "Teens" }.avatarId)
-        assertTrue(screen().contains("Teens"))
-        assertFalse(screen().contains("New Profile"))
     }
 
     /**
@@ -118,11 +123,17 @@ class ProfilesStartTest {
                 }
                 InstrumentationRegistry.getInstrumentation().setInTouchMode(false)
                 runBlocking { app.settingsDataStore.edit { it.remove(disclaimer) } }
-                val controller = Robolectric.buildActivity(MainActivity::class.java).setup().windowFocusChanged(true)
-                settle()
+                earlier = windowRoots().toSet()
+                controller = Robolectric.buildActivity(MainActivity::class.java).setup().windowFocusChanged(true)
+                // Accept the legal notice; "Who's watching?" then lists the account's profiles.
+                waitFor("Legal notice")
+                keys("DPAD_CENTER")
+                waitFor("Who's watching?", kids.name, "Add Profile")
                 walk(profiles, kids, token)
-                controller.pause().stop().destroy()
             } finally {
+                // The screen and its dialogs go, so that no window of this test stays for the next one.
+                ShadowDialog.getShownDialogs().forEach { it.dismiss() }
+                controller?.pause()?.stop()?.destroy()
                 StoreDrain.finishPendingEdits(app)
                 runBlocking {
                     sessions.logout(); profiles.resetProfiles(); profiles.activeProfileStore.dataStore.edit { it.remove(AppDispatchers.SYNC_SETTINGS) }
@@ -154,6 +165,14 @@ class ProfilesStartTest {
         }
     }
 
+    /** Lets the app run (loads, server calls) until the screen shows all of [texts]. */
+    private fun waitFor(vararg texts: String) = waitFor { it.containsAll(texts.toList()) }
+
+    private fun waitFor(done: (List<String>) -> Boolean) {
+        repeat(60) { if (done(screen())) return; settle() }
+        throw AssertionError("not shown: " + screen())
+    }
+
     private fun settle() {
         repeat(20) { ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS); Thread.sleep(50) }
         windowRoots().forEach { (composeView(it) as? ViewRootForTest)?.measureAndLayoutForTest() }
@@ -177,9 +196,16 @@ class ProfilesStartTest {
         return lines
     }
 
+    private var controller: ActivityController<MainActivity>? = null
+
+    /** Windows left from earlier tests in this process. */
+    private var earlier = emptySet<View>()
+
+    /** The windows of this test (the activity's and the dialogs over it), the top one last. */
     @Suppress("UNCHECKED_CAST")
     private fun windowRoots(): List<View> {
         val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
-        return (global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<View>).toList()
+        val roots = (global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<View>).toList()
+        return roots.filter { it !in earlier }
     }
 }

@@ -261,10 +261,9 @@ fun ProfilePickerScreen(
                         color = (uiState.profileColors[profile.id] as Long?)?.let { Color(it) },
                     )
                 }
-                if (profiles.size < uiState.maxProfiles) {
-                    item {
-                        AddProfileTile(onAddProfile, selectedIndex.value == profiles.size)
-                    }
+                // Always there: at the plan's limit it opens the upgrade prompt (ProfileAddAction).
+                item("add") {
+                    AddProfileTile(onAddProfile, selectedIndex.value == profiles.size)
                 }
             }
         }
