@@ -57,8 +57,13 @@ class ProfilesStartTest {
         // On "Who's watching?" right to Kids, down to its edit mark, OK.
         keys("DPAD_RIGHT", "DPAD_DOWN", "DPAD_CENTER")
         waitFor("Edit Profile", "Current PIN", "Remove PIN", "Require PIN to open this profile")
-        // Out of the name field, past the avatars and the kids switch to "Current PIN"; type it, then on to Remove PIN.
-        keys("TAB", "DPAD_DOWN", "DPAD_DOWN", "text:4321", "TAB", "TAB", "DPAD_CENTER")
+        // Out of the name field, down past the avatars, the kids switch (and the playlists) to "Current PIN"; type it,
+        // then on to Remove PIN.
+        keys("TAB")
+        moveTo("Current PIN", "DPAD_DOWN")
+        keys("text:4321")
+        moveTo("Remove PIN", "TAB")
+        keys("DPAD_CENTER")
         waitFor("Set a PIN above first")
         assertEquals(false, runBlocking { profiles.syncProfiles(token) }!!.single { it.id == kids.id }.hasPin)
     }
@@ -89,10 +94,12 @@ class ProfilesStartTest {
     @Test
     fun theEditorCreatesAProfileWithNoAvatarPicked() = signedIn(premium = true) { profiles, _, token ->
         // On "Who's watching?" right past Kids to Add Profile, OK; type the name, out of the field, down past the
-        // avatars and the kids switch, left to Create Profile.
+        // avatars to the kids switch, on (past the playlists) to Create Profile.
         keys("DPAD_RIGHT", "DPAD_RIGHT", "DPAD_CENTER")
         waitFor("New Profile")
-        keys("text:Teens", "TAB", "DPAD_DOWN", "DPAD_DOWN", "DPAD_LEFT", "DPAD_CENTER")
+        keys("text:Teens", "TAB", "DPAD_DOWN")
+        moveTo("Create Profile", "TAB")
+        keys("DPAD_CENTER")
         waitFor { "Teens" in it && "New Profile" !in it }
         assertEquals(null, runBlocking { profiles.syncProfiles(token) }!!.single { it.name == "Teens" }.avatarId)
     }
@@ -163,6 +170,24 @@ class ProfilesStartTest {
             }
             settle()
         }
+    }
+
+    /** Presses [key] until the focused item shows [label]. */
+    private fun moveTo(label: String, key: String) {
+        repeat(20) { if (label in focused()) return; keys(key) }
+        throw AssertionError("$label never focused: " + focused())
+    }
+
+    /** The texts of the focused item. */
+    private fun focused(): List<String> {
+        val lines = mutableListOf<String>()
+        fun walk(node: SemanticsNode, inFocus: Boolean) {
+            val here = inFocus || node.config.getOrNull(SemanticsProperties.Focused) == true
+            if (here) node.config.getOrNull(SemanticsProperties.Text)?.forEach { lines += it.text }
+            node.children.forEach { walk(it, here) }
+        }
+        windowRoots().forEach { root -> (composeView(root) as? ViewRootForTest)?.let { walk(it.semanticsOwner.unmergedRootSemanticsNode, false) } }
+        return lines
     }
 
     /** Lets the app run (loads, server calls) until the screen shows all of [texts]. */
