@@ -141,7 +141,7 @@ class ProfileRepository(
 
     suspend fun addProfile(
         name: String,
-        avatar: String,
+        avatar: String?,
         isKids: Boolean,
         categories: List<String>,
     ): Result<CloudProfile> = withSession { token ->
@@ -376,6 +376,12 @@ class ProfileRepository(
         api.deleteProfile(token, profileId, DeleteProfileRequest(pin ?: pinSession.getPin(profileId)))
         activeProfileStore.saveProfiles(activeProfileStore.profiles.first().filter { it.id != profileId })
         Result.success(Unit)
+    }
+    /** Removes the profile's PIN on the account (the PIN given, else the one cached, proves it). */
+    suspend fun removeProfilePin(profileId: String, pin: String?): Result<CloudProfile> = withSession { token ->
+        val response = api.deleteProfilePin(token, profileId, DeleteProfileRequest(pin ?: pinSession.getPin(profileId)))
+        activeProfileStore.updateProfiles(response)
+        Result.success(response.profile)
     }
     /**
      * The profile editor's save: name, avatar and (when given) the kids flag in one update, then
