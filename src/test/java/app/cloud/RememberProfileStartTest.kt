@@ -78,7 +78,9 @@ class RememberProfileStartTest {
                 @Suppress("UNCHECKED_CAST")
                 runBlocking { app.settingsDataStore.edit { it.remove(PreferenceKeys.disclaimerAccepted as Preferences.Key<Boolean>) } }
                 val first = start()
+                waitFor(first, "Accept")
                 keys(first, "DPAD_CENTER")
+                waitFor(first, "Who's watching?")
                 assertTrue(screen(first).contains("Who's watching?"))
                 keys(first, "DPAD_CENTER")
                 assertFalse(screen(first).contains("Who's watching?"))
@@ -121,6 +123,9 @@ class RememberProfileStartTest {
             settle()
         }
     }
+
+    /** A busy machine takes longer to bring a screen up than the fixed settle. */
+    private fun waitFor(activity: MainActivity, text: String) = repeat(30) { if (text in screen(activity)) return; settle() }
 
     private fun settle() = repeat(20) { ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS); Thread.sleep(50) }
 
