@@ -29,7 +29,7 @@ class TraktSyncClient(
     private val scrobbleApi: TraktScrobbleApi,
     private val sessionRepository: SessionManager,
     private val tokenStore: TraktTokenStore,
-    private val entitlementManager: EntitlementGate,
+    val entitlementManager: EntitlementGate,
 ) {
     /**
      * True whenever tokens are stored, whatever their expiry.

@@ -37,7 +37,7 @@ public final class ActivityRetainedComponent implements ViewModelComponent, Gene
     public final AppComponent singletonComponent;
 
     /**
-     * provider0 to provider24 hold ids 0 to 24 in order, so providerN builds whatever case N of
+     * provider0 to provider25 hold ids 0 to 25 in order, so providerN builds whatever case N of
      * SwitchingProvider.get() builds; for example, provider10 yields a LiveTvViewModel.
      */
     public final SwitchingProvider provider0;
@@ -65,6 +65,7 @@ public final class ActivityRetainedComponent implements ViewModelComponent, Gene
     public final SwitchingProvider provider22;
     public final SwitchingProvider provider23;
     public final SwitchingProvider provider24;
+    public final SwitchingProvider provider25;
 
     public ActivityRetainedComponent(AppComponent singletonComponent,
             ScopeProvider retainedComponent) {
@@ -122,6 +123,8 @@ public final class ActivityRetainedComponent implements ViewModelComponent, Gene
                 singletonComponent, this, 23);
         this.provider24 = new SwitchingProvider(
                 singletonComponent, this, 24);
+        this.provider25 = new SwitchingProvider(
+                singletonComponent, this, 25);
     }
 
     /**
@@ -149,12 +152,12 @@ public final class ActivityRetainedComponent implements ViewModelComponent, Gene
     }
 
     /**
-     * The 25 view model providers by class name, the keys Hilt's factory matches against
+     * The 26 view model providers by class name, the keys Hilt's factory matches against
      * modelClass.getName().
      */
     @Override
     public final Map getHiltViewModelMap() {
-        ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(25);
+        ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(26);
         builder.put("app.ui2.TrackerStateViewModel", provider0);
         builder.put("app.crashdialog.ReportViewModel", provider1);
         builder.put("app.sports.ui.ChannelFilterViewModel", provider2);
@@ -180,6 +183,7 @@ public final class ActivityRetainedComponent implements ViewModelComponent, Gene
         builder.put("app.playback.PlaybackViewModel", provider22);
         builder.put("app.playback.CatalogViewModel", provider23);
         builder.put("app.ui.storage.StorageViewModel", provider24);
+        builder.put("app.setup.TraktSetupViewModel", provider25);
         return dagger.internal.LazyClassKeyMap.of(builder.buildOrThrow());
     }
 

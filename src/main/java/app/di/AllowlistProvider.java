@@ -30,11 +30,11 @@ public final class AllowlistProvider implements BaseInjectActivity_GeneratedInje
     }
 
     /**
-     * The 25 given to the builder as its expected size equals the number of entries added below.
+     * The 26 given to the builder as its expected size equals the number of entries added below.
      * The keys are the view models' class names, as Hilt looks them up.
      */
     public final Map buildAllowlist() {
-        ImmutableMap.Builder mapBuilder = ImmutableMap.builderWithExpectedSize(25);
+        ImmutableMap.Builder mapBuilder = ImmutableMap.builderWithExpectedSize(26);
         Boolean boolTrue = Boolean.TRUE;
         mapBuilder.put("app.ui2.TrackerStateViewModel", boolTrue);
         mapBuilder.put("app.crashdialog.ReportViewModel", boolTrue);
@@ -61,8 +61,9 @@ public final class AllowlistProvider implements BaseInjectActivity_GeneratedInje
         mapBuilder.put("app.playback.PlaybackViewModel", boolTrue);
         mapBuilder.put("app.playback.CatalogViewModel", boolTrue);
         mapBuilder.put("app.ui.storage.StorageViewModel", boolTrue);
+        mapBuilder.put("app.setup.TraktSetupViewModel", boolTrue);
         // Every call builds a new map and a new LazyClassKeyMap; adding an entry means adding a
-        // line above and keeping the 25 equal to the entry count.
+        // line above and keeping the 26 equal to the entry count.
         ImmutableMap keys = mapBuilder.buildOrThrow();
         return dagger.internal.LazyClassKeyMap.of(keys);
     }

@@ -541,8 +541,12 @@ public final class SwitchingProvider implements javax.inject.Provider {
             case 24:
                 return new app.ui.storage.StorageViewModel((StorageManager) ac2.provider67.get(), AppComponent.buildChannelEpgRepository(ac2));
 
-            // Reached for any id outside 0 to 24. The AssertionError message is the id's decimal
-            // text, so an id of 25 fails with the message 25.
+            // The Trakt settings page (SettingsComposables.settingsColumn): the shared TraktSyncClient.
+            case 25:
+                return new app.setup.TraktSetupViewModel((TraktSyncClient) ac2.traktSyncClientProvider.get());
+
+            // Reached for any id outside 0 to 25. The AssertionError message is the id's decimal
+            // text, so an id of 26 fails with the message 26.
             default: {
                 throw new AssertionError(id);
             }

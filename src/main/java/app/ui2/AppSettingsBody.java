@@ -470,6 +470,12 @@ public final class AppSettingsBody implements kotlin.jvm.functions.Function3 {
                     Composer.endReplaceGroup();
                     break;
                 }
+                case 3:
+                    Composer.startReplaceGroup(-324877651);
+                    // Ordinal 3, Trakt: the Trakt page (SettingsComposables.settingsColumn) in a scrolling column.
+                    AddPlaylistScreenKt.renderTrackPanel(BoxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-726469324, true, new app.player2.SettingsContentLambda(listState, focusRequester, screenState, 3), Composer, 0), Composer, 48 | (compState & 14));
+                    Composer.endReplaceGroup();
+                    break;
                 case 4:
                     Composer.startReplaceGroup(-324892689);
                     // Ordinal 3 gives ScreenContentLambda only listState, focusRequester and the

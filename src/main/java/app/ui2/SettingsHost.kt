@@ -189,7 +189,8 @@ fun SettingsHost(
     LaunchedEffect(page.value) { runCatching { focusRequester.requestFocus() } }
     Column(modifier = (modifier ?: Modifier).fillMaxSize().padding(horizontal = 48.dp, vertical = 24.dp)) {
         Text(
-            AddPlaylistScreenKt.pageTitle(uiState, selectedRemoteKey, selectedPlaylistId, page.value),
+            // pageTitle has no title for Trakt (ordinal 3), a page its own version of the enum lacked.
+            if (page.value == SettingsScreen.Trakt) "Trakt" else AddPlaylistScreenKt.pageTitle(uiState, selectedRemoteKey, selectedPlaylistId, page.value),
             style = MaterialTheme.typography.headlineMedium,
         )
         body.invoke(this, currentComposer, 0)

@@ -47,7 +47,7 @@ class SettingsMainContent(
         ) {
             TOP_LEVEL_PAGES.forEachIndexed { index, target ->
                 AddPlaylistScreenKt.SettingsItem(
-                    AddPlaylistScreenKt.pageTitle(settings, noKey, noPlaylist, target),
+                    if (target == SettingsScreen.Trakt) "Trakt" else AddPlaylistScreenKt.pageTitle(settings, noKey, noPlaylist, target),
                     { page.value = target },
                     if (index == 0) Modifier.focusRequester(focusRequester) else Modifier,
                     null,
@@ -71,7 +71,7 @@ class SettingsMainContent(
         val TOP_LEVEL_PAGES = listOf(
             SettingsScreen.Account, SettingsScreen.General, SettingsScreen.Playlists, SettingsScreen.Categories,
             SettingsScreen.Epg, SettingsScreen.Appearance, SettingsScreen.Playback, SettingsScreen.RemoteControl,
-            SettingsScreen.Storage, SettingsScreen.WhatsNew, SettingsScreen.Sync,
+            SettingsScreen.Storage, SettingsScreen.WhatsNew, SettingsScreen.Sync, SettingsScreen.Trakt,
         )
     }
 }
