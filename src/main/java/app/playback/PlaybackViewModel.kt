@@ -53,7 +53,7 @@ class PlaybackViewModel(
     private val plexAccountRepository: PlexServerStore,
     private val plexRepository: PlexClient,
     val entitlementManager: EntitlementGate,
-    private val onlineSubtitlesRepository: SubtitlesRepository,
+    val onlineSubtitlesRepository: SubtitlesRepository,
     private val accountProblemChecker: AccountDetailsCache,
     private val settingsRepository: SettingsAccess,
     okHttpClient: OkHttpClient,

@@ -22,6 +22,7 @@ import com.ralvavo.tv.data.model.SeriesEpisode;
 
 import java.util.Collections;
 import java.util.List;
+import com.ralvavo.tv.data.subtitles.OnlineSubtitle;
 import java.util.Map;
 import java.util.Set;
 
@@ -327,10 +328,24 @@ public final class PlayerScreenContent implements Function3 {
                 onlineSubtitleUrlState.setValue(null);
                 return Unit.INSTANCE;
             };
-            Object online = onlineSubtitlesState.getValue();
+            // A catalogue title's (offerContinue: a TMDB id, neither Jellyfin nor Plex, no recording) online
+            // subtitles: searched through the backend while the menu is open, on the plan and the OpenSubtitles link.
+            Object loaderSlot = composer.rememberedValue();
+            if (loaderSlot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                loaderSlot = new SubtitleLoader(offerContinue, viewModel, item,
+                        androidx.compose.runtime.SnapshotStateKt.mutableStateOf(item.episodeId == null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()),
+                        androidx.compose.runtime.SnapshotStateKt.mutableStateOf(item.episodeId != null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()),
+                        androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()),
+                        androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()), onlineSubtitlesState);
+                composer.updateRememberedValue(loaderSlot);
+            }
+            SubtitleLoader loader = (SubtitleLoader) loaderSlot;
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(loader, (Function2) loader, composer, 0);
+            OnlineSubtitle chosen = (OnlineSubtitle) onlineSubtitleState.getValue();
+            // The menu's online rows: shown, unlocked by the plan, the account's link, the list, the chosen file.
             SubtitleMenuKt.SubtitleMenu(tracksFocus, (Tracks) tracksState.getValue(), player.getTrackSelectionParameters(), new ChannelGroupAction(player, 1),
-                    onSubtitlesOff, Boolean.TRUE.equals(premiumState.getValue()), false, null,
-                    resolved != null ? resolved.getSubtitleStreams() : Collections.emptyList(), (Integer) subtitleIndexState.getValue(), null,
+                    onSubtitlesOff, offerContinue, loader.getSubtitlesFlag().getValue(), loader.getSubtitlesOn().getValue(),
+                    (List) onlineSubtitlesState.getValue(), chosen != null ? Integer.valueOf(chosen.fileId) : null, null,
                     () -> {
                         // Online subtitles are a plan feature: the gate shows its plan prompt.
                         viewModel.getEntitlementManager().requireFeature(app.entitlement.Feature.SUBTITLES, "Online subtitles");
@@ -338,8 +353,8 @@ public final class PlayerScreenContent implements Function3 {
                     }, (Object subtitle) -> {
                         onlineSubtitleState.setValue(subtitle);
                         return Unit.INSTANCE;
-                    }, closePanel(tracksPanelState), online instanceof List ? (List) online : Collections.emptyList(), null,
-                    new TrackOptionSelector(player, positionState, subtitleIndexState, 1), panelModifier, composer, 0);
+                    }, closePanel(tracksPanelState), resolved != null ? resolved.getSubtitleStreams() : Collections.emptyList(),
+                    (Integer) subtitleIndexState.getValue(), new TrackOptionSelector(player, positionState, subtitleIndexState, 1), panelModifier, composer, 0);
         }
         composer.endReplaceGroup();
         composer.startReplaceGroup(-1457091006);

@@ -8,18 +8,23 @@
 package app.playback
 
 import androidx.compose.runtime.MutableState
-import app.entitlements.Feature
+import app.entitlement.Feature
+import com.ralvavo.tv.data.subtitles.OnlineSubtitle
+import kotlinx.coroutines.CoroutineScope
 
-internal class SubtitleLoader(
+class SubtitleLoader(
     private val subtitlesEnabled: Boolean,
     private val client: PlaybackViewModel,
-    private val queryParams: MediaItem,
+    private val queryParams: VodPlaybackItem,
     private val moviesFlag: MutableState<Boolean>,
     private val seriesFlag: MutableState<Boolean>,
-    private val subtitlesFlag: MutableState<Boolean>,
-    private val subtitlesOn: MutableState<Boolean?>,
-    private val subtitleList: MutableState<List<SubtitleItem>?>,
-) {
+    val subtitlesFlag: MutableState<Boolean>,
+    val subtitlesOn: MutableState<Boolean?>,
+    private val subtitleList: MutableState<List<OnlineSubtitle>?>,
+) : suspend (CoroutineScope) -> Unit {
+    /** Run as the VOD player's effect while its subtitle menu is open (PlayerScreenContent). */
+    override suspend fun invoke(scope: CoroutineScope) = loadSubtitles()
+
     suspend fun loadSubtitles() {
         // Returns without writing any state when neither the movie nor the series flag is set, or
         // when subtitlesEnabled is false.
@@ -37,13 +42,13 @@ internal class SubtitleLoader(
         // A list that is already stored is kept, even an empty one, so no refetch happens.
         if (subtitleList.value != null) return
         subtitleList.value = run {
-            val mediaType = queryParams.mediaId
+            val mediaType = queryParams.tmdbId
             // Online subtitles are only looked up for plain catalogue items
-            if (mediaType != null && queryParams.localSource == null && queryParams.externalSource == null && !queryParams.isLive) {
-                if (queryParams.seriesId != null) {
-                    val episode = queryParams.episodeNumber
-                    // seasonOverride takes precedence over seasonNumber when it is non-null.
-                    val season = queryParams.seasonOverride ?: queryParams.seasonNumber
+            if (mediaType != null && queryParams.jellyfinItemId == null && queryParams.plexItemId == null && !queryParams.isRecording) {
+                if (queryParams.episodeId != null) {
+                    // The episode's TMDB number takes precedence over the panel's when it is non-null.
+                    val episode = queryParams.tmdbEpisodeNumber ?: queryParams.episodeNum
+                    val season = queryParams.seasonNumber
                     client.onlineSubtitlesRepository.searchSubtitles(mediaType, season, episode)
                 } else {
                     client.onlineSubtitlesRepository.searchSubtitles(mediaType, null, null)
