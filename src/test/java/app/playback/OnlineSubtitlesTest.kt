@@ -49,13 +49,15 @@ class OnlineSubtitlesTest {
             cloud.addAccount("viewer@home.test", "secret")
             cloud.setPlan("viewer@home.test", "premium")
             val sessions = graph.accountViewModelProvider.get() as SessionManager
+            var controller: org.robolectric.android.controller.ActivityController<MainActivity>? = null
             try {
                 runBlocking {
                     sessions.login("viewer@home.test", "secret")
                     (graph.provider58.get() as SubtitlesRepository).connectSubtitles("subviewer", "opensecret").getOrThrow()
                 }
                 InstrumentationRegistry.getInstrumentation().setInTouchMode(false)
-                val activity = Robolectric.buildActivity(MainActivity::class.java).setup().windowFocusChanged(true).get()
+                controller = Robolectric.buildActivity(MainActivity::class.java).setup().windowFocusChanged(true)
+                val activity = controller!!.get()
                 settle()
                 // A catalogue movie (TMDB id 42) as the router's VodPlayer opens it, its stream a minute of silence.
                 val item = VodPlaybackItem(listOf("file://" + movie.absolutePath), "Harbour Lights", "p1", 501, null, 0, "", "", 0, 0, null,
@@ -76,6 +78,9 @@ class OnlineSubtitlesTest {
                 assertEquals(menu.toString(), listOf("ONLINE", "OpenSubtitles", "EN", "English", "Harbour.Lights.2019.1080p.WEB",
                     "DE", "German", "Harbour.Lights.2019.720p.WEB", "HI"), online.take(9))
             } finally {
+                // Leaving the player releases it (its dispose effect), as Back does.
+                controller?.pause()?.stop()?.destroy()
+                settle()
                 runBlocking { sessions.logout() }
                 StoreDrain.finishPendingEdits(app)
                 movie.delete()
