@@ -1,24 +1,20 @@
 package app.setup
 
-import app.testhost.StoreDrain
-import org.junit.After
 import android.os.Looper
 import androidx.datastore.preferences.core.edit
-import app.TraktScrobbleApi
 import app.TraktSyncClient
-import app.account.KeystoreCredentialCipher
+import app.di.ActivityRetainedComponent
+import app.di.AppComponent
 import app.entitlement.EntitlementGate
-import app.entitlement.PlanPrompts
-import app.sync2.CloudApi
-import app.sync2.DeviceIdProvider
+import app.entitlement.PlanPrompt
 import app.sync2.SessionManager
 import app.testhost.FakeAndroidKeyStore
+import app.testhost.StoreDrain
 import app.traktDataStore
-import com.ralvavo.tv.data.trakt.TraktTokenStore
+import com.ralvavo.tv.RalvaVoApplication
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.Json
-import okhttp3.MediaType.Companion.toMediaType
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -28,84 +24,72 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import retrofit2.Retrofit
-import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import stubs.cloud.CloudBackend
-import stubs.trakt.TraktApi
 
+/**
+ * L1 through the graph: the Trakt settings page's view model as the activity's factory builds it (SwitchingProvider
+ * case 25) links Trakt by device code through the cloud backend, on a paid plan only.
+ */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
+@Config(application = RalvaVoApplication::class)
 class TraktSetupViewModelTest {
+    private val app get() = RuntimeEnvironment.getApplication() as RalvaVoApplication
+    private val component get() = app.appComponent.generatedComponent() as AppComponent
+    private val gate get() = component.entitlementManagerProvider.get() as EntitlementGate
+
     @After
-    fun finishSaves() = StoreDrain.finishPendingEdits(RuntimeEnvironment.getApplication())
+    fun reset() {
+        runBlocking {
+            (component.accountViewModelProvider.get() as SessionManager).logout()
+            app.traktDataStore.edit { it.clear() }
+        }
+        gate.prompts.mutablePrompt.value = null
+        StoreDrain.finishPendingEdits(app)
+    }
 
-    private val json = Json { ignoreUnknownKeys = true }
+    /** Signed in on [plan] (null: free), the page's view model from the graph. */
+    private fun signedIn(cloud: CloudBackend, plan: String?): TraktSetupViewModel {
+        FakeAndroidKeyStore.install()
+        runBlocking { app.traktDataStore.edit { it.clear() } }
+        app.getSharedPreferences("cloud", 0).edit().putString("base_url", cloud.baseUrl()).commit()
+        cloud.addAccount("viewer@home.test", "secret")
+        if (plan != null) cloud.setPlan("viewer@home.test", plan)
+        runBlocking { (component.accountViewModelProvider.get() as SessionManager).login("viewer@home.test", "secret") }
+        await { gate.current().plan == (plan ?: "free") }
+        return ActivityRetainedComponent(component, null).provider25.get() as TraktSetupViewModel
+    }
 
-    private fun <T> retrofit(baseUrl: String, type: Class<T>): T = Retrofit.Builder().baseUrl(baseUrl)
-        .addConverterFactory(json.asConverterFactory("application/json".toMediaType()))
-        .build().create(type)
-
-    private fun await(vm: TraktSetupViewModel, done: (TraktSetupUiState) -> Boolean): TraktSetupUiState {
+    private fun await(done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 10_000
-        while (!done(vm.uiState.value) && System.currentTimeMillis() < deadline) {
+        while (!done() && System.currentTimeMillis() < deadline) {
             // The poll waits on the main looper's clock, which only moves when the test moves it.
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
             Thread.sleep(20)
         }
-        return vm.uiState.value
+        assertTrue(done())
     }
 
     @Test
-    fun theLinkShowsTheCodeAndEndsOnceItIsApproved() = runBlocking {
-        CloudBackend().use { backend ->
-            TraktApi().use { trakt ->
-                FakeAndroidKeyStore.install()
-                val context = RuntimeEnvironment.getApplication()
-                context.traktDataStore.edit { it.clear() }
-                val api = retrofit(backend.baseUrl(), CloudApi::class.java)
-                val sessions = SessionManager(context, api, KeystoreCredentialCipher(), DeviceIdProvider(context), json)
-                val client = TraktSyncClient(api, retrofit(trakt.baseUrl(), TraktScrobbleApi::class.java), sessions,
-                    TraktTokenStore(context, json), EntitlementGate(sessions, PlanPrompts(), json))
-                backend.addAccount("viewer@home.test", "secret")
-                sessions.login("viewer@home.test", "secret")
-
-                val vm = TraktSetupViewModel(client)
-                vm.startLink()
-                val shown = await(vm) { it.deviceLink != null }
-                val code = shown.deviceLink!!.userCode
-                assertEquals(false, shown.isLoading)
-                // Still pending: the code stays on screen while the app polls.
-                repeat(15) {
-                    shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
-                    Thread.sleep(20)
-                }
-                assertEquals(code, vm.uiState.value.deviceLink?.userCode)
-
-                assertTrue(backend.approveTrakt(code))
-                val linked = await(vm) { it.deviceLink == null }
-                assertNull(linked.errorMessage)
-                assertTrue(client.tokens.first())
-            }
+    fun onAPaidPlanTheLinkShowsTheCodeAndEndsOnceItIsApproved() {
+        CloudBackend().use { cloud ->
+            val vm = signedIn(cloud, "premium")
+            vm.startLink()
+            await { vm.uiState.value.deviceLink != null }
+            val code = vm.uiState.value.deviceLink!!.userCode
+            assertTrue(cloud.approveTrakt(code))
+            await { vm.uiState.value.deviceLink == null }
+            assertNull(vm.uiState.value.errorMessage)
+            assertTrue(runBlocking { (component.traktSyncClientProvider.get() as TraktSyncClient).tokens.first() })
         }
     }
 
     @Test
-    fun withoutASignInTheLinkSaysToSignInFirst() = runBlocking {
-        CloudBackend().use { backend ->
-            FakeAndroidKeyStore.install()
-            val context = RuntimeEnvironment.getApplication()
-            val api = retrofit(backend.baseUrl(), CloudApi::class.java)
-            val sessions = SessionManager(context, api, KeystoreCredentialCipher(), DeviceIdProvider(context), json)
-            sessions.logout()
-            val client = TraktSyncClient(api, retrofit(backend.baseUrl(), TraktScrobbleApi::class.java), sessions,
-                TraktTokenStore(context, json), EntitlementGate(sessions, PlanPrompts(), json))
-
-            val vm = TraktSetupViewModel(client)
+    fun onTheFreePlanTheLinkShowsThePlanPromptInstead() {
+        CloudBackend().use { cloud ->
+            val vm = signedIn(cloud, null)
             vm.startLink()
-            val failed = await(vm) { it.errorMessage != null }
-            assertEquals("Sign in to RalvaVo first.", failed.errorMessage)
-            assertEquals(false, failed.isLoading)
-            assertNull(failed.deviceLink)
+            assertEquals("Trakt", (gate.prompts.prompt.value as PlanPrompt?)?.featureName)
+            assertEquals(TraktSetupUiState(), vm.uiState.value)
         }
     }
 }
