@@ -41,18 +41,18 @@ fun restoreGuideFocus(
     focusChannelId: String?,
     @Suppress("UNUSED_PARAMETER") activeCategoryId: String?,
     channels: List<Channel>,
-    initialFocusDone: MutableState<Boolean>,
+    initialFocusPending: MutableState<Boolean>,
     sportsMode: MutableState<Boolean>,
     currentChannelId: String?,
     listState: LazyListState,
 ): suspend CoroutineScope.() -> Unit = {
     val count = if (sportsMode.value) events.size else channels.size
-    if (visible && !initialFocusDone.value && count > 0) {
+    if (visible && initialFocusPending.value && count > 0) {
         val targetId = focusChannelId ?: currentChannelId
         val index = if (sportsMode.value) 0 else channels.indexOfFirst { it.id == targetId }.coerceAtLeast(0)
         listState.scrollToItem(index)
         withFrameNanos { }
-        if (runCatching { focusRequester.requestFocus() }.getOrDefault(false)) initialFocusDone.value = true
+        if (runCatching { focusRequester.requestFocus() }.getOrDefault(false)) initialFocusPending.value = false
     }
 }
 

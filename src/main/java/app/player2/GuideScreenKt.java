@@ -451,7 +451,7 @@ public abstract class GuideScreenKt {
                 initialFocusSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(initialFocusSlot);
             }
-            androidx.compose.runtime.MutableState initialFocusDone = (androidx.compose.runtime.MutableState) initialFocusSlot;
+            androidx.compose.runtime.MutableState initialFocusPending = (androidx.compose.runtime.MutableState) initialFocusSlot;
             composer.endReplaceGroup();
             Boolean visibleKey = visible;
             Boolean startInSportsKey = startInSports;
@@ -468,14 +468,14 @@ public abstract class GuideScreenKt {
             Object openSlot = composer.rememberedValue();
             if (openStaleAll || openSlot == empty) {
                 openSlot = new PickerResetEffect(visible, startInSports, activeCategoryId, onSelectCategory,
-                        categoryPanelOpen, channelListActive, previewCategoryState, sportsMode, initialFocusDone, null);
+                        categoryPanelOpen, channelListActive, previewCategoryState, sportsMode, initialFocusPending, null);
                 composer.updateRememberedValue(openSlot);
             }
             kotlin.jvm.functions.Function2 openEffect = (kotlin.jvm.functions.Function2) openSlot;
             composer.endReplaceGroup();
             androidx.compose.runtime.EffectsKt.LaunchedEffect(visibleKey, activeCategoryId, startInSportsKey, openEffect, composer, 0);
             Boolean visibleKeyForRestore = visible;
-            Boolean restoredValue = (Boolean) initialFocusDone.getValue();
+            Boolean restoredValue = (Boolean) initialFocusPending.getValue();
             restoredValue.getClass();
             Boolean sportsModeKeyForRestore = isSportsMode(sportsMode);
             int dirty1Shifted = dirty1 >> 9;
@@ -490,7 +490,7 @@ public abstract class GuideScreenKt {
             // focusChannelId group: argument 7, 0x1c00000, 4 << 21 = 8388608. The second is a 4 in
             // the focusRequester group: 0x70000000, 536870912. The others are visible, events,
             // activeCategoryId, visibleChannels, the currentChannelId group and channelListState.
-            // sportsMode and initialFocusDone are passed as state holders that are created once,
+            // sportsMode and initialFocusPending are passed as state holders that are created once,
             // so they need no staleness check.
             boolean restoreStaleAll = (dirty & 0x1c00000) == 8388608 | (restoreStale | focusRequesterBits == 536870912)
                     | composer.changed(activeCategoryId) | composer.changedInstance(visibleChannels) | currentIdBits == 16384
@@ -498,7 +498,7 @@ public abstract class GuideScreenKt {
             Object restoreSlot = composer.rememberedValue();
             if (restoreStaleAll || restoreSlot == empty) {
                 restoreSlot = GuideEffects.restoreGuideFocus(visible, events, focusRequester, focusChannelId, activeCategoryId,
-                        visibleChannels, initialFocusDone, sportsMode, currentChannelId, channelListState);
+                        visibleChannels, initialFocusPending, sportsMode, currentChannelId, channelListState);
                 composer.updateRememberedValue(restoreSlot);
             }
             kotlin.jvm.functions.Function2 restoreFocus = (kotlin.jvm.functions.Function2) restoreSlot;

@@ -168,9 +168,9 @@ fun LiveTvContent(
     val pickerSlot = cell(null)
     val slotMenuOpen = flag(false)
     val hintsVisible = flag(false)
-    val guidePanel = flag(false)
-    val guideExpanded = flag(false)
-    val guideSelection = cell(null)
+    val guideHighlightedCategory = cell(null)
+    val guideTimeOffsetSlots = cell(0)
+    val guideCollapsedPlaylists = cell(emptySet<String>())
     val guideQuery = cell("")
     val promptTarget = cell(null)
     val promptTime = cell(null)
@@ -196,7 +196,7 @@ fun LiveTvContent(
         homeState.retryCount, guideFilter, onShowOverlay, tracksPanel, recordPanel, infoPanel, miniPlayer,
         onHideOverlay, pickerVisible, playerState, channel, guideScroll, onTuneChannel, view, showGuide, showInfo,
         keyGuard, homeState.showChannelDialog, quickPanel, searchPanel, { homeState.showChannelDialog.value = false },
-        controlsAnchor, homeState.categories, gridColumns, !sportsMode, onClearSearch, menuSelection, settingsState,
+        controlsAnchor, homeState.categories, gridColumns, sportsMode, onClearSearch, menuSelection, settingsState,
         { onBack(channel) }, menuGuard, showControls, lastTapTime, homeState.showDetails, guideOffset, guideAnchor,
         controlsExtra, loading, session.streamUrl, playerState.player, onEvent, homeState, homeState.selectedTab, browseScope,
         { multiviewActive.value = false }, context, selectedRecording, recordingDurationDialog, recordingStopDialog, recordingDurationMillis,
@@ -204,8 +204,8 @@ fun LiveTvContent(
         { recording: RecordingEntity -> onDeleteRecording(recording.id) }, autoResume, autoFullscreen,
         homeState.overlayFocus, settingsOverlay, searchActions, onSelectChannel, focusedCell, pickerSlot, slotMenuOpen,
         onSetGuideBrowseSlots, multiviewFocus, pickerGroups, guideFlow, pickerFocus,
-        hintsVisible, destination, sortedEvents, favoriteIds, mimeVia, sportsExpanded, sportsMode, programs,
-        sportsRequested, guidePanel, onSelectLeague, guideExpanded, onSelectGame, guideSelection, guideQuery,
+        hintsVisible, destination, session.categoryChannels, favoriteIds, sortedEvents, sportsExpanded, sportsMode, programs,
+        sportsRequested, guideHighlightedCategory, onPreviewCategory, guideTimeOffsetSlots, onSelectCategory, guideCollapsedPlaylists, guideQuery,
         onSelectBroadcaster, onToggleFavorite, onPreviewCategory, onToggleReminder, onEnrichProgram, onCloseEvent,
         !sportsMode, onSportsFilter, onSportsNavigate, onSeries, onFindVodTitleSources, onJellyfin, onPlex,
         onRecordings, onOpenSportsMode, playerCategoryActions, homeState.guideFocus, channelVolume, onPlayerAction,
