@@ -7,12 +7,15 @@ import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.test.platform.app.InstrumentationRegistry
 import app.cloud.AppDispatchers
 import app.di.ActivityRetainedComponent
 import app.di.AppComponent
 import app.iptv.model.PlaylistType
+import app.settings.PreferenceKeys
+import app.settings.settingsDataStore
 import app.iptv.model.StoredAccount
 import app.sync2.SessionManager
 import app.sync4.ProfileStores
@@ -33,7 +36,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.LooperMode
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
 import stubs.cloud.CloudBackend
 import stubs.iptv.IptvPanel
 
@@ -49,12 +54,22 @@ import stubs.iptv.IptvPanel
 class LiveFromStartTest {
     private val app = RuntimeEnvironment.getApplication() as RalvaVoApplication
 
+    /** The legal notice is offered again to the next test (the settings store outlives this one). */
     @After
-    fun drain() = StoreDrain.finishPendingEdits(app)
+    fun drain() {
+        ShadowChoreographer.setPaused(false)
+        @Suppress("UNCHECKED_CAST")
+        runBlocking { app.settingsDataStore.edit { it.remove(PreferenceKeys.disclaimerAccepted as Preferences.Key<Boolean>) } }
+        StoreDrain.finishPendingEdits(app)
+    }
 
-    /** Runs the main looper and lays the screen out, as the frames of a device do. */
+    /**
+     * Runs the main looper and lays the screen out, as the frames of a device do; frames come every 16 ms of the
+     * looper's clock (the player's running animations would otherwise ask for frames without end).
+     */
     private fun settle(root: View) = repeat(20) {
-        ShadowLooper.idleMainLooper()
+        ShadowChoreographer.setPaused(true)
+        ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
         fun layout(view: View) {
             if (view is ViewRootForTest) view.measureAndLayoutForTest()
             if (view is ViewGroup) for (i in 0 until view.childCount) layout(view.getChildAt(i))
@@ -124,7 +139,8 @@ class LiveFromStartTest {
     @Test
     fun theGuideOpensOnTheFirstCategorysChannelsAndTunesThePickedOne() = withGuide { activity ->
         val guide = texts(activity.window.decorView)
-        assertTrue(guide.toString(), guide.containsAll(listOf("All", "Sport", "CHANNELS", "2 total", "News One", "News Two")))
+        // The first focus is on the list's channel (no channel plays yet: the first one).
+        assertTrue(guide.toString(), guide.containsAll(listOf("All", "Sport", "CHANNELS", "2 total", "> News One", "News Two")))
         // E2 (one run: the two paths share the seeded account and the panel).
         press(activity, KeyEvent.KEYCODE_DPAD_RIGHT)
         val focused = texts(activity.window.decorView).first { it.startsWith("> ") && it.length > 4 }.removePrefix("> ")
@@ -132,5 +148,30 @@ class LiveFromStartTest {
         val live = androidx.lifecycle.ViewModelProvider(activity)[LiveTvViewModel::class.java]
         assertEquals(focused, live.currentChannel.value?.name)
         assertFalse(texts(activity.window.decorView).contains("CHANNELS"))
+    }
+
+    /**
+     * E2 in the player: Left opens the channel guide over the playing channel (its category's channels, the
+     * focus on the playing one), Up reaches the category panel, Back returns to the player and a second Back
+     * shows the overlay's channel list; nothing on the way throws.
+     */
+    @Test
+    fun thePlayersGuideAndOverlayListTheCategorysChannels() = withGuide { activity ->
+        val crashes = mutableListOf<Throwable>()
+        val appHandler = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> crashes += e }
+        try {
+            press(activity, KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_LEFT)
+            val guide = texts(activity.window.decorView)
+            assertTrue(guide.toString(), guide.containsAll(listOf("CHANNELS", "2 total", "> News One", "News Two")))
+            press(activity, KeyEvent.KEYCODE_DPAD_UP)
+            assertTrue(texts(activity.window.decorView).containsAll(listOf("CATEGORIES", "> News")))
+            press(activity, KeyEvent.KEYCODE_BACK, KeyEvent.KEYCODE_BACK)
+            val overlay = texts(activity.window.decorView)
+            assertTrue(overlay.toString(), overlay.containsAll(listOf("News One", "News Two")) && "CHANNELS" !in overlay)
+            assertEquals(emptyList<Throwable>(), crashes)
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(appHandler)
+        }
     }
 }
