@@ -21,10 +21,12 @@ import androidx.compose.ui.focus.FocusRequester
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.dao.EpgProgramEntity
 import app.epg.ChannelEpgRepository
+import app.epg.data.CategoryEntry
 import app.epg.data.Channel
 import app.player2.GuideScreenKt
 import app.sports.ui.SportsViewModel
 import app.ui2.LiveTvViewModel
+import app.ui2.PlayerComposables
 import com.ralvavo.tv.data.sports.SportsEventDto
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
@@ -50,6 +52,7 @@ fun showDialog(
     val previewChannels by remember(previewCategoryId) {
         previewCategoryId?.let { liveTv.liveRepository.observeChannelsByCategory(it) } ?: flowOf(emptyList())
     }.collectAsState(emptyList())
+    val favorites by liveTv.favorites.collectAsState()
     val sportsState by sports.state.collectAsState()
     val shown = remember(channels, previewChannels) { (channels + previewChannels).distinctBy { it.id } }
     val channelEpgMap by remember(shown) {
@@ -58,9 +61,13 @@ fun showDialog(
             .map { rows -> ChannelEpgRepository.matchChannelsToEpg(shown, rows.map { EpgProgramEntity.toDomainModel(it) }) }
     }.collectAsState(emptyMap())
     val focusRequester = remember { FocusRequester() }
+    // The rail's favourites row of the shown playlist, while it has favourites (as the player's guide builds it).
+    val playlistId = categories.firstOrNull { it.id == selectedCategoryId }?.playlistId ?: currentChannel?.playlistId ?: categories.firstOrNull()?.playlistId
+    val favoritesCategory = playlistId?.takeIf { id -> favorites.any { it.playlistId == id } }
+        ?.let { CategoryEntry(-1, PlayerComposables.favoritesPlaylistId(it), "Favorites", it) }
     BackHandler(onBack = onClose)
     GuideScreenKt.GuideScreen(
-        channels, previewChannels, categories, null, currentChannel?.id.orEmpty(),
+        channels, previewChannels, categories, favoritesCategory, currentChannel?.id.orEmpty(),
         selectedCategoryId ?: currentChannel?.categoryId ?: categories.firstOrNull()?.id, selectedCategoryId, currentChannel?.id,
         channelEpgMap, focusRequester,
         { id: Any? -> liveTv.previewCategory(id as String) },

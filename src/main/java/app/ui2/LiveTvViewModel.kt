@@ -275,7 +275,14 @@ internal class LiveTvViewModel(
     /** The chosen category's channels, under the names the user gave them, without those the profile hid. */
     @OptIn(ExperimentalCoroutinesApi::class)
     val channels: StateFlow<List<Channel>> = selectedCategory
-        .flatMapLatest { id -> if (id == null) flowOf(emptyList()) else liveRepository.observeChannelsByCategory(id) }
+        .flatMapLatest { id ->
+            when {
+                id == null -> flowOf(emptyList())
+                // The guide's favourites row of a playlist (PlayerComposables.favoritesPlaylistId) lists its favourite channels.
+                id.startsWith(FAVORITES_KEY) -> liveRepository.observeFavoriteChannels(id.removePrefix(FAVORITES_KEY))
+                else -> liveRepository.observeChannelsByCategory(id)
+            }
+        }
         .combine(hiddenChannels) { list, hidden -> list.filterNot { (it.playlistId to it.name) in hidden } }
         .stateIn(viewModelScope, TimeoutDefaults.defaultTimeout, emptyList())
 
@@ -296,7 +303,9 @@ internal class LiveTvViewModel(
 
     /** The profile's favourite channels of the chosen category's playlist. */
     @OptIn(ExperimentalCoroutinesApi::class)
-    val favorites: StateFlow<List<Channel>> = combine(selectedCategory, categories) { id, all -> all.firstOrNull { it.id == id }?.playlistId }
+    val favorites: StateFlow<List<Channel>> = combine(selectedCategory, categories) { id, all ->
+        all.firstOrNull { it.id == id }?.playlistId ?: id?.takeIf { it.startsWith(FAVORITES_KEY) }?.removePrefix(FAVORITES_KEY)
+    }
         .distinctUntilChanged()
         .flatMapLatest { playlistId -> if (playlistId == null) flowOf(emptyList()) else liveRepository.observeFavoriteChannels(playlistId) }
         .stateIn(viewModelScope, TimeoutDefaults.defaultTimeout, emptyList())
@@ -449,6 +458,9 @@ internal class LiveTvViewModel(
     private companion object {
         const val REMINDER_CHECK_MS = 30_000L
         const val SEARCH_LIMIT = 50
+
+        /** The key prefix of a playlist's favourites row in the guide. */
+        val FAVORITES_KEY: String = PlayerComposables.favoritesPlaylistId("")
     }
 
     /** Clears the recent-channels shelf of the active profile. */

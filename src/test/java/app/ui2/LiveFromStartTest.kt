@@ -24,6 +24,7 @@ import app.testhost.StoreDrain
 import com.ralvavo.tv.MainActivity
 import com.ralvavo.tv.RalvaVoApplication
 import java.io.File
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -100,7 +101,7 @@ class LiveFromStartTest {
         settle(activity.window.decorView)
     }
 
-    private fun withGuide(block: (MainActivity) -> Unit) {
+    private fun withGuide(favourite: String? = null, block: (MainActivity) -> Unit) {
         FakeAndroidKeyStore.install()
         CloudBackend().use { cloud ->
             IptvPanel(File("stubs/src/test/data/iptv")).use { panel ->
@@ -118,6 +119,11 @@ class LiveFromStartTest {
                     val playlist = live.playlistRepository.addPlaylist("Home", account, true, true, true)
                     live.liveRepository.authenticateReversed(account, playlist.id)
                     live.liveRepository.authenticate(account, playlist.id)
+                    if (favourite != null) {
+                        val categories = live.liveRepository.observeCategories().first()
+                        val channel = categories.flatMap { live.liveRepository.observeChannelsByCategory(it.id).first() }.first { it.name == favourite }
+                        live.liveRepository.toggleFavorite(channel)
+                    }
                 }
                 InstrumentationRegistry.getInstrumentation().setInTouchMode(false)
                 val controller = Robolectric.buildActivity(MainActivity::class.java).setup().windowFocusChanged(true)
@@ -173,5 +179,14 @@ class LiveFromStartTest {
         } finally {
             Thread.setDefaultUncaughtExceptionHandler(appHandler)
         }
+    }
+
+    /** E1: with a favourite in the playlist the rail's Fav lists the favourite channels. */
+    @Test
+    fun theRailsFavouritesListTheFavouriteChannels() = withGuide(favourite = "News Two") { activity ->
+        // From the list's first channel: Left to the category panel, Left to the rail's All, Down to Fav, OK.
+        press(activity, KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER)
+        val shown = texts(activity.window.decorView)
+        assertTrue(shown.toString(), shown.containsAll(listOf("CHANNELS", "1 total", "News Two")) && "News One" !in shown)
     }
 }
