@@ -22,11 +22,15 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.withFrameNanos
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.input.key.Key
 import androidx.compose.ui.input.key.KeyEventType
@@ -154,7 +158,7 @@ fun showMediaRow(
  * The live guide panel of the player's browse content (LiveScreenContent): the channels of the
  * guide content as rows of their programmes at the guide time (now + timeOffsetSlots half hours),
  * the playing channel marked, favourites from the content's favourite ids. Focusing a row
- * highlights its channel (onHighlightChannel with the channel id), a click tunes it; Right / Left
+ * highlights its channel (onHighlightChannel with the channel), a click tunes it; Right / Left
  * move the guide time by one half hour (onChangeTimeOffset bounds it); Back leaves the guide. While loading (and no channel is listed yet) a progress indicator stands in for the
  * list.
  */
@@ -186,6 +190,15 @@ fun RenderGuide(
     val highlighted = selection.highlightedChannelId.value
     val display = preferences.guideDisplay
     val offset = selection.timeOffsetSlots
+    // The list takes the remote's focus once it shows, on the playing channel's row (else the first).
+    val firstFocus = remember { FocusRequester() }
+    val focusId = channels.firstOrNull { it.id == channel?.id }?.id ?: channels.firstOrNull()?.id
+    LaunchedEffect(focusId) {
+        if (focusId != null) {
+            withFrameNanos { }
+            runCatching { firstFocus.requestFocus() }
+        }
+    }
     LazyColumn(
         modifier.fillMaxSize().onPreviewKeyEvent {
             if (it.type != KeyEventType.KeyDown) return@onPreviewKeyEvent false
@@ -197,7 +210,7 @@ fun RenderGuide(
         },
     ) {
         items(channels) { row ->
-            Box(Modifier.onFocusChanged { if (it.isFocused) navActions.onHighlightChannel.invoke(row.id) }) {
+            Box((if (row.id == focusId) Modifier.focusRequester(firstFocus) else Modifier).onFocusChanged { if (it.isFocused) navActions.onHighlightChannel.invoke(row) }) {
                 app.player2.GuideChannelRow(
                     row, programs?.get(row.id).orEmpty(), timeMillis, row.id == highlighted, row.id == channel?.id,
                     content.favoriteIds?.contains(row.id) == true,

@@ -159,7 +159,8 @@ class LiveFromStartTest {
     /**
      * E2 in the player: Left opens the channel guide over the playing channel (its category's channels, the
      * focus on the playing one), Up reaches the category panel, Back returns to the player and a second Back
-     * shows the overlay's channel list; nothing on the way throws.
+     * shows the overlay's channel list with the focus on the playing channel, where Down and OK tune the next
+     * one; nothing on the way throws.
      */
     @Test
     fun thePlayersGuideAndOverlayListTheCategorysChannels() = withGuide { activity ->
@@ -174,7 +175,10 @@ class LiveFromStartTest {
             assertTrue(texts(activity.window.decorView).containsAll(listOf("CATEGORIES", "> News")))
             press(activity, KeyEvent.KEYCODE_BACK, KeyEvent.KEYCODE_BACK)
             val overlay = texts(activity.window.decorView)
-            assertTrue(overlay.toString(), overlay.containsAll(listOf("News One", "News Two")) && "CHANNELS" !in overlay)
+            assertTrue(overlay.toString(), overlay.containsAll(listOf("> News One", "News Two")) && "CHANNELS" !in overlay)
+            // Down and OK in the overlay's list tune the next channel.
+            press(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER)
+            assertEquals("News Two", androidx.lifecycle.ViewModelProvider(activity)[LiveTvViewModel::class.java].currentChannel.value?.name)
             assertEquals(emptyList<Throwable>(), crashes)
         } finally {
             Thread.setDefaultUncaughtExceptionHandler(appHandler)
