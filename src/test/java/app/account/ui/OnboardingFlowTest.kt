@@ -103,7 +103,8 @@ class OnboardingFlowTest {
         press("DPAD_CENTER")
         assertTrue(screen().toString(), "Provider connected successfully. Imported 3 Live TV channels and 2 VOD items." in screen())
         press("DPAD_CENTER") // Open RalvaVo
-        assertTrue(screen().toString(), "CHANNELS" in screen())
+        // Set up without an account, the playlist stays on this TV and the guide lists its channels.
+        assertTrue(screen().toString(), "CHANNELS" in screen() && "News One" in screen())
     }
 
     @Test

@@ -55,12 +55,12 @@ class StoredPlaylistRepository(
     private val context: Context,
     private val cipher: KeystoreCredentialCipher,
     private val json: Json,
-    sessionRepository: SessionManager,
+    private val sessionRepository: SessionManager,
 ) : AccountDataSource {
 
     /**
-     * Emits an empty list whenever the session flow holds null, even though the stored playlists
-     * remain. combine re-emits when either the stored state or the signed-in flag changes, and the
+     * Emits only the local-only playlists (set up on this TV without an account) whenever the session
+     * flow holds null, even though the stored playlists remain. combine re-emits when either the stored state or the signed-in flag changes, and the
      * outer distinctUntilChanged drops repeated lists, such as a session refresh that stays
      * non-null.
      */
@@ -68,7 +68,7 @@ class StoredPlaylistRepository(
         context.dataStore.data.map { prefs -> readState(prefs).savedPlaylists },
         sessionRepository.sessionFlow.map { it != null }.distinctUntilChanged(),
     ) { stored, signedIn ->
-        if (signedIn) stored else emptyList()
+        if (signedIn) stored else stored.filter { it.localOnly }
     }.distinctUntilChanged()
 
     /**
@@ -80,18 +80,18 @@ class StoredPlaylistRepository(
         .distinctUntilChanged()
 
     /**
-     * The active playlist's account, session-gated like playlists (null while signed out or with
-     * no active playlist): MainViewModel's account input.
+     * The active playlist's account, session-gated like playlists (null while signed out, unless it is
+     * local-only, or with no active playlist): MainViewModel's account input.
      */
     val activeAccount: Flow<StoredAccount?> = combine(
         context.dataStore.data.map { prefs -> readState(prefs) },
         sessionRepository.sessionFlow.map { it != null }.distinctUntilChanged(),
     ) { state, signedIn ->
-        if (signedIn) state.savedPlaylists.firstOrNull { it.id == state.selectedPlaylistId }?.account else null
+        state.savedPlaylists.firstOrNull { it.id == state.selectedPlaylistId && (signedIn || it.localOnly) }?.account
     }.distinctUntilChanged()
 
     /**
-     * Counts the session-gated list, so it reads 0 while signed out.
+     * Counts the session-gated list, so it reads only the local-only playlists while signed out.
      */
     val playlistCount: Flow<Int> = playlists
         .map { it.size }
@@ -174,7 +174,9 @@ class StoredPlaylistRepository(
         // The id is random, unlike the credential-derived id used for legacy entries.
         val id = UUID.randomUUID().toString()
         val displayName = if (name.isBlank()) defaultName(account) else name
-        val playlist = SavedPlaylist(id, displayName, account, true, loadLive, loadMovies, loadSeries, null, null, 0, 0, false)
+        // Added while signed out, it stays on this TV (local-only), as the onboarding's manual setup says.
+        val localOnly = sessionRepository.sessionFlow.first() == null
+        val playlist = SavedPlaylist(id, displayName, account, true, loadLive, loadMovies, localOnly, null, null, 0, 0, false)
         context.dataStore.edit { prefs ->
             val state = readState(prefs)
             writeState(
