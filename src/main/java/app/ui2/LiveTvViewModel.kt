@@ -656,7 +656,7 @@ internal class LiveTvViewModel(
             (values[3] as List<CategoryEntry>).groupBy { it.playlistId }, values[18] as List<*>,
             values[4] as List<Channel>, values[1] as String?, values[6] as List<Channel>, values[5] as String?, values[5] as String?,
             values[7] as List<*>, values[8] as List<Channel>, values[9] as String, search.channels, search.totalMatches,
-            search.byPlaylist, (search.byPlaylist as Map<String, ChannelSearchResult>).mapValues { it.value.totalMatches },
+            (search.byPlaylist as Map<String, ChannelSearchResult>).mapValues { it.value.channels }, (search.byPlaylist as Map<String, ChannelSearchResult>).mapValues { it.value.totalMatches },
             emptyList<Any>(), false, emptyList<Any>(), values[11] as Set<String>,
             streamUrl, candidates, candidates.firstOrNull(), channel?.tvArchive == true, catchupStart,
             values[13] as Boolean,
