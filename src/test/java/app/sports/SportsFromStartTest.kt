@@ -1,0 +1,148 @@
+package app.sports
+
+import android.view.KeyEvent
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import androidx.test.platform.app.InstrumentationRegistry
+import app.di.ActivityRetainedComponent
+import app.di.AppComponent
+import app.iptv.model.PlaylistType
+import app.iptv.model.StoredAccount
+import app.settings.PreferenceKeys
+import app.settings.settingsDataStore
+import app.sync2.SessionManager
+import app.testhost.FakeAndroidKeyStore
+import app.testhost.StoreDrain
+import app.ui2.LiveTvViewModel
+import com.ralvavo.tv.MainActivity
+import com.ralvavo.tv.RalvaVoApplication
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.LooperMode
+import org.robolectric.shadows.ShadowLooper
+import stubs.cloud.CloudBackend
+import stubs.iptv.IptvPanel
+
+/**
+ * The sports guide from the start, signed in with the panel's playlist: J1, the guide's Sport rail
+ * lists the backend's leagues (a season countdown's too) and a picked league's games; J3, the guide's
+ * Find opens the settings page whose Customize sports edits the league rail (a league taken off it
+ * waits under "Add a league"; Reset puts it back).
+ */
+@RunWith(RobolectricTestRunner::class)
+@LooperMode(LooperMode.Mode.PAUSED)
+@Config(qualifiers = "w960dp-h540dp-land-television-mdpi")
+class SportsFromStartTest {
+    private val app = RuntimeEnvironment.getApplication() as RalvaVoApplication
+
+    @After
+    fun drain() {
+        StoreDrain.finishPendingEdits(app)
+        // The legal notice accepted here would skip it in the next test's start.
+        @Suppress("UNCHECKED_CAST")
+        runBlocking { app.settingsDataStore.edit { it.remove(PreferenceKeys.disclaimerAccepted as Preferences.Key<Boolean>) } }
+    }
+
+    private fun settle(root: View) = repeat(20) {
+        ShadowLooper.idleMainLooper()
+        fun layout(view: View) {
+            if (view is ViewRootForTest) view.measureAndLayoutForTest()
+            if (view is ViewGroup) for (i in 0 until view.childCount) layout(view.getChildAt(i))
+        }
+        layout(root)
+        Thread.sleep(50)
+    }
+
+    private fun texts(root: View): List<String> {
+        val lines = mutableListOf<String>()
+        fun walk(node: SemanticsNode) {
+            node.config.getOrNull(SemanticsProperties.Text)?.forEach { lines += it.text }
+            node.children.forEach(::walk)
+        }
+        fun find(view: View) {
+            if (view is ViewRootForTest) walk(view.semanticsOwner.unmergedRootSemanticsNode)
+            if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i))
+        }
+        find(root)
+        return lines
+    }
+
+    private fun press(activity: MainActivity, vararg keys: Int): List<String> {
+        keys.forEach {
+            activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, it))
+            activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, it))
+            settle(activity.window.decorView)
+        }
+        return texts(activity.window.decorView)
+    }
+
+    /** Signs in, syncs the panel's playlist, accepts the legal notice and picks the profile: the guide, focus on Find. */
+    private fun withGuide(block: (MainActivity) -> Unit) {
+        FakeAndroidKeyStore.install()
+        CloudBackend().use { cloud ->
+            IptvPanel(File("stubs/src/test/data/iptv")).use { panel ->
+                app.getSharedPreferences("cloud", 0).edit().putString("base_url", cloud.baseUrl()).commit()
+                val component = app.appComponent.generatedComponent() as AppComponent
+                val live = ActivityRetainedComponent(component, null).provider10.get() as LiveTvViewModel
+                val sessions = component.accountViewModelProvider.get() as SessionManager
+                runBlocking {
+                    cloud.addAccount("viewer@home.test", "secret")
+                    val session = sessions.login("viewer@home.test", "secret")
+                    live.profileRepository.activateProfile(live.profileRepository.syncProfiles("Bearer ${session.accessToken}")!!.first().id)
+                    val account = StoredAccount(panel.baseUrl(), "viewer", "secret", PlaylistType.XTREAM, null, null, null, null, emptyList<String>(), 0)
+                    live.liveRepository.authenticate(account, live.playlistRepository.addPlaylist("Home", account, true, true, true).id)
+                }
+                InstrumentationRegistry.getInstrumentation().setInTouchMode(false)
+                val controller = Robolectric.buildActivity(MainActivity::class.java).setup().windowFocusChanged(true)
+                val activity = controller.get()
+                settle(activity.window.decorView)
+                try {
+                    // The legal notice's Accept, then the profile picker's Main (unless the profile is remembered).
+                    if ("Who's watching?" in press(activity, KeyEvent.KEYCODE_DPAD_CENTER)) press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
+                    block(activity)
+                } finally {
+                    controller.pause().stop().destroy()
+                    runBlocking { sessions.logout() }
+                }
+            }
+        }
+    }
+
+    @Test
+    fun theGuidesSportRailListsTheLeaguesAndAPickedLeaguesGames() = withGuide { activity ->
+        val leagues = press(activity, KeyEvent.KEYCODE_DPAD_UP)
+        assertTrue(leagues.toString(), leagues.containsAll(listOf("LEAGUES", "NFL", "NBA", "Premier League")))
+        val games = press(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER)
+        assertTrue(games.toString(), games.containsAll(listOf("PREMIER LEAGUE", "2 today", "Chelsea @ Arsenal", "Everton @ Liverpool")))
+    }
+
+    @Test
+    fun customizeSportsTakesALeagueOffTheRailAndResetPutsItBack() = withGuide { activity ->
+        val settings = press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
+        assertTrue(settings.toString(), settings.contains("Customize sports"))
+        val rail = press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
+        assertEquals("NBA", rail[rail.indexOf("3") + 1])
+        // NBA, third on the rail: picked up, then Right takes it off.
+        val edited = press(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_RIGHT)
+        assertEquals("NBA", edited.last())
+        assertEquals("WNBA", edited[edited.indexOf("3") + 1])
+        val reset = press(activity, KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_DPAD_CENTER)
+        assertEquals("NBA", reset[reset.indexOf("3") + 1])
+        assertEquals("Every league is in your rail.", reset.last())
+    }
+}
