@@ -50,12 +50,14 @@ import stubs.iptv.IptvPanel
 class SportsFromStartTest {
     private val app = RuntimeEnvironment.getApplication() as RalvaVoApplication
 
+    /** The legal notice accepted by one test (or an earlier one in the JVM) would skip it in the next start. */
+    @Suppress("UNCHECKED_CAST")
+    private fun clearLegalNotice() = runBlocking { app.settingsDataStore.edit { it.remove(PreferenceKeys.disclaimerAccepted as Preferences.Key<Boolean>) } }
+
     @After
     fun drain() {
         StoreDrain.finishPendingEdits(app)
-        // The legal notice accepted here would skip it in the next test's start.
-        @Suppress("UNCHECKED_CAST")
-        runBlocking { app.settingsDataStore.edit { it.remove(PreferenceKeys.disclaimerAccepted as Preferences.Key<Boolean>) } }
+        clearLegalNotice()
     }
 
     private fun settle(root: View) = repeat(20) {
@@ -94,6 +96,7 @@ class SportsFromStartTest {
     /** Signs in, syncs the panel's playlist, accepts the legal notice and picks the profile: the guide, focus on Find. */
     private fun withGuide(block: (MainActivity) -> Unit) {
         FakeAndroidKeyStore.install()
+        clearLegalNotice()
         CloudBackend().use { cloud ->
             IptvPanel(File("stubs/src/test/data/iptv")).use { panel ->
                 app.getSharedPreferences("cloud", 0).edit().putString("base_url", cloud.baseUrl()).commit()
@@ -117,7 +120,7 @@ class SportsFromStartTest {
                     block(activity)
                 } finally {
                     controller.pause().stop().destroy()
-                    runBlocking { sessions.logout() }
+                    runBlocking { sessions.logout(); live.profileRepository.resetProfiles() }
                 }
             }
         }
