@@ -7,8 +7,11 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
+import app.testhost.StoreDrain
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
@@ -20,6 +23,9 @@ import org.robolectric.shadows.ShadowLooper
 @LooperMode(LooperMode.Mode.PAUSED)
 @Config(application = android.app.Application::class)
 class PlayerMenuTest {
+    @After
+    fun drain() = StoreDrain.finishPendingEdits(RuntimeEnvironment.getApplication())
+
     @Test
     fun theLivePlayerMenuClosesBeforeEachActionAndOnBack() {
         val events = mutableListOf<String>()

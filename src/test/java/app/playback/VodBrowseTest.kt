@@ -28,7 +28,7 @@ import stubs.iptv.IptvPanel
  * G1-G3 from the rail's Movies and Shows entries in the real MainActivity (VodHost), on the IPTV stand-in's catalog
  * (Drama: Harbour Lights, Comedy: Paper Kites; Nature: the series Quiet Valley), driven with the remote.
  */
-// The player (g3) runs last: under surefire a test after it started on the legal notice (not yet understood).
+// The player (g3) runs last.
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -121,7 +121,7 @@ class VodBrowseTest {
     @Test
     fun g2aMovieOpensItsDetailWithRatingAndPlayAndASavedPositionAsResume() {
         movies()
-        val detail = host.keys("DPAD_DOWN", "DPAD_DOWN", "DPAD_DOWN", "DPAD_CENTER")
+        val detail = until("> Play", "DPAD_DOWN", "DPAD_DOWN", "DPAD_DOWN", "DPAD_CENTER")
         assertNull(host.crash)
         assertEquals(listOf("  Harbour Lights", "  ★ 7.1", "> Play"), detail.take(3))
         // A position saved for the movie (as the player saves it) turns up on its open detail page.
@@ -152,7 +152,9 @@ class VodBrowseTest {
     @Test
     fun g3PlayOpensThePlayerOnTheMoviesStream() {
         movies()
-        host.keys("DPAD_DOWN", "DPAD_DOWN", "DPAD_DOWN", "DPAD_CENTER", "DPAD_CENTER")
+        until("> Play", "DPAD_DOWN", "DPAD_DOWN", "DPAD_DOWN", "DPAD_CENTER")
+        host.keys("DPAD_CENTER")
+        for (i in 0 until 10) if (host.screenState.value !is VodPlayer) host.keys("WAIT")
         assertNull(host.crash)
         val player = host.screenState.value as VodPlayer
         assertEquals(listOf(501, "Harbour Lights (2019)", 0L), listOf(player.item.movieStreamId, player.item.title, player.item.startPositionMs))

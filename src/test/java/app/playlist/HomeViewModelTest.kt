@@ -1,5 +1,6 @@
 package app.playlist
 
+import app.jellyfin.account.jellyfinDataStore
 import app.testhost.StoreDrain
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
@@ -712,6 +713,8 @@ class HomeViewModelTest {
                 @Suppress("UNCHECKED_CAST")
                 val accounts = AccountDataStoreKt.getAccountDataStore(context) as DataStore<Preferences>
                 accounts.edit { it.clear() }
+                // A Jellyfin server an earlier test saved would count toward the free plan's one source.
+                context.jellyfinDataStore.edit { it.clear() }
                 // Saved playlists are listed only while signed in.
                 backend.addAccount("viewer@home.test", "secret")
                 sessions.login("viewer@home.test", "secret")

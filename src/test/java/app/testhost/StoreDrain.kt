@@ -31,5 +31,13 @@ object StoreDrain {
                 Thread.sleep(10)
             }
         }
+        // Robolectric drops what is left on the main looper when a test ends. Compose's UI dispatcher (one per
+        // sandbox, shared with later tests) would then wait for good for a frame it asked for, and no later
+        // screen of that sandbox would recompose: run the looper on, frame by frame, until nothing is left.
+        val looper = shadowOf(Looper.getMainLooper())
+        for (task in 0 until 200) {
+            if (looper.isIdle && looper.nextScheduledTaskTime == java.time.Duration.ZERO) break
+            looper.runToNextTask()
+        }
     }
 }

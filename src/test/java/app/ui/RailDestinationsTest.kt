@@ -15,6 +15,7 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.test.platform.app.InstrumentationRegistry
 import app.account.AccountDataStoreKt
+import app.jellyfin.account.jellyfinDataStore
 import app.di.AppComponent
 import app.di.MainState
 import app.di.MainViewModel
@@ -26,6 +27,7 @@ import app.screen.NavDestination
 import app.screen.ScreenContent
 import app.settings.PreferenceKeys
 import app.settings.settingsDataStore
+import plex.PlexStoreHolder
 import app.store.RecordingEntity
 import app.sync2.SessionManager
 import app.testhost.FakeAndroidKeyStore
@@ -93,6 +95,10 @@ class RailDestinationsTest {
             graph.createAccountSession().addPlaylist("Home", StoredAccount(panel.baseUrl(), "viewer", "secret", PlaylistType.XTREAM, null, null, null, null, emptyList<String>(), 0), true, false, false)
             @Suppress("UNCHECKED_CAST")
             app.settingsDataStore.edit { it[PreferenceKeys.disclaimerAccepted as Preferences.Key<Boolean>] = true }
+            // No media server yet: the Jellyfin and Plex stores outlive earlier tests that saved servers.
+            app.jellyfinDataStore.edit { it.clear() }
+            @Suppress("UNCHECKED_CAST")
+            (PlexStoreHolder.getPlexDataStore(app) as DataStore<Preferences>).edit { it.clear() }
         }
         InstrumentationRegistry.getInstrumentation().setInTouchMode(false)
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().windowFocusChanged(true).get()

@@ -6,8 +6,11 @@ import androidx.activity.compose.setContent
 import app.profiles.ProfilesUiState
 import com.ralvavo.tv.data.cloud.CloudProfile
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
+import app.testhost.StoreDrain
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
@@ -19,6 +22,9 @@ import org.robolectric.shadows.ShadowLooper
 @LooperMode(LooperMode.Mode.PAUSED)
 @Config(application = android.app.Application::class)
 class ProfilePickerScreenTest {
+    @After
+    fun drain() = StoreDrain.finishPendingEdits(RuntimeEnvironment.getApplication())
+
     private fun profile(id: String, name: String) = CloudProfile(0x3, id, name, null, null, false, false, false, false, null, null, null, 0, null, null, null)
 
     @Test

@@ -66,7 +66,9 @@ class RalvaVoApplicationTest {
     @Test
     fun startInstallsTheCrashHandlerSchedulesTheCloudSyncAndSetsUpTheImageLoader() {
         val app = app
-        assertTrue(Thread.getDefaultUncaughtExceptionHandler() is CrashHandler)
+        // The handler is installed once per process: an earlier test in a sandbox of another configuration (its own
+        // class loader) may have installed its copy of the class, so the class is compared by name.
+        assertEquals(CrashHandler::class.java.name, Thread.getDefaultUncaughtExceptionHandler()?.javaClass?.name)
         // The start task enqueues the sync in the background: wait for it.
         var sync = emptyList<WorkInfo>()
         for (attempt in 0 until 100) {
