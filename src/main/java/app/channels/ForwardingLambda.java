@@ -91,7 +91,7 @@ public final class ForwardingLambda implements Function2 {
 
                 ((Integer) obj2).getClass();
                 // The line above throws on a null second argument. Its value is otherwise ignored.
-                // Each case passes its own constant to r0.b_2.E.
+                // Each case passes its own constant to RecomposeScopeImplKt.updateChangedFlags.
                 int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(385);
                 ChannelsScreenCall.call(channel, function, function2, function3, viewModel, composer, i);
                 return Unit.INSTANCE;

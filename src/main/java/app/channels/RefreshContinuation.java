@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class RefreshContinuation extends ContinuationImpl {
     public final SyncSuspendLambda repository;
     public PlaylistSyncManager playlist;
-    public sc.a_2 mutex;
+    public kotlinx.coroutines.sync.Mutex mutex;
     public ChannelListViewModel channels;
     public Object data;
     public Object result;

@@ -7,7 +7,7 @@ import app.setup.SetupScreens;
  * followed by the composer and two int values.
  */
 public final class BoundCall implements kotlin.jvm.functions.Function2 {
-    public final q1.e_2 owner;
+    public final androidx.compose.ui.graphics.vector.ImageVector owner;
     public final String title;
     public final String subtitle;
     public final kotlin.jvm.functions.Function0 scope;
@@ -19,7 +19,7 @@ public final class BoundCall implements kotlin.jvm.functions.Function2 {
     public final int code;
 
     public BoundCall(
-        q1.e_2 owner,
+        androidx.compose.ui.graphics.vector.ImageVector owner,
         String title,
         String subtitle,
         kotlin.jvm.functions.Function0 scope,
@@ -44,7 +44,7 @@ public final class BoundCall implements kotlin.jvm.functions.Function2 {
 
     /**
      * changed is unboxed only to require an Integer; any other type throws ClassCastException.
-     * Returns kotlin.Unit.a in every case.
+     * Returns kotlin.Unit.INSTANCE in every case.
      */
     @Override
     public Object invoke(Object composer, Object changed) {
@@ -53,9 +53,9 @@ public final class BoundCall implements kotlin.jvm.functions.Function2 {
 
         // flags reaches the callee with bit 0 set and code goes through unchanged. Swapping the
         // two changes what the callee receives.
-        int flags = r0.b_2.E(this.flags | 1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
 
-        q1.e_2 owner = this.owner;
+        androidx.compose.ui.graphics.vector.ImageVector owner = this.owner;
         String title = this.title;
         String subtitle = this.subtitle;
         kotlin.jvm.functions.Function0 scope = this.scope;

@@ -50,7 +50,7 @@ public final class SetupContentLambda implements Function2 {
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
             // Bit 0 is forced on the stored flags. The changedArg passed at call time is never
             // read.
-            int changed = r0.b_2.E(flags | 0b0001);
+            int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 0b0001);
             o8.x1_2.p(syncState, onCancel, this.label, composer, changed, modifierBits);
             return Unit.INSTANCE;
         }
@@ -58,7 +58,7 @@ public final class SetupContentLambda implements Function2 {
             String content = (String) first;
             String description = (String) second;
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-            int changed = r0.b_2.E(flags | 0b0001);
+            int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 0b0001);
             UiHelpers.icon(this.label, content, description, composer, changed, modifierBits);
             return Unit.INSTANCE;
         }

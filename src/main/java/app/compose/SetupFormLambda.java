@@ -49,8 +49,8 @@ public final class SetupFormLambda implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         // The first bits argument is always derived from 0b0001, regardless of stored state. The
         // second comes from changedBits without bit 0 forced, unlike the other lambdas here.
-        int changed = r0.b_2.E(0b0001);
-        int changed1 = r0.b_2.E(changedBits);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(0b0001);
+        int changed1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedBits);
         o8.x1_2.z(state, onEmailChange, onPasswordChange, onSubmit, onCancel, onBack, onRetry, listener, onLink, onSync, onImport, onDone, onSkip, composer, changed, changed1);
         return Unit.INSTANCE;
     }

@@ -35,7 +35,7 @@ public final class SetupPageLambda implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         // Height with bit 0 set fills the first bits position, and changedBits goes last. Width is
         // passed as an ordinary argument.
-        o8.x1_2.J(title, onClick, subtitle, modifier, hint, enabled, width, composer, r0.b_2.E(height | 0b0001), changedBits);
+        o8.x1_2.J(title, onClick, subtitle, modifier, hint, enabled, width, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(height | 0b0001), changedBits);
         return Unit.INSTANCE;
     }
 }

@@ -27,11 +27,11 @@ public final class SetupPanelLambda implements Function2 {
         // Both calls pass changedBits with bit 0 forced, ignoring changedArg.
         switch (kind) {
         case 0: {
-            o8.x1_2.F(onClick, onDismiss, composer, r0.b_2.E(changedBits | 0b0001));
+            o8.x1_2.F(onClick, onDismiss, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedBits | 0b0001));
             return Unit.INSTANCE;
         }
         default: {
-            o8.x1_2.f(onClick, onDismiss, composer, r0.b_2.E(changedBits | 0b0001));
+            o8.x1_2.f(onClick, onDismiss, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedBits | 0b0001));
             return Unit.INSTANCE;
         }
         }

@@ -105,8 +105,8 @@ public final class WideCall implements kotlin.jvm.functions.Function2 {
 
         // The first value is always built from 1. The second is built from the stored flags
         // without setting bit 0, unlike the other call classes here.
-        int flags = r0.b_2.E(1);
-        int flags1 = r0.b_2.E(this.flags);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
+        int flags1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags);
 
         OnboardingState owner = this.owner;
         kotlin.jvm.functions.Function0 first = this.first;

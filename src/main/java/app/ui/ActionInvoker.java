@@ -47,7 +47,7 @@ public final class ActionInvoker implements kotlin.jvm.functions.Function2 {
    public final Object invoke(Object composer, Object flags) {
       switch(this.variant) {
       case 0:
-         // The stored changed value, OR'd with 1, goes through r0.b_2.F before being passed, while
+         // The stored changed value, OR'd with 1, goes through RecomposeScopeImplKt.updateChangedFlags before being passed, while
          // defaults is passed unchanged.
          LogoFolderPicker.FolderPicker((List)this.primary, this.onClick, (kotlin.jvm.functions.Function1)this.secondary, this.label, (String)this.value, this.canEdit, (androidx.compose.runtime.Composer)composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
          break;

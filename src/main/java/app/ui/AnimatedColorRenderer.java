@@ -34,7 +34,7 @@ public final class AnimatedColorRenderer implements kotlin.jvm.functions.Functio
             case 0:
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 ((Integer) changedObj).getClass();
-                // subdued, not kind, is the value OR-ed with 1 and passed through r0.b_2.F.
+                // subdued, not kind, is the value OR-ed with 1 and passed through RecomposeScopeImplKt.updateChangedFlags.
                 TextComposables.drawText(this.$title, this.$theme, this.$panel, this.$this, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$subdued | 1));
                 break;
             default:

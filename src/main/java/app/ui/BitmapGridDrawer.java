@@ -15,10 +15,10 @@ public final class BitmapGridDrawer implements kotlin.jvm.functions.Function1 {
     public final int gridWidth;
     public final int gridHeight;
     public final long offColor;
-    public final b9.b_2 bitmap;
+    public final com.google.zxing.common.BitMatrix bitmap;
     public final long onColor;
 
-    public BitmapGridDrawer(int gridWidth, int gridHeight, long offColor, b9.b_2 bitmap, long onColor) {
+    public BitmapGridDrawer(int gridWidth, int gridHeight, long offColor, com.google.zxing.common.BitMatrix bitmap, long onColor) {
         this.gridWidth = gridWidth;
         this.gridHeight = gridHeight;
         this.offColor = offColor;
@@ -28,16 +28,16 @@ public final class BitmapGridDrawer implements kotlin.jvm.functions.Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        m1.d_2 canvas = (m1.d_2) obj;
+        androidx.compose.ui.graphics.drawscope.DrawScope canvas = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
-        // canvas.g() packs the width in the high 32 bits and the height in the low 32 bits. Taking
+        // app.compose.ComposeInterop.drawSize(canvas) packs the width in the high 32 bits and the height in the low 32 bits. Taking
         // the smaller ratio keeps cells square and the grid inside both dimensions. For a 300×200
         // canvas and a 21×21 grid, scale = min(14.29, 9.52) = 9.52.
-        float scale = Math.min(Float.intBitsToFloat((int) (canvas.g() >> 32)) / gridWidth, Float.intBitsToFloat((int) (canvas.g() & 0xFFFFFFFFL)) / gridHeight);
+        float scale = Math.min(Float.intBitsToFloat((int) (app.compose.ComposeInterop.drawSize(canvas) >> 32)) / gridWidth, Float.intBitsToFloat((int) (app.compose.ComposeInterop.drawSize(canvas) & 0xFFFFFFFFL)) / gridHeight);
         // The leftover space is split equally on both sides. Continuing the example, the drawn
         // width is 200, so left = (300 − 200) / 2 = 50 and top = 0.
-        float left = (Float.intBitsToFloat((int) (canvas.g() >> 32)) - (gridWidth * scale)) / 2.0f;
-        float top = (Float.intBitsToFloat((int) (canvas.g() & 0xFFFFFFFFL)) - (gridHeight * scale)) / 2.0f;
+        float left = (Float.intBitsToFloat((int) (app.compose.ComposeInterop.drawSize(canvas) >> 32)) - (gridWidth * scale)) / 2.0f;
+        float top = (Float.intBitsToFloat((int) (app.compose.ComposeInterop.drawSize(canvas) & 0xFFFFFFFFL)) - (gridHeight * scale)) / 2.0f;
         // Offsets and sizes are packed as two floats in one long: x in the high bits, y in the low bits.
         long topLeft = ((long) Float.floatToRawIntBits(left) << 32) | (Float.floatToRawIntBits(top) & 0xFFFFFFFFL);
         long size = ((long) Float.floatToRawIntBits(gridWidth * scale) << 32) | (Float.floatToRawIntBits(gridHeight * scale) & 0xFFFFFFFFL);
@@ -45,11 +45,11 @@ public final class BitmapGridDrawer implements kotlin.jvm.functions.Function1 {
         TextUtil.drawCircleDefaults(canvas, offColor, topLeft, size, 120);
         for (int row = 0; row < gridHeight; row++) {
             for (int col = 0; col < gridWidth; col++) {
-                b9.b_2 packedBitmap = bitmap;
-                // Each row takes p ints of bitmap.q, and column col uses bit col & 31 of word
-                // row·p + col/32. With p = 2, row 2, col 37 reads word 5, bit 5. Masking with
+                com.google.zxing.common.BitMatrix packedBitmap = bitmap;
+                // Each row takes getRowSize() ints of the matrix bits, and column col uses bit col & 31 of word
+                // row·p + col/32. With rowSize = 2, row 2, col 37 reads word 5, bit 5. Masking with
                 // 0xFFFFFFFFL keeps bit 31 from turning into a negative long.
-                if ((((1 << (col & 31)) & 0xFFFFFFFFL) & packedBitmap.q[(packedBitmap.p * row) + (col / 32)]) != 0) {
+                if (packedBitmap.get(col, row)) {
                     float x = (col * scale) + left;
                     float y = (row * scale) + top;
                     // Each cell is scale by scale, the same width and height.

@@ -30,7 +30,7 @@ public final class ComposeActionRunner implements kotlin.jvm.functions.Function2
         int kind = this.$kind;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         ((Integer) changedObj).getClass();
-        // Kind 0 passes flags with bit 0 set through r0.b_2.F as the first argument. Any other
+        // Kind 0 passes flags with bit 0 set through RecomposeScopeImplKt.updateChangedFlags as the first argument. Any other
         // kind passes flags unchanged and gives F the constant 1.
         switch (kind) {
             case 0:

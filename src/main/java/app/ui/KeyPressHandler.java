@@ -9,11 +9,11 @@ import app.keys.RegexUtils;
  */
 public final class KeyPressHandler implements kotlin.jvm.functions.Function1 {
     public final boolean autoShow;
-    public final i1.k_2 navigator;
-    public final c2.b3_2 onClose;
+    public final androidx.compose.ui.focus.FocusManager navigator;
+    public final androidx.compose.ui.platform.SoftwareKeyboardController onClose;
     public final androidx.compose.runtime.MutableState isVisible;
 
-    public KeyPressHandler(boolean autoShow, i1.k_2 navigator, c2.b3_2 onClose, androidx.compose.runtime.MutableState isVisible) {
+    public KeyPressHandler(boolean autoShow, androidx.compose.ui.focus.FocusManager navigator, androidx.compose.ui.platform.SoftwareKeyboardController onClose, androidx.compose.runtime.MutableState isVisible) {
         this.autoShow = autoShow;
         this.navigator = navigator;
         this.onClose = onClose;
@@ -22,12 +22,12 @@ public final class KeyPressHandler implements kotlin.jvm.functions.Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        KeyEvent keyEvent = ((t1.c_2) obj).a;
+        KeyEvent keyEvent = ((androidx.compose.ui.input.key.KeyEvent) obj).getNativeKeyEvent();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(keyEvent, "event");
         int keyCode = keyEvent.getKeyCode();
         boolean keyUp = true;
         // Any event type other than 1 counts as a press, not only type 2.
-        if (androidx.compose.ui.input.key.KeyEvent_androidKt.t(keyEvent) != 1) {
+        if (app.compose.ComposeInterop.keyEventType(keyEvent) != 1) {
             keyUp = false;
         }
         androidx.compose.runtime.MutableState mutableState = this.isVisible;
@@ -36,9 +36,9 @@ public final class KeyPressHandler implements kotlin.jvm.functions.Function1 {
                 // Closing happens on release, and the press is consumed too. onClose may be null.
                 if (keyUp) {
                     mutableState.setValue(Boolean.FALSE);
-                    c2.b3_2 keyboard = this.onClose;
+                    androidx.compose.ui.platform.SoftwareKeyboardController keyboard = this.onClose;
                     if (keyboard != null) {
-                        ((c2.t1_2) keyboard).a();
+                        ((androidx.compose.ui.platform.DelegatingSoftwareKeyboardController) keyboard).hide();
                     }
                 }
                 return Boolean.TRUE;
@@ -53,23 +53,23 @@ public final class KeyPressHandler implements kotlin.jvm.functions.Function1 {
             }
             return Boolean.TRUE;
         }
-        i1.k_2 navigator = this.navigator;
+        androidx.compose.ui.focus.FocusManager navigator = this.navigator;
         // D-pad keys move focus on key down
         if (keyCode == 19) {
             if (!keyUp) {
-                ((androidx.compose.ui.focus.FocusManager) navigator).e(5);
+                app.compose.ComposeInterop.moveFocus((androidx.compose.ui.focus.FocusManager) navigator, 5);
             }
             return Boolean.TRUE;
         }
         if (keyCode == 20) {
             if (!keyUp) {
-                ((androidx.compose.ui.focus.FocusManager) navigator).e(6);
+                app.compose.ComposeInterop.moveFocus((androidx.compose.ui.focus.FocusManager) navigator, 6);
             }
             return Boolean.TRUE;
         }
         if (keyCode == 21) {
             if (!keyUp) {
-                ((androidx.compose.ui.focus.FocusManager) navigator).e(3);
+                app.compose.ComposeInterop.moveFocus((androidx.compose.ui.focus.FocusManager) navigator, 3);
             }
             return Boolean.TRUE;
         }
@@ -78,7 +78,7 @@ public final class KeyPressHandler implements kotlin.jvm.functions.Function1 {
             return Boolean.FALSE;
         }
         if (!keyUp) {
-            ((androidx.compose.ui.focus.FocusManager) navigator).e(4);
+            app.compose.ComposeInterop.moveFocus((androidx.compose.ui.focus.FocusManager) navigator, 4);
         }
         return Boolean.TRUE;
     }

@@ -17,10 +17,10 @@ public final class ListKeyHandler implements kotlin.jvm.functions.Function1 {
    public final kotlin.jvm.functions.Function1 onSelect;
    public final androidx.compose.runtime.MutableState expanded;
    public final androidx.compose.runtime.MutableState selectedIndex;
-   public final i1.k_2 navigator;
+   public final androidx.compose.ui.focus.FocusManager navigator;
    public final androidx.compose.runtime.MutableState menuOpen;
 
-   public ListKeyHandler(List items, PacingPolicy dismissTarget, kotlin.jvm.functions.Function1 onSelect, androidx.compose.runtime.MutableState expanded, androidx.compose.runtime.MutableState selectedIndex, i1.k_2 navigator, androidx.compose.runtime.MutableState menuOpen) {
+   public ListKeyHandler(List items, PacingPolicy dismissTarget, kotlin.jvm.functions.Function1 onSelect, androidx.compose.runtime.MutableState expanded, androidx.compose.runtime.MutableState selectedIndex, androidx.compose.ui.focus.FocusManager navigator, androidx.compose.runtime.MutableState menuOpen) {
       this.items = items;
       this.dismissTarget = dismissTarget;
       this.onSelect = onSelect;
@@ -32,7 +32,7 @@ public final class ListKeyHandler implements kotlin.jvm.functions.Function1 {
 
    @Override
    public final Object invoke(Object o) {
-      KeyEvent event = ((t1.b_2)o).a;
+      KeyEvent event = ((androidx.compose.ui.input.key.KeyEvent) o).getNativeKeyEvent();
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "event");
       // Returning FALSE lets other handlers see every key while the menu is collapsed.
       if (!(Boolean)this.expanded.getValue()) {
@@ -41,8 +41,8 @@ public final class ListKeyHandler implements kotlin.jvm.functions.Function1 {
 
       int keyCode = event.getKeyCode();
       // key event type 2 is key down, 1 is key up
-      boolean keyDown = androidx.compose.ui.input.key.KeyEvent_androidKt.E(event) == 2;
-      boolean keyUp = androidx.compose.ui.input.key.KeyEvent_androidKt.E(event) == 1;
+      boolean keyDown = app.compose.ComposeInterop.keyEventType(event) == 2;
+      boolean keyUp = app.compose.ComposeInterop.keyEventType(event) == 1;
 
       switch(keyCode) {
       case 4:
@@ -51,7 +51,7 @@ public final class ListKeyHandler implements kotlin.jvm.functions.Function1 {
          // back, escape and right close the menu
          if (keyUp) {
             this.expanded.setValue(Boolean.FALSE);
-            ((androidx.compose.ui.focus.FocusManager)this.navigator).e(4);
+            app.compose.ComposeInterop.moveFocus((androidx.compose.ui.focus.FocusManager) this.navigator, 4);
          }
 
          return true;
@@ -83,25 +83,25 @@ public final class ListKeyHandler implements kotlin.jvm.functions.Function1 {
          if (keyUp) {
             // ReelFeed toggles menuOpen, and a MoveToBox whose target is dismissTarget closes the
             // menu. Any other MoveToBox passes its target to onSelect and leaves the menu open.
-            MoveTarget selected = (MoveTarget)ob.n_2.o0(MoveTargetMenu.readInt(this.selectedIndex), this.items);
+            MoveTarget selected = (MoveTarget)kotlin.collections.CollectionsKt.getOrNull(this.items, MoveTargetMenu.readInt(this.selectedIndex));
             if (kotlin.jvm.internal.Intrinsics.areEqual(selected, ReelFeed.INSTANCE)) {
                this.menuOpen.setValue(!(Boolean)this.menuOpen.getValue());
             } else if (selected instanceof MoveToBox) {
                PacingPolicy target = ((MoveToBox)selected).target;
                if (target == this.dismissTarget) {
                   this.expanded.setValue(Boolean.FALSE);
-                  ((androidx.compose.ui.focus.FocusManager)this.navigator).e(4);
+                  app.compose.ComposeInterop.moveFocus((androidx.compose.ui.focus.FocusManager) this.navigator, 4);
                } else {
-                  this.onSelect.a(target);
+                  this.onSelect.invoke(target);
                }
             } else {
-               // A null entry closes the menu, while any other entry type throws l7.c_2.
+               // A null entry closes the menu, while any other entry type throws NoWhenBranchMatchedException.
                if (selected != null) {
                   throw new kotlin.NoWhenBranchMatchedException();
                }
 
                this.expanded.setValue(Boolean.FALSE);
-               ((androidx.compose.ui.focus.FocusManager)this.navigator).e(4);
+               app.compose.ComposeInterop.moveFocus((androidx.compose.ui.focus.FocusManager) this.navigator, 4);
             }
          }
 

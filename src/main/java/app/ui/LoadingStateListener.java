@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Only v.l_2 events with autoPlay set pass isReady on with true. Other events leave it untouched.
+ * Only PressInteraction.Release events with autoPlay set pass isReady on with true. Other events leave it untouched.
  */
 public final class LoadingStateListener implements kotlinx.coroutines.flow.FlowCollector {
     public final boolean autoPlay;
@@ -14,8 +14,8 @@ public final class LoadingStateListener implements kotlinx.coroutines.flow.FlowC
 
     @Override
     public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
-        if ((v.h_2) obj instanceof v.l_2 && this.autoPlay) {
-            android.support.v4.media.session.b_2.e(this.isReady, true);
+        if ((androidx.compose.foundation.interaction.Interaction) obj instanceof androidx.compose.foundation.interaction.PressInteraction.Release && this.autoPlay) {
+            this.isReady.setValue(Boolean.TRUE);
         }
         return kotlin.Unit.INSTANCE;
     }

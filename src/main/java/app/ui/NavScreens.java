@@ -294,7 +294,7 @@ public abstract class NavScreens {
             composer.startReplaceGroup(-1484277138);
             Object value5 = composer.rememberedValue();
             if (value5 == empty) {
-                // Shapes receives keyEnabled and is built only once; it goes to r0.b_2.g with the
+                // Shapes receives keyEnabled and is built only once; it goes to EffectsKt.LaunchedEffect with the
                 // fixed key kotlin.Unit.a.
                 value5 = new Shapes(1, keyEnabled, null);
                 composer.updateRememberedValue(value5);

@@ -12,9 +12,9 @@ public final class PlaybackStateHandler implements Function1 {
     // Selects which action the launched coroutine performs.
     public final int kind;
     public final CoroutineScope scope;
-    public final c0.b_2 player;
+    public final androidx.compose.foundation.relocation.BringIntoViewRequester player;
 
-    public PlaybackStateHandler(CoroutineScope scope, c0.b_2 player, int kind) {
+    public PlaybackStateHandler(CoroutineScope scope, androidx.compose.foundation.relocation.BringIntoViewRequester player, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.player = player;

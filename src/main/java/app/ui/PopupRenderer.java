@@ -29,7 +29,7 @@ public final class PopupRenderer implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object composerObj, Object changedObj) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         ((Integer) changedObj).getClass();
-        // The flags, kept in $$callback, get bit 0 set and go through r0.b_2.F as the final
+        // The flags, kept in $$callback, get bit 0 set and go through RecomposeScopeImplKt.updateChangedFlags as the final
         // argument.
         PlaylistAccess.showPopup(this.$callback, this.$dismissable, this.$$dismissable, (kotlin.jvm.functions.Function1) this.$$timeout, this.$duration, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$callback | 1));
         return kotlin.Unit.INSTANCE;

@@ -37,18 +37,18 @@ public final class SelectKeyHandler implements kotlin.jvm.functions.Function1 {
 
    @Override
    public final Object invoke(Object o) {
-      KeyEvent event = ((t1.b_2)o).a;
+      KeyEvent event = ((androidx.compose.ui.input.key.KeyEvent) o).getNativeKeyEvent();
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "event");
-      long key = pc.m_2.d(event.getKeyCode());
+      long key = androidx.compose.ui.input.key.Key_androidKt.Key(event.getKeyCode());
       boolean handled = true;
-      // Only keys matching androidx.compose.ui.input.key.Key.k, p or g, or accepted by q7.s_2.J, are handled; every other key
+      // Only keys matching Key.Enter, NumPadEnter or DirectionCenter, or accepted by CommonUtilsKt.isConfirmKey, are handled; every other key
       // returns FALSE unconsumed.
-      if (!androidx.compose.ui.input.key.Key.a(key, androidx.compose.ui.input.key.Key.k) && !androidx.compose.ui.input.key.Key.a(key, androidx.compose.ui.input.key.Key.p) && !androidx.compose.ui.input.key.Key.a(key, androidx.compose.ui.input.key.Key.g) && !q7.s_2.J(event.getKeyCode())) {
+      if (key != androidx.compose.ui.input.key.Key_androidKt.Key(KeyEvent.KEYCODE_ENTER) && key != androidx.compose.ui.input.key.Key_androidKt.Key(KeyEvent.KEYCODE_NUMPAD_ENTER) && key != androidx.compose.ui.input.key.Key_androidKt.Key(KeyEvent.KEYCODE_DPAD_CENTER) && !app.common.CommonUtilsKt.isConfirmKey(event.getKeyCode())) {
          return Boolean.FALSE;
       }
 
-      // Either type 2 from androidx.compose.ui.input.key.KeyEvent_androidKt.E or the platform ACTION_DOWN value 0 counts as a press.
-      boolean keyDown = androidx.compose.ui.input.key.KeyEvent_androidKt.E(event) == 2 || event.getAction() == 0;
+      // Either type 2 from KeyEvent_androidKt.getType or the platform ACTION_DOWN value 0 counts as a press.
+      boolean keyDown = app.compose.ComposeInterop.keyEventType(event) == 2 || event.getAction() == 0;
       if (keyDown) {
          androidx.compose.runtime.MutableState pressed = this.pressed$delegate;
          pressed.setValue(Boolean.TRUE);
@@ -86,7 +86,7 @@ public final class SelectKeyHandler implements kotlin.jvm.functions.Function1 {
          if (event.isLongPress() && !(Boolean)this.fired$delegate.getValue()) {
             LinkingContext.handleLongPress(this.onLongPress, this.fired$delegate, this.releaseJob$delegate, this.pendingJob$delegate, this.holding$delegate, pressed);
          }
-      } else if (androidx.compose.ui.input.key.KeyEvent_androidKt.E(event) == 1 || event.getAction() == 1) {
+      } else if (app.compose.ComposeInterop.keyEventType(event) == 1 || event.getAction() == 1) {
          this.pressed$delegate.setValue(Boolean.FALSE);
          // Measured before ReleaseTask is launched, so the task gets the hold length at the moment
          // of release. holding is not cleared here but is passed to the task.

@@ -1,5 +1,5 @@
 /*
- * Calls UiHelpers.PlexConnectPanel with the stored icon size and the stored z0.d_2 value whenever
+ * Calls UiHelpers.PlexConnectPanel with the stored icon size and the stored ComposableLambdaImpl value whenever
  * the q callback runs.
  */
 package app.ui;
@@ -22,7 +22,7 @@ public final class SizedIconRenderer implements kotlin.jvm.functions.Function2 {
         androidx.compose.runtime.internal.ComposableLambdaImpl primary = ComposableSingletons.defaultLambda;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         ((Integer) changedObj).getClass();
-        // The last argument is the fixed constant 25015 passed through r0.b_2.F, not any value
+        // The last argument is the fixed constant 25015 passed through RecomposeScopeImplKt.updateChangedFlags, not any value
         // stored in this instance.
         UiHelpers.PlexConnectPanel(this.$iconSize, this.$screensaver, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(25015));
         return kotlin.Unit.INSTANCE;

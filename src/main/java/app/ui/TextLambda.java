@@ -23,7 +23,7 @@ public final class TextLambda implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
-        // Sets bit 0 on changed before r0.b_2.F; in this code's skip tests, a set bit 0 rules out
+        // Sets bit 0 on changed before RecomposeScopeImplKt.updateChangedFlags; in this code's skip tests, a set bit 0 rules out
         // skipping.
         TextComposables.StyledText(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults, this.modifier, text, composer);
         return kotlin.Unit.INSTANCE;

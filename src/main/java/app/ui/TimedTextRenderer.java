@@ -35,7 +35,7 @@ public final class TimedTextRenderer implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object composerObj, Object changedObj) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         ((Integer) changedObj).getClass();
-        // iconSize is the value OR-ed with 1 and wrapped by r0.b_2.F. subdued is passed unchanged
+        // iconSize is the value OR-ed with 1 and wrapped by RecomposeScopeImplKt.updateChangedFlags. subdued is passed unchanged
         // as the final argument.
         PlaylistAccess.showTimedText(this.$Text, this.$timeoutMillis, (kotlin.jvm.functions.Function1) this.$buttonState, this.$style, this.$traceDiv, this.$disableAction, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$iconSize | 1), this.$subdued);
         return kotlin.Unit.INSTANCE;

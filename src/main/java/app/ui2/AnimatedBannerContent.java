@@ -1,21 +1,21 @@
 /*
  * Provides a two-argument content callback that shows a banner through AnimatedVisibility driven
  * by visibleState. On first composition it remembers a db.n_2 effect built around focusRequester
- * and hands it to r0.b_2.g. It then combines fade, scale and slide parts into an enter transition
+ * and hands it to EffectsKt.LaunchedEffect. It then combines fade, scale and slide parts into an enter transition
  * built with 180 and an exit transition built with 140. The three actions and focusRequester go to
  * the banner body made by db.i6_2.
  */
 package app.ui2;
 
 public final class AnimatedBannerContent implements kotlin.jvm.functions.Function2 {
-    public final q.h0_2 visibleState;
+    public final androidx.compose.animation.core.MutableTransitionState visibleState;
     public final long transformOrigin;
     public final androidx.compose.ui.focus.FocusRequester focusRequester;
     public final kotlin.jvm.functions.Function0 onPrimaryAction;
     public final kotlin.jvm.functions.Function0 onSecondaryAction;
     public final kotlin.jvm.functions.Function0 onTertiaryAction;
 
-    public AnimatedBannerContent(q.h0_2 visibleState, long transformOrigin, androidx.compose.ui.focus.FocusRequester focusRequester, kotlin.jvm.functions.Function0 onPrimaryAction, kotlin.jvm.functions.Function0 onSecondaryAction, kotlin.jvm.functions.Function0 onTertiaryAction) {
+    public AnimatedBannerContent(androidx.compose.animation.core.MutableTransitionState visibleState, long transformOrigin, androidx.compose.ui.focus.FocusRequester focusRequester, kotlin.jvm.functions.Function0 onPrimaryAction, kotlin.jvm.functions.Function0 onSecondaryAction, kotlin.jvm.functions.Function0 onTertiaryAction) {
         this.visibleState = visibleState;
         this.transformOrigin = transformOrigin;
         this.focusRequester = focusRequester;
@@ -48,15 +48,15 @@ public final class AnimatedBannerContent implements kotlin.jvm.functions.Functio
         kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) rememberedEffect;
         composer.endReplaceGroup();
         androidx.compose.runtime.EffectsKt.LaunchedEffect(unit, effect, composer, 0);
-        androidx.compose.animation.EnterTransitionImpl fadeIn = androidx.compose.animation.EnterExitTransitionKt.fadeIn(androidx.compose.animation.core.AnimationSpecKt.tween(180, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 0.0f);
+        androidx.compose.animation.EnterTransition fadeIn = androidx.compose.animation.EnterExitTransitionKt.fadeIn(androidx.compose.animation.core.AnimationSpecKt.tween(180, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 0.0f);
         androidx.compose.animation.core.TweenSpec scaleInSpec = androidx.compose.animation.core.AnimationSpecKt.tween(180, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());
-        Object enterNone = androidx.compose.animation.EnterTransitionImpl.b;
+        Object enterNone = androidx.compose.animation.EnterTransition.Companion.getNone();
         long j10 = this.transformOrigin;
         // Entering scales from 0.86 and exiting scales to 0.9, both around transformOrigin, so the
         // exit shrinks less than the entry grows.
-        p.r0_2 scaleIn = new p.r0_2(0.86F, j10, scaleInSpec);
+        androidx.compose.animation.Scale scaleIn = new androidx.compose.animation.Scale(0.86F, j10, scaleInSpec, null);
         androidx.compose.animation.TransitionData scaleInData = new androidx.compose.animation.TransitionData(null, null, null, scaleIn, null, 55);
-        androidx.compose.animation.EnterTransitionImpl fadeAndScaleIn = fadeIn.a(new androidx.compose.animation.EnterTransitionImpl(scaleInData));
+        androidx.compose.animation.EnterTransition fadeAndScaleIn = fadeIn.plus(new androidx.compose.animation.EnterTransitionImpl(scaleInData));
         androidx.compose.animation.core.TweenSpec slideInSpec = androidx.compose.animation.core.AnimationSpecKt.tween(180, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());
         composer.startReplaceGroup(-358572705);
         Object rememberedSlideIn = composer.rememberedValue();
@@ -68,13 +68,13 @@ public final class AnimatedBannerContent implements kotlin.jvm.functions.Functio
         }
         kotlin.jvm.functions.Function1 slideInOffset = (kotlin.jvm.functions.Function1) rememberedSlideIn;
         composer.endReplaceGroup();
-        androidx.compose.animation.EnterTransitionImpl enterTransition = fadeAndScaleIn.a(androidx.compose.animation.EnterExitTransitionKt.slideIn(slideInOffset, slideInSpec));
+        androidx.compose.animation.EnterTransition enterTransition = fadeAndScaleIn.plus(androidx.compose.animation.EnterExitTransitionKt.slideIn(slideInOffset, slideInSpec));
         androidx.compose.animation.ExitTransition fadeOut = androidx.compose.animation.EnterExitTransitionKt.fadeOut(androidx.compose.animation.core.AnimationSpecKt.tween(140, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 0.0f);
         androidx.compose.animation.core.TweenSpec scaleOutSpec = androidx.compose.animation.core.AnimationSpecKt.tween(140, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());
-        Object exitNone = androidx.compose.animation.ExitTransition.b;
-        p.r0_2 scaleOut = new p.r0_2(0.9F, j10, scaleOutSpec);
+        Object exitNone = androidx.compose.animation.ExitTransition.Companion.getNone();
+        androidx.compose.animation.Scale scaleOut = new androidx.compose.animation.Scale(0.9F, j10, scaleOutSpec, null);
         androidx.compose.animation.TransitionData scaleOutData = new androidx.compose.animation.TransitionData(null, null, null, scaleOut, null, 55);
-        androidx.compose.animation.ExitTransition fadeAndScaleOut = fadeOut.a(new androidx.compose.animation.ExitTransition(scaleOutData));
+        androidx.compose.animation.ExitTransition fadeAndScaleOut = fadeOut.plus(new androidx.compose.animation.ExitTransition(scaleOutData));
         androidx.compose.animation.core.TweenSpec slideOutSpec = androidx.compose.animation.core.AnimationSpecKt.tween(140, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());
         composer.startReplaceGroup(-358563905);
         Object rememberedSlideOut = composer.rememberedValue();
@@ -87,14 +87,14 @@ public final class AnimatedBannerContent implements kotlin.jvm.functions.Functio
         b1.c_2 offsetTransform = new b1.c_2(4, slideOutOffset);
         androidx.compose.animation.Slide slideOut = new androidx.compose.animation.Slide(offsetTransform, slideOutSpec);
         androidx.compose.animation.TransitionData slideOutData = new androidx.compose.animation.TransitionData(null, slideOut, null, null, null, 61);
-        androidx.compose.animation.ExitTransition exitTransition = fadeAndScaleOut.a(new androidx.compose.animation.ExitTransition(slideOutData));
+        androidx.compose.animation.ExitTransition exitTransition = fadeAndScaleOut.plus(new androidx.compose.animation.ExitTransition(slideOutData));
         kotlin.jvm.functions.Function0 tertiaryAction = this.onTertiaryAction;
         kotlin.jvm.functions.Function0 primaryAction = this.onPrimaryAction;
         kotlin.jvm.functions.Function0 secondaryAction = this.onSecondaryAction;
         // db.i6_2 receives the three actions, focusRequester and id 1 as the banner body wrapped
-        // by androidx.compose.runtime.internal.ComposableLambdaKt.e.
+        // by androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda.
         androidx.compose.runtime.internal.ComposableLambdaImpl d2 = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-337603435, true, new db.i6_2(primaryAction, focusRequester, secondaryAction, tertiaryAction, 1), composer, 0);
-        androidx.compose.animation.b_2.b(this.visibleState, null, enterTransition, exitTransition, null, d2, composer, 196608);
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(this.visibleState, null, enterTransition, exitTransition, null, (kotlin.jvm.functions.Function3) d2, composer, 196608, 18);
         return unit;
     }
 }

@@ -37,10 +37,10 @@ public final class BoxConstraintsContent implements kotlin.jvm.functions.Functio
         }
         ArrayList items = this.$items;
         // Indices of all tiles except the preview tile
-        hc.b_2 indices = kotlin.collections.CollectionsKt.N(items);
+        kotlin.ranges.IntRange indices = kotlin.collections.CollectionsKt.getIndices(items);
         ArrayList arrayList = new ArrayList();
-        hc.c_2 iterator = indices.iterator();
-        while (iterator.p) {
+        kotlin.collections.IntIterator iterator = indices.iterator();
+        while (iterator.hasNext()) {
             Object next = iterator.next();
             // A previewTileIndex outside the item range removes nothing; with four items and index
             // 1 the list is [0, 2, 3], size 3.

@@ -1,5 +1,5 @@
 /*
- * Item callback for a lazy channel list. o receives the item scope, the row index, an r0.n_2 and a
+ * Item callback for a lazy channel list. o receives the item scope, the row index, an Composer and a
  * change mask, then passes channels.get(index) to BrowseHelpers.showMediaRow. For each row it
  * looks up that channel's programs by id, checks the favourite set and the match with
  * activeChannel, and reads an expanded flag from a holder built from index and expandedState. The

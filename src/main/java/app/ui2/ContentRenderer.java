@@ -2,7 +2,7 @@
  * Captures every value the channel overlay needs and replays them into
  * PlayerOverlays.ChannelOverlay when q is invoked with a composer. The fields are set once in the
  * constructor and passed through in the same order. The constructor parameters, the fields and the
- * ChannelOverlay call must therefore stay aligned. Many arguments share a type, such as the bc.a_2
+ * ChannelOverlay call must therefore stay aligned. Many arguments share a type, such as the Function0
  * callbacks and the booleans, so swapping two would still compile but wire the wrong value.
  */
 package app.ui2;

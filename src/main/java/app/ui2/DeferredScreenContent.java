@@ -67,7 +67,7 @@ public final class DeferredScreenContent implements kotlin.jvm.functions.Functio
                 String subtitle = (String) this.value;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) intValue).getClass();
-                // Bit 0 is always set on changed before r0.b_2.F, so a stored changed of 6 becomes
+                // Bit 0 is always set on changed before RecomposeScopeImplKt.updateChangedFlags, so a stored changed of 6 becomes
                 // 7. The second argument to q is only cast to Integer, so any other type throws
                 // ClassCastException.
                 int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);

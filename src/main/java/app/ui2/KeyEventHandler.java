@@ -166,7 +166,7 @@ public final class KeyEventHandler implements Function1 {
      */
     @Override
     public final Object invoke(Object value) {
-        KeyEvent keyEvent = ((t1.b_2) value).a;
+        KeyEvent keyEvent = ((androidx.compose.ui.input.key.KeyEvent) value).getNativeKeyEvent();
         Integer zero = 0;
         Integer one = 1;
 
@@ -278,7 +278,7 @@ public final class KeyEventHandler implements Function1 {
             }
             if (CatchupScreenKt.isKeyUpEvent(keyEvent)) {
                 if (isSelect) {
-                    GuideMenuAction menuAction = (GuideMenuAction) ob.n_2.o0(((Number) this.pageIndex.getValue()).intValue(), this.options);
+                    GuideMenuAction menuAction = (GuideMenuAction) kotlin.collections.CollectionsKt.getOrNull(this.options, ((Number) this.pageIndex.getValue()).intValue());
                     // A null entry picks case -1 and only closes the list. Other entries go
                     // through the KeyEventSwitchMaps ordinal table to a case number.
                     switch (menuAction == null ? -1 : KeyEventSwitchMaps.$SwitchMap$app$ui2$GuideMenuAction[menuAction.ordinal()]) {
@@ -359,10 +359,10 @@ public final class KeyEventHandler implements Function1 {
                         }
                     } else {
                         // Outside spotlight, MultiviewUtils.nextTileIndex gets the layout, the
-                        // tile count, this index, the direction and playerState.k(). A null result
+                        // tile count, this index, the direction and playerState.getIntValue(). A null result
                         // means no move. Otherwise seekHandler receives this index and the
                         // returned one.
-                        Number nextTile = MultiviewUtils.nextTileIndex(currentLayout, this.layouts.size(), this.index, direction, this.playerState.k());
+                        Number nextTile = MultiviewUtils.nextTileIndex(currentLayout, this.layouts.size(), this.index, direction, this.playerState.getIntValue());
                         if (nextTile != null) {
                             this.seekHandler.invoke(this.index, Integer.valueOf(nextTile.intValue()));
                         }
@@ -475,7 +475,7 @@ public final class KeyEventHandler implements Function1 {
                     this.selectHandler.invoke(direction == Direction.Left ? -1 : 1);
                     return Boolean.TRUE;
                 }
-                Number nextTile = MultiviewUtils.nextTileIndex(currentLayout, this.layouts.size(), this.index, direction, this.playerState.k());
+                Number nextTile = MultiviewUtils.nextTileIndex(currentLayout, this.layouts.size(), this.index, direction, this.playerState.getIntValue());
                 if (nextTile != null) {
                     // A direction is taken even when nextTileIndex returns null and
                     // positionHandler is not called.

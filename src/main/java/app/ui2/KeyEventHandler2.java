@@ -72,7 +72,7 @@ public final class KeyEventHandler2 implements kotlin.jvm.functions.Function1 {
    public final boolean $enabled;
    /**
     * Fixed section for this handler. Its ordinal picks the branch in direction and select-release
-    * handling, and an ordinal outside 0 to 4 throws l7.c_2 there.
+    * handling, and an ordinal outside 0 to 4 throws NoWhenBranchMatchedException there.
     */
    public final ContentSection $section;
    /**
@@ -783,18 +783,18 @@ public final class KeyEventHandler2 implements kotlin.jvm.functions.Function1 {
                      case 0:
                         clearMenuChannel(menuChannel);
                         if (selectedChannel != null) {
-                           this.$channelActions.openChannel.a(selectedChannel);
+                           this.$channelActions.openChannel.invoke(selectedChannel);
                         }
                         break;
                      case 1:
                         if (selectedChannel != null) {
-                           this.$channelActions.getOnToggleFavorite().a(selectedChannel);
+                           this.$channelActions.getOnToggleFavorite().invoke(selectedChannel);
                         }
                         break;
                      case 2:
                         clearMenuChannel(menuChannel);
                         if (selectedChannel != null) {
-                           this.$actions.getOnShowEpg().a(selectedChannel);
+                           this.$actions.getOnShowEpg().invoke(selectedChannel);
                         }
                         break;
                      case 3:
@@ -804,7 +804,7 @@ public final class KeyEventHandler2 implements kotlin.jvm.functions.Function1 {
                      case 4:
                         clearMenuChannel(menuChannel);
                         if (selectedChannel != null) {
-                           this.$actions.getOnOpenCatchup().a(selectedChannel);
+                           this.$actions.getOnOpenCatchup().invoke(selectedChannel);
                         }
                         break;
                      case 5:
@@ -815,7 +815,7 @@ public final class KeyEventHandler2 implements kotlin.jvm.functions.Function1 {
                            // channel without one this option only dismisses the menu.
                            Program program = KeyActionsKt.findCurrentProgram(positions, selectedChannel);
                            if (program != null) {
-                              channelActions.getOnOpenProgram().q(selectedChannel, program);
+                              channelActions.getOnOpenProgram().invoke(selectedChannel, program);
                            }
                         }
                         clearMenuChannel(menuChannel);
@@ -823,13 +823,13 @@ public final class KeyEventHandler2 implements kotlin.jvm.functions.Function1 {
                      case 6:
                         clearMenuChannel(menuChannel);
                         if (selectedChannel != null) {
-                           this.$channelActions.getOnHideChannel().a(selectedChannel);
+                           this.$channelActions.getOnHideChannel().invoke(selectedChannel);
                         }
                         break;
                      case 7:
                         clearMenuChannel(menuChannel);
                         if (selectedChannel != null) {
-                           this.$channelActions.getOnMoveChannel().a(selectedChannel);
+                           this.$channelActions.getOnMoveChannel().invoke(selectedChannel);
                         }
                         break;
                      case 8:
@@ -1141,7 +1141,7 @@ public final class KeyEventHandler2 implements kotlin.jvm.functions.Function1 {
                            if (match != null) {
                               // Flips favorite on the entry that matches both the category id and
                               // the playlist id; nothing happens if none matches.
-                              this.$repositories.setFavorite.i(playlistId, categoryId, !match.favorite);
+                              this.$repositories.setFavorite.invoke(playlistId, categoryId, !match.favorite);
                            }
                         }
                      } else {
@@ -1171,7 +1171,7 @@ public final class KeyEventHandler2 implements kotlin.jvm.functions.Function1 {
                         // Only DEFAULT and NAME alternate: DEFAULT becomes NAME, and any other
                         // mode, such as DATE_ADDED, becomes DEFAULT.
                         SortMode nextSort = match.getChannelSortMode() == defaultSort ? nameSort : defaultSort;
-                        ((ProfileFunctionReference) this.$repositories.getSetSortMode()).i(playlistId, categoryId, nextSort);
+                        ((ProfileFunctionReference) this.$repositories.getSetSortMode()).invoke(playlistId, categoryId, nextSort);
                      }
                   }
                } else {
@@ -1232,7 +1232,7 @@ public final class KeyEventHandler2 implements kotlin.jvm.functions.Function1 {
       if ((String) visibilityPlaylistId.getValue() != null) {
          List categoriesList = this.$playlists;
          // rowCount covers the two fixed rows plus one per entry, computed from size + 2 through
-         // q7.s_2.j; the down key passes rowCount - 1 as its bound.
+         // RangesKt.coerceAtLeast; the down key passes rowCount - 1 as its bound.
          int rowCount = kotlin.ranges.RangesKt.coerceAtLeast(categoriesList.size() + 2, 2);
          if (CatchupScreenKt.isKeyDownEvent(event)) {
             if (isSelect) {
@@ -1245,18 +1245,18 @@ public final class KeyEventHandler2 implements kotlin.jvm.functions.Function1 {
                      PlayerCategorySetting setting =
                         (PlayerCategorySetting) kotlin.collections.CollectionsKt.getOrNull((java.util.List) categoriesList, ((Number) visibilityIndex.getValue()).intValue() - 2);
                      if (setting != null) {
-                        this.$repositories.setVisible.i(setting.getPlaylistId(), setting.getId(), !setting.isVisible());
+                        this.$repositories.setVisible.invoke(setting.getPlaylistId(), setting.getId(), !setting.isVisible());
                      }
                   } else {
                      PlayerCategoryActions repositories = this.$repositories;
                      for (PlayerCategorySetting setting : (List<PlayerCategorySetting>) categoriesList) {
-                        repositories.setVisible.i(setting.getPlaylistId(), setting.getId(), Boolean.TRUE);
+                        repositories.setVisible.invoke(setting.getPlaylistId(), setting.getId(), Boolean.TRUE);
                      }
                   }
                } else {
                   PlayerCategoryActions repositories = this.$repositories;
                   for (PlayerCategorySetting setting : (List<PlayerCategorySetting>) categoriesList) {
-                     repositories.setVisible.i(setting.getPlaylistId(), setting.getId(), Boolean.FALSE);
+                     repositories.setVisible.invoke(setting.getPlaylistId(), setting.getId(), Boolean.FALSE);
                   }
                }
             } else if (CatchupScreenKt.toDirection(event) == up) {
@@ -1313,7 +1313,7 @@ public final class KeyEventHandler2 implements kotlin.jvm.functions.Function1 {
                         kotlin.jvm.functions.Function3 setSortMode = this.$repositories.getSetSortMode();
                         String playlistId = setting.getPlaylistId();
                         String id = setting.getId();
-                        ((ProfileFunctionReference) setSortMode).i(playlistId, id, defaultSort);
+                        ((ProfileFunctionReference) setSortMode).invoke(playlistId, id, defaultSort);
                         writeSortMenuCategoryId(sortMenuCategoryId, null);
                      }
                      break;
@@ -1322,7 +1322,7 @@ public final class KeyEventHandler2 implements kotlin.jvm.functions.Function1 {
                         kotlin.jvm.functions.Function3 setSortMode = this.$repositories.getSetSortMode();
                         String playlistId = setting.getPlaylistId();
                         String id = setting.getId();
-                        ((ProfileFunctionReference) setSortMode).i(playlistId, id, nameSort);
+                        ((ProfileFunctionReference) setSortMode).invoke(playlistId, id, nameSort);
                         writeSortMenuCategoryId(sortMenuCategoryId, null);
                      }
                      break;
@@ -1332,7 +1332,7 @@ public final class KeyEventHandler2 implements kotlin.jvm.functions.Function1 {
                         String playlistId = setting.getPlaylistId();
                         String id = setting.getId();
                         SortMode mode = SortMode.DATE_ADDED;
-                        ((ProfileFunctionReference) setSortMode).i(playlistId, id, mode);
+                        ((ProfileFunctionReference) setSortMode).invoke(playlistId, id, mode);
                         writeSortMenuCategoryId(sortMenuCategoryId, null);
                      }
                      break;
@@ -1342,7 +1342,7 @@ public final class KeyEventHandler2 implements kotlin.jvm.functions.Function1 {
                         String playlistId = setting.getPlaylistId();
                         String id = setting.getId();
                         SortMode mode = SortMode.WATCH_TIME;
-                        ((ProfileFunctionReference) setSortMode).i(playlistId, id, mode);
+                        ((ProfileFunctionReference) setSortMode).invoke(playlistId, id, mode);
                         writeSortMenuCategoryId(sortMenuCategoryId, null);
                      }
                      break;
@@ -1352,7 +1352,7 @@ public final class KeyEventHandler2 implements kotlin.jvm.functions.Function1 {
                         String playlistId = setting.getPlaylistId();
                         String id = setting.getId();
                         SortMode mode = SortMode.CUSTOM;
-                        ((ProfileFunctionReference) setSortMode).i(playlistId, id, mode);
+                        ((ProfileFunctionReference) setSortMode).invoke(playlistId, id, mode);
                         writeSortMenuCategoryId(sortMenuCategoryId, null);
                      }
                      break;
@@ -1367,7 +1367,7 @@ public final class KeyEventHandler2 implements kotlin.jvm.functions.Function1 {
                      break;
                   case 6:
                      if (setting != null) {
-                        this.$repositories.setFavorite.i(setting.getPlaylistId(), setting.getId(), !setting.favorite);
+                        this.$repositories.setFavorite.invoke(setting.getPlaylistId(), setting.getId(), !setting.favorite);
                      }
                      break;
                   default:
@@ -1422,7 +1422,7 @@ public final class KeyEventHandler2 implements kotlin.jvm.functions.Function1 {
                            kotlin.jvm.functions.Function2 refresh = this.$repositories.getOnRefreshCategory();
                            String playlistId = target.getPlaylistId();
                            String id = target.getId();
-                           ((CategoryActionReference) refresh).q(playlistId, id);
+                           ((CategoryActionReference) refresh).invoke(playlistId, id);
                         }
                         break;
                      case 2:
@@ -1467,7 +1467,7 @@ public final class KeyEventHandler2 implements kotlin.jvm.functions.Function1 {
                            // next() on the current view mode gives the value passed to
                            // setViewMode; the local target object itself is not changed here.
                            CategoryViewMode viewMode = target.viewMode.next();
-                           ((ProfileFunctionReference) setViewMode).i(playlistId, id, viewMode);
+                           ((ProfileFunctionReference) setViewMode).invoke(playlistId, id, viewMode);
                         }
                         break;
                      case 7:
@@ -1476,7 +1476,7 @@ public final class KeyEventHandler2 implements kotlin.jvm.functions.Function1 {
                            String playlistId = target.getPlaylistId();
                            String id = target.getId();
                            Boolean hidden = !target.isHidden();
-                           ((ProfileFunctionReference) setHidden).i(playlistId, id, hidden);
+                           ((ProfileFunctionReference) setHidden).invoke(playlistId, id, hidden);
                         }
                         break;
                      case 8:
@@ -1772,7 +1772,7 @@ public final class KeyEventHandler2 implements kotlin.jvm.functions.Function1 {
 
       // Channel up and down play the neighbour of the entry at $categoryRepeatCount in $items.
       // Example: at index 4, channel up looks up from 3 and channel down from 5, each passed
-      // through q7.s_2 before ob.n_2.o0 picks the Channel. Nothing plays if no Channel comes back,
+      // through RangesKt before CollectionsKt.getOrNull picks the Channel. Nothing plays if no Channel comes back,
       // and the event is consumed either way.
       if (CatchupScreenKt.isChannelKey(event)) {
          Integer currentChannelIndex = this.$categoryRepeatCount;
@@ -1789,14 +1789,14 @@ public final class KeyEventHandler2 implements kotlin.jvm.functions.Function1 {
             index--;
             Channel channel = (Channel) kotlin.collections.CollectionsKt.getOrNull((java.util.List) items, kotlin.ranges.RangesKt.coerceAtLeast(index, 0));
             if (channel != null) {
-               this.$channelActions.playChannel.a(channel);
+               this.$channelActions.playChannel.invoke(channel);
             }
          } else if (keyCode == KeyEvent.KEYCODE_CHANNEL_DOWN) {
             List items = this.$items;
             index++;
             Channel channel = (Channel) kotlin.collections.CollectionsKt.getOrNull((java.util.List) items, kotlin.ranges.RangesKt.coerceAtMost(index, kotlin.collections.CollectionsKt.getLastIndex(items)));
             if (channel != null) {
-               this.$channelActions.playChannel.a(channel);
+               this.$channelActions.playChannel.invoke(channel);
             }
          }
 
@@ -1843,7 +1843,7 @@ public final class KeyEventHandler2 implements kotlin.jvm.functions.Function1 {
                                     throw new kotlin.NoWhenBranchMatchedException();
                                  }
                               } else {
-                                 this.$navigator.getSelectSection().a(!this.$isShuffleEnabled ? categories : playlists);
+                                 this.$navigator.getSelectSection().invoke(!this.$isShuffleEnabled ? categories : playlists);
                               }
                            } else {
                               KeyActionsKt.openCategories(this.$categoryItems, this.$exclude$delegate, this.$repositories,
@@ -1858,17 +1858,17 @@ public final class KeyEventHandler2 implements kotlin.jvm.functions.Function1 {
 
                            if (!kotlin.jvm.internal.Intrinsics.areEqual(name, "__no_playlists_sign_in__") && !kotlin.jvm.internal.Intrinsics.areEqual(name, "__no_playlists_add__")) {
                               if (name != null && !kotlin.text.StringsKt.b0(name, "__playlist_header__:")) {
-                                 this.$navigator.openPlaylist.a(name);
-                                 this.$navigator.getSelectSection().a(channels);
+                                 this.$navigator.openPlaylist.invoke(name);
+                                 this.$navigator.getSelectSection().invoke(channels);
                               }
                            } else {
-                              this.$actions.addPlaylist.c();
+                              this.$actions.addPlaylist.invoke();
                            }
                         }
                      } else if (!this.$isRepeatEnabled && this.$currentIndex == 0) {
-                        this.$navigator.getOpenSidebar().a(Boolean.TRUE);
+                        this.$navigator.getOpenSidebar().invoke(Boolean.TRUE);
                      } else {
-                        this.$navigator.selectPage.a(this.$currentIndex + 1);
+                        this.$navigator.selectPage.invoke(this.$currentIndex + 1);
                      }
                   } else {
                      // Left by section ordinal: 0 goes to the previous page, or to the categories
@@ -1882,10 +1882,10 @@ public final class KeyEventHandler2 implements kotlin.jvm.functions.Function1 {
                                  throw new kotlin.NoWhenBranchMatchedException();
                               }
                            } else {
-                              this.$navigator.getSelectSection().a(tools);
+                              this.$navigator.getSelectSection().invoke(tools);
                            }
                         } else {
-                           this.$navigator.getSelectSection().a(!this.$isShuffleEnabled ? tools : playlists);
+                           this.$navigator.getSelectSection().invoke(!this.$isShuffleEnabled ? tools : playlists);
                         }
                      } else {
                         int page = this.$currentIndex;
@@ -1894,7 +1894,7 @@ public final class KeyEventHandler2 implements kotlin.jvm.functions.Function1 {
                            page--;
                            selectPage.invoke(page);
                         } else {
-                           this.$navigator.getSelectSection().a(categories);
+                           this.$navigator.getSelectSection().invoke(categories);
                         }
                      }
                   }
@@ -1930,7 +1930,7 @@ public final class KeyEventHandler2 implements kotlin.jvm.functions.Function1 {
                               }
                            } else {
                               // Section ordinal 3 ignores step and wrap: it looks up the current
-                              // value in $sortOptions, passing the index through q7.s_2.j with 0,
+                              // value in $sortOptions, passing the index through RangesKt.coerceAtLeast with 0,
                               // and stores the option after it.
                               int index = kotlin.ranges.RangesKt.coerceAtLeast(this.$sortOptions.indexOf(((Number) this.$isSeeking$delegate.getValue()).intValue()), 0);
                               androidx.compose.runtime.MutableState selection = this.$isSeeking$delegate;
@@ -1956,7 +1956,7 @@ public final class KeyEventHandler2 implements kotlin.jvm.functions.Function1 {
                            focusedName = this.$query;
                            if (focusedName == null) {
                               // The focused playlist is $quality, else $query, else the value
-                              // ob.n_2.n0 gives for names; a name not in the list moves focus to
+                              // CollectionsKt.firstOrNull gives for names; a name not in the list moves focus to
                               // index 0.
                               focusedName = (String) kotlin.collections.CollectionsKt.firstOrNull((java.util.List) names);
                            }
@@ -1974,7 +1974,7 @@ public final class KeyEventHandler2 implements kotlin.jvm.functions.Function1 {
                            boolean hideFavorites = this.$hideFavorites;
                            boolean showAdultChannels = this.$showAdultChannels;
                            kotlinx.coroutines.flow.MutableStateFlow scrollFlow = this.$favoriteTx;
-                           navigator.focusPlaylist.a(name);
+                           navigator.focusPlaylist.invoke(name);
                            boolean animate = smooth && !wrapped;
                            // The ScrollRequest row comes from PlaylistIndexKt.indexOfPlaylist,
                            // given the favorites, hidden ids, tab-empty map and display flags. A
@@ -1991,7 +1991,7 @@ public final class KeyEventHandler2 implements kotlin.jvm.functions.Function1 {
                   } else {
                      // Channel list forward: starting from position, a fresh press at or past
                      // kotlin.collections.CollectionsKt.getLastIndex(items) wraps to 0; otherwise the target is index + step passed
-                     // through q7.s_2.m. Focus moves to the Channel first, then a ScrollRequest
+                     // through RangesKt.coerceAtMost. Focus moves to the Channel first, then a ScrollRequest
                      // for the same index goes to $hiddenTx.
                      int index = kotlin.ranges.RangesKt.coerceAtLeast(position, 0);
                      boolean wrapped = index >= kotlin.collections.CollectionsKt.getLastIndex(this.$items) && repeatCount == 0;
@@ -2006,7 +2006,7 @@ public final class KeyEventHandler2 implements kotlin.jvm.functions.Function1 {
                      if (channel != null) {
                         SectionNavigator navigator = this.$navigator;
                         kotlinx.coroutines.flow.MutableStateFlow scrollFlow = this.$hiddenTx;
-                        navigator.focusChannel.a(channel);
+                        navigator.focusChannel.invoke(channel);
                         boolean animate = smooth && !wrapped;
                         if (target >= 0) {
                            ScrollRequest request = new ScrollRequest(target, animate);
@@ -2083,7 +2083,7 @@ public final class KeyEventHandler2 implements kotlin.jvm.functions.Function1 {
                         boolean hideFavorites = this.$hideFavorites;
                         boolean showAdultChannels = this.$showAdultChannels;
                         kotlinx.coroutines.flow.MutableStateFlow scrollFlow = this.$favoriteTx;
-                        navigator.focusPlaylist.a(name);
+                        navigator.focusPlaylist.invoke(name);
                         boolean animate = smooth && !wrapped;
                         int row = PlaylistIndexKt.indexOfPlaylist(name, favoriteIds, hiddenIds, tabEmpty, showHidden,
                               hideFavorites, showAdultChannels);
@@ -2111,7 +2111,7 @@ public final class KeyEventHandler2 implements kotlin.jvm.functions.Function1 {
                   if (channel != null) {
                      SectionNavigator navigator = this.$navigator;
                      kotlinx.coroutines.flow.MutableStateFlow scrollFlow = this.$hiddenTx;
-                     navigator.focusChannel.a(channel);
+                     navigator.focusChannel.invoke(channel);
                      boolean animate = smooth && !wrapped;
                      if (target >= 0) {
                         ScrollRequest request = new ScrollRequest(target, animate);
@@ -2141,11 +2141,11 @@ public final class KeyEventHandler2 implements kotlin.jvm.functions.Function1 {
                            // Value 8 and any other value call addPlaylist.
                            switch (((Number) this.$isSeeking$delegate.getValue()).intValue()) {
                               case 0:
-                                 this.$actions.getOnOpenSettings().c();
+                                 this.$actions.getOnOpenSettings().invoke();
                                  break;
                               case 1:
-                                 this.$actions.getOnRefresh().c();
-                                 this.$navigator.getSelectSection().a(categories);
+                                 this.$actions.getOnRefresh().invoke();
+                                 this.$navigator.getSelectSection().invoke(categories);
                                  break;
                               case 2: {
                                  androidx.compose.runtime.MutableState tick = this.$hiddenTickState;
@@ -2153,28 +2153,28 @@ public final class KeyEventHandler2 implements kotlin.jvm.functions.Function1 {
                                  break;
                               }
                               case 3:
-                                 this.$actions.openVod.a(VodContentType.SERIES);
+                                 this.$actions.openVod.invoke(VodContentType.SERIES);
                                  break;
                               case 4:
                                  this.$actions.getOnOpenRecordings().invoke();
                                  break;
                               case 5:
-                                 this.$actions.getOnOpenAccount().c();
+                                 this.$actions.getOnOpenAccount().invoke();
                                  break;
                               case 6:
-                                 this.$actions.getOnOpenAbout().c();
+                                 this.$actions.getOnOpenAbout().invoke();
                                  break;
                               case 7:
-                                 this.$actions.getOnExit().c();
+                                 this.$actions.getOnExit().invoke();
                                  break;
                               case 9:
-                                 this.$actions.getOnOpenHelp().c();
+                                 this.$actions.getOnOpenHelp().invoke();
                                  break;
                               case 10:
-                                 this.$actions.openVod.a(VodContentType.MOVIES);
+                                 this.$actions.openVod.invoke(VodContentType.MOVIES);
                                  break;
                               default:
-                                 this.$actions.addPlaylist.c();
+                                 this.$actions.addPlaylist.invoke();
                                  break;
                            }
                         }
@@ -2195,16 +2195,16 @@ public final class KeyEventHandler2 implements kotlin.jvm.functions.Function1 {
 
                      if (!kotlin.jvm.internal.Intrinsics.areEqual(name, "__no_playlists_sign_in__") && !kotlin.jvm.internal.Intrinsics.areEqual(name, "__no_playlists_add__")) {
                         if (name != null && kotlin.text.StringsKt.b0(name, "__playlist_header__:")) {
-                           this.$navigator.getOpenPlaylistHeader().a(kotlin.text.StringsKt.removePrefix(name, "__playlist_header__:"));
+                           this.$navigator.getOpenPlaylistHeader().invoke(kotlin.text.StringsKt.removePrefix(name, "__playlist_header__:"));
                         } else if (name != null) {
-                           this.$navigator.openPlaylist.a(name);
+                           this.$navigator.openPlaylist.invoke(name);
                         }
                      } else {
-                        this.$actions.addPlaylist.c();
+                        this.$actions.addPlaylist.invoke();
                      }
                   }
                } else {
-                  this.$channelActions.openChannel.a(current);
+                  this.$channelActions.openChannel.invoke(current);
                }
             }
 

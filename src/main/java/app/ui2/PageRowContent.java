@@ -24,7 +24,7 @@ public final class PageRowContent implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object $composer, Object obj) {
         androidx.compose.runtime.Composer $composer2 = (androidx.compose.runtime.Composer) $composer;
         ((Number) obj).intValue();
-        // The flags passed on are always the ones r0.b_2.F returns for 1, whatever int arrives.
+        // The flags passed on are always the ones RecomposeScopeImplKt.updateChangedFlags returns for 1, whatever int arrives.
         int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         BrowseHelpers.showProgramTimeline(this.backgroundColor, this.contentColor, this.flags, this.pageState, $composer2, $changed);
         return kotlin.Unit.INSTANCE;

@@ -12,7 +12,7 @@ import app.playlist2.SettingsUiState;
 public final class PlayerControlsContent implements kotlin.jvm.functions.Function2 {
 	public final androidx.compose.foundation.layout.ColumnScope playerState;
 	public final SettingsUiState chromeState;
-	public final r.l1_2 theme;
+	public final androidx.compose.foundation.ScrollState theme;
 	public final androidx.compose.ui.focus.FocusRequester modifier;
 	public final String title;
 	public final String subtitle;
@@ -24,17 +24,17 @@ public final class PlayerControlsContent implements kotlin.jvm.functions.Functio
 	public final String settingsLabel;
 	public final kotlin.jvm.functions.Function1 onHelpClick;
 	public final String helpLabel;
-	public final bc.k_2 onBack;
+	public final kotlin.jvm.functions.Function7 onBack;
 	public final kotlin.jvm.functions.Function0 onPlay;
 	public final kotlin.jvm.functions.Function0 onPause;
 	public final kotlin.jvm.functions.Function0 onSeek;
 	/**
-	 * Passed on only after its lowest bit is forced on and the result goes through r0.b_2.F.
+	 * Passed on only after its lowest bit is forced on and the result goes through RecomposeScopeImplKt.updateChangedFlags.
 	 */
 	public final int flags;
 	public final int changedFlags;
 
-	public PlayerControlsContent(androidx.compose.foundation.layout.ColumnScope playerState, SettingsUiState chromeState, r.l1_2 theme, androidx.compose.ui.focus.FocusRequester modifier, String title, String subtitle, kotlin.jvm.functions.Function1 onTitleClick, String accessibilityLabel, kotlin.jvm.functions.Function1 onSubtitleClick, String contentDescription, kotlin.jvm.functions.Function1 onSettingsClick, String settingsLabel, kotlin.jvm.functions.Function1 onHelpClick, String helpLabel, bc.k_2 onBack, kotlin.jvm.functions.Function0 onPlay, kotlin.jvm.functions.Function0 onPause, kotlin.jvm.functions.Function0 onSeek, int flags, int changedFlags) {
+	public PlayerControlsContent(androidx.compose.foundation.layout.ColumnScope playerState, SettingsUiState chromeState, androidx.compose.foundation.ScrollState theme, androidx.compose.ui.focus.FocusRequester modifier, String title, String subtitle, kotlin.jvm.functions.Function1 onTitleClick, String accessibilityLabel, kotlin.jvm.functions.Function1 onSubtitleClick, String contentDescription, kotlin.jvm.functions.Function1 onSettingsClick, String settingsLabel, kotlin.jvm.functions.Function1 onHelpClick, String helpLabel, kotlin.jvm.functions.Function7 onBack, kotlin.jvm.functions.Function0 onPlay, kotlin.jvm.functions.Function0 onPause, kotlin.jvm.functions.Function0 onSeek, int flags, int changedFlags) {
 		this.playerState = playerState;
 		this.chromeState = chromeState;
 		this.theme = theme;

@@ -228,7 +228,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
             composer.skipToGroupEnd();
             return;
         }
-        // scope.c() below 1040 selects the narrow layout. It halves the horizontal padding from 32
+        // scope.getMaxWidth() below 1040 selects the narrow layout. It halves the horizontal padding from 32
         // to 16, shrinks the control gap from 26 to 18, and is passed to ActionRowContent.
         boolean isNarrow = Float.compare(app.compose.ComposeInterop.maxWidth(scope), 1040) < 0;
         Long liveOffset = this.liveOffsetMillis;
@@ -424,8 +424,8 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
             }
             float progress;
             // Progress is the elapsed share of the program: for a program from 0 to 3600000 at
-            // position 900000, (900000 − 0) / 3600000 = 0.25. The duration goes through q7.s_2.k
-            // with 1L and the ratio through q7.s_2.o with bounds 0 and 1. Without a program the
+            // position 900000, (900000 − 0) / 3600000 = 0.25. The duration goes through RangesKt.coerceAtLeast
+            // with 1L and the ratio through RangesKt.coerceIn with bounds 0 and 1. Without a program the
             // bar reads 0.
             if (shownProgram != null) {
                 progress = kotlin.ranges.RangesKt.coerceIn((float) (position - shownProgram.getStartMillis()) / kotlin.ranges.RangesKt.coerceAtLeast(shownProgram.getStopMillis() - shownProgram.getStartMillis(), 1L), 0.0F, 1.0F);
@@ -1104,8 +1104,8 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
         boolean statsVisible = this.hasNextSegment;
         // The content lambda is built fresh on every pass from the numbered action callbacks,
         // sessionId, isMuted, showStats, isCompact, flags and modifierState.
-        androidx.compose.foundation.layout.SpacerKt.a(null, null,
-                (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1556040801, true, new ActionRowContent(isNarrow, this.sessionId, this.onAction1, this.onAction2, this.onAction3, this.onAction4, this.isMuted, this.onAction5, this.onAction6, this.onAction7, this.onAction8, statsVisible, this.onAction9, this.onAction10, this.showStats, this.onAction11, this.isCompact, this.flags, this.modifierState), composer, 0), composer,
+        androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(null, null, false,
+                (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1556040801, true, new ActionRowContent(isNarrow, this.sessionId, this.onAction1, this.onAction2, this.onAction3, this.onAction4, this.isMuted, this.onAction5, this.onAction6, this.onAction7, this.onAction8, statsVisible, this.onAction9, this.onAction10, this.showStats, this.onAction11, this.isCompact, this.flags, this.modifierState), composer, 0), composer,
                 3072, 7);
         composer.endNode();
         composer.endNode();

@@ -1,9 +1,9 @@
 /*
- * A two-variant suspend block that acts on one ExoPlayer when it runs. q gets a fresh copy bound
- * to the given completion through t, then runs v on it directly with nb.z_2.a. Variant 0 sets a
- * volume through s4.d0_2.g. Variant 1 copies the parameters returned by E0 into a k5.i_2 builder,
- * passes it the strings from UiSupport.createPlaceholderLabels, and sets the rebuilt k5.j_2
- * through T.
+ * A two-variant suspend block that acts on one ExoPlayer when it runs. invoke gets a fresh copy bound
+ * to the given completion through create, then runs invokeSuspend on it directly with Unit.INSTANCE. Variant 0 sets a
+ * volume through setVolume. Variant 1 copies the parameters returned by getTrackSelectionParameters into a TrackSelectionParameters.Builder,
+ * passes it the strings from UiSupport.createPlaceholderLabels, and sets the rebuilt TrackSelectionParameters
+ * through setTrackSelectionParameters.
  */
 package app.ui2;
 
@@ -30,24 +30,24 @@ public final class PlayerSetupCoroutine extends kotlin.coroutines.jvm.internal.S
       kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation)o1;
       switch (variant) {
          case 0: {
-            // t ignores the scope argument and builds a new instance with the same variant, player
+            // create ignores the scope argument and builds a new instance with the same variant, player
             // and muted, so each run works on its own object.
-            PlayerSetupCoroutine coroutine = (PlayerSetupCoroutine)this.t(scope, completion);
+            PlayerSetupCoroutine coroutine = (PlayerSetupCoroutine)this.create(scope, completion);
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
-            coroutine.v(unit);
+            coroutine.invokeSuspend(unit);
             return unit;
          }
          default: {
-            PlayerSetupCoroutine coroutine = (PlayerSetupCoroutine)this.t(scope, completion);
+            PlayerSetupCoroutine coroutine = (PlayerSetupCoroutine)this.create(scope, completion);
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
-            coroutine.v(unit);
+            coroutine.invokeSuspend(unit);
             return unit;
          }
       }
    }
 
    @Override
-   public final kotlin.coroutines.Continuation t(Object o, kotlin.coroutines.Continuation completion) {
+   public final kotlin.coroutines.Continuation create(Object o, kotlin.coroutines.Continuation completion) {
       switch (this.variant) {
          case 0: {
             boolean muted = this.muted;
@@ -61,7 +61,7 @@ public final class PlayerSetupCoroutine extends kotlin.coroutines.jvm.internal.S
    }
 
    @Override
-   public final Object v(Object result) {
+   public final Object invokeSuspend(Object result) {
       int variant = this.variant;
       kotlin.Unit unit = kotlin.Unit.INSTANCE;
       boolean muted = this.muted;
@@ -72,19 +72,19 @@ public final class PlayerSetupCoroutine extends kotlin.coroutines.jvm.internal.S
             // muted true gives volume 1.0F and false gives 0.0F, so callers must pass the flag
             // with that meaning.
             float volume = muted ? 1.0F : 0.0F;
-            ((androidx.media3.exoplayer.ExoPlayerImpl)player).g(volume);
+            player.setVolume(volume);
             return unit;
          }
          default: {
             kotlin.ResultKt.throwOnFailure(result);
-            androidx.media3.exoplayer.ExoPlayerImpl playerImpl = (androidx.media3.exoplayer.ExoPlayerImpl)player;
-            k5.j_2 parameters = (k5.j_2)playerImpl.E0();
-            k5.i_2 builder = new k5.i_2(parameters);
-            // Arrays.copyOf hands p a copy of the array, so later changes to data do not reach the
+            ExoPlayer playerImpl = player;
+            androidx.media3.common.TrackSelectionParameters parameters = playerImpl.getTrackSelectionParameters();
+            androidx.media3.common.TrackSelectionParameters.Builder builder = parameters.buildUpon();
+            // Arrays.copyOf hands setPreferredAudioMimeTypes a copy of the array, so later changes to data do not reach the
             // builder.
             String[] data = UiSupport.createPlaceholderLabels(muted);
-            builder.p(Arrays.copyOf(data, data.length));
-            playerImpl.T(new k5.j_2(builder));
+            builder.setPreferredAudioMimeTypes(Arrays.copyOf(data, data.length));
+            playerImpl.setTrackSelectionParameters(builder.build());
             return unit;
          }
       }

@@ -4,7 +4,7 @@
  * three CategorySectionContent rows numbered 1 to 3, each with its own click callback, a
  * hidden-categories row, two CategoryLockItem rows and a footer. Last comes either an empty
  * message or one item per element of items. Each row is added through
- * ComposeHelpers.addSectionItem, either as a shared IconSet entry or as a z0.d_2 wrapping a
+ * ComposeHelpers.addSectionItem, either as a shared IconSet entry or as a ComposableLambdaImpl wrapping a
  * content object. Changing this order changes the order on screen.
  */
 package app.ui2;

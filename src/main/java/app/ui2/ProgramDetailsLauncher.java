@@ -1,7 +1,7 @@
 /*
  * Holds every argument for SportsGuideKt.GameList and replays them when invoked. q casts its first
- * argument to r0.n_2 and passes it as the composer. The three int values are converted through
- * r0.b_2.F before the call. The field order matches the GameList parameter order, so adding a
+ * argument to Composer and passes it as the composer. The three int values are converted through
+ * RecomposeScopeImplKt.updateChangedFlags before the call. The field order matches the GameList parameter order, so adding a
  * parameter means updating the fields, the constructor and the call together.
  */
 package app.ui2;

@@ -67,7 +67,7 @@ public final class ProviderGuideContent implements kotlin.jvm.functions.Function
                 } else {
                     androidx.compose.foundation.layout.Arrangement.Horizontal topArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                     // The column spaces its children by Spacing.itemSpacing. This
-                    // result, the current locals and the modifier are written through r0.b_2.C
+                    // result, the current locals and the modifier are written through Updater.set
                     // into the node opened by g0.
                     androidx.compose.ui.layout.MeasurePolicy columnMeasureA = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.itemSpacing), androidx.compose.ui.Alignment.Companion.getStart(), $composer2, 6);
                     int compositeKeyHash = $composer2.getCompoundKeyHash();

@@ -1,6 +1,6 @@
 /*
  * A two-argument callback that draws either MultiviewUtils.ExitConfirmation or
- * MultiviewUtils.StreamWarning, using a captured resource id and d1.r_2 value.
+ * MultiviewUtils.StreamWarning, using a captured resource id and Modifier value.
  */
 package app.ui2;
 

@@ -1,6 +1,6 @@
 /*
  * Draws the leading part of a settings row: an optional 24-unit accent swatch, then
- * showSubtitleText. The swatch has a one-unit border whose color y7.e_2.r derives from the boolean
+ * showSubtitleText. The swatch has a one-unit border whose color ComposeInterop.highlightColorOrDefault derives from the boolean
  * argument.
  */
 package app.ui2;
@@ -31,10 +31,10 @@ public final class SettingsRowContent implements kotlin.jvm.functions.Function4 
             androidx.compose.ui.graphics.Color accent = this.accent;
             if (accent != null) {
                 androidx.compose.ui.Modifier sized = app.compose.ComposeInterop.size(androidx.compose.ui.Modifier.Companion, 24);
-                long color = accent.a;
+                long color = app.compose.ComposeInterop.colorValue(accent);
                 androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
                 androidx.compose.ui.Modifier background = app.compose.ComposeInterop.background(sized, color, shape);
-                long highlightColor = y7.e_2.r(booleanValue, app.compose.ComposeInterop.outlineVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), composer);
+                long highlightColor = app.compose.ComposeInterop.highlightColorOrDefault(booleanValue, app.compose.ComposeInterop.outlineVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), composer, 0);
                 androidx.compose.ui.Modifier bordered = app.compose.ComposeInterop.border(background, 1, highlightColor, shape);
                 androidx.compose.foundation.layout.BoxKt.Box(bordered, composer, 0);
             }

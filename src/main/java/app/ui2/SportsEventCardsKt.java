@@ -29,12 +29,12 @@ import app.theme.FocusHighlight;
 import ui.StringResources;
 import app.task.StringUtils;
 
-import j$.time.Instant;
-import j$.time.LocalDate;
-import j$.time.ZoneId;
-import j$.time.ZonedDateTime;
-import j$.time.format.DateTimeFormatter;
-import j$.time.format.TextStyle;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
+import java.time.format.DateTimeFormatter;
+import java.time.format.TextStyle;
 
 import java.util.List;
 import java.util.Locale;
@@ -119,17 +119,17 @@ public abstract class SportsEventCardsKt {
             composer.endReplaceGroup();
             // Focus picks the width target: 288 when focused, 132 otherwise. The value read back
             // from width sets the card's width, and cardHeight sets its height.
-            androidx.compose.runtime.State width = q.e_2.a(((Boolean) focused.getValue()).booleanValue() ? SportsEventCardsKt.expandedWidth
-                    : SportsEventCardsKt.collapsedWidth, androidx.compose.animation.core.AnimationSpecKt.o(4, null), "stripCardWidth", composer, 432, 8);
+            androidx.compose.runtime.State width = app.compose.ComposeInterop.animateDpAsState(((Boolean) focused.getValue()).booleanValue() ? SportsEventCardsKt.expandedWidth
+                    : SportsEventCardsKt.collapsedWidth, androidx.compose.animation.core.AnimationSpecKt.o(4, null), "stripCardWidth", composer, 432);
             composer.startReplaceGroup(-1348112093);
             // A focused card takes its color from the theme's localFocusHighlight. An unfocused
-            // card uses app.compose.ComposeInterop.white() with the 0.07 factor. The chosen color then goes through p.s0_2.a
+            // card uses app.compose.ComposeInterop.white() with the 0.07 factor. The chosen color then goes through ComposeInterop.animateColorState
             // under the label stripCardFill with a 140 spec.
             long fillColor = ((Boolean) focused.getValue()).booleanValue()
                     ? ((FocusHighlight) composer.consume(AppTheme.localFocusHighlight)).color
                     : app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.07F);
             composer.endReplaceGroup();
-            androidx.compose.runtime.State fill = p.s0_2.a(fillColor, androidx.compose.animation.core.AnimationSpecKt.tween(140, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), "stripCardFill", composer, 432, 8);
+            androidx.compose.runtime.State fill = app.compose.ComposeInterop.animateColorState(fillColor, androidx.compose.animation.core.AnimationSpecKt.tween(140, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), "stripCardFill", composer, 432);
             androidx.compose.ui.Modifier sized = app.compose.ComposeInterop.height(app.compose.ComposeInterop.width(modifier, ((androidx.compose.ui.unit.Dp) width.getValue()).getValue()), cardHeight(composer));
             composer.startReplaceGroup(-1348102901);
             // The focus callback is built only once, around the same focused holder. This is how a
@@ -142,10 +142,10 @@ public abstract class SportsEventCardsKt {
             kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) focusCallback;
             composer.endReplaceGroup();
             // The modifier chain is built in this order: the fixed size, then the focus callback,
-            // then onClick, then the fill color with a value from androidx.compose.material3.ShapesKt.a, and
+            // then onClick, then the fill color with a value from androidx.compose.material3.ShapesKt.getLocalShapes, and
             // Spacing.spacing last.
-            androidx.compose.ui.Modifier cardModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(androidx.compose.foundation.a_2.e(7, onClick, androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(sized, onFocusChanged),
-                            null, false), ((androidx.compose.ui.graphics.Color) fill.getValue()).a, ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getMedium()), Spacing.spacing);
+            androidx.compose.ui.Modifier cardModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(app.compose.ComposeInterop.clickable(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(sized, onFocusChanged),
+                            onClick), app.compose.ComposeInterop.colorValue(fill.getValue()), ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getMedium()), Spacing.spacing);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -172,9 +172,9 @@ public abstract class SportsEventCardsKt {
             androidx.compose.animation.core.TweenSpec contentSpec = androidx.compose.animation.core.AnimationSpecKt.tween(160, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());
             // The content call receives the current focus value, a 160 spec and the label
             // stripCardContent. ScreenContentLambda2 is the only place cardWidthDp is used.
-            x3.f_2.b(value, androidx.compose.foundation.layout.d_2.c, contentSpec, "stripCardContent",
+            androidx.compose.animation.CrossfadeKt.Crossfade(value, androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), contentSpec, "stripCardContent",
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1073466912, true, new ScreenContentLambda2(game, sportsEvent, title, channelName, logoUrl,
-                            caption, cardWidthDp), composer, 0), composer, 28080);
+                            caption, cardWidthDp), composer, 0), composer, 28080, 0);
             composer.endNode();
         }
         // When composer.endRestartGroup() yields a scope, it stores a StripCardLambda with the same arguments
@@ -294,11 +294,11 @@ public abstract class SportsEventCardsKt {
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, materialized, setModifier);
             // The image has the same size as its box, and only the logoUrl slot (dirty & 0xe) is
-            // forwarded to d8.o_2.b.
+            // forwarded to ComposeInterop.AsyncImage.
             if (logoUrl != null) {
                 composer.startReplaceGroup(1249573608);
-                d8.o_2.b(logoUrl, null, app.compose.ComposeInterop.size(companion, size), null, null, null,
-                        composer, dirty & 0xe | 0x30, 4088);
+                app.compose.ComposeInterop.AsyncImage(logoUrl, null, app.compose.ComposeInterop.size(companion, size),
+                        composer, dirty & 0xe | 0x30);
                 composer.endReplaceGroup();
             } else {
                 // No logo: show the abbreviation on a tinted placeholder
@@ -323,7 +323,7 @@ public abstract class SportsEventCardsKt {
                     composer.updateRememberedValue(Integer.valueOf(placeholderKeyHash)); composer.apply(Integer.valueOf(placeholderKeyHash), setKeyHash);
                 }
                 app.compose.ComposeInterop.set(composer, placeholderMaterialized, setModifier);
-                // The abbreviation goes through kc.n_2.M0 with 3 before it is shown. dirty >> 3 &
+                // The abbreviation goes through StringsKt.take with 3 before it is shown. dirty >> 3 &
                 // 0x380 moves the color slot from bits 10-12 down to bits 7-9 for the text call.
                 app.compose.ComposeInterop.Text(kotlin.text.StringsKt.take(abbreviation, 3), null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall(), androidx.compose.ui.text.font.FontWeight.Companion.getBold()), composer, dirty >> 3 & 0x380, 3072, 57338);
                 composer.endNode();
@@ -355,9 +355,9 @@ public abstract class SportsEventCardsKt {
             // primary and secondary come from ComposeUtils, falling back to app.compose.ComposeInterop.white() and its
             // 0.6-factor variant. primary colors the badges, names and scores; secondary colors
             // only the bottom line.
-            long primary = ComposeUtils.colorOrDefault(true, baseColor, composer);
+            long primary = ComposeUtils.colorOrDefault(true, baseColor, composer, 0);
             long secondary = ComposeUtils.highlightColorOrDefault(true,
-                    app.compose.ComposeInterop.copy(baseColor, 0.6F), composer);
+                    app.compose.ComposeInterop.copy(baseColor, 0.6F), composer, 0);
             composer.startReplaceGroup(-990550653);
             // now is captured once and refreshed only when the game slot holds 4. statusText
             // therefore sees a fixed time until game changes.
@@ -382,7 +382,7 @@ public abstract class SportsEventCardsKt {
             }
             androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.h(6, verticalAlignment), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(6, verticalAlignment), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillMaxSize);
@@ -462,8 +462,8 @@ public abstract class SportsEventCardsKt {
             String league = game.leagueName;
             // league is replaced by null when kotlin.text.StringsKt.isBlank(league) holds. The league, statusText and
             // subtitle are then combined into one line with a middle-dot separator.
-            app.compose.ComposeInterop.Text(ob.n_2.t0(kotlin.collections.ArraysKt.filterNotNull(new String[]{kotlin.text.StringsKt.isBlank(league) ? null : league,
-                    statusText(game, now, sportsEvent), subtitle}), " \u00b7 ", null, null, null, 62), null, secondary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelMedium(), composer, 0, 3120, 55290);
+            app.compose.ComposeInterop.Text(kotlin.collections.CollectionsKt.joinToString(kotlin.collections.ArraysKt.filterNotNull(new String[]{kotlin.text.StringsKt.isBlank(league) ? null : league,
+                    statusText(game, now, sportsEvent), subtitle}), " \u00b7 ", "", "", -1, "...", null), null, secondary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelMedium(), composer, 0, 3120, 55290);
             composer.endNode();
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
@@ -498,7 +498,7 @@ public abstract class SportsEventCardsKt {
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.h(5, verticalAlignment), horizontalAlignment, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(5, verticalAlignment), horizontalAlignment, composer, 54);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillMaxSize);
@@ -633,7 +633,7 @@ public abstract class SportsEventCardsKt {
             boolean live = SportsEventViews.isLive(state, sportsEvent.statusName, completed, sportsEvent.statusDetail);
             if (live) {
                 String label = SportsEventViews.formatStatusLabel(state, sportsEvent.shortDetail);
-                // When kc.n_2.p0 holds for the label, the fixed text "Live" is used instead.
+                // When StringsKt.isBlank holds for the label, the fixed text "Live" is used instead.
                 return kotlin.text.StringsKt.isBlank(label) ? "Live" : label;
             }
             // isFinal receives the live flag, which is already false here, so a live event never

@@ -4,7 +4,7 @@
  * the card, a click action, a focus-aware modifier, the current program title and progress, and
  * the matching SportsEventDto. The focus and click handlers are stored through composer.n0 and
  * reused from composer.O. They are rebuilt only when the checks before them are true or the slot
- * holds r0.k_2.a.
+ * holds Composer.Empty.
  */
 package app.ui2;
 

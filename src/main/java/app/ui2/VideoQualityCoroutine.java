@@ -21,9 +21,9 @@ public final class VideoQualityCoroutine extends SuspendLambda implements Functi
     public final boolean skipLimit;
     public final int networkTier;
     public final MultiviewQualityMode videoConfig;
-    public final k5.q_2 trackSelector;
+    public final androidx.media3.exoplayer.trackselection.DefaultTrackSelector trackSelector;
 
-    public VideoQualityCoroutine(boolean skipLimit, boolean isWifi, int networkTier, MultiviewQualityMode videoConfig, k5.q_2 trackSelector, Continuation continuation) {
+    public VideoQualityCoroutine(boolean skipLimit, boolean isWifi, int networkTier, MultiviewQualityMode videoConfig, androidx.media3.exoplayer.trackselection.DefaultTrackSelector trackSelector, Continuation continuation) {
         super(2, continuation);
         this.skipLimit = skipLimit;
         this.isWifi = isWifi;
@@ -70,26 +70,24 @@ public final class VideoQualityCoroutine extends SuspendLambda implements Functi
             }
             multiviewVideoProfile = selectedProfile;
         }
-        k5.q_2 selector = this.trackSelector;
-        k5.j_2 parameters = selector.f();
-        k5.i_2 builder = new k5.i_2(parameters);
+        androidx.media3.exoplayer.trackselection.DefaultTrackSelector selector = this.trackSelector;
+        androidx.media3.exoplayer.trackselection.DefaultTrackSelector.Parameters parameters = selector.getParameters();
+        androidx.media3.exoplayer.trackselection.DefaultTrackSelector.Parameters.Builder builder = parameters.buildUpon();
         if (multiviewVideoProfile == null) {
-            builder.a = Integer.MAX_VALUE;
-            builder.b = Integer.MAX_VALUE;
-            builder.d = Integer.MAX_VALUE;
-            builder.c = Integer.MAX_VALUE;
+            builder.setMaxVideoSize(Integer.MAX_VALUE, Integer.MAX_VALUE);
+            builder.setMaxVideoBitrate(Integer.MAX_VALUE);
+            builder.setMaxVideoFrameRate(Integer.MAX_VALUE);
         } else {
-            // The mapping crosses: profile field c feeds builder field d, and profile field d
-            // feeds builder field c.
-            builder.a = multiviewVideoProfile.a;
-            builder.b = multiviewVideoProfile.b;
-            builder.d = multiviewVideoProfile.c;
-            builder.c = multiviewVideoProfile.d;
+            // The mapping crosses: profile field c feeds the max video bitrate, and profile field d
+            // feeds the max video frame rate.
+            builder.setMaxVideoSize(multiviewVideoProfile.a, multiviewVideoProfile.b);
+            builder.setMaxVideoBitrate(multiviewVideoProfile.c);
+            builder.setMaxVideoFrameRate(multiviewVideoProfile.d);
         }
         // The flag passed to q is the inverse of isWifi, so it is true on mobile data whatever the
         // tier or skipLimit.
         builder.q(!this.isWifi);
-        selector.c(new k5.j_2(builder));
+        selector.setParameters(builder.build());
         return Unit.INSTANCE;
     }
 }
