@@ -4,7 +4,6 @@ import android.os.Build;
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
 
-import androidx.lifecycle.r0_2;
 
 import b2.z0_2;
 
@@ -12,7 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlinx.coroutines.JobSupport;
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.channels.ChannelListViewModel;
 import app.di.MainViewModel;
 import app.compose.OnboardingState;
@@ -79,7 +78,7 @@ public final class ActionFunction extends kotlin.jvm.internal.FunctionReferenceI
         // recents in kind 23.
         List list0 = kotlin.collections.EmptyList.INSTANCE;
         kotlin.Unit unit0 = kotlin.Unit.INSTANCE;
-        Object object0 = this.o;
+        Object object0 = this.getBoundReceiver();
         switch(this.kind) {
             case 0: {
                 ((m0)object0).e();
@@ -95,19 +94,19 @@ public final class ActionFunction extends kotlin.jvm.internal.FunctionReferenceI
                 // null; the API 30 call runs first and on its own.
                 int v = Build.VERSION.SDK_INT;
                 if(v >= 30) {
-                    f2.b_2.j(view0);
+                    androidx.compose.ui.platform.coreshims.ViewCompatShims.setImportantForContentCapture(view0, androidx.compose.ui.platform.coreshims.ViewCompatShims.IMPORTANT_FOR_CONTENT_CAPTURE_YES);
                 }
                 if(v >= 29) {
-                    ContentCaptureSession session0 = a5.s_2.l(view0);
+                    ContentCaptureSession session0 = view0.getContentCaptureSession();
                     // With no session the result is null, as on pre-29 devices.
                     if(session0 != null) {
-                        return new f2.a_2(session0, view0);
+                        return androidx.compose.ui.platform.coreshims.ContentCaptureSessionCompat.toContentCaptureSessionCompat(session0, view0);
                     }
                 }
                 return null;
             }
             case 3: {
-                c2.y_2 hostView0 = (c2.y_2)object0;
+                androidx.compose.ui.platform.AndroidComposeView hostView0 = (androidx.compose.ui.platform.AndroidComposeView)object0;
                 // Focus is cleared only when the host view is focused itself or holds a focused
                 // descendant; otherwise nothing changes.
                 if(!hostView0.isFocused() && !hostView0.hasFocus()) {
@@ -125,18 +124,18 @@ public final class ActionFunction extends kotlin.jvm.internal.FunctionReferenceI
                 return unit0;
             }
             case 4: {
-                return ((c2.y_2)object0).C();
+                return ((androidx.compose.ui.platform.AndroidComposeView)object0).C();
             }
             case 5: {
                 i1.h_2 holder0 = (i1.h_2)object0;
                 // Both sets are emptied and f is reset at the end, whichever path runs.
-                n.l0 scatterSet0 = holder0.d;
-                n.l0 scatterSet1 = holder0.e;
+                androidx.collection.MutableScatterSet scatterSet0 = holder0.d;
+                androidx.collection.MutableScatterSet scatterSet1 = holder0.e;
                 i1.a0_2 node0 = (i1.a0_2)holder0.c.get();
                 // With no live node, every element of scatterSet1 is set to Inactive.
                 if(node0 == null) {
-                    Object[] arr_object = scatterSet1.b;
-                    long[] arr_v = scatterSet1.a;
+                    Object[] arr_object = scatterSet1.elements;
+                    long[] arr_v = scatterSet1.metadata;
                     // Each long packs eight one-byte slot markers; the last word index scanned is
                     // length - 2.
                     int v2 = arr_v.length - 2;
@@ -173,12 +172,12 @@ public final class ActionFunction extends kotlin.jvm.internal.FunctionReferenceI
                 else if(node0.A) {
                     // If the node is pending in scatterSet0, z0() runs before y0() reads its
                     // value.
-                    if(scatterSet0.c(node0)) {
+                    if(scatterSet0.contains(node0)) {
                         node0.z0();
                     }
                     androidx.compose.ui.focus.FocusStateImpl listItemModel1 = node0.y0();
                     if(!node0.n_3.A) {
-                        y1.a_2.b("visitAncestors called on an unattached node");
+                        androidx.compose.ui.internal.InlineClassHelperKt.throwIllegalStateException("visitAncestors called on an unattached node");
                     }
                     androidx.compose.ui.Modifier.Node chainNode0 = node0.n_3;
                     androidx.compose.ui.node.LayoutNode layoutNode0 = androidx.compose.ui.node.DelegatableNodeKt.w(node0);
@@ -195,7 +194,7 @@ public final class ActionFunction extends kotlin.jvm.internal.FunctionReferenceI
                                     if((v6 & 0x400) != 0) {
                                         ++v5;
                                     }
-                                    if(chainNode0 instanceof androidx.compose.ui.focus.FocusTargetNode && scatterSet1.c(chainNode0)) {
+                                    if(chainNode0 instanceof androidx.compose.ui.focus.FocusTargetNode && scatterSet1.contains(chainNode0)) {
                                         // The first counted level gets node0's y0() value;
                                         // anything above it gets ActiveParent.
                                         if(v5 <= 1) {
@@ -206,7 +205,7 @@ public final class ActionFunction extends kotlin.jvm.internal.FunctionReferenceI
                                         }
                                         // Removed so the sweep below does not reset it to
                                         // Inactive.
-                                        scatterSet1.l(chainNode0);
+                                        scatterSet1.remove(chainNode0);
                                     }
                                 }
                             }
@@ -225,8 +224,8 @@ public final class ActionFunction extends kotlin.jvm.internal.FunctionReferenceI
                     }
                     // Elements of scatterSet1 not reached by the ancestor walk are set to
                     // Inactive.
-                    Object[] arr_object1 = scatterSet1.b;
-                    long[] arr_v1 = scatterSet1.a;
+                    Object[] arr_object1 = scatterSet1.elements;
+                    long[] arr_v1 = scatterSet1.metadata;
                     int v7 = arr_v1.length - 2;
                     if(v7 >= 0) {
                         int v12 = 0;
@@ -253,8 +252,8 @@ public final class ActionFunction extends kotlin.jvm.internal.FunctionReferenceI
                 }
                 // Runs on every path, so both sets are empty and f is false after each call.
                 holder0.b.b();
-                scatterSet0.b();
-                scatterSet1.b();
+                scatterSet0.clear();
+                scatterSet1.clear();
                 holder0.f = false;
                 return unit0;
             }
@@ -267,7 +266,7 @@ public final class ActionFunction extends kotlin.jvm.internal.FunctionReferenceI
                 return unit0;
             }
             case 7: {
-                ((MainViewModel)object0).planPromptController.stateFlow.i(null);
+                ((MainViewModel)object0).planPromptController.stateFlow.setValue(null);
                 return unit0;
             }
             case 8: {
@@ -280,21 +279,21 @@ public final class ActionFunction extends kotlin.jvm.internal.FunctionReferenceI
             }
             case 10: {
                 ProviderSetupViewModel providerSetupViewModel0 = (ProviderSetupViewModel)object0;
-                StateFlowImpl mutableStateFlow0 = providerSetupViewModel0.stateFlow;
+                MutableStateFlow mutableStateFlow0 = providerSetupViewModel0.stateFlow;
                 // Email is trimmed before the blank check, while the password is used as typed; an
                 // email of only spaces counts as blank.
-                String s = gc.n_2.D0(((OnboardingState)mutableStateFlow0.getValue()).loginEmail).toString();
+                String s = kotlin.text.StringsKt.trim(((OnboardingState)mutableStateFlow0.getValue()).loginEmail).toString();
                 String s1 = ((OnboardingState)mutableStateFlow0.getValue()).loginPassword;
                 // Blank input sets an error message and returns without launching the login
                 // coroutine.
-                if(gc.n_2.g0(s) || gc.n_2.g0(s1)) {
+                if(kotlin.text.StringsKt.isBlank(s) || kotlin.text.StringsKt.isBlank(s1)) {
                     Object object2;
                     // Compare-and-set loop: the copy is rebuilt from each fresh read until h
                     // accepts it, so a concurrent state change is not overwritten.
                     do {
                         object2 = mutableStateFlow0.getValue();
                     }
-                    while(!mutableStateFlow0.h(object2, OnboardingState.copy$default(((OnboardingState)object2), null, null, false, false, null, null, false, null, null, null, null, null, null, null, false, false, false, "Email and password are required", null, null, 1835007)));
+                    while(!mutableStateFlow0.compareAndSet(object2, OnboardingState.copy$default(((OnboardingState)object2), null, null, false, false, null, null, false, null, null, null, null, null, null, null, false, false, false, "Email and password are required", null, null, 1835007)));
                     return unit0;
                 }
                 // resetFlow runs before the state update, so the update applies on top of the
@@ -304,13 +303,13 @@ public final class ActionFunction extends kotlin.jvm.internal.FunctionReferenceI
                 do {
                     object3 = mutableStateFlow0.getValue();
                 }
-                while(!mutableStateFlow0.h(object3, OnboardingState.copy$default(((OnboardingState)object3), null, null, false, false, null, null, true, null, null, null, null, null, null, null, false, false, false, null, null, null, 1834879)));
+                while(!mutableStateFlow0.compareAndSet(object3, OnboardingState.copy$default(((OnboardingState)object3), null, null, false, false, null, null, true, null, null, null, null, null, null, null, false, false, false, null, null, null, 1834879)));
                 // The login runs in the view model's scope with the trimmed email.
-                kotlinx.coroutines.BuildersKt.w(r0_2.g(providerSetupViewModel0), null, null, new androidx.lifecycle.h0_2(providerSetupViewModel0, s, s1, null, 18), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(providerSetupViewModel0), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new androidx.lifecycle.h0_2(providerSetupViewModel0, s, s1, null, 18));
                 return unit0;
             }
             case 11: {
-                StateFlowImpl mutableStateFlow1 = ((ProviderSetupViewModel)object0).stateFlow;
+                MutableStateFlow mutableStateFlow1 = ((ProviderSetupViewModel)object0).stateFlow;
                 Object object4;
                 OnboardingState onboardingState0;
                 do {
@@ -322,12 +321,12 @@ public final class ActionFunction extends kotlin.jvm.internal.FunctionReferenceI
                         onboardingState0 = OnboardingState.copy$default(onboardingState0, null, null, false, false, null, null, false, null, null, null, null, null, kotlin.collections.CollectionsKt.plus(onboardingState0.backupUrls, ""), null, false, false, false, null, null, null, 2088959);
                     }
                 }
-                while(!mutableStateFlow1.h(object4, onboardingState0));
+                while(!mutableStateFlow1.compareAndSet(object4, onboardingState0));
                 return unit0;
             }
             case 12: {
                 ProviderSetupViewModel providerSetupViewModel1 = (ProviderSetupViewModel)object0;
-                StateFlowImpl mutableStateFlow2 = providerSetupViewModel1.stateFlow;
+                MutableStateFlow mutableStateFlow2 = providerSetupViewModel1.stateFlow;
                 OnboardingState onboardingState1 = (OnboardingState)mutableStateFlow2.getValue();
                 // At least one of Live TV and VOD must be enabled before any URL is checked.
                 if(!onboardingState1.liveEnabled && !onboardingState1.vodEnabled) {
@@ -335,36 +334,36 @@ public final class ActionFunction extends kotlin.jvm.internal.FunctionReferenceI
                     do {
                         object5 = mutableStateFlow2.getValue();
                     }
-                    while(!mutableStateFlow2.h(object5, OnboardingState.copy$default(((OnboardingState)object5), null, null, false, false, null, null, false, null, null, null, null, null, null, null, false, false, false, "Enable Live TV, VOD, or both.", null, null, 1835007)));
+                    while(!mutableStateFlow2.compareAndSet(object5, OnboardingState.copy$default(((OnboardingState)object5), null, null, false, false, null, null, false, null, null, null, null, null, null, null, false, false, false, "Enable Live TV, VOD, or both.", null, null, 1835007)));
                     return unit0;
                 }
                 PlaylistType playlistType0 = onboardingState1.provider;
                 // The server URL is normalised (D0, then G0 with '/') before the scheme check, and
                 // that normalised form is what gets loaded.
-                String s4 = gc.n_2.G0(gc.n_2.D0(onboardingState1.serverUrl).toString(), '/');
+                String s4 = kotlin.text.StringsKt.trimEnd(kotlin.text.StringsKt.trim(onboardingState1.serverUrl).toString(), new char[]{'/'});
                 Object object6 = s4;
                 if(!kotlin.text.StringsKt.startsWith(s4, "http://", false) && !kotlin.text.StringsKt.startsWith(s4, "https://", false)) {
                     object6 = kotlin.ResultKt.createFailure(new IllegalArgumentException("Server URL must start with http:// or https://"));
                 }
-                // object6 holds either the URL or a wrapped failure; kotlin.Result.b yields a throwable
+                // object6 holds either the URL or a wrapped failure; ComposeInterop.resultExceptionOrNull yields a throwable
                 // only for the failure.
-                Throwable throwable0 = kotlin.Result.b(object6);
+                Throwable throwable0 = app.compose.ComposeInterop.resultExceptionOrNull(object6);
                 if(throwable0 != null) {
                     Object object7;
                     do {
                         object7 = mutableStateFlow2.getValue();
                     }
-                    while(!mutableStateFlow2.h(object7, OnboardingState.copy$default(((OnboardingState)object7), null, null, false, false, null, null, false, null, null, null, null, null, null, null, false, false, false, ErrorMessagesKt.describeError("Invalid server URL", throwable0), null, null, 1835007)));
+                    while(!mutableStateFlow2.compareAndSet(object7, OnboardingState.copy$default(((OnboardingState)object7), null, null, false, false, null, null, false, null, null, null, null, null, null, null, false, false, false, ErrorMessagesKt.describeError("Invalid server URL", throwable0), null, null, 1835007)));
                     return unit0;
                 }
                 String s2 = (String)object6;
                 // Username and password are required only for Xtream providers.
-                if(playlistType0 == PlaylistType.XTREAM && (gc.n_2.g0(onboardingState1.username) || gc.n_2.g0(onboardingState1.password))) {
+                if(playlistType0 == PlaylistType.XTREAM && (kotlin.text.StringsKt.isBlank(onboardingState1.username) || kotlin.text.StringsKt.isBlank(onboardingState1.password))) {
                     Object object8;
                     do {
                         object8 = mutableStateFlow2.getValue();
                     }
-                    while(!mutableStateFlow2.h(object8, OnboardingState.copy$default(((OnboardingState)object8), null, null, false, false, null, null, false, null, null, null, null, null, null, null, false, false, false, "Username and password are required", null, null, 1835007)));
+                    while(!mutableStateFlow2.compareAndSet(object8, OnboardingState.copy$default(((OnboardingState)object8), null, null, false, false, null, null, false, null, null, null, null, null, null, null, false, false, false, "Username and password are required", null, null, 1835007)));
                     return unit0;
                 }
                 // list0 keeps its default when the provider type does not support backup URLs.
@@ -372,7 +371,7 @@ public final class ActionFunction extends kotlin.jvm.internal.FunctionReferenceI
                     Iterable iterable0 = onboardingState1.backupUrls;
                     ArrayList arrayList0 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable0, 10));
                     for(Object object9: iterable0) {
-                        arrayList0.add(gc.n_2.D0(((String)object9)).toString());
+                        arrayList0.add(kotlin.text.StringsKt.trim(((String)object9)).toString());
                     }
                     ArrayList arrayList1 = new ArrayList();
                     for(Object object10: arrayList0) {
@@ -384,14 +383,14 @@ public final class ActionFunction extends kotlin.jvm.internal.FunctionReferenceI
                     ArrayList arrayList2 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(arrayList1, 10));
                     for(Object object11: arrayList1) {
                         String s3 = (String)object11;
-                        String s5 = gc.n_2.G0(gc.n_2.D0(s3).toString(), '/');
+                        String s5 = kotlin.text.StringsKt.trimEnd(kotlin.text.StringsKt.trim(s3).toString(), new char[]{'/'});
                         Object object13 = s5;
                         // Each backup URL passes the same prefix check; the first failing one
                         // aborts the whole submit with its own message.
                         if(!kotlin.text.StringsKt.startsWith(s5, "http://", false) && !kotlin.text.StringsKt.startsWith(s5, "https://", false)) {
                             object13 = kotlin.ResultKt.createFailure(new IllegalArgumentException("Server URL must start with http:// or https://"));
                         }
-                        Throwable throwable1 = kotlin.Result.b(object13);
+                        Throwable throwable1 = app.compose.ComposeInterop.resultExceptionOrNull(object13);
                         if(throwable1 == null) {
                             arrayList2.add(((String)object13));
                         }
@@ -400,7 +399,7 @@ public final class ActionFunction extends kotlin.jvm.internal.FunctionReferenceI
                             do {
                                 object14 = mutableStateFlow2.getValue();
                             }
-                            while(!mutableStateFlow2.h(object14, OnboardingState.copy$default(((OnboardingState)object14), null, null, false, false, null, null, false, null, null, null, null, null, null, null, false, false, false, "Backup link must start with http:// or https://", null, null, 1835007)));
+                            while(!mutableStateFlow2.compareAndSet(object14, OnboardingState.copy$default(((OnboardingState)object14), null, null, false, false, null, null, false, null, null, null, null, null, null, null, false, false, false, "Backup link must start with http:// or https://", null, null, 1835007)));
                             return unit0;
                         }
                     }
@@ -408,7 +407,7 @@ public final class ActionFunction extends kotlin.jvm.internal.FunctionReferenceI
                 }
                 // The loader receives the state snapshot read at the start of this case, not a
                 // later one.
-                kotlinx.coroutines.BuildersKt.w(r0_2.g(providerSetupViewModel1), null, null, new PlaylistLoader(providerSetupViewModel1, s2, onboardingState1, list0, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(providerSetupViewModel1), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PlaylistLoader(providerSetupViewModel1, s2, onboardingState1, list0, null));
                 return unit0;
             }
             case 13: {
@@ -417,7 +416,7 @@ public final class ActionFunction extends kotlin.jvm.internal.FunctionReferenceI
             }
             case 14: {
                 ProviderSetupViewModel providerSetupViewModel2 = (ProviderSetupViewModel)object0;
-                StateFlowImpl mutableStateFlow3 = providerSetupViewModel2.stateFlow;
+                MutableStateFlow mutableStateFlow3 = providerSetupViewModel2.stateFlow;
                 // startSync runs only from SYNC_FAILED or SOURCE_REQUIRED; in other steps the call
                 // does nothing.
                 if(((OnboardingState)mutableStateFlow3.getValue()).step == SetupStep.SYNC_FAILED || ((OnboardingState)mutableStateFlow3.getValue()).step == SetupStep.SOURCE_REQUIRED) {
@@ -429,22 +428,22 @@ public final class ActionFunction extends kotlin.jvm.internal.FunctionReferenceI
                 ProviderSetupViewModel providerSetupViewModel3 = (ProviderSetupViewModel)object0;
                 // Resets first, then sets one flag on the reset state.
                 providerSetupViewModel3.resetFlow();
-                StateFlowImpl mutableStateFlow4 = providerSetupViewModel3.stateFlow;
+                MutableStateFlow mutableStateFlow4 = providerSetupViewModel3.stateFlow;
                 Object object15;
                 do {
                     object15 = mutableStateFlow4.getValue();
                 }
-                while(!mutableStateFlow4.h(object15, OnboardingState.copy$default(((OnboardingState)object15), null, null, false, true, null, null, false, null, null, null, null, null, null, null, false, false, false, null, null, null, 1834991)));
+                while(!mutableStateFlow4.compareAndSet(object15, OnboardingState.copy$default(((OnboardingState)object15), null, null, false, true, null, null, false, null, null, null, null, null, null, null, false, false, false, null, null, null, 1834991)));
                 return unit0;
             }
             case 16: {
                 ProviderSetupViewModel providerSetupViewModel4 = (ProviderSetupViewModel)object0;
-                StateFlowImpl mutableStateFlow5 = providerSetupViewModel4.stateFlow;
+                MutableStateFlow mutableStateFlow5 = providerSetupViewModel4.stateFlow;
                 Object object16;
                 do {
                     object16 = mutableStateFlow5.getValue();
                 }
-                while(!mutableStateFlow5.h(object16, OnboardingState.copy$default(((OnboardingState)object16), null, null, false, false, null, "", false, null, null, null, null, null, null, null, false, false, false, null, null, null, 1834927)));
+                while(!mutableStateFlow5.compareAndSet(object16, OnboardingState.copy$default(((OnboardingState)object16), null, null, false, false, null, "", false, null, null, null, null, null, null, null, false, false, false, null, null, null, 1834927)));
                 // One text field is cleared to "" before the account link restarts.
                 providerSetupViewModel4.startAccountLink();
                 return unit0;
@@ -460,12 +459,12 @@ public final class ActionFunction extends kotlin.jvm.internal.FunctionReferenceI
             case 19: {
                 // Flips the current value through a compare-and-set loop, so two quick toggles
                 // apply in turn.
-                StateFlowImpl mutableStateFlow6 = ((PlayerViewModel)object0).isSearching;
+                MutableStateFlow mutableStateFlow6 = ((PlayerViewModel)object0).isSearching;
                 Object object17;
                 do {
                     object17 = mutableStateFlow6.getValue();
                 }
-                while(!mutableStateFlow6.h(object17, !(Boolean)object17));
+                while(!mutableStateFlow6.compareAndSet(object17, !(Boolean)object17));
                 return unit0;
             }
             case 20: {
@@ -478,7 +477,7 @@ public final class ActionFunction extends kotlin.jvm.internal.FunctionReferenceI
             }
             case 22: {
                 PlayerViewModel playerViewModel0 = (PlayerViewModel)object0;
-                kotlinx.coroutines.BuildersKt.w(r0_2.g(playerViewModel0), null, null, new PlayerCoroutine(7, null, playerViewModel0), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(playerViewModel0), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PlayerCoroutine(7, null, playerViewModel0));
                 return unit0;
             }
             case 23: {
@@ -490,16 +489,16 @@ public final class ActionFunction extends kotlin.jvm.internal.FunctionReferenceI
                     job0.cancel(null);
                 }
                 playerViewModel1.playbackJob = null;
-                playerViewModel1.searchText.l(null, "");
-                playerViewModel1.sortState.l(null, new ChannelSearchSnapshot());
+                playerViewModel1.searchText.setValue("");
+                playerViewModel1.sortState.setValue(new ChannelSearchSnapshot());
                 // list0 still holds its default here.
-                playerViewModel1.favoriteChannels.l(null, list0);
-                playerViewModel1.isFavoritesOnly.l(null, Boolean.FALSE);
-                playerViewModel1.mimeVia.l(null, list0);
+                playerViewModel1.favoriteChannels.setValue(list0);
+                playerViewModel1.isFavoritesOnly.setValue(Boolean.FALSE);
+                playerViewModel1.mimeVia.setValue(list0);
                 return unit0;
             }
             case 24: {
-                ((PlayerViewModel)object0).searchTarget.i(null);
+                ((PlayerViewModel)object0).searchTarget.setValue(null);
                 return unit0;
             }
             case 25: {
@@ -507,19 +506,19 @@ public final class ActionFunction extends kotlin.jvm.internal.FunctionReferenceI
                 return unit0;
             }
             case 26: {
-                ((PlayerViewModel)object0).pendingReorder.i(null);
+                ((PlayerViewModel)object0).pendingReorder.setValue(null);
                 return unit0;
             }
             case 27: {
-                ((PlayerViewModel)object0).pendingMove.i(null);
+                ((PlayerViewModel)object0).pendingMove.setValue(null);
                 return unit0;
             }
             case 28: {
-                ((PlayerViewModel)object0).pendingHide.i(null);
+                ((PlayerViewModel)object0).pendingHide.setValue(null);
                 return unit0;
             }
             default: {
-                ((PlayerViewModel)object0).pendingRename.i(null);
+                ((PlayerViewModel)object0).pendingRename.setValue(null);
                 return unit0;
             }
         }

@@ -9,7 +9,7 @@ import java.util.concurrent.CopyOnWriteArraySet;
 
 import s4.z0_2;
 
-import app.action.m_2;
+import androidx.activity.result.ActivityResultRegistry;
 
 /**
  * Runnable whose kind picks the body; the two constructors differ only in the order of the code
@@ -44,12 +44,12 @@ public final class DispatchRunnable implements Runnable {
             case 0: {
                 // Delivers a failed IntentSender launch as result code 0 under request code code,
                 // with the exception in the extra the activity result contract reads.
-                m_2 registry0 = (m_2)this.target;
+                ActivityResultRegistry registry0 = (ActivityResultRegistry)this.target;
                 IntentSender.SendIntentException exception0 = (IntentSender.SendIntentException)this.payload;
                 Intent intent0 = new Intent()
                         .setAction("androidx.activity.result.contract.action.INTENT_SENDER_REQUEST")
                         .putExtra("androidx.activity.result.contract.extra.SEND_INTENT_EXCEPTION", exception0);
-                registry0.a(this.code, 0, intent0);
+                registry0.dispatchResult(this.code, 0, intent0);
                 return;
             }
             case 1: {
@@ -58,28 +58,28 @@ public final class DispatchRunnable implements Runnable {
                 Iterator iterator0 = ((CopyOnWriteArraySet)this.target).iterator();
                 while(iterator0.hasNext()) {
                     Object object0 = iterator0.next();
-                    l4.l_2 holder0 = (l4.l_2)object0;
-                    // Holders with d set are skipped; a code of -1 means nothing is passed to b.
-                    if(!holder0.d) {
+                    androidx.media3.common.util.ListenerSet.ListenerHolder holder0 = (androidx.media3.common.util.ListenerSet.ListenerHolder)object0;
+                    // Released holders are skipped; a code of -1 means nothing is passed to flagsBuilder.
+                    if(!holder0.released) {
                         int v = this.code;
                         if(v != -1) {
-                            holder0.b.a(v);
+                            holder0.flagsBuilder.add(v);
                         }
-                        // c is set before payload is called with the holder's a.
-                        holder0.c = true;
-                        ((l4.j_2)this.payload).a(holder0.a);
+                        // needsIterationFinishedEvent is set before payload is called with the holder's listener.
+                        holder0.needsIterationFinishedEvent = true;
+                        ((androidx.media3.common.util.ListenerSet.Event)this.payload).invoke(holder0.listener);
                     }
                 }
                 return;
             }
             case 2: {
                 Pair pair0 = (Pair)this.payload;
-                ((z0_2)this.target).b.h.L((Integer)pair0.first, (e5.e0_2)pair0.second, this.code);
+                ((z0_2)this.target).b.h.L((Integer)pair0.first, (androidx.media3.exoplayer.source.MediaSource.MediaPeriodId)pair0.second, this.code);
                 return;
             }
             case 3: {
-                v4.m_2 info0 = (v4.m_2)this.target;
-                ((v4.n_2)this.payload).L(info0.a, info0.b, this.code);
+                androidx.media3.exoplayer.drm.DrmSessionEventListener.EventDispatcher info0 = (androidx.media3.exoplayer.drm.DrmSessionEventListener.EventDispatcher)this.target;
+                ((androidx.media3.exoplayer.drm.DrmSessionEventListener)this.payload).onDrmSessionAcquired(info0.windowIndex, info0.mediaPeriodId, this.code);
                 return;
             }
             default: {

@@ -5,7 +5,7 @@ import com.ralvavo.tv.MainActivity;
 /**
  * Marks the activity as injected once its context becomes available.
  */
-public final class ActivityContextListener implements e.b_2 {
+public final class ActivityContextListener implements androidx.activity.contextaware.OnContextAvailableListener {
   public final MainActivity activity;
 
   public ActivityContextListener(MainActivity activity) {
@@ -17,12 +17,12 @@ public final class ActivityContextListener implements e.b_2 {
    * flag makes every call after the first do nothing.
    */
   @Override
-  public final void a(c.n_2 context) {
+  public final void onContextAvailable(android.content.Context context) {
     HiltBaseActivity hiltActivity = this.activity;
     if (!hiltActivity.injected) {
       hiltActivity.injected = true;
       // The injector has no members to inject; only its presence is checked.
-      ((MainActivityInjector) hiltActivity.b()).getClass();
+      ((MainActivityInjector) hiltActivity.generatedComponent()).getClass();
     }
   }
 }

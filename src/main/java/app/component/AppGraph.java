@@ -51,7 +51,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Root graph. Providers are created once in the constructor, and accessors build DAOs and
  * repositories from them on demand.
  */
-public final class AppGraph implements AppInjector, StartupEntryPoint, RecordingEntryPoint, fb.c_2, fb.g_2, hb.a_2 {
+public final class AppGraph implements AppInjector, StartupEntryPoint, RecordingEntryPoint, dagger.hilt.android.internal.managers.ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint, dagger.hilt.android.internal.managers.ServiceComponentManager.ServiceComponentBuilderEntryPoint, dagger.hilt.internal.GeneratedComponent {
     public final AppGraph self = this;
     public final a5.j_2 contextModule;
     public final javax.inject.Provider codecProvider;

@@ -12,7 +12,7 @@ import com.ralvavo.tv.data.cloud.CloudCatalogSource;
  * Holds one ComponentFactory per index. The field number must equal the index passed to that
  * factory, and each index must have a matching case in ComponentFactory.get().
  */
-public final class ComponentRegistry implements eb.e_2, hb.a_2 {
+public final class ComponentRegistry implements dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.ViewModelFactoriesEntryPoint, dagger.hilt.internal.GeneratedComponent {
   public final AppGraph appComponent;
 
   public final ComponentFactory provider0;

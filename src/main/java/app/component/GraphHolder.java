@@ -5,7 +5,7 @@ import app.recording.RecordingServiceInjector;
 /**
  * Keeps a reference to AppGraph and adds no state of its own.
  */
-public final class GraphHolder implements RecordingServiceInjector, hb.a_2 {
+public final class GraphHolder implements RecordingServiceInjector, dagger.hilt.internal.GeneratedComponent {
     public final AppGraph appGraph;
 
     public GraphHolder(AppGraph appGraph) {

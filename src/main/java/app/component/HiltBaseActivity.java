@@ -1,11 +1,11 @@
 package app.component;
 
-import app.coroutine.k0;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.a1_2;
-import androidx.lifecycle.b1_2;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 
 import app.session.ViewModelComponentBuilder;
 
@@ -13,17 +13,17 @@ import com.ralvavo.tv.MainActivity;
 
 import java.util.Objects;
 
-public abstract class HiltBaseActivity extends c.n_2 implements hb.b_2 {
+public abstract class HiltBaseActivity extends androidx.activity.ComponentActivity implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   /** Lock used to protect the creation of the component manager. */
   public final Object componentLock = new Object();
 
   /** Component manager that holds the actual component, created lazily. */
-  public volatile fb.b_2 componentManager;
+  public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
 
   /** Whether injection has been performed yet. */
   public boolean injected = false;
 
-  public k0 viewModelHolder;
+  public SavedStateHandleHolder viewModelHolder;
 
   /**
    * When a context already exists, the listener is called right away and also registered. It may
@@ -32,19 +32,19 @@ public abstract class HiltBaseActivity extends c.n_2 implements hb.b_2 {
   public HiltBaseActivity() {
     super();
     ActivityContextListener listener = new ActivityContextListener((MainActivity) this);
-    e.a_2 contextAwareHelper = o;
+    androidx.activity.ComponentActivity contextAwareHelper = this;
     contextAwareHelper.getClass();
-    c.n_2 context = contextAwareHelper.b;
+    android.content.Context context = contextAwareHelper.peekAvailableContext();
     // Deliver the context right away if it is already available.
     if (context != null) {
-      listener.a(context);
+      listener.onContextAvailable(context);
     }
-    contextAwareHelper.a.add(listener);
+    contextAwareHelper.addOnContextAvailableListener(listener);
   }
 
   @Override
-  public final Object b() {
-    return getComponentManager().b();
+  public final Object generatedComponent() {
+    return getComponentManager().generatedComponent();
   }
 
   /**
@@ -52,26 +52,26 @@ public abstract class HiltBaseActivity extends c.n_2 implements hb.b_2 {
    * manager also sees it fully built. The second null check inside the lock stops two threads from
    * both creating one.
    */
-  public final fb.b_2 getComponentManager() {
+  public final dagger.hilt.android.internal.managers.ActivityComponentManager getComponentManager() {
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
-          componentManager = new fb.b_2(this, 0);
+          componentManager = new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
         }
       }
     }
     return componentManager;
   }
 
-  public final eb.f_2 getDefaultViewModelProviderFactory() {
-    a1_2 delegateFactory = (a1_2) D.getValue();
+  public final dagger.hilt.android.internal.lifecycle.HiltViewModelFactory getDefaultViewModelProviderFactory() {
+    ViewModelProvider.Factory delegateFactory = super.getDefaultViewModelProviderFactory();
     ActivityComponentImpl activityEntryPoint =
-        (ActivityComponentImpl) (eb.a_2) x3.f_2.s(eb.a_2.class, this);
-    ib.c_2 viewModelKeys = activityEntryPoint.a();
+        (ActivityComponentImpl) (dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.ActivityCreatorEntryPoint) dagger.hilt.EntryPoints.get(this, dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.ActivityCreatorEntryPoint.class);
+    java.util.Map viewModelKeys = activityEntryPoint.a();
     ViewModelComponentBuilder builder =
         new ViewModelComponentBuilder(activityEntryPoint.appGraph, activityEntryPoint.componentRegistry);
 
-    return new eb.f_2(
+    return new dagger.hilt.android.internal.lifecycle.HiltViewModelFactory(
         viewModelKeys,
         Objects.requireNonNull(
             delegateFactory),
@@ -81,23 +81,23 @@ public abstract class HiltBaseActivity extends c.n_2 implements hb.b_2 {
   @Override
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    // The retained holder is only set up when the Application itself implements hb.b_2.
-    if (getApplication() instanceof hb.b_2) {
-      fb.b_2 retainedManager = (fb.b_2) getComponentManager().q;
-      c.n_2 owner = retainedManager.o;
+    // The retained holder is only set up when the Application itself implements dagger.hilt.internal.GeneratedComponentManagerHolder.
+    if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManagerHolder) {
+      dagger.hilt.android.internal.managers.ActivityRetainedComponentManager retainedManager = (dagger.hilt.android.internal.managers.ActivityRetainedComponentManager) getComponentManager().q;
+      androidx.activity.ComponentActivity owner = retainedManager.o;
       HiltBaseActivity retainedActivity = (HiltBaseActivity) retainedManager.q;
       eb.c_2 factory = new eb.c_2(1, retainedActivity);
-      b1_2 store = owner.g();
-      f4.b_2 extras = owner.f();
-      v7.k_2 provider =
-          new v7.k_2(
+      ViewModelStore store = owner.getViewModelStore();
+      androidx.lifecycle.viewmodel.CreationExtras extras = owner.getDefaultViewModelCreationExtras();
+      ViewModelProvider provider =
+          new ViewModelProvider(
               store,
               factory,
               extras);
-      yb.e_2 viewModelClass =
-          yb.v_2.a(fb.d_2.class);
+      kotlin.reflect.KClass viewModelClass =
+          kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(dagger.hilt.android.internal.managers.ActivityRetainedComponentManager.ActivityRetainedComponentViewModel.class);
 
-      String canonicalName = viewModelClass.b();
+      String canonicalName = viewModelClass.getQualifiedName();
       // The ViewModel key is built from the canonical name, so classes without one are rejected.
       if (canonicalName == null) {
         throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
@@ -105,12 +105,12 @@ public abstract class HiltBaseActivity extends c.n_2 implements hb.b_2 {
       // The key follows ViewModelProvider's default-key format. Because of this, the same retained
       // instance is returned again after the activity is recreated.
       viewModelHolder =
-          ((fb.d_2)
-              provider.m("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName), viewModelClass)).c;
+          ((dagger.hilt.android.internal.managers.ActivityRetainedComponentManager.ActivityRetainedComponentViewModel)
+              provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName), kotlin.jvm.JvmClassMappingKt.getJavaClass(viewModelClass))).getSavedStateHandleHolder();
       // Only the first activity instance supplies the extras; later instances keep what is already
       // stored.
-      if ((f4.b_2) viewModelHolder.o_3 == null) {
-        viewModelHolder.o_3 = f();
+      if (viewModelHolder.isInvalid()) {
+        viewModelHolder.setExtras(getDefaultViewModelCreationExtras());
       }
     }
   }
@@ -122,9 +122,9 @@ public abstract class HiltBaseActivity extends c.n_2 implements hb.b_2 {
   public final void onDestroy() {
     super.onDestroy();
     // Drop the creation extras held for this activity.
-    k0 holder = viewModelHolder;
+    SavedStateHandleHolder holder = viewModelHolder;
     if (holder != null) {
-      holder.o_3 = null;
+      holder.clear();
     }
   }
 }

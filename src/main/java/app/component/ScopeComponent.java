@@ -1,6 +1,6 @@
 package app.component;
 
-public final class ScopeComponent implements fb.a_2, fb.e_2, hb.a_2 {
+public final class ScopeComponent implements dagger.hilt.android.internal.managers.ActivityComponentManager.ActivityComponentBuilderEntryPoint, dagger.hilt.android.internal.managers.ActivityRetainedComponentManager.ActivityRetainedLifecycleEntryPoint, dagger.hilt.internal.GeneratedComponent {
     public final ScopeComponent self = this;
     public final AppGraph appGraph;
     public final javax.inject.Provider storeProvider;

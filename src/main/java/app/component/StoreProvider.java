@@ -6,6 +6,6 @@ package app.component;
 public final class StoreProvider implements javax.inject.Provider {
     @Override
     public final Object get() {
-        return new eb.h_2();
+        return new dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl();
     }
 }

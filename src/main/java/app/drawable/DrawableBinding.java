@@ -1,41 +1,39 @@
 package app.drawable;
 
-import app.background.s_2;
+import coil.transition.TransitionTarget;
 
 import android.graphics.drawable.Drawable;
 
-import i7.c_2;
+import coil.request.ErrorResult;
+import coil.request.ImageResult;
+import coil.request.SuccessResult;
 
-import j8.e_2;
-import j8.j_2;
-import j8.o_2;
+import coil.transition.Transition;
 
-import app.drawable.d_2;
+public final class DrawableBinding implements Transition {
+    public final TransitionTarget target;
+    public final ImageResult result;
 
-public final class DrawableBinding implements d_2 {
-    public final s_2 target;
-    public final j_2 result;
-
-    public DrawableBinding(s_2 target, j_2 imageResult) {
+    public DrawableBinding(TransitionTarget target, ImageResult imageResult) {
         this.target = target;
         this.result = imageResult;
     }
 
     @Override
-    public void a() {
-        j_2 result = this.result;
-        s_2 target = this.target;
-        if (result instanceof o_2) {
-            Drawable drawable = ((o_2) result).a;
+    public void transition() {
+        ImageResult result = this.result;
+        TransitionTarget target = this.target;
+        if (result instanceof SuccessResult) {
+            Drawable drawable = ((SuccessResult) result).getDrawable();
             target.getClass();
             return;
         }
-        // Only o_2 and e_2 results are handled. Any other j_2 subtype ends in c_2 being thrown, so
+        // Only SuccessResult and ErrorResult results are handled. Any other ImageResult subtype ends in NoWhenBranchMatchedException being thrown, so
         // a new result type needs its own branch.
-        if (!(result instanceof e_2)) {
-            throw new c_2(0);
+        if (!(result instanceof ErrorResult)) {
+            throw new kotlin.NoWhenBranchMatchedException();
         }
-        Drawable drawable = ((e_2) result).a;
+        Drawable drawable = ((ErrorResult) result).getDrawable();
         target.getClass();
     }
 }

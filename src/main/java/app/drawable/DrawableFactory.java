@@ -1,15 +1,15 @@
 package app.drawable;
 
-import app.background.s_2;
+import coil.transition.TransitionTarget;
 
-import j8.j_2;
+import coil.request.ImageResult;
 
-import app.drawable.d_2;
+import coil.transition.Transition;
 
 public final class DrawableFactory {
     public static final DrawableFactory INSTANCE = new DrawableFactory();
 
-    public final d_2 create(s_2 target, j_2 result) {
+    public final Transition create(TransitionTarget target, ImageResult result) {
         return new DrawableBinding(target, result);
     }
 

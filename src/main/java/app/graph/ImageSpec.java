@@ -8,10 +8,10 @@ import android.graphics.drawable.Drawable;
 public final class ImageSpec {
     public final boolean key;
     public final String placeholder;
-    public final b8.f_2 source;
+    public final coil.decode.DataSource source;
     public final Drawable value;
 
-    public ImageSpec(Drawable value, boolean key, b8.f_2 source, String placeholder) {
+    public ImageSpec(Drawable value, boolean key, coil.decode.DataSource source, String placeholder) {
         this.value = value;
         this.key = key;
         this.source = source;

@@ -1,28 +1,28 @@
 package app.graph;
 
 public final class SetupStepContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
-    public ImageEngine engine;
-    public z7.b_2 callback;
-    public j8.i_2 request;
+    public coil.intercept.EngineInterceptor engine;
+    public coil.ComponentRegistry callback;
+    public coil.request.ImageRequest request;
     public Object data;
-    public j8.m_2 options;
-    public z7.c_2 config;
+    public coil.request.Options options;
+    public coil.EventListener config;
     public int index;
     public Object result;
     public int label;
-    public final ImageEngine owner;
+    public final coil.intercept.EngineInterceptor owner;
 
-    public SetupStepContinuation(ImageEngine owner, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public SetupStepContinuation(coil.intercept.EngineInterceptor owner, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }
 
     @Override
-    public final Object t(Object result) {
-        // Keeps the resumed value on the frame so decode can pick it up when it is re-entered.
+    public final Object invokeSuspend(Object result) {
+        // Keeps the resumed value on the frame so fetch can pick it up when it is re-entered.
         this.result = result;
         // The sign bit flags re-entry; the remaining bits of label are left as they were.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.decode(null, null, null, null, null, this);
+        return this.owner.fetch(null, null, null, null, null, this);
     }
 }

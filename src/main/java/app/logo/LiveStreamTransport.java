@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Map;
 
-import app.plex.ui.i0_2;
+import androidx.media3.datasource.TransferListener;
 
 /**
  * Data source for raw live streams: reopens the upstream on empty responses and,
@@ -22,7 +22,7 @@ public final class LiveStreamTransport implements androidx.media3.datasource.Dat
 
     private static final LiveStreamTransportCompanion Companion = new LiveStreamTransportCompanion();
 
-    public final h0.k_2 upstreamFactory;
+    public final androidx.media3.datasource.DataSource.Factory upstreamFactory;
 
     public final PacketTracker packetTracker;
 
@@ -73,7 +73,7 @@ public final class LiveStreamTransport implements androidx.media3.datasource.Dat
      */
     public Boolean isTransportStream;
 
-    public LiveStreamTransport(h0.k_2 upstreamFactory, PacketTracker packetTracker) {
+    public LiveStreamTransport(androidx.media3.datasource.DataSource.Factory upstreamFactory, PacketTracker packetTracker) {
         this.upstreamFactory = upstreamFactory;
         this.packetTracker = packetTracker;
     }
@@ -82,16 +82,16 @@ public final class LiveStreamTransport implements androidx.media3.datasource.Dat
      * Listeners are kept so that every upstream opened later by openWithRetry gets them as well.
      */
     @Override
-    public void c(i0_2 transferListener) {
+    public void addTransferListener(TransferListener transferListener) {
         this.transferListeners.add(transferListener);
         androidx.media3.datasource.DataSource dataSource = this.upstream;
         if (dataSource != null) {
-            dataSource.c(transferListener);
+            dataSource.addTransferListener(transferListener);
         }
     }
 
     @Override
-    public void close() {
+    public void close() throws java.io.IOException {
         // Set before closing upstream so that a reconnect loop running in another thread stops
         // instead of reopening.
         this.closed = true;
@@ -108,7 +108,7 @@ public final class LiveStreamTransport implements androidx.media3.datasource.Dat
     }
 
     @Override
-    public long g(androidx.media3.datasource.DataSpec dataSpec) throws o4.y_2 {
+    public long open(androidx.media3.datasource.DataSpec dataSpec) throws java.io.IOException {
         this.dataSpec = dataSpec;
         this.closed = false;
         this.emptyResponseCount = 0;
@@ -135,7 +135,7 @@ public final class LiveStreamTransport implements androidx.media3.datasource.Dat
         int[] slots = tracker.slots;
         // -1 marks a free slot. Slots are claimed by PID in packet order.
         Arrays.fill(slots, 0, slots.length, -1);
-        kotlin.collections.ArraysKt.W(tracker.values, 0L);
+        Arrays.fill(tracker.values, 0L);
         boolean[] slotHasTime = tracker.slotHasTime;
         Arrays.fill(slotHasTime, 0, slotHasTime.length, false);
         boolean[] slotPending = tracker.slotPending;
@@ -152,23 +152,23 @@ public final class LiveStreamTransport implements androidx.media3.datasource.Dat
      * Opens a fresh upstream source, retrying a couple of times with a growing
      * delay when the provider answers HTTP 509.
      */
-    public final void openWithRetry(androidx.media3.datasource.DataSpec dataSpec) throws o4.y_2 {
+    public final void openWithRetry(androidx.media3.datasource.DataSpec dataSpec) throws java.io.IOException {
         try {
             int retries = 0;
             while (!this.closed) {
                 // Each attempt uses a new source. Listeners are attached before g() so that the
                 // open itself is reported to them.
-                androidx.media3.datasource.DataSource dataSource = this.upstreamFactory.k();
+                androidx.media3.datasource.DataSource dataSource = this.upstreamFactory.createDataSource();
                 ArrayList listeners = this.transferListeners;
                 int size = listeners.size();
                 int index = 0;
                 while (index < size) {
                     Object listener = listeners.get(index);
                     index++;
-                    ((o4.c_2) dataSource).c((i0_2) listener);
+                    ((androidx.media3.datasource.DataSource) dataSource).addTransferListener((TransferListener) listener);
                 }
                 try {
-                    ((q4.a_2) dataSource).g(dataSpec);
+                    ((androidx.media3.datasource.DataSource) dataSource).open(dataSpec);
                     // upstream is set only after a successful open. A failed attempt never becomes
                     // the active source.
                     this.upstream = dataSource;
@@ -176,7 +176,7 @@ public final class LiveStreamTransport implements androidx.media3.datasource.Dat
                     return;
                 } catch (IOException e) {
                     try {
-                        ((q4.a_2) dataSource).close();
+                        ((androidx.media3.datasource.DataSource) dataSource).close();
                     } catch (Throwable closeError) {
                         kotlin.ResultKt.createFailure(closeError);
                     }
@@ -215,24 +215,24 @@ public final class LiveStreamTransport implements androidx.media3.datasource.Dat
     }
 
     @Override
-    public Map getUri() {
+    public Map getResponseHeaders() {
         androidx.media3.datasource.DataSource dataSource = this.upstream;
-        Map responseHeaders = dataSource != null ? dataSource.getUri() : null;
-        // Never returns null. Without an upstream or its headers, kotlin.collections.EmptyMap.n is returned.
-        return responseHeaders == null ? kotlin.collections.EmptyMap.n : responseHeaders;
+        Map responseHeaders = dataSource != null ? dataSource.getResponseHeaders() : null;
+        // Never returns null. Without an upstream or its headers, kotlin.collections.MapsKt.emptyMap() is returned.
+        return responseHeaders == null ? kotlin.collections.MapsKt.emptyMap() : responseHeaders;
     }
 
     @Override
-    public Uri n() {
+    public Uri getUri() {
         androidx.media3.datasource.DataSource dataSource = this.upstream;
         if (dataSource != null) {
-            return dataSource.getResponseHeaders();
+            return dataSource.getUri();
         }
         return null;
     }
 
     @Override
-    public int read(byte[] buffer, int offset, int readLength) throws ParserException, InterruptedIOException, UnsupportedEncodingException, androidx.media3.datasource.DataSourceException, p4.c_2 {
+    public int read(byte[] buffer, int offset, int readLength) throws ParserException, InterruptedIOException, UnsupportedEncodingException, androidx.media3.datasource.DataSourceException, java.io.IOException {
         try {
             // A zero-length request returns 0 at once and never touches upstream.
             if (readLength == 0) {
@@ -241,7 +241,7 @@ public final class LiveStreamTransport implements androidx.media3.datasource.Dat
             while (!this.closed) {
                 if (this.bufferReadPos < this.bufferLimit) {
                     int length = Math.min(readLength, this.bufferLimit - this.bufferReadPos);
-                    kotlin.collections.ArraysKt.copyInto(offset, this.bufferReadPos, length + this.bufferReadPos, this.outputBuffer, buffer);
+                    kotlin.collections.ArraysKt.copyInto(this.outputBuffer, buffer, offset, this.bufferReadPos, length + this.bufferReadPos);
                     this.bufferReadPos += length;
                     return length;
                 }
@@ -296,8 +296,8 @@ public final class LiveStreamTransport implements androidx.media3.datasource.Dat
                         // Sniff the first chunk: an M3U playlist, or MPEG-TS (sync byte 0x47 every 188 bytes).
                         if (result > 0) {
                             int sniffLength = Math.min(result, 64);
-                            jd.d_2.j(0, sniffLength, this.readBuffer.length);
-                            this.isHls = kotlin.text.StringsKt.S(gc.n_2.H0(new String(this.readBuffer, 0, sniffLength, kotlin.text.Charsets.UTF_8), '\ufeff', ' ', '\t', '\r', '\n'), "#EXTM3U", true);
+                            kotlin.collections.AbstractList.Companion.checkBoundsIndexes$kotlin_stdlib(0, sniffLength, this.readBuffer.length);
+                            this.isHls = kotlin.text.StringsKt.startsWith(kotlin.text.StringsKt.trimStart(new String(this.readBuffer, 0, sniffLength, kotlin.text.Charsets.UTF_8), '\ufeff', ' ', '\t', '\r', '\n'), "#EXTM3U", true);
                         } else {
                             this.isHls = false;
                         }
@@ -308,14 +308,14 @@ public final class LiveStreamTransport implements androidx.media3.datasource.Dat
                     }
                     if (!Boolean.TRUE.equals(this.isTransportStream)) {
                         // Non-TS data, including HLS playlists, is passed through unchanged.
-                        kotlin.collections.ArraysKt.copyInto(0, 0, result, this.readBuffer, this.outputBuffer);
+                        kotlin.collections.ArraysKt.copyInto(this.readBuffer, this.outputBuffer, 0, 0, result);
                         this.bufferLimit = result;
                     } else {
                         int totalBytes = this.partialPacketLength + result;
                         // Less than one whole packet so far: the bytes are stashed, nothing is
                         // output, and the loop reads again.
                         if (totalBytes < 188) {
-                            kotlin.collections.ArraysKt.copyInto(this.partialPacketLength, 0, result, this.readBuffer, this.packetBuffer);
+                            kotlin.collections.ArraysKt.copyInto(this.readBuffer, this.packetBuffer, this.partialPacketLength, 0, result);
                             this.partialPacketLength += result;
                             this.bufferLimit = 0;
                         } else {
@@ -329,15 +329,15 @@ public final class LiveStreamTransport implements androidx.media3.datasource.Dat
                             // keeping byte order.
                             if (this.partialPacketLength > 0) {
                                 int bytesNeeded = 188 - this.partialPacketLength;
-                                kotlin.collections.ArraysKt.copyInto(0, 0, this.partialPacketLength, this.packetBuffer, this.outputBuffer);
-                                kotlin.collections.ArraysKt.copyInto(this.partialPacketLength, 0, bytesNeeded, this.readBuffer, this.outputBuffer);
+                                kotlin.collections.ArraysKt.copyInto(this.packetBuffer, this.outputBuffer, 0, 0, this.partialPacketLength);
+                                kotlin.collections.ArraysKt.copyInto(this.readBuffer, this.outputBuffer, this.partialPacketLength, 0, bytesNeeded);
                                 this.partialPacketLength = 0;
                                 inputOffset = 0 + bytesNeeded;
                                 partialOffset = 0 + 188;
                             }
                             int inputOffset2 = alignedByteCount - partialOffset;
                             if (inputOffset2 > 0) {
-                                kotlin.collections.ArraysKt.copyInto(partialOffset, inputOffset, inputOffset + inputOffset2, this.readBuffer, this.outputBuffer);
+                                kotlin.collections.ArraysKt.copyInto(this.readBuffer, this.outputBuffer, partialOffset, inputOffset, inputOffset + inputOffset2);
                                 inputOffset += inputOffset2;
                                 partialOffset += inputOffset2;
                             }
@@ -532,7 +532,7 @@ public final class LiveStreamTransport implements androidx.media3.datasource.Dat
                                 // Kept packets slide down over dropped ones, so the output stays
                                 // contiguous.
                                 if (outputWritePos != i) {
-                                    kotlin.collections.ArraysKt.copyInto(outputWritePos, i, i + 188, tsPacket, tsPacket);
+                                    kotlin.collections.ArraysKt.copyInto(tsPacket, tsPacket, outputWritePos, i, i + 188);
                                 }
                                 outputWritePos += 188;
                             }
@@ -541,7 +541,7 @@ public final class LiveStreamTransport implements androidx.media3.datasource.Dat
                             // the next read.
                             int i7 = totalBytes - alignedByteCount;
                             if (i7 > 0) {
-                                kotlin.collections.ArraysKt.copyInto(0, inputOffset, inputOffset + i7, this.readBuffer, this.packetBuffer);
+                                kotlin.collections.ArraysKt.copyInto(this.readBuffer, this.packetBuffer, 0, inputOffset, inputOffset + i7);
                                 this.partialPacketLength = i7;
                             }
                         }

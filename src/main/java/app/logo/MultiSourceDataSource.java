@@ -8,8 +8,7 @@ import java.io.UnsupportedEncodingException;
 import java.util.ArrayList;
 import java.util.Map;
 
-import kotlinx.coroutines.flow.StateFlowImpl;
-import app.plex.ui.i0_2;
+import androidx.media3.datasource.TransferListener;
 
 public final class MultiSourceDataSource implements androidx.media3.datasource.DataSource {
 
@@ -22,7 +21,7 @@ public final class MultiSourceDataSource implements androidx.media3.datasource.D
      */
     public volatile androidx.media3.datasource.DataSource activeSource;
     /**
-     * Ensures each instance adds to openCount at most once, even if g() runs again without
+     * Ensures each instance adds to openCount at most once, even if open() runs again without
      * close().
      */
     public boolean countedOpen;
@@ -32,11 +31,11 @@ public final class MultiSourceDataSource implements androidx.media3.datasource.D
     }
 
     @Override
-    public void c(i0_2 transferListener) {
+    public void addTransferListener(TransferListener transferListener) {
         this.transferListeners.add(transferListener);
         androidx.media3.datasource.DataSource dataSource = this.activeSource;
         if (dataSource != null) {
-            dataSource.c(transferListener);
+            dataSource.addTransferListener(transferListener);
         }
     }
 
@@ -45,7 +44,7 @@ public final class MultiSourceDataSource implements androidx.media3.datasource.D
      * last open source to close sets activeFlag back to TRUE.
      */
     @Override
-    public void close() {
+    public void close() throws java.io.IOException {
         try {
             androidx.media3.datasource.DataSource dataSource = this.activeSource;
             if (dataSource != null) {
@@ -57,55 +56,55 @@ public final class MultiSourceDataSource implements androidx.media3.datasource.D
             if (this.countedOpen) {
                 this.countedOpen = false;
                 if (this.factory.openCount.decrementAndGet() == 0) {
-                    StateFlowImpl mutableStateFlow = this.factory.activeFlag;
+                    kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = this.factory.activeFlag;
                     Boolean bValueOf = Boolean.TRUE;
-                    mutableStateFlow.l(null, bValueOf);
+                    mutableStateFlow.setValue(bValueOf);
                 }
             }
         }
     }
 
     @Override
-    public long g(androidx.media3.datasource.DataSpec dataSpec) throws ParserException, InterruptedIOException, UnsupportedEncodingException, androidx.media3.datasource.DataSourceException, p4.c_2 {
+    public long open(androidx.media3.datasource.DataSpec dataSpec) throws ParserException, InterruptedIOException, UnsupportedEncodingException, androidx.media3.datasource.DataSourceException, java.io.IOException {
         // The choice is made at each open: once the factory is released, new opens bypass the
         // cache.
-        androidx.media3.datasource.DataSource dataSource = (this.factory.released ? this.factory.baseFactory : this.factory.cache).k();
+        androidx.media3.datasource.DataSource dataSource = (this.factory.released ? this.factory.baseFactory : this.factory.cache).createDataSource();
         // Listeners are attached before open so that the delegate reports the open itself.
         for (Object it : this.transferListeners) {
-            dataSource.c((i0_2) it);
+            dataSource.addTransferListener((TransferListener) it);
         }
         this.activeSource = dataSource;
         if (!this.countedOpen) {
             this.countedOpen = true;
             this.factory.openCount.incrementAndGet();
-            StateFlowImpl mutableStateFlow = this.factory.activeFlag;
+            kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = this.factory.activeFlag;
             Boolean bValueOf = Boolean.FALSE;
-            mutableStateFlow.l(null, bValueOf);
+            mutableStateFlow.setValue(bValueOf);
         }
-        // Registered before the delegate opens. If g() then throws, the entry stays until close()
+        // Registered before the delegate opens. If open() then throws, the entry stays until close()
         // removes it.
         this.factory.openSources.add(this);
         return dataSource.open(dataSpec);
     }
 
     @Override
-    public Map getUri() {
+    public Map getResponseHeaders() {
         androidx.media3.datasource.DataSource dataSource = this.activeSource;
-        Map responseHeaders = dataSource != null ? dataSource.getUri() : null;
-        return responseHeaders == null ? kotlin.collections.EmptyMap.n : responseHeaders;
+        Map responseHeaders = dataSource != null ? dataSource.getResponseHeaders() : null;
+        return responseHeaders == null ? kotlin.collections.MapsKt.emptyMap() : responseHeaders;
     }
 
     @Override
-    public Uri n() {
+    public Uri getUri() {
         androidx.media3.datasource.DataSource dataSource = this.activeSource;
         if (dataSource != null) {
-            return dataSource.getResponseHeaders();
+            return dataSource.getUri();
         }
         return null;
     }
 
     @Override
-    public int read(byte[] buffer, int offset, int readLength) throws ParserException, InterruptedIOException, UnsupportedEncodingException, androidx.media3.datasource.DataSourceException, p4.c_2 {
+    public int read(byte[] buffer, int offset, int readLength) throws ParserException, InterruptedIOException, UnsupportedEncodingException, androidx.media3.datasource.DataSourceException, java.io.IOException {
         androidx.media3.datasource.DataSource dataSource = this.activeSource;
         if (dataSource == null) {
             throw new IllegalStateException("DataSource is not open");

@@ -8,7 +8,7 @@ import android.os.Build;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * kind fixes the target type: 0 a LineFactory, 1 a w6.z_2, 2 a t7.h_2.
+ * kind fixes the target type: 0 a LineFactory, 1 a coil RealNetworkObserver, 2 a work NetworkStateTracker24.
  */
 public final class NetworkCallbackAdapter extends ConnectivityManager.NetworkCallback {
     public final int kind;
@@ -28,7 +28,7 @@ public final class NetworkCallbackAdapter extends ConnectivityManager.NetworkCal
                 LineFactory.setConnected((LineFactory) this.target, true);
                 return;
             case 1:
-                w6.z_2.b((w6.z_2) this.target, network, true);
+                coil.network.RealNetworkObserver.access$onConnectivityChange((coil.network.RealNetworkObserver) this.target, network, true);
                 return;
             default:
                 super.onAvailable(network);
@@ -53,14 +53,14 @@ public final class NetworkCallbackAdapter extends ConnectivityManager.NetworkCal
             case 2:
                 Intrinsics.checkNotNullParameter(network, "network");
                 Intrinsics.checkNotNullParameter(networkCapabilities, "capabilities");
-                m7.u logger = m7.u.c();
-                String tag = t7.i_2.a;
+                androidx.work.Logger logger = androidx.work.Logger.get();
+                String tag = androidx.work.Logger.tagWithPrefix("NetworkStateTracker");
                 networkCapabilities.toString();
                 logger.getClass();
-                t7.h_2 networkStatusHolder = (t7.h_2) owner;
+                androidx.work.impl.constraints.trackers.NetworkStateTracker24 networkStatusHolder = (androidx.work.impl.constraints.trackers.NetworkStateTracker24) owner;
                 // From API 28 the status is built from four capability checks, the third negated;
-                // older versions use a value derived from the holder's field f.
-                networkStatusHolder.b(Build.VERSION.SDK_INT >= 28 ? new r7.f_2(networkCapabilities.hasCapability(12), networkCapabilities.hasCapability(16), !networkCapabilities.hasCapability(11), networkCapabilities.hasCapability(18)) : t7.i_2.a(networkStatusHolder.f));
+                // older versions use a value derived from the holder's connectivity manager.
+                networkStatusHolder.setState(Build.VERSION.SDK_INT >= 28 ? new androidx.work.impl.constraints.NetworkState(networkCapabilities.hasCapability(12), networkCapabilities.hasCapability(16), !networkCapabilities.hasCapability(11), networkCapabilities.hasCapability(18)) : androidx.work.impl.constraints.trackers.NetworkStateTrackerKt.getActiveNetworkState(androidx.work.impl.constraints.trackers.NetworkStateTracker24.access$getConnectivityManager$p(networkStatusHolder)));
                 return;
             default:
                 super.onCapabilitiesChanged(network, networkCapabilities);
@@ -80,16 +80,16 @@ public final class NetworkCallbackAdapter extends ConnectivityManager.NetworkCal
                 LineFactory.setConnected(lineFactory, lineFactory.getConnected());
                 return;
             case 1:
-                w6.z_2.b((w6.z_2) owner, network, false);
+                coil.network.RealNetworkObserver.access$onConnectivityChange((coil.network.RealNetworkObserver) owner, network, false);
                 return;
             default:
-                // Every kind other than 0 and 1 lands here, so the target must be a t7.h_2.
+                // Every kind other than 0 and 1 lands here, so the target must be a NetworkStateTracker24.
                 Intrinsics.checkNotNullParameter(network, "network");
-                m7.u logger = m7.u.c();
-                String tag = t7.i_2.a;
+                androidx.work.Logger logger = androidx.work.Logger.get();
+                String tag = androidx.work.Logger.tagWithPrefix("NetworkStateTracker");
                 logger.getClass();
-                t7.h_2 networkStatusHolder = (t7.h_2) owner;
-                networkStatusHolder.b(t7.i_2.a(networkStatusHolder.f));
+                androidx.work.impl.constraints.trackers.NetworkStateTracker24 networkStatusHolder = (androidx.work.impl.constraints.trackers.NetworkStateTracker24) owner;
+                networkStatusHolder.setState(androidx.work.impl.constraints.trackers.NetworkStateTrackerKt.getActiveNetworkState(androidx.work.impl.constraints.trackers.NetworkStateTracker24.access$getConnectivityManager$p(networkStatusHolder)));
                 return;
         }
     }

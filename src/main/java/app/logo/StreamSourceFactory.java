@@ -6,13 +6,12 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-import kotlinx.coroutines.flow.StateFlowImpl;
 /**
  * Creates {@link MultiSourceDataSource}s and tracks how many of them are open.
  */
-public final class StreamSourceFactory implements o4.h_2 {
+public final class StreamSourceFactory implements androidx.media3.datasource.DataSource.Factory {
 
-    public final h0.k_2 baseFactory;
+    public final androidx.media3.datasource.DataSource.Factory baseFactory;
 
     public final PlexRepository cache;
 
@@ -22,7 +21,7 @@ public final class StreamSourceFactory implements o4.h_2 {
      * TRUE while no MultiSourceDataSource is open. It turns FALSE on the first open and TRUE again
      * when openCount returns to 0.
      */
-    public final StateFlowImpl activeFlag = kotlinx.coroutines.flow.FlowKt.c(Boolean.TRUE);
+    public final kotlinx.coroutines.flow.MutableStateFlow activeFlag = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.TRUE);
 
     public final ConcurrentHashMap.KeySetView openSources = ConcurrentHashMap.newKeySet();
     /**
@@ -31,14 +30,14 @@ public final class StreamSourceFactory implements o4.h_2 {
      */
     public volatile boolean released;
 
-    public StreamSourceFactory(h0.k_2 baseFactory) {
+    public StreamSourceFactory(androidx.media3.datasource.DataSource.Factory baseFactory) {
         this.baseFactory = baseFactory;
         PlaylistDaoImpl instance = PlaylistDaoImpl.INSTANCE;
         this.cache = new PlexRepository(6, baseFactory);
     }
 
     @Override
-    public androidx.media3.datasource.DataSource k() {
+    public androidx.media3.datasource.DataSource createDataSource() {
         return new MultiSourceDataSource(this);
     }
 }

@@ -76,7 +76,7 @@ public abstract class FolderPickerDialog {
             if (selectedRootSlot == empty) {
                 // The selected root is remembered across recompositions and is seeded from roots
                 // only on the first composition.
-                selectedRootSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(kotlin.collections.CollectionsKt.O0(roots), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                selectedRootSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(kotlin.collections.CollectionsKt.singleOrNull(roots), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(selectedRootSlot);
             }
             androidx.compose.runtime.MutableState selectedRoot = (androidx.compose.runtime.MutableState) selectedRootSlot;
@@ -89,12 +89,12 @@ public abstract class FolderPickerDialog {
             // carries over from another root.
             if (rootChanged || folderStackSlot == empty) {
                 StorageRoot root = (StorageRoot) selectedRoot.getValue();
-                folderStackSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(root != null ? l7.a_2.F(new File(root.path)) : kotlin.collections.EmptyList.INSTANCE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                folderStackSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(root != null ? kotlin.collections.CollectionsKt.listOf(new File(root.path)) : kotlin.collections.EmptyList.INSTANCE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(folderStackSlot);
             }
             androidx.compose.runtime.MutableState folderStack = (androidx.compose.runtime.MutableState) folderStackSlot;
             composer.endReplaceGroup();
-            File currentFolder = (File) kotlin.collections.CollectionsKt.I0((List) folderStack.getValue());
+            File currentFolder = (File) kotlin.collections.CollectionsKt.last((List) folderStack.getValue());
             boolean hasRoot = selectedRoot.getValue() != null;
             composer.startReplaceGroup(1043657038);
             Object entriesSlot = composer.rememberedValue();
@@ -152,13 +152,13 @@ public abstract class FolderPickerDialog {
             }
             kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) backSlot;
             composer.endReplaceGroup();
-            a.a_2.f(0, 3, composer, onBack, false);
-            c3.t_2 dialogProperties = new c3.t_2(3);
+            androidx.activity.compose.BackHandlerKt.BackHandler(false, onBack, composer, 0, 1);
+            androidx.compose.ui.window.DialogProperties dialogProperties = new androidx.compose.ui.window.DialogProperties(true, true, androidx.compose.ui.window.SecureFlagPolicy.Inherit, false, true);
             FolderPickerContent content = new FolderPickerContent(title, hasRoot, confirmLabel, showImages,
                     focusRequester, currentFolder, onSelect, selectedRoot, folderStack, selectedIndex, roots, entries,
                     onDismiss);
             // The same back action serves both the back handler and the dialog's dismiss request.
-            g.a_2.b(onBack, dialogProperties, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(214766736, true, content, composer, 0), composer, 432, 0);
+            androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onBack, dialogProperties, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(214766736, true, content, composer, 0), composer, 432, 0);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
@@ -209,11 +209,11 @@ public abstract class FolderPickerDialog {
             androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) focusedSlot;
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier sizedModifier = app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 52);
-            androidx.compose.foundation.shape.RoundedCornerShape shape = ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getExtraSmall();
+            androidx.compose.foundation.shape.CornerBasedShape shape = ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getExtraSmall();
             boolean isFocused = (Boolean) focused.getValue();
             ProvidableCompositionLocal colorSchemeKey = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             long schemeColor = app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeKey));
-            int colorConstant = androidx.compose.ui.graphics.Color.h;
+            androidx.compose.ui.graphics.Color.Companion colorConstant = androidx.compose.ui.graphics.Color.Companion;
             androidx.compose.ui.Modifier highlightedModifier = ComposeHelpers.focusBorder(sizedModifier, shape, isFocused, enabled, composer, 0);
             composer.startReplaceGroup(-766224708);
             Object focusChangeSlot = composer.rememberedValue();

@@ -69,7 +69,7 @@ public abstract class NavScreens {
                     app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(barModifier, barColor, rectangleShape), 0.0F, 16);
             androidx.compose.ui.Alignment.Horizontal verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.h(6, androidx.compose.ui.Alignment.Companion.getCenterVertically()), verticalAlignment, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(6, androidx.compose.ui.Alignment.Companion.getCenterVertically()), verticalAlignment, composer, 54);
             int rowKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -107,12 +107,12 @@ public abstract class NavScreens {
                 androidx.compose.ui.Modifier tabModifier =
                         androidx.compose.ui.draw.ClipKt.clip(app.compose.ComposeInterop.size(modifierCompanion, 42), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
                 composer.startReplaceGroup(146887466);
-                // The selected tab takes its background from y7.e_2.G and the others take
-                // androidx.compose.ui.graphics.Color.f. The c0/p pair keeps this read in its own group.
-                long tabBackground = isSelected ? y7.e_2.G(composer) : app.compose.ComposeInterop.transparent();
+                // The selected tab takes the primary colour at 20% and the others take
+                // ComposeInterop.transparent(). The c0/p pair keeps this read in its own group.
+                long tabBackground = isSelected ? app.compose.ComposeInterop.copy(app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0.2F) : app.compose.ComposeInterop.transparent();
                 composer.endReplaceGroup();
                 androidx.compose.ui.Modifier tabFocusModifier =
-                        y7.e_2.F(
+                        app.jellyfin.repository.ComposeUtils.withUnderline(
                                 app.compose.ComposeInterop.background(tabModifier, tabBackground, rectangleShape),
                                 isSelected,
                                 null,
@@ -229,21 +229,21 @@ public abstract class NavScreens {
                     compactTabs = false;
                 }
                 composer.startReplaceableGroup(1890788296);
-                androidx.lifecycle.a1_2 storeOwner = g4.b_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
                 // Composing without a store owner fails here with IllegalStateException.
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = p7.d0_2.i(storeOwner, composer);
+                androidx.lifecycle.ViewModelProvider.Factory factory = null; // hiltViewModel: only a navigation back-stack entry brings its own factory
                 composer.startReplaceableGroup(1729797275);
-                // Owners that are androidx.lifecycle.j_2 supply extras through f(); all other
-                // owners use f4.a_2.c.
-                androidx.lifecycle.p_2 extras =
-                        storeOwner instanceof androidx.lifecycle.j_2
-                                ? ((c.m_2) (androidx.lifecycle.j_2) storeOwner).f()
-                                : f4.a_2.c;
-                androidx.lifecycle.w0_2 created =
-                        o7.a_2.K(MainViewModel.class, storeOwner, null, factory, extras, composer);
+                // Owners that are androidx.lifecycle.HasDefaultViewModelProviderFactory supply extras through getDefaultViewModelCreationExtras(); all other
+                // owners use CreationExtras.Empty.
+                androidx.lifecycle.viewmodel.CreationExtras extras =
+                        storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
+                                : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                androidx.lifecycle.ViewModel created =
+                        androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(MainViewModel.class, storeOwner, null, factory, extras, composer, 0, 0);
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
                 model = (MainViewModel) created;
@@ -295,7 +295,7 @@ public abstract class NavScreens {
             Object value5 = composer.rememberedValue();
             if (value5 == empty) {
                 // Shapes receives keyEnabled and is built only once; it goes to EffectsKt.LaunchedEffect with the
-                // fixed key kotlin.Unit.a.
+                // fixed key kotlin.Unit.INSTANCE.
                 value5 = new Shapes(1, keyEnabled, null);
                 composer.updateRememberedValue(value5);
             }
@@ -413,7 +413,7 @@ public abstract class NavScreens {
 
             // The key handler is applied to the focus modifier before a_2.j receives keyEnabled's
             // current value.
-            androidx.compose.foundation.layout.BoxKt.a(
+            androidx.compose.foundation.layout.BoxKt.Box(
                     androidx.compose.foundation.FocusableKt.focusable(androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(focusModifier, keyHandler), (Boolean) keyEnabled.getValue(), null),
                     composer,
                     0);
@@ -430,9 +430,9 @@ public abstract class NavScreens {
             }
             kotlin.jvm.functions.Function1 enterOffset = (kotlin.jvm.functions.Function1) value10;
             composer.endReplaceGroup();
-            androidx.compose.animation.EnterTransitionImpl enterTransition =
-                    androidx.compose.animation.EnterExitTransitionKt.slideInVertically(enterOffset, enterSpec)
-                            .a(androidx.compose.animation.EnterExitTransitionKt.fadeIn(androidx.compose.animation.core.AnimationSpecKt.tween(180, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 0.0f));
+            androidx.compose.animation.EnterTransition enterTransition =
+                    androidx.compose.animation.EnterExitTransitionKt.slideInVertically(enterSpec, enterOffset)
+                            .plus(androidx.compose.animation.EnterExitTransitionKt.fadeIn(androidx.compose.animation.core.AnimationSpecKt.tween(180, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 0.0f));
             androidx.compose.animation.core.TweenSpec exitSpec = androidx.compose.animation.core.AnimationSpecKt.tween(140, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());
             composer.startReplaceGroup(-1922574491);
             Object value11 = composer.rememberedValue();
@@ -442,14 +442,14 @@ public abstract class NavScreens {
             }
             kotlin.jvm.functions.Function1 exitOffset = (kotlin.jvm.functions.Function1) value11;
             composer.endReplaceGroup();
-            androidx.compose.animation.b_2.d(
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(
                     menuVisible,
                     null,
                     enterTransition,
-                    androidx.compose.animation.EnterExitTransitionKt.slideOut(exitOffset, exitSpec)
-                            .a(androidx.compose.animation.EnterExitTransitionKt.fadeOut(androidx.compose.animation.core.AnimationSpecKt.tween(140, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 0.0f)),
+                    androidx.compose.animation.EnterExitTransitionKt.slideOut(exitSpec, exitOffset)
+                            .plus(androidx.compose.animation.EnterExitTransitionKt.fadeOut(androidx.compose.animation.core.AnimationSpecKt.tween(140, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 0.0f)),
                     null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1877933460, true, new NavMenuContent(navItems, selectedIndex, selected, libraryOpen), composer, 0),
+                    (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1877933460, true, new NavMenuContent(navItems, selectedIndex, selected, libraryOpen), composer, 0),
                     composer,
                     200064,
                     18);
@@ -459,8 +459,8 @@ public abstract class NavScreens {
         if (endRestartGroup != null) {
             // The resolved model, not the raw viewModel argument, goes into ComposableCallSite
             // along with the other arguments.
-            endRestartGroup.d =
-                    new ComposableCallSite(selected, onSelect, modifier, compactTabs, model, changed, defaultsFlags);
+            endRestartGroup.updateScope(
+                    new ComposableCallSite(selected, onSelect, modifier, compactTabs, model, changed, defaultsFlags));
         }
     }
 

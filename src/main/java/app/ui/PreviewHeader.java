@@ -12,11 +12,11 @@ public abstract class PreviewHeader {
     /**
      * Built once when the class loads, then reused by every header draw.
      */
-    public static final q2.m_2 headerStyle;
+    public static final androidx.compose.ui.text.font.FontFamily headerStyle;
 
     static {
         androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
-        headerStyle = new q2.m_2(kotlin.collections.ArraysKt.I(new q2.x_2[]{new q2.x_2(weight, new q2.r_2())}));
+        headerStyle = androidx.compose.ui.text.font.FontFamilyKt.FontFamily(kotlin.collections.ArraysKt.asList(new androidx.compose.ui.text.font.Font[]{app.compose.ComposeInterop.font(com.ralvavo.tv.R.font.ralvavo_logo, weight)}));
     }
 
     public static final void renderHeader(androidx.compose.ui.Modifier modifier, float size, float spacing, androidx.compose.runtime.Composer composer, int changed) {

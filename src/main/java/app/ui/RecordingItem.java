@@ -7,18 +7,18 @@ import app.multiview.AppUtils;
  * passes through unchanged, while changed gets bit 0 set.
  */
 public final class RecordingItem implements kotlin.jvm.functions.Function2 {
-    public final q1.e_2 icon;
+    public final androidx.compose.ui.graphics.vector.ImageVector icon;
     public final String label;
     public final boolean enabled;
     public final kotlin.jvm.functions.Function0 onClick;
     public final androidx.compose.ui.Modifier modifier;
     public final boolean selected;
-    public final q1.e_2 trailingIcon;
+    public final androidx.compose.ui.graphics.vector.ImageVector trailingIcon;
     public final boolean hasBadge;
     public final int changed;
     public final int changedNext;
 
-    public RecordingItem(q1.e_2 icon, String label, boolean enabled, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean selected, q1.e_2 trailingIcon, boolean hasBadge, int changed, int changedNext) {
+    public RecordingItem(androidx.compose.ui.graphics.vector.ImageVector icon, String label, boolean enabled, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean selected, androidx.compose.ui.graphics.vector.ImageVector trailingIcon, boolean hasBadge, int changed, int changedNext) {
         this.icon = icon;
         this.label = label;
         this.enabled = enabled;

@@ -24,7 +24,7 @@ public final class SpinnerDrawer implements kotlin.jvm.functions.Function1 {
         switch (this.mode) {
             case 0:
                 {
-                    m1.d_2 scope = (m1.d_2) receiver;
+                    androidx.compose.ui.graphics.drawscope.DrawScope scope = (androidx.compose.ui.graphics.drawscope.DrawScope) receiver;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$drawBehind");
                     Float startStop = 0.0F;
                     long transparent = app.compose.ComposeInterop.transparent();
@@ -40,16 +40,16 @@ public final class SpinnerDrawer implements kotlin.jvm.functions.Function1 {
                     androidx.compose.ui.graphics.Color endColor = ((androidx.compose.ui.graphics.Color) app.compose.ComposeInterop.box(transparent));
                     kotlin.Pair[] colorStops = {startPair, middlePair, new kotlin.Pair(endStop, endColor)};
                     // Center of the draw area, packed as an offset (x in the high bits, y in the low bits).
-                    float centerX = Float.intBitsToFloat((int) (scope.g() >> 32)) / 2.0F;
-                    float centerY = Float.intBitsToFloat((int) (scope.g() & 0xffffffffL)) / 2.0F;
+                    float centerX = Float.intBitsToFloat((int) (app.compose.ComposeInterop.drawSize(scope) >> 32)) / 2.0F;
+                    float centerY = Float.intBitsToFloat((int) (app.compose.ComposeInterop.drawSize(scope) & 0xffffffffL)) / 2.0F;
                     long center = (long) Float.floatToRawIntBits(centerX) << 32
                             | Float.floatToRawIntBits(centerY) & 0xffffffffL;
-                    float radius = androidx.compose.ui.geometry.Size.d(scope.g()) / 2.0F;
+                    float radius = app.compose.ComposeInterop.maxDimension(app.compose.ComposeInterop.drawSize(scope)) / 2.0F;
                     // The stop pairs are split into parallel color and position lists; both must
                     // keep the same order and length of three.
                     ArrayList colors = new ArrayList<>(3);
                     for (int i = 0; i < 3; i++) {
-                        long stopColor = ((androidx.compose.ui.graphics.Color) colorStops[i].getSecond()).a;
+                        long stopColor = app.compose.ComposeInterop.colorValue(colorStops[i].getSecond());
                         colors.add(((androidx.compose.ui.graphics.Color) app.compose.ComposeInterop.box(stopColor)));
                     }
                     ArrayList stops = new ArrayList<>(3);
@@ -58,22 +58,22 @@ public final class SpinnerDrawer implements kotlin.jvm.functions.Function1 {
                     }
                     // The progress value is read here on each draw and passed straight to the draw
                     // call rather than stored.
-                    i1.z_2.e(scope, new k1.g0_2(colors, stops, center, radius), 0.0F, 0L,
-                            ((Number) this.progress.getValue()).floatValue(), 118);
+                    app.compose.ComposeInterop.drawCircle(scope, app.compose.ComposeInterop.radialGradient(colors, stops, center, radius),
+                            ((Number) this.progress.getValue()).floatValue());
                     return unit;
                 }
             case 1:
                 {
-                    m1.d_2 scope = (m1.d_2) receiver;
+                    androidx.compose.ui.graphics.drawscope.DrawScope scope = (androidx.compose.ui.graphics.drawscope.DrawScope) receiver;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
-                    float centerX = Float.intBitsToFloat((int) (scope.g() >> 32)) / 2.0F;
-                    float centerY = Float.intBitsToFloat((int) (scope.g() & 0xffffffffL)) / 2.0F;
+                    float centerX = Float.intBitsToFloat((int) (app.compose.ComposeInterop.drawSize(scope) >> 32)) / 2.0F;
+                    float centerY = Float.intBitsToFloat((int) (app.compose.ComposeInterop.drawSize(scope) & 0xffffffffL)) / 2.0F;
                     long xBits = Float.floatToRawIntBits(centerX);
                     long center = Float.floatToRawIntBits(centerY) & 0xffffffffL | xBits << 32;
                     // The radius is half the smaller side, so rings stay inside a non-square area;
                     // a 200 by 120 area gives a radius of 60.
-                    float radius = Math.min(Float.intBitsToFloat((int) (scope.g() >> 32)),
-                            Float.intBitsToFloat((int) (scope.g() & 0xffffffffL))) / 2.0F;
+                    float radius = Math.min(Float.intBitsToFloat((int) (app.compose.ComposeInterop.drawSize(scope) >> 32)),
+                            Float.intBitsToFloat((int) (app.compose.ComposeInterop.drawSize(scope) & 0xffffffffL))) / 2.0F;
                     long baseColor = this.color;
                     // Three expanding rings, evenly spaced in phase and fading as they grow.
                     for (int ring = 0; ring < 3; ring++) {
@@ -85,22 +85,22 @@ public final class SpinnerDrawer implements kotlin.jvm.functions.Function1 {
                         // Alpha falls from 0.42 to near 0 and the ring radius grows from 0.24 to
                         // 0.96 of the radius as the phase goes from 0 to 1.
                         i1.z_2.f(scope, app.compose.ComposeInterop.copy(baseColor, (1.0F - phase) * 0.42F),
-                                (phase * 0.72F + 0.24F) * radius, center, new m1.h_2(scope.P(2), 0.0F, 1, 0, 26), 104);
+                                (phase * 0.72F + 0.24F) * radius, center, new androidx.compose.ui.graphics.drawscope.Stroke(app.compose.ComposeInterop.toPx(scope, 2), 0.0F, 1, 0, 26), 104);
                     }
                     // A faint halo at alpha 0.18 is drawn first, then the solid dot on top of it.
-                    i1.z_2.f(scope, app.compose.ComposeInterop.copy(baseColor, 0.18F), scope.P(9), center, null, 120);
-                    i1.z_2.f(scope, baseColor, scope.P(4), center, null, 120);
+                    app.compose.ComposeInterop.drawCircle(scope, app.compose.ComposeInterop.copy(baseColor, 0.18F), app.compose.ComposeInterop.toPx(scope, 9), center);
+                    app.compose.ComposeInterop.drawCircle(scope, baseColor, app.compose.ComposeInterop.toPx(scope, 4), center);
                     return unit;
                 }
             case 2:
                 {
-                    m1.d_2 scope = (m1.d_2) receiver;
+                    androidx.compose.ui.graphics.drawscope.DrawScope scope = (androidx.compose.ui.graphics.drawscope.DrawScope) receiver;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$drawBehind");
                     // Nothing is drawn until progress exceeds 0.01, so an idle item leaves no
                     // faint glow.
                     if (((Number) this.progress.getValue()).floatValue() > 0.01F) {
-                        float outerRadius = androidx.compose.ui.geometry.Size.c(scope.g()) * 0.62F;
-                        float innerRadius = androidx.compose.ui.geometry.Size.c(scope.g()) * 0.4F;
+                        float outerRadius = app.compose.ComposeInterop.minDimension(app.compose.ComposeInterop.drawSize(scope)) * 0.62F;
+                        float innerRadius = app.compose.ComposeInterop.minDimension(app.compose.ComposeInterop.drawSize(scope)) * 0.4F;
                         // The gradient alphas scale with progress; at progress 1 they are 0.85,
                         // 0.55, 0.18 and then 0 at the rim.
                         float firstAlpha = ((Number) this.progress.getValue()).floatValue() * 0.85F;
@@ -112,21 +112,21 @@ public final class SpinnerDrawer implements kotlin.jvm.functions.Function1 {
                         long third = app.compose.ComposeInterop.copy(baseColor, ((Number) this.progress.getValue()).floatValue() * 0.18F);
                         androidx.compose.ui.graphics.Color thirdColor = ((androidx.compose.ui.graphics.Color) app.compose.ComposeInterop.box(third));
                         long clear = app.compose.ComposeInterop.copy(baseColor, 0.0F);
-                        i1.z_2.e(scope, j6.j_2.N(kotlin.collections.CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{firstColor, secondColor, thirdColor,
-                                ((androidx.compose.ui.graphics.Color) app.compose.ComposeInterop.box(clear))}), scope.W(), outerRadius), outerRadius, scope.W(), 0.0F, 120);
+                        app.compose.ComposeInterop.drawCircle(scope, app.compose.ComposeInterop.radialGradient(kotlin.collections.CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{firstColor, secondColor, thirdColor,
+                                ((androidx.compose.ui.graphics.Color) app.compose.ComposeInterop.box(clear))}), app.compose.ComposeInterop.drawCenter(scope), outerRadius), outerRadius, app.compose.ComposeInterop.drawCenter(scope));
                         // An inner disc at 0.4 of the same base size adds a tint of progress times
                         // 0.2 over the gradient.
-                        i1.z_2.f(scope, app.compose.ComposeInterop.copy(baseColor, ((Number) this.progress.getValue()).floatValue() * 0.2F), innerRadius, scope.W(), null, 120);
+                        app.compose.ComposeInterop.drawCircle(scope, app.compose.ComposeInterop.copy(baseColor, ((Number) this.progress.getValue()).floatValue() * 0.2F), innerRadius, app.compose.ComposeInterop.drawCenter(scope));
                     }
                     return unit;
                 }
             default:
                 {
-                    m1.d_2 scope = (m1.d_2) receiver;
+                    androidx.compose.ui.graphics.drawscope.DrawScope scope = (androidx.compose.ui.graphics.drawscope.DrawScope) receiver;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$drawBehind");
                     if (((Number) this.progress.getValue()).floatValue() > 0.01F) {
-                        float outerRadius = androidx.compose.ui.geometry.Size.c(scope.g()) * 0.62F;
-                        float innerRadius = androidx.compose.ui.geometry.Size.c(scope.g()) * 0.4F;
+                        float outerRadius = app.compose.ComposeInterop.minDimension(app.compose.ComposeInterop.drawSize(scope)) * 0.62F;
+                        float innerRadius = app.compose.ComposeInterop.minDimension(app.compose.ComposeInterop.drawSize(scope)) * 0.4F;
                         float firstAlpha = ((Number) this.progress.getValue()).floatValue() * 0.85F;
                         long baseColor = this.color;
                         long first = app.compose.ComposeInterop.copy(baseColor, firstAlpha);
@@ -136,9 +136,9 @@ public final class SpinnerDrawer implements kotlin.jvm.functions.Function1 {
                         long third = app.compose.ComposeInterop.copy(baseColor, ((Number) this.progress.getValue()).floatValue() * 0.18F);
                         androidx.compose.ui.graphics.Color thirdColor = ((androidx.compose.ui.graphics.Color) app.compose.ComposeInterop.box(third));
                         long clear = app.compose.ComposeInterop.copy(baseColor, 0.0F);
-                        i1.z_2.e(scope, j6.j_2.N(kotlin.collections.CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{firstColor, secondColor, thirdColor,
-                                ((androidx.compose.ui.graphics.Color) app.compose.ComposeInterop.box(clear))}), scope.W(), outerRadius), outerRadius, scope.W(), 0.0F, 120);
-                        i1.z_2.f(scope, app.compose.ComposeInterop.copy(baseColor, ((Number) this.progress.getValue()).floatValue() * 0.2F), innerRadius, scope.W(), null, 120);
+                        app.compose.ComposeInterop.drawCircle(scope, app.compose.ComposeInterop.radialGradient(kotlin.collections.CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{firstColor, secondColor, thirdColor,
+                                ((androidx.compose.ui.graphics.Color) app.compose.ComposeInterop.box(clear))}), app.compose.ComposeInterop.drawCenter(scope), outerRadius), outerRadius, app.compose.ComposeInterop.drawCenter(scope));
+                        app.compose.ComposeInterop.drawCircle(scope, app.compose.ComposeInterop.copy(baseColor, ((Number) this.progress.getValue()).floatValue() * 0.2F), innerRadius, app.compose.ComposeInterop.drawCenter(scope));
                     }
                     return unit;
                 }

@@ -31,7 +31,7 @@ class ItemPreloader(
     private val mutex: Mutex,
     private val isLoading: MutableState<Boolean>,
     private val previousId: MutableState<String?>,
-    private val loader: z.n_2,
+    private val loader: androidx.compose.foundation.lazy.LazyListState,
 ) {
     suspend fun run() {
         if (!enabled || contentType != app.player2.MainTab.Categories || isSearchActive) return

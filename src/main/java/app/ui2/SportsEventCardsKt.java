@@ -172,7 +172,7 @@ public abstract class SportsEventCardsKt {
             androidx.compose.animation.core.TweenSpec contentSpec = androidx.compose.animation.core.AnimationSpecKt.tween(160, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());
             // The content call receives the current focus value, a 160 spec and the label
             // stripCardContent. ScreenContentLambda2 is the only place cardWidthDp is used.
-            androidx.compose.animation.CrossfadeKt.Crossfade(value, androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), contentSpec, "stripCardContent",
+            androidx.compose.animation.CrossfadeKt.Crossfade(value, androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), contentSpec, "stripCardContent",
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1073466912, true, new ScreenContentLambda2(game, sportsEvent, title, channelName, logoUrl,
                             caption, cardWidthDp), composer, 0), composer, 28080, 0);
             composer.endNode();
