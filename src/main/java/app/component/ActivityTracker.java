@@ -61,7 +61,7 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
         // First started activity: hand the HTTP client to a background task
         if (started == 0) {
             ExecutorService executorService = AppExecutors.executor;
-            dagger.internal.DoubleCheck clientLazy = application.okHttpClient;
+            dagger.Lazy clientLazy = application.okHttpClient;
             // okHttpClient must be set on the application before the first activity starts;
             // otherwise throw null raises a NullPointerException.
             if (clientLazy == null) {

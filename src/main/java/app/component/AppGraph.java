@@ -53,7 +53,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class AppGraph implements AppInjector, StartupEntryPoint, RecordingEntryPoint, dagger.hilt.android.internal.managers.ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint, dagger.hilt.android.internal.managers.ServiceComponentManager.ServiceComponentBuilderEntryPoint, dagger.hilt.internal.GeneratedComponent {
     public final AppGraph self = this;
-    public final a5.j_2 contextModule;
+    public final dagger.hilt.android.internal.modules.ApplicationContextModule contextModule;
     public final javax.inject.Provider codecProvider;
     public final javax.inject.Provider settingsRepositoryProvider;
     public final ComponentProvider uiEventBusProvider;
@@ -128,7 +128,7 @@ public final class AppGraph implements AppInjector, StartupEntryPoint, Recording
      * The integer passed with this is the binding number the field name repeats. For example,
      * binding14Provider gets 14.
      */
-    public AppGraph(a5.j_2 contextModule) {
+    public AppGraph(dagger.hilt.android.internal.modules.ApplicationContextModule contextModule) {
         this.contextModule = contextModule;
         // Construction order is not numeric order: 14 and 15 precede 13, and 24 follows 25 and 26.
         // Keep the written order when inserting bindings.
@@ -231,7 +231,7 @@ public final class AppGraph implements AppInjector, StartupEntryPoint, Recording
         RalvaVoDatabase database = (RalvaVoDatabase) graph.databaseProvider.get();
         Intrinsics.checkNotNullParameter(database, "database");
         CategoryDao categoryDao = database.categoryDao();
-        g.a_2.h(categoryDao);
+        dagger.internal.Preconditions.checkNotNullFromProvides(categoryDao);
         return categoryDao;
     }
 
@@ -240,7 +240,7 @@ public final class AppGraph implements AppInjector, StartupEntryPoint, Recording
      * order, so reordering them here breaks construction.
      */
     public static SyncManager syncManager(AppGraph graph) {
-        Context context = graph.contextModule.n;
+        Context context = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(graph.contextModule);
         okhttp3.OkHttpClient okHttpClient = (okhttp3.OkHttpClient) graph.okHttpClientProvider.get();
         SyncScheduler syncScheduler = (SyncScheduler) graph.syncSchedulerProvider.get();
         RalvaVoDatabase database = (RalvaVoDatabase) graph.databaseProvider.get();
@@ -250,7 +250,7 @@ public final class AppGraph implements AppInjector, StartupEntryPoint, Recording
         RalvaVoDatabase epgDatabase = (RalvaVoDatabase) graph.databaseProvider.get();
         Intrinsics.checkNotNullParameter(epgDatabase, "database");
         EpgProgramDao epgProgramDao = epgDatabase.epgProgramDao();
-        g.a_2.h(epgProgramDao);
+        dagger.internal.Preconditions.checkNotNullFromProvides(epgProgramDao);
         CategoryOverrideDao categoryOverrideDao = graph.categoryOverrideDao();
         RecordingDao recordingDao = graph.recordingDao();
         ChannelDao channelDao = graph.channelDao();
@@ -267,7 +267,7 @@ public final class AppGraph implements AppInjector, StartupEntryPoint, Recording
         RalvaVoDatabase database = (RalvaVoDatabase) graph.databaseProvider.get();
         Intrinsics.checkNotNullParameter(database, "database");
         FavoriteChannelDao favoriteChannelDao = database.favoriteChannelDao();
-        g.a_2.h(favoriteChannelDao);
+        dagger.internal.Preconditions.checkNotNullFromProvides(favoriteChannelDao);
         return favoriteChannelDao;
     }
 
@@ -286,7 +286,7 @@ public final class AppGraph implements AppInjector, StartupEntryPoint, Recording
         jellyfinRepository.moviesCache = new LinkedHashMap<>();
         jellyfinRepository.seriesCache = new LinkedHashMap<>();
         PlexClient plexClient = (PlexClient) graph.plexClientProvider.get();
-        Intrinsics.e(plexClient, "plex");
+        Intrinsics.checkNotNullParameter(plexClient, "plex");
         PlexRepository plexRepository = new PlexRepository();
         plexRepository.client = plexClient;
         plexRepository.tmdbCache = new LinkedHashMap<>();
@@ -307,7 +307,7 @@ public final class AppGraph implements AppInjector, StartupEntryPoint, Recording
         RalvaVoDatabase database = (RalvaVoDatabase) graph.databaseProvider.get();
         Intrinsics.checkNotNullParameter(database, "database");
         EpgSourceDao epgSourceDao = database.epgSourceDao();
-        g.a_2.h(epgSourceDao);
+        dagger.internal.Preconditions.checkNotNullFromProvides(epgSourceDao);
         SettingsRepository settingsRepository = (SettingsRepository) graph.settingsRepositoryProvider.get();
         return new EpgRepository(epgSourceDao, settingsRepository);
     }
@@ -320,7 +320,7 @@ public final class AppGraph implements AppInjector, StartupEntryPoint, Recording
         RalvaVoDatabase database = (RalvaVoDatabase) this.databaseProvider.get();
         Intrinsics.checkNotNullParameter(database, "database");
         ChannelDao channelDao = database.channelDao();
-        g.a_2.h(channelDao);
+        dagger.internal.Preconditions.checkNotNullFromProvides(channelDao);
         return channelDao;
     }
 
@@ -328,7 +328,7 @@ public final class AppGraph implements AppInjector, StartupEntryPoint, Recording
         RalvaVoDatabase database = (RalvaVoDatabase) this.databaseProvider.get();
         Intrinsics.checkNotNullParameter(database, "database");
         RecordingDao recordingDao = database.recordingDao();
-        g.a_2.h(recordingDao);
+        dagger.internal.Preconditions.checkNotNullFromProvides(recordingDao);
         return recordingDao;
     }
 
@@ -337,14 +337,14 @@ public final class AppGraph implements AppInjector, StartupEntryPoint, Recording
      * come from shared providers.
      */
     public final AccountRepository accountRepository() {
-        return new AccountRepository(this.contextModule.n, (KeystoreCredentialCipher) this.credentialCipherProvider.get(), (kotlinx.serialization.json.Json) this.codecProvider.get(), (SessionStore) this.sessionStoreProvider.get());
+        return new AccountRepository(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(this.contextModule), (KeystoreCredentialCipher) this.credentialCipherProvider.get(), (kotlinx.serialization.json.Json) this.codecProvider.get(), (SessionStore) this.sessionStoreProvider.get());
     }
 
     public final ChannelOrderDao channelOrderDao() {
         RalvaVoDatabase database = (RalvaVoDatabase) this.databaseProvider.get();
         Intrinsics.checkNotNullParameter(database, "database");
         ChannelOrderDao channelOrderDao = database.channelOrderDao();
-        g.a_2.h(channelOrderDao);
+        dagger.internal.Preconditions.checkNotNullFromProvides(channelOrderDao);
         return channelOrderDao;
     }
 
@@ -352,7 +352,7 @@ public final class AppGraph implements AppInjector, StartupEntryPoint, Recording
         RalvaVoDatabase database = (RalvaVoDatabase) this.databaseProvider.get();
         Intrinsics.checkNotNullParameter(database, "database");
         VodDao vodDao = database.vodDao();
-        g.a_2.h(vodDao);
+        dagger.internal.Preconditions.checkNotNullFromProvides(vodDao);
         return vodDao;
     }
 
@@ -364,7 +364,7 @@ public final class AppGraph implements AppInjector, StartupEntryPoint, Recording
         RalvaVoDatabase database = (RalvaVoDatabase) this.databaseProvider.get();
         Intrinsics.checkNotNullParameter(database, "database");
         JellyfinRepository jellyfinRepository = database.jellyfinRepository();
-        g.a_2.h(jellyfinRepository);
+        dagger.internal.Preconditions.checkNotNullFromProvides(jellyfinRepository);
         return jellyfinRepository;
     }
 
@@ -372,7 +372,7 @@ public final class AppGraph implements AppInjector, StartupEntryPoint, Recording
         RalvaVoDatabase database = (RalvaVoDatabase) this.databaseProvider.get();
         Intrinsics.checkNotNullParameter(database, "database");
         CategoryOverrideDao categoryOverrideDao = database.categoryOverrideDao();
-        g.a_2.h(categoryOverrideDao);
+        dagger.internal.Preconditions.checkNotNullFromProvides(categoryOverrideDao);
         return categoryOverrideDao;
     }
 
@@ -380,7 +380,7 @@ public final class AppGraph implements AppInjector, StartupEntryPoint, Recording
         RalvaVoDatabase database = (RalvaVoDatabase) this.databaseProvider.get();
         Intrinsics.checkNotNullParameter(database, "database");
         WatchHistoryDao watchHistoryDao = database.watchHistoryDao();
-        g.a_2.h(watchHistoryDao);
+        dagger.internal.Preconditions.checkNotNullFromProvides(watchHistoryDao);
         return watchHistoryDao;
     }
 
@@ -388,7 +388,7 @@ public final class AppGraph implements AppInjector, StartupEntryPoint, Recording
         RalvaVoDatabase database = (RalvaVoDatabase) this.databaseProvider.get();
         Intrinsics.checkNotNullParameter(database, "database");
         VodSeriesDao vodSeriesDao = database.vodSeriesDao();
-        g.a_2.h(vodSeriesDao);
+        dagger.internal.Preconditions.checkNotNullFromProvides(vodSeriesDao);
         return vodSeriesDao;
     }
 }

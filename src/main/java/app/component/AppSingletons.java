@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 /**
  * Lazy providers of app-wide objects, chosen by variant. 0 is the logo client's cache, 1 comes
- * from the h8.a_2 builder, and any other value is the c8.g_2 disk cache.
+ * from the coil MemoryCache.Builder, and any other value is the coil RealDiskCache disk cache.
  */
 public final class AppSingletons implements Function0 {
     public final int variant;
@@ -24,8 +24,8 @@ public final class AppSingletons implements Function0 {
         RalvaVoApplication ralvaVoApplication = this.application;
         switch (this.variant) {
             case 0: {
-                dagger.internal.DoubleCheck imageHttpClient = ralvaVoApplication.imageHttpClient;
-                // imageHttpClient must be assigned before variant 0 is requested. Otherwise Intrinsics.j
+                dagger.Lazy imageHttpClient = ralvaVoApplication.imageHttpClient;
+                // imageHttpClient must be assigned before variant 0 is requested. Otherwise Intrinsics.throwUninitializedPropertyAccessException
                 // reports the name and throw null fails.
                 if (imageHttpClient == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("imageHttpClient");
@@ -34,21 +34,21 @@ public final class AppSingletons implements Function0 {
                 return (okhttp3.OkHttpClient) ((ChannelLogoClient) imageHttpClient.get()).lazyCache.getValue();
             }
             case 1: {
-                h8.a_2 builder = new h8.a_2(ralvaVoApplication);
-                builder.b = 0.2;
-                return builder.a();
+                coil.memory.MemoryCache.Builder builder = new coil.memory.MemoryCache.Builder(ralvaVoApplication);
+                builder.maxSizePercent(0.2);
+                return builder.build();
             }
             default: {
-                pd.v_2 fileSystem = pd.o_2.a;
-                qc.d_2 dispatcher = qc.d_2.p;
+                okio.FileSystem fileSystem = okio.FileSystem.SYSTEM;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();
                 File cacheDir = ralvaVoApplication.getCacheDir();
                 Intrinsics.checkNotNullExpressionValue(cacheDir, "getCacheDir(...)");
-                File cacheSubdir = ub.i_2.h0(cacheDir);
-                pd.z_2 directory = j6.j_2.J(cacheSubdir);
+                File cacheSubdir = kotlin.io.FilesKt.resolve(cacheDir, "image_cache");
+                okio.Path directory = okio.Path.get(cacheSubdir);
                 File cacheDir1 = ralvaVoApplication.getCacheDir();
                 Intrinsics.checkNotNullExpressionValue(cacheDir1, "getCacheDir(...)");
                 Object availableBytes;
-                // A StatFs failure is wrapped by kotlin.ResultKt.b into a kotlin.Result.Failure instead of propagating.
+                // A StatFs failure is wrapped by kotlin.ResultKt.createFailure into a kotlin.Result.Failure instead of propagating.
                 try {
                     availableBytes = new StatFs(cacheDir1.getPath()).getAvailableBytes();
                 } catch (Throwable th) {
@@ -72,8 +72,8 @@ public final class AppSingletons implements Function0 {
                     }
                 }
                 // The size was measured on the cache directory itself, but the cache lives in the
-                // subdirectory from ub.i_2.h0.
-                return new c8.g_2(n, dispatcher, fileSystem, directory);
+                // subdirectory from FilesKt.resolve.
+                return new coil.disk.RealDiskCache(n, directory, fileSystem, dispatcher);
             }
         }
     }

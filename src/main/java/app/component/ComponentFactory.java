@@ -178,7 +178,7 @@ public final class ComponentFactory implements javax.inject.Provider {
         // Read through moduleProvider.appComponent, which is the same graph as component when this
         // factory is created by ComponentRegistry.
         PlexClient plexClient = (PlexClient) moduleProvider.appComponent.plexClient.get();
-        kotlin.jvm.internal.Intrinsics.e(plexClient, "plex");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(plexClient, "plex");
         v1.t_2 holder = new v1.t_2();
         holder.n = plexClient;
         return new AccountsViewModel(serverStore, holder);

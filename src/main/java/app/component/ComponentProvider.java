@@ -153,11 +153,10 @@ public final class ComponentProvider implements javax.inject.Provider {
             // The string key must be the worker's fully qualified class name. It appears both here
             // and in the map below, so a rename or move of CloudSyncWorker has to update both
             // strings.
-            r8.q_2.c("com.ralvavo.tv.data.cloud.CloudSyncWorker", workerFactoryProvider);
             // A map with exactly one entry, whose count of 1 matches the single key and provider
             // pair given.
-            r8.f1_2 workerFactories = r8.f1_2.f(1, new Object[]{"com.ralvavo.tv.data.cloud.CloudSyncWorker", workerFactoryProvider}, null);
-            result = new c4.a_2(workerFactories);
+            com.google.common.collect.ImmutableMap workerFactories = com.google.common.collect.ImmutableMap.of("com.ralvavo.tv.data.cloud.CloudSyncWorker", workerFactoryProvider);
+            result = new androidx.hilt.work.HiltWorkerFactory(workerFactories);
             break;
          }
          case 1:
@@ -168,31 +167,31 @@ public final class ComponentProvider implements javax.inject.Provider {
             // Arguments are positional and many share no type with their neighbours only by
             // chance; keep this order in step with the CloudCatalogSource constructor. module.n is
             // the application Context, as case 4 shows.
-            result = new CloudCatalogSource((CloudApi)this.component.cloudApiProvider.get(), (SessionManager)this.component.sessionManagerProvider.get(), this.component.createAccountManager(), this.component.getWatchHistoryDao(), AppGraph.provideSettingsDao(this.component), (CategoryOverrideRepository)this.component.categoryOverrideRepositoryProvider.get(), (ContentOverrideManager)this.component.contentOverrideManagerProvider.get(), (CategoryOrderRepository)this.component.categoryOrderRepositoryProvider.get(), (EpgSyncRepository)this.component.epgSyncRepositoryProvider.get(), (WatchProgressRepository)this.component.watchProgressRepositoryProvider.get(), (PlaylistRefresher)this.component.playlistRefresherProvider.get(), AppGraph.provideDownloadRepository(this.component), AppGraph.provideSearchRepository(this.component), AppGraph.provideLibraryService(this.component), (CacheRepository)this.component.cacheRepositoryProvider.get(), (PlaylistSyncStore)this.component.playlistSyncStoreProvider.get(), (PlaybackKeysContract)this.component.playbackKeysContractProvider.get(), AppGraph.provideCatalogDao(this.component), this.component.getUserDao(), (SeriesDetailCache)this.component.seriesDetailCacheProvider.get(), (FavoritesSync)this.component.favoritesSyncProvider.get(), (LogoDownloader)this.component.logoDownloaderProvider.get(), (CatalogSync)this.component.catalogSyncProvider.get(), (PlaylistSyncManager)this.component.playlistSyncManagerProvider.get(), (LastSyncTracker)this.component.lastSyncTrackerProvider.get(), (SyncSettingsStore)this.component.syncSettingsStoreProvider.get(), (RenameRepository)this.component.renameRepositoryProvider.get(), this.component.module.n);
+            result = new CloudCatalogSource((CloudApi)this.component.cloudApiProvider.get(), (SessionManager)this.component.sessionManagerProvider.get(), this.component.createAccountManager(), this.component.getWatchHistoryDao(), AppGraph.provideSettingsDao(this.component), (CategoryOverrideRepository)this.component.categoryOverrideRepositoryProvider.get(), (ContentOverrideManager)this.component.contentOverrideManagerProvider.get(), (CategoryOrderRepository)this.component.categoryOrderRepositoryProvider.get(), (EpgSyncRepository)this.component.epgSyncRepositoryProvider.get(), (WatchProgressRepository)this.component.watchProgressRepositoryProvider.get(), (PlaylistRefresher)this.component.playlistRefresherProvider.get(), AppGraph.provideDownloadRepository(this.component), AppGraph.provideSearchRepository(this.component), AppGraph.provideLibraryService(this.component), (CacheRepository)this.component.cacheRepositoryProvider.get(), (PlaylistSyncStore)this.component.playlistSyncStoreProvider.get(), (PlaybackKeysContract)this.component.playbackKeysContractProvider.get(), AppGraph.provideCatalogDao(this.component), this.component.getUserDao(), (SeriesDetailCache)this.component.seriesDetailCacheProvider.get(), (FavoritesSync)this.component.favoritesSyncProvider.get(), (LogoDownloader)this.component.logoDownloaderProvider.get(), (CatalogSync)this.component.catalogSyncProvider.get(), (PlaylistSyncManager)this.component.playlistSyncManagerProvider.get(), (LastSyncTracker)this.component.lastSyncTrackerProvider.get(), (SyncSettingsStore)this.component.syncSettingsStoreProvider.get(), (RenameRepository)this.component.renameRepositoryProvider.get(), dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(this.component.module));
             break;
          case 3: {
             okhttp3.OkHttpClient client = (okhttp3.OkHttpClient)this.component.httpClientProvider.get();
             kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json)this.component.jsonProvider.get();
-            k9.f0_2 builder = new k9.f0_2(5);
+            retrofit2.Retrofit.Builder builder = new retrofit2.Retrofit.Builder();
             // CloudApi is the only service here bound to this host. Cases 39 and 67 repeat the
             // same builder steps with their own base URL.
-            builder.c("https://api.tvsync.example/");
-            builder.n_3 = client;
+            builder.baseUrl("https://api.tvsync.example/");
+            builder.client(client);
             // Bodies are converted with the graph's shared JSON instance under the
             // application/json media type; cases 28, 39 and 67 use the same pairing.
-            builder.b(jd.d_2.m(json, l7.a_2.r("application/json")));
-            result = (CloudApi)builder.d().q(CloudApi.class);
+            builder.addConverterFactory(retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory.create(json, okhttp3.MediaType.get("application/json")));
+            result = (CloudApi)builder.build().create(CloudApi.class);
             break;
          }
          case 4: {
-            Context context = this.component.module.n;
+            Context context = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(this.component.module);
             ProxySettings proxySettings = (ProxySettings)this.component.proxySettingsProvider.get();
             // Tests the FLAG_DEBUGGABLE bit of the application flags; any other bits set in flags
             // do not affect the result.
             boolean debuggable = (context.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
-            od.a_2 loggingInterceptor = new od.a_2(new i5.k_2(7));
+            okhttp3.logging.HttpLoggingInterceptor loggingInterceptor = new okhttp3.logging.HttpLoggingInterceptor(new i5.k_2(7));
             // Debug builds log at the more detailed level.
-            loggingInterceptor.b = debuggable ? 2 : 1;
+            loggingInterceptor.level(debuggable ? okhttp3.logging.HttpLoggingInterceptor.Level.BASIC : okhttp3.logging.HttpLoggingInterceptor.Level.NONE);
             RalvaVoInterceptor firstInterceptor = new RalvaVoInterceptor(0);
             RalvaVoInterceptor secondInterceptor = new RalvaVoInterceptor(1);
             j6.j_2 protocolPolicy = new j6.j_2(1);
@@ -208,31 +207,22 @@ public final class ComponentProvider implements javax.inject.Provider {
             TimeUnit unit = TimeUnit.SECONDS;
             // Durations here are 15, 30 and 30 seconds, plus 60 seconds through a(); case 28
             // overrides only the a() value for its own client.
-            clientBuilder.w = cd.b_2.b(15L, unit);
-            clientBuilder.x = cd.b_2.b(30L, unit);
-            clientBuilder.y = cd.b_2.b(30L, unit);
-            clientBuilder.a(60L, unit);
+            clientBuilder.connectTimeout(15L, unit);
+            clientBuilder.readTimeout(30L, unit);
+            clientBuilder.writeTimeout(30L, unit);
+            clientBuilder.callTimeout(60L, unit);
             // A is set to null whenever k, l or m receives a value not equal to the one already
             // held. This keeps A from staying paired with a replaced k, l or m. Keep this check in
             // front of each assignment if more of these fields are set.
-            if (!protocolPolicy.equals(clientBuilder.k)) {
-               clientBuilder.A = null;
-            }
-            clientBuilder.k = protocolPolicy;
-            if (!proxyResolver.equals(clientBuilder.l)) {
-               clientBuilder.A = null;
-            }
-            clientBuilder.l = proxyResolver;
-            if (!requestPolicy.equals(clientBuilder.m)) {
-               clientBuilder.A = null;
-            }
-            clientBuilder.m = requestPolicy;
+            clientBuilder.dns(protocolPolicy);
+            clientBuilder.proxySelector(proxyResolver);
+            clientBuilder.hostnameVerifier(requestPolicy);
             // Interceptors are appended in this order: RalvaVoInterceptor 0, then 1, then the
             // logging interceptor last.
-            clientBuilder.c.add(firstInterceptor);
-            clientBuilder.c.add(secondInterceptor);
-            clientBuilder.c.add(loggingInterceptor);
-            result = new okhttp3.OkHttpClient(clientBuilder);
+            clientBuilder.addInterceptor(firstInterceptor);
+            clientBuilder.addInterceptor(secondInterceptor);
+            clientBuilder.addInterceptor(loggingInterceptor);
+            result = clientBuilder.build();
             break;
          }
          case 5: {
@@ -241,50 +231,49 @@ public final class ComponentProvider implements javax.inject.Provider {
             // The holder starts with mode OFF, empty strings and port 0.
             proxySettings.config = new ProxyConfig(ProxyType.OFF, "", 0, "", "");
             // Starts a background coroutine that works with the settings and the proxy holder.
-            kotlinx.coroutines.BuildersKt.w(kotlinx.coroutines.BuildersKt.a(kotlin.coroutines.CoroutineContext.DefaultImpls.e0(kotlinx.coroutines.BuildersKt.c(), jc.m0.a)), null, null, new CoroutineTask(settings, proxySettings, null, 12), 3);
+            kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getIO())), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CoroutineTask(settings, proxySettings, null, 12));
             // The holder is returned without waiting for the task launched above, so early readers
             // can still see the OFF defaults.
             result = proxySettings;
             break;
          }
          case 6:
-            result = new SettingsStore(this.component.module.n, (PlaylistSyncStore)this.component.playlistSyncStoreProvider.get());
+            result = new SettingsStore(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(this.component.module), (PlaylistSyncStore)this.component.playlistSyncStoreProvider.get());
             break;
          case 7:
-            result = new PlaylistSyncStore(this.component.module.n, (kotlinx.serialization.json.Json)this.component.jsonProvider.get());
+            result = new PlaylistSyncStore(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(this.component.module), (kotlinx.serialization.json.Json)this.component.jsonProvider.get());
             break;
          case 8:
-            result = o2.f_2.q(new JsonConfigurer(8));
+            result = kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, new JsonConfigurer(8));
             break;
          case 9:
             // SessionManager, JellyfinAccountStore and PlexServerStore all take their
             // KeystoreCredentialCipher from the same credentialCipherProvider.
-            result = new SessionManager(this.component.module.n, (CloudApi)this.component.cloudApiProvider.get(), (KeystoreCredentialCipher)this.component.credentialCipherProvider.get(), (DeviceIdProvider)this.component.deviceIdProviderProvider.get(), (kotlinx.serialization.json.Json)this.component.jsonProvider.get());
+            result = new SessionManager(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(this.component.module), (CloudApi)this.component.cloudApiProvider.get(), (KeystoreCredentialCipher)this.component.credentialCipherProvider.get(), (DeviceIdProvider)this.component.deviceIdProviderProvider.get(), (kotlinx.serialization.json.Json)this.component.jsonProvider.get());
             break;
          case 10:
             result = new KeystoreCredentialCipher();
             break;
          case 11:
-            result = new DeviceIdProvider(this.component.module.n);
+            result = new DeviceIdProvider(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(this.component.module));
             break;
          case 12: {
             // The file name ralvavo.db is fixed; changing it opens a different database file.
-            b7.o_2 databaseBuilder = l7.a_2.p(this.component.module.n, RalvaVoDatabase.class, "ralvavo.db");
-            databaseBuilder.k = 3;
+            androidx.room.RoomDatabase.Builder databaseBuilder = androidx.room.Room.databaseBuilder(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(this.component.module), RalvaVoDatabase.class, "ralvavo.db");
+            databaseBuilder.setJournalMode(androidx.room.RoomDatabase.JournalMode.WRITE_AHEAD_LOGGING);
             // WalPragmaCallback is added to the builder's callback list before the database is
             // built, so it is in place for the first open.
-            databaseBuilder.d.add(new WalPragmaCallback());
+            databaseBuilder.addCallback(new WalPragmaCallback());
             // Each IptvMigrations step is registered here by name, covering MIGRATION_1 through
             // MIGRATION_30.
-            databaseBuilder.a(IptvMigrations.MIGRATION_1, IptvMigrations.MIGRATION_2, IptvMigrations.MIGRATION_3, IptvMigrations.MIGRATION_4, IptvMigrations.MIGRATION_5, IptvMigrations.MIGRATION_6, IptvMigrations.MIGRATION_7, IptvMigrations.MIGRATION_8, IptvMigrations.MIGRATION_9,
+            databaseBuilder.addMigrations(IptvMigrations.MIGRATION_1, IptvMigrations.MIGRATION_2, IptvMigrations.MIGRATION_3, IptvMigrations.MIGRATION_4, IptvMigrations.MIGRATION_5, IptvMigrations.MIGRATION_6, IptvMigrations.MIGRATION_7, IptvMigrations.MIGRATION_8, IptvMigrations.MIGRATION_9,
                   IptvMigrations.MIGRATION_10, IptvMigrations.MIGRATION_11, IptvMigrations.MIGRATION_12, IptvMigrations.MIGRATION_13, IptvMigrations.MIGRATION_14, IptvMigrations.MIGRATION_15, IptvMigrations.MIGRATION_16, IptvMigrations.MIGRATION_17, IptvMigrations.MIGRATION_18,
                   IptvMigrations.MIGRATION_19, IptvMigrations.MIGRATION_20, IptvMigrations.MIGRATION_21, IptvMigrations.MIGRATION_22, IptvMigrations.MIGRATION_23, IptvMigrations.MIGRATION_24, IptvMigrations.MIGRATION_25, IptvMigrations.MIGRATION_26, IptvMigrations.MIGRATION_27,
                   IptvMigrations.MIGRATION_28, IptvMigrations.MIGRATION_29, IptvMigrations.MIGRATION_30);
-            databaseBuilder.l_3 = true;
-            databaseBuilder.m = true;
+            databaseBuilder.fallbackToDestructiveMigrationOnDowngrade();
             // This case alone creates the database; the DAO cases below obtain it through
             // databaseProvider and then ask it for their DAO.
-            result = (RalvaVoDatabase)databaseBuilder.b();
+            result = (RalvaVoDatabase)databaseBuilder.build();
             break;
          }
          case 13:
@@ -294,27 +283,27 @@ public final class ComponentProvider implements javax.inject.Provider {
             result = new PinCache();
             break;
          case 15:
-            result = new SyncSettingsStore(this.component.module.n);
+            result = new SyncSettingsStore(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(this.component.module));
             break;
          case 16: {
             RalvaVoDatabase database = (RalvaVoDatabase)this.component.databaseProvider.get();
             VodMovieDao vodMovieDao = database.vodMovieDao();
-            g.a_2.h(vodMovieDao);
+            dagger.internal.Preconditions.checkNotNullFromProvides(vodMovieDao);
             result = new ContentOverrideManager(vodMovieDao, (CloudApi)this.component.cloudApiProvider.get(), (SessionManager)this.component.sessionManagerProvider.get(), (PlaylistSyncStore)this.component.playlistSyncStoreProvider.get(), (PinCache)this.component.pinCacheProvider.get());
             break;
          }
          case 17: {
             RalvaVoDatabase database = (RalvaVoDatabase)this.component.databaseProvider.get();
             FavoriteChannelDao favoriteChannelDao = database.favoriteChannelDao();
-            g.a_2.h(favoriteChannelDao);
-            result = new CategoryOrderRepository(this.component.module.n, favoriteChannelDao, this.component.getPlaylistDao(), (CloudApi)this.component.cloudApiProvider.get(), (SessionManager)this.component.sessionManagerProvider.get(), (PlaylistSyncStore)this.component.playlistSyncStoreProvider.get());
+            dagger.internal.Preconditions.checkNotNullFromProvides(favoriteChannelDao);
+            result = new CategoryOrderRepository(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(this.component.module), favoriteChannelDao, this.component.getPlaylistDao(), (CloudApi)this.component.cloudApiProvider.get(), (SessionManager)this.component.sessionManagerProvider.get(), (PlaylistSyncStore)this.component.playlistSyncStoreProvider.get());
             break;
          }
          case 18:
-            result = new EpgSyncRepository(this.component.module.n, (RalvaVoDatabase)this.component.databaseProvider.get(), this.component.getUserDao(), (CloudApi)this.component.cloudApiProvider.get(), (SessionManager)this.component.sessionManagerProvider.get());
+            result = new EpgSyncRepository(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(this.component.module), (RalvaVoDatabase)this.component.databaseProvider.get(), this.component.getUserDao(), (CloudApi)this.component.cloudApiProvider.get(), (SessionManager)this.component.sessionManagerProvider.get());
             break;
          case 19:
-            result = new WatchProgressRepository(this.component.module.n, (kotlinx.serialization.json.Json)this.component.jsonProvider.get(), (PlaylistSyncStore)this.component.playlistSyncStoreProvider.get());
+            result = new WatchProgressRepository(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(this.component.module), (kotlinx.serialization.json.Json)this.component.jsonProvider.get(), (PlaylistSyncStore)this.component.playlistSyncStoreProvider.get());
             break;
          case 20: {
             AccountRepository accountRepository = this.component.createAccountManager();
@@ -322,7 +311,7 @@ public final class ComponentProvider implements javax.inject.Provider {
             PendingPlaylistStore pendingPlaylistStore = (PendingPlaylistStore)this.component.pendingPlaylistStoreProvider.get();
             RalvaVoDatabase database = (RalvaVoDatabase)this.component.databaseProvider.get();
             EpgChannelIconDao epgChannelIconDao = database.epgChannelIconDao();
-            g.a_2.h(epgChannelIconDao);
+            dagger.internal.Preconditions.checkNotNullFromProvides(epgChannelIconDao);
             // The last argument is dagger.internal.DoubleCheck.a applied to the sync manager's provider, not an
             // instance, so no get() on playlistSyncManagerProvider runs while this object is
             // built.
@@ -333,19 +322,19 @@ public final class ComponentProvider implements javax.inject.Provider {
             result = new XmltvParser();
             break;
          case 22:
-            result = new PendingPlaylistStore(this.component.module.n);
+            result = new PendingPlaylistStore(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(this.component.module));
             break;
          case 23:
-            result = new LogoManager(this.component.module.n, this.component.getFavoritesDao(), (PlaybackKeysContract)this.component.playbackKeysContractProvider.get(), (LogoCache)this.component.logoCacheProvider.get());
+            result = new LogoManager(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(this.component.module), this.component.getFavoritesDao(), (PlaybackKeysContract)this.component.playbackKeysContractProvider.get(), (LogoCache)this.component.logoCacheProvider.get());
             break;
          case 24:
-            result = new LogoCache(this.component.module.n, (ChannelLogoClient)this.component.channelLogoClientProvider.get(), (LogoDownloader)this.component.logoDownloaderProvider.get());
+            result = new LogoCache(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(this.component.module), (ChannelLogoClient)this.component.channelLogoClientProvider.get(), (LogoDownloader)this.component.logoDownloaderProvider.get());
             break;
          case 25:
             result = new ChannelLogoClient(dagger.internal.DoubleCheck.a(this.component.httpClientProvider));
             break;
          case 26:
-            result = new LogoDownloader(this.component.module.n, (okhttp3.OkHttpClient)this.component.httpClientProvider.get());
+            result = new LogoDownloader(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(this.component.module), (okhttp3.OkHttpClient)this.component.httpClientProvider.get());
             break;
          case 27:
             result = new EpgRefreshTracker();
@@ -353,31 +342,31 @@ public final class ComponentProvider implements javax.inject.Provider {
          case 28: {
             okhttp3.OkHttpClient client = (okhttp3.OkHttpClient)this.component.httpClientProvider.get();
             kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json)this.component.jsonProvider.get();
-            k9.f0_2 builder = new k9.f0_2(5);
-            builder.c("https://localhost/");
+            retrofit2.Retrofit.Builder builder = new retrofit2.Retrofit.Builder();
+            builder.baseUrl("https://localhost/");
             okhttp3.OkHttpClient.Builder clientBuilder = client.newBuilder();
             // This client alone uses 15 minutes, which is 900 seconds, for the a() setting,
             // against 60 seconds on the shared client. The other services here pass the shared
             // client directly.
-            clientBuilder.a(15L, TimeUnit.MINUTES);
+            clientBuilder.callTimeout(15L, TimeUnit.MINUTES);
             // Only this service receives the rebuilt client; httpClientProvider itself is not
             // reassigned.
-            builder.n_3 = new okhttp3.OkHttpClient(clientBuilder);
-            builder.b(jd.d_2.m(json, l7.a_2.r("application/json")));
-            result = (XtreamApi)builder.d().q(XtreamApi.class);
+            builder.client(clientBuilder.build());
+            builder.addConverterFactory(retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory.create(json, okhttp3.MediaType.get("application/json")));
+            result = (XtreamApi)builder.build().create(XtreamApi.class);
             break;
          }
          case 29:
             result = new ProviderRepository((okhttp3.OkHttpClient)this.component.httpClientProvider.get(), (SeriesDetailCache)this.component.seriesDetailCacheProvider.get());
             break;
          case 30:
-            result = new SeriesDetailCache(this.component.module.n);
+            result = new SeriesDetailCache(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(this.component.module));
             break;
          case 31:
-            result = new VodCategoriesStore(this.component.module.n);
+            result = new VodCategoriesStore(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(this.component.module));
             break;
          case 32:
-            result = new RenameRepository(this.component.module.n, (PlaylistSyncStore)this.component.playlistSyncStoreProvider.get());
+            result = new RenameRepository(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(this.component.module), (PlaylistSyncStore)this.component.playlistSyncStoreProvider.get());
             break;
          case 33:
             result = new PlaylistFlows(this.component.createAccountManager(), (CacheRepository)this.component.cacheRepositoryProvider.get());
@@ -391,13 +380,13 @@ public final class ComponentProvider implements javax.inject.Provider {
             WatchHistoryDao watchHistoryDao = this.component.getWatchHistoryDao();
             RalvaVoDatabase database = (RalvaVoDatabase)this.component.databaseProvider.get();
             VodSeriesDao vodSeriesDao = database.vodSeriesDao();
-            g.a_2.h(vodSeriesDao);
+            dagger.internal.Preconditions.checkNotNullFromProvides(vodSeriesDao);
             SettingsDao settingsDao = AppGraph.provideSettingsDao(this.component);
             // databaseProvider.get() is called a second time here rather than reusing the database
             // above.
             RalvaVoDatabase favoritesDatabase = (RalvaVoDatabase)this.component.databaseProvider.get();
             FavoriteChannelDao favoriteChannelDao = favoritesDatabase.favoriteChannelDao();
-            g.a_2.h(favoriteChannelDao);
+            dagger.internal.Preconditions.checkNotNullFromProvides(favoriteChannelDao);
             SubscriptionDao subscriptionDao = this.component.getSubscriptionDao();
             result = new CacheRepository(cloudApi, sessionManager, playlistSyncStore, pinCache, accountRepository, watchHistoryDao, vodSeriesDao, settingsDao, favoriteChannelDao, subscriptionDao, this.component.getChannelDao(), (WatchProgressRepository)this.component.watchProgressRepositoryProvider.get());
             break;
@@ -414,16 +403,16 @@ public final class ComponentProvider implements javax.inject.Provider {
          case 38:
             // catalogSyncProvider and syncCollaboratorProvider are likewise passed through
             // dagger.internal.DoubleCheck.a, so their get() is not called during construction.
-            result = new PlaylistSyncManager(this.component.module.n, this.component.createAccountManager(), AppGraph.provideLibraryService(this.component), AppGraph.provideContentRepository(this.component), (PlaybackKeysContract)this.component.playbackKeysContractProvider.get(), this.component.getDownloadDao(), (VodCategoriesStore)this.component.vodCategoriesStoreProvider.get(), (WatchProgressHolder)this.component.watchProgressHolderProvider.get(), (CacheRepository)this.component.cacheRepositoryProvider.get(), (PlaylistFlows)this.component.playlistFlowsProvider.get(), (ProviderRepository)this.component.iptvRepositoryProvider.get(), (PlaylistIndexCache)this.component.playlistIndexCacheProvider.get(), dagger.internal.DoubleCheck.a(this.component.catalogSyncProvider), dagger.internal.DoubleCheck.a(this.component.syncCollaboratorProvider), (ConcurrentKeyHolder)this.component.concurrentKeyHolderProvider.get(), (AccountDetailsCache)this.component.accountDetailsCacheProvider.get());
+            result = new PlaylistSyncManager(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(this.component.module), this.component.createAccountManager(), AppGraph.provideLibraryService(this.component), AppGraph.provideContentRepository(this.component), (PlaybackKeysContract)this.component.playbackKeysContractProvider.get(), this.component.getDownloadDao(), (VodCategoriesStore)this.component.vodCategoriesStoreProvider.get(), (WatchProgressHolder)this.component.watchProgressHolderProvider.get(), (CacheRepository)this.component.cacheRepositoryProvider.get(), (PlaylistFlows)this.component.playlistFlowsProvider.get(), (ProviderRepository)this.component.iptvRepositoryProvider.get(), (PlaylistIndexCache)this.component.playlistIndexCacheProvider.get(), dagger.internal.DoubleCheck.a(this.component.catalogSyncProvider), dagger.internal.DoubleCheck.a(this.component.syncCollaboratorProvider), (ConcurrentKeyHolder)this.component.concurrentKeyHolderProvider.get(), (AccountDetailsCache)this.component.accountDetailsCacheProvider.get());
             break;
          case 39: {
             okhttp3.OkHttpClient client = (okhttp3.OkHttpClient)this.component.httpClientProvider.get();
             kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json)this.component.jsonProvider.get();
-            k9.f0_2 builder = new k9.f0_2(5);
-            builder.c("https://localhost/");
-            builder.n_3 = client;
-            builder.b(jd.d_2.m(json, l7.a_2.r("application/json")));
-            result = (JellyfinService)builder.d().q(JellyfinService.class);
+            retrofit2.Retrofit.Builder builder = new retrofit2.Retrofit.Builder();
+            builder.baseUrl("https://localhost/");
+            builder.client(client);
+            builder.addConverterFactory(retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory.create(json, okhttp3.MediaType.get("application/json")));
+            result = (JellyfinService)builder.build().create(JellyfinService.class);
             break;
          }
          case 40:
@@ -439,16 +428,16 @@ public final class ComponentProvider implements javax.inject.Provider {
             result = new WatchProgressHolder();
             break;
          case 43:
-            result = new PlaylistIndexCache(this.component.module.n);
+            result = new PlaylistIndexCache(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(this.component.module));
             break;
          case 44:
-            result = new CatalogSync(this.component.module.n, (CloudApi)this.component.cloudApiProvider.get(), (SessionManager)this.component.sessionManagerProvider.get(), this.component.getPlaylistDao(), this.component.getFavoritesDao(), this.component.getDownloadDao(), (VodCategoriesStore)this.component.vodCategoriesStoreProvider.get(), (LogoManager)this.component.logoManagerProvider.get());
+            result = new CatalogSync(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(this.component.module), (CloudApi)this.component.cloudApiProvider.get(), (SessionManager)this.component.sessionManagerProvider.get(), this.component.getPlaylistDao(), this.component.getFavoritesDao(), this.component.getDownloadDao(), (VodCategoriesStore)this.component.vodCategoriesStoreProvider.get(), (LogoManager)this.component.logoManagerProvider.get());
             break;
          case 45:
-            result = new AccountDetailsCache(this.component.module.n, AppGraph.provideLibraryService(this.component));
+            result = new AccountDetailsCache(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(this.component.module), AppGraph.provideLibraryService(this.component));
             break;
          case 46:
-            result = new FavoritesSync((CloudApi)this.component.cloudApiProvider.get(), (SessionManager)this.component.sessionManagerProvider.get(), (PlaylistSyncStore)this.component.playlistSyncStoreProvider.get(), (EntitlementGate)this.component.entitlementGateProvider.get(), (SyncSettingsStore)this.component.syncSettingsStoreProvider.get(), this.component.module.n);
+            result = new FavoritesSync((CloudApi)this.component.cloudApiProvider.get(), (SessionManager)this.component.sessionManagerProvider.get(), (PlaylistSyncStore)this.component.playlistSyncStoreProvider.get(), (EntitlementGate)this.component.entitlementGateProvider.get(), (SyncSettingsStore)this.component.syncSettingsStoreProvider.get(), dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(this.component.module));
             break;
          case 47:
             result = new EntitlementGate((SessionManager)this.component.sessionManagerProvider.get(), (PlanPrompts)this.component.planPromptsProvider.get(), (kotlinx.serialization.json.Json)this.component.jsonProvider.get());
@@ -457,34 +446,34 @@ public final class ComponentProvider implements javax.inject.Provider {
             result = new PlanPrompts();
             break;
          case 49:
-            result = new LastSyncTracker(this.component.module.n);
+            result = new LastSyncTracker(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(this.component.module));
             break;
          case 50:
-            result = new RecordingAlarmScheduler(this.component.module.n, this.component.getSubscriptionDao());
+            result = new RecordingAlarmScheduler(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(this.component.module), this.component.getSubscriptionDao());
             break;
          case 51:
-            result = new SettingsSyncer(this.component.module.n, (PlaybackKeysContract)this.component.playbackKeysContractProvider.get());
+            result = new SettingsSyncer(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(this.component.module), (PlaybackKeysContract)this.component.playbackKeysContractProvider.get());
             break;
          case 52:
-            result = new DownloadEnqueuer(this.component.module.n, (kotlinx.serialization.json.Json)this.component.jsonProvider.get(), (PlaybackKeysContract)this.component.playbackKeysContractProvider.get());
+            result = new DownloadEnqueuer(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(this.component.module), (kotlinx.serialization.json.Json)this.component.jsonProvider.get(), (PlaybackKeysContract)this.component.playbackKeysContractProvider.get());
             break;
          case 53:
-            result = new JellyfinAccountStore(this.component.module.n, (KeystoreCredentialCipher)this.component.credentialCipherProvider.get(), (kotlinx.serialization.json.Json)this.component.jsonProvider.get());
+            result = new JellyfinAccountStore(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(this.component.module), (KeystoreCredentialCipher)this.component.credentialCipherProvider.get(), (kotlinx.serialization.json.Json)this.component.jsonProvider.get());
             break;
          case 54:
             result = new PlaylistSyncer(this.component.createAccountManager(), (PlaybackKeysContract)this.component.playbackKeysContractProvider.get(), (PlaylistSyncManager)this.component.playlistSyncManagerProvider.get(), (AccountDetailsCache)this.component.accountDetailsCacheProvider.get(), (CatalogSync)this.component.catalogSyncProvider.get());
             break;
          case 55:
-            result = new RecordingScheduler(this.component.module.n, this.component.getSubscriptionDao(), (PlaylistSyncStore)this.component.playlistSyncStoreProvider.get(), (RecordingAlarmScheduler)this.component.recordingAlarmSchedulerProvider.get());
+            result = new RecordingScheduler(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(this.component.module), this.component.getSubscriptionDao(), (PlaylistSyncStore)this.component.playlistSyncStoreProvider.get(), (RecordingAlarmScheduler)this.component.recordingAlarmSchedulerProvider.get());
             break;
          case 56:
-            result = new SubtitlesRepository((CloudApi)this.component.cloudApiProvider.get(), (SessionManager)this.component.sessionManagerProvider.get(), this.component.module.n);
+            result = new SubtitlesRepository((CloudApi)this.component.cloudApiProvider.get(), (SessionManager)this.component.sessionManagerProvider.get(), dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(this.component.module));
             break;
          case 57:
             result = new ChannelOrderRepository(AppGraph.provideSettingsDao(this.component), (PlaylistSyncStore)this.component.playlistSyncStoreProvider.get());
             break;
          case 58:
-            result = new SelectedPlaylistStore(this.component.module.n);
+            result = new SelectedPlaylistStore(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(this.component.module));
             break;
          case 59:
             result = new CloudSessionHolder((CloudApi)this.component.cloudApiProvider.get(), (SessionManager)this.component.sessionManagerProvider.get());
@@ -499,10 +488,10 @@ public final class ComponentProvider implements javax.inject.Provider {
             result = new AccountDetailsCache2(this.component.createAccountManager(), AppGraph.provideLibraryService(this.component));
             break;
          case 63:
-            result = new PlexServerStore(this.component.module.n, (KeystoreCredentialCipher)this.component.credentialCipherProvider.get(), (kotlinx.serialization.json.Json)this.component.jsonProvider.get());
+            result = new PlexServerStore(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(this.component.module), (KeystoreCredentialCipher)this.component.credentialCipherProvider.get(), (kotlinx.serialization.json.Json)this.component.jsonProvider.get());
             break;
          case 64:
-            result = new CacheStorage(this.component.module.n, (RalvaVoDatabase)this.component.databaseProvider.get(), (ScopePruner)this.component.scopePrunerProvider.get());
+            result = new CacheStorage(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(this.component.module), (RalvaVoDatabase)this.component.databaseProvider.get(), (ScopePruner)this.component.scopePrunerProvider.get());
             break;
          case 65:
             result = new SportsGuideRepository((CloudApi)this.component.cloudApiProvider.get(), this.component.getFavoritesDao(), this.component.getPlaylistDao(), this.component.getProfileDao());
@@ -513,15 +502,15 @@ public final class ComponentProvider implements javax.inject.Provider {
          case 67: {
             okhttp3.OkHttpClient client = (okhttp3.OkHttpClient)this.component.httpClientProvider.get();
             kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json)this.component.jsonProvider.get();
-            k9.f0_2 builder = new k9.f0_2(5);
-            builder.c("https://api.trakt.tv/");
-            builder.n_3 = client;
-            builder.b(jd.d_2.m(json, l7.a_2.r("application/json")));
-            result = (TraktScrobbleApi)builder.d().q(TraktScrobbleApi.class);
+            retrofit2.Retrofit.Builder builder = new retrofit2.Retrofit.Builder();
+            builder.baseUrl("https://api.trakt.tv/");
+            builder.client(client);
+            builder.addConverterFactory(retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory.create(json, okhttp3.MediaType.get("application/json")));
+            result = (TraktScrobbleApi)builder.build().create(TraktScrobbleApi.class);
             break;
          }
          case 68:
-            result = new TraktTokenStore(this.component.module.n, (kotlinx.serialization.json.Json)this.component.jsonProvider.get());
+            result = new TraktTokenStore(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(this.component.module), (kotlinx.serialization.json.Json)this.component.jsonProvider.get());
             break;
          default:
             // Any index without a case fails here, and the error message carries that index.
