@@ -5,21 +5,21 @@
  */
 package app.viewmodel;
 
-import androidx.lifecycle.w0_2;
-import androidx.lifecycle.y0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
-import creation.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.di.AllowlistProvider;
 
 import androidx.compose.runtime.ValueHolder;
-import host.HostActivity;
+import android.app.Activity;
 
-import inject.ComponentLookup;
+import dagger.hilt.EntryPoints;
 
-import keys.ExtrasKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
-import providers.ProviderMap;
+import java.util.Map;
 
 import app.task.StringUtils;
 
@@ -27,18 +27,18 @@ import app.task.StringUtils;
  * View model factory that serves the classes found in the assisted provider
  * map and hands every other class to its delegate.
  */
-public final class AssistedViewModelFactory implements y0_2 {
+public final class AssistedViewModelFactory implements ViewModelProvider.Factory {
     // Extras key under which a creation callback is looked up.
-    public static final ExtrasKey HILT_KEY = new ExtrasKey(23);
-    public final ProviderMap assistedProviders;
-    public final y0_2 delegate;
+    public static final CreationExtras.Key HILT_KEY = HiltViewModelFactory.CREATION_CALLBACK_KEY;
+    public final Map assistedProviders;
+    public final ViewModelProvider.Factory delegate;
     public final ViewModelProviderFactory hiltFactory;
 
     /**
      * Wraps the holder in a variant-0 ViewModelProviderFactory, so routed classes are resolved
      * through the component name map and the creation-callback rules.
      */
-    public AssistedViewModelFactory(ProviderMap assistedProviders, y0_2 delegate, ValueHolder creator) {
+    public AssistedViewModelFactory(Map assistedProviders, ViewModelProvider.Factory delegate, ValueHolder creator) {
         this.assistedProviders = assistedProviders;
         this.delegate = delegate;
         this.hiltFactory = new ViewModelProviderFactory(0, creator);
@@ -48,36 +48,36 @@ public final class AssistedViewModelFactory implements y0_2 {
      * Gets the activity's entry point and casts it to AllowlistProvider. That one object supplies
      * both the class map and the AppComponent and ScopeProvider stored in the holder.
      */
-    public static AssistedViewModelFactory create(HostActivity activity, AssistedViewModelFactory delegate) {
-        AllowlistProvider allowlistProvider = (AllowlistProvider) ((PacingPolicy) ComponentLookup
-                .entryPoint(PacingPolicy.class, activity));
+    public static AssistedViewModelFactory create(Activity activity, AssistedViewModelFactory delegate) {
+        AllowlistProvider allowlistProvider = (AllowlistProvider) ((dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.ActivityEntryPoint) EntryPoints
+                .get(activity, dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.ActivityEntryPoint.class));
         return new AssistedViewModelFactory(allowlistProvider.buildAllowlist(), delegate,
                 new ValueHolder(allowlistProvider.appComponent, 7, allowlistProvider.scopeProvider));
     }
 
     @Override
-    public final w0_2 a(Class modelClass) {
+    public final ViewModel create(Class modelClass) {
         // Assisted classes can't be created without extras, so they are rejected here instead of
         // being passed to the delegate.
         if (this.assistedProviders.containsKey(modelClass)) {
             throw new UnsupportedOperationException(
                     "`Factory.create(String, CreationExtras)` is not implemented. You may need to override the method and provide a custom implementation. Note that using `Factory.create(String)` is not supported and considered an error.");
         }
-        w0_2 viewModel = this.delegate.a(modelClass);
+        ViewModel viewModel = this.delegate.create(modelClass);
         return viewModel;
     }
 
     @Override
-    public final w0_2 b(Class modelClass, ViewModelExtras creationExtras) {
+    public final ViewModel create(Class modelClass, CreationExtras creationExtras) {
         if (this.assistedProviders.containsKey(modelClass)) {
-            return this.hiltFactory.b(modelClass, creationExtras);
+            return this.hiltFactory.create(modelClass, creationExtras);
         }
-        w0_2 viewModel = this.delegate.b(modelClass, creationExtras);
+        ViewModel viewModel = this.delegate.create(modelClass, creationExtras);
         return viewModel;
     }
 
     @Override
-    public final w0_2 c(cc.f_2 modelClass, ViewModelExtras creationExtras) {
+    public final ViewModel create(kotlin.reflect.KClass modelClass, CreationExtras creationExtras) {
         return StringUtils.createViewModel(this, modelClass, creationExtras);
     }
 }

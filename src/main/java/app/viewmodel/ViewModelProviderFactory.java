@@ -8,52 +8,47 @@
  */
 package app.viewmodel;
 
-import androidx.lifecycle.p0_2;
-import androidx.lifecycle.w0_2;
-import androidx.lifecycle.y0_2;
+import androidx.lifecycle.SavedStateHandleSupport;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
-import callbacks.CreationCallback;
+import kotlin.jvm.functions.Function1;
 
-import closeables.CloseableRegistry;
 
-import collect.ArrayFrozenMap;
-import collect.Checks;
-import collect.FrozenMap;
+import com.google.common.collect.ImmutableMap;
 
-import contexts.ContextUtils;
+import dagger.hilt.android.internal.Contexts;
 
-import creation.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.di.ActivityRetainedComponent;
 import app.di.AppComponent;
 import app.di.BaseInjectActivity;
 import app.di.ScopeProvider;
 
-import factory.FactoryEntryPoint;
-import factory.InjectedViewModel;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager;
 
 import androidx.compose.runtime.ValueHolder;
-import inject.ComponentLookup;
+import dagger.hilt.EntryPoints;
 
 import java.io.Closeable;
 import java.util.LinkedHashMap;
 
-import kotlin.collections.builders.MapBuilder;
-import providers.InstanceProvider;
+import javax.inject.Provider;
 
-import task.MutableRef;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import app.task.StringUtils;
 
-public final class ViewModelProviderFactory implements y0_2 {
+public final class ViewModelProviderFactory implements ViewModelProvider.Factory {
     /**
-     * 0 selects the component-map path in b, and every other value selects the InjectedViewModel
+     * 0 selects the component-map path in create(Class, CreationExtras), and every other value selects the InjectedViewModel
      * path.
      */
     public final int variant;
     /**
      * Its expected type depends on variant: a ValueHolder holding an AppComponent and a
      * ScopeProvider for 0, a BaseInjectActivity otherwise. A mismatch fails with
-     * ClassCastException inside b.
+     * ClassCastException inside create.
      */
     public final Object creator;
 
@@ -63,11 +58,11 @@ public final class ViewModelProviderFactory implements y0_2 {
     }
 
     /**
-     * Both variants throw UnsupportedOperationException, so callers must go through b with
-     * ViewModelExtras.
+     * Both variants throw UnsupportedOperationException, so callers must go through create with
+     * CreationExtras.
      */
     @Override
-    public final w0_2 a(Class modelClass) {
+    public final ViewModel create(Class modelClass) {
         switch (this.variant) {
             case 0:
                 throw new UnsupportedOperationException(
@@ -80,27 +75,26 @@ public final class ViewModelProviderFactory implements y0_2 {
     }
 
     @Override
-    public final w0_2 b(Class modelClass, ViewModelExtras extras) {
+    public final ViewModel create(Class modelClass, CreationExtras extras) {
         int i = this.variant;
         Object obj = this.creator;
         switch (i) {
             case 0: {
                 // A new guard is made for every request, and its release method is added to the
                 // new model's registry further down.
-                MainThreadGuard mainThreadGuard = new MainThreadGuard();
+                dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl mainThreadGuard = new dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl();
                 ValueHolder components = (ValueHolder) obj;
-                p0_2.c(extras);
+                SavedStateHandleSupport.createSavedStateHandle(extras);
                 // A fresh retained component is built from the holder's first and second values on
                 // every call, so nothing is cached between requests.
                 ActivityRetainedComponent retained = new ActivityRetainedComponent(
                         (AppComponent) components.first, (ScopeProvider) components.second);
-                ActivityRetainedComponent component = (ActivityRetainedComponent) ComponentLookup
-                        .entryPoint(EpgDestination.class, retained);
+                ActivityRetainedComponent component = (ActivityRetainedComponent) EntryPoints
+                        .get(retained, dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.ViewModelFactoriesEntryPoint.class);
                 // The map is sized for exactly the 24 entries that follow. Its keys are matched
                 // against modelClass.getName(), so a model is found only when its runtime class
                 // name equals one of these strings exactly.
-                Checks.checkNonNegative(24, "expectedSize");
-                MapBuilder builder = new MapBuilder(24);
+                ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(24);
                 builder.put("ua.q2", component.provider0);
                 builder.put("qa.e", component.provider1);
                 builder.put("ab.j0", component.provider2);
@@ -125,18 +119,18 @@ public final class ViewModelProviderFactory implements y0_2 {
                 builder.put("ua.rj", component.provider21);
                 builder.put("db.k4", component.provider22);
                 builder.put("db.sa", component.provider23);
-                FrozenMap viewModelProviders = builder.build();
+                ImmutableMap viewModelProviders = builder.buildOrThrow();
                 String name = modelClass.getName();
                 // A missing name gives null here, and whether that is an error depends on whether
                 // an assisted factory exists.
-                InstanceProvider provider = (InstanceProvider) ((ArrayFrozenMap) viewModelProviders).get(name);
+                Provider provider = (Provider) viewModelProviders.get(name);
                 // The callback is optional and is read from the extras map under HILT_KEY.
-                // extras.map is cast to LinkedHashMap, so any other map type fails here.
-                CreationCallback callback = (CreationCallback) ((LinkedHashMap) extras.map)
+                // Read through CreationExtras.get.
+                Function1 callback = (Function1) extras
                         .get(AssistedViewModelFactory.HILT_KEY);
-                ComponentLookup.entryPoint(EpgDestination.class, retained);
-                Object assistedFactory = ArrayFrozenMap.EMPTY.get(modelClass);
-                w0_2 viewModel;
+                EntryPoints.get(retained, dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.ViewModelFactoriesEntryPoint.class);
+                Object assistedFactory = ImmutableMap.of().get(modelClass);
+                ViewModel viewModel;
                 // Exactly one source must supply the model. Without an assisted factory, a
                 // callback is an error and the name map must hold the class; with one, the map
                 // must not hold it and a callback is required. For example, a mapped class with no
@@ -151,7 +145,7 @@ public final class ViewModelProviderFactory implements y0_2 {
                                 + modelClass.getName()
                                 + " to be available in the multi-binding of @HiltViewModelMap but none was found.");
                     }
-                    viewModel = (w0_2) provider.get();
+                    viewModel = (ViewModel) provider.get();
                 } else {
                     if (provider != null) {
                         throw new AssertionError("Found the @HiltViewModel-annotated class " + modelClass.getName()
@@ -161,27 +155,23 @@ public final class ViewModelProviderFactory implements y0_2 {
                         throw new IllegalStateException("Found @HiltViewModel-annotated class " + modelClass.getName()
                                 + " using @AssistedInject but no creation callback was provided in CreationExtras.");
                     }
-                    viewModel = (w0_2) callback.create(assistedFactory);
+                    viewModel = (ViewModel) callback.invoke(assistedFactory);
                 }
                 // The method reference captures this request's guard, and if the model's registry
-                // is null the closeable is dropped and never called.
-                Closeable closeable = mainThreadGuard::release;
-                CloseableRegistry registry = viewModel.a;
-                if (registry != null) {
-                    registry.add(closeable);
-                }
+                // is cleared the closeable runs at once.
+                Closeable closeable = mainThreadGuard::dispatchOnCleared;
+                viewModel.addCloseable(closeable);
                 return viewModel;
             }
             default: {
-                // Wraps the extras in a MutableRef and pairs it with a ScopeProvider built from
+                // Wraps the extras in a SavedStateHandleHolder and pairs it with a ScopeProvider built from
                 // the root AppComponent, which is reached through the activity's application
                 // context.
-                MutableRef ref = new MutableRef(28, false);
-                ref.value = extras;
-                AppComponent appComponent = ((AppComponent) ComponentLookup.entryPoint(FactoryEntryPoint.class,
-                        ContextUtils.application(((BaseInjectActivity) obj).getApplicationContext()))).root;
+                SavedStateHandleHolder ref = new SavedStateHandleHolder(extras);
+                AppComponent appComponent = ((AppComponent) EntryPoints.get(
+                        Contexts.getApplication(((BaseInjectActivity) obj).getApplicationContext()), ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint.class));
                 ScopeProvider scopeProvider = new ScopeProvider(appComponent);
-                return new InjectedViewModel(scopeProvider, ref);
+                return new ActivityRetainedComponentManager.ActivityRetainedComponentViewModel(scopeProvider, ref);
             }
         }
     }
@@ -191,7 +181,7 @@ public final class ViewModelProviderFactory implements y0_2 {
      * is not consulted here.
      */
     @Override
-    public final w0_2 c(cc.f_2 modelClass, ViewModelExtras extras) {
+    public final ViewModel create(kotlin.reflect.KClass modelClass, CreationExtras extras) {
         int i = this.variant;
         return StringUtils.createViewModel(this, modelClass, extras);
     }
