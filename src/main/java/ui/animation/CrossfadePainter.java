@@ -9,14 +9,13 @@ package ui.animation;
 
 import android.os.SystemClock;
 
-import androidx.compose.ui.node.LayoutNodeDrawScope;
 import kotlin.ranges.RangesKt;
 
-import app.compose.runtime.a1_2;
-import app.compose.runtime.b1_2;
-import app.compose.runtime.e1_2;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
-public final class CrossfadePainter extends p1.b_2 {
+public final class CrossfadePainter extends androidx.compose.ui.graphics.painter.Painter {
     public final int durationMillis;
 
     /**
@@ -24,17 +23,17 @@ public final class CrossfadePainter extends p1.b_2 {
      * underneath to for the whole fade.
      */
     public final boolean reverse;
-    public final z1.i_2 contentScale;
+    public final androidx.compose.ui.layout.ContentScale contentScale;
     public boolean finished;
-    public p1.b_2 from;
+    public androidx.compose.ui.graphics.painter.Painter from;
 
-    public final b1_2 invalidations = new b1_2(0);
+    public final MutableIntState invalidations = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
     public long startTimeMillis;
-    public final p1.b_2 to;
-    public final a1_2 alpha;
-    public final e1_2 colorFilter;
+    public final androidx.compose.ui.graphics.painter.Painter to;
+    public final MutableFloatState alpha;
+    public final MutableState colorFilter;
 
-    public CrossfadePainter(p1.b_2 from, p1.b_2 to, z1.i_2 contentScale, int durationMillis, boolean reverse) {
+    public CrossfadePainter(androidx.compose.ui.graphics.painter.Painter from, androidx.compose.ui.graphics.painter.Painter to, androidx.compose.ui.layout.ContentScale contentScale, int durationMillis, boolean reverse) {
         this.from = from;
         this.to = to;
         this.contentScale = contentScale;
@@ -43,9 +42,9 @@ public final class CrossfadePainter extends p1.b_2 {
         // -1 means the fade has not started, so the clock starts at the first draw rather than at
         // construction.
         this.startTimeMillis = -1L;
-        final a1_2 floatState = new a1_2(1.0f);
+        final MutableFloatState floatState = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(1.0f);
         this.alpha = floatState;
-        this.colorFilter = r0.b_2.w(null);
+        this.colorFilter = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 
     /**
@@ -53,13 +52,15 @@ public final class CrossfadePainter extends p1.b_2 {
      * layer.
      */
     @Override
-    public final void c(final float value) {
-        this.alpha.l(value);
+    public final boolean applyAlpha(final float value) {
+        this.alpha.setFloatValue(value);
+        return true;
     }
 
     @Override
-    public final void e(final k1.l_2 value) {
+    public final boolean applyColorFilter(final androidx.compose.ui.graphics.ColorFilter value) {
         colorFilter.setValue(value);
+        return true;
     }
 
     @Override
@@ -73,15 +74,15 @@ public final class CrossfadePainter extends p1.b_2 {
         // that reports the marker makes the combined size unspecified.
         if (!nothingIsUl || !otherIsUl) return 9205357640488583168L;
 
-        final float width = Math.max(androidx.compose.ui.geometry.Size.e(nothingSize), androidx.compose.ui.geometry.Size.e(otherSize));
-        final float height = Math.max(androidx.compose.ui.geometry.Size.b(nothingSize), androidx.compose.ui.geometry.Size.b(otherSize));
-        return x3.f_2.i(width, height);
+        final float width = Math.max(Float.intBitsToFloat((int) (nothingSize >> 32)), Float.intBitsToFloat((int) (otherSize >> 32)));
+        final float height = Math.max(Float.intBitsToFloat((int) (nothingSize & 0xffffffffL)), Float.intBitsToFloat((int) (otherSize & 0xffffffffL)));
+        return androidx.compose.ui.geometry.SizeKt.Size(width, height);
     }
 
     @Override
-    public final void i(final LayoutNodeDrawScope drawScope) {
+    public final void onDraw(final androidx.compose.ui.graphics.drawscope.DrawScope drawScope) {
         if (finished) {
-            drawPainter(drawScope, to, alpha.k());
+            drawPainter(drawScope, to, alpha.getFloatValue());
             return;
         }
         final long now = SystemClock.uptimeMillis();
@@ -94,10 +95,10 @@ public final class CrossfadePainter extends p1.b_2 {
 
 
         final float progress = RangesKt.coerceIn(totalProgress, 0.0f, 1.0f);
-        final float toAlpha = progress * alpha.k();
+        final float toAlpha = progress * alpha.getFloatValue();
         // Example: durationMillis 400, 100 ms elapsed and alpha 1 give progress 0.25, toAlpha
         // 0.25, and fromAlpha 0.75 when reverse or 1 otherwise.
-        final float fromAlpha = reverse ? alpha.k() - toAlpha : alpha.k();
+        final float fromAlpha = reverse ? alpha.getFloatValue() - toAlpha : alpha.getFloatValue();
         finished = totalProgress >= 1.0f;
 
 
@@ -113,24 +114,24 @@ public final class CrossfadePainter extends p1.b_2 {
         } else {
             // Every unfinished frame changes this counter, so the state read here differs from
             // frame to frame; it stops changing once the fade is finished.
-            invalidations.l(invalidations.k() + 1);
+            invalidations.setIntValue(invalidations.getIntValue() + 1);
         }
     }
 
-    public final void drawPainter(final LayoutNodeDrawScope ds, final p1.b_2 painter, final float alpha) {
-        final m1.b_2 drawContext = ds.n;
+    public final void drawPainter(final androidx.compose.ui.graphics.drawscope.DrawScope ds, final androidx.compose.ui.graphics.painter.Painter painter, final float alpha) {
+        final androidx.compose.ui.graphics.drawscope.DrawContext drawContext = ds.getDrawContext();
         if (painter != null) {
             // A null painter or a non-positive alpha draws nothing, which is how an empty or fully
             // transparent layer is skipped.
             if (alpha <= 0.0f) {
                 return;
             }
-            final long size = ds.g();
+            final long size = app.compose.ComposeInterop.drawSize(ds);
             long drawSize = size;
             long intrinsicSize = painter.h();
 
             // The size is scaled by contentScale only when both the painter's intrinsic size and
-            // the area are specified and neither passes androidx.compose.ui.geometry.Size.f; otherwise the painter gets the
+            // the area are specified and neither is empty (Size.isEmpty); otherwise the painter gets the
             // whole area.
             if (intrinsicSize != 9205357640488583168L
                     && !androidx.compose.ui.geometry.Size.f(intrinsicSize)
@@ -140,10 +141,10 @@ public final class CrossfadePainter extends p1.b_2 {
                 drawSize = z1.e_2.h(intrinsicSize, contentScale.a(intrinsicSize, size));
             }
 
-            final e1_2 mutableState = this.colorFilter;
+            final MutableState mutableState = this.colorFilter;
             if (size == 9205357640488583168L || androidx.compose.ui.geometry.Size.f(size)) {
                 // The draw area has no usable size, so the painter is drawn without centering.
-                painter.g(ds, drawSize, alpha, (k1.l_2) mutableState.getValue());
+                painter.g(ds, drawSize, alpha, (androidx.compose.ui.graphics.ColorFilter) mutableState.getValue());
                 return;
             }
 
@@ -151,12 +152,12 @@ public final class CrossfadePainter extends p1.b_2 {
             // wide and a draw size 120 wide give dx 40. The shift before drawing is paired with
             // the negated call after it, so keep both, since the next painter draws through the
             // same context.
-            float dx = (androidx.compose.ui.geometry.Size.e(size) - androidx.compose.ui.geometry.Size.e(drawSize)) / 2;
-            float dy = (androidx.compose.ui.geometry.Size.b(size) - androidx.compose.ui.geometry.Size.b(drawSize)) / 2;
+            float dx = (Float.intBitsToFloat((int) (size >> 32)) - Float.intBitsToFloat((int) (drawSize >> 32))) / 2;
+            float dy = (Float.intBitsToFloat((int) (size & 0xffffffffL)) - Float.intBitsToFloat((int) (drawSize & 0xffffffffL))) / 2;
 
-            ((k8.a_2) drawContext.o.o).E(dx, dy, dx, dy);
-            painter.g(ds, drawSize, alpha, (k1.l_2) mutableState.getValue());
-            ((k8.a_2) drawContext.o.o).E(-dx, -dy, -dx, -dy);
+            drawContext.getTransform().inset(dx, dy, dx, dy);
+            painter.g(ds, drawSize, alpha, (androidx.compose.ui.graphics.ColorFilter) mutableState.getValue());
+            drawContext.getTransform().inset(-dx, -dy, -dx, -dy);
         }
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Turns any request object into an m8.i_2 inside a composition. A value that already is one is
+ * Turns any request object into a coil ImageRequest inside a composition. A value that already is one is
  * returned unchanged; otherwise one is built from the current Context and remembered, so it is
  * rebuilt only when the context or the request changes.
  */
@@ -12,46 +12,46 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 public abstract class ImageRequests {
 
 
-    public static final long zeroConstraints = androidx.compose.ui.unit.ConstraintsKt.h(0, 0, 0, 0);
+    public static final long zeroConstraints = androidx.compose.ui.unit.ConstraintsKt.Constraints(0, 0, 0, 0);
 
-    public static final n8.e_2 emptyRequestHandler;
+    public static final coil.size.SizeResolver emptyRequestHandler;
 
     static {
-        final n8.h_2 orig = n8.h_2.c;
-        emptyRequestHandler = new n8.e_2();
+        final coil.size.Size orig = coil.size.Size.ORIGINAL;
+        emptyRequestHandler = coil.size.SizeResolvers.create(orig);
     }
 
-    public static final m8.i_2 rememberImageRequest(final Object request, androidx.compose.runtime.Composer composer) {
+    public static final coil.request.ImageRequest rememberImageRequest(final Object request, androidx.compose.runtime.Composer composer) {
 
         composer.startReplaceableGroup(1087186730);
-        if (request instanceof m8.i_2) {
+        if (request instanceof coil.request.ImageRequest) {
 
-            final m8.i_2 result = (m8.i_2) request;
+            final coil.request.ImageRequest result = (coil.request.ImageRequest) request;
             // The early return closes only the group opened above, since the inner group is never
             // started on this path.
             composer.endReplaceGroup();
             return result;
         }
 
-        final Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+        final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         composer.startReplaceableGroup(-1245195153);
         final boolean changed = composer.changed(context) | composer.changed(request);
         Object result = composer.rememberedValue();
 
-        // Rebuilds when either key changed or the remembered slot still holds androidx.compose.runtime.Composer.Companion.a, then
-        // stores the new value with n0 for later recompositions.
-        if (changed || result == androidx.compose.runtime.Composer.Companion.a) {
+        // Rebuilds when either key changed or the remembered slot still holds androidx.compose.runtime.Composer.Companion.getEmpty(), then
+        // stores the new value with updateRememberedValue for later recompositions.
+        if (changed || result == androidx.compose.runtime.Composer.Companion.getEmpty()) {
 
-            final m8.h_2 builder = new m8.h_2(context);
-            builder.c = request;
-            final Object value = builder.a();
+            final coil.request.ImageRequest.Builder builder = new coil.request.ImageRequest.Builder(context);
+            builder.data(request);
+            final Object value = builder.build();
             composer.updateRememberedValue(value);
             result = value;
         }
-        // The two p(false) calls close the groups opened by the two d0 calls, innermost first.
+        // The two endReplaceGroup calls close the groups opened by the two startReplaceableGroup calls, innermost first.
         composer.endReplaceGroup();
 
         composer.endReplaceGroup();
-        return (m8.i_2) result;
+        return (coil.request.ImageRequest) result;
     }
 }

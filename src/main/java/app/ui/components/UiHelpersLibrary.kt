@@ -19,6 +19,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.boundsInWindow
+import androidx.compose.ui.unit.roundToIntRect
 import android.view.View
 import android.view.ViewGroup
 import com.ralvavo.tv.data.RalvaVoDatabase_Impl
@@ -32,11 +34,11 @@ import store.StoreDao
  * Walks the semantics tree below [node] and reports every visible node that can scroll
  * vertically, together with its depth, bounds and coordinator.
  */
-fun collectScrollableNodes(node: j2.n_2, depth: Int, sink: CandidateSink) {
+fun collectScrollableNodes(node: androidx.compose.ui.semantics.SemanticsNode, depth: Int, sink: CandidateSink) {
     // pending drives an iterative walk. The inner loop takes the element at index pending.p - 1
     // and stops the whole walk when pending.p is 0. Children found by the outer loop are added
     // starting at index pending.p.
-    val pending = t0.b_2(arrayOfNulls<j2.n_2>(16))
+    val pending = androidx.compose.runtime.collection.MutableVector(arrayOfNulls<androidx.compose.ui.semantics.SemanticsNode>(16))
     var children = node.g(false, false)
     while (true) {
         // Each pass of the outer loop adds the children of the most recently descended node. The
@@ -48,36 +50,36 @@ fun collectScrollableNodes(node: j2.n_2, depth: Int, sink: CandidateSink) {
             if (size == 0) {
                 return
             }
-            val child = pending.l(size - 1) as j2.n_2
+            val child = pending.l(size - 1) as androidx.compose.ui.semantics.SemanticsNode
             val hidden = c2.p0_2.i(child)
             val config = child.d
             val properties = config.n
-            // Nodes that are hidden, or whose properties contain j2.q_2.i, are skipped together
+            // Nodes that are hidden, or whose properties contain SemanticsProperties.Disabled, are skipped together
             // with their whole subtree, because their children are never added.
-            if (hidden || properties.c(j2.q_2.i)) {
+            if (hidden || properties.contains(androidx.compose.ui.semantics.SemanticsProperties.Disabled)) {
                 continue
             }
             // A node without a coordinator aborts the whole walk with an exception instead of
             // being skipped.
             val coordinator = child.c() ?: throw a0.e0_2.y("Expected semantics node to have a coordinator.")
-            val bounds = pc.u.r(z1.e_2.e(coordinator))
-            // Nodes with bounds.a not below bounds.c, or bounds.b not below bounds.d, are skipped
+            val bounds = coordinator.boundsInWindow().roundToIntRect()
+            // Nodes with bounds.left not below bounds.right, or bounds.top not below bounds.bottom, are skipped
             // along with their subtree.
-            if (bounds.a >= bounds.c || bounds.b >= bounds.d) {
+            if (bounds.left >= bounds.right || bounds.top >= bounds.bottom) {
                 continue
             }
-            val scrollByOffset = properties.g(j2.h_2.e)
-            // A node qualifies only when both properties are present and invoking verticalRange.b
+            val scrollByOffset = properties.getOrNull(androidx.compose.ui.semantics.SemanticsActions.ScrollByOffset)
+            // A node qualifies only when both properties are present and invoking verticalRange.maxValue
             // gives a value above zero.
-            val verticalRange = properties.g(j2.q_2.t) as j2.g_2?
+            val verticalRange = properties.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.VerticalScrollAxisRange) as androidx.compose.ui.semantics.ScrollAxisRange?
             if (scrollByOffset != null && verticalRange != null &&
-                (verticalRange.b.invoke() as Number).toFloat() > 0.0f
+                (verticalRange.maxValue.invoke() as Number).toFloat() > 0.0f
             ) {
                 // Only qualifying nodes increase the depth. Non-qualifying ancestors pass their
                 // children through at the unchanged depth, so depth counts nested qualifying
                 // nodes, not tree levels.
                 val childDepth = depth + 1
-                sink.accept(i2.i_2(child, childDepth, bounds, coordinator))
+                sink.accept(androidx.compose.ui.scrollcapture.ScrollCaptureCandidate(child, childDepth, bounds, coordinator))
                 // The recursion handles the qualifying node's subtree with its own pending list,
                 // and this loop moves on to the next entry. That keeps its descendants from being
                 // reported twice.
@@ -93,11 +95,11 @@ fun collectScrollableNodes(node: j2.n_2, depth: Int, sink: CandidateSink) {
 }
 
 /** Builds a JSON instance from the default configuration, changed by [builderAction]. */
-fun buildJson(builderAction: (cd.f_2) -> Unit): cd.n_2 {
-    // Starts from the values held by cd.c_2.d. Only builder.a and builder.b are copied into the
+fun buildJson(builderAction: (kotlinx.serialization.json.JsonBuilder) -> Unit): kotlinx.serialization.json.Json {
+    // Starts from the values held by Json.Default. Only builder.a and builder.b are copied into the
     // builder, so those are the only two settings builderAction can change in the result.
-    val from = cd.c_2.d
-    val builder = cd.f_2()
+    val from = kotlinx.serialization.json.Json.Default
+    val builder = kotlinx.serialization.json.JsonBuilder()
     val configuration = from.a
     val inheritedFlag = configuration.c
     builder.a = configuration.a
@@ -115,8 +117,8 @@ fun buildJson(builderAction: (cd.f_2) -> Unit): cd.n_2 {
     }
     // Every field except the first two is carried over unchanged from the default configuration.
     // The module is reused as is as well.
-    val merged = cd.h_2(builder.a, builder.b, inheritedFlag, indent, inheritedName, inheritedOption, inheritedMode)
-    return cd.n_2(merged, module)
+    val merged = kotlinx.serialization.json.JsonConfiguration(builder.a, builder.b, inheritedFlag, indent, inheritedName, inheritedOption, inheritedMode)
+    return kotlinx.serialization.json.JsonImpl(merged, module)
 }
 
 @OptIn(ExperimentalFoundationApi::class)
@@ -125,12 +127,12 @@ fun VerticalLazyList(
     modifier: Modifier,
     state: a0.q0_2,
     layoutConfig: a0.f_2,
-    contentPadding: x.p0_2,
-    flingBehavior: t.i_2,
+    contentPadding: androidx.compose.foundation.layout.PaddingValues,
+    flingBehavior: androidx.compose.foundation.gestures.FlingBehavior,
     userScrollEnabled: Boolean,
-    overscrollEffect: r.f_2,
-    verticalArrangement: x.e_2,
-    horizontalArrangement: x.c_2,
+    overscrollEffect: androidx.compose.foundation.OverscrollEffect,
+    verticalArrangement: androidx.compose.foundation.layout.Arrangement.Vertical,
+    horizontalArrangement: androidx.compose.foundation.layout.Arrangement.Horizontal,
     content: Function1<*, Unit>
 ) {
     // rememberUpdatedState lets the derived states below read the newest content lambda without
@@ -185,17 +187,17 @@ fun VerticalLazyList(
 }
 
 /**
- * Only direct children are searched. If none is of type n0.g_2, a new one built from the root's
+ * Only direct children are searched. If none is of type RippleContainer, a new one built from the root's
  * context is appended as the last child and returned.
  */
-fun findOrAddComposeView(root: ViewGroup): n0.g_2 {
+fun findOrAddComposeView(root: ViewGroup): androidx.compose.material.ripple.RippleContainer {
     for (i in 0 until root.childCount) {
         val child = root.getChildAt(i)
-        if (child is n0.g_2) {
+        if (child is androidx.compose.material.ripple.RippleContainer) {
             return child
         }
     }
-    return n0.g_2(root.context).also { root.addView(it) }
+    return androidx.compose.material.ripple.RippleContainer(root.context).also { root.addView(it) }
 }
 
 /** Runs the two write transactions for [key] one after the other. */
@@ -207,10 +209,10 @@ suspend fun writeEntry(dao: StoreDao, key: String, value: String) {
 }
 
 /**
- * Wraps json, via a0.k0 with the argument 18, into a g9.a_2 for the given content type.
+ * Wraps json into retrofit's kotlinx-serialization converter factory for the given content type.
  */
-fun createConverterFactory(json: cd.c_2, contentType: MediaType): g9.a_2 =
-    g9.a_2(contentType, a0.k0(18, json))
+fun createConverterFactory(json: kotlinx.serialization.json.Json, contentType: MediaType): retrofit2.Converter.Factory =
+    retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory.create(json, contentType)
 
 fun View.findViewTreeOwner(): h7.h_2? =
     generateSequence(this, h7.i_2.p).mapNotNull(h7.i_2.q).firstOrNull() as h7.h_2?
