@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
 
 
-import b2.z0_2;
+import androidx.compose.ui.node.NodeChain;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -127,11 +127,11 @@ public final class ActionFunction extends kotlin.jvm.internal.FunctionReferenceI
                 return ((androidx.compose.ui.platform.AndroidComposeView)object0).C();
             }
             case 5: {
-                i1.h_2 holder0 = (i1.h_2)object0;
+                androidx.compose.ui.focus.FocusInvalidationManager holder0 = (androidx.compose.ui.focus.FocusInvalidationManager)object0;
                 // Both sets are emptied and f is reset at the end, whichever path runs.
                 androidx.collection.MutableScatterSet scatterSet0 = holder0.d;
                 androidx.collection.MutableScatterSet scatterSet1 = holder0.e;
-                i1.a0_2 node0 = (i1.a0_2)holder0.c.get();
+                androidx.compose.ui.focus.FocusTargetNode node0 = (androidx.compose.ui.focus.FocusTargetNode)holder0.c.get();
                 // With no live node, every element of scatterSet1 is set to Inactive.
                 if(node0 == null) {
                     Object[] arr_object = scatterSet1.elements;
@@ -169,17 +169,17 @@ public final class ActionFunction extends kotlin.jvm.internal.FunctionReferenceI
                         }
                     }
                 }
-                else if(node0.A) {
+                else if(node0.isAttached()) {
                     // If the node is pending in scatterSet0, z0() runs before y0() reads its
                     // value.
                     if(scatterSet0.contains(node0)) {
                         node0.z0();
                     }
                     androidx.compose.ui.focus.FocusStateImpl listItemModel1 = node0.y0();
-                    if(!node0.n_3.A) {
+                    if(!node0.getNode().isAttached()) {
                         androidx.compose.ui.internal.InlineClassHelperKt.throwIllegalStateException("visitAncestors called on an unattached node");
                     }
-                    androidx.compose.ui.Modifier.Node chainNode0 = node0.n_3;
+                    androidx.compose.ui.Modifier.Node chainNode0 = node0.getNode();
                     androidx.compose.ui.node.LayoutNode layoutNode0 = androidx.compose.ui.node.DelegatableNodeKt.w(node0);
                     int v5 = 0;
                     while(layoutNode0 != null) {
@@ -214,7 +214,7 @@ public final class ActionFunction extends kotlin.jvm.internal.FunctionReferenceI
                         // without T contributes no chain nodes.
                         layoutNode0 = layoutNode0.v();
                         if(layoutNode0 != null) {
-                            z0_2 nodes0 = layoutNode0.T;
+                            NodeChain nodes0 = layoutNode0.T;
                             if(nodes0 != null) {
                                 chainNode0 = nodes0.d;
                                 continue;

@@ -7,7 +7,7 @@ import android.util.Pair;
 import java.util.Iterator;
 import java.util.concurrent.CopyOnWriteArraySet;
 
-import s4.z0_2;
+import androidx.media3.exoplayer.MediaSourceList;
 
 import androidx.activity.result.ActivityResultRegistry;
 
@@ -74,7 +74,7 @@ public final class DispatchRunnable implements Runnable {
             }
             case 2: {
                 Pair pair0 = (Pair)this.payload;
-                ((z0_2)this.target).b.h.L((Integer)pair0.first, (androidx.media3.exoplayer.source.MediaSource.MediaPeriodId)pair0.second, this.code);
+                ((MediaSourceList.ForwardingEventListener)this.target).this$0.eventListener.onDrmSessionAcquired((Integer)pair0.first, (androidx.media3.exoplayer.source.MediaSource.MediaPeriodId)pair0.second, this.code);
                 return;
             }
             case 3: {

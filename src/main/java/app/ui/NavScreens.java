@@ -411,7 +411,7 @@ public abstract class NavScreens {
             kotlin.jvm.functions.Function1 keyHandler = (kotlin.jvm.functions.Function1) value9;
             composer.endReplaceGroup();
 
-            // The key handler is applied to the focus modifier before a_2.j receives keyEnabled's
+            // The key handler is applied to the focus modifier before FocusableKt.focusable receives keyEnabled's
             // current value.
             androidx.compose.foundation.layout.BoxKt.Box(
                     androidx.compose.foundation.FocusableKt.focusable(androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(focusModifier, keyHandler), (Boolean) keyEnabled.getValue(), null),

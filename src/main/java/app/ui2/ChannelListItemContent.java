@@ -1,9 +1,9 @@
 /*
- * Item callback for a lazy channel list. o receives the item scope, the row index, an Composer and a
+ * Item callback for a lazy channel list. invoke receives the item scope, the row index, a Composer and a
  * change mask, then passes channels.get(index) to BrowseHelpers.showMediaRow. For each row it
  * looks up that channel's programs by id, checks the favourite set and the match with
  * activeChannel, and reads an expanded flag from a holder built from index and expandedState. The
- * row callback is a DispatchTask, stored with n0 and rebuilt only when its inputs change. All
+ * row callback is a DispatchTask, stored with updateRememberedValue and rebuilt only when its inputs change. All
  * collaborators are fixed at construction and shared by every row, and index must lie within
  * channels.
  */

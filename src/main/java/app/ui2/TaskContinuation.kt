@@ -72,7 +72,7 @@ internal suspend fun collectInteractions(source: MutableInteractionSource, state
     source.interactions.collect(f0.z0_2(active, 23, state))
 }
 
-internal suspend fun ProducerScope<*>.trackConstraint(controller: v7.b_2) {
+internal suspend fun ProducerScope<*>.trackConstraint(controller: androidx.work.impl.constraints.controllers.BaseConstraintController<*>) {
     val listener = v7.a_2(controller, this)
     val tracker = controller.a
     // Adding the listener and checking the set size happen under one lock, so two concurrent

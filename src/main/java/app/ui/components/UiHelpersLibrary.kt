@@ -214,6 +214,6 @@ suspend fun writeEntry(dao: StoreDao, key: String, value: String) {
 fun createConverterFactory(json: kotlinx.serialization.json.Json, contentType: MediaType): retrofit2.Converter.Factory =
     retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory.create(json, contentType)
 
-fun View.findViewTreeOwner(): h7.h_2? =
-    generateSequence(this, h7.i_2.p).mapNotNull(h7.i_2.q).firstOrNull() as h7.h_2?
+fun View.findViewTreeOwner(): androidx.savedstate.SavedStateRegistryOwner? =
+    androidx.savedstate.ViewTreeSavedStateRegistryOwner.get(this)
 
