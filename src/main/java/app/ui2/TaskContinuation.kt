@@ -82,11 +82,11 @@ internal suspend fun ProducerScope<*>.trackConstraint(controller: androidx.work.
         if (tracker.d.add(listener)) {
             // The first listener reads the current state and starts tracking.
             if (tracker.d.size == 1) {
-                tracker.e = tracker.a()
-                p7.u.c()
-                tracker.c()
+                tracker.e = tracker.readSystemState()
+                androidx.work.Logger.get()
+                tracker.startTracking()
             }
-            listener.a(tracker.e)
+            listener.onConstraintChanged(tracker.e)
         }
     }
     // Suspends the producer until its channel is closed, then runs the close handler built from

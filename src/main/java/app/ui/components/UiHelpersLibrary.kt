@@ -2,7 +2,7 @@
  * Decompiled copies of library code that sat in UiHelpers.kt; the libraries on the class path
  * supply them (left out, reason 3): compose-ui's scroll-capture candidate walk
  * (collectScrollableNodes), kotlinx.serialization's Json(from) { } builder (buildJson),
- * compose-foundation's internal LazyList (VerticalLazyList), compose-ui's view-layer container
+ * compose-foundation's internal LazyGrid (VerticalLazyList), compose-ui's view-layer container
  * lookup (findOrAddComposeView), a Room-generated DAO write (writeEntry), retrofit's
  * kotlinx-serialization converter factory (createConverterFactory) and the view-tree owner lookup
  * (findViewTreeOwner).
@@ -125,8 +125,8 @@ fun buildJson(builderAction: (kotlinx.serialization.json.JsonBuilder) -> Unit): 
 @Composable
 fun VerticalLazyList(
     modifier: Modifier,
-    state: a0.q0_2,
-    layoutConfig: a0.f_2,
+    state: androidx.compose.foundation.lazy.grid.LazyGridState,
+    layoutConfig: androidx.compose.foundation.lazy.grid.LazyGridSlotsProvider,
     contentPadding: androidx.compose.foundation.layout.PaddingValues,
     flingBehavior: androidx.compose.foundation.gestures.FlingBehavior,
     userScrollEnabled: Boolean,
@@ -148,9 +148,9 @@ fun VerticalLazyList(
     }
     val semanticState = remember(state, false) { a0.u0_2(state) }
     val coroutineScope = rememberCoroutineScope()
-    val graphicsContext = c2.r1_2.g.current
+    val graphicsContext = androidx.compose.ui.platform.LocalGraphicsContext.current
     // Sticky items are only placed while no scroll capture is running.
-    val stickyItemsPlacement = if (!c2.r1_2.v.current) b0.h1_2.a else null
+    val stickyItemsPlacement = if (!androidx.compose.ui.platform.LocalScrollCaptureInProgress.current) androidx.compose.foundation.lazy.layout.StickyItemsPlacement.StickToTopPlacement else null
     // The measure policy is recreated whenever any of these inputs change. The literal false and
     // true keep fixed positions among the keys.
     val measurePolicy = remember(
@@ -165,7 +165,7 @@ fun VerticalLazyList(
     // The modifier built from beyondBoundsState is attached only when user scrolling is enabled.
     // Otherwise a plain Modifier takes its place.
     val beyondBoundsModifier = if (userScrollEnabled) {
-        val beyondBoundsState = remember(state) { a0.g_2(state) }
+        val beyondBoundsState = remember(state) { androidx.compose.foundation.lazy.grid.LazyGridBeyondBoundsState(state) }
         androidx.compose.foundation.lazy.layout.a_2.a(beyondBoundsState, state.n, orientation)
     } else {
         Modifier
