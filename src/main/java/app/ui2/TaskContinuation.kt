@@ -72,7 +72,7 @@ internal suspend fun collectInteractions(source: MutableInteractionSource, state
     source.interactions.collect(f0.z0_2(active, 23, state))
 }
 
-internal suspend fun ProducerScope<*>.trackConstraint(controller: v7.b_2) {
+internal suspend fun ProducerScope<*>.trackConstraint(controller: androidx.work.impl.constraints.controllers.BaseConstraintController<*>) {
     val listener = v7.a_2(controller, this)
     val tracker = controller.a
     // Adding the listener and checking the set size happen under one lock, so two concurrent
@@ -82,11 +82,11 @@ internal suspend fun ProducerScope<*>.trackConstraint(controller: v7.b_2) {
         if (tracker.d.add(listener)) {
             // The first listener reads the current state and starts tracking.
             if (tracker.d.size == 1) {
-                tracker.e = tracker.a()
-                p7.u.c()
-                tracker.c()
+                tracker.e = tracker.readSystemState()
+                androidx.work.Logger.get()
+                tracker.startTracking()
             }
-            listener.a(tracker.e)
+            listener.onConstraintChanged(tracker.e)
         }
     }
     // Suspends the producer until its channel is closed, then runs the close handler built from
