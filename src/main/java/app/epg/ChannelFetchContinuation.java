@@ -4,7 +4,7 @@ import app.iptv.model.SavedPlaylist;
 import java.util.Collection;
 import java.util.Iterator;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import sc.a_2;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Suspension frame for PlaylistRefresher.loadAllChannels; the held Iterator lets a loop resume
@@ -12,7 +12,7 @@ import sc.a_2;
  */
 public final class ChannelFetchContinuation extends ContinuationImpl {
     public PlaylistRefresher L$0;
-    public a_2 L$1;
+    public Mutex L$1;
     public Collection L$2;
     public Iterator L$3;
     public Object L$4;

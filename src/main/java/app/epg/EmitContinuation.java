@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class EmitContinuation extends ContinuationImpl {
     public final /* synthetic */ GuideLoader $this;
     public Object L$0;
-    public wc.c_2 L$1;
+    public kotlinx.coroutines.sync.Mutex L$1;
     public int label;
     public Object result;
     public EmitContinuation(GuideLoader guideLoader, ContinuationImpl continuation) {

@@ -1,7 +1,7 @@
 package app.epg;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import sc.a_2;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Suspension frame for the static PlaylistRefresher.refreshPendingPlaylists, keeping its state
@@ -10,7 +10,7 @@ import sc.a_2;
 public final class GuideCleanupContinuation extends ContinuationImpl {
     public Object L$0;
     public Object L$1;
-    public a_2 L$2;
+    public Mutex L$2;
     public int label;
     public Object result;
     public final PlaylistRefresher this$0;

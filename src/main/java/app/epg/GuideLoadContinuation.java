@@ -1,7 +1,7 @@
 package app.epg;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import sc.c_2;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Suspension frame for the static PlaylistRefresher.runRefreshCycle, which takes the owner as its
@@ -9,7 +9,7 @@ import sc.c_2;
  */
 public final class GuideLoadContinuation extends ContinuationImpl {
     public Object L$0;
-    public c_2 L$1;
+    public Mutex L$1;
     public int label;
     public Object result;
     public final PlaylistRefresher this$0;

@@ -13,7 +13,7 @@ import java.util.Iterator;
 public final class IterateContinuation extends ContinuationImpl {
     public final /* synthetic */ GuideLoader $this;
     public GuideLoader L$0;
-    public wc.a_2 L$1;
+    public kotlinx.coroutines.sync.Mutex L$1;
     public Collection L$2;
     public Iterator L$3;
     public Object L$4;

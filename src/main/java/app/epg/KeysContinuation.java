@@ -13,7 +13,7 @@ public final class KeysContinuation extends ContinuationImpl {
     public final /* synthetic */ GuideLoader $this;
     public Object L$1;
     public Set L$2;
-    public wc.a_2 L$3;
+    public kotlinx.coroutines.sync.Mutex L$3;
     public int label;
     public Object result;
     public KeysContinuation(GuideLoader guideLoader, ContinuationImpl continuation) {

@@ -11,7 +11,7 @@ public final class PollContinuation extends ContinuationImpl {
     public final /* synthetic */ GuideLoader $this;
     public Object L$0;
     public Object L$1;
-    public wc.a_2 L$2;
+    public kotlinx.coroutines.sync.Mutex L$2;
     public boolean Z$0;
     public int label;
     public Object result;

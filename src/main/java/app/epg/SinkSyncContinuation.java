@@ -1,11 +1,11 @@
 package app.epg;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import sc.a_2;
+import kotlinx.coroutines.sync.Mutex;
 
 public final class SinkSyncContinuation extends ContinuationImpl {
   public Object value;
-  public a_2 mutex;
+  public Mutex mutex;
   public Object input;
   public int label;
   public final EpgRepository owner;

@@ -24,19 +24,19 @@ public final class ClearEpgTask implements Callable {
                 // RalvaVoDatabase_Impl, or the cast throws before a() is called.
                 final androidx.room.SharedSQLiteStatement statement = (EpgStatements) repository.clearStatement;
                 final androidx.room.RoomDatabase database = (RalvaVoDatabase_Impl) repository.database;
-                final g7.i_2 _stmt = statement.acquire();
+                final androidx.sqlite.db.SupportSQLiteStatement _stmt = statement.acquire();
                 // The nesting fixes the order. e(_stmt) follows every a(), j() follows every c()
                 // that returned, and p() runs only when d() returned normally.
                 try {
                     database.beginTransaction();
                     try {
-                        _stmt.d();
+                        _stmt.executeUpdateDelete();
                         database.setTransactionSuccessful();
                     } finally {
                         database.endTransaction();
                     }
                 } finally {
-                    statement.e(_stmt);
+                    statement.release(_stmt);
                 }
                 return Unit.INSTANCE;
             }
@@ -44,17 +44,17 @@ public final class ClearEpgTask implements Callable {
                 final EpgSourceRepository repository = this.repository;
                 final androidx.room.SharedSQLiteStatement statement = (EpgStatements) repository.clearStatementAlt;
                 final androidx.room.RoomDatabase database = (RalvaVoDatabase_Impl) repository.database;
-                final g7.i_2 _stmt = statement.acquire();
+                final androidx.sqlite.db.SupportSQLiteStatement _stmt = statement.acquire();
                 try {
                     database.beginTransaction();
                     try {
-                        _stmt.d();
+                        _stmt.executeUpdateDelete();
                         database.setTransactionSuccessful();
                     } finally {
                         database.endTransaction();
                     }
                 } finally {
-                    statement.e(_stmt);
+                    statement.release(_stmt);
                 }
                 return Unit.INSTANCE;
             }

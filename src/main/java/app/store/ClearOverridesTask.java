@@ -24,19 +24,19 @@ public final class ClearOverridesTask implements Callable {
                 // types.
                 final androidx.room.SharedSQLiteStatement statement = (OverrideStatements) holder.clearStatement;
                 final androidx.room.RoomDatabase database = (RalvaVoDatabase_Impl) holder.database;
-                final g7.i_2 _stmt = statement.acquire();
+                final androidx.sqlite.db.SupportSQLiteStatement _stmt = statement.acquire();
                 // e(_stmt) sits in the outer finally, so it follows every a() even when c() or d()
                 // throws. j() follows every c() that returned, and p() is skipped when d() throws.
                 try {
                     database.beginTransaction();
                     try {
-                        _stmt.d();
+                        _stmt.executeUpdateDelete();
                         database.setTransactionSuccessful();
                     } finally {
                         database.endTransaction();
                     }
                 } finally {
-                    statement.e(_stmt);
+                    statement.release(_stmt);
                 }
                 // Returns Unit.INSTANCE whatever d() produced, so no row count reaches the caller.
                 return Unit.INSTANCE;
@@ -45,17 +45,17 @@ public final class ClearOverridesTask implements Callable {
                 final EpgDatabaseHolder holder = this.holder;
                 final androidx.room.SharedSQLiteStatement statement = (OverrideStatements) holder.clearStatementAlt;
                 final androidx.room.RoomDatabase database = (RalvaVoDatabase_Impl) holder.database;
-                final g7.i_2 _stmt = statement.acquire();
+                final androidx.sqlite.db.SupportSQLiteStatement _stmt = statement.acquire();
                 try {
                     database.beginTransaction();
                     try {
-                        _stmt.d();
+                        _stmt.executeUpdateDelete();
                         database.setTransactionSuccessful();
                     } finally {
                         database.endTransaction();
                     }
                 } finally {
-                    statement.e(_stmt);
+                    statement.release(_stmt);
                 }
                 return Unit.INSTANCE;
             }

@@ -25,22 +25,22 @@ public final class DeleteByKeyTask implements Callable {
                 final EpgDatabaseHolder holder = this.holder;
                 final androidx.room.SharedSQLiteStatement statement = (OverrideStatements) holder.deleteByKeyStatement;
                 final androidx.room.RoomDatabase database = (RalvaVoDatabase_Impl) holder.database;
-                final g7.i_2 _stmt = statement.acquire();
+                final androidx.sqlite.db.SupportSQLiteStatement _stmt = statement.acquire();
                 // x(this.key, 1) runs before the try blocks. If it throws, e(_stmt) is not called
                 // for the statement that a() returned.
-                _stmt.x(this.key, 1);
+                _stmt.bindString(1, this.key);
                 // e(_stmt) follows every c() attempt, and j() follows every c() that returned. p()
                 // runs only when d() returned normally.
                 try {
                     database.beginTransaction();
                     try {
-                        _stmt.d();
+                        _stmt.executeUpdateDelete();
                         database.setTransactionSuccessful();
                     } finally {
                         database.endTransaction();
                     }
                 } finally {
-                    statement.e(_stmt);
+                    statement.release(_stmt);
                 }
                 return Unit.INSTANCE;
             }
@@ -48,19 +48,19 @@ public final class DeleteByKeyTask implements Callable {
                 final EpgDatabaseHolder holder = this.holder;
                 final androidx.room.SharedSQLiteStatement statement = (OverrideStatements) holder.deleteByKeyStatementAlt;
                 final androidx.room.RoomDatabase database = (RalvaVoDatabase_Impl) holder.database;
-                final g7.i_2 _stmt = statement.acquire();
+                final androidx.sqlite.db.SupportSQLiteStatement _stmt = statement.acquire();
                 // Same order as variant 0, with the key passed before the outer try.
-                _stmt.x(this.key, 1);
+                _stmt.bindString(1, this.key);
                 try {
                     database.beginTransaction();
                     try {
-                        _stmt.d();
+                        _stmt.executeUpdateDelete();
                         database.setTransactionSuccessful();
                     } finally {
                         database.endTransaction();
                     }
                 } finally {
-                    statement.e(_stmt);
+                    statement.release(_stmt);
                 }
                 return Unit.INSTANCE;
             }
@@ -68,19 +68,19 @@ public final class DeleteByKeyTask implements Callable {
                 final EpgDatabaseHolder holder = this.holder;
                 final androidx.room.SharedSQLiteStatement statement = (OverrideStatements) holder.deleteByKeyStatementThird;
                 final androidx.room.RoomDatabase database = (RalvaVoDatabase_Impl) holder.database;
-                final g7.i_2 _stmt = statement.acquire();
+                final androidx.sqlite.db.SupportSQLiteStatement _stmt = statement.acquire();
                 // Same order as variant 0, with the key passed before the outer try.
-                _stmt.x(this.key, 1);
+                _stmt.bindString(1, this.key);
                 try {
                     database.beginTransaction();
                     try {
-                        _stmt.d();
+                        _stmt.executeUpdateDelete();
                         database.setTransactionSuccessful();
                     } finally {
                         database.endTransaction();
                     }
                 } finally {
-                    statement.e(_stmt);
+                    statement.release(_stmt);
                 }
                 return Unit.INSTANCE;
             }

@@ -25,59 +25,59 @@ public final class DeleteTask implements Callable {
             case 0: {
                 androidx.room.SharedSQLiteStatement stmtPool = dao.updateAdapter;
                 androidx.room.RoomDatabase db = dao.database;
-                g7.i_2 stmt = stmtPool.acquire();
-                stmt.x(arg, 1);
+                androidx.sqlite.db.SupportSQLiteStatement stmt = stmtPool.acquire();
+                stmt.bindString(1, arg);
                 try {
                     db.beginTransaction();
                     try {
-                        stmt.d();
+                        stmt.executeUpdateDelete();
                         db.setTransactionSuccessful();
                         return kotlin.Unit.INSTANCE;
                     } finally {
-                        // Reached whether or not stmt.d() threw, so db.j() follows db.c() on every
+                        // Reached whether or not stmt.executeUpdateDelete() threw, so db.j() follows db.c() on every
                         // path.
                         db.endTransaction();
                     }
                 } finally {
                     // The statement goes back to the pool it came from even if the database calls
                     // throw.
-                    stmtPool.e(stmt);
+                    stmtPool.release(stmt);
                 }
             }
             case 1: {
                 androidx.room.SharedSQLiteStatement stmtPool = dao.clearAdapter;
                 androidx.room.RoomDatabase db = dao.database;
-                g7.i_2 stmt = stmtPool.acquire();
-                stmt.x(arg, 1);
+                androidx.sqlite.db.SupportSQLiteStatement stmt = stmtPool.acquire();
+                stmt.bindString(1, arg);
                 try {
                     db.beginTransaction();
                     try {
-                        stmt.d();
+                        stmt.executeUpdateDelete();
                         db.setTransactionSuccessful();
                         return kotlin.Unit.INSTANCE;
                     } finally {
                         db.endTransaction();
                     }
                 } finally {
-                    stmtPool.e(stmt);
+                    stmtPool.release(stmt);
                 }
             }
             default: {
                 androidx.room.SharedSQLiteStatement stmtPool = dao.removeAdapter;
                 androidx.room.RoomDatabase db = dao.database;
-                g7.i_2 stmt = stmtPool.acquire();
-                stmt.x(arg, 1);
+                androidx.sqlite.db.SupportSQLiteStatement stmt = stmtPool.acquire();
+                stmt.bindString(1, arg);
                 try {
                     db.beginTransaction();
                     try {
-                        stmt.d();
+                        stmt.executeUpdateDelete();
                         db.setTransactionSuccessful();
                         return kotlin.Unit.INSTANCE;
                     } finally {
                         db.endTransaction();
                     }
                 } finally {
-                    stmtPool.e(stmt);
+                    stmtPool.release(stmt);
                 }
             }
         }

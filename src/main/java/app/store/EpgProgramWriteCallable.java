@@ -51,28 +51,28 @@ public final class EpgProgramWriteCallable implements Callable<Object> {
                 // order at positions 1 to n. For example, three ids bind to 1, 2 and 3. The list
                 // must not change between building and binding.
                 final StringBuilder builder = AppHelpers.startBuilder("DELETE FROM epg_programs WHERE id IN (");
-                a.a_2.l(this.ids.size(), builder);
+                androidx.room.util.StringUtil.appendPlaceholders(builder, this.ids.size());
                 builder.append(")");
                 final String sql = builder.toString();
                 final androidx.room.RoomDatabase database = this.dao.database;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sql, "sql");
-                // a() and b() run before the statement is compiled, outside the c()/j() pair that
+                // assertNotMainThread() and assertNotSuspendingTransaction() run before the statement is compiled, outside the beginTransaction()/endTransaction() pair that
                 // wraps execution.
-                database.a();
-                database.b();
-                final g7.i_2 statement = database.g().getWritableDatabase().e(sql);
+                database.assertNotMainThread();
+                database.assertNotSuspendingTransaction();
+                final androidx.sqlite.db.SupportSQLiteStatement statement = database.getOpenHelper().getWritableDatabase().compileStatement(sql);
                 int index = 1;
                 final Iterator iterator = this.ids.iterator();
                 while (iterator.hasNext()) {
                     // Each element is cast to Long, so any other element type fails with
-                    // ClassCastException before d() runs.
+                    // ClassCastException before executeUpdateDelete() runs.
                     final Long id = (Long)iterator.next();
-                    statement.t(index, id);
+                    statement.bindLong(index, id);
                     ++index;
                 }
                 database.beginTransaction();
                 try {
-                    statement.d();
+                    statement.executeUpdateDelete();
                     database.setTransactionSuccessful();
                     return kotlin.Unit.INSTANCE;
                 }

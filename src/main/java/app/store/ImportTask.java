@@ -46,23 +46,23 @@ public final class ImportTask implements Callable {
     public Object call() {
         switch (this.taskKind) {
             // Any Throwable in this try, Errors and failed casts of extra or owner included,
-            // becomes new l3.h_2(-3) and is returned, so this branch never throws from call().
+            // becomes new androidx.core.provider.FontRequestWorker.TypefaceResult(-3) and is returned, so this branch never throws from call().
             default: {
-                l3.h_2 h;
+                androidx.core.provider.FontRequestWorker.TypefaceResult h;
                 try {
-                    h = l3.i_2.b(this.argument, (Context)this.extra, (List)this.owner);
+                    h = androidx.core.provider.FontRequestWorker.getFontSync(this.argument, (Context)this.extra, (List)this.owner);
                 }
                 catch (final Throwable t) {
-                    h = new l3.h_2(-3);
+                    h = new androidx.core.provider.FontRequestWorker.TypefaceResult(-3);
                 }
                 return h;
             }
             case 3: {
                 // Kind 3 uses VodDao.converters, the statement DeleteByKeyTask2 kind 1 also uses,
                 // but here positions 1 and 2 get argument and extra separately.
-                final SupportSQLiteStatement sharedSQLiteStatement = ((SharedSQLiteStatementImpl)((VodDao)this.owner).converters).a();
-                sharedSQLiteStatement.bindString(this.argument, 1);
-                sharedSQLiteStatement.bindString((String)this.extra, 2);
+                final SupportSQLiteStatement sharedSQLiteStatement = ((SharedSQLiteStatementImpl)((VodDao)this.owner).converters).acquire();
+                sharedSQLiteStatement.bindString(1, this.argument);
+                sharedSQLiteStatement.bindString(2, (String)this.extra);
                 final RoomDatabase b = (RalvaVoDatabase_Impl)((VodDao)this.owner).database;
                 try {
                     b.beginTransaction();
@@ -76,13 +76,13 @@ public final class ImportTask implements Callable {
                     }
                 }
                 finally {
-                    ((SharedSQLiteStatementImpl)((VodDao)this.owner).converters).e(sharedSQLiteStatement);
+                    ((SharedSQLiteStatementImpl)((VodDao)this.owner).converters).release(sharedSQLiteStatement);
                 }
             }
             case 2: {
-                final SupportSQLiteStatement sharedSQLiteStatement2 = ((SharedSQLiteStatementImpl)((LiveChannelDao)this.owner).statement).a();
-                sharedSQLiteStatement2.bindString(this.argument, 1);
-                sharedSQLiteStatement2.bindString((String)this.extra, 2);
+                final SupportSQLiteStatement sharedSQLiteStatement2 = ((SharedSQLiteStatementImpl)((LiveChannelDao)this.owner).statement).acquire();
+                sharedSQLiteStatement2.bindString(1, this.argument);
+                sharedSQLiteStatement2.bindString(2, (String)this.extra);
                 final RoomDatabase b2 = (RalvaVoDatabase_Impl)((LiveChannelDao)this.owner).database;
                 try {
                     b2.beginTransaction();
@@ -96,19 +96,19 @@ public final class ImportTask implements Callable {
                     }
                 }
                 finally {
-                    ((SharedSQLiteStatementImpl)((LiveChannelDao)this.owner).statement).e(sharedSQLiteStatement2);
+                    ((SharedSQLiteStatementImpl)((LiveChannelDao)this.owner).statement).release(sharedSQLiteStatement2);
                 }
             }
             case 1: {
-                final SupportSQLiteStatement sharedSQLiteStatement3 = ((EpgProgramDao)this.owner).statement.a();
-                sharedSQLiteStatement3.bindString(this.argument, 1);
-                sharedSQLiteStatement3.bindString((String)this.extra, 2);
+                final SupportSQLiteStatement sharedSQLiteStatement3 = ((EpgProgramDao)this.owner).statement.acquire();
+                sharedSQLiteStatement3.bindString(1, this.argument);
+                sharedSQLiteStatement3.bindString(2, (String)this.extra);
                 final RoomDatabase b3 = ((EpgProgramDao)this.owner).database;
                 try {
                     b3.beginTransaction();
                     try {
-                        // Kind 1 alone calls b() on its statement; the other three kinds call d().
-                        sharedSQLiteStatement3.b();
+                        // Kind 1 alone calls executeInsert() on its statement; the other three kinds call executeUpdateDelete().
+                        sharedSQLiteStatement3.executeInsert();
                         b3.setTransactionSuccessful();
                         return Unit.INSTANCE;
                     }
@@ -117,15 +117,15 @@ public final class ImportTask implements Callable {
                     }
                 }
                 finally {
-                    ((EpgProgramDao)this.owner).statement.e(sharedSQLiteStatement3);
+                    ((EpgProgramDao)this.owner).statement.release(sharedSQLiteStatement3);
                 }
             }
             case 0: {
                 // In every kind the statement is bound before the try. The finally passes it back
-                // to e() through the same field it was taken from by a().
-                final SupportSQLiteStatement sharedSQLiteStatement4 = ((OverrideStatements)((EpgDatabaseHolder)this.owner).deleteStatements).a();
-                sharedSQLiteStatement4.bindString(this.argument, 1);
-                sharedSQLiteStatement4.bindString((String)this.extra, 2);
+                // to release() through the same field it was taken from by acquire().
+                final SupportSQLiteStatement sharedSQLiteStatement4 = ((OverrideStatements)((EpgDatabaseHolder)this.owner).deleteStatements).acquire();
+                sharedSQLiteStatement4.bindString(1, this.argument);
+                sharedSQLiteStatement4.bindString(2, (String)this.extra);
                 final RoomDatabase b4 = (RalvaVoDatabase_Impl)((EpgDatabaseHolder)this.owner).database;
                 try {
                     b4.beginTransaction();
@@ -139,7 +139,7 @@ public final class ImportTask implements Callable {
                     }
                 }
                 finally {
-                    ((OverrideStatements)((EpgDatabaseHolder)this.owner).deleteStatements).e(sharedSQLiteStatement4);
+                    ((OverrideStatements)((EpgDatabaseHolder)this.owner).deleteStatements).release(sharedSQLiteStatement4);
                 }
             }
         }

@@ -32,24 +32,24 @@ public final class InsertRecordCallable implements Callable {
                 EpgProgramDao epgProgramDao = this.dao;
                 androidx.room.SharedSQLiteStatement sharedSQLiteStatement = epgProgramDao.keyTimeStatement;
                 androidx.room.RoomDatabase database = epgProgramDao.database;
-                g7.i_2 statement = sharedSQLiteStatement.acquire();
-                statement.x(this.key, 1);
-                statement.t(2, this.longValue);
-                statement.t(3, this.intValue);
+                androidx.sqlite.db.SupportSQLiteStatement statement = sharedSQLiteStatement.acquire();
+                statement.bindString(1, this.key);
+                statement.bindLong(2, this.longValue);
+                statement.bindLong(3, this.intValue);
                 try {
                     database.beginTransaction();
                     try {
                         // The Integer from d() is the return value, but both finally blocks run
                         // before it leaves the method. If p() throws, j() and e() still run and no
                         // value is returned.
-                        Integer numValueOf = Integer.valueOf(statement.d());
+                        Integer numValueOf = Integer.valueOf(statement.executeUpdateDelete());
                         database.setTransactionSuccessful();
                         return numValueOf;
                     } finally {
                         database.endTransaction();
                     }
                 } finally {
-                    sharedSQLiteStatement.e(statement);
+                    sharedSQLiteStatement.release(statement);
                 }
             }
             // Every kind other than 0 runs the same steps with secondKeyTimeStatement.
@@ -57,21 +57,21 @@ public final class InsertRecordCallable implements Callable {
                 EpgProgramDao epgProgramDao = this.dao;
                 androidx.room.SharedSQLiteStatement sharedSQLiteStatement = epgProgramDao.secondKeyTimeStatement;
                 androidx.room.RoomDatabase database = epgProgramDao.database;
-                g7.i_2 statement = sharedSQLiteStatement.acquire();
-                statement.x(this.key, 1);
-                statement.t(2, this.longValue);
-                statement.t(3, this.intValue);
+                androidx.sqlite.db.SupportSQLiteStatement statement = sharedSQLiteStatement.acquire();
+                statement.bindString(1, this.key);
+                statement.bindLong(2, this.longValue);
+                statement.bindLong(3, this.intValue);
                 try {
                     database.beginTransaction();
                     try {
-                        Integer numValueOf = Integer.valueOf(statement.d());
+                        Integer numValueOf = Integer.valueOf(statement.executeUpdateDelete());
                         database.setTransactionSuccessful();
                         return numValueOf;
                     } finally {
                         database.endTransaction();
                     }
                 } finally {
-                    sharedSQLiteStatement.e(statement);
+                    sharedSQLiteStatement.release(statement);
                 }
             }
         }

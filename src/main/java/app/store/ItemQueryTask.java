@@ -42,15 +42,15 @@ public final class ItemQueryTask implements Callable {
                 androidx.room.RoomSQLiteQuery sql = query;
                 // Column indexes are looked up once before the rows are read and then reused for
                 // every row.
-                Cursor cur = g.a_2.A(dao.database, sql);
+                Cursor cur = androidx.room.util.DBUtil.query(dao.database, sql, false, null);
                 try {
-                    int i = t1.d_2.l(cur, "profileId");
-                    int i2 = t1.d_2.l(cur, "playlistId");
-                    int i3 = t1.d_2.l(cur, "kind");
-                    int i4 = t1.d_2.l(cur, "itemId");
-                    int i5 = t1.d_2.l(cur, "hidden");
-                    int i6 = t1.d_2.l(cur, "locked");
-                    int i7 = t1.d_2.l(cur, "updatedMillis");
+                    int i = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cur, "profileId");
+                    int i2 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cur, "playlistId");
+                    int i3 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cur, "kind");
+                    int i4 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cur, "itemId");
+                    int i5 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cur, "hidden");
+                    int i6 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cur, "locked");
+                    int i7 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cur, "updatedMillis");
                     // The list is sized from the row count. An empty result gives an empty list,
                     // never null.
                     ArrayList arr = new ArrayList(cur.getCount());
@@ -75,15 +75,15 @@ public final class ItemQueryTask implements Callable {
             }
             case 1: {
                 androidx.room.RoomSQLiteQuery sql = query;
-                Cursor cur = g.a_2.A(dao.database, sql);
+                Cursor cur = androidx.room.util.DBUtil.query(dao.database, sql, false, null);
                 try {
-                    int i = t1.d_2.l(cur, "profileId");
-                    int i2 = t1.d_2.l(cur, "playlistId");
-                    int i3 = t1.d_2.l(cur, "kind");
-                    int i4 = t1.d_2.l(cur, "itemId");
-                    int i5 = t1.d_2.l(cur, "hidden");
-                    int i6 = t1.d_2.l(cur, "locked");
-                    int i7 = t1.d_2.l(cur, "updatedMillis");
+                    int i = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cur, "profileId");
+                    int i2 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cur, "playlistId");
+                    int i3 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cur, "kind");
+                    int i4 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cur, "itemId");
+                    int i5 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cur, "hidden");
+                    int i6 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cur, "locked");
+                    int i7 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cur, "updatedMillis");
                     ArrayList arr = new ArrayList(cur.getCount());
                     while (cur.moveToNext()) {
                         String profileId = cur.getString(i);
@@ -106,15 +106,15 @@ public final class ItemQueryTask implements Callable {
             default: {
                 androidx.room.RoomSQLiteQuery sql = query;
                 ContentOverrideEntity obj = null;
-                Cursor cur = g.a_2.A(dao.database, sql);
+                Cursor cur = androidx.room.util.DBUtil.query(dao.database, sql, false, null);
                 try {
-                    int i = t1.d_2.l(cur, "profileId");
-                    int i2 = t1.d_2.l(cur, "playlistId");
-                    int i3 = t1.d_2.l(cur, "kind");
-                    int i4 = t1.d_2.l(cur, "itemId");
-                    int i5 = t1.d_2.l(cur, "hidden");
-                    int i6 = t1.d_2.l(cur, "locked");
-                    int i7 = t1.d_2.l(cur, "updatedMillis");
+                    int i = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cur, "profileId");
+                    int i2 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cur, "playlistId");
+                    int i3 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cur, "kind");
+                    int i4 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cur, "itemId");
+                    int i5 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cur, "hidden");
+                    int i6 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cur, "locked");
+                    int i7 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cur, "updatedMillis");
                     // Only the first row is read. Further rows are ignored, and an empty result
                     // returns null.
                     if (cur.moveToFirst()) {

@@ -24,13 +24,13 @@ public final class MarkReminderFiredCallable implements Callable {
         m2_2 owner = this.owner;
         androidx.room.SharedSQLiteStatement sharedSQLiteStatementImpl = (SharedSQLiteStatementImpl) owner.e;
         androidx.room.RoomDatabase ralvaVoDatabase_Impl = (RalvaVoDatabase_Impl) owner.a;
-        g7.i_2 acquire = sharedSQLiteStatementImpl.acquire();
+        androidx.sqlite.db.SupportSQLiteStatement acquire = sharedSQLiteStatementImpl.acquire();
         // The id is bound to parameter 1, the only one bound before execution.
-        acquire.t(1, this.id);
+        acquire.bindLong(1, this.id);
         try {
             ralvaVoDatabase_Impl.beginTransaction();
             try {
-                acquire.d();
+                acquire.executeUpdateDelete();
                 ralvaVoDatabase_Impl.setTransactionSuccessful();
                 unit = kotlin.Unit.INSTANCE;
             } finally {
@@ -39,7 +39,7 @@ public final class MarkReminderFiredCallable implements Callable {
         } finally {
             // The acquired statement is handed back in the outer finally, so it returns to its
             // holder even when execution or the inner calls throw.
-            sharedSQLiteStatementImpl.e(acquire);
+            sharedSQLiteStatementImpl.release(acquire);
         }
         // This is reached only when the inner block completes; any exception propagates without a
         // result.

@@ -25,63 +25,63 @@ public final class ParamWriteTask implements Callable {
             case 0: {
                 androidx.room.SharedSQLiteStatement stmtPool = dao.deleteAdapter;
                 androidx.room.RoomDatabase db = dao.database;
-                g7.i_2 stmt = stmtPool.acquire();
+                androidx.sqlite.db.SupportSQLiteStatement stmt = stmtPool.acquire();
                 // Parameter indexes start at 1. The argument is bound before either try block is
                 // entered.
-                stmt.x(arg, 1);
+                stmt.bindString(1, arg);
                 try {
                     db.beginTransaction();
                     try {
-                        stmt.d();
+                        stmt.executeUpdateDelete();
                         db.setTransactionSuccessful();
                         return kotlin.Unit.INSTANCE;
                     } finally {
-                        // Runs whether or not db.p() was reached, so an exception from stmt.d()
+                        // Runs whether or not db.p() was reached, so an exception from stmt.executeUpdateDelete()
                         // skips db.p() but still reaches db.j().
                         db.endTransaction();
                     }
                 } finally {
                     // The outer finally hands the statement back to the pool it came from, even
                     // when the inner block throws.
-                    stmtPool.e(stmt);
+                    stmtPool.release(stmt);
                 }
             }
             case 1: {
                 androidx.room.SharedSQLiteStatement stmtPool = dao.updateAdapter;
                 androidx.room.RoomDatabase db = dao.database;
-                g7.i_2 stmt = stmtPool.acquire();
-                stmt.x(arg, 1);
+                androidx.sqlite.db.SupportSQLiteStatement stmt = stmtPool.acquire();
+                stmt.bindString(1, arg);
                 try {
                     db.beginTransaction();
                     try {
-                        // Variant 1 and the default return the int from stmt.d() boxed. Variant 0
+                        // Variant 1 and the default return the int from stmt.executeUpdateDelete() boxed. Variant 0
                         // discards it.
-                        Integer n = Integer.valueOf(stmt.d());
+                        Integer n = Integer.valueOf(stmt.executeUpdateDelete());
                         db.setTransactionSuccessful();
                         return n;
                     } finally {
                         db.endTransaction();
                     }
                 } finally {
-                    stmtPool.e(stmt);
+                    stmtPool.release(stmt);
                 }
             }
             default: {
                 androidx.room.SharedSQLiteStatement stmtPool = dao.insertAdapter;
                 androidx.room.RoomDatabase db = dao.database;
-                g7.i_2 stmt = stmtPool.acquire();
-                stmt.x(arg, 1);
+                androidx.sqlite.db.SupportSQLiteStatement stmt = stmtPool.acquire();
+                stmt.bindString(1, arg);
                 try {
                     db.beginTransaction();
                     try {
-                        Integer n = Integer.valueOf(stmt.d());
+                        Integer n = Integer.valueOf(stmt.executeUpdateDelete());
                         db.setTransactionSuccessful();
                         return n;
                     } finally {
                         db.endTransaction();
                     }
                 } finally {
-                    stmtPool.e(stmt);
+                    stmtPool.release(stmt);
                 }
             }
         }

@@ -32,7 +32,7 @@ public final class PlaylistQuery implements Callable {
                 // throws ClassCastException before any query runs.
                 final RalvaVoDatabase_Impl _db = (RalvaVoDatabase_Impl) this.repository.database;
                 final androidx.room.RoomSQLiteQuery _statement = this.query;
-                final Cursor _cursor = g.a_2.A(_db, _statement);
+                final Cursor _cursor = androidx.room.util.DBUtil.query(_db, _statement, false, null);
                 final EpgSourceEntity _result;
                 try {
                     // getColumnIndexOrThrow throws IllegalArgumentException when a name is absent,
@@ -100,7 +100,7 @@ public final class PlaylistQuery implements Callable {
                 return _result;
             }
             case 1: {
-                final Cursor _cursor = g.a_2.A((RalvaVoDatabase_Impl) this.repository.database, this.query);
+                final Cursor _cursor = androidx.room.util.DBUtil.query((RalvaVoDatabase_Impl) this.repository.database, this.query, false, null);
                 final GuideVersionColumns _result;
                 try {
                     // Indices are fixed rather than looked up by name. The query must select
@@ -126,7 +126,7 @@ public final class PlaylistQuery implements Callable {
                 return _result;
             }
             default: {
-                final Cursor _cursor = g.a_2.A((RalvaVoDatabase_Impl) this.repository.database, this.query);
+                final Cursor _cursor = androidx.room.util.DBUtil.query((RalvaVoDatabase_Impl) this.repository.database, this.query, false, null);
                 final ArrayList<EpgSourceEntity> _result;
                 try {
                     final int _cursorIndexOfPlaylistId = CursorUtil.getColumnIndexOrThrow(_cursor, "playlistId");

@@ -41,7 +41,7 @@ public final class PlaylistSyncQuery implements Callable {
     public final Object call() {
         switch (this.variant) {
             case 0:
-                Cursor cursor = g.a_2.A(this.dao.database, this.query);
+                Cursor cursor = androidx.room.util.DBUtil.query(this.dao.database, this.query, false, null);
                 try {
                     // Columns are found by name, so the SELECT column order does not matter.
                     int findColumnIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "playlistId");
@@ -62,7 +62,7 @@ public final class PlaylistSyncQuery implements Callable {
                     cursor.close();
                 }
             case 1:
-                Cursor singleCursor = g.a_2.A(this.dao.database, this.query);
+                Cursor singleCursor = androidx.room.util.DBUtil.query(this.dao.database, this.query, false, null);
                 try {
                     int findColumnIndex6 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(singleCursor, "playlistId");
                     int findColumnIndex7 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(singleCursor, "orderJson");
@@ -79,7 +79,7 @@ public final class PlaylistSyncQuery implements Callable {
                     this.query.release();
                 }
             case 2:
-                Cursor listCursor = g.a_2.A(this.dao.database, this.query);
+                Cursor listCursor = androidx.room.util.DBUtil.query(this.dao.database, this.query, false, null);
                 try {
                     int findColumnIndex11 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(listCursor, "playlistId");
                     int findColumnIndex12 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(listCursor, "orderJson");
@@ -98,7 +98,7 @@ public final class PlaylistSyncQuery implements Callable {
             // Reads column 0 of the first row: nonzero is true and zero is false. No row at all is
             // also false.
             default:
-                Cursor existsCursor = g.a_2.A(this.dao.database, this.query);
+                Cursor existsCursor = androidx.room.util.DBUtil.query(this.dao.database, this.query, false, null);
                 try {
                     boolean exists = true;
                     if (existsCursor.moveToFirst()) {

@@ -21,14 +21,14 @@ public final class ProgramMaintenanceCallable implements Callable<Object> {
             case 0: {
                 final androidx.room.SharedSQLiteStatement programInsertAdapter = this.dao.programInsertAdapter;
                 final androidx.room.RoomDatabase database = this.dao.database;
-                final g7.i_2 statement = programInsertAdapter.acquire();
+                final androidx.sqlite.db.SupportSQLiteStatement statement = programInsertAdapter.acquire();
                 // The constant 20000 is bound to parameter 1. Kind 0 alone returns the Integer
                 // from d() instead of kotlin.Unit.a.
-                statement.t(1, 20000);
+                statement.bindLong(1, 20000);
                 try {
                     database.beginTransaction();
                     try {
-                        final Integer value = statement.d();
+                        final Integer value = statement.executeUpdateDelete();
                         // p() is skipped when d() throws, but j() and then e() still run, in that
                         // order.
                         database.setTransactionSuccessful();
@@ -39,18 +39,18 @@ public final class ProgramMaintenanceCallable implements Callable<Object> {
                     }
                 }
                 finally {
-                    programInsertAdapter.e(statement);
+                    programInsertAdapter.release(statement);
                 }
             }
             case 1: {
                 final androidx.room.SharedSQLiteStatement clearAdapter = this.dao.clearAdapter;
                 final androidx.room.RoomDatabase database = this.dao.database;
-                final g7.i_2 statement = clearAdapter.acquire();
+                final androidx.sqlite.db.SupportSQLiteStatement statement = clearAdapter.acquire();
                 // Kinds 1 to 3 bind no parameters before running.
                 try {
                     database.beginTransaction();
                     try {
-                        statement.d();
+                        statement.executeUpdateDelete();
                         database.setTransactionSuccessful();
                         return kotlin.Unit.INSTANCE;
                     }
@@ -59,17 +59,17 @@ public final class ProgramMaintenanceCallable implements Callable<Object> {
                     }
                 }
                 finally {
-                    clearAdapter.e(statement);
+                    clearAdapter.release(statement);
                 }
             }
             case 2: {
                 final androidx.room.SharedSQLiteStatement scopeAdapter = this.dao.scopeAdapter;
                 final androidx.room.RoomDatabase database = this.dao.database;
-                final g7.i_2 statement = scopeAdapter.acquire();
+                final androidx.sqlite.db.SupportSQLiteStatement statement = scopeAdapter.acquire();
                 try {
                     database.beginTransaction();
                     try {
-                        statement.d();
+                        statement.executeUpdateDelete();
                         database.setTransactionSuccessful();
                         return kotlin.Unit.INSTANCE;
                     }
@@ -78,17 +78,17 @@ public final class ProgramMaintenanceCallable implements Callable<Object> {
                     }
                 }
                 finally {
-                    scopeAdapter.e(statement);
+                    scopeAdapter.release(statement);
                 }
             }
             default: {
                 final androidx.room.SharedSQLiteStatement idAdapter = this.dao.idAdapter;
                 final androidx.room.RoomDatabase database = this.dao.database;
-                final g7.i_2 statement = idAdapter.acquire();
+                final androidx.sqlite.db.SupportSQLiteStatement statement = idAdapter.acquire();
                 try {
                     database.beginTransaction();
                     try {
-                        statement.d();
+                        statement.executeUpdateDelete();
                         database.setTransactionSuccessful();
                         return kotlin.Unit.INSTANCE;
                     }
@@ -97,7 +97,7 @@ public final class ProgramMaintenanceCallable implements Callable<Object> {
                     }
                 }
                 finally {
-                    idAdapter.e(statement);
+                    idAdapter.release(statement);
                 }
             }
         }

@@ -26,41 +26,41 @@ public final class RunUpdateCallable implements Callable {
                 PlaylistDaoImpl playlistDaoImpl = this.dao;
                 androidx.room.SharedSQLiteStatement sharedSQLiteStatement = playlistDaoImpl.primaryStatement;
                 androidx.room.RoomDatabase roomDatabase = playlistDaoImpl.database;
-                g7.i_2 statement = sharedSQLiteStatement.acquire();
-                statement.x(this.firstValue, 1);
-                statement.x(this.secondValue, 2);
+                androidx.sqlite.db.SupportSQLiteStatement statement = sharedSQLiteStatement.acquire();
+                statement.bindString(1, this.firstValue);
+                statement.bindString(2, this.secondValue);
                 // j() sits in a finally, so it follows c() even when d() throws, and p() is then
                 // skipped. The outer finally hands the statement from a() to e() on every path,
                 // including a failing c().
                 try {
                     roomDatabase.beginTransaction();
                     try {
-                        statement.d();
+                        statement.executeUpdateDelete();
                         roomDatabase.setTransactionSuccessful();
                     } finally {
                         roomDatabase.endTransaction();
                     }
                 } finally {
-                    sharedSQLiteStatement.e(statement);
+                    sharedSQLiteStatement.release(statement);
                 }
                 return kotlin.Unit.INSTANCE;
             default:
                 PlaylistDaoImpl playlistDaoImpl2 = this.dao;
                 androidx.room.SharedSQLiteStatement sharedSQLiteStatement2 = playlistDaoImpl2.secondaryStatement;
                 androidx.room.RoomDatabase roomDatabase2 = playlistDaoImpl2.database;
-                g7.i_2 statement2 = sharedSQLiteStatement2.acquire();
-                statement2.x(this.firstValue, 1);
-                statement2.x(this.secondValue, 2);
+                androidx.sqlite.db.SupportSQLiteStatement statement2 = sharedSQLiteStatement2.acquire();
+                statement2.bindString(1, this.firstValue);
+                statement2.bindString(2, this.secondValue);
                 try {
                     roomDatabase2.beginTransaction();
                     try {
-                        statement2.d();
+                        statement2.executeUpdateDelete();
                         roomDatabase2.setTransactionSuccessful();
                     } finally {
                         roomDatabase2.endTransaction();
                     }
                 } finally {
-                    sharedSQLiteStatement2.e(statement2);
+                    sharedSQLiteStatement2.release(statement2);
                 }
                 return kotlin.Unit.INSTANCE;
         }

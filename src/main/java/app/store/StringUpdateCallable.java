@@ -23,16 +23,16 @@ public final class StringUpdateCallable implements Callable<Object> {
             case 0: {
                 final androidx.room.SharedSQLiteStatement profileUpdate = this.dao.profileUpdate;
                 final androidx.room.RoomDatabase database = this.dao.database;
-                // The statement is handed back to profileUpdate.e() in the outer finally, so it is
+                // The statement is handed back to profileUpdate.release() in the outer finally, so it is
                 // returned even when the inner block throws. j() runs first, in the inner finally.
-                final g7.i_2 statement = profileUpdate.acquire();
+                final androidx.sqlite.db.SupportSQLiteStatement statement = profileUpdate.acquire();
                 // x takes the value before the index, the reverse of t(index, value) used
                 // elsewhere. The value is bound before c() is called.
-                statement.x(this.value, 1);
+                statement.bindString(1, this.value);
                 try {
                     database.beginTransaction();
                     try {
-                        statement.d();
+                        statement.executeUpdateDelete();
                         // p() is skipped when d() throws, while j() and e() still run.
                         database.setTransactionSuccessful();
                         return kotlin.Unit.INSTANCE;
@@ -42,18 +42,18 @@ public final class StringUpdateCallable implements Callable<Object> {
                     }
                 }
                 finally {
-                    profileUpdate.e(statement);
+                    profileUpdate.release(statement);
                 }
             }
             case 1: {
                 final androidx.room.SharedSQLiteStatement nameUpdate = this.dao.nameUpdate;
                 final androidx.room.RoomDatabase database = this.dao.database;
-                final g7.i_2 statement = nameUpdate.acquire();
-                statement.x(this.value, 1);
+                final androidx.sqlite.db.SupportSQLiteStatement statement = nameUpdate.acquire();
+                statement.bindString(1, this.value);
                 try {
                     database.beginTransaction();
                     try {
-                        statement.d();
+                        statement.executeUpdateDelete();
                         database.setTransactionSuccessful();
                         return kotlin.Unit.INSTANCE;
                     }
@@ -62,18 +62,18 @@ public final class StringUpdateCallable implements Callable<Object> {
                     }
                 }
                 finally {
-                    nameUpdate.e(statement);
+                    nameUpdate.release(statement);
                 }
             }
             case 2: {
                 final androidx.room.SharedSQLiteStatement streamIconUpdate = this.dao.streamIconUpdate;
                 final androidx.room.RoomDatabase database = this.dao.database;
-                final g7.i_2 statement = streamIconUpdate.acquire();
-                statement.x(this.value, 1);
+                final androidx.sqlite.db.SupportSQLiteStatement statement = streamIconUpdate.acquire();
+                statement.bindString(1, this.value);
                 try {
                     database.beginTransaction();
                     try {
-                        statement.d();
+                        statement.executeUpdateDelete();
                         database.setTransactionSuccessful();
                         return kotlin.Unit.INSTANCE;
                     }
@@ -82,18 +82,18 @@ public final class StringUpdateCallable implements Callable<Object> {
                     }
                 }
                 finally {
-                    streamIconUpdate.e(statement);
+                    streamIconUpdate.release(statement);
                 }
             }
             default: {
                 final androidx.room.SharedSQLiteStatement removeCommand = this.dao.removeCommand;
                 final androidx.room.RoomDatabase database = this.dao.database;
-                final g7.i_2 statement = removeCommand.acquire();
-                statement.x(this.value, 1);
+                final androidx.sqlite.db.SupportSQLiteStatement statement = removeCommand.acquire();
+                statement.bindString(1, this.value);
                 try {
                     database.beginTransaction();
                     try {
-                        statement.d();
+                        statement.executeUpdateDelete();
                         database.setTransactionSuccessful();
                         return kotlin.Unit.INSTANCE;
                     }
@@ -102,7 +102,7 @@ public final class StringUpdateCallable implements Callable<Object> {
                     }
                 }
                 finally {
-                    removeCommand.e(statement);
+                    removeCommand.release(statement);
                 }
             }
         }

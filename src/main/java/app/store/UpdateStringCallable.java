@@ -29,16 +29,16 @@ public final class UpdateStringCallable implements Callable {
                 ChannelOrderDao channelOrderDao = this.dao;
                 EntityDeleteAdapter entityDeleteAdapter = (EntityDeleteAdapter) channelOrderDao.keyStatement;
                 RalvaVoDatabase_Impl ralvaVoDatabase_Impl = (RalvaVoDatabase_Impl) channelOrderDao.database;
-                g7.i_2 supportSQLiteStatement = entityDeleteAdapter.a();
+                androidx.sqlite.db.SupportSQLiteStatement supportSQLiteStatement = entityDeleteAdapter.a();
                 // The key is bound to parameter 1 before c() is called, so it is already bound
                 // even if c() throws.
-                supportSQLiteStatement.x(this.key, 1);
+                supportSQLiteStatement.bindString(1, this.key);
                 try {
                     ralvaVoDatabase_Impl.beginTransaction();
                     try {
                         // p() runs only if d() returns normally. j() runs in every case, so a d()
                         // that throws reaches j() without p().
-                        supportSQLiteStatement.d();
+                        supportSQLiteStatement.executeUpdateDelete();
                         ralvaVoDatabase_Impl.setTransactionSuccessful();
                     } finally {
                         ralvaVoDatabase_Impl.endTransaction();
@@ -54,13 +54,13 @@ public final class UpdateStringCallable implements Callable {
                 ChannelOrderDao channelOrderDao = this.dao;
                 EntityDeleteAdapter entityDeleteAdapter = (EntityDeleteAdapter) channelOrderDao.secondKeyStatement;
                 RalvaVoDatabase_Impl ralvaVoDatabase_Impl = (RalvaVoDatabase_Impl) channelOrderDao.database;
-                g7.i_2 supportSQLiteStatement = entityDeleteAdapter.a();
+                androidx.sqlite.db.SupportSQLiteStatement supportSQLiteStatement = entityDeleteAdapter.a();
                 // Same sequence as kind 0, using secondKeyStatement instead.
-                supportSQLiteStatement.x(this.key, 1);
+                supportSQLiteStatement.bindString(1, this.key);
                 try {
                     ralvaVoDatabase_Impl.beginTransaction();
                     try {
-                        supportSQLiteStatement.d();
+                        supportSQLiteStatement.executeUpdateDelete();
                         ralvaVoDatabase_Impl.setTransactionSuccessful();
                     } finally {
                         ralvaVoDatabase_Impl.endTransaction();
@@ -75,12 +75,12 @@ public final class UpdateStringCallable implements Callable {
                 ChannelOrderDao channelOrderDao = this.dao;
                 EntityDeleteAdapter entityDeleteAdapter = (EntityDeleteAdapter) channelOrderDao.thirdKeyStatement;
                 RalvaVoDatabase_Impl ralvaVoDatabase_Impl = (RalvaVoDatabase_Impl) channelOrderDao.database;
-                g7.i_2 supportSQLiteStatement = entityDeleteAdapter.a();
-                supportSQLiteStatement.x(this.key, 1);
+                androidx.sqlite.db.SupportSQLiteStatement supportSQLiteStatement = entityDeleteAdapter.a();
+                supportSQLiteStatement.bindString(1, this.key);
                 try {
                     ralvaVoDatabase_Impl.beginTransaction();
                     try {
-                        supportSQLiteStatement.d();
+                        supportSQLiteStatement.executeUpdateDelete();
                         ralvaVoDatabase_Impl.setTransactionSuccessful();
                     } finally {
                         ralvaVoDatabase_Impl.endTransaction();

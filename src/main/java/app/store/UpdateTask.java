@@ -24,17 +24,17 @@ public final class UpdateTask implements Callable {
     public final Object call() {
         androidx.room.SharedSQLiteStatement stmtPool = dao.interceptors;
         androidx.room.RoomDatabase db = dao.database;
-        g7.i_2 stmt = stmtPool.acquire();
+        androidx.sqlite.db.SupportSQLiteStatement stmt = stmtPool.acquire();
         // Indexes start at 1 and follow constructor order, so arg1 through arg4 fill parameters 1
         // to 4.
-        stmt.x(arg1, 1);
-        stmt.x(arg2, 2);
-        stmt.x(arg3, 3);
-        stmt.x(arg4, 4);
+        stmt.bindString(1, arg1);
+        stmt.bindString(2, arg2);
+        stmt.bindString(3, arg3);
+        stmt.bindString(4, arg4);
         try {
             db.beginTransaction();
             try {
-                stmt.d();
+                stmt.executeUpdateDelete();
                 db.setTransactionSuccessful();
                 return kotlin.Unit.INSTANCE;
             } finally {
@@ -42,7 +42,7 @@ public final class UpdateTask implements Callable {
             }
         } finally {
             // Returned to dao.interceptors on every path, including when the inner block throws.
-            stmtPool.e(stmt);
+            stmtPool.release(stmt);
         }
     }
 }

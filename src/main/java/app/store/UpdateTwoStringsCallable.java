@@ -29,14 +29,14 @@ public final class UpdateTwoStringsCallable implements Callable {
                 ChannelOrderDao channelOrderDao = this.dao;
                 EntityDeleteAdapter entityDeleteAdapter = (EntityDeleteAdapter) channelOrderDao.keyPairStatement;
                 RalvaVoDatabase_Impl ralvaVoDatabase_Impl = (RalvaVoDatabase_Impl) channelOrderDao.database;
-                g7.i_2 supportSQLiteStatement = entityDeleteAdapter.a();
-                supportSQLiteStatement.x(this.key, 1);
+                androidx.sqlite.db.SupportSQLiteStatement supportSQLiteStatement = entityDeleteAdapter.a();
+                supportSQLiteStatement.bindString(1, this.key);
                 // Both parameters are bound before c() is called.
-                supportSQLiteStatement.x(this.secondKey, 2);
+                supportSQLiteStatement.bindString(2, this.secondKey);
                 try {
                     ralvaVoDatabase_Impl.beginTransaction();
                     try {
-                        supportSQLiteStatement.d();
+                        supportSQLiteStatement.executeUpdateDelete();
                         ralvaVoDatabase_Impl.setTransactionSuccessful();
                     } finally {
                         ralvaVoDatabase_Impl.endTransaction();
@@ -54,13 +54,13 @@ public final class UpdateTwoStringsCallable implements Callable {
                 ChannelOrderDao channelOrderDao = this.dao;
                 EntityDeleteAdapter entityDeleteAdapter = (EntityDeleteAdapter) channelOrderDao.secondKeyPairStatement;
                 RalvaVoDatabase_Impl ralvaVoDatabase_Impl = (RalvaVoDatabase_Impl) channelOrderDao.database;
-                g7.i_2 supportSQLiteStatement = entityDeleteAdapter.a();
-                supportSQLiteStatement.x(this.key, 1);
-                supportSQLiteStatement.x(this.secondKey, 2);
+                androidx.sqlite.db.SupportSQLiteStatement supportSQLiteStatement = entityDeleteAdapter.a();
+                supportSQLiteStatement.bindString(1, this.key);
+                supportSQLiteStatement.bindString(2, this.secondKey);
                 try {
                     ralvaVoDatabase_Impl.beginTransaction();
                     try {
-                        supportSQLiteStatement.d();
+                        supportSQLiteStatement.executeUpdateDelete();
                         ralvaVoDatabase_Impl.setTransactionSuccessful();
                     } finally {
                         ralvaVoDatabase_Impl.endTransaction();
