@@ -109,7 +109,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
                         // this value. Singleton routes are matched by equality with their
                         // INSTANCE, and routes that carry data are matched with instanceof.
                         NavTarget destination = (NavTarget) uiState.getValue();
-                        boolean isAuthorization = kotlin.jvm.internal.Intrinsics.a(destination, GetAuthorizationContinuation.INSTANCE);
+                        boolean isAuthorization = kotlin.jvm.internal.Intrinsics.areEqual(destination, GetAuthorizationContinuation.INSTANCE);
                         q0_2 empty = androidx.compose.runtime.Composer.Companion.a;
                         if (isAuthorization) {
                             composer.startReplaceGroup(-526180254);
@@ -128,7 +128,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
                             StartScreensKt.AuthorizationScreen(onContinue, null, composer, 6);
                             composer.endReplaceGroup();
                         } else {
-                            boolean isCategories = kotlin.jvm.internal.Intrinsics.a(destination, FetchCategoriesWork.INSTANCE);
+                            boolean isCategories = kotlin.jvm.internal.Intrinsics.areEqual(destination, FetchCategoriesWork.INSTANCE);
                             w0_2 playerState = this.playerState;
                             w0_2 detailState = this.detailState;
                             if (isCategories) {
@@ -149,7 +149,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
                                 StartScreensKt.CategoriesScreen(onDone, null, composer, 0);
                                 composer.endReplaceGroup();
                             } else {
-                                boolean isDetailSelect = kotlin.jvm.internal.Intrinsics.a(destination, DetailSelectRoute.INSTANCE);
+                                boolean isDetailSelect = kotlin.jvm.internal.Intrinsics.areEqual(destination, DetailSelectRoute.INSTANCE);
                                 w0_2 itemState = this.itemState;
                                 if (isDetailSelect) {
                                     composer.startReplaceGroup(868765780);
@@ -186,7 +186,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
                                     app.detail.DetailSelectScreenKt.DetailSelectScreen(onSelect, hasDetail, onDismiss,
                                             null, composer, 384);
                                     composer.endReplaceGroup();
-                                } else if (kotlin.jvm.internal.Intrinsics.a(destination, HasContentContinuation.INSTANCE)) {
+                                } else if (kotlin.jvm.internal.Intrinsics.areEqual(destination, HasContentContinuation.INSTANCE)) {
                                     composer.startReplaceGroup(-526114275);
                                     // While this route is active, itemState must hold a
                                     // LiveChannel or null, or this cast throws ClassCastException.
@@ -337,7 +337,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
                                             onRouteUpdate, onSettings, onPlayerUpdate, returnDestination, null, null,
                                             null, composer, 920349696);
                                     composer.endReplaceGroup();
-                                } else if (kotlin.jvm.internal.Intrinsics.a(destination, CustomizeSportsRoute.INSTANCE)) {
+                                } else if (kotlin.jvm.internal.Intrinsics.areEqual(destination, CustomizeSportsRoute.INSTANCE)) {
                                     composer.startReplaceGroup(-525963212);
                                     composer.startReplaceGroup(-525961871);
                                     Object rememberedDismiss = composer.rememberedValue();
@@ -592,7 +592,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
                                                 (kotlin.jvm.functions.Function1) removeReference, (kotlin.jvm.functions.Function2) moveReference, null, composer, 0,
                                                 2048);
                                         composer.endReplaceGroup();
-                                    } else if (kotlin.jvm.internal.Intrinsics.a(destination, LibrarySetupRoute.INSTANCE)) {
+                                    } else if (kotlin.jvm.internal.Intrinsics.areEqual(destination, LibrarySetupRoute.INSTANCE)) {
                                         composer.startReplaceGroup(-525821160);
                                         composer.startReplaceGroup(-525820222);
                                         Object rememberedNavigate = composer.rememberedValue();
@@ -615,7 +615,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
                                         app.playback.LibrarySetupScreenKt.LibrarySetupScreen(onNavigate, onBack,
                                                 onAction, null, null, composer, 54);
                                         composer.endReplaceGroup();
-                                    } else if (kotlin.jvm.internal.Intrinsics.a(destination, ServerSetupRoute.INSTANCE)) {
+                                    } else if (kotlin.jvm.internal.Intrinsics.areEqual(destination, ServerSetupRoute.INSTANCE)) {
                                         composer.startReplaceGroup(-525803380);
                                         composer.startReplaceGroup(-525802562);
                                         Object rememberedNavigate = composer.rememberedValue();
@@ -635,7 +635,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
                                         app.playback.ServerSetupScreenKt.ServerSetupScreen(onNavigate, onBack, onAction,
                                                 null, null, composer, 54);
                                         composer.endReplaceGroup();
-                                    } else if (kotlin.jvm.internal.Intrinsics.a(destination, AccountRoute.INSTANCE)) {
+                                    } else if (kotlin.jvm.internal.Intrinsics.areEqual(destination, AccountRoute.INSTANCE)) {
                                         composer.startReplaceGroup(-525785675);
                                         composer.startReplaceGroup(-525784755);
                                         Object rememberedNavigate = composer.rememberedValue();

@@ -130,7 +130,7 @@ public final class ProgressSyncAction extends SuspendLambda implements Function2
                     androidx.datastore.preferences.core.Preferences.Key prefKey = (androidx.datastore.preferences.core.Preferences.Key) obj3;
                     // The bare "entries" key is included along with names that carry the
                     // "entries_" prefix.
-                    if (!kotlin.jvm.internal.Intrinsics.a(prefKey.a, "entries")) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(prefKey.a, "entries")) {
                         String str = prefKey.a;
                         areEqual = kotlin.text.StringsKt.startsWith(str, "entries_", false);
                     } else {

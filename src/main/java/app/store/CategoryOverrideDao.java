@@ -48,14 +48,14 @@ public final class CategoryOverrideDao {
         RalvaVoDatabase_Impl _db = (RalvaVoDatabase_Impl) this.database;
         androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("\n        SELECT DISTINCT c.epgChannelId\n        FROM live_channels c\n        INNER JOIN category_overrides co ON co.categoryId = c.categoryId\n        WHERE co.profileId = ?\n        AND co.hidden = 1\n        AND c.playlistId = ?\n        AND c.epgChannelId IS NOT NULL\n        AND c.epgChannelId != ''\n    ", 2);
         // Bound in placeholder order: profileId first, playlistId second.
-        query.bindString(profileId, 1);
-        query.bindString(playlistId, 2);
+        query.bindString(1, profileId);
+        query.bindString(2, playlistId);
         // Kind 4 falls into the callable's default branch, which reads column 0 as strings. The
         // query's filters keep null and empty ids out of the list.
         return androidx.room.CoroutinesRoom.execute(_db, false, new CancellationSignal(), new CategoryOverrideCallable(this, query, 4), continuation);
     }
 
-    public CategoryOverrideDao(a5.r_2 requestMetadata, MediaFormat request, androidx.media3.common.Format notifier, Surface mediaClock, MediaCrypto startPositionUs, a5.m_2 notState) {
+    public CategoryOverrideDao(androidx.media3.exoplayer.mediacodec.MediaCodecInfo requestMetadata, MediaFormat request, androidx.media3.common.Format notifier, Surface mediaClock, MediaCrypto startPositionUs, androidx.media3.exoplayer.mediacodec.LoudnessCodecController notState) {
         this.database = requestMetadata;
         this.insertAdapter = request;
         this.updateAdapter = notifier;

@@ -37,7 +37,7 @@ public final class LiveChannelDao {
     }
 
     public LiveChannelDao(ed.d_2 taskRunner) {
-        kotlin.jvm.internal.Intrinsics.e(taskRunner, "taskRunner");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(taskRunner, "taskRunner");
         this.owner = taskRunner;
         this.fourthStatement = id.h_2.a;
     }
@@ -56,7 +56,7 @@ public final class LiveChannelDao {
     public final Object getChannelsByCategories(ArrayList arrayList, SportsChannelContinuation sportsChannelContinuation) {
         StringBuilder builder = AppHelpers.newBuilder("SELECT * FROM live_channels WHERE categoryId IN (");
         int size = arrayList.size();
-        RegexUtils.appendPlaceholders(size, builder);
+        androidx.room.util.StringUtil.appendPlaceholders(builder, size);
         builder.append(") ORDER BY sortOrder, name LIMIT ");
         builder.append("?");
         androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire(builder.toString(), size + 1);
@@ -65,7 +65,7 @@ public final class LiveChannelDao {
         while (it.hasNext()) {
             // Each element is cast to String, so the list must hold only string ids. Binding
             // starts at index 1.
-            query.bindString((String) it.next(), index);
+            query.bindString(index, (String) it.next());
             index++;
         }
         // the LIMIT argument follows the category placeholders
@@ -92,16 +92,16 @@ public final class LiveChannelDao {
         // the WHERE LIKEs declare backslash as escape; in the ranking LIKEs, '%' and '_' in the
         // term act as wildcards.
         androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("\n        SELECT * FROM live_channels\n        WHERE name LIKE '%' || ? || '%' ESCAPE '\\'\n           OR (tvgName IS NOT NULL AND tvgName LIKE '%' || ? || '%' ESCAPE '\\')\n        ORDER BY\n            CASE\n                WHEN name = ? COLLATE NOCASE THEN 0\n                WHEN name LIKE ? || ' %' COLLATE NOCASE THEN 1\n                WHEN name LIKE ? || '%' COLLATE NOCASE\n                     AND substr(name, length(?) + 1, 1) != '+' THEN 2\n                WHEN tvgName = ? COLLATE NOCASE THEN 3\n                WHEN tvgName LIKE ? || '%' COLLATE NOCASE THEN 4\n                ELSE 5\n            END,\n            CASE\n                WHEN name LIKE ? || '+%' COLLATE NOCASE THEN 1\n                WHEN name LIKE '%' || ? || '+%' COLLATE NOCASE THEN 1\n                ELSE 0\n            END,\n            LENGTH(name),\n            sortOrder,\n            name COLLATE NOCASE\n        LIMIT ?\n        ", 11);
-        query.bindString(str, 1);
-        query.bindString(str, 2);
-        query.bindString(str2, 3);
-        query.bindString(str2, 4);
-        query.bindString(str2, 5);
-        query.bindString(str2, 6);
-        query.bindString(str2, 7);
-        query.bindString(str2, 8);
-        query.bindString(str2, 9);
-        query.bindString(str2, 10);
+        query.bindString(1, str);
+        query.bindString(2, str);
+        query.bindString(3, str2);
+        query.bindString(4, str2);
+        query.bindString(5, str2);
+        query.bindString(6, str2);
+        query.bindString(7, str2);
+        query.bindString(8, str2);
+        query.bindString(9, str2);
+        query.bindString(10, str2);
         CancellationSignal signal = HashCombiner.bindLongAndSignal(query, 11, limit);
         return androidx.room.CoroutinesRoom.execute((RalvaVoDatabase_Impl) this.owner, false, signal, new LiveChannelCallable(this, query, 21), continuation);
     }
@@ -113,17 +113,17 @@ public final class LiveChannelDao {
      */
     public final Object searchChannelsInPlaylist(int limit, String str, String str2, String str3, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("\n        SELECT * FROM live_channels\n        WHERE playlistId = ?\n          AND (\n            name LIKE '%' || ? || '%' ESCAPE '\\'\n            OR (tvgName IS NOT NULL AND tvgName LIKE '%' || ? || '%' ESCAPE '\\')\n          )\n        ORDER BY\n            CASE\n                WHEN name = ? COLLATE NOCASE THEN 0\n                WHEN name LIKE ? || ' %' COLLATE NOCASE THEN 1\n                WHEN name LIKE ? || '%' COLLATE NOCASE\n                     AND substr(name, length(?) + 1, 1) != '+' THEN 2\n                WHEN tvgName = ? COLLATE NOCASE THEN 3\n                WHEN tvgName LIKE ? || '%' COLLATE NOCASE THEN 4\n                ELSE 5\n            END,\n            CASE\n                WHEN name LIKE ? || '+%' COLLATE NOCASE THEN 1\n                WHEN name LIKE '%' || ? || '+%' COLLATE NOCASE THEN 1\n                ELSE 0\n            END,\n            LENGTH(name),\n            sortOrder,\n            name COLLATE NOCASE\n        LIMIT ?\n        ", 12);
-        query.bindString(str, 1);
-        query.bindString(str2, 2);
-        query.bindString(str2, 3);
-        query.bindString(str3, 4);
-        query.bindString(str3, 5);
-        query.bindString(str3, 6);
-        query.bindString(str3, 7);
-        query.bindString(str3, 8);
-        query.bindString(str3, 9);
-        query.bindString(str3, 10);
-        query.bindString(str3, 11);
+        query.bindString(1, str);
+        query.bindString(2, str2);
+        query.bindString(3, str2);
+        query.bindString(4, str3);
+        query.bindString(5, str3);
+        query.bindString(6, str3);
+        query.bindString(7, str3);
+        query.bindString(8, str3);
+        query.bindString(9, str3);
+        query.bindString(10, str3);
+        query.bindString(11, str3);
         CancellationSignal signal = HashCombiner.bindLongAndSignal(query, 12, limit);
         return androidx.room.CoroutinesRoom.execute((RalvaVoDatabase_Impl) this.owner, false, signal, new LiveChannelCallable(this, query, 22), continuation);
     }

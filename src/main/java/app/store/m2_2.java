@@ -44,7 +44,7 @@ public final class m2_2 {
      * Reads the layout written by b: an entry count, then per entry a UTF key, an int length and
      * that many bytes.
      */
-    public static p4.r_2 a(DataInputStream dataInputStream) throws IOException {
+    public static androidx.media3.datasource.cache.DefaultContentMetadata a(DataInputStream dataInputStream) throws IOException {
         int count = dataInputStream.readInt();
         HashMap hashMap = new HashMap();
         for (int i = 0; i < count; i++) {
@@ -71,14 +71,14 @@ public final class m2_2 {
             }
             hashMap.put(key, value);
         }
-        return new p4.r_2(hashMap);
+        return new androidx.media3.datasource.cache.DefaultContentMetadata(hashMap);
     }
 
     /**
      * Writes the same layout that a reads back, in the map's iteration order.
      */
-    public static void b(p4.r_2 metadata, DataOutputStream dataOutputStream) throws IOException {
-        Set entrySet = metadata.b.entrySet();
+    public static void b(androidx.media3.datasource.cache.DefaultContentMetadata metadata, DataOutputStream dataOutputStream) throws IOException {
+        Set entrySet = metadata.metadata.entrySet();
         dataOutputStream.writeInt(entrySet.size());
         Iterator it = entrySet.iterator();
         while (it.hasNext()) {
@@ -90,13 +90,13 @@ public final class m2_2 {
         }
     }
 
-    public p4.n_2 c(String key) {
-        return (p4.n_2) ((HashMap) a).get(key);
+    public androidx.media3.datasource.cache.CachedContent c(String key) {
+        return (androidx.media3.datasource.cache.CachedContent) ((HashMap) a).get(key);
     }
 
-    public p4.n_2 d(String key) {
+    public androidx.media3.datasource.cache.CachedContent d(String key) {
         HashMap keyToContent = (HashMap) this.a;
-        p4.n_2 entry = (p4.n_2) keyToContent.get(key);
+        androidx.media3.datasource.cache.CachedContent entry = (androidx.media3.datasource.cache.CachedContent) keyToContent.get(key);
         if (entry == null) {
             SparseArray idToKey = (SparseArray) this.b;
             int size = idToKey.size();
@@ -118,11 +118,11 @@ public final class m2_2 {
                 }
                 id = free;
             }
-            p4.n_2 created = new p4.n_2(id, key, p4.r_2.c);
+            androidx.media3.datasource.cache.CachedContent created = new androidx.media3.datasource.cache.CachedContent(id, key, androidx.media3.datasource.cache.DefaultContentMetadata.EMPTY);
             keyToContent.put(key, created);
             idToKey.put(id, key);
             ((SparseBooleanArray) d).put(id, true);
-            ((p4.p_2) e).b(created);
+            ((androidx.media3.datasource.cache.CachedContentIndex.Storage) e).onUpdate(created);
             return created;
         }
         return entry;
@@ -131,25 +131,25 @@ public final class m2_2 {
     public void e(long value) throws IOException {
         SparseArray idToKey = (SparseArray) this.b;
         HashMap keyToContent = (HashMap) this.a;
-        p4.p_2 storage = (p4.p_2) this.e;
+        androidx.media3.datasource.cache.CachedContentIndex.Storage storage = (androidx.media3.datasource.cache.CachedContentIndex.Storage) this.e;
         // Both holders receive the value before either is used.
-        storage.f(value);
-        p4.p_2 previous = (p4.p_2) this.f;
+        storage.initialize(value);
+        androidx.media3.datasource.cache.CachedContentIndex.Storage previous = (androidx.media3.datasource.cache.CachedContentIndex.Storage) this.f;
         if (previous != null) {
-            previous.f(value);
+            previous.initialize(value);
         }
-        p4.p_2 previousStorage;
-        // The f holder is read only when e's d() is false and f's is true. Afterwards f is
+        androidx.media3.datasource.cache.CachedContentIndex.Storage previousStorage;
+        // The f holder is read only when e's exists() is false and f's is true. Afterwards f is
         // released and cleared, so this branch can run at most once per instance.
-        if (!storage.d() && (previousStorage = (p4.p_2) this.f) != null && previousStorage.d()) {
-            ((p4.p_2) this.f).g(keyToContent, idToKey);
-            storage.a(keyToContent);
+        if (!storage.exists() && (previousStorage = (androidx.media3.datasource.cache.CachedContentIndex.Storage) this.f) != null && previousStorage.exists()) {
+            ((androidx.media3.datasource.cache.CachedContentIndex.Storage) this.f).load(keyToContent, idToKey);
+            storage.storeFully(keyToContent);
         } else {
-            storage.g(keyToContent, idToKey);
+            storage.load(keyToContent, idToKey);
         }
-        p4.p_2 remaining = (p4.p_2) this.f;
+        androidx.media3.datasource.cache.CachedContentIndex.Storage remaining = (androidx.media3.datasource.cache.CachedContentIndex.Storage) this.f;
         if (remaining != null) {
-            remaining.h();
+            remaining.delete();
             this.f = null;
         }
     }
@@ -158,13 +158,13 @@ public final class m2_2 {
         SparseArray idToKey = (SparseArray) this.b;
         SparseBooleanArray newIds = (SparseBooleanArray) this.d;
         HashMap keyToContent = (HashMap) this.a;
-        p4.n_2 entry = (p4.n_2) keyToContent.get(key);
-        // This is a no-op unless the entry exists and both its c and its d are empty.
-        if (entry != null && entry.c.isEmpty() && entry.d.isEmpty()) {
+        androidx.media3.datasource.cache.CachedContent entry = (androidx.media3.datasource.cache.CachedContent) keyToContent.get(key);
+        // This is a no-op unless the entry exists and both its cachedSpans and its lockedRanges are empty.
+        if (entry != null && entry.cachedSpans.isEmpty() && entry.lockedRanges.isEmpty()) {
             keyToContent.remove(key);
-            int id = entry.a;
+            int id = entry.id;
             boolean isNew = newIds.get(id);
-            ((p4.p_2) e).c(entry, isNew);
+            ((androidx.media3.datasource.cache.CachedContentIndex.Storage) e).onRemove(entry, isNew);
             if (isNew) {
                 idToKey.remove(id);
                 newIds.delete(id);
@@ -182,7 +182,7 @@ public final class m2_2 {
      * place for the next attempt.
      */
     public void g() throws IOException {
-        ((p4.p_2) e).e((HashMap) a);
+        ((androidx.media3.datasource.cache.CachedContentIndex.Storage) e).storeIncremental((HashMap) a);
         SparseBooleanArray removedIds = (SparseBooleanArray) this.c;
         int size = removedIds.size();
         for (int i = 0; i < size; i++) {
@@ -192,22 +192,22 @@ public final class m2_2 {
         ((SparseBooleanArray) d).clear();
     }
 
-    public m2_2(n4.a_2 provider, File file) {
+    public m2_2(androidx.media3.database.DatabaseProvider provider, File file) {
         a = new HashMap<>();
         b = new SparseArray<>();
         c = new SparseBooleanArray();
         d = new SparseBooleanArray();
-        p4.o_2 storage = new p4.o_2(provider);
+        androidx.media3.datasource.cache.CachedContentIndex.DatabaseStorage storage = new androidx.media3.datasource.cache.CachedContentIndex.DatabaseStorage(provider);
         // The index file and its ".bak" sibling live directly in the given directory.
         File indexFile = new File(file, "cached_content_index.exi");
-        fd.e_2 previousStorage = new fd.e_2();
-        previousStorage.b = null;
-        previousStorage.c = null;
-        v7.b_2 atomicFile = new v7.b_2();
-        atomicFile.n = indexFile;
+        androidx.media3.datasource.cache.CachedContentIndex.LegacyStorage previousStorage = new androidx.media3.datasource.cache.CachedContentIndex.LegacyStorage();
+        previousStorage.cipher = null;
+        previousStorage.secretKeySpec = null;
+        androidx.media3.common.util.AtomicFile atomicFile = new androidx.media3.common.util.AtomicFile();
+        atomicFile.baseName = indexFile;
         String backupPath = indexFile.getPath() + ".bak";
-        atomicFile.o = new File(backupPath);
-        previousStorage.d = atomicFile;
+        atomicFile.backupName = new File(backupPath);
+        previousStorage.atomicFile = atomicFile;
         e = storage;
         f = previousStorage;
     }

@@ -68,7 +68,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 // poolingListener from the list reached through androidx.compose.foundation.BorderKt.H.
                 hostView.removeOnAttachStateChangeListener((c2.b0_2) this.second);
                 c2.f3_2 poolingListener = (c2.f3_2) this.third;
-                Intrinsics.e(poolingListener, "listener");
+                Intrinsics.checkNotNullParameter(poolingListener, "listener");
                 androidx.compose.foundation.BorderKt.H(hostView).a.remove(poolingListener);
                 return Unit.INSTANCE;
             }
@@ -82,7 +82,7 @@ public final class ActionLambda extends Lambda implements Function0 {
             }
             case 3: {
                 nd.c_2 cleaner = ((bd.f_2) this.first).b;
-                Intrinsics.b(cleaner);
+                Intrinsics.checkNotNull(cleaner);
                 List list = ((bd.p_2) this.second).a();
                 return cleaner.o(((bd.a_2) this.third).h.d, list);
             }
