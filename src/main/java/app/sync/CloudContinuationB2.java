@@ -1,5 +1,5 @@
 /*
- * Suspended frame for CloudCatalogSource.runSync. The cc.v_2 and cc.r_2 references, the wc.a_2
+ * Suspended frame for CloudCatalogSource.runSync. The kotlin.jvm.internal.Ref.ObjectRef and kotlin.jvm.internal.Ref.BooleanRef references, the kotlinx.coroutines.sync.Mutex
  * value and the boolean survive suspensions here. invokeSuspend sets the top bit of label and
  * calls runSync again with this object.
  */
@@ -11,10 +11,10 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class CloudContinuationB2 extends ContinuationImpl {
   public boolean flag;
   public int label;
-  public cc.v_2 firstRef;
-  public cc.r_2 flagRef;
-  public cc.v_2 secondRef;
-  public wc.a_2 policy;
+  public kotlin.jvm.internal.Ref.ObjectRef firstRef;
+  public kotlin.jvm.internal.Ref.BooleanRef flagRef;
+  public kotlin.jvm.internal.Ref.ObjectRef secondRef;
+  public kotlinx.coroutines.sync.Mutex policy;
   public Object saved;
   public Object result;
   public CloudCatalogSource repository;

@@ -1,5 +1,5 @@
 /*
- * Suspended frame for AccountViewModel.runAction, keeping the view model and a bc.f_2 value
+ * Suspended frame for AccountViewModel.runAction, keeping the view model and a kotlin.jvm.functions.Function2 value
  * between suspensions. invokeSuspend saves the resumed value and re-enters runAction with this
  * object.
  */

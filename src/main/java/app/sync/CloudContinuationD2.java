@@ -1,6 +1,6 @@
 /*
  * Frame for CloudCatalogSource.syncFavorites. An iterator, eight saved locals, a long total and a
- * cc.r_2 value are held here between suspensions. invokeSuspend stores the resumed value and
+ * kotlin.jvm.internal.Ref.BooleanRef value are held here between suspensions. invokeSuspend stores the resumed value and
  * re-enters syncFavorites with five null placeholders and this object.
  */
 package app.sync;
@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class CloudContinuationD2 extends ContinuationImpl {
   public long total;
   public int label;
-  public cc.r_2 flag;
+  public kotlin.jvm.internal.Ref.BooleanRef flag;
   public Iterator iterator;
   public Object saved1;
   public Object saved2;

@@ -1,5 +1,5 @@
 /*
- * Resumes CloudCatalogSource.lookupRecord; the fields hold a string, a wc.a_2 value and a saved
+ * Resumes CloudCatalogSource.lookupRecord; the fields hold a string, a kotlinx.coroutines.sync.Mutex value and a saved
  * repository.
  */
 package app.sync;
@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class CloudLookupContinuation extends ContinuationImpl {
     public Object result;
     public String text;
-    public wc.a_2 resource;
+    public kotlinx.coroutines.sync.Mutex resource;
     public CloudCatalogSource savedRepository;
     public int label;
 

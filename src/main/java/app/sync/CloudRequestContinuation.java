@@ -1,5 +1,5 @@
 /*
- * Saved state for CloudCatalogSource.runSync, which v calls on owner (a full pass) with this
+ * Saved state for CloudCatalogSource.runSync, which invokeSuspend calls on owner (a full pass) with this
  * object after storing the result.
  */
 package app.sync;
@@ -10,7 +10,7 @@ public final class CloudRequestContinuation extends kotlin.coroutines.jvm.intern
     public CloudCatalogSource L$0;
     public Object L$1;
     public Object L$2;
-    public wc.c_2 L$3;
+    public kotlinx.coroutines.sync.Mutex L$3;
     public Object result;
     public int label;
     public final CloudCatalogSource owner;
@@ -21,7 +21,7 @@ public final class CloudRequestContinuation extends kotlin.coroutines.jvm.intern
     }
 
     @Override
-    public final Object v(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit is set and the low 31 bits of label are kept, e.g. label 1 becomes
         // -2147483647.

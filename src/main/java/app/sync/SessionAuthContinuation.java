@@ -1,5 +1,5 @@
 /*
- * Resumes AccountViewModel.authenticate; besides result and label, the fields hold a bc.f_2 value,
+ * Resumes AccountViewModel.authenticate; besides result and label, the fields hold a kotlin.jvm.functions.Function2 value,
  * an untyped value and a session.
  */
 package app.sync;

@@ -1,5 +1,5 @@
 /*
- * Creates one shared key with x3.f_2.L from a fixed name when the class loads.
+ * Creates one shared key with PreferencesKeys.stringKey from a fixed name when the class loads.
  */
 package app.sync;
 

@@ -1,13 +1,13 @@
 /*
  * Writes one boolean into the object passed as the first argument, under a key built from a
- * direction prefix plus the observer's transport text. q never runs v on itself: it makes a fresh
- * copy through t, which keeps the captured endpoint, observer, flag and id and stores the first
- * argument in L$0, then runs v on that copy. v casts L$0 to androidx.datastore.preferences.core.MutablePreferences and calls its f with the key
- * from x3.f_2.o and the boxed flag.
+ * direction prefix plus the observer's transport text. invoke never runs invokeSuspend on itself: it makes a fresh
+ * copy through create, which keeps the captured endpoint, observer, flag and id and stores the first
+ * argument in L$0, then runs invokeSuspend on that copy. invokeSuspend casts L$0 to androidx.datastore.preferences.core.MutablePreferences and calls its set with the key
+ * from PreferencesKeys.booleanKey and the boxed flag.
  */
 package app.sync;
 
-public final class SignalTransferContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class SignalTransferContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final SyncSettingsObserver $endpoint;
     public final SyncEndpoint this$0;
     // 0 writes the "receive_" flag, any other id the "send_" flag
@@ -24,7 +24,7 @@ public final class SignalTransferContinuation extends kotlin.coroutines.jvm.inte
     }
 
     @Override
-    public final kotlin.coroutines.Continuation t(Object value, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         switch (this.$r8$classId) {
             case 0:
                 // Any id other than 0 is copied as 1, and both land in the default branches below,
@@ -40,31 +40,31 @@ public final class SignalTransferContinuation extends kotlin.coroutines.jvm.inte
     }
 
     @Override
-    public final Object q(Object preferences, Object continuation) {
+    public final Object invoke(Object preferences, Object continuation) {
         switch (this.$r8$classId) {
             case 0:
-                SignalTransferContinuation lambda = (SignalTransferContinuation) t(preferences, (kotlin.coroutines.Continuation) continuation);
+                SignalTransferContinuation lambda = (SignalTransferContinuation) create(preferences, (kotlin.coroutines.Continuation) continuation);
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
-                lambda.v(unit);
+                lambda.invokeSuspend(unit);
                 return unit;
             default:
-                SignalTransferContinuation lambda2 = (SignalTransferContinuation) t(preferences, (kotlin.coroutines.Continuation) continuation);
+                SignalTransferContinuation lambda2 = (SignalTransferContinuation) create(preferences, (kotlin.coroutines.Continuation) continuation);
                 kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
-                lambda2.v(unit2);
+                lambda2.invokeSuspend(unit2);
                 return unit2;
         }
     }
 
     @Override
-    public final Object v(Object result) {
+    public final Object invokeSuspend(Object result) {
         switch (this.$r8$classId) {
             case 0:
                 kotlin.ResultKt.throwOnFailure(result);
-                ((androidx.datastore.preferences.core.MutablePreferences) this.L$0).f(androidx.datastore.preferences.core.PreferencesKeys.booleanKey("receive_".concat(this.$endpoint.transport)), Boolean.valueOf(this.Z$0));
+                ((androidx.datastore.preferences.core.MutablePreferences) this.L$0).set(androidx.datastore.preferences.core.PreferencesKeys.booleanKey("receive_".concat(this.$endpoint.transport)), Boolean.valueOf(this.Z$0));
                 return kotlin.Unit.INSTANCE;
             default:
                 kotlin.ResultKt.throwOnFailure(result);
-                ((androidx.datastore.preferences.core.MutablePreferences) this.L$0).f(androidx.datastore.preferences.core.PreferencesKeys.booleanKey("send_".concat(this.$endpoint.transport)), Boolean.valueOf(this.Z$0));
+                ((androidx.datastore.preferences.core.MutablePreferences) this.L$0).set(androidx.datastore.preferences.core.PreferencesKeys.booleanKey("send_".concat(this.$endpoint.transport)), Boolean.valueOf(this.Z$0));
                 return kotlin.Unit.INSTANCE;
         }
     }

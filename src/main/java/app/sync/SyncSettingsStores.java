@@ -1,5 +1,5 @@
 /*
- * Provides the sync settings DataStore for a Context by giving the w3.b_2 holder, built from a
+ * Provides the sync settings DataStore for a Context by giving the kotlin.properties.ReadOnlyProperty holder, built from a
  * fixed store name, its matching property reference.
  */
 package app.sync;
@@ -11,21 +11,21 @@ import kotlin.reflect.KProperty;
 import androidx.datastore.core.DataStore;
 public abstract class SyncSettingsStores {
     public static final KProperty[] $$delegatedProperties;
-    public static final w3.b_2 syncSettingsDataStore;
+    public static final kotlin.properties.ReadOnlyProperty syncSettingsDataStore;
 
     static {
         PropertyReference1Impl settingsProperty = new PropertyReference1Impl(SyncSettingsStores.class, "syncSettingsDataStore",
-                "getSyncSettingsDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
-        // null check of the reflection factory
-        Reflection.a.getClass();
+                "getSyncSettingsDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
+        // the property reference goes through the reflection factory
+        Reflection.property1(settingsProperty);
         $$delegatedProperties = new KProperty[]{settingsProperty};
-        syncSettingsDataStore = pc.u.q("sync_settings");
+        syncSettingsDataStore = androidx.datastore.preferences.PreferenceDataStoreDelegateKt.preferencesDataStore("sync_settings", null, context -> kotlin.collections.CollectionsKt.emptyList(), kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null))));
     }
 
     public static final DataStore getSyncSettingsStore(Context context) {
         // Index 0 is the only entry, so the array built in the static block must stay in step with
         // this read.
         KProperty property = $$delegatedProperties[0];
-        return syncSettingsDataStore.a(context, property);
+        return (DataStore) syncSettingsDataStore.getValue(context, property);
     }
 }
