@@ -3,7 +3,7 @@
  * holding a relative path, and its last parameter's type argument names the result type. Calls
  * made for a signed-in account take the Authorization value first, and the per-profile data calls
  * also carry X-Profile-Id and X-Client-Device-Id, so each such request names the profile and the
- * device. Path arguments fill the braced segments of the path by matching name, while the wd.t_2
+ * device. Path arguments fill the braced segments of the path by matching name, while the retrofit2.http.Query
  * arguments never appear in any path.
  */
 package app.sync;
@@ -69,14 +69,14 @@ public interface CloudApi {
     /**
      * Sends only a LoginRequest body, with no Authorization argument, and yields an AuthResponse.
      */
-    @wd.o_2("auth/login")
+    @retrofit2.http.POST("auth/login")
     Object login(@retrofit2.http.Body LoginRequest loginRequest, kotlin.coroutines.Continuation<? super AuthResponse> continuation);
 
     /**
      * Also takes no Authorization argument; the RefreshRequest body is its only input, and it
      * yields the same AuthResponse type as login.
      */
-    @wd.o_2("auth/refresh")
+    @retrofit2.http.POST("auth/refresh")
     Object refreshAuth(@retrofit2.http.Body RefreshRequest refreshRequest, kotlin.coroutines.Continuation<? super AuthResponse> continuation);
 
     /**
@@ -90,34 +90,34 @@ public interface CloudApi {
      * Sends an AccountPreferencesRequest and yields a CurrentUserResponse, the same type
      * fetchCurrentUser returns.
      */
-    @wd.n_2("auth/me")
+    @retrofit2.http.PATCH("auth/me")
     Object updateCurrentUser(@retrofit2.http.Header("Authorization") String authorization, @retrofit2.http.Body AccountPreferencesRequest accountPreferencesRequest, kotlin.coroutines.Continuation<? super CurrentUserResponse> continuation);
 
     /**
      * Takes no Authorization argument; LogoutRequest is the only input, and the result type is
      * kotlin.Unit.
      */
-    @wd.o_2("auth/logout")
+    @retrofit2.http.POST("auth/logout")
     Object logout(@retrofit2.http.Body LogoutRequest logoutRequest, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 
     /**
      * First of the two auth/device calls; neither of them takes an Authorization argument.
      */
-    @wd.o_2("auth/device/start")
+    @retrofit2.http.POST("auth/device/start")
     Object startDeviceAuth(@retrofit2.http.Body DeviceAuthStartRequest deviceAuthStartRequest, kotlin.coroutines.Continuation<? super DeviceAuthStartResponse> continuation);
 
     /**
      * Yields a DeviceAuthPollResponse for a DeviceAuthPollRequest body, with no Authorization
      * value.
      */
-    @wd.o_2("auth/device/poll")
+    @retrofit2.http.POST("auth/device/poll")
     Object pollDeviceAuth(@retrofit2.http.Body DeviceAuthPollRequest deviceAuthPollRequest, kotlin.coroutines.Continuation<? super DeviceAuthPollResponse> continuation);
 
     /**
      * Sends a PlaylistRequest body to the playlists path that fetchPlaylists also uses; the result
      * type is kotlin.Unit.
      */
-    @wd.o_2("playlists")
+    @retrofit2.http.POST("playlists")
     Object createPlaylist(@retrofit2.http.Header("Authorization") String authorization, @retrofit2.http.Body PlaylistRequest playlistRequest, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 
     /**
@@ -128,11 +128,11 @@ public interface CloudApi {
     Object fetchSyncVersion(@retrofit2.http.Header("Authorization") String authorization, @retrofit2.http.Header("X-Profile-Id") String profileId, @retrofit2.http.Header("X-Client-Device-Id") String clientDeviceId, kotlin.coroutines.Continuation<? super SyncVersionResponse> continuation);
 
     /**
-     * includeDeleted is a wd.t_2 argument outside the path and a primitive boolean, so a value
+     * includeDeleted is a retrofit2.http.Query argument outside the path and a primitive boolean, so a value
      * must always be given.
      */
     @retrofit2.http.GET("playlists")
-    Object fetchPlaylists(@retrofit2.http.Header("Authorization") String authorization, @wd.t_2("includeDeleted") boolean includeDeleted, kotlin.coroutines.Continuation<? super PlaylistsResponse> continuation);
+    Object fetchPlaylists(@retrofit2.http.Header("Authorization") String authorization, @retrofit2.http.Query("includeDeleted") boolean includeDeleted, kotlin.coroutines.Continuation<? super PlaylistsResponse> continuation);
 
     /**
      * Uses its own playlists/deleted path with only the Authorization value as input.
@@ -144,14 +144,14 @@ public interface CloudApi {
      * playlistId fills the {playlistId} segment; updatePlaylist uses the same path under a
      * different annotation.
      */
-    @wd.b_2("playlists/{playlistId}")
+    @retrofit2.http.DELETE("playlists/{playlistId}")
     Object deletePlaylist(@retrofit2.http.Header("Authorization") String authorization, @retrofit2.http.Path("playlistId") String playlistId, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 
     /**
      * Unlike the other playlist calls, this one also carries X-Profile-Id, but no
      * X-Client-Device-Id.
      */
-    @wd.o_2("playlists/{playlistId}/restore")
+    @retrofit2.http.POST("playlists/{playlistId}/restore")
     Object restorePlaylist(@retrofit2.http.Header("Authorization") String authorization, @retrofit2.http.Path("playlistId") String playlistId, @retrofit2.http.Header("X-Profile-Id") String profileId, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 
     /**
@@ -177,7 +177,7 @@ public interface CloudApi {
      * Needs three string path values, playlistId, contentType and itemId, plus the profile and
      * device values.
      */
-    @wd.b_2("watch-progress/{playlistId}/{contentType}/{itemId}")
+    @retrofit2.http.DELETE("watch-progress/{playlistId}/{contentType}/{itemId}")
     Object deleteWatchProgress(@retrofit2.http.Header("Authorization") String authorization, @retrofit2.http.Path("playlistId") String playlistId, @retrofit2.http.Path("contentType") String contentType, @retrofit2.http.Path("itemId") String itemId, @retrofit2.http.Header("X-Profile-Id") String profileId, @retrofit2.http.Header("X-Client-Device-Id") String clientDeviceId, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 
     /**
@@ -196,7 +196,7 @@ public interface CloudApi {
     /**
      * Targets one source by the string in the {id} segment.
      */
-    @wd.b_2("epg-sources/sources/{id}")
+    @retrofit2.http.DELETE("epg-sources/sources/{id}")
     Object deleteEpgSource(@retrofit2.http.Header("Authorization") String authorization, @retrofit2.http.Path("id") String id, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 
     /**
@@ -209,7 +209,7 @@ public interface CloudApi {
      * An assignment is addressed by two path values, playlistId and epgSourceId, rather than a
      * single id.
      */
-    @wd.b_2("epg-sources/assignments/{playlistId}/{epgSourceId}")
+    @retrofit2.http.DELETE("epg-sources/assignments/{playlistId}/{epgSourceId}")
     Object deleteEpgAssignment(@retrofit2.http.Header("Authorization") String authorization, @retrofit2.http.Path("playlistId") String playlistId, @retrofit2.http.Path("epgSourceId") String epgSourceId, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 
     /**
@@ -237,11 +237,11 @@ public interface CloudApi {
     Object updateFavorite(@retrofit2.http.Header("Authorization") String authorization, @retrofit2.http.Body FavoriteRequest favoriteRequest, @retrofit2.http.Header("X-Profile-Id") String profileId, @retrofit2.http.Header("X-Client-Device-Id") String clientDeviceId, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 
     /**
-     * streamId is an int path value, while contentType is a wd.t_2 argument outside the path, so
+     * streamId is an int path value, while contentType is a retrofit2.http.Query argument outside the path, so
      * the path alone does not carry it.
      */
-    @wd.b_2("favorites/{playlistId}/{streamId}")
-    Object deleteFavorite(@retrofit2.http.Header("Authorization") String authorization, @retrofit2.http.Path("playlistId") String playlistId, @retrofit2.http.Path("streamId") int streamId, @wd.t_2("contentType") String contentType, @retrofit2.http.Header("X-Profile-Id") String profileId, @retrofit2.http.Header("X-Client-Device-Id") String clientDeviceId, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
+    @retrofit2.http.DELETE("favorites/{playlistId}/{streamId}")
+    Object deleteFavorite(@retrofit2.http.Header("Authorization") String authorization, @retrofit2.http.Path("playlistId") String playlistId, @retrofit2.http.Path("streamId") int streamId, @retrofit2.http.Query("contentType") String contentType, @retrofit2.http.Header("X-Profile-Id") String profileId, @retrofit2.http.Header("X-Client-Device-Id") String clientDeviceId, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 
     /**
      * Takes only the Authorization value; the profile calls take the profile id in the path and
@@ -254,7 +254,7 @@ public interface CloudApi {
      * Sends a CreateProfileRequest and yields a ProfileResponse, the result type most profile
      * calls share.
      */
-    @wd.o_2("profiles")
+    @retrofit2.http.POST("profiles")
     Object createProfile(@retrofit2.http.Header("Authorization") String authorization, @retrofit2.http.Body CreateProfileRequest createProfileRequest, kotlin.coroutines.Continuation<? super ProfileResponse> continuation);
 
     /**
@@ -264,10 +264,10 @@ public interface CloudApi {
     Object updateProfile(@retrofit2.http.Header("Authorization") String authorization, @retrofit2.http.Path("profileId") String profileId, @retrofit2.http.Body UpdateProfileRequest updateProfileRequest, kotlin.coroutines.Continuation<? super ProfileResponse> continuation);
 
     /**
-     * Uses wd.h_2 with method DELETE and hasBody = true, so a DeleteProfileRequest body goes with
+     * Uses retrofit2.http.HTTP with method DELETE and hasBody = true, so a DeleteProfileRequest body goes with
      * the delete; the result type is kotlin.Unit.
      */
-    @wd.h_2(hasBody = true, method = "DELETE", path = "profiles/{profileId}")
+    @retrofit2.http.HTTP(hasBody = true, method = "DELETE", path = "profiles/{profileId}")
     Object deleteProfile(@retrofit2.http.Header("Authorization") String authorization, @retrofit2.http.Path("profileId") String profileId, @retrofit2.http.Body DeleteProfileRequest deleteProfileRequest, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 
     /**
@@ -286,13 +286,13 @@ public interface CloudApi {
      * Same pin sub-path as setProfilePin, but as a DELETE with a body; it reuses
      * DeleteProfileRequest and, unlike deleteProfile, yields a ProfileResponse.
      */
-    @wd.h_2(hasBody = true, method = "DELETE", path = "profiles/{profileId}/pin")
+    @retrofit2.http.HTTP(hasBody = true, method = "DELETE", path = "profiles/{profileId}/pin")
     Object deleteProfilePin(@retrofit2.http.Header("Authorization") String authorization, @retrofit2.http.Path("profileId") String profileId, @retrofit2.http.Body DeleteProfileRequest deleteProfileRequest, kotlin.coroutines.Continuation<? super ProfileResponse> continuation);
 
     /**
      * The result is its own VerifyProfilePinResponse type, not a ProfileResponse.
      */
-    @wd.o_2("profiles/{profileId}/verify-pin")
+    @retrofit2.http.POST("profiles/{profileId}/verify-pin")
     Object verifyProfilePin(@retrofit2.http.Header("Authorization") String authorization, @retrofit2.http.Path("profileId") String profileId, @retrofit2.http.Body VerifyProfilePinRequest verifyProfilePinRequest, kotlin.coroutines.Continuation<? super VerifyProfilePinResponse> continuation);
 
     /**
@@ -338,7 +338,7 @@ public interface CloudApi {
      * DELETE with a body on the lease path itself; the result type is kotlin.Unit rather than a lease
      * response.
      */
-    @wd.h_2(hasBody = true, method = "DELETE", path = "playback-leases/{playlistId}")
+    @retrofit2.http.HTTP(hasBody = true, method = "DELETE", path = "playback-leases/{playlistId}")
     Object deletePlaybackLease(@retrofit2.http.Header("Authorization") String authorization, @retrofit2.http.Path("playlistId") String playlistId, @retrofit2.http.Body LivePlaybackLeaseRequest livePlaybackLeaseRequest, @retrofit2.http.Header("X-Profile-Id") String profileId, @retrofit2.http.Header("X-Client-Device-Id") String clientDeviceId, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 
     /**
@@ -405,15 +405,15 @@ public interface CloudApi {
     /**
      * Even this delete yields a SubtitlesConnectionResponse rather than kotlin.Unit.
      */
-    @wd.b_2("subtitles/connection")
+    @retrofit2.http.DELETE("subtitles/connection")
     Object deleteSubtitlesConnection(@retrofit2.http.Header("Authorization") String authorization, kotlin.coroutines.Continuation<? super SubtitlesConnectionResponse> continuation);
 
     /**
      * tmdbId is a primitive int that must always be given, while season and episode are boxed
-     * Integer values that may be null; all three are wd.t_2 arguments.
+     * Integer values that may be null; all three are retrofit2.http.Query arguments.
      */
     @retrofit2.http.GET("subtitles/search")
-    Object searchSubtitles(@retrofit2.http.Header("Authorization") String authorization, @wd.t_2("tmdbId") int tmdbId, @wd.t_2("season") Integer season, @wd.t_2("episode") Integer episode, kotlin.coroutines.Continuation<? super SubtitleSearchResponse> continuation);
+    Object searchSubtitles(@retrofit2.http.Header("Authorization") String authorization, @retrofit2.http.Query("tmdbId") int tmdbId, @retrofit2.http.Query("season") Integer season, @retrofit2.http.Query("episode") Integer episode, kotlin.coroutines.Continuation<? super SubtitleSearchResponse> continuation);
 
     /**
      * fileId is an int path value; the result type is okhttp3.ResponseBody, not one of the response classes.
@@ -424,17 +424,17 @@ public interface CloudApi {
     /**
      * Sends a ProblemReportRequest and yields a ProblemReportResponse.
      */
-    @wd.o_2("problem-reports")
+    @retrofit2.http.POST("problem-reports")
     Object submitProblemReport(@retrofit2.http.Header("Authorization") String authorization, @retrofit2.http.Body ProblemReportRequest problemReportRequest, kotlin.coroutines.Continuation<? super ProblemReportResponse> continuation);
 
     /**
      * Sends a MetadataEnrichmentRequest body and yields MetadataEnrichmentResponse.
      */
-    @wd.o_2("metadata/enrich")
+    @retrofit2.http.POST("metadata/enrich")
     Object enrichMetadata(@retrofit2.http.Header("Authorization") String authorization, @retrofit2.http.Body MetadataEnrichmentRequest metadataEnrichmentRequest, kotlin.coroutines.Continuation<? super MetadataEnrichmentResponse> continuation);
 
     /**
-     * tmdbId here is an int path value, unlike the wd.t_2 tmdbId in searchSubtitles.
+     * tmdbId here is an int path value, unlike the retrofit2.http.Query tmdbId in searchSubtitles.
      */
     @retrofit2.http.GET("metadata/enrich/person/{tmdbId}")
     Object fetchPersonMetadata(@retrofit2.http.Header("Authorization") String authorization, @retrofit2.http.Path("tmdbId") int tmdbId, kotlin.coroutines.Continuation<? super PersonResponse> continuation);

@@ -1,6 +1,6 @@
 /*
  * Turns a failure into text for the user. serverMessage pulls the "error" field out of the
- * response body when the throwable is a vd.q_2. userMessage prefers that text, and otherwise adds
+ * response body when the throwable is a retrofit2.HttpException. userMessage prefers that text, and otherwise adds
  * a hint chosen by the throwable's type to the caller's fallback. Any failure while reading or
  * parsing is swallowed and yields null or the fallback instead of an exception.
  */
@@ -19,29 +19,29 @@ import kotlinx.serialization.json.JsonPrimitive;
 
 public abstract class CloudErrors {
   /**
-   * A single parser built once from g.a_2.d with a ValueMapper(3); every serverMessage call reuses
+   * A single parser built once from JsonKt.Json with a ValueMapper(3); every serverMessage call reuses
    * it.
    */
-  public static final cd.n_2 json = g.a_2.d(new ValueMapper(3));
+  public static final kotlinx.serialization.json.Json json = kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, new ValueMapper(3));
 
   /** Reads the "error" field of an HTTP error body; null when there is no usable message. */
   public static final String serverMessage(Throwable e) {
     Intrinsics.checkNotNullParameter(e, "<this>");
-    vd.q_2 httpException;
+    retrofit2.HttpException httpException;
     // Any other throwable has no body to read, so it falls through to null.
-    if (e instanceof vd.q_2) {
-      httpException = (vd.q_2) e;
+    if (e instanceof retrofit2.HttpException) {
+      httpException = (retrofit2.HttpException) e;
     } else {
       httpException = null;
     }
     if (httpException != null) {
       Object body;
       try {
-        vd.s0_2 response = httpException.o;
+        retrofit2.Response response = httpException.response();
         if (response != null) {
-          okhttp3.ResponseBody errorBody = response.c;
+          okhttp3.ResponseBody errorBody = response.errorBody();
           if (errorBody != null) {
-            body = errorBody.g();
+            body = errorBody.string();
           } else {
             body = null;
           }
@@ -59,8 +59,8 @@ public abstract class CloudErrors {
           kotlinx.serialization.json.Json parser = json;
           // The body must parse as a JSON object. An array, a bare primitive or malformed text
           // throws, is caught, and ends as null.
-          JsonElement errorElement = (JsonElement) ((JsonObject) parser.decodeFromString(bodyText,
-              JsonObject.Companion.serializer())).get("error");
+          JsonElement errorElement = (JsonElement) ((JsonObject) parser.decodeFromString(JsonObject.Companion.serializer(),
+              bodyText)).get("error");
           if (errorElement != null) {
             JsonPrimitive primitive = kotlinx.serialization.json.JsonElementKt.getJsonPrimitive(errorElement);
             // A JSON null in "error" yields null rather than the text "null".
@@ -76,9 +76,9 @@ public abstract class CloudErrors {
           message = kotlin.ResultKt.createFailure(t);
         }
         String messageText = (String) (message instanceof kotlin.Result.Failure ? null : message);
-        // A message rejected by kc.n_2.p0 also returns null, which sends userMessage to its
+        // A message rejected by kotlin.text.StringsKt.isBlank also returns null, which sends userMessage to its
         // fallback.
-        return messageText != null && !kc.n_2.p0(messageText) ? messageText : null;
+        return messageText != null && !kotlin.text.StringsKt.isBlank(messageText) ? messageText : null;
       }
     }
     return null;
@@ -92,10 +92,10 @@ public abstract class CloudErrors {
     if (message != null) {
       return message;
     }
-    // Example: with fallback "Sync failed", a vd.q_2 whose n is 500 and no server text, the result
+    // Example: with fallback "Sync failed", a retrofit2.HttpException whose code() is 500 and no server text, the result
     // is "Sync failed (HTTP 500)".
-    if (e instanceof vd.q_2) {
-      return fallback + " (HTTP " + ((vd.q_2) e).n + ")";
+    if (e instanceof retrofit2.HttpException) {
+      return fallback + " (HTTP " + ((retrofit2.HttpException) e).code() + ")";
     }
     // An unknown host and a connect failure share one hint, a socket timeout gets its own hint,
     // and any other throwable returns the fallback unchanged.
