@@ -17,7 +17,7 @@ public final class StateUpdateCollector implements FlowCollector, FunctionAdapte
 
     @Override
     public final Function getFunctionDelegate() {
-        return new yb.a_2(2, 4, DownloadTab.class, this.viewModel, "updateState", "updateState(Lcoil/compose/AsyncImagePainter$State;)V");
+        return new kotlin.jvm.internal.AdaptedFunctionReference(2, this.viewModel, DownloadTab.class, "updateState", "updateState(Lcoil/compose/AsyncImagePainter$State;)V", 4);
     }
 
     /**

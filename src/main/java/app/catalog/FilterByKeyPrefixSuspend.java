@@ -9,7 +9,7 @@ import java.util.Map;
  * Takes three inputs (favorites, channels, renames) and keeps only the favorites that pass the
  * prefix test.
  */
-public final class FilterByKeyPrefixSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function4 {
+public final class FilterByKeyPrefixSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
    public final LiveChannelRepository repository;
    public final String key;
    public final String prefix;
@@ -26,7 +26,7 @@ public final class FilterByKeyPrefixSuspend extends kotlin.coroutines.jvm.intern
    }
 
    @Override
-   public final Object l(Object p1, Object p2, Object p3, Object p4) {
+   public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
       List p1v = (List)p1;
       List p2v = (List)p2;
       Map p3v = (Map)p3;
@@ -37,11 +37,11 @@ public final class FilterByKeyPrefixSuspend extends kotlin.coroutines.jvm.intern
       obj.favorites = p1v;
       obj.channels = p2v;
       obj.renames = p3v;
-      return obj.t(kotlin.Unit.INSTANCE);
+      return obj.invokeSuspend(kotlin.Unit.INSTANCE);
    }
 
    @Override
-   public final Object t(Object obj) {
+   public final Object invokeSuspend(Object obj) {
       kotlin.ResultKt.throwOnFailure(obj);
       Iterable iterable = this.favorites;
       List jsonList = this.channels;
@@ -51,7 +51,7 @@ public final class FilterByKeyPrefixSuspend extends kotlin.coroutines.jvm.intern
 
       // keep only favorites whose id part before ':' equals the prefix
       for (Object item : iterable) {
-         if (gc.n_2.B0(((FavoriteChannelEntity)item).channelId, ':').equals(this.prefix)) {
+         if (kotlin.text.StringsKt.substringBeforeLast(((FavoriteChannelEntity)item).channelId, ':', ((FavoriteChannelEntity)item).channelId).equals(this.prefix)) {
             result.add(item);
          }
       }

@@ -17,7 +17,7 @@ public final class SyncContinuation2 extends kotlin.coroutines.jvm.internal.Cont
    public int label;
 
    public PlaylistSyncer receiver;
-   public sc.a_2 mutex;
+   public kotlinx.coroutines.sync.Mutex mutex;
    public Object entry;
    public Map settings;
    public Collection results;
@@ -34,7 +34,7 @@ public final class SyncContinuation2 extends kotlin.coroutines.jvm.internal.Cont
    }
 
    @Override
-   public final Object t(Object it) {
+   public final Object invokeSuspend(Object it) {
       this.lastResult = it;
       this.label |= Integer.MIN_VALUE;
       // Re-enters sync with false and this continuation.

@@ -1,24 +1,24 @@
 package app.constraints;
 
-import lc.a_2;
+import kotlinx.coroutines.channels.BufferOverflow;
 
-import app.status.e_2;
+import androidx.work.Constraints;
 
-import mc.c_2;
+import kotlinx.coroutines.flow.Flow;
 
-import nb.k_2;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import app.sync3.x_2;
 
-import t7.f_2;
+import androidx.work.impl.constraints.trackers.ConstraintTracker;
 
-import app.session.m_2;
+import androidx.work.impl.model.WorkSpec;
 
 /**
  * Base for controllers that decide from a tracker's value whether a work spec's constraint is met.
  */
 public abstract class ConstraintController implements ConstraintTrackable {
-    public final f_2 tracker;
+    public final ConstraintTracker tracker;
 
     /**
      * Returns {@code true} when the tracked value does not satisfy the constraint.
@@ -30,23 +30,20 @@ public abstract class ConstraintController implements ConstraintTrackable {
      */
     public abstract int getReason();
 
-    public ConstraintController(f_2 tracker) {
+    public ConstraintController(ConstraintTracker tracker) {
         this.tracker = tracker;
     }
 
     @Override
-    public final c_2 track(e_2 constraints) {
-        return new c_2(
-                new x_2(12, this, null),
-                k_2.n,
-                -2,
-                a_2.SUSPEND);
+    public final Flow track(Constraints constraints) {
+        return kotlinx.coroutines.flow.FlowKt.callbackFlow(
+                new x_2(12, this, null));
     }
 
     @Override
-    public final boolean isConstrained(m_2 workSpec) {
+    public final boolean isConstrained(WorkSpec workSpec) {
         // The tracker is read only when the spec has this constraint. Specs without it never cause
         // a read.
-        return hasConstraint(workSpec) && isConstrainedValue(tracker.a());
+        return hasConstraint(workSpec) && isConstrainedValue(tracker.getState());
     }
 }

@@ -1,10 +1,10 @@
 package app.constraints;
 
-import app.status.e_2;
+import androidx.work.Constraints;
 
-import mc.c_2;
+import kotlinx.coroutines.flow.Flow;
 
-import app.session.m_2;
+import androidx.work.impl.model.WorkSpec;
 
 /**
  * Checks and tracks one kind of constraint of a work spec.
@@ -14,16 +14,16 @@ public interface ConstraintTrackable {
     /**
      * Tracks the constraint state for the given constraints.
      */
-    c_2 track(e_2 constraints);
+    Flow track(Constraints constraints);
 
     /**
      * Returns {@code true} when the work spec has this constraint and the tracker's current value
      * does not satisfy it.
      */
-    boolean isConstrained(m_2 spec);
+    boolean isConstrained(WorkSpec spec);
 
     /**
      * Returns {@code true} when the work spec specifies the constraint handled here.
      */
-    boolean hasConstraint(m_2 workSpec);
+    boolean hasConstraint(WorkSpec workSpec);
 }

@@ -1,36 +1,35 @@
 package app.constraints;
 
-import lc.u;
 
-import lc.v_2;
+import kotlinx.coroutines.channels.ProducerScope;
 
-import r7.a_2;
+import androidx.work.impl.constraints.ConstraintsState.ConstraintsMet;
 
-import r7.b_2;
+import androidx.work.impl.constraints.ConstraintsState.ConstraintsNotMet;
 
-import r7.c_2;
+import androidx.work.impl.constraints.ConstraintsState;
 
 /**
  * Turns each tracked value into a constraint state and sends it to the channel.
  */
 public final class ConstraintsEmitter {
     public final ConstraintController controller;
-    public final v_2 channel;
+    public final ProducerScope channel;
 
-    public ConstraintsEmitter(ConstraintController controller, v_2 channel) {
+    public ConstraintsEmitter(ConstraintController controller, ProducerScope channel) {
         this.controller = controller;
         this.channel = channel;
     }
 
     /**
-     * When the value fails the constraint, the update is a b_2 that carries the controller's
-     * reason. Otherwise the update is a_2.a.
+     * When the value fails the constraint, the update is a ConstraintsNotMet that carries the controller's
+     * reason. Otherwise the update is ConstraintsMet.INSTANCE.
      */
     public final void emit(Object value) {
         ConstraintController instance = controller;
-        c_2 update = instance.isConstrainedValue(value)
-                ? new b_2(instance.getReason())
-                : a_2.a;
-        ((u) channel).n(update);
+        ConstraintsState update = instance.isConstrainedValue(value)
+                ? new ConstraintsNotMet(instance.getReason())
+                : ConstraintsMet.INSTANCE;
+        app.compose.ComposeInterop.trySend(channel, update);
     }
 }

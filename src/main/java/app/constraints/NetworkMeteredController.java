@@ -2,18 +2,18 @@ package app.constraints;
 
 import android.os.Build;
 
-import app.status.u;
+import androidx.work.Logger;
 
-import app.session.m_2;
+import androidx.work.impl.model.WorkSpec;
 
 /*
  * Constraint controller for work that requires a metered network.
  */
 public final class NetworkMeteredController extends ConstraintController {
-    private static final Object TAG = u.d("NetworkMeteredCtrlr");
+    private static final Object TAG = Logger.tagWithPrefix("NetworkMeteredCtrlr");
     public final int reason;
 
-    public NetworkMeteredController(t7.f_2 tracker) {
+    public NetworkMeteredController(androidx.work.impl.constraints.trackers.ConstraintTracker tracker) {
         super(tracker);
         // Reason 7 is the same code used by the network kinds of TypedConstraintController.
         reason = 7;
@@ -21,24 +21,24 @@ public final class NetworkMeteredController extends ConstraintController {
 
     @Override
     public final boolean isConstrainedValue(Object value) {
-        var state = (r7.f_2) value;
-        boolean connected = state.a;
+        var state = (androidx.work.impl.constraints.NetworkState) value;
+        boolean connected = state.isConnected();
         // Before API 26 only connectivity is checked.
         if (Build.VERSION.SDK_INT < 26) {
-            u.c().getClass();
+            Logger.get().getClass();
             if (!connected) {
                 return true;
             }
-        } else if (!connected || !state.c) {
+        } else if (!connected || !state.isMetered()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final boolean hasConstraint(m_2 workSpec) {
-        // This applies only to specs whose network type is 5.
-        return workSpec.j.a == 5;
+    public final boolean hasConstraint(WorkSpec workSpec) {
+        // This applies only to specs whose network type is METERED.
+        return workSpec.constraints.getRequiredNetworkType() == androidx.work.NetworkType.METERED;
     }
 
     @Override

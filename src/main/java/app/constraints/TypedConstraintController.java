@@ -2,11 +2,11 @@ package app.constraints;
 
 import android.os.Build;
 
-import app.session.m_2;
+import androidx.work.impl.model.WorkSpec;
 
 /**
  * The kind selects the behaviour. Kinds 0 and 1 and the default case expect a Boolean value. Kinds
- * 2 and 3 expect an r7.f_2 state.
+ * 2 and 3 expect a NetworkState.
  */
 public final class TypedConstraintController extends ConstraintController {
 
@@ -16,13 +16,13 @@ public final class TypedConstraintController extends ConstraintController {
     /**
      * This constructor always sets kind 1 with reason 5.
      */
-    public TypedConstraintController(t7.a_2 tracker) {
+    public TypedConstraintController(androidx.work.impl.constraints.trackers.BatteryNotLowTracker tracker) {
         super(tracker);
         kind = 1;
         reason = 5;
     }
 
-    public TypedConstraintController(t7.f_2 tracker, int kind) {
+    public TypedConstraintController(androidx.work.impl.constraints.trackers.ConstraintTracker tracker, int kind) {
         super(tracker);
         this.kind = kind;
         // Kinds 2 and 3 share reason 7, and kind 4 gets reason 9. Every other kind, including 0,
@@ -53,15 +53,15 @@ public final class TypedConstraintController extends ConstraintController {
                 final boolean batteryOk = (Boolean) value;
                 return !batteryOk;
             case 2:
-                final r7.f_2 state = (r7.f_2) value;
-                final boolean connected = state.a;
-                // From API 26, kind 2 also needs state.b to be true. On older versions only
+                final androidx.work.impl.constraints.NetworkState state = (androidx.work.impl.constraints.NetworkState) value;
+                final boolean connected = state.isConnected();
+                // From API 26, kind 2 also needs state.isValidated() to be true. On older versions only
                 // connectivity counts.
-                return (Build.VERSION.SDK_INT >= 26) ? !connected || !state.b : !connected;
+                return (Build.VERSION.SDK_INT >= 26) ? !connected || !state.isValidated() : !connected;
             case 3:
-                final r7.f_2 meteredState = (r7.f_2) value;
-                // Kind 3 is constrained when the network is disconnected or when state.c is true.
-                return !meteredState.a || meteredState.c;
+                final androidx.work.impl.constraints.NetworkState meteredState = (androidx.work.impl.constraints.NetworkState) value;
+                // Kind 3 is constrained when the network is disconnected or when state.isMetered() is true.
+                return !meteredState.isConnected() || meteredState.isMetered();
             default:
                 // Any kind outside 0 to 3 casts the value to Boolean. Any other value type throws
                 // ClassCastException.
@@ -71,21 +71,21 @@ public final class TypedConstraintController extends ConstraintController {
     }
 
     @Override
-    public final boolean hasConstraint(m_2 workSpec) {
+    public final boolean hasConstraint(WorkSpec workSpec) {
         switch (kind) {
             case 0:
-                return workSpec.j.c;
+                return workSpec.constraints.requiresCharging();
             case 1:
-                return workSpec.j.e;
+                return workSpec.constraints.requiresBatteryNotLow();
             case 2:
-                return workSpec.j.a == 2;
+                return workSpec.constraints.getRequiredNetworkType() == androidx.work.NetworkType.CONNECTED;
             case 3:
-                final int networkType = workSpec.j.a;
-                // Network type 6 matches kind 3 only on API 30 and later.
-                return networkType == 3
-                        || (Build.VERSION.SDK_INT >= 30 && networkType == 6);
+                final androidx.work.NetworkType networkType = workSpec.constraints.getRequiredNetworkType();
+                // TEMPORARILY_UNMETERED matches kind 3 only on API 30 and later.
+                return networkType == androidx.work.NetworkType.UNMETERED
+                        || (Build.VERSION.SDK_INT >= 30 && networkType == androidx.work.NetworkType.TEMPORARILY_UNMETERED);
             default:
-                return workSpec.j.f;
+                return workSpec.constraints.requiresStorageNotLow();
         }
     }
 
