@@ -12,7 +12,7 @@ public final class e_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
      * Same pass-through as ob.d_2, but built with an explicit coroutine context.
      */
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         return obj;
     }

@@ -1,5 +1,5 @@
 /*
- * Adapter for bc.d_2 that runs one of two MediaUtils sync-time updates for a fixed playlist and
+ * Adapter for kotlin.jvm.functions.Function1 that runs one of two MediaUtils sync-time updates for a fixed playlist and
  * item list. mode 0 calls updateMovieSyncTime and any other value calls updateSeriesSyncTime; the
  * input passed to a() is handed on as the continuation.
  */

@@ -46,7 +46,7 @@ class RequestJob {
             // re-reads.
             if (gate.currentMutation.compareAndSet(current, mutation)) {
                 if (current != null) {
-                    current.job.cancel(d1.s_2("Mutation interrupted", 2))
+                    current.job.cancel(androidx.compose.foundation.MutationInterruptedException())
                 }
                 break
             }

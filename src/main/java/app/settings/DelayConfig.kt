@@ -83,7 +83,7 @@ class DelayConfig(
 
             // A fresh flag for each collect call, so every collection starts skipping again
             // instead of sharing state.
-            7 -> (delegate as nc.j_2).collect(
+            7 -> (delegate as Flow<Any?>).collect(
                 SuspendBlock(Ref.BooleanRef(), collector, payload as ChannelHolderRequest),
             )
 

@@ -137,7 +137,7 @@ public final class PreferenceWriteCoroutine extends SuspendLambda implements Fun
                     dir.mkdirs();
                     // Write to a temporary file first, then rename it into place.
                     File tmp = new File(dir, name + ".tmp");
-                    ub.i_2.i0(tmp, cache.json.encodeToString(serializer, value));
+                    kotlin.io.FilesKt.writeText(tmp, cache.json.encodeToString(serializer, value), kotlin.text.Charsets.UTF_8);
                     // The Result wraps the rename's boolean. A failed rename yields a successful
                     // Result holding false; only a thrown exception yields a failure Result.
                     outcome = tmp.renameTo(new File(dir, name + ".json"));

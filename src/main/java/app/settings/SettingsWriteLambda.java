@@ -99,7 +99,7 @@ public final class SettingsWriteLambda extends SuspendLambda implements Function
                         break;
                     default:
                         // A type ordinal outside the four handled kinds aborts the edit.
-                        throw new i7.c_2(0);
+                        throw new kotlin.NoWhenBranchMatchedException();
                 }
             }
         }

@@ -10,7 +10,7 @@ package app.storage
 
 import app.input.KeyEventUtils
 import app.work.MediaUtils
-import j7.b_2
+import androidx.sqlite.db.SupportSQLiteDatabase
 import java.io.File
 import java.io.FileFilter
 import java.io.FilenameFilter
@@ -216,11 +216,11 @@ class StorageReport(private val storageManager: StorageManager) {
     }
 
     // First column of the first row as a Long; 0 when there is no row or the query fails.
-    private fun b_2.queryLong(sql: String): Long =
+    private fun SupportSQLiteDatabase.queryLong(sql: String): Long =
         runCatching {
             // moveToFirst is false on an empty result, giving 0. use closes the cursor even when
             // reading throws, and any exception also becomes 0, so a real 0 looks the same as a
             // failure.
-            v(sql).use { cursor -> if (cursor.moveToFirst()) cursor.getLong(0) else 0L }
+            query(sql).use { cursor -> if (cursor.moveToFirst()) cursor.getLong(0) else 0L }
         }.getOrDefault(0L)
 }

@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
-import rd.q_2
+import retrofit2.HttpException
 
 /**
  * Cloud profiles of the signed-in account: profile CRUD, PIN checks and the
@@ -137,9 +137,9 @@ class CacheRepository(
             if (ok != null) {
                 if (ok) SubmitResult.ACCEPTED else SubmitResult.REJECTED
             } else {
-                // An error whose n is 403 counts as a rejection. Any other failure, including
+                // An HttpException whose code() is 403 counts as a rejection. Any other failure, including
                 // exceptions of other types, falls through to the offline proof check.
-                when ((error as? q_2)?.n) {
+                when ((error as? HttpException)?.code()) {
                     403 -> SubmitResult.REJECTED
                     // Throttled by the server: reported, not counted as a wrong PIN.
                     429 -> SubmitResult.RATE_LIMITED

@@ -18,7 +18,7 @@ public final class ProfileFieldProvider implements kotlin.jvm.functions.Function
   public final Object invoke() {
     // Kind 0 gives the name, using "" when the profile or its name is null. Kind 1 gives the
     // avatar or null. Every other kind gives pinProtected, false for a null profile. Each result
-    // passes through r0.b_2.x.
+    // passes through SnapshotStateKt.mutableStateOf.
     switch (kind) {
       case 0:
         {

@@ -1,6 +1,6 @@
 /*
  * Wraps SportsEventViews.isEventLiveNow as a one-argument function object with a single shared
- * instance, so the live-now check can be passed wherever a bc.d_2 is expected. Its method casts
+ * instance, so the live-now check can be passed wherever a kotlin.jvm.functions.Function1 is expected. Its method casts
  * the argument to SportsEventDto before delegating.
  */
 package app.sports.ui;

@@ -1,7 +1,7 @@
 /*
  * Bundles nine one-argument callbacks that each close over a single boolean. The focus-property
  * kinds pass the flag, or a fixed value chosen by it, to the properties object they receive and
- * return nb.z_2.a. The copy kinds return a new ChannelQuery or ContentOverrideEntity built from
+ * return kotlin.Unit.INSTANCE. The copy kinds return a new ChannelQuery or ContentOverrideEntity built from
  * the argument with the flag placed in one boolean slot.
  */
 package app.sports.ui;

@@ -1,6 +1,6 @@
 /*
  * Captures every argument of one SportsEventViews.EventRow call, including the changed bits, and
- * replays the call when q runs, using its first argument as the r0.n_2. The second argument is
+ * replays the call when invoke runs, using its first argument as the Composer. The second argument is
  * unboxed but its value is not otherwise read.
  */
 package app.sports.ui;
@@ -40,7 +40,7 @@ public final class SportsEventRow implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(final Object o, final Object o2) {
         ((Integer)o2).intValue();
-        // The lowest bit is always set on top of the stored bits before F is applied; for example,
+        // The lowest bit is always set on top of the stored bits before updateChangedFlags is applied; for example,
         // a stored value of 0x6 becomes 0x7, and 0x7 stays 0x7.
         final int n = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1);
         SportsEventViews.EventRow(this.event, this.isLive, this.isSelected, this.items, this.style, this.onEvent, this.onFocus, this.onClick, this.modifier, this.onLongClick, (androidx.compose.runtime.Composer)o, n);

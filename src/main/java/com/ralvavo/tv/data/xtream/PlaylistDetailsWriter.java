@@ -46,7 +46,7 @@ public final class PlaylistDetailsWriter extends SuspendLambda implements Functi
         // There is one key per playlist, so writing the same playlistKey again replaces the
         // earlier entry. A reader needs the same "details_" prefix and Entry serializer to get the
         // value back.
-        androidx.datastore.preferences.core.Preferences.Key key = x3.f_2.O("details_" + this.playlistKey);
+        androidx.datastore.preferences.core.Preferences.Key key = androidx.datastore.preferences.core.PreferencesKeys.stringKey("details_" + this.playlistKey);
         String encodeToString = this.cache.json.encodeToString(PlaylistAccountDetailsCache$Entry.Companion.serializer(), this.entry);
         preferences.set(key, encodeToString);
         return Unit.INSTANCE;
