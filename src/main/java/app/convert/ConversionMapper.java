@@ -4,11 +4,11 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.net.Uri;
 
-import bd.t_2;
+import okhttp3.HttpUrl;
 
-import app.regex.n_2;
+import kotlin.text.StringsKt;
 
-import j8.m_2;
+import coil.request.Options;
 
 import java.io.File;
 import java.nio.ByteBuffer;
@@ -31,7 +31,7 @@ public final class ConversionMapper {
      * Each kind expects one input type, and a wrong type fails with ClassCastException. Every
      * failure, checked or not, reaches the caller through sneakyThrow, unwrapped.
      */
-    public final Object map(Object data, m_2 options) {
+    public final Object map(Object data, Options options) {
         try {
             switch (kind) {
                 case 0:
@@ -47,7 +47,7 @@ public final class ConversionMapper {
                             // one with the "file" scheme.
                             if (scheme == null || scheme.equals("file")) {
                                 String path = uri.getPath();
-                                if (n_2.u0(path == null ? "" : path, '/')
+                                if (StringsKt.startsWith(path == null ? "" : path, '/', false)
                                         && (String) kotlin.collections.CollectionsKt.firstOrNull(uri.getPathSegments()) != null) {
                                     // A scheme-less URI becomes a File from its whole string form.
                                     // A "file" URI uses only its decoded path, and yields null if
@@ -66,12 +66,12 @@ public final class ConversionMapper {
                     }
                 case 2:
                     // URL to its string form.
-                    return ((t_2) data).i;
+                    return ((HttpUrl) data).toString();
                 case 3:
                     {
                         // Resource id to an android.resource URI, if the id exists.
                         int resId = ((Number) data).intValue();
-                        Context context = options.a;
+                        Context context = options.getContext();
                         try {
                             // Unknown ids throw NotFoundException. Both that and a null entry name
                             // give null rather than a URI pointing at nothing.
@@ -89,14 +89,14 @@ public final class ConversionMapper {
                         Uri uri = (Uri) data;
                         if ("android.resource".equals(uri.getScheme())) {
                             String authority = uri.getAuthority();
-                            if (authority != null && !n_2.g0(authority) && uri.getPathSegments().size() == 2) {
+                            if (authority != null && !StringsKt.isBlank(authority) && uri.getPathSegments().size() == 2) {
                                 String packageName = uri.getAuthority();
                                 if (packageName == null) {
                                     packageName = "";
                                 }
                                 // An unknown package makes this throw, and the checked exception
                                 // escapes through sneakyThrow.
-                                Resources resourcesForApplication = options.a.getPackageManager()
+                                Resources resourcesForApplication = options.getContext().getPackageManager()
                                         .getResourcesForApplication(packageName);
                                 List<String> pathSegments = uri.getPathSegments();
                                 String type = pathSegments.get(0);

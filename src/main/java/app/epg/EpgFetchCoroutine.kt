@@ -28,8 +28,8 @@ class EpgFetchCoroutine(
     private val channelMatcher: ChannelMatcher,
     private val importStats: ImportStats,
     private val existingPrograms: Map<String, String>,
-    private val parsedCount: cc.t_2,
-    private val programCount: cc.t_2,
+    private val parsedCount: kotlin.jvm.internal.Ref.IntRef,
+    private val programCount: kotlin.jvm.internal.Ref.IntRef,
     private val reportProgress: Boolean,
     private val total: Int,
     private val onProgress: (Int) -> Unit

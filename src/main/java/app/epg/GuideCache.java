@@ -45,7 +45,7 @@ public final class GuideCache {
         Intrinsics.checkNotNullExpressionValue(channelLists, "<get-values>(...)");
         Iterator iterator = channelLists.iterator();
         while (iterator.hasNext()) {
-            ob.l_2 programs = (ob.l_2) iterator.next();
+            kotlin.collections.ArrayDeque programs = (kotlin.collections.ArrayDeque) iterator.next();
             // A null channel collection throws here; it is not skipped.
             Intrinsics.checkNotNull(programs);
             result.addAll(programs);

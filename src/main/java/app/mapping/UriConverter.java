@@ -17,9 +17,9 @@ import java.io.File;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import app.regex.n_2;
+import kotlin.text.StringsKt;
 
-import m8.m_2;
+import coil.request.Options;
 
 import q8.e_2;
 
@@ -34,7 +34,7 @@ public final class UriConverter {
         this.type = type;
     }
 
-    public final Object convert(Object input, m_2 destination) {
+    public final Object convert(Object input, Options destination) {
         try {
             switch (this.type) {
                 case 0:
@@ -55,7 +55,7 @@ public final class UriConverter {
                                 // non-null string.
                                 path = "";
                             }
-                            if (n_2.E0(path, '/') && ob.n_2.n0(uri.getPathSegments()) != null) {
+                            if (StringsKt.startsWith(path, '/', false) && kotlin.collections.CollectionsKt.firstOrNull(uri.getPathSegments()) != null) {
                                 if (!Intrinsics.areEqual(uri.getScheme(), "file")) {
                                     file = new File(uri.toString());
                                 } else {
@@ -69,10 +69,10 @@ public final class UriConverter {
                     }
                     return file;
                 case 2:
-                    return ((HttpUrl) input).i;
+                    return ((HttpUrl) input).toString();
                 case 3:
                     Number number = (Number) input;
-                    Context context = destination.a;
+                    Context context = destination.getContext();
                     try {
                         String resourceEntryName = context.getResources().getResourceEntryName(number.intValue());
                         if (resourceEntryName != null) {
@@ -86,7 +86,7 @@ public final class UriConverter {
                     Uri uri2 = (Uri) input;
                     if (Intrinsics.areEqual(uri2.getScheme(), "android.resource")) {
                         String authority = uri2.getAuthority();
-                        if (authority != null && !n_2.p0(authority) && uri2.getPathSegments().size() == 2) {
+                        if (authority != null && !StringsKt.isBlank(authority) && uri2.getPathSegments().size() == 2) {
                             String authority2 = uri2.getAuthority();
                             if (authority2 == null) {
                                 authority2 = "";
@@ -94,7 +94,7 @@ public final class UriConverter {
                             // Loads the resources of the package named by the authority; an
                             // unknown package throws PackageManager.NameNotFoundException, which
                             // escapes through sneakyThrow.
-                            Resources resourcesForApplication = destination.a.getPackageManager().getResourcesForApplication(authority2);
+                            Resources resourcesForApplication = destination.getContext().getPackageManager().getResourcesForApplication(authority2);
                             List<String> pathSegments = uri2.getPathSegments();
                             String str = pathSegments.get(0);
                             int identifier = resourcesForApplication.getIdentifier(pathSegments.get(1), str, authority2);

@@ -40,9 +40,9 @@ public final class ProfileTileContent implements kotlin.jvm.functions.Function2 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
-        // changedObject is never read; ProfileTile always receives r0.b_2.F(1) as its last
+        // changedObject is never read; ProfileTile always receives androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1) as its last
         // argument.
-        int changed = r0.b_2.F(1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         ProfilesKt.ProfileTile(this.$profile, this.$onSelect, this.$tileModifier, this.$locked, this.$focused, this.$editing, this.$focus, this.$onDelete, this.$accent, this.$selectable, composer, changed);
         return Unit.INSTANCE;
     }

@@ -9,30 +9,30 @@ import app.component.GraphHolder;
 import okhttp3.OkHttpClient;
 import com.ralvavo.tv.data.recording.RecordingService;
 
-import fb.h_2;
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
 
-import hb.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /** Lazily creates the service component and injects RecordingService on create. */
-public abstract class RecordingServiceBase extends Service implements b_2 {
-  public volatile h_2 componentManager;
+public abstract class RecordingServiceBase extends Service implements GeneratedComponentManager {
+  public volatile ServiceComponentManager componentManager;
 
   public final Object componentLock = new Object();
 
   public boolean injected = false;
 
   @Override
-  public final Object b() {
+  public final Object generatedComponent() {
     // Double-checked creation. The volatile field publishes the manager only after it is fully
-    // constructed, so only one h_2 is ever kept.
+    // constructed, so only one ServiceComponentManager is ever kept.
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
-          componentManager = new h_2(this);
+          componentManager = new ServiceComponentManager(this);
         }
       }
     }
-    return componentManager.b();
+    return componentManager.generatedComponent();
   }
 
   @Override
@@ -41,7 +41,7 @@ public abstract class RecordingServiceBase extends Service implements b_2 {
     // used because onCreate is called on the main thread.
     if (!injected) {
       injected = true;
-      RecordingService_GeneratedInjector injector = (RecordingService_GeneratedInjector) b();
+      RecordingService_GeneratedInjector injector = (RecordingService_GeneratedInjector) generatedComponent();
       RecordingService service = (RecordingService) this;
       AppGraph graph = ((GraphHolder) injector).appGraph;
       service.recordingScheduler = graph.recordingScheduler();

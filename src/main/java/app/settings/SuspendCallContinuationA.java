@@ -11,7 +11,7 @@ public final class SuspendCallContinuationA extends kotlin.coroutines.jvm.intern
     }
 
     @Override
-    public final Object t(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Adds the sign bit to label, keeps its other bits, then re-enters owner.q with this
         // continuation.

@@ -110,7 +110,7 @@ public final class ProfileEditorContent implements Function2 {
         } else {
             final float padding = Spacing.GAP_MEDIUM;
             final androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            final androidx.compose.ui.Modifier columnModifier = o2.b_2.G(app.compose.ComposeInterop.padding(companion, padding), o2.b_2.F(composer), true);
+            final androidx.compose.ui.Modifier columnModifier = app.compose.ComposeInterop.verticalScroll(app.compose.ComposeInterop.padding(companion, padding), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1));
             final Horizontal columnTop = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             // Column children are spaced by GAP_SMALL and centered horizontally.
             final androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.GAP_SMALL), centerHorizontally, composer, 6);

@@ -37,11 +37,11 @@ public final class ProfileKeyHandler implements kotlin.jvm.functions.Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-        KeyEvent event = ((t1.c_2) p1).a;
+        KeyEvent event = ((androidx.compose.ui.input.key.KeyEvent) p1).getNativeKeyEvent();
         Intrinsics.checkNotNullParameter(event, "event");
-        // While locked, or when androidx.compose.ui.input.key.KeyEvent_androidKt.t(event) is not 2, every key is reported as not consumed
+        // While locked, or when the key event type is not 2, every key is reported as not consumed
         // and no state changes.
-        if (locked || androidx.compose.ui.input.key.KeyEvent_androidKt.t(event) != 2) {
+        if (locked || app.compose.ComposeInterop.keyEventType(event) != 2) {
             return Boolean.FALSE;
         }
         List profiles = this.profileList.profiles;
@@ -53,10 +53,10 @@ public final class ProfileKeyHandler implements kotlin.jvm.functions.Function1 {
         // Compares the value read from selectedIndex with the list size. It is false when the
         // index sits on the slot one past the last profile.
         boolean hasProfiles = maxIdx < lastIdx;
-        long keyBits = androidx.compose.ui.unit.TextUnitKt.e(event.getKeyCode());
+        long keyBits = androidx.compose.ui.input.key.Key_androidKt.Key(event.getKeyCode());
 
         MutableState focSection;
-        boolean scroll = androidx.compose.ui.input.key.Key.a(keyBits, androidx.compose.ui.input.key.Key.e);
+        boolean scroll = keyBits == androidx.compose.ui.input.key.Key_androidKt.Key(android.view.KeyEvent.KEYCODE_DPAD_LEFT);
         // Both section ordinals lower the index by one and never go below 0. Other ordinals ignore
         // this key, but it still counts as consumed.
         if (scroll) {
@@ -70,7 +70,7 @@ public final class ProfileKeyHandler implements kotlin.jvm.functions.Function1 {
                 selIdx.setValue(Math.max(0, cur - 1));
             }
         } else {
-            boolean scroll2 = androidx.compose.ui.input.key.Key.a(keyBits, androidx.compose.ui.input.key.Key.f);
+            boolean scroll2 = keyBits == androidx.compose.ui.input.key.Key_androidKt.Key(android.view.KeyEvent.KEYCODE_DPAD_RIGHT);
             if (scroll2) {
                 focSection = this.focusedSection;
                 int idx = ((ProfileIcon) focSection.getValue()).ordinal();
@@ -85,18 +85,18 @@ public final class ProfileKeyHandler implements kotlin.jvm.functions.Function1 {
                     selIdx.setValue(Math.min(profiles.size() - 1, cur + 1));
                 }
             } else {
-                boolean scroll3 = androidx.compose.ui.input.key.Key.a(keyBits, androidx.compose.ui.input.key.Key.c);
+                boolean scroll3 = keyBits == androidx.compose.ui.input.key.Key_androidKt.Key(android.view.KeyEvent.KEYCODE_DPAD_UP);
                 if (scroll3) {
                     focSection = this.focusedSection;
                     int idx = ((ProfileIcon) focSection.getValue()).ordinal();
-                    // Any ordinal other than 0 or 1 throws i7.c_2, here and in the two branches
+                    // Any ordinal other than 0 or 1 throws NoWhenBranchMatchedException, here and in the two branches
                     // below.
                     if (idx != 0 && idx != 1) {
-                        throw new i7.c_2(0);
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     focSection.setValue(ProfileIcon.Profiles);
                 } else {
-                    boolean scroll4 = androidx.compose.ui.input.key.Key.a(keyBits, androidx.compose.ui.input.key.Key.d);
+                    boolean scroll4 = keyBits == androidx.compose.ui.input.key.Key_androidKt.Key(android.view.KeyEvent.KEYCODE_DPAD_DOWN);
                     if (scroll4) {
                         focSection = this.focusedSection;
                         int idx = ((ProfileIcon) focSection.getValue()).ordinal();
@@ -104,23 +104,23 @@ public final class ProfileKeyHandler implements kotlin.jvm.functions.Function1 {
                             // The edit pencil is only reachable while a profile is selected
                             focSection.setValue(hasProfiles ? ProfileIcon.EditPencil : ProfileIcon.Profiles);
                         } else if (idx != 1) {
-                            throw new i7.c_2(0);
+                            throw new kotlin.NoWhenBranchMatchedException();
                         } else {
                             focSection.setValue(ProfileIcon.EditPencil);
                         }
                     } else {
-                        boolean scroll5 = androidx.compose.ui.input.key.Key.a(keyBits, androidx.compose.ui.input.key.Key.k)
+                        boolean scroll5 = keyBits == androidx.compose.ui.input.key.Key_androidKt.Key(android.view.KeyEvent.KEYCODE_DPAD_CENTER)
                                 ? true
-                                : androidx.compose.ui.input.key.Key.a(keyBits, androidx.compose.ui.input.key.Key.p)
+                                : keyBits == androidx.compose.ui.input.key.Key_androidKt.Key(android.view.KeyEvent.KEYCODE_ENTER)
                                 ? true
-                                : androidx.compose.ui.input.key.Key.a(keyBits, androidx.compose.ui.input.key.Key.g);
+                                : keyBits == androidx.compose.ui.input.key.Key_androidKt.Key(android.view.KeyEvent.KEYCODE_NUMPAD_ENTER);
                         // These three keys act on the profile at the selected index.
                         if (scroll5) {
                             focSection = this.focusedSection;
                             int idx = ((ProfileIcon) focSection.getValue()).ordinal();
                             if (idx == 0) {
                                 int cur = ((Number) selIdx.getValue()).intValue();
-                                CloudProfile p = (CloudProfile) CollectionsKt.getOrNull(cur, profiles);
+                                CloudProfile p = (CloudProfile) CollectionsKt.getOrNull(profiles, cur);
                                 // A null profile in ordinal 0 calls onBack instead of onSelect. In
                                 // ordinal 1 it does nothing, yet the key is still consumed.
                                 if (p != null) {
@@ -130,12 +130,12 @@ public final class ProfileKeyHandler implements kotlin.jvm.functions.Function1 {
                                 }
                             } else if (idx == 1) {
                                 int cur = ((Number) selIdx.getValue()).intValue();
-                                CloudProfile p = (CloudProfile) CollectionsKt.getOrNull(cur, profiles);
+                                CloudProfile p = (CloudProfile) CollectionsKt.getOrNull(profiles, cur);
                                 if (p != null) {
                                     this.onEdit.invoke(p);
                                 }
                             } else {
-                                throw new i7.c_2(0);
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                         } else {
                             // Only this branch leaves the key unconsumed.

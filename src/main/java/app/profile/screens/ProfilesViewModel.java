@@ -2,7 +2,7 @@ package app.profile.screens;
 
 import app.data.query.CoroutineStep;
 
-import androidx.lifecycle.y0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.settings.SettingsRepository;
 
@@ -28,7 +28,7 @@ import app.recording.RecordingScheduler;
  * Builds uiState for the profile screen from repository sources and its own holders for busy,
  * error, PIN challenge, PIN error, activating id and loaded.
  */
-public final class ProfilesViewModel extends y0_2 {
+public final class ProfilesViewModel extends ViewModel {
 
   public final CacheRepository profileRepository;
   public final SessionManager sessionRepository;
@@ -78,14 +78,14 @@ public final class ProfilesViewModel extends y0_2 {
     this.settingsRepository = settingsRepository;
     // Starting values are not busy, no error, no PIN challenge, no PIN error, nothing activating,
     // and loaded TRUE.
-    busy = kotlinx.coroutines.flow.FlowKt.c(Boolean.FALSE);
-    error = kotlinx.coroutines.flow.FlowKt.c(null);
-    pinChallenge = kotlinx.coroutines.flow.FlowKt.c(null);
-    pinError = kotlinx.coroutines.flow.FlowKt.c(null);
-    activatingProfileId = kotlinx.coroutines.flow.FlowKt.c(null);
-    loaded = kotlinx.coroutines.flow.FlowKt.c(Boolean.TRUE);
+    busy = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    error = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+    pinChallenge = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+    pinError = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+    activatingProfileId = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+    loaded = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.TRUE);
 
-    nc.j_2 mappedProfiles = kotlinx.coroutines.flow.FlowKt.v(profileRepository.profiles, new CoroutineStep(13, this, null));
+    kotlinx.coroutines.flow.Flow mappedProfiles = kotlinx.coroutines.flow.FlowKt.mapLatest(profileRepository.profiles, new CoroutineStep(13, this, null));
     // Twelve sources are combined. profileRepository.profiles appears twice: once directly and
     // once through mappedProfiles, which is built with CoroutineStep 13.
     CombinedFlow combined = new CombinedFlow(
@@ -107,10 +107,10 @@ public final class ProfilesViewModel extends y0_2 {
 
     // This seed is used before combined supplies a value: empty profiles and playlists, active id
     // "local", maxProfiles 1, listLoading true, an empty color map, and nothing activating.
-    uiState = kotlinx.coroutines.flow.FlowKt.u(
+    uiState = kotlinx.coroutines.flow.FlowKt.stateIn(
         combined,
-        androidx.lifecycle.r0_2.g(this),
-        kotlinx.coroutines.flow.SharingStarted.a(2),
+        androidx.lifecycle.ViewModelKt.getViewModelScope(this),
+        kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE),
         new ProfilesUiState(
             kotlin.collections.EmptyList.INSTANCE,
             "local",
@@ -122,10 +122,10 @@ public final class ProfilesViewModel extends y0_2 {
             null,
             null,
             true,
-            kotlin.collections.EmptyMap.n,
+            kotlin.collections.MapsKt.emptyMap(),
             null));
 
-    kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(this), null, null, new nc.x_2(14, this, null), 3);
+    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new nc.x_2(14, this, null));
   }
 
   /**
@@ -133,7 +133,6 @@ public final class ProfilesViewModel extends y0_2 {
    * here.
    */
   public final void launchTask(kotlin.jvm.functions.Function0 task, final kotlin.jvm.functions.Function1 refresh) {
-    kotlinx.coroutines.BuildersKt.w(
-        androidx.lifecycle.r0_2.g(this), null, null, new ChannelAction(this, refresh, task, null), 3);
+    kotlinx.coroutines.BuildersKt.launch(        androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ChannelAction(this, refresh, task, null));
   }
 }

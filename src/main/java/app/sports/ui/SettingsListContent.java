@@ -2,16 +2,17 @@
  * Draws one of six settings or sports-screen pieces, chosen by the branch number fixed at
  * construction: a Favorites chip, a dropdown of menu options, an update pill with a More/Less
  * pill, a category-sorting switch, a pair of playlist-type buttons, or a filter toggle. Each
- * constructor stores the same four values in a different order and sets the branch. Method i then
+ * constructor stores the same four values in a different order and sets the branch. Method invoke then
  * casts state and handler back to the types that branch expects, so a branch paired with values of
  * the wrong types fails at the cast. Every branch builds its callbacks through the same read,
- * compare and store sequence on its second argument, and returns nb.z_2.a.
+ * compare and store sequence on its second argument, and returns kotlin.Unit.INSTANCE.
  */
 package app.sports.ui;
 
 import java.util.ArrayList;
 
-import androidx.compose.ui.focus.a_2;
+import androidx.compose.ui.focus.FocusPropertiesKt;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import app.jellyfin.repository.ComposeUtils;
 import app.multiview.MultiviewUtils;
 import app.playback.ReleaseCoroutine;
@@ -147,8 +148,8 @@ public final class SettingsListContent implements kotlin.jvm.functions.Function3
                     ((androidx.compose.runtime.Composer) o).skipToGroupEnd();
                 } else {
                     final var enabled2 = this.enabled;
-                    // The boxed enabled value is both the key given to r0.b_2.g and an input to
-                    // ReleaseCoroutine, which is rebuilt whenever g reports that enabled changed.
+                    // The boxed enabled value is both the key given to LaunchedEffect and an input to
+                    // ReleaseCoroutine, which is rebuilt whenever changed reports that enabled changed.
                     final Boolean effectKey = enabled2;
                     ((androidx.compose.runtime.Composer) o).startReplaceGroup(-1793724371);
                     final boolean effectChanged = ((androidx.compose.runtime.Composer) o).changed(enabled2);
@@ -176,7 +177,7 @@ public final class SettingsListContent implements kotlin.jvm.functions.Function3
                         // Only index 0 gets this.modifier combined in; every later option keeps
                         // the plain androidx.compose.ui.Modifier.Companion base.
                         if (index == 0) {
-                            itemModifier = a_2.b(itemModifier, this.modifier);
+                            itemModifier = FocusRequesterModifierKt.focusRequester(itemModifier, this.modifier);
                         }
                         // Each option gets two content blocks from MenuItemContent: variant 0
                         // here, and variant 1 as the fourth argument below.
@@ -274,7 +275,7 @@ public final class SettingsListContent implements kotlin.jvm.functions.Function3
                         rowModifier = baseModifier;
                     }
                     else {
-                        rowModifier = a_2.b(baseModifier, this.modifier);
+                        rowModifier = FocusRequesterModifierKt.focusRequester(baseModifier, this.modifier);
                     }
                     ((androidx.compose.runtime.Composer) o).startReplaceGroup(-1448090580);
                     final boolean changed = ((androidx.compose.runtime.Composer) o).changed(function6);
@@ -322,7 +323,7 @@ public final class SettingsListContent implements kotlin.jvm.functions.Function3
                         390,
                         0,
                         function8,
-                        ComposeUtils.nextFocusIf(a_2.b(baseModifier, this.modifier), focusRequester, notEnabled),
+                        ComposeUtils.nextFocusIf(FocusRequesterModifierKt.focusRequester(baseModifier, this.modifier), focusRequester, notEnabled),
                         "Xtream Codes",
                         (androidx.compose.runtime.Composer) o,
                         notEnabled);
@@ -365,22 +366,22 @@ public final class SettingsListContent implements kotlin.jvm.functions.Function3
                     }
                     final var conditionalAction = (kotlin.jvm.functions.Function0) value7;
                     ((androidx.compose.runtime.Composer) o).endReplaceGroup();
-                    final androidx.compose.ui.Modifier focusModifier = a_2.b(androidx.compose.ui.Modifier.Companion, this.modifier);
+                    final androidx.compose.ui.Modifier focusModifier = FocusRequesterModifierKt.focusRequester(androidx.compose.ui.Modifier.Companion, this.modifier);
                     ((androidx.compose.runtime.Composer) o).startReplaceGroup(804622886);
                     final boolean enabledChanged = ((androidx.compose.runtime.Composer) o).changed(enabled6);
                     Object value8 = ((androidx.compose.runtime.Composer) o).rememberedValue();
                     if (enabledChanged || value8 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         // FocusLambda depends only on enabled, and it is attached after
-                        // this.modifier through a_2.a.
+                        // this.modifier through focusProperties.
                         value8 = new FocusLambda(0, enabled6);
                         ((androidx.compose.runtime.Composer) o).updateRememberedValue(value8);
                     }
                     final var function10 = (kotlin.jvm.functions.Function1) value8;
                     ((androidx.compose.runtime.Composer) o).endReplaceGroup();
-                    final androidx.compose.ui.Modifier keyModifier = a_2.a(focusModifier, function10);
+                    final androidx.compose.ui.Modifier keyModifier = FocusPropertiesKt.focusProperties(focusModifier, function10);
                     // moveFocusOnKey receives null as its target while enabled, and the handler's
-                    // androidx.compose.ui.focus.FocusRequester while disabled, for key androidx.compose.ui.input.key.Key.e.
-                    final long key = androidx.compose.ui.input.key.Key.e;
+                    // androidx.compose.ui.focus.FocusRequester while disabled, for the DPAD_LEFT key.
+                    final long key = androidx.compose.ui.input.key.Key_androidKt.Key(android.view.KeyEvent.KEYCODE_DPAD_LEFT);
                     final var target = (androidx.compose.ui.focus.FocusRequester) this.handler;
                     SportsEventViews.FilterToggleItem(
                         0,

@@ -36,19 +36,19 @@ public final class SportsFilterKeyHandler implements kotlin.jvm.functions.Functi
     public final Object invoke(Object obj) {
         boolean xMove;
         long longValue;
-        t1.c_2 eventWrapper = (t1.c_2)obj;
-        KeyEvent keyEvent = eventWrapper.a;
+        androidx.compose.ui.input.key.KeyEvent eventWrapper = (androidx.compose.ui.input.key.KeyEvent)obj;
+        KeyEvent keyEvent = eventWrapper.getNativeKeyEvent();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(keyEvent, "ev");
         int keyActionType = app.compose.ComposeInterop.keyEventType(keyEvent);
-        // Only a androidx.compose.ui.input.key.KeyEvent_androidKt.t result of 2 is handled. Every other event returns false, so it is not
+        // Only a keyEventType result of 2 is handled. Every other event returns false, so it is not
         // consumed.
         if (keyActionType == 2) {
             longValue = app.catchup.ui.CatchupScreenKt.keyCodeToKey(keyEvent.getKeyCode());
-            // Key androidx.compose.ui.input.key.Key.d moves forward and androidx.compose.ui.input.key.Key.c moves back. Any other key is left unhandled.
-            if (androidx.compose.ui.input.key.Key.a(longValue, androidx.compose.ui.input.key.Key.d)) {
+            // DPAD_DOWN moves forward and DPAD_UP moves back. Any other key is left unhandled.
+            if (longValue == androidx.compose.ui.input.key.Key_androidKt.Key(KeyEvent.KEYCODE_DPAD_DOWN)) {
             xMove = true;
             } else {
-            if (androidx.compose.ui.input.key.Key.a(longValue, androidx.compose.ui.input.key.Key.c)) {
+            if (longValue == androidx.compose.ui.input.key.Key_androidKt.Key(KeyEvent.KEYCODE_DPAD_UP)) {
             xMove = false;
             } else
             return Boolean.FALSE;

@@ -1,7 +1,7 @@
 /*
- * Holds the arguments for one UiHelpers.ToolbarEntry call and replays it when q runs, passing the
- * first q argument as the r0.n_2 and androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1) as the final int. The int given as o2 is unboxed,
- * but its value is not used, and the method returns nb.z_2.a.
+ * Holds the arguments for one UiHelpers.ToolbarEntry call and replays it when invoke runs, passing the
+ * first invoke argument as the Composer and androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1) as the final int. The int given as o2 is unboxed,
+ * but its value is not used, and the method returns kotlin.Unit.INSTANCE.
  */
 package app.sports.ui;
 
