@@ -15,7 +15,7 @@ import app.plex.util.PlexUtils
  * builds the in-memory category list. Owns no state beyond its collaborators.
  */
 class LiveChannelSync(
-    private val scope: jc.z_2,
+    private val scope: kotlinx.coroutines.CoroutineScope,
     private val repository: LiveChannelRepository
 ) {
     suspend fun syncChannels(playlist: StoredAccount, playlistName: String): Result<Int> {

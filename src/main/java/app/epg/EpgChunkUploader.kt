@@ -14,11 +14,11 @@ class EpgChunkUploader(
     private val token: String,
     private val sources: EpgSourceEntity?,
     private val lastUploadWatermark: Long,
-    private val channelCount: cc.t_2,
+    private val channelCount: kotlin.jvm.internal.Ref.IntRef,
     private val retentionMs:Long,
     private val header: String,
-    private val earliest: cc.v_2,
-    private val latest: cc.v_2
+    private val earliest: kotlin.jvm.internal.Ref.ObjectRef,
+    private val latest: kotlin.jvm.internal.Ref.ObjectRef
 ){
 
     suspend fun run(): Unit

@@ -8,7 +8,7 @@ package app.executor;
 import android.os.Handler;
 import android.os.Looper;
 
-import e7.v_2;
+import androidx.work.impl.utils.SerialExecutorImpl;
 
 import java.util.concurrent.ExecutorService;
 
@@ -18,12 +18,12 @@ import kotlinx.coroutines.BuildersKt;
 public final class AppExecutors {
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
     public final n_2 postQueue = new n_2(2, this);
-    public final v_2 executor;
-    public final nc.v_2 dispatcher;
+    public final SerialExecutorImpl executor;
+    public final kotlinx.coroutines.CoroutineDispatcher dispatcher;
 
     public AppExecutors(ExecutorService executorService) {
-        this.executor = new v_2(executorService, 1);
-        this.dispatcher = BuildersKt.o(this.executor);
+        this.executor = new SerialExecutorImpl(executorService);
+        this.dispatcher = kotlinx.coroutines.ExecutorsKt.from((java.util.concurrent.Executor) this.executor);
     }
 
     public final void post(Runnable runnable) {

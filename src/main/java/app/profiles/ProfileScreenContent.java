@@ -40,15 +40,15 @@ public final class ProfileScreenContent implements kotlin.jvm.functions.Function
             case 0:
                 {
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
-                    // changedObject is never read; the screen always gets r0.b_2.F(1).
-                    int changed = r0.b_2.F(1);
+                    // changedObject is never read; the screen always gets androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1).
+                    int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                     ProfilesKt.ProfileSelectionScreen(this.$state, this.$androidPhone, this.$onAdd, this.$onLongPress, this.$onSelect, this.$onDismiss, this.$onStartEdit, composer, changed);
                     break;
                 }
             default:
                 {
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
-                    int changed = r0.b_2.F(1);
+                    int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                     ProfilesKt.ProfileSelectionScreen(this.$state, this.$androidPhone, this.$onAdd, this.$onLongPress, this.$onSelect, this.$onDismiss, this.$onStartEdit, composer, changed);
                     break;
                 }

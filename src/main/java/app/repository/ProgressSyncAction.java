@@ -111,27 +111,27 @@ public final class ProgressSyncAction extends SuspendLambda implements Function2
                         }
                     }
                     final kotlinx.serialization.json.Json json = watchProgressRepository.json;
-                    final List sortedWith = kotlin.collections.CollectionsKt.Q0(arrayList, new SortKeyLambda(5));
+                    final List sortedWith = kotlin.collections.CollectionsKt.sortedWith(arrayList, new SortKeyLambda(5));
                     final List take = kotlin.collections.CollectionsKt.take(sortedWith, 200);
                     json.getClass();
-                    mutablePreferences.f(entriesKey2, json.b(new xc.c_2(WatchProgress.Companion.serializer(), 0), take));
+                    mutablePreferences.set(entriesKey2, json.encodeToString(kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(WatchProgress.Companion.serializer()), take));
                     // The local key is cleared only after the merged list has been written. When
                     // local has no entries, its key is left untouched.
-                    mutablePreferences.get(entriesKey);
+                    mutablePreferences.remove(entriesKey);
                 }
                 return Unit.INSTANCE;
             default:
                 kotlin.ResultKt.throwOnFailure(obj);
                 // Matching keys are collected first. Keys are not changed while keySet is being
                 // iterated, so editing the map does not disturb that iteration.
-                Iterable keySet = (Iterable) ((androidx.datastore.preferences.core.MutablePreferences) obj2).a().keySet();
+                Iterable keySet = (Iterable) ((androidx.datastore.preferences.core.MutablePreferences) obj2).asMap().keySet();
                 ArrayList arrayList2 = new ArrayList();
                 for (Object obj3 : keySet) {
                     androidx.datastore.preferences.core.Preferences.Key prefKey = (androidx.datastore.preferences.core.Preferences.Key) obj3;
                     // The bare "entries" key is included along with names that carry the
                     // "entries_" prefix.
-                    if (!kotlin.jvm.internal.Intrinsics.areEqual(prefKey.a, "entries")) {
-                        String str = prefKey.a;
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(prefKey.getName(), "entries")) {
+                        String str = prefKey.getName();
                         areEqual = kotlin.text.StringsKt.startsWith(str, "entries_", false);
                     } else {
                         areEqual = true;
@@ -146,8 +146,8 @@ public final class ProgressSyncAction extends SuspendLambda implements Function2
                     String str2 = this.playlistId;
                     final WatchProgressRepository watchProgressRepository2 = this.repository;
                     androidx.datastore.preferences.core.MutablePreferences mutablePreferences2 = (androidx.datastore.preferences.core.MutablePreferences) obj2;
-                    String str3 = prefKey2.a;
-                    androidx.datastore.preferences.core.Preferences.Key key = x3.f_2.O(str3);
+                    String str3 = prefKey2.getName();
+                    androidx.datastore.preferences.core.Preferences.Key key = androidx.datastore.preferences.core.PreferencesKeys.stringKey(str3);
                     kotlinx.serialization.json.Json json2 = watchProgressRepository2.json;
                     Iterable parseProgressList2 = WatchProgressRepository.parseProgressList(watchProgressRepository2, (String) mutablePreferences2.get(key));
                     ArrayList arrayList3 = new ArrayList();
@@ -160,7 +160,7 @@ public final class ProgressSyncAction extends SuspendLambda implements Function2
                     }
                     json2.getClass();
                     // Every matched key is written back, even when nothing was removed from it.
-                    mutablePreferences2.f(key, json2.b(new xc.c_2(WatchProgress.Companion.serializer(), 0), arrayList3));
+                    mutablePreferences2.set(key, json2.encodeToString(kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(WatchProgress.Companion.serializer()), arrayList3));
                 }
                 return Unit.INSTANCE;
         }

@@ -1,11 +1,11 @@
 package app.scroll
 
-import app.pairing.ui.a_2
-import n2.n_2
+import androidx.compose.ui.text.android.getLineForOffset
+import androidx.compose.ui.text.android.TextLayout
 import o0.n2_2
 
 /**
- * Caches one computed offset per instance. The n_2 constructor is needed before computeOffset, and
+ * Caches one computed offset per instance. The TextLayout constructor is needed before computeOffset, and
  * the n2_2 one before accumulateOffset, since each casts source to that type.
  */
 class ScrollOffsetTracker {
@@ -19,7 +19,7 @@ class ScrollOffsetTracker {
         this.source = target
     }
 
-    constructor(db: n_2) {
+    constructor(db: TextLayout) {
         this.source = db
         // -1 matches no cacheId built from a non-negative key, so the first computeOffset call
         // always computes.
@@ -33,12 +33,12 @@ class ScrollOffsetTracker {
         sortValue: Boolean,
         groupValue: Boolean
     ): Float {
-        val layout = source as n_2
+        val layout = source as TextLayout
         // Offsets sitting on a line's start or end get their own cache slot
         val atLineBoundary = if (lastVisibleIndex) {
-            val line = a_2.u(layout.f, cacheKey, lastVisibleIndex)
-            val lineStart = layout.f.getLineStart(line)
-            val lineEnd = layout.f(line)
+            val line = layout.layout.getLineForOffset(cacheKey, lastVisibleIndex)
+            val lineStart = layout.layout.getLineStart(line)
+            val lineEnd = layout.getLineEnd(line)
             cacheKey == lineStart || cacheKey == lineEnd
         } else {
             false
@@ -55,9 +55,9 @@ class ScrollOffsetTracker {
         if (cachedKey == cacheId) return cachedOffset
 
         val result = if (groupValue) {
-            layout.h(cacheKey, lastVisibleIndex)
+            layout.getPrimaryHorizontal(cacheKey, lastVisibleIndex)
         } else {
-            layout.i(cacheKey, lastVisibleIndex)
+            layout.getSecondaryHorizontal(cacheKey, lastVisibleIndex)
         }
         // Only calls with sortValue set store the result. Other calls compute afresh and leave the
         // cache as it was.

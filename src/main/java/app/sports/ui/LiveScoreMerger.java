@@ -22,7 +22,7 @@ public abstract class LiveScoreMerger {
    * Matches a whole in-play status. "HT", "Q3", "P2", "IN7" and "In Progress" match, while "Q5",
    * "FT" or "Half Time" do not.
    */
-  public static final kotlin.text.Regex livePattern = new kotlin.text.Regex("^(HT|1H|2H|ET|OT|AOT|IN\\d+|Q[1-4]|P[1-3]|In Progress|Live)$", 0);
+  public static final kotlin.text.Regex livePattern = new kotlin.text.Regex("^(HT|1H|2H|ET|OT|AOT|IN\\d+|Q[1-4]|P[1-3]|In Progress|Live)$");
 
   public static final LinkedHashMap mergeLive(Map eventsByLeague, Map live) {
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(eventsByLeague, "eventsByLeague");
@@ -50,8 +50,8 @@ public abstract class LiveScoreMerger {
                if (event.live || event.detail != null) {
                   // Only events marked live or carrying a detail are rebuilt. A trimmed status
                   // such as " 2H " becomes "FT", while "Postponed" keeps its text.
-                  String trimmedStatus = kc.n_2.N0(status).toString();
-                  if (livePattern.matchEntire(trimmedStatus)) {
+                  String trimmedStatus = kotlin.text.StringsKt.trim((CharSequence) status).toString();
+                  if (livePattern.matches(trimmedStatus)) {
                      status = "FT";
                   }
 
@@ -75,8 +75,8 @@ public abstract class LiveScoreMerger {
 
                String liveStatus = liveEntry.status;
                status = liveStatus;
-               // When kc.n_2.p0 is true for the live status, the event's own status is kept.
-               if (kc.n_2.p0(liveStatus)) {
+               // When StringsKt.isBlank is true for the live status, the event's own status is kept.
+               if (kotlin.text.StringsKt.isBlank(liveStatus)) {
                   status = event.status;
                }
 
