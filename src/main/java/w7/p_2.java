@@ -1,22 +1,22 @@
 package w7;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.HashMap;
 
-import app.status.u;
+import androidx.work.Logger;
 
 public final class p_2 {
     public final HashMap b = new HashMap<>();
     public final HashMap c = new HashMap<>();
     public final Object d = new Object();
-    public final k6.j_2 a;
+    public final androidx.work.RunnableScheduler a;
 
     static {
-        u.d("WorkTimer");
+        Logger.tagWithPrefix("WorkTimer");
     }
 
-    public p_2(k6.j_2 a) {
+    public p_2(androidx.work.RunnableScheduler a) {
         this.a = a;
     }
 
@@ -24,10 +24,10 @@ public final class p_2 {
      * Cancels the timer for workId; its listener is dropped only when a timer entry existed, under
      * the lock the time-out uses.
      */
-    public final void a(v7.g_2 workId) {
+    public final void a(androidx.work.impl.model.WorkGenerationalId workId) {
         synchronized (d) {
             if ((o_2) b.remove(workId) != null) {
-                u logger = u.c();
+                Logger logger = Logger.get();
                 Objects.toString(workId);
                 logger.getClass();
                 this.c.remove(workId);

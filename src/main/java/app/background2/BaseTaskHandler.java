@@ -3,5 +3,5 @@ package app.background2;
 /**
  * Declares no members; concrete subclasses must implement both interfaces.
  */
-public abstract class BaseTaskHandler implements f7.d_2, StoreProvider {
+public abstract class BaseTaskHandler implements androidx.sqlite.db.SupportSQLiteOpenHelper, StoreProvider {
 }

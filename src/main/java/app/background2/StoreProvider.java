@@ -5,5 +5,5 @@ package app.background2;
  */
 public interface StoreProvider {
 
-    f7.d_2 getStore();
+    androidx.sqlite.db.SupportSQLiteOpenHelper getStore();
 }

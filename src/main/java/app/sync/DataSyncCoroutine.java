@@ -1,6 +1,6 @@
 package app.sync;
 
-import app.coroutine.t_2;
+import kotlin.jvm.functions.Function0;
 
 import app.account.PlaylistState;
 import app.account.StoredPlaylistsState;
@@ -23,7 +23,7 @@ import com.ralvavo.tv.data.account.AccountRepository;
 import com.ralvavo.tv.data.vod.VodCategoriesStore;
 import com.ralvavo.tv.data.vod.VodCategoriesStore$CategoryRow;
 
-import app.regex.n_2;
+import kotlin.text.StringsKt;
 
 import androidx.compose.ui.focus.FocusRequester;
 import java.io.File;
@@ -43,9 +43,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.KSerializer;
 
-import app.selection.e1_2;
-import app.selection.i2_2;
-import app.selection.w0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import kotlin.jvm.internal.Intrinsics;
 /**
@@ -74,7 +73,7 @@ public final class DataSyncCoroutine extends SuspendLambda implements Function2 
      * Kind 4 stores channelState in L$0. Its create branch never overwrites L$0 with the receiver,
      * so the captured state survives into the new instance.
      */
-    public DataSyncCoroutine(e1_2 channelState, Map map, e1_2 visibleState, w0_2 mutableState, w0_2 mutableState2, Continuation continuation) {
+    public DataSyncCoroutine(MutableState channelState, Map map, MutableState visibleState, MutableState mutableState, MutableState mutableState2, Continuation continuation) {
         super(2, continuation);
         this.kind = 4;
         this.L$0 = channelState;
@@ -122,7 +121,7 @@ public final class DataSyncCoroutine extends SuspendLambda implements Function2 
             case 0: {
                 // Each create copies the captured values into a fresh instance of the same kind,
                 // then stores the receiver in L$0.
-                DataSyncCoroutine dataSyncCoroutine = new DataSyncCoroutine((BringIntoViewNode) this.L$1, (NodeCoordinator) this.L$2, (t_2) this.L$3, (ActionLambda) this.L$4, continuation, 0);
+                DataSyncCoroutine dataSyncCoroutine = new DataSyncCoroutine((BringIntoViewNode) this.L$1, (NodeCoordinator) this.L$2, (Function0) this.L$3, (ActionLambda) this.L$4, continuation, 0);
                 dataSyncCoroutine.L$0 = obj;
                 return dataSyncCoroutine;
             }
@@ -142,9 +141,9 @@ public final class DataSyncCoroutine extends SuspendLambda implements Function2 
                 return dataSyncCoroutine4;
             }
             case 4:
-                return new DataSyncCoroutine((e1_2) this.L$0, (Map) this.L$1, (e1_2) this.L$2, (w0_2) this.L$3, (w0_2) this.L$4, continuation);
+                return new DataSyncCoroutine((MutableState) this.L$0, (Map) this.L$1, (MutableState) this.L$2, (MutableState) this.L$3, (MutableState) this.L$4, continuation);
             default: {
-                DataSyncCoroutine dataSyncCoroutine5 = new DataSyncCoroutine((w0_2) this.L$1, (FocusRequester) this.L$2, (w0_2) this.L$3, (FocusRequester) this.L$4, continuation, 5);
+                DataSyncCoroutine dataSyncCoroutine5 = new DataSyncCoroutine((MutableState) this.L$1, (FocusRequester) this.L$2, (MutableState) this.L$3, (FocusRequester) this.L$4, continuation, 5);
                 dataSyncCoroutine5.L$0 = obj;
                 return dataSyncCoroutine5;
             }
@@ -167,7 +166,7 @@ public final class DataSyncCoroutine extends SuspendLambda implements Function2 
                 CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
                 BringIntoViewNode bringIntoViewNode = (BringIntoViewNode) obj3;
                 NodeCoordinator layoutCoordinates = (NodeCoordinator) obj5;
-                t_2 rectProvider = (t_2) obj4;
+                Function0 rectProvider = (Function0) obj4;
                 // Both tasks go to BuildersKt.w with the same scope and arguments. Only the result of
                 // the second call is returned.
                 BuildersKt.w(coroutineScope, null, null, new app.background2.CoroutineTask(bringIntoViewNode, layoutCoordinates, rectProvider, null, 1), 3);
@@ -230,7 +229,7 @@ public final class DataSyncCoroutine extends SuspendLambda implements Function2 
                     String tmpName = VodCategoriesStore.fileName(str5, str6) + ".tmp";
                     File file = new File(directory, tmpName);
                     kotlinx.serialization.json.Json json = vodCategoriesStore.json;
-                    xc.c_2 serializer = vodCategoriesStore.serializer;
+                    kotlinx.serialization.internal.ArrayListSerializer serializer = vodCategoriesStore.serializer;
                     int size = CollectionsKt.collectionSizeOrDefault(categories, 10);
                     ArrayList rows = new ArrayList<>(size);
                     for (Category category : (Iterable<Category>) categories) {
@@ -242,7 +241,7 @@ public final class DataSyncCoroutine extends SuspendLambda implements Function2 
                         // differs from the order in which the Category fields are read above.
                         rows.add(new VodCategoriesStore$CategoryRow(position, id, name, parentId));
                     }
-                    ub.i_2.i0(file, json.b(serializer, rows));
+                    kotlin.io.FilesKt.writeText(file, json.encodeToString(serializer, rows), kotlin.text.Charsets.UTF_8);
                     String finalName = VodCategoriesStore.fileName(str5, str6);
                     // renameTo reports failure as false. That value is returned as an ordinary
                     // result, not as a captured failure.
@@ -277,7 +276,7 @@ public final class DataSyncCoroutine extends SuspendLambda implements Function2 
                         result = null;
                     } else {
                         // Exceptions from reading or parsing are captured, not thrown.
-                        result = seriesDetailCache.json.a(ub.i_2.g0(file), serializer);
+                        result = seriesDetailCache.json.decodeFromString(serializer, kotlin.io.FilesKt.readText(file, kotlin.text.Charsets.UTF_8));
                     }
                 } catch (Throwable th) {
                     result = ResultKt.createFailure(th);
@@ -287,7 +286,7 @@ public final class DataSyncCoroutine extends SuspendLambda implements Function2 
             }
             case 4: {
                 ResultKt.throwOnFailure(obj);
-                e1_2 channelState = (e1_2) this.L$0;
+                MutableState channelState = (MutableState) this.L$0;
                 float itemSpacing = ChannelListPanels.itemSpacing;
                 // A null channel, no active event, or a null title all end in empty text.
                 LiveChannel liveChannel = (LiveChannel) channelState.getValue();
@@ -301,7 +300,7 @@ public final class DataSyncCoroutine extends SuspendLambda implements Function2 
                         title = null;
                     }
                     if (title != null) {
-                        trim = n_2.D0(title).toString();
+                        trim = StringsKt.trim((CharSequence) title).toString();
                     } else {
                         trim = null;
                     }
@@ -311,31 +310,31 @@ public final class DataSyncCoroutine extends SuspendLambda implements Function2 
                 // The visible flag becomes true only for a non-empty title after D0. The other two
                 // states are reset to null and 0 on every run.
                 String text = trim == null ? "" : trim;
-                ((e1_2) obj5).setValue(text.length() > 0);
-                ((w0_2) obj4).setValue(null);
-                ((w0_2) obj2).setValue(0);
+                ((MutableState) obj5).setValue(text.length() > 0);
+                ((MutableState) obj4).setValue(null);
+                ((MutableState) obj2).setValue(0);
                 return unit;
             }
             default: {
                 ResultKt.throwOnFailure(obj);
                 CoroutineScope coroutineScope4 = (CoroutineScope) this.L$0;
-                i2_2 firstState = (w0_2) obj3;
+                State firstState = (MutableState) obj3;
                 AtomicLong idCounter = ChannelScreenKt.idCounter;
                 // The first flag takes priority. The second focus requester is tried only when the
                 // first flag is false.
                 if ((Boolean) firstState.getValue()) {
                     FocusRequester focusRequester = (FocusRequester) obj5;
                     try {
-                        // A throwable from FocusRequester.b is caught and its wrapped failure discarded, so a
+                        // A throwable from requestFocus is caught and its wrapped failure discarded, so a
                         // failed focus request never propagates.
-                        FocusRequester.b(focusRequester);
+                        app.compose.ComposeInterop.requestFocus(focusRequester);
                     } catch (Throwable th) {
                         ResultKt.createFailure(th);
                     }
-                } else if ((Boolean) ((w0_2) obj4).getValue()) {
+                } else if ((Boolean) ((MutableState) obj4).getValue()) {
                     FocusRequester focusRequester2 = (FocusRequester) obj2;
                     try {
-                        FocusRequester.b(focusRequester2);
+                        app.compose.ComposeInterop.requestFocus(focusRequester2);
                     } catch (Throwable th2) {
                         ResultKt.createFailure(th2);
                     }

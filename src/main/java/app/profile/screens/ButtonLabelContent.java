@@ -4,11 +4,10 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 
-import o0.a0_2;
+import androidx.compose.material3.ColorSchemeKt;
 
-import o0.m2_2;
 
-import o0.y_2;
+import androidx.compose.material3.ColorScheme;
 
 import androidx.compose.runtime.Composer;
 /**
@@ -41,7 +40,7 @@ public final class ButtonLabelContent implements Function3 {
                 if ((changed2 & 0x11) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    m2_2.b("Retry", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
+                    app.compose.ComposeInterop.Text("Retry", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -52,7 +51,7 @@ public final class ButtonLabelContent implements Function3 {
                 } else {
                     // Kinds 1 and 5 render the same Cancel text; only the constant that names them
                     // differs.
-                    m2_2.b("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
+                    app.compose.ComposeInterop.Text("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -61,9 +60,9 @@ public final class ButtonLabelContent implements Function3 {
                 if ((changed4 & 0x11) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    // The two delete labels differ from the rest. They pass the w field of the y_2
-                    // read through composer.j(a0_2.a), and they pass 131066 instead of 131070.
-                    m2_2.b("Delete recordings", null, ((y_2) composer4.j(a0_2.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131066);
+                    // The two delete labels differ from the rest. They pass the error colour of the ColorScheme
+                    // read through composer.consume(LocalColorScheme), and they pass 131066 instead of 131070.
+                    app.compose.ComposeInterop.Text("Delete recordings", null, app.compose.ComposeInterop.error((ColorScheme) composer4.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -72,7 +71,7 @@ public final class ButtonLabelContent implements Function3 {
                 if ((changed5 & 0x11) == 16 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    m2_2.b("Delete Profile", null, ((y_2) composer5.j(a0_2.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131066);
+                    app.compose.ComposeInterop.Text("Delete Profile", null, app.compose.ComposeInterop.error((ColorScheme) composer5.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -81,7 +80,7 @@ public final class ButtonLabelContent implements Function3 {
                 if ((changed6 & 0x11) == 16 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
-                    m2_2.b("Continue", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131070);
+                    app.compose.ComposeInterop.Text("Continue", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -90,7 +89,7 @@ public final class ButtonLabelContent implements Function3 {
                 if ((changed7 & 0x11) == 16 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
-                    m2_2.b("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 131070);
+                    app.compose.ComposeInterop.Text("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -99,7 +98,7 @@ public final class ButtonLabelContent implements Function3 {
                 if ((changed8 & 0x11) == 16 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
-                    m2_2.b("Save PIN", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 131070);
+                    app.compose.ComposeInterop.Text("Save PIN", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             default:
@@ -108,7 +107,7 @@ public final class ButtonLabelContent implements Function3 {
                 if ((changed9 & 0x11) == 16 && composer9.getSkipping()) {
                     composer9.skipToGroupEnd();
                 } else {
-                    m2_2.b("Remove", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 131070);
+                    app.compose.ComposeInterop.Text("Remove", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
         }
