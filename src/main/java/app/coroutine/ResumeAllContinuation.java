@@ -15,10 +15,10 @@ public final class ResumeAllContinuation extends ContinuationImpl {
     public DataSource L$1;
     public Object L$2;
     public Object L$3;
-    public cc.v_2 L$4;
-    public cc.v_2 L$5;
-    public cc.v_2 L$6;
-    public cc.v_2 L$7;
+    public kotlin.jvm.internal.Ref.ObjectRef L$4;
+    public kotlin.jvm.internal.Ref.ObjectRef L$5;
+    public kotlin.jvm.internal.Ref.ObjectRef L$6;
+    public kotlin.jvm.internal.Ref.ObjectRef L$7;
     public Object result;
     public final SuspendOwner this$0;
 

@@ -1,7 +1,7 @@
 /*
  * Supplies the bodies of small composable slots. discriminator chooses which body runs, and
  * payload carries the one value that body needs: filter state, chip labels, a channel selection, a
- * nested z0.d_2, a saved playlist, a playlist logo, a recording view model or a recorder draft.
+ * nested ComposableLambdaImpl, a saved playlist, a playlist logo, a recording view model or a recorder draft.
  * Every branch first checks the changed bits passed as the third argument and may call
  * composer.skipToGroupEnd() instead of emitting anything. Only the logo branch reads the receiver, as a boolean
  * selection flag.
