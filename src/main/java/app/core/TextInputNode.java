@@ -1,54 +1,54 @@
 /*
- * Links this node to a c_2 adapter while it is attached: n0 registers it in adapter.a, and p0
- * hands it back to the adapter through k. N keeps the latest layout coordinates in the observable
+ * Links this node to a LegacyPlatformTextInputServiceAdapter while it is attached: onAttach registers it in adapter.textInputModifierNode, and onDetach
+ * hands it back to the adapter through unregisterModifier. onGloballyPositioned keeps the latest layout coordinates in the observable
  * valueState, which starts null.
  */
 package app.core;
 
 import androidx.compose.ui.node.NodeCoordinator;
 import androidx.compose.ui.Modifier.Node;
-import app.sources.y0_2;
+import androidx.compose.foundation.text.LegacyTextFieldState;
 
-import app.core.c_2;
+import androidx.compose.foundation.text.input.internal.LegacyPlatformTextInputServiceAdapter;
 
-import app.coroutine2.q0_2;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 
-import app.compose.runtime.e1_2;
+import androidx.compose.runtime.MutableState;
 
 public final class TextInputNode extends Node
-        implements b2.h_2, b2.n_2, b2.i_2 {
-    public c_2 state;
-    public y0_2 inputSession;
-    public q0_2 filter;
-    public final e1_2 valueState;
+        implements androidx.compose.ui.node.CompositionLocalConsumerModifierNode, androidx.compose.ui.node.GlobalPositionAwareModifierNode, androidx.compose.foundation.text.input.internal.LegacyPlatformTextInputServiceAdapter.LegacyPlatformTextInputNode {
+    public LegacyPlatformTextInputServiceAdapter state;
+    public LegacyTextFieldState inputSession;
+    public TextFieldSelectionManager filter;
+    public final MutableState valueState;
 
-    public TextInputNode(c_2 state, y0_2 inputSession, q0_2 filter) {
+    public TextInputNode(LegacyPlatformTextInputServiceAdapter state, LegacyTextFieldState inputSession, TextFieldSelectionManager filter) {
         this.state = state;
         this.inputSession = inputSession;
         this.filter = filter;
-        this.valueState = r0.b_2.w(null);
+        this.valueState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 
     @Override
-    public final void N(NodeCoordinator coordinates) {
+    public final void onGloballyPositioned(androidx.compose.ui.layout.LayoutCoordinates coordinates) {
         this.valueState.setValue(coordinates);
     }
 
     /**
-     * A node already registered is only reported through w.a_2.c and is then replaced by this one.
+     * A node already registered is only reported through throwIllegalStateException and is then replaced by this one.
      */
     @Override
-    public final void n0() {
-        c_2 adapter = this.state;
-        if (adapter.a != null) {
-            w.a_2.c("Expected textInputModifierNode to be null");
+    public final void onAttach() {
+        LegacyPlatformTextInputServiceAdapter adapter = this.state;
+        if (adapter.textInputModifierNode != null) {
+            androidx.compose.foundation.internal.InlineClassHelperKt.throwIllegalStateException("Expected textInputModifierNode to be null");
         }
 
-        adapter.a = this;
+        adapter.textInputModifierNode = this;
     }
 
     @Override
-    public final void p0() {
-        this.state.k(this);
+    public final void onDetach() {
+        this.state.unregisterModifier(this);
     }
 }

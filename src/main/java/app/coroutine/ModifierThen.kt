@@ -1,6 +1,6 @@
 package app.coroutine
 
 /**
- * Combining with d1.o_2.a returns this unchanged instead of wrapping it.
+ * Combining with the Modifier companion returns this unchanged instead of wrapping it.
  */
-infix fun d1.r_2.combine(other: d1.r_2): d1.r_2 = if(other === d1.o_2.a) this else d1.l_2(this, other)
+infix fun androidx.compose.ui.Modifier.combine(other: androidx.compose.ui.Modifier): androidx.compose.ui.Modifier = if(other === androidx.compose.ui.Modifier) this else androidx.compose.ui.CombinedModifier(this, other)

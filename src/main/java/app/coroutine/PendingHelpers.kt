@@ -14,7 +14,7 @@ inline fun closeResource(closeable: AutoCloseable?) {
     // A null argument matches no branch and throws IllegalArgumentException.
     when (closeable) {
         is AutoCloseable -> closeable.close()
-        is ExecutorService -> l3.c_2.d(closeable)
+        is ExecutorService -> closeable.shutdown()
         is TypedArray -> closeable.recycle()
         is MediaMetadataRetriever -> closeable.release()
         is MediaDrm -> closeable.release()
