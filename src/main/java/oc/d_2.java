@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ServiceConfigurationError;
 
-import jc.x_2;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 import kotlin.jvm.internal.Intrinsics;
 public abstract class d_2 {
     public static final List a;
@@ -14,13 +14,13 @@ public abstract class d_2 {
         Iterator iterator;
         try {
             // The list is built once at class load from a fixed one-element array.
-            iterator = Arrays.asList(new x_2[]{new kc.b_2()}).iterator();
+            iterator = Arrays.asList(new CoroutineExceptionHandler[]{new kotlinx.coroutines.android.AndroidExceptionPreHandler()}).iterator();
         } catch (Throwable th) {
             // Any failure while building the iterator is rethrown as ServiceConfigurationError,
             // keeping its message and cause.
             throw new ServiceConfigurationError(th.getMessage(), th);
         }
         Intrinsics.checkNotNullParameter(iterator, "<this>");
-        a = fc.n_2.L(new fc.a_2(new fc.o_2(1, iterator)));
+        a = kotlin.sequences.SequencesKt.toList(kotlin.sequences.SequencesKt.asSequence(iterator));
     }
 }

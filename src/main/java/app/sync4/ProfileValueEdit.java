@@ -5,7 +5,7 @@ import java.util.Set;
 
 import kotlinx.serialization.internal.StringSerializer;
 // $r8$classId picks the edit: 0 stores the pin proof, 1 drops a pending playlist patch, 2 marks a playlist as deleted.
-public final class ProfileValueEdit extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ProfileValueEdit extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object L$0;
     public final int $r8$classId;
     public final PlaylistSyncStore this$0;
@@ -21,32 +21,32 @@ public final class ProfileValueEdit extends kotlin.coroutines.jvm.internal.Suspe
     }
 
     @Override
-    public final Object n(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh copy bound to the given preferences and runs it at once, so no
         // two runs share L$0.
         int i = this.$r8$classId;
         switch (i) {
             case 0:
-                ProfileValueEdit profileValueEdit = (ProfileValueEdit) r((androidx.datastore.preferences.core.MutablePreferences) obj, (kotlin.coroutines.Continuation) obj2);
+                ProfileValueEdit profileValueEdit = (ProfileValueEdit) create((androidx.datastore.preferences.core.MutablePreferences) obj, (kotlin.coroutines.Continuation) obj2);
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
-                profileValueEdit.t(unit);
+                profileValueEdit.invokeSuspend(unit);
                 return unit;
             case 1:
-                ProfileValueEdit profileValueEdit2 = (ProfileValueEdit) r((androidx.datastore.preferences.core.MutablePreferences) obj, (kotlin.coroutines.Continuation) obj2);
+                ProfileValueEdit profileValueEdit2 = (ProfileValueEdit) create((androidx.datastore.preferences.core.MutablePreferences) obj, (kotlin.coroutines.Continuation) obj2);
                 kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
-                profileValueEdit2.t(unit2);
+                profileValueEdit2.invokeSuspend(unit2);
                 return unit2;
             // Any $r8$classId other than 0 or 1 runs the mark-deleted edit.
             default:
-                ProfileValueEdit profileValueEdit3 = (ProfileValueEdit) r((androidx.datastore.preferences.core.MutablePreferences) obj, (kotlin.coroutines.Continuation) obj2);
+                ProfileValueEdit profileValueEdit3 = (ProfileValueEdit) create((androidx.datastore.preferences.core.MutablePreferences) obj, (kotlin.coroutines.Continuation) obj2);
                 kotlin.Unit unit3 = kotlin.Unit.INSTANCE;
-                profileValueEdit3.t(unit3);
+                profileValueEdit3.invokeSuspend(unit3);
                 return unit3;
         }
     }
 
     @Override
-    public final kotlin.coroutines.Continuation r(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         int i = this.$r8$classId;
         String str = this.$profileId;
         PlaylistSyncStore playlistSyncStore = this.this$0;
@@ -81,28 +81,28 @@ public final class ProfileValueEdit extends kotlin.coroutines.jvm.internal.Suspe
                 return kotlin.Unit.INSTANCE;
             case 1:
                 kotlin.ResultKt.throwOnFailure(obj);
-                ((androidx.datastore.preferences.core.MutablePreferences) this.L$0).d(PlaylistSyncStore.pendingPlaylistPatchKey(str, this.$upsertId));
+                ((androidx.datastore.preferences.core.MutablePreferences) this.L$0).remove(PlaylistSyncStore.pendingPlaylistPatchKey(str, this.$upsertId));
                 return kotlin.Unit.INSTANCE;
             default:
                 kotlin.ResultKt.throwOnFailure(obj);
                 androidx.datastore.preferences.core.MutablePreferences preferences2 = (androidx.datastore.preferences.core.MutablePreferences) this.L$0;
                 String str2 = this.$profileId;
                 androidx.datastore.preferences.core.Preferences.Key pendingPlaylistDeletesKey = PlaylistSyncStore.pendingPlaylistDeletesKey(str2);
-                String deletesJson = (String) preferences2.c(PlaylistSyncStore.pendingPlaylistDeletesKey(str2));
+                String deletesJson = (String) preferences2.get(PlaylistSyncStore.pendingPlaylistDeletesKey(str2));
                 PlaylistSyncStore playlistSyncStore2 = this.this$0;
                 Set parseStringSet = playlistSyncStore2.parseStringSet(deletesJson);
                 String scopedId = this.$upsertId;
-                LinkedHashSet linkedHashSet = kb.c0_2.R(parseStringSet, scopedId);
+                LinkedHashSet linkedHashSet = (LinkedHashSet) kotlin.collections.SetsKt.plus(parseStringSet, scopedId);
                 kotlinx.serialization.json.Json json = playlistSyncStore2.json;
                 StringSerializer elementSerializer = StringSerializer.INSTANCE;
                 // The deletes set is written back as JSON text of a string list before the upserts
                 // are read.
-                preferences2.f(pendingPlaylistDeletesKey, json.b(o3.g_2.d(elementSerializer), kotlin.collections.CollectionsKt.toList(linkedHashSet)));
+                preferences2.set(pendingPlaylistDeletesKey, json.encodeToString(kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(elementSerializer), kotlin.collections.CollectionsKt.toList(linkedHashSet)));
                 androidx.datastore.preferences.core.Preferences.Key pendingPlaylistUpsertsKey = PlaylistSyncStore.pendingPlaylistUpsertsKey(str2);
                 // The same scoped id is then applied to the pending upserts, which are rewritten
                 // in the same JSON form.
-                LinkedHashSet remaining = kb.c0_2.N(playlistSyncStore2.parseStringSet((String) preferences2.c(PlaylistSyncStore.pendingPlaylistUpsertsKey(str2))), scopedId);
-                preferences2.f(pendingPlaylistUpsertsKey, json.b(o3.g_2.d(elementSerializer), kotlin.collections.CollectionsKt.toList(remaining)));
+                LinkedHashSet remaining = (LinkedHashSet) kotlin.collections.SetsKt.minus(playlistSyncStore2.parseStringSet((String) preferences2.get(PlaylistSyncStore.pendingPlaylistUpsertsKey(str2))), scopedId);
+                preferences2.set(pendingPlaylistUpsertsKey, json.encodeToString(kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(elementSerializer), kotlin.collections.CollectionsKt.toList(remaining)));
                 return kotlin.Unit.INSTANCE;
         }
     }
