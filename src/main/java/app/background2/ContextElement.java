@@ -6,32 +6,32 @@ public final class ContextElement implements kotlin.coroutines.CoroutineContext.
     /**
      * One static key shared by every instance, so getKey returns the same object for all of them.
      */
-    public static final a2.d_2 key = new a2.d_2();
-    public final nb.f_2 element;
+    public static final androidx.room.TransactionElement.Key key = androidx.room.TransactionElement.Key;
+    public final kotlin.coroutines.ContinuationInterceptor element;
     public final AtomicInteger count;
 
-    public ContextElement(nb.f_2 element) {
+    public ContextElement(kotlin.coroutines.ContinuationInterceptor element) {
         this.element = element;
         this.count = new AtomicInteger(0);
     }
 
     @Override
-    public final kotlin.Pair F(nb.i_2 key2) {
-        return kotlin.coroutines.CoroutineContext.DefaultImpls.d0(this, key2);
+    public final kotlin.coroutines.CoroutineContext minusKey(kotlin.coroutines.CoroutineContext.Key key2) {
+        return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.minusKey(this, key2);
     }
 
     @Override
-    public final kotlin.Pair M(kotlin.Pair context) {
-        return kotlin.coroutines.CoroutineContext.DefaultImpls.plus(this, context);
+    public final kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext context) {
+        return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.plus(this, context);
     }
 
     @Override
-    public final kotlin.coroutines.CoroutineContext.Element N(nb.i_2 key2) {
-        return kotlin.coroutines.CoroutineContext.DefaultImpls.a0(this, key2);
+    public final kotlin.coroutines.CoroutineContext.Element get(kotlin.coroutines.CoroutineContext.Key key2) {
+        return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.get(this, key2);
     }
 
     @Override
-    public final nb.i_2 getKey() {
+    public final kotlin.coroutines.CoroutineContext.Key getKey() {
         return key;
     }
 
@@ -40,7 +40,7 @@ public final class ContextElement implements kotlin.coroutines.CoroutineContext.
      * element second.
      */
     @Override
-    public final Object r(Object initial, kotlin.jvm.functions.Function2 operation) {
+    public final Object fold(Object initial, kotlin.jvm.functions.Function2 operation) {
         return operation.invoke(initial, this);
     }
 }

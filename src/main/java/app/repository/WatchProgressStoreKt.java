@@ -2,26 +2,26 @@ package app.repository;
 
 import android.content.Context;
 
-import yb.v_2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Every context gets its store through the single delegate built in the static block.
  */
 public abstract class WatchProgressStoreKt {
-    public static final ec.e_2[] delegatedProperties;
-    public static final w3.b_2 watchProgressStoreDelegate;
+    public static final kotlin.reflect.KProperty[] delegatedProperties;
+    public static final kotlin.properties.ReadOnlyProperty watchProgressStoreDelegate;
 
     static {
         kotlin.jvm.internal.PropertyReference1Impl propertyReference = new kotlin.jvm.internal.PropertyReference1Impl(WatchProgressStoreKt.class, "watchProgressStore",
-                "getWatchProgressStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
-        v_2.a.getClass();
-        delegatedProperties = new ec.e_2[]{propertyReference};
-        watchProgressStoreDelegate = o3.g_2.T("watch_progress");
+                "getWatchProgressStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
+        Reflection.property1(propertyReference);
+        delegatedProperties = new kotlin.reflect.KProperty[]{propertyReference};
+        watchProgressStoreDelegate = androidx.datastore.preferences.PreferenceDataStoreDelegateKt.preferencesDataStore("watch_progress", null, context -> kotlin.collections.CollectionsKt.emptyList(), kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null))));
     }
 
-    public static final t3.f_2 getWatchProgressStore(Context context) {
+    public static final androidx.datastore.core.DataStore getWatchProgressStore(Context context) {
         // Index 0 is the only property reference, created with the delegate in the static block.
-        ec.e_2 kProperty = delegatedProperties[0];
-        return watchProgressStoreDelegate.a(context, kProperty);
+        kotlin.reflect.KProperty kProperty = delegatedProperties[0];
+        return (androidx.datastore.core.DataStore) watchProgressStoreDelegate.getValue(context, kProperty);
     }
 }

@@ -28,6 +28,9 @@ import app.worker.SuspendFlowAdapter
 import com.ralvavo.tv.data.download.DownloadRequest
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.catchImpl
+import kotlinx.coroutines.flow.internal.AbortFlowException
+import kotlinx.coroutines.flow.internal.combineInternal
 import tvdata.DerivedFlow
 
 /**
@@ -106,7 +109,7 @@ public class FlowDelegate(
                 while (true) {
                     // A null result ends collect normally. Any other result is the failure the
                     // policy judges, and it is thrown unchanged once the policy refuses.
-                    val err = qc.p_2.g(adapter, collector) ?: return
+                    val err = adapter.catchImpl(collector) ?: return
                     if (!policy.shouldRetry(collector, err, attempt)) throw err
                     attempt++
                 }
@@ -115,8 +118,8 @@ public class FlowDelegate(
             6 -> {
                 // Created inside this branch, so each collection gets its own holder alongside the
                 // downstream collector and the PlaybackSession.
-                val wrapper = cc.r_2(0)
-                (source as rc.j_2).collect(
+                val wrapper = kotlin.jvm.internal.Ref.BooleanRef()
+                (source as Flow<Any?>).collect(
                     ResultCollector<Any?>(
                         holder = wrapper,
                         delegate = collector,
@@ -138,9 +141,9 @@ public class FlowDelegate(
                 // completed flow rather than an error.
                 try {
                     (source as Flow<Any?>).collect(token)
-                } catch (e: rc.a_2) {
+                } catch (e: AbortFlowException) {
                     // Only swallow the abort raised by this collector.
-                    if (e.n !== token) throw e
+                    if (e.owner !== token) throw e
                 }
             }
 
@@ -189,7 +192,7 @@ public class FlowDelegate(
                     argument = argument as String,
                     null,
                 )
-                rc.c_2.a(source, transform, collector, flows)
+                collector.combineInternal(flows, source, transform)
             }
 
             12 -> {
@@ -213,7 +216,7 @@ public class FlowDelegate(
                     argument = argument as LiveTvViewModel,
                     null,
                 )
-                rc.c_2.a(source, transform, collector, flows)
+                collector.combineInternal(flows, source, transform)
             }
 
             14 -> {
@@ -239,7 +242,7 @@ public class FlowDelegate(
                     argument = argument as PlaylistSyncer,
                     null,
                 )
-                rc.c_2.a(source, transform, collector, flows)
+                collector.combineInternal(flows, source, transform)
             }
 
             16 -> {

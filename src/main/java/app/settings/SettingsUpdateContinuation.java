@@ -12,7 +12,7 @@ import app.sync2.SyncSessionKeys;
  * Fourteen single-purpose bodies share this class, selected by kind. Kinds 0 to 3 and 10 to 12
  * edit preferences and return unit. The other kinds map L$0 to a Boolean or a value.
  */
-public final class SettingsUpdateContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class SettingsUpdateContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object L$0;
     // Selects which of the coroutine bodies sharing this class runs.
     public final int kind;
@@ -26,7 +26,7 @@ public final class SettingsUpdateContinuation extends kotlin.coroutines.jvm.inte
     }
 
     @Override
-    public final kotlin.coroutines.Continuation r(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0:
                 SettingsUpdateContinuation settingsUpdateContinuation = new SettingsUpdateContinuation(2, continuation, 0);
@@ -88,62 +88,62 @@ public final class SettingsUpdateContinuation extends kotlin.coroutines.jvm.inte
     }
 
     @Override
-    public final Object n(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                SettingsUpdateContinuation settingsUpdateContinuation = (SettingsUpdateContinuation) r((androidx.datastore.preferences.core.MutablePreferences) obj, (kotlin.coroutines.Continuation) obj2);
+                SettingsUpdateContinuation settingsUpdateContinuation = (SettingsUpdateContinuation) create((androidx.datastore.preferences.core.MutablePreferences) obj, (kotlin.coroutines.Continuation) obj2);
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
-                settingsUpdateContinuation.t(unit);
+                settingsUpdateContinuation.invokeSuspend(unit);
                 return unit;
             case 1:
-                SettingsUpdateContinuation settingsUpdateContinuation2 = (SettingsUpdateContinuation) r((androidx.datastore.preferences.core.MutablePreferences) obj, (kotlin.coroutines.Continuation) obj2);
+                SettingsUpdateContinuation settingsUpdateContinuation2 = (SettingsUpdateContinuation) create((androidx.datastore.preferences.core.MutablePreferences) obj, (kotlin.coroutines.Continuation) obj2);
                 kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
-                settingsUpdateContinuation2.t(unit2);
+                settingsUpdateContinuation2.invokeSuspend(unit2);
                 return unit2;
             case 2:
-                SettingsUpdateContinuation settingsUpdateContinuation3 = (SettingsUpdateContinuation) r((androidx.datastore.preferences.core.MutablePreferences) obj, (kotlin.coroutines.Continuation) obj2);
+                SettingsUpdateContinuation settingsUpdateContinuation3 = (SettingsUpdateContinuation) create((androidx.datastore.preferences.core.MutablePreferences) obj, (kotlin.coroutines.Continuation) obj2);
                 kotlin.Unit unit3 = kotlin.Unit.INSTANCE;
-                settingsUpdateContinuation3.t(unit3);
+                settingsUpdateContinuation3.invokeSuspend(unit3);
                 return unit3;
             case 3:
-                SettingsUpdateContinuation settingsUpdateContinuation4 = (SettingsUpdateContinuation) r((androidx.datastore.preferences.core.MutablePreferences) obj, (kotlin.coroutines.Continuation) obj2);
+                SettingsUpdateContinuation settingsUpdateContinuation4 = (SettingsUpdateContinuation) create((androidx.datastore.preferences.core.MutablePreferences) obj, (kotlin.coroutines.Continuation) obj2);
                 kotlin.Unit unit4 = kotlin.Unit.INSTANCE;
-                settingsUpdateContinuation4.t(unit4);
+                settingsUpdateContinuation4.invokeSuspend(unit4);
                 return unit4;
             case 4:
-                return ((SettingsUpdateContinuation) r((mc.x0_2) obj, (kotlin.coroutines.Continuation) obj2)).t(kotlin.Unit.INSTANCE);
+                return ((SettingsUpdateContinuation) create((kotlinx.coroutines.flow.SharingCommand) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 5:
-                return ((SettingsUpdateContinuation) r((r0.o1_2) obj, (kotlin.coroutines.Continuation) obj2)).t(kotlin.Unit.INSTANCE);
+                return ((SettingsUpdateContinuation) create((androidx.compose.runtime.Recomposer.State) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 6:
-                return ((SettingsUpdateContinuation) r((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).t(kotlin.Unit.INSTANCE);
+                return ((SettingsUpdateContinuation) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 7:
-                return ((SettingsUpdateContinuation) r((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).t(kotlin.Unit.INSTANCE);
+                return ((SettingsUpdateContinuation) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 8:
-                return ((SettingsUpdateContinuation) r((EpgStatus) obj, (kotlin.coroutines.Continuation) obj2)).t(kotlin.Unit.INSTANCE);
+                return ((SettingsUpdateContinuation) create((EpgStatus) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 9:
-                return ((SettingsUpdateContinuation) r((t3.d0_2) obj, (kotlin.coroutines.Continuation) obj2)).t(kotlin.Unit.INSTANCE);
+                return ((SettingsUpdateContinuation) create((androidx.datastore.core.State) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 10:
-                SettingsUpdateContinuation settingsUpdateContinuation11 = (SettingsUpdateContinuation) r((androidx.datastore.preferences.core.MutablePreferences) obj, (kotlin.coroutines.Continuation) obj2);
+                SettingsUpdateContinuation settingsUpdateContinuation11 = (SettingsUpdateContinuation) create((androidx.datastore.preferences.core.MutablePreferences) obj, (kotlin.coroutines.Continuation) obj2);
                 kotlin.Unit unit11 = kotlin.Unit.INSTANCE;
-                settingsUpdateContinuation11.t(unit11);
+                settingsUpdateContinuation11.invokeSuspend(unit11);
                 return unit11;
             case 11:
-                SettingsUpdateContinuation settingsUpdateContinuation12 = (SettingsUpdateContinuation) r((androidx.datastore.preferences.core.MutablePreferences) obj, (kotlin.coroutines.Continuation) obj2);
+                SettingsUpdateContinuation settingsUpdateContinuation12 = (SettingsUpdateContinuation) create((androidx.datastore.preferences.core.MutablePreferences) obj, (kotlin.coroutines.Continuation) obj2);
                 kotlin.Unit unit12 = kotlin.Unit.INSTANCE;
-                settingsUpdateContinuation12.t(unit12);
+                settingsUpdateContinuation12.invokeSuspend(unit12);
                 return unit12;
             case 12:
-                SettingsUpdateContinuation settingsUpdateContinuation13 = (SettingsUpdateContinuation) r((androidx.datastore.preferences.core.MutablePreferences) obj, (kotlin.coroutines.Continuation) obj2);
+                SettingsUpdateContinuation settingsUpdateContinuation13 = (SettingsUpdateContinuation) create((androidx.datastore.preferences.core.MutablePreferences) obj, (kotlin.coroutines.Continuation) obj2);
                 kotlin.Unit unit13 = kotlin.Unit.INSTANCE;
-                settingsUpdateContinuation13.t(unit13);
+                settingsUpdateContinuation13.invokeSuspend(unit13);
                 return unit13;
             default:
-                return ((SettingsUpdateContinuation) r((VodUiState) obj, (kotlin.coroutines.Continuation) obj2)).t(kotlin.Unit.INSTANCE);
+                return ((SettingsUpdateContinuation) create((VodUiState) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
         }
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         int kind = this.kind;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
@@ -171,11 +171,11 @@ public final class SettingsUpdateContinuation extends kotlin.coroutines.jvm.inte
             case 4:
                 kotlin.ResultKt.throwOnFailure(obj);
                 // The result is true for every value except START.
-                return Boolean.valueOf((mc.x0_2) this.L$0 != mc.x0_2.START);
+                return Boolean.valueOf((kotlinx.coroutines.flow.SharingCommand) this.L$0 != kotlinx.coroutines.flow.SharingCommand.START);
             case 5:
                 kotlin.ResultKt.throwOnFailure(obj);
                 // The result is true only for ShutDown.
-                return Boolean.valueOf((r0.o1_2) this.L$0 == r0.o1_2.ShutDown);
+                return Boolean.valueOf((androidx.compose.runtime.Recomposer.State) this.L$0 == androidx.compose.runtime.Recomposer.State.ShutDown);
             case 6: {
                 kotlin.ResultKt.throwOnFailure(obj);
                 kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.L$0;
@@ -206,8 +206,8 @@ public final class SettingsUpdateContinuation extends kotlin.coroutines.jvm.inte
                 return ((EpgStatus) this.L$0).ready;
             case 9:
                 kotlin.ResultKt.throwOnFailure(obj);
-                // The result is false only when L$0 is a t3.w_2.
-                return Boolean.valueOf(!((t3.d0_2) this.L$0 instanceof t3.w_2));
+                // The result is false only when L$0 is a androidx.datastore.core.Final.
+                return Boolean.valueOf(!((androidx.datastore.core.State) this.L$0 instanceof androidx.datastore.core.Final));
             case 10:
                 kotlin.ResultKt.throwOnFailure(obj);
                 ((androidx.datastore.preferences.core.MutablePreferences) this.L$0).get(ProfilePreferenceKeys.profilesJson);

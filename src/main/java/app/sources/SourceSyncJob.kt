@@ -436,12 +436,12 @@ class SourceSyncJob(
                     // The SQL has two placeholders: index 1 is bound to the source id, and the
                     // second is compared against visibleFromGen. Rows count when their
                     // visibleFromGen is null or at or below that value.
-                    val query = e7.r_2.a(
-                        2,
+                    val query = androidx.room.RoomSQLiteQuery.acquire(
                         "SELECT MAX(stopMillis) FROM epg_programs WHERE playlistId = ? AND (visibleFromGen IS NULL OR visibleFromGen <= ?)",
+                        2,
                     )
-                    query.j(1, sourceId)
-                    val signal = h9.x_2.p(query, 2, playlist.visibleGeneration)
+                    query.bindString(1, sourceId)
+                    val signal = format.HashCombiner.bindLongAndSignal(query, 2, playlist.visibleGeneration)
                     // One query runs per playlist, one after another, so the emit waits for all of
                     // them.
                     val maxStop = CoroutinesRoom.execute(dao.database, false, signal, EpgQueryCallable(dao, query, 0)) as Long?

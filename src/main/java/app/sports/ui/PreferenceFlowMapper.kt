@@ -2,7 +2,7 @@
  * Adapts one upstream flow to a downstream FlowCollector. The constructor fixes the mode, and
  * every value is cast to the type that mode expects, so a value of the wrong type throws
  * ClassCastException. Most modes read one DataStore preference with a default. Others build
- * channel cards from recent-channel rows, turn a Size or Constraints into n8.h_2, filter watch
+ * channel cards from recent-channel rows, turn a Size or Constraints into coil.size.Size, filter watch
  * progress, or group per-playlist keys into maps. Modes 1, 3 and 4 can drop a value, so downstream
  * may receive fewer values than upstream sends.
  */
@@ -181,15 +181,15 @@ class PreferenceFlowMapper(
             3 -> {
                 val size = value as Size
                 // Size.Unspecified holds NaN, and NaN fails every comparison below, so without
-                // this explicit check it would emit nothing instead of n8.h_2.c.
-                val imageSize: n8.h_2? = if (size == Size.Unspecified) {
-                    n8.h_2.c
+                // this explicit check it would emit nothing instead of coil.size.Size.ORIGINAL.
+                val imageSize: coil.size.Size? = if (size == Size.Unspecified) {
+                    coil.size.Size.ORIGINAL
                 } else if (size.width >= 0.5f && size.height >= 0.5f) {
-                    val width: y7.e_2 =
-                        if (size.width.isFinite()) n8.a_2(size.width.roundToInt()) else n8.b_2.l
-                    val height: y7.e_2 =
-                        if (size.height.isFinite()) n8.a_2(size.height.roundToInt()) else n8.b_2.l
-                    n8.h_2(width, height)
+                    val width: coil.size.Dimension =
+                        if (size.width.isFinite()) coil.size.Dimension.Pixels(size.width.roundToInt()) else coil.size.Dimension.Undefined
+                    val height: coil.size.Dimension =
+                        if (size.height.isFinite()) coil.size.Dimension.Pixels(size.height.roundToInt()) else coil.size.Dimension.Undefined
+                    coil.size.Size(width, height)
                 } else {
                     null
                 }
@@ -200,16 +200,16 @@ class PreferenceFlowMapper(
             4 -> {
                 val constraints = value as Constraints
                 // When isZero holds, nothing is emitted.
-                val imageSize: n8.h_2? = if (constraints.isZero) {
+                val imageSize: coil.size.Size? = if (constraints.isZero) {
                     null
                 } else {
                     // Uses maxWidth and maxHeight, not the minimums. For example, maxWidth 300
-                    // with unbounded height gives n8.h_2(n8.a_2(300), n8.b_2.l).
-                    val width: y7.e_2 =
-                        if (constraints.hasBoundedWidth) n8.a_2(constraints.maxWidth) else n8.b_2.l
-                    val height: y7.e_2 =
-                        if (constraints.hasBoundedHeight) n8.a_2(constraints.maxHeight) else n8.b_2.l
-                    n8.h_2(width, height)
+                    // with unbounded height gives coil.size.Size(coil.size.Dimension.Pixels(300), coil.size.Dimension.Undefined).
+                    val width: coil.size.Dimension =
+                        if (constraints.hasBoundedWidth) coil.size.Dimension.Pixels(constraints.maxWidth) else coil.size.Dimension.Undefined
+                    val height: coil.size.Dimension =
+                        if (constraints.hasBoundedHeight) coil.size.Dimension.Pixels(constraints.maxHeight) else coil.size.Dimension.Undefined
+                    coil.size.Size(width, height)
                 }
                 if (imageSize != null) {
                     downstream.emit(imageSize)
