@@ -18,10 +18,9 @@ import app.screens.StartScreensKt;
 
 import androidx.compose.animation.EnterTransitionImpl;
 import androidx.compose.animation.ExitTransition;
-import app.selection.h1_2;
-import app.selection.i2_2;
-import app.selection.q0_2;
-import app.selection.w0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 import app.player2.ChannelScreenKt;
 import app.player2.NavDestination;
@@ -42,15 +41,15 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
     // 0 draws the screen body, 1 wraps a new body instance in the app theme.
     public final int variant;
     public final app.core.AppSession session;
-    public final w0_2 playerState;
+    public final MutableState playerState;
     public final kotlin.jvm.functions.Function1 onAction;
-    public final w0_2 uiState;
-    public final w0_2 detailState;
-    public final w0_2 itemState;
-    public final w0_2 signingOut;
+    public final MutableState uiState;
+    public final MutableState detailState;
+    public final MutableState itemState;
+    public final MutableState signingOut;
 
-    public MainScreenContent(app.core.AppSession session, w0_2 playerState, kotlin.jvm.functions.Function1 onAction, w0_2 uiState,
-            w0_2 detailState, w0_2 itemState, w0_2 signingOut) {
+    public MainScreenContent(app.core.AppSession session, MutableState playerState, kotlin.jvm.functions.Function1 onAction, MutableState uiState,
+            MutableState detailState, MutableState itemState, MutableState signingOut) {
         variant = 0;
         this.session = session;
         this.playerState = playerState;
@@ -82,7 +81,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
                         FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                         androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.n, false);
                         int keyHash = composer.getCompoundKeyHash();
-                        h1_2 localMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.c(fillMaxSize, composer);
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
@@ -94,8 +93,8 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
                         } else {
                             composer.useNode();
                         }
-                        r0.b_2.B(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-                        r0.b_2.B(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e);
+                        app.compose.ComposeInterop.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+                        app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.e);
                         kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
                         // The key hash is stored again whenever it is being inserted or whenever
                         // it differs from the value read back. An equal hash on a later pass
@@ -103,14 +102,14 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             app.screens.HashUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        r0.b_2.B(modifier, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d);
-                        w0_2 uiState = this.uiState;
+                        app.compose.ComposeInterop.set(composer, modifier, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+                        MutableState uiState = this.uiState;
                         // uiState must hold a NavTarget. The branch chosen below depends only on
                         // this value. Singleton routes are matched by equality with their
                         // INSTANCE, and routes that carry data are matched with instanceof.
                         NavTarget destination = (NavTarget) uiState.getValue();
                         boolean isAuthorization = kotlin.jvm.internal.Intrinsics.areEqual(destination, GetAuthorizationContinuation.INSTANCE);
-                        q0_2 empty = androidx.compose.runtime.Composer.Companion.a;
+                        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                         if (isAuthorization) {
                             composer.startReplaceGroup(-526180254);
                             composer.startReplaceGroup(-526178723);
@@ -129,8 +128,8 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
                             composer.endReplaceGroup();
                         } else {
                             boolean isCategories = kotlin.jvm.internal.Intrinsics.areEqual(destination, FetchCategoriesWork.INSTANCE);
-                            w0_2 playerState = this.playerState;
-                            w0_2 detailState = this.detailState;
+                            MutableState playerState = this.playerState;
+                            MutableState detailState = this.detailState;
                             if (isCategories) {
                                 composer.startReplaceGroup(-526175133);
                                 composer.startReplaceGroup(-526173664);
@@ -150,7 +149,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
                                 composer.endReplaceGroup();
                             } else {
                                 boolean isDetailSelect = kotlin.jvm.internal.Intrinsics.areEqual(destination, DetailSelectRoute.INSTANCE);
-                                w0_2 itemState = this.itemState;
+                                MutableState itemState = this.itemState;
                                 if (isDetailSelect) {
                                     composer.startReplaceGroup(868765780);
                                     // Only whether detailState is null matters here. Its contents
@@ -161,7 +160,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
                                     boolean playerChanged = composer.f(playerState);
                                     Object rememberedSelect = composer.rememberedValue();
                                     Object selectHandler;
-                                    w0_2 heldDetailState;
+                                    MutableState heldDetailState;
                                     if (!playerChanged && rememberedSelect != empty) {
                                         selectHandler = rememberedSelect;
                                         heldDetailState = detailState;
@@ -485,8 +484,8 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
                                         // The catalog's uiState and queue are read as state on
                                         // each pass, so a change in either draws the player again
                                         // with the new episodes, progress and queue.
-                                        i2_2 vodState = g.a_2.l(catalog.uiState, composer);
-                                        i2_2 queueState = g.a_2.l(catalog.queue, composer);
+                                        State vodState = g.a_2.l(catalog.uiState, composer);
+                                        State queueState = g.a_2.l(catalog.queue, composer);
                                         RecordingPlayer route = (RecordingPlayer) destination;
                                         VodPlaybackItem item = route.item;
                                         // episodes and progress come from two separate reads of
@@ -727,8 +726,8 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
                                         composer.endReplaceableGroup();
                                         composer.endReplaceableGroup();
                                         CatalogViewModel catalog = (CatalogViewModel) viewModel;
-                                        i2_2 vodState = g.a_2.l(catalog.uiState, composer);
-                                        i2_2 queueState = g.a_2.l(catalog.queue, composer);
+                                        State vodState = g.a_2.l(catalog.uiState, composer);
+                                        State queueState = g.a_2.l(catalog.queue, composer);
                                         VodPlaybackItem item = ((DirectPlaybackRoute) destination).item;
                                         List episodes = ((VodUiState) vodState.getValue()).episodes;
                                         composer.startReplaceGroup(-525708435);
@@ -834,8 +833,8 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
                                         composer.endReplaceableGroup();
                                         composer.endReplaceableGroup();
                                         CatalogViewModel catalog = (CatalogViewModel) viewModel;
-                                        i2_2 vodState = g.a_2.l(catalog.uiState, composer);
-                                        i2_2 queueState = g.a_2.l(catalog.queue, composer);
+                                        State vodState = g.a_2.l(catalog.uiState, composer);
+                                        State queueState = g.a_2.l(catalog.queue, composer);
                                         // The resume branch repeats the direct branch step for
                                         // step. The differences are its route type, its own set of
                                         // cached callbacks and the flags passed to the player.
@@ -920,7 +919,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
                         // This reads session.account.isSigningOut as state. Unboxing means a null
                         // value throws NullPointerException here. While it is true, a loading
                         // overlay with a fixed label covers the full size.
-                        i2_2 signingOutState = g.a_2.l(session.account.isSigningOut, composer);
+                        State signingOutState = g.a_2.l(session.account.isSigningOut, composer);
                         composer.startReplaceGroup(-525630947);
                         if ((Boolean) signingOutState.getValue()) {
                             app.widgets.LoadingOverlayKt.LoadingOverlay("Signing out\u2026",
@@ -983,7 +982,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        w0_2 playerState = this.playerState;
+                        MutableState playerState = this.playerState;
                         // In variant 1, playerState must hold an AppearanceSettings. Any other
                         // value makes these casts throw ClassCastException before the theme is
                         // drawn. If a stored color is wider than int, the (int) cast keeps only
@@ -998,8 +997,8 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
                                 (int) ((app.core.AppearanceSettings) playerState.getValue()).backgroundColor);
                         float scale = ((app.core.AppearanceSettings) playerState.getValue()).fontConfig.scale;
                         FontOption font = ((app.core.AppearanceSettings) playerState.getValue()).fontOption;
-                        w0_2 itemState = this.itemState;
-                        w0_2 signingOut = this.signingOut;
+                        MutableState itemState = this.itemState;
+                        MutableState signingOut = this.signingOut;
                         // Variant 1 wraps a new variant-0 instance built from the same seven
                         // values, so the body inside the theme reads the same state holders as the
                         // wrapper. A fresh instance is built on every pass that reaches this line.
@@ -1020,8 +1019,8 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
      * session first selects variant 0, the bare body. Swapping those two arguments at a call site
      * therefore changes which branch of n runs, not just which field gets which value.
      */
-    public MainScreenContent(w0_2 playerState, app.core.AppSession session, kotlin.jvm.functions.Function1 onAction, w0_2 uiState,
-            w0_2 detailState, w0_2 itemState, w0_2 signingOut) {
+    public MainScreenContent(MutableState playerState, app.core.AppSession session, kotlin.jvm.functions.Function1 onAction, MutableState uiState,
+            MutableState detailState, MutableState itemState, MutableState signingOut) {
         variant = 1;
         this.playerState = playerState;
         this.session = session;

@@ -23,17 +23,17 @@ import androidx.compose.material3.Shapes;
 import androidx.compose.material3.ShapesKt;
 import app.downloads.ui.h0_2;
 
-import app.compose.runtime.h1_2;
-import app.compose.runtime.i2_2;
-import app.compose.runtime.j2_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 public final class AddProfileContent implements kotlin.jvm.functions.Function2 {
-    public final i2_2 $dimens;
+    public final State $dimens;
     public final long $id;
     public final boolean $profile;
 
-    public AddProfileContent(i2_2 dimens, long id, boolean profile) {
+    public AddProfileContent(State dimens, long id, boolean profile) {
         this.$dimens = dimens;
         this.$id = id;
         this.$profile = profile;
@@ -50,7 +50,7 @@ public final class AddProfileContent implements kotlin.jvm.functions.Function2 {
             androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.A;
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getTop(), centerHorizontally, composer, 48);
             int columnKeyHash = composer.getCompoundKeyHash();
-            h1_2 columnLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.a;
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.c(modifier, composer);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -65,19 +65,19 @@ public final class AddProfileContent implements kotlin.jvm.functions.Function2 {
                 composer.useNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
-            r0.b_2.C(setMeasurePolicy, columnPolicy, composer);
+            app.compose.ComposeInterop.set(composer, columnPolicy, setMeasurePolicy);
             kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
-            r0.b_2.C(setLocals, columnLocals, composer);
+            app.compose.ComposeInterop.set(composer, columnLocals, setLocals);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 TextUtil.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
-            r0.b_2.C(setModifier, columnModifier, composer);
+            app.compose.ComposeInterop.set(composer, columnModifier, setModifier);
             androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.r;
             androidx.compose.ui.Modifier outerSize = androidx.compose.foundation.layout.d_2.m(modifier, 148);
             composer.startReplaceGroup(780070655);
-            i2_2 dimens = this.$dimens;
+            State dimens = this.$dimens;
             boolean dimensChanged = composer.f(dimens);
             long id = this.$id;
             // Uses | rather than || so that composer.f and composer.e both run on every pass. The
@@ -94,7 +94,7 @@ public final class AddProfileContent implements kotlin.jvm.functions.Function2 {
             androidx.compose.ui.Modifier outerModifier = androidx.compose.ui.draw.a_2.a(outerSize, drawBlock);
             MeasurePolicy outerPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int outerKeyHash = composer.getCompoundKeyHash();
-            h1_2 outerLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier outerMaterialized = androidx.compose.ui.ComposedModifierKt.c(outerModifier, composer);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -102,17 +102,17 @@ public final class AddProfileContent implements kotlin.jvm.functions.Function2 {
             } else {
                 composer.useNode();
             }
-            r0.b_2.C(setMeasurePolicy, outerPolicy, composer);
-            r0.b_2.C(setLocals, outerLocals, composer);
+            app.compose.ComposeInterop.set(composer, outerPolicy, setMeasurePolicy);
+            app.compose.ComposeInterop.set(composer, outerLocals, setLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), outerKeyHash)) {
                 TextUtil.updateCompositeKeyHash(outerKeyHash, composer, outerKeyHash, setKeyHash);
             }
-            r0.b_2.C(setModifier, outerMaterialized, composer);
+            app.compose.ComposeInterop.set(composer, outerMaterialized, setModifier);
             float tileSize = 120;
             androidx.compose.ui.Modifier tileSizeModifier = androidx.compose.foundation.layout.d_2.m(modifier, tileSize);
-            j2_2 localShapes = ShapesKt.getLocalShapes();
+            ProvidableCompositionLocal localShapes = ShapesKt.getLocalShapes();
             androidx.compose.ui.Modifier clipped = x3.f_2.p(tileSizeModifier, ((Shapes) composer.j(localShapes)).getMedium());
-            j2_2 localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+            ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             androidx.compose.ui.Modifier withBackground = androidx.compose.foundation.a_2.b(clipped, ((androidx.compose.material3.ColorScheme) composer.j(localColors)).r, i0_2.a);
             boolean focused = this.$profile;
             // A focused tile gets a 3-unit border in the FocusHighlight fill colour. An unfocused
@@ -132,7 +132,7 @@ public final class AddProfileContent implements kotlin.jvm.functions.Function2 {
             androidx.compose.ui.Modifier bordered = q2.p_2.f(withBackground, borderWidth, borderColor, ((Shapes) composer.j(localShapes)).getMedium());
             MeasurePolicy innerPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int innerKeyHash = composer.getCompoundKeyHash();
-            h1_2 innerLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier innerMaterialized = androidx.compose.ui.ComposedModifierKt.c(bordered, composer);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -140,12 +140,12 @@ public final class AddProfileContent implements kotlin.jvm.functions.Function2 {
             } else {
                 composer.useNode();
             }
-            r0.b_2.C(setMeasurePolicy, innerPolicy, composer);
-            r0.b_2.C(setLocals, innerLocals, composer);
+            app.compose.ComposeInterop.set(composer, innerPolicy, setMeasurePolicy);
+            app.compose.ComposeInterop.set(composer, innerLocals, setLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                 TextUtil.updateCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
-            r0.b_2.C(setModifier, innerMaterialized, composer);
+            app.compose.ComposeInterop.set(composer, innerMaterialized, setModifier);
             // The plus glyph is 40% of the 120-unit tile, so h0_2.E receives 48.0.
             long plusSize = h0_2.E(120 * 0.4);
             androidx.compose.material3.TextKt.b("+", null, ((androidx.compose.material3.ColorScheme) composer.j(localColors)).q, plusSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6,

@@ -22,10 +22,9 @@ import kotlin.Unit;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.MaterialTheme;
-import app.compose.runtime.h1_2;
-import app.compose.runtime.j2_2;
-import app.compose.runtime.q0_2;
-import app.compose.runtime.w0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.MutableState;
 
 import layout.t0_2;
 import layout.u0_2;
@@ -33,13 +32,13 @@ import layout.u0_2;
 public final class PinEntryContent implements kotlin.jvm.functions.Function2 {
     public final CloudProfile $error;
     public final androidx.compose.ui.focus.FocusRequester $pin$delegate;
-    public final w0_2 $restoreCode;
+    public final MutableState $restoreCode;
     public final String $isLoading;
     public final boolean $isUnlocking;
     public final kotlin.jvm.functions.Function1 $onValueChange;
     public final kotlin.jvm.functions.Function0 $onUnlock;
 
-    public PinEntryContent(CloudProfile cloudProfile, androidx.compose.ui.focus.FocusRequester focusRequester, w0_2 restoreCode, String isLoading, boolean isUnlocking, kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function0 onUnlock) {
+    public PinEntryContent(CloudProfile cloudProfile, androidx.compose.ui.focus.FocusRequester focusRequester, MutableState restoreCode, String isLoading, boolean isUnlocking, kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function0 onUnlock) {
         this.$error = cloudProfile;
         this.$pin$delegate = focusRequester;
         this.$restoreCode = restoreCode;
@@ -63,7 +62,7 @@ public final class PinEntryContent implements kotlin.jvm.functions.Function2 {
             androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.A;
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getTop(), centerHorizontally, composer, 48);
             int columnKeyHash = composer.getCompoundKeyHash();
-            h1_2 columnLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.c(paddedModifier, composer);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
@@ -74,29 +73,29 @@ public final class PinEntryContent implements kotlin.jvm.functions.Function2 {
                 composer.useNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
-            r0.b_2.C(setMeasurePolicy, columnPolicy, composer);
+            app.compose.ComposeInterop.set(composer, columnPolicy, setMeasurePolicy);
             kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
-            r0.b_2.C(setLocals, columnLocals, composer);
+            app.compose.ComposeInterop.set(composer, columnLocals, setLocals);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 TextUtil.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
-            r0.b_2.C(setModifier, columnModifier, composer);
+            app.compose.ComposeInterop.set(composer, columnModifier, setModifier);
             // $error must be non-null here, because its name is read with no check.
             String title = e0_2.F("Enter PIN for ", this.$error.name);
-            j2_2 localTypography = TypographyKt.getLocalTypography();
+            ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
             androidx.compose.material3.TextKt.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TextStyle.a(((Typography) composer.j(localTypography)).g, 0L, 0L, androidx.compose.ui.text.font.FontWeight.t, null, 0L, null, 0L, null, 16777211), composer, 0, 0, 65534);
             float gap = 18;
             androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(modifier, gap), composer);
-            w0_2 pinState = this.$restoreCode;
+            MutableState pinState = this.$restoreCode;
             String value = (String) pinState.getValue();
             androidx.compose.ui.Modifier fieldModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), this.$pin$delegate);
             composer.startReplaceGroup(1616588302);
             boolean pinChanged = composer.f(pinState);
             Object setter = composer.rememberedValue();
-            q0_2 empty = androidx.compose.runtime.Composer.Companion.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The setter that writes into pinState is cached and rebuilt only when
             // composer.f(pinState) is true or the slot holds androidx.compose.runtime.Composer.Companion.a, so recompositions reuse one
             // instance.
@@ -124,7 +123,7 @@ public final class PinEntryContent implements kotlin.jvm.functions.Function2 {
             androidx.compose.ui.Modifier rowModifier = y7.e_2.g(modifier, androidx.compose.ui.focus.FocusRequester.b);
             u0_2 rowPolicy = t0_2.a(rowArrangement, androidx.compose.ui.Alignment.Companion.w, composer, 6);
             int rowKeyHash = composer.getCompoundKeyHash();
-            h1_2 rowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(rowModifier, composer);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -132,12 +131,12 @@ public final class PinEntryContent implements kotlin.jvm.functions.Function2 {
             } else {
                 composer.useNode();
             }
-            r0.b_2.C(setMeasurePolicy, rowPolicy, composer);
-            r0.b_2.C(setLocals, rowLocals, composer);
+            app.compose.ComposeInterop.set(composer, rowPolicy, setMeasurePolicy);
+            app.compose.ComposeInterop.set(composer, rowLocals, setLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 TextUtil.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            r0.b_2.C(setModifier, rowMaterialized, composer);
+            app.compose.ComposeInterop.set(composer, rowMaterialized, setModifier);
             boolean unlocking = this.$isUnlocking;
             String label = unlocking ? "Unlocking\u2026" : "Unlock";
             composer.startReplaceGroup(-503438714);

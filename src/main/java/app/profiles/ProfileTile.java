@@ -28,9 +28,9 @@ import app.ui.t0_2;
 
 import app.downloads.ui.h0_2;
 
-import app.compose.runtime.h1_2;
-import app.compose.runtime.i2_2;
-import app.compose.runtime.j2_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import theme.AppColors;
 import theme.Dimens;
@@ -80,9 +80,9 @@ public final class ProfileTile implements kotlin.jvm.functions.Function2 {
      * Passed with color into the t0_2 drawBehind object, and a change to either makes q build a
      * new one.
      */
-    public final i2_2 listState;
+    public final State listState;
 
-    public ProfileTile(i2_2 listState, long color, CloudProfile profile, boolean selected, boolean editable,
+    public ProfileTile(State listState, long color, CloudProfile profile, boolean selected, boolean editable,
                        boolean highlighted, kotlin.jvm.functions.Function0 onClick, long backgroundColor, androidx.compose.ui.graphics.Color accentColor,
                        ProfileBadge badge, boolean showProgress) {
         this.listState = listState;
@@ -112,7 +112,7 @@ public final class ProfileTile implements kotlin.jvm.functions.Function2 {
             // final p(true), is emitted inside it.
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getTop(), centerHorizontally, composer, 48);
             int columnHash = composer.getCompoundKeyHash();
-            h1_2 columnLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion.a;
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.c(base, composer);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -127,17 +127,17 @@ public final class ProfileTile implements kotlin.jvm.functions.Function2 {
                 composer.useNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
-            r0.b_2.C(setMeasurePolicy, columnPolicy, composer);
+            app.compose.ComposeInterop.set(composer, columnPolicy, setMeasurePolicy);
             kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
-            r0.b_2.C(setLocals, columnLocals, composer);
+            app.compose.ComposeInterop.set(composer, columnLocals, setLocals);
             kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             // The hash is written only when composer.O is set or the stored value differs from
             // columnHash, so an unchanged hash is not written again.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                h9.x_2.C(columnHash, composer, columnHash, setHash);
+                app.util.HashUtils.updateCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
-            r0.b_2.C(setModifier, columnModifier, composer);
+            app.compose.ComposeInterop.set(composer, columnModifier, setModifier);
             androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.r;
             // The outer box is 148 units around a 120-unit tile, leaving (148 - 120) / 2 = 14
             // units on each side with the tile centered.
@@ -145,7 +145,7 @@ public final class ProfileTile implements kotlin.jvm.functions.Function2 {
             // Every c0 group in q is closed by a matching p(false) on each path, and each g0 node
             // ends with p(true). A new branch must keep both pairings.
             composer.startReplaceGroup(-1685935663);
-            i2_2 listState = this.listState;
+            State listState = this.listState;
             boolean stateChanged = composer.f(listState);
             long color = this.color;
             boolean invalid = stateChanged | composer.changed(color);
@@ -161,7 +161,7 @@ public final class ProfileTile implements kotlin.jvm.functions.Function2 {
             androidx.compose.ui.Modifier outerModifier = androidx.compose.ui.draw.a_2.a(outerSize, drawBehind);
             MeasurePolicy outerPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int outerHash = composer.getCompoundKeyHash();
-            h1_2 outerLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier outerMaterialized = androidx.compose.ui.ComposedModifierKt.c(outerModifier, composer);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -169,18 +169,18 @@ public final class ProfileTile implements kotlin.jvm.functions.Function2 {
             } else {
                 composer.useNode();
             }
-            r0.b_2.C(setMeasurePolicy, outerPolicy, composer);
-            r0.b_2.C(setLocals, outerLocals, composer);
+            app.compose.ComposeInterop.set(composer, outerPolicy, setMeasurePolicy);
+            app.compose.ComposeInterop.set(composer, outerLocals, setLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), outerHash)) {
-                h9.x_2.C(outerHash, composer, outerHash, setHash);
+                app.util.HashUtils.updateCompositeKeyHash(outerHash, composer, outerHash, setHash);
             }
-            r0.b_2.C(setModifier, outerMaterialized, composer);
+            app.compose.ComposeInterop.set(composer, outerMaterialized, setModifier);
             // tileSize sets both the tile box and the label width. The text sizes below use the
             // literal 120 instead, e.g. 120 * 0.45 = 54 for the badge and 120 * 0.4 = 48 for the
             // initial, so they do not follow a change here.
             float tileSize = 120;
             androidx.compose.ui.Modifier tileSized = androidx.compose.foundation.layout.d_2.m(base, tileSize);
-            j2_2 localShapes = ShapesKt.getLocalShapes();
+            ProvidableCompositionLocal localShapes = ShapesKt.getLocalShapes();
             // Clip and border both use shape c from the Shapes value under ShapesKt.a, so the border
             // follows the clipped outline.
             androidx.compose.ui.Modifier clipped = x3.f_2.p(tileSized, ((Shapes) composer.j(localShapes)).getMedium());
@@ -213,7 +213,7 @@ public final class ProfileTile implements kotlin.jvm.functions.Function2 {
             androidx.compose.ui.Modifier bordered = q2.p_2.f(withBackground, borderWidth, borderColor, ((Shapes) composer.j(localShapes)).getMedium());
             MeasurePolicy tilePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int tileHash = composer.getCompoundKeyHash();
-            h1_2 tileLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap tileLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier tileModifier = androidx.compose.ui.ComposedModifierKt.c(bordered, composer);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -221,12 +221,12 @@ public final class ProfileTile implements kotlin.jvm.functions.Function2 {
             } else {
                 composer.useNode();
             }
-            r0.b_2.C(setMeasurePolicy, tilePolicy, composer);
-            r0.b_2.C(setLocals, tileLocals, composer);
+            app.compose.ComposeInterop.set(composer, tilePolicy, setMeasurePolicy);
+            app.compose.ComposeInterop.set(composer, tileLocals, setLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), tileHash)) {
-                h9.x_2.C(tileHash, composer, tileHash, setHash);
+                app.util.HashUtils.updateCompositeKeyHash(tileHash, composer, tileHash, setHash);
             }
-            r0.b_2.C(setModifier, tileModifier, composer);
+            app.compose.ComposeInterop.set(composer, tileModifier, setModifier);
             ProfileBadge badge = this.badge;
             // Badge and initial are exclusive, so exactly one text element fills the tile, each in
             // its own group keyed per branch.
@@ -270,7 +270,7 @@ public final class ProfileTile implements kotlin.jvm.functions.Function2 {
                         androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.b, 0.5F, 0.0F, 0.0F, 0.0F, 14), rectangle);
                 MeasurePolicy scrimPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int scrimHash = composer.getCompoundKeyHash();
-                h1_2 scrimLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap scrimLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier scrimModifier = androidx.compose.ui.ComposedModifierKt.c(scrim, composer);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -278,12 +278,12 @@ public final class ProfileTile implements kotlin.jvm.functions.Function2 {
                 } else {
                     composer.useNode();
                 }
-                r0.b_2.C(setMeasurePolicy, scrimPolicy, composer);
-                r0.b_2.C(setLocals, scrimLocals, composer);
+                app.compose.ComposeInterop.set(composer, scrimPolicy, setMeasurePolicy);
+                app.compose.ComposeInterop.set(composer, scrimLocals, setLocals);
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), scrimHash)) {
-                    h9.x_2.C(scrimHash, composer, scrimHash, setHash);
+                    app.util.HashUtils.updateCompositeKeyHash(scrimHash, composer, scrimHash, setHash);
                 }
-                r0.b_2.C(setModifier, scrimModifier, composer);
+                app.compose.ComposeInterop.set(composer, scrimModifier, setModifier);
                 ProgressIndicatorKt.a(androidx.compose.foundation.layout.d_2.m(base, 32), color, 3, 0L, 0, composer, 390, 24);
                 composer.endNode();
             }
@@ -291,7 +291,7 @@ public final class ProfileTile implements kotlin.jvm.functions.Function2 {
             // Adds a 10-unit gap between the tile and the name label.
             androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(base, 10), composer);
             String label = profile.name;
-            j2_2 localTypography = TypographyKt.getLocalTypography();
+            ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
             // The label weight follows selection: androidx.compose.ui.text.font.FontWeight.u when selected, androidx.compose.ui.text.font.FontWeight.r otherwise.
             TextStyle labelStyle = TextStyle.a(((Typography) composer.j(localTypography)).h, 0L, 0L, selected ? androidx.compose.ui.text.font.FontWeight.u : androidx.compose.ui.text.font.FontWeight.r, null,
                     0L, null, 0L, null, 16777211);
@@ -325,7 +325,7 @@ public final class ProfileTile implements kotlin.jvm.functions.Function2 {
                         pencilWithBackground, null, false), Dimens.padding);
                 MeasurePolicy pencilPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int pencilHash = composer.getCompoundKeyHash();
-                h1_2 pencilLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap pencilLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier pencilModifier = androidx.compose.ui.ComposedModifierKt.c(pencil, composer);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -333,12 +333,12 @@ public final class ProfileTile implements kotlin.jvm.functions.Function2 {
                 } else {
                     composer.useNode();
                 }
-                r0.b_2.C(setMeasurePolicy, pencilPolicy, composer);
-                r0.b_2.C(setLocals, pencilLocals, composer);
+                app.compose.ComposeInterop.set(composer, pencilPolicy, setMeasurePolicy);
+                app.compose.ComposeInterop.set(composer, pencilLocals, setLocals);
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), pencilHash)) {
-                    h9.x_2.C(pencilHash, composer, pencilHash, setHash);
+                    app.util.HashUtils.updateCompositeKeyHash(pencilHash, composer, pencilHash, setHash);
                 }
-                r0.b_2.C(setModifier, pencilModifier, composer);
+                app.compose.ComposeInterop.set(composer, pencilModifier, setModifier);
                 androidx.compose.ui.graphics.vector.ImageVector editIcon = x3.f_2.w();
                 // The description joins "Edit " with the untrimmed name, while the avatar initial
                 // comes from the trimmed name.

@@ -12,7 +12,7 @@ import o0.a0_2;
 import o0.p0_2;
 import o0.p2_2;
 
-import app.selection.j2_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.selection.m1_2;
 import app.selection.n_2;
 import app.selection.y_2;
@@ -89,7 +89,7 @@ public abstract class SurfaceColorsKt {
                 long onPrimary = contentColorFor(primary);
                 long onSecondary = contentColorFor(secondary);
                 long errorColor = h0_2.d(4294929259L);
-                j2_2 localColorScheme = a0_2.a;
+                ProvidableCompositionLocal localColorScheme = a0_2.a;
                 // Slots not derived from the theme take fixed q0.a_2 values; primary appears
                 // twice.
                 materialColors = new o0.y_2(primary, onPrimary, q0.a_2.l, q0.a_2.g, q0.a_2.c, secondary, onSecondary, q0.a_2.n, q0.a_2.h, extraAccent, q0.a_2.i, q0.a_2.t, q0.a_2.j, colors.bg, colors.textPrimary, colors.surface, colors.textPrimary, colors.surfaceVariant, colors.textMuted, primary, q0.a_2.d, q0.a_2.b, errorColor, q0.a_2.e, q0.a_2.a, q0.a_2.f, q0.a_2.k, colors.border, q0.a_2.m, q0.a_2.o, q0.a_2.s, colors.rowSelected, colors.rowFocus, q0.a_2.p, q0.a_2.q, q0.a_2.r);
