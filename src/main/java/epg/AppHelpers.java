@@ -213,14 +213,14 @@ public abstract class AppHelpers {
             long panelColor = androidx.compose.ui.graphics.ColorKt.Color(4027388185L);
             r0.j2_2 shapesLocal = androidx.compose.material3.ShapesKt.getLocalShapes();
             androidx.compose.ui.Modifier modifierB2 = androidx.compose.foundation.a_2.b(modifierC2, panelColor,
-                    ((androidx.compose.material3.Shapes) composer.j(shapesLocal)).getLarge());
+                    ((androidx.compose.material3.Shapes) composer.consume(shapesLocal)).getLarge());
             // The same width of 1 is used for the panel border and for the divider between the two
             // columns.
             float dividerWidth = 1;
             long white = androidx.compose.ui.graphics.Color.c;
             androidx.compose.ui.Modifier modifierK = androidx.compose.foundation.layout.a_2.k(g.a_2.j(withBorder(modifierB2, dividerWidth,
-                    androidx.compose.ui.graphics.Color.c(white, 0.1F, 0.0F, 0.0F, 0.0F, 14), ((androidx.compose.material3.Shapes) composer.j(shapesLocal)).getLarge()),
-                    ((androidx.compose.material3.Shapes) composer.j(shapesLocal)).getLarge()), Spacing.panelPadding);
+                    androidx.compose.ui.graphics.Color.c(white, 0.1F, 0.0F, 0.0F, 0.0F, 14), ((androidx.compose.material3.Shapes) composer.consume(shapesLocal)).getLarge()),
+                    ((androidx.compose.material3.Shapes) composer.consume(shapesLocal)).getLarge()), Spacing.panelPadding);
             androidx.compose.foundation.layout.Arrangement.Horizontal topArrangement = androidx.compose.foundation.layout.Arrangement.getStart();
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.sectionSpacing), androidx.compose.ui.Alignment.Companion.z, composer, 6);
             int columnKeyHash = composer.getCompoundKeyHash();
@@ -494,7 +494,7 @@ public abstract class AppHelpers {
                     if (itemsChanged || itemsRemembered == emptyMarker) {
                         ChannelListItems channelListItems = new ChannelListItems(channels, playlistNames,
                                 channelEpgMap, channelNumbers, selectedChannelId, channelFocusRequester, onPick, 1);
-                        composer.m0(channelListItems);
+                        composer.updateRememberedValue(channelListItems);
                         itemsRemembered = channelListItems;
                     }
                     Function1 items = (Function1) itemsRemembered;

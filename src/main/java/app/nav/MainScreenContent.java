@@ -70,7 +70,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
             case 0:
                 {
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-                    // The body is skipped only when the low two flag bits equal 2 and composer.D()
+                    // The body is skipped only when the low two flag bits equal 2 and composer.getSkipping()
                     // also holds. Any other flag value draws the body again from the top.
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -137,7 +137,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
                                 // playerState returns true, because the new action captures
                                 // playerState. It also captures detailState and uiState, which are
                                 // fixed fields of this object and need no key of their own.
-                                boolean playerChanged = composer.f(playerState);
+                                boolean playerChanged = composer.changed(playerState);
                                 Object rememberedDone = composer.rememberedValue();
                                 if (playerChanged || rememberedDone == empty) {
                                     rememberedDone = new SportsSettingsAction(detailState, playerState, uiState, 0);
@@ -157,7 +157,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
                                     // to be a NavTarget or null.
                                     boolean hasDetail = (NavTarget) detailState.getValue() != null;
                                     composer.startReplaceGroup(-526153423);
-                                    boolean playerChanged = composer.f(playerState);
+                                    boolean playerChanged = composer.changed(playerState);
                                     Object rememberedSelect = composer.rememberedValue();
                                     Object selectHandler;
                                     MutableState heldDetailState;
@@ -193,7 +193,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
                                     // branch.
                                     app.iptv.model.LiveChannel channel = (app.iptv.model.LiveChannel) itemState.getValue();
                                     composer.startReplaceGroup(-526111692);
-                                    boolean playerChanged = composer.f(playerState);
+                                    boolean playerChanged = composer.changed(playerState);
                                     Object rememberedSelect = composer.rememberedValue();
                                     if (playerChanged || rememberedSelect == empty) {
                                         rememberedSelect = new SelectionHandler(itemState, playerState, uiState, 0);
@@ -209,7 +209,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
                                     kotlin.jvm.functions.Function1 onNavigate = (kotlin.jvm.functions.Function1) rememberedNavigate;
                                     composer.endReplaceGroup();
                                     composer.startReplaceGroup(-526085154);
-                                    boolean playerChangedForBack = composer.f(playerState);
+                                    boolean playerChangedForBack = composer.changed(playerState);
                                     Object rememberedBack = composer.rememberedValue();
                                     if (playerChangedForBack || rememberedBack == empty) {
                                         rememberedBack = new SportsSettingsAction(playerState, uiState, detailState, 1);
@@ -236,7 +236,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
                                     // second channel would keep running the callback built for the
                                     // first one. Every callback below that captures channelPlayer
                                     // follows the same rule.
-                                    boolean routeChanged = composer.h(destination);
+                                    boolean routeChanged = composer.changedInstance(destination);
                                     Object rememberedDispatch = composer.rememberedValue();
                                     if (routeChanged || rememberedDispatch == empty) {
                                         rememberedDispatch = new app.logo.DispatchLambda(channelPlayer, itemState,
@@ -305,7 +305,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
                                     kotlin.jvm.functions.Function0 onIdle = (kotlin.jvm.functions.Function0) rememberedIdle;
                                     composer.endReplaceGroup();
                                     composer.startReplaceGroup(-526002007);
-                                    boolean routeChangedForUpdate = composer.h(destination);
+                                    boolean routeChangedForUpdate = composer.changedInstance(destination);
                                     Object rememberedRouteUpdate = composer.rememberedValue();
                                     if (routeChangedForUpdate || rememberedRouteUpdate == empty) {
                                         // This also captures the route, so it shares the
@@ -358,7 +358,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
                                 } else if (destination instanceof PayloadRoute) {
                                     composer.startReplaceGroup(-525953454);
                                     composer.startReplaceGroup(-525951892);
-                                    boolean routeChanged = composer.h(destination);
+                                    boolean routeChanged = composer.changedInstance(destination);
                                     Object rememberedRouteUpdate = composer.rememberedValue();
                                     if (routeChanged || rememberedRouteUpdate == empty) {
                                         // The callback captures this PayloadRoute. It is rebuilt
@@ -386,7 +386,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
                                         String sectionTitle = vodDestination.sectionTitle;
                                         boolean restoreFocus = vodDestination.restoreFocus;
                                         composer.startReplaceGroup(-525929109);
-                                        boolean routeChanged = composer.h(destination);
+                                        boolean routeChanged = composer.changedInstance(destination);
                                         Object rememberedOpen = composer.rememberedValue();
                                         if (routeChanged || rememberedOpen == empty) {
                                             // Open, play and section-change callbacks all capture
@@ -400,7 +400,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
                                         kotlin.jvm.functions.Function1 onOpen = (kotlin.jvm.functions.Function1) rememberedOpen;
                                         composer.endReplaceGroup();
                                         composer.startReplaceGroup(-525916235);
-                                        boolean routeChangedForPlay = composer.h(destination);
+                                        boolean routeChangedForPlay = composer.changedInstance(destination);
                                         Object rememberedPlay = composer.rememberedValue();
                                         if (routeChangedForPlay || rememberedPlay == empty) {
                                             rememberedPlay = new LineRun((Object) vodDestination, (Object) itemState,
@@ -417,7 +417,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
                                         kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
                                         composer.endReplaceGroup();
                                         composer.startReplaceGroup(-525922000);
-                                        boolean routeChangedForSection = composer.h(destination);
+                                        boolean routeChangedForSection = composer.changedInstance(destination);
                                         Object rememberedSection = composer.rememberedValue();
                                         if (routeChangedForSection || rememberedSection == empty) {
                                             rememberedSection = new app.settings.MultiFunction(vodDestination, 1,
@@ -442,7 +442,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
                                         int personId = personDetail.personId;
                                         String personName = personDetail.personName;
                                         composer.startReplaceGroup(-525885844);
-                                        boolean routeChanged = composer.h(destination);
+                                        boolean routeChanged = composer.changedInstance(destination);
                                         Object rememberedRouteUpdate = composer.rememberedValue();
                                         if (routeChanged || rememberedRouteUpdate == empty) {
                                             // The person id and name are read from the route on
@@ -460,7 +460,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
                                         composer.startReplaceGroup(877555551);
                                         composer.startReplaceableGroup(1890788296);
                                         // Resolves the CatalogViewModel for the current ViewModelStoreOwner.
-                                        ViewModelStoreOwner owner = g4.b_2.a(composer);
+                                        ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
                                         if (owner == null) {
                                             // Drawing this route requires a ViewModelStoreOwner in
                                             // scope. Without one, this throws and nothing below is
@@ -469,23 +469,24 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
                                             // the CatalogViewModel on its own.
                                             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                                         }
-                                        eb.f_2 scope = ac.a_2.m(owner, composer);
+                                        // hiltViewModel's factory: only a navigation back-stack entry brings its own Hilt factory; any other owner supplies its default one.
+                                        androidx.lifecycle.ViewModelProvider.Factory scope = null;
                                         composer.startReplaceableGroup(1729797275);
                                         // The owner's own default extras are used when it provides
                                         // them. Otherwise a fixed fallback is passed in.
-                                        androidx.lifecycle.p_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                                                ? ((c.n_2) (androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).f()
-                                                : f4.a_2.b;
-                                        ViewModel viewModel = jd.d_2.K(CatalogViewModel.class, owner, scope, extras,
-                                                composer);
+                                        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                                                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                                                : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                                        ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(CatalogViewModel.class, owner, null, scope, extras,
+                                                composer, 0, 0);
                                         composer.endReplaceGroup();
                                         composer.endReplaceGroup();
                                         CatalogViewModel catalog = (CatalogViewModel) viewModel;
                                         // The catalog's uiState and queue are read as state on
                                         // each pass, so a change in either draws the player again
                                         // with the new episodes, progress and queue.
-                                        State vodState = g.a_2.l(catalog.uiState, composer);
-                                        State queueState = g.a_2.l(catalog.queue, composer);
+                                        State vodState = androidx.compose.runtime.SnapshotStateKt.collectAsState(catalog.uiState, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+                                        State queueState = androidx.compose.runtime.SnapshotStateKt.collectAsState(catalog.queue, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
                                         RecordingPlayer route = (RecordingPlayer) destination;
                                         VodPlaybackItem item = route.item;
                                         // episodes and progress come from two separate reads of
@@ -494,7 +495,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
                                         List episodes = ((VodUiState) vodState.getValue()).episodes;
                                         Map progress = ((VodUiState) vodState.getValue()).progress;
                                         composer.startReplaceGroup(-525836083);
-                                        boolean catalogChanged = composer.h(catalog);
+                                        boolean catalogChanged = composer.changedInstance(catalog);
                                         Object rememberedStarted = composer.rememberedValue();
                                         if (catalogChanged || rememberedStarted == empty) {
                                             // These method-reference callbacks are bound to one
@@ -511,7 +512,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
                                         composer.endReplaceGroup();
                                         List queue = (List) queueState.getValue();
                                         composer.startReplaceGroup(-525832181);
-                                        boolean catalogChangedForEnqueue = composer.h(catalog);
+                                        boolean catalogChangedForEnqueue = composer.changedInstance(catalog);
                                         Object rememberedEnqueue = composer.rememberedValue();
                                         if (catalogChangedForEnqueue || rememberedEnqueue == empty) {
                                             rememberedEnqueue = new app.refs.UnaryReference(1, catalog,
@@ -523,7 +524,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
                                         kotlin.jvm.internal.FunctionReferenceImpl enqueueReference = (kotlin.jvm.internal.FunctionReferenceImpl) rememberedEnqueue;
                                         composer.endReplaceGroup();
                                         composer.startReplaceGroup(-525829812);
-                                        boolean catalogChangedForRemove = composer.h(catalog);
+                                        boolean catalogChangedForRemove = composer.changedInstance(catalog);
                                         Object rememberedRemove = composer.rememberedValue();
                                         if (catalogChangedForRemove || rememberedRemove == empty) {
                                             rememberedRemove = new app.refs.UnaryReference(1, catalog,
@@ -534,7 +535,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
                                         kotlin.jvm.internal.FunctionReferenceImpl removeReference = (kotlin.jvm.internal.FunctionReferenceImpl) rememberedRemove;
                                         composer.endReplaceGroup();
                                         composer.startReplaceGroup(-525827478);
-                                        boolean catalogChangedForMove = composer.h(catalog);
+                                        boolean catalogChangedForMove = composer.changedInstance(catalog);
                                         Object rememberedMove = composer.rememberedValue();
                                         if (catalogChangedForMove || rememberedMove == empty) {
                                             rememberedMove = new app.refs.BinaryReference(2, catalog,
@@ -545,7 +546,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
                                         kotlin.jvm.internal.FunctionReferenceImpl moveReference = (kotlin.jvm.internal.FunctionReferenceImpl) rememberedMove;
                                         composer.endReplaceGroup();
                                         composer.startReplaceGroup(-525825481);
-                                        boolean routeChanged = composer.h(destination);
+                                        boolean routeChanged = composer.changedInstance(destination);
                                         Object rememberedBack = composer.rememberedValue();
                                         if (routeChanged || rememberedBack == empty) {
                                             // Back captures the route and is keyed on the
@@ -563,7 +564,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
                                         // the sequence of checks would differ from one pass to the
                                         // next. The callback captures both catalog and route, so
                                         // either one changing must replace it.
-                                        boolean playChanged = composer.h(catalog) | composer.h(destination);
+                                        boolean playChanged = composer.changedInstance(catalog) | composer.changedInstance(destination);
                                         Object rememberedPlay = composer.rememberedValue();
                                         if (playChanged || rememberedPlay == empty) {
                                             rememberedPlay = new SeriesPlaybackCallback(catalog, route, uiState, 0);
@@ -576,7 +577,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
                                         // Same rule as the play callback above. Both checks always
                                         // run, and a change in either the catalog or the route
                                         // replaces the cached callback.
-                                        boolean nextChanged = composer.h(catalog) | composer.h(destination);
+                                        boolean nextChanged = composer.changedInstance(catalog) | composer.changedInstance(destination);
                                         Object rememberedNext = composer.rememberedValue();
                                         if (nextChanged || rememberedNext == empty) {
                                             rememberedNext = new SeriesPlaybackCallback(catalog, route, uiState, 1);
@@ -712,26 +713,27 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
                                     } else if (destination instanceof DirectPlaybackRoute) {
                                         composer.startReplaceGroup(881597889);
                                         composer.startReplaceableGroup(1890788296);
-                                        ViewModelStoreOwner owner = g4.b_2.a(composer);
+                                        ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
                                         if (owner == null) {
                                             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                                         }
-                                        eb.f_2 scope = ac.a_2.m(owner, composer);
+                                        // hiltViewModel's factory: only a navigation back-stack entry brings its own Hilt factory; any other owner supplies its default one.
+                                        androidx.lifecycle.ViewModelProvider.Factory scope = null;
                                         composer.startReplaceableGroup(1729797275);
-                                        androidx.lifecycle.p_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                                                ? ((c.n_2) (androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).f()
-                                                : f4.a_2.b;
-                                        ViewModel viewModel = jd.d_2.K(CatalogViewModel.class, owner, scope, extras,
-                                                composer);
+                                        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                                                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                                                : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                                        ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(CatalogViewModel.class, owner, null, scope, extras,
+                                                composer, 0, 0);
                                         composer.endReplaceableGroup();
                                         composer.endReplaceableGroup();
                                         CatalogViewModel catalog = (CatalogViewModel) viewModel;
-                                        State vodState = g.a_2.l(catalog.uiState, composer);
-                                        State queueState = g.a_2.l(catalog.queue, composer);
+                                        State vodState = androidx.compose.runtime.SnapshotStateKt.collectAsState(catalog.uiState, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+                                        State queueState = androidx.compose.runtime.SnapshotStateKt.collectAsState(catalog.queue, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
                                         VodPlaybackItem item = ((DirectPlaybackRoute) destination).item;
                                         List episodes = ((VodUiState) vodState.getValue()).episodes;
                                         composer.startReplaceGroup(-525708435);
-                                        boolean catalogChanged = composer.h(catalog);
+                                        boolean catalogChanged = composer.changedInstance(catalog);
                                         Object rememberedStarted = composer.rememberedValue();
                                         if (catalogChanged || rememberedStarted == empty) {
                                             // The direct and resume branches build their catalog
@@ -745,7 +747,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
                                         composer.endReplaceGroup();
                                         List queue = (List) queueState.getValue();
                                         composer.startReplaceGroup(-525704533);
-                                        boolean catalogChangedForEnqueue = composer.h(catalog);
+                                        boolean catalogChangedForEnqueue = composer.changedInstance(catalog);
                                         Object rememberedEnqueue = composer.rememberedValue();
                                         if (catalogChangedForEnqueue || rememberedEnqueue == empty) {
                                             rememberedEnqueue = new app.refs.UnaryReference(catalog, 9);
@@ -754,7 +756,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
                                         kotlin.jvm.internal.FunctionReferenceImpl enqueueReference = (kotlin.jvm.internal.FunctionReferenceImpl) rememberedEnqueue;
                                         composer.endReplaceGroup();
                                         composer.startReplaceGroup(-525702164);
-                                        boolean catalogChangedForRemove = composer.h(catalog);
+                                        boolean catalogChangedForRemove = composer.changedInstance(catalog);
                                         Object rememberedRemove = composer.rememberedValue();
                                         if (catalogChangedForRemove || rememberedRemove == empty) {
                                             rememberedRemove = new app.refs.UnaryReference(catalog, 10);
@@ -763,7 +765,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
                                         kotlin.jvm.internal.FunctionReferenceImpl removeReference = (kotlin.jvm.internal.FunctionReferenceImpl) rememberedRemove;
                                         composer.endReplaceGroup();
                                         composer.startReplaceGroup(-525699830);
-                                        boolean catalogChangedForMove = composer.h(catalog);
+                                        boolean catalogChangedForMove = composer.changedInstance(catalog);
                                         Object rememberedMove = composer.rememberedValue();
                                         if (catalogChangedForMove || rememberedMove == empty) {
                                             rememberedMove = new app.refs.BinaryReference(catalog, 2);
@@ -779,7 +781,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
                                         kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) rememberedBack;
                                         composer.endReplaceGroup();
                                         composer.startReplaceGroup(-525716849);
-                                        boolean catalogChangedForPlay = composer.h(catalog);
+                                        boolean catalogChangedForPlay = composer.changedInstance(catalog);
                                         Object rememberedPlay = composer.rememberedValue();
                                         if (catalogChangedForPlay || rememberedPlay == empty) {
                                             // The play and next callbacks here capture catalog and
@@ -793,7 +795,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
                                         composer.endReplaceGroup();
                                         kotlin.jvm.functions.Function1 onStarted = (kotlin.jvm.functions.Function1) startedReference;
                                         composer.startReplaceGroup(-525729150);
-                                        boolean catalogChangedForNext = composer.h(catalog);
+                                        boolean catalogChangedForNext = composer.changedInstance(catalog);
                                         Object rememberedNext = composer.rememberedValue();
                                         if (catalogChangedForNext || rememberedNext == empty) {
                                             rememberedNext = new PlaybackCallback(catalog, uiState, 1);
@@ -815,33 +817,34 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
                                         if (!(destination instanceof ResumePlaybackRoute)) {
                                             composer.startReplaceGroup(-526165880);
                                             composer.endReplaceGroup();
-                                            throw new i7.c_2();
+                                            throw new kotlin.NoWhenBranchMatchedException();
                                         }
                                         composer.startReplaceGroup(883395176);
                                         composer.startReplaceableGroup(1890788296);
-                                        ViewModelStoreOwner owner = g4.b_2.a(composer);
+                                        ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
                                         if (owner == null) {
                                             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                                         }
-                                        eb.f_2 scope = ac.a_2.m(owner, composer);
+                                        // hiltViewModel's factory: only a navigation back-stack entry brings its own Hilt factory; any other owner supplies its default one.
+                                        androidx.lifecycle.ViewModelProvider.Factory scope = null;
                                         composer.startReplaceableGroup(1729797275);
-                                        androidx.lifecycle.p_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                                                ? ((c.n_2) (androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).f()
-                                                : f4.a_2.b;
-                                        ViewModel viewModel = jd.d_2.K(CatalogViewModel.class, owner, scope, extras,
-                                                composer);
+                                        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                                                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                                                : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                                        ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(CatalogViewModel.class, owner, null, scope, extras,
+                                                composer, 0, 0);
                                         composer.endReplaceableGroup();
                                         composer.endReplaceableGroup();
                                         CatalogViewModel catalog = (CatalogViewModel) viewModel;
-                                        State vodState = g.a_2.l(catalog.uiState, composer);
-                                        State queueState = g.a_2.l(catalog.queue, composer);
+                                        State vodState = androidx.compose.runtime.SnapshotStateKt.collectAsState(catalog.uiState, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+                                        State queueState = androidx.compose.runtime.SnapshotStateKt.collectAsState(catalog.queue, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
                                         // The resume branch repeats the direct branch step for
                                         // step. The differences are its route type, its own set of
                                         // cached callbacks and the flags passed to the player.
                                         VodPlaybackItem item = ((ResumePlaybackRoute) destination).item;
                                         List episodes = ((VodUiState) vodState.getValue()).episodes;
                                         composer.startReplaceGroup(-525660467);
-                                        boolean catalogChanged = composer.h(catalog);
+                                        boolean catalogChanged = composer.changedInstance(catalog);
                                         Object rememberedStarted = composer.rememberedValue();
                                         if (catalogChanged || rememberedStarted == empty) {
                                             rememberedStarted = new app.refs.UnaryReference(catalog, 11);
@@ -851,7 +854,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
                                         composer.endReplaceGroup();
                                         List queue = (List) queueState.getValue();
                                         composer.startReplaceGroup(-525656565);
-                                        boolean catalogChangedForEnqueue = composer.h(catalog);
+                                        boolean catalogChangedForEnqueue = composer.changedInstance(catalog);
                                         Object rememberedEnqueue = composer.rememberedValue();
                                         if (catalogChangedForEnqueue || rememberedEnqueue == empty) {
                                             rememberedEnqueue = new app.refs.UnaryReference(catalog, 12);
@@ -860,7 +863,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
                                         kotlin.jvm.internal.FunctionReferenceImpl enqueueReference = (kotlin.jvm.internal.FunctionReferenceImpl) rememberedEnqueue;
                                         composer.endReplaceGroup();
                                         composer.startReplaceGroup(-525654196);
-                                        boolean catalogChangedForRemove = composer.h(catalog);
+                                        boolean catalogChangedForRemove = composer.changedInstance(catalog);
                                         Object rememberedRemove = composer.rememberedValue();
                                         if (catalogChangedForRemove || rememberedRemove == empty) {
                                             rememberedRemove = new app.refs.UnaryReference(catalog, 13);
@@ -869,7 +872,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
                                         kotlin.jvm.internal.FunctionReferenceImpl removeReference = (kotlin.jvm.internal.FunctionReferenceImpl) rememberedRemove;
                                         composer.endReplaceGroup();
                                         composer.startReplaceGroup(-525651862);
-                                        boolean catalogChangedForMove = composer.h(catalog);
+                                        boolean catalogChangedForMove = composer.changedInstance(catalog);
                                         Object rememberedMove = composer.rememberedValue();
                                         if (catalogChangedForMove || rememberedMove == empty) {
                                             rememberedMove = new app.refs.BinaryReference(catalog, 3);
@@ -885,7 +888,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
                                         kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) rememberedBack;
                                         composer.endReplaceGroup();
                                         composer.startReplaceGroup(-525668633);
-                                        boolean catalogChangedForPlay = composer.h(catalog);
+                                        boolean catalogChangedForPlay = composer.changedInstance(catalog);
                                         Object rememberedPlay = composer.rememberedValue();
                                         if (catalogChangedForPlay || rememberedPlay == empty) {
                                             rememberedPlay = new PlaybackCallback(catalog, uiState, 2);
@@ -895,7 +898,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
                                         composer.endReplaceGroup();
                                         kotlin.jvm.functions.Function1 onStarted = (kotlin.jvm.functions.Function1) startedReference;
                                         composer.startReplaceGroup(-525677474);
-                                        boolean catalogChangedForNext = composer.h(catalog);
+                                        boolean catalogChangedForNext = composer.changedInstance(catalog);
                                         Object rememberedNext = composer.rememberedValue();
                                         if (catalogChangedForNext || rememberedNext == empty) {
                                             rememberedNext = new PlaybackCallback(catalog, uiState, 3);
@@ -919,7 +922,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
                         // This reads session.account.isSigningOut as state. Unboxing means a null
                         // value throws NullPointerException here. While it is true, a loading
                         // overlay with a fixed label covers the full size.
-                        State signingOutState = g.a_2.l(session.account.isSigningOut, composer);
+                        State signingOutState = androidx.compose.runtime.SnapshotStateKt.collectAsState(session.account.isSigningOut, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
                         composer.startReplaceGroup(-525630947);
                         if ((Boolean) signingOutState.getValue()) {
                             app.widgets.LoadingOverlayKt.LoadingOverlay("Signing out\u2026",
@@ -944,12 +947,12 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
                         composer.endNode();
                         // The active message is read as state, so a new message or a cleared one
                         // takes effect on the next pass. When it is null, no dialog is drawn.
-                        app.messages.DialogMessage message = (app.messages.DialogMessage) g.a_2
-                                .l(session.messageCenter.activeMessage, composer).getValue();
+                        app.messages.DialogMessage message = (app.messages.DialogMessage) androidx.compose.runtime.SnapshotStateKt
+                                .collectAsState(session.messageCenter.activeMessage, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0).getValue();
                         composer.startReplaceGroup(-1110939704);
                         if (message != null) {
                             composer.startReplaceGroup(-525603957);
-                            boolean sessionChanged = composer.h(session);
+                            boolean sessionChanged = composer.changedInstance(session);
                             Object rememberedDismiss = composer.rememberedValue();
                             // The dismiss callback captures the session and is keyed on it. A
                             // different session instance replaces the callback so dismissing never

@@ -43,7 +43,7 @@ public final class AddProfileContent implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object composerObject, Object changedObject) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         // When the low two bits of the changed flags equal 2 (for example 6 & 3 = 2) and
-        // composer.D() is true, only composer.W() runs and nothing is drawn.
+        // composer.getSkipping() is true, only composer.skipToGroupEnd() runs and nothing is drawn.
         if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -78,7 +78,7 @@ public final class AddProfileContent implements kotlin.jvm.functions.Function2 {
             androidx.compose.ui.Modifier outerSize = androidx.compose.foundation.layout.d_2.m(modifier, 148);
             composer.startReplaceGroup(780070655);
             State dimens = this.$dimens;
-            boolean dimensChanged = composer.f(dimens);
+            boolean dimensChanged = composer.changed(dimens);
             long id = this.$id;
             // Uses | rather than || so that composer.f and composer.e both run on every pass. The
             // painter is rebuilt when either reports true or the slot holds androidx.compose.runtime.Composer.Companion.a; otherwise
@@ -111,9 +111,9 @@ public final class AddProfileContent implements kotlin.jvm.functions.Function2 {
             float tileSize = 120;
             androidx.compose.ui.Modifier tileSizeModifier = androidx.compose.foundation.layout.d_2.m(modifier, tileSize);
             ProvidableCompositionLocal localShapes = ShapesKt.getLocalShapes();
-            androidx.compose.ui.Modifier clipped = x3.f_2.p(tileSizeModifier, ((Shapes) composer.j(localShapes)).getMedium());
+            androidx.compose.ui.Modifier clipped = x3.f_2.p(tileSizeModifier, ((Shapes) composer.consume(localShapes)).getMedium());
             ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-            androidx.compose.ui.Modifier withBackground = androidx.compose.foundation.a_2.b(clipped, ((androidx.compose.material3.ColorScheme) composer.j(localColors)).r, i0_2.a);
+            androidx.compose.ui.Modifier withBackground = androidx.compose.foundation.a_2.b(clipped, ((androidx.compose.material3.ColorScheme) composer.consume(localColors)).r, i0_2.a);
             boolean focused = this.$profile;
             // A focused tile gets a 3-unit border in the FocusHighlight fill colour. An unfocused
             // tile gets a 1-unit border in the androidx.compose.material3.ColorScheme A colour, passed through androidx.compose.ui.graphics.Color.c with 0.4F.
@@ -123,13 +123,13 @@ public final class AddProfileContent implements kotlin.jvm.functions.Function2 {
                 // Each branch opens with its own c0 key, and the shared p(false) below closes
                 // whichever one was opened.
                 composer.startReplaceGroup(313012026);
-                borderColor = ((FocusHighlight) composer.j(AppTheme.LocalFocusHighlight)).fill;
+                borderColor = ((FocusHighlight) composer.consume(AppTheme.LocalFocusHighlight)).fill;
             } else {
                 composer.startReplaceGroup(313013448);
-                borderColor = androidx.compose.ui.graphics.Color.c(((androidx.compose.material3.ColorScheme) composer.j(localColors)).A, 0.4F, 0.0F, 0.0F, 0.0F, 14);
+                borderColor = androidx.compose.ui.graphics.Color.c(((androidx.compose.material3.ColorScheme) composer.consume(localColors)).A, 0.4F, 0.0F, 0.0F, 0.0F, 14);
             }
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier bordered = q2.p_2.f(withBackground, borderWidth, borderColor, ((Shapes) composer.j(localShapes)).getMedium());
+            androidx.compose.ui.Modifier bordered = q2.p_2.f(withBackground, borderWidth, borderColor, ((Shapes) composer.consume(localShapes)).getMedium());
             MeasurePolicy innerPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int innerKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
@@ -148,7 +148,7 @@ public final class AddProfileContent implements kotlin.jvm.functions.Function2 {
             app.compose.ComposeInterop.set(composer, innerMaterialized, setModifier);
             // The plus glyph is 40% of the 120-unit tile, so h0_2.E receives 48.0.
             long plusSize = h0_2.E(120 * 0.4);
-            androidx.compose.material3.TextKt.b("+", null, ((androidx.compose.material3.ColorScheme) composer.j(localColors)).q, plusSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6,
+            androidx.compose.material3.TextKt.b("+", null, ((androidx.compose.material3.ColorScheme) composer.consume(localColors)).q, plusSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6,
                     0, 131058);
             // Closes the inner bordered box, then the 148-unit outer box; the column stays open
             // for the spacer and label.

@@ -52,7 +52,7 @@ public final class PinEntryContent implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object composerObject, Object changedObject) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         // Same skip test as the other content callbacks: when the low two bits equal 2 and
-        // composer.D() is true, only composer.W() runs.
+        // composer.getSkipping() is true, only composer.skipToGroupEnd() runs.
         if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -86,18 +86,18 @@ public final class PinEntryContent implements kotlin.jvm.functions.Function2 {
             String title = e0_2.F("Enter PIN for ", this.$error.name);
             ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
             androidx.compose.material3.TextKt.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    TextStyle.a(((Typography) composer.j(localTypography)).g, 0L, 0L, androidx.compose.ui.text.font.FontWeight.t, null, 0L, null, 0L, null, 16777211), composer, 0, 0, 65534);
+                    TextStyle.a(((Typography) composer.consume(localTypography)).g, 0L, 0L, androidx.compose.ui.text.font.FontWeight.t, null, 0L, null, 0L, null, 16777211), composer, 0, 0, 65534);
             float gap = 18;
             androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(modifier, gap), composer);
             MutableState pinState = this.$restoreCode;
             String value = (String) pinState.getValue();
             androidx.compose.ui.Modifier fieldModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), this.$pin$delegate);
             composer.startReplaceGroup(1616588302);
-            boolean pinChanged = composer.f(pinState);
+            boolean pinChanged = composer.changed(pinState);
             Object setter = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The setter that writes into pinState is cached and rebuilt only when
-            // composer.f(pinState) is true or the slot holds androidx.compose.runtime.Composer.Companion.a, so recompositions reuse one
+            // composer.changed(pinState) is true or the slot holds androidx.compose.runtime.Composer.Companion.a, so recompositions reuse one
             // instance.
             if (pinChanged || setter == empty) {
                 setter = new StateValueSetter(pinState, 21);
@@ -115,7 +115,7 @@ public final class PinEntryContent implements kotlin.jvm.functions.Function2 {
             if (errorText != null) {
                 androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(modifier, 10), composer);
                 androidx.compose.material3.TextKt.b(errorText, null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                        ((Typography) composer.j(localTypography)).k, composer, 0, 0, 65530);
+                        ((Typography) composer.consume(localTypography)).k, composer, 0, 0, 65530);
             }
             composer.endReplaceGroup();
             androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(modifier, gap), composer);
@@ -143,7 +143,7 @@ public final class PinEntryContent implements kotlin.jvm.functions.Function2 {
             kotlin.jvm.functions.Function1 onUnlockPin = this.$onValueChange;
             // The unlock action is rebuilt when either the callback or pinState changes;
             // ModeCallbackAction pairs $onValueChange with pinState.
-            boolean unlockChanged = composer.changed(onUnlockPin) | composer.f(pinState);
+            boolean unlockChanged = composer.changed(onUnlockPin) | composer.changed(pinState);
             Object action = composer.rememberedValue();
             if (unlockChanged || action == empty) {
                 action = new ModeCallbackAction(onUnlockPin, pinState, 3);

@@ -146,7 +146,7 @@ public final class ProfileTile implements kotlin.jvm.functions.Function2 {
             // ends with p(true). A new branch must keep both pairings.
             composer.startReplaceGroup(-1685935663);
             State listState = this.listState;
-            boolean stateChanged = composer.f(listState);
+            boolean stateChanged = composer.changed(listState);
             long color = this.color;
             boolean invalid = stateChanged | composer.changed(color);
             // The stored t0_2 is reused unless listState or color reports a change or the slot
@@ -183,7 +183,7 @@ public final class ProfileTile implements kotlin.jvm.functions.Function2 {
             ProvidableCompositionLocal localShapes = ShapesKt.getLocalShapes();
             // Clip and border both use shape c from the Shapes value under ShapesKt.a, so the border
             // follows the clipped outline.
-            androidx.compose.ui.Modifier clipped = x3.f_2.p(tileSized, ((Shapes) composer.j(localShapes)).getMedium());
+            androidx.compose.ui.Modifier clipped = x3.f_2.p(tileSized, ((Shapes) composer.consume(localShapes)).getMedium());
             long backgroundColor = this.backgroundColor;
             a2.d_2 rectangle = i0_2.a;
             androidx.compose.ui.Modifier withBackground = androidx.compose.foundation.a_2.b(clipped, backgroundColor, rectangle);
@@ -202,7 +202,7 @@ public final class ProfileTile implements kotlin.jvm.functions.Function2 {
             if (selected) {
                 androidx.compose.ui.graphics.Color accentColor = this.accentColor;
                 if (accentColor == null) {
-                    borderColor = ((AppColors) composer.j(ThemeLocals.colors)).accent;
+                    borderColor = ((AppColors) composer.consume(ThemeLocals.colors)).accent;
                 } else {
                     borderColor = accentColor.a;
                 }
@@ -210,7 +210,7 @@ public final class ProfileTile implements kotlin.jvm.functions.Function2 {
                 borderColor = androidx.compose.ui.graphics.Color.f;
             }
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier bordered = q2.p_2.f(withBackground, borderWidth, borderColor, ((Shapes) composer.j(localShapes)).getMedium());
+            androidx.compose.ui.Modifier bordered = q2.p_2.f(withBackground, borderWidth, borderColor, ((Shapes) composer.consume(localShapes)).getMedium());
             MeasurePolicy tilePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int tileHash = composer.getCompoundKeyHash();
             CompositionLocalMap tileLocals = composer.getCurrentCompositionLocalMap();
@@ -293,7 +293,7 @@ public final class ProfileTile implements kotlin.jvm.functions.Function2 {
             String label = profile.name;
             ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
             // The label weight follows selection: androidx.compose.ui.text.font.FontWeight.u when selected, androidx.compose.ui.text.font.FontWeight.r otherwise.
-            TextStyle labelStyle = TextStyle.a(((Typography) composer.j(localTypography)).h, 0L, 0L, selected ? androidx.compose.ui.text.font.FontWeight.u : androidx.compose.ui.text.font.FontWeight.r, null,
+            TextStyle labelStyle = TextStyle.a(((Typography) composer.consume(localTypography)).h, 0L, 0L, selected ? androidx.compose.ui.text.font.FontWeight.u : androidx.compose.ui.text.font.FontWeight.r, null,
                     0L, null, 0L, null, 16777211);
             // The label width is set to tileSize, so it matches the tile's 120 units.
             androidx.compose.material3.TextKt.b(label, androidx.compose.foundation.layout.d_2.q(base, tileSize), 0L, 0L, null, null, 0L,
@@ -302,7 +302,7 @@ public final class ProfileTile implements kotlin.jvm.functions.Function2 {
             // The Kids label appears only for isKids profiles, using typography style o and color
             // a from androidx.compose.material3.ColorSchemeKt.a.
             if (profile.isKids) {
-                TextStyle kidsStyle = ((Typography) composer.j(localTypography)).o;
+                TextStyle kidsStyle = ((Typography) composer.consume(localTypography)).o;
                 androidx.compose.material3.TextKt.b("Kids", null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, kidsStyle, composer, 6, 0, 65530);
             }
@@ -317,7 +317,7 @@ public final class ProfileTile implements kotlin.jvm.functions.Function2 {
                 boolean highlighted = this.highlighted;
                 // For example, highlighted gives AppColors.accent, and otherwise androidx.compose.ui.graphics.Color.c at alpha
                 // 0.1 sits behind the icon.
-                long pencilBackground = highlighted ? ((AppColors) composer.j(ThemeLocals.colors)).accent
+                long pencilBackground = highlighted ? ((AppColors) composer.consume(ThemeLocals.colors)).accent
                         : androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.1F, 0.0F, 0.0F, 0.0F, 14);
                 composer.endReplaceGroup();
                 androidx.compose.ui.Modifier pencilWithBackground = androidx.compose.foundation.a_2.b(pencilClip, pencilBackground, rectangle);

@@ -13,44 +13,44 @@ import o0.p0_2;
 import o0.p2_2;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import app.selection.m1_2;
-import app.selection.n_2;
-import app.selection.y_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 public abstract class SurfaceColorsKt {
-    public static final y_2 LocalAppColors;
-    public static final y_2 LocalDefaultEnabled;
-    public static final y_2 LocalDefaultAlpha;
+    public static final StaticProvidableCompositionLocal LocalAppColors;
+    public static final StaticProvidableCompositionLocal LocalDefaultEnabled;
+    public static final StaticProvidableCompositionLocal LocalDefaultAlpha;
 
     static {
         Function0 factory = new DefaultValueSupplier(29);
-        LocalAppColors = new y_2(factory);
+        LocalAppColors = new StaticProvidableCompositionLocal(factory);
         factory = new DefaultValueFactory(0);
-        LocalDefaultEnabled = new y_2(factory);
+        LocalDefaultEnabled = new StaticProvidableCompositionLocal(factory);
         factory = new DefaultValueFactory(1);
-        LocalDefaultAlpha = new y_2(factory);
+        LocalDefaultAlpha = new StaticProvidableCompositionLocal(factory);
     }
 
-    public static final void AppSurface(long accent, long content, long contentMuted, float alpha, ColorScheme theme, ComposableLambdaImpl modifier, n_2 composer, int changed) {
+    public static final void AppSurface(long accent, long content, long contentMuted, float alpha, ColorScheme theme, ComposableLambdaImpl modifier, Composer composer, int changed) {
         composer.d0(-1724959383);
 
         // The masked value must be 0x12412: bit 0 of changed clear, bit 16 set, plus the bits 2,
         // 16, 1024 and 8192. Those four ORed give 9234; adding 65536 gives 74770.
         if (((changed
-                | (composer.e(accent) ? 4 : 2)
-                | (composer.e(content) ? 32 : 16)
-                | (composer.c(alpha) ? 2048 : 1024)
-                | (composer.f(theme) ? 16384 : 8192)
-        ) & 0x12413) == 74770 && composer.D()) {
-            composer.W();
+                | (composer.changed(accent) ? 4 : 2)
+                | (composer.changed(content) ? 32 : 16)
+                | (composer.changed(alpha) ? 2048 : 1024)
+                | (composer.changed(theme) ? 16384 : 8192)
+        ) & 0x12413) == 74770 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.Y();
-            if ((changed & 1) != 0 && !composer.B()) {
-                composer.W();
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             }
-            composer.q();
+            composer.endDefaults();
 
             long background = h0_2.d(theme.background);
             long surface = h0_2.d(theme.surface);
@@ -101,9 +101,9 @@ public abstract class SurfaceColorsKt {
 
         // Runs on both paths, so the captured call is registered whether or not the body was
         // skipped.
-        m1_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new AppSurfaceContent(accent, content, contentMuted, alpha, theme, modifier, changed);
+            scope.updateScope(new AppSurfaceContent(accent, content, contentMuted, alpha, theme, modifier, changed));
         }
     }
 

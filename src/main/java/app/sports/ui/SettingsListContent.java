@@ -185,7 +185,7 @@ public final class SettingsListContent implements kotlin.jvm.functions.Function3
                         ((androidx.compose.runtime.Composer) o).startReplaceGroup(853328111);
                         // The click callback is keyed on both the handler and the option, so each
                         // row keeps its own ActionDispatcher for its option.
-                        final boolean itemChanged = ((androidx.compose.runtime.Composer) o).changed(function3) | ((androidx.compose.runtime.Composer) o).f(option);
+                        final boolean itemChanged = ((androidx.compose.runtime.Composer) o).changed(function3) | ((androidx.compose.runtime.Composer) o).changed(option);
                         Object value2 = ((androidx.compose.runtime.Composer) o).rememberedValue();
                         if (itemChanged || value2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             value2 = new ActionDispatcher(function3, 21, option);
