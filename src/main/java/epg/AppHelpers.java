@@ -75,7 +75,7 @@ public abstract class AppHelpers {
             java.lang.Object emptyMarker = androidx.compose.runtime.Composer.Companion.a;
             // Also created on first use, when nothing is stored yet.
             if (browseChanged || browseRemembered == emptyMarker) {
-                browseRemembered = r0.b_2.x(initialBrowse);
+                browseRemembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(initialBrowse, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(browseRemembered);
             }
             androidx.compose.runtime.MutableState browseState = (androidx.compose.runtime.MutableState) browseRemembered;
@@ -83,7 +83,7 @@ public abstract class AppHelpers {
             // catalog or the browse state changes.
             Object collapsedRemembered = o8.y_2.m(-1842505217, composer, false);
             if (collapsedRemembered == emptyMarker) {
-                collapsedRemembered = r0.b_2.x(EmptySet.INSTANCE);
+                collapsedRemembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(EmptySet.INSTANCE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(collapsedRemembered);
             }
             androidx.compose.runtime.MutableState collapsedPlaylists = (androidx.compose.runtime.MutableState) collapsedRemembered;
@@ -159,7 +159,7 @@ public abstract class AppHelpers {
             }
             Function2 browseEffect = (Function2) browseEffectRemembered;
             composer.endReplaceGroup();
-            r0.b_2.i(initialBrowse, composer, browseEffect);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(initialBrowse, browseEffect, composer, 0);
             // Moves onClose's group from bits 22-24 down to bits 4-6 for the call below.
             jd.d_2.a(dirty >> 18 & 0x70, 1, composer, onClose, false);
             // The focus effect is keyed on the edited channel id, the loading flag, whether the
@@ -181,46 +181,45 @@ public abstract class AppHelpers {
             }
             Function2 focusEffect = (Function2) focusEffectRemembered;
             composer.endReplaceGroup();
-            r0.b_2.j(focusEffectKeys, focusEffect, composer);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(focusEffectKeys, focusEffect, composer, 0);
             androidx.compose.ui.Modifier modifierH = modifier.h(androidx.compose.foundation.layout.d_2.c);
             long scrimColor = androidx.compose.ui.graphics.ColorKt.Color(3422552064L);
-            j6.j_2 rectangleShape = androidx.compose.ui.graphics.ColorKt.a;
+            androidx.compose.ui.graphics.Shape rectangleShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
             androidx.compose.ui.Modifier modifierB = androidx.compose.foundation.a_2.b(modifierH, scrimColor, rectangleShape);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.r, false);
             int boxKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifierC = androidx.compose.ui.ComposedModifierKt.c(modifierB, composer);
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
-            r0.b_2.B(boxPolicy, composer, setMeasurePolicy);
-            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
-            r0.b_2.B(boxLocals, composer, setLocals);
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            app.compose.ComposeInterop.set(composer, boxPolicy, setMeasurePolicy);
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            app.compose.ComposeInterop.set(composer, boxLocals, setLocals);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                o8.y_2.v(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                app.util.HashUtils.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
-            r0.b_2.B(modifierC, composer, setModifier);
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            app.compose.ComposeInterop.set(composer, modifierC, setModifier);
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
             androidx.compose.ui.Modifier modifierC2 = androidx.compose.foundation.layout.d_2.c(
                     androidx.compose.foundation.layout.d_2.f(modifierCompanion, 0.78F), 0.82F);
             long panelColor = androidx.compose.ui.graphics.ColorKt.Color(4027388185L);
-            r0.j2_2 shapesLocal = androidx.compose.material3.ShapesKt.getLocalShapes();
+            androidx.compose.runtime.ProvidableCompositionLocal shapesLocal = androidx.compose.material3.ShapesKt.getLocalShapes();
             androidx.compose.ui.Modifier modifierB2 = androidx.compose.foundation.a_2.b(modifierC2, panelColor,
                     ((androidx.compose.material3.Shapes) composer.consume(shapesLocal)).getLarge());
             // The same width of 1 is used for the panel border and for the divider between the two
             // columns.
             float dividerWidth = 1;
             long white = androidx.compose.ui.graphics.Color.c;
-            androidx.compose.ui.Modifier modifierK = androidx.compose.foundation.layout.a_2.k(g.a_2.j(withBorder(modifierB2, dividerWidth,
-                    androidx.compose.ui.graphics.Color.c(white, 0.1F, 0.0F, 0.0F, 0.0F, 14), ((androidx.compose.material3.Shapes) composer.consume(shapesLocal)).getLarge()),
-                    ((androidx.compose.material3.Shapes) composer.consume(shapesLocal)).getLarge()), Spacing.panelPadding);
+            androidx.compose.ui.Modifier modifierK = androidx.compose.foundation.layout.a_2.k(androidx.compose.ui.draw.ClipKt.clip(withBorder(modifierB2, dividerWidth,
+                    androidx.compose.ui.graphics.Color.c(white, 0.1F, 0.0F, 0.0F, 0.0F, 14), ((androidx.compose.material3.Shapes) composer.consume(shapesLocal)).getLarge()), ((androidx.compose.material3.Shapes) composer.consume(shapesLocal)).getLarge()), Spacing.panelPadding);
             androidx.compose.foundation.layout.Arrangement.Horizontal topArrangement = androidx.compose.foundation.layout.Arrangement.getStart();
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.sectionSpacing), androidx.compose.ui.Alignment.Companion.z, composer, 6);
             int columnKeyHash = composer.getCompoundKeyHash();
@@ -232,12 +231,12 @@ public abstract class AppHelpers {
             } else {
                 composer.useNode();
             }
-            r0.b_2.B(columnPolicy, composer, setMeasurePolicy);
-            r0.b_2.B(columnLocals, composer, setLocals);
+            app.compose.ComposeInterop.set(composer, columnPolicy, setMeasurePolicy);
+            app.compose.ComposeInterop.set(composer, columnLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                o8.y_2.v(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                app.util.HashUtils.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            r0.b_2.B(modifierC3, composer, setModifier);
+            app.compose.ComposeInterop.set(composer, modifierC3, setModifier);
             String str2;
             if (channel == null) {
                 str2 = "Add a channel";
@@ -268,12 +267,12 @@ public abstract class AppHelpers {
             } else {
                 composer.useNode();
             }
-            r0.b_2.B(rowPolicy, composer, setMeasurePolicy);
-            r0.b_2.B(rowLocals, composer, setLocals);
+            app.compose.ComposeInterop.set(composer, rowPolicy, setMeasurePolicy);
+            app.compose.ComposeInterop.set(composer, rowLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                o8.y_2.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                app.util.HashUtils.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            r0.b_2.B(modifierC5, composer, setModifier);
+            app.compose.ComposeInterop.set(composer, modifierC5, setModifier);
             androidx.compose.ui.Modifier modifierC6 = androidx.compose.foundation.layout.d_2.c(
                     androidx.compose.foundation.layout.d_2.q(modifierCompanion, 280), 1.0F);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical categorySpacing = androidx.compose.foundation.layout.Arrangement.g(4);
@@ -399,20 +398,20 @@ public abstract class AppHelpers {
                 int boxKeyHash = composer.getCompoundKeyHash();
                 androidx.compose.runtime.PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.c(modifier, composer);
-                kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                r0.b_2.B(boxPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-                r0.b_2.B(boxLocals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e);
-                kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+                app.compose.ComposeInterop.set(composer, boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                app.compose.ComposeInterop.set(composer, boxLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                    o8.y_2.v(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                    app.util.HashUtils.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
-                r0.b_2.B(boxModifier, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+                app.compose.ComposeInterop.set(composer, boxModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                 androidx.compose.material3.ProgressIndicatorKt.a(androidx.compose.foundation.layout.d_2.m(modifierCompanion, 28), 0L, 2, 0L, 0, composer,
                         390, 26);
                 composer.endNode();
@@ -426,26 +425,26 @@ public abstract class AppHelpers {
                     int boxKeyHash = composer.getCompoundKeyHash();
                     androidx.compose.runtime.PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.c(modifier, composer);
-                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    r0.b_2.B(boxPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-                    r0.b_2.B(boxLocals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e);
-                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+                    app.compose.ComposeInterop.set(composer, boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    app.compose.ComposeInterop.set(composer, boxLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                        o8.y_2.v(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                        app.util.HashUtils.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
-                    r0.b_2.B(boxModifier, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+                    app.compose.ComposeInterop.set(composer, boxModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     composer.startReplaceGroup(171451991);
                     Object focusedRemembered = composer.rememberedValue();
                     // The focus flag starts false and is only used to pick the message colour
                     // below.
                     if (focusedRemembered == emptyMarker) {
-                        focusedRemembered = r0.b_2.x(Boolean.FALSE);
+                        focusedRemembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                         composer.updateRememberedValue(focusedRemembered);
                     }
                     androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) focusedRemembered;
@@ -461,7 +460,7 @@ public abstract class AppHelpers {
                     }
                     composer.endReplaceGroup();
                     androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.a_2.b(
-                            g.a_2.j(modifierCompanion, ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getSmall()), emptyFocusRequester);
+                            androidx.compose.ui.draw.ClipKt.clip(modifierCompanion, ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getSmall()), emptyFocusRequester);
                     composer.startReplaceGroup(171466511);
                     Object focusChangeRemembered = composer.rememberedValue();
                     if (focusChangeRemembered == emptyMarker) {
