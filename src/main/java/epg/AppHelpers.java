@@ -186,10 +186,10 @@ public abstract class AppHelpers {
             long scrimColor = androidx.compose.ui.graphics.ColorKt.Color(3422552064L);
             androidx.compose.ui.graphics.Shape rectangleShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
             androidx.compose.ui.Modifier modifierB = androidx.compose.foundation.a_2.b(modifierH, scrimColor, rectangleShape);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.r, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int boxKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier modifierC = androidx.compose.ui.ComposedModifierKt.c(modifierB, composer);
+            androidx.compose.ui.Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierB);
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -207,7 +207,7 @@ public abstract class AppHelpers {
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, modifierC, setModifier);
-            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier modifierC2 = androidx.compose.foundation.layout.d_2.c(
                     androidx.compose.foundation.layout.d_2.f(modifierCompanion, 0.78F), 0.82F);
             long panelColor = androidx.compose.ui.graphics.ColorKt.Color(4027388185L);
@@ -219,12 +219,12 @@ public abstract class AppHelpers {
             float dividerWidth = 1;
             long white = androidx.compose.ui.graphics.Color.c;
             androidx.compose.ui.Modifier modifierK = androidx.compose.foundation.layout.a_2.k(androidx.compose.ui.draw.ClipKt.clip(withBorder(modifierB2, dividerWidth,
-                    androidx.compose.ui.graphics.Color.c(white, 0.1F, 0.0F, 0.0F, 0.0F, 14), ((androidx.compose.material3.Shapes) composer.consume(shapesLocal)).getLarge()), ((androidx.compose.material3.Shapes) composer.consume(shapesLocal)).getLarge()), Spacing.panelPadding);
+                    app.compose.ComposeInterop.copy(white, 0.1F), ((androidx.compose.material3.Shapes) composer.consume(shapesLocal)).getLarge()), ((androidx.compose.material3.Shapes) composer.consume(shapesLocal)).getLarge()), Spacing.panelPadding);
             androidx.compose.foundation.layout.Arrangement.Horizontal topArrangement = androidx.compose.foundation.layout.Arrangement.getStart();
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.sectionSpacing), androidx.compose.ui.Alignment.Companion.z, composer, 6);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(app.compose.ComposeInterop.spacedBy(Spacing.sectionSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int columnKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier modifierC3 = androidx.compose.ui.ComposedModifierKt.c(modifierK, composer);
+            androidx.compose.ui.Modifier modifierC3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierK);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -245,10 +245,8 @@ public abstract class AppHelpers {
                 Integer num = (Integer) channelNumbers.get(channel.id);
                 str2 = a0.e0_2.t("Change channel · Screen ", num != null ? num.intValue() : 1);
             }
-            androidx.compose.material3.TextKt.b(str2, null, white, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
-                    androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).g, 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, null,
-                            16777211),
-                    composer, 384, 3120, 55290);
+            app.compose.ComposeInterop.Text(str2, null, white, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).g, 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, null,
+                            16777211), composer, 384, 3120, 55290);
             androidx.compose.ui.Modifier modifierF = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F);
             // weight is fixed at 1.0, so this check and the one before the channel list always
             // pass.
@@ -257,10 +255,10 @@ public abstract class AppHelpers {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
             androidx.compose.ui.Modifier modifierH2 = modifierF.then(new LayoutWeightElement(1.0F, true));
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.columnSpacing), androidx.compose.ui.Alignment.Companion.w, composer, 6);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(app.compose.ComposeInterop.spacedBy(Spacing.columnSpacing), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
             int rowKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier modifierC5 = androidx.compose.ui.ComposedModifierKt.c(modifierH2, composer);
+            androidx.compose.ui.Modifier modifierC5 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierH2);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -275,7 +273,7 @@ public abstract class AppHelpers {
             app.compose.ComposeInterop.set(composer, modifierC5, setModifier);
             androidx.compose.ui.Modifier modifierC6 = androidx.compose.foundation.layout.d_2.c(
                     androidx.compose.foundation.layout.d_2.q(modifierCompanion, 280), 1.0F);
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical categorySpacing = androidx.compose.foundation.layout.Arrangement.g(4);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical categorySpacing = app.compose.ComposeInterop.spacedBy(4);
             composer.startReplaceGroup(-996275523);
             // Category rows are rebuilt when rows, browseState or onBrowseChange change. The
             // collapsed set and the focus requester are captured but are not keys.
@@ -292,7 +290,7 @@ public abstract class AppHelpers {
                     composer, 24582, 492);
             androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c(
                     androidx.compose.foundation.layout.d_2.q(modifierCompanion, dividerWidth), 1.0F),
-                    androidx.compose.ui.graphics.Color.c(white, 0.1F, 0.0F, 0.0F, 0.0F, 14), rectangleShape), composer, 6);
+                    app.compose.ComposeInterop.copy(white, 0.1F), rectangleShape), composer, 6);
             boolean loading = catalog.isLoading;
             // Capacity comes from the playlist count, with a floor of 16: 3 playlists give 5,
             // raised to 16, and 30 give 41. The map keeps playlist order, and a repeated id keeps
@@ -344,7 +342,7 @@ public abstract class AppHelpers {
     public static final void ChannelList(List channels, boolean loading, LinkedHashMap playlistNames, Map channelEpgMap,
             Map channelNumbers, String selectedChannelId, androidx.compose.ui.focus.FocusRequester channelFocusRequester, androidx.compose.ui.focus.FocusRequester emptyFocusRequester,
             Function1 onPick, Function0 onClose, String emptyMessage, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.ui.Alignment boxAlignment = androidx.compose.ui.Alignment.Companion.r;
+        androidx.compose.ui.Alignment boxAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
         composer.startRestartGroup(894642681);
         int dirty;
         // A group is checked here only when the caller left it at zero. ChannelPickerScreen passes
@@ -390,14 +388,14 @@ public abstract class AppHelpers {
         if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             // Loading wins over an empty list: the spinner shows even when channels is empty.
             if (loading) {
                 composer.startReplaceGroup(1388913871);
                 androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                 int boxKeyHash = composer.getCompoundKeyHash();
                 androidx.compose.runtime.PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.c(modifier, composer);
+                androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                 kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -424,7 +422,7 @@ public abstract class AppHelpers {
                     androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                     int boxKeyHash = composer.getCompoundKeyHash();
                     androidx.compose.runtime.PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.c(modifier, composer);
+                    androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                     kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -453,10 +451,10 @@ public abstract class AppHelpers {
                     long textColor;
                     if ((Boolean) focused.getValue()) {
                         composer.startReplaceGroup(171458812);
-                        textColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a;
+                        textColor = app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                     } else {
                         composer.startReplaceGroup(171460069);
-                        textColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s;
+                        textColor = app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                     }
                     composer.endReplaceGroup();
                     androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.a_2.b(
@@ -470,17 +468,14 @@ public abstract class AppHelpers {
                     Function1 onFocusChanged = (Function1) focusChangeRemembered;
                     composer.endReplaceGroup();
                     // The empty-state message is focusable and closes the picker when clicked.
-                    androidx.compose.material3.TextKt.b(emptyMessage,
-                            androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(
+                    app.compose.ComposeInterop.Text(emptyMessage, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(
                                     androidx.compose.ui.focus.a_2.d(focusModifier, onFocusChanged), false, null,
-                                    onClose, 7), 16, 12),
-                            textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer,
-                            dirty1 & 0xe, 0, 65528);
+                                    onClose, 7), 16, 12), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, dirty1 & 0xe, 0, 65528);
                     composer.endNode();
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1388943752);
-                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical listSpacing = androidx.compose.foundation.layout.Arrangement.g(5);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical listSpacing = app.compose.ComposeInterop.spacedBy(5);
                     composer.startReplaceGroup(1388946294);
                     // Keys are the onPick, selectedChannelId and channelFocusRequester groups plus
                     // the checks on the four collections. emptyFocusRequester and onClose are not

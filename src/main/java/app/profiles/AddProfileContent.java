@@ -47,12 +47,12 @@ public final class AddProfileContent implements kotlin.jvm.functions.Function2 {
         if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.A;
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getTop(), centerHorizontally, composer, 48);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.a;
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.c(modifier, composer);
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Each node repeats this pattern: g0, then k(constructor) when composer.O is true or
@@ -74,7 +74,7 @@ public final class AddProfileContent implements kotlin.jvm.functions.Function2 {
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, columnModifier, setModifier);
-            androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.r;
+            androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
             androidx.compose.ui.Modifier outerSize = androidx.compose.foundation.layout.d_2.m(modifier, 148);
             composer.startReplaceGroup(780070655);
             State dimens = this.$dimens;
@@ -95,7 +95,7 @@ public final class AddProfileContent implements kotlin.jvm.functions.Function2 {
             MeasurePolicy outerPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int outerKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier outerMaterialized = androidx.compose.ui.ComposedModifierKt.c(outerModifier, composer);
+            androidx.compose.ui.Modifier outerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, outerModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -113,7 +113,7 @@ public final class AddProfileContent implements kotlin.jvm.functions.Function2 {
             ProvidableCompositionLocal localShapes = ShapesKt.getLocalShapes();
             androidx.compose.ui.Modifier clipped = x3.f_2.p(tileSizeModifier, ((Shapes) composer.consume(localShapes)).getMedium());
             ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-            androidx.compose.ui.Modifier withBackground = androidx.compose.foundation.a_2.b(clipped, ((androidx.compose.material3.ColorScheme) composer.consume(localColors)).r, i0_2.a);
+            androidx.compose.ui.Modifier withBackground = androidx.compose.foundation.a_2.b(clipped, app.compose.ComposeInterop.surfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(localColors)), i0_2.a);
             boolean focused = this.$profile;
             // A focused tile gets a 3-unit border in the FocusHighlight fill colour. An unfocused
             // tile gets a 1-unit border in the androidx.compose.material3.ColorScheme A colour, passed through androidx.compose.ui.graphics.Color.c with 0.4F.
@@ -126,14 +126,14 @@ public final class AddProfileContent implements kotlin.jvm.functions.Function2 {
                 borderColor = ((FocusHighlight) composer.consume(AppTheme.LocalFocusHighlight)).fill;
             } else {
                 composer.startReplaceGroup(313013448);
-                borderColor = androidx.compose.ui.graphics.Color.c(((androidx.compose.material3.ColorScheme) composer.consume(localColors)).A, 0.4F, 0.0F, 0.0F, 0.0F, 14);
+                borderColor = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.outline((androidx.compose.material3.ColorScheme) composer.consume(localColors)), 0.4F);
             }
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier bordered = q2.p_2.f(withBackground, borderWidth, borderColor, ((Shapes) composer.consume(localShapes)).getMedium());
             MeasurePolicy innerPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int innerKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier innerMaterialized = androidx.compose.ui.ComposedModifierKt.c(bordered, composer);
+            androidx.compose.ui.Modifier innerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, bordered);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -148,8 +148,7 @@ public final class AddProfileContent implements kotlin.jvm.functions.Function2 {
             app.compose.ComposeInterop.set(composer, innerMaterialized, setModifier);
             // The plus glyph is 40% of the 120-unit tile, so h0_2.E receives 48.0.
             long plusSize = h0_2.E(120 * 0.4);
-            androidx.compose.material3.TextKt.b("+", null, ((androidx.compose.material3.ColorScheme) composer.consume(localColors)).q, plusSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6,
-                    0, 131058);
+            app.compose.ComposeInterop.Text("+", null, app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.consume(localColors)), plusSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131058);
             // Closes the inner bordered box, then the 148-unit outer box; the column stays open
             // for the spacer and label.
             composer.endNode();
@@ -158,8 +157,7 @@ public final class AddProfileContent implements kotlin.jvm.functions.Function2 {
             // Label weight follows the focus flag: androidx.compose.ui.text.font.FontWeight.u when focused, androidx.compose.ui.text.font.FontWeight.r otherwise.
             TextStyle labelStyle = TextStyle.a(((Typography) composer.consume(TypographyKt.getLocalTypography())).h, 0L, 0L, focused ? androidx.compose.ui.text.font.FontWeight.u : androidx.compose.ui.text.font.FontWeight.r, null, 0L, null, 0L, null,
                     16777211);
-            androidx.compose.material3.TextKt.b("Add Profile", androidx.compose.foundation.layout.d_2.q(modifier, tileSize), 0L, 0L, null, null, 0L,
-                    new x2.k_2(3), 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65020);
+            app.compose.ComposeInterop.Text("Add Profile", androidx.compose.foundation.layout.d_2.q(modifier, tileSize), 0L, 0L, null, null, null, 0L, null, new x2.k_2(3), 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65020);
             // Closes the column opened at the start of the else branch.
             composer.endNode();
         }

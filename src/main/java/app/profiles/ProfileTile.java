@@ -105,7 +105,7 @@ public final class ProfileTile implements kotlin.jvm.functions.Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.A;
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             CloudProfile profile = this.profile;
             String name = profile.name;
             // Outer column that centers its children horizontally; everything below, up to the
@@ -113,8 +113,8 @@ public final class ProfileTile implements kotlin.jvm.functions.Function2 {
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getTop(), centerHorizontally, composer, 48);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion.a;
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.c(base, composer);
+            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, base);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 createNode = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Every node here follows the same sequence: g0, then k(createNode) when composer.O is
@@ -138,7 +138,7 @@ public final class ProfileTile implements kotlin.jvm.functions.Function2 {
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, columnModifier, setModifier);
-            androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.r;
+            androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
             // The outer box is 148 units around a 120-unit tile, leaving (148 - 120) / 2 = 14
             // units on each side with the tile centered.
             androidx.compose.ui.Modifier outerSize = androidx.compose.foundation.layout.d_2.m(base, 148);
@@ -162,7 +162,7 @@ public final class ProfileTile implements kotlin.jvm.functions.Function2 {
             MeasurePolicy outerPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int outerHash = composer.getCompoundKeyHash();
             CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier outerMaterialized = androidx.compose.ui.ComposedModifierKt.c(outerModifier, composer);
+            androidx.compose.ui.Modifier outerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, outerModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(createNode);
@@ -214,7 +214,7 @@ public final class ProfileTile implements kotlin.jvm.functions.Function2 {
             MeasurePolicy tilePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int tileHash = composer.getCompoundKeyHash();
             CompositionLocalMap tileLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier tileModifier = androidx.compose.ui.ComposedModifierKt.c(bordered, composer);
+            androidx.compose.ui.Modifier tileModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, bordered);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(createNode);
@@ -232,8 +232,7 @@ public final class ProfileTile implements kotlin.jvm.functions.Function2 {
             // its own group keyed per branch.
             if (badge != null) {
                 composer.startReplaceGroup(-151195881);
-                androidx.compose.material3.TextKt.b(badge.emoji, null, 0L, h0_2.E(120 * 0.45), null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
-                        composer, 0, 0, 131062);
+                app.compose.ComposeInterop.Text(badge.emoji, null, 0L, h0_2.E(120 * 0.45), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131062);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-151092837);
@@ -244,8 +243,7 @@ public final class ProfileTile implements kotlin.jvm.functions.Function2 {
                 androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.u;
                 // The initial uses the q color from androidx.compose.material3.ColorSchemeKt.a and the androidx.compose.ui.text.font.FontWeight.u weight. The badge
                 // emoji keeps the defaults instead.
-                androidx.compose.material3.TextKt.b(initial, null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).q, initialSize, bold, null, 0L, null, 0L, 0,
-                        false, 0, 0, null, null, composer, 196608, 0, 131026);
+                app.compose.ComposeInterop.Text(initial, null, app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), initialSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131026);
                 composer.endReplaceGroup();
             }
             // This group is closed by the p(false) after the if, so it stays balanced whether or
@@ -253,13 +251,11 @@ public final class ProfileTile implements kotlin.jvm.functions.Function2 {
             composer.startReplaceGroup(1657707729);
             if (profile.hasPin) {
                 long lockSize = h0_2.F(18);
-                androidx.compose.ui.Alignment topEnd = androidx.compose.ui.Alignment.Companion.p;
+                androidx.compose.ui.Alignment topEnd = androidx.compose.ui.Alignment.Companion.getTopEnd();
                 // The glyph is anchored at the tile's top-end corner, inset by Dimens.padding, at
                 // size 18.
-                androidx.compose.material3.TextKt.b("\ud83d\udd12",
-                        androidx.compose.ui.ComposedModifierKt.d(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.b_2.a.a(topEnd),
-                        Dimens.padding), 1.0F), 0L, lockSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
-                        3078, 0, 131060);
+                app.compose.ComposeInterop.Text("\ud83d\udd12", androidx.compose.ui.ComposedModifierKt.d(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.b_2.a.a(topEnd),
+                        Dimens.padding), 1.0F), 0L, lockSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131060);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1657725886);
@@ -267,11 +263,11 @@ public final class ProfileTile implements kotlin.jvm.functions.Function2 {
                 // A full-size scrim of androidx.compose.ui.graphics.Color.b at alpha 0.5 covers the tile, with the 32-unit
                 // element in color on top. This node is closed by its own p(true).
                 androidx.compose.ui.Modifier scrim = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c,
-                        androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.b, 0.5F, 0.0F, 0.0F, 0.0F, 14), rectangle);
+                        app.compose.ComposeInterop.copy(androidx.compose.ui.graphics.Color.b, 0.5F), rectangle);
                 MeasurePolicy scrimPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int scrimHash = composer.getCompoundKeyHash();
                 CompositionLocalMap scrimLocals = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier scrimModifier = androidx.compose.ui.ComposedModifierKt.c(scrim, composer);
+                androidx.compose.ui.Modifier scrimModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scrim);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(createNode);
@@ -293,18 +289,16 @@ public final class ProfileTile implements kotlin.jvm.functions.Function2 {
             String label = profile.name;
             ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
             // The label weight follows selection: androidx.compose.ui.text.font.FontWeight.u when selected, androidx.compose.ui.text.font.FontWeight.r otherwise.
-            TextStyle labelStyle = TextStyle.a(((Typography) composer.consume(localTypography)).h, 0L, 0L, selected ? androidx.compose.ui.text.font.FontWeight.u : androidx.compose.ui.text.font.FontWeight.r, null,
+            TextStyle labelStyle = TextStyle.a(((Typography) composer.consume(localTypography)).getTitleMedium(), 0L, 0L, selected ? androidx.compose.ui.text.font.FontWeight.u : androidx.compose.ui.text.font.FontWeight.r, null,
                     0L, null, 0L, null, 16777211);
             // The label width is set to tileSize, so it matches the tile's 120 units.
-            androidx.compose.material3.TextKt.b(label, androidx.compose.foundation.layout.d_2.q(base, tileSize), 0L, 0L, null, null, 0L,
-                    new x2.k_2(3), 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 3120, 54780);
+            app.compose.ComposeInterop.Text(label, androidx.compose.foundation.layout.d_2.q(base, tileSize), 0L, 0L, null, null, null, 0L, null, new x2.k_2(3), 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 3120, 54780);
             composer.startReplaceGroup(-1685800799);
             // The Kids label appears only for isKids profiles, using typography style o and color
             // a from androidx.compose.material3.ColorSchemeKt.a.
             if (profile.isKids) {
-                TextStyle kidsStyle = ((Typography) composer.consume(localTypography)).o;
-                androidx.compose.material3.TextKt.b("Kids", null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                        null, kidsStyle, composer, 6, 0, 65530);
+                TextStyle kidsStyle = ((Typography) composer.consume(localTypography)).getLabelSmall();
+                app.compose.ComposeInterop.Text("Kids", null, app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, kidsStyle, composer, 6, 0, 65530);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1685787703);
@@ -318,7 +312,7 @@ public final class ProfileTile implements kotlin.jvm.functions.Function2 {
                 // For example, highlighted gives AppColors.accent, and otherwise androidx.compose.ui.graphics.Color.c at alpha
                 // 0.1 sits behind the icon.
                 long pencilBackground = highlighted ? ((AppColors) composer.consume(ThemeLocals.colors)).accent
-                        : androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.1F, 0.0F, 0.0F, 0.0F, 14);
+                        : app.compose.ComposeInterop.copy(androidx.compose.ui.graphics.Color.c, 0.1F);
                 composer.endReplaceGroup();
                 androidx.compose.ui.Modifier pencilWithBackground = androidx.compose.foundation.a_2.b(pencilClip, pencilBackground, rectangle);
                 androidx.compose.ui.Modifier pencil = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.e(7, onClick,
@@ -326,7 +320,7 @@ public final class ProfileTile implements kotlin.jvm.functions.Function2 {
                 MeasurePolicy pencilPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int pencilHash = composer.getCompoundKeyHash();
                 CompositionLocalMap pencilLocals = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier pencilModifier = androidx.compose.ui.ComposedModifierKt.c(pencil, composer);
+                androidx.compose.ui.Modifier pencilModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, pencil);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(createNode);
@@ -343,7 +337,7 @@ public final class ProfileTile implements kotlin.jvm.functions.Function2 {
                 // The description joins "Edit " with the untrimmed name, while the avatar initial
                 // comes from the trimmed name.
                 String description = e0_2.F("Edit ", name);
-                long tint = y7.e_2.p(highlighted, androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.85F, 0.0F, 0.0F, 0.0F, 14), composer);
+                long tint = y7.e_2.p(highlighted, app.compose.ComposeInterop.copy(androidx.compose.ui.graphics.Color.c, 0.85F), composer);
                 IconKt.b(editIcon, description, androidx.compose.foundation.layout.d_2.m(base, 18), tint, composer, 384, 0);
                 composer.endNode();
             }
