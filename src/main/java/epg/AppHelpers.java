@@ -72,7 +72,7 @@ public abstract class AppHelpers {
             // The browse state is reset whenever the initial state or the edited channel changes.
             boolean browseChanged = browseBits == 16384 | composer.changed(channelId);
             Object browseRemembered = composer.rememberedValue();
-            java.lang.Object emptyMarker = androidx.compose.runtime.Composer.Companion.a;
+            java.lang.Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Also created on first use, when nothing is stored yet.
             if (browseChanged || browseRemembered == emptyMarker) {
                 browseRemembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(initialBrowse, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
@@ -220,7 +220,7 @@ public abstract class AppHelpers {
             long white = androidx.compose.ui.graphics.Color.c;
             androidx.compose.ui.Modifier modifierK = androidx.compose.foundation.layout.a_2.k(androidx.compose.ui.draw.ClipKt.clip(withBorder(modifierB2, dividerWidth,
                     app.compose.ComposeInterop.copy(white, 0.1F), ((androidx.compose.material3.Shapes) composer.consume(shapesLocal)).getLarge()), ((androidx.compose.material3.Shapes) composer.consume(shapesLocal)).getLarge()), Spacing.panelPadding);
-            androidx.compose.foundation.layout.Arrangement.Horizontal topArrangement = androidx.compose.foundation.layout.Arrangement.getStart();
+            androidx.compose.foundation.layout.Arrangement.Horizontal topArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(app.compose.ComposeInterop.spacedBy(Spacing.sectionSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int columnKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -416,7 +416,7 @@ public abstract class AppHelpers {
                 composer.endReplaceGroup();
             } else {
                 boolean empty = channels.isEmpty();
-                java.lang.Object emptyMarker = androidx.compose.runtime.Composer.Companion.a;
+                java.lang.Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (empty) {
                     composer.startReplaceGroup(1388920314);
                     androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);

@@ -48,7 +48,7 @@ public final class AddProfileContent implements kotlin.jvm.functions.Function2 {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getTop(), centerHorizontally, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
@@ -81,11 +81,11 @@ public final class AddProfileContent implements kotlin.jvm.functions.Function2 {
             boolean dimensChanged = composer.changed(dimens);
             long id = this.$id;
             // Uses | rather than || so that composer.f and composer.e both run on every pass. The
-            // painter is rebuilt when either reports true or the slot holds androidx.compose.runtime.Composer.Companion.a; otherwise
+            // painter is rebuilt when either reports true or the slot holds androidx.compose.runtime.Composer.Companion.getEmpty(); otherwise
             // the stored CanvasPainter is reused.
             boolean invalid = dimensChanged | composer.changed(id);
             Object painter = composer.rememberedValue();
-            if (invalid || painter == androidx.compose.runtime.Composer.Companion.a) {
+            if (invalid || painter == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 painter = new CanvasPainter(id, dimens, 1);
                 composer.updateRememberedValue(painter);
             }
@@ -111,7 +111,7 @@ public final class AddProfileContent implements kotlin.jvm.functions.Function2 {
             float tileSize = 120;
             androidx.compose.ui.Modifier tileSizeModifier = androidx.compose.foundation.layout.d_2.m(modifier, tileSize);
             ProvidableCompositionLocal localShapes = ShapesKt.getLocalShapes();
-            androidx.compose.ui.Modifier clipped = x3.f_2.p(tileSizeModifier, ((Shapes) composer.consume(localShapes)).getMedium());
+            androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(tileSizeModifier, ((Shapes) composer.consume(localShapes)).getMedium());
             ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             androidx.compose.ui.Modifier withBackground = androidx.compose.foundation.a_2.b(clipped, app.compose.ComposeInterop.surfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(localColors)), i0_2.a);
             boolean focused = this.$profile;
@@ -157,7 +157,7 @@ public final class AddProfileContent implements kotlin.jvm.functions.Function2 {
             // Label weight follows the focus flag: androidx.compose.ui.text.font.FontWeight.u when focused, androidx.compose.ui.text.font.FontWeight.r otherwise.
             TextStyle labelStyle = TextStyle.a(((Typography) composer.consume(TypographyKt.getLocalTypography())).h, 0L, 0L, focused ? androidx.compose.ui.text.font.FontWeight.u : androidx.compose.ui.text.font.FontWeight.r, null, 0L, null, 0L, null,
                     16777211);
-            app.compose.ComposeInterop.Text("Add Profile", androidx.compose.foundation.layout.d_2.q(modifier, tileSize), 0L, 0L, null, null, null, 0L, null, new x2.k_2(3), 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65020);
+            app.compose.ComposeInterop.Text("Add Profile", androidx.compose.foundation.layout.d_2.q(modifier, tileSize), 0L, 0L, null, null, null, 0L, null, 3, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65020);
             // Closes the column opened at the start of the else branch.
             composer.endNode();
         }

@@ -60,7 +60,7 @@ public final class PinEntryContent implements kotlin.jvm.functions.Function2 {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(modifier, padding);
             androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getTop(), centerHorizontally, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -96,7 +96,7 @@ public final class PinEntryContent implements kotlin.jvm.functions.Function2 {
             Object setter = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The setter that writes into pinState is cached and rebuilt only when
-            // composer.changed(pinState) is true or the slot holds androidx.compose.runtime.Composer.Companion.a, so recompositions reuse one
+            // composer.changed(pinState) is true or the slot holds androidx.compose.runtime.Composer.Companion.getEmpty(), so recompositions reuse one
             // instance.
             if (pinChanged || setter == empty) {
                 setter = new StateValueSetter(pinState, 21);

@@ -110,7 +110,7 @@ public final class ProfileTile implements kotlin.jvm.functions.Function2 {
             String name = profile.name;
             // Outer column that centers its children horizontally; everything below, up to the
             // final p(true), is emitted inside it.
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getTop(), centerHorizontally, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
@@ -150,9 +150,9 @@ public final class ProfileTile implements kotlin.jvm.functions.Function2 {
             long color = this.color;
             boolean invalid = stateChanged | composer.changed(color);
             // The stored t0_2 is reused unless listState or color reports a change or the slot
-            // still holds androidx.compose.runtime.Composer.Companion.a; otherwise a new one is built and stored with n0.
+            // still holds androidx.compose.runtime.Composer.Companion.getEmpty(); otherwise a new one is built and stored with n0.
             Object cached = composer.rememberedValue();
-            if (invalid || cached == androidx.compose.runtime.Composer.Companion.a) {
+            if (invalid || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 cached = new t0_2(color, listState, 2);
                 composer.updateRememberedValue(cached);
             }
@@ -183,7 +183,7 @@ public final class ProfileTile implements kotlin.jvm.functions.Function2 {
             ProvidableCompositionLocal localShapes = ShapesKt.getLocalShapes();
             // Clip and border both use shape c from the Shapes value under ShapesKt.a, so the border
             // follows the clipped outline.
-            androidx.compose.ui.Modifier clipped = x3.f_2.p(tileSized, ((Shapes) composer.consume(localShapes)).getMedium());
+            androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(tileSized, ((Shapes) composer.consume(localShapes)).getMedium());
             long backgroundColor = this.backgroundColor;
             a2.d_2 rectangle = i0_2.a;
             androidx.compose.ui.Modifier withBackground = androidx.compose.foundation.a_2.b(clipped, backgroundColor, rectangle);
@@ -292,7 +292,7 @@ public final class ProfileTile implements kotlin.jvm.functions.Function2 {
             TextStyle labelStyle = TextStyle.a(((Typography) composer.consume(localTypography)).getTitleMedium(), 0L, 0L, selected ? androidx.compose.ui.text.font.FontWeight.u : androidx.compose.ui.text.font.FontWeight.r, null,
                     0L, null, 0L, null, 16777211);
             // The label width is set to tileSize, so it matches the tile's 120 units.
-            app.compose.ComposeInterop.Text(label, androidx.compose.foundation.layout.d_2.q(base, tileSize), 0L, 0L, null, null, null, 0L, null, new x2.k_2(3), 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 3120, 54780);
+            app.compose.ComposeInterop.Text(label, androidx.compose.foundation.layout.d_2.q(base, tileSize), 0L, 0L, null, null, null, 0L, null, 3, 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 3120, 54780);
             composer.startReplaceGroup(-1685800799);
             // The Kids label appears only for isKids profiles, using typography style o and color
             // a from androidx.compose.material3.ColorSchemeKt.a.
@@ -306,7 +306,7 @@ public final class ProfileTile implements kotlin.jvm.functions.Function2 {
             // depend on highlighted and whose click runs onClick.
             if (this.editable) {
                 androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(base, 8), composer);
-                androidx.compose.ui.Modifier pencilClip = x3.f_2.p(base, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
+                androidx.compose.ui.Modifier pencilClip = androidx.compose.ui.draw.ClipKt.clip(base, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
                 composer.startReplaceGroup(-1685782358);
                 boolean highlighted = this.highlighted;
                 // For example, highlighted gives AppColors.accent, and otherwise androidx.compose.ui.graphics.Color.c at alpha

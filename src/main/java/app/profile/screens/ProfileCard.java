@@ -72,7 +72,7 @@ public final class ProfileCard implements kotlin.jvm.functions.Function2 {
             androidx.compose.ui.Alignment.Horizontal center = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             CloudProfile p = this.profile;
             String name = p.name;
-            androidx.compose.foundation.layout.ColumnMeasurePolicy box = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), center, p1c, 48);
+            androidx.compose.ui.layout.MeasurePolicy box = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), center, p1c, 48);
             int compositionKey = p1c.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = p1c.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier mod = androidx.compose.ui.ComposedModifierKt.materializeModifier(p1c, androidx.compose.ui.Modifier.Companion);
