@@ -1,30 +1,33 @@
 package app.coroutine
 
-import b2.h1_2
-import b2.j1_2
-import b2.k1_2
+import androidx.compose.ui.layout.IntrinsicMeasurable
+import androidx.compose.ui.layout.IntrinsicMeasureScope
+import androidx.compose.ui.layout.IntrinsicsMeasureScope
+import androidx.compose.ui.node.LayoutModifierNode
+import androidx.compose.ui.node.NodeMeasuringIntrinsics
+import androidx.compose.ui.unit.Constraints
 
-fun b2.v_2.maxIntrinsicHeight(scope: z1.l_2, measurable: z1.f0_2, size: Int): Int {
-    val intrinsic = h1_2(measurable, j1_2.Max, k1_2.Height, 0)
-    val constraints = y2.b_2.b(size, 0, 13)
+fun LayoutModifierNode.maxIntrinsicHeight(scope: IntrinsicMeasureScope, measurable: IntrinsicMeasurable, size: Int): Int {
+    val intrinsic = NodeMeasuringIntrinsics.DefaultIntrinsicMeasurable(measurable, NodeMeasuringIntrinsics.IntrinsicMinMax.Max, NodeMeasuringIntrinsics.IntrinsicWidthHeight.Height)
+    val constraints = Constraints(maxWidth = size)
     val layoutDirection = scope.layoutDirection
-    return f(z1.p_2(scope, layoutDirection), intrinsic, constraints).b()
+    return measure(IntrinsicsMeasureScope(scope, layoutDirection), intrinsic, constraints).height
 }
-fun b2.v_2.maxIntrinsicWidth(scope: z1.l_2, measurable: z1.f0_2, size: Int): Int {
-    val intrinsic = h1_2(measurable, j1_2.Max, k1_2.Width, 0)
-    val constraints = y2.b_2.b(0, size, 7)
+fun LayoutModifierNode.maxIntrinsicWidth(scope: IntrinsicMeasureScope, measurable: IntrinsicMeasurable, size: Int): Int {
+    val intrinsic = NodeMeasuringIntrinsics.DefaultIntrinsicMeasurable(measurable, NodeMeasuringIntrinsics.IntrinsicMinMax.Max, NodeMeasuringIntrinsics.IntrinsicWidthHeight.Width)
+    val constraints = Constraints(maxHeight = size)
     val layoutDirection = scope.layoutDirection
-    return f(z1.p_2(scope, layoutDirection), intrinsic, constraints).f()
+    return measure(IntrinsicsMeasureScope(scope, layoutDirection), intrinsic, constraints).width
 }
-fun b2.v_2.minIntrinsicHeight(scope: z1.l_2, measurable: z1.f0_2, size: Int): Int {
-    val intrinsic = h1_2(measurable, j1_2.Min, k1_2.Height, 0)
-    val constraints = y2.b_2.b(size, 0, 13)
+fun LayoutModifierNode.minIntrinsicHeight(scope: IntrinsicMeasureScope, measurable: IntrinsicMeasurable, size: Int): Int {
+    val intrinsic = NodeMeasuringIntrinsics.DefaultIntrinsicMeasurable(measurable, NodeMeasuringIntrinsics.IntrinsicMinMax.Min, NodeMeasuringIntrinsics.IntrinsicWidthHeight.Height)
+    val constraints = Constraints(maxWidth = size)
     val layoutDirection = scope.layoutDirection
-    return f(z1.p_2(scope, layoutDirection), intrinsic, constraints).b()
+    return measure(IntrinsicsMeasureScope(scope, layoutDirection), intrinsic, constraints).height
 }
-fun b2.v_2.minIntrinsicWidth(scope: z1.l_2, measurable: z1.f0_2, size: Int): Int {
-    val intrinsic = h1_2(measurable, j1_2.Min, k1_2.Width, 0)
-    val constraints = y2.b_2.b(0, size, 7)
+fun LayoutModifierNode.minIntrinsicWidth(scope: IntrinsicMeasureScope, measurable: IntrinsicMeasurable, size: Int): Int {
+    val intrinsic = NodeMeasuringIntrinsics.DefaultIntrinsicMeasurable(measurable, NodeMeasuringIntrinsics.IntrinsicMinMax.Min, NodeMeasuringIntrinsics.IntrinsicWidthHeight.Width)
+    val constraints = Constraints(maxHeight = size)
     val layoutDirection = scope.layoutDirection
-    return f(z1.p_2(scope, layoutDirection), intrinsic, constraints).f()
+    return measure(IntrinsicsMeasureScope(scope, layoutDirection), intrinsic, constraints).width
 }
