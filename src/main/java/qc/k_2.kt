@@ -33,13 +33,13 @@ class k_2 : suspend () -> Any? {
     override suspend fun invoke(): Any? = when (r) {
         0 -> {
             // Emit the pending value, turning the null marker back into null
-            val collector = t as i_2
-            val lastValue = u as cc.v_2
-            val pending = lastValue.n
+            val collector = t as kotlinx.coroutines.flow.FlowCollector<Any?>
+            val lastValue = u as kotlin.jvm.internal.Ref.ObjectRef<Any?>
+            val pending = lastValue.element
             // Clearing the slot after emitting leaves nothing pending, so the debounce loop arms
             // no timeout until a new value arrives.
-            collector.b(if (pending === rc.c_2.b) null else pending)
-            lastValue.n = null
+            collector.emit(if (pending === kotlinx.coroutines.flow.internal.NULL) null else pending)
+            lastValue.element = null
             Unit
         }
         1 -> {

@@ -1,17 +1,17 @@
 /*
- * Sends each value to q of the wrapped pc.v_2, and mode 0 swaps null for the null marker.
+ * Sends each value to the wrapped SendChannel, and mode 0 swaps null for the null marker.
  */
 package qc
 
 class m_2(
-    @JvmField val o: pc.w_2,
+    @JvmField val o: kotlinx.coroutines.channels.SendChannel<Any?>,
     @JvmField val n: Int,
-) : i_2 {
-    override suspend fun b(value: Any?) {
+) : kotlinx.coroutines.flow.FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
         when (n) {
             // null is sent as the null marker
-            0 -> (o as pc.v_2).q.m(value ?: rc.c_2.b)
-            else -> (o as pc.v_2).q.m(value)
+            0 -> o.send(value ?: kotlinx.coroutines.flow.internal.NULL)
+            else -> o.send(value)
         }
     }
 }
