@@ -221,7 +221,7 @@ public final class PlaylistActionContinuation extends kotlin.coroutines.jvm.inte
                 PlaylistActionContinuation instance14 = new PlaylistActionContinuation((PlayerUiState) boundReceiver, (List) capturedA, (androidx.compose.runtime.MutableState) capturedB, (androidx.compose.runtime.MutableState) capturedC, completion, 13);
                 return instance14;
             case 14:
-                PlaylistActionContinuation instance15 = new PlaylistActionContinuation((SportsUiState) boundReceiver, (kotlin.jvm.functions.Function0) capturedA, (r0.e1_2) capturedB, (androidx.compose.runtime.State) capturedC, completion, 14);
+                PlaylistActionContinuation instance15 = new PlaylistActionContinuation((SportsUiState) boundReceiver, (kotlin.jvm.functions.Function0) capturedA, (androidx.compose.runtime.MutableState) capturedB, (androidx.compose.runtime.State) capturedC, completion, 14);
                 return instance15;
             case 15:
                 PlaylistActionContinuation instance16 = new PlaylistActionContinuation((PlexClient) boundReceiver, (String) capturedA, (String) capturedB, (String) capturedC, completion, 15);
@@ -270,7 +270,7 @@ public final class PlaylistActionContinuation extends kotlin.coroutines.jvm.inte
                 // Both coroutines start UNDISPATCHED, so each runs in the current thread up to its
                 // first suspension before the next line. The first launch therefore always starts
                 // before the second.
-                jc.a0_2 undispatched = jc.a0_2.UNDISPATCHED;
+                kotlinx.coroutines.CoroutineStart undispatched = kotlinx.coroutines.CoroutineStart.UNDISPATCHED;
                 kotlinx.coroutines.BuildersKt.w(scope3, null, undispatched, lambda3, 1);
                 j0.n0_2 handler = (j0.n0_2) capturedC;
                 CoroutineTask launchTask = new CoroutineTask(source, handler, null, 11);
@@ -300,7 +300,7 @@ public final class PlaylistActionContinuation extends kotlin.coroutines.jvm.inte
                     // A missing file and a file with no rows both give null, so callers never see
                     // an empty list.
                     if (file.exists()) {
-                        Iterable rows = (Iterable) store2.json.a(ub.i_2.g0(file), store2.rowsSerializer);
+                        Iterable rows = (Iterable) store2.json.decodeFromString(store2.rowsSerializer, kotlin.io.FilesKt.readText(file, kotlin.text.Charsets.UTF_8));
                         ArrayList list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(rows, 10));
                         categories = list;
                         for (VodCategoriesStore$CategoryRow row : (Iterable<VodCategoriesStore$CategoryRow>) rows) {
@@ -330,7 +330,7 @@ public final class PlaylistActionContinuation extends kotlin.coroutines.jvm.inte
                 Object updateTransform = ((kotlin.jvm.functions.Function1) capturedC).a(WatchProgressRepository.parseProgressList(repository2, (String) scope6.get(key2)));
                 json.getClass();
                 KSerializer serializer = WatchProgress.Companion.serializer();
-                scope6.e(key2, json.b(new xc.c_2(serializer, 0), updateTransform));
+                scope6.set(key2, json.encodeToString(kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(serializer), updateTransform));
                 return unit;
             case 5:
                 RenameRepository repository3 = (RenameRepository) capturedB;
@@ -534,7 +534,7 @@ public final class PlaylistActionContinuation extends kotlin.coroutines.jvm.inte
                 }
             case 14:
                 kotlin.ResultKt.throwOnFailure(instance);
-                r0.e1_2 openedLeagueIds = (r0.e1_2) capturedB;
+                androidx.compose.runtime.MutableState openedLeagueIds = (androidx.compose.runtime.MutableState) capturedB;
                 AtomicLong counter3 = ChannelScreenKt.idCounter;
                 if (((Boolean) openedLeagueIds.getValue()).booleanValue()) {
                     if (((PlayerSettings) ((androidx.compose.runtime.State) capturedC).getValue()).sportsEnabled) {
@@ -556,45 +556,40 @@ public final class PlaylistActionContinuation extends kotlin.coroutines.jvm.inte
             case 15:
                 kotlin.ResultKt.throwOnFailure(instance);
                 PlexClient client = (PlexClient) this.boundReceiver;
-                k9.i1_2 request = new k9.i1_2();
+                okhttp3.Request.Builder request = new okhttp3.Request.Builder();
                 // The user id is URL-encoded because it forms part of the path.
-                request.N("https://plex.tv/api/home/users/" + PlexUtils.urlEncode((String) capturedA) + "/switch");
-                ArrayList names = new ArrayList<>();
-                ArrayList values = new ArrayList<>();
+                request.url("https://plex.tv/api/home/users/" + PlexUtils.urlEncode((String) capturedA) + "/switch");
                 String pin = (String) capturedB;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pin, "value");
-                // Name and value are encoded with the same character set and flags, so both sides
-                // of the form field are escaped alike.
-                names.add(bd.l_2.b(0, 0, 91, "pin", " \"':;<=>@[]^`{}|/\\?#&!$(),~", false));
-                values.add(bd.l_2.b(0, 0, 91, pin, " \"':;<=>@[]^`{}|/\\?#&!$(),~", false));
-                request.C("POST", new bd.n_2(names, values));
+                // Name and value are form-encoded alike by FormBody.Builder.add.
+                request.method("POST", new okhttp3.FormBody.Builder().add("pin", pin).build());
                 client.addPlexHeaders(request, (String) capturedC);
-                bd.b0_2 httpRequest = request.l();
-                okhttp3.Response response = client.client.c(httpRequest).f();
+                okhttp3.Request httpRequest = request.build();
+                okhttp3.Response response = client.client.newCall(httpRequest).execute();
                 String token;
                 try {
                     // A non-success status fails with the status code in the message. An absent
                     // body fails separately.
-                    if (!response.d()) {
-                        throw new IllegalStateException(("Couldn't switch Plex Home user (" + response.q + ")").toString());
+                    if (!response.isSuccessful()) {
+                        throw new IllegalStateException(("Couldn't switch Plex Home user (" + response.code() + ")").toString());
                     }
-                    okhttp3.ResponseBody body = response.t;
+                    okhttp3.ResponseBody body = response.body();
                     if (body == null) {
                         throw new IllegalStateException("Plex returned an empty user session");
                     }
-                    byte[] bytes = body.b();
+                    byte[] bytes = body.bytes();
                     Charset charset = kotlin.text.Charsets.UTF_8;
                     // The body is trimmed before the format check, so leading whitespace does not
                     // send JSON down the XML path.
-                    String text = gc.n_2.D0(new String(bytes, charset)).toString();
+                    String text = kotlin.text.StringsKt.trim((CharSequence) new String(bytes, charset)).toString();
                     // The answer is read as JSON when it starts with '{', otherwise as XML
                     if (kotlin.text.StringsKt.startsWith(text, "{", false)) {
                         kotlinx.serialization.json.Json json2 = client.json;
                         json2.getClass();
-                        JsonElement tokenElement = (JsonElement) kotlinx.serialization.json.JsonElementKt.getJsonObject((JsonElement) json2.decodeFromString(text, kotlinx.serialization.json.JsonElementSerializer.INSTANCE)).get("authToken");
+                        JsonElement tokenElement = (JsonElement) kotlinx.serialization.json.JsonElementKt.getJsonObject((JsonElement) json2.decodeFromString(kotlinx.serialization.json.JsonElementSerializer.INSTANCE, text)).get("authToken");
                         // A missing or null authToken is treated as a failure rather than
                         // returned.
-                        if (tokenElement == null || (token = kotlinx.serialization.json.JsonElementKt.getJsonPrimitive(tokenElement).a()) == null) {
+                        if (tokenElement == null || (token = kotlinx.serialization.json.JsonElementKt.getContentOrNull(kotlinx.serialization.json.JsonElementKt.getJsonPrimitive(tokenElement))) == null) {
                             throw new IllegalStateException("Plex did not return a user token");
                         }
                     } else {
@@ -603,7 +598,7 @@ public final class PlaylistActionContinuation extends kotlin.coroutines.jvm.inte
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(documentElement, "getDocumentElement(...)");
                         token = PlexUtils.readAttribute(documentElement, "authToken");
                         // An empty or blank token is also rejected.
-                        if (gc.n_2.g0(token)) {
+                        if (kotlin.text.StringsKt.isBlank(token)) {
                             throw new IllegalStateException("Plex did not return a user token");
                         }
                     }
@@ -613,7 +608,7 @@ public final class PlaylistActionContinuation extends kotlin.coroutines.jvm.inte
                     } finally {
                         // On any failure the response is closed and the original throwable is
                         // rethrown. The success path closes it just below.
-                        o2.b_2.o(response, th);
+                        kotlin.io.CloseableKt.closeFinally(response, th);
                     }
                 }
                 response.close();
@@ -627,8 +622,8 @@ public final class PlaylistActionContinuation extends kotlin.coroutines.jvm.inte
                 // stored value under the same key.
                 Set settings = (Set) ((kotlin.jvm.functions.Function1) capturedC).a(syncStore.decodeSet((String) scope8.get(key3)));
                 // The set is passed through kotlin.collections.CollectionsKt.V0 before encoding, and the encoder is built
-                // from o3.g_2.d and kotlinx.serialization.internal.StringSerializer.a.
-                scope8.f(key3, syncStore.json.b(o3.g_2.d(kotlinx.serialization.internal.StringSerializer.INSTANCE), kotlin.collections.CollectionsKt.toList((Iterable) settings)));
+                // from ListSerializer and kotlinx.serialization.internal.StringSerializer.INSTANCE.
+                scope8.set(key3, syncStore.json.encodeToString(kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE), kotlin.collections.CollectionsKt.toList((Iterable) settings)));
                 return unit;
             default:
                 androidx.compose.runtime.MutableState mutableState5 = (androidx.compose.runtime.MutableState) capturedC;
