@@ -3,7 +3,7 @@ package app.background2;
 import android.database.Cursor;
 import android.os.Build;
 
-import androidx.lifecycle.r0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import okhttp3.Response;
 import com.ralvavo.tv.RalvaVoApplication;
@@ -12,7 +12,7 @@ import com.ralvavo.tv.data.download.DownloadDependencies;
 import com.ralvavo.tv.data.download.DownloadEnqueuer;
 import com.ralvavo.tv.data.download.DownloadMeta;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.File;
 import java.io.IOException;
@@ -28,7 +28,6 @@ import java.util.concurrent.TimeUnit;
 
 import jc.t1_2;
 
-import app.store.ChannelRepository;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.JsonElement;
@@ -79,63 +78,63 @@ public final class BackgroundTask extends kotlin.coroutines.jvm.internal.Suspend
     }
 
     @Override
-    public final Object n(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         switch (this.variant) {
             case 0:
-                return ((BackgroundTask) r((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).t(kotlin.Unit.INSTANCE);
+                return ((BackgroundTask) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 1:
-                return ((BackgroundTask) r((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).t(kotlin.Unit.INSTANCE);
+                return ((BackgroundTask) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 2: {
-                BackgroundTask task = (BackgroundTask) r((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
-                task.t(kotlin.Unit.INSTANCE);
+                BackgroundTask task = (BackgroundTask) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
+                task.invokeSuspend(kotlin.Unit.INSTANCE);
                 return kotlin.Unit.INSTANCE;
             }
             case 3:
-                return ((BackgroundTask) r((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).t(kotlin.Unit.INSTANCE);
+                return ((BackgroundTask) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 4:
-                return ((BackgroundTask) r((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).t(kotlin.Unit.INSTANCE);
+                return ((BackgroundTask) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 5:
-                return ((BackgroundTask) r((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).t(kotlin.Unit.INSTANCE);
+                return ((BackgroundTask) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 6: {
-                BackgroundTask task = (BackgroundTask) r((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
-                task.t(kotlin.Unit.INSTANCE);
+                BackgroundTask task = (BackgroundTask) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
+                task.invokeSuspend(kotlin.Unit.INSTANCE);
                 return kotlin.Unit.INSTANCE;
             }
             case 7: {
-                BackgroundTask task = (BackgroundTask) r((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
-                task.t(kotlin.Unit.INSTANCE);
+                BackgroundTask task = (BackgroundTask) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
+                task.invokeSuspend(kotlin.Unit.INSTANCE);
                 return kotlin.Unit.INSTANCE;
             }
             case 8: {
-                BackgroundTask task = (BackgroundTask) r((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
-                task.t(kotlin.Unit.INSTANCE);
+                BackgroundTask task = (BackgroundTask) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
+                task.invokeSuspend(kotlin.Unit.INSTANCE);
                 return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 // This variant's scope is an kotlinx.coroutines.flow.FlowCollector rather than a kotlinx.coroutines.CoroutineScope, so callers must pass
                 // that type.
-                BackgroundTask task = (BackgroundTask) r((kotlinx.coroutines.flow.FlowCollector) scope, (kotlin.coroutines.Continuation) continuation);
-                task.t(kotlin.Unit.INSTANCE);
+                BackgroundTask task = (BackgroundTask) create((kotlinx.coroutines.flow.FlowCollector) scope, (kotlin.coroutines.Continuation) continuation);
+                task.invokeSuspend(kotlin.Unit.INSTANCE);
                 return kotlin.Unit.INSTANCE;
             }
             case 10:
-                return ((BackgroundTask) r((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).t(kotlin.Unit.INSTANCE);
+                return ((BackgroundTask) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 11: {
                 // This variant's scope is an r7.c_2; a kotlinx.coroutines.CoroutineScope here would throw ClassCastException.
-                BackgroundTask task = (BackgroundTask) r((r7.c_2) scope, (kotlin.coroutines.Continuation) continuation);
-                task.t(kotlin.Unit.INSTANCE);
+                BackgroundTask task = (BackgroundTask) create((r7.c_2) scope, (kotlin.coroutines.Continuation) continuation);
+                task.invokeSuspend(kotlin.Unit.INSTANCE);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                BackgroundTask task = (BackgroundTask) r((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
-                task.t(kotlin.Unit.INSTANCE);
+                BackgroundTask task = (BackgroundTask) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
+                task.invokeSuspend(kotlin.Unit.INSTANCE);
                 return kotlin.Unit.INSTANCE;
             }
         }
     }
 
     @Override
-    public final kotlin.coroutines.Continuation r(Object value, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         switch (this.variant) {
             case 0:
                 return new BackgroundTask(0, (Callable) this.target, continuation);
@@ -167,7 +166,7 @@ public final class BackgroundTask extends kotlin.coroutines.jvm.internal.Suspend
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         try {
             switch (this.variant) {
                 case 0:
@@ -286,7 +285,7 @@ public final class BackgroundTask extends kotlin.coroutines.jvm.internal.Suspend
                                 KSerializer serializer = DownloadMeta.Companion.serializer();
                                 byte[] data = download.a.t;
                                 Charset charset = kotlin.text.Charsets.UTF_8;
-                                decoded = (DownloadMeta) json.decodeFromString(new String(data, charset), serializer);
+                                decoded = (DownloadMeta) json.decodeFromString(serializer, new String(data, charset));
                             } catch (Throwable decodeError) {
                                 decoded = kotlin.ResultKt.createFailure(decodeError);
                             }
@@ -417,7 +416,7 @@ public final class BackgroundTask extends kotlin.coroutines.jvm.internal.Suspend
                 }
                 case 6:
                     kotlin.ResultKt.throwOnFailure(obj);
-                    ((PlayerPlaylistActions) this.target).onLoadDeletedCloudPlaylists.b();
+                    ((PlayerPlaylistActions) this.target).onLoadDeletedCloudPlaylists.invoke();
                     return kotlin.Unit.INSTANCE;
                 case 7:
                     kotlin.ResultKt.throwOnFailure(obj);
@@ -426,7 +425,7 @@ public final class BackgroundTask extends kotlin.coroutines.jvm.internal.Suspend
                 case 8: {
                     kotlin.ResultKt.throwOnFailure(obj);
                     HomeViewModel homeViewModel = (HomeViewModel) this.target;
-                    kotlinx.coroutines.BuildersKt.w(r0_2.g(homeViewModel), null, null, new TaskRunner(homeViewModel, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(homeViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TaskRunner(homeViewModel, null));
                     return kotlin.Unit.INSTANCE;
                 }
                 case 9:
@@ -436,43 +435,39 @@ public final class BackgroundTask extends kotlin.coroutines.jvm.internal.Suspend
                 case 10: {
                     kotlin.ResultKt.throwOnFailure(obj);
                     PlexClient plexClient = (PlexClient) this.target;
-                    ChannelRepository channelRepository = new ChannelRepository();
-                    ArrayList names = new ArrayList();
-                    ArrayList values = new ArrayList();
+                    okhttp3.Request.Builder channelRepository = new okhttp3.Request.Builder();
                     // Form body with one field, strong=false.
-                    names.add(bd.l_2.b(0, 0, 91, "strong", " \"':;<=>@[]^`{}|/\\?#&!$(),~", false));
-                    values.add(bd.l_2.b(0, 0, 91, "false", " \"':;<=>@[]^`{}|/\\?#&!$(),~", false));
                     channelRepository.url("https://plex.tv/api/v2/pins");
-                    channelRepository.method("POST", new bd.n_2(names, values));
+                    channelRepository.method("POST", new okhttp3.FormBody.Builder().add("strong", "false").build());
                     // Plex headers have to be added before build, which fixes the request.
                     plexClient.addPlexHeaders(channelRepository, null);
-                    Response response = plexClient.client.c(channelRepository.build()).f();
+                    Response response = plexClient.client.newCall(channelRepository.build()).execute();
                     PlexPin pin;
                     try {
-                        if (!response.d()) {
-                            // Any status that d() rejects ends sign-in with this message and code
-                            // q.
-                            throw new IllegalStateException(("Couldn't start Plex sign in (" + response.q + ")").toString());
+                        if (!response.isSuccessful()) {
+                            // Any status that isSuccessful() rejects ends sign-in with this message and code
+                            // code().
+                            throw new IllegalStateException(("Couldn't start Plex sign in (" + response.code() + ")").toString());
                         }
                         kotlinx.serialization.json.Json json = plexClient.json;
-                        okhttp3.ResponseBody responseBody = response.t;
+                        okhttp3.ResponseBody responseBody = response.body();
                         // A missing body is parsed as an empty string and so fails in the JSON
                         // parser.
-                        String str7 = responseBody != null ? responseBody.h() : null;
+                        String str7 = responseBody != null ? responseBody.string() : null;
                         if (str7 == null) {
                             str7 = "";
                         }
-                        JsonObject asJsonObject = kotlinx.serialization.json.JsonElementKt.getJsonObject((JsonElement) json.decodeFromString(str7, kotlinx.serialization.json.JsonElementSerializer.INSTANCE));
+                        JsonObject asJsonObject = kotlinx.serialization.json.JsonElementKt.getJsonObject((JsonElement) json.decodeFromString(kotlinx.serialization.json.JsonElementSerializer.INSTANCE, str7));
                         JsonElement idElement = (JsonElement) asJsonObject.get("id");
                         String pinId;
-                        if (idElement == null || (pinId = kotlinx.serialization.json.JsonElementKt.getJsonPrimitive(idElement).a()) == null) {
+                        if (idElement == null || (pinId = kotlinx.serialization.json.JsonElementKt.getContentOrNull(kotlinx.serialization.json.JsonElementKt.getJsonPrimitive(idElement))) == null) {
                             // Both id and code are required; either one missing throws before a
                             // PlexPin is made.
                             throw new IllegalStateException("Plex did not return a PIN id");
                         }
                         JsonElement codeElement = (JsonElement) asJsonObject.get("code");
                         String code;
-                        if (codeElement == null || (code = kotlinx.serialization.json.JsonElementKt.getJsonPrimitive(codeElement).a()) == null) {
+                        if (codeElement == null || (code = kotlinx.serialization.json.JsonElementKt.getContentOrNull(kotlinx.serialization.json.JsonElementKt.getJsonPrimitive(codeElement))) == null) {
                             throw new IllegalStateException("Plex did not return a sign-in code");
                         }
                         pin = new PlexPin(pinId, code);
