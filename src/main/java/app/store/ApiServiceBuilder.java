@@ -30,19 +30,19 @@ public final class ApiServiceBuilder implements q.n1_2 {
     public Object secondary;
     public Object tertiary;
 
-    public ApiServiceBuilder(Typeface typeface, z3.b_2 metadataList) {
+    public ApiServiceBuilder(Typeface typeface, androidx.emoji2.text.flatbuffer.MetadataList metadataList) {
         this.tertiary = typeface;
         this.source = metadataList;
-        this.secondary = new y3.p_2(1024);
+        this.secondary = new androidx.emoji2.text.MetadataRepo.Node(1024);
         // length of the vector stored in field 6 of the flatbuffer table
-        int listOffset = metadataList.a(6);
+        int listOffset = metadataList.__offset(6);
         int listSize;
         if (listOffset != 0) {
             // The int at position is an offset relative to itself, and the vector it points to
             // begins with its element count. An absent field (offset 0) counts as empty.
-            int position = listOffset + metadataList.n;
-            int vector = ((ByteBuffer) metadataList.q).getInt(position) + position;
-            listSize = ((ByteBuffer) metadataList.q).getInt(vector);
+            int position = listOffset + metadataList.bb_pos;
+            int vector = metadataList.bb.getInt(position) + position;
+            listSize = metadataList.bb.getInt(vector);
         } else {
             listSize = 0;
         }
@@ -50,28 +50,28 @@ public final class ApiServiceBuilder implements q.n1_2 {
         // above U+FFFF. With 3 entries the array holds 6 chars and entry 1 starts at index 2. A
         // BMP code point leaves its second slot '\0'.
         this.primary = new char[listSize * 2];
-        int countOffset = metadataList.a(6);
+        int countOffset = metadataList.__offset(6);
         int count;
         if (countOffset != 0) {
-            int position = countOffset + metadataList.n;
-            int vector = ((ByteBuffer) metadataList.q).getInt(position) + position;
-            count = ((ByteBuffer) metadataList.q).getInt(vector);
+            int position = countOffset + metadataList.bb_pos;
+            int vector = metadataList.bb.getInt(position) + position;
+            count = metadataList.bb.getInt(vector);
         } else {
             count = 0;
         }
         for (int index = 0; index < count; index++) {
-            y3.q_2 item = new y3.q_2(this, index);
-            lb.e_2 entry = item.b();
-            int codepointOffset = entry.a(4);
+            androidx.emoji2.text.TypefaceEmojiRasterizer item = new androidx.emoji2.text.TypefaceEmojiRasterizer(this, index);
+            androidx.emoji2.text.flatbuffer.MetadataItem entry = item.getMetadataItem();
+            int codepointOffset = entry.__offset(4);
             // A missing code point field writes code point 0.
-            Character.toChars(codepointOffset != 0 ? ((ByteBuffer) entry.q).getInt(codepointOffset + entry.n) : 0, (char[]) this.primary, index * 2);
-            lb.e_2 lengthEntry = item.b();
-            int lengthOffset = lengthEntry.a(16);
+            Character.toChars(codepointOffset != 0 ? entry.bb.getInt(codepointOffset + entry.bb_pos) : 0, (char[]) this.primary, index * 2);
+            androidx.emoji2.text.flatbuffer.MetadataItem lengthEntry = item.getMetadataItem();
+            int lengthOffset = lengthEntry.__offset(16);
             int length;
             if (lengthOffset != 0) {
-                int position = lengthOffset + lengthEntry.n;
-                int vector = ((ByteBuffer) lengthEntry.q).getInt(position) + position;
-                length = ((ByteBuffer) lengthEntry.q).getInt(vector);
+                int position = lengthOffset + lengthEntry.bb_pos;
+                int vector = lengthEntry.bb.getInt(position) + position;
+                length = lengthEntry.bb.getInt(vector);
             } else {
                 length = 0;
             }
@@ -80,18 +80,18 @@ public final class ApiServiceBuilder implements q.n1_2 {
             if (length <= 0) {
                 throw new IllegalArgumentException("invalid metadata codepoint length");
             }
-            y3.p_2 root = (y3.p_2) this.secondary;
-            lb.e_2 sizeEntry = item.b();
-            int sizeOffset = sizeEntry.a(16);
+            androidx.emoji2.text.MetadataRepo.Node root = (androidx.emoji2.text.MetadataRepo.Node) this.secondary;
+            androidx.emoji2.text.flatbuffer.MetadataItem sizeEntry = item.getMetadataItem();
+            int sizeOffset = sizeEntry.__offset(16);
             int size;
             if (sizeOffset != 0) {
-                int position = sizeOffset + sizeEntry.n;
-                int vector = ((ByteBuffer) sizeEntry.q).getInt(position) + position;
-                size = ((ByteBuffer) sizeEntry.q).getInt(vector);
+                int position = sizeOffset + sizeEntry.bb_pos;
+                int vector = sizeEntry.bb.getInt(position) + position;
+                size = sizeEntry.bb.getInt(vector);
             } else {
                 size = 0;
             }
-            root.a(item, 0, size - 1);
+            root.put(item, 0, size - 1);
         }
     }
 
@@ -159,31 +159,31 @@ public final class ApiServiceBuilder implements q.n1_2 {
 
     /**
      * Requires setBaseUrl first. A null source gets a fresh okhttp3.OkHttpClient. Converters go in this order:
-     * rd.b_2(0), then those added through addInterceptor, then platform defaults. Call adapters
+     * retrofit2.BuiltInConverters(0), then those added through addInterceptor, then platform defaults. Call adapters
      * are the builder's own, then platform defaults. Both lists are copied and made unmodifiable,
      * so later builder changes do not reach the built service.
      */
     public final ApiService build() {
         ArrayList arrayList = (ArrayList) this.secondary;
-        if (((bd.t_2) this.primary) != null) {
+        if (((okhttp3.HttpUrl) this.primary) != null) {
             okhttp3.OkHttpClient client = (okhttp3.OkHttpClient) this.source;
             if (client == null) {
                 client = new okhttp3.OkHttpClient();
             }
-            l3.m_2 executor = rd.l0.a;
-            rd.a_2 platform = rd.l0.c;
+            java.util.concurrent.Executor executor = retrofit2.Platform.callbackExecutor;
+            retrofit2.BuiltInFactories platform = retrofit2.Platform.builtInFactories;
             ArrayList arrayList2 = new ArrayList((ArrayList) this.tertiary);
-            List defaultAdapters = platform.a(executor);
+            List defaultAdapters = platform.createDefaultCallAdapterFactories(executor);
             arrayList2.addAll(defaultAdapters);
-            List defaultConverters = platform.b();
+            List defaultConverters = platform.createDefaultConverterFactories();
             int size = defaultConverters.size();
-            // Capacity covers the leading rd.b_2, the added converters and the defaults: 2 added
+            // Capacity covers the leading retrofit2.BuiltInConverters, the added converters and the defaults: 2 added
             // plus 3 defaults gives 6.
             ArrayList arrayList3 = new ArrayList((arrayList.size() + 1) + size);
-            arrayList3.add(new rd.b_2(0));
+            arrayList3.add(new retrofit2.BuiltInConverters());
             arrayList3.addAll(arrayList);
             arrayList3.addAll(defaultConverters);
-            bd.t_2 baseUrl = (bd.t_2) this.primary;
+            okhttp3.HttpUrl baseUrl = (okhttp3.HttpUrl) this.primary;
             List unmodifiableList = DesugarCollections.unmodifiableList(arrayList3);
             List unmodifiableList2 = DesugarCollections.unmodifiableList(arrayList2);
             defaultAdapters.size();
@@ -233,10 +233,10 @@ public final class ApiServiceBuilder implements q.n1_2 {
      * passes and ".../api" fails.
      */
     public final void setBaseUrl(String str) {
-        bd.s_2 urlBuilder = new bd.s_2();
-        urlBuilder.d(null, str);
-        bd.t_2 url = urlBuilder.b();
-        ArrayList arrayList = url.f;
+        okhttp3.HttpUrl.Builder urlBuilder = new okhttp3.HttpUrl.Builder();
+        urlBuilder.parse$okhttp(null, str);
+        okhttp3.HttpUrl url = urlBuilder.build();
+        List arrayList = url.pathSegments();
         if ("".equals(arrayList.get(arrayList.size() - 1))) {
             this.primary = url;
             return;
