@@ -232,7 +232,7 @@ class CoroutineTask : suspend (Any?) -> Any? {
 				Unit
 			}
 			5 -> {
-				val state = argument as r0.w0_2
+				val state = argument as androidx.compose.runtime.MutableState<Any?>
 				state.setValue(f0.t0_2.u(payload as j0.n0_2))
 				Unit
 			}
@@ -286,7 +286,7 @@ class CoroutineTask : suspend (Any?) -> Any? {
 			}
 			9 -> {
 				val scope = input as CoroutineScope
-				r0.b_2.C(j0.b0_2(1, argument as r0.i2_2)).collect(ca.e4_2(payload as q.c_2, 4, scope))
+				r0.b_2.C(j0.b0_2(1, argument as androidx.compose.runtime.State<Any?>)).collect(ca.e4_2(payload as q.c_2, 4, scope))
 				Unit
 			}
 			10 -> {
@@ -431,7 +431,7 @@ class CoroutineTask : suspend (Any?) -> Any? {
 				Unit
 			}
 			14 -> {
-				val entriesState = argument as r0.w0_2
+				val entriesState = argument as androidx.compose.runtime.MutableState<Any?>
 				defaultItems
 				entriesState.setValue(null)
 				// Entries are cleared before this check, so a null file leaves them null and the
@@ -444,12 +444,12 @@ class CoroutineTask : suspend (Any?) -> Any? {
 				val count = (loaded.second as Number).toInt()
 				defaultItems
 				entriesState.setValue(entries)
-				(payload as r0.w0_2).setValue(count)
+				(payload as androidx.compose.runtime.MutableState<Any?>).setValue(count)
 				Unit
 			}
 			15 -> {
 				val requesters = argument as List<*>
-				val requester = kb.n_2.B0(selectedIndex(payload as r0.w0_2), requesters) as c0.b_2?
+				val requester = kb.n_2.B0(selectedIndex(payload as androidx.compose.runtime.MutableState<Any?>), requesters) as c0.b_2?
 				if (requester != null) {
 					runCatching { requester.a(null) }
 				}
@@ -531,7 +531,7 @@ class CoroutineTask : suspend (Any?) -> Any? {
 			}
 			22 -> {
 				val sourceState = argument as q.f1_2
-				r0.b_2.C(p.q_2(sourceState, 0)).collect(ca.s0_2(input as r0.j1_2, sourceState, payload as r0.w0_2, 8))
+				r0.b_2.C(p.q_2(sourceState, 0)).collect(ca.s0_2(input as r0.j1_2, sourceState, payload as androidx.compose.runtime.MutableState<Any?>, 8))
 				Unit
 			}
 			23 -> {
@@ -578,12 +578,12 @@ class CoroutineTask : suspend (Any?) -> Any? {
 				Unit
 			}
 			else -> {
-				val jobState = payload as r0.w0_2
+				val jobState = payload as androidx.compose.runtime.MutableState<Any?>
 				// Cancellation during this delay leaves every state unchanged.
 				delay(350L)
-				val visible = receiver as r0.e1_2
+				val visible = receiver as androidx.compose.runtime.MutableState<Any?>
 				visible.setValue(false)
-				(argument as r0.w0_2).setValue(false)
+				(argument as androidx.compose.runtime.MutableState<Any?>).setValue(false)
 				val job = jobState.getValue() as jc.e1_2?
 				job?.d(null)
 				jobState.setValue(null)

@@ -467,7 +467,7 @@ class SyncSuspendLambda : FlowCollector<Any?> {
         } else if (interaction is v.e_2) {
             focused.remove(interaction.a)
         }
-        (payload as r0.w0_2).value = !focused.isEmpty()
+        (payload as androidx.compose.runtime.MutableState<Any?>).value = !focused.isEmpty()
     }
 
     private suspend fun fetchPlexServers(value: Any?) {
