@@ -457,7 +457,7 @@ class CoroutineTask : suspend (Any?) -> Any? {
 			}
 			16 -> {
 				val scope = input as CoroutineScope
-				(argument as v.i_2).a.collect(ca.e4_2(payload as n0.a_2, 17, scope))
+				(argument as androidx.compose.foundation.interaction.MutableInteractionSource).interactions.collect(ca.e4_2(payload as n0.a_2, 17, scope))
 				Unit
 			}
 			17 -> {
@@ -535,7 +535,7 @@ class CoroutineTask : suspend (Any?) -> Any? {
 				Unit
 			}
 			23 -> {
-				(receiver as v.i_2).a(argument as v.h_2)
+				(receiver as androidx.compose.foundation.interaction.MutableInteractionSource).tryEmit(argument as androidx.compose.foundation.interaction.Interaction)
 				(payload as jc.o0_2?)?.a()
 				Unit
 			}

@@ -92,19 +92,19 @@ class SyncSuspendLambda : FlowCollector<Any?> {
                 (delegate as FlowCollector<Any?>).emit(bindings)
             }
             1 -> {
-                val interaction = value as v.h_2
+                val interaction = value as androidx.compose.foundation.interaction.Interaction
                 val state = payload as f0.y0_2
                 val active = delegate as n.g0_2
-                if (interaction is v.f_2 || interaction is v.d_2 || interaction is v.k_2) {
+                if (interaction is androidx.compose.foundation.interaction.HoverInteraction.Enter || interaction is androidx.compose.foundation.interaction.FocusInteraction.Focus || interaction is androidx.compose.foundation.interaction.PressInteraction.Press) {
                     active.a(interaction)
-                } else if (interaction is v.g_2) {
-                    active.h(interaction.a)
-                } else if (interaction is v.e_2) {
-                    active.h(interaction.a)
-                } else if (interaction is v.l_2) {
-                    active.h(interaction.a)
-                } else if (interaction is v.j_2) {
-                    active.h(interaction.a)
+                } else if (interaction is androidx.compose.foundation.interaction.HoverInteraction.Exit) {
+                    active.h(interaction.enter)
+                } else if (interaction is androidx.compose.foundation.interaction.FocusInteraction.Unfocus) {
+                    active.h(interaction.focus)
+                } else if (interaction is androidx.compose.foundation.interaction.PressInteraction.Release) {
+                    active.h(interaction.press)
+                } else if (interaction is androidx.compose.foundation.interaction.PressInteraction.Cancel) {
+                    active.h(interaction.press)
                 }
                 // Bit flags: 1 focused, 2 hovered, 4 pressed
                 var flags = 0
@@ -114,12 +114,12 @@ class SyncSuspendLambda : FlowCollector<Any?> {
                 // only when no interaction of that kind is left. Only the first `size` entries are
                 // read.
                 for (index in 0 until size) {
-                    val item = items[index] as v.h_2
-                    if (item is v.f_2) {
+                    val item = items[index] as androidx.compose.foundation.interaction.Interaction
+                    if (item is androidx.compose.foundation.interaction.HoverInteraction.Enter) {
                         flags = flags or 2
-                    } else if (item is v.d_2) {
+                    } else if (item is androidx.compose.foundation.interaction.FocusInteraction.Focus) {
                         flags = flags or 1
-                    } else if (item is v.k_2) {
+                    } else if (item is androidx.compose.foundation.interaction.PressInteraction.Press) {
                         flags = flags or 4
                     }
                 }
@@ -283,9 +283,9 @@ class SyncSuspendLambda : FlowCollector<Any?> {
             }
             16 -> startOnce((value as Number).toInt())
             17 -> {
-                val interaction = value as v.h_2
+                val interaction = value as androidx.compose.foundation.interaction.Interaction
                 val ripple = delegate as n0.a_2
-                if (interaction is v.k_2) {
+                if (interaction is androidx.compose.foundation.interaction.PressInteraction.Press) {
                     var container = ripple.u
                     // The container is created once and then reused from ripple.u.
                     if (container == null) {
@@ -303,18 +303,18 @@ class SyncSuspendLambda : FlowCollector<Any?> {
                         ripple.z
                     )
                     ripple.v.value = rippleView
-                } else if (interaction is v.l_2) {
+                } else if (interaction is androidx.compose.foundation.interaction.PressInteraction.Release) {
                     (ripple.v.value as n0.i_2?)?.d()
-                } else if (interaction is v.j_2) {
+                } else if (interaction is androidx.compose.foundation.interaction.PressInteraction.Cancel) {
                     (ripple.v.value as n0.i_2?)?.d()
                 } else {
                     ripple.o.k(interaction, payload as CoroutineScope)
                 }
             }
             18 -> {
-                val interaction = value as v.h_2
+                val interaction = value as androidx.compose.foundation.interaction.Interaction
                 val node = delegate as n0.b_2
-                if (interaction is v.m_2) {
+                if (interaction is androidx.compose.foundation.interaction.PressInteraction) {
                     if (node.J) {
                         node.w0(interaction)
                     } else {
@@ -333,15 +333,15 @@ class SyncSuspendLambda : FlowCollector<Any?> {
                 }
             }
             19 -> {
-                val interaction = value as v.h_2
+                val interaction = value as androidx.compose.foundation.interaction.Interaction
                 val pressCount = delegate as Ref.IntRef
-                // Every k_2 adds one and every l_2 or j_2 takes one away. The node counts as
+                // Every Press adds one and every Release or Cancel takes one away. The node counts as
                 // pressed while the count stays above zero.
-                if (interaction is v.k_2) {
+                if (interaction is androidx.compose.foundation.interaction.PressInteraction.Press) {
                     pressCount.element++
-                } else if (interaction is v.l_2) {
+                } else if (interaction is androidx.compose.foundation.interaction.PressInteraction.Release) {
                     pressCount.element--
-                } else if (interaction is v.j_2) {
+                } else if (interaction is androidx.compose.foundation.interaction.PressInteraction.Cancel) {
                     pressCount.element--
                 }
                 val pressed = pressCount.element > 0
@@ -458,14 +458,14 @@ class SyncSuspendLambda : FlowCollector<Any?> {
 
     /** Tracks focus interactions and publishes whether any is still active. */
     private suspend fun applyChange(change: Any?) {
-        val interaction = change as v.h_2
+        val interaction = change as androidx.compose.foundation.interaction.Interaction
         val focused = delegate as ArrayList<Any?>
         // Removing an entry that is not in the list does nothing. The published value stays true
         // while any entry remains.
-        if (interaction is v.d_2) {
+        if (interaction is androidx.compose.foundation.interaction.FocusInteraction.Focus) {
             focused.add(interaction)
-        } else if (interaction is v.e_2) {
-            focused.remove(interaction.a)
+        } else if (interaction is androidx.compose.foundation.interaction.FocusInteraction.Unfocus) {
+            focused.remove(interaction.focus)
         }
         (payload as androidx.compose.runtime.MutableState<Any?>).value = !focused.isEmpty()
     }
