@@ -13,7 +13,6 @@ import app.theme.AppTheme;
 import app.theme.FocusHighlight;
 import app.ui.CanvasPainter;
 
-import canvas.i0_2;
 
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
@@ -113,7 +112,7 @@ public final class AddProfileContent implements kotlin.jvm.functions.Function2 {
             ProvidableCompositionLocal localShapes = ShapesKt.getLocalShapes();
             androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(tileSizeModifier, ((Shapes) composer.consume(localShapes)).getMedium());
             ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-            androidx.compose.ui.Modifier withBackground = androidx.compose.foundation.a_2.b(clipped, app.compose.ComposeInterop.surfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(localColors)), i0_2.a);
+            androidx.compose.ui.Modifier withBackground = app.compose.ComposeInterop.background(clipped, app.compose.ComposeInterop.surfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(localColors)), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             boolean focused = this.$profile;
             // A focused tile gets a 3-unit border in the FocusHighlight fill colour. An unfocused
             // tile gets a 1-unit border in the androidx.compose.material3.ColorScheme A colour, passed through androidx.compose.ui.graphics.Color.c with 0.4F.
@@ -129,7 +128,7 @@ public final class AddProfileContent implements kotlin.jvm.functions.Function2 {
                 borderColor = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.outline((androidx.compose.material3.ColorScheme) composer.consume(localColors)), 0.4F);
             }
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier bordered = q2.p_2.f(withBackground, borderWidth, borderColor, ((Shapes) composer.consume(localShapes)).getMedium());
+            androidx.compose.ui.Modifier bordered = app.compose.ComposeInterop.border(withBackground, borderWidth, borderColor, ((Shapes) composer.consume(localShapes)).getMedium());
             MeasurePolicy innerPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int innerKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();

@@ -14,7 +14,6 @@ import com.ralvavo.tv.data.cloud.CloudProfile;
 
 import java.util.Locale;
 
-import canvas.i0_2;
 
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
@@ -185,8 +184,8 @@ public final class ProfileTile implements kotlin.jvm.functions.Function2 {
             // follows the clipped outline.
             androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(tileSized, ((Shapes) composer.consume(localShapes)).getMedium());
             long backgroundColor = this.backgroundColor;
-            a2.d_2 rectangle = i0_2.a;
-            androidx.compose.ui.Modifier withBackground = androidx.compose.foundation.a_2.b(clipped, backgroundColor, rectangle);
+            androidx.compose.ui.graphics.Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+            androidx.compose.ui.Modifier withBackground = app.compose.ComposeInterop.background(clipped, backgroundColor, rectangle);
             boolean selected = this.selected;
             float borderWidth;
             if (selected) {
@@ -210,7 +209,7 @@ public final class ProfileTile implements kotlin.jvm.functions.Function2 {
                 borderColor = androidx.compose.ui.graphics.Color.f;
             }
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier bordered = q2.p_2.f(withBackground, borderWidth, borderColor, ((Shapes) composer.consume(localShapes)).getMedium());
+            androidx.compose.ui.Modifier bordered = app.compose.ComposeInterop.border(withBackground, borderWidth, borderColor, ((Shapes) composer.consume(localShapes)).getMedium());
             MeasurePolicy tilePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int tileHash = composer.getCompoundKeyHash();
             CompositionLocalMap tileLocals = composer.getCurrentCompositionLocalMap();
@@ -237,7 +236,7 @@ public final class ProfileTile implements kotlin.jvm.functions.Function2 {
             } else {
                 composer.startReplaceGroup(-151092837);
                 // Avatar letter: first character of the trimmed name.
-                String initial = kc.n_2.M0(1, kc.n_2.N0(name).toString()).toUpperCase(Locale.ROOT);
+                String initial = kotlin.text.StringsKt.take(kotlin.text.StringsKt.trim((CharSequence) name).toString(), 1).toUpperCase(Locale.ROOT);
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(initial, "toUpperCase(...)");
                 long initialSize = h0_2.E(120 * 0.4);
                 androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.u;

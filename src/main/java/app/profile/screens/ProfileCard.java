@@ -143,7 +143,7 @@ public final class ProfileCard implements kotlin.jvm.functions.Function2 {
             ProvidableCompositionLocal localKey = ShapesKt.getLocalShapes();
             androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(avatarSized, ((Shapes) p1c.consume(localKey)).getMedium());
             long outlineC = this.outlineColor;
-            j6.j_2 shape = ColorKt.a;
+            androidx.compose.ui.graphics.Shape shape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
             androidx.compose.ui.Modifier clickable = app.compose.ComposeInterop.background(clipped, outlineC, shape);
             boolean isSel = this.selected;
             // Selected tiles get a 3-unit border in the theme accent, and other tiles a 1-unit
@@ -154,7 +154,7 @@ public final class ProfileCard implements kotlin.jvm.functions.Function2 {
                     ? ((FocusHighlight) p1c.consume(app.theme.AppTheme.LocalFocusHighlight)).accent
                     : app.compose.ComposeInterop.transparent();
             p1c.endReplaceGroup();
-            androidx.compose.ui.Modifier bordered = t1_2.u(clickable, borderWidth, selColor, ((Shapes) p1c.consume(localKey)).getMedium());
+            androidx.compose.ui.Modifier bordered = app.compose.ComposeInterop.border(clickable, borderWidth, selColor, ((Shapes) p1c.consume(localKey)).getMedium());
             MeasurePolicy col2 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(start, false);
             int key3 = p1c.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap l3 = p1c.getCurrentCompositionLocalMap();
@@ -203,7 +203,7 @@ public final class ProfileCard implements kotlin.jvm.functions.Function2 {
             if (dimmed) {
                 // The overlay is app.compose.ComposeInterop.black() at 0.5 alpha, using the same shape as the avatar
                 // background. The indicator uses the card accent and is 32 units.
-                androidx.compose.ui.Modifier dimmedMod = app.compose.ComposeInterop.background(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), androidx.compose.ui.graphics.Color.c(app.compose.ComposeInterop.black(), 0.5f, 0.0f, 0.0f, 0.0f, 14), shape);
+                androidx.compose.ui.Modifier dimmedMod = app.compose.ComposeInterop.background(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), app.compose.ComposeInterop.copy(app.compose.ComposeInterop.black(), 0.5f), shape);
                 MeasurePolicy col3 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(start, false);
                 int key4 = p1c.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap l4 = p1c.getCurrentCompositionLocalMap();
@@ -237,7 +237,7 @@ public final class ProfileCard implements kotlin.jvm.functions.Function2 {
             androidx.compose.ui.text.font.FontWeight nameWeight = isSel ? androidx.compose.ui.text.font.FontWeight.Companion.getBold() : androidx.compose.ui.text.font.FontWeight.Companion.getNormal();
             heavyBlendT = app.compose.ComposeInterop.copy(heavyBlendT, nameWeight);
             androidx.compose.ui.Modifier nameMod = app.compose.ComposeInterop.width(androidx.compose.ui.Modifier.Companion, size);
-            x2.k_2 centerAlign = new x2.k_2(3);
+            Integer centerAlign = 3;
             app.compose.ComposeInterop.Text(nameStr, nameMod, 0L, 0L, null, null, null, 0L, null, centerAlign, 0L, 2, false, 1, 0, null, heavyBlendT, p1c, 0, 3120, 54780);
             p1c.startReplaceGroup(-1685810175);
             if (p.isKids) {
