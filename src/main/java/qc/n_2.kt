@@ -2,7 +2,7 @@
  * Debounces upstream x for a downstream collector. A producer started with ProducerBlock sends
  * upstream values into a channel, and the loop keeps the newest one in lastValue. Each round, a
  * select waits on the next channel element and, when a value is pending, on a 140 ms timeout that
- * emits it through k_2 branch 0. The loop returns once the slot holds rc.c_2.d.
+ * emits it through k_2 branch 0. The loop returns once the slot holds kotlinx.coroutines.flow.internal.DONE.
  */
 package qc
 
@@ -14,40 +14,40 @@ import kotlin.coroutines.coroutineContext
 class n_2(
     @JvmField val w: ValueMapper,
     @JvmField val x: h_2,
-) : suspend (nc.z_2, i_2) -> Unit {
-    override suspend fun invoke(scope: nc.z_2, downstream: i_2) {
+) : suspend (kotlinx.coroutines.CoroutineScope, kotlinx.coroutines.flow.FlowCollector<Any?>) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope, downstream: kotlinx.coroutines.flow.FlowCollector<Any?>) {
         // Upstream values are sent into a rendezvous channel by a separate producer
         val producerBlock = ProducerBlock(11, x, null)
-        val channel = pc.m_2.a(0, 4, pc.a_2.SUSPEND)
-        val context = nc.b0_2.y(scope, rb.j_2.n)
-        val producer = pc.v_2(context, channel)
-        producer.n0(nc.a0_2.DEFAULT, producer, producerBlock)
-        val values: pc.y_2 = producer
+        val channel = kotlinx.coroutines.channels.Channel<Any?>(0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null)
+        val context = kotlinx.coroutines.newCoroutineContext(scope, kotlin.coroutines.EmptyCoroutineContext)
+        val producer = kotlinx.coroutines.channels.ProducerCoroutine(context, channel)
+        producer.start(kotlinx.coroutines.CoroutineStart.DEFAULT, producer, producerBlock)
+        val values: kotlinx.coroutines.channels.ReceiveChannel<Any?> = producer
         // The slot starts null, meaning nothing is pending and no timeout is armed.
-        val lastValue = cc.v_2(0)
+        val lastValue = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
         while (true) {
-            val pending = lastValue.n
-            if (pending === rc.c_2.d) {
+            val pending = lastValue.element
+            if (pending === kotlinx.coroutines.flow.internal.DONE) {
                 return
             }
-            val timeout = cc.u()
+            val timeout = kotlin.jvm.internal.Ref.LongRef()
             if (pending != null) {
                 // debounce timeout in milliseconds
-                timeout.n = 140L
-                if (timeout.n < 0L) {
+                timeout.element = 140L
+                if (timeout.element < 0L) {
                     throw IllegalArgumentException("Debounce timeout should not be negative")
                 }
-                if (timeout.n == 0L) {
-                    val current = lastValue.n
-                    downstream.b(if (current === rc.c_2.b) null else current)
-                    lastValue.n = null
+                if (timeout.element == 0L) {
+                    val current = lastValue.element
+                    downstream.emit(if (current === kotlinx.coroutines.flow.internal.NULL) null else current)
+                    lastValue.element = null
                 }
             }
             val select = vc.e_2(coroutineContext)
             // With nothing pending, only the upstream clause is registered, so the round waits for
             // the next value.
-            if (lastValue.n != null) {
-                select.f(vc.c_2(select, vc.b_2(timeout.n), vc.a_2.v, vc.g_2.n, vc.h_2.e, k_2(downstream, lastValue, 0), null), false)
+            if (lastValue.element != null) {
+                select.f(vc.c_2(select, vc.b_2(timeout.element), vc.a_2.v, vc.g_2.n, vc.h_2.e, k_2(downstream, lastValue, 0), null), false)
             }
             val clause = values.b()
             @Suppress("UNCHECKED_CAST")
