@@ -39,7 +39,7 @@ import jc.t1_2;
 import o0.g1_2;
 import o0.i2_2;
 
-import app.selection.e1_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Single-argument callback whose behaviour is chosen by selector. The meaning and type of first
@@ -352,7 +352,7 @@ public final class LayoutCallback extends kotlin.jvm.internal.Lambda implements 
                 b2_2 recordState = (b2_2) this.second;
                 androidx.compose.ui.text.AnnotatedString selection = (androidx.compose.ui.text.AnnotatedString) this.first;
                 androidx.compose.ui.text.AnnotatedString targetSpace = recordState.b;
-                e1_2 currentLayoutResult = recordState.a;
+                MutableState currentLayoutResult = recordState.a;
                 androidx.compose.ui.text.TextLayoutResult layoutResult = (androidx.compose.ui.text.TextLayoutResult) currentLayoutResult.getValue();
                 k0 highlight = null;
                 androidx.compose.ui.text.AnnotatedString layoutText;

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
-import app.selection.w0_2;
+import androidx.compose.runtime.MutableState;
 
 import t.z1_2;
 
@@ -74,7 +74,7 @@ public final class ActionLambda extends Lambda implements Function0 {
             }
             case 2: {
                 CoroutineScope coroutineScope = (CoroutineScope) this.first;
-                CoroutineTask task = new CoroutineTask((w0_2) this.second, (n0_2) this.third, null, 5);
+                CoroutineTask task = new CoroutineTask((MutableState) this.second, (n0_2) this.third, null, 5);
                 // UNDISPATCHED starts the task in the calling thread and runs it until its first
                 // suspension.
                 BuildersKt.w(coroutineScope, null, CoroutineStart.UNDISPATCHED, task, 1);
