@@ -1,10 +1,10 @@
 package app.sync;
 
-import app.coroutine.t_2;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.node.NodeCoordinator;
 import androidx.compose.ui.node.DelegatableNodeKt;
-import b2.u;
+import androidx.compose.ui.node.LayoutAwareModifierNode;
 
 import androidx.compose.ui.Modifier.Node;
 import kotlinx.coroutines.BuildersKt;
@@ -12,24 +12,24 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class BringIntoViewNode extends Node implements g2.a_2, u {
-    public t.g_2 scrollState;
+public final class BringIntoViewNode extends Node implements androidx.compose.ui.relocation.BringIntoViewModifierNode, LayoutAwareModifierNode {
+    public androidx.compose.foundation.gestures.ContentInViewNode scrollState;
     public boolean placed;
 
     /**
-     * Returns null unless A and placed are both set, the given coordinates' E0().A is set, and
+     * Returns null unless isAttached() and placed are both set, the given coordinates are attached, and
      * rectProvider yields a rect.
      */
-    public static final androidx.compose.ui.geometry.Rect calculateRect(BringIntoViewNode bringIntoViewNode, NodeCoordinator layoutCoordinates, t_2 rectProvider) {
-        if (bringIntoViewNode.A && bringIntoViewNode.placed) {
-            NodeCoordinator nodeCoordinates = DelegatableNodeKt.v(bringIntoViewNode);
-            if (!layoutCoordinates.E0().A) {
+    public static final androidx.compose.ui.geometry.Rect calculateRect(BringIntoViewNode bringIntoViewNode, androidx.compose.ui.layout.LayoutCoordinates layoutCoordinates, Function0 rectProvider) {
+        if (bringIntoViewNode.isAttached() && bringIntoViewNode.placed) {
+            androidx.compose.ui.layout.LayoutCoordinates nodeCoordinates = DelegatableNodeKt.requireLayoutCoordinates(bringIntoViewNode);
+            if (!layoutCoordinates.isAttached()) {
                 layoutCoordinates = null;
             }
             if (layoutCoordinates != null) {
-                androidx.compose.ui.geometry.Rect provideRect = (androidx.compose.ui.geometry.Rect) rectProvider.b();
+                androidx.compose.ui.geometry.Rect provideRect = (androidx.compose.ui.geometry.Rect) rectProvider.invoke();
                 if (provideRect != null) {
-                    androidx.compose.ui.geometry.Rect bounds = nodeCoordinates.r(layoutCoordinates, false);
+                    androidx.compose.ui.geometry.Rect bounds = nodeCoordinates.localBoundingBoxOf(layoutCoordinates, false);
                     float left = bounds.getLeft();
                     float top = bounds.getTop();
                     // packs left and top into one offset value
@@ -45,11 +45,11 @@ public final class BringIntoViewNode extends Node implements g2.a_2, u {
     }
 
     @Override
-    public final Object Q(NodeCoordinator layoutCoordinates, t_2 rectProvider, ContinuationImpl continuation) {
+    public final Object bringIntoView(androidx.compose.ui.layout.LayoutCoordinates layoutCoordinates, Function0 rectProvider, kotlin.coroutines.Continuation continuation) {
         ActionLambda actionLambda = new ActionLambda(this, layoutCoordinates, rectProvider, 0);
         // COROUTINE_SUSPENDED is handed back unchanged so the caller suspends. Any completed
         // result becomes Unit.
-        Object result = BuildersKt.j(new DataSyncCoroutine(this, layoutCoordinates, rectProvider, actionLambda, null, 0), continuation);
+        Object result = kotlinx.coroutines.CoroutineScopeKt.coroutineScope(new DataSyncCoroutine(this, layoutCoordinates, rectProvider, actionLambda, null, 0), continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -57,14 +57,14 @@ public final class BringIntoViewNode extends Node implements g2.a_2, u {
     }
 
     @Override
-    public final void h(z1.q_2 placedCoordinates) {
-        // This class never clears placed, so after the first h call calculateRect depends only on
+    public final void onPlaced(androidx.compose.ui.layout.LayoutCoordinates placedCoordinates) {
+        // This class never clears placed, so after the first onPlaced call calculateRect depends only on
         // the other conditions.
         this.placed = true;
     }
 
     @Override
-    public final boolean j0() {
+    public final boolean getShouldAutoInvalidate() {
         return false;
     }
 
