@@ -1,5 +1,6 @@
 package androidx.lifecycle
 
+import androidx.datastore.preferences.core.edit
 import android.os.CancellationSignal
 import android.view.View
 import androidx.compose.runtime.MutableState
@@ -435,7 +436,7 @@ class j0_2 : suspend (Any?) -> Any? {
             val oldMutator = currentMutator.get() as q.k0?
             if (oldMutator != null) {
                 // Both sides always carry the default priority here
-                val priority = q.j0_2.Default
+                val priority = androidx.compose.animation.core.MutatePriority.Default
                 if (priority < priority) {
                     throw CancellationException("Current mutation had a higher priority")
                 }
@@ -443,7 +444,7 @@ class j0_2 : suspend (Any?) -> Any? {
             // Compare-and-set retries with a fresh read until this mutator is installed. Only the
             // winner cancels the previous holder's job, so exactly one mutation stays live.
             if (currentMutator.compareAndSet(oldMutator, mutator)) {
-                oldMutator?.a?.cancel(d1.s_2("Mutation interrupted", 1))
+                oldMutator?.a?.cancel(androidx.compose.animation.core.MutationInterruptedException())
                 break
             }
         }
@@ -662,32 +663,32 @@ class j0_2 : suspend (Any?) -> Any? {
         // The pin key is written only after the server accepted the change. If the API call
         // throws, nothing is cached.
         val pinKey = ProfileRepository.pinKey(pin, profileId)
-        o3.g_2.y(dataCache.dataStore, PinKeyWrite(dataCache, profileId, pinKey, null, 0))
+        dataCache.dataStore.edit(PinKeyWrite(dataCache, profileId, pinKey, null, 0))
         return updated
     }
 
     private suspend fun runWorker(scope: CoroutineScope): Any? {
-        val worker = savedC as m7.t_2
+        val worker = savedC as androidx.work.ListenableWorker
         // -256 means no stop was requested
         val stopReason = AtomicInteger(-256)
-        val future = worker.b()
+        val future = worker.startWork()
         val stopWatcher = scope.launch(
-            block = TaskLambda(savedD as bd.q_2, savedE as v7.m_2, stopReason, future, null, 16)
+            block = TaskLambda(savedD as bd.q_2, savedE as androidx.work.impl.model.WorkSpec, stopReason, future, null, 16)
         )
         try {
             return kb.c0_2.l(future)
         } catch (e: CancellationException) {
-            m7.u.c()
+            androidx.work.Logger.get()
             worker.javaClass.toString()
-            // Cancellation becomes y7.a_2 only when the future was cancelled and a stop reason was
+            // Cancellation becomes WorkerStoppedException only when the future was cancelled and a stop reason was
             // recorded. Any other cancellation is rethrown unchanged.
             val stopped = stopReason.get() != -256
             if (future.isCancelled && stopped) {
-                throw y7.a_2(stopReason.get())
+                throw androidx.work.impl.WorkerStoppedException(stopReason.get())
             }
             throw e
         } catch (e: Throwable) {
-            m7.u.c()
+            androidx.work.Logger.get()
             worker.javaClass.toString()
             throw e
         } finally {
