@@ -10,6 +10,7 @@ import clauses.ClauseBlock
 import app.catalog.ValueMapper
 import producers.ProducerBlock
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.newCoroutineContext
 
 class n_2(
     @JvmField val w: ValueMapper,
@@ -19,7 +20,7 @@ class n_2(
         // Upstream values are sent into a rendezvous channel by a separate producer
         val producerBlock = ProducerBlock(11, x, null)
         val channel = kotlinx.coroutines.channels.Channel<Any?>(0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null)
-        val context = kotlinx.coroutines.newCoroutineContext(scope, kotlin.coroutines.EmptyCoroutineContext)
+        val context = scope.newCoroutineContext(kotlin.coroutines.EmptyCoroutineContext)
         val producer = kotlinx.coroutines.channels.ProducerCoroutine(context, channel)
         producer.start(kotlinx.coroutines.CoroutineStart.DEFAULT, producer, producerBlock)
         val values: kotlinx.coroutines.channels.ReceiveChannel<Any?> = producer

@@ -3,7 +3,7 @@ package app.coroutine
 /***
  * Calculates the offset to scroll to the start of the target item.
  */
-fun androidx.compose.foundation.lazy.LazyListAnimateScrollScope.calculateScrollOffset(targetIndex: Int): Int {
+fun androidx.compose.foundation.lazy.layout.LazyLayoutScrollScope.calculateScrollOffset(targetIndex: Int): Int {
     val laneItems = state.layoutInfo
 
     // With no visible items there is nothing to measure from, so the offset is 0.
