@@ -11,7 +11,7 @@ import kotlin.coroutines.CoroutineContext;
 /**
  * Routes resumption of r through dispatcher q. t is taken once from r's context at construction.
  */
-public final class f_2 extends k0 implements pb.d_2, Continuation {
+public final class f_2 extends k0 implements kotlin.coroutines.jvm.internal.CoroutineStackFrame, Continuation {
     public static final AtomicReferenceFieldUpdater u = AtomicReferenceFieldUpdater.newUpdater(f_2.class, Object.class, "_reusableCancellableContinuation$volatile");
     private volatile Object _reusableCancellableContinuation$volatile;
     public final kotlinx.coroutines.CoroutineDispatcher q;
@@ -35,7 +35,7 @@ public final class f_2 extends k0 implements pb.d_2, Continuation {
     }
 
     @Override
-    public final pb.d_2 e() {
+    public final kotlin.coroutines.jvm.internal.CoroutineStackFrame getCallerFrame() {
         return this.r;
     }
 
