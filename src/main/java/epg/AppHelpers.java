@@ -161,7 +161,7 @@ public abstract class AppHelpers {
             composer.endReplaceGroup();
             androidx.compose.runtime.EffectsKt.LaunchedEffect(initialBrowse, browseEffect, composer, 0);
             // Moves onClose's group from bits 22-24 down to bits 4-6 for the call below.
-            jd.d_2.a(dirty >> 18 & 0x70, 1, composer, onClose, false);
+            androidx.activity.compose.BackHandlerKt.BackHandler(false, onClose, composer, dirty >> 18 & 0x70, 1);
             // The focus effect is keyed on the edited channel id, the loading flag, whether the
             // channel list is empty and the browse section. A change to any of them reruns it.
             Object[] focusEffectKeys = {channel != null ? channel.id : null, catalog.isLoading, channels.isEmpty(),
