@@ -263,7 +263,7 @@ class SyncSuspendLambda : FlowCollector<Any?> {
                     false
                 }
                 if (!proceed) {
-                    throw nc.a_2(this)
+                    throw kotlinx.coroutines.flow.internal.AbortFlowException(this)
                 }
             }
             14 -> {
@@ -272,7 +272,7 @@ class SyncSuspendLambda : FlowCollector<Any?> {
                 // Only the first match is stored, because the throw stops any later values.
                 if (predicate(value)) {
                     (payload as Ref.ObjectRef<Any?>).element = value
-                    throw nc.a_2(this)
+                    throw kotlinx.coroutines.flow.internal.AbortFlowException(this)
                 }
             }
             15 -> {
@@ -411,7 +411,7 @@ class SyncSuspendLambda : FlowCollector<Any?> {
                 }
                 (delegate as FlowCollector<Any?>).emit(playlists)
             }
-            22 -> (delegate as r7.g_2).c(payload as v7.m_2, value as r7.c_2)
+            22 -> (delegate as androidx.work.impl.constraints.OnConstraintsStateChangedListener).onConstraintsStateChanged(payload as androidx.work.impl.model.WorkSpec, value as androidx.work.impl.constraints.ConstraintsState)
             23 -> {
                 val active = value as Boolean
                 val viewModel = payload as LiveTvViewModel

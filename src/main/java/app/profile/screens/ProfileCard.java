@@ -281,7 +281,7 @@ public final class ProfileCard implements kotlin.jvm.functions.Function2 {
                     p1c.apply(Integer.valueOf(key5), set3);
                 }
                 app.compose.ComposeInterop.set(p1c, mod5, set4);
-                q1.e_2 pencilIcon = jd.d_2.t();
+                androidx.compose.ui.graphics.vector.ImageVector pencilIcon = androidx.compose.material.icons.filled.EditKt.getEdit(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 // The icon label is built from "Edit " and the profile name.
                 String editLabel = e0_2.G("Edit ", name);
                 long editText = t1_2.D(isFoc,
