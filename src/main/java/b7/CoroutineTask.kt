@@ -91,7 +91,7 @@ class CoroutineTask : suspend (Any?) -> Any? {
 		this.payload = payload
 	}
 
-	constructor(block: suspend CoroutineScope.() -> Any?, completer: d3.i_2, completion: Continuation<*>?) {
+	constructor(block: suspend CoroutineScope.() -> Any?, completer: androidx.concurrent.futures.CallbackToFutureAdapter.Completer<Any?>, completion: Continuation<*>?) {
 		taskId = 12
 		argument = block
 		payload = completer
@@ -126,13 +126,13 @@ class CoroutineTask : suspend (Any?) -> Any? {
 				val responder = receiver as c0.g_2
 				val scrollingNode = responder.B
 				val request = c0.d_2(responder, argument as b2.f1_2, payload as a0.t_2)
-				val bounds = request.b() as j1.c_2?
+				val bounds = request.b() as androidx.compose.ui.geometry.Rect?
 				if (bounds != null && !scrollingNode.y0(bounds, scrollingNode.I)) {
 					suspendCancellableCoroutine<Unit> { continuation ->
 						val pending = t.f_2(request, continuation)
 						val queue = scrollingNode.E
 						val requests = queue.a
-						val target = request.b() as j1.c_2?
+						val target = request.b() as androidx.compose.ui.geometry.Rect?
 						if (target == null) {
 							continuation.resume(Unit)
 						} else {
@@ -146,7 +146,7 @@ class CoroutineTask : suspend (Any?) -> Any? {
 								if (first <= index) {
 									// walk the queued requests from the newest one
 									while (true) {
-										val existing = (requests.n[index] as t.f_2).a.b() as j1.c_2?
+										val existing = (requests.n[index] as t.f_2).a.b() as androidx.compose.ui.geometry.Rect?
 										if (existing != null) {
 											val intersection = target.c(existing)
 											// An intersection equal to the target means the target
@@ -281,7 +281,7 @@ class CoroutineTask : suspend (Any?) -> Any? {
 					// Path is rootDir/<directoryName>/series_<number>.stamp, e.g. number 3 gives
 					// series_3.stamp. A missing file or any exception yields null.
 					val file = File(File(stampStore.rootDir, stampStore.directoryName(playlist)), "series_" + number + ".stamp")
-					if (file.exists()) gc.u.V(ub.i_2.g0(file)) else null
+					if (file.exists()) gc.u.V(file.readText()) else null
 				}.getOrNull()
 			}
 			9 -> {
@@ -358,9 +358,9 @@ class CoroutineTask : suspend (Any?) -> Any? {
 						val right = Math.max(Float.fromBits(startX), Float.fromBits(endX))
 						val top = Math.min(startTop, endTop)
 						val bottom = Math.max(Float.fromBits((startHandle and 0xffffffffL).toInt()), Float.fromBits((endHandle and 0xffffffffL).toInt()))
-						j1.c_2(left, top, right, state.a.g.a() * 25 + bottom)
+						androidx.compose.ui.geometry.Rect(left, top, right, state.a.g.a() * 25 + bottom)
 					} else {
-						j1.c_2.e
+						androidx.compose.ui.geometry.Rect.Zero
 					}
 					val textToolbar = toolbar as c2.x0_2
 					val view = textToolbar.a
@@ -392,7 +392,7 @@ class CoroutineTask : suspend (Any?) -> Any? {
 				api.registerDevice("Bearer " + session.token, payload as DeviceRequest)
 			}
 			12 -> {
-				val completer = payload as d3.i_2
+				val completer = payload as androidx.concurrent.futures.CallbackToFutureAdapter.Completer<Any?>
 				try {
 					val result = (argument as suspend CoroutineScope.() -> Any?).invoke(input as CoroutineScope)
 					completer.a(result)
@@ -461,7 +461,7 @@ class CoroutineTask : suspend (Any?) -> Any? {
 				Unit
 			}
 			17 -> {
-				val worker = argument as m7.t_2
+				val worker = argument as androidx.work.ListenableWorker
 				val wrapper = receiver as n7.c0_2
 				val context = wrapper.b
 				val workSpec = wrapper.a
