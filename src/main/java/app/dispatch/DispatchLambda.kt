@@ -7,6 +7,9 @@
  */
 package app.dispatch
 
+import androidx.compose.ui.node.invalidateDraw
+import androidx.compose.ui.node.invalidateMeasurement
+import androidx.compose.ui.node.invalidateSemantics
 import android.database.sqlite.SQLiteOpenHelper
 import android.os.Build
 import android.os.Trace
@@ -179,19 +182,19 @@ class DispatchLambda(@JvmField val switchId: Int, @JvmField val captured: Any?) 
         }
         18 -> {
             val node = captured as i0.h_2
-            // The field is nulled first, then n, m and l run in that order.
+            // The field is nulled first, then invalidateSemantics, invalidateMeasurement and invalidateDraw run in that order.
             node.Q = null
-            b2.k_2.n(node)
-            b2.k_2.m(node)
-            b2.k_2.l(node)
+            node.invalidateSemantics()
+            node.invalidateMeasurement()
+            node.invalidateDraw()
             true
         }
         19 -> {
             val node = captured as i0.k_2
             node.M = null
-            b2.k_2.n(node)
-            b2.k_2.m(node)
-            b2.k_2.l(node)
+            node.invalidateSemantics()
+            node.invalidateMeasurement()
+            node.invalidateDraw()
             true
         }
         20 -> {
@@ -233,7 +236,7 @@ class DispatchLambda(@JvmField val switchId: Int, @JvmField val captured: Any?) 
             Unit
         }
         24 -> {
-            b2.k_2.l(captured as n0.b_2)
+            (captured as n0.b_2).invalidateDraw()
             Unit
         }
         // Each invoke returns a new iterator.

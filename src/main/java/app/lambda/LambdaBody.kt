@@ -11,7 +11,9 @@ import b1.v_2
 import b1.w_2
 import b2.e0_2
 import b2.f1_2
-import b2.k_2
+import androidx.compose.ui.node.invalidateDraw
+import androidx.compose.ui.node.invalidateMeasurement
+import androidx.compose.ui.node.invalidateSemantics
 import app.background2.r_2
 import app.background2.z_2
 import app.callbacks.w0_2
@@ -195,16 +197,16 @@ class LambdaBody(
 
             20 -> (thisA as i0.h_2).let {
                 it.Q = null
-                k_2.n(it)
-                k_2.m(it)
-                k_2.l(it)
+                it.invalidateSemantics()
+                it.invalidateMeasurement()
+                it.invalidateDraw()
                 true
             }
             21 -> (thisA as i0.k_2).let {
                 it.M = null
-                k_2.n(it)
-                k_2.m(it)
-                k_2.l(it)
+                it.invalidateSemantics()
+                it.invalidateMeasurement()
+                it.invalidateDraw()
                 true
             }
 
@@ -233,7 +235,7 @@ class LambdaBody(
             }
 
             26 -> {
-                k_2.l(thisA as n0.b_2)
+                (thisA as n0.b_2).invalidateDraw()
                 Unit
             }
 

@@ -326,7 +326,7 @@ class SyncSuspendLambda : FlowCollector<Any?> {
                     // The state layer is created on first use and cached in node.G.
                     if (stateLayer == null) {
                         stateLayer = fd.e_2(node.F, node.C)
-                        b2.k_2.l(node)
+                        node.invalidateDraw()
                         node.G = stateLayer
                     }
                     stateLayer.k(interaction, scope)
@@ -346,10 +346,10 @@ class SyncSuspendLambda : FlowCollector<Any?> {
                 }
                 val pressed = pressCount.element > 0
                 val node = payload as o0.o2_2
-                // D is written, and b2.k_2.m called, only when the pressed state actually changes.
+                // D is written, and invalidateMeasurement called, only when the pressed state actually changes.
                 if (node.D != pressed) {
                     node.D = pressed
-                    b2.k_2.m(node)
+                    node.invalidateMeasurement()
                 }
             }
             20 -> {

@@ -12,6 +12,8 @@
 
 package app.sources
 
+import androidx.compose.ui.node.invalidateDraw
+import androidx.compose.ui.node.invalidateMeasurement
 import androidx.collection.MutableObjectList
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector2D
@@ -294,7 +296,7 @@ class SourceSyncJob(
                     var proc = dispatcher.G
                     if (proc == null) {
                         proc = jd.e_2(dispatcher.F, dispatcher.C)
-                        b2.k_2.l(dispatcher)
+                        dispatcher.invalidateDraw()
                         dispatcher.G = proc
                     }
 
@@ -313,11 +315,11 @@ class SourceSyncJob(
                     }
                 }
                 val active = counter.element > 0
-                // The listener is written, and b2.k_2.m called, only when the active state flips,
+                // The listener is written, and invalidateMeasurement called, only when the active state flips,
                 // not on every event.
                 val listener = second as l2_2; if (listener.D != active) {
                     listener.D = active
-                    b2.k_2.m(listener)
+                    listener.invalidateMeasurement()
                 }
             }
             9 -> {
