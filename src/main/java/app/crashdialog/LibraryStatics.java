@@ -22,18 +22,18 @@ import kotlin.jvm.internal.Intrinsics;
  * path supply them; nothing in the app calls these copies.
  */
 public abstract class LibraryStatics {
-    public static final y2.e_2 toDensity(Context context) {
+    public static final androidx.compose.ui.unit.DensityWithConverter toDensity(Context context) {
         // Density and font scale come from this Context's current resources, so a Context with its
         // own configuration yields its own values.
         float fontScale = context.getResources().getConfiguration().fontScale;
-        z2.a_2 converter;
-        return new y2.e_2(context.getResources().getDisplayMetrics().density, fontScale,
-                (converter = z2.b_2.a(fontScale)) == null ? new y2.n_2(fontScale) : converter);
+        androidx.compose.ui.unit.fontscaling.FontScaleConverter converter;
+        return new androidx.compose.ui.unit.DensityWithConverter(context.getResources().getDisplayMetrics().density, fontScale,
+                (converter = androidx.compose.ui.unit.fontscaling.FontScaleConverterFactory.INSTANCE.forScale(fontScale)) == null ? new androidx.compose.ui.unit.LinearFontScaleConverter(fontScale) : converter);
     }
 
-    public static final pd.c0_2 toSink(pd.h0_2 sink) {
+    public static final okio.BufferedSink toSink(okio.Sink sink) {
         Intrinsics.checkNotNullParameter(sink, "<this>");
-        return new pd.c0_2(sink);
+        return new okio.RealBufferedSink(sink);
     }
 
     public static final d0_2 toSource(j0_2 source) {
@@ -85,11 +85,11 @@ public abstract class LibraryStatics {
             // A maximum of Integer.MAX_VALUE marks an unbounded constraint. Only the scrolling
             // axis is checked: height for Vertical, width for anything else.
             if (androidx.compose.ui.unit.Constraints.g(constraints) == Integer.MAX_VALUE) {
-                w.a_2.c("Vertically scrollable component was measured with an infinity maximum height constraints, which is disallowed. One of the common reasons is nesting layouts like LazyColumn and Column(Modifier.verticalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyColumn scope. There could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
+                androidx.compose.foundation.internal.InlineClassHelperKt.throwIllegalStateException("Vertically scrollable component was measured with an infinity maximum height constraints, which is disallowed. One of the common reasons is nesting layouts like LazyColumn and Column(Modifier.verticalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyColumn scope. There could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
                 return;
             }
         } else if (androidx.compose.ui.unit.Constraints.h(constraints) == Integer.MAX_VALUE) {
-            w.a_2.c("Horizontally scrollable component was measured with an infinity maximum width constraints, which is disallowed. One of the common reasons is nesting layouts like LazyRow and Row(Modifier.horizontalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyRow scope. There could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
+            androidx.compose.foundation.internal.InlineClassHelperKt.throwIllegalStateException("Horizontally scrollable component was measured with an infinity maximum width constraints, which is disallowed. One of the common reasons is nesting layouts like LazyRow and Row(Modifier.horizontalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyRow scope. There could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
             return;
         }
     }
@@ -125,7 +125,7 @@ public abstract class LibraryStatics {
         // failed"; all others return false.
         if (error.getCause() != null) {
             String message = error.getMessage();
-            if (message != null ? gc.n_2.W(message, "getsockname failed", false) : false) {
+            if (message != null ? kotlin.text.StringsKt.contains(message, "getsockname failed", false) : false) {
                 return true;
             }
         }
