@@ -91,7 +91,7 @@ class CoroutineTask : suspend (Any?) -> Any? {
 		this.payload = payload
 	}
 
-	constructor(block: suspend CoroutineScope.() -> Any?, completer: d3.i_2, completion: Continuation<*>?) {
+	constructor(block: suspend CoroutineScope.() -> Any?, completer: androidx.concurrent.futures.CallbackToFutureAdapter.Completer<Any?>, completion: Continuation<*>?) {
 		taskId = 12
 		argument = block
 		payload = completer
@@ -126,13 +126,13 @@ class CoroutineTask : suspend (Any?) -> Any? {
 				val responder = receiver as c0.g_2
 				val scrollingNode = responder.B
 				val request = c0.d_2(responder, argument as b2.f1_2, payload as a0.t_2)
-				val bounds = request.b() as j1.c_2?
+				val bounds = request.b() as androidx.compose.ui.geometry.Rect?
 				if (bounds != null && !scrollingNode.y0(bounds, scrollingNode.I)) {
 					suspendCancellableCoroutine<Unit> { continuation ->
 						val pending = t.f_2(request, continuation)
 						val queue = scrollingNode.E
 						val requests = queue.a
-						val target = request.b() as j1.c_2?
+						val target = request.b() as androidx.compose.ui.geometry.Rect?
 						if (target == null) {
 							continuation.resume(Unit)
 						} else {
@@ -146,7 +146,7 @@ class CoroutineTask : suspend (Any?) -> Any? {
 								if (first <= index) {
 									// walk the queued requests from the newest one
 									while (true) {
-										val existing = (requests.n[index] as t.f_2).a.b() as j1.c_2?
+										val existing = (requests.n[index] as t.f_2).a.b() as androidx.compose.ui.geometry.Rect?
 										if (existing != null) {
 											val intersection = target.c(existing)
 											// An intersection equal to the target means the target
@@ -232,7 +232,7 @@ class CoroutineTask : suspend (Any?) -> Any? {
 				Unit
 			}
 			5 -> {
-				val state = argument as r0.w0_2
+				val state = argument as androidx.compose.runtime.MutableState<Any?>
 				state.setValue(f0.t0_2.u(payload as j0.n0_2))
 				Unit
 			}
@@ -281,12 +281,12 @@ class CoroutineTask : suspend (Any?) -> Any? {
 					// Path is rootDir/<directoryName>/series_<number>.stamp, e.g. number 3 gives
 					// series_3.stamp. A missing file or any exception yields null.
 					val file = File(File(stampStore.rootDir, stampStore.directoryName(playlist)), "series_" + number + ".stamp")
-					if (file.exists()) gc.u.V(ub.i_2.g0(file)) else null
+					if (file.exists()) gc.u.V(file.readText()) else null
 				}.getOrNull()
 			}
 			9 -> {
 				val scope = input as CoroutineScope
-				r0.b_2.C(j0.b0_2(1, argument as r0.i2_2)).collect(ca.e4_2(payload as q.c_2, 4, scope))
+				r0.b_2.C(j0.b0_2(1, argument as androidx.compose.runtime.State<Any?>)).collect(ca.e4_2(payload as q.c_2, 4, scope))
 				Unit
 			}
 			10 -> {
@@ -358,9 +358,9 @@ class CoroutineTask : suspend (Any?) -> Any? {
 						val right = Math.max(Float.fromBits(startX), Float.fromBits(endX))
 						val top = Math.min(startTop, endTop)
 						val bottom = Math.max(Float.fromBits((startHandle and 0xffffffffL).toInt()), Float.fromBits((endHandle and 0xffffffffL).toInt()))
-						j1.c_2(left, top, right, state.a.g.a() * 25 + bottom)
+						androidx.compose.ui.geometry.Rect(left, top, right, state.a.g.a() * 25 + bottom)
 					} else {
-						j1.c_2.e
+						androidx.compose.ui.geometry.Rect.Zero
 					}
 					val textToolbar = toolbar as c2.x0_2
 					val view = textToolbar.a
@@ -392,7 +392,7 @@ class CoroutineTask : suspend (Any?) -> Any? {
 				api.registerDevice("Bearer " + session.token, payload as DeviceRequest)
 			}
 			12 -> {
-				val completer = payload as d3.i_2
+				val completer = payload as androidx.concurrent.futures.CallbackToFutureAdapter.Completer<Any?>
 				try {
 					val result = (argument as suspend CoroutineScope.() -> Any?).invoke(input as CoroutineScope)
 					completer.a(result)
@@ -431,7 +431,7 @@ class CoroutineTask : suspend (Any?) -> Any? {
 				Unit
 			}
 			14 -> {
-				val entriesState = argument as r0.w0_2
+				val entriesState = argument as androidx.compose.runtime.MutableState<Any?>
 				defaultItems
 				entriesState.setValue(null)
 				// Entries are cleared before this check, so a null file leaves them null and the
@@ -444,12 +444,12 @@ class CoroutineTask : suspend (Any?) -> Any? {
 				val count = (loaded.second as Number).toInt()
 				defaultItems
 				entriesState.setValue(entries)
-				(payload as r0.w0_2).setValue(count)
+				(payload as androidx.compose.runtime.MutableState<Any?>).setValue(count)
 				Unit
 			}
 			15 -> {
 				val requesters = argument as List<*>
-				val requester = kb.n_2.B0(selectedIndex(payload as r0.w0_2), requesters) as c0.b_2?
+				val requester = kb.n_2.B0(selectedIndex(payload as androidx.compose.runtime.MutableState<Any?>), requesters) as c0.b_2?
 				if (requester != null) {
 					runCatching { requester.a(null) }
 				}
@@ -457,11 +457,11 @@ class CoroutineTask : suspend (Any?) -> Any? {
 			}
 			16 -> {
 				val scope = input as CoroutineScope
-				(argument as v.i_2).a.collect(ca.e4_2(payload as n0.a_2, 17, scope))
+				(argument as androidx.compose.foundation.interaction.MutableInteractionSource).interactions.collect(ca.e4_2(payload as n0.a_2, 17, scope))
 				Unit
 			}
 			17 -> {
-				val worker = argument as m7.t_2
+				val worker = argument as androidx.work.ListenableWorker
 				val wrapper = receiver as n7.c0_2
 				val context = wrapper.b
 				val workSpec = wrapper.a
@@ -531,11 +531,11 @@ class CoroutineTask : suspend (Any?) -> Any? {
 			}
 			22 -> {
 				val sourceState = argument as q.f1_2
-				r0.b_2.C(p.q_2(sourceState, 0)).collect(ca.s0_2(input as r0.j1_2, sourceState, payload as r0.w0_2, 8))
+				r0.b_2.C(p.q_2(sourceState, 0)).collect(ca.s0_2(input as r0.j1_2, sourceState, payload as androidx.compose.runtime.MutableState<Any?>, 8))
 				Unit
 			}
 			23 -> {
-				(receiver as v.i_2).a(argument as v.h_2)
+				(receiver as androidx.compose.foundation.interaction.MutableInteractionSource).tryEmit(argument as androidx.compose.foundation.interaction.Interaction)
 				(payload as jc.o0_2?)?.a()
 				Unit
 			}
@@ -578,12 +578,12 @@ class CoroutineTask : suspend (Any?) -> Any? {
 				Unit
 			}
 			else -> {
-				val jobState = payload as r0.w0_2
+				val jobState = payload as androidx.compose.runtime.MutableState<Any?>
 				// Cancellation during this delay leaves every state unchanged.
 				delay(350L)
-				val visible = receiver as r0.e1_2
+				val visible = receiver as androidx.compose.runtime.MutableState<Any?>
 				visible.setValue(false)
-				(argument as r0.w0_2).setValue(false)
+				(argument as androidx.compose.runtime.MutableState<Any?>).setValue(false)
 				val job = jobState.getValue() as jc.e1_2?
 				job?.d(null)
 				jobState.setValue(null)

@@ -72,10 +72,10 @@ public abstract class AppHelpers {
             // The browse state is reset whenever the initial state or the edited channel changes.
             boolean browseChanged = browseBits == 16384 | composer.changed(channelId);
             Object browseRemembered = composer.rememberedValue();
-            java.lang.Object emptyMarker = androidx.compose.runtime.Composer.Companion.a;
+            java.lang.Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Also created on first use, when nothing is stored yet.
             if (browseChanged || browseRemembered == emptyMarker) {
-                browseRemembered = r0.b_2.x(initialBrowse);
+                browseRemembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(initialBrowse, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(browseRemembered);
             }
             androidx.compose.runtime.MutableState browseState = (androidx.compose.runtime.MutableState) browseRemembered;
@@ -83,7 +83,7 @@ public abstract class AppHelpers {
             // catalog or the browse state changes.
             Object collapsedRemembered = o8.y_2.m(-1842505217, composer, false);
             if (collapsedRemembered == emptyMarker) {
-                collapsedRemembered = r0.b_2.x(EmptySet.INSTANCE);
+                collapsedRemembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(EmptySet.INSTANCE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(collapsedRemembered);
             }
             androidx.compose.runtime.MutableState collapsedPlaylists = (androidx.compose.runtime.MutableState) collapsedRemembered;
@@ -159,9 +159,9 @@ public abstract class AppHelpers {
             }
             Function2 browseEffect = (Function2) browseEffectRemembered;
             composer.endReplaceGroup();
-            r0.b_2.i(initialBrowse, composer, browseEffect);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(initialBrowse, browseEffect, composer, 0);
             // Moves onClose's group from bits 22-24 down to bits 4-6 for the call below.
-            jd.d_2.a(dirty >> 18 & 0x70, 1, composer, onClose, false);
+            androidx.activity.compose.BackHandlerKt.BackHandler(false, onClose, composer, dirty >> 18 & 0x70, 1);
             // The focus effect is keyed on the edited channel id, the loading flag, whether the
             // channel list is empty and the browse section. A change to any of them reruns it.
             Object[] focusEffectKeys = {channel != null ? channel.id : null, catalog.isLoading, channels.isEmpty(),
@@ -181,63 +181,62 @@ public abstract class AppHelpers {
             }
             Function2 focusEffect = (Function2) focusEffectRemembered;
             composer.endReplaceGroup();
-            r0.b_2.j(focusEffectKeys, focusEffect, composer);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(focusEffectKeys, focusEffect, composer, 0);
             androidx.compose.ui.Modifier modifierH = modifier.h(androidx.compose.foundation.layout.d_2.c);
             long scrimColor = androidx.compose.ui.graphics.ColorKt.Color(3422552064L);
-            j6.j_2 rectangleShape = androidx.compose.ui.graphics.ColorKt.a;
+            androidx.compose.ui.graphics.Shape rectangleShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
             androidx.compose.ui.Modifier modifierB = androidx.compose.foundation.a_2.b(modifierH, scrimColor, rectangleShape);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.r, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int boxKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier modifierC = androidx.compose.ui.ComposedModifierKt.c(modifierB, composer);
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            androidx.compose.ui.Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierB);
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
-            r0.b_2.B(boxPolicy, composer, setMeasurePolicy);
-            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
-            r0.b_2.B(boxLocals, composer, setLocals);
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            app.compose.ComposeInterop.set(composer, boxPolicy, setMeasurePolicy);
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            app.compose.ComposeInterop.set(composer, boxLocals, setLocals);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                o8.y_2.v(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                app.util.HashUtils.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
-            r0.b_2.B(modifierC, composer, setModifier);
-            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            app.compose.ComposeInterop.set(composer, modifierC, setModifier);
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier modifierC2 = androidx.compose.foundation.layout.d_2.c(
                     androidx.compose.foundation.layout.d_2.f(modifierCompanion, 0.78F), 0.82F);
             long panelColor = androidx.compose.ui.graphics.ColorKt.Color(4027388185L);
-            r0.j2_2 shapesLocal = androidx.compose.material3.ShapesKt.getLocalShapes();
+            androidx.compose.runtime.ProvidableCompositionLocal shapesLocal = androidx.compose.material3.ShapesKt.getLocalShapes();
             androidx.compose.ui.Modifier modifierB2 = androidx.compose.foundation.a_2.b(modifierC2, panelColor,
-                    ((androidx.compose.material3.Shapes) composer.j(shapesLocal)).getLarge());
+                    ((androidx.compose.material3.Shapes) composer.consume(shapesLocal)).getLarge());
             // The same width of 1 is used for the panel border and for the divider between the two
             // columns.
             float dividerWidth = 1;
             long white = androidx.compose.ui.graphics.Color.c;
-            androidx.compose.ui.Modifier modifierK = androidx.compose.foundation.layout.a_2.k(g.a_2.j(withBorder(modifierB2, dividerWidth,
-                    androidx.compose.ui.graphics.Color.c(white, 0.1F, 0.0F, 0.0F, 0.0F, 14), ((androidx.compose.material3.Shapes) composer.j(shapesLocal)).getLarge()),
-                    ((androidx.compose.material3.Shapes) composer.j(shapesLocal)).getLarge()), Spacing.panelPadding);
-            androidx.compose.foundation.layout.Arrangement.Horizontal topArrangement = androidx.compose.foundation.layout.Arrangement.getStart();
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.sectionSpacing), androidx.compose.ui.Alignment.Companion.z, composer, 6);
+            androidx.compose.ui.Modifier modifierK = androidx.compose.foundation.layout.a_2.k(androidx.compose.ui.draw.ClipKt.clip(withBorder(modifierB2, dividerWidth,
+                    app.compose.ComposeInterop.copy(white, 0.1F), ((androidx.compose.material3.Shapes) composer.consume(shapesLocal)).getLarge()), ((androidx.compose.material3.Shapes) composer.consume(shapesLocal)).getLarge()), Spacing.panelPadding);
+            androidx.compose.foundation.layout.Arrangement.Horizontal topArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(app.compose.ComposeInterop.spacedBy(Spacing.sectionSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int columnKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier modifierC3 = androidx.compose.ui.ComposedModifierKt.c(modifierK, composer);
+            androidx.compose.ui.Modifier modifierC3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierK);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            r0.b_2.B(columnPolicy, composer, setMeasurePolicy);
-            r0.b_2.B(columnLocals, composer, setLocals);
+            app.compose.ComposeInterop.set(composer, columnPolicy, setMeasurePolicy);
+            app.compose.ComposeInterop.set(composer, columnLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                o8.y_2.v(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                app.util.HashUtils.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            r0.b_2.B(modifierC3, composer, setModifier);
+            app.compose.ComposeInterop.set(composer, modifierC3, setModifier);
             String str2;
             if (channel == null) {
                 str2 = "Add a channel";
@@ -246,10 +245,8 @@ public abstract class AppHelpers {
                 Integer num = (Integer) channelNumbers.get(channel.id);
                 str2 = a0.e0_2.t("Change channel · Screen ", num != null ? num.intValue() : 1);
             }
-            androidx.compose.material3.TextKt.b(str2, null, white, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
-                    androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).g, 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, null,
-                            16777211),
-                    composer, 384, 3120, 55290);
+            app.compose.ComposeInterop.Text(str2, null, white, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).g, 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, null,
+                            16777211), composer, 384, 3120, 55290);
             androidx.compose.ui.Modifier modifierF = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F);
             // weight is fixed at 1.0, so this check and the one before the channel list always
             // pass.
@@ -258,25 +255,25 @@ public abstract class AppHelpers {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
             androidx.compose.ui.Modifier modifierH2 = modifierF.then(new LayoutWeightElement(1.0F, true));
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.columnSpacing), androidx.compose.ui.Alignment.Companion.w, composer, 6);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(app.compose.ComposeInterop.spacedBy(Spacing.columnSpacing), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
             int rowKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier modifierC5 = androidx.compose.ui.ComposedModifierKt.c(modifierH2, composer);
+            androidx.compose.ui.Modifier modifierC5 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierH2);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            r0.b_2.B(rowPolicy, composer, setMeasurePolicy);
-            r0.b_2.B(rowLocals, composer, setLocals);
+            app.compose.ComposeInterop.set(composer, rowPolicy, setMeasurePolicy);
+            app.compose.ComposeInterop.set(composer, rowLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                o8.y_2.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                app.util.HashUtils.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            r0.b_2.B(modifierC5, composer, setModifier);
+            app.compose.ComposeInterop.set(composer, modifierC5, setModifier);
             androidx.compose.ui.Modifier modifierC6 = androidx.compose.foundation.layout.d_2.c(
                     androidx.compose.foundation.layout.d_2.q(modifierCompanion, 280), 1.0F);
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical categorySpacing = androidx.compose.foundation.layout.Arrangement.g(4);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical categorySpacing = app.compose.ComposeInterop.spacedBy(4);
             composer.startReplaceGroup(-996275523);
             // Category rows are rebuilt when rows, browseState or onBrowseChange change. The
             // collapsed set and the focus requester are captured but are not keys.
@@ -293,7 +290,7 @@ public abstract class AppHelpers {
                     composer, 24582, 492);
             androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c(
                     androidx.compose.foundation.layout.d_2.q(modifierCompanion, dividerWidth), 1.0F),
-                    androidx.compose.ui.graphics.Color.c(white, 0.1F, 0.0F, 0.0F, 0.0F, 14), rectangleShape), composer, 6);
+                    app.compose.ComposeInterop.copy(white, 0.1F), rectangleShape), composer, 6);
             boolean loading = catalog.isLoading;
             // Capacity comes from the playlist count, with a floor of 16: 3 playlists give 5,
             // raised to 16, and 30 give 41. The map keeps playlist order, and a repeated id keeps
@@ -345,7 +342,7 @@ public abstract class AppHelpers {
     public static final void ChannelList(List channels, boolean loading, LinkedHashMap playlistNames, Map channelEpgMap,
             Map channelNumbers, String selectedChannelId, androidx.compose.ui.focus.FocusRequester channelFocusRequester, androidx.compose.ui.focus.FocusRequester emptyFocusRequester,
             Function1 onPick, Function0 onClose, String emptyMessage, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.ui.Alignment boxAlignment = androidx.compose.ui.Alignment.Companion.r;
+        androidx.compose.ui.Alignment boxAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
         composer.startRestartGroup(894642681);
         int dirty;
         // A group is checked here only when the caller left it at zero. ChannelPickerScreen passes
@@ -391,61 +388,61 @@ public abstract class AppHelpers {
         if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             // Loading wins over an empty list: the spinner shows even when channels is empty.
             if (loading) {
                 composer.startReplaceGroup(1388913871);
                 androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                 int boxKeyHash = composer.getCompoundKeyHash();
                 androidx.compose.runtime.PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.c(modifier, composer);
-                kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+                kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                r0.b_2.B(boxPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-                r0.b_2.B(boxLocals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e);
-                kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+                app.compose.ComposeInterop.set(composer, boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                app.compose.ComposeInterop.set(composer, boxLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                    o8.y_2.v(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                    app.util.HashUtils.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
-                r0.b_2.B(boxModifier, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+                app.compose.ComposeInterop.set(composer, boxModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                 androidx.compose.material3.ProgressIndicatorKt.a(androidx.compose.foundation.layout.d_2.m(modifierCompanion, 28), 0L, 2, 0L, 0, composer,
                         390, 26);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
                 boolean empty = channels.isEmpty();
-                java.lang.Object emptyMarker = androidx.compose.runtime.Composer.Companion.a;
+                java.lang.Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (empty) {
                     composer.startReplaceGroup(1388920314);
                     androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                     int boxKeyHash = composer.getCompoundKeyHash();
                     androidx.compose.runtime.PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.c(modifier, composer);
-                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                    androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    r0.b_2.B(boxPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-                    r0.b_2.B(boxLocals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e);
-                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+                    app.compose.ComposeInterop.set(composer, boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    app.compose.ComposeInterop.set(composer, boxLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                        o8.y_2.v(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                        app.util.HashUtils.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
-                    r0.b_2.B(boxModifier, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+                    app.compose.ComposeInterop.set(composer, boxModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     composer.startReplaceGroup(171451991);
                     Object focusedRemembered = composer.rememberedValue();
                     // The focus flag starts false and is only used to pick the message colour
                     // below.
                     if (focusedRemembered == emptyMarker) {
-                        focusedRemembered = r0.b_2.x(Boolean.FALSE);
+                        focusedRemembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                         composer.updateRememberedValue(focusedRemembered);
                     }
                     androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) focusedRemembered;
@@ -454,14 +451,14 @@ public abstract class AppHelpers {
                     long textColor;
                     if ((Boolean) focused.getValue()) {
                         composer.startReplaceGroup(171458812);
-                        textColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a;
+                        textColor = app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                     } else {
                         composer.startReplaceGroup(171460069);
-                        textColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s;
+                        textColor = app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                     }
                     composer.endReplaceGroup();
                     androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.a_2.b(
-                            g.a_2.j(modifierCompanion, ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getSmall()), emptyFocusRequester);
+                            androidx.compose.ui.draw.ClipKt.clip(modifierCompanion, ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getSmall()), emptyFocusRequester);
                     composer.startReplaceGroup(171466511);
                     Object focusChangeRemembered = composer.rememberedValue();
                     if (focusChangeRemembered == emptyMarker) {
@@ -471,17 +468,14 @@ public abstract class AppHelpers {
                     Function1 onFocusChanged = (Function1) focusChangeRemembered;
                     composer.endReplaceGroup();
                     // The empty-state message is focusable and closes the picker when clicked.
-                    androidx.compose.material3.TextKt.b(emptyMessage,
-                            androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(
+                    app.compose.ComposeInterop.Text(emptyMessage, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(
                                     androidx.compose.ui.focus.a_2.d(focusModifier, onFocusChanged), false, null,
-                                    onClose, 7), 16, 12),
-                            textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer,
-                            dirty1 & 0xe, 0, 65528);
+                                    onClose, 7), 16, 12), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, dirty1 & 0xe, 0, 65528);
                     composer.endNode();
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1388943752);
-                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical listSpacing = androidx.compose.foundation.layout.Arrangement.g(5);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical listSpacing = app.compose.ComposeInterop.spacedBy(5);
                     composer.startReplaceGroup(1388946294);
                     // Keys are the onPick, selectedChannelId and channelFocusRequester groups plus
                     // the checks on the four collections. emptyFocusRequester and onClose are not
@@ -494,7 +488,7 @@ public abstract class AppHelpers {
                     if (itemsChanged || itemsRemembered == emptyMarker) {
                         ChannelListItems channelListItems = new ChannelListItems(channels, playlistNames,
                                 channelEpgMap, channelNumbers, selectedChannelId, channelFocusRequester, onPick, 1);
-                        composer.m0(channelListItems);
+                        composer.updateRememberedValue(channelListItems);
                         itemsRemembered = channelListItems;
                     }
                     Function1 items = (Function1) itemsRemembered;

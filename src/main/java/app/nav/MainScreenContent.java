@@ -18,10 +18,9 @@ import app.screens.StartScreensKt;
 
 import androidx.compose.animation.EnterTransitionImpl;
 import androidx.compose.animation.ExitTransition;
-import app.selection.h1_2;
-import app.selection.i2_2;
-import app.selection.q0_2;
-import app.selection.w0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 import app.player2.ChannelScreenKt;
 import app.player2.NavDestination;
@@ -42,15 +41,15 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
     // 0 draws the screen body, 1 wraps a new body instance in the app theme.
     public final int variant;
     public final app.core.AppSession session;
-    public final w0_2 playerState;
+    public final MutableState playerState;
     public final kotlin.jvm.functions.Function1 onAction;
-    public final w0_2 uiState;
-    public final w0_2 detailState;
-    public final w0_2 itemState;
-    public final w0_2 signingOut;
+    public final MutableState uiState;
+    public final MutableState detailState;
+    public final MutableState itemState;
+    public final MutableState signingOut;
 
-    public MainScreenContent(app.core.AppSession session, w0_2 playerState, kotlin.jvm.functions.Function1 onAction, w0_2 uiState,
-            w0_2 detailState, w0_2 itemState, w0_2 signingOut) {
+    public MainScreenContent(app.core.AppSession session, MutableState playerState, kotlin.jvm.functions.Function1 onAction, MutableState uiState,
+            MutableState detailState, MutableState itemState, MutableState signingOut) {
         variant = 0;
         this.session = session;
         this.playerState = playerState;
@@ -71,7 +70,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
             case 0:
                 {
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-                    // The body is skipped only when the low two flag bits equal 2 and composer.D()
+                    // The body is skipped only when the low two flag bits equal 2 and composer.getSkipping()
                     // also holds. Any other flag value draws the body again from the top.
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -80,12 +79,12 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
                         // policy, locals, key hash and modifier are all stored before the first
                         // child runs.
                         FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.n, false);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                         int keyHash = composer.getCompoundKeyHash();
-                        h1_2 localMap = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.c(fillMaxSize, composer);
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillMaxSize);
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                        kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                        kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         // The factory runs only when composer.O is true. Otherwise the existing
                         // container is kept.
@@ -94,23 +93,23 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
                         } else {
                             composer.useNode();
                         }
-                        r0.b_2.B(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-                        r0.b_2.B(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e);
-                        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+                        app.compose.ComposeInterop.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                        app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is stored again whenever it is being inserted or whenever
                         // it differs from the value read back. An equal hash on a later pass
                         // leaves it untouched.
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             app.screens.HashUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        r0.b_2.B(modifier, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d);
-                        w0_2 uiState = this.uiState;
+                        app.compose.ComposeInterop.set(composer, modifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+                        MutableState uiState = this.uiState;
                         // uiState must hold a NavTarget. The branch chosen below depends only on
                         // this value. Singleton routes are matched by equality with their
                         // INSTANCE, and routes that carry data are matched with instanceof.
                         NavTarget destination = (NavTarget) uiState.getValue();
-                        boolean isAuthorization = kotlin.jvm.internal.Intrinsics.a(destination, GetAuthorizationContinuation.INSTANCE);
-                        q0_2 empty = androidx.compose.runtime.Composer.Companion.a;
+                        boolean isAuthorization = kotlin.jvm.internal.Intrinsics.areEqual(destination, GetAuthorizationContinuation.INSTANCE);
+                        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                         if (isAuthorization) {
                             composer.startReplaceGroup(-526180254);
                             composer.startReplaceGroup(-526178723);
@@ -128,9 +127,9 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
                             StartScreensKt.AuthorizationScreen(onContinue, null, composer, 6);
                             composer.endReplaceGroup();
                         } else {
-                            boolean isCategories = kotlin.jvm.internal.Intrinsics.a(destination, FetchCategoriesWork.INSTANCE);
-                            w0_2 playerState = this.playerState;
-                            w0_2 detailState = this.detailState;
+                            boolean isCategories = kotlin.jvm.internal.Intrinsics.areEqual(destination, FetchCategoriesWork.INSTANCE);
+                            MutableState playerState = this.playerState;
+                            MutableState detailState = this.detailState;
                             if (isCategories) {
                                 composer.startReplaceGroup(-526175133);
                                 composer.startReplaceGroup(-526173664);
@@ -138,7 +137,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
                                 // playerState returns true, because the new action captures
                                 // playerState. It also captures detailState and uiState, which are
                                 // fixed fields of this object and need no key of their own.
-                                boolean playerChanged = composer.f(playerState);
+                                boolean playerChanged = composer.changed(playerState);
                                 Object rememberedDone = composer.rememberedValue();
                                 if (playerChanged || rememberedDone == empty) {
                                     rememberedDone = new SportsSettingsAction(detailState, playerState, uiState, 0);
@@ -149,8 +148,8 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
                                 StartScreensKt.CategoriesScreen(onDone, null, composer, 0);
                                 composer.endReplaceGroup();
                             } else {
-                                boolean isDetailSelect = kotlin.jvm.internal.Intrinsics.a(destination, DetailSelectRoute.INSTANCE);
-                                w0_2 itemState = this.itemState;
+                                boolean isDetailSelect = kotlin.jvm.internal.Intrinsics.areEqual(destination, DetailSelectRoute.INSTANCE);
+                                MutableState itemState = this.itemState;
                                 if (isDetailSelect) {
                                     composer.startReplaceGroup(868765780);
                                     // Only whether detailState is null matters here. Its contents
@@ -158,10 +157,10 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
                                     // to be a NavTarget or null.
                                     boolean hasDetail = (NavTarget) detailState.getValue() != null;
                                     composer.startReplaceGroup(-526153423);
-                                    boolean playerChanged = composer.f(playerState);
+                                    boolean playerChanged = composer.changed(playerState);
                                     Object rememberedSelect = composer.rememberedValue();
                                     Object selectHandler;
-                                    w0_2 heldDetailState;
+                                    MutableState heldDetailState;
                                     if (!playerChanged && rememberedSelect != empty) {
                                         selectHandler = rememberedSelect;
                                         heldDetailState = detailState;
@@ -186,7 +185,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
                                     app.detail.DetailSelectScreenKt.DetailSelectScreen(onSelect, hasDetail, onDismiss,
                                             null, composer, 384);
                                     composer.endReplaceGroup();
-                                } else if (kotlin.jvm.internal.Intrinsics.a(destination, HasContentContinuation.INSTANCE)) {
+                                } else if (kotlin.jvm.internal.Intrinsics.areEqual(destination, HasContentContinuation.INSTANCE)) {
                                     composer.startReplaceGroup(-526114275);
                                     // While this route is active, itemState must hold a
                                     // LiveChannel or null, or this cast throws ClassCastException.
@@ -194,7 +193,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
                                     // branch.
                                     app.iptv.model.LiveChannel channel = (app.iptv.model.LiveChannel) itemState.getValue();
                                     composer.startReplaceGroup(-526111692);
-                                    boolean playerChanged = composer.f(playerState);
+                                    boolean playerChanged = composer.changed(playerState);
                                     Object rememberedSelect = composer.rememberedValue();
                                     if (playerChanged || rememberedSelect == empty) {
                                         rememberedSelect = new SelectionHandler(itemState, playerState, uiState, 0);
@@ -210,7 +209,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
                                     kotlin.jvm.functions.Function1 onNavigate = (kotlin.jvm.functions.Function1) rememberedNavigate;
                                     composer.endReplaceGroup();
                                     composer.startReplaceGroup(-526085154);
-                                    boolean playerChangedForBack = composer.f(playerState);
+                                    boolean playerChangedForBack = composer.changed(playerState);
                                     Object rememberedBack = composer.rememberedValue();
                                     if (playerChangedForBack || rememberedBack == empty) {
                                         rememberedBack = new SportsSettingsAction(playerState, uiState, detailState, 1);
@@ -237,7 +236,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
                                     // second channel would keep running the callback built for the
                                     // first one. Every callback below that captures channelPlayer
                                     // follows the same rule.
-                                    boolean routeChanged = composer.h(destination);
+                                    boolean routeChanged = composer.changedInstance(destination);
                                     Object rememberedDispatch = composer.rememberedValue();
                                     if (routeChanged || rememberedDispatch == empty) {
                                         rememberedDispatch = new app.logo.DispatchLambda(channelPlayer, itemState,
@@ -306,7 +305,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
                                     kotlin.jvm.functions.Function0 onIdle = (kotlin.jvm.functions.Function0) rememberedIdle;
                                     composer.endReplaceGroup();
                                     composer.startReplaceGroup(-526002007);
-                                    boolean routeChangedForUpdate = composer.h(destination);
+                                    boolean routeChangedForUpdate = composer.changedInstance(destination);
                                     Object rememberedRouteUpdate = composer.rememberedValue();
                                     if (routeChangedForUpdate || rememberedRouteUpdate == empty) {
                                         // This also captures the route, so it shares the
@@ -337,7 +336,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
                                             onRouteUpdate, onSettings, onPlayerUpdate, returnDestination, null, null,
                                             null, composer, 920349696);
                                     composer.endReplaceGroup();
-                                } else if (kotlin.jvm.internal.Intrinsics.a(destination, CustomizeSportsRoute.INSTANCE)) {
+                                } else if (kotlin.jvm.internal.Intrinsics.areEqual(destination, CustomizeSportsRoute.INSTANCE)) {
                                     composer.startReplaceGroup(-525963212);
                                     composer.startReplaceGroup(-525961871);
                                     Object rememberedDismiss = composer.rememberedValue();
@@ -359,7 +358,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
                                 } else if (destination instanceof PayloadRoute) {
                                     composer.startReplaceGroup(-525953454);
                                     composer.startReplaceGroup(-525951892);
-                                    boolean routeChanged = composer.h(destination);
+                                    boolean routeChanged = composer.changedInstance(destination);
                                     Object rememberedRouteUpdate = composer.rememberedValue();
                                     if (routeChanged || rememberedRouteUpdate == empty) {
                                         // The callback captures this PayloadRoute. It is rebuilt
@@ -387,7 +386,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
                                         String sectionTitle = vodDestination.sectionTitle;
                                         boolean restoreFocus = vodDestination.restoreFocus;
                                         composer.startReplaceGroup(-525929109);
-                                        boolean routeChanged = composer.h(destination);
+                                        boolean routeChanged = composer.changedInstance(destination);
                                         Object rememberedOpen = composer.rememberedValue();
                                         if (routeChanged || rememberedOpen == empty) {
                                             // Open, play and section-change callbacks all capture
@@ -401,7 +400,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
                                         kotlin.jvm.functions.Function1 onOpen = (kotlin.jvm.functions.Function1) rememberedOpen;
                                         composer.endReplaceGroup();
                                         composer.startReplaceGroup(-525916235);
-                                        boolean routeChangedForPlay = composer.h(destination);
+                                        boolean routeChangedForPlay = composer.changedInstance(destination);
                                         Object rememberedPlay = composer.rememberedValue();
                                         if (routeChangedForPlay || rememberedPlay == empty) {
                                             rememberedPlay = new LineRun((Object) vodDestination, (Object) itemState,
@@ -418,7 +417,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
                                         kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
                                         composer.endReplaceGroup();
                                         composer.startReplaceGroup(-525922000);
-                                        boolean routeChangedForSection = composer.h(destination);
+                                        boolean routeChangedForSection = composer.changedInstance(destination);
                                         Object rememberedSection = composer.rememberedValue();
                                         if (routeChangedForSection || rememberedSection == empty) {
                                             rememberedSection = new app.settings.MultiFunction(vodDestination, 1,
@@ -443,7 +442,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
                                         int personId = personDetail.personId;
                                         String personName = personDetail.personName;
                                         composer.startReplaceGroup(-525885844);
-                                        boolean routeChanged = composer.h(destination);
+                                        boolean routeChanged = composer.changedInstance(destination);
                                         Object rememberedRouteUpdate = composer.rememberedValue();
                                         if (routeChanged || rememberedRouteUpdate == empty) {
                                             // The person id and name are read from the route on
@@ -461,7 +460,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
                                         composer.startReplaceGroup(877555551);
                                         composer.startReplaceableGroup(1890788296);
                                         // Resolves the CatalogViewModel for the current ViewModelStoreOwner.
-                                        ViewModelStoreOwner owner = g4.b_2.a(composer);
+                                        ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
                                         if (owner == null) {
                                             // Drawing this route requires a ViewModelStoreOwner in
                                             // scope. Without one, this throws and nothing below is
@@ -470,23 +469,24 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
                                             // the CatalogViewModel on its own.
                                             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                                         }
-                                        eb.f_2 scope = ac.a_2.m(owner, composer);
+                                        // hiltViewModel's factory: only a navigation back-stack entry brings its own Hilt factory; any other owner supplies its default one.
+                                        androidx.lifecycle.ViewModelProvider.Factory scope = null;
                                         composer.startReplaceableGroup(1729797275);
                                         // The owner's own default extras are used when it provides
                                         // them. Otherwise a fixed fallback is passed in.
-                                        androidx.lifecycle.p_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                                                ? ((c.n_2) (androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).f()
-                                                : f4.a_2.b;
-                                        ViewModel viewModel = jd.d_2.K(CatalogViewModel.class, owner, scope, extras,
-                                                composer);
+                                        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                                                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                                                : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                                        ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(CatalogViewModel.class, owner, null, scope, extras,
+                                                composer, 0, 0);
                                         composer.endReplaceGroup();
                                         composer.endReplaceGroup();
                                         CatalogViewModel catalog = (CatalogViewModel) viewModel;
                                         // The catalog's uiState and queue are read as state on
                                         // each pass, so a change in either draws the player again
                                         // with the new episodes, progress and queue.
-                                        i2_2 vodState = g.a_2.l(catalog.uiState, composer);
-                                        i2_2 queueState = g.a_2.l(catalog.queue, composer);
+                                        State vodState = androidx.compose.runtime.SnapshotStateKt.collectAsState(catalog.uiState, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+                                        State queueState = androidx.compose.runtime.SnapshotStateKt.collectAsState(catalog.queue, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
                                         RecordingPlayer route = (RecordingPlayer) destination;
                                         VodPlaybackItem item = route.item;
                                         // episodes and progress come from two separate reads of
@@ -495,7 +495,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
                                         List episodes = ((VodUiState) vodState.getValue()).episodes;
                                         Map progress = ((VodUiState) vodState.getValue()).progress;
                                         composer.startReplaceGroup(-525836083);
-                                        boolean catalogChanged = composer.h(catalog);
+                                        boolean catalogChanged = composer.changedInstance(catalog);
                                         Object rememberedStarted = composer.rememberedValue();
                                         if (catalogChanged || rememberedStarted == empty) {
                                             // These method-reference callbacks are bound to one
@@ -512,7 +512,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
                                         composer.endReplaceGroup();
                                         List queue = (List) queueState.getValue();
                                         composer.startReplaceGroup(-525832181);
-                                        boolean catalogChangedForEnqueue = composer.h(catalog);
+                                        boolean catalogChangedForEnqueue = composer.changedInstance(catalog);
                                         Object rememberedEnqueue = composer.rememberedValue();
                                         if (catalogChangedForEnqueue || rememberedEnqueue == empty) {
                                             rememberedEnqueue = new app.refs.UnaryReference(1, catalog,
@@ -524,7 +524,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
                                         kotlin.jvm.internal.FunctionReferenceImpl enqueueReference = (kotlin.jvm.internal.FunctionReferenceImpl) rememberedEnqueue;
                                         composer.endReplaceGroup();
                                         composer.startReplaceGroup(-525829812);
-                                        boolean catalogChangedForRemove = composer.h(catalog);
+                                        boolean catalogChangedForRemove = composer.changedInstance(catalog);
                                         Object rememberedRemove = composer.rememberedValue();
                                         if (catalogChangedForRemove || rememberedRemove == empty) {
                                             rememberedRemove = new app.refs.UnaryReference(1, catalog,
@@ -535,7 +535,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
                                         kotlin.jvm.internal.FunctionReferenceImpl removeReference = (kotlin.jvm.internal.FunctionReferenceImpl) rememberedRemove;
                                         composer.endReplaceGroup();
                                         composer.startReplaceGroup(-525827478);
-                                        boolean catalogChangedForMove = composer.h(catalog);
+                                        boolean catalogChangedForMove = composer.changedInstance(catalog);
                                         Object rememberedMove = composer.rememberedValue();
                                         if (catalogChangedForMove || rememberedMove == empty) {
                                             rememberedMove = new app.refs.BinaryReference(2, catalog,
@@ -546,7 +546,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
                                         kotlin.jvm.internal.FunctionReferenceImpl moveReference = (kotlin.jvm.internal.FunctionReferenceImpl) rememberedMove;
                                         composer.endReplaceGroup();
                                         composer.startReplaceGroup(-525825481);
-                                        boolean routeChanged = composer.h(destination);
+                                        boolean routeChanged = composer.changedInstance(destination);
                                         Object rememberedBack = composer.rememberedValue();
                                         if (routeChanged || rememberedBack == empty) {
                                             // Back captures the route and is keyed on the
@@ -564,7 +564,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
                                         // the sequence of checks would differ from one pass to the
                                         // next. The callback captures both catalog and route, so
                                         // either one changing must replace it.
-                                        boolean playChanged = composer.h(catalog) | composer.h(destination);
+                                        boolean playChanged = composer.changedInstance(catalog) | composer.changedInstance(destination);
                                         Object rememberedPlay = composer.rememberedValue();
                                         if (playChanged || rememberedPlay == empty) {
                                             rememberedPlay = new SeriesPlaybackCallback(catalog, route, uiState, 0);
@@ -577,7 +577,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
                                         // Same rule as the play callback above. Both checks always
                                         // run, and a change in either the catalog or the route
                                         // replaces the cached callback.
-                                        boolean nextChanged = composer.h(catalog) | composer.h(destination);
+                                        boolean nextChanged = composer.changedInstance(catalog) | composer.changedInstance(destination);
                                         Object rememberedNext = composer.rememberedValue();
                                         if (nextChanged || rememberedNext == empty) {
                                             rememberedNext = new SeriesPlaybackCallback(catalog, route, uiState, 1);
@@ -592,7 +592,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
                                                 (kotlin.jvm.functions.Function1) removeReference, (kotlin.jvm.functions.Function2) moveReference, null, composer, 0,
                                                 2048);
                                         composer.endReplaceGroup();
-                                    } else if (kotlin.jvm.internal.Intrinsics.a(destination, LibrarySetupRoute.INSTANCE)) {
+                                    } else if (kotlin.jvm.internal.Intrinsics.areEqual(destination, LibrarySetupRoute.INSTANCE)) {
                                         composer.startReplaceGroup(-525821160);
                                         composer.startReplaceGroup(-525820222);
                                         Object rememberedNavigate = composer.rememberedValue();
@@ -615,7 +615,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
                                         app.playback.LibrarySetupScreenKt.LibrarySetupScreen(onNavigate, onBack,
                                                 onAction, null, null, composer, 54);
                                         composer.endReplaceGroup();
-                                    } else if (kotlin.jvm.internal.Intrinsics.a(destination, ServerSetupRoute.INSTANCE)) {
+                                    } else if (kotlin.jvm.internal.Intrinsics.areEqual(destination, ServerSetupRoute.INSTANCE)) {
                                         composer.startReplaceGroup(-525803380);
                                         composer.startReplaceGroup(-525802562);
                                         Object rememberedNavigate = composer.rememberedValue();
@@ -635,7 +635,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
                                         app.playback.ServerSetupScreenKt.ServerSetupScreen(onNavigate, onBack, onAction,
                                                 null, null, composer, 54);
                                         composer.endReplaceGroup();
-                                    } else if (kotlin.jvm.internal.Intrinsics.a(destination, AccountRoute.INSTANCE)) {
+                                    } else if (kotlin.jvm.internal.Intrinsics.areEqual(destination, AccountRoute.INSTANCE)) {
                                         composer.startReplaceGroup(-525785675);
                                         composer.startReplaceGroup(-525784755);
                                         Object rememberedNavigate = composer.rememberedValue();
@@ -713,26 +713,27 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
                                     } else if (destination instanceof DirectPlaybackRoute) {
                                         composer.startReplaceGroup(881597889);
                                         composer.startReplaceableGroup(1890788296);
-                                        ViewModelStoreOwner owner = g4.b_2.a(composer);
+                                        ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
                                         if (owner == null) {
                                             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                                         }
-                                        eb.f_2 scope = ac.a_2.m(owner, composer);
+                                        // hiltViewModel's factory: only a navigation back-stack entry brings its own Hilt factory; any other owner supplies its default one.
+                                        androidx.lifecycle.ViewModelProvider.Factory scope = null;
                                         composer.startReplaceableGroup(1729797275);
-                                        androidx.lifecycle.p_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                                                ? ((c.n_2) (androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).f()
-                                                : f4.a_2.b;
-                                        ViewModel viewModel = jd.d_2.K(CatalogViewModel.class, owner, scope, extras,
-                                                composer);
+                                        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                                                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                                                : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                                        ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(CatalogViewModel.class, owner, null, scope, extras,
+                                                composer, 0, 0);
                                         composer.endReplaceableGroup();
                                         composer.endReplaceableGroup();
                                         CatalogViewModel catalog = (CatalogViewModel) viewModel;
-                                        i2_2 vodState = g.a_2.l(catalog.uiState, composer);
-                                        i2_2 queueState = g.a_2.l(catalog.queue, composer);
+                                        State vodState = androidx.compose.runtime.SnapshotStateKt.collectAsState(catalog.uiState, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+                                        State queueState = androidx.compose.runtime.SnapshotStateKt.collectAsState(catalog.queue, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
                                         VodPlaybackItem item = ((DirectPlaybackRoute) destination).item;
                                         List episodes = ((VodUiState) vodState.getValue()).episodes;
                                         composer.startReplaceGroup(-525708435);
-                                        boolean catalogChanged = composer.h(catalog);
+                                        boolean catalogChanged = composer.changedInstance(catalog);
                                         Object rememberedStarted = composer.rememberedValue();
                                         if (catalogChanged || rememberedStarted == empty) {
                                             // The direct and resume branches build their catalog
@@ -746,7 +747,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
                                         composer.endReplaceGroup();
                                         List queue = (List) queueState.getValue();
                                         composer.startReplaceGroup(-525704533);
-                                        boolean catalogChangedForEnqueue = composer.h(catalog);
+                                        boolean catalogChangedForEnqueue = composer.changedInstance(catalog);
                                         Object rememberedEnqueue = composer.rememberedValue();
                                         if (catalogChangedForEnqueue || rememberedEnqueue == empty) {
                                             rememberedEnqueue = new app.refs.UnaryReference(catalog, 9);
@@ -755,7 +756,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
                                         kotlin.jvm.internal.FunctionReferenceImpl enqueueReference = (kotlin.jvm.internal.FunctionReferenceImpl) rememberedEnqueue;
                                         composer.endReplaceGroup();
                                         composer.startReplaceGroup(-525702164);
-                                        boolean catalogChangedForRemove = composer.h(catalog);
+                                        boolean catalogChangedForRemove = composer.changedInstance(catalog);
                                         Object rememberedRemove = composer.rememberedValue();
                                         if (catalogChangedForRemove || rememberedRemove == empty) {
                                             rememberedRemove = new app.refs.UnaryReference(catalog, 10);
@@ -764,7 +765,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
                                         kotlin.jvm.internal.FunctionReferenceImpl removeReference = (kotlin.jvm.internal.FunctionReferenceImpl) rememberedRemove;
                                         composer.endReplaceGroup();
                                         composer.startReplaceGroup(-525699830);
-                                        boolean catalogChangedForMove = composer.h(catalog);
+                                        boolean catalogChangedForMove = composer.changedInstance(catalog);
                                         Object rememberedMove = composer.rememberedValue();
                                         if (catalogChangedForMove || rememberedMove == empty) {
                                             rememberedMove = new app.refs.BinaryReference(catalog, 2);
@@ -780,7 +781,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
                                         kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) rememberedBack;
                                         composer.endReplaceGroup();
                                         composer.startReplaceGroup(-525716849);
-                                        boolean catalogChangedForPlay = composer.h(catalog);
+                                        boolean catalogChangedForPlay = composer.changedInstance(catalog);
                                         Object rememberedPlay = composer.rememberedValue();
                                         if (catalogChangedForPlay || rememberedPlay == empty) {
                                             // The play and next callbacks here capture catalog and
@@ -794,7 +795,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
                                         composer.endReplaceGroup();
                                         kotlin.jvm.functions.Function1 onStarted = (kotlin.jvm.functions.Function1) startedReference;
                                         composer.startReplaceGroup(-525729150);
-                                        boolean catalogChangedForNext = composer.h(catalog);
+                                        boolean catalogChangedForNext = composer.changedInstance(catalog);
                                         Object rememberedNext = composer.rememberedValue();
                                         if (catalogChangedForNext || rememberedNext == empty) {
                                             rememberedNext = new PlaybackCallback(catalog, uiState, 1);
@@ -816,33 +817,34 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
                                         if (!(destination instanceof ResumePlaybackRoute)) {
                                             composer.startReplaceGroup(-526165880);
                                             composer.endReplaceGroup();
-                                            throw new i7.c_2();
+                                            throw new kotlin.NoWhenBranchMatchedException();
                                         }
                                         composer.startReplaceGroup(883395176);
                                         composer.startReplaceableGroup(1890788296);
-                                        ViewModelStoreOwner owner = g4.b_2.a(composer);
+                                        ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
                                         if (owner == null) {
                                             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                                         }
-                                        eb.f_2 scope = ac.a_2.m(owner, composer);
+                                        // hiltViewModel's factory: only a navigation back-stack entry brings its own Hilt factory; any other owner supplies its default one.
+                                        androidx.lifecycle.ViewModelProvider.Factory scope = null;
                                         composer.startReplaceableGroup(1729797275);
-                                        androidx.lifecycle.p_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                                                ? ((c.n_2) (androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).f()
-                                                : f4.a_2.b;
-                                        ViewModel viewModel = jd.d_2.K(CatalogViewModel.class, owner, scope, extras,
-                                                composer);
+                                        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                                                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                                                : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                                        ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(CatalogViewModel.class, owner, null, scope, extras,
+                                                composer, 0, 0);
                                         composer.endReplaceableGroup();
                                         composer.endReplaceableGroup();
                                         CatalogViewModel catalog = (CatalogViewModel) viewModel;
-                                        i2_2 vodState = g.a_2.l(catalog.uiState, composer);
-                                        i2_2 queueState = g.a_2.l(catalog.queue, composer);
+                                        State vodState = androidx.compose.runtime.SnapshotStateKt.collectAsState(catalog.uiState, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+                                        State queueState = androidx.compose.runtime.SnapshotStateKt.collectAsState(catalog.queue, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
                                         // The resume branch repeats the direct branch step for
                                         // step. The differences are its route type, its own set of
                                         // cached callbacks and the flags passed to the player.
                                         VodPlaybackItem item = ((ResumePlaybackRoute) destination).item;
                                         List episodes = ((VodUiState) vodState.getValue()).episodes;
                                         composer.startReplaceGroup(-525660467);
-                                        boolean catalogChanged = composer.h(catalog);
+                                        boolean catalogChanged = composer.changedInstance(catalog);
                                         Object rememberedStarted = composer.rememberedValue();
                                         if (catalogChanged || rememberedStarted == empty) {
                                             rememberedStarted = new app.refs.UnaryReference(catalog, 11);
@@ -852,7 +854,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
                                         composer.endReplaceGroup();
                                         List queue = (List) queueState.getValue();
                                         composer.startReplaceGroup(-525656565);
-                                        boolean catalogChangedForEnqueue = composer.h(catalog);
+                                        boolean catalogChangedForEnqueue = composer.changedInstance(catalog);
                                         Object rememberedEnqueue = composer.rememberedValue();
                                         if (catalogChangedForEnqueue || rememberedEnqueue == empty) {
                                             rememberedEnqueue = new app.refs.UnaryReference(catalog, 12);
@@ -861,7 +863,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
                                         kotlin.jvm.internal.FunctionReferenceImpl enqueueReference = (kotlin.jvm.internal.FunctionReferenceImpl) rememberedEnqueue;
                                         composer.endReplaceGroup();
                                         composer.startReplaceGroup(-525654196);
-                                        boolean catalogChangedForRemove = composer.h(catalog);
+                                        boolean catalogChangedForRemove = composer.changedInstance(catalog);
                                         Object rememberedRemove = composer.rememberedValue();
                                         if (catalogChangedForRemove || rememberedRemove == empty) {
                                             rememberedRemove = new app.refs.UnaryReference(catalog, 13);
@@ -870,7 +872,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
                                         kotlin.jvm.internal.FunctionReferenceImpl removeReference = (kotlin.jvm.internal.FunctionReferenceImpl) rememberedRemove;
                                         composer.endReplaceGroup();
                                         composer.startReplaceGroup(-525651862);
-                                        boolean catalogChangedForMove = composer.h(catalog);
+                                        boolean catalogChangedForMove = composer.changedInstance(catalog);
                                         Object rememberedMove = composer.rememberedValue();
                                         if (catalogChangedForMove || rememberedMove == empty) {
                                             rememberedMove = new app.refs.BinaryReference(catalog, 3);
@@ -886,7 +888,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
                                         kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) rememberedBack;
                                         composer.endReplaceGroup();
                                         composer.startReplaceGroup(-525668633);
-                                        boolean catalogChangedForPlay = composer.h(catalog);
+                                        boolean catalogChangedForPlay = composer.changedInstance(catalog);
                                         Object rememberedPlay = composer.rememberedValue();
                                         if (catalogChangedForPlay || rememberedPlay == empty) {
                                             rememberedPlay = new PlaybackCallback(catalog, uiState, 2);
@@ -896,7 +898,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
                                         composer.endReplaceGroup();
                                         kotlin.jvm.functions.Function1 onStarted = (kotlin.jvm.functions.Function1) startedReference;
                                         composer.startReplaceGroup(-525677474);
-                                        boolean catalogChangedForNext = composer.h(catalog);
+                                        boolean catalogChangedForNext = composer.changedInstance(catalog);
                                         Object rememberedNext = composer.rememberedValue();
                                         if (catalogChangedForNext || rememberedNext == empty) {
                                             rememberedNext = new PlaybackCallback(catalog, uiState, 3);
@@ -920,7 +922,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
                         // This reads session.account.isSigningOut as state. Unboxing means a null
                         // value throws NullPointerException here. While it is true, a loading
                         // overlay with a fixed label covers the full size.
-                        i2_2 signingOutState = g.a_2.l(session.account.isSigningOut, composer);
+                        State signingOutState = androidx.compose.runtime.SnapshotStateKt.collectAsState(session.account.isSigningOut, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
                         composer.startReplaceGroup(-525630947);
                         if ((Boolean) signingOutState.getValue()) {
                             app.widgets.LoadingOverlayKt.LoadingOverlay("Signing out\u2026",
@@ -945,12 +947,12 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
                         composer.endNode();
                         // The active message is read as state, so a new message or a cleared one
                         // takes effect on the next pass. When it is null, no dialog is drawn.
-                        app.messages.DialogMessage message = (app.messages.DialogMessage) g.a_2
-                                .l(session.messageCenter.activeMessage, composer).getValue();
+                        app.messages.DialogMessage message = (app.messages.DialogMessage) androidx.compose.runtime.SnapshotStateKt
+                                .collectAsState(session.messageCenter.activeMessage, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0).getValue();
                         composer.startReplaceGroup(-1110939704);
                         if (message != null) {
                             composer.startReplaceGroup(-525603957);
-                            boolean sessionChanged = composer.h(session);
+                            boolean sessionChanged = composer.changedInstance(session);
                             Object rememberedDismiss = composer.rememberedValue();
                             // The dismiss callback captures the session and is keyed on it. A
                             // different session instance replaces the callback so dismissing never
@@ -983,7 +985,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        w0_2 playerState = this.playerState;
+                        MutableState playerState = this.playerState;
                         // In variant 1, playerState must hold an AppearanceSettings. Any other
                         // value makes these casts throw ClassCastException before the theme is
                         // drawn. If a stored color is wider than int, the (int) cast keeps only
@@ -998,8 +1000,8 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
                                 (int) ((app.core.AppearanceSettings) playerState.getValue()).backgroundColor);
                         float scale = ((app.core.AppearanceSettings) playerState.getValue()).fontConfig.scale;
                         FontOption font = ((app.core.AppearanceSettings) playerState.getValue()).fontOption;
-                        w0_2 itemState = this.itemState;
-                        w0_2 signingOut = this.signingOut;
+                        MutableState itemState = this.itemState;
+                        MutableState signingOut = this.signingOut;
                         // Variant 1 wraps a new variant-0 instance built from the same seven
                         // values, so the body inside the theme reads the same state holders as the
                         // wrapper. A fresh instance is built on every pass that reaches this line.
@@ -1020,8 +1022,8 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
      * session first selects variant 0, the bare body. Swapping those two arguments at a call site
      * therefore changes which branch of n runs, not just which field gets which value.
      */
-    public MainScreenContent(w0_2 playerState, app.core.AppSession session, kotlin.jvm.functions.Function1 onAction, w0_2 uiState,
-            w0_2 detailState, w0_2 itemState, w0_2 signingOut) {
+    public MainScreenContent(MutableState playerState, app.core.AppSession session, kotlin.jvm.functions.Function1 onAction, MutableState uiState,
+            MutableState detailState, MutableState itemState, MutableState signingOut) {
         variant = 1;
         this.playerState = playerState;
         this.session = session;

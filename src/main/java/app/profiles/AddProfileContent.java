@@ -13,7 +13,6 @@ import app.theme.AppTheme;
 import app.theme.FocusHighlight;
 import app.ui.CanvasPainter;
 
-import canvas.i0_2;
 
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
@@ -23,17 +22,17 @@ import androidx.compose.material3.Shapes;
 import androidx.compose.material3.ShapesKt;
 import app.downloads.ui.h0_2;
 
-import app.compose.runtime.h1_2;
-import app.compose.runtime.i2_2;
-import app.compose.runtime.j2_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 public final class AddProfileContent implements kotlin.jvm.functions.Function2 {
-    public final i2_2 $dimens;
+    public final State $dimens;
     public final long $id;
     public final boolean $profile;
 
-    public AddProfileContent(i2_2 dimens, long id, boolean profile) {
+    public AddProfileContent(State dimens, long id, boolean profile) {
         this.$dimens = dimens;
         this.$id = id;
         this.$profile = profile;
@@ -43,18 +42,18 @@ public final class AddProfileContent implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object composerObject, Object changedObject) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         // When the low two bits of the changed flags equal 2 (for example 6 & 3 = 2) and
-        // composer.D() is true, only composer.W() runs and nothing is drawn.
+        // composer.getSkipping() is true, only composer.skipToGroupEnd() runs and nothing is drawn.
         if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.A;
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getTop(), centerHorizontally, composer, 48);
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
             int columnKeyHash = composer.getCompoundKeyHash();
-            h1_2 columnLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.a;
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.c(modifier, composer);
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Each node repeats this pattern: g0, then k(constructor) when composer.O is true or
             // q0 otherwise, then measure policy and locals. The key hash is set only when
             // composer.O is true or the stored value differs, and the modifier comes last.
@@ -64,28 +63,28 @@ public final class AddProfileContent implements kotlin.jvm.functions.Function2 {
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
-            r0.b_2.C(setMeasurePolicy, columnPolicy, composer);
-            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
-            r0.b_2.C(setLocals, columnLocals, composer);
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            app.compose.ComposeInterop.set(composer, columnPolicy, setMeasurePolicy);
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            app.compose.ComposeInterop.set(composer, columnLocals, setLocals);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 TextUtil.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
-            r0.b_2.C(setModifier, columnModifier, composer);
-            androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.r;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            app.compose.ComposeInterop.set(composer, columnModifier, setModifier);
+            androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
             androidx.compose.ui.Modifier outerSize = androidx.compose.foundation.layout.d_2.m(modifier, 148);
             composer.startReplaceGroup(780070655);
-            i2_2 dimens = this.$dimens;
-            boolean dimensChanged = composer.f(dimens);
+            State dimens = this.$dimens;
+            boolean dimensChanged = composer.changed(dimens);
             long id = this.$id;
             // Uses | rather than || so that composer.f and composer.e both run on every pass. The
-            // painter is rebuilt when either reports true or the slot holds androidx.compose.runtime.Composer.Companion.a; otherwise
+            // painter is rebuilt when either reports true or the slot holds androidx.compose.runtime.Composer.Companion.getEmpty(); otherwise
             // the stored CanvasPainter is reused.
             boolean invalid = dimensChanged | composer.changed(id);
             Object painter = composer.rememberedValue();
-            if (invalid || painter == androidx.compose.runtime.Composer.Companion.a) {
+            if (invalid || painter == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 painter = new CanvasPainter(id, dimens, 1);
                 composer.updateRememberedValue(painter);
             }
@@ -94,26 +93,26 @@ public final class AddProfileContent implements kotlin.jvm.functions.Function2 {
             androidx.compose.ui.Modifier outerModifier = androidx.compose.ui.draw.a_2.a(outerSize, drawBlock);
             MeasurePolicy outerPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int outerKeyHash = composer.getCompoundKeyHash();
-            h1_2 outerLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier outerMaterialized = androidx.compose.ui.ComposedModifierKt.c(outerModifier, composer);
+            CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier outerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, outerModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            r0.b_2.C(setMeasurePolicy, outerPolicy, composer);
-            r0.b_2.C(setLocals, outerLocals, composer);
+            app.compose.ComposeInterop.set(composer, outerPolicy, setMeasurePolicy);
+            app.compose.ComposeInterop.set(composer, outerLocals, setLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), outerKeyHash)) {
                 TextUtil.updateCompositeKeyHash(outerKeyHash, composer, outerKeyHash, setKeyHash);
             }
-            r0.b_2.C(setModifier, outerMaterialized, composer);
+            app.compose.ComposeInterop.set(composer, outerMaterialized, setModifier);
             float tileSize = 120;
             androidx.compose.ui.Modifier tileSizeModifier = androidx.compose.foundation.layout.d_2.m(modifier, tileSize);
-            j2_2 localShapes = ShapesKt.getLocalShapes();
-            androidx.compose.ui.Modifier clipped = x3.f_2.p(tileSizeModifier, ((Shapes) composer.j(localShapes)).getMedium());
-            j2_2 localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-            androidx.compose.ui.Modifier withBackground = androidx.compose.foundation.a_2.b(clipped, ((androidx.compose.material3.ColorScheme) composer.j(localColors)).r, i0_2.a);
+            ProvidableCompositionLocal localShapes = ShapesKt.getLocalShapes();
+            androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(tileSizeModifier, ((Shapes) composer.consume(localShapes)).getMedium());
+            ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+            androidx.compose.ui.Modifier withBackground = app.compose.ComposeInterop.background(clipped, app.compose.ComposeInterop.surfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(localColors)), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             boolean focused = this.$profile;
             // A focused tile gets a 3-unit border in the FocusHighlight fill colour. An unfocused
             // tile gets a 1-unit border in the androidx.compose.material3.ColorScheme A colour, passed through androidx.compose.ui.graphics.Color.c with 0.4F.
@@ -123,33 +122,32 @@ public final class AddProfileContent implements kotlin.jvm.functions.Function2 {
                 // Each branch opens with its own c0 key, and the shared p(false) below closes
                 // whichever one was opened.
                 composer.startReplaceGroup(313012026);
-                borderColor = ((FocusHighlight) composer.j(AppTheme.LocalFocusHighlight)).fill;
+                borderColor = ((FocusHighlight) composer.consume(AppTheme.LocalFocusHighlight)).fill;
             } else {
                 composer.startReplaceGroup(313013448);
-                borderColor = androidx.compose.ui.graphics.Color.c(((androidx.compose.material3.ColorScheme) composer.j(localColors)).A, 0.4F, 0.0F, 0.0F, 0.0F, 14);
+                borderColor = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.outline((androidx.compose.material3.ColorScheme) composer.consume(localColors)), 0.4F);
             }
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier bordered = q2.p_2.f(withBackground, borderWidth, borderColor, ((Shapes) composer.j(localShapes)).getMedium());
+            androidx.compose.ui.Modifier bordered = app.compose.ComposeInterop.border(withBackground, borderWidth, borderColor, ((Shapes) composer.consume(localShapes)).getMedium());
             MeasurePolicy innerPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int innerKeyHash = composer.getCompoundKeyHash();
-            h1_2 innerLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier innerMaterialized = androidx.compose.ui.ComposedModifierKt.c(bordered, composer);
+            CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier innerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, bordered);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            r0.b_2.C(setMeasurePolicy, innerPolicy, composer);
-            r0.b_2.C(setLocals, innerLocals, composer);
+            app.compose.ComposeInterop.set(composer, innerPolicy, setMeasurePolicy);
+            app.compose.ComposeInterop.set(composer, innerLocals, setLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                 TextUtil.updateCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
-            r0.b_2.C(setModifier, innerMaterialized, composer);
+            app.compose.ComposeInterop.set(composer, innerMaterialized, setModifier);
             // The plus glyph is 40% of the 120-unit tile, so h0_2.E receives 48.0.
             long plusSize = h0_2.E(120 * 0.4);
-            androidx.compose.material3.TextKt.b("+", null, ((androidx.compose.material3.ColorScheme) composer.j(localColors)).q, plusSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6,
-                    0, 131058);
+            app.compose.ComposeInterop.Text("+", null, app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.consume(localColors)), plusSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131058);
             // Closes the inner bordered box, then the 148-unit outer box; the column stays open
             // for the spacer and label.
             composer.endNode();
@@ -158,8 +156,7 @@ public final class AddProfileContent implements kotlin.jvm.functions.Function2 {
             // Label weight follows the focus flag: androidx.compose.ui.text.font.FontWeight.u when focused, androidx.compose.ui.text.font.FontWeight.r otherwise.
             TextStyle labelStyle = TextStyle.a(((Typography) composer.consume(TypographyKt.getLocalTypography())).h, 0L, 0L, focused ? androidx.compose.ui.text.font.FontWeight.u : androidx.compose.ui.text.font.FontWeight.r, null, 0L, null, 0L, null,
                     16777211);
-            androidx.compose.material3.TextKt.b("Add Profile", androidx.compose.foundation.layout.d_2.q(modifier, tileSize), 0L, 0L, null, null, 0L,
-                    new x2.k_2(3), 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65020);
+            app.compose.ComposeInterop.Text("Add Profile", androidx.compose.foundation.layout.d_2.q(modifier, tileSize), 0L, 0L, null, null, null, 0L, null, 3, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65020);
             // Closes the column opened at the start of the else branch.
             composer.endNode();
         }

@@ -14,7 +14,6 @@ import com.ralvavo.tv.data.cloud.CloudProfile;
 
 import java.util.Locale;
 
-import canvas.i0_2;
 
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
@@ -28,9 +27,9 @@ import app.ui.t0_2;
 
 import app.downloads.ui.h0_2;
 
-import app.compose.runtime.h1_2;
-import app.compose.runtime.i2_2;
-import app.compose.runtime.j2_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import theme.AppColors;
 import theme.Dimens;
@@ -80,9 +79,9 @@ public final class ProfileTile implements kotlin.jvm.functions.Function2 {
      * Passed with color into the t0_2 drawBehind object, and a change to either makes q build a
      * new one.
      */
-    public final i2_2 listState;
+    public final State listState;
 
-    public ProfileTile(i2_2 listState, long color, CloudProfile profile, boolean selected, boolean editable,
+    public ProfileTile(State listState, long color, CloudProfile profile, boolean selected, boolean editable,
                        boolean highlighted, kotlin.jvm.functions.Function0 onClick, long backgroundColor, androidx.compose.ui.graphics.Color accentColor,
                        ProfileBadge badge, boolean showProgress) {
         this.listState = listState;
@@ -105,18 +104,18 @@ public final class ProfileTile implements kotlin.jvm.functions.Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.A;
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             CloudProfile profile = this.profile;
             String name = profile.name;
             // Outer column that centers its children horizontally; everything below, up to the
             // final p(true), is emitted inside it.
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getTop(), centerHorizontally, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
             int columnHash = composer.getCompoundKeyHash();
-            h1_2 columnLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion.a;
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.c(base, composer);
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, base);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 createNode = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 createNode = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Every node here follows the same sequence: g0, then k(createNode) when composer.O is
             // set or q0 otherwise, then measure policy, locals, hash and modifier. Keep this order
             // when adding nodes.
@@ -126,33 +125,33 @@ public final class ProfileTile implements kotlin.jvm.functions.Function2 {
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
-            r0.b_2.C(setMeasurePolicy, columnPolicy, composer);
-            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
-            r0.b_2.C(setLocals, columnLocals, composer);
-            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            app.compose.ComposeInterop.set(composer, columnPolicy, setMeasurePolicy);
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            app.compose.ComposeInterop.set(composer, columnLocals, setLocals);
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash is written only when composer.O is set or the stored value differs from
             // columnHash, so an unchanged hash is not written again.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                h9.x_2.C(columnHash, composer, columnHash, setHash);
+                app.util.HashUtils.updateCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
-            r0.b_2.C(setModifier, columnModifier, composer);
-            androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.r;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            app.compose.ComposeInterop.set(composer, columnModifier, setModifier);
+            androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
             // The outer box is 148 units around a 120-unit tile, leaving (148 - 120) / 2 = 14
             // units on each side with the tile centered.
             androidx.compose.ui.Modifier outerSize = androidx.compose.foundation.layout.d_2.m(base, 148);
             // Every c0 group in q is closed by a matching p(false) on each path, and each g0 node
             // ends with p(true). A new branch must keep both pairings.
             composer.startReplaceGroup(-1685935663);
-            i2_2 listState = this.listState;
-            boolean stateChanged = composer.f(listState);
+            State listState = this.listState;
+            boolean stateChanged = composer.changed(listState);
             long color = this.color;
             boolean invalid = stateChanged | composer.changed(color);
             // The stored t0_2 is reused unless listState or color reports a change or the slot
-            // still holds androidx.compose.runtime.Composer.Companion.a; otherwise a new one is built and stored with n0.
+            // still holds androidx.compose.runtime.Composer.Companion.getEmpty(); otherwise a new one is built and stored with n0.
             Object cached = composer.rememberedValue();
-            if (invalid || cached == androidx.compose.runtime.Composer.Companion.a) {
+            if (invalid || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 cached = new t0_2(color, listState, 2);
                 composer.updateRememberedValue(cached);
             }
@@ -161,32 +160,32 @@ public final class ProfileTile implements kotlin.jvm.functions.Function2 {
             androidx.compose.ui.Modifier outerModifier = androidx.compose.ui.draw.a_2.a(outerSize, drawBehind);
             MeasurePolicy outerPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int outerHash = composer.getCompoundKeyHash();
-            h1_2 outerLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier outerMaterialized = androidx.compose.ui.ComposedModifierKt.c(outerModifier, composer);
+            CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier outerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, outerModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(createNode);
             } else {
                 composer.useNode();
             }
-            r0.b_2.C(setMeasurePolicy, outerPolicy, composer);
-            r0.b_2.C(setLocals, outerLocals, composer);
+            app.compose.ComposeInterop.set(composer, outerPolicy, setMeasurePolicy);
+            app.compose.ComposeInterop.set(composer, outerLocals, setLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), outerHash)) {
-                h9.x_2.C(outerHash, composer, outerHash, setHash);
+                app.util.HashUtils.updateCompositeKeyHash(outerHash, composer, outerHash, setHash);
             }
-            r0.b_2.C(setModifier, outerMaterialized, composer);
+            app.compose.ComposeInterop.set(composer, outerMaterialized, setModifier);
             // tileSize sets both the tile box and the label width. The text sizes below use the
             // literal 120 instead, e.g. 120 * 0.45 = 54 for the badge and 120 * 0.4 = 48 for the
             // initial, so they do not follow a change here.
             float tileSize = 120;
             androidx.compose.ui.Modifier tileSized = androidx.compose.foundation.layout.d_2.m(base, tileSize);
-            j2_2 localShapes = ShapesKt.getLocalShapes();
+            ProvidableCompositionLocal localShapes = ShapesKt.getLocalShapes();
             // Clip and border both use shape c from the Shapes value under ShapesKt.a, so the border
             // follows the clipped outline.
-            androidx.compose.ui.Modifier clipped = x3.f_2.p(tileSized, ((Shapes) composer.j(localShapes)).getMedium());
+            androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(tileSized, ((Shapes) composer.consume(localShapes)).getMedium());
             long backgroundColor = this.backgroundColor;
-            a2.d_2 rectangle = i0_2.a;
-            androidx.compose.ui.Modifier withBackground = androidx.compose.foundation.a_2.b(clipped, backgroundColor, rectangle);
+            androidx.compose.ui.graphics.Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+            androidx.compose.ui.Modifier withBackground = app.compose.ComposeInterop.background(clipped, backgroundColor, rectangle);
             boolean selected = this.selected;
             float borderWidth;
             if (selected) {
@@ -202,7 +201,7 @@ public final class ProfileTile implements kotlin.jvm.functions.Function2 {
             if (selected) {
                 androidx.compose.ui.graphics.Color accentColor = this.accentColor;
                 if (accentColor == null) {
-                    borderColor = ((AppColors) composer.j(ThemeLocals.colors)).accent;
+                    borderColor = ((AppColors) composer.consume(ThemeLocals.colors)).accent;
                 } else {
                     borderColor = accentColor.a;
                 }
@@ -210,42 +209,40 @@ public final class ProfileTile implements kotlin.jvm.functions.Function2 {
                 borderColor = androidx.compose.ui.graphics.Color.f;
             }
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier bordered = q2.p_2.f(withBackground, borderWidth, borderColor, ((Shapes) composer.j(localShapes)).getMedium());
+            androidx.compose.ui.Modifier bordered = app.compose.ComposeInterop.border(withBackground, borderWidth, borderColor, ((Shapes) composer.consume(localShapes)).getMedium());
             MeasurePolicy tilePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int tileHash = composer.getCompoundKeyHash();
-            h1_2 tileLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier tileModifier = androidx.compose.ui.ComposedModifierKt.c(bordered, composer);
+            CompositionLocalMap tileLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier tileModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, bordered);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(createNode);
             } else {
                 composer.useNode();
             }
-            r0.b_2.C(setMeasurePolicy, tilePolicy, composer);
-            r0.b_2.C(setLocals, tileLocals, composer);
+            app.compose.ComposeInterop.set(composer, tilePolicy, setMeasurePolicy);
+            app.compose.ComposeInterop.set(composer, tileLocals, setLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), tileHash)) {
-                h9.x_2.C(tileHash, composer, tileHash, setHash);
+                app.util.HashUtils.updateCompositeKeyHash(tileHash, composer, tileHash, setHash);
             }
-            r0.b_2.C(setModifier, tileModifier, composer);
+            app.compose.ComposeInterop.set(composer, tileModifier, setModifier);
             ProfileBadge badge = this.badge;
             // Badge and initial are exclusive, so exactly one text element fills the tile, each in
             // its own group keyed per branch.
             if (badge != null) {
                 composer.startReplaceGroup(-151195881);
-                androidx.compose.material3.TextKt.b(badge.emoji, null, 0L, h0_2.E(120 * 0.45), null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
-                        composer, 0, 0, 131062);
+                app.compose.ComposeInterop.Text(badge.emoji, null, 0L, h0_2.E(120 * 0.45), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131062);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-151092837);
                 // Avatar letter: first character of the trimmed name.
-                String initial = kc.n_2.M0(1, kc.n_2.N0(name).toString()).toUpperCase(Locale.ROOT);
+                String initial = kotlin.text.StringsKt.take(kotlin.text.StringsKt.trim((CharSequence) name).toString(), 1).toUpperCase(Locale.ROOT);
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(initial, "toUpperCase(...)");
                 long initialSize = h0_2.E(120 * 0.4);
                 androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.u;
                 // The initial uses the q color from androidx.compose.material3.ColorSchemeKt.a and the androidx.compose.ui.text.font.FontWeight.u weight. The badge
                 // emoji keeps the defaults instead.
-                androidx.compose.material3.TextKt.b(initial, null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).q, initialSize, bold, null, 0L, null, 0L, 0,
-                        false, 0, 0, null, null, composer, 196608, 0, 131026);
+                app.compose.ComposeInterop.Text(initial, null, app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), initialSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131026);
                 composer.endReplaceGroup();
             }
             // This group is closed by the p(false) after the if, so it stays balanced whether or
@@ -253,13 +250,11 @@ public final class ProfileTile implements kotlin.jvm.functions.Function2 {
             composer.startReplaceGroup(1657707729);
             if (profile.hasPin) {
                 long lockSize = h0_2.F(18);
-                androidx.compose.ui.Alignment topEnd = androidx.compose.ui.Alignment.Companion.p;
+                androidx.compose.ui.Alignment topEnd = androidx.compose.ui.Alignment.Companion.getTopEnd();
                 // The glyph is anchored at the tile's top-end corner, inset by Dimens.padding, at
                 // size 18.
-                androidx.compose.material3.TextKt.b("\ud83d\udd12",
-                        androidx.compose.ui.ComposedModifierKt.d(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.b_2.a.a(topEnd),
-                        Dimens.padding), 1.0F), 0L, lockSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
-                        3078, 0, 131060);
+                app.compose.ComposeInterop.Text("\ud83d\udd12", androidx.compose.ui.ComposedModifierKt.d(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.b_2.a.a(topEnd),
+                        Dimens.padding), 1.0F), 0L, lockSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131060);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1657725886);
@@ -267,23 +262,23 @@ public final class ProfileTile implements kotlin.jvm.functions.Function2 {
                 // A full-size scrim of androidx.compose.ui.graphics.Color.b at alpha 0.5 covers the tile, with the 32-unit
                 // element in color on top. This node is closed by its own p(true).
                 androidx.compose.ui.Modifier scrim = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c,
-                        androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.b, 0.5F, 0.0F, 0.0F, 0.0F, 14), rectangle);
+                        app.compose.ComposeInterop.copy(androidx.compose.ui.graphics.Color.b, 0.5F), rectangle);
                 MeasurePolicy scrimPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int scrimHash = composer.getCompoundKeyHash();
-                h1_2 scrimLocals = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier scrimModifier = androidx.compose.ui.ComposedModifierKt.c(scrim, composer);
+                CompositionLocalMap scrimLocals = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier scrimModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scrim);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(createNode);
                 } else {
                     composer.useNode();
                 }
-                r0.b_2.C(setMeasurePolicy, scrimPolicy, composer);
-                r0.b_2.C(setLocals, scrimLocals, composer);
+                app.compose.ComposeInterop.set(composer, scrimPolicy, setMeasurePolicy);
+                app.compose.ComposeInterop.set(composer, scrimLocals, setLocals);
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), scrimHash)) {
-                    h9.x_2.C(scrimHash, composer, scrimHash, setHash);
+                    app.util.HashUtils.updateCompositeKeyHash(scrimHash, composer, scrimHash, setHash);
                 }
-                r0.b_2.C(setModifier, scrimModifier, composer);
+                app.compose.ComposeInterop.set(composer, scrimModifier, setModifier);
                 ProgressIndicatorKt.a(androidx.compose.foundation.layout.d_2.m(base, 32), color, 3, 0L, 0, composer, 390, 24);
                 composer.endNode();
             }
@@ -291,20 +286,18 @@ public final class ProfileTile implements kotlin.jvm.functions.Function2 {
             // Adds a 10-unit gap between the tile and the name label.
             androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(base, 10), composer);
             String label = profile.name;
-            j2_2 localTypography = TypographyKt.getLocalTypography();
+            ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
             // The label weight follows selection: androidx.compose.ui.text.font.FontWeight.u when selected, androidx.compose.ui.text.font.FontWeight.r otherwise.
-            TextStyle labelStyle = TextStyle.a(((Typography) composer.j(localTypography)).h, 0L, 0L, selected ? androidx.compose.ui.text.font.FontWeight.u : androidx.compose.ui.text.font.FontWeight.r, null,
+            TextStyle labelStyle = TextStyle.a(((Typography) composer.consume(localTypography)).getTitleMedium(), 0L, 0L, selected ? androidx.compose.ui.text.font.FontWeight.u : androidx.compose.ui.text.font.FontWeight.r, null,
                     0L, null, 0L, null, 16777211);
             // The label width is set to tileSize, so it matches the tile's 120 units.
-            androidx.compose.material3.TextKt.b(label, androidx.compose.foundation.layout.d_2.q(base, tileSize), 0L, 0L, null, null, 0L,
-                    new x2.k_2(3), 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 3120, 54780);
+            app.compose.ComposeInterop.Text(label, androidx.compose.foundation.layout.d_2.q(base, tileSize), 0L, 0L, null, null, null, 0L, null, 3, 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 3120, 54780);
             composer.startReplaceGroup(-1685800799);
             // The Kids label appears only for isKids profiles, using typography style o and color
             // a from androidx.compose.material3.ColorSchemeKt.a.
             if (profile.isKids) {
-                TextStyle kidsStyle = ((Typography) composer.j(localTypography)).o;
-                androidx.compose.material3.TextKt.b("Kids", null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                        null, kidsStyle, composer, 6, 0, 65530);
+                TextStyle kidsStyle = ((Typography) composer.consume(localTypography)).getLabelSmall();
+                app.compose.ComposeInterop.Text("Kids", null, app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, kidsStyle, composer, 6, 0, 65530);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1685787703);
@@ -312,38 +305,38 @@ public final class ProfileTile implements kotlin.jvm.functions.Function2 {
             // depend on highlighted and whose click runs onClick.
             if (this.editable) {
                 androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(base, 8), composer);
-                androidx.compose.ui.Modifier pencilClip = x3.f_2.p(base, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
+                androidx.compose.ui.Modifier pencilClip = androidx.compose.ui.draw.ClipKt.clip(base, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
                 composer.startReplaceGroup(-1685782358);
                 boolean highlighted = this.highlighted;
                 // For example, highlighted gives AppColors.accent, and otherwise androidx.compose.ui.graphics.Color.c at alpha
                 // 0.1 sits behind the icon.
-                long pencilBackground = highlighted ? ((AppColors) composer.j(ThemeLocals.colors)).accent
-                        : androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.1F, 0.0F, 0.0F, 0.0F, 14);
+                long pencilBackground = highlighted ? ((AppColors) composer.consume(ThemeLocals.colors)).accent
+                        : app.compose.ComposeInterop.copy(androidx.compose.ui.graphics.Color.c, 0.1F);
                 composer.endReplaceGroup();
                 androidx.compose.ui.Modifier pencilWithBackground = androidx.compose.foundation.a_2.b(pencilClip, pencilBackground, rectangle);
                 androidx.compose.ui.Modifier pencil = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.e(7, onClick,
                         pencilWithBackground, null, false), Dimens.padding);
                 MeasurePolicy pencilPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int pencilHash = composer.getCompoundKeyHash();
-                h1_2 pencilLocals = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier pencilModifier = androidx.compose.ui.ComposedModifierKt.c(pencil, composer);
+                CompositionLocalMap pencilLocals = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier pencilModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, pencil);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(createNode);
                 } else {
                     composer.useNode();
                 }
-                r0.b_2.C(setMeasurePolicy, pencilPolicy, composer);
-                r0.b_2.C(setLocals, pencilLocals, composer);
+                app.compose.ComposeInterop.set(composer, pencilPolicy, setMeasurePolicy);
+                app.compose.ComposeInterop.set(composer, pencilLocals, setLocals);
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), pencilHash)) {
-                    h9.x_2.C(pencilHash, composer, pencilHash, setHash);
+                    app.util.HashUtils.updateCompositeKeyHash(pencilHash, composer, pencilHash, setHash);
                 }
-                r0.b_2.C(setModifier, pencilModifier, composer);
+                app.compose.ComposeInterop.set(composer, pencilModifier, setModifier);
                 androidx.compose.ui.graphics.vector.ImageVector editIcon = x3.f_2.w();
                 // The description joins "Edit " with the untrimmed name, while the avatar initial
                 // comes from the trimmed name.
                 String description = e0_2.F("Edit ", name);
-                long tint = y7.e_2.p(highlighted, androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.85F, 0.0F, 0.0F, 0.0F, 14), composer);
+                long tint = y7.e_2.p(highlighted, app.compose.ComposeInterop.copy(androidx.compose.ui.graphics.Color.c, 0.85F), composer);
                 IconKt.b(editIcon, description, androidx.compose.foundation.layout.d_2.m(base, 18), tint, composer, 384, 0);
                 composer.endNode();
             }

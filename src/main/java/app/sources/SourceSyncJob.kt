@@ -12,6 +12,8 @@
 
 package app.sources
 
+import androidx.compose.ui.node.invalidateDraw
+import androidx.compose.ui.node.invalidateMeasurement
 import androidx.collection.MutableObjectList
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector2D
@@ -294,7 +296,7 @@ class SourceSyncJob(
                     var proc = dispatcher.G
                     if (proc == null) {
                         proc = jd.e_2(dispatcher.F, dispatcher.C)
-                        b2.k_2.l(dispatcher)
+                        dispatcher.invalidateDraw()
                         dispatcher.G = proc
                     }
 
@@ -313,11 +315,11 @@ class SourceSyncJob(
                     }
                 }
                 val active = counter.element > 0
-                // The listener is written, and b2.k_2.m called, only when the active state flips,
+                // The listener is written, and invalidateMeasurement called, only when the active state flips,
                 // not on every event.
                 val listener = second as l2_2; if (listener.D != active) {
                     listener.D = active
-                    b2.k_2.m(listener)
+                    listener.invalidateMeasurement()
                 }
             }
             9 -> {
@@ -436,12 +438,12 @@ class SourceSyncJob(
                     // The SQL has two placeholders: index 1 is bound to the source id, and the
                     // second is compared against visibleFromGen. Rows count when their
                     // visibleFromGen is null or at or below that value.
-                    val query = e7.r_2.a(
-                        2,
+                    val query = androidx.room.RoomSQLiteQuery.acquire(
                         "SELECT MAX(stopMillis) FROM epg_programs WHERE playlistId = ? AND (visibleFromGen IS NULL OR visibleFromGen <= ?)",
+                        2,
                     )
-                    query.j(1, sourceId)
-                    val signal = h9.x_2.p(query, 2, playlist.visibleGeneration)
+                    query.bindString(1, sourceId)
+                    val signal = format.HashCombiner.bindLongAndSignal(query, 2, playlist.visibleGeneration)
                     // One query runs per playlist, one after another, so the emit waits for all of
                     // them.
                     val maxStop = CoroutinesRoom.execute(dao.database, false, signal, EpgQueryCallable(dao, query, 0)) as Long?

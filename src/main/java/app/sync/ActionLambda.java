@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
-import app.selection.w0_2;
+import androidx.compose.runtime.MutableState;
 
 import t.z1_2;
 
@@ -68,13 +68,13 @@ public final class ActionLambda extends Lambda implements Function0 {
                 // poolingListener from the list reached through androidx.compose.foundation.BorderKt.H.
                 hostView.removeOnAttachStateChangeListener((c2.b0_2) this.second);
                 c2.f3_2 poolingListener = (c2.f3_2) this.third;
-                Intrinsics.e(poolingListener, "listener");
+                Intrinsics.checkNotNullParameter(poolingListener, "listener");
                 androidx.compose.foundation.BorderKt.H(hostView).a.remove(poolingListener);
                 return Unit.INSTANCE;
             }
             case 2: {
                 CoroutineScope coroutineScope = (CoroutineScope) this.first;
-                CoroutineTask task = new CoroutineTask((w0_2) this.second, (n0_2) this.third, null, 5);
+                CoroutineTask task = new CoroutineTask((MutableState) this.second, (n0_2) this.third, null, 5);
                 // UNDISPATCHED starts the task in the calling thread and runs it until its first
                 // suspension.
                 BuildersKt.w(coroutineScope, null, CoroutineStart.UNDISPATCHED, task, 1);
@@ -82,7 +82,7 @@ public final class ActionLambda extends Lambda implements Function0 {
             }
             case 3: {
                 nd.c_2 cleaner = ((bd.f_2) this.first).b;
-                Intrinsics.b(cleaner);
+                Intrinsics.checkNotNull(cleaner);
                 List list = ((bd.p_2) this.second).a();
                 return cleaner.o(((bd.a_2) this.third).h.d, list);
             }

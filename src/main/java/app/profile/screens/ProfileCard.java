@@ -72,7 +72,7 @@ public final class ProfileCard implements kotlin.jvm.functions.Function2 {
             androidx.compose.ui.Alignment.Horizontal center = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             CloudProfile p = this.profile;
             String name = p.name;
-            androidx.compose.foundation.layout.ColumnMeasurePolicy box = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), center, p1c, 48);
+            androidx.compose.ui.layout.MeasurePolicy box = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), center, p1c, 48);
             int compositionKey = p1c.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = p1c.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier mod = androidx.compose.ui.ComposedModifierKt.materializeModifier(p1c, androidx.compose.ui.Modifier.Companion);
@@ -143,7 +143,7 @@ public final class ProfileCard implements kotlin.jvm.functions.Function2 {
             ProvidableCompositionLocal localKey = ShapesKt.getLocalShapes();
             androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(avatarSized, ((Shapes) p1c.consume(localKey)).getMedium());
             long outlineC = this.outlineColor;
-            j6.j_2 shape = ColorKt.a;
+            androidx.compose.ui.graphics.Shape shape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
             androidx.compose.ui.Modifier clickable = app.compose.ComposeInterop.background(clipped, outlineC, shape);
             boolean isSel = this.selected;
             // Selected tiles get a 3-unit border in the theme accent, and other tiles a 1-unit
@@ -154,7 +154,7 @@ public final class ProfileCard implements kotlin.jvm.functions.Function2 {
                     ? ((FocusHighlight) p1c.consume(app.theme.AppTheme.LocalFocusHighlight)).accent
                     : app.compose.ComposeInterop.transparent();
             p1c.endReplaceGroup();
-            androidx.compose.ui.Modifier bordered = t1_2.u(clickable, borderWidth, selColor, ((Shapes) p1c.consume(localKey)).getMedium());
+            androidx.compose.ui.Modifier bordered = app.compose.ComposeInterop.border(clickable, borderWidth, selColor, ((Shapes) p1c.consume(localKey)).getMedium());
             MeasurePolicy col2 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(start, false);
             int key3 = p1c.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap l3 = p1c.getCurrentCompositionLocalMap();
@@ -203,7 +203,7 @@ public final class ProfileCard implements kotlin.jvm.functions.Function2 {
             if (dimmed) {
                 // The overlay is app.compose.ComposeInterop.black() at 0.5 alpha, using the same shape as the avatar
                 // background. The indicator uses the card accent and is 32 units.
-                androidx.compose.ui.Modifier dimmedMod = app.compose.ComposeInterop.background(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), androidx.compose.ui.graphics.Color.c(app.compose.ComposeInterop.black(), 0.5f, 0.0f, 0.0f, 0.0f, 14), shape);
+                androidx.compose.ui.Modifier dimmedMod = app.compose.ComposeInterop.background(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), app.compose.ComposeInterop.copy(app.compose.ComposeInterop.black(), 0.5f), shape);
                 MeasurePolicy col3 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(start, false);
                 int key4 = p1c.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap l4 = p1c.getCurrentCompositionLocalMap();
@@ -237,7 +237,7 @@ public final class ProfileCard implements kotlin.jvm.functions.Function2 {
             androidx.compose.ui.text.font.FontWeight nameWeight = isSel ? androidx.compose.ui.text.font.FontWeight.Companion.getBold() : androidx.compose.ui.text.font.FontWeight.Companion.getNormal();
             heavyBlendT = app.compose.ComposeInterop.copy(heavyBlendT, nameWeight);
             androidx.compose.ui.Modifier nameMod = app.compose.ComposeInterop.width(androidx.compose.ui.Modifier.Companion, size);
-            x2.k_2 centerAlign = new x2.k_2(3);
+            Integer centerAlign = 3;
             app.compose.ComposeInterop.Text(nameStr, nameMod, 0L, 0L, null, null, null, 0L, null, centerAlign, 0L, 2, false, 1, 0, null, heavyBlendT, p1c, 0, 3120, 54780);
             p1c.startReplaceGroup(-1685810175);
             if (p.isKids) {
@@ -281,7 +281,7 @@ public final class ProfileCard implements kotlin.jvm.functions.Function2 {
                     p1c.apply(Integer.valueOf(key5), set3);
                 }
                 app.compose.ComposeInterop.set(p1c, mod5, set4);
-                q1.e_2 pencilIcon = jd.d_2.t();
+                androidx.compose.ui.graphics.vector.ImageVector pencilIcon = androidx.compose.material.icons.filled.EditKt.getEdit(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 // The icon label is built from "Edit " and the profile name.
                 String editLabel = e0_2.G("Edit ", name);
                 long editText = t1_2.D(isFoc,
