@@ -27,9 +27,11 @@ import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewModelScope
 import app.CoroutineBlock
 import app.player2.SyncChannelsJob
+import app.sync.LastSyncSource
 import app.sync2.SyncSettings
 import app.sync2.SyncTarget
 import app.ui2.LibraryViewModel
+import app.ui2.TrackerStateViewModel
 import kotlinx.coroutines.launch
 
 @Composable
@@ -49,7 +51,8 @@ fun showOverlay(onDismiss: () -> Unit, featureName: String?, signedIn: Boolean) 
 }
 
 /**
- * The account sync page: the cloud sync switch and, per SyncTarget, whether it is sent and received.
+ * The account sync page: the cloud sync switch, when the last sync ended (the sync status view model's
+ * state) and, per SyncTarget, whether it is sent and received.
  * Without a view model it takes the screen's LibraryViewModel (the sync settings view model).
  */
 @Composable
@@ -57,10 +60,12 @@ fun show(firstItemFocus: FocusRequester, modifier: Modifier, viewModel: LibraryV
     val vm = viewModel ?: androidx.lifecycle.viewmodel.compose.viewModel<LibraryViewModel>()
     val state by vm.stateFlow.collectAsState()
     val settings = state as SyncSettings
+    val status by androidx.lifecycle.viewmodel.compose.viewModel<TrackerStateViewModel>().trackerState.collectAsState()
     Column(modifier, verticalArrangement = Arrangement.spacedBy(8.dp)) {
         SyncSwitchRow("Cloud sync", settings.enabled, Modifier.focusRequester(firstItemFocus)) {
             vm.viewModelScope.launch { CoroutineBlock(2, vm, null, !settings.enabled).invoke(this) }
         }
+        Text(lastSyncedText((status as LastSyncSource).lastSyncAt), color = Color.Gray, fontSize = 13.sp)
         for (target in SyncTarget.values()) {
             val feature = settings.getFeatureSetting(target)
             // As ToggleTask: send goes with variant 1, receive with variant 0.
@@ -71,6 +76,18 @@ fun show(firstItemFocus: FocusRequester, modifier: Modifier, viewModel: LibraryV
                 vm.viewModelScope.launch { SyncChannelsJob(0, vm, target, !feature.receive).run() }
             }
         }
+    }
+}
+
+/** As the sync status line words it: each unit truncated, "Never synced on this device" without a time. */
+private fun lastSyncedText(syncedAt: Long?): String {
+    if (syncedAt == null) return "Never synced on this device"
+    val minutes = (System.currentTimeMillis() - syncedAt) / 60000L
+    return "Last synced " + when {
+        minutes < 1L -> "just now"
+        minutes < 60L -> "${minutes}m ago"
+        minutes < 24L * 60L -> "${minutes / 60L}h ago"
+        else -> "${minutes / (24L * 60L)}d ago"
     }
 }
 

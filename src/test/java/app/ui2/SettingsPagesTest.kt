@@ -44,6 +44,8 @@ import app.player2.LambdaDispatcher
 import com.ralvavo.tv.data.RalvaVoDatabase
 import app.iptv.model.StoredAccount
 import app.sync2.SessionManager
+import app.sync2.CloudSyncStatus
+import com.ralvavo.tv.data.cloud.CloudCatalogSource
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withTimeout
@@ -277,6 +279,31 @@ class SettingsPagesTest {
             // Appearance, Channel logos: the folder is shown.
             keys(activity, *Array(5) { "DPAD_DOWN" }, "DPAD_CENTER", *Array(4) { "DPAD_DOWN" }, "DPAD_CENTER")
             assertTrue(screen(activity.window.decorView).containsAll(listOf("Local logos folder", folder.path)))
+        }
+    }
+
+    @Test
+    fun afterASyncRunTheSyncPageShowsWhenItLastSynced() {
+        FakeAndroidKeyStore.install()
+        CloudBackend().use { cloud ->
+            app.getSharedPreferences("cloud", 0).edit().putString("base_url", cloud.baseUrl()).commit()
+            val (activity, _) = host()
+            val component = app.appComponent.generatedComponent() as AppComponent
+            val sessions = component.accountViewModelProvider.get() as SessionManager
+            try {
+                runBlocking {
+                    cloud.addAccount("viewer@home.test", "secret")
+                    sessions.login("viewer@home.test", "secret")
+                    // The graph's sync engine, as CloudSyncWorker runs it.
+                    assertEquals(CloudSyncStatus.SUCCESS, (component.lazyProvider.get() as CloudCatalogSource).syncNow().status)
+                }
+                // Main, down past What's new to Sync.
+                keys(activity, *Array(10) { "DPAD_DOWN" }, "DPAD_CENTER")
+                runBlocking { withTimeout(10_000) { while ("Last synced just now" !in screen(activity.window.decorView)) { settle(); delay(20) } } }
+                assertTrue(screen(activity.window.decorView).contains("Cloud sync"))
+            } finally {
+                runBlocking { sessions.logout(); (component.cryptoProvider.get() as app.cloud.CloudSyncRepository).clearProfiles() }
+            }
         }
     }
 
