@@ -342,18 +342,23 @@ public final class PlayerScreenContent implements Function3 {
             SubtitleLoader loader = (SubtitleLoader) loaderSlot;
             androidx.compose.runtime.EffectsKt.LaunchedEffect(loader, (Function2) loader, composer, 0);
             OnlineSubtitle chosen = (OnlineSubtitle) onlineSubtitleState.getValue();
-            // The menu's online rows: shown, unlocked by the plan, the account's link, the list, the chosen file.
+            // The file id whose download runs (its row shows it loading), set and cleared by SubtitleTrackSelector's job.
+            Object downloadingSlot = composer.rememberedValue();
+            if (downloadingSlot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                downloadingSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(downloadingSlot);
+            }
+            MutableState downloadingState = (MutableState) downloadingSlot;
+            // The menu's online rows: shown, unlocked by the plan, the account's link, the list, the chosen file, the one downloading.
             SubtitleMenuKt.SubtitleMenu(tracksFocus, (Tracks) tracksState.getValue(), player.getTrackSelectionParameters(), new ChannelGroupAction(player, 1),
                     onSubtitlesOff, offerContinue, loader.getSubtitlesFlag().getValue(), loader.getSubtitlesOn().getValue(),
-                    (List) onlineSubtitlesState.getValue(), chosen != null ? Integer.valueOf(chosen.fileId) : null, null,
+                    (List) onlineSubtitlesState.getValue(), chosen != null ? Integer.valueOf(chosen.fileId) : null, (Integer) downloadingState.getValue(),
                     () -> {
                         // Online subtitles are a plan feature: the gate shows its plan prompt.
                         viewModel.getEntitlementManager().requireFeature(app.entitlement.Feature.SUBTITLES, "Online subtitles");
                         return Unit.INSTANCE;
-                    }, (Object subtitle) -> {
-                        onlineSubtitleState.setValue(subtitle);
-                        return Unit.INSTANCE;
-                    }, closePanel(tracksPanelState), resolved != null ? resolved.getSubtitleStreams() : Collections.emptyList(),
+                    }, new SubtitleTrackSelector(viewModel, scope, downloadingState, context, player, startPositionState, autoPlayState,
+                            onlineSubtitleState, onlineSubtitleUrlState), closePanel(tracksPanelState), resolved != null ? resolved.getSubtitleStreams() : Collections.emptyList(),
                     (Integer) subtitleIndexState.getValue(), new TrackOptionSelector(player, positionState, subtitleIndexState, 1), panelModifier, composer, 0);
         }
         composer.endReplaceGroup();

@@ -5,37 +5,36 @@ import android.content.Context;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.entitlement.Feature;
-import app.player.RequestJob;
 import com.ralvavo.tv.data.subtitles.OnlineSubtitle;
 
-import java.util.Set;
-
 /**
- * Handles picking an online subtitle. It does nothing unless the entitlement manager allows
- * Feature.SUBTITLES, and it returns the same value either way.
+ * Handles picking an online subtitle (the VOD player's subtitle menu): marks it as downloading and
+ * launches its download (SubtitleDownloadJob), which hands the player the subtitle. It does nothing
+ * unless the entitlement gate allows Feature.SUBTITLES (else the plan prompt), and it returns the
+ * same value either way.
  */
 public final class SubtitleTrackSelector extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     public final PlaybackViewModel $viewModel;
     public final kotlinx.coroutines.CoroutineScope $scope;
-    public final androidx.compose.runtime.MutableState $selectedSubtitleId;
+    public final androidx.compose.runtime.MutableState $downloadingId;
     public final Context $context;
     public final ExoPlayer $player;
-    public final androidx.compose.runtime.MutableState $subtitleTrackState;
-    public final androidx.compose.runtime.MutableState $subtitleTextState;
-    public final androidx.compose.runtime.MutableState $subtitleLoadingState;
-    public final androidx.compose.runtime.MutableState $subtitleErrorState;
+    public final androidx.compose.runtime.MutableState $resumePositionState;
+    public final androidx.compose.runtime.MutableState $subtitleAppliedState;
+    public final androidx.compose.runtime.MutableState $selectedSubtitleState;
+    public final androidx.compose.runtime.MutableState $subtitleUriState;
 
-    public SubtitleTrackSelector(PlaybackViewModel playbackViewModel, kotlinx.coroutines.CoroutineScope coroutineScope, androidx.compose.runtime.MutableState selectedSubtitleId, Context context, ExoPlayer exoPlayer, androidx.compose.runtime.MutableState subtitleTrackState, androidx.compose.runtime.MutableState subtitleTextState, androidx.compose.runtime.MutableState subtitleLoadingState, androidx.compose.runtime.MutableState subtitleErrorState) {
+    public SubtitleTrackSelector(PlaybackViewModel playbackViewModel, kotlinx.coroutines.CoroutineScope coroutineScope, androidx.compose.runtime.MutableState downloadingId, Context context, ExoPlayer exoPlayer, androidx.compose.runtime.MutableState resumePositionState, androidx.compose.runtime.MutableState subtitleAppliedState, androidx.compose.runtime.MutableState selectedSubtitleState, androidx.compose.runtime.MutableState subtitleUriState) {
         super(1, kotlin.jvm.internal.Intrinsics.Kotlin.class, "selectOnlineSubtitleTrack", "invoke$selectOnlineSubtitleTrack(Lcom/ralvavo/tv/ui/vod/VodPlayerViewModel;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroid/content/Context;Landroidx/media3/exoplayer/ExoPlayer;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/ralvavo/tv/data/subtitles/OnlineSubtitle;)V", 0);
         this.$viewModel = playbackViewModel;
         this.$scope = coroutineScope;
-        this.$selectedSubtitleId = selectedSubtitleId;
+        this.$downloadingId = downloadingId;
         this.$context = context;
         this.$player = exoPlayer;
-        this.$subtitleTrackState = subtitleTrackState;
-        this.$subtitleTextState = subtitleTextState;
-        this.$subtitleLoadingState = subtitleLoadingState;
-        this.$subtitleErrorState = subtitleErrorState;
+        this.$resumePositionState = resumePositionState;
+        this.$subtitleAppliedState = subtitleAppliedState;
+        this.$selectedSubtitleState = selectedSubtitleState;
+        this.$subtitleUriState = subtitleUriState;
     }
 
     @Override
@@ -44,20 +43,17 @@ public final class SubtitleTrackSelector extends kotlin.jvm.internal.FunctionRef
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onlineSubtitle, "p0");
         PlaybackViewModel playbackViewModel = this.$viewModel;
         // When the check fails, no state changes and no job starts.
-        if (playbackViewModel.entitlementManager.canUse(Feature.SUBTITLES, "Online subtitles")) {
+        if (playbackViewModel.getEntitlementManager().requireFeature(Feature.SUBTITLES, "Online subtitles")) {
             Integer fileId = onlineSubtitle.fileId;
-            // static read kept for its class initialization
-            Set keys = SubtitleDefaults.keys;
-            androidx.compose.runtime.MutableState selectedSubtitleId = this.$selectedSubtitleId;
-            // The selected id is written before the job is launched, and the same state holder is
-            // passed into the job. The selection is therefore already recorded when the request
-            // begins.
-            selectedSubtitleId.setValue(fileId);
-            // The job receives every subtitle state holder so it can report the track, text,
-            // loading and error results back.
-            kotlinx.coroutines.BuildersKt.w(this.$scope, null, null, new RequestJob(playbackViewModel, onlineSubtitle,
-                    this.$context, this.$player, this.$subtitleTrackState, this.$subtitleTextState,
-                    this.$subtitleLoadingState, this.$subtitleErrorState, selectedSubtitleId, null), 3);
+            androidx.compose.runtime.MutableState downloadingId = this.$downloadingId;
+            // The downloading id is written before the job is launched, and the same state holder is
+            // passed into the job, which clears it when the download ends.
+            downloadingId.setValue(fileId);
+            // The job receives the player's resume position and resume flag, the chosen subtitle
+            // and its file URI, which the source switch reads.
+            kotlinx.coroutines.BuildersKt.launch(this.$scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SubtitleDownloadJob(playbackViewModel, onlineSubtitle,
+                    this.$context, this.$player, this.$resumePositionState, this.$subtitleAppliedState,
+                    this.$selectedSubtitleState, this.$subtitleUriState, downloadingId));
         }
         return kotlin.Unit.INSTANCE;
     }

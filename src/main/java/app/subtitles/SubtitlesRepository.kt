@@ -6,6 +6,8 @@ import app.sync2.SessionManager
 import com.ralvavo.tv.data.subtitles.OnlineSubtitle
 import com.ralvavo.tv.data.subtitles.SubtitlesConnectionRequest
 import com.ralvavo.tv.data.subtitles.SubtitlesConnectionResponse
+import java.io.File
+import java.io.FileOutputStream
 import java.util.concurrent.ConcurrentHashMap
 import java.util.regex.Pattern
 import retrofit2.HttpException
@@ -96,6 +98,34 @@ class SubtitlesRepository(
         // Only cache non-empty results so a transient empty doesn't hide a future positive answer.
         if (results.isNotEmpty()) subtitleSearchCache[cacheKey] = results
         return results
+    }
+
+    /**
+     * Downloads the subtitle file through the backend into the cache (online-subs/os-<fileId>.srt). A non-empty
+     * cached file is used without a request; a failed or empty download leaves no file behind.
+     */
+    suspend fun download(fileId: Int): SubtitleDownloadResult {
+        val file = File(File(appContext.cacheDir, "online-subs").apply { mkdirs() }, "os-$fileId.srt")
+        if (file.exists() && file.length() > 0L) return SubtitleDownloaded(file)
+        // Without a token no request is made.
+        val token = getAuthorizationHeader() ?: return SubtitleDownloadFailed
+        return try {
+            api.getSubtitleFile(token, fileId).source().inputStream().use { input ->
+                FileOutputStream(file).use { output -> input.copyTo(output) }
+            }
+            if (file.length() > 0L) SubtitleDownloaded(file) else SubtitleDownloadFailed.also { file.delete() }
+        } catch (e: HttpException) {
+            file.delete()
+            // Only 412 and 424 (no usable OpenSubtitles link) are told to the user.
+            if (e.code() == 412 || e.code() == 424) {
+                SubtitleDownloadError(extractErrorMessage(e) ?: "Connect your OpenSubtitles account in Settings to use online subtitles.")
+            } else {
+                SubtitleDownloadFailed
+            }
+        } catch (e: Exception) {
+            file.delete()
+            SubtitleDownloadFailed
+        }
     }
 
     companion object {

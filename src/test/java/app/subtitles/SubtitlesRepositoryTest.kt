@@ -42,4 +42,25 @@ class SubtitlesRepositoryTest {
             assertEquals("en", subtitles.searchSubtitles(77, 1, 3).single().language)
         }
     }
+
+    @Test
+    fun withoutTheOpenSubtitlesLinkTheDownloadFailsAndOnceLinkedItGivesTheFile() = runBlocking {
+        CloudBackend().use { backend ->
+            backend.addAccount("viewer@home.test", "secret")
+            FakeAndroidKeyStore.install()
+            val context = RuntimeEnvironment.getApplication()
+            val json = Json { ignoreUnknownKeys = true }
+            val api = Retrofit.Builder().baseUrl(backend.baseUrl())
+                .addConverterFactory(json.asConverterFactory("application/json".toMediaType()))
+                .build().create(CloudApi::class.java)
+            val sessions = SessionManager(context, api, KeystoreCredentialCipher(), DeviceIdProvider(context), json)
+            sessions.login("viewer@home.test", "secret")
+            val subtitles = SubtitlesRepository(api, sessions, context)
+            // No OpenSubtitles link yet: the backend refuses the file (not an error the user is told of).
+            assertEquals(SubtitleDownloadFailed, subtitles.download(101))
+            subtitles.connectSubtitles("subviewer", "opensecret").getOrThrow()
+            val downloaded = subtitles.download(101) as SubtitleDownloaded
+            assertEquals(java.io.File("stubs/src/test/data/cloud/subtitles/101.srt").readText(), downloaded.file.readText())
+        }
+    }
 }
