@@ -151,57 +151,43 @@ public final class PlayerSubtitleLoader extends kotlin.coroutines.jvm.internal.S
                 List<String> list2 = this.options;
                 // Nothing happens when no URL is found for the stored index. The player is left
                 // untouched.
-                String str7 = (String) kotlin.collections.CollectionsKt.getOrNull(((Number) indexState.getValue()).intValue(), list2);
+                String str7 = (String) kotlin.collections.CollectionsKt.getOrNull(list2, ((Number) indexState.getValue()).intValue());
                 if (str7 != null) {
-                    androidx.media3.exoplayer.ExoPlayerImpl playbackPlayer = (androidx.media3.exoplayer.ExoPlayerImpl) exoPlayer;
+                    ExoPlayer playbackPlayer = exoPlayer;
                     // Playback is stopped before the media is replaced, so the old item doesn't
                     // keep playing while the new one is set.
                     playbackPlayer.stop();
-                    androidx.lifecycle.p_2 basePlayer = (androidx.lifecycle.p_2) exoPlayer;
-                    basePlayer.v();
+                    androidx.media3.common.BasePlayer basePlayer = (androidx.media3.common.BasePlayer) exoPlayer;
+                    basePlayer.clearMediaItems();
                     OnlineSubtitle onlineSubtitle = (OnlineSubtitle) ((androidx.compose.runtime.MutableState) this.alternate).getValue();
                     String str8 = (String) ((androidx.compose.runtime.MutableState) this.source).getValue();
                     // An online subtitle is attached only when both the subtitle and its path are
                     // present. Otherwise the plain URL is loaded without it.
                     if (onlineSubtitle != null && str8 != null) {
-                        androidx.media3.common.MediaItem.ClippingConfiguration.Builder clippingBuilder = new androidx.media3.common.MediaItem.ClippingConfiguration.Builder();
-                        androidx.media3.common.MediaItem.DrmConfiguration.Builder drmBuilder = new androidx.media3.common.MediaItem.DrmConfiguration.Builder();
-                        List emptyList = Collections.EMPTY_LIST;
-                        r8.a1_2 emptyImmutableList = r8.a1_2.r;
-                        androidx.media3.common.MediaItem.LiveConfiguration.Builder liveBuilder = new androidx.media3.common.MediaItem.LiveConfiguration.Builder();
-                        androidx.media3.common.MediaItem.RequestMetadata requestMetadata = androidx.media3.common.MediaItem.RequestMetadata.EMPTY;
                         Uri parse = Uri.parse(str7);
                         Uri parse2 = Uri.parse(str8);
-                        i4.g0_2 subtitleBuilder = new i4.g0_2(parse2);
                         // The track is declared as SubRip text, tagged with the subtitle's
                         // language, and labelled "Online · " followed by its display language.
-                        subtitleBuilder.b = i4.o0_2.l("application/x-subrip");
-                        subtitleBuilder.c = onlineSubtitle.language;
-                        subtitleBuilder.f = ("Online \u00b7 " + (onlineSubtitle.displayLanguage()));
-                        subtitleBuilder.d = 1;
-                        r8.i0_2 subtitleConfigs = r8.i0_2.p(l7.a_2.F(new i4.h0_2(subtitleBuilder)));
-                        // This check needs drmBuilder.a to be set whenever drmBuilder.b is. Both
-                        // builders are fresh here, so it holds.
-                        androidx.media3.common.util.Assertions.j(drmBuilder.b == null || drmBuilder.a != null);
-                        androidx.media3.common.MediaItem.LocalConfiguration localConfig = null;
-                        if (parse != null) {
-                            localConfig = new androidx.media3.common.MediaItem.LocalConfiguration(parse, null, drmBuilder.a != null ? new androidx.media3.common.MediaItem.DrmConfiguration(drmBuilder) : null, null, emptyList, null, subtitleConfigs, -9223372036854775807L);
-                        }
-                        Object defaultMediaId = androidx.media3.common.MediaItem.g;
+                        androidx.media3.common.MediaItem.SubtitleConfiguration.Builder subtitleBuilder = new androidx.media3.common.MediaItem.SubtitleConfiguration.Builder(parse2);
+                        subtitleBuilder.setMimeType("application/x-subrip");
+                        subtitleBuilder.setLanguage(onlineSubtitle.language);
+                        subtitleBuilder.setLabel("Online \u00b7 " + (onlineSubtitle.displayLanguage()));
+                        subtitleBuilder.setSelectionFlags(1);
+                        List subtitleConfigs = com.google.common.collect.ImmutableList.copyOf(kotlin.collections.CollectionsKt.listOf(subtitleBuilder.build()));
                         // The media item is built with an empty id.
-                        androidx.media3.common.MediaItem mediaItem = new androidx.media3.common.MediaItem("", new androidx.media3.common.MediaItem.ClippingProperties(clippingBuilder), localConfig, new androidx.media3.common.MediaItem.LiveConfiguration(liveBuilder), androidx.media3.common.MediaMetadata.EMPTY, requestMetadata);
-                        playbackPlayer.M0(r8.i0_2.invokeSuspend(mediaItem));
+                        androidx.media3.common.MediaItem mediaItem = new androidx.media3.common.MediaItem.Builder().setMediaId("").setUri(parse).setSubtitleConfigurations(subtitleConfigs).build();
+                        playbackPlayer.setMediaItems(com.google.common.collect.ImmutableList.of(mediaItem));
                     } else {
-                        playbackPlayer.M0(r8.i0_2.invokeSuspend(androidx.media3.common.MediaItem.c(str7)));
+                        playbackPlayer.setMediaItems(com.google.common.collect.ImmutableList.of(androidx.media3.common.MediaItem.fromUri(str7)));
                     }
-                    playbackPlayer.b();
+                    playbackPlayer.prepare();
                     // The stored position is applied only when the flag is true and the position
                     // is above 0. A position of 0 leaves the new item at its start. This runs
-                    // after M0 and b(), so it applies to the new item.
+                    // after setMediaItems and prepare, so it applies to the new item.
                     if (((Boolean) ((androidx.compose.runtime.MutableState) this.extra).getValue()).booleanValue() && ((Number) positionState.getValue()).longValue() > 0) {
-                        basePlayer.a1(5, ((Number) positionState.getValue()).longValue());
+                        basePlayer.seekTo(((Number) positionState.getValue()).longValue());
                     }
-                    basePlayer.i();
+                    basePlayer.play();
                 }
                 return kotlin.Unit.INSTANCE;
         }

@@ -20,7 +20,7 @@ public final class BulkPlaylistSyncContinuation extends kotlin.coroutines.jvm.in
     public final CloudCatalogSource repository;
     public Object result2;
     public Object snapshot;
-    public yb.q_2 source;
+    public kotlin.jvm.internal.Ref.BooleanRef source;
     public Object playlist;
     public Object favorites;
 

@@ -92,7 +92,7 @@ internal suspend fun CoroutineScope.awaitPointerGesture(
     interaction: a0.i_2
 ) {
     try {
-        t.h1_2.c(pointerScope, t.u(secondary, yb.t_2(), node.D, config, interaction, primary, handler, null))
+        t.h1_2.c(pointerScope, t.u(secondary, kotlin.jvm.internal.Ref.LongRef(), node.D, config, interaction, primary, handler, null))
     } catch (e: CancellationException) {
         node.H?.n(t.l_2.a)
         // Only swallow the cancellation while the scope itself is still active
@@ -112,7 +112,7 @@ internal suspend fun restoreSportsFocus(
     listFocus: FocusRequester,
     fallbackFocus: FocusRequester?,
     pendingRestore: MutableState<Boolean>,
-    listState: a0.q0_2
+    listState: androidx.compose.foundation.lazy.grid.LazyGridState
 ) {
     // While loading, the restore is only marked pending; it runs on the first call after loading
     // ends.
@@ -129,7 +129,7 @@ internal suspend fun restoreSportsFocus(
     val events = (if (league != null) state.eventsByLeague[league] else null) ?: emptyList()
     val index = if (lastEventId != null) events.indexOfFirst { it.id == lastEventId } else -1
     if (index >= 0) {
-        runCatching { a0.q0_2.i(listState, index) }
+        runCatching { listState.scrollToItem(index) }
         if (FocusHelper.requestFocusWithRetry(24, eventFocus)) {
             return
         }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.delay
 
 class ChannelSyncRoutine  {
 
-    private suspend fun clearAfterDelay(running: r0.w0_2, autoReloading: r0.w0_2, seconds: Int) {
+    private suspend fun clearAfterDelay(running: androidx.compose.runtime.MutableState<Boolean>, autoReloading: androidx.compose.runtime.MutableState<Boolean>, seconds: Int) {
         if (!(running.value as Boolean)) return
         // Zero or negative seconds leaves both flags as they are.
         if (seconds <= 0) return
@@ -27,7 +27,7 @@ class ChannelSyncRoutine  {
         o3.g_2.y(SettingsStore2.getSettingsDataStore2(context), SyncCommand(title, value))
     }
 
-    private suspend fun z.n_2.animateToIndex(scrollScope: t.w0_2, index: Int) {
+    private suspend fun androidx.compose.foundation.lazy.LazyListState.animateToIndex(scrollScope: t.w0_2, index: Int) {
         val density = (e.value as z.j_2).i
         b0.t0_2.b(t.j1_2(scrollScope, 1, this), index, 100, density)
     }

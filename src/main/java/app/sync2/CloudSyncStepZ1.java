@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class CloudSyncStepZ1 extends ContinuationImpl {
     public CloudCatalogSource catalog;
     public String key;
-    public sc.a_2 mutex;
+    public kotlinx.coroutines.sync.Mutex mutex;
     public Object result;
     public final CloudCatalogSource source;
     public int label;

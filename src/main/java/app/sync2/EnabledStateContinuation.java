@@ -9,9 +9,9 @@ import com.ralvavo.tv.data.cloud.CloudCatalogSource;
 public final class EnabledStateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public CloudCatalogSource cachedRepository;
     public kotlin.jvm.internal.Ref.ObjectRef sourceA;
-    public yb.q_2 sourceB;
+    public kotlin.jvm.internal.Ref.BooleanRef sourceB;
     public kotlin.jvm.internal.Ref.ObjectRef sourceC;
-    public sc.a_2 mapper;
+    public kotlinx.coroutines.sync.Mutex mapper;
     public Object savedState;
     public boolean isEnabled;
     public Object result;
