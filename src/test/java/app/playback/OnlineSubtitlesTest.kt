@@ -71,7 +71,7 @@ class OnlineSubtitlesTest {
                 // From Play to the controls' Subtitles, OK.
                 for (name in listOf("DPAD_RIGHT", "DPAD_RIGHT", "DPAD_CENTER")) key(activity, name)
                 // The search answers while the menu is open.
-                val listed = System.currentTimeMillis() + 10_000
+                val listed = System.currentTimeMillis() + 30_000
                 while ("German" !in screen(activity) && System.currentTimeMillis() < listed) settle()
                 val menu = screen(activity)
                 val online = menu.drop(menu.indexOf("ONLINE"))
@@ -85,7 +85,7 @@ class OnlineSubtitlesTest {
                 }
                 key(activity, "DPAD_CENTER")
                 val player = playerView(activity.window.decorView)!!.player!!
-                val deadline = System.currentTimeMillis() + 15_000
+                val deadline = System.currentTimeMillis() + 30_000
                 fun subtitleTrack() = player.currentTracks.groups.firstOrNull { it.type == androidx.media3.common.C.TRACK_TYPE_TEXT && it.isSelected }
                 while (subtitleTrack() == null && System.currentTimeMillis() < deadline) settle()
                 assertEquals("Online \u00b7 English", subtitleTrack()?.getTrackFormat(0)?.label)

@@ -56,11 +56,16 @@ class SubtitlesRepositoryTest {
             val sessions = SessionManager(context, api, KeystoreCredentialCipher(), DeviceIdProvider(context), json)
             sessions.login("viewer@home.test", "secret")
             val subtitles = SubtitlesRepository(api, sessions, context)
-            // No OpenSubtitles link yet: the backend refuses the file (not an error the user is told of).
-            assertEquals(SubtitleDownloadFailed, subtitles.download(101))
-            subtitles.connectSubtitles("subviewer", "opensecret").getOrThrow()
-            val downloaded = subtitles.download(101) as SubtitleDownloaded
-            assertEquals(java.io.File("stubs/src/test/data/cloud/subtitles/101.srt").readText(), downloaded.file.readText())
+            try {
+                // No OpenSubtitles link yet: the backend refuses the file (not an error the user is told of).
+                assertEquals(SubtitleDownloadFailed, subtitles.download(101))
+                subtitles.connectSubtitles("subviewer", "opensecret").getOrThrow()
+                val downloaded = subtitles.download(101) as SubtitleDownloaded
+                assertEquals(java.io.File("stubs/src/test/data/cloud/subtitles/101.srt").readText(), downloaded.file.readText())
+            } finally {
+                // The account store is the process's: the next test starts signed out.
+                sessions.logout()
+            }
         }
     }
 }

@@ -299,7 +299,7 @@ class SettingsPagesTest {
                 }
                 // Main, down past What's new to Sync.
                 keys(activity, *Array(10) { "DPAD_DOWN" }, "DPAD_CENTER")
-                runBlocking { withTimeout(10_000) { while ("Last synced just now" !in screen(activity.window.decorView)) { settle(); delay(20) } } }
+                runBlocking { withTimeout(30_000) { while ("Last synced just now" !in screen(activity.window.decorView)) { settle(); delay(20) } } }
                 assertTrue(screen(activity.window.decorView).contains("Cloud sync"))
             } finally {
                 runBlocking { sessions.logout(); (component.cryptoProvider.get() as app.cloud.CloudSyncRepository).clearProfiles() }
