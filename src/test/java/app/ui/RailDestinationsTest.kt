@@ -24,6 +24,7 @@ import app.screen.ContentStatements
 import app.screen.EmptyDestination
 import app.screen.NavDestination
 import app.screen.ScreenContent
+import app.screen.SettingsDestination
 import app.settings.PreferenceKeys
 import app.settings.settingsDataStore
 import app.store.RecordingEntity
@@ -166,6 +167,15 @@ class RailDestinationsTest {
         val shown = showing("Jellyfin", "No servers yet", "Server URL", "Connect")
         assertNull(crash)
         assertTrue(shown.toString(), shown.containsAll(listOf("Jellyfin", "No servers yet", "Server URL", "Connect")))
+    }
+
+    @Test
+    fun settingsWithNoChannelYetShowsTheSettingsPages() {
+        open(NavItem.Settings)
+        assertEquals(SettingsDestination.INSTANCE, screenState.value)
+        val shown = showing("Settings", "Account", "General", "Playlists", "Playback")
+        assertNull(crash)
+        assertTrue(shown.toString(), shown.containsAll(listOf("Settings", "Account", "General", "Playlists", "Playback")))
     }
 
     @Test
