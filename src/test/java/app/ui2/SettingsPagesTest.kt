@@ -177,15 +177,25 @@ class SettingsPagesTest {
                 cloud.addAccount("viewer@home.test", "secret")
                 sessions.login("viewer@home.test", "secret")
                 val saved = home().accountRepository.addPlaylist("Home", StoredAccount("http://127.0.0.1:9", "viewer", "secret", PlaylistType.XTREAM, null, null, null, null, emptyList<String>(), 0), true, true, true)
-                home().accountRepository.moveToTrash(saved.id)
                 saved
             }
             try {
                 settle()
-                // Playlists: no card, the Recently deleted row; its page lists the playlist and OK restores it.
-                keys(activity, "DPAD_DOWN", "DPAD_DOWN", "DPAD_CENTER", "DPAD_DOWN", "DPAD_DOWN", "DPAD_CENTER")
+                // Playlists, past Update all to the playlist's details; down to "More settings", OK opens them.
+                remote(activity, "DPAD_DOWN", "DPAD_DOWN", "DPAD_CENTER", "DPAD_DOWN", "DPAD_DOWN", "DPAD_CENTER")
+                remote(activity, *Array(4) { "DPAD_DOWN" })
+                assertTrue(screen(activity.window.decorView).contains("> More settings"))
+                remote(activity, "DPAD_CENTER")
+                // Down through the opened rows (the User-Agent field too) to "Delete playlist"; OK asks, OK deletes.
+                repeat(12) { if ("> Delete playlist" !in screen(activity.window.decorView)) remote(activity, "DPAD_DOWN") }
+                assertTrue(screen(activity.window.decorView).contains("> Delete playlist"))
+                remote(activity, "DPAD_CENTER", "DPAD_CENTER")
+                runBlocking { withTimeout(10_000) { while (home().accountRepository.playlists.first().isNotEmpty()) { settle(); delay(20) } } }
+                layout(activity.window.decorView)
+                // Back on Playlists: no card, the Recently deleted row; its page lists the playlist and OK restores it.
+                remote(activity, "DPAD_DOWN", "DPAD_DOWN", "DPAD_CENTER")
                 assertTrue(screen(activity.window.decorView).containsAll(listOf("Recently deleted", "> Home")))
-                keys(activity, "DPAD_CENTER")
+                remote(activity, "DPAD_CENTER")
                 val playlists = screen(activity.window.decorView)
                 assertTrue("playlists " + playlists, playlists.containsAll(listOf("Playlists", "Home", "Active")) && "Recently deleted" !in playlists)
                 assertEquals(listOf(playlist.id), runBlocking { home().accountRepository.playlists.first().map { it.id } })
@@ -335,6 +345,32 @@ class SettingsPagesTest {
             window.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
             settle()
         }
+    }
+
+    /** Keys of a remote (D-pad keys move the focus on from a text field), each followed by a frame's layout as on a device. */
+    private fun remote(activity: MainActivity, vararg names: String) {
+        for (name in names) {
+            val code = KeyEvent.keyCodeFromString("KEYCODE_$name")
+            val now = android.os.SystemClock.uptimeMillis()
+            for (action in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) {
+                val event = KeyEvent(now, now, action, code, 0, 0, 0, 0, 0, android.view.InputDevice.SOURCE_DPAD)
+                shadowOf(event).setDevice(dpad)
+                activity.dispatchKeyEvent(event)
+            }
+            settle()
+            layout(activity.window.decorView)
+        }
+    }
+
+    /** A remote's D-pad (a text field lets a D-pad device's keys move the focus on). */
+    private val dpad = org.robolectric.shadows.ShadowInputDevice.makeInputDeviceNamed("remote").also {
+        org.robolectric.util.ReflectionHelpers.setField(it, "mSources", android.view.InputDevice.SOURCE_DPAD)
+    }
+
+    private fun layout(view: View) {
+        if (view is ViewRootForTest) view.measureAndLayoutForTest()
+        if (view is ViewGroup) for (i in 0 until view.childCount) layout(view.getChildAt(i))
+        ShadowLooper.idleMainLooper()
     }
 
     private fun settle() = repeat(20) { ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS); Thread.sleep(50) }
