@@ -179,6 +179,18 @@ class RailDestinationsTest {
     }
 
     @Test
+    fun dvrsRemoteListsTheAccountsRecorders() {
+        open(NavItem.Recordings)
+        cloud.addRecorder("viewer@home.test", "Den recorder", 500_000_000_000L)
+        showing("DVR", "Remote")
+        // Right along the header (DVR, Downloads) to "Remote"; OK opens the remote recorders, listing the account's.
+        press(KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER)
+        val shown = showing("Den recorder")
+        assertNull(crash)
+        assertTrue(shown.toString(), "Den recorder" in shown)
+    }
+
+    @Test
     fun plexShowsItsPinSignIn() {
         open(NavItem.Plex)
         val shown = showing("Plex", "Sign in with your Plex account to add its servers.", "Sign in with Plex")
