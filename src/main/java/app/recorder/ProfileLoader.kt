@@ -7,7 +7,7 @@ package app.recorder
 import kotlinx.coroutines.flow.first
 import org.json.JSONObject
 
-class ProfileLoader(private val repository: RecordingRepository, private val expected: String) {
+class ProfileLoader(val repository: RecordingRepository, private val expected: String) {
 	suspend operator fun invoke(
 		path: String,
 		method: String,
