@@ -27,7 +27,7 @@ public final class RecorderFormFn implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        // changedFlags gets its lowest bit set and passes through r0.b_2.F before reaching
+        // changedFlags gets its lowest bit set and passes through updateChangedFlags before reaching
         // RecorderForm as its flags argument.
         int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         RecorderScreenKt.RecorderForm(this.modifier, this.title, this.subtitle, this.time, this.detail, composer, flags);

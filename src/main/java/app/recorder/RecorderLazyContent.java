@@ -3,7 +3,7 @@
  * and field, the stop label and field, the ends row and a toggle, then optional extra rows and a
  * guide list. Which rows appear depends on the dialog state's started and submitting flags, on the
  * showMore state, and on whether a draft was supplied. Each row is registered under a string key
- * and wrapped in a z0.d_2 with a fixed integer. Current state values are read each time this
+ * and wrapped in a ComposableLambdaImpl with a fixed integer. Current state values are read each time this
  * builder runs.
  */
 package app.recorder;

@@ -32,7 +32,7 @@ public final class RecorderScreenFn implements Function2 {
         // happens.
         switch (this.mode) {
             case 0: {
-                // The saved changedFlags get their lowest bit set before going through r0.b_2.F,
+                // The saved changedFlags get their lowest bit set before going through updateChangedFlags,
                 // and that result becomes the flags argument of RecorderScreen.
                 int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 RecorderScreenKt.RecorderScreen(this.viewModel, this.focusRequester, this.onCancel, composer, flags);
