@@ -25,7 +25,7 @@ public final class RecorderBadgeFn implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        // changedFlags has its low bit set and goes through r0.b_2.F, while defaultsMask is passed
+        // changedFlags has its low bit set and goes through updateChangedFlags, while defaultsMask is passed
         // on unchanged.
         int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         RecordingScreensKt.ShowStatusLine(this.label, this.time, this.highlighted, composer, flags, this.defaultsMask);

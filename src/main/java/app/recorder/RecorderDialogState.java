@@ -1,6 +1,6 @@
 /*
  * Builds the observable form state for a recording dialog from an optional RecorderDraft, wrapping
- * each editable value in an r0.b_2.w holder. A draft with a sportsEventId sets isManual and
+ * each editable value in a MutableState (mutableStateOf) holder. A draft with a sportsEventId sets isManual and
  * switches the defaults to a 180-minute duration, 5 lead minutes and 10 post-roll minutes. A draft
  * without one keeps its start and end as timeRange. The boolean getters and setSubmitting unwrap
  * or replace the held values.

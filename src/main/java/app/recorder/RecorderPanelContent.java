@@ -27,7 +27,7 @@ public final class RecorderPanelContent implements kotlin.jvm.functions.Function
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // The second argument is read but ignored. changed has bit 0 forced on before it passes
-        // through r0.b_2.F, while changedDefault is forwarded unchanged.
+        // through updateChangedFlags, while changedDefault is forwarded unchanged.
         int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         RecordingScreensKt.ClickableCard(this.onAction, this.modifier, this.style, this.state, composer, updateChangedFlags, this.changedDefault);
         return kotlin.Unit.INSTANCE;

@@ -1,5 +1,5 @@
 /*
- * Holds the z0.d_2 wrappers for the recorder screen headers, empty-list messages and text content.
+ * Holds the ComposableLambdaImpl wrappers for the recorder screen headers, empty-list messages and text content.
  * Each pairs a fixed int key with a shared instance of RecorderButtonComposables,
  * RecorderTextComposables or PickFromGuideComposable.
  */

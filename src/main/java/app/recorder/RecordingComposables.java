@@ -1,5 +1,5 @@
 /*
- * Keeps four z0.d_2 objects, built once when the class loads. Each wraps a shared
+ * Keeps four ComposableLambdaImpl objects, built once when the class loads. Each wraps a shared
  * RecorderButtonComposables or RecorderTextComposables instance together with a fixed int key and
  * false.
  */
