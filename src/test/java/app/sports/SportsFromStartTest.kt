@@ -41,7 +41,7 @@ import stubs.iptv.IptvPanel
 /**
  * The sports guide from the start, signed in with the panel's playlist: J1, the guide's Sport rail
  * lists the backend's leagues (a season countdown's too) and a picked league's games; J3, the guide's
- * Find opens the settings page whose Customize sports edits the league rail (a league taken off it
+ * Find opens the settings pages, whose General page's Customize sports edits the league rail (a league taken off it
  * waits under "Add a league"; Reset puts it back).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -83,6 +83,21 @@ class SportsFromStartTest {
         find(root)
         return lines
     }
+
+    /** The focused item's first text. */
+    private fun focused(root: View): String? {
+        fun walk(node: SemanticsNode): String? =
+            if (node.config.getOrNull(SemanticsProperties.Focused) == true) texts(node).firstOrNull() else node.children.firstNotNullOfOrNull(::walk)
+        fun find(view: View): String? = when {
+            view is ViewRootForTest -> walk(view.semanticsOwner.unmergedRootSemanticsNode)
+            view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
+            else -> null
+        }
+        return find(root)
+    }
+
+    private fun texts(node: SemanticsNode): List<String> =
+        (node.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) + node.children.flatMap(::texts)
 
     private fun press(activity: MainActivity, vararg keys: Int): List<String> {
         keys.forEach {
@@ -136,8 +151,11 @@ class SportsFromStartTest {
 
     @Test
     fun customizeSportsTakesALeagueOffTheRailAndResetPutsItBack() = withGuide { activity ->
-        val settings = press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
+        // Find opens the settings pages; General, then down to its "Customize sports".
+        val settings = press(activity, KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER)
         assertTrue(settings.toString(), settings.contains("Customize sports"))
+        repeat(12) { if (focused(activity.window.decorView) != "Customize sports") press(activity, KeyEvent.KEYCODE_DPAD_DOWN) }
+        assertEquals("Customize sports", focused(activity.window.decorView))
         val rail = press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
         assertEquals("NBA", rail[rail.indexOf("3") + 1])
         // NBA, third on the rail: picked up, then Right takes it off.
