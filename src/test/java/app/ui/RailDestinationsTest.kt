@@ -25,6 +25,7 @@ import app.screen.ContentStatements
 import app.screen.EmptyDestination
 import app.screen.NavDestination
 import app.screen.ScreenContent
+import app.screen.SettingsDestination
 import app.settings.PreferenceKeys
 import app.settings.settingsDataStore
 import plex.PlexStoreHolder
@@ -172,6 +173,27 @@ class RailDestinationsTest {
         val shown = showing("Jellyfin", "No servers yet", "Server URL", "Connect")
         assertNull(crash)
         assertTrue(shown.toString(), shown.containsAll(listOf("Jellyfin", "No servers yet", "Server URL", "Connect")))
+    }
+
+    @Test
+    fun settingsWithNoChannelYetShowsTheSettingsPages() {
+        open(NavItem.Settings)
+        assertEquals(SettingsDestination.INSTANCE, screenState.value)
+        val shown = showing("Settings", "Account", "General", "Playlists", "Playback")
+        assertNull(crash)
+        assertTrue(shown.toString(), shown.containsAll(listOf("Settings", "Account", "General", "Playlists", "Playback")))
+    }
+
+    @Test
+    fun dvrsRemoteListsTheAccountsRecorders() {
+        open(NavItem.Recordings)
+        cloud.addRecorder("viewer@home.test", "Den recorder", 500_000_000_000L)
+        showing("DVR", "Remote")
+        // Right along the header (DVR, Downloads) to "Remote"; OK opens the remote recorders, listing the account's.
+        press(KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER)
+        val shown = showing("Den recorder")
+        assertNull(crash)
+        assertTrue(shown.toString(), "Den recorder" in shown)
     }
 
     @Test
