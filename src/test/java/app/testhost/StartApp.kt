@@ -8,6 +8,7 @@
  */
 package app.testhost
 
+import org.robolectric.Shadows.shadowOf
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.KeyEvent
@@ -59,6 +60,8 @@ class StartApp {
                     // (a spinner waiting for a sign-in) no longer runs the clock ahead, so the app's polls wait real seconds.
                     ShadowChoreographer.setPaused(true)
                     crashLog = File(app.filesDir, "crash-log.txt")
+                    val remote = org.robolectric.shadows.ShadowInputDevice.makeInputDeviceNamed("remote")
+                    org.robolectric.util.ReflectionHelpers.setField(remote, "mSources", android.view.InputDevice.SOURCE_DPAD)
                     settle(activity.window.decorView)
                     show("start", activity.window.decorView)
                     for (step in System.getProperty("keys", "").split(' ').filter { it.isNotBlank() }) {
@@ -69,8 +72,13 @@ class StartApp {
                         } else {
                             val code = KeyEvent.keyCodeFromString("KEYCODE_$step")
                             require(code != KeyEvent.KEYCODE_UNKNOWN) { "no key $step" }
-                            activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
-                            activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
+                            // Keys of a remote's D-pad: a text field lets them move the focus on, as on a TV.
+                            val now = android.os.SystemClock.uptimeMillis()
+                            for (action in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) {
+                                val event = KeyEvent(now, now, action, code, 0, 0, 0, 0, 0, android.view.InputDevice.SOURCE_DPAD)
+                                shadowOf(event).setDevice(remote)
+                                activity.dispatchKeyEvent(event)
+                            }
                         }
                         settle(activity.window.decorView)
                         show(step, activity.window.decorView)
