@@ -22,17 +22,17 @@ internal class CategoryItemsLoader(
             "SELECT * FROM vod_movies WHERE id >= ? || ':' AND id < ? || ';' AND categoryId = ? ORDER BY name COLLATE NOCASE"
         else
             "SELECT * FROM vod_series WHERE id >= ? || ':' AND id < ? || ';' AND categoryId = ? ORDER BY name COLLATE NOCASE"
-        val query = b7.x_2.e(sql, 3)
+        val query = androidx.room.RoomSQLiteQuery.acquire(sql, 3)
         // The id range [serverId + ":", serverId + ";") selects every id prefixed with "serverId:".
-        query.x(serverId, 1)
+        query.bindString(1, serverId)
         // Both bounds use serverId. ';' follows ':' in ASCII, so for "s1" the range from "s1:" up
         // to "s1;" holds "s1:42" but not "s10:42".
-        query.x(serverId, 2)
+        query.bindString(2, serverId)
         // Index 3 binds the categoryId placeholder.
-        query.x(categoryId, 3)
+        query.bindString(3, categoryId)
         val signal = CancellationSignal()
         if (kind == 0) {
-            val rows = android.support.v4.media.session.b_2.t(
+            val rows = androidx.room.CoroutinesRoom.execute(
                 dao.database as RalvaVoDatabase_Impl, false, signal, DatabaseQueryCallable(dao, query, 6),
             ) as Iterable<VodMovieEntity>
             // Hidden items are removed after mapping, per server.
@@ -40,7 +40,7 @@ internal class CategoryItemsLoader(
                 .map { it.toModel() }
                 .let { repository.filterHiddenMovies(it, serverId) }
         } else {
-            val rows = android.support.v4.media.session.b_2.t(
+            val rows = androidx.room.CoroutinesRoom.execute(
                 dao.database as RalvaVoDatabase_Impl, false, signal, DatabaseQueryCallable(dao, query, 7),
             ) as Iterable<VodSeriesEntity>
             rows

@@ -1,7 +1,7 @@
 package app.playback
 
 import androidx.compose.runtime.withFrameNanos
-import i1.s_2
+import androidx.compose.ui.focus.FocusRequester
 
 /**
  * Espera al siguiente frame y pide el foco sobre [startMs]. En el modo 0, si la petición
@@ -18,7 +18,7 @@ internal class ClearCurrentJob(
     suspend operator fun invoke() {
         withFrameNanos { }
         if (currentWaiter == 0) {
-            val assemblyResult = runCatching { s_2.b(startMs.startMs) }
+            val assemblyResult = runCatching { startMs.startMs.requestFocus() }
             if (assemblyResult.isFailure) {
                 // Identity check, so a newer request stored meanwhile is never cleared by an older
                 // one failing.
@@ -27,7 +27,7 @@ internal class ClearCurrentJob(
                 }
             }
         } else {
-            runCatching { s_2.b(startMs.startMs) }
+            runCatching { startMs.startMs.requestFocus() }
         }
     }
 }

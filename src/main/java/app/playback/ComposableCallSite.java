@@ -64,7 +64,7 @@ public final class ComposableCallSite implements kotlin.jvm.functions.Function2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // changed is passed on with its lowest bit forced on through r0.b_2.F, so a stored 0 goes
+        // changed is passed on with its lowest bit forced on through updateChangedFlags, so a stored 0 goes
         // in as F(1); defaults passes through unchanged.
         int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         int i = this.defaults;

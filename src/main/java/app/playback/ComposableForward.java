@@ -49,7 +49,7 @@ public final class ComposableForward implements kotlin.jvm.functions.Function2 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 // All three rows take the same argument order, with flags first and selected last.
-                // changed is ORed with 1 before r0.b_2.F, so a stored 0 passes in as 1.
+                // changed is ORed with 1 before updateChangedFlags, so a stored 0 passes in as 1.
                 app.ui2.AddPlaylistScreenKt.ActionButton(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults, this.onClick, this.modifier, this.label, composer, this.selected);
                 return kotlin.Unit.INSTANCE;
             case 1:

@@ -23,7 +23,7 @@ public final class ComposableWrapper implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function2 content;
     public final ApiContext apiContext;
     /**
-     * Before each call this is ORed with 1 and passed through r0.b_2.F, so a stored 6 goes in as
+     * Before each call this is ORed with 1 and passed through updateChangedFlags, so a stored 6 goes in as
      * 7. defaultFlags is forwarded unchanged.
      */
     public final int changedFlags;

@@ -48,7 +48,7 @@ public final class ComposeFunction implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object p0, Object p1) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
         ((Integer) p1).getClass();
-        // changedFlags is ORed with 1 and passed through r0.b_2.F, while changedFlags2 is passed
+        // changedFlags is ORed with 1 and passed through updateChangedFlags, while changedFlags2 is passed
         // unchanged. The Integer argument is only type-checked and otherwise ignored.
         DetailsHelpers.PlaylistSection(this.parent, this.flags, this.title, this.items, this.options, this.style, this.onDismiss, this.onSelect, this.enabled, this.extras, this.onLongPress, this.content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.changedFlags2);
         return kotlin.Unit.INSTANCE;

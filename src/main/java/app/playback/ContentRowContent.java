@@ -15,7 +15,7 @@ public final class ContentRowContent implements kotlin.jvm.functions.Function2 {
 
     public final androidx.media3.common.Tracks tracks;
 
-    public final k5.j_2 trackParameters;
+    public final androidx.media3.exoplayer.trackselection.DefaultTrackSelector.Parameters trackParameters;
 
     public final kotlin.jvm.functions.Function2 onSelect;
 
@@ -58,7 +58,7 @@ public final class ContentRowContent implements kotlin.jvm.functions.Function2 {
     /**
      * The trailing int is ignored.
      */
-    public ContentRowContent(androidx.compose.ui.focus.FocusRequester focusRequester, androidx.media3.common.Tracks tracks, k5.j_2 trackParameters, kotlin.jvm.functions.Function2 onSelect, kotlin.jvm.functions.Function0 onClose, boolean showHeader, boolean showFooter, Boolean enabled, List items, Integer selectedIndex, Integer defaultIndex, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function1 onItemSelected, kotlin.jvm.functions.Function0 onReset, List secondaryItems, Integer secondarySelectedIndex, kotlin.jvm.functions.Function1 onSecondaryItemSelected, androidx.compose.ui.Modifier modifier, int unused) {
+    public ContentRowContent(androidx.compose.ui.focus.FocusRequester focusRequester, androidx.media3.common.Tracks tracks, androidx.media3.exoplayer.trackselection.DefaultTrackSelector.Parameters trackParameters, kotlin.jvm.functions.Function2 onSelect, kotlin.jvm.functions.Function0 onClose, boolean showHeader, boolean showFooter, Boolean enabled, List items, Integer selectedIndex, Integer defaultIndex, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function1 onItemSelected, kotlin.jvm.functions.Function0 onReset, List secondaryItems, Integer secondarySelectedIndex, kotlin.jvm.functions.Function1 onSecondaryItemSelected, androidx.compose.ui.Modifier modifier, int unused) {
         this.focusRequester = focusRequester;
         this.tracks = tracks;
         this.trackParameters = trackParameters;

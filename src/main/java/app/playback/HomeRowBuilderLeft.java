@@ -174,7 +174,7 @@ public final class HomeRowBuilderLeft extends Lambda implements Function4 {
                                         : sizedModifier,
                                 indexRequest, index, focusedIndex);
                         // The measure policy, the composer's local map and the materialized
-                        // modifier are each gathered here and then passed to r0.b_2.C with a
+                        // modifier are each gathered here and then passed to Updater.set with a
                         // separate androidx.compose.ui.node.ComposeUiNode.Companion field.
                         androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                         int compoundKeyHash = composer.getCompoundKeyHash();
@@ -182,8 +182,8 @@ public final class HomeRowBuilderLeft extends Lambda implements Function4 {
                         androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, itemModifier);
                         kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
-                        // The boolean field O chooses between calling k with the node constructor
-                        // and calling q0; both paths then run the same r0.b_2.C calls.
+                        // getInserting() chooses between calling createNode with the node constructor
+                        // and calling useNode; both paths then run the same Updater.set calls.
                         if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {

@@ -71,8 +71,8 @@ public final class ItemListContent extends kotlin.jvm.internal.Lambda implements
                         int count = kotlin.collections.CollectionsKt.getLastIndex(rowLabels);
                         androidx.compose.ui.Modifier modifier = ContentCardsKt.indexedFocus(androidx.compose.ui.Modifier.Companion, states, intValue, count);
                         androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
-                        // The hash is captured before g0. h9.x_2.C runs only when composer.O is
-                        // true or composer.O() differs from this value.
+                        // The hash is captured before startReusableNode. Its update runs only when composer.getInserting() is
+                        // true or composer.rememberedValue() differs from this value.
                         int hash = composer.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);

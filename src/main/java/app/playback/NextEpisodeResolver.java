@@ -97,11 +97,11 @@ public final class NextEpisodeResolver implements kotlin.jvm.functions.Function0
                         // For example, three episodes with ids a, null and c give the candidates a
                         // and c. If every id is null, all three stay candidates.
                         ArrayList candidates = !arrayList2.isEmpty() ? arrayList2 : arrayList;
-                        fc.a_2 random = fc.d_2.n;
+                        kotlin.random.Random.Default random = kotlin.random.Random.Default;
                         // The boolean passed is always true here. A non-null result is not passed
                         // on as it is but through MediaItem.copy with 0L, true and the constant
                         // 1048575.
-                        MediaItem playback = viewModel.createEpisodePlayback((SeriesEpisode) kotlin.collections.CollectionsKt.z0(candidates), true);
+                        MediaItem playback = viewModel.createEpisodePlayback((SeriesEpisode) kotlin.collections.CollectionsKt.random(candidates, random), true);
                         if (playback != null) {
                             mediaItem = MediaItem.copy(playback, 0L, true, 1048575);
                         }

@@ -30,8 +30,8 @@ public final class OptionSelectedHandler implements Function1 {
             case 0: {
                 StreamOption option = (StreamOption) p1;
                 Intrinsics.checkNotNullParameter(option, "option");
-                long current = ((androidx.media3.exoplayer.ExoPlayer) this.$engine).O0();
-                // Negative values from O0 are stored as 0. For example, -1 becomes 0, while 12000
+                long current = ((androidx.media3.exoplayer.ExoPlayer) this.$engine).getCurrentPosition();
+                // Negative values from getCurrentPosition are stored as 0. For example, -1 becomes 0, while 12000
                 // is kept.
                 long position = current < 0L ? 0L : current;
                 EpisodePickerKt.setResumePosition(this.positionState, position);
@@ -45,19 +45,19 @@ public final class OptionSelectedHandler implements Function1 {
                 StreamOption option2 = (StreamOption) p1;
                 Intrinsics.checkNotNullParameter(option2, "option");
                 androidx.media3.exoplayer.ExoPlayer engine = (androidx.media3.exoplayer.ExoPlayer) this.$engine;
-                long current2 = engine.O0();
+                long current2 = engine.getCurrentPosition();
                 long position2 = current2 < 0L ? 0L : current2;
                 EpisodePickerKt.setResumePosition(this.positionState, position2);
                 Integer index2 = option2.index;
                 this.selectedIndexState.setValue(index2);
-                k5.j_2 parameters = (k5.j_2) engine.E0();
-                // getClass throws a NullPointerException if E0 returned null, before the builder
+                androidx.media3.exoplayer.trackselection.DefaultTrackSelector.Parameters parameters = (androidx.media3.exoplayer.trackselection.DefaultTrackSelector.Parameters) engine.getTrackSelectionParameters();
+                // getClass throws a NullPointerException if getTrackSelectionParameters returned null, before the builder
                 // is made.
                 parameters.getClass();
-                k5.i_2 builder = new k5.i_2(parameters);
+                androidx.media3.exoplayer.trackselection.DefaultTrackSelector.Parameters.Builder builder = parameters.buildUpon();
                 // Re-enables track type 3 after a selection.
-                builder.m(3, false);
-                engine.T(new k5.j_2(builder));
+                builder.setTrackTypeDisabled(3, false);
+                engine.setTrackSelectionParameters(builder.build());
                 return Unit.INSTANCE;
             }
         }

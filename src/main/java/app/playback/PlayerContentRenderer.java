@@ -43,7 +43,7 @@ public final class PlayerContentRenderer implements kotlin.jvm.functions.Functio
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 // The incoming int argument is read but unused. Instead index|1 is passed through
-                // r0.b_2.F, so index 4 and index 5 both give F(5).
+                // updateChangedFlags, so index 4 and index 5 both give updateChangedFlags(5).
                 MsgPack.labelText(label, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(index | 1));
                 return kotlin.Unit.INSTANCE;
             case 1:

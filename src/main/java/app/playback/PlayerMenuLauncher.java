@@ -35,7 +35,7 @@ public final class PlayerMenuLauncher implements kotlin.jvm.functions.Function2 
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
-        // Bit 1 is forced on before r0.b_2.E runs, so flags 6 becomes 7 and flags 7 stays 7.
+        // Bit 1 is forced on before updateChangedFlags runs, so flags 6 becomes 7 and flags 7 stays 7.
         int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         ConnectContentKt.ConnectContent(this.owner, this.requester, this.onTrackSelected, this.onSpeedSelected, this.onQueueSelected, this.onAudioTrack, this.onSpeed, this.onPlayQueue, this.onExternalPlayer, this.onPlayerSettings, composer, changed);
         return kotlin.Unit.INSTANCE;

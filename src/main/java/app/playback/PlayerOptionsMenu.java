@@ -48,7 +48,7 @@ public final class PlayerOptionsMenu implements kotlin.jvm.functions.Function3 {
             Object cachedEffect = composer.rememberedValue();
             java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The FocusRequestEffect is recreated whenever expanded changes or the slot still
-            // holds the empty marker. It is then passed to r0.b_2.i with expanded as a Boolean.
+            // holds the empty marker. It is then passed to LaunchedEffect with expanded as a Boolean.
             if (expandedChanged || cachedEffect == empty) {
                 cachedEffect = expanded ? new DialogAction(5, this.requester, null) : (kotlin.jvm.functions.Function2) (scope, continuation) -> kotlin.Unit.INSTANCE;
                 composer.updateRememberedValue(cachedEffect);

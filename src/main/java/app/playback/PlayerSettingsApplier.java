@@ -1,8 +1,8 @@
 /*
  * Pushes one setting from a state holder into an ExoPlayer, chosen by classId. Mode 0 wraps a
- * float in new i4.s0_2 parameters and passes them to c. Mode 1 rebuilds the player's k5.j_2
+ * float in new PlaybackParameters and passes them to setPlaybackParameters. Mode 1 rebuilds the player's DefaultTrackSelector.Parameters
  * parameters with the text languages from LanguagePrefs. Mode 2 turns a FrameRateSetting into an
- * int strategy sent through y1. Each run goes invoke, then create for a copy with the same player,
+ * int strategy sent through setVideoChangeFrameRateStrategy. Each run goes invoke, then create for a copy with the same player,
  * state and classId, then invokeSuspend, and always yields Unit.
  */
 package app.playback;
@@ -99,23 +99,23 @@ public final class PlayerSettingsApplier extends kotlin.coroutines.jvm.internal.
                     // held at that moment, not at construction.
                     float floatValue = ((Number) state.getValue()).floatValue();
                     androidx.media3.common.PlaybackParameters parameters = new androidx.media3.common.PlaybackParameters(floatValue);
-                    ((androidx.media3.exoplayer.ExoPlayer) player).c(parameters);
+                    ((androidx.media3.exoplayer.ExoPlayer) player).setPlaybackParameters(parameters);
                     return unit;
                 }
             case 1:
                 {
                     kotlin.ResultKt.throwOnFailure(o);
                     androidx.media3.exoplayer.ExoPlayer playerImpl = (androidx.media3.exoplayer.ExoPlayer) player;
-                    // The builder is seeded from the player's current parameters taken from E0. p
+                    // The builder is seeded from the player's current parameters taken from getTrackSelectionParameters. setPreferredTextLanguages
                     // receives a copy of the language array, so the array returned by
                     // textLanguages is not shared with the builder.
-                    k5.j_2 parameters = (k5.j_2) playerImpl.E0();
+                    androidx.media3.exoplayer.trackselection.DefaultTrackSelector.Parameters parameters = (androidx.media3.exoplayer.trackselection.DefaultTrackSelector.Parameters) playerImpl.getTrackSelectionParameters();
                     parameters.getClass();
-                    k5.i_2 builder = new k5.i_2(parameters);
+                    androidx.media3.exoplayer.trackselection.DefaultTrackSelector.Parameters.Builder builder = parameters.buildUpon();
                     Set flags = EpisodePickerKt.selectedKeys;
                     String[] languages = app.multiview.LanguagePrefs.textLanguages((Boolean) state.getValue());
-                    builder.p(Arrays.copyOf(languages, languages.length));
-                    playerImpl.T(new k5.j_2(builder));
+                    builder.setPreferredTextLanguages(Arrays.copyOf(languages, languages.length));
+                    playerImpl.setTrackSelectionParameters(builder.build());
                     return unit;
                 }
             default:
@@ -129,24 +129,20 @@ public final class PlayerSettingsApplier extends kotlin.coroutines.jvm.internal.
                     int ordinal = value.ordinal();
                     int strategy;
                     // Ordinal 0 gives Integer.MIN_VALUE, ordinals 1 and 2 both give 0, and any
-                    // higher ordinal throws kotlin.NoWhenBranchMatchedException(0). A new FrameRateSetting constant therefore
+                    // higher ordinal throws kotlin.NoWhenBranchMatchedException(). A new FrameRateSetting constant therefore
                     // needs its own branch here.
                     if (ordinal != 0) {
                         if (ordinal != 1 && ordinal != 2) {
-                            throw new kotlin.NoWhenBranchMatchedException(0);
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         strategy = 0;
                     } else {
                         strategy = Integer.MIN_VALUE;
                     }
                     androidx.media3.exoplayer.ExoPlayer playerImpl = (androidx.media3.exoplayer.ExoPlayer) player;
-                    // I1 runs before field Y is read. y1 is called only when the strategy differs
-                    // from Y; for example, Y already 0 with ordinal 1 or 2 makes no call.
-                    playerImpl.I1();
-                    if (playerImpl.Y != strategy) {
-                        playerImpl.Y = strategy;
-                        playerImpl.y1(2, 5, strategy);
-                    }
+                    // The player sends the strategy to its video renderers only when it differs
+                    // from the current one; for example, 0 already set with ordinal 1 or 2 makes no call.
+                    playerImpl.setVideoChangeFrameRateStrategy(strategy);
                     return unit;
                 }
         }

@@ -18,7 +18,7 @@ public final class ProgramContent implements Function2 {
     public final boolean focused;
     public final FocusRequester shape;
     /**
-     * changed is combined with 1 and run through r0.b_2.F on each call; flags is passed on
+     * changed is combined with 1 and run through updateChangedFlags on each call; flags is passed on
      * unchanged.
      */
     public final int changed;

@@ -1,9 +1,9 @@
 /*
  * Click action whose first two constructor arguments change type with branch: a Set and an
- * ExoPlayer for branch 0, and a PlaylistActions and a CategoryCallback otherwise, both cast in c
+ * ExoPlayer for branch 0, and a PlaylistActions and a CategoryCallback otherwise, both cast in invoke
  * without checks. Branch 0 hands the player and four states to ConfigFlags.resetPlayer before
  * touching anything else. The other branches run the session and callback first, then overwrite
- * every state. c returns nb.z_2.a on both paths.
+ * every state. invoke returns Unit.INSTANCE on both paths.
  */
 package app.playback;
 
@@ -96,9 +96,9 @@ public final class ResetPlayerAction implements kotlin.jvm.functions.Function0 {
                 selection.setValue("");
                 pendingId.setValue(null);
                 List colors = CategoryIcons.colors;
-                fc.a_2 defaultInstance = fc.d_2.n;
-                // Cast to Long; the value comes from kotlin.collections.CollectionsKt.z0 applied to CategoryIcons.colors.
-                positionMs.setValue((Long) kotlin.collections.CollectionsKt.z0(colors));
+                kotlin.random.Random.Default defaultInstance = kotlin.random.Random.Default;
+                // Cast to Long; the value comes from kotlin.collections.CollectionsKt.random applied to CategoryIcons.colors.
+                positionMs.setValue((Long) kotlin.collections.CollectionsKt.random(colors, defaultInstance));
                 dialogMode.setValue(SettingsScreen.AddPlaylist);
                 return unit;
             }

@@ -1,5 +1,5 @@
 /*
- * Composable content for a selection dialog that lays out three item lists through a.a_2.d, with
+ * Composable content for a selection dialog that lays out three item lists through LazyVerticalGrid, with
  * fill-width sizing, padding and spacing. It holds the lists, one callback per list, a shared
  * action, the playlist state, a selection state and a focus requester, and hands them all to a
  * remembered ChannelListLambda that builds the items.
@@ -50,31 +50,31 @@ public final class SelectionDialogContent implements kotlin.jvm.functions.Functi
     @Override
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-        // Composition is skipped through W only when the low two bits of the changed flags equal 2
-        // and composer.D() is true; in every other case the body runs.
+        // Composition is skipped through skipToGroupEnd only when the low two bits of the changed flags equal 2
+        // and composer.getSkipping() is true; in every other case the body runs.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             androidx.compose.foundation.lazy.grid.GridCells.Adaptive freeformLayout = app.compose.ComposeInterop.adaptiveGridCells(128);
             androidx.compose.ui.Modifier elementFillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             float padding = 6;
             // Padding is 6 on three sides and 48 on the fourth.
-            androidx.compose.foundation.layout.PaddingValuesImpl paddingValuesA = new androidx.compose.foundation.layout.PaddingValuesImpl(padding, padding, padding, 48);
+            androidx.compose.foundation.layout.PaddingValues paddingValuesA = app.compose.ComposeInterop.PaddingValues(padding, padding, padding, 48);
             androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             float spacing = Dimens.spacing;
-            // Both arrangements space items by Dimens.spacing and are passed together to a.a_2.d.
+            // Both arrangements space items by Dimens.spacing and are passed together to LazyVerticalGrid.
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedByWithFooterWidth = app.compose.ComposeInterop.spacedBy(spacing);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedByWithFooterWidth2 = app.compose.ComposeInterop.spacedBy(spacing);
             composer.startReplaceGroup(2063007748);
             // The remembered content is rebuilt when any input checked here changes, or when
             // nothing is stored yet; the focus requester is not part of this check, so a change to
             // it alone keeps the old lambda.
-            boolean changed = composer.changedInstance(this.firstItems) | composer.changedInstance(this.secondItems) | composer.h(this.uiState) | composer.changed(this.selection) | composer.changed(this.onAction) | composer.changed(this.onFirst) | composer.changed(this.onSecond) | composer.changedInstance(this.thirdItems) | composer.changed(this.onThird);
+            boolean changed = composer.changedInstance(this.firstItems) | composer.changedInstance(this.secondItems) | composer.changedInstance(this.uiState) | composer.changed(this.selection) | composer.changed(this.onAction) | composer.changed(this.onFirst) | composer.changed(this.onSecond) | composer.changedInstance(this.thirdItems) | composer.changed(this.onThird);
             Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 rememberedValue = new ChannelListLambda(this.onFirst, this.onSecond, this.onThird, this.onAction, this.uiState, this.focusRequester, this.firstItems, this.thirdItems, this.secondItems, this.selection);
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.endReplaceGroup();
-            a.a_2.d(freeformLayout, elementFillWidth, null, paddingValuesA, spacedByWithFooterWidth2, spacedByWithFooterWidth, null, false, null, (kotlin.jvm.functions.Function1) rememberedValue, composer, 1769520, 916);
+            androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(freeformLayout, elementFillWidth, null, paddingValuesA, false, spacedByWithFooterWidth2, spacedByWithFooterWidth, null, false, null, (kotlin.jvm.functions.Function1) rememberedValue, composer, 1769520, 0, 916);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,8 +1,8 @@
 /*
  * A three-argument suspend function that combines two upstream values into one result, with
- * variant choosing the input types and the combining rule. Each call to i creates a new instance
- * that holds the two inputs in first and second, then runs v with the unit value, so no instance
- * is shared between calls. v checks its argument with nb.a_2.e and returns the combined value
+ * variant choosing the input types and the combining rule. Each call to invoke creates a new instance
+ * that holds the two inputs in first and second, then runs invokeSuspend with the unit value, so no instance
+ * is shared between calls. invokeSuspend checks its argument with ResultKt.throwOnFailure and returns the combined value
  * directly, with no suspension point.
  */
 package app.playback;
@@ -52,59 +52,59 @@ public final class SessionCoroutine extends kotlin.coroutines.jvm.internal.Suspe
                 SessionCoroutine sessionCoroutine = new SessionCoroutine(3, 0, (kotlin.coroutines.Continuation) obj3);
                 sessionCoroutine.first = (Set) obj;
                 sessionCoroutine.second = (Set) obj2;
-                return sessionCoroutine.v(kotlin.Unit.INSTANCE);
+                return sessionCoroutine.invokeSuspend(kotlin.Unit.INSTANCE);
             case 1:
                 SessionCoroutine sessionCoroutine2 = new SessionCoroutine(3, 1, (kotlin.coroutines.Continuation) obj3);
                 sessionCoroutine2.first = (String) obj;
                 sessionCoroutine2.second = (String) obj2;
-                return sessionCoroutine2.v(kotlin.Unit.INSTANCE);
+                return sessionCoroutine2.invokeSuspend(kotlin.Unit.INSTANCE);
             case 2:
                 SessionCoroutine sessionCoroutine3 = new SessionCoroutine(3, 2, (kotlin.coroutines.Continuation) obj3);
                 sessionCoroutine3.first = (Channel) obj;
                 sessionCoroutine3.second = (kotlin.Pair) obj2;
-                return sessionCoroutine3.v(kotlin.Unit.INSTANCE);
+                return sessionCoroutine3.invokeSuspend(kotlin.Unit.INSTANCE);
             case 3:
                 SessionCoroutine sessionCoroutine4 = new SessionCoroutine(3, 3, (kotlin.coroutines.Continuation) obj3);
                 sessionCoroutine4.first = (List) obj;
                 sessionCoroutine4.second = (kotlin.Pair) obj2;
-                return sessionCoroutine4.v(kotlin.Unit.INSTANCE);
+                return sessionCoroutine4.invokeSuspend(kotlin.Unit.INSTANCE);
             case 4:
                 SessionCoroutine sessionCoroutine5 = new SessionCoroutine(3, 4, (kotlin.coroutines.Continuation) obj3);
                 sessionCoroutine5.first = (RalvaVoSession) obj;
                 sessionCoroutine5.second = (List) obj2;
-                return sessionCoroutine5.v(kotlin.Unit.INSTANCE);
+                return sessionCoroutine5.invokeSuspend(kotlin.Unit.INSTANCE);
             case 5:
                 SessionCoroutine sessionCoroutine6 = new SessionCoroutine(3, 5, (kotlin.coroutines.Continuation) obj3);
                 sessionCoroutine6.first = (List) obj;
                 sessionCoroutine6.second = (List) obj2;
-                return sessionCoroutine6.v(kotlin.Unit.INSTANCE);
+                return sessionCoroutine6.invokeSuspend(kotlin.Unit.INSTANCE);
             case 6:
                 SessionCoroutine sessionCoroutine7 = new SessionCoroutine(3, 6, (kotlin.coroutines.Continuation) obj3);
                 sessionCoroutine7.first = (EpgRefreshStatus) obj;
                 sessionCoroutine7.second = (Map) obj2;
-                return sessionCoroutine7.v(kotlin.Unit.INSTANCE);
+                return sessionCoroutine7.invokeSuspend(kotlin.Unit.INSTANCE);
             case 7:
                 SessionCoroutine sessionCoroutine8 = new SessionCoroutine(3, 7, (kotlin.coroutines.Continuation) obj3);
                 sessionCoroutine8.first = (RalvaVoSession) obj;
                 sessionCoroutine8.second = (String) obj2;
-                return sessionCoroutine8.v(kotlin.Unit.INSTANCE);
+                return sessionCoroutine8.invokeSuspend(kotlin.Unit.INSTANCE);
             case 8:
                 SettingsUiState state = (SettingsUiState) obj;
                 Set set = (Set) obj2;
                 SessionCoroutine sessionCoroutine9 = new SessionCoroutine(3, 8, (kotlin.coroutines.Continuation) obj3);
                 sessionCoroutine9.second = state;
                 sessionCoroutine9.first = set;
-                return sessionCoroutine9.v(kotlin.Unit.INSTANCE);
+                return sessionCoroutine9.invokeSuspend(kotlin.Unit.INSTANCE);
             default:
                 SessionCoroutine sessionCoroutine10 = new SessionCoroutine(3, 9, (kotlin.coroutines.Continuation) obj3);
                 sessionCoroutine10.first = (SettingsUiState) obj;
                 sessionCoroutine10.second = (List) obj2;
-                return sessionCoroutine10.v(kotlin.Unit.INSTANCE);
+                return sessionCoroutine10.invokeSuspend(kotlin.Unit.INSTANCE);
         }
     }
 
     @Override
-    public final Object v(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         int capacity;
         switch (this.variant) {
             case 0:
@@ -115,9 +115,9 @@ public final class SessionCoroutine extends kotlin.coroutines.jvm.internal.Suspe
                 kotlin.ResultKt.throwOnFailure(obj);
                 String str = (String) this.first;
                 String str2 = (String) this.second;
-                // The second string's split list goes through kotlin.collections.CollectionsKt.M0 before it is stored, while
+                // The second string's split list goes through kotlin.collections.CollectionsKt.toSet before it is stored, while
                 // the first split list is used as is.
-                return new SportsSelection(SportsPrefs.splitList(str), kotlin.collections.CollectionsKt.M0(SportsPrefs.splitList(str2)));
+                return new SportsSelection(SportsPrefs.splitList(str), kotlin.collections.CollectionsKt.toSet(SportsPrefs.splitList(str2)));
             case 2:
                 kotlin.ResultKt.throwOnFailure(obj);
                 return new kotlin.Pair((Channel) this.first, (kotlin.Pair) this.second);

@@ -2,20 +2,20 @@ package app.playback
 
 import androidx.compose.runtime.MutableState
 import app.plex.util.Clock
-import i1.s_2
+import androidx.compose.ui.focus.FocusRequester
 
 /**
  * Elige el destino que corresponde al primer indicador activo (el último destino si no hay
  * ninguno) y se lo pasa a [Clock.schedule].
  */
 internal class TrackSourceSelector(
-    private val cpuSpeedGate: s_2,
-    private val qualitySelector: s_2,
-    private val vrrFrameRateController: s_2,
-    private val retryHandler: s_2,
-    private val channelNavigator: s_2,
-    private val networkMonitor: s_2,
-    private val subtitleLanguageFilter: s_2,
+    private val cpuSpeedGate: FocusRequester,
+    private val qualitySelector: FocusRequester,
+    private val vrrFrameRateController: FocusRequester,
+    private val retryHandler: FocusRequester,
+    private val channelNavigator: FocusRequester,
+    private val networkMonitor: FocusRequester,
+    private val subtitleLanguageFilter: FocusRequester,
     private val showFlagA: MutableState<Boolean>,
     private val showFlagB: MutableState<Boolean>,
     private val resultFlag: MutableState<Boolean>,

@@ -51,7 +51,7 @@ public final class AnimatedPanel2 implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        p.u animatedVisibilityScope = (p.u) scopeArg;
+        androidx.compose.animation.AnimatedVisibilityScope animatedVisibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) scopeArg;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
@@ -66,7 +66,7 @@ public final class AnimatedPanel2 implements Function3 {
         boolean z = this.visible;
         Boolean valueOf = Boolean.valueOf(z);
         composer.startReplaceGroup(278677553);
-        // VisibilityEffect is rebuilt only when composer.g reports that visible changed, or on the
+        // VisibilityEffect is rebuilt only when composer.changed reports that visible changed, or on the
         // first pass. Otherwise the stored effect is kept with its captured visible value.
         boolean changed = composer.changed(z);
         Object nextSlot2 = composer.rememberedValue();
@@ -76,18 +76,18 @@ public final class AnimatedPanel2 implements Function3 {
         }
         Function2 visibilityEffect = (Function2) nextSlot2;
         composer.endReplaceGroup();
-        // The boxed visible value goes to r0.b_2.i together with the effect, so a change to
+        // The boxed visible value goes to LaunchedEffect together with the effect, so a change to
         // visible and the rebuilt effect reach it on the same pass.
         androidx.compose.runtime.EffectsKt.LaunchedEffect(valueOf, visibilityEffect, composer, 0);
         androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
-        androidx.compose.ui.layout.MeasurePolicy measurePolicy = x.l_2.d(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
         int compoundKeyHash = composer.getCompoundKeyHash();
         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillElement);
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         composer.startReusableNode();
-        // The node is set up through one branch or the other depending on composer.O. The setters
+        // The node is set up through one branch or the other depending on composer.getInserting(). The setters
         // below then run on both paths.
         if (composer.getInserting()) {
             composer.createNode(nodeFactory);
@@ -97,7 +97,7 @@ public final class AnimatedPanel2 implements Function3 {
         app.compose.ComposeInterop.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
         app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         kotlin.jvm.functions.Function2 setCompoundKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-        // The compound key hash is written only when composer.O is true or the stored value
+        // The compound key hash is written only when composer.getInserting() is true or the stored value
         // differs from it, so an unchanged hash is not rewritten.
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
             composer.updateRememberedValue(Integer.valueOf(compoundKeyHash));
@@ -105,7 +105,7 @@ public final class AnimatedPanel2 implements Function3 {
         }
         app.compose.ComposeInterop.set(composer, modifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
         Intrinsics.checkNotNullParameter(fillElement, "<this>");
-        androidx.compose.ui.Modifier withFeedback = androidx.compose.ui.ComposedModifierKt.a(fillElement, app.theme.ThemedBackgroundModifier.Dim);
+        androidx.compose.ui.Modifier withFeedback = androidx.compose.ui.ComposedModifierKt.composed(fillElement, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), app.theme.ThemedBackgroundModifier.Dim);
         composer.startReplaceGroup(-296721604);
         Function0 onHide = this.onHide;
         // ClickHandler is rebuilt only when onHide changes. A new expandedState with the same
@@ -120,10 +120,10 @@ public final class AnimatedPanel2 implements Function3 {
         Function0 onClick = (Function0) nextSlot3;
         composer.endReplaceGroup();
         // The click layer is emitted before PlayerContent and fills the box.
-        x.l_2.a(app.compose.ComposeInterop.clickable(withFeedback, onClick), composer, 0);
+        androidx.compose.foundation.layout.BoxKt.Box(app.compose.ComposeInterop.clickable(withFeedback, onClick), composer, 0);
         androidx.compose.ui.Alignment end = androidx.compose.ui.Alignment.Companion.getCenterEnd();
         // This modifier carries the same focusRequester that VisibilityEffect was built with.
-        androidx.compose.ui.Modifier contentModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.foundation.layout.b_2.a.a(androidx.compose.ui.Modifier.Companion, end), focusRequester);
+        androidx.compose.ui.Modifier contentModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(androidx.compose.ui.Modifier.Companion, end), focusRequester);
         PlayerUiState model = this.model;
         Map groupedCategories = model.groupedCategories;
         List categorySettings = model.categorySettings;

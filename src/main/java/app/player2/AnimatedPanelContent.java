@@ -14,7 +14,7 @@ public final class AnimatedPanelContent implements kotlin.jvm.functions.Function
 
     public final /* synthetic */ MainTab mode;
 
-    public final /* synthetic */ androidx.compose.animation.EnterTransitionImpl enter;
+    public final /* synthetic */ androidx.compose.animation.EnterTransition enter;
 
     public final /* synthetic */ androidx.compose.animation.ExitTransition exit;
 
@@ -22,7 +22,7 @@ public final class AnimatedPanelContent implements kotlin.jvm.functions.Function
 
     public final /* synthetic */ float panelWidth;
 
-    public final /* synthetic */ r.k1_2 shape;
+    public final /* synthetic */ androidx.compose.foundation.ScrollState shape;
 
     public final /* synthetic */ EpgGridOpenActions callbacks;
 
@@ -78,7 +78,7 @@ public final class AnimatedPanelContent implements kotlin.jvm.functions.Function
 
     public final /* synthetic */ List tags2;
 
-    public AnimatedPanelContent(androidx.compose.runtime.State state, MainTab mainTab, androidx.compose.animation.EnterTransitionImpl k0Var, androidx.compose.animation.ExitTransition l0Var, boolean z4, float f10, r.k1_2 k1_2, EpgGridOpenActions epgGridOpenActions, List list, boolean z10, EpgGridNavActions epgGridNavActions, boolean z11, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.foundation.lazy.LazyListState n_22, String str, PlayerCategoryActions playerCategoryActions, boolean z12, Map map, boolean z13, List list4, androidx.compose.runtime.MutableState e1_2, androidx.compose.runtime.MutableState e1_22, androidx.compose.runtime.MutableState e1_23, androidx.compose.foundation.lazy.LazyListState n_23, boolean z14, String str2, String str3, boolean z15, List list2, Set set, TimeRange timeRange, boolean z16, List list3) {
+    public AnimatedPanelContent(androidx.compose.runtime.State state, MainTab mainTab, androidx.compose.animation.EnterTransition k0Var, androidx.compose.animation.ExitTransition l0Var, boolean z4, float f10, androidx.compose.foundation.ScrollState k1_2, EpgGridOpenActions epgGridOpenActions, List list, boolean z10, EpgGridNavActions epgGridNavActions, boolean z11, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.foundation.lazy.LazyListState n_22, String str, PlayerCategoryActions playerCategoryActions, boolean z12, Map map, boolean z13, List list4, androidx.compose.runtime.MutableState e1_2, androidx.compose.runtime.MutableState e1_22, androidx.compose.runtime.MutableState e1_23, androidx.compose.foundation.lazy.LazyListState n_23, boolean z14, String str2, String str3, boolean z15, List list2, Set set, TimeRange timeRange, boolean z16, List list3) {
         this.visibleState = state;
         this.mode = mainTab;
         this.enter = k0Var;
@@ -124,7 +124,7 @@ public final class AnimatedPanelContent implements kotlin.jvm.functions.Function
         androidx.compose.ui.Modifier fillMaxHeight = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.ui.Modifier.Companion, 1.0f);
         composer.startReplaceGroup(-1857442150);
         final androidx.compose.runtime.State state = this.visibleState;
-        // A new jc.k_2 is built only when f reports that state changed or O returns the androidx.compose.runtime.Composer.Companion.getEmpty()
+        // A new jc.k_2 is built only when changed reports that state changed or rememberedValue returns the androidx.compose.runtime.Composer.Companion.getEmpty()
         // marker. Otherwise the stored instance is reused across recompositions.
         boolean changed = composer.changed(state);
         Object rememberedValue = composer.rememberedValue();
@@ -134,9 +134,9 @@ public final class AnimatedPanelContent implements kotlin.jvm.functions.Function
         }
         kotlin.jvm.functions.Function3 measure = (kotlin.jvm.functions.Function3) rememberedValue;
         composer.endReplaceGroup();
-        androidx.compose.ui.Modifier layout = androidx.compose.ui.layout.a_2.b(fillMaxHeight, measure);
+        androidx.compose.ui.Modifier layout = androidx.compose.ui.layout.LayoutModifierKt.layout(fillMaxHeight, measure);
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layout, "<this>");
-        androidx.compose.ui.Modifier clipped = androidx.compose.ui.ComposedModifierKt.a(layout, xa.i_2.o);
+        androidx.compose.ui.Modifier clipped = androidx.compose.ui.ComposedModifierKt.composed(layout, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), xa.i_2.o);
         // Emits the row node that holds the three panels
         androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
         int compositeKeyHash = composer.getCompoundKeyHash();
@@ -145,7 +145,7 @@ public final class AnimatedPanelContent implements kotlin.jvm.functions.Function
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         composer.startReusableNode();
-        // composer.O selects between building a new node with nodeFactory and taking the existing
+        // composer.getInserting() selects between building a new node with nodeFactory and taking the existing
         // one.
         if (composer.getInserting()) {
             composer.createNode(nodeFactory);
@@ -169,12 +169,12 @@ public final class AnimatedPanelContent implements kotlin.jvm.functions.Function
         EpgGridOpenActions openActions = this.callbacks;
         EpgGridNavActions navActions = this.actions;
         boolean overlay = this.showOverlay;
-        androidx.compose.runtime.internal.ComposableLambdaImpl toolsContent = androidx.compose.runtime.internal.ComposableLambdaKt.e(-1054761873, new ToolsPanelContent(this.panelWidth, this.shape, openActions, this.items, this.expanded, navActions, overlay, this.selectedTab, this.focusState), composer);
-        androidx.compose.animation.EnterTransitionImpl enterTransition = this.enter;
+        kotlin.jvm.functions.Function3 toolsContent = (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1054761873, true, new ToolsPanelContent(this.panelWidth, this.shape, openActions, this.items, this.expanded, navActions, overlay, this.selectedTab, this.focusState), composer, 0);
+        androidx.compose.animation.EnterTransition enterTransition = this.enter;
         androidx.compose.animation.ExitTransition exitTransition = this.exit;
         // enterTransition and exitTransition are shared with the playlists panel, so both animate
         // alike.
-        androidx.compose.animation.b_2.b(isTools, null, enterTransition, exitTransition, null, toolsContent, composer, 1600518);
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(isTools, null, enterTransition, exitTransition, null, toolsContent, composer, 1600518, 18);
         MainTab playlists = MainTab.Playlists;
         boolean isEnabled = this.enabled;
         Map tagMap = this.tags;
@@ -182,11 +182,11 @@ public final class AnimatedPanelContent implements kotlin.jvm.functions.Function
         // The playlists panel needs allowPlaylists and shows in both Playlists and Tools mode, so
         // in Tools two panels share the row. In Playlists mode with allowPlaylists false, none of
         // the three panels is visible.
-        androidx.compose.animation.b_2.b(this.allowPlaylists && (currentMode == playlists || currentMode == tools), null, enterTransition, exitTransition, null,
-                androidx.compose.runtime.internal.ComposableLambdaKt.e(65929048, new PlaylistsPanelContent(currentMode, this.modifier, this.label, this.theme, isEnabled, tagMap, badgeShown, navActions, this.badges, this.progressState, this.volumeState, this.speedState), composer), composer, 1600518);
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(this.allowPlaylists && (currentMode == playlists || currentMode == tools), null, enterTransition, exitTransition, null,
+                (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(65929048, true, new PlaylistsPanelContent(currentMode, this.modifier, this.label, this.theme, isEnabled, tagMap, badgeShown, navActions, this.badges, this.progressState, this.volumeState, this.speedState), composer, 0), composer, 1600518, 18);
         // The browse panel covers every other mode, so it is never visible together with the tools
         // or playlists panel.
-        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(xa.g_2.b.a(currentMode != tools && currentMode != playlists), androidx.compose.runtime.internal.ComposableLambdaKt.e(1555239815, new BrowsePanelContent(this.contentModifier, this.compact, this.primaryText, this.secondaryText, navActions, this.highlighted, this.rows, overlay, openActions, this.layout, this.history, isEnabled, tagMap, this.muted, badgeShown, this.tags2), composer), composer, 56);
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(xa.g_2.b.provides(currentMode != tools && currentMode != playlists), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1555239815, true, new BrowsePanelContent(this.contentModifier, this.compact, this.primaryText, this.secondaryText, navActions, this.highlighted, this.rows, overlay, openActions, this.layout, this.history, isEnabled, tagMap, this.muted, badgeShown, this.tags2), composer, 0), composer, 56);
         composer.endNode();
         return kotlin.Unit.INSTANCE;
     }

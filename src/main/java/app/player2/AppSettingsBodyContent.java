@@ -1108,8 +1108,8 @@ public final class AppSettingsBodyContent implements kotlin.jvm.functions.Functi
                         composer.updateRememberedValue(remembered);
                     }
                     kotlin.jvm.functions.Function0 dismissLambda6 = (kotlin.jvm.functions.Function0) remembered;
-                    // Same layout as case 21. One b0 at 997 and one composer.s() at 1022 frame
-                    // four DismissLambda callbacks, with the i1.z_2.q reads in between.
+                    // Same layout as case 21. One startReplaceGroup at 997 and one composer.endReplaceGroup() at 1022 frame
+                    // four DismissLambda callbacks, with the rememberedValue reads in between.
                     composer.startReplaceGroup(-324337539);
                     Object remembered2 = composer.rememberedValue();
                     if (remembered2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {

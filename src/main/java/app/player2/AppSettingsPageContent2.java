@@ -27,7 +27,7 @@ import java.util.Set;
 public final class AppSettingsPageContent2 implements Function3 {
     public final SettingsUiState settingsState;
     public final PlaybackSession viewModel;
-    public final r.k1_2 scrollState;
+    public final androidx.compose.foundation.ScrollState scrollState;
     public final String profileName;
     public final ViewModelFunction navController;
     public final androidx.compose.runtime.MutableState expandedState;
@@ -46,7 +46,7 @@ public final class AppSettingsPageContent2 implements Function3 {
     public final Set enabledNames;
     public final Map statusMessages;
 
-    public AppSettingsPageContent2(SettingsUiState settingsUiState, PlaybackSession playbackSession, r.k1_2 scroll, String str,
+    public AppSettingsPageContent2(SettingsUiState settingsUiState, PlaybackSession playbackSession, androidx.compose.foundation.ScrollState scroll, String str,
             ViewModelFunction viewModelFunction, androidx.compose.runtime.MutableState mutableState, androidx.compose.ui.focus.FocusRequester shape, androidx.compose.runtime.State state,
             SettingsViewModel settingsViewModel, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4,
             androidx.compose.runtime.MutableState mutableState5, androidx.compose.runtime.MutableState mutableState6, androidx.compose.runtime.MutableState mutableState7, androidx.compose.runtime.MutableState mutableState8,

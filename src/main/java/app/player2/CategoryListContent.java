@@ -61,7 +61,7 @@ public final class CategoryListContent implements kotlin.jvm.functions.Function2
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         ((Integer) changedObj).getClass();
         // The incoming changed value is ignored. The captured flags with bit 0 forced on are
-        // passed through r0.b_2.E instead.
+        // passed through updateChangedFlags instead.
         int changed_ = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         app.epg.AppHelpers.ChannelList(items, isLoading, selectedIds, blockedIds, labels, searchText, listState, gridState, onSelect, onDismiss, title, modifier, composer, changed_);
         return kotlin.Unit.INSTANCE;

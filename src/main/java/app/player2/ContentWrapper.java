@@ -12,7 +12,7 @@ public final class ContentWrapper implements kotlin.jvm.functions.Function2 {
     public final androidx.compose.foundation.layout.ColumnScope state;
     public final PlaylistSyncState layoutSpec;
     public final SettingsUiState palette;
-    public final r.k1_2 theme;
+    public final androidx.compose.foundation.ScrollState theme;
     public final androidx.compose.ui.focus.FocusRequester modifier;
     public final String title;
     public final kotlin.jvm.functions.Function1 onTitleClick;
@@ -39,7 +39,7 @@ public final class ContentWrapper implements kotlin.jvm.functions.Function2 {
      * The second-to-last int is stored as flags and the last one as variant, so swapping them
      * changes the flags handed on.
      */
-    public ContentWrapper(androidx.compose.foundation.layout.ColumnScope boxScope, PlaylistSyncState playlistSyncState, SettingsUiState settingsUiState, r.k1_2 playbackSession, androidx.compose.ui.focus.FocusRequester focusRequester, String str, kotlin.jvm.functions.Function1 function1, String str2, kotlin.jvm.functions.Function1 function12, String str3, kotlin.jvm.functions.Function1 function13, String str4, kotlin.jvm.functions.Function1 function14, String str5, String str6, kotlin.jvm.functions.Function1 function15, Long l, kotlin.jvm.functions.Function1 function16, boolean z, kotlin.jvm.functions.Function1 function17, boolean z2, kotlin.jvm.functions.Function1 function18, xb.b_2 function3, kotlin.jvm.functions.Function0 function0, int i, int i2) {
+    public ContentWrapper(androidx.compose.foundation.layout.ColumnScope boxScope, PlaylistSyncState playlistSyncState, SettingsUiState settingsUiState, androidx.compose.foundation.ScrollState playbackSession, androidx.compose.ui.focus.FocusRequester focusRequester, String str, kotlin.jvm.functions.Function1 function1, String str2, kotlin.jvm.functions.Function1 function12, String str3, kotlin.jvm.functions.Function1 function13, String str4, kotlin.jvm.functions.Function1 function14, String str5, String str6, kotlin.jvm.functions.Function1 function15, Long l, kotlin.jvm.functions.Function1 function16, boolean z, kotlin.jvm.functions.Function1 function17, boolean z2, kotlin.jvm.functions.Function1 function18, xb.b_2 function3, kotlin.jvm.functions.Function0 function0, int i, int i2) {
         this.variant = i2;
         this.state = boxScope;
         this.layoutSpec = playlistSyncState;
@@ -76,7 +76,7 @@ public final class ContentWrapper implements kotlin.jvm.functions.Function2 {
             case 0:
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                // Bit 0 of flags is always set before r0.b_2.E sees it. For example, flags 6
+                // Bit 0 of flags is always set before updateChangedFlags sees it. For example, flags 6
                 // becomes 7.
                 int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 PlaylistScreens.PlaylistSetupForm(this.state, this.layoutSpec, this.palette, this.theme, this.modifier, this.title, this.onTitleClick, this.subtitle, this.onSubtitleClick, this.label, this.onLabelClick, this.caption, this.onCaptionClick, this.iconUrl, this.description, this.onDescriptionClick, this.timestamp, this.onTimeClick, this.selected, this.onSelectedChange, this.enabled, this.onEnabledChange, this.onBack, this.onConfirm, composer, updateChangedFlags);

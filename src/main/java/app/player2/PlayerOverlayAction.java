@@ -15,7 +15,7 @@ public final class PlayerOverlayAction implements Function2 {
     public final int variant;
     public final SettingsUiState settingsState;
     public final androidx.compose.ui.focus.FocusRequester focusRequester;
-    public final r.k1_2 pageState;
+    public final androidx.compose.foundation.ScrollState pageState;
     public final Function1 onPlaylistClick;
     public final Function1 onRefresh;
     public final Function1 onSelect;
@@ -31,7 +31,7 @@ public final class PlayerOverlayAction implements Function2 {
     /**
      * unusedFlags is accepted but never stored, so only variant changes behaviour.
      */
-    public PlayerOverlayAction(SettingsUiState settingsState, androidx.compose.ui.focus.FocusRequester focusRequester, r.k1_2 pageState, Function1 onPlaylistClick, Function1 onRefresh, Function1 onSelect, Function1 onRemove, Function1 onOption, Function1 onRestore, Function1 onPreload, Function onDismiss, Function1 onSort, Function1 onApplyOrder, androidx.compose.ui.Modifier modifier, int unusedFlags, int variant) {
+    public PlayerOverlayAction(SettingsUiState settingsState, androidx.compose.ui.focus.FocusRequester focusRequester, androidx.compose.foundation.ScrollState pageState, Function1 onPlaylistClick, Function1 onRefresh, Function1 onSelect, Function1 onRemove, Function1 onOption, Function1 onRestore, Function1 onPreload, Function onDismiss, Function1 onSort, Function1 onApplyOrder, androidx.compose.ui.Modifier modifier, int unusedFlags, int variant) {
         this.variant = variant;
         this.settingsState = settingsState;
         this.focusRequester = focusRequester;
@@ -66,7 +66,7 @@ public final class PlayerOverlayAction implements Function2 {
                 PlaylistIdAction sort = (PlaylistIdAction) this.onSort;
                 PlaylistIdAction applyOrder = (PlaylistIdAction) this.onApplyOrder;
                 androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
-                // Each variant passes its own constant through r0.b_2.E. Keep 3129 with
+                // Each variant passes its own constant through updateChangedFlags. Keep 3129 with
                 // settingsPage and 57 with settingsPanel.
                 int iBitsOf = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(3129);
                 PlaylistScreens.settingsPage(this.settingsState, this.focusRequester, this.pageState, this.onPlaylistClick, refresh, select, remove, option, restore, preload, dismiss, sort, applyOrder, this.modifier, composerImpl, iBitsOf);

@@ -15,14 +15,14 @@ public final class PlaylistSectionContent implements Function2 {
     public final /* synthetic */ int maxLines;
     public final /* synthetic */ String title;
     public final /* synthetic */ String subtitle;
-    public final /* synthetic */ q1.e_2 textStyle;
+    public final /* synthetic */ androidx.compose.ui.graphics.vector.ImageVector textStyle;
     public final /* synthetic */ boolean enabled;
     public final /* synthetic */ androidx.compose.runtime.internal.ComposableLambdaImpl trailing;
     public final /* synthetic */ int changedBits;
     public final /* synthetic */ String hint;
     public final /* synthetic */ int defaultBits;
 
-    public PlaylistSectionContent(String title, Function0 onClick, androidx.compose.ui.Modifier modifier, String subtitle, String hint, boolean enabled, q1.e_2 textStyle, int maxLines, androidx.compose.runtime.internal.ComposableLambdaImpl trailing, int changedBits, int defaultBits) {
+    public PlaylistSectionContent(String title, Function0 onClick, androidx.compose.ui.Modifier modifier, String subtitle, String hint, boolean enabled, androidx.compose.ui.graphics.vector.ImageVector textStyle, int maxLines, androidx.compose.runtime.internal.ComposableLambdaImpl trailing, int changedBits, int defaultBits) {
         this.title = title;
         this.onClick = onClick;
         this.modifier = modifier;

@@ -6,7 +6,7 @@ public final class RetryContinuation extends kotlin.coroutines.jvm.internal.Cont
      * These fields keep emitPage's locals and resume point across a suspension.
      */
     public Object L$0;
-    public sc.a_2 L$1;
+    public kotlinx.coroutines.sync.Mutex L$1;
     public androidx.compose.foundation.lazy.LazyListState L$2;
     public kotlinx.coroutines.flow.StateFlow L$3;
     public int I$0;

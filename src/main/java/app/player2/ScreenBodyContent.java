@@ -13,7 +13,7 @@ public final class ScreenBodyContent implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final kotlin.jvm.functions.Function1 onSelect;
     public final androidx.compose.ui.focus.FocusRequester state;
-    public final r.k1_2 colors;
+    public final androidx.compose.foundation.ScrollState colors;
     public final kotlin.jvm.functions.Function1 onBack;
     public final kotlin.jvm.functions.Function1 onMore;
     public final kotlin.jvm.functions.Function1 leading;
@@ -25,7 +25,7 @@ public final class ScreenBodyContent implements kotlin.jvm.functions.Function2 {
      * The thirteenth argument is discarded; flags is taken from the last argument.
      */
     public ScreenBodyContent(SettingsUiState config, List items, String title, kotlin.jvm.functions.Function1 onSelect,
-            androidx.compose.ui.focus.FocusRequester state, r.k1_2 colors, kotlin.jvm.functions.Function1 onBack, kotlin.jvm.functions.Function1 onMore,
+            androidx.compose.ui.focus.FocusRequester state, androidx.compose.foundation.ScrollState colors, kotlin.jvm.functions.Function1 onBack, kotlin.jvm.functions.Function1 onMore,
             kotlin.jvm.functions.Function1 leading, kotlin.jvm.functions.Function1 trailing, kotlin.jvm.functions.Function1 actions, androidx.compose.ui.Modifier modifier,
             int unused, int flags) {
         this.flags = flags;
@@ -49,7 +49,7 @@ public final class ScreenBodyContent implements kotlin.jvm.functions.Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerIn;
         // Both branches make the same call, so the value of flags changes nothing here. In either
         // branch the caller's changed value is ignored, and the fixed 1597449 goes through
-        // r0.b_2.E instead.
+        // updateChangedFlags instead.
         switch (flags) {
             case 0:
                 {

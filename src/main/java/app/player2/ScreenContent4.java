@@ -54,7 +54,7 @@ public final class ScreenContent4 implements kotlin.jvm.functions.Function2 {
             case 0:
                 PlaylistSetup playlistSetup = (PlaylistSetup) this.viewModel;
                 androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) this.onPlay;
-                r.k1_2 scrollState = (r.k1_2) this.palette;
+                androidx.compose.foundation.ScrollState scrollState = (androidx.compose.foundation.ScrollState) this.palette;
                 SetupCallback headerCallback = (SetupCallback) this.header;
                 SetupFieldState fieldState = (SetupFieldState) this.footer;
                 SetupCallback backCallback = (SetupCallback) this.onBack;

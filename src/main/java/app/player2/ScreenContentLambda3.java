@@ -28,7 +28,7 @@ public final class ScreenContentLambda3 implements kotlin.jvm.functions.Function
     public final Object fifth;
 
     /**
-     * Used for kinds 0 and 1. Kind 0 reads first as SettingsUiState, second as r.k1_2, third as
+     * Used for kinds 0 and 1. Kind 0 reads first as SettingsUiState, second as ScrollState, third as
      * androidx.compose.runtime.MutableState, fourth as androidx.compose.ui.focus.FocusRequester and fifth as DeletedPlaylistsArgs. Kind 1 reads first as a List,
      * third as androidx.compose.foundation.lazy.LazyListState, and second, fourth and fifth as androidx.compose.runtime.MutableState.
      */
@@ -69,7 +69,7 @@ public final class ScreenContentLambda3 implements kotlin.jvm.functions.Function
                         composer.skipToGroupEnd();
                     } else {
                         // Both hasRemovable and restoringPlaylistId are passed as keys to
-                        // r0.b_2.h. A count going from 0 to 1 changes the key, but a count going
+                        // LaunchedEffect. A count going from 0 to 1 changes the key, but a count going
                         // from 2 to 3 does not.
                         int removableCount = PlayerScreen.countRemovableItems(settingsUiState);
                         String restoringPlaylistId = settingsUiState.restoringPlaylistId;
@@ -116,7 +116,7 @@ public final class ScreenContentLambda3 implements kotlin.jvm.functions.Function
                         composer.endReplaceGroup();
                         androidx.compose.runtime.EffectsKt.LaunchedEffect(restoringPlaylistId, function22, composer, 0);
                         androidx.compose.ui.Modifier scrollModifier = o2.b_2.G(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(columnScope.weight(modifierCompanion, 1.0F, true), 1.0F),
-                                (r.k1_2) second, true);
+                                (androidx.compose.foundation.ScrollState) second, true);
                         androidx.compose.foundation.layout.Arrangement.Horizontal top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = app.compose.ComposeInterop.spacedBy(Spacing.sectionSpacing);
                         // This is the same object as settingsUiState above, cast a second time.

@@ -18,7 +18,7 @@ public final class SettingsItemContent2 implements Function2 {
 	public final Object invoke(Object obj, Object obj2) {
 		androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
 		((Integer) obj2).getClass();
-		// The low bit of dirty is forced on before r0.b_2.E. Example: dirty 4 becomes 5, and 5
+		// The low bit of dirty is forced on before updateChangedFlags. Example: dirty 4 becomes 5, and 5
 		// stays 5.
 		int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$dirty | 1);
 		PlayerOverlays.drawCatchUpBadge(this.$enabled, composer, i, this.$index);

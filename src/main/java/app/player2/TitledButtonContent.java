@@ -27,7 +27,7 @@ public final class TitledButtonContent implements kotlin.jvm.functions.Function2
         // read but not used.
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
-        // Bit 0 is always set in the changed flags before they go through r0.b_2.E.
+        // Bit 0 is always set in the changed flags before they go through updateChangedFlags.
         int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         app.player2.TitledButtonKt.TitledButton(this.icon, this.title, this.onClick, this.layoutModifier, this.elevation, this.enabled, composer, updateChangedFlags, this.defaultFlags);
         return kotlin.Unit.INSTANCE;

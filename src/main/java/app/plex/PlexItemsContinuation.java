@@ -1,7 +1,7 @@
 /*
  * Holds resume state for JellyfinRepository.loadItems. v saves the result, sets label's sign bit
  * and calls loadItems with null and itself. It passes COROUTINE_SUSPENDED through and wraps any
- * other value in a new nb.m_2. account, items, iterator and repo are never written here.
+ * other value in a new kotlin.Result. account, items, iterator and repo are never written here.
  */
 package app.plex;
 
@@ -26,10 +26,10 @@ public final class PlexItemsContinuation extends kotlin.coroutines.jvm.internal.
    }
 
    @Override
-   public final Object v(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
       result = this.repository.loadItems(null, this);
-      return result == sb.a_2.COROUTINE_SUSPENDED ? result : (kotlin.Result) app.coroutine.ResultBox.box(result);
+      return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : (kotlin.Result) app.coroutine.ResultBox.box(result);
    }
 }

@@ -1,7 +1,7 @@
 /*
  * Holds resume state for JellyfinRepository.loadOptions. v saves the result, sets label's sign bit
  * and calls loadOptions with two nulls and itself. It passes COROUTINE_SUSPENDED through and wraps
- * other values in a new nb.m_2. account, key and repo stay unwritten here.
+ * other values in a new kotlin.Result. account, key and repo stay unwritten here.
  */
 package app.plex;
 
@@ -22,10 +22,10 @@ public final class PlexOptionsContinuation extends kotlin.coroutines.jvm.interna
    }
 
    @Override
-   public final Object v(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
       result = this.repository.loadOptions(null, null, this);
-      return result == sb.a_2.COROUTINE_SUSPENDED ? result : (kotlin.Result) app.coroutine.ResultBox.box(result);
+      return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : (kotlin.Result) app.coroutine.ResultBox.box(result);
    }
 }

@@ -1,7 +1,7 @@
 /*
  * Holds resume state for JellyfinRepository.loadDetails. v saves the result, sets label's sign bit
  * and calls loadDetails with null and itself. It passes COROUTINE_SUSPENDED through and wraps any
- * other value in a new nb.m_2. repo and value are never written here.
+ * other value in a new kotlin.Result. repo and value are never written here.
  */
 package app.plex;
 
@@ -20,10 +20,10 @@ public final class PlexSerializableContinuation extends kotlin.coroutines.jvm.in
    }
 
    @Override
-   public final Object v(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
       result = this.repository.loadDetails(null, this);
-      return result == sb.a_2.COROUTINE_SUSPENDED ? result : (kotlin.Result) app.coroutine.ResultBox.box(result);
+      return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : (kotlin.Result) app.coroutine.ResultBox.box(result);
    }
 }

@@ -1,7 +1,7 @@
 /*
  * Holds resume state for JellyfinRepository.loadForAccount. v saves the result, sets label's sign
  * bit and calls loadForAccount with two nulls and itself. It passes COROUTINE_SUSPENDED through
- * and wraps other values in a new nb.m_2. account and repo stay unwritten here.
+ * and wraps other values in a new kotlin.Result. account and repo stay unwritten here.
  */
 package app.plex;
 
@@ -21,10 +21,10 @@ public final class PlexStringContinuation extends kotlin.coroutines.jvm.internal
    }
 
    @Override
-   public final Object v(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
       result = this.repository.loadForAccount(null, null, this);
-      return result == sb.a_2.COROUTINE_SUSPENDED ? result : (kotlin.Result) app.coroutine.ResultBox.box(result);
+      return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : (kotlin.Result) app.coroutine.ResultBox.box(result);
    }
 }

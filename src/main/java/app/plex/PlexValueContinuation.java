@@ -1,7 +1,7 @@
 /*
  * Resumes JellyfinRepository.loadValue: v saves the result, sets label's sign bit and calls
  * loadValue with two nulls and itself. It passes COROUTINE_SUSPENDED through unchanged and wraps
- * any other value in a new nb.m_2.
+ * any other value in a new kotlin.Result.
  */
 package app.plex;
 
@@ -18,10 +18,10 @@ public final class PlexValueContinuation extends kotlin.coroutines.jvm.internal.
    }
 
    @Override
-   public final Object v(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
       result = this.repository.loadValue(null, null, this);
-      return result == sb.a_2.COROUTINE_SUSPENDED ? result : (kotlin.Result) app.coroutine.ResultBox.box(result);
+      return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : (kotlin.Result) app.coroutine.ResultBox.box(result);
    }
 }
