@@ -152,13 +152,13 @@ public final class ChannelListLambda implements Function1 {
                     GridItemsLambda firstContent = new GridItemsLambda(firstItems, otherItems, focusRequester, gridConfig, this.$state, gridHandler, this.$onSelect, firstAction, 1);
                     // Both sections use the same androidx.compose.runtime.internal.ComposableLambdaImpl integer 699646206 and the same scope, and
                     // the first list is passed before the second.
-                    gridScope.n(firstSize, firstKeys, null, firstContentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(699646206, true, firstContent));
+                    gridScope.items(firstSize, firstKeys, null, firstContentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(699646206, true, firstContent));
                     IndexedLambda secondKey = new IndexedLambda(26);
                     int secondSize = secondItems.size();
                     a0.x_2 secondKeys = new a0.x_2(secondKey, 27, secondItems);
                     ListItemLambda secondContentType = new ListItemLambda(15, secondItems);
                     GridItemsLambda secondContent = new GridItemsLambda(secondItems, otherItems, focusRequester, gridConfig, this.$state, gridHandler, this.$onSelect, secondAction, 0);
-                    gridScope.n(secondSize, secondKeys, null, secondContentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(699646206, true, secondContent));
+                    gridScope.items(secondSize, secondKeys, null, secondContentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(699646206, true, secondContent));
                     return unit;
                 }
             case 1:
@@ -214,10 +214,10 @@ public final class ChannelListLambda implements Function1 {
                         }
                         // Add the channel only once.
                         if (!kotlin.collections.CollectionsKt.toSet(ids).contains(channel.id)) {
-                            // The new list from kotlin.collections.CollectionsKt.y0 is stored as a fresh value. lastIndex is
-                            // then set from kotlin.collections.CollectionsKt.O of that list, and focusedIndex is copied from
+                            // The new list from kotlin.collections.CollectionsKt.plus is stored as a fresh value. lastIndex is
+                            // then set from kotlin.collections.CollectionsKt.getLastIndex of that list, and focusedIndex is copied from
                             // lastIndex.
-                            selectedChannels.setValue(kotlin.collections.CollectionsKt.y0((List) selectedChannels.getValue(), channel));
+                            selectedChannels.setValue(kotlin.collections.CollectionsKt.plus((java.util.Collection) selectedChannels.getValue(), channel));
                             PlaylistScreenKt.setLastIndex(lastIndex, kotlin.collections.CollectionsKt.getLastIndex((List) selectedChannels.getValue()));
                             PlaylistScreenKt.setFocusedIndex(focusedIndex, ((Number) lastIndex.getValue()).intValue());
                         }

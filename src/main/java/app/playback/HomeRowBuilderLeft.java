@@ -271,7 +271,7 @@ public final class HomeRowBuilderLeft extends Lambda implements Function4 {
                         // branch.
                         boolean overrideChanged = composer.changed(movie) | composer.changedInstance(overrides);
                         FavoritesRow favoritesRow = this.favoritesRow;
-                        boolean overrideInvalid = overrideChanged | composer.h(favoritesRow);
+                        boolean overrideInvalid = overrideChanged | composer.changedInstance(favoritesRow);
                         Object rememberedOverride = composer.rememberedValue();
                         if (overrideInvalid || rememberedOverride == empty) {
                             rememberedOverride = new OverrideToggleAction(movie, overrides, favoritesRow, 4);
@@ -451,7 +451,7 @@ public final class HomeRowBuilderLeft extends Lambda implements Function4 {
                         composer.startReplaceGroup(1816934656);
                         boolean overrideChanged = composer.changed(series) | composer.changedInstance(overrides);
                         FavoritesRow favoritesRow = this.favoritesRow;
-                        boolean overrideInvalid = overrideChanged | composer.h(favoritesRow);
+                        boolean overrideInvalid = overrideChanged | composer.changedInstance(favoritesRow);
                         Object rememberedOverride = composer.rememberedValue();
                         if (overrideInvalid || rememberedOverride == empty) {
                             rememberedOverride = new OverrideToggleAction(series, overrides, favoritesRow, 5);

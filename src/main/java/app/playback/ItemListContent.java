@@ -48,8 +48,8 @@ public final class ItemListContent extends kotlin.jvm.internal.Lambda implements
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                     int intValue2 = ((Number) obj4).intValue();
                     int changed;
-                    // When bits 0x6 of the incoming flags are 0, composer.f(itemScope) chooses
-                    // between 4 and 2. When bits 0x30 are 0, composer.d(intValue) likewise chooses
+                    // When bits 0x6 of the incoming flags are 0, composer.changed(itemScope) chooses
+                    // between 4 and 2. When bits 0x30 are 0, composer.changed(intValue) likewise chooses
                     // between 32 and 16.
                     if ((intValue2 & 6) == 0) {
                         changed = (composer.changed(itemScope) ? 4 : 2) | intValue2;
@@ -102,7 +102,7 @@ public final class ItemListContent extends kotlin.jvm.internal.Lambda implements
                         // The click action is rebuilt and stored with n0 only when onClick or the
                         // option is reported changed, or when the remembered slot still holds
                         // androidx.compose.runtime.Composer.Companion.getEmpty(). Otherwise the stored Function0 is reused across runs.
-                        boolean f = composer.changed(onClick) | composer.f(option);
+                        boolean f = composer.changed(onClick) | composer.changed(option);
                         Object O = composer.rememberedValue();
                         if (f || O == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             O = new app.sports.ui.ThunkAction(onClick, 4, option);
@@ -165,7 +165,7 @@ public final class ItemListContent extends kotlin.jvm.internal.Lambda implements
                         boolean areEqual2 = kotlin.jvm.internal.Intrinsics.areEqual(option2.id, selectedId);
                         composer2.startReplaceGroup(-1336234143);
                         kotlin.jvm.functions.Function1 onClick2 = this.onClick;
-                        boolean f2 = composer2.changed(onClick2) | composer2.h(option2);
+                        boolean f2 = composer2.changed(onClick2) | composer2.changedInstance(option2);
                         Object O2 = composer2.rememberedValue();
                         if (f2 || O2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             O2 = new SelectOptionAction(0, onClick2, option2);

@@ -37,7 +37,7 @@ public final class PlayerOptionsMenu implements kotlin.jvm.functions.Function3 {
         androidx.compose.foundation.layout.ColumnScope menuScope = (androidx.compose.foundation.layout.ColumnScope) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        // Skips building only when bit 16 is set, bit 1 is clear and composer.D() is true. For
+        // Skips building only when bit 16 is set, bit 1 is clear and composer.getSkipping() is true. For
         // example, 16 or 18 can skip, but 17 never does.
         if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();

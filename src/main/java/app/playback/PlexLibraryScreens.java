@@ -43,7 +43,7 @@ public abstract class PlexLibraryScreens {
      */
     public static final void ShowPinEntry(PlexConnectState state, kotlin.jvm.functions.Function0 onStartSignIn, kotlin.jvm.functions.Function0 onCancelSignIn, kotlin.jvm.functions.Function1 onSelectUser, kotlin.jvm.functions.Function1 onPinChange, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(1287904110);
-        // Each argument fills its own 3-bit slot with 4 or 2 depending on composer.h, e.g.
+        // Each argument fills its own 3-bit slot with 4 or 2 depending on composer.changedInstance, e.g.
         // onStartSignIn gives 32 or 16 and onSelectUser gives 2048 or 1024. onBack's slot is added
         // only inside the skip test below and is never stored in dirty.
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(onStartSignIn) ? 32 : 16) | (composer.changedInstance(onCancelSignIn) ? 256 : 128) | (composer.changedInstance(onSelectUser) ? 2048 : 1024)
@@ -218,7 +218,7 @@ public abstract class PlexLibraryScreens {
         } else {
             composer.startDefaults();
             int dirty2;
-            // The passed view model is kept only when bit 0 of changed is set and composer.B() is
+            // The passed view model is kept only when bit 0 of changed is set and composer.getDefaultsInvalid() is
             // false. Otherwise it is resolved from the current ViewModelStoreOwner and the
             // argument is ignored. PlexHomeScreen passes null with changed = 48 (bit 0 clear), so
             // it always takes the lookup branch.

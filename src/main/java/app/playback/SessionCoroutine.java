@@ -161,7 +161,7 @@ public final class SessionCoroutine extends kotlin.coroutines.jvm.internal.Suspe
                 kotlin.ResultKt.throwOnFailure(obj);
                 SettingsUiState settingsUiState = (SettingsUiState) this.first;
                 Iterable iterable = (List) this.second;
-                // Capacity is derived from kotlin.collections.CollectionsKt.W(iterable, 10) through kotlin.collections.MapsKt.f0 and is never
+                // Capacity is derived from kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10) through kotlin.collections.MapsKt.mapCapacity and is never
                 // below 16.
                 capacity = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 LinkedHashMap linkedHashMap = new LinkedHashMap(capacity >= 16 ? capacity : 16);

@@ -1,7 +1,7 @@
 /*
  * Groups many orderings behind one Comparator, with kind, fixed at construction, choosing the
  * fields compared. The fields are season and episode numbers, layout order, names, added time,
- * Pair scores and progress update time. Each case hands the two values to q2.c_2.p. Cases that
+ * Pair scores and progress update time. Each case hands the two values to ComparisonsKt.compareValues. Cases that
  * pass obj2's value first order the opposite way from those that pass obj's value first.
  */
 package app.playback;
@@ -30,23 +30,23 @@ public final class SortComparator implements Comparator {
             case 0:
                 // Cases 0, 5 and 15 compare season numbers, and cases 1, 6 and 16 compare episode
                 // numbers, each with obj's value as the first argument.
-                return kotlin.comparisons.ComparisonsKt.p(((SeriesSeason) obj).seasonNumber, ((SeriesSeason) obj2).seasonNumber);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((SeriesSeason) obj).seasonNumber, ((SeriesSeason) obj2).seasonNumber);
             case 1:
-                return kotlin.comparisons.ComparisonsKt.p(((SeriesEpisode) obj).episodeNumber, ((SeriesEpisode) obj2).episodeNumber);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((SeriesEpisode) obj).episodeNumber, ((SeriesEpisode) obj2).episodeNumber);
             case 2:
-                return kotlin.comparisons.ComparisonsKt.p(((LayoutMode) obj).order, ((LayoutMode) obj2).order);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((LayoutMode) obj).order, ((LayoutMode) obj2).order);
             case 3:
-                return kotlin.comparisons.ComparisonsKt.p(((SeriesItem) obj).name, ((SeriesItem) obj2).name);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((SeriesItem) obj).name, ((SeriesItem) obj2).name);
             case 4:
-                return kotlin.comparisons.ComparisonsKt.p(((VodMovie) obj).name, ((VodMovie) obj2).name);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((VodMovie) obj).name, ((VodMovie) obj2).name);
             case 5:
-                return kotlin.comparisons.ComparisonsKt.p(((SeriesSeason) obj).seasonNumber, ((SeriesSeason) obj2).seasonNumber);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((SeriesSeason) obj).seasonNumber, ((SeriesSeason) obj2).seasonNumber);
             case 6:
-                return kotlin.comparisons.ComparisonsKt.p(((SeriesEpisode) obj).episodeNumber, ((SeriesEpisode) obj2).episodeNumber);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((SeriesEpisode) obj).episodeNumber, ((SeriesEpisode) obj2).episodeNumber);
             case 7:
-                return kotlin.comparisons.ComparisonsKt.p(((VodMovie) obj).name, ((VodMovie) obj2).name);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((VodMovie) obj).name, ((VodMovie) obj2).name);
             case 8:
-                return kotlin.comparisons.ComparisonsKt.p(((SeriesItem) obj).name, ((SeriesItem) obj2).name);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((SeriesItem) obj).name, ((SeriesItem) obj2).name);
             case 9:
                 // A missing addedMillis counts as 0. For example, obj at 1000 against obj2 with
                 // null is compared as p(0, 1000), with obj2's value first, which is the reverse of
@@ -60,11 +60,11 @@ public final class SortComparator implements Comparator {
                 if (l3 != null) {
                     l = l3;
                 }
-                return kotlin.comparisons.ComparisonsKt.p(l2, l);
+                return kotlin.comparisons.ComparisonsKt.compareValues(l2, l);
             case 10:
                 // Pair cases compare the Double in second, with obj2's value first; a non-Pair
                 // argument throws ClassCastException.
-                return kotlin.comparisons.ComparisonsKt.p((Double) ((Pair) obj2).second, (Double) ((Pair) obj).second);
+                return kotlin.comparisons.ComparisonsKt.compareValues((Double) ((Pair) obj2).getSecond(), (Double) ((Pair) obj).getSecond());
             case 11:
                 Long l4 = 0L;
                 Long l5 = ((SeriesItem) obj2).addedMillis;
@@ -75,25 +75,25 @@ public final class SortComparator implements Comparator {
                 if (l6 != null) {
                     l4 = l6;
                 }
-                return kotlin.comparisons.ComparisonsKt.p(l5, l4);
+                return kotlin.comparisons.ComparisonsKt.compareValues(l5, l4);
             case 12:
-                return kotlin.comparisons.ComparisonsKt.p((Double) ((Pair) obj2).second, (Double) ((Pair) obj).second);
+                return kotlin.comparisons.ComparisonsKt.compareValues((Double) ((Pair) obj2).getSecond(), (Double) ((Pair) obj).getSecond());
             case 13:
                 // Progress records compare on updatedAt with obj2 first, reversed relative to
                 // cases 0 to 8.
-                return kotlin.comparisons.ComparisonsKt.p(((WatchProgress) obj2).updatedAt, ((WatchProgress) obj).updatedAt);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((WatchProgress) obj2).updatedAt, ((WatchProgress) obj).updatedAt);
             case 14:
-                return kotlin.comparisons.ComparisonsKt.p(((VodMovie) obj).name, ((VodMovie) obj2).name);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((VodMovie) obj).name, ((VodMovie) obj2).name);
             case 15:
-                return kotlin.comparisons.ComparisonsKt.p(((SeriesSeason) obj).seasonNumber, ((SeriesSeason) obj2).seasonNumber);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((SeriesSeason) obj).seasonNumber, ((SeriesSeason) obj2).seasonNumber);
             case 16:
-                return kotlin.comparisons.ComparisonsKt.p(((SeriesEpisode) obj).episodeNumber, ((SeriesEpisode) obj2).episodeNumber);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((SeriesEpisode) obj).episodeNumber, ((SeriesEpisode) obj2).episodeNumber);
             case 17:
-                return kotlin.comparisons.ComparisonsKt.p(((SeriesItem) obj).name, ((SeriesItem) obj2).name);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((SeriesItem) obj).name, ((SeriesItem) obj2).name);
             case 18:
-                return kotlin.comparisons.ComparisonsKt.p((Double) ((Pair) obj2).second, (Double) ((Pair) obj).second);
+                return kotlin.comparisons.ComparisonsKt.compareValues((Double) ((Pair) obj2).getSecond(), (Double) ((Pair) obj).getSecond());
             default:
-                return kotlin.comparisons.ComparisonsKt.p((Double) ((Pair) obj2).second, (Double) ((Pair) obj).second);
+                return kotlin.comparisons.ComparisonsKt.compareValues((Double) ((Pair) obj2).getSecond(), (Double) ((Pair) obj).getSecond());
         }
     }
 }

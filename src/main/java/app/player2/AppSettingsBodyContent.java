@@ -391,16 +391,16 @@ public final class AppSettingsBodyContent implements kotlin.jvm.functions.Functi
         int i = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$AppSettingsBodyHost");
         // Bits 1 and 2 (mask 6) of i describe boxScope. Only when both are clear does
-        // composer.f(boxScope) choose one: 4 when it returns true, 2 otherwise. A caller that
+        // composer.changed(boxScope) choose one: 4 when it returns true, 2 otherwise. A caller that
         // already set either bit keeps its own value.
         if ((i & 6) == 0) {
             // Asked at most once per pass, and only when the caller left both boxScope bits clear.
             i |= composer.changed(boxScope) ? 4 : 2;
         }
         // (i & 19) == 18 holds only when bit 1 and bit 4 are set and bit 0 is clear. For example,
-        // an incoming i of 16 becomes 18 when composer.f(boxScope) is false. Then composer.D() is
-        // asked, and a true answer runs composer.W() instead of drawing any screen. If f is true,
-        // i becomes 20, 20 & 19 = 16, and the screen is drawn without asking D().
+        // an incoming i of 16 becomes 18 when composer.changed(boxScope) is false. Then composer.getSkipping() is
+        // asked, and a true answer runs composer.skipToGroupEnd() instead of drawing any screen. If changed is true,
+        // i becomes 20, 20 & 19 = 16, and the screen is drawn without asking getSkipping().
         if ((i & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -426,7 +426,7 @@ public final class AppSettingsBodyContent implements kotlin.jvm.functions.Functi
                     // 4 | 48 = 52 and i = 18 gives 2 | 48 = 50. Every ContentHost branch passes
                     // this same expression, so a change to the bit layout of i must be made in all
                     // of them.
-                    app.ui2.AddPlaylistScreenKt.ContentHost(boxScope, androidx.compose.runtime.internal.ComposableLambdaKt.e(259337525, new ScreenContent2(playbackSession, settingsUiState, focusRequester, viewModelFunction, viewModelFunction2, playlistActions, mutableState2), composer), composer, (i & 14) | 48);
+                    app.ui2.AddPlaylistScreenKt.ContentHost(boxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(259337525, true, new ScreenContent2(playbackSession, settingsUiState, focusRequester, viewModelFunction, viewModelFunction2, playlistActions, mutableState2), composer, 0), composer, (i & 14) | 48);
                     composer.endReplaceGroup();
                     break;
                 }
@@ -470,7 +470,7 @@ public final class AppSettingsBodyContent implements kotlin.jvm.functions.Functi
                     androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(boxScope.weight(androidx.compose.ui.Modifier.Companion, 1.0f, true), 1.0f);
                     composer.startReplaceGroup(-325416553);
                     Object remembered = composer.rememberedValue();
-                    // This callback is built only when composer.O() returns the androidx.compose.runtime.Composer.Companion.getEmpty() marker,
+                    // This callback is built only when composer.rememberedValue() returns the androidx.compose.runtime.Composer.Companion.getEmpty() marker,
                     // and no change check guards it. A later pass keeps the first instance even if
                     // currentScreen were a different state object. The branch therefore relies on
                     // currentScreen staying the same object for the life of this instance.
@@ -564,7 +564,7 @@ public final class AppSettingsBodyContent implements kotlin.jvm.functions.Functi
                     androidx.compose.runtime.MutableState mutableState13 = this.timeZoneText;
                     androidx.compose.runtime.MutableState mutableState14 = this.cacheSizeValue;
                     androidx.compose.runtime.MutableState mutableState15 = this.onRetry;
-                    app.ui2.AddPlaylistScreenKt.ContentHost(boxScope, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1099001272, new SourceItemCardContent(settingsUiState5, playlistActions5, playbackSession5, str, this.onOpenScreenReader, mutableState7, focusRequester5, layoutState, this.themeState, mutableState8, mutableState9, mutableState10, mutableState11, mutableState12, mutableState13, mutableState14, mutableState, mutableState15, set, map), composer), composer, (i & 14) | 48);
+                    app.ui2.AddPlaylistScreenKt.ContentHost(boxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1099001272, true, new SourceItemCardContent(settingsUiState5, playlistActions5, playbackSession5, str, this.onOpenScreenReader, mutableState7, focusRequester5, layoutState, this.themeState, mutableState8, mutableState9, mutableState10, mutableState11, mutableState12, mutableState13, mutableState14, mutableState, mutableState15, set, map), composer, 0), composer, (i & 14) | 48);
                     composer.endReplaceGroup();
                     break;
                 }
@@ -988,7 +988,7 @@ public final class AppSettingsBodyContent implements kotlin.jvm.functions.Functi
                     androidx.compose.runtime.MutableState mutableState37 = this.onOpenVoice;
                     androidx.compose.runtime.MutableState mutableState38 = this.onOpenGestures;
                     ViewModelFunction viewModelFunction8 = this.onOpenScreenReader;
-                    app.ui2.AddPlaylistScreenKt.ContentHost(boxScope, androidx.compose.runtime.internal.ComposableLambdaKt.e(1037276109, new EpgSettingsContent(playbackSession13, focusRequester13, viewModelFunction8, settingsUiState12, epgActionLambda6, mutableState37, mutableState38, viewModelActionRef3, mutableState36, mutableState), composer), composer, (i & 14) | 48);
+                    app.ui2.AddPlaylistScreenKt.ContentHost(boxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1037276109, true, new EpgSettingsContent(playbackSession13, focusRequester13, viewModelFunction8, settingsUiState12, epgActionLambda6, mutableState37, mutableState38, viewModelActionRef3, mutableState36, mutableState), composer, 0), composer, (i & 14) | 48);
                     composer.endReplaceGroup();
                     break;
                 }
@@ -1225,11 +1225,11 @@ public final class AppSettingsBodyContent implements kotlin.jvm.functions.Functi
                     // ends in this throw.
                     composer.startReplaceGroup(-325512802);
                     composer.endReplaceGroup();
-                    throw new i7.c_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
         }
         // Returned after every branch that does not throw, including the skip through
-        // composer.W().
+        // composer.skipToGroupEnd().
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -103,7 +103,7 @@ public final class AppSettingsPageContent2 implements Function3 {
         }
         composer.startReplaceGroup(893310618);
         PlaybackSession session = this.viewModel;
-        boolean sessionChanged = composer.f(session);
+        boolean sessionChanged = composer.changed(session);
         Object effect = composer.rememberedValue();
         java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         // A new SuspendAction is built only when f reports that session changed or O returns the

@@ -191,7 +191,7 @@ public final class ChannelOverlayContent implements kotlin.jvm.functions.Functio
         kotlin.jvm.internal.Intrinsics.e(scope, "$this$BoxWithConstraints");
         // Composition is skipped only when the changed flags report no change and the composer
         // allows skipping. Otherwise the whole row is rebuilt.
-        if ((((changed & 6) == 0 ? changed | (composer.f(scope) ? 4 : 2) : changed) & 0x13) != 18 || !composer.getSkipping()) {
+        if ((((changed & 6) == 0 ? changed | (composer.changed(scope) ? 4 : 2) : changed) & 0x13) != 18 || !composer.getSkipping()) {
             float maxWidth = scope.c();
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             boolean compact = this.compact;
@@ -332,11 +332,11 @@ public final class ChannelOverlayContent implements kotlin.jvm.functions.Functio
             androidx.compose.ui.text.TextStyle labelStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelLarge(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, 0L, null, 16777211);
             q2.i_2 fontFamilyResolver = (q2.i_2) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFontFamilyResolver());
             r0.j2_2 localDensity = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
-            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.j(localDensity);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(localDensity);
             androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
             // The text measurer and its cache are rebuilt when the font resolver, density or
             // layout direction change. Otherwise the remembered one is reused.
-            boolean invalid = composer.f(fontFamilyResolver) | composer.changed(density) | composer.changed(layoutDirection) | composer.changed(8);
+            boolean invalid = composer.changed(fontFamilyResolver) | composer.changed(density) | composer.changed(layoutDirection) | composer.changed(8);
             Object rememberedMeasurer = composer.rememberedValue();
             java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (invalid || rememberedMeasurer == empty) {
@@ -344,7 +344,7 @@ public final class ChannelOverlayContent implements kotlin.jvm.functions.Functio
                 composer.updateRememberedValue(rememberedMeasurer);
             }
             androidx.compose.ui.text.TextMeasurer textMeasurer = (androidx.compose.ui.text.TextMeasurer) rememberedMeasurer;
-            androidx.compose.ui.unit.Density measureDensity = (androidx.compose.ui.unit.Density) composer.j(localDensity);
+            androidx.compose.ui.unit.Density measureDensity = (androidx.compose.ui.unit.Density) composer.consume(localDensity);
             boolean widthBounded;
             // With an infinite or NaN width, nothing is fitted. All row items are shown, and
             // labels stay on unless compact.

@@ -130,12 +130,12 @@ public final class ContinueWatchingCollector extends SuspendLambda implements Fu
                 // with the first list is the negation of this test, while the second list always
                 // gets true.
                 boolean isMediaServer = playlistType == PlaylistType.JELLYFIN || playlistType == PlaylistType.PLEX;
-                fc.o_2 sequence = kotlin.collections.CollectionsKt.r0(kotlin.collections.CollectionsKt.K0(CatalogViewModel.filterInProgress(list, list3, !isMediaServer), isMediaServer ? CatalogViewModel.filterInProgress(list2, list3, true) : kotlin.collections.EmptyList.INSTANCE));
+                kotlin.sequences.Sequence sequence = kotlin.collections.CollectionsKt.asSequence(kotlin.collections.CollectionsKt.plus(CatalogViewModel.filterInProgress(list, list3, !isMediaServer), isMediaServer ? CatalogViewModel.filterInProgress(list2, list3, true) : kotlin.collections.EmptyList.INSTANCE));
                 SelectorMapper selectorMapper = new SelectorMapper(13);
-                fc.i_2 filtered = new fc.i_2(sequence, false, selectorMapper);
+                kotlin.sequences.FilteringSequence filtered = new kotlin.sequences.FilteringSequence(sequence, false, selectorMapper);
                 // Group the entries by key, then keep the most recently updated entry of each group.
                 LinkedHashMap map = new LinkedHashMap();
-                fc.h_2 iterator = new fc.h_2(filtered);
+                java.util.Iterator iterator = filtered.iterator();
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
                     String key = CatalogViewModel.groupKey((WatchProgress) next);

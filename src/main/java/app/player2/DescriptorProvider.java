@@ -9,9 +9,9 @@ public final class DescriptorProvider implements kotlin.jvm.functions.Function0 
     public final Object source;
 
     /**
-     * This constructor always sets kind 4, so b() builds the descriptor array.
+     * This constructor always sets kind 4, so invoke() builds the descriptor array.
      */
-    public DescriptorProvider(int arrayLength, String serialName, xc.t_2 names) {
+    public DescriptorProvider(int arrayLength, String serialName, kotlinx.serialization.internal.EnumDescriptor names) {
         this.kind = 4;
         this.length = arrayLength;
         this.receiver = serialName;
@@ -32,15 +32,15 @@ public final class DescriptorProvider implements kotlin.jvm.functions.Function0 
             case 4:
             default:
                 String serialName = (String) this.receiver;
-                kotlinx.serialization.internal.PluginGeneratedSerialDescriptor names = (xc.t_2) this.source;
+                kotlinx.serialization.internal.PluginGeneratedSerialDescriptor names = (kotlinx.serialization.internal.EnumDescriptor) this.source;
 
-                // Builds one descriptor per index, named serialName + "." + names.e[i]. For
-                // example, "Foo" and "A" give "Foo.A". Length 0 yields an empty array, and names.e
+                // Builds one descriptor per index, named serialName + "." + names.getElementName(i). For
+                // example, "Foo" and "A" give "Foo.A". Length 0 yields an empty array, and names
                 // must have at least length entries.
                 int length = this.length;
                 SerialDescriptor[] serialDescriptorArr = new SerialDescriptor[length];
                 for (int i = 0; i < length; i++) {
-                    serialDescriptorArr[i] = na.g_2.S(serialName + "." + names.e[i], vc.i_2.e, new SerialDescriptor[0]);
+                    serialDescriptorArr[i] = kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName + "." + names.getElementName(i), kotlinx.serialization.descriptors.StructureKind.OBJECT.INSTANCE, new SerialDescriptor[0], builder -> kotlin.Unit.INSTANCE);
                 }
                 return serialDescriptorArr;
         }

@@ -29,17 +29,17 @@ public abstract class EnumSwitchMaps {
         catch (NoSuchFieldError unused) {}
         // Keyed by ordinal(), so the case numbers follow the constants even if their order in the
         // enum changes.
-        int[] lifecycleEvents = new int[androidx.lifecycle.n_2.values().length];
+        int[] lifecycleEvents = new int[androidx.lifecycle.Lifecycle.Event.values().length];
         try {
-            lifecycleEvents[androidx.lifecycle.n_2.ON_START.ordinal()] = 1;
+            lifecycleEvents[androidx.lifecycle.Lifecycle.Event.ON_START.ordinal()] = 1;
         }
         catch (NoSuchFieldError unused) {}
         try {
-            lifecycleEvents[androidx.lifecycle.n_2.ON_STOP.ordinal()] = 2;
+            lifecycleEvents[androidx.lifecycle.Lifecycle.Event.ON_STOP.ordinal()] = 2;
         }
         catch (NoSuchFieldError unused) {}
         try {
-            lifecycleEvents[androidx.lifecycle.n_2.ON_DESTROY.ordinal()] = 3;
+            lifecycleEvents[androidx.lifecycle.Lifecycle.Event.ON_DESTROY.ordinal()] = 3;
         }
         catch (NoSuchFieldError unused) {}
         $SwitchMap$ca$g5_2 = lifecycleEvents;

@@ -131,7 +131,7 @@ public final class PlayerPanel implements kotlin.jvm.functions.Function3 {
 
         ExoPlayer player = this.player;
 
-        boolean m0 = ((androidx.lifecycle.p_2) player).m0();
+        boolean m0 = ((androidx.media3.common.BasePlayer) player).isPlaying();
 
         // isFavorite
         boolean contains = state.favoriteIds.contains(item.id);
@@ -166,10 +166,10 @@ public final class PlayerPanel implements kotlin.jvm.functions.Function3 {
         long millis = ((ChannelState) ProgressState.getValue()).startTime.millis;
         long l3 = ((ChannelState) ProgressState.getValue()).endTime.millis;
 
-        // scale is multiplied by 100 before F produces zoomInt; a scale of 1.25 gives 125.0F.
+        // scale is multiplied by 100 before roundToInt produces zoomInt; a scale of 1.25 gives 125.0F.
         float zoom = this.scale * 100.0F;
 
-        int zoomInt = ac.a_2.F(zoom);
+        int zoomInt = kotlin.math.MathKt.roundToInt(zoom);
         Set mCurrentProgramId = ((ChannelState) ProgressState.getValue()).selectedIds;
 
         RecordingEntity overlay = this.overlay;

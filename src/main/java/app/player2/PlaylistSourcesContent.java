@@ -69,8 +69,8 @@ public final class PlaylistSourcesContent implements Function2 {
         switch (this.variant) {
             case 0:
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-                // When the low two bits of the second argument equal 2 and composer.D() holds,
-                // nothing is emitted and only composer.W() runs.
+                // When the low two bits of the second argument equal 2 and composer.getSkipping() holds,
+                // nothing is emitted and only composer.skipToGroupEnd() runs.
                 if (((((Number) obj2).intValue() & 3) == 2) && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

@@ -26,7 +26,7 @@ public final class RowScaffoldContent implements kotlin.jvm.functions.Function4 
                     int intValue = ((Number) changed).intValue();
                     androidx.compose.ui.graphics.Color color = (androidx.compose.ui.graphics.Color) payload;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$SettingsRowScaffold");
-                    // When bits 0x30 are still zero, composer.g(booleanValue) fills them with 32
+                    // When bits 0x30 are still zero, composer.changed(booleanValue) fills them with 32
                     // or 16.
                     if ((intValue & 0x30) == 0) {
                         intValue |= composer.changed(booleanValue) ? 32 : 16;
@@ -42,7 +42,7 @@ public final class RowScaffoldContent implements kotlin.jvm.functions.Function4 
                         if (color != null) {
                             androidx.compose.ui.Modifier sizeModifier = app.compose.ComposeInterop.size(androidx.compose.ui.Modifier.Companion, 26);
                             androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
-                            androidx.compose.foundation.layout.BoxKt.a(AppHelpers.u(app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(sizeModifier, shape), color.a, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 1,
+                            androidx.compose.foundation.layout.BoxKt.Box(AppHelpers.u(app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(sizeModifier, shape), app.compose.ComposeInterop.colorValue(color), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 1,
                                     AppHelpers.E(booleanValue,
                                     app.compose.ComposeInterop.copy(app.compose.ComposeInterop.onSurface(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), 0.35F), composer), shape), composer, 0);
                         }
@@ -55,7 +55,7 @@ public final class RowScaffoldContent implements kotlin.jvm.functions.Function4 
                 }
             default:
                 {
-                    p.i_2 contentScope = (p.i_2) scope;
+                    androidx.compose.animation.AnimatedContentScope contentScope = (androidx.compose.animation.AnimatedContentScope) scope;
                     long longValue = ((Number) value).longValue();
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerIn;
                     int intValue = ((Number) changed).intValue();

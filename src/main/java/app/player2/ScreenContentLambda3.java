@@ -60,7 +60,7 @@ public final class ScreenContentLambda3 implements kotlin.jvm.functions.Function
                     int intValue = ((Number) changedArg).intValue();
                     SettingsUiState settingsUiState = (SettingsUiState) first;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$AppSettingsPageHost");
-                    // If neither bit of mask 6 is set, 4 is ORed in when composer.f(columnScope)
+                    // If neither bit of mask 6 is set, 4 is ORed in when composer.changed(columnScope)
                     // is true, else 2. The skip path needs the result & 0x13 to equal 18. Example:
                     // 16 with f false gives 18, which matches. 16 with f true gives 20, and 20 &
                     // 19 = 16, so the body runs.
@@ -109,7 +109,7 @@ public final class ScreenContentLambda3 implements kotlin.jvm.functions.Function
                         if (changed2 || nextSlot3 == emptyMarker) {
                             androidx.lifecycle.h0_2 suspendTask = new androidx.lifecycle.h0_2(restoringPlaylistId,
                                     mutableState, focusRequester, null, 19);
-                            composer.m0(suspendTask);
+                            composer.updateRememberedValue(suspendTask);
                             nextSlot3 = suspendTask;
                         }
                         kotlin.jvm.functions.Function2 function22 = (kotlin.jvm.functions.Function2) nextSlot3;
@@ -211,7 +211,7 @@ public final class ScreenContentLambda3 implements kotlin.jvm.functions.Function
                     EpgActions epgActions = (EpgActions) third;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                     // This uses mask 0x11 (17), with no scope bits mixed in. Example: 16 takes the
-                    // skip path when composer.D() holds, while 17 runs the body.
+                    // skip path when composer.getSkipping() holds, while 17 runs the body.
                     if ((intValue2 & 0x11) == 16 && composer3.getSkipping()) {
                         composer3.skipToGroupEnd();
                     } else {
@@ -225,7 +225,7 @@ public final class ScreenContentLambda3 implements kotlin.jvm.functions.Function
                         composer3.startReplaceGroup(2020403219);
                         // ProviderActions variant 1 backs the main button. It is rebuilt when
                         // epgActions or savedPlaylist change.
-                        boolean changed3 = composer3.f(epgActions) | composer3.changedInstance(savedPlaylist);
+                        boolean changed3 = composer3.changed(epgActions) | composer3.changedInstance(savedPlaylist);
                         Object nextSlot4 = composer3.rememberedValue();
                         if (changed3 || nextSlot4 == emptyMarker) {
                             nextSlot4 = new ProviderActions(epgActions, savedPlaylist, 1);
@@ -239,7 +239,7 @@ public final class ScreenContentLambda3 implements kotlin.jvm.functions.Function
                         // Starting a refresh removes it from the row.
                         if (epgSource != null && epgRefreshProgress == null) {
                             composer3.startReplaceGroup(2020413368);
-                            boolean changed4 = composer3.f(epgActions) | composer3.changedInstance(savedPlaylist);
+                            boolean changed4 = composer3.changed(epgActions) | composer3.changedInstance(savedPlaylist);
                             Object nextSlot5 = composer3.rememberedValue();
                             if (changed4 || nextSlot5 == emptyMarker) {
                                 // Variant 2 is the remove action. It must stay distinct from
