@@ -117,9 +117,9 @@ public final class AppSettingsPageContent2 implements Function3 {
         // Keyed on the constant unit value, not on session.
         androidx.compose.runtime.EffectsKt.LaunchedEffect(unit, effectBlock, composer, 0);
         androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-        androidx.compose.ui.Modifier columnModifier = o2.b_2.G(
+        androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.ScrollKt.verticalScroll(
                 androidx.compose.foundation.layout.SizeKt.fillMaxWidth(scope.weight(modifierCompanion, 1.0F, true), 1.0F),
-                this.scrollState, true);
+                this.scrollState, true, null, false);
         androidx.compose.foundation.layout.Arrangement.Horizontal arrangementTop = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
         androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.sectionSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
         int columnKeyHash = composer.getCompoundKeyHash();
@@ -146,8 +146,8 @@ public final class AppSettingsPageContent2 implements Function3 {
         kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
         app.compose.ComposeInterop.set(composer, columnMaterialized, setModifier);
         androidx.compose.ui.Modifier rowBase = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-        androidx.compose.ui.focus.FocusRequester defaultShape = androidx.compose.ui.focus.FocusRequester.b;
-        androidx.compose.ui.Modifier rowModifier = android.support.v4.media.session.b_2.m(rowBase, defaultShape);
+        androidx.compose.ui.focus.FocusRequester defaultShape = androidx.compose.ui.focus.FocusRequester.Companion.getDefault();
+        androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.focus.FocusRestorerKt.focusRestorer(rowBase, defaultShape);
         float itemSpacing = Spacing.itemSpacing;
         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = app.compose.ComposeInterop.spacedBy(itemSpacing);
         androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
@@ -174,9 +174,9 @@ public final class AppSettingsPageContent2 implements Function3 {
         }
         // With weight 1 and fill set, the action row takes the free width of the row, next to the
         // optional Order button.
-        androidx.compose.foundation.layout.SpacerKt.b(android.support.v4.media.session.b_2.m(new LayoutWeightElement(1.0F, true), defaultShape),
+        androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(androidx.compose.ui.focus.FocusRestorerKt.focusRestorer(new LayoutWeightElement(1.0F, true), defaultShape),
                 app.compose.ComposeInterop.spacedBy(itemSpacing), app.compose.ComposeInterop.spacedBy(itemSpacing), null, 0, 0,
-                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-810329495, true, new PlaylistActionsRow(this.viewModel, this.navController, this.expandedState, this.sortState,
+                (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-810329495, true, new PlaylistActionsRow(this.viewModel, this.navController, this.expandedState, this.sortState,
                                 this.recordingState, this.playlistSource, this.reorderState, this.showHiddenState,
                                 this.editState, this.deleteState, this.renameState, this.moveState, this.selectState,
                                 this.dialogState, this.confirmState), composer, 0),

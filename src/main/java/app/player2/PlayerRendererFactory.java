@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 /**
  * Renderer factory that replaces the incoming extension-mode int with a value derived from the
- * audio decoder setting (a) or the preset (c).
+ * audio decoder setting (buildAudioRenderers) or the preset (buildVideoRenderers).
  */
 public final class PlayerRendererFactory extends androidx.media3.exoplayer.DefaultRenderersFactory {
     public final boolean useDefaultLayout;
@@ -16,13 +16,13 @@ public final class PlayerRendererFactory extends androidx.media3.exoplayer.Defau
     public final VideoDecoderMode format;
 
     @Override
-    public final void a(Context context, int _int, boolean z, u4.p_2 mediaCodecSelector, Handler eventHandler, s4.b0_2 listener, ArrayList out) {
+    public final void buildAudioRenderers(Context context, int _int, androidx.media3.exoplayer.mediacodec.MediaCodecSelector mediaCodecSelector, boolean z, androidx.media3.exoplayer.audio.AudioSink audioSink, Handler eventHandler, androidx.media3.exoplayer.audio.AudioRendererEventListener listener, ArrayList out) {
         Intrinsics.checkNotNullParameter(context, "context");
         int iOrdinal = this.listType.ordinal();
         int extensionMode;
 
         // Ordinal 0 maps to 0 and ordinal 1 maps to 2; the passed _int is ignored. Any further
-        // constant throws i7.c_2, so a new enum constant needs a case here.
+        // constant throws kotlin.NoWhenBranchMatchedException, so a new enum constant needs a case here.
         switch (iOrdinal) {
             case 0:
                 extensionMode = 0;
@@ -31,28 +31,28 @@ public final class PlayerRendererFactory extends androidx.media3.exoplayer.Defau
                 extensionMode = 2;
                 break;
             default:
-                throw new i7.c_2(0);
+                throw new kotlin.NoWhenBranchMatchedException();
         }
-        super.a(context, extensionMode, z, mediaCodecSelector, eventHandler, listener, out);
+        super.buildAudioRenderers(context, extensionMode, mediaCodecSelector, z, audioSink, eventHandler, listener, out);
     }
 
     @Override
-    public final u4.b0_2 b(Context context) {
+    public final androidx.media3.exoplayer.audio.AudioSink buildAudioSink(Context context, boolean enableFloatOutput, boolean enableAudioTrackPlaybackParams) {
         Intrinsics.checkNotNullParameter(context, "context");
-        // b builds k5.j_2 with the context when useDefaultLayout is set, and without it otherwise.
+        // buildAudioSink builds a DefaultAudioSink.Builder with the context when useDefaultLayout is set, and without it otherwise.
         if (this.useDefaultLayout) {
-            return new k5.j_2(context).a();
+            return new androidx.media3.exoplayer.audio.DefaultAudioSink.Builder(context).build();
         }
-        return new k5.j_2().a();
+        return new androidx.media3.exoplayer.audio.DefaultAudioSink.Builder().build();
     }
 
     @Override
-    public final void c(Context context, int _int, boolean z, Handler eventHandler, s4.b0_2 listener, ArrayList out) {
+    public final void buildVideoRenderers(Context context, int _int, androidx.media3.exoplayer.mediacodec.MediaCodecSelector mediaCodecSelector, boolean z, Handler eventHandler, androidx.media3.exoplayer.video.VideoRendererEventListener listener, long allowedJoiningTimeMs, ArrayList out) {
         Intrinsics.checkNotNullParameter(context, "context");
         int iOrdinal = this.format.ordinal();
         int extensionMode;
 
-        // Same 0→0, 1→2 mapping as in a, keyed on the preset. Any other ordinal throws.
+        // Same 0→0, 1→2 mapping as in buildAudioRenderers, keyed on the preset. Any other ordinal throws.
         switch (iOrdinal) {
             case 0:
                 extensionMode = 0;
@@ -61,9 +61,9 @@ public final class PlayerRendererFactory extends androidx.media3.exoplayer.Defau
                 extensionMode = 2;
                 break;
             default:
-                throw new i7.c_2(0);
+                throw new kotlin.NoWhenBranchMatchedException();
         }
-        super.c(context, extensionMode, z, eventHandler, listener, out);
+        super.buildVideoRenderers(context, extensionMode, mediaCodecSelector, z, eventHandler, listener, allowedJoiningTimeMs, out);
     }
 
     public PlayerRendererFactory(Context context, boolean z, AudioDecoderMode audioDecoderMode, VideoDecoderMode videoDecoderMode) {

@@ -74,7 +74,7 @@ public final class PlaylistSourcesContent implements Function2 {
                 if (((((Number) obj2).intValue() & 3) == 2) && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.Modifier modifier = app.compose.ComposeInterop.padding(androidx.compose.foundation.layout.d_2.c, 0.0f, 0.0f, 48, 48);
+                    androidx.compose.ui.Modifier modifier = app.compose.ComposeInterop.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), 0.0f, 0.0f, 48, 48);
                     androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getBottomEnd();
                     androidx.compose.runtime.MutableState query = (androidx.compose.runtime.MutableState) this.query;
                     androidx.compose.runtime.MutableState language = (androidx.compose.runtime.MutableState) this.language;
@@ -104,7 +104,7 @@ public final class PlaylistSourcesContent implements Function2 {
                     androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                     // ScreenContent2 gets the same captured values, in the same order as this
                     // class's variant 0 constructor, inside a 200 by 260 box.
-                    androidx.compose.material3.MaterialTheme.c(app.compose.ComposeInterop.widthIn(modifierCompanion, 200, 260), shape, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(1056373594, new ScreenContent2(query, this.playlistsState, language, this.modifier, onLanguageSelect, this.onDismiss, selectedState), composer), composer, 196614);
+                    androidx.compose.material3.CardKt.Card(app.compose.ComposeInterop.widthIn(modifierCompanion, 200, 260), shape, null, null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1056373594, true, new ScreenContent2(query, this.playlistsState, language, this.modifier, onLanguageSelect, this.onDismiss, selectedState), composer, 0), composer, 196614, 28);
                     composer.endNode();
                 }
                 return Unit.INSTANCE;
@@ -144,7 +144,7 @@ public final class PlaylistSourcesContent implements Function2 {
                     }
                     app.compose.ComposeInterop.set(composer2, panelModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
 
-                    androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer2.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleMedium(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, 0L, null, 16777211);
+                    androidx.compose.ui.text.TextStyle titleStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer2.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleMedium(), androidx.compose.ui.text.font.FontWeight.Companion.getBold());
                     long titleColor = app.compose.ComposeInterop.onBackground(((androidx.compose.material3.ColorScheme) composer2.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())));
                     app.compose.ComposeInterop.Text("Sources", app.compose.ComposeInterop.padding(baseModifier, 14, 0.0f, 0.0f, 4), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 54, 0, 65528);
 
@@ -185,8 +185,8 @@ public final class PlaylistSourcesContent implements Function2 {
                                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(baseModifier, 6), composer2, 0);
                             }
                             composer2.endReplaceGroup();
-                            androidx.compose.ui.Modifier scrollColumnModifier = o2.b_2.G(androidx.compose.foundation.layout.d_2.j(baseModifier, 0.0f, 420, 1), o2.b_2.F(composer2), true);
-                            androidx.compose.ui.layout.MeasurePolicy measurePolicy3 = androidx.compose.foundation.layout.ColumnKt.a(app.compose.ComposeInterop.spacedBy(2), columnAlignment, composer2, 6);
+                            androidx.compose.ui.Modifier scrollColumnModifier = androidx.compose.foundation.ScrollKt.verticalScroll(app.compose.ComposeInterop.heightIn(baseModifier, 0.0f, 420), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer2, 0, 1), true, null, false);
+                            androidx.compose.ui.layout.MeasurePolicy measurePolicy3 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(2), columnAlignment, composer2, 6);
                             int hashCode3 = composer2.getCompoundKeyHash();
                             androidx.compose.runtime.CompositionLocalMap localMap3 = composer2.getCurrentCompositionLocalMap();
                             androidx.compose.ui.Modifier sourceScrollModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, scrollColumnModifier);
@@ -226,7 +226,7 @@ public final class PlaylistSourcesContent implements Function2 {
                             for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap.entrySet()) {
                                 String groupName = (String) entry.getKey();
                                 List list2 = (List) entry.getValue();
-                                androidx.compose.ui.text.TextStyle groupHeaderStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer2.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelLarge(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, 0L, null, 16777211);
+                                androidx.compose.ui.text.TextStyle groupHeaderStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer2.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelLarge(), androidx.compose.ui.text.font.FontWeight.Companion.getBold());
                                 long groupHeaderColor = app.compose.ComposeInterop.primary(((androidx.compose.material3.ColorScheme) composer2.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())));
                                 app.compose.ComposeInterop.Text(groupName, app.compose.ComposeInterop.padding(baseModifier, 14, 10, 0.0f, 2), groupHeaderColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, groupHeaderStyle, composer2, 48, 0, 65528);
                                 composer2.startReplaceGroup(412142920);

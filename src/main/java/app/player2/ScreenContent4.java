@@ -29,11 +29,11 @@ public final class ScreenContent4 implements kotlin.jvm.functions.Function2 {
 
     public final /* synthetic */ kotlin.jvm.functions.Function1 onNext;
 
-    public final /* synthetic */ jb.e_2 onDismiss;
+    public final /* synthetic */ kotlin.Function onDismiss;
 
     public final /* synthetic */ androidx.compose.ui.Modifier modifier;
 
-    public ScreenContent4(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, jb.e_2 function, androidx.compose.ui.Modifier modifier2, int i3, int i6) {
+    public ScreenContent4(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, kotlin.Function function, androidx.compose.ui.Modifier modifier2, int i3, int i6) {
         this.kind = i6;
         this.viewModel = obj;
         this.onPlay = obj2;

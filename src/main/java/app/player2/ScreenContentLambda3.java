@@ -1,7 +1,7 @@
 package app.player2;
 
 import app.util.MiscUtilsKt;
-import androidx.compose.foundation.layout.b_2;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 import app.ui.ButtonStyle;
 import app.ui.channels.ChannelCategoryKt;
@@ -115,8 +115,8 @@ public final class ScreenContentLambda3 implements kotlin.jvm.functions.Function
                         kotlin.jvm.functions.Function2 function22 = (kotlin.jvm.functions.Function2) nextSlot3;
                         composer.endReplaceGroup();
                         androidx.compose.runtime.EffectsKt.LaunchedEffect(restoringPlaylistId, function22, composer, 0);
-                        androidx.compose.ui.Modifier scrollModifier = o2.b_2.G(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(columnScope.weight(modifierCompanion, 1.0F, true), 1.0F),
-                                (androidx.compose.foundation.ScrollState) second, true);
+                        androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(columnScope.weight(modifierCompanion, 1.0F, true), 1.0F),
+                                (androidx.compose.foundation.ScrollState) second, true, null, false);
                         androidx.compose.foundation.layout.Arrangement.Horizontal top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = app.compose.ComposeInterop.spacedBy(Spacing.sectionSpacing);
                         // This is the same object as settingsUiState above, cast a second time.
@@ -187,14 +187,14 @@ public final class ScreenContentLambda3 implements kotlin.jvm.functions.Function
                         }
                         app.compose.ComposeInterop.set(composer2, materializeModifier2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                         androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenterEnd();
-                        b_2 boxScope = b_2.a;
+                        BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                         // Both children are placed with the same alignment, androidx.compose.ui.Alignment.Companion.getCenterEnd().
-                        androidx.compose.foundation.layout.BoxKt.a(AppUtils.applyTvSurface(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(boxScope.a(modifierCompanion, alignment), 1.0F), 1.0F)),
+                        androidx.compose.foundation.layout.BoxKt.Box(AppUtils.applyTvSurface(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(boxScope.align(modifierCompanion, alignment), 1.0F), 1.0F)),
                                 composer2, 0);
                         // The two text states are cast to String, so either one may pass null
                         // through to showCategoryReorder.
                         ChannelCategoryKt.showCategoryReorder(list, (String) firstTextState.getValue(),
-                                (String) secondTextState.getValue(), listState, boxScope.a(modifierCompanion, alignment),
+                                (String) secondTextState.getValue(), listState, boxScope.align(modifierCompanion, alignment),
                                 composer2, 0);
                         composer2.endNode();
                     }
@@ -202,7 +202,7 @@ public final class ScreenContentLambda3 implements kotlin.jvm.functions.Function
                 }
             default:
                 {
-                    x.g0_2 flowRowScope = (x.g0_2) receiver;
+                    androidx.compose.foundation.layout.FlowRowScope flowRowScope = (androidx.compose.foundation.layout.FlowRowScope) receiver;
                     androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) composerArg;
                     int intValue2 = ((Number) changedArg).intValue();
                     EpgSource epgSource = (EpgSource) second;
@@ -220,7 +220,7 @@ public final class ScreenContentLambda3 implements kotlin.jvm.functions.Function
                         String str = epgRefreshProgress != null ? "Updating…" : epgSource != null ? "Update" : "Download";
                         // No icon is shown while updating. The same progress check drives the
                         // updating flag passed below.
-                        androidx.compose.ui.graphics.vector.ImageVector filledDownload = epgRefreshProgress != null ? null : x3.f_2.B();
+                        androidx.compose.ui.graphics.vector.ImageVector filledDownload = epgRefreshProgress != null ? null : androidx.compose.material.icons.filled.DownloadKt.getDownload(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                         boolean updating = epgRefreshProgress != null;
                         composer3.startReplaceGroup(2020403219);
                         // ProviderActions variant 1 backs the main button. It is rebuilt when

@@ -31,7 +31,7 @@ public final class VoiceSearchHandler extends kotlin.jvm.internal.FunctionRefere
         this.query = state;
     }
 
-    public VoiceSearchHandler(androidx.compose.runtime.MutableState state, d.i_2 launcher) {
+    public VoiceSearchHandler(androidx.compose.runtime.MutableState state, androidx.activity.compose.ManagedActivityResultLauncher launcher) {
         super(0, kotlin.jvm.internal.Intrinsics.Kotlin.class, "requestVoiceSearch",
                 "ChannelSearchOverlay$requestVoiceSearch(Landroidx/compose/runtime/MutableState;Landroidx/activity/compose/ManagedActivityResultLauncher;)V", 0);
         mode = 0;
@@ -47,7 +47,7 @@ public final class VoiceSearchHandler extends kotlin.jvm.internal.FunctionRefere
         Object ref = target;
         switch (kind) {
             case 0: {
-                d.i_2 launcher = (d.i_2) ref;
+                androidx.activity.compose.ManagedActivityResultLauncher launcher = (androidx.activity.compose.ManagedActivityResultLauncher) ref;
 
                 // Clears any earlier error message before launching, so a stale message is not
                 // left on screen.
@@ -59,7 +59,7 @@ public final class VoiceSearchHandler extends kotlin.jvm.internal.FunctionRefere
                 // Without an activity that handles speech recognition, launching throws. The
                 // exception is turned into a message in the same state instead of propagating.
                 try {
-                    launcher.B(intent);
+                    launcher.launch(intent);
                 } catch (ActivityNotFoundException e) {
                     state.setValue("Voice search is not available on this device.");
                 }
@@ -67,13 +67,13 @@ public final class VoiceSearchHandler extends kotlin.jvm.internal.FunctionRefere
             }
             default: {
                 ExoPlayer player = (ExoPlayer) ref;
-                h5.j_2 trackState = (h5.j_2) ((androidx.media3.exoplayer.ExoPlayerImpl) player).E0();
+                androidx.media3.common.TrackSelectionParameters trackState = ((ExoPlayer) player).getTrackSelectionParameters();
                 // The builder starts from the player's current parameters, so only the type-3
                 // settings set below change.
-                h5.i_2 builder = new h5.i_2(trackState);
-                builder.l(3, true);
-                builder.d(3);
-                ((androidx.media3.exoplayer.ExoPlayerImpl) player).T(new h5.j_2(builder));
+                androidx.media3.common.TrackSelectionParameters.Builder builder = trackState.buildUpon();
+                builder.setTrackTypeDisabled(3, true);
+                builder.clearOverridesOfType(3);
+                ((ExoPlayer) player).setTrackSelectionParameters(builder.build());
                 Set set = app.playback.EpisodePickerKt.selectedKeys;
                 // Cleared after the new parameters are applied.
                 state.setValue(null);
