@@ -180,7 +180,7 @@ public final class ChannelListLambda implements Function1 {
                     // single RowItemContent that carries every other captured value, including the
                     // scope, list state and both focus requesters.
                     RowItemContent content = new RowItemContent(items, focusRequester, otherItems, scope, listState, this.$onSelect, name, rowAction, nextFocusRequester, this.$state);
-                    listScope.n(size, keys, contentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, content));
+                    listScope.items(size, keys, contentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, content));
                     return unit;
                 }
             default:

@@ -53,7 +53,7 @@ public final class LazyRowContent implements Function1 {
                 // The list is passed twice, in the first and third positions, together with title,
                 // renderer and mode 0.
                 ItemListContent content = new ItemListContent(items, this.keyFactory, items, this.title, this.itemRenderer, 0);
-                scope.n(count, keyFunction, indexAccessLambda, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, content));
+                scope.items(count, keyFunction, indexAccessLambda, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, content));
                 break;
             }
             default: {
@@ -64,7 +64,7 @@ public final class LazyRowContent implements Function1 {
                 PayloadKeyFunction keyFunction2 = new PayloadKeyFunction(selectorFunction2, 4, items2);
                 IndexAccessLambda indexAccessLambda2 = new IndexAccessLambda(22, items2);
                 ItemListContent content2 = new ItemListContent(items2, this.keyFactory, items2, this.title, this.itemRenderer, 1);
-                scope.n(count2, keyFunction2, indexAccessLambda2, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, content2));
+                scope.items(count2, keyFunction2, indexAccessLambda2, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, content2));
                 break;
             }
         }

@@ -10,7 +10,7 @@ import app.compose.ComposeContent;
 import java.util.List;
 
 /**
- * Fills the settings LazyColumn. The order of the t1.a_2.q calls is the on-screen order of the
+ * Fills the settings LazyColumn. The order of the LazyListScope.item calls is the on-screen order of the
  * items.
  */
 public final class PlaylistListBuilder implements kotlin.jvm.functions.Function1 {

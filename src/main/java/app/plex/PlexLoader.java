@@ -1,10 +1,10 @@
 /*
  * Fetches an account listing from plex.tv as XML and maps it into a list. In one mode the list
  * holds PlexServerConnection values, each with one chosen connection URL; in the other it holds
- * PlexHomeUser values, and any nonzero mode takes the user path. t builds a fresh PlexLoader with
- * the same repository, token and mode for each completion, and q runs that copy's v at once. v
+ * PlexHomeUser values, and any nonzero mode takes the user path. create builds a fresh PlexLoader with
+ * the same repository, token and mode for each completion, and invoke runs that copy's invokeSuspend at once. invokeSuspend
  * does the request, the parse and the mapping. On success the response is closed; on failure it
- * goes to x1_2.i with the error, and every Throwable leaves v unchanged through sneakyThrow.
+ * goes to CloseableKt.closeFinally with the error, and every Throwable leaves invokeSuspend unchanged through sneakyThrow.
  */
 package app.plex;
 
@@ -14,27 +14,27 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.ListIterator;
 
-import app.dao.g1_2;
+import okhttp3.Request;
 
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
 
-import app.ui.x1_2;
+import kotlin.io.CloseableKt;
 
 /**
  * Mode 0 loads the account's Plex servers, mode 1 loads its Plex Home users.
  */
 public final class PlexLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
    /**
-    * Selects the branch in v and is carried over by t. Only 0 loads servers; every other value
+    * Selects the branch in invokeSuspend and is carried over by create. Only 0 loads servers; every other value
     * loads users.
     */
    public final int mode;
    public final PlexRepository repository;
    /**
     * Account token, passed to authorize for every plex.tv request. It also stands in for a
-    * device's access token when the device's own meets p0.
+    * device's access token when the device's own is blank.
     */
    public final String token;
 
@@ -46,19 +46,19 @@ public final class PlexLoader extends kotlin.coroutines.jvm.internal.SuspendLamb
    }
 
    /**
-    * Both cases do the same thing. t returns a fresh copy for continuation and its v runs at once
-    * with kotlin.Unit.a, so q returns the finished list or throws.
+    * Both cases do the same thing. create returns a fresh copy for continuation and its invokeSuspend runs at once
+    * with kotlin.Unit.INSTANCE, so invoke returns the finished list or throws.
     */
    @Override
-   public final Object q(Object scope, Object completion) {
+   public final Object invoke(Object scope, Object completion) {
       int mode = this.mode;
       kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
       kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) completion;
       switch (mode) {
          case 0:
-            return ((PlexLoader) this.t(coroutineScope, continuation)).v(kotlin.Unit.INSTANCE);
+            return ((PlexLoader) this.create(coroutineScope, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
          default:
-            return ((PlexLoader) this.t(coroutineScope, continuation)).v(kotlin.Unit.INSTANCE);
+            return ((PlexLoader) this.create(coroutineScope, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
       }
    }
 
@@ -67,7 +67,7 @@ public final class PlexLoader extends kotlin.coroutines.jvm.internal.SuspendLamb
     * same way.
     */
    @Override
-   public final kotlin.coroutines.Continuation t(Object value, kotlin.coroutines.Continuation completion) {
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
       switch (this.mode) {
          case 0:
             return new PlexLoader(this.repository, this.token, completion, 0);
@@ -80,7 +80,7 @@ public final class PlexLoader extends kotlin.coroutines.jvm.internal.SuspendLamb
     * v never returns COROUTINE_SUSPENDED: it returns the finished list or throws.
     */
    @Override
-   public final Object v(Object result) {
+   public final Object invokeSuspend(Object result) {
       try {
          int mode = this.mode;
          String token = this.token;
@@ -88,33 +88,33 @@ public final class PlexLoader extends kotlin.coroutines.jvm.internal.SuspendLamb
          switch (mode) {
             case 0:
                {
-                  // kotlin.ResultKt.e receives result before any request is built, so nothing is sent
+                  // kotlin.ResultKt.throwOnFailure receives result before any request is built, so nothing is sent
                   // unless that call returns normally.
                   kotlin.ResultKt.throwOnFailure(result);
-                  g1_2 requestBuilder = new g1_2();
-                  requestBuilder.N("https://plex.tv/api/v2/resources?includeHttps=1&includeRelay=1");
-                  requestBuilder.u();
-                  // authorize and the Accept header are applied before j() builds the request, so
+                  Request.Builder requestBuilder = new Request.Builder();
+                  requestBuilder.url("https://plex.tv/api/v2/resources?includeHttps=1&includeRelay=1");
+                  requestBuilder.get();
+                  // authorize and the Accept header are applied before build() builds the request, so
                   // the built request carries both.
                   repository.authorize(requestBuilder, token);
-                  requestBuilder.A("Accept", "application/xml");
-                  okhttp3.Request request = requestBuilder.j();
-                  okhttp3.Response response = repository.client.c(request).f();
+                  requestBuilder.header("Accept", "application/xml");
+                  okhttp3.Request request = requestBuilder.build();
+                  okhttp3.Response response = repository.client.newCall(request).execute();
 
                   ArrayList servers;
                   try {
-                     // On a false d() nothing is parsed. The message is "Couldn't load Plex
-                     // servers (", then response.q, then ")", and the response still reaches
-                     // x1_2.i through the catch below.
-                     if(!response.d()) {
+                     // On a false isSuccessful() nothing is parsed. The message is "Couldn't load Plex
+                     // servers (", then response.code(), then ")", and the response still reaches
+                     // CloseableKt.closeFinally through the catch below.
+                     if(!response.isSuccessful()) {
                         StringBuilder message = new StringBuilder();
                         message.append("Couldn't load Plex servers (");
-                        message.append(response.q);
+                        message.append(response.code());
                         message.append(')');
                         throw new IllegalStateException(message.toString());
                      }
 
-                     okhttp3.ResponseBody body = response.t;
+                     okhttp3.ResponseBody body = response.body();
                      // Unlike the users path, a missing body here is an error rather than an empty
                      // list.
                      if(body == null) {
@@ -123,8 +123,8 @@ public final class PlexLoader extends kotlin.coroutines.jvm.internal.SuspendLamb
 
                      // getElementsByTagName matches Device elements at any depth, in document
                      // order. That order decides which duplicate id wins later.
-                     NodeList devices = PlexUtils.parseXml(body.a()).getElementsByTagName("Device");
-                     kotlin.collections.builders.ListBuilder found = p7.d0_2.j();
+                     NodeList devices = PlexUtils.parseXml(body.bytes()).getElementsByTagName("Device");
+                     java.util.List found = kotlin.collections.CollectionsKt.createListBuilder();
                      int deviceCount = devices.getLength();
 
                      for(int deviceIndex = 0; deviceIndex < deviceCount; ++deviceIndex) {
@@ -139,27 +139,27 @@ public final class PlexLoader extends kotlin.coroutines.jvm.internal.SuspendLamb
                         // A device is kept only if its provides attribute, given to C0 with a
                         // comma delimiter, yields an entry equal to "server". A missing attribute
                         // reads as an empty string, never null.
-                        if(device != null && kc.n_2.C0(PlexUtils.attribute(device, "provides"), new String[]{","}, 0, 6).contains("server")) {
+                        if(device != null && kotlin.text.StringsKt.split(PlexUtils.attribute(device, "provides"), new String[]{","}, false, 0).contains("server")) {
                            String clientIdentifier = PlexUtils.attribute(device, "clientIdentifier");
-                           // A device whose clientIdentifier meets p0 is skipped, because the
+                           // A device whose clientIdentifier is blank is skipped, because the
                            // identifier forms the id; for example, abc becomes plex:abc.
-                           if(!kc.n_2.p0(clientIdentifier)) {
+                           if(!kotlin.text.StringsKt.isBlank(clientIdentifier)) {
                               String accessToken = PlexUtils.attribute(device, "accessToken");
-                              // When the device's accessToken meets p0, the account token stands
+                              // When the device's accessToken is blank, the account token stands
                               // in. That same token is used for probing and is stored in the
                               // connection.
-                              if(kc.n_2.p0(accessToken)) {
+                              if(kotlin.text.StringsKt.isBlank(accessToken)) {
                                  accessToken = token;
                               }
 
                               NodeList connectionNodes = device.getElementsByTagName("Connection");
                               // Connection elements are gathered by index, and any item that is
                               // not an Element is dropped.
-                              hc.b_2 indices = q7.s_2.b0(0, connectionNodes.getLength());
+                              kotlin.ranges.IntRange indices = kotlin.ranges.RangesKt.until(0, connectionNodes.getLength());
                               ArrayList connections = new ArrayList<>();
 
-                              hc.c_2 indexIterator = indices.iterator();
-                              while(indexIterator.p) {
+                              kotlin.collections.IntIterator indexIterator = indices.iterator();
+                              while(indexIterator.hasNext()) {
                                  Node connectionNode = connectionNodes.item(indexIterator.nextInt());
                                  Element connection;
                                  if(connectionNode instanceof Element) {
@@ -173,14 +173,14 @@ public final class PlexLoader extends kotlin.coroutines.jvm.internal.SuspendLamb
                                  }
                               }
 
-                              // The ordering from D0 with the two xa.g_2 keys decides which
-                              // connection is probed first. Entries whose uri meets p0 are then
+                              // The ordering from sortedWith with the two xa.g_2 keys decides which
+                              // connection is probed first. Entries whose uri is blank are then
                               // dropped from withUri.
-                              Iterable sorted = ob.n_2.D0(connections, kotlin.comparisons.ComparisonsKt.o(new xa.g_2(3), new xa.g_2(4)));
+                              Iterable sorted = kotlin.collections.CollectionsKt.sortedWith(connections, kotlin.comparisons.ComparisonsKt.compareBy(new xa.g_2(3), new xa.g_2(4)));
                               ArrayList withUri = new ArrayList<>();
 
                               for(Object candidate : sorted) {
-                                 if(!kc.n_2.p0(PlexUtils.attribute((Element)candidate, "uri"))) {
+                                 if(!kotlin.text.StringsKt.isBlank(PlexUtils.attribute((Element)candidate, "uri"))) {
                                     withUri.add(candidate);
                                  }
                               }
@@ -206,20 +206,20 @@ public final class PlexLoader extends kotlin.coroutines.jvm.internal.SuspendLamb
                               Element chosen = (Element)reachable;
                               // If the fallback from n0 is also null, this device adds nothing and
                               // the loop moves on.
-                              if(chosen != null || (chosen = (Element)ob.n_2.n0(withUri)) != null) {
+                              if(chosen != null || (chosen = (Element)kotlin.collections.CollectionsKt.firstOrNull(withUri)) != null) {
                                  StringBuilder idBuilder = new StringBuilder();
                                  idBuilder.append("plex:");
                                  idBuilder.append(clientIdentifier);
                                  String id = idBuilder.toString();
                                  String name = PlexUtils.attribute(device, "name");
-                                 if(kc.n_2.p0(name)) {
+                                 if(kotlin.text.StringsKt.isBlank(name)) {
                                     name = "Plex Media Server";
                                  }
 
                                  // The uri goes through Q0 with '/', the same step
                                  // PlexTimelineUpdater applies to serverUrl before appending
                                  // /:/timeline.
-                                 String url = kc.n_2.Q0(PlexUtils.attribute(chosen, "uri"), '/');
+                                 String url = kotlin.text.StringsKt.trimEnd(PlexUtils.attribute(chosen, "uri"), new char[]{'/'});
                                  // owned and relay are true only for the exact string "1". A
                                  // missing attribute reads as an empty string and gives false.
                                  boolean owned = PlexUtils.attribute(device, "owned").equals("1");
@@ -230,7 +230,7 @@ public final class PlexLoader extends kotlin.coroutines.jvm.internal.SuspendLamb
                         }
                      }
 
-                     kotlin.collections.builders.ListBuilder built = p7.d0_2.f(found);
+                     java.util.List built = kotlin.collections.CollectionsKt.build(found);
                      // Keep only the first server for each id.
                      HashSet seenIds = new HashSet<>();
                      servers = new ArrayList<>();
@@ -245,12 +245,12 @@ public final class PlexLoader extends kotlin.coroutines.jvm.internal.SuspendLamb
                         }
                      }
                   } catch (Throwable e) {
-                     // The original error is rethrown after x1_2.i receives the response and the
+                     // The original error is rethrown after CloseableKt.closeFinally receives the response and the
                      // error. The close call below runs only when the try block finished normally.
                      try {
                         throw e;
                      } finally {
-                        x1_2.i(response, e);
+                        CloseableKt.closeFinally(response, e);
                      }
                   }
 
@@ -260,31 +260,31 @@ public final class PlexLoader extends kotlin.coroutines.jvm.internal.SuspendLamb
             default:
                {
                   kotlin.ResultKt.throwOnFailure(result);
-                  g1_2 requestBuilder = new g1_2();
+                  Request.Builder requestBuilder = new Request.Builder();
                   // Same request steps as the server path, sent to the home users endpoint.
-                  requestBuilder.N("https://plex.tv/api/home/users");
-                  requestBuilder.u();
+                  requestBuilder.url("https://plex.tv/api/home/users");
+                  requestBuilder.get();
                   repository.authorize(requestBuilder, token);
-                  requestBuilder.A("Accept", "application/xml");
-                  okhttp3.Request request = requestBuilder.j();
-                  okhttp3.Response response = repository.client.c(request).f();
+                  requestBuilder.header("Accept", "application/xml");
+                  okhttp3.Request request = requestBuilder.build();
+                  okhttp3.Response response = repository.client.newCall(request).execute();
 
                   // A failed request or an empty body yields an empty list.
                   Object users;
                   try {
-                     boolean successful = response.d();
-                     // users holds kotlin.collections.EmptyList.n until a body is present. It then becomes a new
+                     boolean successful = response.isSuccessful();
+                     // users holds kotlin.collections.EmptyList.INSTANCE until a body is present. It then becomes a new
                      // ArrayList, even when the body has no User elements.
                      users = kotlin.collections.EmptyList.INSTANCE;
                      if(successful) {
-                        okhttp3.ResponseBody body = response.t;
+                        okhttp3.ResponseBody body = response.body();
                         if(body != null) {
-                           NodeList userNodes = PlexUtils.parseXml(body.a()).getElementsByTagName("User");
-                           hc.b_2 indices = q7.s_2.b0(0, userNodes.getLength());
+                           NodeList userNodes = PlexUtils.parseXml(body.bytes()).getElementsByTagName("User");
+                           kotlin.ranges.IntRange indices = kotlin.ranges.RangesKt.until(0, userNodes.getLength());
                            ArrayList elements = new ArrayList<>();
 
-                           hc.c_2 indexIterator = indices.iterator();
-                           while(indexIterator.p) {
+                           kotlin.collections.IntIterator indexIterator = indices.iterator();
+                           while(indexIterator.hasNext()) {
                               Node userNode = userNodes.item(indexIterator.nextInt());
                               Element element;
                               if(userNode instanceof Element) {
@@ -308,7 +308,7 @@ public final class PlexLoader extends kotlin.coroutines.jvm.internal.SuspendLamb
                               // empty string. Users are not deduplicated, unlike servers.
                               String id = PlexUtils.attribute(element, "id");
                               String title = PlexUtils.attribute(element, "title");
-                              if(kc.n_2.p0(title)) {
+                              if(kotlin.text.StringsKt.isBlank(title)) {
                                  title = "Plex User";
                               }
 
@@ -321,7 +321,7 @@ public final class PlexLoader extends kotlin.coroutines.jvm.internal.SuspendLamb
                      try {
                         throw e;
                      } finally {
-                        x1_2.i(response, e);
+                        CloseableKt.closeFinally(response, e);
                      }
                   }
 
@@ -330,7 +330,7 @@ public final class PlexLoader extends kotlin.coroutines.jvm.internal.SuspendLamb
                }
          }
       } catch (Throwable thrown) {
-         // Every Throwable, checked ones included, leaves v as the same object; nothing is
+         // Every Throwable, checked ones included, leaves invokeSuspend as the same object; nothing is
          // wrapped.
          throw sneakyThrow(thrown);
       }

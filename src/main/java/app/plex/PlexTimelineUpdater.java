@@ -1,16 +1,16 @@
 /*
- * Sends one playback position report for a Plex item to a server's /:/timeline endpoint. t copies
- * every field into a new instance for a completion, and q runs that copy's v at once. v builds the
+ * Sends one playback position report for a Plex item to a server's /:/timeline endpoint. create copies
+ * every field into a new instance for a completion, and invoke runs that copy's invokeSuspend at once. invokeSuspend builds the
  * query, authorizes with the account's stored token and checks the response. Any failure surfaces
- * as an exception from v, never as a return value.
+ * as an exception from invokeSuspend, never as a return value.
  */
 package app.plex;
 
 import app.iptv.model.StoredAccount;
 
-import app.dao.g1_2;
+import okhttp3.Request;
 
-import app.ui.x1_2;
+import kotlin.io.CloseableKt;
 
 public final class PlexTimelineUpdater extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
    public final long duration;
@@ -31,25 +31,25 @@ public final class PlexTimelineUpdater extends kotlin.coroutines.jvm.internal.Su
    }
 
    /**
-    * The value returned by the copy's v is dropped, so q returns kotlin.Unit.a or throws.
+    * The value returned by the copy's invokeSuspend is dropped, so invoke returns kotlin.Unit.INSTANCE or throws.
     */
    @Override
-   public final Object q(Object scope, Object completion) {
-      PlexTimelineUpdater updater = (PlexTimelineUpdater)this.t((kotlinx.coroutines.CoroutineScope)scope, (kotlin.coroutines.Continuation)completion);
+   public final Object invoke(Object scope, Object completion) {
+      PlexTimelineUpdater updater = (PlexTimelineUpdater)this.create((kotlinx.coroutines.CoroutineScope)scope, (kotlin.coroutines.Continuation)completion);
       kotlin.Unit unit = kotlin.Unit.INSTANCE;
-      updater.v(unit);
+      updater.invokeSuspend(unit);
       return unit;
    }
 
    @Override
-   public final kotlin.coroutines.Continuation t(Object value, kotlin.coroutines.Continuation completion) {
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
       PlexRepository repository = this.repository;
       StoredAccount server = this.server;
       return new PlexTimelineUpdater(this.ratingKey, this.state, this.time, this.duration, repository, server, completion);
    }
 
    @Override
-   public final Object v(Object result) {
+   public final Object invokeSuspend(Object result) {
       kotlin.ResultKt.throwOnFailure(result);
       // ratingKey fills both the ratingKey and key parameters, each encoded on its own with the
       // same result.
@@ -84,30 +84,30 @@ public final class PlexTimelineUpdater extends kotlin.coroutines.jvm.internal.Su
       // playQueueItemID is always sent as 0.
       builder.append("&playQueueItemID=0");
       String query = builder.toString();
-      g1_2 requestBuilder = new g1_2();
+      Request.Builder requestBuilder = new Request.Builder();
       builder = new StringBuilder();
-      // serverUrl passes through Q0 with '/' before "/:/timeline?" is appended, the same treatment
+      // serverUrl passes through trimEnd with '/' before "/:/timeline?" is appended, the same treatment
       // PlexLoader gives each connection uri.
-      builder.append(kc.n_2.Q0(this.server.serverUrl, '/'));
+      builder.append(kotlin.text.StringsKt.trimEnd(this.server.serverUrl, new char[]{'/'}));
       builder.append("/:/timeline?");
       builder.append(query);
-      requestBuilder.N(builder.toString());
-      requestBuilder.u();
+      requestBuilder.url(builder.toString());
+      requestBuilder.get();
       // requireToken throws before any request is built, so an account without a usable token
       // never reaches the network.
       String token = PlexUtils.requireToken(this.server);
       PlexRepository repository = this.repository;
       repository.authorize(requestBuilder, token);
-      okhttp3.Request request = requestBuilder.j();
-      okhttp3.Response response = repository.client.c(request).f();
+      okhttp3.Request request = requestBuilder.build();
+      okhttp3.Response response = repository.client.newCall(request).execute();
 
       try {
-         // On a false d(), the message carries response.q in parentheses, and the catch hands the
-         // response to x1_2.i before rethrowing.
-         if(!response.d()) {
+         // On a false isSuccessful(), the message carries response.code() in parentheses, and the catch hands the
+         // response to CloseableKt.closeFinally before rethrowing.
+         if(!response.isSuccessful()) {
             StringBuilder message = new StringBuilder();
             message.append("Couldn't update Plex watch progress (");
-            message.append(response.q);
+            message.append(response.code());
             message.append(')');
             throw new IllegalStateException(message.toString());
          }
@@ -115,11 +115,11 @@ public final class PlexTimelineUpdater extends kotlin.coroutines.jvm.internal.Su
          try {
             throw e;
          } finally {
-            x1_2.i(response, e);
+            CloseableKt.closeFinally(response, e);
          }
       }
 
-      // close runs only on the success path; a failure hands the response to x1_2.i instead.
+      // close runs only on the success path; a failure hands the response to CloseableKt.closeFinally instead.
       response.close();
       return kotlin.Unit.INSTANCE;
    }
