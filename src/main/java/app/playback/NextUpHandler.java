@@ -1,5 +1,5 @@
 /*
- * Reacts to an i1.y_2 value by copying b() into visibleState and, when b() is true and onNextUp is
+ * Reacts to a FocusState value by copying isFocused() into visibleState and, when isFocused() is true and onNextUp is
  * set, passing an item built from the stored progress to onNextUp. Kind 0 builds a MenuAction
  * labelled "Up Next". Every other kind passes the result of DetailsHelpers.toContinueWatchingItem.
  */
@@ -45,11 +45,11 @@ public final class NextUpHandler implements kotlin.jvm.functions.Function1 {
                     // ComposeHelpers.buildLabel.
                     String strBuildLabel = app.ui2.ComposeHelpers.buildLabel(this.progress.season, this.progress.episode, "S", " E");
                     String str3 = this.progress.overview;
-                    // When kotlin.text.StringsKt.p0 returns true for the overview, null is passed in its place.
+                    // When kotlin.text.StringsKt.isBlank returns true for the overview, null is passed in its place.
                     if (kotlin.text.StringsKt.isBlank(str3)) {
                         str3 = null;
                     }
-                    this.onNextUp.a(new MenuAction(str, strLookupSlug, str2, "Up Next", strBuildLabel, null, null, str3, null, "series", this.progress.seriesName, 2400));
+                    this.onNextUp.invoke(new MenuAction(str, strLookupSlug, str2, "Up Next", strBuildLabel, null, null, str3, null, "series", this.progress.seriesName, 2400));
                 }
                 return kotlin.Unit.INSTANCE;
             default:
@@ -61,7 +61,7 @@ public final class NextUpHandler implements kotlin.jvm.functions.Function1 {
                 if (it2.isFocused()) {
                     kotlin.jvm.functions.Function1 function1 = this.onNextUp;
                     if (function1 != null) {
-                        function1.a(DetailsHelpers.toContinueWatchingItem(this.progress));
+                        function1.invoke(DetailsHelpers.toContinueWatchingItem(this.progress));
                     }
                 }
                 return kotlin.Unit.INSTANCE;

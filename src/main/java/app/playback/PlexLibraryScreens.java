@@ -67,7 +67,7 @@ public abstract class PlexLibraryScreens {
             androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) remembered;
             composer.endReplaceGroup();
             // Back cancels a running sign-in; otherwise it leaves the screen.
-            a.a_2.f(0, 3, composer, (state.getCode() == null && state.getHomeUsers().isEmpty() ? 0 : 1) != 0 ? onCancelSignIn : backAction, false);
+            androidx.activity.compose.BackHandlerKt.BackHandler(false, (state.getCode() == null && state.getHomeUsers().isEmpty() ? 0 : 1) != 0 ? onCancelSignIn : backAction, composer, 0, 1);
             String code = state.getCode();
             Boolean busy = state.isBusy();
             composer.startReplaceGroup(1916357683);
@@ -128,7 +128,7 @@ public abstract class PlexLibraryScreens {
             // Shifting right by 3 moves every slot down one position. Example: onBack's slot
             // 0x1c00 becomes 0x380, so an unchanged onBack (1024) is passed on as 128.
             int shifted = dirty >> 3;
-            a.a_2.f(shifted & 0x380, 3, composer, onBack, false);
+            androidx.activity.compose.BackHandlerKt.BackHandler(false, onBack, composer, shifted & 0x380, 1);
             composer.startReplaceGroup(1353316290);
             Object remembered2 = composer.rememberedValue();
             if (remembered2 == empty) {
@@ -280,7 +280,7 @@ public abstract class PlexLibraryScreens {
             }
             kotlin.jvm.functions.Function0 backHandler = (kotlin.jvm.functions.Function0) remembered4;
             composer.endReplaceGroup();
-            a.a_2.f(0, 3, composer, backHandler, false);
+            androidx.activity.compose.BackHandlerKt.BackHandler(false, backHandler, composer, 0, 1);
             composer.startReplaceGroup(1989692673);
             // The load task is rebuilt when the mediaType slot reads 4 or the view model differs.
             // Switching between MUSIC and PHOTO therefore builds a new PlaybackSuspendTask.
@@ -409,7 +409,7 @@ public abstract class PlexLibraryScreens {
             }
             kotlin.jvm.functions.Function1 gridContent = (kotlin.jvm.functions.Function1) remembered9;
             composer.endReplaceGroup();
-            a.a_2.b(columns, null, null, null, verticalSpacing, horizontalSpacing, null, false, null, gridContent, composer, 1769472, 926);
+            androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(columns, null, null, null, false, verticalSpacing, horizontalSpacing, null, true, null, gridContent, composer, 1769472, 0, 926);
             composer.endNode();
             // The selection is read after the column closes. Any non-null item draws a full-size
             // overlay on top of the grid, with a Back button bound to backFocus.

@@ -1,10 +1,10 @@
 /*
  * Runs one of fourteen small suspend actions, chosen by variant, each working on a receiver and
  * the single string value: most write or remove settings entries, and variants 0, 7 and 11 answer
- * a yes/no test. q is the entry point: it calls t to build a fresh instance with the same value
- * and variant, holding the first argument as receiver, then runs v on that copy with the unit
- * value. v casts receiver by variant, so the object passed to q must match it: a PlaylistUiState
- * for 0, a Set for 7, a Map for 11 and an x3.b_2 for every other variant.
+ * a yes/no test. invoke is the entry point: it calls create to build a fresh instance with the same value
+ * and variant, holding the first argument as receiver, then runs invokeSuspend on that copy with the unit
+ * value. invokeSuspend casts receiver by variant, so the object passed to invoke must match it: a PlaylistUiState
+ * for 0, a Set for 7, a Map for 11 and a MutablePreferences for every other variant.
  */
 package app.playback;
 
@@ -269,7 +269,7 @@ public final class PreferenceWriter extends kotlin.coroutines.jvm.internal.Suspe
                 kotlin.ResultKt.throwOnFailure(obj);
                 androidx.datastore.preferences.core.MutablePreferences preferences6 = (androidx.datastore.preferences.core.MutablePreferences) this.receiver;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.value, "leagueId");
-                // Variant 6 only removes: the key is built by x3.f_2.L from the prefix plus value,
+                // Variant 6 only removes: the key is built by PreferencesKeys.stringKey from the prefix plus value,
                 // so value "42" removes the key made from "conf_order_42".
                 preferences6.remove(androidx.datastore.preferences.core.PreferencesKeys.stringKey("conf_order_" + this.value));
                 return unit;

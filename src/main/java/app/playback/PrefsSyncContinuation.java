@@ -20,7 +20,7 @@ import app.settings.AppearancePrefSpec;
 import app.settings.PreferenceKeys;
 import app.settings.ProfileSettingsStore;
 import app.settings.ValueType;
-import l7.IllegalStateError;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
@@ -176,7 +176,7 @@ public final class PrefsSyncContinuation extends SuspendLambda implements Functi
                         Set flags = EpisodePickerKt.selectedKeys;
                         VodPlaybackItem item = (VodPlaybackItem) currentItem.getValue();
                         androidx.media3.exoplayer.ExoPlayer player = (androidx.media3.exoplayer.ExoPlayer) exoPlayer;
-                        long position = player.O0();
+                        long position = player.getCurrentPosition();
                         // A negative position is stored as 0, so -1 becomes 0. The duration is
                         // clamped the same way, so saveLocalWatchProgress never receives a
                         // negative value.
@@ -201,11 +201,11 @@ public final class PrefsSyncContinuation extends SuspendLambda implements Functi
                             String listType = (String) extra;
                             // With save true the query goes to updateSearchQuery. With save false
                             // a new PlaybackLeaseLoader, built from the view model, list type and
-                            // query, is passed to kotlinx.coroutines.BuildersKt.x instead.
+                            // query, is passed to kotlinx.coroutines.BuildersKt.launch instead.
                             if (save) {
                                 viewModel.updateSearchQuery(query);
                             } else {
-                                kotlinx.coroutines.BuildersKt.x(androidx.lifecycle.p0_2.g(viewModel), null, null, new PlaybackLeaseLoader(viewModel, listType, query, null), 3);
+                                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PlaybackLeaseLoader(viewModel, listType, query, null));
                             }
                         }
                     }
@@ -235,48 +235,48 @@ public final class PrefsSyncContinuation extends SuspendLambda implements Functi
                                 String key = spec.key;
                                 // The ordinal selects the stored type: 0 is Boolean, 1 is Integer,
                                 // 2 is Long and 3 is String. Any other ordinal throws
-                                // IllegalStateError, so a new ValueType constant needs its own
+                                // NoWhenBranchMatchedException, so a new ValueType constant needs its own
                                 // branch here.
                                 int ordinal = type.ordinal();
                                 if (ordinal != 0) {
                                     if (ordinal != 1) {
                                         if (ordinal != 2) {
                                             if (ordinal != 3) {
-                                                throw new IllegalStateError(0);
+                                                throw new NoWhenBranchMatchedException();
                                             }
-                                            String stringValue = (String) preferences.c(x3.f_2.L(key));
+                                            String stringValue = (String) preferences.get(androidx.datastore.preferences.core.PreferencesKeys.stringKey(key));
                                             // A spec whose unscoped value is null is skipped, so a
                                             // scoped key is written only for keys that already
                                             // hold a value. The same rule applies in every type
                                             // branch.
                                             if (stringValue != null) {
-                                                preferences.f(x3.f_2.L(ProfileSettingsStore.profileKey(profileId, key)), stringValue);
+                                                preferences.set(androidx.datastore.preferences.core.PreferencesKeys.stringKey(ProfileSettingsStore.profileKey(profileId, key)), stringValue);
                                             }
                                             continue;
                                         }
-                                        Number number = (Long) preferences.c(x3.f_2.F(key));
+                                        Number number = (Long) preferences.get(androidx.datastore.preferences.core.PreferencesKeys.longKey(key));
                                         if (number != null) {
                                             long longValue = number.longValue();
-                                            preferences.f(x3.f_2.F(ProfileSettingsStore.profileKey(profileId, key)), new Long(longValue));
+                                            preferences.set(androidx.datastore.preferences.core.PreferencesKeys.longKey(ProfileSettingsStore.profileKey(profileId, key)), new Long(longValue));
                                         }
                                         continue;
                                     }
-                                    Number number = (Integer) preferences.c(x3.f_2.E(key));
+                                    Number number = (Integer) preferences.get(androidx.datastore.preferences.core.PreferencesKeys.intKey(key));
                                     if (number != null) {
                                         int intValue = number.intValue();
-                                        preferences.f(x3.f_2.E(ProfileSettingsStore.profileKey(profileId, key)), new Integer(intValue));
+                                        preferences.set(androidx.datastore.preferences.core.PreferencesKeys.intKey(ProfileSettingsStore.profileKey(profileId, key)), new Integer(intValue));
                                     }
                                     continue;
                                 }
-                                Boolean booleanValue = (Boolean) preferences.c(x3.f_2.o(key));
+                                Boolean booleanValue = (Boolean) preferences.get(androidx.datastore.preferences.core.PreferencesKeys.booleanKey(key));
                                 if (booleanValue != null) {
-                                    preferences.f(x3.f_2.o(ProfileSettingsStore.profileKey(profileId, key)), booleanValue);
+                                    preferences.set(androidx.datastore.preferences.core.PreferencesKeys.booleanKey(ProfileSettingsStore.profileKey(profileId, key)), booleanValue);
                                 }
                             }
                             // After the loop, the current time in milliseconds is written under
                             // the scoped "prefs_updated_at" key, even when no spec had a value to
                             // copy.
-                            androidx.datastore.preferences.core.Preferences.Key updatedAtKey = x3.f_2.F(ProfileSettingsStore.profileKey(profileId, "prefs_updated_at"));
+                            androidx.datastore.preferences.core.Preferences.Key updatedAtKey = androidx.datastore.preferences.core.PreferencesKeys.longKey(ProfileSettingsStore.profileKey(profileId, "prefs_updated_at"));
                             long currentTimeMillis = System.currentTimeMillis();
                             preferences.set(updatedAtKey, new Long(currentTimeMillis));
                         }
