@@ -3,8 +3,14 @@
  * and grid scrolling; only the polling loop keeps state, tying cloud.retry to the active profile
  * key.
  */
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.playback
 
+import androidx.compose.foundation.gestures.ScrollScope
+import androidx.compose.foundation.lazy.LazyLayoutScrollScope
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.layout.animateScrollToItem
 import androidx.compose.runtime.withFrameNanos
 import browse.SectionViewModel
 import catalog.DefaultCatalogRepository
@@ -65,6 +71,6 @@ internal suspend fun SectionViewModel.collectSection(name: String, index: Int) {
     }
 }
 
-internal suspend fun scrollGridToItem(scope: t.v0_2, state: z.n_2, index: Int) {
-    b0.t0_2.b(t.j1_2(scope, 1, state), index, 100, state.e.value.i)
+internal suspend fun scrollGridToItem(scope: ScrollScope, state: LazyListState, index: Int) {
+    LazyLayoutScrollScope(state, scope).animateScrollToItem(index, 0, 100, state.density)
 }

@@ -8,6 +8,7 @@
 package app.playback
 
 import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.flow.first
 import app.jellyfin.JellyfinAccountEdit
 import app.jellyfin.jellyfinDataStore
 import app.settings.ProfileSettingsStore
@@ -21,7 +22,7 @@ class RefreshAccountCoroutine(
 ) {
     suspend fun load(): Any? {
         return when (index) {
-            0 -> qc.p_2.p(repository.uiStateAlias, PreferenceWriter(accountId, 0, null))
+            0 -> repository.uiStateAlias.first(PreferenceWriter(accountId, 0, null))
             1 -> {
                 jellyfinDataStore(repository.jellyfinRepository.context).edit(JellyfinAccountEdit(repository.jellyfinRepository, accountId, null, 1))
                 Unit

@@ -6,6 +6,7 @@ import app.sync2.SyncState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.isActive
 
 class ChannelSyncTask(private val viewModel: LiveTvViewModel) {
@@ -56,7 +57,7 @@ class ChannelSyncTask(private val viewModel: LiveTvViewModel) {
     suspend fun observeChannels(scope: CoroutineScope) {
         val allChannels = viewModel.contentOverrideRepository.allChannels
         val activePlaylist = viewModel.activePlaylist
-        val channelsFlow = mc.o_2.k(combine(allChannels, activePlaylist, PlaylistChannelsCombiner(3, null, 0)))
+        val channelsFlow = combine(allChannels, activePlaylist, PlaylistChannelsCombiner(3, null, 0)).distinctUntilChanged()
         channelsFlow.collect(FavoritesSyncer(scope, viewModel))
     }
 

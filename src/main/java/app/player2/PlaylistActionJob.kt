@@ -10,10 +10,10 @@ import com.ralvavo.tv.data.cloud.PlaylistUpdateRequest
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
-import z.n_2
+import androidx.compose.foundation.lazy.LazyListState
 
 internal class PlaylistActionJob(
-    private val repository: n_2,
+    private val repository: LazyListState,
     private val playlistId: Int,
     private val state: MutableState<Boolean>,
     private val selection: MutableState<String?>,
@@ -70,7 +70,7 @@ internal class PlaylistActionJob(
     suspend fun removeAndRestoreFocus(focusRequester: FocusRequester) {
         if (!state.value) return
         // Removal errors are ignored so focus is still restored.
-        runCatching { repository.j(playlistId) }
+        runCatching { repository.scrollToItem(playlistId) }
         // 等待下一帧后再请求焦点
         withFrameNanos { }
         runCatching { focusRequester.requestFocus() }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.withFrameNanos
 import androidx.compose.ui.focus.FocusRequester
 import app.epg.data.Channel
 import app.plex.util.Clock
-import z.n_2
+import androidx.compose.foundation.lazy.LazyListState
 
 class StaleCacheCleanupJob(
     private val enabled: Boolean,
@@ -17,7 +17,7 @@ class StaleCacheCleanupJob(
     private val cleanupFlag: MutableState<Boolean>,
     private val pendingFlag: MutableState<Boolean>,
     private val channelId: String,
-    private val database: n_2,
+    private val database: LazyListState,
 ) {
     suspend fun run() {
         // Each early return leaves cleanupFlag set, so a later run can still do the work.
@@ -31,7 +31,7 @@ class StaleCacheCleanupJob(
             val targetIndex = if (i > 2) i - 2 else 0
             // For i = 5 the target is 3, for i = 1 it is 0; any thrown failure is swallowed so the
             // focus step still runs.
-            runCatching { this.database.j(targetIndex) }
+            runCatching { this.database.scrollToItem(targetIndex) }
         } else {
             if (this.items.isEmpty()) return
         }
