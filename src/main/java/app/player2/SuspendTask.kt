@@ -3,6 +3,7 @@ package app.player2
 import app.playback.AccountViewModel
 import account.ReloadAccountTask
 import android.content.Context
+import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.work.impl.workers.ConstraintTrackingWorker
@@ -273,10 +274,10 @@ class SuspendTask : suspend (Any?) -> Any? {
         val failure = result.exceptionOrNull()
         if (failure != null) {
             // A 403 carrying a plan code opens the paywall instead of showing an error.
-            if (failure is rd.q_2 && failure.n == 403) {
+            if (failure is retrofit2.HttpException && failure.code() == 403) {
                 // Reading the body can throw. That counts the same as no body and produces the
                 // generic message.
-                val body = runCatching { failure.o?.c?.h() }.getOrNull()
+                val body = runCatching { failure.response()?.errorBody()?.string() }.getOrNull()
                 if (body != null) {
                     val code = runCatching {
                         planErrors.json.decodeFromString(JsonObject.serializer(), body)["code"]
@@ -302,15 +303,15 @@ class SuspendTask : suspend (Any?) -> Any? {
 
     private suspend fun pollFocusState(): Any? {
         @Suppress("UNCHECKED_CAST")
-        val pending = thirdArg as r0.w0_2<Boolean>
+        val pending = thirdArg as androidx.compose.runtime.MutableState<Boolean>
         @Suppress("UNCHECKED_CAST")
-        val active = receiver as r0.w0_2<Boolean>
+        val active = receiver as androidx.compose.runtime.MutableState<Boolean>
         // While inactive, the code-24 call with secondArg runs only if an earlier active pass left
         // pending set, and pending is cleared first so it runs once.
         if (!active.value) {
             if (pending.value) {
                 pending.value = false
-                jd.d_2.G(24, secondArg as i1.s_2)
+                jd.d_2.G(24, secondArg as androidx.compose.ui.focus.FocusRequester)
             }
             return Unit
         }
@@ -318,7 +319,7 @@ class SuspendTask : suspend (Any?) -> Any? {
         // While active, pending is set before the 50 ms wait, so an inactive pass during the wait
         // still sees it.
         delay(50L)
-        jd.d_2.G(24, firstArg as i1.s_2)
+        jd.d_2.G(24, firstArg as androidx.compose.ui.focus.FocusRequester)
         return Unit
     }
 
@@ -515,19 +516,19 @@ class SuspendTask : suspend (Any?) -> Any? {
             DeleteProfileRequest(ProfileRepository.pinProof(repository, profileId, secondArg as String))
         )
         val favoritesDao = repository.favoritesDao
-        android.support.v4.media.session.b_2.s(favoritesDao.__db, FavoriteDaoQuery(favoritesDao, profileId, 1))
+        androidx.room.CoroutinesRoom.execute(favoritesDao.__db, true, FavoriteDaoQuery(favoritesDao, profileId, 1))
         val historyDao = repository.historyDao
-        android.support.v4.media.session.b_2.s(historyDao.__db, WatchHistoryDaoQuery(historyDao, profileId, 2))
+        androidx.room.CoroutinesRoom.execute(historyDao.__db, true, WatchHistoryDaoQuery(historyDao, profileId, 2))
         val recentsDao = repository.recentsDao
-        android.support.v4.media.session.b_2.s(recentsDao.__db, RecentChannelDaoQuery(recentsDao, profileId, 1))
+        androidx.room.CoroutinesRoom.execute(recentsDao.__db, true, RecentChannelDaoQuery(recentsDao, profileId, 1))
         val categoryPrefsDao = repository.categoryPrefsDao
-        android.support.v4.media.session.b_2.s(
-            categoryPrefsDao.__db,
+        androidx.room.CoroutinesRoom.execute(
+            categoryPrefsDao.__db, true,
             CategoryPrefsDaoQuery(categoryPrefsDao, profileId, 1)
         )
         val channelOrderDao = repository.channelOrderDao
-        android.support.v4.media.session.b_2.s(
-            channelOrderDao.__db,
+        androidx.room.CoroutinesRoom.execute(
+            channelOrderDao.__db, true,
             ChannelOrderDaoQuery(channelOrderDao, profileId, 0)
         )
         repository.profileStore.removeProfile(profileId)
@@ -535,7 +536,7 @@ class SuspendTask : suspend (Any?) -> Any? {
         repository.sessionCache.entries.remove(profileId)
         // The active profile entry is cleared only when the deleted profile was the active one.
         if (repository.profileStore.activeProfileId.first() == profileId) {
-            o3.g_2.y(repository.profileStore.dataStore, PreferenceEdit(2, null, 12))
+            repository.profileStore.dataStore.edit(PreferenceEdit(2, null, 12))
         }
         // The refresh runs last, so the reloaded list reflects every local removal above.
         repository.refreshProfiles(token)
@@ -629,7 +630,7 @@ class SuspendTask : suspend (Any?) -> Any? {
 
     private suspend fun loadUserListFor(): Any? {
         @Suppress("UNCHECKED_CAST")
-        val target = thirdArg as r0.w0_2<Any?>
+        val target = thirdArg as androidx.compose.runtime.MutableState<Any?>
         val items = (secondArg as SourcesViewModel).loadItems(receiver as SourceFilter)
         target.value = items
         return Unit
@@ -643,7 +644,7 @@ class SuspendTask : suspend (Any?) -> Any? {
             val settings = viewModel.settings as DataStoreSettingsRepository
             // Blank keys are skipped. Any failure while writing is caught and not reported.
             if (!key.isBlank()) {
-                o3.g_2.y(SettingsStore.dataStore(settings.context), PreferenceWrite(key, value, null, 0))
+                SettingsStore.dataStore(settings.context).edit(PreferenceWrite(key, value, null, 0))
             }
         }
         return Unit
