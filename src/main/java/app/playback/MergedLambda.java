@@ -81,52 +81,52 @@ public final class MergedLambda extends Lambda implements Function1 {
                 // an index outside 0 to size - 1 throws from List.get. Cases 1, 5, 6, 8 and 9
                 // follow the same path.
                 int index = ((Number) arg).intValue();
-                return ((ab.s0_2) this.receiver).a(((List) this.payload).get(index));
+                return ((kotlin.jvm.functions.Function1) this.receiver).invoke(((List) this.payload).get(index));
             }
             case 1: {
                 int index = ((Number) arg).intValue();
-                return ((ab.s0_2) this.receiver).a(((List) this.payload).get(index));
+                return ((kotlin.jvm.functions.Function1) this.receiver).invoke(((List) this.payload).get(index));
             }
             case 2: {
                 int index = ((Number) arg).intValue();
-                // Unlike the a-based cases, q receives both the index and the element. Cases 3, 4
+                // Unlike the one-argument cases, the Function2 receives both the index and the element. Cases 3, 4
                 // and 7 share this shape.
-                return ((ab.o_2) this.receiver).q(index, ((List) this.payload).get(index));
+                return ((kotlin.jvm.functions.Function2) this.receiver).invoke(index, ((List) this.payload).get(index));
             }
             case 3: {
                 int index = ((Number) arg).intValue();
-                return ((ab.o_2) this.receiver).q(index, ((List) this.payload).get(index));
+                return ((kotlin.jvm.functions.Function2) this.receiver).invoke(index, ((List) this.payload).get(index));
             }
             case 4: {
                 int index = ((Number) arg).intValue();
-                return ((ab.o_2) this.receiver).q(index, ((List) this.payload).get(index));
+                return ((kotlin.jvm.functions.Function2) this.receiver).invoke(index, ((List) this.payload).get(index));
             }
             case 5: {
                 int index = ((Number) arg).intValue();
-                return ((ab.s0_2) this.receiver).a(((List) this.payload).get(index));
+                return ((kotlin.jvm.functions.Function1) this.receiver).invoke(((List) this.payload).get(index));
             }
             case 6: {
                 int index = ((Number) arg).intValue();
-                return ((ab.s0_2) this.receiver).a(((List) this.payload).get(index));
+                return ((kotlin.jvm.functions.Function1) this.receiver).invoke(((List) this.payload).get(index));
             }
             case 7: {
                 int index = ((Number) arg).intValue();
-                return ((ab.o_2) this.receiver).q(index, ((List) this.payload).get(index));
+                return ((kotlin.jvm.functions.Function2) this.receiver).invoke(index, ((List) this.payload).get(index));
             }
             case 8: {
                 int index = ((Number) arg).intValue();
-                return ((ab.s0_2) this.receiver).a(((List) this.payload).get(index));
+                return ((kotlin.jvm.functions.Function1) this.receiver).invoke(((List) this.payload).get(index));
             }
             case 9: {
                 int index = ((Number) arg).intValue();
-                return ((ab.s0_2) this.receiver).a(((List) this.payload).get(index));
+                return ((kotlin.jvm.functions.Function1) this.receiver).invoke(((List) this.payload).get(index));
             }
             case 10: {
                 ((CancellationSignal) this.receiver).cancel();
-                ((nc.s1_2) this.payload).d(null);
+                ((kotlinx.coroutines.Job) this.payload).cancel((java.util.concurrent.CancellationException) null);
                 return Unit.INSTANCE;
             }
-            // Cancels the receiver signal first, then calls d(null) on the payload. The result is
+            // Cancels the receiver signal first, then cancels the payload job. The result is
             // always Unit and arg is ignored.
             case 11: {
                 KeyEvent event = ((t1.b_2) arg).a;

@@ -14,7 +14,7 @@ import app.playback.VodPlaybackItem;
 import app.sync2.ErrorMessagesKt;
 import app.text.StringTemplates;
 import app.ui.StateUpdateTask;
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -164,7 +164,7 @@ public final class PlaybackListener implements androidx.media3.common.Player.Lis
 
     }
 
-    private final void handleCueGroup(k4.c_2 group) {
+    private final void handleCueGroup(androidx.media3.common.text.CueGroup group) {
 
     }
 
@@ -332,7 +332,7 @@ public final class PlaybackListener implements androidx.media3.common.Player.Lis
 
     }
 
-    private final void handleCueChange(k4.c_2 group) {
+    private final void handleCueChange(androidx.media3.common.text.CueGroup group) {
 
     }
 
@@ -345,7 +345,7 @@ public final class PlaybackListener implements androidx.media3.common.Player.Lis
     }
 
     @Override
-    public final void A(boolean value) {
+    public final void onLoadingChanged(boolean value) {
         switch (this.mode) {
             case 0:
                 break;
@@ -356,7 +356,7 @@ public final class PlaybackListener implements androidx.media3.common.Player.Lis
     }
 
     @Override
-    public final void B(int index, androidx.media3.common.MediaItem item) {
+    public final void onMediaItemTransition(androidx.media3.common.MediaItem item, int index) {
         switch (this.mode) {
             case 0:
                 break;
@@ -367,7 +367,7 @@ public final class PlaybackListener implements androidx.media3.common.Player.Lis
     }
 
     @Override
-    public final void C(List list) {
+    public final void onCues(List list) {
         switch (this.mode) {
             case 0:
                 break;
@@ -378,7 +378,7 @@ public final class PlaybackListener implements androidx.media3.common.Player.Lis
     }
 
     @Override
-    public final void D(androidx.media3.common.Player.Commands metadata) {
+    public final void onAvailableCommandsChanged(androidx.media3.common.Player.Commands metadata) {
         switch (this.mode) {
             case 0:
                 break;
@@ -389,7 +389,7 @@ public final class PlaybackListener implements androidx.media3.common.Player.Lis
     }
 
     @Override
-    public final void E(int value, boolean flag) {
+    public final void onDeviceVolumeChanged(int value, boolean flag) {
         switch (this.mode) {
             case 0:
                 break;
@@ -400,7 +400,7 @@ public final class PlaybackListener implements androidx.media3.common.Player.Lis
     }
 
     @Override
-    public final void F(androidx.media3.common.TrackSelectionParameters info) {
+    public final void onTrackSelectionParametersChanged(androidx.media3.common.TrackSelectionParameters info) {
         switch (this.mode) {
             case 0:
                 break;
@@ -411,7 +411,7 @@ public final class PlaybackListener implements androidx.media3.common.Player.Lis
     }
 
     @Override
-    public final void G(androidx.media3.common.Player.Events item) {
+    public final void onEvents(androidx.media3.common.Player player, androidx.media3.common.Player.Events item) {
         switch (this.mode) {
             case 0:
                 break;
@@ -422,7 +422,7 @@ public final class PlaybackListener implements androidx.media3.common.Player.Lis
     }
 
     @Override
-    public final void H(androidx.media3.common.PlaybackException error) {
+    public final void onPlayerErrorChanged(androidx.media3.common.PlaybackException error) {
         switch (this.mode) {
             case 0:
                 break;
@@ -433,7 +433,7 @@ public final class PlaybackListener implements androidx.media3.common.Player.Lis
     }
 
     @Override
-    public final void I(androidx.media3.common.Tracks tracks) {
+    public final void onTracksChanged(androidx.media3.common.Tracks tracks) {
         switch (this.mode) {
             case 0:
                 // Mode 0 keeps tracks in tracksOrSet and mode 1 in retryCountOrTracks. Swapping
@@ -450,7 +450,7 @@ public final class PlaybackListener implements androidx.media3.common.Player.Lis
     }
 
     @Override
-    public final void J(androidx.media3.common.MediaMetadata value) {
+    public final void onMediaMetadataChanged(androidx.media3.common.MediaMetadata value) {
         switch (this.mode) {
             case 0:
                 break;
@@ -461,7 +461,7 @@ public final class PlaybackListener implements androidx.media3.common.Player.Lis
     }
 
     @Override
-    public final void K(androidx.media3.common.AudioAttributes value) {
+    public final void onAudioAttributesChanged(androidx.media3.common.AudioAttributes value) {
         switch (this.mode) {
             case 0:
                 break;
@@ -472,7 +472,7 @@ public final class PlaybackListener implements androidx.media3.common.Player.Lis
     }
 
     @Override
-    public final void M(int first, int second) {
+    public final void onSurfaceSizeChanged(int first, int second) {
         switch (this.mode) {
             case 0:
                 break;
@@ -483,7 +483,7 @@ public final class PlaybackListener implements androidx.media3.common.Player.Lis
     }
 
     @Override
-    public final void P(k4.c_2 group) {
+    public final void onCues(androidx.media3.common.text.CueGroup group) {
         switch (this.mode) {
             case 0:
                 break;
@@ -494,19 +494,19 @@ public final class PlaybackListener implements androidx.media3.common.Player.Lis
     }
 
     @Override
-    public final void Q(boolean isPlaying) {
+    public final void onIsPlayingChanged(boolean isPlaying) {
         switch (this.mode) {
             case 0:
                 break;
             default: {
                 final PlaybackViewModel vm = (PlaybackViewModel) this.diagnosticsOrViewModel;
-                androidx.media3.exoplayer.ExoPlayerImpl player = (androidx.media3.exoplayer.ExoPlayerImpl) this.player;
+                ExoPlayer player = (ExoPlayer) this.player;
 
-                // Progress is reported only while player.g() returns 3, after the start report has
+                // Progress is reported only while player.getPlaybackState() returns 3, after the start report has
                 // gone out and before the end report. Outside that window, changes to isPlaying
                 // are ignored.
-                if (player.g() == 3 && (Boolean) this.currentKeyOrStarted.getValue() && !(Boolean) this.callbackOrEnded.getValue()) {
-                    long positionMs = player.O0();
+                if (player.getPlaybackState() == 3 && (Boolean) this.currentKeyOrStarted.getValue() && !(Boolean) this.callbackOrEnded.getValue()) {
+                    long positionMs = player.getCurrentPosition();
                     // Negative readings are clamped to 0, so neither call below receives a
                     // negative position or duration.
                     if (positionMs < 0) positionMs = 0;
@@ -541,7 +541,7 @@ public final class PlaybackListener implements androidx.media3.common.Player.Lis
     }
 
     @Override
-    public final void a(int value) {
+    public final void onRepeatModeChanged(int value) {
         switch (this.mode) {
             case 0:
                 break;
@@ -552,7 +552,7 @@ public final class PlaybackListener implements androidx.media3.common.Player.Lis
     }
 
     @Override
-    public final void f(int value) {
+    public final void onPlaybackSuppressionReasonChanged(int value) {
         switch (this.mode) {
             case 0:
                 break;
@@ -563,7 +563,7 @@ public final class PlaybackListener implements androidx.media3.common.Player.Lis
     }
 
     @Override
-    public final void g(androidx.media3.common.VideoSize videoSize) {
+    public final void onVideoSizeChanged(androidx.media3.common.VideoSize videoSize) {
         switch (this.mode) {
             case 0:
                 Intrinsics.checkNotNullParameter(videoSize, "videoSize");
@@ -578,7 +578,7 @@ public final class PlaybackListener implements androidx.media3.common.Player.Lis
     }
 
     @Override
-    public final void h(androidx.media3.common.PlaybackException error) {
+    public final void onPlayerError(androidx.media3.common.PlaybackException error) {
         switch (this.mode) {
             case 0: {
                 final MutableState errorCode = this.errorCode;
@@ -609,7 +609,7 @@ public final class PlaybackListener implements androidx.media3.common.Player.Lis
                     ConcurrentHashMap.KeySetView registered = RegisteredKeys.keys;
                     RegisteredKeys.register(channel.playlistId, confirmTerminal);
 
-                    (code != null ? code : error.a()).toString();
+                    (code != null ? code : error.getErrorCodeName()).toString();
                 }
 
                 final Integer statusCode = ErrorMapper.findHttpStatus(error);
@@ -698,11 +698,11 @@ public final class PlaybackListener implements androidx.media3.common.Player.Lis
                 }
 
                 // A code in selectedKeys first moves to the next entry of activeUserAgents. Once
-                // pendingRequests reaches the bound from kotlin.collections.CollectionsKt.b0, it gives up as
+                // pendingRequests reaches the bound from kotlin.collections.CollectionsKt.getLastIndex, it gives up as
                 // PROVIDER_BLOCKED with fatal set.
                 if (code != null && EpisodePickerKt.selectedKeys.contains(code)) {
                     PlaybackViewModel viewModel = (PlaybackViewModel) this.diagnosticsOrViewModel;
-                    if (viewModel.pendingRequests >= kotlin.collections.CollectionsKt.b0(viewModel.activeUserAgents)) {
+                    if (viewModel.pendingRequests >= kotlin.collections.CollectionsKt.getLastIndex(viewModel.activeUserAgents)) {
                         EpisodePickerKt.handlePlaybackFailure((List) this.diagnosticsEnabledOrList, (Set) this.tracksOrSet, this.scope, this.player, this.attemptIndex, this.pending, this.ended, this.watchdogJob, this.throttled, this.retryingOrMessage, this.errorCode, this.reportPending, (PlaybackViewModel) this.diagnosticsOrViewModel, this.statusOrItem, "HTTP " + code, PlaybackErrorKind.PROVIDER_BLOCKED, true);
                     } else {
                         // pendingRequests is incremented before it is used as an index, so the
@@ -734,13 +734,13 @@ public final class PlaybackListener implements androidx.media3.common.Player.Lis
                     Throwable rootCause = error.getCause();
                     String reason;
                     // reason is "HTTP " plus the code for an androidx.media3.datasource.HttpDataSource.InvalidResponseCodeException cause, a fixed network text
-                    // for an o4.y_2 cause, and error.a() otherwise.
+                    // for an HttpDataSourceException cause, and error.getErrorCodeName() otherwise.
                     if (rootCause instanceof androidx.media3.datasource.HttpDataSource.InvalidResponseCodeException) {
                         reason = AppHelpers.concatInt("HTTP ", ((androidx.media3.datasource.HttpDataSource.InvalidResponseCodeException) rootCause).responseCode);
-                    } else if (rootCause instanceof o4.y_2) {
+                    } else if (rootCause instanceof androidx.media3.datasource.HttpDataSource.HttpDataSourceException) {
                         reason = "network/connection error";
                     } else {
-                        reason = error.a();
+                        reason = error.getErrorCodeName();
                     }
 
                     PlaybackErrorKind kind = ErrorMapper.classifyError(error);
@@ -761,7 +761,7 @@ public final class PlaybackListener implements androidx.media3.common.Player.Lis
     }
 
     @Override
-    public final void i(int value) {
+    public final void onPositionDiscontinuity(int value) {
         switch (this.mode) {
             case 0:
                 break;
@@ -772,7 +772,7 @@ public final class PlaybackListener implements androidx.media3.common.Player.Lis
     }
 
     @Override
-    public final void j(boolean value) {
+    public final void onShuffleModeEnabledChanged(boolean value) {
         switch (this.mode) {
             case 0:
                 break;
@@ -783,7 +783,7 @@ public final class PlaybackListener implements androidx.media3.common.Player.Lis
     }
 
     @Override
-    public final void k(androidx.media3.common.PlaybackParameters value) {
+    public final void onPlaybackParametersChanged(androidx.media3.common.PlaybackParameters value) {
         switch (this.mode) {
             case 0:
                 break;
@@ -794,7 +794,7 @@ public final class PlaybackListener implements androidx.media3.common.Player.Lis
     }
 
     @Override
-    public final void l(boolean isLoading) {
+    public final void onIsLoadingChanged(boolean isLoading) {
         switch (this.mode) {
             case 0:
                 break;
@@ -805,7 +805,7 @@ public final class PlaybackListener implements androidx.media3.common.Player.Lis
     }
 
     @Override
-    public final void m(androidx.media3.common.Timeline timeline, int reason) {
+    public final void onTimelineChanged(androidx.media3.common.Timeline timeline, int reason) {
         switch (this.mode) {
             case 0:
                 break;
@@ -816,7 +816,7 @@ public final class PlaybackListener implements androidx.media3.common.Player.Lis
     }
 
     @Override
-    public final void n(int reason, androidx.media3.common.Player.PositionInfo oldPosition, androidx.media3.common.Player.PositionInfo newPosition) {
+    public final void onPositionDiscontinuity(androidx.media3.common.Player.PositionInfo oldPosition, androidx.media3.common.Player.PositionInfo newPosition, int reason) {
         switch (this.mode) {
             case 0:
                 break;
@@ -827,7 +827,7 @@ public final class PlaybackListener implements androidx.media3.common.Player.Lis
     }
 
     @Override
-    public final void o(int value, boolean flag) {
+    public final void onPlayWhenReadyChanged(boolean flag, int value) {
         switch (this.mode) {
             case 0:
                 break;
@@ -838,7 +838,7 @@ public final class PlaybackListener implements androidx.media3.common.Player.Lis
     }
 
     @Override
-    public final void p(float value) {
+    public final void onVolumeChanged(float value) {
         switch (this.mode) {
             case 0:
                 break;
@@ -849,7 +849,7 @@ public final class PlaybackListener implements androidx.media3.common.Player.Lis
     }
 
     @Override
-    public final void q(int value) {
+    public final void onAudioSessionIdChanged(int value) {
         switch (this.mode) {
             case 0:
                 break;
@@ -860,7 +860,7 @@ public final class PlaybackListener implements androidx.media3.common.Player.Lis
     }
 
     @Override
-    public final void r(int state) {
+    public final void onPlaybackStateChanged(int state) {
         switch (this.mode) {
             case 0: {
                 final Channel channel = (Channel) this.channelOrSourceId;
@@ -868,9 +868,8 @@ public final class PlaybackListener implements androidx.media3.common.Player.Lis
                 final Integer zero = 0;
 
                 ExoPlayer player = this.player;
-                androidx.media3.exoplayer.ExoPlayerImpl exo = (androidx.media3.exoplayer.ExoPlayerImpl) player;
-                exo.O0();
-                exo.f0();
+                ExoPlayer exo = (ExoPlayer) player;
+                exo.getCurrentPosition();
 
                 ChannelScreenKt.getRetryCount(this.retryCountOrTracks);
 
@@ -986,7 +985,7 @@ public final class PlaybackListener implements androidx.media3.common.Player.Lis
                     if (!(Boolean) startReported.getValue()) {
                         startReported.setValue(yes);
                         VodPlaybackItem current = (VodPlaybackItem) item.getValue();
-                        long positionMs = ((androidx.media3.exoplayer.ExoPlayerImpl) player).O0();
+                        long positionMs = ((ExoPlayer) player).getCurrentPosition();
                         if (positionMs < 0L) {
                             positionMs = 0L;
                         }
@@ -997,7 +996,7 @@ public final class PlaybackListener implements androidx.media3.common.Player.Lis
                         Intrinsics.checkNotNullParameter(playSessionId, "playSessionId");
                         String plexItemId = current.plexItemId;
                         // plexItemId takes precedence when both ids are set. The jellyfin start
-                        // task is created only for a non-null id that gc.n_2.g0 does not match.
+                        // task is created only for a non-null id that is not blank.
                         if (plexItemId != null) {
                             viewModel.reportPlexTimeline(positionMs, 0L, plexItemId, "playing", current);
                         } else {
@@ -1015,8 +1014,8 @@ public final class PlaybackListener implements androidx.media3.common.Player.Lis
                     }
 
                     VodPlaybackItem current = (VodPlaybackItem) item.getValue();
-                    androidx.media3.exoplayer.ExoPlayerImpl exo = (androidx.media3.exoplayer.ExoPlayerImpl) player;
-                    long positionMs = exo.O0();
+                    ExoPlayer exo = (ExoPlayer) player;
+                    long positionMs = exo.getCurrentPosition();
                     if (positionMs < 0L) {
                         positionMs = 0L;
                     }
@@ -1039,13 +1038,13 @@ public final class PlaybackListener implements androidx.media3.common.Player.Lis
                 } else if (state == 4 && !(Boolean) endReported.getValue()) {
                     // The end is reported once: endReported is checked before this block and set
                     // only after all four calls. Once it is set, Q also stops reporting progress.
-                    androidx.media3.exoplayer.ExoPlayerImpl exo = (androidx.media3.exoplayer.ExoPlayerImpl) player;
+                    ExoPlayer exo = (ExoPlayer) player;
                     long durationMs = exo.getDuration();
                     if (durationMs < 0L) {
                         durationMs = 0L;
                     }
 
-                    long positionMs = exo.O0();
+                    long positionMs = exo.getCurrentPosition();
                     // Position is raised to at least the clamped duration. A position of 5990 with
                     // a duration of 6000 becomes 6000, and a negative position becomes the
                     // duration.
@@ -1067,7 +1066,7 @@ public final class PlaybackListener implements androidx.media3.common.Player.Lis
     }
 
     @Override
-    public final void s(androidx.media3.common.MediaMetadata value) {
+    public final void onPlaylistMetadataChanged(androidx.media3.common.MediaMetadata value) {
         switch (this.mode) {
             case 0:
                 break;
@@ -1078,7 +1077,7 @@ public final class PlaybackListener implements androidx.media3.common.Player.Lis
     }
 
     @Override
-    public final void t(boolean value) {
+    public final void onSkipSilenceEnabledChanged(boolean value) {
         switch (this.mode) {
             case 0:
                 break;
@@ -1089,7 +1088,7 @@ public final class PlaybackListener implements androidx.media3.common.Player.Lis
     }
 
     @Override
-    public final void u(androidx.media3.common.Metadata info) {
+    public final void onMetadata(androidx.media3.common.Metadata info) {
         switch (this.mode) {
             case 0:
                 break;
@@ -1100,7 +1099,7 @@ public final class PlaybackListener implements androidx.media3.common.Player.Lis
     }
 
     @Override
-    public final void z() {
+    public final void onRenderedFirstFrame() {
         switch (this.mode) {
             case 0:
                 break;
