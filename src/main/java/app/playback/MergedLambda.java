@@ -129,14 +129,14 @@ public final class MergedLambda extends Lambda implements Function1 {
             // Cancels the receiver signal first, then cancels the payload job. The result is
             // always Unit and arg is ignored.
             case 11: {
-                KeyEvent event = ((t1.b_2) arg).a;
+                KeyEvent event = ((androidx.compose.ui.input.key.KeyEvent) arg).getNativeKeyEvent();
                 // Stays false unless all three checks pass: receiver a() equals Selection, the key
-                // code is 4, and E(event) returns 1. Only then does payload e(null) run and the
+                // code is 4, and keyEventType(event) returns 1. Only then does payload e(null) run and the
                 // branch return true.
                 boolean consumed = false;
                 // Back key released while in selection mode
                 if (((f0.y0_2) this.receiver).a() == f0.m0.Selection && event.getKeyCode() == 4) {
-                    int action = androidx.compose.ui.input.key.KeyEvent_androidKt.E(event);
+                    int action = app.compose.ComposeInterop.keyEventType(event);
                     if (action == 1) {
                         ((j0.q0_2) this.payload).e(null);
                         consumed = true;
@@ -163,7 +163,7 @@ public final class MergedLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                KeyEvent event = ((t1.b_2) arg).a;
+                KeyEvent event = ((androidx.compose.ui.input.key.KeyEvent) arg).getNativeKeyEvent();
                 i1.k_2 focusManager = (i1.k_2) this.receiver;
                 boolean handled = false;
                 // 513 = InputDevice.SOURCE_DPAD, 257 = InputDevice.SOURCE_KEYBOARD
@@ -171,7 +171,7 @@ public final class MergedLambda extends Lambda implements Function1 {
                 // All five conditions must hold before any key is tried. A null device, a virtual
                 // device, an E result other than 2 or a source equal to 257 returns false without
                 // touching focus.
-                if (device != null && device.supportsSource(513) && !device.isVirtual() && androidx.compose.ui.input.key.KeyEvent_androidKt.E(event) == 2
+                if (device != null && device.supportsSource(513) && !device.isVirtual() && app.compose.ComposeInterop.keyEventType(event) == 2
                         && event.getSource() != 257) {
                     // 19..23 = DPAD up, down, left, right, center
                     if (f0.u0_2.m(19, event)) {

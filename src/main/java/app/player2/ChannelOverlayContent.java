@@ -109,7 +109,7 @@ public final class ChannelOverlayContent implements kotlin.jvm.functions.Functio
         long constraints = androidx.compose.ui.unit.ConstraintsKt.b(0, 0, 15);
         androidx.compose.ui.unit.LayoutDirection layoutDirection = textMeasurer.c;
         androidx.compose.ui.unit.Density measureDensity = textMeasurer.b;
-        q2.i_2 fontFamilyResolver = textMeasurer.a;
+        androidx.compose.ui.text.font.FontFamily.Resolver fontFamilyResolver = textMeasurer.a;
         androidx.compose.ui.text.AnnotatedString text = new androidx.compose.ui.text.AnnotatedString(label);
         w6.z_2 cache = textMeasurer.d;
         kotlin.collections.EmptyList placeholders;
@@ -185,19 +185,19 @@ public final class ChannelOverlayContent implements kotlin.jvm.functions.Functio
     // Actions whose key is pinned (and an active recording) go into the row while they fit; the rest go into the "More actions" menu.
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        androidx.compose.foundation.layout.c_2 scope = (androidx.compose.foundation.layout.c_2) scopeArg;
+        androidx.compose.foundation.layout.BoxWithConstraintsScope scope = (androidx.compose.foundation.layout.BoxWithConstraintsScope) scopeArg;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        kotlin.jvm.internal.Intrinsics.e(scope, "$this$BoxWithConstraints");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // Composition is skipped only when the changed flags report no change and the composer
         // allows skipping. Otherwise the whole row is rebuilt.
         if ((((changed & 6) == 0 ? changed | (composer.changed(scope) ? 4 : 2) : changed) & 0x13) != 18 || !composer.getSkipping()) {
-            float maxWidth = scope.c();
+            float maxWidth = app.compose.ComposeInterop.maxWidth(scope);
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             boolean compact = this.compact;
             // The row spacing must equal the spacing used for width fitting below: 6 when compact,
             // 10 otherwise.
-            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.a(app.compose.ComposeInterop.spacedBy(compact ? (float) 6 : 10), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(compact ? (float) 6 : 10), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 48);
             int compositeKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
@@ -226,77 +226,47 @@ public final class ChannelOverlayContent implements kotlin.jvm.functions.Functio
             int volume = this.volume;
             // The volume icon depends on the level: 0 gets one icon, above 100 another, and
             // anything else a third.
-            q1.e_2 volumeIcon = volume == 0 ? androidx.compose.material.icons.automirrored.filled.VolumeOffKt.getVolumeOff(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE) : volume > 100 ? androidx.compose.material.icons.automirrored.filled.VolumeUpKt.getVolumeUp(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE) : androidx.compose.ui.input.key.KeyEvent_androidKt.v();
+            androidx.compose.ui.graphics.vector.ImageVector volumeIcon = volume == 0 ? androidx.compose.material.icons.automirrored.filled.VolumeOffKt.getVolumeOff(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE) : volume > 100 ? androidx.compose.material.icons.automirrored.filled.VolumeUpKt.getVolumeUp(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE) : androidx.compose.material.icons.automirrored.filled.VolumeDownKt.getVolumeDown(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
             String volumeDescription = ("Volume " + volume + "%");
             // Volume is highlighted whenever it is not exactly 100.
             boolean volumeActive = volume != 100;
             kotlin.jvm.functions.Function0 onVolumeChange = this.onVolumeChange;
             BarActionSpec volumeSpec = new BarActionSpec(volumeAction, volumeIcon, volumeDescription, "Volume", volumeActive, onVolumeChange);
             OverlayAction searchAction = OverlayAction.SEARCH;
-            q1.e_2 searchIcon = l7.a_2.z();
+            androidx.compose.ui.graphics.vector.ImageVector searchIcon = androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE);
             kotlin.jvm.functions.Function0 onSearch = this.onSearch;
             BarActionSpec searchSpec = new BarActionSpec(searchAction, searchIcon, "Search channels", "Search", false, onSearch);
             OverlayAction sourcesAction = OverlayAction.SOURCES;
-            q1.e_2 sourcesIcon = a.a_2.j;
-            // The sources icon is built once and stored in a.a_2.j. Later compositions reuse it
-            // instead of rebuilding the path.
-            if (sourcesIcon == null) {
-                androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.SwapHoriz", false);
-                int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
-                long black = app.compose.ComposeInterop.black();
-                androidx.compose.ui.graphics.SolidColor solidBrush = new androidx.compose.ui.graphics.SolidColor(black);
-                androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder(3);
-                pathBuilder.moveTo(6.99F, 11.0F);
-                pathBuilder.lineToRelative(3.0F, 15.0F);
-                pathBuilder.u(3.99F, 4.0F);
-                pathBuilder.verticalLineTo(-3.0F);
-                pathBuilder.r(14.0F);
-                pathBuilder.verticalLineTo(-2.0F);
-                pathBuilder.r(6.99F);
-                pathBuilder.verticalLineTo(-3.0F);
-                pathBuilder.close();
-                pathBuilder.moveTo(21.0F, 9.0F);
-                pathBuilder.u(-3.99F, -4.0F);
-                pathBuilder.verticalLineTo(3.0F);
-                pathBuilder.r(10.0F);
-                pathBuilder.verticalLineTo(2.0F);
-                pathBuilder.horizontalLineTo(7.01F);
-                pathBuilder.verticalLineTo(3.0F);
-                pathBuilder.lineToRelative(21.0F, 9.0F);
-                pathBuilder.close();
-                androidx.compose.ui.graphics.vector.ImageVector.Builder.a(imageVectorBuilder, pathBuilder.getNodes(), 0, solidBrush);
-                sourcesIcon = imageVectorBuilder.b();
-                a.a_2.j = sourcesIcon;
-            }
+            androidx.compose.ui.graphics.vector.ImageVector sourcesIcon = androidx.compose.material.icons.filled.SwapHorizKt.getSwapHoriz(androidx.compose.material.icons.Icons.Filled.INSTANCE);
             kotlin.jvm.functions.Function0 onSources = this.onSources;
             BarActionSpec sourcesSpec = new BarActionSpec(sourcesAction, sourcesIcon, "Other sources for this channel", "Sources", false, onSources);
             OverlayAction recordAction = OverlayAction.RECORD;
-            q1.e_2 recordIcon = kb.c0_2.E();
+            androidx.compose.ui.graphics.vector.ImageVector recordIcon = androidx.compose.material.icons.filled.DateRangeKt.getDateRange(androidx.compose.material.icons.Icons.Filled.INSTANCE);
             boolean recording = isRecording;
             String recordDescription = recording ? "Stop recording" : "Record";
             String recordLabel = recording ? "Recording" : "Record";
             kotlin.jvm.functions.Function0 onRecord = this.onRecord;
             BarActionSpec recordSpec = new BarActionSpec(recordAction, recordIcon, recordDescription, recordLabel, recording, onRecord);
             OverlayAction multiviewAction = OverlayAction.MULTIVIEW;
-            q1.e_2 multiviewIcon = jd.d_2.u();
+            androidx.compose.ui.graphics.vector.ImageVector multiviewIcon = androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE);
             kotlin.jvm.functions.Function0 onMultiview = this.onMultiview;
             BarActionSpec multiviewSpec = new BarActionSpec(multiviewAction, multiviewIcon, "Multiview", "Multiview", false, onMultiview);
             OverlayAction sportsAction = OverlayAction.SPORTS;
-            q1.e_2 sportsIcon = kb.c0_2.F();
+            androidx.compose.ui.graphics.vector.ImageVector sportsIcon = androidx.compose.material.icons.filled.AppsKt.getApps(androidx.compose.material.icons.Icons.Filled.INSTANCE);
             kotlin.jvm.functions.Function0 onSports = this.onSports;
             BarActionSpec sportsSpec = new BarActionSpec(sportsAction, sportsIcon, "Sports", "Sports", false, onSports);
             OverlayAction reloadAction = OverlayAction.RELOAD;
-            q1.e_2 reloadIcon = x3.f_2.B();
+            androidx.compose.ui.graphics.vector.ImageVector reloadIcon = androidx.compose.material.icons.filled.DownloadKt.getDownload(androidx.compose.material.icons.Icons.Filled.INSTANCE);
             kotlin.jvm.functions.Function0 onReload = this.onReload;
             BarActionSpec reloadSpec = new BarActionSpec(reloadAction, reloadIcon, "Reload", "Reload", false, onReload);
             OverlayAction statsAction = OverlayAction.STATS;
-            q1.e_2 statsIcon = kb.c0_2.C();
+            androidx.compose.ui.graphics.vector.ImageVector statsIcon = androidx.compose.material.icons.filled.InfoKt.getInfo(androidx.compose.material.icons.Icons.Filled.INSTANCE);
             boolean showStats = this.showStats;
             String statsDescription = showStats ? "Hide stats" : "Show stats";
             kotlin.jvm.functions.Function0 onStats = this.onStats;
             BarActionSpec statsSpec = new BarActionSpec(statsAction, statsIcon, statsDescription, "Stats", showStats, onStats);
             OverlayAction closeAction = OverlayAction.CLOSE;
-            q1.e_2 closeIcon = a.a_2.B();
+            androidx.compose.ui.graphics.vector.ImageVector closeIcon = androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE);
             kotlin.jvm.functions.Function0 onClose = this.onClose;
             Iterable allSpecs = kotlin.collections.CollectionsKt.listOf(new BarActionSpec[]{volumeSpec, searchSpec, sourcesSpec, recordSpec, multiviewSpec,
                     sportsSpec, reloadSpec, statsSpec,
@@ -329,9 +299,9 @@ public final class ChannelOverlayContent implements kotlin.jvm.functions.Functio
             }
             // Must stay equal to the row arrangement spacing set above.
             float spacing = compact ? 6 : 10;
-            androidx.compose.ui.text.TextStyle labelStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelLarge(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, 0L, null, 16777211);
-            q2.i_2 fontFamilyResolver = (q2.i_2) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFontFamilyResolver());
-            r0.j2_2 localDensity = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
+            androidx.compose.ui.text.TextStyle labelStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelLarge(), androidx.compose.ui.text.font.FontWeight.Companion.getBold());
+            androidx.compose.ui.text.font.FontFamily.Resolver fontFamilyResolver = (androidx.compose.ui.text.font.FontFamily.Resolver) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFontFamilyResolver());
+            androidx.compose.runtime.ProvidableCompositionLocal localDensity = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(localDensity);
             androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
             // The text measurer and its cache are rebuilt when the font resolver, density or
@@ -340,7 +310,7 @@ public final class ChannelOverlayContent implements kotlin.jvm.functions.Functio
             Object rememberedMeasurer = composer.rememberedValue();
             java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (invalid || rememberedMeasurer == empty) {
-                rememberedMeasurer = new androidx.compose.ui.text.TextMeasurer(fontFamilyResolver, density, layoutDirection);
+                rememberedMeasurer = new androidx.compose.ui.text.TextMeasurer(fontFamilyResolver, density, layoutDirection, 8);
                 composer.updateRememberedValue(rememberedMeasurer);
             }
             androidx.compose.ui.text.TextMeasurer textMeasurer = (androidx.compose.ui.text.TextMeasurer) rememberedMeasurer;
@@ -428,21 +398,21 @@ public final class ChannelOverlayContent implements kotlin.jvm.functions.Functio
                 Object item = barItems.get(shownIndex);
                 shownIndex++;
                 BarActionSpec spec = (BarActionSpec) item;
-                q1.e_2 icon = spec.icon;
+                androidx.compose.ui.graphics.vector.ImageVector icon = spec.icon;
                 String description = spec.description;
                 kotlin.jvm.functions.Function0 onClick = spec.onClick;
                 String label = spec.label;
                 boolean iconOnly = !showLabels;
                 composer.startReplaceGroup(2054477536);
-                // The active recording uses recordingColor. Other active actions use the theme's a
+                // The active recording uses recordingColor. Other active actions use the theme's primary
                 // color.
                 if (spec.active) {
                     if (spec.action == OverlayAction.RECORD) {
                         long color = PlaybackControlsKt.recordingColor;
-                        tint = new androidx.compose.ui.graphics.Color(color);
+                        tint = (androidx.compose.ui.graphics.Color) app.compose.ComposeInterop.box(color);
                     } else {
                         long color = app.compose.ComposeInterop.primary(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())));
-                        tint = new androidx.compose.ui.graphics.Color(color);
+                        tint = (androidx.compose.ui.graphics.Color) app.compose.ComposeInterop.box(color);
                     }
                 }
                 composer.endReplaceGroup();
@@ -461,7 +431,7 @@ public final class ChannelOverlayContent implements kotlin.jvm.functions.Functio
                 }
                 androidx.compose.runtime.MutableState expanded = (androidx.compose.runtime.MutableState) rememberedExpanded;
                 composer.endReplaceGroup();
-                androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+                androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                 int boxKeyHash = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -481,7 +451,7 @@ public final class ChannelOverlayContent implements kotlin.jvm.functions.Functio
                     composer.apply(Integer.valueOf(boxKeyHash), setBoxKeyHash);
                 }
                 app.compose.ComposeInterop.set(composer, boxModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-                q1.e_2 moreIcon = kotlin.ranges.RangesKt.B();
+                androidx.compose.ui.graphics.vector.ImageVector moreIcon = androidx.compose.material.icons.filled.MoreVertKt.getMoreVert(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 composer.startReplaceGroup(-650003731);
                 Object rememberedToggle = composer.rememberedValue();
                 if (rememberedToggle == empty) {
@@ -497,7 +467,7 @@ public final class ChannelOverlayContent implements kotlin.jvm.functions.Functio
                 // More is tinted while its menu is open.
                 if ((Boolean) expanded.getValue()) {
                     long color = app.compose.ComposeInterop.primary(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())));
-                    moreTint = new androidx.compose.ui.graphics.Color(color);
+                    moreTint = (androidx.compose.ui.graphics.Color) app.compose.ComposeInterop.box(color);
                 } else {
                     moreTint = null;
                 }
@@ -519,14 +489,14 @@ public final class ChannelOverlayContent implements kotlin.jvm.functions.Functio
             // The favorite button is always drawn after the row and More. Its width is not part of
             // the fitting, so it can exceed the measured width.
             boolean favorite = isFavorite;
-            q1.e_2 favoriteIcon = favorite ? x3.f_2.x() : g.a_2.t();
+            androidx.compose.ui.graphics.vector.ImageVector favoriteIcon = favorite ? androidx.compose.material.icons.filled.FavoriteKt.getFavorite(androidx.compose.material.icons.Icons.Filled.INSTANCE) : androidx.compose.material.icons.filled.FavoriteBorderKt.getFavoriteBorder(androidx.compose.material.icons.Icons.Filled.INSTANCE);
             String favoriteDescription = favorite ? "Remove favorite" : "Add favorite";
             boolean favoriteIconOnly = !showLabels;
             composer.startReplaceGroup(2054529460);
             androidx.compose.ui.graphics.Color favoriteTint;
             if (favorite) {
                 long color = app.compose.ComposeInterop.secondary(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())));
-                favoriteTint = new androidx.compose.ui.graphics.Color(color);
+                favoriteTint = (androidx.compose.ui.graphics.Color) app.compose.ComposeInterop.box(color);
             } else {
                 favoriteTint = null;
             }
