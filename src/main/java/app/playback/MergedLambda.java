@@ -164,24 +164,24 @@ public final class MergedLambda extends Lambda implements Function1 {
             }
             case 13: {
                 KeyEvent event = ((androidx.compose.ui.input.key.KeyEvent) arg).getNativeKeyEvent();
-                i1.k_2 focusManager = (i1.k_2) this.receiver;
+                androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) this.receiver;
                 boolean handled = false;
                 // 513 = InputDevice.SOURCE_DPAD, 257 = InputDevice.SOURCE_KEYBOARD
                 InputDevice device = event.getDevice();
                 // All five conditions must hold before any key is tried. A null device, a virtual
-                // device, an E result other than 2 or a source equal to 257 returns false without
+                // device, a key event type other than 2 or a source equal to 257 returns false without
                 // touching focus.
                 if (device != null && device.supportsSource(513) && !device.isVirtual() && app.compose.ComposeInterop.keyEventType(event) == 2
                         && event.getSource() != 257) {
                     // 19..23 = DPAD up, down, left, right, center
                     if (f0.u0_2.m(19, event)) {
-                        handled = ((androidx.compose.ui.focus.FocusManager) focusManager).e(5);
+                        handled = app.compose.ComposeInterop.moveFocus((androidx.compose.ui.focus.FocusManager) focusManager, 5);
                     } else if (f0.u0_2.m(20, event)) {
-                        handled = ((androidx.compose.ui.focus.FocusManager) focusManager).e(6);
+                        handled = app.compose.ComposeInterop.moveFocus((androidx.compose.ui.focus.FocusManager) focusManager, 6);
                     } else if (f0.u0_2.m(21, event)) {
-                        handled = ((androidx.compose.ui.focus.FocusManager) focusManager).e(3);
+                        handled = app.compose.ComposeInterop.moveFocus((androidx.compose.ui.focus.FocusManager) focusManager, 3);
                     } else if (f0.u0_2.m(22, event)) {
-                        handled = ((androidx.compose.ui.focus.FocusManager) focusManager).e(4);
+                        handled = app.compose.ComposeInterop.moveFocus((androidx.compose.ui.focus.FocusManager) focusManager, 4);
                     } else if (f0.u0_2.m(23, event)) {
                         c2.b3_2 keyboard = ((f0.y0_2) this.payload).c;
                         if (keyboard != null) {
@@ -474,7 +474,7 @@ public final class MergedLambda extends Lambda implements Function1 {
                 n0.n_2 collectJob = new n0.n_2((q.e1_2) this.payload, null);
                 // UNDISPATCHED starts the collect job in the calling thread and runs it until its
                 // first suspension, so it has already begun before q.d1_2 is returned.
-                kotlinx.coroutines.BuildersKt.x(container, null, CoroutineStart.UNDISPATCHED, collectJob, 1);
+                kotlinx.coroutines.BuildersKt.launch(container, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, collectJob);
                 return new q.d1_2();
             }
             case 27: {
