@@ -2,7 +2,7 @@
  * Holds the captured arguments of three unrelated list callbacks in shared generic fields whose
  * meaning depends on the mode set by the constructor, and invoke casts them back before use. Modes
  * 0 and 1 pass the scope they receive an item count, a key lambda, a content-type lambda and a
- * content lambda wrapped in z0.d_2 with a fixed integer. Mode 2 updates several MutableState
+ * content lambda wrapped in ComposableLambdaImpl with a fixed integer. Mode 2 updates several MutableState
  * holders when a LiveChannel is picked: it either grows a multi-selection list or forwards a
  * single choice to the onSelect callback.
  */

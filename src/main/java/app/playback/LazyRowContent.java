@@ -1,7 +1,7 @@
 /*
  * Content block for a lazy row that adds one item slot per list entry to the row scope. Both kinds
  * pass the list size, a key function, an index-based lambda and an ItemListContent renderer
- * wrapped in z0.d_2. They differ only in the selector and key function kinds and in the mode given
+ * wrapped in ComposableLambdaImpl. They differ only in the selector and key function kinds and in the mode given
  * to ItemListContent.
  */
 package app.playback;

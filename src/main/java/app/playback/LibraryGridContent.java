@@ -4,7 +4,7 @@
  * the optional sections gated by showSections. Those sections add one item per entry of state.rows
  * when channels are shown. After that comes at most one status item, and finally a single
  * empty-state variant or a hint followed by the filter and selection lists. Each item wraps a
- * lambda in z0.d_2 with a constant key.
+ * lambda in ComposableLambdaImpl with a constant key.
  */
 package app.playback;
 

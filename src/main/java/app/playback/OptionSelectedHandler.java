@@ -1,7 +1,7 @@
 /*
  * Selection callback for a StreamOption. It saves the engine's current position, clamped at 0, and
- * stores the option's index in a state. Kind 0 stops there. Any other kind also builds a k5.i_2
- * from the engine's k5.j_2 parameters, calls m(3, false) on it, and passes the new k5.j_2 to T.
+ * stores the option's index in a state. Kind 0 stops there. Any other kind also builds a parameters builder
+ * from the engine's DefaultTrackSelector.Parameters, calls setTrackTypeDisabled(3, false) on it, and passes the built parameters to setTrackSelectionParameters.
  */
 package app.playback;
 

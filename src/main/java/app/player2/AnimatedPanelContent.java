@@ -124,7 +124,7 @@ public final class AnimatedPanelContent implements kotlin.jvm.functions.Function
         androidx.compose.ui.Modifier fillMaxHeight = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.ui.Modifier.Companion, 1.0f);
         composer.startReplaceGroup(-1857442150);
         final androidx.compose.runtime.State state = this.visibleState;
-        // A new jc.k_2 is built only when changed reports that state changed or rememberedValue returns the androidx.compose.runtime.Composer.Companion.getEmpty()
+        // A new layout lambda is built only when changed reports that state changed or rememberedValue returns the androidx.compose.runtime.Composer.Companion.getEmpty()
         // marker. Otherwise the stored instance is reused across recompositions.
         boolean changed = composer.changed(state);
         Object rememberedValue = composer.rememberedValue();
