@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.flowOf
 import mc.o
-import mc.t_2
+import kotlinx.coroutines.flow.transformLatest
 
 class PlaylistFetchJob(private val variant: Int, private val repository: LiveTvViewModel) {
     suspend fun run(collector: FlowCollector<Any?>, input: Any?) {
@@ -91,7 +91,7 @@ class PlaylistFetchJob(private val variant: Int, private val repository: LiveTvV
 
                 val wrapped = FlowCollectWrapper(flow, 1)
                 val writer = PreferenceWriter(2, null, 2, false)
-                val combined = t_2(writer, wrapped)
+                val combined = wrapped.transformLatest(writer)
                 collector.emitAll(combined)
             }
 
