@@ -2,7 +2,7 @@
  * Holds the captured arguments of three unrelated list callbacks in shared generic fields whose
  * meaning depends on the mode set by the constructor, and invoke casts them back before use. Modes
  * 0 and 1 pass the scope they receive an item count, a key lambda, a content-type lambda and a
- * content lambda wrapped in z0.d_2 with a fixed integer. Mode 2 updates several MutableState
+ * content lambda wrapped in ComposableLambdaImpl with a fixed integer. Mode 2 updates several MutableState
  * holders when a LiveChannel is picked: it either grows a multi-selection list or forwards a
  * single choice to the onSelect callback.
  */
@@ -152,13 +152,13 @@ public final class ChannelListLambda implements Function1 {
                     GridItemsLambda firstContent = new GridItemsLambda(firstItems, otherItems, focusRequester, gridConfig, this.$state, gridHandler, this.$onSelect, firstAction, 1);
                     // Both sections use the same androidx.compose.runtime.internal.ComposableLambdaImpl integer 699646206 and the same scope, and
                     // the first list is passed before the second.
-                    gridScope.n(firstSize, firstKeys, null, firstContentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(699646206, true, firstContent));
+                    gridScope.items(firstSize, firstKeys, null, firstContentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(699646206, true, firstContent));
                     IndexedLambda secondKey = new IndexedLambda(26);
                     int secondSize = secondItems.size();
                     a0.x_2 secondKeys = new a0.x_2(secondKey, 27, secondItems);
                     ListItemLambda secondContentType = new ListItemLambda(15, secondItems);
                     GridItemsLambda secondContent = new GridItemsLambda(secondItems, otherItems, focusRequester, gridConfig, this.$state, gridHandler, this.$onSelect, secondAction, 0);
-                    gridScope.n(secondSize, secondKeys, null, secondContentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(699646206, true, secondContent));
+                    gridScope.items(secondSize, secondKeys, null, secondContentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(699646206, true, secondContent));
                     return unit;
                 }
             case 1:
@@ -180,7 +180,7 @@ public final class ChannelListLambda implements Function1 {
                     // single RowItemContent that carries every other captured value, including the
                     // scope, list state and both focus requesters.
                     RowItemContent content = new RowItemContent(items, focusRequester, otherItems, scope, listState, this.$onSelect, name, rowAction, nextFocusRequester, this.$state);
-                    listScope.n(size, keys, contentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, content));
+                    listScope.items(size, keys, contentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, content));
                     return unit;
                 }
             default:
@@ -214,10 +214,10 @@ public final class ChannelListLambda implements Function1 {
                         }
                         // Add the channel only once.
                         if (!kotlin.collections.CollectionsKt.toSet(ids).contains(channel.id)) {
-                            // The new list from kotlin.collections.CollectionsKt.y0 is stored as a fresh value. lastIndex is
-                            // then set from kotlin.collections.CollectionsKt.O of that list, and focusedIndex is copied from
+                            // The new list from kotlin.collections.CollectionsKt.plus is stored as a fresh value. lastIndex is
+                            // then set from kotlin.collections.CollectionsKt.getLastIndex of that list, and focusedIndex is copied from
                             // lastIndex.
-                            selectedChannels.setValue(kotlin.collections.CollectionsKt.y0((List) selectedChannels.getValue(), channel));
+                            selectedChannels.setValue(kotlin.collections.CollectionsKt.plus((java.util.Collection) selectedChannels.getValue(), channel));
                             PlaylistScreenKt.setLastIndex(lastIndex, kotlin.collections.CollectionsKt.getLastIndex((List) selectedChannels.getValue()));
                             PlaylistScreenKt.setFocusedIndex(focusedIndex, ((Number) lastIndex.getValue()).intValue());
                         }

@@ -1,7 +1,7 @@
 /*
  * Content block for a lazy row that adds one item slot per list entry to the row scope. Both kinds
  * pass the list size, a key function, an index-based lambda and an ItemListContent renderer
- * wrapped in z0.d_2. They differ only in the selector and key function kinds and in the mode given
+ * wrapped in ComposableLambdaImpl. They differ only in the selector and key function kinds and in the mode given
  * to ItemListContent.
  */
 package app.playback;
@@ -53,7 +53,7 @@ public final class LazyRowContent implements Function1 {
                 // The list is passed twice, in the first and third positions, together with title,
                 // renderer and mode 0.
                 ItemListContent content = new ItemListContent(items, this.keyFactory, items, this.title, this.itemRenderer, 0);
-                scope.n(count, keyFunction, indexAccessLambda, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, content));
+                scope.items(count, keyFunction, indexAccessLambda, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, content));
                 break;
             }
             default: {
@@ -64,7 +64,7 @@ public final class LazyRowContent implements Function1 {
                 PayloadKeyFunction keyFunction2 = new PayloadKeyFunction(selectorFunction2, 4, items2);
                 IndexAccessLambda indexAccessLambda2 = new IndexAccessLambda(22, items2);
                 ItemListContent content2 = new ItemListContent(items2, this.keyFactory, items2, this.title, this.itemRenderer, 1);
-                scope.n(count2, keyFunction2, indexAccessLambda2, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, content2));
+                scope.items(count2, keyFunction2, indexAccessLambda2, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, content2));
                 break;
             }
         }

@@ -81,62 +81,62 @@ public final class MergedLambda extends Lambda implements Function1 {
                 // an index outside 0 to size - 1 throws from List.get. Cases 1, 5, 6, 8 and 9
                 // follow the same path.
                 int index = ((Number) arg).intValue();
-                return ((ab.s0_2) this.receiver).a(((List) this.payload).get(index));
+                return ((kotlin.jvm.functions.Function1) this.receiver).invoke(((List) this.payload).get(index));
             }
             case 1: {
                 int index = ((Number) arg).intValue();
-                return ((ab.s0_2) this.receiver).a(((List) this.payload).get(index));
+                return ((kotlin.jvm.functions.Function1) this.receiver).invoke(((List) this.payload).get(index));
             }
             case 2: {
                 int index = ((Number) arg).intValue();
-                // Unlike the a-based cases, q receives both the index and the element. Cases 3, 4
+                // Unlike the one-argument cases, the Function2 receives both the index and the element. Cases 3, 4
                 // and 7 share this shape.
-                return ((ab.o_2) this.receiver).q(index, ((List) this.payload).get(index));
+                return ((kotlin.jvm.functions.Function2) this.receiver).invoke(index, ((List) this.payload).get(index));
             }
             case 3: {
                 int index = ((Number) arg).intValue();
-                return ((ab.o_2) this.receiver).q(index, ((List) this.payload).get(index));
+                return ((kotlin.jvm.functions.Function2) this.receiver).invoke(index, ((List) this.payload).get(index));
             }
             case 4: {
                 int index = ((Number) arg).intValue();
-                return ((ab.o_2) this.receiver).q(index, ((List) this.payload).get(index));
+                return ((kotlin.jvm.functions.Function2) this.receiver).invoke(index, ((List) this.payload).get(index));
             }
             case 5: {
                 int index = ((Number) arg).intValue();
-                return ((ab.s0_2) this.receiver).a(((List) this.payload).get(index));
+                return ((kotlin.jvm.functions.Function1) this.receiver).invoke(((List) this.payload).get(index));
             }
             case 6: {
                 int index = ((Number) arg).intValue();
-                return ((ab.s0_2) this.receiver).a(((List) this.payload).get(index));
+                return ((kotlin.jvm.functions.Function1) this.receiver).invoke(((List) this.payload).get(index));
             }
             case 7: {
                 int index = ((Number) arg).intValue();
-                return ((ab.o_2) this.receiver).q(index, ((List) this.payload).get(index));
+                return ((kotlin.jvm.functions.Function2) this.receiver).invoke(index, ((List) this.payload).get(index));
             }
             case 8: {
                 int index = ((Number) arg).intValue();
-                return ((ab.s0_2) this.receiver).a(((List) this.payload).get(index));
+                return ((kotlin.jvm.functions.Function1) this.receiver).invoke(((List) this.payload).get(index));
             }
             case 9: {
                 int index = ((Number) arg).intValue();
-                return ((ab.s0_2) this.receiver).a(((List) this.payload).get(index));
+                return ((kotlin.jvm.functions.Function1) this.receiver).invoke(((List) this.payload).get(index));
             }
             case 10: {
                 ((CancellationSignal) this.receiver).cancel();
-                ((nc.s1_2) this.payload).d(null);
+                ((kotlinx.coroutines.Job) this.payload).cancel((java.util.concurrent.CancellationException) null);
                 return Unit.INSTANCE;
             }
-            // Cancels the receiver signal first, then calls d(null) on the payload. The result is
+            // Cancels the receiver signal first, then cancels the payload job. The result is
             // always Unit and arg is ignored.
             case 11: {
-                KeyEvent event = ((t1.b_2) arg).a;
+                KeyEvent event = ((androidx.compose.ui.input.key.KeyEvent) arg).getNativeKeyEvent();
                 // Stays false unless all three checks pass: receiver a() equals Selection, the key
-                // code is 4, and E(event) returns 1. Only then does payload e(null) run and the
+                // code is 4, and keyEventType(event) returns 1. Only then does payload e(null) run and the
                 // branch return true.
                 boolean consumed = false;
                 // Back key released while in selection mode
                 if (((f0.y0_2) this.receiver).a() == f0.m0.Selection && event.getKeyCode() == 4) {
-                    int action = androidx.compose.ui.input.key.KeyEvent_androidKt.E(event);
+                    int action = app.compose.ComposeInterop.keyEventType(event);
                     if (action == 1) {
                         ((j0.q0_2) this.payload).e(null);
                         consumed = true;
@@ -163,25 +163,25 @@ public final class MergedLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                KeyEvent event = ((t1.b_2) arg).a;
-                i1.k_2 focusManager = (i1.k_2) this.receiver;
+                KeyEvent event = ((androidx.compose.ui.input.key.KeyEvent) arg).getNativeKeyEvent();
+                androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) this.receiver;
                 boolean handled = false;
                 // 513 = InputDevice.SOURCE_DPAD, 257 = InputDevice.SOURCE_KEYBOARD
                 InputDevice device = event.getDevice();
                 // All five conditions must hold before any key is tried. A null device, a virtual
-                // device, an E result other than 2 or a source equal to 257 returns false without
+                // device, a key event type other than 2 or a source equal to 257 returns false without
                 // touching focus.
-                if (device != null && device.supportsSource(513) && !device.isVirtual() && androidx.compose.ui.input.key.KeyEvent_androidKt.E(event) == 2
+                if (device != null && device.supportsSource(513) && !device.isVirtual() && app.compose.ComposeInterop.keyEventType(event) == 2
                         && event.getSource() != 257) {
                     // 19..23 = DPAD up, down, left, right, center
                     if (f0.u0_2.m(19, event)) {
-                        handled = ((androidx.compose.ui.focus.FocusManager) focusManager).e(5);
+                        handled = app.compose.ComposeInterop.moveFocus((androidx.compose.ui.focus.FocusManager) focusManager, 5);
                     } else if (f0.u0_2.m(20, event)) {
-                        handled = ((androidx.compose.ui.focus.FocusManager) focusManager).e(6);
+                        handled = app.compose.ComposeInterop.moveFocus((androidx.compose.ui.focus.FocusManager) focusManager, 6);
                     } else if (f0.u0_2.m(21, event)) {
-                        handled = ((androidx.compose.ui.focus.FocusManager) focusManager).e(3);
+                        handled = app.compose.ComposeInterop.moveFocus((androidx.compose.ui.focus.FocusManager) focusManager, 3);
                     } else if (f0.u0_2.m(22, event)) {
-                        handled = ((androidx.compose.ui.focus.FocusManager) focusManager).e(4);
+                        handled = app.compose.ComposeInterop.moveFocus((androidx.compose.ui.focus.FocusManager) focusManager, 4);
                     } else if (f0.u0_2.m(23, event)) {
                         c2.b3_2 keyboard = ((f0.y0_2) this.payload).c;
                         if (keyboard != null) {
@@ -474,7 +474,7 @@ public final class MergedLambda extends Lambda implements Function1 {
                 n0.n_2 collectJob = new n0.n_2((q.e1_2) this.payload, null);
                 // UNDISPATCHED starts the collect job in the calling thread and runs it until its
                 // first suspension, so it has already begun before q.d1_2 is returned.
-                kotlinx.coroutines.BuildersKt.x(container, null, CoroutineStart.UNDISPATCHED, collectJob, 1);
+                kotlinx.coroutines.BuildersKt.launch(container, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, collectJob);
                 return new q.d1_2();
             }
             case 27: {

@@ -37,7 +37,7 @@ public final class PlayerOptionsMenu implements kotlin.jvm.functions.Function3 {
         androidx.compose.foundation.layout.ColumnScope menuScope = (androidx.compose.foundation.layout.ColumnScope) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        // Skips building only when bit 16 is set, bit 1 is clear and composer.D() is true. For
+        // Skips building only when bit 16 is set, bit 1 is clear and composer.getSkipping() is true. For
         // example, 16 or 18 can skip, but 17 never does.
         if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -48,7 +48,7 @@ public final class PlayerOptionsMenu implements kotlin.jvm.functions.Function3 {
             Object cachedEffect = composer.rememberedValue();
             java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The FocusRequestEffect is recreated whenever expanded changes or the slot still
-            // holds the empty marker. It is then passed to r0.b_2.i with expanded as a Boolean.
+            // holds the empty marker. It is then passed to LaunchedEffect with expanded as a Boolean.
             if (expandedChanged || cachedEffect == empty) {
                 cachedEffect = expanded ? new DialogAction(5, this.requester, null) : (kotlin.jvm.functions.Function2) (scope, continuation) -> kotlin.Unit.INSTANCE;
                 composer.updateRememberedValue(cachedEffect);

@@ -43,7 +43,7 @@ public abstract class PlexLibraryScreens {
      */
     public static final void ShowPinEntry(PlexConnectState state, kotlin.jvm.functions.Function0 onStartSignIn, kotlin.jvm.functions.Function0 onCancelSignIn, kotlin.jvm.functions.Function1 onSelectUser, kotlin.jvm.functions.Function1 onPinChange, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(1287904110);
-        // Each argument fills its own 3-bit slot with 4 or 2 depending on composer.h, e.g.
+        // Each argument fills its own 3-bit slot with 4 or 2 depending on composer.changedInstance, e.g.
         // onStartSignIn gives 32 or 16 and onSelectUser gives 2048 or 1024. onBack's slot is added
         // only inside the skip test below and is never stored in dirty.
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(onStartSignIn) ? 32 : 16) | (composer.changedInstance(onCancelSignIn) ? 256 : 128) | (composer.changedInstance(onSelectUser) ? 2048 : 1024)
@@ -67,7 +67,7 @@ public abstract class PlexLibraryScreens {
             androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) remembered;
             composer.endReplaceGroup();
             // Back cancels a running sign-in; otherwise it leaves the screen.
-            a.a_2.f(0, 3, composer, (state.getCode() == null && state.getHomeUsers().isEmpty() ? 0 : 1) != 0 ? onCancelSignIn : backAction, false);
+            androidx.activity.compose.BackHandlerKt.BackHandler(false, (state.getCode() == null && state.getHomeUsers().isEmpty() ? 0 : 1) != 0 ? onCancelSignIn : backAction, composer, 0, 1);
             String code = state.getCode();
             Boolean busy = state.isBusy();
             composer.startReplaceGroup(1916357683);
@@ -128,7 +128,7 @@ public abstract class PlexLibraryScreens {
             // Shifting right by 3 moves every slot down one position. Example: onBack's slot
             // 0x1c00 becomes 0x380, so an unchanged onBack (1024) is passed on as 128.
             int shifted = dirty >> 3;
-            a.a_2.f(shifted & 0x380, 3, composer, onBack, false);
+            androidx.activity.compose.BackHandlerKt.BackHandler(false, onBack, composer, shifted & 0x380, 1);
             composer.startReplaceGroup(1353316290);
             Object remembered2 = composer.rememberedValue();
             if (remembered2 == empty) {
@@ -218,7 +218,7 @@ public abstract class PlexLibraryScreens {
         } else {
             composer.startDefaults();
             int dirty2;
-            // The passed view model is kept only when bit 0 of changed is set and composer.B() is
+            // The passed view model is kept only when bit 0 of changed is set and composer.getDefaultsInvalid() is
             // false. Otherwise it is resolved from the current ViewModelStoreOwner and the
             // argument is ignored. PlexHomeScreen passes null with changed = 48 (bit 0 clear), so
             // it always takes the lookup branch.
@@ -237,7 +237,7 @@ public abstract class PlexLibraryScreens {
                 androidx.lifecycle.ViewModelProvider.Factory factory = null;
                 composer.startReplaceableGroup(1729797275);
                 // An owner that supplies a default factory also supplies its own extras. Any other
-                // owner falls back to f4.a_2.b.
+                // owner falls back to CreationExtras.Empty.
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 androidx.lifecycle.ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(AccountsViewModel.class, owner, null, factory, extras, composer, 0, 0);
@@ -280,7 +280,7 @@ public abstract class PlexLibraryScreens {
             }
             kotlin.jvm.functions.Function0 backHandler = (kotlin.jvm.functions.Function0) remembered4;
             composer.endReplaceGroup();
-            a.a_2.f(0, 3, composer, backHandler, false);
+            androidx.activity.compose.BackHandlerKt.BackHandler(false, backHandler, composer, 0, 1);
             composer.startReplaceGroup(1989692673);
             // The load task is rebuilt when the mediaType slot reads 4 or the view model differs.
             // Switching between MUSIC and PHOTO therefore builds a new PlaybackSuspendTask.
@@ -409,7 +409,7 @@ public abstract class PlexLibraryScreens {
             }
             kotlin.jvm.functions.Function1 gridContent = (kotlin.jvm.functions.Function1) remembered9;
             composer.endReplaceGroup();
-            a.a_2.b(columns, null, null, null, verticalSpacing, horizontalSpacing, null, false, null, gridContent, composer, 1769472, 926);
+            androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(columns, null, null, null, false, verticalSpacing, horizontalSpacing, null, true, null, gridContent, composer, 1769472, 0, 926);
             composer.endNode();
             // The selection is read after the column closes. Any non-null item draws a full-size
             // overlay on top of the grid, with a Back button bound to backFocus.

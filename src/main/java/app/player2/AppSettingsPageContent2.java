@@ -27,7 +27,7 @@ import java.util.Set;
 public final class AppSettingsPageContent2 implements Function3 {
     public final SettingsUiState settingsState;
     public final PlaybackSession viewModel;
-    public final r.k1_2 scrollState;
+    public final androidx.compose.foundation.ScrollState scrollState;
     public final String profileName;
     public final ViewModelFunction navController;
     public final androidx.compose.runtime.MutableState expandedState;
@@ -46,7 +46,7 @@ public final class AppSettingsPageContent2 implements Function3 {
     public final Set enabledNames;
     public final Map statusMessages;
 
-    public AppSettingsPageContent2(SettingsUiState settingsUiState, PlaybackSession playbackSession, r.k1_2 scroll, String str,
+    public AppSettingsPageContent2(SettingsUiState settingsUiState, PlaybackSession playbackSession, androidx.compose.foundation.ScrollState scroll, String str,
             ViewModelFunction viewModelFunction, androidx.compose.runtime.MutableState mutableState, androidx.compose.ui.focus.FocusRequester shape, androidx.compose.runtime.State state,
             SettingsViewModel settingsViewModel, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4,
             androidx.compose.runtime.MutableState mutableState5, androidx.compose.runtime.MutableState mutableState6, androidx.compose.runtime.MutableState mutableState7, androidx.compose.runtime.MutableState mutableState8,
@@ -103,7 +103,7 @@ public final class AppSettingsPageContent2 implements Function3 {
         }
         composer.startReplaceGroup(893310618);
         PlaybackSession session = this.viewModel;
-        boolean sessionChanged = composer.f(session);
+        boolean sessionChanged = composer.changed(session);
         Object effect = composer.rememberedValue();
         java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         // A new SuspendAction is built only when f reports that session changed or O returns the
@@ -117,9 +117,9 @@ public final class AppSettingsPageContent2 implements Function3 {
         // Keyed on the constant unit value, not on session.
         androidx.compose.runtime.EffectsKt.LaunchedEffect(unit, effectBlock, composer, 0);
         androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-        androidx.compose.ui.Modifier columnModifier = o2.b_2.G(
+        androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.ScrollKt.verticalScroll(
                 androidx.compose.foundation.layout.SizeKt.fillMaxWidth(scope.weight(modifierCompanion, 1.0F, true), 1.0F),
-                this.scrollState, true);
+                this.scrollState, true, null, false);
         androidx.compose.foundation.layout.Arrangement.Horizontal arrangementTop = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
         androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.sectionSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
         int columnKeyHash = composer.getCompoundKeyHash();
@@ -146,8 +146,8 @@ public final class AppSettingsPageContent2 implements Function3 {
         kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
         app.compose.ComposeInterop.set(composer, columnMaterialized, setModifier);
         androidx.compose.ui.Modifier rowBase = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-        androidx.compose.ui.focus.FocusRequester defaultShape = androidx.compose.ui.focus.FocusRequester.b;
-        androidx.compose.ui.Modifier rowModifier = android.support.v4.media.session.b_2.m(rowBase, defaultShape);
+        androidx.compose.ui.focus.FocusRequester defaultShape = androidx.compose.ui.focus.FocusRequester.Companion.getDefault();
+        androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.focus.FocusRestorerKt.focusRestorer(rowBase, defaultShape);
         float itemSpacing = Spacing.itemSpacing;
         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = app.compose.ComposeInterop.spacedBy(itemSpacing);
         androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
@@ -174,9 +174,9 @@ public final class AppSettingsPageContent2 implements Function3 {
         }
         // With weight 1 and fill set, the action row takes the free width of the row, next to the
         // optional Order button.
-        androidx.compose.foundation.layout.SpacerKt.b(android.support.v4.media.session.b_2.m(new LayoutWeightElement(1.0F, true), defaultShape),
+        androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(androidx.compose.ui.focus.FocusRestorerKt.focusRestorer(new LayoutWeightElement(1.0F, true), defaultShape),
                 app.compose.ComposeInterop.spacedBy(itemSpacing), app.compose.ComposeInterop.spacedBy(itemSpacing), null, 0, 0,
-                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-810329495, true, new PlaylistActionsRow(this.viewModel, this.navController, this.expandedState, this.sortState,
+                (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-810329495, true, new PlaylistActionsRow(this.viewModel, this.navController, this.expandedState, this.sortState,
                                 this.recordingState, this.playlistSource, this.reorderState, this.showHiddenState,
                                 this.editState, this.deleteState, this.renameState, this.moveState, this.selectState,
                                 this.dialogState, this.confirmState), composer, 0),

@@ -1,7 +1,7 @@
 package app.player2;
 
 import app.util.MiscUtilsKt;
-import androidx.compose.foundation.layout.b_2;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 import app.ui.ButtonStyle;
 import app.ui.channels.ChannelCategoryKt;
@@ -28,7 +28,7 @@ public final class ScreenContentLambda3 implements kotlin.jvm.functions.Function
     public final Object fifth;
 
     /**
-     * Used for kinds 0 and 1. Kind 0 reads first as SettingsUiState, second as r.k1_2, third as
+     * Used for kinds 0 and 1. Kind 0 reads first as SettingsUiState, second as ScrollState, third as
      * androidx.compose.runtime.MutableState, fourth as androidx.compose.ui.focus.FocusRequester and fifth as DeletedPlaylistsArgs. Kind 1 reads first as a List,
      * third as androidx.compose.foundation.lazy.LazyListState, and second, fourth and fifth as androidx.compose.runtime.MutableState.
      */
@@ -60,7 +60,7 @@ public final class ScreenContentLambda3 implements kotlin.jvm.functions.Function
                     int intValue = ((Number) changedArg).intValue();
                     SettingsUiState settingsUiState = (SettingsUiState) first;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$AppSettingsPageHost");
-                    // If neither bit of mask 6 is set, 4 is ORed in when composer.f(columnScope)
+                    // If neither bit of mask 6 is set, 4 is ORed in when composer.changed(columnScope)
                     // is true, else 2. The skip path needs the result & 0x13 to equal 18. Example:
                     // 16 with f false gives 18, which matches. 16 with f true gives 20, and 20 &
                     // 19 = 16, so the body runs.
@@ -69,7 +69,7 @@ public final class ScreenContentLambda3 implements kotlin.jvm.functions.Function
                         composer.skipToGroupEnd();
                     } else {
                         // Both hasRemovable and restoringPlaylistId are passed as keys to
-                        // r0.b_2.h. A count going from 0 to 1 changes the key, but a count going
+                        // LaunchedEffect. A count going from 0 to 1 changes the key, but a count going
                         // from 2 to 3 does not.
                         int removableCount = PlayerScreen.countRemovableItems(settingsUiState);
                         String restoringPlaylistId = settingsUiState.restoringPlaylistId;
@@ -109,14 +109,14 @@ public final class ScreenContentLambda3 implements kotlin.jvm.functions.Function
                         if (changed2 || nextSlot3 == emptyMarker) {
                             androidx.lifecycle.h0_2 suspendTask = new androidx.lifecycle.h0_2(restoringPlaylistId,
                                     mutableState, focusRequester, null, 19);
-                            composer.m0(suspendTask);
+                            composer.updateRememberedValue(suspendTask);
                             nextSlot3 = suspendTask;
                         }
                         kotlin.jvm.functions.Function2 function22 = (kotlin.jvm.functions.Function2) nextSlot3;
                         composer.endReplaceGroup();
                         androidx.compose.runtime.EffectsKt.LaunchedEffect(restoringPlaylistId, function22, composer, 0);
-                        androidx.compose.ui.Modifier scrollModifier = o2.b_2.G(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(columnScope.weight(modifierCompanion, 1.0F, true), 1.0F),
-                                (r.k1_2) second, true);
+                        androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(columnScope.weight(modifierCompanion, 1.0F, true), 1.0F),
+                                (androidx.compose.foundation.ScrollState) second, true, null, false);
                         androidx.compose.foundation.layout.Arrangement.Horizontal top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = app.compose.ComposeInterop.spacedBy(Spacing.sectionSpacing);
                         // This is the same object as settingsUiState above, cast a second time.
@@ -187,14 +187,14 @@ public final class ScreenContentLambda3 implements kotlin.jvm.functions.Function
                         }
                         app.compose.ComposeInterop.set(composer2, materializeModifier2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                         androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenterEnd();
-                        b_2 boxScope = b_2.a;
+                        BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                         // Both children are placed with the same alignment, androidx.compose.ui.Alignment.Companion.getCenterEnd().
-                        androidx.compose.foundation.layout.BoxKt.a(AppUtils.applyTvSurface(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(boxScope.a(modifierCompanion, alignment), 1.0F), 1.0F)),
+                        androidx.compose.foundation.layout.BoxKt.Box(AppUtils.applyTvSurface(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(boxScope.align(modifierCompanion, alignment), 1.0F), 1.0F)),
                                 composer2, 0);
                         // The two text states are cast to String, so either one may pass null
                         // through to showCategoryReorder.
                         ChannelCategoryKt.showCategoryReorder(list, (String) firstTextState.getValue(),
-                                (String) secondTextState.getValue(), listState, boxScope.a(modifierCompanion, alignment),
+                                (String) secondTextState.getValue(), listState, boxScope.align(modifierCompanion, alignment),
                                 composer2, 0);
                         composer2.endNode();
                     }
@@ -202,7 +202,7 @@ public final class ScreenContentLambda3 implements kotlin.jvm.functions.Function
                 }
             default:
                 {
-                    x.g0_2 flowRowScope = (x.g0_2) receiver;
+                    androidx.compose.foundation.layout.FlowRowScope flowRowScope = (androidx.compose.foundation.layout.FlowRowScope) receiver;
                     androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) composerArg;
                     int intValue2 = ((Number) changedArg).intValue();
                     EpgSource epgSource = (EpgSource) second;
@@ -211,7 +211,7 @@ public final class ScreenContentLambda3 implements kotlin.jvm.functions.Function
                     EpgActions epgActions = (EpgActions) third;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                     // This uses mask 0x11 (17), with no scope bits mixed in. Example: 16 takes the
-                    // skip path when composer.D() holds, while 17 runs the body.
+                    // skip path when composer.getSkipping() holds, while 17 runs the body.
                     if ((intValue2 & 0x11) == 16 && composer3.getSkipping()) {
                         composer3.skipToGroupEnd();
                     } else {
@@ -220,12 +220,12 @@ public final class ScreenContentLambda3 implements kotlin.jvm.functions.Function
                         String str = epgRefreshProgress != null ? "Updating…" : epgSource != null ? "Update" : "Download";
                         // No icon is shown while updating. The same progress check drives the
                         // updating flag passed below.
-                        androidx.compose.ui.graphics.vector.ImageVector filledDownload = epgRefreshProgress != null ? null : x3.f_2.B();
+                        androidx.compose.ui.graphics.vector.ImageVector filledDownload = epgRefreshProgress != null ? null : androidx.compose.material.icons.filled.DownloadKt.getDownload(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                         boolean updating = epgRefreshProgress != null;
                         composer3.startReplaceGroup(2020403219);
                         // ProviderActions variant 1 backs the main button. It is rebuilt when
                         // epgActions or savedPlaylist change.
-                        boolean changed3 = composer3.f(epgActions) | composer3.changedInstance(savedPlaylist);
+                        boolean changed3 = composer3.changed(epgActions) | composer3.changedInstance(savedPlaylist);
                         Object nextSlot4 = composer3.rememberedValue();
                         if (changed3 || nextSlot4 == emptyMarker) {
                             nextSlot4 = new ProviderActions(epgActions, savedPlaylist, 1);
@@ -239,7 +239,7 @@ public final class ScreenContentLambda3 implements kotlin.jvm.functions.Function
                         // Starting a refresh removes it from the row.
                         if (epgSource != null && epgRefreshProgress == null) {
                             composer3.startReplaceGroup(2020413368);
-                            boolean changed4 = composer3.f(epgActions) | composer3.changedInstance(savedPlaylist);
+                            boolean changed4 = composer3.changed(epgActions) | composer3.changedInstance(savedPlaylist);
                             Object nextSlot5 = composer3.rememberedValue();
                             if (changed4 || nextSlot5 == emptyMarker) {
                                 // Variant 2 is the remove action. It must stay distinct from
