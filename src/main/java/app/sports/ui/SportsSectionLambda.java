@@ -45,7 +45,7 @@ import app.recorder.RecorderDraft;
 import app.recorder.RecorderHost;
 import app.recorder.RecordingScreensKt;
 import app.recorder.RecordingViewModel;
-import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import app.task.StringUtils;
 import kotlin.text.StringsKt;
 import android.app.smartspace.uitemplatedata.Text;
@@ -88,7 +88,7 @@ public final class SportsSectionLambda extends Lambda implements Function4 {
             // onAction the selected key string and payload the requester for the selected row.
             case 5:
             default: {
-                LazyItemScope lazyItemScope = (LazyItemScope) o1;
+                LazyGridItemScope lazyItemScope = (LazyGridItemScope) o1;
                 int index = ((Number) o2).intValue();
                 Composer composer = (Composer) o3;
                 int changed = ((Number) o4).intValue();
