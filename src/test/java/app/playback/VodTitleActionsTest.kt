@@ -72,9 +72,13 @@ class VodTitleActionsTest {
         return folder
     }
 
+    /** The download service as the system runs it, stopped with the test. */
+    private var service: org.robolectric.android.controller.ServiceController<StreamDownloadService>? = null
+
     @After
     fun close() {
         ShadowChoreographer.setPaused(false)
+        service?.destroy()
         host.close()
         panel.close()
         cloud.close()
@@ -175,7 +179,7 @@ class VodTitleActionsTest {
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
-        Robolectric.buildService(StreamDownloadService::class.java, start).create().startCommand(0, 1)
+        service = Robolectric.buildService(StreamDownloadService::class.java, start).create().startCommand(0, 1)
 
         // The DVR rail entry's screen (destinationOf: Recordings), its Downloads tab: the saved title.
         host.screenState.value = EmptyDestination.INSTANCE
