@@ -28,6 +28,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -75,6 +76,21 @@ class VodTitleActionsTest {
     /** The download service as the system runs it, stopped with the test. */
     private var service: org.robolectric.android.controller.ServiceController<StreamDownloadService>? = null
 
+    /**
+     * The download manager, cache and index are kept in statics for the process: the test starts from none (an earlier
+     * test's VOD screen leaves a manager that watches that test's application) and leaves none of its own.
+     */
+    private fun forgetDownloads() {
+        DownloadDependencies.downloadManager = null
+        DownloadDependencies.downloadCache?.release()
+        DownloadDependencies.downloadCache = null
+        DownloadDependencies.databaseProvider = null
+        DownloadDependencies.downloadDirectory = null
+    }
+
+    @Before
+    fun startWithoutDownloads() = forgetDownloads()
+
     @After
     fun close() {
         ShadowChoreographer.setPaused(false)
@@ -82,14 +98,11 @@ class VodTitleActionsTest {
         host.close()
         panel.close()
         cloud.close()
-        // The download manager, cache and index are kept in statics for the process; this test's belong to its application.
-        DownloadDependencies.downloadManager?.let { manager -> manager.downloadIndex.getDownloads().use { while (it.moveToNext()) manager.removeDownload(it.download.request.id) } }
-        DownloadDependencies.downloadManager?.release()
-        DownloadDependencies.downloadManager = null
-        DownloadDependencies.downloadCache?.release()
-        DownloadDependencies.downloadCache = null
-        DownloadDependencies.databaseProvider = null
-        DownloadDependencies.downloadDirectory = null
+        DownloadDependencies.downloadManager?.let { manager ->
+            manager.downloadIndex.getDownloads().use { while (it.moveToNext()) manager.removeDownload(it.download.request.id) }
+            manager.release()
+        }
+        forgetDownloads()
     }
 
     /** The windows on screen, the activity's first (a dialog or menu opens one of its own). */
