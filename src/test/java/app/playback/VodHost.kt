@@ -100,6 +100,11 @@ class VodHost(val cloud: CloudBackend, val panel: IptvPanel) {
                 screenState, mutableStateOf<NavDestination?>(null), mutableStateOf<Any?>(null), mutableStateOf(false)).invoke(currentComposer, 1)
         }
         settle()
+        // As on a TV, the window's content view holds the focus (the screen set here comes up without it when the
+        // playlists load before the rail's first effect, and every key would be dropped).
+        fun composeView(view: View): View? = if (view is ViewRootForTest) view else (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { composeView(group.getChildAt(it)) } }
+        composeView(activity.window.decorView)!!.requestFocus()
+        settle()
         return this
     }
 

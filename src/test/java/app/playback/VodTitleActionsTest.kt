@@ -153,9 +153,6 @@ class VodTitleActionsTest {
     /** Harbour Lights' detail page, reached as VodBrowseTest reaches it. */
     private fun detail(): List<String> {
         host.open(NavItem.Movies)
-        // As on a TV, the window's content view holds the focus (the screen set by the host comes up without it).
-        fun composeView(view: View): View? = if (view is ViewRootForTest) view else (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { composeView(group.getChildAt(it)) } }
-        composeView(host.activity.window.decorView)!!.requestFocus()
         // The rail may be open over the screen (Right closes it); Down from the Movies tab is the playlist chip, OK picks it.
         for (i in 0 until 4) {
             val shown = shown()
