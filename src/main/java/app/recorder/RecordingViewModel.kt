@@ -16,6 +16,8 @@ import androidx.lifecycle.viewModelScope
 import java.io.Closeable
 import java.util.UUID
 import kotlin.coroutines.cancellation.CancellationException
+import app.sports.ui.SuspendAction
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -109,6 +111,25 @@ class RecordingViewModel(repository: RecordingRepository) : ViewModel() {
 		launchTask {
 			repository.startJob(job, method)
 			refreshLists()
+		}
+	}
+
+	/**
+	 * Plays a recording: the recorder's address for it (a direct one, else the relay) becomes the
+	 * player's source in [recorderError]; a relay that stops reports its message through
+	 * SuspendAction 19, which stops playback unless another has started since.
+	 */
+	fun play(job: RecorderJob) {
+		launchTask {
+			stopRecording()
+			val profile = messageText
+			val token = sessionToken
+			val (url, stream) = repository.resolvePlayback(job) { message ->
+				@Suppress("UNCHECKED_CAST")
+				viewModelScope.launch(block = SuspendAction(this, profile, token, message, null, 19) as suspend CoroutineScope.() -> Unit)
+			}
+			nativePlayer = stream
+			recorderError.value = url
 		}
 	}
 

@@ -59,7 +59,10 @@ import java.io.File
 import java.net.InetAddress
 import java.net.ServerSocket
 import java.time.Instant
+import java.net.InetSocketAddress
 import java.net.Socket
+import java.net.SocketAddress
+import javax.net.SocketFactory
 import kotlin.concurrent.thread
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
@@ -98,10 +101,9 @@ class RecordingRepositoryTest {
     private data class Setup(val db: RalvaVoDatabase, val sessions: SessionManager, val profiles: ProfileRepository, val stored: StoredPlaylistRepository, val repository: RecordingRepository)
 
     /** The recorder repository as the app graph wires it, against the backend's stand-in. */
-    private fun setUp(backend: CloudBackend): Setup {
+    private fun setUp(backend: CloudBackend, http: OkHttpClient = OkHttpClient()): Setup {
         FakeAndroidKeyStore.install()
         context.getSharedPreferences("cloud", Context.MODE_PRIVATE).edit().putString("base_url", backend.baseUrl()).commit()
-        val http = OkHttpClient()
         val retrofit = Retrofit.Builder().baseUrl(backend.baseUrl()).client(http)
             .addConverterFactory(json.asConverterFactory("application/json".toMediaType())).build()
         val api = retrofit.create(CloudApi::class.java)
@@ -170,6 +172,72 @@ class RecordingRepositoryTest {
                 db.close()
                 // The signed-in profile stays with this test.
                 ProfileStores.getProfileDataStore(context).edit { it.clear() }
+            }
+        }
+    }
+
+    @Test
+    fun playingARecordingOpensItFromTheRecordersHomeAddress() = runBlocking<Unit> {
+        CloudBackend().use { backend ->
+            IptvPanel(File("stubs/src/test/data/iptv")).use { panel ->
+                // The recorder at home (192.168.1.20:8080) is this local server, answering the player's check of the file.
+                ServerSocket(0, 4, InetAddress.getByName("127.0.0.1")).use { recorder ->
+                    thread(isDaemon = true) {
+                        runCatching {
+                            while (true) recorder.accept().use { socket ->
+                                val request = socket.getInputStream().bufferedReader()
+                                while (!request.readLine().isNullOrEmpty()) Unit
+                                socket.getOutputStream().write("HTTP/1.1 200 OK\r\nContent-Length: 4096\r\nConnection: close\r\n\r\n".toByteArray())
+                            }
+                        }
+                    }
+                    val homeNetwork = object : SocketFactory() {
+                        override fun createSocket() = object : Socket() {
+                            override fun connect(endpoint: SocketAddress, timeout: Int) = super.connect(
+                                if ((endpoint as InetSocketAddress).hostString == "192.168.1.20") InetSocketAddress("127.0.0.1", recorder.localPort) else endpoint, timeout)
+                        }
+                        override fun createSocket(host: String, port: Int) = getDefault().createSocket(host, port)
+                        override fun createSocket(host: String, port: Int, local: InetAddress, localPort: Int) = getDefault().createSocket(host, port, local, localPort)
+                        override fun createSocket(host: InetAddress, port: Int) = getDefault().createSocket(host, port)
+                        override fun createSocket(host: InetAddress, port: Int, local: InetAddress, localPort: Int) = getDefault().createSocket(host, port, local, localPort)
+                    }
+                    val (db, sessions, profiles, stored, repository) = setUp(backend, OkHttpClient.Builder().socketFactory(homeNetwork).build())
+                    backend.addAccount("home@home.test", "secret")
+                    val session = sessions.login("home@home.test", "secret")
+                    profiles.syncProfiles("Bearer ${session.accessToken}")
+                    val recorderId = backend.addRecorder("home@home.test", "Den recorder", 500_000_000_000L)
+                    backend.setRecorderAddresses("home@home.test", recorderId, "http://192.168.1.20:8080")
+                    val account = StoredAccount(panel.baseUrl().trimEnd('/'), "demo", "demo", PlaylistType.XTREAM, null, null, null, null, emptyList<String>(), null)
+                    val playlist = stored.addPlaylist("Demo", account, true, false, false)
+                    @Suppress("UNCHECKED_CAST")
+                    (db.channelDao().insertAdapter as EntityInsertionAdapter<Any>).insert(listOf(
+                        LiveChannelEntity("${playlist.id}:7", 7, "Sport One", "1", null, null, null, null, 0, playlist.id, false, 0, null, 0L, null, 0, null, null, null)))
+                    val startsAt = System.currentTimeMillis() - 600_000L
+                    repository.scheduleRecording("job-1", repository.listRecorders().single(), repository.listChannels(playlist.id).single(),
+                        "Match of the day", startsAt, startsAt + 7_200_000L, null, null, 0)
+
+                    // The recorder screen's Play on the recording: its home address answers, so the player opens it there (no relay).
+                    val viewModel = RecordingViewModel(repository)
+                    fun idleUntil(done: () -> Boolean) {
+                        val deadline = System.currentTimeMillis() + 10_000
+                        while (!done() && System.currentTimeMillis() < deadline) {
+                            shadowOf(Looper.getMainLooper()).idle()
+                            Thread.sleep(20)
+                        }
+                    }
+                    idleUntil { viewModel.scheduledChannels.value.isNotEmpty() && !viewModel.isBusy }
+                    viewModel.play(viewModel.scheduledChannels.value.single())
+                    idleUntil { viewModel.recorderError.value != null || viewModel.errorMessage != null }
+                    assertEquals(null, viewModel.errorMessage)
+                    assertEquals("http://192.168.1.20:8080/recordings/job-1.ts", viewModel.recorderError.value)
+                    assertEquals(null, viewModel.nativePlayer)
+                    // Back stops playback and stays on the recorder screen.
+                    var left = false
+                    viewModel.onBackPressed { left = true }
+                    assertEquals(listOf(null, false), listOf(viewModel.recorderError.value, left))
+                    db.close()
+                    ProfileStores.getProfileDataStore(context).edit { it.clear() }
+                }
             }
         }
     }
