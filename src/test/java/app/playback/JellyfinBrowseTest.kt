@@ -25,6 +25,7 @@ import app.player2.ServerConnectHandler
 import app.testhost.FakeAndroidKeyStore
 import app.ui2.LiveTvViewModel
 import app.testhost.StoreDrain
+import app.ui.NavItem
 import com.ralvavo.tv.MainActivity
 import com.ralvavo.tv.RalvaVoApplication
 import java.io.File
@@ -48,6 +49,8 @@ import org.robolectric.Shadows.shadowOf
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
+import stubs.cloud.CloudBackend
+import stubs.iptv.IptvPanel
 import stubs.jellyfin.JellyfinServer
 
 /**
@@ -172,5 +175,48 @@ class JellyfinBrowseTest {
             controller.pause().stop().destroy()
             assertTrue(signedIn.toString(), signedIn.containsAll(listOf("1 connected server", "Home Jellyfin")))
         }
+    }
+
+    /**
+     * I2 from the rail's Jellyfin entry in the real MainActivity (VodHost): the server's library, its series, the
+     * first episode, Play. The player's first source is the server's HLS master playlist; it loads and gets ready
+     * to play, and nothing reaches the app's crash handler.
+     */
+    @Test
+    fun anEpisodeFromTheServersLibraryPlaysFromItsHlsPlaylist() {
+        CloudBackend().use { cloud -> IptvPanel(File("stubs/src/test/data/iptv")).use { panel -> JellyfinServer(File("stubs/src/test/data/jellyfin")).use { server ->
+            FakeAndroidKeyStore.install()
+            val login = ActivityRetainedComponent(app.appComponent.generatedComponent() as AppComponent, null).provider4.get() as LoginViewModel
+            runBlocking {
+                app.jellyfinDataStore.edit { it.clear() }
+                val account = login.apiClient.loginByName(StoredAccount(server.baseUrl(), "alice", "wonderland", PlaylistType.JELLYFIN, null, null, null, null, emptyList<String>(), 0)).getOrThrow()
+                login.accountRepository.saveAccount(account, "Home Jellyfin")
+            }
+            val host = VodHost(cloud, panel)
+            try {
+                host.open(NavItem.Jellyfin)
+                // Presses the key (at most six times) until the text shows.
+                fun until(text: String, key: String) { for (i in 0 until 6) if (text !in host.screen()) host.keys(key) }
+                // Left to the server list, OK opens the server; Down to the library's series, OK, Down to its first
+                // episode, OK, and Play.
+                host.keys("DPAD_LEFT", "DPAD_CENTER")
+                until("  Quiet Valley", "WAIT")
+                until("> Quiet Valley", "DPAD_DOWN")
+                host.keys("DPAD_CENTER")
+                until("> E1  Arrival", "DPAD_DOWN")
+                host.keys("DPAD_CENTER")
+                until("> Play", "WAIT")
+                host.keys("DPAD_CENTER")
+                fun playerView(view: View): androidx.media3.ui.PlayerView? = view as? androidx.media3.ui.PlayerView
+                    ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { playerView(group.getChildAt(it)) } }
+                val player = playerView(host.activity.window.decorView)!!.player!!
+                for (i in 0 until 20) if (player.playbackState != androidx.media3.common.Player.STATE_READY && host.crash == null) host.settle()
+                assertEquals(null, host.crash)
+                assertTrue(player.currentMediaItem!!.localConfiguration!!.uri.toString(), player.currentMediaItem!!.localConfiguration!!.uri.path == "/Videos/e-valley-1/master.m3u8")
+                assertEquals(androidx.media3.common.Player.STATE_READY, player.playbackState)
+            } finally {
+                host.close()
+            }
+        } } }
     }
 }
