@@ -10,7 +10,9 @@ import kotlin.jvm.functions.Function1;
  * One row of the guide's category panel outside sports mode (PageListBody's fallback list), a
  * GuideScreenKt.CategoryChip like the league rows of SourceItemLambda. The row of the previewed
  * category (else the selected one) is marked; focusing a row previews its category (its channels
- * show beside the panel), a click selects it and ends the preview. The row at the panel's
+ * show beside the panel), a click hands the focus to the channel list beside it, selects the category
+ * and ends the preview (the guide then closes the panel; had the removed row kept the focus, it
+ * would fall to the rail's All, whose focus opens the panel again). The row at the panel's
  * category index carries the panel's focus requester, which its scroll effect asks for.
  */
 public final class PlaylistItemContent implements kotlin.jvm.functions.Function4 {
@@ -61,6 +63,7 @@ public final class PlaylistItemContent implements kotlin.jvm.functions.Function4
         final Function1 onSelect = this.onSelectCategory;
         final androidx.compose.runtime.MutableState listActive = this.channelListActive;
         final androidx.compose.runtime.MutableState preview = this.previewCategoryState;
+        final androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager());
         composer.startReplaceGroup(-1091073710);
         boolean focusInvalid = composer.changed(id) | composer.changedInstance(onPreview);
         Object focusSlot = composer.rememberedValue();
@@ -77,6 +80,7 @@ public final class PlaylistItemContent implements kotlin.jvm.functions.Function4
         Object clickSlot = composer.rememberedValue();
         if (clickInvalid || clickSlot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             clickSlot = (Function0) () -> {
+                app.compose.ComposeInterop.moveFocus(focusManager, 4);
                 preview.setValue(null);
                 onSelect.invoke(id);
                 return Unit.INSTANCE;

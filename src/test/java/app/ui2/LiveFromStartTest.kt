@@ -185,6 +185,22 @@ class LiveFromStartTest {
         }
     }
 
+    /**
+     * F1: OK on a category of the guide's category panel applies it and closes the panel, the focus on its first
+     * channel (the row leaving with the panel let the focus fall to the rail's All, whose focus opened the panel again).
+     */
+    @Test
+    fun okOnACategoryInThePanelShowsItsChannelsAndClosesThePanel() = withGuide { activity ->
+        press(activity, KeyEvent.KEYCODE_DPAD_LEFT)
+        repeat(20) { if ("> News" !in texts(activity.window.decorView)) settle(activity.window.decorView) }
+        press(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER)
+        repeat(20) { if ("> Sport One" !in texts(activity.window.decorView)) settle(activity.window.decorView) }
+        val shown = texts(activity.window.decorView)
+        assertTrue(shown.toString(), shown.containsAll(listOf("CHANNELS", "1 total", "> Sport One")) && "CATEGORIES" !in shown)
+        val live = androidx.lifecycle.ViewModelProvider(activity)[LiveTvViewModel::class.java]
+        assertEquals("Sport", live.categories.value.first { it.id == live.selectedCategory.value }.name)
+    }
+
     /** E1: with a favourite in the playlist the rail's Fav lists the favourite channels. */
     @Test
     fun theRailsFavouritesListTheFavouriteChannels() = withGuide(favourite = "News Two") { activity ->
