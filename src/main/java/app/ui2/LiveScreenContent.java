@@ -212,7 +212,7 @@ public final class LiveScreenContent implements kotlin.jvm.functions.Function3 {
         // Values read with getValue here are snapshots for this call, so the header built from
         // them does not follow later changes to the holders.
         String queryText = (String) searchQuery.getValue();
-        androidx.compose.runtime.MutableState headerTime = this.viewModel.pendingCategory;
+        androidx.compose.runtime.MutableState headerTime = this.filterState;
         androidx.compose.runtime.MutableState timeline = this.timeline;
         app.player2.MainTab timelineValue = (app.player2.MainTab) timeline.getValue();
         androidx.compose.runtime.MutableState sortState = this.sortState;

@@ -4,6 +4,7 @@ import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -29,6 +30,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -36,6 +38,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.LooperMode
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowLooper
@@ -183,6 +186,44 @@ class LiveFromStartTest {
         } finally {
             Thread.setDefaultUncaughtExceptionHandler(appHandler)
         }
+    }
+
+    /**
+     * The colour a row of the overlay's channel list is drawn with (a point in its left padding): the
+     * row is the clickable node around the channel's name.
+     */
+    private fun rowColour(root: View, name: String): Int {
+        fun hasName(node: SemanticsNode): Boolean =
+            node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == name } == true || node.children.any(::hasName)
+        fun row(node: SemanticsNode): SemanticsNode? =
+            node.children.firstNotNullOfOrNull(::row) ?: node.takeIf { SemanticsActions.OnClick in it.config && hasName(it) }
+        fun find(view: View): SemanticsNode? = when {
+            view is ViewRootForTest -> row(view.semanticsOwner.unmergedRootSemanticsNode)
+            view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
+            else -> null
+        }
+        val bounds = find(root)!!.boundsInWindow
+        val bitmap = android.graphics.Bitmap.createBitmap(root.width, root.height, android.graphics.Bitmap.Config.ARGB_8888)
+        root.draw(android.graphics.Canvas(bitmap))
+        return bitmap.getPixel(bounds.left.toInt() + 4, bounds.center.y.toInt())
+    }
+
+    /**
+     * E2: in the overlay's channel list over the playing channel, Down moves the highlight's look (the
+     * focused row's fill) from the playing channel's row to the next one.
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun theOverlayListsHighlightFollowsTheRemote() = withGuide { activity ->
+        val root = activity.window.decorView
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_BACK, KeyEvent.KEYCODE_BACK)
+        assertTrue(texts(root).toString(), texts(root).containsAll(listOf("> News One", "News Two")))
+        val highlighted = rowColour(root, "News One")
+        val plain = rowColour(root, "News Two")
+        press(activity, KeyEvent.KEYCODE_DPAD_DOWN)
+        assertTrue(texts(root).toString(), "> News Two" in texts(root))
+        assertNotEquals(plain, highlighted)
+        assertEquals(highlighted, rowColour(root, "News Two"))
     }
 
     /** E1: with a favourite in the playlist the rail's Fav lists the favourite channels. */
