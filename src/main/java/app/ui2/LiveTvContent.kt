@@ -4,7 +4,8 @@
  * panel and dialog flags, focus requesters, the HomeUiState of the player's focus
  * effects), builds the player (rememberPlayerState) and its focus effects (PlayerContent), and
  * hosts the screen body PlayerScreen2 (key handler + PlayerScreen). PlayerScreen's parameter names
- * tell which of PlayerScreen2's positional inputs each value fills.
+ * tell which of PlayerScreen2's positional inputs each value fills, save its onMenuSelect/onMenuToggle:
+ * PlayerScreen hands them to the search screen (ChannelSearchScreen) as its query change and search submit.
  */
 package app.ui2
 
@@ -213,7 +214,7 @@ fun LiveTvContent(
         quickFocus, playerInfo, playlistActions, playerEpgActions, settingsSetters, playerAccountActions, onOpenSearch,
         { settingsOverlay.value = false }, onOpenSettings, tracksFocus, recordFocus, onClearPending, infoFocus,
         homeState.searchFocus, onUpdateSearchQuery, onRecordSearchQuery, onSelectPlaylist,
-        homeState.categories.value as List<*>, channelActions, onSelectCategory, onSetChannelLocked, onHideChannel,
+        homeState.categories.value as List<*>, channelActions, onUpdateSearchQuery, onRecordSearchQuery, onHideChannel,
     ).invoke(currentComposer, 0)
 }
 

@@ -226,6 +226,29 @@ class LiveFromStartTest {
         assertEquals(highlighted, rowColour(root, "News Two"))
     }
 
+    /** K1: the search opened over the playing channel takes the typed text as its query and lists the matching channel. */
+    @Test
+    fun theSearchOverThePlayerSearchesTheTypedText() = withGuide { activity ->
+        val root = activity.window.decorView
+        // OK tunes the first channel, Search opens the search over it, OK starts typing in its field.
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_SEARCH, KeyEvent.KEYCODE_DPAD_CENTER)
+        assertTrue(texts(root).toString(), "Start typing to search" in texts(root))
+        fun composeView(view: View): View? = when (view) {
+            is ViewRootForTest -> view
+            is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { composeView(view.getChildAt(it)) }
+            else -> null
+        }
+        // The keyboard connects to the focused field, and connects again once the field's input session has
+        // started (text sent through the first connection goes nowhere), then types.
+        composeView(root)!!.onCreateInputConnection(android.view.inputmethod.EditorInfo())
+        settle(root)
+        composeView(root)!!.onCreateInputConnection(android.view.inputmethod.EditorInfo())!!.commitText("Two", 1)
+        settle(root)
+        assertEquals("Two", androidx.lifecycle.ViewModelProvider(activity)[LiveTvViewModel::class.java].searchQuery.value)
+        val shown = texts(root)
+        assertTrue(shown.toString(), "News Two" in shown && "Start typing to search" !in shown)
+    }
+
     /** E1: with a favourite in the playlist the rail's Fav lists the favourite channels. */
     @Test
     fun theRailsFavouritesListTheFavouriteChannels() = withGuide(favourite = "News Two") { activity ->
