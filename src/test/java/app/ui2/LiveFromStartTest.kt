@@ -4,6 +4,7 @@ import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -29,6 +30,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -36,6 +38,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.LooperMode
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowLooper
@@ -199,6 +202,67 @@ class LiveFromStartTest {
         assertTrue(shown.toString(), shown.containsAll(listOf("CHANNELS", "1 total", "> Sport One")) && "CATEGORIES" !in shown)
         val live = androidx.lifecycle.ViewModelProvider(activity)[LiveTvViewModel::class.java]
         assertEquals("Sport", live.categories.value.first { it.id == live.selectedCategory.value }.name)
+    }
+
+    /**
+     * The colour a row of the overlay's channel list is drawn with (a point in its left padding): the
+     * row is the clickable node around the channel's name.
+     */
+    private fun rowColour(root: View, name: String): Int {
+        fun hasName(node: SemanticsNode): Boolean =
+            node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == name } == true || node.children.any(::hasName)
+        fun row(node: SemanticsNode): SemanticsNode? =
+            node.children.firstNotNullOfOrNull(::row) ?: node.takeIf { SemanticsActions.OnClick in it.config && hasName(it) }
+        fun find(view: View): SemanticsNode? = when {
+            view is ViewRootForTest -> row(view.semanticsOwner.unmergedRootSemanticsNode)
+            view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
+            else -> null
+        }
+        val bounds = find(root)!!.boundsInWindow
+        val bitmap = android.graphics.Bitmap.createBitmap(root.width, root.height, android.graphics.Bitmap.Config.ARGB_8888)
+        root.draw(android.graphics.Canvas(bitmap))
+        return bitmap.getPixel(bounds.left.toInt() + 4, bounds.center.y.toInt())
+    }
+
+    /**
+     * E2: in the overlay's channel list over the playing channel, Down moves the highlight's look (the
+     * focused row's fill) from the playing channel's row to the next one.
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun theOverlayListsHighlightFollowsTheRemote() = withGuide { activity ->
+        val root = activity.window.decorView
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_BACK, KeyEvent.KEYCODE_BACK)
+        assertTrue(texts(root).toString(), texts(root).containsAll(listOf("> News One", "News Two")))
+        val highlighted = rowColour(root, "News One")
+        val plain = rowColour(root, "News Two")
+        press(activity, KeyEvent.KEYCODE_DPAD_DOWN)
+        assertTrue(texts(root).toString(), "> News Two" in texts(root))
+        assertNotEquals(plain, highlighted)
+        assertEquals(highlighted, rowColour(root, "News Two"))
+    }
+
+    /** K1: the search opened over the playing channel takes the typed text as its query and lists the matching channel. */
+    @Test
+    fun theSearchOverThePlayerSearchesTheTypedText() = withGuide { activity ->
+        val root = activity.window.decorView
+        // OK tunes the first channel, Search opens the search over it, OK starts typing in its field.
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_SEARCH, KeyEvent.KEYCODE_DPAD_CENTER)
+        assertTrue(texts(root).toString(), "Start typing to search" in texts(root))
+        fun composeView(view: View): View? = when (view) {
+            is ViewRootForTest -> view
+            is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { composeView(view.getChildAt(it)) }
+            else -> null
+        }
+        // The keyboard connects to the focused field, and connects again once the field's input session has
+        // started (text sent through the first connection goes nowhere), then types.
+        composeView(root)!!.onCreateInputConnection(android.view.inputmethod.EditorInfo())
+        settle(root)
+        composeView(root)!!.onCreateInputConnection(android.view.inputmethod.EditorInfo())!!.commitText("Two", 1)
+        settle(root)
+        assertEquals("Two", androidx.lifecycle.ViewModelProvider(activity)[LiveTvViewModel::class.java].searchQuery.value)
+        val shown = texts(root)
+        assertTrue(shown.toString(), "News Two" in shown && "Start typing to search" !in shown)
     }
 
     /** E1: with a favourite in the playlist the rail's Fav lists the favourite channels. */
