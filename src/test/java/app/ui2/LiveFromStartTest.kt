@@ -38,6 +38,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.LooperMode
 import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 import stubs.cloud.CloudBackend
@@ -199,6 +200,27 @@ class LiveFromStartTest {
         assertTrue(shown.toString(), shown.containsAll(listOf("CHANNELS", "1 total", "> Sport One")) && "CATEGORIES" !in shown)
         val live = androidx.lifecycle.ViewModelProvider(activity)[LiveTvViewModel::class.java]
         assertEquals("Sport", live.categories.value.first { it.id == live.selectedCategory.value }.name)
+    }
+
+    /**
+     * F1: Back in the guide opens the router's overlay, a dialog window of its own (a host reading only the activity's
+     * window sees a blank screen there); its Settings opens the settings pages, whose Back returns to the guide.
+     */
+    @Test
+    fun backInTheGuideOffersTheSettingsWhoseBackReturnsToTheGuide() = withGuide { activity ->
+        press(activity, KeyEvent.KEYCODE_BACK)
+        val overlay = ShadowDialog.getLatestDialog()
+        assertTrue(overlay.isShowing && texts(overlay.window!!.decorView).containsAll(listOf("> Guide", "Settings")))
+        for (key in listOf(KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER)) {
+            overlay.window!!.decorView.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, key))
+            overlay.window!!.decorView.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, key))
+            settle(activity.window.decorView)
+        }
+        val settings = texts(activity.window.decorView)
+        assertTrue(settings.toString(), !overlay.isShowing && settings.containsAll(listOf("Settings", "General", "Playlists")))
+        press(activity, KeyEvent.KEYCODE_BACK)
+        val guide = texts(activity.window.decorView)
+        assertTrue(guide.toString(), guide.containsAll(listOf("CHANNELS", "2 total", "> News One")) && "General" !in guide)
     }
 
     /** E1: with a favourite in the playlist the rail's Fav lists the favourite channels. */
