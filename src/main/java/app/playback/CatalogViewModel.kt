@@ -38,6 +38,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.catalog.MediaRepository
 import app.multiview.stripScopePrefix
+import app.multiview.nativeJellyfinId
 import app.metadata.MetadataRepository
 import app.sync.ContentOverrideSync
 import app.epg.data.VodMovie
@@ -771,7 +772,7 @@ class CatalogViewModel(
             episode.containerExtension,
             episode.imageUrl ?: series.cover,
             startMs,
-            null,
+            nativeJellyfinId(extension),
             null,
             false,
             null,
@@ -1149,7 +1150,7 @@ class CatalogViewModel(
             streamExtension,
             poster,
             startMs,
-            null,
+            nativeJellyfinId(streamExtension),
             null,
             false,
             null,

@@ -178,12 +178,13 @@ class JellyfinBrowseTest {
     }
 
     /**
-     * I2 from the rail's Jellyfin entry in the real MainActivity (VodHost): the server's library, its series, the
-     * first episode, Play. The player's first source is the server's HLS master playlist; it loads and gets ready
-     * to play, and nothing reaches the app's crash handler.
+     * I2 from the rail's Jellyfin entry in the real MainActivity (VodHost): the server's library, its series (its
+     * detail shows the production year as the year, not as a rating), the first episode, Play. The player asks the
+     * server's PlaybackInfo for the episode and plays its media source, the direct stream; it gets ready to play,
+     * and nothing reaches the app's crash handler.
      */
     @Test
-    fun anEpisodeFromTheServersLibraryPlaysFromItsHlsPlaylist() {
+    fun anEpisodeFromTheServersLibraryPlaysTheDirectStreamOfItsPlaybackInfo() {
         CloudBackend().use { cloud -> IptvPanel(File("stubs/src/test/data/iptv")).use { panel -> JellyfinServer(File("stubs/src/test/data/jellyfin")).use { server ->
             FakeAndroidKeyStore.install()
             val login = ActivityRetainedComponent(app.appComponent.generatedComponent() as AppComponent, null).provider4.get() as LoginViewModel
@@ -212,7 +213,8 @@ class JellyfinBrowseTest {
                 val player = playerView(host.activity.window.decorView)!!.player!!
                 for (i in 0 until 20) if (player.playbackState != androidx.media3.common.Player.STATE_READY && host.crash == null) host.settle()
                 assertEquals(null, host.crash)
-                assertTrue(player.currentMediaItem!!.localConfiguration!!.uri.toString(), player.currentMediaItem!!.localConfiguration!!.uri.path == "/Videos/e-valley-1/master.m3u8")
+                val uri = player.currentMediaItem!!.localConfiguration!!.uri
+                assertTrue(uri.toString(), uri.path == "/Videos/e-valley-1/stream" && uri.getQueryParameter("static") == "true")
                 assertEquals(androidx.media3.common.Player.STATE_READY, player.playbackState)
             } finally {
                 host.close()
