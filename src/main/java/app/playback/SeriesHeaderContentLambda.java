@@ -107,7 +107,7 @@ public final class SeriesHeaderContentLambda implements kotlin.jvm.functions.Fun
             }
             String rating = series != null ? series.rating : null;
             String genre = series != null ? series.genre : null;
-            ContentCardsKt.showMetaLine(label, rating, genre, null, null, null, $composer, 0,  56);
+            ContentCardsKt.showMetaLine(rating, label, genre, null, null, null, $composer, 0,  56);
             // A blank but non-null series plot does not fall back to the episode plot. It is
             // nulled below, so no synopsis is drawn.
             String synopsis = series != null ? series.plot : null;

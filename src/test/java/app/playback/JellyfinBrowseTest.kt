@@ -205,6 +205,8 @@ class JellyfinBrowseTest {
                 until("> Quiet Valley", "DPAD_DOWN")
                 host.keys("DPAD_CENTER")
                 until("> E1  Arrival", "DPAD_DOWN")
+                val detail = host.screen()
+                assertTrue(detail.toString(), "  2020" in detail && detail.none { "\u2605" in it })
                 host.keys("DPAD_CENTER")
                 until("> Play", "WAIT")
                 host.keys("DPAD_CENTER")
