@@ -39,6 +39,7 @@ import kotlinx.coroutines.withContext
 import app.catalog.MediaRepository
 import app.multiview.stripScopePrefix
 import app.multiview.nativeJellyfinId
+import app.multiview.AppUtils
 import app.metadata.MetadataRepository
 import app.sync.ContentOverrideSync
 import app.epg.data.VodMovie
@@ -773,7 +774,7 @@ class CatalogViewModel(
             episode.imageUrl ?: series.cover,
             startMs,
             nativeJellyfinId(extension),
-            null,
+            AppUtils.extractItemId(extension),
             false,
             null,
             state.value.seriesInfo?.tmdbId,
@@ -1151,7 +1152,7 @@ class CatalogViewModel(
             poster,
             startMs,
             nativeJellyfinId(streamExtension),
-            null,
+            AppUtils.extractItemId(streamExtension),
             false,
             null,
             detail?.tmdbId,
