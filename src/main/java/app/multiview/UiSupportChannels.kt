@@ -1,7 +1,6 @@
 /*
  * The live screen's search-result menu actions (PlayerComposables.LiveTvScreen -> LiveTvContent),
- * part of the UiSupport facade. Left out with the recording callback app.ui2.PlaybackCallback it
- * builds (left out until PlayerComposables compiles).
+ * part of the UiSupport facade.
  */
 @file:JvmMultifileClass
 @file:JvmName("UiSupport")
@@ -9,18 +8,13 @@
 package app.multiview
 
 import androidx.compose.runtime.Composer
-import app.epg.data.Channel
-import app.epg.data.Program
 import app.player.callbacks.PlayerCallbackAdapter
 import app.player2.ExternalPlayerLauncher
 import app.player2.FunctionReferenceAdapter
-import app.player2.RecordingCommandRef
 import app.sports.ui.ActionDispatcher3
 import app.ui2.ChannelActions
 import app.ui2.EffectCallback
 import app.ui2.LiveTvViewModel
-import app.ui2.PendingRecording
-import app.ui2.PlaybackCallback
 
 /**
  * The search-result menu's channel and VOD actions (PlayerComposables.LiveTvScreen passes them on to
@@ -28,14 +22,13 @@ import app.ui2.PlaybackCallback
  * takes the composer instead of being a composable. Watch, favourite, hide, lock and the VOD toggles
  * are the view model's PlayerCallbackAdapter 18/21/22/9/10/11 and EffectCallback 0, the reminder is
  * ActionDispatcher3 14, "Open in external player" hands the channel's stream URL
- * (FunctionReferenceAdapter 0) to ExternalPlayerLauncher 0, record schedules through
- * RecordingCommandRef 1 and reports with PlaybackCallback 2 (as ui2 RecordingTask mode 1).
+ * (FunctionReferenceAdapter 0) to ExternalPlayerLauncher 0; the record slot is LiveTvContent's (the
+ * pending recording of its HomeUiState, which the Record prompt schedules).
  */
 internal fun rememberChannelActions(liveViewModel: LiveTvViewModel, composer: Composer): ChannelActions {
     val changed = composer.changedInstance(liveViewModel)
     val remembered = composer.rememberedValue()
     if (!changed && remembered !== Composer.Empty) return remembered as ChannelActions
-    val record = RecordingCommandRef(liveViewModel, 1)
     val actions = ChannelActions(
         PlayerCallbackAdapter(liveViewModel, 18),
         PlayerCallbackAdapter(liveViewModel, 21),
@@ -44,9 +37,7 @@ internal fun rememberChannelActions(liveViewModel: LiveTvViewModel, composer: Co
         { _: Any? -> },
         ExternalPlayerLauncher(FunctionReferenceAdapter(liveViewModel, 0), liveViewModel.context, 0),
         ActionDispatcher3(liveViewModel, 14),
-        { channel: Any?, program: Any? ->
-            record.invoke(channel, program, PlaybackCallback(liveViewModel.context, 2, PendingRecording(channel as Channel, program as Program?, false)))
-        },
+        null,
         EffectCallback(liveViewModel, 0),
         PlayerCallbackAdapter(liveViewModel, 22),
         // Open a VOD search result (PlayerVodSearchResult): neither LiveTvViewModel nor the live

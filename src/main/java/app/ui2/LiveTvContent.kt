@@ -183,6 +183,10 @@ fun LiveTvContent(
     val tracksFocus = remember { FocusRequester() }
     val recordFocus = remember { FocusRequester() }
     val infoFocus = remember { FocusRequester() }
+    // Record on a programme of the search results puts it up as the pending recording (ActionLambda 9)
+    // that PlayerScreen's "Record …?" prompt schedules (RecordingTask 1).
+    val menuActions = remember(channelActions, homeState) { channelActions?.run { ChannelActions(settings, toggleFavorite, navigation,
+        screenState, toggleReminder, app.sports.ui.ActionLambda(9, homeState), hideChannel, lockChannel, channelFilter, toggleVodFavorite, hideVod, lockVod) } }
 
     val playerState = PlayerComposables.rememberPlayerState(session, channel, session.streamUrl, settingsState.value,
         channelVolume, online, stopped, streamHttpClient, onSessionSync, {}, { _: Any?, _: Any? -> }, currentComposer, 0)
@@ -213,7 +217,7 @@ fun LiveTvContent(
         quickFocus, playerInfo, playlistActions, playerEpgActions, settingsSetters, playerAccountActions, onOpenSearch,
         { settingsOverlay.value = false }, onOpenSettings, tracksFocus, recordFocus, onClearPending, infoFocus,
         homeState.searchFocus, onUpdateSearchQuery, onRecordSearchQuery, onSelectPlaylist,
-        homeState.categories.value as List<*>, channelActions, onSelectCategory, onSetChannelLocked, onHideChannel,
+        homeState.categories.value as List<*>, menuActions, onSelectCategory, onSetChannelLocked, onHideChannel,
     ).invoke(currentComposer, 0)
 }
 
