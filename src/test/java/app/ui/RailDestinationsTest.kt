@@ -36,6 +36,7 @@ import app.testhost.StoreDrain
 import com.ralvavo.tv.MainActivity
 import com.ralvavo.tv.RalvaVoApplication
 import java.io.File
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -48,6 +49,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.LooperMode
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowLooper
 import stubs.cloud.CloudBackend
 import stubs.iptv.IptvPanel
@@ -80,7 +83,7 @@ class RailDestinationsTest {
             @Suppress("UNCHECKED_CAST")
             (AccountDataStoreKt.getAccountDataStore(app) as DataStore<Preferences>).edit { it.clear() }
             @Suppress("UNCHECKED_CAST")
-            app.settingsDataStore.edit { it.remove(PreferenceKeys.disclaimerAccepted as Preferences.Key<Boolean>) }
+            app.settingsDataStore.edit { it.remove(PreferenceKeys.disclaimerAccepted as Preferences.Key<Boolean>); it.remove(PreferenceKeys.logosFolderUri as Preferences.Key<String>) }
         }
         panel.close()
         cloud.close()
@@ -126,8 +129,7 @@ class RailDestinationsTest {
     }
 
     /** The texts on the screen, once drawn (a Compose view measures lazy lists' items when it draws). */
-    private fun shown(): List<String> {
-        val root = activity.window.decorView
+    private fun shown(root: View = activity.window.decorView): List<String> {
         root.draw(android.graphics.Canvas(android.graphics.Bitmap.createBitmap(root.width, root.height, android.graphics.Bitmap.Config.ARGB_8888)))
         val lines = mutableListOf<String>()
         fun walk(node: SemanticsNode) {
@@ -182,6 +184,33 @@ class RailDestinationsTest {
         val shown = showing("Settings", "Account", "General", "Playlists", "Playback")
         assertNull(crash)
         assertTrue(shown.toString(), shown.containsAll(listOf("Settings", "Account", "General", "Playlists", "Playback")))
+    }
+
+    @Test
+    fun settingsWithNoChannelYetPicksTheLocalLogosFolder() {
+        // The shared storage a device has (the all-files check and the folder list read it).
+        ShadowEnvironment.addExternalDir("emulated")
+        open(NavItem.Settings)
+        showing("Settings", "Appearance")
+        // Appearance, its Channel logos page, down past Logo source to "Local logos folder": OK lists the storage folders.
+        press(*IntArray(5) { KeyEvent.KEYCODE_DPAD_DOWN }, KeyEvent.KEYCODE_DPAD_CENTER)
+        showing("Channel logos")
+        press(*IntArray(4) { KeyEvent.KEYCODE_DPAD_DOWN }, KeyEvent.KEYCODE_DPAD_CENTER)
+        showing("Local logos folder")
+        press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER)
+        repeat(100) { if (ShadowDialog.getLatestDialog() == null) { shown(); settle(1) } }
+        val picker = checkNotNull(ShadowDialog.getLatestDialog()) { "no folder list: " + shown() }
+        assertTrue(shown(picker.window!!.decorView).toString(), shown(picker.window!!.decorView).contains("Choose logos folder"))
+        // OK on "Use this folder" makes the storage root the logos folder; the page shows it.
+        picker.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER))
+        picker.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER))
+        @Suppress("UNCHECKED_CAST")
+        val stored = { runBlocking { app.settingsDataStore.data.first()[PreferenceKeys.logosFolderUri as Preferences.Key<String>] } }
+        repeat(100) { if (stored() == null) settle(1) }
+        val folder = checkNotNull(stored()) { "no logos folder stored" }
+        assertNull(crash)
+        val shown = showing("Local logos folder", folder)
+        assertTrue(shown.toString(), shown.containsAll(listOf("Local logos folder", folder)))
     }
 
     @Test
