@@ -3,7 +3,8 @@
  * Robolectric on a TV-sized screen, with the stand-in servers of stubs/ started on this machine and
  * the app's server settings pointed at them. The remote keys and typed text of -Dkeys (for example
  * "DPAD_CENTER DPAD_DOWN text:http://... DPAD_CENTER"; a key is a KeyEvent.KEYCODE_ name without its prefix) are
- * played one by one (WAIT waits a second); after each, what the screen shows is printed (">" marks
+ * played one by one to the window on top (a dialog's, when one is open; WAIT waits a second); after each, what the
+ * screen shows, dialogs included, is printed (">" marks
  * the focused item; a crash the app's handler caught is printed too), and the last screen is saved as a PNG to -Dscreen (default target/screen.png).
  */
 package app.testhost
@@ -52,6 +53,8 @@ class StartApp {
                     app.getSharedPreferences("cloud", 0).edit().putString("base_url", cloud.baseUrl())
                         .putString("trakt_base_url", trakt.baseUrl()).commit()
                     println("IPTV panel: ${panel.baseUrl()} (playlist.m3u; Xtream logins in stubs/src/test/data/iptv/accounts.json)")
+                    // The shared storage a device has (the all-files check and the folder lists read it).
+                    org.robolectric.shadows.ShadowEnvironment.addExternalDir("emulated")
                     // A TV has no touch screen, and its window has the focus.
                     InstrumentationRegistry.getInstrumentation().setInTouchMode(false)
                     val controller = Robolectric.buildActivity(MainActivity::class.java).setup().windowFocusChanged(true)
@@ -68,7 +71,7 @@ class StartApp {
                         if (step == "WAIT") {
                             Thread.sleep(1000)
                         } else if (step.startsWith("text:")) {
-                            composeView(activity.window.decorView)?.onCreateInputConnection(EditorInfo())?.commitText(step.removePrefix("text:").replace("{panel}", panel.baseUrl()), 1)
+                            composeView(top())?.onCreateInputConnection(EditorInfo())?.commitText(step.removePrefix("text:").replace("{panel}", panel.baseUrl()), 1)
                         } else {
                             val code = KeyEvent.keyCodeFromString("KEYCODE_$step")
                             require(code != KeyEvent.KEYCODE_UNKNOWN) { "no key $step" }
@@ -77,7 +80,7 @@ class StartApp {
                             for (action in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) {
                                 val event = KeyEvent(now, now, action, code, 0, 0, 0, 0, 0, android.view.InputDevice.SOURCE_DPAD)
                                 shadowOf(event).setDevice(remote)
-                                activity.dispatchKeyEvent(event)
+                                top().dispatchKeyEvent(event)
                             }
                         }
                         settle(activity.window.decorView)
@@ -92,6 +95,16 @@ class StartApp {
         }
     }
 
+    /** The window on top (a dialog's over the activity's: the PIN prompt, the profile editor), its views holding the focus as on a device. */
+    private fun top(): View = windowRoots().last().also { if (!it.hasFocus()) it.requestFocus() }
+
+    /** The windows of the app (the activity's and the dialogs over it), the top one last. */
+    @Suppress("UNCHECKED_CAST")
+    private fun windowRoots(): List<View> {
+        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        return (global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<View>).toList()
+    }
+
     /**
      * Runs the main looper, its clock going on with real time, while background work (loads, imports) posts back to it, then lays the
      * screen out as a device's frame would (Robolectric draws no frames by itself): the remote's
@@ -102,7 +115,7 @@ class StartApp {
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
             Thread.sleep(50)
         }
-        (composeView(root) as? ViewRootForTest)?.measureAndLayoutForTest()
+        windowRoots().forEach { (composeView(it) as? ViewRootForTest)?.measureAndLayoutForTest() }
         ShadowLooper.idleMainLooper()
     }
 
@@ -129,7 +142,7 @@ class StartApp {
             if (view is ViewRootForTest) walk(view.semanticsOwner.unmergedRootSemanticsNode, false)
             if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i))
         }
-        find(root)
+        windowRoots().forEach(::find)
         println("== after $step")
         lines.forEach(::println)
         val log = crashLog ?: return
