@@ -5,7 +5,9 @@
  * effects), builds the player (rememberPlayerState) and its focus effects (PlayerContent), and
  * hosts the screen body PlayerScreen2 (key handler + PlayerScreen). PlayerScreen's parameter names
  * tell which of PlayerScreen2's positional inputs each value fills, save its onMenuSelect/onMenuToggle:
- * PlayerScreen hands them to the search screen (ChannelSearchScreen) as its query change and search submit.
+ * PlayerScreen hands them to the search screen (ChannelSearchScreen) as its query change and search submit,
+ * and its onSearchQuery/onSearchResult/onSearchFilter to the guide (GuideScreen) as its sports rail's league,
+ * game and broadcaster-tab picks.
  */
 package app.ui2
 
@@ -213,7 +215,7 @@ fun LiveTvContent(
         onSeekCatchup, session.catchupStartMillis == null, promptTarget, promptTime, promptFlag, onSetChannelVolume,
         quickFocus, playerInfo, playlistActions, playerEpgActions, settingsSetters, playerAccountActions, onOpenSearch,
         { settingsOverlay.value = false }, onOpenSettings, tracksFocus, recordFocus, onClearPending, infoFocus,
-        homeState.searchFocus, onUpdateSearchQuery, onRecordSearchQuery, onSelectPlaylist,
+        homeState.searchFocus, onSelectLeague, onSelectGame, onSelectBroadcaster,
         homeState.categories.value as List<*>, channelActions, onUpdateSearchQuery, onRecordSearchQuery, onHideChannel,
     ).invoke(currentComposer, 0)
 }

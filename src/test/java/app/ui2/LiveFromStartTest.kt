@@ -17,6 +17,7 @@ import app.di.AppComponent
 import app.iptv.model.PlaylistType
 import app.settings.PreferenceKeys
 import app.settings.settingsDataStore
+import app.sports.ui.SportsViewModel
 import app.iptv.model.StoredAccount
 import app.sync2.SessionManager
 import app.sync4.ProfileStores
@@ -264,6 +265,26 @@ class LiveFromStartTest {
         assertEquals("Two", androidx.lifecycle.ViewModelProvider(activity)[LiveTvViewModel::class.java].searchQuery.value)
         val shown = texts(root)
         assertTrue(shown.toString(), "News Two" in shown && "Start typing to search" !in shown)
+    }
+
+    /**
+     * J1 in the player: the guide over the playing channel hands its sports rail's picks to the sports view model,
+     * so a picked league lists its games and a picked game opens its details (they went to the channel search).
+     */
+    @Test
+    fun theGuideOverThePlayerListsAPickedLeaguesGamesAndOpensAGame() = withGuide { activity ->
+        val root = activity.window.decorView
+        // OK tunes the first channel, Left opens the guide, Left twice reaches the rail's All, Down its Sport (the leagues).
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.KEYCODE_DPAD_DOWN)
+        repeat(20) { if ("Premier League" !in texts(root)) settle(root) }
+        // Premier League, the third league.
+        press(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER)
+        val games = texts(root)
+        assertTrue(games.toString(), games.containsAll(listOf("PREMIER LEAGUE", "Chelsea @ Arsenal")))
+        press(activity, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER)
+        val sports = androidx.lifecycle.ViewModelProvider(activity)[SportsViewModel::class.java]
+        assertEquals("epl-1", sports.state.value.selectedGame?.eventId)
+        assertTrue(texts(root).toString(), texts(root).containsAll(listOf("Chelsea @ Arsenal", "Back")))
     }
 
     /**
