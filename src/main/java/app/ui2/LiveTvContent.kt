@@ -6,8 +6,8 @@
  * hosts the screen body PlayerScreen2 (key handler + PlayerScreen). PlayerScreen's parameter names
  * tell which of PlayerScreen2's positional inputs each value fills, save its onMenuSelect/onMenuToggle:
  * PlayerScreen hands them to the search screen (ChannelSearchScreen) as its query change and search submit,
- * and its onSearchQuery/onSearchResult/onSearchFilter to the guide (GuideScreen) as its sports rail's league,
- * game and broadcaster-tab picks.
+ * its onMenuEvent as the search's sports game pick, and its onSearchQuery/onSearchResult/onSearchFilter to the
+ * guide (GuideScreen) as its sports rail's league, game and broadcaster-tab picks.
  */
 package app.ui2
 
@@ -150,7 +150,7 @@ fun LiveTvContent(
     val guideScroll = cell(null)
     val quickPanel = flag(false)
     val searchPanel = flag(false)
-    val controlsAnchor = cell(null)
+    val controlsAnchor = flag(false)
     val gridColumns = cell(0)
     val menuSelection = cell(null)
     val lastTapTime = cell(0)
@@ -216,7 +216,7 @@ fun LiveTvContent(
         quickFocus, playerInfo, playlistActions, playerEpgActions, settingsSetters, playerAccountActions, onOpenSearch,
         { settingsOverlay.value = false }, onOpenSettings, tracksFocus, recordFocus, onClearPending, infoFocus,
         homeState.searchFocus, onSelectLeague, onSelectGame, onSelectBroadcaster,
-        homeState.categories.value as List<*>, channelActions, onUpdateSearchQuery, onRecordSearchQuery, onHideChannel,
+        homeState.categories.value as List<*>, channelActions, onUpdateSearchQuery, onRecordSearchQuery, onSelectGame,
     ).invoke(currentComposer, 0)
 }
 

@@ -288,6 +288,34 @@ class LiveFromStartTest {
     }
 
     /**
+     * K1 with J1: a game the search over the player finds is picked as the sports view model's game (it was handed
+     * to the channel hide), the search closes, and the guide's Sport rail shows the game's details.
+     */
+    @Test
+    fun aGameFoundByTheSearchOverThePlayerOpensInTheGuidesSportRail() = withGuide { activity ->
+        val root = activity.window.decorView
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_SEARCH, KeyEvent.KEYCODE_DPAD_CENTER)
+        fun composeView(view: View): View? = when (view) {
+            is ViewRootForTest -> view
+            is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { composeView(view.getChildAt(it)) }
+            else -> null
+        }
+        composeView(root)!!.onCreateInputConnection(android.view.inputmethod.EditorInfo())
+        settle(root)
+        composeView(root)!!.onCreateInputConnection(android.view.inputmethod.EditorInfo())!!.commitText("Arsenal", 1)
+        repeat(20) { if ("Premier League" !in texts(root)) settle(root) }
+        // Down leaves the field, Down again reaches the Sports result; OK picks it.
+        press(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN)
+        assertTrue(texts(root).toString(), "> Chelsea" in texts(root))
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
+        val sports = androidx.lifecycle.ViewModelProvider(activity)[SportsViewModel::class.java]
+        assertEquals("epl-1", sports.state.value.selectedGame?.eventId)
+        assertFalse(texts(root).toString(), "Voice search" in texts(root))
+        press(activity, KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.KEYCODE_DPAD_DOWN)
+        assertTrue(texts(root).toString(), texts(root).containsAll(listOf("LEAGUES", "Chelsea @ Arsenal", "Back")))
+    }
+
+    /**
      * F1: Back in the guide opens the router's overlay, a dialog window of its own (a host reading only the activity's
      * window sees a blank screen there); its Settings opens the settings pages, whose Back returns to the guide.
      */
