@@ -284,9 +284,13 @@ class MediaRepository(
         }
     }
 
-    /** The movie or series categories of the account's source, in the source's order. */
+    /**
+     * The movie or series categories of the account's source, in the source's order; a media
+     * server's All kind gets the movie and show scopes together (fetchCombinedCategories).
+     */
     suspend fun loadCategories(account: StoredAccount, kind: VodContentType, playlistId: String?): Result<List<CategoryEntry>> {
         if (kind == VodContentType.SERIES) return fetchSeriesList(account)
+        if (kind == VodContentType.ALL && (account.provider == PlaylistType.JELLYFIN || account.provider == PlaylistType.PLEX)) return fetchCombinedCategories(account)
         return runCatching {
             when (account.provider) {
                 PlaylistType.JELLYFIN -> return jellyfin.fetchMovieLibrary(account)

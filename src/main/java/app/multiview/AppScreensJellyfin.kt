@@ -69,7 +69,7 @@ fun JellyfinItemDto.toMovieItem(serverUrl: String): VodMovie = VodMovie(
     releaseText(),
     genreText(),
     durationSecs(),
-    null,
+    "",
 )
 
 fun JellyfinItemDto.toSeriesItem(serverUrl: String): SeriesItem = SeriesItem(

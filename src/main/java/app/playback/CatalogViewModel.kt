@@ -276,7 +276,7 @@ class CatalogViewModel(
         return database.searchSeries(playlistId, query, 10).firstOrNull { it.name.equals(title, ignoreCase = true) }
     }
 
-    private fun isJellyfinLibraryKey(categoryId: String): Boolean {
+    internal fun isJellyfinLibraryKey(categoryId: String): Boolean {
         // Example: "jellyfin:abc" is a library key, while "jellyfin:genre:x" and "jellyfin:all"
         // are not.
         return categoryId.startsWith("jellyfin:") && !categoryId.startsWith("jellyfin:genre:") && categoryId != "jellyfin:all"
@@ -378,12 +378,12 @@ class CatalogViewModel(
         return null
     }
 
-    private fun setItems(rows: List<VodHomeRow>) {
+    internal fun setItems(rows: List<VodHomeRow>) {
         val snapshot = rows.toList()
         uiState.update { it.copy(homeRows = snapshot) }
     }
 
-    private fun parseJellyfinKey(
+    internal fun parseJellyfinKey(
         categoryId: String,
         currentKind: VodContentType,
     ): Pair<VodContentType, String> {
@@ -436,7 +436,7 @@ class CatalogViewModel(
         continueWatchingProgress.value = continueWatchingProgress.value.filterNot { progressKey(it) == key }
     }
 
-    private fun parsePlexKey(
+    internal fun parsePlexKey(
         categoryId: String,
         currentKind: VodContentType,
     ): Pair<VodContentType, String> {
@@ -909,6 +909,14 @@ class CatalogViewModel(
         val categories = state.value.categories
         val sort = state.value.sort
         val generic = account.provider != PlaylistType.JELLYFIN && account.provider != PlaylistType.PLEX
+        // A media server's All kind: its movie and show rows, then one row per scoped category.
+        if (kind == VodContentType.ALL && !generic) {
+            ScopeItemsLoader(if (account.provider == PlaylistType.JELLYFIN) 0 else 1, categories, this, account).load()
+            if (state.value.kind != kind || state.value.selectedPlaylistId != playlistId) return
+            loadedKind = kind
+            loadedScope = playlistId
+            return
+        }
         if (kind == VodContentType.MOVIES) {
             val allMovies = ArrayList<VodMovie>()
             val rows = ArrayList<VodHomeRow>(categories.size + 2)

@@ -1,6 +1,6 @@
 package app.playback
 
-import app.iptv.model.LiveCategory
+import app.epg.data.CategoryEntry
 import app.iptv.model.StoredAccount
 import kotlinx.coroutines.CoroutineScope
 
@@ -10,11 +10,11 @@ class PlaybackUrlLoader(
     private val request: StoredAccount,
     private val source: VodContentType,
     private val key: String,
-    private val target: LiveCategory,
+    private val target: CategoryEntry,
 ) {
-    suspend operator fun invoke(scope: CoroutineScope): Any? {
+    suspend operator fun invoke(scope: CoroutineScope): VodHomeRow? {
         val name = target.name
         // Passes the category's name and id, returning the row result unchanged.
-        return viewModel.loadCategoryRow(request, source, key, name, target.id)
+        return viewModel.loadRecentRow(request, source, key, name, target.id)
     }
 }

@@ -1,6 +1,6 @@
 package app.playback
 
-import app.iptv.model.LiveCategory
+import app.epg.data.CategoryEntry
 import app.iptv.model.StoredAccount
 import app.plex.ui.ComposeHelpers
 import kotlinx.coroutines.async
@@ -8,9 +8,9 @@ import kotlinx.coroutines.coroutineScope
 
 internal class ScopeItemsLoader(
     private val variant: Int,
-    private val items: List<LiveCategory>,
+    private val items: List<CategoryEntry>,
     private val repo: CatalogViewModel,
-    private val provider: StoredAccount?,
+    private val provider: StoredAccount,
 ) {
     suspend fun load(): ArrayList<VodHomeRow> {
         // Variant 0 loads from Jellyfin; every other value takes the Plex path.
@@ -18,37 +18,37 @@ internal class ScopeItemsLoader(
     }
 
     private suspend fun loadJellyfin(): ArrayList<VodHomeRow> = coroutineScope {
-        // Uses the first movie scope whose stripped id is a known Jellyfin item category, else
+        // Uses the first movie scope whose unscoped id is a Jellyfin library (not a genre), else
         // falls back to "jellyfin:all".
         val allMoviesScope =
             items.firstOrNull {
                 it.id.startsWith("jellyfin:scope:movie:") &&
-                    repo.isJellyfinItemCategory(app.multiview.AppUtils.stripScopePrefix(it.id))
+                    repo.isJellyfinLibraryKey(repo.parseJellyfinKey(it.id, VodContentType.MOVIES).second)
             }
                 ?.id
-                ?.let { app.multiview.AppUtils.stripScopePrefix(it) }
+                ?.let { repo.parseJellyfinKey(it, VodContentType.MOVIES).second }
                 ?: "jellyfin:all"
         val allSeriesScope =
             items.firstOrNull {
                 it.id.startsWith("jellyfin:scope:series:") &&
-                    repo.isJellyfinItemCategory(app.multiview.AppUtils.stripScopePrefix(it.id))
+                    repo.isJellyfinLibraryKey(repo.parseJellyfinKey(it.id, VodContentType.SERIES).second)
             }
                 ?.id
-                ?.let { app.multiview.AppUtils.stripScopePrefix(it) }
+                ?.let { repo.parseJellyfinKey(it, VodContentType.SERIES).second }
                 ?: "jellyfin:all"
         // At most 18 category rows are loaded, skipping the combined entry
         val cats = items.filter { it.id != "jellyfin:combined:all" }.take(18)
         // Every fetch is started before any await, so all run concurrently; a failure in one
         // cancels the rest through coroutineScope.
         val moviesDef = async {
-            CatalogFetch(repo, provider, allMoviesScope, 0)
+            repo.loadLibraryRows(provider, VodContentType.MOVIES, allMoviesScope, null)
         }
         val tvDef = async {
-            CatalogFetch(repo, provider, allSeriesScope, 1)
+            repo.loadLibraryRows(provider, VodContentType.SERIES, allSeriesScope, null)
         }
         val categoryDefs = cats.map { c ->
-            val (contentType, catId) = CatalogViewModel.parseJellyfinKey(c.id, VodContentType.MOVIES)
-            async { PlaybackUrlLoader(repo, provider, contentType, catId, c, 0) }
+            val (contentType, catId) = repo.parseJellyfinKey(c.id, VodContentType.MOVIES)
+            async { PlaybackUrlLoader(repo, provider, contentType, catId, c)(this) }
         }
         val rows = ArrayList<VodHomeRow>()
         // Rows are published as soon as each part arrives
@@ -87,15 +87,15 @@ internal class ScopeItemsLoader(
         // No fetch starts when there is no movie scope entry.
         val moviesDef =
             moviesKey?.let {
-                async { CatalogFetch(repo, provider, it, 2) }
+                async { repo.loadLibraryRows(provider, VodContentType.MOVIES, it, null) }
             }
         val seriesDef =
             seriesKey?.let {
-                async { CatalogFetch(repo, provider, it, 3) }
+                async { repo.loadLibraryRows(provider, VodContentType.SERIES, it, null) }
             }
         val categoryDefs = cats.map { c ->
             val (contentType, catId) = repo.parsePlexKey(c.id, VodContentType.MOVIES)
-            async { PlaybackUrlLoader(repo, provider, contentType, catId, c, 1) }
+            async { PlaybackUrlLoader(repo, provider, contentType, catId, c)(this) }
         }
         val rows = ArrayList<VodHomeRow>()
         // orEmpty covers the case where no movie scope entry was found.

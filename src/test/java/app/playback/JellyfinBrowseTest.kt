@@ -118,10 +118,10 @@ class JellyfinBrowseTest {
                 activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, key))
                 settle()
             }
-            repeat(100) { if ("Quiet Valley" !in shown(activity)) settle() }
+            repeat(100) { if ("Harbour Lights" !in shown(activity)) settle() }
             val library = shown(activity)
             controller.pause().stop().destroy()
-            assertTrue(library.toString(), library.containsAll(listOf("Home Jellyfin", "Drama", "Quiet Valley")))
+            assertTrue(library.toString(), library.containsAll(listOf("Home Jellyfin", "Shows · Drama", "Harbour Lights")))
         }
     }
 
@@ -178,10 +178,10 @@ class JellyfinBrowseTest {
     }
 
     /**
-     * I2 from the rail's Jellyfin entry in the real MainActivity (VodHost): the server's library, its series (its
-     * detail shows the production year as the year, not as a rating), the first episode, Play. The player asks the
-     * server's PlaybackInfo for the episode and plays its media source, the direct stream; it gets ready to play,
-     * and nothing reaches the app's crash handler.
+     * I2 from the rail's Jellyfin entry in the real MainActivity (VodHost): the server's library (its movies as well as
+     * its series), its series (its detail shows the production year as the year, not as a rating), the first episode,
+     * Play. The player asks the server's PlaybackInfo for the episode and plays its media source, the direct stream; it
+     * gets ready to play, and nothing reaches the app's crash handler.
      */
     @Test
     fun anEpisodeFromTheServersLibraryPlaysTheDirectStreamOfItsPlaybackInfo() {
@@ -201,7 +201,10 @@ class JellyfinBrowseTest {
                 // Left to the server list, OK opens the server; Down to the library's series, OK, Down to its first
                 // episode, OK, and Play.
                 host.keys("DPAD_LEFT", "DPAD_CENTER")
-                until("  Quiet Valley", "WAIT")
+                until("  Harbour Lights", "WAIT")
+                // The library (kind All) lists the server's movies as well as its series.
+                val library = host.screen()
+                assertTrue(library.toString(), library.any { it.endsWith(" Harbour Lights") } && library.any { it.endsWith(" Iron Coast") })
                 until("> Quiet Valley", "DPAD_DOWN")
                 host.keys("DPAD_CENTER")
                 until("> E1  Arrival", "DPAD_DOWN")
