@@ -19,10 +19,11 @@ class StreamMediaSourceTest {
 
     @Test
     fun aStreamWithoutAHandlerBecomesAnUnsupportedSourceAndAFileStaysProgressive() {
-        val hls = MediaItem.Builder().setUri("http://127.0.0.1/live/1.m3u8").setMimeType(MimeTypes.APPLICATION_M3U8).build()
-        val source = factory.createMediaSource(hls)
+        // No DASH module here (HLS has the stubs/ stand-in).
+        val dash = MediaItem.Builder().setUri("http://127.0.0.1/live/1.mpd").setMimeType(MimeTypes.APPLICATION_MPD).build()
+        val source = factory.createMediaSource(dash)
         assertTrue(source is UnsupportedFormatMediaSource)
-        assertSame(hls, source.mediaItem)
+        assertSame(dash, source.mediaItem)
 
         val file = MediaItem.fromUri("http://127.0.0.1/movie/1.mp4")
         assertTrue(factory.createMediaSource(file) is ProgressiveMediaSource)

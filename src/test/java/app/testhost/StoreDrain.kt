@@ -39,5 +39,18 @@ object StoreDrain {
             if (looper.isIdle && looper.nextScheduledTaskTime == java.time.Duration.ZERO) break
             looper.runToNextTask()
         }
+        reviveFrames()
+    }
+
+    /**
+     * A frame or trampoline dispatch that Compose's UI dispatcher (one per sandbox) asked for and that a test's
+     * end dropped leaves its flag set, and it never asks again: clears the flags, so that the next dispatch asks anew.
+     */
+    @JvmStatic
+    fun reviveFrames() {
+        val main = androidx.compose.ui.platform.AndroidUiDispatcher.Main[kotlin.coroutines.ContinuationInterceptor]!!
+        for (flag in listOf("scheduledFrameDispatch", "scheduledTrampolineDispatch")) {
+            main.javaClass.getDeclaredField(flag).apply { isAccessible = true }.setBoolean(main, false)
+        }
     }
 }

@@ -73,11 +73,11 @@ class RailDestinationsTest {
     private val appCrashHandler = Thread.getDefaultUncaughtExceptionHandler()
     private val screenState = mutableStateOf<NavDestination>(EmptyDestination.INSTANCE)
     private lateinit var activity: MainActivity
+    private lateinit var controller: org.robolectric.android.controller.ActivityController<MainActivity>
 
     @After
     fun signOut() {
         Thread.setDefaultUncaughtExceptionHandler(appCrashHandler)
-        StoreDrain.finishPendingEdits(app)
         runBlocking {
             (graph.accountViewModelProvider.get() as SessionManager).logout()
             @Suppress("UNCHECKED_CAST")
@@ -85,6 +85,8 @@ class RailDestinationsTest {
             @Suppress("UNCHECKED_CAST")
             app.settingsDataStore.edit { it.remove(PreferenceKeys.disclaimerAccepted as Preferences.Key<Boolean>); it.remove(PreferenceKeys.logosFolderUri as Preferences.Key<String>) }
         }
+        // After the sign-out and the edits, whose updates the screen still draws.
+        StoreDrain.finishPendingEdits(app)
         panel.close()
         cloud.close()
     }
@@ -105,7 +107,9 @@ class RailDestinationsTest {
             (PlexStoreHolder.getPlexDataStore(app) as DataStore<Preferences>).edit { it.clear() }
         }
         InstrumentationRegistry.getInstrumentation().setInTouchMode(false)
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().windowFocusChanged(true).get()
+        StoreDrain.reviveFrames()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup().windowFocusChanged(true)
+        activity = controller.get()
         settle()
         // The app's crash handler would keep a failed composition quiet.
         Thread.setDefaultUncaughtExceptionHandler { _, e -> crash = e }
