@@ -44,6 +44,10 @@ fun verticalGradient(colors: List<androidx.compose.ui.graphics.Color>, startY: F
 fun drawRect(scope: androidx.compose.ui.graphics.drawscope.DrawScope, brush: androidx.compose.ui.graphics.Brush, topLeft: Long, size: Long) =
     scope.drawRect(brush, Offset(topLeft), Size(size))
 
+/** `DrawScope.drawRect-n-J9OG0$default(scope, color, topLeft, size)`: packed Color, Offset and Size, other arguments default. */
+fun drawRect(scope: androidx.compose.ui.graphics.drawscope.DrawScope, color: Long, topLeft: Long, size: Long) =
+    scope.drawRect(androidx.compose.ui.graphics.Color(color.toULong()), Offset(topLeft), Size(size))
+
 /** `new ImageVector.Builder(name, 24.dp, 24.dp, 24f, 24f, ...)` as the material icons build it (`materialIcon`). */
 fun materialIconBuilder(name: String, autoMirror: Boolean): androidx.compose.ui.graphics.vector.ImageVector.Builder =
     androidx.compose.ui.graphics.vector.ImageVector.Builder(

@@ -4,8 +4,6 @@
  */
 package app.ui;
 
-import app.di.TextUtil;
-
 /**
  * Draws a bit matrix onto a Canvas, scaled to fit and centered in the available size.
  * The whole matrix area is first filled with `offColor`; each set bit is then drawn as a
@@ -42,7 +40,7 @@ public final class BitmapGridDrawer implements kotlin.jvm.functions.Function1 {
         long topLeft = ((long) Float.floatToRawIntBits(left) << 32) | (Float.floatToRawIntBits(top) & 0xFFFFFFFFL);
         long size = ((long) Float.floatToRawIntBits(gridWidth * scale) << 32) | (Float.floatToRawIntBits(gridHeight * scale) & 0xFFFFFFFFL);
         // The background is drawn before the loop so that the set cells are painted over it.
-        TextUtil.drawCircleDefaults(canvas, offColor, topLeft, size, 120);
+        app.compose.ComposeInterop.drawRect(canvas, offColor, topLeft, size);
         for (int row = 0; row < gridHeight; row++) {
             for (int col = 0; col < gridWidth; col++) {
                 com.google.zxing.common.BitMatrix packedBitmap = bitmap;
@@ -56,7 +54,7 @@ public final class BitmapGridDrawer implements kotlin.jvm.functions.Function1 {
                     long cellSize = ((long) Float.floatToRawIntBits(scale) << 32) | (Float.floatToRawIntBits(scale) & 0xFFFFFFFFL);
                     // The position is packed with x in the high bits and y in the low bits, the
                     // same layout as topLeft, even though the OR is written in the opposite order.
-                    TextUtil.drawCircleDefaults(canvas, onColor, (Float.floatToRawIntBits(y) & 0xFFFFFFFFL) | ((long) Float.floatToRawIntBits(x) << 32), cellSize, 120);
+                    app.compose.ComposeInterop.drawRect(canvas, onColor, (Float.floatToRawIntBits(y) & 0xFFFFFFFFL) | ((long) Float.floatToRawIntBits(x) << 32), cellSize);
                 }
             }
         }

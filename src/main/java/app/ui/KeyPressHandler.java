@@ -1,7 +1,8 @@
 package app.ui;
 
 import android.view.KeyEvent;
-import app.keys.RegexUtils;
+import app.common.CommonUtilsKt;
+import app.input.RegexUtils;
 
 /**
  * While isVisible is true only back keys are handled. While hidden, select shows the view and the
@@ -46,7 +47,7 @@ public final class KeyPressHandler implements kotlin.jvm.functions.Function1 {
             // Other keys return false while visible, so other handlers receive them.
             return Boolean.FALSE;
         }
-        if (RegexUtils.isSelectKey(keyCode)) {
+        if (CommonUtilsKt.isConfirmKey(keyCode)) {
             // Consumed even when autoShow is false, so select never falls through while hidden.
             if (keyUp && this.autoShow) {
                 mutableState.setValue(Boolean.TRUE);

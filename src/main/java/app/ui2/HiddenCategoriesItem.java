@@ -30,9 +30,9 @@ public final class HiddenCategoriesItem implements kotlin.jvm.functions.Function
         if ((changedFlags & 0x11) == 16 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            // With the name "News": 0 gives "None hidden in News", 1 goes through a0.e0_2.F with
-            // "1 hidden in ", and 4 gives "4 hidden in News".
-            final String label = this.hiddenCount != 0 ? this.hiddenCount != 1 ? this.hiddenCount + " hidden in " + playlistName : a0.e0_2.F("1 hidden in ", playlistName) : a0.e0_2.F("None hidden in ", playlistName);
+            // With the name "News": 0 gives "None hidden in News", 1 gives "1 hidden in News", and 4
+            // gives "4 hidden in News".
+            final String label = this.hiddenCount != 0 ? this.hiddenCount != 1 ? this.hiddenCount + " hidden in " + playlistName : "1 hidden in " + playlistName : "None hidden in " + playlistName;
             composerImpl.startReplaceGroup(-1448044146);
             kotlin.jvm.functions.Function1 onToggle = this.onToggle;
             boolean toggleChanged = composerImpl.changed(onToggle);
@@ -45,7 +45,7 @@ public final class HiddenCategoriesItem implements kotlin.jvm.functions.Function
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) obj;
             composerImpl.endReplaceGroup();
-            AddPlaylistScreenKt.SettingsItem(6, 52, onClick, null, "Hidden categories", label, null, composerImpl, false);
+            AddPlaylistScreenKt.SettingsItem("Hidden categories", onClick, null, null, label, composerImpl, 6, 12);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableState
 import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
 import app.multiview.AppUtils
-import app.stream.MediaItemFactory
+import app.stream.StreamSupport
 import kotlinx.coroutines.delay
 
 class StreamReconnector(
@@ -64,7 +64,7 @@ class StreamReconnector(
             nextUrl = AppUtils.pickFallbackUrl(retryCount.value, nextUrl, urls)
         }
         currentUrl.value = nextUrl
-        player.setMediaItem(MediaItemFactory.create(5_000L, nextUrl))
+        player.setMediaItem(StreamSupport.buildMediaItem(5_000L, nextUrl))
         player.prepare()
         player.play()
     }
