@@ -7,7 +7,8 @@
  */
 package app.ui2;
 
-import app.multiview.MultiviewUtils;
+import app.epg.AppHelpers;
+import app.player2.MultiviewVideoProfile;
 import app.settings.MultiviewQualityMode;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -61,12 +62,13 @@ public final class VideoQualityCoroutine extends SuspendLambda implements Functi
                 // gives 960x540 at 1600000, and tier 2, 1, 0 or any negative tier falls through to
                 // 1280x720 at 2800000.
                 MultiviewVideoProfile multiviewVideoProfile2 = i >= 7 ? new MultiviewVideoProfile(854, 480, 1100000) : i >= 4 ? new MultiviewVideoProfile(960, 540, 1600000) : i == 3 ? new MultiviewVideoProfile(1280, 720, 2200000) : new MultiviewVideoProfile(1280, 720, 2800000);
-                // Wi-Fi passes the quality mode's p value and the base profile's own d value to
-                // MultiviewUtils.S, whereas mobile data passes the mode's q and r.
-                selectedProfile = MultiviewUtils.S(multiviewVideoProfile2, multiviewQualityMode.p, multiviewVideoProfile2.d);
+                // Wi-Fi passes the quality mode's requestedMaxFrameRate and the base profile's own
+                // maxFrameRate to scaledSizeConfig, whereas mobile data passes the mode's
+                // maxFrameRate and maxBitrate.
+                selectedProfile = AppHelpers.scaledSizeConfig(multiviewVideoProfile2, multiviewQualityMode.requestedMaxFrameRate, multiviewVideoProfile2.maxFrameRate);
             } else {
                 MultiviewVideoProfile multiviewVideoProfile3 = i >= 7 ? new MultiviewVideoProfile(426, 240, 300000) : i >= 4 ? new MultiviewVideoProfile(640, 360, 550000) : i == 3 ? new MultiviewVideoProfile(854, 480, 850000) : new MultiviewVideoProfile(960, 540, 1100000);
-                selectedProfile = MultiviewUtils.S(multiviewVideoProfile3, multiviewQualityMode.q, multiviewQualityMode.r);
+                selectedProfile = AppHelpers.scaledSizeConfig(multiviewVideoProfile3, multiviewQualityMode.maxFrameRate, multiviewQualityMode.maxBitrate);
             }
             multiviewVideoProfile = selectedProfile;
         }
@@ -78,15 +80,13 @@ public final class VideoQualityCoroutine extends SuspendLambda implements Functi
             builder.setMaxVideoBitrate(Integer.MAX_VALUE);
             builder.setMaxVideoFrameRate(Integer.MAX_VALUE);
         } else {
-            // The mapping crosses: profile field c feeds the max video bitrate, and profile field d
-            // feeds the max video frame rate.
-            builder.setMaxVideoSize(multiviewVideoProfile.a, multiviewVideoProfile.b);
-            builder.setMaxVideoBitrate(multiviewVideoProfile.c);
-            builder.setMaxVideoFrameRate(multiviewVideoProfile.d);
+            builder.setMaxVideoSize(multiviewVideoProfile.maxWidth, multiviewVideoProfile.maxHeight);
+            builder.setMaxVideoBitrate(multiviewVideoProfile.maxBitrate);
+            builder.setMaxVideoFrameRate(multiviewVideoProfile.maxFrameRate);
         }
-        // The flag passed to q is the inverse of isWifi, so it is true on mobile data whatever the
-        // tier or skipLimit.
-        builder.q(!this.isWifi);
+        // The flag passed to setForceLowestBitrate is the inverse of isWifi, so it is true on mobile
+        // data whatever the tier or skipLimit.
+        builder.setForceLowestBitrate(!this.isWifi);
         selector.setParameters(builder.build());
         return Unit.INSTANCE;
     }
