@@ -1,19 +1,19 @@
 package app.player2;
 
-import app.functions.Callback0;
-import app.functions.Callback1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.playlist2.SettingsUiState;
 
 /**
  * Toggle handler for display flags. It passes the negation of the chosen flag, read from the
  * settings snapshot given at construction, not from current settings.
  */
-public final class FlagNegatingSetter implements Callback0 {
+public final class FlagNegatingSetter implements Function0 {
     public final int caseIndex;
-    public final Callback1 callback;
+    public final Function1 callback;
     public final SettingsUiState settings;
 
-    public FlagNegatingSetter(Callback1 callback, SettingsUiState settings, int caseIndex) {
+    public FlagNegatingSetter(Function1 callback, SettingsUiState settings, int caseIndex) {
         this.caseIndex = caseIndex;
         this.callback = callback;
         this.settings = settings;

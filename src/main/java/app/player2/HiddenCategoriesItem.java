@@ -45,7 +45,7 @@ public final class HiddenCategoriesItem implements Function3 {
             // The click action is rebuilt only when onSelect changes or nothing is remembered yet,
             // so otherwise it keeps the same identity.
             if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                remembered = new EnumSetterAction(function1, 1);
+                remembered = new app.ui2.CategoryCallbackAction(6, function1);
                 composer.updateRememberedValue(remembered);
             }
             Function0 onClick = (Function0) remembered;

@@ -6,11 +6,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Builds a SearchResetAction from every captured value except onActionStart and passes it to
+ * Builds a DismissKeyAction from every captured value except onActionStart and passes it to
  * onActionStart.invokeOnce. Whether and when it runs is decided there.
  */
 public final class ItemLaunchAction implements Function0 {
-   // Variant flag forwarded to SearchResetAction.
+   // Variant flag forwarded to DismissKeyAction.
    public final int trackCurrentUrl;
    public final OnceGate onActionStart;
    public final Function0 onClick;
@@ -41,7 +41,7 @@ public final class ItemLaunchAction implements Function0 {
    public final androidx.compose.runtime.MutableState index;
 
    /**
-    * Arguments are stored one to one. The same values go to SearchResetAction in this order, so
+    * Arguments are stored one to one. The same values go to DismissKeyAction in this order, so
     * adding or moving a parameter means changing both calls in invoke.
     */
    public ItemLaunchAction(OnceGate onActionStart, Function0 onClick, boolean onNavigateBackToPlayer, SportsUiState seasons, Function0 selectedItem, PlayerUiState channel, Function0 tryConnectHost, Function0 fromPath, Function0 handleError, androidx.compose.runtime.MutableState inputMode, androidx.compose.runtime.MutableState show, androidx.compose.runtime.MutableState showOverlay, androidx.compose.runtime.MutableState showAudioTrackDialog, androidx.compose.runtime.MutableState setupVideoCast, androidx.compose.runtime.MutableState setupCastHandler, androidx.compose.runtime.MutableState setChannelMessageClearTask, androidx.compose.runtime.MutableState useHttps, androidx.compose.runtime.MutableState setInputMode, androidx.compose.runtime.MutableState setSelectedScale, androidx.compose.runtime.MutableState setFilterEpisodesByChannel, androidx.compose.runtime.MutableState setExitPlayerConfirm, androidx.compose.runtime.MutableState showSubtitleDialog, androidx.compose.runtime.MutableState showQualityDialog, androidx.compose.runtime.MutableState videoCastState, androidx.compose.runtime.MutableState castHandlerState, androidx.compose.runtime.State setup, androidx.compose.runtime.MutableState index, int trackCurrentUrl) {
@@ -81,12 +81,12 @@ public final class ItemLaunchAction implements Function0 {
       // A non-zero trackCurrentUrl builds the action with variant 2, and zero builds it with
       // variant 1. Nothing else differs between the branches.
       if (this.trackCurrentUrl != 0) {
-         SearchResetAction action = new SearchResetAction(this.onClick, this.onNavigateBackToPlayer, this.seasons, this.selectedItem, this.channel, this.tryConnectHost, this.fromPath, this.handleError, this.inputMode, this.show, this.showOverlay, this.showAudioTrackDialog, this.setupVideoCast, this.setupCastHandler, this.setChannelMessageClearTask, this.useHttps, this.setInputMode, this.setSelectedScale, this.setFilterEpisodesByChannel, this.setExitPlayerConfirm, this.showSubtitleDialog, this.showQualityDialog, this.videoCastState, this.castHandlerState, this.setup, this.index, 2);
+         DismissKeyAction action = new DismissKeyAction(this.onClick, this.onNavigateBackToPlayer, this.seasons, this.selectedItem, this.channel, this.tryConnectHost, this.fromPath, this.handleError, this.inputMode, this.show, this.showOverlay, this.showAudioTrackDialog, this.setupVideoCast, this.setupCastHandler, this.setChannelMessageClearTask, this.useHttps, this.setInputMode, this.setSelectedScale, this.setFilterEpisodesByChannel, this.setExitPlayerConfirm, this.showSubtitleDialog, this.showQualityDialog, this.videoCastState, this.castHandlerState, this.setup, this.index, 2);
          // Each call builds a new action instance. Because the fields are final, every instance
          // gets the same references.
          this.onActionStart.invokeOnce(action);
       } else {
-         SearchResetAction action = new SearchResetAction(this.onClick, this.onNavigateBackToPlayer, this.seasons, this.selectedItem, this.channel, this.tryConnectHost, this.fromPath, this.handleError, this.inputMode, this.show, this.showOverlay, this.showAudioTrackDialog, this.setupVideoCast, this.setupCastHandler, this.setChannelMessageClearTask, this.useHttps, this.setInputMode, this.setSelectedScale, this.setFilterEpisodesByChannel, this.setExitPlayerConfirm, this.showSubtitleDialog, this.showQualityDialog, this.videoCastState, this.castHandlerState, this.setup, this.index, 1);
+         DismissKeyAction action = new DismissKeyAction(this.onClick, this.onNavigateBackToPlayer, this.seasons, this.selectedItem, this.channel, this.tryConnectHost, this.fromPath, this.handleError, this.inputMode, this.show, this.showOverlay, this.showAudioTrackDialog, this.setupVideoCast, this.setupCastHandler, this.setChannelMessageClearTask, this.useHttps, this.setInputMode, this.setSelectedScale, this.setFilterEpisodesByChannel, this.setExitPlayerConfirm, this.showSubtitleDialog, this.showQualityDialog, this.videoCastState, this.castHandlerState, this.setup, this.index, 1);
          this.onActionStart.invokeOnce(action);
       }
 

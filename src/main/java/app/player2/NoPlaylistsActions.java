@@ -1,12 +1,12 @@
 package app.player2;
 
-import app.functions.Callback0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Actions for the empty-playlist state. Index 0 opens live TV on the category pane; 1 and every
  * other value highlight a marker key and open settings.
  */
-public final class NoPlaylistsActions implements Callback0 {
+public final class NoPlaylistsActions implements Function0 {
     public final int caseIndex;
     public final EpgGridNavActions navActions;
     public final EpgGridOpenActions openActions;
@@ -22,7 +22,7 @@ public final class NoPlaylistsActions implements Callback0 {
         switch (caseIndex) {
             case 0:
                 openActions.onOpenLiveTv.invoke();
-                navActions.onChangePane.invoke(ChannelMode.Categories);
+                navActions.onChangePane.invoke(MainTab.Categories);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 // The highlight is set before settings open, so the key is already in place when

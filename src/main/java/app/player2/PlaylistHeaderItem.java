@@ -9,9 +9,9 @@ public final class PlaylistHeaderItem implements kotlin.jvm.functions.Function3 
     public final int kind;
     public final String selectedId;
     public final String focusedId;
-    public final CategorySelector selector;
+    public final EpgGridNavActions selector;
 
-    public PlaylistHeaderItem(String str, String str2, CategorySelector categorySelector, int i) {
+    public PlaylistHeaderItem(String str, String str2, EpgGridNavActions categorySelector, int i) {
         this.kind = i;
         this.selectedId = str;
         this.focusedId = str2;
@@ -32,8 +32,8 @@ public final class PlaylistHeaderItem implements kotlin.jvm.functions.Function3 
                     boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(this.selectedId, "__favorites__");
                     boolean focused = kotlin.jvm.internal.Intrinsics.areEqual(this.focusedId, "__favorites__");
                     composer.startReplaceGroup(1496273459);
-                    CategorySelector categorySelector = this.selector;
-                    boolean selectorChanged = composer.f(categorySelector);
+                    EpgGridNavActions categorySelector = this.selector;
+                    boolean selectorChanged = composer.changed(categorySelector);
                     Object remembered = composer.rememberedValue();
                     // The click action is rebuilt only when selector changes or the stored value
                     // is androidx.compose.runtime.Composer.Companion.getEmpty(). Later recompositions reuse the same instance.
@@ -58,8 +58,8 @@ public final class PlaylistHeaderItem implements kotlin.jvm.functions.Function3 
                     boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(this.selectedId, "__all_playlists__");
                     boolean focused = kotlin.jvm.internal.Intrinsics.areEqual(this.focusedId, "__all_playlists__");
                     composer2.startReplaceGroup(1496293008);
-                    CategorySelector categorySelector = this.selector;
-                    boolean selectorChanged = composer2.f(categorySelector);
+                    EpgGridNavActions categorySelector = this.selector;
+                    boolean selectorChanged = composer2.changed(categorySelector);
                     Object remembered = composer2.rememberedValue();
                     if (selectorChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new SelectFilterAction(categorySelector, 3);

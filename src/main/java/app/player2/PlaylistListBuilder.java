@@ -78,9 +78,9 @@ public final class PlaylistListBuilder implements kotlin.jvm.functions.Function1
         lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(589004213, true, hiddenCategories));
         // The hidden and locked sections share one class, told apart by kind 0 and 1, and both use
         // the same action handler.
-        HiddenLockedSectionItem hiddenSection = new HiddenLockedSectionItem(actionHandler, 0);
+        app.ui2.CategoryLockItem hiddenSection = new app.ui2.CategoryLockItem(0, actionHandler);
         lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1450459274, true, hiddenSection));
-        HiddenLockedSectionItem lockedSection = new HiddenLockedSectionItem(actionHandler, 1);
+        app.ui2.CategoryLockItem lockedSection = new app.ui2.CategoryLockItem(1, actionHandler);
         lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(805044535, true, lockedSection));
         lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) ThemeTokens.themeLocal23);
         List list = categories;

@@ -1,7 +1,5 @@
 package app.player2;
 
-import app.epg.AppHelpers;
-
 /**
  * kind 0 draws a selection row whose payload is a nullable androidx.compose.ui.graphics.Color. Any other kind casts payload to
  * androidx.compose.runtime.internal.ComposableLambdaImpl and forwards the value as a long.
@@ -42,9 +40,9 @@ public final class RowScaffoldContent implements kotlin.jvm.functions.Function4 
                         if (color != null) {
                             androidx.compose.ui.Modifier sizeModifier = app.compose.ComposeInterop.size(androidx.compose.ui.Modifier.Companion, 26);
                             androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
-                            androidx.compose.foundation.layout.BoxKt.Box(AppHelpers.u(app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(sizeModifier, shape), app.compose.ComposeInterop.colorValue(color), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 1,
-                                    AppHelpers.E(booleanValue,
-                                    app.compose.ComposeInterop.copy(app.compose.ComposeInterop.onSurface(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), 0.35F), composer), shape), composer, 0);
+                            androidx.compose.foundation.layout.BoxKt.Box(app.compose.ComposeInterop.border(app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(sizeModifier, shape), app.compose.ComposeInterop.colorValue(color), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 1,
+                                    app.compose.ComposeInterop.highlightColorOrDefault(booleanValue,
+                                    app.compose.ComposeInterop.copy(app.compose.ComposeInterop.onSurface(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), 0.35F), composer, 0), shape), composer, 0);
                         }
                         composer.endReplaceGroup();
                         // intValue >> 3 & 0xe shifts the flag bits down; for example 0x20 gives 4

@@ -3,19 +3,19 @@ package app.player2;
 import java.util.concurrent.ConcurrentHashMap;
 
 public final class SessionHandle implements AutoCloseable {
-    public final ViewModelAction owner;
+    public final app.ui2.EffectCallback owner;
 
-    public SessionHandle(ViewModelAction viewModelAction) {
+    public SessionHandle(app.ui2.EffectCallback viewModelAction) {
         this.owner = viewModelAction;
     }
 
     @Override
     public final void close() {
-        ConcurrentHashMap.KeySetView keys = RegisteredKeys.keys;
+        ConcurrentHashMap.KeySetView keys = app.ui2.SeenSetStore.allKeys;
         // Clears the listener only if it still belongs to this owner, so closing an older handle
         // leaves a newer listener registered.
-        if (RegisteredKeys.listener == this.owner) {
-            RegisteredKeys.listener = null;
+        if (app.ui2.SeenSetStore.listener == this.owner) {
+            app.ui2.SeenSetStore.listener = null;
         }
     }
 }
