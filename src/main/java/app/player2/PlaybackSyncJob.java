@@ -39,7 +39,7 @@ public final class PlaybackSyncJob extends kotlin.coroutines.jvm.internal.Suspen
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        PlaybackSyncJob playbackSyncJob = (PlaybackSyncJob) r((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        PlaybackSyncJob playbackSyncJob = (PlaybackSyncJob) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         playbackSyncJob.invokeSuspend(kotlin.Unit.INSTANCE);
         return kotlin.Unit.INSTANCE;
     }
@@ -60,7 +60,7 @@ public final class PlaybackSyncJob extends kotlin.coroutines.jvm.internal.Suspen
             if (previewCategoryId == null) {
                 previewCategoryId = (String) this.titleState.getValue();
             }
-            String resolveSelection = app.ui.channels.CategorySelection.resolveSelection(channel, selectedCategoryId, favoriteIds, previewCategoryId);
+            String resolveSelection = app.account.ui.AccountLoginScreen.resolveChannelCategory(channel, selectedCategoryId, favoriteIds, previewCategoryId);
             // Stored even when null, but onSaved only gets a non-null selection.
             this.titleState.setValue(resolveSelection);
             if (resolveSelection != null) {
@@ -69,9 +69,9 @@ public final class PlaybackSyncJob extends kotlin.coroutines.jvm.internal.Suspen
             this.lastChannel.setValue(channel.id);
             // settings.ready is read here before it is reset below, so it must be used before the
             // reset.
-            this.selectedTab.setValue(this.settings.ready ? MainTab.Tools : MainTab.Channels);
+            this.selectedTab.setValue(this.settings.handled ? MainTab.Tools : MainTab.Channels);
             PlaylistScreenState settings = this.settings;
-            settings.ready = false;
+            settings.handled = false;
             // The page goes back to 0 each time the overlay opens.
             this.pageIndex.setValue(0);
             ChannelScreenKt.setPaused(this.flagState, true);
