@@ -1,5 +1,8 @@
 package app.player2
 
+import androidx.compose.ui.focus.FocusRequester
+import app.focus.requestFocusWithRetries
+
 class DeferredRefresh(
     private val owner: PlayerUiState,
     private val config: FocusRequester,
@@ -7,8 +10,8 @@ class DeferredRefresh(
 ) {
     suspend operator fun invoke() {
         // When not visible, no focus request is made.
-        if (owner.visible) {
-            requestFocus(24, config)
+        if (owner.overlayVisible) {
+            requestFocusWithRetries(24, config)
         }
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
-import app.status.MediaMath
+import app.stream.StreamSupport
 import kotlinx.coroutines.delay
 
 // Both variants share the state slots, but the value types held in each slot differ per variant.
@@ -55,7 +55,7 @@ private suspend fun ReconnectLoop2(
             errorMessage.value = null
             player.stop()
             player.clearMediaItems()
-            player.setMediaItem(MediaMath.buildMediaItem(5_000L, streamUrl))
+            player.setMediaItem(StreamSupport.buildMediaItem(5_000L, streamUrl))
             player.prepare()
             player.play()
         }
