@@ -1,5 +1,6 @@
 package app.playlist;
 
+import app.playlist2.SettingsUiState;
 import java.util.Map;
 
 import kotlin.ResultKt;
@@ -40,9 +41,9 @@ public final class StateUpdateContinuation extends SuspendLambda implements Func
             ResultKt.throwOnFailure(result);
             // -3 has every bit set except bit 1, and the map goes in the second slot. Mode 0 uses
             // -2 (all bits but bit 0) with the map first.
-            return SettingsUiState.copy$default(this.state, null, this.map, null, null, null, -3, -1);
+            return SettingsUiState.copy$default(this.state, null, this.map, null, null, null, null, null, -3, -1);
         }
         ResultKt.throwOnFailure(result);
-        return SettingsUiState.copy$default(this.state, this.map, null, null, null, null, -2, -1);
+        return SettingsUiState.copy$default(this.state, this.map, null, null, null, null, null, null, -2, -1);
     }
 }

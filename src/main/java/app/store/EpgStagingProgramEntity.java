@@ -1,7 +1,7 @@
 package app.store;
 
 import app.coroutine.AppHelpers;
-import app.util2.HashCombiner;
+import format.HashCombiner;
 
 /**
  * A staged EPG programme row. It carries no id field; id prints as 0 in toString and counts as 0
@@ -68,7 +68,7 @@ public final class EpgStagingProgramEntity {
         concatFields.append(this.description);
         concatFields.append(", startMillis=");
         concatFields.append(this.startMillis);
-        t1.a_2.w(concatFields, ", stopMillis=", this.stopMillis, ", playlistId=");
+        concatFields.append(", stopMillis=").append(this.stopMillis).append(", playlistId=");
         concatFields.append(this.playlistId);
         concatFields.append(", rowHash=");
         concatFields.append(this.rowHash);
