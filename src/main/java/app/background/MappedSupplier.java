@@ -1,34 +1,34 @@
 package app.background;
 
-import fn.Func0;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import util.RangeUtils;
+import kotlin.ranges.RangesKt;
 
 /**
  * Mode 0 passes the source value through unchanged; every other mode clamps it as a float.
  */
-public final class MappedSupplier extends LambdaBase implements Func0 {
+public final class MappedSupplier extends Lambda implements Function0 {
 
     public final int mode;
 
-    public final Func0 source;
+    public final Function0 source;
 
-    public MappedSupplier(int mode, Func0 source) {
+    public MappedSupplier(int mode, Function0 source) {
         super(0);
         this.mode = mode;
         this.source = source;
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
-                return this.source.get();
+                return this.source.invoke();
             default:
                 // clamps the source value into the range 0..1
-                return RangeUtils.coerceIn(((Number) this.source.get()).floatValue(), 0.0f, 1.0f);
+                return RangesKt.coerceIn(((Number) this.source.invoke()).floatValue(), 0.0f, 1.0f);
         }
     }
 }
