@@ -18,16 +18,16 @@ internal class ClearCurrentJob(
     suspend operator fun invoke() {
         withFrameNanos { }
         if (currentWaiter == 0) {
-            val assemblyResult = runCatching { startMs.startMs.requestFocus() }
+            val assemblyResult = runCatching { startMs.requester.requestFocus() }
             if (assemblyResult.isFailure) {
                 // Identity check, so a newer request stored meanwhile is never cleared by an older
                 // one failing.
-                if (currentIndexRequest === startMs) {
-                    currentIndexRequest = null
+                if (ContentCardsKt.currentIndexRequest === startMs) {
+                    ContentCardsKt.currentIndexRequest = null
                 }
             }
         } else {
-            runCatching { startMs.startMs.requestFocus() }
+            runCatching { startMs.requester.requestFocus() }
         }
     }
 }

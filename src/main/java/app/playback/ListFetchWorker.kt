@@ -7,7 +7,7 @@ package app.playback
 import app.iptv.model.StoredAccount
 
 internal suspend fun fetchPrimary(viewModel: CatalogViewModel, account: StoredAccount) =
-    viewModel.contentRepository.fetchPrimary(account).getOrNull() ?: emptyList()
+    viewModel.contentRepository.fetchLibraries(account).getOrNull() ?: emptyList()
 
 internal suspend fun fetchSecondary(viewModel: CatalogViewModel, account: StoredAccount) =
-    viewModel.contentRepository.fetchSecondary(account).getOrNull() ?: emptyList()
+    viewModel.contentRepository.fetchLists(account).getOrNull() ?: emptyList()
