@@ -52,21 +52,21 @@ public final class SettingsWriteLambda extends SuspendLambda implements Function
         if (guideDays != null) {
             Number parsedDays = StringsKt.toIntOrNull(guideDays);
             if (parsedDays != null) {
-                int days = SettingsStore.normalizeMode(parsedDays.intValue());
-                preferences.f(PreferencesKeys.intKey(ProfileSettingsStore.profileKey(this.prefix, "guide_days")), new Integer(days));
+                int days = ProfileSettingsStore.normalizeMode(parsedDays.intValue());
+                preferences.set(PreferencesKeys.intKey(ProfileSettingsStore.profileKey(this.prefix, "guide_days")), new Integer(days));
             }
         }
         String leagueOrder = map.get("sports_league_order");
         if (leagueOrder != null) {
-            preferences.f(PreferencesKeys.stringKey(ProfileSettingsStore.profileKey(this.prefix, "sports_league_order")), leagueOrder);
+            preferences.set(PreferencesKeys.stringKey(ProfileSettingsStore.profileKey(this.prefix, "sports_league_order")), leagueOrder);
         }
         String hiddenLeagues = map.get("sports_hidden_leagues");
         if (hiddenLeagues != null) {
-            preferences.f(PreferencesKeys.stringKey(ProfileSettingsStore.profileKey(this.prefix, "sports_hidden_leagues")), hiddenLeagues);
+            preferences.set(PreferencesKeys.stringKey(ProfileSettingsStore.profileKey(this.prefix, "sports_hidden_leagues")), hiddenLeagues);
         }
         // The appearance keys are written after the fixed keys above, each only when the map has
         // its name.
-        for (AppearancePrefSpec appearancePrefSpec : this.importer.keys) {
+        for (AppearancePrefSpec appearancePrefSpec : this.importer.getSettingKeys()) {
             String value = map.get(appearancePrefSpec.name);
             if (value != null) {
                 String key = ProfileSettingsStore.profileKey(this.prefix, appearancePrefSpec.name);
@@ -104,7 +104,7 @@ public final class SettingsWriteLambda extends SuspendLambda implements Function
             }
         }
         // The timestamp is written even when the map is empty, so it always moves on each import.
-        preferences.f(PreferencesKeys.longKey(ProfileSettingsStore.profileKey(this.prefix, "prefs_updated_at")), new Long(this.updatedAt));
+        preferences.set(PreferencesKeys.longKey(ProfileSettingsStore.profileKey(this.prefix, "prefs_updated_at")), new Long(this.updatedAt));
         return Unit.INSTANCE;
     }
 }

@@ -4,8 +4,6 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import o0.m2_2;
-
 import androidx.compose.runtime.Composer;
 /**
  * This renders field label or hint text, selected by kind to match the constants below. Every kind
@@ -33,7 +31,7 @@ public final class PinFieldLabelContent implements Function2 {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    m2_2.b("PIN", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    app.compose.ComposeInterop.Text("PIN", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -42,7 +40,7 @@ public final class PinFieldLabelContent implements Function2 {
                 if ((changed2 & 3) == 2 && composer1.getSkipping()) {
                     composer1.skipToGroupEnd();
                 } else {
-                    m2_2.b("Profile Name", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer1, 6, 0, 131070);
+                    app.compose.ComposeInterop.Text("Profile Name", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -51,7 +49,7 @@ public final class PinFieldLabelContent implements Function2 {
                 if ((changed3 & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    m2_2.b("e.g. Dad, Kids, Living Room", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
+                    app.compose.ComposeInterop.Text("e.g. Dad, Kids, Living Room", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             default:
@@ -60,7 +58,7 @@ public final class PinFieldLabelContent implements Function2 {
                 if ((changed4 & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    m2_2.b("Current PIN", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
+                    app.compose.ComposeInterop.Text("Current PIN", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
         }

@@ -1,6 +1,6 @@
 package app.sports.ui;
 
-import continuation.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import androidx.compose.ui.focus.FocusRequester;
 import kotlin.jvm.functions.Function2;
@@ -10,17 +10,17 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Effect that moves focus to focusRequester, but only when close is set and keep is not.
  */
-public final class CloseSessionOnRelease extends SuspendLambda implements Function2 {
+public final class CloseSessionOnRelease extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean close;
     public final boolean keep;
     public Object scope;
     public final FocusRequester focusRequester;
 
     public CloseSessionOnRelease(boolean close, boolean keep, FocusRequester focusRequester, Continuation continuation) {
+        super(2, continuation);
         this.close = close;
         this.keep = keep;
         this.focusRequester = focusRequester;
-        super(2, continuation);
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class CloseSessionOnRelease extends SuspendLambda implements Functi
             // Any exception from requestFocus is caught and dropped, so this effect always
             // finishes with Unit.
             try {
-                FocusRequester.requestFocus(focusRequester);
+                app.compose.ComposeInterop.requestFocus(focusRequester);
             } catch (Throwable th) {
                 ResultKt.createFailure(th);
             }
