@@ -40,7 +40,8 @@ import java.io.File
  * shows them, on the live and home view models' bundles. Back on the first page returns to the
  * guide (onBack); the General page's "Customize sports" opens the league rail, whose Back comes
  * here again (onCustomizeSports); "Local logos folder" picks the folder as on the live screen
- * (rememberPickLogos). The first row takes the focus (initialFocus, or one of its own when null).
+ * (rememberPickLogos); "Reset watch time" clears the profile's recent channels, where their watch
+ * times and counts are kept (clearMimeVia). The first row takes the focus (initialFocus, or one of its own when null).
  */
 @Composable
 fun MultiviewRoute(onBack: () -> Unit, onCustomizeSports: () -> Unit, modifier: Modifier?, initialFocus: FocusRequester?) {
@@ -53,7 +54,7 @@ fun MultiviewRoute(onBack: () -> Unit, onCustomizeSports: () -> Unit, modifier: 
         session.refreshingPlaylistIds, session.playlistRefreshErrors,
         rememberPlayerEpgActions(liveViewModel, homeViewModel, composer), rememberReloadAction(homeViewModel, rememberPickLogos(homeViewModel), composer, 0),
         rememberPlayerCategoryActions(liveViewModel, composer), rememberPlayerAccountActions(homeViewModel, composer),
-        rememberPlaylistActions(liveViewModel, homeViewModel, composer), onCustomizeSports, {}, onBack, modifier, initialFocus,
+        rememberPlaylistActions(liveViewModel, homeViewModel, composer), onCustomizeSports, liveViewModel::clearMimeVia, onBack, modifier, initialFocus,
     )
 }
 

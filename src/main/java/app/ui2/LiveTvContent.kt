@@ -218,7 +218,7 @@ fun LiveTvContent(
         onRecordings, onOpenSportsMode, playerCategoryActions, homeState.guideFocus, channelVolume, onPlayerAction,
         onSeekCatchup, session.catchupStartMillis == null, promptTarget, promptTime, promptFlag, onSetChannelVolume,
         quickFocus, playerInfo, playlistActions, playerEpgActions, settingsSetters, playerAccountActions, onOpenSearch,
-        { settingsOverlay.value = false }, onOpenSettings, tracksFocus, recordFocus, onClearPending, infoFocus,
+        { settingsOverlay.value = false }, onClearMimeVia, tracksFocus, recordFocus, onClearPending, infoFocus,
         homeState.searchFocus, onSelectLeague, onSelectGame, onSelectBroadcaster,
         homeState.categories.value as List<*>, menuActions, onUpdateSearchQuery, onRecordSearchQuery, onSelectGame,
     ).invoke(currentComposer, 0)

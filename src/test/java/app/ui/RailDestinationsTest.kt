@@ -19,6 +19,7 @@ import app.jellyfin.account.jellyfinDataStore
 import app.di.AppComponent
 import app.di.MainState
 import app.di.MainViewModel
+import app.epg.data.Channel
 import app.iptv.model.PlaylistType
 import app.iptv.model.StoredAccount
 import app.screen.ContentStatements
@@ -215,6 +216,30 @@ class RailDestinationsTest {
         assertNull(crash)
         val shown = showing("Local logos folder", folder)
         assertTrue(shown.toString(), shown.containsAll(listOf("Local logos folder", folder)))
+    }
+
+    @Test
+    fun settingsWithNoChannelYetResetsTheWatchTime() {
+        open(NavItem.Settings)
+        showing("Settings", "Appearance")
+        // A channel watched twice: the profile's recent channels keep its watch time and count.
+        val recents = AppComponent.buildSportsEventRepository(graph)
+        val news = Channel("p1:101", 101, "News 24", "c1", null, null, null, null, 0, "p1")
+        runBlocking { repeat(2) { recents.saveSportsEvent(news, null) } }
+        assertEquals(2, runBlocking { recents.observeEvents(10).first() }.single().watchCount)
+        // Appearance, its Guide appearance page, Channel sorting, then down past the four orders and two switches.
+        press(*IntArray(5) { KeyEvent.KEYCODE_DPAD_DOWN }, KeyEvent.KEYCODE_DPAD_CENTER)
+        showing("Guide appearance")
+        press(*IntArray(5) { KeyEvent.KEYCODE_DPAD_DOWN }, KeyEvent.KEYCODE_DPAD_CENTER)
+        showing("Channel sorting")
+        press(KeyEvent.KEYCODE_DPAD_CENTER)
+        showing("Reset watch time")
+        press(*IntArray(6) { KeyEvent.KEYCODE_DPAD_DOWN }, KeyEvent.KEYCODE_DPAD_CENTER)
+        val shown = showing("Watch time reset")
+        repeat(100) { if (runBlocking { recents.observeEvents(10).first() }.isNotEmpty()) settle(1) }
+        assertNull(crash)
+        assertTrue(shown.toString(), "Watch time reset" in shown)
+        assertEquals(emptyList<Any>(), runBlocking { recents.observeEvents(10).first() })
     }
 
     @Test
