@@ -49,7 +49,7 @@ public final class ChoiceCall implements kotlin.jvm.functions.Function2 {
                 androidx.compose.runtime.Composer composerCast = (androidx.compose.runtime.Composer) composer;
                 ((Integer) changed).intValue();
 
-                // Each branch passes its own constant through r0.b_2.E: 3073 here, 1 in case 1 and
+                // Each branch passes its own constant through RecomposeScopeImplKt.updateChangedFlags: 3073 here, 1 in case 1 and
                 // 7 in the default.
                 int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(3073);
 

@@ -29,7 +29,7 @@ public final class CountedCall implements kotlin.jvm.functions.Function2 {
                 androidx.compose.runtime.Composer composerCast = (androidx.compose.runtime.Composer) composer;
                 ((Integer) changed).intValue();
 
-                // Every branch sets bit 0 of the stored flags before passing it through r0.b_2.E.
+                // Every branch sets bit 0 of the stored flags before passing it through RecomposeScopeImplKt.updateChangedFlags.
                 int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 kotlin.jvm.functions.Function0 onClick = this.action;
                 androidx.compose.runtime.Composer composerInvoke = composerCast;

@@ -62,7 +62,7 @@ public final class EmptyStateContent implements kotlin.jvm.functions.Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // When gc.n_2.g0 returns true for message, the generic "No movies here."
+                    // When StringsKt.isBlank returns true for message, the generic "No movies here."
                     // shows; otherwise the playlist-results wording shows. Cases 4 and 5 use the
                     // same test.
                     ContentCardsKt.drawEmptyState(kotlin.text.StringsKt.isBlank(this.message) ? "No movies here." : "No movie results in this playlist.", 0L, composer, 0, 2);
@@ -95,7 +95,7 @@ public final class EmptyStateContent implements kotlin.jvm.functions.Function2 {
                 } else {
                     composer.startReplaceGroup(-1965236375);
                     // The focus requester is read from the composer slot. It is created by
-                    // a0.e0_2.o only when that slot holds androidx.compose.runtime.Composer.Companion.getEmpty().
+                    // new FocusRequester() only when that slot holds androidx.compose.runtime.Composer.Companion.getEmpty().
                     Object remembered = composer.rememberedValue();
                     Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (remembered == empty) {

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * One class serves several unrelated composables. Kind chooses the call and fixes which types
  * first and second must be. (Kinds 3, 4 and 6 of another version - PlaylistScreens.Box, an
- * obfuscated o8.x1_2.B focus row and EpisodePickerKt.subtitleSection - are dropped: nothing
+ * unnamed focus row and EpisodePickerKt.subtitleSection - are dropped: nothing
  * constructs them and those composables exist nowhere.)
  */
 public final class SetupDialogLambda implements Function2 {

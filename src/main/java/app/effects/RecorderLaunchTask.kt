@@ -1,6 +1,6 @@
 /*
  * Recorder action of app.ui2.DispatchAction kind 7 (run through RecordingViewModel.launchTask):
- * unlinks the recorder host from the account, as the last branch of qc.k_2 (left out) does, then
+ * unlinks the recorder host from the account, as the last branch of qc/k_2.kt (left out) does, then
  * says so and lists the recorders again.
  */
 package app.effects

@@ -378,7 +378,7 @@ public abstract class ConnectScreenKt {
             composer.startReplaceGroup(-1172548693);
             // PlaylistSyncTask captures servers, state and both requesters. It is rebuilt when
             // composer.changedInstance(servers) returns true or state holds its upper marker 32, and is then
-            // passed to r0.b_2.h along with step and serverCount.
+            // passed to EffectsKt.LaunchedEffect along with step and serverCount.
             boolean syncInvalid = composer.changedInstance(servers) | stateBits == 32;
             Object syncValue = composer.rememberedValue();
             Object syncTask;
@@ -744,7 +744,7 @@ public abstract class ConnectScreenKt {
                 String removalHost = kotlin.text.StringsKt.substringBefore(kotlin.text.StringsKt.substringAfter(removalUrl, "://", removalUrl), "/", kotlin.text.StringsKt.substringAfter(removalUrl, "://", removalUrl));
                 composer.startReplaceGroup(-1172298055);
                 // dialogFocus is a requester separate from the list and form ones. DialogAction
-                // receives it and is passed to r0.b_2.g together with removal.id.
+                // receives it and is passed to EffectsKt.LaunchedEffect together with removal.id.
                 Object dialogFocusValue = composer.rememberedValue();
                 androidx.compose.ui.focus.FocusRequester dialogFocus = (androidx.compose.ui.focus.FocusRequester) (dialogFocusValue == empty ? app.compose.ComposeInterop.rememberNewFocusRequester(composer)
                         : dialogFocusValue);
@@ -854,13 +854,13 @@ public abstract class ConnectScreenKt {
                 defaultsDirty = dirty & ~0xfc00;
             }
             composer.endDefaults();
-            // servers, account and connectState are read from the view model through nd.l_2.T.
+            // servers, account and connectState are read from the view model through SnapshotStateKt.collectAsState.
             // Their getValue() results drive every choice below on each pass.
             androidx.compose.runtime.State servers = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.serverState, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
             androidx.compose.runtime.State account = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.account, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
             androidx.compose.runtime.State connectState = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.uiStateFlow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
             StoredAccount accountValue = (StoredAccount) account.getValue();
-            // The first ServerConnector is passed to r0.b_2.g with the current account value. The
+            // The first ServerConnector is passed to EffectsKt.LaunchedEffect with the current account value. The
             // second is passed with effectKey, so that effect's pairing follows effectKey rather
             // than the other fields of the connect state.
             androidx.compose.runtime.EffectsKt.LaunchedEffect(accountValue, new ServerConnector(account, viewModel, viewModel, null), composer, 0);
@@ -1052,7 +1052,7 @@ public abstract class ConnectScreenKt {
     }
 
     /**
-     * vd.q_2 errors yield text that ends in their code. Any other throwable yields its own
+     * retrofit2.HttpException errors yield text that ends in their code. Any other throwable yields its own
      * message, or fallback when the message is null.
      */
     public static final String errorMessage(String fallback, String serverUrl, Throwable error) {
@@ -1112,7 +1112,7 @@ public abstract class ConnectScreenKt {
                     : code == 401 ? "Jellyfin rejected the sign-in (HTTP 401). Check your username and password."
                     : fallback + " (HTTP " + code + ")";
         }
-        // For any throwable that is not a vd.q_2, serverUrl plays no part.
+        // For any throwable that is not a retrofit2.HttpException, serverUrl plays no part.
         String message = error.getMessage();
         if (message == null) {
             return fallback;

@@ -4,7 +4,7 @@
  * overlay, and a row of guide download buttons. Each constructor fills the five untyped slots in
  * its own order, and each branch casts those slots back to the types it needs, so a slot's meaning
  * depends on which constructor set caseIndex. Every branch first tests the flags passed in arg2
- * and then either calls W() on the composer or emits its content. All branches return nb.z_2.a.
+ * and then either calls skipToGroupEnd() on the composer or emits its content. All branches return Unit.INSTANCE.
  */
 package app.playback;
 
@@ -99,14 +99,14 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function3 {
                 } else {
                     composer.startReplaceGroup(1375254335);
                     // The focus requester comes from the composer's stored slot. When O() returns
-                    // the androidx.compose.runtime.Composer.Companion.getEmpty() marker, a0.e0_2.m(composer) supplies one instead. The effect
+                    // the androidx.compose.runtime.Composer.Companion.getEmpty() marker, ComposeInterop.rememberNewFocusRequester(composer) supplies one instead. The effect
                     // below and the selected entry both use this same requester.
                     Object rememberedFocusRequester = composer.rememberedValue();
                     androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) (rememberedFocusRequester == androidx.compose.runtime.Composer.Companion.getEmpty()
                             ? app.compose.ComposeInterop.rememberNewFocusRequester(composer)
                             : rememberedFocusRequester);
                     // ContentLambda1 with case 1 is built only when the stored value is the
-                    // androidx.compose.runtime.Composer.Companion.getEmpty() marker. It is then handed to r0.b_2.g with kotlin.Unit.a as its key,
+                    // androidx.compose.runtime.Composer.Companion.getEmpty() marker. It is then handed to EffectsKt.LaunchedEffect with kotlin.Unit.INSTANCE as its key,
                     // which is the same value on every pass.
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(1375256712);
@@ -209,7 +209,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function3 {
                     Boolean hasActiveKey = hasActive;
                     composer.startReplaceGroup(893717079);
                     // SettingsSyncEffect is rebuilt when hasActive or settingsState changes. It
-                    // goes to r0.b_2.h keyed on both hasActiveKey and focusKey.
+                    // goes to EffectsKt.LaunchedEffect keyed on both hasActiveKey and focusKey.
                     boolean stateChanged = composer.changed(hasActive) | composer.changedInstance(settingsState);
                     androidx.compose.runtime.MutableState flagState = (androidx.compose.runtime.MutableState) this.value;
                     Object syncEffect = composer.rememberedValue();
@@ -231,7 +231,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function3 {
                     androidx.compose.runtime.MutableState focusHandled = (androidx.compose.runtime.MutableState) rememberedFlag;
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(893734531);
-                    // FocusRestoreEffect is rebuilt only when focusKey changes, and r0.b_2.g is
+                    // FocusRestoreEffect is rebuilt only when focusKey changes, and EffectsKt.LaunchedEffect is
                     // keyed on focusKey too. A null restoringPlaylistId is passed through as is.
                     boolean keyChanged = composer.changed(focusKey);
                     androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) this.owner;

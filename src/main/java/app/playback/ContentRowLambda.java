@@ -4,8 +4,8 @@
  * fields modifier and aux carry what each branch needs, such as a focus requester, a
  * selected-value state, a callback or a RecordingViewModel, so the caller must pair each branch
  * with matching objects or the casts fail. Every branch runs the same flag check, then either
- * builds its row or calls W, and returns nb.z_2.a. Click actions are held in the value from O and
- * are rebuilt only when an f or h check returns true or O yields r0.k_2.a.
+ * builds its row or calls skipToGroupEnd, and returns Unit.INSTANCE. Click actions are held in the value from rememberedValue and
+ * are rebuilt only when a changed or changedInstance check returns true or rememberedValue yields Composer.Companion.getEmpty().
  */
 package app.playback;
 

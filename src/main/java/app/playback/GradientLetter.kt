@@ -1,6 +1,6 @@
 /*
  * The letter badge of a media-server source ("J" on the Jellyfin connect screen, "P" in the Plex
- * dialogs); UiHelpers.GradientLetter / g.a_2.i in the decompiled callers.
+ * dialogs); UiHelpers.GradientLetter / an R8-merged static in the decompiled callers.
  */
 @file:JvmName("GradientLetterKt")
 

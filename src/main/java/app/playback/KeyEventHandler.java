@@ -1,6 +1,6 @@
 /*
  * Decides what a player screen does with a key press and returns whether the key was consumed.
- * Only events for which t1.c_2.E returns 2 are considered; all others return false. Back-type keys
+ * Only events for which ComposeInterop.keyEventType returns 2 are considered; all others return false. Back-type keys
  * close the topmost open layer, menu-type keys close the overlays and toggle the menu, media keys
  * play, pause or seek the player, and other keys reveal the controls. All screen state lives in
  * the shared compose state holders passed in, and interactionCount is raised on most handled keys.

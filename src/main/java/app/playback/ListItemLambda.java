@@ -457,7 +457,7 @@ public final class ListItemLambda extends kotlin.jvm.internal.Lambda implements 
                     }
                     kotlin.jvm.functions.Function1 keyHandler = (kotlin.jvm.functions.Function1) remembered2;
                     composer5.endReplaceGroup();
-                    // The focus requester is attached only when the key a0.e0_2.F builds from
+                    // The focus requester is attached only when the key string concatenation builds from
                     // "rec:" and the recording id equals the String in payload; every other card
                     // keeps the plain modifier.
                     boolean focused = kotlin.jvm.internal.Intrinsics.areEqual(("" + "rec:" + recordingEntity.id), (String) this.payload);

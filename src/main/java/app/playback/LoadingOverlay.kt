@@ -1,5 +1,5 @@
 /*
- * The loading cover of the VOD, player and server screens (jd.d_2.c / ProgressIndicator.LoadingOverlay
+ * The loading cover of the VOD, player and server screens (an R8-merged static / ProgressIndicator.LoadingOverlay
  * / Clock.showLoadingOverlay in the decompiled callers).
  */
 @file:JvmName("LoadingOverlayKt")

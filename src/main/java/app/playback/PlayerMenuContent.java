@@ -1,7 +1,7 @@
 /*
  * Draws the entries of a player dropdown menu: audio track, speed, an optional play queue,
  * external player and player settings. Each entry is a PlayerTrackSection rendered through
- * o0.n_2.b with row content from VodMoreRowContent. The caller's callbacks and focusRequester are
+ * AndroidMenu_androidKt.DropdownMenuItem with row content from VodMoreRowContent. The caller's callbacks and focusRequester are
  * held in fields and read on every call of i, which receives the menu scope, the composer and
  * change flags. A ReleaseCoroutine effect keyed on enabled is set up first, and only the first row
  * is tied to focusRequester. Each row's click handler is an ActionRunner kept in the composer and
@@ -56,7 +56,7 @@ public final class PlayerMenuContent implements kotlin.jvm.functions.Function3 {
             Boolean enabledKey = Boolean.valueOf(this.enabled);
             composer.startReplaceGroup(-454322419);
             // The effect object is reused across calls. It is rebuilt only when enabled changes or
-            // the slot still holds the value of androidx.compose.runtime.Composer.Companion.getEmpty(), and is then passed to r0.b_2.g with
+            // the slot still holds the value of androidx.compose.runtime.Composer.Companion.getEmpty(), and is then passed to EffectsKt.LaunchedEffect with
             // enabled as its key.
             boolean enabledChanged = composer.changed(this.enabled);
             Object focusEffect = composer.rememberedValue();

@@ -94,7 +94,7 @@ public abstract class PlexScreensKt {
             }
             kotlin.jvm.functions.Function2 requestFocus = (kotlin.jvm.functions.Function2) focusEffect;
             composer.endReplaceGroup();
-            // r0.b_2.h receives the stored focus request together with state.getCode() and
+            // EffectsKt.LaunchedEffect receives the stored focus request together with state.getCode() and
             // state.loading, tying the PIN focus step to those two values.
             androidx.compose.runtime.EffectsKt.LaunchedEffect(code, loading, requestFocus, composer, 0);
             // All the callbacks and the shared pin focus requester are captured by
@@ -273,8 +273,8 @@ public abstract class PlexScreensKt {
                 }
                 androidx.lifecycle.ViewModelProvider.Factory factory = null;
                 composer.startReplaceableGroup(1729797275);
-                // Creation extras come from the owner when it implements androidx.lifecycle.j_2;
-                // otherwise the default f4.a_2.c is used.
+                // Creation extras come from the owner when it implements androidx.lifecycle.HasDefaultViewModelProviderFactory;
+                // otherwise the default CreationExtras.Empty.INSTANCE is used.
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 androidx.lifecycle.ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(AccountsViewModel.class, owner, null, factory, extras,
@@ -333,7 +333,7 @@ public abstract class PlexScreensKt {
             androidx.activity.compose.BackHandlerKt.BackHandler(false, onBackPressed, composer, 0, 1);
             composer.startReplaceGroup(1989692673);
             // The load work is rebuilt when kind's field reads 4, meaning composer.f reported a
-            // new kind, or when the view model instance differs. It is handed to r0.b_2.g with
+            // new kind, or when the view model instance differs. It is handed to EffectsKt.LaunchedEffect with
             // kind as the second argument.
             boolean loadChanged = (flags & 0xe) == 4 | composer.changedInstance(viewModel);
             Object rememberedLoad = composer.rememberedValue();
@@ -344,7 +344,7 @@ public abstract class PlexScreensKt {
             kotlin.jvm.functions.Function2 loadLibrary = (kotlin.jvm.functions.Function2) rememberedLoad;
             composer.endReplaceGroup();
             androidx.compose.runtime.EffectsKt.LaunchedEffect(kind, loadLibrary, composer, 0);
-            // The item count and the current selection, along with kind, go to r0.b_2.i with the
+            // The item count and the current selection, along with kind, go to EffectsKt.LaunchedEffect with the
             // selection effect, which is given both focus requesters and the uiState.
             Integer itemCount = ((PlexMediaState) uiState.getValue()).items.size();
             PlexMediaItem selected = (PlexMediaItem) selectedItem.getValue();
@@ -612,7 +612,7 @@ public abstract class PlexScreensKt {
             Object rememberedEffect = composer.rememberedValue();
             if (stateChanged || rememberedEffect == empty) {
                 // PlaybackModeCoroutine (mode 1) is rebuilt when connectState changes, is given connectState and
-                // managingServers, and is passed to r0.b_2.g with connectionCount.
+                // managingServers, and is passed to EffectsKt.LaunchedEffect with connectionCount.
                 rememberedEffect = new app.nav.PlaybackModeCoroutine(1, null, connectState, managingServers);
                 composer.updateRememberedValue(rememberedEffect);
             }

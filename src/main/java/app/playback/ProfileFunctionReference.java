@@ -1,7 +1,7 @@
 /*
  * Dispatches a three-argument call to one of many view model operations on the receiver held in
  * the inherited field o, selected by the mode stored at construction. Most modes cast their
- * arguments, pass a new job to nc.b0_2.x together with androidx.lifecycle.p0_2.g of the view
+ * arguments, pass a new job to BuildersKt.launch together with androidx.lifecycle.ViewModelKt.getViewModelScope of the view
  * model, and return Unit; the recording modes first run the DVR entitlement check through the
  * view model's entitlementManager. Modes 0 and 1 instead return what CatalogViewModel.findAcrossPlaylists returns.
  * Arguments must match each mode's casts, or a ClassCastException is thrown.

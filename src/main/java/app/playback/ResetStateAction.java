@@ -2,7 +2,7 @@
  * Runs one of seventeen fixed updates on two captured state holders when invoked with no argument,
  * choosing the update by caseIndex. The updates hide dialogs, move navigation destinations between
  * holders, open a player screen for a held channel, and step between settings pages. Other cases
- * toggle or count flags. Every path returns nb.z_2.a.
+ * toggle or count flags. Every path returns Unit.INSTANCE.
  */
 package app.playback;
 

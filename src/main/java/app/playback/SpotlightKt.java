@@ -2,7 +2,7 @@
  * Renders the spotlight area for a focused MenuAction and builds the item it shows. SpotlightArt
  * draws the backdrop. SpotlightDetails lays out the label, title, chips, progress track and
  * overview in a column. mergeMetadata produces the MenuAction both of them read, by combining a
- * base item with EnrichedMetadata. Both composables read the current item from the same r0.i2_2
+ * base item with EnrichedMetadata. Both composables read the current item from the same State
  * holder and handle null: the art gets a null pair and the details column stays empty.
  * SpotlightDetails uses fontSizeDp to budget vertical space, so the overview gets only the lines
  * left after the other rows, at most two.
@@ -149,7 +149,7 @@ public abstract class SpotlightKt {
                 float remainingHeight = maxWidth - (hasProgress ? usedHeight + (gapDp + 4) : usedHeight) - gapDp;
                 int overviewMaxLines = 0;
                 // Both values must be positive or the overview gets 0 lines. With 49 remaining and
-                // a 20 line height, the whole count is 2. That count is passed to q7.s_2.p with
+                // a 20 line height, the whole count is 2. That count is passed to RangesKt.coerceIn with
                 // bounds 0 and 2.
                 if (remainingHeight > 0.0f && overviewLineHeight > 0.0f) {
                     overviewMaxLines = kotlin.ranges.RangesKt.coerceIn((int) (remainingHeight / overviewLineHeight), 0, 2);

@@ -23,7 +23,7 @@ public final class StateSetterLambda implements kotlin.jvm.functions.Function1 {
         int kind = this.kind;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         androidx.compose.runtime.MutableState state = this.state;
-        // Kinds 1–8, 11, 13–17 and 19 onward all run the same i1.z_2.C call. Only 0, 9, 10, 12 and
+        // Kinds 1–8, 11, 13–17 and 19 onward all run the same state.setValue(isFocused()) call. Only 0, 9, 10, 12 and
         // 18 behave differently, and any kind above 23 lands in default.
         switch (kind) {
             case 0: {

@@ -137,7 +137,7 @@ public final class AnimatedPlaylistContent implements kotlin.jvm.functions.Funct
         }
         kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) rememberedValue3;
         composer.endReplaceGroup();
-        // The two current values are passed to r0.b_2.h alongside the remembered TaskLambda.
+        // The two current values are passed to EffectsKt.LaunchedEffect alongside the remembered TaskLambda.
         androidx.compose.runtime.EffectsKt.LaunchedEffect(Boolean.valueOf(favoriteVisible), sportsEnabled, effect, composer, 0);
         List categoryChannels = playerUiState.categoryChannels;
         List previewChannels = playerUiState.previewCategoryChannels;

@@ -82,7 +82,7 @@ public final class ChannelSearchScreen implements kotlin.jvm.functions.Function3
             String searchQuery = kotlin.text.StringsKt.trim((CharSequence) repository.searchQuery).toString();
             boolean enabled = ((PlayerSettings) searchResults.getValue()).sportsEnabled;
             // Event results need sportsEnabled and a query of at least 2 characters after
-            // gc.n_2.D0. A query such as "a" falls back to kotlin.collections.EmptyList.n.
+            // StringsKt.trim. A query such as "a" falls back to kotlin.collections.EmptyList.INSTANCE.
             if (enabled && searchQuery.length() >= 2) {
                 // Events from all leagues are flattened, then filtered by the query, mapped and
                 // sorted. The first 20 are kept.
@@ -113,7 +113,7 @@ public final class ChannelSearchScreen implements kotlin.jvm.functions.Function3
         searchFlag.getClass();
         composer.startReplaceGroup(-2132470802);
         // The effect lambda is rebuilt when the query state, searchResults, config or
-        // onResultClick changes. It is then handed to r0.b_2.i together with searchFlag.
+        // onResultClick changes. It is then handed to EffectsKt.LaunchedEffect together with searchFlag.
         boolean changed1 = composer.changed(searchQuery2) | composer.changed(searchResults);
         boolean changed_2 = composer.changedInstance(config) | changed1 | composer.changed(onResultClick);
         Object nextSlot2 = composer.rememberedValue();

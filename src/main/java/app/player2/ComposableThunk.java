@@ -6,9 +6,9 @@ import app.playback.VodContentType;
 import java.util.List;
 
 /**
- * Calls one of six composables again, chosen by kind (kind 4, o3.g_2.t over an sa.l_2, was dropped:
+ * Calls one of six composables again, chosen by kind (kind 4, a composable over a type of another version, was dropped:
  * nothing constructs it and neither name exists). The changed constructor argument is accepted but
- * never stored, so each case passes its own constant to r0.b_2.E instead.
+ * never stored, so each case passes its own constant to RecomposeScopeImplKt.updateChangedFlags instead.
  */
 public final class ComposableThunk implements kotlin.jvm.functions.Function2 {
     public final int kind;

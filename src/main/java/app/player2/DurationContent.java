@@ -18,7 +18,7 @@ public final class DurationContent implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object composerIn, Object changed) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerIn;
         ((Integer) changed).getClass();
-        // The incoming changed value is ignored; 1 always goes through r0.b_2.E.
+        // The incoming changed value is ignored; 1 always goes through RecomposeScopeImplKt.updateChangedFlags.
         int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         ChannelListPanels.timeFormatter(startTime, this.duration, style, composer, i);
         return kotlin.Unit.INSTANCE;

@@ -353,7 +353,7 @@ public final class FunctionReferenceAdapter extends kotlin.jvm.internal.Function
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "p0");
                 HomeViewModel homeViewModel = (HomeViewModel) this.receiver;
                 homeViewModel.getClass();
-                // When gc.n_2.g0 holds for the name, uiState gets the "Device name is required"
+                // When StringsKt.isBlank holds for the name, uiState gets the "Device name is required"
                 // message and no task starts.
                 if (kotlin.text.StringsKt.isBlank(str)) {
                     kotlinx.coroutines.flow.MutableStateFlow uiState = homeViewModel.uiState;

@@ -371,7 +371,7 @@ public abstract class GuideScreenKt {
             Boolean listActiveKey = isChannelListActive(channelListActive);
             composer.startReplaceGroup(-785641280);
             // FocusedItemSync is rebuilt when the focused-channel holder or visibleChannels
-            // changes. It is handed to r0.b_2.h together with visibleChannels and the current
+            // changes. It is handed to EffectsKt.LaunchedEffect together with visibleChannels and the current
             // list-active flag.
             boolean channelSyncStale = composer.changed(focusedChannel) | composer.changedInstance(visibleChannels);
             Object channelSyncSlot = composer.rememberedValue();
@@ -406,7 +406,7 @@ public abstract class GuideScreenKt {
             composer.startReplaceGroup(-785629327);
             // The scroll effect captures currentChannelId. It is rebuilt for a new
             // visibleChannels, a 4 in the currentChannelId group, or a new channelListState, and
-            // it is passed to r0.b_2.i with visibleChannels.
+            // it is passed to EffectsKt.LaunchedEffect with visibleChannels.
             boolean scrollStale = composer.changedInstance(visibleChannels) | currentIdBits == 16384 | composer.changed(channelListState);
             Object scrollSlot = composer.rememberedValue();
             if (scrollStale || scrollSlot == empty) {
@@ -422,7 +422,7 @@ public abstract class GuideScreenKt {
             boolean listStateChanged = composer.changed(channelListState);
             Object resetSlot = composer.rememberedValue();
             // SportsListReset is rebuilt only for a new channelListState. It is then handed to
-            // r0.b_2.h with the sports-mode flag and the selected sport.
+            // EffectsKt.LaunchedEffect with the sports-mode flag and the selected sport.
             if (listStateChanged || resetSlot == empty) {
                 resetSlot = GuideEffects.sportsListReset(sportsMode, channelListState);
                 composer.updateRememberedValue(resetSlot);
@@ -431,7 +431,7 @@ public abstract class GuideScreenKt {
             composer.endReplaceGroup();
             androidx.compose.runtime.EffectsKt.LaunchedEffect(sportsModeKey, sportKey, sportsListReset, composer, 0);
             String activeCategoryId;
-            // pendingCategoryId wins unless it is null or gc.n_2.g0 accepts it. In either of those
+            // pendingCategoryId wins unless it is null or StringsKt.isBlank accepts it. In either of those
             // cases selectedCategoryId is used, which may itself be null.
             if (pendingCategoryId != null) {
                 if (!kotlin.text.StringsKt.isBlank(pendingCategoryId)) {
@@ -1311,7 +1311,7 @@ public abstract class GuideScreenKt {
 
     /**
      * The focused channel's guide: the program on now with a progress bar, then up to the programs
-     * that fc.n_2.K(…, 3) keeps.
+     * that SequencesKt.take(…, 3) keeps.
      */
     public static final void ChannelEpgPanel(Channel channel, List programs, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
             int changed) {
@@ -1581,7 +1581,7 @@ public abstract class GuideScreenKt {
             boolean live = GuideSportsUi.isLive(status, startTime, inProgress, allDay);
             boolean finished = GuideSportsUi.isFinished(event, live);
             boolean scored = GuideSportsUi.hasScore(event, live);
-            // The title becomes "away @ home" unless gc.n_2.g0 accepts awayTeam, in which case
+            // The title becomes "away @ home" unless StringsKt.isBlank accepts awayTeam, in which case
             // homeTeam stands alone.
             if (!kotlin.text.StringsKt.isBlank(awayTeam)) {
                 title = (awayTeam + " @ " + title);
@@ -1988,7 +1988,7 @@ public abstract class GuideScreenKt {
             Boolean visibleKey = visible;
             composer.startReplaceGroup(-982846052);
             // The reset effect is rebuilt when the visible group (0x70000000) holds 536870912. It
-            // is handed to r0.b_2.i with visible.
+            // is handed to EffectsKt.LaunchedEffect with visible.
             int visibleChanged = (dirty & 0x70000000) == 536870912 ? 1 : 0;
             Object resetSlot = composer.rememberedValue();
             if (visibleChanged != 0 || resetSlot == empty) {

@@ -10,7 +10,7 @@ public final class IndexedValueProvider implements Function0 {
     }
 
     /**
-     * Each call passes the stored key to r0.b_2.x; nothing is cached here.
+     * Each call passes the stored key to SnapshotStateKt.mutableStateOf; nothing is cached here.
      */
     @Override
     public final Object invoke() {

@@ -431,7 +431,7 @@ public final class ItemListLambda extends kotlin.jvm.internal.Lambda implements 
 
                     Map m = (Map) labels;
                     String playlistId = entry.playlistId;
-                    // The name falls back to "Unknown playlist" when gc.n_2.g0 accepts the id or
+                    // The name falls back to "Unknown playlist" when StringsKt.isBlank accepts the id or
                     // the map has no entry for it.
                     String nullableId = kotlin.text.StringsKt.isBlank(playlistId) ? null : playlistId;
                     String playlistName = nullableId != null ? (String) m.get(nullableId) : null;

@@ -512,7 +512,7 @@ public abstract class SearchScreenKt {
             Boolean sportsOn = (Boolean) sportsExpanded.getValue();
             Boolean vodOn = (Boolean) vodExpanded.getValue();
             // Holds the trimmed query, the three section toggles and the selected playlist. A
-            // change in any of them goes to r0.b_2.j together with scrollToTop.
+            // change in any of them goes to EffectsKt.LaunchedEffect together with scrollToTop.
             Object[] scrollKeys = {trimmedQuery, channelsOn, sportsOn, vodOn, selectedPlaylistId};
             composer.startReplaceGroup(-1979907007);
             boolean resultsStateChanged = composer.changed(resultsListState);
@@ -1441,7 +1441,7 @@ public abstract class SearchScreenKt {
                 items = programItems;
             } else {
                 // Only channel, program and VOD results are handled. Any other PlayerSearchResult
-                // ends in i7.c_2 being thrown.
+                // ends in NoWhenBranchMatchedException being thrown.
                 if (!(result instanceof VodSearchResult)) {
                     composer.startReplaceGroup(-973654698);
                     composer.endReplaceGroup();
@@ -1565,7 +1565,7 @@ public abstract class SearchScreenKt {
             }
             kotlin.jvm.functions.Function1 onKey = (kotlin.jvm.functions.Function1) keySlot;
             composer.endReplaceGroup();
-            // dirty >> 12 & 0x7e gives jd.l_2.H the groups of onClick and onLongClick (bits 13-18)
+            // dirty >> 12 & 0x7e gives ComposeInterop.combinedClickable the groups of onClick and onLongClick (bits 13-18)
             // as bits 1-6.
             androidx.compose.ui.Modifier cardModifier = app.compose.ComposeInterop.padding(androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(focusTracked, onKey).then(app.compose.ComposeInterop.combinedClickable(androidx.compose.ui.Modifier.Companion, onLongClick, onClick)), Spacing.medium);
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangementStart = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
@@ -2090,7 +2090,7 @@ public abstract class SearchScreenKt {
             }
             kotlin.jvm.functions.Function1 onFocusChange = (kotlin.jvm.functions.Function1) focusChangeSlot;
             composer.endReplaceGroup();
-            // dirty >> 9 & 0x7e gives jd.l_2.H the groups of onClick and onLongClick, which sit at
+            // dirty >> 9 & 0x7e gives ComposeInterop.combinedClickable the groups of onClick and onLongClick, which sit at
             // bits 10-15 here, as bits 1-6.
             androidx.compose.ui.Modifier rowModifier = app.compose.ComposeInterop.padding(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(framed, onFocusChange).then(app.compose.ComposeInterop.combinedClickable(androidx.compose.ui.Modifier.Companion, onLongClick, onClick)), 12, 0.0f);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
@@ -2327,7 +2327,7 @@ public abstract class SearchScreenKt {
             builder.append(item.isSeries ? "Series" : "Movie");
             String rating = item.rating;
             if (rating != null) {
-                // A rating that is blank per gc.n_2.g0 or exactly "0" is not shown. A rating of
+                // A rating that is blank per StringsKt.isBlank or exactly "0" is not shown. A rating of
                 // "7.5" gives "Movie · ★ 7.5".
                 if (kotlin.text.StringsKt.isBlank(rating) || rating.equals("0")) {
                     rating = null;

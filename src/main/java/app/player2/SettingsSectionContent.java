@@ -33,7 +33,7 @@ public final class SettingsSectionContent implements kotlin.jvm.functions.Functi
     @Override
     public final Object invoke(final Object composerArg, final Object changedArg) {
         final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-        // ORs 1 into the stored flags before r0.b_2.E: 0 becomes 1, 6 becomes 7, and 7 stays 7.
+        // ORs 1 into the stored flags before RecomposeScopeImplKt.updateChangedFlags: 0 becomes 1, 6 becomes 7, and 7 stays 7.
         int i3 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         ChannelCategoryKt.OptionCard(this.title, this.subtitle, this.hint, this.options, this.enabled, this.selected, this.onClick, this.focusRequester, composer, i3);
         return kotlin.Unit.INSTANCE;

@@ -310,7 +310,7 @@ public final class StateAction implements kotlin.jvm.functions.Function0 {
                 kotlin.jvm.functions.Function0 onDone = (kotlin.jvm.functions.Function0) quaternary;
                 String profileId = cloudProfile.id;
                 String input = (String) ((androidx.compose.runtime.MutableState) holder).getValue();
-                // When gc.n_2.g0 holds for the entered text, the job receives null instead of that
+                // When StringsKt.isBlank holds for the entered text, the job receives null instead of that
                 // text.
                 if (kotlin.text.StringsKt.isBlank(input)) {
                     input = null;

@@ -741,7 +741,7 @@ public final Object invokeSuspend(Object obj) {
                     }
                 }
                 // Reached when the current value matches no playlist. The first playlist marked
-                // active is picked, with ob.n_2.n0 of the list as the fallback. With playlists [a,
+                // active is picked, with CollectionsKt.firstOrNull of the list as the fallback. With playlists [a,
                 // b active] and a current value x, the state becomes b.
                 Iterator it3 = list1.iterator();
                 Object obj2;

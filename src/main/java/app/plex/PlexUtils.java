@@ -2,7 +2,7 @@
  * Offers XML parsing with restricted parser settings, UTF-8 form encoding, attribute reads that
  * never return null, and lookup of an account's token. parseXml applies every entry of
  * xmlFeatures, then turns off XInclude and entity reference expansion. Each setting is tried in
- * its own try block, with any error given to nb.a_2.b. Checked exceptions from parsing or encoding
+ * its own try block, with any error given to ResultKt.createFailure. Checked exceptions from parsing or encoding
  * leave through sneakyThrow as the original object.
  */
 package app.plex;

@@ -441,7 +441,7 @@ public final class ProfileEditContent implements kotlin.jvm.functions.Function2 
             }
             kotlin.jvm.functions.Function0 saveFunction = (kotlin.jvm.functions.Function0) saveAction;
             composer.endReplaceGroup();
-            // Save is enabled only while idle and when the name, after kc.n_2.N0, has at least one
+            // Save is enabled only while idle and when the name, after StringsKt.trim, has at least one
             // character.
             controls.ActionButtons.PrimaryButton(saveLabel, saveFunction, null, false, !busy && kotlin.text.StringsKt.trim((CharSequence) (String) nameState.getValue()).toString().length() > 0, null, composer, 0,
                     44);

@@ -1,5 +1,5 @@
 /*
- * One shared qc.e1_2 built from 5000L and Long.MAX_VALUE.
+ * One shared SharingStarted.WhileSubscribed built from 5000L and Long.MAX_VALUE.
  */
 package app.stream;
 

@@ -1,7 +1,7 @@
 /*
  * Stands in as the media source for a stream whose format has no handler. It keeps the media item
  * and the cause, and prepare and release do nothing. It refuses to create periods, and it reports
- * the failure as an i4.p0_2 wrapping the stored error every time the player checks for refresh
+ * the failure as a ParserException wrapping the stored error every time the player checks for refresh
  * errors.
  */
 package app.stream;

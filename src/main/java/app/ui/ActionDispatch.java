@@ -3,7 +3,7 @@
  * bodies. The kind field chooses the body: 1 goes to ScreenContent and 2 to BrowseContent. Kind 0
  * (DatabaseTransactions.ContentHost) and the default (RecordingScreensKt.RecordingContent) were
  * dropped: nothing constructs them and those composables exist nowhere. The second argument is
- * unboxed but never used. Each branch passes a fixed flag value from r0.b_2.F instead.
+ * unboxed but never used. Each branch passes a fixed flag value from RecomposeScopeImplKt.updateChangedFlags instead.
  */
 package app.ui;
 

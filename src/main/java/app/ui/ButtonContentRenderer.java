@@ -43,7 +43,7 @@ public final class ButtonContentRenderer implements kotlin.jvm.functions.Functio
     public final Object invoke(Object composerObj, Object changedObj) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         ((Integer) changedObj).getClass();
-        // flags has bit 0 forced on and goes through r0.b_2.F. subdued is passed as the last
+        // flags has bit 0 forced on and goes through RecomposeScopeImplKt.updateChangedFlags. subdued is passed as the last
         // argument without change.
         NavMenuRowKt.LabeledIcon(this.$onClick, this.$label, this.$enabled, this.$onClickLabel, this.$style, this.$expanded, this.$role, this.$visible, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1), $subdued);
         return kotlin.Unit.INSTANCE;

@@ -1,7 +1,7 @@
 /*
  * Draws into the scope passed as obj, with the drawing chosen by kind. Kinds 0 to 2 read a float
  * from the i2_2 held in source and paint color stops whose strength follows that value. Kind 3
- * draws a small bar or dot chosen by an IndicatorStyle. Every call returns nb.z_2.a and leaves the
+ * draws a small bar or dot chosen by an IndicatorStyle. Every call returns Unit.INSTANCE and leaves the
  * fields untouched, so one instance can be invoked repeatedly.
  */
 package app.ui;
@@ -115,7 +115,7 @@ public final class CanvasPainter implements kotlin.jvm.functions.Function1 {
                 long scopeSize = app.compose.ComposeInterop.drawSize(drawWithContent);
                 long color = this.tint;
                 // Ordinal 0 draws a rounded bar; ordinal 1 draws a dot; any other ordinal throws
-                // l7.c_2.
+                // NoWhenBranchMatchedException.
                 int ordinal = ((IndicatorStyle) this.source).ordinal();
                 if (ordinal == 0) {
                     float barWidth = app.compose.ComposeInterop.toPx(drawWithContent, 18);

@@ -64,7 +64,7 @@ public final class FolderListBuilder implements kotlin.jvm.functions.Function1 {
                 androidx.compose.ui.focus.FocusStateImpl focusState = (androidx.compose.ui.focus.FocusStateImpl) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusState, "it");
                 if (focusState.getHasFocus()) {
-                    // The state receives the size of what ob.n_2.E0 returns for the list and 10,
+                    // The state receives the size of what CollectionsKt.take returns for the list and 10,
                     // not the list size itself.
                     int chunkCount = kotlin.collections.CollectionsKt.take(list, 10).size();
                     mutableState.setValue(Integer.valueOf(chunkCount));

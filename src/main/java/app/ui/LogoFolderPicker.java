@@ -146,7 +146,7 @@ public abstract class LogoFolderPicker {
             Object loadSlot = composer.rememberedValue();
             File currentDir;
             // The loader is rebuilt only when the current File differs or on first composition. It
-            // is then passed to r0.b_2.g with the absolute path, which is null when the stack is
+            // is then passed to EffectsKt.LaunchedEffect with the absolute path, which is null when the stack is
             // empty.
             if (!fileChanged && loadSlot != empty) {
                 currentDir = file;
@@ -167,7 +167,7 @@ public abstract class LogoFolderPicker {
             composer.startReplaceGroup(1043683409);
             Object focusEffectSlot = composer.rememberedValue();
             if (focusEffectSlot == empty) {
-                // Built only once with the focus requester; r0.b_2.h keys it on both hasRoot and
+                // Built only once with the focus requester; EffectsKt.LaunchedEffect keys it on both hasRoot and
                 // the directory path.
                 focusEffectSlot = FolderPickerPartsKt.requestFocusOnce(focusRequester);
                 composer.updateRememberedValue(focusEffectSlot);

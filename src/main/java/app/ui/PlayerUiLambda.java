@@ -6,7 +6,7 @@
  * key and seek settings page, a category overlay, a clear-recents button item, a track selection
  * panel, an other-sources panel and an add-profile item. Each body does the same steps in order:
  * it reads or builds cached callbacks through the composer, emits a layout node, draws its
- * children and closes the node. Every body returns the unit value nb.z_2.a.
+ * children and closes the node. Every body returns the unit value Unit.INSTANCE.
  */
 package app.ui;
 
@@ -162,7 +162,7 @@ public final class PlayerUiLambda implements kotlin.jvm.functions.Function3 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
                 List navItems = (List) items;
                 int itemCount = navItems.size();
-                // The anchors list holds one c0.b_2 per nav entry. It is rebuilt when invalid is
+                // The anchors list holds one BringIntoViewRequester per nav entry. It is rebuilt when invalid is
                 // true or the read-back value is the marker. Because it is sized from
                 // navItems.size(), bottomItems.get(index) in the loop below always finds an entry
                 // for that position.
@@ -181,14 +181,14 @@ public final class PlayerUiLambda implements kotlin.jvm.functions.Function3 {
                 List bottomItems = (List) rememberedValue;
                 composer.endReplaceGroup();
                 // The active index and item count read here become the first two arguments to
-                // r0.b_2.h below.
+                // EffectsKt.LaunchedEffect below.
                 Integer activeBottomIndexInt = NavigationKt.readInt(activeIndex);
                 Integer bottomItemsCount = navItems.size();
                 composer.startReplaceGroup(-923954129);
                 boolean invalid2 = composer.changedInstance(bottomItems);
                 Object effect = composer.rememberedValue();
                 // The SuspendingTask captures the anchors and the active-index state and is
-                // rebuilt only when the anchors list check reports true. r0.b_2.h receives it as
+                // rebuilt only when the anchors list check reports true. EffectsKt.LaunchedEffect receives it as
                 // its third argument.
                 if (invalid2 || effect == emptyGroup) {
                     effect = new app.background2.CoroutineTask(bottomItems, activeIndex, null, 15);
@@ -218,7 +218,7 @@ public final class PlayerUiLambda implements kotlin.jvm.functions.Function3 {
                 kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 // The same node emit sequence is used in every case that draws a layout.
                 // composer.createNode(constructor) runs when composer.O is true, otherwise q0 runs. Then
-                // the measure policy, local scope, key hash and modifier are set through r0.b_2.C
+                // the measure policy, local scope, key hash and modifier are set through ComposeInterop.set
                 // in that order. The key hash is set only when composer.O is true or the read-back
                 // value differs from compoundKeyHash.
                 composer.startReusableNode();
@@ -272,7 +272,7 @@ public final class PlayerUiLambda implements kotlin.jvm.functions.Function3 {
                         composer.endReplaceGroup();
                     } else {
                         // An entry that is neither LibraryEntry.instance nor a NavItemEntry
-                        // closes its group and then throws l7.c_2. The list must therefore hold
+                        // closes its group and then throws NoWhenBranchMatchedException. The list must therefore hold
                         // only those two kinds.
                         if (!(action instanceof NavItemEntry)) {
                             composer.startReplaceGroup(-651745925);
@@ -531,7 +531,7 @@ public final class PlayerUiLambda implements kotlin.jvm.functions.Function3 {
                         }
                         MenuScale menuScale = (MenuScale) next;
                         String label = menuScale.label;
-                        // The support text is the scale times 100, passed through ec.a_2.A and
+                        // The support text is the scale times 100, passed through MathKt.roundToInt and
                         // joined with a percent sign. For a scale of 1.25 the product is 125.0
                         // before that call.
                         String supportText = kotlin.math.MathKt.roundToInt(menuScale.scale * 100) + "%";

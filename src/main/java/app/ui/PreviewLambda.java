@@ -18,7 +18,7 @@ public final class PreviewLambda implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
-        // Always sends the fixed mask 433 through r0.b_2.F, not a mask supplied by a caller.
+        // Always sends the fixed mask 433 through RecomposeScopeImplKt.updateChangedFlags, not a mask supplied by a caller.
         int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(433);
         RalvaVoLabels.RalvaVoRow(modifier, this.size, spacing, composer, changed);
         return kotlin.Unit.INSTANCE;

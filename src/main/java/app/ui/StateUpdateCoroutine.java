@@ -1,5 +1,5 @@
 /*
- * A two-argument suspend lambda whose one step writes a fixed value into a shared r0.w0_2 state
+ * A two-argument suspend lambda whose one step writes a fixed value into a shared MutableState state
  * object. The index chooses the value, and one class serves all ten variants. q is the entry
  * point: it asks t for a fresh instance bound to the given continuation, then runs that instance's
  * v once with the unit value. v never suspends, so each run finishes in one call and returns the

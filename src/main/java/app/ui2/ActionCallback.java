@@ -1,6 +1,6 @@
 /*
  * No-argument callback on a SportsFilterActions. Kind 0 passes TRUE to onAutoFindAnswer, and any
- * other kind runs onCancelAutoFind. Both return nb.z_2.a.
+ * other kind runs onCancelAutoFind. Both return Unit.INSTANCE.
  */
 package app.ui2;
 

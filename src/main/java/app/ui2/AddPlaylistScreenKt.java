@@ -2411,7 +2411,7 @@ public abstract class AddPlaylistScreenKt {
                         break;
                     }
                 // Auto-hide page. The rows come from autoHideDelays rather than an enum, and the
-                // iterator is used directly without the cc.b_2 cast.
+                // iterator is used directly without the cast to a Kotlin iterator type.
                 case PanelsTimeout:
                     {
                         composer.startReplaceGroup(-186709243);
@@ -2981,7 +2981,7 @@ public abstract class AddPlaylistScreenKt {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
             SharedPreferences preferences = context.getSharedPreferences("recording_storage", 0);
             String string = preferences.getString("directory", null);
-            // A missing value, or one for which kc.n_2.p0 holds, counts as no saved directory.
+            // A missing value, or one for which StringsKt.isBlank holds, counts as no saved directory.
             final String directory = (string == null || kotlin.text.StringsKt.isBlank(string)) ? null : string;
             List locations = app.epg.AppHelpers.listStorageLocations(context);
             if (directory != null) {
@@ -3001,14 +3001,14 @@ public abstract class AddPlaylistScreenKt {
                 if (match != null) {
                     label = match.label;
                 } else {
-                    // With no matching location the label comes from kc.n_2.I0 of the directory.
-                    // The full directory is used instead when that result satisfies kc.n_2.p0.
+                    // With no matching location the label comes from StringsKt.substringAfterLast of the directory.
+                    // The full directory is used instead when that result satisfies StringsKt.isBlank.
                     String folder = kotlin.text.StringsKt.substringAfterLast(directory, '/', directory);
                     label = !kotlin.text.StringsKt.isBlank(folder) ? folder : directory;
                 }
             } else {
                 // Without a saved directory the first available location's label is used; "Device
-                // storage" appears only when ob.n_2.n0 yields null.
+                // storage" appears only when CollectionsKt.firstOrNull yields null.
                 RecordingStorageLocation first = (RecordingStorageLocation) kotlin.collections.CollectionsKt.firstOrNull((java.util.List) locations);
                 label = first != null ? first.label : "Device storage";
             }
@@ -3390,7 +3390,7 @@ public abstract class AddPlaylistScreenKt {
                 }
                 app.iptv.model.TrashedPlaylist trashed = (app.iptv.model.TrashedPlaylist) item;
                 // Whole elapsed days come from integer division of elapsed milliseconds by one
-                // day's milliseconds and are subtracted from 7 before q7.s_2.q gets bounds 0 and
+                // day's milliseconds and are subtracted from 7 before RangesKt.coerceIn gets bounds 0 and
                 // 7. Example: a deletion 2.5 days ago gives 216000000 / 86400000 = 2, so the first
                 // argument is 7 - 2 = 5.
                 long daysLeft = kotlin.ranges.RangesKt.coerceIn(7 - (now - trashed.deletedAtMillis) / 86400000L, 0L, 7L);
@@ -3543,7 +3543,7 @@ public abstract class AddPlaylistScreenKt {
             if (selectedValue == empty) {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
                 // Preferences are read only when the state is first created; a missing value, or
-                // one for which kc.n_2.p0 is true, is stored as null, meaning no explicit choice.
+                // one for which StringsKt.isBlank is true, is stored as null, meaning no explicit choice.
                 String stored = context.getSharedPreferences("recording_storage", 0).getString("directory", null);
                 selectedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(stored == null || kotlin.text.StringsKt.isBlank(stored) ? null : stored, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(selectedValue);
@@ -3552,7 +3552,7 @@ public abstract class AddPlaylistScreenKt {
             composer.endReplaceGroup();
             String activeDir = (String) selected.getValue();
             // With no stored choice, the active directory falls back to the directory of the item
-            // ob.n_2.n0 returns from locations, or stays null when that item is null.
+            // CollectionsKt.firstOrNull returns from locations, or stays null when that item is null.
             if (activeDir == null) {
                 app.recording.RecordingStorageLocation first = (app.recording.RecordingStorageLocation) kotlin.collections.CollectionsKt.firstOrNull((java.util.List) locations);
                 if (first != null) {
@@ -3900,7 +3900,7 @@ public abstract class AddPlaylistScreenKt {
             composer.startReplaceGroup(530016713);
             int movingBits = dirty & 0x1c00;
             // The effect is rebuilt only when isMoving's slot reads 2048 (changed) or the
-            // requester differs. It is then passed to r0.b_2.h together with index and isMoving.
+            // requester differs. It is then passed to EffectsKt.LaunchedEffect together with index and isMoving.
             boolean effectChanged = movingBits == 2048 | composer.changedInstance(bringIntoViewRequester);
             Object effectValue = composer.rememberedValue();
             if (effectChanged || effectValue == empty) {
@@ -5581,7 +5581,7 @@ public abstract class AddPlaylistScreenKt {
             composer.startReplaceGroup(-1360435355);
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             if (channelInfo != null) {
-                // The title is the server URL when kc.n_2.p0 reports true for name, and the name
+                // The title is the server URL when StringsKt.isBlank reports true for name, and the name
                 // otherwise. The flags argument moves the channelInfo field from bit 4 to bit 1
                 // and the listState field from bit 10 to bit 7. Title gets no bits because it is a
                 // computed value.
@@ -6103,7 +6103,7 @@ public abstract class AddPlaylistScreenKt {
             androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             app.compose.ComposeInterop.Text(status, null, app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer, 0, 0, 65530);
             composer.startReplaceGroup(3260536);
-            // The title line is dropped when kc.n_2.p0 reports true for it. Its flags move the
+            // The title line is dropped when StringsKt.isBlank reports true for it. Its flags move the
             // title field from bit 4 to bit 1, the text argument's slot.
             if (!kotlin.text.StringsKt.isBlank(title)) {
                 androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getBodySmall();
@@ -8185,9 +8185,9 @@ public abstract class AddPlaylistScreenKt {
                 composer.updateRememberedValue(Integer.valueOf(boxKeyHash)); composer.apply(Integer.valueOf(boxKeyHash), setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, boxMaterialized, setModifier);
-            // Ordinal 0 draws nd.l_2.d0() at size 18, coloured from s with 0.4F. Ordinal 1 draws
-            // androidx.compose.material3.ProgressIndicatorKt.a at 18 in the a colour. Ordinal 2 draws o7.a_2.u() at 20 in checkColor.
-            // Ordinal 3 draws g.a_2.A() at 20 in w. Any other ordinal throws l7.c_2(0) after its
+            // Ordinal 0 draws Icons.Filled.Schedule at size 18, coloured from s with 0.4F. Ordinal 1 draws
+            // ComposeInterop.circularProgress at 18 in the a colour. Ordinal 2 draws Icons.Filled.CheckCircle at 20 in checkColor.
+            // Ordinal 3 draws Icons.Filled.Error at 20 in w. Any other ordinal throws NoWhenBranchMatchedException after its
             // c0/p(false) pair.
             int ordinal = status.ordinal();
             if (ordinal != 0) {
@@ -9050,7 +9050,7 @@ public abstract class AddPlaylistScreenKt {
             Object rememberedFolder = composer.rememberedValue();
             if (rememberedFolder == empty) {
                 String saved = context.getSharedPreferences("download_storage", 0).getString("directory", null);
-                // A missing key gives null, and so does any string for which kc.n_2.p0 is true.
+                // A missing key gives null, and so does any string for which StringsKt.isBlank is true.
                 // Null means "use defaultFolder".
                 rememberedFolder = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(saved == null || kotlin.text.StringsKt.isBlank(saved) ? null : saved, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedFolder);

@@ -2,7 +2,7 @@
  * Implements a three-argument callback that fills an AnimatedVisibility scope with one of two
  * settings panels, chosen by $r8$classId, which is fixed by whichever constructor built the
  * instance. Each branch first checks a guard. It then sets up a box node through the composer,
- * places one element aligned by d1.c_2.s, and hands items, modifier and a second aligned modifier
+ * places one element aligned by Alignment.Companion.getCenterEnd(), and hands items, modifier and a second aligned modifier
  * to an AccountLoginScreen panel. The two branches read the same state fields as different value types, so
  * an instance only works with the state its constructor expects.
  */
@@ -116,7 +116,7 @@ public final class AnimatedSettingsContent implements kotlin.jvm.functions.Funct
                         androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenterEnd();
                         androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                         androidx.compose.foundation.layout.BoxKt.Box(app.epg.AppHelpers.applyTvSurface(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(boxScope.align(androidx.compose.ui.Modifier.Companion, alignment), 1.0F), 1.0F)), composer, 0);
-                        // The index goes to q7.s_2.p with bounds 0 and items.size() + 1; for
+                        // The index goes to RangesKt.coerceIn with bounds 0 and items.size() + 1; for
                         // example, 3 items give bounds 0 and 4. The upper bound becomes 0 only if
                         // the sum is negative, which happens when the size is Integer.MAX_VALUE
                         // and the addition wraps.

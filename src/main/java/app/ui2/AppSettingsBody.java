@@ -3,7 +3,7 @@
  * holders it needs. The constructor stores over a hundred arguments in final fields and does
  * nothing else. All the work happens in i. It folds a Composer.changed(BoxScope) bit into an int flag
  * word, may call W and exit, and otherwise switches on the ordinal of the SettingsPage held in
- * screenState. About half the branches wrap a page-specific lambda object with z0.i_2.e and pass
+ * screenState. About half the branches wrap a page-specific lambda object with ComposableLambdaKt.rememberComposableLambda and pass
  * it to AddPlaylistScreenKt.renderTrackPanel with the box scope; the rest call a page function
  * directly with a weighted modifier. The same holder objects reach several pages; nameState, for
  * example, goes to the branches for ordinals 12, 19, 20 and 21.
@@ -1169,7 +1169,7 @@ public final class AppSettingsBody implements kotlin.jvm.functions.Function3 {
                     Composer.endReplaceGroup();
                     break;
                 // An ordinal above 64 lands here. An empty c0/s bracket is still opened and
-                // closed, then l7.c_2 is thrown, so a new SettingsPage constant with no branch
+                // closed, then NoWhenBranchMatchedException is thrown, so a new SettingsPage constant with no branch
                 // fails only when that page is selected, not at compile time.
                 default:
                     Composer.startReplaceGroup(-325512067);

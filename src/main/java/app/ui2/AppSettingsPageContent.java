@@ -3,7 +3,7 @@
  * of two forms chosen by kind: kind 0 shows that playlist's archive settings, and kind 1 shows its
  * playlist card. Both paths look the playlist up with AddPlaylistScreenKt.findPlaylistByName on
  * viewModel. When there is no match, they instead pass a remembered StateUpdateCoroutine over
- * contentState to r0.b_2.g, keyed on unit. onAction, pageState and onPageClick go unchanged to
+ * contentState to EffectsKt.LaunchedEffect, keyed on unit. onAction, pageState and onPageClick go unchanged to
  * whichever content is shown.
  */
 package app.ui2;

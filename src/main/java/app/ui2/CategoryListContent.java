@@ -1,6 +1,6 @@
 /*
  * Provides a two-argument content callback that lays out a vertical list, taking its padding and
- * item spacing from cb.i_2. It builds a CategoryListItems from its eighteen fields and caches it
+ * item spacing from app.theme.Spacing. It builds a CategoryListItems from its eighteen fields and caches it
  * in the composer. The builder is rebuilt only when one of those inputs reports a change or
  * nothing is cached yet. The cached builder and listState are then passed to pc.u.a as the list
  * content.

@@ -27,7 +27,7 @@ public final class ComposableBlock implements kotlin.jvm.functions.Function2 {
             case 0:
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) param1;
                 ((Integer) param2).getClass();
-                // The lowest bit is forced on before r0.b_2.F converts the flags. For example,
+                // The lowest bit is forced on before RecomposeScopeImplKt.updateChangedFlags converts the flags. For example,
                 // flags 6 becomes 7 and flags 7 stays 7.
                 changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 AddPlaylistScreenKt.recordingFolderSection(this.stateOwner, this.theme, this.modifier, composer, changed);

@@ -1,7 +1,7 @@
 /*
  * Adapts a two-argument function call into a call of AddPlaylistScreenKt.showHiddenContent. The
  * focus requester, action and modifier captured at construction are forwarded, together with the
- * first argument cast to r0.n_2.
+ * first argument cast to Composer.
  */
 package app.ui2;
 

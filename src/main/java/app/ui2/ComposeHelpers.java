@@ -1,8 +1,8 @@
 /*
  * Static helpers with no shared state: each method works only on its arguments, so they can be
  * called in any order. The intrinsic-size helpers share one pattern: wrap the measurables in
- * b2.h1_2, build constraints from the fixed cross-axis size, measure through the receiver and read
- * one dimension. The unit helpers pass floats or packed two-float longs through a y2.c_2 density,
+ * NodeMeasuringIntrinsics.DefaultIntrinsicMeasurable, build constraints from the fixed cross-axis size, measure through the receiver and read
+ * one dimension. The unit helpers pass floats or packed two-float longs through a Density,
  * returning one special packed constant unchanged.
  */
 package app.ui2;
@@ -14,7 +14,7 @@ import java.util.List;
 
 public abstract class ComposeHelpers {
     /**
-     * Returns true for any non-null r0.c_2. isNotNullAnchor applies the same test to ub.a_2.
+     * Returns true for any non-null Applier. isNotNullAnchor applies the same test to EnumEntries.
      */
     public static boolean isNotNullComposition(androidx.compose.runtime.Applier it) { return it != null; }
 
@@ -70,10 +70,10 @@ public abstract class ComposeHelpers {
     }
 
     /**
-     * If both values are x2.b_2, a new x2.b_2 takes a from spacing and takes b from spacing unless
+     * If both values are BrushStyle, a new BrushStyle takes a from spacing and takes b from spacing unless
      * it is NaN, in which case it uses $this.a(). So spacing (4, NaN) yields (4, $this.a()), and
-     * (4, 2) yields (4, 2). If only spacing is x2.b_2, spacing is returned; if only $this is,
-     * $this is returned. If neither is, spacing.c receives an r.t_2 wrapping $this.
+     * (4, 2) yields (4, 2). If only spacing is BrushStyle, spacing is returned; if only $this is,
+     * $this is returned. If neither is, spacing.takeOrElse receives a lambda returning $this.
      */
     public static androidx.compose.ui.text.style.TextForegroundStyle mergeSpacing(androidx.compose.ui.text.style.TextForegroundStyle $this, androidx.compose.ui.text.style.TextForegroundStyle spacing) {
         return $this.merge(spacing);
@@ -145,7 +145,7 @@ public abstract class ComposeHelpers {
     }
 
     public static kotlin.jvm.functions.Function2 rowLayoutSpec(androidx.compose.runtime.Composer composer, androidx.compose.ui.layout.MeasurePolicy policy, androidx.compose.runtime.Composer localsComposer, androidx.compose.runtime.CompositionLocalMap locals) {
-        // All three layout-spec helpers make the same two r0.b_2.C calls, policy with composer
+        // All three layout-spec helpers make the same two ComposeInterop.set calls, policy with composer
         // first and then locals with localsComposer, and return the shared androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(). Only the type
         // of policy differs between them.
         app.compose.ComposeInterop.set(composer, policy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());

@@ -30,7 +30,7 @@ public final class ComposeRenderLambda implements Function2 {
                 {
                     SubtitleAppearance target = (SubtitleAppearance) this.target;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
-                    // changedFlags has its low bit set before passing through r0.b_2.F. The second
+                    // changedFlags has its low bit set before passing through RecomposeScopeImplKt.updateChangedFlags. The second
                     // argument p2 is not used.
                     BaseDecoder.SubtitlePreview(target, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                     break;

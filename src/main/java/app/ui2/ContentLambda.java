@@ -37,7 +37,7 @@ public final class ContentLambda implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         ((Number) changed).intValue();
         // The incoming changed value is only unboxed and a non-Number throws. The stored
-        // changedBits, with bit 1 forced on, go through r0.b_2.F instead, and defaultBits are
+        // changedBits, with bit 1 forced on, go through RecomposeScopeImplKt.updateChangedFlags instead, and defaultBits are
         // passed unchanged.
         AddPlaylistScreenKt.showStyledButton(this.title, this.onClick, this.modifier, this.shape, this.style, this.enabled, this.selected, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1), this.defaultBits);
         return Unit.INSTANCE;

@@ -2,7 +2,7 @@
  * Adapts many different UI callbacks to one no-argument entry point. Each constructor stores its
  * arguments in the five captured slots and sets a fixed label, and c() switches on that label to
  * cast the slots back and act on them. Most branches write state holders through setValue, call
- * view-model methods or callbacks, and return nb.z_2.a. Branch 5 instead returns a Channel, and
+ * view-model methods or callbacks, and return Unit.INSTANCE. Branch 5 instead returns a Channel, and
  * branch 12 returns a Boolean. Labels 0, 2, 3, 5, 6, 7 and any label above 14 come only from the
  * six-argument constructor, which takes its label from the caller.
  */

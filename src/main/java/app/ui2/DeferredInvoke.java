@@ -1,6 +1,6 @@
 /*
  * Zero-argument callback that applies the stored action to the stored Channel when c is called,
- * then returns nb.z_2.a. Both branches of mode make the same call.
+ * then returns Unit.INSTANCE. Both branches of mode make the same call.
  */
 package app.ui2;
 

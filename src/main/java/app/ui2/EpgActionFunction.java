@@ -1,7 +1,7 @@
 /*
  * Dispatches a two-argument call to one of fifteen actions, chosen by caseIndex, which is fixed at
  * construction. Cases 0 to 12 act on a HomeViewModel held as the bound receiver o, mostly by
- * launching a job through nc.b0_2.x in that view model's lifecycle scope. (Case 13 of another
+ * launching a job through BuildersKt.launch in that view model's lifecycle scope. (Case 13 of another
  * version, a RecordingViewModel task LinkRecorder(vm, LocalRecorder, code, 3) linking a LAN
  * recorder, is dropped: nothing constructs EpgActionFunction and LinkRecorder and any link endpoint
  * exist nowhere.) The default case makes a suspending call on a PlaylistResolver,
@@ -63,7 +63,7 @@ public final class EpgActionFunction extends kotlin.jvm.internal.FunctionReferen
                 // When requireFeature returns false, nothing is launched and no error is set here,
                 // but the case still returns kotlin.Unit.a.
                 if (mainViewModel.entitlementManager.requireFeature(Feature.ADVANCED_EPG, "EPG customization")) {
-                    // Both inputs pass through kc.n_2.N0 before the emptiness test. The test and
+                    // Both inputs pass through StringsKt.trim before the emptiness test. The test and
                     // the launched job therefore see the processed text, not the raw parameters.
                     String trimmedName = kotlin.text.StringsKt.trim((CharSequence) name).toString();
                     String trimmedUrl = kotlin.text.StringsKt.trim((CharSequence) url).toString();

@@ -1,7 +1,7 @@
 /*
  * Value object for a guide cell, with field-by-field equality and hashing. equals compares
  * widthSlots with Float.compare, so NaN equals NaN while 0.0f and -0.0f differ, and title and
- * program go through cc.k_2.a.
+ * program go through Intrinsics.areEqual.
  */
 package app.ui2;
 

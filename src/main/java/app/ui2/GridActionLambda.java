@@ -46,7 +46,7 @@ public final class GridActionLambda implements kotlin.jvm.functions.Function2 {
                 androidx.compose.ui.Modifier modifier2 = (androidx.compose.ui.Modifier) this.trailing;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                // ORing 1 in first means a stored mask of 0 reaches r0.b_2.F as 1, and a mask of 6
+                // ORing 1 in first means a stored mask of 0 reaches RecomposeScopeImplKt.updateChangedFlags as 1, and a mask of 6
                 // reaches it as 7.
                 int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 AddPlaylistScreenKt.titleSubtitleRow(str, str2, this.flag, modifier2, composer, updateChangedFlags);

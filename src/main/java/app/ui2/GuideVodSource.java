@@ -1,7 +1,7 @@
 /*
  * Immutable value for one playlist's match against a guide title. It holds the playlist id and
  * name, the matched title, an optional cover, and the hasMovie and hasSeries flags. The three
- * identifying strings are checked with cc.k_2.e at construction, while cover may be null. equals,
+ * identifying strings are checked with Intrinsics.checkNotNullParameter at construction, while cover may be null. equals,
  * hashCode and toString cover all six fields.
  */
 package app.ui2;

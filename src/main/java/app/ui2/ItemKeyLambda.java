@@ -1,6 +1,6 @@
 /*
  * Yields a per-item value from two arguments, with id choosing the branch: channels give their id,
- * and download items give either their itemId or an a0.e_2 built from a fixed value.
+ * and download items give either their itemId or a GridItemSpan built from a fixed value.
  */
 package app.ui2;
 

@@ -1,6 +1,6 @@
 /*
  * Holds every argument of AddPlaylistScreenKt.categoryReorderList so q can run that call again
- * later, casting its first argument to r0.n_2 as the composer and ignoring the second. Both
+ * later, casting its first argument to Composer as the composer and ignoring the second. Both
  * variant branches make the same call with the same fields. Every replay passes androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(221185)
  * as the changed value, whatever changed value reached the constructor.
  */

@@ -34,7 +34,7 @@ import java.util.concurrent.atomic.AtomicLong;
  */
 public final class LiveScreenContent implements kotlin.jvm.functions.Function3 {
     /**
-     * Passed together with the composer to nd.l_2.T, whose state value supplies the guide's group
+     * Passed together with the composer to SnapshotStateKt.collectAsState, whose state value supplies the guide's group
      * map.
      */
     public final kotlinx.coroutines.flow.StateFlow scope;
@@ -230,7 +230,7 @@ public final class LiveScreenContent implements kotlin.jvm.functions.Function3 {
         List list3 = uiState.guideFilterPlaylistId == null ? extraPlaylists : kotlin.collections.EmptyList.INSTANCE;
         Iterable iterable = uiState.guidePlaylists;
         // Only playlists with liveEnabled are kept, main list first. Main [A live, B off] with
-        // extras [C live] gives [A] and [C], handed to ob.n_2.x0 in that order. The extras are
+        // extras [C live] gives [A] and [C], handed to CollectionsKt.plus in that order. The extras are
         // filtered here whether or not a filter query is set.
         ArrayList arrayList = new ArrayList<>();
         for (Object item : iterable) {

@@ -2,7 +2,7 @@
  * Deferred call to CatchupScreenKt.ChannelSettingsPanel. The constructor captures the scope,
  * playlist, settings, list state, focus requester, channel, flag, title, actions and six
  * callbacks, and q replays them with the composer it receives. The argument order in q must match
- * the panel's parameters. Six of them are bc.a_2 callbacks, so swapping two would compile yet bind
+ * the panel's parameters. Six of them are Function0 callbacks, so swapping two would compile yet bind
  * the wrong action.
  */
 package app.ui2;
@@ -30,7 +30,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function0 onDelete;
     public final kotlin.jvm.functions.Function0 onDismiss;
     /**
-     * Stored mask that q ORs with 1 before passing it to r0.b_2.F; a stored 6 becomes F(7).
+     * Stored mask that q ORs with 1 before passing it to RecomposeScopeImplKt.updateChangedFlags; a stored 6 becomes updateChangedFlags(7).
      */
     public final int changedFlags;
 

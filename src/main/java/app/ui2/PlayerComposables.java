@@ -737,12 +737,12 @@ public abstract class PlayerComposables {
         if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // updateContentHeight is wrapped by r0.b_2.B. The wrapper, not the raw lambda, is what
+            // updateContentHeight is wrapped by SnapshotStateKt.rememberUpdatedState. The wrapper, not the raw lambda, is what
             // the task captures and what the invalidation check tests, so the lambda's own slot
             // bits are not consulted there.
             androidx.compose.runtime.State currentUpdateContentHeight = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(updateContentHeight, composer, 0);
             // The three primitives are boxed because they also serve as the keys passed to
-            // r0.b_2.i alongside the block.
+            // EffectsKt.LaunchedEffect alongside the block.
             Boolean showChannelSortDialogBoxed = showChannelSortDialog;
             Boolean isFullscreenBoxed = isFullscreen;
             Integer currentChannelIndexBoxed = currentChannelIndex;
@@ -847,7 +847,7 @@ public abstract class PlayerComposables {
             androidx.compose.ui.focus.FocusRequester subtitleFocusRequester = state.categoryFocus;
             // The pattern repeats below. Read the key value, open a replace group, probe exactly
             // the holders the task captures, reuse the slot value unless a probe is true or it
-            // still equals empty, then pass the block with its key to r0.b_2. The groups run
+            // still equals empty, then pass the block with its key to EffectsKt.LaunchedEffect. The groups run
             // unconditionally and in fixed order, because each cached task is read back by
             // position.
             Boolean playerVisibleValue = (Boolean) playerVisible.getValue();
@@ -2570,7 +2570,7 @@ public abstract class PlayerComposables {
 
     /**
      * Derives four buffer durations from the requested size and a multiplier, raises or lowers
-     * them until they fit together, checks them, and then builds the result around a new l5.f_2.
+     * them until they fit together, checks them, and then builds the result around a new DefaultLoadControl.
      * For example, with bufferForPlaybackMs 1000, rebufferStepMs 400, multiplier 3 and preset
      * limits of 1000 and 5000: playback becomes 750, rebuffer 1200 is cut to 1000, min stays 1000,
      * and max stays 5000.
@@ -2592,7 +2592,7 @@ public abstract class PlayerComposables {
         if (bufferForPlaybackMs > 750) {
             bufferForPlaybackMs = 750;
         }
-        // The multiplier is passed to q7.s_2.p with bounds 1 and 4 before it scales the rebuffer
+        // The multiplier is passed to RangesKt.coerceIn with bounds 1 and 4 before it scales the rebuffer
         // step.
         int clampedMultiplier = kotlin.ranges.RangesKt.coerceIn(multiplier, 1, 4);
         int bufferAfterRebufferMs = bufferSize.rebufferStepMs * clampedMultiplier;
@@ -2795,7 +2795,7 @@ public abstract class PlayerComposables {
         builder.setTitle(channel.name);
         Uri artworkUri = null;
         String programTitle;
-        // A missing program, a null title, or a title for which kc.n_2.p0 is true all leave b as
+        // A missing program, a null title, or a title for which StringsKt.isBlank is true all leave b as
         // null.
         if (program == null || (programTitle = program.title) == null || kotlin.text.StringsKt.isBlank(programTitle)) {
             programTitle = null;
@@ -3045,7 +3045,7 @@ public abstract class PlayerComposables {
         androidx.compose.runtime.MutableState mutableState9 = (androidx.compose.runtime.MutableState) objRememberedValue10;
         Object objRememberedValue11 = TextUtil.resultUnpaused(-246321949, composer);
         // The bandwidth meter is built once by copying the builder's context, estimate map,
-        // weight, clock and flag fields into a new l5.i_2. It has no change check, so a later
+        // weight, clock and flag fields into a new DefaultBandwidthMeter. It has no change check, so a later
         // Context change does not replace it, and the same meter feeds every rebuilt player and
         // the stats task.
         if (objRememberedValue11 == emptyGroup) {

@@ -171,7 +171,7 @@ public final class PlayerKeyHandler implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        // The argument is cast to t1.b_2 and its field a is taken as the KeyEvent, so any other
+        // The argument is cast to KeyEvent and its getNativeKeyEvent() is taken as the KeyEvent, so any other
         // argument type throws ClassCastException.
         KeyEvent event = ((androidx.compose.ui.input.key.KeyEvent) o).getNativeKeyEvent();
         androidx.compose.runtime.MutableState trackSelectionState = uiState.trackSelectionState;

@@ -2,7 +2,7 @@
  * Renders the player screen inside a BoxWithConstraints scope: the ExoPlayer video surface and
  * backdrop, hints, loading and error status, the auto-find panel, browse content, controls,
  * library host, dialogs, side panels, the multiview grid, the slot channel picker and the player
- * menu. All inputs arrive through the constructor as final fields, and bc.g_2's i() forwards to
+ * menu. All inputs arrive through the constructor as final fields, and Function3's invoke() forwards to
  * renderContent. renderContent reads shared flags such as miniPlayer, multiviewActive,
  * controlsVisible, menuVisible and pickerVisible in several places, so one flag reshapes several
  * parts at once. Callbacks and effect tasks are built once and reused until one of the inputs
@@ -671,7 +671,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
         String currentName = currentChannel != null ? currentChannel.getName() : null;
         composer.startReplaceGroup(1967153004);
         // The SeriesActionsCoroutine is rebuilt when tryingName, session, sportsActions,
-        // playerState, sourceUrl, player or onSportsEvent changes. It is passed to r0.b_2.i along
+        // playerState, sourceUrl, player or onSportsEvent changes. It is passed to EffectsKt.LaunchedEffect along
         // with tryingName, currentName and sourceUrl.
         boolean seriesChanged = composer.changed(tryingName) | composer.changedInstance(session);
         SportsFilterActions sportsActions = this.sportsActions;

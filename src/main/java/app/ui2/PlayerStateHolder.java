@@ -1,5 +1,5 @@
 /*
- * Bundles one ExoPlayer, the HTTP client used for streams and ten r0.w0_2 state holders so they
+ * Bundles one ExoPlayer, the HTTP client used for streams and ten MutableState state holders so they
  * can be passed around as one object. Every reference is fixed at construction except
  * contentProvider, which starts as a DefaultContentProvider and can be replaced by any caller.
  * Only the player, the client, the buffering-overlay flag and the buffering message have

@@ -1,5 +1,5 @@
 /*
- * Holds the player screen's state as a set of cells, each created once by r0.b_2.w with its
+ * Holds the player screen's state as a set of cells, each created once by SnapshotStateKt.mutableStateOf with its
  * starting value and kept for the holder's lifetime. The fields are final, so callers change
  * contents through the cells instead of replacing them. Getters exist only for a subset, and the
  * rest are read through the public fields.

@@ -513,7 +513,7 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
         List sources = kotlin.collections.CollectionsKt.plus((java.util.Collection) kotlin.collections.CollectionsKt.listOf(savedPlaylist.getAccount().getServerUrl()), (Iterable) savedPlaylist.getAccount().getBackupUrls());
         Integer savedIndex = (Integer) info.getActiveSourceIndices().get(savedPlaylist.getId());
         // A stored index missing for this playlist counts as 0. It is passed with 0 and
-        // kotlin.collections.CollectionsKt.O(sources) to q7.s_2.p, and the result decides which row is in use.
+        // kotlin.collections.CollectionsKt.getLastIndex(sources) to RangesKt.coerceIn, and the result decides which row is in use.
         int activeIndex = kotlin.ranges.RangesKt.coerceIn(savedIndex != null ? savedIndex.intValue() : 0, 0, kotlin.collections.CollectionsKt.getLastIndex(sources));
         composer.startReplaceGroup(-1731996757);
         Iterator sourceIterator = sources.iterator();
@@ -1011,7 +1011,7 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
                     }
                     composer.endReplaceGroup();
                     String providerMessage = details.getMessage();
-                    // A message for which kc.n_2.p0 reports true is handled the same as a null
+                    // A message for which StringsKt.isBlank reports true is handled the same as a null
                     // message, and no Message row appears.
                     if (providerMessage == null || kotlin.text.StringsKt.isBlank(providerMessage)) {
                         providerMessage = null;
@@ -1115,7 +1115,7 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
                 }
                 kotlin.jvm.functions.Function0 onConfirmDelete = (kotlin.jvm.functions.Function0) confirmDelete;
                 composer.endReplaceGroup();
-                // Same icon from nd.d_2.X() as the outlined button, but drawn as an ActionButton
+                // Same icon from Icons.Filled.Delete as the outlined button, but drawn as an ActionButton
                 // at AlertLevel.Danger with the focus modifier applied.
                 AddPlaylistScreenKt.showStyledButton("Delete playlist", onConfirmDelete, confirmModifier, confirmIcon,
                         AlertLevel.Danger, false, false, composer, 24582, 96);

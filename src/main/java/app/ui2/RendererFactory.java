@@ -67,7 +67,7 @@ public final class RendererFactory extends androidx.media3.exoplayer.DefaultRend
         }
         DispatchTask frameTimingStrategy = new DispatchTask(19, videoMode);
         // The incoming codecSelector is not passed on. The original wrapped the DispatchTask built from
-        // the video preference in a selector (b1.i_2 kind 23) whose body exists nowhere; the library's
+        // the video preference in a selector (a merged lambda, kind 23) whose body exists nowhere; the library's
         // default selector (every decoder the device lists) takes its place.
         super.buildVideoRenderers(context, rendererMode, androidx.media3.exoplayer.mediacodec.MediaCodecSelector.DEFAULT, fallback, handler, listener, allowedJoiningTimeMs, renderers);
     }

@@ -1,5 +1,5 @@
 /*
- * Zero-argument function whose c returns r0.b_2.w applied to the stored id.
+ * Zero-argument function whose c returns SnapshotStateKt.mutableStateOf applied to the stored id.
  */
 package app.ui2;
 

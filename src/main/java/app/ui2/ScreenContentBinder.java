@@ -1,8 +1,8 @@
 /*
  * Stores all arguments of SearchScreenKt.SearchScreen so a later call to q can replay them. q
- * casts its first argument to r0.n_2 for the composer and ignores its second. There is no variant:
+ * casts its first argument to Composer for the composer and ignores its second. There is no variant:
  * q always makes this one call, passes the fields in constructor order with androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1) as the
- * changed value, and returns nb.z_2.a. The fields are final and captured once, so a replay always
+ * changed value, and returns Unit.INSTANCE. The fields are final and captured once, so a replay always
  * uses the same list, map and set objects given at construction. SearchResults sees whatever those
  * collections hold at replay time.
  */

@@ -226,7 +226,7 @@ public final class SettingsPageContent implements Function3 {
                         }
                         composer.endReplaceGroup();
                         // Passed with Unit.INSTANCE as its only key. Since that key never changes,
-                        // the same stored function object keeps being handed to r0.b_2.g on every
+                        // the same stored function object keeps being handed to EffectsKt.LaunchedEffect on every
                         // pass.
                         androidx.compose.runtime.EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) controlBinding6, composer, 0);
                         composer.endReplaceGroup();
@@ -266,7 +266,7 @@ public final class SettingsPageContent implements Function3 {
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         // Node setup must keep this order: g0, then k(nodeFactory) when composer.O
-                        // is true or q0 otherwise, then the four r0.b_2.C applications. The column
+                        // is true or q0 otherwise, then the four ComposeInterop.set applications. The column
                         // is closed by p(true) followed by p(false) at the end of this branch, so
                         // everything drawn in between becomes a child of the column.
                         composer.startReusableNode();

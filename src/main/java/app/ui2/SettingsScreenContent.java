@@ -1,7 +1,7 @@
 /*
  * Forwards a large captured set of lists, strings, callbacks, flags and a modifier to
  * SportsGuideKt.ChannelBrowserContent whenever it is invoked as a two-argument function. The first
- * argument is cast to r0.n_2 and passed just after the modifier, and the second argument is
+ * argument is cast to Composer and passed just after the modifier, and the second argument is
  * ignored. Nothing is computed or stored beyond the constructor's copies.
  */
 package app.ui2;
@@ -92,7 +92,7 @@ public final class SettingsScreenContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer d = (androidx.compose.runtime.Composer) obj;
-        // flagsA is ORed with 1 before r0.b_2.F, while flagsB and flagsC pass through unchanged. A
+        // flagsA is ORed with 1 before RecomposeScopeImplKt.updateChangedFlags, while flagsB and flagsC pass through unchanged. A
         // flagsA of 6 becomes 7, and one that already has the low bit set stays the same.
         SportsGuideKt.ChannelBrowserContent(items, extraItems, sections, state, title, subtitle, tag, footer, labels, navigator, onSelect,
                 onLongPress, onDismiss, onBack, onConfirm, isEnabled, showHeader, bottomBar, onToggleA,

@@ -1,7 +1,7 @@
 /*
  * Passes a single value from a settings control to HomeViewModel. Each handler is built with a
  * fixed caseIndex. Each call to a casts its argument to the type that case expects, takes the
- * HomeViewModel from the inherited field o, and passes a newly built job object to nc.b0_2.x
+ * HomeViewModel from the inherited field o, and passes a newly built job object to BuildersKt.launch
  * together with androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel). Most cases take a Boolean and build
  * SyncSuspendLambda. The rest take a long, an int, a String or a settings enum, and build
  * DelayedTask, ScheduledSyncJob, EpgSourceVerifyJob, TaskContinuation or UpdateJob. The only

@@ -41,7 +41,7 @@ public final class SportsCardContent implements kotlin.jvm.functions.Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerValue;
         ((Integer) changedValue).getClass();
         // The flags handed to SignInForm always come from the fixed constant 1575985 through
-        // r0.b_2.F, whatever the caller passed as changedValue.
+        // RecomposeScopeImplKt.updateChangedFlags, whatever the caller passed as changedValue.
         int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1575985);
         AddPlaylistScreenKt.SignInForm(this.text, this.onTextChange, this.secondText, this.onSecondTextChange, this.thirdText, this.flag, this.focusRequester, this.onAction, this.actionRouter, this.modifier, composer, updatedFlags);
         return kotlin.Unit.INSTANCE;

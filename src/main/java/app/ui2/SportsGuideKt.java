@@ -249,7 +249,7 @@ public abstract class SportsGuideKt {
             // file. It reads composer.P and composer.getCurrentCompositionLocalMap() and passes the modifier through androidx.compose.ui.ComposedModifierKt.c.
             // Then it calls composer.startReusableNode(), and composer.createNode(factory) when composer.O is true or
             // composer.useNode() otherwise. Finally it applies policy, locals and modifier through
-            // r0.b_2.C. The h9.x_2.C step runs only when composer.O is true or the stored value
+            // ComposeInterop.set. The composite-key step runs only when composer.getInserting() is true or the stored value
             // differs from compositeKey.
             if (live && stacked) {
                 composer.startReplaceGroup(-430005821);
@@ -277,7 +277,7 @@ public abstract class SportsGuideKt {
                 app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                 SportsEventViews.LiveBadge(0, composer);
                 composer.startReplaceGroup(-1805905648);
-                // The status text is emitted only when kc.n_2.p0 returns false for it; otherwise
+                // The status text is emitted only when StringsKt.isBlank returns false for it; otherwise
                 // the badge stands alone. The style comes from the o entry of the typography
                 // local, with textShadow added through androidx.compose.ui.text.TextStyle.a.
                 if (!kotlin.text.StringsKt.isBlank(status)) {
@@ -361,7 +361,7 @@ public abstract class SportsGuideKt {
      * Holds the guide's state and lays it out. It remembers the focused panel, the previewed
      * category and sports mode, and derives the shown channels, the flattened sports list, the
      * effective category and the initial and focus channel ids. It builds effect objects for
-     * scrolling and focus and hands each to an r0.b_2 call with the values it depends on. Then it
+     * scrolling and focus and hands each to an EffectsKt.LaunchedEffect call with the values it depends on. Then it
      * decides which panels appear, sizes them, and composes the backdrop, the panel row and the
      * hint bar. Three tick counters are passed the same way, so bumping one gives its effect a new
      * value.
@@ -485,8 +485,8 @@ public abstract class SportsGuideKt {
             composer.startReplaceGroup(-785623227);
             // Remembered focus panel, created once with FocusPanel.Channels. Every remembered
             // value in this function follows the same pattern. The slot read from composer.rememberedValue(), or
-            // from h9.x_2.s with a group key, is compared with the empty marker androidx.compose.runtime.Composer.Companion.getEmpty(). A new
-            // value is built and handed to composer.n0 only when the slot is empty or one of its
+            // from composer.startReplaceGroup(key) then composer.rememberedValue(), is compared with the empty marker androidx.compose.runtime.Composer.Companion.getEmpty(). A new
+            // value is built and handed to composer.updateRememberedValue only when the slot is empty or one of its
             // listed inputs shows a change.
             Object panelSlot = composer.rememberedValue();
             FocusPanel channelsPanel = FocusPanel.Channels;
@@ -552,7 +552,7 @@ public abstract class SportsGuideKt {
                 // change. A SingleEvent becomes one Game with a null label. An EventGroup
                 // becomes a HeaderItem built from the group id and name, followed by one Game
                 // per event labelled by SportsSchedule.label. Any other ScheduleEntry throws
-                // l7.c_2. For example, entries [single A, group G holding B and C] give [Game A,
+                // NoWhenBranchMatchedException. For example, entries [single A, group G holding B and C] give [Game A,
                 // Header G, Game B, Game C].
                 ArrayList entries = SportsSchedule.group(leagueEvents);
                 ArrayList items = new ArrayList<>();
@@ -608,7 +608,7 @@ public abstract class SportsGuideKt {
             // width, the edge padding or the gap.
             float uiScale = ((Number) composer.consume(AppTheme.LocalUiScale)).floatValue();
             String effectiveCategoryId;
-            // The effective category is pendingCategoryId when it is non-null and kc.n_2.p0
+            // The effective category is pendingCategoryId when it is non-null and StringsKt.isBlank
             // returns false for it. A null pending id, or one that p0 accepts, falls back to
             // selectedCategoryId.
             if (pendingCategoryId != null) {
@@ -696,7 +696,7 @@ public abstract class SportsGuideKt {
                     focusChannelId = null;
                 }
             }
-            // State seeded with what ob.n_2.n0 gives for leagueEvents. A new state object replaces
+            // State seeded with what CollectionsKt.firstOrNull gives for leagueEvents. A new state object replaces
             // it whenever leagueEvents shows a change, which resets it. It is handed to
             // FocusFirstEventEffect and EventFocusAction and read through focusedEvent for
             // EventPreview.
@@ -710,7 +710,7 @@ public abstract class SportsGuideKt {
             androidx.compose.runtime.MutableState firstEventState = (androidx.compose.runtime.MutableState) firstEventSlot;
             composer.endReplaceGroup();
             // panelKey is the focused panel on this pass. FocusFirstEventEffect is rebuilt when
-            // firstEventState or leagueEvents shows a change, and is passed to r0.b_2.h with
+            // firstEventState or leagueEvents shows a change, and is passed to EffectsKt.LaunchedEffect with
             // leagueEvents and panelKey.
             FocusPanel panelKey = focusedPanel(panelState);
             composer.startReplaceGroup(-785507761);
@@ -732,7 +732,7 @@ public abstract class SportsGuideKt {
             composer.endReplaceGroup();
             androidx.compose.runtime.EffectsKt.LaunchedEffect(leagueEvents, panelKey, eventEffect, composer, 0);
             // startTime seeds the clock. ClockTicker is rebuilt when the visible field holds
-            // 16384, and is passed with visible to r0.b_2.y. The resulting clockState supplies now
+            // 16384, and is passed with visible to SnapshotStateKt.produceState. The resulting clockState supplies now
             // for the channel rows and the header clock. dirty2 >> 9 & 0x70 moves the visible
             // field from bits 13–15 to bits 4–6.
             Long startTime = System.currentTimeMillis();
@@ -757,7 +757,7 @@ public abstract class SportsGuideKt {
             Channel firstChannel = (Channel) kotlin.collections.CollectionsKt.firstOrNull((java.util.List) shownChannels);
             // channelScrollKey pairs the category being shown with the first shown channel's id.
             // The category is the preview id if present, else loadedCategoryId. It is passed with
-            // ScrollToCurrentChannel to r0.b_2.g, so a different category or a different head
+            // ScrollToCurrentChannel to EffectsKt.LaunchedEffect, so a different category or a different head
             // channel gives a different value there.
             kotlin.Pair channelScrollKey = new kotlin.Pair(categoryKey, firstChannel != null ? firstChannel.getId() : null);
             composer.startReplaceGroup(-785474703);
@@ -780,7 +780,7 @@ public abstract class SportsGuideKt {
             composer.endReplaceGroup();
             androidx.compose.runtime.EffectsKt.LaunchedEffect(channelScrollKey, scrollEffect, composer, 0);
             // SportsModeScrollEffect captures the sports-mode state and channelListState and is
-            // rebuilt only when the list state shows a change. It is passed to r0.b_2.h with the
+            // rebuilt only when the list state shows a change. It is passed to EffectsKt.LaunchedEffect with the
             // current sports-mode flag and the selected league id.
             Boolean sportsModeKey = sportsMode(sportsModeState);
             String leagueKey = sportsState.getSelectedLeagueId();
@@ -800,7 +800,7 @@ public abstract class SportsGuideKt {
             androidx.compose.runtime.EffectsKt.LaunchedEffect(sportsModeKey, leagueKey, sportsScrollEffect, composer, 0);
             // channelFocusPending starts false and is shared by SportsModeEffect and
             // ChannelFocusEffect. Its value is also one of focusKeys, so flipping it changes the
-            // array given to r0.b_2.j.
+            // array given to EffectsKt.LaunchedEffect.
             composer.startReplaceGroup(-785457932);
             Object pendingSlot = composer.rememberedValue();
             if (pendingSlot == empty) {
@@ -838,7 +838,7 @@ public abstract class SportsGuideKt {
             }
             kotlin.jvm.functions.Function2 modeEffect = (kotlin.jvm.functions.Function2) modeEffectSlot;
             composer.endReplaceGroup();
-            // The mode effect is passed to r0.b_2.i together with visible, the effective category
+            // The mode effect is passed to EffectsKt.LaunchedEffect together with visible, the effective category
             // and sportsModeRequested.
             androidx.compose.runtime.EffectsKt.LaunchedEffect(visibleModeKey, effectiveCategoryId, sportsRequestedKey, modeEffect, composer, 0);
             Boolean visibleFocusKey = visible;
@@ -846,7 +846,7 @@ public abstract class SportsGuideKt {
             pending.getClass();
             // focusKeys holds the seven values tied to channel focus: list, events, visibility,
             // the pending flag, both category ids and sports mode. A change in any of them changes
-            // the array contents handed to r0.b_2.j.
+            // the array contents handed to EffectsKt.LaunchedEffect.
             Object[] focusKeys = {shownChannels, leagueEvents, visibleFocusKey, pending, loadedCategoryId,
                     effectiveCategoryId, sportsMode(sportsModeRef)};
             composer.startReplaceGroup(-785432083);
@@ -896,7 +896,7 @@ public abstract class SportsGuideKt {
             // CategoryScrollEffect and ListPanel.
             androidx.compose.foundation.lazy.LazyListState categoryListState = androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
             // Three counters starting at zero. CategoryScrollEffect, ChannelScrollEffect and
-            // GoToFocusEffect are each passed to r0.b_2.g with the current count. Bumping a
+            // GoToFocusEffect are each passed to EffectsKt.LaunchedEffect with the current count. Bumping a
             // counter, as openGoTo does with the tick it receives, hands that effect a new value
             // even when nothing else changed.
             composer.startReplaceGroup(-785372464);
@@ -929,7 +929,7 @@ public abstract class SportsGuideKt {
             boolean indexChangedAll = composer.changed(previewKey) | indexChanged;
             Object indexSlot = composer.rememberedValue();
             // The preview id is searched first. Only if it is absent is selectedCategoryId
-            // searched, and that result, -1 when missing, goes through q7.s_2.j with 0. With
+            // searched, and that result, -1 when missing, goes through RangesKt.coerceAtLeast with 0. With
             // categories [A, B, C], no match for the preview and C selected, the second scan stops
             // at index 2.
             if (indexChangedAll || indexSlot == empty) {
@@ -976,8 +976,8 @@ public abstract class SportsGuideKt {
             }
             int categoryIndex = ((Number) indexSlot).intValue();
             composer.endReplaceGroup();
-            // League index: where ob.n_2.p0 places the selected league in leagueIds, passed
-            // through q7.s_2.j with 0. Rebuilt when leagueIds or the selected league shows a
+            // League index: where CollectionsKt.indexOf places the selected league in leagueIds, passed
+            // through RangesKt.coerceAtLeast with 0. Rebuilt when leagueIds or the selected league shows a
             // change.
             List leagueIds = sportsState.leagues;
             String selectedLeague = sportsState.getSelectedLeagueId();
@@ -996,7 +996,7 @@ public abstract class SportsGuideKt {
                 listIndex = categoryIndex;
             }
             // CategoryScrollEffect is rebuilt when categoryListState shows a change or composer.d
-            // reports listIndex changed. It is passed to r0.b_2.g with the category tick count.
+            // reports listIndex changed. It is passed to EffectsKt.LaunchedEffect with the category tick count.
             Integer categoryTickKey = categoryFocusRequest(categoryFocusTick);
             composer.startReplaceGroup(-785342381);
             boolean categoryScrollChanged = composer.changed(categoryListState) | composer.changed(listIndex);
@@ -1012,7 +1012,7 @@ public abstract class SportsGuideKt {
             composer.endReplaceGroup();
             androidx.compose.runtime.EffectsKt.LaunchedEffect(categoryTickKey, categoryScroll, composer, 0);
             // ChannelScrollEffect is rebuilt when shownChannels, focusChannelId or
-            // channelListState shows a change, and is passed to r0.b_2.g with the channel tick
+            // channelListState shows a change, and is passed to EffectsKt.LaunchedEffect with the channel tick
             // count.
             Integer channelTickKey = channelFocusRequest(channelFocusTick);
             composer.startReplaceGroup(-785333738);
@@ -1063,7 +1063,7 @@ public abstract class SportsGuideKt {
                 section = Tab.Categories;
             }
             // goToFocus follows the section ordinal: 0 picks the categories item requester, 1
-            // favorites and 2 sports. Any other ordinal throws l7.c_2.
+            // favorites and 2 sports. Any other ordinal throws NoWhenBranchMatchedException.
             int sectionOrdinal = section.ordinal();
             androidx.compose.ui.focus.FocusRequester goToFocus;
             if (sectionOrdinal != 0) {
@@ -1079,7 +1079,7 @@ public abstract class SportsGuideKt {
                 goToFocus = categoriesNavFocus;
             }
             // GoToFocusEffect is rebuilt only when goToFocus changes, that is when the section
-            // changes, and is passed to r0.b_2.g with the go-to tick count.
+            // changes, and is passed to EffectsKt.LaunchedEffect with the go-to tick count.
             Integer goToTickKey = ((Number) goToFocusTick.getValue()).intValue();
             composer.startReplaceGroup(-785300001);
             boolean goToFocusChanged = composer.changed(goToFocus);
@@ -1095,7 +1095,7 @@ public abstract class SportsGuideKt {
             boolean categoriesChangedForSelection = composer.changed(categories);
             Object selectedSlot = composer.rememberedValue();
             // selectedCategory is the entry whose id equals selectedCategoryId. Without a match it
-            // is whatever ob.n_2.n0 yields for categories.
+            // is whatever CollectionsKt.firstOrNull yields for categories.
             if (categoriesChangedForSelection || selectedSlot == empty) {
                 Iterator categoryIterator = categories.iterator();
                 Object categoryCandidate;
@@ -1195,7 +1195,7 @@ public abstract class SportsGuideKt {
             }
             // backdropWidth animates toward contentWidth + panelWidth, using androidx.compose.animation.core.AnimationSpecKt.p(180, 0, null,
             // 6) under the label "switcherBackdrop". fadeStop is the share of the current animated
-            // width taken by content, passed through q7.s_2.o with bounds 0 and 1. For a target of
+            // width taken by content, passed through RangesKt.coerceIn with bounds 0 and 1. For a target of
             // 480 + 220 = 700 it settles at 480 / 700 ≈ 0.69.
             float baseWidth = SportsGuideKt.panelWidth;
             androidx.compose.runtime.State backdropWidth = app.compose.ComposeInterop.animateDpAsState(contentWidth + baseWidth, androidx.compose.animation.core.AnimationSpecKt.tween(180, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), "switcherBackdrop",
@@ -1232,7 +1232,7 @@ public abstract class SportsGuideKt {
                 panelTitle = categoryEntry.name;
             }
             // The subtitle counts the selected league's games with " today" in sports mode, or the
-            // shown channels with " channels" otherwise; h9.x_2.u builds it from count and
+            // shown channels with " channels" otherwise; String concatenation builds it from count and
             // countSuffix.
             int count;
             String countSuffix;
@@ -1248,7 +1248,7 @@ public abstract class SportsGuideKt {
             // sports mode), plus a second hint reading Leagues in sports mode, Go to when
             // favorites is selected, else Categories. Ordinal 1 shows OK with Choose or Open, Go
             // to, and Games or Channels. Ordinal 2 shows OK Open and the current section's name.
-            // Any other ordinal throws l7.c_2.
+            // Any other ordinal throws NoWhenBranchMatchedException.
             int panelOrdinal = focusedPanel(panelState).ordinal();
             String openLabel = "Open";
             List hints;
@@ -1758,14 +1758,14 @@ public abstract class SportsGuideKt {
     }
 
     /**
-     * Current category tick count, passed with CategoryScrollEffect to r0.b_2.g.
+     * Current category tick count, passed with CategoryScrollEffect to EffectsKt.LaunchedEffect.
      */
     public static final int categoryFocusRequest(androidx.compose.runtime.MutableState state) {
         return ((Number) state.getValue()).intValue();
     }
 
     /**
-     * Current channel tick count, passed with ChannelScrollEffect to r0.b_2.g.
+     * Current channel tick count, passed with ChannelScrollEffect to EffectsKt.LaunchedEffect.
      */
     public static final int channelFocusRequest(androidx.compose.runtime.MutableState state) {
         return ((Number) state.getValue()).intValue();
@@ -1979,7 +1979,7 @@ public abstract class SportsGuideKt {
             boolean finished = SportsEventViews.isOnAir(event, live);
             boolean showScore = SportsEventViews.isStartingSoon(event, live);
             Iterable teams;
-            // Team lines are built only without a title and when kc.n_2.p0 returns false for both
+            // Team lines are built only without a title and when StringsKt.isBlank returns false for both
             // team names; otherwise teams stays null and the single-heading layout is used.
             if (title == null && !kotlin.text.StringsKt.isBlank(awayTeam) && !kotlin.text.StringsKt.isBlank(homeTeam)) {
                 Integer awayRank;
@@ -1997,8 +1997,8 @@ public abstract class SportsGuideKt {
             } else {
                 teams = null;
             }
-            // The heading is title when given. Otherwise it is a0.e0_2.r of awayTeam, " @ " and
-            // homeTeam when awayTeam passes the p0 check, else homeTeam alone.
+            // The heading is title when given. Otherwise it is StringUtils.concat of awayTeam, " @ " and
+            // homeTeam when awayTeam fails the StringsKt.isBlank check, else homeTeam alone.
             String heading = title == null ? !kotlin.text.StringsKt.isBlank(awayTeam) ? app.task.StringUtils.concat(awayTeam, " @ ", homeTeam) : homeTeam
                     : title;
             boolean focused = (Boolean) focusState.getValue();
@@ -2216,7 +2216,7 @@ public abstract class SportsGuideKt {
 
     /**
      * Titled list column: a SectionLabel with title, then the list. The list is given
-     * ListOverscroll.NONE through r0.b_2.a and wrapped in ListPanelContent with listState and
+     * ListOverscroll.NONE through CompositionLocalKt.CompositionLocalProvider and wrapped in ListPanelContent with listState and
      * content.
      */
     public static final void ListPanel(String title, androidx.compose.foundation.lazy.LazyListState listState, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 content,
@@ -2432,7 +2432,7 @@ public abstract class SportsGuideKt {
             composer.endReplaceGroup();
             composer.endNode();
             // The list body gets every list input and callback through CategoryListContent, with
-            // ListOverscroll.NONE provided through r0.b_2.a.
+            // ListOverscroll.NONE provided through CompositionLocalKt.CompositionLocalProvider.
             androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(androidx.compose.foundation.OverscrollConfiguration_androidKt.getLocalOverscrollConfiguration().provides(null), (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1006086125, true, new CategoryListContent(listState, sportsMode, sportsItems, loading, onEventFocused,
                                     onOpenGoTo, onOpenEvent, firstGameIndex, focusRequester, channels,
                                     initialChannelId, focusChannelId, channelsFocus, currentChannelId, channelEpgMap,
@@ -2735,7 +2735,7 @@ public abstract class SportsGuideKt {
                 // duration is clamped to at least 1 before dividing, so a zero-length program
                 // divides by 1.
                 long duration = end - start;
-                // Progress ratio passed to q7.s_2.o with bounds 0 and 1. Start 0, end 3,600,000
+                // Progress ratio passed to RangesKt.coerceIn with bounds 0 and 1. Start 0, end 3,600,000
                 // and now 900,000 give 0.25, and the accent bar then fills a quarter of the track.
                 float progress = kotlin.ranges.RangesKt.coerceIn((float) (now - start) / (duration < 1L ? 1L : duration), 0.0F, 1.0F);
                 androidx.compose.ui.Modifier progressRowModifier = app.compose.ComposeInterop.padding(base, 0.0F, Spacing.small, 0.0F, 0.0F);

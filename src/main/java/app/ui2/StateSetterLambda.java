@@ -1,10 +1,10 @@
 /*
  * Wraps one mutable state holder in a one-argument callback whose behaviour is chosen by classId.
  * Branches 0 to 8, 12 and 18 take a String and write it straight into the state. Branches 9 to 11,
- * 13 to 17, 19 to 22, 24 to 28 and any other value take an i1.y_2 and pass it, with the state, to
- * ListHashHelper.updateFocusState. Branch 23 differs: it takes an r0.e0_2 scope and returns a new
- * StateDisposer around the same state instead of nb.z_2.a. Every branch first passes its argument
- * to cc.k_2.e, with a label naming the parameter.
+ * 13 to 17, 19 to 22, 24 to 28 and any other value take a FocusState and pass it, with the state, to
+ * ListHashHelper.updateFocusState. Branch 23 differs: it takes a DisposableEffectScope scope and returns a new
+ * StateDisposer around the same state instead of Unit.INSTANCE. Every branch first passes its argument
+ * to Intrinsics.checkNotNullParameter, with a label naming the parameter.
  */
 package app.ui2;
 

@@ -1,6 +1,6 @@
 /*
  * Produces the text of one settings field from the SettingsUiState given at construction, chosen
- * by field, and returns it passed through r0.b_2.w.
+ * by field, and returns it passed through SnapshotStateKt.mutableStateOf.
  */
 package app.ui2;
 

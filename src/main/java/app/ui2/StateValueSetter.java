@@ -2,7 +2,7 @@
  * Routes one incoming value into a shared state holder, and the kind number fixed at construction
  * picks the conversion. Each call to a casts p0 to the type its kind expects, then transforms or
  * filters it and writes the result with state.setValue. A few kinds instead hand the value and the
- * state to ListHashHelper.applyFocusState, or build a row of items. Every branch returns nb.z_2.a,
+ * state to ListHashHelper.applyFocusState, or build a row of items. Every branch returns Unit.INSTANCE,
  * so callers see no result and observe only the state change. The kind and the type passed to a
  * must agree, or the cast throws ClassCastException.
  */

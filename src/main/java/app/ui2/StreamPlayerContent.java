@@ -29,7 +29,7 @@ public final class StreamPlayerContent implements kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).getClass();
-        // Only $modifier, with its lowest bit set, goes through r0.b_2.F; $channel is passed
+        // Only $modifier, with its lowest bit set, goes through RecomposeScopeImplKt.updateChangedFlags; $channel is passed
         // untouched as the final argument, after the composer and these flags.
         int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$modifier | 1);
         app.player2.PlaybackControlsKt.ControlButton(this.$onFavoriteClick, this.$onRetry, this.$onActionClick, this.$playerHolder, this.$aspectRatio, this.$showControls, composer, updateChangedFlags, this.$channel);

@@ -327,7 +327,7 @@ public final class TimelineBarsContent implements kotlin.jvm.functions.Function3
                 }
                 GuideDisplaySettings style = this.style;
                 float liveProgress;
-                // The fill reaches from the segment's start offset to nowSlots, passed to q7.s_2.o
+                // The fill reaches from the segment's start offset to nowSlots, passed to RangesKt.coerceIn
                 // with 0 and widthSlots. Example: offset 1.0 and nowSlots 1.5 give 0.5 before that
                 // call.
                 if (style.highlightCurrentPrograms && seg.isLive) {

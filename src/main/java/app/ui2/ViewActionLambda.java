@@ -2,7 +2,7 @@
  * Bundles twenty-three parameterless UI actions into one Function0 class. The switching value
  * fixed at construction picks the branch that invoke runs, and each branch casts o to the type it
  * expects: HomeViewModel, LiveTvViewModel, ProfilesViewModel, RecordingViewModel or PlaylistSyncCoordinator.
- * Most branches either pass a scope and a coroutine object to nc.b0_2, or rewrite a state holder
+ * Most branches either pass a scope and a coroutine object to BuildersKt.launch, or rewrite a state holder
  * by reading its value, building a copy and retrying until i accepts it. Every branch returns
  * Unit, so callers learn the outcome only through the state the view models expose.
  * (Cases 1, 5 and 9 of another version - the guide refresh over LiveTvViewModel.guideUiState, a

@@ -247,7 +247,7 @@ public abstract class AccountLoginScreen {
             composer.startReplaceGroup(-719216666);
             Object effectSlot = composer.rememberedValue();
             // The effect object is built once around focusRequester and stored with composer.n0,
-            // so later compositions pass the same instance to r0.b_2.g.
+            // so later compositions pass the same instance to EffectsKt.LaunchedEffect.
             if (effectSlot == empty) {
                 effectSlot = new app.crashdialog.CrashLogCleanup(21, focusRequester, null);
                 composer.updateRememberedValue(effectSlot);
@@ -3608,8 +3608,8 @@ public abstract class AccountLoginScreen {
 
     /**
      * Lays out one match as a row: a thumbnail box, then a weighted column holding the title and
-     * the "catalog · kind" subtitle. `focused` is passed to `y7.e_2.L` for the row background and
-     * to `y7.e_2.p` for both text colors.
+     * the "catalog · kind" subtitle. `focused` is passed to `ComposeUtils.tvCard` for the row background and
+     * to `ComposeInterop.colorOrDefault` for both text colors.
      */
     public static final void CatalogMatchRow(GuideVodSource match, boolean focused, Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1162910480);
@@ -3624,7 +3624,7 @@ public abstract class AccountLoginScreen {
             androidx.compose.foundation.shape.CornerBasedShape shape = ((androidx.compose.material3.Shapes) androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0)).getSmall();
             long primaryColor = app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             long colorCompanion = app.compose.ComposeInterop.unspecified();
-            // The padding is applied to the modifier after `y7.e_2.L` has wrapped it, giving 12
+            // The padding is applied to the modifier after `ComposeUtils.tvCard` has wrapped it, giving 12
             // units of horizontal padding inside the styled background.
             Modifier paddedModifier = app.compose.ComposeInterop.padding(app.jellyfin.repository.ComposeUtils.tvCard(rowModifier, shape, focused, false, composer, 0, 0), 12, 0.0F);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
@@ -3910,7 +3910,7 @@ public abstract class AccountLoginScreen {
 
     /**
      * Draws a 48-unit-high, full-width row with an 18-unit icon and a label. Both take their tint
-     * from `y7.e_2.p` with `focused`.
+     * from `ComposeInterop.colorOrDefault` with `focused`.
      */
     public static final void IconLabelRow(androidx.compose.ui.graphics.vector.ImageVector icon, String label, boolean focused, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(1712689745);
@@ -4913,7 +4913,7 @@ public abstract class AccountLoginScreen {
 
     @Override
     public String toString() {
-        // Variant 14 returns the name from cc.w_2.a(getClass()).c(), after passing it to kotlin.jvm.internal.Intrinsics.b.
+        // Variant 14 returns the name from Reflection.getOrCreateKotlinClass(getClass()).getSimpleName(), after passing it to kotlin.jvm.internal.Intrinsics.checkNotNull.
         // Other variants keep Object's text.
         switch (variant) {
             case 14:

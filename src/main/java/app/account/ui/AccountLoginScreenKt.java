@@ -155,7 +155,7 @@ public abstract class AccountLoginScreenKt {
                 resolvedFocus = focusValue;
             }
             composer.startReplaceGroup(1727693247);
-            // A new v.i_2 is made and given to composer.n0 only when composer.O() returns androidx.compose.runtime.Composer.Companion.getEmpty();
+            // A new MutableInteractionSource is made and given to composer.updateRememberedValue only when composer.rememberedValue() returns androidx.compose.runtime.Composer.Companion.getEmpty();
             // otherwise the stored object is reused as the interaction source.
             Object remembered = composer.rememberedValue();
             if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
@@ -247,7 +247,7 @@ public abstract class AccountLoginScreenKt {
             app.compose.ComposeInterop.set(composer, rowMaterialized, setModifier);
             boolean focused = (Boolean) focusedState.getValue();
             long iconTint;
-            // The base tint depends on selected, and y7.e_2.p then blends it with the focus flag.
+            // The base tint depends on selected, and ComposeInterop.colorOrDefault then blends it with the focus flag.
             if (selected) {
                 composer.startReplaceGroup(-1155361955);
                 iconTint = app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0));
@@ -283,7 +283,7 @@ public abstract class AccountLoginScreenKt {
             composer.endReplaceGroup();
             composer.endNode();
             TextStyle subtitleStyle = ((androidx.compose.material3.Typography) androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0)).getBodyMedium();
-            // The subtitle colour comes from field s passed with the focus flag through y7.e_2.r.
+            // The subtitle colour comes from field s passed with the focus flag through ComposeInterop.highlightColorOrDefault.
             // Its slot is shifted down by 6.
             app.compose.ComposeInterop.Text(subtitle, null, app.compose.ComposeInterop.highlightColorOrDefault((Boolean) focusedState.getValue(), app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 0), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, dirty >> 6 & 0xe, 0, 65530);
             composer.endNode();
@@ -355,7 +355,7 @@ public abstract class AccountLoginScreenKt {
             modifierValue = modifier;
         } else {
             Companion companion = Modifier.Companion;
-            // Full width and a fixed 50 height. y7.e_2.L then adds the theme shape b and the
+            // Full width and a fixed 50 height. ComposeUtils.tvCard then adds the theme shape b and the
             // selected flag.
             Modifier sized = app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 50);
             androidx.compose.foundation.shape.CornerBasedShape shape = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getSmall();

@@ -401,9 +401,9 @@ public abstract class CatchupScreenKt {
 
     /**
      * Calls function2 with receiver and coroutine directly. Any Throwable it throws becomes an
-     * nc.t_2 value, so a failure follows the same path as a returned result.
-     * sb.a_2.COROUTINE_SUSPENDED is passed back untouched. Any other result goes through
-     * coroutine.Z, and an answer of BuildersKt.e also yields the suspended marker.
+     * CompletedExceptionally value, so a failure follows the same path as a returned result.
+     * CoroutineSingletons.COROUTINE_SUSPENDED is passed back untouched. Any other result goes through
+     * coroutine.makeCompletingOnce, and an answer of JobSupportKt.COMPLETING_WAITING_CHILDREN also yields the suspended marker.
      */
     public static final Object runCatchingSuspend(kotlinx.coroutines.internal.ScopeCoroutine coroutine, kotlinx.coroutines.internal.ScopeCoroutine receiver, kotlin.jvm.functions.Function2 function2) {
         Object result;
@@ -997,7 +997,7 @@ public abstract class CatchupScreenKt {
      * Builds the per-playlist settings panel. It reads the playlist's account details, whether it
      * is the current playlist and whether it is pending. It then prepares focus requesters,
      * boolean flags, two counters and a coroutine scope, and hands all of it with the callbacks to
-     * PlaylistDetailsContent. That content goes through androidx.compose.runtime.internal.ComposableLambdaKt.e to r0.b_2.a.
+     * PlaylistDetailsContent. That content goes through androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda to CompositionLocalKt.CompositionLocalProvider.
      */
     public static final void ChannelSettingsPanel(androidx.compose.foundation.layout.ColumnScope columnScope, SavedPlaylist savedPlaylist, SettingsUiState state, androidx.compose.foundation.ScrollState contentScroll,
             androidx.compose.ui.focus.FocusRequester firstItemFocus, PlaylistSyncState editTarget, boolean showExtras, String label, PlayerPlaylistActions channelActions,
@@ -1066,7 +1066,7 @@ public abstract class CatchupScreenKt {
             boolean isPending = state.playlistDetailsUnreachable.contains(playlistId);
             composer.startReplaceGroup(-1851236937);
             // (0xe000000 & dirty) == 67108864 means the channelActions slot shows 4. The load effect
-            // is recreated for that or for a changed savedPlaylist, and r0.b_2.g receives it
+            // is recreated for that or for a changed savedPlaylist, and EffectsKt.LaunchedEffect receives it
             // together with playlistId.
             boolean taskInvalid = (0xe000000 & dirty) == 67108864 | composer.changedInstance(savedPlaylist);
             Object objRememberedValue = composer.rememberedValue();
@@ -1121,7 +1121,7 @@ public abstract class CatchupScreenKt {
             }
             kotlin.jvm.functions.Function2 focusEffect = (kotlin.jvm.functions.Function2) objRememberedValue5;
             composer.endReplaceGroup();
-            // r0.b_2.g gets the focus effect together with mutableState2's current value. The
+            // EffectsKt.LaunchedEffect gets the focus effect together with mutableState2's current value. The
             // lambda itself is recreated only when mutableState2 is a different object, not when
             // its value flips.
             androidx.compose.runtime.EffectsKt.LaunchedEffect(boolValue, focusEffect, composer, 0);
@@ -1181,7 +1181,7 @@ public abstract class CatchupScreenKt {
             androidx.compose.runtime.MutableState mutableState5 = (androidx.compose.runtime.MutableState) objRememberedValue11;
             composer.endReplaceGroup();
             // All gathered state, callbacks and derived flags go into the PlaylistDetailsContent
-            // constructor, which is passed to r0.b_2.a along with a value built from
+            // constructor, which is passed to CompositionLocalKt.CompositionLocalProvider along with a value built from
             // IndicatorDefaults.ThirdCurve. Any new panel state has to be threaded through that
             // constructor.
             androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(androidx.compose.foundation.gestures.BringIntoViewSpec_androidKt.getLocalBringIntoViewSpec().provides(IndicatorDefaults.ThirdCurve),
@@ -1303,7 +1303,7 @@ public abstract class CatchupScreenKt {
     /**
      * Draws a row with a 72-wide title, a value that fills the remaining width through a weight of
      * 1, and a badge chosen by usageState.ordinal(). 0 shows "In use", 1 shows "Not responding", 2
-     * shows nothing, and any other ordinal throws l7.c_2 after closing its group. Reordering the
+     * shows nothing, and any other ordinal throws NoWhenBranchMatchedException after closing its group. Reordering the
      * UsageState constants therefore changes which badge appears.
      */
     public static final void StatusRow(String str, String str2, UsageState usageState, androidx.compose.runtime.Composer composer, int changed) {

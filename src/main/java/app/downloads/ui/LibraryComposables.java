@@ -161,8 +161,8 @@ public abstract class LibraryComposables {
 
     /**
      * Keeps a player bound to a stream. A two-entry String array is remembered per player. An
-     * ab.m_2 block is built from the URL, that array, the protocol and the player, and is passed
-     * to r0.b_2.i together with player, streamUrl and protocol.
+     * effect block is built from the URL, that array, the protocol and the player, and is passed
+     * to EffectsKt.LaunchedEffect together with player, streamUrl and protocol.
      */
     public static final void BindPlayerSource(ExoPlayer player, String streamUrl, String protocol, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(19847536);
@@ -185,7 +185,7 @@ public abstract class LibraryComposables {
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1971570514);
             // The block is rebuilt when streamUrl's group is 32, when protocol's group is 256, or
-            // when composer.h reports the array or the player as changed. Each new ab.m_2 captures
+            // when composer.changedInstance reports the array or the player as changed. Each new effect block captures
             // the current streamUrl and protocol.
             boolean inputsChanged = (dirty & 0x70) == 32 | composer.changedInstance(lastSource) | (dirty & 0x380) == 256 | composer.changedInstance(player);
             Object effectSlot = composer.rememberedValue();
@@ -259,7 +259,7 @@ public abstract class LibraryComposables {
             // Node emission pattern used for every row, column and box in this file. composer.startReusableNode()
             // comes first, then composer.createNode(constructor) when composer.O is true, or composer.useNode()
             // otherwise. Then measure policy, local map, composite key and modifier are written
-            // through r0.b_2.C. Each such node is later matched by a composer.p(true); keep each
+            // through ComposeInterop.set. Each such node is later matched by a composer.endNode(); keep each
             // pair together when editing.
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -364,7 +364,7 @@ public abstract class LibraryComposables {
             int itemChanged = itemBits == 4 ? 1 : 0;
             Object progressSlot = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-            // The aa.f_2 progress supplier is rebuilt only when item's group equals 4 or on first
+            // The progress supplier is rebuilt only when item's group equals 4 or on first
             // use, so the bar reads from the item it was built with until the item changes.
             if (itemChanged != 0 || progressSlot == empty) {
                 progressSlot = (kotlin.jvm.functions.Function0) () -> Float.valueOf(item.percent / 100.0F);
@@ -594,7 +594,7 @@ public abstract class LibraryComposables {
             composer.endNode();
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(modifierBase, 12), composer, 0);
             // dirty >> 9 & 0xe moves deleteRecording's group from bits 10–12 to bits 1–3 for
-            // MaterialTheme.d's first argument; the icon lambda db.b0_2 receives focused.
+            // IconButton's first argument; the icon lambda receives focused.
             androidx.compose.material3.IconButtonKt.IconButton(deleteRecording, null, false, null, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1851776547, true, (kotlin.jvm.functions.Function2) (Object c, Object ch) -> {
                 androidx.compose.runtime.Composer content = (androidx.compose.runtime.Composer) c;
                 if ((((Integer) ch).intValue() & 3) == 2 && content.getSkipping()) {
@@ -620,7 +620,7 @@ public abstract class LibraryComposables {
      * Shows up to two dialogs driven by holders the caller owns. The duration dialog appears while
      * recordingDurationDialog holds true. The stop dialog appears while recordingStopDialog holds
      * true and activeRecording is non-null. In between, on every composition, an sc_2 block is
-     * passed to r0.b_2.g with the active recording's id.
+     * passed to EffectsKt.LaunchedEffect with the active recording's id.
      */
     public static final void RecordingControls(Context context, app.epg.data.Program settings, RecordingEntity activeRecording, MutableState recordingDurationDialog,
             MutableState recordingStopDialog, MutableState recordingDurationMillis, MutableState recordingUseProgramEnd,
@@ -652,14 +652,14 @@ public abstract class LibraryComposables {
                 composer.startReplaceGroup(792370165);
                 boolean shownChanged = composer.changed(shown);
                 Object optionsSlot = composer.rememberedValue();
-                // The storage choices come from a.a_2.F(context) and are recomputed when
+                // The storage choices come from AppHelpers.listStorageLocations(context) and are recomputed when
                 // composer.changed(shown) reports a change; shown is always true inside this branch.
                 if (shownChanged || optionsSlot == empty) {
                     optionsSlot = app.epg.AppHelpers.listStorageLocations(context);
                     composer.updateRememberedValue(optionsSlot);
                 }
                 List storageOptions = (List) optionsSlot;
-                // A requester is made by a0.e0_2.m(composer) when the value returned by h9.x_2.t
+                // A requester is made by new FocusRequester() when the value returned by composer.rememberedValue()
                 // is androidx.compose.runtime.Composer.Companion.getEmpty(); otherwise the earlier requester is reused.
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(792373924);
@@ -681,8 +681,8 @@ public abstract class LibraryComposables {
                 }
                 kotlin.jvm.functions.Function2 requestFocus = (kotlin.jvm.functions.Function2) focusEffectSlot;
                 composer.endReplaceGroup();
-                // The j6_2 block holding the requester is built once and passed to r0.b_2.g with
-                // the constant kotlin.Unit.a, which is the same on every call.
+                // The j6_2 block holding the requester is built once and passed to EffectsKt.LaunchedEffect with
+                // the constant kotlin.Unit.INSTANCE, which is the same on every call.
                 androidx.compose.runtime.EffectsKt.LaunchedEffect(kotlin.Unit.INSTANCE, requestFocus, composer, 0);
                 composer.startReplaceGroup(792383984);
                 int durationDialogChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
@@ -693,9 +693,9 @@ public abstract class LibraryComposables {
                 }
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissSlot;
                 composer.endReplaceGroup();
-                // The dialog receives that SetFlagAction as onDismiss and composable lambdas built from ab.x_2,
-                // db.b0_2 and wi. Only the wi lambda gets storageOptions, settings and the focus
-                // requester. ab.x_2 gets onToggleRecording together with the duration, program-end
+                // The dialog receives that SetFlagAction as onDismiss and composable lambdas built for the confirm button,
+                // the cancel button and RecordingSettingsDialog. Only the RecordingSettingsDialog lambda gets storageOptions, settings and the focus
+                // requester. The confirm-button lambda gets onToggleRecording together with the duration, program-end
                 // and storage holders.
                 app.compose.ComposeInterop.AlertDialog(onDismiss,
                         (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1247495440, true,
@@ -740,7 +740,7 @@ public abstract class LibraryComposables {
                         composer, 0), composer, 0);
             }
             composer.endReplaceGroup();
-            // recordingId is null when no recording is active. It is the value passed to r0.b_2.g
+            // recordingId is null when no recording is active. It is the value passed to EffectsKt.LaunchedEffect
             // alongside the sc_2 block, which holds activeRecording and recordingStopDialog.
             String recordingId = activeRecording != null ? activeRecording.id : null;
             composer.startReplaceGroup(792522070);
@@ -763,7 +763,7 @@ public abstract class LibraryComposables {
             kotlin.jvm.functions.Function2 stopEffect = (kotlin.jvm.functions.Function2) stopEffectSlot;
             composer.endReplaceGroup();
             androidx.compose.runtime.EffectsKt.LaunchedEffect(recordingId, stopEffect, composer, 0);
-            // Both conditions are needed, so ha.p_2.d is never called with a null recording; a
+            // Both conditions are needed, so StopRecordingDialog is never called with a null recording; a
             // true stop flag with no active recording draws nothing.
             if ((Boolean) recordingStopDialog.getValue() && activeRecording != null) {
                 composer.startReplaceGroup(792529693);
@@ -808,7 +808,7 @@ public abstract class LibraryComposables {
                 kotlin.jvm.functions.Function0 onCancel = (kotlin.jvm.functions.Function0) cancelSlot;
                 composer.endReplaceGroup();
                 // dirty >> 6 & 0xe moves activeRecording's group from bits 7–9 to bits 1–3, the
-                // position of ha.p_2.d's first argument.
+                // position of StopRecordingDialog's first argument.
                 StopRecordingDialog(activeRecording, onStop, onDelete, onCancel, composer, dirty >> 6 & 0xe);
             }
         }
@@ -873,8 +873,8 @@ public abstract class LibraryComposables {
     }
 
     /**
-     * Draws a recording thumbnail. The image is the bitmap that r0.b_2.x produces from recording.q
-     * and recording.v through a vh loader. While that value is null, a d8.o_2.b image is built
+     * Draws a recording thumbnail. The image is the bitmap that SnapshotStateKt.produceState produces from recording.q
+     * and recording.v through a vh loader. While that value is null, a ComposeInterop.asyncImage image is built
      * from recording.g, with recording.j as its second argument, instead. Both branches fill the
      * parent and use the crop scale.
      */
@@ -928,8 +928,8 @@ public abstract class LibraryComposables {
                 androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
                 boolean imageChanged = composer.changed(image);
                 Object painterSlot = composer.rememberedValue();
-                // A new k1.f_2 wraps the bitmap on every composition, so composer.changed(image) decides
-                // whether a.a_2.a(image, 1) makes a new painter or the cached one is reused.
+                // A new AndroidImageBitmap wraps the bitmap on every composition, so composer.changed(image) decides
+                // whether ComposeInterop.bitmapPainter(image) makes a new painter or the cached one is reused.
                 if (imageChanged || painterSlot == empty) {
                     painterSlot = app.compose.ComposeInterop.bitmapPainter(image);
                     composer.updateRememberedValue(painterSlot);
@@ -1059,9 +1059,9 @@ public abstract class LibraryComposables {
             composer.startReplaceGroup(-650617259);
             boolean previewVisibleChanged = composer.changed(previewVisible);
             int selectionBits = dirty & 0x70;
-            // The db.a3_2 block is rebuilt when composer.changed(previewVisible) reports a change or
+            // The PreviewDelayTask block is rebuilt when composer.changed(previewVisible) reports a change or
             // selectionMode's group is 32. previewVisible is never written in this method, and
-            // db.a3_2 is the only holder here that receives it.
+            // PreviewDelayTask is the only holder here that receives it.
             boolean previewEffectChanged = previewVisibleChanged | selectionBits == 32;
             Object previewEffectSlot = composer.rememberedValue();
             if (previewEffectChanged || previewEffectSlot == empty) {
@@ -1071,7 +1071,7 @@ public abstract class LibraryComposables {
             kotlin.jvm.functions.Function2 previewEffect = (kotlin.jvm.functions.Function2) previewEffectSlot;
             composer.endReplaceGroup();
             // focusedValue, selectionMode and previewPath are read on every composition and passed
-            // to r0.b_2.i along with the db.a3_2 block.
+            // to EffectsKt.LaunchedEffect along with the PreviewDelayTask block.
             androidx.compose.runtime.EffectsKt.LaunchedEffect(focusedValue, selectionKey, previewPath, previewEffect, composer, 0);
             androidx.compose.runtime.ProvidableCompositionLocal localShapes = ShapesKt.getLocalShapes();
             androidx.compose.foundation.shape.CornerBasedShape shape = ((Shapes) composer.consume(localShapes)).getMedium();
@@ -1104,7 +1104,7 @@ public abstract class LibraryComposables {
             int deleteChanged = deleteBits == 2048 ? 1 : 0;
             Object longClickSlot = composer.rememberedValue();
             // A long click runs the ua.MutableState holder, built around deleteRecording alone. A plain
-            // click uses ua.m1_2, which holds selectionMode, openRecording and deleteRecording.
+            // click uses a lambda, which holds selectionMode, openRecording and deleteRecording.
             if (deleteChanged != 0 || longClickSlot == empty) {
                 // A long click is the same long press the key handler reports: onPress(true).
                 longClickSlot = (kotlin.jvm.functions.Function0) () -> {
@@ -1132,7 +1132,7 @@ public abstract class LibraryComposables {
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickSlot;
             composer.endReplaceGroup();
-            // The focus modifier from p5.f0_2.i is applied first, then key handling, then the
+            // The focus modifier from FocusChangedModifierKt.onFocusChanged is applied first, then key handling, then the
             // clickable, so the column's modifier chain runs focus, key, click.
             androidx.compose.ui.Modifier clickModifier = app.compose.ComposeInterop.combinedClickable(keyModifier, onLongClick, onClick);
             androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
@@ -1484,7 +1484,7 @@ public abstract class LibraryComposables {
     /**
      * Plays a local file inside the layout. An ExoPlayer is built once per filePath and
      * configured. It is then embedded through androidx.compose.ui.viewinterop with factory and
-     * update holders, and a db.e3_2 holder goes to r0.b_2.c for the player.
+     * update holders, and a release holder goes to EffectsKt.DisposableEffect for the player.
      */
     public static final void VideoPlayer(String filePath, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1290508869);
@@ -1528,7 +1528,7 @@ public abstract class LibraryComposables {
             composer.endReplaceGroup();
             kotlin.jvm.internal.Intrinsics.checkNotNull(player);
             composer.startReplaceGroup(-353094492);
-            // The release holder db.e3_2(player, 6), the factory holder 7 and the update holder 8
+            // The release holder that calls player.release(), the factory holder 7 and the update holder 8
             // are each rebuilt when composer.changedInstance(player) reports a change, so all three refer to the
             // player stored above.
             boolean releaseChanged = composer.changedInstance(player);
@@ -1658,7 +1658,7 @@ public abstract class LibraryComposables {
             }
             kotlin.jvm.functions.Function0 init = (kotlin.jvm.functions.Function0) initSlot;
             composer.endReplaceGroup();
-            // showRemote comes from nd.l_2.r0 with an empty input array and the bd_2 initialiser,
+            // showRemote comes from ComposeInterop.rememberSaveableValue with an empty input array and the bd_2 initialiser,
             // and is cast to a holder whose value is read as Boolean.
             MutableState showRemote = (MutableState) app.compose.ComposeInterop.rememberSaveableValue(inputs, (kotlin.jvm.functions.Function0) init, composer, 0);
             composer.startReplaceGroup(-1902685472);
@@ -2083,7 +2083,7 @@ public abstract class LibraryComposables {
             composer.endReplaceGroup();
             composer.startReplaceGroup(723580162);
             // The z2_2 block is rebuilt when downloads or lastBytes change identity. It is passed
-            // to r0.b_2.g with downloads and itself holds downloads, lastBytes and downloadSpeeds.
+            // to EffectsKt.LaunchedEffect with downloads and itself holds downloads, lastBytes and downloadSpeeds.
             boolean speedInputsChanged = composer.changedInstance(downloads) | composer.changedInstance(lastBytes);
             Object speedEffectSlot = composer.rememberedValue();
             if (speedInputsChanged || speedEffectSlot == empty) {
@@ -2111,7 +2111,7 @@ public abstract class LibraryComposables {
             androidx.compose.runtime.EffectsKt.LaunchedEffect(downloads, speedEffect, composer, 0);
             composer.startReplaceGroup(723598198);
             Object contentFocusSlot = composer.rememberedValue();
-            // Three focus requesters are made by a0.e0_2.m on first use: contentFocus goes to the
+            // Three focus requesters are made by new FocusRequester() on first use: contentFocus goes to the
             // grid content and the focus effect, dvrTabFocus to the DVR tab button, and backFocus
             // to the Back button.
             if (contentFocusSlot == empty) {
@@ -2137,7 +2137,7 @@ public abstract class LibraryComposables {
             androidx.compose.ui.focus.FocusRequester backFocus = (androidx.compose.ui.focus.FocusRequester) backFocusSlot;
             composer.endReplaceGroup();
             // firstItemKey names the grid's first entry with a prefix that shows its kind, built
-            // by a0.e0_2.F. On the downloads tab it uses "dl:" and the first active download's a,
+            // by string concatenation. On the downloads tab it uses "dl:" and the first active download's a,
             // else "saved:" and the first group key, so active downloads take precedence. On the
             // DVR tab it uses "rec:" and the first recording's a. It stays empty when the tab has
             // nothing.
@@ -2169,7 +2169,7 @@ public abstract class LibraryComposables {
             app.downloads.RecordingsTab currentTab = (app.downloads.RecordingsTab) selectedTab.getValue();
             composer.startReplaceGroup(723632455);
             // The g2_2 block is rebuilt when noOverlay or hasContent changes. It holds dvrTabFocus
-            // and contentFocus and is passed to r0.b_2.i with hasContent, noOverlay and the
+            // and contentFocus and is passed to EffectsKt.LaunchedEffect with hasContent, noOverlay and the
             // current tab.
             boolean focusKeysChanged = composer.changed(noOverlay) | composer.changed(hasContent);
             Object focusEffectSlot = composer.rememberedValue();
@@ -2374,7 +2374,7 @@ public abstract class LibraryComposables {
             app.downloads.SavedVodGroup groupForActions = (app.downloads.SavedVodGroup) groupActions.getValue();
             composer.startReplaceGroup(723816936);
             // Group actions dialog: a requester is made on first use, an ee(6) block holding it is
-            // passed to r0.b_2.g with the group key, and dismissal goes through a SetFlagAction that holds
+            // passed to EffectsKt.LaunchedEffect with the group key, and dismissal goes through a SetFlagAction that holds
             // groupActions.
             if (groupForActions != null) {
                 composer.startReplaceGroup(1778943861);
@@ -2443,7 +2443,7 @@ public abstract class LibraryComposables {
             RecordingEntity recordingForActions = (RecordingEntity) actionRecording.getValue();
             composer.startReplaceGroup(723852562);
             // Recording actions dialog: idle is the inverse of actionInProgress. The ee(4) focus
-            // block goes to r0.b_2.h with both the recording key and the busy flag. The dismiss
+            // block goes to EffectsKt.LaunchedEffect with both the recording key and the busy flag. The dismiss
             // holder k3_2 gets pendingJob, actionRecording and actionInProgress, and app.library.RecordingActions gets
             // every callback plus the stop and transfer holders.
             if (recordingForActions != null) {
@@ -2542,7 +2542,7 @@ public abstract class LibraryComposables {
             }
             composer.endReplaceGroup();
             RecordingEntity recordingToTransfer = (RecordingEntity) transferRecording.getValue();
-            // The transfer dialog's content, built by db.o_2, receives recordingState together
+            // The transfer dialog's content, built by ComposableLambdaKt.rememberComposableLambda, receives recordingState together
             // with onTransfer, the chosen recording and transferRecording.
             if (recordingToTransfer != null) {
                 composer.startReplaceGroup(1779087349);
@@ -2913,7 +2913,7 @@ public abstract class LibraryComposables {
 
     /**
      * Shows one saved group as a page: a Back button, a title and count, a delete button that asks
-     * for confirmation, and a list built by db.m2_2. A confirmation dialog appears while
+     * for confirmation, and a list built by a LazyListScope.items block. A confirmation dialog appears while
      * confirmDelete is true. Back presses go through a ti holder built from onBack and
      * confirmDelete.
      */
@@ -2969,7 +2969,7 @@ public abstract class LibraryComposables {
             MutableState confirmDelete = (MutableState) confirmSlot;
             composer.endReplaceGroup();
             composer.startReplaceGroup(587308474);
-            // The ti holder gets onBack and confirmDelete and is passed to ha.p_2.a; it is rebuilt
+            // The ti holder gets onBack and confirmDelete and is passed to BackHandlerKt.BackHandler; it is rebuilt
             // only when onBack's group (0x380) equals 256.
             int backChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object backSlot = composer.rememberedValue();
@@ -3006,7 +3006,7 @@ public abstract class LibraryComposables {
             }
             kotlin.jvm.functions.Function2 focusEffect = (kotlin.jvm.functions.Function2) focusEffectSlot;
             composer.endReplaceGroup();
-            // The p2_2 block holds listFocus and confirmDelete. It is passed to r0.b_2.h with the
+            // The p2_2 block holds listFocus and confirmDelete. It is passed to EffectsKt.LaunchedEffect with the
             // group key and the current confirm flag, so opening or closing the dialog passes a
             // new flag value along.
             androidx.compose.runtime.EffectsKt.LaunchedEffect(groupKey, confirmShown, focusEffect, composer, 0);
@@ -3147,7 +3147,7 @@ public abstract class LibraryComposables {
             androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, null, null, false, itemSpacing, null, null, true, null, listContent, composer, 24576, 495);
             composer.endNode();
             // Confirmation dialog: a requester is focused through an ee(7) block passed to
-            // r0.b_2.g with kotlin.Unit.a, and dismissal goes through an app.library.SetFlagAction holding confirmDelete.
+            // EffectsKt.LaunchedEffect with kotlin.Unit.INSTANCE, and dismissal goes through an app.library.SetFlagAction holding confirmDelete.
             // The i7_2 content receives onDelete, the requester and confirmDelete.
             if ((Boolean) confirmDelete.getValue()) {
                 composer.startReplaceGroup(587375895);

@@ -7,7 +7,7 @@
  * alone, but adjustToBoundaries sends each handle through getHandleOffset, forEachParagraphInRange
  * starts from findParagraphIndex, and anyMatchSuspending retries through tryRequestFocus. The only
  * mutable state is the top-level icon caches and the single shared layout-parameter entry in
- * i0.b_2.h, and neither is guarded by a lock.
+ * lastTextLayoutParams, and neither is guarded by a lock.
  */
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_PROPERTY_TYPE")
 @file:JvmName("ComposeUtils")
@@ -560,8 +560,8 @@ fun forEachParagraphInRange(
     range: Long,
     action: (androidx.compose.ui.text.ParagraphInfo) -> Unit
 ) {
-    // The first paragraph comes from a search on m2.o0_2.e(range). Because paragraphs are in
-    // order, the loop stops at the first one whose start reaches m2.o0_2.d(range).
+    // The first paragraph comes from a search on TextRange(range).min. Because paragraphs are in
+    // order, the loop stops at the first one whose start reaches TextRange(range).max.
     val startIndex = findParagraphIndex(androidx.compose.ui.text.TextRange(range).min, paragraphs)
     for (index in startIndex until paragraphs.size) {
         val paragraph = paragraphs[index]
@@ -597,7 +597,7 @@ fun highlightColorOrDefault(use: Boolean, fallback: Color): Color =
     if (use) Color(focusHighlight.contentMuted.toULong()) else fallback
 
 /**
- * Uses a two-level cache: the caller's entry first, then the single shared entry in i0.b_2.h. An
+ * Uses a two-level cache: the caller's entry first, then the single shared entry in lastTextLayoutParams. An
  * entry matches when the layout direction, resolved style, density.a() and resolver all equal the
  * inputs. The resolved style is recomputed for each check.
  */
@@ -614,7 +614,7 @@ fun getCachedTextLayoutParams(
         density.density == cached.density.density && resolver == cached.fontFamilyResolver) return cached
     // Check the most recently created entry
     val last = lastTextLayoutParams
-    // i0.b_2.h is one global slot, so a miss from any caller replaces it. Older entries survive
+    // lastTextLayoutParams is one global slot, so a miss from any caller replaces it. Older entries survive
     // only in callers that still hold them.
     if (last != null && layoutDirection == last.layoutDirection &&
         resolveDefaults(inputText, layoutDirection) == last.inputTextStyle &&

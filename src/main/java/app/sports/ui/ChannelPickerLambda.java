@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Repeats one GamesSummary call with the captured values. Bit 0 of changedBits is set before
- * r0.b_2.E, and the second argument is ignored.
+ * RecomposeScopeImplKt.updateChangedFlags, and the second argument is ignored.
  */
 public final class ChannelPickerLambda implements Function2 {
     public final Channel modifier;

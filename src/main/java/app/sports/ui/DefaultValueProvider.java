@@ -1,6 +1,6 @@
 /*
  * Supplies default or initial values on demand. c() switches on caseIndex and returns a constant,
- * a newly built object, or the result of r0.b_2.w applied to a start value such as 0, an empty
+ * a newly built object, or the result of SnapshotStateKt.mutableStateOf applied to a start value such as 0, an empty
  * string, null or FALSE. Case 0 first reads SportsFilterActions.Companion and then returns a fixed
  * value; reading that field runs the class's static initialization if it has not happened yet.
  * Cases 6 to 10 give the element descriptors of JsonElement. The serializer constructor ignores
@@ -80,7 +80,7 @@ public final class DefaultValueProvider implements kotlin.jvm.functions.Function
                 return unit;
             case 13:
                 // Cases 13 to 18, 23, 24, 26 to 28 and the default branch all differ only in the
-                // start value passed to r0.b_2.w.
+                // start value passed to SnapshotStateKt.mutableStateOf.
                 return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(0, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 14:
                 return androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());

@@ -91,7 +91,7 @@ public final class EventListComposable extends Lambda implements Function4 {
 
     /**
      * Branch 4: selected holds a state whose value is a Map from item id to a Long, and extra is
-     * the String compared in invoke with a0.e0_2.F of "dl:" and the item id.
+     * the String compared in invoke with the concatenation of "dl:" and the item id.
      */
     public EventListComposable(ArrayList items, String extra, androidx.compose.ui.focus.FocusRequester lookup, Function1 onSelect, Function1 grouped, Function1 onClick, androidx.compose.runtime.MutableState selected) {
         super(4);

@@ -2,7 +2,7 @@
  * Adapts two composable calls to a two-argument function. The first constructor sets arity 0, and
  * invoke then renders SportsEventViews.NoChannelsMessage with the stored list. The second
  * constructor sets arity 1, and invoke then renders LibraryComposables.DurationPicker with the
- * stored callback. The first invoke argument is cast to r0.n_2 and passed through, while the
+ * stored callback. The first invoke argument is cast to Composer and passed through, while the
  * second is converted to int and its value is not used.
  */
 package app.sports.ui;

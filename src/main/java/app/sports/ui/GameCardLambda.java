@@ -10,7 +10,7 @@ import java.util.List;
 
 /**
  * Repeats one ChannelPicker call with the captured values. Its changed bits come from flags, with
- * bit 0 set before r0.b_2.E, and the second argument is ignored.
+ * bit 0 set before RecomposeScopeImplKt.updateChangedFlags, and the second argument is ignored.
  */
 public final class GameCardLambda implements Function2 {
     public final SportsEventDto viewModel;

@@ -4,7 +4,7 @@ import app.epg.data.Channel;
 
 /**
  * Replays SportsEventViews.SportsPickerScreen in constructor argument order. The stored $changed$iv
- * is ORed with 1 before r0.b_2.E.
+ * is ORed with 1 before RecomposeScopeImplKt.updateChangedFlags.
  */
 public final class GridLoadTask implements kotlin.jvm.functions.Function2 {
     public final int $changed$iv;

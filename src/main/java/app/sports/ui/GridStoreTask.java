@@ -2,7 +2,7 @@ package app.sports.ui;
 
 /**
  * Replays SportsEventViews.teamRow. Unlike LabelSyncTask, this task keeps the constructor's last
- * int and ORs it with 1 before r0.b_2.E.
+ * int and ORs it with 1 before RecomposeScopeImplKt.updateChangedFlags.
  */
 public final class GridStoreTask implements kotlin.jvm.functions.Function2 {
     public final String $countryKey;

@@ -1,6 +1,6 @@
 /*
  * Turns key events, and in one case a selection flag, into actions, with variant choosing how a
- * behaves. Variant 0 consumes keys matched against t1.a_2.f and t1.a_2.e, and variant 1 maps D-pad
+ * behaves. Variant 0 consumes keys matched against Key.DirectionRight and Key.DirectionLeft, and variant 1 maps D-pad
  * keys to three callbacks on key down, and the default writes a recording and a flag into two
  * states. (Variant 2 of another version, a confirm-key job over a suspend block that exists nowhere,
  * built only by a card body nothing builds, is dropped.) The key variants

@@ -1,6 +1,6 @@
 /*
  * Draws SportsEventViews.NowPlayingHeader for a channel, a label, two ints and a modifier when
- * invoked with an r0.n_2 first argument; the second argument is unboxed and its value ignored.
+ * invoked with a Composer first argument; the second argument is unboxed and its value ignored.
  */
 package app.sports.ui;
 
@@ -28,7 +28,7 @@ public final class LabelledComposeLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer nVar = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
-        // Bit 1 is always ORed in before r0.b_2.F, so flags 0 passes 1 and flags 6 passes 7.
+        // Bit 1 is always ORed in before RecomposeScopeImplKt.updateChangedFlags, so flags 0 passes 1 and flags 6 passes 7.
         int iF = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         SportsEventViews.NowPlayingHeader(this.item, this.label, this.x, this.y, this.modifier, nVar, iF);
         return Unit.INSTANCE;

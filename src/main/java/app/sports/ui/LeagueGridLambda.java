@@ -7,7 +7,7 @@ import java.util.ArrayList;
 
 /**
  * Repeats one drawFilterPicker call with the captured values. Its changed bits come from label,
- * with bit 0 set before r0.b_2.E, and the second argument is ignored.
+ * with bit 0 set before RecomposeScopeImplKt.updateChangedFlags, and the second argument is ignored.
  */
 public final class LeagueGridLambda implements Function2 {
     public final ArrayList onFilterChange;

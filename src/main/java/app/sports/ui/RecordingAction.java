@@ -1,7 +1,7 @@
 /*
  * Captures every argument of SportsEventViews.FilterChipRow so the call can be repeated later
  * through q with a new composer. The eleven fields are set once and never changed. q ignores its
- * second argument and always forwards flags with bit 0 set through r0.b_2.F, so each call
+ * second argument and always forwards flags with bit 0 set through RecomposeScopeImplKt.updateChangedFlags, so each call
  * re-renders the menu with the same entries, header, label and callbacks.
  */
 package app.sports.ui;

@@ -1,6 +1,6 @@
 /*
  * Stores a title, subtitle, season id and delay, and on each invoke forwards them with the
- * received r0.n_2 and the value androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1) to SportsEventViews.statLine, returning Unit.
+ * received Composer and the value androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1) to SportsEventViews.statLine, returning Unit.
  */
 package app.sports.ui;
 

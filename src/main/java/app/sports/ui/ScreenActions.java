@@ -135,7 +135,7 @@ public final class ScreenActions extends kotlin.jvm.internal.FunctionReferenceIm
                 LoginViewModel quickConnect = (LoginViewModel) receiver;
                 kotlinx.coroutines.flow.MutableStateFlow connectState = quickConnect.uiState;
                 JellyfinConnectState st = (JellyfinConnectState) connectState.getValue();
-                // Sign-in starts only when kc.n_2.p0 is false for both fields. The SignInTask gets
+                // Sign-in starts only when StringsKt.isBlank is false for both fields. The SignInTask gets
                 // the state snapshot read just above, not a later one.
                 if (!kotlin.text.StringsKt.isBlank(st.username) && !kotlin.text.StringsKt.isBlank(st.password)) {
                     kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(quickConnect), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SignInTask(quickConnect, st, null, 6));

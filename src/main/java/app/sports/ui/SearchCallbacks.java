@@ -1,5 +1,5 @@
 /*
- * Routes one bc.d_2 callback through a branch chosen by kind, so a single class can serve several
+ * Routes one Function1 callback through a branch chosen by kind, so a single class can serve several
  * listeners. Every branch takes one argument. Most branches write to the shared state and forward
  * a value to the wrapped callback, but the order of those two steps differs by branch.
  */

@@ -1,5 +1,5 @@
 /*
- * Holds a call of onEvent with the stored event until c runs, and always returns nb.z_2.a.
+ * Holds a call of onEvent with the stored event until c runs, and always returns Unit.INSTANCE.
  */
 package app.sports.ui;
 

@@ -259,7 +259,7 @@ public abstract class SportsEventViews {
             // pushes the suffix and score to the end.
             app.compose.ComposeInterop.Text(teamName, new LayoutWeightElement(1.0F, true), textColor, 0L, null, bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, $dirty & 0xe | 0x30000 | $dirty >> 9 & 0x380, 3120, 55256);
             composer.startReplaceGroup(-372758535);
-            // Suffix text is dropped in compact rows, and also when it is null or kc.n_2.p0
+            // Suffix text is dropped in compact rows, and also when it is null or StringsKt.isBlank
             // accepts it.
             if (!compact && suffix != null && !kotlin.text.StringsKt.isBlank(suffix)) {
                 app.compose.ComposeInterop.Text(suffix, null, prefixColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
@@ -346,7 +346,7 @@ public abstract class SportsEventViews {
             SportsEventDto defaultSession = RaceWeekend.pickSession(weekend, (kotlin.jvm.functions.Function1) sessionPredicate);
             String key1 = weekend.key;
             composer.startReplaceGroup(1490169061);
-            // BackgroundWork holds both focus requesters and is built once; it goes to r0.b_2.g
+            // BackgroundWork holds both focus requesters and is built once; it goes to EffectsKt.LaunchedEffect
             // with weekend.key as its key.
             Object cachedEffect = composer.rememberedValue();
             if (cachedEffect == empty) {
@@ -437,7 +437,7 @@ public abstract class SportsEventViews {
                     break;
                 }
                 venue = ((SportsEventDto) venueIterator.next()).venue;
-                // A venue is kept only if it is non-null and kc.n_2.p0 rejects it; for sessions
+                // A venue is kept only if it is non-null and StringsKt.isBlank rejects it; for sessions
                 // with venues null then "Monza", the loop stops on "Monza".
                 if (venue == null || kotlin.text.StringsKt.isBlank(venue)) {
                     venue = null;
@@ -574,7 +574,7 @@ public abstract class SportsEventViews {
         // A wrapped failure (kotlin.Result.Failure) becomes null, so it takes the text fallback below.
         ZonedDateTime dateTime = (ZonedDateTime) (parsed instanceof kotlin.Result.Failure ? null : parsed);
         if (dateTime == null) {
-            // Unparseable input still yields text built from the raw string with kc.n_2.M0 and
+            // Unparseable input still yields text built from the raw string with StringsKt.take and
             // kotlin.text.StringsKt.Y, so the caller never sees an exception.
             return kotlin.text.StringsKt.replace(kotlin.text.StringsKt.take(isoStr, 16), "T", "  ", false);
         }
@@ -1680,7 +1680,7 @@ public abstract class SportsEventViews {
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // The composer's O flag chooses k(factory) or q0(). Then the measure policy, locals,
-            // key hash and materialized modifier are applied through r0.b_2.C in this fixed order;
+            // key hash and materialized modifier are applied through ComposeInterop.set in this fixed order;
             // every layout node in this file repeats the same sequence.
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -1976,7 +1976,7 @@ public abstract class SportsEventViews {
                 LiveBadge(0, composer);
                 String statusLabel = formatStatusLabel(status, dto.clock);
                 composer.startReplaceGroup(484503947);
-                // The status chip is drawn only when kc.n_2.p0 returns false for the label. Its
+                // The status chip is drawn only when StringsKt.isBlank returns false for the label. Its
                 // text color switches between two fixed values by focus, over a background derived
                 // with 0.16F.
                 if (!kotlin.text.StringsKt.isBlank(statusLabel)) {
@@ -1990,7 +1990,7 @@ public abstract class SportsEventViews {
                 }
                 composer.endReplaceGroup();
                 composer.endNode();
-                // A null venue, or one for which kc.n_2.p0 returns true, becomes a single space,
+                // A null venue, or one for which StringsKt.isBlank returns true, becomes a single space,
                 // so a venue line is always emitted. The same normalization repeats in the other
                 // two branches.
                 if (venue != null) {
@@ -2992,7 +2992,7 @@ public abstract class SportsEventViews {
             androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getBodyMedium();
             Integer textAlign = Integer.valueOf(3);
             // The title is semi-bold, uses the focus-dependent titleColor and the textAlign built
-            // from x2.k_2(3).
+            // from TextAlign 3 (Center).
             app.compose.ComposeInterop.Text(title, null, titleColor, 0L, null, semiBold, null, 0L, null, textAlign, 0L, 2, false, 2, 0, null, titleStyle, composer, 196608, 3120, 54746);
             composer.endNode();
             // The same gap of 6 sets the spacer height below the header, the spacer width after
@@ -3549,7 +3549,7 @@ public abstract class SportsEventViews {
 				}
 				app.compose.ComposeInterop.set(composer, liveModifier, setModifier);
 				LiveBadge(0, composer);
-				// The status text sits beside the badge only when kc.n_2.p0 rejects it, with a
+				// The status text sits beside the badge only when StringsKt.isBlank rejects it, with a
 				// 6-unit spacer in front.
 				String statusText = formatStatusLabel(event.status, event.clock);
 				composer.startReplaceGroup(1666954913);
@@ -3692,7 +3692,7 @@ public abstract class SportsEventViews {
             composer.startReplaceGroup(63769984);
             Object cachedDetailFocus = composer.rememberedValue();
             androidx.compose.ui.focus.FocusRequester detailFocus = (androidx.compose.ui.focus.FocusRequester) (cachedDetailFocus == empty ? app.task.StringUtils.rememberFocusRequester(composer) : cachedDetailFocus);
-            // h9.x_2.s returns a value that is tested against empty exactly like composer.O's, so
+            // startReplaceGroup then rememberedValue returns a value that is tested against empty exactly like composer.rememberedValue()'s, so
             // it stands in for that read with a group key.
             composer.startReplaceGroup(63774816);
             Object cachedListFocus = composer.rememberedValue();
@@ -3733,7 +3733,7 @@ public abstract class SportsEventViews {
             }
             kotlin.jvm.functions.Function2 leagueEffect = (kotlin.jvm.functions.Function2) cachedLeagueEffect;
             composer.endReplaceGroup();
-            // The task is passed to r0.b_2.h together with leagueId and detailOpen.
+            // The task is passed to EffectsKt.LaunchedEffect together with leagueId and detailOpen.
             androidx.compose.runtime.EffectsKt.LaunchedEffect(leagueId, detailOpen, leagueEffect, composer, 0);
             Map eventsByLeague = sportsUiState.getEventsByLeague();
             composer.startReplaceGroup(63837609);
@@ -3761,7 +3761,7 @@ public abstract class SportsEventViews {
                         }
                         match = iterator.next();
                         List leagueEvents = (List) ((Map.Entry) match).getValue();
-                        // Lists for which ua.b_2.z holds and that are empty are skipped before
+                        // Lists for which instanceof Collection holds and that are empty are skipped before
                         // their events are scanned.
                         if (leagueEvents instanceof java.util.Collection && leagueEvents.isEmpty()) {
                             continue;
@@ -3801,7 +3801,7 @@ public abstract class SportsEventViews {
             }
             androidx.compose.runtime.MutableState initialScrollDone = (androidx.compose.runtime.MutableState) cachedScrollDone;
             composer.endReplaceGroup();
-            // These four values are handed with searchEffect to r0.b_2.j; a change in the selected
+            // These four values are handed with searchEffect to EffectsKt.LaunchedEffect; a change in the selected
             // league, the current league, loading or the detail flag is what these keys capture.
             Object[] searchKeys = {selectedLeague, sportsUiState.getSelectedLeagueId(), loading, sportsUiState.isChannelPickerVisible()};
             composer.startReplaceGroup(63849870);
@@ -3939,7 +3939,7 @@ public abstract class SportsEventViews {
             }
             kotlin.jvm.functions.Function2 restoreEffect = (kotlin.jvm.functions.Function2) cachedRestoreEffect;
             composer.endReplaceGroup();
-            // The restore task goes to r0.b_2.h with raceWeekend and the detail flag as its two
+            // The restore task goes to EffectsKt.LaunchedEffect with raceWeekend and the detail flag as its two
             // leading values.
             androidx.compose.runtime.EffectsKt.LaunchedEffect(raceWeekend, detailOpen2, restoreEffect, composer, 0);
             Map eventsByLeague1 = sportsUiState.getEventsByLeague();
@@ -4041,9 +4041,9 @@ public abstract class SportsEventViews {
                     throw null;
                 }
                 // The same node sequence recurs for every layout below: either a node is created
-                // from nodeFactory when composer.C() is true or composer.q0() is called, then the
-                // policy and locals are applied through ua.b_2, and the composite key is written
-                // through h9.x_2.C only when composer.C() is true or the stored value differs.
+                // from nodeFactory when composer.getInserting() is true or composer.useNode() is called, then the
+                // policy and locals are applied through ComposeHelpers.boxLayoutSpec, and the composite key is written
+                // through composer.updateRememberedValue and composer.apply only when composer.getInserting() is true or the stored value differs.
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -4361,7 +4361,7 @@ public abstract class SportsEventViews {
                         composer.endReplaceGroup();
                         Object cachedScope = composer.rememberedValue();
                         if (cachedScope == empty) {
-                            // The scope from r0.b_2.n is created on the first call only and is
+                            // The scope from EffectsKt.createCompositionCoroutineScope is created on the first call only and is
                             // reused afterwards, so grid content keeps one scope.
                             cachedScope = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                             composer.updateRememberedValue(cachedScope);
@@ -5184,7 +5184,7 @@ public abstract class SportsEventViews {
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, materialized, setModifier);
             androidx.compose.runtime.State focusedRead;
-            // The two-line layout is used only when the event is not solo and kc.n_2.p0 rejects
+            // The two-line layout is used only when the event is not solo and StringsKt.isBlank rejects
             // awayTitle. Any other case falls back to a single title taken from homeTitle.
             if (!soloEvent && !kotlin.text.StringsKt.isBlank(dto.awayTeam)) {
                 // Two participants, one line each
@@ -5282,7 +5282,7 @@ public abstract class SportsEventViews {
             app.compose.ComposeInterop.Text(subtitle, new LayoutWeightElement(1.0F, true), subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 3120, 55288);
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(base, 8), composer, 0);
             // A live event shows the badge, and also the status text when liveStatusText returns a
-            // value that kc.n_2.p0 rejects. In that case the text follows a 5-wide gap.
+            // value that StringsKt.isBlank rejects. In that case the text follows a 5-wide gap.
             if (live) {
                 composer.startReplaceGroup(2037329296);
                 LiveBadge(0, composer);

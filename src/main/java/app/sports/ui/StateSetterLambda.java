@@ -3,7 +3,7 @@
  * kinds pass the incoming focus state with that mutable state to ListHashHelper.updateFocusState.
  * Two kinds store a string and two store a number (a Float for kind 28, a Long otherwise). Kind 19
  * reads the state instead of writing it and sets a focus property from whether it holds a value.
- * Every branch returns nb.z_2.a, so callers learn nothing from the result.
+ * Every branch returns Unit.INSTANCE, so callers learn nothing from the result.
  */
 package app.sports.ui;
 

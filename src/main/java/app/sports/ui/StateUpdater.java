@@ -4,7 +4,7 @@
  * 1, VodFavoritesState in kinds 8 to 11, a Set in kinds 14 and up. Others answer a question about
  * a value, such as the conference tier in kind 2 or the text and event matches in kinds 12 and 13.
  * Kind 6 maps a RemoteChannelOverride to a ChannelOrderEntity or null. Kinds 3 and 7 apply
- * semantics calls to a j2.i_2 receiver and return Unit.
+ * semantics calls to a SemanticsPropertyReceiver receiver and return Unit.
  */
 package app.sports.ui;
 
@@ -203,7 +203,7 @@ public final class StateUpdater implements kotlin.jvm.functions.Function1 {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "g");
             String awayTeam = event.awayTeam;
             String homeTeam = event.homeTeam;
-            // True when any of the four kc.n_2.e0 checks with true passes. The last one tests the
+            // True when any of the four StringsKt.contains checks with true passes. The last one tests the
             // combined "Home vs Away" text, e.g. "Lakers vs Celtics" for home "Lakers" and away
             // "Celtics", and the checks stop at the first hit.
             return kotlin.text.StringsKt.contains(homeTeam, id, true) || kotlin.text.StringsKt.contains(awayTeam, id, true) || kotlin.text.StringsKt.contains(event.leagueName, id, true) || kotlin.text.StringsKt.contains(homeTeam + " vs " + awayTeam, id, true);

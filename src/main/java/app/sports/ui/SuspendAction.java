@@ -368,7 +368,7 @@ public final class SuspendAction extends SuspendLambda implements Function2<Obje
                                     uiState.rail
                             );
 
-                    // The candidate comes from ob.n_2.n0 on the rail, falling back to the same
+                    // The candidate comes from CollectionsKt.firstOrNull on the rail, falling back to the same
                     // call on the addable list. The PendingFocus flag records whether the rail had
                     // any entries.
                     League autoSelect =
@@ -458,7 +458,7 @@ public final class SuspendAction extends SuspendLambda implements Function2<Obje
                 androidx.datastore.preferences.core.MutablePreferences mutablePreferences2 = (androidx.datastore.preferences.core.MutablePreferences) this.firstArg;
                 StoredPlaylistRepository storedPlaylistRepository = (StoredPlaylistRepository) this.secondArg;
                 // The account is loaded through the receiver and combined with savedPlaylist by
-                // ob.n_2.y0. It is then saved back with the id from thirdArg.
+                // CollectionsKt.plus. It is then saved back with the id from thirdArg.
                 PlaylistState state1 = storedPlaylistRepository.readState(mutablePreferences2);
                 String str3 = (String) this.thirdArg;
                 SavedPlaylist savedPlaylist = (SavedPlaylist) this.fourthArg;
@@ -563,7 +563,7 @@ public final class SuspendAction extends SuspendLambda implements Function2<Obje
                         );
 
                 // The new value is encoded with progressRepository.json, using WatchProgress's
-                // serializer wrapped in bd.c_2 with argument 0. It is written back through e,
+                // serializer wrapped in BuiltinSerializersKt.ListSerializer. It is written back through e,
                 // unlike the other cases, which use f.
                 KSerializer serializer = WatchProgress.Companion.serializer();
                 mutablePreferences3.set(
@@ -631,7 +631,7 @@ public final class SuspendAction extends SuspendLambda implements Function2<Obje
                 if (!liveTvState.playlists.isEmpty() && !liveTvState.initialSyncInProgress) {
                     Channel channel = (Channel) this.secondArg;
                     // A given channel goes to the fourthArg callback. Otherwise the channel from
-                    // ob.n_2.n0 on the channel list goes to the thirdArg callback. Neither runs
+                    // CollectionsKt.firstOrNull on the channel list goes to the thirdArg callback. Neither runs
                     // when that call returns null.
                     if (channel != null) {
                         ((Function1) this.fourthArg).invoke(channel);
@@ -695,7 +695,7 @@ public final class SuspendAction extends SuspendLambda implements Function2<Obje
                             }
                         }
                         String str7 = (String) obj2;
-                        // If no old neighbour survives, the fallback is ob.n_2.l0 on the new list.
+                        // If no old neighbour survives, the fallback is CollectionsKt.first on the new list.
                         // onSelect is then called with the result.
                         if (str7 == null) {
                             str7 = (String) kotlin.collections.CollectionsKt.first((java.util.List)list2);
@@ -711,7 +711,7 @@ public final class SuspendAction extends SuspendLambda implements Function2<Obje
                 List list5 = (List) this.secondArg;
                 ResultKt.throwOnFailure($result);
                 // Only the Playlists section is checked. The current value is replaced when
-                // ob.n_2.g0 returns false for the list and that value.
+                // CollectionsKt.contains returns false for the list and that value.
                 if (((MainTab) this.firstArg) == MainTab.Playlists) {
                     if (!kotlin.collections.CollectionsKt.contains((java.lang.Iterable)list5, (String) mutableState5.getValue())) {
                         String str8 = (String) this.fourthArg;
@@ -957,8 +957,8 @@ public final class SuspendAction extends SuspendLambda implements Function2<Obje
                                 )
                         );
 
-                // The set goes through ob.n_2.I0 and is encoded with cloudSyncRepository.json and
-                // the serializer from pc.m_2.e. It is then written back under the same key.
+                // The set goes through CollectionsKt.toList and is encoded with cloudSyncRepository.json and
+                // the serializer from BuiltinSerializersKt.ListSerializer. It is then written back under the same key.
                 mutablePreferences5.set(
                         profileIdsKey,
                         cloudSyncRepository.getJson().encodeToString(

@@ -176,7 +176,7 @@ public final class TaskDispatcher implements kotlin.jvm.functions.Function2 {
             InetSocketAddress address = new InetSocketAddress(host, port);
             Proxy proxy = new Proxy(proxyType, address);
             String username = settings.username;
-            // When kc.n_2.p0 is true for the username, no credentials are sent at all, even if a
+            // When StringsKt.isBlank is true for the username, no credentials are sent at all, even if a
             // password is set.
             if (kotlin.text.StringsKt.isBlank(username)) {
                username = null;

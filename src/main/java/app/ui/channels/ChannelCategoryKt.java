@@ -2518,7 +2518,7 @@ public abstract class ChannelCategoryKt {
             float progress = download.percent;
             String seriesTitle = download.seriesName;
             // Episodes show series, season and episode, for example season 2 episode 5 gives
-            // "<series> · S2 E5". The fallback is download.title whenever gc.n_2.g0 accepts
+            // "<series> · S2 E5". The fallback is download.title whenever StringsKt.isBlank accepts
             // seriesTitle or the item is not an episode.
             String title = isEpisode && !kotlin.text.StringsKt.isBlank(seriesTitle)
                     ? seriesTitle + " \u00b7 S" + download.seasonNumber + " E" + download.episodeNum

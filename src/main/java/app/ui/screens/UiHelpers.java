@@ -151,7 +151,7 @@ public abstract class UiHelpers {
     }
 
     /**
-     * Writes value as up to eight nibble digits taken from the qd.b_2.a table, highest nibble
+     * Writes value as up to eight nibble digits taken from the "0123456789abcdef" table, highest nibble
      * first. A negative value has a nonzero top nibble, so it always yields all eight positions.
      */
     public static final String toHex(int value) {
@@ -477,7 +477,7 @@ public abstract class UiHelpers {
             Object focusCached = HashUtils.rememberCached(1668648781, composer, false);
             FocusRequester focusRequester = (FocusRequester) (focusCached == empty ? AppHelpers.newRegistered(composer) : focusCached);
             composer.endReplaceGroup();
-            // The int is boxed here so the key passed to r0.b_2.i is an Integer.
+            // The int is boxed here so the key passed to EffectsKt.LaunchedEffect is an Integer.
             Integer channelKey = channelId;
             composer.startReplaceGroup(1668650977);
             Object effectCached = composer.rememberedValue();

@@ -76,7 +76,7 @@ public final class ContentOverridesResponse {
 
     /**
      * Written fully qualified because the simple name c_2 in this file refers to the imported
-     * xc.c_2 used for the list serializer.
+     * ArrayListSerializer used for the list serializer.
      */
     @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
