@@ -510,7 +510,7 @@ public abstract class ConnectScreenKt {
             }
             app.compose.ComposeInterop.set(composer, brandMaterialized, setModifier);
             // The "J" badge uses a gradient that runs from accentColor to a second color made the
-            // same way through androidx.compose.ui.graphics.ColorKt.d.
+            // same way through androidx.compose.ui.graphics.ColorKt.Color.
             androidx.compose.ui.graphics.Color startColor = (androidx.compose.ui.graphics.Color) app.compose.ComposeInterop.box(ConnectScreenKt.accentColor);
             long endColorValue = androidx.compose.ui.graphics.ColorKt.Color(4286336511L);
             GradientLetterKt.GradientLetter("J",
@@ -571,8 +571,8 @@ public abstract class ConnectScreenKt {
                     StoredAccount account = server.account;
                     boolean active = server.isActive;
                     String url = account.serverUrl;
-                    // host is derived from serverUrl through kotlin.text.StringsKt.H0 with "://" and then
-                    // kotlin.text.StringsKt.K0 with "/". It serves below as the label fallback and as the
+                    // host is derived from serverUrl through kotlin.text.StringsKt.substringAfter with "://" and then
+                    // kotlin.text.StringsKt.substringBefore with "/". It serves below as the label fallback and as the
                     // subtitle.
                     String host = kotlin.text.StringsKt.substringBefore(kotlin.text.StringsKt.substringAfter(url, "://", url), "/", kotlin.text.StringsKt.substringAfter(url, "://", url));
                     androidx.compose.ui.layout.MeasurePolicy itemColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(titleSpacing), start, composer, 6);
@@ -615,7 +615,7 @@ public abstract class ConnectScreenKt {
                     }
                     app.compose.ComposeInterop.set(composer, rowMaterialized, itemSetModifier);
                     String label = server.name;
-                    // When kotlin.text.StringsKt.p0 holds for server.name, the label falls back to host. When it
+                    // When kotlin.text.StringsKt.isBlank holds for server.name, the label falls back to host. When it
                     // also holds for host, the label becomes the fixed "Jellyfin server".
                     if (kotlin.text.StringsKt.isBlank(label)) {
                         if (kotlin.text.StringsKt.isBlank(host)) {
@@ -666,7 +666,7 @@ public abstract class ConnectScreenKt {
                     DatabaseTransactions.StyledButton("Remove", onRemove, null, null, null, false, false, null, 0.0F,
                             composer, 6, 508);
                     composer.endNode();
-                    // The subtitle is host, or the full serverUrl when kotlin.text.StringsKt.p0 holds for host,
+                    // The subtitle is host, or the full serverUrl when kotlin.text.StringsKt.isBlank holds for host,
                     // followed by "  ·  Active" for the active server.
                     StringBuilder builder = new StringBuilder();
                     builder.append(kotlin.text.StringsKt.isBlank(host) ? server.account.serverUrl : host);

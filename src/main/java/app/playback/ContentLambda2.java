@@ -128,13 +128,13 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function3 {
                     // One StatusItem is emitted per saved playlist, in list order. An empty list
                     // emits the effect and no entries.
                     for (SavedPlaylist playlist : savedPlaylists) {
-                        // When no playlist is current, null stands in for its id in the kotlin.jvm.internal.Intrinsics.a
+                        // When no playlist is current, null stands in for its id in the kotlin.jvm.internal.Intrinsics.areEqual
                         // comparison.
                         boolean isPlaylistSelected = kotlin.jvm.internal.Intrinsics.areEqual(
                                 playlist.id,
                                 currentPlaylist != null ? currentPlaylist.id : null
                         );
-                        // If kotlin.text.StringsKt.p0 reports true for the name, the fixed text "Playlist" is
+                        // If kotlin.text.StringsKt.isBlank reports true for the name, the fixed text "Playlist" is
                         // shown instead.
                         String canonicalLabel = !kotlin.text.StringsKt.isBlank(playlist.name) ? playlist.name : "Playlist";
 

@@ -90,7 +90,7 @@ public final class ContentRowLambda extends kotlin.jvm.internal.Lambda implement
                     PersonCredit credit = (PersonCredit) items.get(index);
                     composer.startReplaceGroup(-979235545);
                     // This is an identity comparison: the focus modifier goes only to the credit
-                    // that is the same object as kotlin.collections.CollectionsKt.l0 of aux, and every other card gets null.
+                    // that is the same object as kotlin.collections.CollectionsKt.first of aux, and every other card gets null.
                     boolean isLast = credit == kotlin.collections.CollectionsKt.first((List) aux);
                     app.ui.components.UiHelpers.PersonCreditCard(credit, isLast ? (androidx.compose.ui.focus.FocusRequester) modifier : null, composer, 0);
                     composer.endReplaceGroup();
@@ -402,7 +402,7 @@ public final class ContentRowLambda extends kotlin.jvm.internal.Lambda implement
                     }
                     composer.endReplaceGroup();
                     // The card content is a RecordingRowContent for this channel with 0 and the
-                    // view model, wrapped by androidx.compose.runtime.internal.ComposableLambdaKt.e with its own key.
+                    // view model, wrapped by androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda with its own key.
                     RecordingScreensKt.ClickableCard((kotlin.jvm.functions.Function0) cached, null, null,
                             (kotlin.jvm.functions.Function4) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2127135934, true, new RecordingRowContent(channel, 0, vm), composer, 0), composer, 3072, 6);
                     composer.endReplaceGroup();
@@ -440,7 +440,7 @@ public final class ContentRowLambda extends kotlin.jvm.internal.Lambda implement
                     }
                     composer.endReplaceGroup();
                     // The selection list is read from vm.selected on every build. The focus
-                    // requester goes only to the playlist that kotlin.jvm.internal.Intrinsics.a pairs with kotlin.collections.CollectionsKt.l0 of
+                    // requester goes only to the playlist that kotlin.jvm.internal.Intrinsics.areEqual pairs with kotlin.collections.CollectionsKt.first of
                     // that list; all others get null.
                     List selectedPlaylists = (List) vm.selected.getValue();
                     Object lastSelected = kotlin.collections.CollectionsKt.first(selectedPlaylists);

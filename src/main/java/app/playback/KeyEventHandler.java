@@ -61,12 +61,12 @@ public final class KeyEventHandler implements kotlin.jvm.functions.Function1 {
             androidx.compose.runtime.MutableState secondOverlayVisible = this.secondOverlayVisible;
             androidx.compose.runtime.MutableState firstOverlayVisible = this.firstOverlayVisible;
             androidx.compose.runtime.MutableState controlsVisible = this.controlsVisible;
-            // A key counts as back when it maps to androidx.compose.ui.input.key.Key.b or androidx.compose.ui.input.key.Key.l, or has code 4 or 111;
+            // A key counts as back when it maps to androidx.compose.ui.input.key.Key.Back or androidx.compose.ui.input.key.Key.Escape, or has code 4 or 111;
             // such keys skip straight to the closing chain further down.
             if (!isBackKey && keyEvent.getKeyCode() != KeyEvent.KEYCODE_ESCAPE && nativeKeyCode != 4 && nativeKeyCode != 111) {
                 boolean isMenuKey = keyEvent.getKeyCode() == KeyEvent.KEYCODE_MENU;
                 boolean handled = true;
-                // Keys that map to androidx.compose.ui.input.key.Key.m or have code 82 or 165 toggle the menu; every other
+                // Keys that map to androidx.compose.ui.input.key.Key.Menu or have code 82 or 165 toggle the menu; every other
                 // key continues to the playback handling.
                 if (!isMenuKey && nativeKeyCode != 82 && nativeKeyCode != 165) {
                     // While any overlay or the menu is open, all other keys are left unhandled and

@@ -154,7 +154,7 @@ public final class ListItemLambda extends kotlin.jvm.internal.Lambda implements 
                     WatchProgress watchProgress = (WatchProgress) this.items.get(index);
                     composer.startReplaceGroup(53605651);
                     // The modifier is derived from the IndexRequest, this item's index and
-                    // kotlin.collections.CollectionsKt.O applied to the whole list in payload, so it can differ per
+                    // kotlin.collections.CollectionsKt.getLastIndex applied to the whole list in payload, so it can differ per
                     // position.
                     androidx.compose.ui.Modifier itemModifier = ContentCardsKt.indexedFocus(androidx.compose.ui.Modifier.Companion, (IndexRequest) this.resultState, index, kotlin.collections.CollectionsKt.getLastIndex((List) this.payload));
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
@@ -173,7 +173,7 @@ public final class ListItemLambda extends kotlin.jvm.internal.Lambda implements 
                     app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     kotlin.jvm.functions.Function2 hashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The hash setter runs when composer.O is set or when the stored value does
-                    // not match compositeHash under kotlin.jvm.internal.Intrinsics.a. An unchanged hash is not written
+                    // not match compositeHash under kotlin.jvm.internal.Intrinsics.areEqual. An unchanged hash is not written
                     // again.
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeHash))) {
                         composer.updateRememberedValue(Integer.valueOf(compositeHash));
@@ -181,7 +181,7 @@ public final class ListItemLambda extends kotlin.jvm.internal.Lambda implements 
                     }
                     app.compose.ComposeInterop.set(composer, materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     String label = watchProgress.playlistId;
-                    // When kotlin.text.StringsKt.p0 reports true for the id it is treated as absent. A blank id,
+                    // When kotlin.text.StringsKt.isBlank reports true for the id it is treated as absent. A blank id,
                     // a null id and an id missing from the lookup map all end at the same literal
                     // label; for example, an id with no map entry shows "Unknown playlist".
                     if (kotlin.text.StringsKt.isBlank(label)) {
@@ -387,7 +387,7 @@ public final class ListItemLambda extends kotlin.jvm.internal.Lambda implements 
                     PickerFocus profilesMode = PickerFocus.EditPencil;
                     boolean editFocused = focused && ((PickerFocus) ((androidx.compose.runtime.MutableState) this.resultState).getValue()) == profilesMode;
                     // A profile without a color entry gets a null tile color. A present Long is
-                    // narrowed to int before androidx.compose.ui.graphics.ColorKt.c.
+                    // narrowed to int before androidx.compose.ui.graphics.ColorKt.Color.
                     androidx.compose.ui.graphics.Color tileColor = color != null ? ((androidx.compose.ui.graphics.Color) app.compose.ComposeInterop.box(androidx.compose.ui.graphics.ColorKt.Color((int) color.longValue()))) : null;
                     composer4.startReplaceGroup(859850822);
                     boolean changed = composer4.changed((androidx.compose.runtime.MutableState) this.resultState) | composer4.changed((androidx.compose.runtime.MutableState) this.lookup) | composer4.changed(profileIndex) | composer4.changed((kotlin.jvm.functions.Function1) this.callback) | composer4.changedInstance(cloudProfile);

@@ -115,7 +115,7 @@ public abstract class SpotlightKt {
                 String metaLine = menuAction.metaLine;
                 String genres = menuAction.genres;
                 // Chips exist when metaLine or rating is non-null, or when genres is non-null and
-                // kotlin.text.StringsKt.p0(genres) is false. The same genres test decides the genre chip further
+                // kotlin.text.StringsKt.isBlank(genres) is false. The same genres test decides the genre chip further
                 // down.
                 boolean hasChips = metaLine != null || rating != null || (genres != null && !kotlin.text.StringsKt.isBlank(genres));
                 // Each height is the style's line height from fontSizeDp. A missing label costs
@@ -236,13 +236,13 @@ public abstract class SpotlightKt {
                     }
                     app.compose.ComposeInterop.set(composer, boxModifier, setModifier);
                     // The inner box's fraction is progress kept within 0 and 1.
-                    // Its color is read from androidx.compose.material3.ColorSchemeKt.a.
+                    // Its color is read from androidx.compose.material3.ColorSchemeKt.getLocalColorScheme().
                     androidx.compose.foundation.layout.BoxKt.Box(app.compose.ComposeInterop.background(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, kotlin.ranges.RangesKt.coerceIn(fraction, 0.0f, 1.0f)), 1.0f), app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer, 0);
                     composer.endNode();
                 }
                 composer.endReplaceGroup();
                 String overview = menuAction.overview;
-                // The overview is dropped when it is null, when kotlin.text.StringsKt.p0 flags it, or when the
+                // The overview is dropped when it is null, when kotlin.text.StringsKt.isBlank flags it, or when the
                 // budget left it no lines.
                 if (overview == null || kotlin.text.StringsKt.isBlank(overview) || overviewMaxLines <= 0) {
                     overview = null;
@@ -290,7 +290,7 @@ public abstract class SpotlightKt {
         String airDate = enriched.releaseDate;
         String yearCandidate = null;
         if (airDate != null) {
-            // A year is taken only when the string from kotlin.text.StringsKt.M0(4, airDate) has exactly four
+            // A year is taken only when the string from kotlin.text.StringsKt.take(4, airDate) has exactly four
             // characters, all digits. "2019" passes, while "201" or "20a9" leaves yearCandidate
             // null.
             String firstFour = kotlin.text.StringsKt.take(airDate, 4);
@@ -365,7 +365,7 @@ public abstract class SpotlightKt {
         String ratingText = enriched.rating;
         String rating;
         if (ratingText != null) {
-            // A rating that kotlin.text.StringsKt.R does not turn into a number, or that is 0 or below, falls
+            // A rating that kotlin.text.StringsKt.toDoubleOrNull does not turn into a number, or that is 0 or below, falls
             // back to base.rating. Otherwise it is formatted to one decimal under Locale.US, so
             // 7.46 becomes "7.5" with a dot separator.
             Number rawRating = kotlin.text.StringsKt.toDoubleOrNull(ratingText);

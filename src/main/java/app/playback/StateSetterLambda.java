@@ -102,7 +102,7 @@ public final class StateSetterLambda implements kotlin.jvm.functions.Function1 {
                 return unit;
             }
             case 12: {
-                // Stores the target only after it has gone through kotlin.jvm.internal.Intrinsics.e under the name
+                // Stores the target only after it has gone through kotlin.jvm.internal.Intrinsics.checkNotNullParameter under the name
                 // "target".
                 MediaItem target = (MediaItem) value;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(target, "target");

@@ -79,7 +79,7 @@ public final class AnimatedPlaylistContent implements kotlin.jvm.functions.Funct
         boolean changed = composer.changed(groupedCategories);
         Object rememberedValue = composer.rememberedValue();
         java.lang.Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
-        // The values of groupedCategories are passed through kotlin.collections.CollectionsKt.k0 and stored. This is
+        // The values of groupedCategories are passed through kotlin.collections.CollectionsKt.flatten and stored. This is
         // recomputed only when the map reports a change or the slot is empty.
         if (changed || rememberedValue == emptyMarker) {
             List allLive = kotlin.collections.CollectionsKt.flatten((Iterable) playerUiState.groupedCategories.values());

@@ -373,13 +373,13 @@ public final class FunctionReferenceAdapter extends kotlin.jvm.internal.Function
             case 22: {
                 String str = (String) obj;
                 ((LiveTvViewModel) this.receiver).getClass();
-                // Null never passes. Otherwise a string passes only when kotlin.text.StringsKt.S returns false for
+                // Null never passes. Otherwise a string passes only when kotlin.text.StringsKt.startsWith returns false for
                 // the "__playlist_header__:" marker.
                 return Boolean.valueOf(str != null && !kotlin.text.StringsKt.startsWith(str, "__playlist_header__:", false));
             }
             case 23: {
                 String str = (String) obj;
-                // Unlike most kinds, the argument is not passed to kotlin.jvm.internal.Intrinsics.e here, so a null string
+                // Unlike most kinds, the argument is not passed to kotlin.jvm.internal.Intrinsics.checkNotNullParameter here, so a null string
                 // goes straight into RefreshTask.
                 LiveTvViewModel liveTvViewModel = (LiveTvViewModel) this.receiver;
                 liveTvViewModel.getClass();

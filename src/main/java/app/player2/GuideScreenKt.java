@@ -290,7 +290,7 @@ public abstract class GuideScreenKt {
             boolean sportChanged = composer.changed(selectedSport) | composer.changed(eventsBySport);
             Object eventsSlot = composer.rememberedValue();
             kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
-            // events is the selected sport's list. It is kotlin.collections.EmptyList.n when no sport is selected or
+            // events is the selected sport's list. It is kotlin.collections.EmptyList.INSTANCE when no sport is selected or
             // eventsBySport has no entry for that sport. It is recomputed when the selected sport
             // or the map changes.
             if (sportChanged || eventsSlot == empty) {
@@ -323,7 +323,7 @@ public abstract class GuideScreenKt {
             Object currentIdSlot = composer.rememberedValue();
             if (currentIdStale || currentIdSlot == empty) {
                 // The loop stops at the first channel whose id equals currentChannelId. When
-                // nothing matches, kotlin.collections.CollectionsKt.A0(channels) supplies the fallback, and the stored id is
+                // nothing matches, kotlin.collections.CollectionsKt.firstOrNull(channels) supplies the fallback, and the stored id is
                 // null if that is null too.
                 Iterator iterator = channels.iterator();
                 Object candidate;
@@ -538,7 +538,7 @@ public abstract class GuideScreenKt {
             Object indexSlot = composer.rememberedValue();
             // The loop yields the position of selectedCategoryId in categories, or -1 when absent.
             // For example, categories a, b, c with "c" selected gives 2. The result then goes
-            // through kotlin.ranges.RangesKt.g(index, 0).
+            // through kotlin.ranges.RangesKt.coerceAtLeast(index, 0).
             if (indexStale || indexSlot == empty) {
                 Iterator iterator = categories.iterator();
                 int index = 0;
@@ -612,7 +612,7 @@ public abstract class GuideScreenKt {
             boolean categoriesChangedForCurrent = composer.changed(categories);
             Object currentCategorySlot = composer.rememberedValue();
             // currentCategory is the entry whose id equals selectedCategoryId, or
-            // kotlin.collections.CollectionsKt.A0(categories) when none matches. It is recomputed only when
+            // kotlin.collections.CollectionsKt.firstOrNull(categories) when none matches. It is recomputed only when
             // composer.changed(categories) is true.
             if (categoriesChangedForCurrent || currentCategorySlot == empty) {
                 Iterator iterator = categories.iterator();
@@ -984,7 +984,7 @@ public abstract class GuideScreenKt {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-438189572);
-                    // A channel id missing from channelEpgMap gives the panel kotlin.collections.EmptyList.n, so it
+                    // A channel id missing from channelEpgMap gives the panel kotlin.collections.EmptyList.INSTANCE, so it
                     // never receives null.
                     Channel channel = (Channel) focusedChannel.getValue();
                     Channel channelForEpg = (Channel) focusedChannel.getValue();

@@ -345,7 +345,7 @@ public abstract class SearchScreenKt {
             List channelResults = kotlin.collections.EmptyList.INSTANCE;
             List playlistResults;
             // If the selected playlist has no entry in resultsByPlaylist, channelResults keeps its
-            // starting value kotlin.collections.EmptyList.n. It also keeps that value when no id is selected.
+            // starting value kotlin.collections.EmptyList.INSTANCE. It also keeps that value when no id is selected.
             if (selectedPlaylistId != null) {
                 playlistResults = (List) resultsByPlaylist.get(selectedPlaylistId);
                 if (playlistResults == null) {
@@ -1373,7 +1373,7 @@ public abstract class SearchScreenKt {
                 composer.startReplaceGroup(-973587422);
                 kotlin.Triple recordItem;
                 // For a started program recordItem stays null, and that null is still placed in
-                // the array given to kotlin.collections.ArraysKt.Y.
+                // the array given to kotlin.collections.ArraysKt.filterNotNull.
                 if (started != 0) {
                     recordItem = null;
                 } else {

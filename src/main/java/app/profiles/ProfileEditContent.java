@@ -378,7 +378,7 @@ public final class ProfileEditContent implements kotlin.jvm.functions.Function2 
             composer.endReplaceGroup();
             String errorText = profilesUiState.error;
             composer.startReplaceGroup(-1106022153);
-            // The message uses colour w from androidx.compose.material3.ColorSchemeKt.a and typography style k, and is absent while
+            // The message uses colour w from androidx.compose.material3.ColorSchemeKt.getLocalColorScheme() and typography style k, and is absent while
             // error is null.
             if (errorText != null) {
                 app.compose.ComposeInterop.Text(errorText, null, app.compose.ComposeInterop.error((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

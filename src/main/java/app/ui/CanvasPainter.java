@@ -78,7 +78,7 @@ public final class CanvasPainter implements kotlin.jvm.functions.Function1 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawBehind2, "$this$drawBehind");
                 // At 0.01 or below nothing is drawn; kinds 1 and 2 run identical steps.
                 if (((Number) ((State) this.source).getValue()).floatValue() > 0.01f) {
-                    // The radii are 0.62 and 0.4 of androidx.compose.ui.geometry.Size.c of the size. With a value of 0.5 the
+                    // The radii are 0.62 and 0.4 of androidx.compose.ui.geometry.Size.getMinDimension of the size. With a value of 0.5 the
                     // color factors become 0.425, 0.275, 0.09 and 0, and the core uses 0.5 × 0.2 =
                     // 0.1.
                     float glowRadius = app.compose.ComposeInterop.minDimension(app.compose.ComposeInterop.drawSize(drawBehind2)) * 0.62f;

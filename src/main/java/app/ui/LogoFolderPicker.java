@@ -112,7 +112,7 @@ public abstract class LogoFolderPicker {
             boolean rootChanged = composer.changed(storageRoot);
             Object pathSlot = composer.rememberedValue();
             // Keying on the root means choosing another root throws away the old stack. It
-            // restarts as a one-element list holding the root's path, or as kotlin.collections.EmptyList.n when no root
+            // restarts as a one-element list holding the root's path, or as kotlin.collections.EmptyList.INSTANCE when no root
             // is selected.
             if (rootChanged || pathSlot == empty) {
                 StorageRoot storageRoot2 = (StorageRoot) mutableState.getValue();
@@ -192,7 +192,7 @@ public abstract class LogoFolderPicker {
             // first argument, so both routes go through one back action.
             androidx.activity.compose.BackHandlerKt.BackHandler(false, function02, composer, 0, 1);
             androidx.compose.ui.window.DialogProperties dialogProperties = new androidx.compose.ui.window.DialogProperties(true, true, androidx.compose.ui.window.SecureFlagPolicy.Inherit, false, true);
-            // The content lambda captures every remembered state and both callbacks; androidx.compose.runtime.internal.ComposableLambdaKt.e
+            // The content lambda captures every remembered state and both callbacks; androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda
             // wraps it under a fixed key for the dialog.
             FolderPickerScreen content = new FolderPickerScreen(resolvedTitle, hasRoot, confirmLabel, enabled,
                     focusRequester, currentDir, function1, mutableState, mutableState2, mutableState4, list,

@@ -248,7 +248,7 @@ public final class PlayerUiLambda implements kotlin.jvm.functions.Function3 {
                     Object next = iterator.next();
                     int nextIndex = index + 1;
                     // index starts at 0 and only grows, so it can go negative only after passing
-                    // Integer.MAX_VALUE entries. In that case kotlin.collections.CollectionsKt.V() is called and the loop
+                    // Integer.MAX_VALUE entries. In that case kotlin.collections.CollectionsKt.throwIndexOverflow() is called and the loop
                     // throws.
                     if (index < 0) {
                         kotlin.collections.CollectionsKt.throwIndexOverflow();
@@ -305,7 +305,7 @@ public final class PlayerUiLambda implements kotlin.jvm.functions.Function3 {
                 androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                 // The hint tells the user which keys open and close the menu. It takes its text
                 // style from field o of the TypographyKt.a value and its colour from field s of the
-                // androidx.compose.material3.ColorSchemeKt.a value.
+                // androidx.compose.material3.ColorSchemeKt.getLocalColorScheme() value.
                 app.compose.ComposeInterop.Text("OK to open · Back or Right to close", null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
                 composer.endNode();
                 return unit;
@@ -391,7 +391,7 @@ public final class PlayerUiLambda implements kotlin.jvm.functions.Function3 {
                         }
                         kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) rememberedValue;
                         composer.endReplaceGroup();
-                        // The theme colour is converted with androidx.compose.ui.graphics.ColorKt.d and passed as a androidx.compose.ui.graphics.Color
+                        // The theme colour is converted with androidx.compose.ui.graphics.ColorKt.Color and passed as a androidx.compose.ui.graphics.Color
                         // swatch. The text scale and menu scale pages pass null here.
                         AddPlaylistScreenKt.CheckboxSetting(0, 16, onSelect, itemModifier, label, null,
                                 ((androidx.compose.ui.graphics.Color) app.compose.ComposeInterop.box(color)), composer, selected);

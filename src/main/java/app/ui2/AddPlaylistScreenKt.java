@@ -365,7 +365,7 @@ public abstract class AddPlaylistScreenKt {
             while (iterator.hasNext()) {
                 Object next = iterator.next();
                 int nextIndex = index + 1;
-                // index can only go negative after integer overflow. That branch calls kotlin.collections.CollectionsKt.V
+                // index can only go negative after integer overflow. That branch calls kotlin.collections.CollectionsKt.throwIndexOverflow
                 // and then throw null, which raises NullPointerException.
                 if (index < 0) {
                     kotlin.collections.CollectionsKt.throwIndexOverflow();
@@ -849,7 +849,7 @@ public abstract class AddPlaylistScreenKt {
         for (DeletedCloudPlaylist deletedCloudPlaylist : (List<DeletedCloudPlaylist>) settingsUiState.deletedCloudPlaylists) {
             if (!accountPlaylistIds.contains(deletedCloudPlaylist.id) && !orphanedTrashedIds.contains(deletedCloudPlaylist.id)) {
                 deletedCount++;
-                // The counter can go negative only through int overflow; that case calls kotlin.collections.CollectionsKt.U
+                // The counter can go negative only through int overflow; that case calls kotlin.collections.CollectionsKt.throwCountOverflow
                 // and then throws.
                 if (deletedCount < 0) {
                     kotlin.collections.CollectionsKt.throwCountOverflow();
@@ -1344,7 +1344,7 @@ public abstract class AddPlaylistScreenKt {
                         // setter that the key hash step below passes to
                         // TextUtil.updateCompositeKeyHash.
                         kotlin.jvm.functions.Function2 setKeyHash = app.util.HashUtils.initRowNode(composer, columnPolicy, composer, locals);
-                        // The key hash is written when composer.getInserting() is true, or when kotlin.jvm.internal.Intrinsics.a
+                        // The key hash is written when composer.getInserting() is true, or when kotlin.jvm.internal.Intrinsics.areEqual
                         // finds that the value from composer.rememberedValue() does not match keyHash. Otherwise
                         // this step is skipped.
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
@@ -1666,7 +1666,7 @@ public abstract class AddPlaylistScreenKt {
                             int nextIndex = index + 1;
                             // index starts at 0 and grows by one per entry, so this branch is
                             // taken only if the count wraps past Integer.MAX_VALUE. In that case
-                            // kotlin.collections.CollectionsKt.V() runs and throw null ends the page.
+                            // kotlin.collections.CollectionsKt.throwIndexOverflow() runs and throw null ends the page.
                             if (index < 0) {
                                 kotlin.collections.CollectionsKt.throwIndexOverflow();
                                 throw null;
@@ -5251,7 +5251,7 @@ public abstract class AddPlaylistScreenKt {
 
     /**
      * Places the label before caller-supplied content in one row built from a full-width modifier
-     * and spaced by BaseImageStrategy.spacing, then calls content with androidx.compose.foundation.layout.RowScopeInstance.a and the value 54.
+     * and spaced by BaseImageStrategy.spacing, then calls content with androidx.compose.foundation.layout.RowScopeInstance.INSTANCE and the value 54.
      */
     public static final void FormRow(String label, androidx.compose.runtime.internal.ComposableLambda content, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(1577933803);
@@ -6585,8 +6585,8 @@ public abstract class AddPlaylistScreenKt {
             }
             String string = sb2.toString();
             Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
-            // The primary and accent swatches pass the full long to androidx.compose.ui.graphics.ColorKt.d, while the highlight
-            // swatch used androidx.compose.ui.graphics.ColorKt.c on an int cast.
+            // The primary and accent swatches pass the full long to androidx.compose.ui.graphics.ColorKt.Color, while the highlight
+            // swatch used androidx.compose.ui.graphics.ColorKt.Color on an int cast.
             long jC2 = androidx.compose.ui.graphics.ColorKt.Color(primaryColor);
             composer.startReplaceGroup(-1321853152);
             Object objO8 = composer.rememberedValue();
@@ -6687,7 +6687,7 @@ public abstract class AddPlaylistScreenKt {
     }
 
     /**
-     * Wraps composableLambda in a column that takes weight 1 and is one focus group, then invokes the lambda with androidx.compose.foundation.layout.ColumnScope.a and the flag word
+     * Wraps composableLambda in a column that takes weight 1 and is one focus group, then invokes the lambda with androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE and the flag word
      * 54. No slot is computed for composableLambda, so the skip test depends only on the bits the
      * caller put in i.
      */
@@ -6736,7 +6736,7 @@ public abstract class AddPlaylistScreenKt {
     }
 
     /**
-     * Draws a 20-unit box outlined by a 2-unit border in shape androidx.compose.foundation.shape.RoundedCornerShapeKt.a, and a 10-unit filled box
+     * Draws a 20-unit box outlined by a 2-unit border in shape androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape, and a 10-unit filled box
      * of the same shape inside it when z2 is true. The border color is chosen in priority order:
      * z2 uses the focus color for z3, otherwise z3 uses LocalFocusHighlight.contentMuted,
      * otherwise the theme's s color.
@@ -8229,7 +8229,7 @@ public abstract class AddPlaylistScreenKt {
             }
             float maxWeight = Float.MAX_VALUE;
             // 1.0F is never above Float.MAX_VALUE, so the column always gets weight 1.0. The
-            // weight check before it never reaches androidx.compose.foundation.layout.internal.InlineClassHelperKt.a.
+            // weight check before it never reaches androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException.
             LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(2), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int columnKeyHash = composer.getCompoundKeyHash();
@@ -8652,7 +8652,7 @@ public abstract class AddPlaylistScreenKt {
                 Object item = iterator.next();
                 int nextIndex = index + 1;
                 // The counter only goes negative after int overflow, which four options never
-                // reach. In that case kotlin.collections.CollectionsKt.V() is called and null is thrown.
+                // reach. In that case kotlin.collections.CollectionsKt.throwIndexOverflow() is called and null is thrown.
                 if (index < 0) {
                     kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
@@ -8774,7 +8774,7 @@ public abstract class AddPlaylistScreenKt {
     }
 
     /**
-     * Draws a 44-unit swatch filled with color and clipped to the shape from androidx.compose.material3.ShapesKt.a. The border
+     * Draws a 44-unit swatch filled with color and clipped to the shape from androidx.compose.material3.ShapesKt.getLocalShapes(). The border
      * reflects focus and selection, and the swatch is made clickable through onClick.
      */
     public static final void ColorSwatch(long color, boolean selected, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,

@@ -25,7 +25,7 @@ public abstract class ComposeHelpers {
         // runs.
         $this$weight.getClass();
         // Written as !(weight > 0.0) so that NaN is caught along with zero and negatives. All of
-        // them go to androidx.compose.foundation.layout.internal.InlineClassHelperKt.a with the message.
+        // them go to androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalStateException with the message.
         if (!(weight > 0.0)) {
             androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalStateException("invalid weight; must be greater than zero");
         }

@@ -41,7 +41,7 @@ public final class GuideVodSource {
             return false;
         }
         GuideVodSource guideVodSource = (GuideVodSource) obj;
-        // Strings are compared through kotlin.jvm.internal.Intrinsics.a and the flags with ==, so two instances with null
+        // Strings are compared through kotlin.jvm.internal.Intrinsics.areEqual and the flags with ==, so two instances with null
         // covers and matching other fields compare equal.
         return kotlin.jvm.internal.Intrinsics.areEqual(this.playlistId, guideVodSource.playlistId) && kotlin.jvm.internal.Intrinsics.areEqual(this.playlistName, guideVodSource.playlistName) && kotlin.jvm.internal.Intrinsics.areEqual(this.matchedTitle, guideVodSource.matchedTitle) && kotlin.jvm.internal.Intrinsics.areEqual(this.cover, guideVodSource.cover) && this.hasMovie == guideVodSource.hasMovie && this.hasSeries == guideVodSource.hasSeries;
     }

@@ -225,7 +225,7 @@ public final class LiveScreenContent implements kotlin.jvm.functions.Function3 {
         // columns, the headerTime holder itself, and config.
         app.player2.EpgGridSelection headerState = new app.player2.EpgGridSelection(time, queryText, headerTime, timelineValue, booleanValue, columnCount, config, filterQuery);
         List groups = uiState.playlists;
-        // While a filter query is set, kotlin.collections.EmptyList.n takes the place of the extra playlists in the
+        // While a filter query is set, kotlin.collections.EmptyList.INSTANCE takes the place of the extra playlists in the
         // model.
         List list3 = uiState.guideFilterPlaylistId == null ? extraPlaylists : kotlin.collections.EmptyList.INSTANCE;
         Iterable iterable = uiState.guidePlaylists;

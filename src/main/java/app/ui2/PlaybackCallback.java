@@ -121,8 +121,8 @@ public final class PlaybackCallback implements kotlin.jvm.functions.Function1 {
                 String id = ((SavedPlaylist) first).id;
                 androidx.compose.runtime.MutableState state2 = (androidx.compose.runtime.MutableState) second;
                 boolean booleanValue = ((Boolean) argument).booleanValue();
-                // The set is read at call time. The Boolean applies kotlin.collections.SetsKt.T when true and
-                // kotlin.collections.SetsKt.P when false, each with the playlist id, and setValue stores the result.
+                // The set is read at call time. The Boolean applies kotlin.collections.SetsKt.plus when true and
+                // kotlin.collections.SetsKt.minus when false, each with the playlist id, and setValue stores the result.
                 state2.setValue(booleanValue ? kotlin.collections.SetsKt.plus((Set) state2.getValue(), id) : kotlin.collections.SetsKt.minus((Set) state2.getValue(), id));
                 return unit;
         }

@@ -2675,7 +2675,7 @@ public abstract class PlayerComposables {
                         }
                         nextIndex = index + 3;
                     }
-                    // A playlist with no entry in groupedCategories falls back to kotlin.collections.EmptyList.n instead
+                    // A playlist with no entry in groupedCategories falls back to kotlin.collections.EmptyList.INSTANCE instead
                     // of failing on null.
                     List categories = (List) groupedCategories.get(playlistId);
                     if (categories == null) {
@@ -3019,7 +3019,7 @@ public abstract class PlayerComposables {
             composer.updateRememberedValue(objRememberedValue7);
         }
         androidx.compose.runtime.MutableState mutableState6 = (androidx.compose.runtime.MutableState) objRememberedValue7;
-        // mutableState7 is seeded once from androidx.media3.common.Tracks.b and is shared only by PlayerEffectDisposable
+        // mutableState7 is seeded once from androidx.media3.common.Tracks.EMPTY and is shared only by PlayerEffectDisposable
         // and the holder.
         Object objRememberedValue8 = TextUtil.resultUnpaused(-246333519, composer);
         if (objRememberedValue8 == emptyGroup) {

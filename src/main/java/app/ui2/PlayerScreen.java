@@ -472,7 +472,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
             // Small 16:9 window with a bordered shape
             androidx.compose.ui.Modifier miniModifier = androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(app.compose.ComposeInterop.width(app.compose.ComposeInterop.padding($this$BoxWithConstraints.align(androidx.compose.ui.Modifier.Companion, androidx.compose.ui.Alignment.Companion.getTopEnd()), 0.0F, PlayerComposables.previewMargin, PlayerComposables.previewMargin, 0.0F), PlayerComposables.previewContentWidth), 1.7777778F, false);
             // The same shape value is read twice, once for the clip and once for the border, so
-            // both edges match. The border width is 3 and its color comes from the androidx.compose.material3.ColorSchemeKt.a local.
+            // both edges match. The border width is 3 and its color comes from the androidx.compose.material3.ColorSchemeKt.getLocalColorScheme() local.
             androidx.compose.runtime.ProvidableCompositionLocal localShapes = androidx.compose.material3.ShapesKt.getLocalShapes();
             videoModifier = app.epg.AppHelpers.withBorder(androidx.compose.ui.draw.ClipKt.clip(miniModifier, ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getExtraSmall()), 3, app.compose.ComposeInterop.onPrimaryContainer((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())),
                     ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getExtraSmall());
@@ -1328,7 +1328,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
             app.player2.MultiviewPickerCatalog groups = uiStateOf(groupsState);
             Map guideEntries = summaryOf(guideSnapshotState).programsByChannelId;
             Iterable pickerChannels = (List) channelList.getValue();
-            // The list capacity comes from kotlin.collections.CollectionsKt.W with the channel list and 10.
+            // The list capacity comes from kotlin.collections.CollectionsKt.collectionSizeOrDefault with the channel list and 10.
             int capacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(pickerChannels, 10);
             ArrayList positions = new ArrayList<>(capacity);
             int index = 0;
@@ -1337,7 +1337,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
             for (Object item : pickerChannels) {
                 int position = index + 1;
                 // index becomes negative only if the counter wraps past Integer.MAX_VALUE, and
-                // then kotlin.collections.CollectionsKt.V() runs followed by throw null.
+                // then kotlin.collections.CollectionsKt.throwIndexOverflow() runs followed by throw null.
                 if (index < 0) {
                     kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;

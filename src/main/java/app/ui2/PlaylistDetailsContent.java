@@ -635,7 +635,7 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
             int epgCount;
             // Counts the EPG entries whose a() equals this playlist id, and an empty list
             // short-circuits to 0. The ++epgCount < 0 test only trips on int overflow, which leads
-            // to kotlin.collections.CollectionsKt.U() and a throw.
+            // to kotlin.collections.CollectionsKt.throwCountOverflow() and a throw.
             if (ComposeHelpers.isNotNullList(epgSources) && epgSources.isEmpty()) {
                 epgCount = 0;
             } else {

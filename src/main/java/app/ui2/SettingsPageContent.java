@@ -45,7 +45,7 @@ public final class SettingsPageContent implements Function3 {
      */
     public final Object model;
     /**
-     * Caller-owned scroll state, passed to kotlin.coroutines.jvm.internal.ContinuationImpl.Z for whichever column or panel is drawn.
+     * Caller-owned scroll state, passed to androidx.compose.foundation.ScrollKt.verticalScroll for whichever column or panel is drawn.
      * Because the caller owns it, the scroll position is not reset between invocations.
      */
     public final androidx.compose.foundation.ScrollState scrollState;

@@ -104,7 +104,7 @@ public abstract class SportsGuideKt {
             SportsUiState sportsState, kotlin.jvm.functions.Function1 onSelectSport, kotlin.jvm.functions.Function1 onOpenEvent, kotlin.jvm.functions.Function1 onSelectEvent,
             kotlin.jvm.functions.Function1 onTuneSportsChannel, kotlin.jvm.functions.Function0 onTogglePlaying, kotlin.jvm.functions.Function0 onToggleReminder, boolean visible,
             androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
-        // kotlin.jvm.internal.Intrinsics.e is given each argument together with its parameter name. Only these nine are
+        // kotlin.jvm.internal.Intrinsics.checkNotNullParameter is given each argument together with its parameter name. Only these nine are
         // passed through it; every other parameter goes straight into the masks.
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channels, "channels");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(previewChannels, "previewChannels");
@@ -246,7 +246,7 @@ public abstract class SportsGuideKt {
             long statusColor = app.compose.ComposeInterop.highlightColorOrDefault(focused, androidx.compose.ui.graphics.ColorKt.Color(4294937226L), composer, 0);
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
             // Stacked live layout. The node sequence here repeats for every layout node in this
-            // file. It reads composer.P and composer.getCurrentCompositionLocalMap() and passes the modifier through androidx.compose.ui.ComposedModifierKt.c.
+            // file. It reads composer.P and composer.getCurrentCompositionLocalMap() and passes the modifier through androidx.compose.ui.ComposedModifierKt.materializeModifier.
             // Then it calls composer.startReusableNode(), and composer.createNode(factory) when composer.O is true or
             // composer.useNode() otherwise. Finally it applies policy, locals and modifier through
             // ComposeInterop.set. The composite-key step runs only when composer.getInserting() is true or the stored value
@@ -279,7 +279,7 @@ public abstract class SportsGuideKt {
                 composer.startReplaceGroup(-1805905648);
                 // The status text is emitted only when StringsKt.isBlank returns false for it; otherwise
                 // the badge stands alone. The style comes from the o entry of the typography
-                // local, with textShadow added through androidx.compose.ui.text.TextStyle.a.
+                // local, with textShadow added through androidx.compose.ui.text.TextStyle.copy.
                 if (!kotlin.text.StringsKt.isBlank(status)) {
                     app.compose.ComposeInterop.Text(status, null, statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall(), (androidx.compose.ui.graphics.Shadow) textShadow), composer, 0, 3072, 57338);
                 }
@@ -525,7 +525,7 @@ public abstract class SportsGuideKt {
             }
             // The selected league's events are cached and rebuilt when the league id or the events
             // map shows a change. A null league id, or a league missing from the map, stores
-            // kotlin.collections.EmptyList.n instead of null.
+            // kotlin.collections.EmptyList.INSTANCE instead of null.
             String leagueId = sportsState.getSelectedLeagueId();
             Map eventsByLeague = sportsState.getEventsByLeague();
             composer.startReplaceGroup(-785606477);
@@ -578,7 +578,7 @@ public abstract class SportsGuideKt {
                             gameRows.add(new Game(groupEvent, SportsSchedule.label(groupEvent)));
                         }
                         // rows holds header ahead of gameRows, so each group's heading comes just
-                        // before its games; each entry's rows are passed with items to kotlin.collections.CollectionsKt.b0
+                        // before its games; each entry's rows are passed with items to kotlin.collections.CollectionsKt.addAll
                         // in entry order.
                         rows = kotlin.collections.CollectionsKt.plus((java.util.Collection) header, (Iterable) gameRows);
                     }
@@ -1193,7 +1193,7 @@ public abstract class SportsGuideKt {
                     contentWidth += previewWidth;
                 }
             }
-            // backdropWidth animates toward contentWidth + panelWidth, using androidx.compose.animation.core.AnimationSpecKt.p(180, 0, null,
+            // backdropWidth animates toward contentWidth + panelWidth, using androidx.compose.animation.core.AnimationSpecKt.tween(180, 0, null,
             // 6) under the label "switcherBackdrop". fadeStop is the share of the current animated
             // width taken by content, passed through RangesKt.coerceIn with bounds 0 and 1. For a target of
             // 480 + 220 = 700 it settles at 480 / 700 ≈ 0.69.
@@ -1352,7 +1352,7 @@ public abstract class SportsGuideKt {
                 composer.updateRememberedValue(Integer.valueOf(columnKey)); composer.apply(Integer.valueOf(columnKey), columnSetKey);
             }
             app.compose.ComposeInterop.set(composer, columnMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-            // weight is the constant 1.0, so the androidx.compose.foundation.layout.internal.InlineClassHelperKt.a message is never reached. The row then
+            // weight is the constant 1.0, so the androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException message is never reached. The row then
             // takes LayoutWeightElement(1.0F, true) and fills the column's remaining height above
             // the hint bar.
             double weight = 1.0F;
@@ -1783,7 +1783,7 @@ public abstract class SportsGuideKt {
 
     /**
      * Text-only navigation row. It is full width, with 52 passed to d_2.j, and its background
-     * comes from the focus highlight, the selection or androidx.compose.ui.graphics.Color.f. A dot indicator shows when
+     * comes from the focus highlight, the selection or androidx.compose.ui.graphics.Color.Transparent. A dot indicator shows when
      * selected but unfocused, focus is tracked in its own state, and left and right keys go
      * through NavKeyHandler. Defaults bit 0x20 replaces onRight with null and bit 0x40 replaces
      * focusRequester with null.
@@ -1846,14 +1846,14 @@ public abstract class SportsGuideKt {
             androidx.compose.foundation.shape.CornerBasedShape shape = ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getSmall();
             // requester may be null here and is passed through
             // ComposeUtils.dpadFocusJump, which returns the modifier unchanged for null. The result is clipped with the shape from the
-            // androidx.compose.material3.ShapesKt.a local.
+            // androidx.compose.material3.ShapesKt.getLocalShapes() local.
             androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(app.jellyfin.repository.ComposeUtils.dpadFocusJump(
                     app.compose.ComposeInterop.heightIn(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
                             52, Float.NaN),
                     androidx.compose.ui.input.key.Key_androidKt.Key(KeyEvent.KEYCODE_DPAD_RIGHT), requester), shape);
             long background;
             // Background priority: the focus highlight while focused, then the selected
-            // background, then androidx.compose.ui.graphics.Color.f.
+            // background, then androidx.compose.ui.graphics.Color.Transparent.
             if ((Boolean) focusState.getValue()) {
                 composer.startReplaceGroup(991843299);
                 background = ((app.theme.FocusHighlight) composer.consume(AppTheme.LocalFocusHighlight)).fill;
@@ -2015,12 +2015,12 @@ public abstract class SportsGuideKt {
                 fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
             }
             // The row is 76 high with two team lines and 64 with a single heading, clipped to the
-            // shape from the androidx.compose.material3.ShapesKt.a local.
+            // shape from the androidx.compose.material3.ShapesKt.getLocalShapes() local.
             androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), teams != null ? 76 : 64), shape);
             composer.startReplaceGroup(-1996595185);
             long background;
             // Background priority: the focus highlight, then a 0.08 alpha tint for live events,
-            // then androidx.compose.ui.graphics.Color.f.
+            // then androidx.compose.ui.graphics.Color.Transparent.
             if ((Boolean) focusState.getValue()) {
                 background = ((app.theme.FocusHighlight) composer.consume(AppTheme.LocalFocusHighlight)).fill;
             } else if (live) {
@@ -2537,7 +2537,7 @@ public abstract class SportsGuideKt {
             composer.endReplaceGroup();
             FocusHighlight highlight = (FocusHighlight) composer.consume(AppTheme.LocalFocusHighlight);
             androidx.compose.foundation.shape.CornerBasedShape shape;
-            // Shape switches between the c and b entries of the androidx.compose.material3.ShapesKt.a local on focus.
+            // Shape switches between the c and b entries of the androidx.compose.material3.ShapesKt.getLocalShapes() local on focus.
             if ((Boolean) focusState.getValue()) {
                 composer.startReplaceGroup(14910858);
                 shape = ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getMedium();
@@ -3134,7 +3134,7 @@ public abstract class SportsGuideKt {
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(usedModifier, 1.0F), 52, Float.NaN), shape);
             long background;
             // Background priority: the focus highlight, then the selected background, then
-            // androidx.compose.ui.graphics.Color.f.
+            // androidx.compose.ui.graphics.Color.Transparent.
             if ((Boolean) focusState.getValue()) {
                 composer.startReplaceGroup(-73109746);
                 background = ((app.theme.FocusHighlight) composer.consume(AppTheme.LocalFocusHighlight)).fill;
@@ -3286,7 +3286,7 @@ public abstract class SportsGuideKt {
                 kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                 app.compose.ComposeInterop.set(composer, hintMaterialized, setModifier);
                 // The key chip takes 24 and 28 through d_2.j and d_2.s, a 0.12 alpha background in
-                // the shape from the a entry of the androidx.compose.material3.ShapesKt.a local, and padding of 7 and 2.
+                // the shape from the a entry of the androidx.compose.material3.ShapesKt.getLocalShapes() local, and padding of 7 and 2.
                 androidx.compose.ui.Modifier keySized = app.compose.ComposeInterop.widthIn(
                         app.compose.ComposeInterop.heightIn(base, 24, Float.NaN), 28, Float.NaN);
                 long white = app.compose.ComposeInterop.white();

@@ -83,7 +83,7 @@ public final class StateValueSetter implements kotlin.jvm.functions.Function1 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playlistId, "playlistId");
                 AtomicLong atomicLong4 = PlayerComposables.idCounter;
                 // Toggle on membership: if the set already holds playlistId, the new value comes
-                // from kotlin.collections.SetsKt.P, otherwise from kotlin.collections.SetsKt.T, each given the current set and the id.
+                // from kotlin.collections.SetsKt.minus, otherwise from kotlin.collections.SetsKt.plus, each given the current set and the id.
                 // The state must hold a Set or the cast fails.
                 this.state.setValue(((Set) this.state.getValue()).contains(playlistId) ? kotlin.collections.SetsKt.minus((Set) this.state.getValue(), playlistId) : kotlin.collections.SetsKt.plus((Set) this.state.getValue(), playlistId));
                 return kotlin.Unit.INSTANCE;

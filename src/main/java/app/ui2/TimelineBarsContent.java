@@ -115,7 +115,7 @@ public final class TimelineBarsContent implements kotlin.jvm.functions.Function3
                     ArrayList mergedList = new ArrayList<>();
                     Program current = (Program) kotlin.collections.CollectionsKt.first(visible);
                     for (Program next : (List<Program>) kotlin.collections.CollectionsKt.drop(visible, 1)) {
-                        // Titles are compared with kotlin.jvm.internal.Intrinsics.a, and a gap of up to 60000 ms is
+                        // Titles are compared with kotlin.jvm.internal.Intrinsics.areEqual, and a gap of up to 60000 ms is
                         // tolerated. Example: News 10:00-10:30 followed by News 10:30:40-11:00
                         // becomes one block ending 11:00, while a second News starting at 10:32
                         // stays separate.
@@ -337,7 +337,7 @@ public final class TimelineBarsContent implements kotlin.jvm.functions.Function3
                 }
                 composer.startReplaceGroup(-1673090179);
                 long progressColor;
-                // The fill colour depends on whether androidx.compose.ui.graphics.ColorKt.r of the container exceeds 0.5: if
+                // The fill colour depends on whether androidx.compose.ui.graphics.ColorKt.luminance of the container exceeds 0.5: if
                 // so, FocusHighlight.content with 0.12, otherwise app.compose.ComposeInterop.black() with 0.4.
                 if (app.compose.ComposeInterop.luminance(segContainer) > 0.5F) {
                     progressColor = app.compose.ComposeInterop.copy(((FocusHighlight) composer.consume(AppTheme.LocalFocusHighlight)).content, 0.12F);

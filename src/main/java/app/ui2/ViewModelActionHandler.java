@@ -216,7 +216,7 @@ public final class ViewModelActionHandler extends kotlin.jvm.internal.FunctionRe
                 return unit;
             }
             case 13: {
-                // Cases 13 to 15 neither pass p0 to kotlin.jvm.internal.Intrinsics.e nor touch uiState; they only dispatch
+                // Cases 13 to 15 neither pass p0 to kotlin.jvm.internal.Intrinsics.checkNotNullParameter nor touch uiState; they only dispatch
                 // a StringSettingTask.
                 String text = (String) p0;
                 HomeViewModel viewModel = (HomeViewModel) target;
@@ -244,7 +244,7 @@ public final class ViewModelActionHandler extends kotlin.jvm.internal.FunctionRe
                 HomeViewModel viewModel = (HomeViewModel) target;
                 viewModel.getClass();
                 // Cases 16 to 19 share one shape: cast p0 to its settings type, pass it to
-                // kotlin.jvm.internal.Intrinsics.e, then dispatch TaskContinuation with 24, 23, 22 or 19.
+                // kotlin.jvm.internal.Intrinsics.checkNotNullParameter, then dispatch TaskContinuation with 24, 23, 22 or 19.
                 kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TaskContinuation(viewModel, filterEvent, null, 24));
                 return unit;
             }

@@ -1227,7 +1227,7 @@ public abstract class AccountLoginScreen {
                 hasSupportedAudio = false;
             }
             // The panel content captures both lists, both flags and all callbacks plus
-            // panelFocusRequester, keyed by the fixed number given to androidx.compose.runtime.internal.ComposableLambdaKt.e.
+            // panelFocusRequester, keyed by the fixed number given to androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda.
             androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(917277126, true, new app.ui2.TrackSelectionPanel(audioGroups, hasSupportedAudio, subtitleGroups, subtitlesOff, onDisableSubtitles,
                     panelFocusRequester, onSelectAudio, subtitlesDisabled, onSelectSubtitle), composer, 54);
             Companion companion = Modifier.Companion;
@@ -1522,7 +1522,7 @@ public abstract class AccountLoginScreen {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(favoritesCategoryId, "favoritesCategoryId");
             // A candidate wins only when favoriteIds contains channel.id. Plain "__favorites__"
             // then wins outright, while a scoped id also needs channel.playlistId to equal what
-            // kotlin.text.StringsKt.x0 takes from it after "__favorites__:".
+            // kotlin.text.StringsKt.removePrefix takes from it after "__favorites__:".
             if (favoriteIds.contains(channel.id)) {
                 if (!favoritesCategoryId.equals("__favorites__")) {
                     if (StringsKt.startsWith(favoritesCategoryId, "__favorites__:", false)) {
@@ -1539,7 +1539,7 @@ public abstract class AccountLoginScreen {
                 return favoritesCategoryId;
             }
         }
-        // With no favorites match, a non-null categoryId is returned unless kotlin.text.StringsKt.p0 rejects it.
+        // With no favorites match, a non-null categoryId is returned unless kotlin.text.StringsKt.isBlank rejects it.
         // Example: a channel not in favoriteIds with categoryId "news" yields "news".
         String categoryId = channel.categoryId;
         if (categoryId != null) {
@@ -1574,7 +1574,7 @@ public abstract class AccountLoginScreen {
     }
 
     /**
-     * Builds the scroll state through l_2.r0 with an empty inputs array, the androidx.compose.foundation.ScrollState.i saver and a
+     * Builds the scroll state through l_2.r0 with an empty inputs array, the androidx.compose.foundation.ScrollState.Companion.getSaver() saver and a
      * cached o0_2 initializer.
      */
     public static final androidx.compose.foundation.ScrollState rememberScrollStateHolder(androidx.compose.runtime.Composer composer) {
@@ -1833,8 +1833,8 @@ public abstract class AccountLoginScreen {
     }
 
     /**
-     * The result never shares storage with list. Zero elements return kotlin.collections.EmptyList.n, one returns a
-     * singleton built from kotlin.collections.CollectionsKt.l0(list), and more are copied into a new ArrayList before
+     * The result never shares storage with list. Zero elements return kotlin.collections.EmptyList.INSTANCE, one returns a
+     * singleton built from kotlin.collections.CollectionsKt.first(list), and more are copied into a new ArrayList before
      * wrapping, so later changes to list do not show.
      */
     public static final List toUnmodifiableList(ArrayList list) {
@@ -3880,7 +3880,7 @@ public abstract class AccountLoginScreen {
                 Object item = iterator.next();
                 int nextIndex = index + 1;
                 // `index` counts up from 0, so it can be negative only after wrapping past
-                // `Integer.MAX_VALUE`. In that case `kotlin.collections.CollectionsKt.V()` is called and `throw null` raises
+                // `Integer.MAX_VALUE`. In that case `kotlin.collections.CollectionsKt.throwIndexOverflow()` is called and `throw null` raises
                 // a `NullPointerException`.
                 if (index < 0) {
                     kotlin.collections.CollectionsKt.throwIndexOverflow();

@@ -325,7 +325,7 @@ public abstract class AccountLoginScreenKt {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // The pill uses shape androidx.compose.foundation.shape.RoundedCornerShapeKt.a(), background colour f and text colour g from the same
+            // The pill uses shape androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(), background colour f and text colour g from the same
             // colour local, with padding 10 and 3.
             TextStyle style = app.compose.ComposeInterop.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium(), androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold());
             ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();

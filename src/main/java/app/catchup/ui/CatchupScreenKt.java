@@ -135,7 +135,7 @@ public abstract class CatchupScreenKt {
     }
 
     /**
-     * Requires a down event and either the androidx.compose.ui.input.key.Key.h constant or raw code 34; the release of the
+     * Requires a down event and either the androidx.compose.ui.input.key.Key.F constant or raw code 34; the release of the
      * same key returns false.
      */
     public static boolean isScrollKey(KeyEvent keyEvent) {
@@ -144,7 +144,7 @@ public abstract class CatchupScreenKt {
     }
 
     /**
-     * Accepts two sources: androidx.compose.ui.input.key.KeyEvent_androidKt.E returning 2, or the platform action being KeyEvent.ACTION_DOWN
+     * Accepts two sources: androidx.compose.ui.input.key.KeyEvent_androidKt.getType returning 2, or the platform action being KeyEvent.ACTION_DOWN
      * (0). Either one is enough. The repeat count is not examined, so auto-repeated downs also
      * return true.
      */
@@ -154,7 +154,7 @@ public abstract class CatchupScreenKt {
     }
 
     /**
-     * Mirrors isKeyDownEvent: androidx.compose.ui.input.key.KeyEvent_androidKt.E equal to 1 or the platform action KeyEvent.ACTION_UP (1) is
+     * Mirrors isKeyDownEvent: androidx.compose.ui.input.key.KeyEvent_androidKt.getType equal to 1 or the platform action KeyEvent.ACTION_UP (1) is
      * enough, and the repeat count is ignored.
      */
     public static boolean isKeyUpEvent(KeyEvent keyEvent) {
@@ -163,8 +163,8 @@ public abstract class CatchupScreenKt {
     }
 
     /**
-     * Resolves a direction in a fixed order. androidx.compose.ui.input.key.Key.c or n give Up, d or o give Down, e gives Left
-     * and f gives Right. Only after that are the raw codes used: 19, 166 and 92 give Up; 20, 167
+     * Resolves a direction in a fixed order. androidx.compose.ui.input.key.Key.DirectionUp or PageUp give Up, DirectionDown or PageDown give Down, DirectionLeft gives Left
+     * and DirectionRight gives Right. Only after that are the raw codes used: 19, 166 and 92 give Up; 20, 167
      * and 93 give Down; 21 gives Left; 22 gives Right. Any other key returns null. No action is
      * checked, so callers must handle null and filter presses themselves.
      */
@@ -197,10 +197,10 @@ public abstract class CatchupScreenKt {
                 }
                 return null;
             }
-            // Reached when the key matched androidx.compose.ui.input.key.Key.d or androidx.compose.ui.input.key.Key.o.
+            // Reached when the key matched androidx.compose.ui.input.key.Key.DirectionDown or androidx.compose.ui.input.key.Key.PageDown.
             return Direction.Down;
         }
-        // Reached when the key matched androidx.compose.ui.input.key.Key.c or androidx.compose.ui.input.key.Key.n.
+        // Reached when the key matched androidx.compose.ui.input.key.Key.DirectionUp or androidx.compose.ui.input.key.Key.PageUp.
         return Direction.Up;
     }
 

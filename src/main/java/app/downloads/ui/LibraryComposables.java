@@ -281,7 +281,7 @@ public abstract class LibraryComposables {
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, rowMaterialized, setModifier);
-            // The literal 1.0F is always greater than zero, so androidx.compose.foundation.layout.internal.InlineClassHelperKt.a is never reached.
+            // The literal 1.0F is always greater than zero, so androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException is never reached.
             // LayoutWeightElement(1.0F, true) gives the text column the width left between the row
             // start and the buttons.
             if (!(1.0F > 0.0)) {
@@ -310,7 +310,7 @@ public abstract class LibraryComposables {
             float percent = item.percent;
             String showTitle = item.seriesName;
             // Episode entries use "showTitle · S<i> E<j>" only when item.a() is true and
-            // kotlin.text.StringsKt.p0(showTitle) is false; otherwise item.c is shown. Example: show "News" with
+            // kotlin.text.StringsKt.isBlank(showTitle) is false; otherwise item.c is shown. Example: show "News" with
             // i 2 and j 5 gives "News · S2 E5".
             String title = episode && !kotlin.text.StringsKt.isBlank(showTitle) ? showTitle + " \u00b7 S" + item.seasonNumber + " E" + item.episodeNum : item.title;
             long white = app.compose.ComposeInterop.white();
@@ -346,7 +346,7 @@ public abstract class LibraryComposables {
             app.compose.ComposeInterop.Text(status, null, app.compose.ComposeInterop.copy(white, 0.65F), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 384, 3120, 55290);
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(modifierBase, 8), composer, 0);
             long progressColor;
-            // The progress colour is the w or the a member of the androidx.compose.material3.ColorSchemeKt.a theme value, depending
+            // The progress colour is the w or the a member of the androidx.compose.material3.ColorSchemeKt.getLocalColorScheme() theme value, depending
             // on item.isFailed(). Each branch opens its own group key, and the shared composer.p(false)
             // below closes both.
             if (item.isFailed()) {
@@ -546,8 +546,8 @@ public abstract class LibraryComposables {
             } else {
                 durationText = null;
             }
-            // The array of duration text and formatted recording.n goes through kotlin.collections.ArraysKt.b0 and then
-            // kotlin.collections.CollectionsKt.t0 with the separator "  ·  ". durationText may be null at this point.
+            // The array of duration text and formatted recording.n goes through kotlin.collections.ArraysKt.filterNotNull and then
+            // kotlin.collections.CollectionsKt.joinToString with the separator "  ·  ". durationText may be null at this point.
             app.compose.ComposeInterop.Text(kotlin.collections.CollectionsKt.joinToString(kotlin.collections.ArraysKt.filterNotNull(new String[]{durationText, formatByteCount(recording.bytesDownloaded)}), "  \u00b7  ", "", "", -1, "...", null), null, app.jellyfin.repository.ComposeUtils.highlightColorOrDefault((Boolean) focused.getValue(), app.compose.ComposeInterop.copy(white, 0.6F), composer, 0), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer, 0, 0, 65530);
             long position;
             long length;
@@ -2003,8 +2003,8 @@ public abstract class LibraryComposables {
                 int groupCount = grouped.size();
                 ArrayList groups = new ArrayList<>(groupCount);
                 // LinkedHashMap keeps keys in first-seen order. Each group's title is the h of the
-                // entry kotlin.collections.CollectionsKt.l0 returns (the code names it first) when that entry's a() is true
-                // and kotlin.text.StringsKt.p0 is false for h. Otherwise the title is its c, and the poster is
+                // entry kotlin.collections.CollectionsKt.first returns (the code names it first) when that entry's a() is true
+                // and kotlin.text.StringsKt.isBlank is false for h. Otherwise the title is its c, and the poster is
                 // always its e.
                 for (Map.Entry entry : (Set<Map.Entry>) grouped.entrySet()) {
                     String key = (String) entry.getKey();
@@ -2016,7 +2016,7 @@ public abstract class LibraryComposables {
                         title = first.title;
                     }
                     String posterUrl = first.cover;
-                    // Entries within a group are ordered by kotlin.collections.CollectionsKt.D0 using a comparator from
+                    // Entries within a group are ordered by kotlin.collections.CollectionsKt.sortedWith using a comparator from
                     // kotlin.comparisons.ComparisonsKt.compareBy over season number, then episode number. The groups are then ordered by
                     // app.downloads.TitleComparator, and that cached result feeds both the grid and the openGroup lookup.
                     List sortedItems = kotlin.collections.CollectionsKt.sortedWith(items, kotlin.comparisons.ComparisonsKt.compareBy(new kotlin.jvm.functions.Function1[]{
@@ -2246,7 +2246,7 @@ public abstract class LibraryComposables {
             }
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
-            // The screen fills its parent with the n member of the androidx.compose.material3.ColorSchemeKt.a theme and is padded by
+            // The screen fills its parent with the n member of the androidx.compose.material3.ColorSchemeKt.getLocalColorScheme() theme and is padded by
             // app.theme.Spacing.extraLarge; DownloadGroupCard uses the same background and padding.
             androidx.compose.ui.Modifier screenModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(fillMaxSize, app.compose.ComposeInterop.background((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), app.theme.Spacing.extraLarge);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
@@ -2867,7 +2867,7 @@ public abstract class LibraryComposables {
             composer.endNode();
             app.compose.ComposeInterop.Text(item.title, null, white, 0L, null, bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196992, 3120, 120794);
             String summary;
-            // The wording depends on a() of the entry kotlin.collections.CollectionsKt.l0 returns from item.d. Example:
+            // The wording depends on a() of the entry kotlin.collections.CollectionsKt.first returns from item.d. Example:
             // three entries give "3 episodes  ·  " plus the formatted item.a(), and one entry
             // gives "1 episode"; otherwise the text is "Movie  ·  " and the size.
             if (((app.download.DownloadItem) kotlin.collections.CollectionsKt.first(episodes)).isEpisode()) {

@@ -404,8 +404,8 @@ fun appendElement(builder: StringBuilder, element: Any?, transform: ((Any?) -> C
 }
 
 fun copyWithLine(anchor: androidx.compose.foundation.text.selection.Selection.AnchorInfo, info: androidx.compose.foundation.text.selection.SelectableInfo, offset: Int): androidx.compose.foundation.text.selection.Selection.AnchorInfo {
-    // Only the first value is recomputed, from the offset through androidx.compose.ui.text.TextLayoutResult.a. The third value is
-    // copied from anchor.c.
+    // Only the first value is recomputed, from the offset through androidx.compose.ui.text.TextLayoutResult.getBidiRunDirection. The third value is
+    // copied from anchor.selectableId.
     val direction = (info.textLayoutResult as androidx.compose.ui.text.TextLayoutResult).getBidiRunDirection(offset)
     return androidx.compose.foundation.text.selection.Selection.AnchorInfo(direction, offset, anchor.selectableId)
 }

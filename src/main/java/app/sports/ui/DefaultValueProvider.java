@@ -56,7 +56,7 @@ public final class DefaultValueProvider implements kotlin.jvm.functions.Function
             case 2:
                 return new okhttp3.OkHttpClient();
             case 3:
-                // Each color goes through androidx.compose.ui.graphics.ColorKt.d from a packed long, and the first two
+                // Each color goes through androidx.compose.ui.graphics.ColorKt.Color from a packed long, and the first two
                 // arguments use the same value.
                 return new FocusHighlight(androidx.compose.ui.graphics.ColorKt.Color(4294112504L), androidx.compose.ui.graphics.ColorKt.Color(4294112504L), androidx.compose.ui.graphics.ColorKt.Color(4278915095L),
                         androidx.compose.ui.graphics.ColorKt.Color(4282206039L));

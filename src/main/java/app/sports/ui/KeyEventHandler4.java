@@ -51,7 +51,7 @@ public final class KeyEventHandler4 implements kotlin.jvm.functions.Function1 {
                 boolean handled = true;
                 Boolean result;
                 // The right key is consumed only while getVisibleEvents() is non-empty; the
-                // counter rises by 1 only when androidx.compose.ui.input.key.KeyEvent_androidKt.E returns 2, yet other E values are consumed
+                // counter rises by 1 only when androidx.compose.ui.input.key.KeyEvent_androidKt.getType returns 2, yet other getType values are consumed
                 // too.
                 if (isFirstKey && !((SportsUiState) this.subject).getVisibleEvents().isEmpty()) {
                     if (app.compose.ComposeInterop.keyEventType(keyEvent) == 2) {

@@ -85,7 +85,7 @@ import app.ui2.PlayerComposables;
  */
 public abstract class SportsEventViews {
     /**
-     * Four androidx.compose.ui.input.key.Key values gathered into one set through kotlin.collections.SetsKt.U.
+     * Four androidx.compose.ui.input.key.Key values gathered into one set through kotlin.collections.SetsKt.setOf.
      */
     public static final Set accentColors = kotlin.collections.SetsKt.setOf(new Object[]{
             app.compose.ComposeInterop.boxKey(androidx.compose.ui.input.key.Key_androidKt.Key(android.view.KeyEvent.KEYCODE_DPAD_CENTER)),
@@ -95,7 +95,7 @@ public abstract class SportsEventViews {
     });
 
     static {
-        // Runs when the class loads; the value androidx.compose.ui.graphics.ColorKt.d returns is discarded.
+        // Runs when the class loads; the value androidx.compose.ui.graphics.ColorKt.Color returns is discarded.
         androidx.compose.ui.graphics.ColorKt.Color(4060942099L);
     }
 
@@ -575,7 +575,7 @@ public abstract class SportsEventViews {
         ZonedDateTime dateTime = (ZonedDateTime) (parsed instanceof kotlin.Result.Failure ? null : parsed);
         if (dateTime == null) {
             // Unparseable input still yields text built from the raw string with StringsKt.take and
-            // kotlin.text.StringsKt.Y, so the caller never sees an exception.
+            // kotlin.text.StringsKt.replace, so the caller never sees an exception.
             return kotlin.text.StringsKt.replace(kotlin.text.StringsKt.take(isoStr, 16), "T", "  ", false);
         }
         // LocalDate.now() and the atZone call both use the system default zone, so "today" and the
@@ -1691,7 +1691,7 @@ public abstract class SportsEventViews {
             app.compose.ComposeInterop.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written when composer.O is set or when the stored value no longer
-            // matches keyHash per kotlin.jvm.internal.Intrinsics.a.
+            // matches keyHash per kotlin.jvm.internal.Intrinsics.areEqual.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 composer.updateRememberedValue(Integer.valueOf(keyHash));
                 composer.apply(Integer.valueOf(keyHash), setKeyHash);
@@ -3749,7 +3749,7 @@ public abstract class SportsEventViews {
                 // With no selected id the lookup yields null without scanning the map.
                 if (selectedEventId != null) {
                     // Iteration follows the map's entry order and the first entry holding a match
-                    // wins; for entries A=[e1,e2] and B=[e3] where only e3 passes kotlin.jvm.internal.Intrinsics.a against
+                    // wins; for entries A=[e1,e2] and B=[e3] where only e3 passes kotlin.jvm.internal.Intrinsics.areEqual against
                     // selectedEventId, key becomes B's key, and with no match in any entry it
                     // becomes null.
                     Iterator iterator = ((Iterable) sportsUiState.getEventsByLeague().entrySet()).iterator();
@@ -3768,7 +3768,7 @@ public abstract class SportsEventViews {
                         }
                         Iterator eventIterator = leagueEvents.iterator();
                         // The inner loop returns to the next entry when a list is exhausted, and
-                        // exits the outer loop with match still set once an event passes kotlin.jvm.internal.Intrinsics.a.
+                        // exits the outer loop with match still set once an event passes kotlin.jvm.internal.Intrinsics.areEqual.
                         do {
                             if (!eventIterator.hasNext()) {
                                 continue search;
@@ -6053,7 +6053,7 @@ public abstract class SportsEventViews {
                 } else {
                     tabChannels = null;
                 }
-                // A missing channel list is replaced with kotlin.collections.EmptyList.n, so the grid lambda never
+                // A missing channel list is replaced with kotlin.collections.EmptyList.INSTANCE, so the grid lambda never
                 // receives null.
                 if (tabChannels == null) {
                     tabChannels = kotlin.collections.EmptyList.INSTANCE;

@@ -698,11 +698,11 @@ public abstract class UiHelpers {
                     characterLine = "as ".concat(character);
                 }
             }
-            // Only the non-null parts are passed to kotlin.collections.CollectionsKt.G0 with the "  ·  " separator. A role
+            // Only the non-null parts are passed to kotlin.collections.CollectionsKt.joinToString with the "  ·  " separator. A role
             // "Writer" and character "Host" give the parts "Writer" and "as Host".
             String subtitle = kotlin.collections.CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{role, characterLine}), "  \u00b7  ", "", "", -1, "...", null);
             composer.startReplaceGroup(1381024430);
-            // When neither role nor character survives, the subtitle is skipped whenever kotlin.collections.CollectionsKt.G0
+            // When neither role nor character survives, the subtitle is skipped whenever kotlin.collections.CollectionsKt.joinToString
             // returns a blank string.
             if (!StringsKt.isBlank(subtitle)) {
                 TextStyle subtitleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
@@ -1846,7 +1846,7 @@ public abstract class UiHelpers {
     }
 
     /**
-     * data.getClass() throws NullPointerException if r is null. The condition passed to androidx.media3.common.util.Assertions.d
+     * data.getClass() throws NullPointerException if r is null. The condition passed to androidx.media3.common.util.Assertions.checkArgument
      * only holds for a heap buffer at position 0 whose array starts at index 0. The same buffer is
      * then handed to v.
      */
