@@ -26,8 +26,8 @@ public final class EmptyStateContent implements kotlin.jvm.functions.Function2 {
         switch (this.kind) {
             case 0: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-                // The skip test uses mask 3. When composer.D() is true, changed values of 2 or 6
-                // take the composer.W() path, and 3 or 0 emit the text.
+                // The skip test uses mask 3. When composer.getSkipping() is true, changed values of 2 or 6
+                // take the composer.skipToGroupEnd() path, and 3 or 0 emit the text.
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -106,7 +106,7 @@ public final class EmptyStateContent implements kotlin.jvm.functions.Function2 {
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(-1965234052);
                     Object effectBlock = composer.rememberedValue();
-                    // The focus-request block (FocusRequesterLambda kind 6) is built and stored with composer.m0 only
+                    // The focus-request block (FocusRequesterLambda kind 6) is built and stored with composer.updateRememberedValue only
                     // while its slot still holds androidx.compose.runtime.Composer.Companion.getEmpty(), so later passes reuse the stored block.
                     if (effectBlock == empty) {
                         effectBlock = new app.playback.FocusRequesterLambda(6, focusRequester, null);

@@ -51,8 +51,8 @@ public abstract class ConnectScreenKt {
     public static final long accentColor = androidx.compose.ui.graphics.ColorKt.Color(4288372197L);
 
     /**
-     * Draws text with style k and color w, each read through a composer.j lookup. dirty keeps
-     * changed and adds 4 when composer.f(text) returns true, otherwise 2. Every caller in this
+     * Draws text with style k and color w, each read through a composer.consume lookup. dirty keeps
+     * changed and adds 4 when composer.changed(text) returns true, otherwise 2. Every caller in this
      * class passes 0 for changed, so that bit comes from f alone.
      */
     public static final void ErrorText(String text, androidx.compose.runtime.Composer composer, int changed) {
@@ -66,7 +66,7 @@ public abstract class ConnectScreenKt {
             androidx.compose.ui.text.TextStyle style = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
             app.compose.ComposeInterop.Text(text, null, app.compose.ComposeInterop.error((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, dirty & 0xe, 0, 65530);
         }
-        // composer.u() may return null. When it returns an object, an ErrorTextUpdate holding the
+        // composer.endRestartGroup() may return null. When it returns an object, an ErrorTextUpdate holding the
         // original text and changed (not dirty) is stored in its d field.
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -100,7 +100,7 @@ public abstract class ConnectScreenKt {
                 | (composer.changedInstance(onBackToUrl) ? 536870912 : 268435456);
         // 0x12492493 selects bit 0 plus the lower-marker bit of every slot, and 306783378 is
         // 0x12492492: every lower marker set and bit 0 clear. The body is skipped only when no
-        // slot holds its upper marker and composer.D() is true. One upper marker anywhere, for
+        // slot holds its upper marker and composer.getSkipping() is true. One upper marker anywhere, for
         // example 131072 for onConnect, forces a full pass.
         if ((0x12492493 & dirty) == 306783378 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -190,7 +190,7 @@ public abstract class ConnectScreenKt {
                 composer.endReplaceGroup();
                 // The buttons get their own column with Spacing.extraSmall spacing. It reuses
                 // constructor and the set* values from the outer column and is closed by the
-                // composer.p(true) after Change Server, before the branch's own p(false).
+                // composer.endNode() after Change Server, before the branch's own p(false).
                 androidx.compose.ui.layout.MeasurePolicy buttonColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.extraSmall), start, composer, 6);
                 int buttonKeyHash = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
@@ -251,7 +251,7 @@ public abstract class ConnectScreenKt {
                 app.compose.ComposeInterop.Text(codeText, null, app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, codeStyle, composer, 0, 0, 65530);
                 androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                 // This row pairs an indicator sized 18 with "Waiting for approval…", centred
-                // vertically. The composer.p(true) after the text closes the row before the error
+                // vertically. The composer.endNode() after the text closes the row before the error
                 // and Cancel are added to the outer column.
                 androidx.compose.ui.layout.MeasurePolicy waitingRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.extraSmall), centerVertically, composer, 54);
                 int waitingKeyHash = composer.getCompoundKeyHash();
@@ -341,7 +341,7 @@ public abstract class ConnectScreenKt {
             int backToUrlBits = dirty & 0x70000000;
             // invalid is set when state (32), onCancelQuickConnect (67108864), onBackToUrl
             // (536870912) or onBack (256 in dirtyExtra) holds its upper marker. These are the four
-            // values ConnectLambda captures. Otherwise the object returned by composer.O() is kept
+            // values ConnectLambda captures. Otherwise the object returned by composer.rememberedValue() is kept
             // as the back action.
             int invalid = (cancelBits == 67108864 ? 1 : 0) | (stateBits == 32 ? 1 : 0)
                     | (backToUrlBits == 536870912 ? 1 : 0) | ((dirtyExtra & 0x380) == 256 ? 1 : 0);
@@ -810,7 +810,7 @@ public abstract class ConnectScreenKt {
         } else {
             composer.startDefaults();
             int defaultsDirty;
-            // When bit 0 of changed is set and composer.B() is false, quickVm and boundaryVm are
+            // When bit 0 of changed is set and composer.getDefaultsInvalid() is false, quickVm and boundaryVm are
             // used as given. In every other case both are looked up afresh and the passed ones are
             // ignored.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -902,7 +902,7 @@ public abstract class ConnectScreenKt {
                     TextUtil.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-                // Every callback below except onSelectServer is stored through composer.n0. Each
+                // Every callback below except onSelectServer is stored through composer.updateRememberedValue. Each
                 // is rebuilt only when composer.changedInstance(viewModel) returns true or nothing is stored.
                 // Each ActionDispatcher2 or ScreenActions names its viewModel target with a
                 // signature, for example "updateServerUrl(Ljava/lang/String;)V" for one String

@@ -188,7 +188,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function3 {
                 int changedFlags = ((Number) arg2).intValue();
                 SettingsUiState settingsState = (SettingsUiState) this.items;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$AppSettingsPageHost");
-                // When the 6 bits are clear, 4 or 2 is added depending on composer.f(columnScope).
+                // When the 6 bits are clear, 4 or 2 is added depending on composer.changed(columnScope).
                 // Example: changedFlags 16 with f false gives 18, and 18 & 0x13 is 18, so with D()
                 // true only W() runs. changedFlags 0 gives 2, which fails the test, so the column
                 // is built.
@@ -261,7 +261,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function3 {
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // Node calls must keep this order: g0; then k with the node constructor when
-                    // composer.O is true, or q0 otherwise; then the measure policy, local map, key
+                    // composer.getInserting() is true, or q0 otherwise; then the measure policy, local map, key
                     // hash and modifier setters; then the children; then p(true) to close.
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -272,7 +272,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function3 {
                     app.compose.ComposeInterop.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
                     app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    // The key hash is written only when composer.O is true or the stored value
+                    // The key hash is written only when composer.getInserting() is true or the stored value
                     // differs from compositeKeyHash.
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));

@@ -76,7 +76,7 @@ public final class ContentRowLambda extends kotlin.jvm.internal.Lambda implement
 
                 int flags = bits;
                 // Bits under mask 6 and mask 48 are filled in only when the caller left them zero:
-                // 4 or 2 from composer.f(itemScope), then 32 or 16 from composer.d(index).
+                // 4 or 2 from composer.changed(itemScope), then 32 or 16 from composer.changed(index).
                 if ((bits & 6) == 0) {
                     flags = bits | (composer.changed(itemScope) ? 4 : 2);
                 }

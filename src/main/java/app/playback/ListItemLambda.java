@@ -172,7 +172,7 @@ public final class ListItemLambda extends kotlin.jvm.internal.Lambda implements 
                     app.compose.ComposeInterop.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
                     app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     kotlin.jvm.functions.Function2 hashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    // The hash setter runs when composer.O is set or when the stored value does
+                    // The hash setter runs when composer.getInserting() is set or when the stored value does
                     // not match compositeHash under kotlin.jvm.internal.Intrinsics.areEqual. An unchanged hash is not written
                     // again.
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeHash))) {

@@ -48,8 +48,8 @@ public final class PlayerMenuContent implements kotlin.jvm.functions.Function3 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int flags = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(DropdownMenu, "$this$DropdownMenu");
-        // Bit 16 set with bit 1 clear, together with composer.D() true, means nothing is drawn and
-        // composer.W() is called instead.
+        // Bit 16 set with bit 1 clear, together with composer.getSkipping() true, means nothing is drawn and
+        // composer.skipToGroupEnd() is called instead.
         if ((flags & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

@@ -54,7 +54,7 @@ public abstract class PlexScreensKt {
     public static final void HomeUserPicker(PlexConnectState state, kotlin.jvm.functions.Function0 onStartSignIn, kotlin.jvm.functions.Function0 onCancelSignIn,
             kotlin.jvm.functions.Function1 onSelectUser, kotlin.jvm.functions.Function1 onUpdatePin, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(1287904110);
-        // Each parameter gets its own field in dirty: the higher value when composer.h reports it
+        // Each parameter gets its own field in dirty: the higher value when composer.changedInstance reports it
         // differs from the last composition, the lower value otherwise. The caller's changed bits
         // are ORed in but never used to skip a comparison.
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(onStartSignIn) ? 32 : 16)
@@ -62,13 +62,13 @@ public abstract class PlexScreensKt {
                 | (composer.changedInstance(onUpdatePin) ? 16384 : 8192);
         // Skip check: with changed = 0 and no parameter differing, dirty is
         // 2|16|128|1024|8192|65536 = 74898, which the mask 0x12493 keeps intact, so the body is
-        // skipped when composer.D() also agrees. onBack's field is folded in only here, and any
+        // skipped when composer.getSkipping() also agrees. onBack's field is folded in only here, and any
         // differing argument breaks the equality.
         if (((dirty | (composer.changedInstance(onBack) ? 131072 : 65536)) & 0x12493) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(1916339008);
-            // composer.O returns the remembered value, or the empty sentinel androidx.compose.runtime.Composer.Companion.getEmpty() on the first
+            // composer.rememberedValue() returns the remembered value, or the empty sentinel androidx.compose.runtime.Composer.Companion.getEmpty() on the first
             // composition, when a new focus requester is made; the same requester then lives as
             // long as the screen.
             Object remembered = composer.rememberedValue();
@@ -123,7 +123,7 @@ public abstract class PlexScreensKt {
             androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(2106129819);
         int dirty;
-        // Unlike HomeUserPicker, a parameter is compared with composer.h only when its field in
+        // Unlike HomeUserPicker, a parameter is compared with composer.changedInstance only when its field in
         // changed is zero. A caller that already knows the answer skips the check, such as
         // HomeScreen passing 3072 for onBack.
         if ((changed & 6) == 0) {
@@ -141,7 +141,7 @@ public abstract class PlexScreensKt {
             dirty |= composer.changedInstance(onBack) ? 2048 : 1024;
         }
         // 1170 is 2|16|128|1024, the unchanged value of all four fields; with bit 0 clear and
-        // composer.D() true, the body is skipped.
+        // composer.getSkipping() true, the body is skipped.
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -182,7 +182,7 @@ public abstract class PlexScreensKt {
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            // Node emission: g0 opens the node, k creates it with constructor when composer.O is
+            // Node emission: g0 opens the node, k creates it with constructor when composer.getInserting() is
             // set, and q0 reuses the existing node otherwise. The C calls then write the measure
             // policy, local map and modifier into it. The key hash is written only for a new node
             // or when the stored value differs, and p(true) at the end closes the node.
@@ -256,7 +256,7 @@ public abstract class PlexScreensKt {
         } else {
             composer.startDefaults();
             int flags;
-            // The passed view model is used only when bit 0 of changed is set and composer.B() is
+            // The passed view model is used only when bit 0 of changed is set and composer.getDefaultsInvalid() is
             // false. Otherwise it is fetched from the current ViewModelStoreOwner, so HomeScreen's
             // null argument is always replaced.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -319,7 +319,7 @@ public abstract class PlexScreensKt {
             androidx.compose.runtime.MutableState selectedItem = (androidx.compose.runtime.MutableState) rememberedSelection;
             composer.endReplaceGroup();
             composer.startReplaceGroup(1989690006);
-            // (flags & 0x380) reads 256 when composer.h found that navigation changed; the back
+            // (flags & 0x380) reads 256 when composer.changedInstance found that navigation changed; the back
             // action is then rebuilt around the new object, and otherwise the stored one is
             // reused.
             int navigationChanged = (flags & 0x380) == 256 ? 1 : 0;
@@ -332,7 +332,7 @@ public abstract class PlexScreensKt {
             composer.endReplaceGroup();
             androidx.activity.compose.BackHandlerKt.BackHandler(false, onBackPressed, composer, 0, 1);
             composer.startReplaceGroup(1989692673);
-            // The load work is rebuilt when kind's field reads 4, meaning composer.f reported a
+            // The load work is rebuilt when kind's field reads 4, meaning composer.changed reported a
             // new kind, or when the view model instance differs. It is handed to EffectsKt.LaunchedEffect with
             // kind as the second argument.
             boolean loadChanged = (flags & 0xe) == 4 | composer.changedInstance(viewModel);

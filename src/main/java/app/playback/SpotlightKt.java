@@ -44,7 +44,7 @@ public abstract class SpotlightKt {
         int ePackedInt =
                 (composer.changed(spotlight) ? 32 : 16) | i;
         // The 32/16 bit records whether spotlight changed. The body is bypassed through
-        // composer.W() only when that test reports no change and composer.D() is true.
+        // composer.skipToGroupEnd() only when that test reports no change and composer.getSkipping() is true.
         if ((ePackedInt & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -71,7 +71,7 @@ public abstract class SpotlightKt {
         composer.startRestartGroup(-858147529);
         // The 4/2, 32/16 and 256/128 bits mark changes in spotlight, maxWidth and modifier.
         // Masking with 0x93 gives 146 only when all three carry their unchanged bit and bit 1 is
-        // clear, and only then, with composer.D() true, is the body bypassed.
+        // clear, and only then, with composer.getSkipping() true, is the body bypassed.
         if (((((composer.changed(spotlight) ? 4 : 2) | i | (composer.changed(maxWidth) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128)) & 0x93) == 146) && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -81,7 +81,7 @@ public abstract class SpotlightKt {
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.draw.ClipKt.clipToBounds(app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), maxWidth));
             androidx.compose.ui.layout.MeasurePolicy columnLayoutPolicy =
                     androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(gapDp, androidx.compose.ui.Alignment.Companion.getTop()), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
-            // composer.P is captured before the node starts so the same hash can be compared and
+            // composer.getCompoundKeyHash() is captured before the node starts so the same hash can be compared and
             // written afterwards. The chip row and the progress track below repeat this sequence
             // with their own hash, scope and modifier.
             int keyHash = composer.getCompoundKeyHash();

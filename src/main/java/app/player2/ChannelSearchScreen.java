@@ -193,7 +193,7 @@ public final class ChannelSearchScreen implements kotlin.jvm.functions.Function3
 
         composer.startReplaceGroup(-2132335440);
         boolean changed3 = composer.changed(onFilterB);
-        // repository is compared with composer.h, while the other keys use composer.f.
+        // repository is compared with composer.changedInstance, while the other keys use composer.changed.
         boolean changed1_7 = changed3 | composer.changedInstance(repository);
         boolean changed__3 = changed1_7 | composer.changed(searchQuery2);
         boolean changed_8 = changed__3 | composer.changed(onClearA);

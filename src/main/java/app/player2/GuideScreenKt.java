@@ -64,8 +64,8 @@ public abstract class GuideScreenKt {
         // 27 = 536870912. The ten arguments of the first word fill bits 1 to 30.
         int dirty = dirtyEpg | (composer.changed(focusRequester) ? 536870912 : 268435456);
         // 0x200000 is the top bit of the sportsState group, bits 19 to 21, and it is always set
-        // here. GuideContent reads that bit to decide whether sportsState goes to composer.h or
-        // composer.f. Because of this constant, the second word never carries the caller's bit 0.
+        // here. GuideContent reads that bit to decide whether sportsState goes to composer.changedInstance or
+        // composer.changed. Because of this constant, the second word never carries the caller's bit 0.
         int dirty1 = 0x200000 | (composer.changedInstance(onPreviewCategory) ? 4 : 2) | (composer.changedInstance(onSelectCategory) ? 32 : 16)
                 | (composer.changedInstance(onTuneChannel) ? 256 : 128) | (composer.changedInstance(onFind) ? 2048 : 1024)
                 | (composer.changed(sportsAvailable) ? 16384 : 8192) | (!composer.changed(startInSports) ? 65536 : 131072)
@@ -207,7 +207,7 @@ public abstract class GuideScreenKt {
         }
         if ((changed1 & 0x180000) == 0) {
             // This branch runs only when the sportsState group arrived empty. A set 0x200000 bit
-            // from the caller sends sportsState to composer.h instead of composer.f.
+            // from the caller sends sportsState to composer.changedInstance instead of composer.changed.
             dirty1Partial |= ((changed1 & 0x200000) == 0 ? composer.changed(sportsState) : composer.changedInstance(sportsState)) ? 1048576
                     : flag524288;
         }
@@ -775,7 +775,7 @@ public abstract class GuideScreenKt {
                 composer.startReplaceGroup(1648150255);
                 // The category list content is rebuilt on several inputs. One is a 4 in the
                 // onSelectSport group (0x1c00000, 8388608). sportsState counts through its group
-                // or, when bit 0x200000 is set, through composer.h. The rest are events,
+                // or, when bit 0x200000 is set, through composer.changedInstance. The rest are events,
                 // focusRequester, the resolved index, categories, the selectedCategoryId group
                 // (0x380000, 1048576), onPreviewCategory (4) and onSelectCategory (32).
                 boolean categoryContentStale = (dirty1 & 0x1c00000) == 8388608

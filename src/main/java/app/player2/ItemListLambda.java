@@ -111,7 +111,7 @@ public final class ItemListLambda extends kotlin.jvm.internal.Lambda implements 
                 SavedPlaylist savedPlaylist = (SavedPlaylist) labels;
                 int loopComposerIterationCount00 = changed;
                 // Bits 1-2 describe the scope. When the caller left them at 0, they are set to 4
-                // if composer.f(itemScope) is true, else 2.
+                // if composer.changed(itemScope) is true, else 2.
                 if ((changed & 6) == 0) {
                     int i3 = (composer.changed(itemScope) ? 4 : 2) | changed;
                     loopComposerIterationCount00 = i3;

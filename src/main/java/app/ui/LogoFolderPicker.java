@@ -287,7 +287,7 @@ public abstract class LogoFolderPicker {
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            // Emits the row's layout node: a new node when composer.O is set, otherwise the
+            // Emits the row's layout node: a new node when composer.getInserting() is set, otherwise the
             // existing one is reused. Then the policy, the locals, the composite key hash (only
             // when new or changed) and the modifier are applied, in that order.
             composer.startReusableNode();

@@ -217,9 +217,9 @@ public final class PlayerUiLambda implements kotlin.jvm.functions.Function3 {
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 // The same node emit sequence is used in every case that draws a layout.
-                // composer.createNode(constructor) runs when composer.O is true, otherwise q0 runs. Then
+                // composer.createNode(constructor) runs when composer.getInserting() is true, otherwise q0 runs. Then
                 // the measure policy, local scope, key hash and modifier are set through ComposeInterop.set
-                // in that order. The key hash is set only when composer.O is true or the read-back
+                // in that order. The key hash is set only when composer.getInserting() is true or the read-back
                 // value differs from compoundKeyHash.
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -318,7 +318,7 @@ public final class PlayerUiLambda implements kotlin.jvm.functions.Function3 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int $dirty = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$AppSettingsPageHost, "$this$AppSettingsPageHost");
-                // Skip test: if the bits in 6 are empty, 4 is ORed in when composer.f reports true
+                // Skip test: if the bits in 6 are empty, 4 is ORed in when composer.changed reports true
                 // for the receiver, and 2 otherwise. For $dirty = 16 with f false the value is 18,
                 // and 18 & 0x13 = 18, so the body is skipped when composer.getSkipping() is true. With f
                 // true the value is 20, which masks to 16, so the body runs.
@@ -719,7 +719,7 @@ public final class PlayerUiLambda implements kotlin.jvm.functions.Function3 {
                 List list = (List) items;
                 androidx.compose.runtime.MutableState inputState = (androidx.compose.runtime.MutableState) selection;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
-                // If the caller passed no receiver bits, 4 is ORed in when composer.f reports
+                // If the caller passed no receiver bits, 4 is ORed in when composer.changed reports
                 // true, and 2 otherwise. The later test ($dirty & 0xe) == 4 depends on this.
                 if (($dirty & 6) == 0) {
                     $dirty |= composer.changed($this$item) ? 4 : 2;

@@ -208,8 +208,8 @@ public abstract class AddPlaylistScreenKt {
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scrollModifier);
             kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            // composer.O decides between composer.k with the node constructor and composer.q0. The
-            // key hash is written only when composer.O is set or the stored value differs from
+            // composer.getInserting() decides between composer.createNode with the node constructor and composer.useNode. The
+            // key hash is written only when composer.getInserting() is set or the stored value differs from
             // keyHash.
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1256,8 +1256,8 @@ public abstract class AddPlaylistScreenKt {
         composer.startRestartGroup(489016517);
         // Change flags for the parameters, packed the way the Compose compiler expects them
         int dirty = changed | (composer.changed(homeDestination) ? 4 : 2) | (composer.changedInstance(settingsUiState) ? 32 : 16);
-        // listState goes through composer.f, like modifier2 and the enum values in the loops.
-        // settingsUiState and the callbacks go through composer.h instead. Either way the result,
+        // listState goes through composer.changed, like modifier2 and the enum values in the loops.
+        // settingsUiState and the callbacks go through composer.changedInstance instead. Either way the result,
         // 2048 (bit 11) or 1024 (bit 10), lands in slot 3 of dirty.
         dirty |= composer.changed(listState) ? 2048 : 1024;
         dirty |= composer.changedInstance(onExternalPlayer) ? 131072 : 65536;
@@ -1304,7 +1304,7 @@ public abstract class AddPlaylistScreenKt {
             androidx.compose.ui.Modifier.Companion modifier3 = androidx.compose.ui.Modifier.Companion;
             // Compared by reference with what composer.rememberedValue() returns before each click action. A
             // match means no action was stored yet, so a new one is built and handed to
-            // composer.n0.
+            // composer.updateRememberedValue.
             java.lang.Object emptyGroup = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Each destination renders its own settings page
             switch (homeDestination) {
@@ -1359,7 +1359,7 @@ public abstract class AddPlaylistScreenKt {
                         composer.startReplaceGroup(1483999961);
                         // Rows that only need onSelect store their action once: the value from
                         // composer.rememberedValue() is reused unless it is emptyGroup. Each lookup has its own
-                        // composer.c0 key and is closed by the composer.endReplaceGroup() after the cast.
+                        // composer.startReplaceGroup key and is closed by the composer.endReplaceGroup() after the cast.
                         Object frameRateClick = composer.rememberedValue();
                         if (frameRateClick == emptyGroup) {
                             // The integer given to SettingSelector differs for each row on this
@@ -2456,7 +2456,7 @@ public abstract class AddPlaylistScreenKt {
                             boolean selected = settingsUiState.playerPanelsTimeoutSeconds == seconds;
                             composer.startReplaceGroup(-2115151045);
                             // (dirty2 & 0xe) == 4 is onAutoHide's slot holding 4. The int value
-                            // goes through composer.d, where the enum pages use composer.f.
+                            // goes through composer.changed(int), where the enum pages use composer.changed.
                             boolean invalid = (dirty2 & 0xe) == 4 | composer.changed(seconds);
                             Object onClick = composer.rememberedValue();
                             if (invalid || onClick == emptyGroup) {
@@ -2528,8 +2528,8 @@ public abstract class AddPlaylistScreenKt {
                             boolean pinned = settingsUiState.playerBarPinnedActions.contains(button.getId());
                             composer.startReplaceGroup(-2115119721);
                             // All three checks are evaluated: onPinnedToggle's slot (0x70 in
-                            // dirty2, value 32), the button through composer.f, and
-                            // settingsUiState through composer.h. PinToggleAction holds all three,
+                            // dirty2, value 32), the button through composer.changed, and
+                            // settingsUiState through composer.changedInstance. PinToggleAction holds all three,
                             // so a change in any of them rebuilds it.
                             boolean invalid = (dirty2 & 0x70) == 32 | composer.changed(button) | composer.changedInstance(settingsUiState);
                             Object onClick = composer.rememberedValue();
@@ -2567,7 +2567,7 @@ public abstract class AddPlaylistScreenKt {
                         composer.endReplaceGroup();
                         break;
                     }
-                // Ordinals with no page still get a composer.c0 and composer.endReplaceGroup() pair, so every
+                // Ordinals with no page still get a composer.startReplaceGroup and composer.endReplaceGroup() pair, so every
                 // branch of the switch issues one such pair.
                 default:
                     composer.startReplaceGroup(-144502667);
@@ -2615,7 +2615,7 @@ public abstract class AddPlaylistScreenKt {
     /**
      * Lays out a column whose first child is a row with the playlist icon and name, followed by
      * playlistSubtitle with two callbacks built from onEditPlaylist. Each argument owns a slot in
-     * dirty: a true answer from composer.h or composer.f puts the higher value (4, 256, 2048,
+     * dirty: a true answer from composer.changedInstance or composer.changed puts the higher value (4, 256, 2048,
      * 16384) there, otherwise the lower one.
      */
     public static final void PlaylistCard(SavedPlaylist playlist, androidx.compose.ui.focus.FocusRequester focusRequester, androidx.compose.foundation.ScrollState focusManager, kotlin.jvm.functions.Function2 onEditPlaylist,
@@ -2642,7 +2642,7 @@ public abstract class AddPlaylistScreenKt {
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, cardModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            // composer.O picks between k(nodeFactory) and q0. After that, the measure policy,
+            // composer.getInserting() picks between k(nodeFactory) and q0. After that, the measure policy,
             // locals, hash and modifier are written in this fixed order; every later node repeats
             // the same sequence.
             composer.startReusableNode();
@@ -2656,7 +2656,7 @@ public abstract class AddPlaylistScreenKt {
             kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             app.compose.ComposeInterop.set(composer, columnLocals, setLocals);
             kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            // The hash setter runs only when composer.O is set or the stored slot differs from
+            // The hash setter runs only when composer.getInserting() is set or the stored slot differs from
             // columnHash.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 composer.updateRememberedValue(Integer.valueOf(columnHash)); composer.apply(Integer.valueOf(columnHash), setHash);
@@ -3257,7 +3257,7 @@ public abstract class AddPlaylistScreenKt {
         }
         composer.endReplaceGroup();
         composer.startReplaceGroup(1215853254);
-        // The bitwise OR evaluates all three composer.h checks on every run rather than stopping
+        // The bitwise OR evaluates all three composer.changedInstance checks on every run rather than stopping
         // at the first true one.
         boolean changed = composer.changedInstance(context) | composer.changedInstance(folderLauncher) | composer.changedInstance(dialogLauncher);
         Object openValue = composer.rememberedValue();
@@ -4883,13 +4883,13 @@ public abstract class AddPlaylistScreenKt {
     /*
      * Builds the edit-playlist settings form, a sign-in form, labelled form rows, a segment line and a
      * logo and colour picker, each as a static function that takes a composer and a changed bit set
-     * last. Every function first folds per-argument results of composer.f, composer.h, composer.g or
-     * composer.e into a dirty bit set. It then either calls composer.skipToGroupEnd(), when those bits and
+     * last. Every function first folds per-argument results of composer.changed, composer.changedInstance, composer.changed(boolean) or
+     * composer.changed(long) into a dirty bit set. It then either calls composer.skipToGroupEnd(), when those bits and
      * composer.getSkipping() allow, or emits its content. Finally, if composer.endRestartGroup() returns a scope, it stores in
      * that scope's d field a lambda capturing the original arguments and changed value.
      * ServerSettingsForm builds its text rows through FormRow and its buttons through
      * showStyledButton, which SignInForm also uses. Objects kept between runs come from composer.rememberedValue()
-     * and are replaced through composer.n0 only when their inputs changed or the empty sentinel
+     * and are replaced through composer.updateRememberedValue only when their inputs changed or the empty sentinel
      * androidx.compose.runtime.Composer.Companion.getEmpty() is returned.
      */
 
@@ -4910,7 +4910,7 @@ public abstract class AddPlaylistScreenKt {
         int dirty;
         // Each argument owns a three-bit slot in dirty, starting at bit 1 for columnScope and
         // moving up by three per argument. A slot is probed only when the caller's changed leaves
-        // it zero. It then gets its higher value (4, 32, 256, …) when composer.f or composer.h
+        // it zero. It then gets its higher value (4, 32, 256, …) when composer.changed or composer.changedInstance
         // returns true, and its lower one (2, 16, 128, …) otherwise.
         if ((changed & 6) == 0) {
             dirty = (composer.changed(columnScope) ? 4 : 2) | changed;
@@ -5002,7 +5002,7 @@ public abstract class AddPlaylistScreenKt {
             boolean showBackupUrls = app.multiview.AppScreensKt.isXtreamOrM3u(account.provider);
             String playlistKey = savedPlaylist.name;
             composer.startReplaceGroup(-1107891865);
-            // The local backup URL list is rebuilt from account.backupUrls when composer.f reports
+            // The local backup URL list is rebuilt from account.backupUrls when composer.changed reports
             // savedPlaylist.name as changed or nothing is stored yet, so moving to another
             // playlist replaces list edits with that playlist's stored URLs.
             boolean keyChanged = composer.changed(playlistKey);
@@ -5027,8 +5027,8 @@ public abstract class AddPlaylistScreenKt {
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Node setup follows an order reused in every layout block here: composer.createNode(factory)
-            // when composer.O is true, else composer.useNode(), then the measure policy, the locals,
-            // the hash (written only when composer.O is true or the stored value differs from
+            // when composer.getInserting() is true, else composer.useNode(), then the measure policy, the locals,
+            // the hash (written only when composer.getInserting() is true or the stored value differs from
             // hash) and last the materialized modifier.
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -5063,7 +5063,7 @@ public abstract class AddPlaylistScreenKt {
             if (showBackupUrls) {
                 // The backup list shows the current value of backupUrls, and edits come back
                 // through a ListStateUpdater bound to that same state, recreated only when
-                // composer.f reports backupUrls as changed.
+                // composer.changed reports backupUrls as changed.
                 List urls = (List) backupUrls.getValue();
                 composer.startReplaceGroup(1551171864);
                 boolean stateChanged = composer.changed(backupUrls);
@@ -5128,7 +5128,7 @@ public abstract class AddPlaylistScreenKt {
             LayoutWeightElement element = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, true);
             composer.startReplaceGroup(-1243029046);
             // Each slot test compares against the slot's higher value; for example (dirtyAll &
-            // 0x70000) == 131072 holds when name was probed and composer.f returned true. A change
+            // 0x70000) == 131072 holds when name was probed and composer.changed returned true. A change
             // in extraField, onSave, savedPlaylist, name, serverUrl, username, password,
             // showBackupUrls or backupUrls rebuilds the save action, so it captures their
             // current values.
@@ -5326,7 +5326,7 @@ public abstract class AddPlaylistScreenKt {
             boolean segmentsChanged = composer.changed(segments);
             Object remembered = composer.rememberedValue();
             java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-            // The count resets to 0 whenever composer.f reports segments as changed, so a new list
+            // The count resets to 0 whenever composer.changed reports segments as changed, so a new list
             // never inherits the previous list's count.
             if (segmentsChanged || remembered == empty) {
                 remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(0, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
@@ -5419,7 +5419,7 @@ public abstract class AddPlaylistScreenKt {
             composer.startReplaceGroup(-1175967095);
             // LogoRowContent is rebuilt when logos is reported changed or the selectedLogo,
             // onLogoChange or requester slot holds its higher value; for example (dirty & 0x380)
-            // == 256 means onLogoChange was probed and composer.h returned true.
+            // == 256 means onLogoChange was probed and composer.changedInstance returned true.
             boolean logoInputsChanged = (dirty & 0xe) == 4 | composer.changedInstance(logos) | (dirty & 0x380) == 256
                     | (0xe000 & dirty) == 16384;
             Object logoContent = composer.rememberedValue();
@@ -5656,7 +5656,7 @@ public abstract class AddPlaylistScreenKt {
             kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             app.compose.ComposeInterop.set(composer, localMap, setLocalMap);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            // The composite key hash is written only when composer.O is true or the stored value
+            // The composite key hash is written only when composer.getInserting() is true or the stored value
             // differs from keyHash, so an unchanged node is not updated again.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setKeyHash);
@@ -6133,7 +6133,7 @@ public abstract class AddPlaylistScreenKt {
      * glyph, a weighted column wrapper and a bordered indicator. Each method folds one group of bits
      * per argument into an int flag word. When that word matches a fixed pattern and composer.getSkipping() is
      * true, the method calls composer.skipToGroupEnd() instead of emitting content. Layouts share one sequence:
-     * build a policy, read composer.P and composer.getCurrentCompositionLocalMap(), materialize the modifier, open the node, then
+     * build a policy, read composer.getCompoundKeyHash() and composer.getCurrentCompositionLocalMap(), materialize the modifier, open the node, then
      * write policy, locals, hash and modifier in that order. Every method ends by storing an object
      * holding its own arguments in the scope from composer.endRestartGroup().
      */
@@ -6196,7 +6196,7 @@ public abstract class AddPlaylistScreenKt {
 
             kotlin.jvm.functions.Function2 update = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
 
-            // The hash update runs when composer.O is true or when composer.rememberedValue() differs from
+            // The hash update runs when composer.getInserting() is true or when composer.rememberedValue() differs from
             // keyHash, so an unchanged hash is not written again.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), update);
@@ -6210,7 +6210,7 @@ public abstract class AddPlaylistScreenKt {
 
             composer.startReplaceGroup(-2057331769);
 
-            // Bitwise | instead of || makes composer.h and composer.f both run on every pass;
+            // Bitwise | instead of || makes composer.changedInstance and composer.changed both run on every pass;
             // neither check is short-circuited away.
             boolean changed = composer.changedInstance(profileViewModel) | composer.changed(state);
             Object remembered = composer.rememberedValue();
@@ -6286,8 +6286,8 @@ public abstract class AddPlaylistScreenKt {
      * Resolves defaults, maps alertLevel to a ButtonStyle and forwards everything to
      * DatabaseTransactions.StyledButton. Bits 4, 8, 16, 32 and 64 of i2 mark modifier,
      * focusRequester, alertLevel, z2 and z3 as omitted. An omitted argument has its slot filled
-     * with a fixed pattern (384, 3072, 24576, 196608 or 1572864) and is not passed to composer.f
-     * or composer.g.
+     * with a fixed pattern (384, 3072, 24576, 196608 or 1572864) and is not passed to composer.changed
+     * or composer.changed(boolean).
      */
     public static final void showStyledButton(String str, Function0 function0, Modifier modifier, androidx.compose.ui.graphics.vector.ImageVector focusRequester, AlertLevel alertLevel, boolean z2, boolean z3, androidx.compose.runtime.Composer composer, int i, int i2) {
         Intrinsics.checkNotNullParameter(function0, "onClick");
@@ -8161,7 +8161,7 @@ public abstract class AddPlaylistScreenKt {
             kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             app.compose.ComposeInterop.set(composer, rowLocals, setLocals);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            // The key hash is written only when composer.O is set or when the value read back by
+            // The key hash is written only when composer.getInserting() is set or when the value read back by
             // composer.rememberedValue() differs from the one captured before this layout began.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 composer.updateRememberedValue(Integer.valueOf(rowKeyHash)); composer.apply(Integer.valueOf(rowKeyHash), setKeyHash);
@@ -8221,7 +8221,7 @@ public abstract class AddPlaylistScreenKt {
                 app.compose.ComposeInterop.Icon(pendingIcon, null, app.compose.ComposeInterop.size(companion, 18), fadedColor, composer, 432, 0);
                 composer.endReplaceGroup();
             }
-            // composer.p(true) follows the icon branches and closes the box started at 77. The
+            // composer.endNode() follows the icon branches and closes the box started at 77. The
             // weighted column after it sits beside the box, not inside it.
             composer.endNode();
             if (!(1.0F > 0.0)) {
@@ -10132,7 +10132,7 @@ public abstract class AddPlaylistScreenKt {
             kotlin.jvm.functions.Function2 setCompositionLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             app.compose.ComposeInterop.set(composer, compositionLocalMap, setCompositionLocals);
             kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            // The row's key hash is written when composer.O is set or when the value the composer
+            // The row's key hash is written when composer.getInserting() is set or when the value the composer
             // holds differs from compoundKeyHash; an unchanged hash costs nothing on later passes.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 composer.updateRememberedValue(Integer.valueOf(compoundKeyHash)); composer.apply(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);

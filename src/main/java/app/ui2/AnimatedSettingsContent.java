@@ -54,8 +54,8 @@ public final class AnimatedSettingsContent implements kotlin.jvm.functions.Funct
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
-                        // composer.O decides whether constructor is passed to composer.k or
-                        // composer.q0 is called; both paths then run the same setters.
+                        // composer.getInserting() decides whether constructor is passed to composer.createNode or
+                        // composer.useNode is called; both paths then run the same setters.
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
@@ -64,7 +64,7 @@ public final class AnimatedSettingsContent implements kotlin.jvm.functions.Funct
                         app.compose.ComposeInterop.set(composer, boxMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
                         app.compose.ComposeInterop.set(composer, compositionLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        // The key hash is written when composer.O is set or when composer.rememberedValue()
+                        // The key hash is written when composer.getInserting() is set or when composer.rememberedValue()
                         // differs from compositeKeyHash, so an unchanged hash is not written
                         // again.
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {

@@ -123,14 +123,14 @@ public final class CategoryListContent implements kotlin.jvm.functions.Function2
                         this.color,
                         this.onDismiss,
                         this.onSelect);
-                // newfun goes to composer.n0 and is also used directly, so this pass does not
+                // newfun goes to composer.updateRememberedValue and is also used directly, so this pass does not
                 // depend on reading it back.
                 composer.updateRememberedValue(newfun);
                 currentValue = newfun;
             }
             kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) currentValue;
 
-            // composer.p(false) follows the c0 call above and comes before LazyColumn, so the caching
+            // composer.endReplaceGroup() follows the c0 call above and comes before LazyColumn, so the caching
             // steps finish before the list call.
             composer.endReplaceGroup();
             androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, this.listState, contentPadding, false, verticalArrangement, null, null,

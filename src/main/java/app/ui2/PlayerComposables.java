@@ -681,7 +681,7 @@ public abstract class PlayerComposables {
      * store a restart object on the scope.
      */
     /**
-     * Only valueState is probed: a true composer.f gives 4 and a false one gives 2, while
+     * Only valueState is probed: a true composer.changed gives 4 and a false one gives 2, while
      * content's bits come from the caller's changed mask alone. The composer.skipToGroupEnd() branch needs bits
      * 0, 1 and 4 to equal 18, meaning bit 0 clear, 2 from the probe, and 16 already set by the
      * caller. For example, changed = 16 with a false probe gives 18, and if composer.getSkipping() also
@@ -749,7 +749,7 @@ public abstract class PlayerComposables {
             composer.startReplaceableGroup(1547593130); // startReplaceGroup
             // Example: currentChannelIndex going from 3 to 4 with a true probe puts 2048 in its
             // slot, so (dirty & 0x1c00) == 2048 holds and an OverlayTask built with 4 replaces the
-            // cached one. state is re-probed with composer.h here instead of reusing its dirty
+            // cached one. state is re-probed with composer.changedInstance here instead of reusing its dirty
             // bits.
             boolean invalid = (dirty & 0x70) == 32 | composer.changedInstance(state) | (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048 | composer.changed(currentUpdateContentHeight);
             Object cached = composer.rememberedValue();

@@ -433,7 +433,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
      * the c0 and s calls sit outside the if.
      */
     public final void renderContent(androidx.compose.foundation.layout.BoxWithConstraintsScope $this$BoxWithConstraints, androidx.compose.runtime.Composer composer, int changed) {
-        // If the low bits of changed (mask 6) are clear, 4 or 2 is OR-ed in from composer.f on the
+        // If the low bits of changed (mask 6) are clear, 4 or 2 is OR-ed in from composer.changed on the
         // scope. When the result masked with 0x13 equals 18 and composer.getSkipping() holds, W() is called
         // and nothing else runs. Example: changed 0 with f false gives 2, and 2 & 0x13 is 2, so
         // rendering proceeds; changed 18 keeps 18, so only D() decides.

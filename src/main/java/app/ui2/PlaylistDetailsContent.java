@@ -585,7 +585,7 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
         AddPlaylistScreenKt.ActionButton("Movies & Series", moviesEnabled, onToggleMovies, null, 0, null, composer, 6, 56);
         String contentNotice = info.saveError;
         composer.startReplaceGroup(-1731939232);
-        // The content notice reads its style and colour through composer.j lookups rather than
+        // The content notice reads its style and colour through composer.consume lookups rather than
         // androidx.compose.material3.MaterialTheme. It shows only when playlistInfo provides a notice.
         if (contentNotice != null) {
             androidx.compose.ui.text.TextStyle noticeStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();

@@ -265,7 +265,7 @@ public final class SettingsPageContent implements Function3 {
                         androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scrollModifier);
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                        // Node setup must keep this order: g0, then k(nodeFactory) when composer.O
+                        // Node setup must keep this order: g0, then k(nodeFactory) when composer.getInserting()
                         // is true or q0 otherwise, then the four ComposeInterop.set applications. The column
                         // is closed by p(true) followed by p(false) at the end of this branch, so
                         // everything drawn in between becomes a child of the column.
@@ -550,7 +550,7 @@ public final class SettingsPageContent implements Function3 {
                         // array to rememberSaveable along with the DispatchTask built from the session.
                         Object[] objArr = {deviceId, deviceName};
                         composer2.startReplaceGroup(892385839);
-                        // This key uses composer2.h rather than f. The DispatchTask is rebuilt
+                        // This key uses composer2.changedInstance rather than changed. The DispatchTask is rebuilt
                         // when that check on the session is true or nothing is stored yet.
                         boolean sessionChanged = composer2.changedInstance(ralvaVoSession);
                         Object controlBinding14 = composer2.rememberedValue();

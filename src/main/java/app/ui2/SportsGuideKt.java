@@ -119,8 +119,8 @@ public abstract class SportsGuideKt {
         // Each argument owns a three-bit field that starts at bit 1. channels gets 4 or 2,
         // previewChannels 32 or 16, categories 256 or 128, and so on up to focusRequester with
         // 536870912 or 268435456. The larger code is chosen when the composer call returns true.
-        // Lists, maps and lambdas go through composer.h, strings, nullable entries and the focus
-        // requester through composer.f, and booleans through composer.g.
+        // Lists, maps and lambdas go through composer.changedInstance, strings, nullable entries and the focus
+        // requester through composer.changed, and booleans through composer.changed(boolean).
         int dirtyLists = changed | (composer.changedInstance(channels) ? 4 : 2) | (composer.changedInstance(previewChannels) ? 32 : 16)
                 | (composer.changedInstance(categories) ? 256 : 128);
         int dirtyEntry = dirtyLists | (composer.changed(categoryEntry) ? 2048 : 1024);
@@ -246,8 +246,8 @@ public abstract class SportsGuideKt {
             long statusColor = app.compose.ComposeInterop.highlightColorOrDefault(focused, androidx.compose.ui.graphics.ColorKt.Color(4294937226L), composer, 0);
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
             // Stacked live layout. The node sequence here repeats for every layout node in this
-            // file. It reads composer.P and composer.getCurrentCompositionLocalMap() and passes the modifier through androidx.compose.ui.ComposedModifierKt.materializeModifier.
-            // Then it calls composer.startReusableNode(), and composer.createNode(factory) when composer.O is true or
+            // file. It reads composer.getCompoundKeyHash() and composer.getCurrentCompositionLocalMap() and passes the modifier through androidx.compose.ui.ComposedModifierKt.materializeModifier.
+            // Then it calls composer.startReusableNode(), and composer.createNode(factory) when composer.getInserting() is true or
             // composer.useNode() otherwise. Finally it applies policy, locals and modifier through
             // ComposeInterop.set. The composite-key step runs only when composer.getInserting() is true or the stored value
             // differs from compositeKey.
@@ -995,7 +995,7 @@ public abstract class SportsGuideKt {
             if (!sportsMode(sportsModeRef)) {
                 listIndex = categoryIndex;
             }
-            // CategoryScrollEffect is rebuilt when categoryListState shows a change or composer.d
+            // CategoryScrollEffect is rebuilt when categoryListState shows a change or composer.changed(int)
             // reports listIndex changed. It is passed to EffectsKt.LaunchedEffect with the category tick count.
             Integer categoryTickKey = categoryFocusRequest(categoryFocusTick);
             composer.startReplaceGroup(-785342381);
@@ -2355,7 +2355,7 @@ public abstract class SportsGuideKt {
             dirty2Part = changed2;
         }
         // Only onOpenEvent and modifier land in dirty2. The inverted ternary still gives 32 when
-        // composer.f returns true and 16 otherwise.
+        // composer.changed returns true and 16 otherwise.
         int dirty2 = (changed2 & 0x30) == 0 ? dirty2Part | (!composer.changed(modifier) ? 16 : flag32) : dirty2Part;
         // 0x13 with 18 checks bit 0 and both dirty2 fields; the two larger masks must hold
         // 2-valued codes in every field.
@@ -2458,7 +2458,7 @@ public abstract class SportsGuideKt {
             kotlin.jvm.functions.Function0 onKeyAction, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
         composer.startRestartGroup(1274750143);
-        // Eight fields from channel to modifier; now uses composer.e with 2048 or 1024.
+        // Eight fields from channel to modifier; now uses composer.changed(long) with 2048 or 1024.
         int dirty = changed | (composer.changedInstance(channel) ? 4 : 2) | (composer.changed(playing) ? 32 : 16)
                 | (composer.changedInstance(programs) ? 256 : 128) | (composer.changed(now) ? 2048 : 1024)
                 | (composer.changedInstance(onFocus) ? 16384 : 8192) | (composer.changedInstance(onKeyAction) ? 131072 : 65536)
@@ -2926,7 +2926,7 @@ public abstract class SportsGuideKt {
         int dirty = (changed & 0x30000000) == 0 ? dirtyPart | (composer.changedInstance(onCategoriesFocus) ? 536870912 : 268435456)
                 : dirtyPart;
         // 0x61b0 fills dirty1's second, third and fifth fields. The rest take 4 or 2, 2048 or 1024
-        // and upward from composer.h and composer.f.
+        // and upward from composer.changedInstance and composer.changed.
         int dirty1 = 0x61b0 | (composer.changedInstance(onFavoritesFocus) ? 4 : 2)
                 | (composer.changedInstance(onCategoriesClick) ? 2048 : flag1024) | (composer.changedInstance(onRecentClick) ? 131072 : flag65536)
                 | (composer.changedInstance(onSearchClick) ? 1048576 : flag524288) | (composer.changedInstance(onKeyAction) ? 8388608 : flag4194304)

@@ -3,7 +3,7 @@
  * millisecond start passed to i. Programs that overlap the window are kept, and neighbours with
  * the same title are merged. The result becomes EpgGridSegment entries whose widths are counted in
  * slots, with five "No information" placeholders when nothing is left. The segment list and its
- * running start offsets are each held through composer.O and composer.n0, and are rebuilt only
+ * running start offsets are each held through composer.rememberedValue() and composer.updateRememberedValue, and are rebuilt only
  * when their inputs flag a change. Each segment is then emitted in a box and row as a bordered
  * cell LargeSpacing times its slots wide, with an optional live progress fill and its title.
  */
@@ -87,7 +87,7 @@ public final class TimelineBarsContent implements kotlin.jvm.functions.Function3
             long windowEnd = slotCount * 1800000L + startTime;
             composer.startReplaceGroup(-171987520);
             Iterable programs = this.programs;
-            // The segment cache counts as invalid when the start bits read 4 or composer.f flags
+            // The segment cache counts as invalid when the start bits read 4 or composer.changed flags
             // programs, and the check on rangeMinutes is added on the next line.
             boolean invalid = (changed & 0xe) == 4 | composer.changed(programs);
             long nowMinutes = this.rangeMinutes;
@@ -238,7 +238,7 @@ public final class TimelineBarsContent implements kotlin.jvm.functions.Function3
             // count.
             float slotWidth = BrowseHelpers.LargeSpacing;
             // The same sequence opens the outer box here, then the row below and each cell in the
-            // loop, all in the same step order: g0, then k or q0 depending on composer.O, then
+            // loop, all in the same step order: g0, then k or q0 depending on composer.getInserting(), then
             // measure policy, locals, key hash and modifier.
             androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int boxKeyHash = composer.getCompoundKeyHash();

@@ -214,14 +214,14 @@ public abstract class AccountLoginScreen {
         int dirty = changed | (composer.changedInstance(ui) ? 4 : 2);
         boolean urlChanged = composer.changedInstance(onUrl);
         // Each parameter owns its own bit pair and adds one of two values depending on what
-        // composer.h returns for it. For example, onUrl adds 32 or 16, onUser adds 256 or 128, and
+        // composer.changedInstance returns for it. For example, onUrl adds 32 or 16, onUser adds 256 or 128, and
         // so on up to onLive with 536870912 or 268435456.
         int dirtyUrl = dirty | (urlChanged ? 32 : 16);
         boolean userChanged = composer.changedInstance(onUser);
         int dirtyAll = dirtyUrl | (userChanged ? 256 : 128) | (composer.changedInstance(onPass) ? 2048 : 1024) | (composer.changedInstance(onName) ? 16384 : 8192) | (composer.changedInstance(onProvider) ? 131072 : 65536) | (composer.changedInstance(onEpg) ? 1048576 : 524288) | (composer.changedInstance(onBackup) ? 8388608 : 4194304) | (composer.changedInstance(onAddBackup) ? 67108864 : 33554432) | (composer.changedInstance(onLive) ? 536870912 : 268435456);
         int dirtyExtra = changed1;
         // If a slot of changed1 already has bits set (mask 6 for onVod, 48 for onImport, 384 for
-        // onSave), the caller's value is kept and composer.h is not asked.
+        // onSave), the caller's value is kept and composer.changedInstance is not asked.
         if ((changed1 & 6) == 0) {
             dirtyExtra |= composer.changedInstance(onVod) ? 4 : 2;
         }
@@ -232,8 +232,8 @@ public abstract class AccountLoginScreen {
         if ((changed1 & 384) == 0) {
             dirtyExtraAll |= composer.changedInstance(onSave) ? 256 : 128;
         }
-        // The body is skipped through composer.W() only when the masked flags equal the lower
-        // value of every parameter and composer.D() is true. The lower values of the main flags
+        // The body is skipped through composer.skipToGroupEnd() only when the masked flags equal the lower
+        // value of every parameter and composer.getSkipping() is true. The lower values of the main flags
         // sum to 2+16+128+1024+8192+65536+524288+4194304+33554432+268435456 = 306783378. Those of
         // the extra flags sum to 2+16+128 = 146.
         if ((0x12492493 & dirtyAll) != 306783378 || (dirtyExtraAll & 147) != 146 || !composer.getSkipping()) {
@@ -246,7 +246,7 @@ public abstract class AccountLoginScreen {
             composer.endReplaceGroup();
             composer.startReplaceGroup(-719216666);
             Object effectSlot = composer.rememberedValue();
-            // The effect object is built once around focusRequester and stored with composer.n0,
+            // The effect object is built once around focusRequester and stored with composer.updateRememberedValue,
             // so later compositions pass the same instance to EffectsKt.LaunchedEffect.
             if (effectSlot == empty) {
                 effectSlot = new app.crashdialog.CrashLogCleanup(21, focusRequester, null);
@@ -297,7 +297,7 @@ public abstract class AccountLoginScreen {
             app.compose.ComposeInterop.set(composer, rowLocals, setLocals);
             kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // Every layout node below repeats this sequence of measure policy, locals, hash and
-            // modifier. The hash setter runs only when composer.O is set or the slot's value
+            // modifier. The hash setter runs only when composer.getInserting() is set or the slot's value
             // differs from rowHash.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
                 TextUtil.bindWithIndex(rowHash, composer, rowHash, setHash);
@@ -464,7 +464,7 @@ public abstract class AccountLoginScreen {
                     }
                     String backupUrl = (String) backup;
                     composer.startReplaceGroup(-1122060644);
-                    // A backup row's callback is rebuilt when composer.d returns true for its
+                    // A backup row's callback is rebuilt when composer.changed(int) returns true for its
                     // index or when onBackup's bits read 8388608 under mask 29360128. Each
                     // StateAction is built from the row index and onBackup.
                     boolean backupInvalid = composer.changed(backupIndex) | ((dirtyAll & 29360128) == 8388608);
@@ -519,7 +519,7 @@ public abstract class AccountLoginScreen {
             kotlin.jvm.functions.Function2 sideSetModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, sideMaterialized, sideSetModifier);
             // ProviderHeader receives 0 and works out its own bits from type. ImportHeader
-            // receives 6, whose low two bits are 2, so it can skip whenever composer.D() is true.
+            // receives 6, whose low two bits are 2, so it can skip whenever composer.getSkipping() is true.
             ProviderHeader(selectedProvider, composer, 0);
             ImportHeader(6, composer);
             // Shifting right by 15 moves onLive's 268435456 or 536870912 to 8192 or 16384, inside
@@ -569,7 +569,7 @@ public abstract class AccountLoginScreen {
         } else {
             composer.skipToGroupEnd();
         }
-        // composer.u() may return null, and then nothing is registered. Otherwise the
+        // composer.endRestartGroup() may return null, and then nothing is registered. Otherwise the
         // AddPlaylistRestarter keeps every argument together with the original changed and
         // changed1, not the computed dirty values.
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
@@ -585,8 +585,8 @@ public abstract class AccountLoginScreen {
     public static final void ProviderHeader(PlaylistType type, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(1524378811);
         int dirty = changed | (composer.changed(type) ? 4 : 2);
-        // The type adds 4 or 2 depending on composer.f. The body is skipped only when the low pair
-        // of bits reads exactly 2 and composer.D() is true.
+        // The type adds 4 or 2 depending on composer.changed. The body is skipped only when the low pair
+        // of bits reads exactly 2 and composer.getSkipping() is true.
         if ((dirty & 3) != 2 || !composer.getSkipping()) {
             // The text is picked by ordinal, so it follows the declaration order of PlaylistType.
             // Ordinal 0 gives the Xtream Codes text and 1 gives the M3U text. Any other value
@@ -647,7 +647,7 @@ public abstract class AccountLoginScreen {
 
     /**
      * Draws a fixed, upper-cased section label. Its only input is the change flags, so with 6 from
-     * AddPlaylistContent it skips whenever composer.D() is true.
+     * AddPlaylistContent it skips whenever composer.getSkipping() is true.
      */
     public static final void ImportHeader(int changed, androidx.compose.runtime.Composer composer) {
         composer.startRestartGroup(1910235793);
@@ -677,7 +677,7 @@ public abstract class AccountLoginScreen {
      * locals, key hash and modifier are set in that fixed order. EmptySourceState and
      * SyncIncompleteState reuse MessageText for their heading and body and AccountActionButton for
      * their buttons. Every function ends by storing an object with its arguments and the original
-     * changed value into the scope returned by composer.u(), when there is one.
+     * changed value into the scope returned by composer.endRestartGroup(), when there is one.
      */
     /**
      * Draws one fixed-height row with a status icon and a text label; isCurrent picks the icon,
@@ -691,7 +691,7 @@ public abstract class AccountLoginScreen {
         int dirty = changed | (composer.changed(isCurrent) ? 32 : 16) | (composer.changed(enabled) ? 256 : 128) | 0xc00;
         Modifier usedModifier;
         // Example: changed 2, both g checks false gives dirty 2|16|128|0xc00 = 0xc92, and 0xc92 &
-        // 0x493 = 0x492 = 1170, so the body is skipped when composer.D() also holds.
+        // 0x493 = 0x492 = 1170, so the body is skipped when composer.getSkipping() also holds.
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             usedModifier = modifier;
@@ -713,7 +713,7 @@ public abstract class AccountLoginScreen {
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            // If composer.O is set, a fresh node is built from the constructor; otherwise the
+            // If composer.getInserting() is set, a fresh node is built from the constructor; otherwise the
             // existing node is reused.
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1019,7 +1019,7 @@ public abstract class AccountLoginScreen {
             dirty |= composer.changedInstance(onCheckedChange) ? 16384 : 8192;
         }
         // The body is skipped only when all five slots hold their lower values (0x2492 = 9362) and
-        // composer.D() is true.
+        // composer.getSkipping() is true.
         if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -1270,7 +1270,7 @@ public abstract class AccountLoginScreen {
         composer.startRestartGroup(-917508337);
         int dirty;
         // A group the caller already filled in $changed is kept as is. Otherwise it records 4 when
-        // composer.f(title) returns true and 2 when it returns false. The same pattern follows for
+        // composer.changed(title) returns true and 2 when it returns false. The same pattern follows for
         // tone (32/16) and message (256/128).
         if (($changed & 6) == 0) {
             dirty = (composer.changed(title) ? 4 : 2) | $changed;
@@ -1299,7 +1299,7 @@ public abstract class AccountLoginScreen {
         } else {
             label = confirmLabel;
         }
-        // showConfirm records 131072 when composer.g returns true and 65536 when it returns false,
+        // showConfirm records 131072 when composer.changed(boolean) returns true and 65536 when it returns false,
         // in bits 16-18.
         if ((0x30000 & $changed) == 0) {
             dirtyAll |= composer.changed(showConfirm) ? 131072 : 65536;
@@ -1315,8 +1315,8 @@ public abstract class AccountLoginScreen {
         Modifier usedModifier;
         // 0x92493 keeps bit 0 plus the low bit of each group (bits 1, 4, 7, 10, 13, 16, 19). The
         // test passes only if bit 0 is clear and all seven of those bits are set. Example: with
-        // $changed 0 and composer.f(title) true, title records 4, bit 1 stays clear, and the body
-        // runs. composer.D() must also be true for the skip.
+        // $changed 0 and composer.changed(title) true, title records 4, bit 1 stays clear, and the body
+        // runs. composer.getSkipping() must also be true for the skip.
         if ((0x92493 & dirtyAll) == 599186 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             usedModifier = buttonFocusModifier;
@@ -1366,7 +1366,7 @@ public abstract class AccountLoginScreen {
             // buttonFocusModifier.
             usedModifier = modifierCompanion;
         }
-        // When composer.u() returns a record, it gets a TextFieldRestartLambda capturing every
+        // When composer.endRestartGroup() returns a record, it gets a TextFieldRestartLambda capturing every
         // argument plus the original $changed and $default.
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -1582,8 +1582,8 @@ public abstract class AccountLoginScreen {
         androidx.compose.runtime.saveable.Saver<androidx.compose.foundation.ScrollState, ?> saver = androidx.compose.foundation.ScrollState.Companion.getSaver();
         boolean invalid = composer.changed(0);
         Object initializer = composer.rememberedValue();
-        // A new o0_2(0, 2) is created and passed to composer.n0 when composer.d(0) is true or
-        // composer.O() returns androidx.compose.runtime.Composer.Companion.getEmpty(). Otherwise the object from composer.O() is reused.
+        // A new o0_2(0, 2) is created and passed to composer.updateRememberedValue when composer.changed(0) is true or
+        // composer.rememberedValue() returns androidx.compose.runtime.Composer.Companion.getEmpty(). Otherwise the object from composer.rememberedValue() is reused.
         if (invalid || initializer == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             initializer = (kotlin.jvm.functions.Function0) () -> new androidx.compose.foundation.ScrollState(0);
             composer.updateRememberedValue(initializer);
@@ -1706,7 +1706,7 @@ public abstract class AccountLoginScreen {
         int $dirty;
         int i;
         composer.startRestartGroup(539693586);
-        // Unlike the other parameters, state's group is always taken from composer.h(state), even
+        // Unlike the other parameters, state's group is always taken from composer.changedInstance(state), even
         // when $changed already has bits for it.
         if (composer.changedInstance(state)) {
             i = 4;
@@ -1771,7 +1771,7 @@ public abstract class AccountLoginScreen {
             composer.startReplaceGroup(-326966574);
             Object rememberedEffect = composer.rememberedValue();
             DeviceLinkUiState noLinkState = null;
-            // The FocusEffectLambda is built once and stored with composer.n0, so later passes
+            // The FocusEffectLambda is built once and stored with composer.updateRememberedValue, so later passes
             // reuse it rather than making a new one.
             if (rememberedEffect == empty) {
                 rememberedEffect = new app.crashdialog.CrashLogCleanup(16, primaryFocus, null);
@@ -1789,7 +1789,7 @@ public abstract class AccountLoginScreen {
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            // composer.O chooses between creating the node with nodeFactory and calling q0.
+            // composer.getInserting() chooses between creating the node with nodeFactory and calling q0.
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
@@ -1798,8 +1798,8 @@ public abstract class AccountLoginScreen {
             app.compose.ComposeInterop.set(composer, columnMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
             app.compose.ComposeInterop.set(composer, currentCompositeLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            // The composite key hash is written only when composer.O is true or the stored value
-            // differs from composer.P.
+            // The composite key hash is written only when composer.getInserting() is true or the stored value
+            // differs from composer.getCompoundKeyHash().
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 TextUtil.bindWithIndex(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
@@ -1856,8 +1856,8 @@ public abstract class AccountLoginScreen {
         } else {
             $dirty = $changed;
         }
-        // onBackToApp records 4 when composer.h reports a change and 2 otherwise. The body is
-        // skipped only when the low two bits equal 2 and composer.D() holds.
+        // onBackToApp records 4 when composer.changedInstance reports a change and 2 otherwise. The body is
+        // skipped only when the low two bits equal 2 and composer.getSkipping() holds.
         if (($dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -1907,7 +1907,7 @@ public abstract class AccountLoginScreen {
             app.compose.ComposeInterop.circularProgress(app.compose.ComposeInterop.size(modifierCompanion, 22), 2, composer, 6);
             TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
             app.compose.ComposeInterop.Text("Syncing playlists, profiles, favorites and saved playback...", null, app.compose.ComposeInterop.onSurfaceVariant((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
-            // accountButton is emitted after composer.p(true), outside the g0()/p(true) pair that
+            // accountButton is emitted after composer.endNode(), outside the g0()/p(true) pair that
             // wraps the row.
             composer.endNode();
             // primaryFocus is attached to the button's modifier through a_2.b, and $dirty & 0xe
@@ -2404,7 +2404,7 @@ public abstract class AccountLoginScreen {
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, panelModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            // A node is opened here and must be closed later by composer.p(true). When composer.O
+            // A node is opened here and must be closed later by composer.endNode(). When composer.getInserting()
             // is set the factory creates a new node; otherwise the existing node is reused.
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -2472,7 +2472,7 @@ public abstract class AccountLoginScreen {
                 remembered = content;
             }
             kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) remembered;
-            // Closes the group opened by composer.c0 above, which keeps the remember slot in a
+            // Closes the group opened by composer.startReplaceGroup above, which keeps the remember slot in a
             // stable position.
             composer.endReplaceGroup();
             // The shift moves listState's flags (bits 10 and 11) into the first argument slot:
@@ -2815,7 +2815,7 @@ public abstract class AccountLoginScreen {
                 | (composer.changed(movingChannelId) ? 256 : 128) | (composer.changed(listState) ? 2048 : 1024)
                 | (composer.changed(modifier) ? 16384 : 8192);
         // 9362 is 2+16+128+1024+8192, the low bit of every pair, so the body is skipped only when
-        // all five checks returned false, bit 0 of changed is clear and composer.D() is true.
+        // all five checks returned false, bit 0 of changed is clear and composer.getSkipping() is true.
         if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -2850,7 +2850,7 @@ public abstract class AccountLoginScreen {
             app.compose.ComposeInterop.set(composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
             app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            // keyHash is written when composer.O is set or the stored value no longer matches, so
+            // keyHash is written when composer.getInserting() is set or the stored value no longer matches, so
             // an unchanged hash is not rewritten on every pass.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 TextUtil.bindWithIndex(keyHash, composer, keyHash, setKeyHash);
@@ -3590,11 +3590,11 @@ public abstract class AccountLoginScreen {
      * Draws three sign-in and catalog screens as Compose UI: a catalog-match row, a side panel listing
      * matches plus a search entry, an icon-and-label row, and an email/password sign-in form. Each
      * function compares its arguments against the `changed` bitmask, folding in `composer.f`, `g`, `h`
-     * or `d` results to build a `dirty` mask. When that mask shows nothing new and `composer.D()` is
-     * true, it calls `composer.W()` and skips the body. Otherwise it opens nested layout nodes in a
-     * fixed order of policy, locals, key hash and modifier, and closes them with `composer.p(true)` in
+     * or `d` results to build a `dirty` mask. When that mask shows nothing new and `composer.getSkipping()` is
+     * true, it calls `composer.skipToGroupEnd()` and skips the body. Otherwise it opens nested layout nodes in a
+     * fixed order of policy, locals, key hash and modifier, and closes them with `composer.endNode()` in
      * reverse order. Every path ends by storing the same arguments in the scope returned by
-     * `composer.u()`.
+     * `composer.endRestartGroup()`.
      */
     /**
      * Base panel width in layout units. `MovieMatchesPanel` multiplies it by the `LocalUiScale`
@@ -3649,7 +3649,7 @@ public abstract class AccountLoginScreen {
             app.compose.ComposeInterop.set(composer, rowLocals, setLocals);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when `composer.O` is true or when the value from
-            // `composer.O()` differs from `rowKey`, so an unchanged key is not rewritten on every
+            // `composer.rememberedValue()` differs from `rowKey`, so an unchanged key is not rewritten on every
             // pass.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 TextUtil.bindWithIndex(rowKey, composer, rowKey, setKeyHash);
@@ -3677,7 +3677,7 @@ public abstract class AccountLoginScreen {
             app.compose.ComposeInterop.set(composer, boxMaterialized, setModifier);
             String imageUrl = match.cover;
             // Artwork is loaded only when `imageUrl` is non-null and `kotlin.text.StringsKt.p0` rejects it. Each
-            // branch passes its own constant to `composer.c0` and closes with `composer.p(false)`,
+            // branch passes its own constant to `composer.startReplaceGroup` and closes with `composer.endReplaceGroup()`,
             // keeping the image and placeholder groups apart.
             if (imageUrl != null && !kotlin.text.StringsKt.isBlank(imageUrl)) {
                 composer.startReplaceGroup(-1876860147);
@@ -3736,7 +3736,7 @@ public abstract class AccountLoginScreen {
             composer.endNode();
         }
         Modifier restartModifier = modifier;
-        // When `composer.u()` returns a scope, a `CatalogUpdateCallback` holding the same match,
+        // When `composer.endRestartGroup()` returns a scope, a `CatalogUpdateCallback` holding the same match,
         // focus, modifier and `changed` is stored in its `d` field.
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -3756,7 +3756,7 @@ public abstract class AccountLoginScreen {
         // 2048/1024. The lower bit of each pair is chosen when the composer call returns false.
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changedInstance(movieMatches) ? 32 : 16) | (composer.changed(selectedIdx) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
         // 0x493 keeps bits 1, 2, 16, 128 and 1024. The result 1170 (1024+128+16+2) means all four
-        // arguments took their false bit and bit 1 is clear; only then, with `composer.D()` also
+        // arguments took their false bit and bit 1 is clear; only then, with `composer.getSkipping()` also
         // true, is the whole panel skipped.
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -3825,7 +3825,7 @@ public abstract class AccountLoginScreen {
             Integer selectedKey = selectedIdx;
             // Keeps the selected entry scrolled into view whenever the selection changes
             composer.startReplaceGroup(-515707343);
-            // `(dirty & 0x380) == 256` holds only when `composer.d(selectedIdx)` set bit 256 and
+            // `(dirty & 0x380) == 256` holds only when `composer.changed(selectedIdx)` set bit 256 and
             // bits 512 and 128 are clear. Together with the density and scroll-state checks, this
             // decides whether the cached `SearchAction` is rebuilt.
             boolean invalid = composer.changed(density) | composer.changed(scrollState) | (dirty & 0x380) == 256;
@@ -3998,7 +3998,7 @@ public abstract class AccountLoginScreen {
             composer.startReplaceGroup(-127307750);
             Object cachedRequester = composer.rememberedValue();
             java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-            // If `composer.O()` returns the empty marker `androidx.compose.runtime.Composer.Companion.getEmpty()`, a requester comes from `e0_2.m`.
+            // If `composer.rememberedValue()` returns the empty marker `androidx.compose.runtime.Composer.Companion.getEmpty()`, a requester comes from `e0_2.m`.
             // Otherwise the stored object is cast and reused, so every pass shares one requester.
             FocusRequester focusRequester = (FocusRequester) (cachedRequester == empty ? StringUtils.rememberFocusRequester(composer) : cachedRequester);
             composer.endReplaceGroup();
@@ -4705,7 +4705,7 @@ public abstract class AccountLoginScreen {
         int partial7 = partial6 | (composer.changedInstance(onUrlChange) ? 67108864 : 33554432);
         int dirty = partial7 | (composer.changedInstance(onEnterCode) ? 536870912 : 268435456);
         // The second group of ten callbacks restarts at slot 0. It takes no bits from
-        // changedMask1; composer.h is asked for every one of them.
+        // changedMask1; composer.changedInstance is asked for every one of them.
         int dirty1 = (composer.changedInstance(onRetryImport) ? 4 : 2) | (composer.changedInstance(onFileChange) ? 32 : 16)
                 | (composer.changedInstance(onFastServerChange) ? 256 : 128) | (composer.changedInstance(onReplaceCurrentSource) ? 2048 : 1024)
                 | (composer.changedInstance(onXtreamUrlChange) ? 16384 : 8192) | (composer.changedInstance(onXtreamUsernameChange) ? 131072 : 65536)
@@ -4713,7 +4713,7 @@ public abstract class AccountLoginScreen {
                 | (composer.changedInstance(onBackupImport) ? 8388608 : 4194304) | (composer.changedInstance(onImportFromDevice) ? 67108864 : 33554432)
                 | (composer.changedInstance(onDeviceCodeInputChange) ? 536870912 : 268435456);
         int dirtyPartial;
-        // For the last four callbacks, composer.h is only queried when the caller left that slot
+        // For the last four callbacks, composer.changedInstance is only queried when the caller left that slot
         // of changedMask1 empty. A non-zero slot is kept as given.
         if ((changedMask1 & 6) == 0) {
             dirtyPartial = changedMask1 | (composer.changedInstance(onAccountNameChange) ? 4 : 2);
@@ -4742,7 +4742,7 @@ public abstract class AccountLoginScreen {
             kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // The same node setup runs for all three nested layouts. The node is created via k
-            // when composer.O is set, q0 runs otherwise, and then the measure policy, locals and
+            // when composer.getInserting() is set, q0 runs otherwise, and then the measure policy, locals and
             // modifier are applied.
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
@@ -4754,7 +4754,7 @@ public abstract class AccountLoginScreen {
             kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             app.compose.ComposeInterop.set(composer, locals, setLocals);
             kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            // The composite key hash is written when O is set, or when the check of composer.O()
+            // The composite key hash is written when O is set, or when the check of composer.rememberedValue()
             // against the current key fails.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 TextUtil.bindWithIndex(compoundKey, composer, compoundKey, setCompositeKeyHash);

@@ -3,7 +3,7 @@
  * an optional caption pill and a subtitle, and it reacts to focus. SortChannelsRow draws a label
  * and value row that changes with a selected flag, and CategoryOptionsScreen stacks such rows in a
  * fixed-width panel where an index picks the highlighted row. Each composable packs per-argument
- * flags into an int and may skip its body when those flags and composer.D() allow. Each then hands
+ * flags into an int and may skip its body when those flags and composer.getSkipping() allow. Each then hands
  * the composer's scope an object holding its arguments. readOnlyCopy and defaultScrollModifier are
  * standalone helpers.
  */
@@ -84,7 +84,7 @@ public abstract class AccountLoginScreenKt {
         int dirtyBase;
         // Each argument owns a three-bit slot in dirty: icon uses bits 1-2 (mask 6), title 4-5,
         // subtitle 7-8 and onClick 10-11. A slot the caller left at zero is filled with the higher
-        // or lower value by composer.f or composer.h.
+        // or lower value by composer.changed or composer.changedInstance.
         if ((changed & 6) == 0) {
             dirtyBase = (composer.changed(icon) ? 4 : 2) | changed;
         } else {
@@ -134,8 +134,8 @@ public abstract class AccountLoginScreenKt {
         }
         Modifier modifierValue;
         // The mask keeps bit 0 and the low bit of every slot, and 0x492492 needs all those low
-        // bits set with bit 0 clear. For example, if composer.f(title) chose 32, bit 4 stays
-        // clear, the test fails and the body runs. Skipping also needs composer.D() to be true.
+        // bits set with bit 0 clear. For example, if composer.changed(title) chose 32, bit 4 stays
+        // clear, the test fails and the body runs. Skipping also needs composer.getSkipping() to be true.
         if ((dirty & 0x492493) == 4793490 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             modifierValue = modifier;
@@ -207,7 +207,7 @@ public abstract class AccountLoginScreenKt {
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            // composer.O chooses between composer.k(nodeConstructor) and composer.q0(). After
+            // composer.getInserting() chooses between composer.createNode(nodeConstructor) and composer.useNode(). After
             // that, the measure policy, locals, composite key and modifier are applied in this
             // order, and the row at 203 repeats the same sequence.
             if (composer.getInserting()) {
@@ -220,7 +220,7 @@ public abstract class AccountLoginScreenKt {
             kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             app.compose.ComposeInterop.set(composer, columnLocals, setLocals);
             kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            // The composite key setter runs only when composer.O is true or the value read back
+            // The composite key setter runs only when composer.getInserting() is true or the value read back
             // differs from columnKey.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 TextUtil.bindWithIndex(columnKey, composer, columnKey, setCompositeKey);
@@ -311,7 +311,7 @@ public abstract class AccountLoginScreenKt {
     }
 
     /**
-     * With only one slot, the body is skipped when bits 0-1 read exactly 2 and composer.D() is
+     * With only one slot, the body is skipped when bits 0-1 read exactly 2 and composer.getSkipping() is
      * true.
      */
     public static final void Caption(String text, Composer composer, int changed) {

@@ -594,7 +594,7 @@ public abstract class CatchupScreenKt {
         composer.startRestartGroup(-21923534);
         // Only bits 0 and 1 of the combined word are tested. The onClick check adds 4 or 2. With
         // changed 0, a 4 gives (0 | 4) & 3 = 0 and the body runs; a 2 gives 2, and the body is
-        // skipped if composer.D() also returns true.
+        // skipped if composer.getSkipping() also returns true.
         if (((changed | (composer.changedInstance(onClick) ? 4 : 2)) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -717,7 +717,7 @@ public abstract class CatchupScreenKt {
             dirty |= composer.changed(channelActions) ? 131072 : 65536;
         }
         // 0x12493 covers bit 0 and the low flag bit of the six argument slots, and 74898 is
-        // 0x12492. The body is skipped only if every slot shows 2, bit 0 is clear and composer.D()
+        // 0x12492. The body is skipped only if every slot shows 2, bit 0 is clear and composer.getSkipping()
         // returns true.
         if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();

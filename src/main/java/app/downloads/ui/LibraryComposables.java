@@ -6,7 +6,7 @@
  * hands everything to LibraryContent. LibraryContent groups completed downloads, decides what the
  * selected tab shows, and owns the remembered holders that open the group page and the action,
  * stop and transfer dialogs; RecordingCard, SavedGroupItem and DownloadItemRow draw single
- * entries. Every composable follows one protocol: composer.e0 opens a group, a dirty bit mask may
+ * entries. Every composable follows one protocol: composer.startRestartGroup opens a group, a dirty bit mask may
  * let composer.skipToGroupEnd() skip the body, objects are cached in slots read by composer.rememberedValue() and written by
  * composer.updateRememberedValue(), and the scope from composer.endRestartGroup() receives a restart holder.
  */
@@ -257,7 +257,7 @@ public abstract class LibraryComposables {
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Node emission pattern used for every row, column and box in this file. composer.startReusableNode()
-            // comes first, then composer.createNode(constructor) when composer.O is true, or composer.useNode()
+            // comes first, then composer.createNode(constructor) when composer.getInserting() is true, or composer.useNode()
             // otherwise. Then measure policy, local map, composite key and modifier are written
             // through ComposeInterop.set. Each such node is later matched by a composer.endNode(); keep each
             // pair together when editing.
@@ -272,7 +272,7 @@ public abstract class LibraryComposables {
             kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             app.compose.ComposeInterop.set(composer, rowLocals, setLocalMap);
             kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            // The composite key is written only when composer.O is true or the value from
+            // The composite key is written only when composer.getInserting() is true or the value from
             // composer.rememberedValue() differs from rowKey. rowKey was taken from composer.getCompoundKeyHash() before the node
             // was opened.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
@@ -347,7 +347,7 @@ public abstract class LibraryComposables {
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(modifierBase, 8), composer, 0);
             long progressColor;
             // The progress colour is the w or the a member of the androidx.compose.material3.ColorSchemeKt.getLocalColorScheme() theme value, depending
-            // on item.isFailed(). Each branch opens its own group key, and the shared composer.p(false)
+            // on item.isFailed(). Each branch opens its own group key, and the shared composer.endReplaceGroup()
             // below closes both.
             if (item.isFailed()) {
                 composer.startReplaceGroup(-551410454);
@@ -562,7 +562,7 @@ public abstract class LibraryComposables {
             }
             composer.startReplaceGroup(-936426726);
             // Without a fraction, neither the 6 spacer nor the bar is emitted, but the
-            // composer.p(false) after this block still closes the group opened by
+            // composer.endReplaceGroup() after this block still closes the group opened by
             // composer.startReplaceGroup(-936426726).
             if (fraction != null) {
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(modifierBase, 6), composer, 0);

@@ -208,7 +208,7 @@ public abstract class SportsEventViews {
             kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             app.compose.ComposeInterop.set(composer, rowLocals, setLocalMap);
             kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            // The key hash is bound on the first pass (composer.O true) or when the stored value
+            // The key hash is bound on the first pass (composer.getInserting() true) or when the stored value
             // no longer equals rowKeyHash.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 TextUtil.bindWithIndex(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
@@ -1602,7 +1602,7 @@ public abstract class SportsEventViews {
      * state flips it, and the colors read that state, so focus changes recolor the background, border,
      * text and scores. Each method first tests a dirty mask built from its arguments to decide whether
      * the body can be skipped, and at the end stores its arguments in the scope returned by
-     * composer.u(). The card stacks team rows (or a single title for combat sports), an optional
+     * composer.endRestartGroup(). The card stacks team rows (or a single title for combat sports), an optional
      * series line, a status line that prefers live over final over scheduled time, and a channel line.
      */
 
@@ -1690,7 +1690,7 @@ public abstract class SportsEventViews {
             app.compose.ComposeInterop.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
             app.compose.ComposeInterop.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            // The key hash is written when composer.O is set or when the stored value no longer
+            // The key hash is written when composer.getInserting() is set or when the stored value no longer
             // matches keyHash per kotlin.jvm.internal.Intrinsics.areEqual.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 composer.updateRememberedValue(Integer.valueOf(keyHash));
@@ -2622,7 +2622,7 @@ public abstract class SportsEventViews {
      * focus modifier; the same flag then chooses background, tint, border and text colours on each
      * pass. The colour constants in this class are shared between the cards, with autoColor used by
      * both modeSelector and recordHeader. Every composable ends by registering a restart lambda built
-     * from its own arguments whenever composer.u() returns a scope.
+     * from its own arguments whenever composer.endRestartGroup() returns a scope.
      */
     /**
      * Background of an event card while its focus flag is true; unfocused cards use the theme
@@ -2897,7 +2897,7 @@ public abstract class SportsEventViews {
             boolean finished = isOnAir(event, live);
             // Cache the formatted start time until its inputs change
             composer.startReplaceGroup(2054477480);
-            // The non-short-circuit | makes both composer.f and composer.g run on every pass, even
+            // The non-short-circuit | makes both composer.changed and composer.changed(boolean) run on every pass, even
             // when the first already reports a change.
             boolean timeChanged = composer.changed(eventTime) | composer.changed(timeTbd);
             Object timeSlot = composer.rememberedValue();
@@ -3196,7 +3196,7 @@ public abstract class SportsEventViews {
 			kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 			composer.startReusableNode();
 			// This emit-or-reuse block repeats in every method. A new node is created from
-			// nodeConstructor when composer.O is true, and otherwise the existing one is reused
+			// nodeConstructor when composer.getInserting() is true, and otherwise the existing one is reused
 			// through q0() before its policy, locals and modifier are set.
 			if (composer.getInserting()) {
 				composer.createNode(nodeConstructor);
@@ -3207,7 +3207,7 @@ public abstract class SportsEventViews {
 			app.compose.ComposeInterop.set(composer, compositionLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 			kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
 			// The key hash is written when a node is new or the stored value differs from
-			// composer.P.
+			// composer.getCompoundKeyHash().
 			if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
 				composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
 				composer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
@@ -3230,7 +3230,7 @@ public abstract class SportsEventViews {
 		} else {
 			composer.skipToGroupEnd();
 		}
-		// When composer.u() returns a scope, its d field receives an object holding changed and
+		// When composer.endRestartGroup() returns a scope, its d field receives an object holding changed and
 		// onReset.
 		androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
 		if (scope != null) {
@@ -3245,7 +3245,7 @@ public abstract class SportsEventViews {
 	 */
 	public static final void seasonCountdown(SeasonCountdownDto seasonCountdownDto, androidx.compose.runtime.Composer composer, int changed) {
 		composer.startRestartGroup(1082381430);
-		// Same skip rule as the reset button, using composer.f on the DTO to pick 4 or 2.
+		// Same skip rule as the reset button, using composer.changed on the DTO to pick 4 or 2.
 		if (((changed | (composer.changed(seasonCountdownDto) ? 4 : 2)) & 3) != 2 || !composer.getSkipping()) {
 			androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
 			androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
@@ -3328,7 +3328,7 @@ public abstract class SportsEventViews {
 	 */
 	public static final void sportsEventRow(SportsEventDto event, boolean onFarm, long textColor, long highlightTextColor, androidx.compose.runtime.Composer composer, int changed) {
 		composer.startRestartGroup(-1005889718);
-		// When bits 6 of changed are clear, the event's status comes from composer.h, and
+		// When bits 6 of changed are clear, the event's status comes from composer.changedInstance, and
 		// otherwise changed is kept as it stands. onFarm, textColor and highlightTextColor follow
 		// the same scheme under masks 48, 384 and 3072.
 		int dirty = (changed & 6) == 0 ? (composer.changedInstance(event) ? 4 : 2) | changed : changed;
@@ -3575,7 +3575,7 @@ public abstract class SportsEventViews {
 		}
 		androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			// Stores event, onClick, modifier and changed on the scope's d field when composer.u()
+			// Stores event, onClick, modifier and changed on the scope's d field when composer.endRestartGroup()
 			// returns one.
 			scope.updateScope(new ActionDispatcher(event, onClick, modifier, changed, 3));
 		}
@@ -3590,7 +3590,7 @@ public abstract class SportsEventViews {
      * SearchCoroutine, SuspendTask, PlaylistSyncTask, SubtitleSelectionTask, SeriesActionsCoroutine,
      * CoroutineTask) and the list, grid and key lambdas, so they all read and write the same focus
      * index, pending event id, scroll flag and last focused key. Each exit path hands a ScreenContent
-     * carrying the same arguments to the scope from composer.u(), with a distinct final number per
+     * carrying the same arguments to the scope from composer.endRestartGroup(), with a distinct final number per
      * path.
      */
     /**
@@ -4631,7 +4631,7 @@ public abstract class SportsEventViews {
             kotlin.jvm.functions.Function1 onKey = (kotlin.jvm.functions.Function1) keySlot;
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier screenModifier = androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(focusModifier, onKey);
-            // Emits the outer column node. When composer.O is set, a new node is created with
+            // Emits the outer column node. When composer.getInserting() is set, a new node is created with
             // nodeConstructor; otherwise the existing node is reused. Measure policy, locals and
             // modifier are then written on every pass.
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 0);
@@ -4739,7 +4739,7 @@ public abstract class SportsEventViews {
             NowPlayingHeader(headerInfo, leagueName, eventCount, liveTotal,
                     app.compose.ComposeInterop.padding(titleModifier, horizontalPadding, 22, 20, 14), composer,
                     dirty1 >> 3 & 0xe);
-            // A fixed-width gap of the live screen's edge padding after the title. The composer.p(true)
+            // A fixed-width gap of the live screen's edge padding after the title. The composer.endNode()
             // that follows closes the header row.
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(modifierCompanion, app.ui2.AddPlaylistScreenKt.EdgePadding), composer, 0);
             composer.endNode();
@@ -5176,7 +5176,7 @@ public abstract class SportsEventViews {
             kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             app.compose.ComposeInterop.set(composer, localMap, setLocalMap);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            // The key hash is rewritten only when composer.O holds or the stored slot differs from
+            // The key hash is rewritten only when composer.getInserting() holds or the stored slot differs from
             // keyHash, which avoids redundant writes on repeat passes.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 TextUtil.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
@@ -5331,7 +5331,7 @@ public abstract class SportsEventViews {
             int changed) {
         composer.startRestartGroup(-161513997);
         // This uses the same two-value bit scheme as eventRow. The colour is checked through
-        // composer.e because it is a long.
+        // composer.changed(long) because it is a long.
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(imageUrl) ? 32 : 16)
                 | (composer.changed(score) ? 256 : 128) | (composer.changed(textColor) ? 2048 : 1024);
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
@@ -5392,7 +5392,7 @@ public abstract class SportsEventViews {
                 app.compose.ComposeInterop.Text(scoreText, null, textColor, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         scoreStyle, composer, colorChanged | 0x30000, 0, 65498);
             }
-            // Closes the score group whether or not the score was drawn. The composer.p(true)
+            // Closes the score group whether or not the score was drawn. The composer.endNode()
             // after it closes the row node.
             composer.endReplaceGroup();
             composer.endNode();

@@ -238,7 +238,7 @@ public abstract class ChannelCategoryKt {
         int dirty;
         // Each parameter has a 3-bit slot in dirty: group 4/2, episodes 32/16, onBack 256/128,
         // onPlay 2048/1024, onDeleteOne 16384/8192, actions 131072/65536. The higher value is used
-        // when composer.h returns true. A slot is recomputed only when the caller left it zero in
+        // when composer.changedInstance returns true. A slot is recomputed only when the caller left it zero in
         // changed.
         if ((changed & 6) == 0) {
             dirty = (composer.changedInstance(group) ? 4 : 2) | changed;
@@ -314,7 +314,7 @@ public abstract class ChannelCategoryKt {
             androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(vertical, start, composer, 0);
             // The column, the header row and the title column each repeat the same sequence:
-            // create with ctor when composer.O is true, else p0, then set policy, locals, hash and
+            // create with ctor when composer.getInserting() is true, else p0, then set policy, locals, hash and
             // modifier in that order.
             int columnHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -331,7 +331,7 @@ public abstract class ChannelCategoryKt {
             kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             app.compose.ComposeInterop.set(composer, columnLocals, setLocals);
             kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            // The hash is written only when composer.O is true or the stored value differs from
+            // The hash is written only when composer.getInserting() is true or the stored value differs from
             // columnHash.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 composer.updateRememberedValue(Integer.valueOf(columnHash)); composer.apply(Integer.valueOf(columnHash), setHash);
@@ -408,7 +408,7 @@ public abstract class ChannelCategoryKt {
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(companion, 24), composer, 0);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical listArrangement = app.compose.ComposeInterop.spacedBy(Spacing.listSpacing);
             composer.startReplaceGroup(1835932301);
-            // The list content is rebuilt when composer.h reports true for group or episodes, or
+            // The list content is rebuilt when composer.changedInstance reports true for group or episodes, or
             // when the onPlay slot is 2048 or the onDeleteOne slot is 16384. A callback change
             // alone therefore also rebuilds it.
             boolean contentChanged = composer.changedInstance(group) | composer.changedInstance(episodes) | (dirty & 0x1c00) == 2048 | (0xe000 & dirty) == 16384;
@@ -478,7 +478,7 @@ public abstract class ChannelCategoryKt {
      */
     public static final void showSelectableItem(String text, boolean selected, boolean enabled, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, final int changed) {
         composer.startRestartGroup(-775876262);
-        // Only selected and enabled are checked with composer.g. The text slot comes from changed
+        // Only selected and enabled are checked with composer.changed(boolean). The text slot comes from changed
         // as passed, and the modifier slot is always forced to 0xc00.
         int dirty = changed | (composer.changed(selected) ? 32 : 16) | (composer.changed(enabled) ? 256 : 128) | 0xc00;
         androidx.compose.ui.Modifier modifier2;

@@ -255,7 +255,7 @@ public abstract class UiHelpers {
         composer.startRestartGroup(-1798840173);
         // Each parameter gets a three-bit slot: source in bits 1-3, onSubmit in bits 4-6,
         // onDismiss in bits 7-9. Each slot gets its higher value (4, 32, 256) or its lower value
-        // (2, 16, 128) depending on the result of the composer.f or composer.h call. Bits already
+        // (2, 16, 128) depending on the result of the composer.changed or composer.changedInstance call. Bits already
         // set in changed are kept.
         int dirty = changed | (composer.changed(source) ? 4 : 2) | (composer.changedInstance(onSubmit) ? 32 : 16)
                 | (composer.changedInstance(onDismiss) ? 256 : 128);
@@ -1199,7 +1199,7 @@ public abstract class UiHelpers {
                             "Guide search index", "Guide staging (mid-refresh)", "Channels & categories",
                             "Movies & series catalog", "Other tables"})) {
                         // On every path, including the skipped ones, this group is closed by
-                        // exactly one composer.p(false) before the next table.
+                        // exactly one composer.endReplaceGroup() before the next table.
                         composer.startReplaceGroup(-468270561);
                         Long tableSize = (Long) tableSizes.get(table);
                         if (tableSize != null) {
