@@ -4,7 +4,7 @@
  * overlay, and a row of guide download buttons. Each constructor fills the five untyped slots in
  * its own order, and each branch casts those slots back to the types it needs, so a slot's meaning
  * depends on which constructor set caseIndex. Every branch first tests the flags passed in arg2
- * and then either calls W() on the composer or emits its content. All branches return nb.z_2.a.
+ * and then either calls skipToGroupEnd() on the composer or emits its content. All branches return Unit.INSTANCE.
  */
 package app.playback;
 
@@ -99,14 +99,14 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function3 {
                 } else {
                     composer.startReplaceGroup(1375254335);
                     // The focus requester comes from the composer's stored slot. When O() returns
-                    // the androidx.compose.runtime.Composer.Companion.getEmpty() marker, a0.e0_2.m(composer) supplies one instead. The effect
+                    // the androidx.compose.runtime.Composer.Companion.getEmpty() marker, ComposeInterop.rememberNewFocusRequester(composer) supplies one instead. The effect
                     // below and the selected entry both use this same requester.
                     Object rememberedFocusRequester = composer.rememberedValue();
                     androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) (rememberedFocusRequester == androidx.compose.runtime.Composer.Companion.getEmpty()
                             ? app.compose.ComposeInterop.rememberNewFocusRequester(composer)
                             : rememberedFocusRequester);
                     // ContentLambda1 with case 1 is built only when the stored value is the
-                    // androidx.compose.runtime.Composer.Companion.getEmpty() marker. It is then handed to r0.b_2.g with kotlin.Unit.a as its key,
+                    // androidx.compose.runtime.Composer.Companion.getEmpty() marker. It is then handed to EffectsKt.LaunchedEffect with kotlin.Unit.INSTANCE as its key,
                     // which is the same value on every pass.
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(1375256712);
@@ -128,13 +128,13 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function3 {
                     // One StatusItem is emitted per saved playlist, in list order. An empty list
                     // emits the effect and no entries.
                     for (SavedPlaylist playlist : savedPlaylists) {
-                        // When no playlist is current, null stands in for its id in the kotlin.jvm.internal.Intrinsics.a
+                        // When no playlist is current, null stands in for its id in the kotlin.jvm.internal.Intrinsics.areEqual
                         // comparison.
                         boolean isPlaylistSelected = kotlin.jvm.internal.Intrinsics.areEqual(
                                 playlist.id,
                                 currentPlaylist != null ? currentPlaylist.id : null
                         );
-                        // If kotlin.text.StringsKt.p0 reports true for the name, the fixed text "Playlist" is
+                        // If kotlin.text.StringsKt.isBlank reports true for the name, the fixed text "Playlist" is
                         // shown instead.
                         String canonicalLabel = !kotlin.text.StringsKt.isBlank(playlist.name) ? playlist.name : "Playlist";
 
@@ -188,7 +188,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function3 {
                 int changedFlags = ((Number) arg2).intValue();
                 SettingsUiState settingsState = (SettingsUiState) this.items;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$AppSettingsPageHost");
-                // When the 6 bits are clear, 4 or 2 is added depending on composer.f(columnScope).
+                // When the 6 bits are clear, 4 or 2 is added depending on composer.changed(columnScope).
                 // Example: changedFlags 16 with f false gives 18, and 18 & 0x13 is 18, so with D()
                 // true only W() runs. changedFlags 0 gives 2, which fails the test, so the column
                 // is built.
@@ -209,7 +209,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function3 {
                     Boolean hasActiveKey = hasActive;
                     composer.startReplaceGroup(893717079);
                     // SettingsSyncEffect is rebuilt when hasActive or settingsState changes. It
-                    // goes to r0.b_2.h keyed on both hasActiveKey and focusKey.
+                    // goes to EffectsKt.LaunchedEffect keyed on both hasActiveKey and focusKey.
                     boolean stateChanged = composer.changed(hasActive) | composer.changedInstance(settingsState);
                     androidx.compose.runtime.MutableState flagState = (androidx.compose.runtime.MutableState) this.value;
                     Object syncEffect = composer.rememberedValue();
@@ -231,7 +231,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function3 {
                     androidx.compose.runtime.MutableState focusHandled = (androidx.compose.runtime.MutableState) rememberedFlag;
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(893734531);
-                    // FocusRestoreEffect is rebuilt only when focusKey changes, and r0.b_2.g is
+                    // FocusRestoreEffect is rebuilt only when focusKey changes, and EffectsKt.LaunchedEffect is
                     // keyed on focusKey too. A null restoringPlaylistId is passed through as is.
                     boolean keyChanged = composer.changed(focusKey);
                     androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) this.owner;
@@ -261,7 +261,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function3 {
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // Node calls must keep this order: g0; then k with the node constructor when
-                    // composer.O is true, or q0 otherwise; then the measure policy, local map, key
+                    // composer.getInserting() is true, or q0 otherwise; then the measure policy, local map, key
                     // hash and modifier setters; then the children; then p(true) to close.
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -272,7 +272,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function3 {
                     app.compose.ComposeInterop.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
                     app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    // The key hash is written only when composer.O is true or the stored value
+                    // The key hash is written only when composer.getInserting() is true or the stored value
                     // differs from compositeKeyHash.
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));

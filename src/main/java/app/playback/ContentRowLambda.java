@@ -4,8 +4,8 @@
  * fields modifier and aux carry what each branch needs, such as a focus requester, a
  * selected-value state, a callback or a RecordingViewModel, so the caller must pair each branch
  * with matching objects or the casts fail. Every branch runs the same flag check, then either
- * builds its row or calls W, and returns nb.z_2.a. Click actions are held in the value from O and
- * are rebuilt only when an f or h check returns true or O yields r0.k_2.a.
+ * builds its row or calls skipToGroupEnd, and returns Unit.INSTANCE. Click actions are held in the value from rememberedValue and
+ * are rebuilt only when a changed or changedInstance check returns true or rememberedValue yields Composer.Companion.getEmpty().
  */
 package app.playback;
 
@@ -76,7 +76,7 @@ public final class ContentRowLambda extends kotlin.jvm.internal.Lambda implement
 
                 int flags = bits;
                 // Bits under mask 6 and mask 48 are filled in only when the caller left them zero:
-                // 4 or 2 from composer.f(itemScope), then 32 or 16 from composer.d(index).
+                // 4 or 2 from composer.changed(itemScope), then 32 or 16 from composer.changed(index).
                 if ((bits & 6) == 0) {
                     flags = bits | (composer.changed(itemScope) ? 4 : 2);
                 }
@@ -90,7 +90,7 @@ public final class ContentRowLambda extends kotlin.jvm.internal.Lambda implement
                     PersonCredit credit = (PersonCredit) items.get(index);
                     composer.startReplaceGroup(-979235545);
                     // This is an identity comparison: the focus modifier goes only to the credit
-                    // that is the same object as kotlin.collections.CollectionsKt.l0 of aux, and every other card gets null.
+                    // that is the same object as kotlin.collections.CollectionsKt.first of aux, and every other card gets null.
                     boolean isLast = credit == kotlin.collections.CollectionsKt.first((List) aux);
                     app.ui.components.UiHelpers.PersonCreditCard(credit, isLast ? (androidx.compose.ui.focus.FocusRequester) modifier : null, composer, 0);
                     composer.endReplaceGroup();
@@ -402,7 +402,7 @@ public final class ContentRowLambda extends kotlin.jvm.internal.Lambda implement
                     }
                     composer.endReplaceGroup();
                     // The card content is a RecordingRowContent for this channel with 0 and the
-                    // view model, wrapped by androidx.compose.runtime.internal.ComposableLambdaKt.e with its own key.
+                    // view model, wrapped by androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda with its own key.
                     RecordingScreensKt.ClickableCard((kotlin.jvm.functions.Function0) cached, null, null,
                             (kotlin.jvm.functions.Function4) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2127135934, true, new RecordingRowContent(channel, 0, vm), composer, 0), composer, 3072, 6);
                     composer.endReplaceGroup();
@@ -440,7 +440,7 @@ public final class ContentRowLambda extends kotlin.jvm.internal.Lambda implement
                     }
                     composer.endReplaceGroup();
                     // The selection list is read from vm.selected on every build. The focus
-                    // requester goes only to the playlist that kotlin.jvm.internal.Intrinsics.a pairs with kotlin.collections.CollectionsKt.l0 of
+                    // requester goes only to the playlist that kotlin.jvm.internal.Intrinsics.areEqual pairs with kotlin.collections.CollectionsKt.first of
                     // that list; all others get null.
                     List selectedPlaylists = (List) vm.selected.getValue();
                     Object lastSelected = kotlin.collections.CollectionsKt.first(selectedPlaylists);

@@ -2,7 +2,7 @@
  * Renders the spotlight area for a focused MenuAction and builds the item it shows. SpotlightArt
  * draws the backdrop. SpotlightDetails lays out the label, title, chips, progress track and
  * overview in a column. mergeMetadata produces the MenuAction both of them read, by combining a
- * base item with EnrichedMetadata. Both composables read the current item from the same r0.i2_2
+ * base item with EnrichedMetadata. Both composables read the current item from the same State
  * holder and handle null: the art gets a null pair and the details column stays empty.
  * SpotlightDetails uses fontSizeDp to budget vertical space, so the overview gets only the lines
  * left after the other rows, at most two.
@@ -44,7 +44,7 @@ public abstract class SpotlightKt {
         int ePackedInt =
                 (composer.changed(spotlight) ? 32 : 16) | i;
         // The 32/16 bit records whether spotlight changed. The body is bypassed through
-        // composer.W() only when that test reports no change and composer.D() is true.
+        // composer.skipToGroupEnd() only when that test reports no change and composer.getSkipping() is true.
         if ((ePackedInt & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -71,7 +71,7 @@ public abstract class SpotlightKt {
         composer.startRestartGroup(-858147529);
         // The 4/2, 32/16 and 256/128 bits mark changes in spotlight, maxWidth and modifier.
         // Masking with 0x93 gives 146 only when all three carry their unchanged bit and bit 1 is
-        // clear, and only then, with composer.D() true, is the body bypassed.
+        // clear, and only then, with composer.getSkipping() true, is the body bypassed.
         if (((((composer.changed(spotlight) ? 4 : 2) | i | (composer.changed(maxWidth) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128)) & 0x93) == 146) && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -81,7 +81,7 @@ public abstract class SpotlightKt {
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.draw.ClipKt.clipToBounds(app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), maxWidth));
             androidx.compose.ui.layout.MeasurePolicy columnLayoutPolicy =
                     androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(gapDp, androidx.compose.ui.Alignment.Companion.getTop()), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
-            // composer.P is captured before the node starts so the same hash can be compared and
+            // composer.getCompoundKeyHash() is captured before the node starts so the same hash can be compared and
             // written afterwards. The chip row and the progress track below repeat this sequence
             // with their own hash, scope and modifier.
             int keyHash = composer.getCompoundKeyHash();
@@ -115,7 +115,7 @@ public abstract class SpotlightKt {
                 String metaLine = menuAction.metaLine;
                 String genres = menuAction.genres;
                 // Chips exist when metaLine or rating is non-null, or when genres is non-null and
-                // kotlin.text.StringsKt.p0(genres) is false. The same genres test decides the genre chip further
+                // kotlin.text.StringsKt.isBlank(genres) is false. The same genres test decides the genre chip further
                 // down.
                 boolean hasChips = metaLine != null || rating != null || (genres != null && !kotlin.text.StringsKt.isBlank(genres));
                 // Each height is the style's line height from fontSizeDp. A missing label costs
@@ -149,7 +149,7 @@ public abstract class SpotlightKt {
                 float remainingHeight = maxWidth - (hasProgress ? usedHeight + (gapDp + 4) : usedHeight) - gapDp;
                 int overviewMaxLines = 0;
                 // Both values must be positive or the overview gets 0 lines. With 49 remaining and
-                // a 20 line height, the whole count is 2. That count is passed to q7.s_2.p with
+                // a 20 line height, the whole count is 2. That count is passed to RangesKt.coerceIn with
                 // bounds 0 and 2.
                 if (remainingHeight > 0.0f && overviewLineHeight > 0.0f) {
                     overviewMaxLines = kotlin.ranges.RangesKt.coerceIn((int) (remainingHeight / overviewLineHeight), 0, 2);
@@ -236,13 +236,13 @@ public abstract class SpotlightKt {
                     }
                     app.compose.ComposeInterop.set(composer, boxModifier, setModifier);
                     // The inner box's fraction is progress kept within 0 and 1.
-                    // Its color is read from androidx.compose.material3.ColorSchemeKt.a.
+                    // Its color is read from androidx.compose.material3.ColorSchemeKt.getLocalColorScheme().
                     androidx.compose.foundation.layout.BoxKt.Box(app.compose.ComposeInterop.background(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, kotlin.ranges.RangesKt.coerceIn(fraction, 0.0f, 1.0f)), 1.0f), app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer, 0);
                     composer.endNode();
                 }
                 composer.endReplaceGroup();
                 String overview = menuAction.overview;
-                // The overview is dropped when it is null, when kotlin.text.StringsKt.p0 flags it, or when the
+                // The overview is dropped when it is null, when kotlin.text.StringsKt.isBlank flags it, or when the
                 // budget left it no lines.
                 if (overview == null || kotlin.text.StringsKt.isBlank(overview) || overviewMaxLines <= 0) {
                     overview = null;
@@ -290,7 +290,7 @@ public abstract class SpotlightKt {
         String airDate = enriched.releaseDate;
         String yearCandidate = null;
         if (airDate != null) {
-            // A year is taken only when the string from kotlin.text.StringsKt.M0(4, airDate) has exactly four
+            // A year is taken only when the string from kotlin.text.StringsKt.take(4, airDate) has exactly four
             // characters, all digits. "2019" passes, while "201" or "20a9" leaves yearCandidate
             // null.
             String firstFour = kotlin.text.StringsKt.take(airDate, 4);
@@ -365,7 +365,7 @@ public abstract class SpotlightKt {
         String ratingText = enriched.rating;
         String rating;
         if (ratingText != null) {
-            // A rating that kotlin.text.StringsKt.R does not turn into a number, or that is 0 or below, falls
+            // A rating that kotlin.text.StringsKt.toDoubleOrNull does not turn into a number, or that is 0 or below, falls
             // back to base.rating. Otherwise it is formatted to one decimal under Locale.US, so
             // 7.46 becomes "7.5" with a dot separator.
             Number rawRating = kotlin.text.StringsKt.toDoubleOrNull(ratingText);

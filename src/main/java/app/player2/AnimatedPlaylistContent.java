@@ -79,7 +79,7 @@ public final class AnimatedPlaylistContent implements kotlin.jvm.functions.Funct
         boolean changed = composer.changed(groupedCategories);
         Object rememberedValue = composer.rememberedValue();
         java.lang.Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
-        // The values of groupedCategories are passed through kotlin.collections.CollectionsKt.k0 and stored. This is
+        // The values of groupedCategories are passed through kotlin.collections.CollectionsKt.flatten and stored. This is
         // recomputed only when the map reports a change or the slot is empty.
         if (changed || rememberedValue == emptyMarker) {
             List allLive = kotlin.collections.CollectionsKt.flatten((Iterable) playerUiState.groupedCategories.values());
@@ -137,7 +137,7 @@ public final class AnimatedPlaylistContent implements kotlin.jvm.functions.Funct
         }
         kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) rememberedValue3;
         composer.endReplaceGroup();
-        // The two current values are passed to r0.b_2.h alongside the remembered TaskLambda.
+        // The two current values are passed to EffectsKt.LaunchedEffect alongside the remembered TaskLambda.
         androidx.compose.runtime.EffectsKt.LaunchedEffect(Boolean.valueOf(favoriteVisible), sportsEnabled, effect, composer, 0);
         List categoryChannels = playerUiState.categoryChannels;
         List previewChannels = playerUiState.previewCategoryChannels;

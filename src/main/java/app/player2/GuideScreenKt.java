@@ -64,8 +64,8 @@ public abstract class GuideScreenKt {
         // 27 = 536870912. The ten arguments of the first word fill bits 1 to 30.
         int dirty = dirtyEpg | (composer.changed(focusRequester) ? 536870912 : 268435456);
         // 0x200000 is the top bit of the sportsState group, bits 19 to 21, and it is always set
-        // here. GuideContent reads that bit to decide whether sportsState goes to composer.h or
-        // composer.f. Because of this constant, the second word never carries the caller's bit 0.
+        // here. GuideContent reads that bit to decide whether sportsState goes to composer.changedInstance or
+        // composer.changed. Because of this constant, the second word never carries the caller's bit 0.
         int dirty1 = 0x200000 | (composer.changedInstance(onPreviewCategory) ? 4 : 2) | (composer.changedInstance(onSelectCategory) ? 32 : 16)
                 | (composer.changedInstance(onTuneChannel) ? 256 : 128) | (composer.changedInstance(onFind) ? 2048 : 1024)
                 | (composer.changed(sportsAvailable) ? 16384 : 8192) | (!composer.changed(startInSports) ? 65536 : 131072)
@@ -207,7 +207,7 @@ public abstract class GuideScreenKt {
         }
         if ((changed1 & 0x180000) == 0) {
             // This branch runs only when the sportsState group arrived empty. A set 0x200000 bit
-            // from the caller sends sportsState to composer.h instead of composer.f.
+            // from the caller sends sportsState to composer.changedInstance instead of composer.changed.
             dirty1Partial |= ((changed1 & 0x200000) == 0 ? composer.changed(sportsState) : composer.changedInstance(sportsState)) ? 1048576
                     : flag524288;
         }
@@ -290,7 +290,7 @@ public abstract class GuideScreenKt {
             boolean sportChanged = composer.changed(selectedSport) | composer.changed(eventsBySport);
             Object eventsSlot = composer.rememberedValue();
             kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
-            // events is the selected sport's list. It is kotlin.collections.EmptyList.n when no sport is selected or
+            // events is the selected sport's list. It is kotlin.collections.EmptyList.INSTANCE when no sport is selected or
             // eventsBySport has no entry for that sport. It is recomputed when the selected sport
             // or the map changes.
             if (sportChanged || eventsSlot == empty) {
@@ -323,7 +323,7 @@ public abstract class GuideScreenKt {
             Object currentIdSlot = composer.rememberedValue();
             if (currentIdStale || currentIdSlot == empty) {
                 // The loop stops at the first channel whose id equals currentChannelId. When
-                // nothing matches, kotlin.collections.CollectionsKt.A0(channels) supplies the fallback, and the stored id is
+                // nothing matches, kotlin.collections.CollectionsKt.firstOrNull(channels) supplies the fallback, and the stored id is
                 // null if that is null too.
                 Iterator iterator = channels.iterator();
                 Object candidate;
@@ -371,7 +371,7 @@ public abstract class GuideScreenKt {
             Boolean listActiveKey = isChannelListActive(channelListActive);
             composer.startReplaceGroup(-785641280);
             // FocusedItemSync is rebuilt when the focused-channel holder or visibleChannels
-            // changes. It is handed to r0.b_2.h together with visibleChannels and the current
+            // changes. It is handed to EffectsKt.LaunchedEffect together with visibleChannels and the current
             // list-active flag.
             boolean channelSyncStale = composer.changed(focusedChannel) | composer.changedInstance(visibleChannels);
             Object channelSyncSlot = composer.rememberedValue();
@@ -406,7 +406,7 @@ public abstract class GuideScreenKt {
             composer.startReplaceGroup(-785629327);
             // The scroll effect captures currentChannelId. It is rebuilt for a new
             // visibleChannels, a 4 in the currentChannelId group, or a new channelListState, and
-            // it is passed to r0.b_2.i with visibleChannels.
+            // it is passed to EffectsKt.LaunchedEffect with visibleChannels.
             boolean scrollStale = composer.changedInstance(visibleChannels) | currentIdBits == 16384 | composer.changed(channelListState);
             Object scrollSlot = composer.rememberedValue();
             if (scrollStale || scrollSlot == empty) {
@@ -422,7 +422,7 @@ public abstract class GuideScreenKt {
             boolean listStateChanged = composer.changed(channelListState);
             Object resetSlot = composer.rememberedValue();
             // SportsListReset is rebuilt only for a new channelListState. It is then handed to
-            // r0.b_2.h with the sports-mode flag and the selected sport.
+            // EffectsKt.LaunchedEffect with the sports-mode flag and the selected sport.
             if (listStateChanged || resetSlot == empty) {
                 resetSlot = GuideEffects.sportsListReset(sportsMode, channelListState);
                 composer.updateRememberedValue(resetSlot);
@@ -431,7 +431,7 @@ public abstract class GuideScreenKt {
             composer.endReplaceGroup();
             androidx.compose.runtime.EffectsKt.LaunchedEffect(sportsModeKey, sportKey, sportsListReset, composer, 0);
             String activeCategoryId;
-            // pendingCategoryId wins unless it is null or gc.n_2.g0 accepts it. In either of those
+            // pendingCategoryId wins unless it is null or StringsKt.isBlank accepts it. In either of those
             // cases selectedCategoryId is used, which may itself be null.
             if (pendingCategoryId != null) {
                 if (!kotlin.text.StringsKt.isBlank(pendingCategoryId)) {
@@ -538,7 +538,7 @@ public abstract class GuideScreenKt {
             Object indexSlot = composer.rememberedValue();
             // The loop yields the position of selectedCategoryId in categories, or -1 when absent.
             // For example, categories a, b, c with "c" selected gives 2. The result then goes
-            // through kotlin.ranges.RangesKt.g(index, 0).
+            // through kotlin.ranges.RangesKt.coerceAtLeast(index, 0).
             if (indexStale || indexSlot == empty) {
                 Iterator iterator = categories.iterator();
                 int index = 0;
@@ -612,7 +612,7 @@ public abstract class GuideScreenKt {
             boolean categoriesChangedForCurrent = composer.changed(categories);
             Object currentCategorySlot = composer.rememberedValue();
             // currentCategory is the entry whose id equals selectedCategoryId, or
-            // kotlin.collections.CollectionsKt.A0(categories) when none matches. It is recomputed only when
+            // kotlin.collections.CollectionsKt.firstOrNull(categories) when none matches. It is recomputed only when
             // composer.changed(categories) is true.
             if (categoriesChangedForCurrent || currentCategorySlot == empty) {
                 Iterator iterator = categories.iterator();
@@ -775,7 +775,7 @@ public abstract class GuideScreenKt {
                 composer.startReplaceGroup(1648150255);
                 // The category list content is rebuilt on several inputs. One is a 4 in the
                 // onSelectSport group (0x1c00000, 8388608). sportsState counts through its group
-                // or, when bit 0x200000 is set, through composer.h. The rest are events,
+                // or, when bit 0x200000 is set, through composer.changedInstance. The rest are events,
                 // focusRequester, the resolved index, categories, the selectedCategoryId group
                 // (0x380000, 1048576), onPreviewCategory (4) and onSelectCategory (32).
                 boolean categoryContentStale = (dirty1 & 0x1c00000) == 8388608
@@ -984,7 +984,7 @@ public abstract class GuideScreenKt {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-438189572);
-                    // A channel id missing from channelEpgMap gives the panel kotlin.collections.EmptyList.n, so it
+                    // A channel id missing from channelEpgMap gives the panel kotlin.collections.EmptyList.INSTANCE, so it
                     // never receives null.
                     Channel channel = (Channel) focusedChannel.getValue();
                     Channel channelForEpg = (Channel) focusedChannel.getValue();
@@ -1311,7 +1311,7 @@ public abstract class GuideScreenKt {
 
     /**
      * The focused channel's guide: the program on now with a progress bar, then up to the programs
-     * that fc.n_2.K(…, 3) keeps.
+     * that SequencesKt.take(…, 3) keeps.
      */
     public static final void ChannelEpgPanel(Channel channel, List programs, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
             int changed) {
@@ -1581,7 +1581,7 @@ public abstract class GuideScreenKt {
             boolean live = GuideSportsUi.isLive(status, startTime, inProgress, allDay);
             boolean finished = GuideSportsUi.isFinished(event, live);
             boolean scored = GuideSportsUi.hasScore(event, live);
-            // The title becomes "away @ home" unless gc.n_2.g0 accepts awayTeam, in which case
+            // The title becomes "away @ home" unless StringsKt.isBlank accepts awayTeam, in which case
             // homeTeam stands alone.
             if (!kotlin.text.StringsKt.isBlank(awayTeam)) {
                 title = (awayTeam + " @ " + title);
@@ -1988,7 +1988,7 @@ public abstract class GuideScreenKt {
             Boolean visibleKey = visible;
             composer.startReplaceGroup(-982846052);
             // The reset effect is rebuilt when the visible group (0x70000000) holds 536870912. It
-            // is handed to r0.b_2.i with visible.
+            // is handed to EffectsKt.LaunchedEffect with visible.
             int visibleChanged = (dirty & 0x70000000) == 536870912 ? 1 : 0;
             Object resetSlot = composer.rememberedValue();
             if (visibleChanged != 0 || resetSlot == empty) {

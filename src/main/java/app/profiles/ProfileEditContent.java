@@ -378,7 +378,7 @@ public final class ProfileEditContent implements kotlin.jvm.functions.Function2 
             composer.endReplaceGroup();
             String errorText = profilesUiState.error;
             composer.startReplaceGroup(-1106022153);
-            // The message uses colour w from androidx.compose.material3.ColorSchemeKt.a and typography style k, and is absent while
+            // The message uses colour w from androidx.compose.material3.ColorSchemeKt.getLocalColorScheme() and typography style k, and is absent while
             // error is null.
             if (errorText != null) {
                 app.compose.ComposeInterop.Text(errorText, null, app.compose.ComposeInterop.error((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -441,7 +441,7 @@ public final class ProfileEditContent implements kotlin.jvm.functions.Function2 
             }
             kotlin.jvm.functions.Function0 saveFunction = (kotlin.jvm.functions.Function0) saveAction;
             composer.endReplaceGroup();
-            // Save is enabled only while idle and when the name, after kc.n_2.N0, has at least one
+            // Save is enabled only while idle and when the name, after StringsKt.trim, has at least one
             // character.
             controls.ActionButtons.PrimaryButton(saveLabel, saveFunction, null, false, !busy && kotlin.text.StringsKt.trim((CharSequence) (String) nameState.getValue()).toString().length() > 0, null, composer, 0,
                     44);

@@ -1,7 +1,7 @@
 /*
  * Draws into the scope passed as obj, with the drawing chosen by kind. Kinds 0 to 2 read a float
  * from the i2_2 held in source and paint color stops whose strength follows that value. Kind 3
- * draws a small bar or dot chosen by an IndicatorStyle. Every call returns nb.z_2.a and leaves the
+ * draws a small bar or dot chosen by an IndicatorStyle. Every call returns Unit.INSTANCE and leaves the
  * fields untouched, so one instance can be invoked repeatedly.
  */
 package app.ui;
@@ -78,7 +78,7 @@ public final class CanvasPainter implements kotlin.jvm.functions.Function1 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawBehind2, "$this$drawBehind");
                 // At 0.01 or below nothing is drawn; kinds 1 and 2 run identical steps.
                 if (((Number) ((State) this.source).getValue()).floatValue() > 0.01f) {
-                    // The radii are 0.62 and 0.4 of androidx.compose.ui.geometry.Size.c of the size. With a value of 0.5 the
+                    // The radii are 0.62 and 0.4 of androidx.compose.ui.geometry.Size.getMinDimension of the size. With a value of 0.5 the
                     // color factors become 0.425, 0.275, 0.09 and 0, and the core uses 0.5 × 0.2 =
                     // 0.1.
                     float glowRadius = app.compose.ComposeInterop.minDimension(app.compose.ComposeInterop.drawSize(drawBehind2)) * 0.62f;
@@ -115,7 +115,7 @@ public final class CanvasPainter implements kotlin.jvm.functions.Function1 {
                 long scopeSize = app.compose.ComposeInterop.drawSize(drawWithContent);
                 long color = this.tint;
                 // Ordinal 0 draws a rounded bar; ordinal 1 draws a dot; any other ordinal throws
-                // l7.c_2.
+                // NoWhenBranchMatchedException.
                 int ordinal = ((IndicatorStyle) this.source).ordinal();
                 if (ordinal == 0) {
                     float barWidth = app.compose.ComposeInterop.toPx(drawWithContent, 18);

@@ -112,7 +112,7 @@ public abstract class LogoFolderPicker {
             boolean rootChanged = composer.changed(storageRoot);
             Object pathSlot = composer.rememberedValue();
             // Keying on the root means choosing another root throws away the old stack. It
-            // restarts as a one-element list holding the root's path, or as kotlin.collections.EmptyList.n when no root
+            // restarts as a one-element list holding the root's path, or as kotlin.collections.EmptyList.INSTANCE when no root
             // is selected.
             if (rootChanged || pathSlot == empty) {
                 StorageRoot storageRoot2 = (StorageRoot) mutableState.getValue();
@@ -146,7 +146,7 @@ public abstract class LogoFolderPicker {
             Object loadSlot = composer.rememberedValue();
             File currentDir;
             // The loader is rebuilt only when the current File differs or on first composition. It
-            // is then passed to r0.b_2.g with the absolute path, which is null when the stack is
+            // is then passed to EffectsKt.LaunchedEffect with the absolute path, which is null when the stack is
             // empty.
             if (!fileChanged && loadSlot != empty) {
                 currentDir = file;
@@ -167,7 +167,7 @@ public abstract class LogoFolderPicker {
             composer.startReplaceGroup(1043683409);
             Object focusEffectSlot = composer.rememberedValue();
             if (focusEffectSlot == empty) {
-                // Built only once with the focus requester; r0.b_2.h keys it on both hasRoot and
+                // Built only once with the focus requester; EffectsKt.LaunchedEffect keys it on both hasRoot and
                 // the directory path.
                 focusEffectSlot = FolderPickerPartsKt.requestFocusOnce(focusRequester);
                 composer.updateRememberedValue(focusEffectSlot);
@@ -192,7 +192,7 @@ public abstract class LogoFolderPicker {
             // first argument, so both routes go through one back action.
             androidx.activity.compose.BackHandlerKt.BackHandler(false, function02, composer, 0, 1);
             androidx.compose.ui.window.DialogProperties dialogProperties = new androidx.compose.ui.window.DialogProperties(true, true, androidx.compose.ui.window.SecureFlagPolicy.Inherit, false, true);
-            // The content lambda captures every remembered state and both callbacks; androidx.compose.runtime.internal.ComposableLambdaKt.e
+            // The content lambda captures every remembered state and both callbacks; androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda
             // wraps it under a fixed key for the dialog.
             FolderPickerScreen content = new FolderPickerScreen(resolvedTitle, hasRoot, confirmLabel, enabled,
                     focusRequester, currentDir, function1, mutableState, mutableState2, mutableState4, list,
@@ -287,7 +287,7 @@ public abstract class LogoFolderPicker {
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            // Emits the row's layout node: a new node when composer.O is set, otherwise the
+            // Emits the row's layout node: a new node when composer.getInserting() is set, otherwise the
             // existing one is reused. Then the policy, the locals, the composite key hash (only
             // when new or changed) and the modifier are applied, in that order.
             composer.startReusableNode();

@@ -6,7 +6,7 @@
  * key and seek settings page, a category overlay, a clear-recents button item, a track selection
  * panel, an other-sources panel and an add-profile item. Each body does the same steps in order:
  * it reads or builds cached callbacks through the composer, emits a layout node, draws its
- * children and closes the node. Every body returns the unit value nb.z_2.a.
+ * children and closes the node. Every body returns the unit value Unit.INSTANCE.
  */
 package app.ui;
 
@@ -162,7 +162,7 @@ public final class PlayerUiLambda implements kotlin.jvm.functions.Function3 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
                 List navItems = (List) items;
                 int itemCount = navItems.size();
-                // The anchors list holds one c0.b_2 per nav entry. It is rebuilt when invalid is
+                // The anchors list holds one BringIntoViewRequester per nav entry. It is rebuilt when invalid is
                 // true or the read-back value is the marker. Because it is sized from
                 // navItems.size(), bottomItems.get(index) in the loop below always finds an entry
                 // for that position.
@@ -181,14 +181,14 @@ public final class PlayerUiLambda implements kotlin.jvm.functions.Function3 {
                 List bottomItems = (List) rememberedValue;
                 composer.endReplaceGroup();
                 // The active index and item count read here become the first two arguments to
-                // r0.b_2.h below.
+                // EffectsKt.LaunchedEffect below.
                 Integer activeBottomIndexInt = NavigationKt.readInt(activeIndex);
                 Integer bottomItemsCount = navItems.size();
                 composer.startReplaceGroup(-923954129);
                 boolean invalid2 = composer.changedInstance(bottomItems);
                 Object effect = composer.rememberedValue();
                 // The SuspendingTask captures the anchors and the active-index state and is
-                // rebuilt only when the anchors list check reports true. r0.b_2.h receives it as
+                // rebuilt only when the anchors list check reports true. EffectsKt.LaunchedEffect receives it as
                 // its third argument.
                 if (invalid2 || effect == emptyGroup) {
                     effect = new app.background2.CoroutineTask(bottomItems, activeIndex, null, 15);
@@ -217,9 +217,9 @@ public final class PlayerUiLambda implements kotlin.jvm.functions.Function3 {
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 // The same node emit sequence is used in every case that draws a layout.
-                // composer.createNode(constructor) runs when composer.O is true, otherwise q0 runs. Then
-                // the measure policy, local scope, key hash and modifier are set through r0.b_2.C
-                // in that order. The key hash is set only when composer.O is true or the read-back
+                // composer.createNode(constructor) runs when composer.getInserting() is true, otherwise q0 runs. Then
+                // the measure policy, local scope, key hash and modifier are set through ComposeInterop.set
+                // in that order. The key hash is set only when composer.getInserting() is true or the read-back
                 // value differs from compoundKeyHash.
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -248,7 +248,7 @@ public final class PlayerUiLambda implements kotlin.jvm.functions.Function3 {
                     Object next = iterator.next();
                     int nextIndex = index + 1;
                     // index starts at 0 and only grows, so it can go negative only after passing
-                    // Integer.MAX_VALUE entries. In that case kotlin.collections.CollectionsKt.V() is called and the loop
+                    // Integer.MAX_VALUE entries. In that case kotlin.collections.CollectionsKt.throwIndexOverflow() is called and the loop
                     // throws.
                     if (index < 0) {
                         kotlin.collections.CollectionsKt.throwIndexOverflow();
@@ -272,7 +272,7 @@ public final class PlayerUiLambda implements kotlin.jvm.functions.Function3 {
                         composer.endReplaceGroup();
                     } else {
                         // An entry that is neither LibraryEntry.instance nor a NavItemEntry
-                        // closes its group and then throws l7.c_2. The list must therefore hold
+                        // closes its group and then throws NoWhenBranchMatchedException. The list must therefore hold
                         // only those two kinds.
                         if (!(action instanceof NavItemEntry)) {
                             composer.startReplaceGroup(-651745925);
@@ -305,7 +305,7 @@ public final class PlayerUiLambda implements kotlin.jvm.functions.Function3 {
                 androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                 // The hint tells the user which keys open and close the menu. It takes its text
                 // style from field o of the TypographyKt.a value and its colour from field s of the
-                // androidx.compose.material3.ColorSchemeKt.a value.
+                // androidx.compose.material3.ColorSchemeKt.getLocalColorScheme() value.
                 app.compose.ComposeInterop.Text("OK to open · Back or Right to close", null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
                 composer.endNode();
                 return unit;
@@ -318,7 +318,7 @@ public final class PlayerUiLambda implements kotlin.jvm.functions.Function3 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int $dirty = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$AppSettingsPageHost, "$this$AppSettingsPageHost");
-                // Skip test: if the bits in 6 are empty, 4 is ORed in when composer.f reports true
+                // Skip test: if the bits in 6 are empty, 4 is ORed in when composer.changed reports true
                 // for the receiver, and 2 otherwise. For $dirty = 16 with f false the value is 18,
                 // and 18 & 0x13 = 18, so the body is skipped when composer.getSkipping() is true. With f
                 // true the value is 20, which masks to 16, so the body runs.
@@ -391,7 +391,7 @@ public final class PlayerUiLambda implements kotlin.jvm.functions.Function3 {
                         }
                         kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) rememberedValue;
                         composer.endReplaceGroup();
-                        // The theme colour is converted with androidx.compose.ui.graphics.ColorKt.d and passed as a androidx.compose.ui.graphics.Color
+                        // The theme colour is converted with androidx.compose.ui.graphics.ColorKt.Color and passed as a androidx.compose.ui.graphics.Color
                         // swatch. The text scale and menu scale pages pass null here.
                         AddPlaylistScreenKt.CheckboxSetting(0, 16, onSelect, itemModifier, label, null,
                                 ((androidx.compose.ui.graphics.Color) app.compose.ComposeInterop.box(color)), composer, selected);
@@ -531,7 +531,7 @@ public final class PlayerUiLambda implements kotlin.jvm.functions.Function3 {
                         }
                         MenuScale menuScale = (MenuScale) next;
                         String label = menuScale.label;
-                        // The support text is the scale times 100, passed through ec.a_2.A and
+                        // The support text is the scale times 100, passed through MathKt.roundToInt and
                         // joined with a percent sign. For a scale of 1.25 the product is 125.0
                         // before that call.
                         String supportText = kotlin.math.MathKt.roundToInt(menuScale.scale * 100) + "%";
@@ -719,7 +719,7 @@ public final class PlayerUiLambda implements kotlin.jvm.functions.Function3 {
                 List list = (List) items;
                 androidx.compose.runtime.MutableState inputState = (androidx.compose.runtime.MutableState) selection;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
-                // If the caller passed no receiver bits, 4 is ORed in when composer.f reports
+                // If the caller passed no receiver bits, 4 is ORed in when composer.changed reports
                 // true, and 2 otherwise. The later test ($dirty & 0xe) == 4 depends on this.
                 if (($dirty & 6) == 0) {
                     $dirty |= composer.changed($this$item) ? 4 : 2;

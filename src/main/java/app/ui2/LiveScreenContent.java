@@ -34,7 +34,7 @@ import java.util.concurrent.atomic.AtomicLong;
  */
 public final class LiveScreenContent implements kotlin.jvm.functions.Function3 {
     /**
-     * Passed together with the composer to nd.l_2.T, whose state value supplies the guide's group
+     * Passed together with the composer to SnapshotStateKt.collectAsState, whose state value supplies the guide's group
      * map.
      */
     public final kotlinx.coroutines.flow.StateFlow scope;
@@ -225,12 +225,12 @@ public final class LiveScreenContent implements kotlin.jvm.functions.Function3 {
         // columns, the headerTime holder itself, and config.
         app.player2.EpgGridSelection headerState = new app.player2.EpgGridSelection(time, queryText, headerTime, timelineValue, booleanValue, columnCount, config, filterQuery);
         List groups = uiState.playlists;
-        // While a filter query is set, kotlin.collections.EmptyList.n takes the place of the extra playlists in the
+        // While a filter query is set, kotlin.collections.EmptyList.INSTANCE takes the place of the extra playlists in the
         // model.
         List list3 = uiState.guideFilterPlaylistId == null ? extraPlaylists : kotlin.collections.EmptyList.INSTANCE;
         Iterable iterable = uiState.guidePlaylists;
         // Only playlists with liveEnabled are kept, main list first. Main [A live, B off] with
-        // extras [C live] gives [A] and [C], handed to ob.n_2.x0 in that order. The extras are
+        // extras [C live] gives [A] and [C], handed to CollectionsKt.plus in that order. The extras are
         // filtered here whether or not a filter query is set.
         ArrayList arrayList = new ArrayList<>();
         for (Object item : iterable) {

@@ -2,7 +2,7 @@
  * Renders the player screen inside a BoxWithConstraints scope: the ExoPlayer video surface and
  * backdrop, hints, loading and error status, the auto-find panel, browse content, controls,
  * library host, dialogs, side panels, the multiview grid, the slot channel picker and the player
- * menu. All inputs arrive through the constructor as final fields, and bc.g_2's i() forwards to
+ * menu. All inputs arrive through the constructor as final fields, and Function3's invoke() forwards to
  * renderContent. renderContent reads shared flags such as miniPlayer, multiviewActive,
  * controlsVisible, menuVisible and pickerVisible in several places, so one flag reshapes several
  * parts at once. Callbacks and effect tasks are built once and reused until one of the inputs
@@ -433,7 +433,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
      * the c0 and s calls sit outside the if.
      */
     public final void renderContent(androidx.compose.foundation.layout.BoxWithConstraintsScope $this$BoxWithConstraints, androidx.compose.runtime.Composer composer, int changed) {
-        // If the low bits of changed (mask 6) are clear, 4 or 2 is OR-ed in from composer.f on the
+        // If the low bits of changed (mask 6) are clear, 4 or 2 is OR-ed in from composer.changed on the
         // scope. When the result masked with 0x13 equals 18 and composer.getSkipping() holds, W() is called
         // and nothing else runs. Example: changed 0 with f false gives 2, and 2 & 0x13 is 2, so
         // rendering proceeds; changed 18 keeps 18, so only D() decides.
@@ -472,7 +472,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
             // Small 16:9 window with a bordered shape
             androidx.compose.ui.Modifier miniModifier = androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(app.compose.ComposeInterop.width(app.compose.ComposeInterop.padding($this$BoxWithConstraints.align(androidx.compose.ui.Modifier.Companion, androidx.compose.ui.Alignment.Companion.getTopEnd()), 0.0F, PlayerComposables.previewMargin, PlayerComposables.previewMargin, 0.0F), PlayerComposables.previewContentWidth), 1.7777778F, false);
             // The same shape value is read twice, once for the clip and once for the border, so
-            // both edges match. The border width is 3 and its color comes from the androidx.compose.material3.ColorSchemeKt.a local.
+            // both edges match. The border width is 3 and its color comes from the androidx.compose.material3.ColorSchemeKt.getLocalColorScheme() local.
             androidx.compose.runtime.ProvidableCompositionLocal localShapes = androidx.compose.material3.ShapesKt.getLocalShapes();
             videoModifier = app.epg.AppHelpers.withBorder(androidx.compose.ui.draw.ClipKt.clip(miniModifier, ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getExtraSmall()), 3, app.compose.ComposeInterop.onPrimaryContainer((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())),
                     ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getExtraSmall());
@@ -671,7 +671,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
         String currentName = currentChannel != null ? currentChannel.getName() : null;
         composer.startReplaceGroup(1967153004);
         // The SeriesActionsCoroutine is rebuilt when tryingName, session, sportsActions,
-        // playerState, sourceUrl, player or onSportsEvent changes. It is passed to r0.b_2.i along
+        // playerState, sourceUrl, player or onSportsEvent changes. It is passed to EffectsKt.LaunchedEffect along
         // with tryingName, currentName and sourceUrl.
         boolean seriesChanged = composer.changed(tryingName) | composer.changedInstance(session);
         SportsFilterActions sportsActions = this.sportsActions;
@@ -1328,7 +1328,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
             app.player2.MultiviewPickerCatalog groups = uiStateOf(groupsState);
             Map guideEntries = summaryOf(guideSnapshotState).programsByChannelId;
             Iterable pickerChannels = (List) channelList.getValue();
-            // The list capacity comes from kotlin.collections.CollectionsKt.W with the channel list and 10.
+            // The list capacity comes from kotlin.collections.CollectionsKt.collectionSizeOrDefault with the channel list and 10.
             int capacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(pickerChannels, 10);
             ArrayList positions = new ArrayList<>(capacity);
             int index = 0;
@@ -1337,7 +1337,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
             for (Object item : pickerChannels) {
                 int position = index + 1;
                 // index becomes negative only if the counter wraps past Integer.MAX_VALUE, and
-                // then kotlin.collections.CollectionsKt.V() runs followed by throw null.
+                // then kotlin.collections.CollectionsKt.throwIndexOverflow() runs followed by throw null.
                 if (index < 0) {
                     kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;

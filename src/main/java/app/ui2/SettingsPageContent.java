@@ -45,7 +45,7 @@ public final class SettingsPageContent implements Function3 {
      */
     public final Object model;
     /**
-     * Caller-owned scroll state, passed to kotlin.coroutines.jvm.internal.ContinuationImpl.Z for whichever column or panel is drawn.
+     * Caller-owned scroll state, passed to androidx.compose.foundation.ScrollKt.verticalScroll for whichever column or panel is drawn.
      * Because the caller owns it, the scroll position is not reset between invocations.
      */
     public final androidx.compose.foundation.ScrollState scrollState;
@@ -226,7 +226,7 @@ public final class SettingsPageContent implements Function3 {
                         }
                         composer.endReplaceGroup();
                         // Passed with Unit.INSTANCE as its only key. Since that key never changes,
-                        // the same stored function object keeps being handed to r0.b_2.g on every
+                        // the same stored function object keeps being handed to EffectsKt.LaunchedEffect on every
                         // pass.
                         androidx.compose.runtime.EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) controlBinding6, composer, 0);
                         composer.endReplaceGroup();
@@ -265,8 +265,8 @@ public final class SettingsPageContent implements Function3 {
                         androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scrollModifier);
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                        // Node setup must keep this order: g0, then k(nodeFactory) when composer.O
-                        // is true or q0 otherwise, then the four r0.b_2.C applications. The column
+                        // Node setup must keep this order: g0, then k(nodeFactory) when composer.getInserting()
+                        // is true or q0 otherwise, then the four ComposeInterop.set applications. The column
                         // is closed by p(true) followed by p(false) at the end of this branch, so
                         // everything drawn in between becomes a child of the column.
                         composer.startReusableNode();
@@ -550,7 +550,7 @@ public final class SettingsPageContent implements Function3 {
                         // array to rememberSaveable along with the DispatchTask built from the session.
                         Object[] objArr = {deviceId, deviceName};
                         composer2.startReplaceGroup(892385839);
-                        // This key uses composer2.h rather than f. The DispatchTask is rebuilt
+                        // This key uses composer2.changedInstance rather than changed. The DispatchTask is rebuilt
                         // when that check on the session is true or nothing is stored yet.
                         boolean sessionChanged = composer2.changedInstance(ralvaVoSession);
                         Object controlBinding14 = composer2.rememberedValue();

@@ -3,7 +3,7 @@
  * millisecond start passed to i. Programs that overlap the window are kept, and neighbours with
  * the same title are merged. The result becomes EpgGridSegment entries whose widths are counted in
  * slots, with five "No information" placeholders when nothing is left. The segment list and its
- * running start offsets are each held through composer.O and composer.n0, and are rebuilt only
+ * running start offsets are each held through composer.rememberedValue() and composer.updateRememberedValue, and are rebuilt only
  * when their inputs flag a change. Each segment is then emitted in a box and row as a bordered
  * cell LargeSpacing times its slots wide, with an optional live progress fill and its title.
  */
@@ -87,7 +87,7 @@ public final class TimelineBarsContent implements kotlin.jvm.functions.Function3
             long windowEnd = slotCount * 1800000L + startTime;
             composer.startReplaceGroup(-171987520);
             Iterable programs = this.programs;
-            // The segment cache counts as invalid when the start bits read 4 or composer.f flags
+            // The segment cache counts as invalid when the start bits read 4 or composer.changed flags
             // programs, and the check on rangeMinutes is added on the next line.
             boolean invalid = (changed & 0xe) == 4 | composer.changed(programs);
             long nowMinutes = this.rangeMinutes;
@@ -115,7 +115,7 @@ public final class TimelineBarsContent implements kotlin.jvm.functions.Function3
                     ArrayList mergedList = new ArrayList<>();
                     Program current = (Program) kotlin.collections.CollectionsKt.first(visible);
                     for (Program next : (List<Program>) kotlin.collections.CollectionsKt.drop(visible, 1)) {
-                        // Titles are compared with kotlin.jvm.internal.Intrinsics.a, and a gap of up to 60000 ms is
+                        // Titles are compared with kotlin.jvm.internal.Intrinsics.areEqual, and a gap of up to 60000 ms is
                         // tolerated. Example: News 10:00-10:30 followed by News 10:30:40-11:00
                         // becomes one block ending 11:00, while a second News starting at 10:32
                         // stays separate.
@@ -238,7 +238,7 @@ public final class TimelineBarsContent implements kotlin.jvm.functions.Function3
             // count.
             float slotWidth = BrowseHelpers.LargeSpacing;
             // The same sequence opens the outer box here, then the row below and each cell in the
-            // loop, all in the same step order: g0, then k or q0 depending on composer.O, then
+            // loop, all in the same step order: g0, then k or q0 depending on composer.getInserting(), then
             // measure policy, locals, key hash and modifier.
             androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int boxKeyHash = composer.getCompoundKeyHash();
@@ -327,7 +327,7 @@ public final class TimelineBarsContent implements kotlin.jvm.functions.Function3
                 }
                 GuideDisplaySettings style = this.style;
                 float liveProgress;
-                // The fill reaches from the segment's start offset to nowSlots, passed to q7.s_2.o
+                // The fill reaches from the segment's start offset to nowSlots, passed to RangesKt.coerceIn
                 // with 0 and widthSlots. Example: offset 1.0 and nowSlots 1.5 give 0.5 before that
                 // call.
                 if (style.highlightCurrentPrograms && seg.isLive) {
@@ -337,7 +337,7 @@ public final class TimelineBarsContent implements kotlin.jvm.functions.Function3
                 }
                 composer.startReplaceGroup(-1673090179);
                 long progressColor;
-                // The fill colour depends on whether androidx.compose.ui.graphics.ColorKt.r of the container exceeds 0.5: if
+                // The fill colour depends on whether androidx.compose.ui.graphics.ColorKt.luminance of the container exceeds 0.5: if
                 // so, FocusHighlight.content with 0.12, otherwise app.compose.ComposeInterop.black() with 0.4.
                 if (app.compose.ComposeInterop.luminance(segContainer) > 0.5F) {
                     progressColor = app.compose.ComposeInterop.copy(((FocusHighlight) composer.consume(AppTheme.LocalFocusHighlight)).content, 0.12F);

@@ -3,7 +3,7 @@
  * an optional caption pill and a subtitle, and it reacts to focus. SortChannelsRow draws a label
  * and value row that changes with a selected flag, and CategoryOptionsScreen stacks such rows in a
  * fixed-width panel where an index picks the highlighted row. Each composable packs per-argument
- * flags into an int and may skip its body when those flags and composer.D() allow. Each then hands
+ * flags into an int and may skip its body when those flags and composer.getSkipping() allow. Each then hands
  * the composer's scope an object holding its arguments. readOnlyCopy and defaultScrollModifier are
  * standalone helpers.
  */
@@ -84,7 +84,7 @@ public abstract class AccountLoginScreenKt {
         int dirtyBase;
         // Each argument owns a three-bit slot in dirty: icon uses bits 1-2 (mask 6), title 4-5,
         // subtitle 7-8 and onClick 10-11. A slot the caller left at zero is filled with the higher
-        // or lower value by composer.f or composer.h.
+        // or lower value by composer.changed or composer.changedInstance.
         if ((changed & 6) == 0) {
             dirtyBase = (composer.changed(icon) ? 4 : 2) | changed;
         } else {
@@ -134,8 +134,8 @@ public abstract class AccountLoginScreenKt {
         }
         Modifier modifierValue;
         // The mask keeps bit 0 and the low bit of every slot, and 0x492492 needs all those low
-        // bits set with bit 0 clear. For example, if composer.f(title) chose 32, bit 4 stays
-        // clear, the test fails and the body runs. Skipping also needs composer.D() to be true.
+        // bits set with bit 0 clear. For example, if composer.changed(title) chose 32, bit 4 stays
+        // clear, the test fails and the body runs. Skipping also needs composer.getSkipping() to be true.
         if ((dirty & 0x492493) == 4793490 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             modifierValue = modifier;
@@ -155,7 +155,7 @@ public abstract class AccountLoginScreenKt {
                 resolvedFocus = focusValue;
             }
             composer.startReplaceGroup(1727693247);
-            // A new v.i_2 is made and given to composer.n0 only when composer.O() returns androidx.compose.runtime.Composer.Companion.getEmpty();
+            // A new MutableInteractionSource is made and given to composer.updateRememberedValue only when composer.rememberedValue() returns androidx.compose.runtime.Composer.Companion.getEmpty();
             // otherwise the stored object is reused as the interaction source.
             Object remembered = composer.rememberedValue();
             if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
@@ -207,7 +207,7 @@ public abstract class AccountLoginScreenKt {
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            // composer.O chooses between composer.k(nodeConstructor) and composer.q0(). After
+            // composer.getInserting() chooses between composer.createNode(nodeConstructor) and composer.useNode(). After
             // that, the measure policy, locals, composite key and modifier are applied in this
             // order, and the row at 203 repeats the same sequence.
             if (composer.getInserting()) {
@@ -220,7 +220,7 @@ public abstract class AccountLoginScreenKt {
             kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             app.compose.ComposeInterop.set(composer, columnLocals, setLocals);
             kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            // The composite key setter runs only when composer.O is true or the value read back
+            // The composite key setter runs only when composer.getInserting() is true or the value read back
             // differs from columnKey.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 TextUtil.bindWithIndex(columnKey, composer, columnKey, setCompositeKey);
@@ -247,7 +247,7 @@ public abstract class AccountLoginScreenKt {
             app.compose.ComposeInterop.set(composer, rowMaterialized, setModifier);
             boolean focused = (Boolean) focusedState.getValue();
             long iconTint;
-            // The base tint depends on selected, and y7.e_2.p then blends it with the focus flag.
+            // The base tint depends on selected, and ComposeInterop.colorOrDefault then blends it with the focus flag.
             if (selected) {
                 composer.startReplaceGroup(-1155361955);
                 iconTint = app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0));
@@ -283,7 +283,7 @@ public abstract class AccountLoginScreenKt {
             composer.endReplaceGroup();
             composer.endNode();
             TextStyle subtitleStyle = ((androidx.compose.material3.Typography) androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0)).getBodyMedium();
-            // The subtitle colour comes from field s passed with the focus flag through y7.e_2.r.
+            // The subtitle colour comes from field s passed with the focus flag through ComposeInterop.highlightColorOrDefault.
             // Its slot is shifted down by 6.
             app.compose.ComposeInterop.Text(subtitle, null, app.compose.ComposeInterop.highlightColorOrDefault((Boolean) focusedState.getValue(), app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 0), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, dirty >> 6 & 0xe, 0, 65530);
             composer.endNode();
@@ -311,7 +311,7 @@ public abstract class AccountLoginScreenKt {
     }
 
     /**
-     * With only one slot, the body is skipped when bits 0-1 read exactly 2 and composer.D() is
+     * With only one slot, the body is skipped when bits 0-1 read exactly 2 and composer.getSkipping() is
      * true.
      */
     public static final void Caption(String text, Composer composer, int changed) {
@@ -325,7 +325,7 @@ public abstract class AccountLoginScreenKt {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // The pill uses shape androidx.compose.foundation.shape.RoundedCornerShapeKt.a(), background colour f and text colour g from the same
+            // The pill uses shape androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(), background colour f and text colour g from the same
             // colour local, with padding 10 and 3.
             TextStyle style = app.compose.ComposeInterop.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium(), androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold());
             ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
@@ -355,7 +355,7 @@ public abstract class AccountLoginScreenKt {
             modifierValue = modifier;
         } else {
             Companion companion = Modifier.Companion;
-            // Full width and a fixed 50 height. y7.e_2.L then adds the theme shape b and the
+            // Full width and a fixed 50 height. ComposeUtils.tvCard then adds the theme shape b and the
             // selected flag.
             Modifier sized = app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 50);
             androidx.compose.foundation.shape.CornerBasedShape shape = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getSmall();

@@ -135,7 +135,7 @@ public abstract class CatchupScreenKt {
     }
 
     /**
-     * Requires a down event and either the androidx.compose.ui.input.key.Key.h constant or raw code 34; the release of the
+     * Requires a down event and either the androidx.compose.ui.input.key.Key.F constant or raw code 34; the release of the
      * same key returns false.
      */
     public static boolean isScrollKey(KeyEvent keyEvent) {
@@ -144,7 +144,7 @@ public abstract class CatchupScreenKt {
     }
 
     /**
-     * Accepts two sources: androidx.compose.ui.input.key.KeyEvent_androidKt.E returning 2, or the platform action being KeyEvent.ACTION_DOWN
+     * Accepts two sources: androidx.compose.ui.input.key.KeyEvent_androidKt.getType returning 2, or the platform action being KeyEvent.ACTION_DOWN
      * (0). Either one is enough. The repeat count is not examined, so auto-repeated downs also
      * return true.
      */
@@ -154,7 +154,7 @@ public abstract class CatchupScreenKt {
     }
 
     /**
-     * Mirrors isKeyDownEvent: androidx.compose.ui.input.key.KeyEvent_androidKt.E equal to 1 or the platform action KeyEvent.ACTION_UP (1) is
+     * Mirrors isKeyDownEvent: androidx.compose.ui.input.key.KeyEvent_androidKt.getType equal to 1 or the platform action KeyEvent.ACTION_UP (1) is
      * enough, and the repeat count is ignored.
      */
     public static boolean isKeyUpEvent(KeyEvent keyEvent) {
@@ -163,8 +163,8 @@ public abstract class CatchupScreenKt {
     }
 
     /**
-     * Resolves a direction in a fixed order. androidx.compose.ui.input.key.Key.c or n give Up, d or o give Down, e gives Left
-     * and f gives Right. Only after that are the raw codes used: 19, 166 and 92 give Up; 20, 167
+     * Resolves a direction in a fixed order. androidx.compose.ui.input.key.Key.DirectionUp or PageUp give Up, DirectionDown or PageDown give Down, DirectionLeft gives Left
+     * and DirectionRight gives Right. Only after that are the raw codes used: 19, 166 and 92 give Up; 20, 167
      * and 93 give Down; 21 gives Left; 22 gives Right. Any other key returns null. No action is
      * checked, so callers must handle null and filter presses themselves.
      */
@@ -197,10 +197,10 @@ public abstract class CatchupScreenKt {
                 }
                 return null;
             }
-            // Reached when the key matched androidx.compose.ui.input.key.Key.d or androidx.compose.ui.input.key.Key.o.
+            // Reached when the key matched androidx.compose.ui.input.key.Key.DirectionDown or androidx.compose.ui.input.key.Key.PageDown.
             return Direction.Down;
         }
-        // Reached when the key matched androidx.compose.ui.input.key.Key.c or androidx.compose.ui.input.key.Key.n.
+        // Reached when the key matched androidx.compose.ui.input.key.Key.DirectionUp or androidx.compose.ui.input.key.Key.PageUp.
         return Direction.Up;
     }
 
@@ -401,9 +401,9 @@ public abstract class CatchupScreenKt {
 
     /**
      * Calls function2 with receiver and coroutine directly. Any Throwable it throws becomes an
-     * nc.t_2 value, so a failure follows the same path as a returned result.
-     * sb.a_2.COROUTINE_SUSPENDED is passed back untouched. Any other result goes through
-     * coroutine.Z, and an answer of BuildersKt.e also yields the suspended marker.
+     * CompletedExceptionally value, so a failure follows the same path as a returned result.
+     * CoroutineSingletons.COROUTINE_SUSPENDED is passed back untouched. Any other result goes through
+     * coroutine.makeCompletingOnce, and an answer of JobSupportKt.COMPLETING_WAITING_CHILDREN also yields the suspended marker.
      */
     public static final Object runCatchingSuspend(kotlinx.coroutines.internal.ScopeCoroutine coroutine, kotlinx.coroutines.internal.ScopeCoroutine receiver, kotlin.jvm.functions.Function2 function2) {
         Object result;
@@ -594,7 +594,7 @@ public abstract class CatchupScreenKt {
         composer.startRestartGroup(-21923534);
         // Only bits 0 and 1 of the combined word are tested. The onClick check adds 4 or 2. With
         // changed 0, a 4 gives (0 | 4) & 3 = 0 and the body runs; a 2 gives 2, and the body is
-        // skipped if composer.D() also returns true.
+        // skipped if composer.getSkipping() also returns true.
         if (((changed | (composer.changedInstance(onClick) ? 4 : 2)) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -717,7 +717,7 @@ public abstract class CatchupScreenKt {
             dirty |= composer.changed(channelActions) ? 131072 : 65536;
         }
         // 0x12493 covers bit 0 and the low flag bit of the six argument slots, and 74898 is
-        // 0x12492. The body is skipped only if every slot shows 2, bit 0 is clear and composer.D()
+        // 0x12492. The body is skipped only if every slot shows 2, bit 0 is clear and composer.getSkipping()
         // returns true.
         if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -997,7 +997,7 @@ public abstract class CatchupScreenKt {
      * Builds the per-playlist settings panel. It reads the playlist's account details, whether it
      * is the current playlist and whether it is pending. It then prepares focus requesters,
      * boolean flags, two counters and a coroutine scope, and hands all of it with the callbacks to
-     * PlaylistDetailsContent. That content goes through androidx.compose.runtime.internal.ComposableLambdaKt.e to r0.b_2.a.
+     * PlaylistDetailsContent. That content goes through androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda to CompositionLocalKt.CompositionLocalProvider.
      */
     public static final void ChannelSettingsPanel(androidx.compose.foundation.layout.ColumnScope columnScope, SavedPlaylist savedPlaylist, SettingsUiState state, androidx.compose.foundation.ScrollState contentScroll,
             androidx.compose.ui.focus.FocusRequester firstItemFocus, PlaylistSyncState editTarget, boolean showExtras, String label, PlayerPlaylistActions channelActions,
@@ -1066,7 +1066,7 @@ public abstract class CatchupScreenKt {
             boolean isPending = state.playlistDetailsUnreachable.contains(playlistId);
             composer.startReplaceGroup(-1851236937);
             // (0xe000000 & dirty) == 67108864 means the channelActions slot shows 4. The load effect
-            // is recreated for that or for a changed savedPlaylist, and r0.b_2.g receives it
+            // is recreated for that or for a changed savedPlaylist, and EffectsKt.LaunchedEffect receives it
             // together with playlistId.
             boolean taskInvalid = (0xe000000 & dirty) == 67108864 | composer.changedInstance(savedPlaylist);
             Object objRememberedValue = composer.rememberedValue();
@@ -1121,7 +1121,7 @@ public abstract class CatchupScreenKt {
             }
             kotlin.jvm.functions.Function2 focusEffect = (kotlin.jvm.functions.Function2) objRememberedValue5;
             composer.endReplaceGroup();
-            // r0.b_2.g gets the focus effect together with mutableState2's current value. The
+            // EffectsKt.LaunchedEffect gets the focus effect together with mutableState2's current value. The
             // lambda itself is recreated only when mutableState2 is a different object, not when
             // its value flips.
             androidx.compose.runtime.EffectsKt.LaunchedEffect(boolValue, focusEffect, composer, 0);
@@ -1181,7 +1181,7 @@ public abstract class CatchupScreenKt {
             androidx.compose.runtime.MutableState mutableState5 = (androidx.compose.runtime.MutableState) objRememberedValue11;
             composer.endReplaceGroup();
             // All gathered state, callbacks and derived flags go into the PlaylistDetailsContent
-            // constructor, which is passed to r0.b_2.a along with a value built from
+            // constructor, which is passed to CompositionLocalKt.CompositionLocalProvider along with a value built from
             // IndicatorDefaults.ThirdCurve. Any new panel state has to be threaded through that
             // constructor.
             androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(androidx.compose.foundation.gestures.BringIntoViewSpec_androidKt.getLocalBringIntoViewSpec().provides(IndicatorDefaults.ThirdCurve),
@@ -1303,7 +1303,7 @@ public abstract class CatchupScreenKt {
     /**
      * Draws a row with a 72-wide title, a value that fills the remaining width through a weight of
      * 1, and a badge chosen by usageState.ordinal(). 0 shows "In use", 1 shows "Not responding", 2
-     * shows nothing, and any other ordinal throws l7.c_2 after closing its group. Reordering the
+     * shows nothing, and any other ordinal throws NoWhenBranchMatchedException after closing its group. Reordering the
      * UsageState constants therefore changes which badge appears.
      */
     public static final void StatusRow(String str, String str2, UsageState usageState, androidx.compose.runtime.Composer composer, int changed) {

@@ -6,7 +6,7 @@
  * hands everything to LibraryContent. LibraryContent groups completed downloads, decides what the
  * selected tab shows, and owns the remembered holders that open the group page and the action,
  * stop and transfer dialogs; RecordingCard, SavedGroupItem and DownloadItemRow draw single
- * entries. Every composable follows one protocol: composer.e0 opens a group, a dirty bit mask may
+ * entries. Every composable follows one protocol: composer.startRestartGroup opens a group, a dirty bit mask may
  * let composer.skipToGroupEnd() skip the body, objects are cached in slots read by composer.rememberedValue() and written by
  * composer.updateRememberedValue(), and the scope from composer.endRestartGroup() receives a restart holder.
  */
@@ -161,8 +161,8 @@ public abstract class LibraryComposables {
 
     /**
      * Keeps a player bound to a stream. A two-entry String array is remembered per player. An
-     * ab.m_2 block is built from the URL, that array, the protocol and the player, and is passed
-     * to r0.b_2.i together with player, streamUrl and protocol.
+     * effect block is built from the URL, that array, the protocol and the player, and is passed
+     * to EffectsKt.LaunchedEffect together with player, streamUrl and protocol.
      */
     public static final void BindPlayerSource(ExoPlayer player, String streamUrl, String protocol, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(19847536);
@@ -185,7 +185,7 @@ public abstract class LibraryComposables {
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1971570514);
             // The block is rebuilt when streamUrl's group is 32, when protocol's group is 256, or
-            // when composer.h reports the array or the player as changed. Each new ab.m_2 captures
+            // when composer.changedInstance reports the array or the player as changed. Each new effect block captures
             // the current streamUrl and protocol.
             boolean inputsChanged = (dirty & 0x70) == 32 | composer.changedInstance(lastSource) | (dirty & 0x380) == 256 | composer.changedInstance(player);
             Object effectSlot = composer.rememberedValue();
@@ -257,9 +257,9 @@ public abstract class LibraryComposables {
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Node emission pattern used for every row, column and box in this file. composer.startReusableNode()
-            // comes first, then composer.createNode(constructor) when composer.O is true, or composer.useNode()
+            // comes first, then composer.createNode(constructor) when composer.getInserting() is true, or composer.useNode()
             // otherwise. Then measure policy, local map, composite key and modifier are written
-            // through r0.b_2.C. Each such node is later matched by a composer.p(true); keep each
+            // through ComposeInterop.set. Each such node is later matched by a composer.endNode(); keep each
             // pair together when editing.
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -272,7 +272,7 @@ public abstract class LibraryComposables {
             kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             app.compose.ComposeInterop.set(composer, rowLocals, setLocalMap);
             kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            // The composite key is written only when composer.O is true or the value from
+            // The composite key is written only when composer.getInserting() is true or the value from
             // composer.rememberedValue() differs from rowKey. rowKey was taken from composer.getCompoundKeyHash() before the node
             // was opened.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
@@ -281,7 +281,7 @@ public abstract class LibraryComposables {
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, rowMaterialized, setModifier);
-            // The literal 1.0F is always greater than zero, so androidx.compose.foundation.layout.internal.InlineClassHelperKt.a is never reached.
+            // The literal 1.0F is always greater than zero, so androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException is never reached.
             // LayoutWeightElement(1.0F, true) gives the text column the width left between the row
             // start and the buttons.
             if (!(1.0F > 0.0)) {
@@ -310,7 +310,7 @@ public abstract class LibraryComposables {
             float percent = item.percent;
             String showTitle = item.seriesName;
             // Episode entries use "showTitle · S<i> E<j>" only when item.a() is true and
-            // kotlin.text.StringsKt.p0(showTitle) is false; otherwise item.c is shown. Example: show "News" with
+            // kotlin.text.StringsKt.isBlank(showTitle) is false; otherwise item.c is shown. Example: show "News" with
             // i 2 and j 5 gives "News · S2 E5".
             String title = episode && !kotlin.text.StringsKt.isBlank(showTitle) ? showTitle + " \u00b7 S" + item.seasonNumber + " E" + item.episodeNum : item.title;
             long white = app.compose.ComposeInterop.white();
@@ -346,8 +346,8 @@ public abstract class LibraryComposables {
             app.compose.ComposeInterop.Text(status, null, app.compose.ComposeInterop.copy(white, 0.65F), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 384, 3120, 55290);
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(modifierBase, 8), composer, 0);
             long progressColor;
-            // The progress colour is the w or the a member of the androidx.compose.material3.ColorSchemeKt.a theme value, depending
-            // on item.isFailed(). Each branch opens its own group key, and the shared composer.p(false)
+            // The progress colour is the w or the a member of the androidx.compose.material3.ColorSchemeKt.getLocalColorScheme() theme value, depending
+            // on item.isFailed(). Each branch opens its own group key, and the shared composer.endReplaceGroup()
             // below closes both.
             if (item.isFailed()) {
                 composer.startReplaceGroup(-551410454);
@@ -364,7 +364,7 @@ public abstract class LibraryComposables {
             int itemChanged = itemBits == 4 ? 1 : 0;
             Object progressSlot = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-            // The aa.f_2 progress supplier is rebuilt only when item's group equals 4 or on first
+            // The progress supplier is rebuilt only when item's group equals 4 or on first
             // use, so the bar reads from the item it was built with until the item changes.
             if (itemChanged != 0 || progressSlot == empty) {
                 progressSlot = (kotlin.jvm.functions.Function0) () -> Float.valueOf(item.percent / 100.0F);
@@ -546,8 +546,8 @@ public abstract class LibraryComposables {
             } else {
                 durationText = null;
             }
-            // The array of duration text and formatted recording.n goes through kotlin.collections.ArraysKt.b0 and then
-            // kotlin.collections.CollectionsKt.t0 with the separator "  ·  ". durationText may be null at this point.
+            // The array of duration text and formatted recording.n goes through kotlin.collections.ArraysKt.filterNotNull and then
+            // kotlin.collections.CollectionsKt.joinToString with the separator "  ·  ". durationText may be null at this point.
             app.compose.ComposeInterop.Text(kotlin.collections.CollectionsKt.joinToString(kotlin.collections.ArraysKt.filterNotNull(new String[]{durationText, formatByteCount(recording.bytesDownloaded)}), "  \u00b7  ", "", "", -1, "...", null), null, app.jellyfin.repository.ComposeUtils.highlightColorOrDefault((Boolean) focused.getValue(), app.compose.ComposeInterop.copy(white, 0.6F), composer, 0), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer, 0, 0, 65530);
             long position;
             long length;
@@ -562,7 +562,7 @@ public abstract class LibraryComposables {
             }
             composer.startReplaceGroup(-936426726);
             // Without a fraction, neither the 6 spacer nor the bar is emitted, but the
-            // composer.p(false) after this block still closes the group opened by
+            // composer.endReplaceGroup() after this block still closes the group opened by
             // composer.startReplaceGroup(-936426726).
             if (fraction != null) {
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(modifierBase, 6), composer, 0);
@@ -594,7 +594,7 @@ public abstract class LibraryComposables {
             composer.endNode();
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(modifierBase, 12), composer, 0);
             // dirty >> 9 & 0xe moves deleteRecording's group from bits 10–12 to bits 1–3 for
-            // MaterialTheme.d's first argument; the icon lambda db.b0_2 receives focused.
+            // IconButton's first argument; the icon lambda receives focused.
             androidx.compose.material3.IconButtonKt.IconButton(deleteRecording, null, false, null, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1851776547, true, (kotlin.jvm.functions.Function2) (Object c, Object ch) -> {
                 androidx.compose.runtime.Composer content = (androidx.compose.runtime.Composer) c;
                 if ((((Integer) ch).intValue() & 3) == 2 && content.getSkipping()) {
@@ -620,7 +620,7 @@ public abstract class LibraryComposables {
      * Shows up to two dialogs driven by holders the caller owns. The duration dialog appears while
      * recordingDurationDialog holds true. The stop dialog appears while recordingStopDialog holds
      * true and activeRecording is non-null. In between, on every composition, an sc_2 block is
-     * passed to r0.b_2.g with the active recording's id.
+     * passed to EffectsKt.LaunchedEffect with the active recording's id.
      */
     public static final void RecordingControls(Context context, app.epg.data.Program settings, RecordingEntity activeRecording, MutableState recordingDurationDialog,
             MutableState recordingStopDialog, MutableState recordingDurationMillis, MutableState recordingUseProgramEnd,
@@ -652,14 +652,14 @@ public abstract class LibraryComposables {
                 composer.startReplaceGroup(792370165);
                 boolean shownChanged = composer.changed(shown);
                 Object optionsSlot = composer.rememberedValue();
-                // The storage choices come from a.a_2.F(context) and are recomputed when
+                // The storage choices come from AppHelpers.listStorageLocations(context) and are recomputed when
                 // composer.changed(shown) reports a change; shown is always true inside this branch.
                 if (shownChanged || optionsSlot == empty) {
                     optionsSlot = app.epg.AppHelpers.listStorageLocations(context);
                     composer.updateRememberedValue(optionsSlot);
                 }
                 List storageOptions = (List) optionsSlot;
-                // A requester is made by a0.e0_2.m(composer) when the value returned by h9.x_2.t
+                // A requester is made by new FocusRequester() when the value returned by composer.rememberedValue()
                 // is androidx.compose.runtime.Composer.Companion.getEmpty(); otherwise the earlier requester is reused.
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(792373924);
@@ -681,8 +681,8 @@ public abstract class LibraryComposables {
                 }
                 kotlin.jvm.functions.Function2 requestFocus = (kotlin.jvm.functions.Function2) focusEffectSlot;
                 composer.endReplaceGroup();
-                // The j6_2 block holding the requester is built once and passed to r0.b_2.g with
-                // the constant kotlin.Unit.a, which is the same on every call.
+                // The j6_2 block holding the requester is built once and passed to EffectsKt.LaunchedEffect with
+                // the constant kotlin.Unit.INSTANCE, which is the same on every call.
                 androidx.compose.runtime.EffectsKt.LaunchedEffect(kotlin.Unit.INSTANCE, requestFocus, composer, 0);
                 composer.startReplaceGroup(792383984);
                 int durationDialogChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
@@ -693,9 +693,9 @@ public abstract class LibraryComposables {
                 }
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissSlot;
                 composer.endReplaceGroup();
-                // The dialog receives that SetFlagAction as onDismiss and composable lambdas built from ab.x_2,
-                // db.b0_2 and wi. Only the wi lambda gets storageOptions, settings and the focus
-                // requester. ab.x_2 gets onToggleRecording together with the duration, program-end
+                // The dialog receives that SetFlagAction as onDismiss and composable lambdas built for the confirm button,
+                // the cancel button and RecordingSettingsDialog. Only the RecordingSettingsDialog lambda gets storageOptions, settings and the focus
+                // requester. The confirm-button lambda gets onToggleRecording together with the duration, program-end
                 // and storage holders.
                 app.compose.ComposeInterop.AlertDialog(onDismiss,
                         (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1247495440, true,
@@ -740,7 +740,7 @@ public abstract class LibraryComposables {
                         composer, 0), composer, 0);
             }
             composer.endReplaceGroup();
-            // recordingId is null when no recording is active. It is the value passed to r0.b_2.g
+            // recordingId is null when no recording is active. It is the value passed to EffectsKt.LaunchedEffect
             // alongside the sc_2 block, which holds activeRecording and recordingStopDialog.
             String recordingId = activeRecording != null ? activeRecording.id : null;
             composer.startReplaceGroup(792522070);
@@ -763,7 +763,7 @@ public abstract class LibraryComposables {
             kotlin.jvm.functions.Function2 stopEffect = (kotlin.jvm.functions.Function2) stopEffectSlot;
             composer.endReplaceGroup();
             androidx.compose.runtime.EffectsKt.LaunchedEffect(recordingId, stopEffect, composer, 0);
-            // Both conditions are needed, so ha.p_2.d is never called with a null recording; a
+            // Both conditions are needed, so StopRecordingDialog is never called with a null recording; a
             // true stop flag with no active recording draws nothing.
             if ((Boolean) recordingStopDialog.getValue() && activeRecording != null) {
                 composer.startReplaceGroup(792529693);
@@ -808,7 +808,7 @@ public abstract class LibraryComposables {
                 kotlin.jvm.functions.Function0 onCancel = (kotlin.jvm.functions.Function0) cancelSlot;
                 composer.endReplaceGroup();
                 // dirty >> 6 & 0xe moves activeRecording's group from bits 7–9 to bits 1–3, the
-                // position of ha.p_2.d's first argument.
+                // position of StopRecordingDialog's first argument.
                 StopRecordingDialog(activeRecording, onStop, onDelete, onCancel, composer, dirty >> 6 & 0xe);
             }
         }
@@ -873,8 +873,8 @@ public abstract class LibraryComposables {
     }
 
     /**
-     * Draws a recording thumbnail. The image is the bitmap that r0.b_2.x produces from recording.q
-     * and recording.v through a vh loader. While that value is null, a d8.o_2.b image is built
+     * Draws a recording thumbnail. The image is the bitmap that SnapshotStateKt.produceState produces from recording.q
+     * and recording.v through a vh loader. While that value is null, a ComposeInterop.asyncImage image is built
      * from recording.g, with recording.j as its second argument, instead. Both branches fill the
      * parent and use the crop scale.
      */
@@ -928,8 +928,8 @@ public abstract class LibraryComposables {
                 androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
                 boolean imageChanged = composer.changed(image);
                 Object painterSlot = composer.rememberedValue();
-                // A new k1.f_2 wraps the bitmap on every composition, so composer.changed(image) decides
-                // whether a.a_2.a(image, 1) makes a new painter or the cached one is reused.
+                // A new AndroidImageBitmap wraps the bitmap on every composition, so composer.changed(image) decides
+                // whether ComposeInterop.bitmapPainter(image) makes a new painter or the cached one is reused.
                 if (imageChanged || painterSlot == empty) {
                     painterSlot = app.compose.ComposeInterop.bitmapPainter(image);
                     composer.updateRememberedValue(painterSlot);
@@ -1059,9 +1059,9 @@ public abstract class LibraryComposables {
             composer.startReplaceGroup(-650617259);
             boolean previewVisibleChanged = composer.changed(previewVisible);
             int selectionBits = dirty & 0x70;
-            // The db.a3_2 block is rebuilt when composer.changed(previewVisible) reports a change or
+            // The PreviewDelayTask block is rebuilt when composer.changed(previewVisible) reports a change or
             // selectionMode's group is 32. previewVisible is never written in this method, and
-            // db.a3_2 is the only holder here that receives it.
+            // PreviewDelayTask is the only holder here that receives it.
             boolean previewEffectChanged = previewVisibleChanged | selectionBits == 32;
             Object previewEffectSlot = composer.rememberedValue();
             if (previewEffectChanged || previewEffectSlot == empty) {
@@ -1071,7 +1071,7 @@ public abstract class LibraryComposables {
             kotlin.jvm.functions.Function2 previewEffect = (kotlin.jvm.functions.Function2) previewEffectSlot;
             composer.endReplaceGroup();
             // focusedValue, selectionMode and previewPath are read on every composition and passed
-            // to r0.b_2.i along with the db.a3_2 block.
+            // to EffectsKt.LaunchedEffect along with the PreviewDelayTask block.
             androidx.compose.runtime.EffectsKt.LaunchedEffect(focusedValue, selectionKey, previewPath, previewEffect, composer, 0);
             androidx.compose.runtime.ProvidableCompositionLocal localShapes = ShapesKt.getLocalShapes();
             androidx.compose.foundation.shape.CornerBasedShape shape = ((Shapes) composer.consume(localShapes)).getMedium();
@@ -1104,7 +1104,7 @@ public abstract class LibraryComposables {
             int deleteChanged = deleteBits == 2048 ? 1 : 0;
             Object longClickSlot = composer.rememberedValue();
             // A long click runs the ua.MutableState holder, built around deleteRecording alone. A plain
-            // click uses ua.m1_2, which holds selectionMode, openRecording and deleteRecording.
+            // click uses a lambda, which holds selectionMode, openRecording and deleteRecording.
             if (deleteChanged != 0 || longClickSlot == empty) {
                 // A long click is the same long press the key handler reports: onPress(true).
                 longClickSlot = (kotlin.jvm.functions.Function0) () -> {
@@ -1132,7 +1132,7 @@ public abstract class LibraryComposables {
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickSlot;
             composer.endReplaceGroup();
-            // The focus modifier from p5.f0_2.i is applied first, then key handling, then the
+            // The focus modifier from FocusChangedModifierKt.onFocusChanged is applied first, then key handling, then the
             // clickable, so the column's modifier chain runs focus, key, click.
             androidx.compose.ui.Modifier clickModifier = app.compose.ComposeInterop.combinedClickable(keyModifier, onLongClick, onClick);
             androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
@@ -1484,7 +1484,7 @@ public abstract class LibraryComposables {
     /**
      * Plays a local file inside the layout. An ExoPlayer is built once per filePath and
      * configured. It is then embedded through androidx.compose.ui.viewinterop with factory and
-     * update holders, and a db.e3_2 holder goes to r0.b_2.c for the player.
+     * update holders, and a release holder goes to EffectsKt.DisposableEffect for the player.
      */
     public static final void VideoPlayer(String filePath, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1290508869);
@@ -1528,7 +1528,7 @@ public abstract class LibraryComposables {
             composer.endReplaceGroup();
             kotlin.jvm.internal.Intrinsics.checkNotNull(player);
             composer.startReplaceGroup(-353094492);
-            // The release holder db.e3_2(player, 6), the factory holder 7 and the update holder 8
+            // The release holder that calls player.release(), the factory holder 7 and the update holder 8
             // are each rebuilt when composer.changedInstance(player) reports a change, so all three refer to the
             // player stored above.
             boolean releaseChanged = composer.changedInstance(player);
@@ -1658,7 +1658,7 @@ public abstract class LibraryComposables {
             }
             kotlin.jvm.functions.Function0 init = (kotlin.jvm.functions.Function0) initSlot;
             composer.endReplaceGroup();
-            // showRemote comes from nd.l_2.r0 with an empty input array and the bd_2 initialiser,
+            // showRemote comes from ComposeInterop.rememberSaveableValue with an empty input array and the bd_2 initialiser,
             // and is cast to a holder whose value is read as Boolean.
             MutableState showRemote = (MutableState) app.compose.ComposeInterop.rememberSaveableValue(inputs, (kotlin.jvm.functions.Function0) init, composer, 0);
             composer.startReplaceGroup(-1902685472);
@@ -2003,8 +2003,8 @@ public abstract class LibraryComposables {
                 int groupCount = grouped.size();
                 ArrayList groups = new ArrayList<>(groupCount);
                 // LinkedHashMap keeps keys in first-seen order. Each group's title is the h of the
-                // entry kotlin.collections.CollectionsKt.l0 returns (the code names it first) when that entry's a() is true
-                // and kotlin.text.StringsKt.p0 is false for h. Otherwise the title is its c, and the poster is
+                // entry kotlin.collections.CollectionsKt.first returns (the code names it first) when that entry's a() is true
+                // and kotlin.text.StringsKt.isBlank is false for h. Otherwise the title is its c, and the poster is
                 // always its e.
                 for (Map.Entry entry : (Set<Map.Entry>) grouped.entrySet()) {
                     String key = (String) entry.getKey();
@@ -2016,7 +2016,7 @@ public abstract class LibraryComposables {
                         title = first.title;
                     }
                     String posterUrl = first.cover;
-                    // Entries within a group are ordered by kotlin.collections.CollectionsKt.D0 using a comparator from
+                    // Entries within a group are ordered by kotlin.collections.CollectionsKt.sortedWith using a comparator from
                     // kotlin.comparisons.ComparisonsKt.compareBy over season number, then episode number. The groups are then ordered by
                     // app.downloads.TitleComparator, and that cached result feeds both the grid and the openGroup lookup.
                     List sortedItems = kotlin.collections.CollectionsKt.sortedWith(items, kotlin.comparisons.ComparisonsKt.compareBy(new kotlin.jvm.functions.Function1[]{
@@ -2083,7 +2083,7 @@ public abstract class LibraryComposables {
             composer.endReplaceGroup();
             composer.startReplaceGroup(723580162);
             // The z2_2 block is rebuilt when downloads or lastBytes change identity. It is passed
-            // to r0.b_2.g with downloads and itself holds downloads, lastBytes and downloadSpeeds.
+            // to EffectsKt.LaunchedEffect with downloads and itself holds downloads, lastBytes and downloadSpeeds.
             boolean speedInputsChanged = composer.changedInstance(downloads) | composer.changedInstance(lastBytes);
             Object speedEffectSlot = composer.rememberedValue();
             if (speedInputsChanged || speedEffectSlot == empty) {
@@ -2111,7 +2111,7 @@ public abstract class LibraryComposables {
             androidx.compose.runtime.EffectsKt.LaunchedEffect(downloads, speedEffect, composer, 0);
             composer.startReplaceGroup(723598198);
             Object contentFocusSlot = composer.rememberedValue();
-            // Three focus requesters are made by a0.e0_2.m on first use: contentFocus goes to the
+            // Three focus requesters are made by new FocusRequester() on first use: contentFocus goes to the
             // grid content and the focus effect, dvrTabFocus to the DVR tab button, and backFocus
             // to the Back button.
             if (contentFocusSlot == empty) {
@@ -2137,7 +2137,7 @@ public abstract class LibraryComposables {
             androidx.compose.ui.focus.FocusRequester backFocus = (androidx.compose.ui.focus.FocusRequester) backFocusSlot;
             composer.endReplaceGroup();
             // firstItemKey names the grid's first entry with a prefix that shows its kind, built
-            // by a0.e0_2.F. On the downloads tab it uses "dl:" and the first active download's a,
+            // by string concatenation. On the downloads tab it uses "dl:" and the first active download's a,
             // else "saved:" and the first group key, so active downloads take precedence. On the
             // DVR tab it uses "rec:" and the first recording's a. It stays empty when the tab has
             // nothing.
@@ -2169,7 +2169,7 @@ public abstract class LibraryComposables {
             app.downloads.RecordingsTab currentTab = (app.downloads.RecordingsTab) selectedTab.getValue();
             composer.startReplaceGroup(723632455);
             // The g2_2 block is rebuilt when noOverlay or hasContent changes. It holds dvrTabFocus
-            // and contentFocus and is passed to r0.b_2.i with hasContent, noOverlay and the
+            // and contentFocus and is passed to EffectsKt.LaunchedEffect with hasContent, noOverlay and the
             // current tab.
             boolean focusKeysChanged = composer.changed(noOverlay) | composer.changed(hasContent);
             Object focusEffectSlot = composer.rememberedValue();
@@ -2246,7 +2246,7 @@ public abstract class LibraryComposables {
             }
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
-            // The screen fills its parent with the n member of the androidx.compose.material3.ColorSchemeKt.a theme and is padded by
+            // The screen fills its parent with the n member of the androidx.compose.material3.ColorSchemeKt.getLocalColorScheme() theme and is padded by
             // app.theme.Spacing.extraLarge; DownloadGroupCard uses the same background and padding.
             androidx.compose.ui.Modifier screenModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(fillMaxSize, app.compose.ComposeInterop.background((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), app.theme.Spacing.extraLarge);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
@@ -2374,7 +2374,7 @@ public abstract class LibraryComposables {
             app.downloads.SavedVodGroup groupForActions = (app.downloads.SavedVodGroup) groupActions.getValue();
             composer.startReplaceGroup(723816936);
             // Group actions dialog: a requester is made on first use, an ee(6) block holding it is
-            // passed to r0.b_2.g with the group key, and dismissal goes through a SetFlagAction that holds
+            // passed to EffectsKt.LaunchedEffect with the group key, and dismissal goes through a SetFlagAction that holds
             // groupActions.
             if (groupForActions != null) {
                 composer.startReplaceGroup(1778943861);
@@ -2443,7 +2443,7 @@ public abstract class LibraryComposables {
             RecordingEntity recordingForActions = (RecordingEntity) actionRecording.getValue();
             composer.startReplaceGroup(723852562);
             // Recording actions dialog: idle is the inverse of actionInProgress. The ee(4) focus
-            // block goes to r0.b_2.h with both the recording key and the busy flag. The dismiss
+            // block goes to EffectsKt.LaunchedEffect with both the recording key and the busy flag. The dismiss
             // holder k3_2 gets pendingJob, actionRecording and actionInProgress, and app.library.RecordingActions gets
             // every callback plus the stop and transfer holders.
             if (recordingForActions != null) {
@@ -2542,7 +2542,7 @@ public abstract class LibraryComposables {
             }
             composer.endReplaceGroup();
             RecordingEntity recordingToTransfer = (RecordingEntity) transferRecording.getValue();
-            // The transfer dialog's content, built by db.o_2, receives recordingState together
+            // The transfer dialog's content, built by ComposableLambdaKt.rememberComposableLambda, receives recordingState together
             // with onTransfer, the chosen recording and transferRecording.
             if (recordingToTransfer != null) {
                 composer.startReplaceGroup(1779087349);
@@ -2867,7 +2867,7 @@ public abstract class LibraryComposables {
             composer.endNode();
             app.compose.ComposeInterop.Text(item.title, null, white, 0L, null, bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196992, 3120, 120794);
             String summary;
-            // The wording depends on a() of the entry kotlin.collections.CollectionsKt.l0 returns from item.d. Example:
+            // The wording depends on a() of the entry kotlin.collections.CollectionsKt.first returns from item.d. Example:
             // three entries give "3 episodes  ·  " plus the formatted item.a(), and one entry
             // gives "1 episode"; otherwise the text is "Movie  ·  " and the size.
             if (((app.download.DownloadItem) kotlin.collections.CollectionsKt.first(episodes)).isEpisode()) {
@@ -2913,7 +2913,7 @@ public abstract class LibraryComposables {
 
     /**
      * Shows one saved group as a page: a Back button, a title and count, a delete button that asks
-     * for confirmation, and a list built by db.m2_2. A confirmation dialog appears while
+     * for confirmation, and a list built by a LazyListScope.items block. A confirmation dialog appears while
      * confirmDelete is true. Back presses go through a ti holder built from onBack and
      * confirmDelete.
      */
@@ -2969,7 +2969,7 @@ public abstract class LibraryComposables {
             MutableState confirmDelete = (MutableState) confirmSlot;
             composer.endReplaceGroup();
             composer.startReplaceGroup(587308474);
-            // The ti holder gets onBack and confirmDelete and is passed to ha.p_2.a; it is rebuilt
+            // The ti holder gets onBack and confirmDelete and is passed to BackHandlerKt.BackHandler; it is rebuilt
             // only when onBack's group (0x380) equals 256.
             int backChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object backSlot = composer.rememberedValue();
@@ -3006,7 +3006,7 @@ public abstract class LibraryComposables {
             }
             kotlin.jvm.functions.Function2 focusEffect = (kotlin.jvm.functions.Function2) focusEffectSlot;
             composer.endReplaceGroup();
-            // The p2_2 block holds listFocus and confirmDelete. It is passed to r0.b_2.h with the
+            // The p2_2 block holds listFocus and confirmDelete. It is passed to EffectsKt.LaunchedEffect with the
             // group key and the current confirm flag, so opening or closing the dialog passes a
             // new flag value along.
             androidx.compose.runtime.EffectsKt.LaunchedEffect(groupKey, confirmShown, focusEffect, composer, 0);
@@ -3147,7 +3147,7 @@ public abstract class LibraryComposables {
             androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, null, null, false, itemSpacing, null, null, true, null, listContent, composer, 24576, 495);
             composer.endNode();
             // Confirmation dialog: a requester is focused through an ee(7) block passed to
-            // r0.b_2.g with kotlin.Unit.a, and dismissal goes through an app.library.SetFlagAction holding confirmDelete.
+            // EffectsKt.LaunchedEffect with kotlin.Unit.INSTANCE, and dismissal goes through an app.library.SetFlagAction holding confirmDelete.
             // The i7_2 content receives onDelete, the requester and confirmDelete.
             if ((Boolean) confirmDelete.getValue()) {
                 composer.startReplaceGroup(587375895);

@@ -1,6 +1,6 @@
 /*
  * Turns key events, and in one case a selection flag, into actions, with variant choosing how a
- * behaves. Variant 0 consumes keys matched against t1.a_2.f and t1.a_2.e, and variant 1 maps D-pad
+ * behaves. Variant 0 consumes keys matched against Key.DirectionRight and Key.DirectionLeft, and variant 1 maps D-pad
  * keys to three callbacks on key down, and the default writes a recording and a flag into two
  * states. (Variant 2 of another version, a confirm-key job over a suspend block that exists nowhere,
  * built only by a card body nothing builds, is dropped.) The key variants
@@ -51,7 +51,7 @@ public final class KeyEventHandler4 implements kotlin.jvm.functions.Function1 {
                 boolean handled = true;
                 Boolean result;
                 // The right key is consumed only while getVisibleEvents() is non-empty; the
-                // counter rises by 1 only when androidx.compose.ui.input.key.KeyEvent_androidKt.E returns 2, yet other E values are consumed
+                // counter rises by 1 only when androidx.compose.ui.input.key.KeyEvent_androidKt.getType returns 2, yet other getType values are consumed
                 // too.
                 if (isFirstKey && !((SportsUiState) this.subject).getVisibleEvents().isEmpty()) {
                     if (app.compose.ComposeInterop.keyEventType(keyEvent) == 2) {

@@ -85,7 +85,7 @@ import app.ui2.PlayerComposables;
  */
 public abstract class SportsEventViews {
     /**
-     * Four androidx.compose.ui.input.key.Key values gathered into one set through kotlin.collections.SetsKt.U.
+     * Four androidx.compose.ui.input.key.Key values gathered into one set through kotlin.collections.SetsKt.setOf.
      */
     public static final Set accentColors = kotlin.collections.SetsKt.setOf(new Object[]{
             app.compose.ComposeInterop.boxKey(androidx.compose.ui.input.key.Key_androidKt.Key(android.view.KeyEvent.KEYCODE_DPAD_CENTER)),
@@ -95,7 +95,7 @@ public abstract class SportsEventViews {
     });
 
     static {
-        // Runs when the class loads; the value androidx.compose.ui.graphics.ColorKt.d returns is discarded.
+        // Runs when the class loads; the value androidx.compose.ui.graphics.ColorKt.Color returns is discarded.
         androidx.compose.ui.graphics.ColorKt.Color(4060942099L);
     }
 
@@ -208,7 +208,7 @@ public abstract class SportsEventViews {
             kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             app.compose.ComposeInterop.set(composer, rowLocals, setLocalMap);
             kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            // The key hash is bound on the first pass (composer.O true) or when the stored value
+            // The key hash is bound on the first pass (composer.getInserting() true) or when the stored value
             // no longer equals rowKeyHash.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 TextUtil.bindWithIndex(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
@@ -259,7 +259,7 @@ public abstract class SportsEventViews {
             // pushes the suffix and score to the end.
             app.compose.ComposeInterop.Text(teamName, new LayoutWeightElement(1.0F, true), textColor, 0L, null, bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, $dirty & 0xe | 0x30000 | $dirty >> 9 & 0x380, 3120, 55256);
             composer.startReplaceGroup(-372758535);
-            // Suffix text is dropped in compact rows, and also when it is null or kc.n_2.p0
+            // Suffix text is dropped in compact rows, and also when it is null or StringsKt.isBlank
             // accepts it.
             if (!compact && suffix != null && !kotlin.text.StringsKt.isBlank(suffix)) {
                 app.compose.ComposeInterop.Text(suffix, null, prefixColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
@@ -346,7 +346,7 @@ public abstract class SportsEventViews {
             SportsEventDto defaultSession = RaceWeekend.pickSession(weekend, (kotlin.jvm.functions.Function1) sessionPredicate);
             String key1 = weekend.key;
             composer.startReplaceGroup(1490169061);
-            // BackgroundWork holds both focus requesters and is built once; it goes to r0.b_2.g
+            // BackgroundWork holds both focus requesters and is built once; it goes to EffectsKt.LaunchedEffect
             // with weekend.key as its key.
             Object cachedEffect = composer.rememberedValue();
             if (cachedEffect == empty) {
@@ -437,7 +437,7 @@ public abstract class SportsEventViews {
                     break;
                 }
                 venue = ((SportsEventDto) venueIterator.next()).venue;
-                // A venue is kept only if it is non-null and kc.n_2.p0 rejects it; for sessions
+                // A venue is kept only if it is non-null and StringsKt.isBlank rejects it; for sessions
                 // with venues null then "Monza", the loop stops on "Monza".
                 if (venue == null || kotlin.text.StringsKt.isBlank(venue)) {
                     venue = null;
@@ -574,8 +574,8 @@ public abstract class SportsEventViews {
         // A wrapped failure (kotlin.Result.Failure) becomes null, so it takes the text fallback below.
         ZonedDateTime dateTime = (ZonedDateTime) (parsed instanceof kotlin.Result.Failure ? null : parsed);
         if (dateTime == null) {
-            // Unparseable input still yields text built from the raw string with kc.n_2.M0 and
-            // kotlin.text.StringsKt.Y, so the caller never sees an exception.
+            // Unparseable input still yields text built from the raw string with StringsKt.take and
+            // kotlin.text.StringsKt.replace, so the caller never sees an exception.
             return kotlin.text.StringsKt.replace(kotlin.text.StringsKt.take(isoStr, 16), "T", "  ", false);
         }
         // LocalDate.now() and the atZone call both use the system default zone, so "today" and the
@@ -1602,7 +1602,7 @@ public abstract class SportsEventViews {
      * state flips it, and the colors read that state, so focus changes recolor the background, border,
      * text and scores. Each method first tests a dirty mask built from its arguments to decide whether
      * the body can be skipped, and at the end stores its arguments in the scope returned by
-     * composer.u(). The card stacks team rows (or a single title for combat sports), an optional
+     * composer.endRestartGroup(). The card stacks team rows (or a single title for combat sports), an optional
      * series line, a status line that prefers live over final over scheduled time, and a channel line.
      */
 
@@ -1680,7 +1680,7 @@ public abstract class SportsEventViews {
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // The composer's O flag chooses k(factory) or q0(). Then the measure policy, locals,
-            // key hash and materialized modifier are applied through r0.b_2.C in this fixed order;
+            // key hash and materialized modifier are applied through ComposeInterop.set in this fixed order;
             // every layout node in this file repeats the same sequence.
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -1690,8 +1690,8 @@ public abstract class SportsEventViews {
             app.compose.ComposeInterop.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
             app.compose.ComposeInterop.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            // The key hash is written when composer.O is set or when the stored value no longer
-            // matches keyHash per kotlin.jvm.internal.Intrinsics.a.
+            // The key hash is written when composer.getInserting() is set or when the stored value no longer
+            // matches keyHash per kotlin.jvm.internal.Intrinsics.areEqual.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 composer.updateRememberedValue(Integer.valueOf(keyHash));
                 composer.apply(Integer.valueOf(keyHash), setKeyHash);
@@ -1976,7 +1976,7 @@ public abstract class SportsEventViews {
                 LiveBadge(0, composer);
                 String statusLabel = formatStatusLabel(status, dto.clock);
                 composer.startReplaceGroup(484503947);
-                // The status chip is drawn only when kc.n_2.p0 returns false for the label. Its
+                // The status chip is drawn only when StringsKt.isBlank returns false for the label. Its
                 // text color switches between two fixed values by focus, over a background derived
                 // with 0.16F.
                 if (!kotlin.text.StringsKt.isBlank(statusLabel)) {
@@ -1990,7 +1990,7 @@ public abstract class SportsEventViews {
                 }
                 composer.endReplaceGroup();
                 composer.endNode();
-                // A null venue, or one for which kc.n_2.p0 returns true, becomes a single space,
+                // A null venue, or one for which StringsKt.isBlank returns true, becomes a single space,
                 // so a venue line is always emitted. The same normalization repeats in the other
                 // two branches.
                 if (venue != null) {
@@ -2622,7 +2622,7 @@ public abstract class SportsEventViews {
      * focus modifier; the same flag then chooses background, tint, border and text colours on each
      * pass. The colour constants in this class are shared between the cards, with autoColor used by
      * both modeSelector and recordHeader. Every composable ends by registering a restart lambda built
-     * from its own arguments whenever composer.u() returns a scope.
+     * from its own arguments whenever composer.endRestartGroup() returns a scope.
      */
     /**
      * Background of an event card while its focus flag is true; unfocused cards use the theme
@@ -2897,7 +2897,7 @@ public abstract class SportsEventViews {
             boolean finished = isOnAir(event, live);
             // Cache the formatted start time until its inputs change
             composer.startReplaceGroup(2054477480);
-            // The non-short-circuit | makes both composer.f and composer.g run on every pass, even
+            // The non-short-circuit | makes both composer.changed and composer.changed(boolean) run on every pass, even
             // when the first already reports a change.
             boolean timeChanged = composer.changed(eventTime) | composer.changed(timeTbd);
             Object timeSlot = composer.rememberedValue();
@@ -2992,7 +2992,7 @@ public abstract class SportsEventViews {
             androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getBodyMedium();
             Integer textAlign = Integer.valueOf(3);
             // The title is semi-bold, uses the focus-dependent titleColor and the textAlign built
-            // from x2.k_2(3).
+            // from TextAlign 3 (Center).
             app.compose.ComposeInterop.Text(title, null, titleColor, 0L, null, semiBold, null, 0L, null, textAlign, 0L, 2, false, 2, 0, null, titleStyle, composer, 196608, 3120, 54746);
             composer.endNode();
             // The same gap of 6 sets the spacer height below the header, the spacer width after
@@ -3196,7 +3196,7 @@ public abstract class SportsEventViews {
 			kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 			composer.startReusableNode();
 			// This emit-or-reuse block repeats in every method. A new node is created from
-			// nodeConstructor when composer.O is true, and otherwise the existing one is reused
+			// nodeConstructor when composer.getInserting() is true, and otherwise the existing one is reused
 			// through q0() before its policy, locals and modifier are set.
 			if (composer.getInserting()) {
 				composer.createNode(nodeConstructor);
@@ -3207,7 +3207,7 @@ public abstract class SportsEventViews {
 			app.compose.ComposeInterop.set(composer, compositionLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 			kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
 			// The key hash is written when a node is new or the stored value differs from
-			// composer.P.
+			// composer.getCompoundKeyHash().
 			if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
 				composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
 				composer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
@@ -3230,7 +3230,7 @@ public abstract class SportsEventViews {
 		} else {
 			composer.skipToGroupEnd();
 		}
-		// When composer.u() returns a scope, its d field receives an object holding changed and
+		// When composer.endRestartGroup() returns a scope, its d field receives an object holding changed and
 		// onReset.
 		androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
 		if (scope != null) {
@@ -3245,7 +3245,7 @@ public abstract class SportsEventViews {
 	 */
 	public static final void seasonCountdown(SeasonCountdownDto seasonCountdownDto, androidx.compose.runtime.Composer composer, int changed) {
 		composer.startRestartGroup(1082381430);
-		// Same skip rule as the reset button, using composer.f on the DTO to pick 4 or 2.
+		// Same skip rule as the reset button, using composer.changed on the DTO to pick 4 or 2.
 		if (((changed | (composer.changed(seasonCountdownDto) ? 4 : 2)) & 3) != 2 || !composer.getSkipping()) {
 			androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
 			androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
@@ -3328,7 +3328,7 @@ public abstract class SportsEventViews {
 	 */
 	public static final void sportsEventRow(SportsEventDto event, boolean onFarm, long textColor, long highlightTextColor, androidx.compose.runtime.Composer composer, int changed) {
 		composer.startRestartGroup(-1005889718);
-		// When bits 6 of changed are clear, the event's status comes from composer.h, and
+		// When bits 6 of changed are clear, the event's status comes from composer.changedInstance, and
 		// otherwise changed is kept as it stands. onFarm, textColor and highlightTextColor follow
 		// the same scheme under masks 48, 384 and 3072.
 		int dirty = (changed & 6) == 0 ? (composer.changedInstance(event) ? 4 : 2) | changed : changed;
@@ -3549,7 +3549,7 @@ public abstract class SportsEventViews {
 				}
 				app.compose.ComposeInterop.set(composer, liveModifier, setModifier);
 				LiveBadge(0, composer);
-				// The status text sits beside the badge only when kc.n_2.p0 rejects it, with a
+				// The status text sits beside the badge only when StringsKt.isBlank rejects it, with a
 				// 6-unit spacer in front.
 				String statusText = formatStatusLabel(event.status, event.clock);
 				composer.startReplaceGroup(1666954913);
@@ -3575,7 +3575,7 @@ public abstract class SportsEventViews {
 		}
 		androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			// Stores event, onClick, modifier and changed on the scope's d field when composer.u()
+			// Stores event, onClick, modifier and changed on the scope's d field when composer.endRestartGroup()
 			// returns one.
 			scope.updateScope(new ActionDispatcher(event, onClick, modifier, changed, 3));
 		}
@@ -3590,7 +3590,7 @@ public abstract class SportsEventViews {
      * SearchCoroutine, SuspendTask, PlaylistSyncTask, SubtitleSelectionTask, SeriesActionsCoroutine,
      * CoroutineTask) and the list, grid and key lambdas, so they all read and write the same focus
      * index, pending event id, scroll flag and last focused key. Each exit path hands a ScreenContent
-     * carrying the same arguments to the scope from composer.u(), with a distinct final number per
+     * carrying the same arguments to the scope from composer.endRestartGroup(), with a distinct final number per
      * path.
      */
     /**
@@ -3692,7 +3692,7 @@ public abstract class SportsEventViews {
             composer.startReplaceGroup(63769984);
             Object cachedDetailFocus = composer.rememberedValue();
             androidx.compose.ui.focus.FocusRequester detailFocus = (androidx.compose.ui.focus.FocusRequester) (cachedDetailFocus == empty ? app.task.StringUtils.rememberFocusRequester(composer) : cachedDetailFocus);
-            // h9.x_2.s returns a value that is tested against empty exactly like composer.O's, so
+            // startReplaceGroup then rememberedValue returns a value that is tested against empty exactly like composer.rememberedValue()'s, so
             // it stands in for that read with a group key.
             composer.startReplaceGroup(63774816);
             Object cachedListFocus = composer.rememberedValue();
@@ -3733,7 +3733,7 @@ public abstract class SportsEventViews {
             }
             kotlin.jvm.functions.Function2 leagueEffect = (kotlin.jvm.functions.Function2) cachedLeagueEffect;
             composer.endReplaceGroup();
-            // The task is passed to r0.b_2.h together with leagueId and detailOpen.
+            // The task is passed to EffectsKt.LaunchedEffect together with leagueId and detailOpen.
             androidx.compose.runtime.EffectsKt.LaunchedEffect(leagueId, detailOpen, leagueEffect, composer, 0);
             Map eventsByLeague = sportsUiState.getEventsByLeague();
             composer.startReplaceGroup(63837609);
@@ -3749,7 +3749,7 @@ public abstract class SportsEventViews {
                 // With no selected id the lookup yields null without scanning the map.
                 if (selectedEventId != null) {
                     // Iteration follows the map's entry order and the first entry holding a match
-                    // wins; for entries A=[e1,e2] and B=[e3] where only e3 passes kotlin.jvm.internal.Intrinsics.a against
+                    // wins; for entries A=[e1,e2] and B=[e3] where only e3 passes kotlin.jvm.internal.Intrinsics.areEqual against
                     // selectedEventId, key becomes B's key, and with no match in any entry it
                     // becomes null.
                     Iterator iterator = ((Iterable) sportsUiState.getEventsByLeague().entrySet()).iterator();
@@ -3761,14 +3761,14 @@ public abstract class SportsEventViews {
                         }
                         match = iterator.next();
                         List leagueEvents = (List) ((Map.Entry) match).getValue();
-                        // Lists for which ua.b_2.z holds and that are empty are skipped before
+                        // Lists for which instanceof Collection holds and that are empty are skipped before
                         // their events are scanned.
                         if (leagueEvents instanceof java.util.Collection && leagueEvents.isEmpty()) {
                             continue;
                         }
                         Iterator eventIterator = leagueEvents.iterator();
                         // The inner loop returns to the next entry when a list is exhausted, and
-                        // exits the outer loop with match still set once an event passes kotlin.jvm.internal.Intrinsics.a.
+                        // exits the outer loop with match still set once an event passes kotlin.jvm.internal.Intrinsics.areEqual.
                         do {
                             if (!eventIterator.hasNext()) {
                                 continue search;
@@ -3801,7 +3801,7 @@ public abstract class SportsEventViews {
             }
             androidx.compose.runtime.MutableState initialScrollDone = (androidx.compose.runtime.MutableState) cachedScrollDone;
             composer.endReplaceGroup();
-            // These four values are handed with searchEffect to r0.b_2.j; a change in the selected
+            // These four values are handed with searchEffect to EffectsKt.LaunchedEffect; a change in the selected
             // league, the current league, loading or the detail flag is what these keys capture.
             Object[] searchKeys = {selectedLeague, sportsUiState.getSelectedLeagueId(), loading, sportsUiState.isChannelPickerVisible()};
             composer.startReplaceGroup(63849870);
@@ -3939,7 +3939,7 @@ public abstract class SportsEventViews {
             }
             kotlin.jvm.functions.Function2 restoreEffect = (kotlin.jvm.functions.Function2) cachedRestoreEffect;
             composer.endReplaceGroup();
-            // The restore task goes to r0.b_2.h with raceWeekend and the detail flag as its two
+            // The restore task goes to EffectsKt.LaunchedEffect with raceWeekend and the detail flag as its two
             // leading values.
             androidx.compose.runtime.EffectsKt.LaunchedEffect(raceWeekend, detailOpen2, restoreEffect, composer, 0);
             Map eventsByLeague1 = sportsUiState.getEventsByLeague();
@@ -4041,9 +4041,9 @@ public abstract class SportsEventViews {
                     throw null;
                 }
                 // The same node sequence recurs for every layout below: either a node is created
-                // from nodeFactory when composer.C() is true or composer.q0() is called, then the
-                // policy and locals are applied through ua.b_2, and the composite key is written
-                // through h9.x_2.C only when composer.C() is true or the stored value differs.
+                // from nodeFactory when composer.getInserting() is true or composer.useNode() is called, then the
+                // policy and locals are applied through ComposeHelpers.boxLayoutSpec, and the composite key is written
+                // through composer.updateRememberedValue and composer.apply only when composer.getInserting() is true or the stored value differs.
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -4361,7 +4361,7 @@ public abstract class SportsEventViews {
                         composer.endReplaceGroup();
                         Object cachedScope = composer.rememberedValue();
                         if (cachedScope == empty) {
-                            // The scope from r0.b_2.n is created on the first call only and is
+                            // The scope from EffectsKt.createCompositionCoroutineScope is created on the first call only and is
                             // reused afterwards, so grid content keeps one scope.
                             cachedScope = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                             composer.updateRememberedValue(cachedScope);
@@ -4631,7 +4631,7 @@ public abstract class SportsEventViews {
             kotlin.jvm.functions.Function1 onKey = (kotlin.jvm.functions.Function1) keySlot;
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier screenModifier = androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(focusModifier, onKey);
-            // Emits the outer column node. When composer.O is set, a new node is created with
+            // Emits the outer column node. When composer.getInserting() is set, a new node is created with
             // nodeConstructor; otherwise the existing node is reused. Measure policy, locals and
             // modifier are then written on every pass.
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 0);
@@ -4739,7 +4739,7 @@ public abstract class SportsEventViews {
             NowPlayingHeader(headerInfo, leagueName, eventCount, liveTotal,
                     app.compose.ComposeInterop.padding(titleModifier, horizontalPadding, 22, 20, 14), composer,
                     dirty1 >> 3 & 0xe);
-            // A fixed-width gap of the live screen's edge padding after the title. The composer.p(true)
+            // A fixed-width gap of the live screen's edge padding after the title. The composer.endNode()
             // that follows closes the header row.
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(modifierCompanion, app.ui2.AddPlaylistScreenKt.EdgePadding), composer, 0);
             composer.endNode();
@@ -5176,7 +5176,7 @@ public abstract class SportsEventViews {
             kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             app.compose.ComposeInterop.set(composer, localMap, setLocalMap);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            // The key hash is rewritten only when composer.O holds or the stored slot differs from
+            // The key hash is rewritten only when composer.getInserting() holds or the stored slot differs from
             // keyHash, which avoids redundant writes on repeat passes.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 TextUtil.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
@@ -5184,7 +5184,7 @@ public abstract class SportsEventViews {
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, materialized, setModifier);
             androidx.compose.runtime.State focusedRead;
-            // The two-line layout is used only when the event is not solo and kc.n_2.p0 rejects
+            // The two-line layout is used only when the event is not solo and StringsKt.isBlank rejects
             // awayTitle. Any other case falls back to a single title taken from homeTitle.
             if (!soloEvent && !kotlin.text.StringsKt.isBlank(dto.awayTeam)) {
                 // Two participants, one line each
@@ -5282,7 +5282,7 @@ public abstract class SportsEventViews {
             app.compose.ComposeInterop.Text(subtitle, new LayoutWeightElement(1.0F, true), subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 3120, 55288);
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(base, 8), composer, 0);
             // A live event shows the badge, and also the status text when liveStatusText returns a
-            // value that kc.n_2.p0 rejects. In that case the text follows a 5-wide gap.
+            // value that StringsKt.isBlank rejects. In that case the text follows a 5-wide gap.
             if (live) {
                 composer.startReplaceGroup(2037329296);
                 LiveBadge(0, composer);
@@ -5331,7 +5331,7 @@ public abstract class SportsEventViews {
             int changed) {
         composer.startRestartGroup(-161513997);
         // This uses the same two-value bit scheme as eventRow. The colour is checked through
-        // composer.e because it is a long.
+        // composer.changed(long) because it is a long.
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(imageUrl) ? 32 : 16)
                 | (composer.changed(score) ? 256 : 128) | (composer.changed(textColor) ? 2048 : 1024);
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
@@ -5392,7 +5392,7 @@ public abstract class SportsEventViews {
                 app.compose.ComposeInterop.Text(scoreText, null, textColor, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         scoreStyle, composer, colorChanged | 0x30000, 0, 65498);
             }
-            // Closes the score group whether or not the score was drawn. The composer.p(true)
+            // Closes the score group whether or not the score was drawn. The composer.endNode()
             // after it closes the row node.
             composer.endReplaceGroup();
             composer.endNode();
@@ -6053,7 +6053,7 @@ public abstract class SportsEventViews {
                 } else {
                     tabChannels = null;
                 }
-                // A missing channel list is replaced with kotlin.collections.EmptyList.n, so the grid lambda never
+                // A missing channel list is replaced with kotlin.collections.EmptyList.INSTANCE, so the grid lambda never
                 // receives null.
                 if (tabChannels == null) {
                     tabChannels = kotlin.collections.EmptyList.INSTANCE;

@@ -151,7 +151,7 @@ public abstract class UiHelpers {
     }
 
     /**
-     * Writes value as up to eight nibble digits taken from the qd.b_2.a table, highest nibble
+     * Writes value as up to eight nibble digits taken from the "0123456789abcdef" table, highest nibble
      * first. A negative value has a nonzero top nibble, so it always yields all eight positions.
      */
     public static final String toHex(int value) {
@@ -255,7 +255,7 @@ public abstract class UiHelpers {
         composer.startRestartGroup(-1798840173);
         // Each parameter gets a three-bit slot: source in bits 1-3, onSubmit in bits 4-6,
         // onDismiss in bits 7-9. Each slot gets its higher value (4, 32, 256) or its lower value
-        // (2, 16, 128) depending on the result of the composer.f or composer.h call. Bits already
+        // (2, 16, 128) depending on the result of the composer.changed or composer.changedInstance call. Bits already
         // set in changed are kept.
         int dirty = changed | (composer.changed(source) ? 4 : 2) | (composer.changedInstance(onSubmit) ? 32 : 16)
                 | (composer.changedInstance(onDismiss) ? 256 : 128);
@@ -477,7 +477,7 @@ public abstract class UiHelpers {
             Object focusCached = HashUtils.rememberCached(1668648781, composer, false);
             FocusRequester focusRequester = (FocusRequester) (focusCached == empty ? AppHelpers.newRegistered(composer) : focusCached);
             composer.endReplaceGroup();
-            // The int is boxed here so the key passed to r0.b_2.i is an Integer.
+            // The int is boxed here so the key passed to EffectsKt.LaunchedEffect is an Integer.
             Integer channelKey = channelId;
             composer.startReplaceGroup(1668650977);
             Object effectCached = composer.rememberedValue();
@@ -698,11 +698,11 @@ public abstract class UiHelpers {
                     characterLine = "as ".concat(character);
                 }
             }
-            // Only the non-null parts are passed to kotlin.collections.CollectionsKt.G0 with the "  ·  " separator. A role
+            // Only the non-null parts are passed to kotlin.collections.CollectionsKt.joinToString with the "  ·  " separator. A role
             // "Writer" and character "Host" give the parts "Writer" and "as Host".
             String subtitle = kotlin.collections.CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{role, characterLine}), "  \u00b7  ", "", "", -1, "...", null);
             composer.startReplaceGroup(1381024430);
-            // When neither role nor character survives, the subtitle is skipped whenever kotlin.collections.CollectionsKt.G0
+            // When neither role nor character survives, the subtitle is skipped whenever kotlin.collections.CollectionsKt.joinToString
             // returns a blank string.
             if (!StringsKt.isBlank(subtitle)) {
                 TextStyle subtitleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
@@ -1199,7 +1199,7 @@ public abstract class UiHelpers {
                             "Guide search index", "Guide staging (mid-refresh)", "Channels & categories",
                             "Movies & series catalog", "Other tables"})) {
                         // On every path, including the skipped ones, this group is closed by
-                        // exactly one composer.p(false) before the next table.
+                        // exactly one composer.endReplaceGroup() before the next table.
                         composer.startReplaceGroup(-468270561);
                         Long tableSize = (Long) tableSizes.get(table);
                         if (tableSize != null) {
@@ -1846,7 +1846,7 @@ public abstract class UiHelpers {
     }
 
     /**
-     * data.getClass() throws NullPointerException if r is null. The condition passed to androidx.media3.common.util.Assertions.d
+     * data.getClass() throws NullPointerException if r is null. The condition passed to androidx.media3.common.util.Assertions.checkArgument
      * only holds for a heap buffer at position 0 whose array starts at index 0. The same buffer is
      * then handed to v.
      */
