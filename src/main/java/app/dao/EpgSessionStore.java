@@ -36,7 +36,7 @@ public final class EpgSessionStore {
     public Object loadOverrides(String profileId, kotlin.coroutines.Continuation<? super java.util.List<ContentOverrideEntity>> continuation) {
         // Builds a query with one placeholder and passes it, together with 1 and profileId, to
         // TextUtil.cancelableNamed, which yields the CancellationSignal. The query, that signal
-        // and a QueryCallable with selector 1 then go to o7.a_2.r along with the caller's
+        // and a QueryCallable with selector 1 then go to CoroutinesRoom.execute along with the caller's
         // continuation.
         androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM content_overrides WHERE profileId = ?", 1);
         CancellationSignal signal = TextUtil.cancelableNamed(query, 1, profileId);
