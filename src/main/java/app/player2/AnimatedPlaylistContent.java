@@ -142,8 +142,10 @@ public final class AnimatedPlaylistContent implements kotlin.jvm.functions.Funct
         List categoryChannels = playerUiState.categoryChannels;
         List previewChannels = playerUiState.previewCategoryChannels;
         String channelId = liveChannel.id;
-        String categoryId = liveChannel.categoryId;
         String selectedCategoryId = playerUiState.selectedCategoryId;
+        // The guide's active category follows the chosen one (the playing channel's until one is chosen), as the
+        // rail's guide has it: a category picked in the panel then resets the guide, which closes the panel.
+        String categoryId = selectedCategoryId != null ? selectedCategoryId : liveChannel.categoryId;
         String loadedCategoryId = playerUiState.categoryChannelsLoadedId;
         // Programs come from the guide state collected at the top of this call, so every guide
         // update recomposes here.

@@ -207,6 +207,26 @@ class LiveFromStartTest {
     }
 
     /**
+     * F1 in the player: OK on a category of the category panel of the guide over the playing channel applies it and
+     * closes the panel, as the guide from the rail does (that guide's active category stayed the playing channel's,
+     * so its reset, which closes the panel, did not run).
+     */
+    @Test
+    fun okOnACategoryInThePlayersGuidePanelShowsItsChannelsAndClosesThePanel() = withGuide { activity ->
+        val root = activity.window.decorView
+        // OK tunes News One, Left opens the guide over it, Up reaches the category panel.
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.KEYCODE_DPAD_UP)
+        repeat(20) { if ("> News" !in texts(root)) settle(root) }
+        press(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER)
+        repeat(20) { if ("> Sport One" !in texts(root)) settle(root) }
+        val shown = texts(root)
+        assertTrue(shown.toString(), shown.containsAll(listOf("CHANNELS", "1 total", "> Sport One")) && "CATEGORIES" !in shown)
+        val live = androidx.lifecycle.ViewModelProvider(activity)[LiveTvViewModel::class.java]
+        assertEquals("Sport", live.categories.value.first { it.id == live.selectedCategory.value }.name)
+        assertEquals("News One", live.currentChannel.value?.name)
+    }
+
+    /**
      * The colour a row of the overlay's channel list is drawn with (a point in its left padding): the
      * row is the clickable node around the channel's name.
      */
