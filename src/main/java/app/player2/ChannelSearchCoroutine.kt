@@ -1,7 +1,8 @@
 /*
- * The channel search FunctionReferenceAdapter 13 starts for two characters or more (trimmed): the
- * channels of the profile's playlists matching the text by name, ranked, per playlist and without
- * the profile's hidden categories and channels, as LiveTvViewModel.updateSearchQuery searches.
+ * The search FunctionReferenceAdapter 13 starts for two characters or more (trimmed): the channels
+ * of the profile's playlists matching the text by name, ranked, per playlist and without the
+ * profile's hidden categories and channels, then the programmes and films and series, as
+ * LiveTvViewModel.updateSearchQuery searches.
  */
 package app.player2
 
@@ -34,8 +35,9 @@ internal class ChannelSearchCoroutine(
             byPlaylist[playlistId] = ChannelSearchResult(found.totalMatches - (found.channels.size - shown.size), shown)
         }
         val snapshot = ChannelSearchSnapshot(byPlaylist)
+        viewModel.vodResults.value = viewModel.searchVod(query, playlistIds)
         viewModel.searchSnapshot.value = snapshot
-        viewModel.channelResults.value = snapshot.channels as List<Channel>
+        viewModel.channelResults.value = viewModel.searchPrograms(query, snapshot.channels as List<Channel>, playlistIds)
         viewModel.searchLoading.value = false
     }
 

@@ -20,12 +20,12 @@ import kotlin.jvm.functions.Function1;
  * 11: a recent-channel card was clicked: the select callback gets its channel.
  * 12: a playlist tab was clicked: its id becomes the selected one.
  * 13 and 16: a VOD or programme search result was long-clicked: it becomes the result the menu
- * acts on.
+ * acts on (as the PlayerSearchResult the search screen's menu reads).
  * 20: the delete button of a recording row: the callback gets the recording.
  * 21: a conference row was clicked: its id becomes the selected one.
  * 14: the down key on a channel card (app.playback.RowItemContent): focus moves to the programme
  * rows when there are any (the key counts as handled only then).
- * 15: a channel card was long-clicked: it becomes the channel the menu acts on.
+ * 15: a channel card was long-clicked: it becomes the result the menu acts on.
  * 22: the callback gets the row's item (the action button of a conference row, the sport toggles
  * of EpgGridContent2, the rows and cards of CastListItems, the Plex tiles of CategoryItemLambda).
  */
@@ -65,10 +65,21 @@ public final class ItemAction implements Function0 {
             case 21:
                 ((MutableState) target).setValue(((RowItem) subject).id);
                 break;
+            case 13:
+                ((MutableState) target).setValue(new PlayerSearchResult.VodSearchResult((PlayerVodSearchResult) subject));
+                break;
+            case 15:
+                ((MutableState) target).setValue(new PlayerSearchResult.ChannelSearchResult((app.epg.data.Channel) subject));
+                break;
+            case 16:
+                ((MutableState) target).setValue(new PlayerSearchResult.ProgramSearchResult(((SearchProgramMatch) subject).channel, ((SearchProgramMatch) subject).program));
+                break;
             case 14:
-                return Boolean.valueOf(!((java.util.List) subject).isEmpty() && app.compose.ComposeInterop.requestFocus((androidx.compose.ui.focus.FocusRequester) target));
+                // The rows below may not be composed yet (out of the list's sight): the request then fails
+                // and the key goes on to the list's own focus search, which brings them in.
+                return Boolean.valueOf(!((java.util.List) subject).isEmpty() && SearchScreenKt.requestFocusSafely((androidx.compose.ui.focus.FocusRequester) target));
             default:
-                // 9, 13, 15 and 16: the row's subject itself is selected.
+                // 9: the row's subject itself is selected.
                 ((MutableState) target).setValue(subject);
                 break;
         }

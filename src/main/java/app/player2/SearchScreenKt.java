@@ -511,9 +511,12 @@ public abstract class SearchScreenKt {
             Boolean channelsOn = isChannelsExpanded(channelsExpanded);
             Boolean sportsOn = (Boolean) sportsExpanded.getValue();
             Boolean vodOn = (Boolean) vodExpanded.getValue();
-            // Holds the trimmed query, the three section toggles and the selected playlist. A
-            // change in any of them goes to r0.b_2.j together with scrollToTop.
-            Object[] scrollKeys = {trimmedQuery, channelsOn, sportsOn, vodOn, selectedPlaylistId};
+            // Holds the trimmed query, the three section toggles, the selected playlist and whether
+            // the films section shows. A change in any of them goes to r0.b_2.j together with
+            // scrollToTop: the films come after the query, and the list, which keeps its first row
+            // in place, would leave their section (the first) out of sight and the remote stuck in
+            // the field.
+            Object[] scrollKeys = {trimmedQuery, channelsOn, sportsOn, vodOn, selectedPlaylistId, vodVisible};
             composer.startReplaceGroup(-1979907007);
             boolean resultsStateChanged = composer.changed(resultsListState);
             Object scrollToTopSlot = composer.rememberedValue();

@@ -6,8 +6,10 @@
  * hosts the screen body PlayerScreen2 (key handler + PlayerScreen). PlayerScreen's parameter names
  * tell which of PlayerScreen2's positional inputs each value fills, save its onMenuSelect/onMenuToggle:
  * PlayerScreen hands them to the search screen (ChannelSearchScreen) as its query change and search submit,
- * its onMenuEvent as the search's sports game pick, and its onSearchQuery/onSearchResult/onSearchFilter to the
- * guide (GuideScreen) as its sports rail's league, game and broadcaster-tab picks.
+ * its onMenuEvent as the search's sports game pick, its onSearchQuery/onSearchResult/onSearchFilter to the
+ * guide (GuideScreen) as its sports rail's league, game and broadcaster-tab picks and its onSearchClose as the
+ * guide's game-details Back; its guideKeys are the reminder ids of the guide and the search, its menuItems the
+ * search's films and series.
  */
 package app.ui2
 
@@ -23,6 +25,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalView
+import androidx.lifecycle.viewmodel.compose.viewModel
 import app.catalog2.PlaylistSyncState
 import app.di.AppComponent
 import app.epg.data.Channel
@@ -40,6 +43,7 @@ import app.ui.channels.TrackUtils
 import app.util.NetworkMonitor
 import com.ralvavo.tv.RalvaVoApplication
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
 import okhttp3.OkHttpClient
 
 @Composable
@@ -190,6 +194,12 @@ fun LiveTvContent(
     // that PlayerScreen's "Record …?" prompt schedules (RecordingTask 1).
     val menuActions = remember(channelActions, homeState) { channelActions?.run { ChannelActions(settings, toggleFavorite, navigation,
         screenState, toggleReminder, app.sports.ui.ActionLambda(9, homeState), hideChannel, lockChannel, channelFilter, toggleVodFavorite, hideVod, lockVod) } }
+    // The search's films and series and the profile's programme reminders (as "channelId:startMillis"), from the
+    // live view model (the same one LiveTvScreen reads).
+    val live: LiveTvViewModel = viewModel()
+    val vodResults by live.vodResults.collectAsState()
+    val reminderIds by remember(live) { live.reminderRepository.reminders.map { list -> list.mapTo(HashSet()) { it.id } } }
+        .collectAsState(emptySet())
 
     val playerState = PlayerComposables.rememberPlayerState(session, channel, session.streamUrl, settingsState.value,
         channelVolume, online, stopped, streamHttpClient, onSessionSync, {}, { _: Any?, _: Any? -> }, currentComposer, 0)
@@ -203,7 +213,7 @@ fun LiveTvContent(
         homeState.retryCount, guideFilter, onShowOverlay, tracksPanel, recordPanel, infoPanel, miniPlayer,
         onHideOverlay, pickerVisible, playerState, channel, guideScroll, onTuneChannel, view, showGuide, showInfo,
         keyGuard, homeState.showChannelDialog, quickPanel, searchPanel, { homeState.showChannelDialog.value = false },
-        controlsAnchor, homeState.categories, gridColumns, sportsMode, onClearSearch, menuSelection, settingsState,
+        controlsAnchor, homeState.categories, gridColumns, sportsMode, onCloseEvent, menuSelection, settingsState,
         { onBack(channel) }, menuGuard, showControls, lastTapTime, homeState.showDetails, guideOffset, guideAnchor,
         controlsExtra, loading, session.streamUrl, playerState.player, onEvent, homeState, homeState.selectedTab, browseScope,
         { multiviewActive.value = false }, context, selectedRecording, recordingDurationDialog, recordingStopDialog, recordingDurationMillis,
@@ -211,7 +221,7 @@ fun LiveTvContent(
         { recording: RecordingEntity -> onDeleteRecording(recording.id) }, autoResume, autoFullscreen,
         homeState.overlayFocus, settingsOverlay, searchActions, onSelectChannel, focusedCell, pickerSlot, slotMenuOpen,
         onSetGuideBrowseSlots, multiviewFocus, pickerGroups, guideFlow, pickerFocus,
-        hintsVisible, destination, session.categoryChannels, favoriteIds, sortedEvents, sportsExpanded, sportsMode, programs,
+        hintsVisible, destination, session.categoryChannels, reminderIds, sortedEvents, sportsExpanded, sportsMode, programs,
         sportsRequested, guideHighlightedCategory, onPreviewCategory, guideTimeOffsetSlots, onSelectCategory, guideCollapsedPlaylists, guideQuery,
         onSelectBroadcaster, onToggleFavorite, onPreviewCategory, onToggleReminder, onEnrichProgram, onCloseEvent,
         !sportsMode, onSportsFilter, onSportsNavigate, onSeries, onFindVodTitleSources, onJellyfin, onPlex,
@@ -220,7 +230,7 @@ fun LiveTvContent(
         quickFocus, playerInfo, playlistActions, playerEpgActions, settingsSetters, playerAccountActions, onOpenSearch,
         { settingsOverlay.value = false }, onOpenSettings, tracksFocus, recordFocus, onClearPending, infoFocus,
         homeState.searchFocus, onSelectLeague, onSelectGame, onSelectBroadcaster,
-        homeState.categories.value as List<*>, menuActions, onUpdateSearchQuery, onRecordSearchQuery, onSelectGame,
+        vodResults, menuActions, onUpdateSearchQuery, onRecordSearchQuery, onSelectGame,
     ).invoke(currentComposer, 0)
 }
 

@@ -31,6 +31,7 @@ import app.iptv.model.CategoryOverride
 import app.iptv.model.SavedPlaylist
 import app.player2.PendingLockedChannel
 import app.player2.PendingLockedVodItem
+import app.player2.PlayerSearchProgramResult
 import app.player2.PlayerVodSearchResult
 import app.search.ChannelSearchResult
 import app.search.ChannelSearchSnapshot
@@ -211,8 +212,9 @@ internal class LiveTvViewModel(
     @JvmField
     val searchSnapshot = MutableStateFlow(ChannelSearchSnapshot())
 
+    /** The programmes matching the search (the session's programme results). */
     @JvmField
-    val channelResults = MutableStateFlow<List<Channel>>(emptyList())
+    val channelResults = MutableStateFlow<List<PlayerSearchProgramResult>>(emptyList())
 
     @JvmField
     val searchLoading = MutableStateFlow(false)
@@ -410,9 +412,10 @@ internal class LiveTvViewModel(
     fun clearSearch() = stopSearch()
 
     /**
-     * The channel search as the user types: two characters or more (trimmed) search the channels
-     * of the profile's playlists by name, ranked, per playlist and without the profile's hidden
-     * categories and channels; shorter text clears the matches.
+     * The search as the user types: two characters or more (trimmed) search the channels of the
+     * profile's playlists by name, ranked, per playlist and without the profile's hidden categories
+     * and channels, then the programmes (searchPrograms) and films and series (searchVod); shorter
+     * text clears the matches.
      */
     @Suppress("UNCHECKED_CAST")
     fun updateSearchQuery(query: String) {
@@ -438,9 +441,33 @@ internal class LiveTvViewModel(
                 byPlaylist[playlistId] = ChannelSearchResult(found.totalMatches - (found.channels.size - shown.size), shown)
             }
             val snapshot = ChannelSearchSnapshot(byPlaylist)
+            vodResults.value = searchVod(trimmed, playlistIds)
             searchSnapshot.value = snapshot
-            channelResults.value = snapshot.channels as List<Channel>
+            channelResults.value = searchPrograms(trimmed, snapshot.channels as List<Channel>, playlistIds)
             searchLoading.value = false
+        }
+    }
+
+    /**
+     * The programmes of the next two days matching the search text (the guide's text search), and
+     * those of the matching channels, as the search lists them.
+     */
+    internal suspend fun searchPrograms(query: String, channels: List<Channel>, playlistIds: Set<String>): List<PlayerSearchProgramResult> {
+        val now = System.currentTimeMillis()
+        return app.epg.SearchChannelsJob(query, channels, now + PROGRAM_SEARCH_AHEAD_MS, now, channelEpgRepository, now, playlistIds)()
+            .map { (channel, program) -> PlayerSearchProgramResult(channel, program) }
+    }
+
+    /** The films and series of the playlists whose names hold the search text. */
+    @Suppress("UNCHECKED_CAST")
+    internal suspend fun searchVod(query: String, playlistIds: Set<String>): List<PlayerVodSearchResult> {
+        val store = vodDao as app.dao.VodStore
+        val pattern = app.search.ChannelSearch.escapeLike(query)
+        return playlistIds.flatMap { playlistId ->
+            (store.searchMovies(playlistId, pattern, SEARCH_LIMIT) as List<app.store.VodMovieEntity>)
+                .map { PlayerVodSearchResult(it.name, it.icon, false, it.rating, playlistId, it.streamId) } +
+                (store.searchSeries(playlistId, pattern, SEARCH_LIMIT) as List<app.dao.VodSeriesEntity>)
+                    .map { PlayerVodSearchResult(it.name, it.cover, true, it.rating, playlistId, it.seriesId) }
         }
     }
 
@@ -458,6 +485,7 @@ internal class LiveTvViewModel(
     private companion object {
         const val REMINDER_CHECK_MS = 30_000L
         const val SEARCH_LIMIT = 50
+        const val PROGRAM_SEARCH_AHEAD_MS = 48 * 3_600_000L
 
         /** The key prefix of a playlist's favourites row in the guide. */
         val FAVORITES_KEY: String = PlayerComposables.favoritesPlaylistId("")
@@ -636,7 +664,7 @@ internal class LiveTvViewModel(
      * The live screen's session: what plays (the channel, its stream URLs live or from the
      * catch-up position, its now and next programmes), the browsing state (playlists, categories
      * by playlist and their settings, the chosen and previewed category's channels, recents and
-     * favourites), the channel search and the refresh state of playlists and guides (the catch-up
+     * favourites), the search (channels and programmes) and the refresh state of playlists and guides (the catch-up
      * settings are read again when they change).
      */
     @Suppress("UNCHECKED_CAST")
@@ -645,7 +673,7 @@ internal class LiveTvViewModel(
             selectedChannel, selectedCategory, playlists, categories, channels, previewCategoryId, previewChannels,
             mimeViaState, favorites, searchQuery, searchSnapshot, favoriteIdsState, searchTarget, overlayVisible,
             currentChannelPrograms, epgRefreshTracker.status as Flow<Any?>, playlistUpdateCoordinator.syncState,
-            playlistUpdateCoordinator.playlistErrors, categorySettings, playlistCatchupSettings,
+            playlistUpdateCoordinator.playlistErrors, categorySettings, playlistCatchupSettings, channelResults, searchLoading,
         )
     ) { values ->
         val channel = values[0] as Channel?
@@ -669,7 +697,7 @@ internal class LiveTvViewModel(
             values[4] as List<Channel>, values[1] as String?, values[6] as List<Channel>, values[5] as String?, values[5] as String?,
             values[7] as List<*>, values[8] as List<Channel>, values[9] as String, search.channels, search.totalMatches,
             (search.byPlaylist as Map<String, ChannelSearchResult>).mapValues { it.value.channels }, (search.byPlaylist as Map<String, ChannelSearchResult>).mapValues { it.value.totalMatches },
-            emptyList<Any>(), false, emptyList<Any>(), values[11] as Set<String>,
+            values[20] as List<*>, values[21] as Boolean, emptyList<Any>(), values[11] as Set<String>,
             streamUrl, candidates, candidates.firstOrNull(), channel?.tvArchive == true, catchupStart,
             values[13] as Boolean,
             programs.firstOrNull { it.startMillis <= now && it.stopMillis > now }, programs.firstOrNull { it.startMillis > now }, programs,

@@ -45,14 +45,14 @@ import java.util.Locale;
             return ComposeHelpers.divideInt((Integer) obj, 12);
           case 3:
             {
-              PlayerVodSearchResult it = (PlayerVodSearchResult) obj;
+              app.player2.PlayerVodSearchResult it = (app.player2.PlayerVodSearchResult) obj;
               kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
               // Returns the length of the title, not the title itself; case 4 returns the title.
               return it.title.length();
             }
           case 4:
             {
-              PlayerVodSearchResult it = (PlayerVodSearchResult) obj;
+              app.player2.PlayerVodSearchResult it = (app.player2.PlayerVodSearchResult) obj;
               kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
               return it.title;
             }

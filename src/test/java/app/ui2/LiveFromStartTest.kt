@@ -13,6 +13,8 @@ import androidx.datastore.preferences.core.edit
 import androidx.test.platform.app.InstrumentationRegistry
 import app.cloud.AppDispatchers
 import app.di.ActivityRetainedComponent
+import app.dao.EpgProgramEntity
+import app.dao.VodStore
 import app.di.AppComponent
 import app.iptv.model.PlaylistType
 import app.settings.PreferenceKeys
@@ -20,6 +22,7 @@ import app.settings.settingsDataStore
 import app.sports.ui.SportsViewModel
 import app.iptv.model.StoredAccount
 import app.sync2.SessionManager
+import app.store.VodMovieEntity
 import app.sync4.ProfileStores
 import app.testhost.FakeAndroidKeyStore
 import app.testhost.StoreDrain
@@ -288,8 +291,64 @@ class LiveFromStartTest {
     }
 
     /**
+     * K1 with F4: the search over the playing channel lists, with the matching channel, its upcoming programme (the
+     * guide's text search) and the films whose names match (the VOD catalog); Record in the programme's menu (a long
+     * OK) puts up the "Record …?" prompt (nothing filled the live view model's programme and film results).
+     */
+    @Test
+    fun theSearchOverThePlayerListsProgrammesAndFilmsAndOffersToRecord() = withGuide { activity ->
+        val root = activity.window.decorView
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
+        val live = androidx.lifecycle.ViewModelProvider(activity)[LiveTvViewModel::class.java]
+        val playlistId = live.currentChannel.value!!.playlistId
+        val start = System.currentTimeMillis() + 3_600_000L
+        runBlocking {
+            live.channelEpgRepository.epgDao.upsertPrograms(arrayListOf(
+                EpgProgramEntity(0L, "news.two", "Evening Bulletin", "The day's news", start, start + 1_800_000L, playlistId, 1L, null)))
+            (live.vodDao as VodStore).replaceMovies(playlistId, listOf(VodMovieEntity("$playlistId:9", 9, "Two Rivers", null,
+                "10", "mp4", null, null, null, null, null, null, "two rivers")))
+        }
+        press(activity, KeyEvent.KEYCODE_SEARCH, KeyEvent.KEYCODE_DPAD_CENTER)
+        fun composeView(view: View): View? = when (view) {
+            is ViewRootForTest -> view
+            is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { composeView(view.getChildAt(it)) }
+            else -> null
+        }
+        composeView(root)!!.onCreateInputConnection(android.view.inputmethod.EditorInfo())
+        settle(root)
+        composeView(root)!!.onCreateInputConnection(android.view.inputmethod.EditorInfo())!!.commitText("Two", 1)
+        repeat(20) { if ("Evening Bulletin" !in texts(root) || live.searchLoading.value) settle(root) }
+        // Down from the field through the results (the films first) to the programme's row.
+        val seen = texts(root).toMutableSet()
+        repeat(10) { if (texts(root).none { it.startsWith("> Evening Bulletin") }) press(activity, KeyEvent.KEYCODE_DPAD_DOWN).also { seen += texts(root).map { it.removePrefix("> ") } } }
+        assertTrue(seen.toString(), seen.containsAll(listOf("News Two", "Evening Bulletin", "Two Rivers")))
+        assertTrue(texts(root).toString(), texts(root).any { it.startsWith("> Evening Bulletin") })
+        // A long OK on it opens its menu.
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER))
+        repeat(3) { settle(root) }
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER))
+        settle(root)
+        val menu = ShadowDialog.getLatestDialog()
+        val menuRoot = menu.window!!.decorView
+        repeat(10) {
+            if (texts(menuRoot).none { it.startsWith("> Record") }) {
+                menuRoot.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_DOWN))
+                menuRoot.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_DOWN))
+                settle(root)
+            }
+        }
+        assertTrue(texts(menuRoot).toString(), texts(menuRoot).any { it.startsWith("> Record") })
+        menuRoot.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER))
+        menuRoot.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER))
+        settle(root)
+        val prompt = ShadowDialog.getLatestDialog()
+        assertTrue(texts(prompt.window!!.decorView).toString(), prompt.isShowing && "Record Evening Bulletin?" in texts(prompt.window!!.decorView))
+    }
+
+    /**
      * J1 in the player: the guide over the playing channel hands its sports rail's picks to the sports view model,
-     * so a picked league lists its games and a picked game opens its details (they went to the channel search).
+     * so a picked league lists its games and a picked game opens its details (they went to the channel search),
+     * whose Back closes the game.
      */
     @Test
     fun theGuideOverThePlayerListsAPickedLeaguesGamesAndOpensAGame() = withGuide { activity ->
@@ -305,6 +364,19 @@ class LiveFromStartTest {
         val sports = androidx.lifecycle.ViewModelProvider(activity)[SportsViewModel::class.java]
         assertEquals("epl-1", sports.state.value.selectedGame?.eventId)
         assertTrue(texts(root).toString(), texts(root).containsAll(listOf("Chelsea @ Arsenal", "Back")))
+        // The details' Back closes the game (it cleared the channel search instead).
+        fun named(node: SemanticsNode): Boolean =
+            node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "Back" } == true || node.children.any(::named)
+        fun back(node: SemanticsNode): SemanticsNode? =
+            node.children.firstNotNullOfOrNull(::back) ?: node.takeIf { SemanticsActions.OnClick in it.config && named(it) }
+        fun find(view: View): SemanticsNode? = when (view) {
+            is ViewRootForTest -> back(view.semanticsOwner.unmergedRootSemanticsNode)
+            is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
+            else -> null
+        }
+        find(root)!!.config[SemanticsActions.OnClick].action!!.invoke()
+        settle(root)
+        assertEquals(null, sports.state.value.selectedGame)
     }
 
     /**

@@ -4,6 +4,7 @@ import android.os.Looper
 import app.di.ActivityRetainedComponent
 import app.di.AppComponent
 import app.dao.ProgramReminderEntity
+import app.epg.data.Channel
 import app.iptv.model.PlaylistType
 import app.iptv.model.StoredAccount
 import app.sync2.SessionManager
@@ -81,8 +82,8 @@ class LiveTvViewModelTest {
                 live.jumpToLive()
                 assertEquals(null, live.searchTarget.value)
                 live.updateSearchQuery(" two ")
-                until({ live.channelResults.value }) { live.channelResults.value.isNotEmpty() }
-                assertEquals(listOf("News Two"), live.channelResults.value.map { it.name })
+                until({ live.searchSnapshot.value.channels }) { live.searchSnapshot.value.channels.isNotEmpty() && !live.searchLoading.value }
+                assertEquals(listOf("News Two"), live.searchSnapshot.value.channels.map { (it as Channel).name })
                 live.hideChannel(first)
                 until({ live.channels.value }) { live.channels.value.map { it.name } == listOf("News Two") }
                 live.clearMimeVia()
