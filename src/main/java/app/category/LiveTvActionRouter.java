@@ -200,7 +200,7 @@ public final class LiveTvActionRouter extends FunctionReferenceImpl implements F
                 do {
                     value3 = mutableStateFlow2.getValue();
                     onboardingState = (OnboardingState) value3;
-                    // With fewer than five backup URLs, the copy gets ob.n_2.y0(backupUrls, "").
+                    // With fewer than five backup URLs, the copy gets CollectionsKt.plus(backupUrls, "").
                     // At five or more, the unchanged value is passed back to i, and the loop still
                     // ends once i returns true.
                     if (onboardingState.backupUrls.size() < 5) {
