@@ -839,7 +839,9 @@ public abstract class GuideScreenKt {
                 boolean detailsError = sportsState.channelSearchTimedOut;
                 List detailRows = sportsState.broadcasterTabs;
                 String detailTab = sportsState.selectedBroadcasterKey;
-                androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(base, 1.0f);
+                // The details take focusRequester, the league chips' Right target, from the game
+                // list they replace.
+                androidx.compose.ui.Modifier fill = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.foundation.layout.SizeKt.fillMaxSize(base, 1.0f), focusRequester);
                 SportsEventDto.Companion companion = SportsEventDto.Companion;
                 int dirty2Shifted = dirty2 << 18;
                 // The flag word maps groups into SportsEventDetails. dirty1 >> 12 & 0x70000 moves

@@ -227,7 +227,7 @@ fun LiveTvContent(
         !sportsMode, onSportsFilter, onSportsNavigate, onSeries, onFindVodTitleSources, onJellyfin, onPlex,
         onRecordings, onOpenSportsMode, playerCategoryActions, homeState.guideFocus, channelVolume, onPlayerAction,
         onSeekCatchup, session.catchupStartMillis == null, promptTarget, promptTime, promptFlag, onSetChannelVolume,
-        quickFocus, playerInfo, playlistActions, playerEpgActions, settingsSetters, playerAccountActions, onOpenSearch,
+        quickFocus, playerInfo, playlistActions, playerEpgActions, settingsSetters, playerAccountActions, onPlayerAction,
         { settingsOverlay.value = false }, onClearMimeVia, tracksFocus, recordFocus, onClearPending, infoFocus,
         homeState.searchFocus, onSelectLeague, onSelectGame, onSelectBroadcaster,
         vodResults, menuActions, onUpdateSearchQuery, onRecordSearchQuery, onSelectGame,

@@ -364,18 +364,11 @@ class LiveFromStartTest {
         val sports = androidx.lifecycle.ViewModelProvider(activity)[SportsViewModel::class.java]
         assertEquals("epl-1", sports.state.value.selectedGame?.eventId)
         assertTrue(texts(root).toString(), texts(root).containsAll(listOf("Chelsea @ Arsenal", "Back")))
-        // The details' Back closes the game (it cleared the channel search instead).
-        fun named(node: SemanticsNode): Boolean =
-            node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "Back" } == true || node.children.any(::named)
-        fun back(node: SemanticsNode): SemanticsNode? =
-            node.children.firstNotNullOfOrNull(::back) ?: node.takeIf { SemanticsActions.OnClick in it.config && named(it) }
-        fun find(view: View): SemanticsNode? = when (view) {
-            is ViewRootForTest -> back(view.semanticsOwner.unmergedRootSemanticsNode)
-            is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
-            else -> null
-        }
-        find(root)!!.config[SemanticsActions.OnClick].action!!.invoke()
-        settle(root)
+        // The focus is on the rail: Right reaches the leagues, Right again the details' Back (the leagues' Right target
+        // was the game list the details replace, and threw); OK on it closes the game (it cleared the channel search).
+        press(activity, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT)
+        assertTrue(texts(root).toString(), "> Back" in texts(root))
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
         assertEquals(null, sports.state.value.selectedGame)
     }
 
