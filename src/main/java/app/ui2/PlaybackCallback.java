@@ -107,7 +107,7 @@ public final class PlaybackCallback implements kotlin.jvm.functions.Function1 {
             case 4:
                 LiveTvViewModel liveTvViewModel = (LiveTvViewModel) first;
                 String query = (String) second;
-                PlayerVodSearchResult result3 = (PlayerVodSearchResult) argument;
+                app.player2.PlayerVodSearchResult result3 = (app.player2.PlayerVodSearchResult) argument;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result3, "it");
                 String lowerCase = result3.title.toLowerCase(Locale.ROOT);
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
