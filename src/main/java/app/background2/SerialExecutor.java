@@ -87,7 +87,7 @@ public final class SerialExecutor implements Executor {
             }
             default: {
                 synchronized (lock) {
-                    queue.add(new v8.s_2(this, 10, runnable));
+                    queue.add(new androidx.work.impl.utils.SerialExecutorImpl.Task(this, runnable));
                     if (this.active == null) {
                         this.scheduleNext();
                     }

@@ -71,14 +71,14 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
             Object obj = clientLazy.get();
             Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
             okhttp3.OkHttpClient client = (okhttp3.OkHttpClient) obj;
-            AppExecutors.executor.execute(new a5.g_2(9, client));
+            AppExecutors.executor.execute(new app.jobs.PrefetchTask(9, client));
         }
         // True is published on every start, not only the first, so a later start reasserts
         // foreground.
         StateFlowImpl foregroundFlow = SharedFlags.appInForeground;
         Boolean bool = Boolean.TRUE;
         foregroundFlow.getClass();
-        foregroundFlow.l(null, bool);
+        foregroundFlow.updateState(null, bool);
     }
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
@@ -98,7 +98,7 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
             StateFlowImpl foregroundFlow = SharedFlags.appInForeground;
             Boolean bool = Boolean.FALSE;
             foregroundFlow.getClass();
-            foregroundFlow.l(null, bool);
+            foregroundFlow.updateState(null, bool);
         }
     }
 }
