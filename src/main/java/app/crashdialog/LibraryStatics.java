@@ -36,59 +36,59 @@ public abstract class LibraryStatics {
         return new okio.RealBufferedSink(sink);
     }
 
-    public static final d0_2 toSource(j0_2 source) {
+    public static final okio.RealBufferedSource toSource(okio.Source source) {
         Intrinsics.checkNotNullParameter(source, "<this>");
-        return new d0_2(source);
+        return new okio.RealBufferedSource(source);
     }
 
-    public static final vc.g_2 buildClassDescriptor(String serialName, SerialDescriptor[] typeParameters, kotlin.jvm.functions.Function1 builderAction) {
+    public static final kotlinx.serialization.descriptors.SerialDescriptorImpl buildClassDescriptor(String serialName, SerialDescriptor[] typeParameters, kotlin.jvm.functions.Function1 builderAction) {
         // Blank names are rejected before the builder runs.
         if (kotlin.text.StringsKt.isBlank(serialName)) {
             throw new IllegalArgumentException("Blank serial names are prohibited");
         }
-        vc.a_2 builder = new vc.a_2(serialName);
-        builderAction.a(builder);
+        kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder builder = new kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder(serialName);
+        builderAction.invoke(builder);
         // The element count is read after builderAction has run, so it covers what the action
         // added.
-        return new vc.g_2(serialName, vc.i_2.b, builder.b.size(), kotlin.collections.ArraysKt.toList(typeParameters), builder);
+        return new kotlinx.serialization.descriptors.SerialDescriptorImpl(serialName, kotlinx.serialization.descriptors.StructureKind.CLASS.INSTANCE, builder.getElementNames$kotlinx_serialization_core().size(), kotlin.collections.ArraysKt.toList(typeParameters), builder);
     }
 
-    public static final vc.g_2 buildStructuredDescriptor(String serialName, kotlin.coroutines.CoroutineContext.DefaultImpls kind, SerialDescriptor[] typeParameters, kotlin.jvm.functions.Function1 builderAction) {
+    public static final kotlinx.serialization.descriptors.SerialDescriptorImpl buildStructuredDescriptor(String serialName, kotlinx.serialization.descriptors.SerialKind kind, SerialDescriptor[] typeParameters, kotlin.jvm.functions.Function1 builderAction) {
         Intrinsics.checkNotNullParameter(serialName, "serialName");
         if (kotlin.text.StringsKt.isBlank(serialName)) {
             throw new IllegalArgumentException("Blank serial names are prohibited");
         }
         // The CLASS kind must go through the class builder; this builder rejects it.
-        if (kind.equals(vc.i_2.b)) {
+        if (kind.equals(kotlinx.serialization.descriptors.StructureKind.CLASS.INSTANCE)) {
             throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
         }
-        vc.a_2 builder = new vc.a_2(serialName);
-        builderAction.a(builder);
-        return new vc.g_2(serialName, kind, builder.b.size(), kotlin.collections.ArraysKt.toList(typeParameters), builder);
+        kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder builder = new kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder(serialName);
+        builderAction.invoke(builder);
+        return new kotlinx.serialization.descriptors.SerialDescriptorImpl(serialName, kind, builder.getElementNames$kotlinx_serialization_core().size(), kotlin.collections.ArraysKt.toList(typeParameters), builder);
     }
 
-    public static vc.g_2 createKindDescriptor(String serialName, kotlin.coroutines.CoroutineContext.DefaultImpls kind, SerialDescriptor[] typeParameters) {
+    public static kotlinx.serialization.descriptors.SerialDescriptorImpl createKindDescriptor(String serialName, kotlinx.serialization.descriptors.SerialKind kind, SerialDescriptor[] typeParameters) {
         Intrinsics.checkNotNullParameter(serialName, "serialName");
         if (kotlin.text.StringsKt.isBlank(serialName)) {
             throw new IllegalArgumentException("Blank serial names are prohibited");
         }
-        if (kind.equals(vc.i_2.b)) {
+        if (kind.equals(kotlinx.serialization.descriptors.StructureKind.CLASS.INSTANCE)) {
             throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
         }
         // No builder action runs here, so the descriptor starts from a fresh, unfilled builder.
-        vc.a_2 builder = new vc.a_2(serialName);
-        return new vc.g_2(serialName, kind, builder.b.size(), kotlin.collections.ArraysKt.toList(typeParameters), builder);
+        kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder builder = new kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder(serialName);
+        return new kotlinx.serialization.descriptors.SerialDescriptorImpl(serialName, kind, builder.getElementNames$kotlinx_serialization_core().size(), kotlin.collections.ArraysKt.toList(typeParameters), builder);
     }
 
-    public static final void checkScrollConstraints(long constraints, o0_2 orientation) {
-        if (orientation == o0_2.Vertical) {
+    public static final void checkScrollConstraints(long constraints, androidx.compose.foundation.gestures.Orientation orientation) {
+        if (orientation == androidx.compose.foundation.gestures.Orientation.Vertical) {
             // A maximum of Integer.MAX_VALUE marks an unbounded constraint. Only the scrolling
             // axis is checked: height for Vertical, width for anything else.
             if (androidx.compose.ui.unit.Constraints.g(constraints) == Integer.MAX_VALUE) {
                 androidx.compose.foundation.internal.InlineClassHelperKt.throwIllegalStateException("Vertically scrollable component was measured with an infinity maximum height constraints, which is disallowed. One of the common reasons is nesting layouts like LazyColumn and Column(Modifier.verticalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyColumn scope. There could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
                 return;
             }
-        } else if (androidx.compose.ui.unit.Constraints.h(constraints) == Integer.MAX_VALUE) {
+        } else if (app.compose.ComposeInterop.maxWidth(constraints) == Integer.MAX_VALUE) {
             androidx.compose.foundation.internal.InlineClassHelperKt.throwIllegalStateException("Horizontally scrollable component was measured with an infinity maximum width constraints, which is disallowed. One of the common reasons is nesting layouts like LazyRow and Row(Modifier.horizontalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyRow scope. There could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
             return;
         }
@@ -120,7 +120,7 @@ public abstract class LibraryStatics {
     }
 
     public static final boolean isSocketNameFailure(AssertionError error) {
-        Logger logger = pd.x_2.a;
+        Logger logger = okio.Okio__JvmOkioKt.logger;
         // Only errors with a cause and a non-null message are checked against "getsockname
         // failed"; all others return false.
         if (error.getCause() != null) {
@@ -132,44 +132,44 @@ public abstract class LibraryStatics {
         return false;
     }
 
-    public static final void skipToGroup(z1_2 writer, r0.c_2 applier, int index) {
+    public static final void skipToGroup(androidx.compose.runtime.SlotWriter writer, androidx.compose.runtime.Applier applier, int index) {
         while (true) {
-            int currentGroup = writer.v;
-            if (index > currentGroup && index < writer.u || currentGroup == 0 && index == 0) {
+            int currentGroup = writer.getParent();
+            if (index > currentGroup && index < writer.getCurrentGroupEnd() || currentGroup == 0 && index == 0) {
                 return;
             }
-            writer.L();
-            if (writer.w(writer.v)) {
-                applier.l();
+            writer.skipToGroupEnd();
+            if (writer.isNode(writer.getParent())) {
+                applier.up();
             }
-            writer.i();
+            writer.endGroup();
         }
     }
 
-    public static final pd.c_2 newSocketSink(Socket socket) throws IOException {
-        Logger logger = pd.x_2.a;
+    public static final okio.Sink newSocketSink(Socket socket) throws IOException {
+        Logger logger = okio.Okio__JvmOkioKt.logger;
         // One timeout object, built from the socket, is given to both the inner stream wrapper and
         // the outer wrapper.
-        i0_2 timeout = new i0_2(socket);
+        okio.SocketAsyncTimeout timeout = new okio.SocketAsyncTimeout(socket);
         OutputStream outputStream = socket.getOutputStream();
         Intrinsics.checkNotNullExpressionValue(outputStream, "getOutputStream(...)");
-        pd.c_2 streamSink = new pd.c_2(outputStream, 1, timeout);
-        return new pd.c_2(timeout, 0, streamSink);
+        okio.OutputStreamSink streamSink = new okio.OutputStreamSink(outputStream, timeout);
+        return timeout.sink(streamSink);
     }
 
-    public static final pd.d_2 newStreamSource(InputStream stream) {
-        Logger logger = pd.x_2.a;
+    public static final okio.Source newStreamSource(InputStream stream) {
+        Logger logger = okio.Okio__JvmOkioKt.logger;
         Intrinsics.checkNotNullParameter(stream, "<this>");
-        return new pd.d_2(stream, new l0());
+        return new okio.InputStreamSource(stream, new okio.Timeout());
     }
 
-    public static final pd.d_2 newSocketSource(Socket socket) throws IOException {
-        Logger logger = pd.x_2.a;
+    public static final okio.Source newSocketSource(Socket socket) throws IOException {
+        Logger logger = okio.Okio__JvmOkioKt.logger;
         // As with newSocketSink, one timeout object is shared by both layers.
-        i0_2 timeout = new i0_2(socket);
+        okio.SocketAsyncTimeout timeout = new okio.SocketAsyncTimeout(socket);
         InputStream inputStream = socket.getInputStream();
         Intrinsics.checkNotNullExpressionValue(inputStream, "getInputStream(...)");
-        pd.d_2 streamSource = new pd.d_2(inputStream, timeout);
-        return new pd.d_2(timeout, streamSource);
+        okio.InputStreamSource streamSource = new okio.InputStreamSource(inputStream, timeout);
+        return timeout.source(streamSource);
     }
 }
