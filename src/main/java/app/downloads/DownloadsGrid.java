@@ -58,24 +58,24 @@ public final class DownloadsGrid implements kotlin.jvm.functions.Function1 {
         if (((RecordingsTab) this.state.selectedTab.getValue()) == RecordingsTab.DOWNLOADS) {
             // An empty downloads list adds neither the header nor any rows.
             if (!this.downloads.isEmpty()) {
-                a0.e0_2.j(LazyVerticalGrid, "hdr:downloads", new DispatchLambda(9), DownloadsComposables.downloadingHeader, 4);
+                LazyVerticalGrid.item("hdr:downloads", new DispatchLambda(9), null, DownloadsComposables.downloadingHeader);
                 // The count comes from the same downloads list that the item lambdas capture, so
                 // row indices line up with that list.
-                LazyVerticalGrid.n(this.downloads.size(), new ListGetLambda(new DispatchLambda(10), 24, this.downloads), new a0.i_2(new RowLabelMapper(8), 16, this.downloads), new c3.f_2(7, this.downloads), new androidx.compose.runtime.internal.ComposableLambdaImpl(699646206, new ChannelRowContent3(this.downloads, this.title, this.listState, this.onDownloadClick, this.onSavedClick, this.onRemoveClick, this.trackState), true));
+                LazyVerticalGrid.items(this.downloads.size(), new ListGetLambda(new DispatchLambda(10), 24, this.downloads), new app.ui2.ItemSpanFactory(new RowLabelMapper(8), 16, this.downloads), new app.sports.ui.IndexedItemBlock(7, this.downloads), new androidx.compose.runtime.internal.ComposableLambdaImpl(699646206, true, new ChannelRowContent3(this.downloads, this.title, this.listState, this.onDownloadClick, this.onSavedClick, this.onRemoveClick, this.trackState)));
             }
             if (!this.savedItems.isEmpty()) {
                 // The saved section only gets its own header when downloads are listed above it.
                 if (!this.downloads.isEmpty()) {
-                    a0.e0_2.j(LazyVerticalGrid, "hdr:saved", new DispatchLambda(11), DownloadsComposables.savedHeader, 4);
+                    LazyVerticalGrid.item("hdr:saved", new DispatchLambda(11), null, DownloadsComposables.savedHeader);
                 }
                 // Saved rows pass null where download rows pass a RowLabelMapper. They also draw
                 // with viewModel rather than state.
-                LazyVerticalGrid.n(this.savedItems.size(), new ListGetLambda(new DispatchLambda(12), 25, this.savedItems), null, new FieldExtractor(6, this.savedItems), new androidx.compose.runtime.internal.ComposableLambdaImpl(699646206, new EpgGridContent2(this.savedItems, this.title, this.listState, this.viewModel, this.progressState), true));
+                LazyVerticalGrid.items(this.savedItems.size(), new ListGetLambda(new DispatchLambda(12), 25, this.savedItems), null, new FieldExtractor(6, this.savedItems), new androidx.compose.runtime.internal.ComposableLambdaImpl(699646206, true, new EpgGridContent2(this.savedItems, this.title, this.listState, this.viewModel, this.progressState)));
             }
         } else {
             // A null recordings list throws here, and an empty one adds no items.
             List list = this.series.recordings;
-            LazyVerticalGrid.n(list.size(), new ListGetLambda(new DispatchLambda(13), 23, list), null, new FieldExtractor(5, list), new androidx.compose.runtime.internal.ComposableLambdaImpl(699646206, new ItemListLambda(list, this.onPlayClick, this.title, this.listState, this.scrollState, this.expandedState), true));
+            LazyVerticalGrid.items(list.size(), new ListGetLambda(new DispatchLambda(13), 23, list), null, new FieldExtractor(5, list), new androidx.compose.runtime.internal.ComposableLambdaImpl(699646206, true, new ItemListLambda(list, this.onPlayClick, this.title, this.listState, this.scrollState, this.expandedState)));
         }
         return kotlin.Unit.INSTANCE;
     }
