@@ -91,7 +91,7 @@ internal suspend fun PlaylistViewModel.loadKindLists(type: ContentType, category
 }
 
 // Scrolls to the focused entry, or to the fallback one, once a selection exists.
-internal suspend fun syncSelection(listState: z.n_2, offset: Int, selected: String?, playlists: List<String>, focused: String?, fallback: String?) {
+internal suspend fun syncSelection(listState: androidx.compose.foundation.lazy.LazyListState, offset: Int, selected: String?, playlists: List<String>, focused: String?, fallback: String?) {
     if (selected == null || playlists.isEmpty()) return
     val target = focused ?: fallback ?: return
     val idx = playlists.indexOf(target)
