@@ -12,7 +12,7 @@ public final class EpgSyncResumeState extends kotlin.coroutines.jvm.internal.Con
 
     // Resumes the suspended call with the given result.
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit set on label marks the call as resumed; the null arguments are not read on
         // resume.
