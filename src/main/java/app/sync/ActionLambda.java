@@ -1,7 +1,5 @@
 package app.sync;
 
-import app.coroutine.t_2;
-
 import android.view.View;
 
 import app.background2.CoroutineTask;
@@ -22,7 +20,7 @@ import kotlinx.coroutines.CoroutineStart;
 
 import androidx.compose.runtime.MutableState;
 
-import t.z1_2;
+import androidx.compose.foundation.gestures.UpdatableAnimationState;
 
 import kotlin.jvm.internal.Intrinsics;
 /**
@@ -48,28 +46,28 @@ public final class ActionLambda extends Lambda implements Function0 {
         switch (this.kind) {
             case 0: {
                 BringIntoViewNode bringIntoViewNode = (BringIntoViewNode) this.first;
-                androidx.compose.ui.geometry.Rect calculateRect = BringIntoViewNode.calculateRect(bringIntoViewNode, (NodeCoordinator) this.second, (t_2) this.third);
+                androidx.compose.ui.geometry.Rect calculateRect = BringIntoViewNode.calculateRect(bringIntoViewNode, (NodeCoordinator) this.second, (Function0) this.third);
                 androidx.compose.ui.geometry.Rect rect;
                 if (calculateRect != null) {
-                    t.g_2 scrollState = bringIntoViewNode.scrollState;
-                    if (y2.l_2.a(scrollState.I, 0L)) {
-                        w.a_2.c("Expected BringIntoViewRequester to not be used before parents are placed.");
+                    androidx.compose.foundation.gestures.ContentInViewNode scrollState = bringIntoViewNode.scrollState;
+                    if (y2.l_2.a(scrollState.viewportSize, 0L)) {
+                        androidx.compose.foundation.internal.InlineClassHelperKt.throwIllegalStateException("Expected BringIntoViewRequester to not be used before parents are placed.");
                     }
                     // flipping both sign bits negates the packed offset
-                    rect = calculateRect.g(scrollState.A0(calculateRect, scrollState.I) ^ 0x8000000080000000L);
+                    rect = calculateRect.g(scrollState.A0(calculateRect, scrollState.viewportSize) ^ 0x8000000080000000L);
                 } else {
                     rect = null;
                 }
                 return rect;
             }
             case 1: {
-                View hostView = (c2.a_2) this.first;
+                View hostView = (androidx.compose.ui.platform.AbstractComposeView) this.first;
                 // Both registrations are undone: the attach listener on the view, and
-                // poolingListener from the list reached through androidx.compose.foundation.BorderKt.H.
-                hostView.removeOnAttachStateChangeListener((c2.b0_2) this.second);
-                c2.f3_2 poolingListener = (c2.f3_2) this.third;
+                // poolingListener through androidx.customview.poolingcontainer.PoolingContainer.removePoolingContainerListener.
+                hostView.removeOnAttachStateChangeListener((View.OnAttachStateChangeListener) this.second);
+                androidx.customview.poolingcontainer.PoolingContainerListener poolingListener = (androidx.customview.poolingcontainer.PoolingContainerListener) this.third;
                 Intrinsics.checkNotNullParameter(poolingListener, "listener");
-                androidx.compose.foundation.BorderKt.H(hostView).a.remove(poolingListener);
+                androidx.customview.poolingcontainer.PoolingContainer.removePoolingContainerListener(hostView, poolingListener);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -77,24 +75,24 @@ public final class ActionLambda extends Lambda implements Function0 {
                 CoroutineTask task = new CoroutineTask((MutableState) this.second, (n0_2) this.third, null, 5);
                 // UNDISPATCHED starts the task in the calling thread and runs it until its first
                 // suspension.
-                BuildersKt.w(coroutineScope, null, CoroutineStart.UNDISPATCHED, task, 1);
+                BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, task);
                 return Unit.INSTANCE;
             }
             case 3: {
-                nd.c_2 cleaner = ((bd.f_2) this.first).b;
+                okhttp3.internal.tls.CertificateChainCleaner cleaner = ((okhttp3.CertificatePinner) this.first).getCertificateChainCleaner$okhttp();
                 Intrinsics.checkNotNull(cleaner);
-                List list = ((bd.p_2) this.second).a();
-                return cleaner.o(((bd.a_2) this.third).h.d, list);
+                List list = ((okhttp3.Handshake) this.second).peerCertificates();
+                return cleaner.clean(list, ((okhttp3.Address) this.third).url().host());
             }
             case 4: {
-                t.g_2 scrollState2 = (t.g_2) this.first;
-                b0.l_2 pendingRequests = scrollState2.E;
+                androidx.compose.foundation.gestures.ContentInViewNode scrollState2 = (androidx.compose.foundation.gestures.ContentInViewNode) this.first;
+                androidx.compose.foundation.gestures.BringIntoViewRequestPriorityQueue pendingRequests = androidx.compose.foundation.gestures.ContentInViewNode.access$getBringIntoViewRequests$p(scrollState2);
                 Unit unit;
                 int flag;
                 // resumes pending requests from the last one while their bounds are visible
                 while (true) {
-                    t0.b_2 vector = pendingRequests.a;
-                    int size = vector.p;
+                    androidx.compose.runtime.collection.MutableVector vector = androidx.compose.foundation.gestures.BringIntoViewRequestPriorityQueue.access$getRequests$p(pendingRequests);
+                    int size = vector.getSize();
                     unit = Unit.INSTANCE;
                     flag = 1;
                     if (size == 0) {
@@ -104,31 +102,31 @@ public final class ActionLambda extends Lambda implements Function0 {
                         throw new NoSuchElementException("MutableVector is empty.");
                     }
                     size--;
-                    androidx.compose.ui.geometry.Rect bounds = (androidx.compose.ui.geometry.Rect) ((t.f_2) vector.n[size]).a.b();
+                    androidx.compose.ui.geometry.Rect bounds = (androidx.compose.ui.geometry.Rect) ((androidx.compose.foundation.gestures.ContentInViewNode.Request) vector.content[size]).getCurrentBounds().invoke();
                     // Null bounds count as visible, so that request is resumed. The loop stops at
                     // the first request whose bounds are not visible, and the requests before it
                     // stay pending.
-                    if (bounds == null ? false : !scrollState2.y0(bounds, scrollState2.I)) {
+                    if (bounds == null ? false : !scrollState2.y0(bounds, scrollState2.viewportSize)) {
                         break;
                     }
-                    t0.b_2 vector2 = pendingRequests.a;
-                    ((t.f_2) vector2.l(vector2.p - 1)).b.i(unit);
+                    androidx.compose.runtime.collection.MutableVector vector2 = androidx.compose.foundation.gestures.BringIntoViewRequestPriorityQueue.access$getRequests$p(pendingRequests);
+                    ((androidx.compose.foundation.gestures.ContentInViewNode.Request) vector2.removeAt(vector2.getSize() - 1)).getContinuation().resumeWith(unit);
                 }
-                if (scrollState2.G) {
-                    androidx.compose.ui.geometry.Rect current = scrollState2.x0();
-                    // G is cleared only when a current rect exists and is visible.
-                    if ((current == null || !scrollState2.y0(current, scrollState2.I) ? 0 : flag) != 0) {
-                        scrollState2.G = false;
+                if (androidx.compose.foundation.gestures.ContentInViewNode.access$getTrackingFocusedChild$p(scrollState2)) {
+                    androidx.compose.ui.geometry.Rect current = androidx.compose.foundation.gestures.ContentInViewNode.access$getFocusedChildBounds(scrollState2);
+                    // trackingFocusedChild is cleared only when a current rect exists and is visible.
+                    if ((current == null || !scrollState2.y0(current, scrollState2.viewportSize) ? 0 : flag) != 0) {
+                        androidx.compose.foundation.gestures.ContentInViewNode.access$setTrackingFocusedChild$p(scrollState2, false);
                     }
                 }
-                ((z1_2) this.second).e = t.g_2.w0(scrollState2, (t.c_2) this.third);
+                ((UpdatableAnimationState) this.second).setValue(androidx.compose.foundation.gestures.ContentInViewNode.access$calculateScrollDelta(scrollState2, (androidx.compose.foundation.gestures.BringIntoViewSpec) this.third));
                 return unit;
             }
             default: {
-                androidx.compose.foundation.lazy.LazyListScope value = (androidx.compose.foundation.lazy.LazyListScope) ((r0.b0_2) this.first).getValue();
+                androidx.compose.foundation.lazy.LazyListScope value = (androidx.compose.foundation.lazy.LazyListScope) ((androidx.compose.runtime.State) this.first).getValue();
                 androidx.compose.foundation.lazy.LazyListState loadScope;
-                b0.d1_2 holder = new b0.d1_2((dc.d_2) (loadScope = (androidx.compose.foundation.lazy.LazyListState) this.second).d.f.getValue(), value);
-                return new z.f_2(loadScope, value, (androidx.compose.foundation.lazy.LazyItemScope) this.third, holder);
+                androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap holder = new androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap((kotlin.ranges.IntRange) (loadScope = (androidx.compose.foundation.lazy.LazyListState) this.second).getNearestRange$foundation_release(), value);
+                return new androidx.compose.foundation.lazy.LazyListItemProviderImpl(loadScope, value, (androidx.compose.foundation.lazy.LazyItemScope) this.third, holder);
             }
         }
     }
