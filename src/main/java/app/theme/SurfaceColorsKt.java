@@ -3,14 +3,15 @@ package app.theme;
 import app.background.DefaultValueSupplier;
 
 import androidx.compose.material3.ColorScheme;
-import canvas.h0_2;
+import androidx.compose.ui.graphics.ColorKt;
+import app.compose.ComposeInterop;
 import canvas.r_2;
 
 import kotlin.jvm.functions.Function0;
 
-import o0.a0_2;
-import o0.p0_2;
-import o0.p2_2;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.MaterialThemeKt;
+import androidx.compose.material3.Typography;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -34,7 +35,7 @@ public abstract class SurfaceColorsKt {
     }
 
     public static final void AppSurface(long accent, long content, long contentMuted, float alpha, ColorScheme theme, ComposableLambdaImpl modifier, Composer composer, int changed) {
-        composer.d0(-1724959383);
+        composer.startRestartGroup(-1724959383);
 
         // The masked value must be 0x12412: bit 0 of changed clear, bit 16 set, plus the bits 2,
         // 16, 1024 and 8192. Those four ORed give 9234; adding 65536 gives 74770.
@@ -52,23 +53,23 @@ public abstract class SurfaceColorsKt {
             }
             composer.endDefaults();
 
-            long background = h0_2.d(theme.background);
-            long surface = h0_2.d(theme.surface);
+            long background = ColorKt.Color(theme.background);
+            long surface = ColorKt.Color(theme.surface);
             // Raised surface: the surface colour with each channel lifted by 0.04, capped at 1.
-            float red = r_2.i(h0_2.d(theme.surface)) + 0.04F;
-            float green = r_2.h(h0_2.d(theme.surface)) + 0.04F;
-            float blue = r_2.f(h0_2.d(theme.surface)) + 0.04F;
+            float red = ComposeInterop.red(ColorKt.Color(theme.surface)) + 0.04F;
+            float green = ComposeInterop.green(ColorKt.Color(theme.surface)) + 0.04F;
+            float blue = ComposeInterop.blue(ColorKt.Color(theme.surface)) + 0.04F;
             // Example: a channel of 0.98 becomes 1.02 and is stored as 1.0, while 0.5 becomes
             // 0.54.
-            long surfaceRaised = r_2.c(h0_2.d(theme.surface), 0.0F, red > 1.0F ? 1.0F : red,
-                    green > 1.0F ? 1.0F : green, blue > 1.0F ? 1.0F : blue, 1);
+            long surfaceRaised = ComposeInterop.copy(ColorKt.Color(theme.surface), red > 1.0F ? 1.0F : red,
+                    green > 1.0F ? 1.0F : green, blue > 1.0F ? 1.0F : blue);
             AppSurfaceColors colors = new AppSurfaceColors(background, surface, surfaceRaised,
-                    h0_2.d(theme.surfaceVariant), h0_2.d(theme.textPrimary), h0_2.d(theme.textMuted),
-                    h0_2.d(theme.border), h0_2.d(theme.rowFocus), h0_2.d(theme.rowSelected),
-                    r_2.c(background, 0.94F, 0.0F, 0.0F, 0.0F, 14));
+                    ColorKt.Color(theme.surfaceVariant), ColorKt.Color(theme.textPrimary), ColorKt.Color(theme.textMuted),
+                    ColorKt.Color(theme.border), ColorKt.Color(theme.rowFocus), ColorKt.Color(theme.rowSelected),
+                    ComposeInterop.copy(background, 0.94F));
 
             // A brightness of exactly 0.5 counts as dark.
-            boolean isLight = h0_2.r(h0_2.d(theme.background)) > 0.5F;
+            boolean isLight = ComposeInterop.luminance(ColorKt.Color(theme.background)) > 0.5F;
 
             // Accent and content are each pushed to a 3:1 ratio against the background before use
             // as primary and secondary.
@@ -77,26 +78,26 @@ public abstract class SurfaceColorsKt {
             // In each palette fill and accent share a constant. The light palette's content is the
             // dark palette's fill value.
             FocusHighlight highlight = isLight
-                    ? new FocusHighlight(h0_2.d(4279244061L), h0_2.d(4279244061L), h0_2.d(4294112504L), h0_2.d(4290364110L))
-                    : new FocusHighlight(h0_2.d(4294112504L), h0_2.d(4294112504L), h0_2.d(4278915095L), h0_2.d(4282206039L));
+                    ? new FocusHighlight(ColorKt.Color(4279244061L), ColorKt.Color(4279244061L), ColorKt.Color(4294112504L), ColorKt.Color(4290364110L))
+                    : new FocusHighlight(ColorKt.Color(4294112504L), ColorKt.Color(4294112504L), ColorKt.Color(4278915095L), ColorKt.Color(4282206039L));
 
-            o0.y_2 materialColors;
+            ColorScheme materialColors;
             if (isLight) {
-                long extraAccent = h0_2.d(4282682111L);
-                materialColors = a0_2.e(primary, contentColorFor(primary), secondary, contentColorFor(secondary), extraAccent, colors.bg, colors.textPrimary, colors.surface, colors.textPrimary, colors.surfaceVariant, colors.textMuted, h0_2.d(4292030255L), colors.border, colors.rowSelected, colors.rowFocus, 934813084);
+                long extraAccent = ColorKt.Color(4282682111L);
+                materialColors = ComposeInterop.lightColorScheme(primary, contentColorFor(primary), secondary, contentColorFor(secondary), extraAccent, colors.bg, colors.textPrimary, colors.surface, colors.textPrimary, colors.surfaceVariant, colors.textMuted, ColorKt.Color(4292030255L), colors.border, colors.rowSelected, colors.rowFocus);
             } else {
-                long extraAccent = h0_2.d(4286367743L);
+                long extraAccent = ColorKt.Color(4286367743L);
                 long onPrimary = contentColorFor(primary);
                 long onSecondary = contentColorFor(secondary);
-                long errorColor = h0_2.d(4294929259L);
-                ProvidableCompositionLocal localColorScheme = a0_2.a;
-                // Slots not derived from the theme take fixed q0.a_2 values; primary appears
+                long errorColor = ColorKt.Color(4294929259L);
+                ProvidableCompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
+                // Slots not derived from the theme keep darkColorScheme's defaults; primary appears
                 // twice.
-                materialColors = new o0.y_2(primary, onPrimary, q0.a_2.l, q0.a_2.g, q0.a_2.c, secondary, onSecondary, q0.a_2.n, q0.a_2.h, extraAccent, q0.a_2.i, q0.a_2.t, q0.a_2.j, colors.bg, colors.textPrimary, colors.surface, colors.textPrimary, colors.surfaceVariant, colors.textMuted, primary, q0.a_2.d, q0.a_2.b, errorColor, q0.a_2.e, q0.a_2.a, q0.a_2.f, q0.a_2.k, colors.border, q0.a_2.m, q0.a_2.o, q0.a_2.s, colors.rowSelected, colors.rowFocus, q0.a_2.p, q0.a_2.q, q0.a_2.r);
+                materialColors = ComposeInterop.darkColorScheme(primary, onPrimary, secondary, onSecondary, extraAccent, colors.bg, colors.textPrimary, colors.surface, colors.textPrimary, colors.surfaceVariant, colors.textMuted, primary, errorColor, colors.border, colors.rowSelected, colors.rowFocus);
             }
 
-            p2_2 typography = AppDefaults.typography;
-            p0_2.a(materialColors, AppDefaults.shapes, typography, ComposableLambdaKt.e(13867069, new ThemedSurfaceContent(colors, highlight, alpha, modifier), composer), composer, 3504, 0);
+            Typography typography = AppDefaults.typography;
+            MaterialThemeKt.MaterialTheme(materialColors, AppDefaults.shapes, typography, ComposableLambdaKt.rememberComposableLambda(13867069, true, new ThemedSurfaceContent(colors, highlight, alpha, modifier), composer, 0), composer, 3504, 0);
         }
 
         // Runs on both paths, so the captured call is registered whether or not the body was
@@ -110,8 +111,8 @@ public abstract class SurfaceColorsKt {
     // Returns the colour unchanged when it already meets the contrast ratio; otherwise binary-searches
     // the smallest blend towards black or white that does.
     public static final long ensureContrast(long foreground, long background, float minRatio) {
-        float lumFg = h0_2.r(background);
-        float lumBg = h0_2.r(foreground);
+        float lumFg = ComposeInterop.luminance(background);
+        float lumBg = ComposeInterop.luminance(foreground);
         float maxLum = Math.max(lumFg, lumBg);
         float minLum = Math.min(lumFg, lumBg);
         float ratio = (maxLum + 0.05F) / (minLum + 0.05F);
@@ -124,10 +125,10 @@ public abstract class SurfaceColorsKt {
             long target;
             // The target depends on the first argument's brightness, while the blend starts from
             // the second.
-            if (h0_2.r(foreground) < 0.5F) {
-                target = r_2.c;
+            if (ComposeInterop.luminance(foreground) < 0.5F) {
+                target = ComposeInterop.white();
             } else {
-                target = r_2.b;
+                target = ComposeInterop.black();
             }
 
             float lo = 0.0F;
@@ -139,9 +140,9 @@ public abstract class SurfaceColorsKt {
             // Ten halvings narrow the blend amount to within 1/1024.
             for (int i = 0; i < 10; ++i) {
                 float mid = (lo + hi) / 2.0F;
-                long blended = h0_2.q(background, target, mid);
-                float lumBlended = h0_2.r(blended);
-                lumFg = h0_2.r(foreground);
+                long blended = ComposeInterop.lerp(background, target, mid);
+                float lumBlended = ComposeInterop.luminance(blended);
+                lumFg = ComposeInterop.luminance(foreground);
                 float maxLumBlended = Math.max(lumBlended, lumFg);
                 float minLumBlended = Math.min(lumBlended, lumFg);
                 float blendedRatio = (maxLumBlended + 0.05F) / (minLumBlended + 0.05F);
@@ -160,11 +161,11 @@ public abstract class SurfaceColorsKt {
 
     // Dark content on light colours, the default content colour otherwise.
     public static final long contentColorFor(long color) {
-        // A value of exactly 0.42 still gets r_2.c.
-        if (h0_2.r(color) > 0.42F) {
-            return h0_2.d(4278653197L);
+        // A value of exactly 0.42 still gets Color.White.
+        if (ComposeInterop.luminance(color) > 0.42F) {
+            return ColorKt.Color(4278653197L);
         }
         int colorMarker = r_2.h;
-        return r_2.c;
+        return ComposeInterop.white();
     }
 }
