@@ -1,7 +1,7 @@
 /*
  * Packs the arguments of one of three composable calls into one function object that a composer
- * calls back through q. Each constructor fixes variant and stores its arguments into the shared
- * fields. q casts those fields back to the types that constructor took: variant 0 goes to
+ * calls back through invoke. Each constructor fixes variant and stores its arguments into the shared
+ * fields. invoke casts those fields back to the types that constructor took: variant 0 goes to
  * LogoFolderPicker.FolderPicker, 1 to q1.y_2.e and 2 to OptionRows.OptionRow.
  */
 package app.ui;
@@ -29,7 +29,7 @@ public final class ActionInvoker implements kotlin.jvm.functions.Function2 {
    public final int defaults;
 
    /**
-    * Sets variant 1, and its parameter types match the casts made for q1.y_2.e in q.
+    * Sets variant 1, and its parameter types match the casts made for q1.y_2.e in invoke.
     */
    public ActionInvoker(String label, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 primary, androidx.compose.ui.focus.FocusRequester secondary, boolean canEdit, androidx.compose.ui.Modifier value, int changed, int defaults) {
       this.variant = 1;
@@ -60,7 +60,7 @@ public final class ActionInvoker implements kotlin.jvm.functions.Function2 {
          break;
       }
 
-      // Every variant returns kotlin.Unit.a, so no result comes from the call itself.
+      // Every variant returns kotlin.Unit.INSTANCE, so no result comes from the call itself.
       return kotlin.Unit.INSTANCE;
    }
 
@@ -78,7 +78,7 @@ public final class ActionInvoker implements kotlin.jvm.functions.Function2 {
 
    /**
     * Argument order mirrors OptionRow's parameters, so changed is placed between label and value
-    * when q forwards it.
+    * when invoke forwards it.
     */
    public ActionInvoker(OptionState primary, OptionEntry secondary, String label, int changed, w9.i_2 value, kotlin.jvm.functions.Function0 onClick, boolean canEdit, int defaults) {
       this.variant = 2;
