@@ -39,7 +39,7 @@ public final class PixelGridDrawer implements kotlin.jvm.functions.Function1 {
         // Offsets and sizes are packed as two float bit patterns in one long.
         long topLeft = (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 4294967295L;
         long gridSize = (long) Float.floatToRawIntBits(gridWidth) << 32 | Float.floatToRawIntBits(gridHeight) & 4294967295L;
-        i1.z_2.k(drawScope, this.color, topLeft, gridSize, 120);
+        app.compose.ComposeInterop.drawRect(drawScope, this.color, topLeft, gridSize);
         for (int row = 0; row < rows; row++) {
             for (int column = 0; column < columns; column++) {
                 com.google.zxing.common.BitMatrix matrix = this.bitmap;
@@ -51,7 +51,7 @@ public final class PixelGridDrawer implements kotlin.jvm.functions.Function1 {
                     long x = Float.floatToRawIntBits(column * cell + left);
                     long cellTopLeft = Float.floatToRawIntBits(row * cell + top) & 4294967295L | x << 32;
                     long cellSize = (long) Float.floatToRawIntBits(cell) << 32 | Float.floatToRawIntBits(cell) & 4294967295L;
-                    i1.z_2.k(drawScope, this.dotColor, cellTopLeft, cellSize, 120);
+                    app.compose.ComposeInterop.drawRect(drawScope, this.dotColor, cellTopLeft, cellSize);
                 }
             }
         }
