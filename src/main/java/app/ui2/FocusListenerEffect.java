@@ -1,6 +1,6 @@
 /*
  * Registers a global focus-change listener on a View's tree and returns an object that owns its
- * removal. When a is called with an r0.e0_2 scope, it first builds one ActionRunnable from the
+ * removal. When invoke is called with a DisposableEffectScope, it first builds one ActionRunnable from the
  * scope, the holder, the premium flag, the state holders and the focus requester. It then builds a
  * FocusChangeListener that gets the same view, runnable and state holders, so both work on one
  * shared set of state objects. The listener is added to view.getViewTreeObserver(). The returned
@@ -32,7 +32,7 @@ public final class FocusListenerEffect implements kotlin.jvm.functions.Function1
    public final androidx.compose.ui.focus.FocusRequester guideFocusRequester;
 
    /**
-    * The constructor only stores the state holders and never reads them, so each call to a works
+    * The constructor only stores the state holders and never reads them, so each call to invoke works
     * with their values at that moment.
     */
    public FocusListenerEffect(View view, ChannelHolder holder, boolean premiumUnlocked, androidx.compose.runtime.MutableState viewMode, androidx.compose.runtime.MutableState loading, androidx.compose.runtime.MutableState selectedChannel, androidx.compose.runtime.MutableState showPlaylist, androidx.compose.runtime.MutableState showMenu, androidx.compose.runtime.MutableState showEpgGuide, androidx.compose.runtime.MutableState epgLoading, androidx.compose.runtime.MutableState favoritesOnly, androidx.compose.runtime.MutableState pendingPremiumTarget, androidx.compose.runtime.MutableState guideFocused, androidx.compose.runtime.MutableState navExpanded, androidx.compose.ui.focus.FocusRequester guideFocusRequester) {
@@ -74,7 +74,7 @@ public final class FocusListenerEffect implements kotlin.jvm.functions.Function1
       ActionRunnable runnable = new ActionRunnable(scope, holder, premiumUnlocked, viewMode, loading, selectedChannel, showPlaylist, showMenu, showEpgGuide, epgLoading, favoritesOnly, pendingPremiumTarget, guideFocused, navExpanded, this.guideFocusRequester);
       View view = this.view;
       FocusChangeListener listener = new FocusChangeListener(view, runnable, holder, premiumUnlocked, viewMode, loading, selectedChannel, showPlaylist, showMenu, showEpgGuide, epgLoading, favoritesOnly, pendingPremiumTarget, guideFocused, navExpanded);
-      // Each call to a adds another listener. Calling it twice without releasing the first
+      // Each call to invoke adds another listener. Calling it twice without releasing the first
       // ViewDisposable leaves two listeners registered.
       view.getViewTreeObserver().addOnGlobalFocusChangeListener(listener);
       return new ViewDisposable(view, runnable, listener, 4);
