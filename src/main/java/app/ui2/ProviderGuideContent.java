@@ -38,7 +38,7 @@ public final class ProviderGuideContent implements kotlin.jvm.functions.Function
         switch (this.kind) {
             case 0:
                 androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj;
-                // The control is skipped only when the low two bits of the flags equal 2 and D()
+                // The control is skipped only when the low two bits of the flags equal 2 and getSkipping()
                 // returns true; e.g. flags of 6 give 2 and may skip, while flags of 3 give 3 and
                 // never skip.
                 if ((((Number) obj2).intValue() & 3) == 2 && $composer.getSkipping()) {
@@ -68,7 +68,7 @@ public final class ProviderGuideContent implements kotlin.jvm.functions.Function
                     androidx.compose.foundation.layout.Arrangement.Horizontal topArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                     // The column spaces its children by Spacing.itemSpacing. This
                     // result, the current locals and the modifier are written through Updater.set
-                    // into the node opened by g0.
+                    // into the node opened by startReusableNode.
                     androidx.compose.ui.layout.MeasurePolicy columnMeasureA = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.itemSpacing), androidx.compose.ui.Alignment.Companion.getStart(), $composer2, 6);
                     int compositeKeyHash = $composer2.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap currentCompositeLocals = $composer2.getCurrentCompositionLocalMap();
@@ -77,7 +77,7 @@ public final class ProviderGuideContent implements kotlin.jvm.functions.Function
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     $composer2.startReusableNode();
-                    // When O is set, the node is created with the constructor; otherwise q0 is
+                    // When getInserting() is set, the node is created with the constructor; otherwise useNode is
                     // called instead.
                     if ($composer2.getInserting()) {
                         $composer2.createNode(constructor);
@@ -87,7 +87,7 @@ public final class ProviderGuideContent implements kotlin.jvm.functions.Function
                     app.compose.ComposeInterop.set($composer2, columnMeasureA, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
                     app.compose.ComposeInterop.set($composer2, currentCompositeLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     kotlin.jvm.functions.Function2 composeUpdate = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    // The key hash is rebound only when O is set or the stored value differs from
+                    // The key hash is rebound only when getInserting() is set or the stored value differs from
                     // compositeKeyHash.
                     if ($composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer2.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         $composer2.updateRememberedValue(Integer.valueOf(compositeKeyHash)); $composer2.apply(Integer.valueOf(compositeKeyHash), composeUpdate);
@@ -97,7 +97,7 @@ public final class ProviderGuideContent implements kotlin.jvm.functions.Function
                     app.compose.ComposeInterop.Text("Blank uses the provider's own guide. Synced to your devices.", null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) $composer2.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer2, 6, 0, 65530);
                     String text2 = (String) this.textState.getValue();
                     final androidx.compose.runtime.MutableState state2 = this.textState;
-                    // Combines d_2.f with 1.0 and the focus requester, so this field is the one
+                    // Combines SizeKt.fillMaxWidth with 1.0 and the focus requester, so this field is the one
                     // the requester targets.
                     androidx.compose.ui.Modifier fieldModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), this.modifier);
                     $composer2.startReplaceGroup(1441579577);
@@ -111,7 +111,7 @@ public final class ProviderGuideContent implements kotlin.jvm.functions.Function
                     }
                     $composer2.endReplaceGroup();
                     AppThemeDefaults.SettingsTextField(text2, (kotlin.jvm.functions.Function1) rememberedValue2, fieldModifier, ComposeSingletons.lambda2, null, false, 0, false, null, $composer2, 3072, 1008);
-                    // p(true) closes the column opened by g0, separately from the p(false) that
+                    // endNode() closes the column opened by startReusableNode, separately from the endReplaceGroup() that
                     // ends the remember group.
                     $composer2.endNode();
                 }
