@@ -29,7 +29,6 @@ import app.player2.MultiviewPickerCategoryRow;
 import app.player2.StateUpdateLambda;
 import app.sync2.CatalogSyncWorker;
 import app.theme.Spacing;
-import app.util2.RalvaVoHelpers;
 
 /**
  * Screens for picking a channel in multiview.
@@ -62,7 +61,7 @@ public abstract class AppHelpers {
                 | (composer.changed(modifier) ? 67108864 : 33554432);
         // 0x2492493 keeps bit 0 and the lower bit of every group. The test passes only when bit 0
         // of changed is clear and every check above gave its lower value (2, 16, 128 and so on).
-        // Only then, and only with D() true, is the whole body skipped.
+        // Only then, and only with getSkipping() true, is the whole body skipped.
         if ((dirty & 0x2492493) == 38347922 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -81,28 +80,36 @@ public abstract class AppHelpers {
             androidx.compose.runtime.MutableState browseState = (androidx.compose.runtime.MutableState) browseRemembered;
             // The collapsed set starts empty and is stored without keys, so it is kept when the
             // catalog or the browse state changes.
-            Object collapsedRemembered = o8.y_2.m(-1842505217, composer, false);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1842505217);
+            Object collapsedRemembered = composer.rememberedValue();
             if (collapsedRemembered == emptyMarker) {
                 collapsedRemembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(EmptySet.INSTANCE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(collapsedRemembered);
             }
             androidx.compose.runtime.MutableState collapsedPlaylists = (androidx.compose.runtime.MutableState) collapsedRemembered;
             composer.endReplaceGroup();
-            androidx.compose.foundation.lazy.LazyListState categoryListState = androidx.compose.foundation.lazy.LazyListStateKt.a(composer);
-            androidx.compose.foundation.lazy.LazyListState channelListState = androidx.compose.foundation.lazy.LazyListStateKt.a(composer);
+            androidx.compose.foundation.lazy.LazyListState categoryListState = androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
+            androidx.compose.foundation.lazy.LazyListState channelListState = androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
             composer.startReplaceGroup(-1842499443);
             Object focusRemembered = composer.rememberedValue();
             androidx.compose.ui.focus.FocusRequester focusRequesterCreateRegisteredFocusRequester = (androidx.compose.ui.focus.FocusRequester) (focusRemembered == emptyMarker
-                    ? a0.e0_2.o(composer) : focusRemembered);
-            Object focusRemembered2 = o8.y_2.m(-1842497555, composer, false);
+                    ? app.compose.ComposeInterop.rememberNewFocusRequester(composer) : focusRemembered);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1842497555);
+            Object focusRemembered2 = composer.rememberedValue();
             androidx.compose.ui.focus.FocusRequester focusRequesterCreateRegisteredFocusRequester2 = (androidx.compose.ui.focus.FocusRequester) (focusRemembered2 == emptyMarker
-                    ? a0.e0_2.o(composer) : focusRemembered2);
-            Object focusRemembered3 = o8.y_2.m(-1842495827, composer, false);
+                    ? app.compose.ComposeInterop.rememberNewFocusRequester(composer) : focusRemembered2);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1842495827);
+            Object focusRemembered3 = composer.rememberedValue();
             androidx.compose.ui.focus.FocusRequester focusRequesterCreateRegisteredFocusRequester3 = (androidx.compose.ui.focus.FocusRequester) (focusRemembered3 == emptyMarker
-                    ? a0.e0_2.o(composer) : focusRemembered3);
-            Object focusRemembered4 = o8.y_2.m(-1842494195, composer, false);
+                    ? app.compose.ComposeInterop.rememberNewFocusRequester(composer) : focusRemembered3);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1842494195);
+            Object focusRemembered4 = composer.rememberedValue();
             androidx.compose.ui.focus.FocusRequester focusRequesterCreateRegisteredFocusRequester4 = (androidx.compose.ui.focus.FocusRequester) (focusRemembered4 == emptyMarker
-                    ? a0.e0_2.o(composer) : focusRemembered4);
+                    ? app.compose.ComposeInterop.rememberNewFocusRequester(composer) : focusRemembered4);
             composer.endReplaceGroup();
             List channels = catalog.channels;
             final boolean hasMultiplePlaylists = playlists.size() > 1;
@@ -117,7 +124,7 @@ public abstract class AppHelpers {
             if (rowsChanged || rowsRemembered == emptyMarker) {
                 // An "all" row first, then per playlist a header (only with several playlists) and its
                 // categories, unless that playlist is collapsed.
-                ListBuilder rowBuilder = RalvaVoHelpers.createListBuilder();
+                List rowBuilder = kotlin.collections.CollectionsKt.createListBuilder();
                 rowBuilder.add(new MultiviewPickerCategoryRow(null, null));
                 for (SavedPlaylist savedPlaylist : (Iterable<SavedPlaylist>) playlists) {
                     // A playlist missing from the map counts as empty, and an empty playlist gets
@@ -142,7 +149,7 @@ public abstract class AppHelpers {
                         }
                     }
                 }
-                rowsRemembered = RalvaVoHelpers.toImmutableList(rowBuilder);
+                rowsRemembered = kotlin.collections.CollectionsKt.build(rowBuilder);
                 composer.updateRememberedValue(rowsRemembered);
             }
             List rows = (List) rowsRemembered;
@@ -182,11 +189,11 @@ public abstract class AppHelpers {
             Function2 focusEffect = (Function2) focusEffectRemembered;
             composer.endReplaceGroup();
             androidx.compose.runtime.EffectsKt.LaunchedEffect(focusEffectKeys, focusEffect, composer, 0);
-            androidx.compose.ui.Modifier modifierH = modifier.h(androidx.compose.foundation.layout.d_2.c);
+            androidx.compose.ui.Modifier modifierH = modifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F));
             long scrimColor = androidx.compose.ui.graphics.ColorKt.Color(3422552064L);
             androidx.compose.ui.graphics.Shape rectangleShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
-            androidx.compose.ui.Modifier modifierB = androidx.compose.foundation.a_2.b(modifierH, scrimColor, rectangleShape);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+            androidx.compose.ui.Modifier modifierB = app.compose.ComposeInterop.background(modifierH, scrimColor, rectangleShape);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int boxKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierB);
@@ -208,20 +215,20 @@ public abstract class AppHelpers {
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, modifierC, setModifier);
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier modifierC2 = androidx.compose.foundation.layout.d_2.c(
-                    androidx.compose.foundation.layout.d_2.f(modifierCompanion, 0.78F), 0.82F);
+            androidx.compose.ui.Modifier modifierC2 = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 0.78F), 0.82F);
             long panelColor = androidx.compose.ui.graphics.ColorKt.Color(4027388185L);
             androidx.compose.runtime.ProvidableCompositionLocal shapesLocal = androidx.compose.material3.ShapesKt.getLocalShapes();
-            androidx.compose.ui.Modifier modifierB2 = androidx.compose.foundation.a_2.b(modifierC2, panelColor,
+            androidx.compose.ui.Modifier modifierB2 = app.compose.ComposeInterop.background(modifierC2, panelColor,
                     ((androidx.compose.material3.Shapes) composer.consume(shapesLocal)).getLarge());
             // The same width of 1 is used for the panel border and for the divider between the two
             // columns.
             float dividerWidth = 1;
-            long white = androidx.compose.ui.graphics.Color.c;
-            androidx.compose.ui.Modifier modifierK = androidx.compose.foundation.layout.a_2.k(androidx.compose.ui.draw.ClipKt.clip(withBorder(modifierB2, dividerWidth,
+            long white = app.compose.ComposeInterop.white();
+            androidx.compose.ui.Modifier modifierK = app.compose.ComposeInterop.padding(androidx.compose.ui.draw.ClipKt.clip(withBorder(modifierB2, dividerWidth,
                     app.compose.ComposeInterop.copy(white, 0.1F), ((androidx.compose.material3.Shapes) composer.consume(shapesLocal)).getLarge()), ((androidx.compose.material3.Shapes) composer.consume(shapesLocal)).getLarge()), Spacing.panelPadding);
             androidx.compose.foundation.layout.Arrangement.Horizontal topArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(app.compose.ComposeInterop.spacedBy(Spacing.sectionSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.sectionSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int columnKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifierC3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierK);
@@ -243,19 +250,18 @@ public abstract class AppHelpers {
             } else {
                 // A channel without an entry in channelNumbers is titled as screen 1.
                 Integer num = (Integer) channelNumbers.get(channel.id);
-                str2 = a0.e0_2.t("Change channel · Screen ", num != null ? num.intValue() : 1);
+                str2 = "Change channel · Screen " + (num != null ? num.intValue() : 1);
             }
-            app.compose.ComposeInterop.Text(str2, null, white, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).g, 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, null,
-                            16777211), composer, 384, 3120, 55290);
-            androidx.compose.ui.Modifier modifierF = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F);
+            app.compose.ComposeInterop.Text(str2, null, white, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleLarge(), androidx.compose.ui.text.font.FontWeight.Companion.getBold()), composer, 384, 3120, 55290);
+            androidx.compose.ui.Modifier modifierF = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             // weight is fixed at 1.0, so this check and the one before the channel list always
             // pass.
             double weight = 1.0F;
             if (!(weight > 0.0)) {
-                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             androidx.compose.ui.Modifier modifierH2 = modifierF.then(new LayoutWeightElement(1.0F, true));
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(app.compose.ComposeInterop.spacedBy(Spacing.columnSpacing), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.columnSpacing), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
             int rowKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifierC5 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierH2);
@@ -271,8 +277,8 @@ public abstract class AppHelpers {
                 app.util.HashUtils.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, modifierC5, setModifier);
-            androidx.compose.ui.Modifier modifierC6 = androidx.compose.foundation.layout.d_2.c(
-                    androidx.compose.foundation.layout.d_2.q(modifierCompanion, 280), 1.0F);
+            androidx.compose.ui.Modifier modifierC6 = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(
+                    app.compose.ComposeInterop.width(modifierCompanion, 280), 1.0F);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical categorySpacing = app.compose.ComposeInterop.spacedBy(4);
             composer.startReplaceGroup(-996275523);
             // Category rows are rebuilt when rows, browseState or onBrowseChange change. The
@@ -286,10 +292,10 @@ public abstract class AppHelpers {
             }
             Function1 categoryItems = (Function1) categoryItemsRemembered;
             composer.endReplaceGroup();
-            o3.g_2.b(modifierC6, categoryListState, null, categorySpacing, null, null, false, null, categoryItems,
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifierC6, categoryListState, null, false, categorySpacing, null, null, true, null, categoryItems,
                     composer, 24582, 492);
-            androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c(
-                    androidx.compose.foundation.layout.d_2.q(modifierCompanion, dividerWidth), 1.0F),
+            androidx.compose.foundation.layout.BoxKt.Box(app.compose.ComposeInterop.background(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(
+                    app.compose.ComposeInterop.width(modifierCompanion, dividerWidth), 1.0F),
                     app.compose.ComposeInterop.copy(white, 0.1F), rectangleShape), composer, 6);
             boolean loading = catalog.isLoading;
             // Capacity comes from the playlist count, with a floor of 16: 3 playlists give 5,
@@ -311,9 +317,9 @@ public abstract class AppHelpers {
                     && ((MultiviewPickerBrowseState) browseState.getValue()).playlistId == null)
                     ? "Choose a category to browse." : "No channels here. Close picker";
             if (!(weight > 0.0)) {
-                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
-            androidx.compose.ui.Modifier modifierC8 = androidx.compose.foundation.layout.d_2.c(new LayoutWeightElement(1.0F, true), 1.0F);
+            androidx.compose.ui.Modifier modifierC8 = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(new LayoutWeightElement(1.0F, true), 1.0F);
             // Shifting by 6 lines up this method's 3-bit groups with the matching groups in
             // ChannelList. channelEpgMap moves from bits 4-6 to 10-12 (0x1c00), channelNumbers
             // from 7-9 to 13-15, onPick from 19-21 to 25-27 and onClose from 22-24 to 28-30. The
@@ -324,14 +330,16 @@ public abstract class AppHelpers {
                     focusRequesterCreateRegisteredFocusRequester, focusRequesterCreateRegisteredFocusRequester4, onPick,
                     onClose, str4, modifierC8, composer,
                     shifted & 0x1c00 | 0xd80000 | shifted & 0xe000 | 0xe000000 & shifted | shifted & 0x70000000);
-            a0.e0_2.F(composer, true, true, true);
+            composer.endNode();
+            composer.endNode();
+            composer.endNode();
         }
         // The restart object gets the caller's changed value, not dirty, together with the same
         // arguments.
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ChannelPickerRestart(catalog, channelEpgMap, channelNumbers, channel, initialBrowse,
-                    onBrowseChange, onPick, onClose, modifier, changed, 1);
+            scope.updateScope(new ChannelPickerRestart(catalog, channelEpgMap, channelNumbers, channel, initialBrowse,
+                    onBrowseChange, onPick, onClose, modifier, changed, 1));
         }
     }
 
@@ -410,8 +418,8 @@ public abstract class AppHelpers {
                     app.util.HashUtils.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 app.compose.ComposeInterop.set(composer, boxModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-                androidx.compose.material3.ProgressIndicatorKt.a(androidx.compose.foundation.layout.d_2.m(modifierCompanion, 28), 0L, 2, 0L, 0, composer,
-                        390, 26);
+                app.compose.ComposeInterop.circularProgress(app.compose.ComposeInterop.size(modifierCompanion, 28), 2, composer,
+                        6);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
@@ -447,7 +455,7 @@ public abstract class AppHelpers {
                     }
                     androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) focusedRemembered;
                     composer.endReplaceGroup();
-                    androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).k;
+                    androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
                     long textColor;
                     if ((Boolean) focused.getValue()) {
                         composer.startReplaceGroup(171458812);
@@ -457,7 +465,7 @@ public abstract class AppHelpers {
                         textColor = app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                     }
                     composer.endReplaceGroup();
-                    androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.a_2.b(
+                    androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(
                             androidx.compose.ui.draw.ClipKt.clip(modifierCompanion, ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getSmall()), emptyFocusRequester);
                     composer.startReplaceGroup(171466511);
                     Object focusChangeRemembered = composer.rememberedValue();
@@ -468,9 +476,9 @@ public abstract class AppHelpers {
                     Function1 onFocusChanged = (Function1) focusChangeRemembered;
                     composer.endReplaceGroup();
                     // The empty-state message is focusable and closes the picker when clicked.
-                    app.compose.ComposeInterop.Text(emptyMessage, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(
-                                    androidx.compose.ui.focus.a_2.d(focusModifier, onFocusChanged), false, null,
-                                    onClose, 7), 16, 12), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, dirty1 & 0xe, 0, 65528);
+                    app.compose.ComposeInterop.Text(emptyMessage, app.compose.ComposeInterop.padding(app.compose.ComposeInterop.clickable(
+                                    androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(focusModifier, onFocusChanged),
+                                    onClose), 16, 12), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, dirty1 & 0xe, 0, 65528);
                     composer.endNode();
                     composer.endReplaceGroup();
                 } else {
@@ -493,7 +501,7 @@ public abstract class AppHelpers {
                     }
                     Function1 items = (Function1) itemsRemembered;
                     composer.endReplaceGroup();
-                    o3.g_2.b(modifier, null, null, listSpacing, null, null, false, null, items, composer,
+                    androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, null, null, false, listSpacing, null, null, true, null, items, composer,
                             dirty1 >> 3 & 0xe | 0x6000, 494);
                     composer.endReplaceGroup();
                 }
@@ -501,9 +509,9 @@ public abstract class AppHelpers {
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ChannelListRestart(channels, loading, playlistNames, channelEpgMap, channelNumbers,
+            scope.updateScope(new ChannelListRestart(channels, loading, playlistNames, channelEpgMap, channelNumbers,
                     selectedChannelId, channelFocusRequester, emptyFocusRequester, onPick, onClose, emptyMessage,
-                    modifier, changed);
+                    modifier, changed));
         }
     }
 }
