@@ -197,9 +197,9 @@ public abstract class SearchScreenKt {
             // Three list states, each starting at index 0: one for the history rail, one for the
             // channel row inside the results and one for the results list. resultsListState is
             // also the rebuild trigger of scrollToTopEffect.
-            androidx.compose.foundation.lazy.LazyListState historyListState = androidx.compose.foundation.lazy.LazyListStateKt.a(0, composer, 3);
-            androidx.compose.foundation.lazy.LazyListState channelRowState = androidx.compose.foundation.lazy.LazyListStateKt.a(0, composer, 3);
-            androidx.compose.foundation.lazy.LazyListState resultsListState = androidx.compose.foundation.lazy.LazyListStateKt.a(0, composer, 3);
+            androidx.compose.foundation.lazy.LazyListState historyListState = androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
+            androidx.compose.foundation.lazy.LazyListState channelRowState = androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
+            androidx.compose.foundation.lazy.LazyListState resultsListState = androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
@@ -263,7 +263,7 @@ public abstract class SearchScreenKt {
             composer.endReplaceGroup();
             // The contract object is rebuilt on every pass; only the result handler below is
             // cached.
-            g.a_2 launcherContract = new g.a_2(2);
+            androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult launcherContract = new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult();
             composer.startReplaceGroup(-1980147867);
             // Tests only onQueryChange's slot in changed1. Masking with 0x1c00000 keeps that slot,
             // and 8388608 is the bit set when its check succeeded. A new query callback therefore
@@ -281,7 +281,7 @@ public abstract class SearchScreenKt {
             // searchLauncher is built from the contract and the cached result handler. When its
             // value is flagged, launcherChanged rebuilds the launch action, so that action always
             // holds the current launcher.
-            d.i_2 searchLauncher = ec.a_2.x(launcherContract, onLauncherResult, composer, 0);
+            androidx.activity.compose.ManagedActivityResultLauncher searchLauncher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(launcherContract, onLauncherResult, composer, 0);
             composer.startReplaceGroup(-1980113223);
             // visiblePlaylists is recomputed only when playlists is flagged. It feeds playlist
             // selection, the chip row and the summary, so a Jellyfin playlist can never become the
@@ -471,7 +471,7 @@ public abstract class SearchScreenKt {
                 // The last two steps take upcoming together with an object built from the query
                 // and MappingLambda, and then the number 80. The outcome is cached as
                 // programMatches until the next rebuild.
-                remembered = kotlin.collections.CollectionsKt.take((Iterable) kotlin.collections.CollectionsKt.sortedWith((Iterable) upcoming, kotlin.comparisons.ComparisonsKt.o(new StateUpdater(query, 12), new MappingLambda(11))), 80);
+                remembered = kotlin.collections.CollectionsKt.take((Iterable) kotlin.collections.CollectionsKt.sortedWith((Iterable) upcoming, kotlin.comparisons.ComparisonsKt.compareBy(new StateUpdater(query, 12), new MappingLambda(11))), 80);
                 composer.updateRememberedValue(remembered);
             }
             List programMatches = (List) remembered;
@@ -595,14 +595,14 @@ public abstract class SearchScreenKt {
             composer.endReplaceGroup();
             // The caller's modifier comes first, then the root focus listener, a layout step,
             // SearchScreenBackground and finally PagePadding (40).
-            androidx.compose.ui.Modifier rootModifier = app.compose.ComposeInterop.padding(androidx.compose.foundation.a_2.c(
-                    androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(modifier, onRootFocusChanged), 1.0f), SearchScreenBackground.get()), SearchScreenKt.PagePadding);
+            androidx.compose.ui.Modifier rootModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(
+                    androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(modifier, onRootFocusChanged), 1.0f), SearchScreenBackground.get(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), SearchScreenKt.PagePadding);
             androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
             // Opens the root column. The same sequence is used for every layout node in this
-            // method. If the b_2.A check on composer.getApplier() fails, it aborts through androidx.compose.runtime.ComposablesKt.invalidApplier() and
+            // method. If the UiApplier check on composer.getApplier() fails, it aborts through androidx.compose.runtime.ComposablesKt.invalidApplier() and
             // throw null. It creates the node from the factory when composer.getInserting() is true and
-            // otherwise takes the q0 path, sets policy and locals, writes the hash only when it is
+            // otherwise takes the useNode path, sets policy and locals, writes the hash only when it is
             // new or different, and finally sets the modifier.
             androidx.compose.ui.layout.MeasurePolicy rootColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int rootHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -629,7 +629,7 @@ public abstract class SearchScreenKt {
             // Header row sized with RowHeight (56), with children centered vertically and an
             // arrangement built from Spacing.contentPadding. It is closed after the
             // Close button.
-            androidx.compose.ui.Modifier headerModifier = y7.e_2.h(app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), SearchScreenKt.RowHeight));
+            androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.FocusableKt.focusGroup(app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), SearchScreenKt.RowHeight));
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             float contentPadding = Spacing.contentPadding;
             androidx.compose.ui.layout.MeasurePolicy headerRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(contentPadding), centerVertically, composer, 54);
@@ -716,14 +716,14 @@ public abstract class SearchScreenKt {
                 }
                 kotlin.jvm.functions.Function1 onImeAction = (kotlin.jvm.functions.Function1) remembered;
                 composer.endReplaceGroup();
-                androidx.compose.foundation.text.KeyboardActions keyboardActions = new androidx.compose.foundation.text.KeyboardActions(null, onImeAction, 47);
+                androidx.compose.foundation.text.KeyboardActions keyboardActions = new androidx.compose.foundation.text.KeyboardActions(null, null, null, null, onImeAction, null);
                 androidx.compose.runtime.internal.ComposableLambdaImpl fieldPlaceholder = ComposableSingletons2.lambda2;
                 androidx.compose.runtime.internal.ComposableLambdaImpl fieldIcon = ComposableSingletons2.lambda3;
                 // The text field is fed query and onQueryChange directly, so each edit goes to the
                 // caller and comes back as the next query argument; no local copy of the text is
                 // kept.
-                androidx.compose.material3.OutlinedTextFieldKt.a(query, onQueryChange, textFieldWithKeys, false, false, null, null, fieldPlaceholder,
-                        fieldIcon, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, composer,
+                androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(query, onQueryChange, textFieldWithKeys, false, false, null, null, fieldPlaceholder,
+                        fieldIcon, null, null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, composer,
                         queryChangedBits | 0x6c00000 | changed1 >> 18 & 0x70, 12779520, 0, 8158840);
                 composer.endReplaceGroup();
             } else {
@@ -770,17 +770,17 @@ public abstract class SearchScreenKt {
             kotlin.jvm.internal.FunctionReferenceImpl launchAction = (kotlin.jvm.internal.FunctionReferenceImpl) remembered;
             composer.endReplaceGroup();
             kotlin.jvm.functions.Function0 onLaunch = (kotlin.jvm.functions.Function0) launchAction;
-            androidx.compose.foundation.layout.PaddingValuesImpl defaultButtonPadding = o0.p_2.a;
+            androidx.compose.foundation.layout.PaddingValues defaultButtonPadding = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
             // The button colors come from a theme color with factor 0.22 applied. They are
             // recomputed on every pass.
-            o0.o_2 launchButtonColors = o0.p_2.a(app.compose.ComposeInterop.copy(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0).d(), 0.22F), 0L,
+            androidx.compose.material3.ButtonColors launchButtonColors = o0.p_2.a(app.compose.ComposeInterop.copy(app.compose.ComposeInterop.primary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.22F), 0L,
                     composer, 14);
             float horizontalPadding = 16;
             float verticalPadding = 12;
             // Button with 16 horizontal and 12 vertical padding, onLaunch as its click and
             // ComposableSingletons2.lambda4 as its content.
-            androidx.compose.material3.MaterialTheme.b(onLaunch, null, false, null, launchButtonColors, null, null,
-                    new androidx.compose.foundation.layout.PaddingValuesImpl(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), null,
+            androidx.compose.material3.ButtonKt.Button(onLaunch, null, false, null, launchButtonColors, null, null,
+                    app.compose.ComposeInterop.PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), null,
                     ComposableSingletons2.lambda4, composer, 817889280, 366);
             // The weight check always passes for 1.0. The weighted spacer takes the header's free
             // width, so the chips and the Close button sit after it at the end of the row.
@@ -877,7 +877,7 @@ public abstract class SearchScreenKt {
                 IconLabel("Movies & Series", vodChipSelected, null, onVodChipDown, toggleVod, composer, 24966);
             }
             composer.endReplaceGroup();
-            androidx.compose.ui.graphics.vector.ImageVector closeIcon = q7.s_2.B();
+            androidx.compose.ui.graphics.vector.ImageVector closeIcon = androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE);
             // Moves onClose's slot of changed2 into the position the button expects. onClose's
             // changed bit, 2048, shifted right by 6 becomes 32, and the 0x70 mask keeps only that
             // slot. The Watch fullscreen button in the preview reuses the same value.
@@ -889,7 +889,7 @@ public abstract class SearchScreenKt {
             // GapSmall (22) separates the header from the body row.
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(modifierCompanion, SearchScreenKt.GapSmall), composer, 0);
             androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
-            androidx.compose.foundation.layout.ColumnScope columnScope = androidx.compose.foundation.layout.ColumnScope.a;
+            androidx.compose.foundation.layout.ColumnScope columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             // The body row is given factor 1 within the root column's scope, below the header and
             // the GapSmall spacer.
             androidx.compose.ui.Modifier bodyModifier = ComposeHelpers.rowWeight(columnScope, fullWidth, 1.0F);
@@ -945,7 +945,7 @@ public abstract class SearchScreenKt {
             String statusMessage = readStatusMessage(statusMessageState);
             composer.startReplaceGroup(-1821750838);
             if (statusMessage != null) {
-                app.compose.ComposeInterop.Text(statusMessage, null, app.compose.ComposeInterop.secondary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).c(), composer, 0, 0, 65530);
+                app.compose.ComposeInterop.Text(statusMessage, null, app.compose.ComposeInterop.secondary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), composer, 0, 0, 65530);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1821740252);
@@ -975,15 +975,15 @@ public abstract class SearchScreenKt {
                 app.compose.ComposeInterop.set(composer, historyHeaderNodeModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                 // The rail header pairs a history icon of size 18 with the 'Recent searches'
                 // title.
-                androidx.compose.ui.graphics.vector.ImageVector historyIcon = ha.p_2.u();
-                long historyIconTint = androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0).c();
+                androidx.compose.ui.graphics.vector.ImageVector historyIcon = androidx.compose.material.icons.filled.RefreshKt.getRefresh(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+                long historyIconTint = app.compose.ComposeInterop.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                 app.compose.ComposeInterop.Icon(historyIcon, null, app.compose.ComposeInterop.size(modifierCompanion, 18),
                         historyIconTint, composer, 432, 0);
                 int historyColorMarker = androidx.compose.ui.graphics.Color.h;
                 long historyTitleColor = app.compose.ComposeInterop.white();
-                androidx.compose.ui.text.TextStyle historyTitleBase = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).g();
-                androidx.compose.ui.text.font.FontWeight historyTitleWeight = androidx.compose.ui.text.font.FontWeight.o;
-                app.compose.ComposeInterop.Text("Recent searches", null, historyTitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.compose.ComposeInterop.copy(historyTitleBase, q2.x_2.u()), composer, 390, 0, 65530);
+                androidx.compose.ui.text.TextStyle historyTitleBase = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium();
+                androidx.compose.ui.text.font.FontWeight historyTitleWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
+                app.compose.ComposeInterop.Text("Recent searches", null, historyTitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.compose.ComposeInterop.copy(historyTitleBase, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold()), composer, 390, 0, 65530);
                 composer.endNode();
                 androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical historySpacing = app.compose.ComposeInterop.spacedBy(itemSpacing);
                 composer.startReplaceGroup(-1821709549);
@@ -1009,7 +1009,7 @@ public abstract class SearchScreenKt {
                 }
                 kotlin.jvm.functions.Function1 historyContent = (kotlin.jvm.functions.Function1) remembered;
                 composer.endReplaceGroup();
-                pc.u.b(null, historyListState, null, historySpacing, null, null, false, null, historyContent,
+                androidx.compose.foundation.lazy.LazyDslKt.LazyRow(null, historyListState, null, false, historySpacing, null, null, true, null, historyContent,
                         composer, 24576, 493);
             }
             composer.endReplaceGroup();
@@ -1032,7 +1032,7 @@ public abstract class SearchScreenKt {
                 }
                 kotlin.jvm.functions.Function1 chipsContent = (kotlin.jvm.functions.Function1) remembered;
                 composer.endReplaceGroup();
-                pc.u.b(null, null, null, chipSpacing, null, null, false, null, chipsContent, composer, 24576, 495);
+                androidx.compose.foundation.lazy.LazyDslKt.LazyRow(null, null, null, false, chipSpacing, null, null, true, null, chipsContent, composer, 24576, 495);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1821645903);
@@ -1060,8 +1060,8 @@ public abstract class SearchScreenKt {
                     summary = builder.toString();
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(summary, "toString(...)");
                 }
-                long summaryColor = androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0).c();
-                androidx.compose.ui.text.TextStyle summaryStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).c();
+                long summaryColor = app.compose.ComposeInterop.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0));
+                androidx.compose.ui.text.TextStyle summaryStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
                 app.compose.ComposeInterop.Text(summary, null, summaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle, composer, 0, 0, 65530);
             }
             composer.endReplaceGroup();
@@ -1091,8 +1091,8 @@ public abstract class SearchScreenKt {
                         composer.updateRememberedValue(Integer.valueOf(hintHash)); composer.apply(Integer.valueOf(hintHash), hintSetHash);
                     }
                     app.compose.ComposeInterop.set(composer, hintNodeModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-                    androidx.compose.ui.text.TextStyle hintStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).b();
-                    app.compose.ComposeInterop.Text("Start typing to search", null, androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
+                    androidx.compose.ui.text.TextStyle hintStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+                    app.compose.ComposeInterop.Text("Start typing to search", null, app.compose.ComposeInterop.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
                     composer.endNode();
                 }
                 composer.endReplaceGroup();
@@ -1128,7 +1128,7 @@ public abstract class SearchScreenKt {
                 }
                 kotlin.jvm.functions.Function1 resultsContent = (kotlin.jvm.functions.Function1) remembered;
                 composer.endReplaceGroup();
-                pc.u.a(resultsModifier, resultsListState, null, resultsSpacing, null, null, false, null,
+                androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(resultsModifier, resultsListState, null, false, resultsSpacing, null, null, true, null,
                         resultsContent, composer, 24576, 492);
                 composer.endReplaceGroup();
             }
@@ -1159,12 +1159,12 @@ public abstract class SearchScreenKt {
             app.compose.ComposeInterop.set(composer, previewNodeModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             // The preview frame uses aspect ratio 1.7777778, which is 16/9, and the theme shape.
             // It is filled with a color at factor 0.55.
-            androidx.compose.ui.Modifier previewFrameModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.a_2.d(
-                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 1.7777778F),
-                    androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0).a());
+            androidx.compose.ui.Modifier previewFrameModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 1.7777778F, false),
+                    androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0).getSmall());
             int previewColorMarker = androidx.compose.ui.graphics.Color.h;
-            androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.a_2.c(previewFrameModifier,
-                    app.compose.ComposeInterop.copy(androidx.compose.ui.graphics.ColorKt.n(), 0.55F)), composer, 0);
+            androidx.compose.foundation.layout.BoxKt.Box(app.compose.ComposeInterop.background(previewFrameModifier,
+                    app.compose.ComposeInterop.copy(app.compose.ComposeInterop.black(), 0.55F), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer, 0);
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(modifierCompanion, 14), composer, 0);
             // With a selected channel, the panel shows its display name, then the current and the
             // next program. Without one, it shows 'Live preview'.
@@ -1172,11 +1172,11 @@ public abstract class SearchScreenKt {
                 composer.startReplaceGroup(-618806973);
                 String channelTitle = selectedChannel.getDisplayName();
                 long channelTitleColor = app.compose.ComposeInterop.white();
-                androidx.compose.ui.text.TextStyle channelTitleBase = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).f();
-                androidx.compose.ui.text.font.FontWeight channelTitleWeight = androidx.compose.ui.text.font.FontWeight.o;
+                androidx.compose.ui.text.TextStyle channelTitleBase = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
+                androidx.compose.ui.text.font.FontWeight channelTitleWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
                 // The channel title is limited by the same line arguments as the program labels
                 // and uses a bolder variant of the theme style.
-                app.compose.ComposeInterop.Text(channelTitle, null, channelTitleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, app.compose.ComposeInterop.copy(channelTitleBase, q2.x_2.u()), composer, 384, 3120, 55290);
+                app.compose.ComposeInterop.Text(channelTitle, null, channelTitleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, app.compose.ComposeInterop.copy(channelTitleBase, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold()), composer, 384, 3120, 55290);
                 Program currentProgram = null;
                 // currentProgram is the first entry with start ≤ now < end. A program starting
                 // exactly now counts; one ending exactly now does not.
@@ -1202,28 +1202,28 @@ public abstract class SearchScreenKt {
                 if (currentProgram != null) {
                     // The labels read like 'Now · News' and 'Next · Weather'. Each line is left
                     // out when no program matches.
-                    String nowLabel = a0.e0_2.F("Now \u00b7 ", currentProgram.getTitle());
+                    String nowLabel = "Now \u00b7 " + currentProgram.getTitle();
                     long nowColor = app.compose.ComposeInterop.primaryContainer((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
-                    androidx.compose.ui.text.TextStyle nowStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).c();
+                    androidx.compose.ui.text.TextStyle nowStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
                     app.compose.ComposeInterop.Text(nowLabel, app.compose.ComposeInterop.padding(modifierCompanion, 0.0F, 4, 0.0F, 0.0F), nowColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nowStyle, composer, 48, 3120, 55288);
                 }
                 composer.endReplaceGroup();
                 if (nextProgram != null) {
-                    String nextLabel = a0.e0_2.F("Next \u00b7 ", nextProgram.getTitle());
+                    String nextLabel = "Next \u00b7 " + nextProgram.getTitle();
                     long nextColor = app.compose.ComposeInterop.primaryContainer((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
-                    androidx.compose.ui.text.TextStyle nextStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).c();
+                    androidx.compose.ui.text.TextStyle nextStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
                     app.compose.ComposeInterop.Text(nextLabel, app.compose.ComposeInterop.padding(modifierCompanion, 0.0F, 2, 0.0F, 0.0F), nextColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nextStyle, composer, 48, 3120, 55288);
                 }
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-617300776);
-                app.compose.ComposeInterop.Text("Live preview", null, androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).b(), composer, 6, 0, 65530);
+                app.compose.ComposeInterop.Text("Live preview", null, app.compose.ComposeInterop.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(), composer, 6, 0, 65530);
                 composer.endReplaceGroup();
             }
             // The spacer is given factor 1 in the column scope and sits between the labels and the
             // Watch fullscreen button.
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeHelpers.rowWeight(columnScope, modifierCompanion, 1.0F), composer, 0);
-            androidx.compose.ui.graphics.vector.ImageVector fullscreenIcon = g.a_2.D();
+            androidx.compose.ui.graphics.vector.ImageVector fullscreenIcon = androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE);
             x3.f_2.a("Watch fullscreen", onClose, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f),
                     fullscreenIcon, ButtonStyle.Emphasis, false, false, null, 0.0F, composer, closeFlags | 0x6186,
                     480);
@@ -1392,11 +1392,11 @@ public abstract class SearchScreenKt {
                 Integer customNumber = channel.customNumber;
                 // customNumber wins over number when it is set, which matches the number
                 // ChannelCard shows.
-                subtitle = a0.e0_2.n(customNumber != null ? customNumber.intValue() : channel.number, "Channel ");
+                subtitle = "Channel " + (customNumber != null ? customNumber.intValue() : channel.number);
                 // The favorites set is keyed by channel id. The label and icon switch between the
                 // Add and Remove forms accordingly.
                 boolean isFavorite = favoriteChannelIds.contains(channel.id);
-                androidx.compose.ui.graphics.vector.ImageVector watchIcon = g.a_2.D();
+                androidx.compose.ui.graphics.vector.ImageVector watchIcon = androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 composer.startReplaceGroup(-973644123);
                 // actionsBits keeps menuActions' slot of dirty, and 16384 means its check
                 // succeeded. Together with a flagged channel, that rebuilds every action object in
@@ -1413,7 +1413,7 @@ public abstract class SearchScreenKt {
                 }
                 kotlin.Triple watchItem = ComposeHelpers.createLabeledPair(composer, false, "Watch now", watchIcon, (kotlin.jvm.functions.Function0) remembered);
                 String favoriteLabel = isFavorite ? "Remove from Favorites" : "Add to Favorites";
-                androidx.compose.ui.graphics.vector.ImageVector favoriteIcon = isFavorite ? p7.d0_2.s() : androidx.compose.ui.input.key.KeyEvent_androidKt.x();
+                androidx.compose.ui.graphics.vector.ImageVector favoriteIcon = isFavorite ? androidx.compose.material.icons.filled.FavoriteKt.getFavorite(androidx.compose.material.icons.Icons.Filled.INSTANCE) : androidx.compose.material.icons.filled.FavoriteBorderKt.getFavoriteBorder(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 composer.startReplaceGroup(-973636274);
                 boolean favoriteInvalid = actionsBits == 16384 | composer.changedInstance(channel);
                 remembered = composer.rememberedValue();
@@ -1422,7 +1422,7 @@ public abstract class SearchScreenKt {
                     composer.updateRememberedValue(remembered);
                 }
                 kotlin.Triple favoriteItem = ComposeHelpers.createLabeledPair(composer, false, favoriteLabel, favoriteIcon, (kotlin.jvm.functions.Function0) remembered);
-                androidx.compose.ui.graphics.vector.ImageVector multiviewIcon = a.a_2.t();
+                androidx.compose.ui.graphics.vector.ImageVector multiviewIcon = androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 composer.startReplaceGroup(-973632946);
                 boolean multiviewInvalid = actionsBits == 16384 | composer.changedInstance(channel);
                 remembered = composer.rememberedValue();
@@ -1431,7 +1431,7 @@ public abstract class SearchScreenKt {
                     composer.updateRememberedValue(remembered);
                 }
                 kotlin.Triple multiviewItem = ComposeHelpers.createLabeledPair(composer, false, "Add to Multiview", multiviewIcon, (kotlin.jvm.functions.Function0) remembered);
-                androidx.compose.ui.graphics.vector.ImageVector externalIcon = androidx.compose.ui.input.key.KeyEvent_androidKt.B();
+                androidx.compose.ui.graphics.vector.ImageVector externalIcon = androidx.compose.material.icons.filled.ExitToAppKt.getExitToApp(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 composer.startReplaceGroup(-973628938);
                 boolean externalInvalid = actionsBits == 16384 | composer.changedInstance(channel);
                 remembered = composer.rememberedValue();
@@ -1441,7 +1441,7 @@ public abstract class SearchScreenKt {
                 }
                 kotlin.Triple externalItem = ComposeHelpers.createLabeledPair(composer, false, "Open in external player", externalIcon,
                         (kotlin.jvm.functions.Function0) remembered);
-                androidx.compose.ui.graphics.vector.ImageVector hideIcon = q7.s_2.H();
+                androidx.compose.ui.graphics.vector.ImageVector hideIcon = androidx.compose.material.icons.filled.ClearKt.getClear(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 composer.startReplaceGroup(-973624341);
                 boolean hideInvalid = actionsBits == 16384 | composer.changedInstance(channel);
                 remembered = composer.rememberedValue();
@@ -1450,7 +1450,7 @@ public abstract class SearchScreenKt {
                     composer.updateRememberedValue(remembered);
                 }
                 kotlin.Triple hideItem = ComposeHelpers.createLabeledPair(composer, false, "Hide channel", hideIcon, (kotlin.jvm.functions.Function0) remembered);
-                androidx.compose.ui.graphics.vector.ImageVector lockIcon = ec.a_2.m();
+                androidx.compose.ui.graphics.vector.ImageVector lockIcon = androidx.compose.material.icons.filled.LockKt.getLock(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 composer.startReplaceGroup(-973621365);
                 boolean lockInvalid = actionsBits == 16384 | composer.changedInstance(channel);
                 remembered = composer.rememberedValue();
@@ -1485,7 +1485,7 @@ public abstract class SearchScreenKt {
                 // channel' and Record.
                 boolean started = startTime <= System.currentTimeMillis();
                 String watchLabel = started ? "Watch now" : "Go to channel";
-                androidx.compose.ui.graphics.vector.ImageVector watchIcon = g.a_2.D();
+                androidx.compose.ui.graphics.vector.ImageVector watchIcon = androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 composer.startReplaceGroup(-973598523);
                 int actionsBits = dirty & 0xe000;
                 boolean watchInvalid = actionsBits == 16384 | composer.changedInstance(channel);
@@ -1514,7 +1514,7 @@ public abstract class SearchScreenKt {
                 if (started) {
                     recordItem = null;
                 } else {
-                    androidx.compose.ui.graphics.vector.ImageVector recordIcon = nd.d_2.a0();
+                    androidx.compose.ui.graphics.vector.ImageVector recordIcon = androidx.compose.material.icons.filled.DateRangeKt.getDateRange(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                     composer.startReplaceGroup(-973579537);
                     boolean recordInvalid = actionsBits == 16384 | composer.changedInstance(channel) | composer.changed(program);
                     remembered = composer.rememberedValue();
@@ -1526,7 +1526,7 @@ public abstract class SearchScreenKt {
                 }
                 composer.endReplaceGroup();
                 String favoriteLabel = isFavorite ? "Remove channel from Favorites" : "Add channel to Favorites";
-                androidx.compose.ui.graphics.vector.ImageVector favoriteIcon = isFavorite ? p7.d0_2.s() : androidx.compose.ui.input.key.KeyEvent_androidKt.x();
+                androidx.compose.ui.graphics.vector.ImageVector favoriteIcon = isFavorite ? androidx.compose.material.icons.filled.FavoriteKt.getFavorite(androidx.compose.material.icons.Icons.Filled.INSTANCE) : androidx.compose.material.icons.filled.FavoriteBorderKt.getFavoriteBorder(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 composer.startReplaceGroup(-973570290);
                 boolean favoriteInvalid = actionsBits == 16384 | composer.changedInstance(channel);
                 remembered = composer.rememberedValue();
@@ -1535,7 +1535,7 @@ public abstract class SearchScreenKt {
                     composer.updateRememberedValue(remembered);
                 }
                 kotlin.Triple favoriteItem = ComposeHelpers.createLabeledPair(composer, false, favoriteLabel, favoriteIcon, (kotlin.jvm.functions.Function0) remembered);
-                androidx.compose.ui.graphics.vector.ImageVector multiviewIcon = a.a_2.t();
+                androidx.compose.ui.graphics.vector.ImageVector multiviewIcon = androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 composer.startReplaceGroup(-973566962);
                 boolean multiviewInvalid = actionsBits == 16384 | composer.changedInstance(channel);
                 remembered = composer.rememberedValue();
@@ -1544,7 +1544,7 @@ public abstract class SearchScreenKt {
                     composer.updateRememberedValue(remembered);
                 }
                 kotlin.Triple multiviewItem = ComposeHelpers.createLabeledPair(composer, false, "Add to Multiview", multiviewIcon, (kotlin.jvm.functions.Function0) remembered);
-                androidx.compose.ui.graphics.vector.ImageVector externalIcon = androidx.compose.ui.input.key.KeyEvent_androidKt.B();
+                androidx.compose.ui.graphics.vector.ImageVector externalIcon = androidx.compose.material.icons.filled.ExitToAppKt.getExitToApp(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 composer.startReplaceGroup(-973562954);
                 boolean externalInvalid = actionsBits == 16384 | composer.changedInstance(channel);
                 remembered = composer.rememberedValue();
@@ -1554,7 +1554,7 @@ public abstract class SearchScreenKt {
                 }
                 kotlin.Triple externalItem = ComposeHelpers.createLabeledPair(composer, false, "Open in external player", externalIcon,
                         (kotlin.jvm.functions.Function0) remembered);
-                androidx.compose.ui.graphics.vector.ImageVector hideIcon = q7.s_2.H();
+                androidx.compose.ui.graphics.vector.ImageVector hideIcon = androidx.compose.material.icons.filled.ClearKt.getClear(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 composer.startReplaceGroup(-973558357);
                 boolean hideInvalid = actionsBits == 16384 | composer.changedInstance(channel);
                 remembered = composer.rememberedValue();
@@ -1563,7 +1563,7 @@ public abstract class SearchScreenKt {
                     composer.updateRememberedValue(remembered);
                 }
                 kotlin.Triple hideItem = ComposeHelpers.createLabeledPair(composer, false, "Hide channel", hideIcon, (kotlin.jvm.functions.Function0) remembered);
-                androidx.compose.ui.graphics.vector.ImageVector lockIcon = ec.a_2.m();
+                androidx.compose.ui.graphics.vector.ImageVector lockIcon = androidx.compose.material.icons.filled.LockKt.getLock(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 composer.startReplaceGroup(-973555381);
                 boolean lockInvalid = actionsBits == 16384 | composer.changedInstance(channel);
                 remembered = composer.rememberedValue();
@@ -1572,8 +1572,8 @@ public abstract class SearchScreenKt {
                     composer.updateRememberedValue(remembered);
                 }
                 // Program menu order: watch, reminder, record when present, favorite, multiview,
-                // external player, hide, lock. This branch builds its list with kotlin.collections.ArraysKt.b0 while
-                // the other two use kotlin.collections.CollectionsKt.P; it is the only branch whose array may hold a null
+                // external player, hide, lock. This branch builds its list with kotlin.collections.ArraysKt.filterNotNull while
+                // the other two use kotlin.collections.CollectionsKt.listOf; it is the only branch whose array may hold a null
                 // entry.
                 menuItems = kotlin.collections.ArraysKt.filterNotNull(new kotlin.Triple[]{watchItem, reminderItem, recordItem, favoriteItem, multiviewItem,
                         externalItem, hideItem, ComposeHelpers.createLabeledPair(composer, false, "Lock channel", lockIcon, (kotlin.jvm.functions.Function0) remembered)});
@@ -1599,7 +1599,7 @@ public abstract class SearchScreenKt {
                 // The open label follows the kind. The selectors 0 to 3 passed to sa_2 tell the
                 // four VOD actions apart.
                 String openLabel = isSeries ? "Open series" : "Open movie";
-                androidx.compose.ui.graphics.vector.ImageVector openIcon = g.a_2.D();
+                androidx.compose.ui.graphics.vector.ImageVector openIcon = androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 composer.startReplaceGroup(-973536922);
                 int actionsBits = dirty & 0xe000;
                 boolean openInvalid = actionsBits == 16384 | composer.changed(vod);
@@ -1610,7 +1610,7 @@ public abstract class SearchScreenKt {
                 }
                 kotlin.Triple openItem = ComposeHelpers.createLabeledPair(composer, false, openLabel, openIcon, (kotlin.jvm.functions.Function0) remembered);
                 String favoriteLabel = isFavorite ? "Remove from Favorites" : "Add to Favorites";
-                androidx.compose.ui.graphics.vector.ImageVector favoriteIcon = isFavorite ? p7.d0_2.s() : androidx.compose.ui.input.key.KeyEvent_androidKt.x();
+                androidx.compose.ui.graphics.vector.ImageVector favoriteIcon = isFavorite ? androidx.compose.material.icons.filled.FavoriteKt.getFavorite(androidx.compose.material.icons.Icons.Filled.INSTANCE) : androidx.compose.material.icons.filled.FavoriteBorderKt.getFavoriteBorder(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 composer.startReplaceGroup(-973529040);
                 boolean favoriteInvalid = actionsBits == 16384 | composer.changed(vod);
                 remembered = composer.rememberedValue();
@@ -1619,7 +1619,7 @@ public abstract class SearchScreenKt {
                     composer.updateRememberedValue(remembered);
                 }
                 kotlin.Triple favoriteItem = ComposeHelpers.createLabeledPair(composer, false, favoriteLabel, favoriteIcon, (kotlin.jvm.functions.Function0) remembered);
-                androidx.compose.ui.graphics.vector.ImageVector hideIcon = q7.s_2.H();
+                androidx.compose.ui.graphics.vector.ImageVector hideIcon = androidx.compose.material.icons.filled.ClearKt.getClear(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 composer.startReplaceGroup(-973525882);
                 boolean hideInvalid = actionsBits == 16384 | composer.changed(vod);
                 remembered = composer.rememberedValue();
@@ -1628,7 +1628,7 @@ public abstract class SearchScreenKt {
                     composer.updateRememberedValue(remembered);
                 }
                 kotlin.Triple hideItem = ComposeHelpers.createLabeledPair(composer, false, "Hide", hideIcon, (kotlin.jvm.functions.Function0) remembered);
-                androidx.compose.ui.graphics.vector.ImageVector lockIcon = ec.a_2.m();
+                androidx.compose.ui.graphics.vector.ImageVector lockIcon = androidx.compose.material.icons.filled.LockKt.getLock(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 composer.startReplaceGroup(-973523322);
                 boolean lockInvalid = actionsBits == 16384 | composer.changed(vod);
                 remembered = composer.rememberedValue();
@@ -1645,10 +1645,10 @@ public abstract class SearchScreenKt {
             // The dialog receives onDismiss directly, one slot built from onDismiss, a title slot
             // from title and subtitle, and an item slot from menuItems, onDismiss and menuFocus.
             // dirty >> 15 & 0xe moves onDismiss's slot (131072) down to 4.
-            androidx.compose.material3.MaterialTheme.a(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1243525048, true, new app.playback.o6_2(3, onDismiss), composer, 0), null, null,
+            app.compose.ComposeInterop.AlertDialog(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1243525048, true, new app.playback.o6_2(3, onDismiss), composer, 0), null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2054328644, true, new app.playback.c0_2(title, subtitle, 3), composer, 0),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1805050243, true, new app.playback.r7_2(menuItems, onDismiss, menuFocus, 1), composer, 0), null,
-                    0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 15 & 0xe | 0x1b0030, 16284);
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1805050243, true, new app.playback.r7_2(menuItems, onDismiss, menuFocus, 1), composer, 0),
+                    composer, dirty >> 15 & 0xe);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1699,7 +1699,7 @@ public abstract class SearchScreenKt {
             // The focus requester is attached only when one is given. A null leaves the plain
             // companion, so no requester is added.
             androidx.compose.ui.Modifier sizeModifier = app.compose.ComposeInterop.height(app.compose.ComposeInterop.width(modifierCompanion, 238), 104)
-                    .a(focusRequester != null ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifierCompanion, focusRequester)
+                    .then(focusRequester != null ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifierCompanion, focusRequester)
                             : modifierCompanion);
             androidx.compose.runtime.ProvidableCompositionLocal localShapes = androidx.compose.material3.ShapesKt.getLocalShapes();
             androidx.compose.ui.Modifier styledModifier = app.compose.ComposeInterop.border(app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(sizeModifier,
@@ -1715,7 +1715,9 @@ public abstract class SearchScreenKt {
                 remembered = new app.sports.ui.q1_2(onFocused, focusedState, 8);
                 composer.updateRememberedValue(remembered);
             }
-            androidx.compose.ui.Modifier focusModifier = p5.f0_2.i(1683310848, (kotlin.jvm.functions.Function1) remembered, styledModifier, composer, false);
+            androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(styledModifier, (kotlin.jvm.functions.Function1) remembered);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1683310848);
             // The same applies to onKeyAction: 0x380 keeps its slot and 256 is its changed bit.
             boolean keyCallbackChanged = (dirty & 0x380) == 256;
             remembered = composer.rememberedValue();
@@ -1727,7 +1729,7 @@ public abstract class SearchScreenKt {
             composer.endReplaceGroup();
             // dirty >> 12 & 0x7e moves onSelect's slot (16384) to 4 and onLongPress's slot
             // (131072) to 32 for clickWithLongPress. The card is then padded by contentPadding.
-            androidx.compose.ui.Modifier cardModifier = app.compose.ComposeInterop.padding(androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(focusModifier, onKey).a(ClickModifiersKt.clickWithLongPress(onSelect, onLongPress, composer,
+            androidx.compose.ui.Modifier cardModifier = app.compose.ComposeInterop.padding(androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(focusModifier, onKey).then(ClickModifiersKt.clickWithLongPress(onSelect, onLongPress, composer,
                     dirty >> 12 & 0x7e)), Spacing.contentPadding);
             androidx.compose.foundation.layout.Arrangement.Horizontal defaultArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             float itemSpacing = Spacing.itemSpacing;
@@ -1781,13 +1783,13 @@ public abstract class SearchScreenKt {
             androidx.compose.ui.text.TextStyle labelStyle = ((androidx.compose.material3.Typography) composer.consume(localTypography)).getTitleSmall();
             androidx.compose.ui.text.font.FontWeight boldWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
             androidx.compose.ui.text.TextStyle numberStyle = app.compose.ComposeInterop.copy(labelStyle, boldWeight);
-            app.compose.ComposeInterop.Text(numberText, null, y7.e_2.r((Boolean) focusedState.getValue(),
+            app.compose.ComposeInterop.Text(numberText, null, app.epg.AppHelpers.resolveRippleColor((Boolean) focusedState.getValue(),
                     app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, numberStyle, composer, 0, 3072, 57338);
             // Closes the logo and number row; the name below is the column's second child.
             composer.endNode();
             String channelName = channel.name;
             androidx.compose.ui.text.TextStyle nameStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(localTypography)).getTitleSmall(), boldWeight);
-            long nameColor = y7.e_2.p((Boolean) focusedState.getValue(), app.compose.ComposeInterop.white(), composer);
+            long nameColor = app.epg.AppHelpers.resolveHighlightColor((Boolean) focusedState.getValue(), app.compose.ComposeInterop.white(), composer);
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
@@ -1860,7 +1862,9 @@ public abstract class SearchScreenKt {
                 remembered = new l1_2(focusedState, 25);
                 composer.updateRememberedValue(remembered);
             }
-            androidx.compose.ui.Modifier focusModifier = p5.f0_2.i(-724174695, (kotlin.jvm.functions.Function1) remembered, styledModifier, composer, false);
+            androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(styledModifier, (kotlin.jvm.functions.Function1) remembered);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-724174695);
             // 0x380 keeps onNavigateDown's slot and 256 is its changed bit; a new callback
             // rebuilds the key handler.
             boolean keyCallbackChanged = (dirty & 0x380) == 256;
@@ -1873,8 +1877,8 @@ public abstract class SearchScreenKt {
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier keyModifier = androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(focusModifier, onKey);
             String shownQuery = null;
-            androidx.compose.ui.Modifier rowModifier = app.compose.ComposeInterop.padding(androidx.compose.foundation.a_2.e(7,
-                    onClick, keyModifier, null, false), 14, 0.0F);
+            androidx.compose.ui.Modifier rowModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.clickable(
+                    keyModifier, onClick), 14, 0.0F);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.Arrangement.Horizontal defaultArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.contentPadding), centerVertically, composer, 54);
@@ -1896,14 +1900,14 @@ public abstract class SearchScreenKt {
                 composer.updateRememberedValue(Integer.valueOf(rowHash)); composer.apply(Integer.valueOf(rowHash), setHash);
             }
             app.compose.ComposeInterop.set(composer, rowNodeModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-            androidx.compose.ui.graphics.vector.ImageVector searchIcon = ec.a_2.n();
+            androidx.compose.ui.graphics.vector.ImageVector searchIcon = androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE);
             boolean focused = (Boolean) focusedState.getValue();
             androidx.compose.runtime.ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-            long iconTint = y7.e_2.p(focused, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(localColors)), composer);
+            long iconTint = app.epg.AppHelpers.resolveHighlightColor(focused, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(localColors)), composer);
             app.compose.ComposeInterop.Icon(searchIcon, null, app.compose.ComposeInterop.size(modifierCompanion, 22), iconTint,
                     composer, 432, 0);
             // When kotlin.text.StringsKt.isBlank(query) holds, the placeholder 'Search channels — press OK to type' is
-            // shown with the y7.e_2.r color. Otherwise the query itself is shown with y7.e_2.p.
+            // shown with the app.epg.AppHelpers.resolveRippleColor color. Otherwise the query itself is shown with app.epg.AppHelpers.resolveHighlightColor.
             // Both tests use the same call, so the label and its color always agree.
             if (!kotlin.text.StringsKt.isBlank(query)) {
                 shownQuery = query;
@@ -1913,12 +1917,12 @@ public abstract class SearchScreenKt {
             long labelColor;
             if (kotlin.text.StringsKt.isBlank(query)) {
                 composer.startReplaceGroup(-1762458208);
-                labelColor = y7.e_2.r((Boolean) focusedState.getValue(), app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(localColors)),
+                labelColor = app.epg.AppHelpers.resolveRippleColor((Boolean) focusedState.getValue(), app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(localColors)),
                         composer);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1762347228);
-                labelColor = y7.e_2.p((Boolean) focusedState.getValue(), app.compose.ComposeInterop.white(), composer);
+                labelColor = app.epg.AppHelpers.resolveHighlightColor((Boolean) focusedState.getValue(), app.compose.ComposeInterop.white(), composer);
                 composer.endReplaceGroup();
             }
             app.compose.ComposeInterop.Text(label, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 3120, 55290);
@@ -1984,7 +1988,7 @@ public abstract class SearchScreenKt {
             // Height 40; the focus requester is attached only when it is not null, which in
             // SearchResults is the Channels chip alone.
             androidx.compose.ui.Modifier sizeModifier = app.compose.ComposeInterop.height(modifierCompanion, 40)
-                    .a(focusRequester != null ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifierCompanion, focusRequester)
+                    .then(focusRequester != null ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifierCompanion, focusRequester)
                             : modifierCompanion);
             androidx.compose.runtime.ProvidableCompositionLocal localShapes = androidx.compose.material3.ShapesKt.getLocalShapes();
             androidx.compose.ui.Modifier styledModifier = app.compose.ComposeInterop.border(app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(sizeModifier,
@@ -1997,7 +2001,9 @@ public abstract class SearchScreenKt {
                 remembered = new l1_2(focusedState, 24);
                 composer.updateRememberedValue(remembered);
             }
-            androidx.compose.ui.Modifier focusModifier = p5.f0_2.i(2104978905, (kotlin.jvm.functions.Function1) remembered, styledModifier, composer, false);
+            androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(styledModifier, (kotlin.jvm.functions.Function1) remembered);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(2104978905);
             // 0x1c00 keeps onNavigateDown's slot and 2048 is its changed bit; a new callback
             // rebuilds the key handler.
             boolean keyCallbackChanged = (dirty & 0x1c00) == 2048;
@@ -2008,8 +2014,8 @@ public abstract class SearchScreenKt {
             }
             kotlin.jvm.functions.Function1 onKey = (kotlin.jvm.functions.Function1) remembered;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier chipModifier = app.compose.ComposeInterop.padding(androidx.compose.foundation.a_2.e(7,
-                    onClick, androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(focusModifier, onKey), null, false), 16, 0.0F);
+            androidx.compose.ui.Modifier chipModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.clickable(
+                    androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(focusModifier, onKey), onClick), 16, 0.0F);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.Arrangement.Horizontal defaultArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.itemSpacing), centerVertically, composer, 54);
@@ -2034,7 +2040,7 @@ public abstract class SearchScreenKt {
             composer.startReplaceGroup(1418629062);
             // The checkmark is drawn before the label, in the accent color adjusted for focus.
             if (selected) {
-                app.compose.ComposeInterop.Text("\u2713", null, y7.e_2.p((Boolean) focusedState.getValue(), accent, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelLarge(), androidx.compose.ui.text.font.FontWeight.Companion.getBold()), composer, 6, 0, 65530);
+                app.compose.ComposeInterop.Text("\u2713", null, app.epg.AppHelpers.resolveHighlightColor((Boolean) focusedState.getValue(), accent, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelLarge(), androidx.compose.ui.text.font.FontWeight.Companion.getBold()), composer, 6, 0, 65530);
             }
             composer.endReplaceGroup();
             app.compose.ComposeInterop.Text(label, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelLarge(), composer, 6, 0, 65530);
@@ -2077,7 +2083,7 @@ public abstract class SearchScreenKt {
             float borderWidth = 1;
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier sizeModifier = app.compose.ComposeInterop.height(modifierCompanion, 44)
-                    .a(focusRequester != null ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifierCompanion, focusRequester)
+                    .then(focusRequester != null ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifierCompanion, focusRequester)
                             : modifierCompanion);
             androidx.compose.runtime.ProvidableCompositionLocal localShapes = androidx.compose.material3.ShapesKt.getLocalShapes();
             androidx.compose.ui.Modifier styledModifier = app.compose.ComposeInterop.border(app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(sizeModifier,
@@ -2092,7 +2098,9 @@ public abstract class SearchScreenKt {
                 remembered = new app.sports.ui.q1_2(onFocused, focusedState, 10);
                 composer.updateRememberedValue(remembered);
             }
-            androidx.compose.ui.Modifier focusModifier = p5.f0_2.i(-786209491, (kotlin.jvm.functions.Function1) remembered, styledModifier, composer, false);
+            androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(styledModifier, (kotlin.jvm.functions.Function1) remembered);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-786209491);
             // 0x380 selects onKeyAction's slot, and 256 is its changed bit.
             boolean keyCallbackChanged = (dirty & 0x380) == 256;
             remembered = composer.rememberedValue();
@@ -2102,8 +2110,8 @@ public abstract class SearchScreenKt {
             }
             kotlin.jvm.functions.Function1 onKey = (kotlin.jvm.functions.Function1) remembered;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier rowModifier = app.compose.ComposeInterop.padding(androidx.compose.foundation.a_2.e(7,
-                    onClick, androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(focusModifier, onKey), null, false), 18, 0.0F);
+            androidx.compose.ui.Modifier rowModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.clickable(
+                    androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(focusModifier, onKey), onClick), 18, 0.0F);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.Arrangement.Horizontal defaultArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.itemSpacing), centerVertically, composer, 54);
@@ -2125,16 +2133,16 @@ public abstract class SearchScreenKt {
                 composer.updateRememberedValue(Integer.valueOf(rowHash)); composer.apply(Integer.valueOf(rowHash), setHash);
             }
             app.compose.ComposeInterop.set(composer, rowNodeModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-            androidx.compose.ui.graphics.vector.ImageVector historyIcon = ha.p_2.u();
+            androidx.compose.ui.graphics.vector.ImageVector historyIcon = androidx.compose.material.icons.filled.RefreshKt.getRefresh(androidx.compose.material.icons.Icons.Filled.INSTANCE);
             boolean focused = (Boolean) focusedState.getValue();
             androidx.compose.runtime.ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-            long iconTint = y7.e_2.p(focused, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(localColors)), composer);
+            long iconTint = app.epg.AppHelpers.resolveHighlightColor(focused, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(localColors)), composer);
             app.compose.ComposeInterop.Icon(historyIcon, null, app.compose.ComposeInterop.size(modifierCompanion, 16), iconTint,
                     composer, 432, 0);
             androidx.compose.ui.text.TextStyle textStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelLarge(), androidx.compose.ui.text.font.FontWeight.Companion.getMedium());
             // The text color starts from a theme color at factor 0.9 and is adjusted for focus.
             // dirty & 0xe passes the text's own slot on to the text call.
-            app.compose.ComposeInterop.Text(text, null, y7.e_2.p((Boolean) focusedState.getValue(),
+            app.compose.ComposeInterop.Text(text, null, app.epg.AppHelpers.resolveHighlightColor((Boolean) focusedState.getValue(),
                     app.compose.ComposeInterop.copy(app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.consume(localColors)), 0.9F), composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, dirty & 0xe, 3120, 55290);
             composer.endNode();
         }
@@ -2212,8 +2220,8 @@ public abstract class SearchScreenKt {
             }
             kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) remembered;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier chipModifier = app.compose.ComposeInterop.padding(androidx.compose.foundation.a_2.e(7,
-                    onClick, androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(styledModifier, onFocusChanged), null, false), 16, 0.0F);
+            androidx.compose.ui.Modifier chipModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.clickable(
+                    androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(styledModifier, onFocusChanged), onClick), 16, 0.0F);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.Arrangement.Horizontal defaultArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.itemSpacing), centerVertically, composer, 54);
@@ -2237,11 +2245,11 @@ public abstract class SearchScreenKt {
             app.compose.ComposeInterop.set(composer, rowNodeModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             androidx.compose.runtime.ProvidableCompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
             androidx.compose.ui.text.TextStyle nameStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(localTypography)).getLabelLarge(), androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold());
-            app.compose.ComposeInterop.Text(name, null, y7.e_2.p((Boolean) focusedState.getValue(), app.compose.ComposeInterop.white(), composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, dirty & 0xe, 3120, 55290);
+            app.compose.ComposeInterop.Text(name, null, app.epg.AppHelpers.resolveHighlightColor((Boolean) focusedState.getValue(), app.compose.ComposeInterop.white(), composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, dirty & 0xe, 3120, 55290);
             // The count is shown exactly as the caller passed it, with no limit or formatting.
             String countText = String.valueOf(count);
             androidx.compose.ui.text.TextStyle countStyle = ((androidx.compose.material3.Typography) composer.consume(localTypography)).getLabelMedium();
-            app.compose.ComposeInterop.Text(countText, null, y7.e_2.r((Boolean) focusedState.getValue(),
+            app.compose.ComposeInterop.Text(countText, null, app.epg.AppHelpers.resolveRippleColor((Boolean) focusedState.getValue(),
                     app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 65530);
             composer.endNode();
         }
@@ -2280,7 +2288,7 @@ public abstract class SearchScreenKt {
                     : app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.08F);
             androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier sizeModifier = app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 72)
-                    .a(focusRequester != null ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifierCompanion, focusRequester)
+                    .then(focusRequester != null ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifierCompanion, focusRequester)
                             : modifierCompanion);
             androidx.compose.runtime.ProvidableCompositionLocal localShapes = androidx.compose.material3.ShapesKt.getLocalShapes();
             androidx.compose.ui.Modifier styledModifier = app.compose.ComposeInterop.border(app.compose.ComposeInterop.background(sizeModifier, background, ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getExtraSmall()), ((Boolean) focusedState.getValue()).booleanValue()
@@ -2293,7 +2301,7 @@ public abstract class SearchScreenKt {
             }
             kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) remembered;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier rowModifier = app.compose.ComposeInterop.padding(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(styledModifier, onFocusChanged).a(ClickModifiersKt.clickWithLongPress(onSelect, onLongPress,
+            androidx.compose.ui.Modifier rowModifier = app.compose.ComposeInterop.padding(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(styledModifier, onFocusChanged).then(ClickModifiersKt.clickWithLongPress(onSelect, onLongPress,
                     composer, dirty >> 9 & 0x7e)), 12, 0.0F);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.Arrangement.Horizontal defaultArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
@@ -2349,14 +2357,14 @@ public abstract class SearchScreenKt {
             String programTitle = program.title;
             androidx.compose.runtime.ProvidableCompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
             androidx.compose.ui.text.TextStyle titleStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(localTypography)).getBodyMedium(), androidx.compose.ui.text.font.FontWeight.Companion.getBold());
-            app.compose.ComposeInterop.Text(programTitle, null, y7.e_2.p((Boolean) focusedReader.getValue(), app.compose.ComposeInterop.white(), composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55290);
+            app.compose.ComposeInterop.Text(programTitle, null, app.epg.AppHelpers.resolveHighlightColor((Boolean) focusedReader.getValue(), app.compose.ComposeInterop.white(), composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55290);
             Channel itemChannel = item.channel;
             // The channel line uses number, not customNumber, for example '7 · News'.
             String channelLine = itemChannel.number + " \u00b7 " + itemChannel.name;
             androidx.compose.ui.text.TextStyle channelStyle = ((androidx.compose.material3.Typography) composer.consume(localTypography)).getLabelSmall();
             boolean focused = (Boolean) focusedReader.getValue();
             androidx.compose.runtime.ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-            app.compose.ComposeInterop.Text(channelLine, null, y7.e_2.r(focused, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(localColors)), composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, channelStyle, composer, 0, 3120, 55290);
+            app.compose.ComposeInterop.Text(channelLine, null, app.epg.AppHelpers.resolveRippleColor(focused, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(localColors)), composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, channelStyle, composer, 0, 3120, 55290);
             composer.endNode();
             long startTime = program.startTime;
             long endTime = program.endTime;
@@ -2377,14 +2385,14 @@ public abstract class SearchScreenKt {
                 ZoneId zone = ZoneId.systemDefault();
                 LocalDate today = Instant.ofEpochMilli(now).atZone(zone).toLocalDate();
                 LocalDate startDate = Instant.ofEpochMilli(startTime).atZone(zone).toLocalDate();
-                timeLabel = a0.e0_2.r(kotlin.jvm.internal.Intrinsics.areEqual(startDate, today) ? "Today"
+                timeLabel = (kotlin.jvm.internal.Intrinsics.areEqual(startDate, today) ? "Today"
                         : kotlin.jvm.internal.Intrinsics.areEqual(startDate, today.plusDays(1L)) ? "Tomorrow"
                         : Instant.ofEpochMilli(startTime).atZone(zone).format(DateTimeFormatter.ofPattern("EEE",
-                                locale)),
-                        " \u00b7 ", startText);
+                                locale)))
+                        + " \u00b7 " + startText;
             }
             androidx.compose.ui.text.TextStyle timeStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(localTypography)).getLabelSmall(), androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold());
-            app.compose.ComposeInterop.Text(timeLabel, null, y7.e_2.r((Boolean) focusedReader.getValue(),
+            app.compose.ComposeInterop.Text(timeLabel, null, app.epg.AppHelpers.resolveRippleColor((Boolean) focusedReader.getValue(),
                     app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) composer.consume(localColors)), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, timeStyle, composer, 0, 3072, 57338);
             composer.endNode();
         }
@@ -2424,7 +2432,7 @@ public abstract class SearchScreenKt {
                     : app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.18F);
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier sizeModifier = app.compose.ComposeInterop.height(app.compose.ComposeInterop.width(modifierCompanion, 238), 104)
-                    .a(focusRequester != null ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifierCompanion, focusRequester)
+                    .then(focusRequester != null ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifierCompanion, focusRequester)
                             : modifierCompanion);
             androidx.compose.runtime.ProvidableCompositionLocal localShapes = androidx.compose.material3.ShapesKt.getLocalShapes();
             androidx.compose.ui.Modifier styledModifier = app.compose.ComposeInterop.border(app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(sizeModifier,
@@ -2437,7 +2445,9 @@ public abstract class SearchScreenKt {
                 remembered = new l1_2(focusedState, 26);
                 composer.updateRememberedValue(remembered);
             }
-            androidx.compose.ui.Modifier focusModifier = p5.f0_2.i(457512280, (kotlin.jvm.functions.Function1) remembered, styledModifier, composer, false);
+            androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(styledModifier, (kotlin.jvm.functions.Function1) remembered);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(457512280);
             boolean keyCallbackChanged = (dirty & 0x380) == 256;
             remembered = composer.rememberedValue();
             if (keyCallbackChanged || remembered == empty) {
@@ -2447,7 +2457,7 @@ public abstract class SearchScreenKt {
             kotlin.jvm.functions.Function1 onKey = (kotlin.jvm.functions.Function1) remembered;
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier clickModifier = androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(focusModifier, onKey)
-                    .a(ClickModifiersKt.clickWithLongPress(onSelect, onLongPress, composer, dirty >> 9 & 0x7e));
+                    .then(ClickModifiersKt.clickWithLongPress(onSelect, onLongPress, composer, dirty >> 9 & 0x7e));
             float itemSpacing = Spacing.itemSpacing;
             androidx.compose.ui.Modifier cardModifier = app.compose.ComposeInterop.padding(clickModifier, itemSpacing);
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(itemSpacing), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
@@ -2501,9 +2511,9 @@ public abstract class SearchScreenKt {
                 focusedReader = focusedState;
             } else {
                 androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
-                z1.m0 contentScale = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
+                androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
                 focusedReader = focusedState;
-                d8.o_2.b(posterUrl, null, fillMaxSize, null, null, contentScale, composer, 1573296, 4024);
+                app.compose.ComposeInterop.asyncImage(posterUrl, null, fillMaxSize, contentScale, composer, 0);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -2531,7 +2541,7 @@ public abstract class SearchScreenKt {
             String title = vod.title;
             androidx.compose.runtime.ProvidableCompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
             androidx.compose.ui.text.TextStyle titleStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(localTypography)).getTitleSmall(), androidx.compose.ui.text.font.FontWeight.Companion.getBold());
-            long titleColor = y7.e_2.p((Boolean) focusedReader.getValue(), app.compose.ComposeInterop.white(), composer);
+            long titleColor = app.epg.AppHelpers.resolveHighlightColor((Boolean) focusedReader.getValue(), app.compose.ComposeInterop.white(), composer);
             if (!(weight > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
@@ -2541,7 +2551,7 @@ public abstract class SearchScreenKt {
             builder.append(vod.isSeries ? "Series" : "Movie");
             String rating = vod.rating;
             if (rating != null) {
-                // A rating accepted by kc.n_2.p0, or exactly '0', is dropped, so the line reads
+                // A rating accepted by kotlin.text.StringsKt.isBlank, or exactly '0', is dropped, so the line reads
                 // 'Movie' alone. A rating of '7.5' gives 'Movie · ★ 7.5'.
                 if (kotlin.text.StringsKt.isBlank(rating) || rating.equals("0")) {
                     rating = null;
@@ -2553,7 +2563,7 @@ public abstract class SearchScreenKt {
             String details = builder.toString();
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(details, "toString(...)");
             androidx.compose.ui.text.TextStyle detailsStyle = ((androidx.compose.material3.Typography) composer.consume(localTypography)).getLabelSmall();
-            app.compose.ComposeInterop.Text(details, null, y7.e_2.r((Boolean) focusedReader.getValue(),
+            app.compose.ComposeInterop.Text(details, null, app.epg.AppHelpers.resolveRippleColor((Boolean) focusedReader.getValue(),
                     app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, detailsStyle, composer, 0, 3072, 57338);
             composer.endNode();
             composer.endNode();
