@@ -5,11 +5,9 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 
-import xc.w0_2;
-
 /**
  * Reads one element per call, addressed by descriptor and element index. The byte, short, float,
- * char and inline reads take w0_2, not SerialDescriptor.
+ * char and inline reads take a SerialDescriptor too.
  */
 public interface ElementDecoder {
 
@@ -21,19 +19,19 @@ public interface ElementDecoder {
 
     boolean decodeBooleanElement(SerialDescriptor descriptor, int index);
 
-    byte decodeByteElement(w0_2 descriptor, int index);
+    byte decodeByteElement(SerialDescriptor descriptor, int index);
 
-    short decodeShortElement(w0_2 descriptor, int index);
+    short decodeShortElement(SerialDescriptor descriptor, int index);
 
     int decodeIntElement(SerialDescriptor descriptor, int index);
 
     long decodeLongElement(SerialDescriptor descriptor, int index);
 
-    float decodeFloatElement(w0_2 descriptor, int index);
+    float decodeFloatElement(SerialDescriptor descriptor, int index);
 
     double decodeDoubleElement(SerialDescriptor descriptor, int index);
 
-    char decodeCharElement(w0_2 descriptor, int index);
+    char decodeCharElement(SerialDescriptor descriptor, int index);
 
     String decodeStringElement(SerialDescriptor descriptor, int index);
 
@@ -44,5 +42,5 @@ public interface ElementDecoder {
 
     Object decodeNullableSerializableElement(SerialDescriptor descriptor, int index, KSerializer deserializer, Object previousValue);
 
-    Decoder decodeInlineElement(w0_2 descriptor, int index);
+    Decoder decodeInlineElement(SerialDescriptor descriptor, int index);
 }

@@ -4,11 +4,9 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Encoder;
 
-import xc.w0_2;
-
 /**
  * Writes one element per call, addressed by descriptor and element index. The byte, short, float,
- * char and inline writes take w0_2.
+ * char and inline writes take a SerialDescriptor too.
  */
 public interface ElementEncoder {
 
@@ -18,9 +16,9 @@ public interface ElementEncoder {
 
     void encodeBooleanElement(SerialDescriptor descriptor, int index, boolean value);
 
-    void encodeByteElement(w0_2 descriptor, int index, byte value);
+    void encodeByteElement(SerialDescriptor descriptor, int index, byte value);
 
-    void encodeShortElement(w0_2 descriptor, int index, short value);
+    void encodeShortElement(SerialDescriptor descriptor, int index, short value);
 
     /**
      * Argument order differs from the other writers: index and value come first, then the
@@ -30,11 +28,11 @@ public interface ElementEncoder {
 
     void encodeLongElement(SerialDescriptor descriptor, int index, long value);
 
-    void encodeFloatElement(w0_2 descriptor, int index, float value);
+    void encodeFloatElement(SerialDescriptor descriptor, int index, float value);
 
     void encodeDoubleElement(SerialDescriptor descriptor, int index, double value);
 
-    void encodeCharElement(w0_2 descriptor, int index, char value);
+    void encodeCharElement(SerialDescriptor descriptor, int index, char value);
 
     void encodeStringElement(SerialDescriptor descriptor, int index, String value);
 
@@ -42,5 +40,5 @@ public interface ElementEncoder {
 
     void encodeNullableSerializableElement(SerialDescriptor descriptor, int index, KSerializer serializer, Object value);
 
-    Encoder encodeInlineElement(w0_2 descriptor, int index);
+    Encoder encodeInlineElement(SerialDescriptor descriptor, int index);
 }
