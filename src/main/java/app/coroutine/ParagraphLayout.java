@@ -1,11 +1,11 @@
 package app.coroutine;
 
-import app.coroutine.c0_2;
-import app.coroutine.d0_2;
-import app.coroutine.e_2;
-import app.coroutine.i0_2;
-import app.coroutine.j0_2;
-import app.coroutine.v_2;
+import androidx.compose.foundation.lazy.grid.GridItemSpan;
+import androidx.compose.foundation.lazy.grid.LazyGridMeasuredItem;
+import androidx.compose.foundation.lazy.grid.LazyGridMeasuredItemProvider;
+import androidx.compose.foundation.lazy.grid.LazyGridMeasuredLine;
+import androidx.compose.foundation.lazy.grid.LazyGridSlots;
+import androidx.compose.foundation.lazy.grid.LazyGridSpanLayoutProvider;
 
 import java.util.List;
 
@@ -16,12 +16,12 @@ import java.util.List;
 public final class ParagraphLayout {
     public final int ellipsisOffset;
     public final int maxLines;
-    public final j0_2 lineBreaks;
-    public final v_2 lineFactory;
-    public final h0.k_2 layoutData;
-    public final h0.k_2 layoutInfo;
+    public final LazyGridSpanLayoutProvider lineBreaks;
+    public final LazyGridMeasuredItemProvider lineFactory;
+    public final LazyGridSlots layoutData;
+    public final LazyGridSlots layoutInfo;
 
-    public ParagraphLayout(h0.k_2 layoutSource, int maxLines, int ellipsisOffset, v_2 lineFactory, j0_2 lineBreaks) {
+    public ParagraphLayout(LazyGridSlots layoutSource, int maxLines, int ellipsisOffset, LazyGridMeasuredItemProvider lineFactory, LazyGridSpanLayoutProvider lineBreaks) {
         this.layoutData = layoutSource;
         this.layoutInfo = layoutSource;
         this.maxLines = maxLines;
@@ -37,28 +37,28 @@ public final class ParagraphLayout {
      */
     public final long measureWidth(int startIndex, int span) {
         int width;
-        h0.k_2 source = this.layoutInfo;
-        int[] widths = (int[]) source.o;
+        LazyGridSlots source = this.layoutInfo;
+        int[] widths = (int[]) source.getSizes();
         if (span == 1) {
             width = widths[startIndex];
         } else {
             int endIndex = (startIndex + span) - 1;
-            int[] starts = (int[]) source.p;
+            int[] starts = (int[]) source.getPositions();
             width = (widths[endIndex] + starts[endIndex]) - starts[startIndex];
         }
         int clampedWidth = width < 0 ? 0 : width;
         if (clampedWidth < 0) {
-            androidx.compose.ui.unit.InlineClassHelperKt.a("width must be >= 0");
+            androidx.compose.ui.unit.InlineClassHelperKt.throwIllegalArgumentException("width must be >= 0");
         }
-        return androidx.compose.ui.unit.ConstraintsKt.h(clampedWidth, clampedWidth, 0, Integer.MAX_VALUE);
+        return androidx.compose.ui.unit.ConstraintsKt.createConstraints(clampedWidth, clampedWidth, 0, Integer.MAX_VALUE);
     }
 
-    public final d0_2 layoutLine(int lineIndex) {
+    public final LazyGridMeasuredLine layoutLine(int lineIndex) {
         int spacing;
         boolean hasSpacing;
-        i0_2 line = this.lineBreaks.c(lineIndex);
-        int firstItem = line.a;
-        List spans = line.b;
+        LazyGridSpanLayoutProvider.LineConfiguration line = this.lineBreaks.getLineConfiguration(lineIndex);
+        int firstItem = line.getFirstItemIndex();
+        List spans = line.getSpans();
         int count = spans.size();
         // no spacing after an empty line or the line that ends the items
         if (count != 0 && firstItem + count != this.maxLines) {
@@ -71,17 +71,17 @@ public final class ParagraphLayout {
         } else {
             spacing = 0;
         }
-        c0_2[] items = new c0_2[count];
+        LazyGridMeasuredItem[] items = new LazyGridMeasuredItem[count];
         // Offsets accumulate, so each item is measured from where the previous item's span ended.
         int start = 0;
         for (int index = 0; index < count; index++) {
-            int span = (int) ((e_2) spans.get(index)).a;
+            int span = (int) ((GridItemSpan) spans.get(index)).a;
             long constraints = measureWidth(start, span);
             int itemIndex = firstItem + index;
-            c0_2 item = this.lineFactory.a(itemIndex, constraints, start, span, spacing);
+            LazyGridMeasuredItem item = this.lineFactory.a(itemIndex, constraints, start, span, spacing);
             start += span;
             items[index] = item;
         }
-        return new d0_2(lineIndex, items, this.layoutData, line.b, spacing);
+        return new LazyGridMeasuredLine(lineIndex, items, this.layoutData, line.getSpans(), spacing);
     }
 }
