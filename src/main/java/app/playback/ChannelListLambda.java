@@ -145,7 +145,7 @@ public final class ChannelListLambda implements Function1 {
                     int firstSize = firstItems.size();
                     // The count is firstItems.size(), and the keys and content types are built
                     // over the same list. Any change to one of these three must keep them in step.
-                    a0.x_2 firstKeys = new a0.x_2(firstKey, 26, firstItems);
+                    app.ui2.ItemFactory firstKeys = new app.ui2.ItemFactory(firstKey, 26, firstItems);
                     ListItemLambda firstContentType = new ListItemLambda(14, firstItems);
                     // The two sections differ in their action and last argument: firstAction with
                     // 1 here, secondAction with 0 in the second section.
@@ -155,7 +155,7 @@ public final class ChannelListLambda implements Function1 {
                     gridScope.items(firstSize, firstKeys, null, firstContentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(699646206, true, firstContent));
                     IndexedLambda secondKey = new IndexedLambda(26);
                     int secondSize = secondItems.size();
-                    a0.x_2 secondKeys = new a0.x_2(secondKey, 27, secondItems);
+                    app.ui2.ItemFactory secondKeys = new app.ui2.ItemFactory(secondKey, 27, secondItems);
                     ListItemLambda secondContentType = new ListItemLambda(15, secondItems);
                     GridItemsLambda secondContent = new GridItemsLambda(secondItems, otherItems, focusRequester, gridConfig, this.$state, gridHandler, this.$onSelect, secondAction, 0);
                     gridScope.items(secondSize, secondKeys, null, secondContentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(699646206, true, secondContent));
