@@ -1,10 +1,10 @@
 /*
  * Renders the playlist home screen by building filtered lists from several state holders and
  * passing them to DetailsHelpers.HomeContent, together with cached wrappers around
- * PlaylistViewModel methods. Each derived value has its own block, opened by composer.c0 with a
- * fixed key. A block rebuilds its value and hands it to composer.n0 only when composer.f or
- * composer.h returns true for its inputs, or when composer.O returns r0.k_2.a. Otherwise the
- * object from composer.O is used. The blocks run in the same fixed order with the same keys on
+ * PlaylistViewModel methods. Each derived value has its own block, opened by composer.startReplaceGroup with a
+ * fixed key. A block rebuilds its value and hands it to composer.updateRememberedValue only when composer.changed or
+ * composer.changedInstance returns true for its inputs, or when composer.rememberedValue returns Composer.Empty. Otherwise the
+ * object from composer.rememberedValue is used. The blocks run in the same fixed order with the same keys on
  * every pass, and everything ends in a single HomeContent call.
  */
 package app.playback;
@@ -55,7 +55,7 @@ public final class VodScreenContent implements Function2 {
      */
     public final androidx.compose.runtime.State itemsState;
     /**
-     * Holds the series list, which is swapped for kotlin.collections.EmptyList.n when the content type is MOVIES.
+     * Holds the series list, which is swapped for kotlin.collections.EmptyList.INSTANCE when the content type is MOVIES.
      */
     public final androidx.compose.runtime.State seriesState;
     /**
@@ -92,7 +92,7 @@ public final class VodScreenContent implements Function2 {
 
     /**
      * Takes a composer and an int flags value. When the low two bits of the flags equal 2 and
-     * composer.D() returns true, only composer.W() runs; otherwise every argument is built and
+     * composer.getSkipping() returns true, only composer.skipToGroupEnd() runs; otherwise every argument is built and
      * HomeContent is called once.
      */
     @Override
@@ -115,7 +115,7 @@ public final class VodScreenContent implements Function2 {
             final List list = (List) this.itemsState.getValue();
             final ContentType type1 = ((PlaylistUiState) this.uiState.getValue()).contentType;
             composer.startReplaceGroup(447299568);
-            // Bitwise or makes composer.f run on both list and type1 on every pass, rather than
+            // Bitwise or makes composer.changed run on both list and type1 on every pass, rather than
             // stopping after the first true result.
             boolean changed = composer.changed(list) | composer.changed(type1);
             Object value = composer.rememberedValue();
@@ -151,12 +151,12 @@ public final class VodScreenContent implements Function2 {
                         destination.add(element);
                     }
                 }
-                // The new filtered list is handed to composer.n0 and also used directly as this
+                // The new filtered list is handed to composer.updateRememberedValue and also used directly as this
                 // pass's value.
                 value = (List) destination;
                 composer.updateRememberedValue(value);
             }
-            // Each c0 call with a fixed key is followed by exactly one p(false), on both the
+            // Each startReplaceGroup call with a fixed key is followed by exactly one endReplaceGroup(), on both the
             // rebuild and the reuse path.
             List list2 = (List) value;
             composer.endReplaceGroup();
@@ -166,7 +166,7 @@ public final class VodScreenContent implements Function2 {
             boolean changed2 = composer.changed(list3) | composer.changed(type2);
             Object value2 = composer.rememberedValue();
             if (changed2 || value2 == empty) {
-                // For MOVIES the series argument becomes kotlin.collections.EmptyList.n, whatever seriesState holds. For
+                // For MOVIES the series argument becomes kotlin.collections.EmptyList.INSTANCE, whatever seriesState holds. For
                 // any other type, seriesState's list passes through unchanged.
                 value2 = (((PlaylistUiState) this.uiState.getValue()).contentType == ContentType.MOVIES) ? kotlin.collections.EmptyList.INSTANCE : (List) this.seriesState.getValue();
                 composer.updateRememberedValue(value2);
@@ -179,7 +179,7 @@ public final class VodScreenContent implements Function2 {
             Object value3 = composer.rememberedValue();
             if (changedPlaylists || value3 == empty) {
                 Iterable<SavedPlaylist> iterable = ((PlaylistUiState) this.uiState.getValue()).playlists;
-                // The initial capacity comes from the playlists through kotlin.collections.CollectionsKt.W and kotlin.collections.MapsKt.f0 and
+                // The initial capacity comes from the playlists through kotlin.collections.CollectionsKt.collectionSizeOrDefault and kotlin.collections.MapsKt.mapCapacity and
                 // is raised to at least 16.
                 int capacity = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 LinkedHashMap linkedHashMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
@@ -207,15 +207,15 @@ public final class VodScreenContent implements Function2 {
                 for (SavedPlaylist savedPlaylist : iterable2) {
                     ids.add(savedPlaylist.id);
                 }
-                // The collected ids are turned by kotlin.collections.CollectionsKt.M0 into the Set used for the contains
+                // The collected ids are turned by kotlin.collections.CollectionsKt.toSet into the Set used for the contains
                 // checks below.
                 final Set playlistIds = kotlin.collections.CollectionsKt.toSet(ids);
                 ArrayList destination2 = new ArrayList();
                 for (Object element2 : (List) this.progressState.getValue()) {
                     WatchProgress watchProgress2 = (WatchProgress) element2;
                     // An entry is kept when its playlistId is among the current playlist ids, or
-                    // when kotlin.text.StringsKt.p0 returns true for it. Example: with playlists a and b, an
-                    // entry with playlistId c survives only if kotlin.text.StringsKt.p0 accepts c.
+                    // when kotlin.text.StringsKt.isBlank returns true for it. Example: with playlists a and b, an
+                    // entry with playlistId c survives only if kotlin.text.StringsKt.isBlank accepts c.
                     boolean z2 = playlistIds.contains(watchProgress2.playlistId) || kotlin.text.StringsKt.isBlank(watchProgress2.playlistId);
                     if (z2) {
                         destination2.add(element2);
@@ -228,12 +228,12 @@ public final class VodScreenContent implements Function2 {
             composer.endReplaceGroup();
             PlaylistViewModel playlistViewModel = this.viewModel;
             composer.startReplaceGroup(447332465);
-            boolean changed4 = composer.h(playlistViewModel);
+            boolean changed4 = composer.changedInstance(playlistViewModel);
             Object value5 = composer.rememberedValue();
             if (changed4 || value5 == empty) {
                 // Each action block from here on wraps one PlaylistViewModel method, named by
                 // string with its JVM signature, an arity and a trailing selector int. A block
-                // rebuilds only when composer.h returns true for the view model or the stored
+                // rebuilds only when composer.changedInstance returns true for the view model or the stored
                 // value is androidx.compose.runtime.Composer.Companion.getEmpty().
                 value5 = new PlayerEventForwarder(1, playlistViewModel, PlaylistViewModel.class, "setKind", "setKind(Lcom/ralvavo/tv/ui/vod/VodKind;)V", 0, 0, 5);
                 composer.updateRememberedValue(value5);
@@ -242,7 +242,7 @@ public final class VodScreenContent implements Function2 {
             composer.endReplaceGroup();
             PlaylistViewModel playlistViewModel2 = this.viewModel;
             composer.startReplaceGroup(447334104);
-            boolean changed5 = composer.h(playlistViewModel2);
+            boolean changed5 = composer.changedInstance(playlistViewModel2);
             Object value6 = composer.rememberedValue();
             if (changed5 || value6 == empty) {
                 value6 = new PlayerEventForwarder(1, playlistViewModel2, PlaylistViewModel.class, "selectPlaylist", "selectPlaylist(Ljava/lang/String;)V", 0, 0, 6);
@@ -252,7 +252,7 @@ public final class VodScreenContent implements Function2 {
             composer.endReplaceGroup();
             PlaylistViewModel playlistViewModel3 = this.viewModel;
             composer.startReplaceGroup(447336059);
-            boolean changed6 = composer.h(playlistViewModel3);
+            boolean changed6 = composer.changedInstance(playlistViewModel3);
             Object value7 = composer.rememberedValue();
             if (changed6 || value7 == empty) {
                 value7 = new PlayerEventForwarder(1, playlistViewModel3, PlaylistViewModel.class, "updateSearchQuery", "updateSearchQuery(Ljava/lang/String;)V", 0, 0, 7);
@@ -262,7 +262,7 @@ public final class VodScreenContent implements Function2 {
             composer.endReplaceGroup();
             PlaylistViewModel playlistViewModel4 = this.viewModel;
             composer.startReplaceGroup(447338043);
-            boolean changed7 = composer.h(playlistViewModel4);
+            boolean changed7 = composer.changedInstance(playlistViewModel4);
             Object value8 = composer.rememberedValue();
             if (changed7 || value8 == empty) {
                 // searchCatalogInDb takes a String and a Continuation, so it is wrapped with arity
@@ -274,7 +274,7 @@ public final class VodScreenContent implements Function2 {
             composer.endReplaceGroup();
             PlaylistViewModel playlistViewModel5 = this.viewModel;
             composer.startReplaceGroup(447339992);
-            boolean changed8 = composer.h(playlistViewModel5);
+            boolean changed8 = composer.changedInstance(playlistViewModel5);
             Object value9 = composer.rememberedValue();
             if (changed8 || value9 == empty) {
                 value9 = new PlayerEventForwarder(1, playlistViewModel5, PlaylistViewModel.class, "selectCategory", "selectCategory(Ljava/lang/String;)V", 0, 0, 8);
@@ -284,7 +284,7 @@ public final class VodScreenContent implements Function2 {
             composer.endReplaceGroup();
             PlaylistViewModel playlistViewModel6 = this.viewModel;
             composer.startReplaceGroup(447341683);
-            boolean changed9 = composer.h(playlistViewModel6);
+            boolean changed9 = composer.changedInstance(playlistViewModel6);
             Object value10 = composer.rememberedValue();
             if (changed9 || value10 == empty) {
                 value10 = new ActionDispatcher3(1, playlistViewModel6, PlaylistViewModel.class, "openMovie", "openMovie(Lcom/ralvavo/tv/data/model/VodMovie;)V", 0, 0, 26);
@@ -294,7 +294,7 @@ public final class VodScreenContent implements Function2 {
             composer.endReplaceGroup();
             PlaylistViewModel playlistViewModel7 = this.viewModel;
             composer.startReplaceGroup(447343252);
-            boolean changed10 = composer.h(playlistViewModel7);
+            boolean changed10 = composer.changedInstance(playlistViewModel7);
             Object value11 = composer.rememberedValue();
             if (changed10 || value11 == empty) {
                 // openSeries goes through ProfileFunctionReference with selector 1 and reaches
@@ -306,7 +306,7 @@ public final class VodScreenContent implements Function2 {
             composer.endReplaceGroup();
             PlaylistViewModel playlistViewModel8 = this.viewModel;
             composer.startReplaceGroup(447345083);
-            boolean changed11 = composer.h(playlistViewModel8);
+            boolean changed11 = composer.changedInstance(playlistViewModel8);
             Object value12 = composer.rememberedValue();
             if (changed11 || value12 == empty) {
                 value12 = new ActionDispatcher3(1, playlistViewModel8, PlaylistViewModel.class, "openFavoriteMovie", "openFavoriteMovie(Lcom/ralvavo/tv/data/model/VodMovie;)V", 0, 0, 27);
@@ -316,7 +316,7 @@ public final class VodScreenContent implements Function2 {
             composer.endReplaceGroup();
             PlaylistViewModel playlistViewModel9 = this.viewModel;
             composer.startReplaceGroup(447347164);
-            boolean changed12 = composer.h(playlistViewModel9);
+            boolean changed12 = composer.changedInstance(playlistViewModel9);
             Object value13 = composer.rememberedValue();
             if (changed12 || value13 == empty) {
                 value13 = new ActionDispatcher3(1, playlistViewModel9, PlaylistViewModel.class, "openFavoriteSeries", "openFavoriteSeries(Lcom/ralvavo/tv/data/model/SeriesItem;)V", 0, 0, 28);
@@ -327,7 +327,7 @@ public final class VodScreenContent implements Function2 {
             SortOrder sortOrder = ((PlaylistUiState) this.uiState.getValue()).sort;
             PlaylistViewModel playlistViewModel10 = this.viewModel;
             composer.startReplaceGroup(447353809);
-            boolean changed13 = composer.h(playlistViewModel10);
+            boolean changed13 = composer.changedInstance(playlistViewModel10);
             Object value14 = composer.rememberedValue();
             if (changed13 || value14 == empty) {
                 value14 = new ActionDispatcher3(1, playlistViewModel10, PlaylistViewModel.class, "setSort", "setSort(Lcom/ralvavo/tv/data/model/VodSort;)V", 0, 0, 29);
@@ -340,7 +340,7 @@ public final class VodScreenContent implements Function2 {
             boolean z3 = type == PlaylistType.JELLYFIN;
             PlaylistViewModel playlistViewModel11 = this.viewModel;
             composer.startReplaceGroup(447368507);
-            boolean changed14 = composer.h(playlistViewModel11);
+            boolean changed14 = composer.changedInstance(playlistViewModel11);
             Object value15 = composer.rememberedValue();
             if (changed14 || value15 == empty) {
                 // spotlightMetadata takes two Strings plus a Continuation, hence the arity-3
@@ -353,9 +353,9 @@ public final class VodScreenContent implements Function2 {
             Set set = (Set) this.favoritesState.getValue();
             PlaylistViewModel playlistViewModel12 = this.viewModel;
             composer.startReplaceGroup(447373796);
-            // This block tests the view model with composer.f, while the single-action blocks use
-            // composer.h.
-            boolean changed15 = composer.f(playlistViewModel12);
+            // This block tests the view model with composer.changed, while the single-action blocks use
+            // composer.changedInstance.
+            boolean changed15 = composer.changed(playlistViewModel12);
             Object value16 = composer.rememberedValue();
             if (changed15 || value16 == empty) {
                 // Bundles the favorite toggles for movies, series and progress, plus markWatched,
@@ -378,7 +378,7 @@ public final class VodScreenContent implements Function2 {
             Function1 infoAction3 = (Function1) function18;
             PlaylistViewModel playlistViewModel13 = this.viewModel;
             composer.startReplaceGroup(447348915);
-            boolean changed16 = composer.h(playlistViewModel13);
+            boolean changed16 = composer.changedInstance(playlistViewModel13);
             Object value17 = composer.rememberedValue();
             if (changed16 || value17 == empty) {
                 // A WatchCallback with selector 4 becomes the routeAction argument.
@@ -391,7 +391,7 @@ public final class VodScreenContent implements Function2 {
             composer.startReplaceGroup(447366957);
             Object value18 = composer.rememberedValue();
             // This block has no input to compare, so the DefaultTriAction is built only when
-            // composer.O returns androidx.compose.runtime.Composer.Companion.getEmpty().
+            // composer.rememberedValue returns androidx.compose.runtime.Composer.Companion.getEmpty().
             if (value18 == empty) {
                 value18 = new DefaultTriAction(0);
                 composer.updateRememberedValue(value18);

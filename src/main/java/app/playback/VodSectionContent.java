@@ -48,7 +48,7 @@ public final class VodSectionContent implements kotlin.jvm.functions.Function2 {
                 ((Integer) obj).getClass();
                 int i = this.changedBits;
                 // Or-ing with 1 always sets the lowest bit: stored bits 6 become 7, and bits 7
-                // stay 7, before r0.b_2.F is applied.
+                // stay 7, before RecomposeScopeImplKt.updateChangedFlags is applied.
                 int iUpdateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1);
                 ContentCardsKt.SectionHeader(this.items, this.title, this.subtitle, this.actionLabel, this.onMore, this.onItemClick, this.modifier, composer, iUpdateChangedFlags);
                 return kotlin.Unit.INSTANCE;
