@@ -58,10 +58,10 @@ public final class AnimatedPanel2 implements Function3 {
         composer.startReplaceGroup(278675485);
         Object nextSlot = composer.rememberedValue();
         java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-        // The focus requester is built by a0.e0_2.o only when the slot holds the empty sentinel.
+        // The focus requester is built by ComposeInterop.rememberNewFocusRequester only when the slot holds the empty sentinel.
         // Later passes reuse it, so VisibilityEffect and the content modifier keep sharing one
         // instance.
-        androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) (nextSlot == empty ? a0.e0_2.o(composer) : nextSlot);
+        androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) (nextSlot == empty ? app.compose.ComposeInterop.rememberNewFocusRequester(composer) : nextSlot);
         composer.endReplaceGroup();
         boolean z = this.visible;
         Boolean valueOf = Boolean.valueOf(z);
@@ -251,8 +251,8 @@ public final class AnimatedPanel2 implements Function3 {
         // Keep this list in the same order as PlayerContent's parameters, with onHide,
         // groupCallback and contentModifier last.
         PlayerScreenContent.PlayerContent(this.textStyles, groupedCategories, categorySettings, isRefreshingEpg, isRefreshingPlaylist, refreshError, refreshingPlaylistIds, playlistRefreshErrors, onRefreshEpg, this.dimens, onSetGuideDays, onSetPrimaryColor, onSetSecondaryColor, onSetFocusHighlightColor, onSetAppearanceCloudSync, onSetPlayerSportsButton, onSetUiTextScale, onSetUiMenuScale, onSetUiBackgroundTheme, this.insets, onVerifyEpgUrl, onClearEpgVerifyResult, onAddCustomEpgSource, onRemoveCustomEpgSource, onAssignEpgSource, onUnassignEpgSource, onMoveEpgSource, onUpdateEpg, onRemoveEpg, onUpdateAllEpg, onSetRefreshEpgOnLaunch, onSetEpgAutoRefreshInterval, onSetPlaybackBufferSize, onSetFrameRateMatching, onSetSmoothGuideScroll, onSetAudioPassthrough, onSetSurroundAudioByDefault, onSetAudioDecoderMode, onSetVideoDecoderMode, onSetSeekBackStep, onSetSeekForwardStep, onSetRewindStep, onSetFastForwardStep, onSetNavigationSound, onSetSportsEnabled, this.onRetry, chromeSetters, onSetConfirmExitOnBack, onSetRemindersAutoSwitch, onSetAutoStartOnBoot, onSetAutoStartOnWake, onSetPlayLastChannelOnStart, onSetPipOnHomeButton, onSetLogoSourcePriority, onPickLogosFolder, onSetLooseLogoMatching, onClearLogoCache, onSetCategorySortByName, onSetShowFavoritesCategory, onSetShowAllChannelsCategory, onSetShowAllPlaylistsCategory, onSetChannelSortMode, onSetSortFavoriteChannelsFirst, onSetGroupAllPlaylistsByPlaylist, this.onCancel, onSetGuidePreviewEnabled, onSetGuideAutoplayChannels, onSetGuideStayOnGuide, onSetGuideFullscreenSwitchTimeoutSeconds, onSetChannelNameEditorEnabled, onSetChannelNamePrefixesToRemove, onSetChannelNameSuffixesToRemove, guideLayoutSetters, onSetExternalPlayerMode, onSetProxyType, onSetProxyHost, onSetProxyPort, onSetProxyUsername, onSetProxyPassword, onTestProxyConnection, onSetRemoteKeyBinding, onSetMultiviewBufferSize, onSetMultiviewQualityMode, vodSettingsSetters, onSetCategoryHidden, onRenameCategory, onRestoreCategoryName, onSetCategoryBlocked, onSetCategoryFavoritesOnly, onSetCategoryChannelSortMode, onSetCategoryExternalPlayerMode, onClearAccountError, onLoginToAccount, onStartQuickConnect, onCancelQuickConnect, onLogoutOfAccount, onRefreshAccount, onSaveDeviceName, onMoveCategoryUp, onMoveCategoryDown, onHide, groupCallback, contentModifier, composer, 0);
-        // Every composer.b0 above is matched by a composer.p(false) inside its own block. This
-        // final p(true) comes after them, so adding a cached value needs its own b0/p(false) pair.
+        // Every composer.startReplaceGroup above is matched by a composer.endReplaceGroup() inside its own block. This
+        // final endNode() comes after them, so adding a cached value needs its own startReplaceGroup/endReplaceGroup pair.
         composer.endNode();
         return Unit.INSTANCE;
     }
