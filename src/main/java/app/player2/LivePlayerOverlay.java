@@ -129,7 +129,7 @@ public final class LivePlayerOverlay implements kotlin.jvm.functions.Function3 {
         androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
         // When bits 6 of changed are still unset, the scope's bit (4 or 2) is folded in before the
         // 0x13 mask is compared with 18.
-        if ((((changed & 6) == 0 ? changed | (composer.f(scope) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
+        if ((((changed & 6) == 0 ? changed | (composer.changed(scope) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Narrow screens get tighter padding and spacing.
@@ -141,7 +141,7 @@ public final class LivePlayerOverlay implements kotlin.jvm.functions.Function3 {
                 isCompact = false;
             }
             androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier background = androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0f), j6.j_2.P(kotlin.collections.CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{androidx.compose.ui.graphics.Color.a(androidx.compose.ui.graphics.ColorKt.Color(1292307218)), androidx.compose.ui.graphics.Color.a(androidx.compose.ui.graphics.ColorKt.Color(3423013650L))})), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), 1.0f);
+            androidx.compose.ui.Modifier background = androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0f), app.compose.ComposeInterop.verticalGradient(kotlin.collections.CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{(androidx.compose.ui.graphics.Color) app.compose.ComposeInterop.box(androidx.compose.ui.graphics.ColorKt.Color(1292307218)), (androidx.compose.ui.graphics.Color) app.compose.ComposeInterop.box(androidx.compose.ui.graphics.ColorKt.Color(3423013650L))})), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), 1.0f);
             // compactGap sets the padding here and also the compact button spacing below, so
             // changing it moves both.
             float compactGap = 18;
@@ -204,7 +204,7 @@ public final class LivePlayerOverlay implements kotlin.jvm.functions.Function3 {
                 composer.startReplaceGroup(595415525);
                 boolean catchUpChanged = composer.changed(inCatchUp);
                 Object tickerValue = composer.rememberedValue();
-                // The ticker is rebuilt when inCatchUp flips, and is passed to r0.b_2.i with
+                // The ticker is rebuilt when inCatchUp flips, and is passed to EffectsKt.LaunchedEffect with
                 // inCatchUp as its key.
                 if (catchUpChanged || tickerValue == empty) {
                     tickerValue = new ClockTicker(inCatchUp, clock, null);
@@ -248,7 +248,7 @@ public final class LivePlayerOverlay implements kotlin.jvm.functions.Function3 {
                 // 60-minute slot gives 0.25. With no programme the bar stays at 0.
                 float progress;
                 if (shown != null) {
-                    progress = kotlin.ranges.RangesKt.l((float) (position - shown.getStartMillis())
+                    progress = kotlin.ranges.RangesKt.coerceIn((float) (position - shown.getStartMillis())
                             / kotlin.ranges.RangesKt.coerceAtLeast(shown.getStopMillis() - shown.getStartMillis(), 1L), 0.0F, 1.0F);
                 } else {
                     progress = 0.0F;
@@ -304,7 +304,7 @@ public final class LivePlayerOverlay implements kotlin.jvm.functions.Function3 {
                 androidx.compose.runtime.EffectsKt.LaunchedEffect(offsetKey, shiftStart, scrubbingKey, syncEffect, composer, 0);
                 composer.startReplaceGroup(595478968);
                 Object focusRequesterValue = composer.rememberedValue();
-                androidx.compose.ui.focus.FocusRequester scrubFocus = (androidx.compose.ui.focus.FocusRequester) (focusRequesterValue == empty ? a0.e0_2.o(composer) : focusRequesterValue);
+                androidx.compose.ui.focus.FocusRequester scrubFocus = (androidx.compose.ui.focus.FocusRequester) (focusRequesterValue == empty ? app.compose.ComposeInterop.rememberNewFocusRequester(composer) : focusRequesterValue);
                 composer.endReplaceGroup();
                 boolean canScrub;
                 // Scrubbing is offered in catch-up or when seek buttons are shown. A live
@@ -339,7 +339,7 @@ public final class LivePlayerOverlay implements kotlin.jvm.functions.Function3 {
                 // While scrubbing, progress follows the scrub position instead of playback.
                 // Example: scrub position 20 minutes into a 40-minute programme gives 0.5.
                 if (scrubbingOf(scrubbing) && canScrub && scrubProgram != null) {
-                    progress = kotlin.ranges.RangesKt.l((float) (scrubTimeOf(scrubPosition) - scrubProgram.getStartMillis())
+                    progress = kotlin.ranges.RangesKt.coerceIn((float) (scrubTimeOf(scrubPosition) - scrubProgram.getStartMillis())
                             / kotlin.ranges.RangesKt.coerceAtLeast(scrubProgram.getStopMillis() - scrubProgram.getStartMillis(), 1L), 0.0F, 1.0F);
                 }
                 long barColor;
@@ -361,7 +361,7 @@ public final class LivePlayerOverlay implements kotlin.jvm.functions.Function3 {
                 }
                 Float liveProgress;
                 if (liveProgram != null) {
-                    liveProgress = kotlin.ranges.RangesKt.l((float) (clockTimeOf(clock) - liveProgram.getStartMillis())
+                    liveProgress = kotlin.ranges.RangesKt.coerceIn((float) (clockTimeOf(clock) - liveProgram.getStartMillis())
                             / kotlin.ranges.RangesKt.coerceAtLeast(liveProgram.getStopMillis() - liveProgram.getStartMillis(), 1L), 0.0F, 1.0F);
                 } else {
                     liveProgress = null;
@@ -410,7 +410,7 @@ public final class LivePlayerOverlay implements kotlin.jvm.functions.Function3 {
                 }
                 androidx.compose.runtime.ProvidableCompositionLocal typography = androidx.compose.material3.TypographyKt.getLocalTypography();
                 androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.consume(typography)).getBodyLarge();
-                androidx.compose.ui.text.TextStyle labelStyle = androidx.compose.ui.text.TextStyle.a(bodyStyle, 0L, 0L, o8.x1_2.R(), null, 0L, null, 0L, null, 16777211);
+                androidx.compose.ui.text.TextStyle labelStyle = app.compose.ComposeInterop.copy(bodyStyle, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold());
                 long labelColor = app.compose.ComposeInterop.white();
                 app.compose.ComposeInterop.Text(label, rowScope.weight(androidx.compose.ui.Modifier.Companion, 1.0F, false), labelColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 384, 3120, 55288);
                 composer.startReplaceGroup(1619960083);
@@ -447,7 +447,7 @@ public final class LivePlayerOverlay implements kotlin.jvm.functions.Function3 {
                     if (focusHandlerChanged || focusHandlerValue == empty) {
                         ScrubFocusHandler focusHandler = new ScrubFocusHandler(inCatchUp, shiftStart, offset, seek,
                                 scrubbing, clock, scrubPosition, scrubMoved);
-                        composer.m0(focusHandler);
+                        composer.updateRememberedValue(focusHandler);
                         focusHandlerValue = focusHandler;
                     }
                     kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) focusHandlerValue;
@@ -526,21 +526,21 @@ public final class LivePlayerOverlay implements kotlin.jvm.functions.Function3 {
                             composer.apply(Integer.valueOf(scrubRowKeyHash), scrubRowSetter);
                         }
                         app.compose.ComposeInterop.set(composer, scrubRowMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-                        q1.e_2 liveIcon = kotlin.ranges.RangesKt.A();
+                        androidx.compose.ui.graphics.vector.ImageVector liveIcon = kotlin.ranges.RangesKt.A();
                         long iconColor = app.compose.ComposeInterop.white();
-                        androidx.compose.material3.IconKt.b(liveIcon, null, app.compose.ComposeInterop.size(baseModifier, 13), iconColor,
+                        app.compose.ComposeInterop.Icon(liveIcon, null, app.compose.ComposeInterop.size(baseModifier, 13), iconColor,
                                 composer, 3504, 0);
                         // The behind-live figure in the hint is the clock minus the scrub
                         // position. Scrubbing to 11:50 at 12:00 gives 600,000 ms.
                         String scrubClock = PlayerOverlays.formatClockTime(scrubTimeOf(scrubPosition));
-                        androidx.compose.ui.text.TextStyle scrubClockStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(typography)).d(), 0L, 0L,
-                                o8.x1_2.R(), null, 0L, null, 0L, null, 16777211);
+                        androidx.compose.ui.text.TextStyle scrubClockStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(typography)).d(),
+                                androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold());
                         app.compose.ComposeInterop.Text(scrubClock, null, app.compose.ComposeInterop.white(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, scrubClockStyle, composer, 384, 0, 65530);
                         // Until the position has been moved (outside catch-up), explain how to start time-shifting.
                         String hint = !inCatchUp && !((Boolean) scrubMoved.getValue()).booleanValue()
                                 ? "\u2190 to time-shift  \u00b7  \u2193 to cancel"
-                                : o8.y_2.p("\u00b7 ", PlayerOverlays.formatDuration(clockTimeOf(clock) - scrubTimeOf(scrubPosition)),
-                                " behind live  \u00b7  \u2190 \u2192 to scrub, \u2193 to seek");
+                                : "\u00b7 " + PlayerOverlays.formatDuration(clockTimeOf(clock) - scrubTimeOf(scrubPosition))
+                                + " behind live  \u00b7  \u2190 \u2192 to scrub, \u2193 to seek";
                         androidx.compose.ui.text.TextStyle hintStyle = ((androidx.compose.material3.Typography) composer.consume(typography)).d();
                         app.compose.ComposeInterop.Text(hint, null, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.55F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 384, 0, 65530);
                         composer.endNode();
@@ -570,13 +570,12 @@ public final class LivePlayerOverlay implements kotlin.jvm.functions.Function3 {
                             composer.apply(Integer.valueOf(watchRowKeyHash), watchRowSetter);
                         }
                         app.compose.ComposeInterop.set(composer, watchRowMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-                        androidx.compose.material3.IconKt.b(kotlin.ranges.RangesKt.A(), null, app.compose.ComposeInterop.size(baseModifier, 13),
+                        app.compose.ComposeInterop.Icon(kotlin.ranges.RangesKt.A(), null, app.compose.ComposeInterop.size(baseModifier, 13),
                                 accentColor, composer, 432, 0);
                         // Uses behindLive, so a position ahead of the clock reads as zero behind,
                         // not negative.
-                        app.compose.ComposeInterop.Text(o8.y_2.q("Watching ", PlayerOverlays.formatClockTime(position), " \u00b7 ",
-                                PlayerOverlays.formatDuration(behindLive), " behind live"), null, accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(typography)).d(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, null, 0L,
-                                        null, 16777211), composer, 0, 0, 65530);
+                        app.compose.ComposeInterop.Text("Watching " + PlayerOverlays.formatClockTime(position) + " \u00b7 "
+                                + PlayerOverlays.formatDuration(behindLive) + " behind live", null, accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(typography)).d(), androidx.compose.ui.text.font.FontWeight.Companion.getMedium()), composer, 0, 0, 65530);
                         composer.endNode();
                         composer.endReplaceGroup();
                     } else {
@@ -708,7 +707,7 @@ public final class LivePlayerOverlay implements kotlin.jvm.functions.Function3 {
             if (program != null) {
                 String channelTitle = channel.getName();
                 androidx.compose.ui.text.TextStyle channelBaseStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelLarge();
-                androidx.compose.ui.text.TextStyle channelStyle = androidx.compose.ui.text.TextStyle.a(channelBaseStyle, 0L, 0L, o8.x1_2.R(), null, 0L, null, 0L, null, 16777211);
+                androidx.compose.ui.text.TextStyle channelStyle = app.compose.ComposeInterop.copy(channelBaseStyle, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold());
                 long channelColor = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.72F);
                 app.compose.ComposeInterop.Text(channelTitle, rowScope.weight(androidx.compose.ui.Modifier.Companion, 1.0F, false), channelColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, channelStyle, composer, 384, 3120, 55288);
             }
@@ -736,7 +735,7 @@ public final class LivePlayerOverlay implements kotlin.jvm.functions.Function3 {
             }
             androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
             androidx.compose.ui.text.TextStyle headingBaseStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).e();
-            androidx.compose.ui.text.TextStyle headingStyle = androidx.compose.ui.text.TextStyle.a(headingBaseStyle, 0L, 0L, o8.x1_2.R(), null, 0L, null, 0L, null, 16777211);
+            androidx.compose.ui.text.TextStyle headingStyle = app.compose.ComposeInterop.copy(headingBaseStyle, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold());
             app.compose.ComposeInterop.Text(heading, null, app.compose.ComposeInterop.white(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, headingStyle, composer, 384, 3120, 55290);
             composer.startReplaceGroup(2032362846);
             // With no next programme the "Up next" line is left out entirely.
@@ -782,7 +781,7 @@ public final class LivePlayerOverlay implements kotlin.jvm.functions.Function3 {
             }
             composer.endReplaceGroup();
             boolean playing = isPlaying;
-            q1.e_2 playIcon = playing ? ac.a_2.s() : jd.l_2.u();
+            androidx.compose.ui.graphics.vector.ImageVector playIcon = playing ? androidx.compose.material.icons.filled.PauseKt.getPause(androidx.compose.material.icons.Icons.Filled.INSTANCE) : androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE);
             String playLabel = playing ? "Pause" : "Play";
             float playSize = 76;
             androidx.compose.ui.Modifier playModifier;
@@ -829,9 +828,9 @@ public final class LivePlayerOverlay implements kotlin.jvm.functions.Function3 {
             // Two compact values reach the action bar: the width-based local isCompact and the
             // isCompact field passed in. They can differ.
             androidx.compose.foundation.layout.SpacerKt.a(null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-789972858, new ControlBarContent(isCompact, variant, onSettings, onCaptions, onQuality,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-789972858, true, new ControlBarContent(isCompact, variant, onSettings, onCaptions, onQuality,
                             isMuted, onVolume, onFullscreen, onClose, onMore, statsVisible, onInfo, onLock, isLocked,
-                            onCast, this.isCompact, hiddenControls), composer),
+                            onCast, this.isCompact, hiddenControls), composer, 0),
                     composer, 3072, 7);
             composer.endNode();
             composer.endNode();
