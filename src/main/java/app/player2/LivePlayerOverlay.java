@@ -410,7 +410,7 @@ public final class LivePlayerOverlay implements kotlin.jvm.functions.Function3 {
                 }
                 androidx.compose.runtime.ProvidableCompositionLocal typography = androidx.compose.material3.TypographyKt.getLocalTypography();
                 androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.consume(typography)).getBodyLarge();
-                androidx.compose.ui.text.TextStyle labelStyle = app.compose.ComposeInterop.copy(bodyStyle, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold());
+                androidx.compose.ui.text.TextStyle labelStyle = app.compose.ComposeInterop.copy(bodyStyle, o8.x1_2.R());
                 long labelColor = app.compose.ComposeInterop.white();
                 app.compose.ComposeInterop.Text(label, rowScope.weight(androidx.compose.ui.Modifier.Companion, 1.0F, false), labelColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 384, 3120, 55288);
                 composer.startReplaceGroup(1619960083);
@@ -534,7 +534,7 @@ public final class LivePlayerOverlay implements kotlin.jvm.functions.Function3 {
                         // position. Scrubbing to 11:50 at 12:00 gives 600,000 ms.
                         String scrubClock = PlayerOverlays.formatClockTime(scrubTimeOf(scrubPosition));
                         androidx.compose.ui.text.TextStyle scrubClockStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(typography)).d(),
-                                androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold());
+                                o8.x1_2.R());
                         app.compose.ComposeInterop.Text(scrubClock, null, app.compose.ComposeInterop.white(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, scrubClockStyle, composer, 384, 0, 65530);
                         // Until the position has been moved (outside catch-up), explain how to start time-shifting.
                         String hint = !inCatchUp && !((Boolean) scrubMoved.getValue()).booleanValue()
@@ -707,7 +707,7 @@ public final class LivePlayerOverlay implements kotlin.jvm.functions.Function3 {
             if (program != null) {
                 String channelTitle = channel.getName();
                 androidx.compose.ui.text.TextStyle channelBaseStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelLarge();
-                androidx.compose.ui.text.TextStyle channelStyle = app.compose.ComposeInterop.copy(channelBaseStyle, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold());
+                androidx.compose.ui.text.TextStyle channelStyle = app.compose.ComposeInterop.copy(channelBaseStyle, o8.x1_2.R());
                 long channelColor = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.72F);
                 app.compose.ComposeInterop.Text(channelTitle, rowScope.weight(androidx.compose.ui.Modifier.Companion, 1.0F, false), channelColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, channelStyle, composer, 384, 3120, 55288);
             }
@@ -735,7 +735,7 @@ public final class LivePlayerOverlay implements kotlin.jvm.functions.Function3 {
             }
             androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
             androidx.compose.ui.text.TextStyle headingBaseStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).e();
-            androidx.compose.ui.text.TextStyle headingStyle = app.compose.ComposeInterop.copy(headingBaseStyle, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold());
+            androidx.compose.ui.text.TextStyle headingStyle = app.compose.ComposeInterop.copy(headingBaseStyle, o8.x1_2.R());
             app.compose.ComposeInterop.Text(heading, null, app.compose.ComposeInterop.white(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, headingStyle, composer, 384, 3120, 55290);
             composer.startReplaceGroup(2032362846);
             // With no next programme the "Up next" line is left out entirely.
