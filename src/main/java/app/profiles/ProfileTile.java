@@ -1,14 +1,13 @@
 /*
  * Emits the composable content for one profile entry from its constructor fields. The content is a
  * column holding a 148-unit outer box with a cached drawBehind layer, a 120-unit clipped and
- * bordered tile, the name label, an optional Kids label and an optional edit button. The q method
+ * bordered tile, the name label, an optional Kids label and an optional edit button. The invoke method
  * gets a composer and a change mask, walks this tree in a fixed order of node and group calls, and
- * returns z_2.a on every path. Selection drives the border and label weight, while highlighted
+ * returns Unit.INSTANCE on every path. Selection drives the border and label weight, while highlighted
  * only affects the edit button.
  */
 package app.profiles;
 
-import app.task.e0_2;
 
 import com.ralvavo.tv.data.cloud.CloudProfile;
 
@@ -25,7 +24,6 @@ import androidx.compose.material3.Shapes;
 import androidx.compose.material3.ShapesKt;
 import app.ui.t0_2;
 
-import app.downloads.ui.h0_2;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
@@ -44,12 +42,12 @@ public final class ProfileTile implements kotlin.jvm.functions.Function2 {
      */
     public final CloudProfile profile;
     /**
-     * Selection sets a 3-unit border instead of 1, the accent border color and the androidx.compose.ui.text.font.FontWeight.u label
+     * Selection sets a 3-unit border instead of 1, the accent border color and the androidx.compose.ui.text.font.FontWeight.Companion.getBold() label
      * weight.
      */
     public final boolean selected;
     /**
-     * Read only inside the edit button, where it picks the background and is passed to y7.e_2.p
+     * Read only inside the edit button, where it picks the background and is passed to ComposeUtils.colorOrDefault
      * for the icon tint, so it has no effect when editable is false.
      */
     public final boolean highlighted;
@@ -67,7 +65,7 @@ public final class ProfileTile implements kotlin.jvm.functions.Function2 {
     public final long backgroundColor;
     /**
      * Attached only to the edit button's click modifier, so the tile body itself gets no click
-     * handler in q.
+     * handler in invoke.
      */
     public final kotlin.jvm.functions.Function0 onClick;
     /**
@@ -76,7 +74,7 @@ public final class ProfileTile implements kotlin.jvm.functions.Function2 {
     public final ProfileBadge badge;
     public final boolean showProgress;
     /**
-     * Passed with color into the t0_2 drawBehind object, and a change to either makes q build a
+     * Passed with color into the t0_2 drawBehind object, and a change to either makes invoke build a
      * new one.
      */
     public final State listState;
@@ -108,7 +106,7 @@ public final class ProfileTile implements kotlin.jvm.functions.Function2 {
             CloudProfile profile = this.profile;
             String name = profile.name;
             // Outer column that centers its children horizontally; everything below, up to the
-            // final p(true), is emitted inside it.
+            // final endNode(), is emitted inside it.
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -116,8 +114,8 @@ public final class ProfileTile implements kotlin.jvm.functions.Function2 {
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, base);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 createNode = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            // Every node here follows the same sequence: g0, then k(createNode) when composer.O is
-            // set or q0 otherwise, then measure policy, locals, hash and modifier. Keep this order
+            // Every node here follows the same sequence: startReusableNode, then createNode when composer.getInserting() is
+            // set or useNode otherwise, then measure policy, locals, hash and modifier. Keep this order
             // when adding nodes.
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -130,7 +128,7 @@ public final class ProfileTile implements kotlin.jvm.functions.Function2 {
             kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             app.compose.ComposeInterop.set(composer, columnLocals, setLocals);
             kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            // The hash is written only when composer.O is set or the stored value differs from
+            // The hash is written only when composer.getInserting() is set or the stored value differs from
             // columnHash, so an unchanged hash is not written again.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 app.util.HashUtils.updateCompositeKeyHash(columnHash, composer, columnHash, setHash);
@@ -140,16 +138,16 @@ public final class ProfileTile implements kotlin.jvm.functions.Function2 {
             androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
             // The outer box is 148 units around a 120-unit tile, leaving (148 - 120) / 2 = 14
             // units on each side with the tile centered.
-            androidx.compose.ui.Modifier outerSize = androidx.compose.foundation.layout.d_2.m(base, 148);
-            // Every c0 group in q is closed by a matching p(false) on each path, and each g0 node
-            // ends with p(true). A new branch must keep both pairings.
+            androidx.compose.ui.Modifier outerSize = app.compose.ComposeInterop.size(base, 148);
+            // Every startReplaceGroup group in invoke is closed by a matching endReplaceGroup() on each path, and each startReusableNode node
+            // ends with endNode(). A new branch must keep both pairings.
             composer.startReplaceGroup(-1685935663);
             State listState = this.listState;
             boolean stateChanged = composer.changed(listState);
             long color = this.color;
             boolean invalid = stateChanged | composer.changed(color);
             // The stored t0_2 is reused unless listState or color reports a change or the slot
-            // still holds androidx.compose.runtime.Composer.Companion.getEmpty(); otherwise a new one is built and stored with n0.
+            // still holds androidx.compose.runtime.Composer.Companion.getEmpty(); otherwise a new one is built and stored with updateRememberedValue.
             Object cached = composer.rememberedValue();
             if (invalid || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 cached = new t0_2(color, listState, 2);
@@ -157,7 +155,7 @@ public final class ProfileTile implements kotlin.jvm.functions.Function2 {
             }
             kotlin.jvm.functions.Function1 drawBehind = (kotlin.jvm.functions.Function1) cached;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier outerModifier = androidx.compose.ui.draw.a_2.a(outerSize, drawBehind);
+            androidx.compose.ui.Modifier outerModifier = androidx.compose.ui.draw.DrawModifierKt.drawBehind(outerSize, drawBehind);
             MeasurePolicy outerPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int outerHash = composer.getCompoundKeyHash();
             CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
@@ -178,7 +176,7 @@ public final class ProfileTile implements kotlin.jvm.functions.Function2 {
             // literal 120 instead, e.g. 120 * 0.45 = 54 for the badge and 120 * 0.4 = 48 for the
             // initial, so they do not follow a change here.
             float tileSize = 120;
-            androidx.compose.ui.Modifier tileSized = androidx.compose.foundation.layout.d_2.m(base, tileSize);
+            androidx.compose.ui.Modifier tileSized = app.compose.ComposeInterop.size(base, tileSize);
             ProvidableCompositionLocal localShapes = ShapesKt.getLocalShapes();
             // Clip and border both use shape c from the Shapes value under ShapesKt.a, so the border
             // follows the clipped outline.
@@ -231,25 +229,25 @@ public final class ProfileTile implements kotlin.jvm.functions.Function2 {
             // its own group keyed per branch.
             if (badge != null) {
                 composer.startReplaceGroup(-151195881);
-                app.compose.ComposeInterop.Text(badge.emoji, null, 0L, h0_2.E(120 * 0.45), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131062);
+                app.compose.ComposeInterop.Text(badge.emoji, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(120 * 0.45), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131062);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-151092837);
                 // Avatar letter: first character of the trimmed name.
                 String initial = kotlin.text.StringsKt.take(kotlin.text.StringsKt.trim((CharSequence) name).toString(), 1).toUpperCase(Locale.ROOT);
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(initial, "toUpperCase(...)");
-                long initialSize = h0_2.E(120 * 0.4);
-                androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.u;
-                // The initial uses the q color from androidx.compose.material3.ColorSchemeKt.a and the androidx.compose.ui.text.font.FontWeight.u weight. The badge
+                long initialSize = androidx.compose.ui.unit.TextUnitKt.getSp(120 * 0.4);
+                androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
+                // The initial uses the onSurface color from androidx.compose.material3.ColorSchemeKt.getLocalColorScheme() and the androidx.compose.ui.text.font.FontWeight.Companion.getBold() weight. The badge
                 // emoji keeps the defaults instead.
                 app.compose.ComposeInterop.Text(initial, null, app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), initialSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131026);
                 composer.endReplaceGroup();
             }
-            // This group is closed by the p(false) after the if, so it stays balanced whether or
+            // This group is closed by the endReplaceGroup() after the if, so it stays balanced whether or
             // not the profile has a PIN.
             composer.startReplaceGroup(1657707729);
             if (profile.hasPin) {
-                long lockSize = h0_2.F(18);
+                long lockSize = androidx.compose.ui.unit.TextUnitKt.getSp(18);
                 androidx.compose.ui.Alignment topEnd = androidx.compose.ui.Alignment.Companion.getTopEnd();
                 // The glyph is anchored at the tile's top-end corner, inset by Dimens.padding, at
                 // size 18.
@@ -259,10 +257,10 @@ public final class ProfileTile implements kotlin.jvm.functions.Function2 {
             composer.endReplaceGroup();
             composer.startReplaceGroup(1657725886);
             if (this.showProgress) {
-                // A full-size scrim of androidx.compose.ui.graphics.Color.b at alpha 0.5 covers the tile, with the 32-unit
-                // element in color on top. This node is closed by its own p(true).
-                androidx.compose.ui.Modifier scrim = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c,
-                        app.compose.ComposeInterop.copy(androidx.compose.ui.graphics.Color.b, 0.5F), rectangle);
+                // A full-size scrim of androidx.compose.ui.graphics.Color.Black at alpha 0.5 covers the tile, with the 32-unit
+                // element in color on top. This node is closed by its own endNode().
+                androidx.compose.ui.Modifier scrim = app.compose.ComposeInterop.background(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f),
+                        app.compose.ComposeInterop.copy(app.compose.ComposeInterop.black(), 0.5F), rectangle);
                 MeasurePolicy scrimPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int scrimHash = composer.getCompoundKeyHash();
                 CompositionLocalMap scrimLocals = composer.getCurrentCompositionLocalMap();
@@ -279,22 +277,21 @@ public final class ProfileTile implements kotlin.jvm.functions.Function2 {
                     app.util.HashUtils.updateCompositeKeyHash(scrimHash, composer, scrimHash, setHash);
                 }
                 app.compose.ComposeInterop.set(composer, scrimModifier, setModifier);
-                ProgressIndicatorKt.a(androidx.compose.foundation.layout.d_2.m(base, 32), color, 3, 0L, 0, composer, 390, 24);
+                ProgressIndicatorKt.a(app.compose.ComposeInterop.size(base, 32), color, 3, 0L, 0, composer, 390, 24);
                 composer.endNode();
             }
-            e0_2.E(composer, false, true, true);
+            composer.endReplaceGroup(); composer.endNode(); composer.endNode();
             // Adds a 10-unit gap between the tile and the name label.
-            androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(base, 10), composer);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(base, 10), composer, 0);
             String label = profile.name;
             ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
-            // The label weight follows selection: androidx.compose.ui.text.font.FontWeight.u when selected, androidx.compose.ui.text.font.FontWeight.r otherwise.
-            TextStyle labelStyle = TextStyle.a(((Typography) composer.consume(localTypography)).getTitleMedium(), 0L, 0L, selected ? androidx.compose.ui.text.font.FontWeight.u : androidx.compose.ui.text.font.FontWeight.r, null,
-                    0L, null, 0L, null, 16777211);
+            // The label weight follows selection: androidx.compose.ui.text.font.FontWeight.Companion.getBold() when selected, androidx.compose.ui.text.font.FontWeight.Companion.getNormal() otherwise.
+            TextStyle labelStyle = app.compose.ComposeInterop.copy(((Typography) composer.consume(localTypography)).getTitleMedium(), selected ? androidx.compose.ui.text.font.FontWeight.Companion.getBold() : androidx.compose.ui.text.font.FontWeight.Companion.getNormal());
             // The label width is set to tileSize, so it matches the tile's 120 units.
-            app.compose.ComposeInterop.Text(label, androidx.compose.foundation.layout.d_2.q(base, tileSize), 0L, 0L, null, null, null, 0L, null, 3, 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 3120, 54780);
+            app.compose.ComposeInterop.Text(label, app.compose.ComposeInterop.width(base, tileSize), 0L, 0L, null, null, null, 0L, null, 3, 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 3120, 54780);
             composer.startReplaceGroup(-1685800799);
-            // The Kids label appears only for isKids profiles, using typography style o and color
-            // a from androidx.compose.material3.ColorSchemeKt.a.
+            // The Kids label appears only for isKids profiles, using typography style labelSmall and color
+            // primary from androidx.compose.material3.ColorSchemeKt.getLocalColorScheme().
             if (profile.isKids) {
                 TextStyle kidsStyle = ((Typography) composer.consume(localTypography)).getLabelSmall();
                 app.compose.ComposeInterop.Text("Kids", null, app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, kidsStyle, composer, 6, 0, 65530);
@@ -304,16 +301,16 @@ public final class ProfileTile implements kotlin.jvm.functions.Function2 {
             // The edit button is an 8-unit gap, then a clipped box whose background and icon tint
             // depend on highlighted and whose click runs onClick.
             if (this.editable) {
-                androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(base, 8), composer);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(base, 8), composer, 0);
                 androidx.compose.ui.Modifier pencilClip = androidx.compose.ui.draw.ClipKt.clip(base, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
                 composer.startReplaceGroup(-1685782358);
                 boolean highlighted = this.highlighted;
-                // For example, highlighted gives AppColors.accent, and otherwise androidx.compose.ui.graphics.Color.c at alpha
+                // For example, highlighted gives AppColors.accent, and otherwise androidx.compose.ui.graphics.Color.White at alpha
                 // 0.1 sits behind the icon.
                 long pencilBackground = highlighted ? ((AppColors) composer.consume(ThemeLocals.colors)).accent
-                        : app.compose.ComposeInterop.copy(androidx.compose.ui.graphics.Color.c, 0.1F);
+                        : app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.1F);
                 composer.endReplaceGroup();
-                androidx.compose.ui.Modifier pencilWithBackground = androidx.compose.foundation.a_2.b(pencilClip, pencilBackground, rectangle);
+                androidx.compose.ui.Modifier pencilWithBackground = app.compose.ComposeInterop.background(pencilClip, pencilBackground, rectangle);
                 androidx.compose.ui.Modifier pencil = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.e(7, onClick,
                         pencilWithBackground, null, false), Dimens.padding);
                 MeasurePolicy pencilPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
@@ -332,12 +329,12 @@ public final class ProfileTile implements kotlin.jvm.functions.Function2 {
                     app.util.HashUtils.updateCompositeKeyHash(pencilHash, composer, pencilHash, setHash);
                 }
                 app.compose.ComposeInterop.set(composer, pencilModifier, setModifier);
-                androidx.compose.ui.graphics.vector.ImageVector editIcon = x3.f_2.w();
+                androidx.compose.ui.graphics.vector.ImageVector editIcon = androidx.compose.material.icons.filled.EditKt.getEdit(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 // The description joins "Edit " with the untrimmed name, while the avatar initial
                 // comes from the trimmed name.
-                String description = e0_2.F("Edit ", name);
-                long tint = y7.e_2.p(highlighted, app.compose.ComposeInterop.copy(androidx.compose.ui.graphics.Color.c, 0.85F), composer);
-                IconKt.b(editIcon, description, androidx.compose.foundation.layout.d_2.m(base, 18), tint, composer, 384, 0);
+                String description = "Edit " + name;
+                long tint = app.jellyfin.repository.ComposeUtils.colorOrDefault(highlighted, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.85F), composer, 0);
+                app.compose.ComposeInterop.Icon(editIcon, description, app.compose.ComposeInterop.size(base, 18), tint, composer, 384, 0);
                 composer.endNode();
             }
             // Closes the editable group, then the column node opened at the top.
