@@ -251,7 +251,7 @@ public final class ProfileTile implements kotlin.jvm.functions.Function2 {
                 androidx.compose.ui.Alignment topEnd = androidx.compose.ui.Alignment.Companion.getTopEnd();
                 // The glyph is anchored at the tile's top-end corner, inset by Dimens.padding, at
                 // size 18.
-                app.compose.ComposeInterop.Text("\ud83d\udd12", androidx.compose.ui.ComposedModifierKt.d(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.b_2.a.a(topEnd),
+                app.compose.ComposeInterop.Text("\ud83d\udd12", androidx.compose.ui.ComposedModifierKt.d(app.compose.ComposeInterop.padding(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(androidx.compose.ui.Modifier.Companion, topEnd),
                         Dimens.padding), 1.0F), 0L, lockSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131060);
             }
             composer.endReplaceGroup();
@@ -311,8 +311,7 @@ public final class ProfileTile implements kotlin.jvm.functions.Function2 {
                         : app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.1F);
                 composer.endReplaceGroup();
                 androidx.compose.ui.Modifier pencilWithBackground = app.compose.ComposeInterop.background(pencilClip, pencilBackground, rectangle);
-                androidx.compose.ui.Modifier pencil = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.e(7, onClick,
-                        pencilWithBackground, null, false), Dimens.padding);
+                androidx.compose.ui.Modifier pencil = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.clickable(pencilWithBackground, onClick), Dimens.padding);
                 MeasurePolicy pencilPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int pencilHash = composer.getCompoundKeyHash();
                 CompositionLocalMap pencilLocals = composer.getCurrentCompositionLocalMap();
