@@ -29,11 +29,11 @@ public final class StateCollector implements FlowCollector {
                 SportsViewModel2 viewModel = this.viewModel;
                 kotlinx.coroutines.flow.StateFlowImpl stateFlow = viewModel.stateFlow;
                 SportsUiState current = (SportsUiState)stateFlow.getValue();
-                List leagues = viewModel.sortLeagueIds(kb.c0_2.Q(current.eventsByLeague.keySet(), (Iterable)current.seasonCountdowns.keySet()), current.eventsByLeague);
+                List leagues = viewModel.sortLeagueIds(kotlin.collections.SetsKt.plus(current.eventsByLeague.keySet(), (Iterable)current.seasonCountdowns.keySet()), current.eventsByLeague);
                 String previous = current.selectedLeagueId;
                 String selected;
                 // The previous selection is kept only if it is still in the new league list;
-                // otherwise kotlin.collections.CollectionsKt.A0(leagues) is used.
+                // otherwise kotlin.collections.CollectionsKt.firstOrNull(leagues) is used.
                 if (previous != null) {
                     if (leagues.contains(previous)) {
                         selected = previous;
@@ -51,7 +51,7 @@ public final class StateCollector implements FlowCollector {
                 // change and concurrent edits to other fields survive.
                 Object expected;
                 // Retry until the compare-and-set wins against concurrent updates
-                while (!stateFlow.h(expected = stateFlow.getValue(), SportsUiState.copy$default((SportsUiState)expected, false, null, null, leagues, null, null, selected, null, null, null, null, false, false, null, null, false, null, 262071))) {}
+                while (!stateFlow.compareAndSet(expected = stateFlow.getValue(), SportsUiState.copy$default((SportsUiState)expected, false, null, null, leagues, null, null, selected, null, null, null, null, false, false, null, null, false, null, 262071))) {}
                 // Channels are reloaded only when a non-null league differs from the previous
                 // selection. Repeated emissions that keep the same selection trigger no reload.
                 if (selected != null && !selected.equals(previous)) {
@@ -65,12 +65,12 @@ public final class StateCollector implements FlowCollector {
                 Object expected;
                 // Mask 229375 keeps every field except conferenceLayout (bit 32768), including
                 // channelSearchTimedOut.
-                while (!stateFlow.h(expected = stateFlow.getValue(), SportsUiState.copy$default((SportsUiState)expected, false, null, null, null, null, null, null, null, null, null, null, false, false, null, layout, false, null, 229375))) {}
+                while (!stateFlow.compareAndSet(expected = stateFlow.getValue(), SportsUiState.copy$default((SportsUiState)expected, false, null, null, null, null, null, null, null, null, null, null, false, false, null, layout, false, null, 229375))) {}
                 return Unit.INSTANCE;
             }
             default: {
                 // eventJob and eventStreams are cleared before a new SportsStateLoader is handed
-                // to kotlinx.coroutines.BuildersKt.w, so the new loader is created only after the old job and streams
+                // to kotlinx.coroutines.BuildersKt.launch, so the new loader is created only after the old job and streams
                 // are gone.
                 SportsViewModel2 viewModel = this.viewModel;
                 kotlinx.coroutines.JobSupport job = viewModel.eventJob;
@@ -79,7 +79,7 @@ public final class StateCollector implements FlowCollector {
                 }
                 viewModel.eventJob = null;
                 viewModel.eventStreams.clear();
-                kotlinx.coroutines.BuildersKt.w(androidx.lifecycle.r0_2.g(viewModel), null, null, new SportsStateLoader(viewModel, null, 1), 3);
+                kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new SportsStateLoader(viewModel, null, 1), 3, null);
                 return Unit.INSTANCE;
             }
         }
