@@ -79,7 +79,7 @@ public final class StateCollector implements FlowCollector {
                 }
                 viewModel.eventJob = null;
                 viewModel.eventStreams.clear();
-                kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new SportsStateLoader(viewModel, null, 1), 3, null);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SportsStateLoader(viewModel, null, 1));
                 return Unit.INSTANCE;
             }
         }
