@@ -68,13 +68,13 @@ public final class AnimatedBannerContent implements kotlin.jvm.functions.Functio
         }
         kotlin.jvm.functions.Function1 slideInOffset = (kotlin.jvm.functions.Function1) rememberedSlideIn;
         composer.endReplaceGroup();
-        androidx.compose.animation.EnterTransition enterTransition = fadeAndScaleIn.plus(androidx.compose.animation.EnterExitTransitionKt.slideIn(slideInOffset, slideInSpec));
+        androidx.compose.animation.EnterTransition enterTransition = fadeAndScaleIn.plus(androidx.compose.animation.EnterExitTransitionKt.slideIn(slideInSpec, slideInOffset));
         androidx.compose.animation.ExitTransition fadeOut = androidx.compose.animation.EnterExitTransitionKt.fadeOut(androidx.compose.animation.core.AnimationSpecKt.tween(140, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 0.0f);
         androidx.compose.animation.core.TweenSpec scaleOutSpec = androidx.compose.animation.core.AnimationSpecKt.tween(140, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());
         Object exitNone = androidx.compose.animation.ExitTransition.Companion.getNone();
         androidx.compose.animation.Scale scaleOut = new androidx.compose.animation.Scale(0.9F, j10, scaleOutSpec, null);
         androidx.compose.animation.TransitionData scaleOutData = new androidx.compose.animation.TransitionData(null, null, null, scaleOut, null, 55);
-        androidx.compose.animation.ExitTransition fadeAndScaleOut = fadeOut.plus(new androidx.compose.animation.ExitTransition(scaleOutData));
+        androidx.compose.animation.ExitTransition fadeAndScaleOut = fadeOut.plus(new androidx.compose.animation.ExitTransitionImpl(scaleOutData));
         androidx.compose.animation.core.TweenSpec slideOutSpec = androidx.compose.animation.core.AnimationSpecKt.tween(140, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());
         composer.startReplaceGroup(-358563905);
         Object rememberedSlideOut = composer.rememberedValue();
@@ -84,10 +84,7 @@ public final class AnimatedBannerContent implements kotlin.jvm.functions.Functio
         }
         kotlin.jvm.functions.Function1 slideOutOffset = (kotlin.jvm.functions.Function1) rememberedSlideOut;
         composer.endReplaceGroup();
-        b1.c_2 offsetTransform = new b1.c_2(4, slideOutOffset);
-        androidx.compose.animation.Slide slideOut = new androidx.compose.animation.Slide(offsetTransform, slideOutSpec);
-        androidx.compose.animation.TransitionData slideOutData = new androidx.compose.animation.TransitionData(null, slideOut, null, null, null, 61);
-        androidx.compose.animation.ExitTransition exitTransition = fadeAndScaleOut.plus(new androidx.compose.animation.ExitTransition(slideOutData));
+        androidx.compose.animation.ExitTransition exitTransition = fadeAndScaleOut.plus(androidx.compose.animation.EnterExitTransitionKt.slideOutVertically(slideOutSpec, slideOutOffset));
         kotlin.jvm.functions.Function0 tertiaryAction = this.onTertiaryAction;
         kotlin.jvm.functions.Function0 primaryAction = this.onPrimaryAction;
         kotlin.jvm.functions.Function0 secondaryAction = this.onSecondaryAction;
