@@ -43,11 +43,11 @@ public final class GuideLazyListContent implements kotlin.jvm.functions.Function
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$GuideCenteredLazyColumn, "$this$GuideCenteredLazyColumn");
         KeyProvider keyProvider = new KeyProvider(13);
         List strings = this.items;
-        // n is given items.size() as the count, so an empty list adds no entries. Keys come from
+        // items is given items.size() as the count, so an empty list adds no entries. Keys come from
         // KeyProvider 13 wrapped with the list in ItemKeyLambda, and the second callback comes
         // from ChannelDatabase 9 over the same list. The content is a androidx.compose.runtime.internal.ComposableLambdaImpl wrapper with key
         // -1091073711 and flag true.
-        $this$GuideCenteredLazyColumn.n(strings.size(), new ItemKeyLambda(keyProvider, 25, strings), new ChannelDatabase(9, strings), new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, new ChannelListItemContent(strings, this.guide, this.selectedKey, this.sizes, this.width, this.scrollState, this.expandedKeys, this.onItemClick, this.onItemLongClick, this.onDismiss)));
+        $this$GuideCenteredLazyColumn.items(strings.size(), new ItemKeyLambda(keyProvider, 25, strings), new ChannelDatabase(9, strings), new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, new ChannelListItemContent(strings, this.guide, this.selectedKey, this.sizes, this.width, this.scrollState, this.expandedKeys, this.onItemClick, this.onItemLongClick, this.onDismiss)));
         return kotlin.Unit.INSTANCE;
     }
 }

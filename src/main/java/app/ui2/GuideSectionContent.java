@@ -1,6 +1,6 @@
 /*
- * q casts its first argument to r0.n_2, hands items, modifier and that value to one of two list
- * functions, and returns nb.z_2.a without reading its second argument.
+ * invoke casts its first argument to Composer, hands items, modifier and that value to one of two list
+ * functions, and returns Unit.INSTANCE without reading its second argument.
  */
 package app.ui2;
 

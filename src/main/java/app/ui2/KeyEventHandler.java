@@ -1,6 +1,6 @@
 /*
  * Turns D-pad and remote key events into multiview screen actions and reports whether each event
- * was handled. The constructor only stores callbacks and shared r0.w0_2 holders. invoke reads and
+ * was handled. The constructor only stores callbacks and shared MutableState holders. invoke reads and
  * writes those holders on every event, so the screen state in them lasts between calls. Events are
  * checked in a fixed order: the menu, then the option list shown while fullscreenOpen is true,
  * then the pending tile mode, then select-key timing, then plain directions, and finally back. The
