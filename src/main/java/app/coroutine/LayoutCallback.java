@@ -1,11 +1,10 @@
 package app.coroutine;
 
-import app.coroutine.e_2;
-import app.coroutine.i0_2;
-import app.coroutine.j0_2;
+import androidx.compose.foundation.lazy.grid.GridItemSpan;
+import androidx.compose.foundation.lazy.grid.LazyGridSpanLayoutProvider;
 import app.coroutine.k0;
 import app.coroutine.p0_2;
-import app.coroutine.v_2;
+import androidx.compose.foundation.lazy.grid.LazyGridMeasuredItemProvider;
 
 import android.content.Context;
 import android.graphics.Matrix;
@@ -51,7 +50,7 @@ public final class LayoutCallback extends kotlin.jvm.internal.Lambda implements 
     public final Object first;
     public final Object second;
 
-    public LayoutCallback(ParagraphLayout paragraphLayout, v_2 lineFactory) {
+    public LayoutCallback(ParagraphLayout paragraphLayout, LazyGridMeasuredItemProvider lineFactory) {
         super(1);
         this.selector = 1;
         this.first = paragraphLayout;
@@ -84,18 +83,18 @@ public final class LayoutCallback extends kotlin.jvm.internal.Lambda implements 
         switch (this.selector) {
             case 0: {
                 // Pairs each item index on the line with its width constraints. Items are numbered
-                // from line.a and measured at running offsets. Example: spans {1,2} measure (0,1)
+                // from line.getFirstItemIndex() and measured at running offsets. Example: spans {1,2} measure (0,1)
                 // and then (1,2).
                 int intValue = ((Number) obj).intValue();
-                i0_2 line = ((j0_2) this.second).c(intValue);
-                int itemIndex = line.a;
-                List spans = line.b;
+                LazyGridSpanLayoutProvider.LineConfiguration line = ((LazyGridSpanLayoutProvider) this.second).getLineConfiguration(intValue);
+                int itemIndex = line.getFirstItemIndex();
+                List spans = line.getSpans();
                 ArrayList arrayList = new ArrayList(spans.size());
                 ParagraphLayout paragraphLayout = (ParagraphLayout) this.first;
                 int size = spans.size();
                 int start = 0;
                 for (int spanIndex = 0; spanIndex < size; spanIndex++) {
-                    int span = (int) ((e_2) spans.get(spanIndex)).a;
+                    int span = (int) ((GridItemSpan) spans.get(spanIndex)).a;
                     arrayList.add(new kotlin.Pair(Integer.valueOf(itemIndex), new androidx.compose.ui.unit.Constraints(paragraphLayout.measureWidth(start, span))));
                     itemIndex++;
                     start += span;
@@ -105,11 +104,11 @@ public final class LayoutCallback extends kotlin.jvm.internal.Lambda implements 
             case 1: {
                 int intValue2 = ((Number) obj).intValue();
                 ParagraphLayout paragraphLayout = (ParagraphLayout) this.first;
-                j0_2 lineBreaks = paragraphLayout.lineBreaks;
+                LazyGridSpanLayoutProvider lineBreaks = paragraphLayout.lineBreaks;
                 int count = lineBreaks.f;
                 int span = lineBreaks.g(intValue2);
                 // The item always starts at offset 0 and spans lineBreaks.g items.
-                return ((v_2) this.second).a(intValue2, paragraphLayout.measureWidth(0, span), 0, span, ((v_2) this.second).c);
+                return ((LazyGridMeasuredItemProvider) this.second).a(intValue2, paragraphLayout.measureWidth(0, span), 0, span, ((LazyGridMeasuredItemProvider) this.second).c);
             }
             case 2: {
                 Map destinationDependencies = (Map) obj;
@@ -164,9 +163,9 @@ public final class LayoutCallback extends kotlin.jvm.internal.Lambda implements 
                 // afterwards.
                 synchronized (session.c) {
                     session.e = true;
-                    t0.b_2 connections = session.d;
-                    Object[] entries = connections.n;
-                    int connectionCount = connections.p;
+                    androidx.compose.runtime.collection.MutableVector connections = session.d;
+                    Object[] entries = connections.getContent();
+                    int connectionCount = connections.getSize();
                     for (int index = 0; index < connectionCount; index++) {
                         r2.l_2 connection = (r2.l_2) ((b2.c2_2) entries[index]).get();
                         if (connection != null) {
@@ -177,7 +176,7 @@ public final class LayoutCallback extends kotlin.jvm.internal.Lambda implements 
                             }
                         }
                     }
-                    session.d.h();
+                    session.d.clear();
                 }
                 // The input service is reset only after the lock is released.
                 r2.y_2 inputService = ((w0_2) this.first).o;
@@ -194,23 +193,23 @@ public final class LayoutCallback extends kotlin.jvm.internal.Lambda implements 
                 return kotlin.Unit.INSTANCE;
             }
             case 12: {
-                c2.m_2 event = (c2.m_2) obj;
+                androidx.compose.ui.platform.AndroidComposeView.ViewTreeOwners event = (androidx.compose.ui.platform.AndroidComposeView.ViewTreeOwners) obj;
                 kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) this.first;
                 z3_2 owner = (z3_2) this.second;
                 // Once owner.p is set, later events are ignored. The first event stores the
                 // lifecycle and registers owner as its observer. Later events recompose at once,
                 // but only when the lifecycle is at least CREATED.
                 if (!owner.p) {
-                    androidx.lifecycle.p_2 lifecycle = event.a.d();
+                    androidx.lifecycle.Lifecycle lifecycle = event.getLifecycleOwner().getLifecycle();
                     // The newest content is stored before either path runs.
                     owner.r = content;
                     if (owner.q == null) {
                         owner.q = lifecycle;
-                        lifecycle.f(owner);
-                    } else if (lifecycle.R0().compareTo(androidx.lifecycle.o_2.CREATED) >= 0) {
-                        r0.u composition = owner.o;
+                        lifecycle.addObserver(owner);
+                    } else if (lifecycle.getCurrentState().compareTo(androidx.lifecycle.Lifecycle.State.CREATED) >= 0) {
+                        androidx.compose.runtime.Composition composition = owner.o;
                         y3_2 body = new y3_2(owner, content, 1);
-                        composition.m(new androidx.compose.runtime.internal.ComposableLambdaImpl(-2000640158, body, true));
+                        composition.setContent(new androidx.compose.runtime.internal.ComposableLambdaImpl(-2000640158, true, body));
                     }
                 }
                 return kotlin.Unit.INSTANCE;
@@ -228,7 +227,7 @@ public final class LayoutCallback extends kotlin.jvm.internal.Lambda implements 
                 return kotlin.Unit.INSTANCE;
             }
             case 15: {
-                KeyEvent event2 = ((t1.c_2) obj).a;
+                KeyEvent event2 = ((androidx.compose.ui.input.key.KeyEvent) obj).a;
                 x0_2 handler = (x0_2) this.second;
                 // Only the back key (KEYCODE_BACK = 4) is consumed, and only while the handler is
                 // in Selection mode.
@@ -255,7 +254,7 @@ public final class LayoutCallback extends kotlin.jvm.internal.Lambda implements 
                 return kotlin.Unit.INSTANCE;
             }
             case 17: {
-                KeyEvent event3 = ((t1.c_2) obj).a;
+                KeyEvent event3 = ((androidx.compose.ui.input.key.KeyEvent) obj).a;
                 i1.k_2 keyInputModeManager = (i1.k_2) this.second;
                 InputDevice device = event3.getDevice();
                 // Accepts only real, non-virtual devices that report SOURCE_DPAD (513). Events
@@ -458,14 +457,14 @@ public final class LayoutCallback extends kotlin.jvm.internal.Lambda implements 
                 return ((j9.b_2) this.second).a(((List) this.first).get(((Number) obj).intValue()));
             case 25: {
                 Throwable cause = (Throwable) obj;
-                if (cause instanceof n7.s_2) {
-                    m7.t_2 worker = (m7.t_2) this.second;
-                    int stopReason = ((n7.s_2) cause).n;
-                    // The stop reason is recorded only if c still holds -256, so the first reason
+                if (cause instanceof androidx.work.impl.WorkerStoppedException) {
+                    androidx.work.ListenableWorker worker = (androidx.work.ListenableWorker) this.second;
+                    int stopReason = ((androidx.work.impl.WorkerStoppedException) cause).getReason();
+                    // The stop reason is recorded only if the worker's stop reason still holds -256, so the first reason
                     // wins. The cancel still runs for any cause.
-                    worker.c.compareAndSet(-256, stopReason);
+                    worker.stop(stopReason);
                 }
-                ((v8.y_2) this.first).cancel(false);
+                ((com.google.common.util.concurrent.ListenableFuture) this.first).cancel(false);
                 return kotlin.Unit.INSTANCE;
             }
             case 26: {
