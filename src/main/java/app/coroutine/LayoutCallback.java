@@ -216,9 +216,9 @@ public final class LayoutCallback extends kotlin.jvm.internal.Lambda implements 
             }
             case 13: {
                 androidx.compose.runtime.DisposableEffectScope DisposableEffect4 = (androidx.compose.runtime.DisposableEffectScope) obj;
-                c3.w_2 popupLayout = (c3.w_2) this.second;
-                popupLayout.setPositionProvider((c3.z_2) this.first);
-                popupLayout.n();
+                androidx.compose.ui.window.PopupLayout popupLayout = (androidx.compose.ui.window.PopupLayout) this.second;
+                popupLayout.setPositionProvider((androidx.compose.ui.window.PopupPositionProvider) this.first);
+                popupLayout.updatePosition();
                 return new c3.k_2();
             }
             case 14: {
@@ -347,7 +347,7 @@ public final class LayoutCallback extends kotlin.jvm.internal.Lambda implements 
                 return kotlin.Unit.INSTANCE;
             }
             case 20: {
-                k1.i0_2 drawIfOrdered = (k1.i0_2) obj;
+                androidx.compose.ui.graphics.GraphicsLayerScope drawIfOrdered = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
                 b2_2 recordState = (b2_2) this.second;
                 androidx.compose.ui.text.AnnotatedString selection = (androidx.compose.ui.text.AnnotatedString) this.first;
                 androidx.compose.ui.text.AnnotatedString targetSpace = recordState.b;
@@ -416,8 +416,8 @@ public final class LayoutCallback extends kotlin.jvm.internal.Lambda implements 
                     highlight = new k0(16, selectionPath);
                 }
                 if (highlight != null) {
-                    drawIfOrdered.i(highlight);
-                    drawIfOrdered.d(true);
+                    drawIfOrdered.setShape(highlight);
+                    drawIfOrdered.setClip(true);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -527,15 +527,15 @@ public final class LayoutCallback extends kotlin.jvm.internal.Lambda implements 
                 return kotlin.Unit.INSTANCE;
             }
             case 28:
-                androidx.compose.ui.graphics.ColorKt.l((m1.d_2) obj, (androidx.compose.ui.graphics.ColorKt) this.second, ((i2_2) this.first).a());
+                androidx.compose.ui.graphics.ColorKt.l((androidx.compose.ui.graphics.drawscope.DrawScope) obj, (androidx.compose.ui.graphics.ColorKt) this.second, ((i2_2) this.first).a());
                 return kotlin.Unit.INSTANCE;
             default: {
-                h1.c_2 cacheScope = (h1.c_2) obj;
+                androidx.compose.ui.draw.CacheDrawScope cacheScope = (androidx.compose.ui.draw.CacheDrawScope) obj;
                 // The outline is built from the cache scope's size and layout direction, then
                 // drawn by a selector 28 callback.
                 androidx.compose.ui.graphics.ColorKt outline = ((k1.l0) this.second).j(cacheScope.n.g(), cacheScope.n.getLayoutDirection(), cacheScope);
                 LayoutCallback drawCallback = new LayoutCallback(outline, 28, (i2_2) this.first);
-                return cacheScope.b(new p0_2(20, drawCallback));
+                return cacheScope.onDrawBehind(new p0_2(20, drawCallback));
             }
         }
     }
