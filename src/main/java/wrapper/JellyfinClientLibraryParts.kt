@@ -25,7 +25,7 @@ import java.util.Optional
 import java.util.concurrent.atomic.AtomicInteger
 import java.util.concurrent.locks.ReadWriteLock
 
-class JellyfinClientLibraryParts : j6.d_2, n4.a_2, q.n1_2, bd.e_2, rd.m_2 {
+class JellyfinClientLibraryParts : j6.d_2, n4.a_2, androidx.compose.animation.core.VectorizedFiniteAnimationSpec<androidx.compose.animation.core.AnimationVector>, bd.e_2, retrofit2.Converter<Any?, Any?> {
     @JvmField
     val kind: Int
 
@@ -52,18 +52,18 @@ class JellyfinClientLibraryParts : j6.d_2, n4.a_2, q.n1_2, bd.e_2, rd.m_2 {
     }
 
 
-    constructor(density: y2.c_2) {
+    constructor(density: androidx.compose.ui.unit.Density) {
         kind = 9
-        target = p.o0_2(p.v0_2.a, density)
+        target = androidx.compose.animation.FlingCalculator(androidx.compose.animation.platformFlingScrollFriction, density)
     }
 
     constructor(kind: Int) {
         this.kind = kind
         when (kind) {
-            8 -> target = if (Build.VERSION.SDK_INT >= 26) o3.f_2(this) else o3.e_2(this)
-            15 -> target = if (Build.VERSION.SDK_INT >= 28) q2.w_2() else j6.j_2(22)
+            8 -> target = if (Build.VERSION.SDK_INT >= 26) androidx.core.view.accessibility.AccessibilityNodeProviderCompat.AccessibilityNodeProviderApi26(this) else androidx.core.view.accessibility.AccessibilityNodeProviderCompat.AccessibilityNodeProviderApi19(this)
+            15 -> target = if (Build.VERSION.SDK_INT >= 28) androidx.compose.ui.text.font.PlatformTypefacesApi28() else androidx.compose.ui.text.font.PlatformTypefacesApi()
             23 -> target = AtomicInteger(0)
-            24 -> target = mc.o_2.c(t3.f0_2.b)
+            24 -> target = kotlinx.coroutines.flow.MutableStateFlow(t3.f0_2.b)
             else -> target = ac.a_2.k(Looper.getMainLooper())
         }
     }
@@ -73,7 +73,7 @@ class JellyfinClientLibraryParts : j6.d_2, n4.a_2, q.n1_2, bd.e_2, rd.m_2 {
         // One segment per gap between times, each running from points[i] to points[i + 1]. For
         // example, 3 times give 2 segments. modes and points must hold at least that many entries.
         val count = times.size - 1
-        val arcs = arrayOfNulls<Array<q.q_2?>>(count)
+        val arcs = arrayOfNulls<Array<androidx.compose.animation.core.ArcSpline.Arc?>>(count)
         // lastMode starts at 1, so the first mode 3 segment uses 2. Modes 1 and 2 reset the
         // alternation; modes 0, 4 and 5 leave it alone. An unknown mode keeps the previous
         // segment's mode.
@@ -105,11 +105,11 @@ class JellyfinClientLibraryParts : j6.d_2, n4.a_2, q.n1_2, bd.e_2, rd.m_2 {
             // Values are read as x/y pairs, with one arc per pair. For example, 4 values give 2
             // arcs.
             val pairs = start.size / 2 + start.size % 2
-            val segment = arrayOfNulls<q.q_2>(pairs)
+            val segment = arrayOfNulls<androidx.compose.animation.core.ArcSpline.Arc>(pairs)
             for (j in 0 until pairs) {
                 val x = j * 2
                 val y = x + 1
-                segment[j] = q.q_2(mode, startTime, endTime, start[x], start[y], end[x], end[y])
+                segment[j] = androidx.compose.animation.core.ArcSpline.Arc(mode, startTime, endTime, start[x], start[y], end[x], end[y])
             }
             arcs[i] = segment
         }
@@ -127,7 +127,7 @@ class JellyfinClientLibraryParts : j6.d_2, n4.a_2, q.n1_2, bd.e_2, rd.m_2 {
         }
     }
 
-    constructor(dampingRatio: Float, stiffness: Float, threshold: q.p_2?) {
+    constructor(dampingRatio: Float, stiffness: Float, threshold: androidx.compose.animation.core.AnimationVector?) {
         kind = 14
         // With thresholds each dimension gets its own spring (kind 11); without them one spring
         // serves every dimension (kind 12).
@@ -136,32 +136,32 @@ class JellyfinClientLibraryParts : j6.d_2, n4.a_2, q.n1_2, bd.e_2, rd.m_2 {
         } else {
             JellyfinClientLibraryParts(dampingRatio, stiffness)
         }
-        target = k9.f0_2(animations)
+        target = androidx.compose.animation.core.VectorizedFloatAnimationSpec<androidx.compose.animation.core.AnimationVector>(animations)
     }
 
-    constructor(thresholds: q.p_2, dampingRatio: Float, stiffness: Float) {
+    constructor(thresholds: androidx.compose.animation.core.AnimationVector, dampingRatio: Float, stiffness: Float) {
         kind = 11
-        val size = thresholds.b()
-        target = Array(size) { i -> q.z_2(dampingRatio, stiffness, thresholds.a(i)) }
+        val size = thresholds.size
+        target = Array(size) { i -> androidx.compose.animation.core.FloatSpringSpec(dampingRatio, stiffness, thresholds[i]) }
     }
 
     constructor(dampingRatio: Float, stiffness: Float) {
         kind = 12
         // The visibility threshold is fixed at 0.01 for every dimension.
-        target = q.z_2(dampingRatio, stiffness, 0.01f)
+        target = androidx.compose.animation.core.FloatSpringSpec(dampingRatio, stiffness, 0.01f)
     }
 
     /** Scales the canvas of the draw context around [pivot] (packed x/y floats). */
     fun scale(scaleX: Float, scaleY: Float, pivot: Long) {
-        val canvas = (target as v7.p_2).a()
+        val canvas = (target as androidx.compose.ui.graphics.drawscope.DrawContext).canvas
         // The pivot packs x in the high 32 bits and y in the low 32. For example, the bits of 10f
         // << 32 | bits of 20f give (10, 20).
         val pivotX = Float.fromBits((pivot shr 32).toInt())
         val pivotY = Float.fromBits((pivot and 0xffffffffL).toInt())
         // Moving to the pivot, scaling, then moving back keeps the pivot point fixed on screen.
-        canvas.m(pivotX, pivotY)
-        canvas.a(scaleX, scaleY)
-        canvas.m(-pivotX, -pivotY)
+        canvas.translate(pivotX, pivotY)
+        canvas.scale(scaleX, scaleY)
+        canvas.translate(-pivotX, -pivotY)
     }
 
     fun showSoftInput() {
@@ -184,11 +184,11 @@ class JellyfinClientLibraryParts : j6.d_2, n4.a_2, q.n1_2, bd.e_2, rd.m_2 {
     }
 
     fun translate(left: Float, top: Float) {
-        (target as v7.p_2).a().m(left, top)
+        (target as androidx.compose.ui.graphics.drawscope.DrawContext).canvas.translate(left, top)
     }
 
     fun updateState(newState: t3.d0_2) {
-        val flow = target as mc.g1_2
+        val flow = target as kotlinx.coroutines.flow.MutableStateFlow<Any?>
         // Compare-and-set loop: it retries if the value changed between read and write. y_2 and
         // f0_2.b are always replaced, c_2 only by a larger a, and w_2 is never left.
         do {
@@ -200,13 +200,14 @@ class JellyfinClientLibraryParts : j6.d_2, n4.a_2, q.n1_2, bd.e_2, rd.m_2 {
                 is t3.w_2 -> state
                 else -> throw i7.c_2(0)
             }
-        } while (!flow.h(current, next))
+        } while (!flow.compareAndSet(current, next))
     }
 
-    override fun a(): Boolean {
-        target as k9.f0_2
-        return false
-    }
+    override val isInfinite: Boolean
+        get() {
+            target as androidx.compose.animation.core.VectorizedFloatAnimationSpec<androidx.compose.animation.core.AnimationVector>
+            return false
+        }
 
     /**
      * A single cue at time 0: negative times point to index 0, and any later time finds none (-1).
@@ -219,7 +220,7 @@ class JellyfinClientLibraryParts : j6.d_2, n4.a_2, q.n1_2, bd.e_2, rd.m_2 {
     }
 
     override fun c(index: Int): Long {
-        l4.b_2.d(index == 0)
+        androidx.media3.common.util.Assertions.checkArgument(index == 0)
         return 0L
     }
 
@@ -234,14 +235,14 @@ class JellyfinClientLibraryParts : j6.d_2, n4.a_2, q.n1_2, bd.e_2, rd.m_2 {
         (target as v8.e0_2).l(response)
     }
 
-    override fun f(time: Long, start: q.p_2, end: q.p_2, velocity: q.p_2): q.p_2 {
-        return (target as k9.f0_2).f(time, start, end, velocity)
+    override fun getValueFromNanos(time: Long, start: androidx.compose.animation.core.AnimationVector, end: androidx.compose.animation.core.AnimationVector, velocity: androidx.compose.animation.core.AnimationVector): androidx.compose.animation.core.AnimationVector {
+        return (target as androidx.compose.animation.core.VectorizedFloatAnimationSpec<androidx.compose.animation.core.AnimationVector>).getValueFromNanos(time, start, end, velocity)
     }
 
-    override fun g(value: Any?): Any? {
-        val body = value as bd.i0_2
+    override fun convert(value: Any?): Any? {
+        val body = value as okhttp3.ResponseBody
         // A null result becomes an empty Optional rather than null.
-        return Optional.ofNullable((target as rd.m_2).g(body))
+        return Optional.ofNullable((target as retrofit2.Converter<okhttp3.ResponseBody, Any?>).convert(body))
     }
 
     override fun getReadableDatabase(): SQLiteDatabase {
@@ -260,41 +261,41 @@ class JellyfinClientLibraryParts : j6.d_2, n4.a_2, q.n1_2, bd.e_2, rd.m_2 {
         (target as v8.e0_2).k(e)
     }
 
-    fun addExtraData(virtualViewId: Int, info: o3.d_2?, extraDataKey: String?, arguments: Bundle?) {}
+    fun addExtraData(virtualViewId: Int, info: androidx.core.view.accessibility.AccessibilityNodeInfoCompat?, extraDataKey: String?, arguments: Bundle?) {}
 
-    override fun k(time: Long, start: q.p_2, end: q.p_2, velocity: q.p_2): q.p_2 {
-        return (target as k9.f0_2).k(time, start, end, velocity)
+    override fun getVelocityFromNanos(time: Long, start: androidx.compose.animation.core.AnimationVector, end: androidx.compose.animation.core.AnimationVector, velocity: androidx.compose.animation.core.AnimationVector): androidx.compose.animation.core.AnimationVector {
+        return (target as androidx.compose.animation.core.VectorizedFloatAnimationSpec<androidx.compose.animation.core.AnimationVector>).getVelocityFromNanos(time, start, end, velocity)
     }
 
-    fun createNodeInfo(virtualViewId: Int): o3.d_2? {
+    fun createNodeInfo(virtualViewId: Int): androidx.core.view.accessibility.AccessibilityNodeInfoCompat? {
         return null
     }
 
-    fun findFocus(focus: Int): o3.d_2? {
+    fun findFocus(focus: Int): androidx.core.view.accessibility.AccessibilityNodeInfoCompat? {
         return null
     }
 
-    fun get(index: Int): q.y_2 {
+    fun get(index: Int): androidx.compose.animation.core.FloatAnimationSpec {
         return when (kind) {
             // Kind 11 picks the spring for that dimension; kind 12 returns the same spring for
             // every index.
-            11 -> (target as Array<q.z_2>)[index]
-            12 -> target as q.z_2
-            else -> target as q.y_2
+            11 -> (target as Array<androidx.compose.animation.core.FloatSpringSpec>)[index]
+            12 -> target as androidx.compose.animation.core.FloatSpringSpec
+            else -> target as androidx.compose.animation.core.FloatAnimationSpec
         }
     }
 
     fun currentState(): t3.d0_2 {
-        return (target as mc.g1_2).value as t3.d0_2
+        return (target as kotlinx.coroutines.flow.MutableStateFlow<Any?>).value as t3.d0_2
     }
 
-    fun loadState(): r0.i2_2 {
-        val loader = y3.h_2.a()
+    fun loadState(): androidx.compose.runtime.State<Boolean> {
+        val loader = androidx.emoji2.text.EmojiCompat.get()
         // A loader already in state 1 returns a completed result without registering anything.
-        if (loader.c() == 1) {
-            return u2.j_2(true)
+        if (loader.loadState == 1) {
+            return androidx.compose.ui.text.platform.ImmutableBool(true)
         }
-        val state = r0.b_2.x(false)
+        val state = androidx.compose.runtime.mutableStateOf(false)
         val callback = u2.f_2(state, this)
         (loader.a as ReadWriteLock).writeLock().lock()
         try {
@@ -323,35 +324,35 @@ class JellyfinClientLibraryParts : j6.d_2, n4.a_2, q.n1_2, bd.e_2, rd.m_2 {
 
     /** Shrinks the drawing area by the given insets and moves the origin to the inset top-left. */
     fun inset(left: Float, top: Float, right: Float, bottom: Float) {
-        val drawContext = target as v7.p_2
-        val canvas = drawContext.a()
+        val drawContext = target as androidx.compose.ui.graphics.drawscope.DrawContext
+        val canvas = drawContext.canvas
         // i() packs width in the high 32 bits and height in the low. For example, 100x50 with
         // insets of 10 on each side gives 80x30.
         val width = Float.fromBits((drawContext.i() shr 32).toInt()) - (right + left)
         val height = Float.fromBits((drawContext.i() and 0xffffffffL).toInt()) - (bottom + top)
         val size = (height.toRawBits().toLong() and 0xffffffffL) or (width.toRawBits().toLong() shl 32)
-        // Insets that add up past the size give a negative dimension, which goes to k1.z_2.a
+        // Insets that add up past the size give a negative dimension, which goes to InlineClassHelperKt.throwIllegalArgumentException
         // before the size is applied.
         if (!(Float.fromBits((size shr 32).toInt()) >= 0.0f && Float.fromBits((size and 0xffffffffL).toInt()) >= 0.0f)) {
-            k1.z_2.a("Width and height must be greater than or equal to zero")
+            androidx.compose.ui.graphics.throwIllegalArgumentException("Width and height must be greater than or equal to zero")
         }
         drawContext.q(size)
         // The origin moves only after the size shrinks, so drawing at (0, 0) lands at the inset
         // corner.
-        canvas.m(left, top)
+        canvas.translate(left, top)
     }
 
-    override fun v(start: q.p_2, end: q.p_2, velocity: q.p_2): Long {
-        return (target as k9.f0_2).v(start, end, velocity)
+    override fun getDurationNanos(start: androidx.compose.animation.core.AnimationVector, end: androidx.compose.animation.core.AnimationVector, velocity: androidx.compose.animation.core.AnimationVector): Long {
+        return (target as androidx.compose.animation.core.VectorizedFloatAnimationSpec<androidx.compose.animation.core.AnimationVector>).getDurationNanos(start, end, velocity)
     }
 
-    override fun w(start: q.p_2, end: q.p_2, velocity: q.p_2): q.p_2 {
-        return (target as k9.f0_2).w(start, end, velocity)
+    override fun getEndVelocity(start: androidx.compose.animation.core.AnimationVector, end: androidx.compose.animation.core.AnimationVector, velocity: androidx.compose.animation.core.AnimationVector): androidx.compose.animation.core.AnimationVector {
+        return (target as androidx.compose.animation.core.VectorizedFloatAnimationSpec<androidx.compose.animation.core.AnimationVector>).getEndVelocity(start, end, velocity)
     }
 
     fun onAudioSinkError(error: Exception) {
-        l4.b_2.p("MediaCodecAudioRenderer", "Audio sink error", error)
-        val dispatcher = (target as u4.e0_2).R0
+        androidx.media3.common.util.Log.e("MediaCodecAudioRenderer", "Audio sink error", error)
+        val dispatcher = (target as androidx.media3.exoplayer.audio.MediaCodecAudioRenderer).R0
         val handler = dispatcher.b
         // Without a handler the error is only logged, not dispatched.
         if (handler != null) {
