@@ -198,7 +198,7 @@ class JellyfinClientLibraryParts : j6.d_2, n4.a_2, androidx.compose.animation.co
                 is t3.y_2, t3.f0_2.b -> newState
                 is t3.c_2 -> if (newState.a <= state.a) state else newState
                 is t3.w_2 -> state
-                else -> throw i7.c_2(0)
+                else -> throw NoWhenBranchMatchedException()
             }
         } while (!flow.compareAndSet(current, next))
     }

@@ -505,15 +505,15 @@ public final class LayoutCallback extends kotlin.jvm.internal.Lambda implements 
                     // The clip is centred vertically on 0; height 20 gives -10 to 10.
                     float top = -areaHeight / two;
                     float bottom = areaHeight / two;
-                    v7.p_2 canvas = drawHost.o;
+                    androidx.compose.ui.graphics.drawscope.DrawContext canvas = drawHost.o;
                     long previousSize = canvas.i();
-                    canvas.a().c();
+                    canvas.getCanvas().save();
                     try {
-                        ((v7.p_2) ((k6.j_2) canvas.o).o_3).a().l(left, top, right, bottom, 0);
+                        ((androidx.compose.ui.graphics.drawscope.DrawContext) ((k6.j_2) canvas.o).o_3).getCanvas().l(left, top, right, bottom, 0);
                         drawScope.b();
                     } finally {
                         // Restores the canvas and its previous size even if drawing throws.
-                        canvas.a().p();
+                        canvas.getCanvas().restore();
                         canvas.q(previousSize);
                     }
                 } else {
