@@ -16,7 +16,7 @@ import android.view.KeyEvent;
 
 import app.callbacks.a1_2;
 import app.callbacks.b1_2;
-import app.callbacks.b3_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import app.callbacks.c1_2;
 import app.callbacks.c2_2;
 import app.callbacks.w0_2;
@@ -25,7 +25,7 @@ import app.callbacks.z3_2;
 
 import app.coroutine2.b2_2;
 import app.coroutine2.f1_2;
-import app.coroutine2.x0_2;
+import androidx.compose.foundation.text.LegacyTextFieldState;
 import app.coroutine2.y0_2;
 import app.coroutine2.z0_2;
 
@@ -228,12 +228,12 @@ public final class LayoutCallback extends kotlin.jvm.internal.Lambda implements 
             }
             case 15: {
                 KeyEvent event2 = ((androidx.compose.ui.input.key.KeyEvent) obj).a;
-                x0_2 handler = (x0_2) this.second;
+                LegacyTextFieldState handler = (LegacyTextFieldState) this.second;
                 // Only the back key (KEYCODE_BACK = 4) is consumed, and only while the handler is
                 // in Selection mode.
-                if (handler.a() == f0.l0.Selection && event2.getKeyCode() == 4) {
+                if (handler.getHandleState() == androidx.compose.foundation.text.HandleState.Selection && event2.getKeyCode() == 4) {
                     if (androidx.compose.ui.input.key.KeyEvent_androidKt.t(event2) == 1) {
-                        ((j0.n0_2) this.first).e(null);
+                        ((androidx.compose.foundation.text.selection.TextFieldSelectionManager) this.first).e(null);
                         return Boolean.TRUE;
                     }
                 }
@@ -278,9 +278,9 @@ public final class LayoutCallback extends kotlin.jvm.internal.Lambda implements 
                         if (!f0.t0_2.m(23, event3)) {
                             return Boolean.FALSE;
                         }
-                        b3_2 taggedElement = ((x0_2) this.first).c;
+                        SoftwareKeyboardController taggedElement = ((LegacyTextFieldState) this.first).getKeyboardController();
                         if (taggedElement != null) {
-                            ((c2.t1_2) taggedElement).b();
+                            ((SoftwareKeyboardController) taggedElement).show();
                         }
                         return Boolean.TRUE;
                     }
