@@ -14,10 +14,9 @@ import android.view.Choreographer;
 import android.view.InputDevice;
 import android.view.KeyEvent;
 
-import app.callbacks.a1_2;
-import app.callbacks.b1_2;
+import androidx.compose.ui.platform.AndroidUiDispatcher;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
-import app.callbacks.c1_2;
+import androidx.compose.ui.platform.AndroidUiFrameClock;
 import app.callbacks.c2_2;
 import app.callbacks.w0_2;
 import app.callbacks.y3_2;
@@ -69,12 +68,10 @@ public final class LayoutCallback extends kotlin.jvm.internal.Lambda implements 
 
     private final Object removePendingCallback(Object obj) {
         Throwable cause = (Throwable) obj;
-        a1_2 owner = (a1_2) this.second;
-        b1_2 callback = (b1_2) this.first;
-        // owner.t is changed only while owner.r is held.
-        synchronized (owner.r) {
-            owner.t.remove(callback);
-        }
+        AndroidUiDispatcher owner = (AndroidUiDispatcher) this.second;
+        Choreographer.FrameCallback callback = (Choreographer.FrameCallback) this.first;
+        // The dispatcher removes it from its frame callbacks under its own lock.
+        owner.removeFrameCallback$ui_release(callback);
         return kotlin.Unit.INSTANCE;
     }
 
@@ -188,8 +185,8 @@ public final class LayoutCallback extends kotlin.jvm.internal.Lambda implements 
                 return removePendingCallback(obj);
             case 11: {
                 Throwable cause = (Throwable) obj;
-                c1_2 frameClock = (c1_2) this.second;
-                ((Choreographer) frameClock.o).removeFrameCallback((b1_2) this.first);
+                AndroidUiFrameClock frameClock = (AndroidUiFrameClock) this.second;
+                ((Choreographer) frameClock.getChoreographer()).removeFrameCallback((Choreographer.FrameCallback) this.first);
                 return kotlin.Unit.INSTANCE;
             }
             case 12: {
