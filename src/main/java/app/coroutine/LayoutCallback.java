@@ -295,7 +295,7 @@ public final class LayoutCallback extends kotlin.jvm.internal.Lambda implements 
                 f1_2 overrides = (f1_2) obj;
                 // Styles are merged in order: a, then b, then c, then d, each through c() with the
                 // earlier result as receiver. Flag bits 1, 2 and 4 enable b, c and d. The base
-                // style a is always included when present, and k() is read again for each bit.
+                // style a is always included when present, and getIntValue() is read again for each bit.
                 androidx.compose.runtime.ParcelableSnapshotMutableIntState enabledFlags = ((y0_2) this.first).b;
                 androidx.compose.ui.text.AnnotatedString overridden = (androidx.compose.ui.text.AnnotatedString) this.second;
                 Object overriddenModifier = overridden.a;
@@ -304,7 +304,7 @@ public final class LayoutCallback extends kotlin.jvm.internal.Lambda implements 
                 androidx.compose.ui.text.SpanStyle baseStyle = modifier != null ? modifier.getStyle() : null;
                 androidx.compose.ui.text.SpanStyle secondStyle;
                 androidx.compose.ui.text.TextLinkStyles secondModifier;
-                if ((enabledFlags.k() & 1) != 0 && (secondModifier = ((androidx.compose.ui.text.LinkAnnotation) overriddenModifier).getStyles()) != null) {
+                if ((enabledFlags.getIntValue() & 1) != 0 && (secondModifier = ((androidx.compose.ui.text.LinkAnnotation) overriddenModifier).getStyles()) != null) {
                     secondStyle = secondModifier.getFocusedStyle();
                 } else {
                     secondStyle = null;
@@ -314,7 +314,7 @@ public final class LayoutCallback extends kotlin.jvm.internal.Lambda implements 
                 }
                 androidx.compose.ui.text.SpanStyle thirdStyle;
                 androidx.compose.ui.text.TextLinkStyles thirdModifier;
-                if ((enabledFlags.k() & 2) != 0 && (thirdModifier = ((androidx.compose.ui.text.LinkAnnotation) overriddenModifier).getStyles()) != null) {
+                if ((enabledFlags.getIntValue() & 2) != 0 && (thirdModifier = ((androidx.compose.ui.text.LinkAnnotation) overriddenModifier).getStyles()) != null) {
                     thirdStyle = thirdModifier.getHoveredStyle();
                 } else {
                     thirdStyle = null;
@@ -322,7 +322,7 @@ public final class LayoutCallback extends kotlin.jvm.internal.Lambda implements 
                 if (secondStyle != null) {
                     thirdStyle = secondStyle.merge(thirdStyle);
                 }
-                if ((enabledFlags.k() & 4) != 0) {
+                if ((enabledFlags.getIntValue() & 4) != 0) {
                     androidx.compose.ui.text.TextLinkStyles lastModifier = ((androidx.compose.ui.text.LinkAnnotation) overriddenModifier).getStyles();
                     if (lastModifier != null) {
                         lastStyle = lastModifier.getPressedStyle();
