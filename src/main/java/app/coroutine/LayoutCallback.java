@@ -293,7 +293,7 @@ public final class LayoutCallback extends kotlin.jvm.internal.Lambda implements 
             }
             case 19: {
                 f1_2 overrides = (f1_2) obj;
-                // Styles are merged in order: a, then b, then c, then d, each through c() with the
+                // Styles are merged in order: a, then b, then c, then d, each through merge() with the
                 // earlier result as receiver. Flag bits 1, 2 and 4 enable b, c and d. The base
                 // style a is always included when present, and getIntValue() is read again for each bit.
                 androidx.compose.runtime.ParcelableSnapshotMutableIntState enabledFlags = ((y0_2) this.first).b;
