@@ -329,7 +329,7 @@ public final class LayoutCallback extends kotlin.jvm.internal.Lambda implements 
                     }
                 }
                 androidx.compose.ui.text.SpanStyle combinedStyle = thirdStyle != null ? thirdStyle.merge(lastStyle) : lastStyle;
-                a1.h_2 copyModifier = new a1.h_2(new yb.q_2(0), overridden, combinedStyle, 5);
+                a1.h_2 copyModifier = new a1.h_2(new kotlin.jvm.internal.Ref.BooleanRef(), overridden, combinedStyle, 5);
                 androidx.compose.ui.text.AnnotatedString positionPresetSketch = overrides.a;
                 androidx.compose.ui.text.AnnotatedString.Builder reviewer = new androidx.compose.ui.text.AnnotatedString.Builder(positionPresetSketch);
                 ArrayList labelRoots = reviewer.p;
@@ -472,7 +472,7 @@ public final class LayoutCallback extends kotlin.jvm.internal.Lambda implements 
                 // With zero or negative area width, drawing is not clipped.
                 if (areaWidth > 0.0F) {
                     float padding = drawScope.P(g1_2.a);
-                    m1.b_2 drawHost = drawScope.n;
+                    androidx.compose.ui.graphics.drawscope.CanvasDrawScope drawHost = drawScope.getCanvasDrawScope();
                     float startOffset = drawScope.P(((androidx.compose.foundation.layout.PaddingValuesImpl) this.first).a(drawScope.getLayoutDirection())) - padding;
                     float two = 2;
                     // Example: padding 4, area width 100 and start offset 10 give right 118 and
@@ -485,7 +485,7 @@ public final class LayoutCallback extends kotlin.jvm.internal.Lambda implements 
                     float left;
                     switch (directionMap[layoutDirection.ordinal()]) {
                         case 1:
-                            left = androidx.compose.ui.geometry.Size.e(drawHost.o.i()) - right;
+                            left = androidx.compose.ui.geometry.Size.e(drawHost.getDrawContext().i()) - right;
                             break;
                         default:
                             left = startOffset < 0.0F ? 0.0F : startOffset;
@@ -493,7 +493,7 @@ public final class LayoutCallback extends kotlin.jvm.internal.Lambda implements 
                     }
                     switch (directionMap[drawScope.getLayoutDirection().ordinal()]) {
                         case 1:
-                            right = androidx.compose.ui.geometry.Size.e(drawHost.o.i()) - (!(startOffset < 0.0F) ? startOffset : zero);
+                            right = androidx.compose.ui.geometry.Size.e(drawHost.getDrawContext().i()) - (!(startOffset < 0.0F) ? startOffset : zero);
                             break;
                         default:
                             break;
@@ -502,19 +502,19 @@ public final class LayoutCallback extends kotlin.jvm.internal.Lambda implements 
                     // The clip is centred vertically on 0; height 20 gives -10 to 10.
                     float top = -areaHeight / two;
                     float bottom = areaHeight / two;
-                    androidx.compose.ui.graphics.drawscope.DrawContext canvas = drawHost.o;
+                    androidx.compose.ui.graphics.drawscope.DrawContext canvas = drawHost.getDrawContext();
                     long previousSize = canvas.i();
                     canvas.getCanvas().save();
                     try {
                         ((androidx.compose.ui.graphics.drawscope.DrawContext) ((k6.j_2) canvas.o).o_3).getCanvas().l(left, top, right, bottom, 0);
-                        drawScope.b();
+                        drawScope.drawContent();
                     } finally {
                         // Restores the canvas and its previous size even if drawing throws.
                         canvas.getCanvas().restore();
                         canvas.q(previousSize);
                     }
                 } else {
-                    drawScope.b();
+                    drawScope.drawContent();
                 }
                 return kotlin.Unit.INSTANCE;
             }
