@@ -63,7 +63,7 @@ class JellyfinClientLibraryParts : j6.d_2, n4.a_2, androidx.compose.animation.co
             8 -> target = if (Build.VERSION.SDK_INT >= 26) androidx.core.view.accessibility.AccessibilityNodeProviderCompat.AccessibilityNodeProviderApi26(this) else androidx.core.view.accessibility.AccessibilityNodeProviderCompat.AccessibilityNodeProviderApi19(this)
             15 -> target = if (Build.VERSION.SDK_INT >= 28) androidx.compose.ui.text.font.PlatformTypefacesApi28() else androidx.compose.ui.text.font.PlatformTypefacesApi()
             23 -> target = AtomicInteger(0)
-            24 -> target = kotlinx.coroutines.flow.MutableStateFlow(t3.f0_2.b)
+            24 -> target = kotlinx.coroutines.flow.MutableStateFlow(androidx.datastore.core.UnInitialized)
             else -> target = ac.a_2.k(Looper.getMainLooper())
         }
     }
@@ -187,17 +187,17 @@ class JellyfinClientLibraryParts : j6.d_2, n4.a_2, androidx.compose.animation.co
         (target as androidx.compose.ui.graphics.drawscope.DrawContext).canvas.translate(left, top)
     }
 
-    fun updateState(newState: t3.d0_2) {
+    fun updateState(newState: androidx.datastore.core.State<Any?>) {
         val flow = target as kotlinx.coroutines.flow.MutableStateFlow<Any?>
-        // Compare-and-set loop: it retries if the value changed between read and write. y_2 and
-        // f0_2.b are always replaced, c_2 only by a larger a, and w_2 is never left.
+        // Compare-and-set loop: it retries if the value changed between read and write. ReadException and
+        // UnInitialized are always replaced, Data only by a larger version, and Final is never left.
         do {
             val current = flow.value
-            val state = current as t3.d0_2
+            val state = current as androidx.datastore.core.State<Any?>
             val next = when (state) {
-                is t3.y_2, t3.f0_2.b -> newState
-                is t3.c_2 -> if (newState.a <= state.a) state else newState
-                is t3.w_2 -> state
+                is androidx.datastore.core.ReadException<*>, androidx.datastore.core.UnInitialized -> newState
+                is androidx.datastore.core.Data<*> -> if (newState.version <= state.version) state else newState
+                is androidx.datastore.core.Final<*> -> state
                 else -> throw NoWhenBranchMatchedException()
             }
         } while (!flow.compareAndSet(current, next))
@@ -285,8 +285,8 @@ class JellyfinClientLibraryParts : j6.d_2, n4.a_2, androidx.compose.animation.co
         }
     }
 
-    fun currentState(): t3.d0_2 {
-        return (target as kotlinx.coroutines.flow.MutableStateFlow<Any?>).value as t3.d0_2
+    fun currentState(): androidx.datastore.core.State<Any?> {
+        return (target as kotlinx.coroutines.flow.MutableStateFlow<Any?>).value as androidx.datastore.core.State<Any?>
     }
 
     fun loadState(): androidx.compose.runtime.State<Boolean> {
