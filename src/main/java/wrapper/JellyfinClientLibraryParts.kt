@@ -25,7 +25,7 @@ import java.util.Optional
 import java.util.concurrent.atomic.AtomicInteger
 import java.util.concurrent.locks.ReadWriteLock
 
-class JellyfinClientLibraryParts : j6.d_2, n4.a_2, androidx.compose.animation.core.VectorizedFiniteAnimationSpec<androidx.compose.animation.core.AnimationVector>, bd.e_2, retrofit2.Converter<Any?, Any?> {
+class JellyfinClientLibraryParts : j6.d_2, n4.a_2, androidx.compose.animation.core.VectorizedFiniteAnimationSpec<androidx.compose.animation.core.AnimationVector>, okhttp3.Callback, retrofit2.Converter<Any?, Any?> {
     @JvmField
     val kind: Int
 
@@ -231,8 +231,8 @@ class JellyfinClientLibraryParts : j6.d_2, n4.a_2, androidx.compose.animation.co
         return Collections.EMPTY_LIST
     }
 
-    override fun e(response: bd.f0_2) {
-        (target as v8.e0_2).l(response)
+    override fun onResponse(call: okhttp3.Call, response: okhttp3.Response) {
+        (target as com.google.common.util.concurrent.SettableFuture<okhttp3.Response>).set(response)
     }
 
     override fun getValueFromNanos(time: Long, start: androidx.compose.animation.core.AnimationVector, end: androidx.compose.animation.core.AnimationVector, velocity: androidx.compose.animation.core.AnimationVector): androidx.compose.animation.core.AnimationVector {
@@ -257,8 +257,8 @@ class JellyfinClientLibraryParts : j6.d_2, n4.a_2, androidx.compose.animation.co
         return 1
     }
 
-    override fun i(call: fd.j_2, e: IOException) {
-        (target as v8.e0_2).k(e)
+    override fun onFailure(call: okhttp3.Call, e: IOException) {
+        (target as com.google.common.util.concurrent.SettableFuture<okhttp3.Response>).setException(e)
     }
 
     fun addExtraData(virtualViewId: Int, info: androidx.core.view.accessibility.AccessibilityNodeInfoCompat?, extraDataKey: String?, arguments: Bundle?) {}
