@@ -25,7 +25,7 @@ import java.util.Optional
 import java.util.concurrent.atomic.AtomicInteger
 import java.util.concurrent.locks.ReadWriteLock
 
-class JellyfinClientLibraryParts : j6.d_2, n4.a_2, androidx.compose.animation.core.VectorizedFiniteAnimationSpec<androidx.compose.animation.core.AnimationVector>, okhttp3.Callback, retrofit2.Converter<Any?, Any?> {
+class JellyfinClientLibraryParts : j6.d_2, androidx.media3.database.DatabaseProvider, androidx.compose.animation.core.VectorizedFiniteAnimationSpec<androidx.compose.animation.core.AnimationVector>, okhttp3.Callback, retrofit2.Converter<Any?, Any?> {
     @JvmField
     val kind: Int
 
@@ -246,11 +246,11 @@ class JellyfinClientLibraryParts : j6.d_2, n4.a_2, androidx.compose.animation.co
     }
 
     override fun getReadableDatabase(): SQLiteDatabase {
-        return (target as m9.h_2).readableDatabase
+        return (target as android.database.sqlite.SQLiteOpenHelper).readableDatabase
     }
 
     override fun getWritableDatabase(): SQLiteDatabase {
-        return (target as m9.h_2).writableDatabase
+        return (target as android.database.sqlite.SQLiteOpenHelper).writableDatabase
     }
 
     override fun h(): Int {
