@@ -306,7 +306,7 @@ class JellyfinClientLibraryParts : j6.d_2, androidx.media3.database.DatabaseProv
                 val handler = loader.d
                 val loadState = loader.c
                 val callbacks = Arrays.asList(callback)
-                handler.post(l3.a_2(callbacks, loadState, null))
+                handler.post(androidx.emoji2.text.EmojiCompat.ListenerDispatcher(callbacks, loadState, null))
             }
         } finally {
             (loader.a as ReadWriteLock).writeLock().unlock()
