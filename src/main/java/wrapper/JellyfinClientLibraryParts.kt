@@ -119,8 +119,8 @@ class JellyfinClientLibraryParts : j6.d_2, androidx.media3.database.DatabaseProv
     constructor(view: View) {
         kind = 5
         if (Build.VERSION.SDK_INT >= 30) {
-            val controller = n3.i_2(4, view)
-            controller.p = view
+            // SoftwareKeyboardControllerCompat.Impl30's constructor also keeps the view as its own mView.
+            val controller = androidx.core.view.SoftwareKeyboardControllerCompat.Impl30(view)
             target = controller
         } else {
             target = JellyfinClientLibraryParts(4, view)
