@@ -17,7 +17,7 @@ import android.view.KeyEvent;
 import androidx.compose.ui.platform.AndroidUiDispatcher;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.ui.platform.AndroidUiFrameClock;
-import app.callbacks.c2_2;
+import androidx.compose.ui.platform.InputMethodSession;
 import app.callbacks.w0_2;
 import app.callbacks.y3_2;
 import app.callbacks.z3_2;
@@ -149,11 +149,11 @@ public final class LayoutCallback extends kotlin.jvm.internal.Lambda implements 
             }
             case 8: {
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
-                return new c2_2((h0.p_2) this.second, new a1.b_2(7, (w0_2) this.first));
+                return new InputMethodSession((androidx.compose.ui.platform.PlatformTextInputMethodRequest) this.second, new a1.b_2(7, (w0_2) this.first));
             }
             case 9: {
                 Throwable cause = (Throwable) obj;
-                c2_2 session = (c2_2) this.second;
+                InputMethodSession session = (InputMethodSession) this.second;
                 // e is set and pending work is flushed under session.c, so no connection is added
                 // halfway through. Entries whose reference has cleared are skipped. Each pending
                 // item is handed over once and then set to null, and the list is emptied
@@ -164,7 +164,7 @@ public final class LayoutCallback extends kotlin.jvm.internal.Lambda implements 
                     Object[] entries = connections.getContent();
                     int connectionCount = connections.getSize();
                     for (int index = 0; index < connectionCount; index++) {
-                        r2.l_2 connection = (r2.l_2) ((b2.c2_2) entries[index]).get();
+                        r2.l_2 connection = (r2.l_2) ((androidx.compose.ui.node.WeakReference) entries[index]).get();
                         if (connection != null) {
                             h0.q_2 pending = connection.b;
                             if (pending != null) {
