@@ -22,10 +22,10 @@ import app.callbacks.w0_2;
 import app.callbacks.y3_2;
 import app.callbacks.z3_2;
 
-import app.coroutine2.b2_2;
-import app.coroutine2.f1_2;
+import androidx.compose.foundation.text.TextLinkScope;
+import androidx.compose.foundation.text.TextAnnotatorScope;
 import androidx.compose.foundation.text.LegacyTextFieldState;
-import app.coroutine2.y0_2;
+import androidx.compose.foundation.text.LinkStateInteractionSourceObserver;
 import app.coroutine2.z0_2;
 
 import java.util.ArrayList;
@@ -292,13 +292,13 @@ public final class LayoutCallback extends kotlin.jvm.internal.Lambda implements 
                 return new b0.a1_2(pausableComposition, 3, reference);
             }
             case 19: {
-                f1_2 overrides = (f1_2) obj;
+                TextAnnotatorScope overrides = (TextAnnotatorScope) obj;
                 // Styles are merged in order: a, then b, then c, then d, each through merge() with the
                 // earlier result as receiver. Flag bits 1, 2 and 4 enable b, c and d. The base
                 // style a is always included when present, and getIntValue() is read again for each bit.
-                androidx.compose.runtime.ParcelableSnapshotMutableIntState enabledFlags = ((y0_2) this.first).b;
-                androidx.compose.ui.text.AnnotatedString overridden = (androidx.compose.ui.text.AnnotatedString) this.second;
-                Object overriddenModifier = overridden.a;
+                androidx.compose.runtime.ParcelableSnapshotMutableIntState enabledFlags = ((LinkStateInteractionSourceObserver) this.first).b;
+                androidx.compose.ui.text.AnnotatedString.Range overridden = (androidx.compose.ui.text.AnnotatedString.Range) this.second;
+                Object overriddenModifier = overridden.getItem();
                 androidx.compose.ui.text.TextLinkStyles modifier = ((androidx.compose.ui.text.LinkAnnotation) overriddenModifier).getStyles();
                 androidx.compose.ui.text.SpanStyle lastStyle = null;
                 androidx.compose.ui.text.SpanStyle baseStyle = modifier != null ? modifier.getStyle() : null;
@@ -335,48 +335,48 @@ public final class LayoutCallback extends kotlin.jvm.internal.Lambda implements 
                 ArrayList labelRoots = reviewer.p;
                 int size4 = labelRoots.size();
                 // Every label root is rebuilt in place from the transformed range before
-                // overrides.b is produced.
+                // the styled text is set.
                 for (int index = 0; index < size4; index++) {
-                    androidx.compose.ui.text.AnnotatedString transformed = (androidx.compose.ui.text.AnnotatedString) copyModifier.a(((m2.c_2) labelRoots.get(index)).a(Integer.MIN_VALUE));
-                    labelRoots.set(index, new m2.c_2(transformed.a, transformed.b, transformed.c, transformed.d));
+                    androidx.compose.ui.text.AnnotatedString.Range transformed = (androidx.compose.ui.text.AnnotatedString.Range) copyModifier.a(((androidx.compose.ui.text.AnnotatedString.Builder.MutableRange) labelRoots.get(index)).toRange(Integer.MIN_VALUE));
+                    labelRoots.set(index, new androidx.compose.ui.text.AnnotatedString.Builder.MutableRange(transformed.getItem(), transformed.getStart(), transformed.getEnd(), transformed.getTag()));
                 }
-                overrides.b = reviewer.d();
+                overrides.setStyledText(reviewer.toAnnotatedString());
                 return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 androidx.compose.ui.graphics.GraphicsLayerScope drawIfOrdered = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
-                b2_2 recordState = (b2_2) this.second;
-                androidx.compose.ui.text.AnnotatedString selection = (androidx.compose.ui.text.AnnotatedString) this.first;
-                androidx.compose.ui.text.AnnotatedString targetSpace = recordState.b;
+                TextLinkScope recordState = (TextLinkScope) this.second;
+                androidx.compose.ui.text.AnnotatedString.Range selection = (androidx.compose.ui.text.AnnotatedString.Range) this.first;
+                androidx.compose.ui.text.AnnotatedString targetSpace = recordState.getText$foundation_release();
                 MutableState currentLayoutResult = recordState.a;
                 androidx.compose.ui.text.TextLayoutResult layoutResult = (androidx.compose.ui.text.TextLayoutResult) currentLayoutResult.getValue();
                 k0 highlight = null;
                 androidx.compose.ui.text.AnnotatedString layoutText;
-                m2.k0 layoutInput;
-                if (layoutResult != null && (layoutInput = layoutResult.a_3) != null) {
-                    layoutText = layoutInput.a;
+                androidx.compose.ui.text.TextLayoutInput layoutInput;
+                if (layoutResult != null && (layoutInput = layoutResult.getLayoutInput()) != null) {
+                    layoutText = layoutInput.getText();
                 } else {
                     layoutText = null;
                 }
-                k1.i_2 selectionPath;
+                androidx.compose.ui.graphics.AndroidPath selectionPath;
                 // A highlight is drawn only when the current layout was made from the same text as
-                // recordState.b.
+                // recordState.getText$foundation_release().
                 if (kotlin.jvm.internal.Intrinsics.areEqual(targetSpace, layoutText)) {
                     androidx.compose.ui.text.TextLayoutResult currentResult = (androidx.compose.ui.text.TextLayoutResult) currentLayoutResult.getValue();
                     if (currentResult != null) {
                         androidx.compose.ui.text.MultiParagraph paragraphs = currentResult.getMultiParagraph();
-                        androidx.compose.ui.text.AnnotatedString range = b2_2.c(selection, currentResult);
+                        androidx.compose.ui.text.AnnotatedString.Range range = TextLinkScope.c(selection, currentResult);
                         if (range != null) {
-                            int end = range.c;
-                            int start = range.b;
-                            selectionPath = currentResult.i(start, end);
-                            androidx.compose.ui.geometry.Rect startBox = currentResult.b(start);
+                            int end = range.getEnd();
+                            int start = range.getStart();
+                            selectionPath = (androidx.compose.ui.graphics.AndroidPath) currentResult.getPathForRange(start, end);
+                            androidx.compose.ui.geometry.Rect startBox = currentResult.getBoundingBox(start);
                             int last = end - 1;
-                            androidx.compose.ui.geometry.Rect endBox = currentResult.b(last);
-                            // The left edge is the smaller box left only when paragraphs.d gives
+                            androidx.compose.ui.geometry.Rect endBox = currentResult.getBoundingBox(last);
+                            // The left edge is the smaller box left only when paragraphs.getLineForOffset gives
                             // the same value for both offsets; otherwise it is 0. end is treated
                             // as exclusive, so the last box is at end - 1.
-                            float left = paragraphs.d(start) == paragraphs.d(last) ? Math.min(endBox.getLeft(), startBox.getLeft()) : 0.0F;
+                            float left = paragraphs.getLineForOffset(start) == paragraphs.getLineForOffset(last) ? Math.min(endBox.getLeft(), startBox.getLeft()) : 0.0F;
                             float top = startBox.getTop();
                             // XOR with 0x8000000080000000 flips the sign bit of both halves. The
                             // high half is x and the low half is y, so left 12.5 and top 40 become
@@ -537,7 +537,7 @@ public final class LayoutCallback extends kotlin.jvm.internal.Lambda implements 
         }
     }
 
-    public LayoutCallback(b2_2 selectionState, androidx.compose.ui.text.AnnotatedString range, y0_2 styleSource) {
+    public LayoutCallback(TextLinkScope selectionState, androidx.compose.ui.text.AnnotatedString.Range range, LinkStateInteractionSourceObserver styleSource) {
         super(1);
         this.selector = 19;
         this.second = range;
