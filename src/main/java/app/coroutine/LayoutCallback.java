@@ -252,7 +252,7 @@ public final class LayoutCallback extends kotlin.jvm.internal.Lambda implements 
             }
             case 17: {
                 KeyEvent event3 = ((androidx.compose.ui.input.key.KeyEvent) obj).a;
-                i1.k_2 keyInputModeManager = (i1.k_2) this.second;
+                androidx.compose.ui.focus.FocusManager keyInputModeManager = (androidx.compose.ui.focus.FocusManager) this.second;
                 InputDevice device = event3.getDevice();
                 // Accepts only real, non-virtual devices that report SOURCE_DPAD (513). Events
                 // whose source is exactly SOURCE_KEYBOARD (257) are excluded.
