@@ -526,7 +526,7 @@ public final class LivePlayerOverlay implements kotlin.jvm.functions.Function3 {
                             composer.apply(Integer.valueOf(scrubRowKeyHash), scrubRowSetter);
                         }
                         app.compose.ComposeInterop.set(composer, scrubRowMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-                        androidx.compose.ui.graphics.vector.ImageVector liveIcon = kotlin.ranges.RangesKt.A();
+                        androidx.compose.ui.graphics.vector.ImageVector liveIcon = androidx.compose.material.icons.filled.HistoryKt.getHistory(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                         long iconColor = app.compose.ComposeInterop.white();
                         app.compose.ComposeInterop.Icon(liveIcon, null, app.compose.ComposeInterop.size(baseModifier, 13), iconColor,
                                 composer, 3504, 0);
@@ -570,7 +570,7 @@ public final class LivePlayerOverlay implements kotlin.jvm.functions.Function3 {
                             composer.apply(Integer.valueOf(watchRowKeyHash), watchRowSetter);
                         }
                         app.compose.ComposeInterop.set(composer, watchRowMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-                        app.compose.ComposeInterop.Icon(kotlin.ranges.RangesKt.A(), null, app.compose.ComposeInterop.size(baseModifier, 13),
+                        app.compose.ComposeInterop.Icon(androidx.compose.material.icons.filled.HistoryKt.getHistory(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, app.compose.ComposeInterop.size(baseModifier, 13),
                                 accentColor, composer, 432, 0);
                         // Uses behindLive, so a position ahead of the clock reads as zero behind,
                         // not negative.
@@ -776,7 +776,7 @@ public final class LivePlayerOverlay implements kotlin.jvm.functions.Function3 {
             composer.startReplaceGroup(-429822271);
             // Rewind and Forward appear only with seek buttons; Play/Pause is always drawn.
             if (seekable) {
-                PlaybackControlsKt.ControlButton(androidx.compose.ui.input.key.KeyEvent_androidKt.n(), "Rewind", onRewind, null, standardSize, false, composer,
+                PlaybackControlsKt.ControlButton(androidx.compose.material.icons.filled.FastRewindKt.getFastRewind(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Rewind", onRewind, null, standardSize, false, composer,
                         24624, 40);
             }
             composer.endReplaceGroup();
@@ -795,7 +795,7 @@ public final class LivePlayerOverlay implements kotlin.jvm.functions.Function3 {
             composer.startReplaceGroup(-429804295);
             if (seekable) {
                 // Forward receives timeShifting directly, not inCatchUp.
-                PlaybackControlsKt.ControlButton(kb.c0_2.B(), "Forward", onForward, null, standardSize, timeShifting,
+                PlaybackControlsKt.ControlButton(androidx.compose.material.icons.filled.FastForwardKt.getFastForward(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Forward", onForward, null, standardSize, timeShifting,
                         composer, 24624, 8);
             }
             composer.endReplaceGroup();
