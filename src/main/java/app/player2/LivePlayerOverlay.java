@@ -122,7 +122,7 @@ public final class LivePlayerOverlay implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        androidx.compose.foundation.layout.c_2 scope = (androidx.compose.foundation.layout.c_2) scopeArg;
+        androidx.compose.foundation.layout.BoxWithConstraintsScope scope = (androidx.compose.foundation.layout.BoxWithConstraintsScope) scopeArg;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
@@ -135,7 +135,7 @@ public final class LivePlayerOverlay implements kotlin.jvm.functions.Function3 {
             // Narrow screens get tighter padding and spacing.
             boolean isCompact;
             // Widths below 1040 count as compact; exactly 1040 does not.
-            if (Float.compare(scope.c(), 1040) < 0) {
+            if (Float.compare(app.compose.ComposeInterop.maxWidth(scope), 1040) < 0) {
                 isCompact = true;
             } else {
                 isCompact = false;
@@ -827,8 +827,8 @@ public final class LivePlayerOverlay implements kotlin.jvm.functions.Function3 {
             boolean statsVisible = this.showStats;
             // Two compact values reach the action bar: the width-based local isCompact and the
             // isCompact field passed in. They can differ.
-            androidx.compose.foundation.layout.SpacerKt.a(null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-789972858, true, new ControlBarContent(isCompact, variant, onSettings, onCaptions, onQuality,
+            androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(null, null, false,
+                    (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-789972858, true, new ControlBarContent(isCompact, variant, onSettings, onCaptions, onQuality,
                             isMuted, onVolume, onFullscreen, onClose, onMore, statsVisible, onInfo, onLock, isLocked,
                             onCast, this.isCompact, hiddenControls), composer, 0),
                     composer, 3072, 7);
@@ -836,7 +836,7 @@ public final class LivePlayerOverlay implements kotlin.jvm.functions.Function3 {
             composer.endNode();
             composer.startReplaceGroup(596225336);
             if (statsVisible) {
-                androidx.compose.material3.MaterialTheme.d(null, 0.0F, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.07F), composer, 384, 3);
+                app.compose.ComposeInterop.horizontalDivider(null, 0.0F, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.07F), composer, 384);
                 androidx.compose.ui.Modifier statsModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0f);
                 androidx.compose.ui.layout.MeasurePolicy statsPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                 int statsKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
