@@ -1,11 +1,10 @@
 package app.coroutine;
 
-import app.coroutine.e_2;
-import app.coroutine.i0_2;
-import app.coroutine.j0_2;
+import androidx.compose.foundation.lazy.grid.GridItemSpan;
+import androidx.compose.foundation.lazy.grid.LazyGridSpanLayoutProvider;
 import app.coroutine.k0;
 import app.coroutine.p0_2;
-import app.coroutine.v_2;
+import androidx.compose.foundation.lazy.grid.LazyGridMeasuredItemProvider;
 
 import android.content.Context;
 import android.graphics.Matrix;
@@ -15,19 +14,18 @@ import android.view.Choreographer;
 import android.view.InputDevice;
 import android.view.KeyEvent;
 
-import app.callbacks.a1_2;
-import app.callbacks.b1_2;
-import app.callbacks.b3_2;
-import app.callbacks.c1_2;
-import app.callbacks.c2_2;
+import androidx.compose.ui.platform.AndroidUiDispatcher;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.platform.AndroidUiFrameClock;
+import androidx.compose.ui.platform.InputMethodSession;
 import app.callbacks.w0_2;
 import app.callbacks.y3_2;
 import app.callbacks.z3_2;
 
-import app.coroutine2.b2_2;
-import app.coroutine2.f1_2;
-import app.coroutine2.x0_2;
-import app.coroutine2.y0_2;
+import androidx.compose.foundation.text.TextLinkScope;
+import androidx.compose.foundation.text.TextAnnotatorScope;
+import androidx.compose.foundation.text.LegacyTextFieldState;
+import androidx.compose.foundation.text.LinkStateInteractionSourceObserver;
 import app.coroutine2.z0_2;
 
 import java.util.ArrayList;
@@ -51,7 +49,7 @@ public final class LayoutCallback extends kotlin.jvm.internal.Lambda implements 
     public final Object first;
     public final Object second;
 
-    public LayoutCallback(ParagraphLayout paragraphLayout, v_2 lineFactory) {
+    public LayoutCallback(ParagraphLayout paragraphLayout, LazyGridMeasuredItemProvider lineFactory) {
         super(1);
         this.selector = 1;
         this.first = paragraphLayout;
@@ -70,12 +68,10 @@ public final class LayoutCallback extends kotlin.jvm.internal.Lambda implements 
 
     private final Object removePendingCallback(Object obj) {
         Throwable cause = (Throwable) obj;
-        a1_2 owner = (a1_2) this.second;
-        b1_2 callback = (b1_2) this.first;
-        // owner.t is changed only while owner.r is held.
-        synchronized (owner.r) {
-            owner.t.remove(callback);
-        }
+        AndroidUiDispatcher owner = (AndroidUiDispatcher) this.second;
+        Choreographer.FrameCallback callback = (Choreographer.FrameCallback) this.first;
+        // The dispatcher removes it from its frame callbacks under its own lock.
+        owner.removeFrameCallback$ui_release(callback);
         return kotlin.Unit.INSTANCE;
     }
 
@@ -84,18 +80,18 @@ public final class LayoutCallback extends kotlin.jvm.internal.Lambda implements 
         switch (this.selector) {
             case 0: {
                 // Pairs each item index on the line with its width constraints. Items are numbered
-                // from line.a and measured at running offsets. Example: spans {1,2} measure (0,1)
+                // from line.getFirstItemIndex() and measured at running offsets. Example: spans {1,2} measure (0,1)
                 // and then (1,2).
                 int intValue = ((Number) obj).intValue();
-                i0_2 line = ((j0_2) this.second).c(intValue);
-                int itemIndex = line.a;
-                List spans = line.b;
+                LazyGridSpanLayoutProvider.LineConfiguration line = ((LazyGridSpanLayoutProvider) this.second).getLineConfiguration(intValue);
+                int itemIndex = line.getFirstItemIndex();
+                List spans = line.getSpans();
                 ArrayList arrayList = new ArrayList(spans.size());
                 ParagraphLayout paragraphLayout = (ParagraphLayout) this.first;
                 int size = spans.size();
                 int start = 0;
                 for (int spanIndex = 0; spanIndex < size; spanIndex++) {
-                    int span = (int) ((e_2) spans.get(spanIndex)).a;
+                    int span = (int) ((GridItemSpan) spans.get(spanIndex)).a;
                     arrayList.add(new kotlin.Pair(Integer.valueOf(itemIndex), new androidx.compose.ui.unit.Constraints(paragraphLayout.measureWidth(start, span))));
                     itemIndex++;
                     start += span;
@@ -105,11 +101,11 @@ public final class LayoutCallback extends kotlin.jvm.internal.Lambda implements 
             case 1: {
                 int intValue2 = ((Number) obj).intValue();
                 ParagraphLayout paragraphLayout = (ParagraphLayout) this.first;
-                j0_2 lineBreaks = paragraphLayout.lineBreaks;
+                LazyGridSpanLayoutProvider lineBreaks = paragraphLayout.lineBreaks;
                 int count = lineBreaks.f;
                 int span = lineBreaks.g(intValue2);
                 // The item always starts at offset 0 and spans lineBreaks.g items.
-                return ((v_2) this.second).a(intValue2, paragraphLayout.measureWidth(0, span), 0, span, ((v_2) this.second).c);
+                return ((LazyGridMeasuredItemProvider) this.second).a(intValue2, paragraphLayout.measureWidth(0, span), 0, span, ((LazyGridMeasuredItemProvider) this.second).c);
             }
             case 2: {
                 Map destinationDependencies = (Map) obj;
@@ -153,22 +149,22 @@ public final class LayoutCallback extends kotlin.jvm.internal.Lambda implements 
             }
             case 8: {
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
-                return new c2_2((h0.p_2) this.second, new a1.b_2(7, (w0_2) this.first));
+                return new InputMethodSession((androidx.compose.ui.platform.PlatformTextInputMethodRequest) this.second, new a1.b_2(7, (w0_2) this.first));
             }
             case 9: {
                 Throwable cause = (Throwable) obj;
-                c2_2 session = (c2_2) this.second;
+                InputMethodSession session = (InputMethodSession) this.second;
                 // e is set and pending work is flushed under session.c, so no connection is added
                 // halfway through. Entries whose reference has cleared are skipped. Each pending
                 // item is handed over once and then set to null, and the list is emptied
                 // afterwards.
                 synchronized (session.c) {
                     session.e = true;
-                    t0.b_2 connections = session.d;
-                    Object[] entries = connections.n;
-                    int connectionCount = connections.p;
+                    androidx.compose.runtime.collection.MutableVector connections = session.d;
+                    Object[] entries = connections.getContent();
+                    int connectionCount = connections.getSize();
                     for (int index = 0; index < connectionCount; index++) {
-                        r2.l_2 connection = (r2.l_2) ((b2.c2_2) entries[index]).get();
+                        r2.l_2 connection = (r2.l_2) ((androidx.compose.ui.node.WeakReference) entries[index]).get();
                         if (connection != null) {
                             h0.q_2 pending = connection.b;
                             if (pending != null) {
@@ -177,7 +173,7 @@ public final class LayoutCallback extends kotlin.jvm.internal.Lambda implements 
                             }
                         }
                     }
-                    session.d.h();
+                    session.d.clear();
                 }
                 // The input service is reset only after the lock is released.
                 r2.y_2 inputService = ((w0_2) this.first).o;
@@ -189,37 +185,37 @@ public final class LayoutCallback extends kotlin.jvm.internal.Lambda implements 
                 return removePendingCallback(obj);
             case 11: {
                 Throwable cause = (Throwable) obj;
-                c1_2 frameClock = (c1_2) this.second;
-                ((Choreographer) frameClock.o).removeFrameCallback((b1_2) this.first);
+                AndroidUiFrameClock frameClock = (AndroidUiFrameClock) this.second;
+                ((Choreographer) frameClock.getChoreographer()).removeFrameCallback((Choreographer.FrameCallback) this.first);
                 return kotlin.Unit.INSTANCE;
             }
             case 12: {
-                c2.m_2 event = (c2.m_2) obj;
+                androidx.compose.ui.platform.AndroidComposeView.ViewTreeOwners event = (androidx.compose.ui.platform.AndroidComposeView.ViewTreeOwners) obj;
                 kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) this.first;
                 z3_2 owner = (z3_2) this.second;
                 // Once owner.p is set, later events are ignored. The first event stores the
                 // lifecycle and registers owner as its observer. Later events recompose at once,
                 // but only when the lifecycle is at least CREATED.
                 if (!owner.p) {
-                    androidx.lifecycle.p_2 lifecycle = event.a.d();
+                    androidx.lifecycle.Lifecycle lifecycle = event.getLifecycleOwner().getLifecycle();
                     // The newest content is stored before either path runs.
                     owner.r = content;
                     if (owner.q == null) {
                         owner.q = lifecycle;
-                        lifecycle.f(owner);
-                    } else if (lifecycle.R0().compareTo(androidx.lifecycle.o_2.CREATED) >= 0) {
-                        r0.u composition = owner.o;
+                        lifecycle.addObserver(owner);
+                    } else if (lifecycle.getCurrentState().compareTo(androidx.lifecycle.Lifecycle.State.CREATED) >= 0) {
+                        androidx.compose.runtime.Composition composition = owner.o;
                         y3_2 body = new y3_2(owner, content, 1);
-                        composition.m(new androidx.compose.runtime.internal.ComposableLambdaImpl(-2000640158, body, true));
+                        composition.setContent(new androidx.compose.runtime.internal.ComposableLambdaImpl(-2000640158, true, body));
                     }
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 androidx.compose.runtime.DisposableEffectScope DisposableEffect4 = (androidx.compose.runtime.DisposableEffectScope) obj;
-                c3.w_2 popupLayout = (c3.w_2) this.second;
-                popupLayout.setPositionProvider((c3.z_2) this.first);
-                popupLayout.n();
+                androidx.compose.ui.window.PopupLayout popupLayout = (androidx.compose.ui.window.PopupLayout) this.second;
+                popupLayout.setPositionProvider((androidx.compose.ui.window.PopupPositionProvider) this.first);
+                popupLayout.updatePosition();
                 return new c3.k_2();
             }
             case 14: {
@@ -228,13 +224,13 @@ public final class LayoutCallback extends kotlin.jvm.internal.Lambda implements 
                 return kotlin.Unit.INSTANCE;
             }
             case 15: {
-                KeyEvent event2 = ((t1.c_2) obj).a;
-                x0_2 handler = (x0_2) this.second;
+                KeyEvent event2 = ((androidx.compose.ui.input.key.KeyEvent) obj).a;
+                LegacyTextFieldState handler = (LegacyTextFieldState) this.second;
                 // Only the back key (KEYCODE_BACK = 4) is consumed, and only while the handler is
                 // in Selection mode.
-                if (handler.a() == f0.l0.Selection && event2.getKeyCode() == 4) {
+                if (handler.getHandleState() == androidx.compose.foundation.text.HandleState.Selection && event2.getKeyCode() == 4) {
                     if (androidx.compose.ui.input.key.KeyEvent_androidKt.t(event2) == 1) {
-                        ((j0.n0_2) this.first).e(null);
+                        ((androidx.compose.foundation.text.selection.TextFieldSelectionManager) this.first).e(null);
                         return Boolean.TRUE;
                     }
                 }
@@ -255,8 +251,8 @@ public final class LayoutCallback extends kotlin.jvm.internal.Lambda implements 
                 return kotlin.Unit.INSTANCE;
             }
             case 17: {
-                KeyEvent event3 = ((t1.c_2) obj).a;
-                i1.k_2 keyInputModeManager = (i1.k_2) this.second;
+                KeyEvent event3 = ((androidx.compose.ui.input.key.KeyEvent) obj).a;
+                androidx.compose.ui.focus.FocusManager keyInputModeManager = (androidx.compose.ui.focus.FocusManager) this.second;
                 InputDevice device = event3.getDevice();
                 // Accepts only real, non-virtual devices that report SOURCE_DPAD (513). Events
                 // whose source is exactly SOURCE_KEYBOARD (257) are excluded.
@@ -279,9 +275,9 @@ public final class LayoutCallback extends kotlin.jvm.internal.Lambda implements 
                         if (!f0.t0_2.m(23, event3)) {
                             return Boolean.FALSE;
                         }
-                        b3_2 taggedElement = ((x0_2) this.first).c;
+                        SoftwareKeyboardController taggedElement = ((LegacyTextFieldState) this.first).getKeyboardController();
                         if (taggedElement != null) {
-                            ((c2.t1_2) taggedElement).b();
+                            ((SoftwareKeyboardController) taggedElement).show();
                         }
                         return Boolean.TRUE;
                     }
@@ -296,19 +292,19 @@ public final class LayoutCallback extends kotlin.jvm.internal.Lambda implements 
                 return new b0.a1_2(pausableComposition, 3, reference);
             }
             case 19: {
-                f1_2 overrides = (f1_2) obj;
-                // Styles are merged in order: a, then b, then c, then d, each through c() with the
+                TextAnnotatorScope overrides = (TextAnnotatorScope) obj;
+                // Styles are merged in order: a, then b, then c, then d, each through merge() with the
                 // earlier result as receiver. Flag bits 1, 2 and 4 enable b, c and d. The base
-                // style a is always included when present, and k() is read again for each bit.
-                androidx.compose.runtime.ParcelableSnapshotMutableIntState enabledFlags = ((y0_2) this.first).b;
-                androidx.compose.ui.text.AnnotatedString overridden = (androidx.compose.ui.text.AnnotatedString) this.second;
-                Object overriddenModifier = overridden.a;
+                // style a is always included when present, and getIntValue() is read again for each bit.
+                androidx.compose.runtime.ParcelableSnapshotMutableIntState enabledFlags = ((LinkStateInteractionSourceObserver) this.first).b;
+                androidx.compose.ui.text.AnnotatedString.Range overridden = (androidx.compose.ui.text.AnnotatedString.Range) this.second;
+                Object overriddenModifier = overridden.getItem();
                 androidx.compose.ui.text.TextLinkStyles modifier = ((androidx.compose.ui.text.LinkAnnotation) overriddenModifier).getStyles();
                 androidx.compose.ui.text.SpanStyle lastStyle = null;
                 androidx.compose.ui.text.SpanStyle baseStyle = modifier != null ? modifier.getStyle() : null;
                 androidx.compose.ui.text.SpanStyle secondStyle;
                 androidx.compose.ui.text.TextLinkStyles secondModifier;
-                if ((enabledFlags.k() & 1) != 0 && (secondModifier = ((androidx.compose.ui.text.LinkAnnotation) overriddenModifier).getStyles()) != null) {
+                if ((enabledFlags.getIntValue() & 1) != 0 && (secondModifier = ((androidx.compose.ui.text.LinkAnnotation) overriddenModifier).getStyles()) != null) {
                     secondStyle = secondModifier.getFocusedStyle();
                 } else {
                     secondStyle = null;
@@ -318,7 +314,7 @@ public final class LayoutCallback extends kotlin.jvm.internal.Lambda implements 
                 }
                 androidx.compose.ui.text.SpanStyle thirdStyle;
                 androidx.compose.ui.text.TextLinkStyles thirdModifier;
-                if ((enabledFlags.k() & 2) != 0 && (thirdModifier = ((androidx.compose.ui.text.LinkAnnotation) overriddenModifier).getStyles()) != null) {
+                if ((enabledFlags.getIntValue() & 2) != 0 && (thirdModifier = ((androidx.compose.ui.text.LinkAnnotation) overriddenModifier).getStyles()) != null) {
                     thirdStyle = thirdModifier.getHoveredStyle();
                 } else {
                     thirdStyle = null;
@@ -326,61 +322,61 @@ public final class LayoutCallback extends kotlin.jvm.internal.Lambda implements 
                 if (secondStyle != null) {
                     thirdStyle = secondStyle.merge(thirdStyle);
                 }
-                if ((enabledFlags.k() & 4) != 0) {
+                if ((enabledFlags.getIntValue() & 4) != 0) {
                     androidx.compose.ui.text.TextLinkStyles lastModifier = ((androidx.compose.ui.text.LinkAnnotation) overriddenModifier).getStyles();
                     if (lastModifier != null) {
                         lastStyle = lastModifier.getPressedStyle();
                     }
                 }
                 androidx.compose.ui.text.SpanStyle combinedStyle = thirdStyle != null ? thirdStyle.merge(lastStyle) : lastStyle;
-                a1.h_2 copyModifier = new a1.h_2(new yb.q_2(0), overridden, combinedStyle, 5);
+                a1.h_2 copyModifier = new a1.h_2(new kotlin.jvm.internal.Ref.BooleanRef(), overridden, combinedStyle, 5);
                 androidx.compose.ui.text.AnnotatedString positionPresetSketch = overrides.a;
                 androidx.compose.ui.text.AnnotatedString.Builder reviewer = new androidx.compose.ui.text.AnnotatedString.Builder(positionPresetSketch);
                 ArrayList labelRoots = reviewer.p;
                 int size4 = labelRoots.size();
                 // Every label root is rebuilt in place from the transformed range before
-                // overrides.b is produced.
+                // the styled text is set.
                 for (int index = 0; index < size4; index++) {
-                    androidx.compose.ui.text.AnnotatedString transformed = (androidx.compose.ui.text.AnnotatedString) copyModifier.a(((m2.c_2) labelRoots.get(index)).a(Integer.MIN_VALUE));
-                    labelRoots.set(index, new m2.c_2(transformed.a, transformed.b, transformed.c, transformed.d));
+                    androidx.compose.ui.text.AnnotatedString.Range transformed = (androidx.compose.ui.text.AnnotatedString.Range) copyModifier.a(((androidx.compose.ui.text.AnnotatedString.Builder.MutableRange) labelRoots.get(index)).toRange(Integer.MIN_VALUE));
+                    labelRoots.set(index, new androidx.compose.ui.text.AnnotatedString.Builder.MutableRange(transformed.getItem(), transformed.getStart(), transformed.getEnd(), transformed.getTag()));
                 }
-                overrides.b = reviewer.d();
+                overrides.setStyledText(reviewer.toAnnotatedString());
                 return kotlin.Unit.INSTANCE;
             }
             case 20: {
-                k1.i0_2 drawIfOrdered = (k1.i0_2) obj;
-                b2_2 recordState = (b2_2) this.second;
-                androidx.compose.ui.text.AnnotatedString selection = (androidx.compose.ui.text.AnnotatedString) this.first;
-                androidx.compose.ui.text.AnnotatedString targetSpace = recordState.b;
+                androidx.compose.ui.graphics.GraphicsLayerScope drawIfOrdered = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
+                TextLinkScope recordState = (TextLinkScope) this.second;
+                androidx.compose.ui.text.AnnotatedString.Range selection = (androidx.compose.ui.text.AnnotatedString.Range) this.first;
+                androidx.compose.ui.text.AnnotatedString targetSpace = recordState.getText$foundation_release();
                 MutableState currentLayoutResult = recordState.a;
                 androidx.compose.ui.text.TextLayoutResult layoutResult = (androidx.compose.ui.text.TextLayoutResult) currentLayoutResult.getValue();
                 k0 highlight = null;
                 androidx.compose.ui.text.AnnotatedString layoutText;
-                m2.k0 layoutInput;
-                if (layoutResult != null && (layoutInput = layoutResult.a_3) != null) {
-                    layoutText = layoutInput.a;
+                androidx.compose.ui.text.TextLayoutInput layoutInput;
+                if (layoutResult != null && (layoutInput = layoutResult.getLayoutInput()) != null) {
+                    layoutText = layoutInput.getText();
                 } else {
                     layoutText = null;
                 }
-                k1.i_2 selectionPath;
+                androidx.compose.ui.graphics.AndroidPath selectionPath;
                 // A highlight is drawn only when the current layout was made from the same text as
-                // recordState.b.
+                // recordState.getText$foundation_release().
                 if (kotlin.jvm.internal.Intrinsics.areEqual(targetSpace, layoutText)) {
                     androidx.compose.ui.text.TextLayoutResult currentResult = (androidx.compose.ui.text.TextLayoutResult) currentLayoutResult.getValue();
                     if (currentResult != null) {
                         androidx.compose.ui.text.MultiParagraph paragraphs = currentResult.getMultiParagraph();
-                        androidx.compose.ui.text.AnnotatedString range = b2_2.c(selection, currentResult);
+                        androidx.compose.ui.text.AnnotatedString.Range range = TextLinkScope.c(selection, currentResult);
                         if (range != null) {
-                            int end = range.c;
-                            int start = range.b;
-                            selectionPath = currentResult.i(start, end);
-                            androidx.compose.ui.geometry.Rect startBox = currentResult.b(start);
+                            int end = range.getEnd();
+                            int start = range.getStart();
+                            selectionPath = (androidx.compose.ui.graphics.AndroidPath) currentResult.getPathForRange(start, end);
+                            androidx.compose.ui.geometry.Rect startBox = currentResult.getBoundingBox(start);
                             int last = end - 1;
-                            androidx.compose.ui.geometry.Rect endBox = currentResult.b(last);
-                            // The left edge is the smaller box left only when paragraphs.d gives
+                            androidx.compose.ui.geometry.Rect endBox = currentResult.getBoundingBox(last);
+                            // The left edge is the smaller box left only when paragraphs.getLineForOffset gives
                             // the same value for both offsets; otherwise it is 0. end is treated
                             // as exclusive, so the last box is at end - 1.
-                            float left = paragraphs.d(start) == paragraphs.d(last) ? Math.min(endBox.getLeft(), startBox.getLeft()) : 0.0F;
+                            float left = paragraphs.getLineForOffset(start) == paragraphs.getLineForOffset(last) ? Math.min(endBox.getLeft(), startBox.getLeft()) : 0.0F;
                             float top = startBox.getTop();
                             // XOR with 0x8000000080000000 flips the sign bit of both halves. The
                             // high half is x and the low half is y, so left 12.5 and top 40 become
@@ -417,8 +413,8 @@ public final class LayoutCallback extends kotlin.jvm.internal.Lambda implements 
                     highlight = new k0(16, selectionPath);
                 }
                 if (highlight != null) {
-                    drawIfOrdered.i(highlight);
-                    drawIfOrdered.d(true);
+                    drawIfOrdered.setShape(highlight);
+                    drawIfOrdered.setClip(true);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -458,14 +454,14 @@ public final class LayoutCallback extends kotlin.jvm.internal.Lambda implements 
                 return ((j9.b_2) this.second).a(((List) this.first).get(((Number) obj).intValue()));
             case 25: {
                 Throwable cause = (Throwable) obj;
-                if (cause instanceof n7.s_2) {
-                    m7.t_2 worker = (m7.t_2) this.second;
-                    int stopReason = ((n7.s_2) cause).n;
-                    // The stop reason is recorded only if c still holds -256, so the first reason
+                if (cause instanceof androidx.work.impl.WorkerStoppedException) {
+                    androidx.work.ListenableWorker worker = (androidx.work.ListenableWorker) this.second;
+                    int stopReason = ((androidx.work.impl.WorkerStoppedException) cause).getReason();
+                    // The stop reason is recorded only if the worker's stop reason still holds -256, so the first reason
                     // wins. The cancel still runs for any cause.
-                    worker.c.compareAndSet(-256, stopReason);
+                    worker.stop(stopReason);
                 }
-                ((v8.y_2) this.first).cancel(false);
+                ((com.google.common.util.concurrent.ListenableFuture) this.first).cancel(false);
                 return kotlin.Unit.INSTANCE;
             }
             case 26: {
@@ -476,7 +472,7 @@ public final class LayoutCallback extends kotlin.jvm.internal.Lambda implements 
                 // With zero or negative area width, drawing is not clipped.
                 if (areaWidth > 0.0F) {
                     float padding = drawScope.P(g1_2.a);
-                    m1.b_2 drawHost = drawScope.n;
+                    androidx.compose.ui.graphics.drawscope.CanvasDrawScope drawHost = drawScope.getCanvasDrawScope();
                     float startOffset = drawScope.P(((androidx.compose.foundation.layout.PaddingValuesImpl) this.first).a(drawScope.getLayoutDirection())) - padding;
                     float two = 2;
                     // Example: padding 4, area width 100 and start offset 10 give right 118 and
@@ -489,7 +485,7 @@ public final class LayoutCallback extends kotlin.jvm.internal.Lambda implements 
                     float left;
                     switch (directionMap[layoutDirection.ordinal()]) {
                         case 1:
-                            left = androidx.compose.ui.geometry.Size.e(drawHost.o.i()) - right;
+                            left = androidx.compose.ui.geometry.Size.e(drawHost.getDrawContext().i()) - right;
                             break;
                         default:
                             left = startOffset < 0.0F ? 0.0F : startOffset;
@@ -497,7 +493,7 @@ public final class LayoutCallback extends kotlin.jvm.internal.Lambda implements 
                     }
                     switch (directionMap[drawScope.getLayoutDirection().ordinal()]) {
                         case 1:
-                            right = androidx.compose.ui.geometry.Size.e(drawHost.o.i()) - (!(startOffset < 0.0F) ? startOffset : zero);
+                            right = androidx.compose.ui.geometry.Size.e(drawHost.getDrawContext().i()) - (!(startOffset < 0.0F) ? startOffset : zero);
                             break;
                         default:
                             break;
@@ -506,19 +502,19 @@ public final class LayoutCallback extends kotlin.jvm.internal.Lambda implements 
                     // The clip is centred vertically on 0; height 20 gives -10 to 10.
                     float top = -areaHeight / two;
                     float bottom = areaHeight / two;
-                    v7.p_2 canvas = drawHost.o;
+                    androidx.compose.ui.graphics.drawscope.DrawContext canvas = drawHost.getDrawContext();
                     long previousSize = canvas.i();
-                    canvas.a().c();
+                    canvas.getCanvas().save();
                     try {
-                        ((v7.p_2) ((k6.j_2) canvas.o).o_3).a().l(left, top, right, bottom, 0);
-                        drawScope.b();
+                        ((androidx.compose.ui.graphics.drawscope.DrawContext) ((k6.j_2) canvas.o).o_3).getCanvas().l(left, top, right, bottom, 0);
+                        drawScope.drawContent();
                     } finally {
                         // Restores the canvas and its previous size even if drawing throws.
-                        canvas.a().p();
+                        canvas.getCanvas().restore();
                         canvas.q(previousSize);
                     }
                 } else {
-                    drawScope.b();
+                    drawScope.drawContent();
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -528,20 +524,20 @@ public final class LayoutCallback extends kotlin.jvm.internal.Lambda implements 
                 return kotlin.Unit.INSTANCE;
             }
             case 28:
-                androidx.compose.ui.graphics.ColorKt.l((m1.d_2) obj, (androidx.compose.ui.graphics.ColorKt) this.second, ((i2_2) this.first).a());
+                androidx.compose.ui.graphics.ColorKt.l((androidx.compose.ui.graphics.drawscope.DrawScope) obj, (androidx.compose.ui.graphics.ColorKt) this.second, ((i2_2) this.first).a());
                 return kotlin.Unit.INSTANCE;
             default: {
-                h1.c_2 cacheScope = (h1.c_2) obj;
+                androidx.compose.ui.draw.CacheDrawScope cacheScope = (androidx.compose.ui.draw.CacheDrawScope) obj;
                 // The outline is built from the cache scope's size and layout direction, then
                 // drawn by a selector 28 callback.
                 androidx.compose.ui.graphics.ColorKt outline = ((k1.l0) this.second).j(cacheScope.n.g(), cacheScope.n.getLayoutDirection(), cacheScope);
                 LayoutCallback drawCallback = new LayoutCallback(outline, 28, (i2_2) this.first);
-                return cacheScope.b(new p0_2(20, drawCallback));
+                return cacheScope.onDrawBehind(new p0_2(20, drawCallback));
             }
         }
     }
 
-    public LayoutCallback(b2_2 selectionState, androidx.compose.ui.text.AnnotatedString range, y0_2 styleSource) {
+    public LayoutCallback(TextLinkScope selectionState, androidx.compose.ui.text.AnnotatedString.Range range, LinkStateInteractionSourceObserver styleSource) {
         super(1);
         this.selector = 19;
         this.second = range;
