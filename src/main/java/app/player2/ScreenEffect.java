@@ -108,7 +108,7 @@ public final class ScreenEffect extends SuspendLambda implements Function2<Objec
             default: {
                 ResultKt.throwOnFailure(result);
                 Unit unit = Unit.INSTANCE;
-                k1.a0_2 brush = ContentCardsKt.backgroundBrush;
+                androidx.compose.ui.graphics.Brush brush = ContentCardsKt.backgroundBrush;
                 if (((Boolean) this.state.getValue()).booleanValue()) {
                     try {
                         app.compose.ComposeInterop.requestFocus(this.modifier);

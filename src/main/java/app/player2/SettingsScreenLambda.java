@@ -10,7 +10,7 @@ public final class SettingsScreenLambda implements kotlin.jvm.functions.Function
     public final SettingsScreen viewModel;
     public final SettingsUiState settingsState;
     public final androidx.compose.ui.focus.FocusRequester navigator;
-    public final r.k1_2 prefsStore;
+    public final androidx.compose.foundation.ScrollState prefsStore;
     public final kotlin.jvm.functions.Function1 onBack;
     public final PlayerActionDispatcher titleHeader;
     public final PlayerActionDispatcher subtitleHeader;
@@ -38,7 +38,7 @@ public final class SettingsScreenLambda implements kotlin.jvm.functions.Function
      * and silently moves handlers between rows. focusRequester is stored as navigator and modifier
      * as theme.
      */
-    public SettingsScreenLambda(SettingsScreen settingsScreen, SettingsUiState settingsUiState, androidx.compose.ui.focus.FocusRequester focusRequester, r.k1_2 prefsStore, kotlin.jvm.functions.Function1 function1, PlayerActionDispatcher playerActionDispatcher, PlayerActionDispatcher playerActionDispatcher2, EpgActionLambda epgActionLambda, PlayerActionDispatcher playerActionDispatcher3, PlayerActionDispatcher playerActionDispatcher4, EpgActionLambda epgActionLambda2, EpgActionLambda epgActionLambda3, EpgActionLambda epgActionLambda4, EpgActionLambda epgActionLambda5, EpgActionLambda epgActionLambda6, kotlin.jvm.functions.Function1 function1_1, EpgActionLambda epgActionLambda7, EpgActionLambda epgActionLambda8, EpgActionLambda epgActionLambda9, EpgActionLambda epgActionLambda10, kotlin.jvm.functions.Function1 function1_2, kotlin.jvm.functions.Function2 function2, kotlin.jvm.functions.Function1 function1_3, androidx.compose.ui.Modifier modifier, int flags) {
+    public SettingsScreenLambda(SettingsScreen settingsScreen, SettingsUiState settingsUiState, androidx.compose.ui.focus.FocusRequester focusRequester, androidx.compose.foundation.ScrollState prefsStore, kotlin.jvm.functions.Function1 function1, PlayerActionDispatcher playerActionDispatcher, PlayerActionDispatcher playerActionDispatcher2, EpgActionLambda epgActionLambda, PlayerActionDispatcher playerActionDispatcher3, PlayerActionDispatcher playerActionDispatcher4, EpgActionLambda epgActionLambda2, EpgActionLambda epgActionLambda3, EpgActionLambda epgActionLambda4, EpgActionLambda epgActionLambda5, EpgActionLambda epgActionLambda6, kotlin.jvm.functions.Function1 function1_1, EpgActionLambda epgActionLambda7, EpgActionLambda epgActionLambda8, EpgActionLambda epgActionLambda9, EpgActionLambda epgActionLambda10, kotlin.jvm.functions.Function1 function1_2, kotlin.jvm.functions.Function2 function2, kotlin.jvm.functions.Function1 function1_3, androidx.compose.ui.Modifier modifier, int flags) {
         this.viewModel = settingsScreen;
         this.settingsState = settingsUiState;
         this.navigator = focusRequester;

@@ -5,7 +5,7 @@
  * through renderTabRow. Each composable method first folds its arguments into dirty bits, two per
  * parameter, where 4 marks a changed value and 2 an unchanged one, and bypasses its body when
  * every relevant pair reads unchanged. Cached objects live in composer slots and are rebuilt only
- * when an input reports a change. Every c0 opened here is matched by a later p call on every path,
+ * when an input reports a change. Every startReplaceGroup opened here is matched by a later endReplaceGroup call on every path,
  * so edits must keep those pairs in the same order.
  */
 package app.ui;
@@ -13,7 +13,6 @@ package app.ui;
 import app.common.RestartCallback;
 import app.catalog.ValueMapper;
 import app.playback.ComposableCallSite;
-import androidx.compose.material.Shapes;
 import app.playlist2.MainViewModel;
 import app.playlist2.SettingsUiState;
 import java.util.List;
@@ -32,7 +31,7 @@ public abstract class NavScreens {
                         NavItem.Recordings,
                     });
     /**
-     * Feeds layout d_2.q for the tab bar and for the anchor when compactTabs is true; without
+     * Feeds SizeKt.width for the tab bar and for the anchor when compactTabs is true; without
      * compact tabs the anchor gets 10 instead.
      */
     public static final float railWidth = (float) 72;
@@ -52,7 +51,7 @@ public abstract class NavScreens {
             dirty = changed;
         }
         // 0x13 keeps the low bit plus both unchanged bits. Unchanged items and selected give 2 |
-        // 16 = 18, so W is called when D also holds. A changed list gives 4 | 16 = 20, and 20 &
+        // 16 = 18, so skipToGroupEnd is called when getSkipping also holds. A changed list gives 4 | 16 = 20, and 20 &
         // 0x13 = 16, so the row is built again.
         if ((((changed & 0x30) == 0 ? dirty | (composer.changed(selected) ? 32 : 16) : dirty) & 0x13) == 18
                 && composer.getSkipping()) {
@@ -61,7 +60,7 @@ public abstract class NavScreens {
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier barModifier =
                     app.compose.ComposeInterop.width(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifierCompanion, 1.0F), railWidth);
-            // The bar color is the n field of the value read with composer.consume(androidx.compose.material3.ColorSchemeKt.a), passed
+            // The bar color is the background field of the value read with composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), passed
             // through app.compose.ComposeInterop.white() with factor 0.82.
             long barColor = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.background((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0.82F);
             androidx.compose.ui.graphics.Shape rectangleShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
@@ -75,7 +74,7 @@ public abstract class NavScreens {
             androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 rowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            // When composer.O is set, k receives rowFactory; otherwise q0 is called. The policy,
+            // When composer.getInserting() is set, createNode receives rowFactory; otherwise useNode is called. The policy,
             // locals, key hash and materialized modifier are then written in that fixed order.
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -86,7 +85,7 @@ public abstract class NavScreens {
             app.compose.ComposeInterop.set(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
             app.compose.ComposeInterop.set(composer, rowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 rowSetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            // The key hash is written when composer.O is set or when the stored slot value differs
+            // The key hash is written when composer.getInserting() is set or when the stored slot value differs
             // from rowKeyHash.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 composer.updateRememberedValue(Integer.valueOf(rowKeyHash)); composer.apply(Integer.valueOf(rowKeyHash), rowSetKeyHash);
@@ -108,7 +107,7 @@ public abstract class NavScreens {
                         androidx.compose.ui.draw.ClipKt.clip(app.compose.ComposeInterop.size(modifierCompanion, 42), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
                 composer.startReplaceGroup(146887466);
                 // The selected tab takes the primary colour at 20% and the others take
-                // ComposeInterop.transparent(). The c0/p pair keeps this read in its own group.
+                // ComposeInterop.transparent(). The startReplaceGroup/endReplaceGroup pair keeps this read in its own group.
                 long tabBackground = isSelected ? app.compose.ComposeInterop.copy(app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0.2F) : app.compose.ComposeInterop.transparent();
                 composer.endReplaceGroup();
                 androidx.compose.ui.Modifier tabFocusModifier =
@@ -141,8 +140,8 @@ public abstract class NavScreens {
                 androidx.compose.ui.graphics.vector.ImageVector icon = item.icon;
                 String label = item.title;
                 long iconTint;
-                // The selected icon uses the q field of the composer.consume(androidx.compose.material3.ColorSchemeKt.a) value, and the
-                // others use its s field with factor 0.7. Each branch opens a group under a
+                // The selected icon uses the onSurface field of the composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()) value, and the
+                // others use its onSurfaceVariant field with factor 0.7. Each branch opens a group under a
                 // distinct key.
                 if (isSelected) {
                     composer.startReplaceGroup(559184450);
@@ -154,8 +153,8 @@ public abstract class NavScreens {
                     composer.endReplaceGroup();
                 }
                 app.compose.ComposeInterop.Icon(icon, label, app.compose.ComposeInterop.size(modifierCompanion, 20), iconTint, composer, 384, 0);
-                // Closes the tab opened at g0; the p(false) and p(true) after the loop close the
-                // c0 group and the row.
+                // Closes the tab opened at startReusableNode; the endReplaceGroup and endNode after the loop close the
+                // startReplaceGroup group and the row.
                 composer.endNode();
             }
             composer.endReplaceGroup();
@@ -164,7 +163,7 @@ public abstract class NavScreens {
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Stores a RestartCallback built from items, selected, changed and 2 in the scope that
-            // u returned, if there is one.
+            // endRestartGroup returned, if there is one.
             scope.updateScope(new RestartCallback(items, selected, changed, 2));
         }
     }
@@ -209,7 +208,7 @@ public abstract class NavScreens {
         }
         MainViewModel model;
         // 0x2493 keeps the low bit and each parameter's unchanged bit. 9362 is 2 | 16 | 128 | 1024
-        // | 8192, meaning all five inputs are unchanged and the low bit is clear; in that case W
+        // | 8192, meaning all five inputs are unchanged and the low bit is clear; in that case skipToGroupEnd
         // runs and the passed viewModel becomes model.
         if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -217,7 +216,7 @@ public abstract class NavScreens {
         } else {
             composer.startDefaults();
             int dirtyAfterDefaults;
-            // The passed viewModel is kept only when changed bit 1 is set and B is false. In every
+            // The passed viewModel is kept only when changed bit 1 is set and getDefaultsInvalid is false. In every
             // other case defaults apply and model comes from the view model store, not from the
             // argument.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -294,9 +293,9 @@ public abstract class NavScreens {
             composer.startReplaceGroup(-1484277138);
             Object value5 = composer.rememberedValue();
             if (value5 == empty) {
-                // Shapes receives keyEnabled and is built only once; it goes to EffectsKt.LaunchedEffect with the
+                // NavSwitchCoroutine receives keyEnabled and is built only once; it goes to EffectsKt.LaunchedEffect with the
                 // fixed key kotlin.Unit.INSTANCE.
-                value5 = new Shapes(1, keyEnabled, null);
+                value5 = new NavSwitchCoroutine(0, null, keyEnabled);
                 composer.updateRememberedValue(value5);
             }
             kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) value5;
@@ -309,7 +308,7 @@ public abstract class NavScreens {
             // Compute navigation items - only when relevant state changes
             boolean libraryOpenValue = (Boolean) libraryOpen.getValue();
             composer.startReplaceGroup(-1484273351);
-            // Bitwise | instead of || makes all three composer.g comparisons run on every pass, so
+            // Bitwise | instead of || makes all three composer.changed comparisons run on every pass, so
             // the number of calls stays fixed even when an earlier flag already changed.
             boolean keyInvalidateItems =
                     composer.changed(sportsEnabled)
@@ -393,7 +392,7 @@ public abstract class NavScreens {
                         new NamedItem(selected, sportsEnabled, streamingEaseActive, libraryOpen, selectedIndex, menuOpen, 0);
                 composer.updateRememberedValue(value6);
             }
-            androidx.compose.ui.Modifier focusModifier = p5.f0_2.i(-1922663540, (kotlin.jvm.functions.Function1) value6, anchorModifier, composer, false);
+            androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(anchorModifier, (kotlin.jvm.functions.Function1) value6); composer.endReplaceGroup(); composer.startReplaceGroup(-1922663540);
             // (dirty & 0x70) == 32 marks a changed onSelect. The handler is therefore rebuilt on
             // any change of navItems, navigator, selected or onSelect, and it shares the menuOpen,
             // selectedIndex and libraryOpen states with NamedItem and NavMenuContent.
