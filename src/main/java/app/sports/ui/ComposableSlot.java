@@ -51,7 +51,7 @@ public final class ComposableSlot implements kotlin.jvm.functions.Function3 {
                         String label = (String) list.get(index);
                         androidx.compose.ui.text.TextStyle bodySmall = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelLarge();
                         androidx.compose.foundation.shape.RoundedCornerShape shape = ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getExtraSmall();
-                        androidx.compose.ui.Modifier chipModifier = androidx.compose.foundation.layout.a_2.k(app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.ui.Modifier.Companion, shape), app.compose.ComposeInterop.copy(app.compose.ComposeInterop.surfaceVariant(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), 0.6f), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 12, 6);
+                        androidx.compose.ui.Modifier chipModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.ui.Modifier.Companion, shape), app.compose.ComposeInterop.copy(app.compose.ComposeInterop.surfaceVariant(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), 0.6f), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 12, 6);
                         app.compose.ComposeInterop.Text(label, chipModifier, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, bodySmall, composer, 196608, 3120, 55260);
                     }
                 } else {
@@ -84,8 +84,8 @@ public final class ComposableSlot implements kotlin.jvm.functions.Function3 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    // The label is "Playlist: " joined with the saved playlist name by a0.e0_2.F.
-                    String text = a0.e0_2.F("Playlist: ", ((app.iptv.model.SavedPlaylist) this.payload).name);
+                    // The label is "Playlist: " joined with the saved playlist name by string concatenation.
+                    String text = "Playlist: " + ((app.iptv.model.SavedPlaylist) this.payload).name;
                     androidx.compose.ui.text.TextStyle labelLarge = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
                     app.compose.ComposeInterop.Text(text, null, app.compose.ComposeInterop.onSurfaceVariant(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, labelLarge, composer, 0, 3120, 55290);
                 } else {
@@ -100,8 +100,8 @@ public final class ComposableSlot implements kotlin.jvm.functions.Function3 {
                 app.ui.PlaylistLogo logo = (app.ui.PlaylistLogo) this.payload;
                 // Unlike the other branches, this one folds the receiver into changed. When bits 1
                 // and 2 are both clear it adds 4 or 2 depending on composer.changed(selected), and it
-                // skips only if the result masked with 0x13 is 18. For example, changed 16 with g
-                // false gives 18, which may skip; with g true it gives 20, masked 16, which
+                // skips only if the result masked with 0x13 is 18. For example, changed 16 with composer.changed(selected)
+                // false gives 18, which may skip; with composer.changed(selected) true it gives 20, masked 16, which
                 // renders.
                 if ((((changed & 6) == 0 ? changed | (composer.changed(selected) ? 4 : 2) : changed) & 0x13) == 18
                         && composer.getSkipping()) {
@@ -131,8 +131,8 @@ public final class ComposableSlot implements kotlin.jvm.functions.Function3 {
                     boolean viewModelChanged = composer.changedInstance(recordingViewModel);
                     Object cached = composer.rememberedValue();
                     // A new DispatchAction with code 22 is built only when
-                    // composer.changedInstance(recordingViewModel) returns true or O() returns androidx.compose.runtime.Composer.Companion.getEmpty(). It is
-                    // then stored with n0; otherwise the object from O() is reused as the click
+                    // composer.changedInstance(recordingViewModel) returns true or rememberedValue() returns androidx.compose.runtime.Composer.Companion.getEmpty(). It is
+                    // then stored with updateRememberedValue; otherwise the object from rememberedValue() is reused as the click
                     // callback.
                     if (viewModelChanged || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         cached = new app.playlist.DispatchAction(22, recordingViewModel);
@@ -152,7 +152,7 @@ public final class ComposableSlot implements kotlin.jvm.functions.Function3 {
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // The heading is "Pick a recorder for " plus the draft title, padded below by
                     // the theme spacing.
-                    String text = a0.e0_2.F("Pick a recorder for ", ((app.recorder.RecorderDraft) this.payload).title);
+                    String text = "Pick a recorder for " + ((app.recorder.RecorderDraft) this.payload).title;
                     androidx.compose.ui.text.TextStyle titleMedium = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleMedium();
                     float bottomPadding = app.theme.Spacing.spacing;
                     app.compose.ComposeInterop.Text(text, app.compose.ComposeInterop.padding(androidx.compose.ui.Modifier.Companion, 0.0F, 0.0F, 0.0F, bottomPadding), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleMedium, composer, 48, 0, 65532);
