@@ -106,33 +106,33 @@ public final class ChannelOverlayContent implements kotlin.jvm.functions.Functio
             return 50;
         }
         String label = spec.label;
-        long constraints = androidx.compose.ui.unit.ConstraintsKt.b(0, 0, 15);
-        androidx.compose.ui.unit.LayoutDirection layoutDirection = textMeasurer.c;
-        androidx.compose.ui.unit.Density measureDensity = textMeasurer.b;
-        androidx.compose.ui.text.font.FontFamily.Resolver fontFamilyResolver = textMeasurer.a;
+        long constraints = androidx.compose.ui.unit.ConstraintsKt.Constraints$default(0, 0, 0, 0, 15, null);
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = textMeasurer.defaultLayoutDirection;
+        androidx.compose.ui.unit.Density measureDensity = textMeasurer.defaultDensity;
+        androidx.compose.ui.text.font.FontFamily.Resolver fontFamilyResolver = textMeasurer.defaultFontFamilyResolver;
         androidx.compose.ui.text.AnnotatedString text = new androidx.compose.ui.text.AnnotatedString(label);
-        w6.z_2 cache = textMeasurer.d;
+        androidx.compose.ui.text.TextLayoutCache cache = textMeasurer.textLayoutCache;
         kotlin.collections.EmptyList placeholders;
-        m2.k0 layoutInput = new m2.k0(text, style, placeholders = kotlin.collections.EmptyList.INSTANCE, Integer.MAX_VALUE, true, 1, measureDensity,
+        androidx.compose.ui.text.TextLayoutInput layoutInput = new androidx.compose.ui.text.TextLayoutInput(text, style, placeholders = kotlin.collections.EmptyList.INSTANCE, Integer.MAX_VALUE, true, 1, measureDensity,
                 layoutDirection, fontFamilyResolver, constraints);
-        // The cache has two shapes. When cache.o is present it is an LRU lookup keyed on the whole
-        // layout input. Otherwise it is a single slot holding one key in p and its result in q.
+        // The cache has two shapes. When cache.cache is present it is an LRU lookup keyed on the whole
+        // layout input. Otherwise it is a single slot holding one key in singleSizeCacheInput and its result in singleSizeCacheResult.
         androidx.compose.ui.text.TextLayoutResult cached = null;
         lookup: {
             if (cache != null) {
                 androidx.compose.ui.text.CacheTextLayoutInput key = new androidx.compose.ui.text.CacheTextLayoutInput(layoutInput);
-                a7.f1_2 lruCache = (a7.f1_2) cache.o;
+                androidx.collection.LruCache lruCache = (androidx.collection.LruCache) cache.cache;
                 androidx.compose.ui.text.TextLayoutResult hit;
                 if (lruCache != null) {
-                    hit = (androidx.compose.ui.text.TextLayoutResult) lruCache.g(key);
+                    hit = (androidx.compose.ui.text.TextLayoutResult) lruCache.get(key);
                 } else {
                     // In single-slot mode, a key mismatch skips straight to a fresh layout.
-                    if (!kotlin.jvm.internal.Intrinsics.areEqual((androidx.compose.ui.text.CacheTextLayoutInput) cache.p, key)) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual((androidx.compose.ui.text.CacheTextLayoutInput) cache.singleSizeCacheInput, key)) {
                         break lookup;
                     }
-                    hit = (androidx.compose.ui.text.TextLayoutResult) cache.q;
+                    hit = (androidx.compose.ui.text.TextLayoutResult) cache.singleSizeCacheResult;
                 }
-                if (hit != null && !hit.getMultiParagraph().a_3.a()) {
+                if (hit != null && !hit.getMultiParagraph().getIntrinsics().getHasStaleResolvedFonts()) {
                     cached = hit;
                 }
             }
@@ -140,14 +140,14 @@ public final class ChannelOverlayContent implements kotlin.jvm.functions.Functio
         androidx.compose.ui.text.TextLayoutResult result;
         if (cached != null) {
             androidx.compose.ui.text.MultiParagraph paragraph = cached.getMultiParagraph();
-            int width = (int) (float) Math.ceil(paragraph.d);
+            int width = (int) (float) Math.ceil(paragraph.getWidth());
             // A cached paragraph is rewrapped for this input. Its size packs the ceiled width into
             // the high 32 bits and the ceiled height into the low 32 bits.
-            long size = androidx.compose.ui.unit.ConstraintsKt.d(constraints, (int) (float) Math.ceil(paragraph.e) & 0xffffffffL | (long) width << 32);
+            long size = androidx.compose.ui.unit.ConstraintsKt.d(constraints, (int) (float) Math.ceil(paragraph.getHeight()) & 0xffffffffL | (long) width << 32);
             result = new androidx.compose.ui.text.TextLayoutResult(layoutInput, paragraph, size);
         } else {
-            androidx.compose.ui.text.TextStyle resolvedStyle = jd.d_2.H(style, layoutDirection);
-            k9.i1_2 intrinsics = new k9.i1_2(text, resolvedStyle, placeholders, measureDensity, fontFamilyResolver);
+            androidx.compose.ui.text.TextStyle resolvedStyle = androidx.compose.ui.text.TextStyleKt.resolveDefaults(style, layoutDirection);
+            androidx.compose.ui.text.MultiParagraphIntrinsics intrinsics = new androidx.compose.ui.text.MultiParagraphIntrinsics(text, resolvedStyle, placeholders, measureDensity, fontFamilyResolver);
             int minWidth = androidx.compose.ui.unit.Constraints.j(constraints);
             int maxWidth;
             if (androidx.compose.ui.unit.Constraints.d(constraints)) {
@@ -157,20 +157,20 @@ public final class ChannelOverlayContent implements kotlin.jvm.functions.Functio
             }
             // When the constraints fix the width, that width is used. Otherwise the ceiled
             // intrinsic text width is clamped into the min..max range.
-            int width = minWidth != maxWidth ? kotlin.ranges.RangesKt.coerceIn((int) (float) Math.ceil(intrinsics.f()), minWidth, maxWidth) : maxWidth;
+            int width = minWidth != maxWidth ? kotlin.ranges.RangesKt.coerceIn((int) (float) Math.ceil(intrinsics.getMaxIntrinsicWidth()), minWidth, maxWidth) : maxWidth;
             androidx.compose.ui.text.MultiParagraph paragraph = new androidx.compose.ui.text.MultiParagraph(intrinsics, kotlin.coroutines.CoroutineContext.DefaultImpls.Y(0, width, 0, androidx.compose.ui.unit.Constraints.g(constraints)), Integer.MAX_VALUE, 1);
             result = new androidx.compose.ui.text.TextLayoutResult(layoutInput, paragraph,
                     androidx.compose.ui.unit.ConstraintsKt.d(constraints,
-                    (long) (int) (float) Math.ceil(paragraph.d) << 32 | (int) (float) Math.ceil(paragraph.e) & 0xffffffffL));
+                    (long) (int) (float) Math.ceil(paragraph.getWidth()) << 32 | (int) (float) Math.ceil(paragraph.getHeight()) & 0xffffffffL));
             // The fresh result is stored in whichever cache shape is active. In single-slot mode
             // it replaces the previous entry.
             if (cache != null) {
-                a7.f1_2 lruCache = (a7.f1_2) cache.o;
+                androidx.collection.LruCache lruCache = (androidx.collection.LruCache) cache.cache;
                 if (lruCache != null) {
-                    lruCache.k(new androidx.compose.ui.text.CacheTextLayoutInput(layoutInput), result);
+                    lruCache.put(new androidx.compose.ui.text.CacheTextLayoutInput(layoutInput), result);
                 } else {
-                    cache.p = new androidx.compose.ui.text.CacheTextLayoutInput(layoutInput);
-                    cache.q = result;
+                    cache.singleSizeCacheInput = new androidx.compose.ui.text.CacheTextLayoutInput(layoutInput);
+                    cache.singleSizeCacheResult = result;
                 }
             }
         }
