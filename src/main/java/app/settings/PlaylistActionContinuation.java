@@ -61,104 +61,104 @@ public final class PlaylistActionContinuation extends kotlin.coroutines.jvm.inte
     public final Object capturedB, capturedA, capturedC;
     /**
      * Selects the body to run. Values 0 to 16 have their own case, and every other value runs the
-     * last body, which r creates with index 17.
+     * last body, which create creates with index 17.
      */
     public final int caseIndex;
     /**
-     * Cases 0-5 and 16 take this from the value passed to r. The other cases get it at
-     * construction, and r copies it over, ignoring that value.
+     * Cases 0-5 and 16 take this from the value passed to create. The other cases get it at
+     * construction, and create copies it over, ignoring that value.
      */
     public Object boundReceiver;
 
     /**
-     * Each call builds a fresh instance through r and runs it with the unit value. Cases 3 and 15
-     * hand back what t produced (the category list or null, and the user token). Case 7's t always
-     * yields unit anyway, and every other case returns unit regardless of t's result. The receiver
+     * Each call builds a fresh instance through create and runs it with the unit value. Cases 3 and 15
+     * hand back what invokeSuspend produced (the category list or null, and the user token). Case 7's invokeSuspend always
+     * yields unit anyway, and every other case returns unit regardless of invokeSuspend's result. The receiver
      * is cast to androidx.datastore.preferences.core.MutablePreferences for cases 0, 2, 4, 5 and 16 and to kotlinx.coroutines.CoroutineScope otherwise.
      */
     @Override
-    public final Object n(Object receiver, Object continuation) {
+    public final Object invoke(Object receiver, Object continuation) {
         switch (caseIndex) {
             case 0:
-                PlaylistActionContinuation instance = (PlaylistActionContinuation) r((androidx.datastore.preferences.core.MutablePreferences) receiver, (kotlin.coroutines.Continuation) continuation);
+                PlaylistActionContinuation instance = (PlaylistActionContinuation) create((androidx.datastore.preferences.core.MutablePreferences) receiver, (kotlin.coroutines.Continuation) continuation);
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
-                instance.t(unit);
+                instance.invokeSuspend(unit);
                 return unit;
             case 1:
-                PlaylistActionContinuation instance2 = (PlaylistActionContinuation) r((kotlinx.coroutines.CoroutineScope) receiver, (kotlin.coroutines.Continuation) continuation);
+                PlaylistActionContinuation instance2 = (PlaylistActionContinuation) create((kotlinx.coroutines.CoroutineScope) receiver, (kotlin.coroutines.Continuation) continuation);
                 kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
-                instance2.t(unit2);
+                instance2.invokeSuspend(unit2);
                 return unit2;
             case 2:
-                PlaylistActionContinuation instance3 = (PlaylistActionContinuation) r((androidx.datastore.preferences.core.MutablePreferences) receiver, (kotlin.coroutines.Continuation) continuation);
+                PlaylistActionContinuation instance3 = (PlaylistActionContinuation) create((androidx.datastore.preferences.core.MutablePreferences) receiver, (kotlin.coroutines.Continuation) continuation);
                 kotlin.Unit unit3 = kotlin.Unit.INSTANCE;
-                instance3.t(unit3);
+                instance3.invokeSuspend(unit3);
                 return unit3;
             case 3:
-                return ((PlaylistActionContinuation) r((kotlinx.coroutines.CoroutineScope) receiver, (kotlin.coroutines.Continuation) continuation)).t(kotlin.Unit.INSTANCE);
+                return ((PlaylistActionContinuation) create((kotlinx.coroutines.CoroutineScope) receiver, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 4:
-                PlaylistActionContinuation instance5 = (PlaylistActionContinuation) r((androidx.datastore.preferences.core.MutablePreferences) receiver, (kotlin.coroutines.Continuation) continuation);
+                PlaylistActionContinuation instance5 = (PlaylistActionContinuation) create((androidx.datastore.preferences.core.MutablePreferences) receiver, (kotlin.coroutines.Continuation) continuation);
                 kotlin.Unit unit5 = kotlin.Unit.INSTANCE;
-                instance5.t(unit5);
+                instance5.invokeSuspend(unit5);
                 return unit5;
             case 5:
-                PlaylistActionContinuation instance6 = (PlaylistActionContinuation) r((androidx.datastore.preferences.core.MutablePreferences) receiver, (kotlin.coroutines.Continuation) continuation);
+                PlaylistActionContinuation instance6 = (PlaylistActionContinuation) create((androidx.datastore.preferences.core.MutablePreferences) receiver, (kotlin.coroutines.Continuation) continuation);
                 kotlin.Unit unit6 = kotlin.Unit.INSTANCE;
-                instance6.t(unit6);
+                instance6.invokeSuspend(unit6);
                 return unit6;
             case 6:
-                PlaylistActionContinuation instance7 = (PlaylistActionContinuation) r((kotlinx.coroutines.CoroutineScope) receiver, (kotlin.coroutines.Continuation) continuation);
+                PlaylistActionContinuation instance7 = (PlaylistActionContinuation) create((kotlinx.coroutines.CoroutineScope) receiver, (kotlin.coroutines.Continuation) continuation);
                 kotlin.Unit unit7 = kotlin.Unit.INSTANCE;
-                instance7.t(unit7);
+                instance7.invokeSuspend(unit7);
                 return unit7;
             case 7:
-                return ((PlaylistActionContinuation) r((kotlinx.coroutines.CoroutineScope) receiver, (kotlin.coroutines.Continuation) continuation)).t(kotlin.Unit.INSTANCE);
+                return ((PlaylistActionContinuation) create((kotlinx.coroutines.CoroutineScope) receiver, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 8:
-                PlaylistActionContinuation instance9 = (PlaylistActionContinuation) r((kotlinx.coroutines.CoroutineScope) receiver, (kotlin.coroutines.Continuation) continuation);
+                PlaylistActionContinuation instance9 = (PlaylistActionContinuation) create((kotlinx.coroutines.CoroutineScope) receiver, (kotlin.coroutines.Continuation) continuation);
                 kotlin.Unit unit9 = kotlin.Unit.INSTANCE;
-                instance9.t(unit9);
+                instance9.invokeSuspend(unit9);
                 return unit9;
             case 9:
-                PlaylistActionContinuation instance10 = (PlaylistActionContinuation) r((kotlinx.coroutines.CoroutineScope) receiver, (kotlin.coroutines.Continuation) continuation);
+                PlaylistActionContinuation instance10 = (PlaylistActionContinuation) create((kotlinx.coroutines.CoroutineScope) receiver, (kotlin.coroutines.Continuation) continuation);
                 kotlin.Unit unit10 = kotlin.Unit.INSTANCE;
-                instance10.t(unit10);
+                instance10.invokeSuspend(unit10);
                 return unit10;
             case 10:
-                PlaylistActionContinuation instance11 = (PlaylistActionContinuation) r((kotlinx.coroutines.CoroutineScope) receiver, (kotlin.coroutines.Continuation) continuation);
+                PlaylistActionContinuation instance11 = (PlaylistActionContinuation) create((kotlinx.coroutines.CoroutineScope) receiver, (kotlin.coroutines.Continuation) continuation);
                 kotlin.Unit unit11 = kotlin.Unit.INSTANCE;
-                instance11.t(unit11);
+                instance11.invokeSuspend(unit11);
                 return unit11;
             case 11:
-                PlaylistActionContinuation instance12 = (PlaylistActionContinuation) r((kotlinx.coroutines.CoroutineScope) receiver, (kotlin.coroutines.Continuation) continuation);
+                PlaylistActionContinuation instance12 = (PlaylistActionContinuation) create((kotlinx.coroutines.CoroutineScope) receiver, (kotlin.coroutines.Continuation) continuation);
                 kotlin.Unit unit12 = kotlin.Unit.INSTANCE;
-                instance12.t(unit12);
+                instance12.invokeSuspend(unit12);
                 return unit12;
             case 12:
-                PlaylistActionContinuation instance13 = (PlaylistActionContinuation) r((kotlinx.coroutines.CoroutineScope) receiver, (kotlin.coroutines.Continuation) continuation);
+                PlaylistActionContinuation instance13 = (PlaylistActionContinuation) create((kotlinx.coroutines.CoroutineScope) receiver, (kotlin.coroutines.Continuation) continuation);
                 kotlin.Unit unit13 = kotlin.Unit.INSTANCE;
-                instance13.t(unit13);
+                instance13.invokeSuspend(unit13);
                 return unit13;
             case 13:
-                PlaylistActionContinuation instance14 = (PlaylistActionContinuation) r((kotlinx.coroutines.CoroutineScope) receiver, (kotlin.coroutines.Continuation) continuation);
+                PlaylistActionContinuation instance14 = (PlaylistActionContinuation) create((kotlinx.coroutines.CoroutineScope) receiver, (kotlin.coroutines.Continuation) continuation);
                 kotlin.Unit unit14 = kotlin.Unit.INSTANCE;
-                instance14.t(unit14);
+                instance14.invokeSuspend(unit14);
                 return unit14;
             case 14:
-                PlaylistActionContinuation instance15 = (PlaylistActionContinuation) r((kotlinx.coroutines.CoroutineScope) receiver, (kotlin.coroutines.Continuation) continuation);
+                PlaylistActionContinuation instance15 = (PlaylistActionContinuation) create((kotlinx.coroutines.CoroutineScope) receiver, (kotlin.coroutines.Continuation) continuation);
                 kotlin.Unit unit15 = kotlin.Unit.INSTANCE;
-                instance15.t(unit15);
+                instance15.invokeSuspend(unit15);
                 return unit15;
             case 15:
-                return ((PlaylistActionContinuation) r((kotlinx.coroutines.CoroutineScope) receiver, (kotlin.coroutines.Continuation) continuation)).t(kotlin.Unit.INSTANCE);
+                return ((PlaylistActionContinuation) create((kotlinx.coroutines.CoroutineScope) receiver, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 16:
-                PlaylistActionContinuation instance17 = (PlaylistActionContinuation) r((androidx.datastore.preferences.core.MutablePreferences) receiver, (kotlin.coroutines.Continuation) continuation);
+                PlaylistActionContinuation instance17 = (PlaylistActionContinuation) create((androidx.datastore.preferences.core.MutablePreferences) receiver, (kotlin.coroutines.Continuation) continuation);
                 kotlin.Unit unit17 = kotlin.Unit.INSTANCE;
-                instance17.t(unit17);
+                instance17.invokeSuspend(unit17);
                 return unit17;
             default:
-                PlaylistActionContinuation instance18 = (PlaylistActionContinuation) r((kotlinx.coroutines.CoroutineScope) receiver, (kotlin.coroutines.Continuation) continuation);
+                PlaylistActionContinuation instance18 = (PlaylistActionContinuation) create((kotlinx.coroutines.CoroutineScope) receiver, (kotlin.coroutines.Continuation) continuation);
                 kotlin.Unit unit18 = kotlin.Unit.INSTANCE;
-                instance18.t(unit18);
+                instance18.invokeSuspend(unit18);
                 return unit18;
         }
     }
@@ -169,14 +169,14 @@ public final class PlaylistActionContinuation extends kotlin.coroutines.jvm.inte
      * drop value.
      */
     @Override
-    public final kotlin.coroutines.Continuation r(Object value, kotlin.coroutines.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         switch (caseIndex) {
             case 0:
                 PlaylistActionContinuation instance = new PlaylistActionContinuation((ProfileSettingsStore) capturedA, (ProfileEntry) capturedB, (ProfileValue) capturedC, completion, 0);
                 instance.boundReceiver = value;
                 return instance;
             case 1:
-                PlaylistActionContinuation instance2 = new PlaylistActionContinuation((v1.v_2) capturedA, (f0.i1_2) capturedB, (j0.n0_2) capturedC, completion, 1);
+                PlaylistActionContinuation instance2 = new PlaylistActionContinuation((androidx.compose.ui.input.pointer.PointerInputScope) capturedA, (f0.i1_2) capturedB, (j0.n0_2) capturedC, completion, 1);
                 instance2.boundReceiver = value;
                 return instance2;
             case 2:
@@ -237,7 +237,7 @@ public final class PlaylistActionContinuation extends kotlin.coroutines.jvm.inte
     }
 
     @Override
-    public final Object t(Object instance) {
+    public final Object invokeSuspend(Object instance) {
         // Fields are read into locals once, so every branch below works on the same snapshot.
         int caseIndex = this.caseIndex;
         int i = 0;
@@ -254,27 +254,27 @@ public final class PlaylistActionContinuation extends kotlin.coroutines.jvm.inte
                 androidx.datastore.preferences.core.Preferences.Key key = PrefKeys.remoteKeyBindings;
                 // Existing overrides are copied into a LinkedHashMap. Re-putting an existing id
                 // keeps its position, and a new id is appended at the end.
-                LinkedHashMap overrides = kotlin.collections.MapsKt.c0(SettingsStore.parseOverrides(store, (String) scope.get(key)));
+                LinkedHashMap overrides = kotlin.collections.MapsKt.toMutableMap(SettingsStore.parseOverrides(store, (String) scope.get(key)));
                 int id = ((ProfileEntry) capturedB).id;
                 overrides.put(new Integer(id), (ProfileValue) capturedC);
                 // Entries are joined with ';' in map order. Each entry's text comes from
                 // MappingLambda(7).
-                scope.f(key, kotlin.collections.CollectionsKt.G0((Iterable) overrides.entrySet(), ";", null, null, new MappingLambda(7), 30));
+                scope.set(key, kotlin.collections.CollectionsKt.joinToString((Iterable) overrides.entrySet(), ";", "", "", -1, "...", new MappingLambda(7)));
                 return unit;
             case 1:
                 kotlin.ResultKt.throwOnFailure(instance);
                 kotlinx.coroutines.CoroutineScope scope3 = (kotlinx.coroutines.CoroutineScope) this.boundReceiver;
-                v1.v_2 source = (v1.v_2) capturedA;
+                androidx.compose.ui.input.pointer.PointerInputScope source = (androidx.compose.ui.input.pointer.PointerInputScope) capturedA;
                 f0.i1_2 params = (f0.i1_2) capturedB;
                 f0.h0_2 lambda3 = new f0.h0_2(source, params, null, 0);
                 // Both coroutines start UNDISPATCHED, so each runs in the current thread up to its
                 // first suspension before the next line. The first launch therefore always starts
                 // before the second.
                 kotlinx.coroutines.CoroutineStart undispatched = kotlinx.coroutines.CoroutineStart.UNDISPATCHED;
-                kotlinx.coroutines.BuildersKt.w(scope3, null, undispatched, lambda3, 1);
+                kotlinx.coroutines.BuildersKt.launch(scope3, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, undispatched, lambda3);
                 j0.n0_2 handler = (j0.n0_2) capturedC;
                 CoroutineTask launchTask = new CoroutineTask(source, handler, null, 11);
-                kotlinx.coroutines.BuildersKt.w(scope3, null, undispatched, launchTask, 1);
+                kotlinx.coroutines.BuildersKt.launch(scope3, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, undispatched, launchTask);
                 return unit;
             case 2:
                 kotlin.ResultKt.throwOnFailure(instance);
@@ -282,9 +282,9 @@ public final class PlaylistActionContinuation extends kotlin.coroutines.jvm.inte
                 AccountRepository repository = (AccountRepository) capturedA;
                 PlaylistState playlistState = AccountRepository.readStoredAccount(repository, scope4);
                 String str = (String) capturedB;
-                // The new saved list is built by kotlin.collections.CollectionsKt.L0 from the stored list and capturedC. The
+                // The new saved list is built by kotlin.collections.CollectionsKt.plus from the stored list and capturedC. The
                 // trashed list is written back exactly as it was read.
-                ArrayList modifiedList = kotlin.collections.CollectionsKt.L0(playlistState.savedPlaylists, (SavedPlaylist) capturedC);
+                ArrayList modifiedList = kotlin.collections.CollectionsKt.plus(playlistState.savedPlaylists, (SavedPlaylist) capturedC);
                 List trashed = playlistState.trashed;
                 AccountRepository.writePlaylists(repository, scope4, new StoredPlaylistsState(str, modifiedList, trashed));
                 return unit;
@@ -327,7 +327,7 @@ public final class PlaylistActionContinuation extends kotlin.coroutines.jvm.inte
                 kotlinx.serialization.json.Json json = repository2.json;
                 // capturedC receives the parsed progress list and its result is stored in place of
                 // the old value under the same key.
-                Object updateTransform = ((kotlin.jvm.functions.Function1) capturedC).a(WatchProgressRepository.parseProgressList(repository2, (String) scope6.get(key2)));
+                Object updateTransform = ((kotlin.jvm.functions.Function1) capturedC).invoke(WatchProgressRepository.parseProgressList(repository2, (String) scope6.get(key2)));
                 json.getClass();
                 KSerializer serializer = WatchProgress.Companion.serializer();
                 scope6.set(key2, json.encodeToString(kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(serializer), updateTransform));
@@ -340,11 +340,11 @@ public final class PlaylistActionContinuation extends kotlin.coroutines.jvm.inte
                 Map map = (Map) capturedA;
                 // An empty map removes the key rather than storing an encoded empty map.
                 if (map.isEmpty()) {
-                    scope7.d(RenameRepository.renamesKey(playlistId2));
+                    scope7.remove(RenameRepository.renamesKey(playlistId2));
                     return unit;
                 } else {
                     androidx.datastore.preferences.core.Preferences.Key k = RenameRepository.renamesKey(playlistId2);
-                    String encoded = repository3.renameStore.b(repository3.jsonParser, map);
+                    String encoded = repository3.renameStore.encodeToString(repository3.jsonParser, map);
                     scope7.getClass();
                     scope7.set(k, encoded);
                     return unit;
@@ -381,7 +381,7 @@ public final class PlaylistActionContinuation extends kotlin.coroutines.jvm.inte
                         return unit;
                     } else {
                         List list2 = state2.channels;
-                        // Fallback when no channel was captured. The pick comes from kotlin.collections.CollectionsKt.A0
+                        // Fallback when no channel was captured. The pick comes from kotlin.collections.CollectionsKt.firstOrNull
                         // over the channel list, and nothing happens if that yields null.
                         Channel defaultChannel = (Channel) kotlin.collections.CollectionsKt.firstOrNull(list2);
                         if (defaultChannel != null) {
@@ -437,7 +437,7 @@ public final class PlaylistActionContinuation extends kotlin.coroutines.jvm.inte
                         // Candidates are built from the ids after the old position together with
                         // those before it. Example: old [a, b, c, d], highlight a, new [c, d]
                         // gives candidates [b, c, d], and c is the first still visible.
-                        ArrayList candidates = kotlin.collections.CollectionsKt.K0(nextVisibleIds, new gc.h_2(1, previousVisibleIds));
+                        ArrayList candidates = kotlin.collections.CollectionsKt.plus(nextVisibleIds, kotlin.collections.CollectionsKt.asReversed(previousVisibleIds));
                         int size = candidates.size();
                         while (i < size) {
                             Object candidate = candidates.get(i);
@@ -450,7 +450,7 @@ public final class PlaylistActionContinuation extends kotlin.coroutines.jvm.inte
                             }
                         }
                         String nextHighlight = (String) result;
-                        // When no candidate is visible, the highlight falls back to kotlin.collections.CollectionsKt.y0
+                        // When no candidate is visible, the highlight falls back to kotlin.collections.CollectionsKt.first
                         // applied to the new list.
                         if (nextHighlight == null) nextHighlight = (String) kotlin.collections.CollectionsKt.first(currentVisibleIds);
                         ((EpgGridNavActions) capturedB).onHighlightCategory.invoke(nextHighlight);
@@ -469,7 +469,7 @@ public final class PlaylistActionContinuation extends kotlin.coroutines.jvm.inte
                 if (tab == MainTab.Playlists) {
                     float f2 = ChannelListPanels.itemSpacing;
                     // Runs only on the Playlists tab, and only when the current selection is not
-                    // matched in ids by kotlin.collections.CollectionsKt.t0.
+                    // matched in ids by kotlin.collections.CollectionsKt.contains.
                     if (!kotlin.collections.CollectionsKt.contains(ids, (String) mutableState4.getValue())) {
                         String pendingId = (String) capturedB;
                         if (pendingId != null) {
@@ -495,7 +495,7 @@ public final class PlaylistActionContinuation extends kotlin.coroutines.jvm.inte
                 androidx.compose.runtime.MutableState setErrorMessage = (androidx.compose.runtime.MutableState) capturedC;
                 // Only a failed launch sets a message. Success leaves any earlier message
                 // unchanged.
-                if (kotlin.Result.b(launchResult) != null) {
+                if (app.compose.ComposeInterop.resultExceptionOrNull(launchResult) != null) {
                     AtomicLong counter = ChannelScreenKt.idCounter;
                     setErrorMessage.setValue("No external video player is installed.");
                     return unit;
@@ -620,8 +620,8 @@ public final class PlaylistActionContinuation extends kotlin.coroutines.jvm.inte
                 PlaylistSyncStore syncStore = (PlaylistSyncStore) capturedB;
                 // The stored set is decoded, passed through capturedC, and the result replaces the
                 // stored value under the same key.
-                Set settings = (Set) ((kotlin.jvm.functions.Function1) capturedC).a(syncStore.decodeSet((String) scope8.get(key3)));
-                // The set is passed through kotlin.collections.CollectionsKt.V0 before encoding, and the encoder is built
+                Set settings = (Set) ((kotlin.jvm.functions.Function1) capturedC).invoke(syncStore.decodeSet((String) scope8.get(key3)));
+                // The set is passed through kotlin.collections.CollectionsKt.toList before encoding, and the encoder is built
                 // from ListSerializer and kotlinx.serialization.internal.StringSerializer.INSTANCE.
                 scope8.set(key3, syncStore.json.encodeToString(kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE), kotlin.collections.CollectionsKt.toList((Iterable) settings)));
                 return unit;
@@ -637,7 +637,7 @@ public final class PlaylistActionContinuation extends kotlin.coroutines.jvm.inte
                 } else {
                     Context context2 = (Context) capturedA;
                     VodPlaybackItem launchItem = (VodPlaybackItem) capturedB;
-                    if (kotlin.Result.b(MiscUtilsKt.openVideoInExternalPlayer(context2, launchUrl, launchItem.title)) != null) {
+                    if (app.compose.ComposeInterop.resultExceptionOrNull(MiscUtilsKt.openVideoInExternalPlayer(context2, launchUrl, launchItem.title)) != null) {
                         Set STATUS_SKIPPED2 = EpisodePickerKt.selectedKeys;
                         mutableState5.setValue("No external video player is installed.");
                         return unit;
@@ -649,7 +649,7 @@ public final class PlaylistActionContinuation extends kotlin.coroutines.jvm.inte
 
     /**
      * Used by cases 6-15 and 17, whose receiver is known when the instance is created. The 2
-     * passed to super matches the two arguments of n.
+     * passed to super matches the two arguments of invoke.
      */
     public PlaylistActionContinuation(Object boundReceiver, Object capturedA, Object capturedB, Object capturedC, kotlin.coroutines.Continuation completion, int caseIndex) {
         super(2, completion);
@@ -661,7 +661,7 @@ public final class PlaylistActionContinuation extends kotlin.coroutines.jvm.inte
     }
 
     /**
-     * Used by cases 0-5 and 16. boundReceiver stays null until r assigns it.
+     * Used by cases 0-5 and 16. boundReceiver stays null until create assigns it.
      */
     public PlaylistActionContinuation(Object capturedA, Object capturedB, Object capturedC, kotlin.coroutines.Continuation completion, int caseIndex) {
         super(2, completion);
