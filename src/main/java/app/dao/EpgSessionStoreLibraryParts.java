@@ -9,8 +9,8 @@ import android.os.Handler;
 
 import app.work.DrainTask;
 
-import j$.util.DesugarCollections;
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.Collections;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -20,46 +20,46 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class EpgSessionStoreLibraryParts implements q.l1_2 {
+public final class EpgSessionStoreLibraryParts implements androidx.compose.animation.core.VectorizedFiniteAnimationSpec {
     public Object database;
     public Object sessionKeys;
     public Object sessionsById;
     public Object listenerRef;
 
     @Override
-    public long A(androidx.compose.animation.core.AnimationVector initialValue, androidx.compose.animation.core.AnimationVector targetValue, androidx.compose.animation.core.AnimationVector initialVelocity) {
-        int size = initialValue.b();
+    public long getDurationNanos(androidx.compose.animation.core.AnimationVector initialValue, androidx.compose.animation.core.AnimationVector targetValue, androidx.compose.animation.core.AnimationVector initialVelocity) {
+        int size = initialValue.getSize$animation_core_release();
         long output = 0L;
         for (int i = 0; i < size; i++) {
-            output = Math.max(output, ((k8.a_2) this.database).t(i).c(initialValue.a(i), targetValue.a(i), initialVelocity.a(i)));
+            output = Math.max(output, ((androidx.compose.animation.core.Animations) this.database).get(i).getDurationNanos(initialValue.get$animation_core_release(i), targetValue.get$animation_core_release(i), initialVelocity.get$animation_core_release(i)));
         }
         return output;
     }
 
     @Override
-    public androidx.compose.animation.core.AnimationVector B(androidx.compose.animation.core.AnimationVector initialValue, androidx.compose.animation.core.AnimationVector targetValue, androidx.compose.animation.core.AnimationVector initialVelocity) {
-        // listenerRef is created once from initialVelocity.c() on the first call and then reused.
+    public androidx.compose.animation.core.AnimationVector getEndVelocity(androidx.compose.animation.core.AnimationVector initialValue, androidx.compose.animation.core.AnimationVector targetValue, androidx.compose.animation.core.AnimationVector initialVelocity) {
+        // listenerRef is created once from initialVelocity.newVector$animation_core_release() on the first call and then reused.
         // Every call therefore overwrites and returns the same vector object, and a caller that
         // kept an earlier result sees it change.
         if ((androidx.compose.animation.core.AnimationVector) this.listenerRef == null) {
-            this.listenerRef = initialVelocity.c();
+            this.listenerRef = initialVelocity.newVector$animation_core_release();
         }
         androidx.compose.animation.core.AnimationVector endVelocity = (androidx.compose.animation.core.AnimationVector) this.listenerRef;
         if (endVelocity == null) {
-            // Reached only when initialVelocity.c() gave null. It then throws
+            // Reached only when initialVelocity.newVector$animation_core_release() gave null. It then throws
             // UninitializedPropertyAccessException naming endVelocityVector.
             Intrinsics.throwUninitializedPropertyAccessException("endVelocityVector");
             throw null;
         }
-        // The loop length comes from the cached vector's b(), not from the inputs.
-        int size = endVelocity.b();
+        // The loop length comes from the cached vector's getSize$animation_core_release(), not from the inputs.
+        int size = endVelocity.getSize$animation_core_release();
         for (int dimension = 0; dimension < size; dimension++) {
             androidx.compose.animation.core.AnimationVector output = (androidx.compose.animation.core.AnimationVector) this.listenerRef;
             if (output == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("endVelocityVector");
                 throw null;
             }
-            output.e(((k8.a_2) this.database).t(dimension).d(initialValue.a(dimension), targetValue.a(dimension), initialVelocity.a(dimension)), dimension);
+            output.set$animation_core_release(dimension, ((androidx.compose.animation.core.Animations) this.database).get(dimension).getEndVelocity(initialValue.get$animation_core_release(dimension), targetValue.get$animation_core_release(dimension), initialVelocity.get$animation_core_release(dimension)));
         }
         androidx.compose.animation.core.AnimationVector result = (androidx.compose.animation.core.AnimationVector) this.listenerRef;
         if (result == null) {
@@ -70,31 +70,31 @@ public final class EpgSessionStoreLibraryParts implements q.l1_2 {
     }
 
     @Override
-    public boolean a() {
+    public boolean isInfinite() {
         return false;
     }
 
     @Override
-    public androidx.compose.animation.core.AnimationVector i(long playTimeMs, androidx.compose.animation.core.AnimationVector initialValue, androidx.compose.animation.core.AnimationVector targetValue, androidx.compose.animation.core.AnimationVector initialVelocity) {
+    public androidx.compose.animation.core.AnimationVector getValueFromNanos(long playTimeMs, androidx.compose.animation.core.AnimationVector initialValue, androidx.compose.animation.core.AnimationVector targetValue, androidx.compose.animation.core.AnimationVector initialVelocity) {
         // Here sessionKeys serves as a lazily made value vector. It is created from
-        // initialValue.c() on the first call and overwritten in place on each later call, with
-        // each dimension filled from t(dimension).e at playTimeMs.
+        // initialValue.newVector$animation_core_release() on the first call and overwritten in place on each later call, with
+        // each dimension filled from get(dimension).getValueFromNanos at playTimeMs.
         if ((androidx.compose.animation.core.AnimationVector) this.sessionKeys == null) {
-            this.sessionKeys = initialValue.c();
+            this.sessionKeys = initialValue.newVector$animation_core_release();
         }
         androidx.compose.animation.core.AnimationVector value = (androidx.compose.animation.core.AnimationVector) this.sessionKeys;
         if (value == null) {
             Intrinsics.throwUninitializedPropertyAccessException("valueVector");
             throw null;
         }
-        int size = value.b();
+        int size = value.getSize$animation_core_release();
         for (int dimension = 0; dimension < size; dimension++) {
             androidx.compose.animation.core.AnimationVector output = (androidx.compose.animation.core.AnimationVector) this.sessionKeys;
             if (output == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("valueVector");
                 throw null;
             }
-            output.e(((k8.a_2) this.database).t(dimension).e(playTimeMs, initialValue.a(dimension), targetValue.a(dimension), initialVelocity.a(dimension)), dimension);
+            output.set$animation_core_release(dimension, ((androidx.compose.animation.core.Animations) this.database).get(dimension).getValueFromNanos(playTimeMs, initialValue.get$animation_core_release(dimension), targetValue.get$animation_core_release(dimension), initialVelocity.get$animation_core_release(dimension)));
         }
         androidx.compose.animation.core.AnimationVector result = (androidx.compose.animation.core.AnimationVector) this.sessionKeys;
         if (result == null) {
@@ -105,25 +105,25 @@ public final class EpgSessionStoreLibraryParts implements q.l1_2 {
     }
 
     @Override
-    public androidx.compose.animation.core.AnimationVector o(long playTimeMs, androidx.compose.animation.core.AnimationVector initialValue, androidx.compose.animation.core.AnimationVector targetValue, androidx.compose.animation.core.AnimationVector initialVelocity) {
-        // Same pattern for velocity: sessionsById is created once from initialVelocity.c(), and
-        // each dimension is filled from t(dimension).b at playTimeMs.
+    public androidx.compose.animation.core.AnimationVector getVelocityFromNanos(long playTimeMs, androidx.compose.animation.core.AnimationVector initialValue, androidx.compose.animation.core.AnimationVector targetValue, androidx.compose.animation.core.AnimationVector initialVelocity) {
+        // Same pattern for velocity: sessionsById is created once from initialVelocity.newVector$animation_core_release(), and
+        // each dimension is filled from get(dimension).getVelocityFromNanos at playTimeMs.
         if ((androidx.compose.animation.core.AnimationVector) this.sessionsById == null) {
-            this.sessionsById = initialVelocity.c();
+            this.sessionsById = initialVelocity.newVector$animation_core_release();
         }
         androidx.compose.animation.core.AnimationVector velocity = (androidx.compose.animation.core.AnimationVector) this.sessionsById;
         if (velocity == null) {
             Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
             throw null;
         }
-        int size = velocity.b();
+        int size = velocity.getSize$animation_core_release();
         for (int dimension = 0; dimension < size; dimension++) {
             androidx.compose.animation.core.AnimationVector output = (androidx.compose.animation.core.AnimationVector) this.sessionsById;
             if (output == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
                 throw null;
             }
-            output.e(((k8.a_2) this.database).t(dimension).b(playTimeMs, initialValue.a(dimension), targetValue.a(dimension), initialVelocity.a(dimension)), dimension);
+            output.set$animation_core_release(dimension, ((androidx.compose.animation.core.Animations) this.database).get(dimension).getVelocityFromNanos(playTimeMs, initialValue.get$animation_core_release(dimension), targetValue.get$animation_core_release(dimension), initialVelocity.get$animation_core_release(dimension)));
         }
         androidx.compose.animation.core.AnimationVector result = (androidx.compose.animation.core.AnimationVector) this.sessionsById;
         if (result == null) {
@@ -133,15 +133,15 @@ public final class EpgSessionStoreLibraryParts implements q.l1_2 {
         return result;
     }
 
-    public androidx.media3.common.Player.Commands getCommands(y6.q_2 controllerKey) {
+    public androidx.media3.common.Player.Commands getCommands(androidx.media3.session.MediaSession.ControllerInfo controllerKey) {
         // All registry reads and writes lock on the object held in database, so the two maps are
         // never seen halfway through an update. A key with no record gives null.
         synchronized (this.database) {
-            y6.d_2 sessionRecord = (y6.d_2) ((n.e_2) this.sessionsById).get(controllerKey);
+            androidx.media3.session.ConnectedControllersManager.ConnectedControllerRecord sessionRecord = (androidx.media3.session.ConnectedControllersManager.ConnectedControllerRecord) ((androidx.collection.ArrayMap) this.sessionsById).get(controllerKey);
             if (sessionRecord == null) {
                 return null;
             }
-            return sessionRecord.e;
+            return sessionRecord.playerCommands;
         }
     }
 
@@ -172,94 +172,94 @@ public final class EpgSessionStoreLibraryParts implements q.l1_2 {
         return info;
     }
 
-    public u8.i0_2 getAllSessions() {
+    public com.google.common.collect.ImmutableList getAllSessions() {
         synchronized (this.database) {
             // The result is built from the key map's values while the lock is held, so it reflects
             // the registry at a single moment.
-            return u8.i0_2.p(((n.e_2) this.sessionKeys).values());
+            return com.google.common.collect.ImmutableList.copyOf(((androidx.collection.ArrayMap) this.sessionKeys).values());
         }
     }
 
-    public y6.q_2 getSession(Object controller) {
+    public androidx.media3.session.MediaSession.ControllerInfo getSession(Object controller) {
         synchronized (this.database) {
-            return (y6.q_2) ((n.e_2) this.sessionKeys).get(controller);
+            return (androidx.media3.session.MediaSession.ControllerInfo) ((androidx.collection.ArrayMap) this.sessionKeys).get(controller);
         }
     }
 
-    public aa.a_2 getSessionParams(y6.q_2 controllerKey) {
-        y6.d_2 sessionRecord;
+    public androidx.media3.session.SequencedFutureManager getSessionParams(androidx.media3.session.MediaSession.ControllerInfo controllerKey) {
+        androidx.media3.session.ConnectedControllersManager.ConnectedControllerRecord sessionRecord;
         synchronized (this.database) {
-            sessionRecord = (y6.d_2) ((n.e_2) this.sessionsById).get(controllerKey);
+            sessionRecord = (androidx.media3.session.ConnectedControllersManager.ConnectedControllerRecord) ((androidx.collection.ArrayMap) this.sessionsById).get(controllerKey);
         }
         if (sessionRecord != null) {
-            return sessionRecord.b;
+            return sessionRecord.sequencedFutureManager;
         }
         return null;
     }
 
-    public boolean hasSession(y6.q_2 controllerKey) {
+    public boolean hasSession(androidx.media3.session.MediaSession.ControllerInfo controllerKey) {
         synchronized (this.database) {
-            return ((n.e_2) this.sessionsById).get(controllerKey) != null;
+            return ((androidx.collection.ArrayMap) this.sessionsById).get(controllerKey) != null;
         }
     }
 
-    public void registerSession(Object controller, y6.q_2 controllerKey, y6.m1_2 commands, androidx.media3.common.Player.Commands availableSessionCommands) {
+    public void registerSession(Object controller, androidx.media3.session.MediaSession.ControllerInfo controllerKey, androidx.media3.session.SessionCommands commands, androidx.media3.common.Player.Commands availableSessionCommands) {
         synchronized (this.database) {
             // Java monitors are re-entrant, so calling getSession while this thread already holds
             // the lock does not block.
-            y6.q_2 existing = this.getSession(controller);
+            androidx.media3.session.MediaSession.ControllerInfo existing = this.getSession(controller);
             // A new controller is added to both maps with a fresh record. A known controller keeps
-            // its original key and record, and only the record's d and e are replaced, so
+            // its original key and record, and only the record's sessionCommands and playerCommands are replaced, so
             // controllerKey goes unused in that branch.
             if (existing == null) {
-                ((n.e_2) this.sessionKeys).put(controller, controllerKey);
-                ((n.e_2) this.sessionsById).put(controllerKey, new y6.d_2(controller, new aa.a_2(20, (byte) 0), commands, availableSessionCommands));
+                ((androidx.collection.ArrayMap) this.sessionKeys).put(controller, controllerKey);
+                ((androidx.collection.ArrayMap) this.sessionsById).put(controllerKey, new androidx.media3.session.ConnectedControllersManager.ConnectedControllerRecord(controller, new androidx.media3.session.SequencedFutureManager(), commands, availableSessionCommands));
             } else {
-                y6.d_2 sessionRecord = (y6.d_2) ((n.e_2) this.sessionsById).get(existing);
-                androidx.media3.common.util.Assertions.k(sessionRecord);
-                sessionRecord.d = commands;
-                sessionRecord.e = availableSessionCommands;
+                androidx.media3.session.ConnectedControllersManager.ConnectedControllerRecord sessionRecord = (androidx.media3.session.ConnectedControllersManager.ConnectedControllerRecord) ((androidx.collection.ArrayMap) this.sessionsById).get(existing);
+                androidx.media3.common.util.Assertions.checkStateNotNull(sessionRecord);
+                sessionRecord.sessionCommands = commands;
+                sessionRecord.playerCommands = availableSessionCommands;
             }
         }
     }
 
     /**
      * Removes the record under the lock and drops the controller from the key map through the
-     * record's a. A key that is not registered returns with no further effect.
+     * record's controllerKey. A key that is not registered returns with no further effect.
      */
-    public void releaseSession(y6.q_2 controllerKey) {
-        y6.d_2 sessionRecord;
+    public void releaseSession(androidx.media3.session.MediaSession.ControllerInfo controllerKey) {
+        androidx.media3.session.ConnectedControllersManager.ConnectedControllerRecord sessionRecord;
         synchronized (this.database) {
-            sessionRecord = (y6.d_2) ((n.e_2) this.sessionsById).remove(controllerKey);
+            sessionRecord = (androidx.media3.session.ConnectedControllersManager.ConnectedControllerRecord) ((androidx.collection.ArrayMap) this.sessionsById).remove(controllerKey);
             if (sessionRecord == null) {
                 return;
             }
-            ((n.e_2) this.sessionKeys).remove(sessionRecord.a);
+            ((androidx.collection.ArrayMap) this.sessionKeys).remove(sessionRecord.controllerKey);
         }
         // This follow-up runs after the lock is released. The post to the session's handler
-        // happens only while the weakly held session still exists and its h() is false.
-        sessionRecord.b.y();
-        y6.z_2 session = (y6.z_2) ((WeakReference) this.listenerRef).get();
-        if (session != null && !session.h()) {
-            androidx.media3.common.util.Util.V(session.l, new y6.a_2(session, controllerKey, 0));
+        // happens only while the weakly held session still exists and its isReleased() is false.
+        sessionRecord.sequencedFutureManager.release();
+        androidx.media3.session.MediaSessionImpl session = (androidx.media3.session.MediaSessionImpl) ((WeakReference) this.listenerRef).get();
+        if (session != null && !session.isReleased()) {
+            androidx.media3.common.util.Util.postOrRun(session.getApplicationHandler(), new y6.a_2(session, controllerKey, 0));
         }
     }
 
-    public boolean containsCommand(y6.q_2 controllerKey, int commandCode) {
-        y6.d_2 sessionRecord;
+    public boolean containsCommand(androidx.media3.session.MediaSession.ControllerInfo controllerKey, int commandCode) {
+        androidx.media3.session.ConnectedControllersManager.ConnectedControllerRecord sessionRecord;
         synchronized (this.database) {
-            sessionRecord = (y6.d_2) ((n.e_2) this.sessionsById).get(controllerKey);
+            sessionRecord = (androidx.media3.session.ConnectedControllersManager.ConnectedControllerRecord) ((androidx.collection.ArrayMap) this.sessionsById).get(controllerKey);
         }
         if (sessionRecord != null) {
-            y6.m1_2 commands = sessionRecord.d;
+            androidx.media3.session.SessionCommands commands = sessionRecord.sessionCommands;
             // The check is given false for commandCode 0. Custom commands go through
-            // hasCustomCommand, which matches whole y6.l1_2 objects instead of codes.
-            androidx.media3.common.util.Assertions.c("Use contains(Command) for custom command", commandCode != 0);
-            // Scans the record's command list in order, comparing each entry's a to the code. An
+            // hasCustomCommand, which matches whole androidx.media3.session.SessionCommand objects instead of codes.
+            androidx.media3.common.util.Assertions.checkArgument(commandCode != 0, "Use contains(Command) for custom command");
+            // Scans the record's command list in order, comparing each entry's commandCode to the code. An
             // unknown key or no match gives false.
-            Iterator iterator = commands.a.iterator();
+            Iterator iterator = commands.commands.iterator();
             while (iterator.hasNext()) {
-                if (((y6.l1_2) iterator.next()).a == commandCode) {
+                if (((androidx.media3.session.SessionCommand) iterator.next()).commandCode == commandCode) {
                     return true;
                 }
             }
@@ -267,13 +267,13 @@ public final class EpgSessionStoreLibraryParts implements q.l1_2 {
         return false;
     }
 
-    public boolean hasCustomCommand(y6.q_2 controllerKey, y6.l1_2 customCommand) {
-        y6.d_2 sessionRecord;
+    public boolean hasCustomCommand(androidx.media3.session.MediaSession.ControllerInfo controllerKey, androidx.media3.session.SessionCommand customCommand) {
+        androidx.media3.session.ConnectedControllersManager.ConnectedControllerRecord sessionRecord;
         synchronized (this.database) {
-            sessionRecord = (y6.d_2) ((n.e_2) this.sessionsById).get(controllerKey);
+            sessionRecord = (androidx.media3.session.ConnectedControllersManager.ConnectedControllerRecord) ((androidx.collection.ArrayMap) this.sessionsById).get(controllerKey);
         }
         if (sessionRecord != null) {
-            u8.d0_2 customCommands = sessionRecord.d.a;
+            com.google.common.collect.ImmutableSet customCommands = sessionRecord.sessionCommands.commands;
             // Rejects a null command.
             customCommand.getClass();
             if (customCommands.contains(customCommand)) {
@@ -283,55 +283,55 @@ public final class EpgSessionStoreLibraryParts implements q.l1_2 {
         return false;
     }
 
-    public boolean isCommandAvailable(y6.q_2 controllerKey, int commandCode) {
-        y6.d_2 sessionRecord;
+    public boolean isCommandAvailable(androidx.media3.session.MediaSession.ControllerInfo controllerKey, int commandCode) {
+        androidx.media3.session.ConnectedControllersManager.ConnectedControllerRecord sessionRecord;
         synchronized (this.database) {
-            sessionRecord = (y6.d_2) ((n.e_2) this.sessionsById).get(controllerKey);
+            sessionRecord = (androidx.media3.session.ConnectedControllersManager.ConnectedControllerRecord) ((androidx.collection.ArrayMap) this.sessionsById).get(controllerKey);
         }
-        y6.z_2 session = (y6.z_2) ((WeakReference) this.listenerRef).get();
-        // True only when all four conditions hold: the key is registered, its e accepts the code,
-        // the session is still referenced, and the session-wide set from session.t.s() also
+        androidx.media3.session.MediaSessionImpl session = (androidx.media3.session.MediaSessionImpl) ((WeakReference) this.listenerRef).get();
+        // True only when all four conditions hold: the key is registered, its playerCommands accepts the code,
+        // the session is still referenced, and the session-wide set from session.getPlayerWrapper().getAvailableCommands() also
         // accepts the code.
-        return sessionRecord != null && sessionRecord.e.a(commandCode) && session != null && session.t.s().a(commandCode);
+        return sessionRecord != null && sessionRecord.playerCommands.contains(commandCode) && session != null && session.getPlayerWrapper().getAvailableCommands().contains(commandCode);
     }
 
     /**
-     * Appends queueId to the record's g by copying its current contents into a new builder and
-     * storing a fresh androidx.media3.common.Player.Commands, then queues the callback on c. Unknown keys are ignored with no
+     * Appends queueId to the record's commandQueuePlayerCommands by copying its current contents into a new builder and
+     * storing a fresh androidx.media3.common.Player.Commands, then queues the callback on commandQueue. Unknown keys are ignored with no
      * effect.
      */
-    public void addPendingCallback(y6.q_2 controllerKey, int queueId, y6.c_2 callback) {
+    public void addPendingCallback(androidx.media3.session.MediaSession.ControllerInfo controllerKey, int queueId, androidx.media3.session.ConnectedControllersManager.AsyncCommand callback) {
         synchronized (this.database) {
-            y6.d_2 sessionRecord = (y6.d_2) ((n.e_2) this.sessionsById).get(controllerKey);
+            androidx.media3.session.ConnectedControllersManager.ConnectedControllerRecord sessionRecord = (androidx.media3.session.ConnectedControllersManager.ConnectedControllerRecord) ((androidx.collection.ArrayMap) this.sessionsById).get(controllerKey);
             if (sessionRecord != null) {
-                androidx.media3.common.Player.Commands pendingCommands = sessionRecord.g;
-                dd.f_2 builder = new dd.f_2();
-                builder.b(pendingCommands.a);
-                builder.a(queueId);
-                sessionRecord.g = new androidx.media3.common.Player.Commands(builder.c());
-                sessionRecord.c.add(callback);
+                androidx.media3.common.Player.Commands pendingCommands = sessionRecord.commandQueuePlayerCommands;
+                androidx.media3.common.FlagSet.Builder builder = new androidx.media3.common.FlagSet.Builder();
+                builder.addAll(pendingCommands.flags);
+                builder.add(queueId);
+                sessionRecord.commandQueuePlayerCommands = new androidx.media3.common.Player.Commands(builder.build());
+                sessionRecord.commandQueue.add(callback);
             }
         }
     }
 
     /**
-     * Takes the accumulated g, resets it to androidx.media3.common.Player.Commands.b, and queues a y6.b_2 carrying the taken
+     * Takes the accumulated commandQueuePlayerCommands, resets it to androidx.media3.common.Player.Commands.EMPTY, and queues a y6.b_2 carrying the taken
      * value behind any callbacks already queued.
      */
-    public void dispatchPending(y6.q_2 controllerKey) {
+    public void dispatchPending(androidx.media3.session.MediaSession.ControllerInfo controllerKey) {
         synchronized (this.database) {
-            y6.d_2 sessionRecord = (y6.d_2) ((n.e_2) this.sessionsById).get(controllerKey);
+            androidx.media3.session.ConnectedControllersManager.ConnectedControllerRecord sessionRecord = (androidx.media3.session.ConnectedControllersManager.ConnectedControllerRecord) ((androidx.collection.ArrayMap) this.sessionsById).get(controllerKey);
             if (sessionRecord != null) {
-                androidx.media3.common.Player.Commands availableSessionCommands = sessionRecord.g;
-                sessionRecord.g = androidx.media3.common.Player.Commands.EMPTY;
-                sessionRecord.c.add(new y6.b_2(this, controllerKey, availableSessionCommands));
-                // f marks a drain in progress. It is set before drainQueue runs, so a second
+                androidx.media3.common.Player.Commands availableSessionCommands = sessionRecord.commandQueuePlayerCommands;
+                sessionRecord.commandQueuePlayerCommands = androidx.media3.common.Player.Commands.EMPTY;
+                sessionRecord.commandQueue.add(new y6.b_2(this, controllerKey, availableSessionCommands));
+                // commandQueueIsFlushing marks a drain in progress. It is set before drainQueue runs, so a second
                 // dispatch for the same record only queues its task and leaves the draining to the
                 // first.
-                if (sessionRecord.f) {
+                if (sessionRecord.commandQueueIsFlushing) {
                     return;
                 }
-                sessionRecord.f = true;
+                sessionRecord.commandQueueIsFlushing = true;
                 this.drainQueue(sessionRecord);
                 return;
             }
@@ -340,27 +340,27 @@ public final class EpgSessionStoreLibraryParts implements q.l1_2 {
 
     /**
      * Polls one callback at a time and posts a DrainTask for it to the session's handler through
-     * a7.b0_2. The loop continues only if something sets continuation back to true before the next
-     * check, and an empty queue clears f. If the session is gone, nothing is polled and f keeps
+     * MediaSessionImpl.callWithControllerForCurrentRequestSet. The loop continues only if something sets continuation back to true before the next
+     * check, and an empty queue clears commandQueueIsFlushing. If the session is gone, nothing is polled and commandQueueIsFlushing keeps
      * its value.
      */
-    public void drainQueue(y6.d_2 record) {
-        y6.z_2 session = (y6.z_2) ((WeakReference) this.listenerRef).get();
+    public void drainQueue(androidx.media3.session.ConnectedControllersManager.ConnectedControllerRecord record) {
+        androidx.media3.session.MediaSessionImpl session = (androidx.media3.session.MediaSessionImpl) ((WeakReference) this.listenerRef).get();
         if (session != null) {
             // Each posted task may set the flag again to keep draining the queue.
             AtomicBoolean continuation = new AtomicBoolean(true);
             while (continuation.get()) {
                 continuation.set(false);
-                y6.c_2 callback = (y6.c_2) record.c.poll();
+                androidx.media3.session.ConnectedControllersManager.AsyncCommand callback = (androidx.media3.session.ConnectedControllersManager.AsyncCommand) record.commandQueue.poll();
                 if (callback == null) {
-                    record.f = false;
+                    record.commandQueueIsFlushing = false;
                     return;
                 }
                 AtomicBoolean showResults = new AtomicBoolean(true);
-                Handler handler = session.l;
-                y6.q_2 controllerKey = this.getSession(record.a);
+                Handler handler = session.getApplicationHandler();
+                androidx.media3.session.MediaSession.ControllerInfo controllerKey = this.getSession(record.controllerKey);
                 DrainTask task = new DrainTask(this, callback, showResults, record, continuation, 1);
-                androidx.media3.common.util.Util.V(handler, new a7.b0_2(session, controllerKey, task));
+                androidx.media3.common.util.Util.postOrRun(handler, session.callWithControllerForCurrentRequestSet(controllerKey, task));
                 // showResults is true only while the post call runs and false from then on.
                 showResults.set(false);
             }
@@ -368,14 +368,14 @@ public final class EpgSessionStoreLibraryParts implements q.l1_2 {
     }
 
     /**
-     * Keeps the parsed URL in sessionKeys only when the last entry of its f list is empty. Any
+     * Keeps the parsed URL in sessionKeys only when the last entry of its pathSegments list is empty. Any
      * other last entry throws, and the message asks for a trailing slash.
      */
     public void setBaseUrl(String baseUrl) {
-        fd.q_2 urlBuilder = new fd.q_2();
-        urlBuilder.d(null, baseUrl);
-        okhttp3.HttpUrl it = urlBuilder.b();
-        ArrayList segments = it.f;
+        okhttp3.HttpUrl.Builder urlBuilder = new okhttp3.HttpUrl.Builder();
+        urlBuilder.parse$okhttp(null, baseUrl);
+        okhttp3.HttpUrl it = urlBuilder.build();
+        List segments = it.pathSegments();
         if (!"".equals(segments.get(segments.size() - 1))) {
             throw new IllegalArgumentException("baseUrl must end in /: " + it);
         } else {
@@ -384,13 +384,13 @@ public final class EpgSessionStoreLibraryParts implements q.l1_2 {
     }
 
     /**
-     * Requires setBaseUrl to have run first. The converter list holds a vd.b_2(0), then the
+     * Requires setBaseUrl to have run first. The converter list holds a retrofit2.BuiltInConverters, then the
      * caller's list from sessionsById, then the platform defaults. The adapter list holds the
-     * caller's list from listenerRef, then the platform defaults for vd.l0.a. Both lists are new
+     * caller's list from listenerRef, then the platform defaults for retrofit2.Platform.callbackExecutor. Both lists are new
      * copies wrapped as unmodifiable, so later edits to the fields do not reach the returned
      * builder.
      */
-    public RequestBuilder build() {
+    public retrofit2.Retrofit build() {
         ArrayList interceptors = (ArrayList) this.sessionsById;
         if ((okhttp3.HttpUrl) this.sessionKeys == null) {
             throw new IllegalStateException("Base URL required.");
@@ -398,30 +398,24 @@ public final class EpgSessionStoreLibraryParts implements q.l1_2 {
             okhttp3.OkHttpClient client = (okhttp3.OkHttpClient) this.database;
             // With no client in database, a new okhttp3.OkHttpClient is made for this build only.
             okhttp3.OkHttpClient callFactory = client == null ? new okhttp3.OkHttpClient() : client;
-            l3.n_2 callbackExecutor = vd.l0.a;
-            vd.a_2 platform = vd.l0.c;
+            java.util.concurrent.Executor callbackExecutor = retrofit2.Platform.callbackExecutor;
+            retrofit2.BuiltInFactories platform = retrofit2.Platform.builtInFactories;
             ArrayList converterFactories = (ArrayList) this.listenerRef;
             ArrayList adapterFactories = new ArrayList<>(converterFactories);
-            List defaultAdapters = platform.a(callbackExecutor);
+            List defaultAdapters = platform.createDefaultCallAdapterFactories(callbackExecutor);
             adapterFactories.addAll(defaultAdapters);
-            List defaultConverters = platform.b();
+            List defaultConverters = platform.createDefaultConverterFactories();
             int defaultConverterCount = defaultConverters.size();
             // The capacity matches the final size exactly: the caller's entries, plus the one
-            // leading vd.b_2, plus the defaults.
+            // leading retrofit2.BuiltInConverters, plus the defaults.
             ArrayList allConverters = new ArrayList<>(interceptors.size() + 1 + defaultConverterCount);
-            allConverters.add(new vd.b_2(0));
+            allConverters.add(new retrofit2.BuiltInConverters());
             allConverters.addAll(interceptors);
             allConverters.addAll(defaultConverters);
             okhttp3.HttpUrl baseUrl = (okhttp3.HttpUrl) this.sessionKeys;
-            List converters = DesugarCollections.unmodifiableList(allConverters);
-            List adapters = DesugarCollections.unmodifiableList(adapterFactories);
-            defaultAdapters.size();
-            RequestBuilder requestBuilder = new RequestBuilder(0);
-            requestBuilder.database = new ConcurrentHashMap<>();
-            requestBuilder.callFactory = callFactory;
-            requestBuilder.baseUrl = baseUrl;
-            requestBuilder.converterFactories = converters;
-            requestBuilder.callAdapterFactories = adapters;
+            List converters = Collections.unmodifiableList(allConverters);
+            List adapters = Collections.unmodifiableList(adapterFactories);
+            retrofit2.Retrofit requestBuilder = new retrofit2.Retrofit(callFactory, baseUrl, converters, defaultConverterCount, adapters, defaultAdapters.size(), callbackExecutor, false);
             return requestBuilder;
         }
     }
@@ -430,9 +424,9 @@ public final class EpgSessionStoreLibraryParts implements q.l1_2 {
      * The session is held through a WeakReference, so the registry does not keep it reachable. The
      * methods that need the session skip that work once it has been collected.
      */
-    public EpgSessionStoreLibraryParts(y6.z_2 session) {
-        sessionKeys = new n.e_2(0);
-        sessionsById = new n.e_2(0);
+    public EpgSessionStoreLibraryParts(androidx.media3.session.MediaSessionImpl session) {
+        sessionKeys = new androidx.collection.ArrayMap(0);
+        sessionsById = new androidx.collection.ArrayMap(0);
         database = new Object();
         listenerRef = new WeakReference<>(session);
     }
@@ -458,15 +452,15 @@ public final class EpgSessionStoreLibraryParts implements q.l1_2 {
     }
 
     /**
-     * A null items gives u8.a1_2.r instead of a list built from items.
+     * A null items gives com.google.common.collect.RegularImmutableList.EMPTY instead of a list built from items.
      */
-    public EpgSessionStoreLibraryParts(u8.a1_2 items, y7.b_2 sourceOwner, y7.d_2 sourceRef, y7.j_2 holder) {
-        u8.i0_2 list;
+    public EpgSessionStoreLibraryParts(com.google.common.collect.RegularImmutableList items, y7.b_2 sourceOwner, y7.d_2 sourceRef, y7.j_2 holder) {
+        com.google.common.collect.ImmutableList list;
         if (items != null) {
-            list = u8.i0_2.p(items);
+            list = com.google.common.collect.ImmutableList.copyOf(items);
         } else {
             u8.g0_2 ignored = u8.i0_2.o;
-            list = u8.a1_2.r;
+            list = com.google.common.collect.RegularImmutableList.EMPTY;
         }
         database = list;
         this.sessionKeys = sourceOwner;
@@ -474,16 +468,16 @@ public final class EpgSessionStoreLibraryParts implements q.l1_2 {
         listenerRef = holder;
     }
 
-    public EpgSessionStoreLibraryParts(k8.a_2 animations) {
+    public EpgSessionStoreLibraryParts(androidx.compose.animation.core.Animations animations) {
         this.database = animations;
     }
 
     /**
-     * Wraps the spec in k8.a_2 with 17 and passes it to the k8.a_2 constructor, whose object A, B,
-     * i and o cast from database.
+     * Wraps the spec in androidx.compose.animation.core.VectorizedFloatAnimationSpec$1 and passes it to the Animations constructor, whose object getDurationNanos, getEndVelocity,
+     * getValueFromNanos and getVelocityFromNanos cast from database.
      */
-    public EpgSessionStoreLibraryParts(q.y_2 animationSpec) {
-        this(new k8.a_2(17, animationSpec));
+    public EpgSessionStoreLibraryParts(androidx.compose.animation.core.FloatAnimationSpec animationSpec) {
+        this(new androidx.compose.animation.core.VectorizedFloatAnimationSpec$1(animationSpec));
     }
 
     public EpgSessionStoreLibraryParts() {
