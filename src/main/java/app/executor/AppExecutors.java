@@ -17,7 +17,7 @@ import l3.n_2;
 import kotlinx.coroutines.BuildersKt;
 public final class AppExecutors {
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
-    public final n_2 postQueue = new n_2(2, this);
+    public final java.util.concurrent.Executor postQueue = new n_2(2, this);
     public final SerialExecutorImpl executor;
     public final kotlinx.coroutines.CoroutineDispatcher dispatcher;
 

@@ -57,7 +57,7 @@ import model.PlaylistEpgInfo
 import model.ServerConnection
 import model.ServerEntry
 import model.ServerType
-import o0.l2_2
+import androidx.compose.material3.ThumbNode
 import plex.PlexAccountStore
 import search.SearchField
 import app.settings.SortMode
@@ -251,56 +251,56 @@ class SourceSyncJob(
             }
             6 -> {
                 val event = value as Interaction
-                // A press reuses the object cached in u, creating and caching it on first use. It
+                // A press reuses the object cached in rippleContainer, creating and caching it on first use. It
                 // then obtains a fresh value from it, hands that value the press and holder
-                // fields, and stores it in v.
-                val holder = first as n0.a_2; if (event is PressInteraction.Press) {
-                    var container = holder.u
+                // fields, and stores it in rippleHostView.
+                val holder = first as androidx.compose.material.ripple.AndroidRippleIndicationInstance; if (event is PressInteraction.Press) {
+                    var container = holder.rippleContainer
                     if (container == null) {
-                        container = g.a_2.n(holder.t)
-                        holder.u = container
+                        container = androidx.compose.material.ripple.createAndAttachRippleContainerIfNeeded(holder.view)
+                        holder.rippleContainer = container
                     }
 
-                    val playback = container.a(holder)
+                    val playback = container.getRippleHostView(holder)
 
-                    playback.b(
+                    playback.addRipple(
                         event,
-                        holder.p,
-                        holder.x,
-                        holder.y,
-                        (holder.r.value as k1.s_2).a,
-                        (holder.s.value as n0.e_2).d,
-                        holder.z,
+                        holder.bounded,
+                        holder.rippleSize,
+                        holder.rippleRadius,
+                        (holder.color.value as androidx.compose.ui.graphics.Color).value,
+                        (holder.rippleAlpha.value as androidx.compose.material.ripple.RippleAlpha).pressedAlpha,
+                        holder.onInvalidateRipple,
                     )
 
-                    holder.v.value = playback
+                    holder.rippleHostView = playback
                 } else if (event is PressInteraction.Release) {
-                    (holder.v.value as n0.i_2?)?.d()
+                    (holder.rippleHostView as androidx.compose.material.ripple.RippleHostView?)?.removeRipple()
                 } else if (event is PressInteraction.Cancel) {
-                    (holder.v.value as n0.i_2?)?.d()
+                    (holder.rippleHostView as androidx.compose.material.ripple.RippleHostView?)?.removeRipple()
                 } else {
-                    holder.o.k(event, second as CoroutineScope)
+                    holder.stateLayer.handleInteraction(event, second as CoroutineScope)
                 }
             }
             7 -> {
-                val event = value as Interaction; val dispatcher = first as n0.b_2; if (event is PressInteraction) {
-                    // Press interactions take one of two routes depending on J.
-                    if (dispatcher.J) {
-                        dispatcher.x0(event)
+                val event = value as Interaction; val dispatcher = first as androidx.compose.material.ripple.RippleNode; if (event is PressInteraction) {
+                    // Press interactions take one of two routes depending on hasValidSize.
+                    if (dispatcher.hasValidSize) {
+                        dispatcher.handlePressInteraction(event)
                     } else {
-                        dispatcher.K.a(event)
+                        dispatcher.pendingInteractions.add(event)
                     }
                 } else {
-                    // G is built once and cached, so every later non-press interaction goes to the
+                    // stateLayer is built once and cached, so every later non-press interaction goes to the
                     // same instance.
-                    var proc = dispatcher.G
+                    var proc = dispatcher.stateLayer
                     if (proc == null) {
-                        proc = jd.e_2(dispatcher.F, dispatcher.C)
+                        proc = androidx.compose.material.ripple.StateLayer(dispatcher.bounded, dispatcher.rippleAlpha)
                         dispatcher.invalidateDraw()
-                        dispatcher.G = proc
+                        dispatcher.stateLayer = proc
                     }
 
-                    proc.k(event, second as CoroutineScope)
+                    proc.handleInteraction(event, second as CoroutineScope)
                 }
             }
             8 -> {
@@ -317,8 +317,8 @@ class SourceSyncJob(
                 val active = counter.element > 0
                 // The listener is written, and invalidateMeasurement called, only when the active state flips,
                 // not on every event.
-                val listener = second as l2_2; if (listener.D != active) {
-                    listener.D = active
+                val listener = second as ThumbNode; if (listener.isPressed != active) {
+                    listener.isPressed = active
                     listener.invalidateMeasurement()
                 }
             }
