@@ -8,6 +8,7 @@ import androidx.compose.runtime.Recomposer
 import androidx.compose.runtime.State
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.runtime.withFrameNanos
+import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.compose.ui.focus.FocusRequester
 import androidx.room.CoroutinesRoom
 import androidx.room.InvalidationTracker
@@ -146,14 +147,14 @@ class j0_2 : suspend (Any?) -> Any? {
     /**
      * Creates the case 8 block, a mutation run under the given mutex holder.
      */
-    constructor(mutatorMutex: q.l0, block: suspend () -> Any?) {
+    constructor(mutatorMutex: androidx.compose.animation.core.MutatorMutex, block: suspend () -> Any?) {
         this.caseId = 8
         this.savedD = mutatorMutex
         this.savedE = block
     }
 
     constructor(
-        pointerScope: v1.v_2,
+        pointerScope: androidx.compose.ui.input.pointer.PointerInputScope,
         pressHandler: Function3<*, *, *, *>,
         firstCallback: Function1<*, *>,
         secondCallback: Function1<*, *>,
@@ -171,7 +172,7 @@ class j0_2 : suspend (Any?) -> Any? {
         scaleHolderRef: Ref.ObjectRef<*>,
         recomposer: Recomposer,
         owner: LifecycleOwner,
-        observer: c2.t3_2,
+        observer: LifecycleEventObserver,
         view: View
     ) {
         // Creates the case 2 block, which runs recomposition tied to the given owner and view.
@@ -261,12 +262,12 @@ class j0_2 : suspend (Any?) -> Any? {
             val scope = receiver as CoroutineScope
             var durationScaleJob: Job? = null
             try {
-                val scaleHolder = (savedF as Ref.ObjectRef<*>).element as c2.i2_2?
+                val scaleHolder = (savedF as Ref.ObjectRef<*>).element as androidx.compose.ui.platform.MotionDurationScaleImpl?
                 if (scaleHolder != null) {
                     // The current scale is applied before recomposition starts, and later changes
                     // are collected in a separate child job.
-                    val scaleFlow = c2.w3_2.a((savedE as View).context.applicationContext)
-                    scaleHolder.n.l((scaleFlow.value as Number).toFloat())
+                    val scaleFlow = androidx.compose.ui.platform.getAnimationScaleFlowFor((savedE as View).context.applicationContext)
+                    scaleHolder.scaleFactor = (scaleFlow.value as Number).toFloat()
                     durationScaleJob = scope.launch(block = a8.l_2(scaleFlow, scaleHolder, null, 5))
                 }
                 (savedB as Recomposer).runRecomposeAndApplyChanges()
@@ -274,7 +275,7 @@ class j0_2 : suspend (Any?) -> Any? {
                 // runRecomposeAndApplyChanges suspends until the recomposer stops, so this cleanup
                 // runs when it finishes or is cancelled.
                 durationScaleJob?.cancel()
-                (savedC as LifecycleOwner).lifecycle.removeObserver(savedD as c2.t3_2)
+                (savedC as LifecycleOwner).lifecycle.removeObserver(savedD as LifecycleEventObserver)
             }
             Unit
         }
@@ -428,12 +429,12 @@ class j0_2 : suspend (Any?) -> Any? {
     }
 
     private suspend fun runMutation(scope: CoroutineScope): Any? {
-        val mutatorMutex = savedD as q.l0
+        val mutatorMutex = savedD as androidx.compose.animation.core.MutatorMutex
         // The mutator wraps the caller's Job, and the `!!` requires the scope to carry a Job.
-        val mutator = q.k0(scope.coroutineContext[Job]!!)
-        val currentMutator = mutatorMutex.a
+        val mutator = androidx.compose.animation.core.MutatorMutex.Mutator(androidx.compose.animation.core.MutatePriority.Default, scope.coroutineContext[Job]!!)
+        val currentMutator = mutatorMutex.currentMutator
         while (true) {
-            val oldMutator = currentMutator.get() as q.k0?
+            val oldMutator = currentMutator.get() as androidx.compose.animation.core.MutatorMutex.Mutator?
             if (oldMutator != null) {
                 // Both sides always carry the default priority here
                 val priority = androidx.compose.animation.core.MutatePriority.Default
@@ -444,13 +445,13 @@ class j0_2 : suspend (Any?) -> Any? {
             // Compare-and-set retries with a fresh read until this mutator is installed. Only the
             // winner cancels the previous holder's job, so exactly one mutation stays live.
             if (currentMutator.compareAndSet(oldMutator, mutator)) {
-                oldMutator?.a?.cancel(androidx.compose.animation.core.MutationInterruptedException())
+                oldMutator?.job?.cancel(androidx.compose.animation.core.MutationInterruptedException())
                 break
             }
         }
         // The mutex also serialises the blocks, so this block waits until the cancelled previous
         // block has left its critical section.
-        val mutex = mutatorMutex.b as Mutex
+        val mutex = mutatorMutex.mutex as Mutex
         return mutex.withLock {
             try {
                 (savedE as suspend () -> Any?).invoke()
@@ -539,7 +540,7 @@ class j0_2 : suspend (Any?) -> Any? {
         for (item in playlists) {
             val playlist = item as Playlist
             val loader = savedE as LiveChannelLoader
-            mc.o_2.q(loader.loadState, PlaylistStep(playlist.id, 10, null))
+            loader.loadState.first(PlaylistStep(playlist.id, 10, null))
             val stored = repository.liveChannelDao.countForPlaylist(playlist.id) as Number
             // Each playlist is checked separately. A failed sync is swallowed so the remaining
             // playlists still load, and a throwing channel sync also skips that playlist's guide
@@ -609,10 +610,9 @@ class j0_2 : suspend (Any?) -> Any? {
     }
 
     private suspend fun detectGestures(scope: CoroutineScope): Any? {
-        val pointerScope = savedA as v1.v_2
-        val pressScope = t.r0_2(pointerScope)
-        t.h1_2.c(
-            pointerScope,
+        val pointerScope = savedA as androidx.compose.ui.input.pointer.PointerInputScope
+        val pressScope = androidx.compose.foundation.gestures.PressGestureScopeImpl(pointerScope)
+        pointerScope.awaitEachGesture(
             t.u1_2(
                 scope,
                 savedB as Function3<*, *, *, *>,
@@ -637,7 +637,7 @@ class j0_2 : suspend (Any?) -> Any? {
         if (unchanged || playerState.suppressed || key == null) {
             return Unit
         }
-        a0.q0_2.i(savedB as a0.q0_2, 0)
+        (savedB as androidx.compose.foundation.lazy.grid.LazyGridState).scrollToItem(0)
         withFrameNanos { }
         // The fallback requester is tried only when the retried request fails.
         if (!FocusHelpers.requestFocusWithRetry(24, savedC as FocusRequester)) {
