@@ -603,7 +603,7 @@ class j0_2 : suspend (Any?) -> Any? {
         }.getOrDefault(false)
         if (verified) {
             viewModel.unlockedCategories.update { it + (savedE as PendingUnlock).categoryKey }
-            viewModel.pendingPinRequest.i(null)
+            viewModel.pendingPinRequest.value = null
         }
         (savedB as (Boolean) -> Unit).invoke(verified)
         return Unit

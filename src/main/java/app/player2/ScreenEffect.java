@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 // Requests focus on the focus requester once the observed state allows it.
 public final class ScreenEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
-     * Set only by r to the receiver, and read back in t.
+     * Set only by create to the receiver, and read back in invokeSuspend.
      */
     public Object scope;
     public final int kind;
@@ -29,7 +29,7 @@ public final class ScreenEffect extends SuspendLambda implements Function2<Objec
     }
 
     /**
-     * Every kind does the same thing: it builds a fresh instance through r and runs t with unit.
+     * Every kind does the same thing: it builds a fresh instance through create and runs invokeSuspend with unit.
      */
     @Override
     public final Object invoke(Object receiver, Object continuationArg) {
@@ -73,7 +73,7 @@ public final class ScreenEffect extends SuspendLambda implements Function2<Objec
                 ResultKt.throwOnFailure(result);
                 AtomicLong sequence = Counters.sequence;
                 if (((Boolean) this.state.getValue()).booleanValue()) {
-                    // Only FocusRequester.b is inside the try; any Throwable it raises goes to ResultKt.b instead
+                    // Only FocusRequester.requestFocus is inside the try; any Throwable it raises goes to ResultKt.createFailure instead
                     // of passing up from here.
                     try {
                         app.compose.ComposeInterop.requestFocus(this.modifier);

@@ -58,7 +58,7 @@ public final class ProfilesViewModel extends ViewModel {
       AccountRepository accountRepository,
       RecordingScheduler recordingRepository,
       SettingsRepository settingsRepository) {
-    // mimeViaRepository and accountRepository are not passed to kotlin.jvm.internal.Intrinsics.e.
+    // mimeViaRepository and accountRepository are not passed to kotlin.jvm.internal.Intrinsics.checkNotNullParameter.
     // accountRepository.accountState is read below, so a null accountRepository throws
     // NullPointerException in this constructor.
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profileRepository, "profileRepository");
