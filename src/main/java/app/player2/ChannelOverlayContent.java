@@ -151,7 +151,7 @@ public final class ChannelOverlayContent implements kotlin.jvm.functions.Functio
             int minWidth = androidx.compose.ui.unit.Constraints.j(constraints);
             int maxWidth;
             if (androidx.compose.ui.unit.Constraints.d(constraints)) {
-                maxWidth = androidx.compose.ui.unit.Constraints.h(constraints);
+                maxWidth = app.compose.ComposeInterop.maxWidth(constraints);
             } else {
                 maxWidth = Integer.MAX_VALUE;
             }
