@@ -146,25 +146,25 @@ public final class EpgSessionStoreLibraryParts implements androidx.compose.anima
     }
 
     /**
-     * Keeps a one-entry memo of the last sourceRef and its b0.c_2. A repeat call with the same
-     * reference, compared by identity, returns the memo without touching the n.k0 cache. Otherwise
-     * the cache is asked with g, and a miss creates a b0.c_2 seeded with a and b from the defaults
-     * in database and stores it with l. Calls with X, X, Y look up X, reuse it, then look up Y.
+     * Keeps a one-entry memo of the last sourceRef and its androidx.compose.foundation.lazy.layout.Averages. A repeat call with the same
+     * reference, compared by identity, returns the memo without touching the androidx.collection.MutableScatterMap cache. Otherwise
+     * the cache is asked with get, and a miss creates a androidx.compose.foundation.lazy.layout.Averages seeded with compositionTimeNanos and measureTimeNanos from the defaults
+     * in database and stores it with set. Calls with X, X, Y look up X, reuse it, then look up Y.
      */
-    public b0.c_2 getOrCreateCache(Object sourceRef) {
-        b0.c_2 info = (b0.c_2) this.listenerRef;
+    public androidx.compose.foundation.lazy.layout.Averages getOrCreateCache(Object sourceRef) {
+        androidx.compose.foundation.lazy.layout.Averages info = (androidx.compose.foundation.lazy.layout.Averages) this.listenerRef;
         if (this.sessionsById != sourceRef || info == null) {
-            n.k0 loaded = (n.k0) this.sessionKeys;
-            Object cached = loaded.g(sourceRef);
+            androidx.collection.MutableScatterMap loaded = (androidx.collection.MutableScatterMap) this.sessionKeys;
+            Object cached = loaded.get(sourceRef);
             if (cached == null) {
-                b0.c_2 defaults = (b0.c_2) this.database;
-                b0.c_2 created = new b0.c_2();
-                created.a = defaults.a;
-                created.b = defaults.b;
-                loaded.l(sourceRef, created);
+                androidx.compose.foundation.lazy.layout.Averages defaults = (androidx.compose.foundation.lazy.layout.Averages) this.database;
+                androidx.compose.foundation.lazy.layout.Averages created = new androidx.compose.foundation.lazy.layout.Averages();
+                created.setCompositionTimeNanos(defaults.getCompositionTimeNanos());
+                created.setMeasureTimeNanos(defaults.getMeasureTimeNanos());
+                loaded.set(sourceRef, created);
                 cached = created;
             }
-            info = (b0.c_2) cached;
+            info = (androidx.compose.foundation.lazy.layout.Averages) cached;
             this.sessionsById = sourceRef;
             this.listenerRef = info;
             return info;
@@ -443,9 +443,9 @@ public final class EpgSessionStoreLibraryParts implements androidx.compose.anima
                 return;
             default:
                 {
-                    database = new b0.c_2();
-                    long[] emptyKeys = n.r0_2.a;
-                    sessionKeys = new n.k0();
+                    database = new androidx.compose.foundation.lazy.layout.Averages();
+                    long[] emptyKeys = androidx.collection.ScatterMapKt.EmptyGroup;
+                    sessionKeys = new androidx.collection.MutableScatterMap();
                     return;
                 }
         }
