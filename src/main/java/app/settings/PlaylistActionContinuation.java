@@ -4,7 +4,6 @@ import android.content.Context;
 
 import app.account.PlaylistState;
 import app.account.StoredPlaylistsState;
-import app.background.CoroutineTask;
 import app.background.MappingLambda;
 import app.catalog.RenameRepository;
 import app.channels.LiveTvState;
@@ -176,7 +175,7 @@ public final class PlaylistActionContinuation extends kotlin.coroutines.jvm.inte
                 instance.boundReceiver = value;
                 return instance;
             case 1:
-                PlaylistActionContinuation instance2 = new PlaylistActionContinuation((androidx.compose.ui.input.pointer.PointerInputScope) capturedA, (f0.i1_2) capturedB, (j0.n0_2) capturedC, completion, 1);
+                PlaylistActionContinuation instance2 = new PlaylistActionContinuation((androidx.compose.ui.input.pointer.PointerInputScope) capturedA, (androidx.compose.foundation.text.TextDragObserver) capturedB, (androidx.compose.foundation.text.selection.TextFieldSelectionManager) capturedC, completion, 1);
                 instance2.boundReceiver = value;
                 return instance2;
             case 2:
@@ -265,15 +264,15 @@ public final class PlaylistActionContinuation extends kotlin.coroutines.jvm.inte
                 kotlin.ResultKt.throwOnFailure(instance);
                 kotlinx.coroutines.CoroutineScope scope3 = (kotlinx.coroutines.CoroutineScope) this.boundReceiver;
                 androidx.compose.ui.input.pointer.PointerInputScope source = (androidx.compose.ui.input.pointer.PointerInputScope) capturedA;
-                f0.i1_2 params = (f0.i1_2) capturedB;
-                f0.h0_2 lambda3 = new f0.h0_2(source, params, null, 0);
+                androidx.compose.foundation.text.TextDragObserver params = (androidx.compose.foundation.text.TextDragObserver) capturedB;
+                androidx.compose.foundation.text.CoreTextFieldKt$TextFieldCursorHandle$2$1$1$1 lambda3 = new androidx.compose.foundation.text.CoreTextFieldKt$TextFieldCursorHandle$2$1$1$1(source, params, null);
                 // Both coroutines start UNDISPATCHED, so each runs in the current thread up to its
                 // first suspension before the next line. The first launch therefore always starts
                 // before the second.
                 kotlinx.coroutines.CoroutineStart undispatched = kotlinx.coroutines.CoroutineStart.UNDISPATCHED;
                 kotlinx.coroutines.BuildersKt.launch(scope3, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, undispatched, lambda3);
-                j0.n0_2 handler = (j0.n0_2) capturedC;
-                CoroutineTask launchTask = new CoroutineTask(source, handler, null, 11);
+                androidx.compose.foundation.text.selection.TextFieldSelectionManager handler = (androidx.compose.foundation.text.selection.TextFieldSelectionManager) capturedC;
+                androidx.compose.foundation.text.CoreTextFieldKt$TextFieldCursorHandle$2$1$1$2 launchTask = new androidx.compose.foundation.text.CoreTextFieldKt$TextFieldCursorHandle$2$1$1$2(source, handler, null);
                 kotlinx.coroutines.BuildersKt.launch(scope3, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, undispatched, launchTask);
                 return unit;
             case 2:
