@@ -372,7 +372,7 @@ class j0_2 : suspend (Any?) -> Any? {
                 // Each forwarded value launches its own child of scope, and coroutines already
                 // launched are not cancelled here.
                 scope.launch(
-                    block = h0_2(target, savedC as q.c_2, savedD as MutableState<*>, savedE as MutableState<*>, null, 16)
+                    block = h0_2(target, savedC as androidx.compose.animation.core.Animatable<*, *>, savedD as MutableState<*>, savedE as MutableState<*>, null, 16)
                 )
             }
             Unit
