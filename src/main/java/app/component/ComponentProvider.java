@@ -189,12 +189,12 @@ public final class ComponentProvider implements javax.inject.Provider {
             // Tests the FLAG_DEBUGGABLE bit of the application flags; any other bits set in flags
             // do not affect the result.
             boolean debuggable = (context.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
-            okhttp3.logging.HttpLoggingInterceptor loggingInterceptor = new okhttp3.logging.HttpLoggingInterceptor(new i5.k_2(7));
+            okhttp3.logging.HttpLoggingInterceptor loggingInterceptor = new okhttp3.logging.HttpLoggingInterceptor(new app.graphics.CanvasConfig(7));
             // Debug builds log at the more detailed level.
             loggingInterceptor.level(debuggable ? okhttp3.logging.HttpLoggingInterceptor.Level.BASIC : okhttp3.logging.HttpLoggingInterceptor.Level.NONE);
             RalvaVoInterceptor firstInterceptor = new RalvaVoInterceptor(0);
             RalvaVoInterceptor secondInterceptor = new RalvaVoInterceptor(1);
-            j6.j_2 protocolPolicy = new j6.j_2(1);
+            app.net.ConnectionSpecs protocolPolicy = new app.net.ConnectionSpecs(1);
             // ProxyResolver, RequestPolicy and ProxyAuthenticator are all given the same
             // ProxySettings from the graph.
             ProxyResolver proxyResolver = new ProxyResolver(proxySettings);

@@ -47,7 +47,7 @@ public final class KeyPressHandler implements kotlin.jvm.functions.Function1 {
      */
     @Override
     public final Object invoke(final Object o) {
-        final KeyEvent event = ((t1.c_2)o).a;
+        final KeyEvent event = ((androidx.compose.ui.input.key.KeyEvent)o).getNativeKeyEvent();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "event");
         if (!androidx.compose.ui.input.key.Key.a(ComposeHelpers.packIntToLong(event.getKeyCode()), androidx.compose.ui.input.key.Key.k) && !androidx.compose.ui.input.key.Key.a(ComposeHelpers.packIntToLong(event.getKeyCode()), androidx.compose.ui.input.key.Key.p) && !androidx.compose.ui.input.key.Key.a(ComposeHelpers.packIntToLong(event.getKeyCode()), androidx.compose.ui.input.key.Key.g) && !RegexUtils.isSpecialKey(event.getKeyCode())) {
             return false;

@@ -16,12 +16,12 @@ public final class SettingsPageContent implements kotlin.jvm.functions.Function3
     public final int variant;
     public final SettingsUiState $uiState;
     public final androidx.compose.ui.focus.FocusRequester $focusRequester;
-    public final r.k1_2 $pageState;
+    public final androidx.compose.foundation.ScrollState $pageState;
     public final SettingsActions $actions;
     public final androidx.compose.runtime.MutableState $selectedPlaylistId;
     public final androidx.compose.runtime.MutableState $backAction;
 
-    public SettingsPageContent(SettingsUiState uiState, r.k1_2 pageState, androidx.compose.ui.focus.FocusRequester focusRequester, SettingsActions actions, androidx.compose.runtime.MutableState selectedPlaylistId, androidx.compose.runtime.MutableState backAction) {
+    public SettingsPageContent(SettingsUiState uiState, androidx.compose.foundation.ScrollState pageState, androidx.compose.ui.focus.FocusRequester focusRequester, SettingsActions actions, androidx.compose.runtime.MutableState selectedPlaylistId, androidx.compose.runtime.MutableState backAction) {
         this.variant = 0;
         this.$uiState = uiState;
         this.$pageState = pageState;
@@ -31,7 +31,7 @@ public final class SettingsPageContent implements kotlin.jvm.functions.Function3
         this.$backAction = backAction;
     }
 
-    public SettingsPageContent(SettingsUiState uiState, androidx.compose.ui.focus.FocusRequester focusRequester, r.k1_2 pageState, SettingsActions actions, androidx.compose.runtime.MutableState selectedPlaylistId, androidx.compose.runtime.MutableState backAction) {
+    public SettingsPageContent(SettingsUiState uiState, androidx.compose.ui.focus.FocusRequester focusRequester, androidx.compose.foundation.ScrollState pageState, SettingsActions actions, androidx.compose.runtime.MutableState selectedPlaylistId, androidx.compose.runtime.MutableState backAction) {
         this.variant = 1;
         this.$uiState = uiState;
         this.$focusRequester = focusRequester;

@@ -11,19 +11,19 @@ import kotlinx.coroutines.delay
 // moved for 8 s, it resets the player and reports a reconnect.
 internal class StreamStallWatchdog(val player: ExoPlayer, val reconnectEnabled: Boolean, val paused: MutableState<Boolean>, val reconnector: ChannelLoadScope, val url: String, val config: ChannelsState, val channel: Channel, val bufferingState: MutableState<Boolean>, val errorState: MutableState<Boolean>, val retryState: MutableState<Boolean>, val liveState: MutableState<Boolean>, val readyState: MutableState<Boolean>, val seekState: MutableState<Boolean>, val sourceState: MutableState<Boolean>, val mediaState: MutableState<Boolean>) {
     suspend fun run(): Any? {
-        var lastPosition = (player as s4.e0_2).O0();
+        var lastPosition = (player as ExoPlayer).getCurrentPosition();
         var stallMs = 0L;
         while (true) {
             delay(2_000);
-            val position = (player as s4.e0_2).O0();
+            val position = (player as ExoPlayer).getCurrentPosition();
             // Every condition must hold on the same poll. Any poll that fails one resets the
             // accumulated stall time to zero.
             val stalled =
                 !isPaused(paused) &&
                     reconnectEnabled &&
-                    (player as s4.e0_2).u() &&
-                    (player as s4.e0_2).g() == 3 &&
-                    (player as s4.e0_2).x0() == 0 &&
+                    (player as ExoPlayer).getPlayWhenReady() &&
+                    (player as ExoPlayer).getPlaybackState() == 3 &&
+                    (player as ExoPlayer).getCurrentMediaItemIndex() == 0 &&
                     position == lastPosition;
             if (stalled) {
                 // Each stalled poll adds 2 s, so four stalled polls in a row reach 8 000 ms.

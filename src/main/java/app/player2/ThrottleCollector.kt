@@ -7,7 +7,7 @@ class ThrottleCollector(
     private val mutex: Mutex,
     private val cache: ChannelLoadScope,
     private val limit: Int,
-    private val job: mc.e1_2,
+    private val job: kotlinx.coroutines.flow.StateFlow<*>,
 ) : FlowCollector<CenterRequest> {
     suspend fun emitPage(request: CenterRequest?) {
         // Null requests and negative indexes return before taking the lock.

@@ -173,10 +173,10 @@ public final class PlexLoader extends kotlin.coroutines.jvm.internal.SuspendLamb
                                  }
                               }
 
-                              // The ordering from sortedWith with the two xa.g_2 keys decides which
+                              // The ordering from sortedWith with the two app.library.ItemMapper keys decides which
                               // connection is probed first. Entries whose uri is blank are then
                               // dropped from withUri.
-                              Iterable sorted = kotlin.collections.CollectionsKt.sortedWith(connections, kotlin.comparisons.ComparisonsKt.compareBy(new xa.g_2(3), new xa.g_2(4)));
+                              Iterable sorted = kotlin.collections.CollectionsKt.sortedWith(connections, kotlin.comparisons.ComparisonsKt.compareBy(new app.library.ItemMapper(3), new app.library.ItemMapper(4)));
                               ArrayList withUri = new ArrayList<>();
 
                               for(Object candidate : sorted) {
