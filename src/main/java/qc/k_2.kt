@@ -1,6 +1,6 @@
 /*
  * Bundles several unrelated suspend actions into one callable, and r chooses which one invoke
- * runs. Branch 0 flushes a debounced value to a collector, and 1 reads a t3.x_2 store into a state
+ * runs. Branch 0 flushes a debounced value to a collector, and 1 reads a DataStoreImpl store into a state
  * paired with true. Branch 2 looks up an account problem for the playing channel, 3 loads upcoming
  * recorder events, 4 schedules a recorder draft and the last unlinks a recorder host. The first
  * constructor leaves t null, so it only suits branches that read u alone.
@@ -43,14 +43,14 @@ class k_2 : suspend () -> Any? {
             Unit
         }
         1 -> {
-            val store = u as t3.x_2
+            val store = u as androidx.datastore.core.DataStoreImpl<*>
             // A failed read becomes a failure state carrying the current version
-            val state: t3.f0_2 = try {
-                t3.x_2.c(store, true) as t3.f0_2
+            val state: androidx.datastore.core.State<*> = try {
+                store.readDataOrHandleCorruption(true) as androidx.datastore.core.State<*>
             } catch (e: Throwable) {
-                // The fallback state takes its version from store.d().a(), read as an Int,
+                // The fallback state takes its version from store.coordinator.getVersion(), read as an Int,
                 // together with the thrown error.
-                t3.a0_2((store.d().a() as Number).toInt(), e)
+                androidx.datastore.core.ReadException<Any?>(e, (store.coordinator.getVersion() as Number).toInt())
             }
             Pair(state, true)
         }

@@ -27,7 +27,7 @@ public final class o_2 implements Runnable {
                     Logger logger = Logger.get();
                     Objects.toString(workId);
                     logger.getClass();
-                    handler.mSerialExecutor.execute(new p7.e_2(handler, 0));
+                    handler.mSerialExecutor.execute(handler::stopWork);
                 }
             } else {
                 Logger logger = Logger.get();

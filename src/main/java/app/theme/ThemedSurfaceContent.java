@@ -1,16 +1,16 @@
 package app.theme;
 
-import canvas.r_2;
+import app.compose.ComposeInterop;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import o0.c0_2;
+import androidx.compose.material3.ContentColorKt;
 
-import app.selection.b_2;
-import app.selection.l1_2;
-import app.selection.n_2;
-import app.selection.y_2;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import app.player2.TopBarContent;
 
@@ -31,19 +31,19 @@ public final class ThemedSurfaceContent implements Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        n_2 composer = (n_2)composerArg;
-        // Skipped only when the low two bits of changedArg equal 2 and composer.D() holds.
-        if ((((Number)changedArg).intValue() & 3) == 2 && composer.D()) {
-            composer.W();
+        Composer composer = (Composer)composerArg;
+        // Skipped only when the low two bits of changedArg equal 2 and composer.getSkipping() holds.
+        if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            y_2 localContentColor = c0_2.a;
+            ProvidableCompositionLocal localContentColor = ContentColorKt.getLocalContentColor();
             long textPrimary = this.colors.textPrimary;
             // elevation is the alpha passed to AppSurface and is provided through
             // LocalDefaultAlpha. The highlight, not the AppSurfaceColors, goes under
             // LocalAppColors.
-            l1_2[] providedValues = new l1_2[]{localContentColor.a(new r_2(textPrimary)), SurfaceColorsKt.LocalAppColors.a(this.highlight), SurfaceColorsKt.LocalDefaultAlpha.a(this.elevation)};
-            ComposableLambdaImpl content = ComposableLambdaKt.e(1017867133, new TopBarContent(this.modifier, 1), composer);
-            b_2.b(providedValues, content, composer, 56);
+            ProvidedValue[] providedValues = new ProvidedValue[]{localContentColor.provides(ComposeInterop.box(textPrimary)), SurfaceColorsKt.LocalAppColors.provides(this.highlight), SurfaceColorsKt.LocalDefaultAlpha.provides(this.elevation)};
+            androidx.compose.runtime.internal.ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1017867133, true, new TopBarContent(this.modifier, 1), composer, 0);
+            CompositionLocalKt.CompositionLocalProvider(providedValues, content, composer, 56);
         }
 
         return Unit.INSTANCE;

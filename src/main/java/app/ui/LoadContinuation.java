@@ -18,6 +18,6 @@ public final class LoadContinuation extends kotlin.coroutines.jvm.internal.Conti
       this.result = $result;
       // Setting the sign bit turns a label of 0 into 0x80000000 before resuming.
       this.resultLabel |= Integer.MIN_VALUE;
-      return jd.d_2.G(0, null, this);
+      return app.jellyfin.repository.ComposeUtils.anyMatchSuspending(0, null, this);
    }
 }

@@ -47,7 +47,7 @@ public final class ProfileKeyHandler implements kotlin.jvm.functions.Function1 {
         List profiles = this.profileList.profiles;
         int profileBoundary = profiles.size();
         MutableState selIdx = this.selectedIndex;
-        int maxIdx = o3.g_2.u(selIdx);
+        int maxIdx = ((Number) selIdx.getValue()).intValue();
         int lastIdx = profiles.size();
         boolean consumed = true;
         // Compares the value read from selectedIndex with the list size. It is false when the
