@@ -2,47 +2,48 @@
  * Lets one class serve many unrelated roles by keeping two untyped slots, builder and variant,
  * whose contents are fixed by the chosen constructor and cast back by each method. A method
  * therefore works only on a holder built by the matching constructor and otherwise fails with a
- * cast error. The largest path, g, turns a WebVTT text buffer into cues, parsing STYLE blocks as
+ * cast error. The largest path, parse, turns a WebVTT text buffer into cues, parsing STYLE blocks as
  * CSS ::cue rules that are handed to each cue. Other paths register four-byte table entries in a
- * c0_2's sparse array, accumulate a view's offsets up to its window, queue provisioning sessions,
+ * TsExtractor's sparse array, accumulate a view's offsets up to its window, queue provisioning sessions,
  * and cache an unmodifiable copy of a string map that replaceAll invalidates.
  */
 package app.jellyfin.repository
 
-import app.task.k0
+import retrofit2.converter.kotlinx.serialization.Serializer
 import android.graphics.Matrix
 import android.os.SystemClock
 import android.text.TextUtils
 import android.util.SparseArray
 import android.util.SparseIntArray
 import android.view.View
+import androidx.compose.ui.graphics.setFrom
 import androidx.work.impl.WorkDatabase_Impl
 import c2.k1_2
-import h5.c1_2
-import h5.v_2
+import androidx.media3.exoplayer.source.SampleQueue
+import androidx.media3.exoplayer.source.LoadEventInfo
 import app.di.x_2
-import i4.p0_2
+import androidx.media3.common.ParserException
 import java.nio.charset.StandardCharsets
 import java.util.Arrays
 import java.util.Collections
 import java.util.concurrent.Executor
 import java.util.regex.Pattern
 import kotlinx.serialization.KSerializer
-import l4.s_2
-import l4.t_2
-import l4.z_2
-import app.downloads.ui.y_2
+import androidx.media3.common.util.ParsableBitArray
+import androidx.media3.common.util.ParsableByteArray
+import androidx.media3.common.util.TimestampAdjuster
+import com.google.common.base.Ascii
 import app.compose.runtime.e1_2
 import app.compose.runtime.v0_2
 import u8.a1_2
-import u8.i0_2
-import v6.a0_2
-import v6.b0_2
-import v6.c0_2
-import v6.e0_2
+import com.google.common.collect.ImmutableList
+import androidx.media3.extractor.ts.SectionPayloadReader
+import androidx.media3.extractor.ts.SectionReader
+import androidx.media3.extractor.ts.TsExtractor
+import androidx.media3.extractor.ts.TsPayloadReader.TrackIdGenerator
 
 // Holder of two objects whose roles depend on the constructor that was used.
-    class GenericHolder : k1_2, vd.m_2, m6.l_2, a0_2, vd.g_2 {
+    class GenericHolder : k1_2, retrofit2.Converter<Any, Any?>, androidx.media3.extractor.text.SubtitleParser, SectionPayloadReader, retrofit2.Callback<Any?> {
         /**
          * builder is set by every constructor and never reassigned, while variant may be reset to
          * null by replaceAll and failAll. getUnmodifiableMap and requireProvisioning read that
@@ -55,7 +56,7 @@ import v6.e0_2
         var variant: Any? = null
 
         /**
-         * Stores the two values as given, so dispatchResult, track and e depend on callers passing
+         * Stores the two values as given, so dispatchResult, track and convert depend on callers passing
          * exactly the types those methods cast to.
          */
         constructor(first: Any?, second: Any?) {
@@ -80,29 +81,29 @@ import v6.e0_2
         constructor(bundle: n5.t_2, fragment: n5.x_2?) {
             builder = bundle
             variant = fragment
-            // The call to i4.p_2 is made only for its effect; nothing from it is stored.
-            i4.p_2(i4.o_2())
+            // The call to Format is made only for its effect; nothing from it is stored.
+            androidx.media3.common.Format(androidx.media3.common.Format.Builder())
         }
 
-        constructor(call: vd.n_2?, callback: vd.g_2?) {
+        constructor(call: retrofit2.DefaultCallAdapterFactory.ExecutorCallbackCall<*>?, callback: retrofit2.Callback<Any?>?) {
             // The order is reversed compared with the first constructor: the call goes to variant
             // and the callback to builder, which is how a and f cast them.
             variant = call
             builder = callback
         }
 
-        constructor(aggregated: i4.n_2, registry: SparseArray<*>) {
+        constructor(aggregated: androidx.media3.common.FlagSet, registry: SparseArray<*>) {
             builder = aggregated
             // One entry is built for each of aggregated's keys, with the count from
-            // aggregated.a.size() and each key from b(i), and append keeps the keys in that same
+            // aggregated.flags.size() and each key from get(i), and append keeps the keys in that same
             // order.
-            val length = aggregated.a.size()
-            val innerRegistry = SparseArray<t4.a_2>(length)
+            val length = aggregated.flags.size()
+            val innerRegistry = SparseArray<androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime>(length)
             for (i in 0 until length) {
-                val mediaType = aggregated.b(i)
-                // A key with no value in registry gives null here and the cast to t4.a_2 throws,
+                val mediaType = aggregated.get(i)
+                // A key with no value in registry gives null here and the cast to AnalyticsListener.EventTime throws,
                 // so registry must cover every key of aggregated.
-                val outcome = registry.get(mediaType) as t4.a_2
+                val outcome = registry.get(mediaType) as androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime
                 innerRegistry.append(mediaType, outcome)
             }
             variant = innerRegistry
@@ -119,18 +120,18 @@ import v6.e0_2
         }
 
         constructor(elements: a1_2, values: IntArray?) {
-            builder = i0_2.p(elements)
+            builder = ImmutableList.copyOf(elements)
             variant = values
         }
 
-        constructor(extractor: c0_2?) {
+        constructor(extractor: TsExtractor?) {
             variant = extractor
-            // b reuses this four-byte s_2 buffer for every table entry it reads.
-            builder = s_2(4, ByteArray(4))
+            // consume reuses this four-byte ParsableBitArray buffer for every table entry it reads.
+            builder = ParsableBitArray(ByteArray(4), 4)
         }
 
         constructor(i: Int) {
-            // 11 suits replaceAll and getUnmodifiableMap, 13 suits removeEntries, 15 suits g, and
+            // 11 suits replaceAll and getUnmodifiableMap, 13 suits removeEntries, 15 suits parse, and
             // 18 suits failAll and requireProvisioning. Any code not listed, such as 14, falls to
             // the pair of SparseIntArray that clear2 uses.
             when (i) {
@@ -146,10 +147,10 @@ import v6.e0_2
                     variant = n.k0()
                 }
                 15 -> {
-                    builder = t_2()
-                    variant = u6.a_2()
+                    builder = ParsableByteArray()
+                    variant = androidx.media3.extractor.text.webvtt.WebvttCssParser()
                 }
-                18 -> builder = HashSet<y4.c_2>()
+                18 -> builder = HashSet<androidx.media3.exoplayer.drm.DefaultDrmSession>()
                 else -> {
                     builder = SparseIntArray()
                     variant = SparseIntArray()
@@ -164,55 +165,55 @@ import v6.e0_2
             variant = IntArray(2)
         }
 
-        override fun a(key: vd.d_2?, cache: vd.s0_2?) {
-            // a and f differ only in the value passed on and the code, 15 or 16, given to a7.h0_2.
-            // Both run the task on the executor taken from the vd.n_2 in variant, not on the
+        override fun onResponse(key: retrofit2.Call<Any?>?, cache: retrofit2.Response<Any?>?) {
+            // onResponse and onFailure differ only in the value passed on and the code, 15 or 16, given to a7.h0_2.
+            // Both run the task on the executor taken from the ExecutorCallbackCall in variant, not on the
             // calling thread, with builder as the handler.
-            val executor: Executor = (variant as vd.n_2).n
-            val handler = builder as vd.g_2
+            val executor: Executor = (variant as retrofit2.DefaultCallAdapterFactory.ExecutorCallbackCall<*>).callbackExecutor
+            val handler = builder as retrofit2.Callback<Any?>
             executor.execute(a7.h0_2(this, handler, cache, 15))
         }
 
-        override fun b(views: t_2) {
-            val exceptionHandler = variant as c0_2
-            val sparseArray = exceptionHandler.h
-            val window = builder as s_2
-            // Parsing goes ahead only when views.u() gives zero. A second u() value then decides,
+        override fun consume(views: ParsableByteArray) {
+            val exceptionHandler = variant as TsExtractor
+            val sparseArray = exceptionHandler.tsPayloadReaders
+            val window = builder as ParsableBitArray
+            // Parsing goes ahead only when views.readUnsignedByte() gives zero. A second readUnsignedByte() value then decides,
             // through its 0x80 bit, whether any entries are read.
-            if (views.u() != 0) {
+            if (views.readUnsignedByte() != 0) {
                 return
             }
-            if ((views.u() and 0x80) == 0) {
+            if ((views.readUnsignedByte() and 0x80) == 0) {
             } else {
-                views.H(6)
-                // The entry count is views.a() divided by four with the remainder dropped,
+                views.skipBytes(6)
+                // The entry count is views.bytesLeft() divided by four with the remainder dropped,
                 // matching the four-byte buffer, so 12 and 14 both give three passes.
-                val entryCount = views.a() / 4
+                val entryCount = views.bytesLeft() / 4
                 var index = 0
                 while (index < entryCount) {
-                    views.e(window.b, 0, 4)
-                    window.q(0)
-                    // window.i(16) yields dataId. When it is zero, the t(13) call replaces reading
-                    // a key; otherwise i(13) yields the pid to register.
-                    val dataId = window.i(16)
-                    window.t(3)
+                    views.readBytes(window.data, 0, 4)
+                    window.setPosition(0)
+                    // window.readBits(16) yields dataId. When it is zero, the skipBits(13) call replaces reading
+                    // a key; otherwise readBits(13) yields the pid to register.
+                    val dataId = window.readBits(16)
+                    window.skipBits(3)
                     if (dataId == 0) {
-                        window.t(13)
+                        window.skipBits(13)
                     } else {
-                        val pid = window.i(13)
+                        val pid = window.readBits(13)
                         // Keys already present are left alone, so a repeated pid neither replaces
-                        // its b0_2 nor raises the counter n.
+                        // its SectionReader nor raises the counter remainingPmts.
                         if (sparseArray.get(pid) == null) {
-                            val payload = b0_2(dd.a0_2(exceptionHandler, pid))
+                            val payload = SectionReader(exceptionHandler.PmtReader(pid))
                             sparseArray.put(pid, payload)
-                            exceptionHandler.n++
+                            exceptionHandler.remainingPmts++
                         }
                     }
                     index++
                 }
-                // Key 0 is removed from the array after the loop unless the c0_2's a field equals
+                // Key 0 is removed from the array after the loop unless the TsExtractor's mode field equals
                 // 2.
-                if (exceptionHandler.a != 2) {
+                if (exceptionHandler.mode != 2) {
                     sparseArray.remove(0)
                 }
             }
@@ -221,60 +222,60 @@ import v6.e0_2
         /**
          * Has no effect; every argument is ignored.
          */
-        override fun c(
-            header: z_2?,
-            output: p5.p_2?,
-            player: e0_2?,
+        override fun init(
+            header: TimestampAdjuster?,
+            output: androidx.media3.extractor.ExtractorOutput?,
+            player: TrackIdGenerator?,
         ) = Unit
 
         /**
          * Delegates to x_2.a with this holder, data and length.
          */
-        override fun d(
+        override fun parseToLegacySubtitle(
             data: ByteArray,
             offset: Int,
             length: Int,
-        ): m6.d_2 = x_2.a(this, data, length)
+        ): androidx.media3.extractor.text.Subtitle = x_2.a(this, data, length)
 
         /**
-         * variant must be the k0 whose o_3 is a cd.c_2, and builder the KSerializer. The stream
-         * from body.g() and that serializer go to cd.c_2.a, and its result is returned unchanged.
+         * variant must be the Serializer.FromString whose format is a Json, and builder the KSerializer. The stream
+         * from body.string() and that serializer go to Json.decodeFromString, and its result is returned unchanged.
          */
-        override fun e(value: Any): Any? {
-            val body = value as fd.g0_2
-            val serializer = variant as k0
+        override fun convert(value: Any): Any? {
+            val body = value as okhttp3.ResponseBody
+            val serializer = variant as Serializer.FromString
             @Suppress("UNCHECKED_CAST")
             val loader = builder as KSerializer<Any?>
-            val stream = body.g()
-            return (serializer.o_3 as cd.c_2).a(stream, loader)
+            val stream = body.string()
+            return (serializer.format as kotlinx.serialization.json.Json).decodeFromString(loader, stream)
         }
 
-        override fun f(key: vd.d_2?, cache: Throwable?) {
-            val executor: Executor = (variant as vd.n_2).n
-            val handler = builder as vd.g_2
+        override fun onFailure(key: retrofit2.Call<Any?>?, cache: Throwable?) {
+            val executor: Executor = (variant as retrofit2.DefaultCallAdapterFactory.ExecutorCallbackCall<*>).callbackExecutor
+            val handler = builder as retrofit2.Callback<Any?>
             executor.execute(a7.h0_2(this, handler, cache, 16))
         }
 
-        override fun g(data: ByteArray, offset: Int, length: Int, outputOptions: m6.k_2?, output: l4.f_2?) {
-            val remoteMediaClient = builder as t_2
-            // E receives offset + length together with data, and G receives offset, so offset 10
+        override fun parse(data: ByteArray, offset: Int, length: Int, outputOptions: androidx.media3.extractor.text.SubtitleParser.OutputOptions?, output: androidx.media3.common.util.Consumer<androidx.media3.extractor.text.CuesWithTiming>?) {
+            val remoteMediaClient = builder as ParsableByteArray
+            // reset receives data together with offset + length, and setPosition receives offset, so offset 10
             // with length 50 passes 60 and then 10.
-            remoteMediaClient.E(offset + length, data)
-            remoteMediaClient.G(offset)
-            val dataListener = ArrayList<u6.b_2>()
-            // A p0_2 thrown by u6.i_2.d is rethrown wrapped in IllegalArgumentException, so
+            remoteMediaClient.reset(data, offset + length)
+            remoteMediaClient.setPosition(offset)
+            val dataListener = ArrayList<androidx.media3.extractor.text.webvtt.WebvttCssStyle>()
+            // A ParserException thrown by WebvttParserUtil.validateWebvttHeaderLine is rethrown wrapped in IllegalArgumentException, so
             // callers see one exception type for input that fails this check.
             try {
-                u6.i_2.d(remoteMediaClient)
-            } catch (throwable2: p0_2) {
+                androidx.media3.extractor.text.webvtt.WebvttParserUtil.validateWebvttHeaderLine(remoteMediaClient)
+            } catch (throwable2: ParserException) {
                 throw IllegalArgumentException(throwable2)
             }
             // Header lines are read and dropped up to and including the first empty one. A null
             // line also ends this loop, because TextUtils.isEmpty treats null as empty.
             do {
-                var line = remoteMediaClient.h(StandardCharsets.UTF_8)
+                var line = remoteMediaClient.readLine(StandardCharsets.UTF_8)
             } while (!TextUtils.isEmpty(line))
-            val callback2 = ArrayList<u6.c_2>()
+            val callback2 = ArrayList<androidx.media3.extractor.text.webvtt.WebvttCueInfo>()
             var outputBuffer: Int? = null
             // Each pass classifies one block by its first line. Null ends the input, exactly
             // "STYLE" opens a style block, a line starting with "NOTE" opens a comment, and
@@ -282,8 +283,8 @@ import v6.e0_2
             while (true) {
                 var mediaCtx = -1
                 while (mediaCtx == -1) {
-                    outputBuffer = Integer.valueOf(remoteMediaClient.b)
-                    var line = remoteMediaClient.h(StandardCharsets.UTF_8)
+                    outputBuffer = Integer.valueOf(remoteMediaClient.position)
+                    var line = remoteMediaClient.readLine(StandardCharsets.UTF_8)
                     if (line == null) {
                         mediaCtx = 0
                     } else if ("STYLE" == line) {
@@ -294,16 +295,16 @@ import v6.e0_2
                         mediaCtx = 3
                     }
                 }
-                // b is saved before the classifying read and handed to G once the kind is known,
+                // position is saved before the classifying read and handed to setPosition once the kind is known,
                 // so the cue branch reads that same line again as its first text.
-                remoteMediaClient.G(outputBuffer!!)
+                remoteMediaClient.setPosition(outputBuffer!!)
                 if (mediaCtx == 0) {
                     break
                 }
                 if (mediaCtx == 1) {
                     // A NOTE block is skipped line by line up to its first empty line.
                     do {
-                        var line = remoteMediaClient.h(StandardCharsets.UTF_8)
+                        var line = remoteMediaClient.readLine(StandardCharsets.UTF_8)
                     } while (!TextUtils.isEmpty(line))
                 } else if (mediaCtx == 2) {
                     var line: String?
@@ -314,71 +315,71 @@ import v6.e0_2
                             "A style block was found after the first cue.",
                         )
                     }
-                    // This read consumes the STYLE line itself, and local records b right after
+                    // This read consumes the STYLE line itself, and local records position right after
                     // it, so peer can begin at the block's first rule.
-                    remoteMediaClient.h(StandardCharsets.UTF_8)
-                    val videoFrame = variant as u6.a_2
-                    val peer = videoFrame.a
-                    val candidate = videoFrame.b
+                    remoteMediaClient.readLine(StandardCharsets.UTF_8)
+                    val videoFrame = variant as androidx.media3.extractor.text.webvtt.WebvttCssParser
+                    val peer = videoFrame.styleInput
+                    val candidate = videoFrame.stringBuilder
                     // candidate is emptied once here and then passed to every token call on peer
                     // for the whole block.
                     candidate.setLength(0)
-                    val local = remoteMediaClient.b
+                    val local = remoteMediaClient.position
                     do {
-                        line = remoteMediaClient.h(StandardCharsets.UTF_8)
+                        line = remoteMediaClient.readLine(StandardCharsets.UTF_8)
                     } while (!TextUtils.isEmpty(line))
-                    // peer receives remoteMediaClient's a and the b reached after the blank line,
-                    // and G(local) moves it back to the block start. The rules are then parsed
+                    // peer receives remoteMediaClient's data and the position reached after the blank line,
+                    // and setPosition(local) moves it back to the block start. The rules are then parsed
                     // from peer as one text rather than line by line.
-                    val local2 = remoteMediaClient.a
-                    peer.E(remoteMediaClient.b, local2)
-                    peer.G(local)
-                    val list2 = ArrayList<u6.b_2>()
+                    val local2 = remoteMediaClient.data
+                    peer.reset(local2, remoteMediaClient.position)
+                    peer.setPosition(local)
+                    val list2 = ArrayList<androidx.media3.extractor.text.webvtt.WebvttCssStyle>()
                     // Rules are read one at a time until no "::cue" selector followed by "{" is
-                    // found. Each rule closed by "}" becomes a u6.b_2 in list2, and dataListener
+                    // found. Each rule closed by "}" becomes a WebvttCssStyle in list2, and dataListener
                     // receives them only after the block is done.
                     do {
-                        u6.a_2.c(peer)
+                        androidx.media3.extractor.text.webvtt.WebvttCssParser.skipWhitespaceAndComments(peer)
                         var selectorString: String? = null
                         // Only text beginning with exactly "::cue" can start a rule. "::cue {"
                         // gives an empty selector, "::cue(c.yellow) {" gives "c.yellow", and any
                         // other token after ::cue ends the block.
-                        if (peer.a() >= 5 && "::cue" == peer.s(5, StandardCharsets.UTF_8)) {
-                            val tailIndex = peer.b
-                            val selectorToken: String? = u6.a_2.b(
+                        if (peer.bytesLeft() >= 5 && "::cue" == peer.readString(5, StandardCharsets.UTF_8)) {
+                            val tailIndex = peer.position
+                            val selectorToken: String? = androidx.media3.extractor.text.webvtt.WebvttCssParser.parseNextToken(
                                 peer,
                                 candidate,
                             )
                             if (selectorToken != null) {
-                                // G(tailIndex) undoes the read of "{", so the check below can read
+                                // setPosition(tailIndex) undoes the read of "{", so the check below can read
                                 // it again as the opening brace.
                                 if ("{" == selectorToken) {
-                                    peer.G(tailIndex)
+                                    peer.setPosition(tailIndex)
                                     selectorString = ""
                                 } else {
                                     selectorString = if ("(" == selectorToken) {
-                                        val argStart = peer.b
-                                        val argEnd = peer.c
+                                        val argStart = peer.position
+                                        val argEnd = peer.limit
                                         var found = false
                                         var cursor = argStart
-                                        // The scan stops just past the first ')' byte or at c, and
+                                        // The scan stops just past the first ')' byte or at limit, and
                                         // end = cursor - 1 points at that ')', so the selector
-                                        // text excludes it. The text from b to end is then trimmed
+                                        // text excludes it. The text from position to end is then trimmed
                                         // of spaces and control characters.
                                         while (cursor < argEnd && !found) {
-                                            val bytes = peer.a
+                                            val bytes = peer.data
                                             val b1 = cursor + 1
                                             found = (bytes[cursor].toInt().toChar() == ')')
                                             cursor = b1
                                         }
                                         val end = cursor - 1
-                                        peer.s(end - peer.b, StandardCharsets.UTF_8).trim { it <= ' ' }
+                                        peer.readString(end - peer.position, StandardCharsets.UTF_8).trim { it <= ' ' }
                                     } else {
                                         null
                                     }
                                     // After the argument the next token must be ")", otherwise the
                                     // selector is discarded and rule parsing stops.
-                                    if (")" != u6.a_2.b(peer, candidate)) {
+                                    if (")" != androidx.media3.extractor.text.webvtt.WebvttCssParser.parseNextToken(peer, candidate)) {
                                         selectorString = null
                                     }
                                 }
@@ -386,25 +387,25 @@ import v6.e0_2
                         }
                         // Without a selector and a following "{" no more rules are read, which is
                         // also how the style block ends when its text runs out.
-                        if (selectorString == null || "{" != u6.a_2.b(peer, candidate)) {
+                        if (selectorString == null || "{" != androidx.media3.extractor.text.webvtt.WebvttCssParser.parseNextToken(peer, candidate)) {
                             break
                         }
                         // New style with every property unset
-                        val style = u6.b_2()
-                        style.a = ""
-                        style.b = ""
-                        style.c = Collections.emptySet()
-                        style.d = ""
-                        style.e = null
-                        style.g = false
-                        style.i = false
-                        style.j = -1
-                        style.k = -1
-                        style.l = -1
-                        style.m = -1
-                        style.n = -1
-                        style.p = -1
-                        style.q = false
+                        val style = androidx.media3.extractor.text.webvtt.WebvttCssStyle()
+                        style.targetId = ""
+                        style.targetTag = ""
+                        style.targetClasses = Collections.emptySet()
+                        style.targetVoice = ""
+                        style.fontFamily = null
+                        style.hasFontColor = false
+                        style.hasBackgroundColor = false
+                        style.linethrough = -1
+                        style.underline = -1
+                        style.bold = -1
+                        style.italic = -1
+                        style.fontSizeUnit = -1
+                        style.rubyPosition = -1
+                        style.combineUpright = false
                         // An empty selector leaves tag, id and classes empty, so the style carries
                         // only its declarations.
                         var selector: String = selectorString
@@ -412,30 +413,30 @@ import v6.e0_2
                             // A bracketed part may follow the selector
                             val bracketIndex = selector.indexOf('[')
                             if (bracketIndex != -1) {
-                                // When pattern c matches the bracketed part, its group 1 becomes
-                                // style.d. The bracketed part is cut off either way before the dot
+                                // When pattern VOICE_NAME_PATTERN matches the bracketed part, its group 1 becomes
+                                // style.targetVoice. The bracketed part is cut off either way before the dot
                                 // split.
-                                val matcher = u6.a_2.c.matcher(selector.substring(bracketIndex))
+                                val matcher = androidx.media3.extractor.text.webvtt.WebvttCssParser.VOICE_NAME_PATTERN.matcher(selector.substring(bracketIndex))
                                 if (matcher.matches()) {
-                                    style.d = matcher.group(1)!!
+                                    style.targetVoice = matcher.group(1)!!
                                 }
                                 selector = selector.substring(0, bracketIndex)
                             }
                             // Splitting with limit -1 keeps trailing empty parts: "c#x.a.b" gives
-                            // b "c", a "x" and classes {"a", "b"}, while "c." gives classes {""}.
+                            // targetTag "c", targetId "x" and classes {"a", "b"}, while "c." gives classes {""}.
                             val parts = Pattern.compile("\\.").split(selector, -1)
                             val tagAndId = parts[0]
                             val hashIndex = tagAndId.indexOf('#')
                             if (hashIndex != -1) {
-                                style.b = tagAndId.substring(0, hashIndex)
-                                style.a = tagAndId.substring(hashIndex + 1)
+                                style.targetTag = tagAndId.substring(0, hashIndex)
+                                style.targetId = tagAndId.substring(hashIndex + 1)
                             } else {
-                                style.b = tagAndId
+                                style.targetTag = tagAndId
                             }
                             if (parts.size > 1) {
                                 val end = parts.size
-                                l4.b_2.d(end <= parts.size)
-                                style.c = HashSet(Arrays.asList(*Arrays.copyOfRange(parts, 1, end)))
+                                androidx.media3.common.util.Assertions.checkArgument(end <= parts.size)
+                                style.targetClasses = HashSet(Arrays.asList(*Arrays.copyOfRange(parts, 1, end)))
                             }
                         }
                         // Declarations up to the closing brace
@@ -445,95 +446,95 @@ import v6.e0_2
                         // null. A null token ends the block without a closing brace, and then the
                         // style is not added to list2.
                         while (!blockDone) {
-                            val mark = peer.b
-                            blockToken = u6.a_2.b(peer, candidate)
+                            val mark = peer.position
+                            blockToken = androidx.media3.extractor.text.webvtt.WebvttCssParser.parseNextToken(peer, candidate)
                             blockDone = blockToken == null || "}" == blockToken
                             if (!blockDone) {
-                                peer.G(mark)
-                                u6.a_2.c(peer)
-                                val property = u6.a_2.a(peer, candidate)
+                                peer.setPosition(mark)
+                                androidx.media3.extractor.text.webvtt.WebvttCssParser.skipWhitespaceAndComments(peer)
+                                val property = androidx.media3.extractor.text.webvtt.WebvttCssParser.parseIdentifier(peer, candidate)
                                 // A declaration needs a non-empty property name followed by ":".
                                 // Otherwise the loop continues from wherever those reads stopped.
-                                if ("" != property && ":" == u6.a_2.b(peer, candidate)) {
-                                    u6.a_2.c(peer)
+                                if ("" != property && ":" == androidx.media3.extractor.text.webvtt.WebvttCssParser.parseNextToken(peer, candidate)) {
+                                    androidx.media3.extractor.text.webvtt.WebvttCssParser.skipWhitespaceAndComments(peer)
                                     val valueBuilder = StringBuilder()
                                     var propertyValue: String? = null
                                     // Value tokens are joined without separators until ";" or "}",
-                                    // which is restored through G(valueMark). If the tokens run
+                                    // which is restored through setPosition(valueMark). If the tokens run
                                     // out first, propertyValue stays null and the declaration is
                                     // ignored.
                                     while (true) {
-                                        val valueMark = peer.b
-                                        val token = u6.a_2.b(peer, candidate) ?: break
+                                        val valueMark = peer.position
+                                        val token = androidx.media3.extractor.text.webvtt.WebvttCssParser.parseNextToken(peer, candidate) ?: break
                                         if ("}" == token || ";" == token) {
-                                            peer.G(valueMark)
+                                            peer.setPosition(valueMark)
                                             propertyValue = valueBuilder.toString()
                                             break
                                         }
                                         valueBuilder.append(token)
                                     }
                                     if (propertyValue != null && "" != propertyValue) {
-                                        val endMark = peer.b
-                                        val terminator = u6.a_2.b(peer, candidate)
+                                        val endMark = peer.position
+                                        val terminator = androidx.media3.extractor.text.webvtt.WebvttCssParser.parseNextToken(peer, candidate)
                                         var terminated = true
                                         // ";" is consumed, and "}" is left for the outer loop to
                                         // see as the block end. Any other terminator leaves the
                                         // declaration unapplied.
                                         if (";" != terminator) {
                                             if ("}" == terminator) {
-                                                peer.G(endMark)
+                                                peer.setPosition(endMark)
                                             } else {
                                                 terminated = false
                                             }
                                         }
                                         if (terminated) {
                                             // Unknown properties and unrecognised values change
-                                            // nothing. For example, "ruby-position: over" sets p
+                                            // nothing. For example, "ruby-position: over" sets rubyPosition
                                             // to 1 and "under" sets it to 2, and
                                             // "text-combine-upright" is true for "all" or any
                                             // value starting with "digits".
                                             when (property) {
                                                 "color" -> {
-                                                    style.f = l4.d_2.a(propertyValue, true)
-                                                    style.g = true
+                                                    style.fontColor = androidx.media3.common.util.ColorParser.parseCssColor(propertyValue)
+                                                    style.hasFontColor = true
                                                 }
                                                 "background-color" -> {
-                                                    style.h = l4.d_2.a(propertyValue, true)
-                                                    style.i = true
+                                                    style.backgroundColor = androidx.media3.common.util.ColorParser.parseCssColor(propertyValue)
+                                                    style.hasBackgroundColor = true
                                                 }
                                                 "ruby-position" -> if ("over" == propertyValue) {
-                                                    style.p = 1
+                                                    style.rubyPosition = 1
                                                 } else if ("under" == propertyValue) {
-                                                    style.p = 2
+                                                    style.rubyPosition = 2
                                                 }
                                                 "text-combine-upright" ->
-                                                    style.q = "all" == propertyValue || propertyValue.startsWith("digits")
+                                                    style.combineUpright = "all" == propertyValue || propertyValue.startsWith("digits")
                                                 "text-decoration" -> if ("underline" == propertyValue) {
-                                                    style.k = 1
+                                                    style.underline = 1
                                                 }
-                                                "font-family" -> style.e = y_2.F(propertyValue)
+                                                "font-family" -> style.fontFamily = Ascii.toLowerCase(propertyValue)
                                                 "font-weight" -> if ("bold" == propertyValue) {
-                                                    style.l = 1
+                                                    style.bold = 1
                                                 }
                                                 "font-style" -> if ("italic" == propertyValue) {
-                                                    style.m = 1
+                                                    style.italic = 1
                                                 }
                                                 "font-size" -> {
-                                                    val matcher = u6.a_2.d.matcher(y_2.F(propertyValue))
+                                                    val matcher = androidx.media3.extractor.text.webvtt.WebvttCssParser.FONT_SIZE_PATTERN.matcher(Ascii.toLowerCase(propertyValue))
                                                     if (!matcher.matches()) {
-                                                        l4.b_2.C("WebvttCssParser", "Invalid font-size: '$propertyValue'.")
+                                                        androidx.media3.common.util.Log.w("WebvttCssParser", "Invalid font-size: '$propertyValue'.")
                                                     } else {
-                                                        // Group 2 of pattern d picks the unit code and group
-                                                        // 1 the size, so "em" with "1.5" sets n to 2 and o
+                                                        // Group 2 of pattern FONT_SIZE_PATTERN picks the unit code and group
+                                                        // 1 the size, so "em" with "1.5" sets fontSizeUnit to 2 and fontSize
                                                         // to 1.5. A value the pattern rejects is logged and
-                                                        // leaves n at -1.
-                                                        style.n = when (matcher.group(2)!!) {
+                                                        // leaves fontSizeUnit at -1.
+                                                        style.fontSizeUnit = when (matcher.group(2)!!) {
                                                             "%" -> 3
                                                             "em" -> 2
                                                             "px" -> 1
                                                             else -> throw IllegalStateException()
                                                         }
-                                                        style.o = matcher.group(1)!!.toFloat()
+                                                        style.fontSize = matcher.group(1)!!.toFloat()
                                                     }
                                                 }
                                             }
@@ -550,22 +551,22 @@ import v6.e0_2
                     } while (true)
                     dataListener.addAll(list2)
                 } else if (mediaCtx == 3) {
-                    var text: String? = remoteMediaClient.h(StandardCharsets.UTF_8)
-                    var endRow: u6.c_2? = null
+                    var text: String? = remoteMediaClient.readLine(StandardCharsets.UTF_8)
+                    var endRow: androidx.media3.extractor.text.webvtt.WebvttCueInfo? = null
                     if (text != null) {
                         // A cue either starts with its timing line or has one line before it, and
                         // in that case the earlier line, trimmed, becomes the first argument of
-                        // u6.h_2.d. If neither line matches pattern a, nothing is added and the
+                        // WebvttCueParser.parseCue. If neither line matches pattern CUE_HEADER_PATTERN, nothing is added and the
                         // outer loop carries on.
-                        val timingMatcher = u6.h_2.a.matcher(text)
+                        val timingMatcher = androidx.media3.extractor.text.webvtt.WebvttCueParser.CUE_HEADER_PATTERN.matcher(text)
                         if (timingMatcher.matches()) {
-                            endRow = u6.h_2.d(null, timingMatcher, remoteMediaClient, dataListener)
+                            endRow = androidx.media3.extractor.text.webvtt.WebvttCueParser.parseCue(null, timingMatcher, remoteMediaClient, dataListener)
                         } else {
-                            var nextLine = remoteMediaClient.h(StandardCharsets.UTF_8)
+                            var nextLine = remoteMediaClient.readLine(StandardCharsets.UTF_8)
                             if (nextLine != null) {
-                                val nextMatcher = u6.h_2.a.matcher(nextLine)
+                                val nextMatcher = androidx.media3.extractor.text.webvtt.WebvttCueParser.CUE_HEADER_PATTERN.matcher(nextLine)
                                 if (nextMatcher.matches()) {
-                                    endRow = u6.h_2.d(
+                                    endRow = androidx.media3.extractor.text.webvtt.WebvttCueParser.parseCue(
                                         text.trim { it <= ' ' }, nextMatcher, remoteMediaClient,
                                         dataListener,
                                     )
@@ -578,25 +579,25 @@ import v6.e0_2
                     }
                 }
             }
-            // The cues collected in callback2 are wrapped in z6.z_2 and passed with outputOptions
-            // and output to nd.d_2.o0.
-            nd.d_2.o0(z6.z_2(callback2), outputOptions, output)
+            // The cues collected in callback2 are wrapped in WebvttSubtitle and passed with outputOptions
+            // and output to LegacySubtitleUtil.toCuesWithTiming.
+            androidx.media3.extractor.text.LegacySubtitleUtil.toCuesWithTiming(androidx.media3.extractor.text.webvtt.WebvttSubtitle(callback2), outputOptions, output)
         }
 
         override fun h(root: View, table: FloatArray) {
-            // table is passed to k1.c0_2.d first and then filled by transformToWindow, which needs
+            // table is passed to Matrix.reset first and then filled by transformToWindow, which needs
             // a holder from the FloatArray constructor.
-            k1.c0_2.d(table)
+            androidx.compose.ui.graphics.Matrix(table).reset()
             transformToWindow(root, table)
         }
 
-        override fun i(): Int = 1
+        override fun getCueReplacementBehavior(): Int = 1
 
         fun getNonBlank(hint: String?): String? {
-            // A missing key and a value accepted by kc.n_2.p0 both give null. variant must be the
+            // A missing key and a value accepted by isBlank both give null. variant must be the
             // HashMap from the name constructor.
             val hex = (variant as HashMap<*, *>).get(hint) as String? ?: return null
-            return if (kc.n_2.p0(hex)) null else hex
+            return if (hex.isBlank()) null else hex
         }
 
         @Synchronized
@@ -611,7 +612,7 @@ import v6.e0_2
             data.putAll(source)
         }
 
-        fun containsFlag(flag: Int): Boolean = (builder as i4.n_2).a.get(flag)
+        fun containsFlag(flag: Int): Boolean = (builder as androidx.media3.common.FlagSet).flags.get(flag)
 
         fun getCurrent(): z1.g0_2 {
             val flag = variant as e1_2
@@ -635,7 +636,7 @@ import v6.e0_2
         }
 
         /**
-         * The set is copied and emptied before any session is told, so a session added during an l
+         * The set is copied and emptied before any session is told, so a session added during an onError
          * call is not visited by this loop. Every session gets code 1 when duration is true and 3
          * otherwise, with the same payload.
          */
@@ -643,13 +644,13 @@ import v6.e0_2
             // Resetting variant lets the next requireProvisioning start a new round.
             variant = null
             @Suppress("UNCHECKED_CAST")
-            val set = builder as HashSet<y4.c_2>
-            val snapshot = i0_2.p(set)
+            val set = builder as HashSet<androidx.media3.exoplayer.drm.DefaultDrmSession>
+            val snapshot = ImmutableList.copyOf(set)
             set.clear()
             val iterator = snapshot.listIterator(0)
             while (iterator.hasNext()) {
-                val session = iterator.next() as y4.c_2
-                session.l(if (duration) 1 else 3, payload)
+                val session = iterator.next() as androidx.media3.exoplayer.drm.DefaultDrmSession
+                session.onError(payload, if (duration) 1 else 3)
             }
         }
 
@@ -669,40 +670,40 @@ import v6.e0_2
 
         override fun reset() = Unit
 
-        fun requireProvisioning(sessionManager: y4.c_2) {
+        fun requireProvisioning(sessionManager: androidx.media3.exoplayer.drm.DefaultDrmSession) {
             @Suppress("UNCHECKED_CAST")
-            val sessions = builder as HashSet<y4.c_2>
+            val sessions = builder as HashSet<androidx.media3.exoplayer.drm.DefaultDrmSession>
             // Every session joins the set, and HashSet keeps duplicates once. Only a session
             // arriving while variant is null starts provisioning; later ones wait until variant is
             // cleared, as failAll does.
             sessions.add(sessionManager)
-            if ((variant as y4.c_2?) != null) {
+            if ((variant as androidx.media3.exoplayer.drm.DefaultDrmSession?) != null) {
                 return
             }
             variant = sessionManager
-            val store = sessionManager.b.d()
-            sessionManager.x = store
-            val callback = sessionManager.r
-            // The request id comes from getAndIncrement on v_2.b, so each request gets its own id.
+            val store = sessionManager.mediaDrm.getProvisionRequest()
+            sessionManager.currentProvisionRequest = store
+            val callback = sessionManager.requestHandler
+            // The request id comes from getAndIncrement on LoadEventInfo.idSource, so each request gets its own id.
             // The time comes from SystemClock.elapsedRealtime, which wall-clock changes do not
-            // affect, and the message with what 1 goes to the session's r.
-            val settingsPanel = y4.b_2(v_2.b.getAndIncrement(), true, SystemClock.elapsedRealtime(), store)
+            // affect, and the message with what 1 goes to the session's requestHandler.
+            val settingsPanel = androidx.media3.exoplayer.drm.DefaultDrmSession.RequestTask(LoadEventInfo.idSource.getAndIncrement(), true, SystemClock.elapsedRealtime(), store)
             callback.obtainMessage(1, settingsPanel).sendToTarget()
         }
 
-        fun track(repStream: Int): p5.h0_2 {
+        fun track(repStream: Int): androidx.media3.extractor.TrackOutput {
             // Types are matched by linear search and the first equal entry wins. With builder [1,
             // 2] and repStream 2, the second element of variant is returned, so variant must be at
             // least as long as builder.
             val trackTypes = builder as IntArray
             for (i in trackTypes.indices) {
                 if (repStream == trackTypes[i]) {
-                    return (variant as Array<c1_2>)[i]
+                    return (variant as Array<SampleQueue>)[i]
                 }
             }
-            // An unmatched type is logged and answered with a new p5.m_2 instead of an exception.
-            l4.b_2.o("BaseMediaChunkOutput", "Unmatched track of type: $repStream")
-            return p5.m_2()
+            // An unmatched type is logged and answered with a new DiscardingTrackOutput instead of an exception.
+            androidx.media3.common.util.Log.e("BaseMediaChunkOutput", "Unmatched track of type: $repStream")
+            return androidx.media3.extractor.DiscardingTrackOutput()
         }
 
         fun transformToWindow(region: View, x: FloatArray) {
@@ -714,37 +715,37 @@ import v6.e0_2
             if (parentName is View) {
                 val offset = parentName
                 transformToWindow(offset, x)
-                // The pair passed to f is first the negated scroll and then the position. A view
+                // The pair passed to translate is first the negated scroll and then the position. A view
                 // scrolled down by 30 with top 100 contributes -30 and then 100 on the vertical
                 // axis.
                 val xOffs = -region.scrollX.toFloat()
                 val yOffs = -region.scrollY.toFloat()
-                k1.c0_2.d(marginTopPx)
-                k1.c0_2.f(marginTopPx, xOffs, yOffs)
+                androidx.compose.ui.graphics.Matrix(marginTopPx).reset()
+                androidx.compose.ui.graphics.Matrix(marginTopPx).translate(xOffs, yOffs)
                 c2.p0_2.n(x, marginTopPx)
                 val fieldCode = region.left
                 val controlType = region.top
-                k1.c0_2.d(marginTopPx)
-                k1.c0_2.f(marginTopPx, fieldCode.toFloat(), controlType.toFloat())
+                androidx.compose.ui.graphics.Matrix(marginTopPx).reset()
+                androidx.compose.ui.graphics.Matrix(marginTopPx).translate(fieldCode.toFloat(), controlType.toFloat())
                 c2.p0_2.n(x, marginTopPx)
             } else {
                 val positionRW = variant as IntArray
                 region.getLocationInWindow(positionRW)
                 val xOffs = -region.scrollX.toFloat()
                 val yOffs = -region.scrollY.toFloat()
-                k1.c0_2.d(marginTopPx)
-                k1.c0_2.f(marginTopPx, xOffs, yOffs)
+                androidx.compose.ui.graphics.Matrix(marginTopPx).reset()
+                androidx.compose.ui.graphics.Matrix(marginTopPx).translate(xOffs, yOffs)
                 c2.p0_2.n(x, marginTopPx)
                 val enabledSettings = positionRW[0]
                 val extraText = positionRW[1]
-                k1.c0_2.d(marginTopPx)
-                k1.c0_2.f(marginTopPx, enabledSettings.toFloat(), extraText.toFloat())
+                androidx.compose.ui.graphics.Matrix(marginTopPx).reset()
+                androidx.compose.ui.graphics.Matrix(marginTopPx).translate(enabledSettings.toFloat(), extraText.toFloat())
                 c2.p0_2.n(x, marginTopPx)
             }
             // The view's own Matrix is applied last, and only when it is not the identity.
             val transform: Matrix = region.matrix
             if (!transform.isIdentity) {
-                k1.i0_2.v(transform, marginTopPx)
+                androidx.compose.ui.graphics.Matrix(marginTopPx).setFrom(transform)
                 c2.p0_2.n(x, marginTopPx)
             }
         }
