@@ -33,7 +33,7 @@ import androidx.media3.common.util.ParsableBitArray
 import androidx.media3.common.util.ParsableByteArray
 import androidx.media3.common.util.TimestampAdjuster
 import com.google.common.base.Ascii
-import app.compose.runtime.e1_2
+import androidx.compose.runtime.ParcelableSnapshotMutableState
 import app.compose.runtime.v0_2
 import u8.a1_2
 import com.google.common.collect.ImmutableList
@@ -71,11 +71,11 @@ import androidx.media3.extractor.ts.TsPayloadReader.TrackIdGenerator
             variant = n9.f_2(database, 24)
         }
 
-        constructor(rule: b2.e0_2, variant: z1.g0_2) {
+        constructor(rule: androidx.compose.ui.node.LayoutNode, variant: androidx.compose.ui.layout.MeasurePolicy) {
             builder = rule
-            // The rule is kept as is, while variant holds the result of r0.b_2.w, which getCurrent
+            // The rule is kept as is, while variant holds the result of mutableStateOf, which getCurrent
             // later reads through its value.
-            this.variant = r0.b_2.w(variant)
+            this.variant = androidx.compose.runtime.mutableStateOf(variant)
         }
 
         constructor(bundle: n5.t_2, fragment: n5.x_2?) {
@@ -614,9 +614,9 @@ import androidx.media3.extractor.ts.TsPayloadReader.TrackIdGenerator
 
         fun containsFlag(flag: Int): Boolean = (builder as androidx.media3.common.FlagSet).flags.get(flag)
 
-        fun getCurrent(): z1.g0_2 {
-            val flag = variant as e1_2
-            return flag.value as z1.g0_2
+        fun getCurrent(): androidx.compose.ui.layout.MeasurePolicy {
+            val flag = variant as ParcelableSnapshotMutableState<*>
+            return flag.value as androidx.compose.ui.layout.MeasurePolicy
         }
 
         @Synchronized
