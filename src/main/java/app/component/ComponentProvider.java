@@ -312,10 +312,10 @@ public final class ComponentProvider implements javax.inject.Provider {
             RalvaVoDatabase database = (RalvaVoDatabase)this.component.databaseProvider.get();
             EpgChannelIconDao epgChannelIconDao = database.epgChannelIconDao();
             dagger.internal.Preconditions.checkNotNullFromProvides(epgChannelIconDao);
-            // The last argument is dagger.internal.DoubleCheck.a applied to the sync manager's provider, not an
+            // The last argument is dagger.internal.DoubleCheck.lazy applied to the sync manager's provider, not an
             // instance, so no get() on playlistSyncManagerProvider runs while this object is
             // built.
-            result = new PlaylistRefresher(accountRepository, downloadRepository, pendingPlaylistStore, epgChannelIconDao, (PlaybackKeysContract)this.component.playbackKeysContractProvider.get(), (EpgRefreshTracker)this.component.epgRefreshTrackerProvider.get(), AppGraph.provideLibraryService(this.component), (PlaylistFlows)this.component.playlistFlowsProvider.get(), (ScopePruner)this.component.scopePrunerProvider.get(), (RefreshThrottler)this.component.refreshThrottlerProvider.get(), (ConcurrentKeyHolder)this.component.concurrentKeyHolderProvider.get(), dagger.internal.DoubleCheck.a(this.component.playlistSyncManagerProvider));
+            result = new PlaylistRefresher(accountRepository, downloadRepository, pendingPlaylistStore, epgChannelIconDao, (PlaybackKeysContract)this.component.playbackKeysContractProvider.get(), (EpgRefreshTracker)this.component.epgRefreshTrackerProvider.get(), AppGraph.provideLibraryService(this.component), (PlaylistFlows)this.component.playlistFlowsProvider.get(), (ScopePruner)this.component.scopePrunerProvider.get(), (RefreshThrottler)this.component.refreshThrottlerProvider.get(), (ConcurrentKeyHolder)this.component.concurrentKeyHolderProvider.get(), dagger.internal.DoubleCheck.lazy(this.component.playlistSyncManagerProvider));
             break;
          }
          case 21:
@@ -331,7 +331,7 @@ public final class ComponentProvider implements javax.inject.Provider {
             result = new LogoCache(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(this.component.module), (ChannelLogoClient)this.component.channelLogoClientProvider.get(), (LogoDownloader)this.component.logoDownloaderProvider.get());
             break;
          case 25:
-            result = new ChannelLogoClient(dagger.internal.DoubleCheck.a(this.component.httpClientProvider));
+            result = new ChannelLogoClient(dagger.internal.DoubleCheck.lazy(this.component.httpClientProvider));
             break;
          case 26:
             result = new LogoDownloader(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(this.component.module), (okhttp3.OkHttpClient)this.component.httpClientProvider.get());
@@ -402,8 +402,8 @@ public final class ComponentProvider implements javax.inject.Provider {
             break;
          case 38:
             // catalogSyncProvider and syncCollaboratorProvider are likewise passed through
-            // dagger.internal.DoubleCheck.a, so their get() is not called during construction.
-            result = new PlaylistSyncManager(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(this.component.module), this.component.createAccountManager(), AppGraph.provideLibraryService(this.component), AppGraph.provideContentRepository(this.component), (PlaybackKeysContract)this.component.playbackKeysContractProvider.get(), this.component.getDownloadDao(), (VodCategoriesStore)this.component.vodCategoriesStoreProvider.get(), (WatchProgressHolder)this.component.watchProgressHolderProvider.get(), (CacheRepository)this.component.cacheRepositoryProvider.get(), (PlaylistFlows)this.component.playlistFlowsProvider.get(), (ProviderRepository)this.component.iptvRepositoryProvider.get(), (PlaylistIndexCache)this.component.playlistIndexCacheProvider.get(), dagger.internal.DoubleCheck.a(this.component.catalogSyncProvider), dagger.internal.DoubleCheck.a(this.component.syncCollaboratorProvider), (ConcurrentKeyHolder)this.component.concurrentKeyHolderProvider.get(), (AccountDetailsCache)this.component.accountDetailsCacheProvider.get());
+            // dagger.internal.DoubleCheck.lazy, so their get() is not called during construction.
+            result = new PlaylistSyncManager(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(this.component.module), this.component.createAccountManager(), AppGraph.provideLibraryService(this.component), AppGraph.provideContentRepository(this.component), (PlaybackKeysContract)this.component.playbackKeysContractProvider.get(), this.component.getDownloadDao(), (VodCategoriesStore)this.component.vodCategoriesStoreProvider.get(), (WatchProgressHolder)this.component.watchProgressHolderProvider.get(), (CacheRepository)this.component.cacheRepositoryProvider.get(), (PlaylistFlows)this.component.playlistFlowsProvider.get(), (ProviderRepository)this.component.iptvRepositoryProvider.get(), (PlaylistIndexCache)this.component.playlistIndexCacheProvider.get(), dagger.internal.DoubleCheck.lazy(this.component.catalogSyncProvider), dagger.internal.DoubleCheck.lazy(this.component.syncCollaboratorProvider), (ConcurrentKeyHolder)this.component.concurrentKeyHolderProvider.get(), (AccountDetailsCache)this.component.accountDetailsCacheProvider.get());
             break;
          case 39: {
             okhttp3.OkHttpClient client = (okhttp3.OkHttpClient)this.component.httpClientProvider.get();

@@ -55,8 +55,8 @@ public final class KeyPressHandler implements kotlin.jvm.functions.Function1 {
         final int repeatCount = event.getRepeatCount();
         boolean handled = true;
         final CoroutineScopeHolder holder = null;
-        // A key counts as down when androidx.compose.ui.input.key.KeyEvent_androidKt.t reports 2 or the raw action is 0.
-        final boolean isKeyDown = androidx.compose.ui.input.key.KeyEvent_androidKt.t(event) == 2 || event.getAction() == 0;
+        // A key counts as down when androidx.compose.ui.input.key.KeyEvent_androidKt.getType reports 2 or the raw action is 0.
+        final boolean isKeyDown = app.compose.ComposeInterop.keyEventType(event) == 2 || event.getAction() == 0;
         final CoroutineScope scope = this.scope;
         final MutableState pressTime = this.pressTime;
         final MutableState pendingJob = this.pendingJob;
@@ -95,7 +95,7 @@ public final class KeyPressHandler implements kotlin.jvm.functions.Function1 {
                 if (value5 != null) {
                     value5.cancel(null);
                 }
-                longPressJob.setValue(BuildersKt.w(scope, null, null, new RefreshCoroutine(onLongPress, pressed, pendingJob, null, 17, false), 3));
+                longPressJob.setValue(BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RefreshCoroutine(onLongPress, pressed, pendingJob, null, 17, false)));
             }
             // A platform long-press flag does not count until the same 300 ms has passed since
             // pressTime.
@@ -110,7 +110,7 @@ public final class KeyPressHandler implements kotlin.jvm.functions.Function1 {
                 onLongPress.invoke(Boolean.TRUE);
             }
         }
-        else if (androidx.compose.ui.input.key.KeyEvent_androidKt.t(event) == 1 || event.getAction() == 1) {
+        else if (app.compose.ComposeInterop.keyEventType(event) == 1 || event.getAction() == 1) {
             // Repeated release events are consumed without starting anything.
             if (repeatCount > 0) {
                 return Boolean.TRUE;
@@ -122,7 +122,7 @@ public final class KeyPressHandler implements kotlin.jvm.functions.Function1 {
             if (value != null) {
                 value.cancel(null);
             }
-            pendingJob.setValue(BuildersKt.w(scope, null, null, new KeyReleaseCoroutine(elapsed, this.repeatEnabled, this.onRelease, this.onLongPress, this.pressed, this.longPressJob, null), 3));
+            pendingJob.setValue(BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new KeyReleaseCoroutine(elapsed, this.repeatEnabled, this.onRelease, this.onLongPress, this.pressed, this.longPressJob, null)));
         }
         else {
             // Actions other than down or up are reported as unhandled.

@@ -212,7 +212,7 @@ public abstract class SyncStatusKt {
                 }
             }
             composer.startReplaceGroup(-1003742233);
-            // Only emitted when a caption exists. Its color comes from the theme local androidx.compose.material3.ColorSchemeKt.a
+            // Only emitted when a caption exists. Its color comes from the theme local androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()
             // rather than the status colors.
             if (lastSynced != null) {
                 androidx.compose.ui.text.TextStyle captionStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getLabelSmall();
