@@ -128,7 +128,7 @@ public final class SettingsPageContent implements kotlin.jvm.functions.Function3
                         // The card action is rebuilt when either check on actions or the playlist
                         // reports true, or when nothing is cached yet. The action therefore
                         // follows the playlist currently selected.
-                        boolean inputsChanged = composer2.f(actions) | composer2.changedInstance(playlist2);
+                        boolean inputsChanged = composer2.changed(actions) | composer2.changedInstance(playlist2);
                         Object remembered3 = composer2.rememberedValue();
                         if (inputsChanged || remembered3 == empty) {
                             remembered3 = new MultiFunction(actions, 6, playlist2);
