@@ -21,7 +21,6 @@ import androidx.work.impl.WorkDatabase_Impl
 import c2.k1_2
 import androidx.media3.exoplayer.source.SampleQueue
 import androidx.media3.exoplayer.source.LoadEventInfo
-import app.di.x_2
 import androidx.media3.common.ParserException
 import java.nio.charset.StandardCharsets
 import java.util.Arrays
@@ -229,13 +228,13 @@ import androidx.media3.extractor.ts.TsPayloadReader.TrackIdGenerator
         ) = Unit
 
         /**
-         * Delegates to x_2.a with this holder, data and length.
+         * Delegates to the SubtitleParser default parseToLegacySubtitle with data, offset and length.
          */
         override fun parseToLegacySubtitle(
             data: ByteArray,
             offset: Int,
             length: Int,
-        ): androidx.media3.extractor.text.Subtitle = x_2.a(this, data, length)
+        ): androidx.media3.extractor.text.Subtitle = super<androidx.media3.extractor.text.SubtitleParser>.parseToLegacySubtitle(data, offset, length)
 
         /**
          * variant must be the Serializer.FromString whose format is a Json, and builder the KSerializer. The stream
