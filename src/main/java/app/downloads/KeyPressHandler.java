@@ -42,14 +42,14 @@ public final class KeyPressHandler implements kotlin.jvm.functions.Function1 {
     }
 
     /**
-     * Only keys matching androidx.compose.ui.input.key.Key.k, p or g, or passing RegexUtils.isSpecialKey, are handled. Any
+     * Only keys matching androidx.compose.ui.input.key.Key.Enter, NumPadEnter or DirectionCenter, or passing RegexUtils.isSpecialKey, are handled. Any
      * other key returns false at once.
      */
     @Override
     public final Object invoke(final Object o) {
         final KeyEvent event = ((androidx.compose.ui.input.key.KeyEvent)o).getNativeKeyEvent();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "event");
-        if (!androidx.compose.ui.input.key.Key.a(ComposeHelpers.packIntToLong(event.getKeyCode()), androidx.compose.ui.input.key.Key.k) && !androidx.compose.ui.input.key.Key.a(ComposeHelpers.packIntToLong(event.getKeyCode()), androidx.compose.ui.input.key.Key.p) && !androidx.compose.ui.input.key.Key.a(ComposeHelpers.packIntToLong(event.getKeyCode()), androidx.compose.ui.input.key.Key.g) && !RegexUtils.isSpecialKey(event.getKeyCode())) {
+        if (androidx.compose.ui.input.key.Key_androidKt.Key(event.getKeyCode()) != androidx.compose.ui.input.key.Key_androidKt.Key(KeyEvent.KEYCODE_ENTER) && androidx.compose.ui.input.key.Key_androidKt.Key(event.getKeyCode()) != androidx.compose.ui.input.key.Key_androidKt.Key(KeyEvent.KEYCODE_NUMPAD_ENTER) && androidx.compose.ui.input.key.Key_androidKt.Key(event.getKeyCode()) != androidx.compose.ui.input.key.Key_androidKt.Key(KeyEvent.KEYCODE_DPAD_CENTER) && !RegexUtils.isSpecialKey(event.getKeyCode())) {
             return false;
         }
         final int repeatCount = event.getRepeatCount();
