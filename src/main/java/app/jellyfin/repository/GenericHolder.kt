@@ -33,7 +33,7 @@ import androidx.media3.common.util.ParsableByteArray
 import androidx.media3.common.util.TimestampAdjuster
 import com.google.common.base.Ascii
 import androidx.compose.runtime.ParcelableSnapshotMutableState
-import app.compose.runtime.v0_2
+import androidx.compose.runtime.MovableContentStateReference
 import u8.a1_2
 import com.google.common.collect.ImmutableList
 import androidx.media3.extractor.ts.SectionPayloadReader
@@ -142,8 +142,8 @@ import androidx.media3.extractor.ts.TsPayloadReader.TrackIdGenerator
                     variant = d7.d1_2(16)
                 }
                 13 -> {
-                    builder = n.k0()
-                    variant = n.k0()
+                    builder = androidx.collection.MutableScatterMap<Any, Any>()
+                    variant = androidx.collection.MutableScatterMap<Any, Any>()
                 }
                 15 -> {
                     builder = ParsableByteArray()
@@ -749,25 +749,25 @@ import androidx.media3.extractor.ts.TsPayloadReader.TrackIdGenerator
             }
         }
 
-        fun removeEntries(itemRoot: v0_2) {
-            val index = builder as n.k0
-            // variant maps itemRoot either to an n.g0_2 holding several items or to a single
-            // r0.s0_2, and with no entry nothing happens. Each item goes to t0.a_2.c together with
-            // builder and a q1.b_2 made from 6 and itemRoot.
-            val payloadObj = (variant as n.k0).g(itemRoot)
+        fun removeEntries(itemRoot: MovableContentStateReference) {
+            val index = builder as androidx.collection.MutableScatterMap<Any, Any>
+            // variant maps itemRoot either to a MutableObjectList holding several items or to a single
+            // MovableContent, and with no entry nothing happens. Each item goes to MultiValueMap.removeValueIf together with
+            // builder and a predicate matching the container itemRoot.
+            val payloadObj = (variant as androidx.collection.MutableScatterMap<Any, Any>).get(itemRoot)
             if (payloadObj != null) {
-                if (payloadObj is n.g0_2) {
-                    val itemArray = payloadObj.a
-                    val itemCount = payloadObj.b
-                    // Only the first b items of a are read, since the array may be longer than
+                if (payloadObj is androidx.collection.MutableObjectList<*>) {
+                    val itemArray = payloadObj.content
+                    val itemCount = payloadObj._size
+                    // Only the first _size items of content are read, since the array may be longer than
                     // that count.
                     for (i in 0 until itemCount) {
-                        val item = itemArray[i] as r0.s0_2
-                        t0.a_2.c(index, item, q1.b_2(6, itemRoot))
+                        val item = itemArray[i] as androidx.compose.runtime.MovableContent<Any?>
+                        androidx.compose.runtime.collection.MultiValueMap<androidx.compose.runtime.MovableContent<Any?>, androidx.compose.runtime.NestedMovableContent>(index).removeValueIf(item) { it.container == itemRoot }
                     }
                 } else {
-                    val singleItem = payloadObj as r0.s0_2
-                    t0.a_2.c(index, singleItem, q1.b_2(6, itemRoot))
+                    val singleItem = payloadObj as androidx.compose.runtime.MovableContent<Any?>
+                    androidx.compose.runtime.collection.MultiValueMap<androidx.compose.runtime.MovableContent<Any?>, androidx.compose.runtime.NestedMovableContent>(index).removeValueIf(singleItem) { it.container == itemRoot }
                 }
             }
         }
