@@ -9,6 +9,7 @@ import app.iptv.model.StoredAccount
 import app.store.LiveCategoryEntity
 import app.store.LiveChannelEntity
 import app.plex.util.PlexUtils
+import com.ralvavo.tv.data.xtream.toChannel
 
 /**
  * Syncs live playlist content (streams + categories) into the database and
@@ -26,8 +27,8 @@ class LiveChannelSync(
                     val url = ComposeHelpers.buildAuthenticatedUrl(playlist, "player_api.php").apply {
                         addQueryParameter("action", "get_live_streams")
                     }.build().toString()
-                    // Streams for which kb.c0_2.X returns null are dropped.
-                    repository.api.fetchLiveStreams(url).mapIndexedNotNull { index, stream -> kb.c0_2.X(stream, index) }.map { PlexUtils.appendPrefix(it, playlistName) }
+                    // Streams for which toChannel returns null are dropped.
+                    repository.api.fetchLiveStreams(url).mapIndexedNotNull { index, stream -> stream.toChannel(index) }.map { PlexUtils.appendPrefix(it, playlistName) }
                 }
             }
 

@@ -1,17 +1,17 @@
 /*
  * View model over a MetadataRepository whose initial PersonUiState(3) sits in mutableState and is
- * exposed as state through qc.s0_2; selectedIndex and job start null.
+ * exposed as state through kotlinx.coroutines.flow.ReadonlyStateFlow; selectedIndex and job start null.
  */
 package app.playback;
 
 import metadata.MetadataRepository;
 
-public final class DetailViewModel extends androidx.lifecycle.w0_2 {
+public final class DetailViewModel extends androidx.lifecycle.ViewModel {
     public final MetadataRepository metadata;
     public final kotlinx.coroutines.flow.MutableStateFlow mutableState;
     public final kotlinx.coroutines.flow.StateFlow state;
     public Integer selectedIndex;
-    public nc.s1_2 job;
+    public kotlinx.coroutines.Job job;
 
     public DetailViewModel(MetadataRepository metadata) {
         super();
