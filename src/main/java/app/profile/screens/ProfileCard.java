@@ -1,6 +1,5 @@
 package app.profile.screens;
 
-import app.coroutine.e0_2;
 
 import com.ralvavo.tv.data.cloud.CloudProfile;
 
@@ -30,7 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.layout.MeasurePolicy;
 /**
  * Draws one profile tile: a 120-unit avatar inside a 148-unit column, the name below it, an
- * optional "Kids" label and an optional edit pencil. invoke always returns Unit.a.
+ * optional "Kids" label and an optional edit pencil. invoke always returns Unit.INSTANCE.
  */
 public final class ProfileCard implements kotlin.jvm.functions.Function2 {
 
@@ -64,7 +63,7 @@ public final class ProfileCard implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object p1, Object p2) {
         androidx.compose.runtime.Composer p1c = (androidx.compose.runtime.Composer) p1;
         int flags = ((Number) p2).intValue();
-        // When the low two bits of flags equal 2 and D() is true, only W() runs and none of the
+        // When the low two bits of flags equal 2 and getSkipping() is true, only skipToGroupEnd() runs and none of the
         // tile below is emitted.
         if ((flags & 3) == 2 && p1c.getSkipping()) {
             p1c.skipToGroupEnd();
@@ -78,7 +77,7 @@ public final class ProfileCard implements kotlin.jvm.functions.Function2 {
             androidx.compose.ui.Modifier mod = androidx.compose.ui.ComposedModifierKt.materializeModifier(p1c, androidx.compose.ui.Modifier.Companion);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 applier = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            // The f0, then k or p0, then four B calls with set, set2, set3 and set4 sequence is
+            // The startReusableNode, then createNode or useNode, then four Updater.set calls with set, set2, set3 and set4 sequence is
             // repeated for every nested box below. Each copy takes its own key, local map and
             // modifier, and the four calls keep the same order in every copy.
             p1c.startReusableNode();
@@ -92,7 +91,7 @@ public final class ProfileCard implements kotlin.jvm.functions.Function2 {
             kotlin.jvm.functions.Function2 set2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             app.compose.ComposeInterop.set(p1c, localMap, set2);
             kotlin.jvm.functions.Function2 set3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            // The key is written only when O is true or the stored value differs from
+            // The key is written only when getInserting() is true or the stored value differs from
             // compositionKey, so an unchanged key is not written again.
             if (p1c.getInserting() || !Intrinsics.areEqual(p1c.rememberedValue(), compositionKey)) {
                 p1c.updateRememberedValue(Integer.valueOf(compositionKey));
@@ -102,7 +101,7 @@ public final class ProfileCard implements kotlin.jvm.functions.Function2 {
             app.compose.ComposeInterop.set(p1c, mod, set4);
             androidx.compose.ui.Alignment start = androidx.compose.ui.Alignment.Companion.getCenter();
             androidx.compose.ui.Modifier outerSized = app.compose.ComposeInterop.size(androidx.compose.ui.Modifier.Companion, 148);
-            // Each b0 call in this method is paired with a later p call. Adding or removing a
+            // Each startReplaceGroup call in this method is paired with a later endReplaceGroup call. Adding or removing a
             // branch must keep the pairs balanced, and the two badge branches pass different
             // integers.
             p1c.startReplaceGroup(-1685935663);
@@ -120,7 +119,7 @@ public final class ProfileCard implements kotlin.jvm.functions.Function2 {
             }
             kotlin.jvm.functions.Function1 drawFn = (kotlin.jvm.functions.Function1) nv;
             p1c.endReplaceGroup();
-            androidx.compose.ui.Modifier outerDrawn = androidx.compose.ui.draw.a_2.a(outerSized, drawFn);
+            androidx.compose.ui.Modifier outerDrawn = androidx.compose.ui.draw.DrawModifierKt.drawBehind(outerSized, drawFn);
             MeasurePolicy col = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(start, false);
             int key2 = p1c.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap l2 = p1c.getCurrentCompositionLocalMap();
@@ -195,7 +194,7 @@ public final class ProfileCard implements kotlin.jvm.functions.Function2 {
             if (p.lockOnEntry) {
                 long lockSize = androidx.compose.ui.unit.TextUnitKt.getSp(18);
                 androidx.compose.ui.Alignment end = androidx.compose.ui.Alignment.Companion.getTopEnd();
-                app.compose.ComposeInterop.Text("\ud83d\udd12", androidx.compose.ui.ComposedModifierKt.d(app.compose.ComposeInterop.padding(androidx.compose.foundation.layout.b_2.a.a(androidx.compose.ui.Modifier.Companion, end), Spacing.padding), 1.0f), 0L, lockSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p1c, 3078, 0, 131060);
+                app.compose.ComposeInterop.Text("\ud83d\udd12", androidx.compose.ui.ComposedModifierKt.d(app.compose.ComposeInterop.padding(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(androidx.compose.ui.Modifier.Companion, end), Spacing.padding), 1.0f), 0L, lockSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p1c, 3078, 0, 131060);
             }
             p1c.endReplaceGroup();
             p1c.startReplaceGroup(1657716510);
@@ -222,16 +221,16 @@ public final class ProfileCard implements kotlin.jvm.functions.Function2 {
                 }
                 app.compose.ComposeInterop.set(p1c, mod4, set4);
                 androidx.compose.ui.Modifier progS = app.compose.ComposeInterop.size(androidx.compose.ui.Modifier.Companion, 32);
-                androidx.compose.material3.ProgressIndicatorKt.a(progS, accent, 3, 0L, 0, p1c, 390, 24);
+                app.compose.ComposeInterop.circularProgress(progS, accent, 3, p1c, 390);
                 p1c.endNode();
             }
-            e0_2.F(p1c, false, true, true);
+            p1c.endReplaceGroup(); p1c.endNode(); p1c.endNode();
             androidx.compose.ui.Modifier spacer = app.compose.ComposeInterop.height(androidx.compose.ui.Modifier.Companion, 10);
             androidx.compose.foundation.layout.SpacerKt.Spacer(spacer, p1c, 0);
             String nameStr = p.name;
             ProvidableCompositionLocal typoKey = TypographyKt.getLocalTypography();
             Typography typoHolder = (Typography) p1c.consume(typoKey);
-            TextStyle heavyBlendT = typoHolder.h;
+            TextStyle heavyBlendT = typoHolder.getTitleMedium();
             // A selected name uses the same weight as the initial, and other names use androidx.compose.ui.text.font.FontWeight.Companion.getNormal().
             // The name is held to the 120-unit avatar width and centred.
             androidx.compose.ui.text.font.FontWeight nameWeight = isSel ? androidx.compose.ui.text.font.FontWeight.Companion.getBold() : androidx.compose.ui.text.font.FontWeight.Companion.getNormal();
@@ -259,7 +258,7 @@ public final class ProfileCard implements kotlin.jvm.functions.Function2 {
                 // alpha.
                 long editBorderColor = isFoc
                         ? ((FocusHighlight) p1c.consume(app.theme.AppTheme.LocalFocusHighlight)).accent
-                        : androidx.compose.ui.graphics.Color.c(app.compose.ComposeInterop.white(), 0.1f, 0.0f, 0.0f, 0.0f, 14);
+                        : app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.1f);
                 p1c.endReplaceGroup();
                 androidx.compose.ui.Modifier editBgBorder = app.compose.ComposeInterop.background(tint, editBorderColor, shape);
                 androidx.compose.ui.Modifier clkMod = app.compose.ComposeInterop.clickable(editBgBorder, this.onClick);
@@ -283,9 +282,9 @@ public final class ProfileCard implements kotlin.jvm.functions.Function2 {
                 app.compose.ComposeInterop.set(p1c, mod5, set4);
                 androidx.compose.ui.graphics.vector.ImageVector pencilIcon = androidx.compose.material.icons.filled.EditKt.getEdit(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 // The icon label is built from "Edit " and the profile name.
-                String editLabel = e0_2.G("Edit ", name);
+                String editLabel = "Edit " + name;
                 long editText = t1_2.D(isFoc,
-                        androidx.compose.ui.graphics.Color.c(app.compose.ComposeInterop.white(), 0.85f, 0.0f, 0.0f, 0.0f, 14), p1c);
+                        app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.85f), p1c);
                 androidx.compose.ui.Modifier sized = app.compose.ComposeInterop.size(androidx.compose.ui.Modifier.Companion, 18);
                 app.compose.ComposeInterop.Icon(pencilIcon, editLabel, sized, editText, p1c, 384, 0);
                 p1c.endNode();
