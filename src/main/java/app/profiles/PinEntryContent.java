@@ -8,8 +8,6 @@
  */
 package app.profiles;
 
-import app.task.e0_2;
-
 import app.di.TextUtil;
 import app.theme.DimensionProvider;
 import app.ui2.ModeCallbackAction;
@@ -26,8 +24,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
 
-import layout.t0_2;
-import layout.u0_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class PinEntryContent implements kotlin.jvm.functions.Function2 {
     public final CloudProfile $error;
@@ -58,7 +56,7 @@ public final class PinEntryContent implements kotlin.jvm.functions.Function2 {
         } else {
             float padding = DimensionProvider.screenPadding;
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(modifier, padding);
+            androidx.compose.ui.Modifier paddedModifier = app.compose.ComposeInterop.padding(modifier, padding);
             androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
             int columnKeyHash = composer.getCompoundKeyHash();
@@ -83,14 +81,14 @@ public final class PinEntryContent implements kotlin.jvm.functions.Function2 {
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, columnModifier, setModifier);
             // $error must be non-null here, because its name is read with no check.
-            String title = e0_2.F("Enter PIN for ", this.$error.name);
+            String title = "Enter PIN for " + this.$error.name;
             ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
-            app.compose.ComposeInterop.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(((Typography) composer.consume(localTypography)).getTitleLarge(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.t, null, 0L, null, 0L, null, 16777211), composer, 0, 0, 65534);
+            app.compose.ComposeInterop.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.compose.ComposeInterop.copy(((Typography) composer.consume(localTypography)).getTitleLarge(), androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold()), composer, 0, 0, 65534);
             float gap = 18;
-            androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(modifier, gap), composer);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(modifier, gap), composer, 0);
             MutableState pinState = this.$restoreCode;
             String value = (String) pinState.getValue();
-            androidx.compose.ui.Modifier fieldModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), this.$pin$delegate);
+            androidx.compose.ui.Modifier fieldModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), this.$pin$delegate);
             composer.startReplaceGroup(1616588302);
             boolean pinChanged = composer.changed(pinState);
             Object setter = composer.rememberedValue();
@@ -112,14 +110,14 @@ public final class PinEntryContent implements kotlin.jvm.functions.Function2 {
             // A null text skips both the 10-unit spacer and the message, so the button row moves
             // up by both.
             if (errorText != null) {
-                androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(modifier, 10), composer);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(modifier, 10), composer, 0);
                 app.compose.ComposeInterop.Text(errorText, null, app.compose.ComposeInterop.error((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localTypography)).getBodyMedium(), composer, 0, 0, 65530);
             }
             composer.endReplaceGroup();
-            androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(modifier, gap), composer);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(modifier, gap), composer, 0);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = app.compose.ComposeInterop.spacedBy(DimensionProvider.itemSpacing);
-            androidx.compose.ui.Modifier rowModifier = y7.e_2.g(modifier, androidx.compose.ui.focus.FocusRequester.b);
-            u0_2 rowPolicy = t0_2.a(rowArrangement, androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
+            androidx.compose.ui.Modifier rowModifier = y7.e_2.g(modifier, androidx.compose.ui.focus.FocusRequester.Companion.getDefault());
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
