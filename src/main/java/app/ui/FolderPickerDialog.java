@@ -104,7 +104,7 @@ public abstract class FolderPickerDialog {
                 composer.updateRememberedValue(entriesSlot);
             }
             androidx.compose.runtime.MutableState entries = (androidx.compose.runtime.MutableState) entriesSlot;
-            Object selectedIndexSlot = o8.y_2.m(1043659230, composer, false);
+            composer.endReplaceGroup(); composer.startReplaceGroup(1043659230); Object selectedIndexSlot = composer.rememberedValue();
             if (selectedIndexSlot == empty) {
                 selectedIndexSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(0, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(selectedIndexSlot);
