@@ -3,7 +3,7 @@
  * invoke. True lays out every entry in items with SectionItemContent, which also receives labels.
  * False lays out at most the first ten of recentItems with RecentItemContent, followed by one
  * extra item keyed "clear-recents". Both branches share listState, selectedState, rowContent,
- * itemKeys, padding and metadata. Each branch passes lazyRow.n the item count together with key
+ * itemKeys, padding and metadata. Each branch passes lazyRow.items the item count together with key
  * and content-type lambdas built over the same list.
  */
 package app.ui2;
@@ -67,7 +67,7 @@ public final class LazyRowContent2 implements Function1 {
             ItemKeyLambda keys = new ItemKeyLambda(keySelector, 28, list);
             ContentTypeLambda contentType = new ContentTypeLambda(12, list);
             SectionItemContent content = new SectionItemContent(list, focusRequester, mutableState, this.labels, function1, map, j, map2);
-            lazyRow.n(size, keys, contentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, content));
+            lazyRow.items(size, keys, contentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, content));
         } else {
             List recent = this.recentItems;
             // take caps the recents at ten: 14 entries give 10 and 3 give all 3, and an empty list
@@ -78,7 +78,7 @@ public final class LazyRowContent2 implements Function1 {
             ItemKeyLambda keys2 = new ItemKeyLambda(keySelector2, 29, list2);
             ContentTypeLambda contentType2 = new ContentTypeLambda(13, list2);
             RecentItemContent content2 = new RecentItemContent(list2, focusRequester, mutableState, function1, map, j, map2);
-            lazyRow.n(size2, keys2, contentType2, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, content2));
+            lazyRow.items(size2, keys2, contentType2, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, content2));
             // ClearRecentsContent receives the full recent list, not the ten-item slice, along
             // with the callback, recentsListState and selectedState.
             ClearRecentsContent clearRecents = new ClearRecentsContent(this.onClearRecents, this.recentsListState, recent, mutableState);
