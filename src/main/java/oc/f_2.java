@@ -2,108 +2,108 @@ package oc;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-import kotlinx.coroutines.BuildersKt;
-import jc.k0;
-import jc.w0_2;
-import jc.w1_2;
+import kotlinx.coroutines.DebugStringsKt;
+import kotlinx.coroutines.DispatchedTask;
+import kotlinx.coroutines.EventLoop;
+import kotlinx.coroutines.ThreadLocalEventLoop;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 /**
- * Routes resumption of r through dispatcher q. t is taken once from r's context at construction.
+ * Routes resumption of continuation through dispatcher. countOrElement is taken once from continuation's context at construction.
  */
-public final class f_2 extends k0 implements kotlin.coroutines.jvm.internal.CoroutineStackFrame, Continuation {
-    public static final AtomicReferenceFieldUpdater u = AtomicReferenceFieldUpdater.newUpdater(f_2.class, Object.class, "_reusableCancellableContinuation$volatile");
+public final class f_2 extends DispatchedTask implements kotlin.coroutines.jvm.internal.CoroutineStackFrame, Continuation {
+    public static final AtomicReferenceFieldUpdater _reusableCancellableContinuation$volatile$FU = AtomicReferenceFieldUpdater.newUpdater(f_2.class, Object.class, "_reusableCancellableContinuation$volatile");
     private volatile Object _reusableCancellableContinuation$volatile;
-    public final kotlinx.coroutines.CoroutineDispatcher q;
-    public final kotlin.coroutines.jvm.internal.ContinuationImpl r;
-    public Object s;
-    public final Object t;
+    public final kotlinx.coroutines.CoroutineDispatcher dispatcher;
+    public final kotlin.coroutines.jvm.internal.ContinuationImpl continuation;
+    public Object _state;
+    public final Object countOrElement;
 
     public f_2(kotlinx.coroutines.CoroutineDispatcher dispatcher, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(-1);
-        this.q = dispatcher;
-        this.r = continuation;
-        // s holds the state waiting to be run after dispatch, and a_2.b means none. h() hands it
+        this.dispatcher = dispatcher;
+        this.continuation = continuation;
+        // _state holds the state waiting to be run after dispatch, and UNDEFINED means none. takeState hands it
         // out once and resets it.
-        this.s = a_2.b;
-        this.t = a_2.k(continuation.o());
+        this._state = kotlinx.coroutines.internal.DispatchedContinuationKt.access$getUNDEFINED$p();
+        this.countOrElement = kotlinx.coroutines.internal.ThreadContextKt.threadContextElements(continuation.getContext());
     }
 
     @Override
-    public final Continuation c() {
+    public final Continuation getDelegate$kotlinx_coroutines_core() {
         return this;
     }
 
     @Override
     public final kotlin.coroutines.jvm.internal.CoroutineStackFrame getCallerFrame() {
-        return this.r;
+        return this.continuation;
     }
 
     @Override
-    public final Object h() {
-        Object obj = this.s;
-        this.s = a_2.b;
+    public final Object takeState$kotlinx_coroutines_core() {
+        Object obj = this._state;
+        this._state = kotlinx.coroutines.internal.DispatchedContinuationKt.access$getUNDEFINED$p();
         return obj;
     }
 
     @Override
-    public final void i(Object obj) {
+    public final void resumeWith(Object obj) {
         Throwable failure = kotlin.Result.b(obj);
         // A failure is wrapped in kotlinx.coroutines.CompletedExceptionally only for the stored, dispatched path. The inline path
         // passes obj unchanged.
         Object state = failure == null ? obj : new kotlinx.coroutines.CompletedExceptionally(failure, false);
-        kotlin.coroutines.jvm.internal.ContinuationImpl continuation = this.r;
-        CoroutineContext coroutineContext = continuation.o();
-        kotlinx.coroutines.CoroutineDispatcher dispatcher = this.q;
-        // When U() holds, the work is handed to the dispatcher. Otherwise it runs on this thread's
+        kotlin.coroutines.jvm.internal.ContinuationImpl continuation = this.continuation;
+        CoroutineContext coroutineContext = continuation.getContext();
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = this.dispatcher;
+        // When isDispatchNeeded() holds, the work is handed to the dispatcher. Otherwise it runs on this thread's
         // event loop.
-        if (dispatcher.U(coroutineContext)) {
-            this.s = state;
-            this.p = 0;
-            dispatcher.S(continuation.o(), this);
+        if (dispatcher.isDispatchNeeded(coroutineContext)) {
+            this._state = state;
+            this.resumeMode = 0;
+            dispatcher.dispatch(continuation.getContext(), this);
             return;
         }
-        w0_2 eventLoop = w1_2.a();
-        // When eventLoop.p is at least 2^32 (4294967296), the resume is queued with X() instead of
+        EventLoop eventLoop = ThreadLocalEventLoop.INSTANCE.getEventLoop$kotlinx_coroutines_core();
+        // When eventLoop's useCount is at least 2^32 (4294967296), the resume is queued with dispatchUnconfined() instead of
         // running nested.
-        if (eventLoop.p >= 4294967296L) {
-            this.s = state;
-            this.p = 0;
-            eventLoop.X(this);
+        if (eventLoop.isUnconfinedLoopActive()) {
+            this._state = state;
+            this.resumeMode = 0;
+            eventLoop.dispatchUnconfined(this);
             return;
         }
-        eventLoop.Z(true);
+        eventLoop.incrementUseCount(true);
         try {
-            CoroutineContext resumeContext = continuation.o();
-            // The context value is swapped in for the call and restored in finally, even if i()
+            CoroutineContext resumeContext = continuation.getContext();
+            // The context value is swapped in for the call and restored in finally, even if resumeWith()
             // throws.
-            Object oldValue = a_2.l(resumeContext, this.t);
+            Object oldValue = kotlinx.coroutines.internal.ThreadContextKt.updateThreadContext(resumeContext, this.countOrElement);
             try {
-                continuation.i(obj);
+                continuation.resumeWith(obj);
             } finally {
-                a_2.g(resumeContext, oldValue);
+                kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext(resumeContext, oldValue);
             }
             // Drains tasks queued on the loop while this resume ran.
             do {
-            } while (eventLoop.b0());
+            } while (eventLoop.processUnconfinedEvent());
         } catch (Throwable th) {
             try {
-                g(th);
+                handleFatalException$kotlinx_coroutines_core(th);
             } catch (Throwable th2) {
-                // W(true) still runs when g() itself throws, so it always pairs with Z(true).
-                eventLoop.W(true);
+                // decrementUseCount(true) still runs when handleFatalException() itself throws, so it always pairs with incrementUseCount(true).
+                eventLoop.decrementUseCount(true);
                 throw th2;
             }
         }
-        eventLoop.W(true);
+        eventLoop.decrementUseCount(true);
     }
 
     @Override
-    public final CoroutineContext o() {
-        return this.r.o();
+    public final CoroutineContext getContext() {
+        return this.continuation.getContext();
     }
 
     public final String toString() {
-        return "DispatchedContinuation[" + this.q + ", " + BuildersKt.C(this.r) + ']';
+        return "DispatchedContinuation[" + this.dispatcher + ", " + DebugStringsKt.toDebugString(this.continuation) + ']';
     }
 }
