@@ -14,7 +14,7 @@ import kotlinx.coroutines.newCoroutineContext
 
 class n_2(
     @JvmField val w: ValueMapper,
-    @JvmField val x: h_2,
+    @JvmField val x: kotlinx.coroutines.flow.Flow<Any?>,
 ) : suspend (kotlinx.coroutines.CoroutineScope, kotlinx.coroutines.flow.FlowCollector<Any?>) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope, downstream: kotlinx.coroutines.flow.FlowCollector<Any?>) {
         // Upstream values are sent into a rendezvous channel by a separate producer
@@ -44,16 +44,16 @@ class n_2(
                     lastValue.element = null
                 }
             }
-            val select = vc.e_2(coroutineContext)
+            val select = kotlinx.coroutines.selects.SelectImplementation<Unit>(coroutineContext)
             // With nothing pending, only the upstream clause is registered, so the round waits for
             // the next value.
             if (lastValue.element != null) {
-                select.f(vc.c_2(select, vc.b_2(timeout.element), vc.a_2.v, vc.g_2.n, vc.h_2.e, k_2(downstream, lastValue, 0), null), false)
+                select.onTimeout(timeout.element, k_2(downstream, lastValue, 0))
             }
-            val clause = values.b()
+            val clause = values.onReceiveCatching
             @Suppress("UNCHECKED_CAST")
-            select.f(vc.c_2(select, clause.c as pc.h_2, pc.d_2.v, pc.e_2.v, null, ClauseBlock(lastValue, downstream, null, 27), clause.d as (Any?, Any?, Any?) -> Any?), false)
-            if (vc.e_2.s.get(select) is vc.c_2) select.c() else select.d()
+            with(select) { clause.invoke(ClauseBlock(lastValue, downstream, null, 27)) }
+            select.doSelect()
         }
     }
 }
