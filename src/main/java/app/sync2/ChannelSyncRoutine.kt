@@ -5,6 +5,8 @@ import app.playlist.HomeViewModel
 import app.settings.SettingsStore
 import app.settings.SettingsStore2
 import app.settings.SyncCommand
+import androidx.datastore.preferences.core.edit
+import androidx.compose.foundation.lazy.layout.animateScrollToItem
 import kotlinx.coroutines.delay
 
 class ChannelSyncRoutine  {
@@ -24,12 +26,12 @@ class ChannelSyncRoutine  {
 
     private suspend fun HomeViewModel.dispatchSettingsCommand(value: Int, title: String) {
         val context = (settingsRepository as SettingsStore).context
-        o3.g_2.y(SettingsStore2.getSettingsDataStore2(context), SyncCommand(title, value))
+        SettingsStore2.getSettingsDataStore2(context).edit(SyncCommand(title, value))
     }
 
-    private suspend fun androidx.compose.foundation.lazy.LazyListState.animateToIndex(scrollScope: t.w0_2, index: Int) {
-        val density = (e.value as z.j_2).i
-        b0.t0_2.b(t.j1_2(scrollScope, 1, this), index, 100, density)
+    private suspend fun androidx.compose.foundation.lazy.LazyListState.animateToIndex(scrollScope: androidx.compose.foundation.gestures.ScrollScope, index: Int) {
+        val density = (layoutInfoState.value as androidx.compose.foundation.lazy.LazyListMeasureResult).density
+        androidx.compose.foundation.lazy.LazyLayoutScrollScope(this, scrollScope).animateScrollToItem(index, 0, 100, density)
     }
 
 }
