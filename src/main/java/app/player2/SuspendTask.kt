@@ -6,6 +6,7 @@ import android.content.Context
 import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import androidx.work.impl.awaitWithin
 import androidx.work.impl.workers.ConstraintTrackingWorker
 import com.ralvavo.tv.data.cloud.DeleteProfileRequest
 import com.ralvavo.tv.data.cloud.SessionEvents
@@ -311,7 +312,7 @@ class SuspendTask : suspend (Any?) -> Any? {
         if (!active.value) {
             if (pending.value) {
                 pending.value = false
-                jd.d_2.G(24, secondArg as androidx.compose.ui.focus.FocusRequester)
+                app.jellyfin.repository.anyMatchSuspending(24, secondArg as androidx.compose.ui.focus.FocusRequester)
             }
             return Unit
         }
@@ -319,29 +320,29 @@ class SuspendTask : suspend (Any?) -> Any? {
         // While active, pending is set before the 50 ms wait, so an inactive pass during the wait
         // still sees it.
         delay(50L)
-        jd.d_2.G(24, firstArg as androidx.compose.ui.focus.FocusRequester)
+        app.jellyfin.repository.anyMatchSuspending(24, firstArg as androidx.compose.ui.focus.FocusRequester)
         return Unit
     }
 
     private suspend fun runBackgroundTasks(scope: CoroutineScope): Any? {
-        val node = secondArg as t.g_2
-        val tracker = node.E
+        val node = secondArg as androidx.compose.foundation.gestures.ContentInViewNode
+        val tracker = node.bringIntoViewRequests
         val job = scope.coroutineContext.job
         // This holds the cancellation only when the body was cancelled. Normal completion and
         // other exceptions pass null to the tracker.
         var cancellation: CancellationException? = null
         try {
-            node.J = true
-            node.C.f(r.t0_2.Default, e4.b_2(receiver as t.z1_2, node, thirdArg as t.c_2, job, null, 14))
-            tracker.b()
+            node.isAnimationRunning = true
+            node.scrollingLogic.scroll(androidx.compose.foundation.MutatePriority.Default, e4.b_2(receiver as androidx.compose.foundation.gestures.UpdatableAnimationState, node, thirdArg as androidx.compose.foundation.gestures.BringIntoViewSpec, job, null, 14))
+            tracker.resumeAndRemoveAll()
         } catch (e: CancellationException) {
             cancellation = e
             throw e
         } finally {
             // The flags are reset on every exit path, including cancellation.
-            node.J = false
-            tracker.a(cancellation)
-            node.G = false
+            node.isAnimationRunning = false
+            tracker.cancelAndRemoveAll(cancellation)
+            node.trackingFocusedChild = false
         }
         return Unit
     }
@@ -489,17 +490,17 @@ class SuspendTask : suspend (Any?) -> Any? {
     }
 
     private suspend fun runImportantWork(): Any? {
-        val spec = secondArg as v7.m_2
-        val worker = firstArg as m7.t_2
+        val spec = secondArg as androidx.work.impl.model.WorkSpec
+        val worker = firstArg as androidx.work.ListenableWorker
         // A null result throws IllegalStateException before anything is scheduled.
-        val info = n7.d0_2.a(worker.a(), worker)
+        val info = worker.getForegroundInfoAsync().awaitWithin(worker)
             ?: throw IllegalStateException(
-                a0.e0_2.x(StringBuilder("Worker was marked important ("), spec.c, ") but did not provide ForegroundInfo")
+                StringBuilder("Worker was marked important (").append(spec.workerClassName).append(") but did not provide ForegroundInfo").toString()
             )
-        m7.u.c()
-        val updater = receiver as w7.l_2
+        androidx.work.Logger.get()
+        val updater = receiver as androidx.work.impl.utils.WorkForegroundUpdater
         val context = thirdArg as Context
-        val id = worker.b.a
+        val id = worker.id
         val executor = updater.a.a
         val future = m7.d0_2.z(e5.n_2(executor, 5, ma.r_2(updater, id, info, context, 16)))
         return kb.c0_2.l(future)
@@ -561,18 +562,18 @@ class SuspendTask : suspend (Any?) -> Any? {
     }
 
     private suspend fun updateWorkerInterval(): Any? {
-        val count = (y7.f_2.a(firstArg as bd.q_2, secondArg as v7.m_2) as Number).toInt()
+        val count = ((firstArg as androidx.work.impl.constraints.WorkConstraintsTracker).awaitConstraintsNotMet(secondArg as androidx.work.impl.model.WorkSpec) as Number).toInt()
         (receiver as AtomicInteger).set(count)
-        (thirdArg as v8.y_2).cancel(true)
+        (thirdArg as com.google.common.util.concurrent.ListenableFuture<*>).cancel(true)
         return Unit
     }
 
     private suspend fun runWorkerChain(): Any? =
-        ConstraintTrackingWorker.d(
+        ConstraintTrackingWorker.runWorker(
             firstArg as ConstraintTrackingWorker,
-            secondArg as m7.t_2,
-            receiver as bd.q_2,
-            thirdArg as v7.m_2
+            secondArg as androidx.work.ListenableWorker,
+            receiver as androidx.work.impl.constraints.WorkConstraintsTracker,
+            thirdArg as androidx.work.impl.model.WorkSpec
         )
 
     private suspend fun signIn(): Any? {
