@@ -4,12 +4,14 @@ import android.app.Application
 import android.content.Context
 import android.content.ContextWrapper
 import android.database.sqlite.SQLiteDatabase
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
 import bits.BitReader
 import branding.BrandingLambdas
 import app.iptv.model.LiveChannel
 import composeutil.HashUtils
-import coroutines.CoroutineScope
-import coroutines.Job
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import app.store.CategoryOrderDao
 import data.CategoryOrderEntity
 import data.EntityBlock
@@ -27,57 +29,57 @@ import geometry.PackedOffset
 import canvas.ColorFactoryKt
 import graphics.ShapeDefaults
 import graphics.ShapeSpec
-import graphics.SolidColor
-import http.StatusLine
+import androidx.compose.ui.graphics.SolidColor
+import okhttp3.internal.http.StatusLine
 import java.net.ProtocolException
 import java.util.zip.Inflater
-import lambdas.ComposableLambda
+import androidx.compose.runtime.internal.ComposableLambda
 import layout.Arrangements
 import layout.BoxPolicies
 import layout.ColumnPolicies
 import layout.ColumnScopeInstance
 import layout.RowPolicies
-import material.ColorScheme
+import androidx.compose.material3.ColorScheme
 import material.ColorSchemeHolder
 import material.LocalShapesHolder
-import material.Shapes
+import androidx.compose.material3.Shapes
 import material.Texts
 import material.Theme
-import material.Typography
+import androidx.compose.material3.Typography
 import material.TypographyHolder
 import media.InflateUtil
-import media.ParsableByteArray
-import net.Headers
-import net.PathBuilder
-import net.Protocol
+import androidx.media3.common.util.ParsableByteArray
+import okhttp3.Headers
+import androidx.compose.ui.graphics.vector.PathBuilder
+import okhttp3.Protocol
 import netutil.NetFormat
 import node.ComposeUiNodes
-import node.DelegatingNode
-import node.LayoutNode
+import androidx.compose.ui.node.DelegatingNode
+import androidx.compose.ui.node.LayoutNode
 import node.NodeKinds
-import node.SemanticsModifierNode
+import androidx.compose.ui.node.SemanticsModifierNode
 import numbers.Progressions
 import numbers.TextUnits
 import paths.PathHelpers
-import projection.SubMesh
-import app.selection.Composer
+import androidx.media3.exoplayer.video.spherical.Projection.SubMesh
+import androidx.compose.runtime.Composer
 import runtime.ComposerStatics
-import app.selection.MutableState
+import androidx.compose.runtime.MutableState
 import runtime.RuntimeHelpers
 import app.ui.KeyEventHandler
 import app.ui.ListLambda
 import app.ui.RouteLambda
 import app.ui.ScreenContentLambda
-import semantics.SemanticsConfiguration
-import semantics.SemanticsNode
-import spherical.MeshSet
-import style.TextDirection
+import androidx.compose.ui.semantics.SemanticsConfiguration
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.media3.exoplayer.video.spherical.Projection.Mesh
+import androidx.compose.ui.text.style.TextDirection
 import support.AppHelpers
 import support.SuspendSource
 import text.AnnotatedStringBuilder
-import text.SpanStyle
-import text.TextLayoutResult
-import text.TextStyle
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.TextStyle
 import time.TimeScale
 import app.ui.channels.TrackUtils
 import ui.Alignments
@@ -86,7 +88,7 @@ import ui.ModifierMaterializer
 import ui.ModifierNode
 import ui.UiModifier
 import vector.CloseNode
-import vector.ImageVector
+import androidx.compose.ui.graphics.vector.ImageVector
 import vector.ImageVectorBuilder
 import vector.MoveToNode
 import vector.RelativeLineNode
@@ -292,11 +294,11 @@ abstract class PlexUtils {
             } else {
                 message = ""
             }
-            return StatusLine(protocol, code, message, 6)
+            return StatusLine(protocol, code, message)
         }
 
         @JvmStatic
-        fun parseAnimationData(input: ParsableByteArray): ArrayList<MeshSet>? {
+        fun parseAnimationData(input: ParsableByteArray): ArrayList<Mesh>? {
             var source = input
             if (input.readUnsignedByte() == 0) {
                 input.skipBytes(7)
@@ -322,7 +324,7 @@ abstract class PlexUtils {
                     // Neither "dfl8" nor "raw "
                     return null
                 }
-                val meshes = ArrayList<MeshSet>()
+                val meshes = ArrayList<Mesh>()
                 var position = source.position
                 val limit = source.limit
                 while (position < limit) {
@@ -337,7 +339,7 @@ abstract class PlexUtils {
                     // "mshp" box
                     if (source.readInt() == 1835365224) {
                         val vertexCount = source.readInt()
-                        val mesh: MeshSet? = run decode@{
+                        val mesh: Mesh? = run decode@{
                             // These caps bound the arrays allocated from sizes read out of the
                             // input: 10000 vertices, 32000 coordinates and 128000 indexes per
                             // sub-mesh.
@@ -418,7 +420,7 @@ abstract class PlexUtils {
                                 }
                                 subMeshes[meshIndex] = SubMesh(textureId, mode, positions, textureCoordinates)
                             }
-                            MeshSet(subMeshes)
+                            Mesh(subMeshes)
                         }
                         if (mesh == null) {
                             return null
@@ -448,7 +450,7 @@ abstract class PlexUtils {
             // This early path ends the outer group itself, because the remembered state below is
             // never created here.
             if (onLongActivate == null) {
-                val clickable = androidx.compose.foundation.a_2.e(modifier, false, null, onActivate, 7)
+                val clickable = modifier.clickable(onClick = onActivate)
                 composer.end(false)
                 return clickable
             }
@@ -526,11 +528,9 @@ abstract class PlexUtils {
             // press and job state.
             val keyHandler = handler as (Any?) -> Any?
             composer.end(false)
-            val result = androidx.compose.foundation.a_2.g(
-                androidx.compose.ui.input.key.a_2.b(modifier, keyHandler),
-                onLongActivate,
-                onActivate,
-                111
+            val result = androidx.compose.ui.input.key.a_2.b(modifier, keyHandler).combinedClickable(
+                onLongClick = onLongActivate,
+                onClick = onActivate
             )
             composer.end(false)
             return result
@@ -1111,7 +1111,7 @@ abstract class PlexUtils {
                 return it
             }
             val builder = ImageVectorBuilder("Filled.Hd", false)
-            val path = PathBuilder(3)
+            val path = PathBuilder()
             path.moveTo(19.0f, 3.0f)
             path.lineTo(5.0f, 3.0f)
             path.curveToRelative(-1.11f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f)
@@ -1159,7 +1159,7 @@ abstract class PlexUtils {
             }
             // Flagged auto-mirrored, so it flips in right-to-left layouts.
             val builder = ImageVectorBuilder("AutoMirrored.Filled.List", true)
-            val path = PathBuilder(3)
+            val path = PathBuilder()
             path.moveTo(3.0f, 13.0f)
             path.horizontalLineToRelative(2.0f)
             path.verticalLineToRelative(-2.0f)
@@ -1192,7 +1192,7 @@ abstract class PlexUtils {
                 return it
             }
             val builder = ImageVectorBuilder("Filled.Lock", false)
-            val path = PathBuilder(3)
+            val path = PathBuilder()
             path.moveTo(18.0f, 8.0f)
             path.horizontalLineToRelative(-1.0f)
             path.lineTo(17.0f, 6.0f)
@@ -1305,7 +1305,7 @@ abstract class PlexUtils {
                 return it
             }
             val builder = ImageVectorBuilder("Filled.SatelliteAlt", false)
-            val path = PathBuilder(3)
+            val path = PathBuilder()
             path.moveTo(15.44f, 0.59f)
             path.lineToRelative(-3.18f, 3.18f)
             path.curveToRelative(-0.78f, 0.78f, -0.78f, 2.05f, 0.0f, 2.83f)
@@ -1403,7 +1403,7 @@ abstract class PlexUtils {
                 return it
             }
             val builder = ImageVectorBuilder("Filled.Theaters", false)
-            val path = PathBuilder(3)
+            val path = PathBuilder()
             path.moveTo(18.0f, 3.0f)
             path.verticalLineToRelative(2.0f)
             path.horizontalLineToRelative(-2.0f)
