@@ -27,7 +27,7 @@ import flows.MappedSource
 import fonts.FontWeights
 import geometry.PackedOffset
 import canvas.ColorFactoryKt
-import graphics.ShapeDefaults
+import androidx.compose.ui.graphics.RectangleShape
 import graphics.ShapeSpec
 import androidx.compose.ui.graphics.SolidColor
 import okhttp3.internal.http.StatusLine
@@ -63,7 +63,6 @@ import numbers.TextUnits
 import paths.PathHelpers
 import androidx.media3.exoplayer.video.spherical.Projection.SubMesh
 import androidx.compose.runtime.Composer
-import runtime.ComposerStatics
 import androidx.compose.runtime.MutableState
 import runtime.RuntimeHelpers
 import app.ui.KeyEventHandler
@@ -76,23 +75,18 @@ import androidx.media3.exoplayer.video.spherical.Projection.Mesh
 import androidx.compose.ui.text.style.TextDirection
 import support.AppHelpers
 import support.SuspendSource
-import text.AnnotatedStringBuilder
+import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextStyle
 import time.TimeScale
 import app.ui.channels.TrackUtils
-import ui.Alignments
-import ui.ModifierCompanion
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 import ui.ModifierMaterializer
-import ui.ModifierNode
-import ui.UiModifier
-import vector.CloseNode
+import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.graphics.vector.ImageVector
 import vector.ImageVectorBuilder
-import vector.MoveToNode
-import vector.RelativeLineNode
-import vector.RelativeVerticalLineNode
 import vectors.NodeStack
 
 /**
@@ -444,9 +438,9 @@ abstract class PlexUtils {
             onLongActivate: (() -> Unit)?,
             composer: Composer,
             changed: Int
-        ): UiModifier {
+        ): Modifier {
             composer.startReplaceGroup(-480339654)
-            val modifier = ModifierCompanion.instance
+            val modifier = Modifier
             // This early path ends the outer group itself, because the remembered state below is
             // never created here.
             if (onLongActivate == null) {
@@ -455,7 +449,7 @@ abstract class PlexUtils {
                 return clickable
             }
             var scopeValue = composer.rememberedValue()
-            val empty = ComposerStatics.empty
+            val empty = Composer.Empty
             if (scopeValue === empty) {
                 scopeValue = RuntimeHelpers.createCoroutineScope(composer)
                 composer.updateRememberedValue(scopeValue)
@@ -545,12 +539,12 @@ abstract class PlexUtils {
                 val size = 54f
                 val modifier = androidx.compose.foundation.a_2.a(
                     ClipModifiers.clip(
-                        androidx.compose.foundation.layout.d_2.m(ModifierCompanion.instance, size),
+                        androidx.compose.foundation.layout.d_2.m(Modifier, size),
                         (composer.consume(LocalShapesHolder.local) as Shapes).medium
                     ),
                     shape
                 )
-                val boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false)
+                val boxPolicy = BoxPolicies.boxMeasurePolicy(Alignment.TopStart, false)
                 val keyHash = composer.compoundKeyHash
                 val locals = composer.currentCompositionLocalMap()
                 val materialized = ModifierMaterializer.materialize(modifier, composer)
@@ -598,11 +592,11 @@ abstract class PlexUtils {
                 val background = androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.d_2.c,
                     Theme.colorScheme(composer).background,
-                    ShapeDefaults.rectangle
+                    RectangleShape
                 )
                 val padding = Spacing.paddingLarge
                 val padded = androidx.compose.foundation.layout.a_2.k(background, padding)
-                val boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false)
+                val boxPolicy = BoxPolicies.boxMeasurePolicy(Alignment.TopStart, false)
                 val boxKeyHash = composer.compoundKeyHash
                 val boxLocals = composer.currentCompositionLocalMap()
                 val boxModifier = ModifierMaterializer.materialize(padded, composer)
@@ -625,9 +619,9 @@ abstract class PlexUtils {
                 RuntimeHelpers.updateNode(boxModifier, composer, setModifier)
 
                 val scrollState = TrackUtils.rememberScrollState(composer)
-                val emptyModifier = ModifierCompanion.instance
+                val emptyModifier = Modifier
                 val scrollable = TrackUtils.verticalScroll(emptyModifier, scrollState, true)
-                val centered = Alignments.centerHorizontally
+                val centered = Alignment.CenterHorizontally
                 val spacing = Spacing.spacingMedium
                 val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(spacing), centered, composer, 54)
                 val columnKeyHash = composer.compoundKeyHash
@@ -665,7 +659,7 @@ abstract class PlexUtils {
                     padding
                 )
                 val cardArrangement = Arrangements.spacedBy(spacing)
-                val start = Alignments.start
+                val start = Alignment.Start
                 val cardPolicy = ColumnPolicies.columnMeasurePolicy(cardArrangement, start, composer, 6)
                 val cardKeyHash = composer.compoundKeyHash
                 val cardLocals = composer.currentCompositionLocalMap()
@@ -683,7 +677,7 @@ abstract class PlexUtils {
                 }
                 RuntimeHelpers.updateNode(cardModifier, composer, setModifier)
 
-                val rowAlignment = Alignments.centerVertically
+                val rowAlignment = Alignment.CenterVertically
                 val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(Spacing.spacingSmall), rowAlignment, composer, 54)
                 val rowKeyHash = composer.compoundKeyHash
                 val rowLocals = composer.currentCompositionLocalMap()
@@ -751,14 +745,14 @@ abstract class PlexUtils {
         @JvmStatic
         fun createSemanticsNode(layoutNode: LayoutNode, mergingEnabled: Boolean): SemanticsNode {
             val first = layoutNode.nodes.head
-            var found: ModifierNode? = null
+            var found: Modifier.Node? = null
             // The aggregate kind set covers this node and everything after it, so a zero bit means
             // there is nothing to search.
             if ((first.aggregateChildKindSet and 8) != 0) {
-                var head: ModifierNode? = first
+                var head: Modifier.Node? = first
                 outer@ while (head != null) {
                     if ((head.kindSet and 8) != 0) {
-                        var node: ModifierNode? = head
+                        var node: Modifier.Node? = head
                         var stack: NodeStack? = null
                         while (node != null) {
                             if (node is SemanticsModifierNode) {
@@ -778,7 +772,7 @@ abstract class PlexUtils {
                                             node = delegate
                                         } else {
                                             if (stack == null) {
-                                                stack = NodeStack(arrayOfNulls<ModifierNode>(16))
+                                                stack = NodeStack(arrayOfNulls<Modifier.Node>(16))
                                             }
                                             if (node != null) {
                                                 stack.add(node)
@@ -812,15 +806,15 @@ abstract class PlexUtils {
         }
 
         @JvmStatic
-        fun ralvaVoLogo(modifier: UiModifier?, composer: Composer, changed: Int) {
+        fun ralvaVoLogo(modifier: Modifier?, composer: Composer, changed: Int) {
             composer.startRestartGroup(1448119943)
-            val resultModifier: UiModifier?
+            val resultModifier: Modifier?
             if (((changed or 6) and 3) == 2 && composer.isSkipping()) {
                 composer.skipToGroupEnd()
                 resultModifier = modifier
             } else {
                 composer.startReplaceGroup(642833865)
-                val builder = AnnotatedStringBuilder()
+                val builder = AnnotatedString.Builder()
                 val buffer = builder.buffer
                 val colorsLocal = ColorSchemeHolder.local
                 val streamStyle = builder.pushStyle(
@@ -856,7 +850,7 @@ abstract class PlexUtils {
                     ),
                     composer, 48
                 )
-                resultModifier = ModifierCompanion.instance
+                resultModifier = Modifier
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
@@ -1230,12 +1224,12 @@ abstract class PlexUtils {
         @JvmStatic
         fun findMergingSemanticsNode(layoutNode: LayoutNode): SemanticsModifierNode? {
             val first = layoutNode.nodes.head
-            var found: ModifierNode? = null
+            var found: Modifier.Node? = null
             if ((first.aggregateChildKindSet and 8) != 0) {
-                var head: ModifierNode? = first
+                var head: Modifier.Node? = first
                 outer@ while (head != null) {
                     if ((head.kindSet and 8) != 0) {
-                        var node: ModifierNode? = head
+                        var node: Modifier.Node? = head
                         var stack: NodeStack? = null
                         while (node != null) {
                             if (node is SemanticsModifierNode) {
@@ -1253,7 +1247,7 @@ abstract class PlexUtils {
                                             node = delegate
                                         } else {
                                             if (stack == null) {
-                                                stack = NodeStack(arrayOfNulls<ModifierNode>(16))
+                                                stack = NodeStack(arrayOfNulls<Modifier.Node>(16))
                                             }
                                             if (node != null) {
                                                 stack.add(node)
@@ -1289,10 +1283,10 @@ abstract class PlexUtils {
             // A single triangle: from (8,5) down 14 to (8,19), then across to (19,12), then
             // closed.
             val nodes = ArrayList<Any>(32)
-            nodes.add(MoveToNode(8.0f, 5.0f))
-            nodes.add(RelativeVerticalLineNode(14.0f))
-            nodes.add(RelativeLineNode(11.0f, -7.0f))
-            nodes.add(CloseNode.instance)
+            nodes.add(PathNode.MoveTo(8.0f, 5.0f))
+            nodes.add(PathNode.RelativeVerticalTo(14.0f))
+            nodes.add(PathNode.RelativeLineTo(11.0f, -7.0f))
+            nodes.add(PathNode.Close)
             ImageVectorBuilder.addPath(builder, nodes, 0, SolidColor(ColorFactoryKt.black))
             val icon = builder.build()
             playArrowIconCache = icon
