@@ -130,15 +130,15 @@ public final class MergedLambda extends Lambda implements Function1 {
             // always Unit and arg is ignored.
             case 11: {
                 KeyEvent event = ((androidx.compose.ui.input.key.KeyEvent) arg).getNativeKeyEvent();
-                // Stays false unless all three checks pass: receiver a() equals Selection, the key
+                // Stays false unless all three checks pass: receiver getHandleState() equals Selection, the key
                 // code is 4, and keyEventType(event) returns 1. Only then does payload e(null) run and the
                 // branch return true.
                 boolean consumed = false;
                 // Back key released while in selection mode
-                if (((f0.y0_2) this.receiver).a() == f0.m0.Selection && event.getKeyCode() == 4) {
+                if (((androidx.compose.foundation.text.LegacyTextFieldState) this.receiver).getHandleState() == androidx.compose.foundation.text.HandleState.Selection && event.getKeyCode() == 4) {
                     int action = app.compose.ComposeInterop.keyEventType(event);
                     if (action == 1) {
-                        ((j0.q0_2) this.payload).e(null);
+                        ((androidx.compose.foundation.text.selection.TextFieldSelectionManager) this.payload).e(null);
                         consumed = true;
                     }
                 }
@@ -174,18 +174,18 @@ public final class MergedLambda extends Lambda implements Function1 {
                 if (device != null && device.supportsSource(513) && !device.isVirtual() && app.compose.ComposeInterop.keyEventType(event) == 2
                         && event.getSource() != 257) {
                     // 19..23 = DPAD up, down, left, right, center
-                    if (f0.u0_2.m(19, event)) {
+                    if (event.getKeyCode() == 19) {
                         handled = app.compose.ComposeInterop.moveFocus((androidx.compose.ui.focus.FocusManager) focusManager, 5);
-                    } else if (f0.u0_2.m(20, event)) {
+                    } else if (event.getKeyCode() == 20) {
                         handled = app.compose.ComposeInterop.moveFocus((androidx.compose.ui.focus.FocusManager) focusManager, 6);
-                    } else if (f0.u0_2.m(21, event)) {
+                    } else if (event.getKeyCode() == 21) {
                         handled = app.compose.ComposeInterop.moveFocus((androidx.compose.ui.focus.FocusManager) focusManager, 3);
-                    } else if (f0.u0_2.m(22, event)) {
+                    } else if (event.getKeyCode() == 22) {
                         handled = app.compose.ComposeInterop.moveFocus((androidx.compose.ui.focus.FocusManager) focusManager, 4);
-                    } else if (f0.u0_2.m(23, event)) {
-                        c2.b3_2 keyboard = ((f0.y0_2) this.payload).c;
+                    } else if (event.getKeyCode() == 23) {
+                        androidx.compose.ui.platform.SoftwareKeyboardController keyboard = ((androidx.compose.foundation.text.LegacyTextFieldState) this.payload).getKeyboardController();
                         if (keyboard != null) {
-                            ((c2.t1_2) keyboard).b();
+                            keyboard.show();
                         }
                         handled = true;
                     }
@@ -461,40 +461,40 @@ public final class MergedLambda extends Lambda implements Function1 {
                 return ((la.r1_2) this.receiver).a(((List) this.payload).get(index));
             }
             case 25: {
-                q.e0_2 collectorScope = (q.e0_2) this.receiver;
-                q.c0_2 observerSlot = (q.c0_2) this.payload;
-                // The slot is passed to a.b before b is set to TRUE. The returned b0.a1_2 tagged 7
+                androidx.compose.animation.core.InfiniteTransition collectorScope = (androidx.compose.animation.core.InfiniteTransition) this.receiver;
+                androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState observerSlot = (androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState) this.payload;
+                // The slot is passed to _animations.add before refreshChildNeeded is set to TRUE. The returned b0.a1_2 tagged 7
                 // holds the scope and the slot together.
-                collectorScope.a.b(observerSlot);
-                collectorScope.b.setValue(Boolean.TRUE);
+                collectorScope._animations.add(observerSlot);
+                collectorScope.refreshChildNeeded$delegate.setValue(Boolean.TRUE);
                 return new b0.a1_2(collectorScope, 7, observerSlot);
             }
             case 26: {
                 kotlinx.coroutines.CoroutineScope container = (kotlinx.coroutines.CoroutineScope) this.receiver;
-                n0.n_2 collectJob = new n0.n_2((q.e1_2) this.payload, null);
+                n0.n_2 collectJob = new n0.n_2((androidx.compose.animation.core.Transition) this.payload, null);
                 // UNDISPATCHED starts the collect job in the calling thread and runs it until its
                 // first suspension, so it has already begun before q.d1_2 is returned.
                 kotlinx.coroutines.BuildersKt.launch(container, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, collectJob);
                 return new q.d1_2();
             }
             case 27: {
-                q.e1_2 childCollector = (q.e1_2) this.receiver;
-                q.e1_2 child = (q.e1_2) this.payload;
-                // Adds child to list j before returning an object tagged 8. Case 28 adds nothing
-                // and only wraps item with tag 9, while the default branch adds to list i with tag
+                androidx.compose.animation.core.Transition childCollector = (androidx.compose.animation.core.Transition) this.receiver;
+                androidx.compose.animation.core.Transition child = (androidx.compose.animation.core.Transition) this.payload;
+                // Adds child to list _transitions before returning an object tagged 8. Case 28 adds nothing
+                // and only wraps item with tag 9, while the default branch adds to list _animations with tag
                 // 10.
-                childCollector.j.add(child);
+                childCollector._transitions.add(child);
                 return new b0.a1_2(childCollector, 8, child);
             }
             case 28: {
-                q.e1_2 childCollector = (q.e1_2) this.receiver;
-                q.z0_2 item = (q.z0_2) this.payload;
+                androidx.compose.animation.core.Transition childCollector = (androidx.compose.animation.core.Transition) this.receiver;
+                androidx.compose.animation.core.Transition.DeferredAnimation item = (androidx.compose.animation.core.Transition.DeferredAnimation) this.payload;
                 return new b0.a1_2(childCollector, 9, item);
             }
             default: {
-                q.e1_2 childCollector = (q.e1_2) this.receiver;
-                q.c1_2 observer = (q.c1_2) this.payload;
-                childCollector.i.add(observer);
+                androidx.compose.animation.core.Transition childCollector = (androidx.compose.animation.core.Transition) this.receiver;
+                androidx.compose.animation.core.Transition.TransitionAnimationState observer = (androidx.compose.animation.core.Transition.TransitionAnimationState) this.payload;
+                childCollector._animations.add(observer);
                 return new b0.a1_2(childCollector, 10, observer);
             }
         }
