@@ -43,7 +43,7 @@ public final class MergedLambda extends Lambda implements Function1 {
      * Always builds case 15. selectionState is accepted but never stored, and the text layout
      * input and scope holder become receiver and payload.
      */
-    public MergedLambda(f0.e2_2 selectionState, androidx.compose.ui.text.AnnotatedString textLayoutInput, f0.a1_2 scopeHolder) {
+    public MergedLambda(androidx.compose.foundation.text.TextLinkScope selectionState, androidx.compose.ui.text.AnnotatedString.Range textLayoutInput, androidx.compose.foundation.text.LinkStateInteractionSourceObserver scopeHolder) {
         // Declares arity 1 to the Kotlin Lambda base, matching the single argument that invoke
         // takes.
         super(1);
@@ -199,12 +199,12 @@ public final class MergedLambda extends Lambda implements Function1 {
                 return new b0.a1_2(state, 4, resource);
             }
             case 15: {
-                f0.h1_2 linkScope = (f0.h1_2) arg;
-                // Flags are read again from k() at each check below. Bit 1 gates focusedStyle, bit
+                androidx.compose.foundation.text.TextAnnotatorScope linkScope = (androidx.compose.foundation.text.TextAnnotatorScope) arg;
+                // Flags are read again from getIntValue() at each check below. Bit 1 gates focusedStyle, bit
                 // 2 gates hoveredStyle and bit 4 gates pressedStyle.
-                androidx.compose.runtime.ParcelableSnapshotMutableIntState stateFlags = ((f0.a1_2) this.payload).b;
-                androidx.compose.ui.text.AnnotatedString textSpan = (androidx.compose.ui.text.AnnotatedString) this.receiver;
-                Object link = textSpan.a;
+                androidx.compose.runtime.ParcelableSnapshotMutableIntState stateFlags = ((androidx.compose.foundation.text.LinkStateInteractionSourceObserver) this.payload).interactionState;
+                androidx.compose.ui.text.AnnotatedString.Range textSpan = (androidx.compose.ui.text.AnnotatedString.Range) this.receiver;
+                Object link = textSpan.getItem();
                 androidx.compose.ui.text.TextLinkStyles styles = ((androidx.compose.ui.text.LinkAnnotation) link).getStyles();
                 androidx.compose.ui.text.SpanStyle pressedStyle = null;
                 androidx.compose.ui.text.SpanStyle baseStyle;
@@ -215,12 +215,12 @@ public final class MergedLambda extends Lambda implements Function1 {
                 }
                 androidx.compose.ui.text.TextLinkStyles focusedStyles;
                 androidx.compose.ui.text.SpanStyle focusedStyle;
-                // Each stage folds the next stage's style onto the previous one through c, so the
-                // chain runs base, then focused, then hovered, then pressed. For example, k() = 5
-                // sets bits 1 and 4: focusedStyle comes from b and is folded onto baseStyle,
-                // hoveredStyle starts null and becomes focusedStyle.c(null), and mergedStyle is
-                // hoveredStyle.c(d).
-                if ((stateFlags.k() & 1) != 0 && (focusedStyles = ((androidx.compose.ui.text.LinkAnnotation) link).getStyles()) != null) {
+                // Each stage folds the next stage's style onto the previous one through merge, so the
+                // chain runs base, then focused, then hovered, then pressed. For example, getIntValue() = 5
+                // sets bits 1 and 4: focusedStyle comes from getFocusedStyle() and is folded onto baseStyle,
+                // hoveredStyle starts null and becomes focusedStyle.merge(null), and mergedStyle is
+                // hoveredStyle.merge(getPressedStyle()).
+                if ((stateFlags.getIntValue() & 1) != 0 && (focusedStyles = ((androidx.compose.ui.text.LinkAnnotation) link).getStyles()) != null) {
                     focusedStyle = focusedStyles.getFocusedStyle();
                 } else {
                     focusedStyle = null;
@@ -230,7 +230,7 @@ public final class MergedLambda extends Lambda implements Function1 {
                 }
                 androidx.compose.ui.text.TextLinkStyles hoveredStyles;
                 androidx.compose.ui.text.SpanStyle hoveredStyle;
-                if ((stateFlags.k() & 2) != 0 && (hoveredStyles = ((androidx.compose.ui.text.LinkAnnotation) link).getStyles()) != null) {
+                if ((stateFlags.getIntValue() & 2) != 0 && (hoveredStyles = ((androidx.compose.ui.text.LinkAnnotation) link).getStyles()) != null) {
                     hoveredStyle = hoveredStyles.getHoveredStyle();
                 } else {
                     hoveredStyle = null;
@@ -238,7 +238,7 @@ public final class MergedLambda extends Lambda implements Function1 {
                 if (focusedStyle != null) {
                     hoveredStyle = focusedStyle.merge(hoveredStyle);
                 }
-                if ((stateFlags.k() & 4) != 0) {
+                if ((stateFlags.getIntValue() & 4) != 0) {
                     androidx.compose.ui.text.TextLinkStyles pressedStyles = ((androidx.compose.ui.text.LinkAnnotation) link).getStyles();
                     if (pressedStyles != null) {
                         pressedStyle = pressedStyles.getPressedStyle();
@@ -248,21 +248,21 @@ public final class MergedLambda extends Lambda implements Function1 {
                 // may itself be null.
                 androidx.compose.ui.text.SpanStyle mergedStyle = hoveredStyle != null ? hoveredStyle.merge(pressedStyle) : pressedStyle;
                 kotlin.jvm.internal.Ref.BooleanRef counter = new kotlin.jvm.internal.Ref.BooleanRef();
-                androidx.compose.ui.text.AnnotatedString text = linkScope.a;
+                androidx.compose.ui.text.AnnotatedString text = linkScope.initialText;
                 a1.h_2 spanMapper = new a1.h_2(counter, textSpan, mergedStyle, 5);
                 androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder(text);
                 // Each span record in the builder is replaced in place by one rebuilt from the
-                // mapped span's a, b, c and d. spanMapper captures the fresh counter, the original
+                // mapped span's item, start, end and tag. spanMapper captures the fresh counter, the original
                 // span and mergedStyle.
-                ArrayList spanRecords = builder.p;
+                ArrayList spanRecords = builder.annotations;
                 int size = spanRecords.size();
                 for (int index = 0; index < size; index++) {
-                    androidx.compose.ui.text.AnnotatedString mapped = (androidx.compose.ui.text.AnnotatedString) spanMapper.a(((m2.c_2) spanRecords.get(index)).a(Integer.MIN_VALUE));
-                    spanRecords.set(index, new m2.c_2(mapped.a, mapped.b, mapped.c, mapped.d));
+                    androidx.compose.ui.text.AnnotatedString.Range mapped = (androidx.compose.ui.text.AnnotatedString.Range) spanMapper.a(((androidx.compose.ui.text.AnnotatedString.Builder.MutableRange) spanRecords.get(index)).toRange(Integer.MIN_VALUE));
+                    spanRecords.set(index, new androidx.compose.ui.text.AnnotatedString.Builder.MutableRange(mapped.getItem(), mapped.getStart(), mapped.getEnd(), mapped.getTag()));
                 }
                 // The rebuilt text stored on linkScope is the branch's only output; invoke itself
                 // returns Unit.
-                linkScope.b = builder.d();
+                linkScope.styledText = builder.toAnnotatedString();
                 return Unit.INSTANCE;
             }
             case 16: {
