@@ -267,40 +267,40 @@ public final class MergedLambda extends Lambda implements Function1 {
             }
             case 16: {
                 androidx.compose.ui.graphics.GraphicsLayerScope canvas = (androidx.compose.ui.graphics.GraphicsLayerScope) arg;
-                f0.e2_2 state = (f0.e2_2) this.receiver;
-                androidx.compose.ui.text.AnnotatedString span = (androidx.compose.ui.text.AnnotatedString) this.payload;
-                androidx.compose.ui.text.AnnotatedString stateText = state.b;
-                androidx.compose.runtime.MutableState layoutState = state.a;
+                androidx.compose.foundation.text.TextLinkScope state = (androidx.compose.foundation.text.TextLinkScope) this.receiver;
+                androidx.compose.ui.text.AnnotatedString.Range span = (androidx.compose.ui.text.AnnotatedString.Range) this.payload;
+                androidx.compose.ui.text.AnnotatedString stateText = state.getText$foundation_release();
+                androidx.compose.runtime.MutableState layoutState = state.textLayoutResult$delegate;
                 androidx.compose.ui.text.TextLayoutResult layout = (androidx.compose.ui.text.TextLayoutResult) layoutState.getValue();
                 a0.k0 cmd = null;
-                m2.k0 layoutInput;
+                androidx.compose.ui.text.TextLayoutInput layoutInput;
                 androidx.compose.ui.text.AnnotatedString layoutText;
-                if (layout != null && (layoutInput = layout.a) != null) {
-                    layoutText = layoutInput.a;
+                if (layout != null && (layoutInput = layout.getLayoutInput()) != null) {
+                    layoutText = layoutInput.getText();
                 } else {
                     layoutText = null;
                 }
-                k1.i_2 pathPaint;
+                androidx.compose.ui.graphics.AndroidPath pathPaint;
                 // A path is produced only when the state text equals the text of the current
-                // layout input and f0.e2_2.c finds a match. Any mismatch or null leaves pathPaint
+                // layout input and calculateVisibleLinkRange finds a match. Any mismatch or null leaves pathPaint
                 // null, and nothing is drawn.
                 if (Intrinsics.areEqual(stateText, layoutText)) {
                     androidx.compose.ui.text.TextLayoutResult currentLayout = (androidx.compose.ui.text.TextLayoutResult) layoutState.getValue();
                     if (currentLayout != null) {
                         androidx.compose.ui.text.MultiParagraph paragraphs = currentLayout.getMultiParagraph();
-                        androidx.compose.ui.text.AnnotatedString match = f0.e2_2.c(span, currentLayout);
+                        androidx.compose.ui.text.AnnotatedString.Range match = state.calculateVisibleLinkRange(span, currentLayout);
                         if (match != null) {
-                            int end = match.c;
-                            int start = match.b;
-                            pathPaint = currentLayout.i(start, end);
+                            int end = match.getEnd();
+                            int start = match.getStart();
+                            pathPaint = (androidx.compose.ui.graphics.AndroidPath) currentLayout.getPathForRange(start, end);
                             CharBoxHolder boxes = null;
-                            androidx.compose.ui.geometry.Rect startChar = currentLayout.b(start);
+                            androidx.compose.ui.geometry.Rect startChar = currentLayout.getBoundingBox(start);
                             int last = end - 1;
-                            androidx.compose.ui.geometry.Rect endChar = currentLayout.b(last);
-                            // When d gives the same value for start and end - 1, x is the smaller
+                            androidx.compose.ui.geometry.Rect endChar = currentLayout.getBoundingBox(last);
+                            // When getLineForOffset gives the same value for start and end - 1, x is the smaller
                             // a of the two characters; otherwise x is 0. y always comes from the
                             // start character.
-                            float x = paragraphs.d(start) == paragraphs.d(last) ? Math.min(endChar.getLeft(), startChar.getLeft()) : 0.0F;
+                            float x = paragraphs.getLineForOffset(start) == paragraphs.getLineForOffset(last) ? Math.min(endChar.getLeft(), startChar.getLeft()) : 0.0F;
                             float y = startChar.getTop();
                             // For example, x = 12.5 and y = 40 are packed into the high and low 32
                             // bits. After the sign flip they unpack as -12.5 and -40, so the
@@ -308,20 +308,20 @@ public final class MergedLambda extends Lambda implements Function1 {
                             long xBits = Float.floatToRawIntBits(x);
                             // Pack (x, y) and negate both coordinates
                             long packed = (Float.floatToRawIntBits(y) & 0xffffffffL | xBits << 32) ^ 0x8000000080000000L;
-                            Matrix kaMatrix = pathPaint.d;
+                            Matrix kaMatrix = pathPaint.mMatrix;
                             // An existing matrix on pathPaint is reset so earlier translations do
                             // not accumulate. A new one is created only on first use.
                             if (kaMatrix == null) {
-                                pathPaint.d = new Matrix();
+                                pathPaint.mMatrix = new Matrix();
                             } else {
                                 kaMatrix.reset();
                             }
-                            Matrix matrix = pathPaint.d;
+                            Matrix matrix = pathPaint.mMatrix;
                             Intrinsics.checkNotNull(matrix);
                             matrix.setTranslate(Float.intBitsToFloat((int) (packed >> 32)),
                                     Float.intBitsToFloat((int) (packed & 0xffffffffL)));
-                            Path path = pathPaint.a;
-                            Matrix matrix2 = pathPaint.d;
+                            Path path = pathPaint.internalPath;
+                            Matrix matrix2 = pathPaint.mMatrix;
                             Intrinsics.checkNotNull(matrix2);
                             // transform changes the path held by pathPaint in place, so that path
                             // object stays shifted afterwards.
@@ -339,10 +339,10 @@ public final class MergedLambda extends Lambda implements Function1 {
                     cmd = new a0.k0(13, pathPaint);
                 }
                 if (cmd != null) {
-                    // Drawing happens only when a command was built: j receives the command, then
-                    // d(true) follows.
-                    canvas.j(cmd);
-                    canvas.d(true);
+                    // Drawing happens only when a command was built: setShape receives the command, then
+                    // setClip(true) follows.
+                    canvas.setShape(cmd);
+                    canvas.setClip(true);
                 }
                 return Unit.INSTANCE;
             }
