@@ -298,7 +298,7 @@ public final class MergedLambda extends Lambda implements Function1 {
                             int last = end - 1;
                             androidx.compose.ui.geometry.Rect endChar = currentLayout.getBoundingBox(last);
                             // When getLineForOffset gives the same value for start and end - 1, x is the smaller
-                            // a of the two characters; otherwise x is 0. y always comes from the
+                            // left of the two characters; otherwise x is 0. y always comes from the
                             // start character.
                             float x = paragraphs.getLineForOffset(start) == paragraphs.getLineForOffset(last) ? Math.min(endChar.getLeft(), startChar.getLeft()) : 0.0F;
                             float y = startChar.getTop();
