@@ -386,10 +386,10 @@ public final class MergedLambda extends Lambda implements Function1 {
                 long size = ((androidx.compose.ui.geometry.Size) ((c2.p_2) this.receiver).get()).a;
                 float width = androidx.compose.ui.geometry.Size.e(size);
                 float zero = 0.0F;
-                // A zero or negative width skips the bounded branch and only calls ctx.b().
+                // A zero or negative width skips the bounded branch and only calls ctx.drawContent().
                 if (width > 0.0F) {
                     float hasBounds = ctx.Q(androidx.compose.material3.OutlinedTextFieldKt.a);
-                    m1.b_2 containerPadding = ctx.getCanvasDrawScope();
+                    androidx.compose.ui.graphics.drawscope.CanvasDrawScope containerPadding = ctx.getCanvasDrawScope();
                     float isScrollable = ctx.Q(((androidx.compose.foundation.layout.PaddingValuesImpl) this.payload).a(ctx.getLayoutDirection())) - hasBounds;
                     float two = 2;
                     // right = 2 * hasBounds + width + isScrollable. For example, width 100,
@@ -403,7 +403,7 @@ public final class MergedLambda extends Lambda implements Function1 {
                     float left;
                     switch (directionMap[layoutDirection.ordinal()]) {
                         case 1:
-                            left = androidx.compose.ui.geometry.Size.e(containerPadding.o.n()) - right;
+                            left = androidx.compose.ui.geometry.Size.e(containerPadding.getDrawContext().n()) - right;
                             break;
                         default:
                             left = isScrollable < 0.0F ? 0.0F : isScrollable;
@@ -411,7 +411,7 @@ public final class MergedLambda extends Lambda implements Function1 {
                     }
                     switch (directionMap[ctx.getLayoutDirection().ordinal()]) {
                         case 1:
-                            right = androidx.compose.ui.geometry.Size.e(containerPadding.o.n()) - (!(isScrollable < 0.0F) ? isScrollable : zero);
+                            right = androidx.compose.ui.geometry.Size.e(containerPadding.getDrawContext().n()) - (!(isScrollable < 0.0F) ? isScrollable : zero);
                             break;
                         default:
                             break;
@@ -421,21 +421,21 @@ public final class MergedLambda extends Lambda implements Function1 {
                     // and bottom 15.
                     float top = -height / two;
                     float bottom = height / two;
-                    y7.l_2 drawContext = containerPadding.o;
+                    androidx.compose.ui.graphics.drawscope.DrawContext drawContext = containerPadding.getDrawContext();
                     long previousSize = drawContext.n();
-                    drawContext.h().c();
-                    // The h().c() call before the try is always matched by h().p() and
+                    drawContext.getCanvas().save();
+                    // The getCanvas().save() call before the try is always matched by getCanvas().restore() and
                     // y(previousSize) in finally. This puts back the size read from n() even if
-                    // ctx.b() throws.
+                    // ctx.drawContent() throws.
                     try {
                         ((y7.l_2) ((k8.a_2) drawContext.o).o_3).h().l(left, top, right, bottom, 0);
-                        ctx.b();
+                        ctx.drawContent();
                     } finally {
-                        drawContext.h().p();
+                        drawContext.getCanvas().restore();
                         drawContext.y(previousSize);
                     }
                 } else {
-                    ctx.b();
+                    ctx.drawContent();
                 }
                 return Unit.INSTANCE;
             }
@@ -443,17 +443,17 @@ public final class MergedLambda extends Lambda implements Function1 {
                 ((androidx.compose.ui.layout.Placeable.PlacementScope) arg).d((androidx.compose.ui.layout.Placeable) this.receiver, 0, 0, ((p.x_2) this.payload).c.k());
                 return Unit.INSTANCE;
             case 22:
-                androidx.compose.ui.graphics.ColorKt.l((m1.d_2) arg, (androidx.compose.ui.graphics.ColorKt) this.receiver, ((o0.f2_2) this.payload).a());
+                androidx.compose.ui.graphics.OutlineKt.l((androidx.compose.ui.graphics.drawscope.DrawScope) arg, (androidx.compose.ui.graphics.Outline) this.receiver, ((o0.f2_2) this.payload).a());
                 return Unit.INSTANCE;
             case 23: {
-                h1.d_2 cacheScope = (h1.d_2) arg;
+                androidx.compose.ui.draw.CacheDrawScope cacheScope = (androidx.compose.ui.draw.CacheDrawScope) arg;
                 // Computes an outline from the receiver using the cache scope's g() and layout
                 // direction. It then wraps the outline in a case 22 instance, so the later call
                 // passes its draw scope as arg along with the outline and payload a(). The result
-                // of cacheScope.b is returned.
-                androidx.compose.ui.graphics.ColorKt outline = ((k1.n0_2) this.receiver).e(cacheScope.n.g(), cacheScope.n.getLayoutDirection(), cacheScope);
+                // of cacheScope.onDrawBehind is returned.
+                androidx.compose.ui.graphics.Outline outline = ((androidx.compose.ui.graphics.Shape) this.receiver).e(cacheScope.getCacheParams$ui_release().g(), cacheScope.getCacheParams$ui_release().getLayoutDirection(), cacheScope);
                 MergedLambda drawOutline = new MergedLambda(outline, 22, (o0.f2_2) this.payload);
-                return cacheScope.b(new a0.p0_2(19, drawOutline));
+                return cacheScope.onDrawBehind(new a0.p0_2(19, drawOutline));
             }
             case 24: {
                 int index = ((Number) arg).intValue();
