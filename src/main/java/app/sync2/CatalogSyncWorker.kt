@@ -1,5 +1,6 @@
 package app.sync2
 
+import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.withFrameNanos
 import androidx.compose.ui.focus.FocusRequester
@@ -83,8 +84,8 @@ internal suspend fun refreshPendingPlaylists(refresher: PlaylistRefresher, playl
 }
 
 internal suspend fun CoroutineScope.awaitPointerGesture(
-    node: t.f1_2,
-    pointerScope: v1.v_2,
+    node: androidx.compose.foundation.gestures.DragGestureNode,
+    pointerScope: androidx.compose.ui.input.pointer.PointerInputScope,
     config: f0.s1_2,
     handler: a1.h_2,
     primary: t.x_2,
@@ -92,9 +93,9 @@ internal suspend fun CoroutineScope.awaitPointerGesture(
     interaction: a0.i_2
 ) {
     try {
-        t.h1_2.c(pointerScope, t.u(secondary, kotlin.jvm.internal.Ref.LongRef(), node.D, config, interaction, primary, handler, null))
+        pointerScope.awaitEachGesture(t.u(secondary, kotlin.jvm.internal.Ref.LongRef(), node.D, config, interaction, primary, handler, null))
     } catch (e: CancellationException) {
-        node.H?.n(t.l_2.a)
+        node.channel?.trySend(androidx.compose.foundation.gestures.DragEvent.DragCancelled)
         // Only swallow the cancellation while the scope itself is still active
         if (!isActive) {
             throw e
