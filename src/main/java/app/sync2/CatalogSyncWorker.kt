@@ -93,7 +93,7 @@ internal suspend fun CoroutineScope.awaitPointerGesture(
     interaction: a0.i_2
 ) {
     try {
-        pointerScope.awaitEachGesture(t.u(secondary, kotlin.jvm.internal.Ref.LongRef(), node.D, config, interaction, primary, handler, null))
+        pointerScope.awaitEachGesture(t.u(secondary, kotlin.jvm.internal.Ref.LongRef(), node.orientationLock, config, interaction, primary, handler, null))
     } catch (e: CancellationException) {
         node.channel?.trySend(androidx.compose.foundation.gestures.DragEvent.DragCancelled)
         // Only swallow the cancellation while the scope itself is still active
