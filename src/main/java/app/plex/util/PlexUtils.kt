@@ -6,6 +6,10 @@ import android.content.ContextWrapper
 import android.database.sqlite.SQLiteDatabase
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
 import bits.BitReader
 import branding.BrandingLambdas
 import app.iptv.model.LiveChannel
@@ -539,7 +543,7 @@ abstract class PlexUtils {
                 val size = 54f
                 val modifier = androidx.compose.foundation.a_2.a(
                     ClipModifiers.clip(
-                        androidx.compose.foundation.layout.d_2.m(Modifier, size),
+                        Modifier.size(androidx.compose.ui.unit.Dp(size)),
                         (composer.consume(LocalShapesHolder.local) as Shapes).medium
                     ),
                     shape
@@ -589,8 +593,7 @@ abstract class PlexUtils {
                 composer.skipToGroupEnd()
             } else {
                 cardWidth = 560f
-                val background = androidx.compose.foundation.a_2.b(
-                    androidx.compose.foundation.layout.d_2.c,
+                val background = Modifier.fillMaxSize().background(
                     Theme.colorScheme(composer).background,
                     RectangleShape
                 )
@@ -644,11 +647,10 @@ abstract class PlexUtils {
 
                 val card = androidx.compose.foundation.layout.a_2.k(
                     EpgHelpers.border(
-                        androidx.compose.foundation.a_2.b(
                             ClipModifiers.clip(
-                                androidx.compose.foundation.layout.d_2.q(emptyModifier, cardWidth),
+                                emptyModifier.width(androidx.compose.ui.unit.Dp(cardWidth)),
                                 Theme.shapes(composer).extraLarge
-                            ),
+                            ).background(
                             Theme.colorScheme(composer).surface,
                             Theme.shapes(composer).extraLarge
                         ),
