@@ -146,11 +146,11 @@ public final class MergedLambda extends Lambda implements Function1 {
             }
             case 12: {
                 androidx.compose.ui.layout.Placeable.PlacementScope scope = (androidx.compose.ui.layout.Placeable.PlacementScope) arg;
-                // n may return null, in which case nothing is placed. Each Pair holds a placeable
+                // measureWithTextRangeMeasureConstraints may return null, in which case nothing is placed. Each Pair holds a placeable
                 // and an optional offset supplier. A null supplier places at packed offset 0L;
-                // otherwise the supplier is called once for that child during placement and its a
-                // field is used.
-                ArrayList children = f0.u0_2.n((List) this.payload, ((f0.b1_2) this.receiver).a);
+                // otherwise the supplier is called once for that child during placement and its packed
+                // value is used.
+                List children = androidx.compose.foundation.text.BasicTextKt.access$measureWithTextRangeMeasureConstraints((List) this.payload, androidx.compose.foundation.text.LinksTextMeasurePolicy.access$getShouldMeasureLinks$p((androidx.compose.foundation.text.LinksTextMeasurePolicy) this.receiver));
                 if (children != null) {
                     int size = children.size();
                     for (int i = 0; i < size; i++) {
