@@ -374,12 +374,12 @@ public final class MergedLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 18:
-                // Cases 18 and 19 both place the receiver through i. They differ only in whether
-                // the third argument comes from B on k1.m_2 or from L on k1.o0_2.
-                androidx.compose.ui.layout.Placeable.PlacementScope.i((androidx.compose.ui.layout.Placeable.PlacementScope) arg, (androidx.compose.ui.layout.Placeable) this.receiver, ((k1.m_2) this.payload).B);
+                // Cases 18 and 19 both place the receiver through placeWithLayer. They differ only in whether
+                // the third argument comes from layerBlock on BlockGraphicsLayerModifier or on SimpleGraphicsLayerModifier.
+                androidx.compose.ui.layout.Placeable.PlacementScope.placeWithLayer$default((androidx.compose.ui.layout.Placeable.PlacementScope) arg, (androidx.compose.ui.layout.Placeable) this.receiver, 0, 0, 0.0F, ((androidx.compose.ui.graphics.BlockGraphicsLayerModifier) this.payload).getLayerBlock(), 4, null);
                 return Unit.INSTANCE;
             case 19:
-                androidx.compose.ui.layout.Placeable.PlacementScope.i((androidx.compose.ui.layout.Placeable.PlacementScope) arg, (androidx.compose.ui.layout.Placeable) this.receiver, ((k1.o0_2) this.payload).L);
+                androidx.compose.ui.layout.Placeable.PlacementScope.placeWithLayer$default((androidx.compose.ui.layout.Placeable.PlacementScope) arg, (androidx.compose.ui.layout.Placeable) this.receiver, 0, 0, 0.0F, androidx.compose.ui.graphics.SimpleGraphicsLayerModifier.access$getLayerBlock$p((androidx.compose.ui.graphics.SimpleGraphicsLayerModifier) this.payload), 4, null);
                 return Unit.INSTANCE;
             case 20: {
                 androidx.compose.ui.node.LayoutNodeDrawScope ctx = (androidx.compose.ui.node.LayoutNodeDrawScope) arg;
