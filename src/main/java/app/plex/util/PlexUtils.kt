@@ -13,7 +13,6 @@ import androidx.compose.foundation.layout.width
 import bits.BitReader
 import branding.BrandingLambdas
 import app.iptv.model.LiveChannel
-import composeutil.HashUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import app.store.CategoryOrderDao
@@ -26,7 +25,6 @@ import database.DatabaseWrapper
 import app.theme.Spacing
 import draw.ClipModifiers
 import epg.AppHelpers as EpgHelpers
-import errors.Errors
 import flows.MappedSource
 import fonts.FontWeights
 import geometry.PackedOffset
@@ -38,37 +36,36 @@ import okhttp3.internal.http.StatusLine
 import java.net.ProtocolException
 import java.util.zip.Inflater
 import androidx.compose.runtime.internal.ComposableLambda
-import layout.Arrangements
-import layout.BoxPolicies
-import layout.ColumnPolicies
-import layout.ColumnScopeInstance
-import layout.RowPolicies
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.foundation.layout.ColumnScopeInstance
+import androidx.compose.foundation.layout.rowMeasurePolicy
 import androidx.compose.material3.ColorScheme
-import material.ColorSchemeHolder
-import material.LocalShapesHolder
+import androidx.compose.material3.LocalColorScheme
+import androidx.compose.material3.LocalShapes
 import androidx.compose.material3.Shapes
 import material.Texts
 import material.Theme
 import androidx.compose.material3.Typography
-import material.TypographyHolder
-import media.InflateUtil
+import androidx.compose.material3.LocalTypography
 import androidx.media3.common.util.ParsableByteArray
 import okhttp3.Headers
 import androidx.compose.ui.graphics.vector.PathBuilder
 import okhttp3.Protocol
-import netutil.NetFormat
-import node.ComposeUiNodes
+import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.node.DelegatingNode
 import androidx.compose.ui.node.LayoutNode
 import node.NodeKinds
 import androidx.compose.ui.node.SemanticsModifierNode
-import numbers.Progressions
 import numbers.TextUnits
 import paths.PathHelpers
 import androidx.media3.exoplayer.video.spherical.Projection.SubMesh
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
-import runtime.RuntimeHelpers
+import androidx.compose.runtime.Updater
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.createCompositionCoroutineScope
 import app.ui.KeyEventHandler
 import app.ui.ListLambda
 import app.ui.RouteLambda
@@ -87,7 +84,7 @@ import time.TimeScale
 import app.ui.channels.TrackUtils
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import ui.ModifierMaterializer
+import androidx.compose.ui.materializeModifier
 import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.graphics.vector.ImageVector
 import vector.ImageVectorBuilder
@@ -163,7 +160,7 @@ abstract class PlexUtils {
             if (i == 256) {
                 return 8
             }
-            throw IllegalArgumentException(AppHelpers.concatInt("type needs to be >= FIRST and <= LAST, type=", i))
+            throw IllegalArgumentException("type needs to be >= FIRST and <= LAST, type=" + i)
         }
 
         @JvmStatic
@@ -200,7 +197,7 @@ abstract class PlexUtils {
             }
             // Names sit at even indexes. With 4 entries the loop checks indexes 0 and 2, and the
             // even count checked above keeps index + 1 in range.
-            val last = Progressions.lastElement(0, trimmed.size - 1, 2)
+            val last = kotlin.internal.getProgressionLastElement(0, trimmed.size - 1, 2)
             var index = 0
             // When last is negative the loop is skipped and the Headers gets an empty array.
             if (last >= 0) {
@@ -308,7 +305,7 @@ abstract class PlexUtils {
                     // native memory is released.
                     val inflater = Inflater(true)
                     val inflated = try {
-                        InflateUtil.inflate(input, source, inflater)
+                        androidx.media3.common.util.Util.inflate(input, source, inflater)
                     } catch (e: Throwable) {
                         inflater.end()
                         throw e
@@ -455,7 +452,7 @@ abstract class PlexUtils {
             var scopeValue = composer.rememberedValue()
             val empty = Composer.Empty
             if (scopeValue === empty) {
-                scopeValue = RuntimeHelpers.createCoroutineScope(composer)
+                scopeValue = createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext, composer)
                 composer.updateRememberedValue(scopeValue)
             }
             val scope = scopeValue as CoroutineScope
@@ -464,37 +461,37 @@ abstract class PlexUtils {
             composer.startReplaceGroup(2058072335)
             var activatedValue = composer.rememberedValue()
             if (activatedValue === empty) {
-                activatedValue = RuntimeHelpers.mutableStateOf(false)
+                activatedValue = mutableStateOf(false)
                 composer.updateRememberedValue(activatedValue)
             }
             val activatedState = activatedValue as MutableState<Any?>
-            var keyDownValue = HashUtils.nextRememberedValue(2058080367, composer, false)
+            composer.end(false); composer.startReplaceGroup(2058080367); var keyDownValue = composer.rememberedValue()
             if (keyDownValue === empty) {
-                keyDownValue = RuntimeHelpers.mutableStateOf(false)
+                keyDownValue = mutableStateOf(false)
                 composer.updateRememberedValue(keyDownValue)
             }
             val keyDownState = keyDownValue as MutableState<Any?>
-            var pressStartValue = HashUtils.nextRememberedValue(2058082060, composer, false)
+            composer.end(false); composer.startReplaceGroup(2058082060); var pressStartValue = composer.rememberedValue()
             if (pressStartValue === empty) {
-                pressStartValue = RuntimeHelpers.mutableStateOf(0L)
+                pressStartValue = mutableStateOf(0L)
                 composer.updateRememberedValue(pressStartValue)
             }
             val pressStartState = pressStartValue as MutableState<Any?>
-            var longPressValue = HashUtils.nextRememberedValue(2058086991, composer, false)
+            composer.end(false); composer.startReplaceGroup(2058086991); var longPressValue = composer.rememberedValue()
             if (longPressValue === empty) {
-                longPressValue = RuntimeHelpers.mutableStateOf(false)
+                longPressValue = mutableStateOf(false)
                 composer.updateRememberedValue(longPressValue)
             }
             val longPressState = longPressValue as MutableState<Any?>
-            var holdJobValue = HashUtils.nextRememberedValue(2058088724, composer, false)
+            composer.end(false); composer.startReplaceGroup(2058088724); var holdJobValue = composer.rememberedValue()
             if (holdJobValue === empty) {
-                holdJobValue = RuntimeHelpers.mutableStateOf(null)
+                holdJobValue = mutableStateOf(null)
                 composer.updateRememberedValue(holdJobValue)
             }
             val holdJobState = holdJobValue as MutableState<Any?>
-            var repeatJobValue = HashUtils.nextRememberedValue(2058090708, composer, false)
+            composer.end(false); composer.startReplaceGroup(2058090708); var repeatJobValue = composer.rememberedValue()
             if (repeatJobValue === empty) {
-                repeatJobValue = RuntimeHelpers.mutableStateOf(null)
+                repeatJobValue = mutableStateOf(null)
                 composer.updateRememberedValue(repeatJobValue)
             }
             val repeatJobState = repeatJobValue as MutableState<Any?>
@@ -544,32 +541,32 @@ abstract class PlexUtils {
                 val modifier = androidx.compose.foundation.a_2.a(
                     ClipModifiers.clip(
                         Modifier.size(androidx.compose.ui.unit.Dp(size)),
-                        (composer.consume(LocalShapesHolder.local) as Shapes).medium
+                        (composer.consume(LocalShapes) as Shapes).medium
                     ),
                     shape
                 )
-                val boxPolicy = BoxPolicies.boxMeasurePolicy(Alignment.TopStart, false)
+                val boxPolicy = maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
                 val keyHash = composer.compoundKeyHash
                 val locals = composer.currentCompositionLocalMap()
-                val materialized = ModifierMaterializer.materialize(modifier, composer)
-                val nodeConstructor = ComposeUiNodes.nodeConstructor
+                val materialized = composer.materializeModifier(modifier)
+                val nodeConstructor = ComposeUiNode.Constructor
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(nodeConstructor)
                 } else {
                     composer.useNode()
                 }
-                RuntimeHelpers.updateNode(boxPolicy, composer, ComposeUiNodes.setMeasurePolicy)
-                RuntimeHelpers.updateNode(locals, composer, ComposeUiNodes.setCompositionLocalMap)
-                val setKeyHash = ComposeUiNodes.setCompositeKeyHash
+                Updater<ComposeUiNode>(composer).set(boxPolicy, ComposeUiNode.SetMeasurePolicy)
+                Updater<ComposeUiNode>(composer).set(locals, ComposeUiNode.SetResolvedCompositionLocals)
+                val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                 if (composer.inserting || composer.rememberedValue() != keyHash) {
-                    HashUtils.setKeyHash(keyHash, composer, keyHash, setKeyHash)
+                    composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash)
                 }
-                RuntimeHelpers.updateNode(materialized, composer, ComposeUiNodes.setModifier)
+                Updater<ComposeUiNode>(composer).set(materialized, ComposeUiNode.SetModifier)
                 Texts.text(
                     label, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TextStyle.copyWith(
-                        (composer.consume(TypographyHolder.local) as Typography).headlineSmall,
+                        (composer.consume(LocalTypography) as Typography).headlineSmall,
                         0L, 0L, FontWeights.strong, null, 0L, null, 0L, null, 16777211
                     ),
                     composer, 390, 0, 65530
@@ -599,49 +596,49 @@ abstract class PlexUtils {
                 )
                 val padding = Spacing.paddingLarge
                 val padded = androidx.compose.foundation.layout.a_2.k(background, padding)
-                val boxPolicy = BoxPolicies.boxMeasurePolicy(Alignment.TopStart, false)
+                val boxPolicy = maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
                 val boxKeyHash = composer.compoundKeyHash
                 val boxLocals = composer.currentCompositionLocalMap()
-                val boxModifier = ModifierMaterializer.materialize(padded, composer)
-                val nodeConstructor = ComposeUiNodes.nodeConstructor
+                val boxModifier = composer.materializeModifier(padded)
+                val nodeConstructor = ComposeUiNode.Constructor
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(nodeConstructor)
                 } else {
                     composer.useNode()
                 }
-                val setMeasurePolicy = ComposeUiNodes.setMeasurePolicy
-                RuntimeHelpers.updateNode(boxPolicy, composer, setMeasurePolicy)
-                val setLocals = ComposeUiNodes.setCompositionLocalMap
-                RuntimeHelpers.updateNode(boxLocals, composer, setLocals)
-                val setKeyHash = ComposeUiNodes.setCompositeKeyHash
+                val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+                Updater<ComposeUiNode>(composer).set(boxPolicy, setMeasurePolicy)
+                val setLocals = ComposeUiNode.SetResolvedCompositionLocals
+                Updater<ComposeUiNode>(composer).set(boxLocals, setLocals)
+                val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                 if (composer.inserting || composer.rememberedValue() != boxKeyHash) {
-                    HashUtils.setKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash)
+                    composer.updateRememberedValue(boxKeyHash); composer.apply(boxKeyHash, setKeyHash)
                 }
-                val setModifier = ComposeUiNodes.setModifier
-                RuntimeHelpers.updateNode(boxModifier, composer, setModifier)
+                val setModifier = ComposeUiNode.SetModifier
+                Updater<ComposeUiNode>(composer).set(boxModifier, setModifier)
 
                 val scrollState = TrackUtils.rememberScrollState(composer)
                 val emptyModifier = Modifier
                 val scrollable = TrackUtils.verticalScroll(emptyModifier, scrollState, true)
                 val centered = Alignment.CenterHorizontally
                 val spacing = Spacing.spacingMedium
-                val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(spacing), centered, composer, 54)
+                val columnPolicy = columnMeasurePolicy(Arrangement.spacedBy(androidx.compose.ui.unit.Dp(spacing)), centered, composer, 54)
                 val columnKeyHash = composer.compoundKeyHash
                 val columnLocals = composer.currentCompositionLocalMap()
-                val columnModifier = ModifierMaterializer.materialize(scrollable, composer)
+                val columnModifier = composer.materializeModifier(scrollable)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(nodeConstructor)
                 } else {
                     composer.useNode()
                 }
-                RuntimeHelpers.updateNode(columnPolicy, composer, setMeasurePolicy)
-                RuntimeHelpers.updateNode(columnLocals, composer, setLocals)
+                Updater<ComposeUiNode>(composer).set(columnPolicy, setMeasurePolicy)
+                Updater<ComposeUiNode>(composer).set(columnLocals, setLocals)
                 if (composer.inserting || composer.rememberedValue() != columnKeyHash) {
-                    HashUtils.setKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash)
+                    composer.updateRememberedValue(columnKeyHash); composer.apply(columnKeyHash, setKeyHash)
                 }
-                RuntimeHelpers.updateNode(columnModifier, composer, setModifier)
+                Updater<ComposeUiNode>(composer).set(columnModifier, setModifier)
                 // The logo sits in the scrolling column above the card.
                 ralvaVoLogo(null, composer, 0)
 
@@ -660,60 +657,60 @@ abstract class PlexUtils {
                     ),
                     padding
                 )
-                val cardArrangement = Arrangements.spacedBy(spacing)
+                val cardArrangement = Arrangement.spacedBy(androidx.compose.ui.unit.Dp(spacing))
                 val start = Alignment.Start
-                val cardPolicy = ColumnPolicies.columnMeasurePolicy(cardArrangement, start, composer, 6)
+                val cardPolicy = columnMeasurePolicy(cardArrangement, start, composer, 6)
                 val cardKeyHash = composer.compoundKeyHash
                 val cardLocals = composer.currentCompositionLocalMap()
-                val cardModifier = ModifierMaterializer.materialize(card, composer)
+                val cardModifier = composer.materializeModifier(card)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(nodeConstructor)
                 } else {
                     composer.useNode()
                 }
-                RuntimeHelpers.updateNode(cardPolicy, composer, setMeasurePolicy)
-                RuntimeHelpers.updateNode(cardLocals, composer, setLocals)
+                Updater<ComposeUiNode>(composer).set(cardPolicy, setMeasurePolicy)
+                Updater<ComposeUiNode>(composer).set(cardLocals, setLocals)
                 if (composer.inserting || composer.rememberedValue() != cardKeyHash) {
-                    HashUtils.setKeyHash(cardKeyHash, composer, cardKeyHash, setKeyHash)
+                    composer.updateRememberedValue(cardKeyHash); composer.apply(cardKeyHash, setKeyHash)
                 }
-                RuntimeHelpers.updateNode(cardModifier, composer, setModifier)
+                Updater<ComposeUiNode>(composer).set(cardModifier, setModifier)
 
                 val rowAlignment = Alignment.CenterVertically
-                val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(Spacing.spacingSmall), rowAlignment, composer, 54)
+                val rowPolicy = rowMeasurePolicy(Arrangement.spacedBy(androidx.compose.ui.unit.Dp(Spacing.spacingSmall)), rowAlignment, composer, 54)
                 val rowKeyHash = composer.compoundKeyHash
                 val rowLocals = composer.currentCompositionLocalMap()
-                val rowModifier = ModifierMaterializer.materialize(emptyModifier, composer)
+                val rowModifier = composer.materializeModifier(emptyModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(nodeConstructor)
                 } else {
                     composer.useNode()
                 }
-                RuntimeHelpers.updateNode(rowPolicy, composer, setMeasurePolicy)
-                RuntimeHelpers.updateNode(rowLocals, composer, setLocals)
+                Updater<ComposeUiNode>(composer).set(rowPolicy, setMeasurePolicy)
+                Updater<ComposeUiNode>(composer).set(rowLocals, setLocals)
                 if (composer.inserting || composer.rememberedValue() != rowKeyHash) {
-                    HashUtils.setKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash)
+                    composer.updateRememberedValue(rowKeyHash); composer.apply(rowKeyHash, setKeyHash)
                 }
-                RuntimeHelpers.updateNode(rowModifier, composer, setModifier)
+                Updater<ComposeUiNode>(composer).set(rowModifier, setModifier)
                 logo.invoke(composer, 6)
 
-                val titlePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(2f), start, composer, 6)
+                val titlePolicy = columnMeasurePolicy(Arrangement.spacedBy(androidx.compose.ui.unit.Dp(2f)), start, composer, 6)
                 val titleKeyHash = composer.compoundKeyHash
                 val titleLocals = composer.currentCompositionLocalMap()
-                val titleModifier = ModifierMaterializer.materialize(emptyModifier, composer)
+                val titleModifier = composer.materializeModifier(emptyModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(nodeConstructor)
                 } else {
                     composer.useNode()
                 }
-                RuntimeHelpers.updateNode(titlePolicy, composer, setMeasurePolicy)
-                RuntimeHelpers.updateNode(titleLocals, composer, setLocals)
+                Updater<ComposeUiNode>(composer).set(titlePolicy, setMeasurePolicy)
+                Updater<ComposeUiNode>(composer).set(titleLocals, setLocals)
                 if (composer.inserting || composer.rememberedValue() != titleKeyHash) {
-                    HashUtils.setKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash)
+                    composer.updateRememberedValue(titleKeyHash); composer.apply(titleKeyHash, setKeyHash)
                 }
-                RuntimeHelpers.updateNode(titleModifier, composer, setModifier)
+                Updater<ComposeUiNode>(composer).set(titleModifier, setModifier)
                 val titleStyle = TextStyle.copyWith(
                     Theme.typography(composer).headlineSmall,
                     0L, 0L, FontWeights.prominent, null, 0L, null, 0L, null, 16777211
@@ -732,9 +729,9 @@ abstract class PlexUtils {
                 composer.end(true)
                 composer.end(true)
                 val contentFlags: Int = 54
-                content.invoke(ColumnScopeInstance.instance, composer, contentFlags)
+                content.invoke(ColumnScopeInstance, composer, contentFlags)
                 // Closes the card column, the scrolling column and the outer box.
-                AppHelpers.endNodes(composer, true, true, true)
+                composer.end(true); composer.end(true); composer.end(true)
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
@@ -818,7 +815,7 @@ abstract class PlexUtils {
                 composer.startReplaceGroup(642833865)
                 val builder = AnnotatedString.Builder()
                 val buffer = builder.buffer
-                val colorsLocal = ColorSchemeHolder.local
+                val colorsLocal = LocalColorScheme
                 val streamStyle = builder.pushStyle(
                     SpanStyle(
                         (composer.consume(colorsLocal) as ColorScheme).onSurface, 0L, null, null, null, null, null,
@@ -847,7 +844,7 @@ abstract class PlexUtils {
                 Texts.annotatedText(
                     logoText, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null,
                     TextStyle.copyWith(
-                        (composer.consume(TypographyHolder.local) as Typography).titleLarge,
+                        (composer.consume(LocalTypography) as Typography).titleLarge,
                         0L, 0L, FontWeights.strong, null, TextUnits.em(0.5), null, 0L, null, 16777083
                     ),
                     composer, 48
@@ -868,7 +865,7 @@ abstract class PlexUtils {
                 channel,
                 source + ":" + channel.id,
                 null,
-                AppHelpers.concat(source, ":", channel.guideId),
+                source + ":" + channel.guideId,
                 source,
                 15862
             )
@@ -943,7 +940,7 @@ abstract class PlexUtils {
                     sum = (deltas.first() as PackedOffset).packedValue
                 } else {
                     if (deltas.isEmpty()) {
-                        Errors.unsupportedOperation("Empty collection can't be reduced.")
+                        throw UnsupportedOperationException("Empty collection can't be reduced.")
                     }
                     var total: Any? = deltas.first()
                     val lastIndex = deltas.lastIndex
@@ -977,7 +974,7 @@ abstract class PlexUtils {
                     val charAt = str[i]
                     if ('!' > charAt || charAt >= '\u007f') {
                         throw IllegalArgumentException(
-                            NetFormat.format(
+                            okhttp3.internal.format(
                                 "Unexpected char %#04x at %d in header name: %s",
                                 charAt.code,
                                 i,
@@ -1005,13 +1002,13 @@ abstract class PlexUtils {
                 if (charAt != '\t' && (' ' > charAt || charAt >= '\u007f')) {
                     throw IllegalArgumentException(
                         StringBuilder().append(
-                            NetFormat.format(
+                            okhttp3.internal.format(
                                 "Unexpected char %#04x at %d in %s value",
                                 Integer.valueOf(charAt.code),
                                 Integer.valueOf(i),
                                 str2
                             )
-                        ).append(if (NetFormat.isSensitiveHeader(str2)) "" else ": ".plus(str)).toString()
+                        ).append(if (okhttp3.internal.isSensitiveHeader(str2)) "" else ": ".plus(str)).toString()
                             .toString()
                     )
                 }
