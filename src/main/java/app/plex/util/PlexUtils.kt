@@ -23,7 +23,7 @@ import data.PairBlock
 import database.DatabaseRef
 import database.DatabaseWrapper
 import app.theme.Spacing
-import draw.ClipModifiers
+import androidx.compose.ui.draw.clip
 import epg.AppHelpers as EpgHelpers
 import flows.MappedSource
 import fonts.FontWeights
@@ -46,7 +46,7 @@ import androidx.compose.material3.LocalColorScheme
 import androidx.compose.material3.LocalShapes
 import androidx.compose.material3.Shapes
 import material.Texts
-import material.Theme
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Typography
 import androidx.compose.material3.LocalTypography
 import androidx.media3.common.util.ParsableByteArray
@@ -87,7 +87,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.materializeModifier
 import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.graphics.vector.ImageVector
-import vector.ImageVectorBuilder
 import vectors.NodeStack
 
 /**
@@ -539,8 +538,7 @@ abstract class PlexUtils {
             } else {
                 val size = 54f
                 val modifier = androidx.compose.foundation.a_2.a(
-                    ClipModifiers.clip(
-                        Modifier.size(androidx.compose.ui.unit.Dp(size)),
+                    Modifier.size(androidx.compose.ui.unit.Dp(size)).clip(
                         (composer.consume(LocalShapes) as Shapes).medium
                     ),
                     shape
@@ -591,7 +589,7 @@ abstract class PlexUtils {
             } else {
                 cardWidth = 560f
                 val background = Modifier.fillMaxSize().background(
-                    Theme.colorScheme(composer).background,
+                    MaterialTheme.colorScheme.background,
                     RectangleShape
                 )
                 val padding = Spacing.paddingLarge
@@ -644,16 +642,15 @@ abstract class PlexUtils {
 
                 val card = androidx.compose.foundation.layout.a_2.k(
                     EpgHelpers.border(
-                            ClipModifiers.clip(
-                                emptyModifier.width(androidx.compose.ui.unit.Dp(cardWidth)),
-                                Theme.shapes(composer).extraLarge
+                            emptyModifier.width(androidx.compose.ui.unit.Dp(cardWidth)).clip(
+                                MaterialTheme.shapes.extraLarge
                             ).background(
-                            Theme.colorScheme(composer).surface,
-                            Theme.shapes(composer).extraLarge
+                            MaterialTheme.colorScheme.surface,
+                            MaterialTheme.shapes.extraLarge
                         ),
                         1f,
-                        Theme.colorScheme(composer).outlineVariant,
-                        Theme.shapes(composer).extraLarge
+                        MaterialTheme.colorScheme.outlineVariant,
+                        MaterialTheme.shapes.extraLarge
                     ),
                     padding
                 )
@@ -712,16 +709,16 @@ abstract class PlexUtils {
                 }
                 Updater<ComposeUiNode>(composer).set(titleModifier, setModifier)
                 val titleStyle = TextStyle.copyWith(
-                    Theme.typography(composer).headlineSmall,
+                    MaterialTheme.typography.headlineSmall,
                     0L, 0L, FontWeights.prominent, null, 0L, null, 0L, null, 16777211
                 )
                 Texts.text(
-                    "Plex", null, Theme.colorScheme(composer).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    "Plex", null, MaterialTheme.colorScheme.onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 6, 0, 65530
                 )
-                val bodyStyle = Theme.typography(composer).bodyMedium
+                val bodyStyle = MaterialTheme.typography.bodyMedium
                 Texts.text(
-                    "Connect your personal media servers", null, Theme.colorScheme(composer).onSurfaceVariant, 0L,
+                    "Connect your personal media servers", null, MaterialTheme.colorScheme.onSurfaceVariant, 0L,
                     null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530
                 )
                 // These two ends close the title column and then the row, so content below is
@@ -1068,7 +1065,7 @@ abstract class PlexUtils {
             emojiEmotionsIconCache?.let { it ->
                 return it
             }
-            val builder = ImageVectorBuilder("Filled.EmojiEmotions", false)
+            val builder = ImageVector.Builder("Filled.EmojiEmotions", androidx.compose.ui.unit.Dp(24f), androidx.compose.ui.unit.Dp(24f), 24f, 24f, autoMirror = false)
             val path = PathHelpers.newPathAt(11.99f, 2.0f)
             path.curveTo(6.47f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f)
             path.curveToRelative(0.0f, 5.52f, 4.47f, 10.0f, 9.99f, 10.0f)
@@ -1092,7 +1089,7 @@ abstract class PlexUtils {
             path.reflectiveCurveTo(17.0f, 8.67f, 17.0f, 9.5f)
             path.reflectiveCurveTo(16.33f, 11.0f, 15.5f, 11.0f)
             path.close()
-            ImageVectorBuilder.addPath(builder, path.nodes, 0, SolidColor(ColorFactoryKt.black))
+            builder.addPath(pathData = path.nodes, pathFillType = androidx.compose.ui.graphics.PathFillType.NonZero, fill = SolidColor(ColorFactoryKt.black))
             val icon = builder.build()
             emojiEmotionsIconCache = icon
             return icon
@@ -1103,7 +1100,7 @@ abstract class PlexUtils {
             hdIconCache?.let { it ->
                 return it
             }
-            val builder = ImageVectorBuilder("Filled.Hd", false)
+            val builder = ImageVector.Builder("Filled.Hd", androidx.compose.ui.unit.Dp(24f), androidx.compose.ui.unit.Dp(24f), 24f, 24f, autoMirror = false)
             val path = PathBuilder()
             path.moveTo(19.0f, 3.0f)
             path.lineTo(5.0f, 3.0f)
@@ -1139,7 +1136,7 @@ abstract class PlexUtils {
             path.horizontalLineToRelative(-2.0f)
             path.verticalLineToRelative(3.0f)
             path.close()
-            ImageVectorBuilder.addPath(builder, path.nodes, 0, SolidColor(ColorFactoryKt.black))
+            builder.addPath(pathData = path.nodes, pathFillType = androidx.compose.ui.graphics.PathFillType.NonZero, fill = SolidColor(ColorFactoryKt.black))
             val icon = builder.build()
             hdIconCache = icon
             return icon
@@ -1151,7 +1148,7 @@ abstract class PlexUtils {
                 return it
             }
             // Flagged auto-mirrored, so it flips in right-to-left layouts.
-            val builder = ImageVectorBuilder("AutoMirrored.Filled.List", true)
+            val builder = ImageVector.Builder("AutoMirrored.Filled.List", androidx.compose.ui.unit.Dp(24f), androidx.compose.ui.unit.Dp(24f), 24f, 24f, autoMirror = true)
             val path = PathBuilder()
             path.moveTo(3.0f, 13.0f)
             path.horizontalLineToRelative(2.0f)
@@ -1173,7 +1170,7 @@ abstract class PlexUtils {
             path.lineTo(21.0f, 7.0f)
             path.lineTo(7.0f, 7.0f)
             path.close()
-            ImageVectorBuilder.addPath(builder, path.nodes, 0, SolidColor(ColorFactoryKt.black))
+            builder.addPath(pathData = path.nodes, pathFillType = androidx.compose.ui.graphics.PathFillType.NonZero, fill = SolidColor(ColorFactoryKt.black))
             val icon = builder.build()
             listIconCache = icon
             return icon
@@ -1184,7 +1181,7 @@ abstract class PlexUtils {
             lockIconCache?.let { it ->
                 return it
             }
-            val builder = ImageVectorBuilder("Filled.Lock", false)
+            val builder = ImageVector.Builder("Filled.Lock", androidx.compose.ui.unit.Dp(24f), androidx.compose.ui.unit.Dp(24f), 24f, 24f, autoMirror = false)
             val path = PathBuilder()
             path.moveTo(18.0f, 8.0f)
             path.horizontalLineToRelative(-1.0f)
@@ -1214,7 +1211,7 @@ abstract class PlexUtils {
             path.curveToRelative(1.71f, 0.0f, 3.1f, 1.39f, 3.1f, 3.1f)
             path.verticalLineToRelative(2.0f)
             path.close()
-            ImageVectorBuilder.addPath(builder, path.nodes, 0, SolidColor(ColorFactoryKt.black))
+            builder.addPath(pathData = path.nodes, pathFillType = androidx.compose.ui.graphics.PathFillType.NonZero, fill = SolidColor(ColorFactoryKt.black))
             val icon = builder.build()
             lockIconCache = icon
             return icon
@@ -1278,7 +1275,7 @@ abstract class PlexUtils {
             playArrowIconCache?.let { it ->
                 return it
             }
-            val builder = ImageVectorBuilder("Filled.PlayArrow", false)
+            val builder = ImageVector.Builder("Filled.PlayArrow", androidx.compose.ui.unit.Dp(24f), androidx.compose.ui.unit.Dp(24f), 24f, 24f, autoMirror = false)
             // A single triangle: from (8,5) down 14 to (8,19), then across to (19,12), then
             // closed.
             val nodes = ArrayList<Any>(32)
@@ -1286,7 +1283,7 @@ abstract class PlexUtils {
             nodes.add(PathNode.RelativeVerticalTo(14.0f))
             nodes.add(PathNode.RelativeLineTo(11.0f, -7.0f))
             nodes.add(PathNode.Close)
-            ImageVectorBuilder.addPath(builder, nodes, 0, SolidColor(ColorFactoryKt.black))
+            builder.addPath(pathData = nodes, pathFillType = androidx.compose.ui.graphics.PathFillType.NonZero, fill = SolidColor(ColorFactoryKt.black))
             val icon = builder.build()
             playArrowIconCache = icon
             return icon
@@ -1297,7 +1294,7 @@ abstract class PlexUtils {
             satelliteAltIconCache?.let { it ->
                 return it
             }
-            val builder = ImageVectorBuilder("Filled.SatelliteAlt", false)
+            val builder = ImageVector.Builder("Filled.SatelliteAlt", androidx.compose.ui.unit.Dp(24f), androidx.compose.ui.unit.Dp(24f), 24f, 24f, autoMirror = false)
             val path = PathBuilder()
             path.moveTo(15.44f, 0.59f)
             path.lineToRelative(-3.18f, 3.18f)
@@ -1369,7 +1366,7 @@ abstract class PlexUtils {
             path.lineToRelative(-2.0f, 0.0f)
             path.curveTo(17.0f, 15.66f, 15.66f, 17.0f, 14.0f, 17.0f)
             path.close()
-            ImageVectorBuilder.addPath(builder, path.nodes, 0, SolidColor(ColorFactoryKt.black))
+            builder.addPath(pathData = path.nodes, pathFillType = androidx.compose.ui.graphics.PathFillType.NonZero, fill = SolidColor(ColorFactoryKt.black))
             val icon = builder.build()
             satelliteAltIconCache = icon
             return icon
@@ -1395,7 +1392,7 @@ abstract class PlexUtils {
             theatersIconCache?.let { it ->
                 return it
             }
-            val builder = ImageVectorBuilder("Filled.Theaters", false)
+            val builder = ImageVector.Builder("Filled.Theaters", androidx.compose.ui.unit.Dp(24f), androidx.compose.ui.unit.Dp(24f), 24f, 24f, autoMirror = false)
             val path = PathBuilder()
             path.moveTo(18.0f, 3.0f)
             path.verticalLineToRelative(2.0f)
@@ -1453,7 +1450,7 @@ abstract class PlexUtils {
             path.horizontalLineToRelative(2.0f)
             path.verticalLineToRelative(2.0f)
             path.close()
-            ImageVectorBuilder.addPath(builder, path.nodes, 0, SolidColor(ColorFactoryKt.black))
+            builder.addPath(pathData = path.nodes, pathFillType = androidx.compose.ui.graphics.PathFillType.NonZero, fill = SolidColor(ColorFactoryKt.black))
             val icon = builder.build()
             theatersIconCache = icon
             return icon
