@@ -194,7 +194,7 @@ public final class ProfileCard implements kotlin.jvm.functions.Function2 {
             if (p.lockOnEntry) {
                 long lockSize = androidx.compose.ui.unit.TextUnitKt.getSp(18);
                 androidx.compose.ui.Alignment end = androidx.compose.ui.Alignment.Companion.getTopEnd();
-                app.compose.ComposeInterop.Text("\ud83d\udd12", androidx.compose.ui.ComposedModifierKt.d(app.compose.ComposeInterop.padding(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(androidx.compose.ui.Modifier.Companion, end), Spacing.padding), 1.0f), 0L, lockSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p1c, 3078, 0, 131060);
+                app.compose.ComposeInterop.Text("\ud83d\udd12", androidx.compose.ui.ZIndexModifierKt.zIndex(app.compose.ComposeInterop.padding(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(androidx.compose.ui.Modifier.Companion, end), Spacing.padding), 1.0f), 0L, lockSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p1c, 3078, 0, 131060);
             }
             p1c.endReplaceGroup();
             p1c.startReplaceGroup(1657716510);
