@@ -43,7 +43,7 @@ public final class MergedLambda extends Lambda implements Function1 {
      * Always builds case 15. selectionState is accepted but never stored, and the text layout
      * input and scope holder become receiver and payload.
      */
-    public MergedLambda(f0.e2_2 selectionState, androidx.compose.ui.text.AnnotatedString textLayoutInput, f0.a1_2 scopeHolder) {
+    public MergedLambda(androidx.compose.foundation.text.TextLinkScope selectionState, androidx.compose.ui.text.AnnotatedString.Range textLayoutInput, androidx.compose.foundation.text.LinkStateInteractionSourceObserver scopeHolder) {
         // Declares arity 1 to the Kotlin Lambda base, matching the single argument that invoke
         // takes.
         super(1);
@@ -130,15 +130,15 @@ public final class MergedLambda extends Lambda implements Function1 {
             // always Unit and arg is ignored.
             case 11: {
                 KeyEvent event = ((androidx.compose.ui.input.key.KeyEvent) arg).getNativeKeyEvent();
-                // Stays false unless all three checks pass: receiver a() equals Selection, the key
+                // Stays false unless all three checks pass: receiver getHandleState() equals Selection, the key
                 // code is 4, and keyEventType(event) returns 1. Only then does payload e(null) run and the
                 // branch return true.
                 boolean consumed = false;
                 // Back key released while in selection mode
-                if (((f0.y0_2) this.receiver).a() == f0.m0.Selection && event.getKeyCode() == 4) {
+                if (((androidx.compose.foundation.text.LegacyTextFieldState) this.receiver).getHandleState() == androidx.compose.foundation.text.HandleState.Selection && event.getKeyCode() == 4) {
                     int action = app.compose.ComposeInterop.keyEventType(event);
                     if (action == 1) {
-                        ((j0.q0_2) this.payload).e(null);
+                        ((androidx.compose.foundation.text.selection.TextFieldSelectionManager) this.payload).e(null);
                         consumed = true;
                     }
                 }
@@ -146,11 +146,11 @@ public final class MergedLambda extends Lambda implements Function1 {
             }
             case 12: {
                 androidx.compose.ui.layout.Placeable.PlacementScope scope = (androidx.compose.ui.layout.Placeable.PlacementScope) arg;
-                // n may return null, in which case nothing is placed. Each Pair holds a placeable
+                // measureWithTextRangeMeasureConstraints may return null, in which case nothing is placed. Each Pair holds a placeable
                 // and an optional offset supplier. A null supplier places at packed offset 0L;
-                // otherwise the supplier is called once for that child during placement and its a
-                // field is used.
-                ArrayList children = f0.u0_2.n((List) this.payload, ((f0.b1_2) this.receiver).a);
+                // otherwise the supplier is called once for that child during placement and its packed
+                // value is used.
+                List children = androidx.compose.foundation.text.BasicTextKt.access$measureWithTextRangeMeasureConstraints((List) this.payload, androidx.compose.foundation.text.LinksTextMeasurePolicy.access$getShouldMeasureLinks$p((androidx.compose.foundation.text.LinksTextMeasurePolicy) this.receiver));
                 if (children != null) {
                     int size = children.size();
                     for (int i = 0; i < size; i++) {
@@ -174,18 +174,18 @@ public final class MergedLambda extends Lambda implements Function1 {
                 if (device != null && device.supportsSource(513) && !device.isVirtual() && app.compose.ComposeInterop.keyEventType(event) == 2
                         && event.getSource() != 257) {
                     // 19..23 = DPAD up, down, left, right, center
-                    if (f0.u0_2.m(19, event)) {
+                    if (event.getKeyCode() == 19) {
                         handled = app.compose.ComposeInterop.moveFocus((androidx.compose.ui.focus.FocusManager) focusManager, 5);
-                    } else if (f0.u0_2.m(20, event)) {
+                    } else if (event.getKeyCode() == 20) {
                         handled = app.compose.ComposeInterop.moveFocus((androidx.compose.ui.focus.FocusManager) focusManager, 6);
-                    } else if (f0.u0_2.m(21, event)) {
+                    } else if (event.getKeyCode() == 21) {
                         handled = app.compose.ComposeInterop.moveFocus((androidx.compose.ui.focus.FocusManager) focusManager, 3);
-                    } else if (f0.u0_2.m(22, event)) {
+                    } else if (event.getKeyCode() == 22) {
                         handled = app.compose.ComposeInterop.moveFocus((androidx.compose.ui.focus.FocusManager) focusManager, 4);
-                    } else if (f0.u0_2.m(23, event)) {
-                        c2.b3_2 keyboard = ((f0.y0_2) this.payload).c;
+                    } else if (event.getKeyCode() == 23) {
+                        androidx.compose.ui.platform.SoftwareKeyboardController keyboard = ((androidx.compose.foundation.text.LegacyTextFieldState) this.payload).getKeyboardController();
                         if (keyboard != null) {
-                            ((c2.t1_2) keyboard).b();
+                            keyboard.show();
                         }
                         handled = true;
                     }
@@ -199,12 +199,12 @@ public final class MergedLambda extends Lambda implements Function1 {
                 return new b0.a1_2(state, 4, resource);
             }
             case 15: {
-                f0.h1_2 linkScope = (f0.h1_2) arg;
-                // Flags are read again from k() at each check below. Bit 1 gates focusedStyle, bit
+                androidx.compose.foundation.text.TextAnnotatorScope linkScope = (androidx.compose.foundation.text.TextAnnotatorScope) arg;
+                // Flags are read again from getIntValue() at each check below. Bit 1 gates focusedStyle, bit
                 // 2 gates hoveredStyle and bit 4 gates pressedStyle.
-                androidx.compose.runtime.ParcelableSnapshotMutableIntState stateFlags = ((f0.a1_2) this.payload).b;
-                androidx.compose.ui.text.AnnotatedString textSpan = (androidx.compose.ui.text.AnnotatedString) this.receiver;
-                Object link = textSpan.a;
+                androidx.compose.runtime.ParcelableSnapshotMutableIntState stateFlags = ((androidx.compose.foundation.text.LinkStateInteractionSourceObserver) this.payload).interactionState;
+                androidx.compose.ui.text.AnnotatedString.Range textSpan = (androidx.compose.ui.text.AnnotatedString.Range) this.receiver;
+                Object link = textSpan.getItem();
                 androidx.compose.ui.text.TextLinkStyles styles = ((androidx.compose.ui.text.LinkAnnotation) link).getStyles();
                 androidx.compose.ui.text.SpanStyle pressedStyle = null;
                 androidx.compose.ui.text.SpanStyle baseStyle;
@@ -215,12 +215,12 @@ public final class MergedLambda extends Lambda implements Function1 {
                 }
                 androidx.compose.ui.text.TextLinkStyles focusedStyles;
                 androidx.compose.ui.text.SpanStyle focusedStyle;
-                // Each stage folds the next stage's style onto the previous one through c, so the
-                // chain runs base, then focused, then hovered, then pressed. For example, k() = 5
-                // sets bits 1 and 4: focusedStyle comes from b and is folded onto baseStyle,
-                // hoveredStyle starts null and becomes focusedStyle.c(null), and mergedStyle is
-                // hoveredStyle.c(d).
-                if ((stateFlags.k() & 1) != 0 && (focusedStyles = ((androidx.compose.ui.text.LinkAnnotation) link).getStyles()) != null) {
+                // Each stage folds the next stage's style onto the previous one through merge, so the
+                // chain runs base, then focused, then hovered, then pressed. For example, getIntValue() = 5
+                // sets bits 1 and 4: focusedStyle comes from getFocusedStyle() and is folded onto baseStyle,
+                // hoveredStyle starts null and becomes focusedStyle.merge(null), and mergedStyle is
+                // hoveredStyle.merge(getPressedStyle()).
+                if ((stateFlags.getIntValue() & 1) != 0 && (focusedStyles = ((androidx.compose.ui.text.LinkAnnotation) link).getStyles()) != null) {
                     focusedStyle = focusedStyles.getFocusedStyle();
                 } else {
                     focusedStyle = null;
@@ -230,7 +230,7 @@ public final class MergedLambda extends Lambda implements Function1 {
                 }
                 androidx.compose.ui.text.TextLinkStyles hoveredStyles;
                 androidx.compose.ui.text.SpanStyle hoveredStyle;
-                if ((stateFlags.k() & 2) != 0 && (hoveredStyles = ((androidx.compose.ui.text.LinkAnnotation) link).getStyles()) != null) {
+                if ((stateFlags.getIntValue() & 2) != 0 && (hoveredStyles = ((androidx.compose.ui.text.LinkAnnotation) link).getStyles()) != null) {
                     hoveredStyle = hoveredStyles.getHoveredStyle();
                 } else {
                     hoveredStyle = null;
@@ -238,7 +238,7 @@ public final class MergedLambda extends Lambda implements Function1 {
                 if (focusedStyle != null) {
                     hoveredStyle = focusedStyle.merge(hoveredStyle);
                 }
-                if ((stateFlags.k() & 4) != 0) {
+                if ((stateFlags.getIntValue() & 4) != 0) {
                     androidx.compose.ui.text.TextLinkStyles pressedStyles = ((androidx.compose.ui.text.LinkAnnotation) link).getStyles();
                     if (pressedStyles != null) {
                         pressedStyle = pressedStyles.getPressedStyle();
@@ -248,59 +248,59 @@ public final class MergedLambda extends Lambda implements Function1 {
                 // may itself be null.
                 androidx.compose.ui.text.SpanStyle mergedStyle = hoveredStyle != null ? hoveredStyle.merge(pressedStyle) : pressedStyle;
                 kotlin.jvm.internal.Ref.BooleanRef counter = new kotlin.jvm.internal.Ref.BooleanRef();
-                androidx.compose.ui.text.AnnotatedString text = linkScope.a;
+                androidx.compose.ui.text.AnnotatedString text = linkScope.initialText;
                 a1.h_2 spanMapper = new a1.h_2(counter, textSpan, mergedStyle, 5);
                 androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder(text);
                 // Each span record in the builder is replaced in place by one rebuilt from the
-                // mapped span's a, b, c and d. spanMapper captures the fresh counter, the original
+                // mapped span's item, start, end and tag. spanMapper captures the fresh counter, the original
                 // span and mergedStyle.
-                ArrayList spanRecords = builder.p;
+                ArrayList spanRecords = builder.annotations;
                 int size = spanRecords.size();
                 for (int index = 0; index < size; index++) {
-                    androidx.compose.ui.text.AnnotatedString mapped = (androidx.compose.ui.text.AnnotatedString) spanMapper.a(((m2.c_2) spanRecords.get(index)).a(Integer.MIN_VALUE));
-                    spanRecords.set(index, new m2.c_2(mapped.a, mapped.b, mapped.c, mapped.d));
+                    androidx.compose.ui.text.AnnotatedString.Range mapped = (androidx.compose.ui.text.AnnotatedString.Range) spanMapper.a(((androidx.compose.ui.text.AnnotatedString.Builder.MutableRange) spanRecords.get(index)).toRange(Integer.MIN_VALUE));
+                    spanRecords.set(index, new androidx.compose.ui.text.AnnotatedString.Builder.MutableRange(mapped.getItem(), mapped.getStart(), mapped.getEnd(), mapped.getTag()));
                 }
                 // The rebuilt text stored on linkScope is the branch's only output; invoke itself
                 // returns Unit.
-                linkScope.b = builder.d();
+                linkScope.styledText = builder.toAnnotatedString();
                 return Unit.INSTANCE;
             }
             case 16: {
                 androidx.compose.ui.graphics.GraphicsLayerScope canvas = (androidx.compose.ui.graphics.GraphicsLayerScope) arg;
-                f0.e2_2 state = (f0.e2_2) this.receiver;
-                androidx.compose.ui.text.AnnotatedString span = (androidx.compose.ui.text.AnnotatedString) this.payload;
-                androidx.compose.ui.text.AnnotatedString stateText = state.b;
-                androidx.compose.runtime.MutableState layoutState = state.a;
+                androidx.compose.foundation.text.TextLinkScope state = (androidx.compose.foundation.text.TextLinkScope) this.receiver;
+                androidx.compose.ui.text.AnnotatedString.Range span = (androidx.compose.ui.text.AnnotatedString.Range) this.payload;
+                androidx.compose.ui.text.AnnotatedString stateText = state.getText$foundation_release();
+                androidx.compose.runtime.MutableState layoutState = state.textLayoutResult$delegate;
                 androidx.compose.ui.text.TextLayoutResult layout = (androidx.compose.ui.text.TextLayoutResult) layoutState.getValue();
                 a0.k0 cmd = null;
-                m2.k0 layoutInput;
+                androidx.compose.ui.text.TextLayoutInput layoutInput;
                 androidx.compose.ui.text.AnnotatedString layoutText;
-                if (layout != null && (layoutInput = layout.a) != null) {
-                    layoutText = layoutInput.a;
+                if (layout != null && (layoutInput = layout.getLayoutInput()) != null) {
+                    layoutText = layoutInput.getText();
                 } else {
                     layoutText = null;
                 }
-                k1.i_2 pathPaint;
+                androidx.compose.ui.graphics.AndroidPath pathPaint;
                 // A path is produced only when the state text equals the text of the current
-                // layout input and f0.e2_2.c finds a match. Any mismatch or null leaves pathPaint
+                // layout input and calculateVisibleLinkRange finds a match. Any mismatch or null leaves pathPaint
                 // null, and nothing is drawn.
                 if (Intrinsics.areEqual(stateText, layoutText)) {
                     androidx.compose.ui.text.TextLayoutResult currentLayout = (androidx.compose.ui.text.TextLayoutResult) layoutState.getValue();
                     if (currentLayout != null) {
                         androidx.compose.ui.text.MultiParagraph paragraphs = currentLayout.getMultiParagraph();
-                        androidx.compose.ui.text.AnnotatedString match = f0.e2_2.c(span, currentLayout);
+                        androidx.compose.ui.text.AnnotatedString.Range match = state.calculateVisibleLinkRange(span, currentLayout);
                         if (match != null) {
-                            int end = match.c;
-                            int start = match.b;
-                            pathPaint = currentLayout.i(start, end);
+                            int end = match.getEnd();
+                            int start = match.getStart();
+                            pathPaint = (androidx.compose.ui.graphics.AndroidPath) currentLayout.getPathForRange(start, end);
                             CharBoxHolder boxes = null;
-                            androidx.compose.ui.geometry.Rect startChar = currentLayout.b(start);
+                            androidx.compose.ui.geometry.Rect startChar = currentLayout.getBoundingBox(start);
                             int last = end - 1;
-                            androidx.compose.ui.geometry.Rect endChar = currentLayout.b(last);
-                            // When d gives the same value for start and end - 1, x is the smaller
-                            // a of the two characters; otherwise x is 0. y always comes from the
+                            androidx.compose.ui.geometry.Rect endChar = currentLayout.getBoundingBox(last);
+                            // When getLineForOffset gives the same value for start and end - 1, x is the smaller
+                            // left of the two characters; otherwise x is 0. y always comes from the
                             // start character.
-                            float x = paragraphs.d(start) == paragraphs.d(last) ? Math.min(endChar.getLeft(), startChar.getLeft()) : 0.0F;
+                            float x = paragraphs.getLineForOffset(start) == paragraphs.getLineForOffset(last) ? Math.min(endChar.getLeft(), startChar.getLeft()) : 0.0F;
                             float y = startChar.getTop();
                             // For example, x = 12.5 and y = 40 are packed into the high and low 32
                             // bits. After the sign flip they unpack as -12.5 and -40, so the
@@ -308,20 +308,20 @@ public final class MergedLambda extends Lambda implements Function1 {
                             long xBits = Float.floatToRawIntBits(x);
                             // Pack (x, y) and negate both coordinates
                             long packed = (Float.floatToRawIntBits(y) & 0xffffffffL | xBits << 32) ^ 0x8000000080000000L;
-                            Matrix kaMatrix = pathPaint.d;
+                            Matrix kaMatrix = pathPaint.mMatrix;
                             // An existing matrix on pathPaint is reset so earlier translations do
                             // not accumulate. A new one is created only on first use.
                             if (kaMatrix == null) {
-                                pathPaint.d = new Matrix();
+                                pathPaint.mMatrix = new Matrix();
                             } else {
                                 kaMatrix.reset();
                             }
-                            Matrix matrix = pathPaint.d;
+                            Matrix matrix = pathPaint.mMatrix;
                             Intrinsics.checkNotNull(matrix);
                             matrix.setTranslate(Float.intBitsToFloat((int) (packed >> 32)),
                                     Float.intBitsToFloat((int) (packed & 0xffffffffL)));
-                            Path path = pathPaint.a;
-                            Matrix matrix2 = pathPaint.d;
+                            Path path = pathPaint.internalPath;
+                            Matrix matrix2 = pathPaint.mMatrix;
                             Intrinsics.checkNotNull(matrix2);
                             // transform changes the path held by pathPaint in place, so that path
                             // object stays shifted afterwards.
@@ -339,10 +339,10 @@ public final class MergedLambda extends Lambda implements Function1 {
                     cmd = new a0.k0(13, pathPaint);
                 }
                 if (cmd != null) {
-                    // Drawing happens only when a command was built: j receives the command, then
-                    // d(true) follows.
-                    canvas.j(cmd);
-                    canvas.d(true);
+                    // Drawing happens only when a command was built: setShape receives the command, then
+                    // setClip(true) follows.
+                    canvas.setShape(cmd);
+                    canvas.setClip(true);
                 }
                 return Unit.INSTANCE;
             }
@@ -374,22 +374,22 @@ public final class MergedLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 18:
-                // Cases 18 and 19 both place the receiver through i. They differ only in whether
-                // the third argument comes from B on k1.m_2 or from L on k1.o0_2.
-                androidx.compose.ui.layout.Placeable.PlacementScope.i((androidx.compose.ui.layout.Placeable.PlacementScope) arg, (androidx.compose.ui.layout.Placeable) this.receiver, ((k1.m_2) this.payload).B);
+                // Cases 18 and 19 both place the receiver through placeWithLayer. They differ only in whether
+                // the third argument comes from layerBlock on BlockGraphicsLayerModifier or on SimpleGraphicsLayerModifier.
+                androidx.compose.ui.layout.Placeable.PlacementScope.placeWithLayer$default((androidx.compose.ui.layout.Placeable.PlacementScope) arg, (androidx.compose.ui.layout.Placeable) this.receiver, 0, 0, 0.0F, ((androidx.compose.ui.graphics.BlockGraphicsLayerModifier) this.payload).getLayerBlock(), 4, null);
                 return Unit.INSTANCE;
             case 19:
-                androidx.compose.ui.layout.Placeable.PlacementScope.i((androidx.compose.ui.layout.Placeable.PlacementScope) arg, (androidx.compose.ui.layout.Placeable) this.receiver, ((k1.o0_2) this.payload).L);
+                androidx.compose.ui.layout.Placeable.PlacementScope.placeWithLayer$default((androidx.compose.ui.layout.Placeable.PlacementScope) arg, (androidx.compose.ui.layout.Placeable) this.receiver, 0, 0, 0.0F, androidx.compose.ui.graphics.SimpleGraphicsLayerModifier.access$getLayerBlock$p((androidx.compose.ui.graphics.SimpleGraphicsLayerModifier) this.payload), 4, null);
                 return Unit.INSTANCE;
             case 20: {
                 androidx.compose.ui.node.LayoutNodeDrawScope ctx = (androidx.compose.ui.node.LayoutNodeDrawScope) arg;
                 long size = ((androidx.compose.ui.geometry.Size) ((c2.p_2) this.receiver).get()).a;
                 float width = androidx.compose.ui.geometry.Size.e(size);
                 float zero = 0.0F;
-                // A zero or negative width skips the bounded branch and only calls ctx.b().
+                // A zero or negative width skips the bounded branch and only calls ctx.drawContent().
                 if (width > 0.0F) {
                     float hasBounds = ctx.Q(androidx.compose.material3.OutlinedTextFieldKt.a);
-                    m1.b_2 containerPadding = ctx.getCanvasDrawScope();
+                    androidx.compose.ui.graphics.drawscope.CanvasDrawScope containerPadding = ctx.getCanvasDrawScope();
                     float isScrollable = ctx.Q(((androidx.compose.foundation.layout.PaddingValuesImpl) this.payload).a(ctx.getLayoutDirection())) - hasBounds;
                     float two = 2;
                     // right = 2 * hasBounds + width + isScrollable. For example, width 100,
@@ -403,7 +403,7 @@ public final class MergedLambda extends Lambda implements Function1 {
                     float left;
                     switch (directionMap[layoutDirection.ordinal()]) {
                         case 1:
-                            left = androidx.compose.ui.geometry.Size.e(containerPadding.o.n()) - right;
+                            left = androidx.compose.ui.geometry.Size.e(containerPadding.getDrawContext().n()) - right;
                             break;
                         default:
                             left = isScrollable < 0.0F ? 0.0F : isScrollable;
@@ -411,7 +411,7 @@ public final class MergedLambda extends Lambda implements Function1 {
                     }
                     switch (directionMap[ctx.getLayoutDirection().ordinal()]) {
                         case 1:
-                            right = androidx.compose.ui.geometry.Size.e(containerPadding.o.n()) - (!(isScrollable < 0.0F) ? isScrollable : zero);
+                            right = androidx.compose.ui.geometry.Size.e(containerPadding.getDrawContext().n()) - (!(isScrollable < 0.0F) ? isScrollable : zero);
                             break;
                         default:
                             break;
@@ -421,21 +421,21 @@ public final class MergedLambda extends Lambda implements Function1 {
                     // and bottom 15.
                     float top = -height / two;
                     float bottom = height / two;
-                    y7.l_2 drawContext = containerPadding.o;
+                    androidx.compose.ui.graphics.drawscope.DrawContext drawContext = containerPadding.getDrawContext();
                     long previousSize = drawContext.n();
-                    drawContext.h().c();
-                    // The h().c() call before the try is always matched by h().p() and
+                    drawContext.getCanvas().save();
+                    // The getCanvas().save() call before the try is always matched by getCanvas().restore() and
                     // y(previousSize) in finally. This puts back the size read from n() even if
-                    // ctx.b() throws.
+                    // ctx.drawContent() throws.
                     try {
                         ((y7.l_2) ((k8.a_2) drawContext.o).o_3).h().l(left, top, right, bottom, 0);
-                        ctx.b();
+                        ctx.drawContent();
                     } finally {
-                        drawContext.h().p();
+                        drawContext.getCanvas().restore();
                         drawContext.y(previousSize);
                     }
                 } else {
-                    ctx.b();
+                    ctx.drawContent();
                 }
                 return Unit.INSTANCE;
             }
@@ -443,17 +443,17 @@ public final class MergedLambda extends Lambda implements Function1 {
                 ((androidx.compose.ui.layout.Placeable.PlacementScope) arg).d((androidx.compose.ui.layout.Placeable) this.receiver, 0, 0, ((p.x_2) this.payload).c.k());
                 return Unit.INSTANCE;
             case 22:
-                androidx.compose.ui.graphics.ColorKt.l((m1.d_2) arg, (androidx.compose.ui.graphics.ColorKt) this.receiver, ((o0.f2_2) this.payload).a());
+                androidx.compose.ui.graphics.OutlineKt.l((androidx.compose.ui.graphics.drawscope.DrawScope) arg, (androidx.compose.ui.graphics.Outline) this.receiver, ((o0.f2_2) this.payload).a());
                 return Unit.INSTANCE;
             case 23: {
-                h1.d_2 cacheScope = (h1.d_2) arg;
+                androidx.compose.ui.draw.CacheDrawScope cacheScope = (androidx.compose.ui.draw.CacheDrawScope) arg;
                 // Computes an outline from the receiver using the cache scope's g() and layout
                 // direction. It then wraps the outline in a case 22 instance, so the later call
                 // passes its draw scope as arg along with the outline and payload a(). The result
-                // of cacheScope.b is returned.
-                androidx.compose.ui.graphics.ColorKt outline = ((k1.n0_2) this.receiver).e(cacheScope.n.g(), cacheScope.n.getLayoutDirection(), cacheScope);
+                // of cacheScope.onDrawBehind is returned.
+                androidx.compose.ui.graphics.Outline outline = ((androidx.compose.ui.graphics.Shape) this.receiver).e(cacheScope.getCacheParams$ui_release().g(), cacheScope.getCacheParams$ui_release().getLayoutDirection(), cacheScope);
                 MergedLambda drawOutline = new MergedLambda(outline, 22, (o0.f2_2) this.payload);
-                return cacheScope.b(new a0.p0_2(19, drawOutline));
+                return cacheScope.onDrawBehind(new a0.p0_2(19, drawOutline));
             }
             case 24: {
                 int index = ((Number) arg).intValue();
@@ -461,40 +461,40 @@ public final class MergedLambda extends Lambda implements Function1 {
                 return ((la.r1_2) this.receiver).a(((List) this.payload).get(index));
             }
             case 25: {
-                q.e0_2 collectorScope = (q.e0_2) this.receiver;
-                q.c0_2 observerSlot = (q.c0_2) this.payload;
-                // The slot is passed to a.b before b is set to TRUE. The returned b0.a1_2 tagged 7
+                androidx.compose.animation.core.InfiniteTransition collectorScope = (androidx.compose.animation.core.InfiniteTransition) this.receiver;
+                androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState observerSlot = (androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState) this.payload;
+                // The slot is passed to _animations.add before refreshChildNeeded is set to TRUE. The returned b0.a1_2 tagged 7
                 // holds the scope and the slot together.
-                collectorScope.a.b(observerSlot);
-                collectorScope.b.setValue(Boolean.TRUE);
+                collectorScope._animations.add(observerSlot);
+                collectorScope.refreshChildNeeded$delegate.setValue(Boolean.TRUE);
                 return new b0.a1_2(collectorScope, 7, observerSlot);
             }
             case 26: {
                 kotlinx.coroutines.CoroutineScope container = (kotlinx.coroutines.CoroutineScope) this.receiver;
-                n0.n_2 collectJob = new n0.n_2((q.e1_2) this.payload, null);
+                n0.n_2 collectJob = new n0.n_2((androidx.compose.animation.core.Transition) this.payload, null);
                 // UNDISPATCHED starts the collect job in the calling thread and runs it until its
                 // first suspension, so it has already begun before q.d1_2 is returned.
                 kotlinx.coroutines.BuildersKt.launch(container, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, collectJob);
                 return new q.d1_2();
             }
             case 27: {
-                q.e1_2 childCollector = (q.e1_2) this.receiver;
-                q.e1_2 child = (q.e1_2) this.payload;
-                // Adds child to list j before returning an object tagged 8. Case 28 adds nothing
-                // and only wraps item with tag 9, while the default branch adds to list i with tag
+                androidx.compose.animation.core.Transition childCollector = (androidx.compose.animation.core.Transition) this.receiver;
+                androidx.compose.animation.core.Transition child = (androidx.compose.animation.core.Transition) this.payload;
+                // Adds child to list _transitions before returning an object tagged 8. Case 28 adds nothing
+                // and only wraps item with tag 9, while the default branch adds to list _animations with tag
                 // 10.
-                childCollector.j.add(child);
+                childCollector._transitions.add(child);
                 return new b0.a1_2(childCollector, 8, child);
             }
             case 28: {
-                q.e1_2 childCollector = (q.e1_2) this.receiver;
-                q.z0_2 item = (q.z0_2) this.payload;
+                androidx.compose.animation.core.Transition childCollector = (androidx.compose.animation.core.Transition) this.receiver;
+                androidx.compose.animation.core.Transition.DeferredAnimation item = (androidx.compose.animation.core.Transition.DeferredAnimation) this.payload;
                 return new b0.a1_2(childCollector, 9, item);
             }
             default: {
-                q.e1_2 childCollector = (q.e1_2) this.receiver;
-                q.c1_2 observer = (q.c1_2) this.payload;
-                childCollector.i.add(observer);
+                androidx.compose.animation.core.Transition childCollector = (androidx.compose.animation.core.Transition) this.receiver;
+                androidx.compose.animation.core.Transition.TransitionAnimationState observer = (androidx.compose.animation.core.Transition.TransitionAnimationState) this.payload;
+                childCollector._animations.add(observer);
                 return new b0.a1_2(childCollector, 10, observer);
             }
         }

@@ -4,12 +4,17 @@ import android.app.Application
 import android.content.Context
 import android.content.ContextWrapper
 import android.database.sqlite.SQLiteDatabase
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
 import bits.BitReader
 import branding.BrandingLambdas
 import app.iptv.model.LiveChannel
-import composeutil.HashUtils
-import coroutines.CoroutineScope
-import coroutines.Job
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import app.store.CategoryOrderDao
 import data.CategoryOrderEntity
 import data.EntityBlock
@@ -18,79 +23,70 @@ import data.PairBlock
 import database.DatabaseRef
 import database.DatabaseWrapper
 import app.theme.Spacing
-import draw.ClipModifiers
+import androidx.compose.ui.draw.clip
 import epg.AppHelpers as EpgHelpers
-import errors.Errors
 import flows.MappedSource
 import fonts.FontWeights
 import geometry.PackedOffset
 import canvas.ColorFactoryKt
-import graphics.ShapeDefaults
+import androidx.compose.ui.graphics.RectangleShape
 import graphics.ShapeSpec
-import graphics.SolidColor
-import http.StatusLine
+import androidx.compose.ui.graphics.SolidColor
+import okhttp3.internal.http.StatusLine
 import java.net.ProtocolException
 import java.util.zip.Inflater
-import lambdas.ComposableLambda
-import layout.Arrangements
-import layout.BoxPolicies
-import layout.ColumnPolicies
-import layout.ColumnScopeInstance
-import layout.RowPolicies
-import material.ColorScheme
-import material.ColorSchemeHolder
-import material.LocalShapesHolder
-import material.Shapes
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.foundation.layout.ColumnScopeInstance
+import androidx.compose.foundation.layout.rowMeasurePolicy
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.LocalColorScheme
+import androidx.compose.material3.LocalShapes
+import androidx.compose.material3.Shapes
 import material.Texts
-import material.Theme
-import material.Typography
-import material.TypographyHolder
-import media.InflateUtil
-import media.ParsableByteArray
-import net.Headers
-import net.PathBuilder
-import net.Protocol
-import netutil.NetFormat
-import node.ComposeUiNodes
-import node.DelegatingNode
-import node.LayoutNode
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Typography
+import androidx.compose.material3.LocalTypography
+import androidx.media3.common.util.ParsableByteArray
+import okhttp3.Headers
+import androidx.compose.ui.graphics.vector.PathBuilder
+import okhttp3.Protocol
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.node.DelegatingNode
+import androidx.compose.ui.node.LayoutNode
 import node.NodeKinds
-import node.SemanticsModifierNode
-import numbers.Progressions
+import androidx.compose.ui.node.SemanticsModifierNode
 import numbers.TextUnits
 import paths.PathHelpers
-import projection.SubMesh
-import app.selection.Composer
-import runtime.ComposerStatics
-import app.selection.MutableState
-import runtime.RuntimeHelpers
+import androidx.media3.exoplayer.video.spherical.Projection.SubMesh
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.Updater
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.createCompositionCoroutineScope
 import app.ui.KeyEventHandler
 import app.ui.ListLambda
 import app.ui.RouteLambda
 import app.ui.ScreenContentLambda
-import semantics.SemanticsConfiguration
-import semantics.SemanticsNode
-import spherical.MeshSet
-import style.TextDirection
+import androidx.compose.ui.semantics.SemanticsConfiguration
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.media3.exoplayer.video.spherical.Projection.Mesh
+import androidx.compose.ui.text.style.TextDirection
 import support.AppHelpers
 import support.SuspendSource
-import text.AnnotatedStringBuilder
-import text.SpanStyle
-import text.TextLayoutResult
-import text.TextStyle
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.TextStyle
 import time.TimeScale
 import app.ui.channels.TrackUtils
-import ui.Alignments
-import ui.ModifierCompanion
-import ui.ModifierMaterializer
-import ui.ModifierNode
-import ui.UiModifier
-import vector.CloseNode
-import vector.ImageVector
-import vector.ImageVectorBuilder
-import vector.MoveToNode
-import vector.RelativeLineNode
-import vector.RelativeVerticalLineNode
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.graphics.vector.PathNode
+import androidx.compose.ui.graphics.vector.ImageVector
 import vectors.NodeStack
 
 /**
@@ -163,7 +159,7 @@ abstract class PlexUtils {
             if (i == 256) {
                 return 8
             }
-            throw IllegalArgumentException(AppHelpers.concatInt("type needs to be >= FIRST and <= LAST, type=", i))
+            throw IllegalArgumentException("type needs to be >= FIRST and <= LAST, type=" + i)
         }
 
         @JvmStatic
@@ -200,7 +196,7 @@ abstract class PlexUtils {
             }
             // Names sit at even indexes. With 4 entries the loop checks indexes 0 and 2, and the
             // even count checked above keeps index + 1 in range.
-            val last = Progressions.lastElement(0, trimmed.size - 1, 2)
+            val last = kotlin.internal.getProgressionLastElement(0, trimmed.size - 1, 2)
             var index = 0
             // When last is negative the loop is skipped and the Headers gets an empty array.
             if (last >= 0) {
@@ -292,11 +288,11 @@ abstract class PlexUtils {
             } else {
                 message = ""
             }
-            return StatusLine(protocol, code, message, 6)
+            return StatusLine(protocol, code, message)
         }
 
         @JvmStatic
-        fun parseAnimationData(input: ParsableByteArray): ArrayList<MeshSet>? {
+        fun parseAnimationData(input: ParsableByteArray): ArrayList<Mesh>? {
             var source = input
             if (input.readUnsignedByte() == 0) {
                 input.skipBytes(7)
@@ -308,7 +304,7 @@ abstract class PlexUtils {
                     // native memory is released.
                     val inflater = Inflater(true)
                     val inflated = try {
-                        InflateUtil.inflate(input, source, inflater)
+                        androidx.media3.common.util.Util.inflate(input, source, inflater)
                     } catch (e: Throwable) {
                         inflater.end()
                         throw e
@@ -322,7 +318,7 @@ abstract class PlexUtils {
                     // Neither "dfl8" nor "raw "
                     return null
                 }
-                val meshes = ArrayList<MeshSet>()
+                val meshes = ArrayList<Mesh>()
                 var position = source.position
                 val limit = source.limit
                 while (position < limit) {
@@ -337,7 +333,7 @@ abstract class PlexUtils {
                     // "mshp" box
                     if (source.readInt() == 1835365224) {
                         val vertexCount = source.readInt()
-                        val mesh: MeshSet? = run decode@{
+                        val mesh: Mesh? = run decode@{
                             // These caps bound the arrays allocated from sizes read out of the
                             // input: 10000 vertices, 32000 coordinates and 128000 indexes per
                             // sub-mesh.
@@ -418,7 +414,7 @@ abstract class PlexUtils {
                                 }
                                 subMeshes[meshIndex] = SubMesh(textureId, mode, positions, textureCoordinates)
                             }
-                            MeshSet(subMeshes)
+                            Mesh(subMeshes)
                         }
                         if (mesh == null) {
                             return null
@@ -442,20 +438,20 @@ abstract class PlexUtils {
             onLongActivate: (() -> Unit)?,
             composer: Composer,
             changed: Int
-        ): UiModifier {
+        ): Modifier {
             composer.startReplaceGroup(-480339654)
-            val modifier = ModifierCompanion.instance
+            val modifier = Modifier
             // This early path ends the outer group itself, because the remembered state below is
             // never created here.
             if (onLongActivate == null) {
-                val clickable = androidx.compose.foundation.a_2.e(modifier, false, null, onActivate, 7)
+                val clickable = modifier.clickable(onClick = onActivate)
                 composer.end(false)
                 return clickable
             }
             var scopeValue = composer.rememberedValue()
-            val empty = ComposerStatics.empty
+            val empty = Composer.Empty
             if (scopeValue === empty) {
-                scopeValue = RuntimeHelpers.createCoroutineScope(composer)
+                scopeValue = createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext, composer)
                 composer.updateRememberedValue(scopeValue)
             }
             val scope = scopeValue as CoroutineScope
@@ -464,37 +460,37 @@ abstract class PlexUtils {
             composer.startReplaceGroup(2058072335)
             var activatedValue = composer.rememberedValue()
             if (activatedValue === empty) {
-                activatedValue = RuntimeHelpers.mutableStateOf(false)
+                activatedValue = mutableStateOf(false)
                 composer.updateRememberedValue(activatedValue)
             }
             val activatedState = activatedValue as MutableState<Any?>
-            var keyDownValue = HashUtils.nextRememberedValue(2058080367, composer, false)
+            composer.end(false); composer.startReplaceGroup(2058080367); var keyDownValue = composer.rememberedValue()
             if (keyDownValue === empty) {
-                keyDownValue = RuntimeHelpers.mutableStateOf(false)
+                keyDownValue = mutableStateOf(false)
                 composer.updateRememberedValue(keyDownValue)
             }
             val keyDownState = keyDownValue as MutableState<Any?>
-            var pressStartValue = HashUtils.nextRememberedValue(2058082060, composer, false)
+            composer.end(false); composer.startReplaceGroup(2058082060); var pressStartValue = composer.rememberedValue()
             if (pressStartValue === empty) {
-                pressStartValue = RuntimeHelpers.mutableStateOf(0L)
+                pressStartValue = mutableStateOf(0L)
                 composer.updateRememberedValue(pressStartValue)
             }
             val pressStartState = pressStartValue as MutableState<Any?>
-            var longPressValue = HashUtils.nextRememberedValue(2058086991, composer, false)
+            composer.end(false); composer.startReplaceGroup(2058086991); var longPressValue = composer.rememberedValue()
             if (longPressValue === empty) {
-                longPressValue = RuntimeHelpers.mutableStateOf(false)
+                longPressValue = mutableStateOf(false)
                 composer.updateRememberedValue(longPressValue)
             }
             val longPressState = longPressValue as MutableState<Any?>
-            var holdJobValue = HashUtils.nextRememberedValue(2058088724, composer, false)
+            composer.end(false); composer.startReplaceGroup(2058088724); var holdJobValue = composer.rememberedValue()
             if (holdJobValue === empty) {
-                holdJobValue = RuntimeHelpers.mutableStateOf(null)
+                holdJobValue = mutableStateOf(null)
                 composer.updateRememberedValue(holdJobValue)
             }
             val holdJobState = holdJobValue as MutableState<Any?>
-            var repeatJobValue = HashUtils.nextRememberedValue(2058090708, composer, false)
+            composer.end(false); composer.startReplaceGroup(2058090708); var repeatJobValue = composer.rememberedValue()
             if (repeatJobValue === empty) {
-                repeatJobValue = RuntimeHelpers.mutableStateOf(null)
+                repeatJobValue = mutableStateOf(null)
                 composer.updateRememberedValue(repeatJobValue)
             }
             val repeatJobState = repeatJobValue as MutableState<Any?>
@@ -526,11 +522,9 @@ abstract class PlexUtils {
             // press and job state.
             val keyHandler = handler as (Any?) -> Any?
             composer.end(false)
-            val result = androidx.compose.foundation.a_2.g(
-                androidx.compose.ui.input.key.a_2.b(modifier, keyHandler),
-                onLongActivate,
-                onActivate,
-                111
+            val result = androidx.compose.ui.input.key.a_2.b(modifier, keyHandler).combinedClickable(
+                onLongClick = onLongActivate,
+                onClick = onActivate
             )
             composer.end(false)
             return result
@@ -544,34 +538,33 @@ abstract class PlexUtils {
             } else {
                 val size = 54f
                 val modifier = androidx.compose.foundation.a_2.a(
-                    ClipModifiers.clip(
-                        androidx.compose.foundation.layout.d_2.m(ModifierCompanion.instance, size),
-                        (composer.consume(LocalShapesHolder.local) as Shapes).medium
+                    Modifier.size(androidx.compose.ui.unit.Dp(size)).clip(
+                        (composer.consume(LocalShapes) as Shapes).medium
                     ),
                     shape
                 )
-                val boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false)
+                val boxPolicy = maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
                 val keyHash = composer.compoundKeyHash
                 val locals = composer.currentCompositionLocalMap()
-                val materialized = ModifierMaterializer.materialize(modifier, composer)
-                val nodeConstructor = ComposeUiNodes.nodeConstructor
+                val materialized = composer.materializeModifier(modifier)
+                val nodeConstructor = ComposeUiNode.Constructor
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(nodeConstructor)
                 } else {
                     composer.useNode()
                 }
-                RuntimeHelpers.updateNode(boxPolicy, composer, ComposeUiNodes.setMeasurePolicy)
-                RuntimeHelpers.updateNode(locals, composer, ComposeUiNodes.setCompositionLocalMap)
-                val setKeyHash = ComposeUiNodes.setCompositeKeyHash
+                Updater<ComposeUiNode>(composer).set(boxPolicy, ComposeUiNode.SetMeasurePolicy)
+                Updater<ComposeUiNode>(composer).set(locals, ComposeUiNode.SetResolvedCompositionLocals)
+                val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                 if (composer.inserting || composer.rememberedValue() != keyHash) {
-                    HashUtils.setKeyHash(keyHash, composer, keyHash, setKeyHash)
+                    composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash)
                 }
-                RuntimeHelpers.updateNode(materialized, composer, ComposeUiNodes.setModifier)
+                Updater<ComposeUiNode>(composer).set(materialized, ComposeUiNode.SetModifier)
                 Texts.text(
                     label, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TextStyle.copyWith(
-                        (composer.consume(TypographyHolder.local) as Typography).headlineSmall,
+                        (composer.consume(LocalTypography) as Typography).headlineSmall,
                         0L, 0L, FontWeights.strong, null, 0L, null, 0L, null, 16777211
                     ),
                     composer, 390, 0, 65530
@@ -595,140 +588,137 @@ abstract class PlexUtils {
                 composer.skipToGroupEnd()
             } else {
                 cardWidth = 560f
-                val background = androidx.compose.foundation.a_2.b(
-                    androidx.compose.foundation.layout.d_2.c,
-                    Theme.colorScheme(composer).background,
-                    ShapeDefaults.rectangle
+                val background = Modifier.fillMaxSize().background(
+                    MaterialTheme.colorScheme.background,
+                    RectangleShape
                 )
                 val padding = Spacing.paddingLarge
                 val padded = androidx.compose.foundation.layout.a_2.k(background, padding)
-                val boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false)
+                val boxPolicy = maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
                 val boxKeyHash = composer.compoundKeyHash
                 val boxLocals = composer.currentCompositionLocalMap()
-                val boxModifier = ModifierMaterializer.materialize(padded, composer)
-                val nodeConstructor = ComposeUiNodes.nodeConstructor
+                val boxModifier = composer.materializeModifier(padded)
+                val nodeConstructor = ComposeUiNode.Constructor
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(nodeConstructor)
                 } else {
                     composer.useNode()
                 }
-                val setMeasurePolicy = ComposeUiNodes.setMeasurePolicy
-                RuntimeHelpers.updateNode(boxPolicy, composer, setMeasurePolicy)
-                val setLocals = ComposeUiNodes.setCompositionLocalMap
-                RuntimeHelpers.updateNode(boxLocals, composer, setLocals)
-                val setKeyHash = ComposeUiNodes.setCompositeKeyHash
+                val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+                Updater<ComposeUiNode>(composer).set(boxPolicy, setMeasurePolicy)
+                val setLocals = ComposeUiNode.SetResolvedCompositionLocals
+                Updater<ComposeUiNode>(composer).set(boxLocals, setLocals)
+                val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                 if (composer.inserting || composer.rememberedValue() != boxKeyHash) {
-                    HashUtils.setKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash)
+                    composer.updateRememberedValue(boxKeyHash); composer.apply(boxKeyHash, setKeyHash)
                 }
-                val setModifier = ComposeUiNodes.setModifier
-                RuntimeHelpers.updateNode(boxModifier, composer, setModifier)
+                val setModifier = ComposeUiNode.SetModifier
+                Updater<ComposeUiNode>(composer).set(boxModifier, setModifier)
 
                 val scrollState = TrackUtils.rememberScrollState(composer)
-                val emptyModifier = ModifierCompanion.instance
+                val emptyModifier = Modifier
                 val scrollable = TrackUtils.verticalScroll(emptyModifier, scrollState, true)
-                val centered = Alignments.centerHorizontally
+                val centered = Alignment.CenterHorizontally
                 val spacing = Spacing.spacingMedium
-                val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(spacing), centered, composer, 54)
+                val columnPolicy = columnMeasurePolicy(Arrangement.spacedBy(androidx.compose.ui.unit.Dp(spacing)), centered, composer, 54)
                 val columnKeyHash = composer.compoundKeyHash
                 val columnLocals = composer.currentCompositionLocalMap()
-                val columnModifier = ModifierMaterializer.materialize(scrollable, composer)
+                val columnModifier = composer.materializeModifier(scrollable)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(nodeConstructor)
                 } else {
                     composer.useNode()
                 }
-                RuntimeHelpers.updateNode(columnPolicy, composer, setMeasurePolicy)
-                RuntimeHelpers.updateNode(columnLocals, composer, setLocals)
+                Updater<ComposeUiNode>(composer).set(columnPolicy, setMeasurePolicy)
+                Updater<ComposeUiNode>(composer).set(columnLocals, setLocals)
                 if (composer.inserting || composer.rememberedValue() != columnKeyHash) {
-                    HashUtils.setKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash)
+                    composer.updateRememberedValue(columnKeyHash); composer.apply(columnKeyHash, setKeyHash)
                 }
-                RuntimeHelpers.updateNode(columnModifier, composer, setModifier)
+                Updater<ComposeUiNode>(composer).set(columnModifier, setModifier)
                 // The logo sits in the scrolling column above the card.
                 ralvaVoLogo(null, composer, 0)
 
                 val card = androidx.compose.foundation.layout.a_2.k(
                     EpgHelpers.border(
-                        androidx.compose.foundation.a_2.b(
-                            ClipModifiers.clip(
-                                androidx.compose.foundation.layout.d_2.q(emptyModifier, cardWidth),
-                                Theme.shapes(composer).extraLarge
-                            ),
-                            Theme.colorScheme(composer).surface,
-                            Theme.shapes(composer).extraLarge
+                            emptyModifier.width(androidx.compose.ui.unit.Dp(cardWidth)).clip(
+                                MaterialTheme.shapes.extraLarge
+                            ).background(
+                            MaterialTheme.colorScheme.surface,
+                            MaterialTheme.shapes.extraLarge
                         ),
                         1f,
-                        Theme.colorScheme(composer).outlineVariant,
-                        Theme.shapes(composer).extraLarge
+                        MaterialTheme.colorScheme.outlineVariant,
+                        MaterialTheme.shapes.extraLarge
                     ),
                     padding
                 )
-                val cardArrangement = Arrangements.spacedBy(spacing)
-                val start = Alignments.start
-                val cardPolicy = ColumnPolicies.columnMeasurePolicy(cardArrangement, start, composer, 6)
+                val cardArrangement = Arrangement.spacedBy(androidx.compose.ui.unit.Dp(spacing))
+                val start = Alignment.Start
+                val cardPolicy = columnMeasurePolicy(cardArrangement, start, composer, 6)
                 val cardKeyHash = composer.compoundKeyHash
                 val cardLocals = composer.currentCompositionLocalMap()
-                val cardModifier = ModifierMaterializer.materialize(card, composer)
+                val cardModifier = composer.materializeModifier(card)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(nodeConstructor)
                 } else {
                     composer.useNode()
                 }
-                RuntimeHelpers.updateNode(cardPolicy, composer, setMeasurePolicy)
-                RuntimeHelpers.updateNode(cardLocals, composer, setLocals)
+                Updater<ComposeUiNode>(composer).set(cardPolicy, setMeasurePolicy)
+                Updater<ComposeUiNode>(composer).set(cardLocals, setLocals)
                 if (composer.inserting || composer.rememberedValue() != cardKeyHash) {
-                    HashUtils.setKeyHash(cardKeyHash, composer, cardKeyHash, setKeyHash)
+                    composer.updateRememberedValue(cardKeyHash); composer.apply(cardKeyHash, setKeyHash)
                 }
-                RuntimeHelpers.updateNode(cardModifier, composer, setModifier)
+                Updater<ComposeUiNode>(composer).set(cardModifier, setModifier)
 
-                val rowAlignment = Alignments.centerVertically
-                val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(Spacing.spacingSmall), rowAlignment, composer, 54)
+                val rowAlignment = Alignment.CenterVertically
+                val rowPolicy = rowMeasurePolicy(Arrangement.spacedBy(androidx.compose.ui.unit.Dp(Spacing.spacingSmall)), rowAlignment, composer, 54)
                 val rowKeyHash = composer.compoundKeyHash
                 val rowLocals = composer.currentCompositionLocalMap()
-                val rowModifier = ModifierMaterializer.materialize(emptyModifier, composer)
+                val rowModifier = composer.materializeModifier(emptyModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(nodeConstructor)
                 } else {
                     composer.useNode()
                 }
-                RuntimeHelpers.updateNode(rowPolicy, composer, setMeasurePolicy)
-                RuntimeHelpers.updateNode(rowLocals, composer, setLocals)
+                Updater<ComposeUiNode>(composer).set(rowPolicy, setMeasurePolicy)
+                Updater<ComposeUiNode>(composer).set(rowLocals, setLocals)
                 if (composer.inserting || composer.rememberedValue() != rowKeyHash) {
-                    HashUtils.setKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash)
+                    composer.updateRememberedValue(rowKeyHash); composer.apply(rowKeyHash, setKeyHash)
                 }
-                RuntimeHelpers.updateNode(rowModifier, composer, setModifier)
+                Updater<ComposeUiNode>(composer).set(rowModifier, setModifier)
                 logo.invoke(composer, 6)
 
-                val titlePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(2f), start, composer, 6)
+                val titlePolicy = columnMeasurePolicy(Arrangement.spacedBy(androidx.compose.ui.unit.Dp(2f)), start, composer, 6)
                 val titleKeyHash = composer.compoundKeyHash
                 val titleLocals = composer.currentCompositionLocalMap()
-                val titleModifier = ModifierMaterializer.materialize(emptyModifier, composer)
+                val titleModifier = composer.materializeModifier(emptyModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(nodeConstructor)
                 } else {
                     composer.useNode()
                 }
-                RuntimeHelpers.updateNode(titlePolicy, composer, setMeasurePolicy)
-                RuntimeHelpers.updateNode(titleLocals, composer, setLocals)
+                Updater<ComposeUiNode>(composer).set(titlePolicy, setMeasurePolicy)
+                Updater<ComposeUiNode>(composer).set(titleLocals, setLocals)
                 if (composer.inserting || composer.rememberedValue() != titleKeyHash) {
-                    HashUtils.setKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash)
+                    composer.updateRememberedValue(titleKeyHash); composer.apply(titleKeyHash, setKeyHash)
                 }
-                RuntimeHelpers.updateNode(titleModifier, composer, setModifier)
+                Updater<ComposeUiNode>(composer).set(titleModifier, setModifier)
                 val titleStyle = TextStyle.copyWith(
-                    Theme.typography(composer).headlineSmall,
+                    MaterialTheme.typography.headlineSmall,
                     0L, 0L, FontWeights.prominent, null, 0L, null, 0L, null, 16777211
                 )
                 Texts.text(
-                    "Plex", null, Theme.colorScheme(composer).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    "Plex", null, MaterialTheme.colorScheme.onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 6, 0, 65530
                 )
-                val bodyStyle = Theme.typography(composer).bodyMedium
+                val bodyStyle = MaterialTheme.typography.bodyMedium
                 Texts.text(
-                    "Connect your personal media servers", null, Theme.colorScheme(composer).onSurfaceVariant, 0L,
+                    "Connect your personal media servers", null, MaterialTheme.colorScheme.onSurfaceVariant, 0L,
                     null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530
                 )
                 // These two ends close the title column and then the row, so content below is
@@ -736,9 +726,9 @@ abstract class PlexUtils {
                 composer.end(true)
                 composer.end(true)
                 val contentFlags: Int = 54
-                content.invoke(ColumnScopeInstance.instance, composer, contentFlags)
+                content.invoke(ColumnScopeInstance, composer, contentFlags)
                 // Closes the card column, the scrolling column and the outer box.
-                AppHelpers.endNodes(composer, true, true, true)
+                composer.end(true); composer.end(true); composer.end(true)
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
@@ -751,14 +741,14 @@ abstract class PlexUtils {
         @JvmStatic
         fun createSemanticsNode(layoutNode: LayoutNode, mergingEnabled: Boolean): SemanticsNode {
             val first = layoutNode.nodes.head
-            var found: ModifierNode? = null
+            var found: Modifier.Node? = null
             // The aggregate kind set covers this node and everything after it, so a zero bit means
             // there is nothing to search.
             if ((first.aggregateChildKindSet and 8) != 0) {
-                var head: ModifierNode? = first
+                var head: Modifier.Node? = first
                 outer@ while (head != null) {
                     if ((head.kindSet and 8) != 0) {
-                        var node: ModifierNode? = head
+                        var node: Modifier.Node? = head
                         var stack: NodeStack? = null
                         while (node != null) {
                             if (node is SemanticsModifierNode) {
@@ -778,7 +768,7 @@ abstract class PlexUtils {
                                             node = delegate
                                         } else {
                                             if (stack == null) {
-                                                stack = NodeStack(arrayOfNulls<ModifierNode>(16))
+                                                stack = NodeStack(arrayOfNulls<Modifier.Node>(16))
                                             }
                                             if (node != null) {
                                                 stack.add(node)
@@ -812,17 +802,17 @@ abstract class PlexUtils {
         }
 
         @JvmStatic
-        fun ralvaVoLogo(modifier: UiModifier?, composer: Composer, changed: Int) {
+        fun ralvaVoLogo(modifier: Modifier?, composer: Composer, changed: Int) {
             composer.startRestartGroup(1448119943)
-            val resultModifier: UiModifier?
+            val resultModifier: Modifier?
             if (((changed or 6) and 3) == 2 && composer.isSkipping()) {
                 composer.skipToGroupEnd()
                 resultModifier = modifier
             } else {
                 composer.startReplaceGroup(642833865)
-                val builder = AnnotatedStringBuilder()
+                val builder = AnnotatedString.Builder()
                 val buffer = builder.buffer
-                val colorsLocal = ColorSchemeHolder.local
+                val colorsLocal = LocalColorScheme
                 val streamStyle = builder.pushStyle(
                     SpanStyle(
                         (composer.consume(colorsLocal) as ColorScheme).onSurface, 0L, null, null, null, null, null,
@@ -851,12 +841,12 @@ abstract class PlexUtils {
                 Texts.annotatedText(
                     logoText, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null,
                     TextStyle.copyWith(
-                        (composer.consume(TypographyHolder.local) as Typography).titleLarge,
+                        (composer.consume(LocalTypography) as Typography).titleLarge,
                         0L, 0L, FontWeights.strong, null, TextUnits.em(0.5), null, 0L, null, 16777083
                     ),
                     composer, 48
                 )
-                resultModifier = ModifierCompanion.instance
+                resultModifier = Modifier
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
@@ -872,7 +862,7 @@ abstract class PlexUtils {
                 channel,
                 source + ":" + channel.id,
                 null,
-                AppHelpers.concat(source, ":", channel.guideId),
+                source + ":" + channel.guideId,
                 source,
                 15862
             )
@@ -947,7 +937,7 @@ abstract class PlexUtils {
                     sum = (deltas.first() as PackedOffset).packedValue
                 } else {
                     if (deltas.isEmpty()) {
-                        Errors.unsupportedOperation("Empty collection can't be reduced.")
+                        throw UnsupportedOperationException("Empty collection can't be reduced.")
                     }
                     var total: Any? = deltas.first()
                     val lastIndex = deltas.lastIndex
@@ -981,7 +971,7 @@ abstract class PlexUtils {
                     val charAt = str[i]
                     if ('!' > charAt || charAt >= '\u007f') {
                         throw IllegalArgumentException(
-                            NetFormat.format(
+                            okhttp3.internal.format(
                                 "Unexpected char %#04x at %d in header name: %s",
                                 charAt.code,
                                 i,
@@ -1009,13 +999,13 @@ abstract class PlexUtils {
                 if (charAt != '\t' && (' ' > charAt || charAt >= '\u007f')) {
                     throw IllegalArgumentException(
                         StringBuilder().append(
-                            NetFormat.format(
+                            okhttp3.internal.format(
                                 "Unexpected char %#04x at %d in %s value",
                                 Integer.valueOf(charAt.code),
                                 Integer.valueOf(i),
                                 str2
                             )
-                        ).append(if (NetFormat.isSensitiveHeader(str2)) "" else ": ".plus(str)).toString()
+                        ).append(if (okhttp3.internal.isSensitiveHeader(str2)) "" else ": ".plus(str)).toString()
                             .toString()
                     )
                 }
@@ -1075,7 +1065,7 @@ abstract class PlexUtils {
             emojiEmotionsIconCache?.let { it ->
                 return it
             }
-            val builder = ImageVectorBuilder("Filled.EmojiEmotions", false)
+            val builder = ImageVector.Builder("Filled.EmojiEmotions", androidx.compose.ui.unit.Dp(24f), androidx.compose.ui.unit.Dp(24f), 24f, 24f, autoMirror = false)
             val path = PathHelpers.newPathAt(11.99f, 2.0f)
             path.curveTo(6.47f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f)
             path.curveToRelative(0.0f, 5.52f, 4.47f, 10.0f, 9.99f, 10.0f)
@@ -1099,7 +1089,7 @@ abstract class PlexUtils {
             path.reflectiveCurveTo(17.0f, 8.67f, 17.0f, 9.5f)
             path.reflectiveCurveTo(16.33f, 11.0f, 15.5f, 11.0f)
             path.close()
-            ImageVectorBuilder.addPath(builder, path.nodes, 0, SolidColor(ColorFactoryKt.black))
+            builder.addPath(pathData = path.nodes, pathFillType = androidx.compose.ui.graphics.PathFillType.NonZero, fill = SolidColor(ColorFactoryKt.black))
             val icon = builder.build()
             emojiEmotionsIconCache = icon
             return icon
@@ -1110,8 +1100,8 @@ abstract class PlexUtils {
             hdIconCache?.let { it ->
                 return it
             }
-            val builder = ImageVectorBuilder("Filled.Hd", false)
-            val path = PathBuilder(3)
+            val builder = ImageVector.Builder("Filled.Hd", androidx.compose.ui.unit.Dp(24f), androidx.compose.ui.unit.Dp(24f), 24f, 24f, autoMirror = false)
+            val path = PathBuilder()
             path.moveTo(19.0f, 3.0f)
             path.lineTo(5.0f, 3.0f)
             path.curveToRelative(-1.11f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f)
@@ -1146,7 +1136,7 @@ abstract class PlexUtils {
             path.horizontalLineToRelative(-2.0f)
             path.verticalLineToRelative(3.0f)
             path.close()
-            ImageVectorBuilder.addPath(builder, path.nodes, 0, SolidColor(ColorFactoryKt.black))
+            builder.addPath(pathData = path.nodes, pathFillType = androidx.compose.ui.graphics.PathFillType.NonZero, fill = SolidColor(ColorFactoryKt.black))
             val icon = builder.build()
             hdIconCache = icon
             return icon
@@ -1158,8 +1148,8 @@ abstract class PlexUtils {
                 return it
             }
             // Flagged auto-mirrored, so it flips in right-to-left layouts.
-            val builder = ImageVectorBuilder("AutoMirrored.Filled.List", true)
-            val path = PathBuilder(3)
+            val builder = ImageVector.Builder("AutoMirrored.Filled.List", androidx.compose.ui.unit.Dp(24f), androidx.compose.ui.unit.Dp(24f), 24f, 24f, autoMirror = true)
+            val path = PathBuilder()
             path.moveTo(3.0f, 13.0f)
             path.horizontalLineToRelative(2.0f)
             path.verticalLineToRelative(-2.0f)
@@ -1180,7 +1170,7 @@ abstract class PlexUtils {
             path.lineTo(21.0f, 7.0f)
             path.lineTo(7.0f, 7.0f)
             path.close()
-            ImageVectorBuilder.addPath(builder, path.nodes, 0, SolidColor(ColorFactoryKt.black))
+            builder.addPath(pathData = path.nodes, pathFillType = androidx.compose.ui.graphics.PathFillType.NonZero, fill = SolidColor(ColorFactoryKt.black))
             val icon = builder.build()
             listIconCache = icon
             return icon
@@ -1191,8 +1181,8 @@ abstract class PlexUtils {
             lockIconCache?.let { it ->
                 return it
             }
-            val builder = ImageVectorBuilder("Filled.Lock", false)
-            val path = PathBuilder(3)
+            val builder = ImageVector.Builder("Filled.Lock", androidx.compose.ui.unit.Dp(24f), androidx.compose.ui.unit.Dp(24f), 24f, 24f, autoMirror = false)
+            val path = PathBuilder()
             path.moveTo(18.0f, 8.0f)
             path.horizontalLineToRelative(-1.0f)
             path.lineTo(17.0f, 6.0f)
@@ -1221,7 +1211,7 @@ abstract class PlexUtils {
             path.curveToRelative(1.71f, 0.0f, 3.1f, 1.39f, 3.1f, 3.1f)
             path.verticalLineToRelative(2.0f)
             path.close()
-            ImageVectorBuilder.addPath(builder, path.nodes, 0, SolidColor(ColorFactoryKt.black))
+            builder.addPath(pathData = path.nodes, pathFillType = androidx.compose.ui.graphics.PathFillType.NonZero, fill = SolidColor(ColorFactoryKt.black))
             val icon = builder.build()
             lockIconCache = icon
             return icon
@@ -1230,12 +1220,12 @@ abstract class PlexUtils {
         @JvmStatic
         fun findMergingSemanticsNode(layoutNode: LayoutNode): SemanticsModifierNode? {
             val first = layoutNode.nodes.head
-            var found: ModifierNode? = null
+            var found: Modifier.Node? = null
             if ((first.aggregateChildKindSet and 8) != 0) {
-                var head: ModifierNode? = first
+                var head: Modifier.Node? = first
                 outer@ while (head != null) {
                     if ((head.kindSet and 8) != 0) {
-                        var node: ModifierNode? = head
+                        var node: Modifier.Node? = head
                         var stack: NodeStack? = null
                         while (node != null) {
                             if (node is SemanticsModifierNode) {
@@ -1253,7 +1243,7 @@ abstract class PlexUtils {
                                             node = delegate
                                         } else {
                                             if (stack == null) {
-                                                stack = NodeStack(arrayOfNulls<ModifierNode>(16))
+                                                stack = NodeStack(arrayOfNulls<Modifier.Node>(16))
                                             }
                                             if (node != null) {
                                                 stack.add(node)
@@ -1285,15 +1275,15 @@ abstract class PlexUtils {
             playArrowIconCache?.let { it ->
                 return it
             }
-            val builder = ImageVectorBuilder("Filled.PlayArrow", false)
+            val builder = ImageVector.Builder("Filled.PlayArrow", androidx.compose.ui.unit.Dp(24f), androidx.compose.ui.unit.Dp(24f), 24f, 24f, autoMirror = false)
             // A single triangle: from (8,5) down 14 to (8,19), then across to (19,12), then
             // closed.
             val nodes = ArrayList<Any>(32)
-            nodes.add(MoveToNode(8.0f, 5.0f))
-            nodes.add(RelativeVerticalLineNode(14.0f))
-            nodes.add(RelativeLineNode(11.0f, -7.0f))
-            nodes.add(CloseNode.instance)
-            ImageVectorBuilder.addPath(builder, nodes, 0, SolidColor(ColorFactoryKt.black))
+            nodes.add(PathNode.MoveTo(8.0f, 5.0f))
+            nodes.add(PathNode.RelativeVerticalTo(14.0f))
+            nodes.add(PathNode.RelativeLineTo(11.0f, -7.0f))
+            nodes.add(PathNode.Close)
+            builder.addPath(pathData = nodes, pathFillType = androidx.compose.ui.graphics.PathFillType.NonZero, fill = SolidColor(ColorFactoryKt.black))
             val icon = builder.build()
             playArrowIconCache = icon
             return icon
@@ -1304,8 +1294,8 @@ abstract class PlexUtils {
             satelliteAltIconCache?.let { it ->
                 return it
             }
-            val builder = ImageVectorBuilder("Filled.SatelliteAlt", false)
-            val path = PathBuilder(3)
+            val builder = ImageVector.Builder("Filled.SatelliteAlt", androidx.compose.ui.unit.Dp(24f), androidx.compose.ui.unit.Dp(24f), 24f, 24f, autoMirror = false)
+            val path = PathBuilder()
             path.moveTo(15.44f, 0.59f)
             path.lineToRelative(-3.18f, 3.18f)
             path.curveToRelative(-0.78f, 0.78f, -0.78f, 2.05f, 0.0f, 2.83f)
@@ -1376,7 +1366,7 @@ abstract class PlexUtils {
             path.lineToRelative(-2.0f, 0.0f)
             path.curveTo(17.0f, 15.66f, 15.66f, 17.0f, 14.0f, 17.0f)
             path.close()
-            ImageVectorBuilder.addPath(builder, path.nodes, 0, SolidColor(ColorFactoryKt.black))
+            builder.addPath(pathData = path.nodes, pathFillType = androidx.compose.ui.graphics.PathFillType.NonZero, fill = SolidColor(ColorFactoryKt.black))
             val icon = builder.build()
             satelliteAltIconCache = icon
             return icon
@@ -1402,8 +1392,8 @@ abstract class PlexUtils {
             theatersIconCache?.let { it ->
                 return it
             }
-            val builder = ImageVectorBuilder("Filled.Theaters", false)
-            val path = PathBuilder(3)
+            val builder = ImageVector.Builder("Filled.Theaters", androidx.compose.ui.unit.Dp(24f), androidx.compose.ui.unit.Dp(24f), 24f, 24f, autoMirror = false)
+            val path = PathBuilder()
             path.moveTo(18.0f, 3.0f)
             path.verticalLineToRelative(2.0f)
             path.horizontalLineToRelative(-2.0f)
@@ -1460,7 +1450,7 @@ abstract class PlexUtils {
             path.horizontalLineToRelative(2.0f)
             path.verticalLineToRelative(2.0f)
             path.close()
-            ImageVectorBuilder.addPath(builder, path.nodes, 0, SolidColor(ColorFactoryKt.black))
+            builder.addPath(pathData = path.nodes, pathFillType = androidx.compose.ui.graphics.PathFillType.NonZero, fill = SolidColor(ColorFactoryKt.black))
             val icon = builder.build()
             theatersIconCache = icon
             return icon
