@@ -1,7 +1,7 @@
 package app.player2
 
 import app.epg.data.Channel
-import app.selection.State
+import androidx.compose.runtime.State
 import kotlinx.coroutines.sync.Mutex
 
 internal suspend fun ChannelSelectionLoader(

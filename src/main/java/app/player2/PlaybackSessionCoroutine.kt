@@ -1,7 +1,8 @@
 package app.player2
 
 import app.selection.IntStateRef
-import app.selection.MutableState
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.focus.FocusRequester
 import app.plex.util.Clock
 
 /**

@@ -1,10 +1,9 @@
 package app.player2
 
-import androidx.lifecycle.p_2
+import androidx.compose.runtime.MutableState
 import androidx.media3.exoplayer.ExoPlayer
 import app.epg.data.Channel
 import app.logo.StreamSourceFactory
-import app.selection.MutableState
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withTimeoutOrNull
 
@@ -29,7 +28,7 @@ internal suspend fun PlayerStatusUpdater(
 ) {
     // A pending operation makes this call a no-op. No state is touched.
     if (booleanValue(pendingState)) return
-    if ((player as p_2).S0() > 0) {
+    if (player.mediaItemCount > 0) {
         resetPlayer(player, scope)
         // Wait at most 700 ms before continuing
         withTimeoutOrNull(700L, TaggedSuspendLambda(16, scope, null))

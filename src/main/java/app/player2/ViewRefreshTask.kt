@@ -4,7 +4,7 @@ import android.view.View
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.withFrameNanos
 import app.sync2.FocusPropertiesAction
-import app.layout.FocusRequester
+import androidx.compose.ui.focus.FocusRequester
 import app.profile.screens.ShellTab
 import app.profile.screens.ViewRefreshShellUI
 import kotlinx.coroutines.CoroutineScope

@@ -1,14 +1,14 @@
 package app.playlist
 
+import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.h0_2
+import app.settings.settingsDataStore
 import epg.AccountTask
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import persistence.edit
 import preferences.PreferencesSettingsStore
 import preferences.SettingsEdit
-import preferences.settingsDataStore
 
 /** Runs one of the owner's account tasks; [label] selects which one. */
 class PlaylistRefresher(
@@ -49,7 +49,7 @@ class PlaylistRefresher(
             2 -> {
                 // This cast throws if the settings store is any other implementation.
                 val store = owner.settingsStore as PreferencesSettingsStore
-                edit(settingsDataStore(store.context), SettingsEdit(accountId, serverUrl, null, 1))
+                store.context.settingsDataStore.edit(SettingsEdit(accountId, serverUrl, null, 1))
             }
             else -> {
                 val refresher = owner.epgRepository2
