@@ -18,7 +18,7 @@ public final class LiveTvState {
     public final List categories;
 
     /**
-     * Nullable. hashCode contributes 0 for null, and equals compares it through kotlin.jvm.internal.Intrinsics.a
+     * Nullable. hashCode contributes 0 for null, and equals compares it through kotlin.jvm.internal.Intrinsics.areEqual
      * like the other object fields.
      */
     public final String selectedCategoryId;
@@ -87,7 +87,7 @@ public final class LiveTvState {
         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.playlists, other.playlists)) return false;
         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.groupedCategories, other.groupedCategories)) return false;
         if (this.initialSyncInProgress != other.initialSyncInProgress) return false;
-        if (!kotlin.jvm.internal.Intrinsics.a(this.importProgress, other.importProgress)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.importProgress, other.importProgress)) return false;
         if (this.initialSyncFailed != other.initialSyncFailed) return false;
         if (this.hasStoredCategories != other.hasStoredCategories) return false;
         if (this.noChannelsToOpen != other.noChannelsToOpen) return false;

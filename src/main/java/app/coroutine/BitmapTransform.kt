@@ -8,16 +8,17 @@ import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
 import app.cache.BitmapPool
 import app.downloads.ui.LibraryComposables
-import app.graphics.PixelFormats
 import app.imaging.ImageLoader
-import app.imaging.TransformOptions
+import coil.request.Options
+import coil.transform.Transformation
+import coil.util.VALID_TRANSFORMATION_CONFIGS
 import kotlinx.coroutines.ensureActive
 import kotlin.coroutines.coroutineContext
 
 class BitmapTransform(
     private val context: ContentStatements,
     private val request: ImageRequest,
-    private val currentOptions: TransformOptions,
+    private val currentOptions: Options,
     private val transformations: List<Transformation>,
     private val bitmapPool: BitmapPool,
     private val imageLoader: ImageLoader
@@ -27,7 +28,7 @@ class BitmapTransform(
         var bitmap = request.drawable.let { drawable ->
             // A bitmap without a config is treated as ARGB_8888; unsupported configs are redrawn.
             if (drawable is BitmapDrawable &&
-                (drawable.bitmap.config ?: Bitmap.Config.ARGB_8888) in PixelFormats.supportedConfigs
+                (drawable.bitmap.config ?: Bitmap.Config.ARGB_8888) in VALID_TRANSFORMATION_CONFIGS
             ) {
                 drawable.bitmap
             } else {

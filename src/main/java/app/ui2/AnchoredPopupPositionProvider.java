@@ -23,7 +23,7 @@ public final class AnchoredPopupPositionProvider implements PopupPositionProvide
         this.yOffset = i2;
     }
 
-    @Override // app.ui2.PopupPositionProvider
+    @Override // androidx.compose.ui.window.PopupPositionProvider
     public final long calculatePosition(IntRect anchorBounds, long j, LayoutDirection layoutDirection, long j2) {
         Intrinsics.checkNotNullParameter(anchorBounds, "anchorBounds");
         Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");

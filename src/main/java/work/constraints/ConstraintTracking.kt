@@ -1,18 +1,18 @@
 package work.constraints
 
-import constraint.UnmetConstraints
+import androidx.work.Logger
+import androidx.work.impl.constraints.ConstraintsState.ConstraintsNotMet
+import androidx.work.impl.constraints.WorkConstraintsTracker
+import androidx.work.impl.model.WorkSpec
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.onEach
-import app.status.Logger2
-import tracker.PathBuilder
-import app.session.WorkSpec
 
 /**
  * Tag for the debug line logged on every constraint change; only the first unmet state ends the
  * wait, earlier states are just logged.
  */
-val TAG: String = Logger2.tagWithPrefix("ConstraintTrkngWrkr")
+val TAG: String = Logger.tagWithPrefix("ConstraintTrkngWrkr")
 
 /**
  * Suspends until the constraints of [workSpec] are reported as not met.
@@ -20,8 +20,8 @@ val TAG: String = Logger2.tagWithPrefix("ConstraintTrkngWrkr")
  * @param workSpec `WorkSpec` to track constraints for.
  * @return The reason carried by the first unmet-constraints state.
  */
-suspend fun PathBuilder.countConstraintMatches(workSpec: WorkSpec): Int = constraintFlow(workSpec)
-    .onEach { Logger2.get().debug(TAG, "Constraints changed for $workSpec") }
-    .filterIsInstance<UnmetConstraints>()
+suspend fun WorkConstraintsTracker.awaitConstraintsNotMet(workSpec: WorkSpec): Int = track(workSpec)
+    .onEach { Logger.get().debug(TAG, "Constraints changed for $workSpec") }
+    .filterIsInstance<ConstraintsNotMet>()
     .first()
     .reason

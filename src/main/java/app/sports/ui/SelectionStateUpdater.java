@@ -32,7 +32,7 @@ public final class SelectionStateUpdater implements FlowCollector {
         this.viewModel = sportsViewModel;
     }
 
-    @Override // app.library.sync.FlowCollector
+    @Override // kotlinx.coroutines.flow.FlowCollector
     public final Object emit(Object obj, Continuation continuation) {
         switch (this.kind) {
             case 0:
@@ -101,7 +101,7 @@ public final class SelectionStateUpdater implements FlowCollector {
                 }
                 sportsViewModel2.eventJob = null;
                 sportsViewModel2.listingsByEvent.clear();
-                BuildersKt.x(ViewModelKt.getViewModelScope(sportsViewModel2), null, null, new ClearStateLambda(sportsViewModel2, null, 1), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(sportsViewModel2), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ClearStateLambda(sportsViewModel2, null, 1));
                 return Unit.INSTANCE;
         }
     }
