@@ -2,8 +2,8 @@
  * Decompiled copies of library code that sat in app/plex/ui/ComposeHelpers.kt; the libraries on
  * the class path supply them (left out, reason 3): media3's text size and TTML style resolution
  * (resolveTextSize, clearTextSize, resolveStyle), kotlinx.serialization's Java-type serializer
- * lookup (serializerByJavaType, rawClass, reflectiveOrContextual), coil's AsyncImage content
- * (ImageContent, ImageBox), compose-ui's font synthesis (synthesizeTypeface) and TextUnit packing
+ * lookup (serializerByJavaType, rawClass, reflectiveOrContextual), compose-foundation's context menu
+ * (ContextMenu, ContextMenuArea), compose-ui's font synthesis (synthesizeTypeface) and TextUnit packing
  * (checkTextUnitSpecified, spFromDouble, spFromInt, packTextUnit), compose-foundation's lazy layout
  * average item size (averageItemSize) and WorkManager's cancel-by-id (cancelWork).
  */
@@ -18,33 +18,31 @@ import android.text.Spanned
 import android.text.style.AbsoluteSizeSpan
 import android.text.style.RelativeSizeSpan
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement
-import bitmaps.Bitmaps
-import builtins.BuiltinSerializerFactory
+import androidx.compose.ui.unit.round
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.MapSerializer
 import app.ui.ChannelLogo
 import channel.ChannelNames
-import common.Logger
+import androidx.work.Logger
 import common.StopRecordingDialog
 import comparators.IndexedComparator
-import composeext.ComposeInlines
+import app.util.HashUtils
 import composeutil.ComposeUtils
 import dialogs.ConfirmButtonContent
 import download.DownloadBatch
 import download.DownloadItemState
-import draw.ClipModifiers
 import focus.FocusHelpers
-import focus.FocusRequester
-import font.FontWeight
-import font.ResolvedFont
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.font.AndroidBold
+import androidx.compose.ui.text.font.Font
 import gestures.TapGestureBlock
-import graphics.BasicShapes
-import graphics.Colors
 import images.ImageRestart
-import imaging.ImageKeys
-import imaging.ImageLoadState
-import imaging.ImagePainter
-import imaging.ImageResult
-import imaging.ImageSuccess
-import imaging.ImageViews
+import androidx.compose.foundation.contextmenu.ContextMenuKey
+import androidx.compose.foundation.contextmenu.ContextMenuState
+import androidx.compose.foundation.contextmenu.ContextMenuPopupPositionProvider
+import androidx.compose.foundation.contextmenu.ContextMenuPopup
+import androidx.compose.foundation.contextmenu.ContextMenuScope
 import java.io.IOException
 import java.lang.reflect.GenericArrayType
 import java.lang.reflect.ParameterizedType
@@ -53,39 +51,31 @@ import java.lang.reflect.WildcardType
 import jobs.StepReport
 import kotlin.reflect.KClass
 import kotlinx.serialization.KSerializer
-import lambda.ComposableLambda
-import lambda.ComposableLambdas
-import layout.Arrangements
-import layout.BoxPolicies
-import layout.ColumnPolicies
-import layout.RowPolicies
-import lists.LazyLayoutInfo
-import material.ColorScheme
-import material.ColorSchemeLocals
-import material.Containers
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
+import androidx.compose.foundation.lazy.LazyListLayoutInfo
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.LocalColorScheme
 import material.ImageBoxRestart
 import material.ImageContentRestart
-import material.ShapeLocals
-import material.Shapes
-import material.Texts
-import material.Typography
-import material.TypographyLocals
+import androidx.compose.material3.LocalShapes
+import androidx.compose.material3.Shapes
+import androidx.compose.material3.Typography
+import androidx.compose.material3.LocalTypography
 import model.Channel
 import model.ChannelEntry
 import model.ProgramInfo
 import model.SortOrder
-import modifier.Alignments
-import modifier.EmptyModifier
-import modifier.Modifier
-import modifier.ModifierMaterializer
-import node.NodeOps
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.node.ComposeUiNode
 import org.w3c.dom.Element
 import recording.Recording
-import app.selection.Composer
-import runtime.Composers
-import app.selection.MutableState
-import runtime.RuntimeHelpers
-import scale.ScaleMode
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.Updater
 import screens.DeleteRecordingAction
 import screens.DialogContent
 import screens.DialogParts
@@ -102,33 +92,35 @@ import screens.StateAction
 import screens.StopDialogEffect
 import screens.StopRecordingAction
 import screens.TapAction
-import serialapi.PolymorphicMarker
-import serialapi.PolymorphicSerializer
-import serialapi.SerializableAnnotation
-import serialization.SerialModule
-import serializers.BuiltinSerializers
-import serializers.CollectionSerializer
-import serializers.EnumSerializer
-import serializers.KeyValueSerializer
-import serializers.NamedCompanion
-import serializers.ReferenceArraySerializer
-import serializers.SerializerInvoker
-import serializers.TripleSerializer
+import kotlinx.serialization.Polymorphic
+import kotlinx.serialization.PolymorphicSerializer
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.modules.SerializersModule
+import kotlinx.serialization.serializer
+import kotlinx.serialization.internal.builtinSerializerOrNull
+import kotlinx.serialization.builtins.SetSerializer
+import kotlinx.serialization.internal.EnumSerializer
+import kotlinx.serialization.builtins.MapEntrySerializer
+import kotlinx.serialization.builtins.PairSerializer
+import kotlinx.serialization.internal.NamedCompanion
+import kotlinx.serialization.internal.ReferenceArraySerializer
+import kotlinx.serialization.internal.invokeSerializerOnCompanion
+import kotlinx.serialization.builtins.TripleSerializer
 import sorting.ItemComparator
-import subtitles.CueBuilder
+import androidx.media3.common.text.Cue
 import sync.StatusLabelRestart
 import sync.StepOutcome
 import sync.SyncState
-import text.TextStyle
+import androidx.compose.ui.text.TextStyle
 import theme.FocusColors
 import app.theme.Spacing
 import theme.ThemeLocals
-import ttml.TtmlStyle
-import typeface.TypefaceApi28
-import units.UnitErrors
+import androidx.media3.extractor.text.ttml.TtmlStyle
+import androidx.compose.ui.text.font.TypefaceHelperMethodsApi28
+import androidx.compose.ui.unit.throwIllegalArgumentException
 import widgets.WidgetHelpers
-import workimpl.Processor
-import workimpl.WorkManagerImpl
+import androidx.work.impl.Processor
+import androidx.work.impl.WorkManagerImpl
 
 object ComposeHelpersLibrary {
     @JvmStatic
@@ -154,7 +146,7 @@ object ComposeHelpersLibrary {
      * null as soon as any array element or type argument lacks a serializer.
      */
     @JvmStatic
-    fun serializerByJavaType(module: SerialModule, type: Type, failOnMissing: Boolean): KSerializer<*>? {
+    fun serializerByJavaType(module: SerializersModule, type: Type, failOnMissing: Boolean): KSerializer<*>? {
         if (type is GenericArrayType) {
             var componentType = type.genericComponentType
             // A wildcard component is replaced by its first upper bound.
@@ -162,7 +154,7 @@ object ComposeHelpersLibrary {
                 componentType = componentType.upperBounds.first()
             }
             val elementSerializer: KSerializer<*> = if (failOnMissing) {
-                SerializerLookup.serializerForType(module, componentType)
+                module.serializer(componentType)
             } else {
                 serializerByJavaType(module, componentType, false) ?: return null
             }
@@ -181,7 +173,7 @@ object ComposeHelpersLibrary {
             if (type.isArray && !type.componentType.isPrimitive) {
                 val componentType = type.componentType
                 val elementSerializer: KSerializer<*> = if (failOnMissing) {
-                    SerializerLookup.serializerForType(module, componentType)
+                    module.serializer(componentType)
                 } else {
                     serializerByJavaType(module, componentType, false) ?: return null
                 }
@@ -197,31 +189,31 @@ object ComposeHelpersLibrary {
                 // argument without a serializer aborts the whole lookup.
                 actualTypeArguments.map { serializerByJavaType(module, it, false) ?: return null }
             } else {
-                actualTypeArguments.map { SerializerLookup.serializerForType(module, it) }
+                actualTypeArguments.map { module.serializer(it) }
             }
             // Set is tested before List and Collection, so sets get the set serializer. Every
             // other Collection, List included, falls to the list serializer at the end.
             if (Set::class.java.isAssignableFrom(rawClass)) {
-                return CollectionSerializer(argumentSerializers[0], 1)
+                return SetSerializer(argumentSerializers[0])
             }
             // Only classes that are neither List nor Collection reach the Map, Map.Entry, Pair and
             // Triple checks. The final fallback passes the argument serializers on.
             if (!List::class.java.isAssignableFrom(rawClass) && !Collection::class.java.isAssignableFrom(rawClass)) {
                 if (Map::class.java.isAssignableFrom(rawClass)) {
-                    return BuiltinSerializerFactory.mapSerializer(argumentSerializers[0], argumentSerializers[1])
+                    return MapSerializer(argumentSerializers[0], argumentSerializers[1])
                 }
                 if (Map.Entry::class.java.isAssignableFrom(rawClass)) {
-                    return KeyValueSerializer(argumentSerializers[0], argumentSerializers[1], 0)
+                    return MapEntrySerializer(argumentSerializers[0], argumentSerializers[1])
                 }
                 if (Pair::class.java.isAssignableFrom(rawClass)) {
-                    return KeyValueSerializer(argumentSerializers[0], argumentSerializers[1], 1)
+                    return PairSerializer(argumentSerializers[0], argumentSerializers[1])
                 }
                 if (Triple::class.java.isAssignableFrom(rawClass)) {
                     return TripleSerializer(argumentSerializers[0], argumentSerializers[1], argumentSerializers[2])
                 }
                 return reflectiveOrContextual(module, rawClass, argumentSerializers.map { it as KSerializer<Any?> })
             }
-            return BuiltinSerializerFactory.listSerializer(argumentSerializers[0])
+            return ListSerializer(argumentSerializers[0])
         }
         if (type !is WildcardType) {
             throw IllegalArgumentException(
@@ -232,11 +224,11 @@ object ComposeHelpersLibrary {
         return serializerByJavaType(module, type.upperBounds.first(), true)
     }
     @JvmStatic
-    fun ImageContent(
-        state: ImageLoadState,
+    fun ContextMenu(
+        state: ContextMenuState,
         onClick: () -> Unit,
         modifier: Modifier?,
-        contentScale: ScaleMode,
+        contentScale: ContextMenuScope.() -> Unit,
         composer: Composer,
         changed: Int
     ) {
@@ -254,14 +246,14 @@ object ComposeHelpersLibrary {
         if ((changed and 0xc00) == 0) {
             dirty = dirty or (if (composer.changedInstance(contentScale)) 2048 else 1024)
         }
-        if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
-            val result = state.resultState.value as ImageResult
-            if (result !is ImageSuccess) {
+        if (composer.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
+            val result = state.status as ContextMenuState.Status
+            if (result !is ContextMenuState.Status.Open) {
                 // Ends the restart group before returning so the composer stays balanced. On this
                 // path the second endRestartGroup below is never reached.
                 val scope = composer.endRestartGroup()
                 if (scope != null) {
-                    scope.block = ImageRestart(state, onClick, contentScale, changed, 3)
+                    scope.updateScope(ImageRestart(state, onClick, contentScale, changed, 3))
                     return
                 }
                 return
@@ -270,25 +262,25 @@ object ComposeHelpersLibrary {
             // reported changed.
             val resultChanged = composer.changed(result)
             var painter = composer.rememberedValue()
-            if (resultChanged || painter === Composers.EMPTY) {
-                painter = ImagePainter(Bitmaps.toImageBitmap(result.image))
+            if (resultChanged || painter === Composer.Empty) {
+                painter = ContextMenuPopupPositionProvider(result.offset.round())
                 composer.updateRememberedValue(painter)
             }
-            ImageViews.draw(painter as ImagePainter, onClick, contentScale, composer, dirty and 0x1ff0)
-            usedModifier = EmptyModifier.INSTANCE
+            ContextMenuPopup(painter as ContextMenuPopupPositionProvider, onClick, Modifier, contentScale, composer, dirty and 0x1ff0, 0)
+            usedModifier = Modifier
         } else {
             composer.skipToGroupEnd()
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.block = ImageContentRestart(state, onClick, usedModifier, contentScale, changed)
+            scope.updateScope(ImageContentRestart(state, onClick, usedModifier, contentScale, changed))
         }
     }
     @JvmStatic
-    fun ImageBox(
-        state: ImageLoadState,
+    fun ContextMenuArea(
+        state: ContextMenuState,
         onClick: () -> Unit,
-        contentScale: ScaleMode,
+        contentScale: ContextMenuScope.() -> Unit,
         modifier: Modifier?,
         tappable: Boolean,
         onTap: () -> Unit,
@@ -318,8 +310,8 @@ object ComposeHelpersLibrary {
             dirty = dirty or (if (composer.changedInstance(overlay)) 1048576 else 524288)
         }
         val usedModifier: Modifier?
-        if (composer.shouldExecute(dirty and 1, (0x92493 and dirty) != 599186)) {
-            usedModifier = EmptyModifier.INSTANCE
+        if (composer.shouldExecute((0x92493 and dirty) != 599186, dirty and 1)) {
+            usedModifier = Modifier
             val boxModifier: Modifier
             if (tappable) {
                 composer.startReplaceGroup(1021907653)
@@ -327,65 +319,65 @@ object ComposeHelpersLibrary {
                 // reads changed.
                 val tapInvalid = (dirty and 0xe) == 4 || (0x70000 and dirty) == 131072
                 var tapHandler = composer.rememberedValue()
-                if (tapInvalid || tapHandler === Composers.EMPTY) {
+                if (tapInvalid || tapHandler === Composer.Empty) {
                     tapHandler = TapAction(onTap, 16, state)
                     composer.updateRememberedValue(tapHandler)
                 }
                 val onTapEvent = tapHandler as (Any?) -> Unit
                 val gestureBlock = TapGestureBlock(onTapEvent, 1)
-                boxModifier = SuspendPointerInputElement(ImageKeys.POINTER_KEY, null, gestureBlock, 6)
-                composer.end(false)
+                boxModifier = SuspendPointerInputElement(ContextMenuKey, null, gestureBlock, 6)
+                composer.endReplaceGroup()
             } else {
                 composer.startReplaceGroup(1022064513)
-                composer.end(false)
+                composer.endReplaceGroup()
                 boxModifier = usedModifier
             }
-            val boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, true)
+            val boxPolicy = maybeCachedBoxMeasurePolicy(Alignment.TopStart, true)
             val keyHash = composer.compoundKeyHash
             val locals = composer.currentCompositionLocalMap()
-            val materialized = ModifierMaterializer.materialize(boxModifier, composer)
-            val constructor = NodeOps.CONSTRUCTOR
+            val materialized = composer.materializeModifier(boxModifier)
+            val constructor = ComposeUiNode.Constructor
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(constructor)
             } else {
                 composer.useNode()
             }
-            RuntimeHelpers.setNodeValue(boxPolicy, composer, NodeOps.SET_MEASURE_POLICY)
-            RuntimeHelpers.setNodeValue(locals, composer, NodeOps.SET_COMPOSITION_LOCALS)
-            val setKeyHash = NodeOps.SET_COMPOSITE_KEY_HASH
+            Updater<ComposeUiNode>(composer).set(boxPolicy, ComposeUiNode.SetMeasurePolicy)
+            Updater<ComposeUiNode>(composer).set(locals, ComposeUiNode.SetResolvedCompositionLocals)
+            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             if (composer.inserting || composer.rememberedValue() != keyHash) {
-                ComposeInlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
+                HashUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
             }
-            RuntimeHelpers.setNodeValue(materialized, composer, NodeOps.SET_MODIFIER)
+            Updater<ComposeUiNode>(composer).set(materialized, ComposeUiNode.SetModifier)
             // overlay's slot 6 (0x380000) shifted right by 18 lands in slot 0. The overlay is
-            // emitted before ImageContent inside the same box.
-            overlay.render(composer, (dirty shr 18) and 0xe)
+            // emitted before ContextMenu inside the same box.
+            overlay.invoke(composer, (dirty shr 18) and 0xe)
             // state and onClick keep slots 0 and 1 (0x7e). contentScale moves from slot 2 to slot
-            // 3 (0x1c00), leaving ImageContent's modifier slot zero.
-            ImageContent(state, onClick, null, contentScale, composer, (dirty and 0x7e) or ((dirty shl 3) and 0x1c00))
-            composer.end(true)
+            // 3 (0x1c00), leaving ContextMenu's modifier slot zero.
+            ContextMenu(state, onClick, null, contentScale, composer, (dirty and 0x7e) or ((dirty shl 3) and 0x1c00))
+            composer.endNode()
         } else {
             composer.skipToGroupEnd()
             usedModifier = modifier
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.block = ImageBoxRestart(state, onClick, contentScale, usedModifier, tappable, onTap, overlay, changed)
+            scope.updateScope(ImageBoxRestart(state, onClick, contentScale, usedModifier, tappable, onTap, overlay, changed))
         }
     }
     @JvmStatic
     fun synthesizeTypeface(
         synthesis: Int,
         typeface: Any?,
-        font: ResolvedFont,
+        font: Font,
         requestedWeight: FontWeight,
         requestedStyle: Int
     ): Any? {
         if (typeface !is Typeface) {
             return typeface
         }
-        val threshold = FontWeight.SEMI_BOLD_THRESHOLD
+        val threshold = FontWeight.AndroidBold
         // Bit 1 of synthesis allows weight synthesis and bit 2 allows style synthesis. Weight is
         // synthesized only when the request is at or above the threshold and the font itself is
         // below it. So a request below the threshold never produces synthetic bold.
@@ -415,27 +407,27 @@ object ComposeHelpersLibrary {
         // own weight is kept.
         val weight = if (synthesizeWeight) requestedWeight.weight else font.weight.weight
         val italic = synthesizeStyle && requestedStyle == 1
-        return TypefaceApi28.create(typeface, weight, italic)
+        return TypefaceHelperMethodsApi28.create(typeface, weight, italic)
     }
     @JvmStatic
-    fun averageItemSize(layoutInfo: LazyLayoutInfo): Int {
+    fun averageItemSize(layoutInfo: LazyListLayoutInfo): Int {
         // Needs at least one visible item, because with none the integer division throws
         // ArithmeticException. Sizes 100, 110 and 121 sum to 331, and 331 / 3 truncates to 110, to
         // which the spacing is added.
-        val items = layoutInfo.visibleItems
+        val items = layoutInfo.visibleItemsInfo
         val size = items.size
         var sum = 0
         for (index in 0 until size) {
             sum += items[index].size
         }
-        return sum / items.size + layoutInfo.spacing
+        return sum / items.size + layoutInfo.mainAxisItemSpacing
     }
     // Packs the value into the upper 32 bits, leaving the lower half zero.
     @JvmStatic
     fun cancelWork(workManagerImpl: WorkManagerImpl, id: String) {
         val workDatabase = workManagerImpl.workDatabase
-        val workSpecDao = workDatabase.w()
-        val dependencyDao = workDatabase.r()
+        val workSpecDao = workDatabase.workSpecDao()
+        val dependencyDao = workDatabase.dependencyDao()
         // Depth-first walk that uses pending as a stack. Dependents are queued even when the
         // current work's state is 3 or 4 and its row is left untouched.
         val pending = mutableListOf(id)
@@ -443,12 +435,12 @@ object ComposeHelpersLibrary {
             val current = pending.removeLast()
             val state = workSpecDao.getState(current)
             if (state != 3 && state != 4) {
-                val database = workSpecDao.database
+                val database = workSpecDao.__db
                 // Must be called off the main thread.
                 database.assertNotMainThread()
-                val sharedStatement = workSpecDao.setCancelledStatement
+                val sharedStatement = workSpecDao.__preparedStmtOfSetCancelledState
                 val statement = sharedStatement.acquire()
-                statement.bindText(current, 1)
+                statement.bindString(1, current)
                 // The statement is released in the outer finally even if the update or the
                 // transaction throws. setTransactionSuccessful is reached only after the update,
                 // so a failing update is not committed.
@@ -469,13 +461,13 @@ object ComposeHelpersLibrary {
         val processor = workManagerImpl.processor
         // Only the given id is added to cancelledIds, cleaned up in the processor and passed to
         // the schedulers below. Dependents are only changed in the database.
-        val wrapper = synchronized(processor.lock) {
+        val wrapper = synchronized(processor.mLock) {
             Logger.get()
-            processor.cancelledIds.add(id)
-            processor.cleanUpWorker(id)
+            processor.mCancelledIds.add(id)
+            processor.cleanUpWorkerUnsafe(id)
         }
         // The interrupt runs after the processor lock is released.
-        Processor.interrupt(wrapper, 1)
+        Processor.interrupt(id, wrapper, 1)
         for (scheduler in workManagerImpl.schedulers) {
             scheduler.cancel(id)
         }
@@ -485,7 +477,7 @@ object ComposeHelpersLibrary {
         // Bits 32 to 39 hold the unit type written by packTextUnit, and zero there means
         // Unspecified. spFromInt(14) passes this check.
         if ((packed and 0xff00000000L) == 0L) {
-            UnitErrors.fail("Cannot perform operation for Unspecified type.")
+            throwIllegalArgumentException("Cannot perform operation for Unspecified type.")
         }
     }
     /**
@@ -528,14 +520,14 @@ object ComposeHelpersLibrary {
      */
     @JvmStatic
     fun reflectiveOrContextual(
-        module: SerialModule,
+        module: SerializersModule,
         jClass: Class<*>,
         typeArgumentsSerializers: List<KSerializer<Any?>>
     ): KSerializer<*>? {
         val args = typeArgumentsSerializers.toTypedArray()
         var serializer: KSerializer<*>?
-        if (jClass.isEnum && jClass.getAnnotation(SerializableAnnotation::class.java) == null &&
-            jClass.getAnnotation(PolymorphicMarker::class.java) == null
+        if (jClass.isEnum && jClass.getAnnotation(Serializable::class.java) == null &&
+            jClass.getAnnotation(Polymorphic::class.java) == null
         ) {
             // Enums carrying the serializable or polymorphic annotation skip this branch and go
             // through the class-based lookups instead.
@@ -552,7 +544,7 @@ object ComposeHelpersLibrary {
             }
             // The type-argument serializers are passed on to serializer(), so generic classes
             // receive their argument serializers.
-            serializer = if (companion == null) null else SerializerInvoker.invokeSerializer(companion, *args)
+            serializer = if (companion == null) null else invokeSerializerOnCompanion(companion, *args)
             if (serializer == null) {
                 // Kotlin objects: a single static INSTANCE field and a single no-arg serializer() method.
                 val canonicalName = jClass.canonicalName
@@ -595,7 +587,7 @@ object ComposeHelpersLibrary {
                         null
                     }
                     if (namedCompanion != null) {
-                        serializer = SerializerInvoker.invokeSerializer(namedCompanion, *args)
+                        serializer = invokeSerializerOnCompanion(namedCompanion, *args)
                     }
                     if (serializer == null) {
                         // Only NoSuchFieldException is caught here, so other reflection errors
@@ -609,10 +601,10 @@ object ComposeHelpersLibrary {
                         }
                     }
                     if (serializer == null) {
-                        if (jClass.getAnnotation(PolymorphicMarker::class.java) != null) {
+                        if (jClass.getAnnotation(Polymorphic::class.java) != null) {
                             serializer = PolymorphicSerializer(jClass.kotlin)
                         } else {
-                            val annotation = jClass.getAnnotation(SerializableAnnotation::class.java)
+                            val annotation = jClass.getAnnotation(Serializable::class.java)
                             if (annotation != null && annotation.with == PolymorphicSerializer::class) {
                                 serializer = PolymorphicSerializer(jClass.kotlin)
                             }
@@ -624,7 +616,7 @@ object ComposeHelpersLibrary {
         if (serializer != null) {
             return serializer
         }
-        val builtin = BuiltinSerializers.MAP[jClass.kotlin] as KSerializer<*>?
+        val builtin = jClass.kotlin.builtinSerializerOrNull() as KSerializer<*>?
         if (builtin == null) {
             // When nothing else matched, interfaces get a polymorphic serializer and any other
             // class returns null.
@@ -637,7 +629,7 @@ object ComposeHelpersLibrary {
     }
     // Drops the cue's text size and any size spans in its text.
     @JvmStatic
-    fun clearTextSize(builder: CueBuilder) {
+    fun clearTextSize(builder: Cue.Builder) {
         // This is the same value resolveTextSize checks first. Resetting the type as well leaves
         // both fields reading as unset.
         builder.textSize = -3.4028235E38f
