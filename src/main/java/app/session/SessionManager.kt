@@ -3,31 +3,33 @@ package app.session
 import android.database.Cursor
 import android.graphics.Bitmap
 import android.os.Handler
-import android.support.v4.media.session.b_2
+import androidx.room.CoroutinesRoom
 import android.util.SparseBooleanArray
 import androidx.work.impl.WorkDatabase_Impl
-import collect.ImmutableList
-import collection.ArrayMap
+import androidx.work.impl.model.SystemIdInfo
+import androidx.work.impl.model.WorkGenerationalId
+import com.google.common.collect.ImmutableList
+import androidx.collection.ArrayMap
 import com.ralvavo.tv.data.RalvaVoDatabase_Impl
 import com.ralvavo.tv.data.cloud.CloudCatalogSource
-import concurrent.SequencedFutureManager
-import cue.Cue
-import cursorutil.CursorColumns
+import androidx.media3.session.SequencedFutureManager
+import androidx.media3.common.text.Cue
+import androidx.room.util.CursorUtil
 import app.store.FavoriteChannelEntity
 import dao.FavoriteUpdateCall
 import dao.FavoritesDao
 import dao.InsertFavoriteCall
 import dao.InsertionAdapter
 import dao.SharedStatement
-import app.background2.RoomDatabase
-import db.RoomQuery
+import androidx.room.RoomDatabase
+import androidx.room.RoomSQLiteQuery
 import db.SessionCallRunnable
-import dbutil.DbQueries
-import decay.SplineDecaySpec
+import androidx.room.util.DBUtil
+import androidx.compose.animation.SplineBasedFloatDecayAnimationSpec
 import entitlement.EntitlementManager
 import app.entitlement.Feature
-import fling.FlingCalculator
-import fling.FlingSpline
+import androidx.compose.animation.FlingCalculator
+import androidx.compose.animation.AndroidFlingSpline
 import invalidation.CheckTablesTask
 import invalidation.InvalidationResult
 import invalidation.InvalidationTracker
@@ -39,31 +41,31 @@ import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
-import mediasession.AsyncCommand
-import mediasession.ControllerInfo
-import mediasession.ControllerRecord
+import androidx.media3.session.ConnectedControllersManager.AsyncCommand
+import androidx.media3.session.MediaSession.ControllerInfo
+import androidx.media3.session.ConnectedControllersManager.ConnectedControllerRecord
 import mediasession.DisconnectTask
-import mediasession.MediaSessionImpl
+import androidx.media3.session.MediaSessionImpl
 import mediasession.PlayerCommandsUpdate
-import mediasession.SessionCommand
-import mediasession.SessionCommands
+import androidx.media3.session.SessionCommand
+import androidx.media3.session.SessionCommands
 import app.iptv.model.LiveChannel
 import parsers.LegacySubtitles
-import pgs.PgsCueBuilder
-import player.FlagSet
-import player.PlayerCommands
+import androidx.media3.extractor.text.pgs.PgsParser
+import androidx.media3.common.FlagSet
+import androidx.media3.common.Player
 import profile.ActiveProfileStore
-import source.TrackGroup
+import androidx.media3.common.TrackGroup
 import tasks.CommandRunner
-import text.CuesWithTiming
-import text.OutputOptions
-import text.Subtitle
-import text.SubtitleParser
-import util.Assertions
-import util.Consumer
-import util.ParsableByteArray
-import util.Util
-import vector.AnimationVector
+import androidx.media3.extractor.text.CuesWithTiming
+import androidx.media3.extractor.text.SubtitleParser.OutputOptions
+import androidx.media3.extractor.text.Subtitle
+import androidx.media3.extractor.text.SubtitleParser
+import androidx.media3.common.util.Assertions
+import androidx.media3.common.util.Consumer
+import androidx.media3.common.util.ParsableByteArray
+import androidx.media3.common.util.Util
+import androidx.compose.animation.core.AnimationVector
 
 /**
  * Holder whose four fields take different roles depending on the constructor used: controller
@@ -103,7 +105,7 @@ class MediaSessionManager : SubtitleParser {
   constructor() {
     first = ParsableByteArray()
     second = ParsableByteArray()
-    third = PgsCueBuilder()
+    third = PgsParser.CueBuilder()
   }
 
   /**
@@ -112,12 +114,12 @@ class MediaSessionManager : SubtitleParser {
    */
   constructor(session: MediaSessionImpl) {
     second = ArrayMap<Any?, ControllerInfo>(0)
-    third = ArrayMap<ControllerInfo, ControllerRecord>(0)
+    third = ArrayMap<ControllerInfo, ConnectedControllerRecord>(0)
     first = Any()
     fourth = WeakReference(session)
   }
 
-  constructor(decaySpec: SplineDecaySpec) {
+  constructor(decaySpec: SplineBasedFloatDecayAnimationSpec) {
     first = decaySpec
   }
 
@@ -140,19 +142,19 @@ class MediaSessionManager : SubtitleParser {
       controllerKey: Any?,
       controllerInfo: ControllerInfo,
       sessionCommands: SessionCommands,
-      playerCommands: PlayerCommands,
+      playerCommands: Player.Commands,
   ) {
     synchronized(first) {
       // A reconnecting key keeps its record and queue; only its command sets are replaced.
       val existing = getController(controllerKey)
       if (existing == null) {
         (second as ArrayMap<Any?, ControllerInfo>).put(controllerKey, controllerInfo)
-        (third as ArrayMap<ControllerInfo, ControllerRecord>).put(
+        (third as ArrayMap<ControllerInfo, ConnectedControllerRecord>).put(
             controllerInfo,
-            ControllerRecord(
-                controllerKey, SequencedFutureManager(17, 0.toByte()), sessionCommands, playerCommands))
+            ConnectedControllerRecord(
+                controllerKey, SequencedFutureManager(), sessionCommands, playerCommands))
       } else {
-        val record = (third as ArrayMap<ControllerInfo, ControllerRecord>)[existing]
+        val record = (third as ArrayMap<ControllerInfo, ConnectedControllerRecord>)[existing]
         Assertions.checkNotNull(record)
         record!!.sessionCommands = sessionCommands
         record.playerCommands = playerCommands
@@ -166,9 +168,9 @@ class MediaSessionManager : SubtitleParser {
    */
   fun addToCommandQueue(controllerInfo: ControllerInfo, commandCode: Int, command: AsyncCommand) {
     synchronized(first) {
-      val record = (third as ArrayMap<ControllerInfo, ControllerRecord>)[controllerInfo]
+      val record = (third as ArrayMap<ControllerInfo, ConnectedControllerRecord>)[controllerInfo]
       if (record != null) {
-        val pendingCommands = record.pendingPlayerCommands
+        val pendingCommands = record.commandQueuePlayerCommands
         // Copy the pending command flags and add the new command code.
         val flags = SparseBooleanArray()
         val pendingFlags = pendingCommands.flags
@@ -179,10 +181,10 @@ class MediaSessionManager : SubtitleParser {
         }
         Assertions.checkState(!false)
         flags.append(commandCode, true)
-        val empty = PlayerCommands.EMPTY
+        val empty = Player.Commands.EMPTY
         Assertions.checkState(!false)
         val flagSet = FlagSet(flags)
-        record.pendingPlayerCommands = PlayerCommands(flagSet)
+        record.commandQueuePlayerCommands = Player.Commands(flagSet)
         record.commandQueue.add(command)
       }
     }
@@ -207,9 +209,9 @@ class MediaSessionManager : SubtitleParser {
       outputOptions: OutputOptions,
       output: Consumer<CuesWithTiming>,
   ) {
-    val cueBuilder = third as PgsCueBuilder
+    val cueBuilder = third as PgsParser.CueBuilder
     val buffer = first as ParsableByteArray
-    buffer.setData(offset + length, data)
+    buffer.reset(data, offset + length)
     buffer.setPosition(offset)
     val inflatedBuffer = second as ParsableByteArray
     // A leading 0x78 byte marks zlib-compressed data.
@@ -221,7 +223,7 @@ class MediaSessionManager : SubtitleParser {
       }
       if (Util.inflate(buffer, inflatedBuffer, fourth as Inflater)) {
         val inflatedData = inflatedBuffer.data
-        buffer.setData(inflatedBuffer.limit, inflatedData)
+        buffer.reset(inflatedData, inflatedBuffer.limit())
       }
     }
     // The builder is reset at the start so that state left from an earlier call cannot leak into
@@ -234,12 +236,12 @@ class MediaSessionManager : SubtitleParser {
     cueBuilder.bitmapY = 0
     cueBuilder.bitmapWidth = 0
     cueBuilder.bitmapHeight = 0
-    bitmapData.resize(0)
+    bitmapData.reset(0)
     cueBuilder.colorsSet = false
     val cues = ArrayList<Cue>()
     // Each section has a 3-byte header: a type byte and a 2-byte length.
     while (buffer.bytesLeft() >= 3) {
-      val limit = buffer.limit
+      val limit = buffer.limit()
       val sectionType = buffer.readUnsignedByte()
       val sectionLength = buffer.readUnsignedShort()
       val nextSectionPosition = buffer.position + sectionLength
@@ -307,11 +309,11 @@ class MediaSessionManager : SubtitleParser {
                     // The total length counts the 4 bytes of width and height already read, so
                     // only the rest is pixel data.
                     totalLength -= 4
-                    bitmapData.resize(totalLength)
+                    bitmapData.reset(totalLength)
                     remaining = sectionLength - 11
                   }
                   val position = bitmapData.position
-                  val bitmapLimit = bitmapData.limit
+                  val bitmapLimit = bitmapData.limit()
                   // Later fragments append to bitmapData until it is full. Surplus bytes are
                   // ignored because the loop jumps to nextSectionPosition.
                   if (position < bitmapLimit && remaining > 0) {
@@ -341,8 +343,8 @@ class MediaSessionManager : SubtitleParser {
               cueBuilder.planeHeight != 0 &&
               cueBuilder.bitmapWidth != 0 &&
               cueBuilder.bitmapHeight != 0 &&
-              bitmapData.limit != 0 &&
-              bitmapData.position == bitmapData.limit &&
+              bitmapData.limit() != 0 &&
+              bitmapData.position == bitmapData.limit() &&
               cueBuilder.colorsSet) {
             bitmapData.setPosition(0)
             val pixelCount = cueBuilder.bitmapWidth * cueBuilder.bitmapHeight
@@ -415,7 +417,7 @@ class MediaSessionManager : SubtitleParser {
           cueBuilder.bitmapY = 0
           cueBuilder.bitmapWidth = 0
           cueBuilder.bitmapHeight = 0
-          bitmapData.resize(0)
+          bitmapData.reset(0)
           cueBuilder.colorsSet = false
         }
         // Parsing always resumes at the declared section end, however many bytes the handler
@@ -434,7 +436,7 @@ class MediaSessionManager : SubtitleParser {
    * receives continueRunning and commandExecuting. commandExecuting is cleared only once postOrRun
    * has returned, which may be after the command has already run inline.
    */
-  fun processCommandQueue(record: ControllerRecord) {
+  fun flushCommandQueue(record: ConnectedControllerRecord) {
     val session = (fourth as WeakReference<*>).get() as MediaSessionImpl?
     if (session != null) {
       val continueRunning = AtomicBoolean(true)
@@ -461,16 +463,16 @@ class MediaSessionManager : SubtitleParser {
    */
   fun flushCommandQueue(controllerInfo: ControllerInfo) {
     synchronized(first) {
-      val record = (third as ArrayMap<ControllerInfo, ControllerRecord>)[controllerInfo]
+      val record = (third as ArrayMap<ControllerInfo, ConnectedControllerRecord>)[controllerInfo]
       if (record != null) {
-        val playerCommands = record.pendingPlayerCommands
-        record.pendingPlayerCommands = PlayerCommands.EMPTY
+        val playerCommands = record.commandQueuePlayerCommands
+        record.commandQueuePlayerCommands = Player.Commands.EMPTY
         record.commandQueue.add(PlayerCommandsUpdate(this, controllerInfo, playerCommands))
         if (record.commandQueueIsFlushing) {
           return
         }
         record.commandQueueIsFlushing = true
-        processCommandQueue(record)
+        flushCommandQueue(record)
       }
     }
   }
@@ -482,11 +484,11 @@ class MediaSessionManager : SubtitleParser {
   /**
    * The result is null for a controller that is not connected.
    */
-  fun getAvailablePlayerCommands(controllerInfo: ControllerInfo): PlayerCommands? {
+  fun getAvailablePlayerCommands(controllerInfo: ControllerInfo): Player.Commands? {
     val playerCommands =
         synchronized(first) {
           val record =
-              (third as ArrayMap<ControllerInfo, ControllerRecord>)[controllerInfo] ?: return null
+              (third as ArrayMap<ControllerInfo, ConnectedControllerRecord>)[controllerInfo] ?: return null
           record.playerCommands
         }
     return playerCommands
@@ -509,7 +511,7 @@ class MediaSessionManager : SubtitleParser {
    */
   fun getSequencedFutureManager(controllerInfo: ControllerInfo): SequencedFutureManager? {
     val record =
-        synchronized(first) { (third as ArrayMap<ControllerInfo, ControllerRecord>)[controllerInfo] }
+        synchronized(first) { (third as ArrayMap<ControllerInfo, ConnectedControllerRecord>)[controllerInfo] }
     if (record != null) {
       return record.sequencedFutureManager
     }
@@ -528,22 +530,22 @@ class MediaSessionManager : SubtitleParser {
     val workSpecId = id.workSpecId
     val generation = id.generation
     val query =
-        RoomQuery.acquire("SELECT * FROM SystemIdInfo WHERE work_spec_id=? AND generation=?", 2)
-    query.bindString(workSpecId, 1)
+        RoomSQLiteQuery.acquire("SELECT * FROM SystemIdInfo WHERE work_spec_id=? AND generation=?", 2)
+    query.bindString(1, workSpecId)
     query.bindLong(2, generation.toLong())
     val database: RoomDatabase = first as WorkDatabase_Impl
     database.assertNotMainThread()
-    val cursor: Cursor = DbQueries.query(database, query)
+    val cursor: Cursor = DBUtil.query(database, query, false, null)
     val systemIdInfo =
         try {
-          val workSpecIdColumn = CursorColumns.getColumnIndexOrThrow(cursor, "work_spec_id")
-          val generationColumn = CursorColumns.getColumnIndexOrThrow(cursor, "generation")
-          val systemIdColumn = CursorColumns.getColumnIndexOrThrow(cursor, "system_id")
+          val workSpecIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "work_spec_id")
+          val generationColumn = CursorUtil.getColumnIndexOrThrow(cursor, "generation")
+          val systemIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "system_id")
           if (cursor.moveToFirst()) {
             val storedWorkSpecId = cursor.getString(workSpecIdColumn)
             val storedGeneration = cursor.getInt(generationColumn)
             val systemId = cursor.getInt(systemIdColumn)
-            SystemIdInfo(storedGeneration, systemId, storedWorkSpecId)
+            SystemIdInfo(storedWorkSpecId, storedGeneration, systemId)
           } else {
             null
           }
@@ -564,13 +566,13 @@ class MediaSessionManager : SubtitleParser {
       initialVelocity: AnimationVector,
   ): AnimationVector {
     if ((third as AnimationVector?) == null) {
-      third = initialValue.newInstance()
+      third = initialValue.newVector()
     }
     val velocityVector = third as AnimationVector
-    val size = velocityVector.size()
+    val size = velocityVector.size
     for (i in 0 until size) {
       val target = third as AnimationVector
-      val decaySpec = first as SplineDecaySpec
+      val decaySpec = first as SplineBasedFloatDecayAnimationSpec
       val velocity = initialVelocity.get(i)
       // Nanoseconds are converted to milliseconds. A zero-length fling counts as finished, with a
       // fraction of 1.
@@ -578,15 +580,15 @@ class MediaSessionManager : SubtitleParser {
       val flingInfo = (decaySpec.flingCalculator as FlingCalculator).flingInfo(velocity)
       val duration = flingInfo.duration
       val velocityCoefficient =
-          FlingSpline.flingPosition(
+          AndroidFlingSpline.flingPosition(
                   if (duration > 0L) playTimeMillis.toFloat() / duration else 1.0f)
               .velocityCoefficient
       // Multiplying by 1000 turns units per millisecond into units per second. For example,
       // distance 500 over 1000 ms with coefficient 1 gives 500.
       target.set(
+          i,
           Math.signum(flingInfo.initialVelocity) * velocityCoefficient * flingInfo.distance /
-              duration * 1000.0f,
-          i)
+              duration * 1000.0f)
     }
     return third as AnimationVector
   }
@@ -606,7 +608,7 @@ class MediaSessionManager : SubtitleParser {
 
   fun isConnected(controllerInfo: ControllerInfo): Boolean {
     synchronized(first) {
-      return (third as ArrayMap<ControllerInfo, ControllerRecord>)[controllerInfo] != null
+      return (third as ArrayMap<ControllerInfo, ConnectedControllerRecord>)[controllerInfo] != null
     }
   }
 
@@ -615,7 +617,7 @@ class MediaSessionManager : SubtitleParser {
    */
   fun isPlayerCommandAvailable(controllerInfo: ControllerInfo, commandCode: Int): Boolean {
     val record =
-        synchronized(first) { (third as ArrayMap<ControllerInfo, ControllerRecord>)[controllerInfo] }
+        synchronized(first) { (third as ArrayMap<ControllerInfo, ConnectedControllerRecord>)[controllerInfo] }
     val session = (fourth as WeakReference<*>).get() as MediaSessionImpl?
     return record != null &&
         record.playerCommands.contains(commandCode) &&
@@ -625,11 +627,11 @@ class MediaSessionManager : SubtitleParser {
 
   fun isSessionCommandAvailable(controllerInfo: ControllerInfo, commandCode: Int): Boolean {
     val record =
-        synchronized(first) { (third as ArrayMap<ControllerInfo, ControllerRecord>)[controllerInfo] }
+        synchronized(first) { (third as ArrayMap<ControllerInfo, ConnectedControllerRecord>)[controllerInfo] }
     if (record != null) {
       val sessionCommands = record.sessionCommands
       // Code 0 is rejected. Matching is by command code only.
-      Assertions.checkArgument("Use contains(Command) for custom command", commandCode != 0)
+      Assertions.checkArgument(commandCode != 0, "Use contains(Command) for custom command")
       val iterator = sessionCommands.commands.iterator()
       while (iterator.hasNext()) {
         if ((iterator.next() as SessionCommand).commandCode == commandCode) {
@@ -642,9 +644,9 @@ class MediaSessionManager : SubtitleParser {
 
   override fun reset() {}
 
-  fun hasSessionCommand(controllerInfo: ControllerInfo, command: SessionCommand): Boolean {
+  fun isSessionCommandAvailable(controllerInfo: ControllerInfo, command: SessionCommand): Boolean {
     val record =
-        synchronized(first) { (third as ArrayMap<ControllerInfo, ControllerRecord>)[controllerInfo] }
+        synchronized(first) { (third as ArrayMap<ControllerInfo, ConnectedControllerRecord>)[controllerInfo] }
     if (record != null) {
       val commands = record.sessionCommands.commands
       if (commands.contains(command)) {
@@ -662,7 +664,7 @@ class MediaSessionManager : SubtitleParser {
     val record =
         synchronized(first) {
           val removed =
-              (third as ArrayMap<ControllerInfo, ControllerRecord>).remove(controllerInfo) ?: return
+              (third as ArrayMap<ControllerInfo, ConnectedControllerRecord>).remove(controllerInfo) ?: return
           (second as ArrayMap<Any?, ControllerInfo>).remove(removed.controllerKey)
           removed
         }
@@ -709,25 +711,25 @@ class MediaSessionManager : SubtitleParser {
       val name = channel.name
       val logoUrl = channel.logoUrl
       val entity = FavoriteChannelEntity(channelId, addedAt, profileId, name, logoUrl, 16)
-      b_2.s(database, InsertFavoriteCall(favoritesDao, entity, 0))
+      CoroutinesRoom.execute(database, true, InsertFavoriteCall(favoritesDao, entity, 0))
       val synced = (second as CloudCatalogSource).syncFavorite(channel, true, profileId)
       // The follow-up update is written only when syncFavorite reports success. A sync is
       // requested in either case.
       if (synced) {
         val dao = first as FavoritesDao
         val id = channel.id
-        b_2.s(dao.database, FavoriteUpdateCall(dao, profileId, id, 0))
+        CoroutinesRoom.execute(dao.database, true, FavoriteUpdateCall(dao, profileId, id, 0))
       }
       (second as CloudCatalogSource).requestSync()
       return
     }
     val channelId = channel.id
-    b_2.s(database, FavoriteUpdateCall(favoritesDao, profileId, channelId, 1))
+    CoroutinesRoom.execute(database, true, FavoriteUpdateCall(favoritesDao, profileId, channelId, 1))
     val synced = (second as CloudCatalogSource).syncFavorite(channel, false, profileId)
     if (synced) {
       val dao = first as FavoritesDao
       val id = channel.id
-      b_2.s(dao.database, FavoriteUpdateCall(dao, profileId, id, 2))
+      CoroutinesRoom.execute(dao.database, true, FavoriteUpdateCall(dao, profileId, id, 2))
     }
     (second as CloudCatalogSource).requestSync()
   }
