@@ -8,9 +8,9 @@ package app.media
 
 import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState
 import androidx.compose.foundation.lazy.layout.TraversablePrefetchStateNode
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.TraversableNode
 import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction
-import app.sync.ModifierNode
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 import search.SearchNode
@@ -28,7 +28,7 @@ class StateUpdateLambda(val holder: Ref.ObjectRef<Any?>, val kindId: Int) : Lamb
         1 -> { holder.element = node as TraversalTarget; true }
         // Stores the node and returns false only when its modifier node is attached; detached
         // nodes are passed over with true.
-        2 -> { val n = node as TraversableNode; if ((n as ModifierNode).node.isAttached) { holder.element = n; false } else true }
+        2 -> { val n = node as TraversableNode; if ((n as Modifier.Node).node.isAttached) { holder.element = n; false } else true }
         else -> { val coord = node as SearchNode; if (holder.element == null && coord.isMatch) holder.element = coord; true }
     }
 }
