@@ -9,12 +9,12 @@ package app.media
 import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState
 import androidx.compose.foundation.lazy.layout.TraversablePrefetchStateNode
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusTargetNode
 import androidx.compose.ui.node.TraversableNode
 import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 import search.SearchNode
-import targets.TraversalTarget
 
 /** Node visitor shared by several traversals; [kindId] selects which one runs and what it stores in [holder]. */
 class StateUpdateLambda(val holder: Ref.ObjectRef<Any?>, val kindId: Int) : Lambda<Any>(1), (Any?) -> Any {
@@ -25,7 +25,7 @@ class StateUpdateLambda(val holder: Ref.ObjectRef<Any?>, val kindId: Int) : Lamb
         0 -> { val n = node as TraversableNode; val p = (n as TraversablePrefetchStateNode).prefetchState; @Suppress("UNCHECKED_CAST") (holder.element as MutableList<LazyLayoutPrefetchState>?)?.add(p) ?: mutableListOf(p).let { holder.element = it }; TraverseDescendantsAction.SkipSubtreeAndContinueTraversal }
         // Overwrites holder with every node it sees and always returns true, so the last node
         // visited is kept.
-        1 -> { holder.element = node as TraversalTarget; true }
+        1 -> { holder.element = node as FocusTargetNode; true }
         // Stores the node and returns false only when its modifier node is attached; detached
         // nodes are passed over with true.
         2 -> { val n = node as TraversableNode; if ((n as Modifier.Node).node.isAttached) { holder.element = n; false } else true }
