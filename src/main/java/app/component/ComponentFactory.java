@@ -179,8 +179,8 @@ public final class ComponentFactory implements javax.inject.Provider {
         // factory is created by ComponentRegistry.
         PlexClient plexClient = (PlexClient) moduleProvider.appComponent.plexClient.get();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(plexClient, "plex");
-        v1.t_2 holder = new v1.t_2();
-        holder.n = plexClient;
+        args.PlexAccountArgs holder = new args.PlexAccountArgs();
+        holder.plex = plexClient;
         return new AccountsViewModel(serverStore, holder);
       }
 
