@@ -41,8 +41,8 @@ public final class ChannelListContent implements kotlin.jvm.functions.Function2 
         switch (this.variant) {
             case 0:
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-                // When the low two bits of the flags equal 2 and composer.D() holds, the body is
-                // skipped through W() and nothing is emitted.
+                // When the low two bits of the flags equal 2 and composer.getSkipping() holds, the body is
+                // skipped through skipToGroupEnd() and nothing is emitted.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -54,8 +54,8 @@ public final class ChannelListContent implements kotlin.jvm.functions.Function2 
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
-                    // When composer.O is set a new node is created from the factory, otherwise
-                    // q0() is called; either branch must stay matched by the closing p(true).
+                    // When composer.getInserting() is set a new node is created from the factory, otherwise
+                    // useNode() is called; either branch must stay matched by the closing endNode().
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
@@ -64,20 +64,20 @@ public final class ChannelListContent implements kotlin.jvm.functions.Function2 
                     app.compose.ComposeInterop.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
                     app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     kotlin.jvm.functions.Function2 hashUpdate = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    // The composite key hash is rebound only when composer.O is set or when the
+                    // The composite key hash is rebound only when composer.getInserting() is set or when the
                     // stored value differs from the current hash.
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         TextUtil.bindWithIndex(compositeKeyHash, composer, compositeKeyHash, hashUpdate);
                     }
                     app.compose.ComposeInterop.set(composer, modifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-                    // Opens a group for the loop; the p(false) after the loop closes it, and
-                    // p(true) then closes the node opened above.
+                    // Opens a group for the loop; the endReplaceGroup() after the loop closes it, and
+                    // endNode() then closes the node opened above.
                     composer.startReplaceGroup(-968471120);
                     int index = 0;
                     for (Object element : this.entries) {
                         int nextIndex = index + 1;
                         // The index only goes negative on int overflow after more than
-                        // Integer.MAX_VALUE entries; then kotlin.collections.CollectionsKt.V() runs and a
+                        // Integer.MAX_VALUE entries; then kotlin.collections.CollectionsKt.throwIndexOverflow() runs and a
                         // NullPointerException is thrown.
                         if (index < 0) {
                             kotlin.collections.CollectionsKt.throwIndexOverflow();
@@ -88,7 +88,7 @@ public final class ChannelListContent implements kotlin.jvm.functions.Function2 
                         androidx.compose.ui.graphics.vector.ImageVector icon = (androidx.compose.ui.graphics.vector.ImageVector) entry.getSecond();
                         kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) entry.getThird();
                         composer.startReplaceGroup(-111033868);
-                        // The non-short-circuit or makes composer.f run for both values every
+                        // The non-short-circuit or makes composer.changed run for both values every
                         // time. The CombinedAction is rebuilt only when either value changed or
                         // nothing is stored yet, so the same instance is reused across
                         // recompositions otherwise.
@@ -101,7 +101,7 @@ public final class ChannelListContent implements kotlin.jvm.functions.Function2 
                         kotlin.jvm.functions.Function0 combinedAction = (kotlin.jvm.functions.Function0) remembered;
                         composer.endReplaceGroup();
                         // Only the first entry is attached to the focus requester
-                        androidx.compose.material3.MaterialTheme.f(combinedAction, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f).a(index == 0 ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifierCompanion, this.focusRequester) : modifierCompanion), false, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(832697488, true, new TextButtonContent(icon, label, 0), composer, 0), composer, 805306368, 508);
+                        androidx.compose.material3.ButtonKt.TextButton(combinedAction, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f).then(index == 0 ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifierCompanion, this.focusRequester) : modifierCompanion), false, null, null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(832697488, true, new TextButtonContent(icon, label, 0), composer, 0), composer, 805306368, 508);
                         index = nextIndex;
                     }
                     composer.endReplaceGroup();
@@ -116,9 +116,9 @@ public final class ChannelListContent implements kotlin.jvm.functions.Function2 
                     // Same column and button construction as variant 0, except the layout gets the
                     // scroll modifier built from scrollState, CombinedAction gets tag 4 and
                     // TextButtonContent gets tag 1.
-                    r.l1_2 scrollState = kotlin.coroutines.jvm.internal.ContinuationImpl.V(composer2);
+                    androidx.compose.foundation.ScrollState scrollState = androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer2, 0, 1);
                     androidx.compose.ui.Modifier.Companion modifierCompanion2 = androidx.compose.ui.Modifier.Companion;
-                    androidx.compose.ui.Modifier scrollModifier = kotlin.coroutines.jvm.internal.ContinuationImpl.Z(modifierCompanion2, scrollState, true);
+                    androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll(modifierCompanion2, scrollState, true, null, false);
                     androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer2, 0);
                     int compositeKeyHash2 = composer2.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
@@ -159,7 +159,7 @@ public final class ChannelListContent implements kotlin.jvm.functions.Function2 
                         }
                         kotlin.jvm.functions.Function0 combinedAction2 = (kotlin.jvm.functions.Function0) remembered2;
                         composer2.endReplaceGroup();
-                        androidx.compose.material3.MaterialTheme.f(combinedAction2, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion2, 1.0f).a(index2 == 0 ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifierCompanion2, this.focusRequester) : modifierCompanion2), false, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(67960105, true, new TextButtonContent(icon2, label2, 1), composer2, 0), composer2, 805306368, 508);
+                        androidx.compose.material3.ButtonKt.TextButton(combinedAction2, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion2, 1.0f).then(index2 == 0 ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifierCompanion2, this.focusRequester) : modifierCompanion2), false, null, null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(67960105, true, new TextButtonContent(icon2, label2, 1), composer2, 0), composer2, 805306368, 508);
                         index2 = nextIndex2;
                     }
                     composer2.endReplaceGroup();
