@@ -12,10 +12,12 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.CircleShape
-import androidx.compose.foundation.shape.RectangleShape
+import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.History
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
@@ -130,8 +132,8 @@ internal fun StatRow(
 ) {
     // Highlight wins when both flags are set.
     val valueColor = when {
-        highlight -> MaterialTheme.colorScheme.w
-        warn -> MaterialTheme.colorScheme.f
+        highlight -> MaterialTheme.colorScheme.error
+        warn -> MaterialTheme.colorScheme.secondary
         else -> Color.White
     }
     return Column(
@@ -141,15 +143,15 @@ internal fun StatRow(
     ) { 
       Text(
         text = label,
-        color = MaterialTheme.colorScheme.s,
-        style = MaterialTheme.typography.o,
+        color = MaterialTheme.colorScheme.onSurfaceVariant,
+        style = MaterialTheme.typography.labelSmall,
       )
       Text(
         text = value,
         color = valueColor,
         overflow = TextOverflow.Ellipsis,
         maxLines = 1,
-        style = MaterialTheme.typography.l.copy(fontWeight = FontWeight.t),
+        style = MaterialTheme.typography.bodySmall.copy(fontWeight = FontWeight.SemiBold),
       )
     }
 }
@@ -171,13 +173,13 @@ internal fun TitleBlock(
       if (program != null) {
         Box(
           modifier = Modifier
-            .background(Color.White.copy(alpha = 0.12f), MaterialTheme.shapes.a)
+            .background(Color.White.copy(alpha = 0.12f), MaterialTheme.shapes.extraSmall)
             .padding(horizontal = 9.dp, vertical = 4.dp),
         ) {
           Text(
             text = program,
             color = Color.White.copy(alpha = 0.9f),
-            style = MaterialTheme.typography.l.copy(fontWeight = FontWeight.u),
+            style = MaterialTheme.typography.bodySmall.copy(fontWeight = FontWeight.Bold),
           )
         }
       }
@@ -191,7 +193,7 @@ internal fun TitleBlock(
           color = Color.White.copy(alpha = 0.55f),
           overflow = TextOverflow.Ellipsis,
           maxLines = 1,
-          style = MaterialTheme.typography.l,
+          style = MaterialTheme.typography.bodySmall,
         )
       }
     }
@@ -288,7 +290,7 @@ private val liveIndicatorColor = Color(0xFFFF3B30)
 internal fun LiveBadge() {
     Row(
         modifier = Modifier
-            .background(liveIndicatorColor.copy(alpha = 0.15f), MaterialTheme.shapes.a)
+            .background(liveIndicatorColor.copy(alpha = 0.15f), MaterialTheme.shapes.extraSmall)
             .padding(horizontal = 8.dp, vertical = 4.dp),
         horizontalArrangement = Arrangement.spacedBy(4.dp),
         verticalAlignment = Alignment.CenterVertically,
@@ -298,7 +300,7 @@ internal fun LiveBadge() {
       Text(
         text = "LIVE",
         color = liveIndicatorColor,
-        style = MaterialTheme.typography.o.copy(fontWeight = FontWeight.u),
+        style = MaterialTheme.typography.labelSmall.copy(fontWeight = FontWeight.Bold),
       )
     }
 }
@@ -309,13 +311,13 @@ internal val catchUpBadgeColor = Color(0xFFFFCF5C)
 internal fun CatchUpBadge(isPortrait: Boolean = false) {
     Row(
         modifier = Modifier
-            .background(catchUpBadgeColor.copy(alpha = 0.16f), MaterialTheme.shapes.a)
+            .background(catchUpBadgeColor.copy(alpha = 0.16f), MaterialTheme.shapes.extraSmall)
             .padding(horizontal = if (isPortrait) 5.dp else 8.dp, vertical = if (isPortrait) 2.dp else 4.dp),
         horizontalArrangement = Arrangement.spacedBy(4.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) { 
       Icon(
-        imageVector = m7.d0_2.A(),
+        imageVector = Icons.Filled.History,
         contentDescription = "Catch-up available",
         modifier = Modifier.size(if (isPortrait) 12.dp else 14.dp),
         tint = catchUpBadgeColor,
@@ -325,7 +327,7 @@ internal fun CatchUpBadge(isPortrait: Boolean = false) {
         Text(
           text = "CATCH-UP",
           color = catchUpBadgeColor,
-          style = MaterialTheme.typography.o.copy(fontWeight = FontWeight.u),
+          style = MaterialTheme.typography.labelSmall.copy(fontWeight = FontWeight.Bold),
         )
       }
     }
