@@ -18,7 +18,7 @@ public final class DurationContinuation extends kotlin.coroutines.jvm.internal.C
     }
 
     @Override
-    public final Object v(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.owner.listUpcomingEvents(null, this);

@@ -12,7 +12,7 @@ public final class SyncResumeState extends kotlin.coroutines.jvm.internal.Contin
 
     // Resumes the suspended call with the given result.
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit of label marks this as a resumed call rather than a fresh one; the lower
         // bits keep the suspension point.

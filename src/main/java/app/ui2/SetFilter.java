@@ -1,7 +1,7 @@
 /*
  * Callback built around one HashSet of ids, with kind choosing its use. Kind 0 returns whether a
  * card's item key is in the set. Kinds 1 and 2 pass an incoming Set together with the held set to
- * ob.c0_2.S or ob.c0_2.Q and return that result.
+ * kotlin.collections.SetsKt.plus or kotlin.collections.SetsKt.minus and return that result.
  */
 package app.ui2;
 
