@@ -14,7 +14,7 @@ import java.util.Iterator;
 
 /**
  * Query methods for the live_channels table. Parameters bind by 1-based index, so the count given
- * to androidx.room.RoomSQLiteQuery.e must equal the number of ? in the SQL.
+ * to androidx.room.RoomSQLiteQuery.acquire must equal the number of ? in the SQL.
  */
 public final class LiveChannelDao {
     public final Object owner;
@@ -82,7 +82,7 @@ public final class LiveChannelDao {
     /**
      * Parameters 1 and 2 carry the filter term, matched anywhere in name or tvgName. Parameters 3
      * to 10 carry the ranking term and 11 the row limit. Adding or removing a ? means renumbering
-     * every x call and the count of 11.
+     * every bindString call and the count of 11.
      */
     public final Object searchChannels(String str, String str2, int limit, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         // Ranking tiers for the term "news": an exact name "News" is 0, "News HD" is 1 (term then
