@@ -20,7 +20,7 @@ import db.LiveChannelCallable
 import db.RecordingCallable
 import db.RecordingDao
 import db.ReminderListCallable
-import app.streamutil.c0_2
+import app.stream.StreamUrls
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine
@@ -399,7 +399,7 @@ class CoroutineStep(private val caseId: Int, private val owner: Any?) {
                             // This branches on the mode's enum position, so reordering the enum
                             // constants changes which URL format gets built.
                             streamUrl = when (mode.ordinal) {
-                                0, 1 -> c0_2.Z(account, channel, startMillis, durationMinutes, extension)
+                                0, 1 -> StreamUrls.timeshiftUrl(account, channel, startMillis, durationMinutes, extension)
                                 2 -> {
                                     // Xtream timeshift endpoint
                                     val baseUrl = account.baseUrl
@@ -418,11 +418,11 @@ class CoroutineStep(private val caseId: Int, private val owner: Any?) {
                                 }
                                 3 -> {
                                     // Archive playlist next to the live stream: /video-<start>-<seconds>.m3u8
-                                    val source = directUrl?.takeUnless { it.isBlank() } ?: c0_2.m(account, channel)
+                                    val source = directUrl?.takeUnless { it.isBlank() } ?: StreamUrls.channelUrl(account, channel)
                                     val durationSeconds = durationMinutes * 60
                                     val slash = source.lastIndexOf('/')
                                     if (slash <= 0) {
-                                        c0_2.Z(account, channel, startMillis, durationMinutes, extension)
+                                        StreamUrls.timeshiftUrl(account, channel, startMillis, durationMinutes, extension)
                                     } else {
                                         val base = source.substring(0, slash)
                                         val query = source.substringAfter('?', "")
@@ -431,7 +431,7 @@ class CoroutineStep(private val caseId: Int, private val owner: Any?) {
                                     }
                                 }
                                 4 -> {
-                                    val source = directUrl?.takeUnless { it.isBlank() } ?: c0_2.m(account, channel)
+                                    val source = directUrl?.takeUnless { it.isBlank() } ?: StreamUrls.channelUrl(account, channel)
                                     // The parameters are joined with '&' if the source already has
                                     // a query, otherwise with '?'. utc is the catch-up start in
                                     // seconds. lutc is the current time in seconds, read again at
@@ -448,7 +448,7 @@ class CoroutineStep(private val caseId: Int, private val owner: Any?) {
                             val cacheKey = channel.id + "#" + accountIndex
                             val cachedUrl = viewModel.cachedStreamUrl
                             if (viewModel.cachedStreamKey != cacheKey || cachedUrl == null) {
-                                val url = c0_2.m(account, channel)
+                                val url = StreamUrls.channelUrl(account, channel)
                                 viewModel.cachedStreamKey = cacheKey
                                 viewModel.cachedStreamUrl = url
                                 val baseUrls = (if (playlistAccount != null) AccountServers.baseUrls(playlistAccount, accountIndex) else null)
@@ -460,9 +460,9 @@ class CoroutineStep(private val caseId: Int, private val owner: Any?) {
                                 viewModel.cachedStreamUrls = if (direct != null) {
                                     listOf(direct)
                                 } else if (baseUrls.isEmpty()) {
-                                    listOf(c0_2.m(account, channel))
+                                    listOf(StreamUrls.channelUrl(account, channel))
                                 } else {
-                                    baseUrls.map { baseUrl -> c0_2.m(account.copy(baseUrl = baseUrl), channel) }.distinct()
+                                    baseUrls.map { baseUrl -> StreamUrls.channelUrl(account.copy(baseUrl = baseUrl), channel) }.distinct()
                                 }
                                 streamUrl = url
                             } else {
