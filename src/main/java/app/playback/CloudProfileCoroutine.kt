@@ -10,6 +10,9 @@ package app.playback
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.withFrameNanos
 import androidx.compose.ui.focus.FocusRequester
+import androidx.datastore.core.Data
+import androidx.datastore.core.DataStoreImpl
+import androidx.datastore.core.WriteScope
 import androidx.room.InvalidationTracker
 import androidx.room.RoomDatabase
 import androidx.room.TransactionElement
@@ -66,13 +69,13 @@ internal suspend fun <R> CoroutineScope.loadDatabaseRows(
     collector.emitAll(resultChannel)
 }
 
-internal suspend fun v3.k_2.incrementAndNotify(store: t3.x_2, newVersion: Ref.IntRef, newData: Any?, updateCache: Boolean) {
+internal suspend fun WriteScope<Any?>.incrementAndNotify(store: DataStoreImpl<Any?>, newVersion: Ref.IntRef, newData: Any?, updateCache: Boolean) {
     // The counter is bumped atomically, and the new value is kept in newVersion so the cache entry
     // below records the same version.
-    newVersion.element = (store.d().b.o_3 as AtomicInteger).incrementAndGet()
-    b(newData)
+    newVersion.element = store.coordinator.incrementAndGetVersion()
+    writeData(newData)
     if (updateCache) {
-        store.t.P(t3.c_2(newData.hashCode(), newVersion.element, newData))
+        store.inMemoryCache.tryUpdate(Data(newData, newData.hashCode(), newVersion.element))
     }
 }
 
