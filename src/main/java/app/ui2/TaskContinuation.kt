@@ -73,25 +73,25 @@ internal suspend fun collectInteractions(source: MutableInteractionSource, state
 }
 
 internal suspend fun ProducerScope<*>.trackConstraint(controller: androidx.work.impl.constraints.controllers.BaseConstraintController<*>) {
-    val listener = v7.a_2(controller, this)
-    val tracker = controller.a
+    val listener = object : androidx.work.impl.constraints.ConstraintListener<Any?> { override fun onConstraintChanged(newValue: Any?) { channel.trySend(if (controller.isConstrained(newValue)) androidx.work.impl.constraints.ConstraintsState.ConstraintsNotMet(controller.reason) else androidx.work.impl.constraints.ConstraintsState.ConstraintsMet) } }
+    val tracker = controller.tracker
     // Adding the listener and checking the set size happen under one lock, so two concurrent
     // callers cannot both be treated as the first. A listener that is already present is neither
     // added again nor given a value.
-    synchronized(tracker.c) {
-        if (tracker.d.add(listener)) {
+    synchronized(tracker.lock) {
+        if (tracker.listeners.add(listener)) {
             // The first listener reads the current state and starts tracking.
-            if (tracker.d.size == 1) {
-                tracker.e = tracker.readSystemState()
+            if (tracker.listeners.size == 1) {
+                tracker.currentState = tracker.readSystemState()
                 androidx.work.Logger.get()
                 tracker.startTracking()
             }
-            listener.onConstraintChanged(tracker.e)
+            listener.onConstraintChanged(tracker.currentState)
         }
     }
     // Suspends the producer until its channel is closed, then runs the close handler built from
     // the controller and this listener.
-    awaitClose(a0.t_2(controller, 23, listener))
+    awaitClose { controller.tracker.removeListener(listener) }
 }
 
 internal suspend fun loadLatestProfile(vm: AccountViewModel, onResult: (Profile?) -> Unit) {
