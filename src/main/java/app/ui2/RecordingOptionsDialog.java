@@ -44,14 +44,14 @@ public final class RecordingOptionsDialog implements kotlin.jvm.functions.Functi
     /**
      * Builds the dialog body unless the low two bits of the second argument equal 2 and
      * composer.getSkipping() is true; in that case only composer.skipToGroupEnd() runs. For example, 6 has low bits 2 and
-     * reaches the D() check, while 5 has low bits 1 and always builds.
+     * reaches the getSkipping() check, while 5 has low bits 1 and always builds.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             androidx.compose.foundation.layout.Arrangement.Horizontal defaultArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(cb.i_2.b), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(app.theme.Spacing.itemSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int compositeKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
@@ -72,7 +72,7 @@ public final class RecordingOptionsDialog implements kotlin.jvm.functions.Functi
             }
             app.compose.ComposeInterop.set(composer, modifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             app.compose.ComposeInterop.Text("When should recording stop?", null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
-            kotlin.collections.builders.ListBuilder optionList = p7.d0_2.j();
+            kotlin.collections.builders.ListBuilder optionList = (kotlin.collections.builders.ListBuilder) kotlin.collections.CollectionsKt.createListBuilder();
             // The program-end option is offered only when there is a current program, so without
             // one the first, focused option is "30 minutes".
             if (this.currentProgram != null) {
@@ -85,7 +85,7 @@ public final class RecordingOptionsDialog implements kotlin.jvm.functions.Functi
             optionList.add(new kotlin.Triple("1 hour", 3600000L, Boolean.FALSE));
             optionList.add(new kotlin.Triple("2 hours", 7200000L, Boolean.FALSE));
             optionList.add(new kotlin.Triple("Manually stop recording", null, Boolean.FALSE));
-            kotlin.collections.builders.ListBuilder options = p7.d0_2.f(optionList);
+            kotlin.collections.builders.ListBuilder options = (kotlin.collections.builders.ListBuilder) kotlin.collections.CollectionsKt.build(optionList);
             Object[] flagInputs = new Object[0];
             composer.startReplaceGroup(-1276049954);
             Object rememberedFlagInit = composer.rememberedValue();
@@ -96,7 +96,7 @@ public final class RecordingOptionsDialog implements kotlin.jvm.functions.Functi
             }
             kotlin.jvm.functions.Function0 flagInit = (kotlin.jvm.functions.Function0) rememberedFlagInit;
             composer.endReplaceGroup();
-            androidx.compose.runtime.MutableState selectedFlag = (androidx.compose.runtime.MutableState) nd.l_2.r0(flagInputs, null, flagInit, composer, 3072, 6);
+            androidx.compose.runtime.MutableState selectedFlag = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(flagInputs, null, null, flagInit, composer, 3072, 6);
             Object[] minutesInputs = new Object[0];
             composer.startReplaceGroup(-1276047239);
             Object rememberedMinutesInit = composer.rememberedValue();
@@ -106,14 +106,14 @@ public final class RecordingOptionsDialog implements kotlin.jvm.functions.Functi
             }
             kotlin.jvm.functions.Function0 minutesInit = (kotlin.jvm.functions.Function0) rememberedMinutesInit;
             composer.endReplaceGroup();
-            androidx.compose.runtime.MutableState selectedMinutes = (androidx.compose.runtime.MutableState) nd.l_2.r0(minutesInputs, null, minutesInit, composer, 3072, 6);
+            androidx.compose.runtime.MutableState selectedMinutes = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(minutesInputs, null, null, minutesInit, composer, 3072, 6);
             composer.startReplaceGroup(-1276043747);
             ListIterator iterator = options.listIterator(0);
             int index = 0;
             androidx.compose.runtime.MutableState stopOption = this.stopOptionState;
             androidx.compose.runtime.MutableState stopTime = this.stopTimeState;
             while (true) {
-                b1.y_2 optionIterator = (b1.y_2) iterator;
+                ListIterator optionIterator = (ListIterator) iterator;
                 if (!optionIterator.hasNext()) {
                     break;
                 }
@@ -153,7 +153,7 @@ public final class RecordingOptionsDialog implements kotlin.jvm.functions.Functi
                 } else {
                     optionModifier = modifierCompanion;
                 }
-                q1.h0_2.h(0, 0, onClick, optionModifier, label, composer, selected);
+                app.downloads.ui.LibraryComposables.SelectionIndicator(0, 0, onClick, optionModifier, label, composer, selected);
                 index = nextIndex;
             }
             composer.endReplaceGroup();
@@ -170,7 +170,7 @@ public final class RecordingOptionsDialog implements kotlin.jvm.functions.Functi
             }
             kotlin.jvm.functions.Function1 onMinutesChange = (kotlin.jvm.functions.Function1) rememberedMinutesChange;
             composer.endReplaceGroup();
-            q1.h0_2.i(minutes, customSelected, onMinutesChange, null, composer, 0);
+            app.downloads.ui.LibraryComposables.DurationPicker(minutes, customSelected, onMinutesChange, null, composer, 0);
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(modifierCompanion, 8), composer, 0);
             app.compose.ComposeInterop.Text("Where should it be saved?", null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
             composer.startReplaceGroup(-1275987415);
@@ -208,7 +208,7 @@ public final class RecordingOptionsDialog implements kotlin.jvm.functions.Functi
                 }
                 kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) rememberedSelect;
                 composer.endReplaceGroup();
-                q1.h0_2.h(0, 8, onSelect, null, optionLabel, composer, isSelected);
+                app.downloads.ui.LibraryComposables.SelectionIndicator(0, 8, onSelect, null, optionLabel, composer, isSelected);
             }
             composer.endReplaceGroup();
             composer.endNode();
