@@ -139,7 +139,7 @@ public final class BackgroundTask extends kotlin.coroutines.jvm.internal.Suspend
             case 0:
                 return new BackgroundTask(0, (Callable) this.target, continuation);
             case 1:
-                return new BackgroundTask(1, (c8.e_2) this.target, continuation);
+                return new BackgroundTask(1, (coil.disk.DiskLruCache) this.target, continuation);
             case 2:
                 return new BackgroundTask(2, (RalvaVoApplication) this.target, continuation);
             case 3:
@@ -159,7 +159,7 @@ public final class BackgroundTask extends kotlin.coroutines.jvm.internal.Suspend
             case 10:
                 return new BackgroundTask(10, (PlexClient) this.target, continuation);
             case 11:
-                return new BackgroundTask(11, (v7.m_2) this.target, continuation);
+                return new BackgroundTask(11, (androidx.work.impl.model.WorkSpec) this.target, continuation);
             default:
                 return new BackgroundTask(12, (CatalogViewModel) this.target, continuation);
         }
@@ -176,37 +176,37 @@ public final class BackgroundTask extends kotlin.coroutines.jvm.internal.Suspend
                     return ((Callable) this.target).call();
                 case 1: {
                     kotlin.ResultKt.throwOnFailure(obj);
-                    c8.e_2 diskLruCache = (c8.e_2) this.target;
+                    coil.disk.DiskLruCache diskLruCache = (coil.disk.DiskLruCache) this.target;
                     // Holds the target's monitor, so this work never overlaps other code
                     // synchronized on the same object.
                     synchronized (diskLruCache) {
-                        // Runs only while field y is set and z is clear; otherwise nothing is
+                        // Runs only while initialized is set and closed is clear; otherwise nothing is
                         // touched and the unit value is returned.
-                        if (diskLruCache.y && !diskLruCache.z) {
+                        if (diskLruCache.initialized && !diskLruCache.closed) {
                             try {
                                 // Lets the IOException catch compile against methods without a throws clause.
                                 if (false) {
                                     throw (IOException) null;
                                 }
-                                diskLruCache.v();
+                                diskLruCache.trimToSize();
                             } catch (IOException unused) {
-                                // The failure is kept in flag A rather than thrown, so the second
+                                // The failure is kept in flag mostRecentTrimFailed rather than thrown, so the second
                                 // step below still runs.
-                                diskLruCache.A = true;
+                                diskLruCache.mostRecentTrimFailed = true;
                             }
                             try {
                                 if (false) {
                                     throw (IOException) null;
                                 }
-                                // F() runs only once field v reaches 2000; below that only v() is
+                                // writeJournal() runs only once operationsSinceRewrite reaches 2000; below that only trimToSize() is
                                 // attempted.
-                                if (diskLruCache.v >= 2000) {
-                                    diskLruCache.F();
+                                if (diskLruCache.operationsSinceRewrite >= 2000) {
+                                    diskLruCache.writeJournal();
                                 }
                             } catch (IOException unused2) {
-                                // A failure here sets B and replaces w, leaving A untouched.
-                                diskLruCache.B = true;
-                                diskLruCache.w = na.g_2.O(new pd.f_2());
+                                // A failure here sets mostRecentRebuildFailed and replaces journalWriter, leaving mostRecentTrimFailed untouched.
+                                diskLruCache.mostRecentRebuildFailed = true;
+                                diskLruCache.journalWriter = okio.Okio.buffer(okio.Okio.blackhole());
                             }
                         }
                         return kotlin.Unit.INSTANCE;
@@ -217,15 +217,15 @@ public final class BackgroundTask extends kotlin.coroutines.jvm.internal.Suspend
                     // Schedules the periodic cloud sync every 15 minutes with a network constraint.
                     RalvaVoApplication application = (RalvaVoApplication) this.target;
                     TimeUnit unit = TimeUnit.MINUTES;
-                    m7.v_2 builder = new m7.v_2(CloudSyncWorker.class, 1);
-                    v7.m_2 workSpec = (v7.m_2) builder.b;
+                    androidx.work.PeriodicWorkRequest.Builder builder = new androidx.work.PeriodicWorkRequest.Builder(CloudSyncWorker.class, 15L, unit);
+                    androidx.work.impl.model.WorkSpec workSpec = (androidx.work.impl.model.WorkSpec) builder.getWorkSpec$work_runtime_release();
                     // Worked numbers: 15 minutes is 900000 ms, exactly the minimum, so no warning
                     // is logged and the interval stays 900000.
                     long durationMillis = unit.toMillis(15L);
-                    String tag = v7.m_2.y;
+                    String tag = androidx.work.impl.model.WorkSpec.TAG;
                     long minInterval = 900000L;
                     if (durationMillis < 900000L) {
-                        m7.u.c().e(tag, "Interval duration lesser than minimum allowed value; Changed to 900000");
+                        androidx.work.Logger.get().warning(tag, "Interval duration lesser than minimum allowed value; Changed to 900000");
                     }
                     long intervalMillis;
                     if (durationMillis < 900000L) {
@@ -237,53 +237,53 @@ public final class BackgroundTask extends kotlin.coroutines.jvm.internal.Suspend
                         durationMillis = 900000L;
                     }
                     if (intervalMillis < 900000L) {
-                        m7.u.c().e(tag, "Interval duration lesser than minimum allowed value; Changed to 900000");
+                        androidx.work.Logger.get().warning(tag, "Interval duration lesser than minimum allowed value; Changed to 900000");
                     }
-                    workSpec.h = intervalMillis >= 900000L ? intervalMillis : minInterval;
+                    workSpec.intervalDuration = intervalMillis >= 900000L ? intervalMillis : minInterval;
                     if (durationMillis < 300000L) {
-                        m7.u.c().e(tag, "Flex duration lesser than minimum allowed value; Changed to 300000");
+                        androidx.work.Logger.get().warning(tag, "Flex duration lesser than minimum allowed value; Changed to 300000");
                     }
-                    if (durationMillis > workSpec.h) {
-                        m7.u.c().e(tag, "Flex duration greater than interval duration; Changed to " + intervalMillis);
+                    if (durationMillis > workSpec.intervalDuration) {
+                        androidx.work.Logger.get().warning(tag, "Flex duration greater than interval duration; Changed to " + intervalMillis);
                     }
                     // The flex passed in starts equal to the interval. The log messages name
                     // 300000 as the lower limit and the interval as the upper one.
-                    workSpec.i = d0_2.n(durationMillis, 300000L, workSpec.h);
+                    workSpec.flexDuration = kotlin.ranges.RangesKt.coerceIn(durationMillis, 300000L, workSpec.intervalDuration);
                     LinkedHashSet triggers = new LinkedHashSet<>();
-                    w7.e_2 networkRequest = new w7.e_2(null);
+                    androidx.work.impl.utils.NetworkRequestCompat networkRequest = new androidx.work.impl.utils.NetworkRequestCompat(null);
                     // Content-URI triggers go in only on API 24 and above; older versions get
-                    // kotlin.collections.EmptySet.n instead.
+                    // kotlin.collections.EmptySet.INSTANCE instead.
                     Set contentTriggers = Build.VERSION.SDK_INT >= 24 ? kotlin.collections.CollectionsKt.toSet(triggers) : kotlin.collections.EmptySet.INSTANCE;
-                    m7.e_2 constraints = new m7.e_2(networkRequest, 2, false, false, false, false, -1L, -1L, contentTriggers);
-                    ((v7.m_2) builder.b).j = constraints;
-                    m7.b0_2 request = (m7.b0_2) builder.b();
-                    n7.q_2 workManager = n7.q_2.T(application);
-                    m7.c0_2 tracer = workManager.l.m;
+                    androidx.work.Constraints constraints = new androidx.work.Constraints(networkRequest, androidx.work.NetworkType.CONNECTED, false, false, false, false, -1L, -1L, contentTriggers);
+                    ((androidx.work.impl.model.WorkSpec) builder.getWorkSpec$work_runtime_release()).constraints = constraints;
+                    androidx.work.PeriodicWorkRequest request = (androidx.work.PeriodicWorkRequest) builder.build();
+                    androidx.work.impl.WorkManagerImpl workManager = androidx.work.impl.WorkManagerImpl.getInstance(application);
+                    androidx.work.Tracer tracer = workManager.getConfiguration().getTracer();
                     // Yields "enqueueUniquePeriodic_ralvavo_cloud_sync". Keep the suffix stable
                     // so that later runs match the same unique periodic work.
                     String uniqueName = "enqueueUniquePeriodic_".concat("ralvavo_cloud_sync");
-                    g.a_2.y(tracer, uniqueName, workManager.n.a, new a0.t_2(workManager, 16, request));
+                    androidx.work.impl.WorkerUpdater.enqueueUniquelyNamedPeriodic(workManager, "ralvavo_cloud_sync", request);
                     return kotlin.Unit.INSTANCE;
                 }
                 case 3: {
                     kotlin.ResultKt.throwOnFailure(obj);
                     DownloadEnqueuer downloadEnqueuer = (DownloadEnqueuer) this.target;
                     ArrayList arrayList = new ArrayList();
-                    c5.a_2 query = DownloadDependencies.INSTANCE.getDownloadManager(downloadEnqueuer.context).b.g();
+                    androidx.media3.exoplayer.offline.DownloadCursor query = DownloadDependencies.INSTANCE.getDownloadManager(downloadEnqueuer.context).getDownloadIndex().getDownloads();
                     while (true) {
                         try {
-                            Cursor cursor = (Cursor) query.o;
+                            androidx.media3.exoplayer.offline.DownloadCursor cursor = query;
                             // Steps one row at a time from the cursor's current position and stops
                             // at the first failed move.
                             if (!cursor.moveToPosition(cursor.getPosition() + 1)) {
                                 break;
                             }
-                            c5.d_2 download = c5.b_2.e((Cursor) query.o);
+                            androidx.media3.exoplayer.offline.Download download = query.getDownload();
                             Object decoded;
                             try {
                                 kotlinx.serialization.json.Json json = downloadEnqueuer.json;
                                 KSerializer serializer = DownloadMeta.Companion.serializer();
-                                byte[] data = download.a.t;
+                                byte[] data = download.request.data;
                                 Charset charset = kotlin.text.Charsets.UTF_8;
                                 decoded = (DownloadMeta) json.decodeFromString(serializer, new String(data, charset));
                             } catch (Throwable decodeError) {
@@ -293,13 +293,13 @@ public final class BackgroundTask extends kotlin.coroutines.jvm.internal.Suspend
                                 decoded = null;
                             }
                             // Null metadata sends every field below to its default: the title
-                            // taken from n, "movie", empty strings and zeros.
+                            // taken from id, "movie", empty strings and zeros.
                             DownloadMeta downloadMeta = (DownloadMeta) decoded;
-                            String str = download.a.n;
-                            String uri = download.a.o.toString();
+                            String str = download.request.id;
+                            String uri = download.request.uri.toString();
                             String str2;
                             if (downloadMeta == null || (str2 = downloadMeta.title) == null) {
-                                str2 = download.a.n;
+                                str2 = download.request.id;
                             }
                             String str3;
                             if (downloadMeta == null || (str3 = downloadMeta.contentType) == null) {
@@ -318,7 +318,7 @@ public final class BackgroundTask extends kotlin.coroutines.jvm.internal.Suspend
                             int seasonNumber = downloadMeta != null ? downloadMeta.seasonNumber : 0;
                             int episodeNum = downloadMeta != null ? downloadMeta.episodeNum : 0;
                             DownloadState downloadState;
-                            switch (download.b) {
+                            switch (download.state) {
                                 case 1:
                                     downloadState = DownloadState.STOPPED;
                                     break;
@@ -341,8 +341,8 @@ public final class BackgroundTask extends kotlin.coroutines.jvm.internal.Suspend
                                     downloadState = DownloadState.QUEUED;
                                     break;
                             }
-                            // A negative value in h.b is reported as 0.
-                            arrayList.add(new DownloadItem(str, uri, str2, str3, str4, str5, seriesId, str6, seasonNumber, episodeNum, downloadMeta != null ? downloadMeta.durationSecs : null, downloadState, download.h.b < 0.0f ? 0.0f : download.h.b, download.h.a, download.e));
+                            // A negative value in getPercentDownloaded() is reported as 0.
+                            arrayList.add(new DownloadItem(str, uri, str2, str3, str4, str5, seriesId, str6, seasonNumber, episodeNum, downloadMeta != null ? downloadMeta.durationSecs : null, downloadState, download.getPercentDownloaded() < 0.0f ? 0.0f : download.getPercentDownloaded(), download.getBytesDownloaded(), download.contentLength));
                         } catch (Throwable error) {
                             try {
                                 throw error;
@@ -487,8 +487,8 @@ public final class BackgroundTask extends kotlin.coroutines.jvm.internal.Suspend
                 case 11: {
                     kotlin.ResultKt.throwOnFailure(obj);
                     String tag = y7.f_2.a;
-                    v7.m_2 workSpec = (v7.m_2) this.target;
-                    m7.u logger = m7.u.c();
+                    androidx.work.impl.model.WorkSpec workSpec = (androidx.work.impl.model.WorkSpec) this.target;
+                    androidx.work.Logger logger = androidx.work.Logger.get();
                     Objects.toString(workSpec);
                     logger.getClass();
                     return kotlin.Unit.INSTANCE;
