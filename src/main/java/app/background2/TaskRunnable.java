@@ -16,7 +16,6 @@ import app.action.m0;
 
 import e5.u0_2;
 
-import i4.e1_2;
 import androidx.media3.common.Timeline;
 import androidx.media3.common.VideoSize;
 import java.util.ArrayList;
@@ -32,7 +31,6 @@ import java.util.concurrent.Future;
 import k5.f0_2;
 
 import androidx.media3.exoplayer.ExoPlayerImpl;
-import s4.d1_2;
 
 import v6.g1_2;
 import v6.k1_2;
@@ -99,33 +97,27 @@ public final class TaskRunnable implements Runnable {
                 break;
             }
             case 6: {
-                final f0_2 playerHolder = (f0_2) this.first;
+                final androidx.media3.exoplayer.video.VideoRendererEventListener.EventDispatcher playerHolder = (androidx.media3.exoplayer.video.VideoRendererEventListener.EventDispatcher) this.first;
                 final VideoSize playlistMetadata = (VideoSize) this.second;
-                final s4.b0_2 callbacks = playerHolder.c;
+                final androidx.media3.exoplayer.video.VideoRendererEventListener callbacks = playerHolder.listener;
                 int a = androidx.media3.common.util.Util.SDK_INT;
-                final androidx.media3.exoplayer.ExoPlayerImpl player = callbacks.n;
-                player.k0 = playlistMetadata;
-                player.l.f(25, new s4.a0_2(playlistMetadata));
+                callbacks.onVideoSizeChanged(playlistMetadata);
                 break;
             }
             case 7: {
-                final f0_2 playerHolder = (f0_2) this.first;
+                final androidx.media3.exoplayer.video.VideoRendererEventListener.EventDispatcher playerHolder = (androidx.media3.exoplayer.video.VideoRendererEventListener.EventDispatcher) this.first;
                 final Exception ex = (Exception) this.second;
-                final s4.b0_2 callbacks = playerHolder.c;
+                final androidx.media3.exoplayer.video.VideoRendererEventListener callbacks = playerHolder.listener;
                 int a = androidx.media3.common.util.Util.SDK_INT;
-                final t4.d_2 collector = callbacks.n.r;
-                final t4.a_2 event = collector.V();
-                collector.W(event, 1030, new s4.y_2(event, ex, 7));
+                callbacks.onVideoCodecError(ex);
                 break;
             }
             case 8: {
-                final f0_2 playerHolder = (f0_2) this.first;
+                final androidx.media3.exoplayer.video.VideoRendererEventListener.EventDispatcher playerHolder = (androidx.media3.exoplayer.video.VideoRendererEventListener.EventDispatcher) this.first;
                 final String s = (String) this.second;
-                final s4.b0_2 callbacks = playerHolder.c;
+                final androidx.media3.exoplayer.video.VideoRendererEventListener callbacks = playerHolder.listener;
                 int a = androidx.media3.common.util.Util.SDK_INT;
-                final t4.d_2 collector = callbacks.n.r;
-                final t4.a_2 event = collector.V();
-                collector.W(event, 1019, new s4.y_2(event, s, 16));
+                callbacks.onVideoDecoderReleased(s);
                 break;
             }
             case 9: {
@@ -197,32 +189,32 @@ public final class TaskRunnable implements Runnable {
             }
             case 14: {
                 final androidx.media3.exoplayer.ExoPlayerImpl playbackPlayer = (androidx.media3.exoplayer.ExoPlayerImpl) this.first;
-                final a7.u update = (a7.u) this.second;
-                // Updates are counted down by update.c and applied only when H reaches zero. A
-                // discontinuity requested by any update in the batch is remembered in J until
+                final androidx.media3.exoplayer.ExoPlayerImplInternal.PlaybackInfoUpdate update = (androidx.media3.exoplayer.ExoPlayerImplInternal.PlaybackInfoUpdate) this.second;
+                // Updates are counted down by update.operationAcks and applied only when pendingOperationAcks reaches zero. A
+                // discontinuity requested by any update in the batch is remembered in pendingDiscontinuity until
                 // then.
-                playbackPlayer.H -= update.c;
-                if (update.d) {
-                    playbackPlayer.I = update.e;
-                    playbackPlayer.J = true;
+                playbackPlayer.pendingOperationAcks -= update.operationAcks;
+                if (update.positionDiscontinuity) {
+                    playbackPlayer.pendingDiscontinuityReason = update.discontinuityReason;
+                    playbackPlayer.pendingDiscontinuity = true;
                 }
-                if (playbackPlayer.H == 0) {
-                    final Timeline timeline = ((d1_2) update.f).a;
+                if (playbackPlayer.pendingOperationAcks == 0) {
+                    final Timeline timeline = ((androidx.media3.exoplayer.PlaybackInfo) update.playbackInfo).timeline;
                     // Going from a non-empty timeline to an empty one resets the stored index to
                     // -1 and the position to 0.
-                    if (!playbackPlayer.m0.a.p() && timeline.p()) {
-                        playbackPlayer.n0 = -1;
-                        playbackPlayer.o0 = 0L;
+                    if (!playbackPlayer.playbackInfo.timeline.isEmpty() && timeline.isEmpty()) {
+                        playbackPlayer.maskingWindowIndex = -1;
+                        playbackPlayer.maskingWindowPositionMs = 0L;
                     }
-                    if (!timeline.p()) {
-                        final List list = Arrays.asList(((s4.h1_2) timeline).k);
-                        androidx.media3.common.util.Assertions.j(list.size() == playbackPlayer.o.size());
+                    if (!timeline.isEmpty()) {
+                        final List list = Arrays.asList(((androidx.media3.exoplayer.PlaylistTimeline) timeline).timelines);
+                        androidx.media3.common.util.Assertions.checkState(list.size() == playbackPlayer.mediaSourceHolderSnapshots.size());
                         for (int i2 = 0; i2 < list.size(); ++i2) {
-                            ((ExoPlayerImpl) playbackPlayer.o.get(i2)).c = (Timeline) list.get(i2);
+                            ((ExoPlayerImpl.MediaSourceHolderSnapshot) playbackPlayer.mediaSourceHolderSnapshots.get(i2)).timeline = (Timeline) list.get(i2);
                         }
                     }
                     boolean discontinuity = true;
-                    final boolean pendingDiscontinuity = playbackPlayer.J;
+                    final boolean pendingDiscontinuity = playbackPlayer.pendingDiscontinuity;
                     // Long.MIN_VALUE + 1 stays as the position whenever no discontinuity position
                     // is computed.
                     long discontinuityPositionUs = -9223372036854775807L;
@@ -230,26 +222,26 @@ public final class TaskRunnable implements Runnable {
                     if (pendingDiscontinuity) {
                         // A pending discontinuity is reported only if the period id or the
                         // position differs from the current state.
-                        if (((d1_2) update.f).b.equals(playbackPlayer.m0.b) && ((d1_2) update.f).d == playbackPlayer.m0.s) {
+                        if (((androidx.media3.exoplayer.PlaybackInfo) update.playbackInfo).periodId.equals(playbackPlayer.playbackInfo.periodId) && ((androidx.media3.exoplayer.PlaybackInfo) update.playbackInfo).discontinuityStartPositionUs == playbackPlayer.playbackInfo.positionUs) {
                             changed = false;
                         }
                         else {
                             changed = true;
                         }
                         if (changed) {
-                            if (!timeline.p() && !((d1_2) update.f).b.b()) {
-                                final d1_2 info = (d1_2) update.f;
-                                final e5.e0_2 periodId = info.b;
-                                final long d = info.d;
-                                final Object periodUid = periodId.a;
-                                final e1_2 period = playbackPlayer.n;
-                                timeline.g(periodUid, period);
+                            if (!timeline.isEmpty() && !((androidx.media3.exoplayer.PlaybackInfo) update.playbackInfo).periodId.isAd()) {
+                                final androidx.media3.exoplayer.PlaybackInfo info = (androidx.media3.exoplayer.PlaybackInfo) update.playbackInfo;
+                                final androidx.media3.exoplayer.source.MediaSource.MediaPeriodId periodId = info.periodId;
+                                final long d = info.discontinuityStartPositionUs;
+                                final Object periodUid = periodId.periodUid;
+                                final Timeline.Period period = playbackPlayer.period;
+                                timeline.getPeriodByUid(periodUid, period);
                                 // The period offset is added to the reported position; for
-                                // example, d = 2,000,000 with period.e = 500,000 gives 2,500,000.
-                                discontinuityPositionUs = d + period.e;
+                                // example, d = 2,000,000 with period.positionInWindowUs = 500,000 gives 2,500,000.
+                                discontinuityPositionUs = d + period.positionInWindowUs;
                             }
                             else {
-                                discontinuityPositionUs = ((d1_2) update.f).d;
+                                discontinuityPositionUs = ((androidx.media3.exoplayer.PlaybackInfo) update.playbackInfo).discontinuityStartPositionUs;
                             }
                         }
                         else {
@@ -261,9 +253,9 @@ public final class TaskRunnable implements Runnable {
                         discontinuityPositionUs = -9223372036854775807L;
                         discontinuity = changed;
                     }
-                    // Cleared before E1 so the next batch starts without a leftover discontinuity.
-                    playbackPlayer.J = false;
-                    playbackPlayer.E1((d1_2) update.f, 1, discontinuity, playbackPlayer.I, discontinuityPositionUs, -1, false);
+                    // Cleared before updatePlaybackInfo so the next batch starts without a leftover discontinuity.
+                    playbackPlayer.pendingDiscontinuity = false;
+                    playbackPlayer.updatePlaybackInfo((androidx.media3.exoplayer.PlaybackInfo) update.playbackInfo, 1, discontinuity, playbackPlayer.pendingDiscontinuityReason, discontinuityPositionUs, -1, false);
                 }
                 break;
             }
@@ -277,15 +269,11 @@ public final class TaskRunnable implements Runnable {
                 break;
             }
             case 16: {
-                final f0_2 playerHolder = (f0_2) this.first;
+                final androidx.media3.exoplayer.audio.AudioRendererEventListener.EventDispatcher playerHolder = (androidx.media3.exoplayer.audio.AudioRendererEventListener.EventDispatcher) this.first;
                 final String s2 = (String) this.second;
-                final s4.b0_2 callbacks = playerHolder.c;
+                final androidx.media3.exoplayer.audio.AudioRendererEventListener callbacks = playerHolder.listener;
                 int a = androidx.media3.common.util.Util.SDK_INT;
-                final t4.d_2 collector = callbacks.n.r;
-                // The event is created once and passed both as the target and inside the payload,
-                // so both refer to the same object.
-                final t4.a_2 event = collector.V();
-                collector.W(event, 1012, new s4.y_2(event, s2, 3));
+                callbacks.onAudioDecoderReleased(s2);
                 break;
             }
             case 17: {
