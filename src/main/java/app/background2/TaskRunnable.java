@@ -34,7 +34,6 @@ import androidx.media3.exoplayer.ExoPlayerImpl;
 
 import v6.g1_2;
 import v6.k1_2;
-import v6.p1_2;
 
 /**
  * One Runnable class for many small tasks: type selects the branch, and first and second are cast
@@ -165,26 +164,26 @@ public final class TaskRunnable implements Runnable {
                 break;
             }
             case 12: {
-                final n7.e_2 processor = (n7.e_2) this.first;
-                final v7.g_2 id = (v7.g_2) this.second;
+                final androidx.work.impl.Processor processor = (androidx.work.impl.Processor) this.first;
+                final androidx.work.impl.model.WorkGenerationalId id = (androidx.work.impl.model.WorkGenerationalId) this.second;
                 // The lock is held for the whole loop, so every listener callback runs while
-                // holding processor.k.
-                synchronized (processor.k) {
-                    final ArrayList listeners = processor.j;
+                // holding processor.mLock.
+                synchronized (processor.mLock) {
+                    final ArrayList listeners = (ArrayList) processor.mOuterListeners;
                     final int size = listeners.size();
                     int n;
                     int i = n = 0;
                     while (i < size) {
                         final Object value = listeners.get(i);
                         n = i + 1;
-                        ((n7.b_2) value).e(id, false);
+                        ((androidx.work.impl.ExecutionListener) value).onExecuted(id, false);
                         i = n;
                     }
                 }
                 break;
             }
             case 13: {
-                ((v7.d_2) ((o7.d_2) this.first).p).n((n7.k_2) this.second, 3);
+                ((androidx.work.impl.WorkLauncher) ((androidx.work.impl.background.greedy.TimeLimiter) this.first).launcher).stopWork((androidx.work.impl.StartStopToken) this.second, 3);
                 break;
             }
             case 14: {
@@ -261,10 +260,10 @@ public final class TaskRunnable implements Runnable {
             }
             case 15: {
                 final Iterable iterable = (List) this.first;
-                final t7.f_2 tracker = (t7.f_2) this.second;
+                final androidx.work.impl.constraints.trackers.ConstraintTracker tracker = (androidx.work.impl.constraints.trackers.ConstraintTracker) this.second;
                 final Iterator iterator2 = iterable.iterator();
                 while (iterator2.hasNext()) {
-                    ((s7.a_2) iterator2.next()).a(tracker.e);
+                    ((androidx.work.impl.constraints.ConstraintListener) iterator2.next()).onConstraintChanged(tracker.currentState);
                 }
                 break;
             }
@@ -344,9 +343,9 @@ public final class TaskRunnable implements Runnable {
                 break;
             }
             case 22: {
-                final v8.u future = (v8.u) this.first;
+                final com.google.common.util.concurrent.ListenableFuture future = (com.google.common.util.concurrent.ListenableFuture) this.first;
                 final ResultReceiver resultReceiver = (ResultReceiver) this.second;
-                p1_2 sessionResult;
+                androidx.media3.session.SessionResult sessionResult;
                 try {
                     if (false) {
                         throw (ExecutionException) null;
@@ -354,18 +353,18 @@ public final class TaskRunnable implements Runnable {
                     if (false) {
                         throw (InterruptedException) null;
                     }
-                    sessionResult = (p1_2) future.n;
-                    androidx.media3.common.util.Assertions.h(sessionResult, "SessionResult must not be null");
+                    sessionResult = (androidx.media3.session.SessionResult) future.get();
+                    androidx.media3.common.util.Assertions.checkNotNull(sessionResult, "SessionResult must not be null");
                 }
                 catch (CancellationException ex3) {
-                    androidx.media3.common.util.Assertions.D("MediaSessionLegacyStub", "Custom command cancelled", ex3);
-                    sessionResult = new p1_2(1);
+                    androidx.media3.common.util.Log.w("MediaSessionLegacyStub", "Custom command cancelled", ex3);
+                    sessionResult = new androidx.media3.session.SessionResult(1);
                 }
                 catch (InterruptedException | ExecutionException ex3) {
-                    androidx.media3.common.util.Assertions.D("MediaSessionLegacyStub", "Custom command failed", ex3);
-                    sessionResult = new p1_2(-1);
+                    androidx.media3.common.util.Log.w("MediaSessionLegacyStub", "Custom command failed", ex3);
+                    sessionResult = new androidx.media3.session.SessionResult(-1);
                 }
-                resultReceiver.send(sessionResult.a, sessionResult.b);
+                resultReceiver.send(sessionResult.resultCode, sessionResult.extras);
                 break;
             }
             case 23: {
