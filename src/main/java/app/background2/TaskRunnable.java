@@ -32,7 +32,6 @@ import k5.f0_2;
 
 import androidx.media3.exoplayer.ExoPlayerImpl;
 
-import v6.g1_2;
 import v6.k1_2;
 
 /**
@@ -125,32 +124,32 @@ public final class TaskRunnable implements Runnable {
                 break;
             }
             case 10: {
-                final v8.o_2 future = (v8.e0_2) this.first;
-                final Future pending = (v8.y_2) this.second;
-                // Only a future whose state is a v8.a_2 cancels the pending one, and cancel(false)
+                final com.google.common.util.concurrent.SettableFuture future = (com.google.common.util.concurrent.SettableFuture) this.first;
+                final Future pending = (com.google.common.util.concurrent.ListenableFuture) this.second;
+                // Only a future that isCancelled() cancels the pending one, and cancel(false)
                 // never interrupts it if it is already running.
-                if (future.n instanceof v8.a_2) {
+                if (future.isCancelled()) {
                     pending.cancel(false);
                     break;
                 }
                 break;
             }
             case 11: {
-                final l5.k_2 surfaceHolder = (l5.k_2) this.first;
+                final androidx.media3.exoplayer.video.spherical.SphericalGLSurfaceView surfaceHolder = (androidx.media3.exoplayer.video.spherical.SphericalGLSurfaceView) this.first;
                 final SurfaceTexture surfaceTexture = (SurfaceTexture) this.second;
-                final SurfaceTexture oldTexture = surfaceHolder.t;
-                final Surface oldSurface = surfaceHolder.u;
+                final SurfaceTexture oldTexture = surfaceHolder.surfaceTexture;
+                final Surface oldSurface = surfaceHolder.surface;
                 // The new surface is published and handed to every listener before the old texture
                 // and surface are released, so no listener is left holding a released surface.
                 final Surface surface = new Surface((SurfaceTexture) surfaceTexture);
-                surfaceHolder.t = surfaceTexture;
-                surfaceHolder.u = surface;
+                surfaceHolder.surfaceTexture = surfaceTexture;
+                surfaceHolder.surface = surface;
                 // The copy-on-write iterator walks a snapshot; listeners added during the loop are
                 // not given the new surface.
-                final Iterator<s4.b0_2> iterator = ((CopyOnWriteArrayList<s4.b0_2>) surfaceHolder.n).iterator();
+                final Iterator<androidx.media3.exoplayer.video.spherical.SphericalGLSurfaceView.VideoSurfaceListener> iterator = ((CopyOnWriteArrayList<androidx.media3.exoplayer.video.spherical.SphericalGLSurfaceView.VideoSurfaceListener>) surfaceHolder.videoSurfaceListeners).iterator();
                 while (true) {
                     while (iterator.hasNext()) {
-                        iterator.next().n.A1((Surface) surface);
+                        iterator.next().onVideoSurfaceCreated((Surface) surface);
                     }
                     if (oldTexture != null) {
                         oldTexture.release();
@@ -303,12 +302,12 @@ public final class TaskRunnable implements Runnable {
                 break;
             }
             case 19: {
-                final v6.z_2 mediaSessionImpl = (v6.z_2) this.first;
-                ((v8.e0_2) this.second).l(mediaSessionImpl.m());
+                final androidx.media3.session.MediaSessionImpl mediaSessionImpl = (androidx.media3.session.MediaSessionImpl) this.first;
+                ((com.google.common.util.concurrent.SettableFuture) this.second).set(mediaSessionImpl.onPlayRequested());
                 break;
             }
             case 20: {
-                ((v6.z_2) this.second).getClass();
+                ((androidx.media3.session.MediaSessionImpl) this.second).getClass();
                 ((Runnable) this.first).run();
                 break;
             }
@@ -368,17 +367,17 @@ public final class TaskRunnable implements Runnable {
                 break;
             }
             case 23: {
-                final g1_2 mediaSessionStub = (g1_2) this.first;
-                final v6.q_2 controller = mediaSessionStub.f.j(((v6.g_2) ((v6.h_2) this.second)).d);
+                final androidx.media3.session.MediaSessionStub mediaSessionStub = (androidx.media3.session.MediaSessionStub) this.first;
+                final androidx.media3.session.MediaSession.ControllerInfo controller = mediaSessionStub.connectedControllersManager.getController(((androidx.media3.session.IMediaController) this.second).asBinder());
                 // The lookup can return null, in which case nothing is done.
                 if (controller != null) {
-                    mediaSessionStub.f.t(controller);
+                    mediaSessionStub.connectedControllersManager.removeController(controller);
                 }
                 break;
             }
             case 24: {
-                final g1_2 mediaSessionStub2 = (g1_2) this.first;
-                mediaSessionStub2.f.f((v6.q_2) this.second);
+                final androidx.media3.session.MediaSessionStub mediaSessionStub2 = (androidx.media3.session.MediaSessionStub) this.first;
+                mediaSessionStub2.connectedControllersManager.flushCommandQueue((androidx.media3.session.MediaSession.ControllerInfo) this.second);
                 break;
             }
             case 25: {
@@ -413,7 +412,7 @@ public final class TaskRunnable implements Runnable {
     /**
      * Always builds a type 20 task; the controller argument is not stored.
      */
-    public TaskRunnable(final v6.z_2 second, final v6.q_2 controller, final Runnable first) {
+    public TaskRunnable(final androidx.media3.session.MediaSessionImpl second, final androidx.media3.session.MediaSession.ControllerInfo controller, final Runnable first) {
         this.type = 20;
         this.second = second;
         this.first = first;
