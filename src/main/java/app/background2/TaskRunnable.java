@@ -32,7 +32,6 @@ import k5.f0_2;
 
 import androidx.media3.exoplayer.ExoPlayerImpl;
 
-import v6.k1_2;
 
 /**
  * One Runnable class for many small tasks: type selects the branch, and first and second are cast
@@ -312,33 +311,33 @@ public final class TaskRunnable implements Runnable {
                 break;
             }
             case 21: {
-                final v6.z_2 mediaSessionImpl2 = (v6.z_2) this.first;
-                final k1_2 controllerStub = (k1_2) this.second;
-                final v6.m0 session = mediaSessionImpl2.h;
+                final androidx.media3.session.MediaSessionImpl mediaSessionImpl2 = (androidx.media3.session.MediaSessionImpl) this.first;
+                final androidx.media3.session.PlayerWrapper controllerStub = (androidx.media3.session.PlayerWrapper) this.second;
+                final androidx.media3.session.MediaSessionLegacyStub session = mediaSessionImpl2.sessionLegacyStub;
                 // The stub and its listener are stored on the session before the remote call, so
                 // they are already in place if that call fails.
-                mediaSessionImpl2.t = controllerStub;
-                final v6.x_2 listener = new v6.x_2(mediaSessionImpl2, controllerStub);
-                controllerStub.r0(listener);
-                mediaSessionImpl2.u = listener;
+                mediaSessionImpl2.playerWrapper = controllerStub;
+                final androidx.media3.session.MediaSessionImpl.PlayerListener listener = new androidx.media3.session.MediaSessionImpl.PlayerListener(mediaSessionImpl2, controllerStub);
+                controllerStub.addListener(listener);
+                mediaSessionImpl2.playerListener = listener;
                 try {
                     if (false) {
                         throw (RemoteException) null;
                     }
-                    session.i.n(0, controllerStub);
+                    session.getControllerLegacyCbForBroadcast().onPlayerChanged(0, null, controllerStub);
                 }
                 catch (RemoteException ex2) {
-                    androidx.media3.common.util.Assertions.p("MediaSessionImpl", "Exception in using media1 API", ex2);
+                    androidx.media3.common.util.Log.e("MediaSessionImpl", "Exception in using media1 API", ex2);
                 }
-                final w6.z_2 compatSession = session.k;
-                ((w6.t_2) compatSession.o).a.setActive(true);
-                final Iterator iterator3 = ((ArrayList) compatSession.q).iterator();
+                final androidx.media3.session.legacy.MediaSessionCompat compatSession = session.sessionCompat;
+                ((androidx.media3.session.legacy.MediaSessionCompat.MediaSessionImplApi21) compatSession.mImpl).mSessionFwk.setActive(true);
+                final Iterator iterator3 = ((ArrayList) compatSession.mActiveListeners).iterator();
                 if (iterator3.hasNext()) {
                     iterator3.next().getClass();
                     throw new ClassCastException();
                 }
-                mediaSessionImpl2.s = controllerStub.R0();
-                mediaSessionImpl2.e(controllerStub.s());
+                mediaSessionImpl2.playerInfo = controllerStub.createPlayerInfoForBundling();
+                mediaSessionImpl2.handleAvailablePlayerCommandsChanged(controllerStub.getAvailableCommands());
                 break;
             }
             case 22: {
