@@ -14,7 +14,6 @@ import androidx.media3.ui.PlayerView;
 
 import app.action.m0;
 
-import e5.u0_2;
 
 import androidx.media3.common.Timeline;
 import androidx.media3.common.VideoSize;
@@ -79,13 +78,13 @@ public final class TaskRunnable implements Runnable {
                 break;
             }
             case 3: {
-                final l4.f_2 consumer = (l4.f_2) this.first;
+                final androidx.media3.common.util.Consumer consumer = (androidx.media3.common.util.Consumer) this.first;
                 consumer.accept(this.second);
                 break;
             }
             case 4: {
-                final u0_2 contentFilter = (u0_2) this.first;
-                contentFilter.D((m5.a0_2) this.second);
+                final androidx.media3.exoplayer.source.ProgressiveMediaPeriod contentFilter = (androidx.media3.exoplayer.source.ProgressiveMediaPeriod) this.first;
+                contentFilter.setSeekMap((androidx.media3.extractor.SeekMap) this.second);
                 break;
             }
             case 5: {
