@@ -7,15 +7,16 @@ import android.os.Trace
 import android.view.View
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
-import b1.v_2
-import b1.w_2
-import b2.e0_2
-import b2.f1_2
+import androidx.compose.runtime.snapshots.SnapshotStateObserver
+import androidx.compose.ui.graphics.ReusableGraphicsLayerScope
+import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.node.NodeCoordinator
 import androidx.compose.ui.node.invalidateDraw
 import androidx.compose.ui.node.invalidateMeasurement
 import androidx.compose.ui.node.invalidateSemantics
-import app.background2.r_2
-import app.background2.z_2
+import androidx.room.RoomDatabase
+import androidx.room.SharedSQLiteStatement
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper
 import app.callbacks.w0_2
 import app.callbacks.x0_2
 import app.coroutine2.x1_2
@@ -50,22 +51,22 @@ class LambdaBody(
             // Notify every invalidated scope, repeating while changes are still pending
             1 -> {
                 do {
-                    val observer = thisA as w_2
-                    synchronized(observer.g) {
+                    val observer = thisA as SnapshotStateObserver
+                    synchronized(observer.observedScopeMapsLock) {
                         // The flag blocks a nested pass on the same observer while this one is
                         // notifying, and such a call falls through to the loop condition.
-                        if (!observer.c) {
-                            observer.c = true
+                        if (!observer.sendingNotifications) {
+                            observer.sendingNotifications = true
                             try {
-                                val scopeMaps = observer.f
-                                val content = scopeMaps.n
-                                val size = scopeMaps.p
+                                val scopeMaps = observer.observedScopeMaps
+                                val content = scopeMaps.content
+                                val size = scopeMaps.size
                                 for (index in 0 until size) {
-                                    val scopeMap = content[index] as v_2
-                                    val invalidated = scopeMap.g
-                                    val onChanged = scopeMap.a
-                                    val elements = invalidated.b
-                                    val metadata = invalidated.a
+                                    val scopeMap = content[index] as SnapshotStateObserver.ObservedScopeMap
+                                    val invalidated = scopeMap.invalidated
+                                    val onChanged = scopeMap.onChanged
+                                    val elements = invalidated.elements
+                                    val metadata = invalidated.metadata
                                     // With fewer than two metadata words nothing is scanned, but
                                     // the set is still cleared below.
                                     val lastIndex = metadata.size - 2
@@ -104,40 +105,40 @@ class LambdaBody(
                                     }
                                     // Each scope map's invalidated set is cleared after its
                                     // callbacks run, even when none matched.
-                                    invalidated.b()
+                                    invalidated.clear()
                                 }
                             } finally {
                                 // This is reset in finally so that an exception from onChanged
                                 // does not leave every later pass skipped.
-                                observer.c = false
+                                observer.sendingNotifications = false
                             }
                         }
                     }
-                } while (w_2.a(observer))
+                } while (observer.drainChanges())
                 Unit
             }
 
-            2 -> (thisA as e0_2).U.let { vp ->
-                vp.p.L = true
-                vp.q?.F = true
+            2 -> (thisA as LayoutNode).layoutDelegate.let { vp ->
+                vp.measurePassDelegate.childDelegatesDirty = true
+                vp.lookaheadPassDelegate?.childDelegatesDirty = true
             }
 
-            3 -> (thisA as (k1.i0_2) -> Unit)(f1_2.T).also {
-                f1_2.T.D =
-                    f1_2.T.y.j(f1_2.T.A, f1_2.T.C, f1_2.T.B)
+            3 -> (thisA as (ReusableGraphicsLayerScope) -> Unit)(NodeCoordinator.graphicsLayerScope).also {
+                NodeCoordinator.graphicsLayerScope.outline =
+                    NodeCoordinator.graphicsLayerScope.shape.createOutline(NodeCoordinator.graphicsLayerScope.size, NodeCoordinator.graphicsLayerScope.layoutDirection, NodeCoordinator.graphicsLayerScope.graphicsDensity)
             }
 
             4 -> {
-                val q = (thisA as z_2).d()
-                val database = thisA.a as r_2
-                database.a()
-                database.b()
-                database.g().writableDatabase.e(q)
+                val q = (thisA as SharedSQLiteStatement).createQuery()
+                val database = thisA.database as RoomDatabase
+                database.assertNotMainThread()
+                database.assertNotSuspendingTransaction()
+                database.openHelper.writableDatabase.compileStatement(q)
             }
 
             5 -> (thisA as List<*>)
 
-            6 -> (thisA as j1.c_2)
+            6 -> (thisA as androidx.compose.ui.geometry.Rect)
 
             7 -> {
                 c0_2.g((thisA as w0_2).p, null)
@@ -150,21 +151,21 @@ class LambdaBody(
             }
 
             9 -> {
-                val popup = thisA as c3.w_2
-                // The result is true only when coordinates exist, i() holds, and the popup content
+                val popup = thisA as androidx.compose.ui.window.PopupLayout
+                // The result is true only when coordinates exist, isAttached holds, and the popup content
                 // size is known.
-                val coordinates = c3.w_2.i(popup)
-                (if (coordinates == null || !coordinates.i()) null else coordinates) != null &&
-                    popup.getPopupContentSize_bOM6tXw() != null
+                val coordinates = popup.parentLayoutCoordinates
+                (if (coordinates == null || !coordinates.isAttached) null else coordinates) != null &&
+                    popup.popupContentSize != null
             }
 
             10 -> {
-                val toggleable = thisA as d0.a_2
-                toggleable.V(!toggleable.U)
+                val toggleable = thisA as androidx.compose.foundation.selection.ToggleableNode
+                toggleable.onValueChange(!toggleable.value)
                 Unit
             }
 
-            11 -> thisA as m2.g_2
+            11 -> thisA as androidx.compose.ui.text.AnnotatedString
 
             12 -> {
                 n8.g_2.s(thisA as j_2)
@@ -179,15 +180,15 @@ class LambdaBody(
 
             16 -> thisA
 
-            17 -> (thisA as g7.g_2).let { config ->
-                val callback = g7.c_2()
-                // The name o is placed under noBackupFilesDir only on API 23+ when o is non-null
-                // and q is set. Otherwise it is passed through unchanged.
-                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && config.o != null && config.q) {
-                    g7.f_2(config.n, File(config.n.noBackupFilesDir, config.o).absolutePath, callback, config.p, config.r)
+            17 -> (thisA as FrameworkSQLiteOpenHelper).let { config ->
+                val callback = FrameworkSQLiteOpenHelper.DBRefHolder(null)
+                // The name is placed under noBackupFilesDir only on API 23+ when name is non-null
+                // and useNoBackupDirectory is set. Otherwise it is passed through unchanged.
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && config.name != null && config.useNoBackupDirectory) {
+                    FrameworkSQLiteOpenHelper.OpenHelper(config.context, File(config.context.noBackupFilesDir, config.name).absolutePath, callback, config.callback, config.allowDataLossOnRecovery)
                 } else {
-                    g7.f_2(config.n, config.o, callback, config.p, config.r)
-                }.also { it.setWriteAheadLoggingEnabled(config.t) }
+                    FrameworkSQLiteOpenHelper.OpenHelper(config.context, config.name, callback, config.callback, config.allowDataLossOnRecovery)
+                }.also { it.setWriteAheadLoggingEnabled(config.writeAheadLoggingEnabled) }
             }
 
             18 -> ((thisA as h0.k_2).o as View).context
@@ -210,13 +211,13 @@ class LambdaBody(
                 true
             }
 
-            22 -> (thisA as k2.a_2).let { r ->
-                r.g = null
-                // The section is closed in finally so trace sections stay balanced if r.a()
+            22 -> (thisA as androidx.compose.ui.spatial.RectManager).let { r ->
+                r.dispatchToken = null
+                // The section is closed in finally so trace sections stay balanced if r.dispatchCallbacks()
                 // throws.
                 Trace.beginSection("OnPositionedDispatch")
                 try {
-                    r.a()
+                    r.dispatchCallbacks()
                 } finally {
                     Trace.endSection()
                 }
