@@ -387,11 +387,11 @@ public final class TaskRunnable implements Runnable {
                 break;
             }
             case 26: {
-                final n7.q_2 workManager = (n7.q_2) this.first;
+                final androidx.work.impl.WorkManagerImpl workManager = (androidx.work.impl.WorkManagerImpl) this.first;
                 // The id is passed on as its string form.
                 final String string = ((UUID) this.second).toString();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "id.toString()");
-                androidx.compose.ui.unit.TextUnitKt.m(workManager, string);
+                androidx.work.impl.utils.CancelWorkRunnable.cancel(workManager, string);
                 break;
             }
             case 27: {
