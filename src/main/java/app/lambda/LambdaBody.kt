@@ -1,6 +1,6 @@
 package app.lambda
 
-import app.lambda.c_2
+import androidx.compose.runtime.saveable.SaveableHolder
 import android.content.Context
 import android.os.Build
 import android.os.Trace
@@ -42,10 +42,10 @@ class LambdaBody(
         return when (case) {
 
             0 -> {
-                // A null q fails here before n.b is reached.
-                val q = (thisA as c_2).q
+                // A null value fails here before saver.save is reached.
+                val q = (thisA as SaveableHolder<Any?>).value
                     ?: throw IllegalArgumentException("Value should be initialized")
-                (thisA).n.b(thisA, q)
+                (thisA).saver.save(thisA, q)
             }
 
             // Notify every invalidated scope, repeating while changes are still pending
