@@ -117,8 +117,8 @@ public final class TaskRunnable implements Runnable {
                 break;
             }
             case 9: {
-                final l4.q_2 source = (l4.q_2) this.first;
-                ((i5.g_2) this.second).a(source.c());
+                final androidx.media3.common.util.NetworkTypeObserver source = (androidx.media3.common.util.NetworkTypeObserver) this.first;
+                ((androidx.media3.common.util.NetworkTypeObserver.Listener) this.second).onNetworkTypeChanged(source.getNetworkType());
                 break;
             }
             case 10: {
