@@ -88,8 +88,8 @@ public final class TaskRunnable implements Runnable {
                 break;
             }
             case 5: {
-                final f1.c_2 target = (f1.c_2) this.first;
-                a5.t_2.c(target, (LongSparseArray) this.second);
+                final androidx.compose.ui.contentcapture.AndroidContentCaptureManager target = (androidx.compose.ui.contentcapture.AndroidContentCaptureManager) this.first;
+                androidx.compose.ui.contentcapture.AndroidContentCaptureManager.ViewTranslationHelperMethods.INSTANCE.doTranslation(target, (LongSparseArray) this.second);
                 break;
             }
             case 6: {
