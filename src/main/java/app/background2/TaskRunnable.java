@@ -14,9 +14,7 @@ import androidx.media3.ui.PlayerView;
 
 import app.action.m0;
 
-import e5.u0_2;
 
-import i4.e1_2;
 import androidx.media3.common.Timeline;
 import androidx.media3.common.VideoSize;
 import java.util.ArrayList;
@@ -32,11 +30,7 @@ import java.util.concurrent.Future;
 import k5.f0_2;
 
 import androidx.media3.exoplayer.ExoPlayerImpl;
-import s4.d1_2;
 
-import v6.g1_2;
-import v6.k1_2;
-import v6.p1_2;
 
 /**
  * One Runnable class for many small tasks: type selects the branch, and first and second are cast
@@ -84,82 +78,76 @@ public final class TaskRunnable implements Runnable {
                 break;
             }
             case 3: {
-                final l4.f_2 consumer = (l4.f_2) this.first;
+                final androidx.media3.common.util.Consumer consumer = (androidx.media3.common.util.Consumer) this.first;
                 consumer.accept(this.second);
                 break;
             }
             case 4: {
-                final u0_2 contentFilter = (u0_2) this.first;
-                contentFilter.D((m5.a0_2) this.second);
+                final androidx.media3.exoplayer.source.ProgressiveMediaPeriod contentFilter = (androidx.media3.exoplayer.source.ProgressiveMediaPeriod) this.first;
+                contentFilter.setSeekMap((androidx.media3.extractor.SeekMap) this.second);
                 break;
             }
             case 5: {
-                final f1.c_2 target = (f1.c_2) this.first;
-                a5.t_2.c(target, (LongSparseArray) this.second);
+                final androidx.compose.ui.contentcapture.AndroidContentCaptureManager target = (androidx.compose.ui.contentcapture.AndroidContentCaptureManager) this.first;
+                androidx.compose.ui.contentcapture.AndroidContentCaptureManager.ViewTranslationHelperMethods.INSTANCE.doTranslation(target, (LongSparseArray) this.second);
                 break;
             }
             case 6: {
-                final f0_2 playerHolder = (f0_2) this.first;
+                final androidx.media3.exoplayer.video.VideoRendererEventListener.EventDispatcher playerHolder = (androidx.media3.exoplayer.video.VideoRendererEventListener.EventDispatcher) this.first;
                 final VideoSize playlistMetadata = (VideoSize) this.second;
-                final s4.b0_2 callbacks = playerHolder.c;
+                final androidx.media3.exoplayer.video.VideoRendererEventListener callbacks = playerHolder.listener;
                 int a = androidx.media3.common.util.Util.SDK_INT;
-                final androidx.media3.exoplayer.ExoPlayerImpl player = callbacks.n;
-                player.k0 = playlistMetadata;
-                player.l.f(25, new s4.a0_2(playlistMetadata));
+                callbacks.onVideoSizeChanged(playlistMetadata);
                 break;
             }
             case 7: {
-                final f0_2 playerHolder = (f0_2) this.first;
+                final androidx.media3.exoplayer.video.VideoRendererEventListener.EventDispatcher playerHolder = (androidx.media3.exoplayer.video.VideoRendererEventListener.EventDispatcher) this.first;
                 final Exception ex = (Exception) this.second;
-                final s4.b0_2 callbacks = playerHolder.c;
+                final androidx.media3.exoplayer.video.VideoRendererEventListener callbacks = playerHolder.listener;
                 int a = androidx.media3.common.util.Util.SDK_INT;
-                final t4.d_2 collector = callbacks.n.r;
-                final t4.a_2 event = collector.V();
-                collector.W(event, 1030, new s4.y_2(event, ex, 7));
+                callbacks.onVideoCodecError(ex);
                 break;
             }
             case 8: {
-                final f0_2 playerHolder = (f0_2) this.first;
+                final androidx.media3.exoplayer.video.VideoRendererEventListener.EventDispatcher playerHolder = (androidx.media3.exoplayer.video.VideoRendererEventListener.EventDispatcher) this.first;
                 final String s = (String) this.second;
-                final s4.b0_2 callbacks = playerHolder.c;
+                final androidx.media3.exoplayer.video.VideoRendererEventListener callbacks = playerHolder.listener;
                 int a = androidx.media3.common.util.Util.SDK_INT;
-                final t4.d_2 collector = callbacks.n.r;
-                final t4.a_2 event = collector.V();
-                collector.W(event, 1019, new s4.y_2(event, s, 16));
+                callbacks.onVideoDecoderReleased(s);
                 break;
             }
             case 9: {
-                final l4.q_2 source = (l4.q_2) this.first;
-                ((i5.g_2) this.second).a(source.c());
+                final androidx.media3.common.util.NetworkTypeObserver source = (androidx.media3.common.util.NetworkTypeObserver) this.first;
+                ((androidx.media3.common.util.NetworkTypeObserver.Listener) this.second).onNetworkTypeChanged(source.getNetworkType());
                 break;
             }
             case 10: {
-                final v8.o_2 future = (v8.e0_2) this.first;
-                final Future pending = (v8.y_2) this.second;
-                // Only a future whose state is a v8.a_2 cancels the pending one, and cancel(false)
+                final com.google.common.util.concurrent.SettableFuture future = (com.google.common.util.concurrent.SettableFuture) this.first;
+                final Future pending = (com.google.common.util.concurrent.ListenableFuture) this.second;
+                // Only a future that isCancelled() cancels the pending one, and cancel(false)
                 // never interrupts it if it is already running.
-                if (future.n instanceof v8.a_2) {
+                if (future.isCancelled()) {
                     pending.cancel(false);
                     break;
                 }
                 break;
             }
             case 11: {
-                final l5.k_2 surfaceHolder = (l5.k_2) this.first;
+                final androidx.media3.exoplayer.video.spherical.SphericalGLSurfaceView surfaceHolder = (androidx.media3.exoplayer.video.spherical.SphericalGLSurfaceView) this.first;
                 final SurfaceTexture surfaceTexture = (SurfaceTexture) this.second;
-                final SurfaceTexture oldTexture = surfaceHolder.t;
-                final Surface oldSurface = surfaceHolder.u;
+                final SurfaceTexture oldTexture = surfaceHolder.surfaceTexture;
+                final Surface oldSurface = surfaceHolder.surface;
                 // The new surface is published and handed to every listener before the old texture
                 // and surface are released, so no listener is left holding a released surface.
                 final Surface surface = new Surface((SurfaceTexture) surfaceTexture);
-                surfaceHolder.t = surfaceTexture;
-                surfaceHolder.u = surface;
+                surfaceHolder.surfaceTexture = surfaceTexture;
+                surfaceHolder.surface = surface;
                 // The copy-on-write iterator walks a snapshot; listeners added during the loop are
                 // not given the new surface.
-                final Iterator<s4.b0_2> iterator = ((CopyOnWriteArrayList<s4.b0_2>) surfaceHolder.n).iterator();
+                final Iterator<androidx.media3.exoplayer.video.spherical.SphericalGLSurfaceView.VideoSurfaceListener> iterator = ((CopyOnWriteArrayList<androidx.media3.exoplayer.video.spherical.SphericalGLSurfaceView.VideoSurfaceListener>) surfaceHolder.videoSurfaceListeners).iterator();
                 while (true) {
                     while (iterator.hasNext()) {
-                        iterator.next().n.A1((Surface) surface);
+                        iterator.next().onVideoSurfaceCreated((Surface) surface);
                     }
                     if (oldTexture != null) {
                         oldTexture.release();
@@ -173,56 +161,56 @@ public final class TaskRunnable implements Runnable {
                 break;
             }
             case 12: {
-                final n7.e_2 processor = (n7.e_2) this.first;
-                final v7.g_2 id = (v7.g_2) this.second;
+                final androidx.work.impl.Processor processor = (androidx.work.impl.Processor) this.first;
+                final androidx.work.impl.model.WorkGenerationalId id = (androidx.work.impl.model.WorkGenerationalId) this.second;
                 // The lock is held for the whole loop, so every listener callback runs while
-                // holding processor.k.
-                synchronized (processor.k) {
-                    final ArrayList listeners = processor.j;
+                // holding processor.mLock.
+                synchronized (processor.mLock) {
+                    final ArrayList listeners = (ArrayList) processor.mOuterListeners;
                     final int size = listeners.size();
                     int n;
                     int i = n = 0;
                     while (i < size) {
                         final Object value = listeners.get(i);
                         n = i + 1;
-                        ((n7.b_2) value).e(id, false);
+                        ((androidx.work.impl.ExecutionListener) value).onExecuted(id, false);
                         i = n;
                     }
                 }
                 break;
             }
             case 13: {
-                ((v7.d_2) ((o7.d_2) this.first).p).n((n7.k_2) this.second, 3);
+                ((androidx.work.impl.WorkLauncher) ((androidx.work.impl.background.greedy.TimeLimiter) this.first).launcher).stopWork((androidx.work.impl.StartStopToken) this.second, 3);
                 break;
             }
             case 14: {
                 final androidx.media3.exoplayer.ExoPlayerImpl playbackPlayer = (androidx.media3.exoplayer.ExoPlayerImpl) this.first;
-                final a7.u update = (a7.u) this.second;
-                // Updates are counted down by update.c and applied only when H reaches zero. A
-                // discontinuity requested by any update in the batch is remembered in J until
+                final androidx.media3.exoplayer.ExoPlayerImplInternal.PlaybackInfoUpdate update = (androidx.media3.exoplayer.ExoPlayerImplInternal.PlaybackInfoUpdate) this.second;
+                // Updates are counted down by update.operationAcks and applied only when pendingOperationAcks reaches zero. A
+                // discontinuity requested by any update in the batch is remembered in pendingDiscontinuity until
                 // then.
-                playbackPlayer.H -= update.c;
-                if (update.d) {
-                    playbackPlayer.I = update.e;
-                    playbackPlayer.J = true;
+                playbackPlayer.pendingOperationAcks -= update.operationAcks;
+                if (update.positionDiscontinuity) {
+                    playbackPlayer.pendingDiscontinuityReason = update.discontinuityReason;
+                    playbackPlayer.pendingDiscontinuity = true;
                 }
-                if (playbackPlayer.H == 0) {
-                    final Timeline timeline = ((d1_2) update.f).a;
+                if (playbackPlayer.pendingOperationAcks == 0) {
+                    final Timeline timeline = ((androidx.media3.exoplayer.PlaybackInfo) update.playbackInfo).timeline;
                     // Going from a non-empty timeline to an empty one resets the stored index to
                     // -1 and the position to 0.
-                    if (!playbackPlayer.m0.a.p() && timeline.p()) {
-                        playbackPlayer.n0 = -1;
-                        playbackPlayer.o0 = 0L;
+                    if (!playbackPlayer.playbackInfo.timeline.isEmpty() && timeline.isEmpty()) {
+                        playbackPlayer.maskingWindowIndex = -1;
+                        playbackPlayer.maskingWindowPositionMs = 0L;
                     }
-                    if (!timeline.p()) {
-                        final List list = Arrays.asList(((s4.h1_2) timeline).k);
-                        androidx.media3.common.util.Assertions.j(list.size() == playbackPlayer.o.size());
+                    if (!timeline.isEmpty()) {
+                        final List list = Arrays.asList(((androidx.media3.exoplayer.PlaylistTimeline) timeline).timelines);
+                        androidx.media3.common.util.Assertions.checkState(list.size() == playbackPlayer.mediaSourceHolderSnapshots.size());
                         for (int i2 = 0; i2 < list.size(); ++i2) {
-                            ((ExoPlayerImpl) playbackPlayer.o.get(i2)).c = (Timeline) list.get(i2);
+                            ((ExoPlayerImpl.MediaSourceHolderSnapshot) playbackPlayer.mediaSourceHolderSnapshots.get(i2)).timeline = (Timeline) list.get(i2);
                         }
                     }
                     boolean discontinuity = true;
-                    final boolean pendingDiscontinuity = playbackPlayer.J;
+                    final boolean pendingDiscontinuity = playbackPlayer.pendingDiscontinuity;
                     // Long.MIN_VALUE + 1 stays as the position whenever no discontinuity position
                     // is computed.
                     long discontinuityPositionUs = -9223372036854775807L;
@@ -230,26 +218,26 @@ public final class TaskRunnable implements Runnable {
                     if (pendingDiscontinuity) {
                         // A pending discontinuity is reported only if the period id or the
                         // position differs from the current state.
-                        if (((d1_2) update.f).b.equals(playbackPlayer.m0.b) && ((d1_2) update.f).d == playbackPlayer.m0.s) {
+                        if (((androidx.media3.exoplayer.PlaybackInfo) update.playbackInfo).periodId.equals(playbackPlayer.playbackInfo.periodId) && ((androidx.media3.exoplayer.PlaybackInfo) update.playbackInfo).discontinuityStartPositionUs == playbackPlayer.playbackInfo.positionUs) {
                             changed = false;
                         }
                         else {
                             changed = true;
                         }
                         if (changed) {
-                            if (!timeline.p() && !((d1_2) update.f).b.b()) {
-                                final d1_2 info = (d1_2) update.f;
-                                final e5.e0_2 periodId = info.b;
-                                final long d = info.d;
-                                final Object periodUid = periodId.a;
-                                final e1_2 period = playbackPlayer.n;
-                                timeline.g(periodUid, period);
+                            if (!timeline.isEmpty() && !((androidx.media3.exoplayer.PlaybackInfo) update.playbackInfo).periodId.isAd()) {
+                                final androidx.media3.exoplayer.PlaybackInfo info = (androidx.media3.exoplayer.PlaybackInfo) update.playbackInfo;
+                                final androidx.media3.exoplayer.source.MediaSource.MediaPeriodId periodId = info.periodId;
+                                final long d = info.discontinuityStartPositionUs;
+                                final Object periodUid = periodId.periodUid;
+                                final Timeline.Period period = playbackPlayer.period;
+                                timeline.getPeriodByUid(periodUid, period);
                                 // The period offset is added to the reported position; for
-                                // example, d = 2,000,000 with period.e = 500,000 gives 2,500,000.
-                                discontinuityPositionUs = d + period.e;
+                                // example, d = 2,000,000 with period.positionInWindowUs = 500,000 gives 2,500,000.
+                                discontinuityPositionUs = d + period.positionInWindowUs;
                             }
                             else {
-                                discontinuityPositionUs = ((d1_2) update.f).d;
+                                discontinuityPositionUs = ((androidx.media3.exoplayer.PlaybackInfo) update.playbackInfo).discontinuityStartPositionUs;
                             }
                         }
                         else {
@@ -261,31 +249,27 @@ public final class TaskRunnable implements Runnable {
                         discontinuityPositionUs = -9223372036854775807L;
                         discontinuity = changed;
                     }
-                    // Cleared before E1 so the next batch starts without a leftover discontinuity.
-                    playbackPlayer.J = false;
-                    playbackPlayer.E1((d1_2) update.f, 1, discontinuity, playbackPlayer.I, discontinuityPositionUs, -1, false);
+                    // Cleared before updatePlaybackInfo so the next batch starts without a leftover discontinuity.
+                    playbackPlayer.pendingDiscontinuity = false;
+                    playbackPlayer.updatePlaybackInfo((androidx.media3.exoplayer.PlaybackInfo) update.playbackInfo, 1, discontinuity, playbackPlayer.pendingDiscontinuityReason, discontinuityPositionUs, -1, false);
                 }
                 break;
             }
             case 15: {
                 final Iterable iterable = (List) this.first;
-                final t7.f_2 tracker = (t7.f_2) this.second;
+                final androidx.work.impl.constraints.trackers.ConstraintTracker tracker = (androidx.work.impl.constraints.trackers.ConstraintTracker) this.second;
                 final Iterator iterator2 = iterable.iterator();
                 while (iterator2.hasNext()) {
-                    ((s7.a_2) iterator2.next()).a(tracker.e);
+                    ((androidx.work.impl.constraints.ConstraintListener) iterator2.next()).onConstraintChanged(tracker.currentState);
                 }
                 break;
             }
             case 16: {
-                final f0_2 playerHolder = (f0_2) this.first;
+                final androidx.media3.exoplayer.audio.AudioRendererEventListener.EventDispatcher playerHolder = (androidx.media3.exoplayer.audio.AudioRendererEventListener.EventDispatcher) this.first;
                 final String s2 = (String) this.second;
-                final s4.b0_2 callbacks = playerHolder.c;
+                final androidx.media3.exoplayer.audio.AudioRendererEventListener callbacks = playerHolder.listener;
                 int a = androidx.media3.common.util.Util.SDK_INT;
-                final t4.d_2 collector = callbacks.n.r;
-                // The event is created once and passed both as the target and inside the payload,
-                // so both refer to the same object.
-                final t4.a_2 event = collector.V();
-                collector.W(event, 1012, new s4.y_2(event, s2, 3));
+                callbacks.onAudioDecoderReleased(s2);
                 break;
             }
             case 17: {
@@ -316,49 +300,49 @@ public final class TaskRunnable implements Runnable {
                 break;
             }
             case 19: {
-                final v6.z_2 mediaSessionImpl = (v6.z_2) this.first;
-                ((v8.e0_2) this.second).l(mediaSessionImpl.m());
+                final androidx.media3.session.MediaSessionImpl mediaSessionImpl = (androidx.media3.session.MediaSessionImpl) this.first;
+                ((com.google.common.util.concurrent.SettableFuture) this.second).set(mediaSessionImpl.onPlayRequested());
                 break;
             }
             case 20: {
-                ((v6.z_2) this.second).getClass();
+                ((androidx.media3.session.MediaSessionImpl) this.second).getClass();
                 ((Runnable) this.first).run();
                 break;
             }
             case 21: {
-                final v6.z_2 mediaSessionImpl2 = (v6.z_2) this.first;
-                final k1_2 controllerStub = (k1_2) this.second;
-                final v6.m0 session = mediaSessionImpl2.h;
+                final androidx.media3.session.MediaSessionImpl mediaSessionImpl2 = (androidx.media3.session.MediaSessionImpl) this.first;
+                final androidx.media3.session.PlayerWrapper controllerStub = (androidx.media3.session.PlayerWrapper) this.second;
+                final androidx.media3.session.MediaSessionLegacyStub session = mediaSessionImpl2.sessionLegacyStub;
                 // The stub and its listener are stored on the session before the remote call, so
                 // they are already in place if that call fails.
-                mediaSessionImpl2.t = controllerStub;
-                final v6.x_2 listener = new v6.x_2(mediaSessionImpl2, controllerStub);
-                controllerStub.r0(listener);
-                mediaSessionImpl2.u = listener;
+                mediaSessionImpl2.playerWrapper = controllerStub;
+                final androidx.media3.session.MediaSessionImpl.PlayerListener listener = new androidx.media3.session.MediaSessionImpl.PlayerListener(mediaSessionImpl2, controllerStub);
+                controllerStub.addListener(listener);
+                mediaSessionImpl2.playerListener = listener;
                 try {
                     if (false) {
                         throw (RemoteException) null;
                     }
-                    session.i.n(0, controllerStub);
+                    session.getControllerLegacyCbForBroadcast().onPlayerChanged(0, null, controllerStub);
                 }
                 catch (RemoteException ex2) {
-                    androidx.media3.common.util.Assertions.p("MediaSessionImpl", "Exception in using media1 API", ex2);
+                    androidx.media3.common.util.Log.e("MediaSessionImpl", "Exception in using media1 API", ex2);
                 }
-                final w6.z_2 compatSession = session.k;
-                ((w6.t_2) compatSession.o).a.setActive(true);
-                final Iterator iterator3 = ((ArrayList) compatSession.q).iterator();
+                final androidx.media3.session.legacy.MediaSessionCompat compatSession = session.sessionCompat;
+                ((androidx.media3.session.legacy.MediaSessionCompat.MediaSessionImplApi21) compatSession.mImpl).mSessionFwk.setActive(true);
+                final Iterator iterator3 = ((ArrayList) compatSession.mActiveListeners).iterator();
                 if (iterator3.hasNext()) {
                     iterator3.next().getClass();
                     throw new ClassCastException();
                 }
-                mediaSessionImpl2.s = controllerStub.R0();
-                mediaSessionImpl2.e(controllerStub.s());
+                mediaSessionImpl2.playerInfo = controllerStub.createPlayerInfoForBundling();
+                mediaSessionImpl2.handleAvailablePlayerCommandsChanged(controllerStub.getAvailableCommands());
                 break;
             }
             case 22: {
-                final v8.u future = (v8.u) this.first;
+                final com.google.common.util.concurrent.ListenableFuture future = (com.google.common.util.concurrent.ListenableFuture) this.first;
                 final ResultReceiver resultReceiver = (ResultReceiver) this.second;
-                p1_2 sessionResult;
+                androidx.media3.session.SessionResult sessionResult;
                 try {
                     if (false) {
                         throw (ExecutionException) null;
@@ -366,32 +350,32 @@ public final class TaskRunnable implements Runnable {
                     if (false) {
                         throw (InterruptedException) null;
                     }
-                    sessionResult = (p1_2) future.n;
-                    androidx.media3.common.util.Assertions.h(sessionResult, "SessionResult must not be null");
+                    sessionResult = (androidx.media3.session.SessionResult) future.get();
+                    androidx.media3.common.util.Assertions.checkNotNull(sessionResult, "SessionResult must not be null");
                 }
                 catch (CancellationException ex3) {
-                    androidx.media3.common.util.Assertions.D("MediaSessionLegacyStub", "Custom command cancelled", ex3);
-                    sessionResult = new p1_2(1);
+                    androidx.media3.common.util.Log.w("MediaSessionLegacyStub", "Custom command cancelled", ex3);
+                    sessionResult = new androidx.media3.session.SessionResult(1);
                 }
                 catch (InterruptedException | ExecutionException ex3) {
-                    androidx.media3.common.util.Assertions.D("MediaSessionLegacyStub", "Custom command failed", ex3);
-                    sessionResult = new p1_2(-1);
+                    androidx.media3.common.util.Log.w("MediaSessionLegacyStub", "Custom command failed", ex3);
+                    sessionResult = new androidx.media3.session.SessionResult(-1);
                 }
-                resultReceiver.send(sessionResult.a, sessionResult.b);
+                resultReceiver.send(sessionResult.resultCode, sessionResult.extras);
                 break;
             }
             case 23: {
-                final g1_2 mediaSessionStub = (g1_2) this.first;
-                final v6.q_2 controller = mediaSessionStub.f.j(((v6.g_2) ((v6.h_2) this.second)).d);
+                final androidx.media3.session.MediaSessionStub mediaSessionStub = (androidx.media3.session.MediaSessionStub) this.first;
+                final androidx.media3.session.MediaSession.ControllerInfo controller = mediaSessionStub.connectedControllersManager.getController(((androidx.media3.session.IMediaController) this.second).asBinder());
                 // The lookup can return null, in which case nothing is done.
                 if (controller != null) {
-                    mediaSessionStub.f.t(controller);
+                    mediaSessionStub.connectedControllersManager.removeController(controller);
                 }
                 break;
             }
             case 24: {
-                final g1_2 mediaSessionStub2 = (g1_2) this.first;
-                mediaSessionStub2.f.f((v6.q_2) this.second);
+                final androidx.media3.session.MediaSessionStub mediaSessionStub2 = (androidx.media3.session.MediaSessionStub) this.first;
+                mediaSessionStub2.connectedControllersManager.flushCommandQueue((androidx.media3.session.MediaSession.ControllerInfo) this.second);
                 break;
             }
             case 25: {
@@ -403,11 +387,11 @@ public final class TaskRunnable implements Runnable {
                 break;
             }
             case 26: {
-                final n7.q_2 workManager = (n7.q_2) this.first;
+                final androidx.work.impl.WorkManagerImpl workManager = (androidx.work.impl.WorkManagerImpl) this.first;
                 // The id is passed on as its string form.
                 final String string = ((UUID) this.second).toString();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "id.toString()");
-                androidx.compose.ui.unit.TextUnitKt.m(workManager, string);
+                androidx.work.impl.utils.CancelWorkRunnable.cancel(workManager, string);
                 break;
             }
             case 27: {
@@ -426,7 +410,7 @@ public final class TaskRunnable implements Runnable {
     /**
      * Always builds a type 20 task; the controller argument is not stored.
      */
-    public TaskRunnable(final v6.z_2 second, final v6.q_2 controller, final Runnable first) {
+    public TaskRunnable(final androidx.media3.session.MediaSessionImpl second, final androidx.media3.session.MediaSession.ControllerInfo controller, final Runnable first) {
         this.type = 20;
         this.second = second;
         this.first = first;

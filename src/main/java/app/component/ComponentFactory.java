@@ -163,7 +163,7 @@ public final class ComponentFactory implements javax.inject.Provider {
       case 10:
         // This is the longest argument list here. Several arguments come from the same graph under
         // different names, so check each position against the constructor before reordering.
-        return new LiveTvViewModel(component.createAccountManager(), AppGraph.provideLibraryService(component), AppGraph.provideSearchRepository(component), AppGraph.provideDownloadRepository(component), ComponentRegistry.createRepository(moduleProvider), (CacheWarmer) component.cacheWarmer.get(), (ClockSource) component.clockSource.get(), (ImageLoader) component.imageLoader.get(), component.getFavoritesDao(), (DownloadScheduler) component.downloadScheduler.get(), (SyncRepository) component.syncRepository.get(), (SettingsRepository) component.preferences.get(), (okhttp3.OkHttpClient) component.appScope.get(), (TaskScheduler) component.scheduler.get(), (ThumbnailCache) component.thumbnailCache.get(), (FavoritesStore) component.favoritesStore.get(), (HistoryStore) component.historyStore.get(), (EpgCache) component.epgCache.get(), (CastManager) component.castManager.get(), (ProfileStore) component.profileStore.get(), (ChannelStore) component.channelStore.get(), (XtreamRepository) component.xtreamRepo.get(), component.getDownloadDao(), (MediaCache) component.mediaCache.get(), (CloudCatalogSource) component.delegatingProvider.get(), (PinStore) component.pinStore.get(), (ApiClient) component.apiClient.get(), (ThemeStore) component.themeStore.get(), (BillingRepository) component.billing.get(), (ProgressStore) component.progressStore.get(), component.applicationContextModule.n);
+        return new LiveTvViewModel(component.createAccountManager(), AppGraph.provideLibraryService(component), AppGraph.provideSearchRepository(component), AppGraph.provideDownloadRepository(component), ComponentRegistry.createRepository(moduleProvider), (CacheWarmer) component.cacheWarmer.get(), (ClockSource) component.clockSource.get(), (ImageLoader) component.imageLoader.get(), component.getFavoritesDao(), (DownloadScheduler) component.downloadScheduler.get(), (SyncRepository) component.syncRepository.get(), (SettingsRepository) component.preferences.get(), (okhttp3.OkHttpClient) component.appScope.get(), (TaskScheduler) component.scheduler.get(), (ThumbnailCache) component.thumbnailCache.get(), (FavoritesStore) component.favoritesStore.get(), (HistoryStore) component.historyStore.get(), (EpgCache) component.epgCache.get(), (CastManager) component.castManager.get(), (ProfileStore) component.profileStore.get(), (ChannelStore) component.channelStore.get(), (XtreamRepository) component.xtreamRepo.get(), component.getDownloadDao(), (MediaCache) component.mediaCache.get(), (CloudCatalogSource) component.delegatingProvider.get(), (PinStore) component.pinStore.get(), (ApiClient) component.apiClient.get(), (ThemeStore) component.themeStore.get(), (BillingRepository) component.billing.get(), (ProgressStore) component.progressStore.get(), dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule));
 
       case 11:
         return new SettingsViewModel((ProgressStore) component.progressStore.get());
@@ -179,8 +179,8 @@ public final class ComponentFactory implements javax.inject.Provider {
         // factory is created by ComponentRegistry.
         PlexClient plexClient = (PlexClient) moduleProvider.appComponent.plexClient.get();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(plexClient, "plex");
-        v1.t_2 holder = new v1.t_2();
-        holder.n = plexClient;
+        args.PlexAccountArgs holder = new args.PlexAccountArgs();
+        holder.plex = plexClient;
         return new AccountsViewModel(serverStore, holder);
       }
 
