@@ -9,7 +9,7 @@ public final class e_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     }
 
     /**
-     * Same pass-through as ob.d_2, but built with an explicit coroutine context.
+     * Same pass-through as kotlin.coroutines.intrinsics.IntrinsicsKt__IntrinsicsJvmKt$createSimpleCoroutineForSuspendFunction$1, but built with an explicit coroutine context.
      */
     @Override
     public final Object invokeSuspend(Object obj) {

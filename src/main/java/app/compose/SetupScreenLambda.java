@@ -39,13 +39,13 @@ public final class SetupScreenLambda implements Function2 {
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
             // Bit 0 is forced on the stored bits, and changedArg is never read.
             int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 0b0001);
-            o8.x1_2.a(state, onAction, onBack, onCancel, onRetry, onSubmit, onDone, composer, changed);
+            app.account.ui.AccountLoginScreen.showLinkingScreen(state, onAction, onBack, onCancel, onRetry, onSubmit, onDone, composer, changed);
             return Unit.INSTANCE;
         }
         default: {
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
             int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 0b0001);
-            o8.x1_2.a(state, onAction, onBack, onCancel, onRetry, onSubmit, onDone, composer, changed);
+            app.account.ui.AccountLoginScreen.showLinkingScreen(state, onAction, onBack, onCancel, onRetry, onSubmit, onDone, composer, changed);
             return Unit.INSTANCE;
         }
         }

@@ -17,7 +17,7 @@ public final class OverlayPlayerContent implements Function2 {
     public final androidx.compose.foundation.layout.ColumnScope navigator;
     public final SavedPlaylist channelRepo;
     public final SettingsUiState playerState;
-    public final r.k1_2 settingsState;
+    public final androidx.compose.foundation.ScrollState settingsState;
     public final androidx.compose.ui.focus.FocusRequester focusRequester;
     public final PlaylistSyncState preferences;
     public final boolean isLive;
@@ -31,7 +31,7 @@ public final class OverlayPlayerContent implements Function2 {
     public final Function0 onComplete;
     public final int flags;
 
-    public OverlayPlayerContent(androidx.compose.foundation.layout.ColumnScope boxScope, SavedPlaylist savedPlaylist, SettingsUiState settingsUiState, r.k1_2 playbackSession, androidx.compose.ui.focus.FocusRequester focusRequester, PlaylistSyncState playlistSyncState, boolean z, String str, PlayerPlaylistActions playerPlaylistActions, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Function0 function06, int i) {
+    public OverlayPlayerContent(androidx.compose.foundation.layout.ColumnScope boxScope, SavedPlaylist savedPlaylist, SettingsUiState settingsUiState, androidx.compose.foundation.ScrollState playbackSession, androidx.compose.ui.focus.FocusRequester focusRequester, PlaylistSyncState playlistSyncState, boolean z, String str, PlayerPlaylistActions playerPlaylistActions, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Function0 function06, int i) {
         this.navigator = boxScope;
         this.channelRepo = savedPlaylist;
         this.playerState = settingsUiState;

@@ -21,7 +21,7 @@ public final class RecordingContent implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(final Object composerArg, final Object changedArg) {
         final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-        // Both branches make the same UpdateStatus call with 57 passed through r0.b_2.E, so every
+        // Both branches make the same UpdateStatus call with 57 passed through RecomposeScopeImplKt.updateChangedFlags, so every
         // kind draws the same status.
         switch (this.kind) {
             case 0: {

@@ -1,8 +1,8 @@
 /*
  * Captures every argument of one AddPlaylistScreenKt.PlaylistRow call so that q can make the same
- * call again. The constructor only stores the values. q casts its first argument to r0.n_2, reads
+ * call again. The constructor only stores the values. q casts its first argument to Composer, reads
  * each field back into a local and invokes PlaylistRow with them. It never reads its second
- * argument and always returns nb.z_2.a.
+ * argument and always returns kotlin.Unit.INSTANCE.
  */
 package app.ui2;
 
@@ -53,7 +53,7 @@ public final class GuideContentLambda implements kotlin.jvm.functions.Function2 
         androidx.compose.ui.Modifier modifier = this.modifier;
         int flags = this.flags;
         int changedFlags = this.changedFlags;
-        // The lowest bit of flags is always set before r0.b_2.F sees it: stored flags 6 become 7,
+        // The lowest bit of flags is always set before RecomposeScopeImplKt.updateChangedFlags sees it: stored flags 6 become 7,
         // and 7 stays 7. changedFlags is passed through untouched.
         int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         AddPlaylistScreenKt.PlaylistRow(state, showHeader, title, nowMs, onAction, selectedIndex, showDivider, enabled, modifier, composerImpl, changed, changedFlags);
