@@ -67,7 +67,7 @@ public abstract class HiltBaseActivity extends androidx.activity.ComponentActivi
     ViewModelProvider.Factory delegateFactory = super.getDefaultViewModelProviderFactory();
     ActivityComponentImpl activityEntryPoint =
         (ActivityComponentImpl) (dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.ActivityCreatorEntryPoint) dagger.hilt.EntryPoints.get(this, dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.ActivityCreatorEntryPoint.class);
-    java.util.Map viewModelKeys = activityEntryPoint.a();
+    java.util.Map viewModelKeys = activityEntryPoint.getViewModelKeys();
     ViewModelComponentBuilder builder =
         new ViewModelComponentBuilder(activityEntryPoint.appGraph, activityEntryPoint.componentRegistry);
 
@@ -83,9 +83,9 @@ public abstract class HiltBaseActivity extends androidx.activity.ComponentActivi
     super.onCreate(savedInstanceState);
     // The retained holder is only set up when the Application itself implements dagger.hilt.internal.GeneratedComponentManagerHolder.
     if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManagerHolder) {
-      dagger.hilt.android.internal.managers.ActivityRetainedComponentManager retainedManager = (dagger.hilt.android.internal.managers.ActivityRetainedComponentManager) getComponentManager().q;
-      androidx.activity.ComponentActivity owner = retainedManager.o;
-      HiltBaseActivity retainedActivity = (HiltBaseActivity) retainedManager.q;
+      dagger.hilt.android.internal.managers.ActivityRetainedComponentManager retainedManager = (dagger.hilt.android.internal.managers.ActivityRetainedComponentManager) getComponentManager().activityRetainedComponentManager;
+      androidx.activity.ComponentActivity owner = retainedManager.viewModelStoreOwner;
+      HiltBaseActivity retainedActivity = (HiltBaseActivity) retainedManager.context;
       eb.c_2 factory = new eb.c_2(1, retainedActivity);
       ViewModelStore store = owner.getViewModelStore();
       androidx.lifecycle.viewmodel.CreationExtras extras = owner.getDefaultViewModelCreationExtras();

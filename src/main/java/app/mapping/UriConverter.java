@@ -1,6 +1,6 @@
 /*
  * Converts an input into another representation chosen by type at construction: 0 wraps a byte
- * array, 1 maps a file-style Uri to a File, 2 takes the i field of an r_2, 3 turns a resource id
+ * array, 1 maps a file-style Uri to a File, 2 takes the url field of an HttpUrl, 3 turns a resource id
  * into an android.resource Uri, 4 rewrites a named android.resource Uri into its numeric form, and
  * any other type parses a String. Cases 3 and 4 need the Context held by destination. Inputs that
  * fail the checks give null, and exceptions, checked ones included, propagate unchanged.

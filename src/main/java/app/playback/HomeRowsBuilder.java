@@ -97,7 +97,7 @@ public final class HomeRowsBuilder extends SuspendLambda implements Function2 {
                         String ratingText = movie.rating;
                         Pair pair = null;
                         Number rating;
-                        // A null rating, text that kotlin.text.StringsKt.R returns null for, zero, a negative
+                        // A null rating, text that kotlin.text.StringsKt.toDoubleOrNull returns null for, zero, a negative
                         // number and NaN all fail the check. Example: "7.5" is kept as 7.5 and "0"
                         // is dropped.
                         if (ratingText == null || (rating = kotlin.text.StringsKt.toDoubleOrNull(ratingText)) == null

@@ -17,8 +17,8 @@ import app.epg.data.VodMovie
 suspend fun CoroutineScope.searchVod(
     source: suspend (q: String) -> Pair<List<VodMovie>, List<SeriesItem>>,
     query: String,
-    moviesState: r0.w0_2<List<VodMovie>>,
-    seriesState: r0.w0_2<List<SeriesItem>>,
+    moviesState: androidx.compose.runtime.MutableState<List<VodMovie>>,
+    seriesState: androidx.compose.runtime.MutableState<List<SeriesItem>>,
 ): VodSearchResult = try { source(query).let { VodSearchResult(it.first, it.second, false) } } catch (_: Throwable) {
     // Matching ignores case, and a null plot counts as empty. For example, the query "star" keeps
     // a movie named "Lone Star" that has no plot.
@@ -26,11 +26,11 @@ suspend fun CoroutineScope.searchVod(
 }
 
 // Shows a loading result, waits briefly for further typing, then searches off the main thread.
-suspend fun r0.j1_2<VodSearchResult>.produceVodSearch(
+suspend fun androidx.compose.runtime.ProduceStateScope<VodSearchResult>.produceVodSearch(
     source: suspend (q: String) -> Pair<List<VodMovie>, List<SeriesItem>>,
     query: String,
-    moviesState: r0.w0_2<List<VodMovie>>,
-    seriesState: r0.w0_2<List<SeriesItem>>,
+    moviesState: androidx.compose.runtime.MutableState<List<VodMovie>>,
+    seriesState: androidx.compose.runtime.MutableState<List<SeriesItem>>,
 ) {
     if (query.isBlank()) {
         value = VodSearchResult(emptyList(), emptyList(), false)

@@ -3,7 +3,7 @@
  * painted by a cached CanvasPainter, and inside it a centred 120-unit box that is clipped, filled
  * and bordered and shows a "+". Below come a 10-unit spacer and an "Add Profile" label 120 wide.
  * $profile acts as the focus flag and changes only the border width, border colour and label
- * weight. Each layout node uses the same open and set-up sequence, and the p(true) calls close the
+ * weight. Each layout node uses the same open and set-up sequence, and the endNode calls close the
  * nodes in reverse order.
  */
 package app.profiles;
@@ -20,7 +20,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Shapes;
 import androidx.compose.material3.ShapesKt;
-import app.downloads.ui.h0_2;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
@@ -54,9 +54,9 @@ public final class AddProfileContent implements kotlin.jvm.functions.Function2 {
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            // Each node repeats this pattern: g0, then k(constructor) when composer.O is true or
-            // q0 otherwise, then measure policy and locals. The key hash is set only when
-            // composer.O is true or the stored value differs, and the modifier comes last.
+            // Each node repeats this pattern: startReusableNode, then createNode(constructor) when composer.getInserting() is true or
+            // useNode otherwise, then measure policy and locals. The key hash is set only when
+            // composer.getInserting() is true or the stored value differs, and the modifier comes last.
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -74,12 +74,12 @@ public final class AddProfileContent implements kotlin.jvm.functions.Function2 {
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, columnModifier, setModifier);
             androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
-            androidx.compose.ui.Modifier outerSize = androidx.compose.foundation.layout.d_2.m(modifier, 148);
+            androidx.compose.ui.Modifier outerSize = app.compose.ComposeInterop.size(modifier, 148);
             composer.startReplaceGroup(780070655);
             State dimens = this.$dimens;
             boolean dimensChanged = composer.changed(dimens);
             long id = this.$id;
-            // Uses | rather than || so that composer.f and composer.e both run on every pass. The
+            // Uses | rather than || so that composer.changed(Object) and composer.changed(long) both run on every pass. The
             // painter is rebuilt when either reports true or the slot holds androidx.compose.runtime.Composer.Companion.getEmpty(); otherwise
             // the stored CanvasPainter is reused.
             boolean invalid = dimensChanged | composer.changed(id);
@@ -90,7 +90,7 @@ public final class AddProfileContent implements kotlin.jvm.functions.Function2 {
             }
             kotlin.jvm.functions.Function1 drawBlock = (kotlin.jvm.functions.Function1) painter;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier outerModifier = androidx.compose.ui.draw.a_2.a(outerSize, drawBlock);
+            androidx.compose.ui.Modifier outerModifier = androidx.compose.ui.draw.DrawModifierKt.drawBehind(outerSize, drawBlock);
             MeasurePolicy outerPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int outerKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
@@ -108,18 +108,18 @@ public final class AddProfileContent implements kotlin.jvm.functions.Function2 {
             }
             app.compose.ComposeInterop.set(composer, outerMaterialized, setModifier);
             float tileSize = 120;
-            androidx.compose.ui.Modifier tileSizeModifier = androidx.compose.foundation.layout.d_2.m(modifier, tileSize);
+            androidx.compose.ui.Modifier tileSizeModifier = app.compose.ComposeInterop.size(modifier, tileSize);
             ProvidableCompositionLocal localShapes = ShapesKt.getLocalShapes();
             androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(tileSizeModifier, ((Shapes) composer.consume(localShapes)).getMedium());
             ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             androidx.compose.ui.Modifier withBackground = app.compose.ComposeInterop.background(clipped, app.compose.ComposeInterop.surfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(localColors)), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             boolean focused = this.$profile;
             // A focused tile gets a 3-unit border in the FocusHighlight fill colour. An unfocused
-            // tile gets a 1-unit border in the androidx.compose.material3.ColorScheme A colour, passed through androidx.compose.ui.graphics.Color.c with 0.4F.
+            // tile gets a 1-unit border in the androidx.compose.material3.ColorScheme outline colour, passed through androidx.compose.ui.graphics.Color.copy with 0.4F.
             float borderWidth = focused ? (float) 3 : 1;
             long borderColor;
             if (focused) {
-                // Each branch opens with its own c0 key, and the shared p(false) below closes
+                // Each branch opens with its own startReplaceGroup key, and the shared endReplaceGroup below closes
                 // whichever one was opened.
                 composer.startReplaceGroup(313012026);
                 borderColor = ((FocusHighlight) composer.consume(AppTheme.LocalFocusHighlight)).fill;
@@ -145,18 +145,17 @@ public final class AddProfileContent implements kotlin.jvm.functions.Function2 {
                 TextUtil.updateCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, innerMaterialized, setModifier);
-            // The plus glyph is 40% of the 120-unit tile, so h0_2.E receives 48.0.
-            long plusSize = h0_2.E(120 * 0.4);
+            // The plus glyph is 40% of the 120-unit tile, so TextUnitKt.getSp receives 48.0.
+            long plusSize = TextUnitKt.getSp(120 * 0.4);
             app.compose.ComposeInterop.Text("+", null, app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.consume(localColors)), plusSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131058);
             // Closes the inner bordered box, then the 148-unit outer box; the column stays open
             // for the spacer and label.
             composer.endNode();
             composer.endNode();
-            androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(modifier, 10), composer);
-            // Label weight follows the focus flag: androidx.compose.ui.text.font.FontWeight.u when focused, androidx.compose.ui.text.font.FontWeight.r otherwise.
-            TextStyle labelStyle = TextStyle.a(((Typography) composer.consume(TypographyKt.getLocalTypography())).h, 0L, 0L, focused ? androidx.compose.ui.text.font.FontWeight.u : androidx.compose.ui.text.font.FontWeight.r, null, 0L, null, 0L, null,
-                    16777211);
-            app.compose.ComposeInterop.Text("Add Profile", androidx.compose.foundation.layout.d_2.q(modifier, tileSize), 0L, 0L, null, null, null, 0L, null, 3, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65020);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(modifier, 10), composer, 0);
+            // Label weight follows the focus flag: androidx.compose.ui.text.font.FontWeight.Companion.getBold() when focused, androidx.compose.ui.text.font.FontWeight.Companion.getNormal() otherwise.
+            TextStyle labelStyle = app.compose.ComposeInterop.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), focused ? androidx.compose.ui.text.font.FontWeight.Companion.getBold() : androidx.compose.ui.text.font.FontWeight.Companion.getNormal());
+            app.compose.ComposeInterop.Text("Add Profile", app.compose.ComposeInterop.width(modifier, tileSize), 0L, 0L, null, null, null, 0L, null, 3, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65020);
             // Closes the column opened at the start of the else branch.
             composer.endNode();
         }

@@ -5,7 +5,7 @@ import java.io.InputStream;
 import java.util.ArrayDeque;
 import java.util.Arrays;
 
-import app.epg.t1_2;
+import com.google.common.primitives.Ints;
 
 public abstract class ByteStreams {
 
@@ -52,9 +52,9 @@ public abstract class ByteStreams {
     int totalLength;
     byte[] buffer;
     int readResult;
-    // The next size is t1_2.P of the current size times 4 while it is below 4096, and times 2
+    // The next size is Ints.saturatedCast of the current size times 4 while it is below 4096, and times 2
     // after that.
-    for (totalBytesRead = 0; totalBytesRead < 2147483639; numBuffers = t1_2.P((long) numBuffers * (long) (numBuffers < 4096 ? 4 : 2))) {
+    for (totalBytesRead = 0; totalBytesRead < 2147483639; numBuffers = Ints.saturatedCast((long) numBuffers * (long) (numBuffers < 4096 ? 4 : 2))) {
       // Buffers are never allocated beyond the overall cap of 2147483639 bytes.
       totalLength = Math.min(numBuffers, remainingBytesToRead - totalBytesRead);
       buffer = new byte[totalLength];
