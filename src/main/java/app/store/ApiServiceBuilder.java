@@ -20,11 +20,11 @@ import java.util.List;
 
 /**
  * The constructor decides which methods apply: a code point metadata index (Typeface),
- * per-dimension animation over a JellyfinClient, a service builder (kind 5), a keyed cache (other
+ * per-dimension animation over an androidx.compose.animation.core.Animations, a service builder (kind 5), a keyed cache (other
  * kinds), or a content_overrides query. Fields are cast on use, so a method only works on an
  * instance built for its role.
  */
-public final class ApiServiceBuilder implements q.n1_2 {
+public final class ApiServiceBuilder implements androidx.compose.animation.core.VectorizedFiniteAnimationSpec {
     public Object source;
     public Object primary;
     public Object secondary;
@@ -95,11 +95,11 @@ public final class ApiServiceBuilder implements q.n1_2 {
         }
     }
 
-    public ApiServiceBuilder(JellyfinClient jellyfinClient) {
+    public ApiServiceBuilder(androidx.compose.animation.core.Animations jellyfinClient) {
         this.source = jellyfinClient;
     }
 
-    public ApiServiceBuilder(q.y_2 decaySpec) {
+    public ApiServiceBuilder(androidx.compose.animation.core.FloatAnimationSpec decaySpec) {
         this(new JellyfinClient(13, decaySpec));
     }
 
@@ -114,9 +114,9 @@ public final class ApiServiceBuilder implements q.n1_2 {
                 this.tertiary = new ArrayList();
                 return;
             default:
-                this.source = new b0.c_2();
-                long[] emptyKeys = n.r0_2.a;
-                this.primary = new n.k0();
+                this.source = new androidx.compose.foundation.lazy.layout.Averages();
+                long[] emptyKeys = androidx.collection.ScatterMapKt.EmptyGroup;
+                this.primary = new androidx.collection.MutableScatterMap();
                 return;
         }
     }
@@ -149,7 +149,7 @@ public final class ApiServiceBuilder implements q.n1_2 {
     }
 
     @Override
-    public final boolean a() {
+    public final boolean isInfinite() {
         return false;
     }
 
@@ -163,7 +163,7 @@ public final class ApiServiceBuilder implements q.n1_2 {
      * are the builder's own, then platform defaults. Both lists are copied and made unmodifiable,
      * so later builder changes do not reach the built service.
      */
-    public final ApiService build() {
+    public final retrofit2.Retrofit build() {
         ArrayList arrayList = (ArrayList) this.secondary;
         if (((okhttp3.HttpUrl) this.primary) != null) {
             okhttp3.OkHttpClient client = (okhttp3.OkHttpClient) this.source;
@@ -187,12 +187,7 @@ public final class ApiServiceBuilder implements q.n1_2 {
             List unmodifiableList = DesugarCollections.unmodifiableList(arrayList3);
             List unmodifiableList2 = DesugarCollections.unmodifiableList(arrayList2);
             defaultAdapters.size();
-            ApiService service = new ApiService(0);
-            service.methodCache = new ConcurrentHashMap<>();
-            service.callFactory = client;
-            service.baseUrl = baseUrl;
-            service.converterFactories = unmodifiableList;
-            service.callAdapterFactories = unmodifiableList2;
+            retrofit2.Retrofit service = new retrofit2.Retrofit(client, baseUrl, unmodifiableList, size, unmodifiableList2, defaultAdapters.size(), executor, false);
             return service;
         }
         throw new IllegalStateException("Base URL required.");
@@ -203,20 +198,20 @@ public final class ApiServiceBuilder implements q.n1_2 {
      * skips the lookup. A missing key gets a new entry that copies a and b from the defaults in
      * source.
      */
-    public final b0.c_2 getOrCreate(Object obj) {
-        b0.c_2 cached = (b0.c_2) this.tertiary;
+    public final androidx.compose.foundation.lazy.layout.Averages getOrCreate(Object obj) {
+        androidx.compose.foundation.lazy.layout.Averages cached = (androidx.compose.foundation.lazy.layout.Averages) this.tertiary;
         if (!(this.secondary == obj && cached != null)) {
-            n.k0 map = (n.k0) this.primary;
-            Object found = map.g(obj);
+            androidx.collection.MutableScatterMap map = (androidx.collection.MutableScatterMap) this.primary;
+            Object found = map.get(obj);
             if (found == null) {
-                b0.c_2 defaults = (b0.c_2) this.source;
-                b0.c_2 created = new b0.c_2();
-                created.a = defaults.a;
-                created.b = defaults.b;
-                map.l(obj, created);
+                androidx.compose.foundation.lazy.layout.Averages defaults = (androidx.compose.foundation.lazy.layout.Averages) this.source;
+                androidx.compose.foundation.lazy.layout.Averages created = new androidx.compose.foundation.lazy.layout.Averages();
+                created.compositionTimeNanos = defaults.compositionTimeNanos;
+                created.measureTimeNanos = defaults.measureTimeNanos;
+                map.set(obj, created);
                 found = created;
             }
-            cached = (b0.c_2) found;
+            cached = (androidx.compose.foundation.lazy.layout.Averages) found;
             this.secondary = obj;
             this.tertiary = cached;
         }
@@ -249,11 +244,11 @@ public final class ApiServiceBuilder implements q.n1_2 {
      * 0.
      */
     @Override
-    public final long v(androidx.compose.animation.core.AnimationVector initialValue, androidx.compose.animation.core.AnimationVector targetValue, androidx.compose.animation.core.AnimationVector initialVelocity) {
-        int size = initialValue.b();
+    public final long getDurationNanos(androidx.compose.animation.core.AnimationVector initialValue, androidx.compose.animation.core.AnimationVector targetValue, androidx.compose.animation.core.AnimationVector initialVelocity) {
+        int size = initialValue.getSize$animation_core_release();
         long duration = 0;
         for (int index = 0; index < size; index++) {
-            duration = Math.max(duration, ((JellyfinClient) this.source).animationAt(index).c(initialValue.a(index), targetValue.a(index), initialVelocity.a(index)));
+            duration = Math.max(duration, ((androidx.compose.animation.core.Animations) this.source).get(index).getDurationNanos(initialValue.get$animation_core_release(index), targetValue.get$animation_core_release(index), initialVelocity.get$animation_core_release(index)));
         }
         return duration;
     }
@@ -263,23 +258,23 @@ public final class ApiServiceBuilder implements q.n1_2 {
      * Each call returns the same object with new contents.
      */
     @Override
-    public final androidx.compose.animation.core.AnimationVector w(androidx.compose.animation.core.AnimationVector initialValue, androidx.compose.animation.core.AnimationVector targetValue, androidx.compose.animation.core.AnimationVector initialVelocity) {
+    public final androidx.compose.animation.core.AnimationVector getEndVelocity(androidx.compose.animation.core.AnimationVector initialValue, androidx.compose.animation.core.AnimationVector targetValue, androidx.compose.animation.core.AnimationVector initialVelocity) {
         if (((androidx.compose.animation.core.AnimationVector) this.tertiary) == null) {
-            this.tertiary = initialVelocity.c();
+            this.tertiary = initialVelocity.newVector$animation_core_release();
         }
         androidx.compose.animation.core.AnimationVector endVelocity = (androidx.compose.animation.core.AnimationVector) this.tertiary;
         if (endVelocity == null) {
             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("endVelocityVector");
             throw null;
         }
-        int size = endVelocity.b();
+        int size = endVelocity.getSize$animation_core_release();
         for (int index = 0; index < size; index++) {
             androidx.compose.animation.core.AnimationVector current = (androidx.compose.animation.core.AnimationVector) this.tertiary;
             if (current == null) {
                 kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("endVelocityVector");
                 throw null;
             }
-            current.e(((JellyfinClient) this.source).animationAt(index).d(initialValue.a(index), targetValue.a(index), initialVelocity.a(index)), index);
+            current.set$animation_core_release(index, ((androidx.compose.animation.core.Animations) this.source).get(index).getEndVelocity(initialValue.get$animation_core_release(index), targetValue.get$animation_core_release(index), initialVelocity.get$animation_core_release(index)));
         }
         androidx.compose.animation.core.AnimationVector result = (androidx.compose.animation.core.AnimationVector) this.tertiary;
         if (result != null) {
@@ -294,23 +289,23 @@ public final class ApiServiceBuilder implements q.n1_2 {
      * call. The loop always runs over that first vector's size.
      */
     @Override
-    public final androidx.compose.animation.core.AnimationVector f(long playTime, androidx.compose.animation.core.AnimationVector initialValue, androidx.compose.animation.core.AnimationVector targetValue, androidx.compose.animation.core.AnimationVector initialVelocity) {
+    public final androidx.compose.animation.core.AnimationVector getValueFromNanos(long playTime, androidx.compose.animation.core.AnimationVector initialValue, androidx.compose.animation.core.AnimationVector targetValue, androidx.compose.animation.core.AnimationVector initialVelocity) {
         if (((androidx.compose.animation.core.AnimationVector) this.primary) == null) {
-            this.primary = initialValue.c();
+            this.primary = initialValue.newVector$animation_core_release();
         }
         androidx.compose.animation.core.AnimationVector values = (androidx.compose.animation.core.AnimationVector) this.primary;
         if (values == null) {
             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("valueVector");
             throw null;
         }
-        int size = values.b();
+        int size = values.getSize$animation_core_release();
         for (int index = 0; index < size; index++) {
             androidx.compose.animation.core.AnimationVector current = (androidx.compose.animation.core.AnimationVector) this.primary;
             if (current == null) {
                 kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("valueVector");
                 throw null;
             }
-            current.e(((JellyfinClient) this.source).animationAt(index).e(playTime, initialValue.a(index), targetValue.a(index), initialVelocity.a(index)), index);
+            current.set$animation_core_release(index, ((androidx.compose.animation.core.Animations) this.source).get(index).getValueFromNanos(playTime, initialValue.get$animation_core_release(index), targetValue.get$animation_core_release(index), initialVelocity.get$animation_core_release(index)));
         }
         androidx.compose.animation.core.AnimationVector result = (androidx.compose.animation.core.AnimationVector) this.primary;
         if (result != null) {
@@ -324,23 +319,23 @@ public final class ApiServiceBuilder implements q.n1_2 {
      * Same reuse for the velocity vector, sized from the first initialVelocity.
      */
     @Override
-    public final androidx.compose.animation.core.AnimationVector k(long playTime, androidx.compose.animation.core.AnimationVector initialValue, androidx.compose.animation.core.AnimationVector targetValue, androidx.compose.animation.core.AnimationVector initialVelocity) {
+    public final androidx.compose.animation.core.AnimationVector getVelocityFromNanos(long playTime, androidx.compose.animation.core.AnimationVector initialValue, androidx.compose.animation.core.AnimationVector targetValue, androidx.compose.animation.core.AnimationVector initialVelocity) {
         if (((androidx.compose.animation.core.AnimationVector) this.secondary) == null) {
-            this.secondary = initialVelocity.c();
+            this.secondary = initialVelocity.newVector$animation_core_release();
         }
         androidx.compose.animation.core.AnimationVector velocities = (androidx.compose.animation.core.AnimationVector) this.secondary;
         if (velocities == null) {
             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
             throw null;
         }
-        int size = velocities.b();
+        int size = velocities.getSize$animation_core_release();
         for (int index = 0; index < size; index++) {
             androidx.compose.animation.core.AnimationVector current = (androidx.compose.animation.core.AnimationVector) this.secondary;
             if (current == null) {
                 kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
                 throw null;
             }
-            current.e(((JellyfinClient) this.source).animationAt(index).b(playTime, initialValue.a(index), targetValue.a(index), initialVelocity.a(index)), index);
+            current.set$animation_core_release(index, ((androidx.compose.animation.core.Animations) this.source).get(index).getVelocityFromNanos(playTime, initialValue.get$animation_core_release(index), targetValue.get$animation_core_release(index), initialVelocity.get$animation_core_release(index)));
         }
         androidx.compose.animation.core.AnimationVector result = (androidx.compose.animation.core.AnimationVector) this.secondary;
         if (result != null) {
