@@ -20,12 +20,12 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.boundsInWindow
+import androidx.compose.ui.platform.isHidden
 import androidx.compose.ui.unit.roundToIntRect
 import android.view.View
 import android.view.ViewGroup
 import com.ralvavo.tv.data.RalvaVoDatabase_Impl
 import okhttp3.MediaType
-import person.CandidateSink
 import store.EntryTransaction
 import store.KeyTransaction
 import store.StoreDao
@@ -34,25 +34,25 @@ import store.StoreDao
  * Walks the semantics tree below [node] and reports every visible node that can scroll
  * vertically, together with its depth, bounds and coordinator.
  */
-fun collectScrollableNodes(node: androidx.compose.ui.semantics.SemanticsNode, depth: Int, sink: CandidateSink) {
-    // pending drives an iterative walk. The inner loop takes the element at index pending.p - 1
-    // and stops the whole walk when pending.p is 0. Children found by the outer loop are added
-    // starting at index pending.p.
+fun collectScrollableNodes(node: androidx.compose.ui.semantics.SemanticsNode, depth: Int, sink: (androidx.compose.ui.scrollcapture.ScrollCaptureCandidate) -> Unit) {
+    // pending drives an iterative walk. The inner loop takes the element at index pending.size - 1
+    // and stops the whole walk when pending.size is 0. Children found by the outer loop are added
+    // starting at index pending.size.
     val pending = androidx.compose.runtime.collection.MutableVector(arrayOfNulls<androidx.compose.ui.semantics.SemanticsNode>(16))
-    var children = node.g(false, false)
+    var children = node.getChildren(false, false)
     while (true) {
         // Each pass of the outer loop adds the children of the most recently descended node. The
         // inner loop then keeps taking entries until it finds a node to descend into, or until
         // nothing is left.
-        pending.c(pending.p, children)
+        pending.addAll(pending.size, children)
         while (true) {
-            val size = pending.p
+            val size = pending.size
             if (size == 0) {
                 return
             }
-            val child = pending.l(size - 1) as androidx.compose.ui.semantics.SemanticsNode
-            val hidden = c2.p0_2.i(child)
-            val config = child.d
+            val child = pending.removeAt(size - 1) as androidx.compose.ui.semantics.SemanticsNode
+            val hidden = child.isHidden
+            val config = child.unmergedConfig
             val properties = config.n
             // Nodes that are hidden, or whose properties contain SemanticsProperties.Disabled, are skipped together
             // with their whole subtree, because their children are never added.
@@ -61,7 +61,7 @@ fun collectScrollableNodes(node: androidx.compose.ui.semantics.SemanticsNode, de
             }
             // A node without a coordinator aborts the whole walk with an exception instead of
             // being skipped.
-            val coordinator = child.c() ?: throw a0.e0_2.y("Expected semantics node to have a coordinator.")
+            val coordinator = child.findCoordinatorToGetBounds() ?: throw androidx.compose.ui.internal.throwIllegalStateExceptionForNullCheck("Expected semantics node to have a coordinator.")
             val bounds = coordinator.boundsInWindow().roundToIntRect()
             // Nodes with bounds.left not below bounds.right, or bounds.top not below bounds.bottom, are skipped
             // along with their subtree.
@@ -79,7 +79,7 @@ fun collectScrollableNodes(node: androidx.compose.ui.semantics.SemanticsNode, de
                 // children through at the unchanged depth, so depth counts nested qualifying
                 // nodes, not tree levels.
                 val childDepth = depth + 1
-                sink.accept(androidx.compose.ui.scrollcapture.ScrollCaptureCandidate(child, childDepth, bounds, coordinator))
+                sink.invoke(androidx.compose.ui.scrollcapture.ScrollCaptureCandidate(child, childDepth, bounds, coordinator))
                 // The recursion handles the qualifying node's subtree with its own pending list,
                 // and this loop moves on to the next entry. That keeps its descendants from being
                 // reported twice.
@@ -88,7 +88,7 @@ fun collectScrollableNodes(node: androidx.compose.ui.semantics.SemanticsNode, de
             }
             // A non-qualifying node is descended into: its children become the next batch the
             // outer loop adds.
-            children = child.g(false, false)
+            children = child.getChildren(false, false)
             break
         }
     }
@@ -100,15 +100,15 @@ fun buildJson(builderAction: (kotlinx.serialization.json.JsonBuilder) -> Unit): 
     // builder, so those are the only two settings builderAction can change in the result.
     val from = kotlinx.serialization.json.Json.Default
     val builder = kotlinx.serialization.json.JsonBuilder()
-    val configuration = from.a
+    val configuration = from.configuration
     val inheritedFlag = configuration.c
     builder.a = configuration.a
     builder.b = configuration.b
-    val indent = configuration.d
+    val indent = configuration.prettyPrintIndent
     val inheritedName = configuration.e
     val inheritedMode = configuration.g
     val inheritedOption = configuration.f
-    val module = from.b
+    val module = from.serializersModule
     builderAction(builder)
     // This check reads the indent captured before builderAction ran, so nothing builderAction does
     // can affect whether it throws.
