@@ -93,23 +93,23 @@ class SyncSuspendLambda : FlowCollector<Any?> {
             }
             1 -> {
                 val interaction = value as androidx.compose.foundation.interaction.Interaction
-                val state = payload as f0.y0_2
-                val active = delegate as n.g0_2
+                val state = payload as androidx.compose.foundation.text.LinkStateInteractionSourceObserver
+                val active = delegate as androidx.collection.MutableObjectList<Any?>
                 if (interaction is androidx.compose.foundation.interaction.HoverInteraction.Enter || interaction is androidx.compose.foundation.interaction.FocusInteraction.Focus || interaction is androidx.compose.foundation.interaction.PressInteraction.Press) {
-                    active.a(interaction)
+                    active.add(interaction)
                 } else if (interaction is androidx.compose.foundation.interaction.HoverInteraction.Exit) {
-                    active.h(interaction.enter)
+                    active.remove(interaction.enter)
                 } else if (interaction is androidx.compose.foundation.interaction.FocusInteraction.Unfocus) {
-                    active.h(interaction.focus)
+                    active.remove(interaction.focus)
                 } else if (interaction is androidx.compose.foundation.interaction.PressInteraction.Release) {
-                    active.h(interaction.press)
+                    active.remove(interaction.press)
                 } else if (interaction is androidx.compose.foundation.interaction.PressInteraction.Cancel) {
-                    active.h(interaction.press)
+                    active.remove(interaction.press)
                 }
                 // Bit flags: 1 focused, 2 hovered, 4 pressed
                 var flags = 0
-                val items = active.a
-                val size = active.b
+                val items = active.content
+                val size = active._size
                 // The flags are rebuilt from the whole list after every change, so a bit clears
                 // only when no interaction of that kind is left. Only the first `size` entries are
                 // read.
@@ -123,7 +123,7 @@ class SyncSuspendLambda : FlowCollector<Any?> {
                         flags = flags or 4
                     }
                 }
-                state.b.l(flags)
+                state.interactionState.intValue = flags
             }
             2 -> {
                 val store = payload as TraktTokenStore
@@ -132,7 +132,7 @@ class SyncSuspendLambda : FlowCollector<Any?> {
                     // A stored value that fails to decode or parse gives null, just as a missing
                     // one does. The flow does not fail.
                     runCatching {
-                        store.json.a(store.codec.decode(stored), TraktTokens.serializer()) as TraktTokens
+                        store.json.decodeFromString(TraktTokens.serializer(), store.codec.decode(stored)) as TraktTokens
                     }.getOrNull()
                 } else {
                     null
@@ -149,19 +149,19 @@ class SyncSuspendLambda : FlowCollector<Any?> {
                 collector.emit(LiveChannelRepository.applyOverrides(categories, overrides))
             }
             4 -> {
-                val target = (value as j1.b_2).a
+                val target = (value as androidx.compose.ui.geometry.Offset).packedValue
                 // Animates only when both offsets are specified and their y parts differ.
                 // Otherwise the target is set at once, so a change in x alone jumps without
                 // animating.
-                val animatable = delegate as q.c_2
+                val animatable = delegate as androidx.compose.animation.core.Animatable<androidx.compose.ui.geometry.Offset, *>
                 // 0x7fc000007fc00000 marks an unspecified packed offset; the low halves hold the y values
-                if (((animatable.d() as j1.b_2).a and 0x7fffffff7fffffffL) != 9205357640488583168L &&
+                if (((animatable.value as androidx.compose.ui.geometry.Offset).packedValue and 0x7fffffff7fffffffL) != 9205357640488583168L &&
                     (target and 0x7fffffff7fffffffL) != 9205357640488583168L &&
-                    Float.fromBits(((animatable.d() as j1.b_2).a and 0xffffffffL).toInt()) != Float.fromBits((target and 0xffffffffL).toInt())
+                    Float.fromBits(((animatable.value as androidx.compose.ui.geometry.Offset).packedValue and 0xffffffffL).toInt()) != Float.fromBits((target and 0xffffffffL).toInt())
                 ) {
                     (payload as CoroutineScope).launch(block = b3.h_2(animatable, target, null, 1) as suspend CoroutineScope.() -> Unit)
                 } else {
-                    animatable.e(j1.b_2(target))
+                    animatable.snapTo(androidx.compose.ui.geometry.Offset(target))
                 }
             }
             5 -> {
@@ -169,7 +169,7 @@ class SyncSuspendLambda : FlowCollector<Any?> {
                 val session = if (stored != null) {
                     val store = payload as SessionStore
                     runCatching {
-                        store.json.a(store.codec.decode(stored), RalvaVoSession.serializer()) as RalvaVoSession
+                        store.json.decodeFromString(RalvaVoSession.serializer(), store.codec.decode(stored)) as RalvaVoSession
                     }.getOrNull()
                 } else {
                     null
@@ -284,52 +284,52 @@ class SyncSuspendLambda : FlowCollector<Any?> {
             16 -> startOnce((value as Number).toInt())
             17 -> {
                 val interaction = value as androidx.compose.foundation.interaction.Interaction
-                val ripple = delegate as n0.a_2
+                val ripple = delegate as androidx.compose.material.ripple.AndroidRippleIndicationInstance
                 if (interaction is androidx.compose.foundation.interaction.PressInteraction.Press) {
-                    var container = ripple.u
-                    // The container is created once and then reused from ripple.u.
+                    var container = ripple.rippleContainer
+                    // The container is created once and then reused from ripple.rippleContainer.
                     if (container == null) {
-                        container = kb.c0_2.f(ripple.t)
-                        ripple.u = container
+                        container = androidx.compose.material.ripple.createAndAttachRippleContainerIfNeeded(ripple.view)
+                        ripple.rippleContainer = container
                     }
-                    val rippleView = container.a(ripple)
-                    rippleView.b(
+                    val rippleView = container.getRippleHostView(ripple)
+                    rippleView.addRipple(
                         interaction,
-                        ripple.p,
-                        ripple.x,
-                        ripple.y,
-                        (ripple.r.value as k1.r_2).a,
-                        (ripple.s.value as n0.e_2).d,
-                        ripple.z
+                        ripple.bounded,
+                        ripple.rippleSize,
+                        ripple.rippleRadius,
+                        (ripple.color.value as androidx.compose.ui.graphics.Color).value,
+                        (ripple.rippleAlpha.value as androidx.compose.material.ripple.RippleAlpha).pressedAlpha,
+                        ripple.onInvalidateRipple
                     )
-                    ripple.v.value = rippleView
+                    ripple.rippleHostView = rippleView
                 } else if (interaction is androidx.compose.foundation.interaction.PressInteraction.Release) {
-                    (ripple.v.value as n0.i_2?)?.d()
+                    (ripple.rippleHostView as androidx.compose.material.ripple.RippleHostView?)?.removeRipple()
                 } else if (interaction is androidx.compose.foundation.interaction.PressInteraction.Cancel) {
-                    (ripple.v.value as n0.i_2?)?.d()
+                    (ripple.rippleHostView as androidx.compose.material.ripple.RippleHostView?)?.removeRipple()
                 } else {
-                    ripple.o.k(interaction, payload as CoroutineScope)
+                    ripple.stateLayer.handleInteraction(interaction, payload as CoroutineScope)
                 }
             }
             18 -> {
                 val interaction = value as androidx.compose.foundation.interaction.Interaction
-                val node = delegate as n0.b_2
+                val node = delegate as androidx.compose.material.ripple.RippleNode
                 if (interaction is androidx.compose.foundation.interaction.PressInteraction) {
-                    if (node.J) {
-                        node.w0(interaction)
+                    if (node.hasValidSize) {
+                        node.handlePressInteraction(interaction)
                     } else {
-                        node.K.a(interaction)
+                        node.pendingInteractions.add(interaction)
                     }
                 } else {
                     val scope = payload as CoroutineScope
-                    var stateLayer = node.G
-                    // The state layer is created on first use and cached in node.G.
+                    var stateLayer = node.stateLayer
+                    // The state layer is created on first use and cached in node.stateLayer.
                     if (stateLayer == null) {
-                        stateLayer = fd.e_2(node.F, node.C)
+                        stateLayer = androidx.compose.material.ripple.StateLayer(node.bounded, node.rippleAlpha)
                         node.invalidateDraw()
-                        node.G = stateLayer
+                        node.stateLayer = stateLayer
                     }
-                    stateLayer.k(interaction, scope)
+                    stateLayer.handleInteraction(interaction, scope)
                 }
             }
             19 -> {
@@ -345,10 +345,10 @@ class SyncSuspendLambda : FlowCollector<Any?> {
                     pressCount.element--
                 }
                 val pressed = pressCount.element > 0
-                val node = payload as o0.o2_2
-                // D is written, and invalidateMeasurement called, only when the pressed state actually changes.
-                if (node.D != pressed) {
-                    node.D = pressed
+                val node = payload as androidx.compose.material3.ThumbNode
+                // isPressed is written, and invalidateMeasurement called, only when the pressed state actually changes.
+                if (node.isPressed != pressed) {
+                    node.isPressed = pressed
                     node.invalidateMeasurement()
                 }
             }
@@ -368,13 +368,13 @@ class SyncSuspendLambda : FlowCollector<Any?> {
                     val dao = (payload as GuideRepository).programDao
                     // Rows with a null visibleFromGen always count. MAX gives NULL when no row
                     // matches, so lastStopMillis stays null for a source with no programs.
-                    val query = b7.x_2.e(
+                    val query = androidx.room.RoomSQLiteQuery.acquire(
                         "SELECT MAX(stopMillis) FROM epg_programs WHERE playlistId = ? AND (visibleFromGen IS NULL OR visibleFromGen <= ?)",
                         2
                     )
-                    query.x(sourceId, 1)
-                    val signal = i1.z_2.n(query, 2, entity.generation)
-                    val maxStop = android.support.v4.media.session.b_2.t(
+                    query.bindString(1, sourceId)
+                    val signal = format.HashCombiner.bindLongAndSignal(query, 2, entity.generation)
+                    val maxStop = androidx.room.CoroutinesRoom.execute(
                         dao.database,
                         false,
                         signal,
@@ -436,7 +436,7 @@ class SyncSuspendLambda : FlowCollector<Any?> {
                 var profiles: Any? = emptyList<CloudProfile>()
                 if (raw != null && !raw.isBlank()) {
                     profiles = runCatching {
-                        store.json.a(raw, ListSerializer(CloudProfile.serializer())) as List<*>?
+                        store.json.decodeFromString(ListSerializer(CloudProfile.serializer()), raw) as List<*>?
                     }.getOrDefault(profiles)
                 }
                 (delegate as FlowCollector<Any?>).emit(profiles)
