@@ -16,18 +16,18 @@ import android.os.Trace
 import android.view.View
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
-import b1.w_2
-import b1.x_2
-import b2.e0_2
-import b2.f1_2
+import androidx.compose.runtime.snapshots.SnapshotStateObserver.ObservedScopeMap
+import androidx.compose.runtime.snapshots.SnapshotStateObserver
+import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.node.NodeCoordinator
 import c2.w0_2
 import c2.x0_2
-import c3.v_2
-import e7.t_2
+import androidx.compose.ui.window.PopupLayout
+import androidx.room.SharedSQLiteStatement
 import app.sources.y0_2
 import app.sources.y1_2
 import java.io.File
-import canvas.k0
+import androidx.compose.ui.graphics.ReusableGraphicsLayerScope
 import kotlin.jvm.internal.Lambda
 import nc.b0_2
 import app.downloads.ui.g0_2
@@ -41,31 +41,31 @@ class DispatchLambda(@JvmField val switchId: Int, @JvmField val captured: Any?) 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any? = when (switchId) {
         0 -> {
-            val target = captured as a1.c_2
-            val handler = target.n
-            // A null q throws here, so the handler is never called without a value.
-            val value = target.q ?: throw IllegalArgumentException("Value should be initialized")
-            handler.b(target, value)
+            val target = captured as androidx.compose.runtime.saveable.SaveableHolder<Any?>
+            val handler = target.saver
+            // A null value throws here, so the handler is never called without a value.
+            val value = target.value ?: throw IllegalArgumentException("Value should be initialized")
+            handler.save(target, value)
         }
         1 -> {
-            // The whole pass repeats for as long as x_2.a(captured) returns true.
+            // The whole pass repeats for as long as SnapshotStateObserver.drainChanges() returns true.
             do {
-                val observer = captured as x_2
-                synchronized(observer.g) {
-                    // Under the g lock, c stops a nested call from scanning while a pass is
-                    // running. The finally block resets c even when an onChanged callback throws.
-                    if (!observer.c) {
-                        observer.c = true
+                val observer = captured as SnapshotStateObserver
+                synchronized(observer.observedScopeMapsLock) {
+                    // Under the observedScopeMapsLock lock, sendingNotifications stops a nested call from scanning while a pass is
+                    // running. The finally block resets sendingNotifications even when an onChanged callback throws.
+                    if (!observer.sendingNotifications) {
+                        observer.sendingNotifications = true
                         try {
-                            val scopeMaps = observer.f
-                            val content = scopeMaps.n
-                            val size = scopeMaps.p
+                            val scopeMaps = observer.observedScopeMaps
+                            val content = scopeMaps.content
+                            val size = scopeMaps.size
                             for (index in 0 until size) {
-                                val scopeMap = content[index] as w_2
-                                val invalidated = scopeMap.g
-                                val onChanged = scopeMap.a
-                                val elements = invalidated.b
-                                val metadata = invalidated.a
+                                val scopeMap = content[index] as ObservedScopeMap
+                                val invalidated = scopeMap.invalidated
+                                val onChanged = scopeMap.onChanged
+                                val elements = invalidated.elements
+                                val metadata = invalidated.metadata
                                 // The loop reads metadata words 0 through size - 2. For example,
                                 // with 3 words it reads groups 0 and 1.
                                 val lastIndex = metadata.size - 2
@@ -106,35 +106,35 @@ class DispatchLambda(@JvmField val switchId: Int, @JvmField val captured: Any?) 
                                 }
                                 // This runs only after every occupied slot of this scope map has
                                 // gone to onChanged.
-                                invalidated.b()
+                                invalidated.clear()
                             }
                         } finally {
-                            observer.c = false
+                            observer.sendingNotifications = false
                         }
                     }
                 }
-            } while (x_2.a(captured as x_2))
+            } while ((captured as SnapshotStateObserver).drainChanges())
             Unit
         }
         2 -> {
-            val layoutDelegate = (captured as e0_2).U
-            layoutDelegate.p.L = true
-            // F is set only when q is non-null, while p.L is always set.
-            layoutDelegate.q?.F = true
+            val layoutDelegate = (captured as LayoutNode).layoutDelegate
+            layoutDelegate.measurePassDelegate.childDelegatesDirty = true
+            // lookaheadPassDelegate.childDelegatesDirty is set only when lookaheadPassDelegate is non-null, while measurePassDelegate.childDelegatesDirty is always set.
+            layoutDelegate.lookaheadPassDelegate?.childDelegatesDirty = true
             Unit
         }
         3 -> {
-            val block = captured as (k0) -> Unit
-            val layer = f1_2.T
+            val block = captured as (ReusableGraphicsLayerScope) -> Unit
+            val layer = NodeCoordinator.graphicsLayerScope
             block(layer)
-            // E is computed after block has run, so it uses the A, C and B values as block left
+            // outline is computed after block has run, so it uses the size, layoutDirection and graphicsDensity values as block left
             // them.
-            layer.E = layer.y.e(layer.A, layer.C, layer.B)
+            layer.outline = layer.shape.createOutline(layer.size, layer.layoutDirection, layer.graphicsDensity)
             Unit
         }
         // Branches 4, 10, 15 and 21 only return captured. The casts in 4, 10 and 15 throw if it
         // has another type.
-        4 -> captured as j1.c_2
+        4 -> captured as androidx.compose.ui.geometry.Rect
         5 -> {
             b0_2.h((captured as w0_2).p, null)
             Unit
@@ -144,26 +144,26 @@ class DispatchLambda(@JvmField val switchId: Int, @JvmField val captured: Any?) 
             Unit
         }
         7 -> {
-            val popup = captured as v_2
-            val coordinates = v_2.i(popup)
-            (if (coordinates == null || !coordinates.i()) null else coordinates) != null && popup.popupContentSize != null
+            val popup = captured as PopupLayout
+            val coordinates = popup.parentLayoutCoordinates
+            (if (coordinates == null || !coordinates.isAttached()) null else coordinates) != null && popup.popupContentSize != null
         }
         8 -> {
-            val toggle = captured as d0.a_2
-            toggle.V.a(!toggle.U)
+            val toggle = captured as androidx.compose.foundation.selection.ToggleableNode
+            toggle.onValueChange.invoke(!toggle.value)
             Unit
         }
         9 -> {
-            val statement = captured as t_2
-            // The SQL is read from the statement before database.a() and b() run. The result of
-            // e(sql) is this branch's return value.
-            val sql = statement.d()
-            val database = statement.a as e7.o_2
-            database.a()
-            database.b()
-            database.g().writableDatabase.e(sql)
+            val statement = captured as SharedSQLiteStatement
+            // The SQL is read from the statement before database.assertNotMainThread() and assertNotSuspendingTransaction() run. The result of
+            // compileStatement(sql) is this branch's return value.
+            val sql = statement.createQuery()
+            val database = statement.database as androidx.room.RoomDatabase
+            database.assertNotMainThread()
+            database.assertNotSuspendingTransaction()
+            database.openHelper.writableDatabase.compileStatement(sql)
         }
-        10 -> captured as m2.g_2
+        10 -> captured as androidx.compose.ui.text.AnnotatedString
         11 -> {
             h0_2.w(captured as s.j_2)
             Unit
@@ -172,77 +172,77 @@ class DispatchLambda(@JvmField val switchId: Int, @JvmField val captured: Any?) 
         13 -> y1_2(captured as n0_2, 0.0f)
         14 -> {
             val packed = (captured as y2.k_2).c()
-            y2.j_2(packed)
+            androidx.compose.ui.unit.IntOffset(packed)
         }
         15 -> captured as List<*>
-        16 -> ((captured as h0.j_2).o as View).context.getSystemService("input_method") as InputMethodManager
+        16 -> ((captured as androidx.compose.foundation.text.input.internal.InputMethodManagerImpl).view as View).context.getSystemService("input_method") as InputMethodManager
         17 -> {
-            val view = (captured as h0.o_2).a
+            val view = (captured as androidx.compose.foundation.text.input.internal.LegacyTextInputMethodRequest).view
             BaseInputConnection(view, false)
         }
         18 -> {
-            val node = captured as i0.h_2
+            val node = captured as androidx.compose.foundation.text.modifiers.TextAnnotatedStringNode
             // The field is nulled first, then invalidateSemantics, invalidateMeasurement and invalidateDraw run in that order.
-            node.Q = null
+            node.textSubstitution = null
             node.invalidateSemantics()
             node.invalidateMeasurement()
             node.invalidateDraw()
             true
         }
         19 -> {
-            val node = captured as i0.k_2
-            node.M = null
+            val node = captured as androidx.compose.foundation.text.modifiers.TextStringSimpleNode
+            node.textSubstitution = null
             node.invalidateSemantics()
             node.invalidateMeasurement()
             node.invalidateDraw()
             true
         }
         20 -> {
-            val factory = captured as j7.g_2
-            val name = factory.o
-            val context = factory.n
+            val factory = captured as androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper
+            val name = factory.name
+            val context = factory.context
             val helper: SQLiteOpenHelper
-            // noBackupFilesDir needs API 23. Only with a name and q set is the file placed there
-            // by absolute path. Otherwise o is passed on unchanged.
-            if (Build.VERSION.SDK_INT >= 23 && name != null && factory.q) {
+            // noBackupFilesDir needs API 23. Only with a name and useNoBackupDirectory set is the file placed there
+            // by absolute path. Otherwise name is passed on unchanged.
+            if (Build.VERSION.SDK_INT >= 23 && name != null && factory.useNoBackupDirectory) {
                 val noBackupFilesDir = context.noBackupFilesDir
                 val absolutePath = File(noBackupFilesDir, name).absolutePath
-                helper = j7.f_2(context, absolutePath, j7.c_2(), factory.p, factory.r)
+                helper = androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper.OpenHelper(context, absolutePath, androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper.DBRefHolder(null), factory.callback, factory.allowDataLossOnRecovery)
             } else {
-                helper = j7.f_2(context, factory.o, j7.c_2(), factory.p, factory.r)
+                helper = androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper.OpenHelper(context, factory.name, androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper.DBRefHolder(null), factory.callback, factory.allowDataLossOnRecovery)
             }
-            // The write-ahead logging setting from t is applied before the helper is returned.
-            helper.setWriteAheadLoggingEnabled(factory.t)
+            // The write-ahead logging setting from writeAheadLoggingEnabled is applied before the helper is returned.
+            helper.setWriteAheadLoggingEnabled(factory.writeAheadLoggingEnabled)
             helper
         }
         21 -> captured
         22 -> {
-            val dispatcher = captured as k2.a_2
-            // g is nulled before dispatch. The finally block pairs endSection with beginSection
-            // even if a() throws.
-            dispatcher.g = null
+            val dispatcher = captured as androidx.compose.ui.spatial.RectManager
+            // dispatchToken is nulled before dispatch. The finally block pairs endSection with beginSection
+            // even if dispatchCallbacks() throws.
+            dispatcher.dispatchToken = null
             Trace.beginSection("OnPositionedDispatch")
             try {
-                dispatcher.a()
+                dispatcher.dispatchCallbacks()
             } finally {
                 Trace.endSection()
             }
             Unit
         }
         23 -> {
-            val flag = (captured as n0.a_2).w
+            val flag = (captured as androidx.compose.material.ripple.AndroidRippleIndicationInstance)
             // The value is cast to Boolean, so a non-Boolean value throws here.
-            flag.value = !(flag.value as Boolean)
+            flag.invalidateTick = !(flag.invalidateTick as Boolean)
             Unit
         }
         24 -> {
-            (captured as n0.b_2).invalidateDraw()
+            (captured as androidx.compose.material.ripple.RippleNode).invalidateDraw()
             Unit
         }
         // Each invoke returns a new iterator.
         25 -> (captured as Array<*>).iterator()
         26 -> (captured as Iterable<*>).iterator()
-        27 -> q.d_2.l((captured as nc.z_2).E())
+        27 -> q.d_2.l((captured as kotlinx.coroutines.CoroutineScope).coroutineContext)
         28 -> {
             val pageScope = captured as g0_2
             val index = pageScope.x
