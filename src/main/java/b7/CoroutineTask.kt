@@ -100,38 +100,38 @@ class CoroutineTask : suspend (Any?) -> Any? {
 	override suspend fun invoke(input: Any?): Any? {
 		return when (taskId) {
 			0 -> {
-				val database = argument as r_2
+				val database = argument as androidx.room.RoomDatabase
 				// The counter is raised before any database call and lowered in the outer finally,
-				// so it is restored even when database.c() throws. database.p() runs only when the
-				// block returns normally, and database.j() runs either way.
-				val transaction = (input as CoroutineScope).coroutineContext[a0_2.p]!! as a0_2
-				transaction.o.incrementAndGet()
+				// so it is restored even when database.beginTransaction() throws. database.setTransactionSuccessful() runs only when the
+				// block returns normally, and database.endTransaction() runs either way.
+				val transaction = (input as CoroutineScope).coroutineContext[androidx.room.TransactionElement.Key]!! as androidx.room.TransactionElement
+				transaction.referenceCount.incrementAndGet()
 				try {
-					database.c()
+					database.beginTransaction()
 					try {
 						val result = (payload as suspend () -> Any?).invoke()
-						database.p()
+						database.setTransactionSuccessful()
 						return result
 					} finally {
-						database.j()
+						database.endTransaction()
 					}
 				} finally {
 					// releasing the transaction must not drop the counter below zero
-					if (transaction.o.decrementAndGet() < 0) {
+					if (transaction.referenceCount.decrementAndGet() < 0) {
 						throw IllegalStateException("Transaction was never started or was already released.")
 					}
 				}
 			}
 			1 -> {
-				val responder = receiver as c0.g_2
-				val scrollingNode = responder.B
-				val request = c0.d_2(responder, argument as b2.f1_2, payload as a0.t_2)
+				val responder = receiver as androidx.compose.foundation.relocation.BringIntoViewResponderNode
+				val scrollingNode = responder.responder
+				val request = c0.d_2(responder, argument as androidx.compose.ui.node.NodeCoordinator, payload as a0.t_2)
 				val bounds = request.b() as androidx.compose.ui.geometry.Rect?
-				if (bounds != null && !scrollingNode.y0(bounds, scrollingNode.I)) {
+				if (bounds != null && !scrollingNode.isMaxVisible(bounds, scrollingNode.viewportSize)) {
 					suspendCancellableCoroutine<Unit> { continuation ->
-						val pending = t.f_2(request, continuation)
-						val queue = scrollingNode.E
-						val requests = queue.a
+						val pending = androidx.compose.foundation.gestures.ContentInViewNode.Request(request, continuation)
+						val queue = scrollingNode.bringIntoViewRequests
+						val requests = queue.requests
 						val target = request.b() as androidx.compose.ui.geometry.Rect?
 						if (target == null) {
 							continuation.resume(Unit)
@@ -139,29 +139,29 @@ class CoroutineTask : suspend (Any?) -> Any? {
 							// The cancellation hook is registered before the request enters the
 							// queue.
 							continuation.invokeOnCancellation(ra.c8_2(queue, 19, pending))
-							val range = m7.d0_2.P(0, requests.p)
-							val first = range.n
-							var index = range.o
+							val range = (0 until requests.size)
+							val first = range.first
+							var index = range.last
 							run insert@{
 								if (first <= index) {
 									// walk the queued requests from the newest one
 									while (true) {
-										val existing = (requests.n[index] as t.f_2).a.b() as androidx.compose.ui.geometry.Rect?
+										val existing = (requests.content[index] as androidx.compose.foundation.gestures.ContentInViewNode.Request).currentBounds.invoke() as androidx.compose.ui.geometry.Rect?
 										if (existing != null) {
-											val intersection = target.c(existing)
+											val intersection = target.intersect(existing)
 											// An intersection equal to the target means the target
 											// lies wholly inside this queued request, so the new
 											// request goes right after it and the walk stops.
 											if (intersection == target) {
-												requests.a(index + 1, pending)
+												requests.add(index + 1, pending)
 												return@insert
 											}
 											if (intersection != existing) {
 												val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
-												var last = requests.p - 1
+												var last = requests.size - 1
 												if (last <= index) {
 													while (true) {
-														(requests.n[index] as t.f_2).b.y(cause)
+														(requests.content[index] as androidx.compose.foundation.gestures.ContentInViewNode.Request).continuation.cancel(cause)
 														if (last == index) {
 															break
 														}
@@ -178,10 +178,10 @@ class CoroutineTask : suspend (Any?) -> Any? {
 								}
 								// No queued request contains the target, so it is queued at the
 								// front.
-								requests.a(0, pending)
+								requests.add(0, pending)
 							}
-							if (!scrollingNode.J) {
-								scrollingNode.z0()
+							if (!scrollingNode.isAnimationRunning) {
+								scrollingNode.launchAnimation()
 							}
 						}
 					}
@@ -192,22 +192,22 @@ class CoroutineTask : suspend (Any?) -> Any? {
 				(payload as ReceiveChannel<Unit>).consume {
 					for (signal in this) {
 						// The flag is reset on every signal before changes are checked.
-						c2.y1_2.b.set(false)
-						// The modified check happens under the lock, and b1.o_2.a() is called
+						androidx.compose.ui.platform.GlobalSnapshotManager.sent.set(false)
+						// The modified check happens under the lock, and advanceGlobalSnapshot() is called
 						// after the lock is released.
-						val hasChanges = synchronized(b1.o_2.b) {
-							val modified = b1.o_2.i.h
-							modified != null && modified.h()
+						val hasChanges = synchronized(androidx.compose.runtime.snapshots.lock) {
+							val modified = androidx.compose.runtime.snapshots.globalSnapshot.modified
+							modified != null && modified.isNotEmpty()
 						}
 						if (hasChanges) {
-							b1.o_2.a()
+							androidx.compose.runtime.snapshots.advanceGlobalSnapshot()
 						}
 					}
 				}
 				Unit
 			}
 			3 -> {
-				val state = payload as r0.j1_2
+				val state = payload as androidx.compose.runtime.ProduceStateScope<Any?>
 				val flow = argument as Flow<*>
 				val context = receiver as CoroutineContext
 				// With no extra context the flow is collected in the calling coroutine. Otherwise
@@ -258,7 +258,7 @@ class CoroutineTask : suspend (Any?) -> Any? {
 				Unit
 			}
 			7 -> {
-				val prefs = input as x3.b_2
+				val prefs = input as androidx.datastore.preferences.core.MutablePreferences
 				val accountStore = argument as AccountStore
 				val state = accountStore.readProfiles(prefs)
 				val profiles = state.profiles
@@ -281,12 +281,12 @@ class CoroutineTask : suspend (Any?) -> Any? {
 					// Path is rootDir/<directoryName>/series_<number>.stamp, e.g. number 3 gives
 					// series_3.stamp. A missing file or any exception yields null.
 					val file = File(File(stampStore.rootDir, stampStore.directoryName(playlist)), "series_" + number + ".stamp")
-					if (file.exists()) gc.u.V(file.readText()) else null
+					if (file.exists()) file.readText().toLongOrNull() else null
 				}.getOrNull()
 			}
 			9 -> {
 				val scope = input as CoroutineScope
-				r0.b_2.C(j0.b0_2(1, argument as androidx.compose.runtime.State<Any?>)).collect(ca.e4_2(payload as q.c_2, 4, scope))
+				androidx.compose.runtime.snapshotFlow(j0.b0_2(1, argument as androidx.compose.runtime.State<Any?>)).collect(ca.e4_2(payload as androidx.compose.animation.core.Animatable<*, *>, 4, scope))
 				Unit
 			}
 			10 -> {
@@ -362,23 +362,23 @@ class CoroutineTask : suspend (Any?) -> Any? {
 					} else {
 						androidx.compose.ui.geometry.Rect.Zero
 					}
-					val textToolbar = toolbar as c2.x0_2
-					val view = textToolbar.a
-					val callback = textToolbar.c
+					val textToolbar = toolbar as androidx.compose.ui.platform.AndroidTextToolbar
+					val view = textToolbar.view
+					val callback = textToolbar.textActionModeCallback
 					// The callback fields are assigned before the mode is started or invalidated,
 					// so it always sees the current actions.
-					callback.b = rect
-					callback.c = copyAction
-					callback.e = cutAction
-					callback.d = pasteAction
-					callback.f = selectAllAction
-					callback.g = collapsedAction
-					val actionMode = textToolbar.b
+					callback.rect = rect
+					callback.onCopyRequested = copyAction
+					callback.onCutRequested = cutAction
+					callback.onPasteRequested = pasteAction
+					callback.onSelectAllRequested = selectAllAction
+					callback.onAutofillRequested = collapsedAction
+					val actionMode = textToolbar.actionMode
 					// A mode is started only when none exists. Otherwise invalidate() makes the
 					// live mode pick up the actions just written to the callback.
 					if (actionMode == null) {
-						textToolbar.d = c2.e3_2.Shown
-						textToolbar.b = if (Build.VERSION.SDK_INT >= 23) c2.d3_2.a(view, e2.a_2(callback)) else view.startActionMode(e2.c_2(callback))
+						textToolbar.status = androidx.compose.ui.platform.TextToolbarStatus.Shown
+						textToolbar.actionMode = if (Build.VERSION.SDK_INT >= 23) androidx.compose.ui.platform.TextToolbarHelperMethods.startActionMode(view, androidx.compose.ui.platform.actionmodecallback.FloatingTextActionModeCallback(callback), android.view.ActionMode.TYPE_FLOATING) else view.startActionMode(androidx.compose.ui.platform.actionmodecallback.PrimaryTextActionModeCallback(callback))
 					} else {
 						actionMode.invalidate()
 					}
@@ -395,18 +395,18 @@ class CoroutineTask : suspend (Any?) -> Any? {
 				val completer = payload as androidx.concurrent.futures.CallbackToFutureAdapter.Completer<Any?>
 				try {
 					val result = (argument as suspend CoroutineScope.() -> Any?).invoke(input as CoroutineScope)
-					completer.a(result)
+					completer.set(result)
 				} catch (e: CancellationException) {
 					// mark the completer cancelled and drop its references once the future is cancelled
-					completer.d = true
-					val future = completer.b
-					if (future != null && future.o.cancel(true)) {
-						completer.a = null
-						completer.b = null
-						completer.c = null
+					completer.attemptedSetting = true
+					val future = completer.future
+					if (future != null && future.delegate.cancel(true)) {
+						completer.tag = null
+						completer.future = null
+						completer.cancellationFuture = null
 					}
 				} catch (e: Throwable) {
-					completer.b(e)
+					completer.setException(e)
 				}
 				Unit
 			}
@@ -417,12 +417,12 @@ class CoroutineTask : suspend (Any?) -> Any? {
 					// many downloads match.
 					delay(1000L)
 					val monitor = argument as DownloadMonitor
-					val downloads = DownloadUtil.getDownloadManager(monitor.context).l
+					val downloads = DownloadUtil.getDownloadManager(monitor.context).currentDownloads
 					if (!downloads.isEmpty()) {
 						for (download in downloads) {
-							val state = (download as c5.d_2).b
+							val state = (download as androidx.media3.exoplayer.offline.Download).state
 							if (state == 2 || state == 0 || state == 7) {
-								(payload as lc.u).n(Unit)
+								(payload as kotlinx.coroutines.channels.ProducerCoroutine<Any?>).n(Unit)
 								break
 							}
 						}
@@ -449,7 +449,7 @@ class CoroutineTask : suspend (Any?) -> Any? {
 			}
 			15 -> {
 				val requesters = argument as List<*>
-				val requester = kb.n_2.B0(selectedIndex(payload as androidx.compose.runtime.MutableState<Any?>), requesters) as c0.b_2?
+				val requester = requesters.getOrNull(selectedIndex(payload as androidx.compose.runtime.MutableState<Any?>)) as c0.b_2?
 				if (requester != null) {
 					runCatching { requester.a(null) }
 				}
@@ -457,7 +457,7 @@ class CoroutineTask : suspend (Any?) -> Any? {
 			}
 			16 -> {
 				val scope = input as CoroutineScope
-				(argument as androidx.compose.foundation.interaction.MutableInteractionSource).interactions.collect(ca.e4_2(payload as n0.a_2, 17, scope))
+				(argument as androidx.compose.foundation.interaction.MutableInteractionSource).interactions.collect(ca.e4_2(payload as androidx.compose.material.ripple.AndroidRippleIndicationInstance, 17, scope))
 				Unit
 			}
 			17 -> {
@@ -481,26 +481,26 @@ class CoroutineTask : suspend (Any?) -> Any? {
 			}
 			18 -> {
 				val scope = input as CoroutineScope
-				val collector = argument as mc.i_2
-				val channelFlow = payload as nc.e_2
-				val context = channelFlow.n
-				val capacity = channelFlow.o
+				val collector = argument as kotlinx.coroutines.flow.FlowCollector<Any?>
+				val channelFlow = payload as kotlinx.coroutines.flow.internal.ChannelFlow<Any?>
+				val context = channelFlow.context
+				val capacity = channelFlow.capacity
 				// an optional channel (-3) is produced with the default buffer (-2)
 				val bufferCapacity = if (capacity == -3) -2 else capacity
-				val onBufferOverflow = channelFlow.p
+				val onBufferOverflow = channelFlow.onBufferOverflow
 				val start = CoroutineStart.ATOMIC
 				val block = a8.l_2(28, channelFlow, null)
-				val channel = kb.c0_2.a(bufferCapacity, 4, onBufferOverflow)
+				val channel = kotlinx.coroutines.channels.Channel<Any?>(bufferCapacity, onBufferOverflow)
 				// The producer runs in the collecting scope's context combined with the flow's own
 				// context.
 				val producerContext = scope.newCoroutineContext(context)
-				val producer = lc.u(producerContext, channel)
-				producer.n0(start, producer, block)
-				mc.o_2.n(collector, producer, true)
+				val producer = kotlinx.coroutines.channels.ProducerCoroutine(producerContext, channel)
+				producer.start(start, producer, block)
+				collector.emitAllImpl(producer, true)
 				Unit
 			}
 			19 -> {
-				(argument as mc.n_2).g(input as CoroutineScope, payload as mc.i_2)
+				(argument as mc.n_2).g(input as CoroutineScope, payload as kotlinx.coroutines.flow.FlowCollector<Any?>)
 				Unit
 			}
 			20 -> {
@@ -531,7 +531,7 @@ class CoroutineTask : suspend (Any?) -> Any? {
 			}
 			22 -> {
 				val sourceState = argument as q.f1_2
-				r0.b_2.C(p.q_2(sourceState, 0)).collect(ca.s0_2(input as r0.j1_2, sourceState, payload as androidx.compose.runtime.MutableState<Any?>, 8))
+				androidx.compose.runtime.snapshotFlow(p.q_2(sourceState, 0)).collect(ca.s0_2(input as androidx.compose.runtime.ProduceStateScope<Any?>, sourceState, payload as androidx.compose.runtime.MutableState<Any?>, 8))
 				Unit
 			}
 			23 -> {
@@ -549,7 +549,7 @@ class CoroutineTask : suspend (Any?) -> Any? {
 				val request = (argument as m7.e_2).a()
 				// A null request closes the producer at once and registers no callback.
 				if (request == null) {
-					(producer as lc.u).q.k(null, false)
+					(producer as kotlinx.coroutines.channels.ProducerCoroutine<Any?>).q.k(null, false)
 					return Unit
 				}
 				val job = producer.launch(block = nc.x_2(tracker, producer, null, 7))
@@ -569,12 +569,12 @@ class CoroutineTask : suspend (Any?) -> Any? {
 			}
 			27 -> (receiver as LookupService).lookup(argument as String, payload as String)
 			28 -> {
-				val scrollState = argument as r.k1_2
-				t.h1_2.e(scrollState, 0 - scrollState.a.k())
+				val scrollState = argument as androidx.compose.foundation.ScrollState
+				t.h1_2.e(scrollState, 0 - scrollState.value)
 				r0.b_2.s(coroutineContext).u(j9.b_2(22))
 				r0.b_2.s(coroutineContext).u(j9.b_2(22))
-				val focus = payload as i1.s_2
-				runCatching { i1.s_2.b(focus) }
+				val focus = payload as androidx.compose.ui.focus.FocusRequester
+				runCatching { focus.requestFocus() }
 				Unit
 			}
 			else -> {
@@ -584,8 +584,8 @@ class CoroutineTask : suspend (Any?) -> Any? {
 				val visible = receiver as androidx.compose.runtime.MutableState<Any?>
 				visible.setValue(false)
 				(argument as androidx.compose.runtime.MutableState<Any?>).setValue(false)
-				val job = jobState.getValue() as jc.e1_2?
-				job?.d(null)
+				val job = jobState.getValue() as kotlinx.coroutines.Job?
+				job?.cancel(null)
 				jobState.setValue(null)
 				Unit
 			}
