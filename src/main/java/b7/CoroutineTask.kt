@@ -47,6 +47,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.newCoroutineContext
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
+import androidx.work.impl.awaitWithin
 
 /** Suspend blocks that share one class; [taskId] selects the block that [invoke] runs. */
 class CoroutineTask : suspend (Any?) -> Any? {
@@ -462,22 +463,22 @@ class CoroutineTask : suspend (Any?) -> Any? {
 			}
 			17 -> {
 				val worker = argument as androidx.work.ListenableWorker
-				val wrapper = receiver as n7.c0_2
-				val context = wrapper.b
-				val workSpec = wrapper.a
-				val foregroundUpdater = payload as w7.l_2
-				val taskExecutor = wrapper.d
+				val wrapper = receiver as androidx.work.impl.WorkerWrapper
+				val context = wrapper.appContext
+				val workSpec = wrapper.workSpec
+				val foregroundUpdater = payload as androidx.work.impl.utils.WorkForegroundUpdater
+				val taskExecutor = wrapper.workTaskExecutor
 				w7.k_2.a
 				// The foreground step runs on the main-thread executor, and only below API 31 when
-				// workSpec.q is set.
-				if (workSpec.q && Build.VERSION.SDK_INT < 31) {
-					val mainThreadExecutor = taskExecutor.d
+				// workSpec.expedited is set.
+				if (workSpec.expedited && Build.VERSION.SDK_INT < 31) {
+					val mainThreadExecutor = taskExecutor.mainThreadExecutor
 					withContext(mainThreadExecutor.asCoroutineDispatcher(), ra.gi(worker, workSpec, foregroundUpdater, context, null, 13))
 				}
 				n7.d0_2.a
 				m7.u.c()
-				val future = worker.b()
-				n7.d0_2.a(future, worker)
+				val future = worker.startWork()
+				future.awaitWithin(worker)
 			}
 			18 -> {
 				val scope = input as CoroutineScope
@@ -544,9 +545,9 @@ class CoroutineTask : suspend (Any?) -> Any? {
 				Unit
 			}
 			25 -> {
-				val tracker = payload as r7.e_2
+				val tracker = payload as androidx.work.impl.constraints.NetworkRequestConstraintController
 				val producer = input as ProducerScope<Any?>
-				val request = (argument as m7.e_2).a()
+				val request = (argument as androidx.work.Constraints).requiredNetworkRequest
 				// A null request closes the producer at once and registers no callback.
 				if (request == null) {
 					(producer as kotlinx.coroutines.channels.ProducerCoroutine<Any?>).q.k(null, false)
@@ -556,15 +557,15 @@ class CoroutineTask : suspend (Any?) -> Any? {
 				val callback = r7.d_2(job, producer)
 				m7.u.c()
 				r7.i_2.b
-				tracker.a.registerNetworkCallback(request, callback)
+				tracker.connManager.registerNetworkCallback(request, callback)
 				// Keeps the producer open until it is closed or cancelled, then runs the given
 				// cleanup block.
 				producer.awaitClose(a0.t_2(tracker, 22, callback))
 				Unit
 			}
 			26 -> {
-				val workSpec = argument as v7.m_2
-				(receiver as bd.q_2).z(workSpec).collect(ca.e4_2(payload as r7.g_2, 22, workSpec))
+				val workSpec = argument as androidx.work.impl.model.WorkSpec
+				(receiver as androidx.work.impl.constraints.WorkConstraintsTracker).track(workSpec).collect(ca.e4_2(payload as androidx.work.impl.constraints.OnConstraintsStateChangedListener, 22, workSpec))
 				Unit
 			}
 			27 -> (receiver as LookupService).lookup(argument as String, payload as String)
