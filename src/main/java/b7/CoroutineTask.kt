@@ -234,7 +234,7 @@ class CoroutineTask : suspend (Any?) -> Any? {
 			}
 			5 -> {
 				val state = argument as androidx.compose.runtime.MutableState<Any?>
-				state.setValue(f0.t0_2.u(payload as j0.n0_2))
+				state.setValue(f0.t0_2.u(payload as androidx.compose.foundation.text.selection.TextFieldSelectionManager))
 				Unit
 			}
 			6 -> {
@@ -291,61 +291,61 @@ class CoroutineTask : suspend (Any?) -> Any? {
 				Unit
 			}
 			10 -> {
-				val manager = payload as j0.n0_2
+				val manager = payload as androidx.compose.foundation.text.selection.TextFieldSelectionManager
 				// Either early return leaves the toolbar untouched.
-				if (!manager.i()) {
+				if (!manager.enabled) {
 					return Unit
 				}
-				val fieldState = manager.d
-				if (fieldState != null && !(fieldState.q.getValue() as Boolean)) {
+				val fieldState = manager.state
+				if (fieldState != null && !(fieldState.isInTouchMode as Boolean)) {
 					return Unit
 				}
-				val obscured = manager.f is r2.r_2
-				// Copy and cut are never offered for an obscured (r2.r_2) field.
-				val copyAction = if (!m2.o0_2.b(manager.k().b) && !obscured) j0.l0(manager, 1) else null
-				val cutAction = if (!m2.o0_2.b(manager.k().b) && manager.h() && !obscured) j0.l0(manager, 2) else null
+				val obscured = manager.visualTransformation is androidx.compose.ui.text.input.PasswordVisualTransformation
+				// Copy and cut are never offered for an obscured (PasswordVisualTransformation) field.
+				val copyAction = if (!manager.value.selection.collapsed && !obscured) j0.l0(manager, 1) else null
+				val cutAction = if (!manager.value.selection.collapsed && manager.editable && !obscured) j0.l0(manager, 2) else null
 				val pasteAction: j0.l0?
-				if (!manager.h()) {
+				if (!manager.editable) {
 					pasteAction = null
 				} else {
-					val clipboard = manager.h
+					val clipboard = manager.clipboard
 					val hasText = if (clipboard == null) {
 						false
 					} else {
-						val primaryClip = (clipboard as c2.h_2).a.a.primaryClip
-						val entry = if (primaryClip != null) c2.m1_2(primaryClip) else null
+						val primaryClip = (clipboard as androidx.compose.ui.platform.AndroidClipboard).androidClipboardManager.clipboardManager.primaryClip
+						val entry = if (primaryClip != null) androidx.compose.ui.platform.ClipEntry(primaryClip) else null
 						// Paste is offered only when the primary clip declares a text MIME type.
-						entry != null && entry.a.description.hasMimeType("text/*")
+						entry != null && entry.clipData.description.hasMimeType("text/*")
 					}
 					pasteAction = if (hasText) j0.l0(manager, 3) else null
 				}
-				val selectAllAction = if (m2.o0_2.c(manager.k().b) != manager.k().a.o.length) j0.l0(manager, 4) else null
-				val collapsedAction = if (manager.h() && m2.o0_2.b(manager.k().b)) j0.l0(manager, 0) else null
-				val toolbar = manager.j
+				val selectAllAction = if (manager.value.selection.length != manager.value.annotatedString.text.length) j0.l0(manager, 4) else null
+				val collapsedAction = if (manager.editable && manager.value.selection.collapsed) j0.l0(manager, 0) else null
+				val toolbar = manager.textToolbar
 				if (toolbar != null) {
-					val state = manager.d
-					val rect = if (state != null && !state.p) {
+					val state = manager.state
+					val rect = if (state != null && !state.isLayoutResultStale) {
 						// offsets are packed as two 32-bit halves of a long
-						val start = manager.b.p((manager.k().b shr 32).toInt())
-						val end = manager.b.p((manager.k().b and 0xffffffffL).toInt())
-						val startHandle = manager.d?.c()?.J(manager.j(true)) ?: 0L
-						val endHandle = manager.d?.c()?.J(manager.j(false)) ?: 0L
-						val startCoordinates = manager.d?.c()
+						val start = manager.offsetMapping.originalToTransformed((manager.value.selection.packedValue shr 32).toInt())
+						val end = manager.offsetMapping.originalToTransformed((manager.value.selection.packedValue and 0xffffffffL).toInt())
+						val startHandle = manager.state?.layoutCoordinates?.localToRoot(manager.getHandlePosition(true)) ?: 0L
+						val endHandle = manager.state?.layoutCoordinates?.localToRoot(manager.getHandlePosition(false)) ?: 0L
+						val startCoordinates = manager.state?.layoutCoordinates
 						val startTop = if (startCoordinates != null) {
-							val layoutResult = state.d()
-							val lineTop = if (layoutResult != null) layoutResult.a.c(start).b else 0.0f
+							val layoutResult = state.layoutResult
+							val lineTop = if (layoutResult != null) layoutResult.value.getCursorRect(start).top else 0.0f
 							// Packs (x = 0f, y = lineTop) into one long, with float bits high and
-							// low, converts it through J and keeps only the low half as the y
+							// low, converts it through localToRoot and keeps only the low half as the y
 							// result. For lineTop = 12.0f the low 32 bits hold the bits of 12.0f.
-							Float.fromBits((startCoordinates.J((0.0f.toRawBits().toLong() shl 32) or (lineTop.toRawBits().toLong() and 0xffffffffL)) and 0xffffffffL).toInt())
+							Float.fromBits((startCoordinates.localToRoot((0.0f.toRawBits().toLong() shl 32) or (lineTop.toRawBits().toLong() and 0xffffffffL)) and 0xffffffffL).toInt())
 						} else {
 							0.0f
 						}
-						val endCoordinates = manager.d?.c()
+						val endCoordinates = manager.state?.layoutCoordinates
 						val endTop = if (endCoordinates != null) {
-							val layoutResult = state.d()
-							val lineTop = if (layoutResult != null) layoutResult.a.c(end).b else 0.0f
-							Float.fromBits((endCoordinates.J((0.0f.toRawBits().toLong() shl 32) or (lineTop.toRawBits().toLong() and 0xffffffffL)) and 0xffffffffL).toInt())
+							val layoutResult = state.layoutResult
+							val lineTop = if (layoutResult != null) layoutResult.value.getCursorRect(end).top else 0.0f
+							Float.fromBits((endCoordinates.localToRoot((0.0f.toRawBits().toLong() shl 32) or (lineTop.toRawBits().toLong() and 0xffffffffL)) and 0xffffffffL).toInt())
 						} else {
 							0.0f
 						}
@@ -359,7 +359,7 @@ class CoroutineTask : suspend (Any?) -> Any? {
 						val right = Math.max(Float.fromBits(startX), Float.fromBits(endX))
 						val top = Math.min(startTop, endTop)
 						val bottom = Math.max(Float.fromBits((startHandle and 0xffffffffL).toInt()), Float.fromBits((endHandle and 0xffffffffL).toInt()))
-						androidx.compose.ui.geometry.Rect(left, top, right, state.a.g.a() * 25 + bottom)
+						androidx.compose.ui.geometry.Rect(left, top, right, state.textDelegate.density.density * 25 + bottom)
 					} else {
 						androidx.compose.ui.geometry.Rect.Zero
 					}
