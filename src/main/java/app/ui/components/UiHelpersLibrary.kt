@@ -12,6 +12,9 @@ package app.ui.components
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.foundation.lazy.layout.LazyLayout
+import androidx.compose.foundation.lazy.layout.lazyLayoutBeyondBoundsModifier
+import androidx.compose.foundation.lazy.layout.lazyLayoutSemantics
+import androidx.compose.foundation.scrollingContainer
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.referentialEqualityPolicy
@@ -166,22 +169,22 @@ fun VerticalLazyList(
     // Otherwise a plain Modifier takes its place.
     val beyondBoundsModifier = if (userScrollEnabled) {
         val beyondBoundsState = remember(state) { androidx.compose.foundation.lazy.grid.LazyGridBeyondBoundsState(state) }
-        androidx.compose.foundation.lazy.layout.a_2.a(beyondBoundsState, state.n, orientation)
+        Modifier.lazyLayoutBeyondBoundsModifier(beyondBoundsState, state.beyondBoundsInfo, false, orientation)
     } else {
         Modifier
     }
-    // Modifier order matters here: state.k and state.l come first, the semantics wrapper next,
-    // then the beyond-bounds and state.m.i modifiers, and the outermost call receives the fling
+    // Modifier order matters here: state.remeasurementModifier and state.awaitLayoutModifier come first, the semantics wrapper next,
+    // then the beyond-bounds and state.itemAnimator.modifier modifiers, and the outermost call receives the fling
     // behaviour and overscroll effect.
     LazyLayout(
         itemProvider = itemProvider,
-        modifier = androidx.compose.foundation.a_2.m(
-            androidx.compose.foundation.lazy.layout.a_2.b(
-                modifier.then(state.k).then(state.l), itemProvider, semanticState, orientation, userScrollEnabled
-            ).then(beyondBoundsModifier).then(state.m.i),
-            state, orientation, userScrollEnabled, flingBehavior, state.f, false, overscrollEffect
+        modifier =
+            modifier.then(state.remeasurementModifier).then(state.awaitLayoutModifier).lazyLayoutSemantics(
+                itemProvider, semanticState, orientation, userScrollEnabled, false
+            ).then(beyondBoundsModifier).then(state.itemAnimator.modifier).scrollingContainer(
+            state, orientation, userScrollEnabled, false, flingBehavior, state.internalInteractionSource, false, overscrollEffect, null
         ),
-        prefetchState = state.o,
+        prefetchState = state.prefetchState,
         measurePolicy = measurePolicy
     )
 }
