@@ -149,7 +149,7 @@ fun VerticalLazyList(
         val itemProviderState = derivedStateOf(referentialEqualityPolicy(), a0.t_2(intervalContentState, 0, state))
         itemProviderState::value
     }
-    val semanticState = remember(state, false) { a0.u0_2(state) }
+    val semanticState = androidx.compose.foundation.lazy.grid.rememberLazyGridSemanticState(state, false)
     val coroutineScope = rememberCoroutineScope()
     val graphicsContext = androidx.compose.ui.platform.LocalGraphicsContext.current
     // Sticky items are only placed while no scroll capture is running.
