@@ -139,7 +139,7 @@ class CoroutineTask : suspend (Any?) -> Any? {
 						} else {
 							// The cancellation hook is registered before the request enters the
 							// queue.
-							continuation.invokeOnCancellation(ra.c8_2(queue, 19, pending))
+							continuation.invokeOnCancellation { queue.requests.remove(pending) }
 							val range = (0 until requests.size)
 							val first = range.first
 							var index = range.last
@@ -214,9 +214,9 @@ class CoroutineTask : suspend (Any?) -> Any? {
 				// With no extra context the flow is collected in the calling coroutine. Otherwise
 				// collection switches to the given context.
 				if (context == EmptyCoroutineContext) {
-					flow.collect(e4.a_2(state, 0))
+					flow.collect { state.value = it }
 				} else {
-					withContext(context, a8.l_2(flow, state, null, 7))
+					withContext(context) { flow.collect { state.value = it } }
 				}
 				Unit
 			}
@@ -287,7 +287,7 @@ class CoroutineTask : suspend (Any?) -> Any? {
 			}
 			9 -> {
 				val scope = input as CoroutineScope
-				androidx.compose.runtime.snapshotFlow(j0.b0_2(1, argument as androidx.compose.runtime.State<Any?>)).collect(ca.e4_2(payload as androidx.compose.animation.core.Animatable<*, *>, 4, scope))
+				androidx.compose.runtime.snapshotFlow { (argument as androidx.compose.runtime.State<Any?>).value }.collect(ca.e4_2(payload as androidx.compose.animation.core.Animatable<*, *>, 4, scope))
 				Unit
 			}
 			10 -> {
@@ -490,7 +490,7 @@ class CoroutineTask : suspend (Any?) -> Any? {
 				val bufferCapacity = if (capacity == -3) -2 else capacity
 				val onBufferOverflow = channelFlow.onBufferOverflow
 				val start = CoroutineStart.ATOMIC
-				val block = a8.l_2(28, channelFlow, null)
+				val block = channelFlow.collectToFun
 				val channel = kotlinx.coroutines.channels.Channel<Any?>(bufferCapacity, onBufferOverflow)
 				// The producer runs in the collecting scope's context combined with the flow's own
 				// context.
