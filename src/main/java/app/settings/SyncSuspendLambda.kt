@@ -159,7 +159,7 @@ class SyncSuspendLambda : FlowCollector<Any?> {
                     (target and 0x7fffffff7fffffffL) != 9205357640488583168L &&
                     Float.fromBits(((animatable.value as androidx.compose.ui.geometry.Offset).packedValue and 0xffffffffL).toInt()) != Float.fromBits((target and 0xffffffffL).toInt())
                 ) {
-                    (payload as CoroutineScope).launch(block = b3.h_2(animatable, target, null, 1) as suspend CoroutineScope.() -> Unit)
+                    (payload as CoroutineScope).launch { animatable.animateTo(androidx.compose.ui.geometry.Offset(target), androidx.compose.foundation.text.selection.MagnifierSpringSpec) }
                 } else {
                     animatable.snapTo(androidx.compose.ui.geometry.Offset(target))
                 }
