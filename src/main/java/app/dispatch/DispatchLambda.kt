@@ -7,6 +7,7 @@
  */
 package app.dispatch
 
+import androidx.compose.animation.core.durationScale
 import androidx.compose.ui.node.invalidateDraw
 import androidx.compose.ui.node.invalidateMeasurement
 import androidx.compose.ui.node.invalidateSemantics
@@ -242,7 +243,7 @@ class DispatchLambda(@JvmField val switchId: Int, @JvmField val captured: Any?) 
         // Each invoke returns a new iterator.
         25 -> (captured as Array<*>).iterator()
         26 -> (captured as Iterable<*>).iterator()
-        27 -> q.d_2.l((captured as kotlinx.coroutines.CoroutineScope).coroutineContext)
+        27 -> (captured as kotlinx.coroutines.CoroutineScope).coroutineContext.durationScale
         28 -> {
             val pageScope = captured as g0_2
             val index = pageScope.x
