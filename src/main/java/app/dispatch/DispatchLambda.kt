@@ -21,8 +21,8 @@ import androidx.compose.runtime.snapshots.SnapshotStateObserver.ObservedScopeMap
 import androidx.compose.runtime.snapshots.SnapshotStateObserver
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.node.NodeCoordinator
-import c2.w0_2
-import c2.x0_2
+import androidx.compose.ui.platform.AndroidPlatformTextInputSession
+import androidx.compose.ui.platform.AndroidTextToolbar
 import androidx.compose.ui.window.PopupLayout
 import androidx.room.SharedSQLiteStatement
 import app.sources.y0_2
@@ -30,7 +30,7 @@ import app.sources.y1_2
 import java.io.File
 import androidx.compose.ui.graphics.ReusableGraphicsLayerScope
 import kotlin.jvm.internal.Lambda
-import nc.b0_2
+import kotlinx.coroutines.cancel
 import app.downloads.ui.g0_2
 import app.downloads.ui.h0_2
 import t.n0_2
@@ -137,11 +137,11 @@ class DispatchLambda(@JvmField val switchId: Int, @JvmField val captured: Any?) 
         // has another type.
         4 -> captured as androidx.compose.ui.geometry.Rect
         5 -> {
-            b0_2.h((captured as w0_2).p, null)
+            (captured as AndroidPlatformTextInputSession).coroutineScope.cancel(null)
             Unit
         }
         6 -> {
-            (captured as x0_2).b = null
+            (captured as AndroidTextToolbar).actionMode = null
             Unit
         }
         7 -> {
