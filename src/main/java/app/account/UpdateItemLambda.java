@@ -8,7 +8,7 @@ import com.ralvavo.tv.data.account.AccountRepository;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.streamutil.n_2;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -17,7 +17,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import preferences.b_2;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 import kotlin.jvm.internal.Ref.ObjectRef;
 /**
@@ -47,7 +47,7 @@ public final class UpdateItemLambda extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int mode = this.mode;
-        b_2 prefs = (b_2) obj;
+        MutablePreferences prefs = (MutablePreferences) obj;
         Continuation continuation = (Continuation) obj2;
         switch (mode) {
             case 0:
@@ -84,7 +84,7 @@ public final class UpdateItemLambda extends SuspendLambda implements Function2 {
             case 0: {
                 // restores the playlist from the trash and selects it
                 ResultKt.throwOnFailure(obj);
-                b_2 prefs = (b_2) this.preferences;
+                MutablePreferences prefs = (MutablePreferences) this.preferences;
                 AccountRepository repository = this.repository;
                 StoredAccount stored = AccountRepository.readState(repository, prefs);
                 List trashed = stored.trashed;
@@ -101,11 +101,11 @@ public final class UpdateItemLambda extends SuspendLambda implements Function2 {
                     // These copy arguments differ from the ones used when trashing only in the
                     // second flag, which is true here and false there.
                     SavedPlaylist restored = SavedPlaylist.copy(found.playlist, null, true, false, null, null, 0, 0, false, 4087);
-                    // ref.n is set only on a match. Otherwise it keeps its earlier value.
+                    // ref.element is set only on a match. Otherwise it keeps its earlier value.
                     this.ref.element = restored;
                     String selectedId = restored.id;
                     List playlists = stored.playlists;
-                    // Any active playlist with the same id is removed before n_2.L0 combines the
+                    // Any active playlist with the same id is removed before CollectionsKt.plus combines the
                     // list with the restored copy, so the old copy does not survive.
                     ArrayList remaining = new ArrayList<>();
                     for (Object item : playlists) {
@@ -113,7 +113,7 @@ public final class UpdateItemLambda extends SuspendLambda implements Function2 {
                             remaining.add(item);
                         }
                     }
-                    ArrayList updatedPlaylists = n_2.L0(remaining, restored);
+                    ArrayList updatedPlaylists = (ArrayList) CollectionsKt.plus(remaining, restored);
                     // Every trash entry with this id is removed, including duplicates.
                     ArrayList remainingTrash = new ArrayList<>();
                     for (Object item : trashed) {
@@ -130,7 +130,7 @@ public final class UpdateItemLambda extends SuspendLambda implements Function2 {
             default: {
                 // moves the playlist to the trash and keeps a valid selection
                 ResultKt.throwOnFailure(obj);
-                b_2 prefs = (b_2) this.preferences;
+                MutablePreferences prefs = (MutablePreferences) this.preferences;
                 AccountRepository repository = this.repository;
                 StoredAccount stored = AccountRepository.readState(repository, prefs);
                 String selectedId = stored.selectedId;
@@ -156,12 +156,12 @@ public final class UpdateItemLambda extends SuspendLambda implements Function2 {
                         }
                     }
                     // This follows the same rule as removal. An empty list clears the selection. A
-                    // selection that was this playlist, or that is missing, moves to n_2.y0 of the
+                    // selection that was this playlist, or that is missing, moves to CollectionsKt.first of the
                     // rest.
                     if (remaining.isEmpty()) {
                         selectedId = null;
                     } else if (Intrinsics.areEqual(selectedId, playlistId)) {
-                        selectedId = ((SavedPlaylist) n_2.y0(remaining)).id;
+                        selectedId = ((SavedPlaylist) CollectionsKt.first(remaining)).id;
                     } else {
                         boolean stillPresent = false;
                         int size = remaining.size();
@@ -172,11 +172,11 @@ public final class UpdateItemLambda extends SuspendLambda implements Function2 {
                             }
                         }
                         if (!stillPresent) {
-                            selectedId = ((SavedPlaylist) n_2.y0(remaining)).id;
+                            selectedId = ((SavedPlaylist) CollectionsKt.first(remaining)).id;
                         }
                     }
                     List trashed = stored.trashed;
-                    // Older trash entries with this id are dropped before n_2.L0 combines them
+                    // Older trash entries with this id are dropped before CollectionsKt.plus combines them
                     // with the new entry, so repeated trashing doesn't pile up copies.
                     ArrayList remainingTrash = new ArrayList<>();
                     for (Object item : trashed) {
@@ -184,7 +184,7 @@ public final class UpdateItemLambda extends SuspendLambda implements Function2 {
                             remainingTrash.add(item);
                         }
                     }
-                    ArrayList updatedTrash = n_2.L0(remainingTrash, trashedPlaylist);
+                    ArrayList updatedTrash = (ArrayList) CollectionsKt.plus(remainingTrash, trashedPlaylist);
                     AccountRepository.writeState(repository, prefs, new AccountUpdate(selectedId, remaining, updatedTrash));
                 }
                 return Unit.INSTANCE;
