@@ -1,7 +1,6 @@
 package app.background;
 
-import app.streamutil.Alignment;
-import app.ui.compose.IntrinsicsKt;
+import kotlin.collections.MapsKt;
 import unit.ConstraintsUtil;
 import androidx.compose.ui.layout.IntrinsicMeasureScope;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -18,28 +17,28 @@ public final class ContentMeasurePolicy implements MeasurePolicy {
     @Override
     public int minIntrinsicWidth(IntrinsicMeasureScope intrinsicMeasureScope, List list, int i) {
         // The intrinsic sizes are all derived by the helpers from this policy's own measurement.
-        return IntrinsicsKt.minIntrinsicWidth(this, intrinsicMeasureScope, list, i);
+        return MeasurePolicy.DefaultImpls.minIntrinsicWidth(this, intrinsicMeasureScope, list, i);
     }
 
     @Override
     public int minIntrinsicHeight(IntrinsicMeasureScope intrinsicMeasureScope, List list, int i) {
-        return IntrinsicsKt.minIntrinsicHeight(this, intrinsicMeasureScope, list, i);
+        return MeasurePolicy.DefaultImpls.minIntrinsicHeight(this, intrinsicMeasureScope, list, i);
     }
 
     @Override
     public int maxIntrinsicWidth(IntrinsicMeasureScope intrinsicMeasureScope, List list, int i) {
-        return IntrinsicsKt.maxIntrinsicWidth(this, intrinsicMeasureScope, list, i);
+        return MeasurePolicy.DefaultImpls.maxIntrinsicWidth(this, intrinsicMeasureScope, list, i);
     }
 
     @Override
     public MeasureResult measure(MeasureScope measureScope, List list, long j) {
         // Children in the list are never measured or placed. The size is always the maximum of the
         // incoming constraints.
-        return measureScope.layout(ConstraintsUtil.maxWidth(j), ConstraintsUtil.maxHeight(j), Alignment.NONE, new MappingLambda(0));
+        return measureScope.layout(app.compose.ComposeInterop.maxWidth(j), ConstraintsUtil.maxHeight(j), MapsKt.emptyMap(), new MappingLambda(0));
     }
 
     @Override
     public int maxIntrinsicHeight(IntrinsicMeasureScope intrinsicMeasureScope, List list, int i) {
-        return IntrinsicsKt.maxIntrinsicHeight(this, intrinsicMeasureScope, list, i);
+        return MeasurePolicy.DefaultImpls.maxIntrinsicHeight(this, intrinsicMeasureScope, list, i);
     }
 }
