@@ -12,14 +12,14 @@ import app.sports.SportsRecord;
 import app.store.LiveChannelEntity;
 import com.ralvavo.tv.data.metadata.EnrichedCastMember;
 import sequences.ArraySequence;
-import sequences.FilteredSequence;
+import kotlin.sequences.FilteringSequence;
 import sequences.SequencePredicate;
-import core.LongSettingPair;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import json.JsonOptions;
-import layout.LayoutScope;
+import kotlinx.serialization.json.JsonBuilder;
+import androidx.compose.ui.layout.Placeable;
 
 import java.io.File;
 import java.io.UnsupportedEncodingException;
@@ -44,7 +44,7 @@ public final class MappingLambda implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
-                LayoutScope scope = (LayoutScope) obj;
+                Placeable.PlacementScope scope = (Placeable.PlacementScope) obj;
                 // Does nothing with the scope. ContentMeasurePolicy uses this case as a placement
                 // block that places nothing.
                 return unit;
@@ -86,7 +86,7 @@ public final class MappingLambda implements Function1 {
                 names[2] = channel.name;
                 // Yields epgChannelId, tvgName and name in that order, filtered by
                 // SequencePredicate.
-                return new FilteredSequence(new ArraySequence(3, names), false, SequencePredicate.INSTANCE);
+                return new FilteringSequence(new ArraySequence(3, names), false, SequencePredicate.INSTANCE);
             case 9:
                 String it2 = (String) obj;
                 Intrinsics.checkNotNullParameter(it2, "it");
@@ -133,10 +133,10 @@ public final class MappingLambda implements Function1 {
                         Intrinsics.checkNotNullParameter(file, "it");
                         return Boolean.valueOf(file.isFile());
                     case 19:
-                        LongSettingPair longSettingPair = (LongSettingPair) obj;
+                        Pair longSettingPair = (Pair) obj;
                         Intrinsics.checkNotNullParameter(longSettingPair, "<destruct>");
-                        String first = (String) longSettingPair.first;
-                        String second = (String) longSettingPair.second;
+                        String first = (String) longSettingPair.getFirst();
+                        String second = (String) longSettingPair.getSecond();
                         try {
                             String encodedFirst = URLEncoder.encode(first, "UTF-8");
                             Intrinsics.checkNotNullExpressionValue(encodedFirst, "encode(...)");
@@ -151,16 +151,16 @@ public final class MappingLambda implements Function1 {
                             throw sneakyThrow(e);
                         }
                     case 20:
-                        JsonOptions jsonBuilder = (JsonOptions) obj;
+                        JsonBuilder jsonBuilder = (JsonBuilder) obj;
                         Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
                         // Decoding skips JSON fields that the target type does not declare instead
                         // of failing. Cases 20, 21, 23, 24 and the default are identical.
-                        jsonBuilder.ignoreUnknownKeys = true;
+                        jsonBuilder.setIgnoreUnknownKeys(true);
                         return unit;
                     case 21:
-                        JsonOptions jsonBuilder2 = (JsonOptions) obj;
+                        JsonBuilder jsonBuilder2 = (JsonBuilder) obj;
                         Intrinsics.checkNotNullParameter(jsonBuilder2, "$this$Json");
-                        jsonBuilder2.ignoreUnknownKeys = true;
+                        jsonBuilder2.setIgnoreUnknownKeys(true);
                         return unit;
                     case 22:
                         Byte b = (Byte) obj;
@@ -169,14 +169,14 @@ public final class MappingLambda implements Function1 {
                         // "ff" because the formatter treats a negative byte as 8-bit unsigned.
                         return String.format("%02x", Arrays.copyOf(new Object[]{b}, 1));
                     case 23:
-                        JsonOptions jsonBuilder3 = (JsonOptions) obj;
+                        JsonBuilder jsonBuilder3 = (JsonBuilder) obj;
                         Intrinsics.checkNotNullParameter(jsonBuilder3, "$this$Json");
-                        jsonBuilder3.ignoreUnknownKeys = true;
+                        jsonBuilder3.setIgnoreUnknownKeys(true);
                         return unit;
                     case 24:
-                        JsonOptions Json = (JsonOptions) obj;
+                        JsonBuilder Json = (JsonBuilder) obj;
                         Intrinsics.checkNotNullParameter(Json, "$this$Json");
-                        Json.ignoreUnknownKeys = true;
+                        Json.setIgnoreUnknownKeys(true);
                         return unit;
                     case 25:
                         LiveChannelEntity it7 = (LiveChannelEntity) obj;
@@ -193,9 +193,9 @@ public final class MappingLambda implements Function1 {
                         Intrinsics.checkNotNullParameter(member2, "it");
                         return member2.name;
                     default:
-                        JsonOptions jsonBuilder4 = (JsonOptions) obj;
+                        JsonBuilder jsonBuilder4 = (JsonBuilder) obj;
                         Intrinsics.checkNotNullParameter(jsonBuilder4, "$this$Json");
-                        jsonBuilder4.ignoreUnknownKeys = true;
+                        jsonBuilder4.setIgnoreUnknownKeys(true);
                         return unit;
                 }
         }
