@@ -7,7 +7,7 @@ package app.cache;
 
 import android.graphics.Bitmap;
 
-import app.continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.memory.CacheBucket;
 import app.memory.CacheEntry;
 
