@@ -21,35 +21,35 @@ import app.ui.compose.EventWrapper;
 import app.ui.compose.KeyEvents;
 
 import async.ErrorSink;
-import async.Launcher;
+import kotlinx.coroutines.BuildersKt;
 import collections.ActionQueue;
-import collections.ObjectMap;
+import androidx.collection.MutableScatterMap;
 
 import com.ralvavo.tv.data.cloud.CloudCatalogSource;
 import com.ralvavo.tv.data.model.SeriesEpisode;
 import com.ralvavo.tv.data.model.WatchProgress;
 
-import core.VoidResult;
+import kotlin.Unit;
 import editing.EditState;
 import editing.TextState;
 import androidx.compose.foundation.text.selection.Selection;
 import editor.TextInput;
 import flow.StateCell;
 import android.service.credentials.Action;
-import fn.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import focus.FocusDirections;
 import focus.FocusEvent;
 import geometry.Bounds;
 import graphics.RectConverter;
-import com.google.common.collect.Lists;
+import kotlin.collections.CollectionsKt;
 import app.player2.HiddenLockedRow;
 import app.player2.LiveTvViewModel;
 import app.player2.MultiviewPickerBrowseState;
 import app.player2.RefreshTask;
 import ranges.TextRanges;
 import android.se.omapi.Session;
-import support.BooleanHolder;
-import support.Checks;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Intrinsics;
 import support.FunctionReferenceBase;
 import textinput.DeadKeyState;
 import textinput.FocusTracker;
@@ -62,7 +62,7 @@ import work.ScopedTask;
  * One function object binding a receiver to one of many member calls. kind, fixed at construction,
  * picks the branch invoke runs; the name and signature passed up only describe it.
  */
-public final class ActionDispatcher extends FunctionReferenceBase implements UnaryFunction {
+public final class ActionDispatcher extends FunctionReferenceBase implements Function1 {
     public final int kind;
 
     /**
@@ -87,7 +87,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Una
                     if (actionQueue.indexOf(action) < 0) {
                         actionQueue.add(action);
                     }
-                    return VoidResult.VALUE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -190,7 +190,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Una
                         // With input disabled a character key is reported unhandled; state.text is
                         // cleared only after a commit.
                         if (enabled) {
-                            handler.dispatch(Lists.of(textInput));
+                            handler.dispatch(CollectionsKt.listOf(textInput));
                             state.text = null;
                         } else {
                             handled = false;
@@ -202,8 +202,8 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Una
                         if (binding != null && (!binding.editsText || enabled)) {
                             // The event counts as consumed unless the binding action sets this
                             // flag false.
-                            BooleanHolder consumed = new BooleanHolder(0);
-                            consumed.value = true;
+                            BooleanRef consumed = new BooleanRef();
+                            consumed.element = true;
                             BindingAction bindingAction = new BindingAction(binding, handler, consumed, 7);
                             Selection selection;
                             EditState editState = new EditState(selection = handler.selection, handler.mapping,
@@ -212,8 +212,8 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Una
                             // onSelectionChanged fires only when the range or the text differs, so
                             // a binding that changes neither produces no callback.
                             if (!TextRanges.equal(editState.range, selection.range)
-                                    || !Checks.areEqual(editState.text, selection.text)) {
-                                UnaryFunction onSelectionChanged = handler.onSelectionChanged;
+                                    || !Intrinsics.areEqual(editState.text, selection.text)) {
+                                Function1 onSelectionChanged = handler.onSelectionChanged;
                                 long range = editState.range;
                                 onSelectionChanged.invoke(Selection.copy(selection, editState.text, range, 4));
                             }
@@ -223,7 +223,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Una
                             if (tracker != null) {
                                 tracker.dirty = true;
                             }
-                            handled = consumed.value;
+                            handled = consumed.element;
                         } else {
                             handled = false;
                         }
@@ -243,7 +243,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Una
                     // The error goes to the sink and the call returns normally.
                     Throwable throwable = (Throwable) p0;
                     ((ErrorSink) this.receiver).report(throwable);
-                    return VoidResult.VALUE;
+                    return Unit.INSTANCE;
                 }
             // Kinds 5 to 13 repeat three calls: 5, 8 and 11 start an episode, 6, 9 and 12 enqueue
             // one, 7, 10 and 13 remove one by id.
@@ -251,55 +251,55 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Una
                 {
                     VodPlaybackItem item = (VodPlaybackItem) p0;
                     ((CatalogViewModel) this.receiver).onEpisodeStarted(item);
-                    return VoidResult.VALUE;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
                     SeriesEpisode episode = (SeriesEpisode) p0;
                     ((CatalogViewModel) this.receiver).enqueueEpisode(episode);
-                    return VoidResult.VALUE;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
                     String id = (String) p0;
                     ((CatalogViewModel) this.receiver).removeFromQueue(id);
-                    return VoidResult.VALUE;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
                     VodPlaybackItem item = (VodPlaybackItem) p0;
                     ((CatalogViewModel) this.receiver).onEpisodeStarted(item);
-                    return VoidResult.VALUE;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
                     SeriesEpisode episode = (SeriesEpisode) p0;
                     ((CatalogViewModel) this.receiver).enqueueEpisode(episode);
-                    return VoidResult.VALUE;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
                     String id = (String) p0;
                     ((CatalogViewModel) this.receiver).removeFromQueue(id);
-                    return VoidResult.VALUE;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
                     VodPlaybackItem item = (VodPlaybackItem) p0;
                     ((CatalogViewModel) this.receiver).onEpisodeStarted(item);
-                    return VoidResult.VALUE;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
                     SeriesEpisode episode = (SeriesEpisode) p0;
                     ((CatalogViewModel) this.receiver).enqueueEpisode(episode);
-                    return VoidResult.VALUE;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
                     String id = (String) p0;
                     ((CatalogViewModel) this.receiver).removeFromQueue(id);
-                    return VoidResult.VALUE;
+                    return Unit.INSTANCE;
                 }
             // Kinds 14 to 23 each write one onboarding field by compare-and-set. The copy is
             // rebuilt from the value just read, and the loop retries when another writer replaced
@@ -316,7 +316,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Una
                     } while (!state.compareAndSet(value,
                             OnboardingState.copy(current, null, null, false, false, text, null, false, null, null, null,
                             null, null, null, null, false, false, false, null, null, null, 1834975)));
-                    return VoidResult.VALUE;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
@@ -330,7 +330,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Una
                     } while (!state.compareAndSet(value,
                             OnboardingState.copy(current, null, null, false, false, null, text, false, null, null, null,
                             null, null, null, null, false, false, false, null, null, null, 1834943)));
-                    return VoidResult.VALUE;
+                    return Unit.INSTANCE;
                 }
             case 16:
                 {
@@ -344,7 +344,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Una
                     } while (!state.compareAndSet(value,
                             OnboardingState.copy(current, null, null, false, false, null, null, false, text, null, null,
                             null, null, null, null, false, false, false, null, null, null, 1834751)));
-                    return VoidResult.VALUE;
+                    return Unit.INSTANCE;
                 }
             case 17:
                 {
@@ -358,7 +358,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Una
                     } while (!state.compareAndSet(value,
                             OnboardingState.copy(current, null, null, false, false, null, null, false, null, null, text,
                             null, null, null, null, false, false, false, null, null, null, 1833983)));
-                    return VoidResult.VALUE;
+                    return Unit.INSTANCE;
                 }
             case 18:
                 {
@@ -372,7 +372,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Una
                     } while (!state.compareAndSet(value,
                             OnboardingState.copy(current, null, null, false, false, null, null, false, null, null, null,
                             text, null, null, null, false, false, false, null, null, null, 1832959)));
-                    return VoidResult.VALUE;
+                    return Unit.INSTANCE;
                 }
             case 19:
                 {
@@ -386,7 +386,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Una
                     } while (!state.compareAndSet(value,
                             OnboardingState.copy(current, null, null, false, false, null, null, false, null, null, null,
                             null, null, null, text, false, false, false, null, null, null, 1818623)));
-                    return VoidResult.VALUE;
+                    return Unit.INSTANCE;
                 }
             case 20:
                 {
@@ -400,7 +400,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Una
                     } while (!state.compareAndSet(value,
                             OnboardingState.copy(current, null, null, false, false, null, null, false, null, type, null,
                             null, null, null, null, false, false, false, null, null, null, 1310207)));
-                    return VoidResult.VALUE;
+                    return Unit.INSTANCE;
                 }
             case 21:
                 {
@@ -414,7 +414,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Una
                     } while (!state.compareAndSet(value,
                             OnboardingState.copy(current, null, null, false, false, null, null, false, null, null, null,
                             null, text, null, null, false, false, false, null, null, null, 1830911)));
-                    return VoidResult.VALUE;
+                    return Unit.INSTANCE;
                 }
             case 22:
                 {
@@ -428,7 +428,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Una
                     } while (!state.compareAndSet(value,
                             OnboardingState.copy(current, null, null, false, false, null, null, false, null, null, null,
                             null, null, null, null, booleanValue, false, false, null, null, null, 2064383)));
-                    return VoidResult.VALUE;
+                    return Unit.INSTANCE;
                 }
             // Same retry loop as the cases above, with the read inside the condition.
             case 23:
@@ -440,13 +440,13 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Una
                             OnboardingState.copy((OnboardingState) value, null, null, false, false, null, null, false,
                             null, null, null, null, null, null, null, false, booleanValue, false, null, null, null,
                             2031615))) {}
-                    return VoidResult.VALUE;
+                    return Unit.INSTANCE;
                 }
             case 24:
                 {
                     boolean fullScreen = (Boolean) p0;
                     PlaybackController controller = (PlaybackController) this.receiver;
-                    ObjectMap sessions = controller.sessions;
+                    MutableScatterMap sessions = controller.sessions;
                     // Entering full screen releases all sessions; leaving it launches a
                     // SessionTask per current session when a scope is active, then empties the map
                     // and calls restoreSessions.
@@ -483,8 +483,8 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Una
                                                 // A slot maps to values[group * 8 + slot], so slot 5
                                                 // of group 2 reads values[21].
                                                 Session session = (Session) values[(index << 3) + slot];
-                                                Launcher.launch(controller.coroutineScope(), null, null,
-                                                        new SessionTask(controller, session, null, 0), 3);
+                                                BuildersKt.launch(controller.coroutineScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                                                        new SessionTask(controller, session, null, 0));
                                             }
                                             group >>= 8;
                                         }
@@ -505,16 +505,16 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Una
                         sessions.clear();
                         controller.restoreSessions();
                     }
-                    return VoidResult.VALUE;
+                    return Unit.INSTANCE;
                 }
             case 25:
                 {
                     HiddenLockedRow row = (HiddenLockedRow) p0;
                     LiveTvViewModel viewModel = (LiveTvViewModel) this.receiver;
                     // The task runs in the view model's scope and is cancelled with it.
-                    Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, null,
-                            new ScopedTask(viewModel, row, null, 11), 3);
-                    return VoidResult.VALUE;
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                            new ScopedTask(viewModel, row, null, 11));
+                    return Unit.INSTANCE;
                 }
             case 26:
                 {
@@ -523,15 +523,15 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Una
                     // each slot spans 30 minutes
                     Long span = slots * 1800000L;
                     cell.update(null, span);
-                    return VoidResult.VALUE;
+                    return Unit.INSTANCE;
                 }
             case 27:
                 {
                     String recordingId = (String) p0;
                     LiveTvViewModel viewModel = (LiveTvViewModel) this.receiver;
-                    Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, null,
-                            new RefreshTask(viewModel, recordingId, null, 0), 3);
-                    return VoidResult.VALUE;
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                            new RefreshTask(viewModel, recordingId, null, 0));
+                    return Unit.INSTANCE;
                 }
             case 28:
                 {
@@ -540,10 +540,10 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Una
                     LiveChannel channel = (LiveChannel) viewModel.selectedChannel.getValue();
                     // Without a selected channel the volume change is dropped.
                     if (channel != null) {
-                        Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, null,
-                                new VolumeJob(viewModel, channel, volume, null), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                                new VolumeJob(viewModel, channel, volume, null));
                     }
-                    return VoidResult.VALUE;
+                    return Unit.INSTANCE;
                 }
             // Runs for kind 29 and any kind not listed above.
             default:
@@ -552,7 +552,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Una
                     LiveTvViewModel viewModel = (LiveTvViewModel) this.receiver;
                     StateCell cell = viewModel.multiviewPickerBrowseState;
                     cell.update(null, browseState);
-                    return VoidResult.VALUE;
+                    return Unit.INSTANCE;
                 }
         }
     }
