@@ -7,16 +7,17 @@ package app.dao;
 import android.content.Context;
 
 import app.cache.CacheFactory;
-import app.cache.ImageLoaderImpl;
-import app.cache.LoaderComponents;
+import coil.RealImageLoader;
+import coil.ComponentRegistry;
 import app.sports.ui.DefaultValueProvider;
 import kotlin.collections.EmptyList;
 import config.Defaults;
-import config.LoaderOptions;
+import coil.util.ImageLoaderOptions;
 import kotlin.Lazy;
-import kotlin.ResultKt;
-import decode.DecodePolicy;
-import request.RequestDefaults;
+import kotlin.LazyKt;
+import coil.decode.ExifOrientationPolicy;
+import coil.request.DefaultRequestOptions;
+import coil.EventListener;
 
 public final class VodStoreLibraryParts {
     public final Object owner;
@@ -39,37 +40,37 @@ public final class VodStoreLibraryParts {
         this.secondaryCacheLazy = null;
         this.providerLazy = null;
         this.components = null;
-        this.options = new LoaderOptions(true, true, true, 4, DecodePolicy.RESPECT_PERFORMANCE);
+        this.options = new ImageLoaderOptions(true, true, true, 4, ExifOrientationPolicy.RESPECT_PERFORMANCE);
     }
 
     /**
-     * Assembles an ImageLoaderImpl from the fields, creating defaults only for those that are
+     * Assembles a RealImageLoader from the fields, creating defaults only for those that are
      * null. The fields themselves are never updated, so each call without preset values makes new
      * Lazy wrappers.
      */
-    public ImageLoaderImpl buildLoader() {
-        RequestDefaults requestDefaults = (RequestDefaults) this.defaults;
+    public RealImageLoader buildLoader() {
+        DefaultRequestOptions requestDefaults = (DefaultRequestOptions) this.defaults;
         Lazy lazyVar = (Lazy) this.primaryCacheLazy;
         if (lazyVar == null) {
-            // ResultKt.lazy wraps the factory in a Lazy. CacheFactory is built with this store and
+            // LazyKt.lazy wraps the factory in a Lazy. CacheFactory is built with this store and
             // 0 here, and with 1 for the secondary slot below.
-            lazyVar = ResultKt.lazy(new CacheFactory(this, 0));
+            lazyVar = LazyKt.lazy(new CacheFactory(this, 0));
         }
         Lazy lazyVar2 = (Lazy) this.secondaryCacheLazy;
         if (lazyVar2 == null) {
-            lazyVar2 = ResultKt.lazy(new CacheFactory(this, 1));
+            lazyVar2 = LazyKt.lazy(new CacheFactory(this, 1));
         }
         Lazy lazyVar3 = (Lazy) this.providerLazy;
         if (lazyVar3 == null) {
-            lazyVar3 = ResultKt.lazy(new DefaultValueProvider(2));
+            lazyVar3 = LazyKt.lazy(new DefaultValueProvider(2));
         }
-        LoaderComponents loaderComponents = (LoaderComponents) this.components;
+        ComponentRegistry loaderComponents = (ComponentRegistry) this.components;
         if (loaderComponents == null) {
             // With no components set, all five component lists are the shared EmptyList instance.
             EmptyList emptyList = EmptyList.INSTANCE;
-            loaderComponents = new LoaderComponents(emptyList, emptyList, emptyList, emptyList, emptyList);
+            loaderComponents = new ComponentRegistry(emptyList, emptyList, emptyList, emptyList, emptyList);
         }
-        // options is passed as stored; only the Context constructor gives it a LoaderOptions.
-        return new ImageLoaderImpl((Context) this.owner, requestDefaults, lazyVar, lazyVar2, lazyVar3, loaderComponents, (LoaderOptions) this.options);
+        // options is passed as stored; only the Context constructor gives it an ImageLoaderOptions.
+        return new RealImageLoader((Context) this.owner, requestDefaults, lazyVar, lazyVar2, lazyVar3, EventListener.Factory.NONE, loaderComponents, (ImageLoaderOptions) this.options, null);
     }
 }
