@@ -1,7 +1,7 @@
 /*
- * Turns DownloadListener callbacks into a single signal: a, b and d each pass Unit.a to the host's
+ * Turns DownloadManager.Listener callbacks into a single signal: onInitialized, b and d each pass Unit.INSTANCE to the host's
  * p method, while c, e and f ignore their calls. The host is cast to CatchupController on every
- * signal, so a host of any other CatchupHost type throws ClassCastException at the first a, b or d
+ * signal, so a host of any other CatchupHost type throws ClassCastException at the first onInitialized, b or d
  * call.
  */
 package app.download;
@@ -9,13 +9,12 @@ package app.download;
 import app.catchup.ui.CatchupController;
 import app.catchup.ui.CatchupHost;
 import kotlin.Unit;
-import app.player.DownloadInfo;
-import app.player.DownloadListener;
-import app.player.DownloadTask;
-import app.util.Intrinsics;
+import androidx.media3.exoplayer.offline.Download;
+import androidx.media3.exoplayer.offline.DownloadManager;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Sends {@link Unit} to the host on download events. */
-public final class DownloadStateListener implements DownloadListener {
+public final class DownloadStateListener implements DownloadManager.Listener {
   public final CatchupHost host;
 
   public DownloadStateListener(CatchupHost host) {
@@ -23,23 +22,23 @@ public final class DownloadStateListener implements DownloadListener {
   }
 
   @Override
-  public final void a(DownloadTask task) {
+  public final void onInitialized(DownloadManager task) {
     ((CatchupController) this.host).p(Unit.INSTANCE);
   }
 
   @Override
-  public final void b(DownloadTask task, DownloadInfo download) {
-    Intrinsics.e(download, "download");
+  public final void b(DownloadManager task, Download download) {
+    Intrinsics.checkNotNullParameter(download, "download");
     ((CatchupController) this.host).p(Unit.INSTANCE);
   }
 
   @Override
-  public final void c(DownloadTask task, boolean value) {
+  public final void c(DownloadManager task, boolean value) {
   }
 
   @Override
-  public final void d(DownloadTask task, DownloadInfo download) {
-    Intrinsics.e(download, "download");
+  public final void d(DownloadManager task, Download download) {
+    Intrinsics.checkNotNullParameter(download, "download");
     ((CatchupController) this.host).p(Unit.INSTANCE);
   }
 
