@@ -19,8 +19,8 @@ public final class EpgStoreProvider implements Function0 {
     // horizon preferences. Any other value opens housekeeping preferences.
     switch (kind) {
       case 0: {
-        Builder httpClientBuilder = owner.client.a();
-        httpClientBuilder.a(8L, TimeUnit.MINUTES);
+        Builder httpClientBuilder = owner.client.newBuilder();
+        httpClientBuilder.callTimeout(8L, TimeUnit.MINUTES);
         return new OkHttpClient(httpClientBuilder);
       }
       case 1:
