@@ -7,7 +7,8 @@ package app.imagecache;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
-import imagerequest.ImageRequestOptions;
+import coil.key.Keyer;
+import coil.request.Options;
 
 import imageutil.ImageUtils;
 
@@ -17,16 +18,16 @@ import kotlin.jvm.internal.Intrinsics;
  * Builds cache keys for [Uri] data. Keys of android.resource URIs also carry
  * the night-mode bits of the current UI mode.
  */
-public final class UriCacheKeyFactory implements CacheKeyFactory {
+public final class UriCacheKeyFactory implements Keyer {
     @Override
-    public final String cacheKey(Object data, ImageRequestOptions options) {
+    public final String key(Object data, Options options) {
         Uri uri = (Uri) data;
         if (Intrinsics.areEqual(uri.getScheme(), "android.resource")) {
             String valueOf = String.valueOf(uri);
             // Masking with 48 (0x30, the night-mode field of uiMode) gives each resource URI
             // separate light and dark keys; for example, uiMode 0x21 gives 32 and the key
             // "<uri>-32".
-            int nightMode = options.context.getResources().getConfiguration().uiMode & 48;
+            int nightMode = options.getContext().getResources().getConfiguration().uiMode & 48;
             Bitmap.Config[] configArr = ImageUtils.BITMAP_CONFIGS;
             return valueOf + "-" + nightMode;
         } else {
