@@ -2,7 +2,7 @@ package app.intlist;
 
 import java.io.Serializable;
 
-import coroutines.CoroutineContextKt;
+import com.google.common.base.Preconditions;
 
 /**
  * Value wrapper over an int array. The array is kept, not copied, so later writes to it change
@@ -46,9 +46,9 @@ public final class ImmutableIntArray implements Serializable {
 								break label;
 							}
 
-							CoroutineContextKt.checkIndex(i, size);
+							Preconditions.checkElementIndex(i, size);
 							int value = this.values[i];
-							CoroutineContextKt.checkIndex(i, otherSize);
+							Preconditions.checkElementIndex(i, otherSize);
 							if (value != other1.values[i]) {
 								break;
 							}

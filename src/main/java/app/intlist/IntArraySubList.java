@@ -7,8 +7,8 @@ import java.util.List;
 import java.util.Objects;
 import java.util.RandomAccess;
 
-import epg.ArrayHelpers;
-import coroutines.CoroutineContextKt;
+import com.google.common.primitives.Ints;
+import com.google.common.base.Preconditions;
 
 /**
  * Mutable list view over values[start, end). Reads and set go straight to the shared array, so
@@ -35,7 +35,7 @@ public final class IntArraySubList extends AbstractList implements RandomAccess,
 			int end = this.end;
 			// The search is limited to the view's own bounds, so matches outside start..end are
 			// ignored.
-			if (ArrayHelpers.indexOfInRange(values, target, start, end) != -1) {
+			if (Ints.indexOf(values, target, start, end) != -1) {
 				found = true;
 			}
 		}
@@ -68,7 +68,7 @@ public final class IntArraySubList extends AbstractList implements RandomAccess,
 	}
 
 	public final Object get(int index) {
-		CoroutineContextKt.checkIndex(index, this.size());
+		Preconditions.checkElementIndex(index, this.size());
 		int position = this.start + index;
 		return this.values[position];
 	}
@@ -91,7 +91,7 @@ public final class IntArraySubList extends AbstractList implements RandomAccess,
 			int end = this.end;
 			int[] values = this.values;
 			int start = this.start;
-			int position = ArrayHelpers.indexOfInRange(values, target, start, end);
+			int position = Ints.indexOf(values, target, start, end);
 			if (position >= 0) {
 				// Turns the array position back into an index within the view.
 				return position - this.start;
@@ -128,7 +128,7 @@ public final class IntArraySubList extends AbstractList implements RandomAccess,
 
 	public final Object set(int index, Object element) {
 		Integer value = (Integer) element;
-		CoroutineContextKt.checkIndex(index, this.size());
+		Preconditions.checkElementIndex(index, this.size());
 		int position = this.start + index;
 		int[] values = this.values;
 		int previous = values[position];
@@ -144,7 +144,7 @@ public final class IntArraySubList extends AbstractList implements RandomAccess,
 	}
 
 	public final List subList(int fromIndex, int toIndex) {
-		CoroutineContextKt.checkRange(fromIndex, toIndex, this.size());
+		Preconditions.checkPositionIndexes(fromIndex, toIndex, this.size());
 		if (fromIndex == toIndex) {
 			return Collections.EMPTY_LIST;
 		} else {
