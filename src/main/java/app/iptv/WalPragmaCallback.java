@@ -2,17 +2,17 @@ package app.iptv;
 
 import android.database.Cursor;
 
-import app.background2.Callback;
+import androidx.room.RoomDatabase;
 
-import app.ui.channels.TrackUtils;
+import kotlin.io.CloseableKt;
 
-import androidx.work.Operation;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 import java.io.IOException;
 
 // Limits the journal size and makes WAL checkpoints run more often.
-public final class WalPragmaCallback extends Callback {
-    @Override // app.background2.Callback
-    public final void onConfigure(Operation db) throws IOException {
+public final class WalPragmaCallback extends RoomDatabase.Callback {
+    @Override // androidx.room.RoomDatabase.Callback
+    public final void onOpen(SupportSQLiteDatabase db) throws IOException {
         // 524288 bytes is 512 KiB; SQLite truncates the journal to this size after a checkpoint.
         Cursor query = db.query("PRAGMA journal_size_limit = 524288");
         try {
@@ -21,7 +21,7 @@ public final class WalPragmaCallback extends Callback {
             try {
                 throw e;
             } finally {
-                TrackUtils.closeFinally(query, e);
+                CloseableKt.closeFinally(query, e);
             }
         }
         query.close();
@@ -33,7 +33,7 @@ public final class WalPragmaCallback extends Callback {
             try {
                 throw e;
             } finally {
-                TrackUtils.closeFinally(query2, e);
+                CloseableKt.closeFinally(query2, e);
             }
         }
         query2.close();
