@@ -12,10 +12,8 @@
 package app.playback;
 
 import androidx.compose.runtime.Composer;
-import app.compose.runtime.ComposerEmpty;
-import app.compose.runtime.CompositionLocalKey;
-import app.compose.runtime.CompositionLocals;
-import app.compose.runtime.EmptyGroup;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.font.FontWeight;
 import app.screen.SettingsDefaultSetter;
@@ -25,10 +23,10 @@ import app.ui2.PendingLockedEntry;
 import app.ui2.PendingLockedVodItem;
 import app.ui2.PinFieldSingletons;
 import buttons.KeyEventUtils;
-import canvas.ColorValue;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.LinearGradient;
 import kotlin.jvm.internal.Intrinsics;
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 import datastore.DatabaseTransactions;
 import androidx.compose.ui.focus.FocusRequester;
 import kotlin.jvm.functions.Function0;
@@ -36,33 +34,25 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import helpers.ComposeHelpers;
 import java.util.List;
-import layout.Arrangement2;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
-import layout.ColumnMeasure;
 import androidx.compose.foundation.layout.RowKt;
-import layout.RowMeasure;
 import layout.Spacers;
-import layout.VerticalArrangement;
-import material.AppColors;
-import material.AppTheme;
-import material.AppTypography;
-import material.ColorLocals;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material.TextKt;
-import material.TypographyLocals;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import modifiers.ModifierExtras;
-import node.ComposeNodeInit;
-import node.NodeSetter;
 import qr.QrCodes;
 import kotlin.Unit;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
-import ui.BoxAlignment;
-import ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
-import ui.ModifierFactory;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Function2 whose first argument is the Composer and whose second is the integer changed flags;
@@ -121,8 +111,8 @@ public final class AccountPromptContent implements Function2 {
         Unit unit = Unit.INSTANCE;
         // Sentinel that rememberedValue returns when nothing has yet been stored in a slot; the
         // branches compare against it by identity to detect the first composition.
-        EmptyGroup empty = ComposerEmpty.marker;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Object empty = Composer.Companion.getEmpty();
+        Modifier.Companion modifier = Modifier.Companion;
         Object callback = this.callback;
         MutableState pinState = this.pinState;
         Object model = this.model;
@@ -147,14 +137,14 @@ public final class AccountPromptContent implements Function2 {
                         MutableState errorState = (MutableState) callback;
                         // Single column: children stack from the top and align to the start edge,
                         // with spacers providing the gaps.
-                        ColumnMeasure columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement2.top, Alignment.start, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         // Hash, locals and the materialized modifier are captured before the node
                         // opens because they describe the position and scope the new node
                         // occupies.
                         int hash = composer.getCompoundKeyHash();
-                        CompositionLocals locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ModifierFactory.materialize(modifier, composer);
-                        ComposeNodeInit constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                        Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         // Opens the column node; the end(true) at the bottom of this branch closes
                         // it. On first composition a node is created from the factory, and on
                         // later passes the existing node is reused.
@@ -166,7 +156,7 @@ public final class AccountPromptContent implements Function2 {
                         }
                         app.compose.ComposeInterop.set(composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
                         app.compose.ComposeInterop.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                        NodeSetter setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The compound key hash is written only on first insertion or when the
                         // stored hash differs, so recompositions at the same position skip the
                         // write.
@@ -178,13 +168,13 @@ public final class AccountPromptContent implements Function2 {
                         // set a PIN to lock News and warns it is needed to unlock; with false,
                         // only the short enter-your-PIN sentence naming News.
                         String message = isPremium ? "Set a 4–8 digit parental PIN to lock “" + title + "”. You'll need it to unlock content." : "Enter your parental PIN to lock “" + title + "”.";
-                        CompositionLocalKey typographyKey = TypographyLocals.localTypography;
+                        CompositionLocal typographyKey = TypographyKt.getLocalTypography();
                         // Typography and colors are read from composition locals, so the text
                         // follows whichever theme encloses this dialog; the same keys are reused
                         // for the error line.
-                        TextStyle textStyle = ((AppTypography) composer.consume(typographyKey)).bodyMedium;
-                        CompositionLocalKey colorsKey = ColorLocals.localColors;
-                        app.compose.ComposeInterop.Text(message, null, ((AppColors) composer.consume(colorsKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+                        TextStyle textStyle = ((Typography) composer.consume(typographyKey)).getBodyMedium();
+                        CompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
+                        app.compose.ComposeInterop.Text(message, null, app.compose.ComposeInterop.onSurfaceVariant((ColorScheme) composer.consume(colorsKey)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                         Spacers.spacer(app.compose.ComposeInterop.height(modifier, 12), composer);
                         // Reading the state here subscribes this branch, so each change to the PIN
                         // recomposes it with the new value.
@@ -217,7 +207,7 @@ public final class AccountPromptContent implements Function2 {
                         composer.startReplaceGroup(2077316217);
                         if (error != null) {
                             Spacers.spacer(app.compose.ComposeInterop.height(modifier, 8), composer);
-                            app.compose.ComposeInterop.Text(error, null, ((AppColors) composer.consume(colorsKey)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(typographyKey)).bodySmall, composer, 0, 0, 65530);
+                            app.compose.ComposeInterop.Text(error, null, app.compose.ComposeInterop.error((ColorScheme) composer.consume(colorsKey)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyKey)).getBodySmall(), composer, 0, 0, 65530);
                         }
                         composer.endReplaceGroup();
                         // Closes the column node opened at the start of this branch.
@@ -239,13 +229,13 @@ public final class AccountPromptContent implements Function2 {
                         // Here the callback slot is the dismiss action, wired to the Got it
                         // button.
                         Function0 onDismiss = (Function0) callback;
-                        VerticalArrangement top = Arrangement2.top;
-                        HorizontalAlignment start = Alignment.start;
-                        ColumnMeasure columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+                        Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+                        Alignment.Horizontal start = Alignment.Companion.getStart();
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                         int hash = composer.getCompoundKeyHash();
-                        CompositionLocals locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ModifierFactory.materialize(outer, composer);
-                        ComposeNodeInit constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, outer);
+                        Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -255,25 +245,25 @@ public final class AccountPromptContent implements Function2 {
                         // Setters are kept in locals because this branch emits up to seven nodes
                         // (outer column, header box, header column, body column, badge box, QR row
                         // and button row) and applies the same four setters to each.
-                        NodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                        Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                         app.compose.ComposeInterop.set(composer, columnPolicy, setMeasurePolicy);
-                        NodeSetter setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         app.compose.ComposeInterop.set(composer, locals, setLocals);
-                        NodeSetter setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                             ComposeHelpers.applyCompoundKeyHash(hash, composer, hash, setHash);
                         }
-                        NodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+                        Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                         app.compose.ComposeInterop.set(composer, materialized, setModifier);
                         // The header spans the full width so the gradient fills the top of the
                         // dialog.
                         Modifier headerWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
-                        long primary = AppTheme.colors(composer).primary;
-                        ColorValue startColor = new ColorValue(primary);
+                        long primary = app.compose.ComposeInterop.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
+                        Color startColor = (Color) app.compose.ComposeInterop.box(primary);
                         // The second gradient stop is derived from primary with 0.72 passed to
                         // copy, so the header blends from primary into a faded primary.
-                        long fadedPrimary = ColorValue.copy(AppTheme.colors(composer).primary, 0.72F, 0.0F, 0.0F, 0.0F, 14);
-                        List colors = Lists.listOf(new ColorValue[]{startColor, new ColorValue(fadedPrimary)});
+                        long fadedPrimary = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.72F);
+                        List colors = CollectionsKt.listOf(new Color[]{startColor, (Color) app.compose.ComposeInterop.box(fadedPrimary)});
                         // Horizontal gradient from (0, 0) to (infinity, 0); each offset packs two float bit patterns into a long.
                         long startX = Float.floatToRawIntBits(0.0F);
                         int startY = Float.floatToRawIntBits(0.0F);
@@ -287,13 +277,13 @@ public final class AccountPromptContent implements Function2 {
                         // body, so their content lines up along the start edge.
                         float horizontalPadding = 28;
                         Modifier headerPadding = app.compose.ComposeInterop.padding(headerBackground, horizontalPadding, 22);
-                        BoxAlignment topStart = Alignment.topStart;
+                        Alignment topStart = Alignment.Companion.getTopStart();
                         // Header box places its single child, the header column, at the top-start
                         // corner.
                         MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(topStart, false);
                         int boxHash = composer.getCompoundKeyHash();
-                        CompositionLocals boxLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier boxModifier = ModifierFactory.materialize(headerPadding, composer);
+                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, headerPadding);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -307,10 +297,10 @@ public final class AccountPromptContent implements Function2 {
                         }
                         app.compose.ComposeInterop.set(composer, boxModifier, setModifier);
                         // Header column separates the emoji from the heading by headerSpacing.
-                        ColumnMeasure headerPolicy = ColumnKt.columnMeasurePolicy(Arrangement2.spacedBy(DimensionProvider.headerSpacing), start, composer, 6);
+                        MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(DimensionProvider.headerSpacing), start, composer, 6);
                         int headerHash = composer.getCompoundKeyHash();
-                        CompositionLocals headerLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier headerModifier = ModifierFactory.materialize(modifier, composer);
+                        CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -325,12 +315,12 @@ public final class AccountPromptContent implements Function2 {
                         app.compose.ComposeInterop.set(composer, headerModifier, setModifier);
                         // Star emoji for the upgrade prompt; waving hand for the sign-in prompt.
                         String emoji = isPremium ? "⭐" : "👋";
-                        app.compose.ComposeInterop.Text(emoji, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composer).headlineMedium, composer, 0, 0, 65534);
+                        app.compose.ComposeInterop.Text(emoji, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getHeadlineMedium(), composer, 0, 0, 65534);
                         String heading = isPremium ? "Upgrade TellyBox" : "Sign In to TellyBox";
                         // Heading is headlineSmall copied with bold weight and drawn in onPrimary
                         // so it reads against the primary gradient.
-                        TextStyle headingStyle = TextStyle.copy(AppTheme.typography(composer).headlineSmall, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, 0L, null, 16777211);
-                        app.compose.ComposeInterop.Text(heading, null, AppTheme.colors(composer).onPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 0, 0, 65530);
+                        TextStyle headingStyle = TextStyle.copy(MaterialTheme.INSTANCE.getTypography(composer, 0).getHeadlineSmall(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, 0L, null, 16777211);
+                        app.compose.ComposeInterop.Text(heading, null, app.compose.ComposeInterop.onPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 0, 0, 65530);
                         // The first end closes the header column and the second closes the header
                         // box; the body column that follows is their sibling inside the outer
                         // column.
@@ -342,10 +332,10 @@ public final class AccountPromptContent implements Function2 {
                         float contentSpacing = DimensionProvider.contentSpacing;
                         // Body children are spaced by contentSpacing; the button row below reuses
                         // the same spacing.
-                        ColumnMeasure bodyPolicy = ColumnKt.columnMeasurePolicy(Arrangement2.spacedBy(contentSpacing), start, composer, 6);
+                        MeasurePolicy bodyPolicy = ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(contentSpacing), start, composer, 6);
                         int bodyHash = composer.getCompoundKeyHash();
-                        CompositionLocals bodyLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier bodyModifier = ModifierFactory.materialize(bodyPadding, composer);
+                        CompositionLocalMap bodyLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier bodyModifier = ComposedModifierKt.materializeModifier(composer, bodyPadding);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -365,11 +355,11 @@ public final class AccountPromptContent implements Function2 {
                         if (lockedTitle != null) {
                             // Full-width box with a primaryContainer background in the extraSmall
                             // shape, then padding of 16 and 10 inside that background.
-                            Modifier badgePadding = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), AppTheme.colors(composer).primaryContainer, AppTheme.shapes(composer).extraSmall), 16, 10);
+                            Modifier badgePadding = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), app.compose.ComposeInterop.primaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), MaterialTheme.INSTANCE.getShapes(composer, 0).getExtraSmall()), 16, 10);
                             MeasurePolicy badgePolicy = BoxKt.boxMeasurePolicy(topStart, false);
                             int badgeHash = composer.getCompoundKeyHash();
-                            CompositionLocals badgeLocals = composer.getCurrentCompositionLocalMap();
-                            Modifier badgeModifier = ModifierFactory.materialize(badgePadding, composer);
+                            CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
+                            Modifier badgeModifier = ComposedModifierKt.materializeModifier(composer, badgePadding);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(constructor);
@@ -385,9 +375,9 @@ public final class AccountPromptContent implements Function2 {
                             // Example: title Movies yields the lock emoji, two spaces, then
                             // Movies, drawn in semi-bold titleMedium on onPrimaryContainer.
                             String badgeText = "🔒  ".concat(lockedTitle);
-                            TextStyle badgeStyle = TextStyle.copy(AppTheme.typography(composer).titleMedium, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, null,
+                            TextStyle badgeStyle = TextStyle.copy(MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, null,
                                     16777211);
-                            app.compose.ComposeInterop.Text(badgeText, null, AppTheme.colors(composer).onPrimaryContainer, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, composer, 0, 0, 65530);
+                            app.compose.ComposeInterop.Text(badgeText, null, app.compose.ComposeInterop.onPrimaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, composer, 0, 0, 65530);
                             // Closes the badge box.
                             composer.endNode();
                         }
@@ -397,8 +387,8 @@ public final class AccountPromptContent implements Function2 {
                         String description = isPremium
                                 ? "This feature is part of Premium. Subscribe in the TellyBox app on your phone, or at TellyBox.example."
                                 : "This feature requires a TellyBox account. Create one at TellyBox.example, then sign in from Settings.";
-                        TextStyle bodyStyle = AppTheme.typography(composer).bodyMedium;
-                        app.compose.ComposeInterop.Text(description, null, AppTheme.colors(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
+                        TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
+                        app.compose.ComposeInterop.Text(description, null, app.compose.ComposeInterop.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
                         // Replace group around the optional QR row; it is closed by the end(false)
                         // after the row.
                         composer.startReplaceGroup(702398995);
@@ -408,10 +398,10 @@ public final class AccountPromptContent implements Function2 {
                         if ((Boolean) pinState.getValue()) {
                             // Row spaces the QR code and its caption by qrSpacing and centers them
                             // vertically.
-                            RowMeasure qrPolicy = RowKt.rowMeasurePolicy(Arrangement2.spacedBy(DimensionProvider.qrSpacing), Alignment.centerVertically, composer, 54);
+                            MeasurePolicy qrPolicy = RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(DimensionProvider.qrSpacing), Alignment.Companion.getCenterVertically(), composer, 54);
                             int qrHash = composer.getCompoundKeyHash();
-                            CompositionLocals qrLocals = composer.getCurrentCompositionLocalMap();
-                            Modifier qrModifier = ModifierFactory.materialize(modifier, composer);
+                            CompositionLocalMap qrLocals = composer.getCurrentCompositionLocalMap();
+                            Modifier qrModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(constructor);
@@ -428,18 +418,18 @@ public final class AccountPromptContent implements Function2 {
                             // 140.
                             QrCodes.qrCode("https://tellybox.example", app.compose.ComposeInterop.size(modifier, 140), 0L,
                                     0L, composer, 54);
-                            TextStyle captionStyle = AppTheme.typography(composer).bodySmall;
-                            app.compose.ComposeInterop.Text("Scan with your phone to open TellyBox.example.", null, AppTheme.colors(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 6, 0, 65530);
+                            TextStyle captionStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+                            app.compose.ComposeInterop.Text("Scan with your phone to open TellyBox.example.", null, app.compose.ComposeInterop.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 6, 0, 65530);
                             // Closes the QR row.
                             composer.endNode();
                         }
                         composer.endReplaceGroup();
                         // Button row uses the same contentSpacing as the body column, with
                         // children aligned to the top.
-                        RowMeasure buttonPolicy = RowKt.rowMeasurePolicy(Arrangement2.spacedBy(contentSpacing), Alignment.top, composer, 6);
+                        MeasurePolicy buttonPolicy = RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(contentSpacing), Alignment.Companion.getTop(), composer, 6);
                         int buttonHash = composer.getCompoundKeyHash();
-                        CompositionLocals buttonLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier buttonModifier = ModifierFactory.materialize(modifier, composer);
+                        CompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier buttonModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -494,11 +484,11 @@ public final class AccountPromptContent implements Function2 {
                         // the verb in the message.
                         boolean block = ((PendingCategoryBlock) model).block;
                         MutableState errorState = (MutableState) callback;
-                        ColumnMeasure columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement2.top, Alignment.start, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int hash = composer.getCompoundKeyHash();
-                        CompositionLocals locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ModifierFactory.materialize(modifier, composer);
-                        ComposeNodeInit constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                        Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -507,7 +497,7 @@ public final class AccountPromptContent implements Function2 {
                         }
                         app.compose.ComposeInterop.set(composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
                         app.compose.ComposeInterop.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                        NodeSetter setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                             ComposeHelpers.applyCompoundKeyHash(hash, composer, hash, setHash);
                         }
@@ -518,10 +508,10 @@ public final class AccountPromptContent implements Function2 {
                         String message = isPremium
                                 ? "Set a 4–8 digit parental PIN to " + (block ? "block" : unblock) + " this category. You'll need it to change block settings."
                                 : "Enter your parental PIN to " + (block ? "block" : unblock) + " this category.";
-                        CompositionLocalKey typographyKey = TypographyLocals.localTypography;
-                        TextStyle textStyle = ((AppTypography) composer.consume(typographyKey)).bodyMedium;
-                        CompositionLocalKey colorsKey = ColorLocals.localColors;
-                        app.compose.ComposeInterop.Text(message, null, ((AppColors) composer.consume(colorsKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+                        CompositionLocal typographyKey = TypographyKt.getLocalTypography();
+                        TextStyle textStyle = ((Typography) composer.consume(typographyKey)).getBodyMedium();
+                        CompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
+                        app.compose.ComposeInterop.Text(message, null, app.compose.ComposeInterop.onSurfaceVariant((ColorScheme) composer.consume(colorsKey)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                         Spacers.spacer(app.compose.ComposeInterop.height(modifier, 12), composer);
                         String pin = (String) pinState.getValue();
                         Modifier fieldModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), focusRequester);
@@ -542,7 +532,7 @@ public final class AccountPromptContent implements Function2 {
                         composer.startReplaceGroup(263672792);
                         if (error != null) {
                             Spacers.spacer(app.compose.ComposeInterop.height(modifier, 8), composer);
-                            app.compose.ComposeInterop.Text(error, null, ((AppColors) composer.consume(colorsKey)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(typographyKey)).bodySmall, composer, 0, 0, 65530);
+                            app.compose.ComposeInterop.Text(error, null, app.compose.ComposeInterop.error((ColorScheme) composer.consume(colorsKey)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyKey)).getBodySmall(), composer, 0, 0, 65530);
                         }
                         composer.endReplaceGroup();
                         // Closes the category column node.
@@ -560,11 +550,11 @@ public final class AccountPromptContent implements Function2 {
                         // case 0.
                         String title = ((PendingLockedEntry) model).title;
                         MutableState errorState = (MutableState) callback;
-                        ColumnMeasure columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement2.top, Alignment.start, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int hash = composer.getCompoundKeyHash();
-                        CompositionLocals locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ModifierFactory.materialize(modifier, composer);
-                        ComposeNodeInit constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                        Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -573,17 +563,17 @@ public final class AccountPromptContent implements Function2 {
                         }
                         app.compose.ComposeInterop.set(composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
                         app.compose.ComposeInterop.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                        NodeSetter setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                             ComposeHelpers.applyCompoundKeyHash(hash, composer, hash, setHash);
                         }
                         app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                         // Same lock wording as case 0, built around the entry title.
                         String message = isPremium ? "Set a 4–8 digit parental PIN to lock “" + title + "”. You'll need it to unlock content." : "Enter your parental PIN to lock “" + title + "”.";
-                        CompositionLocalKey typographyKey = TypographyLocals.localTypography;
-                        TextStyle textStyle = ((AppTypography) composer.consume(typographyKey)).bodyMedium;
-                        CompositionLocalKey colorsKey = ColorLocals.localColors;
-                        app.compose.ComposeInterop.Text(message, null, ((AppColors) composer.consume(colorsKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+                        CompositionLocal typographyKey = TypographyKt.getLocalTypography();
+                        TextStyle textStyle = ((Typography) composer.consume(typographyKey)).getBodyMedium();
+                        CompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
+                        app.compose.ComposeInterop.Text(message, null, app.compose.ComposeInterop.onSurfaceVariant((ColorScheme) composer.consume(colorsKey)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                         Spacers.spacer(app.compose.ComposeInterop.height(modifier, 12), composer);
                         String pin = (String) pinState.getValue();
                         Modifier fieldModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), focusRequester);
@@ -603,7 +593,7 @@ public final class AccountPromptContent implements Function2 {
                         composer.startReplaceGroup(-1434223959);
                         if (error != null) {
                             Spacers.spacer(app.compose.ComposeInterop.height(modifier, 8), composer);
-                            app.compose.ComposeInterop.Text(error, null, ((AppColors) composer.consume(colorsKey)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(typographyKey)).bodySmall, composer, 0, 0, 65530);
+                            app.compose.ComposeInterop.Text(error, null, app.compose.ComposeInterop.error((ColorScheme) composer.consume(colorsKey)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyKey)).getBodySmall(), composer, 0, 0, 65530);
                         }
                         composer.endReplaceGroup();
                         // Closes the entry column node.
@@ -621,11 +611,11 @@ public final class AccountPromptContent implements Function2 {
                         // payload.
                         String title = ((PendingLockedVodItem) model).title;
                         MutableState errorState = (MutableState) callback;
-                        ColumnMeasure columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement2.top, Alignment.start, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int hash = composer.getCompoundKeyHash();
-                        CompositionLocals locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ModifierFactory.materialize(modifier, composer);
-                        ComposeNodeInit constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                        Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -634,17 +624,17 @@ public final class AccountPromptContent implements Function2 {
                         }
                         app.compose.ComposeInterop.set(composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
                         app.compose.ComposeInterop.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                        NodeSetter setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                             ComposeHelpers.applyCompoundKeyHash(hash, composer, hash, setHash);
                         }
                         app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                         // Same lock wording as cases 0 and 3, built around the item title.
                         String message = isPremium ? "Set a 4–8 digit parental PIN to lock “" + title + "”. You'll need it to unlock content." : "Enter your parental PIN to lock “" + title + "”.";
-                        CompositionLocalKey typographyKey = TypographyLocals.localTypography;
-                        TextStyle textStyle = ((AppTypography) composer.consume(typographyKey)).bodyMedium;
-                        CompositionLocalKey colorsKey = ColorLocals.localColors;
-                        app.compose.ComposeInterop.Text(message, null, ((AppColors) composer.consume(colorsKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+                        CompositionLocal typographyKey = TypographyKt.getLocalTypography();
+                        TextStyle textStyle = ((Typography) composer.consume(typographyKey)).getBodyMedium();
+                        CompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
+                        app.compose.ComposeInterop.Text(message, null, app.compose.ComposeInterop.onSurfaceVariant((ColorScheme) composer.consume(colorsKey)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                         Spacers.spacer(app.compose.ComposeInterop.height(modifier, 12), composer);
                         String pin = (String) pinState.getValue();
                         Modifier fieldModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), focusRequester);
@@ -664,7 +654,7 @@ public final class AccountPromptContent implements Function2 {
                         composer.startReplaceGroup(-1009838642);
                         if (error != null) {
                             Spacers.spacer(app.compose.ComposeInterop.height(modifier, 8), composer);
-                            app.compose.ComposeInterop.Text(error, null, ((AppColors) composer.consume(colorsKey)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(typographyKey)).bodySmall, composer, 0, 0, 65530);
+                            app.compose.ComposeInterop.Text(error, null, app.compose.ComposeInterop.error((ColorScheme) composer.consume(colorsKey)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyKey)).getBodySmall(), composer, 0, 0, 65530);
                         }
                         composer.endReplaceGroup();
                         // Closes the column node for this case.
