@@ -38,7 +38,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
-import layout.Spacers;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.Typography;
@@ -175,7 +175,7 @@ public final class AccountPromptContent implements Function2 {
                         TextStyle textStyle = ((Typography) composer.consume(typographyKey)).getBodyMedium();
                         CompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
                         app.compose.ComposeInterop.Text(message, null, app.compose.ComposeInterop.onSurfaceVariant((ColorScheme) composer.consume(colorsKey)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
-                        Spacers.spacer(app.compose.ComposeInterop.height(modifier, 12), composer);
+                        SpacerKt.Spacer(app.compose.ComposeInterop.height(modifier, 12), composer, 0);
                         // Reading the state here subscribes this branch, so each change to the PIN
                         // recomposes it with the new value.
                         String pin = (String) pinState.getValue();
@@ -206,7 +206,7 @@ public final class AccountPromptContent implements Function2 {
                         // whether the line appears or disappears.
                         composer.startReplaceGroup(2077316217);
                         if (error != null) {
-                            Spacers.spacer(app.compose.ComposeInterop.height(modifier, 8), composer);
+                            SpacerKt.Spacer(app.compose.ComposeInterop.height(modifier, 8), composer, 0);
                             app.compose.ComposeInterop.Text(error, null, app.compose.ComposeInterop.error((ColorScheme) composer.consume(colorsKey)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyKey)).getBodySmall(), composer, 0, 0, 65530);
                         }
                         composer.endReplaceGroup();
@@ -221,7 +221,7 @@ public final class AccountPromptContent implements Function2 {
                     if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        // Outer column modifier from d_2.q with 520, then applyDefaults.
+                        // Outer column modifier from SizeKt.width with 520, then applyDefaults.
                         // Everything in the dialog sits inside this column.
                         Modifier outer = ModifierExtras.applyDefaults(app.compose.ComposeInterop.width(modifier, 520), null, 3);
                         // Title of the locked content; null hides the badge below.
@@ -414,7 +414,7 @@ public final class AccountPromptContent implements Function2 {
                                 ComposeHelpers.applyCompoundKeyHash(qrHash, composer, qrHash, setHash);
                             }
                             app.compose.ComposeInterop.set(composer, qrModifier, setModifier);
-                            // QR code for a fixed site address string, sized through d_2.m with
+                            // QR code for a fixed site address string, sized through SizeKt.size with
                             // 140.
                             QrCodes.qrCode("https://tellybox.example", app.compose.ComposeInterop.size(modifier, 140), 0L,
                                     0L, composer, 54);
@@ -512,7 +512,7 @@ public final class AccountPromptContent implements Function2 {
                         TextStyle textStyle = ((Typography) composer.consume(typographyKey)).getBodyMedium();
                         CompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
                         app.compose.ComposeInterop.Text(message, null, app.compose.ComposeInterop.onSurfaceVariant((ColorScheme) composer.consume(colorsKey)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
-                        Spacers.spacer(app.compose.ComposeInterop.height(modifier, 12), composer);
+                        SpacerKt.Spacer(app.compose.ComposeInterop.height(modifier, 12), composer, 0);
                         String pin = (String) pinState.getValue();
                         Modifier fieldModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), focusRequester);
                         composer.startReplaceGroup(263663103);
@@ -531,7 +531,7 @@ public final class AccountPromptContent implements Function2 {
                         String error = (String) errorState.getValue();
                         composer.startReplaceGroup(263672792);
                         if (error != null) {
-                            Spacers.spacer(app.compose.ComposeInterop.height(modifier, 8), composer);
+                            SpacerKt.Spacer(app.compose.ComposeInterop.height(modifier, 8), composer, 0);
                             app.compose.ComposeInterop.Text(error, null, app.compose.ComposeInterop.error((ColorScheme) composer.consume(colorsKey)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyKey)).getBodySmall(), composer, 0, 0, 65530);
                         }
                         composer.endReplaceGroup();
@@ -574,7 +574,7 @@ public final class AccountPromptContent implements Function2 {
                         TextStyle textStyle = ((Typography) composer.consume(typographyKey)).getBodyMedium();
                         CompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
                         app.compose.ComposeInterop.Text(message, null, app.compose.ComposeInterop.onSurfaceVariant((ColorScheme) composer.consume(colorsKey)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
-                        Spacers.spacer(app.compose.ComposeInterop.height(modifier, 12), composer);
+                        SpacerKt.Spacer(app.compose.ComposeInterop.height(modifier, 12), composer, 0);
                         String pin = (String) pinState.getValue();
                         Modifier fieldModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), focusRequester);
                         composer.startReplaceGroup(-1434233648);
@@ -592,7 +592,7 @@ public final class AccountPromptContent implements Function2 {
                         String error = (String) errorState.getValue();
                         composer.startReplaceGroup(-1434223959);
                         if (error != null) {
-                            Spacers.spacer(app.compose.ComposeInterop.height(modifier, 8), composer);
+                            SpacerKt.Spacer(app.compose.ComposeInterop.height(modifier, 8), composer, 0);
                             app.compose.ComposeInterop.Text(error, null, app.compose.ComposeInterop.error((ColorScheme) composer.consume(colorsKey)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyKey)).getBodySmall(), composer, 0, 0, 65530);
                         }
                         composer.endReplaceGroup();
@@ -635,7 +635,7 @@ public final class AccountPromptContent implements Function2 {
                         TextStyle textStyle = ((Typography) composer.consume(typographyKey)).getBodyMedium();
                         CompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
                         app.compose.ComposeInterop.Text(message, null, app.compose.ComposeInterop.onSurfaceVariant((ColorScheme) composer.consume(colorsKey)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
-                        Spacers.spacer(app.compose.ComposeInterop.height(modifier, 12), composer);
+                        SpacerKt.Spacer(app.compose.ComposeInterop.height(modifier, 12), composer, 0);
                         String pin = (String) pinState.getValue();
                         Modifier fieldModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), focusRequester);
                         composer.startReplaceGroup(-1009848331);
@@ -653,7 +653,7 @@ public final class AccountPromptContent implements Function2 {
                         String error = (String) errorState.getValue();
                         composer.startReplaceGroup(-1009838642);
                         if (error != null) {
-                            Spacers.spacer(app.compose.ComposeInterop.height(modifier, 8), composer);
+                            SpacerKt.Spacer(app.compose.ComposeInterop.height(modifier, 8), composer, 0);
                             app.compose.ComposeInterop.Text(error, null, app.compose.ComposeInterop.error((ColorScheme) composer.consume(colorsKey)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyKey)).getBodySmall(), composer, 0, 0, 65530);
                         }
                         composer.endReplaceGroup();
