@@ -8,19 +8,17 @@ package app.playback;
 
 import androidx.compose.runtime.Composer;
 import app.theme.DimensionProvider;
-import canvas.ColorUtils;
 import kotlin.Unit;
-import functions.ActionThreeArg;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import layout.ButtonScope;
-import lazylist.ItemScope;
-import material.AppTypography;
-import material.LocalTheme;
-import android.app.smartspace.uitemplatedata.Text;
-import style.TextStyle2;
-import ui.ModifierCompanion;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Modifier;
 
-public final class LockButtonContent implements ActionThreeArg {
+public final class LockButtonContent implements Function3 {
 
     /**
      * 0 and the default give the lock-button labels, 1 the games-list placeholder, 2 the
@@ -47,56 +45,56 @@ public final class LockButtonContent implements ActionThreeArg {
         boolean z = this.useAlternateLabel;
         switch (i) {
             case 0:
-                ButtonScope buttonScope = (ButtonScope) obj;
+                RowScope buttonScope = (RowScope) obj;
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // Text is drawn unless the changed bits masked with 17 equal exactly 16 and the
                 // composer reports that it may skip; in that case skipToGroupEnd keeps the
                 // previous output.
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    Text.render(z ? "Set PIN & lock" : "Lock", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    app.compose.ComposeInterop.Text(z ? "Set PIN & lock" : "Lock", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
-                ItemScope itemScope = (ItemScope) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     String str = z ? "Loading games…" : "No games today";
-                    // Only this placeholder sets its own color, style and padding: a copy of WHITE
+                    // Only this placeholder sets its own color, style and padding: a copy of Color.White
                     // built with 0.6, the theme's bodyMedium typography and spacingMedium padding.
                     // The button labels pass defaults for all three.
-                    long color = ColorUtils.copy(ColorUtils.WHITE, 0.6f, 0.0f, 0.0f, 0.0f, 14);
-                    TextStyle2 textStyle2 = ((AppTypography) composer.consume(LocalTheme.typography)).bodyMedium;
-                    Text.render(str, app.compose.ComposeInterop.padding(ModifierCompanion.INSTANCE, DimensionProvider.spacingMedium), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 432, 0, 65528);
+                    long color = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.6f);
+                    TextStyle textStyle2 = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+                    app.compose.ComposeInterop.Text(str, app.compose.ComposeInterop.padding(Modifier.Companion, DimensionProvider.spacingMedium), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 432, 0, 65528);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 2:
-                ButtonScope buttonScope2 = (ButtonScope) obj;
+                RowScope buttonScope2 = (RowScope) obj;
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    Text.render(z ? "Set PIN & hide" : "Show category", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    app.compose.ComposeInterop.Text(z ? "Set PIN & hide" : "Show category", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 3:
-                ButtonScope buttonScope3 = (ButtonScope) obj;
+                RowScope buttonScope3 = (RowScope) obj;
                 Intrinsics.checkNotNullParameter(buttonScope3, "$this$Button");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    Text.render(z ? "Set PIN & lock" : "Lock channel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    app.compose.ComposeInterop.Text(z ? "Set PIN & lock" : "Lock channel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             // Identical to case 0, so any mode outside 1 to 3 shows the lock labels.
             default:
-                ButtonScope buttonScope4 = (ButtonScope) obj;
+                RowScope buttonScope4 = (RowScope) obj;
                 Intrinsics.checkNotNullParameter(buttonScope4, "$this$Button");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    Text.render(z ? "Set PIN & lock" : "Lock", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    app.compose.ComposeInterop.Text(z ? "Set PIN & lock" : "Lock", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
