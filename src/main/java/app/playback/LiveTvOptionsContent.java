@@ -7,45 +7,39 @@
  */
 package app.playback;
 
-import animation.AnimatedScope2;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import kotlin.Unit;
 import browse.BrowseIcons;
 import buttons.KeyEventUtils;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.focus.FocusRequester;
-import functions.ActionThreeArg;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.graphics.ColorKt;
 import canvas.ColorUtils;
 import icons.ChipIcons;
-import layout.Arrangement2;
 import androidx.compose.foundation.layout.ColumnKt;
-import layout.ColumnMeasure;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.FlowRowScope;
 import material.AppTypography;
 import material.LocalTheme;
-import android.app.smartspace.uitemplatedata.Text;
-import node.ComposeNodeFactories;
-import node.ComposeNodeInit;
-import node.ComposeUiRoot;
-import node.NodeUpdater;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
-import app.compose.runtime.CompositionLocals;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.shape.CornerSize;
 import sports.SportsIcons;
 import text.TextStyle2;
 import app.theme.DimensionProvider;
-import ui.Alignments;
-import ui.Modifier2;
-import ui.ModifierCompanion;
-import ui.ModifierFactory;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 import app.di.TextUtil;
 import vector.IconGraphic;
 import app.multiview.AppUtils;
 import app.multiview.MultiviewUtils;
 import widgets.TextWeights;
 
-public final class LiveTvOptionsContent implements ActionThreeArg {
+public final class LiveTvOptionsContent implements Function3 {
     /**
      * A value of 0 selects the option-button row, and any other value selects the add-channel
      * panel.
@@ -103,31 +97,31 @@ public final class LiveTvOptionsContent implements ActionThreeArg {
                 return Unit.INSTANCE;
             }
             default: {
-                AnimatedScope2 animatedScope = (AnimatedScope2) obj;
+                AnimatedVisibilityScope animatedScope = (AnimatedVisibilityScope) obj;
                 Composer composer2 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
-                ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                Modifier2 modifier3 = app.compose.ComposeInterop.width(modifier, 248);
-                long backgroundColor = ColorKt.colorOf(4060877080L);
+                Modifier.Companion modifier = Modifier.Companion;
+                Modifier modifier3 = app.compose.ComposeInterop.width(modifier, 248);
+                long backgroundColor = ColorKt.Color(4060877080L);
                 // One corner size feeds both the background and the border, so the outline follows
                 // the filled shape.
                 float cornerRadius = 22;
-                Modifier2 modifier4 = app.compose.ComposeInterop.background(modifier3, backgroundColor, CornerSize.of(cornerRadius));
+                Modifier modifier4 = app.compose.ComposeInterop.background(modifier3, backgroundColor, CornerSize.of(cornerRadius));
                 long baseColor = ColorUtils.baseColor;
-                Modifier2 modifier5 = app.compose.ComposeInterop.padding(AppUtils.withBorder(modifier4, 1,
-                        ColorUtils.copy(baseColor, 0.1F, 0.0F, 0.0F, 0.0F, 14), CornerSize.of(cornerRadius)), DimensionProvider.DefaultPadding);
+                Modifier modifier5 = app.compose.ComposeInterop.padding(AppUtils.withBorder(modifier4, 1,
+                        app.compose.ComposeInterop.copy(baseColor, 0.1F), CornerSize.of(cornerRadius)), DimensionProvider.DefaultPadding);
                 // Used for the column's item spacing and also passed into the header's modifier.
                 float spacing = 4;
-                ColumnMeasure columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement2.spacedBy(spacing), Alignments.horizontalStart, composer2, 6);
+                MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(spacing), Alignment.Companion.getStart(), composer2, 6);
                 // Captured before the node is emitted and compared below to decide whether the
                 // node's version needs rebinding.
                 int keyHash = composer2.getCompoundKeyHash();
-                CompositionLocals compositionLocals = composer2.compositionLocals();
-                Modifier2 materialized = ModifierFactory.materialize(modifier5, composer2);
-                ComposeUiRoot.INSTANCE.getClass();
+                CompositionLocalMap compositionLocals = composer2.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer2, modifier5);
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 // Emit the column node that holds the header and the chips.
-                ComposeNodeInit constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composer2.startNode();
                 // A new node is created on first composition. On recomposition the existing node
                 // is reused and only updated.
@@ -138,7 +132,7 @@ public final class LiveTvOptionsContent implements ActionThreeArg {
                 }
                 app.compose.ComposeInterop.set(composer2, columnMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
                 app.compose.ComposeInterop.set(composer2, compositionLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                NodeUpdater setVersion = ComposeNodeFactories.SetVersion;
+                Function2 setVersion = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is rebound only when inserting or when the remembered value differs
                 // from the current hash. An unchanged node skips this update.
                 if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
@@ -147,12 +141,12 @@ public final class LiveTvOptionsContent implements ActionThreeArg {
                 app.compose.ComposeInterop.set(composer2, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                 TextStyle2 style1 = TextStyle2.copy(((AppTypography) composer2.consume(LocalTheme.INSTANCE)).body, 0L, 0L, TextWeights.header, null, 0L, null, 0L, null,
                         16777211);
-                long colorF = ColorUtils.copy(baseColor, 0.55F, 0.0F, 0.0F, 0.0F, 14);
-                Text.text("Add channel", app.compose.ComposeInterop.padding(modifier, 14, 6, 0.0F, spacing), colorF, 0L,
-                        null, null, 0L, null, 0L, 0, false, 0, 0, null, style1, composer2, 438, 0, 65528);
+                long colorF = app.compose.ComposeInterop.copy(baseColor, 0.55F);
+                app.compose.ComposeInterop.Text("Add channel", app.compose.ComposeInterop.padding(modifier, 14, 6, 0.0F, spacing), colorF, 0L,
+                        null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style1, composer2, 438, 0, 65528);
                 IconGraphic searchIcon = ChipIcons.searchIcon();
                 // The focus requester goes on the Search chip, the first chip in the panel.
-                Modifier2 focusModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier, this.focusRequester);
+                Modifier focusModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier, this.focusRequester);
                 MultiviewUtils.ActionChip(searchIcon, "Search", this.onLiveTv, focusModifier, composer2, 48, 0);
                 // Browse is always emitted and calls onRecordings. Sports guide below is skipped
                 // when its callback is null.
