@@ -17,7 +17,6 @@ import app.playback.CatalogViewModel;
 import app.playback.VodPlaybackItem;
 import app.player.PlaybackController;
 import app.player.SessionTask;
-import app.ui.compose.EventWrapper;
 import app.ui.compose.KeyEvents;
 
 import async.ErrorSink;
@@ -30,10 +29,10 @@ import com.ralvavo.tv.data.model.SeriesEpisode;
 import com.ralvavo.tv.data.model.WatchProgress;
 
 import kotlin.Unit;
-import editing.EditState;
-import editing.TextState;
-import androidx.compose.foundation.text.selection.Selection;
-import editor.TextInput;
+import androidx.compose.foundation.text.selection.TextFieldPreparedSelection;
+import androidx.compose.foundation.text.selection.TextPreparedSelectionState;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.input.CommitTextCommand;
 import flow.StateCell;
 import android.service.credentials.Action;
 import kotlin.jvm.functions.Function1;
@@ -51,10 +50,10 @@ import android.se.omapi.Session;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Intrinsics;
 import support.FunctionReferenceBase;
-import textinput.DeadKeyState;
-import textinput.FocusTracker;
-import textinput.KeyBinding;
-import textinput.KeyHandler;
+import androidx.compose.foundation.text.DeadKeyCombiner;
+import androidx.compose.foundation.text.UndoManager;
+import androidx.compose.foundation.text.KeyCommand;
+import androidx.compose.foundation.text.TextFieldKeyInput;
 import volume.VolumeJob;
 import work.ScopedTask;
 
@@ -131,35 +130,35 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Fun
                     return moved;
                 }
             // Key input for a text field: a key-down with a printable character becomes one
-            // TextInput commit, otherwise the event may match a key binding. Returns whether the
+            // CommitTextCommand commit, otherwise the event may match a key binding. Returns whether the
             // event was consumed.
             case 2:
                 {
-                    KeyEvent event = ((EventWrapper) p0).event;
-                    KeyHandler handler = (KeyHandler) this.receiver;
-                    TextState state = handler.state;
-                    boolean enabled = handler.enabled;
+                    KeyEvent event = ((androidx.compose.ui.input.key.KeyEvent) p0).getNativeKeyEvent();
+                    TextFieldKeyInput handler = (TextFieldKeyInput) this.receiver;
+                    TextPreparedSelectionState state = handler.getPreparedSelectionState();
+                    boolean enabled = handler.getEditable();
                     int action = event.getAction();
                     boolean handled = true;
-                    TextInput textInput;
+                    CommitTextCommand textInput;
                     // Action 0 is KeyEvent.ACTION_DOWN. getUnicodeChar returns 0 for keys with no
                     // character, and 0 is an ISO control code, so such keys skip the text path.
                     if (action == 0 && !Character.isISOControl(event.getUnicodeChar())) {
-                        DeadKeyState deadKeys = handler.deadKeys;
+                        DeadKeyCombiner deadKeys = handler.keyCombiner;
                         int unicodeChar = event.getUnicodeChar();
                         Integer codePoint;
                         // the high bit marks a dead key that combines with the next character
                         if ((0x80000000 & unicodeChar) != 0) {
                             // The accent is stored without the marker bit and this press makes no
-                            // TextInput, so it falls through to the binding lookup below.
-                            deadKeys.pending = unicodeChar & 0x7fffffff;
+                            // CommitTextCommand, so it falls through to the binding lookup below.
+                            deadKeys.deadKeyCode = unicodeChar & 0x7fffffff;
                             codePoint = null;
                         } else {
-                            Integer pending = deadKeys.pending;
+                            Integer pending = deadKeys.deadKeyCode;
                             if (pending != null) {
                                 // A pending accent is consumed by the next character key whether
                                 // or not the two combine.
-                                deadKeys.pending = null;
+                                deadKeys.deadKeyCode = null;
                                 int deadChar = KeyCharacterMap.getDeadChar(pending, unicodeChar);
                                 codePoint = deadChar;
                                 // getDeadChar returns 0 when accent and character do not combine;
@@ -179,7 +178,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Fun
                             // appendCodePoint writes two chars for a code point above U+FFFF, so
                             // the text can be two chars long.
                             String text = new StringBuilder().appendCodePoint(intValue).toString();
-                            textInput = new TextInput(text, 1);
+                            textInput = new CommitTextCommand(text, 1);
                         } else {
                             textInput = null;
                         }
@@ -187,41 +186,41 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Fun
                         textInput = null;
                     }
                     if (textInput != null) {
-                        // With input disabled a character key is reported unhandled; state.text is
+                        // With input disabled a character key is reported unhandled; state.cachedX is
                         // cleared only after a commit.
                         if (enabled) {
-                            handler.dispatch(CollectionsKt.listOf(textInput));
-                            state.text = null;
+                            handler.apply(CollectionsKt.listOf(textInput));
+                            state.resetCachedX();
                         } else {
                             handled = false;
                         }
                     } else if (KeyEvents.typeOf(event) == 2) {
-                        KeyBinding binding = handler.bindings.find(event);
+                        KeyCommand binding = handler.keyMapping.find(event);
                         // Bindings that edit text need input enabled; other bindings run
                         // regardless.
-                        if (binding != null && (!binding.editsText || enabled)) {
+                        if (binding != null && (!binding.getEditsText() || enabled)) {
                             // The event counts as consumed unless the binding action sets this
                             // flag false.
                             BooleanRef consumed = new BooleanRef();
                             consumed.element = true;
                             BindingAction bindingAction = new BindingAction(binding, handler, consumed, 7);
-                            Selection selection;
-                            EditState editState = new EditState(selection = handler.selection, handler.mapping,
-                                    handler.inputState.current(), state);
+                            TextFieldValue selection;
+                            TextFieldPreparedSelection editState = new TextFieldPreparedSelection(selection = handler.getValue(), handler.getOffsetMapping(),
+                                    handler.getState().getLayoutResult(), state);
                             bindingAction.apply(editState);
                             // onSelectionChanged fires only when the range or the text differs, so
                             // a binding that changes neither produces no callback.
                             if (!TextRanges.equal(editState.range, selection.range)
-                                    || !Intrinsics.areEqual(editState.text, selection.text)) {
-                                Function1 onSelectionChanged = handler.onSelectionChanged;
+                                    || !Intrinsics.areEqual(editState.getAnnotatedString(), selection.getAnnotatedString())) {
+                                Function1 onSelectionChanged = handler.onValueChange;
                                 long range = editState.range;
-                                onSelectionChanged.invoke(Selection.copy(selection, editState.text, range, 4));
+                                onSelectionChanged.invoke(TextFieldValue.copy(selection, editState.getAnnotatedString(), range, 4));
                             }
-                            FocusTracker tracker = handler.tracker;
+                            UndoManager tracker = handler.getUndoManager();
                             // The tracker is marked dirty after every matched binding, even when
                             // nothing changed.
                             if (tracker != null) {
-                                tracker.dirty = true;
+                                tracker.forceNextSnapshot();
                             }
                             handled = consumed.element;
                         } else {
