@@ -21,7 +21,7 @@ import app.ui.compose.KeyEvents;
 
 import async.ErrorSink;
 import kotlinx.coroutines.BuildersKt;
-import collections.ActionQueue;
+import androidx.collection.MutableObjectList;
 import androidx.collection.MutableScatterMap;
 
 import com.ralvavo.tv.data.cloud.CloudCatalogSource;
@@ -34,12 +34,12 @@ import androidx.compose.foundation.text.selection.TextPreparedSelectionState;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.text.input.CommitTextCommand;
 import flow.StateCell;
-import android.service.credentials.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import focus.FocusDirections;
-import focus.FocusEvent;
-import geometry.Bounds;
-import graphics.RectConverter;
+import androidx.compose.ui.focus.FocusDirection;
+import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.compose.ui.graphics.RectHelper_androidKt;
 import kotlin.collections.CollectionsKt;
 import app.player2.HiddenLockedRow;
 import app.player2.LiveTvViewModel;
@@ -79,8 +79,8 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Fun
         switch (kind) {
             case 0:
                 {
-                    Action action = (Action) p0;
-                    ActionQueue actionQueue = ((FocusRootView) this.receiver).pendingActions;
+                    Function0 action = (Function0) p0;
+                    MutableObjectList actionQueue = ((AndroidComposeView) this.receiver).endApplyChangesListeners;
                     // An action already queued is not added twice; the check scans the queue
                     // linearly.
                     if (actionQueue.indexOf(action) < 0) {
@@ -91,8 +91,8 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Fun
             case 1:
                 {
                     // Moves focus one step in the given direction and returns whether focus moved.
-                    int direction = ((FocusEvent) p0).direction;
-                    FocusRootView rootView = (FocusRootView) this.receiver;
+                    int direction = ((FocusDirection) p0).value;
+                    AndroidComposeView rootView = (AndroidComposeView) this.receiver;
                     boolean moved;
                     // directions 7 and 8 are never handled here
                     if (direction != 7 && direction != 8) {
@@ -102,10 +102,10 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Fun
                             throw new IllegalStateException("Invalid focus direction");
                         }
                         int viewDirection = number.intValue();
-                        Bounds bounds = rootView.focusedBounds();
+                        androidx.compose.ui.geometry.Rect bounds = rootView.onFetchFocusRect();
                         Rect rect;
                         if (bounds != null) {
-                            rect = RectConverter.toRect(bounds);
+                            rect = RectHelper_androidKt.toAndroidRect(bounds);
                         } else {
                             rect = null;
                         }
@@ -120,7 +120,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Fun
                         }
                         // No candidate in that direction returns false.
                         if (view != null) {
-                            moved = FocusDirections.requestFocus(view, viewDirection, rect);
+                            moved = androidx.compose.ui.focus.FocusInteropUtils_androidKt.requestInteropFocus(view, viewDirection, rect);
                         } else {
                             moved = false;
                         }
