@@ -33,7 +33,7 @@ import androidx.compose.foundation.text.selection.TextFieldPreparedSelection;
 import androidx.compose.foundation.text.selection.TextPreparedSelectionState;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.text.input.CommitTextCommand;
-import flow.StateCell;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import focus.FocusDirections;
@@ -306,7 +306,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Fun
             case 14:
                 {
                     String text = (String) p0;
-                    StateCell state = ((ProviderSetupViewModel) this.receiver).state;
+                    MutableStateFlow state = ((ProviderSetupViewModel) this.receiver).state;
                     Object value;
                     OnboardingState current;
                     do {
@@ -320,7 +320,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Fun
             case 15:
                 {
                     String text = (String) p0;
-                    StateCell state = ((ProviderSetupViewModel) this.receiver).state;
+                    MutableStateFlow state = ((ProviderSetupViewModel) this.receiver).state;
                     Object value;
                     OnboardingState current;
                     do {
@@ -334,7 +334,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Fun
             case 16:
                 {
                     String text = (String) p0;
-                    StateCell state = ((ProviderSetupViewModel) this.receiver).state;
+                    MutableStateFlow state = ((ProviderSetupViewModel) this.receiver).state;
                     Object value;
                     OnboardingState current;
                     do {
@@ -348,7 +348,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Fun
             case 17:
                 {
                     String text = (String) p0;
-                    StateCell state = ((ProviderSetupViewModel) this.receiver).state;
+                    MutableStateFlow state = ((ProviderSetupViewModel) this.receiver).state;
                     Object value;
                     OnboardingState current;
                     do {
@@ -362,7 +362,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Fun
             case 18:
                 {
                     String text = (String) p0;
-                    StateCell state = ((ProviderSetupViewModel) this.receiver).state;
+                    MutableStateFlow state = ((ProviderSetupViewModel) this.receiver).state;
                     Object value;
                     OnboardingState current;
                     do {
@@ -376,7 +376,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Fun
             case 19:
                 {
                     String text = (String) p0;
-                    StateCell state = ((ProviderSetupViewModel) this.receiver).state;
+                    MutableStateFlow state = ((ProviderSetupViewModel) this.receiver).state;
                     Object value;
                     OnboardingState current;
                     do {
@@ -390,7 +390,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Fun
             case 20:
                 {
                     PlaylistType type = (PlaylistType) p0;
-                    StateCell state = ((ProviderSetupViewModel) this.receiver).state;
+                    MutableStateFlow state = ((ProviderSetupViewModel) this.receiver).state;
                     Object value;
                     OnboardingState current;
                     do {
@@ -404,7 +404,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Fun
             case 21:
                 {
                     String text = (String) p0;
-                    StateCell state = ((ProviderSetupViewModel) this.receiver).state;
+                    MutableStateFlow state = ((ProviderSetupViewModel) this.receiver).state;
                     Object value;
                     OnboardingState current;
                     do {
@@ -418,7 +418,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Fun
             case 22:
                 {
                     boolean booleanValue = (Boolean) p0;
-                    StateCell state = ((ProviderSetupViewModel) this.receiver).state;
+                    MutableStateFlow state = ((ProviderSetupViewModel) this.receiver).state;
                     Object value;
                     OnboardingState current;
                     do {
@@ -433,7 +433,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Fun
             case 23:
                 {
                     boolean booleanValue = (Boolean) p0;
-                    StateCell state = ((ProviderSetupViewModel) this.receiver).state;
+                    MutableStateFlow state = ((ProviderSetupViewModel) this.receiver).state;
                     Object value;
                     while (!state.compareAndSet(value = state.getValue(),
                             OnboardingState.copy((OnboardingState) value, null, null, false, false, null, null, false,
@@ -518,10 +518,10 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Fun
             case 26:
                 {
                     int slots = ((Number) p0).intValue();
-                    StateCell cell = ((LiveTvViewModel) this.receiver).lastTimeStamp;
+                    MutableStateFlow cell = ((LiveTvViewModel) this.receiver).lastTimeStamp;
                     // each slot spans 30 minutes
                     Long span = slots * 1800000L;
-                    cell.update(null, span);
+                    cell.setValue(span);
                     return Unit.INSTANCE;
                 }
             case 27:
@@ -549,8 +549,8 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Fun
                 {
                     MultiviewPickerBrowseState browseState = (MultiviewPickerBrowseState) p0;
                     LiveTvViewModel viewModel = (LiveTvViewModel) this.receiver;
-                    StateCell cell = viewModel.multiviewPickerBrowseState;
-                    cell.update(null, browseState);
+                    MutableStateFlow cell = viewModel.multiviewPickerBrowseState;
+                    cell.setValue(browseState);
                     return Unit.INSTANCE;
                 }
         }
