@@ -319,7 +319,7 @@ public final class AccountPromptContent implements Function2 {
                         String heading = isPremium ? "Upgrade TellyBox" : "Sign In to TellyBox";
                         // Heading is headlineSmall copied with bold weight and drawn in onPrimary
                         // so it reads against the primary gradient.
-                        TextStyle headingStyle = TextStyle.copy(MaterialTheme.INSTANCE.getTypography(composer, 0).getHeadlineSmall(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, 0L, null, 16777211);
+                        TextStyle headingStyle = app.compose.ComposeInterop.copy(MaterialTheme.INSTANCE.getTypography(composer, 0).getHeadlineSmall(), androidx.compose.ui.text.font.FontWeight.Companion.getBold());
                         app.compose.ComposeInterop.Text(heading, null, app.compose.ComposeInterop.onPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 0, 0, 65530);
                         // The first end closes the header column and the second closes the header
                         // box; the body column that follows is their sibling inside the outer
@@ -375,8 +375,7 @@ public final class AccountPromptContent implements Function2 {
                             // Example: title Movies yields the lock emoji, two spaces, then
                             // Movies, drawn in semi-bold titleMedium on onPrimaryContainer.
                             String badgeText = "🔒  ".concat(lockedTitle);
-                            TextStyle badgeStyle = TextStyle.copy(MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, null,
-                                    16777211);
+                            TextStyle badgeStyle = app.compose.ComposeInterop.copy(MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium(), androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold());
                             app.compose.ComposeInterop.Text(badgeText, null, app.compose.ComposeInterop.onPrimaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, composer, 0, 0, 65530);
                             // Closes the badge box.
                             composer.endNode();
