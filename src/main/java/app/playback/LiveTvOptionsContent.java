@@ -28,7 +28,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.shape.CornerSize;
 import sports.SportsIcons;
-import text.TextStyle2;
+import androidx.compose.ui.text.TextStyle;
 import app.theme.DimensionProvider;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -139,8 +139,7 @@ public final class LiveTvOptionsContent implements Function3 {
                     TextUtil.bindWithIndex(keyHash, composer2, keyHash, setVersion);
                 }
                 app.compose.ComposeInterop.set(composer2, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-                TextStyle2 style1 = TextStyle2.copy(((AppTypography) composer2.consume(LocalTheme.INSTANCE)).body, 0L, 0L, TextWeights.header, null, 0L, null, 0L, null,
-                        16777211);
+                TextStyle style1 = app.compose.ComposeInterop.copy(((AppTypography) composer2.consume(LocalTheme.INSTANCE)).body, TextWeights.header);
                 long colorF = app.compose.ComposeInterop.copy(baseColor, 0.55F);
                 app.compose.ComposeInterop.Text("Add channel", app.compose.ComposeInterop.padding(modifier, 14, 6, 0.0F, spacing), colorF, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style1, composer2, 438, 0, 65528);
