@@ -1,8 +1,8 @@
 package app.sizing;
 
-import app.plex.util.Clock;
+import coil.size.Dimension;
 
-public final class Px extends Clock {
+public final class Px extends Dimension {
     public final int px;
 
     public Px(int px) {

@@ -1,12 +1,12 @@
 package app.sizing;
 
-import app.plex.util.Clock;
+import coil.size.Dimension;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Size {
-    public final Clock width;
-    public final Clock height;
-    public Size(Clock width, Clock height) {
+    public final Dimension width;
+    public final Dimension height;
+    public Size(Dimension width, Dimension height) {
         this.width = width;
         this.height = height;
     }

@@ -1,8 +1,8 @@
 package app.sizing;
 
-import app.plex.util.Clock;
+import coil.size.Dimension;
 
-public final class Undefined extends Clock {
+public final class Undefined extends Dimension {
     /**
      * Shared instance that Size.ORIGINAL uses for both undefined dimensions.
      */
