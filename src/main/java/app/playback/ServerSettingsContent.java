@@ -5,10 +5,10 @@ import androidx.compose.ui.focus.FocusRequester;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import androidx.navigation.Navigator;
+import androidx.media3.common.Tracks;
 import androidx.compose.runtime.Composer;
-import app.session.Session;
-import app.ui.Modifier2;
+import androidx.media3.common.TrackSelectionParameters;
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 /**
@@ -23,8 +23,8 @@ public final class ServerSettingsContent implements Function2 {
     public final Function1 onSelect;
     public final Long selectedId;
     public final Function1 onChange;
-    public final Navigator navigator;
-    public final Session session;
+    public final Tracks navigator;
+    public final TrackSelectionParameters session;
     public final Function2 onBack;
     public final String title;
     public final Function0 onConfirm;
@@ -32,13 +32,13 @@ public final class ServerSettingsContent implements Function2 {
     public final List items;
     public final Integer count;
     public final Function1 onRefresh;
-    public final Modifier2 theme;
+    public final Modifier theme;
 
     /**
      * The trailing int is not stored. Fields are forwarded below in this same order, so a
      * reordered parameter must be reordered in the call as well.
      */
-    public ServerSettingsContent(FocusRequester state, PlayerOption serverConfig, boolean enabled, float fontScale, Function1 onSelect, Long selectedId, Function1 onChange, Navigator navigator, Session session, Function2 onBack, String title, Function0 onConfirm, Function0 onDismiss, List items, Integer count, Function1 onRefresh, Modifier2 theme, int i) {
+    public ServerSettingsContent(FocusRequester state, PlayerOption serverConfig, boolean enabled, float fontScale, Function1 onSelect, Long selectedId, Function1 onChange, Tracks navigator, TrackSelectionParameters session, Function2 onBack, String title, Function0 onConfirm, Function0 onDismiss, List items, Integer count, Function1 onRefresh, Modifier theme, int i) {
         this.state = state;
         this.serverConfig = serverConfig;
         this.enabled = enabled;

@@ -5,11 +5,11 @@
  */
 package app.playback;
 
-import continuation.ContinuationFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Java class app.playback.SuspendingCallState
 
-public final class SuspendingCallState extends ContinuationFrame {
+public final class SuspendingCallState extends ContinuationImpl {
     public AccountViewModel L$0;
     public Object L$1;
     public int label;
@@ -18,7 +18,7 @@ public final class SuspendingCallState extends ContinuationFrame {
     public final AccountViewModel this$0;
     public int flags;
 
-    public SuspendingCallState(AccountViewModel parent, ContinuationFrame completion) {
+    public SuspendingCallState(AccountViewModel parent, ContinuationImpl completion) {
         super(completion);
         this.this$0 = parent;
     }
