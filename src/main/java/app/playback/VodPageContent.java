@@ -45,7 +45,7 @@ import functions.ActionNoArg;
 import functions.ActionOneArg;
 import functions.ActionThreeArg;
 import functions.ActionTwoArg;
-import jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.common.reflect.Invokable;
 import app.epg.data.PlaylistType;
 import app.epg.data.SeriesItem;
@@ -270,8 +270,8 @@ public final class VodPageContent implements ActionFourArg {
                     }
                     foundProgress = progressIterator.next();
                     progress = (WatchProgress) foundProgress;
-                } while (!Checks.areEqual(progress.playlistKey, playlistKey) || !Checks.areEqual(progress.mediaType, "movie")
-                        || !Checks.areEqual(progress.streamId, movieId));
+                } while (!Intrinsics.areEqual(progress.playlistKey, playlistKey) || !Intrinsics.areEqual(progress.mediaType, "movie")
+                        || !Intrinsics.areEqual(progress.streamId, movieId));
                 WatchProgress movieProgress = (WatchProgress) foundProgress;
                 List movieSeeds = details.movieSeeds;
                 composer.startReplaceGroup(-979443853);
@@ -451,7 +451,7 @@ public final class VodPageContent implements ActionFourArg {
                         Object candidate;
                         if (downloadIterator.hasNext()) {
                             candidate = downloadIterator.next();
-                            if (!Checks.areEqual(((DownloadItem) candidate).key, downloadKey)) {
+                            if (!Intrinsics.areEqual(((DownloadItem) candidate).key, downloadKey)) {
                                 continue;
                             }
                         } else {
@@ -595,8 +595,8 @@ public final class VodPageContent implements ActionFourArg {
                     }
                     foundProgress = progressIterator.next();
                     progress = (WatchProgress) foundProgress;
-                } while (!Checks.areEqual(progress.playlistKey, playlistKey) || Checks.areEqual(progress.mediaType, "movie")
-                        || !Checks.areEqual(progress.episodeId, episodeId));
+                } while (!Intrinsics.areEqual(progress.playlistKey, playlistKey) || Intrinsics.areEqual(progress.mediaType, "movie")
+                        || !Intrinsics.areEqual(progress.episodeId, episodeId));
                 WatchProgress episodeProgress = (WatchProgress) foundProgress;
                 // The next episode is recomputed only when the shown episode or the season list
                 // changes.
@@ -627,7 +627,7 @@ public final class VodPageContent implements ActionFourArg {
                                     SeriesEpisode candidate = (SeriesEpisode) entry;
                                     // An entry counts as the open episode only if both its id and
                                     // its number match; position counts the entries before it.
-                                    if (!Checks.areEqual(candidate.id, currentEpisode.id) || candidate.number != currentEpisode.number) {
+                                    if (!Intrinsics.areEqual(candidate.id, currentEpisode.id) || candidate.number != currentEpisode.number) {
                                         position++;
                                         continue;
                                     }
@@ -730,7 +730,7 @@ public final class VodPageContent implements ActionFourArg {
                         Object candidate;
                         if (downloadIterator.hasNext()) {
                             candidate = downloadIterator.next();
-                            if (!Checks.areEqual(((DownloadItem) candidate).key, downloadKey)) {
+                            if (!Intrinsics.areEqual(((DownloadItem) candidate).key, downloadKey)) {
                                 continue;
                             }
                         } else {

@@ -8,20 +8,20 @@
  */
 package app.playback;
 
-import base.NoValue;
+import kotlin.Unit;
 import app.epg.data.SeriesItem;
 import app.iptv.model.StoredAccount;
 import com.ralvavo.tv.data.model.SeriesEpisode;
 import com.ralvavo.tv.data.model.WatchProgress;
-import functions.Action1;
+import kotlin.jvm.functions.Function1;
 import app.multiview.AppUtils;
 import app.multiview.UiSupport;
-import lists.ListsKt;
-import sequences.ItemSequence;
+import kotlin.collections.CollectionsKt;
+import kotlin.sequences.Sequence;
 import sequences.SequenceIterator;
-import sequences.SequenceOps;
+import kotlin.sequences.SequencesKt;
 import app.stream.StreamUrls;
-import support.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import textutil.Concat;
 import titles.TitleNormalizer;
 
@@ -29,16 +29,16 @@ import java.util.List;
 
 // Java class app.playback.WatchProgressHandler
 
-public final class WatchProgressHandler implements Action1 {
+public final class WatchProgressHandler implements Function1 {
 
-    public final Action1 next;
+    public final Function1 next;
     public final CatalogViewModel viewModel;
     /**
      * 0 forwards a ready item; every other value treats the argument as a WatchProgress.
      */
     public final int kind;
 
-    public WatchProgressHandler(CatalogViewModel viewModel, Action1 next, int kind) {
+    public WatchProgressHandler(CatalogViewModel viewModel, Function1 next, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.next = next;
@@ -49,15 +49,15 @@ public final class WatchProgressHandler implements Action1 {
         switch (kind) {
             case 0: {
                 VodPlaybackItem item = (VodPlaybackItem) o;
-                Checks.requireParam(item, "item");
+                Intrinsics.checkNotNullParameter(item, "item");
                 // Set before next runs, so the callback already sees the view model as ready.
                 viewModel.ready = true;
                 next.invoke(item);
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 WatchProgress progress = (WatchProgress) o;
-                Checks.requireParam(progress, "progress");
+                Intrinsics.checkNotNullParameter(progress, "progress");
                 String rawTitle = progress.title;
                 String episodeId = progress.episodeId;
                 String sourceId = progress.sourceId;
@@ -72,7 +72,7 @@ public final class WatchProgressHandler implements Action1 {
                         Integer seasonNumber;
                         // A movie record with a null streamId falls through to the episode path
                         // below.
-                        if (Checks.equal(progress.contentType, "movie") && (seasonNumber = progress.streamId) != null) {
+                        if (Intrinsics.areEqual(progress.contentType, "movie") && (seasonNumber = progress.streamId) != null) {
                             List list = StreamUrls.movieUrlsForBases(
                                     account, seasonNumber, sourceId,
                                     viewModel.resolveSourceLinks(playlistId, account));
@@ -95,9 +95,9 @@ public final class WatchProgressHandler implements Action1 {
                             // series id on the same playlist; otherwise the URL fallback runs.
                             if (selectedSeries != null
                                     && selectedSeries.seriesId == progress.seriesId
-                                    && Checks.equal(value.playlistId, playlistId)) {
-                                ItemSequence episodeSeq = SequenceOps.transform(
-                                        ListsKt.asSequence(value.seasonEpisodes), new MappingFunction(2));
+                                    && Intrinsics.areEqual(value.playlistId, playlistId)) {
+                                Sequence episodeSeq = SequencesKt.flatMap(
+                                        CollectionsKt.asSequence(value.seasonEpisodes), new MappingFunction(2));
                                 SequenceIterator iterator = new SequenceIterator(episodeSeq);
                                 Object match;
                                 // Linear search for the first mapped episode whose id equals
@@ -110,7 +110,7 @@ public final class WatchProgressHandler implements Action1 {
                                         break;
                                     }
                                     match = iterator.next();
-                                } while (!Checks.equal(((SeriesEpisode) match).id, episodeId));
+                                } while (!Intrinsics.areEqual(((SeriesEpisode) match).id, episodeId));
                                 SeriesEpisode episode = (SeriesEpisode) match;
                                 if (episode != null) {
                                     VodPlaybackItem episodeItem = viewModel.buildEpisodeItem(episode, false);
@@ -145,7 +145,7 @@ public final class WatchProgressHandler implements Action1 {
                 if (info != null) {
                     next.invoke(info);
                 }
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }
