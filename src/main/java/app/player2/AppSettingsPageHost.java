@@ -36,14 +36,14 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import layout.SpacedArrangement;
 import app.layout.VerticalArrangement;
 import androidx.compose.material3.ColorScheme;
-import material.ColorSchemeKey;
+import androidx.compose.material3.ColorSchemeKt;
 import material.LocalTheme;
-import androidx.compose.material.TextFieldColors;
+import androidx.compose.material3.TextFieldColors;
 import androidx.compose.material3.TextFieldDefaults;
 import material.TextFieldFunctions;
 import material.TextFunctions;
-import androidx.compose.material.Typography;
-import material.TypographyKey;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import node.ComposeApplier;
 import node.ComposeIds;
 import node.ComposeSetter;
@@ -228,9 +228,9 @@ public final class AppSettingsPageHost implements Function3 {
                     }
                     app.compose.ComposeInterop.set(composer, materializeModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     String str3 = playerCategorySetting.originalName;
-                    CompositionLocal typographyLocal = TypographyKey.instance;
-                    TextStyle bodySmall = ((Typography) composer.consume(typographyLocal)).bodySmall;
-                    CompositionLocal colorSchemeLocal = ColorSchemeKey.instance;
+                    CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+                    TextStyle bodySmall = ((Typography) composer.consume(typographyLocal)).getBodySmall();
+                    CompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                     TextFunctions.Text(str3, null, app.compose.ComposeInterop.onSurfaceVariant(((ColorScheme) composer.consume(colorSchemeLocal))), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 0, 0, 65530);
                     String str4 = (String) mutableState3.getValue();
                     // The shared focus requester is attached to the name field, so focus requests
@@ -275,7 +275,7 @@ public final class AppSettingsPageHost implements Function3 {
                     composer.endReplaceGroup();
                     SettingsWidgets.ActionButton("Restore original name", restoreAction, f2, null, null, false, z2, composer, 390, 56);
                     LocalTheme.divider(null, 0.0f, Color.copy(app.compose.ComposeInterop.outlineVariant(((ColorScheme) composer.consume(colorSchemeLocal))), 0.65f, 0.0f, 0.0f, 0.0f, 14), composer, 0, 3);
-                    TextStyle titleSmall = ((Typography) composer.consume(typographyLocal)).titleSmall;
+                    TextStyle titleSmall = ((Typography) composer.consume(typographyLocal)).getTitleSmall();
                     TextFunctions.Text("Channel sorting", null, app.compose.ComposeInterop.onSurface(((ColorScheme) composer.consume(colorSchemeLocal))), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleSmall, composer, 6, 0, 65530);
                     // One group wraps the whole loop. Each entry opens a group with the same key,
                     // so entries are matched by position in SortMode.entries. Each action is keyed
@@ -298,7 +298,7 @@ public final class AppSettingsPageHost implements Function3 {
                         SettingsWidgets.TitledSwitch(0, 56, null, str5, null, null, composer, sortAction, z3);
                     }
                     composer.endReplaceGroup();
-                    CompositionLocal colorSchemeLocal2 = ColorSchemeKey.instance;
+                    CompositionLocal colorSchemeLocal2 = ColorSchemeKt.getLocalColorScheme();
                     LocalTheme.divider(null, 0.0f, Color.copy(app.compose.ComposeInterop.outlineVariant(((ColorScheme) composer.consume(colorSchemeLocal2))), 0.65f, 0.0f, 0.0f, 0.0f, 14), composer, 0, 3);
                     boolean z4 = playerCategorySetting.favoritesOnly;
                     composer.startReplaceableGroup(-614260867);
@@ -313,7 +313,7 @@ public final class AppSettingsPageHost implements Function3 {
                     Function0 favoritesAction = (Function0) rememberedValue6;
                     composer.endReplaceGroup();
                     SettingsWidgets.UpdateStatus("Show Favorites only", z4, favoritesAction, null, 0, null, composer, 6, 56);
-                    TextStyle titleSmall2 = ((Typography) composer.consume(TypographyKey.instance)).titleSmall;
+                    TextStyle titleSmall2 = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
                     TextFunctions.Text("Use external player", null, app.compose.ComposeInterop.onSurface(((ColorScheme) composer.consume(colorSchemeLocal2))), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleSmall2, composer, 6, 0, 65530);
                     composer.startReplaceableGroup(-614248538);
                     for (ExternalPlayerMode externalPlayerMode : (Iterable<ExternalPlayerMode>) ExternalPlayerMode.entries) {
@@ -333,7 +333,7 @@ public final class AppSettingsPageHost implements Function3 {
                         SettingsWidgets.TitledSwitch(0, 56, null, str6, null, null, composer, playerAction, z5);
                     }
                     composer.endReplaceGroup();
-                    CompositionLocal colorSchemeLocal3 = ColorSchemeKey.instance;
+                    CompositionLocal colorSchemeLocal3 = ColorSchemeKt.getLocalColorScheme();
                     LocalTheme.divider(null, 0.0f, Color.copy(app.compose.ComposeInterop.outlineVariant(((ColorScheme) composer.consume(colorSchemeLocal3))), 0.65f, 0.0f, 0.0f, 0.0f, 14), composer, 0, 3);
                     boolean z6 = playerCategorySetting.blocked;
                     composer.startReplaceableGroup(-614226795);
@@ -357,7 +357,7 @@ public final class AppSettingsPageHost implements Function3 {
                     Function0 hideAction = (Function0) rememberedValue9;
                     composer.endReplaceGroup();
                     SettingsWidgets.UpdateStatus("Hide category", z7, hideAction, null, 0, null, composer, 6, 56);
-                    TextStyle bodySmall2 = ((Typography) composer.consume(TypographyKey.instance)).bodySmall;
+                    TextStyle bodySmall2 = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                     TextFunctions.Text("Hidden categories remain available in Settings \u2192 Categories so they can always be shown again.", null, app.compose.ComposeInterop.onSurfaceVariant(((ColorScheme) composer.consume(colorSchemeLocal3))), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodySmall2, composer, 6, 0, 65530);
                     // endGroup(true) closes the column node opened by startNode; the next endGroup
                     // closes group 1940583362. Removing or reordering either unbalances the slot
@@ -436,16 +436,16 @@ public final class AppSettingsPageHost implements Function3 {
                             ComposeHelpers.updateCompositeKeyHash(i4, composer2, i4, composeSetter2);
                         }
                         app.compose.ComposeInterop.set(composer2, materializeModifier2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-                        TextStyle headerStyle = app.compose.ComposeInterop.copy(LocalTheme.typography(composer2).titleSmall, FontWeight.bold);
+                        TextStyle headerStyle = app.compose.ComposeInterop.copy(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer2, 0).getTitleSmall(), FontWeight.bold);
                         TextFunctions.Text("Lumacast Account", null, LocalTheme.colors(composer2).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, headerStyle, composer2, 6, 0, 65530);
                         String email = ralvaVoUser.email;
-                        TextStyle bodyMedium = LocalTheme.typography(composer2).bodyMedium;
+                        TextStyle bodyMedium = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer2, 0).getBodyMedium();
                         FontWeight medium = FontWeight.medium;
                         TextStyle emailStyle = app.compose.ComposeInterop.copy(bodyMedium, medium);
                         TextFunctions.Text(email, null, LocalTheme.colors(composer2).primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, emailStyle, composer2, 0, 0, 65530);
                         Entitlements entitlements = settingsUiState.entitlements;
                         String planText = entitlements.planLabel.concat(" plan");
-                        TextStyle planStyle = app.compose.ComposeInterop.copy(LocalTheme.typography(composer2).bodyMedium, medium);
+                        TextStyle planStyle = app.compose.ComposeInterop.copy(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer2, 0).getBodyMedium(), medium);
                         TextFunctions.Text(planText, null, LocalTheme.colors(composer2).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, planStyle, composer2, 0, 0, 65530);
                         Number deviceCount = settingsUiState.activeDeviceCount;
                         int sourceCount = settingsUiState.mediaSources.size();
@@ -476,29 +476,29 @@ public final class AppSettingsPageHost implements Function3 {
                             sourceSummary = TextJoin.prefixNumber(" media sources \u00b7 Unlimited", sourceCount);
                         }
                         String limitsSummary = StringJoins.join(deviceSummary, " \u00b7 ", sourceSummary);
-                        TextStyle bodySmall3 = LocalTheme.typography(composer2).bodySmall;
+                        TextStyle bodySmall3 = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer2, 0).getBodySmall();
                         TextFunctions.Text(limitsSummary, null, LocalTheme.colors(composer2).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodySmall3, composer2, 0, 0, 65530);
                         String str7 = ralvaVoUser.billingSource;
                         // A null billing source and any unrecognised value both produce the same
                         // generic message. Only the three listed values get specific text.
                         String billingText = str7 == null ? "Manage your plan at lumacast.example." : Intrinsics.areEqual(str7, "play") ? "Your subscription is billed through Google Play. Manage or cancel it in the Play Store." : Intrinsics.areEqual(str7, "stripe") ? "Your subscription is billed through lumacast.example. Manage or cancel it there." : Intrinsics.areEqual(str7, "manual") ? "Premium was granted directly to this account. Contact support if you need to change it." : "Manage your plan at lumacast.example.";
-                        TextStyle bodySmall4 = LocalTheme.typography(composer2).bodySmall;
+                        TextStyle bodySmall4 = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer2, 0).getBodySmall();
                         TextFunctions.Text(billingText, null, LocalTheme.colors(composer2).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodySmall4, composer2, 0, 0, 65530);
                         composer2.startReplaceableGroup(-615776957);
                         // The hint is inside its own group so the slots after it keep their
                         // positions whether or not it is shown. It appears only before the device
                         // has an id.
                         if (deviceId == null) {
-                            TextStyle registerStyle = app.compose.ComposeInterop.copy(LocalTheme.typography(composer2).bodyMedium, medium);
+                            TextStyle registerStyle = app.compose.ComposeInterop.copy(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer2, 0).getBodyMedium(), medium);
                             TextFunctions.Text("Register this device to finish signing in.", null, LocalTheme.colors(composer2).primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, registerStyle, composer2, 6, 0, 65530);
-                            TextStyle bodySmall5 = LocalTheme.typography(composer2).bodySmall;
+                            TextStyle bodySmall5 = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer2, 0).getBodySmall();
                             TextFunctions.Text("Cloud playlists and cross-device favorites will start after this device is saved.", null, LocalTheme.colors(composer2).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodySmall5, composer2, 6, 0, 65530);
                         }
                         composer2.endReplaceGroup();
                         String str8 = (String) mutableState4.getValue();
                         // The name field is locked while registration is running.
                         boolean z9 = !settingsUiState.isRegisteringDevice;
-                        TextFieldColors textFieldColors = TextFieldDefaults.colors(6, composer2);
+                        TextFieldColors textFieldColors = TextFieldDefaults.INSTANCE.colors(composer2, 6);
                         Modifier b = FocusRequesterModifierKt.focusRequester(modifierCompanion, focusRequester);
                         composer2.startReplaceableGroup(-615749765);
                         boolean changed10 = composer2.changed((Object) mutableState4);
@@ -515,7 +515,7 @@ public final class AppSettingsPageHost implements Function3 {
                         // The account error is shown only when present, in its own group so the
                         // slots after it keep their positions.
                         if (str9 != null) {
-                            TextStyle bodySmall6 = LocalTheme.typography(composer2).bodySmall;
+                            TextStyle bodySmall6 = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer2, 0).getBodySmall();
                             TextFunctions.Text(str9, null, LocalTheme.colors(composer2).error, 0L, null, null, 0L, null, 0L, 2, false, 3, 0, null, bodySmall6, composer2, 0, 3120, 55290);
                         }
                         composer2.endReplaceGroup();
