@@ -5,9 +5,8 @@ import android.view.View;
 import app.effects.EffectDisposer;
 import androidx.compose.ui.focus.FocusRequester;
 import kotlin.jvm.functions.Function1;
-import app.intrinsics.Checks;
-import app.selection.EffectScope;
-import app.selection.IntStateRef;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 /**
  * DisposableEffect body that installs a global focus-change listener on the view tree of view.
@@ -16,20 +15,20 @@ public final class FocusListenerEffect implements Function1 {
     public final View view;
     public final PlayerUiState playerUiState;
     public final boolean recentlyAddedCache;
-    public final IntStateRef hasBeenFocused;
-    public final IntStateRef removePendingParentalSet;
+    public final MutableState hasBeenFocused;
+    public final MutableState removePendingParentalSet;
     public final MutableState editErrorMessage;
-    public final IntStateRef playerView;
-    public final IntStateRef lastAppliedAppStyleId;
-    public final IntStateRef lastAppliedTextScale;
-    public final IntStateRef lastErrorInjectTs;
-    public final IntStateRef previousFollowLive;
-    public final IntStateRef showOverlay;
-    public final IntStateRef selectedChannel;
-    public final IntStateRef selectedMediaId;
+    public final MutableState playerView;
+    public final MutableState lastAppliedAppStyleId;
+    public final MutableState lastAppliedTextScale;
+    public final MutableState lastErrorInjectTs;
+    public final MutableState previousFollowLive;
+    public final MutableState showOverlay;
+    public final MutableState selectedChannel;
+    public final MutableState selectedMediaId;
     public final FocusRequester barFocus;
 
-    public FocusListenerEffect(View view, PlayerUiState playerUiState, boolean recentlyAddedCache, IntStateRef hasBeenFocused, IntStateRef removePendingParentalSet, MutableState editErrorMessage, IntStateRef playerView, IntStateRef lastAppliedAppStyleId, IntStateRef lastAppliedTextScale, IntStateRef lastErrorInjectTs, IntStateRef previousFollowLive, IntStateRef showOverlay, IntStateRef selectedChannel, IntStateRef selectedMediaId, FocusRequester barFocus) {
+    public FocusListenerEffect(View view, PlayerUiState playerUiState, boolean recentlyAddedCache, MutableState hasBeenFocused, MutableState removePendingParentalSet, MutableState editErrorMessage, MutableState playerView, MutableState lastAppliedAppStyleId, MutableState lastAppliedTextScale, MutableState lastErrorInjectTs, MutableState previousFollowLive, MutableState showOverlay, MutableState selectedChannel, MutableState selectedMediaId, FocusRequester barFocus) {
         this.view = view;
         this.playerUiState = playerUiState;
         this.recentlyAddedCache = recentlyAddedCache;
@@ -49,8 +48,8 @@ public final class FocusListenerEffect implements Function1 {
 
     @Override
     public final Object invoke(Object $this$DisposableEffect) {
-        final EffectScope $this$DisposableEffect2 = (EffectScope) $this$DisposableEffect;
-        Checks.checkNotNullParameter($this$DisposableEffect2, "$this$DisposableEffect");
+        final DisposableEffectScope $this$DisposableEffect2 = (DisposableEffectScope) $this$DisposableEffect;
+        Intrinsics.checkNotNullParameter($this$DisposableEffect2, "$this$DisposableEffect");
         // The task and the listener are built over the same state references, and the listener
         // also holds the task, so both act on one shared set of values.
         final StartupTask resolvedRunnable = new StartupTask($this$DisposableEffect2, this.playerUiState, this.recentlyAddedCache, this.hasBeenFocused, this.removePendingParentalSet, this.editErrorMessage, this.playerView, this.lastAppliedAppStyleId, this.lastAppliedTextScale, this.lastErrorInjectTs, this.previousFollowLive, this.showOverlay, this.selectedChannel, this.selectedMediaId, this.barFocus);

@@ -1,10 +1,10 @@
 package app.player2;
 
 import app.iptv.model.SavedPlaylist;
-import app.streamutil.CoroutineDefaults;
+import kotlin.collections.EmptyList;
 import app.ui.ListIndexAccessor;
 import app.ui.compose.IntrinsicsKt;
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import items.ItemKeyLambda;
 import java.util.List;
 import java.util.Map;
@@ -60,22 +60,22 @@ public final class GuideColumnContent implements Function1 {
         // Favorites come first whenever enabled, even with no playlists.
         if (this.showFavorites) {
             ColumnItem columnItem = new ColumnItem(this.selectedCategoryId, this.lastHeaderId, this.actions, 0);
-            IntrinsicsKt.item(scope, "__favorites__", new ComposableLambda(-1219727571, columnItem, true), 2);
+            IntrinsicsKt.item(scope, "__favorites__", new ComposableLambdaImpl(-1219727571, true, columnItem), 2);
         }
         // The all-playlists entry needs at least one playlist.
         if (this.showAllPlaylists && !this.playlists.isEmpty()) {
             ColumnItem columnItem2 = new ColumnItem(this.selectedCategoryId, this.lastHeaderId, this.actions, 1);
-            IntrinsicsKt.item(scope, "__all_playlists__", new ComposableLambda(1681326180, columnItem2, true), 2);
+            IntrinsicsKt.item(scope, "__all_playlists__", new ComposableLambdaImpl(1681326180, true, columnItem2), 2);
         }
         // With no playlists, a signed-out user gets a sign-in entry before the add entry, and the
         // add entry shows either way. The playlist loop below then adds nothing.
         if (this.playlists.isEmpty()) {
             if (!this.isSignedIn) {
                 SpacerLambda spacerLambda = new SpacerLambda(this.selectedCategoryId, this.actions, this.navigationActions, 0);
-                IntrinsicsKt.item(scope, "__no_playlists_sign_in__", new ComposableLambda(-2017470400, spacerLambda, true), 2);
+                IntrinsicsKt.item(scope, "__no_playlists_sign_in__", new ComposableLambdaImpl(-2017470400, true, spacerLambda), 2);
             }
             SpacerLambda spacerLambda2 = new SpacerLambda(this.selectedCategoryId, this.actions, this.navigationActions, 1);
-            IntrinsicsKt.item(scope, "__no_playlists_add__", new ComposableLambda(-1204349531, spacerLambda2, true), 2);
+            IntrinsicsKt.item(scope, "__no_playlists_add__", new ComposableLambdaImpl(-1204349531, true, spacerLambda2), 2);
         }
         List<SavedPlaylist> list = this.playlists;
         for (SavedPlaylist savedPlaylist : list) {
@@ -84,22 +84,22 @@ public final class GuideColumnContent implements Function1 {
             boolean contains = this.expandedPlaylistIds.contains(str);
             String headerKey = ("playlist_header_" + str);
             PlaylistHeaderItem2 playlistHeaderItem2 = new PlaylistHeaderItem2(savedPlaylist, this.channelActions, this.selectedCategoryId, contains, this.actions);
-            IntrinsicsKt.item(scope, headerKey, new ComposableLambda(719367732, playlistHeaderItem2, true), 2);
+            IntrinsicsKt.item(scope, headerKey, new ComposableLambdaImpl(719367732, true, playlistHeaderItem2), 2);
             // Playlists in the set skip everything below, including the loading and failure
             // placeholders.
             if (!contains) {
                 String makeFavoritesKey = ChannelScreenKt.makeFavoritesKey(str);
                 GroupFilterItem groupFilterItem = new GroupFilterItem(this.selectedCategoryId, makeFavoritesKey, this.lastHeaderId, this.actions, 0);
-                IntrinsicsKt.item(scope, makeFavoritesKey, new ComposableLambda(1962213135, groupFilterItem, true), 2);
+                IntrinsicsKt.item(scope, makeFavoritesKey, new ComposableLambdaImpl(1962213135, true, groupFilterItem), 2);
                 if (this.showAllChannels) {
                     String allChannelsKey = "__all_channels__:".concat(str);
                     GroupFilterItem groupFilterItem2 = new GroupFilterItem(this.selectedCategoryId, allChannelsKey, this.lastHeaderId, this.actions, 1);
-                    IntrinsicsKt.item(scope, allChannelsKey, new ComposableLambda(227162666, groupFilterItem2, true), 2);
+                    IntrinsicsKt.item(scope, allChannelsKey, new ComposableLambdaImpl(227162666, true, groupFilterItem2), 2);
                 }
                 // A playlist with no map entry is treated like one with an empty category list.
                 List list2 = (List) this.categoryChannels.get(str);
                 if (list2 == null) {
-                    list2 = CoroutineDefaults.EMPTY;
+                    list2 = EmptyList.INSTANCE;
                 }
                 // An empty list gets a loading placeholder while loading and a failure placeholder
                 // otherwise, so exactly one of the two appears.
@@ -117,14 +117,14 @@ public final class GuideColumnContent implements Function1 {
                 ItemKeyLambda keyLambda = new ItemKeyLambda(projectionFunction, 26, sortCandidates);
                 ListIndexAccessor listIndexAccessor = new ListIndexAccessor(13, sortCandidates);
                 LazyItemContent itemContent = new LazyItemContent(sortCandidates, this.selectedCategoryId, this.lastHeaderId, this.actions, 2);
-                scope.items(size, keyLambda, listIndexAccessor, new ComposableLambda(-632812321, itemContent, true));
+                scope.items(size, keyLambda, listIndexAccessor, new ComposableLambdaImpl(-632812321, true, itemContent));
             }
         }
         // Locked playlists come last and get a single entry each, with no header or categories.
         for (SavedPlaylist savedPlaylist2 : (List<SavedPlaylist>) this.lockedPlaylists) {
             String lockedKey = ("locked_playlist_" + savedPlaylist2.id);
             SettingsContentLambda settingsContentLambda = new SettingsContentLambda(savedPlaylist2, this.selectedCategoryId, this.actions, 6);
-            IntrinsicsKt.item(scope, lockedKey, new ComposableLambda(1136105899, settingsContentLambda, true), 2);
+            IntrinsicsKt.item(scope, lockedKey, new ComposableLambdaImpl(1136105899, true, settingsContentLambda), 2);
         }
         return Unit.INSTANCE;
     }
