@@ -30,7 +30,7 @@ import playback.PlayerController;
 import stages.ReachedStage;
 import stages.Stage;
 import androidx.compose.runtime.MutableState;
-import uistate.ObservableState;
+import androidx.compose.runtime.State;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -274,7 +274,7 @@ public final class PlaybackSuspendTask extends SuspendLambda implements Function
             }
             case 5: {
                 ResultKt.throwOnFailure(object);
-                ObservableState state = (MutableState) this.second;
+                State state = (MutableState) this.second;
                 // Play is called only when autoplay is on and playback isn't already running.
                 if (((PlayerState) state.getValue()).autoPlay && !((PlayerState) state.getValue()).playing) {
                     ((PlayerController) this.first).play();

@@ -13,8 +13,7 @@ import app.callbacks.MediaSyncWork;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
-import app.flow.Dispatcher;
-import app.flow.DispatcherImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function1;
 import app.epg.data.Program;
 import app.epg.data.Channel;
@@ -104,8 +103,8 @@ public final class RemoteKeyHandler implements Function1 {
     public final List pendingList;
     public final Set selectedKeys;
     public final boolean enabled;
-    public final Dispatcher dispatcherA;
-    public final Dispatcher dispatcherB;
+    public final MutableStateFlow dispatcherA;
+    public final MutableStateFlow dispatcherB;
     public final MutableState selectedFlag;
 
     @Override
@@ -1205,7 +1204,7 @@ public final class RemoteKeyHandler implements Function1 {
                                     // and no channel is focused either.
                                     if (target >= 0) {
                                         ScrollRequest request = new ScrollRequest(target, animate);
-                                        ((DispatcherImpl) this.dispatcherB).update(null, request);
+                                        ((MutableStateFlow) this.dispatcherB).setValue(request);
                                     }
                                 }
                                 break;
@@ -1235,7 +1234,7 @@ public final class RemoteKeyHandler implements Function1 {
                                     int scrollIndex = CategoryPositions.positionOf(target, this.pendingList, this.selectedKeys, this.filterMap, this.enabled, this.showHidden, this.showIcons);
                                     if (scrollIndex >= 0) {
                                         ScrollRequest request = new ScrollRequest(scrollIndex, animate);
-                                        ((DispatcherImpl) this.dispatcherA).update(null, request);
+                                        ((MutableStateFlow) this.dispatcherA).setValue(request);
                                     }
                                 }
                                 break;
@@ -1298,7 +1297,7 @@ public final class RemoteKeyHandler implements Function1 {
                                     boolean animate = smooth && !wrap;
                                     if (target >= 0) {
                                         ScrollRequest request = new ScrollRequest(target, animate);
-                                        ((DispatcherImpl) this.dispatcherB).update(null, request);
+                                        ((MutableStateFlow) this.dispatcherB).setValue(request);
                                     }
                                 }
                                 break;
@@ -1322,7 +1321,7 @@ public final class RemoteKeyHandler implements Function1 {
                                     int scrollIndex = CategoryPositions.positionOf(target, this.pendingList, this.selectedKeys, this.filterMap, this.enabled, this.showHidden, this.showIcons);
                                     if (scrollIndex >= 0) {
                                         ScrollRequest request = new ScrollRequest(scrollIndex, animate);
-                                        ((DispatcherImpl) this.dispatcherA).update(null, request);
+                                        ((MutableStateFlow) this.dispatcherA).setValue(request);
                                     }
                                 }
                                 break;
@@ -1660,7 +1659,7 @@ public final class RemoteKeyHandler implements Function1 {
             MutableState pendingPosition, MutableState pendingSeekA, MutableState pendingSeekB, MutableState zoomIndex, Map itemDetails, List selectionList, MutableState groupA, MutableState groupB,
             MutableState groupC, MutableState groupD, MutableState groupE, MutableState editorA, MutableState editorB, MutableState editorC, MutableState editorD, MutableState editorE,
             MutableState editorF, MutableState editorG, MutableState editorH, MutableState editorI, MutableState editorJ, List cachedItems, MutableState pendingLoad, boolean showHidden, Map filterMap,
-            boolean showIcons, MutableState countdown, MutableState pendingRequest, List pendingList, Set selectedKeys, boolean enabled, Dispatcher dispatcherA, Dispatcher dispatcherB, MutableState selectedFlag) {
+            boolean showIcons, MutableState countdown, MutableState pendingRequest, List pendingList, Set selectedKeys, boolean enabled, MutableStateFlow dispatcherA, MutableStateFlow dispatcherB, MutableState selectedFlag) {
         this.state = state;
         this.currentItem = currentItem;
         this.focusIndex = focusIndex;
