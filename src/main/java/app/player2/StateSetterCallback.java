@@ -1,9 +1,9 @@
 package app.player2;
 
-import app.focus.FocusEvent;
+import androidx.compose.ui.focus.FocusStateImpl;
 import app.focus.FocusUtils;
-import app.functions.Callback1;
-import app.selection.ValueState;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
@@ -11,11 +11,11 @@ import java.util.List;
  * Writes the incoming value into the held state. caseIndex only decides which cast is applied
  * first, or whether the value goes through FocusUtils.store instead.
  */
-public final class StateSetterCallback implements Callback1 {
+public final class StateSetterCallback implements Function1 {
     public final int caseIndex;
-    public final ValueState state;
+    public final MutableState state;
 
-    public StateSetterCallback(int caseIndex, ValueState state) {
+    public StateSetterCallback(int caseIndex, MutableState state) {
         this.caseIndex = caseIndex;
         this.state = state;
     }
@@ -56,12 +56,12 @@ public final class StateSetterCallback implements Callback1 {
             // Cases 24 to 26, 28 and the default pass the focus event and the state to
             // FocusUtils.store instead of setting the state here. Every index above 28 lands in
             // the default.
-            case 24: FocusUtils.store((FocusEvent) value, state); break;
-            case 25: FocusUtils.store((FocusEvent) value, state); break;
-            case 26: FocusUtils.store((FocusEvent) value, state); break;
+            case 24: FocusUtils.store((FocusStateImpl) value, state); break;
+            case 25: FocusUtils.store((FocusStateImpl) value, state); break;
+            case 26: FocusUtils.store((FocusStateImpl) value, state); break;
             case 27: { String text = (String) value; float size = ChannelListPanels.DEFAULT_SIZE; state.setValue(text); break; }
-            case 28: FocusUtils.store((FocusEvent) value, state); break;
-            default: FocusUtils.store((FocusEvent) value, state); break;
+            case 28: FocusUtils.store((FocusStateImpl) value, state); break;
+            default: FocusUtils.store((FocusStateImpl) value, state); break;
         }
         return kotlin.Unit.INSTANCE;
     }
