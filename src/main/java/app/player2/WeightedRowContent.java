@@ -3,12 +3,11 @@ package app.player2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import checks.Preconditions;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
-import runtime.Composers;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import java.util.List;
@@ -68,7 +67,7 @@ public final class WeightedRowContent implements Function2 {
             float edgePadding = ChannelScreenKt.channelEdgePadding;
             // Same check as the weight modifier performs. With the constant 1.0 it never throws.
             if (!(1.0F > 0.0)) {
-                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // fill=true makes the list take all of the width left by its siblings.
             Modifier modifier = PaddingKt.padding(SizeKt.fillMaxHeight(new LayoutWeightElement(1.0F,
@@ -86,7 +85,7 @@ public final class WeightedRowContent implements Function2 {
             ChannelListCallbacks callbacks = this.$callbacks;
             boolean invalid4 = invalid3 | composer.changed(callbacks) | composer.changed(this.$showLogos) | composer.changedInstance(this.$channelGuideSnapshots) | composer.changed(this.$locked) | composer.changed(this.$editing) | composer.changedInstance(this.$fullList);
             Object rememberedValue = composer.rememberedValue();
-            if (invalid4 || rememberedValue == Composers.Empty) {
+            if (invalid4 || rememberedValue == Composer.Companion.getEmpty()) {
                 GuideColumnContent guideColumnContent = new GuideColumnContent(this.$showGuide, this.$showNumbers, this.$items, this.$showEpg, this.$fullList, this.$emptyText, this.$filterText, listActions, itemActions, this.$programMetrics, this.$showLogos, this.$channelGuideSnapshots, this.$locked, this.$editing, callbacks);
                 composer.updateRememberedValue(guideColumnContent);
                 rememberedValue = guideColumnContent;
