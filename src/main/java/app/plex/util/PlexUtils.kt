@@ -6,6 +6,7 @@ import android.content.ContextWrapper
 import android.database.sqlite.SQLiteDatabase
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.combinedClickable
+import androidx.compose.ui.input.key.onKeyEvent
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.size
@@ -412,7 +413,7 @@ abstract class PlexUtils {
                                     textureCoordinates[uvOffset] = coordinates[coordinateOffset + 3]
                                     textureCoordinates[uvOffset + 1] = coordinates[coordinateOffset + 4]
                                 }
-                                subMeshes[meshIndex] = SubMesh(textureId, mode, positions, textureCoordinates)
+                                subMeshes[meshIndex] = SubMesh(textureId, positions, textureCoordinates, mode)
                             }
                             Mesh(subMeshes)
                         }
@@ -522,7 +523,7 @@ abstract class PlexUtils {
             // press and job state.
             val keyHandler = handler as (Any?) -> Any?
             composer.end(false)
-            val result = androidx.compose.ui.input.key.a_2.b(modifier, keyHandler).combinedClickable(
+            val result = modifier.onKeyEvent(keyHandler).combinedClickable(
                 onLongClick = onLongActivate,
                 onClick = onActivate
             )
