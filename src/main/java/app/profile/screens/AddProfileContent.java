@@ -5,17 +5,16 @@ import androidx.compose.foundation.layout.d_2;
 import app.epg.AppHelpers;
 
 import app.layout.ArrangementSpec;
-import app.layout.BoxLayout;
-import app.layout.ColumnLayout;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.SpacerLayout;
 
 import app.pairing.ui.PairingUi;
 
-import app.selection.ComposeNode;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
-import app.selection.ComposerEmpty;
-import app.selection.CompositionKey;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.State;
 import app.theme.FocusHighlight;
 
@@ -35,26 +34,20 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.media3.datasource.cache.CachedContentIndex;
 import material.LocalTypographyKey;
 import material.ShapeScheme;
-import material.ShapesLocal;
-import material.TypographyHolder;
-import material.TypographyKey;
+import androidx.compose.material3.ShapesKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import material.TypographyScheme;
 
-import measure.LayoutMeasurePolicy;
 
-import node.ComposeApplier;
-import node.ComposeNodes;
-import node.ComposeSetter;
+import kotlin.jvm.functions.Function0;
 
 import style.TextAlignment;
 
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
-import ui.BoxAlignment;
-import ui.HorizontalAlignment;
 import ui.LayoutModifierCompat;
-import ui.Modifier2;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 import units.TextUnits;
 
@@ -77,22 +70,22 @@ public final class AddProfileContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        // When the low two bits of the second argument equal 2 and composer.D() holds, only
-        // composer.W() runs and nothing below is emitted.
+        // When the low two bits of the second argument equal 2 and composer.getSkipping() holds, only
+        // composer.skipToGroupEnd() runs and nothing below is emitted.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            HorizontalAlignment horizontal = Alignment.A;
-            MeasurePolicy columnPolicy = ColumnLayout.a(ArrangementSpec.c, horizontal, composer, 48);
+            Alignment.Horizontal horizontal = Alignment.A;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementSpec.c, horizontal, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
-            ComposeNode localMap = composer.getCurrentCompositionLocalMap();
-            ModifierCompanion modifier = ModifierCompanion.a;
-            Modifier2 columnModifier = LayoutModifierCompat.c(modifier, composer);
-            ComposeNodes.a.getClass();
-            ComposeApplier applier = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier columnModifier = LayoutModifierCompat.c(modifier, composer);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 applier = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.k(applier);
+                composer.createNode(applier);
             } else {
                 composer.useNode();
             }
@@ -100,39 +93,39 @@ public final class AddProfileContent implements Function2 {
             // card box and the inner box. Keep it in this order for each node.
             app.compose.ComposeInterop.set(composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
             app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 HashUtils.v(keyHash, composer, keyHash, setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, columnModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-            BoxAlignment center = Alignment.r;
+            Alignment center = Alignment.r;
             // The card is 148 units and centres the 120-unit square, which leaves 14 units on each
             // side ((148 - 120) / 2).
-            Modifier2 cardModifier = d_2.m(modifier, 148);
+            Modifier cardModifier = d_2.m(modifier, 148);
             composer.startReplaceGroup(780061279);
             State state = this.state;
             boolean changed = composer.changed(state);
             long drawValue = this.drawValue;
-            // The non-short-circuit | makes both composer.f and composer.e run on every pass. With
+            // The non-short-circuit | makes both composer.changed(Object) and composer.changed(long) run on every pass. With
             // || the second check would be skipped whenever the first reports true.
             boolean invalid = changed | composer.changed(drawValue);
             Object drawer = composer.rememberedValue();
             // The SpinnerDrawer is rebuilt only when a check reports true or the stored value is
-            // ComposerEmpty.a. Otherwise the stored instance is reused.
-            if (invalid || drawer == ComposerEmpty.a) {
+            // Composer.Companion.getEmpty(). Otherwise the stored instance is reused.
+            if (invalid || drawer == Composer.Companion.getEmpty()) {
                 drawer = new SpinnerDrawer(drawValue, state, 2);
                 composer.updateRememberedValue(drawer);
             }
             Function1 onDraw = (Function1) drawer;
             composer.endReplaceGroup();
-            Modifier2 drawModifier = androidx.compose.ui.draw.a_2.a(cardModifier, onDraw);
-            LayoutMeasurePolicy boxPolicy = BoxLayout.d(center, false);
+            Modifier drawModifier = androidx.compose.ui.draw.a_2.a(cardModifier, onDraw);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int boxKeyHash = composer.getCompoundKeyHash();
-            ComposeNode boxLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 boxModifier = LayoutModifierCompat.c(drawModifier, composer);
+            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier boxModifier = LayoutModifierCompat.c(drawModifier, composer);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.k(applier);
+                composer.createNode(applier);
             } else {
                 composer.useNode();
             }
@@ -143,33 +136,33 @@ public final class AddProfileContent implements Function2 {
             }
             app.compose.ComposeInterop.set(composer, boxModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             float size = 120;
-            Modifier2 sized = d_2.m(modifier, size);
-            CompositionKey shapesKey = ShapesLocal.a;
-            Modifier2 clipped = PairingUi.j(sized, ((ShapeScheme) composer.j(shapesKey)).c);
-            CompositionKey colorsKey = LocalTypographyKey.a;
-            Modifier2 background = app.compose.ComposeInterop.background(clipped, ((TypographyScheme) composer.j(colorsKey)).r, ColorFactoryKt.a);
+            Modifier sized = d_2.m(modifier, size);
+            CompositionLocal shapesKey = ShapesKt.getLocalShapes();
+            Modifier clipped = PairingUi.j(sized, ((ShapeScheme) composer.consume(shapesKey)).c);
+            CompositionLocal colorsKey = LocalTypographyKey.a;
+            Modifier background = app.compose.ComposeInterop.background(clipped, ((TypographyScheme) composer.consume(colorsKey)).r, ColorFactoryKt.a);
             boolean focused = this.focused;
             // The border is 3 units when focused and 1 otherwise.
             float borderWidth = focused ? (float) 3 : 1;
             long borderColor;
             if (focused) {
-                // Each branch passes its own constant to composer.b0, and the single
-                // composer.p(false) after the if closes both. Keep the two constants distinct.
+                // Each branch passes its own constant to composer.startReplaceGroup, and the single
+                // composer.endReplaceGroup() after the if closes both. Keep the two constants distinct.
                 composer.startReplaceGroup(313002650);
                 borderColor = ((FocusHighlight) composer.consume(app.theme.AppTheme.LocalFocusHighlight)).accent;
             } else {
                 composer.startReplaceGroup(313004072);
-                borderColor = ColorValue.c(((TypographyScheme) composer.j(colorsKey)).A, 0.4F, 0.0F, 0.0F, 0.0F, 14);
+                borderColor = ColorValue.c(((TypographyScheme) composer.consume(colorsKey)).A, 0.4F, 0.0F, 0.0F, 0.0F, 14);
             }
             composer.endReplaceGroup();
-            Modifier2 bordered = AppHelpers.withBorder(background, borderWidth, borderColor, ((ShapeScheme) composer.j(shapesKey)).c);
-            LayoutMeasurePolicy innerPolicy = BoxLayout.d(center, false);
+            Modifier bordered = AppHelpers.withBorder(background, borderWidth, borderColor, ((ShapeScheme) composer.consume(shapesKey)).c);
+            MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int innerKeyHash = composer.getCompoundKeyHash();
-            ComposeNode innerLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 innerModifier = LayoutModifierCompat.c(bordered, composer);
+            CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier innerModifier = LayoutModifierCompat.c(bordered, composer);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.k(applier);
+                composer.createNode(applier);
             } else {
                 composer.useNode();
             }
@@ -181,16 +174,16 @@ public final class AddProfileContent implements Function2 {
             app.compose.ComposeInterop.set(composer, innerModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             // The plus glyph is 40% of the square: 120 * 0.4 = 48.
             long plusSize = TextUnits.p(120 * 0.4);
-            CachedContentIndex.b("+", null, ((TypographyScheme) composer.j(colorsKey)).q, plusSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131058);
-            // These two p(true) calls pair with the f0 calls of the inner box and then the card
-            // box. The final p(true) below pairs with the column.
+            CachedContentIndex.b("+", null, ((TypographyScheme) composer.consume(colorsKey)).q, plusSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131058);
+            // These two endNode() calls pair with the startReusableNode() calls of the inner box and then the card
+            // box. The final endNode() below pairs with the column.
             composer.endNode();
             composer.endNode();
             SpacerLayout.d(d_2.h(modifier, 10), composer);
-            TextStyle labelStyle = app.compose.ComposeInterop.copy(((TypographyHolder) composer.j(TypographyKey.a)).h, focused ? FontWeightSpec.u : FontWeightSpec.r);
+            TextStyle labelStyle = app.compose.ComposeInterop.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).h, focused ? FontWeightSpec.u : FontWeightSpec.r);
             // The label width equals the square's 120 units, so the text is never wider than the
             // square above it.
-            Modifier2 labelModifier = d_2.q(modifier, size);
+            Modifier labelModifier = d_2.q(modifier, size);
             CachedContentIndex.b("Add Profile", labelModifier, 0L, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65020);
             composer.endNode();
         }
