@@ -51,46 +51,46 @@ public final class RecorderLazyContent implements Function1 {
         HeaderContent header = new HeaderContent(recorderDialogState, 7, this.channel);
         // Every fixed row uses a distinct string key, so a new row needs a key that is not already
         // used in this method.
-        ComposeHelpers.item(scope, "header", new androidx.compose.runtime.internal.ComposableLambdaImpl(1661575996, header, true), 2);
+        ComposeHelpers.item(scope, "header", new androidx.compose.runtime.internal.ComposableLambdaImpl(1661575996, true, header), 2);
         ComposeHelpers.item(scope, "start-label", RecorderLabels.startLabel, 2);
         StartFieldContent startField = new StartFieldContent(recorderDialogState, this.focusRequester, 1);
-        ComposeHelpers.item(scope, "start", new androidx.compose.runtime.internal.ComposableLambdaImpl(-1810091916, startField, true), 2);
+        ComposeHelpers.item(scope, "start", new androidx.compose.runtime.internal.ComposableLambdaImpl(-1810091916, true, startField), 2);
         // The start-time row exists only before the recording has started. Once getStarted() is
         // true it is left out.
         if (!recorderDialogState.getStarted()) {
             DialogRowContent startTime = new DialogRowContent(recorderDialogState, 1);
-            ComposeHelpers.item(scope, "start-time", new androidx.compose.runtime.internal.ComposableLambdaImpl(586631639, startTime, true), 2);
+            ComposeHelpers.item(scope, "start-time", new androidx.compose.runtime.internal.ComposableLambdaImpl(586631639, true, startTime), 2);
         }
         ComposeHelpers.item(scope, "stop-label", RecorderLabels.stopLabel, 2);
         StopFieldContent stopField = new StopFieldContent(this.stopEnabled, recorderDialogState, this.stopTime, 1);
-        ComposeHelpers.item(scope, "stop", new androidx.compose.runtime.internal.ComposableLambdaImpl(43417590, stopField, true), 2);
+        ComposeHelpers.item(scope, "stop", new androidx.compose.runtime.internal.ComposableLambdaImpl(43417590, true, stopField), 2);
         // The stop-time row is shown only while getSubmitting() is true, which is a different
         // condition from the one on the start-time row.
         if (recorderDialogState.getSubmitting()) {
             DialogRowContent stopTimeRow = new DialogRowContent(recorderDialogState, 2);
-            ComposeHelpers.item(scope, "stop-time", new androidx.compose.runtime.internal.ComposableLambdaImpl(-671255410, stopTimeRow, true), 2);
+            ComposeHelpers.item(scope, "stop-time", new androidx.compose.runtime.internal.ComposableLambdaImpl(-671255410, true, stopTimeRow), 2);
         }
         EndsRowContent ends = new EndsRowContent(recorderDialogState, this.endsAt, 0);
-        ComposeHelpers.item(scope, "ends", new androidx.compose.runtime.internal.ComposableLambdaImpl(970172343, ends, true), 2);
+        ComposeHelpers.item(scope, "ends", new androidx.compose.runtime.internal.ComposableLambdaImpl(970172343, true, ends), 2);
         MutableState more = this.showMore;
         MoreToggleContent moreToggle = new MoreToggleContent(more, 1);
-        ComposeHelpers.item(scope, "more-toggle", new androidx.compose.runtime.internal.ComposableLambdaImpl(1896927096, moreToggle, true), 2);
+        ComposeHelpers.item(scope, "more-toggle", new androidx.compose.runtime.internal.ComposableLambdaImpl(1896927096, true, moreToggle), 2);
         // The name, early, late and guide rows exist only while showMore holds true. Unboxing the
         // value means a null would throw NullPointerException.
         if ((Boolean) more.getValue()) {
             DialogRowContent nameRow = new DialogRowContent(recorderDialogState, 3);
-            ComposeHelpers.item(scope, "name", new androidx.compose.runtime.internal.ComposableLambdaImpl(255499343, nameRow, true), 2);
+            ComposeHelpers.item(scope, "name", new androidx.compose.runtime.internal.ComposableLambdaImpl(255499343, true, nameRow), 2);
             if (!recorderDialogState.getStarted()) {
                 DialogRowContent earlyRow = new DialogRowContent(recorderDialogState, 4);
-                ComposeHelpers.item(scope, "early", new androidx.compose.runtime.internal.ComposableLambdaImpl(-1288424854, earlyRow, true), 2);
+                ComposeHelpers.item(scope, "early", new androidx.compose.runtime.internal.ComposableLambdaImpl(-1288424854, true, earlyRow), 2);
             }
             DialogRowContent lateRow = new DialogRowContent(recorderDialogState, 0);
-            ComposeHelpers.item(scope, "late", new androidx.compose.runtime.internal.ComposableLambdaImpl(-2113370298, lateRow, true), 2);
+            ComposeHelpers.item(scope, "late", new androidx.compose.runtime.internal.ComposableLambdaImpl(-2113370298, true, lateRow), 2);
             // The guide header and its items appear only when no draft was supplied.
             if (this.draft == null) {
                 RecorderViewModel recordingViewModel = this.viewModel;
                 GuideHeaderContent guideHeader = new GuideHeaderContent(6, recordingViewModel);
-                ComposeHelpers.item(scope, "guide", new androidx.compose.runtime.internal.ComposableLambdaImpl(234160801, guideHeader, true), 2);
+                ComposeHelpers.item(scope, "guide", new androidx.compose.runtime.internal.ComposableLambdaImpl(234160801, true, guideHeader), 2);
                 // The list is read once, and that same reference feeds the count, key,
                 // content-type and item lambdas. All four therefore agree on size and order, even
                 // if guideItems is later set to a new list.
@@ -102,7 +102,7 @@ public final class RecorderLazyContent implements Function1 {
                 GuideItemLambda itemContent = new GuideItemLambda(list, 2, recorderDialogState);
                 // An empty guide list registers zero items, but the guide header above is still
                 // shown.
-                scope.items(size, key, contentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, itemContent, true));
+                scope.items(size, key, contentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, itemContent));
             }
         }
         return Unit.INSTANCE;
