@@ -15,10 +15,10 @@ import app.player2.SettingsScreen;
 import app.playlist2.SettingsUiState;
 import app.sync2.SyncSettingsStore;
 import app.ui.channels.ChannelCategoryKt;
-import util.FileSystem;
+import kotlin.io.CloseableKt;
 
 /**
- * One class holds seven two-argument coroutine bodies. kind picks the body in r, n and t, and arg0
+ * One class holds seven two-argument coroutine bodies. kind picks the body in create, invoke and invokeSuspend, and arg0
  * and flag0 carry the values each body captured.
  */
 public final class BackgroundTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
@@ -36,7 +36,7 @@ public final class BackgroundTask extends kotlin.coroutines.jvm.internal.Suspend
     }
 
     @Override
-    public final kotlin.coroutines.Continuation r(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0:
                 BackgroundTask backgroundTask = new BackgroundTask(0, (String) this.arg0, continuation, this.flag0);
@@ -72,45 +72,45 @@ public final class BackgroundTask extends kotlin.coroutines.jvm.internal.Suspend
     }
 
     @Override
-    public final Object n(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                BackgroundTask backgroundTask = (BackgroundTask) r((androidx.datastore.preferences.core.MutablePreferences) obj, (kotlin.coroutines.Continuation) obj2);
+                BackgroundTask backgroundTask = (BackgroundTask) create((androidx.datastore.preferences.core.MutablePreferences) obj, (kotlin.coroutines.Continuation) obj2);
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
-                backgroundTask.t(unit);
+                backgroundTask.invokeSuspend(unit);
                 return unit;
             case 1:
-                BackgroundTask backgroundTask2 = (BackgroundTask) r((androidx.datastore.preferences.core.MutablePreferences) obj, (kotlin.coroutines.Continuation) obj2);
+                BackgroundTask backgroundTask2 = (BackgroundTask) create((androidx.datastore.preferences.core.MutablePreferences) obj, (kotlin.coroutines.Continuation) obj2);
                 kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
-                backgroundTask2.t(unit2);
+                backgroundTask2.invokeSuspend(unit2);
                 return unit2;
             case 2:
-                return ((BackgroundTask) r((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).t(kotlin.Unit.INSTANCE);
+                return ((BackgroundTask) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 3:
-                BackgroundTask backgroundTask4 = (BackgroundTask) r((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+                BackgroundTask backgroundTask4 = (BackgroundTask) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
                 kotlin.Unit unit4 = kotlin.Unit.INSTANCE;
-                backgroundTask4.t(unit4);
+                backgroundTask4.invokeSuspend(unit4);
                 return unit4;
             case 4:
-                BackgroundTask backgroundTask5 = (BackgroundTask) r((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+                BackgroundTask backgroundTask5 = (BackgroundTask) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
                 kotlin.Unit unit5 = kotlin.Unit.INSTANCE;
-                backgroundTask5.t(unit5);
+                backgroundTask5.invokeSuspend(unit5);
                 return unit5;
             case 5:
-                BackgroundTask backgroundTask6 = (BackgroundTask) r((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+                BackgroundTask backgroundTask6 = (BackgroundTask) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
                 kotlin.Unit unit6 = kotlin.Unit.INSTANCE;
-                backgroundTask6.t(unit6);
+                backgroundTask6.invokeSuspend(unit6);
                 return unit6;
             default:
-                BackgroundTask backgroundTask7 = (BackgroundTask) r((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+                BackgroundTask backgroundTask7 = (BackgroundTask) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
                 kotlin.Unit unit7 = kotlin.Unit.INSTANCE;
-                backgroundTask7.t(unit7);
+                backgroundTask7.invokeSuspend(unit7);
                 return unit7;
         }
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         int kind = this.kind;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean flag0 = this.flag0;
@@ -128,7 +128,7 @@ public final class BackgroundTask extends kotlin.coroutines.jvm.internal.Suspend
             }
             case 1:
                 kotlin.ResultKt.throwOnFailure(obj);
-                ((androidx.datastore.preferences.core.MutablePreferences) this.L$0).e(((SyncSettingsStore) arg0).enabledKey, flag0);
+                ((androidx.datastore.preferences.core.MutablePreferences) this.L$0).set(((SyncSettingsStore) arg0).enabledKey, flag0);
                 return unit;
             case 2: {
                 kotlin.ResultKt.throwOnFailure(obj);
@@ -140,13 +140,13 @@ public final class BackgroundTask extends kotlin.coroutines.jvm.internal.Suspend
                     // When flag0 is true, TRUNCATE is used, which in SQLite also truncates the WAL
                     // file to zero bytes. Otherwise PASSIVE is used, which checkpoints without
                     // waiting on readers or writers.
-                    Cursor cursorR = epgRepository.database.g().getWritableDatabase()
-                            .r(flag0 ? "PRAGMA wal_checkpoint(TRUNCATE)" : "PRAGMA wal_checkpoint(PASSIVE)");
+                    Cursor cursorR = epgRepository.database.getOpenHelper().getWritableDatabase()
+                            .query(flag0 ? "PRAGMA wal_checkpoint(TRUNCATE)" : "PRAGMA wal_checkpoint(PASSIVE)");
                     boolean moveToFirst;
                     try {
                         moveToFirst = cursorR.moveToFirst();
                     } catch (Throwable th) {
-                        FileSystem.closeFinally(cursorR, th);
+                        CloseableKt.closeFinally(cursorR, th);
                         throw th;
                     }
                     cursorR.close();
@@ -186,24 +186,24 @@ public final class BackgroundTask extends kotlin.coroutines.jvm.internal.Suspend
                 // first, then selectedChannel is set, pendingChannel is cleared, and the player is
                 // shown. When flag0 is false, everything goes through openChannel.
                 if (flag0) {
-                    kotlinx.coroutines.flow.StateFlowImpl channelSelected = viewModel.channelSelected;
+                    kotlinx.coroutines.flow.MutableStateFlow channelSelected = viewModel.channelSelected;
                     Boolean selected = Boolean.TRUE;
-                    channelSelected.l(null, selected);
-                    kotlinx.coroutines.flow.StateFlowImpl currentCategory = viewModel.currentCategory;
+                    channelSelected.setValue(selected);
+                    kotlinx.coroutines.flow.MutableStateFlow currentCategory = viewModel.currentCategory;
                     String category = (String) currentCategory.getValue();
                     Set favoriteIds = (Set) viewModel.favoritesStore.favoriteIds.getValue();
-                    kotlinx.coroutines.flow.StateFlowImpl savedCategory = viewModel.savedCategory;
+                    kotlinx.coroutines.flow.MutableStateFlow savedCategory = viewModel.savedCategory;
                     // Both currentCategory and savedCategory get the same resolved value. That
                     // value is computed from the category, favorites and saved category as they
                     // stand at this moment.
                     String resolvedCategory = ChannelCategoryKt.resolveCategory(channel, category, favoriteIds, (String) savedCategory.getValue());
-                    currentCategory.i(resolvedCategory);
-                    savedCategory.i(resolvedCategory);
-                    kotlinx.coroutines.flow.StateFlowImpl selectedChannel = viewModel.selectedChannel;
-                    selectedChannel.l(null, channel);
-                    viewModel.pendingChannel.i(null);
-                    kotlinx.coroutines.flow.StateFlowImpl playerVisible = viewModel.playerVisible;
-                    playerVisible.l(null, selected);
+                    currentCategory.setValue(resolvedCategory);
+                    savedCategory.setValue(resolvedCategory);
+                    kotlinx.coroutines.flow.MutableStateFlow selectedChannel = viewModel.selectedChannel;
+                    selectedChannel.setValue(channel);
+                    viewModel.pendingChannel.setValue(null);
+                    kotlinx.coroutines.flow.MutableStateFlow playerVisible = viewModel.playerVisible;
+                    playerVisible.setValue(selected);
                 } else {
                     viewModel.openChannel(channel);
                 }
