@@ -16,22 +16,22 @@ import com.ralvavo.tv.data.cloud.CloudSyncService;
 import com.ralvavo.tv.data.cloud.RemoteChannelOverride;
 
 import app.cache.JournalCache;
-import app.compose.internal.ComposableLambda;
-import app.compose.runtime.ModifierScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.DisposableEffectScope;
 import app.epg.data.SeriesItem;
 import app.epg.data.VodMovie;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.focus.FocusState;
-import app.lang.Pair;
-import app.lang.ResultFailure;
+import kotlin.Pair;
+import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import app.lang.collections.ListsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableList.ObjectRef;
 import kotlin.text.Charsets;
-import app.lazy.LazyListBuilder;
+import androidx.compose.foundation.lazy.LazyListScope;
 import app.media.DetailLoadCoroutine;
 import app.media.DisposeAction;
 import app.peer.PeerSession;
@@ -41,7 +41,7 @@ import app.recorder.RecordingViewModel;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import app.serial.descriptors.ContextualKind;
 import kotlinx.serialization.descriptors.SerialDescriptorImpl;
-import app.serial.encoding.JsonTreeWriter;
+import kotlinx.serialization.json.internal.AbstractJsonTreeEncoder;
 import app.serial.internal.GeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.TripleSerializer;
@@ -83,13 +83,13 @@ final class DispatchLambdaPending {
                 Intrinsics.checkNotNullParameter(buildClassSerialDescriptor, "$this$buildClassSerialDescriptor");
                 // Elements are added in the order first, second, third, which fixes their indices
                 // at 0, 1 and 2 in the built descriptor.
-                ClassSerialDescriptorBuilder.element(buildClassSerialDescriptor, "first", tripleSerializer.aSerializer.getDescriptor());
-                ClassSerialDescriptorBuilder.element(buildClassSerialDescriptor, "second", tripleSerializer.bSerializer.getDescriptor());
-                ClassSerialDescriptorBuilder.element(buildClassSerialDescriptor, "third", tripleSerializer.cSerializer.getDescriptor());
+                ClassSerialDescriptorBuilder.element$default(buildClassSerialDescriptor, "first", tripleSerializer.aSerializer.getDescriptor(), null, false, 12, null);
+                ClassSerialDescriptorBuilder.element$default(buildClassSerialDescriptor, "second", tripleSerializer.bSerializer.getDescriptor(), null, false, 12, null);
+                ClassSerialDescriptorBuilder.element$default(buildClassSerialDescriptor, "third", tripleSerializer.cSerializer.getDescriptor(), null, false, 12, null);
                 return Unit.INSTANCE;
             case 6:
                 LoadOwner owner = (LoadOwner) self.receiver;
-                Intrinsics.checkNotNullParameter((ModifierScope) p0, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) p0, "$this$DisposableEffect");
                 DetailLoadCoroutine loadCoroutine = new DetailLoadCoroutine(owner, null);
                 // Publishes the new load as the global active one before returning; the returned
                 // DisposeAction holds the same coroutine, so disposal acts on it.
@@ -97,22 +97,22 @@ final class DispatchLambdaPending {
                 return new DisposeAction(8, loadCoroutine);
             case 7:
                 ArrayList arrayList = (ArrayList) self.receiver;
-                LazyListBuilder lazyRow = (LazyListBuilder) p0;
+                LazyListScope lazyRow = (LazyListScope) p0;
                 Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
                 int size = arrayList.size();
                 IndexedItemBlock itemBlock = new IndexedItemBlock(3, arrayList);
                 RowItemContent contentLambda = new RowItemContent(1, arrayList);
                 // No key function is passed (null), and both itemBlock and contentLambda index
                 // into the same arrayList by position.
-                lazyRow.items(size, null, itemBlock, new ComposableLambda(-632812321, contentLambda, true));
+                lazyRow.items(size, null, itemBlock, new ComposableLambdaImpl(-632812321, true, contentLambda));
                 return Unit.INSTANCE;
             case 11:
-                JsonTreeWriter encoder = (JsonTreeWriter) self.receiver;
+                AbstractJsonTreeEncoder encoder = (AbstractJsonTreeEncoder) self.receiver;
                 JsonElement node = (JsonElement) p0;
                 Intrinsics.checkNotNullParameter(node, "node");
                 // The node is written under the tag most recently pushed onto tagStack, so a tag
                 // must already be on the stack when this runs.
-                encoder.putElement((String) ListsKt.last(encoder.tagStack), node);
+                encoder.putElement((String) CollectionsKt.last(encoder.tagStack), node);
                 return Unit.INSTANCE;
             case 13:
                 JournalCache cache = (JournalCache) self.receiver;
@@ -135,13 +135,13 @@ final class DispatchLambdaPending {
                 } catch (Throwable error) {
                     decoded = ResultKt.createFailure(error);
                 }
-                CloudSyncRepository$RecentRowValue rowValue = (CloudSyncRepository$RecentRowValue) (decoded instanceof ResultFailure ? null : decoded);
+                CloudSyncRepository$RecentRowValue rowValue = (CloudSyncRepository$RecentRowValue) (decoded instanceof Result.Failure ? null : decoded);
                 // A row whose payload fails to decode maps to null, so callers can drop it; on
                 // success, the raw row is paired with its decoded value.
                 return rowValue != null ? new Pair(remoteChannelOverride, rowValue) : null;
             case 19:
                 List list = (List) self.receiver;
-                LazyListBuilder lazyColumn = (LazyListBuilder) p0;
+                LazyListScope lazyColumn = (LazyListScope) p0;
                 Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 MappingLambda mappingLambda = new MappingLambda(2);
                 int size2 = list.size();
@@ -150,7 +150,7 @@ final class DispatchLambdaPending {
                 RowItemContent contentLambda2 = new RowItemContent(5, list);
                 // Unlike case 7, this column passes itemFactory as the key argument to items,
                 // where case 7 passes null.
-                lazyColumn.items(size2, itemFactory, itemLambda, new ComposableLambda(-632812321, contentLambda2, true));
+                lazyColumn.items(size2, itemFactory, itemLambda, new ComposableLambdaImpl(-632812321, true, contentLambda2));
                 return Unit.INSTANCE;
             case 21:
                 HomeUiState homeUiState = (HomeUiState) self.receiver;
@@ -159,7 +159,7 @@ final class DispatchLambdaPending {
                 return Unit.INSTANCE;
             case 22:
                 RecordingViewModel play = (RecordingViewModel) self.receiver;
-                Intrinsics.checkNotNullParameter((ModifierScope) p0, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) p0, "$this$DisposableEffect");
                 return new DisposeAction(14, play);
             // Atomically decrements the repository's pending counter; the argument is ignored.
             case 25:
