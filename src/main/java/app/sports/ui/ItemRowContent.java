@@ -8,18 +8,16 @@
 package app.sports.ui;
 
 import androidx.compose.runtime.Composer;
-import app.compose.runtime.ComposerEmpty;
 import androidx.core.util.Pair;
 import kotlin.Unit;
 import androidx.compose.ui.focus.FocusRequester;
-import app.functions.ActionFourArg;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import app.lang.Lambda;
-import app.lazy.ItemScope;
-import app.modifier.Modifier2;
-import app.modifier.ModifierCompanion;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
@@ -27,7 +25,7 @@ import java.util.List;
  * Every row this lambda renders shares these captured fields; super(4) declares the four-argument
  * arity.
  */
-public final class ItemRowContent extends Lambda implements ActionFourArg {
+public final class ItemRowContent extends Lambda implements Function4 {
     public final List items;
     public final SportsFilter selected;
 
@@ -52,7 +50,7 @@ public final class ItemRowContent extends Lambda implements ActionFourArg {
 
     @Override 
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ItemScope itemScope = (ItemScope) obj;
+        LazyItemScope itemScope = (LazyItemScope) obj;
         int intValue = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
@@ -70,14 +68,14 @@ public final class ItemRowContent extends Lambda implements ActionFourArg {
             i2 |= composer.changed(intValue) ? 32 : 16;
         }
         // Skip the item when the composer reports nothing to recompose
-        if (!composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+        if (!composer.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         // The index comes from the lazy list, so it must lie within items; first is the entity and
         // second is the label text.
         Pair pair = (Pair) this.items.get(intValue);
-        composer.startGroup(-826177146);
+        composer.startReplaceGroup(-826177146);
         SportsFilter programEntity = (SportsFilter) pair.first;
         String str = (String) pair.second;
         // Only a SportsConference has a name, so for any other entity str2 is null and both z and
@@ -87,41 +85,41 @@ public final class ItemRowContent extends Lambda implements ActionFourArg {
         boolean zAreEqual = Intrinsics.areEqual(programEntity, this.selected);
         boolean z = str2 != null;
         boolean zEquals = str2 != null ? str2.equals(this.selectedId) : false;
-        composer.startGroup(804649882);
+        composer.startReplaceGroup(804649882);
         // BooleanUnwrap does not depend on row data, so it is stored on the first pass and reused
         // after that.
         Object objO = composer.rememberedValue();
-        if (objO == ComposerEmpty.INSTANCE) {
+        if (objO == Composer.Companion.getEmpty()) {
             objO = UnaryLambda.BooleanUnwrap;
             composer.updateRememberedValue(objO);
         }
         Function1 function1 = (Function1) objO;
         composer.endReplaceGroup();
-        composer.startGroup(804651187);
+        composer.startReplaceGroup(804651187);
         boolean z2 = this.enabled;
         // The non-short-circuit | runs every changed() call on each pass instead of stopping at
         // the first true one.
         boolean zG = composer.changed(z2) | composer.changed(str2) | composer.changed(this.onItemClick) | composer.changedInstance(programEntity);
         Object objO2 = composer.rememberedValue();
-        if (zG || objO2 == ComposerEmpty.INSTANCE) {
+        if (zG || objO2 == Composer.Companion.getEmpty()) {
             objO2 = new ConditionalAction2(z2, str2, this.onItemClick, programEntity);
             composer.updateRememberedValue(objO2);
         }
         Function0 function0 = (Function0) objO2;
         composer.endReplaceGroup();
-        composer.startGroup(804656054);
+        composer.startReplaceGroup(804656054);
         // The key handler ignores enabled and the entity, so it is rebuilt only when the name or
         // onItemClick changes.
         boolean zChanged = composer.changed(str2) | composer.changed(this.onItemClick);
         Object objO3 = composer.rememberedValue();
-        if (zChanged || objO3 == ComposerEmpty.INSTANCE) {
+        if (zChanged || objO3 == Composer.Companion.getEmpty()) {
             objO3 = new KeyEventHandler3(str2, 1, this.onItemClick);
             composer.updateRememberedValue(objO3);
         }
         Function1 function12 = (Function1) objO3;
         composer.endReplaceGroup();
         boolean zAreEqual2 = Intrinsics.areEqual(programEntity, this.selected);
-        Modifier2 modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier modifierCompanion = Modifier.Companion;
         // The selected entity always gets focusedModifier. A row at selectedIndex gets
         // selectedModifier only when it is not the selected entity.
         if (zAreEqual2) {
