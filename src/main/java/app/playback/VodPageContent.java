@@ -25,49 +25,44 @@ import java.util.Set;
 import actions.ScreenActions2;
 import actions.ScreenActions3;
 import actions.SourceMatcher;
-import collections.CollectionOps;
-import collections.EmptyItemList;
-import collections.ListOps;
-import collections.MutableCollectionOps;
-import compose.ComposeContext;
-import app.compose.runtime.ComposeStateOwner;
-import app.compose.runtime.ComposerEmpty;
-import app.compose.runtime.EmptyGroup;
-import compose.MutableStateOwner;
-import composables.ComposableBlock;
-import composables.ComposableBlocks;
-import core.UnitValue;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
 import app.download.DownloadItem;
-import errors.IllegalStateError;
-import flow.StateStream;
-import functions.ActionFourArg;
-import functions.ActionNoArg;
-import functions.ActionOneArg;
-import functions.ActionThreeArg;
-import functions.ActionTwoArg;
+import kotlin.NoWhenBranchMatchedException;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import com.google.common.reflect.Invokable;
+import kotlin.reflect.KFunction;
 import app.epg.data.PlaylistType;
 import app.epg.data.SeriesItem;
 import app.epg.data.VodMovie;
-import saveable.SavedStateHolder;
-import saveable.SavedStateHolderImpl;
-import sequences.FilteredSequence;
-import sequences.FlatSequence;
-import sequences.ItemSequence;
-import sequences.SequenceOps;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.compose.runtime.saveable.SaveableStateHolderImpl;
+import kotlin.sequences.FilteringSequence;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 import storage.KeyCodec;
 import storage.KeyCodecHelper;
 import app.task.StringUtils;
-import text.TextOps;
+import kotlin.text.StringsKt;
 import titles.TitleNormalizer;
 
 /**
  * Four-argument composable body: the second argument is the ContentType page and the third is the
- * ComposeContext. The first and fourth arguments are not read. All inputs come from the captured
+ * Composer. The first and fourth arguments are not read. All inputs come from the captured
  * fields, so one instance renders whichever page the ContentType selects.
  */
-public final class VodPageContent implements ActionFourArg {
+public final class VodPageContent implements Function4 {
     /**
      * Supplies the live uiState and every action the detail pages bind to. Changes to its instance
      * identity invalidate the cached method references.
@@ -77,7 +72,7 @@ public final class VodPageContent implements ActionFourArg {
      * Playback callback from the enclosing screen; it is wrapped in PlaybackAction and
      * ProgressAction objects and never called directly here.
      */
-    public final ActionOneArg $onPlay;
+    public final Function1 $onPlay;
     /**
      * Passed with the built item into SourceAction2 to form the download callback.
      */
@@ -91,39 +86,39 @@ public final class VodPageContent implements ActionFourArg {
      * Handed unchanged to the movie and series page functions; the episode page does not receive
      * it.
      */
-    public final ActionTwoArg $navigator;
+    public final Function2 $navigator;
     /**
      * Receives the browse page content under the "browse" key.
      */
-    public final SavedStateHolder $stateHolder;
+    public final SaveableStateHolder $stateHolder;
     /**
      * Shared detail state. Each detail branch snapshots it through rememberSavedValue, and the
      * browse branch passes it to BrowsePageContent.
      */
-    public final MutableStateOwner $detailState;
+    public final MutableState $detailState;
     /**
      * Holds a List of WatchProgress entries that is searched for the open movie or episode and
      * passed whole to the series page.
      */
-    public final ComposeStateOwner $watchProgress;
+    public final State $watchProgress;
     /**
      * Holds a Set of favourite key strings; membership of the computed key sets the isFavorite
      * flag.
      */
-    public final ComposeStateOwner $favoriteKeys;
+    public final State $favoriteKeys;
     /**
      * Holds a List of DownloadItem entries that is searched by key for the open movie or episode.
      */
-    public final ComposeStateOwner $downloads;
+    public final State $downloads;
     /**
      * Holds the preferred language String given to the movie and series pages.
      */
-    public final MutableStateOwner $preferredLanguage;
+    public final MutableState $preferredLanguage;
     /**
      * The fields from here through $gridState, apart from $navigator and $stateHolder, are used
      * only by the browse branch, which forwards them to BrowsePageContent.
      */
-    public final ActionOneArg $onBrowseAction;
+    public final Function1 $onBrowseAction;
     public final String $title;
     public final String $subtitle;
     public final String $message;
@@ -131,21 +126,21 @@ public final class VodPageContent implements ActionFourArg {
     public final boolean $showHeader;
     public final String $label;
     public final String $caption;
-    public final ActionNoArg $onBack;
-    public final ComposeStateOwner $browseState;
-    public final ComposeStateOwner $gridState;
+    public final Function0 $onBack;
+    public final State $browseState;
+    public final State $gridState;
 
     /**
      * Stores each captured value without checking it. The state holder arrives as
-     * SavedStateHolderImpl but is kept under the SavedStateHolder type, which only needs
-     * provideState.
+     * SaveableStateHolderImpl but is kept under the SaveableStateHolder type, which only needs
+     * SaveableStateProvider.
      */
-    public VodPageContent(PlaylistViewModel viewModel, ActionOneArg onPlay, KeyCodec keyCodec, PlaylistType playlistType,
-            ActionTwoArg navigator, SavedStateHolderImpl stateHolder, MutableStateOwner detailState,
-            MutableStateOwner watchProgress, MutableStateOwner favoriteKeys, MutableStateOwner downloads,
-            MutableStateOwner preferredLanguage, ActionOneArg onBrowseAction, String title, String subtitle,
-            String message, String hint, boolean showHeader, String label, String caption, ActionNoArg onBack,
-            MutableStateOwner browseState, MutableStateOwner gridState) {
+    public VodPageContent(PlaylistViewModel viewModel, Function1 onPlay, KeyCodec keyCodec, PlaylistType playlistType,
+            Function2 navigator, SaveableStateHolderImpl stateHolder, MutableState detailState,
+            MutableState watchProgress, MutableState favoriteKeys, MutableState downloads,
+            MutableState preferredLanguage, Function1 onBrowseAction, String title, String subtitle,
+            String message, String hint, boolean showHeader, String label, String caption, Function0 onBack,
+            MutableState browseState, MutableState gridState) {
         this.$viewModel = viewModel;
         this.$onPlay = onPlay;
         this.$keyCodec = keyCodec;
@@ -171,7 +166,7 @@ public final class VodPageContent implements ActionFourArg {
     }
 
     /**
-     * Always returns UnitValue.INSTANCE. Its output is what it emits through the composer, and it
+     * Always returns Unit.INSTANCE. Its output is what it emits through the composer, and it
      * must run with the same page on every pass so that the replace groups line up.
      */
     @Override
@@ -179,37 +174,37 @@ public final class VodPageContent implements ActionFourArg {
         // The casts fail with ClassCastException if the caller passes arguments in any other order
         // or of any other type.
         ContentType contentType = (ContentType) page;
-        ComposeContext composer = (ComposeContext) composerArg;
+        Composer composer = (Composer) composerArg;
         PlaylistViewModel viewModel = $viewModel;
-        StateStream uiState = viewModel.uiState;
+        MutableStateFlow uiState = viewModel.uiState;
         // Dispatch depends on the declaration order of the ContentType constants, so reordering
         // that enum changes which page each value shows.
         int ordinal = contentType.ordinal();
-        MutableStateOwner detailState = $detailState;
+        MutableState detailState = $detailState;
         if (ordinal != 0) {
             PlaylistType jellyfin = PlaylistType.JELLYFIN;
-            EmptyItemList emptyList = EmptyItemList.INSTANCE;
-            ComposeStateOwner downloads = $downloads;
-            ComposeStateOwner preferredLanguage = $preferredLanguage;
-            ComposeStateOwner favoriteKeys = $favoriteKeys;
-            ComposeStateOwner watchProgress = $watchProgress;
+            EmptyList emptyList = EmptyList.INSTANCE;
+            State downloads = $downloads;
+            State preferredLanguage = $preferredLanguage;
+            State favoriteKeys = $favoriteKeys;
+            State watchProgress = $watchProgress;
             KeyCodec keyCodec = $keyCodec;
             PlaylistType playlistType = $playlistType;
-            ActionOneArg onPlay = $onPlay;
+            Function1 onPlay = $onPlay;
             // Stays null on the movie and series paths. The episode branch sets it only when a
             // download callback can be built, and it is then passed as that page's download
             // action.
-            ActionNoArg episodeDownloadAction = null;
+            Function0 episodeDownloadAction = null;
             // Set only when a source-opening callback is built, so it stays null for media-server
             // playlist types and the pages receive a null onOpenSource.
             Object sourceOpener = null;
             // Sentinel that rememberedValue returns when nothing has been stored at the current
             // position. Each cache below compares against it to decide whether to compute its
             // value for the first time.
-            EmptyGroup empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // Movie detail page.
             if (ordinal == 1) {
-                ComposeStateOwner currentState = detailState;
+                State currentState = detailState;
                 composer.startReplaceGroup(-298829740);
                 // Works from a snapshot of the detail state, together with a flag that is true
                 // only while a VodMovie is set. Several lookups below read uiState directly, but
@@ -234,7 +229,7 @@ public final class VodPageContent implements ActionFourArg {
                     composer.updateRememberedValue(rememberedItem);
                 }
                 ItemInfo item = (ItemInfo) rememberedItem;
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
                 String downloadKey;
                 // With no item there is no download key. Both the download lookup and the download
                 // callback are then skipped.
@@ -296,18 +291,18 @@ public final class VodPageContent implements ActionFourArg {
                             name = currentMovie.name;
                         }
                         String normalized = TitleNormalizer.normalize(name);
-                        if (!TextOps.isBlank(normalized)) {
-                            ItemSequence seeds = CollectionOps.asSequence(((VodUiState) uiState.getValue()).movieSeeds);
+                        if (!StringsKt.isBlank(normalized)) {
+                            Sequence seeds = CollectionsKt.asSequence(((VodUiState) uiState.getValue()).movieSeeds);
                             // Seeds are filtered by SourceMatcher against the open movie, then by
                             // TitleMatchFilter with the normalized title, then run through a
-                            // FlatSequence with a SortComparators ordering, and collected into a
+                            // sortedWith with a SortComparators ordering, and collected into a
                             // list.
                             SourceMatcher sourceMatcher = new SourceMatcher(10, currentMovie);
-                            FilteredSequence matched = new FilteredSequence(seeds, true, sourceMatcher);
+                            FilteringSequence matched = new FilteringSequence(seeds, true, sourceMatcher);
                             TitleMatchFilter titleFilter = new TitleMatchFilter(viewModel, normalized, 1);
-                            FilteredSequence sameTitle = new FilteredSequence(matched, true, titleFilter);
+                            FilteringSequence sameTitle = new FilteringSequence(matched, true, titleFilter);
                             SortComparators order = new SortComparators(14);
-                            matches = SequenceOps.toList(new FlatSequence(sameTitle, 2, order));
+                            matches = SequencesKt.toList(SequencesKt.sortedWith(sameTitle, order));
                         } else {
                             matches = emptyList;
                         }
@@ -316,7 +311,7 @@ public final class VodPageContent implements ActionFourArg {
                     }
                     // Title matches and extra movies are merged into one list before
                     // deduplication. Neither input is changed.
-                    ArrayList combined = CollectionOps.plus(matches, extraMovies);
+                    ArrayList combined = CollectionsKt.plus(matches, extraMovies);
                     // Keep the first entry for each stream id
                     HashSet seenIds = new HashSet<>();
                     ArrayList unique = new ArrayList<>();
@@ -334,11 +329,11 @@ public final class VodPageContent implements ActionFourArg {
                     }
                     // The deduplicated list is sorted with another SortComparators ordering. This
                     // sorted result is what gets cached and shown.
-                    rememberedSources = CollectionOps.sortedWith(unique, new SortComparators(4));
+                    rememberedSources = CollectionsKt.sortedWith(unique, new SortComparators(4));
                     composer.updateRememberedValue(rememberedSources);
                 }
                 List sources = (List) rememberedSources;
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
                 composer.startReplaceGroup(-979436268);
                 // Method-reference callbacks depend only on the view model instance, so they are
                 // rebuilt only when a different view model is supplied.
@@ -350,9 +345,9 @@ public final class VodPageContent implements ActionFourArg {
                     composer.updateRememberedValue(openMovieAction);
                     rememberedOpenMovie = openMovieAction;
                 }
-                Invokable openMovieRef = (Invokable) rememberedOpenMovie;
-                composer.endReplaceGroup(false);
-                ActionOneArg onOpenMovie = (ActionOneArg) openMovieRef;
+                KFunction openMovieRef = (KFunction) rememberedOpenMovie;
+                composer.endReplaceGroup();
+                Function1 onOpenMovie = (Function1) openMovieRef;
                 composer.startReplaceGroup(-979434868);
                 // The two play callbacks differ only in the mode passed to PlaybackAction (0 and 1
                 // here). Both are rebuilt when either the view model or onPlay changes.
@@ -362,8 +357,8 @@ public final class VodPageContent implements ActionFourArg {
                     rememberedPrimary = new PlaybackAction(viewModel, onPlay, 0);
                     composer.updateRememberedValue(rememberedPrimary);
                 }
-                ActionNoArg onPrimaryPlay = (ActionNoArg) rememberedPrimary;
-                composer.endReplaceGroup(false);
+                Function0 onPrimaryPlay = (Function0) rememberedPrimary;
+                composer.endReplaceGroup();
                 composer.startReplaceGroup(-979432420);
                 boolean secondaryChanged = composer.changedInstance(viewModel) | composer.changed(onPlay);
                 Object rememberedSecondary = composer.rememberedValue();
@@ -371,8 +366,8 @@ public final class VodPageContent implements ActionFourArg {
                     rememberedSecondary = new PlaybackAction(viewModel, onPlay, 1);
                     composer.updateRememberedValue(rememberedSecondary);
                 }
-                ActionNoArg onSecondaryPlay = (ActionNoArg) rememberedSecondary;
-                composer.endReplaceGroup(false);
+                Function0 onSecondaryPlay = (Function0) rememberedSecondary;
+                composer.endReplaceGroup();
                 composer.startReplaceGroup(-979429569);
                 boolean markWatchedChanged = composer.changedInstance(viewModel);
                 Object rememberedMarkWatched = composer.rememberedValue();
@@ -382,9 +377,9 @@ public final class VodPageContent implements ActionFourArg {
                     composer.updateRememberedValue(markWatchedAction);
                     rememberedMarkWatched = markWatchedAction;
                 }
-                Invokable markWatchedRef = (Invokable) rememberedMarkWatched;
-                composer.endReplaceGroup(false);
-                ActionNoArg onMarkWatched = (ActionNoArg) markWatchedRef;
+                KFunction markWatchedRef = (KFunction) rememberedMarkWatched;
+                composer.endReplaceGroup();
+                Function0 onMarkWatched = (Function0) markWatchedRef;
                 composer.startReplaceGroup(-979427774);
                 boolean removeProgressChanged = composer.changedInstance(viewModel);
                 Object rememberedRemoveProgress = composer.rememberedValue();
@@ -394,9 +389,9 @@ public final class VodPageContent implements ActionFourArg {
                     composer.updateRememberedValue(removeProgressAction);
                     rememberedRemoveProgress = removeProgressAction;
                 }
-                Invokable removeProgressRef = (Invokable) rememberedRemoveProgress;
-                composer.endReplaceGroup(false);
-                ActionNoArg onRemoveProgress = (ActionNoArg) removeProgressRef;
+                KFunction removeProgressRef = (KFunction) rememberedRemoveProgress;
+                composer.endReplaceGroup();
+                Function0 onRemoveProgress = (Function0) removeProgressRef;
                 // The favourite key is derived from live uiState and is not cached. It prefers the
                 // detail id and falls back to the movie's stream id; with neither it stays null,
                 // which leaves the flag false.
@@ -439,9 +434,9 @@ public final class VodPageContent implements ActionFourArg {
                             "toggleMovieFavorite()V", 0, 0, 25);
                     composer.updateRememberedValue(rememberedToggleFavorite);
                 }
-                Invokable toggleFavoriteRef = (Invokable) rememberedToggleFavorite;
-                composer.endReplaceGroup(false);
-                ActionNoArg onToggleFavorite = (ActionNoArg) toggleFavoriteRef;
+                KFunction toggleFavoriteRef = (KFunction) rememberedToggleFavorite;
+                composer.endReplaceGroup();
+                Function0 onToggleFavorite = (Function0) toggleFavoriteRef;
                 DownloadItem download;
                 // Finds the first DownloadItem whose key equals the item's download key. The
                 // result is null when the list has no match or when there is no key.
@@ -464,7 +459,7 @@ public final class VodPageContent implements ActionFourArg {
                     download = null;
                 }
                 composer.startReplaceGroup(-979417332);
-                ActionNoArg onDownload;
+                Function0 onDownload;
                 // A download callback exists only when both the built item and its key are
                 // present; otherwise the page gets null. The outer group is opened either way, so
                 // the group structure stays the same on both paths.
@@ -478,14 +473,14 @@ public final class VodPageContent implements ActionFourArg {
                         rememberedDownload = new SourceAction2(keyCodec, item, 0);
                         composer.updateRememberedValue(rememberedDownload);
                     }
-                    onDownload = (ActionNoArg) rememberedDownload;
-                    composer.endReplaceGroup(false);
+                    onDownload = (Function0) rememberedDownload;
+                    composer.endReplaceGroup();
                 } else {
                     onDownload = null;
                 }
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
                 composer.startReplaceGroup(-979404536);
-                Invokable sourcesRef;
+                KFunction sourcesRef;
                 // Media-server playlist types get no source-loading reference. The inner group is
                 // opened only on the non-media-server path, inside an outer group that is always
                 // present.
@@ -501,11 +496,11 @@ public final class VodPageContent implements ActionFourArg {
                                 0, 0, 0);
                         composer.updateRememberedValue(rememberedSourcesRef);
                     }
-                    sourcesRef = (Invokable) rememberedSourcesRef;
-                    composer.endReplaceGroup(false);
+                    sourcesRef = (KFunction) rememberedSourcesRef;
+                    composer.endReplaceGroup();
                 }
-                composer.endReplaceGroup(false);
-                ActionThreeArg loadSources = (ActionThreeArg) sourcesRef;
+                composer.endReplaceGroup();
+                Function3 loadSources = (Function3) sourcesRef;
                 composer.startReplaceGroup(-979401309);
                 // Same media-server test as above. When it is true, sourceOpener stays null and
                 // the page gets no way to open an alternative source.
@@ -519,11 +514,11 @@ public final class VodPageContent implements ActionFourArg {
                         composer.updateRememberedValue(openSourceAction);
                         rememberedOpenSource = openSourceAction;
                     }
-                    sourceOpener = (Invokable) rememberedOpenSource;
-                    composer.endReplaceGroup(false);
+                    sourceOpener = (KFunction) rememberedOpenSource;
+                    composer.endReplaceGroup();
                 }
-                composer.endReplaceGroup(false);
-                ActionOneArg onOpenSource = (ActionOneArg) sourceOpener;
+                composer.endReplaceGroup();
+                Function1 onOpenSource = (Function1) sourceOpener;
                 // The current language is read fresh on each pass. The setter reference is cached
                 // on the view model alone.
                 String language = (String) preferredLanguage.getValue();
@@ -536,21 +531,21 @@ public final class VodPageContent implements ActionFourArg {
                     composer.updateRememberedValue(languageAction);
                     rememberedLanguage = languageAction;
                 }
-                Invokable setLanguageRef = (Invokable) rememberedLanguage;
-                composer.endReplaceGroup(false);
+                KFunction setLanguageRef = (KFunction) rememberedLanguage;
+                composer.endReplaceGroup();
                 // Every derived value and callback is passed to the movie page in one call. The
                 // trailing 0 is passed as is.
                 ContentCardsKt.MovieDetailContent(details, movieProgress, sources, onOpenMovie, onPrimaryPlay, onSecondaryPlay,
                         onMarkWatched, onRemoveProgress, isFavorite, onToggleFavorite, download, onDownload, loadSources,
-                        onOpenSource, language, (ActionOneArg) setLanguageRef, this.$navigator, composer, 0);
-                composer.endReplaceGroup(false);
+                        onOpenSource, language, (Function1) setLanguageRef, this.$navigator, composer, 0);
+                composer.endReplaceGroup();
             } else if (ordinal != 2) {
                 if (ordinal != 3) {
                     composer.startReplaceGroup(-979464560);
-                    composer.endReplaceGroup(false);
+                    composer.endReplaceGroup();
                     // The group is closed before throwing so that the composer is not left with an
                     // open group.
-                    throw new IllegalStateError(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 composer.startReplaceGroup(-296338053);
                 // Episode detail page. Its snapshot flag needs both an episode and its series to
@@ -575,7 +570,7 @@ public final class VodPageContent implements ActionFourArg {
                     composer.updateRememberedValue(rememberedItem);
                 }
                 ItemInfo item = (ItemInfo) rememberedItem;
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
                 String downloadKey;
                 if (item != null) {
                     downloadKey = KeyCodecHelper.keyOf(item);
@@ -611,11 +606,11 @@ public final class VodPageContent implements ActionFourArg {
                         if (currentEpisode != null) {
                             // Seasons are sorted, and each season's episodes are sorted and
                             // appended, which gives one ordered list across the whole series.
-                            Iterable sortedSeasons = CollectionOps.sortedWith(((VodUiState) uiState.getValue()).seasons,
+                            Iterable sortedSeasons = CollectionsKt.sortedWith(((VodUiState) uiState.getValue()).seasons,
                                     new SortComparators(15));
                             ArrayList ordered = new ArrayList<>();
                             for (SeriesSeason season : (Iterable<SeriesSeason>) sortedSeasons) {
-                                MutableCollectionOps.addAll(ordered, CollectionOps.sortedWith(season.episodes, new SortComparators(16)));
+                                CollectionsKt.addAll(ordered, CollectionsKt.sortedWith(season.episodes, new SortComparators(16)));
                             }
                             int size = ordered.size();
                             int position = 0;
@@ -640,7 +635,7 @@ public final class VodPageContent implements ActionFourArg {
                                 // one. For example, with three episodes and the match at position
                                 // 1, lastIndex is 2 and episode 2 is returned; a match at position
                                 // 2 gives null.
-                                if (position >= 0 && position < ListOps.lastIndex(ordered)) {
+                                if (position >= 0 && position < CollectionsKt.getLastIndex(ordered)) {
                                     position++;
                                     rememberedNext = (SeriesEpisode) ordered.get(position);
                                     break findNext;
@@ -655,7 +650,7 @@ public final class VodPageContent implements ActionFourArg {
                     composer.updateRememberedValue(rememberedNext);
                 }
                 SeriesEpisode nextEpisode = (SeriesEpisode) rememberedNext;
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
                 composer.startReplaceGroup(-979365454);
                 boolean primaryChanged = composer.changedInstance(viewModel) | composer.changed(onPlay);
                 Object rememberedPrimary = composer.rememberedValue();
@@ -664,8 +659,8 @@ public final class VodPageContent implements ActionFourArg {
                     rememberedPrimary = new PlaybackAction(viewModel, onPlay, 2);
                     composer.updateRememberedValue(rememberedPrimary);
                 }
-                ActionNoArg onPrimaryPlay = (ActionNoArg) rememberedPrimary;
-                composer.endReplaceGroup(false);
+                Function0 onPrimaryPlay = (Function0) rememberedPrimary;
+                composer.endReplaceGroup();
                 composer.startReplaceGroup(-979362814);
                 boolean secondaryChanged = composer.changedInstance(viewModel) | composer.changed(onPlay);
                 Object rememberedSecondary = composer.rememberedValue();
@@ -673,8 +668,8 @@ public final class VodPageContent implements ActionFourArg {
                     rememberedSecondary = new PlaybackAction(viewModel, onPlay, 3);
                     composer.updateRememberedValue(rememberedSecondary);
                 }
-                ActionNoArg onSecondaryPlay = (ActionNoArg) rememberedSecondary;
-                composer.endReplaceGroup(false);
+                Function0 onSecondaryPlay = (Function0) rememberedSecondary;
+                composer.endReplaceGroup();
                 composer.startReplaceGroup(-979359775);
                 boolean markWatchedChanged = composer.changedInstance(viewModel);
                 Object rememberedMarkWatched = composer.rememberedValue();
@@ -684,9 +679,9 @@ public final class VodPageContent implements ActionFourArg {
                     composer.updateRememberedValue(markWatchedAction);
                     rememberedMarkWatched = markWatchedAction;
                 }
-                Invokable markWatchedRef = (Invokable) rememberedMarkWatched;
-                composer.endReplaceGroup(false);
-                ActionNoArg onMarkWatched = (ActionNoArg) markWatchedRef;
+                KFunction markWatchedRef = (KFunction) rememberedMarkWatched;
+                composer.endReplaceGroup();
+                Function0 onMarkWatched = (Function0) markWatchedRef;
                 composer.startReplaceGroup(-979357916);
                 boolean removeProgressChanged = composer.changedInstance(viewModel);
                 Object rememberedRemoveProgress = composer.rememberedValue();
@@ -696,9 +691,9 @@ public final class VodPageContent implements ActionFourArg {
                     composer.updateRememberedValue(removeProgressAction);
                     rememberedRemoveProgress = removeProgressAction;
                 }
-                Invokable removeProgressRef = (Invokable) rememberedRemoveProgress;
-                composer.endReplaceGroup(false);
-                ActionNoArg onRemoveProgress = (ActionNoArg) removeProgressRef;
+                KFunction removeProgressRef = (KFunction) rememberedRemoveProgress;
+                composer.endReplaceGroup();
+                Function0 onRemoveProgress = (Function0) removeProgressRef;
                 composer.startReplaceGroup(-979355690);
                 boolean openEpisodeChanged = composer.changedInstance(viewModel);
                 Object rememberedOpenEpisode = composer.rememberedValue();
@@ -708,9 +703,9 @@ public final class VodPageContent implements ActionFourArg {
                     composer.updateRememberedValue(openEpisodeAction);
                     rememberedOpenEpisode = openEpisodeAction;
                 }
-                Invokable openEpisodeRef = (Invokable) rememberedOpenEpisode;
-                composer.endReplaceGroup(false);
-                ActionOneArg onOpenEpisode = (ActionOneArg) openEpisodeRef;
+                KFunction openEpisodeRef = (KFunction) rememberedOpenEpisode;
+                composer.endReplaceGroup();
+                Function1 onOpenEpisode = (Function1) openEpisodeRef;
                 composer.startReplaceGroup(-979354121);
                 boolean closeEpisodeChanged = composer.changedInstance(viewModel);
                 Object rememberedCloseEpisode = composer.rememberedValue();
@@ -720,9 +715,9 @@ public final class VodPageContent implements ActionFourArg {
                     composer.updateRememberedValue(closeEpisodeAction);
                     rememberedCloseEpisode = closeEpisodeAction;
                 }
-                Invokable closeEpisodeRef = (Invokable) rememberedCloseEpisode;
-                composer.endReplaceGroup(false);
-                ActionNoArg onCloseEpisode = (ActionNoArg) closeEpisodeRef;
+                KFunction closeEpisodeRef = (KFunction) rememberedCloseEpisode;
+                composer.endReplaceGroup();
+                Function0 onCloseEpisode = (Function0) closeEpisodeRef;
                 DownloadItem download;
                 if (downloadKey != null) {
                     Iterator downloadIterator = ((List) downloads.getValue()).iterator();
@@ -753,16 +748,16 @@ public final class VodPageContent implements ActionFourArg {
                         rememberedDownload = new SourceAction2(keyCodec, item, 1);
                         composer.updateRememberedValue(rememberedDownload);
                     }
-                    episodeDownloadAction = (ActionNoArg) rememberedDownload;
+                    episodeDownloadAction = (Function0) rememberedDownload;
                     sourceOpener = episodeDownloadAction;
-                    composer.endReplaceGroup(false);
+                    composer.endReplaceGroup();
                 }
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
                 // The episode page receives no sources, no language values and no navigator.
                 ContentCardsKt.showEpisodeItem(details, episodeProgress, nextEpisode, onPrimaryPlay, onSecondaryPlay,
                         onMarkWatched, onRemoveProgress, onOpenEpisode, onCloseEpisode, download, episodeDownloadAction,
                         composer, 0);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-294780706);
                 // Series detail page. Its snapshot flag needs only a series to be set.
@@ -783,18 +778,18 @@ public final class VodPageContent implements ActionFourArg {
                     String normalized;
                     // The assignment inside the condition runs only when a series is present, and
                     // a blank normalized name yields no matches.
-                    if (currentSeries != null && !TextOps.isBlank(normalized = TitleNormalizer.normalize(currentSeries.name))) {
-                        ItemSequence seeds = CollectionOps.asSequence(((VodUiState) uiState.getValue()).seriesSeeds);
+                    if (currentSeries != null && !StringsKt.isBlank(normalized = TitleNormalizer.normalize(currentSeries.name))) {
+                        Sequence seeds = CollectionsKt.asSequence(((VodUiState) uiState.getValue()).seriesSeeds);
                         SourceMatcher sourceMatcher = new SourceMatcher(9, currentSeries);
-                        FilteredSequence matched = new FilteredSequence(seeds, true, sourceMatcher);
+                        FilteringSequence matched = new FilteringSequence(seeds, true, sourceMatcher);
                         TitleMatchFilter titleFilter = new TitleMatchFilter(viewModel, normalized, 0);
-                        FilteredSequence sameTitle = new FilteredSequence(matched, true, titleFilter);
+                        FilteringSequence sameTitle = new FilteringSequence(matched, true, titleFilter);
                         SortComparators order = new SortComparators(17);
-                        matches = SequenceOps.toList(new FlatSequence(sameTitle, 2, order));
+                        matches = SequencesKt.toList(SequencesKt.sortedWith(sameTitle, order));
                     } else {
                         matches = emptyList;
                     }
-                    ArrayList combined = CollectionOps.plus(matches, extraSeries);
+                    ArrayList combined = CollectionsKt.plus(matches, extraSeries);
                     // Keep the first entry for each series id
                     HashSet seenIds = new HashSet<>();
                     ArrayList unique = new ArrayList<>();
@@ -809,11 +804,11 @@ public final class VodPageContent implements ActionFourArg {
                             unique.add(entry);
                         }
                     }
-                    rememberedSources = CollectionOps.sortedWith(unique, new SortComparators(3));
+                    rememberedSources = CollectionsKt.sortedWith(unique, new SortComparators(3));
                     composer.updateRememberedValue(rememberedSources);
                 }
                 List sources = (List) rememberedSources;
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
                 composer.startReplaceGroup(-979328587);
                 boolean openSeriesChanged = composer.changedInstance(viewModel);
                 Object rememberedOpenSeries = composer.rememberedValue();
@@ -823,8 +818,8 @@ public final class VodPageContent implements ActionFourArg {
                     composer.updateRememberedValue(openSeriesAction);
                     rememberedOpenSeries = openSeriesAction;
                 }
-                ActionOneArg onOpenSeries = (ActionOneArg) rememberedOpenSeries;
-                composer.endReplaceGroup(false);
+                Function1 onOpenSeries = (Function1) rememberedOpenSeries;
+                composer.endReplaceGroup();
                 composer.startReplaceGroup(-979326954);
                 boolean openEpisodeChanged = composer.changedInstance(viewModel);
                 Object rememberedOpenEpisode = composer.rememberedValue();
@@ -840,9 +835,9 @@ public final class VodPageContent implements ActionFourArg {
                     composer.updateRememberedValue(openEpisodeAction);
                     rememberedOpenEpisode = openEpisodeAction;
                 }
-                Invokable openEpisodeRef = (Invokable) rememberedOpenEpisode;
-                composer.endReplaceGroup(false);
-                ActionOneArg onOpenEpisode = (ActionOneArg) openEpisodeRef;
+                KFunction openEpisodeRef = (KFunction) rememberedOpenEpisode;
+                composer.endReplaceGroup();
+                Function1 onOpenEpisode = (Function1) openEpisodeRef;
                 composer.startReplaceGroup(-979325151);
                 // Unlike the other pages, the series page receives a one-argument ProgressAction
                 // that wraps onPlay, and its mark-watched and remove-progress references each take
@@ -853,8 +848,8 @@ public final class VodPageContent implements ActionFourArg {
                     rememberedProgressAction = new ProgressAction(viewModel, onPlay, 1);
                     composer.updateRememberedValue(rememberedProgressAction);
                 }
-                ActionOneArg onProgressAction = (ActionOneArg) rememberedProgressAction;
-                composer.endReplaceGroup(false);
+                Function1 onProgressAction = (Function1) rememberedProgressAction;
+                composer.endReplaceGroup();
                 composer.startReplaceGroup(-979322154);
                 boolean markWatchedChanged = composer.changedInstance(viewModel);
                 Object rememberedMarkWatched = composer.rememberedValue();
@@ -864,9 +859,9 @@ public final class VodPageContent implements ActionFourArg {
                     composer.updateRememberedValue(markWatchedAction);
                     rememberedMarkWatched = markWatchedAction;
                 }
-                Invokable markWatchedRef = (Invokable) rememberedMarkWatched;
-                composer.endReplaceGroup(false);
-                ActionOneArg onMarkWatched = (ActionOneArg) markWatchedRef;
+                KFunction markWatchedRef = (KFunction) rememberedMarkWatched;
+                composer.endReplaceGroup();
+                Function1 onMarkWatched = (Function1) markWatchedRef;
                 composer.startReplaceGroup(-979320647);
                 boolean removeProgressChanged = composer.changedInstance(viewModel);
                 Object rememberedRemoveProgress = composer.rememberedValue();
@@ -876,9 +871,9 @@ public final class VodPageContent implements ActionFourArg {
                     composer.updateRememberedValue(removeProgressAction);
                     rememberedRemoveProgress = removeProgressAction;
                 }
-                Invokable removeProgressRef = (Invokable) rememberedRemoveProgress;
-                composer.endReplaceGroup(false);
-                ActionOneArg onRemoveProgress = (ActionOneArg) removeProgressRef;
+                KFunction removeProgressRef = (KFunction) rememberedRemoveProgress;
+                composer.endReplaceGroup();
+                Function1 onRemoveProgress = (Function1) removeProgressRef;
                 SeriesItem openSeries = ((VodUiState) uiState.getValue()).seriesItem;
                 String favoriteKey;
                 // Same scheme as the movie key, but uses "s" for Jellyfin and the "series:"
@@ -911,9 +906,9 @@ public final class VodPageContent implements ActionFourArg {
                     composer.updateRememberedValue(toggleFavoriteAction);
                     rememberedToggleFavorite = toggleFavoriteAction;
                 }
-                Invokable toggleFavoriteRef = (Invokable) rememberedToggleFavorite;
-                composer.endReplaceGroup(false);
-                ActionNoArg onToggleFavorite = (ActionNoArg) toggleFavoriteRef;
+                KFunction toggleFavoriteRef = (KFunction) rememberedToggleFavorite;
+                composer.endReplaceGroup();
+                Function0 onToggleFavorite = (Function0) toggleFavoriteRef;
                 composer.startReplaceGroup(-979313906);
                 boolean seriesPlayChanged = composer.changedInstance(viewModel) | composer.changed(onPlay);
                 Object rememberedSeriesPlay = composer.rememberedValue();
@@ -922,10 +917,10 @@ public final class VodPageContent implements ActionFourArg {
                     rememberedSeriesPlay = new PlaybackAction(viewModel, onPlay, 4);
                     composer.updateRememberedValue(rememberedSeriesPlay);
                 }
-                ActionNoArg onSeriesPlay = (ActionNoArg) rememberedSeriesPlay;
-                composer.endReplaceGroup(false);
+                Function0 onSeriesPlay = (Function0) rememberedSeriesPlay;
+                composer.endReplaceGroup();
                 composer.startReplaceGroup(-979307960);
-                Invokable sourcesRef;
+                KFunction sourcesRef;
                 // The same media-server rule as the movie page decides whether the source-loading
                 // and source-opening callbacks are built.
                 if (ContentCardsKt.isJellyfinOrPlex(playlistType)) {
@@ -942,11 +937,11 @@ public final class VodPageContent implements ActionFourArg {
                         composer.updateRememberedValue(sourcesAction);
                         rememberedSourcesRef = sourcesAction;
                     }
-                    sourcesRef = (Invokable) rememberedSourcesRef;
-                    composer.endReplaceGroup(false);
+                    sourcesRef = (KFunction) rememberedSourcesRef;
+                    composer.endReplaceGroup();
                 }
-                composer.endReplaceGroup(false);
-                ActionThreeArg loadSources = (ActionThreeArg) sourcesRef;
+                composer.endReplaceGroup();
+                Function3 loadSources = (Function3) sourcesRef;
                 composer.startReplaceGroup(-979304733);
                 if (!ContentCardsKt.isJellyfinOrPlex(playlistType)) {
                     composer.startReplaceGroup(-979303307);
@@ -958,11 +953,11 @@ public final class VodPageContent implements ActionFourArg {
                         composer.updateRememberedValue(openSourceAction);
                         rememberedOpenSource = openSourceAction;
                     }
-                    sourceOpener = (Invokable) rememberedOpenSource;
-                    composer.endReplaceGroup(false);
+                    sourceOpener = (KFunction) rememberedOpenSource;
+                    composer.endReplaceGroup();
                 }
-                composer.endReplaceGroup(false);
-                ActionOneArg onOpenSource = (ActionOneArg) sourceOpener;
+                composer.endReplaceGroup();
+                Function1 onOpenSource = (Function1) sourceOpener;
                 String language = (String) preferredLanguage.getValue();
                 composer.startReplaceGroup(-979299646);
                 boolean languageChanged = composer.changedInstance(viewModel);
@@ -973,22 +968,22 @@ public final class VodPageContent implements ActionFourArg {
                     composer.updateRememberedValue(languageAction);
                     rememberedLanguage = languageAction;
                 }
-                Invokable setLanguageRef = (Invokable) rememberedLanguage;
-                composer.endReplaceGroup(false);
+                KFunction setLanguageRef = (KFunction) rememberedLanguage;
+                composer.endReplaceGroup();
                 // The series page receives the whole progress list instead of one matched entry,
                 // so it can relate progress entries to the series itself.
                 DetailsHelpers.seriesDetailPage(details, progressList, sources, onOpenSeries, onOpenEpisode, onProgressAction,
                         onMarkWatched, onRemoveProgress, isFavorite, onToggleFavorite, onSeriesPlay, loadSources, onOpenSource,
-                        language, (ActionOneArg) setLanguageRef, this.$navigator, composer, 0);
-                composer.endReplaceGroup(false);
+                        language, (Function1) setLanguageRef, this.$navigator, composer, 0);
+                composer.endReplaceGroup();
             }
         } else {
             // Browse page. No detail snapshot is taken; the captured values are forwarded to
             // BrowsePageContent.
             composer.startReplaceGroup(-979290350);
-            ComposeStateOwner watchProgress = $watchProgress;
-            ComposeStateOwner favoriteKeys = $favoriteKeys;
-            ActionOneArg onBrowseAction = $onBrowseAction;
+            State watchProgress = $watchProgress;
+            State favoriteKeys = $favoriteKeys;
+            Function1 onBrowseAction = $onBrowseAction;
             PlaylistType playlistType = $playlistType;
             String title = $title;
             String subtitle = $subtitle;
@@ -997,22 +992,22 @@ public final class VodPageContent implements ActionFourArg {
             boolean showHeader = $showHeader;
             String label = $label;
             String caption = $caption;
-            ActionNoArg onBack = $onBack;
-            ComposeStateOwner browseState = $browseState;
-            ComposeStateOwner gridState = $gridState;
+            Function0 onBack = $onBack;
+            State browseState = $browseState;
+            State gridState = $gridState;
             // The content block is remembered under a fixed key together with a new
             // BrowsePageContent that holds the captured values.
-            ComposableBlock content = ComposableBlocks.rememberBlock(1553367224,
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1553367224, true,
                     new BrowsePageContent(onBrowseAction, playlistType, viewModel, title, subtitle, message, hint, showHeader,
                             label, caption, onBack, detailState, browseState, gridState, watchProgress, favoriteKeys),
-                    composer);
+                    composer, 0);
             // The block is registered with the saved-state holder under the "browse" key. That key
             // has to stay the same from pass to pass for the holder to find its stored state
             // again.
-            this.$stateHolder.provideState("browse", content, composer, 54);
-            composer.endReplaceGroup(false);
+            this.$stateHolder.SaveableStateProvider("browse", content, composer, 54);
+            composer.endReplaceGroup();
         }
-        // Returned on every path except the thrown IllegalStateError.
-        return UnitValue.INSTANCE;
+        // Returned on every path except the thrown NoWhenBranchMatchedException.
+        return Unit.INSTANCE;
     }
 }
