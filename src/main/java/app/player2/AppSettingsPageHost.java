@@ -27,13 +27,12 @@ import androidx.compose.ui.graphics.Color;
 import helpers.ComposeHelpers;
 import java.util.Iterator;
 import java.util.List;
-import jvm.FunctionReferenceBase;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.Arrangement;
-import layout.ColumnLayout;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.layout.MeasurePolicy;
-import layout.SpacedArrangement;
 import app.layout.VerticalArrangement;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -44,28 +43,24 @@ import material.TextFieldFunctions;
 import material.TextFunctions;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import node.ComposeApplier;
-import node.ComposeIds;
-import node.ComposeSetter;
 import pairing.PairingScreens;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
-import app.selection.EmptyMarker;
 import androidx.compose.runtime.MutableState;
 import saveable.SaveableState;
 import scope.WeightModifiers;
 import app.ui.DeviceLinkUiState;
 import app.ui.LayoutMode;
 import app.ui.NavSwitchCoroutine;
-import scroll.ScrollModifiers;
+import androidx.compose.foundation.ScrollKt;
 import app.playlist2.SettingsUiState;
 import kotlin.text.StringsKt;
 import strutil.StringJoins;
 import androidx.compose.ui.text.TextStyle;
 import app.theme.Spacing;
 import androidx.compose.ui.Alignment;
-import ui.LayoutModifierCompat;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import ui.androidx.compose.ui.Modifier.Companion;
 
@@ -83,12 +78,12 @@ public final class AppSettingsPageHost implements Function3 {
     public final MutableState searchQuery;
     public final MutableState nameState;
     public final FocusRequester focusRequester;
-    public final FunctionReferenceBase onBlock;
-    public final FunctionReferenceBase onSave;
-    public final FunctionReferenceBase onFavorite;
-    public final FunctionReferenceBase onPlaylistChange;
-    public final FunctionReferenceBase onHide;
-    public final FunctionReferenceBase onSort;
+    public final FunctionReferenceImpl onBlock;
+    public final FunctionReferenceImpl onSave;
+    public final FunctionReferenceImpl onFavorite;
+    public final FunctionReferenceImpl onPlaylistChange;
+    public final FunctionReferenceImpl onHide;
+    public final FunctionReferenceImpl onSort;
     public final Object onTitleChange;
 
     /**
@@ -115,16 +110,16 @@ public final class AppSettingsPageHost implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
         MutableState mutableState = this.searchQuery;
-        FunctionReferenceBase functionReferenceBase = this.onSort;
-        FunctionReferenceBase functionReferenceBase2 = this.onHide;
-        FunctionReferenceBase functionReferenceBase3 = this.onPlaylistChange;
+        FunctionReferenceImpl functionReferenceBase = this.onSort;
+        FunctionReferenceImpl functionReferenceBase2 = this.onHide;
+        FunctionReferenceImpl functionReferenceBase3 = this.onPlaylistChange;
         FocusRequester focusRequester = this.focusRequester;
-        EmptyMarker emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
+        Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
         Object obj4 = this.state;
         androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
         MutableState mutableState2 = this.nameState;
         Object obj5 = this.onTitleChange;
-        FunctionReferenceBase functionReferenceBase4 = this.onSave;
+        FunctionReferenceImpl functionReferenceBase4 = this.onSave;
         ScrollState scrollState = this.scrollState;
         switch (i) {
             case 0: {
@@ -195,8 +190,8 @@ public final class AppSettingsPageHost implements Function3 {
                     composer.endReplaceGroup();
                     // The weight of 1 gives the column the remaining height of the parent column,
                     // and the shared ScrollState keeps the scroll position across recompositions.
-                    Modifier applyScroll = ScrollModifiers.verticalScroll(SizeKt.fillMaxWidth(WeightModifiers.weight(columnScope, modifierCompanion, 1.0f), 1.0f), scrollState, true);
-                    SpacedArrangement spacedArrangement = app.compose.ComposeInterop.spacedBy(Spacing.medium);
+                    Modifier applyScroll = ScrollKt.verticalScroll(SizeKt.fillMaxWidth(WeightModifiers.weight(columnScope, modifierCompanion, 1.0f), 1.0f), scrollState, true, null, false);
+                    Arrangement.HorizontalOrVertical spacedArrangement = app.compose.ComposeInterop.spacedBy(Spacing.medium);
                     RecordingCommandRef recordingCommandRef = (RecordingCommandRef) this.onBlock;
                     ActionDispatcher3 viewModelActionRef = (ActionDispatcher3) functionReferenceBase4;
                     RecordingCommandRef recordingCommandRef2 = (RecordingCommandRef) this.onFavorite;
@@ -205,12 +200,12 @@ public final class AppSettingsPageHost implements Function3 {
                     RecordingCommandRef recordingCommandRef5 = (RecordingCommandRef) functionReferenceBase;
                     RecordingCommandRef recordingCommandRef6 = (RecordingCommandRef) obj5;
                     // Scrollable column holding the category settings
-                    MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(spacedArrangement, Alignment.center, composer, 0);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacedArrangement, Alignment.center, composer, 0);
                     int i2 = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materializeModifier = LayoutModifierCompat.resolve(applyScroll, composer);
+                    Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, applyScroll);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    ComposeApplier composeApplier = ComposeIds.applierFactory;
+                    Function0 composeApplier = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // A new layout node is created on the first composition and the existing one
                     // is reused afterwards. The composite key hash is written only when inserting
                     // or when it differs from the stored value.
@@ -222,7 +217,7 @@ public final class AppSettingsPageHost implements Function3 {
                     }
                     app.compose.ComposeInterop.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
                     app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    ComposeSetter composeSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 composeSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
                         ComposeHelpers.updateCompositeKeyHash(i2, composer, i2, composeSetter);
                     }
@@ -412,17 +407,17 @@ public final class AppSettingsPageHost implements Function3 {
                         // saved name counts as "". For example, the draft "Living Room " equals
                         // the saved "Living Room".
                         boolean areEqual = Intrinsics.areEqual(obj6, StringsKt.trim(deviceName == null ? "" : deviceName).toString());
-                        Modifier applyScroll2 = ScrollModifiers.verticalScroll(SizeKt.fillMaxWidth(WeightModifiers.weight(columnScope2, modifierCompanion, 1.0f), 1.0f), scrollState, true);
-                        SpacedArrangement spacedArrangement2 = app.compose.ComposeInterop.spacedBy(Spacing.medium);
+                        Modifier applyScroll2 = ScrollKt.verticalScroll(SizeKt.fillMaxWidth(WeightModifiers.weight(columnScope2, modifierCompanion, 1.0f), 1.0f), scrollState, true, null, false);
+                        Arrangement.HorizontalOrVertical spacedArrangement2 = app.compose.ComposeInterop.spacedBy(Spacing.medium);
                         TextCommandRef saveDeviceRef = (TextCommandRef) functionReferenceBase3;
                         ActionCommandRef refreshRef = (ActionCommandRef) functionReferenceBase2;
                         ActionCommandRef signOutRef = (ActionCommandRef) functionReferenceBase;
-                        MeasurePolicy measurePolicy2 = ColumnLayout.measurePolicy(spacedArrangement2, Alignment.center, composer2, 0);
+                        MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(spacedArrangement2, Alignment.center, composer2, 0);
                         int i4 = composer2.getCompoundKeyHash();
                         CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
-                        Modifier materializeModifier2 = LayoutModifierCompat.resolve(applyScroll2, composer2);
+                        Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(composer2, applyScroll2);
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                        ComposeApplier composeApplier2 = ComposeIds.applierFactory;
+                        Function0 composeApplier2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer2.startNode();
                         if (composer2.getInserting()) {
                             composer2.createNode(composeApplier2);
@@ -431,7 +426,7 @@ public final class AppSettingsPageHost implements Function3 {
                         }
                         app.compose.ComposeInterop.set(composer2, measurePolicy2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
                         app.compose.ComposeInterop.set(composer2, localMap2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                        ComposeSetter composeSetter2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        Function2 composeSetter2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i4))) {
                             ComposeHelpers.updateCompositeKeyHash(i4, composer2, i4, composeSetter2);
                         }
@@ -607,7 +602,7 @@ public final class AppSettingsPageHost implements Function3 {
                         Function0 signInAction = (Function0) rememberedValue17;
                         composer2.endReplaceGroup();
                         ActionCommandRef signInSecondaryRef = (ActionCommandRef) this.onFavorite;
-                        Modifier applyScroll3 = ScrollModifiers.verticalScroll(SizeKt.fillMaxWidth(WeightModifiers.weight(columnScope2, modifierCompanion, 1.0f), 1.0f), scrollState, true);
+                        Modifier applyScroll3 = ScrollKt.verticalScroll(SizeKt.fillMaxWidth(WeightModifiers.weight(columnScope2, modifierCompanion, 1.0f), 1.0f), scrollState, true, null, false);
                         SettingsWidgets.SignInForm(str11, function12, str12, function13, str13, z13, this.focusRequester, signInAction, signInSecondaryRef, applyScroll3, composer2, 1575984);
                         composer2.endReplaceGroup();
                     } else {
@@ -618,7 +613,7 @@ public final class AppSettingsPageHost implements Function3 {
                         boolean z14 = settingsUiState.isStartingDeviceLink;
                         String str14 = settingsUiState.accountError;
                         ActionCommandRef deviceLinkRef = (ActionCommandRef) this.onBlock;
-                        Modifier applyScroll4 = ScrollModifiers.verticalScroll(SizeKt.fillMaxWidth(WeightModifiers.weight(columnScope2, modifierCompanion, 1.0f), 1.0f), scrollState, true);
+                        Modifier applyScroll4 = ScrollKt.verticalScroll(SizeKt.fillMaxWidth(WeightModifiers.weight(columnScope2, modifierCompanion, 1.0f), 1.0f), scrollState, true, null, false);
                         PairingScreens.PairingScreen(deviceLinkUiState, z14, str14, deviceLinkRef, LayoutMode.Compact, 0.0f, null, null, null, null, applyScroll4, composer2, 24576, 992);
                         composer2.endReplaceGroup();
                     }
