@@ -11,7 +11,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
-import bits.BitReader
+import androidx.media3.common.util.ParsableBitArray
 import branding.BrandingLambdas
 import app.iptv.model.LiveChannel
 import kotlinx.coroutines.CoroutineScope
@@ -29,7 +29,7 @@ import epg.AppHelpers as EpgHelpers
 import flows.MappedSource
 import fonts.FontWeights
 import geometry.PackedOffset
-import canvas.ColorFactoryKt
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import graphics.ShapeSpec
 import androidx.compose.ui.graphics.SolidColor
@@ -59,7 +59,7 @@ import androidx.compose.ui.node.DelegatingNode
 import androidx.compose.ui.node.LayoutNode
 import node.NodeKinds
 import androidx.compose.ui.node.SemanticsModifierNode
-import numbers.TextUnits
+import androidx.compose.ui.unit.em
 import paths.PathHelpers
 import androidx.media3.exoplayer.video.spherical.Projection.SubMesh
 import androidx.compose.runtime.Composer
@@ -81,7 +81,7 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextStyle
-import time.TimeScale
+import kotlin.time.DurationUnit
 import app.ui.channels.TrackUtils
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -356,7 +356,7 @@ abstract class PlexUtils {
                             val bytes = source.data
                             // The bit reader shares the byte array and starts at the current byte
                             // position times 8.
-                            val bits = BitReader(bytes.size, bytes)
+                            val bits = ParsableBitArray(bytes, bytes.size)
                             bits.setPosition(source.position * 8)
                             val coordinates = FloatArray(coordinateCount * 5)
                             // Each of the five components keeps its own running index, so deltas
@@ -843,7 +843,7 @@ abstract class PlexUtils {
                     logoText, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null,
                     TextStyle.copyWith(
                         (composer.consume(LocalTypography) as Typography).titleLarge,
-                        0L, 0L, FontWeights.strong, null, TextUnits.em(0.5), null, 0L, null, 16777083
+                        0L, 0L, FontWeights.strong, null, 0.5.em, null, 0L, null, 16777083
                     ),
                     composer, 48
                 )
@@ -1014,7 +1014,7 @@ abstract class PlexUtils {
         }
 
         @JvmStatic
-        fun convertDuration(value: Double, sourceUnit: TimeScale, targetUnit: TimeScale): Double {
+        fun convertDuration(value: Double, sourceUnit: DurationUnit, targetUnit: DurationUnit): Double {
             val convert =
                 targetUnit.timeUnit.convert(1L, sourceUnit.timeUnit)
             if (convert > 0) {
@@ -1024,7 +1024,7 @@ abstract class PlexUtils {
         }
 
         @JvmStatic
-        fun convertDurationLong(value: Long, sourceUnit: TimeScale, targetUnit: TimeScale): Long {
+        fun convertDurationLong(value: Long, sourceUnit: DurationUnit, targetUnit: DurationUnit): Long {
             return targetUnit.timeUnit.convert(
                 value,
                 sourceUnit.timeUnit
@@ -1090,7 +1090,7 @@ abstract class PlexUtils {
             path.reflectiveCurveTo(17.0f, 8.67f, 17.0f, 9.5f)
             path.reflectiveCurveTo(16.33f, 11.0f, 15.5f, 11.0f)
             path.close()
-            builder.addPath(pathData = path.nodes, pathFillType = androidx.compose.ui.graphics.PathFillType.NonZero, fill = SolidColor(ColorFactoryKt.black))
+            builder.addPath(pathData = path.nodes, pathFillType = androidx.compose.ui.graphics.PathFillType.NonZero, fill = SolidColor(Color.Black))
             val icon = builder.build()
             emojiEmotionsIconCache = icon
             return icon
@@ -1137,7 +1137,7 @@ abstract class PlexUtils {
             path.horizontalLineToRelative(-2.0f)
             path.verticalLineToRelative(3.0f)
             path.close()
-            builder.addPath(pathData = path.nodes, pathFillType = androidx.compose.ui.graphics.PathFillType.NonZero, fill = SolidColor(ColorFactoryKt.black))
+            builder.addPath(pathData = path.nodes, pathFillType = androidx.compose.ui.graphics.PathFillType.NonZero, fill = SolidColor(Color.Black))
             val icon = builder.build()
             hdIconCache = icon
             return icon
@@ -1171,7 +1171,7 @@ abstract class PlexUtils {
             path.lineTo(21.0f, 7.0f)
             path.lineTo(7.0f, 7.0f)
             path.close()
-            builder.addPath(pathData = path.nodes, pathFillType = androidx.compose.ui.graphics.PathFillType.NonZero, fill = SolidColor(ColorFactoryKt.black))
+            builder.addPath(pathData = path.nodes, pathFillType = androidx.compose.ui.graphics.PathFillType.NonZero, fill = SolidColor(Color.Black))
             val icon = builder.build()
             listIconCache = icon
             return icon
@@ -1212,7 +1212,7 @@ abstract class PlexUtils {
             path.curveToRelative(1.71f, 0.0f, 3.1f, 1.39f, 3.1f, 3.1f)
             path.verticalLineToRelative(2.0f)
             path.close()
-            builder.addPath(pathData = path.nodes, pathFillType = androidx.compose.ui.graphics.PathFillType.NonZero, fill = SolidColor(ColorFactoryKt.black))
+            builder.addPath(pathData = path.nodes, pathFillType = androidx.compose.ui.graphics.PathFillType.NonZero, fill = SolidColor(Color.Black))
             val icon = builder.build()
             lockIconCache = icon
             return icon
@@ -1284,7 +1284,7 @@ abstract class PlexUtils {
             nodes.add(PathNode.RelativeVerticalTo(14.0f))
             nodes.add(PathNode.RelativeLineTo(11.0f, -7.0f))
             nodes.add(PathNode.Close)
-            builder.addPath(pathData = nodes, pathFillType = androidx.compose.ui.graphics.PathFillType.NonZero, fill = SolidColor(ColorFactoryKt.black))
+            builder.addPath(pathData = nodes, pathFillType = androidx.compose.ui.graphics.PathFillType.NonZero, fill = SolidColor(Color.Black))
             val icon = builder.build()
             playArrowIconCache = icon
             return icon
@@ -1367,7 +1367,7 @@ abstract class PlexUtils {
             path.lineToRelative(-2.0f, 0.0f)
             path.curveTo(17.0f, 15.66f, 15.66f, 17.0f, 14.0f, 17.0f)
             path.close()
-            builder.addPath(pathData = path.nodes, pathFillType = androidx.compose.ui.graphics.PathFillType.NonZero, fill = SolidColor(ColorFactoryKt.black))
+            builder.addPath(pathData = path.nodes, pathFillType = androidx.compose.ui.graphics.PathFillType.NonZero, fill = SolidColor(Color.Black))
             val icon = builder.build()
             satelliteAltIconCache = icon
             return icon
@@ -1451,7 +1451,7 @@ abstract class PlexUtils {
             path.horizontalLineToRelative(2.0f)
             path.verticalLineToRelative(2.0f)
             path.close()
-            builder.addPath(pathData = path.nodes, pathFillType = androidx.compose.ui.graphics.PathFillType.NonZero, fill = SolidColor(ColorFactoryKt.black))
+            builder.addPath(pathData = path.nodes, pathFillType = androidx.compose.ui.graphics.PathFillType.NonZero, fill = SolidColor(Color.Black))
             val icon = builder.build()
             theatersIconCache = icon
             return icon
