@@ -8,6 +8,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.ui.input.key.onKeyEvent
 import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
@@ -594,7 +595,7 @@ abstract class PlexUtils {
                     RectangleShape
                 )
                 val padding = Spacing.paddingLarge
-                val padded = androidx.compose.foundation.layout.a_2.k(background, padding)
+                val padded = background.padding(androidx.compose.ui.unit.Dp(padding))
                 val boxPolicy = maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
                 val boxKeyHash = composer.compoundKeyHash
                 val boxLocals = composer.currentCompositionLocalMap()
@@ -641,8 +642,7 @@ abstract class PlexUtils {
                 // The logo sits in the scrolling column above the card.
                 ralvaVoLogo(null, composer, 0)
 
-                val card = androidx.compose.foundation.layout.a_2.k(
-                    EpgHelpers.border(
+                val card = EpgHelpers.border(
                             emptyModifier.width(androidx.compose.ui.unit.Dp(cardWidth)).clip(
                                 MaterialTheme.shapes.extraLarge
                             ).background(
@@ -652,9 +652,7 @@ abstract class PlexUtils {
                         1f,
                         MaterialTheme.colorScheme.outlineVariant,
                         MaterialTheme.shapes.extraLarge
-                    ),
-                    padding
-                )
+                    ).padding(androidx.compose.ui.unit.Dp(padding))
                 val cardArrangement = Arrangement.spacedBy(androidx.compose.ui.unit.Dp(spacing))
                 val start = Alignment.Start
                 val cardPolicy = columnMeasurePolicy(cardArrangement, start, composer, 6)

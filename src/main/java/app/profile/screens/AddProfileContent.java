@@ -8,9 +8,9 @@ import app.layout.ArrangementSpec;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.layout.SpacerLayout;
+import androidx.compose.foundation.layout.SpacerKt;
 
-import app.pairing.ui.PairingUi;
+import androidx.compose.ui.draw.ClipKt;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
@@ -46,10 +46,10 @@ import style.TextAlignment;
 
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
-import ui.LayoutModifierCompat;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
-import units.TextUnits;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Draws the add-profile tile: a column holding a 148-unit card that centres a 120-unit bordered
@@ -80,7 +80,7 @@ public final class AddProfileContent implements Function2 {
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier columnModifier = LayoutModifierCompat.c(modifier, composer);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 applier = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -118,11 +118,11 @@ public final class AddProfileContent implements Function2 {
             }
             Function1 onDraw = (Function1) drawer;
             composer.endReplaceGroup();
-            Modifier drawModifier = androidx.compose.ui.draw.a_2.a(cardModifier, onDraw);
+            Modifier drawModifier = androidx.compose.ui.draw.DrawModifierKt.drawBehind(cardModifier, onDraw);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier boxModifier = LayoutModifierCompat.c(drawModifier, composer);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, drawModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(applier);
@@ -138,7 +138,7 @@ public final class AddProfileContent implements Function2 {
             float size = 120;
             Modifier sized = d_2.m(modifier, size);
             CompositionLocal shapesKey = ShapesKt.getLocalShapes();
-            Modifier clipped = PairingUi.j(sized, ((ShapeScheme) composer.consume(shapesKey)).c);
+            Modifier clipped = ClipKt.clip(sized, ((ShapeScheme) composer.consume(shapesKey)).c);
             CompositionLocal colorsKey = LocalTypographyKey.a;
             Modifier background = app.compose.ComposeInterop.background(clipped, ((TypographyScheme) composer.consume(colorsKey)).r, ColorFactoryKt.a);
             boolean focused = this.focused;
@@ -159,7 +159,7 @@ public final class AddProfileContent implements Function2 {
             MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int innerKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier innerModifier = LayoutModifierCompat.c(bordered, composer);
+            Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, bordered);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(applier);
@@ -173,13 +173,13 @@ public final class AddProfileContent implements Function2 {
             }
             app.compose.ComposeInterop.set(composer, innerModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             // The plus glyph is 40% of the square: 120 * 0.4 = 48.
-            long plusSize = TextUnits.p(120 * 0.4);
+            long plusSize = TextUnitKt.getSp(120 * 0.4);
             CachedContentIndex.b("+", null, ((TypographyScheme) composer.consume(colorsKey)).q, plusSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131058);
             // These two endNode() calls pair with the startReusableNode() calls of the inner box and then the card
             // box. The final endNode() below pairs with the column.
             composer.endNode();
             composer.endNode();
-            SpacerLayout.d(d_2.h(modifier, 10), composer);
+            SpacerKt.Spacer(d_2.h(modifier, 10), composer, 0);
             TextStyle labelStyle = app.compose.ComposeInterop.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).h, focused ? FontWeightSpec.u : FontWeightSpec.r);
             // The label width equals the square's 120 units, so the text is never wider than the
             // square above it.
