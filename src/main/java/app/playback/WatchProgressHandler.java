@@ -18,7 +18,7 @@ import app.multiview.AppUtils;
 import app.multiview.UiSupport;
 import kotlin.collections.CollectionsKt;
 import kotlin.sequences.Sequence;
-import sequences.SequenceIterator;
+import java.util.Iterator;
 import kotlin.sequences.SequencesKt;
 import app.stream.StreamUrls;
 import kotlin.jvm.internal.Intrinsics;
@@ -98,7 +98,7 @@ public final class WatchProgressHandler implements Function1 {
                                     && Intrinsics.areEqual(value.playlistId, playlistId)) {
                                 Sequence episodeSeq = SequencesKt.flatMap(
                                         CollectionsKt.asSequence(value.seasonEpisodes), new MappingFunction(2));
-                                SequenceIterator iterator = new SequenceIterator(episodeSeq);
+                                Iterator iterator = episodeSeq.iterator();
                                 Object match;
                                 // Linear search for the first mapped episode whose id equals
                                 // episodeId, and an exhausted iterator ends with match set to
