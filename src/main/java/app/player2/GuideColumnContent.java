@@ -3,7 +3,6 @@ package app.player2;
 import app.iptv.model.SavedPlaylist;
 import kotlin.collections.EmptyList;
 import app.ui.ListIndexAccessor;
-import app.ui.compose.IntrinsicsKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import items.ItemKeyLambda;
 import java.util.List;
@@ -60,22 +59,22 @@ public final class GuideColumnContent implements Function1 {
         // Favorites come first whenever enabled, even with no playlists.
         if (this.showFavorites) {
             ColumnItem columnItem = new ColumnItem(this.selectedCategoryId, this.lastHeaderId, this.actions, 0);
-            IntrinsicsKt.item(scope, "__favorites__", new ComposableLambdaImpl(-1219727571, true, columnItem), 2);
+            scope.item("__favorites__", null, new ComposableLambdaImpl(-1219727571, true, columnItem));
         }
         // The all-playlists entry needs at least one playlist.
         if (this.showAllPlaylists && !this.playlists.isEmpty()) {
             ColumnItem columnItem2 = new ColumnItem(this.selectedCategoryId, this.lastHeaderId, this.actions, 1);
-            IntrinsicsKt.item(scope, "__all_playlists__", new ComposableLambdaImpl(1681326180, true, columnItem2), 2);
+            scope.item("__all_playlists__", null, new ComposableLambdaImpl(1681326180, true, columnItem2));
         }
         // With no playlists, a signed-out user gets a sign-in entry before the add entry, and the
         // add entry shows either way. The playlist loop below then adds nothing.
         if (this.playlists.isEmpty()) {
             if (!this.isSignedIn) {
                 SpacerLambda spacerLambda = new SpacerLambda(this.selectedCategoryId, this.actions, this.navigationActions, 0);
-                IntrinsicsKt.item(scope, "__no_playlists_sign_in__", new ComposableLambdaImpl(-2017470400, true, spacerLambda), 2);
+                scope.item("__no_playlists_sign_in__", null, new ComposableLambdaImpl(-2017470400, true, spacerLambda));
             }
             SpacerLambda spacerLambda2 = new SpacerLambda(this.selectedCategoryId, this.actions, this.navigationActions, 1);
-            IntrinsicsKt.item(scope, "__no_playlists_add__", new ComposableLambdaImpl(-1204349531, true, spacerLambda2), 2);
+            scope.item("__no_playlists_add__", null, new ComposableLambdaImpl(-1204349531, true, spacerLambda2));
         }
         List<SavedPlaylist> list = this.playlists;
         for (SavedPlaylist savedPlaylist : list) {
@@ -84,17 +83,17 @@ public final class GuideColumnContent implements Function1 {
             boolean contains = this.expandedPlaylistIds.contains(str);
             String headerKey = ("playlist_header_" + str);
             PlaylistHeaderItem2 playlistHeaderItem2 = new PlaylistHeaderItem2(savedPlaylist, this.channelActions, this.selectedCategoryId, contains, this.actions);
-            IntrinsicsKt.item(scope, headerKey, new ComposableLambdaImpl(719367732, true, playlistHeaderItem2), 2);
+            scope.item(headerKey, null, new ComposableLambdaImpl(719367732, true, playlistHeaderItem2));
             // Playlists in the set skip everything below, including the loading and failure
             // placeholders.
             if (!contains) {
                 String makeFavoritesKey = ChannelScreenKt.makeFavoritesKey(str);
                 GroupFilterItem groupFilterItem = new GroupFilterItem(this.selectedCategoryId, makeFavoritesKey, this.lastHeaderId, this.actions, 0);
-                IntrinsicsKt.item(scope, makeFavoritesKey, new ComposableLambdaImpl(1962213135, true, groupFilterItem), 2);
+                scope.item(makeFavoritesKey, null, new ComposableLambdaImpl(1962213135, true, groupFilterItem));
                 if (this.showAllChannels) {
                     String allChannelsKey = "__all_channels__:".concat(str);
                     GroupFilterItem groupFilterItem2 = new GroupFilterItem(this.selectedCategoryId, allChannelsKey, this.lastHeaderId, this.actions, 1);
-                    IntrinsicsKt.item(scope, allChannelsKey, new ComposableLambdaImpl(227162666, true, groupFilterItem2), 2);
+                    scope.item(allChannelsKey, null, new ComposableLambdaImpl(227162666, true, groupFilterItem2));
                 }
                 // A playlist with no map entry is treated like one with an empty category list.
                 List list2 = (List) this.categoryChannels.get(str);
@@ -104,10 +103,10 @@ public final class GuideColumnContent implements Function1 {
                 // An empty list gets a loading placeholder while loading and a failure placeholder
                 // otherwise, so exactly one of the two appears.
                 if (list2.isEmpty() && this.isLoading) {
-                    IntrinsicsKt.item(scope, "loading_cats_".concat(str), ComposeLambdaCache.RowIconLambda, 2);
+                    scope.item("loading_cats_".concat(str), null, ComposeLambdaCache.RowIconLambda);
                 }
                 if (list2.isEmpty() && !this.isLoading) {
-                    IntrinsicsKt.item(scope, "failed_cats_".concat(str), ComposeLambdaCache.RowTitleLambda, 2);
+                    scope.item("failed_cats_".concat(str), null, ComposeLambdaCache.RowTitleLambda);
                 }
                 // The count, keys and content of the category row all come from this filtered and
                 // sorted list, not from the raw map entry.
@@ -124,7 +123,7 @@ public final class GuideColumnContent implements Function1 {
         for (SavedPlaylist savedPlaylist2 : (List<SavedPlaylist>) this.lockedPlaylists) {
             String lockedKey = ("locked_playlist_" + savedPlaylist2.id);
             SettingsContentLambda settingsContentLambda = new SettingsContentLambda(savedPlaylist2, this.selectedCategoryId, this.actions, 6);
-            IntrinsicsKt.item(scope, lockedKey, new ComposableLambdaImpl(1136105899, true, settingsContentLambda), 2);
+            scope.item(lockedKey, null, new ComposableLambdaImpl(1136105899, true, settingsContentLambda));
         }
         return Unit.INSTANCE;
     }

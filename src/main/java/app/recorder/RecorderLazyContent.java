@@ -16,7 +16,6 @@ import androidx.compose.ui.focus.FocusRequester;
 import java.util.List;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
-import app.ui2.ComposeHelpers;
 import app.ui2.IndexedContentType;
 import app.ui2.IndexedKey;
 import app.ui2.KeySelector;
@@ -51,46 +50,46 @@ public final class RecorderLazyContent implements Function1 {
         HeaderContent header = new HeaderContent(recorderDialogState, 7, this.channel);
         // Every fixed row uses a distinct string key, so a new row needs a key that is not already
         // used in this method.
-        ComposeHelpers.item(scope, "header", new androidx.compose.runtime.internal.ComposableLambdaImpl(1661575996, true, header), 2);
-        ComposeHelpers.item(scope, "start-label", RecorderLabels.startLabel, 2);
+        scope.item("header", null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1661575996, true, header));
+        scope.item("start-label", null, RecorderLabels.startLabel);
         StartFieldContent startField = new StartFieldContent(recorderDialogState, this.focusRequester, 1);
-        ComposeHelpers.item(scope, "start", new androidx.compose.runtime.internal.ComposableLambdaImpl(-1810091916, true, startField), 2);
+        scope.item("start", null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1810091916, true, startField));
         // The start-time row exists only before the recording has started. Once getStarted() is
         // true it is left out.
         if (!recorderDialogState.getStarted()) {
             DialogRowContent startTime = new DialogRowContent(recorderDialogState, 1);
-            ComposeHelpers.item(scope, "start-time", new androidx.compose.runtime.internal.ComposableLambdaImpl(586631639, true, startTime), 2);
+            scope.item("start-time", null, new androidx.compose.runtime.internal.ComposableLambdaImpl(586631639, true, startTime));
         }
-        ComposeHelpers.item(scope, "stop-label", RecorderLabels.stopLabel, 2);
+        scope.item("stop-label", null, RecorderLabels.stopLabel);
         StopFieldContent stopField = new StopFieldContent(this.stopEnabled, recorderDialogState, this.stopTime, 1);
-        ComposeHelpers.item(scope, "stop", new androidx.compose.runtime.internal.ComposableLambdaImpl(43417590, true, stopField), 2);
+        scope.item("stop", null, new androidx.compose.runtime.internal.ComposableLambdaImpl(43417590, true, stopField));
         // The stop-time row is shown only while getSubmitting() is true, which is a different
         // condition from the one on the start-time row.
         if (recorderDialogState.getSubmitting()) {
             DialogRowContent stopTimeRow = new DialogRowContent(recorderDialogState, 2);
-            ComposeHelpers.item(scope, "stop-time", new androidx.compose.runtime.internal.ComposableLambdaImpl(-671255410, true, stopTimeRow), 2);
+            scope.item("stop-time", null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-671255410, true, stopTimeRow));
         }
         EndsRowContent ends = new EndsRowContent(recorderDialogState, this.endsAt, 0);
-        ComposeHelpers.item(scope, "ends", new androidx.compose.runtime.internal.ComposableLambdaImpl(970172343, true, ends), 2);
+        scope.item("ends", null, new androidx.compose.runtime.internal.ComposableLambdaImpl(970172343, true, ends));
         MutableState more = this.showMore;
         MoreToggleContent moreToggle = new MoreToggleContent(more, 1);
-        ComposeHelpers.item(scope, "more-toggle", new androidx.compose.runtime.internal.ComposableLambdaImpl(1896927096, true, moreToggle), 2);
+        scope.item("more-toggle", null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1896927096, true, moreToggle));
         // The name, early, late and guide rows exist only while showMore holds true. Unboxing the
         // value means a null would throw NullPointerException.
         if ((Boolean) more.getValue()) {
             DialogRowContent nameRow = new DialogRowContent(recorderDialogState, 3);
-            ComposeHelpers.item(scope, "name", new androidx.compose.runtime.internal.ComposableLambdaImpl(255499343, true, nameRow), 2);
+            scope.item("name", null, new androidx.compose.runtime.internal.ComposableLambdaImpl(255499343, true, nameRow));
             if (!recorderDialogState.getStarted()) {
                 DialogRowContent earlyRow = new DialogRowContent(recorderDialogState, 4);
-                ComposeHelpers.item(scope, "early", new androidx.compose.runtime.internal.ComposableLambdaImpl(-1288424854, true, earlyRow), 2);
+                scope.item("early", null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1288424854, true, earlyRow));
             }
             DialogRowContent lateRow = new DialogRowContent(recorderDialogState, 0);
-            ComposeHelpers.item(scope, "late", new androidx.compose.runtime.internal.ComposableLambdaImpl(-2113370298, true, lateRow), 2);
+            scope.item("late", null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-2113370298, true, lateRow));
             // The guide header and its items appear only when no draft was supplied.
             if (this.draft == null) {
                 RecorderViewModel recordingViewModel = this.viewModel;
                 GuideHeaderContent guideHeader = new GuideHeaderContent(6, recordingViewModel);
-                ComposeHelpers.item(scope, "guide", new androidx.compose.runtime.internal.ComposableLambdaImpl(234160801, true, guideHeader), 2);
+                scope.item("guide", null, new androidx.compose.runtime.internal.ComposableLambdaImpl(234160801, true, guideHeader));
                 // The list is read once, and that same reference feeds the count, key,
                 // content-type and item lambdas. All four therefore agree on size and order, even
                 // if guideItems is later set to a new list.
