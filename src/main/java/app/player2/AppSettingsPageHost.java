@@ -27,45 +27,40 @@ import androidx.compose.ui.graphics.Color;
 import helpers.ComposeHelpers;
 import java.util.Iterator;
 import java.util.List;
-import jvm.FunctionReferenceBase;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.Arrangement;
-import layout.ColumnLayout;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.layout.MeasurePolicy;
-import layout.SpacedArrangement;
 import app.layout.VerticalArrangement;
 import androidx.compose.material3.ColorScheme;
-import material.ColorSchemeKey;
+import androidx.compose.material3.ColorSchemeKt;
 import material.LocalTheme;
-import androidx.compose.material.TextFieldColors;
+import androidx.compose.material3.TextFieldColors;
 import androidx.compose.material3.TextFieldDefaults;
 import material.TextFieldFunctions;
 import material.TextFunctions;
-import androidx.compose.material.Typography;
-import material.TypographyKey;
-import node.ComposeApplier;
-import node.ComposeIds;
-import node.ComposeSetter;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import pairing.PairingScreens;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
-import app.selection.EmptyMarker;
 import androidx.compose.runtime.MutableState;
 import saveable.SaveableState;
 import scope.WeightModifiers;
 import app.ui.DeviceLinkUiState;
 import app.ui.LayoutMode;
 import app.ui.NavSwitchCoroutine;
-import scroll.ScrollModifiers;
+import androidx.compose.foundation.ScrollKt;
 import app.playlist2.SettingsUiState;
 import kotlin.text.StringsKt;
 import strutil.StringJoins;
 import androidx.compose.ui.text.TextStyle;
 import app.theme.Spacing;
 import androidx.compose.ui.Alignment;
-import ui.LayoutModifierCompat;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import ui.androidx.compose.ui.Modifier.Companion;
 
@@ -83,12 +78,12 @@ public final class AppSettingsPageHost implements Function3 {
     public final MutableState searchQuery;
     public final MutableState nameState;
     public final FocusRequester focusRequester;
-    public final FunctionReferenceBase onBlock;
-    public final FunctionReferenceBase onSave;
-    public final FunctionReferenceBase onFavorite;
-    public final FunctionReferenceBase onPlaylistChange;
-    public final FunctionReferenceBase onHide;
-    public final FunctionReferenceBase onSort;
+    public final FunctionReferenceImpl onBlock;
+    public final FunctionReferenceImpl onSave;
+    public final FunctionReferenceImpl onFavorite;
+    public final FunctionReferenceImpl onPlaylistChange;
+    public final FunctionReferenceImpl onHide;
+    public final FunctionReferenceImpl onSort;
     public final Object onTitleChange;
 
     /**
@@ -115,16 +110,16 @@ public final class AppSettingsPageHost implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
         MutableState mutableState = this.searchQuery;
-        FunctionReferenceBase functionReferenceBase = this.onSort;
-        FunctionReferenceBase functionReferenceBase2 = this.onHide;
-        FunctionReferenceBase functionReferenceBase3 = this.onPlaylistChange;
+        FunctionReferenceImpl functionReferenceBase = this.onSort;
+        FunctionReferenceImpl functionReferenceBase2 = this.onHide;
+        FunctionReferenceImpl functionReferenceBase3 = this.onPlaylistChange;
         FocusRequester focusRequester = this.focusRequester;
-        EmptyMarker emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
+        Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
         Object obj4 = this.state;
         androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
         MutableState mutableState2 = this.nameState;
         Object obj5 = this.onTitleChange;
-        FunctionReferenceBase functionReferenceBase4 = this.onSave;
+        FunctionReferenceImpl functionReferenceBase4 = this.onSave;
         ScrollState scrollState = this.scrollState;
         switch (i) {
             case 0: {
@@ -195,8 +190,8 @@ public final class AppSettingsPageHost implements Function3 {
                     composer.endReplaceGroup();
                     // The weight of 1 gives the column the remaining height of the parent column,
                     // and the shared ScrollState keeps the scroll position across recompositions.
-                    Modifier applyScroll = ScrollModifiers.verticalScroll(SizeKt.fillMaxWidth(WeightModifiers.weight(columnScope, modifierCompanion, 1.0f), 1.0f), scrollState, true);
-                    SpacedArrangement spacedArrangement = app.compose.ComposeInterop.spacedBy(Spacing.medium);
+                    Modifier applyScroll = ScrollKt.verticalScroll(SizeKt.fillMaxWidth(WeightModifiers.weight(columnScope, modifierCompanion, 1.0f), 1.0f), scrollState, true, null, false);
+                    Arrangement.HorizontalOrVertical spacedArrangement = app.compose.ComposeInterop.spacedBy(Spacing.medium);
                     RecordingCommandRef recordingCommandRef = (RecordingCommandRef) this.onBlock;
                     ActionDispatcher3 viewModelActionRef = (ActionDispatcher3) functionReferenceBase4;
                     RecordingCommandRef recordingCommandRef2 = (RecordingCommandRef) this.onFavorite;
@@ -205,12 +200,12 @@ public final class AppSettingsPageHost implements Function3 {
                     RecordingCommandRef recordingCommandRef5 = (RecordingCommandRef) functionReferenceBase;
                     RecordingCommandRef recordingCommandRef6 = (RecordingCommandRef) obj5;
                     // Scrollable column holding the category settings
-                    MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(spacedArrangement, Alignment.center, composer, 0);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacedArrangement, Alignment.center, composer, 0);
                     int i2 = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materializeModifier = LayoutModifierCompat.resolve(applyScroll, composer);
+                    Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, applyScroll);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    ComposeApplier composeApplier = ComposeIds.applierFactory;
+                    Function0 composeApplier = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // A new layout node is created on the first composition and the existing one
                     // is reused afterwards. The composite key hash is written only when inserting
                     // or when it differs from the stored value.
@@ -222,15 +217,15 @@ public final class AppSettingsPageHost implements Function3 {
                     }
                     app.compose.ComposeInterop.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
                     app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    ComposeSetter composeSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 composeSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
                         ComposeHelpers.updateCompositeKeyHash(i2, composer, i2, composeSetter);
                     }
                     app.compose.ComposeInterop.set(composer, materializeModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     String str3 = playerCategorySetting.originalName;
-                    CompositionLocal typographyLocal = TypographyKey.instance;
-                    TextStyle bodySmall = ((Typography) composer.consume(typographyLocal)).bodySmall;
-                    CompositionLocal colorSchemeLocal = ColorSchemeKey.instance;
+                    CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+                    TextStyle bodySmall = ((Typography) composer.consume(typographyLocal)).getBodySmall();
+                    CompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                     TextFunctions.Text(str3, null, app.compose.ComposeInterop.onSurfaceVariant(((ColorScheme) composer.consume(colorSchemeLocal))), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 0, 0, 65530);
                     String str4 = (String) mutableState3.getValue();
                     // The shared focus requester is attached to the name field, so focus requests
@@ -275,7 +270,7 @@ public final class AppSettingsPageHost implements Function3 {
                     composer.endReplaceGroup();
                     SettingsWidgets.ActionButton("Restore original name", restoreAction, f2, null, null, false, z2, composer, 390, 56);
                     LocalTheme.divider(null, 0.0f, Color.copy(app.compose.ComposeInterop.outlineVariant(((ColorScheme) composer.consume(colorSchemeLocal))), 0.65f, 0.0f, 0.0f, 0.0f, 14), composer, 0, 3);
-                    TextStyle titleSmall = ((Typography) composer.consume(typographyLocal)).titleSmall;
+                    TextStyle titleSmall = ((Typography) composer.consume(typographyLocal)).getTitleSmall();
                     TextFunctions.Text("Channel sorting", null, app.compose.ComposeInterop.onSurface(((ColorScheme) composer.consume(colorSchemeLocal))), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleSmall, composer, 6, 0, 65530);
                     // One group wraps the whole loop. Each entry opens a group with the same key,
                     // so entries are matched by position in SortMode.entries. Each action is keyed
@@ -298,7 +293,7 @@ public final class AppSettingsPageHost implements Function3 {
                         SettingsWidgets.TitledSwitch(0, 56, null, str5, null, null, composer, sortAction, z3);
                     }
                     composer.endReplaceGroup();
-                    CompositionLocal colorSchemeLocal2 = ColorSchemeKey.instance;
+                    CompositionLocal colorSchemeLocal2 = ColorSchemeKt.getLocalColorScheme();
                     LocalTheme.divider(null, 0.0f, Color.copy(app.compose.ComposeInterop.outlineVariant(((ColorScheme) composer.consume(colorSchemeLocal2))), 0.65f, 0.0f, 0.0f, 0.0f, 14), composer, 0, 3);
                     boolean z4 = playerCategorySetting.favoritesOnly;
                     composer.startReplaceableGroup(-614260867);
@@ -313,7 +308,7 @@ public final class AppSettingsPageHost implements Function3 {
                     Function0 favoritesAction = (Function0) rememberedValue6;
                     composer.endReplaceGroup();
                     SettingsWidgets.UpdateStatus("Show Favorites only", z4, favoritesAction, null, 0, null, composer, 6, 56);
-                    TextStyle titleSmall2 = ((Typography) composer.consume(TypographyKey.instance)).titleSmall;
+                    TextStyle titleSmall2 = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
                     TextFunctions.Text("Use external player", null, app.compose.ComposeInterop.onSurface(((ColorScheme) composer.consume(colorSchemeLocal2))), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleSmall2, composer, 6, 0, 65530);
                     composer.startReplaceableGroup(-614248538);
                     for (ExternalPlayerMode externalPlayerMode : (Iterable<ExternalPlayerMode>) ExternalPlayerMode.entries) {
@@ -333,7 +328,7 @@ public final class AppSettingsPageHost implements Function3 {
                         SettingsWidgets.TitledSwitch(0, 56, null, str6, null, null, composer, playerAction, z5);
                     }
                     composer.endReplaceGroup();
-                    CompositionLocal colorSchemeLocal3 = ColorSchemeKey.instance;
+                    CompositionLocal colorSchemeLocal3 = ColorSchemeKt.getLocalColorScheme();
                     LocalTheme.divider(null, 0.0f, Color.copy(app.compose.ComposeInterop.outlineVariant(((ColorScheme) composer.consume(colorSchemeLocal3))), 0.65f, 0.0f, 0.0f, 0.0f, 14), composer, 0, 3);
                     boolean z6 = playerCategorySetting.blocked;
                     composer.startReplaceableGroup(-614226795);
@@ -357,7 +352,7 @@ public final class AppSettingsPageHost implements Function3 {
                     Function0 hideAction = (Function0) rememberedValue9;
                     composer.endReplaceGroup();
                     SettingsWidgets.UpdateStatus("Hide category", z7, hideAction, null, 0, null, composer, 6, 56);
-                    TextStyle bodySmall2 = ((Typography) composer.consume(TypographyKey.instance)).bodySmall;
+                    TextStyle bodySmall2 = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                     TextFunctions.Text("Hidden categories remain available in Settings \u2192 Categories so they can always be shown again.", null, app.compose.ComposeInterop.onSurfaceVariant(((ColorScheme) composer.consume(colorSchemeLocal3))), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodySmall2, composer, 6, 0, 65530);
                     // endGroup(true) closes the column node opened by startNode; the next endGroup
                     // closes group 1940583362. Removing or reordering either unbalances the slot
@@ -412,17 +407,17 @@ public final class AppSettingsPageHost implements Function3 {
                         // saved name counts as "". For example, the draft "Living Room " equals
                         // the saved "Living Room".
                         boolean areEqual = Intrinsics.areEqual(obj6, StringsKt.trim(deviceName == null ? "" : deviceName).toString());
-                        Modifier applyScroll2 = ScrollModifiers.verticalScroll(SizeKt.fillMaxWidth(WeightModifiers.weight(columnScope2, modifierCompanion, 1.0f), 1.0f), scrollState, true);
-                        SpacedArrangement spacedArrangement2 = app.compose.ComposeInterop.spacedBy(Spacing.medium);
+                        Modifier applyScroll2 = ScrollKt.verticalScroll(SizeKt.fillMaxWidth(WeightModifiers.weight(columnScope2, modifierCompanion, 1.0f), 1.0f), scrollState, true, null, false);
+                        Arrangement.HorizontalOrVertical spacedArrangement2 = app.compose.ComposeInterop.spacedBy(Spacing.medium);
                         TextCommandRef saveDeviceRef = (TextCommandRef) functionReferenceBase3;
                         ActionCommandRef refreshRef = (ActionCommandRef) functionReferenceBase2;
                         ActionCommandRef signOutRef = (ActionCommandRef) functionReferenceBase;
-                        MeasurePolicy measurePolicy2 = ColumnLayout.measurePolicy(spacedArrangement2, Alignment.center, composer2, 0);
+                        MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(spacedArrangement2, Alignment.center, composer2, 0);
                         int i4 = composer2.getCompoundKeyHash();
                         CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
-                        Modifier materializeModifier2 = LayoutModifierCompat.resolve(applyScroll2, composer2);
+                        Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(composer2, applyScroll2);
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                        ComposeApplier composeApplier2 = ComposeIds.applierFactory;
+                        Function0 composeApplier2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer2.startNode();
                         if (composer2.getInserting()) {
                             composer2.createNode(composeApplier2);
@@ -431,21 +426,21 @@ public final class AppSettingsPageHost implements Function3 {
                         }
                         app.compose.ComposeInterop.set(composer2, measurePolicy2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
                         app.compose.ComposeInterop.set(composer2, localMap2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                        ComposeSetter composeSetter2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        Function2 composeSetter2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i4))) {
                             ComposeHelpers.updateCompositeKeyHash(i4, composer2, i4, composeSetter2);
                         }
                         app.compose.ComposeInterop.set(composer2, materializeModifier2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-                        TextStyle headerStyle = app.compose.ComposeInterop.copy(LocalTheme.typography(composer2).titleSmall, FontWeight.bold);
+                        TextStyle headerStyle = app.compose.ComposeInterop.copy(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer2, 0).getTitleSmall(), FontWeight.bold);
                         TextFunctions.Text("Lumacast Account", null, LocalTheme.colors(composer2).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, headerStyle, composer2, 6, 0, 65530);
                         String email = ralvaVoUser.email;
-                        TextStyle bodyMedium = LocalTheme.typography(composer2).bodyMedium;
+                        TextStyle bodyMedium = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer2, 0).getBodyMedium();
                         FontWeight medium = FontWeight.medium;
                         TextStyle emailStyle = app.compose.ComposeInterop.copy(bodyMedium, medium);
                         TextFunctions.Text(email, null, LocalTheme.colors(composer2).primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, emailStyle, composer2, 0, 0, 65530);
                         Entitlements entitlements = settingsUiState.entitlements;
                         String planText = entitlements.planLabel.concat(" plan");
-                        TextStyle planStyle = app.compose.ComposeInterop.copy(LocalTheme.typography(composer2).bodyMedium, medium);
+                        TextStyle planStyle = app.compose.ComposeInterop.copy(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer2, 0).getBodyMedium(), medium);
                         TextFunctions.Text(planText, null, LocalTheme.colors(composer2).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, planStyle, composer2, 0, 0, 65530);
                         Number deviceCount = settingsUiState.activeDeviceCount;
                         int sourceCount = settingsUiState.mediaSources.size();
@@ -476,29 +471,29 @@ public final class AppSettingsPageHost implements Function3 {
                             sourceSummary = TextJoin.prefixNumber(" media sources \u00b7 Unlimited", sourceCount);
                         }
                         String limitsSummary = StringJoins.join(deviceSummary, " \u00b7 ", sourceSummary);
-                        TextStyle bodySmall3 = LocalTheme.typography(composer2).bodySmall;
+                        TextStyle bodySmall3 = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer2, 0).getBodySmall();
                         TextFunctions.Text(limitsSummary, null, LocalTheme.colors(composer2).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodySmall3, composer2, 0, 0, 65530);
                         String str7 = ralvaVoUser.billingSource;
                         // A null billing source and any unrecognised value both produce the same
                         // generic message. Only the three listed values get specific text.
                         String billingText = str7 == null ? "Manage your plan at lumacast.example." : Intrinsics.areEqual(str7, "play") ? "Your subscription is billed through Google Play. Manage or cancel it in the Play Store." : Intrinsics.areEqual(str7, "stripe") ? "Your subscription is billed through lumacast.example. Manage or cancel it there." : Intrinsics.areEqual(str7, "manual") ? "Premium was granted directly to this account. Contact support if you need to change it." : "Manage your plan at lumacast.example.";
-                        TextStyle bodySmall4 = LocalTheme.typography(composer2).bodySmall;
+                        TextStyle bodySmall4 = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer2, 0).getBodySmall();
                         TextFunctions.Text(billingText, null, LocalTheme.colors(composer2).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodySmall4, composer2, 0, 0, 65530);
                         composer2.startReplaceableGroup(-615776957);
                         // The hint is inside its own group so the slots after it keep their
                         // positions whether or not it is shown. It appears only before the device
                         // has an id.
                         if (deviceId == null) {
-                            TextStyle registerStyle = app.compose.ComposeInterop.copy(LocalTheme.typography(composer2).bodyMedium, medium);
+                            TextStyle registerStyle = app.compose.ComposeInterop.copy(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer2, 0).getBodyMedium(), medium);
                             TextFunctions.Text("Register this device to finish signing in.", null, LocalTheme.colors(composer2).primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, registerStyle, composer2, 6, 0, 65530);
-                            TextStyle bodySmall5 = LocalTheme.typography(composer2).bodySmall;
+                            TextStyle bodySmall5 = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer2, 0).getBodySmall();
                             TextFunctions.Text("Cloud playlists and cross-device favorites will start after this device is saved.", null, LocalTheme.colors(composer2).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodySmall5, composer2, 6, 0, 65530);
                         }
                         composer2.endReplaceGroup();
                         String str8 = (String) mutableState4.getValue();
                         // The name field is locked while registration is running.
                         boolean z9 = !settingsUiState.isRegisteringDevice;
-                        TextFieldColors textFieldColors = TextFieldDefaults.colors(6, composer2);
+                        TextFieldColors textFieldColors = TextFieldDefaults.INSTANCE.colors(composer2, 6);
                         Modifier b = FocusRequesterModifierKt.focusRequester(modifierCompanion, focusRequester);
                         composer2.startReplaceableGroup(-615749765);
                         boolean changed10 = composer2.changed((Object) mutableState4);
@@ -515,7 +510,7 @@ public final class AppSettingsPageHost implements Function3 {
                         // The account error is shown only when present, in its own group so the
                         // slots after it keep their positions.
                         if (str9 != null) {
-                            TextStyle bodySmall6 = LocalTheme.typography(composer2).bodySmall;
+                            TextStyle bodySmall6 = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer2, 0).getBodySmall();
                             TextFunctions.Text(str9, null, LocalTheme.colors(composer2).error, 0L, null, null, 0L, null, 0L, 2, false, 3, 0, null, bodySmall6, composer2, 0, 3120, 55290);
                         }
                         composer2.endReplaceGroup();
@@ -607,7 +602,7 @@ public final class AppSettingsPageHost implements Function3 {
                         Function0 signInAction = (Function0) rememberedValue17;
                         composer2.endReplaceGroup();
                         ActionCommandRef signInSecondaryRef = (ActionCommandRef) this.onFavorite;
-                        Modifier applyScroll3 = ScrollModifiers.verticalScroll(SizeKt.fillMaxWidth(WeightModifiers.weight(columnScope2, modifierCompanion, 1.0f), 1.0f), scrollState, true);
+                        Modifier applyScroll3 = ScrollKt.verticalScroll(SizeKt.fillMaxWidth(WeightModifiers.weight(columnScope2, modifierCompanion, 1.0f), 1.0f), scrollState, true, null, false);
                         SettingsWidgets.SignInForm(str11, function12, str12, function13, str13, z13, this.focusRequester, signInAction, signInSecondaryRef, applyScroll3, composer2, 1575984);
                         composer2.endReplaceGroup();
                     } else {
@@ -618,7 +613,7 @@ public final class AppSettingsPageHost implements Function3 {
                         boolean z14 = settingsUiState.isStartingDeviceLink;
                         String str14 = settingsUiState.accountError;
                         ActionCommandRef deviceLinkRef = (ActionCommandRef) this.onBlock;
-                        Modifier applyScroll4 = ScrollModifiers.verticalScroll(SizeKt.fillMaxWidth(WeightModifiers.weight(columnScope2, modifierCompanion, 1.0f), 1.0f), scrollState, true);
+                        Modifier applyScroll4 = ScrollKt.verticalScroll(SizeKt.fillMaxWidth(WeightModifiers.weight(columnScope2, modifierCompanion, 1.0f), 1.0f), scrollState, true, null, false);
                         PairingScreens.PairingScreen(deviceLinkUiState, z14, str14, deviceLinkRef, LayoutMode.Compact, 0.0f, null, null, null, null, applyScroll4, composer2, 24576, 992);
                         composer2.endReplaceGroup();
                     }
