@@ -4,7 +4,7 @@
  */
 package app.sports2;
 
-import support.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,7 +23,7 @@ public final class Bucket {
      * bucket.
      */
     public Bucket(int i, String s, String s2, String s3, String s4) {
-        Checks.checkNotNullParameter(s2, "label");
+        Intrinsics.checkNotNullParameter(s2, "label");
         this.key = s;
         this.label = s2;
         this.logo = s3;
@@ -44,22 +44,22 @@ public final class Bucket {
             return false;
         }
         Bucket bucket = (Bucket) object;
-        if (!Checks.areEqual(this.key, bucket.key)) {
+        if (!Intrinsics.areEqual(this.key, bucket.key)) {
             return false;
         }
-        if (!Checks.areEqual(this.label, bucket.label)) {
+        if (!Intrinsics.areEqual(this.label, bucket.label)) {
             return false;
         }
-        if (!Checks.areEqual(this.logo, bucket.logo)) {
+        if (!Intrinsics.areEqual(this.logo, bucket.logo)) {
             return false;
         }
-        if (!Checks.areEqual(this.country, bucket.country)) {
+        if (!Intrinsics.areEqual(this.country, bucket.country)) {
             return false;
         }
         if (this.order != bucket.order) {
             return false;
         }
-        if (!Checks.areEqual(this.items, bucket.items)) {
+        if (!Intrinsics.areEqual(this.items, bucket.items)) {
             return false;
         }
         return true;

@@ -1,18 +1,18 @@
 /*
- * Immutable value of an id, a label and a SearchTextKt pattern, compared field by field, with a
+ * Immutable value of an id, a label and a Regex pattern, compared field by field, with a
  * matching hash and string form.
  */
 package app.sports2;
 
-import support.Checks;
-import app.regex.SearchTextKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
 
 public final class SportsNetwork {
     public final String id;
     public final String label;
-    public final SearchTextKt pattern;
+    public final Regex pattern;
 
-    public SportsNetwork(String s, String s2, SearchTextKt k) {
+    public SportsNetwork(String s, String s2, Regex k) {
         this.id = s;
         this.label = s2;
         this.pattern = k;
@@ -27,13 +27,13 @@ public final class SportsNetwork {
             return false;
         }
         SportsNetwork u = (SportsNetwork) object;
-        if (!Checks.areEqual(this.id, u.id)) {
+        if (!Intrinsics.areEqual(this.id, u.id)) {
             return false;
         }
-        if (!Checks.areEqual(this.label, u.label)) {
+        if (!Intrinsics.areEqual(this.label, u.label)) {
             return false;
         }
-        if (!Checks.areEqual(this.pattern, u.pattern)) {
+        if (!Intrinsics.areEqual(this.pattern, u.pattern)) {
             return false;
         }
         return true;
@@ -43,7 +43,7 @@ public final class SportsNetwork {
     public final int hashCode() {
         // Computes (id*31 + label)*31 + pattern from each field's hash. All three fields are
         // dereferenced, so hashCode needs them non-null even though equals compares through
-        // Checks.areEqual.
+        // Intrinsics.areEqual.
         return this.pattern.hashCode() + ((this.label.hashCode() + (this.id.hashCode() * 31)) * 31);
     }
 
