@@ -5,29 +5,29 @@ public final class ModifierNode extends Node {
     public Action nodeRef;
 
     @Override
-    public final boolean j0() {
+    public final boolean getShouldAutoInvalidate() {
         return false;
     }
 
     @Override
-    public final void m0() {
-        // On attach, k runs before b on the same registry. Detach in o0 runs only k, so the two
-        // paths differ only by the call to b.
+    public final void onAttach() {
+        // On attach, remove runs before add on the same registry. Detach in onDetach runs only remove, so the two
+        // paths differ only by the call to add.
         Action action = this.nodeRef;
         if (action != null) {
-            action.registry.k(this);
+            action.registry.remove(this);
         }
         if (action != null) {
-            action.registry.b(this);
+            action.registry.add(this);
         }
         this.nodeRef = action;
     }
 
     @Override
-    public final void o0() {
+    public final void onDetach() {
         Action action = this.nodeRef;
         if (action != null) {
-            action.registry.k(this);
+            action.registry.remove(this);
         }
     }
 }
