@@ -1,6 +1,6 @@
 /*
  * Frame for ContentRepository.loadProfile. It holds the repository, two strings, a Profile and a
- * d_2 value while the call is suspended, and invokeSuspend re-enters loadProfile with this frame.
+ * Function1 value while the call is suspended, and invokeSuspend re-enters loadProfile with this frame.
  */
 package app.sync;
 

@@ -1,5 +1,5 @@
 /*
- * Frame for ContentOverrideSync.updateOverride. It saves three untyped values, a Profile, a d_2
+ * Frame for ContentOverrideSync.updateOverride. It saves three untyped values, a Profile, a Function1
  * value and an int alongside the sync object, so each suspended step resumes with the same state.
  */
 package app.sync;
