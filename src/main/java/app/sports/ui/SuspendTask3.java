@@ -13,7 +13,7 @@ import androidx.compose.ui.focus.FocusRequester;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import app.lang.coroutines.jvm.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.ui2.PlaybackSession;
@@ -100,9 +100,9 @@ public final class SuspendTask3 extends SuspendLambda implements Function2 {
                     // A true flag moves focus to targetA; otherwise focus goes to targetB only if
                     // the state is still true from the previous run.
                     if (flag) {
-                        FocusRequester.requestFocus((FocusRequester) targetA);
+                        ((FocusRequester) targetA).requestFocus();
                     } else if (((Boolean) mutableState.getValue()).booleanValue()) {
-                        FocusRequester.requestFocus((FocusRequester) targetB);
+                        ((FocusRequester) targetB).requestFocus();
                     }
                 } catch (Throwable error) {
                     // A failed focus request is swallowed so that the state update below still
