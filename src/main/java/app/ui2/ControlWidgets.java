@@ -10,7 +10,7 @@
 package app.ui2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import checks.Preconditions;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import app.ui.IconContent;
 import datastore.DatabaseTransactions;
 import font.FontWeights;
@@ -253,7 +253,7 @@ public abstract class ControlWidgets {
             // rather than emitting a zero-weight one.
             if (coerceInFloat > 0.0f) {
                 if (!(coerceInFloat > 0.0)) {
-                    Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                    InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
                 // Caps the weight at Float.MAX_VALUE. Clamping to 1 above already keeps it far
                 // below that.
@@ -296,7 +296,7 @@ public abstract class ControlWidgets {
             if (coerceInFloat < 1.0f) {
                 float f3 = 1.0f - coerceInFloat;
                 if (!(f3 > 0.0)) {
-                    Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                    InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
                 Spacers.spacer(new LayoutWeightElement(f3 > Float.MAX_VALUE ? Float.MAX_VALUE : f3, true), composer);
             }

@@ -8,13 +8,12 @@ package app.ui2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import checks.Preconditions;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import lists.ChannelGroup;
 import androidx.compose.runtime.Composer;
-import app.compose.runtime.ComposerEmpty;
 import androidx.compose.ui.Modifier;
 import java.util.List;
 import java.util.Map;
@@ -70,7 +69,7 @@ public final class WeightedRowContent implements Function2 {
             // Guards the weight given to LayoutWeightElement below; with the constant 1.0 it never
             // throws.
             if (1.0f <= 0.0d) {
-                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             Modifier modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(new LayoutWeightElement(1.0f, true), 1.0f), 20, 22);
             // Opens a replace group that the end(false) call below closes, so the two must stay
@@ -88,7 +87,7 @@ public final class WeightedRowContent implements Function2 {
             boolean z4 = z3 | composer2.changed(filterChipSet) | composer2.changed(this.enableCache) | composer2.changedInstance(this.$iconMap) | composer2.changed(this.includePlaylistSearch) | composer2.changed(this.showProgress) | composer2.changedInstance(this.extras);
             Object objO = composer2.rememberedValue();
             // The slot is empty on first composition, which forces the first build.
-            if (z4 || objO == ComposerEmpty.INSTANCE) {
+            if (z4 || objO == Composer.Companion.getEmpty()) {
                 // The RowItemsContent argument order differs from the field order, so match its
                 // constructor when adding a value.
                 RowItemsContent rowItemsContent = new RowItemsContent(this.selected, this.includeLive, this.items, this.groupChannels, this.extras, this.title, this.query, channelOptions, channelOptionsDefaults, this.selectedIds, this.enableCache, this.$iconMap, this.includePlaylistSearch, this.showProgress, filterChipSet);
