@@ -12,21 +12,6 @@ package app.ui2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import app.ui.IconContent;
-import datastore.DatabaseTransactions;
-import font.FontWeights;
-import android.net.connectivity.org.chromium.base.Callback;
-import android.webkit.ValueCallback;
-import canvas.ColorUtils;
-import graphics.Colors;
-import jvm.NullChecks;
-import lambdas.ContentLambda;
-import layout.Arrangement2;
-import layout.BoxLayouts;
-import layout.HorizontalArrangement;
-import layout.LineArrangement;
-import layout.RowLayouts;
-import layout.RowPolicy;
-import layout.Spacers;
 import material.AppColors;
 import material.AppTypography;
 import material.IconViews;
@@ -35,21 +20,10 @@ import material.LocalShapes;
 import material.LocalShapesKey;
 import material.LocalTheme;
 import material.TextViews;
-import measure.LayoutPolicy;
-import node.ComposeUiRoot;
-import outline.OutlineShape;
-import runtime.EmptyValue;
-import runtime.RestartScope;
-import runtime.ValueState;
-import shape.CornerShapes;
-import text.TextStyle2;
 import app.theme.AppTheme;
 import app.theme.Spacing;
 import app.theme.FocusHighlight;
-import ui.Alignments;
-import ui.VerticalAlignment;
 import app.di.TextUtil;
-import vector.IconImage;
 import widgets.ClickRestartLambda;
 
 public abstract class ControlWidgets {
@@ -64,7 +38,7 @@ public abstract class ControlWidgets {
     public static final long HighlightColor;
 
     static {
-        HighlightColor = Colors.fromArgb(4293212469L);
+        HighlightColor = androidx.compose.ui.graphics.ColorKt.Color(4293212469L);
         CompactSize = 54;
     }
 
@@ -106,11 +80,11 @@ public abstract class ControlWidgets {
             // The outer box uses center-start alignment. It holds the track first and the labels
             // after it, and it stays open until the final endGroup(true).
             androidx.compose.ui.Modifier outerModifier = app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(resultModifier, 1.0f), 20);
-            LayoutPolicy outerPolicy = BoxLayouts.boxPolicy(Alignments.centerStart, false);
+            androidx.compose.ui.layout.MeasurePolicy outerPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenterStart(), false);
             int outerKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier outerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, outerModifier);
-            ComposeUiRoot.companion.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 composeNodeInit = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // When the composer is inserting, a fresh node is built from the shared constructor;
             // otherwise the node already at this position is reused. The updateNode calls below
@@ -129,22 +103,22 @@ public abstract class ControlWidgets {
             kotlin.jvm.functions.Function2 composeUpdate3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only on insertion or when the remembered value
             // differs from the current compound key, so an unchanged node is left alone.
-            if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), outerKey)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), outerKey)) {
                 composer.updateRememberedValue(Integer.valueOf(outerKey)); composer.apply(Integer.valueOf(outerKey), composeUpdate3);
             }
             kotlin.jvm.functions.Function2 composeUpdate4 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, outerMaterialized, composeUpdate4);
             androidx.compose.ui.Modifier trackModifier = app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(resultModifier, 1.0f), 10);
             float cornerRadius = 5;
-            androidx.compose.ui.Modifier clippedTrack = DatabaseTransactions.clip(trackModifier, CornerShapes.rounded(cornerRadius));
-            long baseColor = ColorUtils.neutral;
+            androidx.compose.ui.Modifier clippedTrack = androidx.compose.ui.draw.ClipKt.clip(trackModifier, app.compose.ComposeInterop.roundedCornerShape(cornerRadius));
+            long baseColor = app.compose.ComposeInterop.white();
             // The track is clipped to rounded corners of radius 5 and filled with a copy of
-            // ColorUtils.neutral made with 0.16. The secondary layer uses the same colour made
+            // Color.White made with 0.16. The secondary layer uses the same colour made
             // with 0.2, and the primary layer uses the caller's colour.
-            long trackColor = ColorUtils.copy(baseColor, 0.16f, 0.0f, 0.0f, 0.0f, 14);
-            OutlineShape rectangle = Colors.rectangle;
+            long trackColor = app.compose.ComposeInterop.copy(baseColor, 0.16f);
+            androidx.compose.ui.graphics.Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
             androidx.compose.ui.Modifier trackBackground = app.compose.ComposeInterop.background(clippedTrack, trackColor, rectangle);
-            LayoutPolicy trackPolicy = BoxLayouts.boxPolicy(Alignments.topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy trackPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int trackKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap trackLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier trackMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, trackBackground);
@@ -156,7 +130,7 @@ public abstract class ControlWidgets {
             }
             app.compose.ComposeInterop.set(composer, trackPolicy, composeUpdate);
             app.compose.ComposeInterop.set(composer, trackLocals, composeUpdate2);
-            if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), trackKey)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), trackKey)) {
                 composer.updateRememberedValue(Integer.valueOf(trackKey)); composer.apply(Integer.valueOf(trackKey), composeUpdate3);
             }
             app.compose.ComposeInterop.set(composer, trackMaterialized, composeUpdate4);
@@ -164,9 +138,9 @@ public abstract class ControlWidgets {
             // secondaryProgress of 1.4 draws as 1.0 and -0.2 draws as 0. The secondary layer is
             // emitted first so that the primary layer, emitted after it in the same top-start box,
             // sits on top.
-            BoxLayouts.box(app.compose.ComposeInterop.background(DatabaseTransactions.clip(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(resultModifier, kotlin.ranges.RangesKt.coerceIn(secondaryProgress, 0.0f, 1.0f)), 1.0f), CornerShapes.rounded(cornerRadius)), ColorUtils.copy(baseColor, 0.2f, 0.0f, 0.0f, 0.0f, 14), rectangle), composer,
+            androidx.compose.foundation.layout.BoxKt.Box(app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(resultModifier, kotlin.ranges.RangesKt.coerceIn(secondaryProgress, 0.0f, 1.0f)), 1.0f), app.compose.ComposeInterop.roundedCornerShape(cornerRadius)), app.compose.ComposeInterop.copy(baseColor, 0.2f), rectangle), composer,
                     0);
-            BoxLayouts.box(app.compose.ComposeInterop.background(DatabaseTransactions.clip(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(resultModifier, kotlin.ranges.RangesKt.coerceIn(progress, 0.0f, 1.0f)), 1.0f), CornerShapes.rounded(cornerRadius)), color, rectangle), composer, 0);
+            androidx.compose.foundation.layout.BoxKt.Box(app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(resultModifier, kotlin.ranges.RangesKt.coerceIn(progress, 0.0f, 1.0f)), 1.0f), app.compose.ComposeInterop.roundedCornerShape(cornerRadius)), color, rectangle), composer, 0);
             // Closes the track node. The label rows that follow become children of the outer box,
             // not of the track.
             composer.endNode();
@@ -193,14 +167,14 @@ public abstract class ControlWidgets {
         // A null scope means nothing read during this call can trigger a recompose. Otherwise the
         // updater re-invokes drawDualBar with the resolved weight and the original changed and
         // defaults masks.
-        RestartScope scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DualBarUpdater(progress, secondaryProgress, color, resultModifier, showProgressLabel, weight, changed, defaults);
+            scope.updateScope(new DualBarUpdater(progress, secondaryProgress, color, resultModifier, showProgressLabel, weight, changed, defaults));
         }
     }
 
     // Places the content at the given fraction of the row width, padded by weighted spacers.
-    public static final void weightedContent(float weight, ContentLambda contentLambda, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void weightedContent(float weight, androidx.compose.runtime.internal.ComposableLambdaImpl contentLambda, androidx.compose.runtime.Composer composer, int changed) {
         // weight and contentLambda are compared only when the caller left their slots clear. A
         // lambda is compared as an instance rather than by equality.
         composer.startRestartGroup(-1007978308);
@@ -217,14 +191,14 @@ public abstract class ControlWidgets {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            EmptyModifier base = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangement2.start, centerVertically, composer, 48);
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
-            ComposeUiRoot.companion.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 composeNodeInit = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.getInserting()) {
@@ -237,7 +211,7 @@ public abstract class ControlWidgets {
             kotlin.jvm.functions.Function2 composeUpdate2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             app.compose.ComposeInterop.set(composer, rowLocals, composeUpdate2);
             kotlin.jvm.functions.Function2 composeUpdate3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), rowKey)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 composer.updateRememberedValue(Integer.valueOf(rowKey)); composer.apply(Integer.valueOf(rowKey), composeUpdate3);
             }
             kotlin.jvm.functions.Function2 composeUpdate4 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
@@ -257,22 +231,22 @@ public abstract class ControlWidgets {
                 }
                 // Caps the weight at Float.MAX_VALUE. Clamping to 1 above already keeps it far
                 // below that.
-                Spacers.spacer(new LayoutWeightElement(coerceInFloat > Float.MAX_VALUE ? Float.MAX_VALUE : coerceInFloat, true), composer);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(coerceInFloat > Float.MAX_VALUE ? Float.MAX_VALUE : coerceInFloat, true), composer, 0);
             }
             // The layer block is built once, on the first composition, and read back from its
             // remembered slot afterwards. The layer modifier therefore receives the same instance
             // on every pass.
             Object layerSlot = TextUtil.endGroupAndReadSlot(-218124444, composer, false);
-            if (layerSlot == Object.empty) {
+            if (layerSlot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 layerSlot = new MappingLambda(8);
                 composer.updateRememberedValue(layerSlot);
             }
-            ValueCallback layerBlock = (ValueCallback) layerSlot;
+            kotlin.jvm.functions.Function1 layerBlock = (kotlin.jvm.functions.Function1) layerSlot;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier layerModifier = androidx.compose.ui.graphics.a_2.a(base, layerBlock);
+            androidx.compose.ui.Modifier layerModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(base, layerBlock);
             // An unweighted top-start box wraps the content, so the row measures the content first
             // and hands only the leftover width to the spacers.
-            LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int boxKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, layerModifier);
@@ -284,12 +258,12 @@ public abstract class ControlWidgets {
             }
             app.compose.ComposeInterop.set(composer, boxPolicy, composeUpdate);
             app.compose.ComposeInterop.set(composer, boxLocals, composeUpdate2);
-            if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), boxKey)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                 composer.updateRememberedValue(Integer.valueOf(boxKey)); composer.apply(Integer.valueOf(boxKey), composeUpdate3);
             }
             app.compose.ComposeInterop.set(composer, boxMaterialized, composeUpdate4);
             // Shifts the lambda's slot (bits 4..6) down into slot 0 for the child call.
-            contentLambda.render(composer, dirty >> 3 & 0xe);
+            contentLambda.invoke(composer, Integer.valueOf(dirty >> 3 & 0xe));
             composer.endNode();
             composer.startReplaceGroup(-218122500);
             // Mirrors the leading spacer: the 1 - w share is only added while w is below 1.
@@ -298,16 +272,16 @@ public abstract class ControlWidgets {
                 if (!(f3 > 0.0)) {
                     InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
-                Spacers.spacer(new LayoutWeightElement(f3 > Float.MAX_VALUE ? Float.MAX_VALUE : f3, true), composer);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(f3 > Float.MAX_VALUE ? Float.MAX_VALUE : f3, true), composer, 0);
             }
             composer.endReplaceGroup();
             composer.endNode();
         }
-        RestartScope scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart object stores the raw weight, not the clamped one, so a recompose clamps
             // again.
-            scope.block = new IconContent(weight, contentLambda, changed);
+            scope.updateScope(new IconContent(weight, contentLambda, changed));
         }
     }
 
@@ -316,8 +290,8 @@ public abstract class ControlWidgets {
      * dot colours switch when the remembered focus state is true. The modifier argument is not
      * read.
      */
-    public static final void jumpToLiveButton(Callback onClick, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
-        NullChecks.checkParameter(onClick, "onClick");
+    public static final void jumpToLiveButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-1788096132);
         androidx.compose.ui.Modifier resultModifier;
         // The modifier slot is forced static (0x30), so only onClick's bits decide the skip. A
@@ -330,12 +304,12 @@ public abstract class ControlWidgets {
             // The focus flag lives in a remembered slot. It is created false on the first
             // composition and kept afterwards, so recompositions keep the last value.
             Object focusedSlot = composer.rememberedValue();
-            EmptyValue emptySlot = Object.empty;
+            Object emptySlot = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (focusedSlot == emptySlot) {
                 focusedSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(focusedSlot);
             }
-            ValueState focused = (ValueState) focusedSlot;
+            androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) focusedSlot;
             composer.endReplaceGroup();
             long background;
             // When focused, the background and content use the theme focus colours and the dot
@@ -354,12 +328,12 @@ public abstract class ControlWidgets {
             if ((Boolean) focused.getValue()) {
                 contentColor = ((FocusHighlight) composer.consume(AppTheme.focusColors)).content;
             } else {
-                contentColor = Colors.fromArgb(4280490756L);
+                contentColor = androidx.compose.ui.graphics.ColorKt.Color(4280490756L);
             }
             composer.endReplaceGroup();
-            EmptyModifier base = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier clipped = DatabaseTransactions.clip(app.compose.ComposeInterop.height(base, 40), ((LocalShapes) composer.consume(LocalShapesKey.shapes)).controlShape);
-            OutlineShape rectangle = Colors.rectangle;
+            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(app.compose.ComposeInterop.height(base, 40), ((LocalShapes) composer.consume(LocalShapesKey.shapes)).controlShape);
+            androidx.compose.ui.graphics.Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
             androidx.compose.ui.Modifier withBackground = app.compose.ComposeInterop.background(clipped, background, rectangle);
             composer.startReplaceGroup(924117044);
             // This callback is built over the focused state once and remembered. Like the state,
@@ -369,17 +343,17 @@ public abstract class ControlWidgets {
                 focusSlot = new StateSetterLambda(focused, 22);
                 composer.updateRememberedValue(focusSlot);
             }
-            ValueCallback onFocusChanged = (ValueCallback) focusSlot;
+            kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) focusSlot;
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(7, onClick,
                     androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(withBackground, onFocusChanged), null, false), 18, 0.0f, 2);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            LineArrangement startArrangement = Arrangement2.start;
-            RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangement2.spacedBy(Spacing.itemSpacing), centerVertically, composer, 54);
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.itemSpacing), centerVertically, composer, 54);
             int rowKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
-            ComposeUiRoot.companion.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 composeNodeInit = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.getInserting()) {
@@ -390,34 +364,34 @@ public abstract class ControlWidgets {
             app.compose.ComposeInterop.set(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
             app.compose.ComposeInterop.set(composer, rowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 composeUpdate = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), rowKey)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 composer.updateRememberedValue(Integer.valueOf(rowKey)); composer.apply(Integer.valueOf(rowKey), composeUpdate);
             }
             app.compose.ComposeInterop.set(composer, rowMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             // Live indicator dot
-            BoxLayouts.box(app.compose.ComposeInterop.background(DatabaseTransactions.clip(app.compose.ComposeInterop.size(base, 9),
-                    CornerShapes.circle), ((Boolean) focused.getValue()).booleanValue() ? ControlWidgets.HighlightColor : contentColor, rectangle), composer, 0);
+            androidx.compose.foundation.layout.BoxKt.Box(app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(app.compose.ComposeInterop.size(base, 9),
+                    androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), ((Boolean) focused.getValue()).booleanValue() ? ControlWidgets.HighlightColor : contentColor, rectangle), composer, 0);
             // Single-line label using the theme label style copied with a semi-bold weight, and
             // coloured with the same contentColor as the resting dot.
             TextViews.text("Jump to live", null, contentColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
-                    TextStyle2.copyStyle(((AppTypography) composer.consume(LocalTheme.typography)).labelStyle, 0L, 0L, FontWeights.semiBold, null, 0L, null, 0L, null, 16777211), composer,
+                    app.compose.ComposeInterop.copy(((AppTypography) composer.consume(LocalTheme.typography)).labelStyle, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold()), composer,
                     6, 3072, 57338);
             composer.endNode();
             resultModifier = base;
         }
-        RestartScope scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            // The restart lambda receives EmptyModifier, not the caller's modifier.
-            scope.block = new ClickRestartLambda(onClick, resultModifier, changed, 3);
+            // The restart lambda receives Modifier.Companion, not the caller's modifier.
+            scope.updateScope(new ClickRestartLambda(onClick, resultModifier, changed, 3));
         }
     }
 
     // Round icon chip whose background and tint follow focus and the enabled state.
-    public static final void actionChip(IconImage icon, String description, Callback onClick, androidx.compose.ui.Modifier modifier, float size, boolean enabled, androidx.compose.runtime.Composer composer, int changed,
+    public static final void actionChip(androidx.compose.ui.graphics.vector.ImageVector icon, String description, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, float size, boolean enabled, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
         // onClick must be non-null; icon may be compared as an object, and description is compared
         // only if the caller left its slot clear.
-        NullChecks.checkParameter(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(1662048030);
         int dirty = changed | (composer.changedObject(icon) ? 4 : 2);
         int dirty2 = ((changed & 0x30) == 0 ? dirty | (composer.changedObject(description) ? 32 : 16) : dirty) | (composer.changedInstance(onClick) ? 256 : 128);
@@ -425,7 +399,7 @@ public abstract class ControlWidgets {
         int dirty3;
         androidx.compose.ui.Modifier resultModifier;
         // Bit 8 of defaults marks the modifier as defaulted. It is then treated as static, and the
-        // modifier is replaced with EmptyModifier inside the body.
+        // modifier is replaced with Modifier.Companion inside the body.
         if (modifierDefault != 0) {
             dirty3 = dirty2 | 0xc00;
             resultModifier = modifier;
@@ -445,7 +419,7 @@ public abstract class ControlWidgets {
         if ((0x12493 & dirty4) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            EmptyModifier base = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
             if (modifierDefault != 0) {
                 resultModifier = base;
             }
@@ -455,46 +429,46 @@ public abstract class ControlWidgets {
             }
             composer.startReplaceGroup(1396512079);
             Object focusedSlot = composer.rememberedValue();
-            EmptyValue emptySlot = Object.empty;
+            Object emptySlot = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (focusedSlot == emptySlot) {
                 focusedSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(focusedSlot);
             }
-            ValueState focused = (ValueState) focusedSlot;
+            androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) focusedSlot;
             // The focus colours apply only when the chip is both focused and enabled; a focused
             // but disabled chip keeps the resting colours. The resting background is a copy of
-            // ColorUtils.neutral made with 0.1.
+            // Color.White made with 0.1.
             long background = ((Boolean) ComposeHelpers.endGroupAndRead(composer, false, 1396514186, focused)).booleanValue() && enabled ? ((FocusHighlight) composer.consume(AppTheme.focusColors)).background
-                    : ColorUtils.copy(ColorUtils.neutral, 0.1f, 0.0f, 0.0f, 0.0f, 14);
+                    : app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.1f);
             // The resting tint is a fixed ARGB colour; focused and enabled chips take the theme
             // focus content colour.
             long tint = ((Boolean) ComposeHelpers.endGroupAndRead(composer, false, 1396517695, focused)).booleanValue() && enabled ? ((FocusHighlight) composer.consume(AppTheme.focusColors)).content
-                    : Colors.fromArgb(4293586933L);
+                    : androidx.compose.ui.graphics.ColorKt.Color(4293586933L);
             composer.endReplaceGroup();
             // The tint is copied with 1.0 when enabled and 0.35 when disabled, so a disabled chip
             // shows a faded icon over the resting background.
-            long iconColor = ColorUtils.copy(tint, enabled ? 1.0f : 0.35f, 0.0f, 0.0f, 0.0f, 14);
+            long iconColor = app.compose.ComposeInterop.copy(tint, enabled ? 1.0f : 0.35f);
             // The caller's size sets the circular chip. The background is applied after clipping,
             // so it stays inside the circle.
-            androidx.compose.ui.Modifier chipModifier = app.compose.ComposeInterop.background(DatabaseTransactions.clip(app.compose.ComposeInterop.size(resultModifier, size),
-                    CornerShapes.circle), background, Colors.rectangle);
+            androidx.compose.ui.Modifier chipModifier = app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(app.compose.ComposeInterop.size(resultModifier, size),
+                    androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), background, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             composer.startReplaceGroup(1396526919);
             Object focusSlot = composer.rememberedValue();
             if (focusSlot == emptySlot) {
                 focusSlot = new StateSetterLambda(focused, 20);
                 composer.updateRememberedValue(focusSlot);
             }
-            ValueCallback onFocusChanged = (ValueCallback) focusSlot;
+            kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) focusSlot;
             composer.endReplaceGroup();
             // enabled is passed next to onClick, and the focus callback is layered on the clipped
             // chip.
             androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.e(6, onClick, androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(chipModifier, onFocusChanged), null,
                     enabled);
-            LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.center, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int boxKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickable);
-            ComposeUiRoot.companion.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 composeNodeInit = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.getInserting()) {
@@ -505,7 +479,7 @@ public abstract class ControlWidgets {
             app.compose.ComposeInterop.set(composer, boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
             app.compose.ComposeInterop.set(composer, boxLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 composeUpdate = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), boxKey)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                 composer.updateRememberedValue(Integer.valueOf(boxKey)); composer.apply(Integer.valueOf(boxKey), composeUpdate);
             }
             app.compose.ComposeInterop.set(composer, boxMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
@@ -514,21 +488,21 @@ public abstract class ControlWidgets {
             IconViews.icon(icon, description, app.compose.ComposeInterop.size(base, 0.42f * size), iconColor, composer, dirty4 & 0x7e, 0);
             composer.endNode();
         }
-        RestartScope scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The updater captures the resolved modifier and enabled value, with the original
             // defaults mask.
-            scope.block = new ActionChipUpdater(icon, description, onClick, resultModifier, size, enabled, changed, defaults);
+            scope.updateScope(new ActionChipUpdater(icon, description, onClick, resultModifier, size, enabled, changed, defaults));
         }
     }
 
     // Icon button that shows a label next to the icon unless compact or unlabeled.
-    public static final void iconTextButton(IconImage icon, String contentDescription, Callback onClick, androidx.compose.ui.Modifier modifier, String label, boolean compact,
-            ColorUtils tint, boolean active, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static final void iconTextButton(androidx.compose.ui.graphics.vector.ImageVector icon, String contentDescription, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, String label, boolean compact,
+            androidx.compose.ui.graphics.Color tint, boolean active, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         // Both contentDescription and onClick are required to be non-null, while label and tint
         // may be null.
-        NullChecks.checkParameter(contentDescription, "contentDescription");
-        NullChecks.checkParameter(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentDescription, "contentDescription");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-1522067196);
         int dirty = (composer.changedObject(icon) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
@@ -560,7 +534,7 @@ public abstract class ControlWidgets {
         }
         int tintDefault = defaults & 0x40;
         int dirty4;
-        ColorUtils tintColor;
+        androidx.compose.ui.graphics.Color tintColor;
         if (tintDefault != 0) {
             dirty4 = dirty3 | 0x180000;
             tintColor = tint;
@@ -589,12 +563,12 @@ public abstract class ControlWidgets {
             }
             composer.startReplaceGroup(1797138141);
             Object focusedSlot = composer.rememberedValue();
-            EmptyValue emptySlot = Object.empty;
+            Object emptySlot = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (focusedSlot == emptySlot) {
                 focusedSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(focusedSlot);
             }
-            ValueState focused = (ValueState) focusedSlot;
+            androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) focusedSlot;
             composer.endReplaceGroup();
             // The label shows only when label text exists and compact is false. A compact button
             // with a label is therefore drawn icon-only.
@@ -602,11 +576,11 @@ public abstract class ControlWidgets {
             composer.startReplaceGroup(1797141464);
             long background;
             // A focused button uses the theme focus background; otherwise it uses a copy of
-            // ColorUtils.neutral made with 0.08.
+            // Color.White made with 0.08.
             if ((Boolean) focused.getValue()) {
                 background = ((FocusHighlight) composer.consume(AppTheme.focusColors)).background;
             } else {
-                background = ColorUtils.copy(ColorUtils.neutral, 0.08f, 0.0f, 0.0f, 0.0f, 14);
+                background = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.08f);
             }
             long baseContent;
             if ((Boolean) ComposeHelpers.endGroupAndRead(composer, false, 1797145108, focused)) {
@@ -614,10 +588,10 @@ public abstract class ControlWidgets {
             } else {
                 // When not focused, the content colour comes from tint's value, or from a fixed
                 // ARGB colour when tint is null.
-                baseContent = tintColor != null ? tintColor.value : Colors.fromArgb(4292271848L);
+                baseContent = tintColor != null ? app.compose.ComposeInterop.colorValue(tintColor) : androidx.compose.ui.graphics.ColorKt.Color(4292271848L);
             }
             composer.endReplaceGroup();
-            long contentColor = ColorUtils.copy(baseContent, 1.0f, 0.0f, 0.0f, 0.0f, 14);
+            long contentColor = app.compose.ComposeInterop.copy(baseContent, 1.0f);
             // The button is 54 (CompactSize) when compact and 58 otherwise.
             float buttonSize;
             if (compact) {
@@ -625,38 +599,38 @@ public abstract class ControlWidgets {
             } else {
                 buttonSize = 58;
             }
-            EmptyModifier base = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
             // The corner radius is half the button size, for example 29 for 58, so the ends are
             // fully rounded.
-            androidx.compose.ui.Modifier buttonBackground = app.compose.ComposeInterop.background(DatabaseTransactions.clip(app.compose.ComposeInterop.height(base, buttonSize),
-                    CornerShapes.rounded(buttonSize / 2)), background, Colors.rectangle);
+            androidx.compose.ui.Modifier buttonBackground = app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(app.compose.ComposeInterop.height(base, buttonSize),
+                    app.compose.ComposeInterop.roundedCornerShape(buttonSize / 2)), background, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             composer.startReplaceGroup(1797165781);
             Object focusSlot = composer.rememberedValue();
             if (focusSlot == emptySlot) {
                 focusSlot = new StateSetterLambda(focused, 21);
                 composer.updateRememberedValue(focusSlot);
             }
-            ValueCallback onFocusChanged = (ValueCallback) focusSlot;
+            kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) focusSlot;
             composer.endReplaceGroup();
             // Labeled buttons get horizontal padding; icon-only ones are square.
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(6, onClick,
                     androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(buttonBackground, onFocusChanged), null, true), showLabel ? (float) 20 : 0, 0.0f, 2)
                     .then(showLabel ? base : app.compose.ComposeInterop.width(base, buttonSize));
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            HorizontalArrangement arrangement;
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement;
             // A labelled button spaces the icon and text by the theme item spacing; an icon-only
             // button centres its single icon.
             if (showLabel) {
-                LineArrangement startArrangement = Arrangement2.start;
-                arrangement = Arrangement2.spacedBy(Spacing.itemSpacing);
+                androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                arrangement = app.compose.ComposeInterop.spacedBy(Spacing.itemSpacing);
             } else {
-                arrangement = Arrangement2.center;
+                arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
             }
-            RowPolicy rowPolicy = RowLayouts.rowPolicy(arrangement, centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, centerVertically, composer, 48);
             int rowKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
-            ComposeUiRoot.companion.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 composeNodeInit = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.getInserting()) {
@@ -667,7 +641,7 @@ public abstract class ControlWidgets {
             app.compose.ComposeInterop.set(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
             app.compose.ComposeInterop.set(composer, rowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 composeUpdate = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), rowKey)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 composer.updateRememberedValue(Integer.valueOf(rowKey)); composer.apply(Integer.valueOf(rowKey), composeUpdate);
             }
             app.compose.ComposeInterop.set(composer, rowMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
@@ -678,9 +652,9 @@ public abstract class ControlWidgets {
             composer.startReplaceGroup(756553868);
             if (showLabel) {
                 // showLabel already guarantees labelText is non-null at this point.
-                NullChecks.checkNotNull(labelText);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(labelText);
                 TextViews.text(labelText, null, contentColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
-                        TextStyle2.copyStyle(((AppTypography) composer.consume(LocalTheme.typography)).smallLabelStyle, 0L, 0L, FontWeights.semiBold, null, 0L, null, 0L, null, 16777211),
+                        app.compose.ComposeInterop.copy(((AppTypography) composer.consume(LocalTheme.typography)).smallLabelStyle, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold()),
                         composer, 0, 3072, 57338);
             }
             composer.endReplaceGroup();
@@ -688,12 +662,12 @@ public abstract class ControlWidgets {
             resultModifier = base;
             active = true;
         }
-        RestartScope scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart object receives the resolved label, compact and tint values together
             // with the original defaults mask. When recomposition re-invokes the button, those
             // defaults resolve again.
-            scope.block = new Vector(icon, contentDescription, onClick, resultModifier, labelText, compact, tintColor, active, changed, defaults);
+            scope.updateScope(new Vector(icon, contentDescription, onClick, resultModifier, labelText, compact, tintColor, active, changed, defaults));
         }
     }
 }
