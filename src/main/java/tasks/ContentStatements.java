@@ -23,11 +23,11 @@ import com.ralvavo.tv.data.download.DownloadDependencies;
 import com.ralvavo.tv.data.download.DownloadMeta;
 import com.ralvavo.tv.data.download.DownloadRepository;
 
-import concurrency.Builders;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import androidx.work.impl.constraints.ConstraintsState;
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
 import app.playback.CatalogViewModel;
@@ -36,7 +36,7 @@ import coil.disk.DiskLruCache;
 import app.download.DownloadItem;
 import app.download.DownloadStatus;
 
-import executors.SerialExecutor;
+import androidx.work.impl.utils.taskexecutor.SerialExecutor;
 
 import app.ui.CloseUtil;
 import app.ui.FileNameComparator;
@@ -51,9 +51,9 @@ import okhttp3.ResponseBody;
 import http.UrlCanonicalizer;
 
 import kotlin.jvm.internal.Intrinsics;
-import io.SinkUtils;
+import okio.Okio;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.File;
 import java.io.IOException;
@@ -67,7 +67,7 @@ import java.util.Set;
 import java.util.concurrent.Callable;
 import java.util.concurrent.TimeUnit;
 
-import json.JsonCodec;
+import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonElementSerializer;
 import kotlinx.serialization.KSerializer;
@@ -81,12 +81,12 @@ import app.imageloader.LogoFetcher;
 import app.playlist2.MainViewModel;
 import app.playlist2.PlaylistValidator;
 
-import model.WorkSpec;
+import androidx.work.impl.model.WorkSpec;
 
 import androidx.work.impl.utils.NetworkRequestCompat;
-import offline.DefaultDownloadIndex;
+import androidx.media3.exoplayer.offline.DefaultDownloadIndex;
 import androidx.media3.exoplayer.offline.Download;
-import offline.DownloadCursorImpl;
+import androidx.media3.exoplayer.offline.DefaultDownloadIndex.DownloadCursorImpl;
 
 import app.plex.PlexRepository;
 import plex.PlexPin;
@@ -94,7 +94,7 @@ import plex.PlexPin;
 import app.dao.RequestBuilder;
 
 import okio.BlackholeSink;
-import stdlib.Failure;
+import kotlin.Result.Failure;
 import android.util.Pair;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -268,7 +268,7 @@ public final class ContentStatements extends SuspendLambda implements Function2<
                             cache.mostRecentRebuildFailed = true;
                             // After a failed rebuild, later journal writes go to a buffered sink
                             // that discards them, so they do not throw again.
-                            cache.journalWriter = SinkUtils.buffer(new BlackholeSink());
+                            cache.journalWriter = Okio.buffer(new BlackholeSink());
                         }
                         return Unit.INSTANCE;
                     }
@@ -364,12 +364,12 @@ public final class ContentStatements extends SuspendLambda implements Function2<
                             // throw while decoding is turned into a Failure instead of ending the
                             // loop.
                             try {
-                                JsonCodec json = downloadRepository.json;
+                                Json json = downloadRepository.json;
                                 KSerializer serializer = DownloadMeta.Companion.serializer();
                                 byte[] data = item.request.data;
                                 Intrinsics.checkNotNullExpressionValue(data, "data");
                                 Charset charset = Charsets.UTF_8;
-                                decoded = (DownloadMeta) json.decode(new String(data, charset), serializer);
+                                decoded = (DownloadMeta) json.decodeFromString(serializer, new String(data, charset));
                             } catch (Throwable th) {
                                 decoded = ResultKt.createFailure(th);
                             }
@@ -532,7 +532,7 @@ public final class ContentStatements extends SuspendLambda implements Function2<
                     MainViewModel viewModel = (MainViewModel) payload;
                     // Starts the validation as a separate coroutine in the view model's scope.
                     // This task does not wait for it and returns Unit at once.
-                    Builders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new PlaylistValidator(viewModel, null, 3), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PlaylistValidator(viewModel, null, 3));
                     return Unit.INSTANCE;
                 }
                 default: {
@@ -561,7 +561,7 @@ public final class ContentStatements extends SuspendLambda implements Function2<
                         if (!response.isSuccessful()) {
                             throw new IllegalStateException(("Couldn't start Plex sign in (" + response.code + ")").toString());
                         }
-                        JsonCodec json = repository.json;
+                        Json json = repository.json;
                         ResponseBody body = response.body;
                         String bodyText;
                         // A missing body becomes the empty string, which the JSON decode below
@@ -573,7 +573,7 @@ public final class ContentStatements extends SuspendLambda implements Function2<
                         // Reads the body as a JSON element and requires an object at the top
                         // level, since the id and code lookups need one.
                         JsonObject obj3 = JsonElementKt.getJsonObject(
-                                (JsonElement) json.decode(bodyText, JsonElementSerializer.INSTANCE));
+                                (JsonElement) json.decodeFromString(JsonElementSerializer.INSTANCE, bodyText));
                         JsonElement idElement = (JsonElement) obj3.get("id");
                         String pinId;
                         // The PIN id and the sign-in code must both be present, or the task fails
