@@ -91,7 +91,6 @@ import androidx.media3.exoplayer.offline.DefaultDownloadIndex.DownloadCursorImpl
 import app.plex.PlexRepository;
 import plex.PlexPin;
 
-import app.dao.RequestBuilder;
 
 import okio.BlackholeSink;
 import kotlin.Result.Failure;
@@ -331,11 +330,11 @@ public final class ContentStatements extends SuspendLambda implements Function2<
                     // Uses the WorkManager instance for the application passed in as payload.
                     WorkManagerImpl workManager = WorkManagerImpl.getInstance(app);
                     Intrinsics.checkNotNullExpressionValue(workManager, "getInstance(context)");
-                    Tracer tracer = workManager.configuration.tracer;
+                    Tracer tracer = workManager.getConfiguration().getTracer();
                     // Gives the label "enqueueUniquePeriodic_ralvavo_cloud_sync", which is
                     // passed to launchOperation along with the tracer.
                     String uniqueName = "enqueueUniquePeriodic_".concat("ralvavo_cloud_sync");
-                    SerialExecutor executor = workManager.workTaskExecutor.serialTaskExecutor;
+                    SerialExecutor executor = workManager.getWorkTaskExecutor().getSerialTaskExecutor();
                     Intrinsics.checkNotNullExpressionValue(executor, "workTaskExecutor.serialTaskExecutor");
                     // Passes the work manager and the built request, wrapped in an IndexedLambda,
                     // to launchOperation together with the serial task executor. The body returns
@@ -538,7 +537,7 @@ public final class ContentStatements extends SuspendLambda implements Function2<
                 default: {
                     ResultKt.throwOnFailure(result);
                     PlexRepository repository = (PlexRepository) payload;
-                    RequestBuilder b = new RequestBuilder();
+                    Request.Builder b = new Request.Builder();
                     // Begins a POST to the Plex PIN endpoint.
                     b.url("https://plex.tv/api/v2/pins");
                     ArrayList namesAndValues = new ArrayList();
@@ -559,10 +558,10 @@ public final class ContentStatements extends SuspendLambda implements Function2<
                         // A non-success status aborts the task with its code, for example
                         // "Couldn't start Plex sign in (429)".
                         if (!response.isSuccessful()) {
-                            throw new IllegalStateException(("Couldn't start Plex sign in (" + response.code + ")").toString());
+                            throw new IllegalStateException(("Couldn't start Plex sign in (" + response.code() + ")").toString());
                         }
                         Json json = repository.json;
-                        ResponseBody body = response.body;
+                        ResponseBody body = response.body();
                         String bodyText;
                         // A missing body becomes the empty string, which the JSON decode below
                         // rejects.
