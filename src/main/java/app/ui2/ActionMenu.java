@@ -12,35 +12,29 @@ package app.ui2;
 import actions.ActionIcons;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.runtime.Composer;
-import app.compose.runtime.ComposerEmpty;
-import app.compose.runtime.Composers;
-import app.compose.runtime.CompositionLocals;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import app.compose.runtime.ProvidableLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.player2.ComposableLambda;
 import app.downloads.ui.VectorIcon;
 import app.functions.ActionThreeArg;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.multiview.FontFamilyResolver;
+import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import app.settings.PlayerBarActions;
 import app.theme.AppColors;
 import app.theme.AppTypography;
 import app.theme.LocalAppColors;
 import app.theme.LocalTheme;
-import cache.TextLruCache;
+import androidx.collection.LruCache;
 import canvas.ColorUtils;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import app.playback.PlaybackToggleLambda;
 import app.theme.Spacing;
-import layout.Arrangement2;
-import foundation.BoxLayouts;
-import foundation.RowArrangement;
 import androidx.compose.foundation.layout.RowKt;
-import layout.RowMeasure;
 import app.ui.components.UiHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
@@ -48,30 +42,24 @@ import java.util.Set;
 import keys.KeyEventUtils;
 import kotlin.Unit;
 import app.util.ListHashHelper;
-import locals.TextLocals;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import node.ComposeNodeInit;
-import node.ComposeUiRoot;
-import node.ComposeUpdate;
-import paragraph.TextRequest;
+import androidx.compose.ui.text.MultiParagraphIntrinsics;
 import playback.PlaybackIcons;
 import app.quickconnect.QuickConnectKt;
-import ranges.Ranges;
-import app.jellyfin.repository.JellyfinRepository;
+import kotlin.ranges.RangesKt;
+import androidx.compose.ui.text.TextLayoutCache;
 import sizing.ConstraintFactory;
 import symbols.SymbolIcons;
-import text.AnnotatedText;
-import text.LayoutCacheKey;
-import text.TextCacheKey;
-import text.TextResult;
-import text.TextSpanHolder;
-import text.TextSpanStyle;
-import text.TextStyle2;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextMeasurer;
+import androidx.compose.ui.text.CacheTextLayoutInput;
+import androidx.compose.ui.text.MultiParagraph;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.TextLayoutInput;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
 import uicore.AlignmentValue;
-import uicore.Modifier2;
-import uicore.ModifierCompanion;
-import uicore.ModifierFactory;
 import unit.ConstraintHelpers;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -156,7 +144,7 @@ public final class ActionMenu implements ActionThreeArg {
     }
 
     // Keeps the items that fit into the available width; the item at pinnedIndex is always kept.
-    public static final ArrayList fitItemsToWidth(float availableWidth, boolean expanded, float spacing, int pinnedIndex, ArrayList items, Density density, LayoutCacheKey textMeasurer, TextStyle2 textStyle, boolean reserveMoreButton) {
+    public static final ArrayList fitItemsToWidth(float availableWidth, boolean expanded, float spacing, int pinnedIndex, ArrayList items, Density density, TextMeasurer textMeasurer, TextStyle textStyle, boolean reserveMoreButton) {
         // Room for the More button is taken first: 58 when labels show, the icon button width
         // otherwise, plus one spacing; e.g. width 400, spacing 10, expanded and reserving gives
         // 332.
@@ -207,7 +195,7 @@ public final class ActionMenu implements ActionThreeArg {
     }
 
     // Width of one bar button: the icon-only width when collapsed, otherwise padding plus the measured label.
-    public static final float measureItemWidth(Density density, LayoutCacheKey textMeasurer, TextStyle2 textStyle, BarActionSpec barActionSpec, boolean expanded) {
+    public static final float measureItemWidth(Density density, TextMeasurer textMeasurer, TextStyle textStyle, BarActionSpec barActionSpec, boolean expanded) {
         // The collapsed path never touches the measurer, so every item has the same width.
         if (!expanded) {
             return ControlWidgets.iconButtonWidth;
@@ -216,49 +204,49 @@ public final class ActionMenu implements ActionThreeArg {
         // These constraints are part of the style built below, which also serves as the cache key,
         // so equal labels and styles hit the same entry.
         long constraints = ConstraintHelpers.create(0, 0, 15);
-        LayoutDirection layoutDirection = textMeasurer.layoutDirection;
-        Density measurerDensity = textMeasurer.density;
-        FontFamilyResolver fontFamilyResolver = textMeasurer.fontFamilyResolver;
-        AnnotatedText annotatedText = new AnnotatedText(label);
-        JellyfinRepository jellyfinRepository = textMeasurer.cache;
+        LayoutDirection layoutDirection = textMeasurer.defaultLayoutDirection;
+        Density measurerDensity = textMeasurer.defaultDensity;
+        FontFamily.Resolver fontFamilyResolver = textMeasurer.defaultFontFamilyResolver;
+        AnnotatedString annotatedText = new AnnotatedString(label);
+        TextLayoutCache jellyfinRepository = textMeasurer.textLayoutCache;
         EmptyList placeholders = EmptyList.INSTANCE;
-        TextSpanStyle textSpanStyle = new TextSpanStyle(annotatedText, textStyle, placeholders, Integer.MAX_VALUE, true, 1, measurerDensity, layoutDirection, fontFamilyResolver, constraints);
-        TextSpanHolder textSpanHolder = null;
+        TextLayoutInput textSpanStyle = new TextLayoutInput(annotatedText, textStyle, placeholders, Integer.MAX_VALUE, true, 1, measurerDensity, layoutDirection, fontFamilyResolver, constraints);
+        TextLayoutResult textSpanHolder = null;
         // Reuse a cached layout unless its resolved fonts have gone stale.
         lookup: {
             // Without a cache holder on the measurer, every call lays the text out again and
             // stores nothing.
             if (jellyfinRepository != null) {
-                TextCacheKey textCacheKey = new TextCacheKey(textSpanStyle);
-                TextLruCache textLruCache = (TextLruCache) jellyfinRepository.source;
-                TextSpanHolder cached;
+                CacheTextLayoutInput textCacheKey = new CacheTextLayoutInput(textSpanStyle);
+                LruCache textLruCache = (LruCache) jellyfinRepository.cache;
+                TextLayoutResult cached;
                 // Two cache forms: an LRU looked up by key, or, when there is none, a single
                 // key/value slot whose key must be equal for a hit.
                 if (textLruCache != null) {
-                    cached = (TextSpanHolder) textLruCache.get(textCacheKey);
+                    cached = (TextLayoutResult) textLruCache.get(textCacheKey);
                 } else {
-                    if (!Intrinsics.areEqual((TextCacheKey) jellyfinRepository.movieIds, textCacheKey)) {
+                    if (!Intrinsics.areEqual((CacheTextLayoutInput) jellyfinRepository.singleSizeCacheInput, textCacheKey)) {
                         break lookup;
                     }
-                    cached = (TextSpanHolder) jellyfinRepository.seriesIds;
+                    cached = (TextLayoutResult) jellyfinRepository.singleSizeCacheResult;
                 }
-                if (cached != null && !cached.multiParagraph.intrinsics.hasStaleResolvedFonts()) {
+                if (cached != null && !cached.getMultiParagraph().getIntrinsics().getHasStaleResolvedFonts()) {
                     textSpanHolder = cached;
                 }
             }
         }
-        TextSpanHolder value;
+        TextLayoutResult value;
         if (textSpanHolder != null) {
-            TextResult textResult = textSpanHolder.multiParagraph;
+            MultiParagraph textResult = textSpanHolder.getMultiParagraph();
             // A hit reuses the text result but wraps it with the current style; the size packs the
             // rounded-up width into the high 32 bits and the height into the low 32, then applies
             // the constraints.
-            int width = (int) (float) Math.ceil(textResult.width);
-            long size = ConstraintHelpers.constrain(constraints, (int) (float) Math.ceil(textResult.height) & 0xffffffffL | (long) width << 32);
-            value = new TextSpanHolder(textSpanStyle, textResult, size);
+            int width = (int) (float) Math.ceil(textResult.getWidth());
+            long size = ConstraintHelpers.constrain(constraints, (int) (float) Math.ceil(textResult.getHeight()) & 0xffffffffL | (long) width << 32);
+            value = new TextLayoutResult(textSpanStyle, textResult, size);
         } else {
-            TextStyle2 resolvedStyle = UiHelpers.resolveDefaults(textStyle, layoutDirection);
-            TextRequest textRequest = new TextRequest(annotatedText, resolvedStyle, placeholders, measurerDensity, fontFamilyResolver);
+            TextStyle resolvedStyle = UiHelpers.resolveDefaults(textStyle, layoutDirection);
+            MultiParagraphIntrinsics textRequest = new MultiParagraphIntrinsics(annotatedText, resolvedStyle, placeholders, measurerDensity, fontFamilyResolver);
             int minWidth = Layouts.minWidth(constraints);
             int maxWidth;
             if (Layouts.hasBoundedWidth(constraints)) {
@@ -269,20 +257,20 @@ public final class ActionMenu implements ActionThreeArg {
             // When the constraints fix one width, that width is used; otherwise the label's
             // maximum intrinsic width, rounded up, is clamped into the allowed range, whose top is
             // Integer.MAX_VALUE when unbounded.
-            int width = minWidth != maxWidth ? Ranges.coerceIn((int) (float) Math.ceil(textRequest.maxIntrinsicWidth()), minWidth, maxWidth) : maxWidth;
-            TextResult textResult = new TextResult(textRequest, ConstraintFactory.constraints(0, width, 0, Layouts.maxHeight(constraints)), Integer.MAX_VALUE, 1);
-            value = new TextSpanHolder(textSpanStyle, textResult,
+            int width = minWidth != maxWidth ? RangesKt.coerceIn((int) (float) Math.ceil(textRequest.getMaxIntrinsicWidth()), minWidth, maxWidth) : maxWidth;
+            MultiParagraph textResult = new MultiParagraph(textRequest, ConstraintFactory.constraints(0, width, 0, Layouts.maxHeight(constraints)), Integer.MAX_VALUE, 1);
+            value = new TextLayoutResult(textSpanStyle, textResult,
                     ConstraintHelpers.constrain(constraints,
-                    (long) (int) (float) Math.ceil(textResult.width) << 32 | (int) (float) Math.ceil(textResult.height) & 0xffffffffL));
+                    (long) (int) (float) Math.ceil(textResult.getWidth()) << 32 | (int) (float) Math.ceil(textResult.getHeight()) & 0xffffffffL));
             // The result is stored in whichever cache form was consulted; the single slot is
             // overwritten, so it holds only the last measured label.
             if (jellyfinRepository != null) {
-                TextLruCache textLruCache = (TextLruCache) jellyfinRepository.source;
+                LruCache textLruCache = (LruCache) jellyfinRepository.cache;
                 if (textLruCache != null) {
-                    textLruCache.put(new TextCacheKey(textSpanStyle), value);
+                    textLruCache.put(new CacheTextLayoutInput(textSpanStyle), value);
                 } else {
-                    jellyfinRepository.movieIds = new TextCacheKey(textSpanStyle);
-                    jellyfinRepository.seriesIds = value;
+                    jellyfinRepository.singleSizeCacheInput = new CacheTextLayoutInput(textSpanStyle);
+                    jellyfinRepository.singleSizeCacheResult = value;
                 }
             }
         }
@@ -312,17 +300,17 @@ public final class ActionMenu implements ActionThreeArg {
         // Maximum width from the box; it can be infinite, which disables both the label test and
         // the fitting below.
         float maxWidth = BoxWithConstraints.c();
-        RowArrangement start = Arrangement2.start;
+        androidx.compose.foundation.layout.Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
         boolean z = this.compact;
         // The row is opened as a node here and closed only by the final end(true), so every button
         // below becomes its child.
-        RowMeasure rowMeasure = RowKt.rowMeasurePolicy(Arrangement2.spacedBy(z ? (float) 6 : 10), Alignment.centerVertically, composer, 48);
+        MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(z ? (float) 6 : 10), Alignment.Companion.getCenterVertically(), composer, 48);
         int compositeKeyHash = composer.getCompoundKeyHash();
-        CompositionLocals compositionLocals = composer.getCurrentCompositionLocalMap();
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        Modifier2 modifier = ModifierFactory.materialize(modifierCompanion, composer);
-        ComposeUiRoot.INSTANCE.getClass();
-        ComposeNodeInit composeNodeInit = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        Function0 composeNodeInit = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         // Each startReusableNode and startReplaceGroup below must be matched by its end call in
         // the same order; otherwise the composer's slot table falls out of step on the next pass.
         composer.startReusableNode();
@@ -333,7 +321,7 @@ public final class ActionMenu implements ActionThreeArg {
         }
         app.compose.ComposeInterop.set(composer, rowMeasure, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
         app.compose.ComposeInterop.set(composer, compositionLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-        ComposeUpdate composeUpdate = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        kotlin.jvm.functions.Function2 composeUpdate = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only on first insert or when the remembered value differs.
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             composer.updateRememberedValue(Integer.valueOf(compositeKeyHash)); composer.apply(Integer.valueOf(compositeKeyHash), composeUpdate);
@@ -373,23 +361,23 @@ public final class ActionMenu implements ActionThreeArg {
         float spacing = z ? 6 : 10;
         // Button text style forced to semi-bold; every label measurement below uses this one
         // style.
-        TextStyle2 textStyle = TextStyle2.copy(((AppTypography) composer.consume(LocalTheme.typography)).buttonText, 0L, 0L, FontWeight.semiBold, null, 0L, null, 0L, null, 16777211);
-        FontFamilyResolver fontFamilyResolver = (FontFamilyResolver) composer.consume(TextLocals.fontFamilyResolver);
-        ProvidableLocal densityLocal = TextLocals.density;
+        TextStyle textStyle = app.compose.ComposeInterop.copy(((AppTypography) composer.consume(LocalTheme.typography)).buttonText, FontWeight.Companion.getSemiBold());
+        FontFamily.Resolver fontFamilyResolver = (FontFamily.Resolver) composer.consume(CompositionLocalsKt.getLocalFontFamilyResolver());
+        ProvidableCompositionLocal densityLocal = CompositionLocalsKt.getLocalDensity();
         Density localDensity = (Density) composer.consume(densityLocal);
-        LayoutDirection layoutDirection = (LayoutDirection) composer.consume(TextLocals.layoutDirection);
+        LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
         // The measurer is remembered and rebuilt only when font resolver, density or layout
         // direction change, so its layout cache survives recompositions; the order of remembered
         // reads must stay fixed between passes.
         boolean inputsChanged = composer.changed(fontFamilyResolver) | composer.changed(localDensity) | composer.changed(layoutDirection);
         boolean invalid = composer.changed(8) | inputsChanged;
         Object rememberedMeasurer = composer.rememberedValue();
-        ComposerEmpty composerEmpty = Composers.empty;
+        Object composerEmpty = Composer.Companion.getEmpty();
         if (invalid || rememberedMeasurer == composerEmpty) {
-            rememberedMeasurer = new LayoutCacheKey(fontFamilyResolver, localDensity, layoutDirection);
+            rememberedMeasurer = new TextMeasurer(fontFamilyResolver, localDensity, layoutDirection);
             composer.updateRememberedValue(rememberedMeasurer);
         }
-        LayoutCacheKey layoutCacheKey = (LayoutCacheKey) rememberedMeasurer;
+        TextMeasurer layoutCacheKey = (TextMeasurer) rememberedMeasurer;
         Density density = (Density) composer.consume(densityLocal);
         boolean finiteWidth;
         // NaN and infinite widths count alike: there is nothing to fit against.
@@ -470,12 +458,12 @@ public final class ActionMenu implements ActionThreeArg {
             BarActionSpec barActionSpec = (BarActionSpec) item;
             // Each button gets its own box node, so the Multiview focus requester can be composed
             // inside that same box.
-            MeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(boxAlignment, false);
+            MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             int itemKeyHash = composer.getCompoundKeyHash();
-            CompositionLocals itemLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 itemModifier = ModifierFactory.materialize(modifierCompanion, composer);
-            ComposeUiRoot.INSTANCE.getClass();
-            ComposeNodeInit itemNodeInit = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier itemModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 itemNodeInit = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(itemNodeInit);
@@ -484,7 +472,7 @@ public final class ActionMenu implements ActionThreeArg {
             }
             app.compose.ComposeInterop.set(composer, boxMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
             app.compose.ComposeInterop.set(composer, itemLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeUpdate itemUpdate = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 itemUpdate = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), itemKeyHash)) {
                 composer.updateRememberedValue(Integer.valueOf(itemKeyHash)); composer.apply(Integer.valueOf(itemKeyHash), itemUpdate);
             }
@@ -560,12 +548,12 @@ public final class ActionMenu implements ActionThreeArg {
             // Keyed on Unit, so this effect is set up once when the More box enters composition
             // and disposed when it leaves, e.g. when the menu empties.
             androidx.compose.runtime.EffectsKt.DisposableEffect(unit, function1, composer, 0);
-            MeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(boxAlignment, false);
+            MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             int menuKeyHash = composer.getCompoundKeyHash();
-            CompositionLocals menuLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 menuModifier = ModifierFactory.materialize(modifierCompanion, composer);
-            ComposeUiRoot.INSTANCE.getClass();
-            ComposeNodeInit menuNodeInit = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            CompositionLocalMap menuLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier menuModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 menuNodeInit = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(menuNodeInit);
@@ -574,7 +562,7 @@ public final class ActionMenu implements ActionThreeArg {
             }
             app.compose.ComposeInterop.set(composer, boxMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
             app.compose.ComposeInterop.set(composer, menuLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeUpdate menuUpdate = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 menuUpdate = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), menuKeyHash)) {
                 composer.updateRememberedValue(Integer.valueOf(menuKeyHash)); composer.apply(Integer.valueOf(menuKeyHash), menuUpdate);
             }
