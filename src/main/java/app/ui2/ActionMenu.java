@@ -16,8 +16,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.player2.ComposableLambda;
-import app.downloads.ui.VectorIcon;
-import app.functions.ActionThreeArg;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -29,7 +29,7 @@ import app.theme.AppTypography;
 import app.theme.LocalAppColors;
 import app.theme.LocalTheme;
 import androidx.collection.LruCache;
-import canvas.ColorUtils;
+import androidx.compose.ui.graphics.Color;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import app.playback.PlaybackToggleLambda;
@@ -71,7 +71,7 @@ import volume.VolumeIcons;
  * All fields are inputs read during invoke; the callbacks are only handed on to buttons and
  * effects and are never called directly here.
  */
-public final class ActionMenu implements ActionThreeArg {
+public final class ActionMenu implements Function3 {
     /**
      * When true, buttons are always icon-only and row spacing narrows from 10 to 6.
      */
@@ -477,7 +477,7 @@ public final class ActionMenu implements ActionThreeArg {
                 composer.updateRememberedValue(Integer.valueOf(itemKeyHash)); composer.apply(Integer.valueOf(itemKeyHash), itemUpdate);
             }
             app.compose.ComposeInterop.set(composer, itemModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-            VectorIcon icon = barActionSpec.icon;
+            ImageVector icon = barActionSpec.icon;
             PlayerBarActions playerBarActions = barActionSpec.action;
             String str = barActionSpec.description;
             Function0 function0 = barActionSpec.onClick;
@@ -485,15 +485,15 @@ public final class ActionMenu implements ActionThreeArg {
             // Labels appear only when the expanded test above passed.
             boolean iconOnly = !expanded;
             composer.startReplaceGroup(32014798);
-            ColorUtils tint;
+            Color tint;
             // No tint when inactive, the recording color for active Record, otherwise the theme
             // accent.
             if (!barActionSpec.active) {
                 tint = null;
             } else if (playerBarActions == PlayerBarActions.RECORD) {
-                tint = new ColorUtils(ControlWidgets.recordingColor);
+                tint = new Color(ControlWidgets.recordingColor);
             } else {
-                tint = new ColorUtils(((AppColors) composer.consume(LocalAppColors.colors)).accent);
+                tint = new Color(((AppColors) composer.consume(LocalAppColors.colors)).accent);
             }
             composer.endReplaceGroup();
             app.player2.PlaybackControlsKt.IconActionItem(icon, str, function0, null, str2, iconOnly, tint, false, composer, 0, 136);
@@ -567,7 +567,7 @@ public final class ActionMenu implements ActionThreeArg {
                 composer.updateRememberedValue(Integer.valueOf(menuKeyHash)); composer.apply(Integer.valueOf(menuKeyHash), menuUpdate);
             }
             app.compose.ComposeInterop.set(composer, menuModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-            VectorIcon moreIcon = ActionIcons.moreIcon();
+            ImageVector moreIcon = ActionIcons.moreIcon();
             composer.startReplaceGroup(-649668947);
             // The More button's click handler is variant 0 of MenuToggleLambda over the open
             // state, remembered once.
@@ -580,10 +580,10 @@ public final class ActionMenu implements ActionThreeArg {
             composer.endReplaceGroup();
             boolean moreIconOnly = !expanded;
             composer.startReplaceGroup(-649665229);
-            ColorUtils moreTint;
+            Color moreTint;
             // The More icon takes the accent tint while the open flag is true.
             if ((Boolean) mutableState.getValue()) {
-                moreTint = new ColorUtils(((AppColors) composer.consume(LocalAppColors.colors)).accent);
+                moreTint = new Color(((AppColors) composer.consume(LocalAppColors.colors)).accent);
             } else {
                 moreTint = null;
             }
@@ -624,13 +624,13 @@ public final class ActionMenu implements ActionThreeArg {
         // The favorite button lies outside the splitting and fitting above and is always shown;
         // its icon, description and favorite-color tint follow isFavorite.
         boolean favorite = this.isFavorite;
-        VectorIcon favoriteIcon = favorite ? PlaybackIcons.favoriteIcon() : KeyEventUtils.favoriteBorderIcon();
+        ImageVector favoriteIcon = favorite ? PlaybackIcons.favoriteIcon() : KeyEventUtils.favoriteBorderIcon();
         String str4 = favorite ? "Remove favorite" : "Add favorite";
         boolean favoriteIconOnly = !expanded;
         composer.startReplaceGroup(2054867508);
-        ColorUtils favoriteTint;
+        Color favoriteTint;
         if (favorite) {
-            favoriteTint = new ColorUtils(((AppColors) composer.consume(LocalAppColors.colors)).favorite);
+            favoriteTint = new Color(((AppColors) composer.consume(LocalAppColors.colors)).favorite);
         } else {
             favoriteTint = null;
         }
