@@ -14,7 +14,6 @@ import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import app.ui.IconContent;
 import material.AppColors;
 import material.AppTypography;
-import material.IconViews;
 import material.LocalAppColors;
 import material.LocalShapes;
 import material.LocalShapesKey;
@@ -485,7 +484,7 @@ public abstract class ControlWidgets {
             app.compose.ComposeInterop.set(composer, boxMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             // The icon is sized at 42% of the chip, so a 48 chip holds a 20.16 icon. The mask 0x7e
             // passes through the icon and description bits, and nothing else.
-            IconViews.icon(icon, description, app.compose.ComposeInterop.size(base, 0.42f * size), iconColor, composer, dirty4 & 0x7e, 0);
+            app.compose.ComposeInterop.Icon(icon, description, app.compose.ComposeInterop.size(base, 0.42f * size), iconColor, composer, dirty4 & 0x7e, 0);
             composer.endNode();
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
@@ -647,7 +646,7 @@ public abstract class ControlWidgets {
             app.compose.ComposeInterop.set(composer, rowMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             // The icon is 22 next to a label and 26 when alone. The mask 0x7e forwards the icon
             // and contentDescription bits.
-            IconViews.icon(icon, contentDescription, app.compose.ComposeInterop.size(base, showLabel ? 22 : 26), contentColor, composer,
+            app.compose.ComposeInterop.Icon(icon, contentDescription, app.compose.ComposeInterop.size(base, showLabel ? 22 : 26), contentColor, composer,
                     dirty5 & 0x7e, 0);
             composer.startReplaceGroup(756553868);
             if (showLabel) {
