@@ -5,13 +5,13 @@
 package plex
 
 import app.iptv.model.StoredAccount
-import app.network.RequestBuilder
+import okhttp3.Request
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.IOException
 
 suspend fun PlexClient.fetchServerResponse(account: StoredAccount, path: String): PlexResponseDto = withContext(Dispatchers.IO) {
-    val builder = RequestBuilder()
+    val builder = Request.Builder()
     builder.url(buildAuthUrl(account, path))
     builder.get()
     builder.addPlexHeaders(account.password)
