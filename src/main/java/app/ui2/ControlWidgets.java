@@ -344,8 +344,7 @@ public abstract class ControlWidgets {
             }
             kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) focusSlot;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(7, onClick,
-                    androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(withBackground, onFocusChanged), null, false), 18, 0.0f, 2);
+            androidx.compose.ui.Modifier rowModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.clickable(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(withBackground, onFocusChanged), onClick), 18, 0.0f);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.itemSpacing), centerVertically, composer, 54);
@@ -461,8 +460,8 @@ public abstract class ControlWidgets {
             composer.endReplaceGroup();
             // enabled is passed next to onClick, and the focus callback is layered on the clipped
             // chip.
-            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.e(6, onClick, androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(chipModifier, onFocusChanged), null,
-                    enabled);
+            androidx.compose.ui.Modifier clickable = app.compose.ComposeInterop.clickable(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(chipModifier, onFocusChanged),
+                    enabled, onClick);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int boxKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -612,8 +611,7 @@ public abstract class ControlWidgets {
             kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) focusSlot;
             composer.endReplaceGroup();
             // Labeled buttons get horizontal padding; icon-only ones are square.
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(6, onClick,
-                    androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(buttonBackground, onFocusChanged), null, true), showLabel ? (float) 20 : 0, 0.0f, 2)
+            androidx.compose.ui.Modifier rowModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.clickable(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(buttonBackground, onFocusChanged), true, onClick), showLabel ? (float) 20 : 0, 0.0f)
                     .then(showLabel ? base : app.compose.ComposeInterop.width(base, buttonSize));
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangement;
