@@ -1362,7 +1362,7 @@ public abstract class SearchScreenKt {
                 }
                 kotlin.Triple openItem = app.ui2.ComposeHelpers.createLabeledPair(composer, false, openLabel, openIcon, (kotlin.jvm.functions.Function0) openSlot);
                 String reminderLabel = hasReminder ? "Remove reminder" : "Remind me";
-                androidx.compose.ui.graphics.vector.ImageVector reminderIcon = hasReminder ? androidx.compose.material.icons.filled.NotificationsKt.getNotifications(androidx.compose.material.icons.Icons.Filled.INSTANCE) : androidx.compose.material.icons.filled.NotificationsKt.getNotifications(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+                androidx.compose.ui.graphics.vector.ImageVector reminderIcon = hasReminder ? androidx.compose.material.icons.filled.NotificationsActiveKt.getNotificationsActive(androidx.compose.material.icons.Icons.Filled.INSTANCE) : androidx.compose.material.icons.filled.NotificationsNoneKt.getNotificationsNone(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 composer.startReplaceGroup(-973595529);
                 // The reminder and record entries also depend on program, because they act on that
                 // program and not only on its channel.
