@@ -5090,7 +5090,7 @@ public abstract class AddPlaylistScreenKt {
             composer.endReplaceGroup();
             // The button row is spaced by smallSpacing, while the column above uses spacing.
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = app.compose.ComposeInterop.spacedBy(Spacing.small);
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(companion, androidx.compose.ui.focus.FocusRequester.Companion.getDefault());
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.focus.FocusRestorerKt.focusRestorer(companion, androidx.compose.ui.focus.FocusRequester.Companion.getDefault());
             androidx.compose.ui.layout.MeasurePolicy rowMeasure = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
             int rowHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -5833,7 +5833,7 @@ public abstract class AddPlaylistScreenKt {
             // A second row holds the buttons and repeats the same node steps as the column:
             // measure policy, locals, key hash, then modifier.
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowSpacing = app.compose.ComposeInterop.spacedBy(spacing);
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier, androidx.compose.ui.focus.FocusRequester.Companion.getDefault());
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.focus.FocusRestorerKt.focusRestorer(modifier, androidx.compose.ui.focus.FocusRequester.Companion.getDefault());
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowSpacing, androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
             int rowKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
