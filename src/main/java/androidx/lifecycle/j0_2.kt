@@ -673,7 +673,7 @@ class j0_2 : suspend (Any?) -> Any? {
         val stopReason = AtomicInteger(-256)
         val future = worker.startWork()
         val stopWatcher = scope.launch(
-            block = TaskLambda(savedD as bd.q_2, savedE as androidx.work.impl.model.WorkSpec, stopReason, future, null, 16)
+            block = TaskLambda(savedD as androidx.work.impl.constraints.WorkConstraintsTracker, savedE as androidx.work.impl.model.WorkSpec, stopReason, future, null, 16)
         )
         try {
             return kb.c0_2.l(future)

@@ -26,7 +26,7 @@ import java.util.Set;
 import java.util.concurrent.Callable;
 import java.util.concurrent.TimeUnit;
 
-import jc.t1_2;
+import kotlinx.coroutines.Job;
 
 
 import kotlinx.serialization.KSerializer;
@@ -120,8 +120,8 @@ public final class BackgroundTask extends kotlin.coroutines.jvm.internal.Suspend
             case 10:
                 return ((BackgroundTask) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 11: {
-                // This variant's scope is an r7.c_2; a kotlinx.coroutines.CoroutineScope here would throw ClassCastException.
-                BackgroundTask task = (BackgroundTask) create((r7.c_2) scope, (kotlin.coroutines.Continuation) continuation);
+                // This variant's scope is an androidx.work.impl.constraints.ConstraintsState; a kotlinx.coroutines.CoroutineScope here would throw ClassCastException.
+                BackgroundTask task = (BackgroundTask) create((androidx.work.impl.constraints.ConstraintsState) scope, (kotlin.coroutines.Continuation) continuation);
                 task.invokeSuspend(kotlin.Unit.INSTANCE);
                 return kotlin.Unit.INSTANCE;
             }
@@ -155,7 +155,7 @@ public final class BackgroundTask extends kotlin.coroutines.jvm.internal.Suspend
             case 8:
                 return new BackgroundTask(8, (HomeViewModel) this.target, continuation);
             case 9:
-                return new BackgroundTask(9, (t1_2) this.target, continuation);
+                return new BackgroundTask(9, (Job) this.target, continuation);
             case 10:
                 return new BackgroundTask(10, (PlexClient) this.target, continuation);
             case 11:
@@ -430,7 +430,7 @@ public final class BackgroundTask extends kotlin.coroutines.jvm.internal.Suspend
                 }
                 case 9:
                     kotlin.ResultKt.throwOnFailure(obj);
-                    ((t1_2) this.target).start();
+                    ((Job) this.target).start();
                     return kotlin.Unit.INSTANCE;
                 case 10: {
                     kotlin.ResultKt.throwOnFailure(obj);

@@ -32,7 +32,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import jc.t1_2;
+import kotlinx.coroutines.Job;
 
 import o0.g1_2;
 import o0.i2_2;
@@ -130,7 +130,7 @@ public final class LayoutCallback extends kotlin.jvm.internal.Lambda implements 
             case 5: {
                 Throwable cause = (Throwable) obj;
                 ((CancellationSignal) this.second).cancel();
-                ((t1_2) this.first).d(null);
+                ((Job) this.first).cancel((java.util.concurrent.CancellationException) null);
                 return kotlin.Unit.INSTANCE;
             }
             case 6: {

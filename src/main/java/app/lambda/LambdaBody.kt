@@ -11,17 +11,18 @@ import androidx.compose.runtime.snapshots.SnapshotStateObserver
 import androidx.compose.ui.graphics.ReusableGraphicsLayerScope
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.node.NodeCoordinator
+import androidx.compose.animation.core.durationScale
 import androidx.compose.ui.node.invalidateDraw
 import androidx.compose.ui.node.invalidateMeasurement
 import androidx.compose.ui.node.invalidateSemantics
 import androidx.room.RoomDatabase
 import androidx.room.SharedSQLiteStatement
 import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper
-import app.callbacks.w0_2
-import app.callbacks.x0_2
+import androidx.compose.ui.platform.AndroidPlatformTextInputSession
+import androidx.compose.ui.platform.AndroidTextToolbar
 import app.coroutine2.x1_2
 import i.f_2
-import jc.c0_2
+import kotlinx.coroutines.cancel
 import kotlin.jvm.internal.Lambda
 import s.j_2
 import t.o0_2
@@ -141,12 +142,12 @@ class LambdaBody(
             6 -> (thisA as androidx.compose.ui.geometry.Rect)
 
             7 -> {
-                c0_2.g((thisA as w0_2).p, null)
+                (thisA as AndroidPlatformTextInputSession).coroutineScope.cancel(null)
                 Unit
             }
 
             8 -> {
-                (thisA as x0_2).b = null
+                (thisA as AndroidTextToolbar).actionMode = null
                 Unit
             }
 
@@ -176,7 +177,7 @@ class LambdaBody(
 
             14 -> x1_2(thisA as o0_2, 0f)
 
-            15 -> y2.j_2((thisA as y2.k_2).c())
+            15 -> androidx.compose.ui.unit.IntOffset((thisA as y2.k_2).c())
 
             16 -> thisA
 
@@ -196,15 +197,15 @@ class LambdaBody(
 
             19 -> BaseInputConnection((thisA as h0.p_2).a, false)
 
-            20 -> (thisA as i0.h_2).let {
-                it.Q = null
+            20 -> (thisA as androidx.compose.foundation.text.modifiers.TextAnnotatedStringNode).let {
+                it.textSubstitution = null
                 it.invalidateSemantics()
                 it.invalidateMeasurement()
                 it.invalidateDraw()
                 true
             }
-            21 -> (thisA as i0.k_2).let {
-                it.M = null
+            21 -> (thisA as androidx.compose.foundation.text.modifiers.TextStringSimpleNode).let {
+                it.textSubstitution = null
                 it.invalidateSemantics()
                 it.invalidateMeasurement()
                 it.invalidateDraw()
@@ -229,20 +230,20 @@ class LambdaBody(
             24 -> (thisA as Iterable<*>).iterator()
 
             25 -> {
-                val state = (thisA as n0.a_2).w
+                val state = (thisA as androidx.compose.material.ripple.AndroidRippleIndicationInstance).`invalidateTick$delegate`
                 // A value that is not a Boolean throws ClassCastException here.
                 state.value = !(state.value as Boolean)
                 Unit
             }
 
             26 -> {
-                (thisA as n0.b_2).invalidateDraw()
+                (thisA as androidx.compose.material.ripple.RippleNode).invalidateDraw()
                 Unit
             }
 
             27 -> f_2(2, thisA as p8.a_2)
 
-            28 -> q.d_2.l((thisA as jc.z_2).G())
+            28 -> (thisA as kotlinx.coroutines.CoroutineScope).coroutineContext.durationScale
 
             else -> (thisA as q1.e0_2).let { opt ->
                 if (opt.x == opt.u.k()) opt.u.l(opt.u.k() + 1)
