@@ -288,7 +288,7 @@ public final class LayoutCallback extends kotlin.jvm.internal.Lambda implements 
             case 18: {
                 androidx.compose.runtime.DisposableEffectScope DisposableEffect5 = (androidx.compose.runtime.DisposableEffectScope) obj;
                 androidx.compose.runtime.MutableState pausableComposition = (androidx.compose.runtime.MutableState) this.second;
-                v.i_2 reference = (v.i_2) this.first;
+                androidx.compose.foundation.interaction.MutableInteractionSource reference = (androidx.compose.foundation.interaction.MutableInteractionSource) this.first;
                 return new b0.a1_2(pausableComposition, 3, reference);
             }
             case 19: {
@@ -443,7 +443,7 @@ public final class LayoutCallback extends kotlin.jvm.internal.Lambda implements 
                 return kotlin.Unit.INSTANCE;
             }
             case 22:
-                androidx.compose.ui.layout.Placeable.PlacementScope.i((androidx.compose.ui.layout.Placeable.PlacementScope) obj, (androidx.compose.ui.layout.Placeable) this.second, ((k1.m_2) this.first).B);
+                androidx.compose.ui.layout.Placeable.PlacementScope.placeWithLayer$default((androidx.compose.ui.layout.Placeable.PlacementScope) obj, (androidx.compose.ui.layout.Placeable) this.second, 0, 0, 0.0F, ((androidx.compose.ui.graphics.BlockGraphicsLayerModifier) this.first).getLayerBlock(), 4, null);
                 return kotlin.Unit.INSTANCE;
             case 23:
                 androidx.compose.ui.layout.Placeable.PlacementScope.i((androidx.compose.ui.layout.Placeable.PlacementScope) obj, (androidx.compose.ui.layout.Placeable) this.second, ((k1.m0) this.first).L);

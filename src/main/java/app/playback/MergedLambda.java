@@ -194,7 +194,7 @@ public final class MergedLambda extends Lambda implements Function1 {
             }
             case 14: {
                 androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) this.receiver;
-                v.i_2 resource = (v.i_2) this.payload;
+                androidx.compose.foundation.interaction.MutableInteractionSource resource = (androidx.compose.foundation.interaction.MutableInteractionSource) this.payload;
                 // Ignores arg and returns a new b0.a1_2 tagged 4 that holds the captured pair.
                 return new b0.a1_2(state, 4, resource);
             }
