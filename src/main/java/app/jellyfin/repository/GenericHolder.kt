@@ -34,7 +34,7 @@ import androidx.media3.common.util.TimestampAdjuster
 import com.google.common.base.Ascii
 import androidx.compose.runtime.ParcelableSnapshotMutableState
 import androidx.compose.runtime.MovableContentStateReference
-import u8.a1_2
+import com.google.common.collect.RegularImmutableList
 import com.google.common.collect.ImmutableList
 import androidx.media3.extractor.ts.SectionPayloadReader
 import androidx.media3.extractor.ts.SectionReader
@@ -108,7 +108,7 @@ import androidx.media3.extractor.ts.TsPayloadReader.TrackIdGenerator
             variant = innerRegistry
         }
 
-        constructor(tables: Array<String>, drmTable: pc.h_2?) {
+        constructor(tables: Array<String>, drmTable: kotlinx.coroutines.channels.BufferedChannel<*>?) {
             variant = drmTable
             builder = tables
         }
@@ -118,7 +118,7 @@ import androidx.media3.extractor.ts.TsPayloadReader.TrackIdGenerator
             variant = bytesRead
         }
 
-        constructor(elements: a1_2, values: IntArray?) {
+        constructor(elements: RegularImmutableList<*>, values: IntArray?) {
             builder = ImmutableList.copyOf(elements)
             variant = values
         }
