@@ -17,7 +17,7 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Shapes;
-import app.epg.t1_2;
+import app.epg.AppHelpers;
 
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.State;
@@ -283,7 +283,7 @@ public final class ProfileCard implements kotlin.jvm.functions.Function2 {
                 androidx.compose.ui.graphics.vector.ImageVector pencilIcon = androidx.compose.material.icons.filled.EditKt.getEdit(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 // The icon label is built from "Edit " and the profile name.
                 String editLabel = "Edit " + name;
-                long editText = t1_2.D(isFoc,
+                long editText = AppHelpers.resolveHighlightColor(isFoc,
                         app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.85f), p1c);
                 androidx.compose.ui.Modifier sized = app.compose.ComposeInterop.size(androidx.compose.ui.Modifier.Companion, 18);
                 app.compose.ComposeInterop.Icon(pencilIcon, editLabel, sized, editText, p1c, 384, 0);
