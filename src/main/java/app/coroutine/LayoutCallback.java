@@ -34,7 +34,7 @@ import java.util.Map;
 
 import kotlinx.coroutines.Job;
 
-import o0.g1_2;
+import androidx.compose.material3.OutlinedTextFieldKt;
 import o0.i2_2;
 
 import androidx.compose.runtime.MutableState;
@@ -471,7 +471,7 @@ public final class LayoutCallback extends kotlin.jvm.internal.Lambda implements 
                 float zero = 0.0F;
                 // With zero or negative area width, drawing is not clipped.
                 if (areaWidth > 0.0F) {
-                    float padding = drawScope.P(g1_2.a);
+                    float padding = drawScope.P(OutlinedTextFieldKt.a);
                     androidx.compose.ui.graphics.drawscope.CanvasDrawScope drawHost = drawScope.getCanvasDrawScope();
                     float startOffset = drawScope.P(((androidx.compose.foundation.layout.PaddingValuesImpl) this.first).a(drawScope.getLayoutDirection())) - padding;
                     float two = 2;
@@ -524,13 +524,13 @@ public final class LayoutCallback extends kotlin.jvm.internal.Lambda implements 
                 return kotlin.Unit.INSTANCE;
             }
             case 28:
-                androidx.compose.ui.graphics.ColorKt.l((androidx.compose.ui.graphics.drawscope.DrawScope) obj, (androidx.compose.ui.graphics.ColorKt) this.second, ((i2_2) this.first).a());
+                androidx.compose.ui.graphics.OutlineKt.l((androidx.compose.ui.graphics.drawscope.DrawScope) obj, (androidx.compose.ui.graphics.Outline) this.second, ((i2_2) this.first).a());
                 return kotlin.Unit.INSTANCE;
             default: {
                 androidx.compose.ui.draw.CacheDrawScope cacheScope = (androidx.compose.ui.draw.CacheDrawScope) obj;
                 // The outline is built from the cache scope's size and layout direction, then
                 // drawn by a selector 28 callback.
-                androidx.compose.ui.graphics.ColorKt outline = ((k1.l0) this.second).j(cacheScope.n.g(), cacheScope.n.getLayoutDirection(), cacheScope);
+                androidx.compose.ui.graphics.Outline outline = ((androidx.compose.ui.graphics.Shape) this.second).j(cacheScope.getCacheParams$ui_release().g(), cacheScope.getCacheParams$ui_release().getLayoutDirection(), cacheScope);
                 LayoutCallback drawCallback = new LayoutCallback(outline, 28, (i2_2) this.first);
                 return cacheScope.onDrawBehind(new p0_2(20, drawCallback));
             }

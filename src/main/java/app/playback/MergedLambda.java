@@ -428,7 +428,7 @@ public final class MergedLambda extends Lambda implements Function1 {
                     // y(previousSize) in finally. This puts back the size read from n() even if
                     // ctx.drawContent() throws.
                     try {
-                        ((y7.l_2) ((k8.a_2) drawContext.o).o_3).h().l(left, top, right, bottom, 0);
+                        ((androidx.compose.ui.graphics.drawscope.DrawContext) ((k8.a_2) drawContext.o).o_3).getCanvas().l(left, top, right, bottom, 0);
                         ctx.drawContent();
                     } finally {
                         drawContext.getCanvas().restore();
