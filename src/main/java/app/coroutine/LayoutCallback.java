@@ -26,7 +26,6 @@ import androidx.compose.foundation.text.TextLinkScope;
 import androidx.compose.foundation.text.TextAnnotatorScope;
 import androidx.compose.foundation.text.LegacyTextFieldState;
 import androidx.compose.foundation.text.LinkStateInteractionSourceObserver;
-import app.coroutine2.z0_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -238,7 +237,7 @@ public final class LayoutCallback extends kotlin.jvm.internal.Lambda implements 
             }
             case 16: {
                 androidx.compose.ui.layout.Placeable.PlacementScope layout2 = (androidx.compose.ui.layout.Placeable.PlacementScope) obj;
-                ArrayList placementsOf = f0.t0_2.n((List) this.second, ((z0_2) this.first).a);
+                List placementsOf = androidx.compose.foundation.text.BasicTextKt.access$measureWithTextRangeMeasureConstraints((List) this.second, androidx.compose.foundation.text.LinksTextMeasurePolicy.access$getShouldMeasureLinks$p((androidx.compose.foundation.text.LinksTextMeasurePolicy) this.first));
                 if (placementsOf != null) {
                     int size2 = placementsOf.size();
                     for (int index = 0; index < size2; index++) {
@@ -263,16 +262,16 @@ public final class LayoutCallback extends kotlin.jvm.internal.Lambda implements 
                     // a direction code. Keycode 23, the D-pad centre, activates the tagged element
                     // if there is one. The centre key is consumed even when there is no tagged
                     // element.
-                    if (f0.t0_2.m(19, event3)) {
+                    if (event3.getKeyCode() == 19) {
                         direction = 5;
-                    } else if (f0.t0_2.m(20, event3)) {
+                    } else if (event3.getKeyCode() == 20) {
                         direction = 6;
-                    } else if (f0.t0_2.m(21, event3)) {
+                    } else if (event3.getKeyCode() == 21) {
                         direction = 3;
-                    } else if (f0.t0_2.m(22, event3)) {
+                    } else if (event3.getKeyCode() == 22) {
                         direction = 4;
                     } else {
-                        if (!f0.t0_2.m(23, event3)) {
+                        if (!(event3.getKeyCode() == 23)) {
                             return Boolean.FALSE;
                         }
                         SoftwareKeyboardController taggedElement = ((LegacyTextFieldState) this.first).getKeyboardController();
