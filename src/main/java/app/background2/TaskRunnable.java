@@ -27,7 +27,6 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 
-import k5.f0_2;
 
 import androidx.media3.exoplayer.ExoPlayerImpl;
 
@@ -275,8 +274,8 @@ public final class TaskRunnable implements Runnable {
             case 17: {
                 final k6.j_2 source = (k6.j_2) this.first;
                 final m5.c_2 counters = (m5.c_2) this.second;
-                final f0_2 dispatcher = ((u4.e0_2) source.o_3).R0;
-                final Handler handler = dispatcher.b;
+                final androidx.media3.exoplayer.audio.AudioRendererEventListener.EventDispatcher dispatcher = ((androidx.media3.exoplayer.audio.MediaCodecAudioRenderer) source.o_3).eventDispatcher;
+                final Handler handler = dispatcher.handler;
                 // Without a handler the counters are dropped and nothing is posted.
                 if (handler != null) {
                     handler.post(new u4.i_2(dispatcher, counters, 0));
