@@ -486,7 +486,7 @@ public final class BackgroundTask extends kotlin.coroutines.jvm.internal.Suspend
                 }
                 case 11: {
                     kotlin.ResultKt.throwOnFailure(obj);
-                    String tag = y7.f_2.a;
+                    String tag = androidx.work.impl.workers.ConstraintTrackingWorkerKt.access$getTAG$p();
                     androidx.work.impl.model.WorkSpec workSpec = (androidx.work.impl.model.WorkSpec) this.target;
                     androidx.work.Logger logger = androidx.work.Logger.get();
                     Objects.toString(workSpec);
