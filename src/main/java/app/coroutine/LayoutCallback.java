@@ -18,7 +18,7 @@ import androidx.compose.ui.platform.AndroidUiDispatcher;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.ui.platform.AndroidUiFrameClock;
 import androidx.compose.ui.platform.InputMethodSession;
-import app.callbacks.w0_2;
+import androidx.compose.ui.platform.AndroidPlatformTextInputSession;
 import app.callbacks.y3_2;
 import app.callbacks.z3_2;
 
@@ -148,7 +148,7 @@ public final class LayoutCallback extends kotlin.jvm.internal.Lambda implements 
             }
             case 8: {
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
-                return new InputMethodSession((androidx.compose.ui.platform.PlatformTextInputMethodRequest) this.second, new a1.b_2(7, (w0_2) this.first));
+                return new InputMethodSession((androidx.compose.ui.platform.PlatformTextInputMethodRequest) this.second, new a1.b_2(7, (AndroidPlatformTextInputSession) this.first));
             }
             case 9: {
                 Throwable cause = (Throwable) obj;
@@ -175,9 +175,9 @@ public final class LayoutCallback extends kotlin.jvm.internal.Lambda implements 
                     session.d.clear();
                 }
                 // The input service is reset only after the lock is released.
-                r2.y_2 inputService = ((w0_2) this.first).o;
-                inputService.b.set(null);
-                inputService.a.c();
+                androidx.compose.ui.text.input.TextInputService inputService = ((AndroidPlatformTextInputSession) this.first).textInputService;
+                inputService._currentInputSession.set(null);
+                inputService.platformTextInputService.stopInput();
                 return kotlin.Unit.INSTANCE;
             }
             case 10:
