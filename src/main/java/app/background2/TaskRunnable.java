@@ -284,18 +284,18 @@ public final class TaskRunnable implements Runnable {
                 break;
             }
             case 18: {
-                final v4.g_2 reference = (v4.g_2) this.first;
+                final androidx.media3.exoplayer.drm.DefaultDrmSessionManager.PreacquiredSessionReference reference = (androidx.media3.exoplayer.drm.DefaultDrmSessionManager.PreacquiredSessionReference) this.first;
                 final androidx.media3.common.Format format = (androidx.media3.common.Format) this.second;
-                final v4.h_2 manager = reference.q;
-                // Nothing happens when manager.B is zero or reference.p is already set.
-                if (manager.B == 0 || reference.p) {
+                final androidx.media3.exoplayer.drm.DefaultDrmSessionManager manager = reference.this$0;
+                // Nothing happens when manager.prepareCallsCount is zero or reference.isReleased is already set.
+                if (manager.prepareCallsCount == 0 || reference.isReleased) {
                     break;
                 }
-                final Looper looper = manager.F;
+                final Looper looper = manager.playbackLooper;
                 // Throws NullPointerException before any work is done if the looper is null.
                 looper.getClass();
-                reference.o = manager.d(looper, reference.n, format, false);
-                manager.z.add(reference);
+                reference.session = manager.acquireSession(looper, reference.eventDispatcher, format, false);
+                manager.preacquiredSessionReferences.add(reference);
                 break;
             }
             case 19: {
