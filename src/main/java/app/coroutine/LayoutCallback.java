@@ -18,7 +18,7 @@ import androidx.compose.ui.platform.AndroidUiDispatcher;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.ui.platform.AndroidUiFrameClock;
 import androidx.compose.ui.platform.InputMethodSession;
-import app.callbacks.w0_2;
+import androidx.compose.ui.platform.AndroidPlatformTextInputSession;
 import app.callbacks.y3_2;
 import app.callbacks.z3_2;
 
@@ -26,15 +26,14 @@ import androidx.compose.foundation.text.TextLinkScope;
 import androidx.compose.foundation.text.TextAnnotatorScope;
 import androidx.compose.foundation.text.LegacyTextFieldState;
 import androidx.compose.foundation.text.LinkStateInteractionSourceObserver;
-import app.coroutine2.z0_2;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import jc.t1_2;
+import kotlinx.coroutines.Job;
 
-import o0.g1_2;
+import androidx.compose.material3.OutlinedTextFieldKt;
 import o0.i2_2;
 
 import androidx.compose.runtime.MutableState;
@@ -130,7 +129,7 @@ public final class LayoutCallback extends kotlin.jvm.internal.Lambda implements 
             case 5: {
                 Throwable cause = (Throwable) obj;
                 ((CancellationSignal) this.second).cancel();
-                ((t1_2) this.first).d(null);
+                ((Job) this.first).cancel((java.util.concurrent.CancellationException) null);
                 return kotlin.Unit.INSTANCE;
             }
             case 6: {
@@ -149,7 +148,7 @@ public final class LayoutCallback extends kotlin.jvm.internal.Lambda implements 
             }
             case 8: {
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
-                return new InputMethodSession((androidx.compose.ui.platform.PlatformTextInputMethodRequest) this.second, new a1.b_2(7, (w0_2) this.first));
+                return new InputMethodSession((androidx.compose.ui.platform.PlatformTextInputMethodRequest) this.second, new a1.b_2(7, (AndroidPlatformTextInputSession) this.first));
             }
             case 9: {
                 Throwable cause = (Throwable) obj;
@@ -176,9 +175,9 @@ public final class LayoutCallback extends kotlin.jvm.internal.Lambda implements 
                     session.d.clear();
                 }
                 // The input service is reset only after the lock is released.
-                r2.y_2 inputService = ((w0_2) this.first).o;
-                inputService.b.set(null);
-                inputService.a.c();
+                androidx.compose.ui.text.input.TextInputService inputService = ((AndroidPlatformTextInputSession) this.first).textInputService;
+                inputService._currentInputSession.set(null);
+                inputService.platformTextInputService.stopInput();
                 return kotlin.Unit.INSTANCE;
             }
             case 10:
@@ -238,7 +237,7 @@ public final class LayoutCallback extends kotlin.jvm.internal.Lambda implements 
             }
             case 16: {
                 androidx.compose.ui.layout.Placeable.PlacementScope layout2 = (androidx.compose.ui.layout.Placeable.PlacementScope) obj;
-                ArrayList placementsOf = f0.t0_2.n((List) this.second, ((z0_2) this.first).a);
+                List placementsOf = androidx.compose.foundation.text.BasicTextKt.access$measureWithTextRangeMeasureConstraints((List) this.second, androidx.compose.foundation.text.LinksTextMeasurePolicy.access$getShouldMeasureLinks$p((androidx.compose.foundation.text.LinksTextMeasurePolicy) this.first));
                 if (placementsOf != null) {
                     int size2 = placementsOf.size();
                     for (int index = 0; index < size2; index++) {
@@ -263,16 +262,16 @@ public final class LayoutCallback extends kotlin.jvm.internal.Lambda implements 
                     // a direction code. Keycode 23, the D-pad centre, activates the tagged element
                     // if there is one. The centre key is consumed even when there is no tagged
                     // element.
-                    if (f0.t0_2.m(19, event3)) {
+                    if (event3.getKeyCode() == 19) {
                         direction = 5;
-                    } else if (f0.t0_2.m(20, event3)) {
+                    } else if (event3.getKeyCode() == 20) {
                         direction = 6;
-                    } else if (f0.t0_2.m(21, event3)) {
+                    } else if (event3.getKeyCode() == 21) {
                         direction = 3;
-                    } else if (f0.t0_2.m(22, event3)) {
+                    } else if (event3.getKeyCode() == 22) {
                         direction = 4;
                     } else {
-                        if (!f0.t0_2.m(23, event3)) {
+                        if (!(event3.getKeyCode() == 23)) {
                             return Boolean.FALSE;
                         }
                         SoftwareKeyboardController taggedElement = ((LegacyTextFieldState) this.first).getKeyboardController();
@@ -288,7 +287,7 @@ public final class LayoutCallback extends kotlin.jvm.internal.Lambda implements 
             case 18: {
                 androidx.compose.runtime.DisposableEffectScope DisposableEffect5 = (androidx.compose.runtime.DisposableEffectScope) obj;
                 androidx.compose.runtime.MutableState pausableComposition = (androidx.compose.runtime.MutableState) this.second;
-                v.i_2 reference = (v.i_2) this.first;
+                androidx.compose.foundation.interaction.MutableInteractionSource reference = (androidx.compose.foundation.interaction.MutableInteractionSource) this.first;
                 return new b0.a1_2(pausableComposition, 3, reference);
             }
             case 19: {
@@ -443,7 +442,7 @@ public final class LayoutCallback extends kotlin.jvm.internal.Lambda implements 
                 return kotlin.Unit.INSTANCE;
             }
             case 22:
-                androidx.compose.ui.layout.Placeable.PlacementScope.i((androidx.compose.ui.layout.Placeable.PlacementScope) obj, (androidx.compose.ui.layout.Placeable) this.second, ((k1.m_2) this.first).B);
+                androidx.compose.ui.layout.Placeable.PlacementScope.placeWithLayer$default((androidx.compose.ui.layout.Placeable.PlacementScope) obj, (androidx.compose.ui.layout.Placeable) this.second, 0, 0, 0.0F, ((androidx.compose.ui.graphics.BlockGraphicsLayerModifier) this.first).getLayerBlock(), 4, null);
                 return kotlin.Unit.INSTANCE;
             case 23:
                 androidx.compose.ui.layout.Placeable.PlacementScope.i((androidx.compose.ui.layout.Placeable.PlacementScope) obj, (androidx.compose.ui.layout.Placeable) this.second, ((k1.m0) this.first).L);
@@ -471,7 +470,7 @@ public final class LayoutCallback extends kotlin.jvm.internal.Lambda implements 
                 float zero = 0.0F;
                 // With zero or negative area width, drawing is not clipped.
                 if (areaWidth > 0.0F) {
-                    float padding = drawScope.P(g1_2.a);
+                    float padding = drawScope.P(OutlinedTextFieldKt.a);
                     androidx.compose.ui.graphics.drawscope.CanvasDrawScope drawHost = drawScope.getCanvasDrawScope();
                     float startOffset = drawScope.P(((androidx.compose.foundation.layout.PaddingValuesImpl) this.first).a(drawScope.getLayoutDirection())) - padding;
                     float two = 2;
@@ -524,13 +523,13 @@ public final class LayoutCallback extends kotlin.jvm.internal.Lambda implements 
                 return kotlin.Unit.INSTANCE;
             }
             case 28:
-                androidx.compose.ui.graphics.ColorKt.l((androidx.compose.ui.graphics.drawscope.DrawScope) obj, (androidx.compose.ui.graphics.ColorKt) this.second, ((i2_2) this.first).a());
+                androidx.compose.ui.graphics.OutlineKt.l((androidx.compose.ui.graphics.drawscope.DrawScope) obj, (androidx.compose.ui.graphics.Outline) this.second, ((i2_2) this.first).a());
                 return kotlin.Unit.INSTANCE;
             default: {
                 androidx.compose.ui.draw.CacheDrawScope cacheScope = (androidx.compose.ui.draw.CacheDrawScope) obj;
                 // The outline is built from the cache scope's size and layout direction, then
                 // drawn by a selector 28 callback.
-                androidx.compose.ui.graphics.ColorKt outline = ((k1.l0) this.second).j(cacheScope.n.g(), cacheScope.n.getLayoutDirection(), cacheScope);
+                androidx.compose.ui.graphics.Outline outline = ((androidx.compose.ui.graphics.Shape) this.second).j(cacheScope.getCacheParams$ui_release().g(), cacheScope.getCacheParams$ui_release().getLayoutDirection(), cacheScope);
                 LayoutCallback drawCallback = new LayoutCallback(outline, 28, (i2_2) this.first);
                 return cacheScope.onDrawBehind(new p0_2(20, drawCallback));
             }
