@@ -104,7 +104,7 @@ public final class PinEntryContent implements kotlin.jvm.functions.Function2 {
             composer.endReplaceGroup();
             // The field shows pinState's current value and routes edits through the cached setter,
             // so typed text lands in $restoreCode.
-            x3.f_2.j(value, onPinChange, fieldModifier, HomeDestination.pinFieldLabel, null, false, 8, false, null, composer, 12585984, 880);
+            datastore.DatabaseTransactions.textField(value, onPinChange, fieldModifier, HomeDestination.pinFieldLabel, null, false, 8, false, null, composer, 12585984, 880);
             composer.startReplaceGroup(1616597843);
             String errorText = this.$isLoading;
             // A null text skips both the 10-unit spacer and the message, so the button row moves
@@ -116,7 +116,7 @@ public final class PinEntryContent implements kotlin.jvm.functions.Function2 {
             composer.endReplaceGroup();
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(modifier, gap), composer, 0);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = app.compose.ComposeInterop.spacedBy(DimensionProvider.itemSpacing);
-            androidx.compose.ui.Modifier rowModifier = y7.e_2.g(modifier, androidx.compose.ui.focus.FocusRequester.Companion.getDefault());
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.focus.FocusRestorerKt.focusRestorer(modifier, androidx.compose.ui.focus.FocusRequester.Companion.getDefault());
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
