@@ -485,7 +485,7 @@ class SourceSyncJob(
                 (first as FlowCollector<Any?>).emit(channels)
             }
             20 -> {
-                (first as u7.g_2).c(second as y7.n_2, value as u7.c_2)
+                (first as androidx.work.impl.constraints.OnConstraintsStateChangedListener).onConstraintsStateChanged(second as androidx.work.impl.model.WorkSpec, value as androidx.work.impl.constraints.ConstraintsState)
             }
             21 -> {
                 val enabled = value as Boolean; val viewModel = second as LiveTvViewModel; val state = first as Ref.BooleanRef; if (!state.element && enabled) {
