@@ -5,7 +5,7 @@ import android.view.View;
 import app.background2.CoroutineTask;
 
 import androidx.compose.ui.node.NodeCoordinator;
-import j0.n0_2;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 
 import java.util.List;
 import java.util.NoSuchElementException;
@@ -72,7 +72,7 @@ public final class ActionLambda extends Lambda implements Function0 {
             }
             case 2: {
                 CoroutineScope coroutineScope = (CoroutineScope) this.first;
-                CoroutineTask task = new CoroutineTask((MutableState) this.second, (n0_2) this.third, null, 5);
+                CoroutineTask task = new CoroutineTask((MutableState) this.second, (TextFieldSelectionManager) this.third, null, 5);
                 // UNDISPATCHED starts the task in the calling thread and runs it until its first
                 // suspension.
                 BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, task);
