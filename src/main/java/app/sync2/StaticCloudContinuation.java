@@ -10,7 +10,7 @@ public final class StaticCloudContinuation extends kotlin.coroutines.jvm.interna
     public CloudCatalogSource cloudRepository;
     public Object savedState;
     public Object pendingResult;
-    public sc.c_2 flow;
+    public kotlinx.coroutines.sync.Mutex flow;
     public Object result;
     public int resumeLabel;
     public final CloudCatalogSource repository;
