@@ -773,8 +773,8 @@ public abstract class SearchScreenKt {
             androidx.compose.foundation.layout.PaddingValues defaultButtonPadding = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
             // The button colors come from a theme color with factor 0.22 applied. They are
             // recomputed on every pass.
-            androidx.compose.material3.ButtonColors launchButtonColors = o0.p_2.a(app.compose.ComposeInterop.copy(app.compose.ComposeInterop.primary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.22F), 0L,
-                    composer, 14);
+            androidx.compose.material3.ButtonColors launchButtonColors = app.compose.ComposeInterop.buttonColors(app.compose.ComposeInterop.copy(app.compose.ComposeInterop.primary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.22F),
+                    app.compose.ComposeInterop.onSurface(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), app.compose.ComposeInterop.unspecified(), app.compose.ComposeInterop.unspecified());
             float horizontalPadding = 16;
             float verticalPadding = 12;
             // Button with 16 horizontal and 12 vertical padding, onLaunch as its click and
@@ -884,7 +884,7 @@ public abstract class SearchScreenKt {
             int closeFlags = changed2 >> 6 & 0x70;
             // The Close button calls onClose directly. The preview's Watch fullscreen button calls
             // the same callback.
-            x3.f_2.a("Close", onClose, null, closeIcon, null, false, false, null, 0.0F, composer, closeFlags | 6, 500);
+            app.player2.SearchMenus.AppButton("Close", onClose, null, closeIcon, null, composer, closeFlags | 6);
             composer.endNode();
             // GapSmall (22) separates the header from the body row.
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(modifierCompanion, SearchScreenKt.GapSmall), composer, 0);
@@ -1026,8 +1026,8 @@ public abstract class SearchScreenKt {
                         | composer.changed(selectedPlaylistId);
                 remembered = composer.rememberedValue();
                 if (chipsInvalid || remembered == empty) {
-                    remembered = new app.sports.ui.v_2(visiblePlaylists, matchCountsByPlaylist, selectedPlaylistId,
-                            selectedPlaylistState, 8);
+                    remembered = app.player2.SearchMenus.playlistTabs(visiblePlaylists, matchCountsByPlaylist, selectedPlaylistId,
+                            selectedPlaylistState);
                     composer.updateRememberedValue(remembered);
                 }
                 kotlin.jvm.functions.Function1 chipsContent = (kotlin.jvm.functions.Function1) remembered;
@@ -1224,9 +1224,8 @@ public abstract class SearchScreenKt {
             // Watch fullscreen button.
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeHelpers.rowWeight(columnScope, modifierCompanion, 1.0F), composer, 0);
             androidx.compose.ui.graphics.vector.ImageVector fullscreenIcon = androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE);
-            x3.f_2.a("Watch fullscreen", onClose, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f),
-                    fullscreenIcon, ButtonStyle.Emphasis, false, false, null, 0.0F, composer, closeFlags | 0x6186,
-                    480);
+            app.player2.SearchMenus.AppButton("Watch fullscreen", onClose, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f),
+                    fullscreenIcon, ButtonStyle.Emphasis, composer, closeFlags | 0x6186);
             // Closes the preview column, the body row and the root column, in that order.
             composer.endNode();
             composer.endNode();
@@ -1496,7 +1495,7 @@ public abstract class SearchScreenKt {
                 }
                 kotlin.Triple watchItem = ComposeHelpers.createLabeledPair(composer, false, watchLabel, watchIcon, (kotlin.jvm.functions.Function0) remembered);
                 String reminderLabel = hasReminder ? "Remove reminder" : "Remind me";
-                androidx.compose.ui.graphics.vector.ImageVector reminderIcon = hasReminder ? q7.s_2.E() : x3.f_2.y();
+                androidx.compose.ui.graphics.vector.ImageVector reminderIcon = hasReminder ? androidx.compose.material.icons.filled.NotificationsKt.getNotifications(androidx.compose.material.icons.Icons.Filled.INSTANCE) : x3.f_2.y();
                 composer.startReplaceGroup(-973590633);
                 // Reminder and Record actions capture the program too, so they are also rebuilt
                 // when the program is flagged, not only the channel.
@@ -1654,7 +1653,7 @@ public abstract class SearchScreenKt {
         if (scope != null) {
             // The restart binder keeps the caller's original changed value, so a restart repeats
             // the same slot shortcuts SearchResults supplied.
-            scope.updateScope(new ta.l_2(target, favoriteChannelIds, reminderIds, vodFavoriteKeys, menuActions, onDismiss,
+            scope.updateScope(new app.player2.ResultMenuRestart(target, favoriteChannelIds, reminderIds, vodFavoriteKeys, menuActions, onDismiss,
                     changed));
         }
     }
@@ -1712,7 +1711,7 @@ public abstract class SearchScreenKt {
             boolean focusCallbackChanged = (dirty & 0x1c00) == 2048;
             remembered = composer.rememberedValue();
             if (focusCallbackChanged || remembered == empty) {
-                remembered = new app.sports.ui.q1_2(onFocused, focusedState, 8);
+                remembered = new app.player2.SwitchStateUpdater(onFocused, focusedState, 6);
                 composer.updateRememberedValue(remembered);
             }
             androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(styledModifier, (kotlin.jvm.functions.Function1) remembered);
@@ -1800,8 +1799,8 @@ public abstract class SearchScreenKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new app.playback.s0_2(channel, focusRequester, onKeyAction, onFocused, onSelect, onLongPress,
-                    changed, 4));
+            scope.updateScope(new app.player2.DeferredComposable(channel, focusRequester, onKeyAction, onFocused, onSelect, onLongPress,
+                    changed));
         }
     }
 
@@ -1930,7 +1929,7 @@ public abstract class SearchScreenKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new app.sports.ui.n1_2(query, focusRequester, onNavigateDown, onClick, changed, 8));
+            scope.updateScope(new app.ui.ScreenContentLambda2(query, focusRequester, onNavigateDown, onClick, changed));
         }
     }
 
@@ -2048,7 +2047,7 @@ public abstract class SearchScreenKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new app.sports.ui.u1_2(label, selected, focusRequester, onNavigateDown, onClick, changed));
+            scope.updateScope(new app.sports.ui.ComposableWrapper(label, selected, focusRequester, onNavigateDown, onClick, changed));
         }
     }
 
@@ -2095,7 +2094,7 @@ public abstract class SearchScreenKt {
             boolean focusCallbackChanged = (dirty & 0x1c00) == 2048;
             remembered = composer.rememberedValue();
             if (focusCallbackChanged || remembered == empty) {
-                remembered = new app.sports.ui.q1_2(onFocused, focusedState, 10);
+                remembered = new app.player2.SwitchStateUpdater(onFocused, focusedState, 8);
                 composer.updateRememberedValue(remembered);
             }
             androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(styledModifier, (kotlin.jvm.functions.Function1) remembered);
@@ -2148,7 +2147,7 @@ public abstract class SearchScreenKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new app.sports.ui.g_2(text, focusRequester, onKeyAction, onFocused, onClick, changed, 7));
+            scope.updateScope(new app.sports.ui.SwitchableComposeLambda(text, focusRequester, onKeyAction, onFocused, onClick, changed, 7));
         }
     }
 
@@ -2174,7 +2173,7 @@ public abstract class SearchScreenKt {
             }
             androidx.compose.runtime.MutableState focusedState = (androidx.compose.runtime.MutableState) remembered;
             composer.endReplaceGroup();
-            // Example: selected but not focused gives the y7.e_2.G background, a border from a
+            // Example: selected but not focused gives the primary colour at 20% as background, a border from a
             // theme color at factor 0.3 and width 2. Neither focused nor selected gives a 0.06
             // background, a 0.12 border and width 1.
             boolean highlighted = (Boolean) focusedState.getValue() || selected;
@@ -2185,7 +2184,7 @@ public abstract class SearchScreenKt {
                 composer.endReplaceGroup();
             } else if (selected) {
                 composer.startReplaceGroup(-424675417);
-                background = y7.e_2.G(composer);
+                background = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.primary(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), 0.2F);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-424673819);
@@ -2206,9 +2205,9 @@ public abstract class SearchScreenKt {
             float chipHeight = 40;
             androidx.compose.ui.Modifier sizeModifier = app.compose.ComposeInterop.height(androidx.compose.ui.Modifier.Companion, chipHeight);
             androidx.compose.runtime.ProvidableCompositionLocal localShapes = androidx.compose.material3.ShapesKt.getLocalShapes();
-            // y7.e_2.F receives selected && !focused, so a selected chip is treated differently
+            // ComposeUtils.withUnderline receives selected && !focused, so a selected chip is treated differently
             // from a focused one.
-            androidx.compose.ui.Modifier styledModifier = y7.e_2.F(app.compose.ComposeInterop.border(app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(sizeModifier,
+            androidx.compose.ui.Modifier styledModifier = app.jellyfin.repository.ComposeUtils.withUnderline(app.compose.ComposeInterop.border(app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(sizeModifier,
                     ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getLarge()), background, ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getLarge()),
                     borderWidth, borderColor, ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getLarge()),
                     selected && !(Boolean) focusedState.getValue(), null, composer, 0, 2);
@@ -2255,7 +2254,7 @@ public abstract class SearchScreenKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new app.playback.j_2(name, count, selected, onClick, changed, 4));
+            scope.updateScope(new app.playback.PlaybackLambda(name, count, selected, onClick, changed, 4));
         }
     }
 
@@ -2296,7 +2295,7 @@ public abstract class SearchScreenKt {
             composer.startReplaceGroup(-511424567);
             remembered = composer.rememberedValue();
             if (remembered == empty) {
-                remembered = new app.sports.ui.q1_2(onFocused, focusedState, 9);
+                remembered = new app.player2.SwitchStateUpdater(onFocused, focusedState, 7);
                 composer.updateRememberedValue(remembered);
             }
             kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) remembered;
@@ -2398,7 +2397,7 @@ public abstract class SearchScreenKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new app.sports.ui.g_2(item, focusRequester, onFocused, onSelect, onLongPress, changed, 5));
+            scope.updateScope(new app.sports.ui.SwitchableComposeLambda(item, focusRequester, onFocused, onSelect, onLongPress, changed, 5));
         }
     }
 
@@ -2570,7 +2569,7 @@ public abstract class SearchScreenKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new app.sports.ui.g_2(vod, focusRequester, onKeyAction, onSelect, onLongPress, changed, 6));
+            scope.updateScope(new app.sports.ui.SwitchableComposeLambda(vod, focusRequester, onKeyAction, onSelect, onLongPress, changed, 6));
         }
     }
 
