@@ -2,7 +2,7 @@
  * Builds one of four small settings controls, chosen by kind, around a focus requester and a
  * mutable state. Kinds 0 and 1 render a SettingsTextField that shows the string in textState and
  * writes edits back through a remembered StateSetterLambda. Kind 1 also places the field in a
- * spaced column below a fixed helper text. Other kinds render an o0.s1_2.f control whose action is
+ * spaced column below a fixed helper text. Other kinds render a ButtonKt.TextButton control whose action is
  * a remembered SetFlagAction on textState; these differ only in the action code and the slot
  * content passed.
  */
@@ -136,7 +136,7 @@ public final class ProviderGuideContent implements kotlin.jvm.functions.Function
                     // The control receives the action, the focus modifier and
                     // ComposableSlots.lambda5 as content; the last branch passes lambda3 and
                     // action code 5 instead.
-                    androidx.compose.material3.MaterialTheme.f(function0, focusModifier, false, null, null, null, ComposableSlots.lambda5, $composer3, 805306374, 508);
+                    androidx.compose.material3.ButtonKt.TextButton(function0, focusModifier, false, null, null, null, null, null, null, ComposableSlots.lambda5, $composer3, 805306374, 508);
                 }
                 return unit;
             default:
@@ -154,7 +154,7 @@ public final class ProviderGuideContent implements kotlin.jvm.functions.Function
                     $composer4.endReplaceGroup();
                     kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) rememberedValue4;
                     androidx.compose.ui.Modifier focusModifier2 = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.ui.Modifier.Companion, this.modifier);
-                    androidx.compose.material3.MaterialTheme.f(function02, focusModifier2, false, null, null, null, ComposableSlots.lambda3, $composer4, 805306374, 508);
+                    androidx.compose.material3.ButtonKt.TextButton(function02, focusModifier2, false, null, null, null, null, null, null, ComposableSlots.lambda3, $composer4, 805306374, 508);
                 }
                 return unit;
         }
