@@ -6,6 +6,7 @@ import android.content.Intent
 import android.os.Build
 import app.settings.DefaultSettingsRepository
 import app.settings.settingsDataStore
+import androidx.datastore.preferences.core.edit
 import com.ralvavo.tv.boot.BootReceiver
 import com.ralvavo.tv.data.account.AccountStore
 import com.ralvavo.tv.data.cloud.DeviceRequest
@@ -228,7 +229,7 @@ class CoroutineTask : suspend (Any?) -> Any? {
 					val settings = sync.settingsRepository
 					val profiles = accountStore.profiles.first()
 					val ids = (profiles as Iterable<Profile>).map { it.id }
-					o3.g_2.y(settingsDataStore((settings as DefaultSettingsRepository).context), androidx.lifecycle.q_2(2, ids, null))
+					settingsDataStore((settings as DefaultSettingsRepository).context).edit(androidx.lifecycle.q_2(2, ids, null))
 				}
 				Unit
 			}
@@ -450,9 +451,9 @@ class CoroutineTask : suspend (Any?) -> Any? {
 			}
 			15 -> {
 				val requesters = argument as List<*>
-				val requester = requesters.getOrNull(selectedIndex(payload as androidx.compose.runtime.MutableState<Any?>)) as c0.b_2?
+				val requester = requesters.getOrNull(selectedIndex(payload as androidx.compose.runtime.MutableState<Any?>)) as androidx.compose.foundation.relocation.BringIntoViewRequester?
 				if (requester != null) {
-					runCatching { requester.a(null) }
+					runCatching { requester.bringIntoView(null) }
 				}
 				Unit
 			}
