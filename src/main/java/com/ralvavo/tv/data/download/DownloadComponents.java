@@ -135,7 +135,7 @@ public final class DownloadComponents {
             Map map = MapsKt.mapOf(new Pair("User-Agent", "VLC/3.0.20 LibVLC/3.0.20"));
             httpFactory.setDefaultRequestProperties(map);
             httpFactory.setAllowCrossProtocolRedirects(true);
-            o3.b_2 resolver = new o3.b_2(20);
+            androidx.media3.datasource.ResolvingDataSource.Resolver resolver = DownloadDependencies::withPlaylistUserAgent;
             factory = new androidx.media3.datasource.ResolvingDataSource.Factory(httpFactory, resolver);
             DownloadComponents.httpDataSourceFactory = factory;
         }
