@@ -773,8 +773,8 @@ public abstract class SearchScreenKt {
             androidx.compose.foundation.layout.PaddingValues defaultButtonPadding = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
             // The button colors come from a theme color with factor 0.22 applied. They are
             // recomputed on every pass.
-            androidx.compose.material3.ButtonColors launchButtonColors = app.compose.ComposeInterop.buttonColors(app.compose.ComposeInterop.copy(app.compose.ComposeInterop.primary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.22F),
-                    app.compose.ComposeInterop.onSurface(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), app.compose.ComposeInterop.unspecified(), app.compose.ComposeInterop.unspecified());
+            androidx.compose.material3.ButtonColors launchButtonColors = o0.p_2.a(app.compose.ComposeInterop.copy(app.compose.ComposeInterop.primary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.22F), 0L,
+                    composer, 14);
             float horizontalPadding = 16;
             float verticalPadding = 12;
             // Button with 16 horizontal and 12 vertical padding, onLaunch as its click and
