@@ -25,6 +25,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.boundsInWindow
 import androidx.compose.ui.platform.isHidden
 import androidx.compose.ui.unit.roundToIntRect
+import androidx.room.withTransaction
 import android.view.View
 import android.view.ViewGroup
 import com.ralvavo.tv.data.RalvaVoDatabase_Impl
@@ -207,8 +208,8 @@ fun findOrAddComposeView(root: ViewGroup): androidx.compose.material.ripple.Ripp
 suspend fun writeEntry(dao: StoreDao, key: String, value: String) {
     // The database is cast to RalvaVoDatabase_Impl, so any other implementation fails with
     // ClassCastException. The second transaction starts only after the first call returns.
-    o7.a_2.q(dao.database as RalvaVoDatabase_Impl, EntryTransaction(dao, value, key, 0))
-    o7.a_2.q(dao.database as RalvaVoDatabase_Impl, KeyTransaction(dao, key, 0))
+    (dao.database as RalvaVoDatabase_Impl).withTransaction(EntryTransaction(dao, value, key, 0))
+    (dao.database as RalvaVoDatabase_Impl).withTransaction(KeyTransaction(dao, key, 0))
 }
 
 /**
