@@ -1495,7 +1495,7 @@ public abstract class SearchScreenKt {
                 }
                 kotlin.Triple watchItem = ComposeHelpers.createLabeledPair(composer, false, watchLabel, watchIcon, (kotlin.jvm.functions.Function0) remembered);
                 String reminderLabel = hasReminder ? "Remove reminder" : "Remind me";
-                androidx.compose.ui.graphics.vector.ImageVector reminderIcon = hasReminder ? androidx.compose.material.icons.filled.NotificationsKt.getNotifications(androidx.compose.material.icons.Icons.Filled.INSTANCE) : x3.f_2.y();
+                androidx.compose.ui.graphics.vector.ImageVector reminderIcon = hasReminder ? androidx.compose.material.icons.filled.NotificationsKt.getNotifications(androidx.compose.material.icons.Icons.Filled.INSTANCE) : androidx.compose.material.icons.outlined.NotificationsKt.getNotifications(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
                 composer.startReplaceGroup(-973590633);
                 // Reminder and Record actions capture the program too, so they are also rebuilt
                 // when the program is flagged, not only the channel.
