@@ -556,7 +556,7 @@ public abstract class ContentCardsKt {
                 // items.
                 if (isWatched != 0) {
                     composer.startReplaceGroup(-1003434912);
-                    final androidx.compose.ui.graphics.vector.ImageVector unwatchedIcon = androidx.compose.material.icons.filled.ClearKt.getClear(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+                    final androidx.compose.ui.graphics.vector.ImageVector unwatchedIcon = androidx.compose.material.icons.filled.RefreshKt.getRefresh(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                     composer.startReplaceGroup(-1972029397);
                     final int unwatchedInvalid = (actionsFlags == 2048 ? 1 : 0) | (itemFlags != 4 && ((dirty & 8) == 0 || !composer.changedInstance(item)) ? 0 : 1);
                     Object unwatchedAction = composer.rememberedValue();

@@ -364,7 +364,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function3 {
                     String buttonLabel = downloadProgress != null ? "Updating…" : (updateInfo != null ? "Update" : "Download");
                     // The icon and isLoading come from the same null check, so a download in
                     // progress always means no icon and loading true.
-                    androidx.compose.ui.graphics.vector.ImageVector downloadIcon = (downloadProgress == null) ? androidx.compose.material.icons.filled.DownloadKt.getDownload(androidx.compose.material.icons.Icons.Filled.INSTANCE) : null;
+                    androidx.compose.ui.graphics.vector.ImageVector downloadIcon = (downloadProgress == null) ? androidx.compose.material.icons.filled.RefreshKt.getRefresh(androidx.compose.material.icons.Icons.Filled.INSTANCE) : null;
                     boolean isLoading = (downloadProgress != null);
 
                     composer.startReplaceGroup(2020403219);

@@ -256,7 +256,7 @@ public final class ChannelOverlayContent implements kotlin.jvm.functions.Functio
             kotlin.jvm.functions.Function0 onSports = this.onSports;
             BarActionSpec sportsSpec = new BarActionSpec(sportsAction, sportsIcon, "Sports", "Sports", false, onSports);
             OverlayAction reloadAction = OverlayAction.RELOAD;
-            androidx.compose.ui.graphics.vector.ImageVector reloadIcon = androidx.compose.material.icons.filled.DownloadKt.getDownload(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+            androidx.compose.ui.graphics.vector.ImageVector reloadIcon = androidx.compose.material.icons.filled.RefreshKt.getRefresh(androidx.compose.material.icons.Icons.Filled.INSTANCE);
             kotlin.jvm.functions.Function0 onReload = this.onReload;
             BarActionSpec reloadSpec = new BarActionSpec(reloadAction, reloadIcon, "Reload", "Reload", false, onReload);
             OverlayAction statsAction = OverlayAction.STATS;

@@ -220,7 +220,7 @@ public final class ScreenContentLambda3 implements kotlin.jvm.functions.Function
                         String str = epgRefreshProgress != null ? "Updating…" : epgSource != null ? "Update" : "Download";
                         // No icon is shown while updating. The same progress check drives the
                         // updating flag passed below.
-                        androidx.compose.ui.graphics.vector.ImageVector filledDownload = epgRefreshProgress != null ? null : androidx.compose.material.icons.filled.DownloadKt.getDownload(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+                        androidx.compose.ui.graphics.vector.ImageVector filledDownload = epgRefreshProgress != null ? null : androidx.compose.material.icons.filled.RefreshKt.getRefresh(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                         boolean updating = epgRefreshProgress != null;
                         composer3.startReplaceGroup(2020403219);
                         // ProviderActions variant 1 backs the main button. It is rebuilt when
