@@ -108,7 +108,7 @@ public final class ChannelListItem2 implements kotlin.jvm.functions.Function3 {
                 }
                 kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) content;
                 composer.endReplaceGroup();
-                androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(listModifier, this.listState, null, false, verticalArrangement, null, null, true, null, listContent, composer, 24582, 492);
+                androidx.compose.foundation.lazy.LazyDslKt.LazyRow(listModifier, this.listState, null, false, verticalArrangement, null, null, true, null, listContent, composer, 24582, 492);
                 // The note appears only when truncated is set, and never in the empty branch
                 // above.
                 if (this.truncated) {
