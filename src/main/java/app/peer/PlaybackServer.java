@@ -221,7 +221,7 @@ public final class PlaybackServer implements Closeable {
             long end = this.file.idleSince - 1;
             long start;
             if (!rangeHeaders.isEmpty()) {
-                Pair range = (Pair) kotlin.collections.CollectionsKt.single(rangeHeaders);
+                Pair range = (Pair) kotlin.collections.CollectionsKt.singleOrNull(rangeHeaders);
                 Matcher match;
                 if (range != null) {
                     String rangeValue = (String) range.getSecond();
