@@ -45,11 +45,11 @@ public final class ItemPredicateFunction implements kotlin.jvm.functions.Functio
                   kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nameB, "nameB");
                   String wordsA = ChannelSearch.joinedWords(nameA);
                   String wordsB = ChannelSearch.joinedWords(nameB);
-                  // names shorter than 3 never match; otherwise equal, equal when simplified, or (from 5 on) one starts with the other
+                  // names shorter than 3 never match; otherwise equal, equal when simplified, or (from 5 on) one contains the other
                   if (wordsA.length() >= 3 && wordsB.length() >= 3) {
                      // Lengths are of the joined words, not the raw names: both must reach 3, and
-                     // the two-way startsWith checks run only when both reach 5.
-                     if (wordsA.equals(wordsB) || ChannelSearch.simplifyName(nameA).equals(ChannelSearch.simplifyName(nameB)) || wordsA.length() >= 5 && wordsB.length() >= 5 && (kotlin.text.StringsKt.startsWith(wordsA, wordsB, false) || kotlin.text.StringsKt.startsWith(wordsB, wordsA, false))) {
+                     // the two-way contains checks run only when both reach 5.
+                     if (wordsA.equals(wordsB) || ChannelSearch.simplifyName(nameA).equals(ChannelSearch.simplifyName(nameB)) || wordsA.length() >= 5 && wordsB.length() >= 5 && (kotlin.text.StringsKt.contains(wordsA, wordsB, false) || kotlin.text.StringsKt.contains(wordsB, wordsA, false))) {
                         matches = true;
                         break match;
                      }
