@@ -247,7 +247,7 @@ public abstract class DetailScreenKt {
         if (download.isFailed()) {
             return androidx.compose.material.icons.filled.RefreshKt.getRefresh(androidx.compose.material.icons.Icons.Filled.INSTANCE);
         }
-        return androidx.compose.material.icons.filled.DownloadingKt.getDownloading(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+        return androidx.compose.material.icons.filled.PauseKt.getPause(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 
     /**

@@ -135,7 +135,7 @@ public final class EpisodeDetailContent implements Function2 {
       // Removal is offered when there is a progress record or a positive resume position, even if
       // the other is missing.
       if(progress != null || this.resumePosition > 0L) {
-         menuBuilder.add(new MenuItem("Remove from Continue Watching", androidx.compose.material.icons.filled.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Filled.INSTANCE), true, this.onRemoveProgress));
+         menuBuilder.add(new MenuItem("Remove from Continue Watching", androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE), true, this.onRemoveProgress));
       }
 
       java.util.List menuItems = kotlin.collections.CollectionsKt.build(menuBuilder);
@@ -189,7 +189,7 @@ public final class EpisodeDetailContent implements Function2 {
       }
 
       composer.endReplaceGroup();
-      androidx.compose.ui.graphics.vector.ImageVector showIcon = androidx.compose.material.icons.filled.InfoKt.getInfo(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+      androidx.compose.ui.graphics.vector.ImageVector showIcon = androidx.compose.material.icons.filled.VideoLibraryKt.getVideoLibrary(androidx.compose.material.icons.Icons.Filled.INSTANCE);
       SourceDialogsKt.SourceOption("Go to Show", this.onGoToShow, showIcon, false, false, false, null, composer, 6, 120);
       composer.startReplaceGroup(-461365365);
       // More is shown only when the menu has at least one entry. Its action is rebuilt only when

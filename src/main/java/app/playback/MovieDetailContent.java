@@ -202,7 +202,7 @@ public final class MovieDetailContent implements kotlin.jvm.functions.Function2 
             WatchProgress progress = this.progress;
             if (progress != null) {
                 // Offered only when a progress record exists.
-                menuBuilder.add(new MenuItem("Remove from Continue Watching", androidx.compose.material.icons.filled.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Filled.INSTANCE), true, this.onRemoveFromContinue));
+                menuBuilder.add(new MenuItem("Remove from Continue Watching", androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE), true, this.onRemoveFromContinue));
             }
             // An empty list hides the More button entirely.
             java.util.List menuEntries = kotlin.collections.CollectionsKt.build(menuBuilder);
