@@ -189,7 +189,7 @@ public abstract class ContentCardsKt {
                 }
                 Function1 content$iv = (Function1) it$iv;
                 $composer.endReplaceGroup();
-                androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier$iv, null, contentPadding, false, verticalArrangement, null, null, true, null, content$iv, $composer, 24960, 490);
+                androidx.compose.foundation.lazy.LazyDslKt.LazyRow(modifier$iv, null, contentPadding, false, verticalArrangement, null, null, true, null, content$iv, $composer, 24960, 490);
             }
             $composer.endNode();
         }

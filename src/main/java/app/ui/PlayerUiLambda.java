@@ -935,9 +935,9 @@ public final class PlayerUiLambda implements kotlin.jvm.functions.Function3 {
                         }
                         kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) rememberedValue;
                         composer.endReplaceGroup();
-                        // The row takes rowWeight 1.0 in the panel scope and spaces its buttons by
+                        // The list takes rowWeight 1.0 in the panel scope and spaces its buttons by
                         // Spacing.listSpacing.
-                        androidx.compose.foundation.lazy.LazyDslKt.LazyRow(listModifier, null, null, false, sourcesSpacing, null, null, false, null, listContent,
+                        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(listModifier, null, null, false, sourcesSpacing, null, null, false, null, listContent,
                                 composer, 24576, 494);
                         composer.endReplaceGroup();
                     }
