@@ -218,7 +218,7 @@ public final class EpisodeDetailContent implements Function2 {
          int nextEpisodeNumber = next.episodeNumber;
          String nextTitle = next.episodeTitle;
          String nextLabel = new StringBuilder("Next \u00b7 S").append(nextSeason).append(" E").append(nextEpisodeNumber).append("  ").append(nextTitle).toString();
-         androidx.compose.ui.graphics.vector.ImageVector nextIcon = androidx.compose.material.icons.filled.KeyboardArrowRightKt.getKeyboardArrowRight(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+         androidx.compose.ui.graphics.vector.ImageVector nextIcon = androidx.compose.material.icons.filled.SkipNextKt.getSkipNext(androidx.compose.material.icons.Icons.Filled.INSTANCE);
          composer.startReplaceGroup(-461351124);
          Function1 onNext = this.onNextEpisode;
          // The next-episode action is rebuilt when either the callback or the next episode

@@ -1643,7 +1643,7 @@ public abstract class EpisodePickerKt {
                 composer.apply(Integer.valueOf(keyHash), setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-            androidx.compose.ui.graphics.vector.ImageVector skipIcon = androidx.compose.material.icons.filled.KeyboardArrowRightKt.getKeyboardArrowRight(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+            androidx.compose.ui.graphics.vector.ImageVector skipIcon = androidx.compose.material.icons.filled.SkipNextKt.getSkipNext(androidx.compose.material.icons.Icons.Filled.INSTANCE);
             boolean iconFocused = (Boolean) mutableState.getValue();
             long white = app.compose.ComposeInterop.white();
             app.compose.ComposeInterop.Icon(skipIcon, null, null, app.jellyfin.repository.ComposeUtils.colorOrDefault(iconFocused, white, composer, 0), composer, 48, 4);
