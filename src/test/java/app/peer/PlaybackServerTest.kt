@@ -61,6 +61,7 @@ class PlaybackServerTest {
             assertEquals("HTTP/1.1 404 Not Found", statusLine("/other.ts", "127.0.0.1:$port"))
             assertEquals("HTTP/1.1 403 Forbidden", statusLine(server.path, "127.0.0.1:$port", "Origin: http://example.org\r\n"))
             assertEquals("HTTP/1.1 416 Range Not Satisfiable", statusLine(server.path, "127.0.0.1:$port", "Range: bytes=150000-\r\n"))
+            assertEquals("HTTP/1.1 416 Range Not Satisfiable", statusLine(server.path, "127.0.0.1:$port", "Range: bytes=0-9\r\nRange: bytes=10-19\r\n"))
             assertTrue(statusLine(server.path, "127.0.0.1:$port").startsWith("HTTP/1.1 200"))
         }
     }
