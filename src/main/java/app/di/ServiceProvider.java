@@ -231,7 +231,11 @@ public final class ServiceProvider implements Provider {
                      syncTimestampStore,
                      syncSettingsObserver,
                      context,
-                     (WatchProgressRepository)com.progressRepositoryProvider.get()
+                     (WatchProgressRepository)com.progressRepositoryProvider.get(),
+                     com.createAccountSession(),
+                     dagger.internal.DoubleCheck.lazy(com.playlistRepositoryProvider),
+                     new app.sync2.CatalogSync(context, cloudApi, accountViewModel, com.provideCatalogDao(), com.provideFavoriteDao(),
+                        com.provideVodStore(), (VodCategoriesStore)com.vodCacheWriterProvider.get(), (LogoSyncer)com.syncStatusProvider.get())
                   );
                }
 

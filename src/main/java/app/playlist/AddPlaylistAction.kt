@@ -230,6 +230,8 @@ internal class AddPlaylistAction(
         if (!noActivePlaylist) {
             viewModel.setPlaylistSelected(savedPlaylist.id, true, true)
         }
+        // Saved while signed in, the playlist is created in the account's cloud with its catalog snapshot.
+        if (!savedPlaylist.localOnly) cloudSync.uploadPlaylist(savedPlaylist)
         cloudSync.requestSync()
         // The progress screen is hidden only on success. After a failed step it stays visible with
         // the error.

@@ -203,6 +203,13 @@ fun LiveTvContent(
 
     val playerState = PlayerComposables.rememberPlayerState(session, channel, session.streamUrl, settingsState.value,
         channelVolume, online, stopped, streamHttpClient, onSessionSync, {}, { _: Any?, _: Any? -> }, currentComposer, 0)
+    // Another device holding the playing playlist's lease (LiveTvViewModel.syncStatus) shows in the player's message banner.
+    val lease by live.syncStatus.collectAsState()
+    val leaseMessage = (lease as? app.sync.StartupUiState.LeaseErrorState)?.let { "Playing on ${it.ownerDeviceName ?: "another device"}" }
+    val playerMessage = playerState.playbackErrorState.value
+    androidx.compose.runtime.LaunchedEffect(leaseMessage, playerMessage) {
+        if (leaseMessage != null) playerState.playbackErrorState.value = leaseMessage
+    }
     PlayerComposables.PlayerContent(homeState, playerState, session.streamUrl, selectedIndex, pendingChannel ?: channel,
         onClearPending, loading, currentComposer, 0)
 

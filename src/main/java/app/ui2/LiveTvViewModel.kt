@@ -39,6 +39,8 @@ import app.player2.PlayerUiState
 import com.ralvavo.tv.data.cloud.CloudProfile
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.mapLatest
+import kotlinx.coroutines.flow.collectLatest
+import app.sync.observeLease
 import app.entitlement.EntitlementGate
 import app.entitlement.Feature
 import app.dao.RecentChannelEntity
@@ -355,6 +357,25 @@ internal class LiveTvViewModel(
             field = value
             pendingPlaylistStore.setBusy(value)
         }
+
+    /**
+     * The playback lease of the playing channel's playlist (one device streams a playlist at a time): claimed
+     * while a channel of a cloud playlist plays on the live screen, released when playback stops; its
+     * LeaseErrorState names the device that holds it.
+     */
+    @JvmField
+    val syncStatus = MutableStateFlow<app.sync.StartupUiState>(app.sync.StartupUiState.Loading)
+
+    init {
+        viewModelScope.launch {
+            combine(selectedChannel, pendingPlaylistStore.busy, playlists) { channel, playing, saved ->
+                channel?.playlistId?.takeIf { id -> playing && saved.any { it.id == id && !it.localOnly } }
+            }.distinctUntilChanged().collectLatest { playlistId ->
+                syncStatus.value = app.sync.StartupUiState.Loading
+                if (playlistId != null) cloudRepositories.observeLease(playlistId).collect { syncStatus.value = it }
+            }
+        }
+    }
 
     fun toggleOverlay() {
         overlayVisible.update { !it }

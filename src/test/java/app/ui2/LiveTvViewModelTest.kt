@@ -92,4 +92,39 @@ class LiveTvViewModelTest {
             }
         }
     }
+
+    /** One device streams a playlist at a time: playing a cloud playlist's channel holds its lease, leaving the player lets it go, and another device's lease shows. */
+    @Test
+    fun aPlayingCloudPlaylistHoldsItsPlaybackLease() = runBlocking {
+        FakeAndroidKeyStore.install()
+        CloudBackend().use { backend ->
+            IptvPanel(File("stubs/src/test/data/iptv")).use { panel ->
+                val application = RuntimeEnvironment.getApplication() as RalvaVoApplication
+                application.getSharedPreferences("cloud", 0).edit().putString("base_url", backend.baseUrl()).commit()
+                val component = application.appComponent.generatedComponent() as AppComponent
+                val live = ActivityRetainedComponent(component, null).provider10.get() as LiveTvViewModel
+                val sessions = component.accountViewModelProvider.get() as SessionManager
+                val api = component.cloudApiProvider.get() as app.sync2.CloudApi
+                backend.addAccount("viewer@home.test", "secret")
+                sessions.login("viewer@home.test", "secret")
+                val account = StoredAccount(panel.baseUrl(), "viewer", "secret", PlaylistType.XTREAM, null, null, null, null, emptyList<String>(), 0)
+                val playlist = live.playlistRepository.addPlaylist("Home", account, true, true, true)
+                live.liveRepository.authenticate(account, playlist.id)
+                val channel = live.liveRepository.getFirstChannelOf(arrayListOf(playlist.id))!!
+                val bedroom = com.ralvavo.tv.data.cloud.LivePlaybackLeaseRequest("bedroom-tv", "Bedroom TV")
+                suspend fun bedroomClaim() = (api.claimPlaybackLease("Bearer " + sessions.loadStoredSession()!!.accessToken, playlist.id, bedroom)
+                    as com.ralvavo.tv.data.cloud.LivePlaybackLeaseResponse).active
+
+                live.isBusy = true
+                live.selectChannel(channel)
+                until({ live.syncStatus.value }) { live.syncStatus.value == app.sync.StartupUiState.Ready }
+                assertEquals(false, bedroomClaim())
+                live.isBusy = false
+                until({ "held" }) { runBlocking { bedroomClaim() } }
+                live.isBusy = true
+                until({ live.syncStatus.value }) { live.syncStatus.value == app.sync.StartupUiState.LeaseErrorState("Bedroom TV") }
+                live.isBusy = false
+            }
+        }
+    }
 }

@@ -187,6 +187,20 @@ class StoredPlaylistRepository(
         return playlist
     }
 
+    /** Adds the account's playlists this device has neither saved nor in its trash, under their own ids; returns those. */
+    suspend fun saveCloudPlaylists(cloud: List<SavedPlaylist>): List<SavedPlaylist> {
+        var added: List<SavedPlaylist> = emptyList()
+        context.dataStore.edit { prefs ->
+            val state = readState(prefs)
+            val known = state.savedPlaylists.map { it.id } + state.trashed.map { it.playlist.id }
+            added = cloud.filter { it.id !in known }
+            if (added.isNotEmpty()) {
+                writeState(prefs, PlaylistState(state.selectedPlaylistId ?: added.first().id, state.savedPlaylists + added, state.trashed))
+            }
+        }
+        return added
+    }
+
     /**
      * Reading and rewriting the unchanged state turns a legacy entry into the new payload and
      * deletes the legacy key. An unreadable payload reads as empty and so is written back empty.

@@ -5,7 +5,11 @@ import androidx.datastore.preferences.core.edit
 import app.favorites.FavoritesSync
 import app.repository.WatchProgressRepository
 import app.sync.SyncTimestampStore
+import app.iptv.model.PlaylistType
+import app.iptv.model.SavedPlaylist
+import app.iptv.model.StoredAccount
 import app.sync2.BackgroundSyncHandler
+import app.sync2.CatalogSync
 import app.sync2.CloudApi
 import app.sync2.CloudSyncRunResult
 import app.sync2.CloudSyncStatus
@@ -13,9 +17,11 @@ import app.sync2.SessionManager
 import app.sync2.SessionUnauthorizedException
 import app.sync2.SyncSettingsStore
 import app.sync2.SyncTarget
+import app.sync2.uploadCatalogSnapshot
 import app.sync4.PlaylistSyncStore
 import app.sync4.ProfileContext
 import app.sync4.ProfileStores
+import com.ralvavo.tv.data.account.StoredPlaylistRepository
 import com.ralvavo.tv.data.model.WatchProgress
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -52,6 +58,10 @@ class CloudCatalogSource internal constructor(
     val syncSettingsStore: SyncSettingsStore,
     val context: Context,
     private val watchProgressRepository: WatchProgressRepository,
+    // The playlists saved on this device, their import and the catalog snapshot share (the app's graph passes them).
+    private val playlistStore: StoredPlaylistRepository? = null,
+    private val importer: dagger.Lazy<playlists.PlaylistRepository>? = null,
+    private val catalogSync: CatalogSync? = null,
 ) {
     val syncMutex = Mutex()
     val syncPending = AtomicBoolean(false)
@@ -155,6 +165,7 @@ class CloudCatalogSource internal constructor(
             }
             if (settings.isPullEnabled(SyncTarget.PLAYLISTS)) {
                 cloudPlaylists = sessionRepository.withAuthRetry(session) { api.getPlaylists(bearer(it), false) }.playlists
+                pullPlaylists(session)
             }
             if (!catalogOnly) {
                 // VOD favourites saved while offline; only a plan with favourites sync queues them.
@@ -215,6 +226,40 @@ class CloudCatalogSource internal constructor(
             if (sent) store.removePendingUpsert(profileId, playlistId) else failures++
         }
         return failures
+    }
+
+    /**
+     * Creates a playlist saved on this device in the account's cloud (POST playlists), so the account's other
+     * devices get it on their next sync, then shares its catalog snapshot; nothing happens while signed out.
+     */
+    suspend fun uploadPlaylist(playlist: SavedPlaylist) {
+        val session = sessionRepository.loadStoredSession() ?: return
+        val account = playlist.account
+        val request = PlaylistRequest(
+            playlist.id, playlist.name, account.serverUrl, account.username, account.password, account.provider.name,
+            account.accessToken, account.userId, account.epgUrl, account.macAddress, account.backupUrls ?: emptyList<String>(),
+            playlist.liveEnabled, playlist.vodEnabled, playlist.iconKey, null, playlist.epgShiftMinutes, playlist.sortOrder,
+        )
+        runCatching { sessionRepository.withAuthRetry(session) { api.createPlaylist(bearer(it), request) } }
+        catalogSync?.let { uploadCatalogSnapshot(it, playlist.id) }
+    }
+
+    /**
+     * Saves on this device the account's playlists it lacks (added on another device) under their cloud ids;
+     * each is seeded from the catalog snapshot the cloud holds of it, then imported from its provider.
+     */
+    private suspend fun pullPlaylists(session: RalvaVoSession) {
+        val saved = cloudPlaylists.mapNotNull { cloud ->
+            val type = PlaylistType.entries.firstOrNull { it.name == cloud.provider } ?: return@mapNotNull null
+            val account = StoredAccount(cloud.serverUrl, cloud.username, cloud.password, type, cloud.accessToken, cloud.userId,
+                cloud.epgUrl, cloud.macAddress, cloud.backupUrls, null as String?)
+            SavedPlaylist(cloud.id, cloud.name, account, true, cloud.liveEnabled, cloud.vodEnabled, false, cloud.iconKey, null,
+                cloud.epgShiftMinutes, cloud.sortOrder, cloud.locked)
+        }
+        for (playlist in playlistStore?.saveCloudPlaylists(saved).orEmpty()) {
+            runCatching { catalogSync?.seedFromCloud(bearer(session), playlist) }
+            importer?.get()?.refreshPlaylist(playlist.id)
+        }
     }
 
     /** Syncs the active profile's watch progress now, outside a pass; nothing happens while signed out. */
