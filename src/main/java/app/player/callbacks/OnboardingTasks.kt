@@ -220,5 +220,7 @@ suspend fun testAndAddProvider(vm: OnboardingViewModel) {
         vm.updateForm(isTesting = false, error = ErrorMessagesKt.describeError("Couldn't load this playlist's content", e))
         return
     }
+    // Saved while signed in, the playlist is created in the account's cloud with its catalog snapshot.
+    if (!saved.localOnly) vm.cloudSyncRepository.uploadPlaylist(saved)
     vm.updateForm(isTesting = false, step = OnboardingStep.DONE, importSummary = summary)
 }
