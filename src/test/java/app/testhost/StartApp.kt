@@ -2,7 +2,7 @@
  * The host of the README's start command: the real RalvaVoApplication and MainActivity run under
  * Robolectric on a TV-sized screen, with the stand-in servers of stubs/ started on this machine and
  * the app's server settings pointed at them. The remote keys and typed text of -Dkeys (for example
- * "DPAD_CENTER DPAD_DOWN text:http://... DPAD_CENTER"; a key is a KeyEvent.KEYCODE_ name without its prefix) are
+ * "DPAD_CENTER DPAD_DOWN text:http://... DPAD_CENTER"; a key is a KeyEvent.KEYCODE_ name without its prefix, long:KEY holds it) are
  * played one by one to the window on top (a dialog's, when one is open; WAIT waits a second); after each, what the
  * screen shows, dialogs included, is printed (">" marks
  * the focused item; a crash the app's handler caught is printed too), and the last screen is saved as a PNG to -Dscreen (default target/screen.png).
@@ -55,6 +55,12 @@ class StartApp {
                     println("IPTV panel: ${panel.baseUrl()} (playlist.m3u; Xtream logins in stubs/src/test/data/iptv/accounts.json)")
                     // The shared storage a device has (the all-files check and the folder lists read it).
                     org.robolectric.shadows.ShadowEnvironment.addExternalDir("emulated")
+                    // The TV's network reaches the internet (Robolectric's default one has no INTERNET capability).
+                    val connectivity = app.getSystemService(android.net.ConnectivityManager::class.java)!!
+                    val capabilities = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance()
+                    shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET)
+                    shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+                    shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
                     // A TV has no touch screen, and its window has the focus.
                     InstrumentationRegistry.getInstrumentation().setInTouchMode(false)
                     val controller = Robolectric.buildActivity(MainActivity::class.java).setup().windowFocusChanged(true)
@@ -73,15 +79,27 @@ class StartApp {
                         } else if (step.startsWith("text:")) {
                             composeView(top())?.onCreateInputConnection(EditorInfo())?.commitText(step.removePrefix("text:").replace("{panel}", panel.baseUrl()), 1)
                         } else {
-                            val code = KeyEvent.keyCodeFromString("KEYCODE_$step")
+                            val code = KeyEvent.keyCodeFromString("KEYCODE_" + step.removePrefix("long:"))
                             require(code != KeyEvent.KEYCODE_UNKNOWN) { "no key $step" }
                             // Keys of a remote's D-pad: a text field lets them move the focus on, as on a TV.
                             val now = android.os.SystemClock.uptimeMillis()
-                            for (action in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) {
-                                val event = KeyEvent(now, now, action, code, 0, 0, 0, 0, 0, android.view.InputDevice.SOURCE_DPAD)
+                            val window = top()
+                            fun send(action: Int, repeat: Int, flags: Int) {
+                                val event = KeyEvent(now, android.os.SystemClock.uptimeMillis(), action, code, repeat, 0, 0, 0, flags, android.view.InputDevice.SOURCE_DPAD)
                                 shadowOf(event).setDevice(remote)
-                                top().dispatchKeyEvent(event)
+                                window.dispatchKeyEvent(event)
                             }
+                            send(KeyEvent.ACTION_DOWN, 0, 0)
+                            // long:KEY holds the key as a remote does: after the long-press timeout it repeats, the first
+                            // repeat flagged as a long press, every 50 ms, until it is let go a second after the press. The
+                            // press stays with the window it went to: a window opened over it (a menu) cancels it there.
+                            if (step.startsWith("long:")) for (tick in 1..20) {
+                                ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+                                Thread.sleep(50)
+                                if (windowRoots().last() !== window) break
+                                if (tick >= 10) send(KeyEvent.ACTION_DOWN, tick - 9, if (tick == 10) KeyEvent.FLAG_LONG_PRESS else 0)
+                            }
+                            send(KeyEvent.ACTION_UP, 0, if (windowRoots().last() === window) 0 else KeyEvent.FLAG_CANCELED)
                         }
                         settle(activity.window.decorView)
                         show(step, activity.window.decorView)
