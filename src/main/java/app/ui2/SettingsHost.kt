@@ -38,6 +38,8 @@ import app.player2.SettingsScreen
 import app.playlist2.SettingsUiState
 import app.playlist2.SettingsViewModel
 import app.sports.ui.ActionDispatcher3
+import app.sports.ui.SuspendAction
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Shows the settings pages. categories are the selected playlist's category settings (the
@@ -187,6 +189,8 @@ fun SettingsHost(
     )
     // Each page's first row takes the focus requester: a newly shown page takes the focus.
     LaunchedEffect(page.value) { runCatching { focusRequester.requestFocus() } }
+    // The edit form's Save (editFlag): once the save ends without an error, the password field is cleared and the playlist's details show.
+    LaunchedEffect(uiState.isSavingPlaylist, uiState.saveError, block = SuspendAction(uiState, editFlag, formPassword, page, null) as suspend CoroutineScope.() -> Unit)
     Column(modifier = (modifier ?: Modifier).fillMaxSize().padding(horizontal = 48.dp, vertical = 24.dp)) {
         Text(
             // pageTitle has no title for Trakt (ordinal 3), a page its own version of the enum lacked.

@@ -27,7 +27,8 @@ import stubs.cloud.CloudBackend
 import stubs.iptv.IptvPanel
 
 /** The edit-playlist form's save (SavePlaylistFunction, the form's Save): the new name and password are stored
- *  with the playlist once the panel accepts the login; a URL without http(s) is refused with a message. */
+ *  with the playlist once the panel accepts the login; a URL without http(s) is refused with a message; a playlist
+ *  set up on this TV without an account stays listed after its save. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RalvaVoApplication::class)
 class PlaylistEditSaveTest {
@@ -66,6 +67,23 @@ class PlaylistEditSaveTest {
                     sessions.logout()
                 }
             }
+        }
+    }
+
+    @Test
+    fun aPlaylistSetUpOnThisTvStaysListedAfterItsSave() = runBlocking {
+        FakeAndroidKeyStore.install()
+        IptvPanel(File("stubs/src/test/data/iptv")).use { panel ->
+            val graph = ActivityRetainedComponent(app.appComponent.generatedComponent() as AppComponent, null)
+            val home = graph.provider18.get() as HomeViewModel
+            // Signed out: the playlist is kept on this TV only.
+            val account = StoredAccount(panel.baseUrl() + "playlist.m3u", "", "", PlaylistType.M3U, null, null, null, null, emptyList<String>(), 0)
+            val playlist = home.accountRepository.addPlaylist("Den", account, true, true, true)
+            SavePlaylistFunction(home).invoke(playlist.id, "Living room", account.serverUrl, "", "", "", emptyList<String>())
+            withTimeout(10_000) {
+                while (home.uiState.value.saveMessage == null) { shadowOf(Looper.getMainLooper()).idle(); delay(20) }
+            }
+            assertEquals("Living room", home.accountRepository.playlists.first().single { it.id == playlist.id }.name)
         }
     }
 }

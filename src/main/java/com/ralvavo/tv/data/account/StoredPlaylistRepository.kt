@@ -333,7 +333,7 @@ class StoredPlaylistRepository(
                 // non-null one replaces it. Example: stored expiresAt 1000 with null passed stays
                 // 1000.
                 result = SavedPlaylist.copy(
-                    result, result.account, result.isActive, result.localOnly,
+                    result, result.account, result.isActive, existing.localOnly,
                     accountStatus ?: existing.iconKey,
                     expiresAt ?: existing.backgroundColor,
                     maxConnections ?: existing.epgShiftMinutes,
