@@ -14,6 +14,7 @@ import app.sync2.ErrorMessagesKt
 import app.iptv.model.PlaylistType
 import app.iptv.model.StoredAccount
 import app.multiview.filterByServer
+import app.multiview.selectStreamUrl
 import app.ui.DeviceLinkUiState
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
@@ -179,12 +180,17 @@ suspend fun testAndAddProvider(vm: OnboardingViewModel) {
         serverUrl, form.username.trim(), form.password, form.provider, null, null, form.epgUrl.trim().ifBlank { null }, null,
         filterByServer(serverUrl, backups), null,
     )
+    // With backup links, the first source that answers (the server, then each link) is the one loaded.
+    var sourceIndex = 0
+    var source = account
     val catalog = try {
+        sourceIndex = vm.sourceResolver.probeServers(null, account)
+        source = selectStreamUrl(account, sourceIndex)
         if (account.provider == PlaylistType.M3U) {
-            vm.playlistProviderRepository.login(account)
+            vm.playlistProviderRepository.login(source)
         } else {
             // An Xtream account is asked for its user info; an expired, banned or rejected one stops here with the status's text.
-            vm.contentRepository.fetchAccountDetails(account).statusMessage?.let { error(it) }
+            vm.contentRepository.fetchAccountDetails(source).statusMessage?.let { error(it) }
             null
         }
     } catch (e: CancellationException) {
@@ -195,18 +201,19 @@ suspend fun testAndAddProvider(vm: OnboardingViewModel) {
         return
     }
     val saved = vm.accountRepository.addPlaylist(form.name.trim(), account, form.liveEnabled, form.vodEnabled, form.vodEnabled)
+    runCatching { vm.activeSourceStore.saveActiveIndex(saved.id, account, sourceIndex) }
     val summary = try {
         // The first import: live categories and channels into the database, then the VOD count.
         val liveChannels = if (form.liveEnabled) {
-            vm.contentRepository.authenticateReversed(account, saved.id).getOrThrow()
-            vm.contentRepository.authenticate(account, saved.id).getOrThrow()
+            vm.contentRepository.authenticateReversed(source, saved.id).getOrThrow()
+            vm.contentRepository.authenticate(source, saved.id).getOrThrow()
         } else {
             0
         }
         val vodItems = when {
             !form.vodEnabled -> 0
             catalog != null -> catalog.movies.size + catalog.series.size
-            else -> vm.contentStore.fetchLibraries(account).getOrThrow().size + vm.contentStore.fetchLists(account).getOrThrow().size
+            else -> vm.contentStore.fetchLibraries(source).getOrThrow().size + vm.contentStore.fetchLists(source).getOrThrow().size
         }
         ProviderImportSummary(liveChannels, vodItems)
     } catch (e: CancellationException) {

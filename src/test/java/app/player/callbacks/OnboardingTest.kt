@@ -170,12 +170,15 @@ class OnboardingTest {
             val stored = StoredPlaylistRepository(context, KeystoreCredentialCipher(), json, sessions)
             // Only what the provider form uses is wired (the graph's live repository takes the first import); not signed in, so nothing syncs.
             val live = app.di.AppComponent.buildLiveRepository((context as com.ralvavo.tv.RalvaVoApplication).appComponent.generatedComponent() as app.di.AppComponent)
-            val vm = OnboardingViewModel(sessions, stored, live, null, ProviderRepository(http, VodDetailsCache(context)), null, null, null, null, null, null)
+            val providers = ProviderRepository(http, VodDetailsCache(context))
+            val sources = PlaylistIndexCache(context)
+            val vm = OnboardingViewModel(sessions, stored, live, null, providers, null, null, null, null, PlaylistResolver(live, providers, sources), sources)
             vm.goToStep(OnboardingStep.PROVIDER_FORM)
             val form = vm.state.value
+            // The server's link fails; its backup link answers and is the one loaded.
             vm.mutableState.value = OnboardingState(
-                form.step, false, null, false, false, "", "", false, panel.baseUrl() + "playlist.m3u", PlaylistType.M3U, "", "", "",
-                java.util.ArrayList<Any>(), "Den", false, false, false, null, null,
+                form.step, false, null, false, false, "", "", false, panel.baseUrl() + "gone.m3u", PlaylistType.M3U, "", "", "",
+                java.util.ArrayList<Any>(listOf(panel.baseUrl() + "playlist.m3u")), "Den", false, false, false, null, null,
             )
 
             // With both sections off nothing is loaded.
@@ -190,7 +193,8 @@ class OnboardingTest {
             // Saved on this TV (the signed-in list shows it once an account is there).
             val saved = stored.migrateStoredPlaylists().single()
             assertEquals("Den", saved.name)
-            assertEquals(panel.baseUrl() + "playlist.m3u", saved.account.serverUrl)
+            assertEquals(panel.baseUrl() + "gone.m3u", saved.account.serverUrl)
+            assertEquals(1, sources.getActiveIndex(saved.id, saved.account))
             accountStore.edit { it.clear() }
         }
     }
