@@ -39,7 +39,11 @@ class AccountCoroutine(
             }
             // The category settings' restore-name / move-up / move-down (ActionDispatcher3 25 / 26 / 27)
             // on the live view model, for (playlist id, category id).
-            0, 1 -> (owner as LiveTvViewModel).categoryOrderRepository.moveCategory(first as String, second as String, kind == 1)
+            0, 1 -> {
+                val viewModel = owner as LiveTvViewModel
+                viewModel.categoryOrderRepository.moveCategory(first as String, second as String, kind == 1)
+                viewModel.overridesChanged.value++
+            }
             2 -> {
                 val viewModel = owner as LiveTvViewModel
                 viewModel.categoryOverrideRepository.refreshOverride(first as String, second as String)

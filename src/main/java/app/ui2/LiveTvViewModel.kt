@@ -56,6 +56,8 @@ import app.sync.ChannelOrderSync
 import app.sync.CloudRepositories
 import app.sync.ContentOverrideSync
 import app.sync2.CategoryOrderRepository
+import app.sports.FlowTransform
+import app.quickconnect.reorderCategories
 import app.stream.TimeoutDefaults
 import app.sync2.CategoryOverrideRepository
 import app.util.NetworkMonitor
@@ -179,6 +181,12 @@ internal class LiveTvViewModel(
         .mapLatest { profileId -> categoryOverrideRepository.loadOverrideKeys(profileId) }
         .stateIn(viewModelScope, TimeoutDefaults.defaultTimeout, emptyList())
 
+    /** The profile's saved category orders (by playlist, each category id's place), read again after each change. */
+    @OptIn(ExperimentalCoroutinesApi::class)
+    @Suppress("UNCHECKED_CAST")
+    private val categoryOrders = FlowTransform(combine(categoryOrderRepository.activeProfileStore.activeProfileIdFlow, overridesChanged) { profileId, _ -> profileId }
+        .mapLatest { profileId -> categoryOrderRepository.loadOrders(profileId) }, 2) as Flow<Map<String, Map<String, Int>>>
+
     /** Blocked categories the profile's PIN opened in this session. */
     @JvmField
     val unlockedCategoryIds = MutableStateFlow<Set<String>>(emptySet())
@@ -259,14 +267,14 @@ internal class LiveTvViewModel(
     val guideUpdates = playlistSyncManager
 
     /**
-     * The categories of the playlists this profile uses, without those hidden from it (a kids
+     * The categories of the playlists this profile uses, in each playlist's saved order, without those hidden from it (a kids
      * profile's blocked and adult categories).
      */
     @Suppress("UNCHECKED_CAST")
     val categories: StateFlow<List<CategoryEntry>> =
-        combine(liveRepository.observeCategories(), playlistAccess.profileFlow as kotlinx.coroutines.flow.Flow<Set<String>>) { all, playlistIds ->
+        combine(liveRepository.observeCategories(), playlistAccess.profileFlow as kotlinx.coroutines.flow.Flow<Set<String>>, categoryOrders) { all, playlistIds, orders ->
             val hidden = liveRepository.getVisibleCategoryIds()
-            all.filter { it.playlistId in playlistIds && it.id !in hidden }
+            all.filter { it.playlistId in playlistIds && it.id !in hidden }.groupBy { it.playlistId }.flatMap { (id, list) -> reorderCategories(list, orders[id]) }
         }.stateIn(viewModelScope, TimeoutDefaults.defaultTimeout, emptyList())
 
     /** The profile's hidden channels as (playlist, channel name), read again after each change. */
@@ -646,14 +654,14 @@ internal class LiveTvViewModel(
      */
     @Suppress("UNCHECKED_CAST")
     private val categorySettings: Flow<List<PlayerCategorySetting>> = combine(
-        liveRepository.observeCategories(), playlistAccess.profileFlow as Flow<Set<String>>, categoryOverrides,
-    ) { all, playlistIds, overrides ->
+        liveRepository.observeCategories(), playlistAccess.profileFlow as Flow<Set<String>>, categoryOverrides, categoryOrders,
+    ) { all, playlistIds, overrides, orders ->
         val byKey = overrides.associateBy { it.playlistId to it.categoryId }
         all.filter { it.playlistId in playlistIds }.map { category ->
             val override = byKey[category.playlistId to category.id]
             PlayerCategorySetting(
                 category.id, category.playlistId, override?.customName ?: category.name, category.name,
-                override?.sortOrder ?: category.sortIndex, override?.hidden == true, override?.blocked == true,
+                orders[category.playlistId]?.get(category.id) ?: override?.sortOrder ?: category.sortIndex, override?.hidden == true, override?.blocked == true,
                 override?.favoritesOnly == true, override?.channelSortMode ?: app.settings.SortMode.DEFAULT,
                 override?.externalPlayerMode ?: app.settings.ExternalPlayerMode.DEFAULT, override?.customName != null,
             )
