@@ -763,11 +763,15 @@ public final class ServiceProvider implements Provider {
                   return (JellyfinService)api;
                }
 
-            // PlexClient takes only the client and the JSON instance.
+            // PlexClient takes only the client and the JSON instance; the setting "plex_tv_url" of the
+            // shared preferences "cloud" points its sign-in at another server, as case 3's base_url.
             case 41: {
                   okhttp3.OkHttpClient httpClient = (okhttp3.OkHttpClient)com.okHttpProvider.get();
                   kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json)com.jsonProvider.get();
-                  return new PlexClient(httpClient, json);
+                  PlexClient plexClient = new PlexClient(httpClient, json);
+                  Context context = ApplicationContextModule_ProvideContextFactory.provideContext(com.module);
+                  plexClient.setPlexTvUrl(context.getSharedPreferences("cloud", Context.MODE_PRIVATE).getString("plex_tv_url", plexClient.getPlexTvUrl()));
+                  return plexClient;
                }
 
             // MetadataRepository takes only the cloud API and the account view model.

@@ -114,8 +114,8 @@ class PlexBrowseTest {
         PlexServer(data).use { media ->
             PlexTv(data, media).use { tv ->
                 FakeAndroidKeyStore.install()
-                val client = (app.appComponent.generatedComponent() as AppComponent).mediaServerProvider.get() as PlexClient
-                client.plexTvUrl = tv.baseUrl()
+                // The app's setting points its Plex sign-in at the stand-in.
+                app.getSharedPreferences("cloud", 0).edit().putString("plex_tv_url", tv.baseUrl()).commit()
                 InstrumentationRegistry.getInstrumentation().setInTouchMode(false)
                 val controller = Robolectric.buildActivity(MainActivity::class.java).setup().windowFocusChanged(true)
                 val activity = controller.get()

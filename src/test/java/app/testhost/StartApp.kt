@@ -3,7 +3,8 @@
  * Robolectric on a TV-sized screen, with the stand-in servers of stubs/ started on this machine and
  * the app's server settings pointed at them. The remote keys and typed text of -Dkeys (for example
  * "DPAD_CENTER DPAD_DOWN text:http://... DPAD_CENTER"; a key is a KeyEvent.KEYCODE_ name without its prefix, long:KEY holds it) are
- * played one by one to the window on top (a dialog's, when one is open; WAIT waits a second); after each, what the
+ * played one by one to the window on top (a dialog's, when one is open; WAIT waits a second; link:EMAIL:PASSWORD sends the
+ * device code on the screen with that e-mail and password to the /link page it names, as a phone would); after each, what the
  * screen shows, dialogs included, is printed (">" marks
  * the focused item; a crash the app's handler caught is printed too), and the last screen is saved as a PNG to -Dscreen (default target/screen.png).
  */
@@ -36,6 +37,9 @@ import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 import stubs.cloud.CloudBackend
 import stubs.iptv.IptvPanel
+import stubs.jellyfin.JellyfinServer
+import stubs.plex.PlexServer
+import stubs.plex.PlexTv
 import stubs.trakt.TraktApi
 
 @RunWith(RobolectricTestRunner::class)
@@ -49,10 +53,14 @@ class StartApp {
         val app = RuntimeEnvironment.getApplication()
         CloudBackend().use { cloud ->
             IptvPanel(File("stubs/src/test/data/iptv")).use { panel ->
-                TraktApi().use { trakt ->
+                TraktApi().use { trakt -> JellyfinServer(File("stubs/src/test/data/jellyfin")).use { jellyfin ->
+                PlexServer(File("stubs/src/test/data/plex")).use { plex -> PlexTv(File("stubs/src/test/data/plex"), plex).use { plexTv ->
                     app.getSharedPreferences("cloud", 0).edit().putString("base_url", cloud.baseUrl())
-                        .putString("trakt_base_url", trakt.baseUrl()).commit()
+                        .putString("trakt_base_url", trakt.baseUrl()).putString("plex_tv_url", plexTv.baseUrl()).commit()
                     println("IPTV panel: ${panel.baseUrl()} (playlist.m3u; Xtream logins in stubs/src/test/data/iptv/accounts.json)")
+                    println("Jellyfin server: ${jellyfin.baseUrl()} (users and passwords in stubs/src/test/data/jellyfin/server.json)")
+                    println("plex.tv: ${plexTv.baseUrl()} (PIN sign-in; accounts in stubs/src/test/data/plex/accounts.json), its Plex server: ${plex.baseUrl()}")
+                    println("Cloud backend: ${cloud.baseUrl()} (a TV's code is approved at its /link page; a new e-mail signs up on the free plan)")
                     // The shared storage a device has (the all-files check and the folder lists read it).
                     org.robolectric.shadows.ShadowEnvironment.addExternalDir("emulated")
                     // The TV's network reaches the internet (Robolectric's default one has no INTERNET capability).
@@ -61,6 +69,15 @@ class StartApp {
                     shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET)
                     shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED)
                     shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+                    // A TV decodes AAC sound (the panel's channels): Robolectric has no codecs, so the host gives it one whose
+                    // output is silence, 1024 16-bit samples an AAC frame.
+                    org.robolectric.shadows.ShadowMediaCodecList.addCodec(org.robolectric.shadows.MediaCodecInfoBuilder.newBuilder().setName("c2.android.aac.decoder")
+                        .setCapabilities(org.robolectric.shadows.MediaCodecInfoBuilder.CodecCapabilitiesBuilder.newBuilder()
+                            .setMediaFormat(android.media.MediaFormat.createAudioFormat("audio/mp4a-latm", 48000, 2)).build()).build())
+                    org.robolectric.shadows.ShadowMediaCodec.addDecoder("c2.android.aac.decoder", org.robolectric.shadows.ShadowMediaCodec.CodecConfig(4096, 4096) { input, output ->
+                        input.position(input.limit())
+                        output.put(ByteArray(2048))
+                    })
                     // A TV has no touch screen, and its window has the focus.
                     InstrumentationRegistry.getInstrumentation().setInTouchMode(false)
                     val controller = Robolectric.buildActivity(MainActivity::class.java).setup().windowFocusChanged(true)
@@ -77,7 +94,18 @@ class StartApp {
                         if (step == "WAIT") {
                             Thread.sleep(1000)
                         } else if (step.startsWith("text:")) {
-                            composeView(top())?.onCreateInputConnection(EditorInfo())?.commitText(step.removePrefix("text:").replace("{panel}", panel.baseUrl()), 1)
+                            composeView(top())?.onCreateInputConnection(EditorInfo())?.commitText(step.removePrefix("text:").replace("{panel}", panel.baseUrl()).replace("{jellyfin}", jellyfin.baseUrl()), 1)
+                        } else if (step.startsWith("link:")) {
+                            val (email, password) = step.removePrefix("link:").split(':', limit = 2)
+                            val shown = Regex("Go to (\\S+) and enter the code (\\S+)").find(screen.joinToString(" ") { it.trim() })
+                            require(shown != null) { "no device code on the screen" }
+                            val page = java.net.URL(shown.groupValues[1]).openConnection() as java.net.HttpURLConnection
+                            page.requestMethod = "POST"
+                            page.doOutput = true
+                            page.outputStream.use { out -> out.write(listOf("email" to email, "password" to password, "code" to shown.groupValues[2])
+                                .joinToString("&") { (k, v) -> k + "=" + java.net.URLEncoder.encode(v, "UTF-8") }.toByteArray()) }
+                            val answer = (if (page.responseCode < 400) page.inputStream else page.errorStream).bufferedReader().readText()
+                            println("link page: " + Regex("<p>(.*?)</p>").find(answer)?.groupValues?.get(1))
                         } else {
                             val code = KeyEvent.keyCodeFromString("KEYCODE_" + step.removePrefix("long:"))
                             require(code != KeyEvent.KEYCODE_UNKNOWN) { "no key $step" }
@@ -108,7 +136,7 @@ class StartApp {
                     // The screen goes before the servers, so that a playing stream lets go of its connection.
                     controller.pause().stop().destroy()
                     StoreDrain.finishPendingEdits(app)
-                }
+                } } } }
             }
         }
     }
@@ -147,6 +175,9 @@ class StartApp {
     private var crashLog: File? = null
     private var crashSeen = 0L
 
+    /** What the screen showed at the last step, line by line. */
+    private var screen = listOf<String>()
+
     private fun show(step: String, root: View) {
         val lines = mutableListOf<String>()
         fun walk(node: SemanticsNode, focused: Boolean) {
@@ -161,6 +192,7 @@ class StartApp {
             if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i))
         }
         windowRoots().forEach(::find)
+        screen = lines
         println("== after $step")
         lines.forEach(::println)
         val log = crashLog ?: return

@@ -32,6 +32,9 @@ import kotlinx.serialization.json.JsonPrimitive;
  * from a data folder. The sports paths are answered by a SportsBackend (its own data folder).
  * The recorder paths (recorders/...) list the recorders linked to an account, hand out pairing
  * codes and keep the recording jobs the app schedules, as a recorder would fetch them.
+ * GET /link (?code= fills the code in) is the web page the TV's device code points at, in its plainest form: a form of
+ * e-mail, password and code; POST /link signs a new e-mail up on the free plan (a known one must give its password)
+ * and approves the code for that account.
  */
 public final class CloudBackend implements AutoCloseable {
     private final HttpServer server;
@@ -146,6 +149,10 @@ public final class CloudBackend implements AutoCloseable {
         byte[] raw = exchange.getRequestBody().readAllBytes();
         String auth = exchange.getRequestHeaders().getFirst("Authorization");
         String userId = auth != null && auth.startsWith("Bearer ") ? validUser(auth.substring(7)) : null;
+        if (path.equals("/link")) {
+            link(exchange, method.equals("POST") ? new String(raw, StandardCharsets.UTF_8) : exchange.getRequestURI().getRawQuery());
+            return;
+        }
         if (userId != null && path.startsWith("/playlists/") && path.contains("/catalog-snapshot")) {
             snapshot(exchange, userId, method, path, raw);
             return;
@@ -156,11 +163,11 @@ public final class CloudBackend implements AutoCloseable {
         int status = 200;
         if (method.equals("POST") && path.equals("/auth/login")) {
             String[] account = accounts.get(str(body, "email"));
-            answer = account != null && account[1].equals(str(body, "password")) ? issueTokens(account[0]) : null;
-            status = answer == null ? 401 : 200;
+            answer = account != null && account[1].equals(str(body, "password")) ? issueTokens(account[0]) : obj("error", "Wrong e-mail or password.");
+            status = ((JsonObject) answer).containsKey("error") ? 401 : 200;
         } else if (method.equals("POST") && path.equals("/auth/refresh")) {
             String owner = refreshTokens.remove(str(body, "refreshToken"));
-            answer = owner == null ? null : issueTokens(owner);
+            answer = owner == null ? obj("error", "Your session has ended. Sign in again.") : issueTokens(owner);
             status = owner == null ? 401 : 200;
         } else if (method.equals("POST") && path.equals("/auth/logout")) {
             refreshTokens.remove(str(body, "refreshToken"));
@@ -189,7 +196,7 @@ public final class CloudBackend implements AutoCloseable {
             answer = sports.answer(path);
             status = answer == null ? 404 : 200;
         } else if (userId == null) {
-            answer = null;
+            answer = obj("error", "Sign in first.");
             status = 401;
         } else if (method.equals("GET") && path.startsWith("/metadata/enrich/")) {
             answer = metadata(path.substring("/metadata/enrich/".length()));
@@ -260,6 +267,46 @@ public final class CloudBackend implements AutoCloseable {
         }
         byte[] out = (answer == null ? "{\"error\":\"" + status + "\"}" : answer.toString()).getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().add("Content-Type", "application/json");
+        exchange.sendResponseHeaders(status, out.length);
+        try (OutputStream stream = exchange.getResponseBody()) {
+            stream.write(out);
+        }
+    }
+
+    /** The /link page: the form, and what became of a sent one (a new e-mail signs up, a known one signs in; the code is approved). */
+    private void link(HttpExchange exchange, String query) throws IOException {
+        Map<String, String> form = new HashMap<>();
+        for (String pair : query == null ? new String[0] : query.split("&")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0) form.put(pair.substring(0, eq), java.net.URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+        }
+        String email = form.getOrDefault("email", "").trim().toLowerCase();
+        String password = form.getOrDefault("password", "");
+        String code = form.getOrDefault("code", "").trim().toUpperCase().replaceAll("[^A-Z0-9]", "");
+        String message = "";
+        int status = 200;
+        if (exchange.getRequestMethod().equals("POST")) {
+            boolean waiting = deviceCodes.values().stream().anyMatch(c -> c[0].equals(code) && c[1] == null);
+            String[] account = accounts.get(email);
+            if (!waiting) {
+                message = "No TV is waiting for the code " + code + ".";
+            } else if (account == null && (!email.contains("@") || password.isEmpty())) {
+                message = "Enter your e-mail and a password.";
+            } else if (account != null && !account[1].equals(password)) {
+                message = "Wrong e-mail or password.";
+            } else {
+                if (account == null) {
+                    addAccount(email, password);
+                }
+                approve(code, email);
+                message = "The TV is linked to " + email + (account == null ? " (new account, free plan)." : ".");
+            }
+            status = message.startsWith("The TV") ? 200 : 400;
+        }
+        byte[] out = ("<!DOCTYPE html><html><body><h1>Link a TV</h1><p>" + message.replace("<", "&lt;") + "</p><form method=\"post\" action=\"/link\">"
+                + "<input name=\"email\" type=\"email\" placeholder=\"E-mail\"><input name=\"password\" type=\"password\" placeholder=\"Password\">"
+                + "<input name=\"code\" value=\"" + code + "\" placeholder=\"Code\"><button>Approve</button></form></body></html>").getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().add("Content-Type", "text/html; charset=utf-8");
         exchange.sendResponseHeaders(status, out.length);
         try (OutputStream stream = exchange.getResponseBody()) {
             stream.write(out);
