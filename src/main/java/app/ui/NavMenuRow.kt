@@ -3,7 +3,8 @@
  * label and an optional trailing arrow. The menu moves its own cursor with the D-pad, so selected
  * marks the cursor row (the focus fill of tvCard); active marks the section on screen (bold label
  * in the primary colour); a disabled row is drawn at half alpha. A row given onClick also takes
- * clicks.
+ * clicks: it is a focus stop, the focus fill follows the remote's focus, and the selected one takes
+ * the focus when it shows (the live guide's sidebar, SidebarContent).
  */
 package app.ui
 
@@ -18,9 +19,18 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.runtime.withFrameNanos
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
@@ -41,12 +51,16 @@ fun LabeledIcon(
 ) {
     val shape = RoundedCornerShape(12.dp)
     val base = if (active) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onSurface
-    val content = colorOrDefault(selected, base)
+    var focused by remember { mutableStateOf(false) }
+    val focus = remember { FocusRequester() }
+    if (onClick != null && selected) LaunchedEffect(Unit) { withFrameNanos { }; runCatching { focus.requestFocus() } }
+    val marked = if (onClick != null) focused else selected
+    val content = colorOrDefault(marked, base)
     Row(
         modifier
             .fillMaxWidth()
-            .tvCard(shape, selected)
-            .then(if (onClick != null) Modifier.clickable(enabled = enabled, onClick = onClick) else Modifier)
+            .tvCard(shape, marked)
+            .then(if (onClick != null) Modifier.focusRequester(focus).onFocusChanged { focused = it.isFocused }.clickable(enabled = enabled, onClick = onClick) else Modifier)
             .alpha(if (enabled) 1f else 0.5f)
             .padding(horizontal = 16.dp, vertical = 12.dp),
         horizontalArrangement = Arrangement.spacedBy(12.dp),

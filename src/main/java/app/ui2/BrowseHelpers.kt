@@ -10,6 +10,11 @@
 package app.ui2
 
 import androidx.activity.compose.BackHandler
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.relocation.BringIntoViewRequester
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.lazy.LazyColumn
@@ -159,7 +164,9 @@ fun showMediaRow(
  * guide content as rows of their programmes at the guide time (now + timeOffsetSlots half hours),
  * the playing channel marked, favourites from the content's favourite ids. Focusing a row
  * highlights its channel (onHighlightChannel with the channel), a click tunes it; Right / Left
- * move the guide time by one half hour (onChangeTimeOffset bounds it); Back leaves the guide. While loading (and no channel is listed yet) a progress indicator stands in for the
+ * move the guide time by one half hour (onChangeTimeOffset bounds it); Back leaves the guide. Left at the guide's
+ * start time shows the sidebar (SidebarContent) beside the list, its entry of Live TV focused; each entry opens its
+ * screen through openActions, and Right or Back hides it. While loading (and no channel is listed yet) a progress indicator stands in for the
  * list.
  */
 @Composable
@@ -178,6 +185,9 @@ fun RenderGuide(
     modifier: Modifier,
 ) {
     BackHandler(onBack = { navActions.onBack.invoke() })
+    var sidebarOpen by remember { mutableStateOf(false) }
+    val navigator = remember { SectionNavigator { sidebarOpen = it } }
+    BackHandler(sidebarOpen) { sidebarOpen = false }
     @Suppress("UNCHECKED_CAST")
     val channels = content.channels as List<Channel>
     if ((loading || status.channelListLoading) && channels.isEmpty()) {
@@ -193,18 +203,30 @@ fun RenderGuide(
     // The list takes the remote's focus once it shows, on the playing channel's row (else the first).
     val firstFocus = remember { FocusRequester() }
     val focusId = channels.firstOrNull { it.id == channel?.id }?.id ?: channels.firstOrNull()?.id
-    LaunchedEffect(focusId) {
-        if (focusId != null) {
+    LaunchedEffect(focusId, sidebarOpen) {
+        if (focusId != null && !sidebarOpen) {
             withFrameNanos { }
             runCatching { firstFocus.requestFocus() }
         }
     }
+    val sidebarSlot = remember { mutableStateOf(1) }
+    val mediaShown = remember { mutableStateOf(false) }
+    val sidebarScroll = rememberScrollState()
+    val requesters = remember { List(11) { BringIntoViewRequester() } }
+    Row(Modifier.fillMaxSize()) {
+    AnimatedVisibility(sidebarOpen, Modifier.onPreviewKeyEvent {
+        if (it.type == KeyEventType.KeyDown && it.key == Key.DirectionRight) { sidebarOpen = false; true } else false
+    }) {
+        SidebarContent(LargeWidth, sidebarScroll, openActions, requesters, preferences.sportsEnabled, navigator, status.hasSession,
+            sidebarSlot, mediaShown).invoke(this, currentComposer, 0)
+    }
     LazyColumn(
-        modifier.fillMaxSize().onPreviewKeyEvent {
+        modifier.weight(1f).fillMaxSize().onPreviewKeyEvent {
             if (it.type != KeyEventType.KeyDown) return@onPreviewKeyEvent false
             when {
                 it.key == Key.DirectionRight -> { navActions.onChangeTimeOffset.invoke(offset + 1); true }
                 it.key == Key.DirectionLeft && offset > 0 -> { navActions.onChangeTimeOffset.invoke(offset - 1); true }
+                it.key == Key.DirectionLeft -> { sidebarOpen = true; true }
                 else -> false
             }
         },
@@ -219,5 +241,6 @@ fun RenderGuide(
                 ) { channelActions.onTuneChannel.invoke(row) }
             }
         }
+    }
     }
 }

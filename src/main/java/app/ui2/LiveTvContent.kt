@@ -9,7 +9,9 @@
  * its onMenuEvent as the search's sports game pick, its onSearchQuery/onSearchResult/onSearchFilter to the
  * guide (GuideScreen) as its sports rail's league, game and broadcaster-tab picks and its onSearchClose as the
  * guide's game-details Back; its guideKeys are the reminder ids of the guide and the search, its menuItems the
- * search's films and series.
+ * search's films and series. The browse layer's open actions (EpgGridOpenActions, its sidebar's entries) are filled
+ * from PlayerScreen2's slots: onVod (Movies, Shows), the settings panel (Settings, Switch Profile) and onOpenSettings,
+ * the router's way back to the guide (Live TV).
  */
 package app.ui2
 
@@ -224,8 +226,8 @@ fun LiveTvContent(
         hintsVisible, destination, session.categoryChannels, reminderIds, sortedEvents, sportsExpanded, sportsMode, programs,
         sportsRequested, guideHighlightedCategory, onPreviewCategory, guideTimeOffsetSlots, onSelectCategory, guideCollapsedPlaylists, guideQuery,
         onSelectBroadcaster, onToggleFavorite, onPreviewCategory, onToggleReminder, onEnrichProgram, onCloseEvent,
-        !sportsMode, onSportsFilter, onSportsNavigate, onSeries, onFindVodTitleSources, onJellyfin, onPlex,
-        onRecordings, onOpenSportsMode, playerCategoryActions, homeState.guideFocus, channelVolume, onPlayerAction,
+        !sportsMode, { settingsOverlay.value = true }, onVod, onSeries, onFindVodTitleSources, onJellyfin, onPlex,
+        onRecordings, onOpenSettings, playerCategoryActions, homeState.guideFocus, channelVolume, onPlayerAction,
         onSeekCatchup, session.catchupStartMillis == null, promptTarget, promptTime, promptFlag, onSetChannelVolume,
         quickFocus, playerInfo, playlistActions, playerEpgActions, settingsSetters, playerAccountActions, onPlayerAction,
         { settingsOverlay.value = false }, onClearMimeVia, tracksFocus, recordFocus, onClearPending, infoFocus,

@@ -1,7 +1,7 @@
 /*
  * Builds the content of an animated sidebar: a row containing a scrolling, padded column of
  * navigation entries, followed by a narrow box painted with a theme colour. Each entry is a
- * MediaUtils.LabeledIcon. An entry is highlighted when selectedIndex equals its fixed slot number,
+ * NavMenuRowKt.LabeledIcon. An entry is highlighted when selectedIndex equals its fixed slot number,
  * and it uses the focus requester at that same index in requesters. Sports, Switch Profile and the
  * Movies/Shows/DVR group appear only when hasSports, showSwitchProfile and showMediaSection
  * respectively are true. Click handlers are kept in the composer's slot table so they survive
@@ -11,13 +11,12 @@ package app.ui2;
 
 import java.util.List;
 import app.account.ui.AccountLoginScreen;
-import app.work.MediaUtils;
+import app.ui.NavMenuRowKt;
 import app.jellyfin.repository.ComposeUtils;
 import app.ui.components.UiHelpers;
-import app.ui.BrandHeader;
+import app.ui.RalvaVoLabels;
 import app.icons.MediaIcons;
 import app.icons.PlaybackIcons;
-import app.searchui.SearchIcons;
 import app.theme.Spacing;
 import app.di.TextUtil;
 import app.playback.ResetStateAction;
@@ -109,22 +108,22 @@ public final class SidebarContent implements kotlin.jvm.functions.Function3 {
         app.compose.ComposeInterop.set(composer, columnModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
         // The brand header is followed by an 18-unit spacer. spacerHeight is reused later as the
         // divider's vertical padding.
-        BrandHeader.BrandRow(null, 28, 200, composer, 432);
+        RalvaVoLabels.RalvaVoRow(null, 28, 200, composer, 432);
         float spacerHeight = 18;
         androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(androidx.compose.ui.Modifier.Companion, spacerHeight), composer, 0);
-        androidx.compose.ui.graphics.vector.ImageVector searchIcon = SearchIcons.getSearchIcon();
+        androidx.compose.ui.graphics.vector.ImageVector searchIcon = UiHelpers.searchIcon();
         float largeWidth = BrowseHelpers.LargeWidth;
         boolean searchSelected = ((Number) this.selectedIndex.getValue()).intValue() == 0;
         EpgGridOpenActions epgGridOpenActions = this.labels;
-        kotlin.jvm.functions.Function0 onSearch = epgGridOpenActions.onSearch;
+        kotlin.jvm.functions.Function0 onSearch = epgGridOpenActions.onOpenSearch;
         List list = this.requesters;
-        MediaUtils.LabeledIcon(searchIcon, "Search", searchSelected, onSearch, androidx.compose.foundation.relocation.BringIntoViewRequesterKt.bringIntoViewRequester(androidx.compose.ui.Modifier.Companion, (androidx.compose.foundation.relocation.BringIntoViewRequester) list.get(0)), false, null, false, composer, 48, 224);
+        NavMenuRowKt.LabeledIcon(searchIcon, "Search", searchSelected, onSearch, androidx.compose.foundation.relocation.BringIntoViewRequesterKt.bringIntoViewRequester(androidx.compose.ui.Modifier.Companion, (androidx.compose.foundation.relocation.BringIntoViewRequester) list.get(0)), false, null, false, composer, 48, 224);
         // Each conditional block sits inside a c0 group with a fixed key that is closed by
         // p(false) whether or not its condition held. This keeps the slot table's group structure
         // the same across recompositions.
         composer.startReplaceGroup(858981563);
         if (this.hasSports) {
-            MediaUtils.LabeledIcon(MediaIcons.getSportsIcon(), "Sports", ((Number) this.selectedIndex.getValue()).intValue() == 9, epgGridOpenActions.onSports, androidx.compose.foundation.relocation.BringIntoViewRequesterKt.bringIntoViewRequester(androidx.compose.ui.Modifier.Companion, (androidx.compose.foundation.relocation.BringIntoViewRequester) list.get(9)), false, null, false, composer, 48, 224);
+            NavMenuRowKt.LabeledIcon(MediaIcons.getSportsIcon(), "Sports", ((Number) this.selectedIndex.getValue()).intValue() == 9, epgGridOpenActions.onOpenSports, androidx.compose.foundation.relocation.BringIntoViewRequesterKt.bringIntoViewRequester(androidx.compose.ui.Modifier.Companion, (androidx.compose.foundation.relocation.BringIntoViewRequester) list.get(9)), false, null, false, composer, 48, 224);
         }
         composer.endReplaceGroup();
         androidx.compose.ui.graphics.vector.ImageVector liveTvIcon = ComposeUtils.getLiveTvIcon();
@@ -141,13 +140,13 @@ public final class SidebarContent implements kotlin.jvm.functions.Function3 {
         }
         kotlin.jvm.functions.Function0 onLiveTv = (kotlin.jvm.functions.Function0) liveTvRemembered;
         composer.endReplaceGroup();
-        MediaUtils.LabeledIcon(liveTvIcon, "Live TV", liveTvSelected, onLiveTv, androidx.compose.foundation.relocation.BringIntoViewRequesterKt.bringIntoViewRequester(androidx.compose.ui.Modifier.Companion, (androidx.compose.foundation.relocation.BringIntoViewRequester) list.get(1)), false, null, false, composer, 48, 224);
+        NavMenuRowKt.LabeledIcon(liveTvIcon, "Live TV", liveTvSelected, onLiveTv, androidx.compose.foundation.relocation.BringIntoViewRequesterKt.bringIntoViewRequester(androidx.compose.ui.Modifier.Companion, (androidx.compose.foundation.relocation.BringIntoViewRequester) list.get(1)), false, null, false, composer, 48, 224);
         androidx.compose.ui.graphics.vector.ImageVector libraryIcon = UiHelpers.getPlayArrowIconValue();
         boolean librarySelected = ((Number) this.selectedIndex.getValue()).intValue() == 2;
         androidx.compose.runtime.MutableState mutableState = this.showMediaSection;
         // The arrow points down while the media section is expanded and right while it is
         // collapsed.
-        androidx.compose.ui.graphics.vector.ImageVector arrowIcon = ((Boolean) mutableState.getValue()).booleanValue() ? MediaUtils.getKeyboardArrowDownIcon() : MediaUtils.getKeyboardArrowRightIcon();
+        androidx.compose.ui.graphics.vector.ImageVector arrowIcon = ((Boolean) mutableState.getValue()).booleanValue() ? androidx.compose.material.icons.filled.KeyboardArrowDownKt.getKeyboardArrowDown(androidx.compose.material.icons.Icons.Filled.INSTANCE) : androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt.getKeyboardArrowRight(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
         androidx.compose.ui.Modifier libraryModifier = androidx.compose.foundation.relocation.BringIntoViewRequesterKt.bringIntoViewRequester(androidx.compose.ui.Modifier.Companion, (androidx.compose.foundation.relocation.BringIntoViewRequester) list.get(2));
         composer.startReplaceGroup(859041531);
         Object libraryRemembered = composer.rememberedValue();
@@ -159,7 +158,7 @@ public final class SidebarContent implements kotlin.jvm.functions.Function3 {
         }
         kotlin.jvm.functions.Function0 onLibrary = (kotlin.jvm.functions.Function0) libraryRemembered;
         composer.endReplaceGroup();
-        MediaUtils.LabeledIcon(libraryIcon, "Library", librarySelected, onLibrary, libraryModifier, false, arrowIcon, false, composer, 3120, 160);
+        NavMenuRowKt.LabeledIcon(libraryIcon, "Library", librarySelected, onLibrary, libraryModifier, false, arrowIcon, false, composer, 3120, 160);
         composer.startReplaceGroup(859072029);
         // Movies (slot 10), Shows (slot 3) and DVR (slot 6) appear only while showMediaSection is
         // true. They pass true as the sixth argument and use different flag constants from the
@@ -179,7 +178,7 @@ public final class SidebarContent implements kotlin.jvm.functions.Function3 {
             }
             kotlin.jvm.functions.Function0 onMovies = (kotlin.jvm.functions.Function0) moviesRemembered;
             composer.endReplaceGroup();
-            MediaUtils.LabeledIcon(moviesIcon, "Movies", moviesSelected, onMovies, moviesModifier, true, null, false, composer, 196656, 192);
+            NavMenuRowKt.LabeledIcon(moviesIcon, "Movies", moviesSelected, onMovies, moviesModifier, true, null, false, composer, 196656, 192);
             androidx.compose.ui.graphics.vector.ImageVector showsIcon = MediaIcons.getShowsIcon();
             boolean showsSelected = ((Number) this.selectedIndex.getValue()).intValue() == 3;
             androidx.compose.ui.Modifier showsModifier = androidx.compose.foundation.relocation.BringIntoViewRequesterKt.bringIntoViewRequester(androidx.compose.ui.Modifier.Companion, (androidx.compose.foundation.relocation.BringIntoViewRequester) list.get(3));
@@ -192,27 +191,27 @@ public final class SidebarContent implements kotlin.jvm.functions.Function3 {
             }
             kotlin.jvm.functions.Function0 onShows = (kotlin.jvm.functions.Function0) showsRemembered;
             composer.endReplaceGroup();
-            MediaUtils.LabeledIcon(showsIcon, "Shows", showsSelected, onShows, showsModifier, true, null, false, composer, 196656, 192);
+            NavMenuRowKt.LabeledIcon(showsIcon, "Shows", showsSelected, onShows, showsModifier, true, null, false, composer, 196656, 192);
             // DVR uses epgGridOpenActions.onDvr directly, without a remembered wrapper.
-            MediaUtils.LabeledIcon(PlaybackIcons.getDvrIcon(), "DVR", ((Number) this.selectedIndex.getValue()).intValue() == 6, epgGridOpenActions.onDvr, androidx.compose.foundation.relocation.BringIntoViewRequesterKt.bringIntoViewRequester(androidx.compose.ui.Modifier.Companion, (androidx.compose.foundation.relocation.BringIntoViewRequester) list.get(6)), true, null, false, composer, 196656, 192);
+            NavMenuRowKt.LabeledIcon(PlaybackIcons.getDvrIcon(), "DVR", ((Number) this.selectedIndex.getValue()).intValue() == 6, epgGridOpenActions.onOpenRecordings, androidx.compose.foundation.relocation.BringIntoViewRequesterKt.bringIntoViewRequester(androidx.compose.ui.Modifier.Companion, (androidx.compose.foundation.relocation.BringIntoViewRequester) list.get(6)), true, null, false, composer, 196656, 192);
         }
         composer.endReplaceGroup();
         // Jellyfin (slot 4) and Plex (slot 5) are always shown. They reuse the Live TV and DVR
         // icons.
-        MediaUtils.LabeledIcon(ComposeUtils.getLiveTvIcon(), "Jellyfin", ((Number) this.selectedIndex.getValue()).intValue() == 4, epgGridOpenActions.onJellyfin, androidx.compose.foundation.relocation.BringIntoViewRequesterKt.bringIntoViewRequester(androidx.compose.ui.Modifier.Companion, (androidx.compose.foundation.relocation.BringIntoViewRequester) list.get(4)), false, null, false, composer, 48, 224);
-        MediaUtils.LabeledIcon(PlaybackIcons.getDvrIcon(), "Plex", ((Number) this.selectedIndex.getValue()).intValue() == 5, epgGridOpenActions.onPlex, androidx.compose.foundation.relocation.BringIntoViewRequesterKt.bringIntoViewRequester(androidx.compose.ui.Modifier.Companion, (androidx.compose.foundation.relocation.BringIntoViewRequester) list.get(5)), false, null, false, composer, 48, 224);
+        NavMenuRowKt.LabeledIcon(ComposeUtils.getLiveTvIcon(), "Jellyfin", ((Number) this.selectedIndex.getValue()).intValue() == 4, epgGridOpenActions.onOpenJellyfin, androidx.compose.foundation.relocation.BringIntoViewRequesterKt.bringIntoViewRequester(androidx.compose.ui.Modifier.Companion, (androidx.compose.foundation.relocation.BringIntoViewRequester) list.get(4)), false, null, false, composer, 48, 224);
+        NavMenuRowKt.LabeledIcon(PlaybackIcons.getDvrIcon(), "Plex", ((Number) this.selectedIndex.getValue()).intValue() == 5, epgGridOpenActions.onOpenPlex, androidx.compose.foundation.relocation.BringIntoViewRequesterKt.bringIntoViewRequester(androidx.compose.ui.Modifier.Companion, (androidx.compose.foundation.relocation.BringIntoViewRequester) list.get(5)), false, null, false, composer, 48, 224);
         composer.startReplaceGroup(859168020);
         if (this.showSwitchProfile) {
-            MediaUtils.LabeledIcon(ComposeUtils.getSwitchAccountIcon(), "Switch Profile", ((Number) this.selectedIndex.getValue()).intValue() == 7, epgGridOpenActions.onSwitchProfile, androidx.compose.foundation.relocation.BringIntoViewRequesterKt.bringIntoViewRequester(androidx.compose.ui.Modifier.Companion, (androidx.compose.foundation.relocation.BringIntoViewRequester) list.get(7)), false, null, false, composer, 48, 224);
+            NavMenuRowKt.LabeledIcon(ComposeUtils.getSwitchAccountIcon(), "Switch Profile", ((Number) this.selectedIndex.getValue()).intValue() == 7, epgGridOpenActions.onSwitchProfile, androidx.compose.foundation.relocation.BringIntoViewRequesterKt.bringIntoViewRequester(androidx.compose.ui.Modifier.Companion, (androidx.compose.foundation.relocation.BringIntoViewRequester) list.get(7)), false, null, false, composer, 48, 224);
         }
         composer.endReplaceGroup();
-        MediaUtils.LabeledIcon(androidx.compose.material.icons.filled.SettingsKt.getSettings(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Settings", ((Number) this.selectedIndex.getValue()).intValue() == 8, epgGridOpenActions.onSettings, androidx.compose.foundation.relocation.BringIntoViewRequesterKt.bringIntoViewRequester(androidx.compose.ui.Modifier.Companion, (androidx.compose.foundation.relocation.BringIntoViewRequester) list.get(8)), false, null, false, composer, 48, 224);
+        NavMenuRowKt.LabeledIcon(androidx.compose.material.icons.filled.SettingsKt.getSettings(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Settings", ((Number) this.selectedIndex.getValue()).intValue() == 8, epgGridOpenActions.onOpenSettings, androidx.compose.foundation.relocation.BringIntoViewRequesterKt.bringIntoViewRequester(androidx.compose.ui.Modifier.Companion, (androidx.compose.foundation.relocation.BringIntoViewRequester) list.get(8)), false, null, false, composer, 48, 224);
         // p(true) closes the column node, so the divider below becomes a sibling of the column
         // inside the row.
         composer.endNode();
         // The divider is padded vertically by spacerHeight (18) and painted with the B colour of
         // the androidx.compose.material3.ColorSchemeKt.a composition local.
-        androidx.compose.foundation.layout.BoxKt.a(app.compose.ComposeInterop.background(app.compose.ComposeInterop.padding(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(app.compose.ComposeInterop.width(androidx.compose.ui.Modifier.Companion, 1), 1.0f), 0.0f, spacerHeight), app.compose.ComposeInterop.outlineVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer, 0);
+        androidx.compose.foundation.layout.BoxKt.Box(app.compose.ComposeInterop.background(app.compose.ComposeInterop.padding(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(app.compose.ComposeInterop.width(androidx.compose.ui.Modifier.Companion, 1), 1.0f), 0.0f, spacerHeight), app.compose.ComposeInterop.outlineVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer, 0);
         // Closes the row node opened at the start.
         composer.endNode();
         return kotlin.Unit.INSTANCE;
