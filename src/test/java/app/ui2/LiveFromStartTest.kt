@@ -421,6 +421,21 @@ class LiveFromStartTest {
         assertTrue(guide.toString(), guide.containsAll(listOf("CHANNELS", "2 total", "> News One")) && "General" !in guide)
     }
 
+    /**
+     * Back in the guide opens the router's overlay, and Back there goes on to the activity's own Back (ExitBackCallback,
+     * "Confirm exit" off): the app closes (it returned to the guide, so the app could not be left).
+     */
+    @Test
+    fun backInTheGuideAndAgainOnTheOverlayLeavesTheApp() = withGuide { activity ->
+        press(activity, KeyEvent.KEYCODE_BACK)
+        val overlay = ShadowDialog.getLatestDialog()
+        assertTrue(overlay.isShowing && !activity.isFinishing)
+        overlay.window!!.decorView.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
+        overlay.window!!.decorView.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
+        settle(activity.window.decorView)
+        assertTrue(activity.isFinishing)
+    }
+
     /** E1: with a favourite in the playlist the rail's Fav lists the favourite channels. */
     @Test
     fun theRailsFavouritesListTheFavouriteChannels() = withGuide(favourite = "News Two") { activity ->

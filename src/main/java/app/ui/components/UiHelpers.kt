@@ -27,6 +27,7 @@ import android.text.Layout
 import android.util.Log
 import android.view.View
 import android.view.ViewGroup
+import androidx.activity.ComponentActivity
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.background
@@ -94,6 +95,7 @@ import androidx.compose.ui.input.key.key
 import androidx.compose.ui.input.key.onPreviewKeyEvent
 import androidx.compose.ui.input.key.type
 import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.buildAnnotatedString
@@ -1525,14 +1527,16 @@ class ActivityResultParser(val code: Int) {
 }
 
 /**
- * The router's settings overlay (ScreenContent, the destination Back on the guide opens): Back or
- * "Guide" returns to the guide, "Settings" takes the router's settings action (a kids profile goes
- * to the profile picker instead).
+ * The router's settings overlay (ScreenContent, the destination Back on the guide opens): "Guide"
+ * returns to the guide, "Settings" takes the router's settings action (a kids profile goes to the
+ * profile picker instead); Back goes on to the activity's own Back (MainActivity's ExitBackCallback:
+ * the app closes, after a second Back while "Confirm exit" is on).
  */
 @Composable
 fun showOverlay(onGuide: () -> Unit, onSettings: () -> Unit, modifier: Modifier?) {
+    val activity = LocalContext.current as? ComponentActivity
     AlertDialog(
-        onDismissRequest = onGuide,
+        onDismissRequest = { activity?.onBackPressedDispatcher?.onBackPressed() },
         confirmButton = { TextButton(onClick = onSettings) { Text("Settings") } },
         dismissButton = { TextButton(onClick = onGuide) { Text("Guide") } },
         modifier = modifier ?: Modifier,
