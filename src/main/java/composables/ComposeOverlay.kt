@@ -52,7 +52,6 @@ fun showDialog(
     val previewChannels by remember(previewCategoryId) {
         previewCategoryId?.let { liveTv.liveRepository.observeChannelsByCategory(it) } ?: flowOf(emptyList())
     }.collectAsState(emptyList())
-    val favorites by liveTv.favorites.collectAsState()
     val sportsState by sports.state.collectAsState()
     val shown = remember(channels, previewChannels) { (channels + previewChannels).distinctBy { it.id } }
     val channelEpgMap by remember(shown) {
@@ -61,10 +60,10 @@ fun showDialog(
             .map { rows -> ChannelEpgRepository.matchChannelsToEpg(shown, rows.map { EpgProgramEntity.toDomainModel(it) }) }
     }.collectAsState(emptyMap())
     val focusRequester = remember { FocusRequester() }
-    // The rail's favourites row of the shown playlist, while it has favourites (as the player's guide builds it).
+    // The rail's favourites row of the shown playlist, with or without favourites yet: the rail's Fav takes the focus
+    // in turn and OK on it lists them.
     val playlistId = categories.firstOrNull { it.id == selectedCategoryId }?.playlistId ?: currentChannel?.playlistId ?: categories.firstOrNull()?.playlistId
-    val favoritesCategory = playlistId?.takeIf { id -> favorites.any { it.playlistId == id } }
-        ?.let { CategoryEntry(-1, PlayerComposables.favoritesPlaylistId(it), "Favorites", it) }
+    val favoritesCategory = playlistId?.let { CategoryEntry(-1, PlayerComposables.favoritesPlaylistId(it), "Favorites", it) }
     BackHandler(onBack = onClose)
     GuideScreenKt.GuideScreen(
         channels, previewChannels, categories, favoritesCategory, currentChannel?.id.orEmpty(),

@@ -18,6 +18,7 @@ import androidx.compose.ui.input.key.key
 import androidx.compose.ui.input.key.type
 import app.epg.data.Channel
 import kotlinx.coroutines.CoroutineScope
+import java.util.WeakHashMap
 
 /** Scrolls the channel list to the channel that is playing, when it is in the list. */
 fun scrollToCurrentChannel(channels: List<Channel>, currentChannelId: String?, listState: LazyListState): suspend CoroutineScope.() -> Unit = {
@@ -56,27 +57,35 @@ fun restoreGuideFocus(
     }
 }
 
-/** While the category panel is open, it scrolls to the active category and the list takes focus. */
+/** The open count (GuideScreenKt's panelOpenCount) at which each guide's category panel last took focus. */
+private val panelFocusCounts = WeakHashMap<MutableState<Int>, Int>()
+
+/**
+ * While the category panel is open, it scrolls to the active category; the list takes focus once per opening (openCount
+ * rose, GuideScreenKt.focusRail), not while the rail's buttons preview into it.
+ */
 fun categoryPanelScroll(
-    panelOpen: MutableState<Boolean>, listState: LazyListState, categoryIndex: Int, listFocus: FocusRequester,
+    panelOpen: MutableState<Boolean>, listState: LazyListState, categoryIndex: Int, listFocus: FocusRequester, openCount: MutableState<Int>,
 ): suspend CoroutineScope.() -> Unit = {
     if (panelOpen.value) {
         listState.scrollToItem(categoryIndex.coerceAtLeast(0))
-        withFrameNanos { }
-        runCatching { listFocus.requestFocus() }
+        if (panelFocusCounts.put(openCount, openCount.value) != openCount.value) {
+            withFrameNanos { }
+            runCatching { listFocus.requestFocus() }
+        }
     }
 }
 
 /** The Sport rail button: sports mode on, and the panel opens with the sports to pick from. */
 fun openSportsAction(
-    sportsMode: MutableState<Boolean>, panelOpen: MutableState<Boolean>, listActive: MutableState<Boolean>, openCount: MutableState<Int>,
+    sportsMode: MutableState<Boolean>, panelOpen: MutableState<Boolean>, listActive: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") openCount: MutableState<Int>,
 ): () -> Unit = {
     sportsMode.value = true
-    // As GuideScreenKt.focusRail opens the panel: the list gives up focus and the open counter
-    // rises, so the panel scrolls again even when it was open.
+    // As GuideScreenKt.focusRail opens the panel (the list gives up focus), but the open counter
+    // stays: the focused Sport button runs it too, and the rail keeps the focus.
     panelOpen.value = true
     listActive.value = false
-    openCount.value = openCount.value + 1
 }
 
 /** Left on the category panel moves focus back to the rail's All button. */

@@ -589,7 +589,7 @@ public abstract class GuideScreenKt {
             } else {
                 selectedId = selectedCategoryId;
                 scrollCategoriesSlot = GuideEffects.categoryPanelScroll(categoryPanelOpen, categoryListState, categoryIndex,
-                        categoryListFocus);
+                        categoryListFocus, panelOpenCount);
                 composer.updateRememberedValue(scrollCategoriesSlot);
             }
             kotlin.jvm.functions.Function2 scrollCategories = (kotlin.jvm.functions.Function2) scrollCategoriesSlot;

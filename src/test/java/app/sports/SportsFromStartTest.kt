@@ -145,7 +145,10 @@ class SportsFromStartTest {
     fun theGuidesSportRailListsTheLeaguesAndAPickedLeaguesGames() = withGuide { activity ->
         val leagues = press(activity, KeyEvent.KEYCODE_DPAD_UP)
         assertTrue(leagues.toString(), leagues.containsAll(listOf("LEAGUES", "NFL", "NBA", "Premier League")))
-        val games = press(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER)
+        // The rail keeps the focus on Sport; Right enters the leagues, Down reaches Premier League, the third.
+        press(activity, KeyEvent.KEYCODE_DPAD_RIGHT)
+        repeat(3) { if (focused(activity.window.decorView) != "Premier League") press(activity, KeyEvent.KEYCODE_DPAD_DOWN) }
+        val games = press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
         assertTrue(games.toString(), games.containsAll(listOf("PREMIER LEAGUE", "2 today", "Chelsea @ Arsenal", "Everton @ Liverpool")))
     }
 

@@ -356,8 +356,10 @@ class LiveFromStartTest {
         // OK tunes the first channel, Left opens the guide, Left twice reaches the rail's All, Down its Sport (the leagues).
         press(activity, KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.KEYCODE_DPAD_DOWN)
         repeat(20) { if ("Premier League" !in texts(root)) settle(root) }
-        // Premier League, the third league.
-        press(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER)
+        // The rail keeps the focus on Sport; Right enters the leagues, Down reaches Premier League, the third.
+        press(activity, KeyEvent.KEYCODE_DPAD_RIGHT)
+        repeat(3) { if ("> Premier League" !in texts(root)) press(activity, KeyEvent.KEYCODE_DPAD_DOWN) }
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
         val games = texts(root)
         assertTrue(games.toString(), games.containsAll(listOf("PREMIER LEAGUE", "Chelsea @ Arsenal")))
         press(activity, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER)
@@ -434,6 +436,33 @@ class LiveFromStartTest {
         overlay.window!!.decorView.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
         settle(activity.window.decorView)
         assertTrue(activity.isFinishing)
+    }
+
+    /**
+     * The player's channel list (Back over the player) opens the sidebar on Left, its Live TV entry focused (nothing
+     * reached the other screens from the live screen); Library unfolds Movies, whose OK opens the films (the VOD screen,
+     * through the guide's onOpenVod).
+     */
+    @Test
+    fun theSidebarOfThePlayersChannelListOpensTheMovies() = withGuide { activity ->
+        val root = activity.window.decorView
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_BACK, KeyEvent.KEYCODE_DPAD_LEFT)
+        repeat(20) { if ("> Live TV" !in texts(root)) settle(root) }
+        assertTrue(texts(root).toString(), texts(root).containsAll(listOf("Search", "> Live TV", "Library", "Jellyfin", "Plex", "Settings")))
+        press(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_DOWN)
+        assertTrue(texts(root).toString(), "> Movies" in texts(root))
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
+        assertTrue(texts(root).toString(), texts(root).containsAll(listOf("Movies & Shows", "Movies", "Shows")) && "Live TV" !in texts(root))
+    }
+
+    /** E1: without favourites, Down from the rail's All takes the focus to Fav, Sport and Find in turn (Sport's leagues took it). */
+    @Test
+    fun theRailsEntriesTakeTheFocusInTurn() = withGuide { activity ->
+        val root = activity.window.decorView
+        press(activity, KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.KEYCODE_DPAD_LEFT)
+        repeat(3) { if ("> All" !in texts(root)) press(activity, KeyEvent.KEYCODE_DPAD_LEFT) }
+        val walked = listOf("> Fav", "> Sport", "> Find").map { press(activity, KeyEvent.KEYCODE_DPAD_DOWN); it in texts(root) }
+        assertEquals(listOf(true, true, true), walked)
     }
 
     /** E1: with a favourite in the playlist the rail's Fav lists the favourite channels. */
