@@ -359,10 +359,14 @@ class LiveRepository(
 
     /**
      * Re-emits whenever the category's rows or the renames change, and suppresses lists equal to
-     * the previous one.
+     * the previous one. A playlist's "all channels" key (__all_channels__:id, the guide rail's All)
+     * lists every channel of that playlist.
      */
     fun observeChannelsByCategory(categoryId: String): Flow<List<Channel>> =
-        combine(channelDao.observeByCategory(categoryId), renameStore.renames) { rows, renames ->
+        combine(
+            if (categoryId.startsWith("__all_channels__:")) channelDao.observeByPlaylist(categoryId.removePrefix("__all_channels__:")) else channelDao.observeByCategory(categoryId),
+            renameStore.renames,
+        ) { rows, renames ->
             applyRenames(rows.map { it.toLiveChannel() }, renames)
         }
             .distinctUntilChanged()

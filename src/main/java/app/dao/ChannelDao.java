@@ -244,6 +244,13 @@ public final class ChannelDao {
                 new String[]{"live_channels"}, new StreamQueryCallable(this, statement, 1));
     }
 
+    public Flow<List<LiveChannelEntity>> observeByPlaylist(String playlistId) {
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM live_channels WHERE playlistId = ? ORDER BY sortOrder, name", 1);
+        statement.bindString(1, playlistId);
+        return androidx.room.CoroutinesRoom.createFlow((RalvaVoDatabase_Impl) database, false,
+                new String[]{"live_channels"}, new StreamQueryCallable(this, statement, 1));
+    }
+
     /**
      * Every distinct non-blank channel icon URL.
      */

@@ -747,10 +747,11 @@ public abstract class GuideScreenKt {
             kotlin.jvm.functions.Function0 onSports = (kotlin.jvm.functions.Function0) sportsSlot;
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
-            // currentCategory, the entry that matches selectedCategoryId, fills CategoryRail's
-            // allCategory parameter. The All button's id, click and focus all work on that
-            // category.
-            CategoryRail(currentCategory, favoritesCategory, railCategoryId, allFocus, favoritesFocus, onAllClick,
+            // CategoryRail's allCategory is the "all channels" entry of currentCategory's playlist
+            // (the key PlayerComposables.findGuideItemIndex knows): the All button's id, click and
+            // focus list every channel of the playlist.
+            CategoryEntry allCategory = currentCategory == null ? null : new CategoryEntry(-1, "__all_channels__:".concat(currentCategory.playlistId), "All", currentCategory.playlistId);
+            CategoryRail(allCategory, favoritesCategory, railCategoryId, allFocus, favoritesFocus, onAllClick,
                     onFavoritesClick, onAllFocused, onFavoritesFocused, visible, onFind, sportsAvailable,
                     sportsSelected, onSports,
                     androidx.compose.foundation.layout.SizeKt.fillMaxHeight(app.compose.ComposeInterop.width(base, 68 * uiScale), 1.0f),

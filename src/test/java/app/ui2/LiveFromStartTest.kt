@@ -429,4 +429,16 @@ class LiveFromStartTest {
         val shown = texts(activity.window.decorView)
         assertTrue(shown.toString(), shown.containsAll(listOf("CHANNELS", "1 total", "News Two")) && "News One" !in shown)
     }
+
+    /** F1: the rail's All lists every channel of the playlist, as it is focused and after OK on it (it listed the current category's). */
+    @Test
+    fun theRailsAllListsEveryChannelOfThePlaylist() = withGuide { activity ->
+        val root = activity.window.decorView
+        press(activity, KeyEvent.KEYCODE_DPAD_LEFT)
+        repeat(20) { if ("> News" !in texts(root)) settle(root) }
+        press(activity, KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.KEYCODE_DPAD_CENTER)
+        repeat(20) { if ("3 total" !in texts(root)) settle(root) }
+        val shown = texts(root).map { it.removePrefix("> ") }
+        assertTrue(shown.toString(), shown.containsAll(listOf("CHANNELS", "3 total", "News One", "News Two", "Sport One")))
+    }
 }
