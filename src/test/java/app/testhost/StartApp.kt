@@ -78,6 +78,10 @@ class StartApp {
                             Thread.sleep(1000)
                         } else if (step.startsWith("text:")) {
                             composeView(top())?.onCreateInputConnection(EditorInfo())?.commitText(step.removePrefix("text:").replace("{panel}", panel.baseUrl()), 1)
+                        } else if (step == "HOME") {
+                            // Home leaves the app as a TV's launcher does (the activity hears the user leave).
+                            controller.userLeaving()
+                            if (activity.isInPictureInPictureMode) println("(picture-in-picture)")
                         } else {
                             val code = KeyEvent.keyCodeFromString("KEYCODE_" + step.removePrefix("long:"))
                             require(code != KeyEvent.KEYCODE_UNKNOWN) { "no key $step" }
