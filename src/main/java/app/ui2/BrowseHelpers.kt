@@ -159,7 +159,8 @@ fun showMediaRow(
  * guide content as rows of their programmes at the guide time (now + timeOffsetSlots half hours),
  * the playing channel marked, favourites from the content's favourite ids. Focusing a row
  * highlights its channel (onHighlightChannel with the channel), a click tunes it; Right / Left
- * move the guide time by one half hour (onChangeTimeOffset bounds it); Back leaves the guide. While loading (and no channel is listed yet) a progress indicator stands in for the
+ * move the guide time by one half hour (onChangeTimeOffset bounds it; into the past on a catch-up channel, whose
+ * click then plays the programme of that time from its archive); Back leaves the guide. While loading (and no channel is listed yet) a progress indicator stands in for the
  * list.
  */
 @Composable
@@ -190,6 +191,7 @@ fun RenderGuide(
     val highlighted = selection.highlightedChannelId.value
     val display = preferences.guideDisplay
     val offset = selection.timeOffsetSlots
+    val live: LiveTvViewModel = androidx.lifecycle.viewmodel.compose.viewModel()
     // The list takes the remote's focus once it shows, on the playing channel's row (else the first).
     val firstFocus = remember { FocusRequester() }
     val focusId = channels.firstOrNull { it.id == channel?.id }?.id ?: channels.firstOrNull()?.id
@@ -204,7 +206,9 @@ fun RenderGuide(
             if (it.type != KeyEventType.KeyDown) return@onPreviewKeyEvent false
             when {
                 it.key == Key.DirectionRight -> { navActions.onChangeTimeOffset.invoke(offset + 1); true }
-                it.key == Key.DirectionLeft && offset > 0 -> { navActions.onChangeTimeOffset.invoke(offset - 1); true }
+                // Left goes on into the past on a catch-up channel, as far as its archive reaches.
+                it.key == Key.DirectionLeft && (offset > 0 || channels.firstOrNull { c -> c.id == highlighted }
+                    ?.takeIf { c -> c.tvArchive }?.let { c -> offset > -maxOf(1, c.tvArchiveDuration) * 48 } == true) -> { navActions.onChangeTimeOffset.invoke(offset - 1); true }
                 else -> false
             }
         },
@@ -216,7 +220,11 @@ fun RenderGuide(
                     content.favoriteIds?.contains(row.id) == true,
                     display.showChannelNumbers, display.showChannelNames, display.twoLineChannelNames, display.showCatchupIcon,
                     display.highlightCurrentChannel, display.twoLineProgramTitles, display.highlightCurrentPrograms,
-                ) { channelActions.onTuneChannel.invoke(row) }
+                ) {
+                    channelActions.onTuneChannel.invoke(row)
+                    // A past time on a catch-up channel plays its programme of then from the archive.
+                    if (offset < 0 && row.tvArchive) live.seekCatchup(programs?.get(row.id)?.firstOrNull { it.startMillis <= timeMillis && it.stopMillis > timeMillis }?.startMillis ?: timeMillis)
+                }
             }
         }
     }

@@ -346,8 +346,8 @@ public final class LiveScreenContent implements kotlin.jvm.functions.Function3 {
         boolean columnsChanged = composer.changed(columns) | composer.changed(settingsState);
         Object cachedColumnsCallback = composer.rememberedValue();
         if (columnsChanged || cachedColumnsCallback == empty) {
-            // PlaybackCallback kind 3 bounds each new column value to 0..guideDays×48, so with 7
-            // guide days the largest accepted value is 336.
+            // PlaybackCallback kind 3 bounds each new column value to ±guideDays×48, so with 7
+            // guide days the largest accepted value is 336 (and -336 into a catch-up archive).
             cachedColumnsCallback = new PlaybackCallback(settingsState, 3, columns);
             composer.updateRememberedValue(cachedColumnsCallback);
         }

@@ -100,9 +100,10 @@ public final class PlaybackCallback implements kotlin.jvm.functions.Function1 {
                 androidx.compose.runtime.MutableState selectedIndex = (androidx.compose.runtime.MutableState) second;
                 int intValue = (Integer) argument;
                 AtomicLong atomicLong = PlayerComposables.idCounter;
-                // The upper bound is guideDays kept within 1 to 7, times 48. With guideDays 3 the
-                // bound is 144, so 200 is held to 144 and -5 to 0.
-                selectedIndex.setValue(kotlin.ranges.RangesKt.coerceIn(intValue, 0, kotlin.ranges.RangesKt.coerceIn(((PlayerSettings) settingsState.getValue()).guideDays, 1, 7) * 48));
+                // The bound is guideDays kept within 1 to 7, times 48, either way (the past is a catch-up
+                // channel's archive). With guideDays 3 the bound is 144, so 200 is held to 144 and -200 to -144.
+                int bound = kotlin.ranges.RangesKt.coerceIn(((PlayerSettings) settingsState.getValue()).guideDays, 1, 7) * 48;
+                selectedIndex.setValue(kotlin.ranges.RangesKt.coerceIn(intValue, -bound, bound));
                 return unit;
             case 4:
                 LiveTvViewModel liveTvViewModel = (LiveTvViewModel) first;

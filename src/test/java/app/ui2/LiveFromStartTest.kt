@@ -441,4 +441,20 @@ class LiveFromStartTest {
         val shown = texts(root).map { it.removePrefix("> ") }
         assertTrue(shown.toString(), shown.containsAll(listOf("CHANNELS", "3 total", "News One", "News Two", "Sport One")))
     }
+
+    /**
+     * Catch-up: in the overlay's channel list over a catch-up channel (News One keeps three days), Left goes on into the
+     * past (it stopped at the current time) and OK plays that time from the channel's archive, the panel's timeshift URL.
+     */
+    @Test
+    fun leftInTheOverlayListGoesIntoACatchupChannelsArchive() = withGuide { activity ->
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_BACK, KeyEvent.KEYCODE_BACK)
+        assertTrue(texts(activity.window.decorView).toString(), "> News One" in texts(activity.window.decorView))
+        press(activity, KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.KEYCODE_DPAD_CENTER)
+        val live = androidx.lifecycle.ViewModelProvider(activity)[LiveTvViewModel::class.java]
+        val back = System.currentTimeMillis() - live.searchTarget.value!!
+        assertTrue(back.toString(), back in 59 * 60_000L..61 * 60_000L)
+        repeat(20) { if (live.sessionState.value.streamUrl?.contains("/timeshift/") != true) settle(activity.window.decorView) }
+        assertTrue(live.sessionState.value.streamUrl.toString(), live.sessionState.value.streamUrl!!.contains("/timeshift/viewer/secret/"))
+    }
 }
