@@ -106,6 +106,10 @@ class StartApp {
                                 .joinToString("&") { (k, v) -> k + "=" + java.net.URLEncoder.encode(v, "UTF-8") }.toByteArray()) }
                             val answer = (if (page.responseCode < 400) page.inputStream else page.errorStream).bufferedReader().readText()
                             println("link page: " + Regex("<p>(.*?)</p>").find(answer)?.groupValues?.get(1))
+                        } else if (step == "HOME") {
+                            // Home leaves the app as a TV's launcher does (the activity hears the user leave).
+                            controller.userLeaving()
+                            if (activity.isInPictureInPictureMode) println("(picture-in-picture)")
                         } else {
                             val code = KeyEvent.keyCodeFromString("KEYCODE_" + step.removePrefix("long:"))
                             require(code != KeyEvent.KEYCODE_UNKNOWN) { "no key $step" }
