@@ -931,11 +931,11 @@ public abstract class GuideScreenKt {
                 app.compose.ComposeInterop.Text(heading, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, false), headingColor, 0L, null, headingWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, headingStyle, composer, 196992, 3120, 55256);
                 int size;
                 String suffix;
-                // In sports mode the count is the number of events with " today". Otherwise it is
+                // In sports mode the count is the number of today's events with " today". Otherwise it is
                 // the number of visibleChannels with " total", which means the previewed list
                 // while a preview is active.
                 if (isSportsMode(sportsMode)) {
-                    size = events.size();
+                    size = GuideSportsUi.countToday(events);
                     suffix = " today";
                 } else {
                     size = visibleChannels.size();
@@ -1578,11 +1578,11 @@ public abstract class GuideScreenKt {
             boolean allDay = event.timeTbd;
             String status = event.status;
             String startTime = event.eventTime;
-            // Precedence is live, then a score, then "Final", then the start time. Only the first
-            // one that holds is shown.
-            boolean live = GuideSportsUi.isLive(status, startTime, inProgress, allDay);
-            boolean finished = GuideSportsUi.isFinished(event, live);
-            boolean scored = GuideSportsUi.hasScore(event, live);
+            // A live game shows its clock and its score; otherwise the score, else "Final", else
+            // the start time. The status helpers are the sports screen's (SportsEventViews).
+            boolean live = app.sports.ui.SportsEventViews.isEventEnded(status, startTime, inProgress, allDay);
+            boolean finished = app.sports.ui.SportsEventViews.isOnAir(event, live);
+            boolean scored = app.sports.ui.SportsEventViews.isStartingSoon(event, live);
             // The title becomes "away @ home" unless StringsKt.isBlank accepts awayTeam, in which case
             // homeTeam stands alone.
             if (!kotlin.text.StringsKt.isBlank(awayTeam)) {
@@ -1710,7 +1710,7 @@ public abstract class GuideScreenKt {
                 }
                 app.compose.ComposeInterop.set(composer, badgeMaterialized, setModifier);
                 GuideSportsUi.LiveDot(composer, 0);
-                String detail = GuideSportsUi.liveStatusText(status, event.clock);
+                String detail = app.sports.ui.SportsEventViews.formatStatusLabel(status, event.clock);
                 composer.startReplaceGroup(-1319315571);
                 if (!kotlin.text.StringsKt.isBlank(detail)) {
                     androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(base, 6), composer, 0);
@@ -1719,7 +1719,8 @@ public abstract class GuideScreenKt {
                 composer.endReplaceGroup();
                 composer.endNode();
                 composer.endReplaceGroup();
-            } else if (scored) {
+            }
+            if (scored) {
                 composer.startReplaceGroup(-1729660500);
                 // The score is written away first to match the title. A null score shows as 0, so
                 // away 3 with home null reads "3-0".
@@ -1733,20 +1734,20 @@ public abstract class GuideScreenKt {
                 app.compose.ComposeInterop.Text("Final", null, app.epg.AppHelpers.resolveRippleColor((Boolean) focusedValue.getValue(), app.compose.ComposeInterop.copy(white, 0.6F),
                                 composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getLabelSmall(), shadow), composer, 6, 0, 65530);
                 composer.endReplaceGroup();
-            } else {
+            } else if (!live) {
                 composer.startReplaceGroup(-1729642241);
                 String when;
                 // All-day events show only a date. Other events format startTime from
                 // Instant.parse in the system default zone.
                 if (allDay) {
-                    when = GuideSportsUi.formatDateOnly(startTime);
+                    when = app.sports.ui.SportsEventViews.formatDayLabel(startTime);
                 } else {
                     Object parsed;
                     // Any Throwable from parsing or formatting is caught and wrapped by kotlin.ResultKt.b.
                     // When kotlin.Result.b finds a failure in that result, the row shows an empty string.
                     try {
                         parsed = Instant.parse(startTime).atZone(ZoneId.systemDefault())
-                                .format(GuideSportsUi.timeFormatter);
+                                .format(app.sports.ui.SportsEventViews.timeFormatter);
                     } catch (Throwable error) {
                         parsed = kotlin.ResultKt.createFailure(error);
                     }

@@ -1,6 +1,6 @@
 /*
- * The guide's sports mode (GuideScreenKt) over the built sports model: status helpers for an event
- * row (live, final, scored, the live clock, the start time), the live dot, the focused event's
+ * The guide's sports mode (GuideScreenKt) over the built sports model: the count of today's games
+ * (the event status helpers are the sports screen's, SportsEventViews), the live dot, the focused event's
  * preview and the event details with its broadcaster tabs and the channels that carry the event.
  */
 @file:JvmName("GuideSportsUi")
@@ -35,37 +35,16 @@ import app.jellyfin.repository.colorOrDefault
 import app.jellyfin.repository.tvCard
 import app.sports.ui.SportsBroadcasterTab
 import app.sports.ui.SportsChannelResult
+import app.sports.ui.SportsEventViews
 import com.ralvavo.tv.data.sports.SportsEventDto
+import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneId
-import java.time.format.DateTimeFormatter
-import java.util.Locale
 
-@JvmField
-val timeFormatter: DateTimeFormatter = DateTimeFormatter.ofPattern("h:mm a", Locale.US)
-
-private val dateFormatter: DateTimeFormatter = DateTimeFormatter.ofPattern("EEE, MMM d", Locale.US)
-
-/** Live when the feed says so, or when its status is the in-progress one. */
-fun isLive(status: String?, startTime: String?, inProgress: Boolean, allDay: Boolean): Boolean =
-    inProgress || status.equals("in", ignoreCase = true)
-
-/** Over: not live and the status is final (post-game). */
-fun isFinished(event: SportsEventDto, live: Boolean): Boolean =
-    !live && (event.status.equals("post", ignoreCase = true) || event.status?.contains("final", ignoreCase = true) == true)
-
-/** A score is shown once both sides have one, unless the event is live (the live line wins). */
-fun hasScore(event: SportsEventDto, live: Boolean): Boolean = !live && event.homeScore != null && event.awayScore != null
-
-/** The live line: the game clock when the feed gives one, else "LIVE". */
-fun liveStatusText(status: String?, clock: String?): String = if (clock.isNullOrBlank()) "LIVE" else clock
-
-/** An all-day event's date, e.g. "Sat, Mar 8"; an unreadable time gives "". */
-fun formatDateOnly(startTime: String?): String = runCatching {
-    val text = startTime.orEmpty()
-    val date = if (text.length > 10) java.time.Instant.parse(text).atZone(ZoneId.systemDefault()).toLocalDate() else LocalDate.parse(text)
-    date.format(dateFormatter)
-}.getOrDefault("")
+/** How many of the events start on today's date (the device's zone): the guide's "N today". */
+fun countToday(events: List<*>): Int = events.filterIsInstance<SportsEventDto>().count { event ->
+    runCatching { Instant.parse(event.eventTime).atZone(ZoneId.systemDefault()).toLocalDate() == LocalDate.now() }.getOrDefault(false)
+}
 
 @Composable
 fun LiveDot() {
@@ -80,13 +59,15 @@ fun SportsEventPreview(event: SportsEventDto?, modifier: Modifier) {
         Text(event.leagueName.orEmpty(), style = MaterialTheme.typography.labelMedium, color = Color.White.copy(alpha = 0.7f))
         val title = if (event.awayTeam.isNullOrBlank()) event.homeTeam.orEmpty() else "${event.awayTeam} @ ${event.homeTeam}"
         Text(title, style = MaterialTheme.typography.titleLarge, color = Color.White)
-        val live = isLive(event.status, event.eventTime, event.isLive, event.timeTbd)
+        val live = SportsEventViews.isEventEnded(event.status, event.eventTime, event.isLive, event.timeTbd)
         val line = when {
-            live -> liveStatusText(event.status, event.clock)
-            event.timeTbd -> formatDateOnly(event.eventTime)
-            else -> runCatching { java.time.Instant.parse(event.eventTime).atZone(ZoneId.systemDefault()).format(timeFormatter) }.getOrDefault("")
+            live -> SportsEventViews.formatStatusLabel(event.status, event.clock)
+            event.timeTbd -> SportsEventViews.formatDayLabel(event.eventTime)
+            else -> runCatching { Instant.parse(event.eventTime).atZone(ZoneId.systemDefault()).format(SportsEventViews.timeFormatter) }.getOrDefault("")
         }
-        Text(line, style = MaterialTheme.typography.bodyMedium, color = Color.White.copy(alpha = 0.8f))
+        // A scored game (a live one too) shows its score, away first as the title, after the line.
+        val score = if (SportsEventViews.isStartingSoon(event, live)) "${event.awayScore ?: 0}-${event.homeScore ?: 0}" else null
+        Text(listOfNotNull(line.ifBlank { null }, score).joinToString("  "), style = MaterialTheme.typography.bodyMedium, color = Color.White.copy(alpha = 0.8f))
     }
 }
 

@@ -120,12 +120,21 @@ public final class ItemContent implements Function3 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    // The loading flag picks the loading text. Otherwise the empty-day text is
-                    // shown.
+                    // A league with only a season countdown shows it, as the sports screen does.
+                    // Otherwise the loading flag picks the loading text, else the empty-day text.
+                    SportsUiState sports = (SportsUiState) this.payload;
+                    Object countdown = sports.selectedLeagueId == null ? null : sports.seasonCountdowns.get(sports.selectedLeagueId);
+                    composer.startReplaceGroup(countdown != null ? 1 : 0);
+                    if (countdown != null) {
+                        SportsEventViews.seasonCountdown((com.ralvavo.tv.data.sports.SeasonCountdownDto) countdown, composer, 0);
+                        composer.endReplaceGroup();
+                        break;
+                    }
                     String str3 = ((SportsUiState) this.payload).loading ? "Loading games\u2026" : "No games today";
                     long subtleTextColor2 = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.6f);
                     androidx.compose.ui.text.TextStyle textStyle22 = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
                     app.compose.ComposeInterop.Text(str3, app.compose.ComposeInterop.padding(androidx.compose.ui.Modifier.Companion, Spacing.medium), subtleTextColor2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle22, composer, 384, 0, 65528);
+                    composer.endReplaceGroup();
                     break;
                 }
             }
