@@ -53,11 +53,15 @@ class SportsViewModel(
 ) : ViewModel() {
 
     /**
-     * Tracks only the deep reload, so a newer deep refresh cancels an unfinished one instead of
-     * running beside it.
+     * The screen's periodic live-score poll (the sports overlay's effect starts and cancels it).
      */
     @JvmField
     var loadJob: Job? = null
+    /**
+     * Tracks only the deep reload, so a newer deep refresh cancels an unfinished one instead of
+     * running beside it.
+     */
+    private var refreshJob: Job? = null
     /**
      * Channel lookup for the currently opened game; it is cancelled whenever another game is
      * selected or the game is closed.
@@ -93,7 +97,7 @@ class SportsViewModel(
      */
     init {
         viewModelScope.launch { refreshEvents(deep = false) }
-        viewModelScope.launch { sportsPrefs.leagueLayout.collect { leagueLayout = it } }
+        viewModelScope.launch { sportsPrefs.leagueLayout.collect { leagueLayout = it; applyLeagueLayout() } }
         viewModelScope.launch { account?.playlists?.collect { list -> channelNames = list.associate { it.id to it.name } } }
     }
 
@@ -124,14 +128,14 @@ class SportsViewModel(
 
     /**
      * A deep refresh drops every cached channel listing, so reopened games search again; the new
-     * load runs as a child of this coroutine and is stored in loadJob.
+     * load runs as a child of this coroutine and is stored in refreshJob.
      */
     fun refresh(deep: Boolean) {
         viewModelScope.launch {
             if (deep) {
                 listingsByEvent.clear()
-                loadJob?.cancel()
-                loadJob = launch { refreshEvents(deep = true) }
+                refreshJob?.cancel()
+                refreshJob = launch { refreshEvents(deep = true) }
             } else {
                 // Cheap frequent score/status poll — keeps statuses fresh without swapping
                 // the whole server list (preserves an open game's detail view).
@@ -228,6 +232,14 @@ class SportsViewModel(
             }
         } catch (e: Exception) {
             // a failed merge keeps the current schedule as well
+        }
+    }
+
+    /** A new league layout orders and hides the listed leagues at once; a hidden selection moves to the first. */
+    private fun applyLeagueLayout() {
+        stateFlow.update {
+            val leagueOrder = orderLeagues((it.eventsByLeague.keys + it.seasonCountdowns.keys) as Set<String>)
+            it.copy(leagues = leagueOrder, selectedLeagueId = it.selectedLeagueId?.takeIf { id -> id in leagueOrder } ?: leagueOrder.firstOrNull())
         }
     }
 
@@ -519,6 +531,7 @@ class SportsViewModel(
      */
     public override fun onCleared() {
         loadJob?.cancel()
+        refreshJob?.cancel()
         eventJob?.cancel()
     }
 }

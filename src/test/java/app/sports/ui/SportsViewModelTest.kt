@@ -148,6 +148,11 @@ class SportsViewModelTest {
                 vm.actions.onEnterMoveMode.invoke()
                 vm.actions.onToggleGrab.invoke("East")
                 assertEquals("East", vm.state.value.grabbedConference)
+
+                // Customize sports hides the NBA too: the rail follows at once, with no new load.
+                settings.applyPlaylistOrder("nfl,nba")
+                assertEquals(listOf("epl"), awaitState(vm) { it.leagues == listOf("epl") }.leagues)
+                assertEquals("epl", vm.state.value.selectedLeagueId)
             } finally {
                 store.clearActiveProfileId()
             }
