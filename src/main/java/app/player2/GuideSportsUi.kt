@@ -21,6 +21,7 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -30,16 +31,22 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.viewmodel.compose.viewModel
 import app.epg.data.Channel
+import app.epg.data.Program
 import app.jellyfin.repository.colorOrDefault
 import app.jellyfin.repository.tvCard
 import app.sports.ui.SportsBroadcasterTab
 import app.sports.ui.SportsChannelResult
 import app.sports.ui.SportsEventViews
+import app.ui2.LiveTvViewModel
 import com.ralvavo.tv.data.sports.SportsEventDto
 import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneId
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
 
 /** How many of the events start on today's date (the device's zone): the guide's "N today". */
 fun countToday(events: List<*>): Int = events.filterIsInstance<SportsEventDto>().count { event ->
@@ -72,8 +79,8 @@ fun SportsEventPreview(event: SportsEventDto?, modifier: Modifier) {
 }
 
 /**
- * The chosen event: its title, one tab per broadcaster, and the chosen broadcaster's channels
- * (picking one watches it). While the channels are searched a spinner shows; a search that timed
+ * The chosen event: its title, one tab per broadcaster, a reminder for a game to come, and the
+ * chosen broadcaster's channels (picking one watches it). While the channels are searched a spinner shows; a search that timed
  * out says so.
  */
 @Composable
@@ -91,9 +98,24 @@ fun SportsEventDetails(
     Column(modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         SportsEventPreview(event, Modifier.fillMaxWidth())
         val broadcasters = tabs.filterIsInstance<SportsBroadcasterTab>()
+        val shown = broadcasters.firstOrNull { it.key == selectedKey } ?: broadcasters.firstOrNull()
+        // The game's reminder is a programme reminder (the live view model's, which fires them) on
+        // the first channel that carries it, from the game's start.
+        val live: LiveTvViewModel = viewModel()
+        val reminderIds by remember(live) { live.reminderRepository.reminders.map { list -> list.mapTo(HashSet()) { it.id } } }.collectAsState(emptySet())
+        val reminderChannel = shown?.channels?.filterIsInstance<SportsChannelResult>()?.firstOrNull()?.channel
+        val start = runCatching { Instant.parse(event.eventTime).toEpochMilli() }.getOrNull()
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             for (tab in broadcasters) {
                 DetailButton(tab.label, tab.key == selectedKey) { onSelectTab(tab.key) }
+            }
+            if (reminderChannel != null && start != null && start > System.currentTimeMillis()) {
+                val reminderSet = "${reminderChannel.id}:$start" in reminderIds
+                DetailButton(if (reminderSet) "Remove reminder" else "Remind me", reminderSet) {
+                    val title = if (event.awayTeam.isNullOrBlank()) event.homeTeam.orEmpty() else "${event.awayTeam} @ ${event.homeTeam}"
+                    val program = Program(0, reminderChannel.id, title, event.leagueName.orEmpty(), start, start + GAME_MILLIS, reminderChannel.playlistId)
+                    live.viewModelScope.launch { live.reminderRepository.toggleReminder(reminderChannel, program) }
+                }
             }
             DetailButton("Back", false, onClose)
         }
@@ -101,7 +123,6 @@ fun SportsEventDetails(
             loading -> CircularProgressIndicator()
             timedOut && broadcasters.isEmpty() -> Text("No channels found for this event.", color = Color.White.copy(alpha = 0.8f))
             else -> {
-                val shown = broadcasters.firstOrNull { it.key == selectedKey } ?: broadcasters.firstOrNull()
                 shown?.channels?.filterIsInstance<SportsChannelResult>()?.forEach { result ->
                     val label = listOfNotNull(result.channel.name, result.playlistName).joinToString(" \u00b7 ")
                     DetailButton(if (result.onNow) "$label \u00b7 on now" else label, false) { onSelectBroadcast(result.channel) }
@@ -110,6 +131,9 @@ fun SportsEventDetails(
         }
     }
 }
+
+/** A game's length as its reminder's programme takes it (the feed gives no end). */
+private const val GAME_MILLIS = 3 * 60 * 60 * 1000L
 
 @Composable
 private fun DetailButton(label: String, selected: Boolean, onClick: () -> Unit) {
