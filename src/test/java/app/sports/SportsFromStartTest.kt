@@ -145,8 +145,15 @@ class SportsFromStartTest {
     fun theGuidesSportRailListsTheLeaguesAndAPickedLeaguesGames() = withGuide { activity ->
         val leagues = press(activity, KeyEvent.KEYCODE_DPAD_UP)
         assertTrue(leagues.toString(), leagues.containsAll(listOf("LEAGUES", "NFL", "NBA", "Premier League")))
+        // The NFL has only its season countdown, which shows in place of an empty list.
+        assertTrue(leagues.toString(), leagues.any { it.startsWith("Season starts in") })
         val games = press(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER)
         assertTrue(games.toString(), games.containsAll(listOf("PREMIER LEAGUE", "2 today", "Chelsea @ Arsenal", "Everton @ Liverpool")))
+        // The game in progress shows its score (away first) beside its clock.
+        assertTrue(games.toString(), games.contains("1-1"))
+        // The NBA's one game is tomorrow: none today, and its time shows its day.
+        val nba = press(activity, KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_DPAD_CENTER)
+        assertTrue(nba.toString(), nba.contains("0 today") && nba.any { it.matches(Regex("\\w{3}, \\w{3} \\d+ +\\d+:\\d\\d [AP]M")) })
     }
 
     @Test
