@@ -1,6 +1,6 @@
 /*
- * The guide's sports mode (GuideScreenKt) over the built sports model: status helpers for an event
- * row (live, final, scored, the live clock, the start time), the live dot, the focused event's
+ * The guide's sports mode (GuideScreenKt) over the built sports model: the count of today's games
+ * (the event status helpers are the sports screen's, SportsEventViews), the live dot, the focused event's
  * preview and the event details with its broadcaster tabs and the channels that carry the event.
  */
 @file:JvmName("GuideSportsUi")
@@ -21,6 +21,7 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -30,42 +31,27 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.viewmodel.compose.viewModel
 import app.epg.data.Channel
+import app.epg.data.Program
 import app.jellyfin.repository.colorOrDefault
 import app.jellyfin.repository.tvCard
 import app.sports.ui.SportsBroadcasterTab
 import app.sports.ui.SportsChannelResult
+import app.sports.ui.SportsEventViews
+import app.ui2.LiveTvViewModel
 import com.ralvavo.tv.data.sports.SportsEventDto
+import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneId
-import java.time.format.DateTimeFormatter
-import java.util.Locale
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
 
-@JvmField
-val timeFormatter: DateTimeFormatter = DateTimeFormatter.ofPattern("h:mm a", Locale.US)
-
-private val dateFormatter: DateTimeFormatter = DateTimeFormatter.ofPattern("EEE, MMM d", Locale.US)
-
-/** Live when the feed says so, or when its status is the in-progress one. */
-fun isLive(status: String?, startTime: String?, inProgress: Boolean, allDay: Boolean): Boolean =
-    inProgress || status.equals("in", ignoreCase = true)
-
-/** Over: not live and the status is final (post-game). */
-fun isFinished(event: SportsEventDto, live: Boolean): Boolean =
-    !live && (event.status.equals("post", ignoreCase = true) || event.status?.contains("final", ignoreCase = true) == true)
-
-/** A score is shown once both sides have one, unless the event is live (the live line wins). */
-fun hasScore(event: SportsEventDto, live: Boolean): Boolean = !live && event.homeScore != null && event.awayScore != null
-
-/** The live line: the game clock when the feed gives one, else "LIVE". */
-fun liveStatusText(status: String?, clock: String?): String = if (clock.isNullOrBlank()) "LIVE" else clock
-
-/** An all-day event's date, e.g. "Sat, Mar 8"; an unreadable time gives "". */
-fun formatDateOnly(startTime: String?): String = runCatching {
-    val text = startTime.orEmpty()
-    val date = if (text.length > 10) java.time.Instant.parse(text).atZone(ZoneId.systemDefault()).toLocalDate() else LocalDate.parse(text)
-    date.format(dateFormatter)
-}.getOrDefault("")
+/** How many of the events start on today's date (the device's zone): the guide's "N today". */
+fun countToday(events: List<*>): Int = events.filterIsInstance<SportsEventDto>().count { event ->
+    runCatching { Instant.parse(event.eventTime).atZone(ZoneId.systemDefault()).toLocalDate() == LocalDate.now() }.getOrDefault(false)
+}
 
 @Composable
 fun LiveDot() {
@@ -80,19 +66,21 @@ fun SportsEventPreview(event: SportsEventDto?, modifier: Modifier) {
         Text(event.leagueName.orEmpty(), style = MaterialTheme.typography.labelMedium, color = Color.White.copy(alpha = 0.7f))
         val title = if (event.awayTeam.isNullOrBlank()) event.homeTeam.orEmpty() else "${event.awayTeam} @ ${event.homeTeam}"
         Text(title, style = MaterialTheme.typography.titleLarge, color = Color.White)
-        val live = isLive(event.status, event.eventTime, event.isLive, event.timeTbd)
+        val live = SportsEventViews.isEventEnded(event.status, event.eventTime, event.isLive, event.timeTbd)
         val line = when {
-            live -> liveStatusText(event.status, event.clock)
-            event.timeTbd -> formatDateOnly(event.eventTime)
-            else -> runCatching { java.time.Instant.parse(event.eventTime).atZone(ZoneId.systemDefault()).format(timeFormatter) }.getOrDefault("")
+            live -> SportsEventViews.formatStatusLabel(event.status, event.clock)
+            event.timeTbd -> SportsEventViews.formatDayLabel(event.eventTime)
+            else -> runCatching { Instant.parse(event.eventTime).atZone(ZoneId.systemDefault()).format(SportsEventViews.timeFormatter) }.getOrDefault("")
         }
-        Text(line, style = MaterialTheme.typography.bodyMedium, color = Color.White.copy(alpha = 0.8f))
+        // A scored game (a live one too) shows its score, away first as the title, after the line.
+        val score = if (SportsEventViews.isStartingSoon(event, live)) "${event.awayScore ?: 0}-${event.homeScore ?: 0}" else null
+        Text(listOfNotNull(line.ifBlank { null }, score).joinToString("  "), style = MaterialTheme.typography.bodyMedium, color = Color.White.copy(alpha = 0.8f))
     }
 }
 
 /**
- * The chosen event: its title, one tab per broadcaster, and the chosen broadcaster's channels
- * (picking one watches it). While the channels are searched a spinner shows; a search that timed
+ * The chosen event: its title, one tab per broadcaster, a reminder for a game to come, and the
+ * chosen broadcaster's channels (picking one watches it). While the channels are searched a spinner shows; a search that timed
  * out says so.
  */
 @Composable
@@ -110,9 +98,24 @@ fun SportsEventDetails(
     Column(modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         SportsEventPreview(event, Modifier.fillMaxWidth())
         val broadcasters = tabs.filterIsInstance<SportsBroadcasterTab>()
+        val shown = broadcasters.firstOrNull { it.key == selectedKey } ?: broadcasters.firstOrNull()
+        // The game's reminder is a programme reminder (the live view model's, which fires them) on
+        // the first channel that carries it, from the game's start.
+        val live: LiveTvViewModel = viewModel()
+        val reminderIds by remember(live) { live.reminderRepository.reminders.map { list -> list.mapTo(HashSet()) { it.id } } }.collectAsState(emptySet())
+        val reminderChannel = shown?.channels?.filterIsInstance<SportsChannelResult>()?.firstOrNull()?.channel
+        val start = runCatching { Instant.parse(event.eventTime).toEpochMilli() }.getOrNull()
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             for (tab in broadcasters) {
                 DetailButton(tab.label, tab.key == selectedKey) { onSelectTab(tab.key) }
+            }
+            if (reminderChannel != null && start != null && start > System.currentTimeMillis()) {
+                val reminderSet = "${reminderChannel.id}:$start" in reminderIds
+                DetailButton(if (reminderSet) "Remove reminder" else "Remind me", reminderSet) {
+                    val title = if (event.awayTeam.isNullOrBlank()) event.homeTeam.orEmpty() else "${event.awayTeam} @ ${event.homeTeam}"
+                    val program = Program(0, reminderChannel.id, title, event.leagueName.orEmpty(), start, start + GAME_MILLIS, reminderChannel.playlistId)
+                    live.viewModelScope.launch { live.reminderRepository.toggleReminder(reminderChannel, program) }
+                }
             }
             DetailButton("Back", false, onClose)
         }
@@ -120,7 +123,6 @@ fun SportsEventDetails(
             loading -> CircularProgressIndicator()
             timedOut && broadcasters.isEmpty() -> Text("No channels found for this event.", color = Color.White.copy(alpha = 0.8f))
             else -> {
-                val shown = broadcasters.firstOrNull { it.key == selectedKey } ?: broadcasters.firstOrNull()
                 shown?.channels?.filterIsInstance<SportsChannelResult>()?.forEach { result ->
                     val label = listOfNotNull(result.channel.name, result.playlistName).joinToString(" \u00b7 ")
                     DetailButton(if (result.onNow) "$label \u00b7 on now" else label, false) { onSelectBroadcast(result.channel) }
@@ -129,6 +131,9 @@ fun SportsEventDetails(
         }
     }
 }
+
+/** A game's length as its reminder's programme takes it (the feed gives no end). */
+private const val GAME_MILLIS = 3 * 60 * 60 * 1000L
 
 @Composable
 private fun DetailButton(label: String, selected: Boolean, onClick: () -> Unit) {
