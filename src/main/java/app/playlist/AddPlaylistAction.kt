@@ -17,6 +17,8 @@ import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import playlists.syncMovies
+import playlists.syncSeries
 
 /** Validates a playlist from the add dialog, saves it and loads its content step by step. */
 internal class AddPlaylistAction(
@@ -205,9 +207,9 @@ internal class AddPlaylistAction(
             }
             if (includeVod) {
                 add { _ -> "${viewModel.playlistCache.loadCategories(playlist, VodContentType.MOVIES, savedPlaylist.id).getOrThrow().size} categories" }
-                add { _ -> "${viewModel.playlistCache.fetchLibraries(playlist).getOrThrow().size} movies" }
+                add { _ -> viewModel.epgStore.syncMovies(savedPlaylist.id, viewModel.playlistCache.fetchLibraries(playlist).getOrThrow()) }
                 add { _ -> "${viewModel.playlistCache.loadCategories(playlist, VodContentType.SERIES, savedPlaylist.id).getOrThrow().size} categories" }
-                add { _ -> "${viewModel.playlistCache.fetchLists(playlist).getOrThrow().size} series" }
+                add { _ -> viewModel.epgStore.syncSeries(savedPlaylist.id, viewModel.playlistCache.fetchLists(playlist).getOrThrow()) }
             }
         }
         tasks.forEachIndexed { index, task ->

@@ -704,7 +704,7 @@ class HomeViewModelTest {
     }
 
     @Test
-    fun theAddFormsSaveValidatesTheXtreamLoginSavesThePlaylistAndLoadsItsChannels(): Unit = runBlocking {
+    fun theAddFormsSaveValidatesTheXtreamLoginSavesThePlaylistAndLoadsItsChannelsFilmsAndSeries(): Unit = runBlocking {
         CloudBackend().use { backend ->
             IptvPanel(File("stubs/src/test/data/iptv")).use { panel ->
                 FakeAndroidKeyStore.install()
@@ -721,10 +721,10 @@ class HomeViewModelTest {
                 val stored = StoredPlaylistRepository(context, KeystoreCredentialCipher(), json, sessions)
                 val viewModel = homeViewModel(api, sessions, stored)
                 try {
-                    // The job the add form's save (app.player2.SaveProviderAction) launches: live TV only, no backup links.
+                    // The job the add form's save (app.player2.SaveProviderAction) launches: live TV and VOD, no backup links.
                     val url = panel.baseUrl().trimEnd('/')
                     withTimeoutOrNull(30_000) {
-                        AddPlaylistAction(viewModel, url, "viewer", "secret", PlaylistType.XTREAM, "", emptyList(), "Panel", true, false, null, null, url)(this)
+                        AddPlaylistAction(viewModel, url, "viewer", "secret", PlaylistType.XTREAM, "", emptyList(), "Panel", true, true, null, null, url)(this)
                     } ?: throw AssertionError("the add job did not finish: " + viewModel.importState.value)
                     val state = viewModel.uiState.value
                     assertEquals(null, state.saveError)
@@ -733,6 +733,8 @@ class HomeViewModelTest {
                     val saved = stored.playlists.first().single()
                     assertEquals("Panel", saved.name)
                     assertTrue(db.channelDao().countByPlaylist(saved.id) as Int > 0)
+                    // Its films and series are stored as the playlist sync stores them, where the search and VOD screens read them.
+                    assertEquals(listOf(2, 1), listOf(db.vodStore().countMovies(saved.id), db.vodStore().countSeries(saved.id)))
                 } finally {
                     sessions.logout()
                     accounts.edit { it.clear() }
