@@ -674,6 +674,7 @@ internal class LiveTvViewModel(
             mimeViaState, favorites, searchQuery, searchSnapshot, favoriteIdsState, searchTarget, overlayVisible,
             currentChannelPrograms, epgRefreshTracker.status as Flow<Any?>, playlistUpdateCoordinator.syncState,
             playlistUpdateCoordinator.playlistErrors, categorySettings, playlistCatchupSettings, channelResults, searchLoading,
+            (settingsRepository as? app.settings.ProfileSettingsStore)?.sportsFlow ?: flowOf(emptyList<String>()),
         )
     ) { values ->
         val channel = values[0] as Channel?
@@ -697,7 +698,7 @@ internal class LiveTvViewModel(
             values[4] as List<Channel>, values[1] as String?, values[6] as List<Channel>, values[5] as String?, values[5] as String?,
             values[7] as List<*>, values[8] as List<Channel>, values[9] as String, search.channels, search.totalMatches,
             (search.byPlaylist as Map<String, ChannelSearchResult>).mapValues { it.value.channels }, (search.byPlaylist as Map<String, ChannelSearchResult>).mapValues { it.value.totalMatches },
-            values[20] as List<*>, values[21] as Boolean, emptyList<Any>(), values[11] as Set<String>,
+            values[20] as List<*>, values[21] as Boolean, values[22] as List<*>, values[11] as Set<String>,
             streamUrl, candidates, candidates.firstOrNull(), channel?.tvArchive == true, catchupStart,
             values[13] as Boolean,
             programs.firstOrNull { it.startMillis <= now && it.stopMillis > now }, programs.firstOrNull { it.startMillis > now }, programs,
