@@ -1226,7 +1226,13 @@ class CatalogViewModel(
         }
         movieStreamJob = viewModelScope.launch {
             contentRepository.getMovieDetail(account, movie)
-                .onSuccess { detail -> uiState.update { it.copy(detailMovie = detail, isLoadingMovieDetail = false) } }
+                .onSuccess { detail ->
+                    uiState.update { it.copy(detailMovie = detail, isLoadingMovieDetail = false) }
+                    // The title's metadata (cast, director, ...) follows as a second write; a failed lookup keeps the basic detail.
+                    val enriched = runCatching { contentRepository.enrichMovieDetail(detail) }.getOrDefault(detail)
+                    ensureActive()
+                    uiState.update { it.copy(detailMovie = enriched) }
+                }
                 .onFailure { error ->
                     handleAuthError(error, account)
                     uiState.update { it.copy(isLoadingMovieDetail = false) }
@@ -1291,8 +1297,11 @@ class CatalogViewModel(
             val info = detail?.info
             val seasons = detail?.seasons.orEmpty().filterIsInstance<SeriesSeason>()
             uiState.update { it.copy(seriesInfo = info, seasons = seasons, isLoadingSeasons = false) }
+            val enriched = detail?.let { runCatching { contentRepository.enrichSeriesDetail(series, it) }.getOrNull()?.info } ?: info
+            ensureActive()
+            uiState.update { it.copy(seriesInfo = enriched) }
             // The seasons' episode metadata (display numbers, titles, stills) follows for this series.
-            SeriesEpisodeIndexer(info, this@CatalogViewModel, series, seasons)()
+            SeriesEpisodeIndexer(enriched, this@CatalogViewModel, series, seasons)()
         }
         val kind = account.provider
         if (kind == PlaylistType.JELLYFIN || kind == PlaylistType.PLEX) {
