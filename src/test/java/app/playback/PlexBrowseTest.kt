@@ -21,6 +21,7 @@ import app.settings.PreferenceKeys
 import app.settings.settingsDataStore
 import app.testhost.FakeAndroidKeyStore
 import app.testhost.StoreDrain
+import app.ui.NavItem
 import com.ralvavo.tv.MainActivity
 import com.ralvavo.tv.RalvaVoApplication
 import java.io.File
@@ -141,5 +142,36 @@ class PlexBrowseTest {
                 assertTrue(users.toString(), users.containsAll(listOf("Who's watching?", "Dana", "Kids (PIN)")))
             }
         }
+    }
+
+    /** Play (Shuffle on a show) from the Plex library plays the episode's direct media part, and its timeline reaches the server. */
+    @Test
+    fun anEpisodePlaysTheServersDirectPartAndReportsItsTimeline() {
+        val data = File("stubs/src/test/data/plex")
+        stubs.cloud.CloudBackend().use { cloud -> stubs.iptv.IptvPanel(File("stubs/src/test/data/iptv")).use { panel -> PlexServer(data).use { media -> PlexTv(data, media).use { tv ->
+            val client = (app.appComponent.generatedComponent() as AppComponent).mediaServerProvider.get() as PlexClient
+            client.plexTvUrl = tv.baseUrl()
+            val host = VodHost(cloud, panel)
+            try {
+                host.open(NavItem.Plex)
+                runBlocking { ViewModelProvider(host.activity)[CatalogViewModel::class.java].plexAccountRepository.save(client.fetchServers("dana-account-token")) }
+                host.settle()
+                host.keys("DPAD_CENTER")
+                for (i in 0 until 10) if ("  CATEGORIES" !in host.screen()) host.keys("WAIT")
+                for (i in 0 until 12) if (host.screen().none { it == "> Quiet Valley" }) host.keys(if (i == 2) "DPAD_RIGHT" else "DPAD_DOWN")
+                host.keys("DPAD_CENTER", "WAIT", "DPAD_CENTER")
+                fun playerView(view: View): androidx.media3.ui.PlayerView? = view as? androidx.media3.ui.PlayerView
+                    ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { playerView(group.getChildAt(it)) } }
+                val player = playerView(host.activity.window.decorView)!!.player!!
+                for (i in 0 until 20) if (player.playbackState != androidx.media3.common.Player.STATE_READY && host.crash == null) host.settle()
+                assertEquals(null, host.crash)
+                assertEquals(androidx.media3.common.Player.STATE_READY, player.playbackState)
+                assertTrue(player.currentMediaItem!!.localConfiguration!!.uri.path!!.startsWith("/library/parts/"))
+                host.keys("WAIT", "BACK", "WAIT")
+                assertTrue(listOf("21", "22").any { media.viewOffset(it) > 0 })
+            } finally {
+                host.close()
+            }
+        } } } }
     }
 }
