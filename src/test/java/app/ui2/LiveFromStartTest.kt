@@ -446,7 +446,8 @@ class LiveFromStartTest {
     @Test
     fun theSidebarOfThePlayersChannelListOpensTheMovies() = withGuide { activity ->
         val root = activity.window.decorView
-        press(activity, KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_BACK, KeyEvent.KEYCODE_DPAD_LEFT)
+        // News Two, which keeps no archive (Left on News One goes back through its catch-up).
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_BACK, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_LEFT)
         repeat(20) { if ("> Live TV" !in texts(root)) settle(root) }
         assertTrue(texts(root).toString(), texts(root).containsAll(listOf("Search", "> Live TV", "Library", "Jellyfin", "Plex", "Settings")))
         press(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_DOWN)
