@@ -10,8 +10,8 @@
  * guide (GuideScreen) as its sports rail's league, game and broadcaster-tab picks and its onSearchClose as the
  * guide's game-details Back; its guideKeys are the reminder ids of the guide and the search, its menuItems the
  * search's films and series. The browse layer's open actions (EpgGridOpenActions, its sidebar's entries) are filled
- * from PlayerScreen2's slots: onVod (Movies, Shows), the settings panel (Settings, Switch Profile) and onOpenSettings,
- * the router's way back to the guide (Live TV).
+ * from PlayerScreen2's slots: onVod (Movies, Shows), the settings panel (Settings: its open flag is HomeUiState.showDetails),
+ * onSwitchProfile, the router's profile picker (Switch Profile), and onOpenSettings, the router's way back to the guide (Live TV).
  */
 package app.ui2
 
@@ -99,7 +99,7 @@ fun LiveTvContent(
     onCloseEvent: () -> Unit,
     onSportsNavigate: Function1<Any?, Any?>,
     onSportsFilter: () -> Unit,
-    onOpenSearch: () -> Unit,
+    onSwitchProfile: () -> Unit,
     onOpenSettings: () -> Unit,
     loading: Boolean,
     onToggleOverlay: () -> Unit,
@@ -172,7 +172,7 @@ fun LiveTvContent(
     val recordingStorageDirectory = cell(null)
     val autoResume = flag(false)
     val autoFullscreen = flag(false)
-    val settingsOverlay = flag(false)
+    val settingsOverlay = homeState.showDetails
     val focusedCell = cell(0)
     val pickerSlot = cell(null)
     val slotMenuOpen = flag(false)
@@ -233,7 +233,7 @@ fun LiveTvContent(
         hintsVisible, destination, session.categoryChannels, reminderIds, sortedEvents, sportsExpanded, sportsMode, programs,
         sportsRequested, guideHighlightedCategory, onPreviewCategory, guideTimeOffsetSlots, onSelectCategory, guideCollapsedPlaylists, guideQuery,
         onSelectBroadcaster, onToggleFavorite, onPreviewCategory, onToggleReminder, onEnrichProgram, onCloseEvent,
-        !sportsMode, { settingsOverlay.value = true }, onVod, onSeries, onFindVodTitleSources, onJellyfin, onPlex,
+        false, onSwitchProfile, onVod, onSeries, onFindVodTitleSources, onJellyfin, onPlex,
         onRecordings, onOpenSettings, playerCategoryActions, homeState.guideFocus, channelVolume, onPlayerAction,
         onSeekCatchup, session.catchupStartMillis == null, promptTarget, promptTime, promptFlag, onSetChannelVolume,
         quickFocus, playerInfo, playlistActions, playerEpgActions, settingsSetters, playerAccountActions, onPlayerAction,

@@ -455,6 +455,18 @@ class LiveFromStartTest {
         assertTrue(texts(root).toString(), texts(root).containsAll(listOf("Movies & Shows", "Movies", "Shows")) && "Live TV" !in texts(root))
     }
 
+    /** The sidebar's Switch Profile opens the profile picker (it opened the settings panel, as Settings does). */
+    @Test
+    fun theSidebarsSwitchProfileOpensTheProfilePicker() = withGuide { activity ->
+        val root = activity.window.decorView
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_BACK, KeyEvent.KEYCODE_DPAD_LEFT)
+        repeat(20) { if ("> Live TV" !in texts(root)) settle(root) }
+        press(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN)
+        assertTrue(texts(root).toString(), "> Switch Profile" in texts(root))
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
+        assertTrue(texts(root).toString(), "> Who's watching?" in texts(root) && "Account" !in texts(root))
+    }
+
     /** E1: without favourites, Down from the rail's All takes the focus to Fav, Sport and Find in turn (Sport's leagues took it). */
     @Test
     fun theRailsEntriesTakeTheFocusInTurn() = withGuide { activity ->
