@@ -4,7 +4,8 @@
  * the app's server settings pointed at them. The remote keys and typed text of -Dkeys (for example
  * "DPAD_CENTER DPAD_DOWN text:http://... DPAD_CENTER"; a key is a KeyEvent.KEYCODE_ name without its prefix, long:KEY holds it) are
  * played one by one to the window on top (a dialog's, when one is open; WAIT waits a second; link:EMAIL:PASSWORD sends the
- * device code on the screen with that e-mail and password to the /link page it names, as a phone would); after each, what the
+ * device code on the screen with that e-mail and password to the /link page it names, or plex.tv's, as a phone would; with
+ * a Jellyfin Quick Connect code, that user name and password sign in to the Jellyfin server and authorize it); after each, what the
  * screen shows, dialogs included, is printed (">" marks
  * the focused item; a crash the app's handler caught is printed too), and the last screen is saved as a PNG to -Dscreen (default target/screen.png).
  */
@@ -59,7 +60,7 @@ class StartApp {
                         .putString("trakt_base_url", trakt.baseUrl()).putString("plex_tv_url", plexTv.baseUrl()).commit()
                     println("IPTV panel: ${panel.baseUrl()} (playlist.m3u; Xtream logins in stubs/src/test/data/iptv/accounts.json)")
                     println("Jellyfin server: ${jellyfin.baseUrl()} (users and passwords in stubs/src/test/data/jellyfin/server.json)")
-                    println("plex.tv: ${plexTv.baseUrl()} (PIN sign-in; accounts in stubs/src/test/data/plex/accounts.json), its Plex server: ${plex.baseUrl()}")
+                    println("plex.tv: ${plexTv.baseUrl()} (PIN sign-in, a code linked at its /link page; accounts in stubs/src/test/data/plex/accounts.json), its Plex server: ${plex.baseUrl()}")
                     println("Cloud backend: ${cloud.baseUrl()} (a TV's code is approved at its /link page; a new e-mail signs up on the free plan)")
                     // The shared storage a device has (the all-files check and the folder lists read it).
                     org.robolectric.shadows.ShadowEnvironment.addExternalDir("emulated")
@@ -97,15 +98,31 @@ class StartApp {
                             composeView(top())?.onCreateInputConnection(EditorInfo())?.commitText(step.removePrefix("text:").replace("{panel}", panel.baseUrl()).replace("{jellyfin}", jellyfin.baseUrl()), 1)
                         } else if (step.startsWith("link:")) {
                             val (email, password) = step.removePrefix("link:").split(':', limit = 2)
-                            val shown = Regex("Go to (\\S+) and enter the code (\\S+)").find(screen.joinToString(" ") { it.trim() })
-                            require(shown != null) { "no device code on the screen" }
-                            val page = java.net.URL(shown.groupValues[1]).openConnection() as java.net.HttpURLConnection
-                            page.requestMethod = "POST"
-                            page.doOutput = true
-                            page.outputStream.use { out -> out.write(listOf("email" to email, "password" to password, "code" to shown.groupValues[2])
-                                .joinToString("&") { (k, v) -> k + "=" + java.net.URLEncoder.encode(v, "UTF-8") }.toByteArray()) }
-                            val answer = (if (page.responseCode < 400) page.inputStream else page.errorStream).bufferedReader().readText()
-                            println("link page: " + Regex("<p>(.*?)</p>").find(answer)?.groupValues?.get(1))
+                            val text = screen.joinToString(" ") { it.trim() }
+                            fun post(url: String, body: String, vararg headers: Pair<String, String>): String {
+                                val page = java.net.URL(url).openConnection() as java.net.HttpURLConnection
+                                page.requestMethod = "POST"
+                                page.doOutput = true
+                                headers.forEach { (k, v) -> page.setRequestProperty(k, v) }
+                                page.outputStream.use { it.write(body.toByteArray()) }
+                                return (if (page.responseCode < 400) page.inputStream else page.errorStream).bufferedReader().readText()
+                            }
+                            fun form(code: String) = listOf("email" to email, "password" to password, "code" to code)
+                                .joinToString("&") { (k, v) -> k + "=" + java.net.URLEncoder.encode(v, "UTF-8") }
+                            val cloudCode = Regex("Go to (\\S+) and enter the code (\\S+)").find(text)
+                            val plexCode = Regex("go to plex.tv/link and enter this code: (\\S+)").find(text)
+                            val quickConnect = Regex("open Quick Connect and enter this code: (\\d+)").find(text)
+                            require(cloudCode != null || plexCode != null || quickConnect != null) { "no device code on the screen" }
+                            if (quickConnect != null) {
+                                // Jellyfin: a device signs in as that user and authorizes the code in its Quick Connect.
+                                val signIn = post(jellyfin.baseUrl() + "/Users/AuthenticateByName", "{\"Username\":\"$email\",\"Pw\":\"$password\"}", "Content-Type" to "application/json",
+                                    "X-Emby-Authorization" to "MediaBrowser Client=\"Phone\", Device=\"Phone\", DeviceId=\"phone\", Version=\"1\"")
+                                val token = Regex("\"AccessToken\":\"(\\w+)\"").find(signIn)?.groupValues?.get(1)
+                                println("Quick Connect: " + (token?.let { post(jellyfin.baseUrl() + "/QuickConnect/Authorize?code=" + quickConnect.groupValues[1], "", "X-Emby-Token" to it) } ?: signIn))
+                            } else {
+                                val answer = if (plexCode != null) post(plexTv.baseUrl() + "/link", form(plexCode.groupValues[1])) else post(cloudCode!!.groupValues[1], form(cloudCode.groupValues[2]))
+                                println("link page: " + Regex("<p>(.*?)</p>").find(answer)?.groupValues?.get(1))
+                            }
                         } else {
                             val code = KeyEvent.keyCodeFromString("KEYCODE_" + step.removePrefix("long:"))
                             require(code != KeyEvent.KEYCODE_UNKNOWN) { "no key $step" }

@@ -23,7 +23,8 @@ import kotlinx.serialization.json.JsonPrimitive;
 /**
  * Stand-in for plex.tv's sign-in service on 127.0.0.1, answering from accounts.json of a data folder:
  * PIN sign-in (a device asks for a PIN, the signed-in user links its code, the device then reads the
- * token), the account's Plex Home users and switching to one of them, and the account's servers,
+ * token; its link page, GET /link, is plex.tv/link in its plainest form: a form of an account's e-mail and
+ * password and the code, and POST /link links the code for that account), the account's Plex Home users and switching to one of them, and the account's servers,
  * each listed with the connections of the Plex server stand-ins it was given.
  */
 public final class PlexTv implements AutoCloseable {
@@ -68,6 +69,22 @@ public final class PlexTv implements AutoCloseable {
     private void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
         String method = exchange.getRequestMethod();
+        if (path.equals("/link")) {
+            Map<String, String> form = method.equals("POST") ? form(exchange) : Map.of();
+            String message = "";
+            if (method.equals("POST")) {
+                JsonObject account = null;
+                for (JsonElement a : accounts) {
+                    if (text((JsonObject) a, "email").equalsIgnoreCase(form.getOrDefault("email", "").trim()) && text((JsonObject) a, "password").equals(form.get("password"))) account = (JsonObject) a;
+                }
+                String code = form.getOrDefault("code", "").trim().toUpperCase();
+                message = account == null ? "Wrong e-mail or password." : link(code, text(account, "authToken")) ? "The device is linked to " + text(account, "title") + "'s account." : "No device is waiting for the code " + code + ".";
+            }
+            send(exchange, message.startsWith("The device") || message.isEmpty() ? 200 : 400, "text/html", "<!DOCTYPE html><html><body><h1>Link a device</h1><p>" + message.replace("<", "&lt;")
+                + "</p><form method=\"post\" action=\"/link\"><input name=\"email\" type=\"email\" placeholder=\"E-mail\"><input name=\"password\" type=\"password\" placeholder=\"Password\">"
+                + "<input name=\"code\" placeholder=\"Code\"><button>Link</button></form></body></html>");
+            return;
+        }
         String client = exchange.getRequestHeaders().getFirst("X-Plex-Client-Identifier");
         if (client == null) { send(exchange, 400, "text/plain", "X-Plex-Client-Identifier is required"); return; }
         if (path.equals("/api/v2/pins") && method.equals("POST")) {
