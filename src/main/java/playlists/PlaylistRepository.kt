@@ -73,7 +73,7 @@ class PlaylistRepository(
     private val remoteClient: LiveRepository,
     private val listSource: MediaRepository,
     private val settingsRepository: SettingsAccess,
-    private val dao: EntityConstants,
+    internal val dao: EntityConstants,
     private val vodCategoriesStore: VodCategoriesStore,
     seriesDetailPrefetcher: RefreshCoordinator,
     profileRepository: ProfileRepository,

@@ -581,6 +581,25 @@ class CatalogViewModel(
         }
     }
 
+    /**
+     * The Sources rows of a title: its copy in each playlist, the open one's too, with the language
+     * and 4K tags its name shows; the copy on screen is the current one.
+     */
+    suspend fun sourcesForTitle(title: String, isSeries: Boolean): List<VodTitleSource> {
+        val selectedId = uiState.value.selectedPlaylistId
+        val playlists = uiState.value.playlists
+        return withContext(Dispatchers.IO) {
+            playlists.mapNotNull { playlist ->
+                val (name, itemId) = (if (isSeries) findSeriesMatch(playlist.id, title)?.let { it.name to it.seriesId }
+                    else findMovieMatch(playlist.id, title)?.let { it.name to it.streamId }) ?: return@mapNotNull null
+                val language = app.repository.LanguageTags.tagPattern.find(name)?.groupValues?.get(1)?.uppercase(java.util.Locale.ROOT)
+                    ?.takeIf { it in app.repository.LanguageTags.languageCodes }
+                VodTitleSource(playlist.id, playlist.name, name, itemId, isSeries, language,
+                    app.repository.LanguageTags.qualityPattern.containsMatchIn(name), playlist.id == selectedId && currentItemId(isSeries) == itemId)
+            }.sortedWith(compareBy({ it.playlistName.lowercase(java.util.Locale.ROOT) }, { it.name.lowercase(java.util.Locale.ROOT) }))
+        }
+    }
+
     /** Appends an episode to the queue unless it is already among the upcoming ones. */
     fun queueEpisode(episode: SeriesEpisode) {
         val size = episodes.size

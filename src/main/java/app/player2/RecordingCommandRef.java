@@ -195,11 +195,11 @@ public final class RecordingCommandRef extends kotlin.jvm.internal.FunctionRefer
                 return kotlin.Unit.INSTANCE;
             case 11:
                 // Unlike the other cases, this returns the method's own result instead of unit,
-                // since findAcrossPlaylists takes a continuation.
-                return ((CatalogViewModel) this.receiver).findAcrossPlaylists((String) object, ((Boolean) object2).booleanValue(), (kotlin.coroutines.Continuation) object3);
+                // since sourcesForTitle takes a continuation.
+                return ((CatalogViewModel) this.receiver).sourcesForTitle((String) object, ((Boolean) object2).booleanValue(), (kotlin.coroutines.Continuation) object3);
             // Every caseIndex above 10 ends up here, with the same behaviour as case 11.
             default:
-                return ((CatalogViewModel) this.receiver).findAcrossPlaylists((String) object, ((Boolean) object2).booleanValue(), (kotlin.coroutines.Continuation) object3);
+                return ((CatalogViewModel) this.receiver).sourcesForTitle((String) object, ((Boolean) object2).booleanValue(), (kotlin.coroutines.Continuation) object3);
         }
     }
 
@@ -213,11 +213,11 @@ public final class RecordingCommandRef extends kotlin.jvm.internal.FunctionRefer
     }
 
     /**
-     * Always describes findAcrossPlaylists on CatalogViewModel, so index should be 11 or more to
+     * Always describes sourcesForTitle on CatalogViewModel, so index should be 11 or more to
      * dispatch there.
      */
     public RecordingCommandRef(int index, Object receiver) {
-        super(3, receiver, CatalogViewModel.class, "findAcrossPlaylists", "findAcrossPlaylists(Ljava/lang/String;ZLkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
+        super(3, receiver, CatalogViewModel.class, "sourcesForTitle", "sourcesForTitle(Ljava/lang/String;ZLkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
         this.caseIndex = index;
     }
 }

@@ -20,6 +20,8 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
+import playlists.syncMovies
+import playlists.syncSeries
 
 private fun OnboardingViewModel.updateState(
     step: OnboardingStep? = null,
@@ -203,17 +205,20 @@ suspend fun testAndAddProvider(vm: OnboardingViewModel) {
     val saved = vm.accountRepository.addPlaylist(form.name.trim(), account, form.liveEnabled, form.vodEnabled, form.vodEnabled)
     runCatching { vm.activeSourceStore.saveActiveIndex(saved.id, account, sourceIndex) }
     val summary = try {
-        // The first import: live categories and channels into the database, then the VOD count.
+        // The first import: live categories and channels into the database, then the VOD titles.
         val liveChannels = if (form.liveEnabled) {
             vm.contentRepository.authenticateReversed(source, saved.id).getOrThrow()
             vm.contentRepository.authenticate(source, saved.id).getOrThrow()
         } else {
             0
         }
-        val vodItems = when {
-            !form.vodEnabled -> 0
-            catalog != null -> catalog.movies.size + catalog.series.size
-            else -> vm.contentStore.fetchLibraries(source).getOrThrow().size + vm.contentStore.fetchLists(source).getOrThrow().size
+        val vodItems = if (!form.vodEnabled) 0 else {
+            // Stored as the playlist sync stores them, so search and the VOD screens find them.
+            val movies = catalog?.movies ?: vm.contentStore.fetchLibraries(source).getOrThrow()
+            val series = catalog?.series ?: vm.contentStore.fetchLists(source).getOrThrow()
+            vm.playlistUpdateCoordinator.dao.syncMovies(saved.id, movies)
+            vm.playlistUpdateCoordinator.dao.syncSeries(saved.id, series)
+            movies.size + series.size
         }
         ProviderImportSummary(liveChannels, vodItems)
     } catch (e: CancellationException) {
