@@ -57,19 +57,22 @@ fun restoreGuideFocus(
     }
 }
 
-/** The open count (GuideScreenKt's panelOpenCount) at which each guide's category panel last took focus. */
-private val panelFocusCounts = WeakHashMap<MutableState<Int>, Int>()
+/** The open count (GuideScreenKt's panelOpenCount), mode and index at which each guide's category panel last scrolled. */
+private val panelFocusKeys = WeakHashMap<MutableState<Int>, Triple<Int, Boolean, Int>>()
 
 /**
  * While the category panel is open, it scrolls to the active category; the list takes focus once per opening (openCount
- * rose, GuideScreenKt.focusRail), not while the rail's buttons preview into it.
+ * rose, GuideScreenKt.focusRail) and when a pick in the same mode moves the index (a league picked), not while the rail's
+ * buttons preview into it (the mode switches).
  */
 fun categoryPanelScroll(
     panelOpen: MutableState<Boolean>, listState: LazyListState, categoryIndex: Int, listFocus: FocusRequester, openCount: MutableState<Int>,
+    sportsMode: Boolean,
 ): suspend CoroutineScope.() -> Unit = {
     if (panelOpen.value) {
         listState.scrollToItem(categoryIndex.coerceAtLeast(0))
-        if (panelFocusCounts.put(openCount, openCount.value) != openCount.value) {
+        val last = panelFocusKeys.put(openCount, Triple(openCount.value, sportsMode, categoryIndex))
+        if (last == null || last.first != openCount.value || last.second == sportsMode && last.third != categoryIndex) {
             withFrameNanos { }
             runCatching { listFocus.requestFocus() }
         }

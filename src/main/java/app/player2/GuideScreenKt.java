@@ -581,7 +581,7 @@ public abstract class GuideScreenKt {
             composer.startReplaceGroup(-785514615);
             // The stored scroll effect captures categoryIndex by value, so it is rebuilt whenever
             // the index or the list state changes.
-            boolean scrollCategoriesStale = composer.changed(categoryListState) | composer.changed(categoryIndex);
+            boolean scrollCategoriesStale = composer.changed(categoryListState) | composer.changed(categoryIndex) | composer.changed(isSportsMode(sportsMode));
             Object scrollCategoriesSlot = composer.rememberedValue();
             String selectedId;
             if (!scrollCategoriesStale && scrollCategoriesSlot != empty) {
@@ -589,7 +589,7 @@ public abstract class GuideScreenKt {
             } else {
                 selectedId = selectedCategoryId;
                 scrollCategoriesSlot = GuideEffects.categoryPanelScroll(categoryPanelOpen, categoryListState, categoryIndex,
-                        categoryListFocus, panelOpenCount);
+                        categoryListFocus, panelOpenCount, isSportsMode(sportsMode));
                 composer.updateRememberedValue(scrollCategoriesSlot);
             }
             kotlin.jvm.functions.Function2 scrollCategories = (kotlin.jvm.functions.Function2) scrollCategoriesSlot;

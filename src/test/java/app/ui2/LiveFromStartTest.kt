@@ -460,7 +460,7 @@ class LiveFromStartTest {
     @Test
     fun theSidebarsSwitchProfileOpensTheProfilePicker() = withGuide { activity ->
         val root = activity.window.decorView
-        press(activity, KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_BACK, KeyEvent.KEYCODE_DPAD_LEFT)
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_BACK, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_LEFT)
         repeat(20) { if ("> Live TV" !in texts(root)) settle(root) }
         press(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN)
         assertTrue(texts(root).toString(), "> Switch Profile" in texts(root))
