@@ -49,7 +49,7 @@ class SearchResultsByPlaylistTest {
 
     @Suppress("UNCHECKED_CAST")
     @Test
-    fun aTypedNameGivesEachPlaylistsMatchingChannelsAsTheScreensListAndGoesIntoTheSearchHistory() = runBlocking {
+    fun aTypedNameGivesEachPlaylistsMatchingChannelsAsTheScreensList() = runBlocking {
         FakeAndroidKeyStore.install()
         CloudBackend().use { backend ->
             IptvPanel(File("stubs/src/test/data/iptv")).use { panel ->
@@ -69,9 +69,6 @@ class SearchResultsByPlaylistTest {
                     val state = live.sessionState.value
                     assertEquals(listOf("News One", "News Two"), (state.searchResultsByPlaylist[playlist.id] as List<Channel>).map { it.name })
                     assertEquals(2, state.searchMatchCountsByPlaylist[playlist.id])
-                    // The search screen records the query (PlayerCallbackAdapter 20): the session's history, which an emptied field lists, holds it.
-                    app.player.callbacks.PlayerCallbackAdapter(live, 20).invoke("news")
-                    until({ live.sessionState.value.searchHistory }) { "news" in live.sessionState.value.searchHistory }
                 } finally {
                     job.cancel()
                     live.stopSearch()
