@@ -168,6 +168,7 @@ class PlexBrowseTest {
                 assertEquals(androidx.media3.common.Player.STATE_READY, player.playbackState)
                 assertTrue(player.currentMediaItem!!.localConfiguration!!.uri.path!!.startsWith("/library/parts/"))
                 host.keys("WAIT", "BACK", "WAIT")
+                for (i in 0 until 20) if (listOf("21", "22").none { media.viewOffset(it) > 0 }) host.settle()
                 assertTrue(listOf("21", "22").any { media.viewOffset(it) > 0 })
             } finally {
                 host.close()
