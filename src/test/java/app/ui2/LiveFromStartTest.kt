@@ -286,6 +286,8 @@ class LiveFromStartTest {
         composeView(root)!!.onCreateInputConnection(android.view.inputmethod.EditorInfo())!!.commitText("Two", 1)
         settle(root)
         assertEquals("Two", androidx.lifecycle.ViewModelProvider(activity)[LiveTvViewModel::class.java].searchQuery.value)
+        // The search answers after its debounce; a loaded machine needs more than one settle.
+        repeat(20) { if ("News Two" !in texts(root)) settle(root) }
         val shown = texts(root)
         assertTrue(shown.toString(), "News Two" in shown && "Start typing to search" !in shown)
     }
