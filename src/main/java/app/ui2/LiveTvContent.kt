@@ -239,7 +239,7 @@ fun LiveTvContent(
         quickFocus, playerInfo, playlistActions, playerEpgActions, settingsSetters, playerAccountActions, onPlayerAction,
         { settingsOverlay.value = false }, onClearMimeVia, tracksFocus, recordFocus, onClearPending, infoFocus,
         homeState.searchFocus, onSelectLeague, onSelectGame, onSelectBroadcaster,
-        vodResults, menuActions, onUpdateSearchQuery, onRecordSearchQuery, onSelectGame,
+        vodResults, menuActions, onUpdateSearchQuery, onRecordSearchQuery, onSelectGame, live,
     ).invoke(currentComposer, 0)
 }
 

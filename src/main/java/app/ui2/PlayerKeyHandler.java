@@ -110,6 +110,8 @@ public final class PlayerKeyHandler implements Function1 {
      */
     public final androidx.compose.runtime.State profileState;
     public final androidx.compose.runtime.MutableState lastTapTime;
+    /** Rewind and fast forward move its catch-up position (CatchupPlaybackAction). */
+    public final LiveTvViewModel live;
 
     /**
      * Stores every argument unchanged with no null checks, so a missing holder fails only when
@@ -124,7 +126,7 @@ public final class PlayerKeyHandler implements Function1 {
             androidx.compose.runtime.MutableState isInfoOpen, Channel currentItem, Function1 onItemChanged, androidx.compose.runtime.MutableState lastChannelId,
             androidx.compose.runtime.MutableState isLocked, androidx.compose.runtime.MutableState isMuted, androidx.compose.runtime.MutableState isStatsVisible, androidx.compose.runtime.MutableState isPinned, Function0 onNext,
             androidx.compose.runtime.MutableState seekPosition, androidx.compose.runtime.MutableState selectedTrack, boolean isPortrait, Function0 onPlayPause,
-            Function0 onPrevious, androidx.compose.runtime.MutableState lastAction, androidx.compose.runtime.MutableState volume, androidx.compose.runtime.State profileState, androidx.compose.runtime.MutableState lastTapTime) {
+            Function0 onPrevious, androidx.compose.runtime.MutableState lastAction, androidx.compose.runtime.MutableState volume, androidx.compose.runtime.State profileState, androidx.compose.runtime.MutableState lastTapTime, LiveTvViewModel live) {
         this.playerState = playerState;
         this.host = host;
         this.navigator = navigator;
@@ -167,6 +169,7 @@ public final class PlayerKeyHandler implements Function1 {
         this.volume = volume;
         this.profileState = profileState;
         this.lastTapTime = lastTapTime;
+        this.live = live;
     }
 
     @Override
@@ -394,6 +397,11 @@ public final class PlayerKeyHandler implements Function1 {
                 case 62 /* SPACE */ :
                 case 85 /* MEDIA_PLAY_PAUSE */ :
                     actionLambda.invoke();
+                    break;
+                // On a catch-up channel, rewind plays from a rewind step earlier and fast forward a step later.
+                case 89 /* MEDIA_REWIND */ :
+                case 90 /* MEDIA_FAST_FORWARD */ :
+                    new app.player2.CatchupPlaybackAction(live, profileState, event.getKeyCode() - 89).invoke();
                     break;
                 // Opening one panel clears the others it could overlap before onEnter runs. For
                 // example, a search key leaves only isPlaylistOpen true among playlist, search,

@@ -3,7 +3,7 @@
  * requester and a remembered PlayerKeyHandler, then passes a large set of captured state,
  * callbacks and focus requesters to a PlayerScreen content lambda hosted in a container. The
  * constructor only stores its arguments, and invoke reads them on every pass. The fields declared
- * from focusRequester through stateC0 are exactly the forty-two inputs of the key handler; the
+ * from focusRequester through stateC0 are exactly the forty-two inputs of the key handler (with live, its last); the
  * later fields, and many of the earlier ones, go only to PlayerScreen. invoke must run inside a
  * composition, because it opens and closes a replace group on the given Composer and keeps the
  * handler in that group's remembered slot.
@@ -232,6 +232,7 @@ public final class PlayerScreen2 implements Function2 {
      * to one.
      */
     public final Function1 callbackR2;
+    public final LiveTvViewModel live;
 
     /**
      * Takes every value positionally. Many neighbouring parameters share a type (MutableState,
@@ -271,7 +272,7 @@ public final class PlayerScreen2 implements Function2 {
             FocusRequester focusRequester8, Function0 callbackH2, FocusRequester focusRequester9,
             FocusRequester focusRequester10, Function1 callbackK2, Function1 callbackL2, Function1 callbackM2,
             List rows, ChannelActions channelActions, Function1 callbackP2, Function1 callbackQ2,
-            Function1 callbackR2) {
+            Function1 callbackR2, LiveTvViewModel live) {
         // Assigns each argument to its field with no null checks or copying, so the lists, set and
         // map are shared with the caller, and later changes to them are seen on the next pass.
         this.focusRequester = focusRequester; this.sportsState = sportsState; this.channelHolder = channelHolder;
@@ -315,6 +316,7 @@ public final class PlayerScreen2 implements Function2 {
         this.focusRequester10 = focusRequester10; this.callbackK2 = callbackK2; this.callbackL2 = callbackL2;
         this.callbackM2 = callbackM2; this.rows = rows; this.channelActions = channelActions;
         this.callbackP2 = callbackP2; this.callbackQ2 = callbackQ2; this.callbackR2 = callbackR2;
+        this.live = live;
     }
 
     /**
@@ -370,7 +372,7 @@ public final class PlayerScreen2 implements Function2 {
                     callbackA, flagW, flagX, flagY, flagZ, flagB, channel,
                     callbackF, stateE, stateC0, flagK, flagL,
                     flagM, callbackN, stateO, stateP, isRepeat, callbackS, callbackV2,
-                    stateQ, stateTrack, stateOwner, stateY);
+                    stateQ, stateTrack, stateOwner, stateY, live);
             // Stores the fresh handler so later passes with unchanged inputs reuse this same
             // instance rather than allocating a new one.
             c.updateRememberedValue(handler);

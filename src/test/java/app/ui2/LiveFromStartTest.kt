@@ -516,4 +516,17 @@ class LiveFromStartTest {
         repeat(20) { if (live.sessionState.value.streamUrl?.contains("/timeshift/") != true) settle(activity.window.decorView) }
         assertTrue(live.sessionState.value.streamUrl.toString(), live.sessionState.value.streamUrl!!.contains("/timeshift/viewer/secret/"))
     }
+
+    /** Catch-up in the player: rewind on the playing News One plays it from a rewind step back (the timeshift URL); fast forward returns to live. */
+    @Test
+    fun rewindInThePlayerPlaysACatchupChannelFromItsArchive() = withGuide { activity ->
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_MEDIA_REWIND)
+        val live = androidx.lifecycle.ViewModelProvider(activity)[LiveTvViewModel::class.java]
+        val back = System.currentTimeMillis() - live.searchTarget.value!!
+        assertTrue(back.toString(), back in 10_000L..70_000L)
+        repeat(20) { if (live.sessionState.value.streamUrl?.contains("/timeshift/") != true) settle(activity.window.decorView) }
+        assertTrue(live.sessionState.value.streamUrl.toString(), live.sessionState.value.streamUrl!!.contains("/timeshift/viewer/secret/"))
+        press(activity, KeyEvent.KEYCODE_MEDIA_FAST_FORWARD)
+        assertEquals(null, live.searchTarget.value)
+    }
 }
