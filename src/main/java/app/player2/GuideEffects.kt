@@ -57,6 +57,9 @@ fun restoreGuideFocus(
     }
 }
 
+/** A game's details closed hand the focus back to the game list, as a guide's opening does (the details held it). */
+fun closeDetails(onClose: () -> Unit, initialFocusPending: MutableState<Boolean>): () -> Unit = { onClose(); initialFocusPending.value = true }
+
 /** The open count (GuideScreenKt's panelOpenCount), mode and index at which each guide's category panel last scrolled. */
 private val panelFocusKeys = WeakHashMap<MutableState<Int>, Triple<Int, Boolean, Int>>()
 

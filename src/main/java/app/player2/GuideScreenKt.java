@@ -851,7 +851,7 @@ public abstract class GuideScreenKt {
                 // to 0x1c00000 (argument 7). The fill modifier group, bits 25 and 26 of 0x6008008,
                 // is marked as known.
                 GuideSportsUi.SportsEventDetails(selectedEvent, detailsLoading, detailsError, detailRows, detailTab,
-                        onSelectDetailTab, onSelectBroadcast, onCloseDetails, fill, composer,
+                        onSelectDetailTab, onSelectBroadcast, GuideEffects.closeDetails(onCloseDetails, initialFocusPending), fill, channelListActive, composer,
                         dirty1 >> 12 & 0x70000 | dirty2Shifted & 0x380000 | dirty2Shifted & 0x1c00000);
                 composer.endNode();
                 composer.endReplaceGroup();

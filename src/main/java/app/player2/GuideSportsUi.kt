@@ -21,13 +21,18 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
+import androidx.compose.runtime.withFrameNanos
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
@@ -94,8 +99,13 @@ fun SportsEventDetails(
     onSelectBroadcast: (Channel) -> Unit,
     onClose: () -> Unit,
     modifier: Modifier,
+    listActive: MutableState<Boolean>,
 ) {
-    Column(modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+    // A game opened from the game list (listActive: the list held the focus) gives its details the focus, their first
+    // button, again once its channels are in; the rail and the leagues keep theirs.
+    val focus = remember { FocusRequester() }
+    LaunchedEffect(event.eventId, loading) { withFrameNanos { }; if (listActive.value) runCatching { focus.requestFocus() } }
+    Column(modifier.focusRequester(focus).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         SportsEventPreview(event, Modifier.fillMaxWidth())
         val broadcasters = tabs.filterIsInstance<SportsBroadcasterTab>()
         val shown = broadcasters.firstOrNull { it.key == selectedKey } ?: broadcasters.firstOrNull()

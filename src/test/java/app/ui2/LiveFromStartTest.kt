@@ -367,13 +367,12 @@ class LiveFromStartTest {
         press(activity, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER)
         val sports = androidx.lifecycle.ViewModelProvider(activity)[SportsViewModel::class.java]
         assertEquals("epl-1", sports.state.value.selectedGame?.eventId)
-        assertTrue(texts(root).toString(), texts(root).containsAll(listOf("Chelsea @ Arsenal", "Back")))
-        // The focus is on the rail: Right reaches the leagues, Right again the details' Back (the leagues' Right target
-        // was the game list the details replace, and threw); OK on it closes the game (it cleared the channel search).
-        press(activity, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT)
-        assertTrue(texts(root).toString(), "> Back" in texts(root))
+        // The details take the focus (it went to the rail), here their Back; OK on it closes the game (it cleared the
+        // channel search) and the focus goes back to the games (it went to the rail).
+        assertTrue(texts(root).toString(), texts(root).containsAll(listOf("Chelsea @ Arsenal", "> Back")))
         press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
         assertEquals(null, sports.state.value.selectedGame)
+        assertTrue(texts(root).toString(), "> Chelsea @ Arsenal" in texts(root))
     }
 
     /**
