@@ -3,7 +3,7 @@
  * live view model (categories, the chosen and the previewed category's channels) and the sports
  * view model, with each shown channel's programmes from ChannelEpgRepository (three hours back to a
  * day ahead, matched to the channels by name). It opens on the chosen category, else the current
- * channel's, else the first one. Back closes the guide.
+ * channel's, else the first one. Find opens the search over that channel (else the first shown). Back closes the guide.
  */
 @file:JvmName("ComposeOverlay")
 
@@ -39,7 +39,7 @@ fun showDialog(
     currentChannel: Channel?,
     onTuneChannel: (Channel) -> Unit,
     onWatchBroadcast: (Channel) -> Unit,
-    onFind: () -> Unit,
+    onFind: (Channel) -> Unit,
     onClose: () -> Unit,
     modifier: Modifier?,
 ) {
@@ -72,7 +72,7 @@ fun showDialog(
         { id: Any? -> liveTv.previewCategory(id as String) },
         { id: Any? -> liveTv.selectCategory(id as String) },
         { channel: Any? -> onTuneChannel(channel as Channel) },
-        onFind,
+        { (currentChannel ?: channels.firstOrNull())?.let(onFind) },
         sportsState.leagues.isNotEmpty(), false, sportsState,
         { leagueId: Any? -> sports.selectLeague(leagueId as String) },
         { event: Any? -> sports.selectEvent(event as SportsEventDto) },

@@ -388,10 +388,12 @@ public final class ScreenContent implements Function2 {
                                 boolean changed5 = composer.changed(uiState);
                                 Object rememberedValue9 = composer.rememberedValue();
                                 if (changed5 || rememberedValue9 == empty) {
-                                    rememberedValue9 = new PlayerStateUpdater(uiState, screenState, pageState, 6);
+                                    // The rail's Find: the player on the given channel with its search open (NavItem.Search).
+                                    Function1 onItemClick = this.onItemClick;
+                                    rememberedValue9 = (Function1) found -> { listState.setValue(found); return onItemClick.invoke(app.ui.NavItem.Search); };
                                     composer.updateRememberedValue(rememberedValue9);
                                 }
-                                Function0 function06 = (Function0) rememberedValue9;
+                                Function1 function06 = (Function1) rememberedValue9;
                                 Object rememberedValue10 = TextUtil.nextGroupRememberedValue(-526045043, composer, false);
                                 if (rememberedValue10 == empty) {
                                     rememberedValue10 = new ResetStateAction(screenState, pageState, 9);
@@ -399,9 +401,9 @@ public final class ScreenContent implements Function2 {
                                 }
                                 Function0 function07 = (Function0) rememberedValue10;
                                 composer.endReplaceGroup();
-                                // showDialog gets the channel, then two Function1 callbacks, then
-                                // two Function0 callbacks. Same-typed callbacks are told apart
-                                // only by their position.
+                                // showDialog gets the channel, then three Function1 callbacks, then
+                                // a Function0. Same-typed callbacks are told apart only by their
+                                // position.
                                 ComposeOverlay.showDialog(channel, function12, function13, function06, function07, null, composer, 24960);
                                 composer.endReplaceGroup();
                             } else if (navDestination instanceof Player) {

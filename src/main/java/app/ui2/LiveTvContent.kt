@@ -151,7 +151,8 @@ fun LiveTvContent(
     val tracksPanel = flag(false)
     val recordPanel = flag(false)
     val infoPanel = flag(false)
-    val miniPlayer = flag(false)
+    // The search panel, open from the start when the player opens with its search (NavDestination.Search).
+    val miniPlayer = flag(destination == NavDestination.Search)
     val pickerVisible = flag(false)
     val guideScroll = cell(null)
     val quickPanel = flag(false)
@@ -223,7 +224,7 @@ fun LiveTvContent(
         onHideOverlay, pickerVisible, playerState, channel, guideScroll, onTuneChannel, view, showGuide, showInfo,
         keyGuard, homeState.showChannelDialog, quickPanel, searchPanel, { homeState.showChannelDialog.value = false },
         controlsAnchor, homeState.categories, gridColumns, sportsMode, onCloseEvent, menuSelection, settingsState,
-        { onBack(channel) }, menuGuard, showControls, lastTapTime, homeState.showDetails, guideOffset, guideAnchor,
+        onOpenSportsMode, menuGuard, showControls, lastTapTime, homeState.showDetails, guideOffset, guideAnchor,
         controlsExtra, loading, session.streamUrl, playerState.player, onEvent, homeState, homeState.selectedTab, browseScope,
         { multiviewActive.value = false }, context, selectedRecording, recordingDurationDialog, recordingStopDialog, recordingDurationMillis,
         recordingUseProgramEnd, recordingStorageDirectory, onToggleRecording,

@@ -40,8 +40,8 @@ import stubs.iptv.IptvPanel
 
 /**
  * The sports guide from the start, signed in with the panel's playlist: J1, the guide's Sport rail
- * lists the backend's leagues (a season countdown's too) and a picked league's games; J3, the guide's
- * Find opens the settings pages, whose General page's Customize sports edits the league rail (a league taken off it
+ * lists the backend's leagues (a season countdown's too) and a picked league's games; J3, the guide Back's
+ * overlay opens the settings pages, whose General page's Customize sports edits the league rail (a league taken off it
  * waits under "Add a league"; Reset puts it back).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -161,8 +161,15 @@ class SportsFromStartTest {
 
     @Test
     fun customizeSportsTakesALeagueOffTheRailAndResetPutsItBack() = withGuide { activity ->
-        // Find opens the settings pages; General, then down to its "Customize sports".
-        val settings = press(activity, KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER)
+        // Back's overlay (a dialog window) opens the settings pages; General, then down to its "Customize sports".
+        press(activity, KeyEvent.KEYCODE_BACK)
+        val overlay = org.robolectric.shadows.ShadowDialog.getLatestDialog().window!!.decorView
+        for (key in listOf(KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER)) {
+            overlay.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, key))
+            overlay.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, key))
+            settle(activity.window.decorView)
+        }
+        val settings = press(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER)
         assertTrue(settings.toString(), settings.contains("Customize sports"))
         repeat(12) { if (focused(activity.window.decorView) != "Customize sports") press(activity, KeyEvent.KEYCODE_DPAD_DOWN) }
         assertEquals("Customize sports", focused(activity.window.decorView))

@@ -470,7 +470,26 @@ class LiveFromStartTest {
         assertTrue(texts(root).toString(), "> Who's watching?" in texts(root) && "Account" !in texts(root))
     }
 
-    /** E1: without favourites, Down from the rail's All takes the focus to Fav, Sport and Find in turn (Sport's leagues took it). */
+    /**
+     * The sidebar's Sports opens the sports screen over the player (it did nothing; once opened, its games' grid
+     * left groups open and threw).
+     */
+    @Test
+    fun theSidebarsSportsOpensTheSportsScreen() = withGuide { activity ->
+        val root = activity.window.decorView
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_BACK, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_LEFT)
+        repeat(20) { if ("> Live TV" !in texts(root)) settle(root) }
+        press(activity, KeyEvent.KEYCODE_DPAD_UP)
+        assertTrue(texts(root).toString(), "> Sports" in texts(root))
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
+        repeat(20) { if ("NOW PLAYING" !in texts(root)) settle(root) }
+        assertTrue(texts(root).toString(), texts(root).containsAll(listOf("Sports", "NOW PLAYING", "News One")) && "Live TV" !in texts(root))
+    }
+
+    /**
+     * E1: without favourites, Down from the rail's All takes the focus to Fav, Sport and Find in turn (Sport's leagues
+     * took it); OK on Find opens the search over the first channel (it opened the settings).
+     */
     @Test
     fun theRailsEntriesTakeTheFocusInTurn() = withGuide { activity ->
         val root = activity.window.decorView
@@ -478,6 +497,9 @@ class LiveFromStartTest {
         repeat(3) { if ("> All" !in texts(root)) press(activity, KeyEvent.KEYCODE_DPAD_LEFT) }
         val walked = listOf("> Fav", "> Sport", "> Find").map { press(activity, KeyEvent.KEYCODE_DPAD_DOWN); it in texts(root) }
         assertEquals(listOf(true, true, true), walked)
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
+        assertTrue(texts(root).toString(), "Start typing to search" in texts(root) && "General" !in texts(root))
+        assertEquals("News One", androidx.lifecycle.ViewModelProvider(activity)[LiveTvViewModel::class.java].currentChannel.value?.name)
     }
 
     /** E1: with a favourite in the playlist the rail's Fav lists the favourite channels. */

@@ -3692,13 +3692,10 @@ public abstract class SportsEventViews {
             composer.startReplaceGroup(63769984);
             Object cachedDetailFocus = composer.rememberedValue();
             androidx.compose.ui.focus.FocusRequester detailFocus = (androidx.compose.ui.focus.FocusRequester) (cachedDetailFocus == empty ? app.task.StringUtils.rememberFocusRequester(composer) : cachedDetailFocus);
-            // startReplaceGroup then rememberedValue returns a value that is tested against empty exactly like composer.rememberedValue()'s, so
-            // it stands in for that read with a group key.
-            composer.startReplaceGroup(63774816);
-            Object cachedListFocus = composer.rememberedValue();
+            // TextUtil.resultUnpaused closes the open group and reads the next one's remembered value under its key.
+            Object cachedListFocus = TextUtil.resultUnpaused(63774816, composer);
             androidx.compose.ui.focus.FocusRequester listFocus = (androidx.compose.ui.focus.FocusRequester) (cachedListFocus == empty ? app.task.StringUtils.rememberFocusRequester(composer) : cachedListFocus);
-            composer.startReplaceGroup(63786464);
-            Object cachedFilterFocus = composer.rememberedValue();
+            Object cachedFilterFocus = TextUtil.resultUnpaused(63786464, composer);
             androidx.compose.ui.focus.FocusRequester filterFocus = (androidx.compose.ui.focus.FocusRequester) (cachedFilterFocus == empty ? app.task.StringUtils.rememberFocusRequester(composer) : cachedFilterFocus);
             composer.endReplaceGroup();
             androidx.compose.foundation.lazy.grid.LazyGridState gridState = androidx.compose.foundation.lazy.grid.LazyGridStateKt.rememberLazyGridState(0, 0, composer, 0, 3);
@@ -3791,8 +3788,7 @@ public abstract class SportsEventViews {
                 cachedSelectedLeague = key;
             }
             String selectedLeague = (String) cachedSelectedLeague;
-            composer.startReplaceGroup(63844613);
-            Object cachedScrollDone = composer.rememberedValue();
+            Object cachedScrollDone = TextUtil.resultUnpaused(63844613, composer);
             if (cachedScrollDone == empty) {
                 // initialScrollDone starts false once and is shared with SearchCoroutine,
                 // SuspendTask and SubtitleSelectionTask, so all three see the same flag.
@@ -3877,8 +3873,7 @@ public abstract class SportsEventViews {
             // restoreFocus and lastFocusedKey are created once and shared between CoroutineTask
             // and LazyGridContent.
             androidx.compose.ui.focus.FocusRequester restoreFocus = (androidx.compose.ui.focus.FocusRequester) (cachedRestoreFocus == empty ? app.task.StringUtils.rememberFocusRequester(composer) : cachedRestoreFocus);
-            composer.startReplaceGroup(63937837);
-            Object cachedLastKey = composer.rememberedValue();
+            Object cachedLastKey = TextUtil.resultUnpaused(63937837, composer);
             if (cachedLastKey == empty) {
                 cachedLastKey = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cachedLastKey);
@@ -4377,8 +4372,7 @@ public abstract class SportsEventViews {
                             composer.updateRememberedValue(cachedItemFocus);
                         }
                         Map itemFocusRequesters = (Map) cachedItemFocus;
-                        composer.startReplaceGroup(1662837640);
-                        Object cachedPendingScroll = composer.rememberedValue();
+                        Object cachedPendingScroll = TextUtil.resultUnpaused(1662837640, composer);
                         if (cachedPendingScroll == empty) {
                             // pendingScroll starts null and exists only for the grid content.
                             cachedPendingScroll = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
@@ -4386,7 +4380,7 @@ public abstract class SportsEventViews {
                         }
                         androidx.compose.runtime.MutableState pendingScroll = (androidx.compose.runtime.MutableState) cachedPendingScroll;
                         composer.endReplaceGroup();
-                        ArrayList gridItems = sportsUiState.getVisibleEvents();
+                        ArrayList gridItems = sportsUiState.getSourceItems();
                         androidx.compose.foundation.lazy.grid.GridCells columns = new androidx.compose.foundation.lazy.grid.GridCells.Fixed(3);
                         if (!(1.0F > 0.0)) {
                             androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
