@@ -11,7 +11,8 @@
  * guide's game-details Back; its guideKeys are the reminder ids of the guide and the search, its menuItems the
  * search's films and series. The browse layer's open actions (EpgGridOpenActions, its sidebar's entries) are filled
  * from PlayerScreen2's slots: onVod (Movies, Shows), the settings panel (Settings: its open flag is HomeUiState.showDetails),
- * onSwitchProfile, the router's profile picker (Switch Profile), and onOpenSettings, the router's way back to the guide (Live TV).
+ * onSwitchProfile, the router's profile picker (Switch Profile), onOpenSettings, the router's way back to the guide (Live TV),
+ * and onOpenSportsMode, the sports screen over the player (Sports).
  */
 package app.ui2
 

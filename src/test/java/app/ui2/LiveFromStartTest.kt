@@ -471,8 +471,8 @@ class LiveFromStartTest {
     }
 
     /**
-     * The sidebar's Sports opens the sports screen over the player (it did nothing; once opened, its games' grid
-     * left groups open and threw).
+     * The sidebar's Sports opens the sports screen over the player with the leagues (it did nothing; once opened, its
+     * games' grid left groups open and threw, and a first league without games hid the leagues).
      */
     @Test
     fun theSidebarsSportsOpensTheSportsScreen() = withGuide { activity ->
@@ -482,8 +482,8 @@ class LiveFromStartTest {
         press(activity, KeyEvent.KEYCODE_DPAD_UP)
         assertTrue(texts(root).toString(), "> Sports" in texts(root))
         press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
-        repeat(20) { if ("NOW PLAYING" !in texts(root)) settle(root) }
-        assertTrue(texts(root).toString(), texts(root).containsAll(listOf("Sports", "NOW PLAYING", "News One")) && "Live TV" !in texts(root))
+        repeat(20) { if ("Premier League" !in texts(root)) settle(root) }
+        assertTrue(texts(root).toString(), texts(root).containsAll(listOf("Sports", "NOW PLAYING", "News One", "NFL", "Premier League")) && "Live TV" !in texts(root))
     }
 
     /**

@@ -3715,7 +3715,8 @@ public abstract class SportsEventViews {
             // reads one consistent view of sportsUiState.
             String leagueId = sportsUiState.getSelectedLeagueId();
             app.sports2.RaceWeekend raceWeekend = sportsUiState.openWeekend;
-            List events = sportsUiState.getVisibleEvents();
+            // Every league's events: with none the placeholder shows, else the leagues with the picked one's games or countdown.
+            List events = kotlin.collections.CollectionsKt.flatten(sportsUiState.getEventsByLeague().values());
             String errorMessage = sportsUiState.error;
             boolean loading = sportsUiState.loading;
             Boolean detailOpen = sportsUiState.isChannelPickerVisible();
