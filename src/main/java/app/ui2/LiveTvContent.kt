@@ -11,7 +11,8 @@
  * guide's game-details Back; its guideKeys are the reminder ids of the guide and the search, its menuItems the
  * search's films and series. The browse layer's open actions (EpgGridOpenActions, its sidebar's entries) are filled
  * from PlayerScreen2's slots: onVod (Movies, Shows), the settings panel (Settings: its open flag is HomeUiState.showDetails),
- * onSwitchProfile, the router's profile picker (Switch Profile), and onOpenSettings, the router's way back to the guide (Live TV).
+ * onSwitchProfile, the router's profile picker (Switch Profile), onOpenSettings, the router's way back to the guide (Live TV),
+ * and onOpenSportsMode, the sports screen over the player (Sports).
  */
 package app.ui2
 
@@ -151,7 +152,8 @@ fun LiveTvContent(
     val tracksPanel = flag(false)
     val recordPanel = flag(false)
     val infoPanel = flag(false)
-    val miniPlayer = flag(false)
+    // The search panel, open from the start when the player opens with its search (NavDestination.Search).
+    val miniPlayer = flag(destination == NavDestination.Search)
     val pickerVisible = flag(false)
     val guideScroll = cell(null)
     val quickPanel = flag(false)
@@ -223,7 +225,7 @@ fun LiveTvContent(
         onHideOverlay, pickerVisible, playerState, channel, guideScroll, onTuneChannel, view, showGuide, showInfo,
         keyGuard, homeState.showChannelDialog, quickPanel, searchPanel, { homeState.showChannelDialog.value = false },
         controlsAnchor, homeState.categories, gridColumns, sportsMode, onCloseEvent, menuSelection, settingsState,
-        { onBack(channel) }, menuGuard, showControls, lastTapTime, homeState.showDetails, guideOffset, guideAnchor,
+        onOpenSportsMode, menuGuard, showControls, lastTapTime, homeState.showDetails, guideOffset, guideAnchor,
         controlsExtra, loading, session.streamUrl, playerState.player, onEvent, homeState, homeState.selectedTab, browseScope,
         { multiviewActive.value = false }, context, selectedRecording, recordingDurationDialog, recordingStopDialog, recordingDurationMillis,
         recordingUseProgramEnd, recordingStorageDirectory, onToggleRecording,
