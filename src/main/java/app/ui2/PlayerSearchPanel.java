@@ -3,7 +3,7 @@
  * AnimatedVisibility receiver. The constructor only stores the captured session, player, state
  * holders and callbacks. i reads the current app.player2.PlayerUiState, the PlayerStateHolder values and the
  * PlayerSettings, and derives plain display values such as the playlist name, the favorite flag
- * and the percent. It then builds a series of callback objects with one repeated pattern: each is
+ * and the player's speed. It then builds a series of callback objects with one repeated pattern: each is
  * rebuilt when a check on its inputs is true or the composer's stored slot holds the empty marker,
  * and otherwise the stored one is reused. favoriteState and lockedState are captured by most of
  * these callbacks, so passing a new object for either rebuilds most of them on the next run.
@@ -33,8 +33,7 @@ public final class PlayerSearchPanel implements kotlin.jvm.functions.Function3 {
     public final ExoPlayer player;
     public final PlayerStateHolder viewModel;
     /**
-     * Multiplied by 100 in i before being passed on as the percent argument, so a scale of 1.0
-     * corresponds to 100.
+     * The channel's volume scale; the overlay takes no volume, so i does not pass it on.
      */
     public final float percentScale;
     /**
@@ -130,7 +129,7 @@ public final class PlayerSearchPanel implements kotlin.jvm.functions.Function3 {
      * Derives all plain arguments first, then builds the cached callbacks in a fixed sequence,
      * each in the same shape: c0 with its own constant, a read of composer.rememberedValue(), a rebuild handed
      * to n0 when a check is true or the slot is empty, then p(false). A new callback should follow
-     * that shape, and the results must reach ChannelOverlay in its parameter order.
+     * that shape, and the results must reach PlayerOverlay in its parameter order.
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
@@ -182,9 +181,8 @@ public final class PlayerSearchPanel implements kotlin.jvm.functions.Function3 {
         // settings state as the pinned actions.
         long seekBackStep = ((PlayerSettings) settingsState.getValue()).seekBackStep.value;
         long seekForwardStep = ((PlayerSettings) settingsState.getValue()).seekForwardStep.value;
-        // For example, a percentScale of 1.25 gives 125.0f, which roundToInt turns into the int
-        // passed as percent.
-        int percent = kotlin.math.MathKt.roundToInt(this.percentScale * 100.0f);
+        // The player's speed (the playback-speed setting), 1 at normal speed, so no speed badge.
+        int playbackSpeed = kotlin.math.MathKt.roundToInt(exoPlayer.getPlaybackParameters().speed);
         Set pinnedActions = ((PlayerSettings) settingsState.getValue()).playerBarPinnedActions;
         RecordingEntity recordingEntity = this.selectedSource;
         boolean hasSelectedSource = recordingEntity != null;
@@ -366,10 +364,9 @@ public final class PlayerSearchPanel implements kotlin.jvm.functions.Function3 {
         }
         kotlin.jvm.functions.Function1 onDispatch = (kotlin.jvm.functions.Function1) rememberedDispatch;
         composer.endReplaceGroup();
-        // Arguments are positional and must match ChannelOverlay's parameters; the null fills the
-        // slot between onCloseAction and focusManager.
+        // Arguments are positional and must match PlayerOverlay's parameters.
         PlayerOverlays.PlayerOverlay(channel, playlistName, playerActive, contains, onSelectSource, trackSelection, onTrackSelectionToggle, playbackStats, deviceDiagnostics, currentProgram, nextProgram, isRecording, hasSelectedRecording, selectedRecordingId, playbackPositionMs, guideItems, this.onFavoriteToggle, this.onLockItem,
-                seekBackStep, seekForwardStep, percent, onResetFavorite, onScheduleRecording, onSourceSearch, onRecordingTask, onAlphaAction, pinnedActions, hasSelectedSource, onDeferredAction, onPlayerLifecycle, onDiagnosticsAction, onLockedAction, this.isVisible, onCloseAction, androidx.compose.ui.Modifier.Companion, this.focusManager, (kotlin.jvm.functions.Function2) screenContent, onToggleSaveLocation, onSelectRecording, onDispatch,
+                seekBackStep, seekForwardStep, playbackSpeed, onResetFavorite, onScheduleRecording, onSourceSearch, onRecordingTask, onAlphaAction, pinnedActions, hasSelectedSource, onDeferredAction, onPlayerLifecycle, onDiagnosticsAction, onLockedAction, this.isVisible, onCloseAction, androidx.compose.ui.Modifier.Companion, this.focusManager, (kotlin.jvm.functions.Function2) screenContent, onToggleSaveLocation, onSelectRecording, onDispatch,
                 composer, 0, 0, 0, 0, 0, 0);
         // Always returns kotlin.Unit.a; the effect of this method is the PlayerOverlay call above.
         return kotlin.Unit.INSTANCE;

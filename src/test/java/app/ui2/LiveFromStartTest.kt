@@ -516,7 +516,7 @@ class LiveFromStartTest {
         assertTrue(live.sessionState.value.streamUrl.toString(), live.sessionState.value.streamUrl!!.contains("/timeshift/viewer/secret/"))
     }
 
-    /** Catch-up in the player: rewind on the playing News One plays it from a rewind step back (the timeshift URL); fast forward returns to live. */
+    /** Catch-up in the player: rewind on the playing News One plays it from a rewind step back (the timeshift URL), Up's controls show it; fast forward returns to live. */
     @Test
     fun rewindInThePlayerPlaysACatchupChannelFromItsArchive() = withGuide { activity ->
         press(activity, KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_MEDIA_REWIND)
@@ -525,7 +525,11 @@ class LiveFromStartTest {
         assertTrue(back.toString(), back in 10_000L..70_000L)
         repeat(20) { if (live.sessionState.value.streamUrl?.contains("/timeshift/") != true) settle(activity.window.decorView) }
         assertTrue(live.sessionState.value.streamUrl.toString(), live.sessionState.value.streamUrl!!.contains("/timeshift/viewer/secret/"))
-        press(activity, KeyEvent.KEYCODE_MEDIA_FAST_FORWARD)
+        // Up's controls show the catch-up badge and, at normal speed, no speed badge (it showed the volume, "100×").
+        press(activity, KeyEvent.KEYCODE_DPAD_UP)
+        val controls = texts(activity.window.decorView)
+        assertTrue(controls.toString(), controls.any { it.endsWith("CATCH-UP") } && controls.none { "×" in it })
+        press(activity, KeyEvent.KEYCODE_BACK, KeyEvent.KEYCODE_MEDIA_FAST_FORWARD)
         assertEquals(null, live.searchTarget.value)
     }
 }
