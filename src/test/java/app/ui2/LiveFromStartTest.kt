@@ -483,6 +483,12 @@ class LiveFromStartTest {
         press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
         repeat(20) { if ("Premier League" !in texts(root)) settle(root) }
         assertTrue(texts(root).toString(), texts(root).containsAll(listOf("Sports", "NOW PLAYING", "News One", "NFL", "Premier League")) && "Live TV" !in texts(root))
+        // OK on a game of the Premier League opens its channel picker (the grid handed the game's id, and nothing
+        // showed the picker), and Back closes it again.
+        press(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER)
+        assertTrue(texts(root).toString(), "> Close" in texts(root) && "Airs on  Sky Sports Premier League" in texts(root))
+        press(activity, KeyEvent.KEYCODE_BACK)
+        assertTrue(texts(root).toString(), "> Close" !in texts(root) && "Customize" in texts(root))
     }
 
     /**

@@ -1650,7 +1650,7 @@ public abstract class ControlPanels {
             app.compose.ComposeInterop.HorizontalDivider(app.compose.ComposeInterop.outlineVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 0);
             // `dirty >> 3 & 0xe` moves onClick's slot down into the first slot position, so the
             // callee gets this card's comparison result for its first argument.
-            androidx.compose.material3.IconButtonKt.IconButton(onClick, androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(companion, requester), false, null, null, (kotlin.jvm.functions.Function2) ComposableSingletons.lambda_1975105668, composer,
+            androidx.compose.material3.ButtonKt.TextButton(onClick, androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(companion, requester), false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableSingletons.lambda_1975105668, composer,
                     dirty >> 3 & 0xe | 0x30000000, 508);
             composer.endNode();
         }

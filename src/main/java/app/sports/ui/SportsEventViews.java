@@ -461,8 +461,8 @@ public abstract class SportsEventViews {
             androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             app.compose.ComposeInterop.HorizontalDivider(app.compose.ComposeInterop.outlineVariant(((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal))), composer, 0);
             // The back button gets backFocus, one of the requesters also handed to BackgroundWork.
-            androidx.compose.material3.IconButtonKt.IconButton(onBack, androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifierCompanion, backFocus), false, null, null,
-                    (kotlin.jvm.functions.Function2) ComposableSingletons.lambda_1975105668, composer, $dirty >> 6 & 0xe | 0x30000000, 508);
+            androidx.compose.material3.ButtonKt.TextButton(onBack, androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifierCompanion, backFocus), false, null, null, null, null, null, null,
+                    (kotlin.jvm.functions.Function3) ComposableSingletons.lambda_1975105668, composer, $dirty >> 6 & 0xe | 0x30000000, 508);
             composer.endNode();
             if (!(weight > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
@@ -5776,7 +5776,7 @@ public abstract class SportsEventViews {
             app.compose.ComposeInterop.HorizontalDivider(app.compose.ComposeInterop.outlineVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 0);
             // `dirty >> 3 & 0xe` moves onClick's slot down into the first slot position, so the
             // callee gets this card's comparison result for its first argument.
-            androidx.compose.material3.IconButtonKt.IconButton(onClick, androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(companion, requester), false, null, null, (kotlin.jvm.functions.Function2) ComposableSingletons.lambda_1975105668, composer,
+            androidx.compose.material3.ButtonKt.TextButton(onClick, androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(companion, requester), false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableSingletons.lambda_1975105668, composer,
                     dirty >> 3 & 0xe | 0x30000000, 508);
             composer.endNode();
         }

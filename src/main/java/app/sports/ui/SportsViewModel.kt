@@ -311,6 +311,7 @@ class SportsViewModel(
                 selectedBroadcasterKey = cached?.firstOrNull()?.key,
                 channelSearching = cached == null,
                 channelSearchTimedOut = true,
+                channelPickerVisible = true,
             )
         }
         // A cached game starts no lookup, and it is not refreshed again until a deep refresh
@@ -331,6 +332,7 @@ class SportsViewModel(
                 selectedBroadcasterKey = null,
                 channelSearching = false,
                 channelSearchTimedOut = false,
+                channelPickerVisible = false,
                 openWeekend = null,
             )
         }

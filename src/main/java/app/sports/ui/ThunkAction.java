@@ -19,7 +19,7 @@ import app.jellyfin.repository.ComposeUtils;
 import app.recorder.RecorderDialogState;
 import app.recorder.RecorderProgramme;
 import app.stream.StorageRoot;
-import app.sports2.SourceFilter;
+import app.sports2.EventSourceFilter;
 import app.ui.LogoFolderPicker;
 import app.ui.PlaylistLogo;
 import app.ui2.AddPlaylistScreenKt;
@@ -94,7 +94,7 @@ public final class ThunkAction implements Function0 {
                 mutableState2.setValue(selected);
                 return unit;
             case 2:
-                ((Function1) obj2).invoke(((SourceFilter) obj).getId());
+                ((Function1) obj2).invoke(((EventSourceFilter) obj).event);
                 return unit;
             case 3:
                 ((Function1) obj2).invoke((CastMember) obj);
