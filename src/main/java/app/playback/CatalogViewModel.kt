@@ -1141,7 +1141,9 @@ class CatalogViewModel(
         val movie = state.value.detailMovieFallback
         val id = detail?.streamId ?: movie?.streamId ?: return null
         val extension = detail?.containerExtension ?: movie?.containerExtension
-        val sources = StreamUrls.movieUrlsForBases(account, id, extension, playbackOptions(account, state.value.selectedPlaylistId))
+        // A playlist entry's own link (an M3U film's URL) plays as it is, as a channel's does.
+        val direct = (detail?.directStreamUrl ?: movie?.directStreamUrl)?.takeIf { isGenericProvider(account) && it.isNotBlank() }
+        val sources = direct?.let { listOf(it) } ?: StreamUrls.movieUrlsForBases(account, id, extension, playbackOptions(account, state.value.selectedPlaylistId))
         if (sources.isEmpty()) return null
         val title = state.value.detailMovie?.title ?: (state.value.detailMovieFallback?.name ?: "")
         var localMs = 0L

@@ -123,6 +123,15 @@ class StartApp {
                                 val answer = if (plexCode != null) post(plexTv.baseUrl() + "/link", form(plexCode.groupValues[1])) else post(cloudCode!!.groupValues[1], form(cloudCode.groupValues[2]))
                                 println("link page: " + Regex("<p>(.*?)</p>").find(answer)?.groupValues?.get(1))
                             }
+                        } else if ((step == "DEL" || step == "ENTER") && composeView(top())?.onCheckIsTextEditor() == true) {
+                            // In a field being typed into, DEL and ENTER are the on-screen keyboard's backspace and action key (Search,
+                            // Done): the keyboard connects to the field (again once its input session has started: the first goes nowhere).
+                            composeView(top())?.onCreateInputConnection(EditorInfo())
+                            ShadowLooper.idleMainLooper()
+                            val input = EditorInfo()
+                            composeView(top())?.onCreateInputConnection(input)?.let {
+                                if (step == "DEL") it.deleteSurroundingText(1, 0) else it.performEditorAction(input.imeOptions and EditorInfo.IME_MASK_ACTION)
+                            }
                         } else if (step == "HOME") {
                             // Home leaves the app as a TV's launcher does (the activity hears the user leave).
                             controller.userLeaving()
