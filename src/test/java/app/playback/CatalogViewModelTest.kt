@@ -213,6 +213,11 @@ class CatalogViewModelTest {
                 until({ vm.uiStateFlow.value }) { vm.uiStateFlow.value.detailMovieFallback?.streamId == 502 }
                 assertEquals("Paper Kites", vm.uiStateFlow.value.detailMovieFallback!!.name)
 
+                // A playlist entry's own link (an M3U film's) is what plays, not the Xtream movie path.
+                val own = panel.baseUrl() + "movie/harbour-lights.mp4"
+                vm.selectMovie(app.epg.data.VodMovie(9, "Harbour Lights", null, "10", "mp4", null, own, null, null, null, null, playlist.id))
+                assertEquals(listOf(own), vm.buildMovieItem(false)!!.urls)
+
                 // Lock (the card menu) waits for the profile PIN: this profile has none, so the dialog asks for a
                 // new one, and a PIN the account cannot store locks nothing and keeps the dialog open.
                 vm.lockItem("movie", "502", "Paper Kites", playlist.id)
