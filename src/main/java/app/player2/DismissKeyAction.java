@@ -99,6 +99,8 @@ public final class DismissKeyAction implements Function0 {
             if ((Boolean) panel.getValue()) {
                 panel.setValue(Boolean.FALSE);
                 closed = true;
+                // The search panel closed: onNext (LiveTvViewModel.clearSearch) empties its query.
+                if (panel == isPlaylistOpen) onNext.invoke();
             }
         }
         if (closed) {

@@ -913,7 +913,7 @@ public abstract class SearchScreenKt {
                         | (dirty1 & 0x70000000) == 536870912;
                 Object historyContentSlot = composer.rememberedValue();
                 if (historyInputsChanged || historyContentSlot == empty) {
-                    SettingsItemContent historyContent = new SettingsItemContent(searchHistory, historyFocus, trimmedQuery,
+                    LazyRowSectionContent historyContent = new LazyRowSectionContent(searchHistory, historyFocus, trimmedQuery,
                             historyVisible, sportsVisible, vodVisible, channelResults, programRows, scope, historyListState,
                             onSelectHistory, onRecordSearch, sportsFocus, vodFocus, channelListFocus, programListFocus,
                             channelsExpanded, searchRowFocus, resultsShown);

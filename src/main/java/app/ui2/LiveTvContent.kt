@@ -219,11 +219,11 @@ fun LiveTvContent(
 
     // PlayerScreen2's settings-panel bundles are PlayerCategoryActions / PlayerEpgActions / PlayerAccountActions:
     // LiveTvScreen builds all three (UiSupport.rememberPlayerCategoryActions / rememberPlayerEpgActions /
-    // rememberPlayerAccountActions).
+    // rememberPlayerAccountActions). Closing the search (its Close, Back) empties its query (onClearSearch).
     PlayerScreen2(homeState.playerFocus, sportsUiState, session, multiviewActive, filterActions, homeState.showFilter,
         homeState.retryCount, guideFilter, onShowOverlay, tracksPanel, recordPanel, infoPanel, miniPlayer,
         onHideOverlay, pickerVisible, playerState, channel, guideScroll, onTuneChannel, view, showGuide, showInfo,
-        keyGuard, homeState.showChannelDialog, quickPanel, searchPanel, { homeState.showChannelDialog.value = false },
+        keyGuard, homeState.showChannelDialog, quickPanel, searchPanel, onClearSearch,
         controlsAnchor, homeState.categories, gridColumns, sportsMode, onCloseEvent, menuSelection, settingsState,
         onOpenSportsMode, menuGuard, showControls, lastTapTime, homeState.showDetails, guideOffset, guideAnchor,
         controlsExtra, loading, session.streamUrl, playerState.player, onEvent, homeState, homeState.selectedTab, browseScope,
