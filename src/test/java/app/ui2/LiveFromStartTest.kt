@@ -267,7 +267,7 @@ class LiveFromStartTest {
         assertEquals(highlighted, rowColour(root, "News Two"))
     }
 
-    /** K1: the search opened over the playing channel takes the typed text as its query and lists the matching channel. */
+    /** K1: the search opened over the playing channel takes the typed text as its query and lists the matching channel; closed and opened again, it lists the recent searches. */
     @Test
     fun theSearchOverThePlayerSearchesTheTypedText() = withGuide { activity ->
         val root = activity.window.decorView
@@ -290,6 +290,14 @@ class LiveFromStartTest {
         repeat(20) { if ("News Two" !in texts(root)) settle(root) }
         val shown = texts(root)
         assertTrue(shown.toString(), "News Two" in shown && "Start typing to search" !in shown)
+        // The keyboard's Search records it; Back closes the search, emptied, so Search opens it on the recent searches.
+        val input = android.view.inputmethod.EditorInfo()
+        composeView(root)!!.onCreateInputConnection(input)!!.performEditorAction(input.imeOptions and android.view.inputmethod.EditorInfo.IME_MASK_ACTION)
+        press(activity, KeyEvent.KEYCODE_BACK, KeyEvent.KEYCODE_SEARCH)
+        repeat(10) { if ("Recent searches" !in texts(root)) settle(root) }
+        assertEquals("", androidx.lifecycle.ViewModelProvider(activity)[LiveTvViewModel::class.java].searchQuery.value)
+        assertTrue(texts(root).toString(), "Recent searches" in texts(root) && "Two" in texts(root))
+        runBlocking { app.settingsDataStore.edit { p -> p.asMap().keys.filter { it.name.endsWith("channel_search_history") }.forEach { p.remove(it) } } }
     }
 
     /**
