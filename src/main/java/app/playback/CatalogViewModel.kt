@@ -904,16 +904,18 @@ class CatalogViewModel(
 
     fun loadCategoryPage(categoryId: String, sort: SortOrder?) {
         val account = currentAccount() ?: return
-        val kind = uiState.value.kind
-        uiState.update { it.copy(isLoadingItems = true) }
+        // A media server's scoped key (a Plex library, a Jellyfin library or genre) names its own kind and id.
+        val (kind, id) = parsePlexKey(categoryId, uiState.value.kind)
+        // On the All kind such a pick lists its own titles alone: the last pick's films and series go.
+        uiState.update { if (kind == it.kind) it.copy(isLoadingItems = true) else it.copy(isLoadingItems = true, movies = emptyList(), series = emptyList()) }
         itemsJob?.cancel()
         itemsJob = viewModelScope.launch {
             if (kind == VodContentType.SERIES) {
-                val result = loadSeries(account, categoryId, sort)
+                val result = loadSeries(account, id, sort)
                 // On failure the previous items stay, and the loading flag is still cleared.
                 uiState.update { it.copy(series = result.getOrNull() ?: it.series, isLoadingItems = false) }
             } else {
-                val result = loadMovies(account, categoryId, sort)
+                val result = loadMovies(account, id, sort)
                 uiState.update { it.copy(movies = result.getOrNull() ?: it.movies, isLoadingItems = false) }
             }
         }

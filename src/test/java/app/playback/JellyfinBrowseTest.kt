@@ -226,4 +226,32 @@ class JellyfinBrowseTest {
             }
         } } }
     }
+
+    /** Issue 41: on the library (kind All) the "Shows · Drama" chip lists the server's drama series, not its films. */
+    @Test
+    fun aShowsGenreChipListsItsSeries() {
+        CloudBackend().use { cloud -> IptvPanel(File("stubs/src/test/data/iptv")).use { panel -> JellyfinServer(File("stubs/src/test/data/jellyfin")).use { server ->
+            FakeAndroidKeyStore.install()
+            val login = ActivityRetainedComponent(app.appComponent.generatedComponent() as AppComponent, null).provider4.get() as LoginViewModel
+            runBlocking {
+                app.jellyfinDataStore.edit { it.clear() }
+                val account = login.apiClient.loginByName(StoredAccount(server.baseUrl(), "alice", "wonderland", PlaylistType.JELLYFIN, null, null, null, null, emptyList<String>(), 0)).getOrThrow()
+                login.accountRepository.saveAccount(account, "Home Jellyfin")
+            }
+            val host = VodHost(cloud, panel)
+            try {
+                host.open(NavItem.Jellyfin)
+                host.keys("DPAD_LEFT", "DPAD_CENTER")
+                for (i in 0 until 6) if ("  Harbour Lights" !in host.screen()) host.keys("WAIT")
+                // Down to the chips, Right along them to the genre, OK.
+                for (i in 0 until 10) if ("> Shows \u00b7 Drama" !in host.screen()) host.keys(if (host.screen().any { it.startsWith("> ") && "\u00b7" in it || it == "> All" }) "DPAD_RIGHT" else "DPAD_DOWN")
+                host.keys("DPAD_CENTER")
+                for (i in 0 until 10) if ("  Quiet Valley" !in host.screen()) host.keys("WAIT")
+                val shows = host.screen()
+                assertTrue(shows.toString(), "  Quiet Valley" in shows && "  Harbour Lights" !in shows && "  Iron Coast" !in shows)
+            } finally {
+                host.close()
+            }
+        } } }
+    }
 }

@@ -175,4 +175,35 @@ class PlexBrowseTest {
             }
         } } } }
     }
+
+    /** Issue 41: on the library (kind All) the TV chip lists the server's shows, and the Films chip its films. */
+    @Test
+    fun aLibraryChipListsItsOwnTitles() {
+        val data = File("stubs/src/test/data/plex")
+        stubs.cloud.CloudBackend().use { cloud -> stubs.iptv.IptvPanel(File("stubs/src/test/data/iptv")).use { panel -> PlexServer(data).use { media -> PlexTv(data, media).use { tv ->
+            val client = (app.appComponent.generatedComponent() as AppComponent).mediaServerProvider.get() as PlexClient
+            client.plexTvUrl = tv.baseUrl()
+            val host = VodHost(cloud, panel)
+            try {
+                host.open(NavItem.Plex)
+                runBlocking { ViewModelProvider(host.activity)[CatalogViewModel::class.java].plexAccountRepository.save(client.fetchServers("dana-account-token")) }
+                host.settle()
+                host.keys("DPAD_CENTER")
+                for (i in 0 until 10) if ("  CATEGORIES" !in host.screen()) host.keys("WAIT")
+                // Down to the chips, along them to the chip, OK, and the titles it lists.
+                fun pick(chip: String, title: String): List<String> {
+                    for (i in 0 until 8) if ("> $chip" !in host.screen()) host.keys(if (host.screen().any { it.startsWith("> ") && it.substring(2) in listOf("All", "Films", "TV") }) "DPAD_LEFT" else "DPAD_DOWN")
+                    host.keys("DPAD_CENTER")
+                    for (i in 0 until 10) if ("  $title" !in host.screen()) host.keys("WAIT")
+                    return host.screen()
+                }
+                val shows = pick("TV", "Quiet Valley")
+                assertTrue(shows.toString(), "  Quiet Valley" in shows && "  Harbour Lights" !in shows)
+                val films = pick("Films", "Harbour Lights")
+                assertTrue(films.toString(), films.containsAll(listOf("  Harbour Lights", "  Iron Coast")) && "  Quiet Valley" !in films)
+            } finally {
+                host.close()
+            }
+        } } } }
+    }
 }
