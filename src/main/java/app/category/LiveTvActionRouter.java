@@ -477,13 +477,18 @@ public final class LiveTvActionRouter extends FunctionReferenceImpl implements F
                 return unit;
             case 27:
                 // Cancel quick connect: the device-link job stops and the transient account state
-                // is cleared (clearTransientState = HomeViewModel.cancelRefresh, as in ViewModelFunction 6).
+                // is cleared (clearTransientState = HomeViewModel.cancelRefresh, as in ViewModelFunction 6,
+                // and the shown code, deviceLink and isStartingDeviceLink, so the sign-in form shows again).
                 app.playlist.HomeViewModel linkViewModel = (app.playlist.HomeViewModel) this.receiver;
                 if (linkViewModel.deviceLinkJob != null) {
                     linkViewModel.deviceLinkJob.cancel(null);
                     linkViewModel.deviceLinkJob = null;
                 }
                 linkViewModel.cancelRefresh();
+                SettingsLocalState linkState;
+                do {
+                    linkState = linkViewModel.uiState.getValue();
+                } while (!linkViewModel.uiState.compareAndSet(linkState, SettingsLocalState.copy$default(linkState, null, null, null, false, null, null, null, null, null, null, false, false, false, false, false, null, null, null, null, null, null, 2095615)));
                 return unit;
             case 28:
                 app.playlist.HomeViewModel mainViewModel2 = (app.playlist.HomeViewModel) this.receiver;

@@ -2061,6 +2061,7 @@ public abstract class AppHelpers {
                 composer.updateRememberedValue(usernameSlot);
             }
             MutableState username = (MutableState) usernameSlot;
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-2059159124);
             Object passwordSlot = composer.rememberedValue();
             if (passwordSlot == empty) {

@@ -31,8 +31,8 @@ class SearchChannelsJob(
 
     suspend operator fun invoke(): List<Pair<LiveChannel, EpgProgram>> {
         val normalized = query.trim()
-        // Queries shorter than two characters, or an empty channel list, return no results.
-        if (normalized.length < 2 || channels.isEmpty()) return emptyList()
+        // Queries shorter than two characters return no results; with no channel the programme text search still runs.
+        if (normalized.length < 2) return emptyList()
         val q = normalized.lowercase(Locale.US)
         val allIdentityTerms = channels
             .flatMap { channel -> ChannelEpgRepository.channelNameKeys(channel) }

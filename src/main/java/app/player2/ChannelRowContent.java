@@ -140,7 +140,7 @@ public final class ChannelRowContent extends Lambda implements Function4 {
                     if (inputsChanged2 || remembered2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         Function1 function12 = this.onSelect;
                         remembered2 = (Function0) () -> {
-                            function12.invoke(result);
+                            function12.invoke(result.channel);
                             return Unit.INSTANCE;
                         };
                         composer2.updateRememberedValue(remembered2);

@@ -85,8 +85,8 @@ fun SportsEventPreview(event: SportsEventDto?, modifier: Modifier) {
 
 /**
  * The chosen event: its title, one tab per broadcaster, a reminder for a game to come, and the
- * chosen broadcaster's channels (picking one watches it). While the channels are searched a spinner shows; a search that timed
- * out says so.
+ * chosen broadcaster's channels (picking one watches it). While the channels are searched a spinner shows; a search that found
+ * none says so.
  */
 @Composable
 fun SportsEventDetails(
@@ -131,7 +131,7 @@ fun SportsEventDetails(
         }
         when {
             loading -> CircularProgressIndicator()
-            timedOut && broadcasters.isEmpty() -> Text("No channels found for this event.", color = Color.White.copy(alpha = 0.8f))
+            broadcasters.isEmpty() -> Text("No channels found for this event.", color = Color.White.copy(alpha = 0.8f))
             else -> {
                 shown?.channels?.filterIsInstance<SportsChannelResult>()?.forEach { result ->
                     val label = listOfNotNull(result.channel.name, result.playlistName).joinToString(" \u00b7 ")

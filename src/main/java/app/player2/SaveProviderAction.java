@@ -39,7 +39,7 @@ public final class SaveProviderAction implements Function11 {
     }
 
     @Override
-    public final Object invoke(Object providerArg, Object nameArg, Object serverUrlArg, Object usernameArg, Object passwordArg, Object epgUrlArg, Object importLiveArg, Object importVodArg, Object trackedProviderIdArg, Object trackedExpiryMsArg, Object backupUrlsArg) {
+    public final Object invoke(Object nameArg, Object serverUrlArg, Object usernameArg, Object passwordArg, Object epgUrlArg, Object importLiveArg, Object importVodArg, Object logoUrlArg, Object colorArg, Object providerArg, Object backupUrlsArg) {
         PlaylistType provider = (PlaylistType) providerArg;
         String name = (String) nameArg;
         String serverUrl = (String) serverUrlArg;
@@ -48,8 +48,8 @@ public final class SaveProviderAction implements Function11 {
         String epgUrl = (String) epgUrlArg;
         boolean importLive = (Boolean) importLiveArg;
         boolean importVod = (Boolean) importVodArg;
-        String trackedProviderId = (String) trackedProviderIdArg;
-        Long trackedExpiryMs = (Long) trackedExpiryMsArg;
+        String logoUrl = (String) logoUrlArg;
+        Long color = (Long) colorArg;
         Iterable backupUrls = (List) backupUrlsArg;
         Intrinsics.checkNotNullParameter(provider, "provider");
         Intrinsics.checkNotNullParameter(name, "name");
@@ -147,11 +147,11 @@ public final class SaveProviderAction implements Function11 {
                     final String str = host;
                     final String str2 = epgUrl;
                     final List list2 = listFilterByHost;
-                    final Long l = trackedExpiryMs;
+                    final Long l = color;
                     final PlaylistType playlistType = provider;
                     final String str3 = username;
                     final String str4 = password;
-                    final String str5 = trackedProviderId;
+                    final String str5 = logoUrl;
                     // The coroutine runs in the view model scope, so it is cancelled with the view
                     // model. Both the cleaned URL and the raw serverUrl are handed over.
                     BuildersKt.launch(ViewModelKt.getViewModelScope(homeViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AddPlaylistAction(homeViewModel, strSubstring, str3, str4, playlistType, str2, list2, str, importLive, importVod, str5, l, serverUrl));

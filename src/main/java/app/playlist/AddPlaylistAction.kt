@@ -10,6 +10,7 @@ import app.catalog2.SyncStep
 import app.catalog2.SyncStepStatus
 import app.playback.VodContentType
 import app.playlist.PlaylistUrlParser.parseCredentials as parseXtreamLink
+import app.playlist2.PlaylistEditJob
 import app.playlist2.SettingsLocalState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -32,8 +33,8 @@ internal class AddPlaylistAction(
     private val playlistName: String,
     private val includeLiveTv: Boolean,
     private val includeVod: Boolean,
-    private val trackedProviderId: String?,
-    private val trackedExpiryMs: Long?,
+    private val logoUrl: String?,
+    private val color: Long?,
     private val originalLink: String,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
@@ -229,6 +230,8 @@ internal class AddPlaylistAction(
                 return
             }
         }
+        // The form's logo and colour are the new playlist's badge.
+        if (logoUrl != null || color != null) PlaylistEditJob(viewModel, savedPlaylist.id, 1, iconKey = logoUrl, color = color)(scope)
         if (!noActivePlaylist) {
             viewModel.setPlaylistSelected(savedPlaylist.id, true, true)
         }

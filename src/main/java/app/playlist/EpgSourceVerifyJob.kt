@@ -147,11 +147,11 @@ class EpgSourceVerifyJob(
 
 
     /**
-     * Saves this device's name on the account; isRegisteringDevice is set while the call runs and a
-     * failure is shown as accountError.
+     * Saves this device's name on the account; isRegisteringDevice is set (and an earlier accountError
+     * cleared) while the call runs and a failure is shown as accountError.
      */
     private suspend fun saveDeviceNameStep(state: HomeViewModel, name: String) {
-        state.uiState.update { SettingsLocalState.`copy$default`(it, null, null, null, false, null, null, null, null, null, null, false, false, false, true, false, null, null, null, null, null, null, 2088959) }
+        state.uiState.update { SettingsLocalState.`copy$default`(it, null, null, null, false, null, null, null, null, null, null, false, false, false, true, false, null, null, null, null, null, null, 2056191) }
         try {
             state.ralvaVoSessionRepository.registerDevice(name)
         } catch (e: kotlinx.coroutines.CancellationException) {

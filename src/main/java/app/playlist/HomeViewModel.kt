@@ -153,15 +153,13 @@ class HomeViewModel internal constructor(
         val epgSources = playlistRepository.sourceDao.observeAll().map { rows -> rows.map { EpgSource(it.playlistId, it.lastUpdatedMillis, it.programCount, null) } }
 
         val epgSourceDao = epgSourceSyncRepository.epgDao
-        val customEpgQuery = RoomSQLiteQuery.acquire("SELECT * FROM custom_epg_sources ORDER BY name COLLATE NOCASE", 0)
         val customEpgSources = CoroutinesRoom.createFlow(
             epgSourceDao.database, false, arrayOf("custom_epg_sources"),
-            Callable { epgSourceDao.readSources(customEpgQuery) }
+            Callable { epgSourceDao.readSources(RoomSQLiteQuery.acquire("SELECT * FROM custom_epg_sources ORDER BY name COLLATE NOCASE", 0)) }
         ).map { rows -> rows.map { CustomEpgSource(it.sourceId, it.sourceName, it.sourceUrl) } }
-        val playlistEpgQuery = RoomSQLiteQuery.acquire("SELECT * FROM playlist_epg_sources ORDER BY priority ASC", 0)
         val playlistEpgSources = CoroutinesRoom.createFlow(
             epgSourceDao.database, false, arrayOf("playlist_epg_sources"),
-            Callable { epgSourceDao.readAssignments(playlistEpgQuery) }
+            Callable { epgSourceDao.readAssignments(RoomSQLiteQuery.acquire("SELECT * FROM playlist_epg_sources ORDER BY priority ASC", 0)) }
         ).map { rows -> rows.map { it.playlistId to it.epgSourceId } }
 
         // Every setting and repository flow the screen reads, merged into one state.

@@ -834,11 +834,17 @@ internal class LiveTvViewModel(
     ).stateIn(viewModelScope, TimeoutDefaults.defaultTimeout,
         app.player2.MultiviewPickerCatalog(emptyList<Any>(), emptyMap<Any, Any>(), emptyList<Any>(), emptySet<Any>(), emptyList<Any>(), true))
 
-    /** The programmes of the picker's channels from now over the guide window (tickCount), by channel id (PlayerScreen's guideFlow). */
+    /**
+     * The programmes of the listed and the picker's channels over the guide window (tickCount) from now, and back as far as
+     * their archive reaches (the list goes into a catch-up channel's past), by channel id (PlayerScreen's guideFlow).
+     */
     @OptIn(ExperimentalCoroutinesApi::class)
     @Suppress("UNCHECKED_CAST")
-    val guideFlow: StateFlow<app.epg.PlaylistGuideState> = combine(pickerChannels, tickCount) { load, windowMs -> (load.channels as List<Channel>) to windowMs }
-        .flatMapLatest { (shown, windowMs) -> programsOf(shown, 0L, windowMs).map { app.epg.PlaylistGuideState(it, true) } }
+    val guideFlow: StateFlow<app.epg.PlaylistGuideState> = combine(channels, pickerChannels, tickCount) { listed, load, windowMs -> (listed + load.channels as List<Channel>).distinctBy { it.id } to windowMs }
+        .flatMapLatest { (shown, windowMs) ->
+            val archiveMs = shown.filter { it.tvArchive }.maxOfOrNull { maxOf(1, it.tvArchiveDuration) * 86_400_000L } ?: 0L
+            programsOf(shown, archiveMs, windowMs).map { app.epg.PlaylistGuideState(it, true) }
+        }
         .stateIn(viewModelScope, TimeoutDefaults.defaultTimeout, app.epg.PlaylistGuideState())
 
     /** How many recent channels the shelf shows and the programme windows (ms around now) read. */

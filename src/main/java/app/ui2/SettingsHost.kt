@@ -163,8 +163,8 @@ fun SettingsHost(
         s.onTestProxyConnection as ViewActionLambda, s.onSetProxyType as ViewModelActionHandler,
         // Remote control
         selectedRemoteKey, s.onSetRemoteKeyBinding as EpgActionFunction,
-        // Account
-        accountActions.onStartSkyportQuickConnect, accountActions.onLoginToSkyport, accountActions.onClearAccountError,
+        // Account: the link panel's Cancel, Sign In, the sign-in form's Quick Connect
+        accountActions.onCancelSkyportQuickConnect, accountActions.onLoginToSkyport, accountActions.onStartSkyportQuickConnect,
         accountActions.onSaveSkyportDeviceName, accountActions.onLogoutOfSkyport, email, password,
         // EPG
         guideActions, selectedPlaylistId, epgActions.onClearEpgVerifyResult, returnPage, epgReturnPage,

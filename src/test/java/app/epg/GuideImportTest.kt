@@ -77,12 +77,14 @@ class GuideImportTest {
     }
 
     @Test
-    fun withoutGuideAddressThePanelsXmltvIsAskedAndAMissingOneFailsWithA404Message() = runBlocking {
-        // No epgUrl: the panel's xmltv.php is used, which this stand-in's data folder does not hold.
+    fun withoutGuideAddressThePanelsXmltvIsAskedAndAMissingGuideFailsWithA404Message() = runBlocking {
+        // No epgUrl: the panel's xmltv.php is imported.
         val account = StoredAccount(panel.baseUrl(), "demo", "demo", PlaylistType.XTREAM, null, null, null, null, emptyList<String>(), null)
-        val failure = repository.syncSource(account, "p2", NoOpSource.INSTANCE) {}.exceptionOrNull()
+        assertEquals(3, repository.syncSource(account, "p2", NoOpSource.INSTANCE) {}.getOrThrow())
+        val missing = StoredAccount(panel.baseUrl(), "demo", "demo", PlaylistType.XTREAM, null, null, panel.baseUrl() + "missing.xml", null, emptyList<String>(), null)
+        val failure = repository.syncSource(missing, "p3", NoOpSource.INSTANCE) {}.exceptionOrNull()
         assertTrue(failure!!.message!!.startsWith("This EPG source returned 404"))
-        assertEquals(3, repository.countPrograms().getOrThrow())
+        assertEquals(6, repository.countPrograms().getOrThrow())
     }
 
     @Test

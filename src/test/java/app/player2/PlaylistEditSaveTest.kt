@@ -28,7 +28,8 @@ import stubs.iptv.IptvPanel
 
 /** The edit-playlist form's save (SavePlaylistFunction, the form's Save): the new name and password are stored
  *  with the playlist once the panel accepts the login; a URL without http(s) is refused with a message; a playlist
- *  set up on this TV without an account stays listed after its save. */
+ *  set up on this TV without an account stays listed after its save. The add form's Test & Save (SaveProviderAction)
+ *  adds a further playlist with its logo and colour. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RalvaVoApplication::class)
 class PlaylistEditSaveTest {
@@ -84,6 +85,44 @@ class PlaylistEditSaveTest {
                 while (home.uiState.value.saveMessage == null) { shadowOf(Looper.getMainLooper()).idle(); delay(20) }
             }
             assertEquals("Living room", home.accountRepository.playlists.first().single { it.id == playlist.id }.name)
+        }
+    }
+
+    @Test
+    fun theAddFormsSaveAddsASecondPlaylistWithItsLogoAndColour() = runBlocking {
+        FakeAndroidKeyStore.install()
+        CloudBackend().use { cloud ->
+            IptvPanel(File("stubs/src/test/data/iptv")).use { panel ->
+                app.getSharedPreferences("cloud", 0).edit().putString("base_url", cloud.baseUrl()).commit()
+                val graph = ActivityRetainedComponent(app.appComponent.generatedComponent() as AppComponent, null)
+                val home = graph.provider18.get() as HomeViewModel
+                val sessions = (app.appComponent.generatedComponent() as AppComponent).accountViewModelProvider.get() as SessionManager
+                // A second playlist needs a plan with more than one source.
+                cloud.addAccount("adder@home.test", "secret")
+                cloud.setPlan("adder@home.test", "premium")
+                sessions.login("adder@home.test", "secret")
+                withTimeout(10_000) { while (home.entitlementManager.current().plan != "premium") { shadowOf(Looper.getMainLooper()).idle(); delay(20) } }
+                val m3u = StoredAccount(panel.baseUrl() + "playlist.m3u", "", "", PlaylistType.M3U, null, null, null, null, emptyList<String>(), 0)
+                val first = home.accountRepository.addPlaylist("Den", m3u, true, true, true)
+                val before = home.accountRepository.playlists.first().map { it.id }
+                try {
+                    // The form hands (name, URL, username, password, EPG URL, Live TV, Movies & Series, logo, colour, type, backup links).
+                    val save = SaveProviderAction(home)
+                    save.invoke("", "", "", "", "", true, true, null, null, PlaylistType.M3U, emptyList<String>())
+                    assertEquals("Invalid server URL", home.uiState.value.saveError)
+
+                    save.invoke("Cabin", panel.baseUrl(), "viewer", "secret", "", true, true, "rocket", 4281232358L, PlaylistType.XTREAM, emptyList<String>())
+                    withTimeout(20_000) {
+                        while (home.uiState.value.saveMessage == null) { shadowOf(Looper.getMainLooper()).idle(); delay(20) }
+                    }
+                    assertEquals(null, home.uiState.value.saveError)
+                    val added = home.accountRepository.playlists.first().single { it.id !in before }
+                    assertEquals(listOf("Cabin", "rocket", 4281232358L), listOf(added.name, added.iconKey, added.backgroundColor))
+                } finally {
+                    home.accountRepository.playlists.first().filter { it.id !in before || it.id == first.id }.forEach { home.accountRepository.deletePermanently(it.id) }
+                    sessions.logout()
+                }
+            }
         }
     }
 }

@@ -77,6 +77,7 @@ import com.ralvavo.tv.data.cloud.CloudCatalogSource
 import com.ralvavo.tv.data.vod.VodCategoriesStore
 import com.ralvavo.tv.data.xtream.PlaylistAccountDetailsCache
 import android.os.Looper
+import app.iptv.model.CustomEpgSource
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -379,6 +380,42 @@ class HomeViewModelTest {
                 app.playlist2.ChannelLoader(viewModel, "p1", source.sourceId, null, 3)(this)
                 assertTrue(dao.getAssignments("p1").isEmpty())
                 assertTrue((api.getEpgSources(bearer).assignments as List<*>).isEmpty())
+            } finally {
+                sessions.logout()
+            }
+        }
+    }
+
+    @Test
+    fun theEpgPagesSourcesAndAssignmentsFollowEachChange(): Unit = runBlocking {
+        CloudBackend().use { backend ->
+            FakeAndroidKeyStore.install()
+            val api = retrofit(backend.baseUrl(), CloudApi::class.java)
+            val sessions = SessionManager(context, api, KeystoreCredentialCipher(), DeviceIdProvider(context), json)
+            backend.addAccount("viewer@home.test", "secret")
+            sessions.login("viewer@home.test", "secret")
+            try {
+                val viewModel = homeViewModel(api, sessions, StoredPlaylistRepository(context, KeystoreCredentialCipher(), json, sessions))
+                val page = CoroutineScope(Dispatchers.Default).launch { viewModel.epgGuideState.collect {} }
+                suspend fun shows(sources: Int, assignments: Int) = withTimeoutOrNull(10_000) {
+                    while ((viewModel.epgGuideState.value.customEpgSources as List<*>).size != sources || (viewModel.epgGuideState.value.epgAssignments as List<*>).size != assignments) {
+                        shadowOf(Looper.getMainLooper()).idle()
+                        delay(20)
+                    }
+                } ?: throw AssertionError("the page shows " + viewModel.epgGuideState.value.customEpgSources + " " + viewModel.epgGuideState.value.epgAssignments)
+                // Each change reads the sources and the assignments again, with other reads of the database in between.
+                app.playlist2.ChannelLoader(viewModel, "First", "http://127.0.0.1/a.xml", null, 0)(this)
+                shows(1, 0)
+                val first = (viewModel.epgGuideState.value.customEpgSources as List<CustomEpgSource>).single().id
+                app.playlist2.ChannelLoader(viewModel, "p1", first, null, 1)(this)
+                shows(1, 1)
+                viewModel.epgSourceSyncRepository.epgDao.getAllSources()
+                app.playlist2.ChannelLoader(viewModel, "Second", "http://127.0.0.1/b.xml", null, 0)(this)
+                shows(2, 1)
+                viewModel.epgSourceSyncRepository.epgDao.getAllAssignments()
+                app.playlist2.ChannelLoader(viewModel, "p1", first, null, 3)(this)
+                shows(2, 0)
+                page.cancel()
             } finally {
                 sessions.logout()
             }

@@ -30,7 +30,7 @@ class M3uPlaylistImportTest {
             assertEquals(panel.baseUrl() + "live/news1.ts", catalog.channels[0].directStreamUrl)
             assertEquals(3, catalog.channels[0].tvArchiveDuration)
             assertEquals("PanelPlayer/1.0", catalog.channels[2].headers["User-Agent"])
-            assertEquals("http://127.0.0.1/xmltv.php", catalog.epgUrl)
+            assertEquals(panel.baseUrl() + "xmltv.php", catalog.epgUrl)
             assertEquals(listOf("Harbour Lights (2019)"), catalog.movies.map { it.name })
             assertEquals(listOf("Quiet Valley"), catalog.series.map { it.name })
             val seasons = details.loadSeries(account, catalog.series[0].seriesId)!!.seasons as List<SeriesSeason>

@@ -22,6 +22,10 @@ import app.testhost.StoreDrain
 import app.ui2.LiveTvViewModel
 import com.ralvavo.tv.MainActivity
 import com.ralvavo.tv.RalvaVoApplication
+import androidx.room.EntityInsertionAdapter
+import app.dao.LiveChannelEntity
+import com.ralvavo.tv.data.RalvaVoDatabase
+import kotlinx.coroutines.Dispatchers
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -42,7 +46,7 @@ import stubs.iptv.IptvPanel
  * The sports guide from the start, signed in with the panel's playlist: J1, the guide's Sport rail
  * lists the backend's leagues (a season countdown's too) and a picked league's games; J3, the guide Back's
  * overlay opens the settings pages, whose General page's Customize sports edits the league rail (a league taken off it
- * waits under "Add a league"; Reset puts it back).
+ * waits under "Add a league"; Reset puts it back); the sidebar's Sports plays the channel that carries a game.
  */
 @RunWith(RobolectricTestRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -109,7 +113,7 @@ class SportsFromStartTest {
     }
 
     /** Signs in, syncs the panel's playlist, accepts the legal notice and picks the profile: the guide, focus on Find. */
-    private fun withGuide(block: (MainActivity) -> Unit) {
+    private fun withGuide(categories: Boolean = false, block: (MainActivity) -> Unit) {
         FakeAndroidKeyStore.install()
         clearLegalNotice()
         CloudBackend().use { cloud ->
@@ -123,7 +127,10 @@ class SportsFromStartTest {
                     val session = sessions.login("viewer@home.test", "secret")
                     live.profileRepository.activateProfile(live.profileRepository.syncProfiles("Bearer ${session.accessToken}")!!.first().id)
                     val account = StoredAccount(panel.baseUrl(), "viewer", "secret", PlaylistType.XTREAM, null, null, null, null, emptyList<String>(), 0)
-                    live.liveRepository.authenticate(account, live.playlistRepository.addPlaylist("Home", account, true, true, true).id)
+                    val playlistId = live.playlistRepository.addPlaylist("Home", account, true, true, true).id
+                    // With its categories the guide lists its channels (the first focused).
+                    if (categories) live.liveRepository.authenticateReversed(account, playlistId)
+                    live.liveRepository.authenticate(account, playlistId)
                 }
                 InstrumentationRegistry.getInstrumentation().setInTouchMode(false)
                 val controller = Robolectric.buildActivity(MainActivity::class.java).setup().windowFocusChanged(true)
@@ -182,5 +189,38 @@ class SportsFromStartTest {
         val reset = press(activity, KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_DPAD_CENTER)
         assertEquals("NBA", reset[reset.indexOf("3") + 1])
         assertEquals("Every league is in your rail.", reset.last())
+    }
+
+    /** The sidebar's Sports: OK on a game, then OK on the channel of the playlist that carries it, plays that channel. */
+    @Test
+    fun theSportsScreensPickerPlaysTheChannelThatCarriesAGame() = withGuide(categories = true) { activity ->
+        val root = activity.window.decorView
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
+        val live = androidx.lifecycle.ViewModelProvider(activity)[LiveTvViewModel::class.java]
+        val playlistId = live.currentChannel.value?.playlistId ?: throw AssertionError(texts(root).toString())
+        // The playlist's Sport One under the name of the Premier League game's broadcaster.
+        val channels = ((app.appComponent.generatedComponent() as AppComponent).databaseProvider.get() as RalvaVoDatabase).channelDao()
+        runBlocking(Dispatchers.IO) {
+            val sport = channels.getChannelsByPlaylistSuspend(playlistId).single { it.name == "Sport One" }
+            @Suppress("UNCHECKED_CAST")
+            (channels.insertAdapter as EntityInsertionAdapter<Any>).insert(listOf(LiveChannelEntity(sport.channelKey + "-sky", sport.streamId,
+                "Sky Sports Premier League", sport.categoryId, null, null, null, sport.containerExtension, 9, playlistId, false, 0, null, 0L, null, 0, null, null, null)))
+        }
+        try {
+            press(activity, KeyEvent.KEYCODE_BACK, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_LEFT)
+            repeat(20) { if ("> Live TV" !in texts(root)) settle(root) }
+            press(activity, KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_DPAD_CENTER)
+            repeat(20) { if ("Premier League" !in texts(root)) settle(root) }
+            press(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER)
+            repeat(20) { if ("1 channel in your playlists" !in texts(root)) settle(root) }
+            assertTrue(texts(root).toString(), "1 channel in your playlists" in texts(root))
+            press(activity, KeyEvent.KEYCODE_DPAD_DOWN)
+            assertEquals("Sky Sports Premier League", focused(root))
+            press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
+            repeat(20) { if (live.currentChannel.value?.name != "Sky Sports Premier League") settle(root) }
+            assertEquals("Sky Sports Premier League", live.currentChannel.value?.name)
+        } finally {
+            runBlocking(Dispatchers.IO) { channels.deleteByPlaylist(playlistId) }
+        }
     }
 }

@@ -5,7 +5,8 @@
  * "DPAD_CENTER DPAD_DOWN text:http://... DPAD_CENTER"; a key is a KeyEvent.KEYCODE_ name without its prefix, long:KEY holds it) are
  * played one by one to the window on top (a dialog's, when one is open; WAIT waits a second; link:EMAIL:PASSWORD sends the
  * device code on the screen with that e-mail and password to the /link page it names, or plex.tv's, as a phone would; with
- * a Jellyfin Quick Connect code, that user name and password sign in to the Jellyfin server and authorize it); after each, what the
+ * a Jellyfin Quick Connect code, that user name and password sign in to the Jellyfin server and authorize it; pair:NAME sends the
+ * recorder pairing code on the screen to the cloud backend as a recorder of that name does); after each, what the
  * screen shows, dialogs included, is printed (">" marks
  * the focused item; a crash the app's handler caught is printed too), and the last screen is saved as a PNG to -Dscreen (default target/screen.png).
  */
@@ -123,6 +124,15 @@ class StartApp {
                                 val answer = if (plexCode != null) post(plexTv.baseUrl() + "/link", form(plexCode.groupValues[1])) else post(cloudCode!!.groupValues[1], form(cloudCode.groupValues[2]))
                                 println("link page: " + Regex("<p>(.*?)</p>").find(answer)?.groupValues?.get(1))
                             }
+                        } else if (step.startsWith("pair:")) {
+                            // A recorder named NAME enters the pairing code on the screen, linking itself to the account that showed it.
+                            val code = Regex("Pairing code (\\d+)").find(screen.joinToString(" ") { it.trim() }) ?: error("no pairing code on the screen")
+                            val page = java.net.URL(cloud.baseUrl() + "recorders/pair").openConnection() as java.net.HttpURLConnection
+                            page.requestMethod = "POST"
+                            page.doOutput = true
+                            val name = kotlinx.serialization.json.JsonPrimitive(step.removePrefix("pair:"))
+                            page.outputStream.use { it.write("{\"code\":\"${code.groupValues[1]}\",\"name\":$name,\"freeBytes\":${File(".").usableSpace}}".toByteArray()) }
+                            println("recorder pairing: " + (if (page.responseCode < 400) page.inputStream else page.errorStream).bufferedReader().readText())
                         } else if ((step == "DEL" || step == "ENTER") && composeView(top())?.onCheckIsTextEditor() == true) {
                             // In a field being typed into, DEL and ENTER are the on-screen keyboard's backspace and action key (Search,
                             // Done): the keyboard connects to the field (again once its input session has started: the first goes nowhere).

@@ -317,6 +317,121 @@ class SettingsPagesTest {
         }
     }
 
+    @Test
+    fun onAPaidPlanTheOpenSubtitlesPageRefusesAWrongPasswordAndConnectsARightOne() {
+        FakeAndroidKeyStore.install()
+        CloudBackend().use { cloud ->
+            app.getSharedPreferences("cloud", 0).edit().putString("base_url", cloud.baseUrl()).commit()
+            val sessions = (app.appComponent.generatedComponent() as AppComponent).accountViewModelProvider.get() as SessionManager
+            runBlocking {
+                cloud.addAccount("viewer@home.test", "secret")
+                cloud.setPlan("viewer@home.test", "premium")
+                sessions.login("viewer@home.test", "secret")
+            }
+            try {
+                val (activity, _) = host()
+                // Account, down to OpenSubtitles (shown on a paid plan) and OK: the page's sign-in form.
+                keys(activity, "DPAD_CENTER")
+                for (i in 0 until 12) { if ("> OpenSubtitles" in screen(activity.window.decorView)) break; remote(activity, "DPAD_DOWN") }
+                remote(activity, "DPAD_CENTER")
+                val form = screen(activity.window.decorView)
+                assertTrue("form " + form, form.containsAll(listOf("> []", "> OpenSubtitles username", "Password", "Connect")))
+                // A wrong password is refused and the form stays; the right one, typed over it, connects the account.
+                type(activity, "subviewer")
+                remote(activity, "DPAD_DOWN")
+                type(activity, "wrong")
+                remote(activity, "DPAD_DOWN", "DPAD_CENTER")
+                runBlocking { withTimeout(10_000) { while ("OpenSubtitles rejected that username or password." !in screen(activity.window.decorView)) { settle(); delay(20) } } }
+                // The refused form gives the username field the focus again: down to the password.
+                remote(activity, "DPAD_DOWN")
+                type(activity, "opensecret", delete = 5)
+                remote(activity, "DPAD_DOWN", "DPAD_CENTER")
+                val connected = "Connected as subviewer. Online subtitle downloads use your own opensubtitles.com daily allowance."
+                runBlocking { withTimeout(10_000) { while (connected !in screen(activity.window.decorView)) { settle(); delay(20) } } }
+                assertTrue(screen(activity.window.decorView).toString(), screen(activity.window.decorView).contains("> Disconnect OpenSubtitles"))
+            } finally {
+                runBlocking { sessions.logout() }
+            }
+        }
+    }
+
+    @Test
+    fun signedOutQuickConnectShowsACodeThatCancelTakesBackAndThatSignsTheTvInOnceApproved() {
+        FakeAndroidKeyStore.install()
+        CloudBackend().use { cloud ->
+            app.getSharedPreferences("cloud", 0).edit().putString("base_url", cloud.baseUrl()).commit()
+            cloud.addAccount("viewer@home.test", "secret")
+            val sessions = (app.appComponent.generatedComponent() as AppComponent).accountViewModelProvider.get() as SessionManager
+            try {
+                val (activity, _) = host()
+                keys(activity, "DPAD_CENTER")
+                // The sign-in form's Quick Connect: the page shows the code and where to enter it.
+                fun quickConnect(): String {
+                    for (i in 0 until 6) { if ("> Quick Connect" in screen(activity.window.decorView) && "> Sign In" !in screen(activity.window.decorView)) break; remote(activity, "DPAD_DOWN") }
+                    remote(activity, "DPAD_CENTER")
+                    runBlocking { withTimeout(10_000) { while (screen(activity.window.decorView).none { it.endsWith("and enter the code") }) { settle(); delay(20) } } }
+                    val panel = screen(activity.window.decorView)
+                    assertTrue(panel.toString(), panel.any { it.endsWith(cloud.baseUrl() + "link") })
+                    return panel[panel.indexOfFirst { it.endsWith("and enter the code") } + 1].removePrefix("> ")
+                }
+                quickConnect()
+                // Cancel takes the code away: the sign-in form again.
+                for (i in 0 until 3) { if ("Sign In" in screen(activity.window.decorView).map { it.removePrefix("> ") }) break; remote(activity, "DPAD_CENTER") }
+                assertTrue(screen(activity.window.decorView).none { it.endsWith("and enter the code") })
+                // Back to Settings and into Account again (the page's first field takes the focus).
+                keys(activity, "BACK", "DPAD_CENTER")
+                // A new code, approved for the account on another device, signs the TV in.
+                assertTrue(cloud.approve(quickConnect(), "viewer@home.test"))
+                runBlocking { withTimeout(20_000) { while ("viewer@home.test" !in screen(activity.window.decorView).map { it.removePrefix("> ") }) { settle(); delay(20) } } }
+                assertTrue(runBlocking { sessions.hasStoredSession() })
+            } finally {
+                runBlocking { sessions.logout() }
+            }
+        }
+    }
+
+    @Test
+    fun aSavedDeviceNameClearsTheEmptyNamesError() {
+        FakeAndroidKeyStore.install()
+        CloudBackend().use { cloud ->
+            app.getSharedPreferences("cloud", 0).edit().putString("base_url", cloud.baseUrl()).commit()
+            val sessions = (app.appComponent.generatedComponent() as AppComponent).accountViewModelProvider.get() as SessionManager
+            runBlocking {
+                cloud.addAccount("viewer@home.test", "secret")
+                sessions.login("viewer@home.test", "secret")
+            }
+            try {
+                val (activity, _) = host()
+                // Account: the device name field has the focus. Emptied and saved, the name is refused.
+                keys(activity, "DPAD_CENTER")
+                type(activity, "", delete = 40)
+                remote(activity, "DPAD_DOWN", "DPAD_CENTER")
+                assertTrue(screen(activity.window.decorView).contains("Device name is required"))
+                // A name saved: the error goes.
+                remote(activity, "DPAD_UP")
+                type(activity, "Den")
+                remote(activity, "DPAD_DOWN", "DPAD_CENTER")
+                runBlocking { withTimeout(10_000) { while (sessions.fetchDevices()!!.map { it.name } != listOf("Den")) { settle(); delay(20) } } }
+                settle()
+                val saved = screen(activity.window.decorView)
+                assertTrue(saved.toString(), "Device name is required" !in saved && "[Den]" in saved)
+            } finally {
+                runBlocking { sessions.logout() }
+            }
+        }
+    }
+
+    /** Types into the focused field as the on-screen keyboard does. */
+    private fun type(activity: MainActivity, text: String, delete: Int = 0) {
+        fun composeView(view: View): View? = view as? ViewRootForTest as? View
+            ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { composeView(g.getChildAt(it)) } }
+        composeView(activity.window.decorView)!!.onCreateInputConnection(android.view.inputmethod.EditorInfo())!!.apply {
+            deleteSurroundingText(delete, delete)
+            commitText(text, 1)
+        }
+        settle()
+    }
+
     private fun run(cloud: CloudBackend) {
         val (activity, home) = host()
         val main = screen(activity.window.decorView)

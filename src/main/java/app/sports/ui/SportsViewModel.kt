@@ -310,7 +310,7 @@ class SportsViewModel(
                 broadcasterTabs = cached.orEmpty(),
                 selectedBroadcasterKey = cached?.firstOrNull()?.key,
                 channelSearching = cached == null,
-                channelSearchTimedOut = true,
+                channelSearchTimedOut = false,
                 channelPickerVisible = true,
             )
         }
@@ -360,7 +360,7 @@ class SportsViewModel(
                     else -> tabs.firstOrNull()?.key
                 },
                 channelSearching = false,
-                channelSearchTimedOut = true,
+                channelSearchTimedOut = false,
             )
         }
     }

@@ -107,6 +107,13 @@ class SportsViewModelTest {
                 assertEquals(listOf("epl", "nba"), loaded.leagues)
                 assertEquals("epl", loaded.selectedLeagueId)
 
+                // A game no channel carries: its search ends with no channels and without a time-out.
+                @Suppress("UNCHECKED_CAST")
+                vm.selectEvent((loaded.selectedLeagueEvents as List<SportsEventDto>).first())
+                val none = awaitState(vm) { !it.channelSearching }
+                assertEquals(listOf(true, false), listOf((none.broadcasterTabs as List<*>).isEmpty(), none.channelSearchTimedOut))
+                vm.closeEvent()
+
                 vm.selectLeague("nba")
                 @Suppress("UNCHECKED_CAST")
                 val game = (vm.state.value.selectedLeagueEvents as List<SportsEventDto>).single()

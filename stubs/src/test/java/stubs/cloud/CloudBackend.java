@@ -31,7 +31,8 @@ import kotlinx.serialization.json.JsonPrimitive;
  * OpenSubtitles accounts, the subtitle catalogue and the title metadata (metadata/enrich paths) come
  * from a data folder. The sports paths are answered by a SportsBackend (its own data folder).
  * The recorder paths (recorders/...) list the recorders linked to an account, hand out pairing
- * codes and keep the recording jobs the app schedules, as a recorder would fetch them.
+ * codes (a recorder that sends one to recorders/pair is linked to that account) and keep the recording jobs the app
+ * schedules, as a recorder would fetch them.
  * GET /link (?code= fills the code in) is the web page the TV's device code points at, in its plainest form: a form of
  * e-mail, password and code; POST /link signs a new e-mail up on the free plan (a known one must give its password)
  * and approves the code for that account.
@@ -44,7 +45,7 @@ public final class CloudBackend implements AutoCloseable {
     private final Map<String, String> accessTokens = new HashMap<>(); // token -> user id
     private final Map<String, String> refreshTokens = new HashMap<>(); // token -> user id
     private final Map<String, Map<String, JsonObject>> devices = new HashMap<>(); // user id -> clientDeviceId -> device
-    private final Map<String, String[]> deviceCodes = new HashMap<>(); // deviceCode -> {userCode, approved user id or null}
+    private final Map<String, String[]> deviceCodes = new HashMap<>(); // deviceCode -> {userCode, approved user id or null, clientDeviceId, name, platform}
     private final Map<String, Map<String, Map<String, JsonObject>>> userData = new HashMap<>(); // user|profile -> collection -> key -> item
     private final Map<String, Integer> versions = new HashMap<>(); // user|profile -> sync version
     private final Map<String, String[]> leases = new HashMap<>(); // user|playlist -> {clientDeviceId, deviceName, expiry ms}
@@ -68,6 +69,7 @@ public final class CloudBackend implements AutoCloseable {
     private final Map<String, Map<String, JsonObject>> recorders = new HashMap<>(); // user id -> recorder id -> recorder
     private final Map<String, Map<String, JsonObject>> recorderJobs = new HashMap<>(); // user id -> job id -> job
     private final Map<String, List<String>> recorderAddresses = new HashMap<>(); // recorder id -> base addresses
+    private final Map<String, String[]> pairingCodes = new HashMap<>(); // pairing code -> {user id, expiry ms}
     /** Lifetime of new access tokens in seconds. */
     public long accessTokenSeconds = 3600;
 
@@ -91,11 +93,14 @@ public final class CloudBackend implements AutoCloseable {
         paidPlans.put(accounts.get(email)[0], plan);
     }
 
-    /** Approves a device code for an account, as the user does on another screen. */
+    /** Approves a device code for an account, as the user does on another screen; the TV that asked becomes one of its devices. */
     public synchronized boolean approve(String userCode, String email) {
         for (String[] code : deviceCodes.values()) {
             if (code[0].equals(userCode) && accounts.containsKey(email)) {
                 code[1] = accounts.get(email)[0];
+                JsonObject old = ownDevices(code[1]).get(code[2]);
+                ownDevices(code[1]).put(code[2], (JsonObject) obj("id", old == null ? UUID.randomUUID().toString() : str(old, "id"),
+                        "clientDeviceId", code[2], "name", code[3], "platform", code[4], "lastSeenAt", java.time.Instant.now().toString()));
                 return true;
             }
         }
@@ -175,7 +180,8 @@ public final class CloudBackend implements AutoCloseable {
         } else if (method.equals("POST") && path.equals("/auth/device/start")) {
             String deviceCode = UUID.randomUUID().toString();
             String userCode = deviceCode.substring(0, 8).toUpperCase();
-            deviceCodes.put(deviceCode, new String[]{userCode, null});
+            String platform = str(body, "platform"); // left out when it is the default, android-tv
+            deviceCodes.put(deviceCode, new String[]{userCode, null, str(body, "clientDeviceId"), str(body, "name"), platform == null ? "android-tv" : platform});
             answer = obj("deviceCode", deviceCode, "userCode", userCode, "verificationUri", baseUrl() + "link",
                     "verificationUriComplete", baseUrl() + "link?code=" + userCode, "expiresIn", 600, "interval", 1);
         } else if (method.equals("POST") && path.equals("/auth/device/poll")) {
@@ -190,6 +196,13 @@ public final class CloudBackend implements AutoCloseable {
                 approved.put("status", JsonElementKt.JsonPrimitive("approved"));
                 answer = new JsonObject(approved);
             }
+        } else if (method.equals("POST") && path.equals("/recorders/pair")) {
+            // A recorder enters the pairing code shown on the TV and so links itself to that account.
+            String[] pairing = pairingCodes.remove(str(body, "code"));
+            boolean valid = pairing != null && Long.parseLong(pairing[1]) > System.currentTimeMillis();
+            String email = !valid ? null : accounts.entrySet().stream().filter(e -> e.getValue()[0].equals(pairing[0])).findFirst().get().getKey();
+            answer = valid ? obj("id", addRecorder(email, str(body, "name"), Long.parseLong(str(body, "freeBytes")))) : obj("error", "Unknown or expired pairing code.");
+            status = valid ? 200 : 400;
         } else if (method.equals("POST") && path.equals("/metadata/enrich")) {
             answer = enrich(body);
         } else if (method.equals("GET") && path.startsWith("/sports/")) {
@@ -689,7 +702,9 @@ public final class CloudBackend implements AutoCloseable {
         }
         if (method.equals("POST") && rest.equals("/pairing")) {
             String code = String.format("%06d", new java.util.Random().nextInt(1_000_000));
-            return obj("code", code, "expiresAt", java.time.Instant.now().plusSeconds(600).toString());
+            java.time.Instant expiresAt = java.time.Instant.now().plusSeconds(600);
+            pairingCodes.put(code, new String[]{userId, Long.toString(expiresAt.toEpochMilli())});
+            return obj("code", code, "expiresAt", expiresAt.toString());
         }
         if (method.equals("GET") && rest.equals("/jobs")) {
             return obj("jobs", new JsonArray(new ArrayList<>(jobs.values())));
