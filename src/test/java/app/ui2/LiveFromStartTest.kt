@@ -177,16 +177,20 @@ class LiveFromStartTest {
         Thread.setDefaultUncaughtExceptionHandler { _, e -> crashes += e }
         try {
             press(activity, KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_LEFT)
+            val live = androidx.lifecycle.ViewModelProvider(activity)[LiveTvViewModel::class.java]
+            val now = System.currentTimeMillis()
+            runBlocking { live.channelEpgRepository.epgDao.upsertPrograms(arrayListOf(EpgProgramEntity(0L, "news.one", "Morning Show", null, now - 600_000L, now + 1_800_000L, live.currentChannel.value!!.playlistId, 1L, null))) }
             val guide = texts(activity.window.decorView)
             assertTrue(guide.toString(), guide.containsAll(listOf("CHANNELS", "2 total", "> News One", "News Two")))
             press(activity, KeyEvent.KEYCODE_DPAD_UP)
             assertTrue(texts(activity.window.decorView).containsAll(listOf("CATEGORIES", "> News")))
             press(activity, KeyEvent.KEYCODE_BACK, KeyEvent.KEYCODE_BACK)
+            // The overlay's list names each channel's programme of now (a channel without one: "No information").
             val overlay = texts(activity.window.decorView)
-            assertTrue(overlay.toString(), overlay.containsAll(listOf("> News One", "News Two")) && "CHANNELS" !in overlay)
+            assertTrue(overlay.toString(), overlay.containsAll(listOf("> News One", "> Morning Show", "News Two", "No information")) && "CHANNELS" !in overlay)
             // Down and OK in the overlay's list tune the next channel.
             press(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER)
-            assertEquals("News Two", androidx.lifecycle.ViewModelProvider(activity)[LiveTvViewModel::class.java].currentChannel.value?.name)
+            assertEquals("News Two", live.currentChannel.value?.name)
             assertEquals(emptyList<Throwable>(), crashes)
         } finally {
             Thread.setDefaultUncaughtExceptionHandler(appHandler)
