@@ -3,6 +3,7 @@ package app.search
 import android.os.Looper
 import app.di.ActivityRetainedComponent
 import app.di.AppComponent
+import app.dao.EpgProgramEntity
 import app.epg.data.Channel
 import app.iptv.model.PlaylistType
 import app.iptv.model.StoredAccount
@@ -32,7 +33,8 @@ import stubs.iptv.IptvPanel
 /**
  * K1: the search the player's search screen shows. Typing a name into the live view model's search
  * gives the session each playlist's matching channels as the list the search screen reads per
- * playlist tab (SearchScreenKt reads resultsByPlaylist[id] as a List), with the match count beside it.
+ * playlist tab (SearchScreenKt reads resultsByPlaylist[id] as a List), with the match count beside it;
+ * a word of a programme's title alone finds that programme.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RalvaVoApplication::class)
@@ -69,6 +71,12 @@ class SearchResultsByPlaylistTest {
                     val state = live.sessionState.value
                     assertEquals(listOf("News One", "News Two"), (state.searchResultsByPlaylist[playlist.id] as List<Channel>).map { it.name })
                     assertEquals(2, state.searchMatchCountsByPlaylist[playlist.id])
+                    // A word of a programme's title only (no channel's name) finds the programme on its channel.
+                    val start = System.currentTimeMillis() + 3_600_000L
+                    live.channelEpgRepository.epgDao.upsertPrograms(arrayListOf(EpgProgramEntity(0L, "news.one", "Weather Hour", null, start, start + 1_800_000L, playlist.id, 1L, null)))
+                    live.updateSearchQuery("weather")
+                    until({ live.channelResults.value }) { live.channelResults.value.isNotEmpty() }
+                    assertEquals(listOf("News One / Weather Hour"), live.channelResults.value.map { it.channel.name + " / " + it.program.title })
                 } finally {
                     job.cancel()
                     live.stopSearch()
