@@ -10,6 +10,7 @@ import kotlinx.serialization.json.Json
 import okhttp3.MediaType.Companion.toMediaType
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
@@ -60,6 +61,8 @@ class SessionManagerTest {
             assertTrue(backend.approve(start.userCode, "viewer@home.test"))
             val approved = sessions.pollDeviceAuth(start.deviceCode) as ApprovedState
             assertEquals("viewer@home.test", approved.session.user.email)
+            // The TV that asked for the code is one of the account's devices, so its changes are pushed.
+            assertNotNull(approved.session.deviceId)
             assertTrue(sessions.hasStoredSession())
         }
     }
