@@ -4,6 +4,7 @@
  * view model, with each shown channel's programmes from ChannelEpgRepository (three hours back to a
  * day ahead, matched to the channels by name). It opens on the chosen category, else the current
  * channel's, else the first one. Find opens the search over that channel (else the first shown). Back closes the guide.
+ * A held OK on a channel opens its options (ChannelOptionsHost), the profile's hidden channels left out of every list.
  */
 @file:JvmName("ComposeOverlay")
 
@@ -25,6 +26,11 @@ import app.epg.data.CategoryEntry
 import app.epg.data.Channel
 import app.player2.GuideScreenKt
 import app.sports.ui.SportsViewModel
+import app.category.LiveTvActionRouter
+import app.sports.ui.ActionDispatcher3
+import app.ui.screens.UiHelpers
+import app.ui2.ChannelOptions
+import app.ui2.ChannelOptionsHost
 import app.ui2.LiveTvViewModel
 import app.ui2.PlayerComposables
 import com.ralvavo.tv.data.sports.SportsEventDto
@@ -50,7 +56,7 @@ fun showDialog(
     val selectedCategoryId by liveTv.selectedCategory.collectAsState()
     val previewCategoryId by liveTv.previewCategoryId.collectAsState()
     val previewChannels by remember(previewCategoryId) {
-        previewCategoryId?.let { liveTv.liveRepository.observeChannelsByCategory(it) } ?: flowOf(emptyList())
+        previewCategoryId?.let { liveTv.withoutHidden(liveTv.liveRepository.observeChannelsByCategory(it)) } ?: flowOf(emptyList())
     }.collectAsState(emptyList())
     val sportsState by sports.state.collectAsState()
     val shown = remember(channels, previewChannels) { (channels + previewChannels).distinctBy { it.id } }
@@ -65,13 +71,18 @@ fun showDialog(
     val playlistId = categories.firstOrNull { it.id == selectedCategoryId }?.playlistId ?: currentChannel?.playlistId ?: categories.firstOrNull()?.playlistId
     val favoritesCategory = playlistId?.let { CategoryEntry(-1, PlayerComposables.favoritesPlaylistId(it), "Favorites", it) }
     BackHandler(onBack = onClose)
+    // A held OK on a channel opens its options (ChannelOptionsHost); their Lock asks for the PIN here.
+    val options = remember { ChannelOptions() }
+    val lockPrompt by liveTv.pendingLockedChannel.collectAsState()
+    lockPrompt?.let { UiHelpers.LockedChannelDialog(it, ActionDispatcher3(liveTv, 17), LiveTvActionRouter(liveTv, 20), currentComposer, 0) }
+    ChannelOptionsHost(options, channelEpgMap, onTuneChannel, modifier ?: Modifier.fillMaxSize()) {
     GuideScreenKt.GuideScreen(
         channels, previewChannels, categories, favoritesCategory, currentChannel?.id.orEmpty(),
         selectedCategoryId ?: currentChannel?.categoryId ?: categories.firstOrNull()?.id, selectedCategoryId, currentChannel?.id,
         channelEpgMap, focusRequester,
         { id: Any? -> liveTv.previewCategory(id as String) },
         { id: Any? -> liveTv.selectCategory(id as String) },
-        { channel: Any? -> onTuneChannel(channel as Channel) },
+        { channel: Any? -> options.click(channel as Channel) { onTuneChannel(channel) } },
         { (currentChannel ?: channels.firstOrNull())?.let(onFind) },
         sportsState.leagues.isNotEmpty(), false, sportsState,
         { leagueId: Any? -> sports.selectLeague(leagueId as String) },
@@ -79,6 +90,7 @@ fun showDialog(
         { key: Any? -> sports.selectBroadcaster(key.toString()) },
         { channel: Any? -> onWatchBroadcast(channel as Channel) },
         { sports.closeEvent() },
-        true, modifier ?: Modifier.fillMaxSize(), currentComposer, 0,
+        true, Modifier.fillMaxSize(), currentComposer, 0,
     )
+    }
 }

@@ -165,7 +165,7 @@ fun showMediaRow(
  * the playing channel marked, favourites from the content's favourite ids. Focusing a row
  * highlights its channel (onHighlightChannel with the channel), a click tunes it; Right / Left
  * move the guide time by one half hour (onChangeTimeOffset bounds it; into the past on a catch-up channel, whose
- * click then plays the programme of that time from its archive); Back leaves the guide. Left at the guide's
+ * click then plays the programme of that time from its archive), a held OK opens the channel's options (ChannelOptionsHost); Back leaves the guide. Left at the guide's
  * start time shows the sidebar (SidebarContent) beside the list, its entry of Live TV focused; each entry opens its
  * screen through openActions, and Right or Back hides it. While loading (and no channel is listed yet) a progress indicator stands in for the
  * list.
@@ -215,6 +215,14 @@ fun RenderGuide(
     val mediaShown = remember { mutableStateOf(false) }
     val sidebarScroll = rememberScrollState()
     val requesters = remember { List(11) { BringIntoViewRequester() } }
+    // A held OK on a channel opens its options (ChannelOptionsHost), whose Watch plays it as OK does.
+    val options = remember { ChannelOptions() }
+    val play = { row: Channel ->
+        channelActions.onTuneChannel.invoke(row)
+        // A past time on a catch-up channel plays its programme of then from the archive.
+        if (offset < 0 && row.tvArchive) live.seekCatchup(programs?.get(row.id)?.firstOrNull { it.startMillis <= timeMillis && it.stopMillis > timeMillis }?.startMillis ?: timeMillis)
+    }
+    ChannelOptionsHost(options, programs, play, Modifier.fillMaxSize()) {
     Row(Modifier.fillMaxSize()) {
     AnimatedVisibility(sidebarOpen, Modifier.onPreviewKeyEvent {
         if (it.type == KeyEventType.KeyDown && it.key == Key.DirectionRight) { sidebarOpen = false; true } else false
@@ -242,13 +250,10 @@ fun RenderGuide(
                     content.favoriteIds?.contains(row.id) == true,
                     display.showChannelNumbers, display.showChannelNames, display.twoLineChannelNames, display.showCatchupIcon,
                     display.highlightCurrentChannel, display.twoLineProgramTitles, display.highlightCurrentPrograms,
-                ) {
-                    channelActions.onTuneChannel.invoke(row)
-                    // A past time on a catch-up channel plays its programme of then from the archive.
-                    if (offset < 0 && row.tvArchive) live.seekCatchup(programs?.get(row.id)?.firstOrNull { it.startMillis <= timeMillis && it.stopMillis > timeMillis }?.startMillis ?: timeMillis)
-                }
+                ) { options.click(row) { play(row) } }
             }
         }
+    }
     }
     }
 }

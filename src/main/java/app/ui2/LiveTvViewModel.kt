@@ -140,7 +140,9 @@ internal class LiveTvViewModel(
     @JvmField
     val cloudProfile: StateFlow<CloudProfile?> = profileRepository.combinedProfilesFlow
         .map { (profiles, activeId) -> profiles.firstOrNull { it.id == activeId } }
-        .stateIn(viewModelScope, TimeoutDefaults.defaultTimeout, null)
+        // Kept up to date with no screen collecting it: the lock and PIN actions read its value (a stale null asked
+        // a profile with a PIN for a new one and refused every PIN).
+        .stateIn(viewModelScope, kotlinx.coroutines.flow.SharingStarted.Eagerly, null)
 
     /** Whether the active profile has a PIN (hidden and locked items then ask for it). */
     @JvmField
@@ -295,8 +297,12 @@ internal class LiveTvViewModel(
                 else -> liveRepository.observeChannelsByCategory(id)
             }
         }
-        .combine(hiddenChannels) { list, hidden -> list.filterNot { (it.playlistId to it.name) in hidden } }
+        .let(::withoutHidden)
         .stateIn(viewModelScope, TimeoutDefaults.defaultTimeout, emptyList())
+
+    /** The list without the channels the profile hid (every channel list of the live screen goes through it). */
+    internal fun withoutHidden(channels: Flow<List<Channel>>): Flow<List<Channel>> =
+        channels.combine(hiddenChannels) { list, hidden -> list.filterNot { (it.playlistId to it.name) in hidden } }
 
     /** Hides the channel from the profile's lists; channels sharing its name in the playlist go with it. */
     suspend fun hideChannel(channel: Channel) {
@@ -666,7 +672,7 @@ internal class LiveTvViewModel(
     /** The channels of the category the rail's focus rests on. */
     @OptIn(ExperimentalCoroutinesApi::class)
     private val previewChannels: Flow<List<Channel>> = previewCategoryId
-        .flatMapLatest { id -> if (id == null) flowOf(emptyList()) else liveRepository.observeChannelsByCategory(id) }
+        .flatMapLatest { id -> if (id == null) flowOf(emptyList()) else liveRepository.observeChannelsByCategory(id) }.let(::withoutHidden)
 
     /**
      * Each category of the profile's playlists (hidden ones too) with the profile's override of it:

@@ -10,10 +10,7 @@ import app.sync2.SessionManager
 import app.testhost.FakeAndroidKeyStore
 import app.ui2.LiveTvViewModel
 import com.ralvavo.tv.RalvaVoApplication
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
@@ -49,7 +46,7 @@ class LockChannelActionTest {
             backend.addAccount("viewer@home.test", "secret")
             val session = sessions.login("viewer@home.test", "secret")
             val profileId = live.profileRepository.syncProfiles("Bearer ${session.accessToken}")!!.single().id
-            val profile = GlobalScope.launch(Dispatchers.Main) { live.cloudProfile.collect { } }
+            // No screen collects the profile: the action reads it as it is.
             try {
                 until({ live.cloudProfile.value }) { live.cloudProfile.value?.id == profileId }
                 val news = Channel("c1", 7, "News One", "cat1", null, null, null, null, 0, "p1")
@@ -64,7 +61,6 @@ class LockChannelActionTest {
                 lock.invoke(news)
                 assertEquals(listOf(7, "p1", "News One", false), live.pendingLockedChannel.value!!.fields())
             } finally {
-                profile.cancel()
                 sessions.logout()
                 live.profileRepository.resetProfiles()
             }
