@@ -433,7 +433,7 @@ public final class LiveTvActionRouter extends FunctionReferenceImpl implements F
                 ((LiveTvViewModel) this.receiver).pendingBlockedCategory.setValue(null);
                 return unit;
             case 20:
-                ((LiveTvViewModel) this.receiver).pendingLockedChannel.setValue(null);
+                ((LiveTvViewModel) this.receiver).cancelLockedChannelPin();
                 return unit;
             case 21:
                 ((LiveTvViewModel) this.receiver).pendingLockedVod.setValue(null);

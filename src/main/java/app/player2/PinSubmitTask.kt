@@ -2,7 +2,7 @@
  * The PIN prompts of the live screen (LiveTvViewModel's submit...Pin references): checks the typed
  * PIN against the active profile's, or makes it the profile's PIN when the prompt was opened for a
  * profile without one (needsPinCreation), then carries out what the prompt asked and closes it.
- * Kinds: 0 block or unblock a category, 1 hide or show a category, 2 lock a channel, 3 lock a VOD
+ * Kinds: 0 block or unblock a category, 1 hide or show a category, 2 lock a channel (or play the locked one being opened), 3 lock a VOD
  * item, 4 open a blocked category for this session. onResult hears whether the PIN was accepted;
  * a wrong PIN changes nothing and leaves the prompt open.
  */
@@ -63,6 +63,7 @@ internal class PinSubmitTask(
                     viewModel.contentOverrideRepository.setLocked(request.playlistId, "channel", request.channelName, true)
                     viewModel.overridesChanged.value++
                     viewModel.pendingLockedChannel.value = null
+                    viewModel.lockedChannelToOpen?.let(viewModel::tuneChannel)
                 }
                 3 -> {
                     val request = pending as PendingLockedVodItem

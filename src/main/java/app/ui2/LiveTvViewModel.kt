@@ -344,8 +344,24 @@ internal class LiveTvViewModel(
     val lastChannel: StateFlow<RecentChannelEntity?> = sportsEventRepository.observeEvents(1).map { it.firstOrNull() }
         .stateIn(viewModelScope, TimeoutDefaults.defaultTimeout, null)
 
-    /** Tunes to the channel: it plays now and becomes the last channel of the profile's recents. */
+    /** The profile's locked channels as (playlist, channel name), kept current for tuneChannel. */
+    private val lockedChannels = combine(categoryOverrideRepository.activeProfileStore.activeProfileIdFlow, overridesChanged) { _, _ ->
+        contentOverrideRepository.loadActiveProfileEntries().filter { it.locked && it.kind == "channel" }.mapTo(HashSet()) { it.playlistId to it.itemId }
+    }.stateIn(viewModelScope, kotlinx.coroutines.flow.SharingStarted.Eagerly, emptySet())
+
+    /** A locked channel being opened: it plays once the lock prompt takes the profile's PIN (PinSubmitTask). */
+    internal var lockedChannelToOpen: Channel? = null
+
+    /**
+     * Tunes to the channel: it plays now and becomes the last channel of the profile's recents. A channel the
+     * profile locked first asks for the profile's PIN (while it has one), as a blocked category does.
+     */
     fun tuneChannel(channel: Channel) {
+        lockedChannelToOpen = channel.takeIf { it !== lockedChannelToOpen && cloudProfile.value?.hasPin == true && (it.playlistId to it.name) in lockedChannels.value }
+        if (lockedChannelToOpen != null) {
+            pendingLockedChannel.value = PendingLockedChannel(channel.streamId, channel.playlistId, channel.name, false)
+            return
+        }
         selectedChannel.value = channel
         viewModelScope.launch { sportsEventRepository.saveSportsEvent(channel, null) }
     }
@@ -424,6 +440,7 @@ internal class LiveTvViewModel(
     /** The PIN prompt of a locked channel or VOD item was closed without a PIN. */
     fun cancelLockedChannelPin() {
         pendingLockedChannel.value = null
+        lockedChannelToOpen = null
     }
 
     fun cancelLockedVodPin() {
