@@ -23,7 +23,8 @@ import org.robolectric.annotation.Config
 import stubs.cloud.CloudBackend
 
 /** E3 the live screen's lock action (PlayerCallbackAdapter setChannelLocked): it opens the lock prompt for the
- *  channel, asking for a new PIN while the active profile has none and for the profile's PIN once it has one. */
+ *  channel, asking for a new PIN while the active profile has none and for the profile's PIN once it has one;
+ *  a locked channel then asks for that PIN before it plays. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RalvaVoApplication::class)
 class LockChannelActionTest {
@@ -60,6 +61,13 @@ class LockChannelActionTest {
                 until({ live.cloudProfile.value }) { live.cloudProfile.value?.hasPin == true }
                 lock.invoke(news)
                 assertEquals(listOf(7, "p1", "News One", false), live.pendingLockedChannel.value!!.fields())
+
+                // Opening the locked channel asks for the PIN and does not play it; the right PIN plays it.
+                live.cancelLockedChannelPin()
+                until({ live.selectedChannel.value }) { live.selectedChannel.value = null; live.tuneChannel(news); live.pendingLockedChannel.value != null }
+                assertEquals(null, live.selectedChannel.value)
+                PinSubmitTask(live.pendingLockedChannel.value!!, live, { _: Boolean -> }, profileId, "2468", null, 2)(this)
+                assertEquals(news, live.selectedChannel.value)
             } finally {
                 sessions.logout()
                 live.profileRepository.resetProfiles()
