@@ -54,9 +54,9 @@ class ChannelOptions {
 fun ChannelOptionsHost(options: ChannelOptions, programs: Map<String, List<Program>>?, play: (Channel) -> Unit, modifier: Modifier, content: @Composable () -> Unit) {
     val live: LiveTvViewModel = viewModel()
     val actions = app.multiview.rememberChannelActions(live, currentComposer)
-    val favoriteIds by live.favoriteIdsState.collectAsState()
-    val reminderIds by remember(live) { live.reminderRepository.reminders.map { list -> list.mapTo(HashSet()) { it.id } } }
-        .collectAsState(emptySet())
+    // The lock and PIN prompts read the active profile, and tuneChannel its locked channels, as the list shows them.
+    live.cloudProfile.collectAsState()
+    live.lockedChannels.collectAsState()
     val channel = options.channel
     val next = channel?.let { c -> programs?.get(c.id)?.firstOrNull { it.startMillis > System.currentTimeMillis() } }
     Box(modifier.onPreviewKeyEvent { event ->
@@ -92,6 +92,10 @@ fun ChannelOptionsHost(options: ChannelOptions, programs: Map<String, List<Progr
     }) {
         content()
         if (channel != null) {
+            // The panel's favourite and reminder marks, read while it shows.
+            val favoriteIds by live.favoriteIdsState.collectAsState()
+            val reminderIds by remember(live) { live.reminderRepository.reminders.map { list -> list.mapTo(HashSet()) { it.id } } }
+                .collectAsState(emptySet())
             app.ui.channels.ChannelCategoryKt.showChannelOptions(channel, channel.id in favoriteIds, options.index, false, next?.title,
                 next != null && "${channel.id}:${next.startMillis}" in reminderIds, null, false, Modifier.align(Alignment.CenterEnd), currentComposer, 0)
         }

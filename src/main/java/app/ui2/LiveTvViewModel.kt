@@ -140,9 +140,7 @@ internal class LiveTvViewModel(
     @JvmField
     val cloudProfile: StateFlow<CloudProfile?> = profileRepository.combinedProfilesFlow
         .map { (profiles, activeId) -> profiles.firstOrNull { it.id == activeId } }
-        // Kept up to date with no screen collecting it: the lock and PIN actions read its value (a stale null asked
-        // a profile with a PIN for a new one and refused every PIN).
-        .stateIn(viewModelScope, kotlinx.coroutines.flow.SharingStarted.Eagerly, null)
+        .stateIn(viewModelScope, TimeoutDefaults.defaultTimeout, null)
 
     /** Whether the active profile has a PIN (hidden and locked items then ask for it). */
     @JvmField
@@ -344,10 +342,10 @@ internal class LiveTvViewModel(
     val lastChannel: StateFlow<RecentChannelEntity?> = sportsEventRepository.observeEvents(1).map { it.firstOrNull() }
         .stateIn(viewModelScope, TimeoutDefaults.defaultTimeout, null)
 
-    /** The profile's locked channels as (playlist, channel name), kept current for tuneChannel. */
-    private val lockedChannels = combine(categoryOverrideRepository.activeProfileStore.activeProfileIdFlow, overridesChanged) { _, _ ->
+    /** The profile's locked channels as (playlist, channel name) for tuneChannel, current while a channel list collects it. */
+    internal val lockedChannels = combine(categoryOverrideRepository.activeProfileStore.activeProfileIdFlow, overridesChanged) { _, _ ->
         contentOverrideRepository.loadActiveProfileEntries().filter { it.locked && it.kind == "channel" }.mapTo(HashSet()) { it.playlistId to it.itemId }
-    }.stateIn(viewModelScope, kotlinx.coroutines.flow.SharingStarted.Eagerly, emptySet())
+    }.stateIn(viewModelScope, TimeoutDefaults.defaultTimeout, emptySet())
 
     /** A locked channel being opened: it plays once the lock prompt takes the profile's PIN (PinSubmitTask). */
     internal var lockedChannelToOpen: Channel? = null

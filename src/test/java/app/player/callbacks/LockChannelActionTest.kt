@@ -10,7 +10,10 @@ import app.sync2.SessionManager
 import app.testhost.FakeAndroidKeyStore
 import app.ui2.LiveTvViewModel
 import com.ralvavo.tv.RalvaVoApplication
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
@@ -47,7 +50,8 @@ class LockChannelActionTest {
             backend.addAccount("viewer@home.test", "secret")
             val session = sessions.login("viewer@home.test", "secret")
             val profileId = live.profileRepository.syncProfiles("Bearer ${session.accessToken}")!!.single().id
-            // No screen collects the profile: the action reads it as it is.
+            // The channel list (ChannelOptionsHost) collects the profile and its locked channels while it shows.
+            val shown = GlobalScope.launch(Dispatchers.Main) { launch { live.cloudProfile.collect { } }; live.lockedChannels.collect { } }
             try {
                 until({ live.cloudProfile.value }) { live.cloudProfile.value?.id == profileId }
                 val news = Channel("c1", 7, "News One", "cat1", null, null, null, null, 0, "p1")
@@ -69,6 +73,7 @@ class LockChannelActionTest {
                 PinSubmitTask(live.pendingLockedChannel.value!!, live, { _: Boolean -> }, profileId, "2468", null, 2)(this)
                 assertEquals(news, live.selectedChannel.value)
             } finally {
+                shown.cancel()
                 sessions.logout()
                 live.profileRepository.resetProfiles()
             }
