@@ -295,8 +295,12 @@ internal class LiveTvViewModel(
                 else -> liveRepository.observeChannelsByCategory(id)
             }
         }
-        .combine(hiddenChannels) { list, hidden -> list.filterNot { (it.playlistId to it.name) in hidden } }
+        .let(::withoutHidden)
         .stateIn(viewModelScope, TimeoutDefaults.defaultTimeout, emptyList())
+
+    /** The list without the channels the profile hid (every channel list of the live screen goes through it). */
+    internal fun withoutHidden(channels: Flow<List<Channel>>): Flow<List<Channel>> =
+        channels.combine(hiddenChannels) { list, hidden -> list.filterNot { (it.playlistId to it.name) in hidden } }
 
     /** Hides the channel from the profile's lists; channels sharing its name in the playlist go with it. */
     suspend fun hideChannel(channel: Channel) {
@@ -338,8 +342,24 @@ internal class LiveTvViewModel(
     val lastChannel: StateFlow<RecentChannelEntity?> = sportsEventRepository.observeEvents(1).map { it.firstOrNull() }
         .stateIn(viewModelScope, TimeoutDefaults.defaultTimeout, null)
 
-    /** Tunes to the channel: it plays now and becomes the last channel of the profile's recents. */
+    /** The profile's locked channels as (playlist, channel name) for tuneChannel, current while a channel list collects it. */
+    internal val lockedChannels = combine(categoryOverrideRepository.activeProfileStore.activeProfileIdFlow, overridesChanged) { _, _ ->
+        contentOverrideRepository.loadActiveProfileEntries().filter { it.locked && it.kind == "channel" }.mapTo(HashSet()) { it.playlistId to it.itemId }
+    }.stateIn(viewModelScope, TimeoutDefaults.defaultTimeout, emptySet())
+
+    /** A locked channel being opened: it plays once the lock prompt takes the profile's PIN (PinSubmitTask). */
+    internal var lockedChannelToOpen: Channel? = null
+
+    /**
+     * Tunes to the channel: it plays now and becomes the last channel of the profile's recents. A channel the
+     * profile locked first asks for the profile's PIN (while it has one), as a blocked category does.
+     */
     fun tuneChannel(channel: Channel) {
+        lockedChannelToOpen = channel.takeIf { it !== lockedChannelToOpen && cloudProfile.value?.hasPin == true && (it.playlistId to it.name) in lockedChannels.value }
+        if (lockedChannelToOpen != null) {
+            pendingLockedChannel.value = PendingLockedChannel(channel.streamId, channel.playlistId, channel.name, false)
+            return
+        }
         selectedChannel.value = channel
         viewModelScope.launch { sportsEventRepository.saveSportsEvent(channel, null) }
     }
@@ -418,6 +438,7 @@ internal class LiveTvViewModel(
     /** The PIN prompt of a locked channel or VOD item was closed without a PIN. */
     fun cancelLockedChannelPin() {
         pendingLockedChannel.value = null
+        lockedChannelToOpen = null
     }
 
     fun cancelLockedVodPin() {
@@ -666,7 +687,7 @@ internal class LiveTvViewModel(
     /** The channels of the category the rail's focus rests on. */
     @OptIn(ExperimentalCoroutinesApi::class)
     private val previewChannels: Flow<List<Channel>> = previewCategoryId
-        .flatMapLatest { id -> if (id == null) flowOf(emptyList()) else liveRepository.observeChannelsByCategory(id) }
+        .flatMapLatest { id -> if (id == null) flowOf(emptyList()) else liveRepository.observeChannelsByCategory(id) }.let(::withoutHidden)
 
     /**
      * Each category of the profile's playlists (hidden ones too) with the profile's override of it:

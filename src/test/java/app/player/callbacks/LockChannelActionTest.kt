@@ -26,7 +26,8 @@ import org.robolectric.annotation.Config
 import stubs.cloud.CloudBackend
 
 /** E3 the live screen's lock action (PlayerCallbackAdapter setChannelLocked): it opens the lock prompt for the
- *  channel, asking for a new PIN while the active profile has none and for the profile's PIN once it has one. */
+ *  channel, asking for a new PIN while the active profile has none and for the profile's PIN once it has one;
+ *  a locked channel then asks for that PIN before it plays. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RalvaVoApplication::class)
 class LockChannelActionTest {
@@ -49,7 +50,8 @@ class LockChannelActionTest {
             backend.addAccount("viewer@home.test", "secret")
             val session = sessions.login("viewer@home.test", "secret")
             val profileId = live.profileRepository.syncProfiles("Bearer ${session.accessToken}")!!.single().id
-            val profile = GlobalScope.launch(Dispatchers.Main) { live.cloudProfile.collect { } }
+            // The channel list (ChannelOptionsHost) collects the profile and its locked channels while it shows.
+            val shown = GlobalScope.launch(Dispatchers.Main) { launch { live.cloudProfile.collect { } }; live.lockedChannels.collect { } }
             try {
                 until({ live.cloudProfile.value }) { live.cloudProfile.value?.id == profileId }
                 val news = Channel("c1", 7, "News One", "cat1", null, null, null, null, 0, "p1")
@@ -63,8 +65,15 @@ class LockChannelActionTest {
                 until({ live.cloudProfile.value }) { live.cloudProfile.value?.hasPin == true }
                 lock.invoke(news)
                 assertEquals(listOf(7, "p1", "News One", false), live.pendingLockedChannel.value!!.fields())
+
+                // Opening the locked channel asks for the PIN and does not play it; the right PIN plays it.
+                live.cancelLockedChannelPin()
+                until({ live.selectedChannel.value }) { live.selectedChannel.value = null; live.tuneChannel(news); live.pendingLockedChannel.value != null }
+                assertEquals(null, live.selectedChannel.value)
+                PinSubmitTask(live.pendingLockedChannel.value!!, live, { _: Boolean -> }, profileId, "2468", null, 2)(this)
+                assertEquals(news, live.selectedChannel.value)
             } finally {
-                profile.cancel()
+                shown.cancel()
                 sessions.logout()
                 live.profileRepository.resetProfiles()
             }
