@@ -236,7 +236,7 @@ fun LiveTvContent(
         sportsRequested, guideHighlightedCategory, onPreviewCategory, guideTimeOffsetSlots, onSelectCategory, guideCollapsedPlaylists, guideQuery,
         onSelectBroadcaster, onToggleFavorite, onPreviewCategory, onToggleReminder, onEnrichProgram, onCloseEvent,
         false, onSwitchProfile, onVod, onSeries, onFindVodTitleSources, onJellyfin, onPlex,
-        onRecordings, onOpenSettings, playerCategoryActions, homeState.guideFocus, channelVolume, onPlayerAction,
+        onRecordings, onOpenSettings, playerCategoryActions, homeState.guideFocus, channelVolume, onJumpToLive,
         onSeekCatchup, session.catchupStartMillis == null, promptTarget, promptTime, promptFlag, onSetChannelVolume,
         quickFocus, playerInfo, playlistActions, playerEpgActions, settingsSetters, playerAccountActions, onPlayerAction,
         { settingsOverlay.value = false }, onClearMimeVia, tracksFocus, recordFocus, onClearPending, infoFocus,

@@ -42,7 +42,7 @@ public final class PlayerSearchPanel implements kotlin.jvm.functions.Function3 {
      */
     public final RecordingEntity selectedSource;
     public final kotlin.jvm.functions.Function1 onSourceSelected;
-    public final kotlin.jvm.functions.Function0 onFavoriteToggle;
+    public final kotlin.jvm.functions.Function0 onJumpToLive;
     public final kotlin.jvm.functions.Function1 onLockItem;
     /**
      * Captured by almost every cached callback built in i, so a new state object here rebuilds
@@ -89,14 +89,14 @@ public final class PlayerSearchPanel implements kotlin.jvm.functions.Function3 {
      * Stores the values and computes nothing, so every derived argument reflects the state at the
      * moment i runs.
      */
-    public PlayerSearchPanel(app.player2.PlayerUiState state, ExoPlayer player, PlayerStateHolder viewModel, float percentScale, RecordingEntity selectedSource, kotlin.jvm.functions.Function1 onSourceSelected, kotlin.jvm.functions.Function0 onFavoriteToggle, kotlin.jvm.functions.Function1 onLockItem, androidx.compose.runtime.MutableState favoriteState, androidx.compose.runtime.MutableState hiddenState, androidx.compose.runtime.MutableState lockedState, kotlin.jvm.functions.Function0 onRecordingSchedule, androidx.compose.runtime.MutableState sourceSearchState, kotlin.jvm.functions.Function0 onFindSources, androidx.compose.runtime.MutableState positionState, androidx.compose.runtime.MutableState durationState, androidx.compose.runtime.MutableState fileSizeState, androidx.compose.runtime.MutableState progressState, androidx.compose.runtime.MutableState volumeState, androidx.compose.runtime.MutableState scrollState, androidx.compose.runtime.MutableState alphaState, androidx.compose.runtime.MutableState profileState, kotlin.jvm.functions.Function3 content, HomeUiState searchHelper, boolean isVisible, kotlin.jvm.functions.Function0 onClose, androidx.compose.ui.focus.FocusRequester focusManager, androidx.compose.runtime.MutableState saveLocationState, androidx.compose.runtime.State uiState, kotlin.jvm.functions.Function0 onDismissRequest, kotlin.jvm.functions.Function0 onRecordingSearch, kotlin.jvm.functions.Function0 onSearchResult, androidx.compose.runtime.MutableState selectedRecordingState) {
+    public PlayerSearchPanel(app.player2.PlayerUiState state, ExoPlayer player, PlayerStateHolder viewModel, float percentScale, RecordingEntity selectedSource, kotlin.jvm.functions.Function1 onSourceSelected, kotlin.jvm.functions.Function0 onJumpToLive, kotlin.jvm.functions.Function1 onLockItem, androidx.compose.runtime.MutableState favoriteState, androidx.compose.runtime.MutableState hiddenState, androidx.compose.runtime.MutableState lockedState, kotlin.jvm.functions.Function0 onRecordingSchedule, androidx.compose.runtime.MutableState sourceSearchState, kotlin.jvm.functions.Function0 onFindSources, androidx.compose.runtime.MutableState positionState, androidx.compose.runtime.MutableState durationState, androidx.compose.runtime.MutableState fileSizeState, androidx.compose.runtime.MutableState progressState, androidx.compose.runtime.MutableState volumeState, androidx.compose.runtime.MutableState scrollState, androidx.compose.runtime.MutableState alphaState, androidx.compose.runtime.MutableState profileState, kotlin.jvm.functions.Function3 content, HomeUiState searchHelper, boolean isVisible, kotlin.jvm.functions.Function0 onClose, androidx.compose.ui.focus.FocusRequester focusManager, androidx.compose.runtime.MutableState saveLocationState, androidx.compose.runtime.State uiState, kotlin.jvm.functions.Function0 onDismissRequest, kotlin.jvm.functions.Function0 onRecordingSearch, kotlin.jvm.functions.Function0 onSearchResult, androidx.compose.runtime.MutableState selectedRecordingState) {
         this.state = state;
         this.player = player;
         this.viewModel = viewModel;
         this.percentScale = percentScale;
         this.selectedSource = selectedSource;
         this.onSourceSelected = onSourceSelected;
-        this.onFavoriteToggle = onFavoriteToggle;
+        this.onJumpToLive = onJumpToLive;
         this.onLockItem = onLockItem;
         this.favoriteState = favoriteState;
         this.hiddenState = hiddenState;
@@ -365,7 +365,7 @@ public final class PlayerSearchPanel implements kotlin.jvm.functions.Function3 {
         kotlin.jvm.functions.Function1 onDispatch = (kotlin.jvm.functions.Function1) rememberedDispatch;
         composer.endReplaceGroup();
         // Arguments are positional and must match PlayerOverlay's parameters.
-        PlayerOverlays.PlayerOverlay(channel, playlistName, playerActive, contains, onSelectSource, trackSelection, onTrackSelectionToggle, playbackStats, deviceDiagnostics, currentProgram, nextProgram, isRecording, hasSelectedRecording, selectedRecordingId, playbackPositionMs, guideItems, this.onFavoriteToggle, this.onLockItem,
+        PlayerOverlays.PlayerOverlay(channel, playlistName, playerActive, contains, onSelectSource, trackSelection, onTrackSelectionToggle, playbackStats, deviceDiagnostics, currentProgram, nextProgram, isRecording, hasSelectedRecording, selectedRecordingId, playbackPositionMs, guideItems, this.onJumpToLive, this.onLockItem,
                 seekBackStep, seekForwardStep, playbackSpeed, onResetFavorite, onScheduleRecording, onSourceSearch, onRecordingTask, onAlphaAction, pinnedActions, hasSelectedSource, onDeferredAction, onPlayerLifecycle, onDiagnosticsAction, onLockedAction, this.isVisible, onCloseAction, androidx.compose.ui.Modifier.Companion, this.focusManager, (kotlin.jvm.functions.Function2) screenContent, onToggleSaveLocation, onSelectRecording, onDispatch,
                 composer, 0, 0, 0, 0, 0, 0);
         // Always returns kotlin.Unit.a; the effect of this method is the PlayerOverlay call above.
