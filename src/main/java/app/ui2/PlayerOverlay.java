@@ -470,13 +470,13 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
             Long windowKey = shiftWindow;
             Boolean scrubbingKey = getBooleanState(scrubbingState);
             composer.startReplaceGroup(595710728);
-            // LiveOffsetTicker captures liveOffset and shiftWindow by value, so both are keys. It
+            // AccumulateEffect captures liveOffset and shiftWindow by value, so both are keys. It
             // is launched with the window, the offset and the scrubbing flag, so starting or
             // stopping a scrub also restarts it.
             boolean offsetTickerChanged = composer.changed(liveOffset) | composer.changed(scrubTimeState) | composer.changed(shiftWindow);
             Object rememberedOffsetTicker = composer.rememberedValue();
             if (offsetTickerChanged || rememberedOffsetTicker == emptyGroup) {
-                rememberedOffsetTicker = new LiveOffsetTicker(liveOffset, shiftWindow, scrubbingState, scrubTimeState, null);
+                rememberedOffsetTicker = new app.player2.AccumulateEffect(liveOffset, shiftWindow, scrubbingState, scrubTimeState, null);
                 composer.updateRememberedValue(rememberedOffsetTicker);
             }
             kotlin.jvm.functions.Function2 offsetTicker = (kotlin.jvm.functions.Function2) rememberedOffsetTicker;
@@ -617,7 +617,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
                 boolean focusHandlerChanged = composer.changed(scrubTimeState) | composer.changed(isCatchUp) | composer.changed(liveOffset) | composer.changed(shiftWindow) | composer.changed(onScrub);
                 Object rememberedFocusHandler = composer.rememberedValue();
                 if (focusHandlerChanged || rememberedFocusHandler == emptyGroup) {
-                    ScrubFocusHandler scrubFocusHandler = new ScrubFocusHandler(isCatchUp, liveOffset, shiftWindow, onScrub, scrubbingState, counterState, nowState, scrubTimeState, hasScrubbedState);
+                    app.player2.SeekPositionSync scrubFocusHandler = new app.player2.SeekPositionSync(isCatchUp, liveOffset, shiftWindow, onScrub, scrubbingState, nowState, scrubTimeState, hasScrubbedState);
                     composer.updateRememberedValue(scrubFocusHandler);
                     rememberedFocusHandler = scrubFocusHandler;
                 }
@@ -634,7 +634,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
                 boolean scrubKeysChanged3 = scrubKeysChanged2 | composer.changed(liveWindow);
                 Object rememberedScrubKeys = composer.rememberedValue();
                 if (scrubKeysChanged3 || rememberedScrubKeys == emptyGroup) {
-                    rememberedScrubKeys = new ScrubKeyHandler(targetProgram, liveOffset, bufferWindow, liveWindow, scrubbingState, nowState, scrubTimeState, hasScrubbedState);
+                    rememberedScrubKeys = new app.player2.KeyboardSeekHandler(targetProgram, liveOffset, bufferWindow, liveWindow, scrubbingState, nowState, scrubTimeState, hasScrubbedState);
                     composer.updateRememberedValue(rememberedScrubKeys);
                 }
                 kotlin.jvm.functions.Function1 scrubKeys = (kotlin.jvm.functions.Function1) rememberedScrubKeys;

@@ -20,6 +20,8 @@ import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
@@ -33,6 +35,12 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.compose.material3.TextButton
+import app.settings.PlayerBarActions
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -252,9 +260,9 @@ fun PlayerOverlay(
     onSelectProgram: ((Program) -> Unit)?,
     onSelectChannel: ((Channel) -> Unit)?,
 ) {
-    // BoxWithConstraints fills the space it is given. Its children are placed with align rather
-    // than by size, so the status row stays in the top-left corner at any size.
-    BoxWithConstraints(modifier = modifier.fillMaxSize()) {
+    // BoxWithConstraints takes the width it is given and the controls body's height, so the host
+    // anchors it (at the bottom); the status row stays in its top-left corner, above the body.
+    BoxWithConstraints(modifier = modifier.fillMaxWidth()) {
         Row(
             modifier = Modifier
                 .align(Alignment.TopStart)
@@ -271,9 +279,82 @@ fun PlayerOverlay(
             // drawn. A null subtitle makes ChannelMetaRow draw nothing.
             ChannelMetaRow(subtitle, null)
         }
+        // The controls body (scrub bar, title row, play and seek buttons, action bar) sits under
+        // the status row; its volume slot takes the full 100.
+        PlayerOverlay(
+            isCatchUpPlayback, catchUpPositionMs, { _: Any? -> }, channel, onInteraction ?: {}, isCatchUpAvailable,
+            livePositionMs, onJumpToLive, onScrubTo, currentProgram, channelPrograms, seekBackStepMs,
+            seekForwardStepMs, focusRequester, showStatsForNerds, nextProgram, diagnostics, subtitle, isPlaying,
+            onTogglePlayPause, 100, onOpenVolume, onOpenSearch, onOpenSources, onOpenSettings ?: {}, isRecording,
+            onRecord, onOpenMultiview, {}, onRetry, onToggleStatsForNerds, { _: Any? -> }, isFavorite,
+            onToggleFavorite, false, recordingProgramIds ?: PlayerBarActions.DEFAULT_PINNED, null, deviceDiagnostics,
+        ).renderPlayer(this, currentComposer, 0)
         // Extra content is drawn after the status row inside the same Box, so it is stacked above
         // that row.
         extraContent?.invoke()
+    }
+}
+
+/**
+ * The player's action bar: a button for each pinned action (Record also while recording, Sports
+ * only where shown) as far as maxWidth holds them, then More with the rest and the favourite toggle.
+ */
+@Composable
+fun PlayerActionBar(
+    maxWidth: Float,
+    volume: Int,
+    onVolume: () -> Unit,
+    onSearch: () -> Unit,
+    onSources: () -> Unit,
+    onAudio: () -> Unit,
+    isRecording: Boolean,
+    onRecord: () -> Unit,
+    onMultiview: () -> Unit,
+    onSports: () -> Unit,
+    onReload: () -> Unit,
+    showStats: Boolean,
+    onStats: () -> Unit,
+    isFavorite: Boolean,
+    onFavoriteToggle: () -> Unit,
+    showSports: Boolean,
+    pinnedItemKeys: Set<String>?,
+) {
+    val actions = mapOf(
+        PlayerBarActions.VOLUME to onVolume, PlayerBarActions.SEARCH to onSearch,
+        PlayerBarActions.SOURCES to onSources, PlayerBarActions.AUDIO to onAudio,
+        PlayerBarActions.RECORD to onRecord, PlayerBarActions.MULTIVIEW to onMultiview,
+        PlayerBarActions.SPORTS to onSports, PlayerBarActions.RELOAD to onReload,
+        PlayerBarActions.STATS to onStats,
+    ).filterKeys { showSports || it != PlayerBarActions.SPORTS }
+    val pinned = pinnedItemKeys ?: PlayerBarActions.DEFAULT_PINNED
+    val (pinnedEntries, unpinned) = actions.entries.partition {
+        it.key.key in pinned || (it.key == PlayerBarActions.RECORD && isRecording)
+    }
+    // About 84dp a button, one slot kept for More; Record stays on the bar while recording.
+    val fit = (maxWidth / 84f).toInt().coerceAtLeast(2) - 1
+    val (kept, dropped) = pinnedEntries.sortedBy { !(it.key == PlayerBarActions.RECORD && isRecording) }
+        .let { it.take(fit) to it.drop(fit) }
+    val bar = pinnedEntries.filter { it in kept }
+    val more = dropped + unpinned
+    var menuOpen by remember { mutableStateOf(false) }
+    Row(horizontalArrangement = Arrangement.spacedBy(2.dp), verticalAlignment = Alignment.CenterVertically) {
+        bar.forEach { (action, onClick) ->
+            val active = when (action) {
+                PlayerBarActions.VOLUME -> volume != 100
+                PlayerBarActions.RECORD -> isRecording
+                PlayerBarActions.STATS -> showStats
+                else -> false
+            }
+            TextButton(onClick = onClick, contentPadding = PaddingValues(horizontal = 8.dp)) {
+                Text(action.title, color = if (active) liveColor else Color.White)
+            }
+        }
+        Box {
+            TextButton(onClick = { menuOpen = true }, contentPadding = PaddingValues(horizontal = 8.dp)) { Text("More", color = Color.White) }
+            val items = ArrayList(more.map { it.key.title to it.value })
+            items.add((if (isFavorite) "Remove from favourites" else "Add to favourites") to onFavoriteToggle)
+            OverflowMenu(menuOpen, items) { menuOpen = false }
+        }
     }
 }
 

@@ -44,3 +44,14 @@ suspend fun CoroutineScope.progressTicker(
         delay(100)
     }
 }
+
+/** The player overlay's LaunchedEffect block (keyed on the seek counter) running progressTicker. */
+class ProgressTicker(
+    private val channel: Channel,
+    private val onTick: () -> Unit,
+    private val direction: IntState,
+    private val rateUnit: MutableLongState,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.progressTicker(channel, onTick, direction, rateUnit)
+}
