@@ -561,10 +561,12 @@ class LiveFromStartTest {
         assertTrue(back.toString(), back in 10_000L..70_000L)
         repeat(20) { if (live.sessionState.value.streamUrl?.contains("/timeshift/") != true) settle(activity.window.decorView) }
         assertTrue(live.sessionState.value.streamUrl.toString(), live.sessionState.value.streamUrl!!.contains("/timeshift/viewer/secret/"))
-        // Up's controls show the catch-up badge and, at normal speed, no speed badge (it showed the volume, "100×").
+        // Up's controls show the catch-up badge and, at normal speed, no speed badge (it showed the volume, "100×"),
+        // and the action bar under the scrub bar.
         press(activity, KeyEvent.KEYCODE_DPAD_UP)
         val controls = texts(activity.window.decorView)
         assertTrue(controls.toString(), controls.any { it.endsWith("CATCH-UP") } && controls.none { "×" in it })
+        assertTrue(controls.toString(), controls.map { it.removePrefix("> ") }.containsAll(listOf("Volume", "More")))
         press(activity, KeyEvent.KEYCODE_BACK, KeyEvent.KEYCODE_MEDIA_FAST_FORWARD)
         assertEquals(null, live.searchTarget.value)
     }
