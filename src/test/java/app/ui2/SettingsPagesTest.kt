@@ -391,6 +391,21 @@ class SettingsPagesTest {
     }
 
     @Test
+    fun theAddFormsOptionalSettingsOfferALogoAndAColour() {
+        FakeAndroidKeyStore.install()
+        CloudBackend().use { cloud ->
+            app.getSharedPreferences("cloud", 0).edit().putString("base_url", cloud.baseUrl()).commit()
+            val (activity, _) = host()
+            // Playlists, Add playlist; down from Xtream past the URL, login, Live TV and Movies & Series to Optional settings.
+            keys(activity, "DPAD_DOWN", "DPAD_DOWN", "DPAD_CENTER", "DPAD_CENTER")
+            for (i in 0 until 8) { if ("> Optional settings" in screen(activity.window.decorView)) break; remote(activity, "DPAD_DOWN") }
+            remote(activity, "DPAD_CENTER")
+            val form = screen(activity.window.decorView)
+            assertTrue("form " + form, form.containsAll(listOf("Name", "Logo", "Background color", "Test & Save")))
+        }
+    }
+
+    @Test
     fun aSavedDeviceNameClearsTheEmptyNamesError() {
         FakeAndroidKeyStore.install()
         CloudBackend().use { cloud ->
