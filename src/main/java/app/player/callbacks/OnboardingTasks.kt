@@ -202,7 +202,9 @@ suspend fun testAndAddProvider(vm: OnboardingViewModel) {
         vm.updateForm(isTesting = false, error = ErrorMessagesKt.serverErrorMessage(e) ?: ErrorMessagesKt.describeError("Couldn't load this playlist", e))
         return
     }
-    val saved = vm.accountRepository.addPlaylist(form.name.trim(), account, form.liveEnabled, form.vodEnabled, form.vodEnabled)
+    // No guide typed in the form: an M3U's own guide (url-tvg) is the playlist's, as a playlist update takes it.
+    val guide = catalog?.epgUrl?.trim()?.takeIf { account.epgUrl == null && isWebUrl(it) }
+    val saved = vm.accountRepository.addPlaylist(form.name.trim(), if (guide == null) account else StoredAccount.`copy$default`(account, null, null, null, null, null, null, guide, null, null, 959), form.liveEnabled, form.vodEnabled, form.vodEnabled)
     runCatching { vm.activeSourceStore.saveActiveIndex(saved.id, account, sourceIndex) }
     val summary = try {
         // The first import: live categories and channels into the database, then the VOD titles.
