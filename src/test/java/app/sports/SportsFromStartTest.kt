@@ -38,6 +38,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.LooperMode
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowLooper
 import stubs.cloud.CloudBackend
 import stubs.iptv.IptvPanel
@@ -60,12 +61,17 @@ class SportsFromStartTest {
 
     @After
     fun drain() {
+        ShadowChoreographer.setPaused(false)
         StoreDrain.finishPendingEdits(app)
         clearLegalNotice()
     }
 
+    /** With a live game's running animation on the screen, frames come every 16 ms of the looper's clock (else they would come without end). */
+    private var liveFrames = false
+
     private fun settle(root: View) = repeat(20) {
-        ShadowLooper.idleMainLooper()
+        ShadowChoreographer.setPaused(liveFrames)
+        if (liveFrames) ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.MILLISECONDS) else ShadowLooper.idleMainLooper()
         fun layout(view: View) {
             if (view is ViewRootForTest) view.measureAndLayoutForTest()
             if (view is ViewGroup) for (i in 0 until view.childCount) layout(view.getChildAt(i))
@@ -158,7 +164,10 @@ class SportsFromStartTest {
         press(activity, KeyEvent.KEYCODE_DPAD_RIGHT)
         repeat(3) { if (focused(activity.window.decorView) != "Premier League") press(activity, KeyEvent.KEYCODE_DPAD_DOWN) }
         val games = press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
-        assertTrue(games.toString(), games.containsAll(listOf("PREMIER LEAGUE", "2 today", "Chelsea @ Arsenal", "Everton @ Liverpool")))
+        // Today's games: the one in progress (40 minutes in) and the one in three hours, each while it is still today.
+        val now = java.time.ZonedDateTime.now()
+        val today = listOf(-40L, 180L).count { now.plusMinutes(it).toLocalDate() == now.toLocalDate() }
+        assertTrue(games.toString(), games.containsAll(listOf("PREMIER LEAGUE", "$today today", "Chelsea @ Arsenal", "Everton @ Liverpool")))
         // The game in progress shows its score (away first) beside its clock.
         assertTrue(games.toString(), games.contains("1-1"))
         // The NBA's one game is tomorrow: none today, and its time shows its day.
@@ -207,6 +216,7 @@ class SportsFromStartTest {
                 "Sky Sports Premier League", sport.categoryId, null, null, null, sport.containerExtension, 9, playlistId, false, 0, null, 0L, null, 0, null, null, null)))
         }
         try {
+            liveFrames = true
             press(activity, KeyEvent.KEYCODE_BACK, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_LEFT)
             repeat(20) { if ("> Live TV" !in texts(root)) settle(root) }
             press(activity, KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_DPAD_CENTER)
@@ -214,7 +224,7 @@ class SportsFromStartTest {
             press(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER)
             repeat(20) { if ("1 channel in your playlists" !in texts(root)) settle(root) }
             assertTrue(texts(root).toString(), "1 channel in your playlists" in texts(root))
-            press(activity, KeyEvent.KEYCODE_DPAD_DOWN)
+            repeat(3) { if (focused(root) != "Sky Sports Premier League") press(activity, KeyEvent.KEYCODE_DPAD_DOWN) }
             assertEquals("Sky Sports Premier League", focused(root))
             press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
             repeat(20) { if (live.currentChannel.value?.name != "Sky Sports Premier League") settle(root) }
