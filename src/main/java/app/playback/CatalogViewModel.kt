@@ -100,13 +100,13 @@ class CatalogViewModel(
         set(value) {
             if (field == value) return
             field = value
-            // The screen of another source kind lists that kind's playlists; a media-server screen
-            // opens on its active server.
+            // The screen of another source kind lists that kind's playlists and opens on its active
+            // one (a media server's active server).
             viewModelScope.launch {
                 val playlists = visiblePlaylists()
                 if (selectedPlaylistKind != value) return@launch
                 uiState.update { it.copy(playlists = playlists) }
-                if ((value == PlaylistType.JELLYFIN || value == PlaylistType.PLEX) && playlists.none { it.id == uiState.value.selectedPlaylistId }) {
+                if (playlists.none { it.id == uiState.value.selectedPlaylistId }) {
                     (playlists.firstOrNull { it.isActive } ?: playlists.firstOrNull())?.let { selectPlaylist(it.id) }
                 }
             }
@@ -154,7 +154,10 @@ class CatalogViewModel(
     init {
         viewModelScope.launch {
             val playlists = visiblePlaylists()
-            if (selectedPlaylistKind == null) uiState.update { it.copy(playlists = playlists) }
+            if (selectedPlaylistKind != null) return@launch
+            uiState.update { it.copy(playlists = playlists) }
+            // The playlist screen opens on the active playlist, or on the first listed.
+            (playlists.firstOrNull { it.isActive } ?: playlists.firstOrNull())?.let { selectPlaylist(it.id) }
         }
     }
 

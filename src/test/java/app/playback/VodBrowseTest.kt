@@ -80,6 +80,14 @@ class VodBrowseTest {
         assertTrue(row.toString(), "> Harbour Lights" in row && "  Paper Kites" in row)
     }
 
+    /** Shows opens on the playlist and lists its titles, with no pick on the playlist chip. */
+    @Test
+    fun g1aShowsOpenOnThePlaylistAndListItsTitles() {
+        host.open(NavItem.Shows)
+        val shown = until("  Quiet Valley")
+        assertTrue(shown.toString(), shown.containsAll(listOf("  PLAYLIST", "  CATEGORIES", "  Nature", "  Quiet Valley")))
+    }
+
     /** Presses DPAD_DOWN and runs the screen task by task: it must come to rest (no frame left to draw) within a few thousand. */
     private fun downAndSettle(): List<String> {
         host.activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_DOWN))
