@@ -175,6 +175,7 @@ class StartApp {
                     save(activity.window.decorView, File(System.getProperty("screen", "target/screen.png")))
                     // The screen goes before the servers, so that a playing stream lets go of its connection.
                     controller.pause().stop().destroy()
+                    services.values.forEach { it.first.destroy() }
                     StoreDrain.finishPendingEdits(app)
                 } } } }
             }
@@ -198,11 +199,46 @@ class StartApp {
      */
     private fun settle(root: View) {
         repeat(20) {
+            runSystem()
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
             Thread.sleep(50)
         }
         windowRoots().forEach { (composeView(it) as? ViewRootForTest)?.measureAndLayoutForTest() }
         ShadowLooper.idleMainLooper()
+    }
+
+    /** The services the app started, running until they stop themselves or are stopped, as a TV's system keeps them. */
+    private val services = mutableMapOf<String, Pair<org.robolectric.android.controller.ServiceController<out android.app.Service>, Int>>()
+
+    /**
+     * Does what a TV's system does between the app's own work: each alarm that falls due goes off (its PendingIntent is sent),
+     * and each service the app starts is created and given the start command (an already running one gets the new command).
+     */
+    private fun runSystem() {
+        val app = RuntimeEnvironment.getApplication()
+        val alarms = shadowOf(app.getSystemService(android.app.AlarmManager::class.java))
+        for (alarm in alarms.scheduledAlarms) {
+            val rtc = alarm.type == android.app.AlarmManager.RTC || alarm.type == android.app.AlarmManager.RTC_WAKEUP
+            if (alarm.triggerAtMs <= (if (rtc) System.currentTimeMillis() else android.os.SystemClock.elapsedRealtime())) alarms.fireAlarm(alarm)
+        }
+        ShadowLooper.idleMainLooper()
+        while (true) {
+            val stop = shadowOf(app).nextStoppedService ?: break
+            services.remove(stop.component?.className)?.first?.destroy()
+        }
+        while (true) {
+            val start = shadowOf(app).nextStartedService ?: break
+            val name = start.component?.className ?: continue
+            val (service, id) = services[name] ?: (Robolectric.buildService(Class.forName(name).asSubclass(android.app.Service::class.java), start).create() to 0)
+            services[name] = service.withIntent(start).startCommand(0, id + 1) to id + 1
+        }
+        for ((name, service) in services.entries.toList()) {
+            val shadow = shadowOf(service.first.get())
+            if (shadow.isStoppedBySelf && shadow.stopSelfId in listOf(0, service.second) && shadow.stopSelfResultId in listOf(0, service.second)) {
+                services.remove(name)
+                service.first.destroy()
+            }
+        }
     }
 
     private fun composeView(view: View): View? = when (view) {
