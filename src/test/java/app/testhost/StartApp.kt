@@ -122,6 +122,8 @@ class StartApp {
                                 println("Quick Connect: " + (token?.let { post(jellyfin.baseUrl() + "/QuickConnect/Authorize?code=" + quickConnect.groupValues[1], "", "X-Emby-Token" to it) } ?: signIn))
                             } else {
                                 val answer = if (plexCode != null) post(plexTv.baseUrl() + "/link", form(plexCode.groupValues[1])) else post(cloudCode!!.groupValues[1], form(cloudCode.groupValues[2]))
+                                // -Dplan=premium: the account is on that paid plan, as a test sets it (the cloud backend's accounts are free).
+                                if (cloudCode != null) System.getProperty("plan")?.let { cloud.setPlan(email, it) }
                                 println("link page: " + Regex("<p>(.*?)</p>").find(answer)?.groupValues?.get(1))
                             }
                         } else if (step.startsWith("pair:")) {
