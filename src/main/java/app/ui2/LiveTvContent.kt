@@ -38,6 +38,8 @@ import app.player2.NavDestination
 import app.player2.PlayerPlaylistActions
 import app.player2.PlayerUiState
 import app.playlist2.SettingsUiState
+import app.recorder.RecorderDraft
+import app.recorder.RecordingsScreen
 import app.sports.ui.SportsFilterActions
 import app.sports.ui.SportsUiState
 import app.store.RecordingEntity
@@ -139,6 +141,13 @@ fun LiveTvContent(
     val channel = session.channel ?: initialChannel
     val settingsState = remember(settingsSource) { derivedStateOf { TrackUtils.toPlayerSettings(settingsSource.value) } }
     val homeState = remember { HomeUiState(false) }
+    // Edit on the "Record …?" prompt leaves the programme's draft in homeState.selectedCategory (ActionDispatcher 26):
+    // while it is there only the recorder's form, filled from it, is drawn, as the library draws its DVR; Back clears it.
+    val draft = homeState.selectedCategory.value as? RecorderDraft
+    if (draft != null) {
+        RecordingsScreen({ homeState.selectedCategory.value = null }, draft = draft)
+        return
+    }
     // The app's network monitor (one per process) tells the player whether a lost stream can be loaded again.
     val network = remember(context) {
         ((context.applicationContext as RalvaVoApplication).generatedComponent() as AppComponent).networkMonitorProvider.get() as NetworkMonitor

@@ -307,7 +307,8 @@ class LiveFromStartTest {
     /**
      * K1 with F4: the search over the playing channel lists, with the matching channel, its upcoming programme (the
      * guide's text search) and the films whose names match (the VOD catalog); Record in the programme's menu (a long
-     * OK) puts up the "Record …?" prompt (nothing filled the live view model's programme and film results).
+     * OK) puts up the "Record …?" prompt (nothing filled the live view model's programme and film results), whose Edit
+     * opens the recorder's form filled from the programme (nothing read the draft it left).
      */
     @Test
     fun theSearchOverThePlayerListsProgrammesAndFilmsAndOffersToRecord() = withGuide { activity ->
@@ -357,6 +358,12 @@ class LiveFromStartTest {
         settle(root)
         val prompt = ShadowDialog.getLatestDialog()
         assertTrue(texts(prompt.window!!.decorView).toString(), prompt.isShowing && "Record Evening Bulletin?" in texts(prompt.window!!.decorView))
+        // Its Edit (focused first) opens the recorder's form filled from the programme.
+        assertTrue(texts(prompt.window!!.decorView).toString(), "> Edit" in texts(prompt.window!!.decorView))
+        prompt.window!!.decorView.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER))
+        prompt.window!!.decorView.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER))
+        repeat(20) { if ("Evening Bulletin" !in texts(root) || "Recorder" !in texts(root)) settle(root) }
+        assertTrue(texts(root).toString(), texts(root).containsAll(listOf("Recorder", "Evening Bulletin", "News Two", "When it ends")))
     }
 
     /**
