@@ -238,9 +238,9 @@ internal class AddPlaylistAction(
         // Saved while signed in, the playlist is created in the account's cloud with its catalog snapshot.
         if (!savedPlaylist.localOnly) cloudSync.uploadPlaylist(savedPlaylist)
         cloudSync.requestSync()
-        // The progress screen is hidden only on success. After a failed step it stays visible with
-        // the error.
-        progress.value = null
+        // On success the progress stops unfailed (the add form then resets, closes and clears it).
+        // After a failed step it stays visible with the error.
+        progress.update { state -> state?.let { PlaylistSyncState.copy(it, null, false, 2) } }
         uiState.update {
             it.saving(false, null, "Playlist added.")
         }

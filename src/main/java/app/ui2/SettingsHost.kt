@@ -29,7 +29,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.catalog2.PlaylistSyncState
 import app.category.LiveTvActionRouter
 import app.player2.RecordingCommandRef
 import app.player.callbacks.PlayerCallbackAdapter
@@ -74,8 +73,10 @@ fun SettingsHost(
     val focusRequester = initialFocus ?: remember { FocusRequester() }
     val listState = rememberScrollState()
     val settingsStore: SettingsViewModel = viewModel()
-    // The playlist being added or updated (update progress, add form) and the playlists in flight.
+    // The playlists being updated (update progress) and the playlists in flight.
     val syncState = settingsStore.primaryFlow.collectAsState()
+    // The add form's progress: the add-playlist job's import state.
+    val addState = viewModel<app.playlist.HomeViewModel>().importUiState.collectAsState()
     val inFlightIds = settingsStore.secondaryFlow.collectAsState()
     // The selected playlist (its id), category, remote key and the pages' text fields.
     val selectedPlaylistId = remember { mutableStateOf<String?>(null) }
@@ -155,7 +156,7 @@ fun SettingsHost(
         categoryActions.onSetCategoryHidden as RecordingCommandRef,
         categoryActions.onMoveCategoryUp as ActionDispatcher3, categoryActions.onMoveCategoryDown as ActionDispatcher3,
         // Playlists
-        syncState.value as PlaylistSyncState?, playlistActions, page,
+        addState.value, playlistActions, page,
         accountActions.onCancelSkyportQuickConnect, accountActions.onRefreshSkyportAccount,
         // Proxy
         s.onSetProxyHost as ViewModelActionHandler, s.onSetProxyPort as ViewModelActionHandler,
@@ -191,6 +192,9 @@ fun SettingsHost(
     LaunchedEffect(page.value) { runCatching { focusRequester.requestFocus() } }
     // The edit form's Save (editFlag): once the save ends without an error, the password field is cleared and the playlist's details show.
     LaunchedEffect(uiState.isSavingPlaylist, uiState.saveError, block = SuspendAction(uiState, editFlag, formPassword, page, null) as suspend CoroutineScope.() -> Unit)
+    // The add form's Test & Save: once the add ends, the form resets and the Playlists page shows (unless it failed), and the progress clears.
+    LaunchedEffect(addState.value, block = ResetFormFunction(addState.value, playlistActions, formName, formServerUrl, formUsername, formPassword, formEpgUrl,
+        formLogoUrl, formColor, formLiveTv, formMovies, page, null) as suspend CoroutineScope.() -> Unit)
     Column(modifier = (modifier ?: Modifier).fillMaxSize().padding(horizontal = 48.dp, vertical = 24.dp)) {
         Text(
             // pageTitle has no title for Trakt (ordinal 3), a page its own version of the enum lacked.

@@ -29,7 +29,7 @@ import stubs.iptv.IptvPanel
 /** The edit-playlist form's save (SavePlaylistFunction, the form's Save): the new name and password are stored
  *  with the playlist once the panel accepts the login; a URL without http(s) is refused with a message; a playlist
  *  set up on this TV without an account stays listed after its save. The add form's Test & Save (SaveProviderAction)
- *  adds a further playlist with its logo and colour. */
+ *  adds a further playlist with its logo and colour, its progress left stopped for the form to close on. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RalvaVoApplication::class)
 class PlaylistEditSaveTest {
@@ -116,6 +116,8 @@ class PlaylistEditSaveTest {
                         while (home.uiState.value.saveMessage == null) { shadowOf(Looper.getMainLooper()).idle(); delay(20) }
                     }
                     assertEquals(null, home.uiState.value.saveError)
+                    // Its progress stops unfailed, on which the form resets and closes (SettingsHost's ResetFormFunction).
+                    assertEquals(listOf(false, false), home.importUiState.value.let { listOf(it?.running, it?.failed) })
                     val added = home.accountRepository.playlists.first().single { it.id !in before }
                     assertEquals(listOf("Cabin", "rocket", 4281232358L), listOf(added.name, added.iconKey, added.backgroundColor))
                 } finally {
