@@ -63,7 +63,7 @@ internal class PinSubmitTask(
                     viewModel.contentOverrideRepository.setLocked(request.playlistId, "channel", request.channelName, true)
                     viewModel.overridesChanged.value++
                     viewModel.pendingLockedChannel.value = null
-                    viewModel.lockedChannelToOpen?.let(viewModel::tuneChannel)
+                    viewModel.lockedChannelToOpen?.let(viewModel::selectChannel)
                 }
                 3 -> {
                     val request = pending as PendingLockedVodItem

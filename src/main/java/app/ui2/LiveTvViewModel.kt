@@ -201,7 +201,7 @@ internal class LiveTvViewModel(
     @JvmField
     val currentChannel = selectedChannel
 
-    /** True once a channel was chosen from the list (the player takes the screen). */
+    /** True once a channel chosen from the list plays (the player takes the screen); false while a locked one waits for its PIN. */
     @JvmField
     val channelSelected = MutableStateFlow(false)
 
@@ -364,10 +364,10 @@ internal class LiveTvViewModel(
         viewModelScope.launch { sportsEventRepository.saveSportsEvent(channel, null) }
     }
 
-    /** Tunes to a channel picked from the list. */
+    /** Tunes to a channel picked from the list; a locked one is selected once its PIN opens it. */
     fun selectChannel(channel: Channel) {
         tuneChannel(channel)
-        channelSelected.value = true
+        channelSelected.value = lockedChannelToOpen == null
     }
 
     /** Plays the selected channel again, as when the screen comes back from the sports view. */

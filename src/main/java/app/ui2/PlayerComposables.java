@@ -2355,12 +2355,12 @@ public abstract class PlayerComposables {
                 boolean dismissChanged = composer.changedInstance(resolvedViewModel);
                 Object dismissValue = composer.rememberedValue();
                 if (dismissChanged || dismissValue == empty) {
-                    dismissValue = new LiveTvActionRouter(resolvedViewModel, 20);
+                    // A channel picked from the guide that its PIN did not open leaves the player for the guide.
+                    dismissValue = (Function0) () -> { liveViewModel.cancelLockedChannelPin(); if (!(Boolean) liveViewModel.channelSelected.getValue()) onOpenSettings.invoke(); return Unit.INSTANCE; };
                     composer.updateRememberedValue(dismissValue);
                 }
-                KFunction dismissRef = (KFunction) dismissValue;
                 composer.endReplaceGroup();
-                app.ui.screens.UiHelpers.LockedChannelDialog(seriesPrompt, onConfirm, (Function0) dismissRef, composer, 0);
+                app.ui.screens.UiHelpers.LockedChannelDialog(seriesPrompt, onConfirm, (Function0) dismissValue, composer, 0);
             }
             composer.endReplaceGroup();
             app.player2.PendingLockedVodItem cancelPrompt = (app.player2.PendingLockedVodItem) cancelPromptState.getValue();

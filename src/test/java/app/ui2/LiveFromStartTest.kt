@@ -17,6 +17,8 @@ import app.dao.EpgProgramEntity
 import app.dao.VodStore
 import app.di.AppComponent
 import app.iptv.model.PlaylistType
+import app.player2.PendingLockedChannel
+import app.player2.PinSubmitTask
 import app.settings.PreferenceKeys
 import app.settings.settingsDataStore
 import app.sports.ui.SportsViewModel
@@ -574,4 +576,29 @@ class LiveFromStartTest {
         press(activity, KeyEvent.KEYCODE_BACK, KeyEvent.KEYCODE_MEDIA_FAST_FORWARD)
         assertEquals(null, live.searchTarget.value)
     }
+
+    /**
+     * E3 from the guide: OK on a channel the profile locked asks for its PIN; Cancel leaves the guide as it was with
+     * nothing played, and Up moves on in it (the player left empty with no channel crashed on Up).
+     */
+    @Test
+    fun aCancelledPinOfALockedChannelLeavesTheGuide() = withGuide { activity ->
+        val root = activity.window.decorView
+        val live = androidx.lifecycle.ViewModelProvider(activity)[LiveTvViewModel::class.java]
+        val news = live.channels.value.first { it.name == "News One" }
+        runBlocking { PinSubmitTask(PendingLockedChannel(news.streamId, news.playlistId, news.name, true), live, { _: Boolean -> }, live.cloudProfile.value!!.id, "2468", null, 2)(this) }
+        repeat(50) { if (live.cloudProfile.value?.hasPin != true || live.lockedChannels.value.isEmpty()) settle(root) }
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
+        val prompt = ShadowDialog.getLatestDialog().window!!.decorView
+        assertTrue(texts(prompt).toString(), "Parental PIN required" in texts(prompt))
+        // Back closes the prompt as its Cancel does.
+        prompt.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
+        prompt.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
+        settle(root)
+        assertTrue(texts(root).toString(), texts(root).containsAll(listOf("CHANNELS", "> News One")))
+        assertEquals(null, live.currentChannel.value)
+        press(activity, KeyEvent.KEYCODE_DPAD_UP)
+        assertTrue(texts(root).toString(), "CHANNELS" in texts(root))
+    }
+
 }
