@@ -75,14 +75,16 @@ fun showDialog(
     val options = remember { ChannelOptions() }
     val lockPrompt by liveTv.pendingLockedChannel.collectAsState()
     lockPrompt?.let { UiHelpers.LockedChannelDialog(it, ActionDispatcher3(liveTv, 17), LiveTvActionRouter(liveTv, 20), currentComposer, 0) }
-    ChannelOptionsHost(options, channelEpgMap, onTuneChannel, modifier ?: Modifier.fillMaxSize()) {
+    // A channel played here makes the category it is listed under the one the player zaps through and lists.
+    val play = { channel: Channel -> previewCategoryId?.let(liveTv::selectCategory); onTuneChannel(channel) }
+    ChannelOptionsHost(options, channelEpgMap, play, modifier ?: Modifier.fillMaxSize()) {
     GuideScreenKt.GuideScreen(
         channels, previewChannels, categories, favoritesCategory, currentChannel?.id.orEmpty(),
         selectedCategoryId ?: currentChannel?.categoryId ?: categories.firstOrNull()?.id, selectedCategoryId, currentChannel?.id,
         channelEpgMap, focusRequester,
         { id: Any? -> liveTv.previewCategory(id as String) },
         { id: Any? -> liveTv.selectCategory(id as String) },
-        { channel: Any? -> options.click(channel as Channel) { onTuneChannel(channel) } },
+        { channel: Any? -> options.click(channel as Channel) { play(channel) } },
         { (currentChannel ?: channels.firstOrNull())?.let(onFind) },
         sportsState.leagues.isNotEmpty(), false, sportsState,
         { leagueId: Any? -> sports.selectLeague(leagueId as String) },

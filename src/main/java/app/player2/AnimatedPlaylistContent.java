@@ -161,10 +161,13 @@ public final class AnimatedPlaylistContent implements kotlin.jvm.functions.Funct
         // callback is never kept inside a stale handler.
         boolean changed5 = composer.changed(favoriteStateRef) | composer.changed(this.onSelect);
         kotlin.jvm.functions.Function1 removeAction = this.onRemove;
-        boolean changed6 = changed5 | composer.changed(removeAction);
+        // A channel picked here makes the category it is listed under (the previewed one) the one the player zaps through and lists.
+        String pickedCategoryId = playerUiState.previewCategoryId;
+        kotlin.jvm.functions.Function1 selectCategory = this.onPause;
+        boolean changed6 = changed5 | composer.changed(removeAction) | composer.changed(pickedCategoryId);
         Object rememberedValue4 = composer.rememberedValue();
         if (changed6 || rememberedValue4 == emptyMarker) {
-            rememberedValue4 = new ChannelPickHandler(this.onSelect, removeAction, favoriteStateRef, 2);
+            rememberedValue4 = new ChannelPickHandler(this.onSelect, (kotlin.jvm.functions.Function1) ch -> { if (pickedCategoryId != null) selectCategory.invoke(pickedCategoryId); return removeAction.invoke(ch); }, favoriteStateRef, 2);
             composer.updateRememberedValue(rememberedValue4);
         }
         kotlin.jvm.functions.Function1 channelPick = (kotlin.jvm.functions.Function1) rememberedValue4;

@@ -601,4 +601,19 @@ class LiveFromStartTest {
         assertTrue(texts(root).toString(), "CHANNELS" in texts(root))
     }
 
+    /**
+     * E2: a channel played from a category the guide's rail previews (Sport, the guide open on News) makes that
+     * category the player's: CHANNEL_UP zaps through its channels (Sport One alone), not the guide's first category's.
+     */
+    @Test
+    fun zappingWalksTheCategoryTheChannelWasPlayedFrom() = withGuide { activity ->
+        val root = activity.window.decorView
+        press(activity, KeyEvent.KEYCODE_DPAD_LEFT)
+        repeat(20) { if ("> News" !in texts(root)) press(activity, KeyEvent.KEYCODE_DPAD_DOWN) }
+        press(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT)
+        assertTrue(texts(root).toString(), "> Sport One" in texts(root))
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_CHANNEL_UP)
+        val live = androidx.lifecycle.ViewModelProvider(activity)[LiveTvViewModel::class.java]
+        assertEquals("Sport One", live.currentChannel.value?.name)
+    }
 }
