@@ -13,6 +13,7 @@
 package app.ui2
 
 import androidx.activity.compose.BackHandler
+import androidx.activity.compose.LocalOnBackPressedDispatcherOwner
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
@@ -27,6 +28,11 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.input.key.Key
+import androidx.compose.ui.input.key.KeyEventType
+import androidx.compose.ui.input.key.key
+import androidx.compose.ui.input.key.onKeyEvent
+import androidx.compose.ui.input.key.type
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.category.LiveTvActionRouter
@@ -101,6 +107,9 @@ fun SettingsHost(
     BackHandler {
         if (!AddPlaylistScreenKt.navigateBack(page, returnPage, epgReturnPage, updateReturnPage)) onBack()
     }
+    // Back reaches the handlers above on its release: Compose would take its press to move the focus out of the
+    // pages (onto the live screen's focusable player), and the release would then reach no handler.
+    val backDispatcher = LocalOnBackPressedDispatcherOwner.current?.onBackPressedDispatcher
     // The guide pages' actions: the guide settings of PlayerEpgActions with the playlist's EPG
     // shift and URL setters of PlayerPlaylistActions.
     val guideActions = remember(epgActions, playlistActions) {
@@ -195,7 +204,7 @@ fun SettingsHost(
     // The add form's Test & Save: once the add ends, the form resets and the Playlists page shows (unless it failed), and the progress clears.
     LaunchedEffect(addState.value, block = ResetFormFunction(addState.value, playlistActions, formName, formServerUrl, formUsername, formPassword, formEpgUrl,
         formLogoUrl, formColor, formLiveTv, formMovies, page, null) as suspend CoroutineScope.() -> Unit)
-    Column(modifier = (modifier ?: Modifier).fillMaxSize().padding(horizontal = 48.dp, vertical = 24.dp)) {
+    Column(modifier = (modifier ?: Modifier).onKeyEvent { it.key == Key.Back && (it.type != KeyEventType.KeyUp || backDispatcher?.onBackPressed() != null) }.fillMaxSize().padding(horizontal = 48.dp, vertical = 24.dp)) {
         Text(
             // pageTitle has no title for Trakt (ordinal 3), a page its own version of the enum lacked.
             if (page.value == SettingsScreen.Trakt) "Trakt" else AddPlaylistScreenKt.pageTitle(uiState, selectedRemoteKey, selectedPlaylistId, page.value),
