@@ -251,10 +251,12 @@ class RecordingService : InjectableRecordingService() {
                 dvrUa,
                 sessionUa
             )
-            // A connect timeout of 0 means no limit, while a 30 second read timeout ends a stalled
-            // stream with an exception that the catch block handles.
+            // A connect and call timeout of 0 mean no limit (the shared client ends a call after a
+            // minute), while a 30 second read timeout ends a stalled stream with an exception that
+            // the catch block handles.
             val recordingClient = client.newBuilder()
                 .connectTimeout(0, TimeUnit.MILLISECONDS)
+                .callTimeout(0, TimeUnit.MILLISECONDS)
                 .readTimeout(30, TimeUnit.SECONDS)
                 .apply {
                     userAgent?.let { agent ->
