@@ -79,6 +79,8 @@ import com.ralvavo.tv.data.xtream.PlaylistAccountDetailsCache
 import android.os.Looper
 import app.iptv.model.CustomEpgSource
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.cancel
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -126,8 +128,14 @@ class HomeViewModelTest {
     private val db = Room.inMemoryDatabaseBuilder(context, RalvaVoDatabase::class.java).build()
     private val http = OkHttpClient()
 
+    /** The view models a test made: their syncs and collectors end with it, before its database closes. */
+    private val made = mutableListOf<HomeViewModel>()
+
     @After
-    fun close() = db.close()
+    fun close() {
+        made.forEach { it.viewModelScope.cancel() }
+        db.close()
+    }
 
     private fun <T> retrofit(baseUrl: String, type: Class<T>): T = Retrofit.Builder().baseUrl(baseUrl).client(http)
         .addConverterFactory(json.asConverterFactory("application/json".toMediaType())).build().create(type)
@@ -177,7 +185,7 @@ class HomeViewModelTest {
             gate, profileRepository, http, logos, db.entityConstants(), VodCategoriesStore(context), updates, indexes, resolver, db.channelDao(),
             StorageManager(context, db, ScopePruner(stored, live, guides, db.channelDao(), db.vodStore(), db.epgDao(), VodCategoriesStore(context))),
             VodDetailsCache(context),
-        )
+        ).also { made += it }
     }
 
     @Test
