@@ -739,16 +739,16 @@ public abstract class AddPlaylistScreenKt {
 
     /**
      * A settings row that opens something: title and summary, highlighted when selected, no
-     * trailing control. Same slot order as CheckboxSetting; defaults bit 8 is the modifier and
-     * 0x10 the summary.
+     * trailing control. Slot order is title, onClick, modifier, summary, selected (as its callers'
+     * masks show), so defaults bit 4 is the modifier and 8 the summary.
      */
     public static final void generalSettingsRow(int changed, int defaults, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, String title,
             String summary, androidx.compose.ui.graphics.Color disabledContentColor, androidx.compose.runtime.Composer composer, boolean selected) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(1356842138);
-        androidx.compose.ui.Modifier modifierValue = (defaults & 8) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier;
-        String summaryValue = (defaults & 0x10) != 0 ? null : summary;
+        androidx.compose.ui.Modifier modifierValue = (defaults & 4) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier;
+        String summaryValue = (defaults & 8) != 0 ? null : summary;
         // No trailing control: showLabeledRow always calls its trailing content, so it gets an empty one.
         androidx.compose.runtime.internal.ComposableLambda noTrailing = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1356842139, true,
                 (kotlin.jvm.functions.Function4) (rowScope, focused, c, i) -> kotlin.Unit.INSTANCE, composer, 54);

@@ -631,9 +631,9 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
             AddPlaylistScreenKt.generalSettingsRow(6, 48, onLogoClick, logoModifier, "Logo & color", logoHint, null, composer,
                     false);
             composer.startReplaceGroup(-1731891699);
-            List epgSources = info.epgSources;
+            List epgSources = info.epgAssignments;
             int epgCount;
-            // Counts the EPG entries whose a() equals this playlist id, and an empty list
+            // Counts the (playlist id, EPG source id) assignments whose first is this playlist id, and an empty list
             // short-circuits to 0. The ++epgCount < 0 test only trips on int overflow, which leads
             // to kotlin.collections.CollectionsKt.throwCountOverflow() and a throw.
             if (ComposeHelpers.isNotNullList(epgSources) && epgSources.isEmpty()) {

@@ -39,6 +39,7 @@ import app.di.AppComponent
 import androidx.compose.runtime.mutableStateOf
 import androidx.room.EntityInsertionAdapter
 import app.dao.LiveChannelEntity
+import app.store.EpgSourceEntity
 import app.iptv.model.PlaylistType
 import app.player2.LambdaDispatcher
 import com.ralvavo.tv.data.RalvaVoDatabase
@@ -179,6 +180,8 @@ class SettingsPagesTest {
                 cloud.addAccount("viewer@home.test", "secret")
                 sessions.login("viewer@home.test", "secret")
                 val saved = home().accountRepository.addPlaylist("Home", StoredAccount("http://127.0.0.1:9", "viewer", "secret", PlaylistType.XTREAM, null, null, null, null, emptyList<String>(), 0), true, true, true)
+                // Its guide is in (More settings then still opens and counts the playlist's own EPG sources).
+                home().playlistRepository.sourceDao.upsert(EpgSourceEntity(saved.id, 1L, 1, null, "", null, null, null, 0L))
                 saved
             }
             try {
@@ -188,6 +191,7 @@ class SettingsPagesTest {
                 remote(activity, *Array(4) { "DPAD_DOWN" })
                 assertTrue(screen(activity.window.decorView).contains("> More settings"))
                 remote(activity, "DPAD_CENTER")
+                assertTrue(screen(activity.window.decorView).containsAll(listOf("EPG sources", "0 sources")))
                 // Down through the opened rows (the User-Agent field too) to "Delete playlist"; OK asks, OK deletes.
                 repeat(12) { if ("> Delete playlist" !in screen(activity.window.decorView)) remote(activity, "DPAD_DOWN") }
                 assertTrue(screen(activity.window.decorView).contains("> Delete playlist"))
