@@ -4,7 +4,8 @@
  * the app's server settings pointed at them. The remote keys and typed text of -Dkeys (for example
  * "DPAD_CENTER DPAD_DOWN text:http://... DPAD_CENTER"; a key is a KeyEvent.KEYCODE_ name without its prefix, long:KEY holds it) are
  * played one by one to the window on top (a dialog's, when one is open; WAIT waits a second; link:EMAIL:PASSWORD sends the
- * device code on the screen with that e-mail and password to the /link page it names, or plex.tv's, as a phone would; with
+ * device code on the screen with that e-mail and password to the page it names (the cloud backend's /link, or its trakt/activate
+ * for a Trakt code), or plex.tv's, as a phone would; with
  * a Jellyfin Quick Connect code, that user name and password sign in to the Jellyfin server and authorize it; pair:NAME sends the
  * recorder pairing code on the screen to the cloud backend as a recorder of that name does); after each, what the
  * screen shows, dialogs included, is printed (">" marks
@@ -57,12 +58,13 @@ class StartApp {
             IptvPanel(File("stubs/src/test/data/iptv")).use { panel ->
                 TraktApi().use { trakt -> JellyfinServer(File("stubs/src/test/data/jellyfin")).use { jellyfin ->
                 PlexServer(File("stubs/src/test/data/plex")).use { plex -> PlexTv(File("stubs/src/test/data/plex"), plex).use { plexTv ->
+                    cloud.trakt = trakt
                     app.getSharedPreferences("cloud", 0).edit().putString("base_url", cloud.baseUrl())
                         .putString("trakt_base_url", trakt.baseUrl()).putString("plex_tv_url", plexTv.baseUrl()).commit()
                     println("IPTV panel: ${panel.baseUrl()} (playlist.m3u; Xtream logins in stubs/src/test/data/iptv/accounts.json)")
                     println("Jellyfin server: ${jellyfin.baseUrl()} (users and passwords in stubs/src/test/data/jellyfin/server.json)")
                     println("plex.tv: ${plexTv.baseUrl()} (PIN sign-in, a code linked at its /link page; accounts in stubs/src/test/data/plex/accounts.json), its Plex server: ${plex.baseUrl()}")
-                    println("Cloud backend: ${cloud.baseUrl()} (a TV's code is approved at its /link page; a new e-mail signs up on the free plan)")
+                    println("Cloud backend: ${cloud.baseUrl()} (a TV's code is approved at its /link page; a new e-mail signs up on the free plan; a Trakt code at its trakt/activate)")
                     // The shared storage a device has (the all-files check and the folder lists read it).
                     org.robolectric.shadows.ShadowEnvironment.addExternalDir("emulated")
                     // The TV's network reaches the internet (Robolectric's default one has no INTERNET capability).
@@ -99,7 +101,7 @@ class StartApp {
                             composeView(top())?.onCreateInputConnection(EditorInfo())?.commitText(step.removePrefix("text:").replace("{panel}", panel.baseUrl()).replace("{jellyfin}", jellyfin.baseUrl()), 1)
                         } else if (step.startsWith("link:")) {
                             val (email, password) = step.removePrefix("link:").split(':', limit = 2)
-                            val text = screen.joinToString(" ") { it.trim() }
+                            val text = screen.joinToString(" ") { it.removePrefix("> ").trim() }
                             fun post(url: String, body: String, vararg headers: Pair<String, String>): String {
                                 val page = java.net.URL(url).openConnection() as java.net.HttpURLConnection
                                 page.requestMethod = "POST"
@@ -123,7 +125,7 @@ class StartApp {
                             } else {
                                 val answer = if (plexCode != null) post(plexTv.baseUrl() + "/link", form(plexCode.groupValues[1])) else post(cloudCode!!.groupValues[1], form(cloudCode.groupValues[2]))
                                 // -Dplan=premium: the account is on that paid plan, as a test sets it (the cloud backend's accounts are free).
-                                if (cloudCode != null) System.getProperty("plan")?.let { cloud.setPlan(email, it) }
+                                if (cloudCode != null && cloudCode.groupValues[1].endsWith("/link")) System.getProperty("plan")?.let { cloud.setPlan(email, it) }
                                 println("link page: " + Regex("<p>(.*?)</p>").find(answer)?.groupValues?.get(1))
                             }
                         } else if (step.startsWith("pair:")) {

@@ -35,7 +35,8 @@ import kotlinx.serialization.json.JsonPrimitive;
  * schedules, as a recorder would fetch them.
  * GET /link (?code= fills the code in) is the web page the TV's device code points at, in its plainest form: a form of
  * e-mail, password and code; POST /link signs a new e-mail up on the free plan (a known one must give its password)
- * and approves the code for that account.
+ * and approves the code for that account. GET and POST trakt/activate, the address handed out with each Trakt device code,
+ * is Trakt's activation page in the same form: a known e-mail with its password approves the Trakt code.
  */
 public final class CloudBackend implements AutoCloseable {
     private final HttpServer server;
@@ -60,6 +61,8 @@ public final class CloudBackend implements AutoCloseable {
     public final List<JsonObject> problemReports = new ArrayList<>();
     /** The client id of the backend's Trakt app, handed out with each device code. */
     public String traktClientId = "cloud-stand-in";
+    /** The Trakt stand-in, told each access token handed out for an approved Trakt code, as Trakt issues it. */
+    public stubs.trakt.TraktApi trakt;
     /** Folder with opensubtitles-accounts.json, subtitles.json and subtitles/{fileId}.srt. */
     public File data = new File("stubs/src/test/data/cloud");
     /** Lifetime of a playback lease without heartbeat, in milliseconds. */
@@ -154,7 +157,7 @@ public final class CloudBackend implements AutoCloseable {
         byte[] raw = exchange.getRequestBody().readAllBytes();
         String auth = exchange.getRequestHeaders().getFirst("Authorization");
         String userId = auth != null && auth.startsWith("Bearer ") ? validUser(auth.substring(7)) : null;
-        if (path.equals("/link")) {
+        if (path.equals("/link") || path.equals("/trakt/activate")) {
             link(exchange, method.equals("POST") ? new String(raw, StandardCharsets.UTF_8) : exchange.getRequestURI().getRawQuery());
             return;
         }
@@ -254,6 +257,7 @@ public final class CloudBackend implements AutoCloseable {
                     UUID.randomUUID().toString(), "expires_in", 7_776_000, "created_at", System.currentTimeMillis() / 1000);
             if (status == 200) {
                 traktCodes.remove(str(body, "code"));
+                if (trakt != null) trakt.addToken(str((JsonObject) answer, "access_token"));
             }
         } else if (path.startsWith("/trakt/")) {
             answer = trakt(userId, method, path, body);
@@ -286,8 +290,13 @@ public final class CloudBackend implements AutoCloseable {
         }
     }
 
-    /** The /link page: the form, and what became of a sent one (a new e-mail signs up, a known one signs in; the code is approved). */
+    /**
+     * The /link page: the form, and what became of a sent one (a new e-mail signs up, a known one signs in; the code is approved);
+     * and Trakt's activation page (trakt/activate), where a known e-mail with its password approves a Trakt code.
+     */
     private void link(HttpExchange exchange, String query) throws IOException {
+        String path = exchange.getRequestURI().getPath();
+        boolean trakt = path.equals("/trakt/activate");
         Map<String, String> form = new HashMap<>();
         for (String pair : query == null ? new String[0] : query.split("&")) {
             int eq = pair.indexOf('=');
@@ -299,24 +308,24 @@ public final class CloudBackend implements AutoCloseable {
         String message = "";
         int status = 200;
         if (exchange.getRequestMethod().equals("POST")) {
-            boolean waiting = deviceCodes.values().stream().anyMatch(c -> c[0].equals(code) && c[1] == null);
+            boolean waiting = (trakt ? traktCodes : deviceCodes).values().stream().anyMatch(c -> c[0].equals(code) && c[1] == null);
             String[] account = accounts.get(email);
             if (!waiting) {
                 message = "No TV is waiting for the code " + code + ".";
-            } else if (account == null && (!email.contains("@") || password.isEmpty())) {
+            } else if (account == null && !trakt && (!email.contains("@") || password.isEmpty())) {
                 message = "Enter your e-mail and a password.";
-            } else if (account != null && !account[1].equals(password)) {
+            } else if (account == null ? trakt : !account[1].equals(password)) { // Trakt's page signs no one up
                 message = "Wrong e-mail or password.";
             } else {
                 if (account == null) {
                     addAccount(email, password);
                 }
-                approve(code, email);
-                message = "The TV is linked to " + email + (account == null ? " (new account, free plan)." : ".");
+                if (trakt) approveTrakt(code); else approve(code, email);
+                message = (trakt ? "The TV's Trakt is linked to " : "The TV is linked to ") + email + (account == null ? " (new account, free plan)." : ".");
             }
             status = message.startsWith("The TV") ? 200 : 400;
         }
-        byte[] out = ("<!DOCTYPE html><html><body><h1>Link a TV</h1><p>" + message.replace("<", "&lt;") + "</p><form method=\"post\" action=\"/link\">"
+        byte[] out = ("<!DOCTYPE html><html><body><h1>" + (trakt ? "Activate Trakt" : "Link a TV") + "</h1><p>" + message.replace("<", "&lt;") + "</p><form method=\"post\" action=\"" + path + "\">"
                 + "<input name=\"email\" type=\"email\" placeholder=\"E-mail\"><input name=\"password\" type=\"password\" placeholder=\"Password\">"
                 + "<input name=\"code\" value=\"" + code + "\" placeholder=\"Code\"><button>Approve</button></form></body></html>").getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().add("Content-Type", "text/html; charset=utf-8");
