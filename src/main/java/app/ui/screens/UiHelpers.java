@@ -43,7 +43,8 @@ import app.player2.PendingLockedVodItem;
 import app.player2.PendingUnlockCategory;
 import app.ui.settings.PersonFocusEffect;
 import app.ui.settings.PersonScreenRestart;
-import app.ui.settings.PinDialogConfirmContent;
+import app.player2.ConditionalFieldLambda;
+import app.player2.ProfileScreenContent;
 import app.player2.PinPromptContent;
 import app.player2.PinPromptContent2;
 import app.ui.settings.ProgramSwitchBody;
@@ -306,7 +307,7 @@ public abstract class UiHelpers {
             // matching the first argument of MaterialTheme.a, where onDismiss is passed. It is ORed with
             // the constant 0x1b0c30 for the rest.
             app.compose.ComposeInterop.AlertDialog(onDismiss,
-                    (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1317822133, true, new PinDialogConfirmContent(3, inputState, busyState, errorState, onSubmit, requiresPin), composer, 0),
+                    (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1317822133, true, new ProfileScreenContent(onSubmit, inputState, requiresPin, busyState, errorState, source), composer, 0),
                     (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(576511753, true, new IconButtonContent(2, onDismiss), composer, 0),
                     (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1824121657, true, new PinPromptContent(0, requiresPin), composer, 0),
                     (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-876954714, true, new GateContent(requiresPin, source, focusRequester, inputState, errorState, 1), composer, 0),
@@ -401,7 +402,7 @@ public abstract class UiHelpers {
             // As in SourceEditDialog, onDismiss's slot is shifted from bits 7-9 to bits 1-3 for
             // MaterialTheme.a's first argument.
             app.compose.ComposeInterop.AlertDialog(onDismiss,
-                    (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1509322919, true, new PinDialogConfirmContent(0, inputState, busyState, errorState, onSubmit, requiresPin), composer, 0),
+                    (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1509322919, true, new ConditionalFieldLambda(0, inputState, busyState, errorState, onSubmit, requiresPin), composer, 0),
                     (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1171035369, true, new IconButtonContent(3, onDismiss), composer, 0),
                     (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-832747819, true, new PinPromptContent(1, requiresPin), composer, 0),
                     (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-663604044, true, new PinPromptContent2(requiresPin, focusRequester, inputState, errorState), composer, 0),
@@ -489,7 +490,7 @@ public abstract class UiHelpers {
             composer.endReplaceGroup();
             androidx.compose.runtime.EffectsKt.LaunchedEffect(channelKey, focusEffect, composer, 0);
             app.compose.ComposeInterop.AlertDialog(onDismiss,
-                    (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1974183209, true, new PinDialogConfirmContent(1, inputState, busyState, errorState, onSubmit, requiresPin), composer, 0),
+                    (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1974183209, true, new ConditionalFieldLambda(1, inputState, busyState, errorState, onSubmit, requiresPin), composer, 0),
                     (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1709535719, true, new IconButtonContent(4, onDismiss), composer, 0),
                     (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1444888229, true, new PinPromptContent(2, requiresPin), composer, 0),
                     (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1312564484, true, new GateContent(requiresPin, channel, focusRequester, inputState, errorState, 2), composer, 0),
@@ -554,7 +555,7 @@ public abstract class UiHelpers {
             composer.endReplaceGroup();
             androidx.compose.runtime.EffectsKt.LaunchedEffect(itemId, focusEffect, composer, 0);
             app.compose.ComposeInterop.AlertDialog(onDismiss,
-                    (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1360960161, true, new PinDialogConfirmContent(2, inputState, busyState, errorState, onSubmit, requiresPin), composer, 0),
+                    (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1360960161, true, new ConditionalFieldLambda(2, inputState, busyState, errorState, onSubmit, requiresPin), composer, 0),
                     (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1625607651, true, new IconButtonContent(5, onDismiss), composer, 0),
                     (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1890255141, true, new PinPromptContent(3, requiresPin), composer, 0),
                     (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2022578886, true, new GateContent(requiresPin, item, focusRequester, inputState, errorState, 3), composer, 0),

@@ -1,8 +1,7 @@
 /*
- * Slots of the PIN dialogs in app.ui.screens.UiHelpers (source edit, hidden category, locked channel,
- * locked VOD item, category unlock) and of its programme switch dialog: the confirm buttons, the PIN
- * field of the unlock prompt, and the switch prompt's body. The Java slot lambdas (PinDialogConfirmContent,
- * UnlockConfirmContent, UnlockDialogBody, SwitchButtonContent, ProgramSwitchBody) call these.
+ * Slots of the category unlock prompt in app.ui.screens.UiHelpers and of its programme switch dialog:
+ * the unlock prompt's confirm button and PIN field, and the switch prompt's body. The Java slot lambdas
+ * (UnlockConfirmContent, UnlockDialogBody, SwitchButtonContent, ProgramSwitchBody) call these.
  */
 @file:JvmName("PinDialogParts")
 
