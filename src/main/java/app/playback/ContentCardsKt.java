@@ -1260,7 +1260,7 @@ public abstract class ContentCardsKt {
                 composer.endReplaceGroup();
                 androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenterStart();
                 NavigationKt.NavigationBar(navItem, onNavItemSelected,
-                        app.compose.ComposeInterop.padding(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(androidx.compose.ui.Modifier.Companion, alignment), 30.0F, 0.0F, 0.0F, 0.0F), null,
+                        androidx.compose.ui.ZIndexModifierKt.zIndex(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(androidx.compose.ui.Modifier.Companion, alignment), 30.0F), null,
                         composer, 0);
             }
             // The transition spec is created once and reused for every later content-kind change.
@@ -5266,6 +5266,21 @@ public abstract class ContentCardsKt {
             }
             composer.endReplaceGroup();
             composer.endNode();
+            // The screen takes the focus on its first row, the playlist chips, once that row is laid
+            // out: when the screen opens and when it comes back from a title (each time it enters).
+            Object rememberedRowFocus = composer.rememberedValue();
+            if (rememberedRowFocus == emptyMarker) {
+                androidx.compose.ui.focus.FocusRequester rowRequester = new androidx.compose.ui.focus.FocusRequester();
+                kotlin.jvm.internal.Ref.BooleanRef rowFocused = new kotlin.jvm.internal.Ref.BooleanRef();
+                rememberedRowFocus = androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(
+                        androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier, rowRequester),
+                        (kotlin.jvm.functions.Function1) coordinates -> {
+                            rowFocused.element = rowFocused.element || app.compose.ComposeInterop.requestFocus(rowRequester);
+                            return kotlin.Unit.INSTANCE;
+                        });
+                composer.updateRememberedValue(rememberedRowFocus);
+            }
+            androidx.compose.ui.Modifier rowFocus = (androidx.compose.ui.Modifier) rememberedRowFocus;
             composer.startReplaceGroup(333640551);
             // The filter row appears only when there are filters. selectedCategoryId marks the
             // active filter.
@@ -5273,7 +5288,7 @@ public abstract class ContentCardsKt {
                 List filters = state.playlists;
                 String selectedFilterId = state.selectedPlaylistId;
                 androidx.compose.ui.Modifier filterModifier = app.compose.ComposeInterop.padding(modifier, horizontalPadding, 0.0F,
-                        horizontalPadding, 12);
+                        horizontalPadding, 12).then(rowFocus);
                 int shifted = dirty >> 15;
                 SectionHeader(filters, selectedFilterId, primaryFilter, secondaryFilter, onFilterSelected, onBack,
                         filterModifier, composer,

@@ -80,12 +80,12 @@ class VodBrowseTest {
         assertTrue(row.toString(), "> Harbour Lights" in row && "  Paper Kites" in row)
     }
 
-    /** Shows opens on the playlist and lists its titles, with no pick on the playlist chip. */
+    /** Shows opens on the playlist and lists its titles, with no pick on the playlist chip, which holds the focus. */
     @Test
     fun g1aShowsOpenOnThePlaylistAndListItsTitles() {
         host.open(NavItem.Shows)
         val shown = until("  Quiet Valley")
-        assertTrue(shown.toString(), shown.containsAll(listOf("  PLAYLIST", "  CATEGORIES", "  Nature", "  Quiet Valley")))
+        assertTrue(shown.toString(), shown.containsAll(listOf("  PLAYLIST", "> Home", "  CATEGORIES", "  Nature", "  Quiet Valley")))
     }
 
     /** Presses DPAD_DOWN and runs the screen task by task: it must come to rest (no frame left to draw) within a few thousand. */
