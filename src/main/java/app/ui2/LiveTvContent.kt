@@ -184,6 +184,10 @@ fun LiveTvContent(
     val autoResume = flag(false)
     val autoFullscreen = flag(false)
     val settingsOverlay = homeState.showDetails
+    // Settings picked on another screen's rail (a destination of the Settings kind, priority 8: Settings and the
+    // SettingsFrom* variants) opens the settings panel over the player (CategoryQuery 19).
+    androidx.compose.runtime.LaunchedEffect(destination, block = app.playback.CategoryQuery(destination?.takeIf { it.priority == 8 },
+        homeState, { settingsOverlay.value = true }, null, 19) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     val focusedCell = cell(0)
     val pickerSlot = cell(null)
     val slotMenuOpen = flag(false)

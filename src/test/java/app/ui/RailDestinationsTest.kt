@@ -25,6 +25,8 @@ import app.iptv.model.StoredAccount
 import app.screen.ContentStatements
 import app.screen.EmptyDestination
 import app.screen.NavDestination
+import app.screen.Player
+import app.player2.NavDestination as GuideTool
 import app.screen.ScreenContent
 import app.screen.SettingsDestination
 import app.settings.PreferenceKeys
@@ -92,8 +94,8 @@ class RailDestinationsTest {
         cloud.close()
     }
 
-    /** Signs in with a playlist, starts MainActivity and routes its screen to where the rail entry leads. */
-    private fun open(item: NavItem, page: NavDestination? = null) {
+    /** Signs in with a playlist, starts MainActivity and routes its screen to where the rail entry leads ([channel]: the selected one). */
+    private fun open(item: NavItem, page: NavDestination? = null, channel: Channel? = null) {
         FakeAndroidKeyStore.install()
         app.getSharedPreferences("cloud", 0).edit().putString("base_url", cloud.baseUrl()).commit()
         runBlocking {
@@ -116,10 +118,10 @@ class RailDestinationsTest {
         Thread.setDefaultUncaughtExceptionHandler { _, e -> crash = e }
         val viewModel = activity.viewModel.value as MainViewModel
         val uiState = mutableStateOf(viewModel.uiState.value as MainState)
-        screenState.value = destinationOf(item, uiState.value, null, page ?: EmptyDestination.INSTANCE)
+        screenState.value = destinationOf(item, uiState.value, channel, page ?: EmptyDestination.INSTANCE)
         val pageState = mutableStateOf(page)
         activity.setContent {
-            ScreenContent(uiState, viewModel, { entry: Any? -> screenState.value = destinationOf(entry as NavItem, uiState.value, null, screenState.value) },
+            ScreenContent(uiState, viewModel, { entry: Any? -> screenState.value = destinationOf(entry as NavItem, uiState.value, channel, screenState.value) },
                 screenState, pageState, mutableStateOf<Any?>(null), mutableStateOf(false)).invoke(currentComposer, 1)
         }
         settle()
@@ -180,6 +182,20 @@ class RailDestinationsTest {
         val shown = showing("Jellyfin", "No servers yet", "Server URL", "Connect")
         assertNull(crash)
         assertTrue(shown.toString(), shown.containsAll(listOf("Jellyfin", "No servers yet", "Server URL", "Connect")))
+    }
+
+    @Test
+    fun settingsOnTheDvrRailOpensTheSettingsPanelOverThePlayer() {
+        val news = Channel("p1:101", 101, "News 24", "c1", null, null, null, null, 0, "p1")
+        open(NavItem.Recordings, channel = news)
+        showing("DVR", "Downloads")
+        // Left opens the rail on DVR; Settings is its last entry (Jellyfin, Plex, Switch Profile, Settings).
+        press(KeyEvent.KEYCODE_DPAD_LEFT, *IntArray(4) { KeyEvent.KEYCODE_DPAD_DOWN }, KeyEvent.KEYCODE_DPAD_CENTER)
+        assertEquals(Player(news, true, GuideTool.SettingsFromDvr), screenState.value)
+        val shown = showing("Settings", "Account", "General")
+        controller.pause().stop().destroy()
+        assertNull(crash)
+        assertTrue(shown.toString(), shown.containsAll(listOf("Settings", "Account", "General")))
     }
 
     @Test
