@@ -84,6 +84,8 @@ fun SettingsHost(
     // The add form's progress: the add-playlist job's import state.
     val addState = viewModel<app.playlist.HomeViewModel>().importUiState.collectAsState()
     val inFlightIds = settingsStore.secondaryFlow.collectAsState()
+    // Whether the profile has a PIN, known while the pages show: Hidden & Locked reads it on its first frame.
+    viewModel<LiveTvViewModel>().profileHasPin.collectAsState()
     // The selected playlist (its id), category, remote key and the pages' text fields.
     val selectedPlaylistId = remember { mutableStateOf<String?>(null) }
     val categoryPlaylistId = remember { mutableStateOf<String?>(null) }

@@ -42,6 +42,8 @@ import app.dao.LiveChannelEntity
 import app.store.EpgSourceEntity
 import app.iptv.model.PlaylistType
 import app.player2.LambdaDispatcher
+import app.player2.PendingLockedChannel
+import app.player2.PinSubmitTask
 import com.ralvavo.tv.data.RalvaVoDatabase
 import app.iptv.model.StoredAccount
 import app.sync2.SessionManager
@@ -239,6 +241,52 @@ class SettingsPagesTest {
                 assertTrue("page " + page, page.containsAll(listOf("Hidden categories", "Home \u00b7 OK to restore", "> Sport")) && "News" !in page && "Films" !in page)
             } finally {
                 runBlocking { sessions.logout() }
+            }
+        }
+    }
+
+    @Test
+    fun hiddenAndLockedAsksForTheProfilesPinBeforeItsListAndItsUnlock() {
+        FakeAndroidKeyStore.install()
+        CloudBackend().use { cloud ->
+            app.getSharedPreferences("cloud", 0).edit().putString("base_url", cloud.baseUrl()).commit()
+            val (activity, home) = host()
+            val live = androidx.lifecycle.ViewModelProvider(activity)[LiveTvViewModel::class.java]
+            val sessions = (app.appComponent.generatedComponent() as AppComponent).accountViewModelProvider.get() as SessionManager
+            runBlocking {
+                cloud.addAccount("viewer@home.test", "secret")
+                val session = sessions.login("viewer@home.test", "secret")
+                val profileId = live.profileRepository.syncProfiles("Bearer ${session.accessToken}")!!.single().id
+                val playlist = home().accountRepository.addPlaylist("Home", StoredAccount("http://127.0.0.1:9", "home", "secret", PlaylistType.XTREAM, null, null, null, null, emptyList<String>(), 0), true, true, true)
+                // News One locked with a new profile PIN, as the channel's Lock does.
+                val lock = PendingLockedChannel(1, playlist.id, "News One", true)
+                live.pendingLockedChannel.value = lock
+                PinSubmitTask(lock, live, { _: Boolean -> }, profileId, "2468", null, 2)(this)
+            }
+            try {
+                settle()
+                // Categories, its "Hidden & Locked" row: the PIN is asked, a wrong one refused.
+                keys(activity, "DPAD_DOWN", "DPAD_DOWN", "DPAD_DOWN", "DPAD_CENTER")
+                // (past the playlist switcher, shown when more than one playlist is saved)
+                repeat(3) { if ("> Hidden & Locked" !in screen(activity.window.decorView)) keys(activity, "DPAD_DOWN") }
+                keys(activity, "DPAD_CENTER")
+                val asked = screen(activity.window.decorView)
+                assertTrue("asked " + asked, asked.contains("Enter your profile PIN to view hidden and locked content."))
+                type(activity, "9999")
+                remote(activity, "DPAD_DOWN", "DPAD_CENTER")
+                val refused = screen(activity.window.decorView)
+                assertTrue("refused " + refused, refused.contains("Incorrect PIN.") && "News One  \uD83D\uDD12" !in refused)
+                remote(activity, "DPAD_UP")
+                type(activity, "2468", delete = 4)
+                remote(activity, "DPAD_DOWN", "DPAD_CENTER")
+                val list = screen(activity.window.decorView)
+                assertTrue("list " + list, list.contains("> News One  \uD83D\uDD12"))
+                // OK on the row lifts the lock.
+                keys(activity, "DPAD_CENTER")
+                val lifted = screen(activity.window.decorView)
+                assertTrue("lifted " + lifted, lifted.contains("No hidden or locked content."))
+            } finally {
+                runBlocking { sessions.logout(); live.profileRepository.resetProfiles() }
             }
         }
     }
