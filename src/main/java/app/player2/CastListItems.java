@@ -12,7 +12,7 @@ import java.util.List;
  * category rows of a playlist's settings (PlayerCategorySetting), 1 the other sources of a live
  * channel (LiveChannelSource), 2 cast cards, 3 movie posters (VodMovie), and any other value series
  * posters (SeriesItem). items must hold the matching type at every index, or the cast throws
- * ClassCastException. A click hands the item to onItemClick.
+ * ClassCastException. A click hands the item to onItemClick (a category row its category id).
  */
 public final class CastListItems extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     // Selects which kind of list entry this lambda renders.
@@ -68,7 +68,7 @@ public final class CastListItems extends kotlin.jvm.internal.Lambda implements k
                         boolean inputsChanged = composer.changed(onClick) | composer.changed(entry);
                         Object remembered = composer.rememberedValue();
                         if (inputsChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                            remembered = new ItemAction(onClick, 22, entry);
+                            remembered = new ItemAction(onClick, 22, entry.id);
                             composer.updateRememberedValue(remembered);
                         }
                         kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) remembered;

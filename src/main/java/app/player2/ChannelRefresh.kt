@@ -37,5 +37,7 @@ internal class ChannelRefresh(
                 isHidden
             )
         }
+        // The live screen's categories and their settings read the overrides again.
+        sourceRepository.overridesChanged.value++
     }
 }

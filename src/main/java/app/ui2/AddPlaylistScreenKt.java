@@ -7003,69 +7003,9 @@ public abstract class AddPlaylistScreenKt {
                     | ((dirty & 0x1c00000) == 8388608);
             Object content = composer.rememberedValue();
             if (contentChanged || content == emptyMarker) {
-                // The page: the playlist switcher (more than one playlist), the hidden categories
-                // of the shown playlist, Hidden & Locked, Reorder categories, then the switches for
-                // the Favorites, All channels and All playlists categories. The first row takes
-                // playlistFocus.
-                final boolean withSwitcher = showPlaylistRow;
-                final SavedPlaylist shown = selected;
-                final int hiddenTotal = hiddenCount;
-                Function1 listContent = listScope -> {
-                    androidx.compose.foundation.lazy.LazyListScope lazyList = (androidx.compose.foundation.lazy.LazyListScope) listScope;
-                    if (withSwitcher) {
-                        lazyList.item("playlists", null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(1109424882, true,
-                                (kotlin.jvm.functions.Function3) (itemScope, itemComposer, itemChanged) -> {
-                                    Composer c = (Composer) itemComposer;
-                                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical chipSpacing = app.compose.ComposeInterop.spacedBy(Spacing.itemSpacing);
-                                    androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(Modifier.Companion, chipSpacing, chipSpacing, null, 0, 0,
-                                            (kotlin.jvm.functions.Function3) (flowScope, rowComposer, rowChanged) -> {
-                                                int position = 0;
-                                                for (Object item : (Iterable) settings.playlists) {
-                                                    SavedPlaylist playlist = (SavedPlaylist) item;
-                                                    Modifier chipModifier = position == 0
-                                                            ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(Modifier.Companion, playlistFocus) : Modifier.Companion;
-                                                    ActionButton(0, 0, () -> onPlaylistSelected.invoke(playlist.id), chipModifier, playlist.name, (Composer) rowComposer,
-                                                            Intrinsics.areEqual(playlist.id, shown.id));
-                                                    position++;
-                                                }
-                                                return kotlin.Unit.INSTANCE;
-                                            }, c, 0, 56);
-                                    return kotlin.Unit.INSTANCE;
-                                }));
-                    }
-                    lazyList.item("hidden", null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(1109424883, true,
-                            (kotlin.jvm.functions.Function3) (itemScope, itemComposer, itemChanged) -> {
-                                String hiddenLabel = hiddenTotal == 0 ? "None hidden in " + shown.name : hiddenTotal + " hidden in " + shown.name;
-                                Modifier rowModifier = withSwitcher ? null : androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(Modifier.Companion, playlistFocus);
-                                SwitchSetting(0, withSwitcher ? 0x24 : 0x20, () -> onGoToPlaylists.invoke(SettingsScreen.CategoryHidden), rowModifier,
-                                        "Hidden categories", hiddenLabel, null, (Composer) itemComposer, false);
-                                return kotlin.Unit.INSTANCE;
-                            }));
-                    lazyList.item("locked", null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(1109424884, true,
-                            (kotlin.jvm.functions.Function3) (itemScope, itemComposer, itemChanged) -> {
-                                SwitchSetting(0, 0x3c, () -> onGoToPlaylists.invoke(SettingsScreen.HiddenLocked), null, "Hidden & Locked", null, null,
-                                        (Composer) itemComposer, false);
-                                return kotlin.Unit.INSTANCE;
-                            }));
-                    lazyList.item("reorder", null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(1109424885, true,
-                            (kotlin.jvm.functions.Function3) (itemScope, itemComposer, itemChanged) -> {
-                                SwitchSetting(0, 0x3c, () -> onGoToPlaylists.invoke(SettingsScreen.CategoryReorder), null, "Reorder categories", null, null,
-                                        (Composer) itemComposer, false);
-                                return kotlin.Unit.INSTANCE;
-                            }));
-                    lazyList.item("switches", null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(1109424886, true,
-                            (kotlin.jvm.functions.Function3) (itemScope, itemComposer, itemChanged) -> {
-                                Composer c = (Composer) itemComposer;
-                                SwitchSetting(0, 0x3c, () -> onOpenFeature.invoke(Boolean.valueOf(!settings.showFavoritesCategory)), null, "Favorites category", null, null, c,
-                                        settings.showFavoritesCategory);
-                                SwitchSetting(0, 0x3c, () -> onOpenMediaViewer.invoke(Boolean.valueOf(!settings.showAllChannelsCategory)), null, "All channels category", null, null, c,
-                                        settings.showAllChannelsCategory);
-                                SwitchSetting(0, 0x3c, () -> onOpenVideoPlayer.invoke(Boolean.valueOf(!settings.showAllPlaylistsCategory)), null, "All playlists category", null, null, c,
-                                        settings.showAllPlaylistsCategory);
-                                return kotlin.Unit.INSTANCE;
-                            }));
-                    return kotlin.Unit.INSTANCE;
-                };
+                app.player2.PlaylistListBuilder listContent = new app.player2.PlaylistListBuilder(showPlaylistRow, categories, settings,
+                        selected, onPlaylistSelected, playlistFocus, onGoToPlaylists, onOpenFeature, onOpenMediaViewer,
+                        onOpenVideoPlayer, hiddenCount, onOpenRestore);
                 composer.updateRememberedValue(listContent);
                 content = listContent;
             }

@@ -269,13 +269,13 @@ internal class LiveTvViewModel(
     val guideUpdates = playlistSyncManager
 
     /**
-     * The categories of the playlists this profile uses, in each playlist's saved order, without those hidden from it (a kids
-     * profile's blocked and adult categories).
+     * The categories of the playlists this profile uses, in each playlist's saved order, without those hidden from it (the
+     * ones it hid in Settings > Categories, a kids profile's blocked and adult categories).
      */
     @Suppress("UNCHECKED_CAST")
     val categories: StateFlow<List<CategoryEntry>> =
-        combine(liveRepository.observeCategories(), playlistAccess.profileFlow as kotlinx.coroutines.flow.Flow<Set<String>>, categoryOrders) { all, playlistIds, orders ->
-            val hidden = liveRepository.getVisibleCategoryIds()
+        combine(liveRepository.observeCategories(), playlistAccess.profileFlow as kotlinx.coroutines.flow.Flow<Set<String>>, categoryOrders, categoryOverrides) { all, playlistIds, orders, overrides ->
+            val hidden = liveRepository.getVisibleCategoryIds() + overrides.filter { it.hidden }.map { it.categoryId }
             all.filter { it.playlistId in playlistIds && it.id !in hidden }.groupBy { it.playlistId }.flatMap { (id, list) -> reorderCategories(list, orders[id]) }
         }.stateIn(viewModelScope, TimeoutDefaults.defaultTimeout, emptyList())
 
@@ -311,6 +311,12 @@ internal class LiveTvViewModel(
     fun selectCategory(categoryId: String) {
         selectedCategory.value = categoryId
         previewCategoryId.value = categoryId
+        // A blocked category not opened yet this session asks for the profile's PIN (FunctionReferenceAdapter 8's selectCategory);
+        // the profile is read afresh, its PIN may just have been set (blocking the category in Settings).
+        if (categoryOverrides.value.firstOrNull { it.categoryId == categoryId }?.blocked == true && categoryId !in unlockedCategoryIds.value) viewModelScope.launch {
+            val (profiles, activeId) = profileRepository.combinedProfilesFlow.first()
+            if (profiles.firstOrNull { it.id == activeId }?.hasPin == true) pendingUnlockCategory.value = app.player2.PendingUnlockCategory(categoryId)
+        }
     }
 
     fun previewCategory(categoryId: String) {

@@ -33,6 +33,7 @@ import androidx.compose.ui.input.key.KeyEventType
 import androidx.compose.ui.input.key.key
 import androidx.compose.ui.input.key.onKeyEvent
 import androidx.compose.ui.input.key.type
+import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.category.LiveTvActionRouter
@@ -197,14 +198,16 @@ fun SettingsHost(
         categoryActions.onSetCategoryExternalPlayerMode as RecordingCommandRef,
         formLiveTv, formMovies, editFlag, inFlightIds,
     )
-    // Each page's first row takes the focus requester: a newly shown page takes the focus.
-    LaunchedEffect(page.value) { runCatching { focusRequester.requestFocus() } }
+    // Each page's first row takes the focus requester: a newly shown page takes the focus once laid out (a lazy list's
+    // rows, as the Categories page's, are composed in its layout, after the page's effects have run).
+    val focusPending = remember(page.value) { booleanArrayOf(true) }
     // The edit form's Save (editFlag): once the save ends without an error, the password field is cleared and the playlist's details show.
     LaunchedEffect(uiState.isSavingPlaylist, uiState.saveError, block = SuspendAction(uiState, editFlag, formPassword, page, null) as suspend CoroutineScope.() -> Unit)
     // The add form's Test & Save: once the add ends, the form resets and the Playlists page shows (unless it failed), and the progress clears.
     LaunchedEffect(addState.value, block = ResetFormFunction(addState.value, playlistActions, formName, formServerUrl, formUsername, formPassword, formEpgUrl,
         formLogoUrl, formColor, formLiveTv, formMovies, page, null) as suspend CoroutineScope.() -> Unit)
-    Column(modifier = (modifier ?: Modifier).onKeyEvent { it.key == Key.Back && (it.type != KeyEventType.KeyUp || backDispatcher?.onBackPressed() != null) }.fillMaxSize().padding(horizontal = 48.dp, vertical = 24.dp)) {
+    Column(modifier = (modifier ?: Modifier).onKeyEvent { it.key == Key.Back && (it.type != KeyEventType.KeyUp || backDispatcher?.onBackPressed() != null) }.fillMaxSize().padding(horizontal = 48.dp, vertical = 24.dp)
+        .onGloballyPositioned { if (focusPending[0]) { focusPending[0] = false; runCatching { focusRequester.requestFocus() } } }) {
         Text(
             // pageTitle has no title for Trakt (ordinal 3), a page its own version of the enum lacked.
             if (page.value == SettingsScreen.Trakt) "Trakt" else AddPlaylistScreenKt.pageTitle(uiState, selectedRemoteKey, selectedPlaylistId, page.value),

@@ -230,13 +230,45 @@ class SettingsPagesTest {
                     PlayerCategorySetting(name.lowercase(), playlist.id, name, name, i, hidden, false, false, SortMode.DEFAULT, ExternalPlayerMode.DEFAULT, false)
                 }
                 settle()
-                // Categories (the playlist switcher first), then its "Hidden categories" row.
-                keys(activity, "DPAD_DOWN", "DPAD_DOWN", "DPAD_DOWN", "DPAD_CENTER", "DPAD_DOWN")
+                // Categories (the playlist switcher first), then its "Hidden categories" row below the display settings.
+                keys(activity, "DPAD_DOWN", "DPAD_DOWN", "DPAD_DOWN", "DPAD_CENTER", "DPAD_DOWN", "DPAD_DOWN", "DPAD_DOWN", "DPAD_DOWN", "DPAD_DOWN")
                 val categoriesPage = screen(activity.window.decorView)
                 assertTrue("categories " + categoriesPage, categoriesPage.containsAll(listOf("Away", "> Hidden categories", "> 1 hidden in Home")))
                 keys(activity, "DPAD_CENTER")
                 val page = screen(activity.window.decorView)
                 assertTrue("page " + page, page.containsAll(listOf("Hidden categories", "Home \u00b7 OK to restore", "> Sport")) && "News" !in page && "Films" !in page)
+            } finally {
+                runBlocking { sessions.logout() }
+            }
+        }
+    }
+
+    @Test
+    fun theCategoriesPageListsThePlaylistsCategoriesAndOpensOnesPage() {
+        FakeAndroidKeyStore.install()
+        CloudBackend().use { cloud ->
+            app.getSharedPreferences("cloud", 0).edit().putString("base_url", cloud.baseUrl()).commit()
+            val categories = mutableStateOf<List<Any>>(emptyList())
+            val (activity, home) = host(categories)
+            val sessions = (app.appComponent.generatedComponent() as AppComponent).accountViewModelProvider.get() as SessionManager
+            val playlist = runBlocking {
+                cloud.addAccount("viewer@home.test", "secret")
+                sessions.login("viewer@home.test", "secret")
+                home().accountRepository.addPlaylist("Home", StoredAccount("http://127.0.0.1:9", "Home", "secret", PlaylistType.XTREAM, null, null, null, null, emptyList<String>(), 0), true, true, true)
+            }
+            try {
+                categories.value = listOf("News", "Sport").mapIndexed { i, name ->
+                    PlayerCategorySetting(name.lowercase(), playlist.id, name, name, i, i == 1, false, false, SortMode.DEFAULT, ExternalPlayerMode.DEFAULT, false)
+                }
+                settle()
+                // Categories, then below its settings one row per category of the playlist.
+                keys(activity, "DPAD_DOWN", "DPAD_DOWN", "DPAD_DOWN", "DPAD_CENTER", *Array(8) { "DPAD_DOWN" })
+                val page = screen(activity.window.decorView)
+                assertTrue("categories " + page, page.containsAll(listOf("News", "Visible", "> Sport", "> Hidden")))
+                // OK opens the category's own page.
+                keys(activity, "DPAD_CENTER")
+                val details = screen(activity.window.decorView)
+                assertTrue("details " + details, details.containsAll(listOf("Category settings", "Sport", "Block category", "Hide category")))
             } finally {
                 runBlocking { sessions.logout() }
             }

@@ -9,8 +9,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Recomposes a SportsEventViews card with the arguments of its last call: kind 1 the race-weekend
- * card (eventCard), kind 2 the record-mode option (modeSelector).
+ * Recomposes a card or row with the arguments of its last call: kind 1 SportsEventViews' race-weekend
+ * card (eventCard), kind 2 the record-mode option (modeSelector); kind 12 a playlist's category row of
+ * the Categories settings page (AddPlaylistScreenKt.filterSummaryRow).
  */
 public final class ComposableRestartLambda implements Function2 {
     public final Object subject;
@@ -32,6 +33,8 @@ public final class ComposableRestartLambda implements Function2 {
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         if (this.kind == 1) {
             SportsEventViews.eventCard((RaceWeekend) this.subject, this.onClick, this.modifier, (Composer) composer, flags);
+        } else if (this.kind == 12) {
+            app.ui2.AddPlaylistScreenKt.filterSummaryRow((app.ui2.PlayerCategorySetting) this.subject, this.onClick, this.modifier, (Composer) composer, flags);
         } else {
             SportsEventViews.modeSelector((RecordMode) this.subject, this.onClick, this.modifier, (Composer) composer, flags);
         }
