@@ -232,8 +232,8 @@ class SettingsPagesTest {
                     PlayerCategorySetting(name.lowercase(), playlist.id, name, name, i, hidden, false, false, SortMode.DEFAULT, ExternalPlayerMode.DEFAULT, false)
                 }
                 settle()
-                // Categories (the playlist switcher first), then its "Hidden categories" row.
-                keys(activity, "DPAD_DOWN", "DPAD_DOWN", "DPAD_DOWN", "DPAD_CENTER", "DPAD_DOWN")
+                // Categories (the playlist switcher first), then its "Hidden categories" row below the display settings.
+                keys(activity, "DPAD_DOWN", "DPAD_DOWN", "DPAD_DOWN", "DPAD_CENTER", "DPAD_DOWN", "DPAD_DOWN", "DPAD_DOWN", "DPAD_DOWN", "DPAD_DOWN")
                 val categoriesPage = screen(activity.window.decorView)
                 assertTrue("categories " + categoriesPage, categoriesPage.containsAll(listOf("Away", "> Hidden categories", "> 1 hidden in Home")))
                 keys(activity, "DPAD_CENTER")
@@ -268,7 +268,7 @@ class SettingsPagesTest {
                 // Categories, its "Hidden & Locked" row: the PIN is asked, a wrong one refused.
                 keys(activity, "DPAD_DOWN", "DPAD_DOWN", "DPAD_DOWN", "DPAD_CENTER")
                 // (past the playlist switcher, shown when more than one playlist is saved)
-                repeat(3) { if ("> Hidden & Locked" !in screen(activity.window.decorView)) keys(activity, "DPAD_DOWN") }
+                repeat(8) { if ("> Hidden & Locked" !in screen(activity.window.decorView)) keys(activity, "DPAD_DOWN") }
                 keys(activity, "DPAD_CENTER")
                 val asked = screen(activity.window.decorView)
                 assertTrue("asked " + asked, asked.contains("Enter your profile PIN to view hidden and locked content."))
@@ -287,6 +287,38 @@ class SettingsPagesTest {
                 assertTrue("lifted " + lifted, lifted.contains("No hidden or locked content."))
             } finally {
                 runBlocking { sessions.logout(); live.profileRepository.resetProfiles() }
+            }
+        }
+    }
+
+    @Test
+    fun theCategoriesPageListsThePlaylistsCategoriesAndOpensOnesPage() {
+        FakeAndroidKeyStore.install()
+        CloudBackend().use { cloud ->
+            app.getSharedPreferences("cloud", 0).edit().putString("base_url", cloud.baseUrl()).commit()
+            val categories = mutableStateOf<List<Any>>(emptyList())
+            val (activity, home) = host(categories)
+            val sessions = (app.appComponent.generatedComponent() as AppComponent).accountViewModelProvider.get() as SessionManager
+            val playlist = runBlocking {
+                cloud.addAccount("viewer@home.test", "secret")
+                sessions.login("viewer@home.test", "secret")
+                home().accountRepository.addPlaylist("Home", StoredAccount("http://127.0.0.1:9", "Home", "secret", PlaylistType.XTREAM, null, null, null, null, emptyList<String>(), 0), true, true, true)
+            }
+            try {
+                categories.value = listOf("News", "Sport").mapIndexed { i, name ->
+                    PlayerCategorySetting(name.lowercase(), playlist.id, name, name, i, i == 1, false, false, SortMode.DEFAULT, ExternalPlayerMode.DEFAULT, false)
+                }
+                settle()
+                // Categories, then below its settings one row per category of the playlist.
+                keys(activity, "DPAD_DOWN", "DPAD_DOWN", "DPAD_DOWN", "DPAD_CENTER", *Array(8) { "DPAD_DOWN" })
+                val page = screen(activity.window.decorView)
+                assertTrue("categories " + page, page.containsAll(listOf("News", "Visible", "> Sport", "> Hidden")))
+                // OK opens the category's own page.
+                keys(activity, "DPAD_CENTER")
+                val details = screen(activity.window.decorView)
+                assertTrue("details " + details, details.containsAll(listOf("Category settings", "Sport", "Block category", "Hide category")))
+            } finally {
+                runBlocking { sessions.logout() }
             }
         }
     }
