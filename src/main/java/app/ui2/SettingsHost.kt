@@ -27,6 +27,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusDirection
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.input.key.Key
 import androidx.compose.ui.input.key.KeyEventType
@@ -200,9 +201,10 @@ fun SettingsHost(
         categoryActions.onSetCategoryExternalPlayerMode as RecordingCommandRef,
         formLiveTv, formMovies, editFlag, inFlightIds,
     )
-    // Each page's first row takes the focus requester: a newly shown page takes the focus once laid out (a lazy list's
-    // rows, as the Categories page's, are composed in its layout, after the page's effects have run).
+    // Each page's first row takes the focus requester: a newly shown page takes the focus, or once laid out where that row
+    // is not there yet (a lazy list's rows, as the Categories page's, are composed in its layout, after the page's effects).
     val focusPending = remember(page.value) { booleanArrayOf(true) }
+    LaunchedEffect(page.value) { if (runCatching { focusRequester.requestFocus(FocusDirection.Enter) }.getOrDefault(false)) focusPending[0] = false }
     // The edit form's Save (editFlag): once the save ends without an error, the password field is cleared and the playlist's details show.
     LaunchedEffect(uiState.isSavingPlaylist, uiState.saveError, block = SuspendAction(uiState, editFlag, formPassword, page, null) as suspend CoroutineScope.() -> Unit)
     // The add form's Test & Save: once the add ends, the form resets and the Playlists page shows (unless it failed), and the progress clears.
