@@ -722,6 +722,8 @@ class HomeViewModelTest {
             FakeAndroidKeyStore.install()
             val api = retrofit(backend.baseUrl(), CloudApi::class.java)
             val sessions = SessionManager(context, api, KeystoreCredentialCipher(), DeviceIdProvider(context), json)
+            // Signed out: a session an earlier test's background work saved late (one this keystore may not read) is not this page's.
+            app.sync2.RalvaVoDataStores.sessionDataStoreOf(context).edit { it.clear() }
             val viewModel = homeViewModel(api, sessions, StoredPlaylistRepository(context, KeystoreCredentialCipher(), json, sessions))
             val proxy = java.net.ServerSocket(0, 1, java.net.InetAddress.getLoopbackAddress())
             val page = CoroutineScope(Dispatchers.Default).launch { viewModel.epgGuideState.collect {} }
