@@ -406,9 +406,9 @@ class j0_2 : suspend (Any?) -> Any? {
                         it.playlistId == progress.playlistId && it.mediaType != "movie" &&
                             it.seriesId == progress.seriesId && !it.synced
                     }
-                    // If no unsynced entry of the series is found, the given progress is still
-                    // saved.
-                    related.ifEmpty { listOf(progress) }
+                    // The given progress is always saved, after the stored unsynced entries of the
+                    // series.
+                    related + progress
                 }
             for (item in toSync) {
                 val remoteId = viewModel.progressRepository.save(item)
