@@ -38,19 +38,27 @@ public final class PlaylistUpdateAction extends kotlin.coroutines.jvm.internal.S
     }
 
     @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return n(obj, obj2);
+    }
+
     public final Object n(Object obj, Object obj2) {
         // Each call runs on a fresh copy made by r, so the result field of this instance is never
         // reused.
         PlaylistUpdateAction playlistUpdateAction = (PlaylistUpdateAction) r((androidx.datastore.preferences.core.MutablePreferences) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        playlistUpdateAction.t(unit);
+        playlistUpdateAction.invokeSuspend(unit);
         return unit;
     }
 
     @Override
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
+        return r(obj, continuation);
+    }
+
     public final kotlin.coroutines.Continuation r(Object obj, kotlin.coroutines.Continuation continuation) {
         PlaylistUpdateAction playlistUpdateAction = new PlaylistUpdateAction(this.repository, this.playlistRef, this.status, this.expiresAt, this.activeConnections, this.maxConnections, this.trial, this.selectPlaylist, this.playlistId, continuation);
-        // The preferences given here are read back as result in t.
+        // The preferences given here are read back as result in invokeSuspend.
         playlistUpdateAction.result = obj;
         return playlistUpdateAction;
     }
