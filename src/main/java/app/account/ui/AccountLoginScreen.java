@@ -485,7 +485,7 @@ public abstract class AccountLoginScreen {
                 // of five hides it. Its flags shift onAddBackup right by 24, turning 33554432 or
                 // 67108864 into 2 or 4.
                 if (list.size() < 5) {
-                    AccountActionButton(onAddBackup, null, !testing, true, labelContent(ui.backupUrls.isEmpty() ? "Add backup link (optional)" : "Add backup link"), composer, ((dirtyAll >> 24) & 14) | 0x6c00, 2);
+                    AccountActionButton(onAddBackup, null, !testing, true, labelContent(ui.backupUrls.isEmpty() ? "Add backup link (optional)" : "Add backup link"), composer, ((dirtyAll >> 24) & 14) | 0xc00, 2);
                 }
             }
             composer.endReplaceGroup();

@@ -98,6 +98,8 @@ class OnboardingFlowTest {
         tabTo("Add backup link (optional)")
         press("DPAD_CENTER")
         tabTo("Backup link 1")
+        // With a backup link listed, its button is no longer marked optional.
+        assertTrue(screen().toString(), "Add backup link" in screen() && "Add backup link (optional)" !in screen())
         type("http://127.0.0.1:1/mirror.m3u")
         tabTo("Test & Continue")
         press("DPAD_CENTER")
