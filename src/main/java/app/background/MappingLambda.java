@@ -118,7 +118,7 @@ public final class MappingLambda implements Function1 {
             case 15:
                 MatchResult it6 = (MatchResult) obj;
                 Intrinsics.checkNotNullParameter(it6, "it");
-                String group = it6.matcher.group();
+                String group = it6.group();
                 Intrinsics.checkNotNullExpressionValue(group, "group(...)");
                 return Joiner.PATTERN.join(group, " ");
             case 16:
