@@ -14,7 +14,7 @@ import com.ralvavo.tv.RalvaVoApplication;
 import app.dao.VodStore;
 
 public final class ComponentProvider {
-    public static ImageLoader cachedComponent;
+    public static volatile ImageLoader cachedComponent;
     public static final ComponentProvider INSTANCE = new ComponentProvider();
 
     // Lazily creates the shared loader, preferring the application's own factory when it provides one.
