@@ -15,6 +15,10 @@ public final class ChannelLookupContinuation extends kotlin.coroutines.jvm.inter
    }
 
    @Override
+   public final Object invokeSuspend(Object it) {
+      return this.t(it);
+   }
+
    public final Object t(Object it) {
       this.lastResult = it;
       this.label |= Integer.MIN_VALUE;
