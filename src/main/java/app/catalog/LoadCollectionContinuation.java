@@ -24,6 +24,10 @@ public final class LoadCollectionContinuation extends kotlin.coroutines.jvm.inte
    }
 
    @Override
+   public final Object invokeSuspend(Object it) {
+      return this.t(it);
+   }
+
    public final Object t(Object it) {
       this.lastResult = it;
       this.label |= Integer.MIN_VALUE;
