@@ -23,6 +23,10 @@ public final class LoadListContinuation extends kotlin.coroutines.jvm.internal.C
    }
 
    @Override
+   protected final Object invokeSuspend(Object result) {
+      return t(result);
+   }
+
    public final Object t(Object it) {
       this.lastResult = it;
       this.label |= Integer.MIN_VALUE;
