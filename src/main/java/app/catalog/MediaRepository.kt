@@ -245,10 +245,9 @@ class MediaRepository(
             when {
                 account.provider == PlaylistType.JELLYFIN -> return jellyfin.fetchScopedMovies(account, categoryId.orEmpty(), sort ?: SortOrder.NAME, limit)
                 account.provider == PlaylistType.PLEX -> return plex.fetchLibraryVideos(account, categoryId, librarySort(sort), limit)
-                // Category matching is exact equality, so a null categoryId keeps only movies
-                // whose categoryId is also null.
+                // Category matching is exact equality; a null categoryId keeps all movies.
                 account.provider == PlaylistType.M3U || account.provider == PlaylistType.STALKER ->
-                    playlistProviders.loadPlaylist(account).movies.filter { it.categoryId == categoryId }
+                    playlistProviders.loadPlaylist(account).movies.filter { categoryId == null || it.categoryId == categoryId }
                 else -> api.fetchVodStreams(playerApi(account, "get_vod_streams", "category_id" to categoryId)).mapNotNull { it.toMovie() }
             }
         }
@@ -277,7 +276,7 @@ class MediaRepository(
                 // Same exact match as for movies. For example, categoryId "5" keeps only series
                 // whose categoryId is "5".
                 account.provider == PlaylistType.M3U ->
-                    playlistProviders.loadPlaylist(account).series.filter { it.categoryId == categoryId }
+                    playlistProviders.loadPlaylist(account).series.filter { categoryId == null || it.categoryId == categoryId }
                 account.provider == PlaylistType.STALKER -> emptyList()
                 else -> api.fetchSeries(playerApi(account, "get_series", "category_id" to categoryId)).mapNotNull { it.toSeries() }
             }
