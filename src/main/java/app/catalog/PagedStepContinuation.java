@@ -12,6 +12,10 @@ public final class PagedStepContinuation extends kotlin.coroutines.jvm.internal.
    }
 
    @Override
+   protected final Object invokeSuspend(Object it) {
+      return t(it);
+   }
+
    public final Object t(Object it) {
       this.lastResult = it;
       this.label |= Integer.MIN_VALUE;
