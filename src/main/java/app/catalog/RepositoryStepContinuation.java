@@ -12,6 +12,10 @@ public final class RepositoryStepContinuation extends kotlin.coroutines.jvm.inte
    }
 
    @Override
+   public final Object invokeSuspend(Object it) {
+      return t(it);
+   }
+
    public final Object t(Object it) {
       this.lastResult = it;
       this.label |= Integer.MIN_VALUE;
