@@ -22,6 +22,10 @@ public final class SearchContinuation extends kotlin.coroutines.jvm.internal.Con
    }
 
    @Override
+   protected final Object invokeSuspend(Object it) {
+      return t(it);
+   }
+
    public final Object t(Object it) {
       this.lastResult = it;
       this.label |= Integer.MIN_VALUE;
