@@ -39,7 +39,7 @@ public final class ChannelQuery {
         if (!(obj instanceof ChannelQuery)) return false;
         ChannelQuery other = (ChannelQuery) obj;
         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.categoryId, other.categoryId)) return false;
-        if (!kotlin.jvm.internal.Intrinsics.a(this.override, other.override)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.override, other.override)) return false;
         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.visiblePlaylistIds, other.visiblePlaylistIds)) return false;
         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.activePlaylistIds, other.activePlaylistIds)) return false;
         return true;
