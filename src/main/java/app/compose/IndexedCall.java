@@ -10,9 +10,11 @@ import app.ui2.AddPlaylistScreenKt;
 public final class IndexedCall implements kotlin.jvm.functions.Function2 {
     public final SyncStep target;
     public final int caseId;
+    private final int flags;
 
     public IndexedCall(SyncStep target, int flags, int caseId) {
         this.caseId = caseId;
+        this.flags = flags;
         this.target = target;
     }
 
@@ -22,7 +24,7 @@ public final class IndexedCall implements kotlin.jvm.functions.Function2 {
         ((Integer) changed).intValue();
 
         // Both branches pass the same value, computed once before the switch.
-        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
 
         switch(caseId) {
             case 0: {
