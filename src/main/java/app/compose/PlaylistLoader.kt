@@ -47,7 +47,7 @@ private suspend fun ProviderSetupViewModel.loadPlaylist(
             null
         }
         account to authenticated
-    }.onSuccess { (authenticatedAccount, authenticated) ->
+    }.mapCatching { (authenticatedAccount, authenticated) ->
         // Import into the signed-in cloud account when connected, otherwise keep it local-only.
         val signedIn = sessionRepository.currentUser.first() != null
 
@@ -88,13 +88,13 @@ private suspend fun ProviderSetupViewModel.loadPlaylist(
             }
             ProviderImportSummary(liveChannels, vodItems)
         }.onSuccess { summary ->
-            cloudSyncRepository.refresh()
+            runCatching { cloudSyncRepository.refresh() }
             _state.update {
                 it.copy(step = SetupStep.DONE, isTesting = false, error = null, result = summary)
             }
         }.onFailure { error ->
             // Roll back only a playlist that this call created; one found already saved is kept.
-            if (existingLiveTv == null) {
+            if (existing == null) {
                 // Each step is wrapped on its own, so a failed delete still lets the removal run.
                 runCatching { portalRepository.deletePlaylistData(savedPlaylist.id) }
                 runCatching { accountRepository.removePlaylist(savedPlaylist.id) }
