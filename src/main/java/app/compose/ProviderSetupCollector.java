@@ -42,15 +42,15 @@ public final class ProviderSetupCollector implements FlowCollector {
         }
         default: {
             PlaylistSyncState syncState = (PlaylistSyncState) item;
-            kotlinx.coroutines.flow.StateFlowImpl stateFlow = this.viewModel.stateFlow;
-            // The state is read again and the copy rebuilt until h returns true. This keeps
-            // updates from other callers made between the read and the write.
+            kotlinx.coroutines.flow.MutableStateFlow stateFlow = this.viewModel.stateFlow;
+            // The state is read again and the copy rebuilt until compareAndSet returns true. This
+            // keeps updates from other callers made between the read and the write.
             while (true) {
                 Object expect = stateFlow.getValue();
                 OnboardingState currentState = (OnboardingState) expect;
                 // 1048575 is 2^20 - 1, so only bit 20 is clear. Every field under bits 0 to 19,
                 // including the step, keeps its value.
-                if (stateFlow.h(expect, OnboardingState.copy(currentState, null, null, false, false, null, null, false, null, null, null, null, null, null, null, false, false, false, null, null, syncState, 1048575)))
+                if (stateFlow.compareAndSet(expect, OnboardingState.copy$default(currentState, null, null, false, false, null, null, false, null, null, null, null, null, null, null, false, false, false, null, null, syncState, 1048575)))
                     break;
             }
             return Unit.INSTANCE;
