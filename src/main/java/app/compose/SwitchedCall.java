@@ -128,6 +128,29 @@ public final class SwitchedCall implements kotlin.jvm.functions.Function2 {
         this.flags = flags;
     }
 
+    /**
+     * Same slot layout as the constructor above, taking a column scope as the first argument.
+     */
+    public SwitchedCall(
+        androidx.compose.foundation.layout.ColumnScope  first,
+        Object second,
+        Object  third,
+        Object fourth,
+        Object fifth,
+        Object  sixth,
+        int    flags,
+        int    caseId
+        ) {
+        this.caseId = caseId;
+        this.first = first;
+        this.fifth = second;
+        this.second = third;
+        this.third = fourth;
+        this.fourth = fifth;
+        this.sixth = sixth;
+        this.flags = flags;
+    }
+
     @Override
     public Object invoke(Object composer, Object changed) {
         // Any caseId outside 0 to 4 falls to the default branch and is cast with the case 5
