@@ -48,13 +48,13 @@ public final class ChannelDao {
     }
 
     public Object findByEpgChannelIds(List list, Continuation<? super List<LiveChannelEntity>> continuation) {
-        StringBuilder builder = StringUtils.newBuilder("SELECT * FROM live_channels WHERE epgChannelId IN (");
+        StringBuilder builder = StringUtils.newBuilder("SELECT * FROM live_channels WHERE epgChannelId COLLATE NOCASE IN (");
         int size = list.size();
         androidx.room.util.StringUtil.appendPlaceholders(builder, size);
         // The placeholder count passed to acquire must equal the number of bound values; e.g.
         // three ids are bound at indexes 1 to 3. COLLATE NOCASE makes epgChannelId matching ignore
         // letter case.
-        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(builder.append(") COLLATE NOCASE").toString(), size);
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(builder.append(")").toString(), size);
         int index = 1;
         // Elements are cast to String as they are bound, so a list holding other types fails here
         // with ClassCastException.

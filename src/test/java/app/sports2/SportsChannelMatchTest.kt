@@ -78,7 +78,8 @@ class SportsChannelMatchTest {
             LiveCategoryEntity(1, "p1:2", "NBA League Pass", "p1", "2")))
         @Suppress("UNCHECKED_CAST")
         (db.channelDao().insertAdapter as EntityInsertionAdapter<Any>).insert(listOf(
-            channel("p1:1", "US| ESPN HD", "p1:1", "espn.us"),
+            // The playlist spells the guide's channel id in capitals.
+            channel("p1:1", "US| ESPN HD", "p1:1", "ESPN.us"),
             channel("p1:3", "NBA: Knicks vs Celtics", "p1:2")))
 
         CloudBackend().use { backend ->
