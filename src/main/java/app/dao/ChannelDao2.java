@@ -152,6 +152,14 @@ public final class ChannelDao2 {
             database.setTransactionSuccessful();
         } finally {
             database.endTransaction();
+            closeStatement(statement);
+        }
+    }
+
+    private void closeStatement(SupportSQLiteStatement statement) {
+        try {
+            statement.close();
+        } catch (Exception ignored) {
         }
     }
 
@@ -168,6 +176,7 @@ public final class ChannelDao2 {
             database.setTransactionSuccessful();
         } finally {
             database.endTransaction();
+            closeStatement(statement);
         }
     }
 
