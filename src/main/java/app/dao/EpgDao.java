@@ -334,6 +334,10 @@ public final class EpgDao {
                     return count;
                 } finally {
                     database.endTransaction();
+                    try {
+                        stmt.close();
+                    } catch (Exception ignored) {
+                    }
                 }
             }
         }, continuation);
