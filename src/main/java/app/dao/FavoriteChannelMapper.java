@@ -12,7 +12,7 @@ import model.ItemModel;
 
 public final class FavoriteChannelMapper {
     public static ItemEntity toEntity(ItemModel model, String profileId) {
-        kotlin.jvm.internal.Intrinsics.e(model, "model");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(model, "model");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profileId, "profileId");
         String name = model.name;
         String id = model.id;
