@@ -23,6 +23,10 @@ public final class SuspendContinuation2 extends ContinuationImpl {
     }
 
     @Override
+    public final Object invokeSuspend(Object obj) {
+        return v(obj);
+    }
+
     public final Object v(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
