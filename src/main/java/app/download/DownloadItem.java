@@ -2,8 +2,8 @@
  * Immutable value record for one download, covering its identity, source url, display metadata,
  * series and episode numbering, status and byte progress. equals compares all fifteen fields, and
  * hashCode mixes the same fields in declaration order with multiplier 31, so equal items hash
- * alike. hashCode guards only cover and durationSecs against null; a null in any other reference
- * field makes it throw NullPointerException.
+ * alike. hashCode counts a null in any reference field other than itemId and status as 0; a null
+ * status makes it throw NullPointerException.
  */
 package app.download;
 
@@ -118,13 +118,13 @@ public final class DownloadItem {
     @Override
     public final int hashCode() {
         int result = itemId.hashCode();
-        result = 31 * result + url.hashCode();
-        result = 31 * result + title.hashCode();
-        result = 31 * result + contentType.hashCode();
+        result = 31 * result + (url == null ? 0 : url.hashCode());
+        result = 31 * result + (title == null ? 0 : title.hashCode());
+        result = 31 * result + (contentType == null ? 0 : contentType.hashCode());
         result = 31 * result + (cover == null ? 0 : cover.hashCode());
-        result = 31 * result + playlistId.hashCode();
+        result = 31 * result + (playlistId == null ? 0 : playlistId.hashCode());
         result = 31 * result + seriesId;
-        result = 31 * result + seriesName.hashCode();
+        result = 31 * result + (seriesName == null ? 0 : seriesName.hashCode());
         result = 31 * result + seasonNumber;
         result = 31 * result + episodeNum;
         result = 31 * result + (durationSecs == null ? 0 : durationSecs.hashCode());
