@@ -1804,7 +1804,7 @@ public abstract class LibraryComposables {
                     224256, 0);
             composer.startReplaceGroup(902451082);
             // Without onNavigate no navigation overlay is drawn. With it, NavigationKt.NavigationBar receives
-            // section Recordings, aligned to the top end of the box.
+            // section Recordings, aligned to the centre start of the box (the side rail).
             if (onNavigate != null) {
                 app.ui.NavItem section = app.ui.NavItem.Recordings;
                 androidx.compose.ui.Alignment topEnd = androidx.compose.ui.Alignment.Companion.getCenterStart();
@@ -2530,6 +2530,7 @@ public abstract class LibraryComposables {
                     composer.updateRememberedValue(deleteActionSlot);
                 }
                 kotlin.jvm.functions.Function0 onDeleteRecording = (kotlin.jvm.functions.Function0) deleteActionSlot;
+                composer.endReplaceGroup();
                 composer.startReplaceGroup(1779084211);
                 Object dismissSlot = composer.rememberedValue();
                 if (dismissSlot == empty) {
