@@ -1378,6 +1378,7 @@ public abstract class AppHelpers {
                 composer.updateRememberedValue(objRememberedValue);
             }
             MutableState mutableState = (MutableState) objRememberedValue;
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-698990104);
             Object objRememberedValue2 = composer.rememberedValue();
             if (objRememberedValue2 == empty) {
@@ -1385,6 +1386,7 @@ public abstract class AppHelpers {
                 composer.updateRememberedValue(objRememberedValue2);
             }
             MutableState mutableState2 = (MutableState) objRememberedValue2;
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-698987804);
             Object objRememberedValue3 = composer.rememberedValue();
             if (objRememberedValue3 == empty) {
@@ -1392,6 +1394,7 @@ public abstract class AppHelpers {
                 composer.updateRememberedValue(objRememberedValue3);
             }
             MutableState mutableState3 = (MutableState) objRememberedValue3;
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-698982692);
             Object objRememberedValue4 = composer.rememberedValue();
             if (objRememberedValue4 == empty) {
@@ -1399,6 +1402,7 @@ public abstract class AppHelpers {
                 composer.updateRememberedValue(objRememberedValue4);
             }
             MutableState mutableState4 = (MutableState) objRememberedValue4;
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-698980804);
             Object objRememberedValue5 = composer.rememberedValue();
             if (objRememberedValue5 == empty) {
@@ -1406,6 +1410,7 @@ public abstract class AppHelpers {
                 composer.updateRememberedValue(objRememberedValue5);
             }
             MutableState mutableState5 = (MutableState) objRememberedValue5;
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-698975940);
             Object objRememberedValue6 = composer.rememberedValue();
             if (objRememberedValue6 == empty) {
