@@ -92,6 +92,7 @@ internal suspend fun CoroutineScope.linkThisDevice(viewModel: MainViewModel) {
     // Any failure of start() clears isStartingDeviceLink, stores a described error and ends the
     // flow without polling.
     val start = runCatching { gateway.start() }.getOrElse { error ->
+        if (error is CancellationException) throw error
         uiState.update {
             it.copy(
                 isStartingDeviceLink = false,
@@ -164,6 +165,7 @@ internal suspend fun CoroutineScope.linkOnboarding(viewModel: OnboardingViewMode
     state.update { it.copy(isStartingDeviceLink = true, errorMessage = null) }
     val gateway = viewModel.deviceAuth
     val start = runCatching { gateway.start() }.getOrElse { error ->
+        if (error is CancellationException) throw error
         state.update {
             it.copy(
                 isStartingDeviceLink = false,
