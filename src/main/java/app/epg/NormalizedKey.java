@@ -8,7 +8,7 @@ public final class NormalizedKey implements Key {
     public final String storageKey;
 
     public NormalizedKey(String storageKey, String matchKey) {
-        // Only matchKey is checked for null. hashCode also dereferences storageKey.
+        // Only matchKey is checked for null. storageKey may be null.
         Intrinsics.checkNotNullParameter(matchKey, "matchKey");
         this.storageKey = storageKey;
         this.matchKey = matchKey;
@@ -29,7 +29,7 @@ public final class NormalizedKey implements Key {
 
     public final int hashCode() {
         // Built from the same two fields that equals compares, so equal keys hash alike.
-        return this.matchKey.hashCode() + (this.storageKey.hashCode() * 31);
+        return this.matchKey.hashCode() + ((this.storageKey == null ? 0 : this.storageKey.hashCode()) * 31);
     }
 
     public final String toString() {
