@@ -27,7 +27,7 @@ public final class PendingMatches {
         ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
-            arrayList2.add(((MatchEntry) it.next()).program);
+            arrayList2.add(((MatchEntry) it.next()).candidate);
         }
         // matchedKeys survives the drain, so later entries with an already matched key stay
         // filtered out.
