@@ -17,6 +17,10 @@ public final class StateContinuation extends ContinuationImpl {
     }
 
     @Override
+    public final Object invokeSuspend(Object obj) {
+        return t(obj);
+    }
+
     public final Object t(Object obj) {
         this.L$0 = obj;
         // The sign bit of label marks a resumption. The state number stays in the low bits.
