@@ -181,6 +181,7 @@ class FavoritesSync(
         if (!syncEnabled.isPullEnabled(SyncTarget.FAVORITES)) return
 
         // 4. Fetch remote state
+        val confirmedBeforeFetch = loadLocalState(currentProfileId).confirmed
         val remoteResponse = runCatching {
             api.getFavorites("Bearer ${session.accessToken}", profile.cloudProfileId, session.clientDeviceId)
         }.getOrNull() ?: return
@@ -200,8 +201,8 @@ class FavoritesSync(
 
         // Remote {a, b} with pendingAdds {c} and pendingRemoves {b} gives {a, c}.
         updateState(currentProfileId) { currentState ->
-            // Remote favorites win, except for local changes that are still pending
-            VodFavoritesState(remoteSet + currentState.pendingAdds.keys - currentState.pendingRemoves, currentState.pendingAdds, currentState.pendingRemoves)
+            // Remote favorites win, except for local changes that are still pending or were confirmed during the fetch
+            VodFavoritesState(remoteSet + (currentState.confirmed - confirmedBeforeFetch) + currentState.pendingAdds.keys - currentState.pendingRemoves, currentState.pendingAdds, currentState.pendingRemoves)
         }
     }
 
