@@ -13,6 +13,10 @@ public final class ModuleContinuation extends kotlin.coroutines.jvm.internal.Con
     }
 
     @Override
+    public final Object invokeSuspend(Object result) {
+        return t(result);
+    }
+
     public final Object t(Object result) {
         // Holds the value intercept resumes with, since intercept gets null in place of its chain
         // argument.
