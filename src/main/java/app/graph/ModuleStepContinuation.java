@@ -13,6 +13,10 @@ public final class ModuleStepContinuation extends kotlin.coroutines.jvm.internal
     }
 
     @Override
+    public final Object invokeSuspend(Object result) {
+        return t(result);
+    }
+
     public final Object t(Object result) {
         // The resumed value is kept here; proceed is re-entered on the owning EngineChain with a
         // null argument.
