@@ -1,8 +1,9 @@
 package app.imagecache2;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.flow.Flow;
-public final class CacheContinuation extends Continuation {
+public final class CacheContinuation extends ContinuationImpl {
     public LogoCache cache;
     public String key;
     public String url;
