@@ -14,6 +14,10 @@ public final class ChannelLogoProvider implements Function0 {
     }
 
     @Override
+    public final Object invoke() {
+        return provide();
+    }
+
     public final Object provide() {
         // kind 0 yields the logo directory under the app files, created if missing. Any other kind
         // yields the size policy.
