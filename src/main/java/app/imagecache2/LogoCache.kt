@@ -172,7 +172,7 @@ class LogoCache(
         }
         val decoded = try {
             BitmapFactory.decodeByteArray(bytes, 0, bytes.size, sampled)
-        } catch (e: Throwable) { /* Decode failure */
+        } catch (e: Exception) { /* Decode failure */
             null
         } ?: return null
 
@@ -311,6 +311,7 @@ class LogoCache(
 
                 dest
             } catch (e: Throwable) { /* IO failure */
+                tmp.delete()
                 null
             }
         } catch (e: Throwable) { /* IO failure */
