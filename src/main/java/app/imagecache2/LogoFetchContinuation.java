@@ -1,9 +1,10 @@
 package app.imagecache2;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import imagedecode.ImageDecodeTask;
 
-public final class LogoFetchContinuation extends Continuation {
+public final class LogoFetchContinuation extends ContinuationImpl {
     public final ImageDecodeTask fetcher;
     public Object data;
     public int stateBits;
