@@ -137,8 +137,9 @@ public final class ChannelDatabaseMigration extends KeyedAction {
                     operation.execute("DROP TRIGGER IF EXISTS room_fts_content_sync_epg_programs_fts_" + it.next());
                 }
                 operation.execute("DROP TABLE IF EXISTS `epg_programs_fts`");
-                // Recreated with title only; no rebuild is issued in this step.
+                // Recreated with title only, then rebuilt so existing rows are found by a search.
                 operation.execute("CREATE VIRTUAL TABLE IF NOT EXISTS `epg_programs_fts` USING FTS4(`title` TEXT NOT NULL, content=`epg_programs`)");
+                operation.execute("INSERT INTO epg_programs_fts(epg_programs_fts) VALUES('rebuild')");
                 break;
             case 22:
                 // Rebuilt without playlistId. INSERT OR REPLACE keeps one row per id. The
