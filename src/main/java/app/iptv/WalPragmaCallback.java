@@ -12,7 +12,7 @@ import java.io.IOException;
 // Limits the journal size and makes WAL checkpoints run more often.
 public final class WalPragmaCallback extends RoomDatabase.Callback {
     @Override // androidx.room.RoomDatabase.Callback
-    public final void onOpen(SupportSQLiteDatabase db) throws IOException {
+    public final void onOpen(SupportSQLiteDatabase db) {
         // 524288 bytes is 512 KiB; SQLite truncates the journal to this size after a checkpoint.
         Cursor query = db.query("PRAGMA journal_size_limit = 524288");
         try {
