@@ -64,9 +64,12 @@ class JellyfinAccountStore(
     }
 
     /**
-     * Emits the first restored account, or null when nothing can be restored.
+     * Emits the active restored account, or null when nothing can be restored.
      */
-    val accounts: Flow<StoredAccount?> = accountsFlow.map { list -> list.firstOrNull()?.account }
+    val accounts: Flow<StoredAccount?> = context.jellyfinDataStore.data.map { prefs ->
+        val restored = restoreServers(this, prefs[serversPref], prefs[accountPref])
+        restored.accounts.map { it as JellyfinAccountPayload }.firstOrNull { it.id == restored.activeId }?.toStoredAccount()
+    }
 
     suspend fun saveAccount(account: StoredAccount, accountName: String?) {
         context.jellyfinDataStore.edit { prefs ->
@@ -115,13 +118,13 @@ class JellyfinAccountStore(
 
     suspend fun findServerFor(playlistId: String?): StoredAccount? {
         if (playlistId.isNullOrBlank()) {
-            // A null or blank id resolves to the first account.
+            // A null or blank id resolves to the active account.
             return accounts.first()
         }
         val list = accountsFlow.first()
         val match = list.firstOrNull { it.id == playlistId }?.account
-        // An id with no match also falls back to the first account rather than null.
-        return match ?: accounts.first()
+        // An id with no match falls back to the first account rather than null.
+        return match ?: list.firstOrNull()?.account
     }
 
     companion object {

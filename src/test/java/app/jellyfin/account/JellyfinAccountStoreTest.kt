@@ -60,6 +60,8 @@ class JellyfinAccountStoreTest {
             // A known id finds its own server, an unknown one falls back to the first.
             assertEquals("bob", store.findServerFor(playlists[1].id)!!.username)
             assertEquals("alice", store.findServerFor("gone")!!.username)
+            // No id finds the active server.
+            assertEquals("bob", store.findServerFor(null)!!.username)
             assertFalse(alice.accessToken.isNullOrBlank())
 
             // Signing in again as alice replaces her entry (same id) instead of adding a second one.
