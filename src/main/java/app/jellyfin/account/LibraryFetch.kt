@@ -2,6 +2,7 @@ package app.jellyfin.account
 
 import app.jellyfin.repository.JellyfinRepository
 import app.iptv.model.StoredAccount
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 
@@ -12,6 +13,8 @@ suspend fun fetchMovies(
     coroutineScope {
         database.fetchMovieLibraryItems(account).getOrThrow()
     }
+} catch (e: CancellationException) {
+    throw e
 } catch (_: Throwable) {
     emptyList()
 }
@@ -23,6 +26,8 @@ suspend fun fetchTvShows(
     coroutineScope {
         database.fetchSeriesLibraryItems(account).getOrThrow()
     }
+} catch (e: CancellationException) {
+    throw e
 } catch (_: Throwable) {
     emptyList()
 }
