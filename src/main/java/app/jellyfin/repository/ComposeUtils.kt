@@ -322,8 +322,8 @@ fun adjustSelectionOffset(layout: androidx.compose.foundation.text.selection.Sel
     val adjusted: Lazy<androidx.compose.foundation.text.selection.Selection.AnchorInfo> = lazy(LazyThreadSafetyMode.NONE) {
         snapToWordBoundary(info, newAnchorLine.value, newAnchor, otherOffset, isStartHandle, layout.crossStatus == androidx.compose.foundation.text.selection.CrossStatus.CROSSED)
     }
-    // When previous.c is not 1, the snapped result is always used.
-    if (1L != previous.selectableId) return adjusted.value as androidx.compose.foundation.text.selection.Selection.AnchorInfo
+    // When the previous anchor belongs to another selectable, the snapped result is always used.
+    if (info.selectableId != previous.selectableId) return adjusted.value as androidx.compose.foundation.text.selection.Selection.AnchorInfo
     // An anchor that has not moved returns the previous result unchanged.
     if (newAnchor == oldAnchor) return previous
     val oldAnchorLine = textLayout.getLineForOffset(oldAnchor)
