@@ -127,9 +127,9 @@ class LogoManager(
     // ---- helpers ----
 
     private suspend fun fetchLogos() {
-        // Only one fetch runs at a time; a job that finds the lock taken returns at once and
-        // fetches nothing.
-        if (!mutex.tryLock()) return
+        // Only one fetch runs at a time; a job that finds the lock taken waits for the running
+        // fetch to finish, then fetches.
+        mutex.lock()
         try {
             runCatching {
                 val urls = dao.getRemoteStreamIcons()
