@@ -34,7 +34,11 @@ class ScrollStateHolder : ModifierElement {
         val previous = contRef
         // The previous waiter is captured before it is overwritten, so a second call can still
         // release it later.
-        suspendCancellableCoroutine<Unit> { cont -> this.contRef = cont }
+        suspendCancellableCoroutine<Unit> { cont ->
+            this.contRef = cont
+            // A cancelled waiter hands the slot back to the one it replaced, which keeps waiting.
+            cont.invokeOnCancellation { if (contRef === cont) contRef = previous }
+        }
         // the waiter replaced above is released once this one resumes
         previous?.resume(Unit)
     }
