@@ -14,6 +14,7 @@ import com.ralvavo.tv.data.metadata.PersonDetail
 import java.util.Collections
 import java.util.concurrent.ConcurrentHashMap
 import java.util.regex.Pattern
+import kotlin.coroutines.cancellation.CancellationException
 
 class MetadataRepository(
     private val api: CloudApi,
@@ -66,11 +67,11 @@ class MetadataRepository(
             // The `return` exits enrichMetadata, so a cached match for an earlier candidate wins
             // over later ones.
             metadataCache[cacheKey]?.let { return it }
-            // Keys that found no match, including calls that threw, are skipped on later calls for
-            // the same type, name and year.
+            // Keys that found no match are skipped on later calls for the same type, name and
+            // year.
             if (cacheKey in missingMetadataKeys) return@forEach
 
-            val metadata = runCatching {
+            val result = runCatching {
                 val request = MetadataEnrichmentRequest(
                     contentType,
                     candidateName,
@@ -84,12 +85,14 @@ class MetadataRepository(
                 } ?: api.enrichMetadata(null, request)
                 // Only matched responses with a positive tmdbId count as metadata.
                 response?.takeIf { it.matched }?.metadata?.takeIf { it.tmdbId > 0 }
-            }.getOrNull()
+            }
+            result.exceptionOrNull()?.let { if (it is CancellationException) throw it }
+            val metadata = result.getOrNull()
             if (metadata != null) {
                 metadataCache[cacheKey] = metadata
                 return metadata
             }
-            missingMetadataKeys += cacheKey
+            if (result.isSuccess) missingMetadataKeys += cacheKey
         }
         return null
     }
@@ -115,7 +118,7 @@ class MetadataRepository(
                     val token = "Bearer " + session.accessToken
                 api.getSeasonEpisodes(token, tvId, seasonNumber).episodes as List<EpisodeMeta>?
             }
-        }.getOrNull().orEmpty()
+        }.onFailure { if (it is CancellationException) throw it }.getOrNull().orEmpty()
         // Empty results, including failed fetches, are not cached, so the next call retries.
         if (episodes.isNotEmpty()) {
             seasonsCache[key] = episodes
@@ -132,7 +135,7 @@ class MetadataRepository(
                     val token = "Bearer " + session.accessToken
                 api.getPersonMetadata(token, personId).person
             }
-        }.getOrNull()?.also { person ->
+        }.onFailure { if (it is CancellationException) throw it }.getOrNull()?.also { person ->
             personDetailCache[personId] = person
         }
     }
