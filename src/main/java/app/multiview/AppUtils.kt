@@ -453,6 +453,7 @@ abstract class AppUtils {
                 val current = continuations.removeLast()
                 workSpecIdAndEnqueued +=
                     current.work.count { it.workSpec.constraints.hasContentUriTriggers() }
+                current.parents?.let { continuations.addAll(it) }
             }
             // With no such work in this enqueue, the database is not queried at all.
             if (workSpecIdAndEnqueued != 0) {
