@@ -19,7 +19,7 @@ public final class CustomizeSportsRoute implements NavTarget {
         if (!(obj instanceof CustomizeSportsRoute)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.a(this.returnTo, ((CustomizeSportsRoute) obj).returnTo)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.returnTo, ((CustomizeSportsRoute) obj).returnTo)) {
             return false;
         }
         return true;
@@ -27,9 +27,8 @@ public final class CustomizeSportsRoute implements NavTarget {
 
     @Override
     public final int hashCode() {
-        // The hash uses only returnTo, matching equals. A null returnTo makes this throw
-        // NullPointerException.
-        return this.returnTo.hashCode();
+        // The hash uses only returnTo, matching equals. A null returnTo hashes to 0.
+        return this.returnTo == null ? 0 : this.returnTo.hashCode();
     }
 
     @Override
