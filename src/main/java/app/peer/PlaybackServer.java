@@ -83,6 +83,7 @@ public final class PlaybackServer implements Closeable {
         this.executor = Executors.newFixedThreadPool(3, new NamedThreadFactory(0));
         // The stream length must be positive; with zero bytes no range could be served.
         if (file.idleSince <= 0) {
+            this.serverSocket.close();
             throw new IllegalStateException("Check failed.".toString());
         }
         this.executor.execute(new TaskRunnable(8, this));
