@@ -4,6 +4,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.sync2.ErrorMessagesKt
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -101,6 +102,7 @@ class AccountViewModel(
                 }
             }
             .onFailure { throwable ->
+                if (throwable is CancellationException) throw throwable
                 selectedUrl = null
                 uiState.update {
                     it.copy(
