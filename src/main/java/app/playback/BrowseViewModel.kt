@@ -136,6 +136,7 @@ class BrowseViewModel(
      */
     private var categoryJob: Job? = null
     private var contentJob: Job? = null
+    private var searchJob: Job? = null
     private var relatedMoviesJob: Job? = null
     /**
      * The jobs from here down belong to the movie and series detail panes. The open methods cancel
@@ -886,7 +887,8 @@ class BrowseViewModel(
     fun updateSearchQuery(query: String) {
         uiState.update { it.copy(query = query) }
         if (query.trim().length >= 2) {
-            viewModelScope.launch {
+            searchJob?.cancel()
+            searchJob = viewModelScope.launch {
                 val results = searchLocal(uiState.value.query)
                 if (results != null) {
                     uiState.update { it.copy(searchMovies = results.first, searchSeries = results.second) }
@@ -1029,7 +1031,7 @@ class BrowseViewModel(
 
     /**
      * Cancels both earlier jobs, then fetches categories. Success goes through applyCategories;
-     * failure only reaches handleAuthError.
+     * failure goes to handleAuthError, then clears categoriesLoading and shows an error message.
      */
     private fun loadCategories(kind: ContentType) {
         val source = currentSource() ?: return
@@ -1039,7 +1041,16 @@ class BrowseViewModel(
         categoryJob = viewModelScope.launch {
             contentRepository.categories(source, kind, playlistId)
                 .onSuccess { applyCategories(it) }
-                .onFailure { handleAuthError(it, source) }
+                .onFailure { error ->
+                    handleAuthError(error, source)
+                    currentCoroutineContext().ensureActive()
+                    uiState.update {
+                        it.copy(
+                            categoriesLoading = false,
+                            errorMessage = errorMessage(error, "Couldn't load categories. Try again.")
+                        )
+                    }
+                }
         }
     }
 
