@@ -129,6 +129,7 @@ class CatalogViewModel(
     var seriesExtraJob: Job? = null
     var movieStreamJob: Job? = null
     var seriesStreamJob: Job? = null
+    private var searchJob: Job? = null
 
     /**
      * Together with lastSeriesId, this identifies the queue that buildQueue may reuse.
@@ -826,10 +827,12 @@ class CatalogViewModel(
         uiState.update { it.copy(searchQuery = query) }
         // Searches start at two characters.
         if (query.trim().length >= 2) {
-            viewModelScope.launch {
+            searchJob?.cancel()
+            searchJob = viewModelScope.launch {
                 // Reads the latest stored query when the search runs, not the one that started it.
                 // A null result also leaves the old results in place.
                 val results = searchCatalog(uiState.value.searchQuery) ?: return@launch
+                ensureActive()
                 uiState.update { it.copy(allMovies = results.first, allSeries = results.second) }
             }
         }
@@ -901,7 +904,11 @@ class CatalogViewModel(
         categoryJob = viewModelScope.launch {
             contentRepository.loadCategories(account, kind, playlistId)
                 .onSuccess { applyCategories(it) }
-                .onFailure { handleAuthError(it, account) }
+                .onFailure {
+                    handleAuthError(it, account)
+                    ensureActive()
+                    uiState.update { s -> s.copy(error = errorMessageFor(it, "Couldn't load categories."), isLoadingCategories = false) }
+                }
         }
     }
 
@@ -941,7 +948,7 @@ class CatalogViewModel(
             loadedScope = playlistId
             return
         }
-        if (kind == VodContentType.MOVIES) {
+        if (kind == VodContentType.MOVIES || kind == VodContentType.ALL) {
             val allMovies = ArrayList<VodMovie>()
             val rows = ArrayList<VodHomeRow>(categories.size + 2)
             var failures = 0
@@ -994,10 +1001,10 @@ class CatalogViewModel(
             if (isGenericProvider(account)) {
                 enrichMovies(playlistId, allMovies)
             }
-            return
+            if (kind == VodContentType.MOVIES) return
         }
         val allSeries = ArrayList<SeriesItem>()
-        val rows = ArrayList<VodHomeRow>(categories.size + 2)
+        val rows = ArrayList<VodHomeRow>(categories.size + 2).apply { if (kind == VodContentType.ALL) addAll(state.value.homeRows) }
         var failures = 0
         for (category in categories) {
             if (state.value.kind != kind || state.value.selectedPlaylistId != playlistId) return
@@ -1567,6 +1574,7 @@ class CatalogViewModel(
             categoryJob, itemsJob,
             movieDetailJob, seriesDetailJob, seriesEpisodeJob,
             movieExtraJob, seriesExtraJob,
+            movieStreamJob, seriesStreamJob,
         ).forEach { it?.cancel() }
     }
 
