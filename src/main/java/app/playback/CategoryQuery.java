@@ -245,7 +245,7 @@ public final class CategoryQuery extends kotlin.coroutines.jvm.internal.SuspendL
                 // Null, zero and negative counts all take the single-key call. Only a positive
                 // count reaches the call that also carries the value.
                 if (num == null || num.intValue() <= 0) {
-                    preferences.get(intKey);
+                    preferences.remove(intKey);
                 } else {
                     preferences.getClass();
                     preferences.set(intKey, num);
