@@ -23,13 +23,13 @@ public final class DeferredInvoker implements Function2 {
 
     public final boolean selected;
 
-    public final Callback primaryCallback;
+    public final Object primaryCallback;
 
     public final Object payload;
 
-    public final Callback secondaryCallback;
+    public final Object secondaryCallback;
 
-    public final Callback tertiaryCallback;
+    public final Object tertiaryCallback;
 
     public final Function0 onAction;
 
