@@ -15,6 +15,10 @@ public final class DetailContinuation2 extends kotlin.coroutines.jvm.internal.Co
     }
 
     @Override
+    public final Object invokeSuspend(Object obj) {
+        return t(obj);
+    }
+
     public final Object t(Object obj) {
         this.result = obj;
         // The sign bit marks a resumed call, so filterByProvider continues from its saved state
