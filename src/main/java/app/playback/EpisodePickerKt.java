@@ -186,7 +186,7 @@ public abstract class EpisodePickerKt {
                         break;
                     }
                     found = trackIterator.next();
-                } while (!group.isTrackSelected(((Number) found).intValue()));
+                } while (!group.isTrackSupported(((Number) found).intValue()));
                 Number supportedIndex = (Integer) found;
                 if (supportedIndex != null) {
                     Integer boxedIndex = supportedIndex.intValue();
@@ -472,7 +472,7 @@ public abstract class EpisodePickerKt {
                                 // fallback: trackIndex 0 becomes "Track 1".
                                 trackName = format.label;
                                 if (trackName == null) {
-                                    trackName = ("" + "Track " + trackIndex + 1);
+                                    trackName = ("" + "Track " + (trackIndex + 1));
                                 }
                             }
                             String mimeType = format.sampleMimeType;
@@ -842,7 +842,7 @@ public abstract class EpisodePickerKt {
         String title = item.episodeTitle;
         // episodeTitle is preferred; when the g0 check flags it, item.title is returned instead,
         // and that may itself be null.
-        if (kotlin.text.StringsKt.isBlank(title)) {
+        if (title != null && kotlin.text.StringsKt.isBlank(title)) {
             title = null;
         }
         return title == null ? item.title : title;
