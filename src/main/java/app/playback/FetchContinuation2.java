@@ -23,7 +23,7 @@ public final class FetchContinuation2 extends kotlin.coroutines.jvm.internal.Con
     }
 
     @Override
-    public final Object v(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Flag the continuation as resumed before re-entering the suspend function
         this.label |= Integer.MIN_VALUE;
