@@ -15,6 +15,10 @@ public final class LoadContinuation2 extends kotlin.coroutines.jvm.internal.Cont
     }
 
     @Override
+    public final Object invokeSuspend(Object obj) {
+        return v(obj);
+    }
+
     public final Object v(Object obj) {
         this.result = obj;
         // Flag the continuation as resumed before re-entering the suspend function
