@@ -75,7 +75,7 @@ public final class LockButtonContent implements Function3 {
                 RowScope buttonScope2 = (RowScope) obj;
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    app.compose.ComposeInterop.Text(z ? "Set PIN & hide" : "Show category", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    app.compose.ComposeInterop.Text(z ? "Set PIN & hide" : "Hide category", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
