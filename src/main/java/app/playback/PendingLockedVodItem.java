@@ -59,7 +59,7 @@ public final class PendingLockedVodItem {
         // Starts from playlistId's hash times 31 and folds in kind, itemId and title through
         // TextUtil.hashString with multiplier 31. It then adds 1231 for true or 1237 for false,
         // the same values Boolean.hashCode uses.
-        int hash = this.playlistId.hashCode() * 31;
+        int hash = (this.playlistId == null ? 0 : this.playlistId.hashCode()) * 31;
         int kindHash = TextUtil.hashString(this.kind, hash, 31);
         return TextUtil.hashString(this.title, TextUtil.hashString(this.itemId, kindHash, 31), 31) + (this.needsPinCreation ? 1231 : 1237);
     }
