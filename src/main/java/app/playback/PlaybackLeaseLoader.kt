@@ -28,15 +28,18 @@ internal class PlaybackLeaseLoader(
         } ?: return
         
         val currentTitle = viewModel.uiState.value.title
-        // A given playlistId restricts the search to that playlist. Otherwise currentTitle, if
-        // non-null, goes first, followed by every playlist id not equal to it.
+        val currentId = currentTitle?.let { t ->
+            viewModel.uiState.value.playlists.firstOrNull { it.name == t }?.id
+        }
+        // A given playlistId restricts the search to that playlist. Otherwise the id of the
+        // playlist named currentTitle, if any, goes first, followed by every playlist id not equal to it.
         val targetIds = if (playlistId != null) {
             listOf(playlistId)
         } else {
             buildList {
-                currentTitle?.let(::add)
+                currentId?.let(::add)
                 viewModel.uiState.value.playlists.forEach { p ->
-                    if (p.id != currentTitle) {
+                    if (p.id != currentId) {
                         add(p.id)
                     }
                 }
