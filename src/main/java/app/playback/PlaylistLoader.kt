@@ -32,11 +32,13 @@ internal suspend fun CatalogViewModel.loadPlaylist(
             // Filtered views may already be served from the cached rows.
             if (filter != ContentFilter.ALL && buildHomeRows(filter, id)) return@coroutineScope
 
-            // Any exception from loadTreeRows counts as "nothing stored" and falls through to the
-            // empty message.
+            // An exception from loadTreeRows clears the loading flag and propagates to the caller.
             val ok = runCatching {
                 withContext(Dispatchers.IO) { loadTreeRows(filter, id) }
-            }.getOrDefault(false)
+            }.getOrElse { e ->
+                uiState.update { it.copy(isLoadingItems = false) }
+                throw e
+            }
             if (ok) {
                 // The current filter and playlist are recorded only on success, so a failed tree
                 // load keeps the previous ones.
