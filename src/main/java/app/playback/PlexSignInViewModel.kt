@@ -90,6 +90,7 @@ class PlexSignInViewModel(
                         current.copy(
                             busy = false,
                             message = null,
+                            error = null,
                             homeUsers = emptyList(),
                             savedGeneration = current.savedGeneration + 1,
                         )
