@@ -27,17 +27,17 @@ public final class ProgressLambda implements kotlin.jvm.functions.Function0 {
         switch (this.state) {
             case 0: {
                 ProgressUpdate update = new ProgressUpdate(this.repository, this.progress);
-                this.callback.a(update);
+                this.callback.invoke(update);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 ProgressUpdate update = new ProgressUpdate(this.repository, this.progress);
-                this.callback.a(update);
+                this.callback.invoke(update);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 ProgressUpdate update = new ProgressUpdate(this.repository, this.progress);
-                this.callback.a(update);
+                this.callback.invoke(update);
                 return kotlin.Unit.INSTANCE;
             }
         }
