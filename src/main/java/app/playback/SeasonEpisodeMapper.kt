@@ -44,7 +44,7 @@ internal suspend fun CatalogViewModel.loadEpisodeMetadata(
         val remapped = if (numbers.isNotEmpty() && matched * 2 < numbers.size) {
             // Worked example: local [5] against metadata [1]. Nothing matches, so the offset is 5
             // − 1 = 4, and local 5 maps to metadata episode 1.
-            val xtreamMax = numbers.lastOrNull() ?: 1
+            val xtreamMax = numbers.minOrNull() ?: 1
             val tmdbMin = episodes.minOf { it.episodeNumber }
             val offset = xtreamMax - tmdbMin
             numbers.mapNotNull { number -> byNumber[number - offset]?.let { number to it } }
