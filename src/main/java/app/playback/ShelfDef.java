@@ -3,8 +3,8 @@ package app.playback;
 import app.epg.data.SortOrder;
 
 /**
- * Only title is checked in the constructor. hashCode also dereferences sort and rowId, so a null
- * in either makes hashCode throw even though construction succeeds.
+ * Only title is checked in the constructor. hashCode hashes a null sort or rowId as zero, so
+ * null values in either are handled as in equals.
  */
 public final class ShelfDef {
     public final String title;
@@ -25,8 +25,8 @@ public final class ShelfDef {
 
     @Override
     public final int hashCode() {
-        // sort and rowId have no null guard here, unlike in equals.
-        return (((this.title.hashCode() * 31) + this.sort.hashCode()) * 31) + this.rowId.hashCode();
+        // sort and rowId may be null, as in equals.
+        return (((this.title.hashCode() * 31) + (this.sort == null ? 0 : this.sort.hashCode())) * 31) + (this.rowId == null ? 0 : this.rowId.hashCode());
     }
 
     @Override
