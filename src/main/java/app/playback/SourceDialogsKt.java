@@ -938,10 +938,10 @@ public abstract class SourceDialogsKt {
             $composer.endReplaceGroup();
             $composer.startReplaceGroup(-820089952);
             // The load block is rebuilt when the state object is new, when sourcesForTitle is
-            // another instance, or when title's slot reads 4. titleFlag is always true, so the
-            // last term equals titleBits == 4, and | keeps both changed calls running so their
-            // slots stay aligned.
-            boolean invalid = $composer.changed(mutableState) | $composer.changedInstance(sourcesForTitle) | (titleBits != 4 ? false : titleFlag);
+            // another instance, when reload differs, or when title's slot reads 4. titleFlag is
+            // always true, so the last term equals titleBits == 4, and | keeps all changed calls
+            // running so their slots stay aligned.
+            boolean invalid = $composer.changed(mutableState) | $composer.changedInstance(sourcesForTitle) | $composer.changed(reload) | (titleBits != 4 ? false : titleFlag);
             Object value2 = $composer.rememberedValue();
             MutableState sourcesState;
             if (!invalid && value2 != composerEmpty) {
