@@ -21,6 +21,10 @@ public final class SourceLoadContinuation extends kotlin.coroutines.jvm.internal
     }
 
     @Override
+    protected final Object invokeSuspend(Object obj) {
+        return v(obj);
+    }
+
     public final Object v(Object obj) {
         this.result = obj;
         // The sign bit of label marks that loadSource is being resumed rather than started fresh.
