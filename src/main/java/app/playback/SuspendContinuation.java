@@ -19,10 +19,14 @@ public final class SuspendContinuation extends kotlin.coroutines.jvm.internal.Co
     * Stores the result and sets the sign bit of label before passing this object back into
     * loadCategoryPage with a null first argument.
     */
-   @Override
    public final Object t(Object result) {
       this.savedResult = result;
       this.label |= Integer.MIN_VALUE;
       return this.host.loadCategoryPage(null, this);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      return t(result);
    }
 }
