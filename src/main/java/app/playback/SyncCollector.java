@@ -25,6 +25,7 @@ public final class SyncCollector implements Function2 {
    public final Function1 callback;
    public final androidx.compose.ui.Modifier store;
    public final Function0 onComplete;
+   private final int flags;
 
    /**
     * Values are stored as given, with no range or null checks, so StepSelector receives exactly
@@ -38,15 +39,16 @@ public final class SyncCollector implements Function2 {
       this.callback = callback;
       this.store = store;
       this.onComplete = onComplete;
+      this.flags = flags;
    }
 
    @Override
    public final Object invoke(Object composer, Object changed) {
       Composer currentComposer = (Composer)composer;
       ((Integer)changed).getClass();
-      // The changed argument is only unboxed as a null check; the same fixed mask feeds
-      // updateChangedFlags on every restart.
-      int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(196609);
+      // The changed argument is only unboxed as a null check; the captured flags, with the
+      // force bit set, feed updateChangedFlags on every restart.
+      int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
       ConfigFlags.StepSelector(this.startMs, this.endMs, this.stepMs, this.requester, this.callback, this.store, this.onComplete, currentComposer, updatedFlags);
       return Unit.INSTANCE;
    }
