@@ -164,7 +164,7 @@ public final class AnimatedPlaylistContent implements kotlin.jvm.functions.Funct
         // A channel picked here makes the category it is listed under (the previewed one) the one the player zaps through and lists.
         String pickedCategoryId = playerUiState.previewCategoryId;
         kotlin.jvm.functions.Function1 selectCategory = this.onPause;
-        boolean changed6 = changed5 | composer.changed(removeAction) | composer.changed(pickedCategoryId);
+        boolean changed6 = changed5 | composer.changed(removeAction) | composer.changed(pickedCategoryId) | composer.changed(selectCategory);
         Object rememberedValue4 = composer.rememberedValue();
         if (changed6 || rememberedValue4 == emptyMarker) {
             rememberedValue4 = new ChannelPickHandler(this.onSelect, (kotlin.jvm.functions.Function1) ch -> { if (pickedCategoryId != null) selectCategory.invoke(pickedCategoryId); return removeAction.invoke(ch); }, favoriteStateRef, 2);
