@@ -860,6 +860,7 @@ public final class AppSettingsBodyContent implements kotlin.jvm.functions.Functi
                         composer.updateRememberedValue(remembered5);
                     }
                     kotlin.jvm.functions.Function0 dismissLambda3 = (kotlin.jvm.functions.Function0) remembered5;
+                    composer.endReplaceGroup();
                     composer.startReplaceGroup(-323401799);
                     Object remembered6 = composer.rememberedValue();
                     if (remembered6 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
@@ -869,6 +870,7 @@ public final class AppSettingsBodyContent implements kotlin.jvm.functions.Functi
                         composer.updateRememberedValue(remembered6);
                     }
                     kotlin.jvm.functions.Function0 stateUpdater = (kotlin.jvm.functions.Function0) remembered6;
+                    composer.endReplaceGroup();
                     composer.startReplaceGroup(-323391410);
                     Object remembered7 = composer.rememberedValue();
                     if (remembered7 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
@@ -1108,8 +1110,9 @@ public final class AppSettingsBodyContent implements kotlin.jvm.functions.Functi
                         composer.updateRememberedValue(remembered);
                     }
                     kotlin.jvm.functions.Function0 dismissLambda6 = (kotlin.jvm.functions.Function0) remembered;
-                    // Same layout as case 21. One startReplaceGroup at 997 and one composer.endReplaceGroup() at 1022 frame
-                    // four DismissLambda callbacks, with the rememberedValue reads in between.
+                    composer.endReplaceGroup();
+                    // Same layout as case 21. Each of the four DismissLambda callbacks is
+                    // remembered inside its own replace group.
                     composer.startReplaceGroup(-324337539);
                     Object remembered2 = composer.rememberedValue();
                     if (remembered2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
@@ -1117,6 +1120,7 @@ public final class AppSettingsBodyContent implements kotlin.jvm.functions.Functi
                         composer.updateRememberedValue(remembered2);
                     }
                     kotlin.jvm.functions.Function0 dismissLambda7 = (kotlin.jvm.functions.Function0) remembered2;
+                    composer.endReplaceGroup();
                     composer.startReplaceGroup(-324334462);
                     Object remembered3 = composer.rememberedValue();
                     if (remembered3 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
@@ -1124,6 +1128,7 @@ public final class AppSettingsBodyContent implements kotlin.jvm.functions.Functi
                         composer.updateRememberedValue(remembered3);
                     }
                     kotlin.jvm.functions.Function0 dismissLambda8 = (kotlin.jvm.functions.Function0) remembered3;
+                    composer.endReplaceGroup();
                     composer.startReplaceGroup(-324331620);
                     Object remembered4 = composer.rememberedValue();
                     if (remembered4 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
