@@ -20,7 +20,7 @@ public final class CacheWindowSuspend extends SuspendLambda implements Function5
     public long timeSinceDayStartMs;
 
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3, Object p4, Serializable p5) {
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) {
         final long longValue = ((Number) p1).longValue();
         final boolean booleanValue = (Boolean) p2;
         final int intValue = ((Number) p3).intValue();
