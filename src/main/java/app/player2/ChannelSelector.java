@@ -106,9 +106,9 @@ public final class ChannelSelector implements Function1 {
                         }
                         distinct.add(item);
                     }
-                    // Keeps only the first four distinct channels. Entries past that are dropped
-                    // from the saved list.
-                    List recent = CollectionsKt.take(distinct, 4);
+                    // Keeps only the last four distinct channels. Older entries before that are
+                    // dropped from the saved list.
+                    List recent = CollectionsKt.takeLast(distinct, 4);
                     ((MutableState)this.channelList).setValue(recent);
                     // Finds the chosen channel's position in the trimmed list by id, or -1 when it
                     // is absent.
