@@ -42,7 +42,7 @@ public abstract class EnumSwitchMaps {
             lifecycleEvents[androidx.lifecycle.Lifecycle.Event.ON_DESTROY.ordinal()] = 3;
         }
         catch (NoSuchFieldError unused) {}
-        $SwitchMap$ca$g5_2 = lifecycleEvents;
+        $SwitchMap$ca$g5_2 = array;
         int[] array2 = new int[ca.g_2.values().length];
         try {
             array2[0] = 1;
@@ -82,6 +82,6 @@ public abstract class EnumSwitchMaps {
             array3[13] = 6;
         }
         catch (NoSuchFieldError unused) {}
-        $SwitchMap$ca$g_2 = array3;
+        $SwitchMap$ca$g_2 = array2;
     }
 }
