@@ -31,6 +31,7 @@ public final class FilterScreenContent implements Function2 {
     public final ChannelHolder controlsState;
     public final HomeViewModel navigator;
     public final SportsViewModel scope;
+    private final int changedFlags;
 
     public FilterScreenContent(Channel liveChannel, boolean z10, Function1 function1, Function1 function12,
             Function1 function13, Function1 function14, Function2 function2, Function0 function0, Function0 function02,
@@ -55,6 +56,7 @@ public final class FilterScreenContent implements Function2 {
         this.controlsState = state;
         this.navigator = homeViewModel;
         this.scope = sportsViewModel2;
+        this.changedFlags = flags;
     }
 
     @Override
@@ -62,9 +64,8 @@ public final class FilterScreenContent implements Function2 {
         // The second argument is only checked to be an Integer; its value is not used.
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        // Changed flags come from a fixed constant rather than from the incoming value, so every
-        // rerun passes the same flags.
-        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(920349697);
+        // Changed flags come from the flags captured when this restart body was created.
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         // Arguments are passed in field declaration order, which must stay aligned with
         // HomeContent's parameter list.
         ChannelScreenKt.HomeContent(this.player, this.isEnabled, this.onPlay, this.onPause, this.onSeek, this.onStop,
