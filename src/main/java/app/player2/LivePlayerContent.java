@@ -154,7 +154,7 @@ public final class LivePlayerContent implements Function3 {
                 }
                 app.compose.ComposeInterop.set(composer, materializedModifier2, setModifier);
                 composer.startReplaceGroup(1465769344);
-                if (!(Boolean)this.isLoadingState.getValue()) {
+                if ((Boolean)this.isLoadingState.getValue()) {
                     app.compose.ComposeInterop.circularProgress(app.compose.ComposeInterop.size(modifier, 28), app.compose.ComposeInterop.primary(((androidx.compose.material3.ColorScheme)composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), 2,
                             composer, 390);
                 }
