@@ -260,6 +260,7 @@ public final class LivePlayerOverlay implements kotlin.jvm.functions.Function3 {
                 long behindLive = kotlin.ranges.RangesKt.coerceAtLeast(behind, 0L);
                 composer.startReplaceGroup(595442370);
                 long accentColor = inCatchUp ? PlayerOverlays.getCatchUpColor() : ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).d();
+                composer.endReplaceGroup();
                 composer.startReplaceGroup(595448669);
                 Object scrubbingValue = composer.rememberedValue();
                 if (scrubbingValue == empty) {
@@ -279,6 +280,7 @@ public final class LivePlayerOverlay implements kotlin.jvm.functions.Function3 {
                     composer.updateRememberedValue(scrubPositionValue);
                 }
                 androidx.compose.runtime.MutableState scrubPosition = (androidx.compose.runtime.MutableState) scrubPositionValue;
+                composer.endReplaceGroup();
                 composer.startReplaceGroup(595465789);
                 Object scrubMovedValue = composer.rememberedValue();
                 if (scrubMovedValue == empty) {
