@@ -26,7 +26,7 @@ public final class PinLockButtonContent implements Function3 {
                 } else {
                     // Only the text argument differs between branches; every other argument to
                     // androidx.compose.material3.TextKt.b is the same in all four.
-                    app.compose.ComposeInterop.Text(this.isPinSet ? "Set PIN & hide" : "Show category", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    app.compose.ComposeInterop.Text(this.isPinSet ? "Set PIN & hide" : "Hide category", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
