@@ -12,9 +12,11 @@ public final class PlayerActionContent implements Function2 {
    public final androidx.compose.ui.focus.FocusRequester $focusRequester;
    public final Function0 $onRefresh;
    public final androidx.compose.ui.Modifier $modifier;
+   public final int $changed;
 
    public PlayerActionContent(androidx.compose.ui.focus.FocusRequester focusRequester, Function0 onRefresh, androidx.compose.ui.Modifier modifier, int changed, int variant) {
       this.variant = variant;
+      this.$changed = changed;
       this.$focusRequester = focusRequester;
       this.$onRefresh = onRefresh;
       this.$modifier = modifier;
@@ -26,16 +28,16 @@ public final class PlayerActionContent implements Function2 {
    }
 
    public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
-      // Both variants make the same call with flags from androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(55); the changed argument is not
+      // Both variants make the same call with flags from androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags applied to the captured flags; the changed argument is not
       // passed on.
       switch (this.variant) {
          case 0: {
-            int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(55);
+            int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
             PlayerActionsComponents.HiddenContent(this.$focusRequester, this.$onRefresh, this.$modifier, composer, flags);
             break;
          }
          default: {
-            int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(55);
+            int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
             PlayerActionsComponents.HiddenContent(this.$focusRequester, this.$onRefresh, this.$modifier, composer, flags);
             break;
          }
