@@ -384,7 +384,9 @@ public final class PlayerContent implements Function2 {
                     | composer.changedInstance(this.sportsUiState) | composer.changed(this.callback4)
                     | composer.changed(this.mutableState7) | composer.changed(this.observedState1)
                     | composer.changed(this.callback5) | composer.changedInstance(this.gate2)
-                    | composer.changed(this.flag4) | composer.changed(this.mutableState8);
+                    | composer.changed(this.flag4) | composer.changed(this.mutableState8)
+                    | composer.changed(this.mutableState9) | composer.changed(this.mutableState10)
+                    | composer.changed(this.mutableState11);
             // The remembered value is androidx.compose.runtime.Composer.Companion.getEmpty() when nothing has been stored for this
             // slot yet, so the first pass always builds a handler.
             Object remembered = composer.rememberedValue();
