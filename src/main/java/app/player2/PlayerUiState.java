@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Set;
 
 /**
@@ -189,9 +190,9 @@ public final class PlayerUiState {
         String selectedCategoryId = this.selectedCategoryId;
         // Worked start: with channel null, channelHash is 0. If selectedCategoryId is "a" (hash
         // 97), the seed handed to the playlists step is (0 + 97) * 31 = 3007.
-        int playlistsHash = (((((channelHash + (selectedCategoryId == null ? 0 : selectedCategoryId.hashCode())) * 31) + this.playlists.hashCode()) * 31) + this.guidePlaylists.hashCode()) * 31;
+        int playlistsHash = (((((channelHash + (selectedCategoryId == null ? 0 : selectedCategoryId.hashCode())) * 31) + Objects.hashCode(this.playlists)) * 31) + Objects.hashCode(this.guidePlaylists)) * 31;
         String guideFilterPlaylistId = this.guideFilterPlaylistId;
-        int categoriesHash = (((((((((playlistsHash + (guideFilterPlaylistId == null ? 0 : guideFilterPlaylistId.hashCode())) * 31) + this.lockedPlaylists.hashCode()) * 31) + this.groupedCategories.hashCode()) * 31) + this.categorySettings.hashCode()) * 31) + this.categoryChannels.hashCode()) * 31;
+        int categoriesHash = (((((((((playlistsHash + (guideFilterPlaylistId == null ? 0 : guideFilterPlaylistId.hashCode())) * 31) + Objects.hashCode(this.lockedPlaylists)) * 31) + Objects.hashCode(this.groupedCategories)) * 31) + Objects.hashCode(this.categorySettings)) * 31) + this.categoryChannels.hashCode()) * 31;
         String categoryChannelsLoadedId = this.categoryChannelsLoadedId;
         int previewHash = (((categoriesHash + (categoryChannelsLoadedId == null ? 0 : categoryChannelsLoadedId.hashCode())) * 31) + this.previewCategoryChannels.hashCode()) * 31;
         String previewCategoryLoadedId = this.previewCategoryLoadedId;
@@ -200,10 +201,10 @@ public final class PlayerUiState {
         // Read inside out: mimeVia, favoriteChannels, searchQuery, searchResults, then
         // searchTotalMatches added as a raw int, the two per-playlist maps, searchProgramResults,
         // the loading flag, and searchHistory last.
-        int searchHash = (((((((((((((((((((previewLoadedHash + (previewCategoryId == null ? 0 : previewCategoryId.hashCode())) * 31) + this.mimeVia.hashCode()) * 31) + this.favoriteChannels.hashCode()) * 31) + this.searchQuery.hashCode()) * 31) + this.searchResults.hashCode()) * 31 + this.searchTotalMatches) * 31) + this.searchResultsByPlaylist.hashCode()) * 31) + this.searchMatchCountsByPlaylist.hashCode()) * 31) + this.searchProgramResults.hashCode()) * 31 + (this.searchProgramsLoading ? 1231 : 1237)) * 31) + this.searchHistory.hashCode()) * 31;
+        int searchHash = (((((((((((((((((((previewLoadedHash + (previewCategoryId == null ? 0 : previewCategoryId.hashCode())) * 31) + Objects.hashCode(this.mimeVia)) * 31) + Objects.hashCode(this.favoriteChannels)) * 31) + Objects.hashCode(this.searchQuery)) * 31) + this.searchResults.hashCode()) * 31 + this.searchTotalMatches) * 31) + Objects.hashCode(this.searchResultsByPlaylist)) * 31) + Objects.hashCode(this.searchMatchCountsByPlaylist)) * 31) + Objects.hashCode(this.searchProgramResults)) * 31 + (this.searchProgramsLoading ? 1231 : 1237)) * 31) + Objects.hashCode(this.searchHistory)) * 31;
         // Set.hashCode is the sum of its element hashes, so favoriteIds contributes the same value
         // whatever its iteration order.
-        int favoritesHash = (this.favoriteIds.hashCode() + searchHash) * 31;
+        int favoritesHash = (Objects.hashCode(this.favoriteIds) + searchHash) * 31;
         String streamUrl = this.streamUrl;
         int streamHash = (((favoritesHash + (streamUrl == null ? 0 : streamUrl.hashCode())) * 31) + this.liveStreamCandidates.hashCode()) * 31;
         String primaryLiveStreamUrl = this.primaryLiveStreamUrl;
@@ -215,7 +216,7 @@ public final class PlayerUiState {
         Program nextProgram = this.nextProgram;
         // The two refresh flags are folded in as separate steps, so swapping their values changes
         // the result.
-        int refreshFlagsHash = (((((currentProgramHash + (nextProgram == null ? 0 : nextProgram.hashCode())) * 31) + this.currentChannelPrograms.hashCode()) * 31 + (this.isRefreshingEpg ? 1231 : 1237)) * 31 + (this.isRefreshingPlaylist ? 1231 : 1237)) * 31;
+        int refreshFlagsHash = (((((currentProgramHash + (nextProgram == null ? 0 : nextProgram.hashCode())) * 31) + Objects.hashCode(this.currentChannelPrograms)) * 31 + (this.isRefreshingEpg ? 1231 : 1237)) * 31 + (this.isRefreshingPlaylist ? 1231 : 1237)) * 31;
         String refreshError = this.refreshError;
         int refreshErrorHash = (refreshFlagsHash + (refreshError != null ? refreshError.hashCode() : nullHash)) * 31;
         // refreshingPlaylistIds and playlistRefreshErrors are dereferenced without a null guard
