@@ -56,7 +56,7 @@ public final class PlaylistFormFieldRowLambda implements Function3 {
                     break;
                 } else {
                     // A weight of 1 with fill set makes the field take all remaining row width.
-                    Modifier weightModifier = rowScope.weight(1.0f, true);
+                    Modifier weightModifier = rowScope.weight(Modifier.Companion, 1.0f, true);
                     TextFieldKt.TextField(this.value, this.onValueChange, weightModifier, null, null, false, 5, false, null, composer, 12582912, 888);
                     break;
                 }
@@ -70,7 +70,7 @@ public final class PlaylistFormFieldRowLambda implements Function3 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    Modifier weightModifier2 = rowScope.weight(1.0f, true);
+                    Modifier weightModifier2 = rowScope.weight(Modifier.Companion, 1.0f, true);
                     TextFieldKt.TextField(this.value, this.onValueChange, weightModifier2, null, null, false, 2, false, null, composer, 12582912, 888);
                     break;
                 }
@@ -84,7 +84,7 @@ public final class PlaylistFormFieldRowLambda implements Function3 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    Modifier weightModifier3 = rowScope.weight(1.0f, true);
+                    Modifier weightModifier3 = rowScope.weight(Modifier.Companion, 1.0f, true);
                     TextFieldKt.TextField(this.value, this.onValueChange, weightModifier3, null, null, false, 7, false, null, composer, 113246208, 632);
                     break;
                 }
@@ -98,7 +98,7 @@ public final class PlaylistFormFieldRowLambda implements Function3 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    Modifier weightModifier4 = rowScope.weight(1.0f, true);
+                    Modifier weightModifier4 = rowScope.weight(Modifier.Companion, 1.0f, true);
                     // The trailing icon is passed in the fifth position. Its default-mask bit of
                     // 16 is cleared, so 888 becomes 872 and the icon is not replaced by its
                     // default.
@@ -116,7 +116,7 @@ public final class PlaylistFormFieldRowLambda implements Function3 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    Modifier weightModifier5 = rowScope.weight(1.0f, true);
+                    Modifier weightModifier5 = rowScope.weight(Modifier.Companion, 1.0f, true);
                     TextFieldKt.TextField(this.value, this.onValueChange, weightModifier5, null, null, false, 5, false, null, composer, 12582912, 888);
                     break;
                 }
@@ -130,7 +130,7 @@ public final class PlaylistFormFieldRowLambda implements Function3 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    Modifier weightModifier6 = rowScope.weight(1.0f, true);
+                    Modifier weightModifier6 = rowScope.weight(Modifier.Companion, 1.0f, true);
                     TextFieldKt.TextField(this.value, this.onValueChange, weightModifier6, null, null, false, 2, false, null, composer, 12582912, 888);
                     break;
                 }
@@ -144,7 +144,7 @@ public final class PlaylistFormFieldRowLambda implements Function3 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    Modifier weightModifier7 = rowScope.weight(1.0f, true);
+                    Modifier weightModifier7 = rowScope.weight(Modifier.Companion, 1.0f, true);
                     // As with kind 3, the supplied trailing icon clears bit 16 of the mask, so 632
                     // becomes 616.
                     ComposableLambda trailingIcon2 = ThemeTokens.localSearchAction;
