@@ -273,7 +273,7 @@ public final class PlaylistPanelContent implements Function3 {
         // Favorite playlists come first, then favorite entries, each keeping its source order.
         // With 2 favorite playlists and 3 favorite entries, the result has 5 items and the
         // playlists at indices 0 and 1.
-        ArrayList favorites = CollectionsKt.plus(favoritePlaylists, favoriteEntries);
+        ArrayList favorites = new ArrayList<>(CollectionsKt.plus(favoritePlaylists, favoriteEntries));
         Map entriesByGroup = data.entriesByGroup;
         List sections = data.sections;
         MutableState selection = this.selection;
