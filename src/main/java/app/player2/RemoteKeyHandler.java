@@ -289,7 +289,7 @@ public final class RemoteKeyHandler implements Function1 {
                         if (direction == Direction.Up) {
                             sourceIndex.setValue(RangesKt.coerceAtLeast(((Number) sourceIndex.getValue()).intValue() - 1, 0));
                         } else if (direction == Direction.Down) {
-                            sourceIndex.setValue(RangesKt.coerceAtMost(((Number) sourceIndex.getValue()).intValue() + 1, focused.size()));
+                            sourceIndex.setValue(RangesKt.coerceAtMost(((Number) sourceIndex.getValue()).intValue() + 1, focused.size() - 1));
                         }
                     }
                     return Boolean.TRUE;
