@@ -163,9 +163,9 @@ public final class RemoteKeyHandler2 implements kotlin.jvm.functions.Function1 {
             boolean isLocked = this.isLocked;
             OnceGate gate = primaryHandler;
             if (keyAction == 0) {
-                // Auto-repeat downs are consumed here, so every tryArm call further down in this
-                // branch sees a repeat count of 0.
-                if (keyEvent.getRepeatCount() > 0) {
+                // Auto-repeat downs other than the long-press one are consumed here, so every
+                // tryArm call further down in this branch sees a repeat count of 0.
+                if (keyEvent.getRepeatCount() > 0 && !keyEvent.isLongPress()) {
                     return true;
                 }
                 // When locked, blocked, or with the guide, mini or caption flag set, the gate is
