@@ -39,9 +39,9 @@ public final class ResetFormSuspendLambda extends kotlin.coroutines.jvm.internal
 
     @Override
     public final Object invoke(final Object scope, final Object completion) {
-        // Builds a fresh instance through r and runs its body straight away with the unit value;
-        // the value returned by t is dropped.
-        ResetFormSuspendLambda resetFormSuspendLambda = (ResetFormSuspendLambda) r((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
+        // Builds a fresh instance through create and runs its body straight away with the unit value;
+        // the value returned by invokeSuspend is dropped.
+        ResetFormSuspendLambda resetFormSuspendLambda = (ResetFormSuspendLambda) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
         kotlin.Unit a = kotlin.Unit.INSTANCE;
         resetFormSuspendLambda.invokeSuspend(a);
         return a;
