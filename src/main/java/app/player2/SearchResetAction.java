@@ -173,7 +173,7 @@ public final class SearchResetAction implements kotlin.jvm.functions.Function0 {
                 // A press that closed something stops here; handleBack runs only on a press that
                 // found everything already closed.
                 if (!anySubOpen) {
-                    ChannelScreenKt.handleBack(this.onDismiss, this.shouldClear, this.theme, this.onSecondary, this.host, this.onDone, this.onTertiary, this.onExtra, this.isLoading, this.extraFlag, this.auxFlag, this.isBusy, this.dismissFlag, this.showEmpty, this.results, this.extraState, this.hasFilter, this.isExpanded, this.isPinned, this.isFocused, this.isSelected, this.isHidden, this.pendingFlag, this.auxState, this.listState, this.resultState);
+                    ChannelScreenKt.handleBack(this.onDismiss, this.shouldClear, this.theme, this.onDone, this.host, this.onSecondary, this.onTertiary, this.onExtra, this.isLoading, this.isExpanded, this.hasFilter, this.isPinned, this.pendingFlag, this.isFocused, this.dismissFlag, this.results, this.isSelected, this.isHidden, this.isBusy, this.showEmpty, this.extraFlag, this.auxFlag, this.extraState, this.auxState, this.listState, this.resultState);
                 }
                 return unit;
         }
