@@ -80,9 +80,9 @@ public abstract class SearchScreenKt {
                 | (composer.changedInstance(reminderIds) ? 16384 : 8192) | (composer.changedInstance(vodFavoriteKeys) ? 131072 : 65536)
                 | (composer.changed(menuActions) ? 1048576 : 524288) | (composer.changedInstance(onQueryChange) ? 8388608 : 4194304)
                 | (composer.changedInstance(onSelectHistory) ? 67108864 : 33554432) | (composer.changedInstance(onRecordSearch) ? 536870912 : 268435456);
-        // 0x6000 fills the group for modifier without checking modifier. A new modifier on its own
-        // therefore never fails the skip test below.
-        int dirty2 = 0x6000 | (composer.changedInstance(onSelectChannel) ? 4 : 2) | (composer.changedInstance(onSelectSportsGame) ? 32 : 16)
+        // The group for modifier, at bits 13-15, is checked like the others. A new modifier on its
+        // own therefore fails the skip test below.
+        int dirty2 = (composer.changed(modifier) ? 16384 : 8192) | (composer.changedInstance(onSelectChannel) ? 4 : 2) | (composer.changedInstance(onSelectSportsGame) ? 32 : 16)
                 | (composer.changedInstance(onSelectVodTitle) ? 256 : 128) | (composer.changedInstance(onClose) ? 2048 : 1024);
         // The body runs unless three things hold: every tracked argument added the second value of
         // its pair (2, 16, 128, ...), bit 0 of changed is clear, and composer.getSkipping() holds. Worked
@@ -2086,8 +2086,9 @@ public abstract class SearchScreenKt {
             androidx.compose.ui.Modifier framed = app.compose.ComposeInterop.border(app.compose.ComposeInterop.background(sized, background, ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getExtraSmall()), ((Boolean) focused.getValue()).booleanValue() ? (float) 2 : 1,
                     borderColor, ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getExtraSmall());
             composer.startReplaceGroup(-511410775);
+            boolean focusedCallbackChanged = composer.changedInstance(onFocused);
             Object focusChangeSlot = composer.rememberedValue();
-            if (focusChangeSlot == empty) {
+            if (focusedCallbackChanged || focusChangeSlot == empty) {
                 focusChangeSlot = new SwitchStateUpdater(onFocused, focused, 7);
                 composer.updateRememberedValue(focusChangeSlot);
             }
