@@ -589,7 +589,7 @@ class SuspendTask : suspend (Any?) -> Any? {
                 account = form.username,
                 type = SourceType.JELLYFIN
             )
-        ).onSuccess { source ->
+        ).mapCatching { source ->
             viewModel.jellyfin.signIn(source, form.password)
             // The login error is cleared only after signIn returns normally.
             viewModel.jellyfin.loginError.value = null
