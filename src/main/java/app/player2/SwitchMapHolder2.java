@@ -65,7 +65,7 @@ public abstract class SwitchMapHolder2 {
          displayModes[0] = 4;
       } catch (NoSuchFieldError e) {
       }
-      // Only this GroupingMode table is stored in the field: ordinals 0 to 6 map to cases 1 to 7.
+      // Only the ListMode table is stored in the field. This GroupingMode table maps ordinals 0 to 6 to cases 1 to 7.
       int[] groupingModes = new int[GroupingMode.values().length];
       try {
          groupingModes[0] = 1;
@@ -98,6 +98,6 @@ public abstract class SwitchMapHolder2 {
       // The indices are fixed. An enum with fewer constants than its table needs (4 ListMode, 5
       // SortOrder, 4 DisplayMode, 7 GroupingMode) throws ArrayIndexOutOfBoundsException, which the
       // NoSuchFieldError handlers do not catch.
-      $SwitchMap$app$player2$ListMode = groupingModes;
+      $SwitchMap$app$player2$ListMode = listModes;
    }
 }
