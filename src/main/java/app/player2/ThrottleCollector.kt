@@ -20,8 +20,8 @@ class ThrottleCollector(
         this.mutex.lock()
         try {
             if (req.animated) {
-                // The animated path scrolls to limit, not req.index.
-                animateScrollToItem(cache, this.limit, ResultSupplier(13, this.job))
+                // The animated path scrolls to req.index.
+                animateScrollToItem(cache, req.index, ResultSupplier(13, this.job))
             } else {
                 autoScrollToItem(cache, req.index)
             }
