@@ -12,6 +12,7 @@ import app.playback.VodContentType
 import app.playlist.PlaylistUrlParser.parseCredentials as parseXtreamLink
 import app.playlist2.PlaylistEditJob
 import app.playlist2.SettingsLocalState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.currentCoroutineContext
@@ -107,7 +108,7 @@ internal class AddPlaylistAction(
             if (includeLiveTv) { add("Live TV categories"); add("Live TV channels") }
             if (includeVod) {
                 add("Movie categories"); add("Movies")
-                add("Series categories"); add("Series"); add("Episode lists")
+                add("Series categories"); add("Series")
             }
         }.map { SyncStep(it, SyncStepStatus.PENDING, null, "") }
         progress.value = PlaylistSyncState("", steps, true, false, playlistName, false, System.currentTimeMillis())
@@ -223,6 +224,7 @@ internal class AddPlaylistAction(
             outcome.onSuccess { viewModel.updateStep(step, SyncStepStatus.DONE, it) }
             val error = outcome.exceptionOrNull()
             if (error != null) {
+                if (error is CancellationException) throw error
                 // Only a playlist created by this attempt is removed; a matched or restored
                 // playlist keeps its data even if loading fails.
                 discardPlaylist(reused, savedPlaylist)

@@ -782,6 +782,9 @@ class HomeViewModelTest {
                     assertTrue(db.channelDao().countByPlaylist(saved.id) as Int > 0)
                     // Its films and series are stored as the playlist sync stores them, where the search and VOD screens read them.
                     assertEquals(listOf(2, 1), listOf(db.vodStore().countMovies(saved.id), db.vodStore().countSeries(saved.id)))
+                    // Every step the progress screen lists has run: none is left waiting.
+                    val steps = viewModel.importState.value!!.steps as List<app.catalog2.SyncStep>
+                    assertTrue(steps.toString(), steps.none { it.status == app.catalog2.SyncStepStatus.PENDING })
                 } finally {
                     sessions.logout()
                     accounts.edit { it.clear() }
