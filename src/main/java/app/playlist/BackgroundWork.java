@@ -485,7 +485,7 @@ public final Object invokeSuspend(Object obj) {
                 }
                 if (kotlin.text.StringsKt.isBlank(str5)) {
                     // A blank global value is removed, and no playlist key is touched.
-                    preferences.get(prefKey);
+                    preferences.remove(prefKey);
                 } else if (!arrayList2.isEmpty()) {
                     // Hand the global agent to every playlist that has no agent of its own yet
                     Iterator it = arrayList2.iterator();
