@@ -10,7 +10,7 @@ suspend fun cachePrefetch(owner: HomeViewModel, limit: Int) {
     val previous = repo.stateFlow.first()
     repo.collectProfileChanges { copy(pageSize = limit) }
     // Only a larger limit clears the stale cache and starts a new prefetch.
-    if (limit > previous) {
+    if (limit > previous.pageSize) {
         owner.playlistRepository.clearStale()
         // Launched in viewModelScope, so the prefetch is cancelled with the view model.
         owner.viewModelScope.launch(
