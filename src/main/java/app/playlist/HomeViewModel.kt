@@ -324,7 +324,14 @@ class HomeViewModel internal constructor(
     fun startImport(source: String, onDone: suspend () -> Unit) {
         // Returns without launching while importJob holds a non-null value.
         if (importJob.value != null) return
-        viewModelScope.launch { importPlaylist(source, onDone) }
+        importJob.value = 0
+        viewModelScope.launch {
+            try {
+                importPlaylist(source, onDone)
+            } finally {
+                importJob.value = null
+            }
+        }
     }
 
     /**
