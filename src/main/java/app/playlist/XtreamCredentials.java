@@ -43,9 +43,9 @@ public final class XtreamCredentials {
     @Override
     public final int hashCode() {
         // Seeds with serverUrl's hash times 31, folds in username with multiplier
-        // 31, then adds password's hash. serverUrl and password are dereferenced
-        // directly, so hashing needs both to be non-null.
-        return this.password.hashCode() + (this.username.hashCode() + this.serverUrl.hashCode() * 31) * 31;
+        // 31, then adds password's hash. A null username or password hashes
+        // as zero; serverUrl is non-null by construction.
+        return (this.password == null ? 0 : this.password.hashCode()) + ((this.username == null ? 0 : this.username.hashCode()) + this.serverUrl.hashCode() * 31) * 31;
     }
 
     @Override
