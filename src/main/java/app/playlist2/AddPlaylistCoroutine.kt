@@ -137,7 +137,6 @@ internal class AddPlaylistCoroutine(
                 add("Movies")
                 add("Series categories")
                 add("Series")
-                add("Episode lists")
             }
         }
         // Replaces any previous progress with fresh step entries before step 0 is marked running.
