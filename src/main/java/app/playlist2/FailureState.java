@@ -33,7 +33,7 @@ public final class FailureState extends UiSupport {
     }
 
     public final int hashCode() {
-        return this.message.hashCode();
+        return this.message == null ? 0 : this.message.hashCode();
     }
 
     public final String toString() {
