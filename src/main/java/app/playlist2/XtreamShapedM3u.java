@@ -39,9 +39,9 @@ public final class XtreamShapedM3u {
     public int hashCode() {
         int serverUrlHash = this.serverUrl.hashCode();
         int combined = AppHelpers.hashCombine(serverUrlHash * 31, 31, this.username);
-        // password is dereferenced, so hashing an instance with a null password throws
-        // NullPointerException. equals tolerates nulls in all three fields.
-        return this.password.hashCode() + combined;
+        // A null password contributes 0 to the hash, so hashing does not throw.
+        // equals tolerates nulls in all three fields.
+        return (this.password == null ? 0 : this.password.hashCode()) + combined;
     }
 
     @Override
