@@ -19,6 +19,10 @@ public final class PlexTimelineContinuation extends kotlin.coroutines.jvm.intern
    }
 
    @Override
+   public final Object invokeSuspend(Object result) {
+      return this.v(result);
+   }
+
    public final Object v(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
