@@ -176,9 +176,9 @@ object ComposeHelpers {
         } else {
             Color.Transparent
         }
-        // The row is laid out on a fresh Modifier: the modifier parameter is never applied.
+        // The row is laid out on the caller's modifier, or on a fresh Modifier when none is passed.
         Row(
-            Modifier
+            (modifier ?: Modifier)
                 .fillMaxWidth()
                 .clip(MaterialTheme.shapes.extraSmall)
                 .background(backgroundColor, RectangleShape)
