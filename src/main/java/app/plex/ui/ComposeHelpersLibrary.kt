@@ -515,7 +515,8 @@ object ComposeHelpersLibrary {
     /**
      * Lookup order: plain enum, companion serializer(), object INSTANCE, annotated named
      * companion, nested $serializer INSTANCE, then the polymorphic annotations. After those come
-     * the built-ins, and finally interfaces as polymorphic. The first non-null result wins, so a
+     * the built-ins, then the module's contextual serializers, and finally interfaces as
+     * polymorphic. The first non-null result wins, so a
      * class's own serializer takes precedence over a built-in one.
      */
     @JvmStatic
@@ -618,8 +619,12 @@ object ComposeHelpersLibrary {
         }
         val builtin = jClass.kotlin.builtinSerializerOrNull() as KSerializer<*>?
         if (builtin == null) {
-            // When nothing else matched, interfaces get a polymorphic serializer and any other
-            // class returns null.
+            // When nothing else matched, a contextual serializer from the module is used; failing
+            // that, interfaces get a polymorphic serializer and any other class returns null.
+            val contextual = module.getContextual(jClass.kotlin as KClass<Any>, typeArgumentsSerializers)
+            if (contextual != null) {
+                return contextual
+            }
             if (jClass.isInterface) {
                 return PolymorphicSerializer(jClass.kotlin)
             }
