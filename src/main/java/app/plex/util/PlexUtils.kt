@@ -589,7 +589,6 @@ abstract class PlexUtils {
             if (((changed or 0xc00) and 0x2493) == 9362 && composer.isSkipping()) {
                 composer.skipToGroupEnd()
             } else {
-                cardWidth = 560f
                 val background = Modifier.fillMaxSize().background(
                     MaterialTheme.colorScheme.background,
                     RectangleShape
