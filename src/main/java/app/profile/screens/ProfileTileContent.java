@@ -20,6 +20,8 @@ public final class ProfileTileContent implements kotlin.jvm.functions.Function2 
 
   public final int changedFlags;
 
+  private final int defaults;
+
   public ProfileTileContent(
       CloudProfile profile,
       kotlin.jvm.functions.Function0 onDismiss,
@@ -42,6 +44,7 @@ public final class ProfileTileContent implements kotlin.jvm.functions.Function2 
     this.onLongPress = onLongPress;
     this.colors = colors;
     this.changedFlags = changedFlags;
+    this.defaults = defaults;
   }
 
   @Override
@@ -53,7 +56,7 @@ public final class ProfileTileContent implements kotlin.jvm.functions.Function2 
     int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
     // Arguments are passed in constructor order, with changedFlags kept separate from the composer
     // flags.
-    PlaylistUi.ProfileTile(profile, onDismiss, modifier, selected, showEditIcon, focused, loading, onLongPress, colors, composerVal, changed, 0);
+    PlaylistUi.ProfileTile(profile, onDismiss, modifier, selected, showEditIcon, focused, loading, onLongPress, colors, composerVal, changed, defaults);
     return kotlin.Unit.INSTANCE;
   }
 }
