@@ -7,8 +7,6 @@ package app.recorder;
 
 import java.util.Iterator;
 
-import org.json.JSONException;
-
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class PickChannelContinuation extends ContinuationImpl {
     public boolean enabled;
@@ -29,7 +27,11 @@ public final class PickChannelContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object v(Object obj) throws JSONException {
+    public final Object invokeSuspend(Object obj) {
+        return v(obj);
+    }
+
+    public final Object v(Object obj) {
         this.result = obj;
         // OR-ing Integer.MIN_VALUE makes label negative while keeping its low bits, so a label of
         // 2 becomes -2147483646.
