@@ -15,6 +15,10 @@ public final class RowSuspendContinuation extends kotlin.coroutines.jvm.internal
     }
 
     @Override
+    public final Object invokeSuspend(Object obj) {
+        return v(obj);
+    }
+
     public final Object v(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
