@@ -17,6 +17,10 @@ public final class TextRowContinuation extends kotlin.coroutines.jvm.internal.Co
     }
 
     @Override
+    public final Object invokeSuspend(Object obj) {
+        return v(obj);
+    }
+
     public final Object v(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
