@@ -58,7 +58,7 @@ public final class ProgressMergeLambda implements Function1 {
                 return arrayList;
             default:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "current");
-                final ArrayList arrayList2 = kotlin.collections.CollectionsKt.toMutableList(list);
+                final List arrayList2 = kotlin.collections.CollectionsKt.toMutableList(list);
                 Iterator it3 = list2.iterator();
                 while (it3.hasNext()) {
                     final WatchProgress watchProgress3 = (WatchProgress) it3.next();
