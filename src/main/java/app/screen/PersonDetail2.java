@@ -25,9 +25,9 @@ public final class PersonDetail2 implements NavDestination {
             z = false;
             if (obj instanceof PersonDetail2) {
                 PersonDetail2 personDetail2 = (PersonDetail2) obj;
-                // All three fields must match, and returnTo is compared with its own equals. Two
+                // All three fields must match, and returnTo is compared null-safely with its equals. Two
                 // destinations with equal Vod screens but different names therefore differ.
-                if (this.tmdbId == personDetail2.tmdbId && Intrinsics.areEqual(this.name, personDetail2.name) && this.returnTo.equals(personDetail2.returnTo)) {
+                if (this.tmdbId == personDetail2.tmdbId && Intrinsics.areEqual(this.name, personDetail2.name) && Intrinsics.areEqual(this.returnTo, personDetail2.returnTo)) {
                     z = true;
                 }
             }
@@ -40,7 +40,7 @@ public final class PersonDetail2 implements NavDestination {
     public final int hashCode() {
         // Passes tmdbId's hash times 31, together with the name, to TextUtil.hashString, then adds
         // the return screen's hash.
-        return this.returnTo.hashCode() + TextUtil.hashString(this.name, Integer.hashCode(this.tmdbId) * 31, 31);
+        return (this.returnTo == null ? 0 : this.returnTo.hashCode()) + TextUtil.hashString(this.name, Integer.hashCode(this.tmdbId) * 31, 31);
     }
 
     public final String toString() {
