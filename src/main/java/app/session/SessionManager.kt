@@ -478,7 +478,7 @@ class MediaSessionManager : SubtitleParser {
   }
 
   override fun parseToLegacySubtitle(data: ByteArray, offset: Int, length: Int): Subtitle {
-    return LegacySubtitles.create(this, data, length)
+    return LegacySubtitles.create(this, Arrays.copyOfRange(data, offset, offset + length), length)
   }
 
   /**
