@@ -17,6 +17,10 @@ public final class ContinuationWrapperB extends ContinuationImpl {
     }
 
     @Override
+    public final Object invokeSuspend(Object obj) {
+        return v(obj);
+    }
+
     public final Object v(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
