@@ -17,6 +17,10 @@ public final class PresenterStepContinuation extends kotlin.coroutines.jvm.inter
     }
 
     @Override
+    public final Object invokeSuspend(Object obj) {
+        return t(obj);
+    }
+
     public final Object t(Object obj) {
         this.L$0 = obj;
         // The sign bit of label is set before load is re-entered with a null first argument.
