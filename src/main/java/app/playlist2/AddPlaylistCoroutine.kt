@@ -10,6 +10,7 @@
 package app.playlist2
 
 import content.clearPlaylistData
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.first
@@ -293,6 +294,7 @@ internal class AddPlaylistCoroutine(
             outcome.onSuccess { viewModel.tmSyncStepsUpdate(index, SyncStepStatus.DONE, it) }
             val stepError = outcome.exceptionOrNull()
             if (stepError != null) {
+                if (stepError is CancellationException) throw stepError
                 // The account is discarded before the step is marked failed, and the return skips
                 // every later step.
                 discardFailedAccount(restored, account)
