@@ -38,9 +38,7 @@ public final class PersonDetail2 implements NavTarget {
             if (!Intrinsics.areEqual(this.name, personDetail2.name)) {
                 return false;
             }
-            // returnTo must be non-null: equals and hashCode call methods on it directly, and the
-            // constructor checks only name.
-            if (!this.returnTo.equals(personDetail2.returnTo)) {
+            if (!Intrinsics.areEqual(this.returnTo, personDetail2.returnTo)) {
                 return false;
             }
         }
@@ -50,7 +48,7 @@ public final class PersonDetail2 implements NavTarget {
     @Override
     public final int hashCode() {
         int iHashCode = AppHelpers.hashCombine(this.tmdbId * 31, 31, this.name);
-        return this.returnTo.hashCode() + iHashCode;
+        return (this.returnTo == null ? 0 : this.returnTo.hashCode()) + iHashCode;
     }
 
     @Override
