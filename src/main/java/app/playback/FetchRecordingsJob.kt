@@ -16,6 +16,8 @@ class FetchRecordingsJob(
                 0 -> dao.findMoviesByIds(params).firstOrNull()?.toModel()
                 else -> dao.findSeriesByIds(params).firstOrNull()?.toModel()
             }
+        } catch (err: kotlin.coroutines.cancellation.CancellationException) {
+            throw err
         } catch (err: Throwable) {
             null
         }
