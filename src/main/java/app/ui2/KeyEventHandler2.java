@@ -714,12 +714,12 @@ public final class KeyEventHandler2 implements kotlin.jvm.functions.Function1 {
                   if (pressed != null) {
                      switch (DirectionWhenMappings.$EnumSwitchMapping$0[pressed.ordinal()]) {
                         case 1:
-                           // Up and down move vodResultIndex by one; the bound for down comes from
-                           // list.size(), not from $columns.
+                           // Up and down move vodResultIndex by one; the bound for down is the
+                           // last index of list, not $columns.
                            vodResultIndex.setValue(kotlin.ranges.RangesKt.coerceAtLeast(((Number) vodResultIndex.getValue()).intValue() - 1, 0));
                            break;
                         case 2:
-                           vodResultIndex.setValue(kotlin.ranges.RangesKt.coerceAtMost(((Number) vodResultIndex.getValue()).intValue() + 1, list.size()));
+                           vodResultIndex.setValue(kotlin.ranges.RangesKt.coerceAtMost(((Number) vodResultIndex.getValue()).intValue() + 1, list.size() - 1));
                      }
                   }
                }
