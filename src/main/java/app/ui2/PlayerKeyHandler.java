@@ -239,9 +239,9 @@ public final class PlayerKeyHandler implements Function1 {
         if (dismissKey) {
             int keyAction = event.getAction();
             if (keyAction == 0) {
-                // Auto-repeated down events are consumed before any guard call, so holding the key
-                // does not register further presses.
-                if (event.getRepeatCount() > 0) {
+                // Auto-repeated down events other than the long-press one are consumed before any
+                // guard call, so holding the key does not register further presses.
+                if (event.getRepeatCount() > 0 && !event.isLongPress()) {
                     return Boolean.TRUE;
                 }
                 if (!dismissKeyDisabled && !blocked) {
