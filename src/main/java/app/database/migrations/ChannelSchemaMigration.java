@@ -220,13 +220,14 @@ public final class ChannelSchemaMigration extends Migration {
             case 21:
                 // Drops the four triggers named with each listed suffix, for example
                 // room_fts_content_sync_epg_programs_fts_AFTER_INSERT, then replaces the FTS table
-                // with one that indexes title only. Unlike case 18, no rebuild follows, so the new
-                // index starts with no entries for rows already in epg_programs.
+                // with one that indexes title only, then rebuilds it as case 18 does, so rows
+                // already in epg_programs are found by a search.
                 for (String trigger : (List<String>) CollectionsKt.listOf(new String[]{"BEFORE_UPDATE", "BEFORE_DELETE", "AFTER_UPDATE", "AFTER_INSERT"})) {
                     db.execSQL("DROP TRIGGER IF EXISTS room_fts_content_sync_epg_programs_fts_" + trigger);
                 }
                 db.execSQL("DROP TABLE IF EXISTS `epg_programs_fts`");
                 db.execSQL("CREATE VIRTUAL TABLE IF NOT EXISTS `epg_programs_fts` USING FTS4(`title` TEXT NOT NULL, content=`epg_programs`)");
+                db.execSQL("INSERT INTO epg_programs_fts(epg_programs_fts) VALUES('rebuild')");
                 return;
             case 22:
                 // Rebuilds vod_movies with every column except playlistId by create, copy, drop
