@@ -51,11 +51,10 @@ class LogoSyncer(
     internal val syncJobs = ConcurrentHashMap<String, Job>()
     private val syncMutex = Mutex()
 
-    /** Download all remote channel logos; skipped while another run holds the mutex. */
+    /** Download all remote channel logos; a run waits while another run holds the mutex. */
     suspend fun downloadMissingLogos() {
-        // tryLock does not suspend, so a second caller returns at once instead of waiting for the
-        // running download.
-        if (!syncMutex.tryLock()) return
+        // A second caller waits for the running download to finish, then downloads.
+        syncMutex.lock()
         try {
             // DAO or fetcher failures are swallowed, and the finally still releases the mutex.
             runCatching {
