@@ -14,6 +14,10 @@ public final class ReaderStepContinuation extends kotlin.coroutines.jvm.internal
     }
 
     @Override
+    public final Object invokeSuspend(Object obj) {
+        return t(obj);
+    }
+
     public final Object t(Object obj) {
         this.L$0 = obj;
         // The sign bit is set before getDeviceId is re-entered with a null first argument.
