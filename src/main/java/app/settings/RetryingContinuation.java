@@ -13,6 +13,10 @@ public final class RetryingContinuation extends kotlin.coroutines.jvm.internal.C
      * object, so the call resumes from the state kept here.
      */
     @Override
+    public final Object invokeSuspend(Object result) {
+        return t(result);
+    }
+
     public final Object t(Object result) {
         this.result = result;
         this.labelBits |= Integer.MIN_VALUE;
