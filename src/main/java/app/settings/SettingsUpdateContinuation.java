@@ -162,11 +162,11 @@ public final class SettingsUpdateContinuation extends kotlin.coroutines.jvm.inte
             }
             case 2:
                 kotlin.ResultKt.throwOnFailure(obj);
-                ((androidx.datastore.preferences.core.MutablePreferences) this.L$0).get(DeviceIdKeys.legacyDeviceIdKey);
+                ((androidx.datastore.preferences.core.MutablePreferences) this.L$0).remove(DeviceIdKeys.legacyDeviceIdKey);
                 return unit;
             case 3:
                 kotlin.ResultKt.throwOnFailure(obj);
-                ((androidx.datastore.preferences.core.MutablePreferences) this.L$0).get(SyncSessionKeys.encryptedSessionKey);
+                ((androidx.datastore.preferences.core.MutablePreferences) this.L$0).remove(SyncSessionKeys.encryptedSessionKey);
                 return unit;
             case 4:
                 kotlin.ResultKt.throwOnFailure(obj);
@@ -210,11 +210,11 @@ public final class SettingsUpdateContinuation extends kotlin.coroutines.jvm.inte
                 return Boolean.valueOf(!((androidx.datastore.core.State) this.L$0 instanceof androidx.datastore.core.Final));
             case 10:
                 kotlin.ResultKt.throwOnFailure(obj);
-                ((androidx.datastore.preferences.core.MutablePreferences) this.L$0).get(ProfilePreferenceKeys.profilesJson);
+                ((androidx.datastore.preferences.core.MutablePreferences) this.L$0).remove(ProfilePreferenceKeys.profilesJson);
                 return unit;
             case 11:
                 kotlin.ResultKt.throwOnFailure(obj);
-                ((androidx.datastore.preferences.core.MutablePreferences) this.L$0).get(ProfilePreferenceKeys.cloudLinkedPlaylistIds);
+                ((androidx.datastore.preferences.core.MutablePreferences) this.L$0).remove(ProfilePreferenceKeys.cloudLinkedPlaylistIds);
                 return unit;
             case 12: {
                 kotlin.ResultKt.throwOnFailure(obj);
@@ -223,7 +223,7 @@ public final class SettingsUpdateContinuation extends kotlin.coroutines.jvm.inte
                 // profile list. Kind 10 drops only the list.
                 preferences4.set(ProfilePreferenceKeys.activeProfileId, "local");
                 preferences4.set(ProfilePreferenceKeys.rememberProfile, Boolean.FALSE);
-                preferences4.get(ProfilePreferenceKeys.profilesJson);
+                preferences4.remove(ProfilePreferenceKeys.profilesJson);
                 return unit;
             }
             default:
