@@ -11,6 +11,10 @@ public final class SuspendCallContinuationP3 extends kotlin.coroutines.jvm.inter
     }
 
     @Override
+    protected final Object invokeSuspend(Object result) {
+        return t(result);
+    }
+
     public final Object t(Object result) {
         this.result = result;
         // Adds the sign bit to label without clearing other bits, then hands this continuation
