@@ -630,7 +630,7 @@ public abstract class ControlPanels {
             composer.startReplaceGroup(-993726207);
             // Focus uses the highlight's onFill colour. z or z4 without focus reuses the scheme
             // colour j, and the plain state uses the scheme's other text colour.
-            long textColor = ((Boolean) mutableState.getValue()).booleanValue() ? appColors.fill
+            long textColor = ((Boolean) mutableState.getValue()).booleanValue() ? appColors.content
                     : !z && !z4 ? app.compose.ComposeInterop.onSurface(((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeKey))) : j;
             composer.endReplaceGroup();
             app.compose.ComposeInterop.Text(str, null, textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, i2 & 0xe, 3120, 55258);
@@ -1224,8 +1224,8 @@ public abstract class ControlPanels {
                     androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(base, 4), composer, 0);
                 }
                 composer.endReplaceGroup();
-                // The headline text is taken from awayTeam.
-                String title = event.awayTeam;
+                // The headline text is taken from homeTeam.
+                String title = event.homeTeam;
                 androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
                 TextStyle titleStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
                 app.compose.ComposeInterop.Text(title, null, contentColor, 0L, null, weight, null, 0L, null, Integer.valueOf(3), 0L, 2, false, 2, 0, null, titleStyle, composer, 196608, 3120,
@@ -2015,10 +2015,11 @@ public abstract class ControlPanels {
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
                     androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0).getSmall()), background, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             composer.startReplaceGroup(-728790431);
-            // The focus callback is created once and remembered. It keeps the onSelect and focused
-            // instances from the first composition.
+            // The focus callback is remembered and rebuilt when onSelect changes, so it always
+            // calls the current onSelect.
+            boolean onSelectChanged = composer.changedInstance(onSelect);
             Object focusHandler = composer.rememberedValue();
-            if (focusHandler == empty) {
+            if (onSelectChanged || focusHandler == empty) {
                 focusHandler = new SwitchStateUpdater(onSelect, focused, 9);
                 composer.updateRememberedValue(focusHandler);
             }
