@@ -478,13 +478,13 @@ class CoroutineTask(private val kind: Int, private val captured: Any?) {
 
     /** Loads both library lists of every Jellyfin or Plex playlist and reports failures per source. */
     private suspend fun loadServerLibraries(): Any? {
-        val viewModel = captured as LibraryViewModel
+        val viewModel = fifth as LibraryViewModel
         val repository = viewModel.repository
         val movies = ArrayList<Any?>()
         val series = ArrayList<Any?>()
-        // The playlist list comes from the fifth slot. Sources that are neither Jellyfin nor Plex
+        // The playlist list comes from the captured slot. Sources that are neither Jellyfin nor Plex
         // are skipped without any error.
-        for (playlist in fifth as ArrayList<Playlist>) {
+        for (playlist in captured as ArrayList<Playlist>) {
             val source = playlist.source
             val type = source.type
             if (type != SourceType.JELLYFIN && type != SourceType.PLEX) continue
