@@ -13,7 +13,7 @@ public final class EventLiveNowRef extends kotlin.jvm.internal.FunctionReference
     @Override
     public final Object invoke(Object value) {
         SportsEventDto event = (SportsEventDto) value;
-        return SportsEventViews.hasEnded(event);
+        return EventGrouper.isLive(event);
     }
 
     public EventLiveNowRef(int arity, Class owner, String name, String signature, int flags) {
