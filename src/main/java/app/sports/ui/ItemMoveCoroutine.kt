@@ -42,9 +42,8 @@ class ItemMoveCoroutine(
         if (wasHidden) {
             listState.scrollToItem(idx, 0)
         }
-        // For an item that was just scrolled to, canRequestFocus alone counts as focused;
-        // otherwise awaitFocusRequest decides.
-        val focused = (wasHidden && canRequestFocus(requester)) || awaitFocusRequest(requester)
+        // awaitFocusRequest requests focus and decides whether the item is focused.
+        val focused = awaitFocusRequest(requester)
         if (focused && wasHidden) {
             // Keep the item in view until scrolling has settled for several frames.
             var stableFrames = 0
