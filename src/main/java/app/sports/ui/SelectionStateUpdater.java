@@ -80,7 +80,7 @@ public final class SelectionStateUpdater implements FlowCollector {
                     SportsUiState sportsUiState3 = (SportsUiState) value;
                     // Only the auto-find state is passed to the copy. The loop returns as soon as
                     // the swap succeeds.
-                    SportsUiState copy$default = SportsUiState.copy$default(sportsUiState3, false, null, null, null, null, null, null, null, null, null, null, false, false, null, null, autoFindState2, false, null, null, 983039);
+                    SportsUiState copy$default = SportsUiState.copy$default(sportsUiState3, false, null, null, null, null, null, null, null, null, null, null, false, false, null, null, autoFindState2, false, null, null, 1015807);
                     if (mutableStateFlow2.compareAndSet(value, copy$default)) {
                         return Unit.INSTANCE;
                     }
