@@ -47,7 +47,7 @@ public final class SportsGridItem extends kotlin.jvm.internal.Lambda implements 
     }
 
     @Override
-    public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         androidx.compose.foundation.lazy.grid.LazyGridItemScope itemScope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope)obj;
         int intValue = ((Number)obj2).intValue();
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)obj3;
