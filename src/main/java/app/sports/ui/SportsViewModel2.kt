@@ -155,7 +155,7 @@ class SportsViewModel2(
                 broadcasterTabs = initialTabs ?: emptyList(),
                 selectedBroadcasterKey = initialTabs?.firstOrNull()?.key,
                 channelSearching = needsBroadcasterResolve,
-                channelSearchTimedOut = true,
+                channelSearchTimedOut = false,
                 channelPickerVisible = false,
             )
         }
@@ -207,7 +207,8 @@ class SportsViewModel2(
 
     /** Re-fetches the event snapshot and applies it to the state. */
     fun refresh(resetFocus: Boolean = true) {
-        viewModelScope.launch {
+        refreshJob?.cancel()
+        refreshJob = viewModelScope.launch {
             refreshAll(resetFocus)
         }
     }
