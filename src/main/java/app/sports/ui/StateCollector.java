@@ -63,9 +63,9 @@ public final class StateCollector implements FlowCollector {
                 SportsLayout layout = (SportsLayout)value;
                 kotlinx.coroutines.flow.StateFlowImpl stateFlow = this.viewModel.stateFlow;
                 Object expected;
-                // Mask 229375 keeps every field except conferenceLayout (bit 32768), including
+                // Mask 245759 keeps every field except conferenceLayout (bit 16384), including
                 // channelSearchTimedOut.
-                while (!stateFlow.compareAndSet(expected = stateFlow.getValue(), SportsUiState.copy$default((SportsUiState)expected, false, null, null, null, null, null, null, null, null, null, null, false, false, null, layout, false, null, 229375))) {}
+                while (!stateFlow.compareAndSet(expected = stateFlow.getValue(), SportsUiState.copy$default((SportsUiState)expected, false, null, null, null, null, null, null, null, null, null, null, false, false, null, layout, false, null, 245759))) {}
                 return Unit.INSTANCE;
             }
             default: {
