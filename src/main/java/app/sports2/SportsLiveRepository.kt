@@ -367,7 +367,7 @@ class SportsLiveRepository(
             // computed, so only to college events.
             val national = key in SportsLookup.broadcastNetworks && markets.isNotEmpty()
             // Sunday afternoon NFL games on CBS/FOX are regional, so local affiliates rank lower.
-            val nflSundayWindow = national && event.leagueId == "nfl" && eventTimeMs != null &&
+            val nflSundayWindow = event.leagueId == "nfl" && eventTimeMs != null &&
                 (key == "cbs" || key == "fox") &&
                 Instant.ofEpochMilli(eventTimeMs).atZone(SportsLookup.easternZone).let { time ->
                     time.dayOfWeek == DayOfWeek.SUNDAY && time.hour in 12 until 19
@@ -388,6 +388,8 @@ class SportsLiveRepository(
                         nflSundayWindow && SportsText.isLocalAffiliate(core) -> 100
                         else -> 400
                     }
+                } else if (nflSundayWindow && SportsText.isLocalAffiliate(ChannelNames.coreName(channel))) {
+                    100
                 } else {
                     400
                 }
