@@ -86,7 +86,7 @@ class StorageReport(private val storageManager: StorageManager) {
         // as 0.
         val otherBytes = if (otherBytesRaw < 0L) 0L else otherBytesRaw
 
-        val db = storageManager.db().g().readableDatabase
+        val db = storageManager.database.g().readableDatabase
         val pageSize = db.queryLong("PRAGMA page_size")
         val freelistBytes = db.queryLong("PRAGMA freelist_count") * pageSize
 
@@ -177,7 +177,7 @@ class StorageReport(private val storageManager: StorageManager) {
             )
 
         // Guarded: any failure must not abort the whole diagnostic report.
-        val orphanPreview = runCatching { storageManager.janitor().findOrphanedPlaylistIds() }.getOrDefault(emptySet())
+        val orphanPreview = runCatching { storageManager.janitor.findOrphanedPlaylistIds() }.getOrDefault(emptySet())
         if (orphanPreview.isNotEmpty()) {
             orphanPreview.joinToString()
         }
