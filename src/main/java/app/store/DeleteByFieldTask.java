@@ -37,7 +37,7 @@ implements Callable {
                 SupportSQLiteStatement supportSQLiteStatement = sharedSQLiteStatement2.acquire();
                 // The statement is bound before the outer try, so it reaches e() on every path
                 // after binding.
-                supportSQLiteStatement.bindString(this.argument, 1);
+                supportSQLiteStatement.bindString(1, this.argument);
                 RoomDatabase roomDatabase = (RalvaVoDatabase_Impl)this.owner.database;
                 try {
                     roomDatabase.beginTransaction();
@@ -57,7 +57,7 @@ implements Callable {
             case 1: {
                 SharedSQLiteStatement sharedSQLiteStatement3 = (SharedSQLiteStatementImpl)this.owner.clearStatement;
                 SupportSQLiteStatement supportSQLiteStatement = sharedSQLiteStatement3.acquire();
-                supportSQLiteStatement.bindString(this.argument, 1);
+                supportSQLiteStatement.bindString(1, this.argument);
                 RoomDatabase roomDatabase = (RalvaVoDatabase_Impl)this.owner.database;
                 try {
                     roomDatabase.beginTransaction();
@@ -80,7 +80,7 @@ implements Callable {
         }
         SharedSQLiteStatement sharedSQLiteStatement4 = (SharedSQLiteStatementImpl)this.owner.deleteStatement;
         SupportSQLiteStatement supportSQLiteStatement = sharedSQLiteStatement4.acquire();
-        supportSQLiteStatement.bindString(this.argument, 1);
+        supportSQLiteStatement.bindString(1, this.argument);
         RoomDatabase roomDatabase = (RalvaVoDatabase_Impl)this.owner.database;
         try {
             roomDatabase.beginTransaction();
