@@ -34,8 +34,8 @@ public final class DeleteByKeyTask2 implements Callable {
                 SupportSQLiteStatement supportSQLiteStatement = sharedSQLiteStatement.acquire();
                 // Kinds 0 and 1 bind the same argument at both positions 1 and 2. The policy
                 // statement in the default branch takes only position 1.
-                supportSQLiteStatement.bindString(this.argument, 1);
-                supportSQLiteStatement.bindString(this.argument, 2);
+                supportSQLiteStatement.bindString(1, this.argument);
+                supportSQLiteStatement.bindString(2, this.argument);
                 RoomDatabase roomDatabase = (RalvaVoDatabase_Impl)this.owner.database;
                 try { roomDatabase.beginTransaction();
                     try {
@@ -62,8 +62,8 @@ public final class DeleteByKeyTask2 implements Callable {
                 SupportSQLiteStatement supportSQLiteStatement = sharedSQLiteStatement.acquire();
                 // ImportTask kind 3 binds this same converters statement with two separate values
                 // at these positions.
-                supportSQLiteStatement.bindString(this.argument, 1);
-                supportSQLiteStatement.bindString(this.argument, 2);
+                supportSQLiteStatement.bindString(1, this.argument);
+                supportSQLiteStatement.bindString(2, this.argument);
                 RoomDatabase roomDatabase = (RalvaVoDatabase_Impl)this.owner.database;
                 try { roomDatabase.beginTransaction();
                     try {
@@ -86,7 +86,7 @@ public final class DeleteByKeyTask2 implements Callable {
                 SharedSQLiteStatement sharedSQLiteStatement;
                 sharedSQLiteStatement = (SharedSQLiteStatementImpl)this.owner.policy;
                 SupportSQLiteStatement supportSQLiteStatement = sharedSQLiteStatement.acquire();
-                supportSQLiteStatement.bindString(this.argument, 1);
+                supportSQLiteStatement.bindString(1, this.argument);
                 RoomDatabase roomDatabase = (RalvaVoDatabase_Impl)this.owner.database;
                 try { roomDatabase.beginTransaction();
                     try {
