@@ -34,7 +34,7 @@ public final class DeleteCallable implements Callable {
                 roomDatabase = this.$database.database;
                 SupportSQLiteStatement supportSQLiteStatementAcquire = sharedSQLiteStatement.acquire();
                 // $id goes to x with no null check.
-                supportSQLiteStatementAcquire.bindString(this.$id, 1);
+                supportSQLiteStatementAcquire.bindString(1, this.$id);
                 try {
                     roomDatabase.beginTransaction();
                     try {
@@ -59,7 +59,7 @@ public final class DeleteCallable implements Callable {
                 sharedSQLiteStatement = this.$database.deleteCategoryAdapter;
                 roomDatabase = this.$database.database;
                 SupportSQLiteStatement supportSQLiteStatementAcquire2 = sharedSQLiteStatement.acquire();
-                supportSQLiteStatementAcquire2.bindString(this.$id, 1);
+                supportSQLiteStatementAcquire2.bindString(1, this.$id);
                 try {
                     roomDatabase.beginTransaction();
                     try {
