@@ -107,7 +107,7 @@ public final class EpgProgramDao {
         androidx.room.RoomSQLiteQuery roomSQLiteQuery = androidx.room.RoomSQLiteQuery.acquire(string, argCount);
         int argIndex = 1;
         for (String next : list) {
-            roomSQLiteQuery.bindString(next, argIndex);
+            roomSQLiteQuery.bindString(argIndex, next);
             argIndex++;
         }
         roomSQLiteQuery.bindLong(listSize + 1, j);
@@ -148,7 +148,7 @@ public final class EpgProgramDao {
         androidx.room.RoomSQLiteQuery roomSQLiteQuery = androidx.room.RoomSQLiteQuery.acquire(string, argCount);
         int argIndex = 1;
         for (String next : list) {
-            roomSQLiteQuery.bindString(next, argIndex);
+            roomSQLiteQuery.bindString(argIndex, next);
             argIndex++;
         }
         roomSQLiteQuery.bindLong(listSize + 1, j);
