@@ -41,7 +41,7 @@ public final class EpgStagingProgramEntity {
             if (obj instanceof EpgStagingProgramEntity) {
                 EpgStagingProgramEntity epgStagingProgramEntity = (EpgStagingProgramEntity) obj;
                 // Equality covers every stored field, with description compared null-safely.
-                if (kotlin.jvm.internal.Intrinsics.areEqual(this.channelKey, epgStagingProgramEntity.channelKey) && kotlin.jvm.internal.Intrinsics.areEqual(this.title, epgStagingProgramEntity.title) && kotlin.jvm.internal.Intrinsics.areEqual(this.description, epgStagingProgramEntity.description) && this.startMillis == epgStagingProgramEntity.startMillis && this.stopMillis == epgStagingProgramEntity.stopMillis && kotlin.jvm.internal.Intrinsics.areEqual(this.playlistId, epgStagingProgramEntity.playlistId) && this.rowHash.equals(epgStagingProgramEntity.rowHash)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(this.channelKey, epgStagingProgramEntity.channelKey) && kotlin.jvm.internal.Intrinsics.areEqual(this.title, epgStagingProgramEntity.title) && kotlin.jvm.internal.Intrinsics.areEqual(this.description, epgStagingProgramEntity.description) && this.startMillis == epgStagingProgramEntity.startMillis && this.stopMillis == epgStagingProgramEntity.stopMillis && kotlin.jvm.internal.Intrinsics.areEqual(this.playlistId, epgStagingProgramEntity.playlistId) && kotlin.jvm.internal.Intrinsics.areEqual(this.rowHash, epgStagingProgramEntity.rowHash)) {
                     return true;
                 }
             }
@@ -59,7 +59,7 @@ public final class EpgStagingProgramEntity {
         long startMillis = this.startMillis;
         int i = (hashCode + ((int) (startMillis ^ (startMillis >>> 32)))) * 31;
         long stopMillis = this.stopMillis;
-        return this.rowHash.hashCode() + AppHelpers.hashCombine((i + ((int) ((stopMillis >>> 32) ^ stopMillis))) * 31, 31, this.playlistId);
+        return (this.rowHash == null ? 0 : this.rowHash.hashCode()) + AppHelpers.hashCombine((i + ((int) ((stopMillis >>> 32) ^ stopMillis))) * 31, 31, this.playlistId);
     }
 
     public final String toString() {
