@@ -39,9 +39,9 @@ public final class ExecuteCallable implements Callable {
                 SupportSQLiteStatement supportSQLiteStatementAcquire = sharedSQLiteStatement.acquire();
                 // playlistId and status go to x with no null check. Only the start time is bound
                 // as a long.
-                supportSQLiteStatementAcquire.bindString(this.$playlistId, 1);
+                supportSQLiteStatementAcquire.bindString(1, this.$playlistId);
                 supportSQLiteStatementAcquire.bindLong(2, this.$startMillis);
-                supportSQLiteStatementAcquire.bindString(this.$status, 3);
+                supportSQLiteStatementAcquire.bindString(3, this.$status);
                 try {
                     roomDatabase.beginTransaction();
                     try {
@@ -67,9 +67,9 @@ public final class ExecuteCallable implements Callable {
                 sharedSQLiteStatement = this.$database.countSelectedAdapter;
                 roomDatabase = this.$database.database;
                 SupportSQLiteStatement supportSQLiteStatementAcquire2 = sharedSQLiteStatement.acquire();
-                supportSQLiteStatementAcquire2.bindString(this.$playlistId, 1);
+                supportSQLiteStatementAcquire2.bindString(1, this.$playlistId);
                 supportSQLiteStatementAcquire2.bindLong(2, this.$startMillis);
-                supportSQLiteStatementAcquire2.bindString(this.$status, 3);
+                supportSQLiteStatementAcquire2.bindString(3, this.$status);
                 try {
                     roomDatabase.beginTransaction();
                     try {
