@@ -31,9 +31,9 @@ public final class ExecuteUpdate implements Callable<Object> {
                 SharedSQLiteStatement sharedSQLiteStatement = (SqlStatementFactory) vodDao.interceptors;
                 RoomDatabase roomDatabase = (RalvaVoDatabase_Impl) vodDao.database;
                 SupportSQLiteStatement statement = sharedSQLiteStatement.acquire();
-                // This bindString takes the value first and the index second, while bindLong below
-                // takes the index first.
-                statement.bindString(this.channelId, 1);
+                // This bindString takes the index first and the value second, as bindLong below
+                // does.
+                statement.bindString(1, this.channelId);
                 try {
                     // The write runs in its own transaction.
                     roomDatabase.beginTransaction();
@@ -55,7 +55,7 @@ public final class ExecuteUpdate implements Callable<Object> {
                 SharedSQLiteStatement sharedSQLiteStatement2 = (SqlStatementFactory) vodDao2.policy;
                 RoomDatabase roomDatabase2 = (RalvaVoDatabase_Impl) vodDao2.database;
                 SupportSQLiteStatement statement2 = sharedSQLiteStatement2.acquire();
-                statement2.bindString(this.channelId, 1);
+                statement2.bindString(1, this.channelId);
                 try {
                     roomDatabase2.beginTransaction();
                     try {
@@ -73,7 +73,7 @@ public final class ExecuteUpdate implements Callable<Object> {
                 SharedSQLiteStatement sharedSQLiteStatement3 = (SqlStatementFactory) vodDao3.diskCache;
                 RoomDatabase roomDatabase3 = (RalvaVoDatabase_Impl) vodDao3.database;
                 SupportSQLiteStatement statement3 = sharedSQLiteStatement3.acquire();
-                statement3.bindString(this.channelId, 1);
+                statement3.bindString(1, this.channelId);
                 try {
                     roomDatabase3.beginTransaction();
                     try {
@@ -91,9 +91,9 @@ public final class ExecuteUpdate implements Callable<Object> {
                 SharedSQLiteStatement sharedSQLiteStatement4 = (SqlStatementFactory) vodDao4.memoryCache;
                 RoomDatabase roomDatabase4 = (RalvaVoDatabase_Impl) vodDao4.database;
                 SupportSQLiteStatement statement4 = sharedSQLiteStatement4.acquire();
-                statement4.bindString(this.channelId, 1);
+                statement4.bindString(1, this.channelId);
                 // The same channelId fills placeholders 1 and 2, and placeholder 3 always gets 10.
-                statement4.bindString(this.channelId, 2);
+                statement4.bindString(2, this.channelId);
                 statement4.bindLong(3, 10);
                 try {
                     roomDatabase4.beginTransaction();
