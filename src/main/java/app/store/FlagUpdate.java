@@ -30,7 +30,7 @@ public final class FlagUpdate implements Callable<Object> {
                 RoomDatabase roomDatabase = epgProgramDao.database;
                 SupportSQLiteStatement statement = sharedSQLiteStatement.acquire();
                 // Only placeholder 1 is bound, with the channelId.
-                statement.bindString(this.channelId, 1);
+                statement.bindString(1, this.channelId);
                 try {
                     // If the write throws, the transaction ends without the success mark and
                     // nothing is committed.
@@ -52,7 +52,7 @@ public final class FlagUpdate implements Callable<Object> {
                 SharedSQLiteStatement sharedSQLiteStatement2 = epgProgramDao2.countAdapter;
                 RoomDatabase roomDatabase2 = epgProgramDao2.database;
                 SupportSQLiteStatement statement2 = sharedSQLiteStatement2.acquire();
-                statement2.bindString(this.channelId, 1);
+                statement2.bindString(1, this.channelId);
                 try {
                     roomDatabase2.beginTransaction();
                     try {
@@ -70,7 +70,7 @@ public final class FlagUpdate implements Callable<Object> {
                 SharedSQLiteStatement sharedSQLiteStatement3 = epgProgramDao3.purgeAdapter;
                 RoomDatabase roomDatabase3 = epgProgramDao3.database;
                 SupportSQLiteStatement statement3 = sharedSQLiteStatement3.acquire();
-                statement3.bindString(this.channelId, 1);
+                statement3.bindString(1, this.channelId);
                 try {
                     roomDatabase3.beginTransaction();
                     try {
