@@ -15,6 +15,10 @@ public final class IteratorContinuation extends kotlin.coroutines.jvm.internal.C
     public int label;
 
     @Override
+    public final Object invokeSuspend(Object value) {
+        return t(value);
+    }
+
     public final Object t(Object value) {
         this.result = value;
         // Sets the sign bit of label, then re-enters forEachSuspend with this object as the
