@@ -35,7 +35,7 @@ public final class LongUpdateCallable implements Callable {
         SharedSQLiteStatement sharedSQLiteStatement = this.$database.playlistTimeAdapter;
         RoomDatabase roomDatabase = this.$database.database;
         SupportSQLiteStatement supportSQLiteStatementAcquire = sharedSQLiteStatement.acquire();
-        supportSQLiteStatementAcquire.bindString(this.$id, 1);
+        supportSQLiteStatementAcquire.bindString(1, this.$id);
         Long l = this.$nullableId;
         // A null $nullableId becomes SQL NULL at parameter 2. A value is bound as a long.
         if (l == null) {
@@ -43,7 +43,7 @@ public final class LongUpdateCallable implements Callable {
         } else {
             supportSQLiteStatementAcquire.bindLong(2, l.longValue());
         }
-        supportSQLiteStatementAcquire.bindString(this.$name, 3);
+        supportSQLiteStatementAcquire.bindString(3, this.$name);
         supportSQLiteStatementAcquire.bindLong(4, this.$startMillis);
         supportSQLiteStatementAcquire.bindLong(5, this.$endMillis);
         try {
