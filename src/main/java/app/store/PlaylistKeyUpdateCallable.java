@@ -35,10 +35,10 @@ public final class PlaylistKeyUpdateCallable implements Callable {
                 sharedSQLiteStatement = (CategoryOverrideStatement) this.dao.clearPlayAdapter;
                 roomDatabase = (RalvaVoDatabase_Impl) this.dao.database;
                 stmt = sharedSQLiteStatement.acquire();
-                // bindString takes the value first and the index second. playlistId goes to
+                // bindString takes the index first and the value second. playlistId goes to
                 // placeholder 1 and tag to placeholder 2, matching the order the query expects.
-                stmt.bindString(this.playlistId, 1);
-                stmt.bindString(this.tag, 2);
+                stmt.bindString(1, this.playlistId);
+                stmt.bindString(2, this.tag);
                 // The outer finally releases the statement even if beginTransaction or the update
                 // throws.
                 try {
@@ -59,8 +59,8 @@ public final class PlaylistKeyUpdateCallable implements Callable {
                 sharedSQLiteStatement = (CategoryOverrideStatement) this.dao.clearTagAdapter;
                 roomDatabase = (RalvaVoDatabase_Impl) this.dao.database;
                 stmt = sharedSQLiteStatement.acquire();
-                stmt.bindString(this.playlistId, 1);
-                stmt.bindString(this.tag, 2);
+                stmt.bindString(1, this.playlistId);
+                stmt.bindString(2, this.tag);
                 try {
                     roomDatabase.beginTransaction();
                     try {
