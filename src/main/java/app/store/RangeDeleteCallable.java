@@ -31,7 +31,7 @@ public final class RangeDeleteCallable implements Callable {
         SharedSQLiteStatement sharedSQLiteStatement = this.$database.endAdapter;
         RoomDatabase roomDatabase = this.$database.database;
         SupportSQLiteStatement supportSQLiteStatementAcquire = sharedSQLiteStatement.acquire();
-        supportSQLiteStatementAcquire.bindString(this.$id, 1);
+        supportSQLiteStatementAcquire.bindString(1, this.$id);
         supportSQLiteStatementAcquire.bindLong(2, this.$startMillis);
         supportSQLiteStatementAcquire.bindLong(3, this.$endMillis);
         try {
