@@ -139,7 +139,7 @@ public final class RoomTask implements Callable {
                 SharedSQLiteStatement statement = (SharedSQLiteStatementImpl)dao.deleteStatement;
                 RoomDatabase database = (RalvaVoDatabase_Impl)dao.database;
                 SupportSQLiteStatement stmt = statement.acquire();
-                stmt.bindString((String)this.argument, 1);
+                stmt.bindString(1, (String)this.argument);
                 try {
                     // Unlike the insert kinds, c() sits inside the outer try here, so a failing
                     // c() still reaches e(stmt).
@@ -172,7 +172,7 @@ public final class RoomTask implements Callable {
                 SharedSQLiteStatement statement = (SourceDeleteStatements)dao.deleteStatement;
                 RoomDatabase database = (RalvaVoDatabase_Impl)dao.database;
                 SupportSQLiteStatement stmt = statement.acquire();
-                stmt.bindString((String)this.argument, 1);
+                stmt.bindString(1, (String)this.argument);
                 try {
                     database.beginTransaction();
                     try {
@@ -265,7 +265,7 @@ public final class RoomTask implements Callable {
                 SharedSQLiteStatement statement = (OverrideStatements)dao.deleteAll;
                 RoomDatabase database = (RalvaVoDatabase_Impl)dao.database;
                 SupportSQLiteStatement stmt = statement.acquire();
-                stmt.bindString((String)this.argument, 1);
+                stmt.bindString(1, (String)this.argument);
                 try {
                     database.beginTransaction();
                     try {
