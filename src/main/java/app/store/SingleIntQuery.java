@@ -29,9 +29,9 @@ public final class SingleIntQuery implements Callable {
                 SharedSQLiteStatement statement = database.rowHashAdapter;
                 RoomDatabase db = database.database;
                 SupportSQLiteStatement stmt = statement.acquire();
-                // bindString takes the value first, but bindLong takes the index first. The key
+                // bindString and bindLong both take the index first. The key
                 // goes to parameter 1 and the integer to parameter 2.
-                stmt.bindString(key, 1);
+                stmt.bindString(1, key);
                 stmt.bindLong(2, index);
                 Integer result;
                 try {
@@ -55,7 +55,7 @@ public final class SingleIntQuery implements Callable {
                 SharedSQLiteStatement statement = database.retireAdapter;
                 RoomDatabase db = database.database;
                 SupportSQLiteStatement stmt = statement.acquire();
-                stmt.bindString(key, 1);
+                stmt.bindString(1, key);
                 stmt.bindLong(2, index);
                 Integer result;
                 try {
