@@ -35,8 +35,8 @@ public final class SingleKeyUpdateCallable implements Callable {
                 // The statement is acquired before the transaction begins and released in the
                 // outer finally, so it goes back to the shared pool even when the update fails.
                 stmt = sharedSQLiteStatement.acquire();
-                // The value comes first and the index second, so playlistId fills placeholder 1.
-                stmt.bindString(this.playlistId, 1);
+                // The index comes first and the value second, so playlistId fills placeholder 1.
+                stmt.bindString(1, this.playlistId);
                 try {
                     roomDatabase.beginTransaction();
                     try {
@@ -55,7 +55,7 @@ public final class SingleKeyUpdateCallable implements Callable {
                 sharedSQLiteStatement = (CategoryOverrideStatement) this.dao.clearCustomizedAdapter;
                 roomDatabase = (RalvaVoDatabase_Impl) this.dao.database;
                 stmt = sharedSQLiteStatement.acquire();
-                stmt.bindString(this.playlistId, 1);
+                stmt.bindString(1, this.playlistId);
                 try {
                     roomDatabase.beginTransaction();
                     try {
