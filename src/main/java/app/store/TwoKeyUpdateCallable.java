@@ -41,8 +41,8 @@ public final class TwoKeyUpdateCallable implements Callable {
                 // finally, so it returns to the shared pool even if beginTransaction or the update
                 // throws.
                 stmt = sharedSQLiteStatement.acquire();
-                stmt.bindString(this.currentPrefix, 1);
-                stmt.bindString(this.targetPrefix, 2);
+                stmt.bindString(1, this.currentPrefix);
+                stmt.bindString(2, this.targetPrefix);
                 try {
                     roomDatabase.beginTransaction();
                     try {
@@ -62,8 +62,8 @@ public final class TwoKeyUpdateCallable implements Callable {
                 sharedSQLiteStatement = this.dao.pendingDeleteUpdate;
                 roomDatabase = this.dao.database;
                 stmt = sharedSQLiteStatement.acquire();
-                stmt.bindString(this.currentPrefix, 1);
-                stmt.bindString(this.targetPrefix, 2);
+                stmt.bindString(1, this.currentPrefix);
+                stmt.bindString(2, this.targetPrefix);
                 try {
                     roomDatabase.beginTransaction();
                     try {
@@ -80,8 +80,8 @@ public final class TwoKeyUpdateCallable implements Callable {
                 sharedSQLiteStatement = this.dao.addedMillisUpdate;
                 roomDatabase = this.dao.database;
                 stmt = sharedSQLiteStatement.acquire();
-                stmt.bindString(this.currentPrefix, 1);
-                stmt.bindString(this.targetPrefix, 2);
+                stmt.bindString(1, this.currentPrefix);
+                stmt.bindString(2, this.targetPrefix);
                 try {
                     roomDatabase.beginTransaction();
                     try {
@@ -98,8 +98,8 @@ public final class TwoKeyUpdateCallable implements Callable {
                 sharedSQLiteStatement = this.dao.clearPendingUpdate;
                 roomDatabase = this.dao.database;
                 stmt = sharedSQLiteStatement.acquire();
-                stmt.bindString(this.currentPrefix, 1);
-                stmt.bindString(this.targetPrefix, 2);
+                stmt.bindString(1, this.currentPrefix);
+                stmt.bindString(2, this.targetPrefix);
                 try {
                     roomDatabase.beginTransaction();
                     try {
