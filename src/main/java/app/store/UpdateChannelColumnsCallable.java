@@ -32,9 +32,9 @@ public final class UpdateChannelColumnsCallable implements Callable {
         SharedSQLiteStatement statement = database.genAdapter;
         RoomDatabase db = database.database;
         SupportSQLiteStatement stmt = statement.acquire();
-        stmt.bindString(epgChannelId, 1);
-        stmt.bindString(tvgName, 2);
-        stmt.bindString(name, 3);
+        stmt.bindString(1, epgChannelId);
+        stmt.bindString(2, tvgName);
+        stmt.bindString(3, name);
         try {
             db.beginTransaction();
             try {
