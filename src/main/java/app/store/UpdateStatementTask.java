@@ -23,8 +23,8 @@ public final class UpdateStatementTask implements Callable {
         SharedSQLiteStatement sharedSQLiteStatement = (OverrideStatements) dao.overrideStatements;
         SupportSQLiteStatement stmt = sharedSQLiteStatement.acquire();
         stmt.bindLong(1, profileId);
-        stmt.bindString(firstValue, 2);
-        stmt.bindString(secondValue, 3);
+        stmt.bindString(2, firstValue);
+        stmt.bindString(3, secondValue);
         RoomDatabase roomDatabase = (RalvaVoDatabase_Impl) dao.database;
         try {
             roomDatabase.beginTransaction();
