@@ -39,9 +39,9 @@ public final class UpdateTimestampCallable implements Callable {
         // parameters 1 and 2. The three keys follow at parameters 3 to 5.
         stmt.bindLong(1, updatedMillis);
         stmt.bindLong(2, updatedMillis);
-        stmt.bindString(epgChannelId, 3);
-        stmt.bindString(tvgName, 4);
-        stmt.bindString(name, 5);
+        stmt.bindString(3, epgChannelId);
+        stmt.bindString(4, tvgName);
+        stmt.bindString(5, name);
         try {
             db.beginTransaction();
             try {
