@@ -49,7 +49,7 @@ public final class VodSeriesEntity {
      */
     public final SeriesItem toModel() {
         String id = this.id;
-        String substringAfter = kotlin.text.StringsKt.substringAfter(id, ':', id);
+        String substringAfter = kotlin.text.StringsKt.substringBefore(id, ':', id);
         int i = this.seriesId;
         String name = this.name;
         String cover = this.cover;
