@@ -653,6 +653,11 @@ public final class LiveStreamDataSource implements DataSource {
                 try {
                     dataSource.open(dataSpec);
                     this.currentSource = dataSource;
+                    if (this.closed) {
+                        this.currentSource = null;
+                        dataSource.close();
+                        break;
+                    }
                     this.lastOpenTimeMs = SystemClock.elapsedRealtime();
                     StreamClock.mark();
                     this.bytesReceived = 0L;
