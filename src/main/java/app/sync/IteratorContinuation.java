@@ -23,6 +23,10 @@ public final class IteratorContinuation extends kotlin.coroutines.jvm.internal.C
     }
 
     @Override
+    public final Object invokeSuspend(Object result) {
+        return v(result);
+    }
+
     public final Object v(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
