@@ -15,6 +15,10 @@ public final class RepoContinuation extends kotlin.coroutines.jvm.internal.Conti
     }
 
     @Override
+    public final Object invokeSuspend(Object result) {
+        return v(result);
+    }
+
     public final Object v(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
