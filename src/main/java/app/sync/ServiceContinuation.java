@@ -17,6 +17,10 @@ public final class ServiceContinuation extends kotlin.coroutines.jvm.internal.Co
     }
 
     @Override
+    public final Object invokeSuspend(Object result) {
+        return v(result);
+    }
+
     public final Object v(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
