@@ -20,7 +20,7 @@ public final class SyncStepContinuation extends kotlin.coroutines.jvm.internal.C
     }
 
     @Override
-    public final Object v(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // OR-ing in Integer.MIN_VALUE sets only the sign bit, so label 2 becomes -2147483646 and
         // the low bits still read 2.
