@@ -36,7 +36,7 @@ internal suspend fun filterPlaylistsOnServer(sync: CloudPlaylistSync, playlists:
     for (playlist in playlists) {
         val available = runCatching {
             sync.isPlaylistAvailable("Bearer " + session.accessToken, playlist)
-        }.getOrDefault(false)
+        }.onFailure { if (it is CancellationException) throw it }.getOrDefault(false)
         if (available) {
             result.add(playlist)
         }
