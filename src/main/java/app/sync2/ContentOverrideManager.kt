@@ -15,6 +15,7 @@ import app.sync4.ProfileContext
 import app.sync4.ProfilePreferenceKeys
 import com.ralvavo.tv.data.cloud.CloudContentOverride
 import com.ralvavo.tv.data.cloud.ContentOverrideRequest
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.first
 import retrofit2.HttpException
 
@@ -212,6 +213,7 @@ class ContentOverrideManager(
             )
             SaveOutcome.SAVED
         } catch (error: Throwable) {
+            if (error is CancellationException) throw error
             // A 4xx means the worker rejected this override, so retrying cannot help and the key
             // is dropped from pending. Any other failure, including network errors, yields
             // NOT_SENT and leaves the key for flushPending.
