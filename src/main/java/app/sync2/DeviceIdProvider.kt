@@ -39,6 +39,8 @@ class DeviceIdProvider(val context: Context) {
         // Last resort: reuse a previously stored id if present; only generate a new one
         // when nothing is stored.
         val existing = RalvaVoDataStores.deviceIdentityStoreOf(context).data.first()[DeviceIdKeys.deviceIdKey]
+            ?: RalvaVoDataStores.sessionDataStoreOf(context).data.first()[DeviceIdKey.deviceIdKey]
+                ?.also { id -> RalvaVoDataStores.deviceIdentityStoreOf(context).edit { it[DeviceIdKeys.deviceIdKey] = id } }
         // The reused value may be an earlier prefixed Android id, not only a minted one.
         if (existing != null) return existing
         Log.w(DEVICE_ID_LOG_TAG, "minting a NEW fallback device id (ANDROID_ID unavailable, none stored)")
