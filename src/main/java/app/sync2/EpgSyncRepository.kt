@@ -81,6 +81,7 @@ class EpgSyncRepository(
             api.updateEpgSource(token, CloudEpgSource(id, name, url))
         }.onSuccess {
             removeFromSet(TOMBSTONES_SOURCES, id)
+            removeFromSet(DIRTY_SOURCES, id)
         }
     }
 
@@ -127,6 +128,7 @@ class EpgSyncRepository(
                     api.updateEpgSource(token, CloudEpgSource(source.sourceId, source.sourceName, source.sourceUrl))
                 }.onSuccess {
                     removeFromSet(TOMBSTONES_SOURCES, source.sourceId)
+                    removeFromSet(DIRTY_SOURCES, source.sourceId)
                 }
             }
         }
@@ -159,9 +161,11 @@ class EpgSyncRepository(
             val localAssignments = epgDao.getAllAssignments().filter { it.epgSourceId != PROVIDER_ID }
             for (a in localAssignments) {
                 val cloudAssignment = CloudEpgAssignment(a.priority, a.playlistId, a.epgSourceId)
-                // Upload failures while seeding are ignored.
+                // Upload failures while seeding mark the playlist dirty so it is retried and kept.
                 runCatching {
                     api.updateEpgAssignment(token, cloudAssignment)
+                }.onFailure {
+                    addToSet(DIRTY_ASSIGNMENT_PLAYLISTS, a.playlistId)
                 }
             }
             prefs.edit { putBoolean("seeded", true) }
@@ -195,13 +199,14 @@ class EpgSyncRepository(
                 }.toMutableList()
 
             val finalSourceIds = finalSources.map { it.sourceId }.toSet()
-            // A dirty source missing remotely but still present locally keeps its local row; dirty
-            // ids already on the remote or gone locally are cleared.
+            // A dirty source still present locally keeps its local row in place of any remote
+            // copy; dirty ids gone locally are cleared.
             for (dirtyId in getSet(DIRTY_SOURCES)) {
                 val localRow = local.find { it.sourceId == dirtyId }
-                if (dirtyId in finalSourceIds || localRow == null) {
+                if (localRow == null) {
                     removeFromSet(DIRTY_SOURCES, dirtyId)
                 } else {
+                    if (dirtyId in finalSourceIds) finalSources.removeAll { it.sourceId == dirtyId }
                     finalSources.add(localRow)
                 }
             }
