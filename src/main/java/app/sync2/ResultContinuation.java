@@ -1,7 +1,7 @@
 package app.sync2;
 
 /**
- * Saved state for handleSession; its first argument is null on re-entry.
+ * Saved state for emit; its first argument is null on re-entry.
  */
 public final class ResultContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
@@ -18,7 +18,7 @@ public final class ResultContinuation extends kotlin.coroutines.jvm.internal.Con
         this.result = pendingResult;
         // Sign bit set, low label bits kept.
         this.resumeLabel |= Integer.MIN_VALUE;
-        return this.repository.handleSession(null, this);
+        return this.repository.emit(null, this);
     }
 
 }
