@@ -182,6 +182,7 @@ class SessionManager(
         // storage.
         saveSession(session)
         val attached = attachDevice(session)
+        if (attached !== session) saveSession(attached)
         if (attached.deviceId != null) return attached
         val modelName = Build.MODEL?.takeIf(String::isNotBlank) ?: "Android TV"
         // A login that cannot register this device leaves no stored session behind.
@@ -244,8 +245,10 @@ class SessionManager(
         val deviceName = session.deviceName?.takeIf(String::isNotBlank)
             ?: Build.MODEL?.takeIf(String::isNotBlank)
             ?: "Android TV"
+        var authedSession = session
         val response = runCatching {
             withAuthRetry(session) { authed ->
+                authedSession = authed
                 api.updateCurrentDevice(
                     "Bearer ${authed.accessToken}",
                     DeviceRequest(
@@ -261,8 +264,8 @@ class SessionManager(
         clientDeviceIdStore.reset()
         return RalvaVoSession(
             session.user,
-            session.accessToken,
-            session.refreshToken,
+            authedSession.accessToken,
+            authedSession.refreshToken,
             clientDeviceId,
             device.id,
             device.name,
