@@ -8,6 +8,7 @@ import androidx.media3.exoplayer.ExoPlayer
 import com.ralvavo.tv.data.cloud.AccountPreferencesRequest
 import com.ralvavo.tv.data.cloud.RalvaVoSession
 import com.ralvavo.tv.data.sports.SportsEventsResponse
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import app.sports.ui.SportsViewModel2
@@ -60,6 +61,8 @@ suspend fun refreshSportsState(viewModel: SportsViewModel2, refreshing: Boolean)
         viewModel.applyEventsResponse(response, refreshing)
         // The timestamp moves only after a successful apply; failures leave it unchanged.
         viewModel.lastUpdateMillis = System.currentTimeMillis()
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // This runs for silent refreshes too, so their failures still set the error and clear
         // loading.
