@@ -21,7 +21,7 @@ public final class PinCache {
             return pinEntry.pin;
         }
         // A later read of this id then returns null until a new entry is put.
-        concurrentHashMap.remove(str);
+        concurrentHashMap.remove(str, pinEntry);
         return null;
     }
 
