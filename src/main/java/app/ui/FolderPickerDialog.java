@@ -94,7 +94,7 @@ public abstract class FolderPickerDialog {
             }
             androidx.compose.runtime.MutableState folderStack = (androidx.compose.runtime.MutableState) folderStackSlot;
             composer.endReplaceGroup();
-            File currentFolder = (File) kotlin.collections.CollectionsKt.last((List) folderStack.getValue());
+            File currentFolder = (File) kotlin.collections.CollectionsKt.lastOrNull((List) folderStack.getValue());
             boolean hasRoot = selectedRoot.getValue() != null;
             composer.startReplaceGroup(1043657038);
             Object entriesSlot = composer.rememberedValue();
