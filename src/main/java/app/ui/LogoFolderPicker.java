@@ -121,7 +121,7 @@ public abstract class LogoFolderPicker {
             }
             androidx.compose.runtime.MutableState mutableState2 = (androidx.compose.runtime.MutableState) pathSlot;
             composer.endReplaceGroup();
-            File file = (File) kotlin.collections.CollectionsKt.last((List) mutableState2.getValue());
+            File file = (File) kotlin.collections.CollectionsKt.lastOrNull((List) mutableState2.getValue());
             // hasRoot later keys the focus effect, together with the directory path.
             boolean hasRoot = mutableState.getValue() != null;
             composer.startReplaceGroup(1043657038);
