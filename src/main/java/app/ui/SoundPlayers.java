@@ -12,6 +12,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalKt;
 import kotlin.jvm.functions.Function1;
 import app.player2.LambdaDispatcher;
 import app.settings.NavigationSound;
@@ -20,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SoundPlayers {
 
-    public static final CompositionLocal LocalSoundPlayer = new CompositionLocal(
+    public static final CompositionLocal LocalSoundPlayer = CompositionLocalKt.staticCompositionLocalOf(
             new DefaultValueProvider(22)
     );
 
