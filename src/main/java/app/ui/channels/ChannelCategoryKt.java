@@ -3029,7 +3029,7 @@ public abstract class ChannelCategoryKt {
             Object effectValue = composer.rememberedValue();
             if (effectInvalid || effectValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 kotlin.jvm.functions.Function2 scrollToSelection = ChannelCategoryEffectsKt.scrollToSelection(density, scrollState, selectedIndex,
-                        48, gap);
+                        76, gap);
                 composer.updateRememberedValue(scrollToSelection);
                 effectValue = scrollToSelection;
             }
@@ -4411,7 +4411,7 @@ public abstract class ChannelCategoryKt {
                 Object rememberedRetry = composer.rememberedValue();
                 if (retryInputsChanged || rememberedRetry == empty) {
                     rememberedRetry = (kotlin.jvm.functions.Function0) () -> {
-                        onRetry.invoke(confirmTarget);
+                        onRetry.invoke(confirmTarget.id);
                         confirmRecording.setValue(null);
                         return kotlin.Unit.INSTANCE;
                     };
@@ -4426,7 +4426,7 @@ public abstract class ChannelCategoryKt {
                 Object rememberedDelete = composer.rememberedValue();
                 if (deleteInputsChanged || rememberedDelete == empty) {
                     rememberedDelete = (kotlin.jvm.functions.Function0) () -> {
-                        onDelete.invoke(confirmTarget);
+                        onDelete.invoke(confirmTarget.id);
                         confirmRecording.setValue(null);
                         return kotlin.Unit.INSTANCE;
                     };
