@@ -787,6 +787,8 @@ fun LeagueRailContent(
                             onRemove = {
                                 picked.value = null
                                 onRemove(league.id)
+                                val neighbour = (rail.getOrNull(index + 1) ?: rail.getOrNull(index - 1))?.id
+                                pendingFocus.value = if (neighbour != null) FocusTarget(neighbour, true) else FocusTarget(league.id, false)
                             }
                         )
                     }
