@@ -52,7 +52,7 @@ public final class AnchoredPopupPositionProvider implements PopupPositionProvide
             return (i5 & 4294967295L) | (((long) iCoerceInInt) << 32);
         }
         int i10 = ((int) (4294967295L & j)) - ((int) (j2 & 4294967295L));
-        int i11 = i10 - i3;
+        int i11 = i10 - this.yOffset;
         if (i11 >= 0) {
             i5 = i11;
         }
