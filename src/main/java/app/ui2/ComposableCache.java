@@ -12,9 +12,9 @@ public abstract class ComposableCache {
 
     static {
         Shapes hiddenContent = Shapes.HIDDEN_LABEL;
-        hiddenLabel = new androidx.compose.runtime.internal.ComposableLambda(-29952569, hiddenContent, false);
+        hiddenLabel = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-29952569, false, hiddenContent);
 
         app.ui2.Shapes reorderContent = app.ui2.Shapes.REORDER_LABEL;
-        reorderLabel = new androidx.compose.runtime.internal.ComposableLambda(939650056, reorderContent, false);
+        reorderLabel = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(939650056, false, reorderContent);
     }
 }
