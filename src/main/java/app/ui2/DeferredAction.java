@@ -50,7 +50,7 @@ public final class DeferredAction implements kotlin.jvm.functions.Function2 {
             androidx.compose.ui.Modifier modifier1 = (androidx.compose.ui.Modifier) this.content;
             androidx.compose.runtime.Composer composer12 = (androidx.compose.runtime.Composer) composer;
             ((Integer) changed).getClass();
-            app.player2.ChannelListPanels.PlaylistItem(label, function01, enabled, visible, modifier1, composer12, 0);
+            app.player2.ChannelListPanels.PlaylistItem(label, function01, enabled, visible, modifier1, composer12, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
             break;
           default:
             String text = (String) this.action;
