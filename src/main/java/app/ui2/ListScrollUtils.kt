@@ -143,6 +143,9 @@ suspend fun followScrollTarget(listState: LazyListState, itemSizePx: Int, target
                 smoothScrollTo(listState, index, itemSizePx)
                 // Waiting one frame lets the layout after the jump be read on the next pass.
                 withFrameNanos { }
+                // A list that cannot move further toward the target after the jump ends the loop.
+                val jumpBlocked = if (delta > 0f) !listState.canScrollForward else !listState.canScrollBackward
+                if (jumpBlocked) break
                 continue
             }
 
