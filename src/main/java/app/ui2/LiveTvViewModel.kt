@@ -286,7 +286,10 @@ internal class LiveTvViewModel(
 
     /** The chosen category's channels, under the names the user gave them, without those the profile hid. */
     @OptIn(ExperimentalCoroutinesApi::class)
-    val channels: StateFlow<List<Channel>> = selectedCategory
+    val channels: StateFlow<List<Channel>> = combine(selectedCategory, unlockedCategoryIds, categoryOverrides, profileHasPin) { id, unlocked, overrides, hasPin ->
+        id?.takeUnless { hasPin && it !in unlocked && overrides.firstOrNull { o -> o.categoryId == it }?.blocked == true }
+    }
+        .distinctUntilChanged()
         .flatMapLatest { id ->
             when {
                 id == null -> flowOf(emptyList())
@@ -366,6 +369,7 @@ internal class LiveTvViewModel(
             pendingLockedChannel.value = PendingLockedChannel(channel.streamId, channel.playlistId, channel.name, false)
             return
         }
+        if (selectedChannel.value?.id != channel.id) searchTarget.value = null
         selectedChannel.value = channel
         viewModelScope.launch { sportsEventRepository.saveSportsEvent(channel, null) }
     }
@@ -590,7 +594,7 @@ internal class LiveTvViewModel(
         val playlistIds = (playlistAccess.profileFlow as kotlinx.coroutines.flow.Flow<Set<String>>).first()
         val hiddenCategories = liveRepository.getVisibleCategoryIds()
         return playlistIds.filter { it != channel.playlistId }.flatMap { playlistId ->
-            (liveRepository.countChannelsMatching(channel.name, SEARCH_LIMIT, playlistId, hiddenCategories).channels as List<Channel>)
+            (liveRepository.countChannelsMatching(key, SEARCH_LIMIT, playlistId, hiddenCategories).channels as List<Channel>)
                 .filter { app.search.TitleCleaner.normalizeForSearch(it.name) == key }
         }
     }
@@ -692,8 +696,17 @@ internal class LiveTvViewModel(
 
     /** The channels of the category the rail's focus rests on. */
     @OptIn(ExperimentalCoroutinesApi::class)
-    private val previewChannels: Flow<List<Channel>> = previewCategoryId
-        .flatMapLatest { id -> if (id == null) flowOf(emptyList()) else liveRepository.observeChannelsByCategory(id) }.let(::withoutHidden)
+    private val previewChannels: Flow<List<Channel>> = combine(previewCategoryId, unlockedCategoryIds, categoryOverrides, profileHasPin) { id, unlocked, overrides, hasPin ->
+        id?.takeUnless { hasPin && it !in unlocked && overrides.firstOrNull { o -> o.categoryId == it }?.blocked == true }
+    }
+        .distinctUntilChanged()
+        .flatMapLatest { id ->
+            when {
+                id == null -> flowOf(emptyList())
+                id.startsWith(FAVORITES_KEY) -> liveRepository.observeFavoriteChannels(id.removePrefix(FAVORITES_KEY))
+                else -> liveRepository.observeChannelsByCategory(id)
+            }
+        }.let(::withoutHidden)
 
     /**
      * Each category of the profile's playlists (hidden ones too) with the profile's override of it:

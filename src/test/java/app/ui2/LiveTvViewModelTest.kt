@@ -6,6 +6,8 @@ import app.di.AppComponent
 import app.dao.ProgramReminderEntity
 import app.epg.data.Channel
 import app.iptv.model.PlaylistType
+import app.player2.PendingBlockedCategory
+import app.player2.PinSubmitTask
 import app.iptv.model.StoredAccount
 import app.sync2.SessionManager
 import app.testhost.FakeAndroidKeyStore
@@ -28,7 +30,7 @@ import stubs.cloud.CloudBackend
 import stubs.iptv.IptvPanel
 
 /** E1 through the graph: the Live TV view model the app's component builds lists a synced panel's categories and
- *  channels, keeps a toggled favourite and remembers the tuned channel as the playing and the last one; a firing reminder switches to its channel; catch-up seeks stay within its 3 archive days; the channel search finds a channel by name; a hidden channel leaves the list; clearing the recents forgets the last channel. */
+ *  channels, keeps a toggled favourite and remembers the tuned channel as the playing and the last one; a firing reminder switches to its channel; catch-up seeks stay within its 3 archive days and end when another channel is tuned; the channel search finds a channel by name; a hidden channel leaves the list; clearing the recents forgets the last channel; a category blocked with the PIN lists nothing until the PIN is given. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RalvaVoApplication::class)
 class LiveTvViewModelTest {
@@ -55,7 +57,7 @@ class LiveTvViewModelTest {
                 val playlist = live.playlistRepository.addPlaylist("Home", account, true, true, true)
                 live.liveRepository.authenticateReversed(account, playlist.id)
                 live.liveRepository.authenticate(account, playlist.id)
-                val jobs = listOf(live.categories, live.channels, live.favorites, live.favoriteIdsState, live.lastChannel)
+                val jobs = listOf(live.categories, live.channels, live.favorites, live.favoriteIdsState, live.lastChannel, live.categoryOverrides, live.profileHasPin)
                     .map { f -> GlobalScope.launch(Dispatchers.Main) { f.collect { } } }
                 until({ live.categories.value }) { live.categories.value.isNotEmpty() }
                 assertEquals(listOf("News", "Sport"), live.categories.value.map { it.name })
@@ -81,6 +83,10 @@ class LiveTvViewModelTest {
                 assertEquals(true, target >= before - 3 * 86_400_000L && target <= System.currentTimeMillis() - 3 * 86_400_000L)
                 live.jumpToLive()
                 assertEquals(null, live.searchTarget.value)
+                // Another channel plays live, not from the catch-up instant of the one before.
+                live.seekCatchup(0L)
+                live.selectChannel(channel)
+                assertEquals(null, live.searchTarget.value)
                 live.updateSearchQuery(" two ")
                 until({ live.searchSnapshot.value.channels }) { live.searchSnapshot.value.channels.isNotEmpty() && !live.searchLoading.value }
                 assertEquals(listOf("News Two"), live.searchSnapshot.value.channels.map { (it as Channel).name })
@@ -88,7 +94,19 @@ class LiveTvViewModelTest {
                 until({ live.channels.value }) { live.channels.value.map { it.name } == listOf("News Two") }
                 live.clearMimeVia()
                 until({ live.lastChannel.value }) { live.lastChannel.value == null }
+                // A category blocked with the profile's PIN lists no channels while its PIN prompt is open; the PIN opens it.
+                val profileId = live.profileRepository.syncProfiles("Bearer ${sessions.loadStoredSession()!!.accessToken}")!!.single().id
+                val sport = live.categories.value.first { it.name == "Sport" }
+                PinSubmitTask(PendingBlockedCategory(playlist.id, sport.id, true, true), live, { _: Boolean -> }, profileId, "2468", null, 0)(this)
+                until({ live.categoryOverrides.value }) { live.profileHasPin.value && live.categoryOverrides.value.any { it.categoryId == sport.id && it.blocked } }
+                live.selectCategory(sport.id)
+                until({ live.pendingUnlockCategory.value }) { live.pendingUnlockCategory.value != null }
+                repeat(15) { shadowOf(Looper.getMainLooper()).idle(); delay(20) }
+                assertEquals(emptyList<String>(), live.channels.value.map { it.name })
+                PinSubmitTask(live.pendingUnlockCategory.value!!, live, { _: Boolean -> }, profileId, "2468", null, 4)(this)
+                until({ live.channels.value }) { live.channels.value.map { it.name } == listOf("Sport One") }
                 jobs.forEach { it.cancel() }
+                live.profileRepository.resetProfiles()
             }
         }
     }
