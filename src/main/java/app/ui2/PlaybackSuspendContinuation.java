@@ -21,4 +21,8 @@ public final class PlaybackSuspendContinuation extends kotlin.coroutines.jvm.int
 		this.label |= Integer.MIN_VALUE;
 		return owner.b(null, this);
 	}
+
+	protected final Object invokeSuspend(Object result) {
+		return v(result);
+	}
 }
