@@ -21,4 +21,9 @@ public final class PlayerFlowContinuation extends kotlin.coroutines.jvm.internal
 		this.label |= Integer.MIN_VALUE;
 		return owner.b(null, this);
 	}
+
+	@Override
+	protected final Object invokeSuspend(Object result) {
+		return v(result);
+	}
 }
