@@ -100,6 +100,7 @@ private suspend fun watch() {
             val reopenMessage = PlayerMessageTarget(transport, 1)
             player.stop()
             player.createMessage(reopenMessage).send()
+            player.prepare()
             // Keeps later polls within the same silence from repeating the reopen.
             reopenedThisStall = true
         }
