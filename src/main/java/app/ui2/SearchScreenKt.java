@@ -2267,6 +2267,7 @@ public abstract class SearchScreenKt {
             kotlin.jvm.functions.Function0 onSelect, kotlin.jvm.functions.Function0 onLongPress, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-337509516);
         int dirty = changed | (composer.changedInstance(item) ? 4 : 2) | (composer.changed(focusRequester) ? 32 : 16)
+                | (composer.changedInstance(onFocused) ? 256 : 128)
                 | (composer.changedInstance(onSelect) ? 2048 : 1024) | (composer.changedInstance(onLongPress) ? 16384 : 8192);
         if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -2293,8 +2294,11 @@ public abstract class SearchScreenKt {
             androidx.compose.ui.Modifier styledModifier = app.compose.ComposeInterop.border(app.compose.ComposeInterop.background(sizeModifier, background, ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getExtraSmall()), ((Boolean) focusedState.getValue()).booleanValue()
                     ? (float) 2 : 1, borderColor, ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getExtraSmall());
             composer.startReplaceGroup(-511424567);
+            // 0x380 keeps onFocused's slot, and 256 means it changed, so the focus callback is
+            // rebuilt around the new callback.
+            boolean focusCallbackChanged = (dirty & 0x380) == 256;
             remembered = composer.rememberedValue();
-            if (remembered == empty) {
+            if (focusCallbackChanged || remembered == empty) {
                 remembered = new app.player2.SwitchStateUpdater(onFocused, focusedState, 7);
                 composer.updateRememberedValue(remembered);
             }
