@@ -667,7 +667,7 @@ public abstract class SportsEventCardsKt {
         composer.startReplaceGroup(-1805547662);
         // The clamped factor maps the height to 134..164. A factor of 0.9 clamps to 1.0 and gives
         // 134; 1.3 gives 152; 2.0 clamps to 1.5 and gives 164.
-        float height = kotlin.ranges.RangesKt.coerceIn(((androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())).getDensity(), 1.0F, 1.5F) * 60.0F + 74.0F;
+        float height = kotlin.ranges.RangesKt.coerceIn(((androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())).getFontScale(), 1.0F, 1.5F) * 60.0F + 74.0F;
         composer.endReplaceGroup();
         return height;
     }
