@@ -253,7 +253,7 @@ public abstract class SportsGuideKt {
             // differs from compositeKey.
             if (live && stacked) {
                 composer.startReplaceGroup(-430005821);
-                androidx.compose.ui.Alignment.Horizontal centerAlignment = androidx.compose.ui.Alignment.Companion.getEnd();
+                androidx.compose.ui.Alignment.Horizontal centerAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                 // Column policy with 4-unit spacing and centered horizontal alignment, so the
                 // badge and status text stack centered under each other.
                 androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(4), centerAlignment, composer, 54);
