@@ -6,6 +6,7 @@ package app.ui2;
 
 public abstract class SwitchMaps {
     public static final int[] $SwitchMap$app$ui2$MovieSort;
+    public static final int[] $SwitchMap$app$ui2$BrowseMode;
 
     static {
         // Slot i holds i + 1; for example, the constant at position 2 maps to case 3. A
@@ -50,5 +51,6 @@ public abstract class SwitchMaps {
             browseModeMap[4] = 5;
         } catch (NoSuchFieldError e) {
         }
+        $SwitchMap$app$ui2$BrowseMode = browseModeMap;
     }
 }
