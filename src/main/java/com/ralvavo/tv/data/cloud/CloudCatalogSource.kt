@@ -142,6 +142,10 @@ class CloudCatalogSource internal constructor(
             lastSeenProfile = store.activeProfileIdFlow.first()
             runSync(false)
         }
+        // A request that arrived after the last check starts another loop.
+        synchronized(this) {
+            loop = if (syncPending.get()) scope.launch { runSyncLoop() } else null
+        }
     }
 
     /**
