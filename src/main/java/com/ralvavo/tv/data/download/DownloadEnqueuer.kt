@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.conflate
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.Dispatchers
@@ -52,8 +53,10 @@ class DownloadEnqueuer(
   /** Changed downloads with their decoded [DownloadMeta], conflated so collectors see the latest change. */
   val downloadChanges: Flow<Pair<Download, DownloadMeta>> = changes
     .conflate()
-    .map { download ->
-      download to json.decodeFromString(DownloadMeta.Companion.serializer(), download.request.data.decodeToString())
+    .mapNotNull { download ->
+      runCatching {
+        download to json.decodeFromString(DownloadMeta.Companion.serializer(), download.request.data.decodeToString())
+      }.getOrNull()
     }
 
   /** Every stored download as a [DownloadItem], read from the download index at start and again on each change. */
