@@ -42,10 +42,12 @@ import java.util.concurrent.atomic.AtomicInteger
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import okhttp3.Call
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -149,7 +151,13 @@ class RecordingService : InjectableRecordingService() {
     }
 
     internal suspend fun startRecording(id: String) {
-        if (id in activeIds) return
+        // Claimed before the first suspension, so a second start of the same id returns at once;
+        // released on every exit, a throw included.
+        if (!activeIds.add(id)) return
+        try { runRecording(id) } finally { activeIds.remove(id) }
+    }
+
+    private suspend fun runRecording(id: String) {
         val entity = dao.getRecordingById(id) ?: return
         val active = dao.getActiveRecording()
         val activeId = active?.id
@@ -217,9 +225,6 @@ class RecordingService : InjectableRecordingService() {
             null,
             System.currentTimeMillis()
         )
-        // Added only after the row says "recording", and always removed in finally, whatever the
-        // outcome.
-        activeIds.add(id)
         val notificationManager = ContextCompat.getSystemService(this, NotificationManager::class.java)
         notificationManager?.notify(NOTIFICATION_ID, buildNotification("Recording ${entity.title}"))
         var bytesRead = 0L
@@ -231,7 +236,7 @@ class RecordingService : InjectableRecordingService() {
                 channel,
                 rotateStreamUrls(account, sourceIndex)
             ) as List<String>
-            val streamUrl = streamSources.last()
+            val streamUrl = streamSources.first()
             // The query string is ignored, so ".../live.m3u8?token=x" is still treated as HLS and
             // rejected.
             if (streamUrl.substringBefore('?').endsWith(".m3u8", ignoreCase = true)) {
@@ -334,7 +339,7 @@ class RecordingService : InjectableRecordingService() {
             // message from onTimeout takes priority over the low-storage message.
             completeRecording(id, file, bytesRead, stopReason ?: interruption)
         } catch (e: Throwable) {
-            val current = dao.getRecordingById(id)
+            val current = withContext(NonCancellable) { dao.getRecordingById(id) }
             // Only update the row while it is still marked as recording, so a state
             // written elsewhere in the meantime is not overwritten.
             if (current?.status == "recording") {
@@ -356,14 +361,14 @@ class RecordingService : InjectableRecordingService() {
                         e
                     )
                 }
-                dao.updateRecording(
+                withContext(NonCancellable) { dao.updateRecording(
                     id,
                     status.first,
                     file.takeIf { it.exists() }?.absolutePath,
                     bytesRead,
                     status.second,
                     System.currentTimeMillis()
-                )
+                ) }
             }
         } finally {
             // Clears the shared state for this id on every exit path, including early failures
@@ -379,6 +384,7 @@ class RecordingService : InjectableRecordingService() {
      * failureReason kept, but the status is still set to "completed" with the new size.
      */
     private suspend fun completeRecording(id: String, file: File, bytesRead: Long, reason: String?) {
+        withContext(NonCancellable) {
         val current = dao.getRecordingById(id)
         val completionReason = if (current?.status == "recording") {
             reason
@@ -393,6 +399,7 @@ class RecordingService : InjectableRecordingService() {
             completionReason,
             System.currentTimeMillis()
         )
+        }
     }
 
     /**
