@@ -9,9 +9,9 @@ import app.streamutil.s_2;
 import okio.FileHandle;
 import okio.FileMetadata;
 import okio.FileSystem;
-import android.graphics.Path;
+import okio.Path;
 import okio.Sink;
-import javax.xml.transform.Source;
+import okio.Source;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 /**
