@@ -48,6 +48,7 @@ import com.ralvavo.tv.data.xtream.toXtreamFallbacks
 
 import java.util.concurrent.ConcurrentHashMap
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -398,6 +399,7 @@ class PlaylistRepository(
                         sourceIndex = resolved.getOrThrow()
                     }
                     val error = resolved.exceptionOrNull()
+                    if (error is CancellationException) throw error
                     if (error != null) {
                         hadErrors = true
                         val text = describeError(error)
@@ -459,6 +461,7 @@ class PlaylistRepository(
                         task.run { detail -> updateItemDetail(index, SyncStepStatus.RUNNING, detail) }
                     }
                     val error = result.exceptionOrNull()
+                    if (error is CancellationException) throw error
                     if (error == null) {
                         updateItemDetail(stepIndex, SyncStepStatus.DONE, result.getOrNull())
                         stepIndex++
@@ -489,7 +492,7 @@ class PlaylistRepository(
                         // check above stops further retries.
                         runCatching {
                             sourceResolver.probeServers(current.id, current.account, sourceIndex + 1, firstError ?: error)
-                        }.getOrNull()
+                        }.onFailure { if (it is CancellationException) throw it }.getOrNull()
                     } else {
                         null
                     }
