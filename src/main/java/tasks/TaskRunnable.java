@@ -92,6 +92,7 @@ public final class TaskRunnable implements Runnable {
                         relay.semaphore.release();
                     }
                 };
+                int started = 0;
                 try {
                     relay.executor.execute(() -> {
                         try {
@@ -100,6 +101,7 @@ public final class TaskRunnable implements Runnable {
                             done.run();
                         }
                     });
+                    started++;
                     relay.executor.execute(() -> {
                         try {
                             relay.pipe(upstream, client);
@@ -110,6 +112,9 @@ public final class TaskRunnable implements Runnable {
                 } catch (RuntimeException e) {
                     closeQuietly(client);
                     closeQuietly(upstream);
+                    for (int i = started; i < 2; i++) {
+                        done.run();
+                    }
                     return;
                 }
             }
