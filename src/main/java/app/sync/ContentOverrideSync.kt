@@ -24,6 +24,7 @@ import app.sync2.SessionManager
 import app.sync4.PinCache
 import app.sync4.ProfileContext
 import com.ralvavo.tv.data.RalvaVoDatabase_Impl
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.first
 import com.ralvavo.tv.data.cloud.CloudContentOverride
 import com.ralvavo.tv.data.cloud.ContentOverrideRequest
@@ -108,6 +109,7 @@ class ContentOverrideSync(
             val request = ContentOverrideRequest(entry.playlistId, entry.kind, entry.itemId, proof, entry.hidden, entry.locked)
             api.updateContentOverrides(token, request, profile.cloudProfileId, currentSession.clientDeviceId)
         }.exceptionOrNull() ?: return SaveOutcome.SAVED
+        if (failure is CancellationException) throw failure
         val status = (failure as? HttpException)?.code()
         // A 4xx status is a final answer, such as 403 giving REFUSED. Other failures, such as 503
         // or a network error, give NOT_SENT so the edit can be retried.
