@@ -180,6 +180,9 @@ public final class PlaylistRefreshJob extends SuspendLambda implements Function2
             // The channel's own category is selected, then the channel is set as the current one
             // and the player takes the screen.
             viewModel.selectCategory(channel.categoryId);
+            // Another channel plays live, not from the catch-up position of the one before (as tuneChannel does).
+            Channel playing = (Channel) viewModel.currentChannel.getValue();
+            if (playing == null || !kotlin.jvm.internal.Intrinsics.areEqual(playing.id, channel.id)) viewModel.searchTarget.setValue(null);
             viewModel.currentChannel.setValue(channel);
             viewModel.channelSelected.setValue(selected);
         } else {
