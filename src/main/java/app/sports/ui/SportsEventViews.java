@@ -6137,10 +6137,11 @@ public abstract class SportsEventViews {
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
                     androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0).getSmall()), background, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             composer.startReplaceGroup(-728790431);
-            // The focus callback is created once and remembered. It keeps the onSelect and focused
-            // instances from the first composition.
+            // The focus callback is remembered and rebuilt when onSelect changes, so it always
+            // calls the current onSelect.
+            boolean onSelectChanged = composer.changedInstance(onSelect);
             Object focusHandler = composer.rememberedValue();
-            if (focusHandler == empty) {
+            if (onSelectChanged || focusHandler == empty) {
                 focusHandler = new app.player2.SwitchStateUpdater(onSelect, focused, 9);
                 composer.updateRememberedValue(focusHandler);
             }
