@@ -26,7 +26,7 @@ public final class ResumeSyncContinuation extends ContinuationImpl {
    public final Object invokeSuspend(Object result) {
       this.result = result;
       // The sign bit marks this frame as resumed, so saveOverride continues from its saved state.
-      this.label |= -2147483648;
+      this.label |= Integer.MIN_VALUE;
       return this.owner.saveOverride((ProfileContext)null, (CategoryOverride)null, this);
    }
 }

@@ -21,7 +21,7 @@ public final class SessionFetchContinuation extends ContinuationImpl {
    public final Object invokeSuspend(Object result) {
       this.result = result;
       // The sign bit marks a resumption.
-      this.label |= -2147483648;
+      this.label |= Integer.MIN_VALUE;
       return this.owner.logout(this);
    }
 }

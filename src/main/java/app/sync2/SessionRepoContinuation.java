@@ -22,7 +22,7 @@ public final class SessionRepoContinuation extends ContinuationImpl {
    public final Object invokeSuspend(Object result) {
       this.result = result;
       // The sign bit marks this frame as a resumption of login.
-      this.label |= -2147483648;
+      this.label |= Integer.MIN_VALUE;
       return this.owner.login((String)null, (String)null, this);
    }
 }

@@ -24,7 +24,7 @@ public final class TokenContinuation extends ContinuationImpl {
    public final Object invokeSuspend(Object result) {
       this.result = result;
       // The sign bit marks a resumption of pollDeviceAuth.
-      this.label |= -2147483648;
+      this.label |= Integer.MIN_VALUE;
       return this.owner.pollDeviceAuth((String)null, this);
    }
 }

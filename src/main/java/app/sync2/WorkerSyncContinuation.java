@@ -20,7 +20,7 @@ public final class WorkerSyncContinuation extends ContinuationImpl {
    public final Object invokeSuspend(Object result) {
       this.result = result;
       // The sign bit marks a resumed frame.
-      this.label |= -2147483648;
+      this.label |= Integer.MIN_VALUE;
       return this.owner.doWork(this);
    }
 }

@@ -1161,17 +1161,17 @@ public abstract class ChannelCategoryKt {
     public static long parsePcrTimestamp(androidx.media3.common.util.ParsableByteArray data, int position, int pid) {
         data.setPosition(position);
         if (data.bytesLeft() < 5) {
-            return -9223372036854775807L;
+            return androidx.media3.common.C.TIME_UNSET;
         }
         int header = data.readInt();
         // A set transport error indicator makes the packet unusable, so no PCR is read from it.
         if ((0x800000 & header) != 0) {
-            return -9223372036854775807L;
+            return androidx.media3.common.C.TIME_UNSET;
         }
         // The 13-bit PID sits in bits 8 to 20 of the first four bytes; a packet of another stream
         // is ignored.
         if ((0x1fff00 & header) >> 8 != pid) {
-            return -9223372036854775807L;
+            return androidx.media3.common.C.TIME_UNSET;
         }
         // The adaptation field must be present, at least 7 bytes long with 7 bytes left to read,
         // and have its PCR flag set. The order matters, because each readUnsignedByte moves the
@@ -1185,7 +1185,7 @@ public abstract class ChannelCategoryKt {
             return (pcrBytes[0] & 0xffL) << 25 | (pcrBytes[1] & 0xffL) << 17 | (pcrBytes[2] & 0xffL) << 9 | (pcrBytes[3] & 0xffL) << 1
                     | (0xffL & pcrBytes[4]) >> 7;
         }
-        return -9223372036854775807L;
+        return androidx.media3.common.C.TIME_UNSET;
     }
 
     public static final void ChannelFocusRow(String label, ImageVector icon, boolean focused, Function0 onClick, Composer composer, int changed) {
