@@ -1,6 +1,6 @@
 /*
- * Java-callable forms of library members used by the library screen (app/downloads/ui), added in
- * session 7 (same conventions as ComposeInterop.kt).
+ * Java-callable forms of library members used by the library screen (app/downloads/ui) (same
+ * conventions as ComposeInterop.kt).
  */
 @file:JvmMultifileClass
 @file:JvmName("ComposeInterop")

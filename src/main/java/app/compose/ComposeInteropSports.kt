@@ -1,5 +1,5 @@
 /*
- * Java-callable forms of mangled library members used by the sports part's files (sports hub and
+ * Java-callable forms of mangled library members used by the sports screens (sports hub and
  * settings pages; same conventions as ComposeInterop.kt).
  */
 @file:JvmMultifileClass

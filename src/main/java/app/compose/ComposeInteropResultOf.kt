@@ -1,6 +1,6 @@
 /*
- * Java-callable forms of mangled library members used by the playlist part's files (same
- * conventions as ComposeInterop.kt).
+ * Java-callable forms of mangled library members used by app/settings/TaskLambda (same conventions
+ * as ComposeInterop.kt).
  */
 @file:JvmMultifileClass
 @file:JvmName("ComposeInterop")

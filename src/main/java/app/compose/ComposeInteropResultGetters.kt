@@ -1,6 +1,6 @@
 /*
- * Java-callable forms of mangled library members used by the vodmedia part's files (player
- * callbacks; same conventions as ComposeInterop.kt).
+ * Java-callable forms of mangled library members used by the player callbacks (same conventions as
+ * ComposeInterop.kt).
  */
 @file:JvmMultifileClass
 @file:JvmName("ComposeInterop")

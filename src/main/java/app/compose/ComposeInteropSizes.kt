@@ -58,7 +58,7 @@ fun background(modifier: Modifier, color: Long, shape: Shape) = modifier.backgro
 /** `ClickableKt.clickable-XHw0xAI` with its defaults (enabled, no label, no role). */
 fun clickable(modifier: Modifier, onClick: () -> Unit) = modifier.clickable(onClick = onClick)
 
-/** `Color.Companion` constants as raw values (black, white and transparent are in ComposeInteropUi.kt). */
+/** `Color.Companion` constants as raw values (black, white and transparent are in ComposeInteropColors.kt). */
 fun red(): Long = raw(Color.Red)
 
 fun unspecified(): Long = raw(Color.Unspecified)

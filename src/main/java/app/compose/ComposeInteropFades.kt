@@ -1,4 +1,4 @@
-/* Java-callable forms of mangled or defaulted library members called from the live part's files (see ComposeInterop.kt). */
+/* Java-callable forms of mangled or defaulted library members: a coloured circular progress indicator, fades and sp sizes (see ComposeInterop.kt). */
 @file:JvmMultifileClass
 @file:JvmName("ComposeInterop")
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")

@@ -1,6 +1,6 @@
 /*
- * Java-callable forms of mangled Compose and app members for the guide, multiview and data files
- * (app.epg.AppHelpers and its neighbours); same conventions as ComposeInterop.kt.
+ * Java-callable forms of mangled Compose and app members: the focus panel with a boxed colour, a colour
+ * animation and the search screen's query field; same conventions as ComposeInterop.kt.
  */
 @file:JvmMultifileClass
 @file:JvmName("ComposeInterop")

@@ -1,4 +1,4 @@
-/* ComposeInterop part of the shell2 helper: mangled/defaulted library calls made from Java. */
+/* ComposeInterop part: coil's AsyncImage with a content scale, a mangled/defaulted library call made from Java. */
 @file:JvmMultifileClass
 @file:JvmName("ComposeInterop")
 

@@ -1,5 +1,5 @@
 /*
- * Java-callable forms of mangled library members used by the ui part's screens (app/ui/channels)
+ * Java-callable forms of mangled library members used by the app/ui/channels screens
  * (same conventions as ComposeInterop.kt).
  */
 @file:JvmMultifileClass

@@ -1,6 +1,6 @@
 /*
- * Java-callable form of app.ui2.ListScrollUtils' mangled ListContainer for the account screens (kept apart from
- * ComposeInteropSyncdataFocus.kt until ListScrollUtils.kt compiles); same conventions as ComposeInterop.kt.
+ * Java-callable form of app.ui2.ListScrollUtils' mangled ListContainer for the account screens; same conventions
+ * as ComposeInterop.kt.
  */
 @file:JvmMultifileClass
 @file:JvmName("ComposeInterop")

@@ -1,6 +1,6 @@
 /*
- * Java-callable forms of mangled library members used by the misc part's files (app/ui/RalvaVoLabels;
- * same conventions as ComposeInterop.kt).
+ * Java-callable forms of mangled library members used by app/ui/RalvaVoLabels (same conventions as
+ * ComposeInterop.kt).
  */
 @file:JvmMultifileClass
 @file:JvmName("ComposeInterop")

@@ -1,5 +1,5 @@
 /*
- * ComposeInterop part of the shell: semantics role from its int value, for Java callers (Role's
+ * ComposeInterop part: semantics role from its int value, for Java callers (Role's
  * setter is a mangled value-class member), and a horizontal gradient over a colour list.
  */
 @file:JvmMultifileClass

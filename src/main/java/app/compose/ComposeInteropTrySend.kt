@@ -1,6 +1,6 @@
 /*
- * Java-callable forms of mangled library members used by the vod part's files (downloads and
- * player; same conventions as ComposeInterop.kt).
+ * Java-callable forms of mangled library members used by the downloads and player files (same
+ * conventions as ComposeInterop.kt).
  */
 @file:JvmMultifileClass
 @file:JvmName("ComposeInterop")

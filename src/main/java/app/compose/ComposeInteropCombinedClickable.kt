@@ -1,4 +1,4 @@
-/* Java-callable forms of mangled library members called from app/ui/channels (helper live3; see ComposeInterop.kt). */
+/* Java-callable forms of mangled library members called from app/ui/channels (see ComposeInterop.kt). */
 @file:JvmMultifileClass
 @file:JvmName("ComposeInterop")
 

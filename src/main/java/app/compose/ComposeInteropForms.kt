@@ -1,6 +1,6 @@
 /*
- * Java-callable forms of mangled library members used by the sync and data parts' files (account
- * and onboarding screens; same conventions as ComposeInterop.kt).
+ * Java-callable forms of mangled library members used by the account and onboarding screens (same
+ * conventions as ComposeInterop.kt).
  */
 @file:JvmMultifileClass
 @file:JvmName("ComposeInterop")

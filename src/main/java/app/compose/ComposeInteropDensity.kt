@@ -1,5 +1,5 @@
 /*
- * Java-callable forms of mangled library members used by the ui2 part's files (Density unit
+ * Java-callable forms of mangled library members used by the app.ui2 composables (Density unit
  * conversions; same conventions as ComposeInterop.kt).
  */
 @file:JvmMultifileClass

@@ -31,7 +31,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.material3.Icon as M3Icon
 
-/** `TextStyle.copy-p1EtxEg$default(style, ..., mask)` with fontWeight and letterSpacing given (fontWeight alone: ComposeInteropUi.kt). */
+/** `TextStyle.copy-p1EtxEg$default(style, ..., mask)` with fontWeight and letterSpacing given (fontWeight alone: ComposeInteropKeyEvents.kt). */
 fun copy(style: TextStyle, fontWeight: FontWeight?, letterSpacing: Long = TextUnit.Unspecified.packedValue): TextStyle =
     style.copy(fontWeight = fontWeight, letterSpacing = TextUnit(letterSpacing))
 
@@ -68,7 +68,7 @@ fun clickable(
     onClick: () -> Unit,
 ) = modifier.clickable(interactionSource, indication, enabled = enabled, onClick = onClick)
 
-/** `ColorScheme` colors (mangled getters) as raw values (the others are in ComposeInteropUi.kt and ComposeInteropPlayer2.kt). */
+/** `ColorScheme` colors (mangled getters) as raw values (the others are in ComposeInteropColors.kt and ComposeInteropSizes.kt). */
 fun onSecondary(scheme: ColorScheme): Long = scheme.onSecondary.value.toLong()
 fun surface(scheme: ColorScheme): Long = scheme.surface.value.toLong()
 
