@@ -227,7 +227,7 @@ class JellyfinBrowseTest {
         } } }
     }
 
-    /** Issue 41: on the library (kind All) the "Shows · Drama" chip lists the server's drama series, not its films. */
+    /** On the library (kind All) the "Shows · Drama" chip lists the server's drama series, not its films. */
     @Test
     fun aShowsGenreChipListsItsSeries() {
         CloudBackend().use { cloud -> IptvPanel(File("stubs/src/test/data/iptv")).use { panel -> JellyfinServer(File("stubs/src/test/data/jellyfin")).use { server ->

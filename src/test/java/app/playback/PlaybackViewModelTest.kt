@@ -44,7 +44,7 @@ import stubs.jellyfin.JellyfinServer
 import tvdata.progressDataStore
 import wrapper.JellyfinClient
 
-/** G3 through the graph: the playback view model the app's component builds (SwitchingProvider case 22). */
+/** Through the graph: the playback view model the app's component builds (SwitchingProvider case 22). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RalvaVoApplication::class)
 class PlaybackViewModelTest {

@@ -176,7 +176,7 @@ class PlexBrowseTest {
         } } } }
     }
 
-    /** Issue 41: on the library (kind All) the TV chip lists the server's shows, and the Films chip its films. */
+    /** On the library (kind All) the TV chip lists the server's shows, and the Films chip its films. */
     @Test
     fun aLibraryChipListsItsOwnTitles() {
         val data = File("stubs/src/test/data/plex")

@@ -25,7 +25,7 @@ import stubs.cloud.CloudBackend
 import stubs.iptv.IptvPanel
 
 /**
- * G1-G3 from the rail's Movies and Shows entries in the real MainActivity (VodHost), on the IPTV stand-in's catalog
+ * From the rail's Movies and Shows entries in the real MainActivity (VodHost), on the IPTV stand-in's catalog
  * (Drama: Harbour Lights, Comedy: Paper Kites; Nature: the series Quiet Valley), driven with the remote.
  */
 // The player (g3) runs last.

@@ -47,7 +47,7 @@ import stubs.cloud.CloudBackend
 import stubs.iptv.IptvPanel
 
 /**
- * G4 and G5 from a movie's detail page (VodHost: Movies from the rail, the IPTV stand-in's playlist picked): the
+ * From a movie's detail page (VodHost: Movies from the rail, the IPTV stand-in's playlist picked): the
  * detail page's More menu downloads the title (a paid plan only), the Downloads list shows it and plays it from the
  * saved file; the player's More actions open the stream in another app's player.
  */

@@ -2,8 +2,8 @@
  * Runs zero-argument actions captured in a `target` and an `argument`, with `id` choosing what to
  * do, so one class covers many click handlers, dismiss handlers and lazily built values. Most
  * branches invoke a captured callback, write a Compose `MutableState`, or update a view model's
- * state flow and then navigate. (Steps 1 and 17, the serialization library's own enum descriptor and
- * JSON-names map, are left to the library; step 22, a MainViewModel job launched before a
+ * state flow and then navigate. (Cases 1 and 17, the serialization library's own enum descriptor and
+ * JSON-names map, are left to the library; case 22, a MainViewModel job launched before a
  * callback whose suspend block exists nowhere, with nothing constructing it, is not kept.) Each
  * constructor stores `target` and
  * `argument`; the field names do not fix their types, and each branch casts them as it needs.

@@ -3,7 +3,7 @@
  * each acting on the receiver held in the inherited field o. The steps cover
  * sports channel navigation and filters, server quick connect and sign-in, search reset, series
  * and movie progress and favorites, and the plan prompt (the library's own merged focus and view
- * lambdas, steps 7 to 11, 27 and 28, are left to the library; steps 0 and 26 of another
+ * lambdas, cases 7 to 11, 27 and 28, are left to the library; cases 0 and 26 of another
  * version, an entitlement refresh and a catalog kind reset over members that exist nowhere and
  * that nothing builds, are dropped). Many steps change a state
  * holder by re-reading its value and retrying the write of a modified copy until it is accepted.
@@ -78,7 +78,7 @@ public final class ScreenActions extends kotlin.jvm.internal.FunctionReferenceIm
                 return unit;
             }
             case 3: {
-                // Steps 3 and 4 turn conference move mode on and off through the view model's
+                // Cases 3 and 4 turn conference move mode on and off through the view model's
                 // SportsFilterActions.
                 ((SportsViewModel) receiver).getActions().onEnterMoveMode.invoke();
                 return unit;
@@ -366,7 +366,7 @@ public final class ScreenActions extends kotlin.jvm.internal.FunctionReferenceIm
             }
             case 24: {
                 CatalogViewModel browseViewModel = (CatalogViewModel) receiver;
-                // Same as step 20, but for the record found by findMovieProgress.
+                // Same as case 20, but for the record found by findMovieProgress.
                 WatchProgress existing = browseViewModel.currentMovieProgress();
                 if (existing != null) {
                     browseViewModel.updatePlayback(existing);

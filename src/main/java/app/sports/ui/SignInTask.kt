@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 /**
- * Blocks of the Jellyfin login screen, picked by kind (ScreenActions steps 12 and 13). Kind 3
+ * Blocks of the Jellyfin login screen, picked by kind (ScreenActions cases 12 and 13). Kind 3
  * checks the typed server URL: it reads the server's name and whether Quick Connect is on, then
  * moves to the LOGIN step (the block that app/sports/ui/SuspendTask.kt kind 3 holds, not built).
  * Kind 6 signs in with the username and password of the state snapshot it was given and saves the
