@@ -11,7 +11,7 @@
  * guide's game-details Back; its guideKeys are the reminder ids of the guide and the search, its menuItems the
  * search's films and series. The browse layer's open actions (EpgGridOpenActions, its sidebar's entries) are filled
  * from PlayerScreen2's slots: onVod (Movies, Shows), the settings panel (Settings: its open flag is HomeUiState.showDetails),
- * onSwitchProfile, the router's profile picker (Switch Profile), onOpenSettings, the router's way back to the guide (Live TV),
+ * onSwitchProfile, the router's profile picker (Switch Profile), onOpenLiveTv, the router's way back to the guide (Live TV),
  * and onOpenSportsMode, the sports screen over the player (Sports).
  */
 package app.ui2
@@ -103,7 +103,7 @@ fun LiveTvContent(
     onSportsNavigate: Function1<Any?, Any?>,
     onSportsFilter: () -> Unit,
     onSwitchProfile: () -> Unit,
-    onOpenSettings: () -> Unit,
+    onOpenLiveTv: () -> Unit,
     loading: Boolean,
     onToggleOverlay: () -> Unit,
     onShowOverlay: () -> Unit,
@@ -249,7 +249,7 @@ fun LiveTvContent(
         sportsRequested, guideHighlightedCategory, onPreviewCategory, guideTimeOffsetSlots, onSelectCategory, guideCollapsedPlaylists, guideQuery,
         onSelectBroadcaster, onToggleFavorite, onPreviewCategory, onToggleReminder, onEnrichProgram, onCloseEvent,
         false, onSwitchProfile, onVod, onSeries, onFindVodTitleSources, onJellyfin, onPlex,
-        onRecordings, onOpenSettings, playerCategoryActions, homeState.guideFocus, channelVolume, onJumpToLive,
+        onRecordings, onOpenLiveTv, playerCategoryActions, homeState.guideFocus, channelVolume, onJumpToLive,
         onSeekCatchup, session.catchupStartMillis == null, promptTarget, promptTime, promptFlag, onSetChannelVolume,
         quickFocus, playerInfo, playlistActions, playerEpgActions, settingsSetters, playerAccountActions, onPlayerAction,
         { settingsOverlay.value = false }, onClearMimeVia, tracksFocus, recordFocus, onClearPending, infoFocus,
