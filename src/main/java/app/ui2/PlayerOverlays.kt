@@ -245,7 +245,7 @@ fun PlayerOverlay(
     onOpenSources: () -> Unit,
     onOpenMultiview: () -> Unit,
     onOpenSettings: (() -> Unit)?,
-    recordingProgramIds: Set<String>?,
+    pinnedActions: Set<String>?,
     isRecording: Boolean,
     onRecord: () -> Unit,
     onTogglePlayPause: () -> Unit,
@@ -287,7 +287,7 @@ fun PlayerOverlay(
             seekForwardStepMs, focusRequester, showStatsForNerds, nextProgram, diagnostics, subtitle, isPlaying,
             onTogglePlayPause, 100, onOpenVolume, onOpenSearch, onOpenSources, onOpenSettings ?: {}, isRecording,
             onRecord, onOpenMultiview, {}, onRetry, onToggleStatsForNerds, { _: Any? -> }, isFavorite,
-            onToggleFavorite, false, recordingProgramIds ?: PlayerBarActions.DEFAULT_PINNED, null, deviceDiagnostics,
+            onToggleFavorite, false, pinnedActions ?: PlayerBarActions.DEFAULT_PINNED, null, deviceDiagnostics,
         ).renderPlayer(this, currentComposer, 0)
         // Extra content is drawn after the status row inside the same Box, so it is stacked above
         // that row.
