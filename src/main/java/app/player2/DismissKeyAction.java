@@ -27,7 +27,7 @@ public final class DismissKeyAction implements Function0 {
     public final MutableState isPlaylistOpen;
     public final MutableState selectedChannel;
     public final MutableState seekPosition;
-    public final MutableState isDialogOpen;
+    public final MutableState isMultiviewActive;
     public final MutableState selectedTrack;
     public final boolean isPortrait;
     public final SportsUiState playerState;
@@ -35,7 +35,7 @@ public final class DismissKeyAction implements Function0 {
     public final Function0 onPrevious;
     public final Function0 onBack;
     public final MutableState isMuted;
-    public final MutableState isInfoOpen;
+    public final MutableState isMultiviewPickerOpen;
     public final MutableState lastAction;
     public final MutableState volume;
     public final State profileState;
@@ -45,9 +45,9 @@ public final class DismissKeyAction implements Function0 {
     public DismissKeyAction(PlayerUiState host, Function0 onNext, Function0 onEnter, MutableState isOverlayVisible,
             MutableState isSettingsOpen, MutableState isStatsVisible, MutableState isSearchOpen, MutableState isPinned,
             MutableState isChannelListOpen, MutableState isSubmenuOpen, MutableState isPlaylistOpen,
-            MutableState selectedChannel, MutableState seekPosition, MutableState isDialogOpen,
+            MutableState selectedChannel, MutableState seekPosition, MutableState isMultiviewActive,
             MutableState selectedTrack, boolean isPortrait, SportsUiState playerState, Function0 onPlayPause,
-            Function0 onPrevious, Function0 onBack, MutableState isMuted, MutableState isInfoOpen,
+            Function0 onPrevious, Function0 onBack, MutableState isMuted, MutableState isMultiviewPickerOpen,
             MutableState lastAction, MutableState volume, State profileState, MutableState selectedGroup) {
         this.host = host;
         this.onNext = onNext;
@@ -62,7 +62,7 @@ public final class DismissKeyAction implements Function0 {
         this.isPlaylistOpen = isPlaylistOpen;
         this.selectedChannel = selectedChannel;
         this.seekPosition = seekPosition;
-        this.isDialogOpen = isDialogOpen;
+        this.isMultiviewActive = isMultiviewActive;
         this.selectedTrack = selectedTrack;
         this.isPortrait = isPortrait;
         this.playerState = playerState;
@@ -70,7 +70,7 @@ public final class DismissKeyAction implements Function0 {
         this.onPrevious = onPrevious;
         this.onBack = onBack;
         this.isMuted = isMuted;
-        this.isInfoOpen = isInfoOpen;
+        this.isMultiviewPickerOpen = isMultiviewPickerOpen;
         this.lastAction = lastAction;
         this.volume = volume;
         this.profileState = profileState;
@@ -80,14 +80,14 @@ public final class DismissKeyAction implements Function0 {
     /** The short release; tag (3) names the release and changes nothing. */
     public DismissKeyAction(Function0 onNext, boolean isPortrait, SportsUiState playerState, Function0 onPlayPause,
             PlayerUiState host, Function0 onEnter, Function0 onPrevious, Function0 onBack, MutableState isOverlayVisible,
-            MutableState isMuted, MutableState isInfoOpen, MutableState isPlaylistOpen, MutableState seekPosition,
-            MutableState isDialogOpen, MutableState selectedTrack, MutableState lastAction, MutableState isStatsVisible,
+            MutableState isMuted, MutableState isMultiviewPickerOpen, MutableState isPlaylistOpen, MutableState seekPosition,
+            MutableState isMultiviewActive, MutableState selectedTrack, MutableState lastAction, MutableState isStatsVisible,
             MutableState isSettingsOpen, MutableState isSearchOpen, MutableState isPinned,
             MutableState isChannelListOpen, MutableState isSubmenuOpen, MutableState selectedChannel,
             MutableState volume, State profileState, MutableState selectedGroup, int tag) {
         this(host, onNext, onEnter, isOverlayVisible, isSettingsOpen, isStatsVisible, isSearchOpen, isPinned,
-                isChannelListOpen, isSubmenuOpen, isPlaylistOpen, selectedChannel, seekPosition, isDialogOpen,
-                selectedTrack, isPortrait, playerState, onPlayPause, onPrevious, onBack, isMuted, isInfoOpen,
+                isChannelListOpen, isSubmenuOpen, isPlaylistOpen, selectedChannel, seekPosition, isMultiviewActive,
+                selectedTrack, isPortrait, playerState, onPlayPause, onPrevious, onBack, isMuted, isMultiviewPickerOpen,
                 lastAction, volume, profileState, selectedGroup);
     }
 

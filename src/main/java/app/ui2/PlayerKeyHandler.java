@@ -72,7 +72,7 @@ public final class PlayerKeyHandler implements Function1 {
      */
     public final boolean confirmOnUp;
     public final androidx.compose.runtime.MutableState isOverlayVisible;
-    public final androidx.compose.runtime.MutableState isDialogOpen;
+    public final androidx.compose.runtime.MutableState isMultiviewActive;
     public final androidx.compose.runtime.MutableState isSettingsOpen;
     /**
      * Incremented by one on every key-down while settings are open or controls are disabled,
@@ -88,7 +88,7 @@ public final class PlayerKeyHandler implements Function1 {
     public final androidx.compose.runtime.MutableState isSubmenuOpen;
     public final androidx.compose.runtime.MutableState isSearchOpen;
     public final androidx.compose.runtime.MutableState isPlaylistOpen;
-    public final androidx.compose.runtime.MutableState isInfoOpen;
+    public final androidx.compose.runtime.MutableState isMultiviewPickerOpen;
     public final Channel currentItem;
     public final Function1 onItemChanged;
     public final androidx.compose.runtime.MutableState lastChannelId;
@@ -120,10 +120,10 @@ public final class PlayerKeyHandler implements Function1 {
     public PlayerKeyHandler(SportsUiState playerState, app.player2.PlayerUiState host, SportsFilterActions navigator, View rootView,
             androidx.compose.ui.focus.FocusRequester fallbackAction, boolean dismissKeyDisabled, boolean blocked, OnceGuard primaryHandler,
             PlayerStateHolder uiState, OnceGuard secondaryHandler, boolean confirmOnUp, androidx.compose.runtime.MutableState isOverlayVisible,
-            androidx.compose.runtime.MutableState isDialogOpen, androidx.compose.runtime.MutableState isSettingsOpen, androidx.compose.runtime.MutableState retryCount, Function0 onBack,
+            androidx.compose.runtime.MutableState isMultiviewActive, androidx.compose.runtime.MutableState isSettingsOpen, androidx.compose.runtime.MutableState retryCount, Function0 onBack,
             androidx.compose.runtime.MutableState selectedChannel, androidx.compose.runtime.MutableState selectedGroup, androidx.compose.runtime.MutableState currentScreen, Function0 onEnter,
             androidx.compose.runtime.MutableState isChannelListOpen, androidx.compose.runtime.MutableState isSubmenuOpen, androidx.compose.runtime.MutableState isSearchOpen, androidx.compose.runtime.MutableState isPlaylistOpen,
-            androidx.compose.runtime.MutableState isInfoOpen, Channel currentItem, Function1 onItemChanged, androidx.compose.runtime.MutableState lastChannelId,
+            androidx.compose.runtime.MutableState isMultiviewPickerOpen, Channel currentItem, Function1 onItemChanged, androidx.compose.runtime.MutableState lastChannelId,
             androidx.compose.runtime.MutableState isLocked, androidx.compose.runtime.MutableState isMuted, androidx.compose.runtime.MutableState isStatsVisible, androidx.compose.runtime.MutableState isPinned, Function0 onNext,
             androidx.compose.runtime.MutableState seekPosition, androidx.compose.runtime.MutableState selectedTrack, boolean isPortrait, Function0 onPlayPause,
             Function0 onPrevious, androidx.compose.runtime.MutableState lastAction, androidx.compose.runtime.MutableState volume, androidx.compose.runtime.State profileState, androidx.compose.runtime.MutableState lastTapTime, LiveTvViewModel live) {
@@ -139,7 +139,7 @@ public final class PlayerKeyHandler implements Function1 {
         this.secondaryHandler = secondaryHandler;
         this.confirmOnUp = confirmOnUp;
         this.isOverlayVisible = isOverlayVisible;
-        this.isDialogOpen = isDialogOpen;
+        this.isMultiviewActive = isMultiviewActive;
         this.isSettingsOpen = isSettingsOpen;
         this.retryCount = retryCount;
         this.onBack = onBack;
@@ -151,7 +151,7 @@ public final class PlayerKeyHandler implements Function1 {
         this.isSubmenuOpen = isSubmenuOpen;
         this.isSearchOpen = isSearchOpen;
         this.isPlaylistOpen = isPlaylistOpen;
-        this.isInfoOpen = isInfoOpen;
+        this.isMultiviewPickerOpen = isMultiviewPickerOpen;
         this.currentItem = currentItem;
         this.onItemChanged = onItemChanged;
         this.lastChannelId = lastChannelId;
@@ -180,7 +180,7 @@ public final class PlayerKeyHandler implements Function1 {
         androidx.compose.runtime.MutableState trackSelectionState = uiState.trackSelectionState;
         Intrinsics.checkNotNullParameter(event, "event");
         // Auto-find handling applies only when there is an auto-find UI with a non-null state,
-        // controls are enabled, and neither the overlay nor the dialog is showing. Otherwise the
+        // controls are enabled, and neither the overlay nor multiview is showing. Otherwise the
         // event falls through to normal routing.
         AutoFindUi autoFind = playerState.autoFind;
         RetryState autoFindState;
@@ -190,7 +190,7 @@ public final class PlayerKeyHandler implements Function1 {
             autoFindState = null;
         }
         if (autoFindState != null && !host.overlayVisible) {
-            if (!(Boolean) isOverlayVisible.getValue() && !(Boolean) isDialogOpen.getValue()) {
+            if (!(Boolean) isOverlayVisible.getValue() && !(Boolean) isMultiviewActive.getValue()) {
                 // Back and Escape cancel auto-find only on key up (action 1). The down event is
                 // still consumed, so neither half of the press reaches other handlers.
                 if (event.getKeyCode() == 4 /* BACK */ || event.getKeyCode() == 111 /* ESCAPE */) {
@@ -245,23 +245,23 @@ public final class PlayerKeyHandler implements Function1 {
                     return Boolean.TRUE;
                 }
                 if (!dismissKeyDisabled && !blocked) {
-                    if (!(Boolean) isDialogOpen.getValue() && !(Boolean) isInfoOpen.getValue()
+                    if (!(Boolean) isMultiviewActive.getValue() && !(Boolean) isMultiviewPickerOpen.getValue()
                             && !(Boolean) isMuted.getValue()) {
                         // When no panel is open (ChannelScreenKt.isIdle, as in RemoteKeyHandler2),
                         // the press is recorded with count 0 and the guard's own result decides
                         // whether the key is consumed.
                         if (app.player2.ChannelScreenKt.isIdle(host, blocked, isSettingsOpen, isStatsVisible,
                                 isOverlayVisible, isSearchOpen, isPinned, isPlaylistOpen, isChannelListOpen,
-                                isSubmenuOpen, isDialogOpen, isInfoOpen, isMuted)) {
+                                isSubmenuOpen, isMultiviewActive, isMultiviewPickerOpen, isMuted)) {
                             return primaryHandler.tryArm(0);
                         }
                         // A long press hands DismissKeyAction to the guard and consumes the key.
                         if (event.isLongPress()) {
                             primaryHandler.runOnce(new DismissKeyAction(host, onNext, onEnter, isOverlayVisible,
                                     isSettingsOpen, isStatsVisible, isSearchOpen, isPinned, isChannelListOpen,
-                                    isSubmenuOpen, isPlaylistOpen, selectedChannel, seekPosition, isDialogOpen,
+                                    isSubmenuOpen, isPlaylistOpen, selectedChannel, seekPosition, isMultiviewActive,
                                     selectedTrack, isPortrait, playerState, onPlayPause, onPrevious, onBack, isMuted,
-                                    isInfoOpen, lastAction, volume, profileState, selectedGroup));
+                                    isMultiviewPickerOpen, lastAction, volume, profileState, selectedGroup));
                             return Boolean.TRUE;
                         }
                         // With the overlay hidden, the guard's result is returned. With the
@@ -273,7 +273,7 @@ public final class PlayerKeyHandler implements Function1 {
                         primaryHandler.tryArm(event.getRepeatCount());
                         return Boolean.FALSE;
                     }
-                    // While a dialog, info or muted state is active, the press is recorded but not
+                    // While multiview, its picker or the muted state is active, the press is recorded but not
                     // consumed.
                     primaryHandler.tryArm(0);
                     return Boolean.FALSE;
@@ -286,13 +286,13 @@ public final class PlayerKeyHandler implements Function1 {
             // starts fresh, and the key is not consumed.
             if (keyAction == 1) {
                 if (!dismissKeyDisabled && !blocked) {
-                    if (!(Boolean) isDialogOpen.getValue() && !(Boolean) isInfoOpen.getValue()
+                    if (!(Boolean) isMultiviewActive.getValue() && !(Boolean) isMultiviewPickerOpen.getValue()
                             && !(Boolean) isMuted.getValue()) {
                         if (!(Boolean) isOverlayVisible.getValue()) {
                             primaryHandler.runIfIdle(event.getRepeatCount(),
                                     new DismissKeyAction(onNext, isPortrait, playerState, onPlayPause, host, onEnter,
-                                            onPrevious, onBack, isOverlayVisible, isMuted, isInfoOpen, isPlaylistOpen,
-                                            seekPosition, isDialogOpen, selectedTrack, lastAction, isStatsVisible,
+                                            onPrevious, onBack, isOverlayVisible, isMuted, isMultiviewPickerOpen, isPlaylistOpen,
+                                            seekPosition, isMultiviewActive, selectedTrack, lastAction, isStatsVisible,
                                             isSettingsOpen, isSearchOpen, isPinned, isChannelListOpen, isSubmenuOpen,
                                             selectedChannel, volume, profileState, selectedGroup, 3));
                             return Boolean.TRUE;
@@ -313,8 +313,8 @@ public final class PlayerKeyHandler implements Function1 {
             if ((Boolean) isOverlayVisible.getValue() || (Boolean) isSettingsOpen.getValue()
                     || (Boolean) isStatsVisible.getValue() || (Boolean) isSearchOpen.getValue()
                     || (Boolean) isPinned.getValue() || (Boolean) isChannelListOpen.getValue()
-                    || (Boolean) isSubmenuOpen.getValue() || (Boolean) isDialogOpen.getValue()
-                    || (Boolean) isInfoOpen.getValue() || (Boolean) isMuted.getValue()
+                    || (Boolean) isSubmenuOpen.getValue() || (Boolean) isMultiviewActive.getValue()
+                    || (Boolean) isMultiviewPickerOpen.getValue() || (Boolean) isMuted.getValue()
                     || (Boolean) isPlaylistOpen.getValue()
                     || (String) uiState.bufferingMessageState.getValue() != null && !host.overlayVisible) {
                 secondaryHandler.reset();
@@ -341,7 +341,7 @@ public final class PlayerKeyHandler implements Function1 {
                 if (!event.isLongPress() && !host.overlayVisible && !(Boolean) isSettingsOpen.getValue()
                         && !(Boolean) isOverlayVisible.getValue() && !(Boolean) isSearchOpen.getValue()
                         && !(Boolean) isChannelListOpen.getValue() && !(Boolean) isSubmenuOpen.getValue()
-                        && !(Boolean) isPlaylistOpen.getValue() && !(Boolean) isDialogOpen.getValue()) {
+                        && !(Boolean) isPlaylistOpen.getValue() && !(Boolean) isMultiviewActive.getValue()) {
                     secondaryHandler.runIfIdle(event.getRepeatCount(),
                             new ConfirmKeyAction(onBack, selectedChannel, selectedGroup, isSettingsOpen,
                                     isOverlayVisible));
@@ -359,8 +359,8 @@ public final class PlayerKeyHandler implements Function1 {
                 && !(Boolean) isSettingsOpen.getValue() && !(Boolean) isOverlayVisible.getValue()
                 && !(Boolean) isSearchOpen.getValue() && !(Boolean) isPinned.getValue()
                 && !(Boolean) isChannelListOpen.getValue() && !(Boolean) isSubmenuOpen.getValue()
-                && !(Boolean) isPlaylistOpen.getValue() && !(Boolean) isDialogOpen.getValue()
-                && !(Boolean) isInfoOpen.getValue() && !(Boolean) isMuted.getValue()) {
+                && !(Boolean) isPlaylistOpen.getValue() && !(Boolean) isMultiviewActive.getValue()
+                && !(Boolean) isMultiviewPickerOpen.getValue() && !(Boolean) isMuted.getValue()) {
             int keyCode = event.getKeyCode();
             if (keyCode == 166 /* CHANNEL_UP */) {
                 itemChanger.invoke(Boolean.TRUE);
@@ -385,7 +385,7 @@ public final class PlayerKeyHandler implements Function1 {
                 && !(Boolean) isOverlayVisible.getValue() && !(Boolean) isSearchOpen.getValue()
                 && !(Boolean) isPinned.getValue() && !(Boolean) isChannelListOpen.getValue()
                 && !(Boolean) isSubmenuOpen.getValue() && !(Boolean) isPlaylistOpen.getValue()
-                && !(Boolean) isDialogOpen.getValue() && !(Boolean) isInfoOpen.getValue()
+                && !(Boolean) isMultiviewActive.getValue() && !(Boolean) isMultiviewPickerOpen.getValue()
                 && !(Boolean) isMuted.getValue()) {
             switch (event.getKeyCode()) {
                 // Center, Enter and Menu return false so focused views can handle them.
@@ -497,8 +497,8 @@ public final class PlayerKeyHandler implements Function1 {
                             isChannelListOpen.setValue(!(Boolean) isChannelListOpen.getValue());
                             break;
                         case 6:
-                            if ((Boolean) isDialogOpen.getValue()) {
-                                isInfoOpen.setValue(!(Boolean) isInfoOpen.getValue());
+                            if ((Boolean) isMultiviewActive.getValue()) {
+                                isMultiviewPickerOpen.setValue(!(Boolean) isMultiviewPickerOpen.getValue());
                             }
                             break;
                         case 7:
