@@ -2,7 +2,7 @@
  * Builds the recording-duration chip row for the recorder dialog. Kind 0 shows an optional "When
  * game ends" chip, a "When it ends" chip when a timeRange exists, four preset lengths and a
  * "Custom" chip, all driven by RecorderDialogState. Any other kind wraps a kind-0 copy in
- * FullWidthContainer. Selection is decided by getEnabled(), then getSubmitting(), then
+ * FullWidthContainer. Selection is decided by getEnabled(), then getFixedStop(), then
  * durationMinutes, so at most one of the game-end, preset and Custom chips reads as selected. Each
  * chip's handler is cached in the composer and rebuilt when its keys change.
  */
@@ -66,9 +66,9 @@ public final class DurationOptionsLambda implements Function3 {
                     if (recorderDialogState.timeRange != null) {
                         boolean untilEnd;
                         // "When it ends" is selected only when nothing else claims the selection:
-                        // not enabled, not submitting and no preset stored. Example: enabled
-                        // false, submitting false and durationMinutes null give true.
-                        if (recorderDialogState.getEnabled() || recorderDialogState.getSubmitting() || (Integer) durationMinutes.getValue() != null) {
+                        // not enabled, no fixed stop and no preset stored. Example: enabled
+                        // false, fixedStop false and durationMinutes null give true.
+                        if (recorderDialogState.getEnabled() || recorderDialogState.getFixedStop() || (Integer) durationMinutes.getValue() != null) {
                             untilEnd = false;
                         } else {
                             untilEnd = true;
@@ -94,9 +94,9 @@ public final class DurationOptionsLambda implements Function3 {
                         // hr".
                         String string = minutes < 60 ? "30 min" : TextUtil.concatIntString(minutes / 60, " hr");
                         boolean selected = false;
-                        // Enabled or submitting overrides the presets, so no preset is selected in
+                        // Enabled or fixedStop overrides the presets, so no preset is selected in
                         // either of those states.
-                        if (recorderDialogState.getEnabled() || recorderDialogState.getSubmitting()) {
+                        if (recorderDialogState.getEnabled() || recorderDialogState.getFixedStop()) {
                             selected = false;
                         } else {
                             Integer current = (Integer) durationMinutes.getValue();
@@ -117,9 +117,9 @@ public final class DurationOptionsLambda implements Function3 {
                         RecordingScreensKt.SelectableRow(string, selected, null, (Function0) remembered, composer, 0, 4);
                     }
                     composer.endReplaceGroup();
-                    // Custom is selected only while submitting and not enabled, which is exactly
+                    // Custom is selected only while fixedStop is set and enabled is not, which is exactly
                     // when the presets and "When it ends" are cleared.
-                    boolean custom = !recorderDialogState.getEnabled() && recorderDialogState.getSubmitting();
+                    boolean custom = !recorderDialogState.getEnabled() && recorderDialogState.getFixedStop();
                     composer.startReplaceGroup(132948688);
                     boolean customStateChanged = composer.changed(recorderDialogState);
                     long timeMillis = this.customTimeMillis;

@@ -2,7 +2,7 @@
  * Builds the observable form state for a recording dialog from an optional RecorderDraft, wrapping
  * each editable value in a MutableState (mutableStateOf) holder. A draft with a sportsEventId sets isManual and
  * switches the defaults to a 180-minute duration, 5 lead minutes and 10 post-roll minutes. A draft
- * without one keeps its start and end as timeRange. The boolean getters and setSubmitting unwrap
+ * without one keeps its start and end as timeRange. The boolean getters and setFixedStop unwrap
  * or replace the held values.
  */
 package app.recorder;
@@ -20,7 +20,7 @@ public final class RecorderDialogState {
     public final androidx.compose.runtime.MutableState started;
     public final kotlin.Pair timeRange;
     public final androidx.compose.runtime.MutableState title;
-    public final androidx.compose.runtime.MutableState submitting;
+    public final androidx.compose.runtime.MutableState fixedStop;
 
     public RecorderDialogState(RecorderDraft recorderDraft, String defaultTitle, boolean initialEnabled) {
         Intrinsics.checkNotNullParameter(defaultTitle, "defaultTitle");
@@ -46,7 +46,7 @@ public final class RecorderDialogState {
         // Only a draft without a sportsEventId leaves durationMinutes null. No draft gives 60, and
         // a sportsEventId draft gives 180.
         this.durationMinutes = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(recorderDraft == null || isManual ? Integer.valueOf(isManual ? 180 : 60) : null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-        this.submitting = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        this.fixedStop = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         // Without a draft the recording ends one hour after the earliest start
         this.endTime = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Long.valueOf(recorderDraft != null ? recorderDraft.end : (((Number) this.earliestStart.getValue()).longValue() + 3600000L)), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         this.leadMinutes = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Integer.valueOf(isManual ? 5 : 0), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
@@ -57,15 +57,15 @@ public final class RecorderDialogState {
         return ((Boolean) this.enabled.getValue()).booleanValue();
     }
 
-    public final boolean getSubmitting() {
-        return ((Boolean) this.submitting.getValue()).booleanValue();
+    public final boolean getFixedStop() {
+        return ((Boolean) this.fixedStop.getValue()).booleanValue();
     }
 
     public final boolean getStarted() {
         return ((Boolean) this.started.getValue()).booleanValue();
     }
 
-    public final void setSubmitting(boolean submitting) {
-        this.submitting.setValue(Boolean.valueOf(submitting));
+    public final void setFixedStop(boolean fixedStop) {
+        this.fixedStop.setValue(Boolean.valueOf(fixedStop));
     }
 }

@@ -21,13 +21,13 @@ public final class RecorderStateAction implements Function0 {
         switch (this.index) {
             case 2:
                 this.state.enabled.setValue(Boolean.TRUE);
-                this.state.setSubmitting(false);
+                this.state.setFixedStop(false);
                 break;
             default:
                 this.state.enabled.setValue(Boolean.FALSE);
-                this.state.setSubmitting(false);
+                this.state.setFixedStop(false);
                 // Disabling also clears durationMinutes, while enabling leaves it unchanged; both
-                // paths end submitting.
+                // paths clear fixedStop.
                 this.state.durationMinutes.setValue(null);
                 break;
             case 0:

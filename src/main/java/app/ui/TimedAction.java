@@ -36,10 +36,10 @@ public final class TimedAction implements kotlin.jvm.functions.Function0 {
                 return kotlin.Unit.INSTANCE;
             default:
                 RecorderDialogState recorderDialogState = (RecorderDialogState) this.$action;
-                // The dialog is disabled and marked as submitting before the end time is checked,
+                // The dialog is disabled and set to a fixed stop before the end time is checked,
                 // whatever the outcome of that check.
                 recorderDialogState.enabled.setValue(false);
-                recorderDialogState.setSubmitting(true);
+                recorderDialogState.setFixedStop(true);
                 androidx.compose.runtime.MutableState mutableFlag = recorderDialogState.endTime;
                 // The end time is only pushed forward when it is not later than now. With now =
                 // 1,000,000, an end of 900,000 becomes 4,600,000, while an end of 5,000,000 is

@@ -211,7 +211,7 @@ public final class ThunkAction implements Function0 {
                 // stored as the earliest start.
                 recorderDialogState.started.setValue(Boolean.valueOf(startTime <= System.currentTimeMillis()));
                 recorderDialogState.earliestStart.setValue(startTime);
-                recorderDialogState.setSubmitting(true);
+                recorderDialogState.setFixedStop(true);
                 recorderDialogState.endTime.setValue(recorderProgramme.end);
                 return unit;
             default:
