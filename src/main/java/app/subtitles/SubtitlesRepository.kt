@@ -66,10 +66,10 @@ class SubtitlesRepository(
         }.getOrNull()?.also { cachedConnection = it }
     }
 
-    // Asks the backend to revalidate the saved subtitles connection. Returns true when the request
+    // Asks the backend to remove the saved subtitles connection (Disconnect). Returns true when the request
     // succeeds; returns false when not signed in or when the request fails.
     @Suppress("TooGenericExceptionCaught")
-    suspend fun verifyConnection(): Boolean {
+    suspend fun disconnect(): Boolean {
         val authorization = getAuthorizationHeader() ?: return false
         return runCatching {
             api.deleteSubtitlesConnection(authorization)

@@ -15,7 +15,7 @@ internal suspend fun OpenSubtitlesViewModel.connectOrDisconnectOpenSubtitles(
         }
     } else {
         // On failure the account stays connected and an error is shown instead.
-        if (repository.verifyConnection()) {
+        if (repository.disconnect()) {
             // The account name is cleared together with the flag, so no stale name remains after
             // disconnecting.
             state.update { OpenSubtitlesConnectState.copy(it, false, null, false, null, 8) }
