@@ -211,7 +211,7 @@ class ProfileSettingsStore(
 
     /**
      * This is the general write entry point. The caller's block receives the mutable preferences
-     * and the captured profile id. applyPlaylistOrder and applyPlaylistFilter both route through
+     * and the captured profile id. applyHiddenLeagues and applyLeagueOrder both route through
      * here.
      */
     suspend fun refreshProfileSettings(block: suspend (MutablePreferences, String?) -> Unit) {
@@ -440,15 +440,15 @@ class ProfileSettingsStore(
         }
     }
 
-    override suspend fun applyPlaylistOrder(value: String) {
-        // applyPlaylistOrder and applyPlaylistFilter differ only in the final integer given to
+    override suspend fun applyHiddenLeagues(value: String) {
+        // applyHiddenLeagues and applyLeagueOrder differ only in the final integer given to
         // PlaylistPreferenceWriter (3 and 4). Both run inside refreshProfileSettings, so each is
         // applied against the active profile id captured there.
         val writer = PlaylistPreferenceWriter(this, value, null, 3)
         refreshProfileSettings(writer as suspend (MutablePreferences, String?) -> Unit)
     }
 
-    override suspend fun applyPlaylistFilter(value: String) {
+    override suspend fun applyLeagueOrder(value: String) {
         val writer = PlaylistPreferenceWriter(this, value, null, 4)
         refreshProfileSettings(writer as suspend (MutablePreferences, String?) -> Unit)
     }

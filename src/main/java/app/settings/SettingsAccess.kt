@@ -33,9 +33,9 @@ interface SettingsAccess {
 
     suspend fun setStreamingEnabled(enabled: Boolean)
 
-    suspend fun applyPlaylistOrder(value: String)
+    suspend fun applyHiddenLeagues(value: String)
 
-    suspend fun applyPlaylistFilter(value: String)
+    suspend fun applyLeagueOrder(value: String)
 
     companion object
 

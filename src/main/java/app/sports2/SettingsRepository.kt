@@ -49,8 +49,8 @@ class SettingsRepository(
         // Values are copied only when both settings are blank, so existing settings are never
         // overwritten. Hidden leagues are joined with commas, for example a and b give "a,b".
         if ((settings as ProfileSettingsStore).menuScaleFlow.first().isBlank() && (settings as ProfileSettingsStore).primaryColorFlow.first().isBlank()) {
-            if (order.isNotBlank()) (settings as ProfileSettingsStore).applyPlaylistFilter(order)
-            if (hiddenLeagues.isNotEmpty()) (settings as ProfileSettingsStore).applyPlaylistOrder(hiddenLeagues.joinToString(","))
+            if (order.isNotBlank()) (settings as ProfileSettingsStore).applyLeagueOrder(order)
+            if (hiddenLeagues.isNotEmpty()) (settings as ProfileSettingsStore).applyHiddenLeagues(hiddenLeagues.joinToString(","))
         }
         // The keys are removed whether or not they were copied, so later calls return early.
         dataStore.edit {
@@ -63,8 +63,8 @@ class SettingsRepository(
      * Writes empty strings to both settings, leaving them blank again.
      */
     suspend fun clearPreferences() {
-        (settings as ProfileSettingsStore).applyPlaylistFilter("")
-        (settings as ProfileSettingsStore).applyPlaylistOrder("")
+        (settings as ProfileSettingsStore).applyLeagueOrder("")
+        (settings as ProfileSettingsStore).applyHiddenLeagues("")
     }
 
     /** The league order and hidden leagues of [state] as a layout (comma-separated ids). */

@@ -29,8 +29,8 @@ class SaveFilterTask(
     override suspend fun invoke(scope: CoroutineScope) {
         val settings = viewModel.store.settings as ProfileSettingsStore
         try {
-            settings.applyPlaylistFilter((updated.order as List<*>).joinToString(","))
-            settings.applyPlaylistOrder((updated.hidden as Set<*>).joinToString(","))
+            settings.applyLeagueOrder((updated.order as List<*>).joinToString(","))
+            settings.applyHiddenLeagues((updated.hidden as Set<*>).joinToString(","))
         } catch (e: kotlinx.coroutines.CancellationException) {
             throw e
         } catch (e: Exception) {

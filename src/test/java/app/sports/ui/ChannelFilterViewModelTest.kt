@@ -39,7 +39,7 @@ class ChannelFilterViewModelTest {
         profiles.setActiveProfileId("league-filter-${System.nanoTime()}")
         try {
             val settings = ProfileSettingsStore(context, profiles)
-            settings.applyPlaylistFilter("epl,nba")
+            settings.applyLeagueOrder("epl,nba")
             val store = SettingsRepository(context, settings)
             val vm = ChannelFilterViewModel(store)
             await { (vm.uiState.value as UiState).loaded }

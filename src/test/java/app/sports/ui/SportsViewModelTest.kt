@@ -87,8 +87,8 @@ class SportsViewModelTest {
                 )
                 // The user put the Premier League first and hid the NFL (which only has a countdown).
                 val settings = ProfileSettingsStore(context, store)
-                settings.applyPlaylistFilter("epl")
-                settings.applyPlaylistOrder("nfl")
+                settings.applyLeagueOrder("epl")
+                settings.applyHiddenLeagues("nfl")
 
                 val vm = SportsViewModel(
                     SportsLiveRepository(api, db.channelDao(), db.liveCategoryDao(), db.epgDao()),
@@ -157,7 +157,7 @@ class SportsViewModelTest {
                 assertEquals("East", vm.state.value.grabbedConference)
 
                 // Customize sports hides the NBA too: the rail follows at once, with no new load.
-                settings.applyPlaylistOrder("nfl,nba")
+                settings.applyHiddenLeagues("nfl,nba")
                 assertEquals(listOf("epl"), awaitState(vm) { it.leagues == listOf("epl") }.leagues)
                 assertEquals("epl", vm.state.value.selectedLeagueId)
             } finally {
