@@ -69,10 +69,10 @@ public final class SessionDataSource implements DataSource {
             this.owner.openSources.remove(this);
             if (this.opened) {
                 this.opened = false;
-                // Only the close that takes the count from 1 to 0 sets loading to TRUE; with two
-                // open sources, loading stays FALSE after the first one closes.
+                // Only the close that takes the count from 1 to 0 sets idle to TRUE; with two
+                // open sources, idle stays FALSE after the first one closes.
                 if (this.owner.activeCount.decrementAndGet() == 0) {
-                    kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = this.owner.loading;
+                    kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = this.owner.idle;
                     Boolean bool = Boolean.TRUE;
                     mutableStateFlow.getClass();
                     mutableStateFlow.setValue(bool);
@@ -118,7 +118,7 @@ public final class SessionDataSource implements DataSource {
         if (!this.opened) {
             this.opened = true;
             this.owner.activeCount.incrementAndGet();
-            kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = this.owner.loading;
+            kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = this.owner.idle;
             Boolean bool = Boolean.FALSE;
             mutableStateFlow.getClass();
             mutableStateFlow.setValue(bool);

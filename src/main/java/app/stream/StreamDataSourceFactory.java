@@ -1,6 +1,6 @@
 /*
  * Hands out a new SessionDataSource on each call, and all of them share this factory's state. That
- * state is the active-source counter, the loading flag, the set of open sources and the extra
+ * state is the active-source counter, the idle flag, the set of open sources and the extra
  * request headers. It also includes the closed switch, which sends later opens to upstreamFactory
  * instead of cachedFactory.
  */
@@ -24,7 +24,7 @@ public final class StreamDataSourceFactory implements DataSource.Factory {
      */
     public volatile boolean closed;
     public volatile Map headers;
-    public final kotlinx.coroutines.flow.MutableStateFlow loading;
+    public final kotlinx.coroutines.flow.MutableStateFlow idle;
     public final ConcurrentHashMap.KeySetView openSources;
     public final DataSource.Factory upstreamFactory;
 
@@ -36,9 +36,9 @@ public final class StreamDataSourceFactory implements DataSource.Factory {
         // Built around the same upstream factory; sessions use it while closed is false.
         this.cachedFactory = new Holder(holder, 22);
         this.activeCount = new AtomicInteger(0);
-        // loading starts at TRUE, the same value that is restored when activeCount returns to
+        // idle starts at TRUE, the same value that is restored when activeCount returns to
         // zero.
-        this.loading = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.TRUE);
+        this.idle = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.TRUE);
         ConcurrentHashMap.KeySetView newKeySet = ConcurrentHashMap.newKeySet();
         Intrinsics.checkNotNullExpressionValue(newKeySet, "newKeySet(...)");
         this.openSources = newKeySet;

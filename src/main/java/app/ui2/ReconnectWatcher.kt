@@ -50,7 +50,7 @@ class ReconnectWatcher(
             PlayerComposables.resetPlayer(player, session)
             // Waits at most 700 ms for the session to go idle; on timeout the result is null and
             // the reconnect continues anyway.
-            withTimeoutOrNull(700L) { session.loading.first { it == true } }
+            withTimeoutOrNull(700L) { session.idle.first { it == true } }
             // Items whose key is already known wait a little longer before reconnecting
             val key = item.id
             // A null key or an unseen key gives 0 ms, so only known keys pause here.

@@ -22,7 +22,7 @@ class StreamDataSourceFactoryTest {
         val source = factory.createDataSource()
 
         source.open(DataSpec(Uri.parse("http://127.0.0.1/live/1.m3u8")))
-        assertEquals(false, factory.loading.value)
+        assertEquals(false, factory.idle.value)
         assertEquals(1, factory.activeCount.get())
         val out = ByteArrayOutputStream()
         val buffer = ByteArray(8)
@@ -33,6 +33,6 @@ class StreamDataSourceFactoryTest {
         }
         source.close()
         assertArrayEquals(playlist, out.toByteArray())
-        assertEquals(true, factory.loading.value)
+        assertEquals(true, factory.idle.value)
     }
 }
