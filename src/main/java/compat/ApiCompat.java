@@ -28,7 +28,7 @@ public abstract class ApiCompat {
 
     public static boolean hasAllFilesAccess(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             return Environment.isExternalStorageManager();
         }
         // Below API 30, a granted READ_EXTERNAL_STORAGE counts as all-files access. 0 is

@@ -21,7 +21,7 @@ public abstract class DisplayAudioCompat {
 
     public static void setPreferredRefreshRate(Window window, float preferredRefreshRate) {
         Intrinsics.checkNotNullParameter(window, "window");
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             return;
         }
         // Rates of zero or below are ignored, which also keeps the later division away from zero.
@@ -108,7 +108,7 @@ public abstract class DisplayAudioCompat {
 
     public static void clearPreferredDisplayMode(Window window) {
         Intrinsics.checkNotNullParameter(window, "window");
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             return;
         }
         // 0 means no preferred mode. When it is already clear, the attribute update is skipped.

@@ -62,7 +62,7 @@ public final class KeystoreCredentialCipher {
 
     public final String encrypt(String str) {
         // KeyGenParameterSpec needs API 23, so older devices skip the keystore.
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             byte[] bytes = str.getBytes(kotlin.text.Charsets.UTF_8);
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
             return "plain:" + Base64.encodeToString(bytes, 2);

@@ -193,7 +193,7 @@ class LogoCache(
         try {
             val bos = ByteArrayOutputStream()
             // WEBP_LOSSY exists from API 30; older versions only have WEBP.
-            val format = if (Build.VERSION.SDK_INT >= 30)
+            val format = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R)
                 Bitmap.CompressFormat.WEBP_LOSSY else Bitmap.CompressFormat.WEBP
             if (!scaled.compress(format, JPEG_QUALITY, bos)) return null
             val result = bos.toByteArray()

@@ -441,7 +441,7 @@ abstract class AppUtils {
             continuation: WorkContinuationImpl
         ) {
             // Below API 24 the check is skipped entirely.
-            if (Build.VERSION.SDK_INT < 24) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
                 return
             }
 

@@ -130,7 +130,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function0 {
                 // versions request READ_EXTERNAL_STORAGE through the permission launcher.
                 if (StoragePermissions.hasAllFilesAccess(context3)) {
                     rootsVersion.setValue(Boolean.TRUE);
-                } else if (Build.VERSION.SDK_INT >= 30) {
+                } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     // A false return means the request could not be made. A long toast then
                     // explains that only the listed locations can be used.
                     if (!StoragePermissions.requestAllFilesAccess(context3, allFilesLauncher)) {

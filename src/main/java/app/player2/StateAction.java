@@ -257,7 +257,7 @@ public final class StateAction implements kotlin.jvm.functions.Function0 {
                 // versions request READ_EXTERNAL_STORAGE through permissionLauncher instead.
                 if (ApiCompat.hasAllFilesAccess(context)) {
                     accessGranted.setValue(Boolean.TRUE);
-                } else if (Build.VERSION.SDK_INT >= 30) {
+                } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     if (!ApiCompat.openAllFilesAccessSettings(context, settingsLauncher)) {
                         settingsFailed.setValue(Boolean.TRUE);
                     }

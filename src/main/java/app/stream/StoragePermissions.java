@@ -18,7 +18,7 @@ public abstract class StoragePermissions {
         Intrinsics.checkNotNullParameter(context, "context");
         // Below API 30 the answer is whether checkSelfPermission returns 0 for READ_EXTERNAL_STORAGE; from 30 on
         // only the all-files manager grant counts.
-        if (Build.VERSION.SDK_INT < 30) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
             return androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.READ_EXTERNAL_STORAGE") == 0;
         }
         return Environment.isExternalStorageManager();

@@ -107,7 +107,7 @@ public final class ActionRunner implements Function0 {
                 // screen is opened instead.
                 if (ApiCompat.hasAllFilesAccess(context)) {
                     hasAllFilesAccessState.setValue(Boolean.TRUE);
-                } else if (Build.VERSION.SDK_INT < 30) {
+                } else if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
                     legacyPermissionLauncher.launch("android.permission.READ_EXTERNAL_STORAGE");
                 } else if (!ApiCompat.openAllFilesAccessSettings(context, storagePermissionLauncher)) {
                     // 1 is Toast.LENGTH_LONG. This toast shows only when opening the settings

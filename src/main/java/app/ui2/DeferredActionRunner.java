@@ -289,7 +289,7 @@ public final class DeferredActionRunner implements kotlin.jvm.functions.Function
                 // external-storage permission request instead.
                 if (StoragePermissions.hasAllFilesAccess(context)) {
                     hasPermission.setValue(true);
-                } else if (Build.VERSION.SDK_INT >= 30) {
+                } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     if (!StoragePermissions.requestAllFilesAccess(context, requestAllFilesAccess)) {
                         selectedTab.setValue(true);
                     }

@@ -1738,7 +1738,7 @@ public abstract class UiHelpers {
 
     /** Hardware bitmaps (API 26+) cannot be drawn into. */
     private static boolean isHardware(Bitmap.Config config) {
-        return android.os.Build.VERSION.SDK_INT >= 26 && config == Bitmap.Config.HARDWARE;
+        return android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O && config == Bitmap.Config.HARDWARE;
     }
 
     /** A pixel dimension as is; an undefined one is the smallest (FILL) or largest (FIT) int. */

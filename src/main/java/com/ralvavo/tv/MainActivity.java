@@ -100,7 +100,7 @@ public final class MainActivity extends BaseInjectActivity {
     // All three conditions must hold, and the SDK check guards PictureInPictureParams, which
     // exists only from API 26. The request uses a 16:9 ratio, and any throwable goes to kotlin.ResultKt.b
     // instead of escaping onUserLeaveHint.
-    if (value.videoPlaybackActive && value.pipOnHomeButton && Build.VERSION.SDK_INT >= 26) {
+    if (value.videoPlaybackActive && value.pipOnHomeButton && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
       try {
         enterPictureInPictureMode(new PictureInPictureParams.Builder().setAspectRatio(new Rational(16, 9)).build());
       } catch (Throwable e) {

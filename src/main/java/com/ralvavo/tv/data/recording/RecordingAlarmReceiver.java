@@ -69,7 +69,7 @@ public final class RecordingAlarmReceiver extends InjectableAlarmReceiver {
                     Intent serviceIntent = new Intent(context, RecordingService.class).putExtra("recording_id", recordingId);
                     // From API 26, a service started from the background must be started as a
                     // foreground service.
-                    if (Build.VERSION.SDK_INT >= 26) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                         context.startForegroundService(serviceIntent);
                     } else {
                         context.startService(serviceIntent);
