@@ -5,8 +5,8 @@ public final class RegexUtils {
     private RegexUtils() {
     }
 
-    /** Back and Escape (raw codes 4 and 111) count as back, as in CatchupScreenKt.isBackKey. */
+    /** Back and Escape count as back, as in CatchupScreenKt.isBackKey. */
     public static boolean isBackKey(int keyCode) {
-        return keyCode == 4 || keyCode == 111;
+        return keyCode == android.view.KeyEvent.KEYCODE_BACK || keyCode == android.view.KeyEvent.KEYCODE_ESCAPE;
     }
 }

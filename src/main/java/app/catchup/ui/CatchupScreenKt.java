@@ -95,7 +95,7 @@ public abstract class CatchupScreenKt {
         long jKeyCodeToKey = keyCodeToKey(keyEvent.getKeyCode());
         if (jKeyCodeToKey != keyCodeToKey(KeyEvent.KEYCODE_ENTER) && jKeyCodeToKey != keyCodeToKey(KeyEvent.KEYCODE_NUMPAD_ENTER) && jKeyCodeToKey != keyCodeToKey(KeyEvent.KEYCODE_DPAD_CENTER)) {
             int keyCode = keyEvent.getKeyCode();
-            if (keyCode != 23 && keyCode != 66 && keyCode != 160) {
+            if (keyCode != KeyEvent.KEYCODE_DPAD_CENTER && keyCode != KeyEvent.KEYCODE_ENTER && keyCode != KeyEvent.KEYCODE_NUMPAD_ENTER) {
                 return false;
             }
         }
@@ -111,7 +111,7 @@ public abstract class CatchupScreenKt {
         long jKeyCodeToKey = keyCodeToKey(keyEvent.getKeyCode());
         if (jKeyCodeToKey != keyCodeToKey(KeyEvent.KEYCODE_ESCAPE) && jKeyCodeToKey != keyCodeToKey(KeyEvent.KEYCODE_BACK)) {
             int keyCode = keyEvent.getKeyCode();
-            if (keyCode != 4 && keyCode != 111) {
+            if (keyCode != KeyEvent.KEYCODE_BACK && keyCode != KeyEvent.KEYCODE_ESCAPE) {
                 return false;
             }
         }
@@ -127,7 +127,7 @@ public abstract class CatchupScreenKt {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(keyEvent, "event");
         if (isKeyDownEvent(keyEvent)) {
             int keyCode = keyEvent.getKeyCode();
-            if (keyCode == 166 || keyCode == 167) {
+            if (keyCode == KeyEvent.KEYCODE_CHANNEL_UP || keyCode == KeyEvent.KEYCODE_CHANNEL_DOWN) {
                 return true;
             }
         }
@@ -140,7 +140,7 @@ public abstract class CatchupScreenKt {
      */
     public static boolean isScrollKey(KeyEvent keyEvent) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(keyEvent, "event");
-        return isKeyDownEvent(keyEvent) && (keyCodeToKey(keyEvent.getKeyCode()) == keyCodeToKey(KeyEvent.KEYCODE_F) || keyEvent.getKeyCode() == 34);
+        return isKeyDownEvent(keyEvent) && (keyCodeToKey(keyEvent.getKeyCode()) == keyCodeToKey(KeyEvent.KEYCODE_F) || keyEvent.getKeyCode() == KeyEvent.KEYCODE_F);
     }
 
     /**
@@ -183,16 +183,16 @@ public abstract class CatchupScreenKt {
                     return Direction.Right;
                 }
                 int keyCode = keyEvent.getKeyCode();
-                if (keyCode == 19 || keyCode == 166 || keyCode == 92) {
+                if (keyCode == KeyEvent.KEYCODE_DPAD_UP || keyCode == KeyEvent.KEYCODE_CHANNEL_UP || keyCode == KeyEvent.KEYCODE_PAGE_UP) {
                     return Direction.Up;
                 }
-                if (keyCode == 20 || keyCode == 167 || keyCode == 93) {
+                if (keyCode == KeyEvent.KEYCODE_DPAD_DOWN || keyCode == KeyEvent.KEYCODE_CHANNEL_DOWN || keyCode == KeyEvent.KEYCODE_PAGE_DOWN) {
                     return Direction.Down;
                 }
-                if (keyCode == 21) {
+                if (keyCode == KeyEvent.KEYCODE_DPAD_LEFT) {
                     return Direction.Left;
                 }
-                if (keyCode == 22) {
+                if (keyCode == KeyEvent.KEYCODE_DPAD_RIGHT) {
                     return Direction.Right;
                 }
                 return null;
