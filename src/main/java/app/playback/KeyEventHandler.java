@@ -46,7 +46,6 @@ public final class KeyEventHandler implements kotlin.jvm.functions.Function1 {
         this.seekPosition = seekPosition;
     }
 
-    // Key codes: 4 back, 111 escape, 82 menu, 165 info, 85/126/127 play-pause, 89 rewind, 90 fast forward
     @Override
     public final Object invoke(Object obj) {
         KeyEvent keyEvent = ((androidx.compose.ui.input.key.KeyEvent) obj).getNativeKeyEvent();
@@ -63,12 +62,12 @@ public final class KeyEventHandler implements kotlin.jvm.functions.Function1 {
             androidx.compose.runtime.MutableState controlsVisible = this.controlsVisible;
             // A key counts as back when it maps to androidx.compose.ui.input.key.Key.Back or androidx.compose.ui.input.key.Key.Escape, or has code 4 or 111;
             // such keys skip straight to the closing chain further down.
-            if (!isBackKey && keyEvent.getKeyCode() != KeyEvent.KEYCODE_ESCAPE && nativeKeyCode != 4 && nativeKeyCode != 111) {
+            if (!isBackKey && keyEvent.getKeyCode() != KeyEvent.KEYCODE_ESCAPE && nativeKeyCode != KeyEvent.KEYCODE_BACK && nativeKeyCode != KeyEvent.KEYCODE_ESCAPE) {
                 boolean isMenuKey = keyEvent.getKeyCode() == KeyEvent.KEYCODE_MENU;
                 boolean handled = true;
                 // Keys that map to androidx.compose.ui.input.key.Key.Menu or have code 82 or 165 toggle the menu; every other
                 // key continues to the playback handling.
-                if (!isMenuKey && nativeKeyCode != 82 && nativeKeyCode != 165) {
+                if (!isMenuKey && nativeKeyCode != KeyEvent.KEYCODE_MENU && nativeKeyCode != KeyEvent.KEYCODE_INFO) {
                     // While any overlay or the menu is open, all other keys are left unhandled and
                     // return false.
                     if (!(Boolean) menuVisible.getValue() && !(Boolean) thirdOverlayVisible.getValue() && !(Boolean) firstOverlayVisible.getValue()
@@ -85,15 +84,15 @@ public final class KeyEventHandler implements kotlin.jvm.functions.Function1 {
                             return Boolean.TRUE;
                         }
                         ExoPlayer player = this.player;
-                        if (nativeKeyCode != 85 && nativeKeyCode != 126 && nativeKeyCode != 127) {
+                        if (nativeKeyCode != KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE && nativeKeyCode != KeyEvent.KEYCODE_MEDIA_PLAY && nativeKeyCode != KeyEvent.KEYCODE_MEDIA_PAUSE) {
                             androidx.compose.runtime.MutableState seekPosition = this.seekPosition;
-                            if (nativeKeyCode == 89) {
+                            if (nativeKeyCode == KeyEvent.KEYCODE_MEDIA_REWIND) {
                                 // Rewind and fast forward pass signed offsets of -10000 and 10000
                                 // to seekRelative, together with the controls and counter holders.
                                 EpisodePickerKt.seekRelative(player, seekPosition, controlsVisible, interactionCount, -10000L);
                                 return Boolean.TRUE;
                             }
-                            if (nativeKeyCode == 90) {
+                            if (nativeKeyCode == KeyEvent.KEYCODE_MEDIA_FAST_FORWARD) {
                                 EpisodePickerKt.seekRelative(player, seekPosition, controlsVisible, interactionCount, 10000L);
                                 return Boolean.TRUE;
                             }
