@@ -25,11 +25,10 @@ public final class DpadEdgeHandler implements kotlin.jvm.functions.Function1 {
         }
         int keyCode = nativeKeyEvent.getKeyCode();
         kotlin.jvm.functions.Function1 callback = this.$onLeftEdge;
-        // 21 is DPAD_LEFT, 22 is DPAD_RIGHT
-        if (keyCode != 21) {
+        if (keyCode != KeyEvent.KEYCODE_DPAD_LEFT) {
             // Left and right are reported as handled even when not blocked. Only other keys fall
             // through.
-            if (keyCode != 22) {
+            if (keyCode != KeyEvent.KEYCODE_DPAD_RIGHT) {
                 handled = false;
             } else if (this.$blockRight) {
                 // One callback serves both edges: TRUE means left and FALSE means right.

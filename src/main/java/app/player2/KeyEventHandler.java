@@ -29,20 +29,18 @@ public final class KeyEventHandler implements kotlin.jvm.functions.Function1 {
                 if (event.getAction() == 0) {
                     int keyCode = event.getKeyCode();
                     switch (keyCode) {
-                    // 19 and 20 are DPAD_UP and DPAD_DOWN; 23 and 66 are DPAD_CENTER and ENTER,
-                    // and both select.
-                    case 19:
+                    case KeyEvent.KEYCODE_DPAD_UP:
                         ((kotlin.jvm.functions.Function0) this.onUp).invoke();
                         handled = Boolean.TRUE;
                         break;
-                    case 20:
+                    case KeyEvent.KEYCODE_DPAD_DOWN:
                         ((kotlin.jvm.functions.Function0) this.onDown).invoke();
                         handled = Boolean.TRUE;
                         break;
                     default:
                         switch (keyCode) {
-                        case 23:
-                        case 66:
+                        case KeyEvent.KEYCODE_DPAD_CENTER:
+                        case KeyEvent.KEYCODE_ENTER:
                             ((kotlin.jvm.functions.Function0) this.onSelect).invoke();
                             handled = Boolean.TRUE;
                         }

@@ -41,8 +41,8 @@ public final class KeyFocusAction implements Function1 {
                 Intrinsics.checkNotNullParameter(event, "event");
                 final int keyCode = event.getKeyCode();
                 boolean handled;
-                // D-pad left (21) on key down (0) is consumed here.
-                if (keyCode == 21 && event.getAction() == 0) {
+                // D-pad left on key down (0) is consumed here.
+                if (keyCode == KeyEvent.KEYCODE_DPAD_LEFT && event.getAction() == 0) {
                     final FocusRequester requester = this.focusRequester;
                     try {
                         // A failure while requesting focus is caught and wrapped, so the key still

@@ -39,7 +39,7 @@ public final class KeyHandler implements Function1 {
                 if (event.getAction() == 0) {
                     // Back, D-pad down and Escape reset the state and consume the key.
                     int keyCode = event.getKeyCode();
-                    if (keyCode == 4 || keyCode == 20 || keyCode == 111) {
+                    if (keyCode == KeyEvent.KEYCODE_BACK || keyCode == KeyEvent.KEYCODE_DPAD_DOWN || keyCode == KeyEvent.KEYCODE_ESCAPE) {
                         mutableState.setValue(handled);
                         handled = Boolean.TRUE;
                     }

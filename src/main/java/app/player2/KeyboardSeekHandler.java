@@ -72,10 +72,9 @@ public final class KeyboardSeekHandler implements Function1 {
         }
         int keyCode = event.getKeyCode();
         boolean handled = true;
-        // 21 and 22 are KEYCODE_DPAD_LEFT and KEYCODE_DPAD_RIGHT. Any other key returns false and
-        // changes no state.
-        if (keyCode != 21) {
-            if (keyCode != 22) {
+        // Any other key returns false and changes no state.
+        if (keyCode != KeyEvent.KEYCODE_DPAD_LEFT) {
+            if (keyCode != KeyEvent.KEYCODE_DPAD_RIGHT) {
                 handled = false;
             } else {
                 long step = this.forwardStep;

@@ -26,8 +26,8 @@ public final class LeftKeyHandler implements Function1 {
         KeyEvent event = ((androidx.compose.ui.input.key.KeyEvent) obj).getNativeKeyEvent();
         Intrinsics.checkNotNullParameter(event, "event");
         boolean handled;
-        // 21 = DPAD_LEFT, 0 = ACTION_DOWN
-        if (event.getKeyCode() == 21 && event.getAction() == 0
+        // 0 = ACTION_DOWN
+        if (event.getKeyCode() == KeyEvent.KEYCODE_DPAD_LEFT && event.getAction() == 0
                 && !GuideScreenKt.isCategoryPanelOpen(this.categoryState) && GuideScreenKt.isChannelListActive(this.playlistState)) {
             GuideScreenKt.focusRail(this.listState, this.categoryState, this.playlistState, this.channelState, this.pinState);
             handled = true;
