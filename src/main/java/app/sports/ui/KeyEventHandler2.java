@@ -72,8 +72,8 @@ public final class KeyEventHandler2 implements Function1 {
                     return Boolean.FALSE;
                 }
                 int keyCode = event4.getKeyCode();
-                if (keyCode != 21) {
-                    if (keyCode != 22) {
+                if (keyCode != KeyEvent.KEYCODE_DPAD_LEFT) {
+                    if (keyCode != KeyEvent.KEYCODE_DPAD_RIGHT) {
                         return Boolean.FALSE;
                     }
                     function1.invoke(1);

@@ -89,14 +89,13 @@ public final class KeyEventHandler3 implements Function1, Callback {
                             step = repeatCount < 45 ? 30000L : 60000L;
                         }
                     }
-                    // 89 = media rewind, 90 = media fast forward, 23 = D-pad centre (select)
                     int keyCode = event.getKeyCode();
                     boolean consumed = true;
-                    if (keyCode == 89) {
+                    if (keyCode == KeyEvent.KEYCODE_MEDIA_REWIND) {
                         onSeek.invoke(Long.valueOf(-step));
-                    } else if (keyCode == 90) {
+                    } else if (keyCode == KeyEvent.KEYCODE_MEDIA_FAST_FORWARD) {
                         onSeek.invoke(Long.valueOf(step));
-                    } else if (keyCode == 23) {
+                    } else if (keyCode == KeyEvent.KEYCODE_DPAD_CENTER) {
                         // Select is consumed only when a select callback was given. Without one,
                         // the key returns false and stays available to other handlers.
                         Function0 onSelect = (Function0) this.second;
@@ -134,9 +133,8 @@ public final class KeyEventHandler3 implements Function1, Callback {
                 } else {
                     int keyCode = event.getKeyCode();
                     boolean consumed = true;
-                    // 19 and 20 are the D-pad up and down keys
-                    if (keyCode != 19) {
-                        if (keyCode != 20) {
+                    if (keyCode != KeyEvent.KEYCODE_DPAD_UP) {
+                        if (keyCode != KeyEvent.KEYCODE_DPAD_DOWN) {
                             consumed = false;
                         } else {
                             // The scroll runs as a coroutine in the captured scope, so the handler

@@ -83,11 +83,10 @@ public final class KeyEventHandler4 implements kotlin.jvm.functions.Function1 {
                 } else {
                     int keyCode = keyEvent2.getKeyCode();
                     boolean handled = true;
-                    // 19 = D-pad up, 20 = D-pad down, 23 = D-pad center, 66 = enter
-                    if (keyCode == 19) {
+                    if (keyCode == KeyEvent.KEYCODE_DPAD_UP) {
                         ((kotlin.jvm.functions.Function0) this.primary).invoke();
-                    } else if (keyCode != 20) {
-                        if (keyCode == 23 || keyCode == 66) {
+                    } else if (keyCode != KeyEvent.KEYCODE_DPAD_DOWN) {
+                        if (keyCode == KeyEvent.KEYCODE_DPAD_CENTER || keyCode == KeyEvent.KEYCODE_ENTER) {
                             kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) this.secondary;
                             onConfirm.invoke();
                         } else {

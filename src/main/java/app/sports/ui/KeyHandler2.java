@@ -80,9 +80,8 @@ public final class KeyHandler2 implements Function1 {
                     return Boolean.FALSE;
                 }
                 // Key-down steps the value by 15 within 15..720 or confirms it
-                // 21 = D-pad left, 22 = D-pad right, 23 = D-pad centre, 66 = Enter
                 int keyCode = keyEvent.getKeyCode();
-                boolean isLeft = keyCode == 21;
+                boolean isLeft = keyCode == KeyEvent.KEYCODE_DPAD_LEFT;
                 if (isLeft) {
                     // Example: index 100 gives 85; index 15 gives 0, clamped to 15, which equals
                     // index, so no callback fires but the key is still consumed.
@@ -91,7 +90,7 @@ public final class KeyHandler2 implements Function1 {
                         function1.invoke(Integer.valueOf(coerced));
                     }
                     return Boolean.TRUE;
-                } else if (keyCode == 22) {
+                } else if (keyCode == KeyEvent.KEYCODE_DPAD_RIGHT) {
                     // Example: index 710 gives 725, clamped to 720, which is reported; index 720
                     // stays 720, so nothing is reported.
                     int coerced2 = kotlin.ranges.RangesKt.coerceIn(index + 15, 15, 720);
@@ -99,7 +98,7 @@ public final class KeyHandler2 implements Function1 {
                         function1.invoke(Integer.valueOf(coerced2));
                     }
                     return Boolean.TRUE;
-                } else if (keyCode == 23 || keyCode == 66) {
+                } else if (keyCode == KeyEvent.KEYCODE_DPAD_CENTER || keyCode == KeyEvent.KEYCODE_ENTER) {
                     // Centre or Enter reports the current index unchanged, even though it did not
                     // move.
                     function1.invoke(Integer.valueOf(index));

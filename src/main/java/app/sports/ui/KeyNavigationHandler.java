@@ -51,20 +51,18 @@ public final class KeyNavigationHandler implements Function1 {
             // On release the guard gets the repeat count and decides whether onRepeat runs.
             onceGuard.runIfIdle(event.getRepeatCount(), this.onRepeat);
             consumed = true;
-        } else if (this.verticalEnabled && (keyCode == 19 || keyCode == 20)) {
-            // D-pad up / down
+        } else if (this.verticalEnabled && (keyCode == KeyEvent.KEYCODE_DPAD_UP || keyCode == KeyEvent.KEYCODE_DPAD_DOWN)) {
             consumed = true;
         } else {
             Function1 onLeftOrRight = this.onHorizontal;
 
-            // D-pad left (21) / right (22)
-            if (this.horizontalEnabled && isKeyDown && keyCode == 21) {
+            if (this.horizontalEnabled && isKeyDown && keyCode == KeyEvent.KEYCODE_DPAD_LEFT) {
                 onLeftOrRight.invoke(-1);
                 consumed = true;
-            } else if (this.horizontalEnabled && isKeyDown && keyCode == 22) {
+            } else if (this.horizontalEnabled && isKeyDown && keyCode == KeyEvent.KEYCODE_DPAD_RIGHT) {
                 onLeftOrRight.invoke(1);
                 consumed = true;
-            } else if (this.horizontalEnabled && (keyCode == 21 || keyCode == 22)) {
+            } else if (this.horizontalEnabled && (keyCode == KeyEvent.KEYCODE_DPAD_LEFT || keyCode == KeyEvent.KEYCODE_DPAD_RIGHT)) {
                 consumed = true;
             }
         }

@@ -25,8 +25,7 @@ public final class SportsKeyHandler implements kotlin.jvm.functions.Function1 {
                 KeyEvent keyEvent = ((androidx.compose.ui.input.key.KeyEvent) obj).getNativeKeyEvent();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(keyEvent, "event");
                 int keyCode = keyEvent.getKeyCode();
-                // D-pad up (19) or down (20)
-                return keyCode == 19 || keyCode == 20;
+                return keyCode == KeyEvent.KEYCODE_DPAD_UP || keyCode == KeyEvent.KEYCODE_DPAD_DOWN;
             }
             default: {
                 ((Number)obj).longValue();

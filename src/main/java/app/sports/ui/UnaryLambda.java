@@ -44,9 +44,8 @@ public final class UnaryLambda implements Function1 {
                 KeyEvent keyEvent = ((androidx.compose.ui.input.key.KeyEvent) input).getNativeKeyEvent();
                 Intrinsics.checkNotNullParameter(keyEvent, "event");
                 int keyCode = keyEvent.getKeyCode();
-                // 19 and 20 are the D-pad up and down key codes
-                if (keyCode != 19) {
-                    if (keyCode != 20) {
+                if (keyCode != KeyEvent.KEYCODE_DPAD_UP) {
+                    if (keyCode != KeyEvent.KEYCODE_DPAD_DOWN) {
                         // Any other key code, such as 21, yields false; both results are autoboxed
                         // Booleans.
                         return false;
