@@ -52,17 +52,17 @@ public final class DpadKeyHandler implements kotlin.jvm.functions.Function1 {
         }
         androidx.compose.ui.focus.FocusManager navigator = this.navigator;
         // Back, D-pad right and Escape close the menu
-        if (keyCode != 4 && keyCode != 22 && keyCode != 111) {
+        if (keyCode != KeyEvent.KEYCODE_BACK && keyCode != KeyEvent.KEYCODE_DPAD_RIGHT && keyCode != KeyEvent.KEYCODE_ESCAPE) {
             List list = this.items;
             androidx.compose.runtime.MutableState mutableState2 = this.selectedIndex;
-            if (keyCode == 19) {
+            if (keyCode == KeyEvent.KEYCODE_DPAD_UP) {
                 if (keyDown) {
                     // Moves on each key down, so a held key repeats. The index never goes below 0.
                     mutableState2.setValue(Integer.valueOf(Math.max(0, NavigationKt.readInt(mutableState2) - 1)));
                 }
                 return Boolean.TRUE;
             }
-            if (keyCode == 20) {
+            if (keyCode == KeyEvent.KEYCODE_DPAD_DOWN) {
                 if (keyDown) {
                     int nextIndex = NavigationKt.readInt(mutableState2) + 1;
                     // Clamped to lastIndex, so pressing down on the last entry leaves it in place.
@@ -74,12 +74,12 @@ public final class DpadKeyHandler implements kotlin.jvm.functions.Function1 {
                 }
                 return Boolean.TRUE;
             }
-            if (keyCode == 21) {
+            if (keyCode == KeyEvent.KEYCODE_DPAD_LEFT) {
                 // Left is consumed with no effect.
                 return Boolean.TRUE;
             }
             // D-pad center, Enter and numpad Enter select the current entry
-            if (keyCode != 23 && keyCode != 66 && keyCode != 160) {
+            if (keyCode != KeyEvent.KEYCODE_DPAD_CENTER && keyCode != KeyEvent.KEYCODE_ENTER && keyCode != KeyEvent.KEYCODE_NUMPAD_ENTER) {
                 return Boolean.FALSE;
             }
             // Selection fires only on key up. The matching key down is still consumed.

@@ -56,26 +56,26 @@ public final class KeyPressHandler implements kotlin.jvm.functions.Function1 {
         }
         androidx.compose.ui.focus.FocusManager navigator = this.navigator;
         // D-pad keys move focus on key down
-        if (keyCode == 19) {
+        if (keyCode == KeyEvent.KEYCODE_DPAD_UP) {
             if (!keyUp) {
                 app.compose.ComposeInterop.moveFocus((androidx.compose.ui.focus.FocusManager) navigator, 5);
             }
             return Boolean.TRUE;
         }
-        if (keyCode == 20) {
+        if (keyCode == KeyEvent.KEYCODE_DPAD_DOWN) {
             if (!keyUp) {
                 app.compose.ComposeInterop.moveFocus((androidx.compose.ui.focus.FocusManager) navigator, 6);
             }
             return Boolean.TRUE;
         }
-        if (keyCode == 21) {
+        if (keyCode == KeyEvent.KEYCODE_DPAD_LEFT) {
             if (!keyUp) {
                 app.compose.ComposeInterop.moveFocus((androidx.compose.ui.focus.FocusManager) navigator, 3);
             }
             return Boolean.TRUE;
         }
         // Keys other than the four arrows and select return false.
-        if (keyCode != 22) {
+        if (keyCode != KeyEvent.KEYCODE_DPAD_RIGHT) {
             return Boolean.FALSE;
         }
         if (!keyUp) {
