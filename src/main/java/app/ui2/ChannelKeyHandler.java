@@ -46,13 +46,12 @@ public final class ChannelKeyHandler implements Function1 {
         int keyCode = event.getKeyCode();
         MutableIntState state = this.state;
         boolean controls = this.controlsEnabled;
-        // 4 = back, 85/126 = play-pause/play, 89 = rewind, 90 = fast forward
-        if (keyCode != 4) {
+        if (keyCode != KeyEvent.KEYCODE_BACK) {
             boolean playing = this.isPlaying;
-            if (keyCode != 85 && keyCode != 126) {
+            if (keyCode != KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE && keyCode != KeyEvent.KEYCODE_MEDIA_PLAY) {
                 boolean seek = this.seekEnabled;
-                if (keyCode != 89) {
-                    if (keyCode != 90) {
+                if (keyCode != KeyEvent.KEYCODE_MEDIA_REWIND) {
+                    if (keyCode != KeyEvent.KEYCODE_MEDIA_FAST_FORWARD) {
                         return Boolean.FALSE;
                     }
                     // Fast forward needs seeking plus either active playback or visible controls.

@@ -29,9 +29,8 @@ public final class DpadKeyHandler implements kotlin.jvm.functions.Function1 {
             int keyCode = keyEvent.getKeyCode();
             boolean valid = true;
             kotlin.jvm.functions.Function1 nextHandler = this.nextHandler;
-            // 21 = DPAD_LEFT, 22 = DPAD_RIGHT
-            if (keyCode != 21) {
-                if (keyCode != 22) {
+            if (keyCode != KeyEvent.KEYCODE_DPAD_LEFT) {
+                if (keyCode != KeyEvent.KEYCODE_DPAD_RIGHT) {
                     valid = false;
                 } else if (this.enabledRight) {
                     nextHandler.invoke(Boolean.FALSE);

@@ -193,19 +193,19 @@ public final class PlayerKeyHandler implements Function1 {
             if (!(Boolean) isOverlayVisible.getValue() && !(Boolean) isDialogOpen.getValue()) {
                 // Back and Escape cancel auto-find only on key up (action 1). The down event is
                 // still consumed, so neither half of the press reaches other handlers.
-                if (event.getKeyCode() == 4 /* BACK */ || event.getKeyCode() == 111 /* ESCAPE */) {
+                if (event.getKeyCode() == KeyEvent.KEYCODE_BACK || event.getKeyCode() == KeyEvent.KEYCODE_ESCAPE) {
                     if (event.getAction() == 1) {
                         navigator.onCancelAutoFind.invoke();
                     }
                     return Boolean.TRUE;
                 }
                 // While the state is TRYING, other keys fall through to normal routing. In any
-                // other state the method returns here: for example, DPAD_LEFT (21) returns FALSE
+                // other state the method returns here: for example, DPAD_LEFT returns FALSE
                 // and never reaches the shortcuts.
                 if (autoFindState != RetryState.TRYING) {
                     int keyCode = event.getKeyCode();
                     // Only vertical navigation and channel keys are consumed here
-                    return keyCode == 19 || keyCode == 20 || keyCode == 166 || keyCode == 167;
+                    return keyCode == KeyEvent.KEYCODE_DPAD_UP || keyCode == KeyEvent.KEYCODE_DPAD_DOWN || keyCode == KeyEvent.KEYCODE_CHANNEL_UP || keyCode == KeyEvent.KEYCODE_CHANNEL_DOWN;
                 }
             }
         }
@@ -362,11 +362,11 @@ public final class PlayerKeyHandler implements Function1 {
                 && !(Boolean) isPlaylistOpen.getValue() && !(Boolean) isDialogOpen.getValue()
                 && !(Boolean) isInfoOpen.getValue() && !(Boolean) isMuted.getValue()) {
             int keyCode = event.getKeyCode();
-            if (keyCode == 166 /* CHANNEL_UP */) {
+            if (keyCode == KeyEvent.KEYCODE_CHANNEL_UP) {
                 itemChanger.invoke(Boolean.TRUE);
                 return Boolean.TRUE;
             }
-            if (keyCode == 167 /* CHANNEL_DOWN */) {
+            if (keyCode == KeyEvent.KEYCODE_CHANNEL_DOWN) {
                 itemChanger.invoke(Boolean.FALSE);
                 return Boolean.TRUE;
             }
@@ -389,40 +389,40 @@ public final class PlayerKeyHandler implements Function1 {
                 && !(Boolean) isMuted.getValue()) {
             switch (event.getKeyCode()) {
                 // Center, Enter and Menu return false so focused views can handle them.
-                case 23 /* DPAD_CENTER */ :
-                case 66 /* ENTER */ :
-                case 82 /* MENU */ :
+                case KeyEvent.KEYCODE_DPAD_CENTER:
+                case KeyEvent.KEYCODE_ENTER:
+                case KeyEvent.KEYCODE_MENU:
                     return false;
-                case 44 /* KEYCODE_P */ :
-                case 62 /* SPACE */ :
-                case 85 /* MEDIA_PLAY_PAUSE */ :
+                case KeyEvent.KEYCODE_P:
+                case KeyEvent.KEYCODE_SPACE:
+                case KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE:
                     actionLambda.invoke();
                     break;
                 // On a catch-up channel, rewind plays from a rewind step earlier and fast forward a step later.
-                case 89 /* MEDIA_REWIND */ :
-                case 90 /* MEDIA_FAST_FORWARD */ :
-                    new app.player2.CatchupPlaybackAction(live, profileState, event.getKeyCode() - 89).invoke();
+                case KeyEvent.KEYCODE_MEDIA_REWIND:
+                case KeyEvent.KEYCODE_MEDIA_FAST_FORWARD:
+                    new app.player2.CatchupPlaybackAction(live, profileState, event.getKeyCode() - KeyEvent.KEYCODE_MEDIA_REWIND).invoke();
                     break;
                 // Opening one panel clears the others it could overlap before onEnter runs. For
                 // example, a search key leaves only isPlaylistOpen true among playlist, search,
                 // settings and overlay.
-                case 47 /* KEYCODE_S */ :
-                case 76 /* SLASH */ :
-                case 84 /* SEARCH */ :
+                case KeyEvent.KEYCODE_S:
+                case KeyEvent.KEYCODE_SLASH:
+                case KeyEvent.KEYCODE_SEARCH:
                     isPlaylistOpen.setValue(Boolean.TRUE);
                     isSearchOpen.setValue(Boolean.FALSE);
                     isSettingsOpen.setValue(Boolean.FALSE);
                     isOverlayVisible.setValue(Boolean.FALSE);
                     this.onEnter.invoke();
                     break;
-                case 48 /* KEYCODE_T */ :
-                case 175 /* CAPTIONS */ :
-                case 222 /* MEDIA_AUDIO_TRACK */ :
+                case KeyEvent.KEYCODE_T:
+                case KeyEvent.KEYCODE_CAPTIONS:
+                case KeyEvent.KEYCODE_MEDIA_AUDIO_TRACK:
                     isChannelListOpen.setValue(!(Boolean) isChannelListOpen.getValue());
                     break;
-                // DPAD_UP opens settings and closes five other panels. DPAD_RIGHT (22) has no
+                // DPAD_UP opens settings and closes five other panels. DPAD_RIGHT has no
                 // fixed case, so it goes to the binding lookup.
-                case 19 /* DPAD_UP */ :
+                case KeyEvent.KEYCODE_DPAD_UP:
                     isSettingsOpen.setValue(Boolean.TRUE);
                     isChannelListOpen.setValue(Boolean.FALSE);
                     isSubmenuOpen.setValue(Boolean.FALSE);
@@ -431,7 +431,7 @@ public final class PlayerKeyHandler implements Function1 {
                     isPlaylistOpen.setValue(Boolean.FALSE);
                     this.onEnter.invoke();
                     break;
-                case 20 /* DPAD_DOWN */ :
+                case KeyEvent.KEYCODE_DPAD_DOWN:
                     isSearchOpen.setValue(Boolean.TRUE);
                     isSettingsOpen.setValue(Boolean.FALSE);
                     isOverlayVisible.setValue(Boolean.FALSE);
@@ -440,7 +440,7 @@ public final class PlayerKeyHandler implements Function1 {
                     break;
                 // DPAD_LEFT sets isPinned but, unlike the other panel shortcuts, does not call
                 // onEnter.
-                case 21 /* DPAD_LEFT */ :
+                case KeyEvent.KEYCODE_DPAD_LEFT:
                     isPinned.setValue(Boolean.TRUE);
                     isSettingsOpen.setValue(Boolean.FALSE);
                     isOverlayVisible.setValue(Boolean.FALSE);

@@ -1734,7 +1734,7 @@ public abstract class SportsGuideKt {
         if (event.getAction() != 0) {
             return false;
         }
-        kotlin.jvm.functions.Function0 action = event.getKeyCode() == 21 ? onLeft : event.getKeyCode() == 22 ? onRight : null;
+        kotlin.jvm.functions.Function0 action = event.getKeyCode() == KeyEvent.KEYCODE_DPAD_LEFT ? onLeft : event.getKeyCode() == KeyEvent.KEYCODE_DPAD_RIGHT ? onRight : null;
         if (action == null) {
             return false;
         }
@@ -3334,9 +3334,9 @@ public abstract class SportsGuideKt {
         // Action 0 is KeyEvent.ACTION_DOWN, so key-up events are never consumed here.
         if (event.getAction() == 0) {
             int keyCode = event.getKeyCode();
-            // 21 = DPAD_LEFT, 22 = DPAD_RIGHT; only the first press of a held key triggers the action
-            if (keyCode != 21) {
-                if (keyCode != 22) {
+            // Only the first press of a held key triggers the action
+            if (keyCode != KeyEvent.KEYCODE_DPAD_LEFT) {
+                if (keyCode != KeyEvent.KEYCODE_DPAD_RIGHT) {
                     onLeft = null;
                 } else {
                     onLeft = onRight;
