@@ -66,7 +66,7 @@ public final class KeyEventHandler implements Function1 {
         int repeatCount = event.getRepeatCount();
         // A down is accepted when either androidx.compose.ui.input.key.KeyEvent_androidKt.E reports 2 or the Android action is ACTION_DOWN
         // (0).
-        boolean isDown = app.compose.ComposeInterop.keyEventType(event) == 2 || event.getAction() == 0;
+        boolean isDown = app.compose.ComposeInterop.keyEventType(event) == 2 || event.getAction() == KeyEvent.ACTION_DOWN;
         if (isDown) {
             // Auto-repeat events are always consumed. Example: with a first down at t = 1000, a
             // repeat at 1250 gives 250 < 300 and does nothing, while a repeat at 1320 gives 320
@@ -117,7 +117,7 @@ public final class KeyEventHandler implements Function1 {
                 longPressJob.setValue(null);
                 onPress.invoke(Boolean.TRUE);
             }
-        } else if (app.compose.ComposeInterop.keyEventType(event) == 1 || event.getAction() == 1) {
+        } else if (app.compose.ComposeInterop.keyEventType(event) == 1 || event.getAction() == KeyEvent.ACTION_UP) {
             // Releases that carry a repeat count are consumed without starting the release logic.
             if (repeatCount > 0) {
                 return Boolean.TRUE;

@@ -43,7 +43,7 @@ public final class DownKeyHandler implements Function1 {
         Intrinsics.checkNotNullParameter(event, "event");
         boolean handled = false;
         // 0 = ACTION_DOWN
-        if (event.getAction() == 0 && event.getKeyCode() == KeyEvent.KEYCODE_DPAD_DOWN) {
+        if (event.getAction() == KeyEvent.ACTION_DOWN && event.getKeyCode() == KeyEvent.KEYCODE_DPAD_DOWN) {
             // pendingState is cleared only when handleDownKey returns true. When it returns false,
             // pendingState keeps its value and the event stays unconsumed. Key-up events are never
             // handled.

@@ -20,7 +20,7 @@ public final class DpadEdgeHandler implements kotlin.jvm.functions.Function1 {
         boolean handled = true;
         // Only key-down events are handled, since action 0 is KeyEvent.ACTION_DOWN. Every other
         // action returns false so the event passes on.
-        if (nativeKeyEvent.getAction() != 0) {
+        if (nativeKeyEvent.getAction() != KeyEvent.ACTION_DOWN) {
             return Boolean.FALSE;
         }
         int keyCode = nativeKeyEvent.getKeyCode();

@@ -24,7 +24,7 @@ public final class DpadLeftKeyHandler implements kotlin.jvm.functions.Function1 
                 KeyEvent event = ((androidx.compose.ui.input.key.KeyEvent) input).getNativeKeyEvent();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "event");
                 // 0 is ACTION_DOWN
-                if (event.getKeyCode() == KeyEvent.KEYCODE_DPAD_LEFT && event.getAction() == 0) {
+                if (event.getKeyCode() == KeyEvent.KEYCODE_DPAD_LEFT && event.getAction() == KeyEvent.ACTION_DOWN) {
                     // A non-null requester returns false, as do key-up events and every other key.
                     if (this.pending == null) {
                         this.onBack.invoke();
@@ -35,7 +35,7 @@ public final class DpadLeftKeyHandler implements kotlin.jvm.functions.Function1 
             default:
                 KeyEvent event2 = ((androidx.compose.ui.input.key.KeyEvent) input).getNativeKeyEvent();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event2, "event");
-                if (event2.getKeyCode() == KeyEvent.KEYCODE_DPAD_LEFT && event2.getAction() == 0) {
+                if (event2.getKeyCode() == KeyEvent.KEYCODE_DPAD_LEFT && event2.getAction() == KeyEvent.ACTION_DOWN) {
                     if (this.pending == null) {
                         this.onBack.invoke();
                         return true;

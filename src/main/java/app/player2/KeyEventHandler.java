@@ -26,7 +26,7 @@ public final class KeyEventHandler implements kotlin.jvm.functions.Function1 {
                 Boolean handled = Boolean.FALSE;
                 // Only ACTION_DOWN (0) is handled. Key-ups and any other keys return false and
                 // pass through.
-                if (event.getAction() == 0) {
+                if (event.getAction() == KeyEvent.ACTION_DOWN) {
                     int keyCode = event.getKeyCode();
                     switch (keyCode) {
                     case KeyEvent.KEYCODE_DPAD_UP:

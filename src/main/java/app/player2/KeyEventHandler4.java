@@ -28,7 +28,7 @@ public final class KeyEventHandler4 implements Function1 {
                 KeyEvent keyEvent = ((androidx.compose.ui.input.key.KeyEvent) obj).getNativeKeyEvent();
                 Intrinsics.checkNotNullParameter(keyEvent, "event");
                 // only ACTION_DOWN of the D-pad down key is handled
-                if (keyEvent.getAction() != 0 || keyEvent.getKeyCode() != KeyEvent.KEYCODE_DPAD_DOWN) {
+                if (keyEvent.getAction() != KeyEvent.ACTION_DOWN || keyEvent.getKeyCode() != KeyEvent.KEYCODE_DPAD_DOWN) {
                     return Boolean.FALSE;
                 }
                 // The action's result becomes the return value, so an action returning false
@@ -38,7 +38,7 @@ public final class KeyEventHandler4 implements Function1 {
             case 1: {
                 KeyEvent keyEvent = ((androidx.compose.ui.input.key.KeyEvent) obj).getNativeKeyEvent();
                 Intrinsics.checkNotNullParameter(keyEvent, "event");
-                if (keyEvent.getAction() != 0 || keyEvent.getKeyCode() != KeyEvent.KEYCODE_DPAD_DOWN) {
+                if (keyEvent.getAction() != KeyEvent.ACTION_DOWN || keyEvent.getKeyCode() != KeyEvent.KEYCODE_DPAD_DOWN) {
                     return Boolean.FALSE;
                 }
                 return Boolean.valueOf(((Boolean) function0.invoke()).booleanValue());
@@ -46,7 +46,7 @@ public final class KeyEventHandler4 implements Function1 {
             case 2: {
                 KeyEvent keyEvent = ((androidx.compose.ui.input.key.KeyEvent) obj).getNativeKeyEvent();
                 Intrinsics.checkNotNullParameter(keyEvent, "event");
-                if (keyEvent.getAction() != 0 || keyEvent.getKeyCode() != KeyEvent.KEYCODE_DPAD_DOWN) {
+                if (keyEvent.getAction() != KeyEvent.ACTION_DOWN || keyEvent.getKeyCode() != KeyEvent.KEYCODE_DPAD_DOWN) {
                     return Boolean.FALSE;
                 }
                 return Boolean.valueOf(((Boolean) function0.invoke()).booleanValue());
@@ -54,7 +54,7 @@ public final class KeyEventHandler4 implements Function1 {
             case 3: {
                 KeyEvent keyEvent = ((androidx.compose.ui.input.key.KeyEvent) obj).getNativeKeyEvent();
                 Intrinsics.checkNotNullParameter(keyEvent, "event");
-                if (keyEvent.getAction() != 0 || keyEvent.getKeyCode() != KeyEvent.KEYCODE_DPAD_DOWN) {
+                if (keyEvent.getAction() != KeyEvent.ACTION_DOWN || keyEvent.getKeyCode() != KeyEvent.KEYCODE_DPAD_DOWN) {
                     return Boolean.FALSE;
                 }
                 return Boolean.valueOf(((Boolean) function0.invoke()).booleanValue());
@@ -62,7 +62,7 @@ public final class KeyEventHandler4 implements Function1 {
             case 4: {
                 KeyEvent keyEvent = ((androidx.compose.ui.input.key.KeyEvent) obj).getNativeKeyEvent();
                 Intrinsics.checkNotNullParameter(keyEvent, "event");
-                if (keyEvent.getAction() != 0 || keyEvent.getKeyCode() != KeyEvent.KEYCODE_DPAD_DOWN) {
+                if (keyEvent.getAction() != KeyEvent.ACTION_DOWN || keyEvent.getKeyCode() != KeyEvent.KEYCODE_DPAD_DOWN) {
                     return Boolean.FALSE;
                 }
                 return Boolean.valueOf(((Boolean) function0.invoke()).booleanValue());

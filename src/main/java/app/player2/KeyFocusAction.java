@@ -42,7 +42,7 @@ public final class KeyFocusAction implements Function1 {
                 final int keyCode = event.getKeyCode();
                 boolean handled;
                 // D-pad left on key down (0) is consumed here.
-                if (keyCode == KeyEvent.KEYCODE_DPAD_LEFT && event.getAction() == 0) {
+                if (keyCode == KeyEvent.KEYCODE_DPAD_LEFT && event.getAction() == KeyEvent.ACTION_DOWN) {
                     final FocusRequester requester = this.focusRequester;
                     try {
                         // A failure while requesting focus is caught and wrapped, so the key still

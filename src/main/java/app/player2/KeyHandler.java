@@ -36,7 +36,7 @@ public final class KeyHandler implements Function1 {
                 Boolean handled = Boolean.FALSE;
                 // Only key-down events (action 0) are considered. Key-up always returns false, so
                 // the matching release is never consumed.
-                if (event.getAction() == 0) {
+                if (event.getAction() == KeyEvent.ACTION_DOWN) {
                     // Back, D-pad down and Escape reset the state and consume the key.
                     int keyCode = event.getKeyCode();
                     if (keyCode == KeyEvent.KEYCODE_BACK || keyCode == KeyEvent.KEYCODE_DPAD_DOWN || keyCode == KeyEvent.KEYCODE_ESCAPE) {

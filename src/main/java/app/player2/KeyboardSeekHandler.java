@@ -39,7 +39,7 @@ public final class KeyboardSeekHandler implements Function1 {
             return Boolean.FALSE;
         }
         // Only ACTION_DOWN (0) moves the seek; key-up events return false.
-        if (event.getAction() != 0) {
+        if (event.getAction() != KeyEvent.ACTION_DOWN) {
             return Boolean.FALSE;
         }
         int repeatCount = event.getRepeatCount();

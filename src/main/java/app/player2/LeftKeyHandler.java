@@ -27,7 +27,7 @@ public final class LeftKeyHandler implements Function1 {
         Intrinsics.checkNotNullParameter(event, "event");
         boolean handled;
         // 0 = ACTION_DOWN
-        if (event.getKeyCode() == KeyEvent.KEYCODE_DPAD_LEFT && event.getAction() == 0
+        if (event.getKeyCode() == KeyEvent.KEYCODE_DPAD_LEFT && event.getAction() == KeyEvent.ACTION_DOWN
                 && !GuideScreenKt.isCategoryPanelOpen(this.categoryState) && GuideScreenKt.isChannelListActive(this.playlistState)) {
             GuideScreenKt.focusRail(this.listState, this.categoryState, this.playlistState, this.channelState, this.pinState);
             handled = true;

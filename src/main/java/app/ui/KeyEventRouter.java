@@ -56,7 +56,7 @@ public final class KeyEventRouter implements androidx.core.view.ViewCompat.OnUnh
         root.post(new ScrollRunnable(scrollState, 20, pendingState));
         // Action 1 is KeyEvent.ACTION_UP. Only the first up event of a dismiss key, with repeat
         // count 0, goes on to the fallback.
-        if (event.getAction() != 1 || event.getRepeatCount() != 0 || !CommonUtilsKt.isDismissKey(event.getKeyCode())) {
+        if (event.getAction() != KeyEvent.ACTION_UP || event.getRepeatCount() != 0 || !CommonUtilsKt.isDismissKey(event.getKeyCode())) {
             return false;
         }
         kotlin.jvm.functions.Function1 handler = (kotlin.jvm.functions.Function1) fallbackHandler.getValue();

@@ -42,7 +42,7 @@ public final class ChannelKeyHandler implements Function1 {
         KeyEvent event = ((androidx.compose.ui.input.key.KeyEvent) wrapper).getNativeKeyEvent();
         Intrinsics.checkNotNullParameter(event, "event");
         // Action 0 is KeyEvent.ACTION_DOWN; every other action, including up, counts as not down.
-        boolean down = event.getAction() == 0;
+        boolean down = event.getAction() == KeyEvent.ACTION_DOWN;
         int keyCode = event.getKeyCode();
         MutableIntState state = this.state;
         boolean controls = this.controlsEnabled;

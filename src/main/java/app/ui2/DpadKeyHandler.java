@@ -23,7 +23,7 @@ public final class DpadKeyHandler implements kotlin.jvm.functions.Function1 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(keyEvent, "event");
         // Any action other than 0, such as a key release, is not handled and returns false, so
         // only the press triggers the callback.
-        if (keyEvent.getAction() != 0) {
+        if (keyEvent.getAction() != KeyEvent.ACTION_DOWN) {
             return Boolean.FALSE;
         } else {
             int keyCode = keyEvent.getKeyCode();

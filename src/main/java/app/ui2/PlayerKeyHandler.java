@@ -194,7 +194,7 @@ public final class PlayerKeyHandler implements Function1 {
                 // Back and Escape cancel auto-find only on key up (action 1). The down event is
                 // still consumed, so neither half of the press reaches other handlers.
                 if (event.getKeyCode() == KeyEvent.KEYCODE_BACK || event.getKeyCode() == KeyEvent.KEYCODE_ESCAPE) {
-                    if (event.getAction() == 1) {
+                    if (event.getAction() == KeyEvent.ACTION_UP) {
                         navigator.onCancelAutoFind.invoke();
                     }
                     return Boolean.TRUE;
@@ -223,7 +223,7 @@ public final class PlayerKeyHandler implements Function1 {
         // A navigation key-down with focus outside rootView posts fallbackAction to run later on
         // the view's queue. It returns FALSE so the key is not consumed and the remaining routing
         // is skipped.
-        if (event.getAction() == 0 && CommonUtilsKt.isNavigationKey(event.getKeyCode())) {
+        if (event.getAction() == KeyEvent.ACTION_DOWN && CommonUtilsKt.isNavigationKey(event.getKeyCode())) {
             if (!CommonUtilsKt.isDescendantOf(rootView, rootView.findFocus())) {
                 rootView.post(new ScopedRunnable(fallbackAction));
                 return Boolean.FALSE;
@@ -355,7 +355,7 @@ public final class PlayerKeyHandler implements Function1 {
         }
         // Channel keys act on key down, only with controls enabled and every panel flag off.
         // CHANNEL_UP passes TRUE and CHANNEL_DOWN passes FALSE to the same switcher.
-        if (event.getAction() == 0 && !event.isLongPress() && !host.overlayVisible
+        if (event.getAction() == KeyEvent.ACTION_DOWN && !event.isLongPress() && !host.overlayVisible
                 && !(Boolean) isSettingsOpen.getValue() && !(Boolean) isOverlayVisible.getValue()
                 && !(Boolean) isSearchOpen.getValue() && !(Boolean) isPinned.getValue()
                 && !(Boolean) isChannelListOpen.getValue() && !(Boolean) isSubmenuOpen.getValue()
@@ -373,7 +373,7 @@ public final class PlayerKeyHandler implements Function1 {
         }
         // Everything below handles key-up only. Remaining down events, and any other action such
         // as ACTION_MULTIPLE (2), return FALSE.
-        if (event.getAction() != 1) {
+        if (event.getAction() != KeyEvent.ACTION_UP) {
             return Boolean.FALSE;
         }
         if (!confirmOnUp) {

@@ -1731,7 +1731,7 @@ public abstract class SportsGuideKt {
      * runs onLeft and right runs onRight, and the key counts as consumed when its action is given.
      */
     public static final boolean handleDpadKey(android.view.KeyEvent event, kotlin.jvm.functions.Function0 onLeft, kotlin.jvm.functions.Function0 onRight) {
-        if (event.getAction() != 0) {
+        if (event.getAction() != KeyEvent.ACTION_DOWN) {
             return false;
         }
         kotlin.jvm.functions.Function0 action = event.getKeyCode() == KeyEvent.KEYCODE_DPAD_LEFT ? onLeft : event.getKeyCode() == KeyEvent.KEYCODE_DPAD_RIGHT ? onRight : null;
@@ -3332,7 +3332,7 @@ public abstract class SportsGuideKt {
      */
     public static final boolean handleHorizontalKey(KeyEvent event, kotlin.jvm.functions.Function0 onLeft, kotlin.jvm.functions.Function0 onRight) {
         // Action 0 is KeyEvent.ACTION_DOWN, so key-up events are never consumed here.
-        if (event.getAction() == 0) {
+        if (event.getAction() == KeyEvent.ACTION_DOWN) {
             int keyCode = event.getKeyCode();
             // Only the first press of a held key triggers the action
             if (keyCode != KeyEvent.KEYCODE_DPAD_LEFT) {

@@ -150,7 +150,7 @@ public abstract class CatchupScreenKt {
      */
     public static boolean isKeyDownEvent(KeyEvent keyEvent) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(keyEvent, "event");
-        return app.compose.ComposeInterop.keyEventType(keyEvent) == 2 || keyEvent.getAction() == 0;
+        return app.compose.ComposeInterop.keyEventType(keyEvent) == 2 || keyEvent.getAction() == KeyEvent.ACTION_DOWN;
     }
 
     /**
@@ -159,7 +159,7 @@ public abstract class CatchupScreenKt {
      */
     public static boolean isKeyUpEvent(KeyEvent keyEvent) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(keyEvent, "event");
-        return app.compose.ComposeInterop.keyEventType(keyEvent) == 1 || keyEvent.getAction() == 1;
+        return app.compose.ComposeInterop.keyEventType(keyEvent) == 1 || keyEvent.getAction() == KeyEvent.ACTION_UP;
     }
 
     /**

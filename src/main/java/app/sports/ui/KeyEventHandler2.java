@@ -68,7 +68,7 @@ public final class KeyEventHandler2 implements Function1 {
                 Intrinsics.checkNotNullParameter(event4, "event");
                 // Only action 0 is considered. Key code 21 sends -1 and 22 sends +1 to the
                 // callback, and both return true; every other code returns false.
-                if (event4.getAction() != 0) {
+                if (event4.getAction() != KeyEvent.ACTION_DOWN) {
                     return Boolean.FALSE;
                 }
                 int keyCode = event4.getKeyCode();

@@ -78,7 +78,7 @@ public final class KeyEventHandler4 implements kotlin.jvm.functions.Function1 {
                 Boolean result;
                 // Only action 0, KeyEvent.ACTION_DOWN, is handled and the repeat count is not
                 // checked, so holding a key fires its callback on every repeated down event.
-                if (keyEvent2.getAction() != 0) {
+                if (keyEvent2.getAction() != KeyEvent.ACTION_DOWN) {
                     result = Boolean.FALSE;
                 } else {
                     int keyCode = keyEvent2.getKeyCode();

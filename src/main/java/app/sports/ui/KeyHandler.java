@@ -27,17 +27,17 @@ public final class KeyHandler implements kotlin.jvm.functions.Function1 {
             case 6 -> {
                 final var event = ((androidx.compose.ui.input.key.KeyEvent) o).getNativeKeyEvent();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "event");
-                return event.getAction() == 0 && event.getKeyCode() == android.view.KeyEvent.KEYCODE_DPAD_DOWN && (boolean)this.action.invoke();
+                return event.getAction() == android.view.KeyEvent.ACTION_DOWN && event.getKeyCode() == android.view.KeyEvent.KEYCODE_DPAD_DOWN && (boolean)this.action.invoke();
             }
             case 5 -> {
                 final var event2 = ((androidx.compose.ui.input.key.KeyEvent) o).getNativeKeyEvent();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event2, "event");
-                return event2.getAction() == 0 && event2.getKeyCode() == android.view.KeyEvent.KEYCODE_DPAD_DOWN && (boolean)this.action.invoke();
+                return event2.getAction() == android.view.KeyEvent.ACTION_DOWN && event2.getKeyCode() == android.view.KeyEvent.KEYCODE_DPAD_DOWN && (boolean)this.action.invoke();
             }
             case 4 -> {
                 final var event3 = ((androidx.compose.ui.input.key.KeyEvent) o).getNativeKeyEvent();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event3, "event");
-                return event3.getAction() == 0 && event3.getKeyCode() == android.view.KeyEvent.KEYCODE_DPAD_DOWN && (boolean)this.action.invoke();
+                return event3.getAction() == android.view.KeyEvent.ACTION_DOWN && event3.getKeyCode() == android.view.KeyEvent.KEYCODE_DPAD_DOWN && (boolean)this.action.invoke();
             }
             case 3 -> {
                 final var value = (android.view.KeyEvent) ((androidx.compose.ui.input.key.KeyEvent) o).getNativeKeyEvent();
@@ -67,7 +67,7 @@ public final class KeyHandler implements kotlin.jvm.functions.Function1 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event4, "event");
                 // Matches DPAD_LEFT on key-down only; any other event returns false without
                 // running the action.
-                if (event4.getKeyCode() == android.view.KeyEvent.KEYCODE_DPAD_LEFT && event4.getAction() == 0) {
+                if (event4.getKeyCode() == android.view.KeyEvent.KEYCODE_DPAD_LEFT && event4.getAction() == android.view.KeyEvent.ACTION_DOWN) {
                     this.action.invoke();
                     return true;
                 }
@@ -76,7 +76,7 @@ public final class KeyHandler implements kotlin.jvm.functions.Function1 {
             default -> {
                 final var event5 = ((androidx.compose.ui.input.key.KeyEvent) o).getNativeKeyEvent();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event5, "event");
-                return event5.getAction() == 0 && event5.getKeyCode() == android.view.KeyEvent.KEYCODE_DPAD_DOWN && (boolean)this.action.invoke();
+                return event5.getAction() == android.view.KeyEvent.ACTION_DOWN && event5.getKeyCode() == android.view.KeyEvent.KEYCODE_DPAD_DOWN && (boolean)this.action.invoke();
             }
         }
     }

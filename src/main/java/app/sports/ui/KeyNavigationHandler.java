@@ -34,8 +34,8 @@ public final class KeyNavigationHandler implements Function1 {
 
         int keyCode = event.getKeyCode();
         // Android's ACTION_DOWN is 0 and ACTION_UP is 1; any other action counts as neither.
-        boolean isKeyDown = event.getAction() == 0;
-        boolean isKeyUp = event.getAction() == 1;
+        boolean isKeyDown = event.getAction() == KeyEvent.ACTION_DOWN;
+        boolean isKeyUp = event.getAction() == KeyEvent.ACTION_UP;
 
         OnceGuard onceGuard = this.player;
         boolean consumed = false;
