@@ -3295,12 +3295,10 @@ public abstract class AccountLoginScreen {
                 smartphoneIcon = builder.build();
                 AccountLoginScreen.smartphoneIcon = smartphoneIcon;
             }
-            String str = "Set up with your phone";
-            String str2 = "Recommended. Scan the code or visit the link on a phone, sign in or create a Lumora account, then approve this TV. Existing users get their synced playlists; new users can add a source next.";
             // dirty2 << 9 & 0x1c00 moves onRecommendedClick's result from 0xe into SwitchRow's
             // fourth slot. For example, 4 (changed) becomes 2048 and 2 (same) becomes 1024. Only
             // this row receives the focus requester.
-            AccountLoginScreenKt.SwitchRow(smartphoneIcon, str, str2, onRecommendedClick, null, true, "Recommended", scope, composer, dirty2 << 9 & 0x1c00 | 0xdb01b0, 16);
+            AccountLoginScreenKt.SwitchRow(smartphoneIcon, "Set up with your phone", "Recommended. Scan the code or visit the link on a phone, sign in or create a Lumora account, then approve this TV. Existing users get their synced playlists; new users can add a source next.", onRecommendedClick, null, true, "Recommended", scope, composer, dirty2 << 9 & 0x1c00 | 0xdb01b0, 16);
             // Here the shift is 6 because onManualClick sits in 0x30: 32 becomes 2048 and 16
             // becomes 1024, landing in the same fourth slot.
             AccountLoginScreenKt.SwitchRow(androidx.compose.material.icons.filled.EditKt.getEdit(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Manual setup on this TV", "Enter your Xtream Codes or M3U details here. This preserves account-free use, but local-only setup does not sync to other devices.", onManualClick, null, false, null, null, composer, dirty2 << 6 & 0x1c00 | 0x1b0, 240);
