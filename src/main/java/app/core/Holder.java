@@ -46,7 +46,7 @@ public class Holder
      * consult before forwarding a format.
      */
     public Holder(AudioSink sink, kotlin.jvm.functions.Function0 passthroughEnabled) {
-        this(16, (Object) sink);
+        this(16, sink);
         this.kind = 16;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(passthroughEnabled, "passthroughEnabled");
         this.extra = passthroughEnabled;
