@@ -46,7 +46,7 @@ public final class MergeFunction implements Function3 {
             // With no usable float and keepCount zero or less, -1 is passed as the progress value.
             p = new EpgRefreshProgress(-1f, v1, 0, v2, 12);
         }
-        $sink.invoke((Object) p);
+        $sink.invoke(p);
         return Unit.INSTANCE;
     }
 }
