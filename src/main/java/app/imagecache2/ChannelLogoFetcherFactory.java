@@ -14,9 +14,7 @@ public final class ChannelLogoFetcherFactory implements Fetcher.Factory {
 
     @Override
     public Fetcher create(Object obj, Options accountDetailsCache, ImageLoader requestContext) {
-        ChannelLogoModel channelLogoModel = (ChannelLogoModel) obj;
-        String url = channelLogoModel.url;
-        Object obj2 = this.store.get();
-        return new ImageDecodeTask.FromUrl(url, (LogoCache) obj2);
+        String url = ((ChannelLogoModel) obj).url;
+        return new ImageDecodeTask.FromUrl(url, (LogoCache) this.store.get());
     }
 }
