@@ -169,7 +169,7 @@ public final class CategoryQuery extends kotlin.coroutines.jvm.internal.SuspendL
             case 1:
                 // The state from L$2 goes first because this constructor writes its first argument
                 // to L$2, which keeps L$0 and L$1 where they were.
-                return new CategoryQuery((androidx.compose.runtime.MutableState) this.L$2, (Object) ((androidx.compose.runtime.MutableState) this.L$0), (Object) ((androidx.compose.runtime.MutableState) this.L$1), continuation, 1);
+                return new CategoryQuery((androidx.compose.runtime.MutableState) this.L$2, (Object) ((androidx.compose.runtime.MutableState) this.L$0), (androidx.compose.runtime.MutableState) this.L$1, continuation, 1);
             case 4:
                 CategoryQuery categoryQuery2 = new CategoryQuery((String) this.L$1, (Integer) this.L$2, continuation, 4);
                 categoryQuery2.L$0 = obj;
@@ -193,7 +193,7 @@ public final class CategoryQuery extends kotlin.coroutines.jvm.internal.SuspendL
             case 12:
                 return new CategoryQuery((app.player.callbacks.OnboardingViewModel) this.L$0, (kotlin.jvm.functions.Function0) this.L$1, (androidx.compose.runtime.MutableState) this.L$2, continuation, 12);
             case 13:
-                return new CategoryQuery((Object) ((String) this.L$0), (Object) ((androidx.compose.runtime.MutableState) this.L$1), (Object) ((androidx.compose.runtime.MutableState) this.L$2), continuation, 13);
+                return new CategoryQuery((String) this.L$0, (Object) ((androidx.compose.runtime.MutableState) this.L$1), (androidx.compose.runtime.MutableState) this.L$2, continuation, 13);
             case 14:
                 return new CategoryQuery((List) this.L$0, (androidx.compose.runtime.MutableState) this.L$2, (androidx.compose.runtime.MutableState) this.L$1, continuation, 14);
             case 16:
@@ -205,7 +205,7 @@ public final class CategoryQuery extends kotlin.coroutines.jvm.internal.SuspendL
             case 19:
                 return new CategoryQuery((app.player2.NavDestination) this.L$0, (HomeUiState) this.L$1, (kotlin.jvm.functions.Function0) this.L$2, continuation, 19);
             case 20:
-                return new CategoryQuery((Object) ((kotlin.jvm.functions.Function0) this.L$0), (Object) ((androidx.compose.runtime.MutableState) this.L$1), (Object) ((androidx.compose.runtime.State) this.L$2), continuation, 20);
+                return new CategoryQuery((kotlin.jvm.functions.Function0) this.L$0, (Object) ((androidx.compose.runtime.MutableState) this.L$1), (androidx.compose.runtime.State) this.L$2, continuation, 20);
             case 21:
                 return new CategoryQuery((app.sports.ui.AutoFindUi) this.L$0, (PlayerUiState) this.L$1, (app.sports.ui.SportsFilterActions) this.L$2, continuation, 21);
             case 22:
@@ -510,8 +510,7 @@ public final class CategoryQuery extends kotlin.coroutines.jvm.internal.SuspendL
                 Iterable iterable = list6;
                 ArrayList arrayList5 = new ArrayList();
                 for (Object obj5 : iterable) {
-                    app.download.DownloadItem downloadItem = (app.download.DownloadItem) obj5;
-                    app.download.DownloadStatus downloadStatus = downloadItem.status;
+                    app.download.DownloadStatus downloadStatus = ((app.download.DownloadItem) obj5).status;
                     // Only downloading and queued items are sampled. Items in other states keep
                     // whatever earlier sample the map holds for them.
                     if (downloadStatus == app.download.DownloadStatus.DOWNLOADING || downloadStatus == app.download.DownloadStatus.QUEUED) {

@@ -197,7 +197,7 @@ public abstract class ContentCardsKt {
         if (endRestartGroup$iv != null) {
             // On restart this reruns with the same arguments and the original $changed, not
             // $dirty.
-            endRestartGroup$iv.updateScope(new MultiCall((Object) items, (Object) progressMap, (Object) onItemClick, $changed, 17));
+            endRestartGroup$iv.updateScope(new MultiCall(items, progressMap, (Object) onItemClick, $changed, 17));
         }
     }
 
@@ -1273,7 +1273,7 @@ public abstract class ContentCardsKt {
             }
             Function1 transitionSpec = (Function1) rememberedTransition;
             composer.endReplaceGroup();
-            androidx.compose.animation.AnimatedContentKt.AnimatedContent(contentKind, fillMaxSize, transitionSpec, null, "vodPage", null, (kotlin.jvm.functions.Function4) (Object) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-150271530, true, new DetailContent(viewModel1, playHandler, downloadViewModel, playlistType1, onItemFocused1,
+            androidx.compose.animation.AnimatedContentKt.AnimatedContent(contentKind, fillMaxSize, transitionSpec, null, "vodPage", null, (kotlin.jvm.functions.Function4) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-150271530, true, new DetailContent(viewModel1, playHandler, downloadViewModel, playlistType1, onItemFocused1,
                     screenTitle, sectionLabel1, subtitle, categoryLabel1, showHeader, onRetry1, selectedItemId1,
                     onRefresh1, uiState, watchProgress, favoriteKeys, downloads, activeProfileKey, continueWatching,
                     nextUp), composer, 0), composer, 1597872, 40);
