@@ -195,8 +195,7 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda implement
                 $composer4.startReplaceGroup(1386090624);
                 String plName = p2.name;
                 String plId = p2.id;
-                Map map = (Map) this.first;
-                Integer count = (Integer) map.get(plId);
+                Integer count = (Integer) ((Map) this.first).get(plId);
                 // A playlist with no entry in the count map shows 0.
                 int plCount = count != null ? count.intValue() : 0;
                 boolean plSelected = kotlin.jvm.internal.Intrinsics.areEqual(plId, (String) this.handler);
