@@ -54,18 +54,16 @@ public final class PlaylistCountContinuation extends SuspendLambda implements Fu
                 HashSet set = new HashSet();
                 ArrayList arrayList = new ArrayList();
                 for (Object obj2 : all) {
-                    Object obj3 = (Object) ((SavedPlaylist) obj2).id;
                     // HashSet.add returns false for an id already seen, which keeps the first
                     // occurrence in its original order.
-                    if (set.add(obj3)) {
+                    if (set.add(((SavedPlaylist) obj2).id)) {
                         arrayList.add(obj2);
                     }
                 }
                 ArrayList arrayList2 = new ArrayList();
                 Iterator it = arrayList.iterator();
                 while (it.hasNext()) {
-                    Object next = it.next();
-                    SavedPlaylist savedPlaylist = (SavedPlaylist) next;
+                    SavedPlaylist savedPlaylist = (SavedPlaylist) it.next();
                     String str = (String) playlistDetails.get(savedPlaylist.id);
                     int i10 = 0;
                     if (str != null) {
