@@ -252,8 +252,7 @@ public abstract class ChannelSearch {
                 int count = 0;
                 Iterator it = timeWords.iterator();
                 while (it.hasNext()) {
-                    Object element = it.next();
-                    String timeWord = (String) element;
+                    String timeWord = (String) it.next();
                     if (containsWholeWord(cleaned, timeWord)) {
                         count++;
                         if (count < 0) {
