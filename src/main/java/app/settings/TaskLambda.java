@@ -678,8 +678,7 @@ public final class TaskLambda extends kotlin.coroutines.jvm.internal.SuspendLamb
                 Element documentElement;
                 try {
                     if (!response2.isSuccessful()) {
-                        String string3 = "Plex request failed (" + response2.code() + ")";
-                        throw new IllegalStateException(string3.toString());
+                        throw new IllegalStateException(("Plex request failed (" + response2.code() + ")").toString());
                     }
                     okhttp3.ResponseBody responseBody2 = response2.body();
                     if (responseBody2 == null) {
@@ -698,7 +697,7 @@ public final class TaskLambda extends kotlin.coroutines.jvm.internal.SuspendLamb
                 kotlin.ResultKt.throwOnFailure(obj);
                 // A plain string list encodes the same with any Json configuration; the store keeps its own private.
                 ((PlaylistSyncStore) obj3).getClass();
-                ((androidx.datastore.preferences.core.MutablePreferences) this.L$1).set(ProfilePreferenceKeys.cloudLinkedPlaylistIds, kotlinx.serialization.json.Json.Default.encodeToString(kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE), (List<String>) kotlin.collections.CollectionsKt.toList((Iterable) (Set) obj4)));
+                ((androidx.datastore.preferences.core.MutablePreferences) this.L$1).set(ProfilePreferenceKeys.cloudLinkedPlaylistIds, kotlinx.serialization.json.Json.Default.encodeToString(kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE), (List<String>) kotlin.collections.CollectionsKt.toList((Set) obj4)));
                 return kotlin.Unit.INSTANCE;
             case 23:
                 kotlin.ResultKt.throwOnFailure(obj);
@@ -717,8 +716,7 @@ public final class TaskLambda extends kotlin.coroutines.jvm.internal.SuspendLamb
                 return kotlin.Unit.INSTANCE;
             default:
                 kotlin.ResultKt.throwOnFailure(obj);
-                androidx.compose.runtime.State mutableState2 = (androidx.compose.runtime.MutableState) this.L$1;
-                if (((Boolean) mutableState2.getValue()).booleanValue()) {
+                if (((Boolean) ((androidx.compose.runtime.MutableState) this.L$1).getValue()).booleanValue()) {
                     ((androidx.compose.runtime.MutableState) obj3).setValue(Boolean.TRUE);
                     androidx.compose.runtime.MutableState counterState = (androidx.compose.runtime.MutableState) obj4;
                     counterState.setValue(Integer.valueOf(((Number) counterState.getValue()).intValue() + 1));
