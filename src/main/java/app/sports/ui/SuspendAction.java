@@ -309,16 +309,15 @@ public final class SuspendAction extends SuspendLambda implements Function2<Obje
             case 13:
                 return new SuspendAction((String) this.firstArg, (String[]) this.secondArg, (String) this.thirdArg, (ExoPlayer) this.fourthArg, continuation, 13);
             case 14:
-                SuspendAction suspendAction = new SuspendAction((Context) this.firstArg, (String) this.secondArg, (Channel) this.fourthArg, (MutableState) this.thirdArg, continuation, 14);
-                return suspendAction;
+                return new SuspendAction((Context) this.firstArg, (String) this.secondArg, (Channel) this.fourthArg, (MutableState) this.thirdArg, continuation, 14);
             case 15:
-                // Casting every argument to Object rules out the overload whose fourth parameter
-                // is MutableState. Third and fourth therefore stay in order. Without these casts
+                // Casting the fourth argument to Object rules out the overload whose fourth parameter
+                // is MutableState. Third and fourth therefore stay in order. Without this cast
                 // the states would land in swapped fields. Case 16 does the same.
-                return new SuspendAction((Object) (String) this.firstArg, (Object) (Function0) this.secondArg, (Object) (MutableState) this.thirdArg,
+                return new SuspendAction((String) this.firstArg, (Function0) this.secondArg, (MutableState) this.thirdArg,
                         (Object) (MutableState) this.fourthArg, continuation, 15);
             case 16:
-                return new SuspendAction((Object) (PlayerUiState) this.firstArg, (Object) (List) this.secondArg, (Object) (MutableState) this.thirdArg,
+                return new SuspendAction((PlayerUiState) this.firstArg, (List) this.secondArg, (MutableState) this.thirdArg,
                         (Object) (MutableState) this.fourthArg, continuation, 16);
             case 18:
                 return new SuspendAction((SportsUiState) this.firstArg, (Function0) this.secondArg, (androidx.compose.runtime.MutableState) this.thirdArg, (State) this.fourthArg, continuation, 18);

@@ -104,8 +104,7 @@ public final class ThunkAction implements Function0 {
                 return unit;
             case 5:
                 MutableState mutableState3 = (MutableState) obj;
-                Integer num = ((SeriesSeason) obj2).seasonNumber;
-                mutableState3.setValue(num);
+                mutableState3.setValue(((SeriesSeason) obj2).seasonNumber);
                 return unit;
             case 7:
                 MutableState mutableState4 = (MutableState) obj;
