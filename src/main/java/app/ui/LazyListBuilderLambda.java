@@ -175,7 +175,7 @@ public final class LazyListBuilderLambda implements Function1 {
                     if (intValue >= 0 && intValue <= indicesOf.getLast()) {
                         Iterable indexed = CollectionsKt.withIndex((List) channelsState.getValue());
                         boolean canReplace = true;
-                        if (!((Object) indexed instanceof Collection) || !((Collection) (Object) indexed).isEmpty()) {
+                        if (!(indexed instanceof Collection) || !((Collection) indexed).isEmpty()) {
                             Iterator it = indexed.iterator();
                             while (true) {
                                 Iterator iteratorWrapper = it;
