@@ -25,8 +25,7 @@ public final class CategoryAction implements Function0 {
             // Mode 0 treats the target as a MutableState and sets it to the Categories settings
             // page.
             case 0:
-                MutableState mutableState = (MutableState) obj;
-                mutableState.setValue(app.player2.SettingsScreen.Categories);
+                ((MutableState) obj).setValue(app.player2.SettingsScreen.Categories);
                 break;
             case 1:
                 MutableState mutableState2 = (MutableState) obj;

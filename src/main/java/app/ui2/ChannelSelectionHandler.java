@@ -57,7 +57,7 @@ public final class ChannelSelectionHandler implements kotlin.jvm.functions.Funct
             Collection current = (List) channelsState.getValue();
             // When the stored list is empty, the current channel from currentChannelState goes to
             // a one-item list in its place, and the picked channel is appended to that.
-            java.util.List appended = kotlin.collections.CollectionsKt.plus((java.util.Collection) (current.isEmpty() ? kotlin.collections.CollectionsKt.listOf((Channel) this.currentChannelState.getValue()) : current), (Object) channel);
+            java.util.List appended = kotlin.collections.CollectionsKt.plus((java.util.Collection) (current.isEmpty() ? kotlin.collections.CollectionsKt.listOf((Channel) this.currentChannelState.getValue()) : current), channel);
             // Keep only the first channel of each id.
             HashSet seenIds = new HashSet<>();
             ArrayList arrayList = new ArrayList<>();

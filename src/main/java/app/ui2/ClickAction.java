@@ -113,7 +113,7 @@ public final class ClickAction implements kotlin.jvm.functions.Function0 {
                 return kotlin.Unit.INSTANCE;
             }
             case 18:
-                ((kotlin.jvm.functions.Function1) this.target).invoke(kotlin.collections.CollectionsKt.plus((java.util.Collection) (List) this.argument, (Object) ""));
+                ((kotlin.jvm.functions.Function1) this.target).invoke(kotlin.collections.CollectionsKt.plus((List) this.argument, ""));
                 return kotlin.Unit.INSTANCE;
             case 19:
                 ((ChannelActionDispatcher) this.target).invoke(((TrashedPlaylist) this.argument).playlist.id);

@@ -1367,7 +1367,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
                 androidx.compose.runtime.MutableState indexState = this.channelIndex;
                 // Picking a channel captures slot, list, index, picker visibility and
                 // multiviewActive as plain Object arguments, with tag 8.
-                pickValue = new ScreenContentLambda((Object) slotState, (Object) listState, (Object) indexState, (Object) pickerVisible, (Object) multiviewActive, 8);
+                pickValue = new ScreenContentLambda(slotState, listState, (Object) indexState, (Object) pickerVisible, (Object) multiviewActive, 8);
                 composer.updateRememberedValue(pickValue);
             }
             kotlin.jvm.functions.Function1 onPickChannel = (kotlin.jvm.functions.Function1) pickValue;

@@ -333,7 +333,7 @@ public final class PlayerSearchPanel implements kotlin.jvm.functions.Function3 {
         // Unlike the callbacks, this content is not behind a slot check in this method: androidx.compose.runtime.internal.ComposableLambdaKt.e
         // receives a constant key, a new lambda and the composer on every run. onRecordingSearch
         // is cast to kotlin.Function, so the value supplied for it must be one.
-        androidx.compose.runtime.internal.ComposableLambda screenContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1735372230, true, new app.sports.ui.ScreenLambda((Object) scroll, (Object) this.onDismissRequest, (kotlin.Function) this.onRecordingSearch, (Object) this.onSearchResult, (Object) this.volumeState, 3), composer, 0);
+        androidx.compose.runtime.internal.ComposableLambda screenContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1735372230, true, new app.sports.ui.ScreenLambda(scroll, this.onDismissRequest, this.onRecordingSearch, this.onSearchResult, this.volumeState, 3), composer, 0);
         composer.startReplaceGroup(-2132755058);
         androidx.compose.runtime.MutableState saveLocation = this.saveLocationState;
         boolean saveLocationChanged = composer.changed(saveLocation);

@@ -40,7 +40,7 @@ import java.util.concurrent.atomic.AtomicLong;
           case 7:
             return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(90, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
           case 8:
-            return androidx.compose.runtime.SnapshotStateKt.mutableStateOf((Object) null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
           case 9:
             return androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
           case 10:
@@ -54,7 +54,7 @@ import java.util.concurrent.atomic.AtomicLong;
           case 14:
             return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(app.profiles.PickerFocus.Profiles, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
           case 15:
-            return androidx.compose.runtime.SnapshotStateKt.mutableStateOf((Object) 0, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(0, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
           case 16:
             // nanoTime is divided by 1,000,000 to give milliseconds, so 5,000,000,000 ns becomes
             // 5000. Its origin is arbitrary, so the value is only meaningful when compared with

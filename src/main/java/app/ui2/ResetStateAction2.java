@@ -42,22 +42,22 @@ public final class ResetStateAction2 implements kotlin.jvm.functions.Function0 {
 
         switch (this.caseId) {
             case 0:
-                errorState.setValue((Object) null);
+                errorState.setValue(null);
                 updatingState.setValue(Boolean.FALSE);
                 flagState.setValue(Boolean.FALSE);
                 break;
             case 1:
-                errorState.setValue((Object) null);
+                errorState.setValue(null);
                 updatingState.setValue(Boolean.FALSE);
                 flagState.setValue(Boolean.FALSE);
                 break;
             case 2:
-                errorState.setValue((Object) null);
+                errorState.setValue(null);
                 updatingState.setValue(Boolean.FALSE);
                 flagState.setValue(Boolean.FALSE);
                 break;
             case 3:
-                errorState.setValue((Object) null);
+                errorState.setValue(null);
                 updatingState.setValue(Boolean.FALSE);
                 flagState.setValue(Boolean.FALSE);
                 break;
@@ -67,7 +67,7 @@ public final class ResetStateAction2 implements kotlin.jvm.functions.Function0 {
             default:  // case 4
                 // read only; the value is not used
                 AtomicLong idCounter = PlayerComposables.idCounter;
-                updatingState.setValue((Object) null);
+                updatingState.setValue(null);
                 flagState.setValue(Boolean.FALSE);
                 errorState.setValue(Boolean.TRUE);
                 break;

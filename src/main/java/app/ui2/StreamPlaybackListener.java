@@ -271,7 +271,7 @@ public final class StreamPlaybackListener implements Player.Listener {
             // The channel key is recorded together with that flag.
             SeenSetStore.recordKey(key, unreachable);
 
-            Object statusOrCode = status != null ? (Object) status : error.getErrorCodeName();
+            Object statusOrCode = status != null ? status : error.getErrorCodeName();
             statusOrCode.toString();
         }
 
