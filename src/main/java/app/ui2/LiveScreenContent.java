@@ -104,7 +104,7 @@ public final class LiveScreenContent implements kotlin.jvm.functions.Function3 {
     public final kotlin.jvm.functions.Function0 onDismiss;
     public final kotlin.jvm.functions.Function0 onConfirm;
     public final kotlin.jvm.functions.Function0 onCancel;
-    public final kotlin.jvm.functions.Function0 onHelp;
+    public final kotlin.jvm.functions.Function0 onOpenLiveTv;
     public final PlayerCategoryActions theme;
     public final OnceGuard navigator;
     public final androidx.compose.ui.focus.FocusRequester layoutOptions;
@@ -129,7 +129,7 @@ public final class LiveScreenContent implements kotlin.jvm.functions.Function3 {
             kotlin.jvm.functions.Function2 onSeek, kotlin.jvm.functions.Function2 onVolume, kotlin.jvm.functions.Function0 onOpenSettings, androidx.compose.runtime.MutableState focusedKey, androidx.compose.runtime.MutableState sortKey, androidx.compose.runtime.MutableState filterText, androidx.compose.runtime.MutableState titleText, androidx.compose.runtime.MutableState progressState,
             androidx.compose.runtime.MutableState bufferLevel, androidx.compose.runtime.MutableState errorMessage, androidx.compose.runtime.MutableState retryCount, androidx.compose.runtime.MutableState lastError, kotlin.jvm.functions.Function1 onLinkOpen, Context appContext, androidx.compose.runtime.MutableState sidebarOpen, androidx.compose.runtime.MutableState menuOpen,
             androidx.compose.runtime.MutableState focusIndex, boolean isLive, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function3 contentRenderer, kotlin.jvm.functions.Function2 onScroll, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onCancel,
-            kotlin.jvm.functions.Function0 onHelp, PlayerCategoryActions theme, OnceGuard navigator, androidx.compose.ui.focus.FocusRequester layoutOptions, androidx.compose.runtime.MutableState timeline, androidx.compose.runtime.MutableState trackState, androidx.compose.runtime.MutableState volumeState) {
+            kotlin.jvm.functions.Function0 onOpenLiveTv, PlayerCategoryActions theme, OnceGuard navigator, androidx.compose.ui.focus.FocusRequester layoutOptions, androidx.compose.runtime.MutableState timeline, androidx.compose.runtime.MutableState trackState, androidx.compose.runtime.MutableState volumeState) {
         this.scope = scope;
         this.uiState = uiState;
         this.viewModel = viewModel;
@@ -182,7 +182,7 @@ public final class LiveScreenContent implements kotlin.jvm.functions.Function3 {
         this.onDismiss = onDismiss;
         this.onConfirm = onConfirm;
         this.onCancel = onCancel;
-        this.onHelp = onHelp;
+        this.onOpenLiveTv = onOpenLiveTv;
         this.theme = theme;
         this.navigator = navigator;
         this.layoutOptions = layoutOptions;
@@ -526,11 +526,11 @@ public final class LiveScreenContent implements kotlin.jvm.functions.Function3 {
         kotlin.jvm.functions.Function0 onConfirm = this.onConfirm;
         kotlin.jvm.functions.Function0 onCancel = this.onCancel;
         kotlin.jvm.functions.Function0 retry = this.onRetry;
-        kotlin.jvm.functions.Function0 onHelp = this.onHelp;
+        kotlin.jvm.functions.Function0 onOpenLiveTv = this.onOpenLiveTv;
         // Fourteen handlers: the first five and the eighth are built above, and the rest come
         // directly from the fields. onRetry appears here directly and also inside the select
         // callback.
-        EpgGridOpenActions mediaHandlers = new EpgGridOpenActions(function115, function07, function117, function09, backAction, onBack, onItemClick, function24, onScroll, onDismiss, onConfirm, onCancel, retry, onHelp);
+        EpgGridOpenActions mediaHandlers = new EpgGridOpenActions(function115, function07, function117, function09, backAction, onBack, onItemClick, function24, onScroll, onDismiss, onConfirm, onCancel, retry, onOpenLiveTv);
         // layoutOptions reaches the screen only through this modifier: full size at z-index 10,
         // focused through layoutOptions.
         androidx.compose.ui.Modifier modifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.ui.ZIndexModifierKt.zIndex(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), 10.0F), this.layoutOptions);

@@ -188,7 +188,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
     public final kotlin.jvm.functions.Function0 onImport;
     public final kotlin.jvm.functions.Function0 onExport;
     public final kotlin.jvm.functions.Function0 onClear;
-    public final kotlin.jvm.functions.Function0 onReload;
+    public final kotlin.jvm.functions.Function0 onOpenLiveTv;
     public final PlayerCategoryActions prefs;
     public final OnceGuard onceGuard;
     public final androidx.compose.ui.focus.FocusRequester guideFocus;
@@ -265,7 +265,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
             kotlin.jvm.functions.Function1 onFavorite, kotlin.jvm.functions.Function1 onRecent, kotlin.jvm.functions.Function2 onMove, kotlin.jvm.functions.Function2 onRename, kotlin.jvm.functions.Function0 onRefresh,
             androidx.compose.runtime.MutableState quickPanel, androidx.compose.runtime.MutableState tracksPanel, androidx.compose.runtime.MutableState infoPanel, boolean allowEdit, kotlin.jvm.functions.Function0 onEdit,
             kotlin.jvm.functions.Function1 onSort, kotlin.jvm.functions.Function3 rowContent, kotlin.jvm.functions.Function2 onReorder, kotlin.jvm.functions.Function0 onImport, kotlin.jvm.functions.Function0 onExport,
-            kotlin.jvm.functions.Function0 onClear, kotlin.jvm.functions.Function0 onReload, PlayerCategoryActions prefs, OnceGuard onceGuard, androidx.compose.ui.focus.FocusRequester guideFocus,
+            kotlin.jvm.functions.Function0 onClear, kotlin.jvm.functions.Function0 onOpenLiveTv, PlayerCategoryActions prefs, OnceGuard onceGuard, androidx.compose.ui.focus.FocusRequester guideFocus,
             androidx.compose.runtime.MutableState guideAnchor, androidx.compose.runtime.MutableState guideOffset, float panelWidth, kotlin.jvm.functions.Function0 onControlsAction, kotlin.jvm.functions.Function1 onSeek,
             boolean isLive, androidx.compose.runtime.MutableState controlsState, androidx.compose.runtime.MutableState controlsExtra, androidx.compose.runtime.MutableState promptTarget,
             androidx.compose.runtime.MutableState promptTime, androidx.compose.runtime.MutableState promptFlag, kotlin.jvm.functions.Function1 onQuickAction, androidx.compose.ui.focus.FocusRequester quickFocus,
@@ -363,7 +363,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
         this.onImport = onImport;
         this.onExport = onExport;
         this.onClear = onClear;
-        this.onReload = onReload;
+        this.onOpenLiveTv = onOpenLiveTv;
         this.prefs = prefs;
         this.onceGuard = onceGuard;
         this.guideFocus = guideFocus;
@@ -849,7 +849,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
                 multiviewActive, this.pickerSlot, pickerVisible, controlsVisible, quickPanel, tracksPanel,
                 this.onChannelSelected, this.context, miniPlayer, infoPanel, recordPanel, this.allowEdit, this.onEdit,
                 this.onSort, this.rowContent, this.onReorder, this.onImport, this.onExport, this.onClear,
-                this.onReload, this.prefs, this.onceGuard, this.guideFocus, this.guideAnchor, this.guideOffset,
+                this.onOpenLiveTv, this.prefs, this.onceGuard, this.guideFocus, this.guideAnchor, this.guideOffset,
                 dialogOpen), composer, 0);
         // Browse content enters with a 180 ms fade and an offset from MappingLambda(26), and exits
         // with a 140 ms fade, driven directly by showContent.

@@ -192,7 +192,7 @@ public final class PlayerScreen2 implements Function2 {
     public final Function0 callbackI1;
     public final Function0 callbackJ1;
     public final Function0 callbackK1;
-    public final Function0 callbackL1;
+    public final Function0 onOpenLiveTv;
     public final PlayerCategoryActions categoryActions;
     public final FocusRequester focusRequester5;
     /**
@@ -263,7 +263,7 @@ public final class PlayerScreen2 implements Function2 {
             Function1 callbackZ1, Function2 callbackA1, Function2 callbackB1, Function0 callbackC1,
             boolean isAudioOnly, Function0 callbackE1, Function1 callbackF1, Function3 actionG1,
             Function2 callbackH1, Function0 callbackI1, Function0 callbackJ1, Function0 callbackK1,
-            Function0 callbackL1, PlayerCategoryActions categoryActions, FocusRequester focusRequester5,
+            Function0 onOpenLiveTv, PlayerCategoryActions categoryActions, FocusRequester focusRequester5,
             float scale, Function0 callbackP1, Function1 callbackQ1, boolean isAutoplay, MutableState stateS1,
             MutableState stateT1, MutableState stateU1, Function1 callbackV1, FocusRequester focusRequester6,
             PlaylistSyncState channelInfo, app.player2.PlayerPlaylistActions playlistActions, PlayerEpgActions epgActions,
@@ -303,7 +303,7 @@ public final class PlayerScreen2 implements Function2 {
         this.callbackA1 = callbackA1; this.callbackB1 = callbackB1; this.callbackC1 = callbackC1;
         this.isAudioOnly = isAudioOnly; this.callbackE1 = callbackE1; this.callbackF1 = callbackF1;
         this.actionG1 = actionG1; this.callbackH1 = callbackH1; this.callbackI1 = callbackI1;
-        this.callbackJ1 = callbackJ1; this.callbackK1 = callbackK1; this.callbackL1 = callbackL1;
+        this.callbackJ1 = callbackJ1; this.callbackK1 = callbackK1; this.onOpenLiveTv = onOpenLiveTv;
         this.categoryActions = categoryActions; this.focusRequester5 = focusRequester5; this.scale = scale;
         this.callbackP1 = callbackP1; this.callbackQ1 = callbackQ1; this.isAutoplay = isAutoplay;
         this.stateS1 = stateS1; this.stateT1 = stateT1; this.stateU1 = stateU1; this.callbackV1 = callbackV1;
@@ -404,7 +404,7 @@ public final class PlayerScreen2 implements Function2 {
                         callbackV2, callbackU0, stateV1, callbackF, stateW0,
                         callbackX0, callbackY0, callbackZ1, callbackA1, callbackB1, callbackC1,
                         flagL, flagW, flagY, isAudioOnly, callbackE1, callbackF1, actionG1, callbackH1,
-                        callbackI1, callbackJ1, callbackK1, callbackL1, categoryActions, guardJ, focusRequester5,
+                        callbackI1, callbackJ1, callbackK1, onOpenLiveTv, categoryActions, guardJ, focusRequester5,
                         stateB0, stateA0, scale, callbackP1, callbackQ1, isAutoplay, stateT, stateC0,
                         stateS1, stateT1, stateU1, callbackV1, focusRequester6, channelInfo,
                         playlistActions, epgActions, settingsSetters, accountActions, callbackC2,
