@@ -1094,7 +1094,7 @@ public abstract class PlayerComposables {
     public static final void LiveTvScreen(Channel initialChannel, boolean autoPlay, Function1 onBack, Function1 onNavigate,
             Function1 onOpenVod, Function1 onOpenSeries, Function2 onPlayStream, Function0 onOpenJellyfin,
             Function0 onOpenPlex, Function0 onOpenRecordings, Function0 onOpenSports, Function1 onPlayerAction,
-            Function0 onOpenSearch, Function0 onOpenLiveTv, NavDestination initialDestination,
+            Function0 onSwitchProfile, Function0 onOpenLiveTv, NavDestination initialDestination,
             LiveTvViewModel viewModel, HomeViewModel mainViewModel, SportsViewModel sportsViewModel,
             Composer composer, int changed) {
         // Starts as the caller's destination. Further down it is set to null when the caller
@@ -2153,7 +2153,7 @@ public abstract class PlayerComposables {
                     onSessionSync, onBack, onVod, onSeries, onJellyfin, onPlex, onRecordings, onOpenSportsMode,
                     onPlayerActionClick, sportsExpanded, sportsMode, selectedIndex, destination, sportsRequested,
                     sortedEvents, sportsUiState, mimeVia, searchActions, onSports12, filterActions, onSports13,
-                    onSports14, onSportsRouter, onEvent, onCloseEvent, onSportsNavigate, onSportsFilter, onOpenSearch,
+                    onSports14, onSportsRouter, onEvent, onCloseEvent, onSportsNavigate, onSportsFilter, onSwitchProfile,
                     onOpenLiveTv, loading, onRouter11, onRouter12, onRouter13, onCallback15, onCallback16, onCallback17,
                     onCallback18, onTuneChannel, onRouter14, onCallback19, onRouter15, onCallback20, onCallback21, onEffect0,
                     (Function1) callback22Ref, favoriteIds, (Function2) dispatch14Ref, onChannelAction, onGuideAction,
@@ -2455,7 +2455,7 @@ public abstract class PlayerComposables {
             // the view models resolved in this pass. A restarted pass therefore works on the same
             // instances.
             scope.updateScope((androidx.compose.runtime.Composer c, Integer ch) -> {
-                LiveTvScreen(initialChannel, autoPlay, onBack, onNavigate, onOpenVod, onOpenSeries, onPlayStream, onOpenJellyfin, onOpenPlex, onOpenRecordings, onOpenSports, onPlayerAction, onOpenSearch, onOpenLiveTv, initialDestination, resolvedViewModel, resolvedMainViewModel, resolvedSportsViewModel, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                LiveTvScreen(initialChannel, autoPlay, onBack, onNavigate, onOpenVod, onOpenSeries, onPlayStream, onOpenJellyfin, onOpenPlex, onOpenRecordings, onOpenSports, onPlayerAction, onSwitchProfile, onOpenLiveTv, initialDestination, resolvedViewModel, resolvedMainViewModel, resolvedSportsViewModel, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return kotlin.Unit.INSTANCE;
             });
         }
