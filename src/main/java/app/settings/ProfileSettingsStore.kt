@@ -91,8 +91,8 @@ class ProfileSettingsStore(
     @JvmField val textScaleFlow: Flow<Any?> = createFlow { prefs, profileId ->
         prefs[stringSetPreferencesKey(profileKey(profileId!!, "player_bar_pinned"))] ?: PlayerBarActions.defaultPinned
     }
-    @JvmField val menuScaleFlow: Flow<String> = createFlow(PrefReader(this, 7)) as Flow<String>
-    @JvmField val primaryColorFlow: Flow<String> = createFlow(PrefReader(this, 12)) as Flow<String>
+    @JvmField val leagueOrderFlow: Flow<String> = createFlow(PrefReader(this, 7)) as Flow<String>
+    @JvmField val hiddenLeaguesFlow: Flow<String> = createFlow(PrefReader(this, 12)) as Flow<String>
     @JvmField val secondaryColorFlow: Flow<Any?> = createFlow(PrefReader(this, 14))
     @JvmField val cursorColorFlow: Flow<Any?> = createFlow(PrefReader(this, 15))
     @JvmField val logoPriorityFlow: Flow<Any?> = createFlow(PrefReader(this, 16))

@@ -31,10 +31,10 @@ class SettingsRepository(
     val dataStore: DataStore<Preferences> = SportsPrefs.getSportsPrefsDataStore(context) as DataStore<Preferences>
 
     /**
-     * Emits (menuScale value, primaryColor value) pairs, named order and hiddenLeagues. Repeated
+     * Emits (leagueOrderFlow value, hiddenLeaguesFlow value) pairs, named order and hiddenLeagues. Repeated
      * identical pairs are suppressed.
      */
-    val state: Flow<Pair<String, String>> = (settings as ProfileSettingsStore).menuScaleFlow.combine((settings as ProfileSettingsStore).primaryColorFlow) { order, hiddenLeagues ->
+    val state: Flow<Pair<String, String>> = (settings as ProfileSettingsStore).leagueOrderFlow.combine((settings as ProfileSettingsStore).hiddenLeaguesFlow) { order, hiddenLeagues ->
         order to hiddenLeagues
     }.distinctUntilChanged()
 
@@ -48,7 +48,7 @@ class SettingsRepository(
         if (order.isBlank() && hiddenLeagues.isEmpty()) return
         // Values are copied only when both settings are blank, so existing settings are never
         // overwritten. Hidden leagues are joined with commas, for example a and b give "a,b".
-        if ((settings as ProfileSettingsStore).menuScaleFlow.first().isBlank() && (settings as ProfileSettingsStore).primaryColorFlow.first().isBlank()) {
+        if ((settings as ProfileSettingsStore).leagueOrderFlow.first().isBlank() && (settings as ProfileSettingsStore).hiddenLeaguesFlow.first().isBlank()) {
             if (order.isNotBlank()) (settings as ProfileSettingsStore).applyLeagueOrder(order)
             if (hiddenLeagues.isNotEmpty()) (settings as ProfileSettingsStore).applyHiddenLeagues(hiddenLeagues.joinToString(","))
         }
