@@ -2,7 +2,7 @@
  * Builds the recording-duration chip row for the recorder dialog. Kind 0 shows an optional "When
  * game ends" chip, a "When it ends" chip when a timeRange exists, four preset lengths and a
  * "Custom" chip, all driven by RecorderDialogState. Any other kind wraps a kind-0 copy in
- * FullWidthContainer. Selection is decided by getEnabled(), then getFixedStop(), then
+ * FullWidthContainer. Selection is decided by getStopAtGameEnd(), then getFixedStop(), then
  * durationMinutes, so at most one of the game-end, preset and Custom chips reads as selected. Each
  * chip's handler is cached in the composer and rebuilt when its keys change.
  */
@@ -48,9 +48,9 @@ public final class DurationOptionsLambda implements Function3 {
                     composer.startReplaceGroup(132927437);
                     java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     // The game-end chip is drawn only when showGameEnd is set, and it is selected
-                    // whenever getEnabled() is true.
+                    // whenever getStopAtGameEnd() is true.
                     if (this.showGameEnd) {
-                        boolean enabled = recorderDialogState.getEnabled();
+                        boolean stopAtGameEnd = recorderDialogState.getStopAtGameEnd();
                         composer.startReplaceGroup(132929204);
                         boolean stateChanged = composer.changed(recorderDialogState);
                         Object remembered = composer.rememberedValue();
@@ -59,16 +59,16 @@ public final class DurationOptionsLambda implements Function3 {
                             composer.updateRememberedValue(remembered);
                         }
                         composer.endReplaceGroup();
-                        RecordingScreensKt.SelectableRow("When game ends", enabled, null, (Function0) remembered, composer, 6, 4);
+                        RecordingScreensKt.SelectableRow("When game ends", stopAtGameEnd, null, (Function0) remembered, composer, 6, 4);
                     }
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(132931479);
                     if (recorderDialogState.timeRange != null) {
                         boolean untilEnd;
                         // "When it ends" is selected only when nothing else claims the selection:
-                        // not enabled, no fixed stop and no preset stored. Example: enabled
+                        // no game-end stop, no fixed stop and no preset stored. Example: stopAtGameEnd
                         // false, fixedStop false and durationMinutes null give true.
-                        if (recorderDialogState.getEnabled() || recorderDialogState.getFixedStop() || (Integer) durationMinutes.getValue() != null) {
+                        if (recorderDialogState.getStopAtGameEnd() || recorderDialogState.getFixedStop() || (Integer) durationMinutes.getValue() != null) {
                             untilEnd = false;
                         } else {
                             untilEnd = true;
@@ -94,9 +94,9 @@ public final class DurationOptionsLambda implements Function3 {
                         // hr".
                         String string = minutes < 60 ? "30 min" : TextUtil.concatIntString(minutes / 60, " hr");
                         boolean selected = false;
-                        // Enabled or fixedStop overrides the presets, so no preset is selected in
+                        // stopAtGameEnd or fixedStop overrides the presets, so no preset is selected in
                         // either of those states.
-                        if (recorderDialogState.getEnabled() || recorderDialogState.getFixedStop()) {
+                        if (recorderDialogState.getStopAtGameEnd() || recorderDialogState.getFixedStop()) {
                             selected = false;
                         } else {
                             Integer current = (Integer) durationMinutes.getValue();
@@ -117,9 +117,9 @@ public final class DurationOptionsLambda implements Function3 {
                         RecordingScreensKt.SelectableRow(string, selected, null, (Function0) remembered, composer, 0, 4);
                     }
                     composer.endReplaceGroup();
-                    // Custom is selected only while fixedStop is set and enabled is not, which is exactly
+                    // Custom is selected only while fixedStop is set and stopAtGameEnd is not, which is exactly
                     // when the presets and "When it ends" are cleared.
-                    boolean custom = !recorderDialogState.getEnabled() && recorderDialogState.getFixedStop();
+                    boolean custom = !recorderDialogState.getStopAtGameEnd() && recorderDialogState.getFixedStop();
                     composer.startReplaceGroup(132948688);
                     boolean customStateChanged = composer.changed(recorderDialogState);
                     long timeMillis = this.customTimeMillis;

@@ -44,9 +44,9 @@ public final class EndTimeAdjustLambda implements Function3 {
                 if ((num & 17) != 16 || !composer.getSkipping()) {
                     RecorderDialogState recorderDialogState = (RecorderDialogState) this.subject;
                     long millis = this.timeMillis;
-                    // The enabled state takes priority over the time and shows the fixed game-end
+                    // The game-end stop takes priority over the time and shows the fixed game-end
                     // caption. Otherwise the caption is "Ends " plus formatDateTime of timeMillis.
-                    String string = recorderDialogState.getEnabled() ? "Stops when the game ends (up to 480 min)" : "Ends ".concat(RecordingScreensKt.formatDateTime(millis));
+                    String string = recorderDialogState.getStopAtGameEnd() ? "Stops when the game ends (up to 480 min)" : "Ends ".concat(RecordingScreensKt.formatDateTime(millis));
                     androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     long color = app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                     float padding = Spacing.itemPadding;

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class RecorderDialogState {
     public final androidx.compose.runtime.MutableState earliestStart;
-    public final androidx.compose.runtime.MutableState enabled;
+    public final androidx.compose.runtime.MutableState stopAtGameEnd;
     public final androidx.compose.runtime.MutableState durationMinutes;
     public final androidx.compose.runtime.MutableState endTime;
     public final boolean isManual;
@@ -22,7 +22,7 @@ public final class RecorderDialogState {
     public final androidx.compose.runtime.MutableState title;
     public final androidx.compose.runtime.MutableState fixedStop;
 
-    public RecorderDialogState(RecorderDraft recorderDraft, String defaultTitle, boolean initialEnabled) {
+    public RecorderDialogState(RecorderDraft recorderDraft, String defaultTitle, boolean initialStopAtGameEnd) {
         Intrinsics.checkNotNullParameter(defaultTitle, "defaultTitle");
         if (recorderDraft != null) {
             String draftTitle = recorderDraft.title;
@@ -36,7 +36,7 @@ public final class RecorderDialogState {
         boolean isManual = (recorderDraft != null ? recorderDraft.sportsEventId : null) != null;
         this.isManual = isManual;
         this.timeRange = recorderDraft != null ? !isManual ? new kotlin.Pair(Long.valueOf(recorderDraft.start), Long.valueOf(recorderDraft.end)) : null : null;
-        this.enabled = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.valueOf(initialEnabled), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        this.stopAtGameEnd = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.valueOf(initialStopAtGameEnd), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         // started is true when there is no draft, or when the draft start is at or before now. A
         // draft starting ten minutes from now gives false.
         this.started = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.valueOf(recorderDraft == null || recorderDraft.start <= System.currentTimeMillis()), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
@@ -53,8 +53,8 @@ public final class RecorderDialogState {
         this.postRollMinutes = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Integer.valueOf(isManual ? 10 : 0), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 
-    public final boolean getEnabled() {
-        return ((Boolean) this.enabled.getValue()).booleanValue();
+    public final boolean getStopAtGameEnd() {
+        return ((Boolean) this.stopAtGameEnd.getValue()).booleanValue();
     }
 
     public final boolean getFixedStop() {

@@ -1,6 +1,6 @@
 /*
  * No-argument callback that changes RecorderDialogState flags, chosen by index. Indices 0 and 1
- * set started, 2 enables, and any other index disables and clears durationMinutes.
+ * set started, 2 sets stopAtGameEnd, and any other index clears it and durationMinutes.
  */
 package app.recorder;
 
@@ -20,13 +20,13 @@ public final class RecorderStateAction implements Function0 {
     public final Object invoke() {
         switch (this.index) {
             case 2:
-                this.state.enabled.setValue(Boolean.TRUE);
+                this.state.stopAtGameEnd.setValue(Boolean.TRUE);
                 this.state.setFixedStop(false);
                 break;
             default:
-                this.state.enabled.setValue(Boolean.FALSE);
+                this.state.stopAtGameEnd.setValue(Boolean.FALSE);
                 this.state.setFixedStop(false);
-                // Disabling also clears durationMinutes, while enabling leaves it unchanged; both
+                // Clearing stopAtGameEnd also clears durationMinutes, while setting it leaves it unchanged; both
                 // paths clear fixedStop.
                 this.state.durationMinutes.setValue(null);
                 break;

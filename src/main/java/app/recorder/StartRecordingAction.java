@@ -55,15 +55,15 @@ public final class StartRecordingAction implements Function0 {
             // replaces it with the new message.
             error.setValue(null);
             String title = StringsKt.trim((String) recorderDialogState.title.getValue()).toString();
-            if (recorderDialogState.getEnabled()) {
+            if (recorderDialogState.getStopAtGameEnd()) {
                 RecorderDraft recorderDraft = this.draft;
                 if (recorderDraft != null) {
                     sportsEventId = recorderDraft.sportsEventId;
                 }
             }
-            // When getEnabled() is false, both the sports event link and the post-roll minutes are
+            // When getStopAtGameEnd() is false, both the sports event link and the post-roll minutes are
             // dropped, so null and 0 are sent.
-            int postRoll = recorderDialogState.getEnabled() ? ((Number) recorderDialogState.postRollMinutes.getValue()).intValue() : 0;
+            int postRoll = recorderDialogState.getStopAtGameEnd() ? ((Number) recorderDialogState.postRollMinutes.getValue()).intValue() : 0;
             recorderViewModel.launchTask(new RecordingStart(title, end, max, recorderViewModel, sportsEventId, postRoll));
         } catch (Exception e) {
             error.setValue(e.getMessage());

@@ -36,9 +36,9 @@ public final class TimedAction implements kotlin.jvm.functions.Function0 {
                 return kotlin.Unit.INSTANCE;
             default:
                 RecorderDialogState recorderDialogState = (RecorderDialogState) this.$action;
-                // The dialog is disabled and set to a fixed stop before the end time is checked,
+                // The game-end stop is cleared and the dialog set to a fixed stop before the end time is checked,
                 // whatever the outcome of that check.
-                recorderDialogState.enabled.setValue(false);
+                recorderDialogState.stopAtGameEnd.setValue(false);
                 recorderDialogState.setFixedStop(true);
                 androidx.compose.runtime.MutableState mutableFlag = recorderDialogState.endTime;
                 // The end time is only pushed forward when it is not later than now. With now =

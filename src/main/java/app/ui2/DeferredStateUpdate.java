@@ -32,9 +32,9 @@ public final class DeferredStateUpdate implements kotlin.jvm.functions.Function0
             default:  // Reset dialog and set values
                 RecorderDialogState dialogState = (RecorderDialogState) this.target;
                 Boolean falseVal = Boolean.FALSE;
-                // enabled and fixedStop are both cleared before durationMinutes is set. For
-                // example, value 45 leaves enabled false, fixedStop false and durationMinutes 45.
-                dialogState.enabled.setValue(falseVal);
+                // stopAtGameEnd and fixedStop are both cleared before durationMinutes is set. For
+                // example, value 45 leaves stopAtGameEnd false, fixedStop false and durationMinutes 45.
+                dialogState.stopAtGameEnd.setValue(falseVal);
                 dialogState.setFixedStop(falseVal.booleanValue());
                 Integer minutesVal = Integer.valueOf(this.value);
                 dialogState.durationMinutes.setValue(minutesVal);
