@@ -63,9 +63,9 @@ public final class RecorderLazyContent implements Function1 {
         scope.item("stop-label", null, RecorderLabels.stopLabel);
         StopFieldContent stopField = new StopFieldContent(this.stopEnabled, recorderDialogState, this.stopTime, 1);
         scope.item("stop", null, new androidx.compose.runtime.internal.ComposableLambdaImpl(43417590, true, stopField));
-        // The stop-time row is shown only while getSubmitting() is true, which is a different
+        // The stop-time row is shown only while getFixedStop() is true, which is a different
         // condition from the one on the start-time row.
-        if (recorderDialogState.getSubmitting()) {
+        if (recorderDialogState.getFixedStop()) {
             DialogRowContent stopTimeRow = new DialogRowContent(recorderDialogState, 2);
             scope.item("stop-time", null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-671255410, true, stopTimeRow));
         }
