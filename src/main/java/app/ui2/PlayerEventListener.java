@@ -33,43 +33,54 @@ public final class PlayerEventListener implements androidx.media3.common.Player.
 	public void A(boolean value) {
 	}
 
-	public void B(int value, androidx.media3.common.MediaItem mediaItem) {
+	@Override
+	public void onMediaItemTransition(androidx.media3.common.MediaItem mediaItem, int reason) {
 	}
 
-	public void C(List list) {
+	@Override
+	public void onCues(List list) {
 	}
 
-	public void D(androidx.media3.common.Player.Commands parameters) {
+	@Override
+	public void onAvailableCommandsChanged(androidx.media3.common.Player.Commands availableCommands) {
 	}
 
 	public void E(int value, boolean flag) {
 	}
 
-	public void F(androidx.media3.common.TrackSelectionParameters info) {
+	@Override
+	public void onTrackSelectionParametersChanged(androidx.media3.common.TrackSelectionParameters parameters) {
 	}
 
-	public void J(androidx.media3.common.Player.Events parameters) {
+	@Override
+	public void onEvents(androidx.media3.common.Player player, androidx.media3.common.Player.Events events) {
 	}
 
-	public void K(androidx.media3.common.PlaybackException error) {
+	@Override
+	public void onPlayerErrorChanged(androidx.media3.common.PlaybackException error) {
 	}
 
-	public void L(androidx.media3.common.Tracks tracks) {
+	@Override
+	public void onTracksChanged(androidx.media3.common.Tracks tracks) {
 	}
 
 	public void M(androidx.media3.common.MediaMetadata metadata) {
 	}
 
-	public void N(androidx.media3.common.AudioAttributes attributes) {
+	@Override
+	public void onAudioAttributesChanged(androidx.media3.common.AudioAttributes attributes) {
 	}
 
-	public void O(int first, int second) {
+	@Override
+	public void onSurfaceSizeChanged(int width, int height) {
 	}
 
-	public void P(androidx.media3.common.text.CueGroup cueGroup) {
+	@Override
+	public void onCues(androidx.media3.common.text.CueGroup cueGroup) {
 	}
 
-	public void Q(boolean value) {
+	@Override
+	public void onIsPlayingChanged(boolean isPlaying) {
 	}
 
 	public void a(int value) {
@@ -78,7 +89,8 @@ public final class PlayerEventListener implements androidx.media3.common.Player.
 	public void c(int value) {
 	}
 
-	public void d(androidx.media3.common.VideoSize videoSize) {
+	@Override
+	public void onVideoSizeChanged(androidx.media3.common.VideoSize videoSize) {
 	}
 
 	public void f(int value) {
@@ -87,22 +99,26 @@ public final class PlayerEventListener implements androidx.media3.common.Player.
 	public void g(boolean value) {
 	}
 
-	public void h(androidx.media3.common.PlaybackParameters parameters) {
+	@Override
+	public void onPlaybackParametersChanged(androidx.media3.common.PlaybackParameters parameters) {
 	}
 
 	public void i(boolean value) {
 	}
 
-	public void j(androidx.media3.common.Timeline timeline, int reason) {
+	@Override
+	public void onTimelineChanged(androidx.media3.common.Timeline timeline, int reason) {
 	}
 
-	public void k(int reason, androidx.media3.common.Player.PositionInfo oldPosition, androidx.media3.common.Player.PositionInfo newPosition) {
+	@Override
+	public void onPositionDiscontinuity(androidx.media3.common.Player.PositionInfo oldPosition, androidx.media3.common.Player.PositionInfo newPosition, int reason) {
 	}
 
 	public void l(int value, boolean flag) {
 	}
 
-	public void m(float volume) {
+	@Override
+	public void onVolumeChanged(float volume) {
 	}
 
 	public void o(int value) {
@@ -114,10 +130,12 @@ public final class PlayerEventListener implements androidx.media3.common.Player.
 	public void t(boolean value) {
 	}
 
-	public void w(androidx.media3.common.Metadata commands) {
+	@Override
+	public void onMetadata(androidx.media3.common.Metadata metadata) {
 	}
 
-	public void z() {
+	@Override
+	public void onRenderedFirstFrame() {
 	}
 
 	public PlayerEventListener(Set seenUrls, androidx.compose.runtime.MutableState playbackState, androidx.compose.runtime.MutableState errorText, androidx.compose.runtime.MutableState isForbidden, androidx.compose.runtime.MutableState isTemporaryError, androidx.compose.runtime.MutableState isBuffering, androidx.compose.runtime.MutableState currentUrl, androidx.compose.runtime.MutableState nextUrl, androidx.compose.runtime.MutableState retryCount, List fallbackUrls, androidx.compose.runtime.MutableState hasNextUrl) {
