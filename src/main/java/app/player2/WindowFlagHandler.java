@@ -60,11 +60,13 @@ public final class WindowFlagHandler implements androidx.media3.exoplayer.analyt
 
     private final void ignoreForState(Object value) {}
 
-    public final void a(int value) {
+    @Override
+    public final void onPositionDiscontinuity(androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime eventTime, androidx.media3.common.Player.PositionInfo oldPosition, androidx.media3.common.Player.PositionInfo newPosition, int reason) {
         switch (kind) { case 0: return; default: return; }
     }
 
-    public final void b(Object value) {
+    @Override
+    public final void onVideoDisabled(androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime eventTime, androidx.media3.exoplayer.DecoderCounters decoderCounters) {
         switch (kind) { case 0: return; default: return; }
     }
 
@@ -74,11 +76,12 @@ public final class WindowFlagHandler implements androidx.media3.exoplayer.analyt
     }
 
     @Override
-    public final void onDroppedVideoFrames(androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime eventTime, int intArg, long longArg) {
+    public final void onBandwidthEstimate(androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime eventTime, int totalLoadTimeMs, long totalBytesLoaded, long bitrateEstimate) {
         switch (kind) { case 0: return; default: return; }
     }
 
-    public final void e(androidx.media3.exoplayer.source.MediaLoadData value) {
+    @Override
+    public final void onLoadError(androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime eventTime, androidx.media3.exoplayer.source.LoadEventInfo loadEventInfo, androidx.media3.exoplayer.source.MediaLoadData mediaLoadData, java.io.IOException error, boolean wasCanceled) {
         switch (kind) { case 0: return; default: return; }
     }
 
@@ -110,19 +113,23 @@ public final class WindowFlagHandler implements androidx.media3.exoplayer.analyt
         }
     }
 
-    public final void g(androidx.media3.common.VideoSize value) {
+    @Override
+    public final void onVideoSizeChanged(androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime eventTime, androidx.media3.common.VideoSize videoSize) {
         switch (kind) { case 0: return; default: return; }
     }
 
-    public final void h(androidx.media3.common.PlaybackException value) {
+    @Override
+    public final void onPlayerError(androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime eventTime, androidx.media3.common.PlaybackException error) {
         switch (kind) { case 0: return; default: return; }
     }
 
-    public final void i(androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime eventTime, androidx.media3.exoplayer.source.MediaLoadData value) {
+    @Override
+    public final void onDownstreamFormatChanged(androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime eventTime, androidx.media3.exoplayer.source.MediaLoadData mediaLoadData) {
         switch (kind) { case 0: return; default: return; }
     }
 
-    public final void j(androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime eventTime, Object value) {
+    @Override
+    public final void onRenderedFirstFrame(androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime eventTime, Object output, long renderTimeMs) {
         switch (kind) { case 0: return; default: return; }
     }
 
