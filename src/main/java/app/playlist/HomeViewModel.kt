@@ -199,7 +199,7 @@ class HomeViewModel internal constructor(
         val settingsState = combineTransform(*settingsFlows) { values -> emitSettingsUiState(this, values) }
         // Each combine in this chain copies in one more field and waits for both inputs to emit
         // before producing anything.
-        val withPinnedActions = combine(settingsState, settings.textScaleFlow) { state, pinned ->
+        val withPinnedActions = combine(settingsState, settings.playerBarPinnedActionsFlow) { state, pinned ->
             SettingsUiState.`copy$default`(state, null, null, null, pinned as Set<*>, null, null, null, -1025, -1)
         }
         val withVodLanguage = combine(withPinnedActions, settings.preferredVodLanguageFlow) { state, language ->

@@ -40,7 +40,7 @@ class BooleanValueJob private constructor(
             store.context.settingsDataStore.edit(block as suspend (MutablePreferences) -> Unit)
             return
         }
-        val pinned = LinkedHashSet(store.textScaleFlow.first() as Set<String>)
+        val pinned = LinkedHashSet(store.playerBarPinnedActionsFlow.first() as Set<String>)
         if (value) pinned.add(key) else pinned.remove(key)
         store.refreshProfileSettings(PlaylistPreferenceWriter(store, pinned, null, 5) as suspend (MutablePreferences, String?) -> Unit)
     }

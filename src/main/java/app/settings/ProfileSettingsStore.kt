@@ -88,7 +88,7 @@ class ProfileSettingsStore(
      * app.sports.ui.SelectorFunction (their merged form, out of the build until its UI kinds
      * compile).
      */
-    @JvmField val textScaleFlow: Flow<Any?> = createFlow { prefs, profileId ->
+    @JvmField val playerBarPinnedActionsFlow: Flow<Any?> = createFlow { prefs, profileId ->
         prefs[stringSetPreferencesKey(profileKey(profileId!!, "player_bar_pinned"))] ?: PlayerBarActions.defaultPinned
     }
     @JvmField val leagueOrderFlow: Flow<String> = createFlow(PrefReader(this, 7)) as Flow<String>

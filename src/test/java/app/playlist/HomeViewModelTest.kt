@@ -566,7 +566,7 @@ class HomeViewModelTest {
                 // id that names no button is not kept.
                 app.playlist2.BooleanValueJob(viewModel, false, "stats", null)(this)
                 app.playlist2.BooleanValueJob(viewModel, true, "nothing", null)(this)
-                assertEquals(app.settings.PlayerBarActions.defaultPinned - "stats", store.textScaleFlow.first())
+                assertEquals(app.settings.PlayerBarActions.defaultPinned - "stats", store.playerBarPinnedActionsFlow.first())
                 // EpgActionFunction 9: a playlist's refresh on launch.
                 app.playlist2.BooleanValueJob(viewModel, "p1", true, null)(this)
                 assertEquals(true, context.settingsDataStore.data.first()[booleanPreferencesKey("playlist_refresh_on_launch_p1")])
