@@ -164,8 +164,8 @@ class HomeViewModel internal constructor(
 
         // Every setting and repository flow the screen reads, merged into one state.
         val settingsFlows = arrayOf<Flow<Any?>>(
-            settings.themeFlow, settings.secondaryColorFlow, settings.cursorColorFlow,
-            settings.looseLogoMatchingFlow, settings.stayOnGuidePref, playlists, epgSources,
+            settings.guideDaysFlow, settings.primaryColorFlow, settings.secondaryColorFlow,
+            settings.uiTextScaleFlow, settings.uiBackgroundThemeFlow, playlists, epgSources,
             settings.playlistsSnapshot, settings.subtitleSnapshot, settings.playbackBufferSizeFlow,
             settings.multiviewBufferSizeFlow, settings.multiviewQualityModeFlow, ralvaVoSessionRepository.sessionFlow,
             settings.playlistLastSyncPref, settings.playlistGroupsSnapshot, epgRefreshTracker.status as Flow<Any?>, uiState,
@@ -186,7 +186,7 @@ class HomeViewModel internal constructor(
             settings.guideFocusFlow, settings.streamProfileFlow, settings.streamUrlFlow,
             settings.streamHeadersFlow, settings.streamTimeoutFlow, settings.streamRetryFlow,
             settings.streamBufferFlow, settings.streamQualityFlow, settings.streamAudioFlow,
-            settings.logoPriorityFlow, settings.channelSortFlow, settings.playerPanelsTimeoutSecondsFlow,
+            settings.cursorHighlightColorFlow, settings.uiMenuScaleFlow, settings.playerPanelsTimeoutSecondsFlow,
             settings.groupByPlaylistPref, settings.appearanceCloudSyncFlow, settings.remindersAutoSwitchFlow,
             settings.playerSportsButtonFlow, settings.playlistCatchupSettingsFlow, settings.dvrSnapshot,
             settings.highlightCurrentProgramsPref, settings.subtitleAppearance, settings.rewindStepFlow,

@@ -81,7 +81,7 @@ class ProfileSettingsStore(
      * Members marked override belong to the SettingsAccess contract, so renaming or retyping them
      * breaks compilation against that interface.
      */
-    override val themeFlow: Flow<Any?> = createFlow(PrefReader(this, 13))
+    override val guideDaysFlow: Flow<Any?> = createFlow(PrefReader(this, 13))
     /**
      * PrefReader and the lambdas below are both accepted as the (Preferences, String?) -> Any?
      * selector that createFlow requires. The lambdas are kinds 26 and 23 to 29 of
@@ -93,16 +93,16 @@ class ProfileSettingsStore(
     }
     @JvmField val leagueOrderFlow: Flow<String> = createFlow(PrefReader(this, 7)) as Flow<String>
     @JvmField val hiddenLeaguesFlow: Flow<String> = createFlow(PrefReader(this, 12)) as Flow<String>
-    @JvmField val secondaryColorFlow: Flow<Any?> = createFlow(PrefReader(this, 14))
-    @JvmField val cursorColorFlow: Flow<Any?> = createFlow(PrefReader(this, 15))
-    @JvmField val logoPriorityFlow: Flow<Any?> = createFlow(PrefReader(this, 16))
-    @JvmField val looseLogoMatchingFlow: Flow<Any?> = createFlow(PrefReader(this, 17))
-    @JvmField val channelSortFlow: Flow<Any?> = createFlow(PrefReader(this, 18))
+    @JvmField val primaryColorFlow: Flow<Any?> = createFlow(PrefReader(this, 14))
+    @JvmField val secondaryColorFlow: Flow<Any?> = createFlow(PrefReader(this, 15))
+    @JvmField val cursorHighlightColorFlow: Flow<Any?> = createFlow(PrefReader(this, 16))
+    @JvmField val uiTextScaleFlow: Flow<Any?> = createFlow(PrefReader(this, 17))
+    @JvmField val uiMenuScaleFlow: Flow<Any?> = createFlow(PrefReader(this, 18))
     @JvmField val sortFavoritesFirstPref: SettingsMappedFlow = SettingsMappedFlow(context.settingsDataStore.data, 7)
     @JvmField val groupByPlaylistPref: SettingsMappedFlow = SettingsMappedFlow(context.settingsDataStore.data, 14)
     @JvmField val guidePreviewPref: SettingsMappedFlow = SettingsMappedFlow(context.settingsDataStore.data, 15)
     @JvmField val guideAutoplayPref: SettingsMappedFlow = SettingsMappedFlow(context.settingsDataStore.data, 16)
-    @JvmField val stayOnGuidePref: Flow<Any?> = createFlow(PrefReader(this, 19))
+    @JvmField val uiBackgroundThemeFlow: Flow<Any?> = createFlow(PrefReader(this, 19))
     @JvmField val fullscreenTimeoutPref: SettingsMappedFlow = SettingsMappedFlow(context.settingsDataStore.data, 17)
     @JvmField val channelNameEditorPref: SettingsMappedFlow = SettingsMappedFlow(context.settingsDataStore.data, 18)
     @JvmField val channelNameEditorSnapshot: SettingsMappedFlow = SettingsMappedFlow(context.settingsDataStore.data, 19)

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow
  * it); SettingsAccess.java is its decompiled Java form, kept out of the build.
  */
 interface SettingsAccess {
-    val themeFlow: Flow<*>
+    val guideDaysFlow: Flow<*>
     val streamHeadersFlow: Flow<*>
     val playlistRefreshPref: Flow<*>
     val playlistNamePref: Flow<*>

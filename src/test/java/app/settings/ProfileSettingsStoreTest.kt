@@ -33,13 +33,13 @@ class ProfileSettingsStoreTest {
             store.setStreamingEnabled(true)
             store.applyProfileChange(PreferenceKeys.primaryColor as Preferences.Key<Long>, ::longPreferencesKey, 0xFF112233L)
             // The primary colour is PrefReader kind 14.
-            assertEquals(0xFF112233L, store.secondaryColorFlow.first())
+            assertEquals(0xFF112233L, store.primaryColorFlow.first())
 
             profiles.setActiveProfileId(second)
-            assertEquals(4283159458L, store.secondaryColorFlow.first())
+            assertEquals(4283159458L, store.primaryColorFlow.first())
 
             profiles.setActiveProfileId(first)
-            assertEquals(0xFF112233L, store.secondaryColorFlow.first())
+            assertEquals(0xFF112233L, store.primaryColorFlow.first())
             assertEquals("${0xFF112233L}", store.loadProfileSnapshot(first)!!.prefs["primary_color"])
         } finally {
             profiles.clearActiveProfileId()
