@@ -118,9 +118,9 @@ class ProfileSettingsStore(
     @JvmField val channelNamePrefixesPref: CollectorWrapper = CollectorWrapper(context.settingsDataStore.data, 14)
     @JvmField val channelNameSuffixesPref: CollectorWrapper = CollectorWrapper(context.settingsDataStore.data, 16)
     @JvmField val channelNumberSnapshot: CollectorWrapper = CollectorWrapper(context.settingsDataStore.data, 17)
-    override val channelNameSnapshot: Flow<Any?> = createFlow(PrefReader(this, 20))
+    override val logoSourcePriorityFlow: Flow<Any?> = createFlow(PrefReader(this, 20))
     override val guideLayoutPref: Flow<String?> = CollectorWrapper(context.settingsDataStore.data, 18) as Flow<String?>
-    override val guideLayoutFlow: Flow<Boolean> = createFlow(PrefReader(this, 21)) as Flow<Boolean>
+    override val looseLogoMatchingFlow: Flow<Boolean> = createFlow(PrefReader(this, 21)) as Flow<Boolean>
     @JvmField val guideFilterPref: CollectorWrapper = CollectorWrapper(context.settingsDataStore.data, 19)
     @JvmField val guideSortPref: CollectorWrapper = CollectorWrapper(context.settingsDataStore.data, 20)
     @JvmField val guideGroupPref: CollectorWrapper = CollectorWrapper(context.settingsDataStore.data, 21)

@@ -17,9 +17,9 @@ interface SettingsAccess {
     val epgRetentionPref: Flow<*>
     val sportsHiddenPref: Flow<*>
     // Logo source priority, logo folder and loose logo matching, as LogoSyncer reads them.
-    val channelNameSnapshot: Flow<*>
+    val logoSourcePriorityFlow: Flow<*>
     val guideLayoutPref: Flow<String?>
-    val guideLayoutFlow: Flow<Boolean>
+    val looseLogoMatchingFlow: Flow<Boolean>
     // Per-playlist User-Agent maps (playlist id to agent), as RecordingService reads them: the
     // agent set for the playlist, then the one discovered for it.
     val dvrSnapshot: Flow<Map<String, String>>

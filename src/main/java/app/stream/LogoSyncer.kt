@@ -72,7 +72,7 @@ class LogoSyncer(
         // database reads.
         val folderMap = withContext(Dispatchers.IO) { scanLogoDirectory(logoFolder) }
         if (folderMap.isEmpty()) return
-        val fuzzyMatch = settingsRepository.guideLayoutFlow.first()
+        val fuzzyMatch = settingsRepository.looseLogoMatchingFlow.first()
         val channels = dao.getChannelsByPlaylistSuspend(playlistId)
         for (ch in channels) {
             if (!overwrite && !ch.streamIcon.isNullOrBlank()) continue
@@ -98,7 +98,7 @@ class LogoSyncer(
      * Afterwards a background logo sync is started for the playlist.
      */
     suspend fun refreshPlaylist(playlistId: String) {
-        val priority = settingsRepository.channelNameSnapshot.first()
+        val priority = settingsRepository.logoSourcePriorityFlow.first()
         if (priority == LogoSourcePriority.EPG) {
             dao.clearPlaylistLogosSync(playlistId)
         } else {
