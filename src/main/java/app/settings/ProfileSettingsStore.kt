@@ -125,24 +125,24 @@ class ProfileSettingsStore(
     @JvmField val guideSortPref: CollectorWrapper = CollectorWrapper(context.settingsDataStore.data, 20)
     @JvmField val guideGroupPref: CollectorWrapper = CollectorWrapper(context.settingsDataStore.data, 21)
     @JvmField val guideViewPref: CollectorWrapper = CollectorWrapper(context.settingsDataStore.data, 22)
-    @JvmField val guideTimeFlow: Flow<Any?> = createFlow(PrefReader(this, 22))
-    @JvmField val guideChannelFlow: Flow<Any?> = createFlow(PrefReader(this, 23))
-    @JvmField val guideSearchFlow: Flow<Any?> = createFlow(PrefReader(this, 24))
-    @JvmField val guideHeaderFlow: Flow<Any?> = createFlow(PrefReader(this, 25))
-    @JvmField val guideFooterFlow: Flow<Any?> = createFlow(PrefReader(this, 26))
-    @JvmField val guideRowFlow: Flow<Any?> = createFlow { prefs, profileId ->
+    @JvmField val channelSortModeFlow: Flow<Any?> = createFlow(PrefReader(this, 22))
+    @JvmField val sortFavoriteChannelsFirstFlow: Flow<Any?> = createFlow(PrefReader(this, 23))
+    @JvmField val groupAllPlaylistsByPlaylistFlow: Flow<Any?> = createFlow(PrefReader(this, 24))
+    @JvmField val guidePreviewEnabledFlow: Flow<Any?> = createFlow(PrefReader(this, 25))
+    @JvmField val guideAutoplayChannelsFlow: Flow<Any?> = createFlow(PrefReader(this, 26))
+    @JvmField val guideStayOnGuideWhenSwitchingFlow: Flow<Any?> = createFlow { prefs, profileId ->
         readWithFallback(prefs, profileId!!, PreferenceKeys.guideStayOnGuideWhenSwitching, ::booleanPreferencesKey) as Boolean? ?: true
     }
-    @JvmField val guideColumnFlow: Flow<Any?> = createFlow { prefs, profileId ->
+    @JvmField val guideFullscreenSwitchTimeoutSecondsFlow: Flow<Any?> = createFlow { prefs, profileId ->
         readWithFallback(prefs, profileId!!, PreferenceKeys.guideFullscreenSwitchTimeoutSeconds, ::intPreferencesKey) as Int? ?: 180
     }
-    @JvmField val guideCellFlow: Flow<Any?> = createFlow { prefs, profileId ->
+    @JvmField val channelNameEditorEnabledFlow: Flow<Any?> = createFlow { prefs, profileId ->
         readWithFallback(prefs, profileId!!, PreferenceKeys.channelNameEditorEnabled, ::booleanPreferencesKey) as Boolean? ?: false
     }
-    @JvmField val guideScrollFlow: Flow<Any?> = createFlow { prefs, profileId ->
+    @JvmField val channelNamePrefixesToRemoveFlow: Flow<Any?> = createFlow { prefs, profileId ->
         readWithFallback(prefs, profileId!!, PreferenceKeys.channelNamePrefixesToRemove, ::stringPreferencesKey) as String? ?: ""
     }
-    @JvmField val guideZoomFlow: Flow<Any?> = createFlow { prefs, profileId ->
+    @JvmField val channelNameSuffixesToRemoveFlow: Flow<Any?> = createFlow { prefs, profileId ->
         readWithFallback(prefs, profileId!!, PreferenceKeys.channelNameSuffixesToRemove, ::stringPreferencesKey) as String? ?: ""
     }
     @JvmField val guideFocusFlow: Flow<Any?> = createFlow { prefs, profileId ->
