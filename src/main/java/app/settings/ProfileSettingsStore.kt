@@ -145,17 +145,17 @@ class ProfileSettingsStore(
     @JvmField val channelNameSuffixesToRemoveFlow: Flow<Any?> = createFlow { prefs, profileId ->
         readWithFallback(prefs, profileId!!, PreferenceKeys.channelNameSuffixesToRemove, ::stringPreferencesKey) as String? ?: ""
     }
-    @JvmField val guideFocusFlow: Flow<Any?> = createFlow { prefs, profileId ->
+    @JvmField val guideShowChannelNumbersFlow: Flow<Any?> = createFlow { prefs, profileId ->
         readWithFallback(prefs, profileId!!, PreferenceKeys.guideShowChannelNumbers, ::booleanPreferencesKey) as Boolean? ?: true
     }
-    @JvmField val streamProfileFlow: Flow<Any?> = createFlow(PrefReader(this, 0))
-    @JvmField val streamUrlFlow: Flow<Any?> = createFlow(PrefReader(this, 1))
-    override val streamHeadersFlow: Flow<Any?> = createFlow(PrefReader(this, 2))
-    @JvmField val streamTimeoutFlow: Flow<Any?> = createFlow(PrefReader(this, 3))
-    @JvmField val streamRetryFlow: Flow<Any?> = createFlow(PrefReader(this, 4))
-    @JvmField val streamBufferFlow: Flow<Any?> = createFlow(PrefReader(this, 5))
-    @JvmField val streamQualityFlow: Flow<Any?> = createFlow(PrefReader(this, 6))
-    @JvmField val streamAudioFlow: Flow<Any?> = createFlow(PrefReader(this, 8))
+    @JvmField val guideShowChannelNamesFlow: Flow<Any?> = createFlow(PrefReader(this, 0))
+    @JvmField val guideTwoLineChannelNamesFlow: Flow<Any?> = createFlow(PrefReader(this, 1))
+    override val guideShowCatchupIconFlow: Flow<Any?> = createFlow(PrefReader(this, 2))
+    @JvmField val guideHighlightCurrentChannelFlow: Flow<Any?> = createFlow(PrefReader(this, 3))
+    @JvmField val guideTwoLineProgramTitlesFlow: Flow<Any?> = createFlow(PrefReader(this, 4))
+    @JvmField val guideHighlightCurrentProgramsFlow: Flow<Any?> = createFlow(PrefReader(this, 5))
+    @JvmField val guideHighlightProgressOnlyFlow: Flow<Any?> = createFlow(PrefReader(this, 6))
+    @JvmField val guideFullHeightTimeIndicatorFlow: Flow<Any?> = createFlow(PrefReader(this, 8))
     @JvmField val subtitleSnapshot: CollectorWrapper = CollectorWrapper(context.settingsDataStore.data, 23)
     @JvmField val audioSnapshot: CollectorWrapper = CollectorWrapper(context.settingsDataStore.data, 24)
     @JvmField val videoSnapshot: CollectorWrapper = CollectorWrapper(context.settingsDataStore.data, 25)

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.Flow
  */
 interface SettingsAccess {
     val guideDaysFlow: Flow<*>
-    val streamHeadersFlow: Flow<*>
+    val guideShowCatchupIconFlow: Flow<*>
     val playlistRefreshPref: Flow<*>
     val playlistNamePref: Flow<*>
     val playlistUrlPref: Flow<*>
