@@ -185,7 +185,7 @@ class ProfileSettingsStore(
      * flow.
      */
     @JvmField val sportsLeaguesSnapshot: StoreBoundFlow = StoreBoundFlow(context.settingsDataStore.data, 0, this)
-    @JvmField val sportsFlow: Flow<Any?> = createFlow(PrefReader(this, 11))
+    @JvmField val channelSearchHistoryFlow: Flow<Any?> = createFlow(PrefReader(this, 11))
     override val sportsHiddenPref: SettingsMappedFlow = SettingsMappedFlow(context.settingsDataStore.data, 13)
 
     // Combines the active profile id with the stored preferences.

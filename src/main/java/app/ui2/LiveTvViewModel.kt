@@ -743,7 +743,7 @@ internal class LiveTvViewModel(
             mimeViaState, favorites, searchQuery, searchSnapshot, favoriteIdsState, searchTarget, overlayVisible,
             currentChannelPrograms, epgRefreshTracker.status as Flow<Any?>, playlistUpdateCoordinator.syncState,
             playlistUpdateCoordinator.playlistErrors, categorySettings, playlistCatchupSettings, channelResults, searchLoading,
-            (settingsRepository as? app.settings.ProfileSettingsStore)?.sportsFlow ?: flowOf(emptyList<String>()),
+            (settingsRepository as? app.settings.ProfileSettingsStore)?.channelSearchHistoryFlow ?: flowOf(emptyList<String>()),
         )
     ) { values ->
         val channel = values[0] as Channel?
