@@ -173,8 +173,8 @@ class ProfileSettingsStore(
     override val playlistLastSyncPref: Flow<Map<String, String>> = SettingsMappedFlow(context.settingsDataStore.data, 4) as Flow<Map<String, String>>
     @JvmField val playlistEnabledPref: SettingsMappedFlow = SettingsMappedFlow(context.settingsDataStore.data, 5)
     @JvmField val playlistOrderPref: SettingsMappedFlow = SettingsMappedFlow(context.settingsDataStore.data, 6)
-    @JvmField val epgSourceFlow: Flow<Any?> = createFlow(PrefReader(this, 9))
-    @JvmField val epgSourceUrlFlow: Flow<Any?> = createFlow(PrefReader(this, 10))
+    @JvmField val preferredAudioLanguageFlow: Flow<Any?> = createFlow(PrefReader(this, 9))
+    @JvmField val preferredSubtitleLanguageFlow: Flow<Any?> = createFlow(PrefReader(this, 10))
     @JvmField val epgOffsetPref: SettingsMappedFlow = SettingsMappedFlow(context.settingsDataStore.data, 8)
     override val epgRefreshPref: SettingsMappedFlow = SettingsMappedFlow(context.settingsDataStore.data, 9)
     @JvmField val epgLanguagePref: SettingsMappedFlow = SettingsMappedFlow(context.settingsDataStore.data, 10)
