@@ -97,13 +97,13 @@ public final class LiveScreenContent implements kotlin.jvm.functions.Function3 {
     public final androidx.compose.runtime.MutableState menuOpen;
     public final androidx.compose.runtime.MutableState focusIndex;
     public final boolean isLive;
-    public final kotlin.jvm.functions.Function0 onBack;
-    public final kotlin.jvm.functions.Function1 onItemClick;
-    public final kotlin.jvm.functions.Function3 contentRenderer;
-    public final kotlin.jvm.functions.Function2 onScroll;
-    public final kotlin.jvm.functions.Function0 onDismiss;
-    public final kotlin.jvm.functions.Function0 onConfirm;
-    public final kotlin.jvm.functions.Function0 onCancel;
+    public final kotlin.jvm.functions.Function0 onSwitchProfile;
+    public final kotlin.jvm.functions.Function1 onVod;
+    public final kotlin.jvm.functions.Function3 onSeries;
+    public final kotlin.jvm.functions.Function2 onFindVodTitleSources;
+    public final kotlin.jvm.functions.Function0 onJellyfin;
+    public final kotlin.jvm.functions.Function0 onPlex;
+    public final kotlin.jvm.functions.Function0 onRecordings;
     public final kotlin.jvm.functions.Function0 onOpenLiveTv;
     public final PlayerCategoryActions theme;
     public final OnceGuard navigator;
@@ -128,7 +128,7 @@ public final class LiveScreenContent implements kotlin.jvm.functions.Function3 {
             androidx.compose.runtime.MutableState selectedKeys, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function1 onDelete, kotlin.jvm.functions.Function1 onRecord, androidx.compose.runtime.MutableState expandedState, kotlin.jvm.functions.Function1 onPlay, kotlin.jvm.functions.Function1 onPause, kotlin.jvm.functions.Function1 onStop,
             kotlin.jvm.functions.Function2 onSeek, kotlin.jvm.functions.Function2 onVolume, kotlin.jvm.functions.Function0 onOpenSettings, androidx.compose.runtime.MutableState focusedKey, androidx.compose.runtime.MutableState sortKey, androidx.compose.runtime.MutableState filterText, androidx.compose.runtime.MutableState titleText, androidx.compose.runtime.MutableState progressState,
             androidx.compose.runtime.MutableState bufferLevel, androidx.compose.runtime.MutableState errorMessage, androidx.compose.runtime.MutableState retryCount, androidx.compose.runtime.MutableState lastError, kotlin.jvm.functions.Function1 onLinkOpen, Context appContext, androidx.compose.runtime.MutableState sidebarOpen, androidx.compose.runtime.MutableState menuOpen,
-            androidx.compose.runtime.MutableState focusIndex, boolean isLive, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function3 contentRenderer, kotlin.jvm.functions.Function2 onScroll, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onCancel,
+            androidx.compose.runtime.MutableState focusIndex, boolean isLive, kotlin.jvm.functions.Function0 onSwitchProfile, kotlin.jvm.functions.Function1 onVod, kotlin.jvm.functions.Function3 onSeries, kotlin.jvm.functions.Function2 onFindVodTitleSources, kotlin.jvm.functions.Function0 onJellyfin, kotlin.jvm.functions.Function0 onPlex, kotlin.jvm.functions.Function0 onRecordings,
             kotlin.jvm.functions.Function0 onOpenLiveTv, PlayerCategoryActions theme, OnceGuard navigator, androidx.compose.ui.focus.FocusRequester layoutOptions, androidx.compose.runtime.MutableState timeline, androidx.compose.runtime.MutableState trackState, androidx.compose.runtime.MutableState volumeState) {
         this.scope = scope;
         this.uiState = uiState;
@@ -175,13 +175,13 @@ public final class LiveScreenContent implements kotlin.jvm.functions.Function3 {
         this.menuOpen = menuOpen;
         this.focusIndex = focusIndex;
         this.isLive = isLive;
-        this.onBack = onBack;
-        this.onItemClick = onItemClick;
-        this.contentRenderer = contentRenderer;
-        this.onScroll = onScroll;
-        this.onDismiss = onDismiss;
-        this.onConfirm = onConfirm;
-        this.onCancel = onCancel;
+        this.onSwitchProfile = onSwitchProfile;
+        this.onVod = onVod;
+        this.onSeries = onSeries;
+        this.onFindVodTitleSources = onFindVodTitleSources;
+        this.onJellyfin = onJellyfin;
+        this.onPlex = onPlex;
+        this.onRecordings = onRecordings;
         this.onOpenLiveTv = onOpenLiveTv;
         this.theme = theme;
         this.navigator = navigator;
@@ -498,39 +498,39 @@ public final class LiveScreenContent implements kotlin.jvm.functions.Function3 {
         // isLive is captured by value in the player2 ResetStateAction, so its g result alone can trigger a
         // rebuild of the back action.
         boolean liveChanged = composer.changed(this.isLive);
-        boolean backInputsChanged = composer.changed(this.onBack) | liveChanged | composer.changed(errorMessage) | composer.changed(retryCount) | composer.changed(menuOpen) | composer.changed(sidebarOpen) | composer.changed(lastError) | composer.changed(focusIndex);
+        boolean backInputsChanged = composer.changed(this.onSwitchProfile) | liveChanged | composer.changed(errorMessage) | composer.changed(retryCount) | composer.changed(menuOpen) | composer.changed(sidebarOpen) | composer.changed(lastError) | composer.changed(focusIndex);
         boolean backChanged = composer.changed(onRefresh) | backInputsChanged;
         Object cachedBackAction = composer.rememberedValue();
         if (backChanged || cachedBackAction == empty) {
-            cachedBackAction = new app.player2.ResetStateAction(this.isLive, this.onBack, this.onRefresh, volumeState, errorMessage, retryCount, menuOpen, sidebarOpen, lastError, focusIndex, this.trackState);
+            cachedBackAction = new app.player2.ResetStateAction(this.isLive, this.onSwitchProfile, this.onRefresh, volumeState, errorMessage, retryCount, menuOpen, sidebarOpen, lastError, focusIndex, this.trackState);
             composer.updateRememberedValue(cachedBackAction);
         }
         kotlin.jvm.functions.Function0 backAction = (kotlin.jvm.functions.Function0) cachedBackAction;
         composer.endReplaceGroup();
         composer.startReplaceGroup(-2132876572);
-        kotlin.jvm.functions.Function3 contentRenderer = this.contentRenderer;
-        boolean rendererChanged = composer.changed(contentRenderer);
+        kotlin.jvm.functions.Function3 onSeries = this.onSeries;
+        boolean rendererChanged = composer.changed(onSeries);
         Object cachedContentCallback = composer.rememberedValue();
         if (rendererChanged || cachedContentCallback == empty) {
-            // ActionLambda with 10 wraps the three-argument contentRenderer as the kotlin.jvm.functions.Function2 that
+            // ActionLambda with 10 wraps the three-argument onSeries as the kotlin.jvm.functions.Function2 that
             // ChannelFavoriteActions expects.
-            cachedContentCallback = new ActionLambda(10, contentRenderer);
+            cachedContentCallback = new ActionLambda(10, onSeries);
             composer.updateRememberedValue(cachedContentCallback);
         }
         kotlin.jvm.functions.Function2 function24 = (kotlin.jvm.functions.Function2) cachedContentCallback;
         composer.endReplaceGroup();
-        kotlin.jvm.functions.Function0 onBack = this.onBack;
-        kotlin.jvm.functions.Function1 onItemClick = this.onItemClick;
-        kotlin.jvm.functions.Function2 onScroll = this.onScroll;
-        kotlin.jvm.functions.Function0 onDismiss = this.onDismiss;
-        kotlin.jvm.functions.Function0 onConfirm = this.onConfirm;
-        kotlin.jvm.functions.Function0 onCancel = this.onCancel;
+        kotlin.jvm.functions.Function0 onSwitchProfile = this.onSwitchProfile;
+        kotlin.jvm.functions.Function1 onVod = this.onVod;
+        kotlin.jvm.functions.Function2 onFindVodTitleSources = this.onFindVodTitleSources;
+        kotlin.jvm.functions.Function0 onJellyfin = this.onJellyfin;
+        kotlin.jvm.functions.Function0 onPlex = this.onPlex;
+        kotlin.jvm.functions.Function0 onRecordings = this.onRecordings;
         kotlin.jvm.functions.Function0 retry = this.onRetry;
         kotlin.jvm.functions.Function0 onOpenLiveTv = this.onOpenLiveTv;
         // Fourteen handlers: the first five and the eighth are built above, and the rest come
         // directly from the fields. onRetry appears here directly and also inside the select
         // callback.
-        EpgGridOpenActions mediaHandlers = new EpgGridOpenActions(function115, function07, function117, function09, backAction, onBack, onItemClick, function24, onScroll, onDismiss, onConfirm, onCancel, retry, onOpenLiveTv);
+        EpgGridOpenActions mediaHandlers = new EpgGridOpenActions(function115, function07, function117, function09, backAction, onSwitchProfile, onVod, function24, onFindVodTitleSources, onJellyfin, onPlex, onRecordings, retry, onOpenLiveTv);
         // layoutOptions reaches the screen only through this modifier: full size at z-index 10,
         // focused through layoutOptions.
         androidx.compose.ui.Modifier modifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.ui.ZIndexModifierKt.zIndex(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), 10.0F), this.layoutOptions);

@@ -181,13 +181,13 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
     public final androidx.compose.runtime.MutableState tracksPanel;
     public final androidx.compose.runtime.MutableState infoPanel;
     public final boolean allowEdit;
-    public final kotlin.jvm.functions.Function0 onEdit;
-    public final kotlin.jvm.functions.Function1 onSort;
-    public final kotlin.jvm.functions.Function3 rowContent;
-    public final kotlin.jvm.functions.Function2 onReorder;
-    public final kotlin.jvm.functions.Function0 onImport;
-    public final kotlin.jvm.functions.Function0 onExport;
-    public final kotlin.jvm.functions.Function0 onClear;
+    public final kotlin.jvm.functions.Function0 onSwitchProfile;
+    public final kotlin.jvm.functions.Function1 onVod;
+    public final kotlin.jvm.functions.Function3 onSeries;
+    public final kotlin.jvm.functions.Function2 onFindVodTitleSources;
+    public final kotlin.jvm.functions.Function0 onJellyfin;
+    public final kotlin.jvm.functions.Function0 onPlex;
+    public final kotlin.jvm.functions.Function0 onRecordings;
     public final kotlin.jvm.functions.Function0 onOpenLiveTv;
     public final PlayerCategoryActions prefs;
     public final OnceGuard onceGuard;
@@ -263,9 +263,9 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
             androidx.compose.runtime.MutableState guideFilter, androidx.compose.runtime.MutableState guideExpanded, kotlin.jvm.functions.Function0 onGuideClose, kotlin.jvm.functions.Function1 onGuideSelect,
             androidx.compose.runtime.MutableState guideSelection, kotlin.jvm.functions.Function1 onOpenChannel, androidx.compose.runtime.MutableState guideQuery, kotlin.jvm.functions.Function1 onPlayChannel,
             kotlin.jvm.functions.Function1 onFavorite, kotlin.jvm.functions.Function1 onRecent, kotlin.jvm.functions.Function2 onMove, kotlin.jvm.functions.Function2 onRename, kotlin.jvm.functions.Function0 onRefresh,
-            androidx.compose.runtime.MutableState quickPanel, androidx.compose.runtime.MutableState tracksPanel, androidx.compose.runtime.MutableState infoPanel, boolean allowEdit, kotlin.jvm.functions.Function0 onEdit,
-            kotlin.jvm.functions.Function1 onSort, kotlin.jvm.functions.Function3 rowContent, kotlin.jvm.functions.Function2 onReorder, kotlin.jvm.functions.Function0 onImport, kotlin.jvm.functions.Function0 onExport,
-            kotlin.jvm.functions.Function0 onClear, kotlin.jvm.functions.Function0 onOpenLiveTv, PlayerCategoryActions prefs, OnceGuard onceGuard, androidx.compose.ui.focus.FocusRequester guideFocus,
+            androidx.compose.runtime.MutableState quickPanel, androidx.compose.runtime.MutableState tracksPanel, androidx.compose.runtime.MutableState infoPanel, boolean allowEdit, kotlin.jvm.functions.Function0 onSwitchProfile,
+            kotlin.jvm.functions.Function1 onVod, kotlin.jvm.functions.Function3 onSeries, kotlin.jvm.functions.Function2 onFindVodTitleSources, kotlin.jvm.functions.Function0 onJellyfin, kotlin.jvm.functions.Function0 onPlex,
+            kotlin.jvm.functions.Function0 onRecordings, kotlin.jvm.functions.Function0 onOpenLiveTv, PlayerCategoryActions prefs, OnceGuard onceGuard, androidx.compose.ui.focus.FocusRequester guideFocus,
             androidx.compose.runtime.MutableState guideAnchor, androidx.compose.runtime.MutableState guideOffset, float panelWidth, kotlin.jvm.functions.Function0 onControlsAction, kotlin.jvm.functions.Function1 onSeek,
             boolean isLive, androidx.compose.runtime.MutableState controlsState, androidx.compose.runtime.MutableState controlsExtra, androidx.compose.runtime.MutableState promptTarget,
             androidx.compose.runtime.MutableState promptTime, androidx.compose.runtime.MutableState promptFlag, kotlin.jvm.functions.Function1 onQuickAction, androidx.compose.ui.focus.FocusRequester quickFocus,
@@ -356,13 +356,13 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
         this.tracksPanel = tracksPanel;
         this.infoPanel = infoPanel;
         this.allowEdit = allowEdit;
-        this.onEdit = onEdit;
-        this.onSort = onSort;
-        this.rowContent = rowContent;
-        this.onReorder = onReorder;
-        this.onImport = onImport;
-        this.onExport = onExport;
-        this.onClear = onClear;
+        this.onSwitchProfile = onSwitchProfile;
+        this.onVod = onVod;
+        this.onSeries = onSeries;
+        this.onFindVodTitleSources = onFindVodTitleSources;
+        this.onJellyfin = onJellyfin;
+        this.onPlex = onPlex;
+        this.onRecordings = onRecordings;
         this.onOpenLiveTv = onOpenLiveTv;
         this.prefs = prefs;
         this.onceGuard = onceGuard;
@@ -847,8 +847,8 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
                 this.onMultiviewChange, this.guideQuery, this.onPlayChannel, this.onFavorite, this.onRecent,
                 this.onMove, this.onRename, this.onRefresh, this.channelList, this.channelIndex, this.focusedCell,
                 multiviewActive, this.pickerSlot, pickerVisible, controlsVisible, quickPanel, tracksPanel,
-                this.onChannelSelected, this.context, miniPlayer, infoPanel, recordPanel, this.allowEdit, this.onEdit,
-                this.onSort, this.rowContent, this.onReorder, this.onImport, this.onExport, this.onClear,
+                this.onChannelSelected, this.context, miniPlayer, infoPanel, recordPanel, this.allowEdit, this.onSwitchProfile,
+                this.onVod, this.onSeries, this.onFindVodTitleSources, this.onJellyfin, this.onPlex, this.onRecordings,
                 this.onOpenLiveTv, this.prefs, this.onceGuard, this.guideFocus, this.guideAnchor, this.guideOffset,
                 dialogOpen), composer, 0);
         // Browse content enters with a 180 ms fade and an offset from MappingLambda(26), and exits
@@ -1189,7 +1189,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
                 this.menuItems, this.guideKeys, this.searchActions, this.menuActions, this.onMenuSelect,
                 this.onMenuToggle, this.controlsAnchor, this.onMenuClose, this.channelList, this.channelIndex,
                 this.focusedCell, multiviewActive, this.menuSelection, this.onBack, this.onOpenChannel,
-                this.onMenuEvent, this.rowContent), composer, 0), composer, 200112, 16);
+                this.onMenuEvent, this.onSeries), composer, 0), composer, 200112, 16);
         // Multiview grid
         composer.startReplaceGroup(1968650550);
         // Grid inputs are read fresh on every pass: the channel list, the selected index, the

@@ -185,13 +185,13 @@ public final class PlayerScreen2 implements Function2 {
     public final Function2 callbackB1;
     public final Function0 callbackC1;
     public final boolean isAudioOnly;
-    public final Function0 callbackE1;
-    public final Function1 callbackF1;
-    public final Function3 actionG1;
-    public final Function2 callbackH1;
-    public final Function0 callbackI1;
-    public final Function0 callbackJ1;
-    public final Function0 callbackK1;
+    public final Function0 onSwitchProfile;
+    public final Function1 onVod;
+    public final Function3 onSeries;
+    public final Function2 onFindVodTitleSources;
+    public final Function0 onJellyfin;
+    public final Function0 onPlex;
+    public final Function0 onRecordings;
     public final Function0 onOpenLiveTv;
     public final PlayerCategoryActions categoryActions;
     public final FocusRequester focusRequester5;
@@ -261,8 +261,8 @@ public final class PlayerScreen2 implements Function2 {
             boolean isOffline, MutableState flagR0, Function1 callbackS1, MutableState flagT0, Function1 callbackU0,
             MutableState stateV1, MutableState stateW0, Function1 callbackX0, Function1 callbackY0,
             Function1 callbackZ1, Function2 callbackA1, Function2 callbackB1, Function0 callbackC1,
-            boolean isAudioOnly, Function0 callbackE1, Function1 callbackF1, Function3 actionG1,
-            Function2 callbackH1, Function0 callbackI1, Function0 callbackJ1, Function0 callbackK1,
+            boolean isAudioOnly, Function0 onSwitchProfile, Function1 onVod, Function3 onSeries,
+            Function2 onFindVodTitleSources, Function0 onJellyfin, Function0 onPlex, Function0 onRecordings,
             Function0 onOpenLiveTv, PlayerCategoryActions categoryActions, FocusRequester focusRequester5,
             float scale, Function0 callbackP1, Function1 callbackQ1, boolean isAutoplay, MutableState stateS1,
             MutableState stateT1, MutableState stateU1, Function1 callbackV1, FocusRequester focusRequester6,
@@ -301,9 +301,9 @@ public final class PlayerScreen2 implements Function2 {
         this.flagT0 = flagT0; this.callbackU0 = callbackU0; this.stateV1 = stateV1; this.stateW0 = stateW0;
         this.callbackX0 = callbackX0; this.callbackY0 = callbackY0; this.callbackZ1 = callbackZ1;
         this.callbackA1 = callbackA1; this.callbackB1 = callbackB1; this.callbackC1 = callbackC1;
-        this.isAudioOnly = isAudioOnly; this.callbackE1 = callbackE1; this.callbackF1 = callbackF1;
-        this.actionG1 = actionG1; this.callbackH1 = callbackH1; this.callbackI1 = callbackI1;
-        this.callbackJ1 = callbackJ1; this.callbackK1 = callbackK1; this.onOpenLiveTv = onOpenLiveTv;
+        this.isAudioOnly = isAudioOnly; this.onSwitchProfile = onSwitchProfile; this.onVod = onVod;
+        this.onSeries = onSeries; this.onFindVodTitleSources = onFindVodTitleSources; this.onJellyfin = onJellyfin;
+        this.onPlex = onPlex; this.onRecordings = onRecordings; this.onOpenLiveTv = onOpenLiveTv;
         this.categoryActions = categoryActions; this.focusRequester5 = focusRequester5; this.scale = scale;
         this.callbackP1 = callbackP1; this.callbackQ1 = callbackQ1; this.isAutoplay = isAutoplay;
         this.stateS1 = stateS1; this.stateT1 = stateT1; this.stateU1 = stateU1; this.callbackV1 = callbackV1;
@@ -403,8 +403,8 @@ public final class PlayerScreen2 implements Function2 {
                         isOffline, flagR0, callbackS1, stateE, stateU, flagT0,
                         callbackV2, callbackU0, stateV1, callbackF, stateW0,
                         callbackX0, callbackY0, callbackZ1, callbackA1, callbackB1, callbackC1,
-                        flagL, flagW, flagY, isAudioOnly, callbackE1, callbackF1, actionG1, callbackH1,
-                        callbackI1, callbackJ1, callbackK1, onOpenLiveTv, categoryActions, guardJ, focusRequester5,
+                        flagL, flagW, flagY, isAudioOnly, onSwitchProfile, onVod, onSeries, onFindVodTitleSources,
+                        onJellyfin, onPlex, onRecordings, onOpenLiveTv, categoryActions, guardJ, focusRequester5,
                         stateB0, stateA0, scale, callbackP1, callbackQ1, isAutoplay, stateT, stateC0,
                         stateS1, stateT1, stateU1, callbackV1, focusRequester6, channelInfo,
                         playlistActions, epgActions, settingsSetters, accountActions, callbackC2,
