@@ -164,8 +164,8 @@ class HomeViewModel internal constructor(
 
         // Every setting and repository flow the screen reads, merged into one state.
         val settingsFlows = arrayOf<Flow<Any?>>(
-            settings.themeFlow, settings.secondaryColorFlow, settings.cursorColorFlow,
-            settings.looseLogoMatchingFlow, settings.stayOnGuidePref, playlists, epgSources,
+            settings.guideDaysFlow, settings.primaryColorFlow, settings.secondaryColorFlow,
+            settings.uiTextScaleFlow, settings.uiBackgroundThemeFlow, playlists, epgSources,
             settings.playlistsSnapshot, settings.subtitleSnapshot, settings.playbackBufferSizeFlow,
             settings.multiviewBufferSizeFlow, settings.multiviewQualityModeFlow, ralvaVoSessionRepository.sessionFlow,
             settings.playlistLastSyncPref, settings.playlistGroupsSnapshot, epgRefreshTracker.status as Flow<Any?>, uiState,
@@ -177,16 +177,16 @@ class HomeViewModel internal constructor(
             settings.highlightCurrentChannelPref, settings.audioDecoderModeFlow, settings.videoDecoderMode,
             settings.seekBackStepFlow, settings.seekForwardStepFlow, settings.highlightProgressOnlyPref,
             settings.audioSnapshot, settings.channelNamePrefixesPref, settings.channelNameSuffixesPref,
-            settings.channelNumberSnapshot, settings.channelNameSnapshot, settings.guideLayoutPref,
-            settings.guideLayoutFlow, settings.guideFilterPref, settings.guideSortPref,
-            settings.guideGroupPref, settings.guideViewPref, settings.guideTimeFlow,
-            settings.guideChannelFlow, settings.guideSearchFlow, settings.guideHeaderFlow,
-            settings.guideFooterFlow, settings.guideRowFlow, settings.guideColumnFlow,
-            settings.guideCellFlow, settings.guideScrollFlow, settings.guideZoomFlow,
-            settings.guideFocusFlow, settings.streamProfileFlow, settings.streamUrlFlow,
-            settings.streamHeadersFlow, settings.streamTimeoutFlow, settings.streamRetryFlow,
-            settings.streamBufferFlow, settings.streamQualityFlow, settings.streamAudioFlow,
-            settings.logoPriorityFlow, settings.channelSortFlow, settings.playerPanelsTimeoutSecondsFlow,
+            settings.channelNumberSnapshot, settings.logoSourcePriorityFlow, settings.guideLayoutPref,
+            settings.looseLogoMatchingFlow, settings.guideFilterPref, settings.guideSortPref,
+            settings.guideGroupPref, settings.guideViewPref, settings.channelSortModeFlow,
+            settings.sortFavoriteChannelsFirstFlow, settings.groupAllPlaylistsByPlaylistFlow, settings.guidePreviewEnabledFlow,
+            settings.guideAutoplayChannelsFlow, settings.guideStayOnGuideWhenSwitchingFlow, settings.guideFullscreenSwitchTimeoutSecondsFlow,
+            settings.channelNameEditorEnabledFlow, settings.channelNamePrefixesToRemoveFlow, settings.channelNameSuffixesToRemoveFlow,
+            settings.guideShowChannelNumbersFlow, settings.guideShowChannelNamesFlow, settings.guideTwoLineChannelNamesFlow,
+            settings.guideShowCatchupIconFlow, settings.guideHighlightCurrentChannelFlow, settings.guideTwoLineProgramTitlesFlow,
+            settings.guideHighlightCurrentProgramsFlow, settings.guideHighlightProgressOnlyFlow, settings.guideFullHeightTimeIndicatorFlow,
+            settings.cursorHighlightColorFlow, settings.uiMenuScaleFlow, settings.playerPanelsTimeoutSecondsFlow,
             settings.groupByPlaylistPref, settings.appearanceCloudSyncFlow, settings.remindersAutoSwitchFlow,
             settings.playerSportsButtonFlow, settings.playlistCatchupSettingsFlow, settings.dvrSnapshot,
             settings.highlightCurrentProgramsPref, settings.subtitleAppearance, settings.rewindStepFlow,
@@ -199,7 +199,7 @@ class HomeViewModel internal constructor(
         val settingsState = combineTransform(*settingsFlows) { values -> emitSettingsUiState(this, values) }
         // Each combine in this chain copies in one more field and waits for both inputs to emit
         // before producing anything.
-        val withPinnedActions = combine(settingsState, settings.textScaleFlow) { state, pinned ->
+        val withPinnedActions = combine(settingsState, settings.playerBarPinnedActionsFlow) { state, pinned ->
             SettingsUiState.`copy$default`(state, null, null, null, pinned as Set<*>, null, null, null, -1025, -1)
         }
         val withVodLanguage = combine(withPinnedActions, settings.preferredVodLanguageFlow) { state, language ->

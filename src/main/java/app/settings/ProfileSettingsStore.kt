@@ -81,28 +81,28 @@ class ProfileSettingsStore(
      * Members marked override belong to the SettingsAccess contract, so renaming or retyping them
      * breaks compilation against that interface.
      */
-    override val themeFlow: Flow<Any?> = createFlow(PrefReader(this, 13))
+    override val guideDaysFlow: Flow<Any?> = createFlow(PrefReader(this, 13))
     /**
      * PrefReader and the lambdas below are both accepted as the (Preferences, String?) -> Any?
      * selector that createFlow requires. The lambdas are kinds 26 and 23 to 29 of
      * app.sports.ui.SelectorFunction (their merged form, out of the build until its UI kinds
      * compile).
      */
-    @JvmField val textScaleFlow: Flow<Any?> = createFlow { prefs, profileId ->
+    @JvmField val playerBarPinnedActionsFlow: Flow<Any?> = createFlow { prefs, profileId ->
         prefs[stringSetPreferencesKey(profileKey(profileId!!, "player_bar_pinned"))] ?: PlayerBarActions.defaultPinned
     }
     @JvmField val leagueOrderFlow: Flow<String> = createFlow(PrefReader(this, 7)) as Flow<String>
     @JvmField val hiddenLeaguesFlow: Flow<String> = createFlow(PrefReader(this, 12)) as Flow<String>
-    @JvmField val secondaryColorFlow: Flow<Any?> = createFlow(PrefReader(this, 14))
-    @JvmField val cursorColorFlow: Flow<Any?> = createFlow(PrefReader(this, 15))
-    @JvmField val logoPriorityFlow: Flow<Any?> = createFlow(PrefReader(this, 16))
-    @JvmField val looseLogoMatchingFlow: Flow<Any?> = createFlow(PrefReader(this, 17))
-    @JvmField val channelSortFlow: Flow<Any?> = createFlow(PrefReader(this, 18))
+    @JvmField val primaryColorFlow: Flow<Any?> = createFlow(PrefReader(this, 14))
+    @JvmField val secondaryColorFlow: Flow<Any?> = createFlow(PrefReader(this, 15))
+    @JvmField val cursorHighlightColorFlow: Flow<Any?> = createFlow(PrefReader(this, 16))
+    @JvmField val uiTextScaleFlow: Flow<Any?> = createFlow(PrefReader(this, 17))
+    @JvmField val uiMenuScaleFlow: Flow<Any?> = createFlow(PrefReader(this, 18))
     @JvmField val sortFavoritesFirstPref: SettingsMappedFlow = SettingsMappedFlow(context.settingsDataStore.data, 7)
     @JvmField val groupByPlaylistPref: SettingsMappedFlow = SettingsMappedFlow(context.settingsDataStore.data, 14)
     @JvmField val guidePreviewPref: SettingsMappedFlow = SettingsMappedFlow(context.settingsDataStore.data, 15)
     @JvmField val guideAutoplayPref: SettingsMappedFlow = SettingsMappedFlow(context.settingsDataStore.data, 16)
-    @JvmField val stayOnGuidePref: Flow<Any?> = createFlow(PrefReader(this, 19))
+    @JvmField val uiBackgroundThemeFlow: Flow<Any?> = createFlow(PrefReader(this, 19))
     @JvmField val fullscreenTimeoutPref: SettingsMappedFlow = SettingsMappedFlow(context.settingsDataStore.data, 17)
     @JvmField val channelNameEditorPref: SettingsMappedFlow = SettingsMappedFlow(context.settingsDataStore.data, 18)
     @JvmField val channelNameEditorSnapshot: SettingsMappedFlow = SettingsMappedFlow(context.settingsDataStore.data, 19)
@@ -118,44 +118,44 @@ class ProfileSettingsStore(
     @JvmField val channelNamePrefixesPref: CollectorWrapper = CollectorWrapper(context.settingsDataStore.data, 14)
     @JvmField val channelNameSuffixesPref: CollectorWrapper = CollectorWrapper(context.settingsDataStore.data, 16)
     @JvmField val channelNumberSnapshot: CollectorWrapper = CollectorWrapper(context.settingsDataStore.data, 17)
-    override val channelNameSnapshot: Flow<Any?> = createFlow(PrefReader(this, 20))
+    override val logoSourcePriorityFlow: Flow<Any?> = createFlow(PrefReader(this, 20))
     override val guideLayoutPref: Flow<String?> = CollectorWrapper(context.settingsDataStore.data, 18) as Flow<String?>
-    override val guideLayoutFlow: Flow<Boolean> = createFlow(PrefReader(this, 21)) as Flow<Boolean>
+    override val looseLogoMatchingFlow: Flow<Boolean> = createFlow(PrefReader(this, 21)) as Flow<Boolean>
     @JvmField val guideFilterPref: CollectorWrapper = CollectorWrapper(context.settingsDataStore.data, 19)
     @JvmField val guideSortPref: CollectorWrapper = CollectorWrapper(context.settingsDataStore.data, 20)
     @JvmField val guideGroupPref: CollectorWrapper = CollectorWrapper(context.settingsDataStore.data, 21)
     @JvmField val guideViewPref: CollectorWrapper = CollectorWrapper(context.settingsDataStore.data, 22)
-    @JvmField val guideTimeFlow: Flow<Any?> = createFlow(PrefReader(this, 22))
-    @JvmField val guideChannelFlow: Flow<Any?> = createFlow(PrefReader(this, 23))
-    @JvmField val guideSearchFlow: Flow<Any?> = createFlow(PrefReader(this, 24))
-    @JvmField val guideHeaderFlow: Flow<Any?> = createFlow(PrefReader(this, 25))
-    @JvmField val guideFooterFlow: Flow<Any?> = createFlow(PrefReader(this, 26))
-    @JvmField val guideRowFlow: Flow<Any?> = createFlow { prefs, profileId ->
+    @JvmField val channelSortModeFlow: Flow<Any?> = createFlow(PrefReader(this, 22))
+    @JvmField val sortFavoriteChannelsFirstFlow: Flow<Any?> = createFlow(PrefReader(this, 23))
+    @JvmField val groupAllPlaylistsByPlaylistFlow: Flow<Any?> = createFlow(PrefReader(this, 24))
+    @JvmField val guidePreviewEnabledFlow: Flow<Any?> = createFlow(PrefReader(this, 25))
+    @JvmField val guideAutoplayChannelsFlow: Flow<Any?> = createFlow(PrefReader(this, 26))
+    @JvmField val guideStayOnGuideWhenSwitchingFlow: Flow<Any?> = createFlow { prefs, profileId ->
         readWithFallback(prefs, profileId!!, PreferenceKeys.guideStayOnGuideWhenSwitching, ::booleanPreferencesKey) as Boolean? ?: true
     }
-    @JvmField val guideColumnFlow: Flow<Any?> = createFlow { prefs, profileId ->
+    @JvmField val guideFullscreenSwitchTimeoutSecondsFlow: Flow<Any?> = createFlow { prefs, profileId ->
         readWithFallback(prefs, profileId!!, PreferenceKeys.guideFullscreenSwitchTimeoutSeconds, ::intPreferencesKey) as Int? ?: 180
     }
-    @JvmField val guideCellFlow: Flow<Any?> = createFlow { prefs, profileId ->
+    @JvmField val channelNameEditorEnabledFlow: Flow<Any?> = createFlow { prefs, profileId ->
         readWithFallback(prefs, profileId!!, PreferenceKeys.channelNameEditorEnabled, ::booleanPreferencesKey) as Boolean? ?: false
     }
-    @JvmField val guideScrollFlow: Flow<Any?> = createFlow { prefs, profileId ->
+    @JvmField val channelNamePrefixesToRemoveFlow: Flow<Any?> = createFlow { prefs, profileId ->
         readWithFallback(prefs, profileId!!, PreferenceKeys.channelNamePrefixesToRemove, ::stringPreferencesKey) as String? ?: ""
     }
-    @JvmField val guideZoomFlow: Flow<Any?> = createFlow { prefs, profileId ->
+    @JvmField val channelNameSuffixesToRemoveFlow: Flow<Any?> = createFlow { prefs, profileId ->
         readWithFallback(prefs, profileId!!, PreferenceKeys.channelNameSuffixesToRemove, ::stringPreferencesKey) as String? ?: ""
     }
-    @JvmField val guideFocusFlow: Flow<Any?> = createFlow { prefs, profileId ->
+    @JvmField val guideShowChannelNumbersFlow: Flow<Any?> = createFlow { prefs, profileId ->
         readWithFallback(prefs, profileId!!, PreferenceKeys.guideShowChannelNumbers, ::booleanPreferencesKey) as Boolean? ?: true
     }
-    @JvmField val streamProfileFlow: Flow<Any?> = createFlow(PrefReader(this, 0))
-    @JvmField val streamUrlFlow: Flow<Any?> = createFlow(PrefReader(this, 1))
-    override val streamHeadersFlow: Flow<Any?> = createFlow(PrefReader(this, 2))
-    @JvmField val streamTimeoutFlow: Flow<Any?> = createFlow(PrefReader(this, 3))
-    @JvmField val streamRetryFlow: Flow<Any?> = createFlow(PrefReader(this, 4))
-    @JvmField val streamBufferFlow: Flow<Any?> = createFlow(PrefReader(this, 5))
-    @JvmField val streamQualityFlow: Flow<Any?> = createFlow(PrefReader(this, 6))
-    @JvmField val streamAudioFlow: Flow<Any?> = createFlow(PrefReader(this, 8))
+    @JvmField val guideShowChannelNamesFlow: Flow<Any?> = createFlow(PrefReader(this, 0))
+    @JvmField val guideTwoLineChannelNamesFlow: Flow<Any?> = createFlow(PrefReader(this, 1))
+    override val guideShowCatchupIconFlow: Flow<Any?> = createFlow(PrefReader(this, 2))
+    @JvmField val guideHighlightCurrentChannelFlow: Flow<Any?> = createFlow(PrefReader(this, 3))
+    @JvmField val guideTwoLineProgramTitlesFlow: Flow<Any?> = createFlow(PrefReader(this, 4))
+    @JvmField val guideHighlightCurrentProgramsFlow: Flow<Any?> = createFlow(PrefReader(this, 5))
+    @JvmField val guideHighlightProgressOnlyFlow: Flow<Any?> = createFlow(PrefReader(this, 6))
+    @JvmField val guideFullHeightTimeIndicatorFlow: Flow<Any?> = createFlow(PrefReader(this, 8))
     @JvmField val subtitleSnapshot: CollectorWrapper = CollectorWrapper(context.settingsDataStore.data, 23)
     @JvmField val audioSnapshot: CollectorWrapper = CollectorWrapper(context.settingsDataStore.data, 24)
     @JvmField val videoSnapshot: CollectorWrapper = CollectorWrapper(context.settingsDataStore.data, 25)
@@ -173,8 +173,8 @@ class ProfileSettingsStore(
     override val playlistLastSyncPref: Flow<Map<String, String>> = SettingsMappedFlow(context.settingsDataStore.data, 4) as Flow<Map<String, String>>
     @JvmField val playlistEnabledPref: SettingsMappedFlow = SettingsMappedFlow(context.settingsDataStore.data, 5)
     @JvmField val playlistOrderPref: SettingsMappedFlow = SettingsMappedFlow(context.settingsDataStore.data, 6)
-    @JvmField val epgSourceFlow: Flow<Any?> = createFlow(PrefReader(this, 9))
-    @JvmField val epgSourceUrlFlow: Flow<Any?> = createFlow(PrefReader(this, 10))
+    @JvmField val preferredAudioLanguageFlow: Flow<Any?> = createFlow(PrefReader(this, 9))
+    @JvmField val preferredSubtitleLanguageFlow: Flow<Any?> = createFlow(PrefReader(this, 10))
     @JvmField val epgOffsetPref: SettingsMappedFlow = SettingsMappedFlow(context.settingsDataStore.data, 8)
     override val epgRefreshPref: SettingsMappedFlow = SettingsMappedFlow(context.settingsDataStore.data, 9)
     @JvmField val epgLanguagePref: SettingsMappedFlow = SettingsMappedFlow(context.settingsDataStore.data, 10)
@@ -185,7 +185,7 @@ class ProfileSettingsStore(
      * flow.
      */
     @JvmField val sportsLeaguesSnapshot: StoreBoundFlow = StoreBoundFlow(context.settingsDataStore.data, 0, this)
-    @JvmField val sportsFlow: Flow<Any?> = createFlow(PrefReader(this, 11))
+    @JvmField val channelSearchHistoryFlow: Flow<Any?> = createFlow(PrefReader(this, 11))
     override val sportsHiddenPref: SettingsMappedFlow = SettingsMappedFlow(context.settingsDataStore.data, 13)
 
     // Combines the active profile id with the stored preferences.
