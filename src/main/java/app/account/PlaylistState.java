@@ -12,10 +12,10 @@ public final class PlaylistState {
     public final List<TrashedPlaylist> trashed;
 
     // Bits of the mask mark which arguments take their default value.
-    public PlaylistState(int i, String str, List list) {
-        // Bit 1 replaces str and bit 2 replaces list, so mask 3 replaces both. trashed always
+    public PlaylistState(int mask, String selectedId, List savedList) {
+        // Bit 1 replaces selectedId and bit 2 replaces savedList, so mask 3 replaces both. trashed always
         // takes kotlin.collections.EmptyList.n, whatever the mask.
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? kotlin.collections.EmptyList.INSTANCE : list, kotlin.collections.EmptyList.INSTANCE);
+        this((mask & 1) != 0 ? null : selectedId, (mask & 2) != 0 ? kotlin.collections.EmptyList.INSTANCE : savedList, kotlin.collections.EmptyList.INSTANCE);
     }
 
     @Override // java.lang.Object
@@ -32,9 +32,9 @@ public final class PlaylistState {
 
     @Override // java.lang.Object
     public final int hashCode() {
-        String str = this.selectedPlaylistId;
+        String selectedId = this.selectedPlaylistId;
         // The hash combines all three fields that equals compares, so equal states hash alike.
-        return this.trashed.hashCode() + ((str == null ? 0 : str.hashCode()) * 31 + this.savedPlaylists.hashCode()) * 31;
+        return this.trashed.hashCode() + ((selectedId == null ? 0 : selectedId.hashCode()) * 31 + this.savedPlaylists.hashCode()) * 31;
     }
 
     @Override // java.lang.Object
@@ -46,10 +46,10 @@ public final class PlaylistState {
      * savedPlaylists must not be null, and selectedPlaylistId may be null when nothing is
      * selected.
      */
-    public PlaylistState(String str, List<SavedPlaylist> list, List<TrashedPlaylist> list2) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "savedPlaylists");
-        this.selectedPlaylistId = str;
-        this.savedPlaylists = list;
-        this.trashed = list2;
+    public PlaylistState(String selectedId, List<SavedPlaylist> savedList, List<TrashedPlaylist> trashedList) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(savedList, "savedPlaylists");
+        this.selectedPlaylistId = selectedId;
+        this.savedPlaylists = savedList;
+        this.trashed = trashedList;
     }
 }

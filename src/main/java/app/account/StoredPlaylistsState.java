@@ -16,12 +16,12 @@ public final class StoredPlaylistsState {
      * playlists and trashed must not be null, and selectedPlaylistId may be null when nothing is
      * selected.
      */
-    public StoredPlaylistsState(String str, List list, List list2) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "playlists");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list2, "trashed");
-        this.selectedPlaylistId = str;
-        this.playlists = list;
-        this.trashed = list2;
+    public StoredPlaylistsState(String selectedId, List playlistList, List trashedList) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playlistList, "playlists");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(trashedList, "trashed");
+        this.selectedPlaylistId = selectedId;
+        this.playlists = playlistList;
+        this.trashed = trashedList;
     }
 
     @Override // java.lang.Object
@@ -38,10 +38,10 @@ public final class StoredPlaylistsState {
 
     @Override // java.lang.Object
     public final int hashCode() {
-        String str = this.selectedPlaylistId;
+        String selectedId = this.selectedPlaylistId;
         // This uses the same hash scheme as PlaylistState, so equal field values give equal hashes
         // in both types.
-        return this.trashed.hashCode() + ((str == null ? 0 : str.hashCode()) * 31 + this.playlists.hashCode()) * 31;
+        return this.trashed.hashCode() + ((selectedId == null ? 0 : selectedId.hashCode()) * 31 + this.playlists.hashCode()) * 31;
     }
 
     @Override // java.lang.Object

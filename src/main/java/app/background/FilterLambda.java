@@ -32,9 +32,9 @@ public final class FilterLambda implements Function1 {
     public final int caseId;
     public final String arg;
 
-    public FilterLambda(String str, int i) {
-        this.caseId = i;
-        this.arg = str;
+    public FilterLambda(String text, int caseNumber) {
+        this.caseId = caseNumber;
+        this.arg = text;
     }
 
     @Override
@@ -169,8 +169,8 @@ public final class FilterLambda implements Function1 {
     /**
      * The source argument is not kept. This constructor always builds case 3.
      */
-    public FilterLambda(String str, CloudCatalogSource cloudCatalogSource) {
+    public FilterLambda(String profileId, CloudCatalogSource source) {
         this.caseId = 3;
-        this.arg = str;
+        this.arg = profileId;
     }
 }

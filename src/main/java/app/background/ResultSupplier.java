@@ -63,9 +63,9 @@ public final class ResultSupplier implements Function0 {
         try {
             // Kinds 0 to 24 are matched below; any other value, negative included, runs the
             // default branch.
-            int i = this.kind;
-            boolean z = false;
-            switch (i) {
+            int actionKind = this.kind;
+            boolean rightUnfocused = false;
+            switch (actionKind) {
                 case 3:
                     // Mode 0 is Context.MODE_PRIVATE; the same holds for the other
                     // getSharedPreferences calls here.
@@ -95,12 +95,12 @@ public final class ResultSupplier implements Function0 {
                     Runtime.getRuntime().exit(0);
                     return Unit.INSTANCE;
                 case 11:
-                    String str = ((RalvaVoSession) this.payload).deviceName;
+                    String deviceName = ((RalvaVoSession) this.payload).deviceName;
                     // A session with no device name gets a fixed fallback label.
-                    if (str == null) {
-                        str = "Living Room TV";
+                    if (deviceName == null) {
+                        deviceName = "Living Room TV";
                     }
-                    return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(str, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                    return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(deviceName, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 case 12:
                     // Keeps the reported fraction in 0..1 even if progress overshoots or goes
                     // negative.
@@ -119,8 +119,8 @@ public final class ResultSupplier implements Function0 {
                         // A failure while cancelling is wrapped and dropped, so this kind never
                         // throws from cancel.
                         cancelableJob.cancel((java.util.concurrent.CancellationException) null);
-                    } catch (Throwable th) {
-                        ResultKt.createFailure(th);
+                    } catch (Throwable failure) {
+                        ResultKt.createFailure(failure);
                     }
                     return Unit.INSTANCE;
                 case 17:
@@ -130,9 +130,9 @@ public final class ResultSupplier implements Function0 {
                 case 20:
                     // True only while the right side does not have focus.
                     if (!((Boolean) ((SportsFocusState) this.payload).rightFocused.getValue()).booleanValue()) {
-                        z = true;
+                        rightUnfocused = true;
                     }
-                    return Boolean.valueOf(z);
+                    return Boolean.valueOf(rightUnfocused);
                 case 22:
                     OpenSubtitlesViewModel openSubtitlesViewModel = (OpenSubtitlesViewModel) this.payload;
                     MutableStateFlow state = openSubtitlesViewModel.state;
@@ -162,15 +162,15 @@ public final class ResultSupplier implements Function0 {
                     ((PlaybackViewModel) this.payload).getEntitlementManager().requireFeature(Feature.SUBTITLES, "Online subtitles");
                     return Unit.INSTANCE;
             }
-        } catch (Throwable th2) {
+        } catch (Throwable thrown) {
             // Passes every throwable, checked ones included, to the caller unchanged and
             // unwrapped.
-            throw rethrow(th2);
+            throw rethrow(thrown);
         }
     }
 
     // Rethrows checked exceptions without declaring them
-    private static <T extends Throwable> RuntimeException rethrow(Throwable th) throws T {
-        throw (T) th;
+    private static <T extends Throwable> RuntimeException rethrow(Throwable throwable) throws T {
+        throw (T) throwable;
     }
 }

@@ -23,8 +23,8 @@ public final class SetOperationFunction implements kotlin.jvm.functions.Function
       Object result;
       switch (this.mode) {
          case 0:
-            Channel str = (Channel)it;
-            CharSequence playlistId = (CharSequence)str.playlistId;
+            Channel candidate = (Channel)it;
+            CharSequence playlistId = (CharSequence)candidate.playlistId;
             boolean excluded;
             // Mode 0 gives true when the channel's playlist id is in the set.
             if (this.set.contains(playlistId)) {

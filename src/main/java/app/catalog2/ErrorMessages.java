@@ -48,9 +48,9 @@ public abstract class ErrorMessages {
             // Fall back to an "HTTP nnn" code mentioned in the message.
             MatchResult match = httpStatusPattern.find(message, 0);
             if (match != null) {
-                String strValue = (String) match.getGroupValues().get(1);
-                if (strValue != null) {
-                    statusCode = StringsKt.toIntOrNull(strValue);
+                String codeText = (String) match.getGroupValues().get(1);
+                if (codeText != null) {
+                    statusCode = StringsKt.toIntOrNull(codeText);
                 }
             }
         }
@@ -77,17 +77,17 @@ public abstract class ErrorMessages {
         return "Failed";
     }
 
-    public static final String formatCount(int i) {
+    public static final String formatCount(int count) {
         // Uses the default locale's grouping, e.g. 1200000 gives "1,200,000" under an English
         // locale.
-        String str = String.format("%,d", Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
+        String formatted = String.format("%,d", Arrays.copyOf(new Object[]{Integer.valueOf(count)}, 1));
 
-        return str;
+        return formatted;
     }
 
-    public static final String keptMessage(int i, String str) {
+    public static final String keptMessage(int count, String label) {
         // Example: keptMessage(1200, "channels") gives "Provider sent an empty list — kept your
         // 1,200 channels".
-        return "Provider sent an empty list \u2014 kept your " + formatCount(i) + " " + str;
+        return "Provider sent an empty list \u2014 kept your " + formatCount(count) + " " + label;
     }
 }
