@@ -17,14 +17,14 @@ public final class LiveTvLocalState {
     }
 
     /**
-     * Returns a new state whose noChannels is always z. error carries over from this$0 only when
-     * bit 2 of i is set; otherwise it becomes null.
+     * Returns a new state whose noChannels always takes empty. error carries over from this$0 only when
+     * bit 2 of mask is set; otherwise it becomes null.
      */
-    public static LiveTvLocalState copy$default(LiveTvLocalState this$0, boolean z, int i) {
+    public static LiveTvLocalState copy$default(LiveTvLocalState this$0, boolean empty, int mask) {
         this$0.getClass();
-        String str = (i & 2) != 0 ? this$0.error : null;
+        String keptError = (mask & 2) != 0 ? this$0.error : null;
         this$0.getClass();
-        return new LiveTvLocalState(str, z);
+        return new LiveTvLocalState(keptError, empty);
     }
 
     @Override
@@ -44,9 +44,9 @@ public final class LiveTvLocalState {
     @Override
     public final int hashCode() {
         // Example: error null and noChannels true give (0 + 38347) * 31 + 1231 = 1189988.
-        String str = this.error;
+        String errorText = this.error;
         // 38347 = 1237 * 31, the hash of the constant isRefreshingChannels = false
-        return (((str == null ? 0 : str.hashCode()) + 38347) * 31) + (this.noChannels ? 1231 : 1237);
+        return (((errorText == null ? 0 : errorText.hashCode()) + 38347) * 31) + (this.noChannels ? 1231 : 1237);
     }
 
     @Override

@@ -26,41 +26,41 @@ public final class ChannelQueryLambda extends SuspendLambda implements Function6
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6) {
-        ((Number) obj3).intValue();
+    public final Object invoke(Object selected, Object overrides, Object ignoredNumber, Object favorites, Object playlists, Object continuation) {
+        ((Number) ignoredNumber).intValue();
         // The third argument must be a Number, but its value is discarded.
-        ChannelQueryLambda channelListViewModel$combine$4 = new ChannelQueryLambda((Continuation) obj6);
-        channelListViewModel$combine$4.selectedId    = (String) obj;
-        channelListViewModel$combine$4.channels      = (List) obj2;
-        channelListViewModel$combine$4.favoriteIds   = (Set) obj4;
-        channelListViewModel$combine$4.playlistIds   = (Set) obj5;
-        return channelListViewModel$combine$4.invokeSuspend(Unit.INSTANCE);
+        ChannelQueryLambda lambda = new ChannelQueryLambda((Continuation) continuation);
+        lambda.selectedId    = (String) selected;
+        lambda.channels      = (List) overrides;
+        lambda.favoriteIds   = (Set) favorites;
+        lambda.playlistIds   = (Set) playlists;
+        return lambda.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         CategoryOverride categoryOverride;
-        ResultKt.throwOnFailure(obj);
-        String str = this.selectedId;
-        Iterable iterable = this.channels;
-        Set set = (Set) this.favoriteIds;
-        Set set2 = (Set) this.playlistIds;
+        ResultKt.throwOnFailure(result);
+        String selected = this.selectedId;
+        Iterable overrides = this.channels;
+        Set visiblePlaylistIds = (Set) this.favoriteIds;
+        Set activePlaylistIds = (Set) this.playlistIds;
         // Finds the first override whose categoryId equals the selected id. Later duplicates are
         // ignored, and the result is null if none matches.
-        Iterator it = iterable.iterator();
+        Iterator it = overrides.iterator();
         while (true) {
             if (!it.hasNext()) {
                 categoryOverride = null;
                 break;
             }
             Object next = it.next();
-            if (Intrinsics.areEqual(((CategoryOverride) next).categoryId, str)) {
+            if (Intrinsics.areEqual(((CategoryOverride) next).categoryId, selected)) {
                 categoryOverride = (CategoryOverride) next;
                 break;
             }
         }
         // favoriteIds becomes visiblePlaylistIds and playlistIds becomes activePlaylistIds. A null
         // selected id or playlistIds makes this constructor throw.
-        return new ChannelQuery(str, categoryOverride, set, set2);
+        return new ChannelQuery(selected, categoryOverride, visiblePlaylistIds, activePlaylistIds);
     }
 }

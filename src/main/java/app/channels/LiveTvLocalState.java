@@ -13,29 +13,29 @@ public final class LiveTvLocalState {
      * The parameter order is (error, refreshing, noChannels), which differs from the field order
      * used elsewhere.
      */
-    public LiveTvLocalState(String str, boolean z, boolean z2) {
-        this.isRefreshingCategories = z;
-        this.error = str;
-        this.noChannels = z2;
+    public LiveTvLocalState(String errorText, boolean refreshing, boolean empty) {
+        this.isRefreshingCategories = refreshing;
+        this.error = errorText;
+        this.noChannels = empty;
     }
 
     // A set bit in the mask keeps the value of someState.
-    public static LiveTvLocalState copy(LiveTvLocalState someState, boolean z, String str, boolean z2, int i) {
+    public static LiveTvLocalState copy(LiveTvLocalState someState, boolean refreshing, String errorText, boolean empty, int mask) {
 
         // Mask bit 1 keeps isRefreshingCategories, bit 4 keeps error and bit 8 keeps noChannels.
         // Bit 2 is never read. For example, mask 13 (1+4+8) returns a copy equal to someState.
-        boolean isRefreshingCategories = z;
-        String error = (i & 4) != 0
+        boolean isRefreshingCategories = refreshing;
+        String error = (mask & 4) != 0
                 ? someState.error
-                : str;
+                : errorText;
 
-        boolean noChannels = z2;
+        boolean noChannels = empty;
 
-        if ((i & 1) != 0) {
+        if ((mask & 1) != 0) {
             isRefreshingCategories = someState.isRefreshingCategories;
         }
 
-        if ((i & 8) != 0) {
+        if ((mask & 8) != 0) {
             noChannels = someState.noChannels;
         }
 
@@ -65,9 +65,9 @@ public final class LiveTvLocalState {
     public int hashCode() {
         // 1231 and 1237 are the Boolean hashes of true and false. The fixed 1237 fills the slot of
         // isRefreshingChannels, which toString always prints as false.
-        int g2 = ((this.isRefreshingCategories ? 1231 : 1237) * 31 + 1237) * 31;
-        String str = this.error;
-        return ((g2 + (str == null ? 0 : str.hashCode())) * 31) + (this.noChannels ? 1231 : 1237);
+        int prefixHash = ((this.isRefreshingCategories ? 1231 : 1237) * 31 + 1237) * 31;
+        String errorText = this.error;
+        return ((prefixHash + (errorText == null ? 0 : errorText.hashCode())) * 31) + (this.noChannels ? 1231 : 1237);
     }
 
     public String toString() {

@@ -32,26 +32,26 @@ public final class LiveTvState {
      * null throws here. selectedCategoryId, importProgress and error may be null. The six booleans
      * are positional, so swapping two of them compiles silently.
      */
-    public LiveTvState(List list, String str, List list2, Set set, List list3, Map map, boolean z, boolean z2, PlaylistSyncState playlistSyncState, boolean z3, boolean z4, boolean z5, String str2, boolean z6) {
-        Intrinsics.checkNotNullParameter(list, "categories");
-        Intrinsics.checkNotNullParameter(list2, "channels");
-        Intrinsics.checkNotNullParameter(set, "favoriteIds");
-        Intrinsics.checkNotNullParameter(list3, "playlists");
-        Intrinsics.checkNotNullParameter(map, "groupedCategories");
-        this.categories             = list;
-        this.selectedCategoryId     = str;
-        this.channels               = list2;
-        this.favoriteIds            = set;
-        this.playlists              = list3;
-        this.groupedCategories      = map;
-        this.isRefreshingCategories = z;
-        this.initialSyncInProgress  = z2;
-        this.importProgress         = playlistSyncState;
-        this.initialSyncFailed      = z3;
-        this.hasStoredCategories    = z4;
-        this.noChannelsToOpen       = z5;
-        this.error                  = str2;
-        this.showFreePlanWatermark  = z6;
+    public LiveTvState(List categoryList, String selectedId, List channelList, Set favorites, List playlistList, Map grouped, boolean refreshingCategories, boolean syncInProgress, PlaylistSyncState progress, boolean syncFailed, boolean storedCategories, boolean noChannels, String errorText, boolean freePlanWatermark) {
+        Intrinsics.checkNotNullParameter(categoryList, "categories");
+        Intrinsics.checkNotNullParameter(channelList, "channels");
+        Intrinsics.checkNotNullParameter(favorites, "favoriteIds");
+        Intrinsics.checkNotNullParameter(playlistList, "playlists");
+        Intrinsics.checkNotNullParameter(grouped, "groupedCategories");
+        this.categories             = categoryList;
+        this.selectedCategoryId     = selectedId;
+        this.channels               = channelList;
+        this.favoriteIds            = favorites;
+        this.playlists              = playlistList;
+        this.groupedCategories      = grouped;
+        this.isRefreshingCategories = refreshingCategories;
+        this.initialSyncInProgress  = syncInProgress;
+        this.importProgress         = progress;
+        this.initialSyncFailed      = syncFailed;
+        this.hasStoredCategories    = storedCategories;
+        this.noChannelsToOpen       = noChannels;
+        this.error                  = errorText;
+        this.showFreePlanWatermark  = freePlanWatermark;
     }
 
     @Override
@@ -114,16 +114,16 @@ public final class LiveTvState {
         // 1237 (hash of false) after isRefreshingCategories matches the isRefreshingChannels slot
         // in toString. Update equals, hashCode and toString together when adding a field.
         int hashCode = this.categories.hashCode() * 31;
-        String str = this.selectedCategoryId;
-        int g2 = (((hashCode + (str == null ? 0 : str.hashCode())) * 31) + this.channels.hashCode()) * 31;
+        String selectedId = this.selectedCategoryId;
+        int upToChannels = (((hashCode + (selectedId == null ? 0 : selectedId.hashCode())) * 31) + this.channels.hashCode()) * 31;
 
         // The fold runs playlists, then groupedCategories, then isRefreshingCategories. The
         // constant false follows, then initialSyncInProgress.
-        int g3 = ((((((((this.favoriteIds.hashCode() + g2) * 31) + this.playlists.hashCode()) * 31) + this.groupedCategories.hashCode()) * 31 + (this.isRefreshingCategories ? 1231 : 1237)) * 31 + 1237) * 31 + (this.initialSyncInProgress ? 1231 : 1237)) * 31;
+        int upToInitialSync = ((((((((this.favoriteIds.hashCode() + upToChannels) * 31) + this.playlists.hashCode()) * 31) + this.groupedCategories.hashCode()) * 31 + (this.isRefreshingCategories ? 1231 : 1237)) * 31 + 1237) * 31 + (this.initialSyncInProgress ? 1231 : 1237)) * 31;
         PlaylistSyncState playlistSyncState = this.importProgress;
-        int hashCode2 = (((((((g3 + (playlistSyncState == null ? 0 : playlistSyncState.hashCode())) * 31) + (this.initialSyncFailed ? 1231 : 1237)) * 31) + (this.hasStoredCategories ? 1231 : 1237)) * 31) + (this.noChannelsToOpen ? 1231 : 1237)) * 31;
-        String str2 = this.error;
-        return ((hashCode2 + (str2 != null ? str2.hashCode() : 0)) * 31) + (this.showFreePlanWatermark ? 1231 : 1237);
+        int hashCode2 = (((((((upToInitialSync + (playlistSyncState == null ? 0 : playlistSyncState.hashCode())) * 31) + (this.initialSyncFailed ? 1231 : 1237)) * 31) + (this.hasStoredCategories ? 1231 : 1237)) * 31) + (this.noChannelsToOpen ? 1231 : 1237)) * 31;
+        String errorText = this.error;
+        return ((hashCode2 + (errorText != null ? errorText.hashCode() : 0)) * 31) + (this.showFreePlanWatermark ? 1231 : 1237);
     }
 
     public String toString() {
