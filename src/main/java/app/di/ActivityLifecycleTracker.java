@@ -36,7 +36,7 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
     }
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
-    public final void onActivityCreated(Activity activity, Bundle bundle) {
+    public final void onActivityCreated(Activity activity, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
@@ -56,9 +56,9 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
     }
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
-    public final void onActivitySaveInstanceState(Activity activity, Bundle bundle) {
+    public final void onActivitySaveInstanceState(Activity activity, Bundle outState) {
         Intrinsics.checkNotNullParameter(activity, "activity");
-        Intrinsics.checkNotNullParameter(bundle, "outState");
+        Intrinsics.checkNotNullParameter(outState, "outState");
     }
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
@@ -68,29 +68,29 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
         // The value read before incrementing decides the branch, so the task is submitted whenever
         // the count was 0, including a start after every activity had stopped, not only the first
         // launch.
-        int i = ralvaVoApplication.launchCount;
-        ralvaVoApplication.launchCount = i + 1;
+        int previousCount = ralvaVoApplication.launchCount;
+        ralvaVoApplication.launchCount = previousCount + 1;
         // The first started activity hands the HTTP client to a task on the shared executor.
-        if (i == 0) {
+        if (previousCount == 0) {
             ExecutorService executor = StreamExecutors.executor;
-            dagger.Lazy storeOwner = ralvaVoApplication.okHttpClient;
+            dagger.Lazy lazyClient = ralvaVoApplication.okHttpClient;
             // The holder must be set before an activity starts with the count at zero; otherwise
             // this start throws.
-            if (storeOwner == null) {
+            if (lazyClient == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("okHttpClient");
                 throw null;
             }
-            Object obj = storeOwner.get();
-            Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
-            OkHttpClient httpClient = (OkHttpClient) obj;
+            Object client = lazyClient.get();
+            Intrinsics.checkNotNullExpressionValue(client, "get(...)");
+            OkHttpClient httpClient = (OkHttpClient) client;
             executor.execute(new PrefetchTask(14, httpClient));
         }
-        Boolean boolValueOf = Boolean.TRUE;
+        Boolean enabled = Boolean.TRUE;
         MutableStateFlow stateFlow = FlowHolder.enabledState;
         // getClass() throws NullPointerException if FlowHolder.enabledState is null, before its
         // value is set.
         stateFlow.getClass();
-        stateFlow.setValue(boolValueOf);
+        stateFlow.setValue(enabled);
     }
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
@@ -99,18 +99,18 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
         RalvaVoApplication ralvaVoApplication = this.app;
         // An extra stop leaves the count at 0 instead of -1; with a count of 1, a stop gives 0 and
         // sends FALSE.
-        int i = ralvaVoApplication.launchCount - 1;
-        if (i < 0) {
-            i = 0;
+        int count = ralvaVoApplication.launchCount - 1;
+        if (count < 0) {
+            count = 0;
         }
-        ralvaVoApplication.launchCount = i;
+        ralvaVoApplication.launchCount = count;
         // FALSE goes out only when the last started activity stops; with two started, the first
         // stop leaves 1 and sends nothing.
-        if (i == 0) {
-            Boolean boolValueOf = Boolean.FALSE;
+        if (count == 0) {
+            Boolean enabled = Boolean.FALSE;
             MutableStateFlow stateFlow = FlowHolder.enabledState;
             stateFlow.getClass();
-            stateFlow.setValue(boolValueOf);
+            stateFlow.setValue(enabled);
         }
     }
 }

@@ -12,22 +12,22 @@ public abstract class HexDigests {
     }
 
     // Hex of the first 16 bytes of the SHA-256 digest.
-    public static final String sha256Hex(String str) {
+    public static final String sha256Hex(String url) {
         try {
-            byte[] bys = str.getBytes(Charsets.UTF_8);
-            byte[] bArrDigest = MessageDigest.getInstance("SHA-256").digest(bys);
+            byte[] bytes = url.getBytes(Charsets.UTF_8);
+            byte[] digest = MessageDigest.getInstance("SHA-256").digest(bytes);
             // 16 bytes give 32 hex characters.
             StringBuilder sb = new StringBuilder(32);
             for (int i = 0; i < 16; i++) {
                 // The mask keeps the value in 0..255 so a negative byte cannot index below zero.
                 // For example, byte -1 becomes 255, written "ff".
-                int i2 = bArrDigest[i] & 0xff;
-                char[] cArr = HEX_DIGITS;
-                sb.append(cArr[i2 >>> 4]);
-                sb.append(cArr[i2 & 15]);
+                int unsigned = digest[i] & 0xff;
+                char[] digits = HEX_DIGITS;
+                sb.append(digits[unsigned >>> 4]);
+                sb.append(digits[unsigned & 15]);
             }
-            String string = sb.toString();
-            return string;
+            String hex = sb.toString();
+            return hex;
         } catch (Throwable thrown) {
             // Checked exceptions such as a missing algorithm are rethrown unchanged without being
             // declared.

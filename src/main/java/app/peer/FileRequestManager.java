@@ -51,11 +51,11 @@ public final class FileRequestManager implements Closeable {
     public final void onResponse(int requestId, byte[] body) {
         // An unknown or already-answered ID finds nothing here, so a duplicate or late response
         // neither releases a second slot nor completes a future twice.
-        PendingRequest pending = (PendingRequest) this.pending.remove(Integer.valueOf(requestId));
-        if (pending == null) {
+        PendingRequest entry = (PendingRequest) this.pending.remove(Integer.valueOf(requestId));
+        if (entry == null) {
             return;
         }
-        PendingFileResult result = pending.result;
+        PendingFileResult result = entry.result;
         this.inFlight.release();
         // A null body means failure, either from the peer or from close() and send errors.
         if (body != null) {
@@ -91,37 +91,37 @@ public final class FileRequestManager implements Closeable {
         this.pending.put(Integer.valueOf(requestId), new PendingRequest(offset, length, pendingFileResult));
         JsonPrimitive kindElement = JsonElementKt.JsonPrimitive(kind);
         Intrinsics.checkNotNullParameter(kindElement, "element");
-        LinkedHashMap linkedHashMap = new LinkedHashMap();
+        LinkedHashMap fields = new LinkedHashMap();
         // With request ID 3, offset 1024 and length 4096 the message is
         // {"op":kind,"requestId":3,"offset":1024,"length":4096}; LinkedHashMap keeps that key
         // order.
-        JsonElement elementPut = (JsonElement) linkedHashMap.put("op", kindElement);
+        JsonElement elementPut = (JsonElement) fields.put("op", kindElement);
         JsonPrimitive idElement = JsonElementKt.JsonPrimitive(Integer.valueOf(requestId));
         Intrinsics.checkNotNullParameter(idElement, "element");
-        JsonElement elementPut2 = (JsonElement) linkedHashMap.put("requestId", idElement);
+        JsonElement elementPut2 = (JsonElement) fields.put("requestId", idElement);
         // Length is sent only together with an offset; a null offset sends just op and requestId.
         if (offset != null) {
             JsonPrimitive offsetElement = JsonElementKt.JsonPrimitive(offset);
             Intrinsics.checkNotNullParameter(offsetElement, "element");
-            JsonElement elementPut3 = (JsonElement) linkedHashMap.put("offset", offsetElement);
+            JsonElement elementPut3 = (JsonElement) fields.put("offset", offsetElement);
             JsonPrimitive lengthElement = JsonElementKt.JsonPrimitive(Integer.valueOf(length));
             Intrinsics.checkNotNullParameter(lengthElement, "element");
-            JsonElement elementPut4 = (JsonElement) linkedHashMap.put("length", lengthElement);
+            JsonElement elementPut4 = (JsonElement) fields.put("length", lengthElement);
         }
-        String string = new JsonObject(linkedHashMap).toString();
+        String json = new JsonObject(fields).toString();
         // Checked again because close() may have run after the first check; its key snapshot could
         // have missed this entry, so it is failed here.
         if (!this.closed) {
             try {
-                sendResult = (Boolean) this.sender.invoke(string);
-            } catch (Throwable th) {
-                sendResult = ResultKt.createFailure(th);
+                sendResult = (Boolean) this.sender.invoke(json);
+            } catch (Throwable failure) {
+                sendResult = ResultKt.createFailure(failure);
             }
-            Object obj = Boolean.FALSE;
+            Object fallback = Boolean.FALSE;
             // An exception from the sender counts as false, so the request fails through its
             // future instead of throwing.
             if (sendResult instanceof Result.Failure) {
-                sendResult = obj;
+                sendResult = fallback;
             }
             // A refused send fails the entry at once, which also frees its slot.
             if (!((Boolean) sendResult).booleanValue()) {
