@@ -108,9 +108,9 @@ public Object subject;
  * Used for tags whose subject comes from the create argument; subject stays null until create
  * assigns it.
  */
-public BackgroundWork(int i, Object captured, Continuation continuation) {
+public BackgroundWork(int caseTag, Object captured, Continuation continuation) {
     super(2, continuation);
-    this.$case = i;
+    this.$case = caseTag;
     this.captured = captured;
 }
 
@@ -118,9 +118,9 @@ public BackgroundWork(int i, Object captured, Continuation continuation) {
  * Used for tags whose subject is known when the body is built; the tag comes last here, so the
  * argument order tells the two constructors apart.
  */
-public BackgroundWork(Object subject, Object captured, Continuation continuation, int i) {
+public BackgroundWork(Object subject, Object captured, Continuation continuation, int caseTag) {
     super(2, continuation);
-    this.$case = i;
+    this.$case = caseTag;
     this.subject = subject;
     this.captured = captured;
 }
@@ -132,110 +132,110 @@ public BackgroundWork(Object subject, Object captured, Continuation continuation
  * the logo map of tag 19 or the Result of tags 20, 21 and 23.
  */
 @Override
-public final Object invoke(Object obj, Object obj2) {
+public final Object invoke(Object argument, Object continuation) {
     switch (this.$case) {
         case 0:
-            BackgroundWork backgroundWork0 = (BackgroundWork) create((CoroutineScope) obj, (Continuation) obj2);
+            BackgroundWork backgroundWork0 = (BackgroundWork) create((CoroutineScope) argument, (Continuation) continuation);
             Unit unit0 = Unit.INSTANCE;
             backgroundWork0.invokeSuspend(unit0);
             return unit0;
         case 1:
-            BackgroundWork backgroundWork = (BackgroundWork) create((CoroutineScope) obj, (Continuation) obj2);
+            BackgroundWork backgroundWork = (BackgroundWork) create((CoroutineScope) argument, (Continuation) continuation);
             Unit unit = Unit.INSTANCE;
             backgroundWork.invokeSuspend(unit);
             return unit;
         case 2:
-            BackgroundWork backgroundWork2 = (BackgroundWork) create((CoroutineScope) obj, (Continuation) obj2);
+            BackgroundWork backgroundWork2 = (BackgroundWork) create((CoroutineScope) argument, (Continuation) continuation);
             Unit unit2 = Unit.INSTANCE;
             backgroundWork2.invokeSuspend(unit2);
             return unit2;
         case 3:
-            BackgroundWork backgroundWork3 = (BackgroundWork) create((CoroutineScope) obj, (Continuation) obj2);
+            BackgroundWork backgroundWork3 = (BackgroundWork) create((CoroutineScope) argument, (Continuation) continuation);
             Unit unit3 = Unit.INSTANCE;
             backgroundWork3.invokeSuspend(unit3);
             return unit3;
         case 4:
-            BackgroundWork backgroundWork4 = (BackgroundWork) create((CoroutineScope) obj, (Continuation) obj2);
+            BackgroundWork backgroundWork4 = (BackgroundWork) create((CoroutineScope) argument, (Continuation) continuation);
             Unit unit4 = Unit.INSTANCE;
             backgroundWork4.invokeSuspend(unit4);
             return unit4;
         case 6:
             // Tags 6 to 17 expect the preferences object as the first argument rather than a
             // coroutine scope; create stores it as subject.
-            BackgroundWork backgroundWork6 = (BackgroundWork) create((androidx.datastore.preferences.core.MutablePreferences) obj, (Continuation) obj2);
+            BackgroundWork backgroundWork6 = (BackgroundWork) create((androidx.datastore.preferences.core.MutablePreferences) argument, (Continuation) continuation);
             Unit unit6 = Unit.INSTANCE;
             backgroundWork6.invokeSuspend(unit6);
             return unit6;
         case 7:
-            BackgroundWork backgroundWork7 = (BackgroundWork) create((androidx.datastore.preferences.core.MutablePreferences) obj, (Continuation) obj2);
+            BackgroundWork backgroundWork7 = (BackgroundWork) create((androidx.datastore.preferences.core.MutablePreferences) argument, (Continuation) continuation);
             Unit unit7 = Unit.INSTANCE;
             backgroundWork7.invokeSuspend(unit7);
             return unit7;
         case 8:
-            BackgroundWork backgroundWork8 = (BackgroundWork) create((androidx.datastore.preferences.core.MutablePreferences) obj, (Continuation) obj2);
+            BackgroundWork backgroundWork8 = (BackgroundWork) create((androidx.datastore.preferences.core.MutablePreferences) argument, (Continuation) continuation);
             Unit unit8 = Unit.INSTANCE;
             backgroundWork8.invokeSuspend(unit8);
             return unit8;
         case 9:
-            BackgroundWork backgroundWork9 = (BackgroundWork) create((androidx.datastore.preferences.core.MutablePreferences) obj, (Continuation) obj2);
+            BackgroundWork backgroundWork9 = (BackgroundWork) create((androidx.datastore.preferences.core.MutablePreferences) argument, (Continuation) continuation);
             Unit unit9 = Unit.INSTANCE;
             backgroundWork9.invokeSuspend(unit9);
             return unit9;
         case 10:
-            BackgroundWork backgroundWork10 = (BackgroundWork) create((androidx.datastore.preferences.core.MutablePreferences) obj, (Continuation) obj2);
+            BackgroundWork backgroundWork10 = (BackgroundWork) create((androidx.datastore.preferences.core.MutablePreferences) argument, (Continuation) continuation);
             Unit unit10 = Unit.INSTANCE;
             backgroundWork10.invokeSuspend(unit10);
             return unit10;
         case 11:
-            BackgroundWork backgroundWork11 = (BackgroundWork) create((androidx.datastore.preferences.core.MutablePreferences) obj, (Continuation) obj2);
+            BackgroundWork backgroundWork11 = (BackgroundWork) create((androidx.datastore.preferences.core.MutablePreferences) argument, (Continuation) continuation);
             Unit unit11 = Unit.INSTANCE;
             backgroundWork11.invokeSuspend(unit11);
             return unit11;
         case 12:
-            BackgroundWork backgroundWork12 = (BackgroundWork) create((androidx.datastore.preferences.core.MutablePreferences) obj, (Continuation) obj2);
+            BackgroundWork backgroundWork12 = (BackgroundWork) create((androidx.datastore.preferences.core.MutablePreferences) argument, (Continuation) continuation);
             Unit unit12 = Unit.INSTANCE;
             backgroundWork12.invokeSuspend(unit12);
             return unit12;
         case 13:
-            BackgroundWork backgroundWork13 = (BackgroundWork) create((androidx.datastore.preferences.core.MutablePreferences) obj, (Continuation) obj2);
+            BackgroundWork backgroundWork13 = (BackgroundWork) create((androidx.datastore.preferences.core.MutablePreferences) argument, (Continuation) continuation);
             Unit unit13 = Unit.INSTANCE;
             backgroundWork13.invokeSuspend(unit13);
             return unit13;
         case 14:
-            BackgroundWork backgroundWork14 = (BackgroundWork) create((androidx.datastore.preferences.core.MutablePreferences) obj, (Continuation) obj2);
+            BackgroundWork backgroundWork14 = (BackgroundWork) create((androidx.datastore.preferences.core.MutablePreferences) argument, (Continuation) continuation);
             Unit unit14 = Unit.INSTANCE;
             backgroundWork14.invokeSuspend(unit14);
             return unit14;
         case 15:
-            BackgroundWork backgroundWork15 = (BackgroundWork) create((androidx.datastore.preferences.core.MutablePreferences) obj, (Continuation) obj2);
+            BackgroundWork backgroundWork15 = (BackgroundWork) create((androidx.datastore.preferences.core.MutablePreferences) argument, (Continuation) continuation);
             Unit unit15 = Unit.INSTANCE;
             backgroundWork15.invokeSuspend(unit15);
             return unit15;
         case 16:
-            BackgroundWork backgroundWork16 = (BackgroundWork) create((androidx.datastore.preferences.core.MutablePreferences) obj, (Continuation) obj2);
+            BackgroundWork backgroundWork16 = (BackgroundWork) create((androidx.datastore.preferences.core.MutablePreferences) argument, (Continuation) continuation);
             Unit unit16 = Unit.INSTANCE;
             backgroundWork16.invokeSuspend(unit16);
             return unit16;
         case 17:
-            BackgroundWork backgroundWork17 = (BackgroundWork) create((androidx.datastore.preferences.core.MutablePreferences) obj, (Continuation) obj2);
+            BackgroundWork backgroundWork17 = (BackgroundWork) create((androidx.datastore.preferences.core.MutablePreferences) argument, (Continuation) continuation);
             Unit unit17 = Unit.INSTANCE;
             backgroundWork17.invokeSuspend(unit17);
             return unit17;
         case 19:
-            return ((BackgroundWork) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+            return ((BackgroundWork) create((CoroutineScope) argument, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
         case 20:
-            return ((BackgroundWork) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+            return ((BackgroundWork) create((CoroutineScope) argument, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
         case 21:
-            return ((BackgroundWork) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+            return ((BackgroundWork) create((CoroutineScope) argument, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
         case 23:
-            return ((BackgroundWork) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+            return ((BackgroundWork) create((CoroutineScope) argument, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
         case 28:
-            BackgroundWork backgroundWork19 = (BackgroundWork) create((CoroutineScope) obj, (Continuation) obj2);
+            BackgroundWork backgroundWork19 = (BackgroundWork) create((CoroutineScope) argument, (Continuation) continuation);
             Unit unit19 = Unit.INSTANCE;
             backgroundWork19.invokeSuspend(unit19);
             return unit19;
         default:
-            BackgroundWork backgroundWork20 = (BackgroundWork) create((CoroutineScope) obj, (Continuation) obj2);
+            BackgroundWork backgroundWork20 = (BackgroundWork) create((CoroutineScope) argument, (Continuation) continuation);
             Unit unit20 = Unit.INSTANCE;
             backgroundWork20.invokeSuspend(unit20);
             return unit20;
@@ -249,7 +249,7 @@ public final Object invoke(Object obj, Object obj2) {
  * so a captured value of the wrong type fails at this point.
  */
 @Override
-public final Continuation create(Object obj, Continuation continuation) {
+public final Continuation create(Object argument, Continuation continuation) {
     switch (this.$case) {
         case 0:
             return new BackgroundWork((ProviderRepository) this.subject, (StoredAccount) this.captured, continuation, 0);
@@ -257,7 +257,7 @@ public final Continuation create(Object obj, Continuation continuation) {
             BackgroundWork backgroundWork = new BackgroundWork(1, (LifecycleCoroutineScopeImpl) this.captured, continuation);
             // The argument stored here is the coroutine scope whose context the body falls back on
             // when the lifecycle branch is not taken.
-            backgroundWork.subject = obj;
+            backgroundWork.subject = argument;
             return backgroundWork;
         case 2:
             return new BackgroundWork((AccountsViewModel) this.subject, (MediaType) this.captured, continuation, 2);
@@ -267,65 +267,65 @@ public final Continuation create(Object obj, Continuation continuation) {
             return new BackgroundWork((Function1) this.subject, (VodPlaybackItem) this.captured, continuation, 4);
         case 6:
             BackgroundWork backgroundWork2 = new BackgroundWork(6, (ArrayList) this.captured, continuation);
-            backgroundWork2.subject = obj;
+            backgroundWork2.subject = argument;
             return backgroundWork2;
         case 7:
             BackgroundWork backgroundWork3 = new BackgroundWork(7, (AudioDecoderMode) this.captured, continuation);
-            backgroundWork3.subject = obj;
+            backgroundWork3.subject = argument;
             return backgroundWork3;
         case 8:
             BackgroundWork backgroundWork4 = new BackgroundWork(8, (ExternalPlayerMode) this.captured, continuation);
-            backgroundWork4.subject = obj;
+            backgroundWork4.subject = argument;
             return backgroundWork4;
         case 9:
             BackgroundWork backgroundWork5 = new BackgroundWork(9, (FrameRateMatching) this.captured, continuation);
-            backgroundWork5.subject = obj;
+            backgroundWork5.subject = argument;
             return backgroundWork5;
         case 10:
             BackgroundWork backgroundWork6 = new BackgroundWork(10, (MultiviewBufferSize) this.captured, continuation);
-            backgroundWork6.subject = obj;
+            backgroundWork6.subject = argument;
             return backgroundWork6;
         case 11:
             BackgroundWork backgroundWork7 = new BackgroundWork(11, (MultiviewQualityMode) this.captured, continuation);
-            backgroundWork7.subject = obj;
+            backgroundWork7.subject = argument;
             return backgroundWork7;
         case 12:
             BackgroundWork backgroundWork8 = new BackgroundWork(12, (NavigationSound) this.captured, continuation);
-            backgroundWork8.subject = obj;
+            backgroundWork8.subject = argument;
             return backgroundWork8;
         case 13:
             BackgroundWork backgroundWork9 = new BackgroundWork(13, (PlaybackBufferSize) this.captured, continuation);
-            backgroundWork9.subject = obj;
+            backgroundWork9.subject = argument;
             return backgroundWork9;
         case 14:
             BackgroundWork backgroundWork10 = new BackgroundWork(14, (ProxyType) this.captured, continuation);
-            backgroundWork10.subject = obj;
+            backgroundWork10.subject = argument;
             return backgroundWork10;
         case 15:
             BackgroundWork backgroundWork11 = new BackgroundWork(15, (Set) this.captured, continuation);
-            backgroundWork11.subject = obj;
+            backgroundWork11.subject = argument;
             return backgroundWork11;
         case 16:
             BackgroundWork backgroundWork12 = new BackgroundWork(16, (SubtitleAppearance) this.captured, continuation);
-            backgroundWork12.subject = obj;
+            backgroundWork12.subject = argument;
             return backgroundWork12;
         case 17:
             BackgroundWork backgroundWork13 = new BackgroundWork(17, (VideoDecoderMode) this.captured, continuation);
-            backgroundWork13.subject = obj;
+            backgroundWork13.subject = argument;
             return backgroundWork13;
         case 19:
             return new BackgroundWork((LogoSyncer) this.subject, (String) this.captured, continuation, 19);
         case 20:
             BackgroundWork backgroundWork15 = new BackgroundWork(20, (coil.ImageLoader) this.captured, continuation);
-            backgroundWork15.subject = obj;
+            backgroundWork15.subject = argument;
             return backgroundWork15;
         case 21:
             BackgroundWork backgroundWork16 = new BackgroundWork(21, (VodDetailsCache) this.captured, continuation);
-            backgroundWork16.subject = obj;
+            backgroundWork16.subject = argument;
             return backgroundWork16;
         case 23:
             BackgroundWork backgroundWork18 = new BackgroundWork(23, (ChannelEpgRepository) this.captured, continuation);
-            backgroundWork18.subject = obj;
+            backgroundWork18.subject = argument;
             return backgroundWork18;
         case 28:
             return new BackgroundWork((SettingsUiState) this.subject, (androidx.compose.runtime.MutableState) this.captured, continuation, 28);
@@ -343,22 +343,22 @@ public final Continuation create(Object obj, Continuation continuation) {
  * clause.
  */
 @Override
-public final Object invokeSuspend(Object obj) {
+public final Object invokeSuspend(Object result) {
     try {
         switch (this.$case) {
             case 0:
-                kotlin.ResultKt.throwOnFailure(obj);
-                // The response held in execute must be closed on every path. The catch block
+                kotlin.ResultKt.throwOnFailure(result);
+                // The response must be closed on every path. The catch block
                 // closes it together with the failure, and the normal path closes it after the
                 // checks pass.
-                Response execute = ((ProviderRepository) this.subject).getClient().newCall(ProviderRepository.Companion.buildRequest((StoredAccount) this.captured)).execute();
+                Response response = ((ProviderRepository) this.subject).getClient().newCall(ProviderRepository.Companion.buildRequest((StoredAccount) this.captured)).execute();
                 try {
-                    if (!execute.isSuccessful()) {
+                    if (!response.isSuccessful()) {
                         // A response that fails this check ends the validation with a
                         // ProviderHttpException built from the status code; the body is never read.
-                        throw new ProviderHttpException(execute.code());
+                        throw new ProviderHttpException(response.code());
                     }
-                    ResponseBody responseBody = execute.body();
+                    ResponseBody responseBody = response.body();
                     if (responseBody == null) {
                         // A missing body is reported with the same message as a body that holds
                         // only blank lines.
@@ -370,36 +370,36 @@ public final Object invokeSuspend(Object obj) {
                     // Lines are read only up to the first non-blank one; the rest of the body is
                     // left unread when the response is closed.
                     BufferedReader reader = new BufferedReader(bodyReader, 8192);
-                    String str;
+                    String line;
                     // Skip leading blank lines
-                    for (str = reader.readLine(); str != null && kotlin.text.StringsKt.isBlank(str); str = reader.readLine()) {
+                    for (line = reader.readLine(); line != null && kotlin.text.StringsKt.isBlank(line); line = reader.readLine()) {
                     }
-                    // Reached with str null when the body is empty or holds nothing but blank
+                    // Reached with line null when the body is empty or holds nothing but blank
                     // lines.
-                    if (str == null) {
+                    if (line == null) {
                         throw new IllegalStateException("Provider returned an empty response.");
                     }
                     // The first line, without a byte order mark, must start with '#'
-                    if (!kotlin.text.StringsKt.startsWith(kotlin.text.StringsKt.trimStart((CharSequence) kotlin.text.StringsKt.removePrefix(str, (CharSequence) String.valueOf((char) 65279))).toString(), "#", false)) {
+                    if (!kotlin.text.StringsKt.startsWith(kotlin.text.StringsKt.trimStart((CharSequence) kotlin.text.StringsKt.removePrefix(line, (CharSequence) String.valueOf((char) 65279))).toString(), "#", false)) {
                         // A body of two blank lines followed by a line that starts with '#' passes
                         // at its third line, while a body whose first content line starts with '<'
                         // throws here. Passing means only that this one line was accepted; no
                         // entries are parsed, and the case returns Unit.
                         throw new IllegalStateException("The URL did not return an M3U playlist.");
                     }
-                } catch (Throwable th) {
+                } catch (Throwable failure) {
                     try {
                         // The original failure is rethrown, and the finally block closes the
                         // response with it, so the caller sees the failure that first occurred.
-                        throw th;
+                        throw failure;
                     } finally {
-                        kotlin.io.CloseableKt.closeFinally(execute, th);
+                        kotlin.io.CloseableKt.closeFinally(response, failure);
                     }
                 }
-                execute.close();
+                response.close();
                 return Unit.INSTANCE;
             case 1:
-                kotlin.ResultKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(result);
                 CoroutineScope coroutineScope = (CoroutineScope) this.subject;
                 LifecycleCoroutineScopeImpl lifecycleScope = (LifecycleCoroutineScopeImpl) this.captured;
                 androidx.lifecycle.Lifecycle lifecycle = lifecycleScope.getLifecycle$lifecycle_common();
@@ -413,7 +413,7 @@ public final Object invokeSuspend(Object obj) {
                 }
                 return Unit.INSTANCE;
             case 2:
-                kotlin.ResultKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(result);
                 AccountsViewModel accountsViewModel = (AccountsViewModel) this.subject;
                 MediaType plexAccount = (MediaType) this.captured;
                 // Starts a SuspendTask2 with tag 16 on a scope obtained from the view model and
@@ -421,88 +421,88 @@ public final Object invokeSuspend(Object obj) {
                 BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(accountsViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new SuspendTask2(accountsViewModel, plexAccount, null, 16));
                 return Unit.INSTANCE;
             case 3:
-                kotlin.ResultKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(result);
                 PlaybackViewModel playbackViewModel = (PlaybackViewModel) this.subject;
                 String playlistId = ((VodPlaybackItem) this.captured).playlistId;
                 // Overrides are looked up by playlist id in two maps, and a null or blank entry
                 // counts as absent.
-                String str2 = (String) ((Map) playbackViewModel.getPlaySessionId().getValue()).get(playlistId);
-                if (str2 == null || kotlin.text.StringsKt.isBlank(str2)) {
-                    str2 = null;
+                String preferredAgent = (String) ((Map) playbackViewModel.getPlaySessionId().getValue()).get(playlistId);
+                if (preferredAgent == null || kotlin.text.StringsKt.isBlank(preferredAgent)) {
+                    preferredAgent = null;
                 }
-                String str3 = (String) ((Map) playbackViewModel.getTrackPreferences().getValue()).get(playlistId);
+                String secondEntry = (String) ((Map) playbackViewModel.getTrackPreferences().getValue()).get(playlistId);
                 String fallback = null;
-                if (str3 != null && !kotlin.text.StringsKt.isBlank(str3)) {
-                    fallback = str3;
+                if (secondEntry != null && !kotlin.text.StringsKt.isBlank(secondEntry)) {
+                    fallback = secondEntry;
                 }
                 // The playerQuality entry wins, and the subtitleSize entry is used only when the
                 // first one is absent. For playlist p with an empty playerQuality map and
-                // subtitleSize {p: A}, str2 becomes A.
-                if (str2 == null) {
-                    str2 = fallback;
+                // subtitleSize {p: A}, preferredAgent becomes A.
+                if (preferredAgent == null) {
+                    preferredAgent = fallback;
                 }
-                List iterable;
-                if (str2 != null) {
+                List agents;
+                if (preferredAgent != null) {
                     // The preferred agent goes first, followed by the remaining ones
-                    List listOfNotNull = kotlin.collections.CollectionsKt.listOfNotNull(str2);
-                    ArrayList arrayList = new ArrayList();
-                    for (Object str4 : playbackViewModel.getUserAgents()) {
-                        if (!Intrinsics.areEqual((String) str4, str2)) {
-                            arrayList.add(str4);
+                    List listOfNotNull = kotlin.collections.CollectionsKt.listOfNotNull(preferredAgent);
+                    ArrayList others = new ArrayList();
+                    for (Object agent : playbackViewModel.getUserAgents()) {
+                        if (!Intrinsics.areEqual((String) agent, preferredAgent)) {
+                            others.add(agent);
                         }
                     }
-                    iterable = kotlin.collections.CollectionsKt.plus((java.util.Collection) listOfNotNull, (Iterable) arrayList);
+                    agents = kotlin.collections.CollectionsKt.plus((java.util.Collection) listOfNotNull, (Iterable) others);
                 } else {
                     // With no override, the shared list itself is used, not a copy.
-                    iterable = playbackViewModel.getUserAgents();
+                    agents = playbackViewModel.getUserAgents();
                 }
                 playbackViewModel.setActivePlaylistId(playlistId);
-                playbackViewModel.setAvailableUserAgents(iterable);
+                playbackViewModel.setAvailableUserAgents(agents);
                 // The index resets to 0, so the stored position matches the head of the newly
                 // ordered list before userAgent is derived from it.
                 playbackViewModel.setUserAgentIndex(0);
                 playbackViewModel.setCurrentUserAgent((String) kotlin.collections.CollectionsKt.first((java.util.List) playbackViewModel.getAvailableUserAgents()));
                 return Unit.INSTANCE;
             case 4:
-                kotlin.ResultKt.throwOnFailure(obj);
-                Function1 function1 = (Function1) this.subject;
+                kotlin.ResultKt.throwOnFailure(result);
+                Function1 callback = (Function1) this.subject;
                 // A null callback is tolerated, and the body then does nothing.
-                if (function1 != null) {
-                    function1.invoke((VodPlaybackItem) this.captured);
+                if (callback != null) {
+                    callback.invoke((VodPlaybackItem) this.captured);
                 }
                 return Unit.INSTANCE;
             case 6:
-                ArrayList arrayList2 = (ArrayList) this.captured;
+                ArrayList playlistIds = (ArrayList) this.captured;
                 Unit unit2 = Unit.INSTANCE;
-                kotlin.ResultKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(result);
                 androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.subject;
-                androidx.datastore.preferences.core.Preferences.Key prefKey = PreferenceKeys.streamUserAgent;
-                String str5 = (String) preferences.get(prefKey);
+                androidx.datastore.preferences.core.Preferences.Key globalKey = PreferenceKeys.streamUserAgent;
+                String globalAgent = (String) preferences.get(globalKey);
                 // A missing global agent becomes the empty string, so it takes the blank path
                 // below.
-                if (str5 == null || (str5 = kotlin.text.StringsKt.trim((CharSequence) str5).toString()) == null) {
-                    str5 = "";
+                if (globalAgent == null || (globalAgent = kotlin.text.StringsKt.trim((CharSequence) globalAgent).toString()) == null) {
+                    globalAgent = "";
                 }
-                if (kotlin.text.StringsKt.isBlank(str5)) {
+                if (kotlin.text.StringsKt.isBlank(globalAgent)) {
                     // A blank global value is removed, and no playlist key is touched.
-                    preferences.remove(prefKey);
-                } else if (!arrayList2.isEmpty()) {
+                    preferences.remove(globalKey);
+                } else if (!playlistIds.isEmpty()) {
                     // Hand the global agent to every playlist that has no agent of its own yet
-                    Iterator it = arrayList2.iterator();
+                    Iterator it = playlistIds.iterator();
                     while (it.hasNext()) {
-                        String str6 = (String) it.next();
-                        if (!kotlin.text.StringsKt.isBlank(str6)) {
+                        String listId = (String) it.next();
+                        if (!kotlin.text.StringsKt.isBlank(listId)) {
                             // Keys are built from the playlist id. An explicit
                             // playlist_user_agent_ value wins, and an existing discovered value is
                             // never overwritten. With ids [a, blank] and global value G, where
                             // neither key exists for a, playlist_discovered_user_agent_a becomes
                             // G, and the blank id is skipped.
-                            androidx.datastore.preferences.core.Preferences.Key prefKey2 = androidx.datastore.preferences.core.PreferencesKeys.stringKey("playlist_discovered_user_agent_".concat(str6));
-                            String str7 = (String) preferences.get(androidx.datastore.preferences.core.PreferencesKeys.stringKey("playlist_user_agent_".concat(str6)));
-                            if (str7 == null || kotlin.text.StringsKt.isBlank(str7)) {
-                                CharSequence str8 = (CharSequence) preferences.get(prefKey2);
-                                if (str8 == null || kotlin.text.StringsKt.isBlank(str8)) {
-                                    preferences.set(prefKey2, str5);
+                            androidx.datastore.preferences.core.Preferences.Key discoveredKey = androidx.datastore.preferences.core.PreferencesKeys.stringKey("playlist_discovered_user_agent_".concat(listId));
+                            String explicitAgent = (String) preferences.get(androidx.datastore.preferences.core.PreferencesKeys.stringKey("playlist_user_agent_".concat(listId)));
+                            if (explicitAgent == null || kotlin.text.StringsKt.isBlank(explicitAgent)) {
+                                CharSequence discoveredAgent = (CharSequence) preferences.get(discoveredKey);
+                                if (discoveredAgent == null || kotlin.text.StringsKt.isBlank(discoveredAgent)) {
+                                    preferences.set(discoveredKey, globalAgent);
                                 }
                             }
                         }
@@ -515,51 +515,51 @@ public final Object invokeSuspend(Object obj) {
             // Tags 7 to 14 and 17 each store one enum setting by its name(), so renaming a
             // constant leaves values already saved unmatched.
             case 7:
-                kotlin.ResultKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(result);
                 ((androidx.datastore.preferences.core.MutablePreferences) this.subject).set(PreferenceKeys.audioDecoderMode, ((AudioDecoderMode) this.captured).name());
                 return Unit.INSTANCE;
             case 8:
-                kotlin.ResultKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(result);
                 ((androidx.datastore.preferences.core.MutablePreferences) this.subject).set(PreferenceKeys.externalPlayerMode, ((ExternalPlayerMode) this.captured).name());
                 return Unit.INSTANCE;
             case 9:
-                kotlin.ResultKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(result);
                 ((androidx.datastore.preferences.core.MutablePreferences) this.subject).set(PreferenceKeys.frameRateMatching, ((FrameRateMatching) this.captured).name());
                 return Unit.INSTANCE;
             case 10:
-                kotlin.ResultKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(result);
                 ((androidx.datastore.preferences.core.MutablePreferences) this.subject).set(PreferenceKeys.multiviewBufferSize, ((MultiviewBufferSize) this.captured).name());
                 return Unit.INSTANCE;
             case 11:
-                kotlin.ResultKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(result);
                 ((androidx.datastore.preferences.core.MutablePreferences) this.subject).set(PreferenceKeys.multiviewQualityMode, ((MultiviewQualityMode) this.captured).name());
                 return Unit.INSTANCE;
             case 12:
-                kotlin.ResultKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(result);
                 ((androidx.datastore.preferences.core.MutablePreferences) this.subject).set(PreferenceKeys.navigationSound, ((NavigationSound) this.captured).name());
                 return Unit.INSTANCE;
             case 13:
-                kotlin.ResultKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(result);
                 ((androidx.datastore.preferences.core.MutablePreferences) this.subject).set(PreferenceKeys.playbackBufferSize, ((PlaybackBufferSize) this.captured).name());
                 return Unit.INSTANCE;
             case 14:
-                kotlin.ResultKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(result);
                 ((androidx.datastore.preferences.core.MutablePreferences) this.subject).set(PreferenceKeys.proxyType, ((ProxyType) this.captured).name());
                 return Unit.INSTANCE;
             case 15:
-                kotlin.ResultKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(result);
                 androidx.datastore.preferences.core.MutablePreferences preferences2 = (androidx.datastore.preferences.core.MutablePreferences) this.subject;
-                Set set = (Set) this.captured;
+                Set strictPlaylists = (Set) this.captured;
                 // An empty set removes the key rather than storing an empty set, so readers see
                 // the setting as absent.
-                if (set.isEmpty()) {
+                if (strictPlaylists.isEmpty()) {
                     preferences2.remove(PreferenceKeys.strictConnectionPlaylists);
                 } else {
-                    preferences2.set(PreferenceKeys.strictConnectionPlaylists, set);
+                    preferences2.set(PreferenceKeys.strictConnectionPlaylists, strictPlaylists);
                 }
                 return Unit.INSTANCE;
             case 16:
-                kotlin.ResultKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(result);
                 androidx.datastore.preferences.core.MutablePreferences preferences3 = (androidx.datastore.preferences.core.MutablePreferences) this.subject;
                 // Three separate keys are written, one for each part of the subtitle appearance,
                 // each as its enum name.
@@ -568,15 +568,15 @@ public final Object invokeSuspend(Object obj) {
                 preferences3.set(PreferenceKeys.subtitleEdge, ((SubtitleAppearance) this.captured).edge.name());
                 return Unit.INSTANCE;
             case 17:
-                kotlin.ResultKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(result);
                 ((androidx.datastore.preferences.core.MutablePreferences) this.subject).set(PreferenceKeys.videoDecoderMode, ((VideoDecoderMode) this.captured).name());
                 return Unit.INSTANCE;
             case 19:
-                String str9 = (String) this.captured;
-                kotlin.ResultKt.throwOnFailure(obj);
-                // Entries from the app's Logos folder go in first, so the folder at str9, added
+                String location = (String) this.captured;
+                kotlin.ResultKt.throwOnFailure(result);
+                // Entries from the app's Logos folder go in first, so the folder at location, added
                 // later, replaces any entry with the same key.
-                HashMap hashMap = new HashMap();
+                HashMap logos = new HashMap();
                 LogoSyncer logoSyncer = (LogoSyncer) this.subject;
                 Context context = logoSyncer.getContext();
                 File externalFilesDir = context.getExternalFilesDir(null);
@@ -585,41 +585,41 @@ public final Object invokeSuspend(Object obj) {
                     externalFilesDir = context.getFilesDir();
                 }
                 String absolutePath = new File(externalFilesDir, "Logos").getAbsolutePath();
-                hashMap.putAll(LogoSyncer.scanLogoDirectory(absolutePath));
+                logos.putAll(LogoSyncer.scanLogoDirectory(absolutePath));
                 // A null or blank location leaves only the logos found in the Logos folder.
-                if (str9 != null && !kotlin.text.StringsKt.isBlank(str9)) {
-                    if (kotlin.text.StringsKt.startsWith(str9, "content://", false)) {
+                if (location != null && !kotlin.text.StringsKt.isBlank(location)) {
+                    if (kotlin.text.StringsKt.startsWith(location, "content://", false)) {
                         // A document tree picked through the storage access framework
-                        HashMap hashMap2 = new HashMap();
+                        HashMap treeLogos = new HashMap();
                         try {
-                            Uri parse = Uri.parse(str9);
+                            Uri treeUri = Uri.parse(location);
                             // Only the direct children of the tree's root document are listed;
                             // rows whose mime type marks a directory are skipped and not descended
                             // into.
-                            Uri buildChildDocumentsUriUsingTree = DocumentsContract.buildChildDocumentsUriUsingTree(parse, DocumentsContract.getTreeDocumentId(parse));
+                            Uri childrenUri = DocumentsContract.buildChildDocumentsUriUsingTree(treeUri, DocumentsContract.getTreeDocumentId(treeUri));
                             ContentResolver contentResolver = context.getContentResolver();
-                            String[] strArr = {"document_id", "_display_name", "mime_type"};
-                            Cursor query = contentResolver.query(buildChildDocumentsUriUsingTree, strArr, null, null, null);
-                            if (query != null) {
+                            String[] projection = {"document_id", "_display_name", "mime_type"};
+                            Cursor cursor = contentResolver.query(childrenUri, projection, null, null, null);
+                            if (cursor != null) {
                                 try {
-                                    while (query.moveToNext()) {
-                                        String string = query.getString(0);
-                                        if (string != null) {
-                                            String string2 = query.getString(1);
+                                    while (cursor.moveToNext()) {
+                                        String documentId = cursor.getString(0);
+                                        if (documentId != null) {
+                                            String displayName = cursor.getString(1);
                                             // Rows without a document id or a display name are
                                             // skipped.
-                                            if (string2 != null && !Intrinsics.areEqual(query.getString(2), "vnd.android.document/directory")) {
-                                                for (Object str10 : LogoSyncer.imageExtensions) {
+                                            if (displayName != null && !Intrinsics.areEqual(cursor.getString(2), "vnd.android.document/directory")) {
+                                                for (Object extension : LogoSyncer.imageExtensions) {
                                                     // On the first matching image extension, compared
                                                     // with the ignore-case flag set to true, the name
                                                     // cut at '.' is normalized into the key, and the
                                                     // value is the document's URI built inside the tree.
                                                     // An empty key is dropped, and the loop stops either
                                                     // way.
-                                                    if (kotlin.text.StringsKt.endsWith(string2, (String) str10, true)) {
-                                                        String normalizeKey = LogoSyncer.normalizeKey(kotlin.text.StringsKt.substringBeforeLast(string2, '.', string2));
+                                                    if (kotlin.text.StringsKt.endsWith(displayName, (String) extension, true)) {
+                                                        String normalizeKey = LogoSyncer.normalizeKey(kotlin.text.StringsKt.substringBeforeLast(displayName, '.', displayName));
                                                         if (normalizeKey.length() > 0) {
-                                                            hashMap2.put(normalizeKey, DocumentsContract.buildDocumentUriUsingTree(parse, string).toString());
+                                                            treeLogos.put(normalizeKey, DocumentsContract.buildDocumentUriUsingTree(treeUri, documentId).toString());
                                                         }
                                                         break;
                                                     }
@@ -627,30 +627,30 @@ public final Object invokeSuspend(Object obj) {
                                             }
                                         }
                                     }
-                                } catch (Throwable th2) {
+                                } catch (Throwable readFailure) {
                                     try {
-                                        throw th2;
-                                    } catch (Throwable th3) {
-                                        kotlin.io.CloseableKt.closeFinally(query, th2);
-                                        throw th3;
+                                        throw readFailure;
+                                    } catch (Throwable rethrown) {
+                                        kotlin.io.CloseableKt.closeFinally(cursor, readFailure);
+                                        throw rethrown;
                                     }
                                 }
-                                query.close();
+                                cursor.close();
                             }
-                        } catch (Throwable th4) {
+                        } catch (Throwable treeFailure) {
                             // A failure while resolving or querying the tree is wrapped and
                             // dropped. Entries read before it are still merged, and the Logos
                             // folder entries stay.
-                            kotlin.ResultKt.createFailure(th4);
+                            kotlin.ResultKt.createFailure(treeFailure);
                         }
-                        hashMap.putAll(hashMap2);
+                        logos.putAll(treeLogos);
                     } else {
-                        hashMap.putAll(LogoSyncer.scanLogoDirectory(str9));
+                        logos.putAll(LogoSyncer.scanLogoDirectory(location));
                     }
                 }
-                return hashMap;
+                return logos;
             case 20:
-                kotlin.ResultKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(result);
                 CoroutineScope coroutineScope3 = (CoroutineScope) this.subject;
                 coil.ImageLoader cacheHolder = (coil.ImageLoader) this.captured;
                 Object clearResult = null;
@@ -662,80 +662,80 @@ public final Object invokeSuspend(Object obj) {
                         cache.clear();
                         clearResult = Unit.INSTANCE;
                     }
-                } catch (Throwable th5) {
-                    clearResult = kotlin.ResultKt.createFailure(th5);
+                } catch (Throwable clearFailure) {
+                    clearResult = kotlin.ResultKt.createFailure(clearFailure);
                 }
                 return (Result) app.coroutine.ResultBox.box(clearResult);
             case 21:
-                kotlin.ResultKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(result);
                 CoroutineScope coroutineScope4 = (CoroutineScope) this.subject;
                 VodDetailsCache vodDetailsCache = (VodDetailsCache) this.captured;
                 Object deleteResult;
                 try {
-                    File file = vodDetailsCache.getDir();
+                    File dir = vodDetailsCache.getDir();
                     // Deletes children before their parent directory
-                    java.util.Iterator walker = kotlin.io.FilesKt.walkBottomUp(file).iterator();
+                    java.util.Iterator walker = kotlin.io.FilesKt.walkBottomUp(dir).iterator();
                     // Starts true and turns false once any file is neither deleted nor already
                     // gone. If one of three files stays, the Result holds false, but the other two
                     // are still deleted.
-                    boolean z2 = true;
+                    boolean allDeleted = true;
                     while (walker.hasNext()) {
-                        File file2 = (File) walker.next();
-                        boolean delete = file2.delete();
-                        z2 = (delete || !file2.exists()) ? z2 : false;
+                        File entry = (File) walker.next();
+                        boolean deleted = entry.delete();
+                        allDeleted = (deleted || !entry.exists()) ? allDeleted : false;
                     }
-                    deleteResult = Boolean.valueOf(z2);
-                } catch (Throwable th6) {
-                    deleteResult = kotlin.ResultKt.createFailure(th6);
+                    deleteResult = Boolean.valueOf(allDeleted);
+                } catch (Throwable deleteFailure) {
+                    deleteResult = kotlin.ResultKt.createFailure(deleteFailure);
                 }
                 return (Result) app.coroutine.ResultBox.box(deleteResult);
             case 23:
-                kotlin.ResultKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(result);
                 CoroutineScope coroutineScope5 = (CoroutineScope) this.subject;
                 ChannelEpgRepository channelEpgRepository = (ChannelEpgRepository) this.captured;
                 Object vacuumResult;
                 try {
                     androidx.sqlite.db.SupportSQLiteDatabase writableDatabase = channelEpgRepository.database.getOpenHelper().getWritableDatabase();
-                    Cursor rawQuery = writableDatabase.query("PRAGMA page_size");
-                    long j;
+                    Cursor pageSizeCursor = writableDatabase.query("PRAGMA page_size");
+                    long pageSize;
                     try {
-                        j = rawQuery.moveToFirst() ? rawQuery.getLong(0) : 0L;
-                    } catch (Throwable th) {
-                        kotlin.io.CloseableKt.closeFinally(rawQuery, th);
-                        throw th;
+                        pageSize = pageSizeCursor.moveToFirst() ? pageSizeCursor.getLong(0) : 0L;
+                    } catch (Throwable sizeFailure) {
+                        kotlin.io.CloseableKt.closeFinally(pageSizeCursor, sizeFailure);
+                        throw sizeFailure;
                     }
-                    rawQuery.close();
-                    Cursor rawQuery2 = writableDatabase.query("PRAGMA freelist_count");
-                    long j2;
+                    pageSizeCursor.close();
+                    Cursor freelistCursor = writableDatabase.query("PRAGMA freelist_count");
+                    long freePages;
                     try {
-                        j2 = rawQuery2.moveToFirst() ? rawQuery2.getLong(0) : 0L;
-                    } catch (Throwable th) {
-                        kotlin.io.CloseableKt.closeFinally(rawQuery2, th);
-                        throw th;
+                        freePages = freelistCursor.moveToFirst() ? freelistCursor.getLong(0) : 0L;
+                    } catch (Throwable countFailure) {
+                        kotlin.io.CloseableKt.closeFinally(freelistCursor, countFailure);
+                        throw countFailure;
                     }
-                    rawQuery2.close();
+                    freelistCursor.close();
                     // Vacuum once at least 16 MiB of pages are free
-                    if (j * j2 >= 16777216L) {
+                    if (pageSize * freePages >= 16777216L) {
                         // With a page_size of 4096 and a freelist_count of 4096, the product is
                         // 16777216 and VACUUM runs. With 4095 free pages, the product is 16773120
                         // and the vacuum is skipped.
                         writableDatabase.execSQL("VACUUM");
                     }
                     vacuumResult = Unit.INSTANCE;
-                } catch (Throwable th7) {
-                    vacuumResult = kotlin.ResultKt.createFailure(th7);
+                } catch (Throwable vacuumFailure) {
+                    vacuumResult = kotlin.ResultKt.createFailure(vacuumFailure);
                 }
                 return (Result) app.coroutine.ResultBox.box(vacuumResult);
             case 28:
-                kotlin.ResultKt.throwOnFailure(obj);
-                List list = ((SettingsUiState) this.subject).playlists;
-                List list1 = ((SettingsUiState) this.subject).playlists;
-                androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) this.captured;
+                kotlin.ResultKt.throwOnFailure(result);
+                List playlists = ((SettingsUiState) this.subject).playlists;
+                List candidates = ((SettingsUiState) this.subject).playlists;
+                androidx.compose.runtime.MutableState selection = (androidx.compose.runtime.MutableState) this.captured;
                 // Keep the current selection when it is still among the playlists
-                if (list == null || !list.isEmpty()) {
-                    Iterator it2 = list.iterator();
+                if (playlists == null || !playlists.isEmpty()) {
+                    Iterator it2 = playlists.iterator();
                     while (it2.hasNext()) {
-                        if (Intrinsics.areEqual(((SavedPlaylist) it2.next()).id, mutableState.getValue())) {
+                        if (Intrinsics.areEqual(((SavedPlaylist) it2.next()).id, selection.getValue())) {
                             return Unit.INSTANCE;
                         }
                     }
@@ -743,40 +743,40 @@ public final Object invokeSuspend(Object obj) {
                 // Reached when the current value matches no playlist. The first playlist marked
                 // active is picked, with CollectionsKt.firstOrNull of the list as the fallback. With playlists [a,
                 // b active] and a current value x, the state becomes b.
-                Iterator it3 = list1.iterator();
-                Object obj2;
+                Iterator it3 = candidates.iterator();
+                Object match;
                 while (true) {
                     if (!it3.hasNext()) {
-                        obj2 = null;
+                        match = null;
                         break;
                     }
-                    obj2 = it3.next();
-                    if (((SavedPlaylist) obj2).isActive) {
+                    match = it3.next();
+                    if (((SavedPlaylist) match).isActive) {
                         break;
                     }
                 }
-                SavedPlaylist savedPlaylist = (SavedPlaylist) obj2;
-                String str11 = savedPlaylist != null ? savedPlaylist.id : null;
-                if (str11 == null) {
-                    SavedPlaylist savedPlaylist2 = (SavedPlaylist) kotlin.collections.CollectionsKt.firstOrNull(list1);
-                    str11 = savedPlaylist2 != null ? savedPlaylist2.id : null;
+                SavedPlaylist savedPlaylist = (SavedPlaylist) match;
+                String selectedId = savedPlaylist != null ? savedPlaylist.id : null;
+                if (selectedId == null) {
+                    SavedPlaylist firstPlaylist = (SavedPlaylist) kotlin.collections.CollectionsKt.firstOrNull(candidates);
+                    selectedId = firstPlaylist != null ? firstPlaylist.id : null;
                 }
                 // Runs only after no saved playlist matched, so an unchanged selection is never
                 // written back.
-                mutableState.setValue(str11);
+                selection.setValue(selectedId);
                 return Unit.INSTANCE;
             default:
-                kotlin.ResultKt.throwOnFailure(obj);
-                List list2 = (List) this.subject;
+                kotlin.ResultKt.throwOnFailure(result);
+                List channels = (List) this.subject;
                 // Duplicate channel ids collapse into a single set entry, and the set keeps the
                 // channels' order.
-                LinkedHashSet linkedHashSet = new LinkedHashSet();
-                Iterator it4 = list2.iterator();
+                LinkedHashSet channelIds = new LinkedHashSet();
+                Iterator it4 = channels.iterator();
                 while (it4.hasNext()) {
-                    linkedHashSet.add(((Channel) it4.next()).id);
+                    channelIds.add(((Channel) it4.next()).id);
                 }
                 // The captured selection keeps only the ids still in the channel list.
-                kotlin.collections.CollectionsKt.retainAll((List) this.captured, (Function1) id -> Boolean.valueOf(linkedHashSet.contains(id)));
+                kotlin.collections.CollectionsKt.retainAll((List) this.captured, (Function1) id -> Boolean.valueOf(channelIds.contains(id)));
                 return Unit.INSTANCE;
         }
     } catch (Throwable undeclared) {

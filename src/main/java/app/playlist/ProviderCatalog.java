@@ -96,13 +96,13 @@ public final class ProviderCatalog {
     public final int hashCode() {
         // categories is dereferenced directly, so hashing needs it to be non-null.
         int hashCode = this.categories.hashCode() * 31;
-        int g10 = (hashCode + this.channels.hashCode()) * 31;
-        int g11 = (g10 + this.movieCategories.hashCode()) * 31;
-        int g12 = (g11 + this.movies.hashCode()) * 31;
-        int g13 = (g12 + this.seriesCategories.hashCode()) * 31;
-        int hashMap = ((g13 + this.series.hashCode()) * 31 + this.seriesSeasons.hashCode()) * 31;
-        String str = this.epgUrl;
-        return hashMap + (str == null ? 0 : str.hashCode());
+        int upToChannels = (hashCode + this.channels.hashCode()) * 31;
+        int upToMovieCategories = (upToChannels + this.movieCategories.hashCode()) * 31;
+        int upToMovies = (upToMovieCategories + this.movies.hashCode()) * 31;
+        int upToSeriesCategories = (upToMovies + this.seriesCategories.hashCode()) * 31;
+        int upToSeasons = ((upToSeriesCategories + this.series.hashCode()) * 31 + this.seriesSeasons.hashCode()) * 31;
+        String guideUrl = this.epgUrl;
+        return upToSeasons + (guideUrl == null ? 0 : guideUrl.hashCode());
     }
 
     @Override

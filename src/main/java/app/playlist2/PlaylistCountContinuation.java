@@ -31,72 +31,72 @@ public final class PlaylistCountContinuation extends SuspendLambda implements Fu
     public /* synthetic */ SettingsUiState L$0;
     public /* synthetic */ Map L$1;
 
-    public PlaylistCountContinuation(int i10, int i11, Continuation continuation) {
-        super(i10, continuation);
-        this.$r8$classId = i11;
+    public PlaylistCountContinuation(int arity, int classId, Continuation continuation) {
+        super(arity, continuation);
+        this.$r8$classId = classId;
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         switch (this.$r8$classId) {
             case 0:
-                ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(result);
                 // Mask -2 leaves only bit 0 clear, so only the first field in copy order takes the
                 // map. The second mask -1 keeps every remaining field.
                 return SettingsUiState.copy$default((SettingsUiState) this.L$0, (java.util.Map) this.L$1, null, null, null, null, null, null, -2, -1);
             default:
-                ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(result);
                 SettingsUiState settingsUiState = (SettingsUiState) this.L$0;
                 java.util.Map playlistDetails = (java.util.Map) this.L$1;
                 // Account playlists come first, so when both lists hold the same id, the account
                 // entry survives the dedup below.
                 List all = CollectionsKt.plus(settingsUiState.allAccountPlaylists, settingsUiState.playlists);
-                HashSet set = new HashSet();
-                ArrayList arrayList = new ArrayList();
-                for (Object obj2 : all) {
+                HashSet seenIds = new HashSet();
+                ArrayList unique = new ArrayList();
+                for (Object candidate : all) {
                     // HashSet.add returns false for an id already seen, which keeps the first
                     // occurrence in its original order.
-                    if (set.add(((SavedPlaylist) obj2).id)) {
-                        arrayList.add(obj2);
+                    if (seenIds.add(((SavedPlaylist) candidate).id)) {
+                        unique.add(candidate);
                     }
                 }
-                ArrayList arrayList2 = new ArrayList();
-                Iterator it = arrayList.iterator();
+                ArrayList pairs = new ArrayList();
+                Iterator it = unique.iterator();
                 while (it.hasNext()) {
                     SavedPlaylist savedPlaylist = (SavedPlaylist) it.next();
-                    String str = (String) playlistDetails.get(savedPlaylist.id);
-                    int i10 = 0;
-                    if (str != null) {
+                    String details = (String) playlistDetails.get(savedPlaylist.id);
+                    int count = 0;
+                    if (details != null) {
                         // A playlist with no details, a null result or a value of zero or less
                         // gives no pair, so the map holds only positive values. For example, ids 1
                         // and 2, where only id 1 has details and yields 5, produce {1=5}.
-                        Integer indexOfStreamUrl = AppScreensKt.indexOfStreamUrl(str, savedPlaylist.account);
-                        i10 = indexOfStreamUrl != null ? indexOfStreamUrl.intValue() : 0;
+                        Integer indexOfStreamUrl = AppScreensKt.indexOfStreamUrl(details, savedPlaylist.account);
+                        count = indexOfStreamUrl != null ? indexOfStreamUrl.intValue() : 0;
                     }
-                    Pair pair = i10 > 0 ? new Pair(savedPlaylist.id, new Integer(i10)) : null;
+                    Pair pair = count > 0 ? new Pair(savedPlaylist.id, new Integer(count)) : null;
                     if (pair != null) {
-                        arrayList2.add(pair);
+                        pairs.add(pair);
                     }
                 }
                 // Mask -3 clears only bit 1, so only the second field takes the new map.
-                return SettingsUiState.copy$default(settingsUiState, null, MapsKt.toMap(arrayList2), null, null, null, null, null, -3, -1);
+                return SettingsUiState.copy$default(settingsUiState, null, MapsKt.toMap(pairs), null, null, null, null, null, -3, -1);
         }
     }
 
     @Override // kotlin.jvm.functions.Function3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object state, Object details, Object continuation) {
         switch (this.$r8$classId) {
             case 0:
                 // Arity 3 matches Function3. A fresh frame per call keeps separate invocations
                 // from sharing L$0 and L$1.
-                PlaylistCountContinuation playlistCountContinuation = new PlaylistCountContinuation(3, 0, (Continuation) obj3);
-                playlistCountContinuation.L$0 = (SettingsUiState) obj;
-                playlistCountContinuation.L$1 = (java.util.Map) obj2;
+                PlaylistCountContinuation playlistCountContinuation = new PlaylistCountContinuation(3, 0, (Continuation) continuation);
+                playlistCountContinuation.L$0 = (SettingsUiState) state;
+                playlistCountContinuation.L$1 = (java.util.Map) details;
                 return playlistCountContinuation.invokeSuspend(Unit.INSTANCE);
             default:
-                PlaylistCountContinuation playlistCountContinuation2 = new PlaylistCountContinuation(3, 1, (Continuation) obj3);
-                playlistCountContinuation2.L$0 = (SettingsUiState) obj;
-                playlistCountContinuation2.L$1 = (java.util.Map) obj2;
+                PlaylistCountContinuation playlistCountContinuation2 = new PlaylistCountContinuation(3, 1, (Continuation) continuation);
+                playlistCountContinuation2.L$0 = (SettingsUiState) state;
+                playlistCountContinuation2.L$1 = (java.util.Map) details;
                 return playlistCountContinuation2.invokeSuspend(Unit.INSTANCE);
         }
     }

@@ -63,86 +63,86 @@ public final class SettingsLocalState {
      * deviceCount is bit 0 (value 1) and activeProfilePlaylistIdsOverride is bit 20 (value
      * 1048576).
      */
-    public SettingsLocalState(Integer num, ProxyTestResult uiSupport, EpgVerifyOutcome epg, boolean z, String str, String str2, List trashedPlaylists, List deletedCloudPlaylists, String restoringPlaylistId, DeviceLinkUiState deviceLinkUiState, boolean z2, boolean z3, boolean z10, boolean z11, boolean z12, String str3, Map playlistDetails, String str4, String str5, Set playlistDetailsUnreachable, Set set) {
+    public SettingsLocalState(Integer devices, ProxyTestResult proxyResult, EpgVerifyOutcome epgResult, boolean savingPlaylist, String saveErrorText, String saveMessageText, List trashedPlaylists, List deletedCloudPlaylists, String restoringPlaylistId, DeviceLinkUiState deviceLinkUiState, boolean startingDeviceLink, boolean signingIn, boolean signingOut, boolean registeringDevice, boolean refreshingAccount, String accountErrorText, Map playlistDetails, String loadingDetailsId, String detailsError, Set playlistDetailsUnreachable, Set override) {
         // Only these four collections are checked. Each is stored by reference, so the snapshot
         // shares whatever instance the caller passes.
         Intrinsics.checkNotNullParameter(trashedPlaylists, "trashedPlaylists");
         Intrinsics.checkNotNullParameter(deletedCloudPlaylists, "deletedCloudPlaylists");
         Intrinsics.checkNotNullParameter(playlistDetails, "playlistDetails");
         Intrinsics.checkNotNullParameter(playlistDetailsUnreachable, "playlistDetailsUnreachable");
-        this.deviceCount = num;
-        this.proxyTestResult = uiSupport;
-        this.epgVerifyResult = epg;
-        this.isSavingPlaylist = z;
-        this.saveError = str;
-        this.saveMessage = str2;
+        this.deviceCount = devices;
+        this.proxyTestResult = proxyResult;
+        this.epgVerifyResult = epgResult;
+        this.isSavingPlaylist = savingPlaylist;
+        this.saveError = saveErrorText;
+        this.saveMessage = saveMessageText;
         this.trashedPlaylists = trashedPlaylists;
         this.deletedCloudPlaylists = deletedCloudPlaylists;
         this.restoringPlaylistId = restoringPlaylistId;
         this.deviceLink = deviceLinkUiState;
-        this.isStartingDeviceLink = z2;
-        this.isSigningIn = z3;
-        this.isSigningOut = z10;
-        this.isRegisteringDevice = z11;
-        this.isRefreshingAccount = z12;
-        this.accountError = str3;
+        this.isStartingDeviceLink = startingDeviceLink;
+        this.isSigningIn = signingIn;
+        this.isSigningOut = signingOut;
+        this.isRegisteringDevice = registeringDevice;
+        this.isRefreshingAccount = refreshingAccount;
+        this.accountError = accountErrorText;
         this.playlistDetails = playlistDetails;
-        this.loadingPlaylistDetailsId = str4;
-        this.playlistDetailsError = str5;
+        this.loadingPlaylistDetailsId = loadingDetailsId;
+        this.playlistDetailsError = detailsError;
         this.playlistDetailsUnreachable = playlistDetailsUnreachable;
-        this.activeProfilePlaylistIdsOverride = set;
+        this.activeProfilePlaylistIdsOverride = override;
     }
 
     /**
-     * Each set bit in i10 keeps the current value of the matching field, and each clear bit takes
+     * Each set bit in mask keeps the current value of the matching field, and each clear bit takes
      * the argument instead. Callers therefore pass every bit set except those they change. For
      * example, 2097087 is 2^21-1 minus 64, which replaces only trashedPlaylists.
      */
-    public static SettingsLocalState copy$default(SettingsLocalState settingsLocalState, Integer num, ProxyTestResult uiSupport, EpgVerifyOutcome appScreensKt, boolean z, String str, String str2, List list, ArrayList list2, String str3, DeviceLinkUiState deviceLinkUiState, boolean z2, boolean z3, boolean z10, boolean z11, boolean z12, String str4, Map map, String str5, String str6, LinkedHashSet set, LinkedHashSet set2, int i10) {
-        Set set3;
-        Set set4;
-        Integer num2 = (i10 & 1) != 0 ? settingsLocalState.deviceCount : num;
-        ProxyTestResult uiSupport2 = (i10 & 2) != 0 ? settingsLocalState.proxyTestResult : uiSupport;
-        EpgVerifyOutcome appScreensKt2 = (i10 & 4) != 0 ? settingsLocalState.epgVerifyResult : appScreensKt;
-        boolean z13 = (i10 & 8) != 0 ? settingsLocalState.isSavingPlaylist : z;
-        String str7 = (i10 & 16) != 0 ? settingsLocalState.saveError : str;
-        String str8 = (i10 & 32) != 0 ? settingsLocalState.saveMessage : str2;
-        List list3 = (i10 & 64) != 0 ? settingsLocalState.trashedPlaylists : list;
-        // list2 is typed ArrayList in this signature, so a caller replacing deletedCloudPlaylists
+    public static SettingsLocalState copy$default(SettingsLocalState settingsLocalState, Integer devices, ProxyTestResult proxyResult, EpgVerifyOutcome epgResult, boolean savingPlaylist, String saveErrorText, String saveMessageText, List trashed, ArrayList deletedCloud, String restoringId, DeviceLinkUiState deviceLinkUiState, boolean startingDeviceLink, boolean signingIn, boolean signingOut, boolean registeringDevice, boolean refreshingAccount, String accountErrorText, Map details, String loadingDetailsId, String detailsError, LinkedHashSet unreachable, LinkedHashSet override, int mask) {
+        Set nextOverride;
+        Set nextUnreachable;
+        Integer nextDeviceCount = (mask & 1) != 0 ? settingsLocalState.deviceCount : devices;
+        ProxyTestResult nextProxyTestResult = (mask & 2) != 0 ? settingsLocalState.proxyTestResult : proxyResult;
+        EpgVerifyOutcome nextEpgVerifyResult = (mask & 4) != 0 ? settingsLocalState.epgVerifyResult : epgResult;
+        boolean nextSavingPlaylist = (mask & 8) != 0 ? settingsLocalState.isSavingPlaylist : savingPlaylist;
+        String nextSaveError = (mask & 16) != 0 ? settingsLocalState.saveError : saveErrorText;
+        String nextSaveMessage = (mask & 32) != 0 ? settingsLocalState.saveMessage : saveMessageText;
+        List nextTrashed = (mask & 64) != 0 ? settingsLocalState.trashedPlaylists : trashed;
+        // deletedCloud is typed ArrayList in this signature, so a caller replacing deletedCloudPlaylists
         // must pass an ArrayList, while the field itself is a plain List.
-        List list4 = (i10 & 128) != 0 ? settingsLocalState.deletedCloudPlaylists : list2;
-        String str9 = (i10 & 256) != 0 ? settingsLocalState.restoringPlaylistId : str3;
-        DeviceLinkUiState deviceLinkUiState2 = (i10 & 512) != 0 ? settingsLocalState.deviceLink : deviceLinkUiState;
-        boolean z14 = (i10 & 1024) != 0 ? settingsLocalState.isStartingDeviceLink : z2;
-        boolean z15 = (i10 & 2048) != 0 ? settingsLocalState.isSigningIn : z3;
-        boolean z16 = (i10 & 4096) != 0 ? settingsLocalState.isSigningOut : z10;
-        boolean z17 = (i10 & 8192) != 0 ? settingsLocalState.isRegisteringDevice : z11;
-        boolean z18 = (i10 & 16384) != 0 ? settingsLocalState.isRefreshingAccount : z12;
-        String str10 = (i10 & 32768) != 0 ? settingsLocalState.accountError : str4;
-        Map map2 = (i10 & 65536) != 0 ? settingsLocalState.playlistDetails : map;
-        String str11 = (i10 & 131072) != 0 ? settingsLocalState.loadingPlaylistDetailsId : str5;
-        String str12 = (i10 & 262144) != 0 ? settingsLocalState.playlistDetailsError : str6;
-        Set set5 = (i10 & 524288) != 0 ? settingsLocalState.playlistDetailsUnreachable : set;
-        // Bit 20 keeps the current override. When that bit is clear, set2 is used even if it is
+        List nextDeletedCloud = (mask & 128) != 0 ? settingsLocalState.deletedCloudPlaylists : deletedCloud;
+        String nextRestoringId = (mask & 256) != 0 ? settingsLocalState.restoringPlaylistId : restoringId;
+        DeviceLinkUiState nextDeviceLink = (mask & 512) != 0 ? settingsLocalState.deviceLink : deviceLinkUiState;
+        boolean nextStartingDeviceLink = (mask & 1024) != 0 ? settingsLocalState.isStartingDeviceLink : startingDeviceLink;
+        boolean nextSigningIn = (mask & 2048) != 0 ? settingsLocalState.isSigningIn : signingIn;
+        boolean nextSigningOut = (mask & 4096) != 0 ? settingsLocalState.isSigningOut : signingOut;
+        boolean nextRegisteringDevice = (mask & 8192) != 0 ? settingsLocalState.isRegisteringDevice : registeringDevice;
+        boolean nextRefreshingAccount = (mask & 16384) != 0 ? settingsLocalState.isRefreshingAccount : refreshingAccount;
+        String nextAccountError = (mask & 32768) != 0 ? settingsLocalState.accountError : accountErrorText;
+        Map nextDetails = (mask & 65536) != 0 ? settingsLocalState.playlistDetails : details;
+        String nextLoadingDetailsId = (mask & 131072) != 0 ? settingsLocalState.loadingPlaylistDetailsId : loadingDetailsId;
+        String nextDetailsError = (mask & 262144) != 0 ? settingsLocalState.playlistDetailsError : detailsError;
+        Set chosenUnreachable = (mask & 524288) != 0 ? settingsLocalState.playlistDetailsUnreachable : unreachable;
+        // Bit 20 keeps the current override. When that bit is clear, override is used even if it is
         // null, so passing null with the bit clear sets the override to null; any other nullable
         // field behaves the same way.
-        if ((i10 & 1048576) != 0) {
-            set4 = set5;
-            set3 = settingsLocalState.activeProfilePlaylistIdsOverride;
+        if ((mask & 1048576) != 0) {
+            nextUnreachable = chosenUnreachable;
+            nextOverride = settingsLocalState.activeProfilePlaylistIdsOverride;
         } else {
-            set3 = set2;
-            set4 = set5;
+            nextOverride = override;
+            nextUnreachable = chosenUnreachable;
         }
         // getClass() dereferences the source, so a null source fails here even when the mask read
         // none of its fields.
         settingsLocalState.getClass();
         // The four required collections are rechecked, so clearing a required field's bit while
         // passing null throws here before the constructor runs.
-        Intrinsics.checkNotNullParameter(list3, "trashedPlaylists");
-        Intrinsics.checkNotNullParameter(list4, "deletedCloudPlaylists");
-        Intrinsics.checkNotNullParameter(map2, "playlistDetails");
-        Intrinsics.checkNotNullParameter(set4, "playlistDetailsUnreachable");
-        return new SettingsLocalState(num2, uiSupport2, appScreensKt2, z13, str7, str8, list3, list4, str9, deviceLinkUiState2, z14, z15, z16, z17, z18, str10, map2, str11, str12, set4, set3);
+        Intrinsics.checkNotNullParameter(nextTrashed, "trashedPlaylists");
+        Intrinsics.checkNotNullParameter(nextDeletedCloud, "deletedCloudPlaylists");
+        Intrinsics.checkNotNullParameter(nextDetails, "playlistDetails");
+        Intrinsics.checkNotNullParameter(nextUnreachable, "playlistDetailsUnreachable");
+        return new SettingsLocalState(nextDeviceCount, nextProxyTestResult, nextEpgVerifyResult, nextSavingPlaylist, nextSaveError, nextSaveMessage, nextTrashed, nextDeletedCloud, nextRestoringId, nextDeviceLink, nextStartingDeviceLink, nextSigningIn, nextSigningOut, nextRegisteringDevice, nextRefreshingAccount, nextAccountError, nextDetails, nextLoadingDetailsId, nextDetailsError, nextUnreachable, nextOverride);
     }
 
     /**
@@ -230,38 +230,38 @@ public final class SettingsLocalState {
      * proxyTestResult gives 3*31 = 93 and then (93+0)*31 = 2883.
      */
     public final int hashCode() {
-        Integer num = this.deviceCount;
-        int i10 = 0;
-        int hashCode = (num == null ? 0 : num.hashCode()) * 31;
-        ProxyTestResult uiSupport = this.proxyTestResult;
-        int hashCode2 = (hashCode + (uiSupport == null ? 0 : uiSupport.hashCode())) * 31;
-        EpgVerifyOutcome appScreensKt = this.epgVerifyResult;
-        int hashCode3 = (((hashCode2 + (appScreensKt == null ? 0 : appScreensKt.hashCode())) * 31) + (this.isSavingPlaylist ? 1231 : 1237)) * 31;
-        String str = this.saveError;
-        int hashCode4 = (hashCode3 + (str == null ? 0 : str.hashCode())) * 31;
-        String str2 = this.saveMessage;
+        Integer count = this.deviceCount;
+        int overrideHash = 0;
+        int hashCode = (count == null ? 0 : count.hashCode()) * 31;
+        ProxyTestResult proxyResult = this.proxyTestResult;
+        int hashCode2 = (hashCode + (proxyResult == null ? 0 : proxyResult.hashCode())) * 31;
+        EpgVerifyOutcome epgResult = this.epgVerifyResult;
+        int hashCode3 = (((hashCode2 + (epgResult == null ? 0 : epgResult.hashCode())) * 31) + (this.isSavingPlaylist ? 1231 : 1237)) * 31;
+        String saveErrorText = this.saveError;
+        int hashCode4 = (hashCode3 + (saveErrorText == null ? 0 : saveErrorText.hashCode())) * 31;
+        String saveMessageText = this.saveMessage;
         // trashedPlaylists is folded in first, and its result feeds the call for
         // deletedCloudPlaylists, matching the constructor order that equals also follows.
-        int g9 = ListHashHelper.mixHash(this.deletedCloudPlaylists, ListHashHelper.mixHash(this.trashedPlaylists, (hashCode4 + (str2 == null ? 0 : str2.hashCode())) * 31, 31), 31);
-        String str3 = this.restoringPlaylistId;
-        int hashCode5 = (g9 + (str3 == null ? 0 : str3.hashCode())) * 31;
+        int upToDeletedCloud = ListHashHelper.mixHash(this.deletedCloudPlaylists, ListHashHelper.mixHash(this.trashedPlaylists, (hashCode4 + (saveMessageText == null ? 0 : saveMessageText.hashCode())) * 31, 31), 31);
+        String restoringId = this.restoringPlaylistId;
+        int hashCode5 = (upToDeletedCloud + (restoringId == null ? 0 : restoringId.hashCode())) * 31;
         DeviceLinkUiState deviceLinkUiState = this.deviceLink;
         // The details map is folded in by TextUtil.hashMap, which receives the running total and
         // the multiplier 31 with it.
-        int hashMap = TextUtil.hashMap((((((((((((((hashCode5 + (deviceLinkUiState == null ? 0 : deviceLinkUiState.hashCode())) * 31) + (this.isStartingDeviceLink ? 1231 : 1237)) * 31) + (this.isSigningIn ? 1231 : 1237)) * 31) + (this.isSigningOut ? 1231 : 1237)) * 31) + (this.isRegisteringDevice ? 1231 : 1237)) * 31) + (this.isRefreshingAccount ? 1231 : 1237)) * 31) + (this.accountError == null ? 0 : this.accountError.hashCode())) * 31, 31, this.playlistDetails);
-        String str4 = this.loadingPlaylistDetailsId;
-        int hashCode6 = (hashMap + (str4 == null ? 0 : str4.hashCode())) * 31;
-        String str5 = this.playlistDetailsError;
+        int upToDetails = TextUtil.hashMap((((((((((((((hashCode5 + (deviceLinkUiState == null ? 0 : deviceLinkUiState.hashCode())) * 31) + (this.isStartingDeviceLink ? 1231 : 1237)) * 31) + (this.isSigningIn ? 1231 : 1237)) * 31) + (this.isSigningOut ? 1231 : 1237)) * 31) + (this.isRegisteringDevice ? 1231 : 1237)) * 31) + (this.isRefreshingAccount ? 1231 : 1237)) * 31) + (this.accountError == null ? 0 : this.accountError.hashCode())) * 31, 31, this.playlistDetails);
+        String loadingDetailsId = this.loadingPlaylistDetailsId;
+        int hashCode6 = (upToDetails + (loadingDetailsId == null ? 0 : loadingDetailsId.hashCode())) * 31;
+        String detailsError = this.playlistDetailsError;
         // playlistDetailsUnreachable is required non-null, so it is hashed directly without a null
         // guard.
-        int hashCode7 = (this.playlistDetailsUnreachable.hashCode() + ((hashCode6 + (str5 == null ? 0 : str5.hashCode())) * 31)) * 31;
-        Set set = this.activeProfilePlaylistIdsOverride;
+        int hashCode7 = (this.playlistDetailsUnreachable.hashCode() + ((hashCode6 + (detailsError == null ? 0 : detailsError.hashCode())) * 31)) * 31;
+        Set override = this.activeProfilePlaylistIdsOverride;
         // An empty override set hashes to 0, the same as null, so both add 0 here; equals still
         // tells them apart.
-        if (set != null) {
-            i10 = set.hashCode();
+        if (override != null) {
+            overrideHash = override.hashCode();
         }
-        return hashCode7 + i10;
+        return hashCode7 + overrideHash;
     }
 
     /**

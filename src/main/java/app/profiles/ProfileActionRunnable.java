@@ -36,9 +36,9 @@ public final class ProfileActionRunnable implements kotlin.jvm.functions.Functio
      * The two holders swap roles by kind. For kind 0, firstState takes the PickerFocus and
      * secondState the index; for kind 1 it is the reverse.
      */
-    public ProfileActionRunnable(int i, kotlin.jvm.functions.Function1 callback, CloudProfile profile, MutableState firstState, MutableState secondState, int i1) {
-        this.kind = i1;
-        this.index = i;
+    public ProfileActionRunnable(int tileIndex, kotlin.jvm.functions.Function1 callback, CloudProfile profile, MutableState firstState, MutableState secondState, int actionKind) {
+        this.kind = actionKind;
+        this.index = tileIndex;
         this.callback = callback;
         this.target = profile;
         this.state = firstState;

@@ -20,9 +20,9 @@ public final class ClearPinAction implements Function0 {
     @Override
     public final Object invoke() {
         // item is only read when deselect is false.
-        String str = this.deselect ? null : this.item.id;
+        String selectedId = this.deselect ? null : this.item.id;
         MutableState mutableState = this.selection;
-        mutableState.setValue(str);
+        mutableState.setValue(selectedId);
         return Unit.INSTANCE;
     }
 }
