@@ -55,17 +55,17 @@ public abstract class ChannelSearch {
      * the tvg name scores 2 worse than the same match on the name.
      */
     public static final int matchRank(Channel channel, String searchQueryLower, ArrayList tokens) {
-        String score;
-        String prio;
+        String tvgNameTrimmed;
+        String tvgTrimmed;
         // Multi-token scores run 2..5 on the name and 4..7 on the tvg name. Single-token scores
         // run 0..8 and 2..10. Every channel in one search takes the same branch, so ranks stay
         // comparable.
         if (tokens.size() > 1) {
             int namePrio = matchPriority(StringsKt.trim((CharSequence) channel.name).toString().toLowerCase(Locale.US), tokens);
             int idPrio = Integer.MAX_VALUE;
-            String id = channel.tvgName;
-            if (id != null && (prio = StringsKt.trim((CharSequence) id).toString()) != null) {
-                String lower = prio.toLowerCase(Locale.US);
+            String tvg = channel.tvgName;
+            if (tvg != null && (tvgTrimmed = StringsKt.trim((CharSequence) tvg).toString()) != null) {
+                String lower = tvgTrimmed.toLowerCase(Locale.US);
                 int tvgPrio = matchPriority(lower, tokens);
                 // A tvg name that matches nothing keeps MAX_VALUE, so adding 2 cannot overflow.
                 if (tvgPrio != Integer.MAX_VALUE) {
@@ -77,8 +77,8 @@ public abstract class ChannelSearch {
         int nameScore = matchScore(StringsKt.trim((CharSequence) channel.name).toString().toLowerCase(Locale.US), searchQueryLower);
         int idScore = Integer.MAX_VALUE;
         String tvgName = channel.tvgName;
-        if (tvgName != null && (score = StringsKt.trim((CharSequence) tvgName).toString()) != null) {
-            String lower2 = score.toLowerCase(Locale.US);
+        if (tvgName != null && (tvgNameTrimmed = StringsKt.trim((CharSequence) tvgName).toString()) != null) {
+            String lower2 = tvgNameTrimmed.toLowerCase(Locale.US);
             // No overflow guard is needed here because matchScore never exceeds 8.
             idScore = matchScore(lower2, searchQueryLower) + 2;
         }
@@ -242,8 +242,8 @@ public abstract class ChannelSearch {
 
     /** Sort key for a channel, cached per channel instance in [cache]. */
     public static final ChannelSearchSortKey sortKeyFor(IdentityHashMap cache, String searchQueryLower, ArrayList tokens, Channel channel) {
-        Object obj = cache.get(channel);
-        if (obj == null) {
+        Object cached = cache.get(channel);
+        if (cached == null) {
             String cleaned = coreName(channel);
             int rank = matchRank(channel, searchQueryLower, tokens);
             Iterable timeWords = TIME_WORDS;
@@ -269,7 +269,7 @@ public abstract class ChannelSearch {
             cache.put(channel, key);
             return key;
         }
-        return (ChannelSearchSortKey) obj;
+        return (ChannelSearchSortKey) cached;
     }
 
     /** Ranks [list] against [query], keeping only the best [limit] matches. */
@@ -297,11 +297,11 @@ public abstract class ChannelSearch {
             // A channel matches on its trimmed name, or failing that on its trimmed tvg name. An
             // empty name or tvg name never matches.
             if (name.length() <= 0 || !matchesAllTokens(name, queryWords, lower)) {
-                String id = channel.tvgName;
+                String tvgName = channel.tvgName;
                 String tvgLower = null;
-                if (id != null) {
-                    String trim = StringsKt.trim((CharSequence) id).toString();
-                    tvgLower = trim != null ? trim.toLowerCase(Locale.US) : null;
+                if (tvgName != null) {
+                    String tvgTrimmed = StringsKt.trim((CharSequence) tvgName).toString();
+                    tvgLower = tvgTrimmed != null ? tvgTrimmed.toLowerCase(Locale.US) : null;
                 }
                 if (tvgLower == null || tvgLower.length() == 0 || !matchesAllTokens(tvgLower, queryWords, lower)) {
                     continue;
@@ -343,8 +343,8 @@ public abstract class ChannelSearch {
                 if (index < 0) {
                     index = -index - 1;
                 }
-                int index2 = Math.min(index, top.size());
-                top.add(index2, channel);
+                int insertAt = Math.min(index, top.size());
+                top.add(insertAt, channel);
                 if (top.size() > limit) {
                     top.remove(top.size() - 1);
                 }
@@ -404,8 +404,8 @@ public abstract class ChannelSearch {
      * Lowercases a name and removes leading bracket tags, leading punctuation,
      * a short country tag before ':' or '|', and trailing quality suffixes.
      */
-    public static final String cleanName(String s) {
-        String trimmed = StringsKt.trim((CharSequence) s).toString();
+    public static final String cleanName(String raw) {
+        String trimmed = StringsKt.trim((CharSequence) raw).toString();
         String name = trimmed.toLowerCase(Locale.US);
         // An unclosed '[' stops this loop. The bracket is then dropped with the other leading
         // punctuation below.
@@ -455,9 +455,9 @@ public abstract class ChannelSearch {
     }
 
     /** Lowercased name without quality words and non-alphanumeric characters. */
-    public static final String compactName(String s) {
+    public static final String compactName(String name) {
         // "ESPN 2 HD" becomes "espn2": quality words are removed before punctuation and spaces.
-        String lower = s.toLowerCase(Locale.US);
+        String lower = name.toLowerCase(Locale.US);
         String withoutQuality = QUALITY_WORD_REGEX.replace(lower, "");
         return StringsKt.trim((CharSequence) NON_ALNUM_REGEX.replace(withoutQuality, "")).toString();
     }

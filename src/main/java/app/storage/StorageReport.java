@@ -155,66 +155,66 @@ public final class StorageReport {
      */
     @Override // java.lang.Object
     public final int hashCode() {
-        long j = this.totalBytes;
-        long j2 = this.databaseBytes;
+        long total = this.totalBytes;
+        long database = this.databaseBytes;
         // HashCombiner.combine takes the running value, the multiplier 31 and tableBytes, and its
         // result goes into the same chain.
-        int iM = (((((HashCombiner.combine(((((((int) (j ^ (j >>> 32))) * 31) + ((int) (j2 ^ (j2 >>> 32)))) * 31) + ((int) (this.databaseFreelistBytes ^ (this.databaseFreelistBytes >>> 32)))) * 31, 31, this.tableBytes) + ((int) (this.programRows ^ (this.programRows >>> 32)))) * 31) + ((int) (this.stagingProgramRows ^ (this.stagingProgramRows >>> 32)))) * 31) + ((int) (this.channelRows ^ (this.channelRows >>> 32)))) * 31;
-        long j3 = this.movieRows;
-        int i = (iM + ((int) (j3 ^ (j3 >>> 32)))) * 31;
-        long j4 = this.seriesRows;
-        int i2 = i + ((int) (j4 ^ (j4 >>> 32)));
-        long j5 = this.imageCacheBytes;
-        int i3 = (i2 * 31) + ((int) (j5 ^ (j5 >>> 32)));
-        long j6 = this.channelLogoBytes;
+        int upToChannelRows = (((((HashCombiner.combine(((((((int) (total ^ (total >>> 32))) * 31) + ((int) (database ^ (database >>> 32)))) * 31) + ((int) (this.databaseFreelistBytes ^ (this.databaseFreelistBytes >>> 32)))) * 31, 31, this.tableBytes) + ((int) (this.programRows ^ (this.programRows >>> 32)))) * 31) + ((int) (this.stagingProgramRows ^ (this.stagingProgramRows >>> 32)))) * 31) + ((int) (this.channelRows ^ (this.channelRows >>> 32)))) * 31;
+        long movies = this.movieRows;
+        int upToMovies = (upToChannelRows + ((int) (movies ^ (movies >>> 32)))) * 31;
+        long series = this.seriesRows;
+        int upToSeries = upToMovies + ((int) (series ^ (series >>> 32)));
+        long imageCache = this.imageCacheBytes;
+        int upToImageCache = (upToSeries * 31) + ((int) (imageCache ^ (imageCache >>> 32)));
+        long logoBytes = this.channelLogoBytes;
         // channelLogoCount is already an int, so it is added without folding.
-        int i4 = ((((i3 * 31) + ((int) (j6 ^ (j6 >>> 32)))) * 31) + this.channelLogoCount) * 31;
-        long j7 = this.episodeListCacheBytes;
-        int i5 = (i4 + ((int) (j7 ^ (j7 >>> 32)))) * 31;
-        long j8 = this.vodCategoriesBytes;
-        int i6 = i5 + ((int) (j8 ^ (j8 >>> 32)));
-        long j9 = this.recordingsBytes;
-        int i7 = (i6 * 31) + ((int) (j9 ^ (j9 >>> 32)));
-        long j10 = this.downloadsBytes;
-        int i8 = (i7 * 31) + ((int) (j10 ^ (j10 >>> 32)));
-        long j11 = this.otherBytes;
+        int upToLogoCount = ((((upToImageCache * 31) + ((int) (logoBytes ^ (logoBytes >>> 32)))) * 31) + this.channelLogoCount) * 31;
+        long episodeCache = this.episodeListCacheBytes;
+        int upToEpisodeCache = (upToLogoCount + ((int) (episodeCache ^ (episodeCache >>> 32)))) * 31;
+        long vodCategories = this.vodCategoriesBytes;
+        int upToVodCategories = upToEpisodeCache + ((int) (vodCategories ^ (vodCategories >>> 32)));
+        long recordings = this.recordingsBytes;
+        int upToRecordings = (upToVodCategories * 31) + ((int) (recordings ^ (recordings >>> 32)));
+        long downloads = this.downloadsBytes;
+        int upToDownloads = (upToRecordings * 31) + ((int) (downloads ^ (downloads >>> 32)));
+        long other = this.otherBytes;
         // topEntries is mixed in through HashUtils.combine in the same way as tableBytes.
-        int iM2 = (HashUtils.combine(((i8 * 31) + ((int) (j11 ^ (j11 >>> 32)))) * 31, 31, this.topEntries) + ((int) (this.guideTextBytes ^ (this.guideTextBytes >>> 32)))) * 31;
-        long j12 = this.averageDescriptionChars;
-        int iHashCode = (iM2 + ((int) (j12 ^ (j12 >>> 32)))) * 31;
-        String str = this.dbstatError;
+        int upToGuideText = (HashUtils.combine(((upToDownloads * 31) + ((int) (other ^ (other >>> 32)))) * 31, 31, this.topEntries) + ((int) (this.guideTextBytes ^ (this.guideTextBytes >>> 32)))) * 31;
+        long avgChars = this.averageDescriptionChars;
+        int upToAverageChars = (upToGuideText + ((int) (avgChars ^ (avgChars >>> 32)))) * 31;
+        String error = this.dbstatError;
         // A null dbstatError adds 0, so a report without an error still hashes.
-        return iHashCode + (str == null ? 0 : str.hashCode());
+        return upToAverageChars + (error == null ? 0 : error.hashCode());
     }
 
     @Override // java.lang.Object
     public final String toString() {
         // Builds "StorageReport(totalBytes=..., ..., dbstatError=...)" with fields in constructor
         // order. A new field needs its own label here.
-        StringBuilder sbBuildLongString = AppHelpers.buildLongString(this.totalBytes, "StorageReport(totalBytes=", ", databaseBytes=");
-        sbBuildLongString.append(this.databaseBytes);
-        sbBuildLongString.append(", databaseFreelistBytes=").append(this.databaseFreelistBytes).append(", tableBytes=");
-        sbBuildLongString.append(this.tableBytes);
-        sbBuildLongString.append(", programRows=");
-        sbBuildLongString.append(this.programRows);
-        sbBuildLongString.append(", stagingProgramRows=").append(this.stagingProgramRows).append(", channelRows=");
-        sbBuildLongString.append(this.channelRows);
-        sbBuildLongString.append(", movieRows=").append(this.movieRows).append(", seriesRows=");
-        sbBuildLongString.append(this.seriesRows);
-        sbBuildLongString.append(", imageCacheBytes=").append(this.imageCacheBytes).append(", channelLogoBytes=");
-        sbBuildLongString.append(this.channelLogoBytes);
-        sbBuildLongString.append(", channelLogoCount=");
-        sbBuildLongString.append(this.channelLogoCount);
-        sbBuildLongString.append(", episodeListCacheBytes=").append(this.episodeListCacheBytes).append(", vodCategoriesBytes=");
-        sbBuildLongString.append(this.vodCategoriesBytes);
-        sbBuildLongString.append(", recordingsBytes=").append(this.recordingsBytes).append(", downloadsBytes=");
-        sbBuildLongString.append(this.downloadsBytes);
-        sbBuildLongString.append(", otherBytes=").append(this.otherBytes).append(", topEntries=");
-        sbBuildLongString.append(this.topEntries);
-        sbBuildLongString.append(", guideTextBytes=");
-        sbBuildLongString.append(this.guideTextBytes);
-        sbBuildLongString.append(", averageDescriptionChars=").append(this.averageDescriptionChars).append(", dbstatError=");
+        StringBuilder sb = AppHelpers.buildLongString(this.totalBytes, "StorageReport(totalBytes=", ", databaseBytes=");
+        sb.append(this.databaseBytes);
+        sb.append(", databaseFreelistBytes=").append(this.databaseFreelistBytes).append(", tableBytes=");
+        sb.append(this.tableBytes);
+        sb.append(", programRows=");
+        sb.append(this.programRows);
+        sb.append(", stagingProgramRows=").append(this.stagingProgramRows).append(", channelRows=");
+        sb.append(this.channelRows);
+        sb.append(", movieRows=").append(this.movieRows).append(", seriesRows=");
+        sb.append(this.seriesRows);
+        sb.append(", imageCacheBytes=").append(this.imageCacheBytes).append(", channelLogoBytes=");
+        sb.append(this.channelLogoBytes);
+        sb.append(", channelLogoCount=");
+        sb.append(this.channelLogoCount);
+        sb.append(", episodeListCacheBytes=").append(this.episodeListCacheBytes).append(", vodCategoriesBytes=");
+        sb.append(this.vodCategoriesBytes);
+        sb.append(", recordingsBytes=").append(this.recordingsBytes).append(", downloadsBytes=");
+        sb.append(this.downloadsBytes);
+        sb.append(", otherBytes=").append(this.otherBytes).append(", topEntries=");
+        sb.append(this.topEntries);
+        sb.append(", guideTextBytes=");
+        sb.append(this.guideTextBytes);
+        sb.append(", averageDescriptionChars=").append(this.averageDescriptionChars).append(", dbstatError=");
         // Appends dbstatError and then the closing parenthesis.
-        return AppHelpers.appendPair(sbBuildLongString, this.dbstatError, ")");
+        return AppHelpers.appendPair(sb, this.dbstatError, ")");
     }
 }

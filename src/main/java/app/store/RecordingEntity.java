@@ -173,18 +173,18 @@ public final class RecordingEntity {
     public final int hashCode() {
         // Each step is the previous value times 31 plus the next field's hash, and int overflow
         // wraps silently. streamId and the padding ints add their own value.
-        int i = ((((((((((this.id.hashCode() * 31) + this.profileId.hashCode()) * 31) + this.playlistId.hashCode()) * 31) + this.channelId.hashCode()) * 31) + this.streamId) * 31) + this.channelName.hashCode()) * 31;
-        int hashCode = 0;
-        int hashCode2 = this.channelIcon == null ? 0 : this.channelIcon.hashCode();
-        int hashCode3 = (((((((i + hashCode2) * 31) + (this.containerExtension == null ? 0 : this.containerExtension.hashCode())) * 31) + (this.directStreamUrl == null ? 0 : this.directStreamUrl.hashCode())) * 31) + this.title.hashCode()) * 31;
+        int upToChannelName = ((((((((((this.id.hashCode() * 31) + this.profileId.hashCode()) * 31) + this.playlistId.hashCode()) * 31) + this.channelId.hashCode()) * 31) + this.streamId) * 31) + this.channelName.hashCode()) * 31;
+        int descriptionHash = 0;
+        int iconHash = this.channelIcon == null ? 0 : this.channelIcon.hashCode();
+        int hashCode3 = (((((((upToChannelName + iconHash) * 31) + (this.containerExtension == null ? 0 : this.containerExtension.hashCode())) * 31) + (this.directStreamUrl == null ? 0 : this.directStreamUrl.hashCode())) * 31) + this.title.hashCode()) * 31;
         if (this.description != null) {
-            hashCode = this.description.hashCode();
+            descriptionHash = this.description.hashCode();
         }
-        int hashCode4 = ((((hashCode3 + hashCode) * 31) + ((int) (this.plannedStartMillis ^ (this.plannedStartMillis >>> 32)))) * 31) + (this.plannedEndMillis == null ? 0 : this.plannedEndMillis.hashCode());
+        int hashCode4 = ((((hashCode3 + descriptionHash) * 31) + ((int) (this.plannedStartMillis ^ (this.plannedStartMillis >>> 32)))) * 31) + (this.plannedEndMillis == null ? 0 : this.plannedEndMillis.hashCode());
         // Longs fold into an int by XOR-ing their high and low halves. For 1L << 32 that is (int)
         // 4294967297 = 1, the same result as for 1L.
-        long j = bytesWritten;
-        return (((((((((((((((((hashCode4 * 31) + this.paddingStartMinutes) * 31) + this.paddingEndMinutes) * 31) + this.status.hashCode()) * 31) + (this.outputPath == null ? 0 : this.outputPath.hashCode())) * 31) + (this.storageDirectory == null ? 0 : this.storageDirectory.hashCode())) * 31) + ((int) (j ^ (j >>> 32)))) * 31) + (this.failureReason != null ? this.failureReason.hashCode() : 0)) * 31) + ((int) (this.createdMillis ^ (this.createdMillis >>> 32)))) * 31) + ((int) (this.updatedMillis ^ (this.updatedMillis >>> 32)));
+        long written = bytesWritten;
+        return (((((((((((((((((hashCode4 * 31) + this.paddingStartMinutes) * 31) + this.paddingEndMinutes) * 31) + this.status.hashCode()) * 31) + (this.outputPath == null ? 0 : this.outputPath.hashCode())) * 31) + (this.storageDirectory == null ? 0 : this.storageDirectory.hashCode())) * 31) + ((int) (written ^ (written >>> 32)))) * 31) + (this.failureReason != null ? this.failureReason.hashCode() : 0)) * 31) + ((int) (this.createdMillis ^ (this.createdMillis >>> 32)))) * 31) + ((int) (this.updatedMillis ^ (this.updatedMillis >>> 32)));
     }
 
     /**

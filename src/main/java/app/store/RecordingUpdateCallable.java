@@ -22,57 +22,57 @@ public final class RecordingUpdateCallable implements Callable {
     public final String $status;
     public final long $startMillis;
 
-    public RecordingUpdateCallable(RecordingDao recordingsDao, String str, String str2, long j, String str3, long j2, String str4) {
+    public RecordingUpdateCallable(RecordingDao recordingsDao, String playlistId, String profileId, long startMillis, String outputPath, long endMillis, String status) {
         this.$database = recordingsDao;
-        this.$playlistId = str;
-        this.$profileId = str2;
-        this.$startMillis = j;
-        this.$outputPath = str3;
-        this.$endMillis = j2;
-        this.$status = str4;
+        this.$playlistId = playlistId;
+        this.$profileId = profileId;
+        this.$startMillis = startMillis;
+        this.$outputPath = outputPath;
+        this.$endMillis = endMillis;
+        this.$status = status;
     }
 
     @Override
     public final java.lang.Object call() {
         SharedSQLiteStatement sharedSQLiteStatement = this.$database.channelUpdateAdapter;
         RoomDatabase roomDatabase = this.$database.database;
-        SupportSQLiteStatement supportSQLiteStatementAcquire = sharedSQLiteStatement.acquire();
-        supportSQLiteStatementAcquire.bindString(1, this.$playlistId);
-        String str = this.$profileId;
+        SupportSQLiteStatement statement = sharedSQLiteStatement.acquire();
+        statement.bindString(1, this.$playlistId);
+        String profileId = this.$profileId;
         // profileId and outputPath may be null and are bound as SQL NULL. playlistId and status go
         // to x with no null check.
-        if (str == null) {
-            supportSQLiteStatementAcquire.bindNull(2);
+        if (profileId == null) {
+            statement.bindNull(2);
         } else {
-            supportSQLiteStatementAcquire.bindString(2, str);
+            statement.bindString(2, profileId);
         }
-        supportSQLiteStatementAcquire.bindLong(3, this.$startMillis);
-        String str2 = this.$outputPath;
-        if (str2 == null) {
-            supportSQLiteStatementAcquire.bindNull(4);
+        statement.bindLong(3, this.$startMillis);
+        String outputPath = this.$outputPath;
+        if (outputPath == null) {
+            statement.bindNull(4);
         } else {
-            supportSQLiteStatementAcquire.bindString(4, str2);
+            statement.bindString(4, outputPath);
         }
-        supportSQLiteStatementAcquire.bindLong(5, this.$endMillis);
-        supportSQLiteStatementAcquire.bindString(6, this.$status);
+        statement.bindLong(5, this.$endMillis);
+        statement.bindString(6, this.$status);
         try {
             // setTransactionSuccessful is reached only if the update did not throw. A failed
             // update is rolled back when endTransaction runs in the catch.
             roomDatabase.beginTransaction();
             try {
-                supportSQLiteStatementAcquire.executeUpdateDelete();
+                statement.executeUpdateDelete();
                 roomDatabase.setTransactionSuccessful();
-                java.lang.Object obj = Unit.INSTANCE;
+                java.lang.Object result = Unit.INSTANCE;
                 roomDatabase.endTransaction();
-                return obj;
-            } catch (Throwable th) {
+                return result;
+            } catch (Throwable failure) {
                 roomDatabase.endTransaction();
-                throw th;
+                throw failure;
             }
         } finally {
             // The statement returns to the shared pool after the transaction ends, also when
             // beginTransaction throws.
-            sharedSQLiteStatement.release(supportSQLiteStatementAcquire);
+            sharedSQLiteStatement.release(statement);
         }
     }
 }

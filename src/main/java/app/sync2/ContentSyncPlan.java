@@ -48,9 +48,9 @@ public final class ContentSyncPlan {
     public final int hashCode() {
         // The hash is (auth * 31 + profile) * 31 + device, where a null deviceId adds 0. For
         // example, hashes 1, 2 and null give 1023.
-        int iHashCode = (this.profileContext.hashCode() + (this.authorization.hashCode() * 31)) * 31;
-        String str = this.deviceId;
-        return iHashCode + (str == null ? 0 : str.hashCode());
+        int upToProfile = (this.profileContext.hashCode() + (this.authorization.hashCode() * 31)) * 31;
+        String device = this.deviceId;
+        return upToProfile + (device == null ? 0 : device.hashCode());
     }
 
     @Override

@@ -35,9 +35,9 @@ public final class PinEntry {
     public final int hashCode() {
         // pin must be non-null here because it is hashed without a check.
         int hashCode = this.pin.hashCode() * 31;
-        long j = this.expiresAtMillis;
+        long expiry = this.expiresAtMillis;
         // Folds the high and low 32 bits of the expiry into one int before adding.
-        return ((int) (j ^ (j >>> 32))) + hashCode;
+        return ((int) (expiry ^ (expiry >>> 32))) + hashCode;
     }
 
     @Override

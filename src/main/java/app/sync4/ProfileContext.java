@@ -46,8 +46,8 @@ public final class ProfileContext {
         // cloudProfileId counts as 0. For example, local "a" (hash 97) with no cloud id gives 97 *
         // 31 + 0 = 3007.
         int hashCode = localProfileId.hashCode() * 31;
-        String str = cloudProfileId;
-        return hashCode + (str == null ? 0 : str.hashCode());
+        String cloudId = cloudProfileId;
+        return hashCode + (cloudId == null ? 0 : cloudId.hashCode());
     }
 
     @Override
