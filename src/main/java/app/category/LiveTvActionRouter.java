@@ -62,8 +62,8 @@ public final class LiveTvActionRouter extends FunctionReferenceImpl implements F
      * gets gateMultiview, so a new LiveTvViewModel action needs a case here, in memberSignature
      * and in invoke.
      */
-    public static String memberName(int i) {
-        switch (i) {
+    public static String memberName(int id) {
+        switch (id) {
             case 11:
                 return "toggleOverlay";
             case 12:
@@ -100,8 +100,8 @@ public final class LiveTvActionRouter extends FunctionReferenceImpl implements F
      * boolean-returning member, matching case 9, which returns the featureGate.check result
      * instead of unit. The listed ids use V for void.
      */
-    public static String memberSignature(int i) {
-        switch (i) {
+    public static String memberSignature(int id) {
+        switch (id) {
             case 11:
                 return "toggleOverlay()V";
             case 12:
@@ -146,22 +146,22 @@ public final class LiveTvActionRouter extends FunctionReferenceImpl implements F
      * Only id 17 is described as dismissOverlay; any other id is described as
      * dismissChannelPicker. The id itself is stored exactly as given.
      */
-    public LiveTvActionRouter(SportsViewModel sportsViewModel, int i) {
-        super(0, sportsViewModel, SportsViewModel.class, i == 17 ? "dismissOverlay" : "dismissChannelPicker", i == 17 ? "dismissOverlay()V" : "dismissChannelPicker()V", 0);
-        this.actionId = i;
+    public LiveTvActionRouter(SportsViewModel sportsViewModel, int id) {
+        super(0, sportsViewModel, SportsViewModel.class, id == 17 ? "dismissOverlay" : "dismissChannelPicker", id == 17 ? "dismissOverlay()V" : "dismissChannelPicker()V", 0);
+        this.actionId = id;
     }
 
-    public LiveTvActionRouter(LiveTvViewModel liveTvViewModel, int i) {
-        super(0, liveTvViewModel, LiveTvViewModel.class, memberName(i), memberSignature(i), 0);
-        this.actionId = i;
+    public LiveTvActionRouter(LiveTvViewModel liveTvViewModel, int id) {
+        super(0, liveTvViewModel, LiveTvViewModel.class, memberName(id), memberSignature(id), 0);
+        this.actionId = id;
     }
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        // list starts as EmptyList.n. Case 4 may replace it with the filtered backup list, and
+        // filteredBackups starts as EmptyList.n. Case 4 may replace it with the filtered backup list, and
         // case 15 writes it into searchResults and searchChannels.
         Unit unit = Unit.INSTANCE;
-        List list = EmptyList.INSTANCE;
+        List filteredBackups = EmptyList.INSTANCE;
         // Cases that break instead of returning reach the final return unit, so every branch
         // except 9 yields unit.
         switch (this.actionId) {
@@ -245,12 +245,12 @@ public final class LiveTvActionRouter extends FunctionReferenceImpl implements F
                             break;
                         } else {
                             // Backup URLs are processed only for types where isXtreamOrM3u holds.
-                            // For any other type, list is still EmptyList.n when PlaylistSync is
+                            // For any other type, filteredBackups is still EmptyList.n when PlaylistSync is
                             // created.
                             if (AppScreensKt.isXtreamOrM3u(playlistType)) {
-                                Iterable<String> iterable = onboardingState2.backupUrls;
-                                ArrayList trimmedUrls = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
-                                for (String backupUrl : iterable) {
+                                Iterable<String> rawBackupUrls = onboardingState2.backupUrls;
+                                ArrayList trimmedUrls = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(rawBackupUrls, 10));
+                                for (String backupUrl : rawBackupUrls) {
                                     trimmedUrls.add(kotlin.text.StringsKt.trim((CharSequence) backupUrl).toString());
                                 }
                                 // Entries whose N0 result has length 0 are dropped before the
@@ -259,20 +259,20 @@ public final class LiveTvActionRouter extends FunctionReferenceImpl implements F
                                 // filterByServer receives an empty list.
                                 ArrayList nonEmptyUrls = new ArrayList();
                                 int size = trimmedUrls.size();
-                                int i = 0;
-                                while (i < size) {
-                                    Object trimmedUrl = trimmedUrls.get(i);
-                                    i++;
+                                int trimmedIndex = 0;
+                                while (trimmedIndex < size) {
+                                    Object trimmedUrl = trimmedUrls.get(trimmedIndex);
+                                    trimmedIndex++;
                                     if (((String) trimmedUrl).length() > 0) {
                                         nonEmptyUrls.add(trimmedUrl);
                                     }
                                 }
                                 ArrayList validBackupUrls = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(nonEmptyUrls, 10));
                                 int size2 = nonEmptyUrls.size();
-                                int i2 = 0;
-                                while (i2 < size2) {
-                                    Object candidate = nonEmptyUrls.get(i2);
-                                    i2++;
+                                int nonEmptyIndex = 0;
+                                while (nonEmptyIndex < size2) {
+                                    Object candidate = nonEmptyUrls.get(nonEmptyIndex);
+                                    nonEmptyIndex++;
                                     String input = (String) candidate;
                                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(input, "input");
                                     String normalizedBackupUrl = kotlin.text.StringsKt.trimEnd(kotlin.text.StringsKt.trim((CharSequence) input).toString(), new char[]{'/'});
@@ -296,7 +296,7 @@ public final class LiveTvActionRouter extends FunctionReferenceImpl implements F
                                 // filterByServer receives the already validated server URL along
                                 // with the backups, and its result is the list handed to
                                 // PlaylistSync.
-                                list = AppScreensKt.filterByServer(validServerUrl, validBackupUrls);
+                                filteredBackups = AppScreensKt.filterByServer(validServerUrl, validBackupUrls);
                             }
                             // PlaylistSync receives the original snapshot, not a reread state,
                             // together with the validated server URL and the list.
@@ -391,15 +391,15 @@ public final class LiveTvActionRouter extends FunctionReferenceImpl implements F
                 mutableStateFlow9.setValue(emptySearch);
                 MutableStateFlow mutableStateFlow10 = liveTvViewModel2.channelResults;
                 mutableStateFlow10.getClass();
-                // list is still EmptyList.n here, because only case 4 reassigns it.
-                mutableStateFlow10.setValue(list);
+                // filteredBackups is still EmptyList.n here, because only case 4 reassigns it.
+                mutableStateFlow10.setValue(filteredBackups);
                 MutableStateFlow mutableStateFlow11 = liveTvViewModel2.searchLoading;
                 Boolean inactive = Boolean.FALSE;
                 mutableStateFlow11.getClass();
                 mutableStateFlow11.setValue(inactive);
                 MutableStateFlow mutableStateFlow12 = liveTvViewModel2.vodResults;
                 mutableStateFlow12.getClass();
-                mutableStateFlow12.setValue(list);
+                mutableStateFlow12.setValue(filteredBackups);
                 return unit;
             case 16:
                 ((LiveTvViewModel) this.receiver).searchTarget.setValue(null);
