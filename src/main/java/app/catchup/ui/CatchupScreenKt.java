@@ -67,15 +67,15 @@ public abstract class CatchupScreenKt {
      * either argument is null, the shared Commands.b instance is returned instead, so callers cannot
      * count on a fresh object.
      */
-    public static Commands filterSelection(Commands trackSelectionParameters, Commands trackSelectionParameters2) {
-        if (trackSelectionParameters != null) {
-            if (trackSelectionParameters2 != null) {
+    public static Commands filterSelection(Commands commands, Commands allowed) {
+        if (commands != null) {
+            if (allowed != null) {
                 // Commands are added in the order the source set yields them.
                 Commands.Builder builder = new Commands.Builder();
-                for (int i = 0; i < trackSelectionParameters.size(); i++) {
-                    if (trackSelectionParameters2.contains(trackSelectionParameters.get(i))) {
-                        int iKeyAt = trackSelectionParameters.get(i);
-                        builder.add(iKeyAt);
+                for (int i = 0; i < commands.size(); i++) {
+                    if (allowed.contains(commands.get(i))) {
+                        int command = commands.get(i);
+                        builder.add(command);
                     }
                 }
                 return builder.build();
@@ -92,8 +92,8 @@ public abstract class CatchupScreenKt {
      */
     public static boolean isSelectKey(KeyEvent keyEvent) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(keyEvent, "event");
-        long jKeyCodeToKey = keyCodeToKey(keyEvent.getKeyCode());
-        if (jKeyCodeToKey != keyCodeToKey(KeyEvent.KEYCODE_ENTER) && jKeyCodeToKey != keyCodeToKey(KeyEvent.KEYCODE_NUMPAD_ENTER) && jKeyCodeToKey != keyCodeToKey(KeyEvent.KEYCODE_DPAD_CENTER)) {
+        long key = keyCodeToKey(keyEvent.getKeyCode());
+        if (key != keyCodeToKey(KeyEvent.KEYCODE_ENTER) && key != keyCodeToKey(KeyEvent.KEYCODE_NUMPAD_ENTER) && key != keyCodeToKey(KeyEvent.KEYCODE_DPAD_CENTER)) {
             int keyCode = keyEvent.getKeyCode();
             if (keyCode != KeyEvent.KEYCODE_DPAD_CENTER && keyCode != KeyEvent.KEYCODE_ENTER && keyCode != KeyEvent.KEYCODE_NUMPAD_ENTER) {
                 return false;
@@ -108,8 +108,8 @@ public abstract class CatchupScreenKt {
      */
     public static boolean isBackKey(KeyEvent keyEvent) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(keyEvent, "event");
-        long jKeyCodeToKey = keyCodeToKey(keyEvent.getKeyCode());
-        if (jKeyCodeToKey != keyCodeToKey(KeyEvent.KEYCODE_ESCAPE) && jKeyCodeToKey != keyCodeToKey(KeyEvent.KEYCODE_BACK)) {
+        long key = keyCodeToKey(keyEvent.getKeyCode());
+        if (key != keyCodeToKey(KeyEvent.KEYCODE_ESCAPE) && key != keyCodeToKey(KeyEvent.KEYCODE_BACK)) {
             int keyCode = keyEvent.getKeyCode();
             if (keyCode != KeyEvent.KEYCODE_BACK && keyCode != KeyEvent.KEYCODE_ESCAPE) {
                 return false;
@@ -170,16 +170,16 @@ public abstract class CatchupScreenKt {
      */
     public static Direction toDirection(KeyEvent keyEvent) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(keyEvent, "event");
-        long jKeyCodeToKey = keyCodeToKey(keyEvent.getKeyCode());
+        long key = keyCodeToKey(keyEvent.getKeyCode());
         // The conditions are negated, so the Up and Down results for the first four constants sit
         // at the bottom of the method: failing this outer test jumps straight to return
         // Direction.Up.
-        if (jKeyCodeToKey != keyCodeToKey(KeyEvent.KEYCODE_DPAD_UP) && jKeyCodeToKey != keyCodeToKey(KeyEvent.KEYCODE_PAGE_UP)) {
-            if (jKeyCodeToKey != keyCodeToKey(KeyEvent.KEYCODE_DPAD_DOWN) && jKeyCodeToKey != keyCodeToKey(KeyEvent.KEYCODE_PAGE_DOWN)) {
-                if (jKeyCodeToKey == keyCodeToKey(KeyEvent.KEYCODE_DPAD_LEFT)) {
+        if (key != keyCodeToKey(KeyEvent.KEYCODE_DPAD_UP) && key != keyCodeToKey(KeyEvent.KEYCODE_PAGE_UP)) {
+            if (key != keyCodeToKey(KeyEvent.KEYCODE_DPAD_DOWN) && key != keyCodeToKey(KeyEvent.KEYCODE_PAGE_DOWN)) {
+                if (key == keyCodeToKey(KeyEvent.KEYCODE_DPAD_LEFT)) {
                     return Direction.Left;
                 }
-                if (jKeyCodeToKey == keyCodeToKey(KeyEvent.KEYCODE_DPAD_RIGHT)) {
+                if (key == keyCodeToKey(KeyEvent.KEYCODE_DPAD_RIGHT)) {
                     return Direction.Right;
                 }
                 int keyCode = keyEvent.getKeyCode();
@@ -208,143 +208,143 @@ public abstract class CatchupScreenKt {
      * Builds a signed, space-separated text from the hours, minutes and seconds that
      * TimeUtils.splitSeconds returns, leaving out every part that is not above zero. If
      * splitSeconds gives 1, 2 and 5 for 3725, the result is "+1 h 2 m 5 s". If it gives 0, 1 and 0
-     * for 60, the result is "+1 m". The sign is taken from i6 itself, never from the parts.
+     * for 60, the result is "+1 m". The sign is taken from offsetSeconds itself, never from the parts.
      */
-    public static final String formatShift(int i6) {
-        kotlin.Triple splitSeconds = TimeUtils.splitSeconds(i6);
-        int iIntValue = ((Number) splitSeconds.getFirst()).intValue();
-        int iIntValue2 = ((Number) splitSeconds.getSecond()).intValue();
-        int iIntValue3 = ((Number) splitSeconds.getThird()).intValue();
+    public static final String formatShift(int offsetSeconds) {
+        kotlin.Triple splitSeconds = TimeUtils.splitSeconds(offsetSeconds);
+        int hours = ((Number) splitSeconds.getFirst()).intValue();
+        int minutes = ((Number) splitSeconds.getSecond()).intValue();
+        int seconds = ((Number) splitSeconds.getThird()).intValue();
         java.util.List listBuilder = kotlin.collections.CollectionsKt.createListBuilder();
-        if (iIntValue > 0) {
-            listBuilder.add(iIntValue + " h");
+        if (hours > 0) {
+            listBuilder.add(hours + " h");
         }
-        if (iIntValue2 > 0) {
-            listBuilder.add(iIntValue2 + " m");
+        if (minutes > 0) {
+            listBuilder.add(minutes + " m");
         }
-        if (iIntValue3 > 0) {
-            listBuilder.add(iIntValue3 + " s");
+        if (seconds > 0) {
+            listBuilder.add(seconds + " s");
         }
         // With no part above zero the joined text is empty, and the check below replaces it with
         // "0 s", so the output always has a number after the sign.
-        String strJoinToString = kotlin.collections.CollectionsKt.joinToString((Iterable) kotlin.collections.CollectionsKt.build(listBuilder), " ", "", "", -1, "...", null);
+        String joined = kotlin.collections.CollectionsKt.joinToString((Iterable) kotlin.collections.CollectionsKt.build(listBuilder), " ", "", "", -1, "...", null);
         // U+2212 is the Unicode minus sign rather than ASCII '-', so any code that parses or
         // compares this text must expect that character.
-        String strConcat = i6 < 0 ? "\u2212" : "+";
-        if (strJoinToString.length() == 0) {
-            strJoinToString = "0 s";
+        String sign = offsetSeconds < 0 ? "\u2212" : "+";
+        if (joined.length() == 0) {
+            joined = "0 s";
         }
-        return strConcat.concat(strJoinToString);
+        return sign.concat(joined);
     }
 
     /**
      * Zero gets its own wording, so formatShift is never asked from here to render a zero shift.
      * For 90 seconds, if splitSeconds yields 0, 1 and 30, the text is "Playback starts +1 m 30 s".
      */
-    public static final String describeShift(int i6) {
-        return i6 == 0 ? "No shift" : StringUtils.concat("Playback starts ", formatShift(i6));
+    public static final String describeShift(int offsetSeconds) {
+        return offsetSeconds == 0 ? "No shift" : StringUtils.concat("Playback starts ", formatShift(offsetSeconds));
     }
 
-    // Adds the integer offset in l1 to the packed float pair in l.
-    public static final long addPackedFloats(long j, long j3) {
-        // The high 32 bits of j hold float bits for x, but the high 32 bits of j3 are read as a
-        // plain int. For j holding 1.5f and 2.0f and j3 holding the ints 3 and -1, the sums are
+    // Adds the integer offset in offset to the packed float pair in packed.
+    public static final long addPackedFloats(long packed, long offset) {
+        // The high 32 bits of packed hold float bits for x, but the high 32 bits of offset are read as a
+        // plain int. For packed holding 1.5f and 2.0f and offset holding the ints 3 and -1, the sums are
         // 4.5f and 1.0f; the (int) cast on the low half keeps the sign of -1.
-        float fX = Float.intBitsToFloat((int) (j >> 32)) + (int) (j3 >> 32);
-        float fY = Float.intBitsToFloat((int) (j & 4294967295L)) + (int) (j3 & 4294967295L);
+        float x = Float.intBitsToFloat((int) (packed >> 32)) + (int) (offset >> 32);
+        float y = Float.intBitsToFloat((int) (packed & 4294967295L)) + (int) (offset & 4294967295L);
         // The y bits are masked to 32 bits before the OR; otherwise a negative bit pattern would
         // sign-extend and overwrite the x half.
-        return ((long) Float.floatToRawIntBits(fX) << 32) | (Float.floatToRawIntBits(fY) & 4294967295L);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 4294967295L);
     }
 
-    // Least-squares polynomial fit (degree up to 2) via QR decomposition; coefficients go to fArr3.
-    public static final void fitPolynomial(float[] fArr, float[] fArr2, int i6, float[] fArr3) {
-        if (i6 == 0) {
+    // Least-squares polynomial fit (degree up to 2) via QR decomposition; the result goes into coefficients.
+    public static final void fitPolynomial(float[] xs, float[] ys, int count, float[] coefficients) {
+        if (count == 0) {
             throw new IllegalArgumentException("At least one point must be provided");
         }
         // The degree is capped at 2 and at one less than the point count, so the system is never
         // underdetermined: one point fits a constant, two points a line, three or more a parabola.
-        // fArr and fArr2 need at least i6 entries and fArr3 needs at least iMin + 1. Entries of
-        // fArr3 above iMin are left untouched, so with two points fArr3[2] keeps whatever it held
+        // xs and ys need at least count entries and coefficients needs at least degree + 1. Entries of
+        // coefficients above degree are left untouched, so with two points coefficients[2] keeps whatever it held
         // before.
-        int iMin = Math.min(2, i6 - 1);
-        int i7 = iMin + 1;
-        float[][] fArr4 = new float[i7][];
-        for (int i8 = 0; i8 < i7; i8++) {
-            fArr4[i8] = new float[i6];
+        int degree = Math.min(2, count - 1);
+        int columns = degree + 1;
+        float[][] powers = new float[columns][];
+        for (int power = 0; power < columns; power++) {
+            powers[power] = new float[count];
         }
-        // Fills the design matrix column by column. fArr4[k][i] is fArr[i] raised to the power k,
-        // built by multiplying the previous power by fArr[i]. For x = 2 and degree 2 the entries
+        // Fills the design matrix column by column. powers[k][i] is xs[i] raised to the power k,
+        // built by multiplying the previous power by xs[i]. For x = 2 and degree 2 the entries
         // are 1, 2 and 4.
-        for (int i9 = 0; i9 < i6; i9++) {
-            fArr4[0][i9] = 1.0f;
-            for (int i10 = 1; i10 < i7; i10++) {
-                fArr4[i10][i9] = fArr4[i10 - 1][i9] * fArr[i9];
+        for (int point = 0; point < count; point++) {
+            powers[0][point] = 1.0f;
+            for (int power = 1; power < columns; power++) {
+                powers[power][point] = powers[power - 1][point] * xs[point];
             }
         }
-        float[][] fArr5 = new float[i7][];
-        for (int i11 = 0; i11 < i7; i11++) {
-            fArr5[i11] = new float[i6];
+        float[][] orthonormal = new float[columns][];
+        for (int power = 0; power < columns; power++) {
+            orthonormal[power] = new float[count];
         }
-        float[][] fArr6 = new float[i7][];
-        for (int i12 = 0; i12 < i7; i12++) {
-            fArr6[i12] = new float[i7];
+        float[][] triangular = new float[columns][];
+        for (int power = 0; power < columns; power++) {
+            triangular[power] = new float[columns];
         }
-        // Gram-Schmidt step. Each power column is copied into fArr5[i13], then its projection on
+        // Gram-Schmidt step. Each power column is copied into orthonormal[current], then its projection on
         // every earlier orthonormal row is removed, using the partly reduced vector for each dot
-        // product. After normalising, fArr6[i13] gets the upper-triangular factor: zero left of
+        // product. After normalising, triangular[current] gets the upper-triangular factor: zero left of
         // the diagonal, and from the diagonal on, the dot product with each original column.
-        for (int i13 = 0; i13 < i7; i13++) {
-            float[] fArr7 = fArr5[i13];
-            float[] fArr8 = fArr4[i13];
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fArr8, "<this>");
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fArr7, "destination");
-            System.arraycopy(fArr8, 0, fArr7, 0, i6);
-            for (int i14 = 0; i14 < i13; i14++) {
-                float[] fArr9 = fArr5[i14];
-                float fDotProduct = dotProduct(fArr7, fArr9);
-                for (int i15 = 0; i15 < i6; i15++) {
-                    fArr7[i15] = fArr7[i15] - (fArr9[i15] * fDotProduct);
+        for (int current = 0; current < columns; current++) {
+            float[] basis = orthonormal[current];
+            float[] powerColumn = powers[current];
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(powerColumn, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(basis, "destination");
+            System.arraycopy(powerColumn, 0, basis, 0, count);
+            for (int earlier = 0; earlier < current; earlier++) {
+                float[] earlierBasis = orthonormal[earlier];
+                float projection = dotProduct(basis, earlierBasis);
+                for (int point = 0; point < count; point++) {
+                    basis[point] = basis[point] - (earlierBasis[point] * projection);
                 }
             }
-            float fSqrt = (float) Math.sqrt(dotProduct(fArr7, fArr7));
+            float norm = (float) Math.sqrt(dotProduct(basis, basis));
             // The norm is floored at 1e-6 so that repeated or collinear x values do not cause a
             // division by zero; such a vector is then scaled to a norm below one instead of
             // exactly one.
-            if (fSqrt < 1.0E-6f) {
-                fSqrt = 1.0E-6f;
+            if (norm < 1.0E-6f) {
+                norm = 1.0E-6f;
             }
-            float f = 1.0f / fSqrt;
-            for (int i16 = 0; i16 < i6; i16++) {
-                fArr7[i16] = fArr7[i16] * f;
+            float scale = 1.0f / norm;
+            for (int point = 0; point < count; point++) {
+                basis[point] = basis[point] * scale;
             }
-            float[] fArr10 = fArr6[i13];
-            for (int i17 = 0; i17 < i7; i17++) {
-                fArr10[i17] = i17 < i13 ? 0.0f : dotProduct(fArr7, fArr4[i17]);
+            float[] triangularRow = triangular[current];
+            for (int other = 0; other < columns; other++) {
+                triangularRow[other] = other < current ? 0.0f : dotProduct(basis, powers[other]);
             }
         }
         // Back substitution from the highest coefficient down. Each coefficient is the dot product
-        // of its orthonormal row with fArr2, minus the higher coefficients already solved, each
+        // of its orthonormal row with ys, minus the higher coefficients already solved, each
         // weighted by the triangular row, divided by the diagonal entry. For points (0, 1) and (1,
-        // 3), iMin is 1 and the result is fArr3[1] = 2 and fArr3[0] = 1, the line y = 1 + 2x.
-        for (int row = iMin; -1 < row; row--) {
-            float sum = dotProduct(fArr5[row], fArr2);
-            float[] fArr11 = fArr6[row];
+        // 3), degree is 1 and the result is coefficients[1] = 2 and coefficients[0] = 1, the line y = 1 + 2x.
+        for (int row = degree; -1 < row; row--) {
+            float sum = dotProduct(orthonormal[row], ys);
+            float[] triangularRow = triangular[row];
             int next = row + 1;
-            if (next <= iMin) {
-                // The inner loop walks column from iMin down to row + 1. When row equals iMin the
+            if (next <= degree) {
+                // The inner loop walks column from degree down to row + 1. When row equals degree the
                 // guard skips the loop, so the top coefficient is just the ratio of the two dot
                 // products.
-                int column = iMin;
+                int column = degree;
                 while (true) {
-                    sum -= fArr11[column] * fArr3[column];
+                    sum -= triangularRow[column] * coefficients[column];
                     if (column == next) {
                         break;
                     }
                     column--;
                 }
             }
-            fArr3[row] = sum / fArr11[row];
+            coefficients[row] = sum / triangularRow[row];
         }
     }
 
@@ -363,9 +363,9 @@ public abstract class CatchupScreenKt {
      * halves upward, so 2.5f and -1.5f become 3 and -1. The low half is masked so a negative y
      * does not spill into the x bits.
      */
-    public static final long roundPacked(long j) {
-        int roundedX = Math.round(Float.intBitsToFloat((int) (j >> 32)));
-        return (Math.round(Float.intBitsToFloat((int) (j & 4294967295L))) & 4294967295L) | ((long) roundedX << 32);
+    public static final long roundPacked(long packed) {
+        int roundedX = Math.round(Float.intBitsToFloat((int) (packed >> 32)));
+        return (Math.round(Float.intBitsToFloat((int) (packed & 4294967295L))) & 4294967295L) | ((long) roundedX << 32);
     }
 
     /**
@@ -376,10 +376,10 @@ public abstract class CatchupScreenKt {
      * rest of the list and the index are ignored, and an empty list does nothing.
      */
     public static void playArchive(Player player, androidx.media3.session.MediaSession.MediaItemsWithStartPosition queueRequest) {
-        int i6 = queueRequest.startIndex;
-        long j = queueRequest.startPositionMs;
+        int startIndex = queueRequest.startIndex;
+        long startPositionMs = queueRequest.startPositionMs;
         java.util.List items = queueRequest.mediaItems;
-        if (i6 == -1) {
+        if (startIndex == -1) {
             if (player.isCommandAvailable(20)) {
                 player.setMediaItems(items);
                 return;
@@ -390,34 +390,34 @@ public abstract class CatchupScreenKt {
             }
         } else {
             if (player.isCommandAvailable(20)) {
-                player.setMediaItems(items, queueRequest.startIndex, j);
+                player.setMediaItems(items, queueRequest.startIndex, startPositionMs);
                 return;
             }
             if (!items.isEmpty()) {
-                player.setMediaItem((androidx.media3.common.MediaItem) items.get(0), j);
+                player.setMediaItem((androidx.media3.common.MediaItem) items.get(0), startPositionMs);
             }
         }
     }
 
     /**
-     * Calls function2 with receiver and coroutine directly. Any Throwable it throws becomes an
+     * Calls block with receiver and coroutine directly. Any Throwable it throws becomes an
      * CompletedExceptionally value, so a failure follows the same path as a returned result.
      * CoroutineSingletons.COROUTINE_SUSPENDED is passed back untouched. Any other result goes through
      * coroutine.makeCompletingOnce, and an answer of JobSupportKt.COMPLETING_WAITING_CHILDREN also yields the suspended marker.
      */
-    public static final Object runCatchingSuspend(kotlinx.coroutines.internal.ScopeCoroutine coroutine, kotlinx.coroutines.internal.ScopeCoroutine receiver, kotlin.jvm.functions.Function2 function2) {
+    public static final Object runCatchingSuspend(kotlinx.coroutines.internal.ScopeCoroutine coroutine, kotlinx.coroutines.internal.ScopeCoroutine receiver, kotlin.jvm.functions.Function2 block) {
         Object result;
         try {
-            kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function2, 2);
-            result = function2.invoke(receiver, coroutine);
-        } catch (Throwable th) {
-            result = new kotlinx.coroutines.CompletedExceptionally(th, false);
+            kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
+            result = block.invoke(receiver, coroutine);
+        } catch (Throwable failure) {
+            result = new kotlinx.coroutines.CompletedExceptionally(failure, false);
         }
-        Object coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        // The assignment inside the condition means coroutine.Z runs only when function2 did not
+        Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        // The assignment inside the condition means coroutine.Z runs only when block did not
         // suspend. Swapping the two tests would feed the suspended marker into Z.
-        if (result == coroutineSingletons || (result = coroutine.makeCompletingOnce$kotlinx_coroutines_core(result)) == kotlinx.coroutines.JobSupportKt.COMPLETING_WAITING_CHILDREN) {
-            return coroutineSingletons;
+        if (result == suspended || (result = coroutine.makeCompletingOnce$kotlinx_coroutines_core(result)) == kotlinx.coroutines.JobSupportKt.COMPLETING_WAITING_CHILDREN) {
+            return suspended;
         }
         if (result instanceof kotlinx.coroutines.CompletedExceptionally) {
             // A failure wrapped on either path is rethrown as the original Throwable through
@@ -434,52 +434,52 @@ public abstract class CatchupScreenKt {
      * display name, or a failure while building it, falls back to the code itself. Without a
      * usable code, trackFormat.b is returned, and fallback only when that is null too.
      */
-    public static final String languageName(androidx.media3.common.Format trackFormat, String str) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "fallback");
-        String strValidLanguage = validLanguage(trackFormat);
-        if (strValidLanguage != null) {
-            Object objB;
+    public static final String languageName(androidx.media3.common.Format trackFormat, String fallback) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fallback, "fallback");
+        String code = validLanguage(trackFormat);
+        if (code != null) {
+            Object resolved;
             try {
-                String displayLanguage = new Locale(strValidLanguage).getDisplayLanguage();
-                objB = displayLanguage;
+                String displayLanguage = new Locale(code).getDisplayLanguage();
+                resolved = displayLanguage;
                 if (displayLanguage.length() == 0) {
-                    objB = strValidLanguage;
+                    resolved = code;
                 }
-            } catch (Throwable th) {
-                // A thrown error is kept in objB by kotlin.ResultKt.b rather than rethrown; the kotlin.Result.b
-                // test below then selects the raw code instead of objB.
-                objB = kotlin.ResultKt.createFailure(th);
+            } catch (Throwable failure) {
+                // A thrown error is kept in resolved by kotlin.ResultKt.b rather than rethrown; the kotlin.Result.b
+                // test below then selects the raw code instead of resolved.
+                resolved = kotlin.ResultKt.createFailure(failure);
             }
-            return (String) (!(objB instanceof kotlin.Result.Failure) ? objB : strValidLanguage);
+            return (String) (!(resolved instanceof kotlin.Result.Failure) ? resolved : code);
         }
-        String str2 = trackFormat.label;
-        return str2 == null ? str : str2;
+        String label = trackFormat.label;
+        return label == null ? fallback : label;
     }
 
     /**
      * Produces a short uppercase tag from a language code or label. After trimming, the text is
-     * cut at its first non-letter, take(2) gives strPrefix, and that is uppercased.
+     * cut at its first non-letter, take(2) gives prefix, and that is uppercased.
      * Character.isLetter accepts letters of any script, so non-Latin labels are kept. When nothing
      * survives, as for "5.1" whose first character is a digit, the en dash U+2013 is returned, so
      * there is always something to show.
      */
-    public static final String normalizeLanguage(String str) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "languageOrLabel");
-        String string = kotlin.text.StringsKt.trim((CharSequence) str).toString();
-        int length = string.length();
-        for (int i6 = 0; i6 < length; i6++) {
-            if (!Character.isLetter(string.charAt(i6))) {
-                string = string.substring(0, i6);
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "substring(...)");
+    public static final String normalizeLanguage(String languageOrLabel) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(languageOrLabel, "languageOrLabel");
+        String text = kotlin.text.StringsKt.trim((CharSequence) languageOrLabel).toString();
+        int length = text.length();
+        for (int index = 0; index < length; index++) {
+            if (!Character.isLetter(text.charAt(index))) {
+                text = text.substring(0, index);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(text, "substring(...)");
                 break;
             }
         }
-        String strPrefix = kotlin.text.StringsKt.take(string, 2);
+        String prefix = kotlin.text.StringsKt.take(text, 2);
         Locale locale = Locale.US;
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(locale, "US");
         // Locale.US makes the uppercasing independent of the device locale; under a Turkish
         // default, for example, "i" would otherwise become a dotted capital I.
-        String upperCase = strPrefix.toUpperCase(locale);
+        String upperCase = prefix.toUpperCase(locale);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
         return upperCase.length() == 0 ? "\u2013" : upperCase;
     }
@@ -489,9 +489,9 @@ public abstract class CatchupScreenKt {
      * letter case, so languageName moves on to the label instead of showing it.
      */
     public static final String validLanguage(androidx.media3.common.Format trackFormat) {
-        String str = trackFormat.language;
-        if (str != null && !str.equalsIgnoreCase("und")) {
-            return str;
+        String code = trackFormat.language;
+        if (code != null && !code.equalsIgnoreCase("und")) {
+            return code;
         }
         return null;
     }
@@ -565,23 +565,23 @@ public abstract class CatchupScreenKt {
     }
 
     // Packs an Android key code into the upper 32 bits of a key value.
-    public static final long keyCodeToKey(int i6) {
+    public static final long keyCodeToKey(int keyCode) {
         // The low half is always 0, because 0 & 4294967295L is 0, so the result depends only on
         // the code: 19 becomes 19L << 32, which is 81604378624. All the key helpers above pass
         // their codes through here before comparing them with androidx.compose.ui.input.key.Key constants.
         androidx.compose.ui.input.key.Key.Companion.getClass();
-        return (long) i6 << 32 | 0 & 4294967295L;
+        return (long) keyCode << 32 | 0 & 4294967295L;
     }
 
-    public static final KSerializer listSerializer(KSerializer kSerializer) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(kSerializer, "elementSerializer");
-        return new kotlinx.serialization.internal.ArrayListSerializer(kSerializer);
+    public static final KSerializer listSerializer(KSerializer elementSerializer) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(elementSerializer, "elementSerializer");
+        return new kotlinx.serialization.internal.ArrayListSerializer(elementSerializer);
     }
 
-    public static final KSerializer mapSerializer(KSerializer kSerializer, KSerializer kSerializer2) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(kSerializer, "keySerializer");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(kSerializer2, "valueSerializer");
-        return new kotlinx.serialization.internal.LinkedHashMapSerializer(kSerializer, kSerializer2);
+    public static final KSerializer mapSerializer(KSerializer keySerializer, KSerializer valueSerializer) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(keySerializer, "keySerializer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(valueSerializer, "valueSerializer");
+        return new kotlinx.serialization.internal.LinkedHashMapSerializer(keySerializer, valueSerializer);
     }
 
     /**
@@ -1084,7 +1084,7 @@ public abstract class CatchupScreenKt {
             androidx.compose.runtime.EffectsKt.LaunchedEffect(playlistId, loadTask, composer, 0);
             composer.startReplaceGroup(-1851225355);
             boolean idChanged = composer.changed(playlistId);
-            // mutableState, mutableState2 and mutableState3 start false and are recreated whenever
+            // extrasExpanded, deleteConfirmVisible and mutableState3 start false and are recreated whenever
             // playlistId changes, so switching playlists clears them. mutableState4, mutableState5
             // and coroutineScope below are created once and survive such a switch.
             Object objRememberedValue2 = composer.rememberedValue();
@@ -1092,7 +1092,7 @@ public abstract class CatchupScreenKt {
                 objRememberedValue2 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) objRememberedValue2;
+            androidx.compose.runtime.MutableState extrasExpanded = (androidx.compose.runtime.MutableState) objRememberedValue2;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1851223019);
             boolean idChanged2 = composer.changed(playlistId);
@@ -1101,33 +1101,33 @@ public abstract class CatchupScreenKt {
                 objRememberedValue3 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(objRememberedValue3);
             }
-            androidx.compose.runtime.MutableState mutableState2 = (androidx.compose.runtime.MutableState) objRememberedValue3;
+            androidx.compose.runtime.MutableState deleteConfirmVisible = (androidx.compose.runtime.MutableState) objRememberedValue3;
             Object objRememberedValue4 = TextUtil.nextGroupValue(-1851220573, composer, false);
             // The value from TextUtil.nextGroupValue is used as the focus requester unless it is
             // the empty marker, in which case StringUtils.rememberFocusRequester provides one.
             androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) (objRememberedValue4 == empty ? StringUtils.rememberFocusRequester(composer) : objRememberedValue4);
             composer.endReplaceGroup();
-            Boolean boolValue = (Boolean) mutableState2.getValue();
-            boolValue.getClass();
+            Boolean deleteConfirmValue = (Boolean) deleteConfirmVisible.getValue();
+            deleteConfirmValue.getClass();
             composer.startReplaceGroup(-1851207127);
-            boolean state2Changed = composer.changed(mutableState2);
+            boolean state2Changed = composer.changed(deleteConfirmVisible);
             Object objRememberedValue5 = composer.rememberedValue();
             if (state2Changed || objRememberedValue5 == empty) {
                 // Once the delete confirmation shows, its confirm button takes the focus.
-                objRememberedValue5 = (kotlin.jvm.functions.Function2) (effectScope, continuation) -> (Boolean) mutableState2.getValue()
+                objRememberedValue5 = (kotlin.jvm.functions.Function2) (effectScope, continuation) -> (Boolean) deleteConfirmVisible.getValue()
                         ? ((kotlin.jvm.functions.Function2) new app.playback.FocusRequesterLambda(7, focusRequester, null)).invoke(effectScope, continuation)
                         : kotlin.Unit.INSTANCE;
                 composer.updateRememberedValue(objRememberedValue5);
             }
             kotlin.jvm.functions.Function2 focusEffect = (kotlin.jvm.functions.Function2) objRememberedValue5;
             composer.endReplaceGroup();
-            // EffectsKt.LaunchedEffect gets the focus effect together with mutableState2's current value. The
-            // lambda itself is recreated only when mutableState2 is a different object, not when
+            // EffectsKt.LaunchedEffect gets the focus effect together with deleteConfirmVisible's current value. The
+            // lambda itself is recreated only when deleteConfirmVisible is a different object, not when
             // its value flips.
-            androidx.compose.runtime.EffectsKt.LaunchedEffect(boolValue, focusEffect, composer, 0);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(deleteConfirmValue, focusEffect, composer, 0);
             composer.startReplaceGroup(-1851196893);
             Object objRememberedValue6 = composer.rememberedValue();
-            androidx.compose.ui.focus.FocusRequester focusRequester2 = (androidx.compose.ui.focus.FocusRequester) (objRememberedValue6 == empty ? StringUtils.rememberFocusRequester(composer) : objRememberedValue6);
+            androidx.compose.ui.focus.FocusRequester extrasFocus = (androidx.compose.ui.focus.FocusRequester) (objRememberedValue6 == empty ? StringUtils.rememberFocusRequester(composer) : objRememberedValue6);
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1851195019);
             boolean idChanged3 = composer.changed(playlistId);
@@ -1138,16 +1138,16 @@ public abstract class CatchupScreenKt {
             }
             androidx.compose.runtime.MutableState mutableState3 = (androidx.compose.runtime.MutableState) objRememberedValue7;
             composer.endReplaceGroup();
-            Boolean boolValue2 = (Boolean) mutableState.getValue();
-            boolValue2.getClass();
+            Boolean extrasValue = (Boolean) extrasExpanded.getValue();
+            extrasValue.getClass();
             composer.startReplaceGroup(-1851192521);
-            boolean statesChanged = composer.changed(mutableState) | composer.changed(mutableState3);
+            boolean statesChanged = composer.changed(extrasExpanded) | composer.changed(mutableState3);
             Object objRememberedValue8 = composer.rememberedValue();
             if (statesChanged || objRememberedValue8 == empty) {
                 // Expanding the extra settings moves focus to their first row.
                 objRememberedValue8 = (kotlin.jvm.functions.Function2) (effectScope, continuation) -> {
-                    if ((Boolean) mutableState.getValue()) {
-                        app.jellyfin.repository.ComposeUtils.tryRequestFocus(focusRequester2);
+                    if ((Boolean) extrasExpanded.getValue()) {
+                        app.jellyfin.repository.ComposeUtils.tryRequestFocus(extrasFocus);
                     }
                     return kotlin.Unit.INSTANCE;
                 };
@@ -1156,8 +1156,8 @@ public abstract class CatchupScreenKt {
             kotlin.jvm.functions.Function2 accountEffect = (kotlin.jvm.functions.Function2) objRememberedValue8;
             composer.endReplaceGroup();
             // The same pairing for the expand effect: LaunchedEffect receives it with
-            // mutableState's current value.
-            androidx.compose.runtime.EffectsKt.LaunchedEffect(boolValue2, accountEffect, composer, 0);
+            // extrasExpanded's current value.
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(extrasValue, accountEffect, composer, 0);
             Object objRememberedValue9 = composer.rememberedValue();
             if (objRememberedValue9 == empty) {
                 objRememberedValue9 = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
@@ -1187,8 +1187,8 @@ public abstract class CatchupScreenKt {
             androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(androidx.compose.foundation.gestures.BringIntoViewSpec_androidKt.getLocalBringIntoViewSpec().provides(IndicatorDefaults.ThirdCurve),
                     (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-364443317, true,
                     new PlaylistDetailsContent(columnScope, contentScroll, mutableState4, state, savedPlaylist, isCurrent,
-                    playlistAccountDetails, isPending, coroutineScope, label, onOpenEdit, channelActions, mutableState3, mutableState,
-                    focusRequester2, onOpenAppearance, onOpenCatchup, mutableState2, editTarget, mutableState5, showExtras,
+                    playlistAccountDetails, isPending, coroutineScope, label, onOpenEdit, channelActions, mutableState3, extrasExpanded,
+                    extrasFocus, onOpenAppearance, onOpenCatchup, deleteConfirmVisible, editTarget, mutableState5, showExtras,
                     onStartUpdate, firstItemFocus, onOpenEpg, focusRequester, onRemoved), composer, 54), composer, 56);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
@@ -1204,11 +1204,11 @@ public abstract class CatchupScreenKt {
 
     /**
      * Draws a label above a value in a padded column with the theme's r background and shape. Only
-     * str2 and modifier are compared; str's slot comes from changed alone.
+     * value and modifier are compared; label's slot comes from changed alone.
      */
-    public static final void InfoRow(String str, String str2, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void InfoRow(String label, String value, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(622376532);
-        int dirty = changed | (composer.changed(str2) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
+        int dirty = changed | (composer.changed(value) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -1237,19 +1237,19 @@ public abstract class CatchupScreenKt {
             app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             androidx.compose.runtime.ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
             TextStyle labelStyle = ((Typography) composer.consume(localTypography)).getLabelMedium();
-            app.compose.ComposeInterop.Text(str, null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(localColors)), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle,
+            app.compose.ComposeInterop.Text(label, null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(localColors)), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle,
                     composer, 6, 3120, 55290);
             TextStyle valueStyle = app.compose.ComposeInterop.copy(((Typography) composer.consume(localTypography)).getBodyMedium(), androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold());
             // The value line uses the k typography style with androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold() weight and the q color.
-            // dirty >> 3 & 0xe moves str2's slot down to slot 0 for that text call.
-            app.compose.ComposeInterop.Text(str2, null, app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.consume(localColors)), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, valueStyle,
+            // dirty >> 3 & 0xe moves value's slot down to slot 0 for that text call.
+            app.compose.ComposeInterop.Text(value, null, app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.consume(localColors)), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, valueStyle,
                     composer, dirty >> 3 & 0xe, 3120, 55290);
             composer.endNode();
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((c, i) -> {
-                InfoRow(str, str2, modifier, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                InfoRow(label, value, modifier, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return kotlin.Unit.INSTANCE;
             });
         }
@@ -1257,22 +1257,22 @@ public abstract class CatchupScreenKt {
 
     /**
      * SectionTitle and SectionHeader differ only in typography (k with weight t versus h with
-     * weight u) and in the tag given to TextUpdate (5 versus 4). Neither compares str: (changed &
+     * weight u) and in the tag given to TextUpdate (5 versus 4). Neither compares title: (changed &
      * 3) == 2 depends on the caller's flags alone.
      */
-    public static final void SectionTitle(String str, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void SectionTitle(String title, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(821575386);
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             TextStyle textStyle = app.compose.ComposeInterop.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold());
-            app.compose.ComposeInterop.Text(str, null, app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
+            app.compose.ComposeInterop.Text(title, null, app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                     composer, 6, 0, 65530);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((c, i) -> {
-                SectionTitle(str, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                SectionTitle(title, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return kotlin.Unit.INSTANCE;
             });
         }
@@ -1282,19 +1282,19 @@ public abstract class CatchupScreenKt {
      * The variant that ArchiveSettings places above each of its groups; see SectionTitle for the
      * skip rule.
      */
-    public static final void SectionHeader(String str, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void SectionHeader(String title, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(879044946);
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             TextStyle textStyle = app.compose.ComposeInterop.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), androidx.compose.ui.text.font.FontWeight.Companion.getBold());
-            app.compose.ComposeInterop.Text(str, null, app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
+            app.compose.ComposeInterop.Text(title, null, app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                     composer, 6, 0, 65530);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((c, i) -> {
-                SectionHeader(str, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                SectionHeader(title, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return kotlin.Unit.INSTANCE;
             });
         }
@@ -1306,9 +1306,9 @@ public abstract class CatchupScreenKt {
      * shows nothing, and any other ordinal throws NoWhenBranchMatchedException after closing its group. Reordering the
      * UsageState constants therefore changes which badge appears.
      */
-    public static final void StatusRow(String str, String str2, UsageState usageState, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void StatusRow(String title, String value, UsageState usageState, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(1870321937);
-        int dirty = changed | (composer.changed(str) ? 4 : 2) | (composer.changed(str2) ? 32 : 16) | (composer.changed(usageState) ? 256 : 128);
+        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(value) ? 32 : 16) | (composer.changed(usageState) ? 256 : 128);
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -1340,14 +1340,14 @@ public abstract class CatchupScreenKt {
             app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             TextStyle titleStyle = app.compose.ComposeInterop.copy(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall(), androidx.compose.ui.text.font.FontWeight.Companion.getBold());
             long titleColor = app.compose.ComposeInterop.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0));
-            app.compose.ComposeInterop.Text(str, app.compose.ComposeInterop.width(companion, 72), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+            app.compose.ComposeInterop.Text(title, app.compose.ComposeInterop.width(companion, 72), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 1, 0, null, titleStyle, composer, dirty & 0xe | 0x30, 3456, 53240);
             TextStyle valueStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
             long valueColor = app.compose.ComposeInterop.onSurface(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
-            app.compose.ComposeInterop.Text(str2, new LayoutWeightElement(1.0F, true), valueColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+            app.compose.ComposeInterop.Text(value, new LayoutWeightElement(1.0F, true), valueColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     valueStyle, composer, dirty >> 3 & 0xe, 3120, 55288);
             int ordinal = usageState.ordinal();
             if (ordinal != 0) {
@@ -1378,63 +1378,63 @@ public abstract class CatchupScreenKt {
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((c, i) -> {
-                StatusRow(str, str2, usageState, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                StatusRow(title, value, usageState, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return kotlin.Unit.INSTANCE;
             });
         }
     }
 
     /**
-     * Draws str with the l typography style and padding 10 by 6, in the theme's s color passed
+     * Draws text with the l typography style and padding 10 by 6, in the theme's s color passed
      * through app.compose.ComposeInterop.white() with 0.7F. Only the caller's flags in changed decide whether the body is
      * skipped.
      */
-    public static final void Caption(String str, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void Caption(String text, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(1453374744);
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
             long textColor = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0.7F);
-            app.compose.ComposeInterop.Text(str, app.compose.ComposeInterop.padding(androidx.compose.ui.Modifier.Companion, 10, 6), textColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+            app.compose.ComposeInterop.Text(text, app.compose.ComposeInterop.padding(androidx.compose.ui.Modifier.Companion, 10, 6), textColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, textStyle, composer, 54, 0, 65528);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((c, i) -> {
-                Caption(str, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                Caption(text, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return kotlin.Unit.INSTANCE;
             });
         }
     }
 
     /**
-     * Draws a selectable row: a badge box with str, a column with the name str2 and an optional
-     * detail line made of str3 and the tags in list, then a progress indicator while loading or a
-     * check mark when selected. list must not be null: it is read whenever str3 is null and
+     * Draws a selectable row: a badge box with badge, a column with the name name and an optional
+     * detail line made of detail and the tags in tags, then a progress indicator while loading or a
+     * check mark when selected. tags must not be null: it is read whenever detail is null and
      * iterated whenever the detail line is drawn. focusedState is local and starts false.
      */
-    public static final void OptionRow(String str, String str2, String str3, List list, boolean selected, boolean loading,
+    public static final void OptionRow(String badge, String name, String detail, List tags, boolean selected, boolean loading,
             kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.focus.FocusRequester focusRequester, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-1379553763);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changed(str) ? 4 : 2) | changed;
+            dirty = (composer.changed(badge) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(str2) ? 32 : 16;
+            dirty |= composer.changed(name) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changed(str3) ? 256 : 128;
+            dirty |= composer.changed(detail) ? 256 : 128;
         }
-        // selected and onClick are always compared, whatever changed says for their slots. list,
+        // selected and onClick are always compared, whatever changed says for their slots. tags,
         // loading and focusRequester are compared only when the caller left their slots empty.
-        int dirty2 = ((changed & 0xc00) == 0 ? dirty | (composer.changedInstance(list) ? 2048 : 1024) : dirty) | (composer.changed(selected) ? 16384 : 8192);
+        int dirty2 = ((changed & 0xc00) == 0 ? dirty | (composer.changedInstance(tags) ? 2048 : 1024) : dirty) | (composer.changed(selected) ? 16384 : 8192);
         int dirty3 = ((0x30000 & changed) == 0 ? dirty2 | (composer.changed(loading) ? 131072 : 65536) : dirty2)
                 | (composer.changedInstance(onClick) ? 1048576 : 524288);
         int dirty4 = (0xc00000 & changed) == 0 ? dirty3 | (composer.changed(focusRequester) ? 8388608 : 4194304) : dirty3;
@@ -1560,7 +1560,7 @@ public abstract class CatchupScreenKt {
             composer.startReplaceGroup(-1772076615);
             long badgeTextColor = ((Boolean) focusedState.getValue()).booleanValue() ? androidx.compose.ui.graphics.ColorKt.Color(4282206039L) : app.compose.ComposeInterop.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             composer.endReplaceGroup();
-            app.compose.ComposeInterop.Text(str, null, badgeTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, composer, dirty4 & 0xe,
+            app.compose.ComposeInterop.Text(badge, null, badgeTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, composer, dirty4 & 0xe,
                     0, 65530);
             composer.endNode();
             if (!(1.0F > 0.0)) {
@@ -1590,11 +1590,11 @@ public abstract class CatchupScreenKt {
             long nameColor = ((Boolean) focusedState.getValue()).booleanValue() ? focusHighlight.content
                     : selected ? app.compose.ComposeInterop.onSurface(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)) : app.compose.ComposeInterop.white();
             composer.endReplaceGroup();
-            app.compose.ComposeInterop.Text(str2, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, dirty4 >> 3 & 0xe,
+            app.compose.ComposeInterop.Text(name, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, dirty4 >> 3 & 0xe,
                     3120, 55290);
             composer.startReplaceGroup(-1772053495);
             // The detail row is created only when there is a detail text or at least one tag.
-            if (str3 != null || !list.isEmpty()) {
+            if (detail != null || !tags.isEmpty()) {
                 androidx.compose.ui.layout.MeasurePolicy detailsMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(6), centerVertically, composer, 54);
                 int compoundKeyHash4 = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap localScope4 = composer.getCurrentCompositionLocalMap();
@@ -1612,7 +1612,7 @@ public abstract class CatchupScreenKt {
                 }
                 app.compose.ComposeInterop.set(composer, materialized4, setModifier);
                 composer.startReplaceGroup(-894353140);
-                if (str3 != null) {
+                if (detail != null) {
                     TextStyle detailStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
                     composer.startReplaceGroup(-894347880);
                     long detailColor = ((Boolean) focusedState.getValue()).booleanValue() ? androidx.compose.ui.graphics.ColorKt.Color(4282206039L) : app.compose.ComposeInterop.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0));
@@ -1620,12 +1620,12 @@ public abstract class CatchupScreenKt {
                     if (!(1.0F > 0.0)) {
                         androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
-                    app.compose.ComposeInterop.Text(str3, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false), detailColor, 0L, null,
+                    app.compose.ComposeInterop.Text(detail, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false), detailColor, 0L, null,
                             null, null, 0L, null, null, 0L, 2, false, 1, 0, null, detailStyle, composer, 0, 3120, 55288);
                 }
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-894336594);
-                for (String tag : (List<String>) list) {
+                for (String tag : (List<String>) tags) {
                     // Style and colors are recomputed for every tag; each tag text gets its own
                     // border of width borderWidth with corner 4, and a focused row switches all
                     // its tags together.
@@ -1695,7 +1695,7 @@ public abstract class CatchupScreenKt {
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((c, i) -> {
-                OptionRow(str, str2, str3, list, selected, loading, onClick, focusRequester, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                OptionRow(badge, name, detail, tags, selected, loading, onClick, focusRequester, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return kotlin.Unit.INSTANCE;
             });
         }
@@ -1707,27 +1707,27 @@ public abstract class CatchupScreenKt {
      * 0x180 instead of a comparison, and inside the body both are set to null. The title is
      * uppercased with Locale.US, so its casing does not follow the device locale.
      */
-    public static final void TitledText(String str, String str2, String str3, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static final void TitledText(String title, String subtitleText, String badgeText, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composer.startRestartGroup(607646595);
         int subtitleDefault = defaults & 2;
         int dirty;
         String subtitle;
         if (subtitleDefault != 0) {
             dirty = changed | 0x30;
-            subtitle = str2;
+            subtitle = subtitleText;
         } else {
-            subtitle = str2;
-            dirty = changed | (composer.changed(str2) ? 32 : 16);
+            subtitle = subtitleText;
+            dirty = changed | (composer.changed(subtitleText) ? 32 : 16);
         }
         int badgeDefault = defaults & 4;
         int dirty2;
         String badge;
         if (badgeDefault != 0) {
             dirty2 = dirty | 0x180;
-            badge = str3;
+            badge = badgeText;
         } else {
-            badge = str3;
-            dirty2 = dirty | (composer.changed(str3) ? 256 : 128);
+            badge = badgeText;
+            dirty2 = dirty | (composer.changed(badgeText) ? 256 : 128);
         }
         if ((dirty2 & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -1766,7 +1766,7 @@ public abstract class CatchupScreenKt {
             app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             Locale locale = Locale.US;
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(locale, "US");
-            String upperCase = str.toUpperCase(locale);
+            String upperCase = title.toUpperCase(locale);
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             androidx.compose.runtime.ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
             TextStyle titleStyle = app.compose.ComposeInterop.copy(((Typography) composer.consume(localTypography)).getLabelSmall(), null, app.compose.ComposeInterop.sp(1.4));
@@ -1797,21 +1797,21 @@ public abstract class CatchupScreenKt {
         if (scope != null) {
             // TitledTextRecompose gets subtitle and badge as resolved here, plus defaults, so an
             // omitted argument is treated as omitted again.
-            final var str_ = str;
+            final var title_ = title;
             final var subtitle_ = subtitle;
             final var badge_ = badge;
             final var changed_ = changed;
             final var defaults_ = defaults;
             scope.updateScope((c, i) -> {
-                TitledText(str_, subtitle_, badge_, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed_ | 1), defaults_);
+                TitledText(title_, subtitle_, badge_, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed_ | 1), defaults_);
                 return kotlin.Unit.INSTANCE;
             });
         }
     }
 
-    public static final void AddBackupLinkButton(kotlin.jvm.functions.Function0 function0, androidx.compose.runtime.Composer composer) {
+    public static final void AddBackupLinkButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer) {
         // Passing 0 as changed leaves every slot empty, so onClick is always compared.
-        AddBackupLink(function0, composer, 0);
+        AddBackupLink(onClick, composer, 0);
     }
 
     public static final boolean readState(androidx.compose.runtime.MutableState mutableState) {
@@ -1820,9 +1820,9 @@ public abstract class CatchupScreenKt {
         return (Boolean) mutableState.getValue();
     }
 
-    public static final void StatusRowDefault(String str, String str2, UsageState usageState, androidx.compose.runtime.Composer composer) {
+    public static final void StatusRowDefault(String title, String value, UsageState usageState, androidx.compose.runtime.Composer composer) {
         // Passing 0 as changed makes StatusRow compare all three arguments.
-        StatusRow(str, str2, usageState, composer, 0);
+        StatusRow(title, value, usageState, composer, 0);
     }
 
     /**
@@ -1840,61 +1840,61 @@ public abstract class CatchupScreenKt {
      * offset 60 add a days part and then "+1 m" after the label, if splitSeconds gives 0, 1 and 0.
      */
     public static final String describeArchive(PlaylistCatchupSetting catchupSettings) {
-        int i6 = catchupSettings.offsetSeconds;
-        Number number = catchupSettings.days;
+        int offsetSeconds = catchupSettings.offsetSeconds;
+        Number days = catchupSettings.days;
         CatchupMode mode = catchupSettings.mode;
-        if (mode == CatchupMode.AUTO && number == null && i6 == 0) {
+        if (mode == CatchupMode.AUTO && days == null && offsetSeconds == 0) {
             return "Automatic";
         }
         java.util.List listBuilder = kotlin.collections.CollectionsKt.createListBuilder();
         listBuilder.add(mode.label);
-        if (number != null) {
-            int iIntValue = number.intValue();
-            listBuilder.add(iIntValue == 1 ? "1 day" : TextUtil.withSuffix(iIntValue, " days"));
+        if (days != null) {
+            int dayCount = days.intValue();
+            listBuilder.add(dayCount == 1 ? "1 day" : TextUtil.withSuffix(dayCount, " days"));
         }
-        if (i6 != 0) {
-            listBuilder.add(formatShift(i6));
+        if (offsetSeconds != 0) {
+            listBuilder.add(formatShift(offsetSeconds));
         }
         return kotlin.collections.CollectionsKt.joinToString((Iterable) kotlin.collections.CollectionsKt.build(listBuilder), " \u00b7 ", "", "", -1, "...", null);
     }
 
-    public static final boolean containsPoint(androidx.compose.ui.geometry.Rect rect, float f, float f6) {
-        // Inclusive on every edge: true when rect.a <= f <= rect.c and rect.b <= f6 <= rect.d. For
+    public static final boolean containsPoint(androidx.compose.ui.geometry.Rect rect, float x, float y) {
+        // Inclusive on every edge: true when rect.a <= x <= rect.c and rect.b <= y <= rect.d. For
         // a rect from 0,0 to 10,10, the corner point 10,10 counts as inside.
-        return f <= rect.getRight() && rect.getLeft() <= f && f6 <= rect.getBottom() && rect.getTop() <= f6;
+        return x <= rect.getRight() && rect.getLeft() <= x && y <= rect.getBottom() && rect.getTop() <= y;
     }
 
-    public static final float dotProduct(float[] fArr, float[] fArr2) {
+    public static final float dotProduct(float[] first, float[] second) {
         // Uses the first array's length: the second array must be at least as long, and any extra
         // entries in it are ignored.
-        int length = fArr.length;
-        float f = 0.0f;
-        for (int i6 = 0; i6 < length; i6++) {
-            f += fArr[i6] * fArr2[i6];
+        int length = first.length;
+        float sum = 0.0f;
+        for (int i = 0; i < length; i++) {
+            sum += first[i] * second[i];
         }
-        return f;
+        return sum;
     }
 
-    public static final Object animateScroll(androidx.datastore.core.DataStore dataStore, kotlin.jvm.functions.Function2 function2, kotlin.coroutines.Continuation continuation) {
-        // The preferences edit of the library (Preferences.edit): function2 changes a mutable copy
+    public static final Object animateScroll(androidx.datastore.core.DataStore dataStore, kotlin.jvm.functions.Function2 transform, kotlin.coroutines.Continuation continuation) {
+        // The preferences edit of the library (Preferences.edit): transform changes a mutable copy
         // that is stored through dataStore.updateData.
-        return androidx.datastore.preferences.core.PreferencesKt.edit(dataStore, function2, continuation);
+        return androidx.datastore.preferences.core.PreferencesKt.edit(dataStore, transform, continuation);
     }
 
-    public static final KSerializer nullableSerializer(KSerializer kSerializer) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(kSerializer, "<this>");
+    public static final KSerializer nullableSerializer(KSerializer serializer) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(serializer, "<this>");
         // Returns the serializer itself when its descriptor is nullable; otherwise it wraps it
         // in a NullableSerializer.
-        if (kSerializer.getDescriptor().isNullable()) {
-            return kSerializer;
+        if (serializer.getDescriptor().isNullable()) {
+            return serializer;
         }
-        return new kotlinx.serialization.internal.NullableSerializer(kSerializer);
+        return new kotlinx.serialization.internal.NullableSerializer(serializer);
     }
 
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable th) throws T {
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable throwable) throws T {
         // Generic erasure makes the cast do nothing at run time, so any Throwable, checked or not,
         // is thrown as it is, without being declared or wrapped; the method never returns
         // normally.
-        throw (T) th;
+        throw (T) throwable;
     }
 }
