@@ -266,7 +266,7 @@ public abstract class AccountLoginScreen {
             MutableState optionalExpanded = (MutableState) expandedSlot;
             composer.endReplaceGroup();
             PlaylistType playlistType = ui.provider;
-            List list = ui.backupUrls;
+            List backupUrls = ui.backupUrls;
             String password = ui.password;
             String username = ui.username;
             PlaylistType selectedProvider = ui.provider;
@@ -456,7 +456,7 @@ public abstract class AccountLoginScreen {
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-122157476);
                 int backupIndex = 0;
-                for (Object backup : list) {
+                for (Object backup : backupUrls) {
                     int backupNext = backupIndex + 1;
                     if (backupIndex < 0) {
                         kotlin.collections.CollectionsKt.throwIndexOverflow();
@@ -484,7 +484,7 @@ public abstract class AccountLoginScreen {
                 // The add-backup button appears only while fewer than five links exist, so a list
                 // of five hides it. Its flags shift onAddBackup right by 24, turning 33554432 or
                 // 67108864 into 2 or 4.
-                if (list.size() < 5) {
+                if (backupUrls.size() < 5) {
                     AccountActionButton(onAddBackup, null, !testing, true, labelContent(ui.backupUrls.isEmpty() ? "Add backup link (optional)" : "Add backup link"), composer, ((dirtyAll >> 24) & 14) | 0xc00, 2);
                 }
             }
@@ -3209,13 +3209,13 @@ public abstract class AccountLoginScreen {
             app.compose.ComposeInterop.Text("Beautifully simple\nto watch", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.compose.ComposeInterop.copy(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getDisplaySmall(), androidx.compose.ui.text.font.FontWeight.Companion.getBold()), composer, 6, 0, 65534);
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(modifier, 14), composer, 0);
             androidx.compose.ui.text.TextStyle textStyle2 = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
-            long j2 = app.compose.ComposeInterop.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0));
-            app.compose.ComposeInterop.Text("The player for everything you watch. Bring your own playlist and Lumora makes it effortless \u2014 fast, clean and synced across your devices.", app.compose.ComposeInterop.widthIn(modifier, Float.NaN, 440), j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 54, 0, 65528);
+            long introColor = app.compose.ComposeInterop.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0));
+            app.compose.ComposeInterop.Text("The player for everything you watch. Bring your own playlist and Lumora makes it effortless \u2014 fast, clean and synced across your devices.", app.compose.ComposeInterop.widthIn(modifier, Float.NaN, 440), introColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 54, 0, 65528);
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(modifier, 28), composer, 0);
-            float f2 = app.theme.Spacing.medium;
-            // f2 (app.theme.Spacing.medium) spaces both this feature list and the options column,
+            float listGap = app.theme.Spacing.medium;
+            // listGap (app.theme.Spacing.medium) spaces both this feature list and the options column,
             // so both columns use the same gap.
-            androidx.compose.ui.layout.MeasurePolicy featurePolicy = ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(f2), start, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy featurePolicy = ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(listGap), start, composer, 6);
             int hash5 = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap compositionLocals5 = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier composedModifier5 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
@@ -3231,8 +3231,8 @@ public abstract class AccountLoginScreen {
                 TextUtil.bindWithIndex(hash5, composer, hash5, composeUpdate3);
             }
             app.compose.ComposeInterop.set(composer, composedModifier5, composeUpdate4);
-            // Passing 48 fills the str slot with bits that include the 16 that showFeatureItem's
-            // skip test needs. Since str is never compared there, only a changed icon makes an
+            // Passing 48 fills the label slot with bits that include the 16 that showFeatureItem's
+            // skip test needs. Since label is never compared there, only a changed icon makes an
             // item re-emit.
             showFeatureItem(androidx.compose.material.icons.filled.DateRangeKt.getDateRange(androidx.compose.material.icons.Icons.Filled.INSTANCE), "A clean, fast program guide", composer, 48);
             showFeatureItem(androidx.compose.material.icons.automirrored.filled.ListKt.getList(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE), "Everything organized in one place", composer, 48);
@@ -3245,7 +3245,7 @@ public abstract class AccountLoginScreen {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             LayoutWeightElement element = new LayoutWeightElement(0.95F > Float.MAX_VALUE ? Float.MAX_VALUE : optionsWeight, true);
-            androidx.compose.ui.layout.MeasurePolicy optionsPolicy = ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(f2), start, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy optionsPolicy = ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(listGap), start, composer, 6);
             int hash6 = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap compositionLocals6 = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier composedModifier6 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, element);
@@ -3511,12 +3511,12 @@ public abstract class AccountLoginScreen {
         return Float.floatToRawIntBits(second) & 0xffffffffL | high << 32;
     }
 
-    public static final void showFeatureItem(ImageVector icon, String str, Composer composer, int changed) {
+    public static final void showFeatureItem(ImageVector icon, String label, Composer composer, int changed) {
         composer.startRestartGroup(180299082);
-        // Only icon is compared here. str's slot depends on the caller, and showSetupOptions
+        // Only icon is compared here. label's slot depends on the caller, and showSetupOptions
         // passes 48, which contains the 16 that the skip test needs.
         int dirty = changed | (composer.changed(icon) ? 4 : 2);
-        // The masked value is 18 only when icon reports "same" (2) and str's slot carries 16 with
+        // The masked value is 18 only when icon reports "same" (2) and label's slot carries 16 with
         // bit 0 clear.
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -3573,14 +3573,14 @@ public abstract class AccountLoginScreen {
             // This end closes the badge box. The end after the text closes the row.
             composer.endNode();
             androidx.compose.ui.text.TextStyle textStyle2 = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyLarge();
-            app.compose.ComposeInterop.Text(str, null, app.compose.ComposeInterop.onSurface(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 6, 0, 65530);
+            app.compose.ComposeInterop.Text(label, null, app.compose.ComposeInterop.onSurface(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 6, 0, 65530);
             composer.endNode();
         }
         androidx.compose.runtime.ScopeUpdateScope updateRecord = composer.endRestartGroup();
         if (updateRecord != null) {
             // The updater replays this item with the same icon and label and the caller's original
             // changed bits.
-            updateRecord.updateScope((c, f) -> { showFeatureItem(icon, str, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
+            updateRecord.updateScope((c, f) -> { showFeatureItem(icon, label, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
         }
     }
 
