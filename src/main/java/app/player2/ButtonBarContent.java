@@ -19,25 +19,25 @@ public final class ButtonBarContent implements kotlin.jvm.functions.Function2 {
     public final /* synthetic */ androidx.compose.ui.Modifier modifier;
 
     /**
-     * Only i10 becomes kind. Any value other than 0 or 1 leads to channelSortDialog.
+     * Only screenKind becomes kind. Any value other than 0 or 1 leads to channelSortDialog.
      */
-    public ButtonBarContent(PlayerCategorySetting entry, int i3, androidx.compose.ui.Modifier modifier2, int i6, int i10) {
-        this.kind = i10;
+    public ButtonBarContent(PlayerCategorySetting entry, int entryIndex, androidx.compose.ui.Modifier modifier2, int i6, int screenKind) {
+        this.kind = screenKind;
         this.content = entry;
-        this.index = i3;
+        this.index = entryIndex;
         this.modifier = modifier2;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        ((Integer) changedArg).getClass();
         switch (this.kind) {
             case 0:
                 PlayerCategorySetting entry = this.content;
                 androidx.compose.ui.Modifier modifier2 = this.modifier;
-                int i3 = index;
-                ChannelCategoryKt.sortMenu(entry, i3, modifier2, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                int entryIndex = index;
+                ChannelCategoryKt.sortMenu(entry, entryIndex, modifier2, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return kotlin.Unit.INSTANCE;
             case 1:
                 ChannelCategoryKt.CategoryOptionsScreen(this.content, this.index, this.modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));

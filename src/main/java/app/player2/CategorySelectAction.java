@@ -25,28 +25,28 @@ public final class CategorySelectAction implements kotlin.jvm.functions.Function
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object categoryArg) {
         switch (this.caseId) {
             case 0:
-                app.epg.data.CategoryEntry category = (app.epg.data.CategoryEntry) obj;
+                app.epg.data.CategoryEntry category = (app.epg.data.CategoryEntry) categoryArg;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(category, "category");
                 this.loading.setValue(Boolean.FALSE);
                 this.visible.setValue(Boolean.TRUE);
-                final String str = category.id;
+                final String categoryId = category.id;
                 // Selection is updated before onSelect runs, so the callback sees the new category
                 // already applied.
-                app.player2.GuideScreenKt.previewCategory(this.owner, this.state, this.flag, str);
+                app.player2.GuideScreenKt.previewCategory(this.owner, this.state, this.flag, categoryId);
                 // onSelect gets only the category id, not the CategoryEntry object.
-                this.onSelect.invoke(str);
+                this.onSelect.invoke(categoryId);
                 return kotlin.Unit.INSTANCE;
             default:
-                app.epg.data.CategoryEntry category2 = (app.epg.data.CategoryEntry) obj;
+                app.epg.data.CategoryEntry category2 = (app.epg.data.CategoryEntry) categoryArg;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(category2, "category");
                 this.loading.setValue(Boolean.FALSE);
                 this.visible.setValue(Boolean.FALSE);
-                final String str2 = category2.id;
-                app.player2.GuideScreenKt.previewCategory(this.owner, this.state, this.flag, str2);
-                this.onSelect.invoke(str2);
+                final String categoryId2 = category2.id;
+                app.player2.GuideScreenKt.previewCategory(this.owner, this.state, this.flag, categoryId2);
+                this.onSelect.invoke(categoryId2);
                 return kotlin.Unit.INSTANCE;
         }
     }

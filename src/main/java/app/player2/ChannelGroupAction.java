@@ -18,13 +18,13 @@ public final class ChannelGroupAction implements kotlin.jvm.functions.Function2 
     public final androidx.compose.foundation.lazy.LazyListState state;
     public final androidx.compose.ui.Modifier callbacks;
 
-    public ChannelGroupAction(List obj, String obj2, String obj3, androidx.compose.foundation.lazy.LazyListState obj4, androidx.compose.ui.Modifier obj5, int i, int i2) {
-        kind = i2;
-        channels = obj;
-        title = obj2;
-        subtitle = obj3;
-        state = obj4;
-        callbacks = obj5;
+    public ChannelGroupAction(List channelList, String titleText, String subtitleText, androidx.compose.foundation.lazy.LazyListState listState, androidx.compose.ui.Modifier modifier, int i, int variantIndex) {
+        kind = variantIndex;
+        channels = channelList;
+        title = titleText;
+        subtitle = subtitleText;
+        state = listState;
+        callbacks = modifier;
     }
 
 
@@ -35,15 +35,15 @@ public final class ChannelGroupAction implements kotlin.jvm.functions.Function2 
     public final Object invoke(Object p1, Object p2) {
         switch (kind) {
             case 0: {
-                androidx.compose.runtime.Composer p1Cast1 = (androidx.compose.runtime.Composer) p1;
-                int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-                ChannelCategoryKt.reorderChannels(channels, title, subtitle, state, callbacks, p1Cast1, i);
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
+                ChannelCategoryKt.reorderChannels(channels, title, subtitle, state, callbacks, composer, changed);
                 break;
             }
             default: {
-                androidx.compose.runtime.Composer p1Cast = (androidx.compose.runtime.Composer) p1;
-                int j = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-                ChannelCategoryKt.showCategoryReorder(channels, title, subtitle, state, callbacks, p1Cast, j);
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
+                ChannelCategoryKt.showCategoryReorder(channels, title, subtitle, state, callbacks, composer, changed);
                 break;
             }
         }

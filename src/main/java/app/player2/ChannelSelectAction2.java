@@ -14,8 +14,8 @@ public final class ChannelSelectAction2 implements Function0 {
     public final /* synthetic */ SavedPlaylist item;
     public final /* synthetic */ androidx.compose.runtime.MutableState selectedState;
 
-    public ChannelSelectAction2(SavedPlaylist item, androidx.compose.runtime.MutableState selectedState, int i) {
-        this.variant = i;
+    public ChannelSelectAction2(SavedPlaylist item, androidx.compose.runtime.MutableState selectedState, int variantIndex) {
+        this.variant = variantIndex;
         this.item = item;
         this.selectedState = selectedState;
     }
@@ -26,11 +26,11 @@ public final class ChannelSelectAction2 implements Function0 {
             case 0:
                 SavedPlaylist item = this.item;
                 androidx.compose.runtime.MutableState state = this.selectedState;
-                String str = item.id;
-                String str2 = (String) state.getValue();
+                String playlistId = item.id;
+                String selectedId = (String) state.getValue();
                 // Pressing the already selected id clears the state to null, and any other id
                 // replaces it. A second press on the same item therefore deselects it.
-                state.setValue(Intrinsics.areEqual(str2, str) ? null : str);
+                state.setValue(Intrinsics.areEqual(selectedId, playlistId) ? null : playlistId);
                 return Unit.INSTANCE;
             default:
                 SavedPlaylist playlist = this.item;

@@ -16,10 +16,10 @@ public final class HiddenCategoriesItem implements Function3 {
     public final SavedPlaylist playlist;
     public final Function1 onSelect;
 
-    public HiddenCategoriesItem(int i, SavedPlaylist savedPlaylist, Function1 function1) {
-        this.hiddenCount = i;
+    public HiddenCategoriesItem(int hiddenCategoryCount, SavedPlaylist savedPlaylist, Function1 onSelectCallback) {
+        this.hiddenCount = hiddenCategoryCount;
         this.playlist = savedPlaylist;
-        this.onSelect = function1;
+        this.onSelect = onSelectCallback;
     }
 
     @Override
@@ -27,25 +27,25 @@ public final class HiddenCategoriesItem implements Function3 {
         LazyItemScope itemScope = (LazyItemScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        String str = this.playlist.name;
+        String playlistName = this.playlist.name;
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // The body is skipped only when the low bit of the changed flags is clear, bit 16 is set
         // and the composer allows skipping.
         if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            int i2 = this.hiddenCount;
+            int count = this.hiddenCount;
             // Counts 0 and 1 get fixed wording. Any other count uses the number, so 3 gives "3
             // hidden in " followed by the playlist name, and a negative count reads the same way.
-            String label = i2 != 0 ? i2 != 1 ? i2 + " hidden in " + str : ("1 hidden in " + str) : ("None hidden in " + str);
+            String label = count != 0 ? count != 1 ? count + " hidden in " + playlistName : ("1 hidden in " + playlistName) : ("None hidden in " + playlistName);
             composer.startReplaceGroup(-1448102002);
-            Function1 function1 = this.onSelect;
-            boolean changed = composer.changed(function1);
+            Function1 onSelectCallback = this.onSelect;
+            boolean changed = composer.changed(onSelectCallback);
             Object remembered = composer.rememberedValue();
             // The click action is rebuilt only when onSelect changes or nothing is remembered yet,
             // so otherwise it keeps the same identity.
             if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                remembered = new app.ui2.CategoryCallbackAction(6, function1);
+                remembered = new app.ui2.CategoryCallbackAction(6, onSelectCallback);
                 composer.updateRememberedValue(remembered);
             }
             Function0 onClick = (Function0) remembered;

@@ -9,22 +9,22 @@ public final class MultiviewPickerBrowseState {
     public final BrowseTab section;
 
     /**
-     * Bit 0 of i3 replaces str with null and bit 1 replaces str2. section is always BROWSE.
-     * Example: i3 = 3 gives (null, null, BROWSE).
+     * Bit 0 of defaultsMask replaces initialPlaylistId with null and bit 1 replaces initialCategoryId. section is always BROWSE.
+     * Example: defaultsMask = 3 gives (null, null, BROWSE).
      */
-    public MultiviewPickerBrowseState(int i3, String str, String str2) {
-        this((i3 & 1) != 0 ? null : str, (i3 & 2) != 0 ? null : str2, BrowseTab.BROWSE);
+    public MultiviewPickerBrowseState(int defaultsMask, String initialPlaylistId, String initialCategoryId) {
+        this((defaultsMask & 1) != 0 ? null : initialPlaylistId, (defaultsMask & 2) != 0 ? null : initialCategoryId, BrowseTab.BROWSE);
     }
 
     @Override // java.lang.Object
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof MultiviewPickerBrowseState)) {
+        if (!(other instanceof MultiviewPickerBrowseState)) {
             return false;
         }
-        MultiviewPickerBrowseState that = (MultiviewPickerBrowseState) obj;
+        MultiviewPickerBrowseState that = (MultiviewPickerBrowseState) other;
         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.playlistId, that.playlistId)) {
             return false;
         }
@@ -36,12 +36,12 @@ public final class MultiviewPickerBrowseState {
 
     @Override // java.lang.Object
     public final int hashCode() {
-        String str = this.playlistId;
-        int hashCode = str == null ? 0 : str.hashCode();
-        String str2 = this.categoryId;
+        String playlist = this.playlistId;
+        int hashCode = playlist == null ? 0 : playlist.hashCode();
+        String category = this.categoryId;
         // Computes (playlist * 31 + category) * 31 + section, with null ids counted as 0. It uses
         // the same three fields that equals compares.
-        return this.section.hashCode() + ((hashCode * 31) + (str2 != null ? str2.hashCode() : 0)) * 31;
+        return this.section.hashCode() + ((hashCode * 31) + (category != null ? category.hashCode() : 0)) * 31;
     }
 
     @Override // java.lang.Object
@@ -52,10 +52,10 @@ public final class MultiviewPickerBrowseState {
         return builder.toString();
     }
 
-    public MultiviewPickerBrowseState(String str, String str2, BrowseTab browseTab) {
+    public MultiviewPickerBrowseState(String initialPlaylistId, String initialCategoryId, BrowseTab browseTab) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(browseTab, "section");
-        this.playlistId = str;
-        this.categoryId = str2;
+        this.playlistId = initialPlaylistId;
+        this.categoryId = initialCategoryId;
         this.section = browseTab;
     }
 }

@@ -34,8 +34,8 @@ public final class SettingsSectionContent implements kotlin.jvm.functions.Functi
     public final Object invoke(final Object composerArg, final Object changedArg) {
         final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         // ORs 1 into the stored flags before RecomposeScopeImplKt.updateChangedFlags: 0 becomes 1, 6 becomes 7, and 7 stays 7.
-        int i3 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-        ChannelCategoryKt.OptionCard(this.title, this.subtitle, this.hint, this.options, this.enabled, this.selected, this.onClick, this.focusRequester, composer, i3);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        ChannelCategoryKt.OptionCard(this.title, this.subtitle, this.hint, this.options, this.enabled, this.selected, this.onClick, this.focusRequester, composer, changed);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,24 +15,24 @@ public final class SourceSelectCallback implements Function1 {
     public final /* synthetic */ Function2 onSelect;
     public final /* synthetic */ SavedPlaylist item;
 
-    public SourceSelectCallback(Function2 onSelect, SavedPlaylist item, int i) {
-        this.variant = i;
+    public SourceSelectCallback(Function2 onSelect, SavedPlaylist item, int variantIndex) {
+        this.variant = variantIndex;
         this.onSelect = onSelect;
         this.item = item;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         switch (this.variant) {
             case 0:
-                String id = (String) obj;
-                Long l = this.item.backgroundColor;
-                this.onSelect.invoke(id, l);
+                String id = (String) value;
+                Long backgroundColor = this.item.backgroundColor;
+                this.onSelect.invoke(id, backgroundColor);
                 return Unit.INSTANCE;
             default:
-                Long colorArgb = (Long) obj;
-                String str = this.item.iconKey;
-                this.onSelect.invoke(str, colorArgb);
+                Long colorArgb = (Long) value;
+                String iconKey = this.item.iconKey;
+                this.onSelect.invoke(iconKey, colorArgb);
                 return Unit.INSTANCE;
         }
     }
