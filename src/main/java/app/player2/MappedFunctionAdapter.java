@@ -28,15 +28,15 @@ public final class MappedFunctionAdapter extends FunctionReferenceImpl implement
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object p0, Object p1) {
         switch (this.caseId) {
             case 9:
                 // This returns the suspending call's own result, which may be a suspension marker
                 // rather than a finished value.
-                return ((CatalogViewModel) this.receiver).searchCatalog((String) obj, (Continuation) obj2);
+                return ((CatalogViewModel) this.receiver).searchCatalog((String) p0, (Continuation) p1);
             case 10: {
-                VodMovie movie = (VodMovie) obj;
-                WatchProgress watchProgress = (WatchProgress) obj2;
+                VodMovie movie = (VodMovie) p0;
+                WatchProgress watchProgress = (WatchProgress) p1;
                 Intrinsics.checkNotNullParameter(movie, "p0");
                 CatalogViewModel catalogViewModel = (CatalogViewModel) this.receiver;
                 String name = movie.name;
@@ -64,12 +64,12 @@ public final class MappedFunctionAdapter extends FunctionReferenceImpl implement
             // is locked once the PIN checks out against the active profile (or is created); the
             // callback gets the outcome.
             default: {
-                String str = (String) obj;
-                Function1 callback = (Function1) obj2;
-                Intrinsics.checkNotNullParameter(str, "p0");
+                String pin = (String) p0;
+                Function1 callback = (Function1) p1;
+                Intrinsics.checkNotNullParameter(pin, "p0");
                 Intrinsics.checkNotNullParameter(callback, "p1");
                 CatalogViewModel viewModel = (CatalogViewModel) this.receiver;
-                viewModel.submitLockedVodPin(str, callback);
+                viewModel.submitLockedVodPin(pin, callback);
                 return Unit.INSTANCE;
             }
         }

@@ -36,18 +36,18 @@ public final class PickerResetEffect extends SuspendLambda implements Function2<
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        return ((PickerResetEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        return ((PickerResetEffect) create((CoroutineScope) scopeArg, (Continuation) continuationArg)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // pb.BaseContinuationImpl
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object scopeArg, Continuation continuation) {
         return new PickerResetEffect(this.$resetRequested, this.$keepFavorites, this.channels, this.$onSelected, this.isLoading, this.playlists, this.$selectionState, this.$loadedState, this.value, continuation);
     }
 
     @Override // pb.BaseContinuationImpl
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         boolean resetRequested = this.$resetRequested;
         Unit unit = Unit.INSTANCE;
         if (!resetRequested) {

@@ -18,25 +18,25 @@ public final class PinResultHandler implements kotlin.jvm.functions.Function1 {
 
     public final /* synthetic */ androidx.compose.runtime.MutableState pinState;
 
-    public PinResultHandler(boolean z4, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, int i3) {
-        this.kind = i3;
-        this.isFirstAttempt = z4;
-        this.loadingState = mutableState;
-        this.errorState = mutableState2;
-        this.pinState = mutableState3;
+    public PinResultHandler(boolean firstAttempt, androidx.compose.runtime.MutableState loading, androidx.compose.runtime.MutableState error, androidx.compose.runtime.MutableState pin, int variantIndex) {
+        this.kind = variantIndex;
+        this.isFirstAttempt = firstAttempt;
+        this.loadingState = loading;
+        this.errorState = error;
+        this.pinState = pin;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object resultArg) {
         switch (this.kind) {
             case 0:
                 // The argument must be a Boolean. Any other type throws ClassCastException, and
                 // null throws NullPointerException on unboxing.
-                boolean z4 = ((Boolean) obj).booleanValue();
+                boolean success = ((Boolean) resultArg).booleanValue();
                 // loadingState is cleared before the result is checked, so it ends false on both
                 // success and failure.
                 this.loadingState.setValue(Boolean.FALSE);
-                if (!z4) {
+                if (!success) {
                     // isFirstAttempt picks the message: true reports that the PIN could not be
                     // set, false reports a mismatch.
                     this.errorState.setValue(this.isFirstAttempt ? "Couldn't set that PIN. Try again." : "Incorrect PIN.");
@@ -46,34 +46,34 @@ public final class PinResultHandler implements kotlin.jvm.functions.Function1 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
-                boolean z10 = ((Boolean) obj).booleanValue();
+                boolean success2 = ((Boolean) resultArg).booleanValue();
                 this.loadingState.setValue(Boolean.FALSE);
-                if (!z10) {
+                if (!success2) {
                     this.errorState.setValue(this.isFirstAttempt ? "Couldn't set that PIN. Try again." : "Incorrect PIN.");
                     this.pinState.setValue("");
                 }
                 return kotlin.Unit.INSTANCE;
             case 2:
-                boolean z11 = ((Boolean) obj).booleanValue();
+                boolean success3 = ((Boolean) resultArg).booleanValue();
                 this.loadingState.setValue(Boolean.FALSE);
-                if (!z11) {
+                if (!success3) {
                     this.errorState.setValue(this.isFirstAttempt ? "Couldn't set that PIN. Try again." : "Incorrect PIN.");
                     this.pinState.setValue("");
                 }
                 return kotlin.Unit.INSTANCE;
             case 3:
-                boolean z12 = ((Boolean) obj).booleanValue();
+                boolean success4 = ((Boolean) resultArg).booleanValue();
                 this.loadingState.setValue(Boolean.FALSE);
-                if (!z12) {
+                if (!success4) {
                     this.errorState.setValue(this.isFirstAttempt ? "Couldn't set that PIN. Try again." : "Incorrect PIN.");
                     this.pinState.setValue("");
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                boolean z13 = ((Boolean) obj).booleanValue();
+                boolean success5 = ((Boolean) resultArg).booleanValue();
                 androidx.compose.ui.graphics.Brush brush = ContentCardsKt.backgroundBrush;
                 this.loadingState.setValue(Boolean.FALSE);
-                if (!z13) {
+                if (!success5) {
                     this.errorState.setValue(this.isFirstAttempt ? "Couldn't set that PIN. Try again." : "Incorrect PIN.");
                     this.pinState.setValue("");
                 }

@@ -16,17 +16,17 @@ public final class RecordingDirectoryHandler implements Function1 {
     public final Context $this_run;
     public final androidx.compose.runtime.MutableState $permissionVersion$delegate;
 
-    public RecordingDirectoryHandler(Context context, androidx.compose.runtime.MutableState mutableState, int i) {
-        this.kind = i;
+    public RecordingDirectoryHandler(Context context, androidx.compose.runtime.MutableState state, int variantIndex) {
+        this.kind = variantIndex;
         this.$this_run = context;
-        this.$permissionVersion$delegate = mutableState;
+        this.$permissionVersion$delegate = state;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
             case 0:
-                Intrinsics.checkNotNullParameter((androidx.activity.result.ActivityResult) obj, "it");
+                Intrinsics.checkNotNullParameter((androidx.activity.result.ActivityResult) value, "it");
                 // The state is set to TRUE only when access is now granted; otherwise its previous
                 // value is left as it was.
                 if (ApiCompat.hasAllFilesAccess(this.$this_run)) {
@@ -34,28 +34,28 @@ public final class RecordingDirectoryHandler implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                String str = (String) obj;
-                Intrinsics.checkNotNullParameter(str, "path");
+                String path = (String) value;
+                Intrinsics.checkNotNullParameter(path, "path");
                 Context context = this.$this_run;
                 Intrinsics.checkNotNullParameter(context, "context");
-                SharedPreferences.Editor editorEdit = context.getSharedPreferences("recording_storage", 0).edit();
+                SharedPreferences.Editor editor = context.getSharedPreferences("recording_storage", 0).edit();
                 // When the path is blank, the key is removed instead of storing the
                 // string.
-                if (kotlin.text.StringsKt.isBlank(str)) {
-                    editorEdit.remove("directory");
+                if (kotlin.text.StringsKt.isBlank(path)) {
+                    editor.remove("directory");
                 } else {
-                    editorEdit.putString("directory", str);
+                    editor.putString("directory", path);
                 }
-                editorEdit.apply();
+                editor.apply();
                 // The value is read back after apply(), which updates the in-memory preferences at
                 // once. It passes the same blank test, so the state becomes null when the key is
                 // absent or blank.
-                String string = context.getSharedPreferences("recording_storage", 0).getString("directory", null);
-                String directory = string != null && !kotlin.text.StringsKt.isBlank(string) ? string : null;
+                String storedPath = context.getSharedPreferences("recording_storage", 0).getString("directory", null);
+                String directory = storedPath != null && !kotlin.text.StringsKt.isBlank(storedPath) ? storedPath : null;
                 this.$permissionVersion$delegate.setValue(directory);
                 return Unit.INSTANCE;
             default:
-                Intrinsics.checkNotNullParameter((androidx.activity.result.ActivityResult) obj, "it");
+                Intrinsics.checkNotNullParameter((androidx.activity.result.ActivityResult) value, "it");
                 if (ApiCompat.hasAllFilesAccess(this.$this_run)) {
                     this.$permissionVersion$delegate.setValue(Boolean.TRUE);
                 }

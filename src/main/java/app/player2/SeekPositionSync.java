@@ -22,43 +22,43 @@ public final class SeekPositionSync implements kotlin.jvm.functions.Function1 {
 
     public final /* synthetic */ androidx.compose.runtime.MutableState seekingState;
 
-    public SeekPositionSync(boolean z4, Long l10, long j3, kotlin.jvm.functions.Function1 function1, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4) {
-        this.isRelative = z4;
-        this.offset = l10;
-        this.skipMillis = j3;
-        this.onSeek = function1;
-        this.playingState = mutableState;
-        this.positionState = mutableState2;
-        this.seekTimeState = mutableState3;
-        this.seekingState = mutableState4;
+    public SeekPositionSync(boolean relative, Long baseOffset, long skipAmountMillis, kotlin.jvm.functions.Function1 onSeekCallback, androidx.compose.runtime.MutableState playing, androidx.compose.runtime.MutableState position, androidx.compose.runtime.MutableState seekTime, androidx.compose.runtime.MutableState seeking) {
+        this.isRelative = relative;
+        this.offset = baseOffset;
+        this.skipMillis = skipAmountMillis;
+        this.onSeek = onSeekCallback;
+        this.playingState = playing;
+        this.positionState = position;
+        this.seekTimeState = seekTime;
+        this.seekingState = seeking;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object focusStateArg) {
         long timeMillis;
-        androidx.compose.ui.focus.FocusStateImpl state = (androidx.compose.ui.focus.FocusStateImpl) obj;
+        androidx.compose.ui.focus.FocusStateImpl state = (androidx.compose.ui.focus.FocusStateImpl) focusStateArg;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
         this.playingState.setValue(state.isFocused());
-        androidx.compose.runtime.MutableState mutableState = this.seekingState;
-        androidx.compose.runtime.MutableState mutableState2 = this.seekTimeState;
+        androidx.compose.runtime.MutableState seeking = this.seekingState;
+        androidx.compose.runtime.MutableState seekTime = this.seekTimeState;
         if (state.isFocused()) {
-            boolean z4 = this.isRelative;
-            androidx.compose.runtime.MutableState mutableState3 = this.positionState;
+            boolean relative = this.isRelative;
+            androidx.compose.runtime.MutableState position = this.positionState;
             // In relative mode, offset must be non-null or unboxing throws. The target is offset +
             // skipMillis, e.g. 60000 + 10000 = 70000. Otherwise the current positionState value is
             // taken.
-            if (z4) {
-                Long l10 = this.offset;
-                kotlin.jvm.internal.Intrinsics.checkNotNull(l10);
-                timeMillis = l10.longValue() + this.skipMillis;
+            if (relative) {
+                Long baseOffset = this.offset;
+                kotlin.jvm.internal.Intrinsics.checkNotNull(baseOffset);
+                timeMillis = baseOffset.longValue() + this.skipMillis;
             } else {
-                timeMillis = ((Number) mutableState3.getValue()).longValue();
+                timeMillis = ((Number) position.getValue()).longValue();
             }
-            mutableState2.setValue(Long.valueOf(timeMillis));
-            mutableState.setValue(Boolean.FALSE);
-        } else if (((Boolean) mutableState.getValue()).booleanValue()) {
-            this.onSeek.invoke(Long.valueOf(((Number) mutableState2.getValue()).longValue()));
-            mutableState.setValue(Boolean.FALSE);
+            seekTime.setValue(Long.valueOf(timeMillis));
+            seeking.setValue(Boolean.FALSE);
+        } else if (((Boolean) seeking.getValue()).booleanValue()) {
+            this.onSeek.invoke(Long.valueOf(((Number) seekTime.getValue()).longValue()));
+            seeking.setValue(Boolean.FALSE);
         }
         return kotlin.Unit.INSTANCE;
     }

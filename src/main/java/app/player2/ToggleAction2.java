@@ -7,10 +7,10 @@ public final class ToggleAction2 implements kotlin.jvm.functions.Function0 {
 
     public final androidx.compose.runtime.MutableState flag;
 
-    public ToggleAction2(kotlin.jvm.functions.Function0 function0, androidx.compose.runtime.MutableState mutableState, int i) {
-        kind = i;
-        next = function0;
-        flag = mutableState;
+    public ToggleAction2(kotlin.jvm.functions.Function0 nextAction, androidx.compose.runtime.MutableState flagState, int variantIndex) {
+        kind = variantIndex;
+        next = nextAction;
+        flag = flagState;
     }
 
 
@@ -25,9 +25,9 @@ public final class ToggleAction2 implements kotlin.jvm.functions.Function0 {
                 break;
 
             case 1:
-                androidx.compose.runtime.MutableState mutableState1 = flag;
+                androidx.compose.runtime.MutableState sectionState = flag;
                 // flag already holds "sports" when next runs.
-                mutableState1.setValue("sports");
+                sectionState.setValue("sports");
                 next.invoke();
                 break;
 
@@ -50,14 +50,14 @@ public final class ToggleAction2 implements kotlin.jvm.functions.Function0 {
             case 4:
                 // flag must hold an kotlin.jvm.functions.Function0 or null, and a stored handler's b() must return a
                 // Boolean.
-                Object value1 = flag.getValue();
-                kotlin.jvm.functions.Function0 f0 = (kotlin.jvm.functions.Function0) value1;
-                boolean booleanValue1 = true;
-                if (f0 == null) {
-                    booleanValue1 = false;
+                Object storedValue = flag.getValue();
+                kotlin.jvm.functions.Function0 handler = (kotlin.jvm.functions.Function0) storedValue;
+                boolean hasHandler = true;
+                if (handler == null) {
+                    hasHandler = false;
                 }
                 // the stored handler can consume the event; otherwise fall through to the next action
-                if (!booleanValue1 || !((Boolean) f0.invoke()).booleanValue()) {
+                if (!hasHandler || !((Boolean) handler.invoke()).booleanValue()) {
                     next.invoke();
                 }
                 break;
@@ -68,8 +68,8 @@ public final class ToggleAction2 implements kotlin.jvm.functions.Function0 {
                 // NullPointerException. When it is TRUE, it is reset to FALSE and next is skipped.
                 Boolean isExpandedBool = (Boolean) isExpanded.getValue();
                 if (isExpandedBool) {
-                    androidx.compose.runtime.MutableState mutableState2 = flag;
-                    mutableState2.setValue(Boolean.FALSE);
+                    androidx.compose.runtime.MutableState expandedState = flag;
+                    expandedState.setValue(Boolean.FALSE);
                 } else next.invoke();
                 break;
         }
