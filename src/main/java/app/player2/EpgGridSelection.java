@@ -16,20 +16,20 @@ public final class EpgGridSelection {
 
     /**
      * highlightedChannelId and activePane are checked for null. The three string ids and
-     * navDestination may be null. str is selectedCategoryId, str2 is highlightedCategoryId and
-     * str3 is guideFilterPlaylistId.
+     * navDestination may be null. selectedId is selectedCategoryId, highlightedId is highlightedCategoryId and
+     * filterPlaylistId is guideFilterPlaylistId.
      */
-    public EpgGridSelection(String str, String str2, androidx.compose.runtime.MutableState highlightedChannelId, MainTab activePane, boolean z, int i, NavDestination navDestination, String str3) {
+    public EpgGridSelection(String selectedId, String highlightedId, androidx.compose.runtime.MutableState highlightedChannelId, MainTab activePane, boolean detailsVisible, int offsetSlots, NavDestination navDestination, String filterPlaylistId) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(highlightedChannelId, "highlightedChannelId");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activePane, "activePane");
-        this.selectedCategoryId = str;
-        this.highlightedCategoryId = str2;
+        this.selectedCategoryId = selectedId;
+        this.highlightedCategoryId = highlightedId;
         this.highlightedChannelId = highlightedChannelId;
         this.activePane = activePane;
-        this.epgDetailsVisible = z;
-        this.timeOffsetSlots = i;
+        this.epgDetailsVisible = detailsVisible;
+        this.timeOffsetSlots = offsetSlots;
         this.initialTool = navDestination;
-        this.guideFilterPlaylistId = str3;
+        this.guideFilterPlaylistId = filterPlaylistId;
     }
 
     public final MainTab getActivePane() {
@@ -79,17 +79,17 @@ public final class EpgGridSelection {
 
     @Override
     public final int hashCode() {
-        String str = this.selectedCategoryId;
+        String selectedId = this.selectedCategoryId;
         // Null fields add 0. The boolean adds 1231 for true and 1237 for false, the same constants
         // as Boolean.hashCode. Field order matches equals, so keep both methods in step when
         // adding a field.
-        int hashCode = (str == null ? 0 : str.hashCode()) * 31;
-        String str2 = this.highlightedCategoryId;
-        int hashCode2 = (((((((((hashCode + (str2 == null ? 0 : str2.hashCode())) * 31) + this.highlightedChannelId.hashCode()) * 31) + this.activePane.hashCode()) * 31) + (this.epgDetailsVisible ? 1231 : 1237)) * 31) + this.timeOffsetSlots) * 31;
+        int hashCode = (selectedId == null ? 0 : selectedId.hashCode()) * 31;
+        String highlightedId = this.highlightedCategoryId;
+        int hashCode2 = (((((((((hashCode + (highlightedId == null ? 0 : highlightedId.hashCode())) * 31) + this.highlightedChannelId.hashCode()) * 31) + this.activePane.hashCode()) * 31) + (this.epgDetailsVisible ? 1231 : 1237)) * 31) + this.timeOffsetSlots) * 31;
         NavDestination navDestination = this.initialTool;
         int hashCode3 = (hashCode2 + (navDestination == null ? 0 : navDestination.hashCode())) * 31;
-        String str3 = this.guideFilterPlaylistId;
-        return hashCode3 + (str3 != null ? str3.hashCode() : 0);
+        String filterPlaylistId = this.guideFilterPlaylistId;
+        return hashCode3 + (filterPlaylistId != null ? filterPlaylistId.hashCode() : 0);
     }
 
     @Override

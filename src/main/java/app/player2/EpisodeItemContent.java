@@ -29,47 +29,47 @@ public final class EpisodeItemContent implements Function2 {
      * Builds the episode-row variant; the focus requester goes into scope and the second action
      * into extra.
      */
-    public EpisodeItemContent(SeriesEpisode seriesEpisode, EpisodeMeta episodeMeta, boolean z, Function0 function0, FocusRequester focusRequester, Function0 function02, boolean z2, int i) {
+    public EpisodeItemContent(SeriesEpisode seriesEpisode, EpisodeMeta episodeMeta, boolean isPlaying, Function0 onClick, FocusRequester focusRequester, Function0 onToggleQueue, boolean inQueue, int i) {
         this.variant = 1;
         this.episode = seriesEpisode;
         this.episodeMeta = episodeMeta;
-        this.isWatched = z;
-        this.onDismiss = function0;
+        this.isWatched = isPlaying;
+        this.onDismiss = onClick;
         this.scope = focusRequester;
-        this.extra = function02;
-        this.isEnabled = z2;
+        this.extra = onToggleQueue;
+        this.isEnabled = inQueue;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
-        Function0 function0 = this.onDismiss;
+        Function0 onClick = this.onDismiss;
         // The casts depend on which constructor set variant; any value other than 0 takes the
         // episode-row branch.
         switch (variant) {
             case 0:
                 Composer composer = (Composer) composerArg;
-                String str = (String) this.episode;
-                String str2 = (String) this.episodeMeta;
-                boolean z = this.isWatched;
-                boolean z2 = this.isEnabled;
-                Float f = (Float) this.extra;
-                String str3 = (String) this.scope;
+                String title = (String) this.episode;
+                String subtitle = (String) this.episodeMeta;
+                boolean selected = this.isWatched;
+                boolean enabled = this.isEnabled;
+                Float progress = (Float) this.extra;
+                String status = (String) this.scope;
                 // Both branches forward changed flags of 1 instead of the caller's flags.
-                int i4 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-                SettingsComposables.SourceItem(str, str2, z, z2, f, str3, function0, composer, i4);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
+                SettingsComposables.SourceItem(title, subtitle, selected, enabled, progress, status, onClick, composer, changed);
                 return unit;
             default:
                 Composer composer2 = (Composer) composerArg;
                 SeriesEpisode seriesEpisode = (SeriesEpisode) this.episode;
                 EpisodeMeta episodeMeta = (EpisodeMeta) this.episodeMeta;
-                boolean z3 = this.isWatched;
+                boolean isPlaying = this.isWatched;
                 FocusRequester focusRequester = (FocusRequester) this.scope;
-                Function0 function02 = (Function0) this.extra;
-                boolean z4 = this.isEnabled;
-                int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-                EpisodePickerKt.EpisodeRow(seriesEpisode, episodeMeta, z3, function0, focusRequester, function02, z4, composer2, i);
+                Function0 onToggleQueue = (Function0) this.extra;
+                boolean inQueue = this.isEnabled;
+                int changed2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
+                EpisodePickerKt.EpisodeRow(seriesEpisode, episodeMeta, isPlaying, onClick, focusRequester, onToggleQueue, inQueue, composer2, changed2);
                 return unit;
         }
     }
@@ -78,14 +78,14 @@ public final class EpisodeItemContent implements Function2 {
      * Builds the source-item variant: episode and episodeMeta hold strings, extra holds a Float,
      * and scope holds a string.
      */
-    public EpisodeItemContent(String str, String str2, boolean z, boolean z2, Float f, String str3, Function0 function0, int i) {
+    public EpisodeItemContent(String title, String subtitle, boolean selected, boolean enabled, Float progress, String status, Function0 onClick, int i) {
         this.variant = 0;
-        this.episode = str;
-        this.episodeMeta = str2;
-        this.isWatched = z;
-        this.isEnabled = z2;
-        this.extra = f;
-        this.scope = str3;
-        this.onDismiss = function0;
+        this.episode = title;
+        this.episodeMeta = subtitle;
+        this.isWatched = selected;
+        this.isEnabled = enabled;
+        this.extra = progress;
+        this.scope = status;
+        this.onDismiss = onClick;
     }
 }

@@ -25,22 +25,22 @@ public final class ListContentLambda implements Function1 {
     public final boolean flag;
     public final Object third;
 
-    public ListContentLambda(Object obj, Serializable serializable, boolean z, Object obj2, int i) {
-        this.variant = i;
-        this.first = obj;
-        this.second = serializable;
-        this.flag = z;
-        this.third = obj2;
+    public ListContentLambda(Object firstArg, Serializable secondArg, boolean flagArg, Object thirdArg, int variantIndex) {
+        this.variant = variantIndex;
+        this.first = firstArg;
+        this.second = secondArg;
+        this.flag = flagArg;
+        this.third = thirdArg;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object receiverArg) {
         switch (this.variant) {
             case 0: {
                 List list = (List) this.first;
-                String str = (String) this.second;
-                String str2 = (String) this.third;
-                androidx.compose.foundation.lazy.LazyListScope scopeCoerced = (androidx.compose.foundation.lazy.LazyListScope) obj;
+                String selectedId = (String) this.second;
+                String focusedId = (String) this.third;
+                androidx.compose.foundation.lazy.LazyListScope scopeCoerced = (androidx.compose.foundation.lazy.LazyListScope) receiverArg;
                 // This throws if the receiver is null. The text only names the receiver in the
                 // error message.
                 Intrinsics.checkNotNullParameter(scopeCoerced, "$this$GuideCenteredLazyColumn");
@@ -50,7 +50,7 @@ public final class ListContentLambda implements Function1 {
                 ListIndexAccessor listIndexAccessor = new ListIndexAccessor(18, list);
                 // Variants 0 and 1 differ only in the selector and accessor codes, the
                 // ItemRow mode and the receiver name checked above.
-                ItemRow itemContent = new ItemRow(list, str, this.flag, str2, 0);
+                ItemRow itemContent = new ItemRow(list, selectedId, this.flag, focusedId, 0);
 
                 scopeCoerced.items(size, dispatchLambda, listIndexAccessor, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, itemContent));
                 return Unit.INSTANCE;
@@ -58,15 +58,15 @@ public final class ListContentLambda implements Function1 {
 
             case 1: {
                 List list2 = (List) this.first;
-                String str3 = (String) this.second;
-                String str4 = (String) this.third;
-                androidx.compose.foundation.lazy.LazyListScope innerScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
+                String selectedId = (String) this.second;
+                String focusedId = (String) this.third;
+                androidx.compose.foundation.lazy.LazyListScope innerScope = (androidx.compose.foundation.lazy.LazyListScope) receiverArg;
                 Intrinsics.checkNotNullParameter(innerScope, "$this$LazyColumn");
                 SelectorFunction selectorFunction2 = new SelectorFunction(24);
                 int size2 = list2.size();
                 DispatchLambda dispatchLambda2 = new DispatchLambda(selectorFunction2, 2, list2);
                 ListIndexAccessor listIndexAccessor2 = new ListIndexAccessor(19, list2);
-                ItemRow itemContent2 = new ItemRow(list2, str3, this.flag, str4, 1);
+                ItemRow itemContent2 = new ItemRow(list2, selectedId, this.flag, focusedId, 1);
 
                 innerScope.items(size2, dispatchLambda2, listIndexAccessor2, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, itemContent2));
                 return Unit.INSTANCE;
@@ -76,7 +76,7 @@ public final class ListContentLambda implements Function1 {
                 View rootView = (View) this.first;
                 ArrayList arrayList = (ArrayList) this.second;
                 androidx.compose.ui.focus.FocusRequester requesterHolder = (androidx.compose.ui.focus.FocusRequester) this.third;
-                androidx.compose.runtime.DisposableEffectScope composeScope = (androidx.compose.runtime.DisposableEffectScope) obj;
+                androidx.compose.runtime.DisposableEffectScope composeScope = (androidx.compose.runtime.DisposableEffectScope) receiverArg;
 
                 Intrinsics.checkNotNullParameter(composeScope, "$this$DisposableEffect");
 

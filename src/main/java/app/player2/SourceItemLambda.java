@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 /**
- * Content for one category chip, where obj2 is the index into $filtered.
+ * Content for one category chip, where indexArg is the index into $filtered.
  */
 public final class SourceItemLambda extends Lambda implements Function4 {
     public final List $filtered;
@@ -20,80 +20,80 @@ public final class SourceItemLambda extends Lambda implements Function4 {
     public final int $selectedCategoryIndex;
     public final androidx.compose.ui.focus.FocusRequester $categoryTopFocus;
 
-    public SourceItemLambda(List list, SportsUiState sportsUiState, Function1 function1, List list2, androidx.compose.ui.focus.FocusRequester focusRequester, int i, androidx.compose.ui.focus.FocusRequester focusRequester2) {
+    public SourceItemLambda(List filtered, SportsUiState sportsUiState, Function1 onSelectCategory, List withAll, androidx.compose.ui.focus.FocusRequester selectedCategoryFocus, int selectedCategoryIndex, androidx.compose.ui.focus.FocusRequester categoryTopFocus) {
         super(4);
-        this.$filtered = list;
+        this.$filtered = filtered;
         this.$playerState = sportsUiState;
-        this.$onSelectCategory = function1;
-        this.$withAll = list2;
-        this.$selectedCategoryFocus = focusRequester;
-        this.$selectedCategoryIndex = i;
-        this.$categoryTopFocus = focusRequester2;
+        this.$onSelectCategory = onSelectCategory;
+        this.$withAll = withAll;
+        this.$selectedCategoryFocus = selectedCategoryFocus;
+        this.$selectedCategoryIndex = selectedCategoryIndex;
+        this.$categoryTopFocus = categoryTopFocus;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        int i;
-        androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
-        int intValue = ((Number) obj2).intValue();
-        androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj3;
-        int intValue2 = ((Number) obj4).intValue();
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        int dirty;
+        androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        int changedFlags = ((Number) changedArg).intValue();
         // When the bits of 6 are clear, adds 4 or 2 from composer.f(scope). When the bits of 48
         // are clear, adds 32 or 16 from composer.d(index). For example, 0 with both false gives
         // 2|16 = 18.
-        if ((intValue2 & 6) == 0) {
-            i = (composer2.changed(lazyItemScope) ? 4 : 2) | intValue2;
+        if ((changedFlags & 6) == 0) {
+            dirty = (composer.changed(lazyItemScope) ? 4 : 2) | changedFlags;
         } else {
-            i = intValue2;
+            dirty = changedFlags;
         }
-        if ((intValue2 & 48) == 0) {
-            i |= composer2.changed(intValue) ? 32 : 16;
+        if ((changedFlags & 48) == 0) {
+            dirty |= composer.changed(index) ? 32 : 16;
         }
         // The second argument is true unless the flags under mask 147 equal 146. With 18 it is
         // true.
-        if (composer2.shouldExecute((i & 147) != 146, i & 1)) {
-            // intValue must be a valid index into $filtered, or get throws.
-            String str = (String) this.$filtered.get(intValue);
-            composer2.startReplaceGroup(2029261583);
+        if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+            // index must be a valid index into $filtered, or get throws.
+            String leagueId = (String) this.$filtered.get(index);
+            composer.startReplaceGroup(2029261583);
             SportsUiState sportsUiState = this.$playerState;
-            String str2 = (String) sportsUiState.leagueNames.get(str);
+            String label = (String) sportsUiState.leagueNames.get(leagueId);
             // An id missing from leagueNames is shown as the raw id.
-            if (str2 == null) {
-                str2 = str;
+            if (label == null) {
+                label = leagueId;
             }
             // areEqual also handles a null selectedLeagueId, which leaves no chip selected.
-            boolean areEqual = Intrinsics.areEqual(str, sportsUiState.selectedLeagueId);
-            composer2.startReplaceGroup(1173854832);
-            Object rememberedValue = composer2.rememberedValue();
+            boolean selected = Intrinsics.areEqual(leagueId, sportsUiState.selectedLeagueId);
+            composer.startReplaceGroup(1173854832);
+            Object rememberedValue = composer.rememberedValue();
             java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (rememberedValue == empty) {
                 // The first callback is the shared UnitLambda.ZERO_KIND, stored only once.
                 rememberedValue = UnitLambda.ZERO_KIND;
-                composer2.updateRememberedValue(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
-            Function0 function0 = (Function0) rememberedValue;
-            Function1 function1 = this.$onSelectCategory;
-            composer2.endReplaceGroup();
-            composer2.startReplaceGroup(1173856208);
-            boolean changed = composer2.changed(function1) | composer2.changed(str);
-            Object rememberedValue2 = composer2.rememberedValue();
-            // SelectItemAction captures str and function1. It is rebuilt when str changes or when
-            // the check on function1 reports a change.
+            Function0 onFocused = (Function0) rememberedValue;
+            Function1 onSelectCategory = this.$onSelectCategory;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1173856208);
+            boolean changed = composer.changed(onSelectCategory) | composer.changed(leagueId);
+            Object rememberedValue2 = composer.rememberedValue();
+            // SelectItemAction captures leagueId and onSelectCategory. It is rebuilt when leagueId changes or when
+            // the check on onSelectCategory reports a change.
             if (changed || rememberedValue2 == empty) {
-                rememberedValue2 = new SelectItemAction(0, str, function1);
-                composer2.updateRememberedValue(rememberedValue2);
+                rememberedValue2 = new SelectItemAction(0, leagueId, onSelectCategory);
+                composer.updateRememberedValue(rememberedValue2);
             }
-            Function0 function02 = (Function0) rememberedValue2;
-            composer2.endReplaceGroup();
+            Function0 onClick = (Function0) rememberedValue2;
+            composer.endReplaceGroup();
             // No focus requester is passed when $withAll is empty.
             androidx.compose.ui.focus.FocusRequester focusRequester = !this.$withAll.isEmpty() ? this.$selectedCategoryFocus : null;
             int selectedIndex = this.$selectedCategoryIndex;
             androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
             // Only the chip at the selected index also carries $categoryTopFocus.
-            GuideScreenKt.CategoryChip(384, 0, intValue == selectedIndex ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(companion, this.$categoryTopFocus) : companion, focusRequester, str2, composer2, function0, function02, areEqual);
-            composer2.endReplaceGroup();
+            GuideScreenKt.CategoryChip(384, 0, index == selectedIndex ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(companion, this.$categoryTopFocus) : companion, focusRequester, label, composer, onFocused, onClick, selected);
+            composer.endReplaceGroup();
         } else {
-            composer2.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
