@@ -22,86 +22,86 @@ public final class ArgsAction implements kotlin.jvm.functions.Function2 {
     /**
      * This constructor always sets kind 5, so it only reaches the DurationPicker branch.
      */
-    public ArgsAction(int i, boolean z, kotlin.jvm.functions.Function1 function0, androidx.compose.ui.Modifier onDone, int i3) {
+    public ArgsAction(int minutes, boolean selected, kotlin.jvm.functions.Function1 onSelect, androidx.compose.ui.Modifier modifier, int i3) {
         this.kind = 5;
-        this.count = i;
-        this.enabled = z;
-        this.text = function0;
-        this.action = onDone;
+        this.count = minutes;
+        this.enabled = selected;
+        this.text = onSelect;
+        this.action = modifier;
     }
 
-    public ArgsAction(String str, int i, boolean z, kotlin.jvm.functions.Function0 function0, int i2, int i3) {
-        this.kind = i3;
-        this.text = str;
-        this.count = i;
-        this.enabled = z;
-        this.action = function0;
+    public ArgsAction(String label, int countArg, boolean selected, kotlin.jvm.functions.Function0 onClick, int changed, int variantIndex) {
+        this.kind = variantIndex;
+        this.text = label;
+        this.count = countArg;
+        this.enabled = selected;
+        this.action = onClick;
     }
 
-    public ArgsAction(String str, boolean z, kotlin.jvm.functions.Function0 function0, int i, int i2) {
-        this.kind = i2;
-        this.text = str;
-        this.enabled = z;
-        this.action = function0;
-        this.count = i;
+    public ArgsAction(String label, boolean selected, kotlin.jvm.functions.Function0 onClick, int countArg, int variantIndex) {
+        this.kind = variantIndex;
+        this.text = label;
+        this.enabled = selected;
+        this.action = onClick;
+        this.count = countArg;
     }
 
 
     @Override
-    public final Object invoke(Object p1Cast, Object p1) {
-        String str;
-        kotlin.jvm.functions.Function0 f0;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        String label;
+        kotlin.jvm.functions.Function0 onClick;
         switch (kind) {
             case 0: {
-                str = (String) text;
-                f0 = (kotlin.jvm.functions.Function0) action;
-                androidx.compose.runtime.Composer p1Cast1 = (androidx.compose.runtime.Composer) p1Cast;
+                label = (String) text;
+                onClick = (kotlin.jvm.functions.Function0) action;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 // Kinds 0, 2 and 4 pass count as its own argument, with E(1) as the fixed int.
-                SearchScreenKt.PlaylistTab(str, count, enabled, f0, p1Cast1, changed);
+                SearchScreenKt.PlaylistTab(label, count, enabled, onClick, composer, changed);
                 break;
             }
 
             case 1: {
-                str = (String) text;
-                f0 = (kotlin.jvm.functions.Function0) action;
-                androidx.compose.runtime.Composer p1Cast2 = (androidx.compose.runtime.Composer) p1Cast;
+                label = (String) text;
+                onClick = (kotlin.jvm.functions.Function0) action;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 // Kinds 1 and 3 fold count into E as count | 1 instead, so count 2 becomes 3.
-                int changed2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(count | 1);
-                SourceDialogsKt.LanguageOption(changed2, f0, str, p1Cast2, enabled);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(count | 1);
+                SourceDialogsKt.LanguageOption(changed, onClick, label, composer, enabled);
                 break;
             }
 
             case 2: {
-                str = (String) text;
-                f0 = (kotlin.jvm.functions.Function0) action;
-                androidx.compose.runtime.Composer p1Cast3 = (androidx.compose.runtime.Composer) p1Cast;
-                int changed3 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-                EpisodePickerKt.EpisodeBadge(str, count, enabled, f0, p1Cast3, changed3);
+                label = (String) text;
+                onClick = (kotlin.jvm.functions.Function0) action;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
+                EpisodePickerKt.EpisodeBadge(label, count, enabled, onClick, composer, changed);
                 break;
             }
             case 3: {
-                str = (String) text;
-                f0 = (kotlin.jvm.functions.Function0) action;
-                androidx.compose.runtime.Composer p1Cast4 = (androidx.compose.runtime.Composer) p1Cast;
-                int changed4 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(count | 1);
-                ContentCardsKt.clickableHint(changed4, str, p1Cast4, f0, enabled);
+                label = (String) text;
+                onClick = (kotlin.jvm.functions.Function0) action;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(count | 1);
+                ContentCardsKt.clickableHint(changed, label, composer, onClick, enabled);
                 break;
             }
             case 4: {
-                str = (String) text;
-                f0 = (kotlin.jvm.functions.Function0) action;
-                androidx.compose.runtime.Composer p1Cast5 = (androidx.compose.runtime.Composer) p1Cast;
-                int changed5 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-                ContentCardsKt.NumberBadge(str, count, enabled, f0, p1Cast5, changed5);
+                label = (String) text;
+                onClick = (kotlin.jvm.functions.Function0) action;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
+                ContentCardsKt.NumberBadge(label, count, enabled, onClick, composer, changed);
                 break;
             }
             default: {
-                kotlin.jvm.functions.Function1 fn = (kotlin.jvm.functions.Function1) text;
-                androidx.compose.ui.Modifier modifier2 = (androidx.compose.ui.Modifier) action;
-                androidx.compose.runtime.Composer p1Cast6 = (androidx.compose.runtime.Composer) p1Cast;
-                int changed6 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-                app.downloads.ui.LibraryComposables.DurationPicker(count, enabled, fn, modifier2, p1Cast6, changed6);
+                kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) text;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) action;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
+                app.downloads.ui.LibraryComposables.DurationPicker(count, enabled, onSelect, modifier, composer, changed);
                 break;
             }
         }

@@ -32,19 +32,19 @@ public final class LambdaDispatcher implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        int i = this.kind;
+        int variant = this.kind;
         Unit unit = Unit.INSTANCE;
         Object arg = this.arg;
         Object target = this.target;
-        switch (i) {
+        switch (variant) {
             case 0: {
                 androidx.compose.runtime.State settingsState = (androidx.compose.runtime.State) target;
                 androidx.compose.runtime.MutableState intState = (androidx.compose.runtime.MutableState) arg;
-                int intValue = (Integer) value;
+                int slots = (Integer) value;
                 AtomicLong idCounter = ChannelScreenKt.idCounter;
                 // The new value comes from the incoming int and the current guideDays setting,
                 // read when this runs.
-                intState.setValue(kotlin.ranges.RangesKt.coerceIn(intValue, 0, kotlin.ranges.RangesKt.coerceIn(((PlayerSettings) settingsState.getValue()).guideDays, 1, 7) * 48));
+                intState.setValue(kotlin.ranges.RangesKt.coerceIn(slots, 0, kotlin.ranges.RangesKt.coerceIn(((PlayerSettings) settingsState.getValue()).guideDays, 1, 7) * 48));
                 return unit;
             }
             case 1: {
@@ -52,13 +52,13 @@ public final class LambdaDispatcher implements Function1 {
                 Intrinsics.checkNotNullParameter((PlayerVodSearchResult) value, "it");
                 // The title is lowercased with Locale.ROOT, but query is compared unchanged. Query
                 // must already be lowercased the same way, or exact matches drop to a lower rank.
-                String lowerCase = ((PlayerVodSearchResult) value).title.toLowerCase(Locale.ROOT);
-                Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
+                String lowerTitle = ((PlayerVodSearchResult) value).title.toLowerCase(Locale.ROOT);
+                Intrinsics.checkNotNullExpressionValue(lowerTitle, "toLowerCase(...)");
                 // Returns rank 0 for an exact match, 1 when kotlin.text.StringsKt.S holds, and 2 otherwise.
-                if (Intrinsics.areEqual(lowerCase, query)) {
+                if (Intrinsics.areEqual(lowerTitle, query)) {
                     return 0;
                 }
-                return kotlin.text.StringsKt.startsWith(lowerCase, query, false) ? 1 : 2;
+                return kotlin.text.StringsKt.startsWith(lowerTitle, query, false) ? 1 : 2;
             }
             case 2:
                 ((LiveTvViewModel) target).getEpgRefreshTracker().record(((SavedPlaylist) arg).id, (EpgRefreshProgress) value);
@@ -92,11 +92,11 @@ public final class LambdaDispatcher implements Function1 {
             case 6: {
                 LoginViewModel viewModel = (LoginViewModel) target;
                 LoginViewModel loadingViewModel = (LoginViewModel) arg;
-                String str = (String) value;
-                Intrinsics.checkNotNullParameter(str, "serverId");
+                String serverId = (String) value;
+                Intrinsics.checkNotNullParameter(serverId, "serverId");
                 // The loading flag is set on the arg view model, which need not be the one that
                 // launched the work. It is set right after the launch call returns.
-                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new QuickConnectCoroutine(viewModel, str, null, 1));
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new QuickConnectCoroutine(viewModel, serverId, null, 1));
                 loadingViewModel.isLoading.setValue(Boolean.TRUE);
                 return unit;
             }

@@ -18,104 +18,104 @@ public final class MixedListItemContent extends kotlin.jvm.internal.Lambda imple
     public final Map translations;
     public final long timeMillis;
 
-    public MixedListItemContent(List list, androidx.compose.ui.focus.FocusRequester focusRequester, kotlin.jvm.functions.Function1 function1,
-            Map map, long j, int kind) {
+    public MixedListItemContent(List channelItems, androidx.compose.ui.focus.FocusRequester firstItemFocus, kotlin.jvm.functions.Function1 onSelectCallback,
+            Map programsByChannel, long lookupTimeMillis, int kind) {
         super(4);
         this.kind = kind;
-        this.items = list;
-        this.modifier = focusRequester;
-        this.onSelect = function1;
-        this.translations = map;
-        this.timeMillis = j;
+        this.items = channelItems;
+        this.modifier = firstItemFocus;
+        this.onSelect = onSelectCallback;
+        this.translations = programsByChannel;
+        this.timeMillis = lookupTimeMillis;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         androidx.compose.ui.Modifier modifier;
         switch (this.kind) {
             case 0:
-                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
-                int intValue = ((Number) obj2).intValue();
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
-                int intValue2 = ((Number) obj4).intValue();
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
+                int index = ((Number) indexArg).intValue();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                int dirty = ((Number) changedArg).intValue();
                 // The bits in mask 6 describe itemScope. They are filled in here only when the
                 // caller passed them as zero.
-                if ((intValue2 & 6) == 0) {
-                    intValue2 |= composer.changed(itemScope) ? 4 : 2;
+                if ((dirty & 6) == 0) {
+                    dirty |= composer.changed(itemScope) ? 4 : 2;
                 }
                 // The index is handled the same way in mask 48: 32 or 16 is set only when those
                 // bits arrive clear.
-                if ((intValue2 & 48) == 0) {
-                    intValue2 |= composer.changed(intValue) ? 32 : 16;
+                if ((dirty & 48) == 0) {
+                    dirty |= composer.changed(index) ? 32 : 16;
                 }
                 // 0x93 is 147, that is bits 1, 2, 16 and 128. The test is false only when bits 2,
                 // 16 and 128 are set and bit 1 is clear.
-                if (composer.shouldExecute((intValue2 & 0x93) != 146, intValue2 & 1)) {
+                if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
                     List list = this.items;
-                    // intValue must be within the size of items, or List.get throws.
-                    Channel liveChannel = (Channel) list.get(intValue);
+                    // index must be within the size of items, or List.get throws.
+                    Channel liveChannel = (Channel) list.get(index);
                     composer.startReplaceGroup(-405787953);
                     // Only the first row is built from this.modifier; every later row uses plain
                     // androidx.compose.ui.Modifier.Companion.
-                    if (intValue == 0) {
+                    if (index == 0) {
                         modifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.ui.Modifier.Companion, this.modifier);
                     } else {
                         modifier = androidx.compose.ui.Modifier.Companion;
                     }
-                    long j = this.timeMillis;
-                    String str = liveChannel.id;
+                    long lookupTimeMillis = this.timeMillis;
+                    String channelId = liveChannel.id;
                     // The title is looked up in translations by channel id at timeMillis.
-                    String findTitleAtTime = ChannelListPanels.findTitleAtTime(this.translations, j, str);
+                    String title = ChannelListPanels.findTitleAtTime(this.translations, lookupTimeMillis, channelId);
                     composer.startReplaceGroup(-2091292821);
-                    kotlin.jvm.functions.Function1 function1 = this.onSelect;
-                    boolean changed = composer.changed(function1) | composer.changed(liveChannel);
+                    kotlin.jvm.functions.Function1 onSelectCallback = this.onSelect;
+                    boolean changed = composer.changed(onSelectCallback) | composer.changed(liveChannel);
                     Object rememberedValue = composer.rememberedValue();
                     // The select action is rebuilt only when onSelect or the channel differs, or
                     // the slot still holds androidx.compose.runtime.Composer.Companion.getEmpty(). Otherwise the value read back is reused.
                     if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        rememberedValue = new DispatchSelectionAction(function1, liveChannel, 0);
+                        rememberedValue = new DispatchSelectionAction(onSelectCallback, liveChannel, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     composer.endReplaceGroup();
-                    ComposeHelpers.ItemRow(liveChannel, (kotlin.jvm.functions.Function0) rememberedValue, modifier, findTitleAtTime, composer, 0);
+                    ComposeHelpers.ItemRow(liveChannel, (kotlin.jvm.functions.Function0) rememberedValue, modifier, title, composer, 0);
                     composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                androidx.compose.foundation.lazy.LazyItemScope itemScope2 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
-                int intValue3 = ((Number) obj2).intValue();
-                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj3;
-                int intValue4 = ((Number) obj4).intValue();
-                if ((intValue4 & 6) == 0) {
-                    intValue4 |= composer2.changed(itemScope2) ? 4 : 2;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope2 = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
+                int index2 = ((Number) indexArg).intValue();
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
+                int dirty2 = ((Number) changedArg).intValue();
+                if ((dirty2 & 6) == 0) {
+                    dirty2 |= composer2.changed(itemScope2) ? 4 : 2;
                 }
-                if ((intValue4 & 48) == 0) {
-                    intValue4 |= composer2.changed(intValue3) ? 32 : 16;
+                if ((dirty2 & 48) == 0) {
+                    dirty2 |= composer2.changed(index2) ? 32 : 16;
                 }
-                if (composer2.shouldExecute((intValue4 & 0x93) != 146, intValue4 & 1)) {
+                if (composer2.shouldExecute((dirty2 & 0x93) != 146, dirty2 & 1)) {
                     List list2 = this.items;
-                    RecentChannel recentChannel = (RecentChannel) list2.get(intValue3);
+                    RecentChannel recentChannel = (RecentChannel) list2.get(index2);
                     composer2.startReplaceGroup(-404972746);
-                    if (intValue3 == 0) {
+                    if (index2 == 0) {
                         modifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.ui.Modifier.Companion, this.modifier);
                     } else {
                         modifier = androidx.compose.ui.Modifier.Companion;
                     }
                     // Recent entries are looked up by the id of the channel they wrap.
-                    String str2 = recentChannel.channel.id;
-                    String findTitleAtTime2 = ChannelListPanels.findTitleAtTime(this.translations, this.timeMillis, str2);
+                    String channelId = recentChannel.channel.id;
+                    String title = ChannelListPanels.findTitleAtTime(this.translations, this.timeMillis, channelId);
                     composer2.startReplaceGroup(-2091266505);
-                    kotlin.jvm.functions.Function1 function12 = this.onSelect;
-                    boolean changed2 = composer2.changed(function12) | composer2.changed(recentChannel);
+                    kotlin.jvm.functions.Function1 onSelectCallback = this.onSelect;
+                    boolean changed2 = composer2.changed(onSelectCallback) | composer2.changed(recentChannel);
                     Object rememberedValue2 = composer2.rememberedValue();
                     if (changed2 || rememberedValue2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        rememberedValue2 = new ItemAction(function12, 11, recentChannel);
+                        rememberedValue2 = new ItemAction(onSelectCallback, 11, recentChannel);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
                     composer2.endReplaceGroup();
-                    ComposeHelpers.ItemCardWithState(recentChannel, (kotlin.jvm.functions.Function0) rememberedValue2, modifier, findTitleAtTime2, composer2, 0);
+                    ComposeHelpers.ItemCardWithState(recentChannel, (kotlin.jvm.functions.Function0) rememberedValue2, modifier, title, composer2, 0);
                     composer2.endReplaceGroup();
                 } else {
                     composer2.skipToGroupEnd();
