@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Row content in two modes, chosen by constructor argument order rather than a flag. (list,
- * focusRequester, onSelect) gives mode 1, sports results; (list, onSelect, focusRequester) gives
+ * Row content in two modes, chosen by constructor argument order rather than a flag. (rows,
+ * focusRequester, onSelect) gives mode 1, sports results; (rows, onSelect, focusRequester) gives
  * mode 0, hidden or locked rows.
  */
 public final class ChannelRowContent extends Lambda implements Function4 {
@@ -22,30 +22,30 @@ public final class ChannelRowContent extends Lambda implements Function4 {
     public final androidx.compose.ui.focus.FocusRequester focusRequester;
     public final Function1 onSelect;
 
-    public ChannelRowContent(List list, androidx.compose.ui.focus.FocusRequester focusRequester, Function1 onSelect) {
+    public ChannelRowContent(List rows, androidx.compose.ui.focus.FocusRequester focusRequester, Function1 onSelect) {
         super(4);
         this.mode = 1;
-        this.items = list;
+        this.items = rows;
         this.focusRequester = focusRequester;
         this.onSelect = onSelect;
     }
 
-    public ChannelRowContent(List list, Function1 onSelect, androidx.compose.ui.focus.FocusRequester focusRequester) {
+    public ChannelRowContent(List rows, Function1 onSelect, androidx.compose.ui.focus.FocusRequester focusRequester) {
         super(4);
         this.mode = 0;
-        this.items = list;
+        this.items = rows;
         this.onSelect = onSelect;
         this.focusRequester = focusRequester;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object itemArg, Object indexArg, Object composerArg, Object changedArg) {
         switch (mode) {
             case 0:
-                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
-                int index = ((Number) obj2).intValue();
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
-                int changed = ((Number) obj4).intValue();
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) itemArg;
+                int index = ((Number) indexArg).intValue();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 // The item and index bits (masks 6 and 48) are filled in only when the caller left
                 // them zero.
                 if ((changed & 6) == 0) {
@@ -90,31 +90,31 @@ public final class ChannelRowContent extends Lambda implements Function4 {
                     // The click callback is rebuilt only when onSelect or the row changed, or when
                     // nothing was stored yet. Otherwise the stored callback is reused.
                     if (inputsChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        Function1 function1 = this.onSelect;
+                        Function1 selectCallback = this.onSelect;
                         remembered = (Function0) () -> {
-                            function1.invoke(row);
+                            selectCallback.invoke(row);
                             return Unit.INSTANCE;
                         };
                         composer.updateRememberedValue(remembered);
                     }
-                    Function0 function0 = (Function0) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.endReplaceGroup();
                     androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
                     // Only the first row takes the focus requester.
                     if (index == 0) {
                         modifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier, this.focusRequester);
                     }
-                    app.ui2.AddPlaylistScreenKt.showHiddenItem(title, subtitle, function0, modifier, composer, 0);
+                    app.ui2.AddPlaylistScreenKt.showHiddenItem(title, subtitle, onClick, modifier, composer, 0);
                     composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                androidx.compose.foundation.lazy.grid.LazyGridItemScope item2 = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) obj;
-                int index2 = ((Number) obj2).intValue();
-                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj3;
-                int changed2 = ((Number) obj4).intValue();
+                androidx.compose.foundation.lazy.grid.LazyGridItemScope item2 = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) itemArg;
+                int index2 = ((Number) indexArg).intValue();
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
                 if ((changed2 & 6) == 0) {
                     changed2 |= composer2.changed(item2) ? 4 : 2;
                 }
@@ -126,8 +126,8 @@ public final class ChannelRowContent extends Lambda implements Function4 {
                     final SportsChannelResult result = (SportsChannelResult) this.items.get(index2);
                     composer2.startReplaceGroup(-1554391414);
                     Channel liveChannel = result.channel;
-                    String str3 = result.playlistName;
-                    boolean z = result.onNow;
+                    String playlistName = result.playlistName;
+                    boolean onNow = result.onNow;
                     androidx.compose.ui.Modifier modifier2 = androidx.compose.ui.Modifier.Companion;
                     // Same rule as mode 0: only the first result takes the focus requester.
                     if (index2 == 0) {
@@ -138,16 +138,16 @@ public final class ChannelRowContent extends Lambda implements Function4 {
                     boolean inputsChanged2 = composer2.changed(this.onSelect) | composer2.changed(result);
                     Object remembered2 = composer2.rememberedValue();
                     if (inputsChanged2 || remembered2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        Function1 function12 = this.onSelect;
+                        Function1 selectCallback = this.onSelect;
                         remembered2 = (Function0) () -> {
-                            function12.invoke(result.channel);
+                            selectCallback.invoke(result.channel);
                             return Unit.INSTANCE;
                         };
                         composer2.updateRememberedValue(remembered2);
                     }
-                    Function0 function02 = (Function0) remembered2;
+                    Function0 onClick = (Function0) remembered2;
                     composer2.endReplaceGroup();
-                    SportsEventViews.EventItem(liveChannel, str3, z, function02, modifier3, composer2, 0);
+                    SportsEventViews.EventItem(liveChannel, playlistName, onNow, onClick, modifier3, composer2, 0);
                     composer2.endReplaceGroup();
                 } else {
                     composer2.skipToGroupEnd();

@@ -28,19 +28,19 @@ public final class ItemContent implements Function3 {
     }
 
     @Override // kotlin.jvm.functions.Function3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object firstArg, Object composerArg, Object changedArg) {
         // Selectors 0 to 6 have their own case. Any other value falls to default, which casts
         // payload to androidx.compose.runtime.internal.ComposableLambdaImpl.
         switch (selector) {
             case 0: {
-                LazyItemScope lazyItemScope = (LazyItemScope) obj;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
+                LazyItemScope lazyItemScope = (LazyItemScope) firstArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // Mask 17 keeps bits 0 and 4. The W() path is taken only when bit 4 is set, bit 0
                 // is clear and composer.D() is true. For example, flags 16 give 16 & 17 = 16;
                 // flags 17 give 17 and always draw.
-                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break;
                 } else {
@@ -54,36 +54,36 @@ public final class ItemContent implements Function3 {
                 }
             }
             case 1: {
-                boolean booleanValue = ((Boolean) obj).booleanValue();
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
+                boolean highlighted = ((Boolean) firstArg).booleanValue();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 androidx.compose.ui.graphics.vector.ImageVector icon;
                 PlaylistLogo playlistLogo = (PlaylistLogo) this.payload;
-                int i2 = intValue;
+                int dirty = changed;
                 // Bits 1 and 2 (mask 6) describe the boolean argument. When both are clear, the
-                // flags are filled in here: 4 if composer.g(booleanValue) is true, otherwise 2.
-                if ((intValue & 6) == 0) {
-                    i2 |= composer.changed(booleanValue) ? 4 : 2;
+                // flags are filled in here: 4 if composer.g(highlighted) is true, otherwise 2.
+                if ((changed & 6) == 0) {
+                    dirty |= composer.changed(highlighted) ? 4 : 2;
                 }
                 // Mask 19 keeps bits 0, 1 and 4, and 18 means bits 1 and 4 without bit 0. For
                 // example, flags 16 with g false give 16 | 2 = 18, so the W() path is possible.
                 // With g true they give 20 and the body draws.
-                if ((i2 & 19) != 18 || !composer.getSkipping()) {
+                if ((dirty & 19) != 18 || !composer.getSkipping()) {
                     // A null logo shows the text "None" in its place. Both branches open with b0
                     // and close with p(false), so that pair must stay balanced.
                     if (playlistLogo != null) {
                         composer.startReplaceGroup(-1144281790);
-                        long tint = app.epg.AppHelpers.resolveHighlightColor(booleanValue, app.compose.ComposeInterop.onSurface(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), composer);
+                        long tint = app.epg.AppHelpers.resolveHighlightColor(highlighted, app.compose.ComposeInterop.onSurface(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), composer);
                         icon = playlistLogo.icon;
-                        String str = playlistLogo.label;
+                        String label = playlistLogo.label;
                         androidx.compose.ui.Modifier iconModifier = app.compose.ComposeInterop.size(androidx.compose.ui.Modifier.Companion, 24);
-                        app.compose.ComposeInterop.Icon(icon, str, iconModifier, tint, composer, 384, 0);
+                        app.compose.ComposeInterop.Icon(icon, label, iconModifier, tint, composer, 384, 0);
                         composer.endReplaceGroup();
                         break;
                     } else {
                         composer.startReplaceGroup(-1144592565);
                         androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall();
-                        long primaryColor = app.epg.AppHelpers.resolveHighlightColor(booleanValue, app.compose.ComposeInterop.onSurface(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), composer);
+                        long primaryColor = app.epg.AppHelpers.resolveHighlightColor(highlighted, app.compose.ComposeInterop.onSurface(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), composer);
                         app.compose.ComposeInterop.Text("None", null, primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composer, 6, 3072, 57338);
                         composer.endReplaceGroup();
                         break;
@@ -94,29 +94,29 @@ public final class ItemContent implements Function3 {
                 }
             }
             case 2: {
-                LazyItemScope lazyItemScope = (LazyItemScope) obj;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
+                LazyItemScope lazyItemScope = (LazyItemScope) firstArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break;
                 } else {
                     // Payload holds a Boolean state: true shows "LEAGUES", false shows
                     // "CATEGORIES".
-                    String str2 = ((Boolean) ((androidx.compose.runtime.MutableState) this.payload).getValue()).booleanValue() ? "LEAGUES" : "CATEGORIES";
+                    String header = ((Boolean) ((androidx.compose.runtime.MutableState) this.payload).getValue()).booleanValue() ? "LEAGUES" : "CATEGORIES";
                     long subtleTextColor = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.62f);
                     androidx.compose.ui.text.TextStyle textStyle2 = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall();
-                    app.compose.ComposeInterop.Text(str2, app.compose.ComposeInterop.padding(androidx.compose.ui.Modifier.Companion, Spacing.medium, 0.0f, 0.0f, Spacing.small), subtleTextColor, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 196992, 0, 65496);
+                    app.compose.ComposeInterop.Text(header, app.compose.ComposeInterop.padding(androidx.compose.ui.Modifier.Companion, Spacing.medium, 0.0f, 0.0f, Spacing.small), subtleTextColor, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 196992, 0, 65496);
                     break;
                 }
             }
             case 3: {
-                LazyItemScope lazyItemScope = (LazyItemScope) obj;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
+                LazyItemScope lazyItemScope = (LazyItemScope) firstArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break;
                 } else {
@@ -130,20 +130,20 @@ public final class ItemContent implements Function3 {
                         composer.endReplaceGroup();
                         break;
                     }
-                    String str3 = ((SportsUiState) this.payload).loading ? "Loading games\u2026" : "No games today";
+                    String message = ((SportsUiState) this.payload).loading ? "Loading games\u2026" : "No games today";
                     long subtleTextColor2 = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.6f);
                     androidx.compose.ui.text.TextStyle textStyle22 = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
-                    app.compose.ComposeInterop.Text(str3, app.compose.ComposeInterop.padding(androidx.compose.ui.Modifier.Companion, Spacing.medium), subtleTextColor2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle22, composer, 384, 0, 65528);
+                    app.compose.ComposeInterop.Text(message, app.compose.ComposeInterop.padding(androidx.compose.ui.Modifier.Companion, Spacing.medium), subtleTextColor2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle22, composer, 384, 0, 65528);
                     composer.endReplaceGroup();
                     break;
                 }
             }
             case 4: {
-                LazyItemScope lazyItemScope = (LazyItemScope) obj;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
+                LazyItemScope lazyItemScope = (LazyItemScope) firstArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break;
                 } else {
@@ -152,11 +152,11 @@ public final class ItemContent implements Function3 {
                 }
             }
             case 5: {
-                LazyItemScope lazyItemScope = (LazyItemScope) obj;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
+                LazyItemScope lazyItemScope = (LazyItemScope) firstArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break;
                 } else {
@@ -165,11 +165,11 @@ public final class ItemContent implements Function3 {
                 }
             }
             case 6: {
-                androidx.compose.foundation.layout.RowScope textButtonScope = (androidx.compose.foundation.layout.RowScope) obj;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
+                androidx.compose.foundation.layout.RowScope textButtonScope = (androidx.compose.foundation.layout.RowScope) firstArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
-                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break;
                 } else {
@@ -180,11 +180,11 @@ public final class ItemContent implements Function3 {
             }
             // Covers every selector outside 0 to 6, not just 7.
             default: {
-                androidx.compose.foundation.lazy.grid.LazyGridItemScope itemScope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) obj;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
+                androidx.compose.foundation.lazy.grid.LazyGridItemScope itemScope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) firstArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break;
                 } else {

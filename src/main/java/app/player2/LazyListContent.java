@@ -23,28 +23,28 @@ public final class LazyListContent implements kotlin.jvm.functions.Function1 {
     public final Object config;
 
     /**
-     * caseId 0: focusRequester goes in itemState, coroutineScope in config and focusRequester2 in
+     * caseId 0: firstItemFocus goes in itemState, coroutineScope in config and focusRequester2 in
      * selectedState.
      */
-    public LazyListContent(List list, androidx.compose.ui.focus.FocusRequester focusRequester, List list2, kotlinx.coroutines.CoroutineScope coroutineScope, androidx.compose.foundation.lazy.LazyListState lazyListState, kotlin.jvm.functions.Function1 onEvent, String str, kotlin.jvm.functions.Function1 onClick, androidx.compose.ui.focus.FocusRequester focusRequester2, androidx.compose.runtime.MutableState mutableState) {
+    public LazyListContent(List itemList, androidx.compose.ui.focus.FocusRequester firstItemFocus, List entries, kotlinx.coroutines.CoroutineScope coroutineScope, androidx.compose.foundation.lazy.LazyListState lazyListState, kotlin.jvm.functions.Function1 onEvent, String playlistId, kotlin.jvm.functions.Function1 onClick, androidx.compose.ui.focus.FocusRequester focusRequester2, androidx.compose.runtime.MutableState mutableState) {
         this.caseId = 0;
-        this.items = list;
-        this.itemState = focusRequester;
-        this.labels = list2;
+        this.items = itemList;
+        this.itemState = firstItemFocus;
+        this.labels = entries;
         this.config = coroutineScope;
         this.listState = lazyListState;
         this.onEvent = onEvent;
-        this.query = str;
+        this.query = playlistId;
         this.onClick = onClick;
         this.selectedState = focusRequester2;
         this.showState = mutableState;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         switch (this.caseId) {
             case 0:
-                androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) obj;
+                androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) value;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                 List list = (List) this.items;
                 int size = list.size();
@@ -57,7 +57,7 @@ public final class LazyListContent implements kotlin.jvm.functions.Function1 {
                 scope.items(size, itemKey, contentType, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, itemContent));
                 return kotlin.Unit.INSTANCE;
             case 1:
-                final app.epg.data.Channel channel = (app.epg.data.Channel) obj;
+                final app.epg.data.Channel channel = (app.epg.data.Channel) value;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channel, "channel");
                 AtomicLong idCounter = ChannelScreenKt.idCounter;
                 ((androidx.compose.runtime.MutableState) this.itemState).setValue(Boolean.FALSE);
@@ -98,10 +98,10 @@ public final class LazyListContent implements kotlin.jvm.functions.Function1 {
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                androidx.compose.foundation.lazy.LazyListScope rowScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
+                androidx.compose.foundation.lazy.LazyListScope rowScope = (androidx.compose.foundation.lazy.LazyListScope) value;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$LazyRow");
                 app.playback.VodHomeRow row = (app.playback.VodHomeRow) this.labels;
-                String str = (String) this.query;
+                String playlistId = (String) this.query;
                 List rowList = (List) this.items;
                 app.playback.IndexRequest rowState = (app.playback.IndexRequest) this.itemState;
                 Map firstMap = (Map) this.selectedState;
@@ -117,7 +117,7 @@ public final class LazyListContent implements kotlin.jvm.functions.Function1 {
                     app.ui2.ItemFactory rowKey = new app.ui2.ItemFactory(selector, 10, rowItems);
                     app.ui.ListIndexAccessor rowType = new app.ui.ListIndexAccessor(23, rowItems);
                     // Row items use onClick as their click handler.
-                    app.playback.RowItemContent content = new app.playback.RowItemContent(rowItems, str, rowList, rowState, row, firstMap, secondMap, rowAction, eventHandler, (kotlin.jvm.functions.Function1) this.onClick);
+                    app.playback.RowItemContent content = new app.playback.RowItemContent(rowItems, playlistId, rowList, rowState, row, firstMap, secondMap, rowAction, eventHandler, (kotlin.jvm.functions.Function1) this.onClick);
                     rowScope.items(count, rowKey, rowType, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, content));
                 } else {
                     List fallback = row.series;
@@ -127,7 +127,7 @@ public final class LazyListContent implements kotlin.jvm.functions.Function1 {
                     app.ui.ListIndexAccessor rowType = new app.ui.ListIndexAccessor(24, fallback);
                     // Fallback items use showState as their click handler, and their arguments are
                     // in a different order from the row-items call.
-                    app.playback.RowItemContent content = new app.playback.RowItemContent(fallback, rowList, rowState, row, str, firstMap, secondMap, rowAction, eventHandler, (kotlin.jvm.functions.Function1) this.showState);
+                    app.playback.RowItemContent content = new app.playback.RowItemContent(fallback, rowList, rowState, row, playlistId, firstMap, secondMap, rowAction, eventHandler, (kotlin.jvm.functions.Function1) this.showState);
                     rowScope.items(count, rowKey, rowType, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, content));
                 }
                 return kotlin.Unit.INSTANCE;
@@ -158,11 +158,11 @@ public final class LazyListContent implements kotlin.jvm.functions.Function1 {
      * caseId 2: labels holds the row, itemState the row state, selectedState and config the two
      * maps, listState the row action, and showState the fallback click handler.
      */
-    public LazyListContent(app.playback.VodHomeRow row, String str, List list, app.playback.IndexRequest rowState, Map firstMap, Map secondMap, kotlin.jvm.functions.Function3 rowAction, kotlin.jvm.functions.Function1 onEvent, kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function1 onFallbackClick) {
+    public LazyListContent(app.playback.VodHomeRow row, String playlistId, List entries, app.playback.IndexRequest rowState, Map firstMap, Map secondMap, kotlin.jvm.functions.Function3 rowAction, kotlin.jvm.functions.Function1 onEvent, kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function1 onFallbackClick) {
         this.caseId = 2;
         this.labels = row;
-        this.query = str;
-        this.items = list;
+        this.query = playlistId;
+        this.items = entries;
         this.itemState = rowState;
         this.selectedState = firstMap;
         this.config = secondMap;

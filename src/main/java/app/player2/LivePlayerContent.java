@@ -59,22 +59,22 @@ public final class LivePlayerContent implements Function3 {
             // Fit a 16:9 frame into the available space.
             float width = app.compose.ComposeInterop.maxWidth(scope);
             float height = app.compose.ComposeInterop.maxHeight(scope);
-            float right = height;
+            float safeHeight = height;
             // Height is floored at 1 before dividing, so a zero-height box gives a finite ratio
             // instead of infinity or NaN.
-            if (height < 1.0f) right = 1.0f;
-            float h;
+            if (height < 1.0f) safeHeight = 1.0f;
+            float frameHeight;
             // 1.7777778 is 16/9 and 0.5625 is 9/16. A 1920x800 box has ratio 2.4 and gets a
             // 1422x800 frame. A 1000x1000 box gets 1000x562.5.
-            if (width / right > 1.7777778F) {
-                h = app.compose.ComposeInterop.maxHeight(scope);
+            if (width / safeHeight > 1.7777778F) {
+                frameHeight = app.compose.ComposeInterop.maxHeight(scope);
                 width = app.compose.ComposeInterop.maxHeight(scope) * 1.7777778F;
             } else {
                 width = app.compose.ComposeInterop.maxWidth(scope);
-                h = app.compose.ComposeInterop.maxWidth(scope) * 0.5625F;
+                frameHeight = app.compose.ComposeInterop.maxWidth(scope) * 0.5625F;
             }
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier sizedModifier = app.compose.ComposeInterop.size(modifier, width, h);
+            androidx.compose.ui.Modifier sizedModifier = app.compose.ComposeInterop.size(modifier, width, frameHeight);
             androidx.compose.runtime.ProvidableCompositionLocal shapeLocal = androidx.compose.material3.ShapesKt.getLocalShapes();
             androidx.compose.ui.Modifier frameModifier = app.compose.ComposeInterop.border(app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(sizedModifier, ((androidx.compose.material3.Shapes)composer.consume(shapeLocal)).getExtraSmall()), androidx.compose.ui.graphics.ColorKt.Color(4278914579L), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), ((androidx.compose.ui.unit.Dp)this.playerSizeState.getValue()).getValue(), app.compose.ComposeInterop.colorValue(this.backgroundColorState.getValue()),
                     ((androidx.compose.material3.Shapes)composer.consume(shapeLocal)).getExtraSmall());
@@ -112,7 +112,7 @@ public final class LivePlayerContent implements Function3 {
                 factory = new PlayerViewFactory(player, 0);
                 composer.updateRememberedValue(factory);
             }
-            Function1 function1 = (Function1)factory;
+            Function1 viewFactory = (Function1)factory;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1065190738);
             boolean changedInstance2 = composer.changedInstance(player);
@@ -122,9 +122,9 @@ public final class LivePlayerContent implements Function3 {
                 update = new PlayerViewFactory(player, 1);
                 composer.updateRememberedValue(update);
             }
-            Function1 function12 = (Function1)update;
+            Function1 viewUpdate = (Function1)update;
             composer.endReplaceGroup();
-            androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(function1, fillModifier, function12, composer, 48, 0);
+            androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(viewFactory, fillModifier, viewUpdate, composer, 48, 0);
             composer.startReplaceGroup(-1065186101);
             String streamUrl = this.streamUrl;
             State errorMessage = this.errorMessageState;
@@ -159,23 +159,23 @@ public final class LivePlayerContent implements Function3 {
                             composer, 390);
                 }
                 composer.endReplaceGroup();
-                String str;
+                String message;
                 // Message priority: a missing URL wins, then the error message, and otherwise
                 // "Buffering...".
                 if (streamUrl == null) {
-                    str = "No stream URL";
+                    message = "No stream URL";
                 } else if ((String)errorMessage.getValue() != null) {
-                    str = (String)errorMessage.getValue();
+                    message = (String)errorMessage.getValue();
                     // The error state is read twice. If it turns null between the reads, an empty
                     // string is shown instead of null.
-                    if (str == null) {
-                        str = "";
+                    if (message == null) {
+                        message = "";
                     }
                 } else {
-                    str = "Buffering...";
+                    message = "Buffering...";
                 }
                 androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography)composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelMedium();
-                app.compose.ComposeInterop.Text(str, null, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.8F), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 384, 3120, 55290);
+                app.compose.ComposeInterop.Text(message, null, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.8F), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 384, 3120, 55290);
                 composer.endNode();
             }
             composer.endReplaceGroup();

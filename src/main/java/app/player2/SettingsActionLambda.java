@@ -31,19 +31,19 @@ public final class SettingsActionLambda implements Function0 {
      * General constructor for kinds 2 and above. The last two states land in third and fourth as
      * plain objects.
      */
-    public SettingsActionLambda(Object obj, Object obj2, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, int i) {
-        this.kind = i;
-        this.first = obj;
-        this.second = obj2;
-        this.state = mutableState;
-        this.state2 = mutableState2;
-        this.third = mutableState3;
-        this.fourth = mutableState4;
+    public SettingsActionLambda(Object firstArg, Object secondArg, androidx.compose.runtime.MutableState stateArg, androidx.compose.runtime.MutableState state2Arg, androidx.compose.runtime.MutableState thirdArg, androidx.compose.runtime.MutableState fourthArg, int variantIndex) {
+        this.kind = variantIndex;
+        this.first = firstArg;
+        this.second = secondArg;
+        this.state = stateArg;
+        this.state2 = state2Arg;
+        this.third = thirdArg;
+        this.fourth = fourthArg;
     }
 
     @Override
     public final Object invoke() {
-        int i = this.kind;
+        int variant = this.kind;
         Unit unit = Unit.INSTANCE;
         Object obj = this.fourth;
         Object obj2 = this.third;
@@ -51,27 +51,27 @@ public final class SettingsActionLambda implements Function0 {
         androidx.compose.runtime.MutableState mutableState2 = this.state;
         Object obj3 = this.second;
         Object obj4 = this.first;
-        switch (i) {
+        switch (variant) {
             case 0:
                 DownloadStorageLocation downloadStorageLocation = (DownloadStorageLocation) obj4;
-                String str2 = (String) obj3;
-                String str3 = (String) obj2;
-                String str4 = downloadStorageLocation.directory;
+                String currentDirectory = (String) obj3;
+                String defaultDirectory = (String) obj2;
+                String directory = downloadStorageLocation.directory;
                 // Choosing the directory already in effect changes nothing and leaves both states
                 // untouched.
-                if (!str4.equals(str2)) {
+                if (!directory.equals(currentDirectory)) {
                     // Picking the default directory is stored as no value, so the key is removed
                     // rather than saved.
-                    if (str4.equals(str3)) {
-                        str4 = null;
+                    if (directory.equals(defaultDirectory)) {
+                        directory = null;
                     }
                     Context context = (Context) obj;
                     Intrinsics.checkNotNullParameter(context, "context");
                     SharedPreferences.Editor edit = context.getSharedPreferences("download_storage", 0).edit();
                     // A null directory, or one rejected by the g0 check, removes the key instead
                     // of saving it.
-                    if (str4 != null && !kotlin.text.StringsKt.isBlank(str4)) {
-                        edit.putString("directory", str4);
+                    if (directory != null && !kotlin.text.StringsKt.isBlank(directory)) {
+                        edit.putString("directory", directory);
                     } else {
                         edit.remove("directory");
                     }
@@ -79,11 +79,11 @@ public final class SettingsActionLambda implements Function0 {
                     // apply writes to disk in the background but updates the in-memory preferences
                     // at once, so this read sees the new value. The state then shows what is
                     // stored, not what was picked.
-                    String string = context.getSharedPreferences("download_storage", 0).getString("directory", null);
-                    if (string == null || kotlin.text.StringsKt.isBlank(string)) {
-                        string = null;
+                    String storedDirectory = context.getSharedPreferences("download_storage", 0).getString("directory", null);
+                    if (storedDirectory == null || kotlin.text.StringsKt.isBlank(storedDirectory)) {
+                        storedDirectory = null;
                     }
-                    mutableState2.setValue(string);
+                    mutableState2.setValue(storedDirectory);
                     mutableState.setValue(Boolean.TRUE);
                 }
                 return unit;
@@ -103,7 +103,7 @@ public final class SettingsActionLambda implements Function0 {
             case 2:
                 androidx.compose.runtime.MutableState browseState = ((PlaylistScreenState) obj4).config;
                 app.ui2.NavigationHolder sink = (app.ui2.NavigationHolder) obj3;
-                androidx.compose.runtime.MutableState mutableState5 = (androidx.compose.runtime.MutableState) obj2;
+                androidx.compose.runtime.MutableState selectedIndexState = (androidx.compose.runtime.MutableState) obj2;
                 androidx.compose.runtime.MutableState intStateRef3 = (androidx.compose.runtime.MutableState) obj;
                 AtomicLong atomicLong = ChannelScreenKt.idCounter;
                 int size = ((List) mutableState2.getValue()).size();
@@ -115,7 +115,7 @@ public final class SettingsActionLambda implements Function0 {
                     // The listener gets the browse state just stored, so the set above must come
                     // first.
                     sink.onNavigate.invoke(browseState.getValue());
-                    mutableState5.setValue(((Number) mutableState.getValue()).intValue());
+                    selectedIndexState.setValue(((Number) mutableState.getValue()).intValue());
                     intStateRef3.setValue(Boolean.TRUE);
                 }
                 return unit;
