@@ -32,10 +32,10 @@ public final class ChannelRowContent3 extends kotlin.jvm.internal.Lambda impleme
      * Kind 0 wiring: favorites maps playlist id to playlist name, programsByChannel maps channel
      * id to its program list, and stateMap maps channel id to an Integer progress.
      */
-    public ChannelRowContent3(List list, LinkedHashMap playlistNames, Map programs, Map progressMap, String selectedKey, androidx.compose.ui.focus.FocusRequester focusRequester, kotlin.jvm.functions.Function1 onRowClick) {
+    public ChannelRowContent3(List channelList, LinkedHashMap playlistNames, Map programs, Map progressMap, String selectedKey, androidx.compose.ui.focus.FocusRequester focusRequester, kotlin.jvm.functions.Function1 onRowClick) {
         super(4);
         this.kind = 0;
-        this.channels = list;
+        this.channels = channelList;
         this.favorites = playlistNames;
         this.programsByChannel = programs;
         this.stateMap = progressMap;
@@ -49,10 +49,10 @@ public final class ChannelRowContent3 extends kotlin.jvm.internal.Lambda impleme
         switch (this.kind) {
             case 0:
                 androidx.compose.foundation.lazy.LazyItemScope $this$TvLazyRow = (androidx.compose.foundation.lazy.LazyItemScope) scope;
-                int i = ((Number) itemIndex).intValue();
+                int index = ((Number) itemIndex).intValue();
                 androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) composer;
                 int changed = ((Number) rawChanged).intValue();
-                Map map2 = (Map) this.stateMap;
+                Map progressMap = (Map) this.stateMap;
                 int $dirty = changed;
                 // When the caller leaves the low two bits of changed at 0, the scope's bits are
                 // filled in here: 4 when f returns true, 2 otherwise. Bits 16 and 32 are filled
@@ -61,7 +61,7 @@ public final class ChannelRowContent3 extends kotlin.jvm.internal.Lambda impleme
                     $dirty |= $composer.changed($this$TvLazyRow) ? 4 : 2;
                 }
                 if ((changed & 0x30) == 0) {
-                    $dirty |= $composer.changed(i) ? 32 : 16;
+                    $dirty |= $composer.changed(index) ? 32 : 16;
                 }
                 // 0x93 keeps bits 0x80, 0x10, 0x02 and 0x01. The second argument is false only at
                 // exactly 146 (0x92), for example scope bit 2 plus index bit 16 plus 0x80. When T
@@ -69,29 +69,29 @@ public final class ChannelRowContent3 extends kotlin.jvm.internal.Lambda impleme
                 if (!$composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
                     $composer.skipToGroupEnd();
                 } else {
-                    // i must be a valid index into channels.
-                    Channel liveChannel = (Channel) this.channels.get(i);
+                    // index must be a valid index into channels.
+                    Channel liveChannel = (Channel) this.channels.get(index);
                     $composer.startReplaceGroup(1963553457);
                     // A channel whose playlist id has no entry gets a null playlist name, and that
                     // null is passed on as is.
                     String playlistName = (String) ((LinkedHashMap) this.favorites).get(liveChannel.playlistId);
-                    String str = liveChannel.id;
-                    List epgList2 = (List) ((Map) this.programsByChannel).get(str);
+                    String channelId = liveChannel.id;
+                    List programs = (List) ((Map) this.programsByChannel).get(channelId);
                     String currentProgramTitle = null;
                     // A channel with no program list keeps a null title.
-                    if (epgList2 != null) {
-                        Iterator it2 = epgList2.iterator();
+                    if (programs != null) {
+                        Iterator iterator = programs.iterator();
                         while (true) {
-                            if (!it2.hasNext()) {
+                            if (!iterator.hasNext()) {
                                 break;
                             }
                             // Start is inclusive and stop is exclusive, so a program ending
                             // exactly now does not count. The loop stops at the first hit, so list
                             // order decides which of two overlapping programs wins.
-                            Object next = it2.next();
-                            Program p2 = (Program) next;
+                            Object next = iterator.next();
+                            Program program = (Program) next;
                             // First program that is airing right now.
-                            if (p2.startMillis <= System.currentTimeMillis() && p2.stopMillis > System.currentTimeMillis()) {
+                            if (program.startMillis <= System.currentTimeMillis() && program.stopMillis > System.currentTimeMillis()) {
                                 Program currentProgram$iv = (Program) next;
                                 if (currentProgram$iv != null) {
                                     currentProgramTitle = currentProgram$iv.title;
@@ -101,26 +101,26 @@ public final class ChannelRowContent3 extends kotlin.jvm.internal.Lambda impleme
                         }
                     }
                     // Null when the channel id has no progress entry.
-                    Integer epgProgress2 = (Integer) map2.get(str);
-                    boolean isThisIdSelected2 = kotlin.jvm.internal.Intrinsics.areEqual(str, this.selectedKey);
+                    Integer progress = (Integer) progressMap.get(channelId);
+                    boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual(channelId, this.selectedKey);
                     // Only the row matching selectedKey gets selectedModifier; every other row
                     // gets null.
-                    androidx.compose.ui.focus.FocusRequester modOverlap2 = kotlin.jvm.internal.Intrinsics.areEqual(str, this.selectedKey) ? this.selectedModifier : null;
+                    androidx.compose.ui.focus.FocusRequester focusRequester = kotlin.jvm.internal.Intrinsics.areEqual(channelId, this.selectedKey) ? this.selectedModifier : null;
                     $composer.startReplaceGroup(63360689);
-                    // The cached click action is rebuilt when map2, the channel or the callback
+                    // The cached click action is rebuilt when progressMap, the channel or the callback
                     // changes, or when O returns the androidx.compose.runtime.Composer.Companion.getEmpty() marker. Otherwise the stored
                     // instance is reused.
-                    boolean invalid$iv = $composer.changedInstance(map2) | $composer.changed(liveChannel);
+                    boolean invalid$iv = $composer.changedInstance(progressMap) | $composer.changed(liveChannel);
                     kotlin.jvm.functions.Function1 clickCallback = this.onRowClick;
                     boolean invalid$iv2 = invalid$iv | $composer.changed(clickCallback);
                     Object it$iv = $composer.rememberedValue();
                     if (invalid$iv2 || it$iv == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        it$iv = new ClickActionRunner(map2, liveChannel, clickCallback, 6);
+                        it$iv = new ClickActionRunner(progressMap, liveChannel, clickCallback, 6);
                         $composer.updateRememberedValue(it$iv);
                     }
-                    kotlin.jvm.functions.Function0 onClick2 = (kotlin.jvm.functions.Function0) it$iv;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) it$iv;
                     $composer.endReplaceGroup();
-                    AppHelpers.showSelectableCard(liveChannel, (String) playlistName, currentProgramTitle, isThisIdSelected2, epgProgress2, modOverlap2, onClick2, null, $composer, 0);
+                    AppHelpers.showSelectableCard(liveChannel, (String) playlistName, currentProgramTitle, isSelected, progress, focusRequester, onClick, null, $composer, 0);
                     $composer.endReplaceGroup();
                 }
                 return kotlin.Unit.INSTANCE;
@@ -129,7 +129,7 @@ public final class ChannelRowContent3 extends kotlin.jvm.internal.Lambda impleme
                 // favorite toggle, and stateMap is a state whose value maps item id to a Long
                 // progress.
                 androidx.compose.foundation.lazy.grid.LazyGridItemScope $this$TvLazyRow2 = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) scope;
-                int i3 = ((Number) itemIndex).intValue();
+                int index2 = ((Number) itemIndex).intValue();
                 androidx.compose.runtime.Composer $composer2 = (androidx.compose.runtime.Composer) composer;
                 int changed2 = ((Number) rawChanged).intValue();
                 kotlin.jvm.functions.Function1 removeCallback = (kotlin.jvm.functions.Function1) this.programsByChannel;
@@ -139,13 +139,13 @@ public final class ChannelRowContent3 extends kotlin.jvm.internal.Lambda impleme
                     $dirty2 |= $composer2.changed($this$TvLazyRow2) ? 4 : 2;
                 }
                 if ((changed2 & 0x30) == 0) {
-                    $dirty2 |= $composer2.changed(i3) ? 32 : 16;
+                    $dirty2 |= $composer2.changed(index2) ? 32 : 16;
                 }
                 if (!$composer2.shouldExecute(($dirty2 & 0x93) != 146, $dirty2 & 1)) {
                     $composer2.skipToGroupEnd();
                 } else {
                     // In this kind, channels must be an ArrayList of DownloadItem.
-                    DownloadItem downloadItem = (DownloadItem) ((ArrayList) this.channels).get(i3);
+                    DownloadItem downloadItem = (DownloadItem) ((ArrayList) this.channels).get(index2);
                     $composer2.startReplaceGroup(-694844757);
                     Long progress = (Long) ((Map) ((androidx.compose.runtime.MutableState) this.stateMap).getValue()).get(downloadItem.itemId);
                     // Download rows are selected by a key built from "dl:" and the item id, not by
@@ -189,10 +189,10 @@ public final class ChannelRowContent3 extends kotlin.jvm.internal.Lambda impleme
      * Kind 1 constructor. It reuses the kind 0 fields for the download callbacks and the progress
      * state.
      */
-    public ChannelRowContent3(ArrayList arrayList, String selectedKey, androidx.compose.ui.focus.FocusRequester focusRequester, kotlin.jvm.functions.Function1 onPlay, kotlin.jvm.functions.Function1 onToggleFavorite, kotlin.jvm.functions.Function1 onRemove, androidx.compose.runtime.MutableState progressState) {
+    public ChannelRowContent3(ArrayList downloads, String selectedKey, androidx.compose.ui.focus.FocusRequester focusRequester, kotlin.jvm.functions.Function1 onPlay, kotlin.jvm.functions.Function1 onToggleFavorite, kotlin.jvm.functions.Function1 onRemove, androidx.compose.runtime.MutableState progressState) {
         super(4);
         this.kind = 1;
-        this.channels = arrayList;
+        this.channels = downloads;
         this.selectedKey = selectedKey;
         this.selectedModifier = focusRequester;
         this.onRowClick = onPlay;

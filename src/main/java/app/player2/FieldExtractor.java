@@ -25,94 +25,94 @@ import java.util.Set;
 import org.w3c.dom.Element;
 
 /**
- * One extractor per selector. Each case casts obj to its own type, so a mismatched input throws
- * ClassCastException, and any selector above 28 or below 0 treats obj as a PlexMediaItem.
+ * One extractor per selector. Each case casts input to its own type, so a mismatched input throws
+ * ClassCastException, and any selector above 28 or below 0 treats input as a PlexMediaItem.
  */
 public final class FieldExtractor implements Function1 {
     public final int selector;
 
-    public FieldExtractor(int i) {
-        this.selector = i;
+    public FieldExtractor(int selectorIndex) {
+        this.selector = selectorIndex;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        int i = selector;
+    public final Object invoke(Object input) {
+        int kind = selector;
         Unit unit = Unit.INSTANCE;
-        int i2 = 0;
+        int result = 0;
         // Cases 3 and 4 are identical, as are 9 and 11, and 19 and 20.
-        switch (i) {
+        switch (kind) {
             case 0:
-                return ((RecentChannel) obj).channel.id;
+                return ((RecentChannel) input).channel.id;
             case 1:
-                LiveChannelSource it = (LiveChannelSource) obj;
+                LiveChannelSource it = (LiveChannelSource) input;
                 Intrinsics.checkNotNullParameter(it, "it");
                 return it.channel.id;
             case 2:
-                CloudProfile it2 = (CloudProfile) obj;
-                Intrinsics.checkNotNullParameter(it2, "it");
-                return it2.id;
+                CloudProfile profile = (CloudProfile) input;
+                Intrinsics.checkNotNullParameter(profile, "it");
+                return profile.id;
             case 3:
-                androidx.compose.ui.focus.FocusProperties focusProperties = (androidx.compose.ui.focus.FocusProperties) obj;
+                androidx.compose.ui.focus.FocusProperties focusProperties = (androidx.compose.ui.focus.FocusProperties) input;
                 Intrinsics.checkNotNullParameter(focusProperties, "$this$focusProperties");
                 focusProperties.setCanFocus(false);
                 return unit;
             case 4:
-                androidx.compose.ui.focus.FocusProperties focusProperties2 = (androidx.compose.ui.focus.FocusProperties) obj;
+                androidx.compose.ui.focus.FocusProperties focusProperties2 = (androidx.compose.ui.focus.FocusProperties) input;
                 Intrinsics.checkNotNullParameter(focusProperties2, "$this$focusProperties");
                 focusProperties2.setCanFocus(false);
                 return unit;
             case 5:
-                ProfileAvatar it3 = (ProfileAvatar) obj;
-                Intrinsics.checkNotNullParameter(it3, "it");
-                return it3.id;
+                ProfileAvatar avatar = (ProfileAvatar) input;
+                Intrinsics.checkNotNullParameter(avatar, "it");
+                return avatar.id;
             case 6:
-                String it4 = (String) obj;
-                Intrinsics.checkNotNullParameter(it4, "it");
-                return kotlin.text.StringsKt.trimEnd(kotlin.text.StringsKt.trim((CharSequence) it4).toString(), new char[]{'/'});
+                String url = (String) input;
+                Intrinsics.checkNotNullParameter(url, "it");
+                return kotlin.text.StringsKt.trimEnd(kotlin.text.StringsKt.trim((CharSequence) url).toString(), new char[]{'/'});
             case 7:
-                String it5 = (String) obj;
-                Intrinsics.checkNotNullParameter(it5, "it");
+                String text = (String) input;
+                Intrinsics.checkNotNullParameter(text, "it");
                 // True for any non-empty string, including whitespace: " " gives true and "" gives
                 // false.
-                return it5.length() > 0;
+                return text.length() > 0;
             case 8:
-                String it6 = (String) obj;
-                Intrinsics.checkNotNullParameter(it6, "it");
-                if (kotlin.text.StringsKt.startsWith(it6, "http://", true) || kotlin.text.StringsKt.startsWith(it6, "https://", true)) {
-                    i2 = 1;
+                String link = (String) input;
+                Intrinsics.checkNotNullParameter(link, "it");
+                if (kotlin.text.StringsKt.startsWith(link, "http://", true) || kotlin.text.StringsKt.startsWith(link, "https://", true)) {
+                    result = 1;
                 }
-                return Boolean.valueOf(i2 != 0);
+                return Boolean.valueOf(result != 0);
             case 9:
-                Intrinsics.checkNotNullParameter((androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope) obj, "$this$item");
-                return app.compose.ComposeInterop.fullLineSpan((androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope) obj);
+                Intrinsics.checkNotNullParameter((androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope) input, "$this$item");
+                return app.compose.ComposeInterop.fullLineSpan((androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope) input);
             case 10:
-                DownloadItem it7 = (DownloadItem) obj;
-                Intrinsics.checkNotNullParameter(it7, "it");
+                DownloadItem download = (DownloadItem) input;
+                Intrinsics.checkNotNullParameter(download, "it");
                 // Downloads, saved groups and recordings each pass a different tag ("dl:",
                 // "saved:", "rec:") with their id. Keep the tags distinct when adding a kind.
-                return ("dl:" + it7.itemId);
+                return ("dl:" + download.itemId);
             case 11:
-                Intrinsics.checkNotNullParameter((androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope) obj, "$this$item");
-                return app.compose.ComposeInterop.fullLineSpan((androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope) obj);
+                Intrinsics.checkNotNullParameter((androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope) input, "$this$item");
+                return app.compose.ComposeInterop.fullLineSpan((androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope) input);
             case 12:
-                SavedVodGroup it8 = (SavedVodGroup) obj;
-                Intrinsics.checkNotNullParameter(it8, "it");
-                return ("saved:" + it8.key);
+                SavedVodGroup group = (SavedVodGroup) input;
+                Intrinsics.checkNotNullParameter(group, "it");
+                return ("saved:" + group.key);
             case 13:
-                RecordingEntity it9 = (RecordingEntity) obj;
-                Intrinsics.checkNotNullParameter(it9, "it");
-                return ("rec:" + it9.id);
+                RecordingEntity recording = (RecordingEntity) input;
+                Intrinsics.checkNotNullParameter(recording, "it");
+                return ("rec:" + recording.id);
             case 14:
-                DownloadItem it10 = (DownloadItem) obj;
-                Intrinsics.checkNotNullParameter(it10, "it");
-                return it10.seasonNumber;
+                DownloadItem seasonItem = (DownloadItem) input;
+                Intrinsics.checkNotNullParameter(seasonItem, "it");
+                return seasonItem.seasonNumber;
             case 15:
-                DownloadItem it11 = (DownloadItem) obj;
-                Intrinsics.checkNotNullParameter(it11, "it");
-                return it11.episodeNum;
+                DownloadItem episodeItem = (DownloadItem) input;
+                Intrinsics.checkNotNullParameter(episodeItem, "it");
+                return episodeItem.episodeNum;
             case 16:
-                RalvaVoSession ralvaVoSession = (RalvaVoSession) obj;
+                RalvaVoSession ralvaVoSession = (RalvaVoSession) input;
                 // A null session, or a session without a user, yields null instead of throwing.
                 if (ralvaVoSession != null) {
                     RalvaVoUser user = ralvaVoSession.user;
@@ -122,37 +122,37 @@ public final class FieldExtractor implements Function1 {
                 }
                 return null;
             case 17:
-                Element element = (Element) obj;
+                Element element = (Element) input;
                 // True only when the relay attribute is exactly "1". Values such as "true" or "01"
                 // give false.
                 return PlexUtils.attribute(element, "relay").equals("1");
             case 18:
-                Element element2 = (Element) obj;
+                Element element2 = (Element) input;
                 // Inverted test: any local value other than exactly "1" returns true.
                 return !PlexUtils.attribute(element2, "local").equals("1");
             case 19:
-                Intrinsics.checkNotNullParameter((SportsFilter) obj, "it");
+                Intrinsics.checkNotNullParameter((SportsFilter) input, "it");
                 return unit;
             case 20:
-                Intrinsics.checkNotNullParameter((SportsFilter) obj, "it");
+                Intrinsics.checkNotNullParameter((SportsFilter) input, "it");
                 return unit;
             case 21:
-                Intrinsics.checkNotNullParameter((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) input, "it");
                 return unit;
             case 22:
-                SportsChannelHint it12 = (SportsChannelHint) obj;
-                Intrinsics.checkNotNullParameter(it12, "it");
-                return it12.label;
+                SportsChannelHint hint = (SportsChannelHint) input;
+                Intrinsics.checkNotNullParameter(hint, "it");
+                return hint.label;
             case 23:
-                String it13 = (String) obj;
-                Intrinsics.checkNotNullParameter(it13, "it");
+                String conference = (String) input;
+                Intrinsics.checkNotNullParameter(conference, "it");
                 Set set = EventGrouper.FINISHED_STATUSES;
                 // 0 for the listed power conferences, 1 for the other listed conferences, 2 otherwise.
-                switch (it13) {
+                switch (conference) {
                     // Matching is exact and case-sensitive, so "acc" or "Big Ten " fall to rank 2.
                     // A null string never reaches the switch because of the check above.
                     case "MAC":
-                        i2 = 1;
+                        result = 1;
                         break;
                     case "ACC":
                     case "SEC":
@@ -160,55 +160,55 @@ public final class FieldExtractor implements Function1 {
                     case "Big 12":
                         break;
                     case "Sun Belt":
-                        i2 = 1;
+                        result = 1;
                         break;
                     case "Pac-12":
-                        i2 = 1;
+                        result = 1;
                         break;
                     case "Mountain West":
-                        i2 = 1;
+                        result = 1;
                         break;
                     case "CUSA":
-                        i2 = 1;
+                        result = 1;
                         break;
                     case "American":
-                        i2 = 1;
+                        result = 1;
                         break;
                     default:
-                        i2 = 2;
+                        result = 2;
                         break;
                 }
-                return Integer.valueOf(i2);
+                return Integer.valueOf(result);
             case 24:
-                String it14 = (String) obj;
+                String it14 = (String) input;
                 Intrinsics.checkNotNullParameter(it14, "it");
                 return it14;
             case 25:
-                Byte b = (Byte) obj;
+                Byte b = (Byte) input;
                 b.byteValue();
                 // Two lowercase hex digits per byte, and negative bytes wrap to unsigned: 10 gives
                 // "0a", -1 gives "ff".
                 return String.format("%02x", Arrays.copyOf(new Object[]{b}, 1));
             case 26:
-                CloudProfile it15 = (CloudProfile) obj;
-                Intrinsics.checkNotNullParameter(it15, "it");
-                return ((kotlin.text.StringsKt.take(it15.id, 6)) + "=" + it15.name);
+                CloudProfile cloudProfile = (CloudProfile) input;
+                Intrinsics.checkNotNullParameter(cloudProfile, "it");
+                return ((kotlin.text.StringsKt.take(cloudProfile.id, 6)) + "=" + cloudProfile.name);
             case 28:
-                Map.Entry entry = (Map.Entry) obj;
+                Map.Entry entry = (Map.Entry) input;
                 Intrinsics.checkNotNullParameter(entry, "<destruct>");
-                String str = (String) entry.getKey();
+                String key = (String) entry.getKey();
                 kotlinx.serialization.json.JsonElement value = (kotlinx.serialization.json.JsonElement) entry.getValue();
                 StringBuilder sb = new StringBuilder();
                 // The key goes through printQuoted before the colon, and the value is appended with
                 // its own toString.
-                kotlinx.serialization.json.internal.StringOpsKt.printQuoted(sb, str);
-                String string = sb.append(':').append(value).toString();
-                Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
-                return string;
+                kotlinx.serialization.json.internal.StringOpsKt.printQuoted(sb, key);
+                String entryText = sb.append(':').append(value).toString();
+                Intrinsics.checkNotNullExpressionValue(entryText, "toString(...)");
+                return entryText;
             default:
-                PlexMediaItem it16 = (PlexMediaItem) obj;
-                Intrinsics.checkNotNullParameter(it16, "it");
-                return it16.id;
+                PlexMediaItem mediaItem = (PlexMediaItem) input;
+                Intrinsics.checkNotNullParameter(mediaItem, "it");
+                return mediaItem.id;
         }
     }
 }
