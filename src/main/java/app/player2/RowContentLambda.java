@@ -77,31 +77,31 @@ public final class RowContentLambda implements Function1 {
             case 1:
                 SettingsUiState settingsUiState = (SettingsUiState) first;
                 SavedPlaylist savedPlaylist = (SavedPlaylist) second;
-                Function1 function12 = (Function1) third;
-                FocusRequester focusRequester2 = (FocusRequester) fourth;
+                Function1 onPlaylistSelect = (Function1) third;
+                FocusRequester playlistFocus = (FocusRequester) fourth;
                 LazyListScope scope2 = (LazyListScope) arg;
                 Intrinsics.checkNotNullParameter(scope2, "$this$LazyRow");
                 // The row lists the playlists of the captured settings state, not of any later
                 // one.
-                List list2 = settingsUiState.playlists;
+                List playlists = settingsUiState.playlists;
                 EpgFieldSelector epgFieldSelector = new EpgFieldSelector(7);
-                int size2 = list2.size();
-                app.ui2.ItemFactory keyLambda2 = new app.ui2.ItemFactory(epgFieldSelector, 14, list2);
-                ListIndexAccessor listIndexAccessor = new ListIndexAccessor(2, list2);
-                LazyItemContent itemContent2 = new LazyItemContent(list2, savedPlaylist, function12, focusRequester2, 0);
+                int size2 = playlists.size();
+                app.ui2.ItemFactory keyLambda2 = new app.ui2.ItemFactory(epgFieldSelector, 14, playlists);
+                ListIndexAccessor listIndexAccessor = new ListIndexAccessor(2, playlists);
+                LazyItemContent itemContent2 = new LazyItemContent(playlists, savedPlaylist, onPlaylistSelect, playlistFocus, 0);
                 scope2.items(size2, keyLambda2, listIndexAccessor, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, itemContent2));
                 return unit;
             case 3:
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) first;
                 ExoPlayer exoPlayer = (ExoPlayer) second;
-                MutableState mutableState2 = (MutableState) third;
-                MutableState mutableState3 = (MutableState) fourth;
+                MutableState playingState = (MutableState) third;
+                MutableState wasPlayingState = (MutableState) fourth;
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) arg, "$this$DisposableEffect");
                 // Runs as a disposable effect body: the observer is registered first, then
                 // playback stops at once if the flag in the third slot is false.
-                PlayerLifecycleObserver playerLifecycleObserver = new PlayerLifecycleObserver(exoPlayer, mutableState2, mutableState3);
+                PlayerLifecycleObserver playerLifecycleObserver = new PlayerLifecycleObserver(exoPlayer, playingState, wasPlayingState);
                 lifecycleOwner.getLifecycle().addObserver(playerLifecycleObserver);
-                                if (!((Boolean) mutableState2.getValue()).booleanValue()) {
+                                if (!((Boolean) playingState.getValue()).booleanValue()) {
                     exoPlayer.stop();
                 }
                 // The returned action gets the same owner and observer that were registered above.
@@ -111,12 +111,12 @@ public final class RowContentLambda implements Function1 {
             case 4:
                 PlayerUiState playerUiState = (PlayerUiState) first;
                 Channel liveChannel = (Channel) second;
-                Function1 function13 = (Function1) third;
-                MutableState mutableState4 = (MutableState) fourth;
-                boolean booleanValue = ((Boolean) arg).booleanValue();
-                List list4 = playerUiState.categoryChannels;
-                if (!list4.isEmpty()) {
-                    Iterator it = list4.iterator();
+                Function1 onChannelChange = (Function1) third;
+                MutableState channelIdState = (MutableState) fourth;
+                boolean backwards = ((Boolean) arg).booleanValue();
+                List channels = playerUiState.categoryChannels;
+                if (!channels.isEmpty()) {
+                    Iterator it = channels.iterator();
                     int position = 0;
                     while (true) {
                         if (!it.hasNext()) {
@@ -134,90 +134,90 @@ public final class RowContentLambda implements Function1 {
                         position = 0;
                     }
                     // Step to the previous or next channel, wrapping around at either end.
-                    if (booleanValue) {
-                        index = position <= 0 ? CollectionsKt.getLastIndex(list4) : position - 1;
-                    } else if (position < CollectionsKt.getLastIndex(list4)) {
+                    if (backwards) {
+                        index = position <= 0 ? CollectionsKt.getLastIndex(channels) : position - 1;
+                    } else if (position < CollectionsKt.getLastIndex(channels)) {
                         index = position + 1;
                     }
                     // With five channels, back from 0 gives 4, forward from 2 gives 3, and forward
                     // from 4 gives 0 because index keeps its starting value.
-                    Channel liveChannel2 = (Channel) CollectionsKt.getOrNull(list4, index);
-                    if (liveChannel2 != null) {
-                        String str3 = liveChannel2.id;
+                    Channel nextChannel = (Channel) CollectionsKt.getOrNull(channels, index);
+                    if (nextChannel != null) {
+                        String nextChannelId = nextChannel.id;
                         AtomicLong atomicLong = ChannelScreenKt.idCounter;
                         // The id is stored before the callback runs, so anything the callback
                         // reads from that state already holds the new id.
-                        mutableState4.setValue(str3);
-                        function13.invoke(liveChannel2);
+                        channelIdState.setValue(nextChannelId);
+                        onChannelChange.invoke(nextChannel);
                         return unit;
                     }
                 }
                 return unit;
             case 5:
-                Function0 function0 = (Function0) first;
-                Function1 function14 = (Function1) third;
-                MutableState intStateRef = (MutableState) second;
-                MutableState intStateRef2 = (MutableState) fourth;
-                String str4 = (String) arg;
-                Intrinsics.checkNotNullParameter(str4, "categoryId");
+                Function0 openSports = (Function0) first;
+                Function1 onCategorySelect = (Function1) third;
+                MutableState categoryIdState = (MutableState) second;
+                MutableState indexState = (MutableState) fourth;
+                String categoryId = (String) arg;
+                Intrinsics.checkNotNullParameter(categoryId, "categoryId");
                 // The reserved id "__sports__" runs the first-slot action instead of being
                 // selected; neither state is touched in that case.
-                if (str4.equals("__sports__")) {
-                    function0.invoke();
+                if (categoryId.equals("__sports__")) {
+                    openSports.invoke();
                 } else {
                     AtomicLong atomicLong2 = ChannelScreenKt.idCounter;
-                    intStateRef.setValue(str4);
-                    function14.invoke(str4);
+                    categoryIdState.setValue(categoryId);
+                    onCategorySelect.invoke(categoryId);
                     // The index state is reset to 0 only after the new category has been stored
                     // and reported.
-                    intStateRef2.setValue(0);
+                    indexState.setValue(0);
                 }
                 return unit;
             case 6:
-                List list5 = (List) first;
+                List tabs = (List) first;
                 SportsBroadcasterTab sportsBroadcasterTab = (SportsBroadcasterTab) second;
-                FocusRequester focusRequester3 = (FocusRequester) fourth;
-                Function1 function15 = (Function1) third;
+                FocusRequester tabFocus = (FocusRequester) fourth;
+                Function1 onTabSelect = (Function1) third;
                 LazyListScope scope4 = (LazyListScope) arg;
                 Intrinsics.checkNotNullParameter(scope4, "$this$LazyRow");
                 RowLabelMapper rowLabelMapper = new RowLabelMapper(14);
-                int size4 = list5.size();
-                SportsIndexedAction sportsIndexedAction = new SportsIndexedAction(rowLabelMapper, list5, 0);
-                ListGetLambda listGetLambda = new ListGetLambda(10, list5);
-                LazyItemContent itemContent4 = new LazyItemContent(list5, sportsBroadcasterTab, focusRequester3, function15, 4);
+                int size4 = tabs.size();
+                SportsIndexedAction sportsIndexedAction = new SportsIndexedAction(rowLabelMapper, tabs, 0);
+                ListGetLambda listGetLambda = new ListGetLambda(10, tabs);
+                LazyItemContent itemContent4 = new LazyItemContent(tabs, sportsBroadcasterTab, tabFocus, onTabSelect, 4);
                 scope4.items(size4, sportsIndexedAction, listGetLambda, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, itemContent4));
                 return unit;
             case 7:
-                MutableState mutableState5 = (MutableState) first;
-                Function1 function16 = (Function1) third;
-                FocusRequester focusRequester4 = (FocusRequester) fourth;
-                MutableState mutableState6 = (MutableState) second;
+                MutableState mediaState = (MutableState) first;
+                Function1 callback = (Function1) third;
+                FocusRequester itemFocus = (FocusRequester) fourth;
+                MutableState selectionState = (MutableState) second;
                 LazyGridScope gridScope = (LazyGridScope) arg;
                 Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 // Items come from the media state's value at the moment this runs, not from a
                 // captured list.
-                List list6 = ((PlexMediaState) mutableState5.getValue()).items;
+                List mediaItems = ((PlexMediaState) mediaState.getValue()).items;
                 FieldExtractor fieldExtractor = new FieldExtractor(29);
-                int size5 = list6.size();
-                SportsIndexedAction sportsIndexedAction2 = new SportsIndexedAction(fieldExtractor, list6, 3);
-                ListGetLambda listGetLambda2 = new ListGetLambda(15, list6);
-                CategoryItemLambda categoryItemLambda = new CategoryItemLambda(list6, function16, focusRequester4, mutableState6, mutableState5);
+                int size5 = mediaItems.size();
+                SportsIndexedAction sportsIndexedAction2 = new SportsIndexedAction(fieldExtractor, mediaItems, 3);
+                ListGetLambda listGetLambda2 = new ListGetLambda(15, mediaItems);
+                CategoryItemLambda categoryItemLambda = new CategoryItemLambda(mediaItems, callback, itemFocus, selectionState, mediaState);
                 gridScope.items(size5, sportsIndexedAction2, null, listGetLambda2, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(699646206, true, categoryItemLambda));
                 return unit;
             case 8:
                 SeriesSeason seriesSeason = (SeriesSeason) first;
-                List list7 = (List) second;
+                List progressList = (List) second;
                 VodUiState vodUiState = (VodUiState) fourth;
-                Function1 function17 = (Function1) third;
+                Function1 onEpisodeSelect = (Function1) third;
                 LazyListScope scope5 = (LazyListScope) arg;
                 Intrinsics.checkNotNullParameter(scope5, "$this$LazyRow");
                 // The series detail's episode row of one season (app.playback.SeriesDetailScreen):
                 // keys "ep_<id>" (ExtractorFunction 24), one episode card per episode.
-                List list8 = seriesSeason.episodes;
-                int size6 = list8.size();
-                app.ui2.ItemFactory episodeKeys = new app.ui2.ItemFactory(new app.sports.ui.ExtractorFunction(24), 27, list8);
-                app.ui2.ChannelDatabase episodeTypes = new app.ui2.ChannelDatabase(27, list8);
-                LazyItemContent itemContent5 = new LazyItemContent(list8, list7, vodUiState, function17, 5);
+                List episodes = seriesSeason.episodes;
+                int size6 = episodes.size();
+                app.ui2.ItemFactory episodeKeys = new app.ui2.ItemFactory(new app.sports.ui.ExtractorFunction(24), 27, episodes);
+                app.ui2.ChannelDatabase episodeTypes = new app.ui2.ChannelDatabase(27, episodes);
+                LazyItemContent itemContent5 = new LazyItemContent(episodes, progressList, vodUiState, onEpisodeSelect, 5);
                 scope5.items(size6, episodeKeys, episodeTypes, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, itemContent5));
                 return unit;
             default:

@@ -47,28 +47,28 @@ public final class UiActionCallback implements Function0 {
     public final Object $this_AppSettingsPanel;
     public final int kind;
 
-    public UiActionCallback(Object obj, int i, Object obj2) {
-        this.kind = i;
-        this.$onChooseCustomMethod = obj;
-        this.$this_AppSettingsPanel = obj2;
+    public UiActionCallback(Object first, int variantIndex, Object second) {
+        this.kind = variantIndex;
+        this.$onChooseCustomMethod = first;
+        this.$this_AppSettingsPanel = second;
     }
 
     /**
      * Stores its arguments in the reverse order of the first constructor: the first argument goes
      * to $this_AppSettingsPanel and the function to $onChooseCustomMethod.
      */
-    public UiActionCallback(Object obj, Function0 function0, int i) {
-        this.kind = i;
-        this.$this_AppSettingsPanel = obj;
-        this.$onChooseCustomMethod = function0;
+    public UiActionCallback(Object first, Function0 action, int variantIndex) {
+        this.kind = variantIndex;
+        this.$this_AppSettingsPanel = first;
+        this.$onChooseCustomMethod = action;
     }
 
     /**
      * Always uses kind 0; the scope argument is not stored.
      */
-    public UiActionCallback(androidx.compose.foundation.lazy.LazyItemScope scope, Function0 function0, androidx.compose.ui.focus.FocusRequester focusRequester) {
+    public UiActionCallback(androidx.compose.foundation.lazy.LazyItemScope scope, Function0 action, androidx.compose.ui.focus.FocusRequester focusRequester) {
         this.kind = 0;
-        this.$onChooseCustomMethod = function0;
+        this.$onChooseCustomMethod = action;
         this.$this_AppSettingsPanel = focusRequester;
     }
 
@@ -77,16 +77,16 @@ public final class UiActionCallback implements Function0 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                Function0 function0 = (Function0) this.$onChooseCustomMethod;
+                Function0 action = (Function0) this.$onChooseCustomMethod;
                 androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) this.$this_AppSettingsPanel;
                 // A throwable from androidx.compose.ui.focus.FocusRequester.b is caught and turned into a failure value that is
-                // dropped, so function0 still runs.
+                // dropped, so action still runs.
                 try {
                     app.compose.ComposeInterop.requestFocus(focusRequester);
                 } catch (Throwable th) {
                     ResultKt.createFailure(th);
                 }
-                function0.invoke();
+                action.invoke();
                 break;
             case 1:
                 ((Function1) this.$onChooseCustomMethod).invoke(((SavedPlaylist) this.$this_AppSettingsPanel).id);
@@ -102,13 +102,13 @@ public final class UiActionCallback implements Function0 {
                 epgActions3.onRemoveCustomSource.invoke(customEpgSource.id);
                 break;
             case 4:
-                String str = (String) this.$onChooseCustomMethod;
-                androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) this.$this_AppSettingsPanel;
+                String text = (String) this.$onChooseCustomMethod;
+                androidx.compose.runtime.MutableState textState = (androidx.compose.runtime.MutableState) this.$this_AppSettingsPanel;
                 // A null string is stored as an empty string.
-                if (str == null) {
-                    str = "";
+                if (text == null) {
+                    text = "";
                 }
-                mutableState.setValue(str);
+                textState.setValue(text);
                 break;
             case 5:
                 EpgActions epgActions2 = (EpgActions) this.$onChooseCustomMethod;
@@ -116,9 +116,9 @@ public final class UiActionCallback implements Function0 {
                 ((Function1) epgActions2.onSetAutoRefreshInterval).invoke(refreshInterval.value);
                 break;
             case 6:
-                Function0 function02 = (Function0) this.$onChooseCustomMethod;
+                Function0 beforeClick = (Function0) this.$onChooseCustomMethod;
                 BarActionSpec barActionSpec = (BarActionSpec) this.$this_AppSettingsPanel;
-                function02.invoke();
+                beforeClick.invoke();
                 barActionSpec.onClick.invoke();
                 break;
             case 7:
@@ -152,8 +152,8 @@ public final class UiActionCallback implements Function0 {
                 app.ui2.LibraryViewModel syncViewModel = (app.ui2.LibraryViewModel) this.$onChooseCustomMethod;
                 // The flag is read before the coroutine starts, and the coroutine receives the
                 // opposite of the current enabled value.
-                boolean z = !((SyncSettings) ((androidx.compose.runtime.MutableState) this.$this_AppSettingsPanel).getValue()).enabled;
-                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(syncViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CoroutineBlock(2, syncViewModel, null, z));
+                boolean newEnabled = !((SyncSettings) ((androidx.compose.runtime.MutableState) this.$this_AppSettingsPanel).getValue()).enabled;
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(syncViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CoroutineBlock(2, syncViewModel, null, newEnabled));
                 break;
             case 13:
                 CloudProfile cloudProfile = (CloudProfile) this.$onChooseCustomMethod;
@@ -180,20 +180,20 @@ public final class UiActionCallback implements Function0 {
                 break;
             case 15:
                 ProfilesViewModel profilesViewModel = (ProfilesViewModel) this.$onChooseCustomMethod;
-                Function1 function1 = (Function1) this.$this_AppSettingsPanel;
-                Intrinsics.checkNotNullParameter(function1, "onActivated");
-                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(profilesViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SyncRoutine(profilesViewModel, function1, null, 13));
+                Function1 onActivated = (Function1) this.$this_AppSettingsPanel;
+                Intrinsics.checkNotNullParameter(onActivated, "onActivated");
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(profilesViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SyncRoutine(profilesViewModel, onActivated, null, 13));
                 break;
             case 16:
                 SetTabAction tabSelectAction = (SetTabAction) this.$onChooseCustomMethod;
-                androidx.compose.runtime.MutableState mutableState3 = (androidx.compose.runtime.MutableState) this.$this_AppSettingsPanel;
+                androidx.compose.runtime.MutableState flagState = (androidx.compose.runtime.MutableState) this.$this_AppSettingsPanel;
                 // While the flag is true, a call only clears it. The action runs only when the
                 // flag is already false.
-                if (!((Boolean) mutableState3.getValue()).booleanValue()) {
+                if (!((Boolean) flagState.getValue()).booleanValue()) {
                     tabSelectAction.invoke();
                     break;
                 } else {
-                    mutableState3.setValue(Boolean.FALSE);
+                    flagState.setValue(Boolean.FALSE);
                     break;
                 }
             case 17:
@@ -234,11 +234,11 @@ public final class UiActionCallback implements Function0 {
                 break;
             case 25:
                 NavigateLambda navigateLambda = (NavigateLambda) this.$onChooseCustomMethod;
-                androidx.compose.runtime.MutableState mutableState5 = (androidx.compose.runtime.MutableState) this.$this_AppSettingsPanel;
+                androidx.compose.runtime.MutableState itemState = (androidx.compose.runtime.MutableState) this.$this_AppSettingsPanel;
                 // When an item is set, the first call only clears it; navigation happens only once
                 // the state is null.
-                if (((PlexMediaItem) mutableState5.getValue()) != null) {
-                    mutableState5.setValue(null);
+                if (((PlexMediaItem) itemState.getValue()) != null) {
+                    itemState.setValue(null);
                     break;
                 } else {
                     navigateLambda.invoke();
@@ -252,14 +252,14 @@ public final class UiActionCallback implements Function0 {
                 break;
             case 28:
                 SeriesSeason seriesSeason = (SeriesSeason) this.$onChooseCustomMethod;
-                androidx.compose.runtime.MutableState mutableState6 = (androidx.compose.runtime.MutableState) this.$this_AppSettingsPanel;
-                mutableState6.setValue(seriesSeason.seasonNumber);
+                androidx.compose.runtime.MutableState seasonNumberState = (androidx.compose.runtime.MutableState) this.$this_AppSettingsPanel;
+                seasonNumberState.setValue(seriesSeason.seasonNumber);
                 break;
             default:
-                Function0 function07 = (Function0) this.$onChooseCustomMethod;
+                Function0 beforeRowClick = (Function0) this.$onChooseCustomMethod;
                 VodMoreRow vodMoreRow = (VodMoreRow) this.$this_AppSettingsPanel;
                 // Like kinds 6 and 21, the captured function runs before the row's own onClick.
-                function07.invoke();
+                beforeRowClick.invoke();
                 vodMoreRow.onClick.invoke();
                 break;
         }
