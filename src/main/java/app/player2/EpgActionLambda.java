@@ -36,9 +36,9 @@ public final class EpgActionLambda extends kotlin.jvm.internal.FunctionReference
     /**
      * The first seven arguments go unchanged to the superclass; only the last becomes $tag.
      */
-    public EpgActionLambda(int i, Object obj, Class cls, String str, String str2, int i2, int i3, int i4) {
-        super(i, obj, cls, str, str2, i2);
-        this.$tag = i4;
+    public EpgActionLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int tag) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.$tag = tag;
     }
 
     /**
@@ -136,33 +136,33 @@ public final class EpgActionLambda extends kotlin.jvm.internal.FunctionReference
                 kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel7), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ChannelAction(9, p07, null, homeViewModel7));
                 return Unit.INSTANCE;
             case 7:
-                boolean z = ((Boolean) obj).booleanValue();
+                boolean enabled = ((Boolean) obj).booleanValue();
                 HomeViewModel homeViewModel8 = (HomeViewModel) this.receiver;
                 homeViewModel8.getClass();
-                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel8), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new app.playlist2.SyncSuspendLambda(homeViewModel8, z, null, 25));
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel8), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new app.playlist2.SyncSuspendLambda(homeViewModel8, enabled, null, 25));
                 return Unit.INSTANCE;
             // Acts only on an id that matches a saved playlist and is not already in the update
             // coordinator's syncState, so the same playlist is not refreshed twice at once.
             case 9:
-                String epgUrl = (String) obj;
-                Intrinsics.checkNotNullParameter(epgUrl, "p0");
+                String playlistId = (String) obj;
+                Intrinsics.checkNotNullParameter(playlistId, "p0");
                 app.ui2.LiveTvViewModel channelHolder = (app.ui2.LiveTvViewModel) this.receiver;
                 channelHolder.getClass();
                 // This is a linear search that stops at the first playlist whose id equals
-                // epgUrl. Duplicates after it are ignored, and an empty list gives null.
+                // playlistId. Duplicates after it are ignored, and an empty list gives null.
                 Iterator iterator = ((Iterable) channelHolder.playlists.getValue()).iterator();
-                Object obj2;
+                Object candidate;
                 do {
                     if (!iterator.hasNext()) {
-                        obj2 = null;
+                        candidate = null;
                         break;
                     }
-                    obj2 = iterator.next();
-                } while (!Intrinsics.areEqual(((SavedPlaylist) obj2).id, epgUrl));
-                SavedPlaylist savedPlaylist = (SavedPlaylist) obj2;
+                    candidate = iterator.next();
+                } while (!Intrinsics.areEqual(((SavedPlaylist) candidate).id, playlistId));
+                SavedPlaylist savedPlaylist = (SavedPlaylist) candidate;
                 // A missing playlist and a URL already being processed are both silent no-ops.
-                if (savedPlaylist != null && !((java.util.Set) channelHolder.getPlaylistUpdateCoordinator().getSyncState().getValue()).contains(epgUrl)) {
-                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(channelHolder), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new app.sports.ui.PlaylistSyncTask(channelHolder, savedPlaylist, epgUrl, null, 22));
+                if (savedPlaylist != null && !((java.util.Set) channelHolder.getPlaylistUpdateCoordinator().getSyncState().getValue()).contains(playlistId)) {
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(channelHolder), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new app.sports.ui.PlaylistSyncTask(channelHolder, savedPlaylist, playlistId, null, 22));
                 }
                 return Unit.INSTANCE;
             case 10:
@@ -180,22 +180,22 @@ public final class EpgActionLambda extends kotlin.jvm.internal.FunctionReference
                 kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel11), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new app.ui2.TaskContinuation(homeViewModel11, frameRateMatching, null, 14));
                 return Unit.INSTANCE;
             case 12:
-                boolean z2 = ((Boolean) obj).booleanValue();
+                boolean enabled2 = ((Boolean) obj).booleanValue();
                 HomeViewModel homeViewModel12 = (HomeViewModel) this.receiver;
                 homeViewModel12.getClass();
-                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel12), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new app.playlist2.UpdateJob(homeViewModel12, z2, null, 1));
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel12), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new app.playlist2.UpdateJob(homeViewModel12, enabled2, null, 1));
                 return Unit.INSTANCE;
             case 13:
-                boolean z3 = ((Boolean) obj).booleanValue();
+                boolean enabled3 = ((Boolean) obj).booleanValue();
                 HomeViewModel homeViewModel13 = (HomeViewModel) this.receiver;
                 homeViewModel13.getClass();
-                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel13), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new app.playlist2.SyncSuspendLambda(homeViewModel13, z3, null, 1));
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel13), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new app.playlist2.SyncSuspendLambda(homeViewModel13, enabled3, null, 1));
                 return Unit.INSTANCE;
             case 14:
-                boolean z4 = ((Boolean) obj).booleanValue();
+                boolean enabled4 = ((Boolean) obj).booleanValue();
                 HomeViewModel homeViewModel14 = (HomeViewModel) this.receiver;
                 homeViewModel14.getClass();
-                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel14), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new app.playlist2.UpdateJob(homeViewModel14, z4, null, 4));
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel14), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new app.playlist2.UpdateJob(homeViewModel14, enabled4, null, 4));
                 return Unit.INSTANCE;
             case 16:
                 AudioDecoderMode audioDecoderMode = (AudioDecoderMode) obj;
@@ -205,25 +205,25 @@ public final class EpgActionLambda extends kotlin.jvm.internal.FunctionReference
                 kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel16), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new app.ui2.TaskContinuation(homeViewModel16, audioDecoderMode, null, 11));
                 return Unit.INSTANCE;
             case 17:
-                SeekStep channel = (SeekStep) obj;
-                Intrinsics.checkNotNullParameter(channel, "p0");
+                SeekStep seekStep = (SeekStep) obj;
+                Intrinsics.checkNotNullParameter(seekStep, "p0");
                 HomeViewModel homeViewModel17 = (HomeViewModel) this.receiver;
                 homeViewModel17.getClass();
-                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel17), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new EpgChannelAction(homeViewModel17, channel, null, 2));
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel17), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new EpgChannelAction(homeViewModel17, seekStep, null, 2));
                 return Unit.INSTANCE;
             case 18:
-                SeekStep channel2 = (SeekStep) obj;
-                Intrinsics.checkNotNullParameter(channel2, "p0");
+                SeekStep seekStep2 = (SeekStep) obj;
+                Intrinsics.checkNotNullParameter(seekStep2, "p0");
                 HomeViewModel homeViewModel18 = (HomeViewModel) this.receiver;
                 homeViewModel18.getClass();
-                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel18), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new EpgChannelAction(homeViewModel18, channel2, null, 3));
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel18), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new EpgChannelAction(homeViewModel18, seekStep2, null, 3));
                 return Unit.INSTANCE;
             case 19:
-                SeekStep channel3 = (SeekStep) obj;
-                Intrinsics.checkNotNullParameter(channel3, "p0");
+                SeekStep seekStep3 = (SeekStep) obj;
+                Intrinsics.checkNotNullParameter(seekStep3, "p0");
                 HomeViewModel homeViewModel19 = (HomeViewModel) this.receiver;
                 homeViewModel19.getClass();
-                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel19), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new EpgChannelAction(homeViewModel19, channel3, null, 1));
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel19), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new EpgChannelAction(homeViewModel19, seekStep3, null, 1));
                 return Unit.INSTANCE;
             case 20:
                 // Any Number is accepted; longValue() truncates fractional values.
@@ -233,11 +233,11 @@ public final class EpgActionLambda extends kotlin.jvm.internal.FunctionReference
                 kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel20), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new app.playlist2.DelayedTask(homeViewModel20, timeMs, null, 2));
                 return Unit.INSTANCE;
             case 21:
-                SeekStep channel4 = (SeekStep) obj;
-                Intrinsics.checkNotNullParameter(channel4, "p0");
+                SeekStep seekStep4 = (SeekStep) obj;
+                Intrinsics.checkNotNullParameter(seekStep4, "p0");
                 HomeViewModel homeViewModel21 = (HomeViewModel) this.receiver;
                 homeViewModel21.getClass();
-                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel21), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new EpgChannelAction(homeViewModel21, channel4, null, 0));
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel21), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new EpgChannelAction(homeViewModel21, seekStep4, null, 0));
                 return Unit.INSTANCE;
             case 22:
                 SubtitleAppearance subtitleAppearance = (SubtitleAppearance) obj;
@@ -247,49 +247,49 @@ public final class EpgActionLambda extends kotlin.jvm.internal.FunctionReference
                 kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel22), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new app.ui2.TaskContinuation(homeViewModel22, subtitleAppearance, null, 21));
                 return Unit.INSTANCE;
             case 23:
-                boolean z5 = ((Boolean) obj).booleanValue();
+                boolean enabled5 = ((Boolean) obj).booleanValue();
                 HomeViewModel homeViewModel23 = (HomeViewModel) this.receiver;
                 homeViewModel23.getClass();
-                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel23), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new app.playlist2.UpdateJob(homeViewModel23, z5, null, 3));
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel23), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new app.playlist2.UpdateJob(homeViewModel23, enabled5, null, 3));
                 return Unit.INSTANCE;
             case 24:
                 // Any Number is accepted; intValue() truncates larger values to 32 bits.
-                int i = ((Number) obj).intValue();
+                int panelsTimeout = ((Number) obj).intValue();
                 HomeViewModel homeViewModel24 = (HomeViewModel) this.receiver;
                 homeViewModel24.getClass();
-                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel24), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ScheduledSyncJob(homeViewModel24, i, null, 1));
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel24), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ScheduledSyncJob(homeViewModel24, panelsTimeout, null, 1));
                 return Unit.INSTANCE;
             case 25:
-                boolean z6 = ((Boolean) obj).booleanValue();
+                boolean enabled6 = ((Boolean) obj).booleanValue();
                 HomeViewModel homeViewModel25 = (HomeViewModel) this.receiver;
                 homeViewModel25.getClass();
-                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel25), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new app.playlist2.SyncSuspendLambda(homeViewModel25, z6, null, 7));
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel25), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new app.playlist2.SyncSuspendLambda(homeViewModel25, enabled6, null, 7));
                 return Unit.INSTANCE;
             case 26:
-                boolean z7 = ((Boolean) obj).booleanValue();
+                boolean enabled7 = ((Boolean) obj).booleanValue();
                 HomeViewModel homeViewModel26 = (HomeViewModel) this.receiver;
                 homeViewModel26.getClass();
-                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel26), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new app.playlist2.SyncSuspendLambda(homeViewModel26, z7, null, 27));
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel26), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new app.playlist2.SyncSuspendLambda(homeViewModel26, enabled7, null, 27));
                 return Unit.INSTANCE;
             case 27:
-                boolean z8 = ((Boolean) obj).booleanValue();
+                boolean enabled8 = ((Boolean) obj).booleanValue();
                 HomeViewModel homeViewModel27 = (HomeViewModel) this.receiver;
                 homeViewModel27.getClass();
-                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel27), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new app.playlist2.SyncSuspendLambda(homeViewModel27, z8, null, 2));
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel27), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new app.playlist2.SyncSuspendLambda(homeViewModel27, enabled8, null, 2));
                 return Unit.INSTANCE;
             case 28:
-                boolean z9 = ((Boolean) obj).booleanValue();
+                boolean enabled9 = ((Boolean) obj).booleanValue();
                 HomeViewModel homeViewModel28 = (HomeViewModel) this.receiver;
                 homeViewModel28.getClass();
-                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel28), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new app.playlist2.SyncSuspendLambda(homeViewModel28, z9, null, 3));
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel28), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new app.playlist2.SyncSuspendLambda(homeViewModel28, enabled9, null, 3));
                 return Unit.INSTANCE;
             // Also reached by any tag outside 0 to 28, so a wrong tag is not rejected. It then
             // expects a Boolean argument.
             default:
-                boolean z10 = ((Boolean) obj).booleanValue();
+                boolean enabled10 = ((Boolean) obj).booleanValue();
                 HomeViewModel homeViewModel29 = (HomeViewModel) this.receiver;
                 homeViewModel29.getClass();
-                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel29), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new app.playlist2.SyncSuspendLambda(homeViewModel29, z10, null, 23));
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel29), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new app.playlist2.SyncSuspendLambda(homeViewModel29, enabled10, null, 23));
                 return Unit.INSTANCE;
         }
     }

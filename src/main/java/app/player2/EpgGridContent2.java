@@ -58,10 +58,10 @@ public final class EpgGridContent2 extends Lambda implements Function4 {
     public final Object onSelect;
     public final Object state;
 
-    public EpgGridContent2(List list, String onClick, FocusRequester modifier, RecordingsViewModel onSelect, MutableState state) {
+    public EpgGridContent2(List itemList, String onClick, FocusRequester modifier, RecordingsViewModel onSelect, MutableState state) {
         super(4);
         this.kind = 1;
-        this.items = list;
+        this.items = itemList;
         this.onClick = onClick;
         this.modifier = modifier;
         this.onSelect = onSelect;
@@ -72,20 +72,20 @@ public final class EpgGridContent2 extends Lambda implements Function4 {
      * Generic constructor for kind 2 and the default branch. The third argument goes to state
      * and the fourth to modifier, which differs from field declaration order.
      */
-    public EpgGridContent2(List list, Object onClick, Object state, Object modifier, Object onSelect, int kind) {
+    public EpgGridContent2(List itemList, Object onClick, Object state, Object modifier, Object onSelect, int kind) {
         super(4);
         this.kind = kind;
-        this.items = list;
+        this.items = itemList;
         this.onClick = onClick;
         this.state = state;
         this.modifier = modifier;
         this.onSelect = onSelect;
     }
 
-    public EpgGridContent2(List list, SportsUiState onClick, FocusRequester modifier, Set state, Function1 onSelect) {
+    public EpgGridContent2(List itemList, SportsUiState onClick, FocusRequester modifier, Set state, Function1 onSelect) {
         super(4);
         this.kind = 4;
-        this.items = list;
+        this.items = itemList;
         this.onClick = onClick;
         this.modifier = modifier;
         this.state = state;
@@ -93,13 +93,13 @@ public final class EpgGridContent2 extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 1: {
-                LazyGridItemScope itemScope = (LazyGridItemScope) obj;
-                int index = ((Number) obj2).intValue();
-                Composer composer = (Composer) obj3;
-                int changedFlags = ((Number) obj4).intValue();
+                LazyGridItemScope itemScope = (LazyGridItemScope) scopeArg;
+                int index = ((Number) indexArg).intValue();
+                Composer composer = (Composer) composerArg;
+                int changedFlags = ((Number) changedArg).intValue();
                 int dirty;
                 if ((changedFlags & 6) == 0) {
                     dirty = (composer.changed(itemScope) ? 4 : 2) | changedFlags;
@@ -127,10 +127,10 @@ public final class EpgGridContent2 extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                LazyItemScope itemScope = (LazyItemScope) obj;
-                int index = ((Number) obj2).intValue();
-                Composer composer = (Composer) obj3;
-                int changedFlags = ((Number) obj4).intValue();
+                LazyItemScope itemScope = (LazyItemScope) scopeArg;
+                int index = ((Number) indexArg).intValue();
+                Composer composer = (Composer) composerArg;
+                int changedFlags = ((Number) changedArg).intValue();
                 Function1 onSecondaryAction = (Function1) this.state;
                 Function1 onPrimaryAction = (Function1) this.onClick;
                 int dirty;
@@ -168,18 +168,18 @@ public final class EpgGridContent2 extends Lambda implements Function4 {
                         primaryValue = new ItemActionRunnable(onPrimaryAction, downloadItem, 3);
                         composer.updateRememberedValue(primaryValue);
                     }
-                    Function0 function02 = (Function0) primaryValue;
+                    Function0 onPlay = (Function0) primaryValue;
                     boolean changed3 = HashUtils.rememberedChanged(composer, false, 1922308011, onSecondaryAction) | composer.changed(downloadItem);
                     Object secondaryValue = composer.rememberedValue();
                     if (changed3 || secondaryValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         secondaryValue = new ItemActionRunnable(onSecondaryAction, downloadItem, 4);
                         composer.updateRememberedValue(secondaryValue);
                     }
-                    Function0 function03 = (Function0) secondaryValue;
+                    Function0 onCardClick = (Function0) secondaryValue;
                     composer.endReplaceGroup();
                     androidx.compose.ui.Modifier modifier2 = androidx.compose.ui.Modifier.Companion;
                     // Only index 0 takes the focus requester.
-                    ChannelCategoryKt.episodeCard(downloadItem, watchProgress, function02, function03,
+                    ChannelCategoryKt.episodeCard(downloadItem, watchProgress, onPlay, onCardClick,
                             index == 0 ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier2, (FocusRequester) this.modifier) : modifier2, composer, 0);
                     composer.endReplaceGroup();
                 } else {
@@ -188,10 +188,10 @@ public final class EpgGridContent2 extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                LazyItemScope itemScope = (LazyItemScope) obj;
-                int index = ((Number) obj2).intValue();
-                Composer composer = (Composer) obj3;
-                int changedFlags = ((Number) obj4).intValue();
+                LazyItemScope itemScope = (LazyItemScope) scopeArg;
+                int index = ((Number) indexArg).intValue();
+                Composer composer = (Composer) composerArg;
+                int changedFlags = ((Number) changedArg).intValue();
                 Function1 onToggle = (Function1) this.onSelect;
                 SportsUiState sportsUiState = (SportsUiState) this.onClick;
                 int dirty;
@@ -206,9 +206,9 @@ public final class EpgGridContent2 extends Lambda implements Function4 {
                 // Declared outside the skip check but only read inside it.
                 boolean requestsFocus = true;
                 if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-                    String str = (String) this.items.get(index);
+                    String leagueId = (String) this.items.get(index);
                     composer.startReplaceableGroup(-1987159349);
-                    boolean isSelected = Intrinsics.areEqual(str, sportsUiState.selectedLeagueId);
+                    boolean isSelected = Intrinsics.areEqual(leagueId, sportsUiState.selectedLeagueId);
                     // Focus the selected entry, or the first one when the selection is not listed
                     if (kotlin.collections.CollectionsKt.contains((Iterable) sportsUiState.leagues, sportsUiState.selectedLeagueId)) {
                         requestsFocus = isSelected;
@@ -216,15 +216,15 @@ public final class EpgGridContent2 extends Lambda implements Function4 {
                         requestsFocus = false;
                     }
                     androidx.compose.ui.Modifier modifier2 = androidx.compose.ui.Modifier.Companion;
-                    androidx.compose.ui.Modifier b2 = requestsFocus ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier2, (FocusRequester) this.modifier) : modifier2;
+                    androidx.compose.ui.Modifier rowModifier = requestsFocus ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier2, (FocusRequester) this.modifier) : modifier2;
                     // An option with no label entry is shown under its own key.
-                    String str2 = (String) sportsUiState.leagueNames.get(str);
-                    if (str2 == null) {
-                        str2 = str;
+                    String label = (String) sportsUiState.leagueNames.get(leagueId);
+                    if (label == null) {
+                        label = leagueId;
                     }
                     // True when the option is in the set held by state. The toggle below receives
                     // the option string.
-                    boolean contains = ((Set) this.state).contains(str);
+                    boolean contains = ((Set) this.state).contains(leagueId);
                     composer.startReplaceableGroup(-1588082975);
                     // This action takes no inputs, so it is stored once and never rebuilt.
                     Object focusValue = composer.rememberedValue();
@@ -232,16 +232,16 @@ public final class EpgGridContent2 extends Lambda implements Function4 {
                         focusValue = SportsUnitAction.instance;
                         composer.updateRememberedValue(focusValue);
                     }
-                    Function0 function08 = (Function0) focusValue;
-                    boolean changed8 = HashUtils.rememberedChanged(composer, false, -1588081733, onToggle) | composer.changed(str);
+                    Function0 onRowSelect = (Function0) focusValue;
+                    boolean changed8 = HashUtils.rememberedChanged(composer, false, -1588081733, onToggle) | composer.changed(leagueId);
                     Object toggleValue = composer.rememberedValue();
                     if (changed8 || toggleValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        toggleValue = new ItemAction(onToggle, 22, str);
+                        toggleValue = new ItemAction(onToggle, 22, leagueId);
                         composer.updateRememberedValue(toggleValue);
                     }
-                    Function0 function09 = (Function0) toggleValue;
+                    Function0 onRowClick = (Function0) toggleValue;
                     composer.endReplaceGroup();
-                    SportsEventViews.GameRow(str2, isSelected, contains, function08, function09, b2, composer, 3072);
+                    SportsEventViews.GameRow(label, isSelected, contains, onRowSelect, onRowClick, rowModifier, composer, 3072);
                     composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
@@ -249,10 +249,10 @@ public final class EpgGridContent2 extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             }
             default: {
-                LazyItemScope itemScope = (LazyItemScope) obj;
-                int index = ((Number) obj2).intValue();
-                Composer composer = (Composer) obj3;
-                int changedFlags = ((Number) obj4).intValue();
+                LazyItemScope itemScope = (LazyItemScope) scopeArg;
+                int index = ((Number) indexArg).intValue();
+                Composer composer = (Composer) composerArg;
+                int changedFlags = ((Number) changedArg).intValue();
                 Function1 onOpen = (Function1) this.onSelect;
                 int dirty;
                 if ((changedFlags & 6) == 0) {
@@ -264,7 +264,7 @@ public final class EpgGridContent2 extends Lambda implements Function4 {
                     dirty |= composer.changed(index) ? 32 : 16;
                 }
                 if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-                    WatchProgress watchProgress2 = (WatchProgress) this.items.get(index);
+                    WatchProgress watchProgress = (WatchProgress) this.items.get(index);
                     composer.startReplaceableGroup(-1573545341);
                     IndexRequest indexRequest = (IndexRequest) this.onClick;
                     // The tile receives its own index and the last index of the list held in
@@ -296,27 +296,27 @@ public final class EpgGridContent2 extends Lambda implements Function4 {
                     }
                     app.compose.ComposeInterop.set(composer, materialize, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     Map playlistNames = (Map) this.modifier;
-                    String playlistId = watchProgress2.playlistId;
+                    String playlistId = watchProgress.playlistId;
                     // A blank playlist id is treated as missing.
                     if (playlistId == null || kotlin.text.StringsKt.isBlank(playlistId)) {
                         playlistId = null;
                     }
-                    String str3;
+                    String playlistName;
                     // Falls back to "Unknown playlist" when the id is missing or has no entry in
                     // the name map.
-                    if (playlistId == null || (str3 = (String) playlistNames.get(playlistId)) == null) {
-                        str3 = "Unknown playlist";
+                    if (playlistId == null || (playlistName = (String) playlistNames.get(playlistId)) == null) {
+                        playlistName = "Unknown playlist";
                     }
                     composer.startReplaceableGroup(-1440497609);
-                    boolean changed9 = composer.changed(onOpen) | composer.changed(watchProgress2);
+                    boolean changed9 = composer.changed(onOpen) | composer.changed(watchProgress);
                     Object openValue = composer.rememberedValue();
                     if (changed9 || openValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        openValue = new WatchProgressAction(onOpen, watchProgress2, 2);
+                        openValue = new WatchProgressAction(onOpen, watchProgress, 2);
                         composer.updateRememberedValue(openValue);
                     }
-                    Function0 function011 = (Function0) openValue;
+                    Function0 onCardClick = (Function0) openValue;
                     composer.endReplaceGroup();
-                    ContentCardsKt.drawProgressCard(watchProgress2, str3, function011, null, composer, 0);
+                    ContentCardsKt.drawProgressCard(watchProgress, playlistName, onCardClick, null, composer, 0);
                     // end(true) closes the node opened by startNode and must come before the
                     // end(false) that closes the replaceable group. Swapping them unbalances the
                     // groups.
