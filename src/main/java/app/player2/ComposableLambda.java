@@ -47,15 +47,15 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda implement
     public final Object handler;
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         switch (this.switchIndex) {
             case 0: {
-                androidx.compose.foundation.lazy.LazyItemScope $this$item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
-                int index = ((Number) obj2).intValue();
-                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj3;
-                int $changed = ((Number) obj4).intValue();
-                kotlin.jvm.functions.Function1 p7 = (kotlin.jvm.functions.Function1) this.handler;
-                String str = ((SavedPlaylist) this.first).id;
+                androidx.compose.foundation.lazy.LazyItemScope $this$item = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
+                int index = ((Number) indexArg).intValue();
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) composerArg;
+                int $changed = ((Number) changedArg).intValue();
+                kotlin.jvm.functions.Function1 selectCallback = (kotlin.jvm.functions.Function1) this.handler;
+                String selectedId = ((SavedPlaylist) this.first).id;
                 int $dirty = $changed;
                 // Bits 2 and 4 are tested together by the mask 6; only when the caller set neither
                 // is one of them chosen from the item's check result.
@@ -79,30 +79,30 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda implement
                 String _lclPlId = it.id;
                 // Selection and focus come from the same id comparison, so only the chip for the
                 // selected playlist gets the focus modifier.
-                boolean _lclSelected = kotlin.jvm.internal.Intrinsics.areEqual(_lclPlId, str);
+                boolean _lclSelected = kotlin.jvm.internal.Intrinsics.areEqual(_lclPlId, selectedId);
                 $composer.startReplaceGroup(-1812256994);
-                boolean invalid$iv = $composer.changed(p7) | $composer.changedInstance(it);
+                boolean invalid$iv = $composer.changed(selectCallback) | $composer.changedInstance(it);
                 Object value = $composer.rememberedValue();
                 // The click action is rebuilt when either input check reports a change or the
                 // stored value equals androidx.compose.runtime.Composer.Companion.getEmpty(); otherwise the stored action is reused.
                 if (invalid$iv || value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                    value = new SelectItemAction(0, it.id, p7);
+                    value = new SelectItemAction(0, it.id, selectCallback);
                     $composer.updateRememberedValue(value);
                 }
                 kotlin.jvm.functions.Function0 _lclOnClick = (kotlin.jvm.functions.Function0) value;
                 $composer.endReplaceGroup();
-                boolean _lclFocused = kotlin.jvm.internal.Intrinsics.areEqual(_lclPlId, str);
+                boolean _lclFocused = kotlin.jvm.internal.Intrinsics.areEqual(_lclPlId, selectedId);
                 androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
                 app.ui2.AddPlaylistScreenKt.ActionButton(0, 0, _lclOnClick, _lclFocused ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier, (androidx.compose.ui.focus.FocusRequester) this.second) : modifier, _lclPlName, $composer, _lclSelected);
                 $composer.endReplaceGroup();
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                androidx.compose.foundation.lazy.LazyItemScope $this$item2 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
-                int index2 = ((Number) obj2).intValue();
-                androidx.compose.runtime.Composer $composer2 = (androidx.compose.runtime.Composer) obj3;
-                int $changed2 = ((Number) obj4).intValue();
-                kotlin.jvm.functions.Function1 p72 = (kotlin.jvm.functions.Function1) this.handler;
+                androidx.compose.foundation.lazy.LazyItemScope $this$item2 = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
+                int index2 = ((Number) indexArg).intValue();
+                androidx.compose.runtime.Composer $composer2 = (androidx.compose.runtime.Composer) composerArg;
+                int $changed2 = ((Number) changedArg).intValue();
+                kotlin.jvm.functions.Function1 selectCallback = (kotlin.jvm.functions.Function1) this.handler;
                 int $dirty$iv = $changed2;
                 if ((6 & $dirty$iv) == 0) {
                     $dirty$iv |= $composer2.changed($this$item2) ? 4 : 2;
@@ -118,15 +118,15 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda implement
                 // any other List type.
                 ArrayList arrayList = (ArrayList) this.$categories;
                 int index3 = index2;
-                PlaylistLogo it2 = (PlaylistLogo) arrayList.get(index2);
+                PlaylistLogo logo = (PlaylistLogo) arrayList.get(index2);
                 $composer2.startReplaceGroup(1228096732);
                 // The item may be null, so the key is taken only from a non-null item.
-                boolean _lclSelected2 = kotlin.jvm.internal.Intrinsics.areEqual((String) this.first, it2 != null ? it2.key : null);
+                boolean _lclSelected2 = kotlin.jvm.internal.Intrinsics.areEqual((String) this.first, logo != null ? logo.key : null);
                 $composer2.startReplaceGroup(-514571229);
-                boolean invalid$iv2 = $composer2.changed(p72) | $composer2.changed(it2);
+                boolean invalid$iv2 = $composer2.changed(selectCallback) | $composer2.changed(logo);
                 Object value2 = $composer2.rememberedValue();
                 if (invalid$iv2 || value2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                    value2 = new ItemAction(p72, 7, it2);
+                    value2 = new ItemAction(selectCallback, 7, logo);
                     $composer2.updateRememberedValue(value2);
                 }
                 kotlin.jvm.functions.Function0 _lclOnClick2 = (kotlin.jvm.functions.Function0) value2;
@@ -134,15 +134,15 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda implement
                 androidx.compose.ui.Modifier baseModifier = app.compose.ComposeInterop.size(androidx.compose.ui.Modifier.Companion, app.ui2.AddPlaylistScreenKt.DefaultWeight);
                 // Only the first row gets the focus modifier, and only when second is non-null.
                 androidx.compose.ui.Modifier _lclModifier = index3 == 0 ? (androidx.compose.ui.focus.FocusRequester) this.second != null ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(baseModifier, (androidx.compose.ui.focus.FocusRequester) this.second) : baseModifier : baseModifier;
-                app.ui2.AddPlaylistScreenKt.renderExpandableRow(_lclSelected2, _lclOnClick2, _lclModifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(616606240, true, new ItemContent(1, it2), $composer2, 0), $composer2, 3072);
+                app.ui2.AddPlaylistScreenKt.renderExpandableRow(_lclSelected2, _lclOnClick2, _lclModifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(616606240, true, new ItemContent(1, logo), $composer2, 0), $composer2, 3072);
                 $composer2.endReplaceGroup();
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                androidx.compose.foundation.lazy.LazyItemScope $this$item3 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
-                int index4 = ((Number) obj2).intValue();
-                androidx.compose.runtime.Composer $composer3 = (androidx.compose.runtime.Composer) obj3;
-                int $changed3 = ((Number) obj4).intValue();
+                androidx.compose.foundation.lazy.LazyItemScope $this$item3 = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
+                int index4 = ((Number) indexArg).intValue();
+                androidx.compose.runtime.Composer $composer3 = (androidx.compose.runtime.Composer) composerArg;
+                int $changed3 = ((Number) changedArg).intValue();
                 EpgGridNavActions navActions = (EpgGridNavActions) this.second;
                 int $dirty$iv2 = $changed3;
                 if ((6 & $dirty$iv2) == 0) {
@@ -176,10 +176,10 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda implement
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                androidx.compose.foundation.lazy.LazyItemScope $this$items = (androidx.compose.foundation.lazy.LazyItemScope) obj;
-                int index5 = ((Number) obj2).intValue();
-                androidx.compose.runtime.Composer $composer4 = (androidx.compose.runtime.Composer) obj3;
-                int $changed4 = ((Number) obj4).intValue();
+                androidx.compose.foundation.lazy.LazyItemScope $this$items = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
+                int index5 = ((Number) indexArg).intValue();
+                androidx.compose.runtime.Composer $composer4 = (androidx.compose.runtime.Composer) composerArg;
+                int $changed4 = ((Number) changedArg).intValue();
                 int $dirty$iv3 = $changed4;
                 if ((6 & $dirty$iv3) == 0) {
                     $dirty$iv3 |= $composer4.changed($this$items) ? 4 : 2;
@@ -191,20 +191,20 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda implement
                     $composer4.skipToGroupEnd();
                     return kotlin.Unit.INSTANCE;
                 }
-                SavedPlaylist p2 = (SavedPlaylist) this.$categories.get(index5);
+                SavedPlaylist playlist = (SavedPlaylist) this.$categories.get(index5);
                 $composer4.startReplaceGroup(1386090624);
-                String plName = p2.name;
-                String plId = p2.id;
+                String plName = playlist.name;
+                String plId = playlist.id;
                 Integer count = (Integer) ((Map) this.first).get(plId);
                 // A playlist with no entry in the count map shows 0.
                 int plCount = count != null ? count.intValue() : 0;
                 boolean plSelected = kotlin.jvm.internal.Intrinsics.areEqual(plId, (String) this.handler);
                 $composer4.startReplaceGroup(-1756394161);
-                // This cached action is rebuilt only when p2 changes, not when second changes.
-                boolean invalid$iv4 = $composer4.changedInstance(p2);
+                // This cached action is rebuilt only when playlist changes, not when second changes.
+                boolean invalid$iv4 = $composer4.changedInstance(playlist);
                 Object value4 = $composer4.rememberedValue();
                 if (invalid$iv4 || value4 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                    value4 = new ItemAction(p2, 12, (androidx.compose.runtime.MutableState) this.second);
+                    value4 = new ItemAction(playlist, 12, (androidx.compose.runtime.MutableState) this.second);
                     $composer4.updateRememberedValue(value4);
                 }
                 $composer4.endReplaceGroup();
@@ -213,11 +213,11 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda implement
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
-                androidx.compose.foundation.lazy.LazyItemScope $this$items2 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
-                int index6 = ((Number) obj2).intValue();
-                androidx.compose.runtime.Composer $composer5 = (androidx.compose.runtime.Composer) obj3;
-                int $changed5 = ((Number) obj4).intValue();
-                kotlin.jvm.functions.Function1 p73 = (kotlin.jvm.functions.Function1) this.handler;
+                androidx.compose.foundation.lazy.LazyItemScope $this$items2 = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
+                int index6 = ((Number) indexArg).intValue();
+                androidx.compose.runtime.Composer $composer5 = (androidx.compose.runtime.Composer) composerArg;
+                int $changed5 = ((Number) changedArg).intValue();
+                kotlin.jvm.functions.Function1 selectCallback = (kotlin.jvm.functions.Function1) this.handler;
                 int $dirty$iv4 = $changed5;
                 if ((6 & $dirty$iv4) == 0) {
                     $dirty$iv4 |= $composer5.changed($this$items2) ? 4 : 2;
@@ -239,11 +239,11 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda implement
                 // in case 1.
                 androidx.compose.ui.Modifier _lclModifier2 = index6 == 0 ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(baseModifier2, (androidx.compose.ui.focus.FocusRequester) this.second) : baseModifier2;
                 $composer5.startReplaceGroup(-465810061);
-                boolean invalid$iv5 = $composer5.changed(p73) | $composer5.changedInstance(tab);
+                boolean invalid$iv5 = $composer5.changed(selectCallback) | $composer5.changedInstance(tab);
                 Object value5 = $composer5.rememberedValue();
                 java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (invalid$iv5 || value5 == empty) {
-                    value5 = new ItemAction(p73, 22, tab);
+                    value5 = new ItemAction(selectCallback, 22, tab);
                     $composer5.updateRememberedValue(value5);
                 }
                 kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) value5;
@@ -251,10 +251,10 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda implement
                 // secondary action each keep their own instance.
                 $composer5.endReplaceGroup();
                 $composer5.startReplaceGroup(-465807501);
-                boolean invalid$iv6 = $composer5.changed(p73) | $composer5.changedInstance(tab);
+                boolean invalid$iv6 = $composer5.changed(selectCallback) | $composer5.changedInstance(tab);
                 Object value6 = $composer5.rememberedValue();
                 if (invalid$iv6 || value6 == empty) {
-                    value6 = new ItemAction(p73, 22, tab);
+                    value6 = new ItemAction(selectCallback, 22, tab);
                     $composer5.updateRememberedValue(value6);
                 }
                 kotlin.jvm.functions.Function0 onSecondary = (kotlin.jvm.functions.Function0) value6;
@@ -265,11 +265,11 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda implement
             }
             // Any switchIndex other than 0 to 4, including negative values, draws an episode card.
             default: {
-                androidx.compose.foundation.lazy.LazyItemScope $this$items3 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
-                int index7 = ((Number) obj2).intValue();
-                androidx.compose.runtime.Composer $composer6 = (androidx.compose.runtime.Composer) obj3;
-                int $changed6 = ((Number) obj4).intValue();
-                kotlin.jvm.functions.Function1 p74 = (kotlin.jvm.functions.Function1) this.handler;
+                androidx.compose.foundation.lazy.LazyItemScope $this$items3 = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
+                int index7 = ((Number) indexArg).intValue();
+                androidx.compose.runtime.Composer $composer6 = (androidx.compose.runtime.Composer) composerArg;
+                int $changed6 = ((Number) changedArg).intValue();
+                kotlin.jvm.functions.Function1 selectCallback = (kotlin.jvm.functions.Function1) this.handler;
                 VodUiState vodUiState = (VodUiState) this.second;
                 int $dirty$iv5 = $changed6;
                 if ((6 & $dirty$iv5) == 0) {
@@ -285,29 +285,29 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda implement
                 SeriesEpisode ep = (SeriesEpisode) this.$categories.get(index7);
                 $composer6.startReplaceGroup(-1004702263);
                 // First non-movie progress entry of the selected playlist for this episode
-                Object obj5 = null;
-                Iterator it3 = ((List) this.first).iterator();
+                Object match = null;
+                Iterator progressIterator = ((List) this.first).iterator();
                 // The loop stops at the first match, so list order decides which entry wins; best
                 // stays null when nothing matches.
-                while (it3.hasNext()) {
-                    Object element$iv = it3.next();
-                    WatchProgress p = (WatchProgress) element$iv;
+                while (progressIterator.hasNext()) {
+                    Object element$iv = progressIterator.next();
+                    WatchProgress progress = (WatchProgress) element$iv;
                     // Entries whose contentType is "movie" are skipped even when their ids match.
-                    if (kotlin.jvm.internal.Intrinsics.areEqual(p.playlistId, vodUiState.selectedPlaylistId) && !kotlin.jvm.internal.Intrinsics.areEqual(p.contentType, "movie") && kotlin.jvm.internal.Intrinsics.areEqual(p.episodeId, ep.episodeId)) {
-                        obj5 = element$iv;
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(progress.playlistId, vodUiState.selectedPlaylistId) && !kotlin.jvm.internal.Intrinsics.areEqual(progress.contentType, "movie") && kotlin.jvm.internal.Intrinsics.areEqual(progress.episodeId, ep.episodeId)) {
+                        match = element$iv;
                         break;
                     }
                 }
-                WatchProgress best = (WatchProgress) obj5;
+                WatchProgress best = (WatchProgress) match;
                 // Metadata is looked up by season number, then by episode number; a missing season
                 // gives a null epMeta.
-                Map map2 = (Map) vodUiState.episodeMeta.get(ep.seasonNumber);
-                EpisodeMeta epMeta = map2 != null ? (EpisodeMeta) map2.get(ep.episodeNumber) : null;
+                Map seasonMeta = (Map) vodUiState.episodeMeta.get(ep.seasonNumber);
+                EpisodeMeta epMeta = seasonMeta != null ? (EpisodeMeta) seasonMeta.get(ep.episodeNumber) : null;
                 $composer6.startReplaceGroup(521797217);
-                boolean invalid$iv7 = $composer6.changed(p74) | $composer6.changed(ep);
+                boolean invalid$iv7 = $composer6.changed(selectCallback) | $composer6.changed(ep);
                 Object value7 = $composer6.rememberedValue();
                 if (invalid$iv7 || value7 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                    value7 = new app.playback.EpisodeSelectAction(p74, ep, 7);
+                    value7 = new app.playback.EpisodeSelectAction(selectCallback, ep, 7);
                     $composer6.updateRememberedValue(value7);
                 }
                 $composer6.endReplaceGroup();

@@ -109,21 +109,21 @@ public final class ItemListLambda extends kotlin.jvm.internal.Lambda implements 
                 final ActionDispatcher3 clickRef = (ActionDispatcher3) onClick;
                 final androidx.compose.runtime.State selectedState2 = (androidx.compose.runtime.MutableState) this.selectedState;
                 SavedPlaylist savedPlaylist = (SavedPlaylist) labels;
-                int loopComposerIterationCount00 = changed;
+                int dirty = changed;
                 // Bits 1-2 describe the scope. When the caller left them at 0, they are set to 4
                 // if composer.changed(itemScope) is true, else 2.
                 if ((changed & 6) == 0) {
                     int i3 = (composer.changed(itemScope) ? 4 : 2) | changed;
-                    loopComposerIterationCount00 = i3;
+                    dirty = i3;
                 }
                 // Bits 4-5 do the same for the index, using 32 or 16.
                 if ((changed & 48) == 0) {
-                    loopComposerIterationCount00 |= composer.changed(index) ? 32 : 16;
+                    dirty |= composer.changed(index) ? 32 : 16;
                 }
                 // 147 keeps bits 0, 1, 4 and 7. Example: changed 0 with both checks false gives 2
                 // | 16 = 18, and 18 & 147 = 18, not 146, so true is passed. Reaching 146 also
                 // needs bit 7 from the caller.
-                if (composer.shouldExecute((loopComposerIterationCount00 & 147) != 146, loopComposerIterationCount00 & 1)) {
+                if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
                     PlayerCategorySetting cat = (PlayerCategorySetting) items.get(index);
                     composer.startReplaceGroup(-2029046632);
                     String label = cat.name;
@@ -143,7 +143,7 @@ public final class ItemListLambda extends kotlin.jvm.internal.Lambda implements 
                         rememberedValue = new ItemAction(cat, 5, selectedState2);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    kotlin.jvm.functions.Function0 catBecomeVisible = (kotlin.jvm.functions.Function0) rememberedValue;
+                    kotlin.jvm.functions.Function0 onToggleMove = (kotlin.jvm.functions.Function0) rememberedValue;
                     composer.endReplaceGroup();
 
                     composer.startReplaceGroup(211653766);
@@ -155,7 +155,7 @@ public final class ItemListLambda extends kotlin.jvm.internal.Lambda implements 
                         rememberedValue2 = new ClickActionRunner(clickRef, savedPlaylist, cat, 0);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    kotlin.jvm.functions.Function0 refreshAllChannels = (kotlin.jvm.functions.Function0) rememberedValue2;
+                    kotlin.jvm.functions.Function0 onMoveUp = (kotlin.jvm.functions.Function0) rememberedValue2;
                     composer.endReplaceGroup();
 
                     composer.startReplaceGroup(211656616);
@@ -165,16 +165,16 @@ public final class ItemListLambda extends kotlin.jvm.internal.Lambda implements 
                         rememberedValue3 = new ClickActionRunner(longClickRef, savedPlaylist, cat, 1);
                         composer.updateRememberedValue(rememberedValue3);
                     }
-                    kotlin.jvm.functions.Function0 thumbnailContent = (kotlin.jvm.functions.Function0) rememberedValue3;
+                    kotlin.jvm.functions.Function0 onMoveDown = (kotlin.jvm.functions.Function0) rememberedValue3;
                     composer.endReplaceGroup();
 
                     androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
                     // Only the first row gets this.modifier combined into its modifier. (flags >>
                     // 3) & 14 moves the index bits down by three: 32 >> 3 = 4, and 4 & 14 = 4.
-                    app.ui2.AddPlaylistScreenKt.MoveItemRow(index, label, isHidden, isSelected, catBecomeVisible,
-                            refreshAllChannels, thumbnailContent,
+                    app.ui2.AddPlaylistScreenKt.MoveItemRow(index, label, isHidden, isSelected, onToggleMove,
+                            onMoveUp, onMoveDown,
                             index == 0 ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier, (androidx.compose.ui.focus.FocusRequester) this.modifier) : modifier,
-                            composer, (loopComposerIterationCount00 >> 3) & 14, 0);
+                            composer, (dirty >> 3) & 14, 0);
 
                     composer.endReplaceGroup();
                 } else {
@@ -191,15 +191,15 @@ public final class ItemListLambda extends kotlin.jvm.internal.Lambda implements 
                 kotlin.jvm.functions.Function1 onLongClick2 = (kotlin.jvm.functions.Function1) onLongClick;
                 final String epgDateText = (String) labels;
                 kotlin.jvm.functions.Function1 onClick2 = (kotlin.jvm.functions.Function1) onClick;
-                int loopComposerIterationCount00 = changed;
+                int dirty = changed;
                 if ((changed & 6) == 0) {
                     int i3 = (composer.changed(itemScope) ? 4 : 2) | changed;
-                    loopComposerIterationCount00 = i3;
+                    dirty = i3;
                 }
                 if ((changed & 48) == 0) {
-                    loopComposerIterationCount00 |= composer.changed(index) ? 32 : 16;
+                    dirty |= composer.changed(index) ? 32 : 16;
                 }
-                if (composer.shouldExecute((loopComposerIterationCount00 & 147) != 146, loopComposerIterationCount00 & 1)) {
+                if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
                     SearchProgramMatch programMatch = (SearchProgramMatch) items.get(index);
                     composer.startReplaceGroup(1402292278);
 
@@ -256,25 +256,25 @@ public final class ItemListLambda extends kotlin.jvm.internal.Lambda implements 
                 androidx.compose.runtime.MutableState currentProfileIndex = (androidx.compose.runtime.MutableState) labels;
                 ProfilesUiState profilesState = (ProfilesUiState) onClick;
                 androidx.compose.runtime.State state = (androidx.compose.runtime.MutableState) selectedState;
-                int loopComposerIterationCount00 = changed;
+                int dirty = changed;
                 if ((changed & 6) == 0) {
                     int i3 = (composer.changed(itemScope) ? 4 : 2) | changed;
-                    loopComposerIterationCount00 = i3;
+                    dirty = i3;
                 }
                 if ((changed & 48) == 0) {
-                    loopComposerIterationCount00 |= composer.changed(index) ? 32 : 16;
+                    dirty |= composer.changed(index) ? 32 : 16;
                 }
-                if (composer.shouldExecute((loopComposerIterationCount00 & 147) != 146, loopComposerIterationCount00 & 1)) {
+                if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
                     CloudProfile profile = (CloudProfile) items.get(index);
                     composer.startReplaceGroup(884648250);
 
                     // indexOf gives -1 for a profile missing from profilesState.profiles. Such a
                     // profile counts as current only if the stored index is also -1.
-                    int i = profilesState.profiles.indexOf(profile);
+                    int profilePosition = profilesState.profiles.indexOf(profile);
                     Long colorArgb = (Long) profilesState.profileColors.get(profile.id);
 
-                    int i2 = ((Number) currentProfileIndex.getValue()).intValue();
-                    boolean isCurrentProfile = (i2 == i) ? true : false;
+                    int currentIndex = ((Number) currentProfileIndex.getValue()).intValue();
+                    boolean isCurrentProfile = (currentIndex == profilePosition) ? true : false;
                     boolean isSaving = kotlin.jvm.internal.Intrinsics.areEqual(profilesState.activatingProfileId, profile.id);
 
                     // Pin shows only in Profiles mode, edit only in EditPencil mode, and delete in
@@ -290,23 +290,23 @@ public final class ItemListLambda extends kotlin.jvm.internal.Lambda implements 
                     androidx.compose.ui.graphics.Color colorValue = colorArgb != null ? (androidx.compose.ui.graphics.Color) app.compose.ComposeInterop.box(androidx.compose.ui.graphics.ColorKt.Color(colorArgb.intValue())) : null;
 
                     composer.startReplaceGroup(859850822);
-                    boolean changedFlag = composer.changed(state) | composer.changed(currentProfileIndex) | composer.changed(i) | composer.changed((kotlin.jvm.functions.Function1) onLongClick) | composer.changedInstance(profile);
+                    boolean changedFlag = composer.changed(state) | composer.changed(currentProfileIndex) | composer.changed(profilePosition) | composer.changed((kotlin.jvm.functions.Function1) onLongClick) | composer.changedInstance(profile);
                     Object rememberedValue = composer.rememberedValue();
                     java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (changedFlag || rememberedValue == empty) {
-                        rememberedValue = new ProfileSelectionAction(i, (kotlin.jvm.functions.Function1) onLongClick, profile, (androidx.compose.runtime.MutableState) this.selectedState, (androidx.compose.runtime.MutableState) this.labels, 0);
+                        rememberedValue = new ProfileSelectionAction(profilePosition, (kotlin.jvm.functions.Function1) onLongClick, profile, (androidx.compose.runtime.MutableState) this.selectedState, (androidx.compose.runtime.MutableState) this.labels, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     kotlin.jvm.functions.Function0 onPinClick = (kotlin.jvm.functions.Function0) rememberedValue;
                     composer.endReplaceGroup();
 
                     composer.startReplaceGroup(859857997);
-                    boolean changedFlag2 = composer.changed(currentProfileIndex) | composer.changed(i) | composer.changed(state) | composer.changed((kotlin.jvm.functions.Function1) modifier) | composer.changedInstance(profile);
+                    boolean changedFlag2 = composer.changed(currentProfileIndex) | composer.changed(profilePosition) | composer.changed(state) | composer.changed((kotlin.jvm.functions.Function1) modifier) | composer.changedInstance(profile);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (changedFlag2 || rememberedValue2 == empty) {
                         // Passes labels before selectedState, the reverse of the order used by the
                         // pin action above.
-                        rememberedValue2 = new ProfileSelectionAction(i, (kotlin.jvm.functions.Function1) modifier, profile, (androidx.compose.runtime.MutableState) this.labels, (androidx.compose.runtime.MutableState) this.selectedState, 1);
+                        rememberedValue2 = new ProfileSelectionAction(profilePosition, (kotlin.jvm.functions.Function1) modifier, profile, (androidx.compose.runtime.MutableState) this.labels, (androidx.compose.runtime.MutableState) this.selectedState, 1);
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     kotlin.jvm.functions.Function0 onEditClick = (kotlin.jvm.functions.Function0) rememberedValue2;
@@ -326,15 +326,15 @@ public final class ItemListLambda extends kotlin.jvm.internal.Lambda implements 
                 int changed = ((Number) changedObj).intValue();
 
                 kotlin.jvm.functions.Function1 onDelete = (kotlin.jvm.functions.Function1) onClick;
-                int loopComposerIterationCount00 = changed;
+                int dirty = changed;
                 if ((changed & 6) == 0) {
                     int i3 = (composer.changed(itemScope) ? 4 : 2) | changed;
-                    loopComposerIterationCount00 = i3;
+                    dirty = i3;
                 }
                 if ((changed & 48) == 0) {
-                    loopComposerIterationCount00 |= composer.changed(index) ? 32 : 16;
+                    dirty |= composer.changed(index) ? 32 : 16;
                 }
-                if (composer.shouldExecute((loopComposerIterationCount00 & 147) != 146, loopComposerIterationCount00 & 1)) {
+                if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
                     RecordingEntity recording = (RecordingEntity) items.get(index);
                     composer.startReplaceGroup(-693209290);
 
@@ -389,15 +389,15 @@ public final class ItemListLambda extends kotlin.jvm.internal.Lambda implements 
                 int changed = ((Number) changedObj).intValue();
 
                 kotlin.jvm.functions.Function1 onLongClick2 = (kotlin.jvm.functions.Function1) modifier;
-                int loopComposerIterationCount00 = changed;
+                int dirty = changed;
                 if ((changed & 6) == 0) {
                     int i3 = (composer.changed(itemScope) ? 4 : 2) | changed;
-                    loopComposerIterationCount00 = i3;
+                    dirty = i3;
                 }
                 if ((changed & 48) == 0) {
-                    loopComposerIterationCount00 |= composer.changed(index) ? 32 : 16;
+                    dirty |= composer.changed(index) ? 32 : 16;
                 }
-                if (composer.shouldExecute((loopComposerIterationCount00 & 147) != 146, loopComposerIterationCount00 & 1)) {
+                if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
                     WatchProgress entry = (WatchProgress) items.get(index);
                     composer.startReplaceGroup(36907315);
 
@@ -429,19 +429,19 @@ public final class ItemListLambda extends kotlin.jvm.internal.Lambda implements 
                     }
                     app.compose.ComposeInterop.set(composer, materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
 
-                    Map m = (Map) labels;
+                    Map playlistNames = (Map) labels;
                     String playlistId = entry.playlistId;
                     // The name falls back to "Unknown playlist" when StringsKt.isBlank accepts the id or
                     // the map has no entry for it.
                     String nullableId = kotlin.text.StringsKt.isBlank(playlistId) ? null : playlistId;
-                    String playlistName = nullableId != null ? (String) m.get(nullableId) : null;
+                    String playlistName = nullableId != null ? (String) playlistNames.get(nullableId) : null;
                     String finalPlaylistName = playlistName != null ? playlistName : "Unknown playlist";
 
                     composer.startReplaceGroup(866513011);
                     kotlin.jvm.functions.Function1 onResumeClick = (kotlin.jvm.functions.Function1) this.onLongClick;
                     java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-                    kotlin.jvm.functions.Function0 thumbnailContent = null;
-                    // With no resume callback, thumbnailContent stays null and the card gets no
+                    kotlin.jvm.functions.Function0 onCardClick = null;
+                    // With no resume callback, onCardClick stays null and the card gets no
                     // action for that slot.
                     if (onResumeClick != null) {
                         composer.startReplaceGroup(-834614878);
@@ -451,7 +451,7 @@ public final class ItemListLambda extends kotlin.jvm.internal.Lambda implements 
                             rememberedValue = new WatchProgressAction(onResumeClick, entry, 0);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        thumbnailContent = (kotlin.jvm.functions.Function0) rememberedValue;
+                        onCardClick = (kotlin.jvm.functions.Function0) rememberedValue;
                         composer.endReplaceGroup();
                     }
 
@@ -465,10 +465,10 @@ public final class ItemListLambda extends kotlin.jvm.internal.Lambda implements 
                         rememberedValue2 = new WatchProgressAction(onLongClick2, entry, 1);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    kotlin.jvm.functions.Function0 refreshAllChannels = (kotlin.jvm.functions.Function0) rememberedValue2;
+                    kotlin.jvm.functions.Function0 onCardLongClick = (kotlin.jvm.functions.Function0) rememberedValue2;
                     composer.endReplaceGroup();
 
-                    ContentCardsKt.drawProgressCard(entry, finalPlaylistName, thumbnailContent, refreshAllChannels, composer, 0);
+                    ContentCardsKt.drawProgressCard(entry, finalPlaylistName, onCardClick, onCardLongClick, composer, 0);
                     composer.endNode();
                     composer.endReplaceGroup();
                 } else {
