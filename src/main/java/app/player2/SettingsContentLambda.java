@@ -67,21 +67,21 @@ public final class SettingsContentLambda implements Function3 {
             case 0: {
                 ColumnScope boxScope = (ColumnScope) scope;
                 Composer composer = (Composer) composerObject;
-                int intValue = ((Number) changedObject).intValue();
+                int changedFlags = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(boxScope, "$this$AppSettingsPageHost");
                 // When the caller left the scope bits (mask 6) empty, they are filled in here: 4
                 // if the scope changed since the last pass, 2 if it did not.
-                if ((intValue & 6) == 0) {
+                if ((changedFlags & 6) == 0) {
                     if (composer.changed(boxScope)) {
-                        intValue |= 4;
+                        changedFlags |= 4;
                     } else {
-                        intValue |= 2;
+                        changedFlags |= 2;
                     }
                 }
                 // Skipping happens only when bits 16 and 2 are set, bit 1 is clear (19 masks
                 // 16|2|1, and 18 is 16|2), and the composer allows it. Otherwise the whole column
                 // is emitted again.
-                if ((intValue & 19) == 18 && composer.getSkipping()) {
+                if ((changedFlags & 19) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The column takes weight 1 in the host box and fills it, then becomes
@@ -130,11 +130,11 @@ public final class SettingsContentLambda implements Function3 {
                         effect = new FocusRequesterLambda(14, focusRequester, null);
                         composer.updateRememberedValue(effect);
                     }
-                    Function2 function2 = (Function2) effect;
+                    Function2 focusEffect = (Function2) effect;
                     composer.endReplaceGroup();
                     // Because the effect is keyed on Unit, it starts once when the column enters
                     // composition and is not restarted on recomposition.
-                    androidx.compose.runtime.EffectsKt.LaunchedEffect(Unit.INSTANCE, function2, composer, 0);
+                    androidx.compose.runtime.EffectsKt.LaunchedEffect(Unit.INSTANCE, focusEffect, composer, 0);
                     // Shows the current primary color, and picks go to the handler held in data.
                     ColorPalette.renderPicker("Primary color", settingsUiState.primaryColor, colorHandler, androidx.compose.ui.Modifier.Companion, focusRequester, composer, 24582);
                     composer.endNode();
@@ -146,16 +146,16 @@ public final class SettingsContentLambda implements Function3 {
             case 1: {
                 ColumnScope boxScope = (ColumnScope) scope;
                 Composer composer = (Composer) composerObject;
-                int intValue = ((Number) changedObject).intValue();
+                int changedFlags = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(boxScope, "$this$AppSettingsPageHost");
-                if ((intValue & 6) == 0) {
+                if ((changedFlags & 6) == 0) {
                     if (composer.changed(boxScope)) {
-                        intValue |= 4;
+                        changedFlags |= 4;
                     } else {
-                        intValue |= 2;
+                        changedFlags |= 2;
                     }
                 }
-                if ((intValue & 19) == 18 && composer.getSkipping()) {
+                if ((changedFlags & 19) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     androidx.compose.ui.Modifier modifier = app.compose.ComposeInterop.verticalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(boxScope.weight(androidx.compose.ui.Modifier.Companion, 1.0f, true), 1.0f), (ScrollState) this.config);
@@ -190,9 +190,9 @@ public final class SettingsContentLambda implements Function3 {
                         effect = new FocusRequesterLambda(15, focusRequester, null);
                         composer.updateRememberedValue(effect);
                     }
-                    Function2 function2 = (Function2) effect;
+                    Function2 focusEffect = (Function2) effect;
                     composer.endReplaceGroup();
-                    androidx.compose.runtime.EffectsKt.LaunchedEffect(Unit.INSTANCE, function2, composer, 0);
+                    androidx.compose.runtime.EffectsKt.LaunchedEffect(Unit.INSTANCE, focusEffect, composer, 0);
                     ColorPalette.renderPicker("Accent color", settingsUiState.secondaryColor, colorHandler, androidx.compose.ui.Modifier.Companion, focusRequester, composer, 24582);
                     composer.endNode();
                 }
@@ -203,16 +203,16 @@ public final class SettingsContentLambda implements Function3 {
             case 2: {
                 ColumnScope boxScope = (ColumnScope) scope;
                 Composer composer = (Composer) composerObject;
-                int intValue = ((Number) changedObject).intValue();
+                int changedFlags = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(boxScope, "$this$AppSettingsPageHost");
-                if ((intValue & 6) == 0) {
+                if ((changedFlags & 6) == 0) {
                     if (composer.changed(boxScope)) {
-                        intValue |= 4;
+                        changedFlags |= 4;
                     } else {
-                        intValue |= 2;
+                        changedFlags |= 2;
                     }
                 }
-                if ((intValue & 19) == 18 && composer.getSkipping()) {
+                if ((changedFlags & 19) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     androidx.compose.ui.Modifier modifier = app.compose.ComposeInterop.verticalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(boxScope.weight(androidx.compose.ui.Modifier.Companion, 1.0f, true), 1.0f), (ScrollState) this.config);
@@ -247,9 +247,9 @@ public final class SettingsContentLambda implements Function3 {
                         effect = new FocusRequesterLambda(16, focusRequester, null);
                         composer.updateRememberedValue(effect);
                     }
-                    Function2 function2 = (Function2) effect;
+                    Function2 focusEffect = (Function2) effect;
                     composer.endReplaceGroup();
-                    androidx.compose.runtime.EffectsKt.LaunchedEffect(Unit.INSTANCE, function2, composer, 0);
+                    androidx.compose.runtime.EffectsKt.LaunchedEffect(Unit.INSTANCE, focusEffect, composer, 0);
                     ColorPalette.renderPicker("Highlight Color", settingsUiState.focusHighlightColor, colorHandler, androidx.compose.ui.Modifier.Companion, focusRequester, composer, 24582);
                     composer.endNode();
                 }
@@ -260,21 +260,21 @@ public final class SettingsContentLambda implements Function3 {
             case 3: {
                 ColumnScope boxScope = (ColumnScope) scope;
                 Composer composer = (Composer) composerObject;
-                int intValue = ((Number) changedObject).intValue();
+                int changedFlags = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(boxScope, "$this$AppSettingsPageHost");
-                if ((intValue & 6) == 0) {
+                if ((changedFlags & 6) == 0) {
                     if (composer.changed(boxScope)) {
-                        intValue |= 4;
+                        changedFlags |= 4;
                     } else {
-                        intValue |= 2;
+                        changedFlags |= 2;
                     }
                 }
-                if ((intValue & 19) == 18 && composer.getSkipping()) {
+                if ((changedFlags & 19) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     androidx.compose.ui.Modifier modifier = app.compose.ComposeInterop.verticalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(boxScope.weight(androidx.compose.ui.Modifier.Companion, 1.0f, true), 1.0f), (ScrollState) this.config);
                     FocusRequester focusRequester = (FocusRequester) this.state;
-                    MutableState mutableState = (MutableState) this.data;
+                    MutableState screenState = (MutableState) this.data;
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -301,12 +301,12 @@ public final class SettingsContentLambda implements Function3 {
                     // The navigation action is created only on the first pass and is reused on
                     // every later pass.
                     if (remembered == emptyMarker) {
-                        remembered = new SettingsNavigationAction(21, mutableState);
+                        remembered = new SettingsNavigationAction(21, screenState);
                         composer.updateRememberedValue(remembered);
                     }
-                    Function0 function0 = (Function0) remembered;
+                    Function0 onOpenAccount = (Function0) remembered;
                     composer.endReplaceGroup();
-                    SettingsComposables.settingsColumn(function0, focusRequester, null, null, composer, 54);
+                    SettingsComposables.settingsColumn(onOpenAccount, focusRequester, null, null, composer, 54);
                     composer.endNode();
                 }
                 return Unit.INSTANCE;
@@ -317,16 +317,16 @@ public final class SettingsContentLambda implements Function3 {
             case 4: {
                 RowScope rowScope = (RowScope) scope;
                 Composer composer = (Composer) composerObject;
-                int intValue = ((Number) changedObject).intValue();
+                int changedFlags = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$PlaylistFormFieldRow");
-                if ((intValue & 6) == 0) {
+                if ((changedFlags & 6) == 0) {
                     if (composer.changed(rowScope)) {
-                        intValue |= 4;
+                        changedFlags |= 4;
                     } else {
-                        intValue |= 2;
+                        changedFlags |= 2;
                     }
                 }
-                if ((intValue & 19) == 18 && composer.getSkipping()) {
+                if ((changedFlags & 19) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     androidx.compose.ui.Modifier modifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(rowScope.weight(androidx.compose.ui.Modifier.Companion, 1.0f, true), (FocusRequester) this.config);
@@ -343,14 +343,14 @@ public final class SettingsContentLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 // The selected id comes from config. A null id, or an id not in the list, shows
                 // nothing and emits no node.
-                String str = (String) ((State) this.config).getValue();
+                String selectedId = (String) ((State) this.config).getValue();
                 PlayerCategorySetting playerCategorySetting = null;
-                if (str != null) {
+                if (selectedId != null) {
                     Iterator it = ((List) this.state).iterator();
                     // This is a linear scan, so with duplicate ids the first match wins.
                     while (it.hasNext()) {
                         Object next = it.next();
-                        if (Intrinsics.areEqual(((PlayerCategorySetting) next).id, str)) {
+                        if (Intrinsics.areEqual(((PlayerCategorySetting) next).id, selectedId)) {
                             playerCategorySetting = (PlayerCategorySetting) next;
                             break;
                         }
@@ -396,11 +396,11 @@ public final class SettingsContentLambda implements Function3 {
                 // given and makes no check of its own on the scope.
                 androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
                 Composer composer = (Composer) composerObject;
-                int intValue = ((Number) changedObject).intValue();
+                int changedFlags = ((Number) changedObject).intValue();
                 EpgGridNavActions epgGridNavActions = (EpgGridNavActions) this.data;
                 SavedPlaylist savedPlaylist = (SavedPlaylist) this.config;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                if ((changedFlags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     String name = savedPlaylist.name;
@@ -432,9 +432,9 @@ public final class SettingsContentLambda implements Function3 {
                 // config is selected.
                 FlowRowScope flowRowScope = (FlowRowScope) scope;
                 Composer composer = (Composer) composerObject;
-                int intValue = ((Number) changedObject).intValue();
+                int changedFlags = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
-                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                if ((changedFlags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     RefreshInterval refreshInterval = (RefreshInterval) this.config;
@@ -467,9 +467,9 @@ public final class SettingsContentLambda implements Function3 {
             default: {
                 FlowRowScope flowRowScope = (FlowRowScope) scope;
                 Composer composer = (Composer) composerObject;
-                int intValue = ((Number) changedObject).intValue();
+                int changedFlags = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
-                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                if ((changedFlags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Iterable guideDayOptions = AddPlaylistScreenKt.DefaultItems;
