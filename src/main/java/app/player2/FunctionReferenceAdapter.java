@@ -74,8 +74,8 @@ public final class FunctionReferenceAdapter extends kotlin.jvm.internal.Function
                 return streamUrl;
             }
             case 1: {
-                String str = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "p0");
+                String userAgent = (String) obj;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userAgent, "p0");
                 LiveTvViewModel liveTvViewModel = (LiveTvViewModel) this.receiver;
                 liveTvViewModel.getClass();
                 okhttp3.OkHttpClient streamHttpClient = liveTvViewModel.okHttpClient;
@@ -91,7 +91,7 @@ public final class FunctionReferenceAdapter extends kotlin.jvm.internal.Function
                 httpClientBuilder.connectTimeout(0L, timeUnit);
                 httpClientBuilder.readTimeout(0L, timeUnit);
                 httpClientBuilder.protocols(java.util.Collections.singletonList(okhttp3.Protocol.HTTP_1_1));
-                HeaderInterceptor interceptor = new HeaderInterceptor(str, 0);
+                HeaderInterceptor interceptor = new HeaderInterceptor(userAgent, 0);
                 httpClientBuilder.addInterceptor(interceptor);
                 return httpClientBuilder.build();
             }
@@ -135,9 +135,9 @@ public final class FunctionReferenceAdapter extends kotlin.jvm.internal.Function
                 return kotlin.Unit.INSTANCE;
             }
             case 5: {
-                String str = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "p0");
-                ((SportsViewModel) this.receiver).selectLeague(str);
+                String leagueId = (String) obj;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(leagueId, "p0");
+                ((SportsViewModel) this.receiver).selectLeague(leagueId);
                 return kotlin.Unit.INSTANCE;
             }
             case 6: {
@@ -147,24 +147,24 @@ public final class FunctionReferenceAdapter extends kotlin.jvm.internal.Function
                 return kotlin.Unit.INSTANCE;
             }
             case 7: {
-                String str = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "p0");
-                ((SportsViewModel) this.receiver).selectBroadcaster(str);
+                String broadcasterKey = (String) obj;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(broadcasterKey, "p0");
+                ((SportsViewModel) this.receiver).selectBroadcaster(broadcasterKey);
                 return kotlin.Unit.INSTANCE;
             }
             case 8: {
-                String str = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "p0");
+                String categoryId = (String) obj;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(categoryId, "p0");
                 LiveTvViewModel liveTvViewModel = (LiveTvViewModel) this.receiver;
                 liveTvViewModel.getClass();
                 kotlinx.coroutines.flow.MutableStateFlow selectedCategoryId = liveTvViewModel.selectedCategoryId;
                 selectedCategoryId.getClass();
                 // Selecting a category also moves the preview to it, and both are set before the
                 // block check below.
-                selectedCategoryId.setValue(str);
+                selectedCategoryId.setValue(categoryId);
                 kotlinx.coroutines.flow.MutableStateFlow previewCategoryId = liveTvViewModel.previewCategoryId;
                 previewCategoryId.getClass();
-                previewCategoryId.setValue(str);
+                previewCategoryId.setValue(categoryId);
                 Iterator iterator = ((Iterable) liveTvViewModel.categoryOverrides.getValue()).iterator();
                 Object candidate;
                 do {
@@ -173,16 +173,16 @@ public final class FunctionReferenceAdapter extends kotlin.jvm.internal.Function
                         break;
                     }
                     candidate = iterator.next();
-                } while (!kotlin.jvm.internal.Intrinsics.areEqual(((CategoryOverride) candidate).categoryId, str));
+                } while (!kotlin.jvm.internal.Intrinsics.areEqual(((CategoryOverride) candidate).categoryId, categoryId));
                 CategoryOverride categoryOverride = (CategoryOverride) candidate;
                 // Only the first override with a matching id counts. A blocked category raises an
                 // unlock request only when it is not in unlockedCategoryIds and the profile has a
                 // PIN. With no PIN it stays selected and no request is made.
-                if (categoryOverride != null && categoryOverride.blocked && !((Set) liveTvViewModel.unlockedCategoryIds.getValue()).contains(str)) {
+                if (categoryOverride != null && categoryOverride.blocked && !((Set) liveTvViewModel.unlockedCategoryIds.getValue()).contains(categoryId)) {
                     CloudProfile cloudProfile = (CloudProfile) liveTvViewModel.cloudProfile.getValue();
                     if (cloudProfile != null && cloudProfile.hasPin) {
                         kotlinx.coroutines.flow.MutableStateFlow pendingUnlockCategory = liveTvViewModel.pendingUnlockCategory;
-                        PendingUnlockCategory unlockRequest = new PendingUnlockCategory(str);
+                        PendingUnlockCategory unlockRequest = new PendingUnlockCategory(categoryId);
                         pendingUnlockCategory.getClass();
                         pendingUnlockCategory.setValue(unlockRequest);
                     }
@@ -190,22 +190,22 @@ public final class FunctionReferenceAdapter extends kotlin.jvm.internal.Function
                 return kotlin.Unit.INSTANCE;
             }
             case 9: {
-                String str = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "p0");
+                String playlistId = (String) obj;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playlistId, "p0");
                 LiveTvViewModel liveTvViewModel = (LiveTvViewModel) this.receiver;
                 liveTvViewModel.getClass();
-                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(liveTvViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RefreshTask(liveTvViewModel, str, null, 3));
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(liveTvViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RefreshTask(liveTvViewModel, playlistId, null, 3));
                 return kotlin.Unit.INSTANCE;
             }
             case 10: {
-                String str = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "p0");
+                String categoryId = (String) obj;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(categoryId, "p0");
                 LiveTvViewModel liveTvViewModel = (LiveTvViewModel) this.receiver;
                 liveTvViewModel.getClass();
                 kotlinx.coroutines.flow.MutableStateFlow previewCategoryId = liveTvViewModel.previewCategoryId;
                 // The write is skipped when the preview already holds this id.
-                if (!kotlin.jvm.internal.Intrinsics.areEqual(previewCategoryId.getValue(), str)) {
-                    previewCategoryId.setValue(str);
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(previewCategoryId.getValue(), categoryId)) {
+                    previewCategoryId.setValue(categoryId);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -229,16 +229,16 @@ public final class FunctionReferenceAdapter extends kotlin.jvm.internal.Function
                 return kotlin.Unit.INSTANCE;
             }
             case 13: {
-                String str = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "p0");
+                String query = (String) obj;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(query, "p0");
                 LiveTvViewModel liveTvViewModel = (LiveTvViewModel) this.receiver;
                 liveTvViewModel.getClass();
                 kotlinx.coroutines.flow.MutableStateFlow searchQuery = liveTvViewModel.searchQuery;
                 searchQuery.getClass();
                 // The raw text is stored in searchQuery, but only the trimmed text is searched.
                 // For example, "  a " trims to "a" and counts as one character.
-                searchQuery.setValue(str);
-                String trimmed = kotlin.text.StringsKt.trim((CharSequence) str).toString();
+                searchQuery.setValue(query);
+                String trimmed = kotlin.text.StringsKt.trim((CharSequence) query).toString();
                 kotlinx.coroutines.Job job = liveTvViewModel.searchJob;
                 // The earlier searchJob gets d(null) before either branch runs. searchJob is
                 // replaced only in the search branch.
@@ -268,11 +268,11 @@ public final class FunctionReferenceAdapter extends kotlin.jvm.internal.Function
                 return kotlin.Unit.INSTANCE;
             }
             case 14: {
-                String str = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "p0");
+                String query = (String) obj;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(query, "p0");
                 LiveTvViewModel liveTvViewModel = (LiveTvViewModel) this.receiver;
                 liveTvViewModel.getClass();
-                String trimmed = kotlin.text.StringsKt.trim((CharSequence) str).toString();
+                String trimmed = kotlin.text.StringsKt.trim((CharSequence) query).toString();
                 // This uses the same two-character threshold as kind 13, so queries too short to
                 // search are never recorded either.
                 if (trimmed.length() >= 2) {
@@ -331,9 +331,9 @@ public final class FunctionReferenceAdapter extends kotlin.jvm.internal.Function
                 return kotlin.Unit.INSTANCE;
             }
             case 18: {
-                String str = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "p0");
-                ((SportsViewModel) this.receiver).selectLeague(str);
+                String leagueId = (String) obj;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(leagueId, "p0");
+                ((SportsViewModel) this.receiver).selectLeague(leagueId);
                 return kotlin.Unit.INSTANCE;
             }
             case 19: {
@@ -343,19 +343,19 @@ public final class FunctionReferenceAdapter extends kotlin.jvm.internal.Function
                 return kotlin.Unit.INSTANCE;
             }
             case 20: {
-                String str = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "p0");
-                ((SportsViewModel) this.receiver).selectBroadcaster(str);
+                String broadcasterKey = (String) obj;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(broadcasterKey, "p0");
+                ((SportsViewModel) this.receiver).selectBroadcaster(broadcasterKey);
                 return kotlin.Unit.INSTANCE;
             }
             case 21: {
-                String str = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "p0");
+                String deviceName = (String) obj;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(deviceName, "p0");
                 HomeViewModel homeViewModel = (HomeViewModel) this.receiver;
                 homeViewModel.getClass();
                 // When StringsKt.isBlank holds for the name, uiState gets the "Device name is required"
                 // message and no task starts.
-                if (kotlin.text.StringsKt.isBlank(str)) {
+                if (kotlin.text.StringsKt.isBlank(deviceName)) {
                     kotlinx.coroutines.flow.MutableStateFlow uiState = homeViewModel.uiState;
                     while (true) {
                         Object value = uiState.getValue();
@@ -366,16 +366,16 @@ public final class FunctionReferenceAdapter extends kotlin.jvm.internal.Function
                         }
                     }
                 } else {
-                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new EpgSourceVerifyJob(25, str, null, homeViewModel));
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new EpgSourceVerifyJob(25, deviceName, null, homeViewModel));
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 22: {
-                String str = (String) obj;
+                String key = (String) obj;
                 ((LiveTvViewModel) this.receiver).getClass();
                 // Null never passes. Otherwise a string passes only when kotlin.text.StringsKt.startsWith returns false for
                 // the "__playlist_header__:" marker.
-                return Boolean.valueOf(str != null && !kotlin.text.StringsKt.startsWith(str, "__playlist_header__:", false));
+                return Boolean.valueOf(key != null && !kotlin.text.StringsKt.startsWith(key, "__playlist_header__:", false));
             }
             case 23: {
                 String str = (String) obj;
@@ -387,9 +387,9 @@ public final class FunctionReferenceAdapter extends kotlin.jvm.internal.Function
                 return kotlin.Unit.INSTANCE;
             }
             case 24: {
-                String str = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "p0");
-                ((HomeViewModel) this.receiver).submitInput(str);
+                String playlistId = (String) obj;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playlistId, "p0");
+                ((HomeViewModel) this.receiver).submitInput(playlistId);
                 return kotlin.Unit.INSTANCE;
             }
             case 25: {
@@ -418,22 +418,22 @@ public final class FunctionReferenceAdapter extends kotlin.jvm.internal.Function
                 return kotlin.Unit.INSTANCE;
             }
             case 28: {
-                boolean booleanValue = ((Boolean) obj).booleanValue();
+                boolean started = ((Boolean) obj).booleanValue();
                 PendingPlaylistStore pendingPlaylistStore = ((LiveTvViewModel) this.receiver).pendingPlaylistStore;
                 // lastSyncTime moves only when started actually changes, so repeating the same value
                 // keeps the earlier time. elapsedRealtime is unaffected by wall-clock changes.
-                if (pendingPlaylistStore.getStarted() != booleanValue) {
-                    pendingPlaylistStore.setStarted(booleanValue);
+                if (pendingPlaylistStore.getStarted() != started) {
+                    pendingPlaylistStore.setStarted(started);
                     pendingPlaylistStore.setLastSyncTime(SystemClock.elapsedRealtime());
                 }
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 // The default covers kind 29 and any kind without its own case.
-                int intValue = ((Number) obj).intValue();
+                int days = ((Number) obj).intValue();
                 HomeViewModel homeViewModel = (HomeViewModel) this.receiver;
                 homeViewModel.getClass();
-                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ProfileTask(homeViewModel, intValue, null));
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ProfileTask(homeViewModel, days, null));
                 return kotlin.Unit.INSTANCE;
             }
         }
@@ -443,13 +443,13 @@ public final class FunctionReferenceAdapter extends kotlin.jvm.internal.Function
      * Name and signature are looked up from kind. Kind 0 and any kind not listed get
      * streamUrlForChannel.
      */
-    public FunctionReferenceAdapter(LiveTvViewModel liveTvViewModel, int i) {
-        super(1, liveTvViewModel, LiveTvViewModel.class, functionName(i), functionSignature(i), 0);
-        this.kind = i;
+    public FunctionReferenceAdapter(LiveTvViewModel liveTvViewModel, int variantIndex) {
+        super(1, liveTvViewModel, LiveTvViewModel.class, functionName(variantIndex), functionSignature(variantIndex), 0);
+        this.kind = variantIndex;
     }
 
-    private static String functionName(int i) {
-        switch (i) {
+    private static String functionName(int variantIndex) {
+        switch (variantIndex) {
             case 1:
                 return "streamHttpClient";
             case 2:
@@ -483,8 +483,8 @@ public final class FunctionReferenceAdapter extends kotlin.jvm.internal.Function
         }
     }
 
-    private static String functionSignature(int i) {
-        switch (i) {
+    private static String functionSignature(int variantIndex) {
+        switch (variantIndex) {
             case 1:
                 return "streamHttpClient(Ljava/lang/String;)Lokhttp3/OkHttpClient;";
             case 2:
@@ -518,17 +518,17 @@ public final class FunctionReferenceAdapter extends kotlin.jvm.internal.Function
         }
     }
 
-    public FunctionReferenceAdapter(SportsViewModel sportsViewModel2, int i) {
-        super(1, sportsViewModel2, SportsViewModel.class, sportsName(i), sportsSignature(i), 0);
-        this.kind = i;
+    public FunctionReferenceAdapter(SportsViewModel sportsViewModel, int variantIndex) {
+        super(1, sportsViewModel, SportsViewModel.class, sportsName(variantIndex), sportsSignature(variantIndex), 0);
+        this.kind = variantIndex;
     }
 
     /**
      * Kinds 6 and 19 share a name, as do 7 and 20. Any other kind, such as 5 or 18, becomes
      * selectLeague.
      */
-    private static String sportsName(int i) {
-        switch (i) {
+    private static String sportsName(int variantIndex) {
+        switch (variantIndex) {
             case 6:
             case 19:
                 return "selectGame";
@@ -540,8 +540,8 @@ public final class FunctionReferenceAdapter extends kotlin.jvm.internal.Function
         }
     }
 
-    private static String sportsSignature(int i) {
-        switch (i) {
+    private static String sportsSignature(int variantIndex) {
+        switch (variantIndex) {
             case 6:
             case 19:
                 return "selectGame(Lcom/ralvavo/tv/data/sports/SportsEventDto;)V";
