@@ -17,10 +17,10 @@ public final class BoolKeyRefA extends FunctionReferenceImpl implements Function
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         // A null name is rejected before the key is built.
-        String str = (String) obj;
-        Intrinsics.checkNotNullParameter(str, "p0");
-        return PreferencesKeys.booleanKey(str);
+        String name = (String) arg;
+        Intrinsics.checkNotNullParameter(name, "p0");
+        return PreferencesKeys.booleanKey(name);
     }
 }

@@ -19,9 +19,9 @@ public final class BoolKeyRefB extends FunctionReferenceImpl implements Function
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        String str = (String) obj;
-        Intrinsics.checkNotNullParameter(str, "p0");
-        return PreferencesKeys.booleanKey(str);
+    public final Object invoke(Object arg) {
+        String name = (String) arg;
+        Intrinsics.checkNotNullParameter(name, "p0");
+        return PreferencesKeys.booleanKey(name);
     }
 }

@@ -16,11 +16,11 @@ public final class BoolKeyRefC extends FunctionReferenceImpl implements Function
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         // The cast and null check run first, so a non-String or null argument fails before any key
         // exists.
-        String str = (String) obj;
-        Intrinsics.checkNotNullParameter(str, "p0");
-        return PreferencesKeys.booleanKey(str);
+        String name = (String) arg;
+        Intrinsics.checkNotNullParameter(name, "p0");
+        return PreferencesKeys.booleanKey(name);
     }
 }

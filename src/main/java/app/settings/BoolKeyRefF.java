@@ -16,10 +16,10 @@ public final class BoolKeyRefF extends FunctionReferenceImpl implements Function
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         // Rejects a null name before PreferencesKeys.booleanKey is called.
-        String str = (String) obj;
-        Intrinsics.checkNotNullParameter(str, "p0");
-        return PreferencesKeys.booleanKey(str);
+        String name = (String) arg;
+        Intrinsics.checkNotNullParameter(name, "p0");
+        return PreferencesKeys.booleanKey(name);
     }
 }

@@ -11,10 +11,10 @@ public final class BooleanKeyFunction extends kotlin.jvm.internal.FunctionRefere
      * to PreferencesKeys.booleanKey.
      */
     @Override
-    public final Object invoke(Object name) {
-        String str = (String) name;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "p0");
-        return androidx.datastore.preferences.core.PreferencesKeys.booleanKey(str);
+    public final Object invoke(Object arg) {
+        String name = (String) arg;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "p0");
+        return androidx.datastore.preferences.core.PreferencesKeys.booleanKey(name);
     }
 
     public BooleanKeyFunction(int parameterCount, Class context, String name, String mapping, int flags) {

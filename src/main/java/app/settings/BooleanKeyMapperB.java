@@ -12,14 +12,14 @@ public final class BooleanKeyMapperB extends FunctionReferenceImpl implements Fu
     public static final BooleanKeyMapperB INSTANCE = new BooleanKeyMapperB(1, PreferencesKeys.class, "booleanPreferencesKey", "booleanKey(Ljava/lang/String;)Landroidx/datastore/preferences/core/Preferences$Key;", 1);
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         // A non-String argument fails this cast with ClassCastException.
-        String str = (String) obj;
-        Intrinsics.checkNotNullParameter(str, "p0");
-        return PreferencesKeys.booleanKey(str);
+        String name = (String) arg;
+        Intrinsics.checkNotNullParameter(name, "p0");
+        return PreferencesKeys.booleanKey(name);
     }
 
-    public BooleanKeyMapperB(int i, Class cls, String str, String str2, int i2) {
-        super(i, cls, str, str2, i2);
+    public BooleanKeyMapperB(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
     }
 }

@@ -8,13 +8,13 @@ public final class BooleanPreferencesKeyRef2 extends kotlin.jvm.internal.Functio
     public static final BooleanPreferencesKeyRef2 BOOLEAN_KEY2 = new BooleanPreferencesKeyRef2(1, androidx.datastore.preferences.core.PreferencesKeys.class, "booleanPreferencesKey", "booleanKey(Ljava/lang/String;)Landroidx/datastore/preferences/core/Preferences$Key;", 1);
 
     @Override
-    public final Object invoke(Object obj) {
-        String str = (String) obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "p0");
-        return androidx.datastore.preferences.core.PreferencesKeys.booleanKey(str);
+    public final Object invoke(Object arg) {
+        String name = (String) arg;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "p0");
+        return androidx.datastore.preferences.core.PreferencesKeys.booleanKey(name);
     }
 
-    public BooleanPreferencesKeyRef2(int i, Class cls, String str, String str2, int i2) {
-        super(i, cls, str, str2, i2);
+    public BooleanPreferencesKeyRef2(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
     }
 }

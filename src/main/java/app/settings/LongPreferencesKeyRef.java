@@ -8,13 +8,13 @@ public final class LongPreferencesKeyRef extends kotlin.jvm.internal.FunctionRef
     public static final LongPreferencesKeyRef LONG_KEY = new LongPreferencesKeyRef(1, androidx.datastore.preferences.core.PreferencesKeys.class, "longPreferencesKey", "longKey(Ljava/lang/String;)Landroidx/datastore/preferences/core/Preferences$Key;", 1);
 
     @Override
-    public final Object invoke(Object obj) {
-        String str = (String) obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "p0");
-        return androidx.datastore.preferences.core.PreferencesKeys.longKey(str);
+    public final Object invoke(Object arg) {
+        String name = (String) arg;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "p0");
+        return androidx.datastore.preferences.core.PreferencesKeys.longKey(name);
     }
 
-    public LongPreferencesKeyRef(int i, Class cls, String str, String str2, int i2) {
-        super(i, cls, str, str2, i2);
+    public LongPreferencesKeyRef(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
     }
 }

@@ -12,14 +12,14 @@ public final class StringKeyMapperD extends FunctionReferenceImpl implements Fun
     public static final StringKeyMapperD INSTANCE = new StringKeyMapperD(1, PreferencesKeys.class, "stringPreferencesKey", "stringKey(Ljava/lang/String;)Landroidx/datastore/preferences/core/Preferences$Key;", 1);
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         // A non-String argument fails this cast with ClassCastException.
-        String str = (String) obj;
-        Intrinsics.checkNotNullParameter(str, "p0");
-        return PreferencesKeys.stringKey(str);
+        String name = (String) arg;
+        Intrinsics.checkNotNullParameter(name, "p0");
+        return PreferencesKeys.stringKey(name);
     }
 
-    public StringKeyMapperD(int i, Class cls, String str, String str2, int i2) {
-        super(i, cls, str, str2, i2);
+    public StringKeyMapperD(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
     }
 }

@@ -17,10 +17,10 @@ public final class StringKeyRef extends FunctionReferenceImpl implements Functio
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         // A null or non-String argument fails here, before any key is created.
-        String str = (String) obj;
-        Intrinsics.checkNotNullParameter(str, "p0");
-        return PreferencesKeys.stringKey(str);
+        String name = (String) arg;
+        Intrinsics.checkNotNullParameter(name, "p0");
+        return PreferencesKeys.stringKey(name);
     }
 }
