@@ -21,83 +21,83 @@ public final class PlaylistRefreshSaver extends SuspendLambda implements Functio
 
     public Object prefs;
 
-    public PlaylistRefreshSaver(String str, long j, Continuation continuation, int i) {
+    public PlaylistRefreshSaver(String playlistId, long newValue, Continuation continuation, int saveKind) {
         super(2, continuation);
-        this.kind = i;
-        this.id = str;
-        this.value = j;
+        this.kind = saveKind;
+        this.id = playlistId;
+        this.value = newValue;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object preferences, Continuation continuation) {
         switch (this.kind) {
             case 0:
             case 1:
             case 2:
             case 3:
-                long j = this.value;
-                String str = this.id;
-                PlaylistRefreshSaver playlistRefreshSaver = new PlaylistRefreshSaver(str, j, continuation, this.kind);
-                playlistRefreshSaver.prefs = obj;
+                long newValue = this.value;
+                String playlistId = this.id;
+                PlaylistRefreshSaver playlistRefreshSaver = new PlaylistRefreshSaver(playlistId, newValue, continuation, this.kind);
+                playlistRefreshSaver.prefs = preferences;
                 return playlistRefreshSaver;
             default:
-                long j2 = this.value;
-                String str2 = this.id;
-                PlaylistRefreshSaver playlistRefreshSaver2 = new PlaylistRefreshSaver(str2, j2, continuation, this.kind);
-                playlistRefreshSaver2.prefs = obj;
+                long newValue2 = this.value;
+                String playlistId2 = this.id;
+                PlaylistRefreshSaver playlistRefreshSaver2 = new PlaylistRefreshSaver(playlistId2, newValue2, continuation, this.kind);
+                playlistRefreshSaver2.prefs = preferences;
                 return playlistRefreshSaver2;
         }
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        int i = this.kind;
+    public final Object invokeSuspend(Object result) {
+        int saveKind = this.kind;
         // Stays 0 unless a branch copies a non-negative value into it.
-        long j = 0;
+        long clampedValue = 0;
         Unit unit = Unit.INSTANCE;
-        long j2 = this.value;
-        String str = this.id;
-        switch (i) {
+        long newValue = this.value;
+        String playlistId = this.id;
+        switch (saveKind) {
             case 0:
-                kotlin.ResultKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(result);
                 MutablePreferences prefs1 = (MutablePreferences) this.prefs;
                 // Keys are per playlist: id "42" gives "playlist_channels_refreshed_42".
-                Preferences.Key key = PreferencesKeys.longKey("playlist_channels_refreshed_" + str);
-                Long lValueOf = new Long(j2);
+                Preferences.Key key = PreferencesKeys.longKey("playlist_channels_refreshed_" + playlistId);
+                Long lValueOf = new Long(newValue);
                 prefs1.getClass();
                 prefs1.set(key, lValueOf);
                 return unit;
             case 1:
-                kotlin.ResultKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(result);
                 MutablePreferences prefs2 = (MutablePreferences) this.prefs;
-                Preferences.Key key2 = PreferencesKeys.longKey("playlist_refresh_interval_" + str);
+                Preferences.Key key2 = PreferencesKeys.longKey("playlist_refresh_interval_" + playlistId);
                 // Negative intervals are stored as 0
-                if (j2 >= 0) {
-                    j = j2;
+                if (newValue >= 0) {
+                    clampedValue = newValue;
                 }
-                Long lValueOf2 = new Long(j);
+                Long lValueOf2 = new Long(clampedValue);
                 prefs2.getClass();
                 prefs2.set(key2, lValueOf2);
                 return unit;
             case 2:
-                kotlin.ResultKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(result);
                 MutablePreferences prefs3 = (MutablePreferences) this.prefs;
-                Preferences.Key key3 = PreferencesKeys.longKey("playlist_vod_interval_" + str);
+                Preferences.Key key3 = PreferencesKeys.longKey("playlist_vod_interval_" + playlistId);
                 // Same clamp as the refresh interval: -5 is stored as 0, while 3600000 is kept
                 // unchanged.
-                if (j2 >= 0) {
-                    j = j2;
+                if (newValue >= 0) {
+                    clampedValue = newValue;
                 }
-                Long lValueOf3 = new Long(j);
+                Long lValueOf3 = new Long(clampedValue);
                 prefs3.getClass();
                 prefs3.set(key3, lValueOf3);
                 return unit;
             default:
-                kotlin.ResultKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(result);
                 MutablePreferences prefs4 = (MutablePreferences) this.prefs;
                 // Unlike kinds 1 and 2, kinds 0 and 3 store value as given, negatives included.
-                Preferences.Key key4 = PreferencesKeys.longKey("push_wm_" + str);
-                Long lValueOf4 = new Long(j2);
+                Preferences.Key key4 = PreferencesKeys.longKey("push_wm_" + playlistId);
+                Long lValueOf4 = new Long(newValue);
                 prefs4.getClass();
                 prefs4.set(key4, lValueOf4);
                 return unit;
@@ -105,18 +105,18 @@ public final class PlaylistRefreshSaver extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object preferences, Object continuation) {
         // Every kind runs on a fresh copy from create, so one instance can be invoked repeatedly
         // without sharing prefs.
         switch (this.kind) {
             case 0:
-                return ((PlaylistRefreshSaver) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((PlaylistRefreshSaver) create((MutablePreferences) preferences, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((PlaylistRefreshSaver) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((PlaylistRefreshSaver) create((MutablePreferences) preferences, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((PlaylistRefreshSaver) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((PlaylistRefreshSaver) create((MutablePreferences) preferences, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((PlaylistRefreshSaver) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((PlaylistRefreshSaver) create((MutablePreferences) preferences, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
         }
     }
 }

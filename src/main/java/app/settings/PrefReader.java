@@ -38,11 +38,11 @@ public final class PrefReader implements Function2 {
      * throws ClassCastException rather than falling into another branch.
      */
     @Override
-    public final Object invoke(Object object, Object obj) {
+    public final Object invoke(Object first, Object second) {
         switch (this.id) {
             case 0: {
-                Preferences prefs = (Preferences) object;
-                String profileId = (String) obj;
+                Preferences prefs = (Preferences) first;
+                String profileId = (String) second;
                 // A null prefs or profileId fails here, before any key is read; every setting
                 // branch repeats this check.
                 Intrinsics.checkNotNullParameter(prefs, "prefs");
@@ -56,32 +56,32 @@ public final class PrefReader implements Function2 {
                 return Boolean.valueOf(bool != null ? bool.booleanValue() : true);
             }
             case 1: {
-                Preferences prefs = (Preferences) object;
-                String profileId = (String) obj;
+                Preferences prefs = (Preferences) first;
+                String profileId = (String) second;
                 Intrinsics.checkNotNullParameter(prefs, "prefs");
                 Intrinsics.checkNotNullParameter(profileId, "profileId");
                 Boolean bool = (Boolean) ProfileSettingsStore.readWithFallback(prefs, profileId, PreferenceKeys.guideTwoLineChannelNames, BoolKeyRefA.INSTANCE);
                 return Boolean.valueOf(bool != null ? bool.booleanValue() : true);
             }
             case 2: {
-                Preferences prefs = (Preferences) object;
-                String profileId = (String) obj;
+                Preferences prefs = (Preferences) first;
+                String profileId = (String) second;
                 Intrinsics.checkNotNullParameter(prefs, "prefs");
                 Intrinsics.checkNotNullParameter(profileId, "profileId");
                 Boolean bool = (Boolean) ProfileSettingsStore.readWithFallback(prefs, profileId, PreferenceKeys.guideShowCatchupIcon, BoolKeyRefA.INSTANCE);
                 return Boolean.valueOf(bool != null ? bool.booleanValue() : true);
             }
             case 3: {
-                Preferences prefs = (Preferences) object;
-                String profileId = (String) obj;
+                Preferences prefs = (Preferences) first;
+                String profileId = (String) second;
                 Intrinsics.checkNotNullParameter(prefs, "prefs");
                 Intrinsics.checkNotNullParameter(profileId, "profileId");
                 Boolean bool = (Boolean) ProfileSettingsStore.readWithFallback(prefs, profileId, PreferenceKeys.guideHighlightCurrentChannel, BoolKeyRefA.INSTANCE);
                 return Boolean.valueOf(bool != null ? bool.booleanValue() : true);
             }
             case 4: {
-                Preferences prefs = (Preferences) object;
-                String profileId = (String) obj;
+                Preferences prefs = (Preferences) first;
+                String profileId = (String) second;
                 Intrinsics.checkNotNullParameter(prefs, "prefs");
                 Intrinsics.checkNotNullParameter(profileId, "profileId");
                 Boolean bool = (Boolean) ProfileSettingsStore.readWithFallback(prefs, profileId, PreferenceKeys.guideTwoLineProgramTitles, BoolKeyRefC.INSTANCE);
@@ -90,24 +90,24 @@ public final class PrefReader implements Function2 {
                 return Boolean.valueOf(bool != null ? bool.booleanValue() : false);
             }
             case 5: {
-                Preferences prefs = (Preferences) object;
-                String profileId = (String) obj;
+                Preferences prefs = (Preferences) first;
+                String profileId = (String) second;
                 Intrinsics.checkNotNullParameter(prefs, "prefs");
                 Intrinsics.checkNotNullParameter(profileId, "profileId");
                 Boolean bool = (Boolean) ProfileSettingsStore.readWithFallback(prefs, profileId, PreferenceKeys.guideHighlightCurrentPrograms, BoolKeyRefA.INSTANCE);
                 return Boolean.valueOf(bool != null ? bool.booleanValue() : true);
             }
             case 6: {
-                Preferences prefs = (Preferences) object;
-                String profileId = (String) obj;
+                Preferences prefs = (Preferences) first;
+                String profileId = (String) second;
                 Intrinsics.checkNotNullParameter(prefs, "prefs");
                 Intrinsics.checkNotNullParameter(profileId, "profileId");
                 Boolean bool = (Boolean) ProfileSettingsStore.readWithFallback(prefs, profileId, PreferenceKeys.guideHighlightProgressOnly, BoolKeyRefA.INSTANCE);
                 return Boolean.valueOf(bool != null ? bool.booleanValue() : true);
             }
             case 7: {
-                Preferences prefs = (Preferences) object;
-                String profileId = (String) obj;
+                Preferences prefs = (Preferences) first;
+                String profileId = (String) second;
                 Intrinsics.checkNotNullParameter(prefs, "prefs");
                 Intrinsics.checkNotNullParameter(profileId, "profileId");
                 // Read only under the profile-scoped key built by profileKey; there is no global
@@ -118,16 +118,16 @@ public final class PrefReader implements Function2 {
                 return value == null ? "" : value;
             }
             case 8: {
-                Preferences prefs = (Preferences) object;
-                String profileId = (String) obj;
+                Preferences prefs = (Preferences) first;
+                String profileId = (String) second;
                 Intrinsics.checkNotNullParameter(prefs, "prefs");
                 Intrinsics.checkNotNullParameter(profileId, "profileId");
                 Boolean bool = (Boolean) ProfileSettingsStore.readWithFallback(prefs, profileId, PreferenceKeys.guideFullHeightTimeIndicator, BoolKeyRefA.INSTANCE);
                 return Boolean.valueOf(bool != null ? bool.booleanValue() : true);
             }
             case 9: {
-                Preferences prefs = (Preferences) object;
-                String profileId = (String) obj;
+                Preferences prefs = (Preferences) first;
+                String profileId = (String) second;
                 Intrinsics.checkNotNullParameter(prefs, "prefs");
                 Intrinsics.checkNotNullParameter(profileId, "profileId");
                 String value = (String) prefs.get(PreferencesKeys.stringKey(ProfileSettingsStore.profileKey(profileId, "preferred_audio_language")));
@@ -139,8 +139,8 @@ public final class PrefReader implements Function2 {
                 return value;
             }
             case 10: {
-                Preferences prefs = (Preferences) object;
-                String profileId = (String) obj;
+                Preferences prefs = (Preferences) first;
+                String profileId = (String) second;
                 Intrinsics.checkNotNullParameter(prefs, "prefs");
                 Intrinsics.checkNotNullParameter(profileId, "profileId");
                 String value = (String) prefs.get(PreferencesKeys.stringKey(ProfileSettingsStore.profileKey(profileId, "preferred_subtitle_language")));
@@ -151,8 +151,8 @@ public final class PrefReader implements Function2 {
                 return value;
             }
             case 11: {
-                Preferences prefs = (Preferences) object;
-                String profileId = (String) obj;
+                Preferences prefs = (Preferences) first;
+                String profileId = (String) second;
                 Intrinsics.checkNotNullParameter(prefs, "prefs");
                 Intrinsics.checkNotNullParameter(profileId, "profileId");
                 // History is looked up in a fixed order: the profile's own key first, then the
@@ -168,8 +168,8 @@ public final class PrefReader implements Function2 {
                 return ProfileSettingsStore.splitList(value);
             }
             case 12: {
-                Preferences prefs = (Preferences) object;
-                String profileId = (String) obj;
+                Preferences prefs = (Preferences) first;
+                String profileId = (String) second;
                 Intrinsics.checkNotNullParameter(prefs, "prefs");
                 Intrinsics.checkNotNullParameter(profileId, "profileId");
                 // Same rule as the league order: profile key only, with the empty string when
@@ -178,8 +178,8 @@ public final class PrefReader implements Function2 {
                 return value == null ? "" : value;
             }
             case 13: {
-                Preferences prefs = (Preferences) object;
-                String profileId = (String) obj;
+                Preferences prefs = (Preferences) first;
+                String profileId = (String) second;
                 Intrinsics.checkNotNullParameter(prefs, "prefs");
                 Intrinsics.checkNotNullParameter(profileId, "profileId");
                 // Guide days are read as an Integer, first from the profile key and then, if that
@@ -198,8 +198,8 @@ public final class PrefReader implements Function2 {
                 return 1;
             }
             case 14: {
-                Preferences prefs = (Preferences) object;
-                String profileId = (String) obj;
+                Preferences prefs = (Preferences) first;
+                String profileId = (String) second;
                 Intrinsics.checkNotNullParameter(prefs, "prefs");
                 Intrinsics.checkNotNullParameter(profileId, "profileId");
                 // Colours are read as Long through readWithFallback; when it yields null, the
@@ -208,53 +208,53 @@ public final class PrefReader implements Function2 {
                 return Long.valueOf(color != null ? color.longValue() : 4283159458L);
             }
             case 15: {
-                Preferences prefs = (Preferences) object;
-                String profileId = (String) obj;
+                Preferences prefs = (Preferences) first;
+                String profileId = (String) second;
                 Intrinsics.checkNotNullParameter(prefs, "prefs");
                 Intrinsics.checkNotNullParameter(profileId, "profileId");
                 Long color = (Long) ProfileSettingsStore.readWithFallback(prefs, profileId, PreferenceKeys.secondaryColor, LongKeyRef.instance);
                 return Long.valueOf(color != null ? color.longValue() : 4294954844L);
             }
             case 16: {
-                Preferences prefs = (Preferences) object;
-                String profileId = (String) obj;
+                Preferences prefs = (Preferences) first;
+                String profileId = (String) second;
                 Intrinsics.checkNotNullParameter(prefs, "prefs");
                 Intrinsics.checkNotNullParameter(profileId, "profileId");
                 Long color = (Long) ProfileSettingsStore.readWithFallback(prefs, profileId, PreferenceKeys.cursorHighlightColor, LongKeyRef.instance);
                 return Long.valueOf(color != null ? color.longValue() : 4294112504L);
             }
             case 17: {
-                Preferences prefs = (Preferences) object;
-                String profileId = (String) obj;
+                Preferences prefs = (Preferences) first;
+                String profileId = (String) second;
                 Intrinsics.checkNotNullParameter(prefs, "prefs");
                 Intrinsics.checkNotNullParameter(profileId, "profileId");
                 // The stored value is expected to be a constant's name; it is kept as Object, so a
                 // null or non-String value simply fails to match.
                 Object storedName = ProfileSettingsStore.readWithFallback(prefs, profileId, PreferenceKeys.uiTextScale, StringKeyRef.INSTANCE);
-                // Linear search over every constant. obj, which held the profile id, is reused as
+                // Linear search over every constant. second, which held the profile id, is reused as
                 // the loop variable because the id is no longer needed.
                 Iterator it = FilterEvent.ENTRIES.iterator();
                 while (true) {
                     if (!it.hasNext()) {
-                        // Reaching the end without a match leaves obj null, so the DEFAULT
+                        // Reaching the end without a match leaves second null, so the DEFAULT
                         // constant is chosen below.
-                        obj = null;
+                        second = null;
                         break;
                     }
-                    obj = it.next();
+                    second = it.next();
                     // Names are compared exactly and case-sensitively, so a stored string that
                     // differs only in letter case from a constant name does not match.
-                    if (Intrinsics.areEqual(((FilterEvent) obj).name(), storedName)) {
+                    if (Intrinsics.areEqual(((FilterEvent) second).name(), storedName)) {
                         break;
                     }
                 }
                 // A missing or unknown name falls back to FilterEvent.DEFAULT, so a stale stored
                 // value never causes an error.
-                return obj == null ? FilterEvent.DEFAULT : obj;
+                return second == null ? FilterEvent.DEFAULT : second;
             }
             case 18: {
-                Preferences prefs = (Preferences) object;
-                String profileId = (String) obj;
+                Preferences prefs = (Preferences) first;
+                String profileId = (String) second;
                 Intrinsics.checkNotNullParameter(prefs, "prefs");
                 Intrinsics.checkNotNullParameter(profileId, "profileId");
                 // Same lookup as the text scale branch, over MenuScale constants, with
@@ -263,19 +263,19 @@ public final class PrefReader implements Function2 {
                 Iterator it = MenuScale.ENTRIES.iterator();
                 while (true) {
                     if (!it.hasNext()) {
-                        obj = null;
+                        second = null;
                         break;
                     }
-                    obj = it.next();
-                    if (Intrinsics.areEqual(((MenuScale) obj).name(), storedName)) {
+                    second = it.next();
+                    if (Intrinsics.areEqual(((MenuScale) second).name(), storedName)) {
                         break;
                     }
                 }
-                return obj == null ? MenuScale.DEFAULT : obj;
+                return second == null ? MenuScale.DEFAULT : second;
             }
             case 19: {
-                Preferences prefs = (Preferences) object;
-                String profileId = (String) obj;
+                Preferences prefs = (Preferences) first;
+                String profileId = (String) second;
                 Intrinsics.checkNotNullParameter(prefs, "prefs");
                 Intrinsics.checkNotNullParameter(profileId, "profileId");
                 // Same name lookup again, over BackgroundTheme constants, with
@@ -284,19 +284,19 @@ public final class PrefReader implements Function2 {
                 Iterator it = BackgroundTheme.ENTRIES.iterator();
                 while (true) {
                     if (!it.hasNext()) {
-                        obj = null;
+                        second = null;
                         break;
                     }
-                    obj = it.next();
-                    if (Intrinsics.areEqual(((BackgroundTheme) obj).name(), storedName)) {
+                    second = it.next();
+                    if (Intrinsics.areEqual(((BackgroundTheme) second).name(), storedName)) {
                         break;
                     }
                 }
-                return obj == null ? BackgroundTheme.DEFAULT : obj;
+                return second == null ? BackgroundTheme.DEFAULT : second;
             }
             case 20: {
-                Preferences prefs = (Preferences) object;
-                String profileId = (String) obj;
+                Preferences prefs = (Preferences) first;
+                String profileId = (String) second;
                 Intrinsics.checkNotNullParameter(prefs, "prefs");
                 Intrinsics.checkNotNullParameter(profileId, "profileId");
                 // The key is built with StringKeyRef, so the stored value is read as a string
@@ -305,27 +305,27 @@ public final class PrefReader implements Function2 {
                 Iterator it = LogoSourcePriority.entries().iterator();
                 while (true) {
                     if (!it.hasNext()) {
-                        obj = null;
+                        second = null;
                         break;
                     }
-                    obj = it.next();
-                    if (Intrinsics.areEqual(((LogoSourcePriority) obj).name(), storedName)) {
+                    second = it.next();
+                    if (Intrinsics.areEqual(((LogoSourcePriority) second).name(), storedName)) {
                         break;
                     }
                 }
-                return obj == null ? LogoSourcePriority.DEFAULT : obj;
+                return second == null ? LogoSourcePriority.DEFAULT : second;
             }
             case 21: {
-                Preferences prefs = (Preferences) object;
-                String profileId = (String) obj;
+                Preferences prefs = (Preferences) first;
+                String profileId = (String) second;
                 Intrinsics.checkNotNullParameter(prefs, "prefs");
                 Intrinsics.checkNotNullParameter(profileId, "profileId");
                 Boolean bool = (Boolean) ProfileSettingsStore.readWithFallback(prefs, profileId, PreferenceKeys.looseLogoMatching, BoolKeyRefF.INSTANCE);
                 return Boolean.valueOf(bool != null ? bool.booleanValue() : false);
             }
             case 22: {
-                Preferences prefs = (Preferences) object;
-                String profileId = (String) obj;
+                Preferences prefs = (Preferences) first;
+                String profileId = (String) second;
                 Intrinsics.checkNotNullParameter(prefs, "prefs");
                 Intrinsics.checkNotNullParameter(profileId, "profileId");
                 // Turning the stored string into a sort mode, including the result for null or an
@@ -335,32 +335,32 @@ public final class PrefReader implements Function2 {
                 return SortMode.findByName((String) storedName);
             }
             case 23: {
-                Preferences prefs = (Preferences) object;
-                String profileId = (String) obj;
+                Preferences prefs = (Preferences) first;
+                String profileId = (String) second;
                 Intrinsics.checkNotNullParameter(prefs, "prefs");
                 Intrinsics.checkNotNullParameter(profileId, "profileId");
                 Boolean bool = (Boolean) ProfileSettingsStore.readWithFallback(prefs, profileId, PreferenceKeys.sortFavoriteChannelsFirst, BoolKeyRefA.INSTANCE);
                 return Boolean.valueOf(bool != null ? bool.booleanValue() : false);
             }
             case 24: {
-                Preferences prefs = (Preferences) object;
-                String profileId = (String) obj;
+                Preferences prefs = (Preferences) first;
+                String profileId = (String) second;
                 Intrinsics.checkNotNullParameter(prefs, "prefs");
                 Intrinsics.checkNotNullParameter(profileId, "profileId");
                 Boolean bool = (Boolean) ProfileSettingsStore.readWithFallback(prefs, profileId, PreferenceKeys.groupAllPlaylistsByPlaylist, BoolKeyRefA.INSTANCE);
                 return Boolean.valueOf(bool != null ? bool.booleanValue() : true);
             }
             case 25: {
-                Preferences prefs = (Preferences) object;
-                String profileId = (String) obj;
+                Preferences prefs = (Preferences) first;
+                String profileId = (String) second;
                 Intrinsics.checkNotNullParameter(prefs, "prefs");
                 Intrinsics.checkNotNullParameter(profileId, "profileId");
                 Boolean bool = (Boolean) ProfileSettingsStore.readWithFallback(prefs, profileId, PreferenceKeys.guidePreviewEnabled, BoolKeyRefA.INSTANCE);
                 return Boolean.valueOf(bool != null ? bool.booleanValue() : true);
             }
             case 26: {
-                Preferences prefs = (Preferences) object;
-                String profileId = (String) obj;
+                Preferences prefs = (Preferences) first;
+                String profileId = (String) second;
                 Intrinsics.checkNotNullParameter(prefs, "prefs");
                 Intrinsics.checkNotNullParameter(profileId, "profileId");
                 Boolean bool = (Boolean) ProfileSettingsStore.readWithFallback(prefs, profileId, PreferenceKeys.guideAutoplayChannels, BoolKeyRefA.INSTANCE);
@@ -372,17 +372,17 @@ public final class PrefReader implements Function2 {
                 // Returns its Boolean argument unchanged. The casts still require the second
                 // argument to be a CoroutineContext.Element, and booleanValue throws if the
                 // Boolean is null.
-                Boolean bool = (Boolean) object;
+                Boolean bool = (Boolean) first;
                 bool.booleanValue();
-                CoroutineContext.Element element = (CoroutineContext.Element) obj;
+                CoroutineContext.Element element = (CoroutineContext.Element) second;
                 return bool;
             }
             case 28:
                 // Adds the element to the context through plus and returns the combined context;
                 // the default branch does the same for any unlisted id.
-                return ((CoroutineContext) object).plus((CoroutineContext.Element) obj);
+                return ((CoroutineContext) first).plus((CoroutineContext.Element) second);
             default:
-                return ((CoroutineContext) object).plus((CoroutineContext.Element) obj);
+                return ((CoroutineContext) first).plus((CoroutineContext.Element) second);
         }
     }
 }

@@ -90,10 +90,10 @@ public final class PreferenceWriteContinuation extends SuspendLambda implements 
      * Arity 2 matches invoke(receiver, continuation). Callers pick the behaviour by id, so
      * renumbering the cases sends existing calls to different keys or predicates.
      */
-    public PreferenceWriteContinuation(String str, int i, Continuation continuation) {
+    public PreferenceWriteContinuation(String value, int classId, Continuation continuation) {
         super(2, continuation);
-        this.$r8$classId = i;
-        this.$value = str;
+        this.$r8$classId = classId;
+        this.$value = value;
     }
 
     @Override
@@ -177,9 +177,9 @@ public final class PreferenceWriteContinuation extends SuspendLambda implements 
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        String str;
+        String language;
         Unit unit = Unit.INSTANCE;
-        String str2 = this.$value;
+        String value = this.$value;
         switch (this.$r8$classId) {
             case 0:
                 // Every variant rethrows a failed resumption result before it reads L$0.
@@ -187,8 +187,8 @@ public final class PreferenceWriteContinuation extends SuspendLambda implements 
                 MutablePreferences p0 = (MutablePreferences) this.L$0;
                 // A null or whitespace-only value removes the key rather than storing it, so a
                 // blank URI reads back as absent.
-                if (str2 != null && !StringsKt.isBlank(str2)) {
-                    p0.set(PrefKeys.logosFolderUri, str2);
+                if (value != null && !StringsKt.isBlank(value)) {
+                    p0.set(PrefKeys.logosFolderUri, value);
                 } else {
                     p0.remove(PrefKeys.logosFolderUri);
                 }
@@ -199,21 +199,21 @@ public final class PreferenceWriteContinuation extends SuspendLambda implements 
                 // The value is trimmed, then uppercased with Locale.ROOT so the result does not
                 // depend on the device locale. For example, " en " is stored as "EN". A null value
                 // removes the key.
-                if (str2 == null || (str = StringsKt.trim(str2).toString()) == null) {
-                    str = null;
+                if (value == null || (language = StringsKt.trim(value).toString()) == null) {
+                    language = null;
                 } else {
-                    str = str.toUpperCase(Locale.ROOT);
-                    Intrinsics.checkNotNullExpressionValue(str, "toUpperCase(...)");
+                    language = language.toUpperCase(Locale.ROOT);
+                    Intrinsics.checkNotNullExpressionValue(language, "toUpperCase(...)");
                     // Input made only of whitespace is empty after trimming, so it clears the
                     // setting instead of storing an empty code.
-                    if (StringsKt.isBlank(str)) {
-                        str = null;
+                    if (StringsKt.isBlank(language)) {
+                        language = null;
                     }
                 }
-                if (str == null) {
+                if (language == null) {
                     p02.remove(PrefKeys.preferredVodLanguage);
                 } else {
-                    p02.set(PrefKeys.preferredVodLanguage, str);
+                    p02.set(PrefKeys.preferredVodLanguage, language);
                 }
                 return unit;
             case 2:
@@ -221,74 +221,74 @@ public final class PreferenceWriteContinuation extends SuspendLambda implements 
                 MutablePreferences p03 = (MutablePreferences) this.L$0;
                 // The host is trimmed and always stored. This variant has no path that removes the
                 // key.
-                p03.set(PrefKeys.proxyHost, StringsKt.trim(str2).toString());
+                p03.set(PrefKeys.proxyHost, StringsKt.trim(value).toString());
                 return unit;
             case 3:
                 ResultKt.throwOnFailure($result);
                 MutablePreferences p04 = (MutablePreferences) this.L$0;
                 // The password is stored exactly as given, without trimming, so leading and
                 // trailing spaces are kept.
-                p04.set(PrefKeys.proxyPassword, str2);
+                p04.set(PrefKeys.proxyPassword, value);
                 return unit;
             case 4:
                 ResultKt.throwOnFailure($result);
                 MutablePreferences p05 = (MutablePreferences) this.L$0;
                 // The username is trimmed the same way as the host.
-                p05.set(PrefKeys.proxyUsername, StringsKt.trim(str2).toString());
+                p05.set(PrefKeys.proxyUsername, StringsKt.trim(value).toString());
                 return unit;
             case 5:
                 ResultKt.throwOnFailure($result);
                 MutablePreferences p06 = (MutablePreferences) this.L$0;
                 // A null leagueId throws here, before any key name is built.
-                Intrinsics.checkNotNullParameter(str2, "leagueId");
+                Intrinsics.checkNotNullParameter(value, "leagueId");
                 // The key name is the prefix followed by the id, so leagueId "42" names
                 // "conf_order_42". Only that league's entry is removed.
-                p06.remove(PreferencesKeys.stringKey("conf_order_".concat(str2)));
+                p06.remove(PreferencesKeys.stringKey("conf_order_".concat(value)));
                 return unit;
             case 6:
                 ResultKt.throwOnFailure($result);
                 Set p07 = (Set) this.L$0;
                 // Predicate: true when the set does not contain the value.
-                return !p07.contains(str2);
+                return !p07.contains(value);
             case 7:
                 ResultKt.throwOnFailure($result);
                 MutablePreferences p08 = (MutablePreferences) this.L$0;
                 // Cases 7, 8 and 9 behave the same way: each overwrites the active profile id with
                 // the value as given.
-                p08.set(ProfilePreferenceKeys.activeProfileId, str2);
+                p08.set(ProfilePreferenceKeys.activeProfileId, value);
                 return unit;
             case 8:
                 ResultKt.throwOnFailure($result);
                 MutablePreferences p09 = (MutablePreferences) this.L$0;
-                p09.set(ProfilePreferenceKeys.activeProfileId, str2);
+                p09.set(ProfilePreferenceKeys.activeProfileId, value);
                 return unit;
             case 9:
                 ResultKt.throwOnFailure($result);
                 MutablePreferences p010 = (MutablePreferences) this.L$0;
-                p010.set(ProfilePreferenceKeys.activeProfileId, str2);
+                p010.set(ProfilePreferenceKeys.activeProfileId, value);
                 return unit;
             case 10:
                 ResultKt.throwOnFailure($result);
                 Map p011 = (Map) this.L$0;
                 // Predicate: true when the map has no entry keyed by the value.
-                return !p011.containsKey(str2);
+                return !p011.containsKey(value);
             case 11:
                 ResultKt.throwOnFailure($result);
                 MutablePreferences p012 = (MutablePreferences) this.L$0;
                 // The device id and install id are stored untrimmed, with no blank check.
-                p012.set(DeviceIdKeys.deviceIdKey, str2);
+                p012.set(DeviceIdKeys.deviceIdKey, value);
                 return unit;
             case 12:
                 ResultKt.throwOnFailure($result);
                 MutablePreferences p013 = (MutablePreferences) this.L$0;
-                p013.set(DeviceIdKeys.legacyDeviceIdKey, str2);
+                p013.set(DeviceIdKeys.legacyDeviceIdKey, value);
                 return unit;
             default:
                 ResultKt.throwOnFailure($result);
                 VodUiState p014 = (VodUiState) this.L$0;
                 // areEqual treats two nulls as equal, so a null value matches a state with no
                 // selected playlist id.
-                return Intrinsics.areEqual(p014.selectedPlaylistId, str2);
+                return Intrinsics.areEqual(p014.selectedPlaylistId, value);
         }
     }
 }

@@ -16,24 +16,24 @@ public final class ProfilePrefsSnapshot {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof ProfilePrefsSnapshot)) {
+        if (!(other instanceof ProfilePrefsSnapshot)) {
             return false;
         }
-        ProfilePrefsSnapshot profilePrefsSnapshot = (ProfilePrefsSnapshot) obj;
+        ProfilePrefsSnapshot profilePrefsSnapshot = (ProfilePrefsSnapshot) other;
         return this.prefs.equals(profilePrefsSnapshot.prefs) && this.updatedAtMillis == profilePrefsSnapshot.updatedAtMillis;
     }
 
     @Override
     public final int hashCode() {
         int hashCode = this.prefs.hashCode() * 31;
-        long j = this.updatedAtMillis;
+        long millis = this.updatedAtMillis;
         // Folds the long the way Long.hashCode does. For example, 4294967297 has high and low
         // words both 1, so it folds to 0.
-        return ((int) (j ^ (j >>> 32))) + hashCode;
+        return ((int) (millis ^ (millis >>> 32))) + hashCode;
     }
 
     @Override

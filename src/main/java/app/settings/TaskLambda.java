@@ -183,7 +183,7 @@ public final class TaskLambda extends kotlin.coroutines.jvm.internal.SuspendLamb
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object receiver, kotlin.coroutines.Continuation continuation) {
         // Each case must rebuild with the same classId and put every captured value back in the
         // slot it came from. The four constructors assign their arguments to L$0, L$1 and L$2 in
         // different orders, so switching to another constructor here would quietly swap fields.
@@ -192,39 +192,39 @@ public final class TaskLambda extends kotlin.coroutines.jvm.internal.SuspendLamb
                 TaskLambda taskLambda = new TaskLambda((String) this.L$2, (Integer) this.L$0, continuation, 0);
                 // The argument passed to invoke is kept in L$1 for invokeSuspend to use. Cases 10 to 17, 21 and 23
                 // onward capture three values and ignore that argument.
-                taskLambda.L$1 = obj;
+                taskLambda.L$1 = receiver;
                 return taskLambda;
             case 1:
                 TaskLambda taskLambda2 = new TaskLambda((String) this.L$2, (CatchupMode) this.L$0, continuation, 1);
-                taskLambda2.L$1 = obj;
+                taskLambda2.L$1 = receiver;
                 return taskLambda2;
             case 2:
                 TaskLambda taskLambda3 = new TaskLambda((String) this.L$2, (ArrayList) this.L$0, continuation, 2);
-                taskLambda3.L$1 = obj;
+                taskLambda3.L$1 = receiver;
                 return taskLambda3;
             case 4:
                 TaskLambda taskLambda5 = new TaskLambda((TraktTokenStore) this.L$0, (String) this.L$2, continuation, 4);
-                taskLambda5.L$1 = obj;
+                taskLambda5.L$1 = receiver;
                 return taskLambda5;
             case 5:
                 TaskLambda taskLambda6 = new TaskLambda((StoredPlaylistRepository) this.L$2, (kotlin.jvm.internal.Ref.ObjectRef) this.L$0, continuation, 5);
-                taskLambda6.L$1 = obj;
+                taskLambda6.L$1 = receiver;
                 return taskLambda6;
             case 6:
                 TaskLambda taskLambda7 = new TaskLambda((StoredPlaylistRepository) this.L$2, (LinkedHashMap) this.L$0, continuation, 6);
-                taskLambda7.L$1 = obj;
+                taskLambda7.L$1 = receiver;
                 return taskLambda7;
             case 7:
                 TaskLambda taskLambda8 = new TaskLambda((VodCategoriesStore) this.L$0, (String) this.L$2, continuation, 7);
-                taskLambda8.L$1 = obj;
+                taskLambda8.L$1 = receiver;
                 return taskLambda8;
             case 8:
                 TaskLambda taskLambda9 = new TaskLambda((SessionManager) this.L$2, (RalvaVoSession) this.L$0, continuation, 8);
-                taskLambda9.L$1 = obj;
+                taskLambda9.L$1 = receiver;
                 return taskLambda9;
             case 9:
                 TaskLambda taskLambda10 = new TaskLambda((String) this.L$2, (ChannelEpgRepository) this.L$0, continuation, 9);
-                taskLambda10.L$1 = obj;
+                taskLambda10.L$1 = receiver;
                 return taskLambda10;
             case 10:
                 return new TaskLambda((OnboardingViewModel) this.L$1, (kotlin.jvm.functions.Function0) this.L$2, (androidx.compose.runtime.MutableState) this.L$0, continuation, 10);
@@ -242,21 +242,21 @@ public final class TaskLambda extends kotlin.coroutines.jvm.internal.SuspendLamb
                 return new TaskLambda((List) this.L$1, (Map) this.L$2, (androidx.compose.runtime.MutableState) this.L$0, continuation, 17);
             case 18:
                 TaskLambda taskLambda12 = new TaskLambda((String) this.L$2, (SelectedPlaylistStore) this.L$0, continuation, 18);
-                taskLambda12.L$1 = obj;
+                taskLambda12.L$1 = receiver;
                 return taskLambda12;
             case 19:
                 TaskLambda taskLambda13 = new TaskLambda((PlexServerStore) this.L$2, (List) this.L$0, continuation, 19);
-                taskLambda13.L$1 = obj;
+                taskLambda13.L$1 = receiver;
                 return taskLambda13;
             case 20:
                 TaskLambda taskLambda14 = new TaskLambda((PlexServerStore) this.L$0, (String) this.L$2, continuation, 20);
-                taskLambda14.L$1 = obj;
+                taskLambda14.L$1 = receiver;
                 return taskLambda14;
             case 21:
                 return new TaskLambda(21, (StoredAccount) this.L$1, (PlexClient) this.L$0, (String) this.L$2, continuation);
             case 22:
                 TaskLambda taskLambda16 = new TaskLambda((PlaylistSyncStore) this.L$2, (Set) this.L$0, continuation, 22);
-                taskLambda16.L$1 = obj;
+                taskLambda16.L$1 = receiver;
                 return taskLambda16;
             case 23:
                 return new TaskLambda((VodPlaybackItem) this.L$1, (kotlin.jvm.functions.Function1) this.L$2, (androidx.compose.runtime.MutableState) this.L$0, continuation, 23);
@@ -266,111 +266,111 @@ public final class TaskLambda extends kotlin.coroutines.jvm.internal.SuspendLamb
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         Object obj3 = this.L$2;
         Object obj4 = this.L$0;
-        // i starts at 0: case 16 uses it as the item index.
-        int i = 0;
+        // itemIndex starts at 0: case 16 uses it as the item index.
+        int itemIndex = 0;
         switch (this.classId) {
             case 0:
-                kotlin.ResultKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(result);
                 androidx.datastore.preferences.core.MutablePreferences coroutineScope = (androidx.datastore.preferences.core.MutablePreferences) this.L$1;
-                androidx.datastore.preferences.core.Preferences.Key prefKeyForName = androidx.datastore.preferences.core.PreferencesKeys.intKey("playlist_catchup_days_" + ((String) obj3));
-                Integer num = (Integer) obj4;
+                androidx.datastore.preferences.core.Preferences.Key daysKey = androidx.datastore.preferences.core.PreferencesKeys.intKey("playlist_catchup_days_" + ((String) obj3));
+                Integer catchupDays = (Integer) obj4;
                 // Null, zero or a negative value removes the key, so a stored day count is always
                 // positive. For playlist id p1 the key is playlist_catchup_days_p1.
-                if (num == null || num.intValue() <= 0) {
-                    coroutineScope.remove(prefKeyForName);
+                if (catchupDays == null || catchupDays.intValue() <= 0) {
+                    coroutineScope.remove(daysKey);
                 } else {
                     coroutineScope.getClass();
-                    coroutineScope.set(prefKeyForName, num);
+                    coroutineScope.set(daysKey, catchupDays);
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
-                kotlin.ResultKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(result);
                 androidx.datastore.preferences.core.MutablePreferences coroutineScope2 = (androidx.datastore.preferences.core.MutablePreferences) this.L$1;
-                androidx.datastore.preferences.core.Preferences.Key prefKeyForTitle = androidx.datastore.preferences.core.PreferencesKeys.stringKey("playlist_catchup_mode_" + ((String) obj3));
+                androidx.datastore.preferences.core.Preferences.Key modeKey = androidx.datastore.preferences.core.PreferencesKeys.stringKey("playlist_catchup_mode_" + ((String) obj3));
                 // The constant's name is stored, not its ordinal.
-                String string2 = ((CatchupMode) obj4).name();
+                String modeName = ((CatchupMode) obj4).name();
                 coroutineScope2.getClass();
-                coroutineScope2.set(prefKeyForTitle, string2);
+                coroutineScope2.set(modeKey, modeName);
                 return kotlin.Unit.INSTANCE;
             case 2:
-                kotlin.ResultKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(result);
                 androidx.datastore.preferences.core.MutablePreferences coroutineScope3 = (androidx.datastore.preferences.core.MutablePreferences) this.L$1;
                 String leagueId = (String) obj3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(leagueId, "leagueId");
                 // The key is conf_order_ followed by the league id. The order entries are joined
                 // with "|".
-                androidx.datastore.preferences.core.Preferences.Key prefKeyForTitle2 = androidx.datastore.preferences.core.PreferencesKeys.stringKey("conf_order_".concat(leagueId));
+                androidx.datastore.preferences.core.Preferences.Key orderKey = androidx.datastore.preferences.core.PreferencesKeys.stringKey("conf_order_".concat(leagueId));
                 String joinedOrder = kotlin.collections.CollectionsKt.joinToString((ArrayList) obj4, "|", "", "", -1, "...", null);
                 coroutineScope3.getClass();
-                coroutineScope3.set(prefKeyForTitle2, joinedOrder);
+                coroutineScope3.set(orderKey, joinedOrder);
                 return kotlin.Unit.INSTANCE;
             case 4:
-                kotlin.ResultKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(result);
                 TraktTokenStore traktTokenStore = (TraktTokenStore) obj4;
                 ((androidx.datastore.preferences.core.MutablePreferences) this.L$1).set(traktTokenStore.tokensKey, (String) obj3);
                 return kotlin.Unit.INSTANCE;
             case 5:
-                kotlin.ResultKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(result);
                 androidx.datastore.preferences.core.MutablePreferences coroutineScope5 = (androidx.datastore.preferences.core.MutablePreferences) this.L$1;
                 StoredPlaylistRepository accountRepository = (StoredPlaylistRepository) obj3;
                 PlaylistState playlistStateA = accountRepository.readState(coroutineScope5);
                 Iterable iterable = playlistStateA.trashed;
                 ArrayList arrayList = new ArrayList();
                 ArrayList arrayList2 = new ArrayList();
-                for (Object obj5 : iterable) {
+                for (Object trashedPlaylist : iterable) {
                     // Local-only entries stay in the trash. All other entries are removed from it.
-                    if (((TrashedPlaylist) obj5).playlist.localOnly) {
-                        arrayList.add(obj5);
+                    if (((TrashedPlaylist) trashedPlaylist).playlist.localOnly) {
+                        arrayList.add(trashedPlaylist);
                     } else {
-                        arrayList2.add(obj5);
+                        arrayList2.add(trashedPlaylist);
                     }
                 }
-                List list = arrayList;
-                List list2 = arrayList2;
-                if (!list2.isEmpty()) {
+                List keptEntries = arrayList;
+                List removedEntries = arrayList2;
+                if (!removedEntries.isEmpty()) {
                     // The ids of removed entries are handed back through removedIds.n. If nothing
                     // is removed, it is left as it was and the state is not rewritten.
                     kotlin.jvm.internal.Ref.ObjectRef removedIds = (kotlin.jvm.internal.Ref.ObjectRef) obj4;
-                    ArrayList arrayList3 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list2, 10));
-                    Iterator it = list2.iterator();
+                    ArrayList arrayList3 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(removedEntries, 10));
+                    Iterator it = removedEntries.iterator();
                     while (it.hasNext()) {
                         arrayList3.add(((TrashedPlaylist) it.next()).playlist.id);
                     }
                     removedIds.element = arrayList3;
                     // The selection and saved playlists are written back unchanged. Only the trash
                     // shrinks.
-                    accountRepository.writeState(coroutineScope5, new PlaylistState(playlistStateA.selectedPlaylistId, playlistStateA.savedPlaylists, list));
+                    accountRepository.writeState(coroutineScope5, new PlaylistState(playlistStateA.selectedPlaylistId, playlistStateA.savedPlaylists, keptEntries));
                 }
                 return kotlin.Unit.INSTANCE;
             case 6:
-                kotlin.ResultKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(result);
                 androidx.datastore.preferences.core.MutablePreferences coroutineScope6 = (androidx.datastore.preferences.core.MutablePreferences) this.L$1;
                 StoredPlaylistRepository accountRepository2 = (StoredPlaylistRepository) obj3;
                 PlaylistState playlistStateA2 = accountRepository2.readState(coroutineScope6);
-                List<SavedPlaylist> list3 = playlistStateA2.savedPlaylists;
+                List<SavedPlaylist> savedPlaylists = playlistStateA2.savedPlaylists;
                 LinkedHashMap linkedHashMap = (LinkedHashMap) obj4;
-                if (list3 == null || !list3.isEmpty()) {
-                    for (SavedPlaylist savedPlaylist : list3) {
-                        Integer num2 = (Integer) linkedHashMap.get(savedPlaylist.id);
+                if (savedPlaylists == null || !savedPlaylists.isEmpty()) {
+                    for (SavedPlaylist savedPlaylist : savedPlaylists) {
+                        Integer mappedOrder = (Integer) linkedHashMap.get(savedPlaylist.id);
                         // Nothing is written unless at least one playlist's sortOrder differs from
                         // the map. With {a→2}, playlist a at 0 triggers a write, while a at 2 does
                         // not.
-                        if (num2 != null && !num2.equals(new Integer(savedPlaylist.sortOrder))) {
-                            String str = playlistStateA2.selectedPlaylistId;
-                            ArrayList arrayList4 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list3, 10));
-                            for (SavedPlaylist savedPlaylist2 : list3) {
-                                Integer num3 = (Integer) linkedHashMap.get(savedPlaylist2.id);
-                                if (num3 != null) {
+                        if (mappedOrder != null && !mappedOrder.equals(new Integer(savedPlaylist.sortOrder))) {
+                            String selectedPlaylistId = playlistStateA2.selectedPlaylistId;
+                            ArrayList arrayList4 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(savedPlaylists, 10));
+                            for (SavedPlaylist savedPlaylist2 : savedPlaylists) {
+                                Integer newSortOrder = (Integer) linkedHashMap.get(savedPlaylist2.id);
+                                if (newSortOrder != null) {
                                     // Playlists missing from the map keep their sortOrder. Mapped
                                     // ones take the new value.
-                                    savedPlaylist2 = SavedPlaylist.copy(savedPlaylist2, null, false, false, null, null, 0, num3.intValue(), false, 3071);
+                                    savedPlaylist2 = SavedPlaylist.copy(savedPlaylist2, null, false, false, null, null, 0, newSortOrder.intValue(), false, 3071);
                                 }
                                 arrayList4.add(savedPlaylist2);
                             }
-                            accountRepository2.writeState(coroutineScope6, new PlaylistState(str, arrayList4, playlistStateA2.trashed));
+                            accountRepository2.writeState(coroutineScope6, new PlaylistState(selectedPlaylistId, arrayList4, playlistStateA2.trashed));
                             // The method returns after the first write, so the state is written at
                             // most once.
                             return kotlin.Unit.INSTANCE;
@@ -379,22 +379,22 @@ public final class TaskLambda extends kotlin.coroutines.jvm.internal.SuspendLamb
                 }
                 return kotlin.Unit.INSTANCE;
             case 7:
-                kotlin.ResultKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(result);
                 kotlinx.coroutines.CoroutineScope coroutineScope7 = (kotlinx.coroutines.CoroutineScope) this.L$1;
                 VodCategoriesStore vodCategoriesStore = (VodCategoriesStore) obj4;
-                String str2 = (String) obj3;
+                String key = (String) obj3;
                 Object deleteResult = null;
                 Throwable deleteFailure = null;
                 try {
-                    File[] fileArrListFiles = vodCategoriesStore.directory.listFiles();
-                    if (fileArrListFiles != null) {
-                        for (File file : fileArrListFiles) {
+                    File[] files = vodCategoriesStore.directory.listFiles();
+                    if (files != null) {
+                        for (File file : files) {
                             String name = file.getName();
                             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                             // The "_" after the key stops a key from matching files of a longer
                             // key that starts with it. With key 1, "1_a" is removed but "12_a" is
                             // not.
-                            if (kotlin.text.StringsKt.startsWith(name, VodCategoriesStore.sanitize(str2) + "_", false)) {
+                            if (kotlin.text.StringsKt.startsWith(name, VodCategoriesStore.sanitize(key) + "_", false)) {
                                 file.delete();
                             }
                         }
@@ -409,7 +409,7 @@ public final class TaskLambda extends kotlin.coroutines.jvm.internal.SuspendLamb
                 }
                 return app.compose.ComposeInterop.resultOf(deleteResult, deleteFailure);
             case 8:
-                kotlin.ResultKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(result);
                 androidx.datastore.preferences.core.MutablePreferences coroutineScope8 = (androidx.datastore.preferences.core.MutablePreferences) this.L$1;
                 androidx.datastore.preferences.core.Preferences.Key prefKey = SyncSessionKeys.encryptedSessionKey;
                 androidx.datastore.preferences.core.Preferences.Key prefKey2 = SyncSessionKeys.encryptedSessionKey;
@@ -419,25 +419,25 @@ public final class TaskLambda extends kotlin.coroutines.jvm.internal.SuspendLamb
                 coroutineScope8.set(prefKey2, sessionManager.getCipher().encrypt(sessionManager.getJson().encodeToString(RalvaVoSession.Companion.serializer(), (RalvaVoSession) obj4)));
                 return kotlin.Unit.INSTANCE;
             case 9:
-                kotlin.ResultKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(result);
                 kotlinx.coroutines.CoroutineScope coroutineScope9 = (kotlinx.coroutines.CoroutineScope) this.L$1;
-                String str3 = (String) obj3;
+                String epgUrl = (String) obj3;
                 ChannelEpgRepository epgRepository = (ChannelEpgRepository) obj4;
                 Object epgResult;
                 Throwable epgFailure = null;
                 try {
                     okhttp3.Request.Builder requestBuilder = new okhttp3.Request.Builder();
-                    requestBuilder.url(str3);
+                    requestBuilder.url(epgUrl);
                     okhttp3.Request request = requestBuilder.build();
                     okhttp3.Response response = ((okhttp3.OkHttpClient) epgRepository.lazyIndexer.getValue()).newCall(request).execute();
                     int programCount;
                     try {
-                        int i2 = response.code();
+                        int statusCode = response.code();
                         if (!response.isSuccessful()) {
                             // A 403 gets its own message. Any other non-success status reports its
                             // code.
-                            if (i2 != 403) {
-                                throw new IllegalStateException(("EPG request failed: " + i2).toString());
+                            if (statusCode != 403) {
+                                throw new IllegalStateException(("EPG request failed: " + statusCode).toString());
                             }
                             throw new IllegalStateException("This EPG URL returned 403 (access denied) — the server refused the download.");
                         }
@@ -479,7 +479,7 @@ public final class TaskLambda extends kotlin.coroutines.jvm.internal.SuspendLamb
                 }
                 return app.compose.ComposeInterop.resultOf(epgResult, epgFailure);
             case 10:
-                kotlin.ResultKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(result);
                 if (((OnboardingState) ((androidx.compose.runtime.MutableState) obj4).getValue()).autoFinish) {
                     kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = ((OnboardingViewModel) this.L$1).mutableState;
                     Object value;
@@ -492,7 +492,7 @@ public final class TaskLambda extends kotlin.coroutines.jvm.internal.SuspendLamb
                 }
                 return kotlin.Unit.INSTANCE;
             case 11:
-                kotlin.ResultKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(result);
                 androidx.compose.runtime.MutableState visibleState = (androidx.compose.runtime.MutableState) this.L$1;
                 // The flag is hidden only if it is still visible and the value in L$0 still equals
                 // L$2. If that value changed after launch, the flag stays shown.
@@ -503,7 +503,7 @@ public final class TaskLambda extends kotlin.coroutines.jvm.internal.SuspendLamb
             case 12:
                 PlayerState playerUiState2 = (PlayerState) obj3;
                 ExoPlayer exoPlayer = (ExoPlayer) this.L$1;
-                kotlin.ResultKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(result);
                 androidx.compose.runtime.State state = (androidx.compose.runtime.MutableState) obj4;
                 AtomicLong atomicLong = ChannelScreenKt.idCounter;
                 // When the flag is true, the player is stopped before the current stream and
@@ -516,14 +516,14 @@ public final class TaskLambda extends kotlin.coroutines.jvm.internal.SuspendLamb
                 }
                 return kotlin.Unit.INSTANCE;
             case 14:
-                kotlin.ResultKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(result);
                 if (((NavDestination) this.L$1) != null) {
                     ((PlaylistScreenState) obj3).handled = true;
                     ((kotlin.jvm.functions.Function0) obj4).invoke();
                 }
                 return kotlin.Unit.INSTANCE;
             case 15:
-                kotlin.ResultKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(result);
                 androidx.compose.runtime.MutableState pendingState = (androidx.compose.runtime.MutableState) obj3;
                 AtomicLong atomicLong3 = ChannelScreenKt.idCounter;
                 // This fires only when the pending flag and sportsEnabled are both true.
@@ -532,27 +532,27 @@ public final class TaskLambda extends kotlin.coroutines.jvm.internal.SuspendLamb
                 }
                 return kotlin.Unit.INSTANCE;
             case 16:
-                kotlin.ResultKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(result);
                 ExoPlayer exoPlayer2 = (ExoPlayer) this.L$1;
                 // Nothing changes without media items. A negative current index falls back to 0.
                 if (exoPlayer2.getMediaItemCount() != 0) {
                     int currentIndex = exoPlayer2.getCurrentMediaItemIndex();
                     if (currentIndex >= 0) {
-                        i = currentIndex;
+                        itemIndex = currentIndex;
                     }
-                    androidx.media3.common.MediaItem currentItem = exoPlayer2.getMediaItemAt(i);
+                    androidx.media3.common.MediaItem currentItem = exoPlayer2.getMediaItemAt(itemIndex);
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(currentItem, "getMediaItemAt(...)");
                     androidx.media3.common.MediaItem.Builder itemBuilder = currentItem.buildUpon();
                     // Only the metadata is replaced, using the channel and current programme. The
                     // rest of the current item is kept, and the item is put back at the same index.
                     itemBuilder.setMediaMetadata(app.ui2.PlayerComposables.buildMediaMetadata((Channel) obj3, ((PlayerUiState) obj4).currentProgram));
                     androidx.media3.common.MediaItem updatedItem = itemBuilder.build();
-                    exoPlayer2.replaceMediaItem(i, updatedItem);
+                    exoPlayer2.replaceMediaItem(itemIndex, updatedItem);
                 }
                 return kotlin.Unit.INSTANCE;
             case 17:
-                kotlin.ResultKt.throwOnFailure(obj);
-                long jElapsedRealtime = SystemClock.elapsedRealtime();
+                kotlin.ResultKt.throwOnFailure(result);
+                long nowMillis = SystemClock.elapsedRealtime();
                 LinkedHashMap linkedHashMap2 = new LinkedHashMap();
                 Iterable<DownloadItem> iterable2 = (List) this.L$1;
                 ArrayList arrayList5 = new ArrayList();
@@ -565,99 +565,99 @@ public final class TaskLambda extends kotlin.coroutines.jvm.internal.SuspendLamb
                 Map map = (Map) obj3;
                 ArrayList arrayList6 = arrayList5;
                 int size = arrayList6.size();
-                for (int i3 = 0; i3 < size; i3++) {
-                    DownloadItem downloadItem2 = (DownloadItem) arrayList6.get(i3);
-                    String str5 = downloadItem2.itemId;
-                    long j = downloadItem2.bytesDownloaded;
-                    kotlin.Pair previousSample = (kotlin.Pair) map.get(str5);
+                for (int index = 0; index < size; index++) {
+                    DownloadItem downloadItem2 = (DownloadItem) arrayList6.get(index);
+                    String itemId = downloadItem2.itemId;
+                    long bytesDownloaded = downloadItem2.bytesDownloaded;
+                    kotlin.Pair previousSample = (kotlin.Pair) map.get(itemId);
                     if (previousSample != null) {
-                        long jLongValue = ((Number) previousSample.getFirst()).longValue();
-                        long jLongValue2 = jElapsedRealtime - ((Number) previousSample.getSecond()).longValue();
+                        long previousBytes = ((Number) previousSample.getFirst()).longValue();
+                        long sampleGapMillis = nowMillis - ((Number) previousSample.getSecond()).longValue();
                         // Speed in bytes per second, only from samples 250 ms to 15 s apart
-                        if (250 <= jLongValue2 && jLongValue2 < 15001 && j >= jLongValue) {
+                        if (250 <= sampleGapMillis && sampleGapMillis < 15001 && bytesDownloaded >= previousBytes) {
                             // Multiplying before dividing keeps sub-second precision. For example,
                             // 1,000,000 new bytes over 2,000 ms gives 1,000,000 × 1000 / 2000 =
                             // 500,000 bytes per second.
-                            linkedHashMap2.put(str5, new Long(((j - jLongValue) * 1000) / jLongValue2));
+                            linkedHashMap2.put(itemId, new Long(((bytesDownloaded - previousBytes) * 1000) / sampleGapMillis));
                         }
                     }
                     // The sample is refreshed even when no speed was produced. A gap that is too
                     // short or too long, or a counter that went backwards, therefore costs only
                     // one reading. Samples for items that have left the active list stay in the
                     // map.
-                    map.put(str5, new kotlin.Pair(new Long(j), new Long(jElapsedRealtime)));
+                    map.put(itemId, new kotlin.Pair(new Long(bytesDownloaded), new Long(nowMillis)));
                 }
                 ((androidx.compose.runtime.MutableState) obj4).setValue(linkedHashMap2);
                 return kotlin.Unit.INSTANCE;
             case 18:
                 SelectedPlaylistStore selectedPlaylistStore = (SelectedPlaylistStore) obj4;
-                kotlin.ResultKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(result);
                 androidx.datastore.preferences.core.MutablePreferences coroutineScope10 = (androidx.datastore.preferences.core.MutablePreferences) this.L$1;
-                String str6 = (String) obj3;
+                String playlistId = (String) obj3;
                 // Null clears the stored selection instead of writing a value.
-                if (str6 == null) {
+                if (playlistId == null) {
                     coroutineScope10.remove(selectedPlaylistStore.selectedPlaylistKey);
                 } else {
-                    coroutineScope10.set(selectedPlaylistStore.selectedPlaylistKey, str6);
+                    coroutineScope10.set(selectedPlaylistStore.selectedPlaylistKey, playlistId);
                 }
                 return kotlin.Unit.INSTANCE;
             case 19:
-                List list4 = (List) obj4;
-                kotlin.ResultKt.throwOnFailure(obj);
+                List servers = (List) obj4;
+                kotlin.ResultKt.throwOnFailure(result);
                 androidx.datastore.preferences.core.MutablePreferences coroutineScope11 = (androidx.datastore.preferences.core.MutablePreferences) this.L$1;
                 PlexServerStore plexServerStore = (PlexServerStore) obj3;
                 PlexServersPayload plexServersPayloadA = plexServerStore.parseServers((String) coroutineScope11.get(plexServerStore.serversKey));
-                String str7 = plexServersPayloadA.activeId;
+                String activeId = plexServersPayloadA.activeId;
                 // Keep the active server only if it is still in the list, else fall back to the first one
-                if (str7 != null) {
+                if (activeId != null) {
                     boolean stillListed = false;
-                    Iterator it2 = list4.iterator();
+                    Iterator it2 = servers.iterator();
                     while (it2.hasNext()) {
-                        if (kotlin.jvm.internal.Intrinsics.areEqual(((PlexServerConnection) it2.next()).id, str7)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(((PlexServerConnection) it2.next()).id, activeId)) {
                             stillListed = true;
                             break;
                         }
                     }
                     if (!stillListed) {
-                        str7 = null;
+                        activeId = null;
                     }
                 }
                 // With an empty list there is no first entry, so the active id is stored as null.
-                if (str7 == null) {
-                    PlexServerConnection plexServerConnection = (PlexServerConnection) kotlin.collections.CollectionsKt.firstOrNull(list4);
+                if (activeId == null) {
+                    PlexServerConnection plexServerConnection = (PlexServerConnection) kotlin.collections.CollectionsKt.firstOrNull(servers);
                     if (plexServerConnection != null) {
-                        str7 = plexServerConnection.id;
+                        activeId = plexServerConnection.id;
                     }
                 }
                 androidx.datastore.preferences.core.Preferences.Key prefKey3 = plexServerStore.serversKey;
                 // The whole payload is serialized and encrypted before it is written. The given
                 // list replaces the stored one.
-                coroutineScope11.set(prefKey3, plexServerStore.cipher.encrypt(plexServerStore.json.encodeToString(PlexServersPayload.Companion.serializer(), new PlexServersPayload(str7, list4))));
+                coroutineScope11.set(prefKey3, plexServerStore.cipher.encrypt(plexServerStore.json.encodeToString(PlexServersPayload.Companion.serializer(), new PlexServersPayload(activeId, servers))));
                 return kotlin.Unit.INSTANCE;
             case 20:
-                kotlin.ResultKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(result);
                 androidx.datastore.preferences.core.MutablePreferences coroutineScope12 = (androidx.datastore.preferences.core.MutablePreferences) this.L$1;
                 PlexServerStore plexServerStore2 = (PlexServerStore) obj4;
                 PlexServersPayload plexServersPayloadA2 = plexServerStore2.parseServers((String) coroutineScope12.get(plexServerStore2.serversKey));
-                List<PlexServerConnection> list5 = plexServersPayloadA2.servers;
-                String str8 = (String) obj3;
+                List<PlexServerConnection> storedServers = plexServersPayloadA2.servers;
+                String serverId = (String) obj3;
                 // An id that is not in the stored list leaves the stored value untouched. Only a
                 // match rewrites the active id, and the server list is kept as is.
-                if (list5 == null || !list5.isEmpty()) {
-                    Iterator<PlexServerConnection> it3 = list5.iterator();
+                if (storedServers == null || !storedServers.isEmpty()) {
+                    Iterator<PlexServerConnection> it3 = storedServers.iterator();
                     do {
                         if (!it3.hasNext()) {
                             return kotlin.Unit.INSTANCE;
                         }
-                    } while (!kotlin.jvm.internal.Intrinsics.areEqual(it3.next().id, str8));
+                    } while (!kotlin.jvm.internal.Intrinsics.areEqual(it3.next().id, serverId));
                     androidx.datastore.preferences.core.Preferences.Key prefKey4 = plexServerStore2.serversKey;
-                    coroutineScope12.set(prefKey4, plexServerStore2.cipher.encrypt(plexServerStore2.json.encodeToString(PlexServersPayload.Companion.serializer(), new PlexServersPayload(str8, plexServersPayloadA2.servers))));
+                    coroutineScope12.set(prefKey4, plexServerStore2.cipher.encrypt(plexServerStore2.json.encodeToString(PlexServersPayload.Companion.serializer(), new PlexServersPayload(serverId, plexServersPayloadA2.servers))));
                 }
                 return kotlin.Unit.INSTANCE;
             case 21:
                 PlexClient plexClient = (PlexClient) obj4;
                 StoredAccount storedAccount = (StoredAccount) this.L$1;
-                kotlin.ResultKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(result);
                 String tokenOrPathStartingAtZero = (String) obj3;
                 // A value starting with "http", including https, is used as is. Any other value is
                 // joined to the account's serverUrl with "/".
@@ -694,13 +694,13 @@ public final class TaskLambda extends kotlin.coroutines.jvm.internal.SuspendLamb
                 // response closed. A non-success status or an empty body throws instead.
                 return documentElement;
             case 22:
-                kotlin.ResultKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(result);
                 // A plain string list encodes the same with any Json configuration; the store keeps its own private.
                 ((PlaylistSyncStore) obj3).getClass();
                 ((androidx.datastore.preferences.core.MutablePreferences) this.L$1).set(ProfilePreferenceKeys.cloudLinkedPlaylistIds, kotlinx.serialization.json.Json.Default.encodeToString(kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE), (List<String>) kotlin.collections.CollectionsKt.toList((Set) obj4)));
                 return kotlin.Unit.INSTANCE;
             case 23:
-                kotlin.ResultKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(result);
                 androidx.compose.runtime.State pickerState = (androidx.compose.runtime.MutableState) obj4;
                 // The callback fires only when the state equals 4, the item has an episodeId and a
                 // callback was given.
@@ -715,7 +715,7 @@ public final class TaskLambda extends kotlin.coroutines.jvm.internal.SuspendLamb
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                kotlin.ResultKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(result);
                 if (((Boolean) ((androidx.compose.runtime.MutableState) this.L$1).getValue()).booleanValue()) {
                     ((androidx.compose.runtime.MutableState) obj3).setValue(Boolean.TRUE);
                     androidx.compose.runtime.MutableState counterState = (androidx.compose.runtime.MutableState) obj4;
