@@ -77,7 +77,7 @@ public final class ActionRunner implements Function0 {
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         Object NONE = null;
-        int i = 0;
+        int anchorIndex = 0;
         // Most branches return Unit. Case 4 returns an Integer and case 16 returns null.
         switch (this.caseId) {
             case 0: {
@@ -152,18 +152,18 @@ public final class ActionRunner implements Function0 {
                 List sections = (List) this.first;
                 androidx.compose.runtime.State activeSectionState = (androidx.compose.runtime.State) this.second;
                 HashMap anchorIndices = (HashMap) this.third;
-                Integer num = (Integer) this.fourth;
+                Integer fallbackIndex = (Integer) this.fourth;
                 // Returns -1 when there are no sections. Otherwise it uses the anchor index of the
                 // active section, then the fallback index, then 0. With active "b", anchors {b=5}
                 // gives 5. With active "x" missing from the map and fallback 3, it gives 3.
                 if (sections.isEmpty()) {
-                    i = -1;
+                    anchorIndex = -1;
                 } else {
-                    String str = (String) activeSectionState.getValue();
-                    Integer num2 = str != null ? (Integer) anchorIndices.get(str) : null;
-                    i = num2 != null ? num2.intValue() : num != null ? num.intValue() : 0;
+                    String activeSection = (String) activeSectionState.getValue();
+                    Integer activeAnchor = activeSection != null ? (Integer) anchorIndices.get(activeSection) : null;
+                    anchorIndex = activeAnchor != null ? activeAnchor.intValue() : fallbackIndex != null ? fallbackIndex.intValue() : 0;
                 }
-                return Integer.valueOf(i);
+                return Integer.valueOf(anchorIndex);
             }
             case 5: {
                 androidx.compose.runtime.MutableState focusedChannelRef = (androidx.compose.runtime.MutableState) this.first;
@@ -184,12 +184,12 @@ public final class ActionRunner implements Function0 {
                 androidx.compose.runtime.State draftName = (androidx.compose.runtime.MutableState) this.third;
                 androidx.compose.runtime.MutableState renamingIndex = (androidx.compose.runtime.MutableState) this.fourth;
                 RecordingCommandRef recordingCommandRef = actions.onRenameCategory;
-                String str2 = setting.playlistId;
-                String str3 = setting.id;
-                float f = ChannelListPanels.itemSpacing;
+                String playlistId = setting.playlistId;
+                String categoryId = setting.id;
+                float itemSpacing = ChannelListPanels.itemSpacing;
                 // The draft name is passed exactly as held. Rename mode ends by clearing the index
                 // afterwards.
-                recordingCommandRef.invoke(str2, str3, (String) draftName.getValue());
+                recordingCommandRef.invoke(playlistId, categoryId, (String) draftName.getValue());
                 renamingIndex.setValue(null);
                 break;
             }
@@ -198,11 +198,11 @@ public final class ActionRunner implements Function0 {
                 SavedPlaylist playlist = (SavedPlaylist) this.second;
                 androidx.compose.runtime.State urlDraft = (androidx.compose.runtime.MutableState) this.third;
                 androidx.compose.runtime.MutableState editingState = (androidx.compose.runtime.MutableState) this.fourth;
-                Function2 function2 = epgActions.onSetPlaylistEpgUrl;
-                String str4 = playlist.id;
+                Function2 onSetPlaylistEpgUrl = epgActions.onSetPlaylistEpgUrl;
+                String playlistId = playlist.id;
                 String trim = kotlin.text.StringsKt.trim((CharSequence) (String) urlDraft.getValue()).toString();
                 // An empty result is sent as null, not as an empty string.
-                function2.invoke(str4, trim.length() > 0 ? trim : null);
+                onSetPlaylistEpgUrl.invoke(playlistId, trim.length() > 0 ? trim : null);
                 editingState.setValue(null);
                 break;
             }
@@ -252,13 +252,13 @@ public final class ActionRunner implements Function0 {
                 Function0 onDone = (Function0) this.second;
                 androidx.compose.runtime.State stateValue = (androidx.compose.runtime.MutableState) this.third;
                 String id = selectedProfile2.id;
-                String str5 = (String) stateValue.getValue();
-                String str6 = kotlin.text.StringsKt.isBlank(str5) ? null : str5;
+                String pinDraft = (String) stateValue.getValue();
+                String pin = kotlin.text.StringsKt.isBlank(pinDraft) ? null : pinDraft;
                 Intrinsics.checkNotNullParameter(id, "profileId");
                 Intrinsics.checkNotNullParameter(onDone, "onDone");
                 // The profile comes from the fourth slot and onDone from the second, matching the
                 // case 11 constructor.
-                profilesViewModel.launchAction(onDone, new EpgSyncJob2(profilesViewModel, id, str6, null, null));
+                profilesViewModel.launchAction(onDone, new EpgSyncJob2(profilesViewModel, id, pin, null, null));
                 break;
             }
             case 12: {
@@ -309,22 +309,22 @@ public final class ActionRunner implements Function0 {
                 break;
             }
             case 14: {
-                Function2 function22 = (Function2) this.first;
+                Function2 playRecording = (Function2) this.first;
                 RecordingEntity recording = (RecordingEntity) this.second;
                 CloudProfile profile = (CloudProfile) this.fourth;
                 androidx.compose.runtime.MutableState playRecordingState = (androidx.compose.runtime.MutableState) this.third;
-                function22.invoke(recording.id, profile.id);
+                playRecording.invoke(recording.id, profile.id);
                 playRecordingState.setValue(null);
                 break;
             }
             case 15: {
-                Function1 function1 = (Function1) this.second;
+                Function1 onPlay = (Function1) this.second;
                 DownloadItem item = (DownloadItem) this.fourth;
                 List originalUrls = (List) this.first;
                 androidx.compose.runtime.MutableState playingDownloadState = (androidx.compose.runtime.MutableState) this.third;
                 // The playing state is cleared before the callback receives the playback item.
                 playingDownloadState.setValue(null);
-                function1.invoke(app.crashdialog.BaseDecoder.toPlaybackItem(item, originalUrls));
+                onPlay.invoke(app.crashdialog.BaseDecoder.toPlaybackItem(item, originalUrls));
                 break;
             }
             case 17: {
@@ -349,17 +349,17 @@ public final class ActionRunner implements Function0 {
             }
             default: {
                 List movieUrls = (List) this.first;
-                Context context4 = (Context) this.second;
-                VodPlaybackItem item2 = (VodPlaybackItem) this.fourth;
+                Context context = (Context) this.second;
+                VodPlaybackItem item = (VodPlaybackItem) this.fourth;
                 androidx.compose.runtime.State selectedIndexState = (androidx.compose.runtime.MutableState) this.third;
                 Set set = EpisodePickerKt.selectedKeys;
                 // A null entry for the selected index shows the no-URL toast. A
                 // failed launch (a kotlin.Result failure) shows the no-player toast. 0 is Toast.LENGTH_SHORT.
-                String str11 = (String) kotlin.collections.CollectionsKt.getOrNull(movieUrls, ((Number) selectedIndexState.getValue()).intValue());
-                if (str11 == null) {
-                    Toast.makeText(context4, "No playable URL is available.", 0).show();
-                } else if (MiscUtilsKt.openVideoInExternalPlayer(context4, str11, EpisodePickerKt.pickTitle(item2)) instanceof kotlin.Result.Failure) {
-                    Toast.makeText(context4, "No external video player is installed.", 0).show();
+                String url = (String) kotlin.collections.CollectionsKt.getOrNull(movieUrls, ((Number) selectedIndexState.getValue()).intValue());
+                if (url == null) {
+                    Toast.makeText(context, "No playable URL is available.", 0).show();
+                } else if (MiscUtilsKt.openVideoInExternalPlayer(context, url, EpisodePickerKt.pickTitle(item)) instanceof kotlin.Result.Failure) {
+                    Toast.makeText(context, "No external video player is installed.", 0).show();
                 }
                 return unit;
             }

@@ -1,5 +1,5 @@
 /*
- * Draws into the scope passed as obj, with the drawing chosen by kind. Kinds 0 to 2 read a float
+ * Draws into the scope passed as drawScope, with the drawing chosen by kind. Kinds 0 to 2 read a float
  * from the i2_2 held in source and paint color stops whose strength follows that value. Kind 3
  * draws a small bar or dot chosen by an IndicatorStyle. Every call returns Unit.INSTANCE and leaves the
  * fields untouched, so one instance can be invoked repeatedly.
@@ -36,12 +36,12 @@ public final class CanvasPainter implements kotlin.jvm.functions.Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object drawScope) {
         switch (this.kind) {
             case 0: {
-                androidx.compose.ui.graphics.drawscope.DrawScope drawBehind = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
+                androidx.compose.ui.graphics.drawscope.DrawScope drawBehind = (androidx.compose.ui.graphics.drawscope.DrawScope) drawScope;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawBehind, "$this$drawBehind");
-                int i = 0;
+                int positionIndex = 0;
                 // Three stops at 0, 0.58 and 1: both ends use app.compose.ComposeInterop.transparent() and the middle uses tint
                 // with factor 0.26.
                 kotlin.Pair[] stops = {
@@ -60,13 +60,13 @@ public final class CanvasPainter implements kotlin.jvm.functions.Function1 {
                 // Colors and positions are split into parallel lists in stop order for the radial
                 // gradient brush.
                 ArrayList arrayList = new ArrayList(3);
-                for (int i2 = 0; i2 < 3; i2++) {
-                    arrayList.add((androidx.compose.ui.graphics.Color) stops[i2].getSecond());
+                for (int colorIndex = 0; colorIndex < 3; colorIndex++) {
+                    arrayList.add((androidx.compose.ui.graphics.Color) stops[colorIndex].getSecond());
                 }
                 ArrayList arrayList2 = new ArrayList(3);
-                while (i < 3) {
-                    arrayList2.add(Float.valueOf(((Number) stops[i].getFirst()).floatValue()));
-                    i++;
+                while (positionIndex < 3) {
+                    arrayList2.add(Float.valueOf(((Number) stops[positionIndex].getFirst()).floatValue()));
+                    positionIndex++;
                 }
                 // The state's current float goes in as the fifth argument, so the drawing tracks
                 // the state each time a() runs.
@@ -74,7 +74,7 @@ public final class CanvasPainter implements kotlin.jvm.functions.Function1 {
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                androidx.compose.ui.graphics.drawscope.DrawScope drawBehind2 = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
+                androidx.compose.ui.graphics.drawscope.DrawScope drawBehind2 = (androidx.compose.ui.graphics.drawscope.DrawScope) drawScope;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawBehind2, "$this$drawBehind");
                 // At 0.01 or below nothing is drawn; kinds 1 and 2 run identical steps.
                 if (((Number) ((State) this.source).getValue()).floatValue() > 0.01f) {
@@ -93,7 +93,7 @@ public final class CanvasPainter implements kotlin.jvm.functions.Function1 {
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                androidx.compose.ui.graphics.drawscope.DrawScope drawBehind3 = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
+                androidx.compose.ui.graphics.drawscope.DrawScope drawBehind3 = (androidx.compose.ui.graphics.drawscope.DrawScope) drawScope;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawBehind3, "$this$drawBehind");
                 if (((Number) ((State) this.source).getValue()).floatValue() > 0.01f) {
                     float glowRadius2 = app.compose.ComposeInterop.minDimension(app.compose.ComposeInterop.drawSize(drawBehind3)) * 0.62f;
@@ -109,7 +109,7 @@ public final class CanvasPainter implements kotlin.jvm.functions.Function1 {
             }
             // Kind 3, and any other kind not matched above, ends here.
             default: {
-                androidx.compose.ui.graphics.drawscope.ContentDrawScope drawWithContent = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) obj;
+                androidx.compose.ui.graphics.drawscope.ContentDrawScope drawWithContent = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) drawScope;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawWithContent, "$this$drawWithContent");
                 drawWithContent.drawContent();
                 long scopeSize = app.compose.ComposeInterop.drawSize(drawWithContent);

@@ -712,55 +712,55 @@ public abstract class CategoryIcons {
     }
 
     /**
-     * Draws a rounded badge of the given size: the icon whose key is {@code str2}, or else the first
-     * letter of {@code str}. The foreground turns dark on light backgrounds.
+     * Draws a rounded badge of the given size: the icon whose key is {@code iconKey}, or else the first
+     * letter of {@code name}. The foreground turns dark on light backgrounds.
      */
-    public static final void drawBadge(String str, String str2, Long l, Modifier modifier, float f, float f2, Composer composer, int i, int i2) {
+    public static final void drawBadge(String name, String iconKey, Long storedColor, Modifier modifier, float size, float cornerRadius, Composer composer, int changed, int defaults) {
         // Set on both paths below and captured by the restart block at the end.
         Modifier modifier2;
         // name is the only parameter checked for null. The icon key and the colour may be null,
         // and each null has its own fallback further down.
-        Intrinsics.checkNotNullParameter(str, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         // The restart group lets the runtime re-run just this call. Its block is registered at the
         // end.
         composer.startRestartGroup(439578385);
-        // Each parameter has its own bit slot in i. When the caller's slot for name is empty, the
-        // composer is asked: 4 marks it as changed and 2 as unchanged. The key, colour, f and f2
+        // Each parameter has its own bit slot in changed. When the caller's slot for name is empty, the
+        // composer is asked: 4 marks it as changed and 2 as unchanged. The key, colour, size and cornerRadius
         // slots follow the same pattern at higher bits.
-        int i3 = (i & 6) == 0 ? i | (composer.changed(str) ? 4 : 2) : i;
-        if ((i & 48) == 0) {
-            i3 |= composer.changed(str2) ? 32 : 16;
+        int i3 = (changed & 6) == 0 ? changed | (composer.changed(name) ? 4 : 2) : changed;
+        if ((changed & 48) == 0) {
+            i3 |= composer.changed(iconKey) ? 32 : 16;
         }
         // The modifier's slot is always filled with both bits, so the composer is never asked
         // about the modifier.
-        int i4 = ((i & 384) == 0 ? i3 | (composer.changed(l) ? 256 : 128) : i3) | 3072;
-        if ((i & 24576) == 0) {
-            i4 |= composer.changed(f) ? 16384 : 8192;
+        int i4 = ((changed & 384) == 0 ? i3 | (composer.changed(storedColor) ? 256 : 128) : i3) | 3072;
+        if ((changed & 24576) == 0) {
+            i4 |= composer.changed(size) ? 16384 : 8192;
         }
-        // Bit 32 of i2 means the caller left f2 out. Its slot is then filled outright and the real
+        // Bit 32 of defaults means the caller left cornerRadius out. Its slot is then filled outright and the real
         // value is supplied just before drawing.
-        if ((i2 & 32) != 0) {
+        if ((defaults & 32) != 0) {
             i4 |= 196608;
-        } else if ((196608 & i) == 0) {
-            i4 |= composer.changed(f2) ? 131072 : 65536;
+        } else if ((196608 & changed) == 0) {
+            i4 |= composer.changed(cornerRadius) ? 131072 : 65536;
         }
         // 74898 collects the "unchanged" bit of every slot, and 74899 adds bit 0, which forces
         // recomposition. Skipping happens only when every argument is unchanged and bit 0 is
-        // clear. If f alone changed, bit 8192 is missing and the badge is redrawn.
+        // clear. If size alone changed, bit 8192 is missing and the badge is redrawn.
         if ((74899 & i4) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            if ((i2 & 32) != 0) {
-                // The default corner radius used when f2 was omitted.
-                f2 = 10;
+            if ((defaults & 32) != 0) {
+                // The default corner radius used when cornerRadius was omitted.
+                cornerRadius = 10;
             }
             Long color;
             // The stored long is first turned into a colour value. A null colour is carried
             // forward as a null wrapper so the branch below can tell "no colour" apart from any
             // real value.
-            if (l != null) {
-                long converted = ColorKt.Color(l.longValue());
+            if (storedColor != null) {
+                long converted = ColorKt.Color(storedColor.longValue());
                 color = Long.valueOf(converted);
             } else {
                 color = null;
@@ -768,47 +768,47 @@ public abstract class CategoryIcons {
             // The theme read is wrapped in its own group so the group structure stays consistent
             // whether or not it runs.
             composer.startReplaceableGroup(785548259);
-            long j;
+            long background;
             // Without an explicit colour the theme background is used.
             if (color == null) {
-                j = app.compose.ComposeInterop.background((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
+                background = app.compose.ComposeInterop.background((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
             } else {
-                j = color.longValue();
+                background = color.longValue();
             }
             composer.endReplaceGroup();
-            long jColor;
+            long foreground;
             // Picks the foreground by the background's luminance. A white background with
             // luminance 1 gets the fixed dark colour, and a black one with luminance 0 gets white.
             // A value of exactly 0.5 counts as dark and gets white.
-            if (app.compose.ComposeInterop.luminance(j) > 0.5f) {
-                jColor = ColorKt.Color(4278915616L);
+            if (app.compose.ComposeInterop.luminance(background) > 0.5f) {
+                foreground = ColorKt.Color(4278915616L);
             } else {
-                jColor = app.compose.ComposeInterop.white();
+                foreground = app.compose.ComposeInterop.white();
             }
             PlaylistLogo playlistlogo = null;
             // A linear scan over all 38 entries using a case-sensitive equals. A null key, or a
             // key that matches nothing, leaves playlistlogo null and falls through to the letter
             // branch.
-            if (str2 != null) {
+            if (iconKey != null) {
                 Iterator it = icons.iterator();
                 while (it.hasNext()) {
                     Object next = it.next();
-                    if (((PlaylistLogo) next).key.equals(str2)) {
+                    if (((PlaylistLogo) next).key.equals(iconKey)) {
                         playlistlogo = (PlaylistLogo) next;
                         break;
                     }
                 }
             }
-            // The modifier chain is built from the shared companion instance. The box is given f,
-            // the background j and a rounded shape with radius f2.
+            // The modifier chain is built from the shared companion instance. The box is given size,
+            // the background and a rounded shape with radius cornerRadius.
             Modifier.Companion modifier3 = Modifier.Companion;
-            Modifier clip = app.compose.ComposeInterop.background(app.compose.ComposeInterop.size(modifier3, f), j, app.compose.ComposeInterop.roundedCornerShape(f2));
+            Modifier clip = app.compose.ComposeInterop.background(app.compose.ComposeInterop.size(modifier3, size), background, app.compose.ComposeInterop.roundedCornerShape(cornerRadius));
             // Children are placed at the top start. The false argument is passed to the box policy
             // unchanged.
             MeasurePolicy measurePolicyRememberBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             // The key hash and the current locals are captured before the node starts, because
             // they are written into it during the update steps.
-            int i5 = composer.getCompoundKeyHash();
+            int compoundKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap persistentCompositionLocalMapCurrentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composer, clip);
             ComposeUiNode.Companion.getClass();
@@ -826,29 +826,29 @@ public abstract class CategoryIcons {
             kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash is written only when the node is new or the remembered value differs, which
             // avoids a redundant update on every recomposition.
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i5)) {
-                composer.updateRememberedValue(Integer.valueOf(i5)); composer.apply(Integer.valueOf(i5), setCompositeKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                composer.updateRememberedValue(Integer.valueOf(compoundKeyHash)); composer.apply(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
             }
             app.compose.ComposeInterop.set(composer, modifierMaterializeModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             // The two branches use distinct group keys, so switching between icon and letter swaps
-            // the content group instead of mutating it. The icon gets 0.56 of f, so f = 40 gives
+            // the content group instead of mutating it. The icon gets 0.56 of size, so size = 40 gives
             // 22.4.
             if (playlistlogo != null) {
                 composer.startReplaceableGroup(1308267534);
-                app.compose.ComposeInterop.Icon(playlistlogo.icon, null, app.compose.ComposeInterop.size(modifier3, 0.56f * f), jColor, composer, 48, 0);
+                app.compose.ComposeInterop.Icon(playlistlogo.icon, null, app.compose.ComposeInterop.size(modifier3, 0.56f * size), foreground, composer, 48, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(1308470801);
                 // The name is trimmed, cut to its first character and uppercased with the root
                 // locale so the result does not depend on the device language. For example, "
                 // news " becomes "N".
-                String upperCase = StringsKt.take(StringsKt.trim((CharSequence) str).toString(), 1).toUpperCase(Locale.ROOT);
+                String upperCase = StringsKt.take(StringsKt.trim((CharSequence) name).toString(), 1).toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                 // A bullet stands in when the name has no letter to show.
-                String str3 = upperCase.length() == 0 ? "\u2022" : upperCase;
+                String letter = upperCase.length() == 0 ? "\u2022" : upperCase;
                 // The text uses the theme's bodyMedium style in the foreground colour picked
                 // above. The remaining arguments are left at their defaults.
-                app.compose.ComposeInterop.Text(str3, null, jColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 65530);
+                app.compose.ComposeInterop.Text(letter, null, foreground, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 65530);
                 composer.endReplaceGroup();
             }
             // Closes the box node opened above. Passing true ends a node group rather than a plain
@@ -863,7 +863,7 @@ public abstract class CategoryIcons {
         if (recomposeScopeImplEndRestartGroup != null) {
             // The block keeps the same arguments and both flag words, so a later restart runs with
             // the same inputs.
-            recomposeScopeImplEndRestartGroup.updateScope(new LabeledTextContent(str, str2, l, modifier2, f, f2, i, i2));
+            recomposeScopeImplEndRestartGroup.updateScope(new LabeledTextContent(name, iconKey, storedColor, modifier2, size, cornerRadius, changed, defaults));
         }
     }
 }

@@ -71,23 +71,23 @@ public final class ComposeContentLambda2 implements kotlin.jvm.functions.Functio
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        int i = this.label;
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        int caseLabel = this.label;
         Modifier.Companion modifier = Modifier.Companion;
         Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
         // Only case 9 reads this flag. It starts true, and that case clears it when its condition
         // fails.
-        boolean z = true;
+        boolean highlightAddTile = true;
         Unit unit = Unit.INSTANCE;
         Object obj4 = this.p3;
         Object obj5 = this.p2;
         Object obj6 = this.p1;
         Object obj7 = this.p0;
-        switch (i) {
+        switch (caseLabel) {
             case 0: {
-                androidx.compose.animation.AnimatedVisibilityScope AnimatedVisibility = (androidx.compose.animation.AnimatedVisibilityScope) obj;
-                Composer content2 = (Composer) obj2;
-                ((Number) obj3).intValue();
+                androidx.compose.animation.AnimatedVisibilityScope AnimatedVisibility = (androidx.compose.animation.AnimatedVisibilityScope) scopeArg;
+                Composer content2 = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 MutableState selectedKeyState = (MutableState) obj6;
                 Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
                 List sectionKeys = (List) obj7;
@@ -101,7 +101,7 @@ public final class ComposeContentLambda2 implements kotlin.jvm.functions.Functio
                 if (changed || rememberedValue == emptyMarker) {
                     int requesterCount = sectionKeys.size();
                     rememberedValue = new ArrayList(requesterCount);
-                    for (int i3 = 0; i3 < requesterCount; i3++) {
+                    for (int requesterIndex = 0; requesterIndex < requesterCount; requesterIndex++) {
                         ((List) rememberedValue).add(androidx.compose.foundation.relocation.BringIntoViewRequesterKt.BringIntoViewRequester());
                     }
                     content2.updateRememberedValue(rememberedValue);
@@ -196,16 +196,16 @@ public final class ComposeContentLambda2 implements kotlin.jvm.functions.Functio
                         content2.startReplaceGroup(1269452471);
                         NavItem section = ((NavItemEntry) sectionKey2).item;
                         ImageVector imageVector = section.icon;
-                        String str = section.title;
-                        boolean z2 = itemIndex == ((Number) selectedKeyState.getValue()).intValue();
-                        boolean z3 = ((NavItemEntry) sectionKey2).enabled;
+                        String title = section.title;
+                        boolean isSelected = itemIndex == ((Number) selectedKeyState.getValue()).intValue();
+                        boolean isEnabled = ((NavItemEntry) sectionKey2).enabled;
                         // Reference equality is used on purpose. An equal but distinct section
                         // object is not marked as current.
-                        boolean z4 = section == currentSection;
+                        boolean isCurrent = section == currentSection;
                         androidx.compose.foundation.relocation.BringIntoViewRequester action3 = itemRequesters.get(itemIndex);
                         // Each row's relocation modifier uses the requester at the same index.
                         // This relies on the requester list size matching sectionKeys.
-                        NavMenuRowKt.LabeledIcon(imageVector, str, z2, null, androidx.compose.foundation.relocation.BringIntoViewRequesterKt.bringIntoViewRequester(modifier, action3), z3, null, z4, content2, 3072, 64);
+                        NavMenuRowKt.LabeledIcon(imageVector, title, isSelected, null, androidx.compose.foundation.relocation.BringIntoViewRequesterKt.bringIntoViewRequester(modifier, action3), isEnabled, null, isCurrent, content2, 3072, 64);
                         content2.endReplaceGroup();
                     }
                     itemIndex = currentIndex;
@@ -220,9 +220,9 @@ public final class ComposeContentLambda2 implements kotlin.jvm.functions.Functio
                 return unit;
             }
             case 1: {
-                LazyItemScope item = (LazyItemScope) obj;
-                Composer composer = (Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
+                LazyItemScope item = (LazyItemScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int intValue = ((Number) changedArg).intValue();
                 FocusRequester focusRequester = (FocusRequester) obj4;
                 Function1 onPlaylistActionReq = (Function1) obj5;
                 SavedPlaylist savedRow = (SavedPlaylist) obj6;
@@ -252,16 +252,16 @@ public final class ComposeContentLambda2 implements kotlin.jvm.functions.Functio
                 return unit;
             }
             case 2: {
-                androidx.compose.foundation.layout.ColumnScope AppSettingsPageHost = (androidx.compose.foundation.layout.ColumnScope) obj;
-                Composer composer2 = (Composer) obj2;
-                int i9 = ((Number) obj3).intValue();
+                androidx.compose.foundation.layout.ColumnScope AppSettingsPageHost = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
+                Composer composer2 = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(AppSettingsPageHost, "$this$AppSettingsPageHost");
                 // Change bits for the scope live under mask 6. If the caller left them unset, they
                 // are filled in here: 4 if the scope changed, 2 if not. The body is skipped only
                 // when the masked value is 18 and the composer allows it. For example, flags 16
                 // with an unchanged scope give 16|2 = 18, and 18 & 19 = 18, so the body is
                 // skipped.
-                if ((((i9 & 6) == 0 ? i9 | (composer2.changed(AppSettingsPageHost) ? 4 : 2) : i9) & 19) == 18 && composer2.getSkipping()) {
+                if ((((changed & 6) == 0 ? changed | (composer2.changed(AppSettingsPageHost) ? 4 : 2) : changed) & 19) == 18 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     Modifier e2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(AppSettingsPageHost.weight(modifier, 1.0f, true), 1.0f);
@@ -299,11 +299,11 @@ public final class ComposeContentLambda2 implements kotlin.jvm.functions.Functio
                             throw null;
                         }
                         BackgroundTheme themeOption2 = (BackgroundTheme) themeOption;
-                        String str2 = themeOption2.label;
+                        String optionLabel = themeOption2.label;
                         // The selected option is found by identity against
                         // settings.uiBackgroundTheme. An option list holding copies would show
                         // nothing as selected.
-                        boolean z5 = settings2.uiBackgroundTheme == themeOption2;
+                        boolean isSelected = settings2.uiBackgroundTheme == themeOption2;
                         long colorValue = androidx.compose.ui.graphics.ColorKt.Color(themeOption2.color);
                         // Only the first option carries the focus requester, so a request from
                         // outside lands on the top entry.
@@ -320,7 +320,7 @@ public final class ComposeContentLambda2 implements kotlin.jvm.functions.Functio
                         }
                         Function0 onSelect = (Function0) rememberedValue5;
                         composer2.endReplaceGroup();
-                        app.ui2.AddPlaylistScreenKt.SwitchSetting(0, 16, onSelect, modifier2, str2, null, (androidx.compose.ui.graphics.Color) app.compose.ComposeInterop.box(colorValue), composer2, z5);
+                        app.ui2.AddPlaylistScreenKt.SwitchSetting(0, 16, onSelect, modifier2, optionLabel, null, (androidx.compose.ui.graphics.Color) app.compose.ComposeInterop.box(colorValue), composer2, isSelected);
                         optionIndex = menuIndex;
                     }
                     composer2.endReplaceGroup();
@@ -329,13 +329,13 @@ public final class ComposeContentLambda2 implements kotlin.jvm.functions.Functio
                 return unit;
             }
             case 3: {
-                androidx.compose.foundation.layout.ColumnScope AppSettingsPageHost2 = (androidx.compose.foundation.layout.ColumnScope) obj;
-                Composer composer3 = (Composer) obj2;
-                int i14 = ((Number) obj3).intValue();
+                androidx.compose.foundation.layout.ColumnScope AppSettingsPageHost2 = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
+                Composer composer3 = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(AppSettingsPageHost2, "$this$AppSettingsPageHost");
                 // The skip test works the same way as in the theme page. The scope bits are filled
                 // in if unset, and the body is skipped when (flags & 19) == 18.
-                if ((((i14 & 6) == 0 ? i14 | (composer3.changed(AppSettingsPageHost2) ? 4 : 2) : i14) & 19) == 18 && composer3.getSkipping()) {
+                if ((((changed & 6) == 0 ? changed | (composer3.changed(AppSettingsPageHost2) ? 4 : 2) : changed) & 19) == 18 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
                     Modifier e3 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(AppSettingsPageHost2.weight(modifier, 1.0f, true), 1.0f);
@@ -373,8 +373,8 @@ public final class ComposeContentLambda2 implements kotlin.jvm.functions.Functio
                             throw null;
                         }
                         FilterEvent textScaleOption2 = (FilterEvent) textScaleOption;
-                        String str3 = textScaleOption2.label;
-                        boolean z6 = settings3.uiTextScale == textScaleOption2;
+                        String optionLabel = textScaleOption2.label;
+                        boolean isSelected = settings3.uiTextScale == textScaleOption2;
                         composer3.startReplaceGroup(42852803);
                         boolean changed5 = composer3.changed(actionDispatcher2) | composer3.changed(textScaleOption2);
                         Object rememberedValue6 = composer3.rememberedValue();
@@ -386,7 +386,7 @@ public final class ComposeContentLambda2 implements kotlin.jvm.functions.Functio
                         composer3.endReplaceGroup();
                         // As with themes, only the first text scale entry gets the focus
                         // requester. Selection compares identity with settings.uiTextScale.
-                        app.ui2.AddPlaylistScreenKt.SwitchSetting(0, 48, onSelect3, optionIndex2 == 0 ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier, focusRequester3) : modifier, str3, null, null, composer3, z6);
+                        app.ui2.AddPlaylistScreenKt.SwitchSetting(0, 48, onSelect3, optionIndex2 == 0 ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier, focusRequester3) : modifier, optionLabel, null, null, composer3, isSelected);
                         optionIndex2 = menuIndex2;
                     }
                     composer3.endReplaceGroup();
@@ -395,13 +395,13 @@ public final class ComposeContentLambda2 implements kotlin.jvm.functions.Functio
                 return unit;
             }
             case 4: {
-                androidx.compose.foundation.layout.ColumnScope AppSettingsPageHost3 = (androidx.compose.foundation.layout.ColumnScope) obj;
-                Composer composer4 = (Composer) obj2;
-                int i18 = ((Number) obj3).intValue();
+                androidx.compose.foundation.layout.ColumnScope AppSettingsPageHost3 = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
+                Composer composer4 = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(AppSettingsPageHost3, "$this$AppSettingsPageHost");
                 // The skip test works the same way as in the theme page. The scope bits are filled
                 // in if unset, and the body is skipped when (flags & 19) == 18.
-                if ((((i18 & 6) == 0 ? i18 | (composer4.changed(AppSettingsPageHost3) ? 4 : 2) : i18) & 19) == 18 && composer4.getSkipping()) {
+                if ((((changed & 6) == 0 ? changed | (composer4.changed(AppSettingsPageHost3) ? 4 : 2) : changed) & 19) == 18 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
                     Modifier e4 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(AppSettingsPageHost3.weight(modifier, 1.0f, true), 1.0f);
@@ -439,11 +439,11 @@ public final class ComposeContentLambda2 implements kotlin.jvm.functions.Functio
                             throw null;
                         }
                         MenuScale menuScaleOption2 = (MenuScale) menuScaleOption;
-                        String str4 = menuScaleOption2.label;
+                        String optionLabel = menuScaleOption2.label;
                         // The percentage is scale * 100 rounded to an int. For example, a scale of
                         // 1.25 gives 125 and a scale of 0.9 gives 90.
                         String concat = kotlin.math.MathKt.roundToInt(menuScaleOption2.scale * 100) + "%";
-                        boolean z7 = settings4.uiMenuScale == menuScaleOption2;
+                        boolean isSelected = settings4.uiMenuScale == menuScaleOption2;
                         // Only the first menu scale entry gets the focus requester. Selection is
                         // by identity with settings.uiMenuScale.
                         Modifier modifier3 = optionIndex3 == 0 ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier, focusRequester4) : modifier;
@@ -456,7 +456,7 @@ public final class ComposeContentLambda2 implements kotlin.jvm.functions.Functio
                         }
                         Function0 onSelect4 = (Function0) rememberedValue7;
                         composer4.endReplaceGroup();
-                        app.ui2.AddPlaylistScreenKt.SwitchSetting(0, 32, onSelect4, modifier3, str4, concat, null, composer4, z7);
+                        app.ui2.AddPlaylistScreenKt.SwitchSetting(0, 32, onSelect4, modifier3, optionLabel, concat, null, composer4, isSelected);
                         optionIndex3 = menuIndex3;
                     }
                     composer4.endReplaceGroup();
@@ -465,13 +465,13 @@ public final class ComposeContentLambda2 implements kotlin.jvm.functions.Functio
                 return unit;
             }
             case 5: {
-                androidx.compose.foundation.layout.ColumnScope AppSettingsPageHost4 = (androidx.compose.foundation.layout.ColumnScope) obj;
-                Composer composer5 = (Composer) obj2;
-                int i23 = ((Number) obj3).intValue();
+                androidx.compose.foundation.layout.ColumnScope AppSettingsPageHost4 = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
+                Composer composer5 = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(AppSettingsPageHost4, "$this$AppSettingsPageHost");
                 // The skip test works the same way as in the theme page. The scope bits are filled
                 // in if unset, and the body is skipped when (flags & 19) == 18.
-                if ((((i23 & 6) == 0 ? i23 | (composer5.changed(AppSettingsPageHost4) ? 4 : 2) : i23) & 19) == 18 && composer5.getSkipping()) {
+                if ((((changed & 6) == 0 ? changed | (composer5.changed(AppSettingsPageHost4) ? 4 : 2) : changed) & 19) == 18 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
                     Modifier e5 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(AppSettingsPageHost4.weight(modifier, 1.0f, true), 1.0f);
@@ -551,16 +551,16 @@ public final class ComposeContentLambda2 implements kotlin.jvm.functions.Functio
                 return unit;
             }
             case 6: {
-                androidx.compose.animation.AnimatedVisibilityScope AnimatedVisibility2 = (androidx.compose.animation.AnimatedVisibilityScope) obj;
-                Composer composer6 = (Composer) obj2;
-                ((Number) obj3).intValue();
+                androidx.compose.animation.AnimatedVisibilityScope AnimatedVisibility2 = (androidx.compose.animation.AnimatedVisibilityScope) scopeArg;
+                Composer composer6 = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(AnimatedVisibility2, "$this$AnimatedVisibility");
                 MutableState dialogOpen = (MutableState) obj4;
                 // A null value means no dialog is open. In that case match stays null and nothing
                 // is drawn.
-                String str5 = (String) dialogOpen.getValue();
+                String openPlaylistId = (String) dialogOpen.getValue();
                 PlayerCategorySetting match;
-                if (str5 != null) {
+                if (openPlaylistId != null) {
                     Iterable categories = (List) obj7;
                     State selectedGroupState = (MutableState) obj6;
                     Iterator it = categories.iterator();
@@ -572,7 +572,7 @@ public final class ComposeContentLambda2 implements kotlin.jvm.functions.Functio
                             // A category matches only when its id equals the selected group and
                             // its playlistId equals the open id. The first such entry wins, and
                             // later duplicates are ignored.
-                            if (!Intrinsics.areEqual(playerCategorySetting.id, (String) selectedGroupState.getValue()) || !Intrinsics.areEqual(playerCategorySetting.playlistId, str5)) {
+                            if (!Intrinsics.areEqual(playerCategorySetting.id, (String) selectedGroupState.getValue()) || !Intrinsics.areEqual(playerCategorySetting.playlistId, openPlaylistId)) {
                                 continue;
                             }
                         } else {
@@ -624,9 +624,9 @@ public final class ComposeContentLambda2 implements kotlin.jvm.functions.Functio
                 return unit;
             }
             case 7: {
-                androidx.compose.animation.AnimatedVisibilityScope AnimatedVisibility3 = (androidx.compose.animation.AnimatedVisibilityScope) obj;
-                Composer composer7 = (Composer) obj2;
-                ((Number) obj3).intValue();
+                androidx.compose.animation.AnimatedVisibilityScope AnimatedVisibility3 = (androidx.compose.animation.AnimatedVisibilityScope) scopeArg;
+                Composer composer7 = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 MutableState playlistState = (MutableState) obj5;
                 Intrinsics.checkNotNullParameter(AnimatedVisibility3, "$this$AnimatedVisibility");
                 androidx.media3.common.Tracks currentTracks = (androidx.media3.common.Tracks) ((PlayerUiState2) obj7).currentTracksState.getValue();
@@ -681,11 +681,11 @@ public final class ComposeContentLambda2 implements kotlin.jvm.functions.Functio
                 return unit;
             }
             case 8: {
-                FlowRowScope FlowRow = (FlowRowScope) obj;
-                Composer composer8 = (Composer) obj2;
-                int i33 = ((Number) obj3).intValue();
+                FlowRowScope FlowRow = (FlowRowScope) scopeArg;
+                Composer composer8 = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(FlowRow, "$this$FlowRow");
-                if ((i33 & 17) == 16 && composer8.getSkipping()) {
+                if ((changed & 17) == 16 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
                     RefreshInterval selectedInterval = (RefreshInterval) obj7;
@@ -696,8 +696,8 @@ public final class ComposeContentLambda2 implements kotlin.jvm.functions.Functio
                     // selectedInterval is shown as selected, and the same flag is also passed to
                     // the focus modifier.
                     for (RefreshInterval interval : (Iterable<RefreshInterval>) RefreshInterval.options) {
-                        String str6 = interval.label;
-                        boolean z8 = interval == selectedInterval;
+                        String intervalLabel = interval.label;
+                        boolean isSelected = interval == selectedInterval;
                         composer8.startReplaceGroup(-906135309);
                         // The callback is rebuilt when the action handler, the playlist or that
                         // chip's interval changes. Each chip's group keeps its own remembered
@@ -710,28 +710,28 @@ public final class ComposeContentLambda2 implements kotlin.jvm.functions.Functio
                         }
                         Function0 onSelectInterval = (Function0) rememberedValue15;
                         composer8.endReplaceGroup();
-                        app.ui2.AddPlaylistScreenKt.ActionButton(0, 0, onSelectInterval, app.jellyfin.repository.ComposeUtils.requestFocusIf(modifier, focusRequester7, interval == selectedInterval), str6, composer8, z8);
+                        app.ui2.AddPlaylistScreenKt.ActionButton(0, 0, onSelectInterval, app.jellyfin.repository.ComposeUtils.requestFocusIf(modifier, focusRequester7, interval == selectedInterval), intervalLabel, composer8, isSelected);
                     }
                 }
                 return unit;
             }
             case 9: {
-                LazyItemScope item2 = (LazyItemScope) obj;
-                Composer composer9 = (Composer) obj2;
-                int i35 = ((Number) obj3).intValue();
+                LazyItemScope item2 = (LazyItemScope) scopeArg;
+                Composer composer9 = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Function0 actions2 = (Function0) obj4;
                 ProfilesUiState profilesUiState = (ProfilesUiState) obj7;
                 MutableState selectedIcon = (MutableState) obj5;
                 State iconIndex = (MutableState) obj6;
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
-                if ((i35 & 17) == 16 && composer9.getSkipping()) {
+                if ((changed & 17) == 16 && composer9.getSkipping()) {
                     composer9.skipToGroupEnd();
                 } else {
                     // The add tile is highlighted only on the Profiles icon, and only when the
                     // selected index equals profiles.size(). That index is one past the last
                     // profile.
                     if ((ProfileIcon) iconIndex.getValue() != ProfileIcon.Profiles || ((Number) selectedIcon.getValue()).intValue() != profilesUiState.profiles.size()) {
-                        z = false;
+                        highlightAddTile = false;
                     }
                     composer9.startReplaceGroup(859873393);
                     // The add action is rebuilt when the icon, the selection, the profile state or
@@ -744,18 +744,18 @@ public final class ComposeContentLambda2 implements kotlin.jvm.functions.Functio
                     }
                     Function0 onAddProfile = (Function0) rememberedValue16;
                     composer9.endReplaceGroup();
-                    PlaylistUi.AddProfileTile(onAddProfile, z, composer9, 0);
+                    PlaylistUi.AddProfileTile(onAddProfile, highlightAddTile, composer9, 0);
                 }
                 return unit;
             }
             // Every label not matched above lands here, including negative ones and ones above 9.
             // This branch draws the three FlowRow buttons.
             default: {
-                FlowRowScope FlowRow2 = (FlowRowScope) obj;
-                Composer composer10 = (Composer) obj2;
-                int i39 = ((Number) obj3).intValue();
+                FlowRowScope FlowRow2 = (FlowRowScope) scopeArg;
+                Composer composer10 = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(FlowRow2, "$this$FlowRow");
-                if ((i39 & 17) == 16 && composer10.getSkipping()) {
+                if ((changed & 17) == 16 && composer10.getSkipping()) {
                     composer10.skipToGroupEnd();
                 } else {
                     // Only "Go to Live TV" takes the focus requester, so focus requests land on it
@@ -781,9 +781,9 @@ public final class ComposeContentLambda2 implements kotlin.jvm.functions.Functio
      * Label 0 fills slots to match case 0: p0 is the key list, p1 the selected index, p2 the
      * expanded flag and p3 the current section. Swapping p2 and p3 breaks the casts at run time.
      */
-    public ComposeContentLambda2(List list, MutableState selectedKeyState, NavItem currentSection, MutableState expandedState) {
+    public ComposeContentLambda2(List sectionKeys, MutableState selectedKeyState, NavItem currentSection, MutableState expandedState) {
         this.label = 0;
-        this.p0 = list;
+        this.p0 = sectionKeys;
         this.p1 = selectedKeyState;
         this.p3 = currentSection;
         this.p2 = expandedState;
@@ -793,23 +793,23 @@ public final class ComposeContentLambda2 implements kotlin.jvm.functions.Functio
      * Label 5 fills slots to match case 5: p0 is the scroll session, p1 the category key state, p2
      * the focus requester and p3 the settings.
      */
-    public ComposeContentLambda2(ScrollState playbackSession, FocusRequester focusRequester, SettingsUiState settingsUiState, MutableState mutableState) {
+    public ComposeContentLambda2(ScrollState scrollState, FocusRequester focusRequester, SettingsUiState settingsUiState, MutableState selectedCategoryKey) {
         this.label = 5;
-        this.p0 = playbackSession;
+        this.p0 = scrollState;
         this.p2 = focusRequester;
         this.p3 = settingsUiState;
-        this.p1 = mutableState;
+        this.p1 = selectedCategoryKey;
     }
 
     /**
      * Label 6 fills slots to match case 6: p3 holds the open playlist id, p0 the category list, p1
      * the selected group and p2 the sort order.
      */
-    public ComposeContentLambda2(MutableState intStateRef, List list, MutableState intStateRef2, MutableState intStateRef3) {
+    public ComposeContentLambda2(MutableState openPlaylistIdState, List categories, MutableState selectedGroupState, MutableState sortOrderState) {
         this.label = 6;
-        this.p3 = intStateRef;
-        this.p0 = list;
-        this.p1 = intStateRef2;
-        this.p2 = intStateRef3;
+        this.p3 = openPlaylistIdState;
+        this.p0 = categories;
+        this.p1 = selectedGroupState;
+        this.p2 = sortOrderState;
     }
 }
