@@ -22,13 +22,13 @@ public final class ContentWrapper implements Function2 {
     public final int defaults;
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.caseId) {
             default: {
-                String str = (String) this.title;
-                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
-                ((Integer) obj2).getClass();
-                AppHelpers.LabeledButton(str, this.enabled, this.modifier, this.onClick, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+                String label = (String) this.title;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                AppHelpers.LabeledButton(label, this.enabled, this.modifier, this.onClick, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
                 break;
             }
         }
@@ -38,13 +38,13 @@ public final class ContentWrapper implements Function2 {
     /**
      * caseId 1; title must hold a String.
      */
-    public ContentWrapper(String str, boolean z, androidx.compose.ui.focus.FocusRequester focusRequester, Function0 function0, int i, int i2) {
+    public ContentWrapper(String text, boolean isEnabled, androidx.compose.ui.focus.FocusRequester focusRequester, Function0 clickAction, int changedFlags, int defaultFlags) {
         this.caseId = 1;
-        this.title = str;
-        this.enabled = z;
+        this.title = text;
+        this.enabled = isEnabled;
         this.modifier = focusRequester;
-        this.onClick = function0;
-        this.changed = i;
-        this.defaults = i2;
+        this.onClick = clickAction;
+        this.changed = changedFlags;
+        this.defaults = defaultFlags;
     }
 }

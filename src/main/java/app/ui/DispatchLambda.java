@@ -71,7 +71,7 @@ public final class DispatchLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int selector = this.kind;
         // The value passed to E is fixed per kind (1, 49, 385, 7, 1 for kinds 3 to 7) and does
         // not come from flags. Kinds 0 to 2 (DialogHelpers.showDismissableDialog,
@@ -81,42 +81,42 @@ public final class DispatchLambda implements Function2 {
             case 3:
                 GuideVodSource guideVodSource = (GuideVodSource) this.first;
                 androidx.compose.ui.Modifier modifier2 = (androidx.compose.ui.Modifier) this.second;
-                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj;
-                ((Integer) obj2).getClass();
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) composerArg;
+                ((Integer) changedArg).getClass();
                 int changed4 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 ChannelCategoryKt.mediaItem(guideVodSource, this.enabled, modifier2, composer4, changed4);
                 break;
             case 4:
                 androidx.compose.ui.graphics.vector.ImageVector icon = (androidx.compose.ui.graphics.vector.ImageVector) this.first;
-                String str2 = (String) this.second;
-                androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) obj;
-                ((Integer) obj2).getClass();
+                String label = (String) this.second;
+                androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) composerArg;
+                ((Integer) changedArg).getClass();
                 int changed5 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49);
-                ChannelCategoryKt.ThumbnailPlaceholder(icon, str2, this.enabled, composer5, changed5);
+                ChannelCategoryKt.ThumbnailPlaceholder(icon, label, this.enabled, composer5, changed5);
                 break;
             case 5:
                 ArrayList arrayList = (ArrayList) this.second;
-                Function0 function04 = (Function0) this.first;
-                androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) obj;
-                ((Integer) obj2).getClass();
+                Function0 action = (Function0) this.first;
+                androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) composerArg;
+                ((Integer) changedArg).getClass();
                 int changed6 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(385);
-                app.ui2.PlayerOverlays.OverflowMenu(this.enabled, arrayList, function04, composer6, changed6);
+                app.ui2.PlayerOverlays.OverflowMenu(this.enabled, arrayList, action, composer6, changed6);
                 break;
             case 6:
-                String str3 = (String) this.second;
+                String badgeText = (String) this.second;
                 androidx.compose.ui.Modifier modifier3 = (androidx.compose.ui.Modifier) this.first;
-                androidx.compose.runtime.Composer composer7 = (androidx.compose.runtime.Composer) obj;
-                ((Integer) obj2).getClass();
+                androidx.compose.runtime.Composer composer7 = (androidx.compose.runtime.Composer) composerArg;
+                ((Integer) changedArg).getClass();
                 int changed7 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7);
-                AppHelpers.tvBadge(str3, this.enabled, modifier3, composer7, changed7);
+                AppHelpers.tvBadge(badgeText, this.enabled, modifier3, composer7, changed7);
                 break;
             default:
-                Function0 function05 = (Function0) this.first;
+                Function0 rearrangeAction = (Function0) this.first;
                 androidx.compose.ui.Modifier modifier4 = (androidx.compose.ui.Modifier) this.second;
-                androidx.compose.runtime.Composer composer8 = (androidx.compose.runtime.Composer) obj;
-                ((Integer) obj2).getClass();
+                androidx.compose.runtime.Composer composer8 = (androidx.compose.runtime.Composer) composerArg;
+                ((Integer) changedArg).getClass();
                 int changed8 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-                SportsEventViews.renderRearrangeButton(changed8, function05, modifier4, composer8, this.enabled);
+                SportsEventViews.renderRearrangeButton(changed8, rearrangeAction, modifier4, composer8, this.enabled);
                 break;
         }
         return Unit.INSTANCE;

@@ -58,24 +58,24 @@ public final class FolderPickerScreen implements kotlin.jvm.functions.Function2 
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Object result;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         // The body is skipped only when the low two flag bits equal 2 and composer.getSkipping() agrees; any
         // other flag value recomposes everything.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             result = kotlin.Unit.INSTANCE;
         } else {
-            float f = 640;
+            float panelWidth = 640;
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier panelModifier = app.compose.ComposeInterop.padding(ComposeUtils.tvPanelRounded(app.compose.ComposeInterop.width(modifierCompanion, f), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(12)), app.theme.Spacing.panelPadding);
+            androidx.compose.ui.Modifier panelModifier = app.compose.ComposeInterop.padding(ComposeUtils.tvPanelRounded(app.compose.ComposeInterop.width(modifierCompanion, panelWidth), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(12)), app.theme.Spacing.panelPadding);
             androidx.compose.foundation.layout.Arrangement.Horizontal layoutNodeFactory = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             // Opens the outer Column node. init and setHash, defined in this block, are reused
             // below for the box and the button row.
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(app.theme.Spacing.spacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int compositeKey = composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap l = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, panelModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 init = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -86,7 +86,7 @@ public final class FolderPickerScreen implements kotlin.jvm.functions.Function2 
                 composer.useNode();
             }
             app.compose.ComposeInterop.set(composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            app.compose.ComposeInterop.set(composer, l, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            app.compose.ComposeInterop.set(composer, columnLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                 composer.updateRememberedValue(Integer.valueOf(compositeKey)); composer.apply(Integer.valueOf(compositeKey), setHash);
@@ -98,25 +98,25 @@ public final class FolderPickerScreen implements kotlin.jvm.functions.Function2 
             androidx.compose.ui.text.TextStyle titleStyle = app.compose.ComposeInterop.copy(typography.getTitleLarge(), androidx.compose.ui.text.font.FontWeight.Companion.getBold());
             app.compose.ComposeInterop.Text(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
             composer.startReplaceGroup((int) (-865093514));
-            String str;
+            String pathText;
             if (!this.hasFolder) {
-                str = "Choose a storage location";
+                pathText = "Choose a storage location";
             } else {
                 // A missing root or a root without a label yields an empty prefix, so the path
                 // line still shows the mapped segments.
                 StorageRoot storageRoot = (StorageRoot) this.selectedFolder.getValue();
-                String str2 = null;
+                String rootLabel = null;
                 if (storageRoot != null) {
-                    str2 = storageRoot.label;
+                    rootLabel = storageRoot.label;
                 }
-                if (str2 == null) {
-                    str2 = "";
+                if (rootLabel == null) {
+                    rootLabel = "";
                 }
-                List list = (List) this.pathSegments.getValue();
+                List segments = (List) this.pathSegments.getValue();
                 // The segments after the first (the root itself) are shown. Each part goes
                 // through a ValueMapper(19) that is remembered once with no keys, and the parts
                 // are joined with no separator after the root label.
-                List i0 = kotlin.collections.CollectionsKt.drop(list, 1);
+                List shownSegments = kotlin.collections.CollectionsKt.drop(segments, 1);
                 composer.startReplaceGroup((int) (-865087983));
                 Object remembered = composer.rememberedValue();
                 if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
@@ -125,46 +125,46 @@ public final class FolderPickerScreen implements kotlin.jvm.functions.Function2 
                 }
                 kotlin.jvm.functions.Function1 segmentMapper = (kotlin.jvm.functions.Function1) remembered;
                 composer.endReplaceGroup();
-                str = str2.concat(kotlin.collections.CollectionsKt.joinToString(i0, "", "", "", -1, "...", segmentMapper));
+                pathText = rootLabel.concat(kotlin.collections.CollectionsKt.joinToString(shownSegments, "", "", "", -1, "...", segmentMapper));
             }
             composer.endReplaceGroup();
             androidx.compose.ui.text.TextStyle pathStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
-            app.compose.ComposeInterop.Text(str, null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, pathStyle, composer, 0, 3120, 55290);
+            app.compose.ComposeInterop.Text(pathText, null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, pathStyle, composer, 0, 3120, 55290);
             composer.startReplaceGroup((int) (-865078672));
             if (this.hasFolder) {
-                String str3 = "";
+                String countSuffix = "";
                 // The suffix is added only when counting is on and the count is positive. For
                 // example, a count of 1 gives "  (1 image file)", 3 gives "  (3 image files)", and
                 // 0 adds nothing.
                 if (this.countImages) {
-                    androidx.compose.runtime.MutableState mutableState = this.imageCount;
-                    if (((Number) mutableState.getValue()).intValue() > 0) {
-                        int intValue = ((Number) mutableState.getValue()).intValue();
-                        if (((Number) mutableState.getValue()).intValue() != 1) {
-                            str3 = "s";
+                    androidx.compose.runtime.MutableState imageCountState = this.imageCount;
+                    if (((Number) imageCountState.getValue()).intValue() > 0) {
+                        int intValue = ((Number) imageCountState.getValue()).intValue();
+                        if (((Number) imageCountState.getValue()).intValue() != 1) {
+                            countSuffix = "s";
                         }
-                        str3 = "  (" + intValue + " image file" + str3 + ")";
+                        countSuffix = "  (" + intValue + " image file" + countSuffix + ")";
                     }
                 }
-                String chosenLabel = ListHashHelper.concat("✓  ", this.chosenName, str3);
+                String chosenLabel = ListHashHelper.concat("✓  ", this.chosenName, countSuffix);
                 // The same focusRequester is also handed to the root list content. Only one of the
                 // two is composed at a time, because both depend on hasFolder.
-                androidx.compose.ui.Modifier b = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifierCompanion, this.focusRequester);
+                androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifierCompanion, this.focusRequester);
                 composer.startReplaceGroup((int) (-865065754));
                 File file = this.folder;
                 boolean fileChanged = composer.changedInstance(file);
                 kotlin.jvm.functions.Function1 onFolderClick = this.onFolderClick;
-                boolean f2 = fileChanged | composer.changed(onFolderClick);
+                boolean clickChanged = fileChanged | composer.changed(onFolderClick);
                 Object remembered2 = composer.rememberedValue();
                 // The click action is rebuilt when the file or onFolderClick reports a change, so
                 // it never calls an outdated handler with an outdated folder.
-                if (f2 || remembered2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                if (clickChanged || remembered2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     remembered2 = new ActionRunner(file, 21, onFolderClick);
                     composer.updateRememberedValue(remembered2);
                 }
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered2;
                 composer.endReplaceGroup();
-                LogoFolderPicker.PathRow(3072, 0, onClick, b, chosenLabel, composer, true);
+                LogoFolderPicker.PathRow(3072, 0, onClick, focusModifier, chosenLabel, composer, true);
             }
             composer.endReplaceGroup();
             // The box fills the full width and its height is bounded by 120 and 320,
@@ -172,7 +172,7 @@ public final class FolderPickerScreen implements kotlin.jvm.functions.Function2 
             androidx.compose.ui.Modifier boxModifier = app.compose.ComposeInterop.heightIn(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 120, 320);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int compositeKey2 = composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap l2 = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, boxModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -181,25 +181,25 @@ public final class FolderPickerScreen implements kotlin.jvm.functions.Function2 
                 composer.useNode();
             }
             app.compose.ComposeInterop.set(composer, boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            app.compose.ComposeInterop.set(composer, l2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            app.compose.ComposeInterop.set(composer, boxLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey2))) {
                 composer.updateRememberedValue(Integer.valueOf(compositeKey2)); composer.apply(Integer.valueOf(compositeKey2), setHash);
             }
             app.compose.ComposeInterop.set(composer, materialized2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-            List list2 = this.subfolders;
+            List roots = this.subfolders;
             androidx.compose.runtime.MutableState selectedFolder = this.selectedFolder;
             androidx.compose.runtime.MutableState subfolderState = this.subfolderState;
             // With no folder chosen, the roots are listed through SwitchingUiLambda mode 9. Only a
-            // change in list2 rebuilds that lambda; the focus requester and selectedFolder are
+            // change in roots rebuilds that lambda; the focus requester and selectedFolder are
             // captured once.
             if (!this.hasFolder) {
                 composer.startReplaceGroup((int) 1177011376);
                 androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rootArrangement = app.compose.ComposeInterop.spacedBy(app.theme.Spacing.small);
                 composer.startReplaceGroup((int) 1284896870);
-                boolean listChanged = composer.changedInstance(list2);
+                boolean listChanged = composer.changedInstance(roots);
                 Object remembered3 = composer.rememberedValue();
                 if (listChanged || remembered3 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                    remembered3 = new SwitchingUiLambda(list2, this.focusRequester, selectedFolder, 9);
+                    remembered3 = new SwitchingUiLambda(roots, this.focusRequester, selectedFolder, 9);
                     composer.updateRememberedValue(remembered3);
                 }
                 kotlin.jvm.functions.Function1 rootContent = (kotlin.jvm.functions.Function1) remembered3;
@@ -208,39 +208,39 @@ public final class FolderPickerScreen implements kotlin.jvm.functions.Function2 
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup((int) 1177564974);
-                List list3 = (List) subfolderState.getValue();
+                List folders = (List) subfolderState.getValue();
                 // A null subfolder list shows the centered progress indicator. An empty list
                 // shows a padded message instead, so null and empty are handled differently.
-                if (list3 == null) {
+                if (folders == null) {
                     composer.startReplaceGroup((int) 1284913539);
                     androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
                     app.compose.ComposeInterop.circularProgress(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(androidx.compose.ui.Modifier.Companion, center), app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 4.0f, composer, 0);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup((int) 1284917682);
-                    if (list3.isEmpty()) {
+                    if (folders.isEmpty()) {
                         composer.startReplaceGroup((int) 1177745828);
                         androidx.compose.ui.text.TextStyle textStyle2 = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
                         long emptyColor = app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
-                        androidx.compose.ui.Modifier i3 = app.compose.ComposeInterop.padding(modifierCompanion, 0.0f, 12);
-                        app.compose.ComposeInterop.Text("No subfolders here.", i3, emptyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 54, 0, 65528);
+                        androidx.compose.ui.Modifier messagePadding = app.compose.ComposeInterop.padding(modifierCompanion, 0.0f, 12);
+                        app.compose.ComposeInterop.Text("No subfolders here.", messagePadding, emptyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 54, 0, 65528);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup((int) 1178137451);
-                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical g = app.compose.ComposeInterop.spacedBy(app.theme.Spacing.small);
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical folderArrangement = app.compose.ComposeInterop.spacedBy(app.theme.Spacing.small);
                         composer.startReplaceGroup((int) 1284933435);
                         // FolderListBuilder mode 0 receives pathSegments as its state, and each
                         // row's click action is built over it. The builder is rebuilt when either
                         // the list or that state object changes.
-                        boolean changed = composer.changedInstance(list3) | composer.changed(this.pathSegments);
+                        boolean changed = composer.changedInstance(folders) | composer.changed(this.pathSegments);
                         Object remembered4 = composer.rememberedValue();
                         if (changed || remembered4 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                            remembered4 = new FolderListBuilder(list3, this.pathSegments, 0);
+                            remembered4 = new FolderListBuilder(folders, this.pathSegments, 0);
                             composer.updateRememberedValue(remembered4);
                         }
                         kotlin.jvm.functions.Function1 folderContent = (kotlin.jvm.functions.Function1) remembered4;
                         composer.endReplaceGroup();
-                        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, null, null, false, g, null, null, false, null, folderContent, composer, 24576, 495);
+                        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, null, null, false, folderArrangement, null, null, false, null, folderContent, composer, 24576, 495);
                         composer.endReplaceGroup();
                     }
                     composer.endReplaceGroup();
@@ -252,7 +252,7 @@ public final class FolderPickerScreen implements kotlin.jvm.functions.Function2 
             composer.endNode();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(app.theme.Spacing.spacing), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
             int compositeKey3 = composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap l3 = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -261,7 +261,7 @@ public final class FolderPickerScreen implements kotlin.jvm.functions.Function2 
                 composer.useNode();
             }
             app.compose.ComposeInterop.set(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            app.compose.ComposeInterop.set(composer, l3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            app.compose.ComposeInterop.set(composer, rowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey3))) {
                 composer.updateRememberedValue(Integer.valueOf(compositeKey3)); composer.apply(Integer.valueOf(compositeKey3), setHash);
             }
@@ -271,7 +271,7 @@ public final class FolderPickerScreen implements kotlin.jvm.functions.Function2 
             composer.startReplaceGroup((int) 1284953706);
             // The second button appears only while browsing and when more than one root exists.
             // Its SettingsDefaultSetter over selectedFolder is remembered once with no keys.
-            if (this.hasFolder && list2.size() > 1) {
+            if (this.hasFolder && roots.size() > 1) {
                 composer.startReplaceGroup((int) 1284958708);
                 Object remembered5 = composer.rememberedValue();
                 if (remembered5 == androidx.compose.runtime.Composer.Companion.getEmpty()) {

@@ -67,7 +67,7 @@ public final class GateContent implements Function2 {
      * included, falls through to the default branch.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int caseIndex = this.caseIndex;
         // Despite its name, this holds Unit.INSTANCE, the value each branch returns.
         Unit composer = Unit.INSTANCE;
@@ -75,9 +75,9 @@ public final class GateContent implements Function2 {
             // Gate panel: a header with a badge and title, then an optional chip, a body text, an
             // optional QR row and the action buttons.
             case 0: {
-                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
                 // Skip the group when nothing changed since the last composition.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                     return composer;
                 }
@@ -86,10 +86,10 @@ public final class GateContent implements Function2 {
                 // May be null. The chip below is drawn only when it is non-null.
                 String premium = (String) this.data;
                 // The cast holds only for instances built with the String/Function0 constructor.
-                Function0<Unit> function0 = (Function0<Unit>) this.extra;
+                Function0<Unit> onGotIt = (Function0<Unit>) this.extra;
                 androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer2, 0);
                 androidx.compose.runtime.CompositionLocalMap orCreateNode = composer2.getCurrentCompositionLocalMap();
-                int i2 = composer2.getCompoundKeyHash();
+                int keyHash = composer2.getCompoundKeyHash();
                 androidx.compose.ui.Modifier composed = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, panelModifier);
                 kotlin.jvm.functions.Function0 composeApplier = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composer2.startReusableNode();
@@ -101,8 +101,8 @@ public final class GateContent implements Function2 {
                 app.compose.ComposeInterop.set(composer2, boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
                 app.compose.ComposeInterop.set(composer2, orCreateNode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 kotlin.jvm.functions.Function2 composeSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i2))) {
-                    composer2.updateRememberedValue(Integer.valueOf(i2)); composer2.apply(Integer.valueOf(i2), composeSetter);
+                if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
+                    composer2.updateRememberedValue(Integer.valueOf(keyHash)); composer2.apply(Integer.valueOf(keyHash), composeSetter);
                 }
                 app.compose.ComposeInterop.set(composer2, composed, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                 androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
@@ -112,7 +112,7 @@ public final class GateContent implements Function2 {
                 androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getTopStart();
                 androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                 androidx.compose.runtime.CompositionLocalMap orCreateNode2 = composer2.getCurrentCompositionLocalMap();
-                int i4 = composer2.getCompoundKeyHash();
+                int keyHash2 = composer2.getCompoundKeyHash();
                 androidx.compose.ui.Modifier composed2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, paddedByPx);
                 composer2.startReusableNode();
                 if (composer2.getInserting()) {
@@ -122,13 +122,13 @@ public final class GateContent implements Function2 {
                 }
                 app.compose.ComposeInterop.set(composer2, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
                 app.compose.ComposeInterop.set(composer2, orCreateNode2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i4))) {
-                    composer2.updateRememberedValue(Integer.valueOf(i4)); composer2.apply(Integer.valueOf(i4), composeSetter);
+                if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash2))) {
+                    composer2.updateRememberedValue(Integer.valueOf(keyHash2)); composer2.apply(Integer.valueOf(keyHash2), composeSetter);
                 }
                 app.compose.ComposeInterop.set(composer2, composed2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                 androidx.compose.ui.layout.MeasurePolicy headerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.headerGap), androidx.compose.ui.Alignment.Companion.getStart(), composer2, 6);
                 androidx.compose.runtime.CompositionLocalMap orCreateNode3 = composer2.getCurrentCompositionLocalMap();
-                int i6 = composer2.getCompoundKeyHash();
+                int keyHash3 = composer2.getCompoundKeyHash();
                 androidx.compose.ui.Modifier composed3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, androidx.compose.ui.Modifier.Companion);
                 composer2.startReusableNode();
                 if (composer2.getInserting()) {
@@ -138,8 +138,8 @@ public final class GateContent implements Function2 {
                 }
                 app.compose.ComposeInterop.set(composer2, headerPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
                 app.compose.ComposeInterop.set(composer2, orCreateNode3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i6))) {
-                    composer2.updateRememberedValue(Integer.valueOf(i6)); composer2.apply(Integer.valueOf(i6), composeSetter);
+                if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash3))) {
+                    composer2.updateRememberedValue(Integer.valueOf(keyHash3)); composer2.apply(Integer.valueOf(keyHash3), composeSetter);
                 }
                 app.compose.ComposeInterop.set(composer2, composed3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                 // The premium flag switches the badge, title and body together, so these three
@@ -155,7 +155,7 @@ public final class GateContent implements Function2 {
                 androidx.compose.ui.Modifier bodyPadded = app.compose.ComposeInterop.padding(androidx.compose.ui.Modifier.Companion, (float)28, 24);
                 androidx.compose.ui.layout.MeasurePolicy columnPolicy2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.sectionGap), androidx.compose.ui.Alignment.Companion.getStart(), composer2, 6);
                 androidx.compose.runtime.CompositionLocalMap orCreateNode5 = composer2.getCurrentCompositionLocalMap();
-                int i8 = composer2.getCompoundKeyHash();
+                int keyHash4 = composer2.getCompoundKeyHash();
                 androidx.compose.ui.Modifier modifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, bodyPadded);
                 composer2.startReusableNode();
                 if (composer2.getInserting()) {
@@ -165,8 +165,8 @@ public final class GateContent implements Function2 {
                 }
                 app.compose.ComposeInterop.set(composer2, columnPolicy2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
                 app.compose.ComposeInterop.set(composer2, orCreateNode5, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i8))) {
-                    composer2.updateRememberedValue(Integer.valueOf(i8)); composer2.apply(Integer.valueOf(i8), composeSetter);
+                if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash4))) {
+                    composer2.updateRememberedValue(Integer.valueOf(keyHash4)); composer2.apply(Integer.valueOf(keyHash4), composeSetter);
                 }
                 app.compose.ComposeInterop.set(composer2, modifier2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                 composer2.startReplaceGroup(702342213);
@@ -174,7 +174,7 @@ public final class GateContent implements Function2 {
                     androidx.compose.ui.Modifier chipBg = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), app.compose.ComposeInterop.primaryContainer(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer2, 0)), androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer2, 0).getExtraSmall()), 16, 10);
                     androidx.compose.ui.layout.MeasurePolicy centerPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                     androidx.compose.runtime.CompositionLocalMap orCreateNode6 = composer2.getCurrentCompositionLocalMap();
-                    int i10 = composer2.getCompoundKeyHash();
+                    int keyHash5 = composer2.getCompoundKeyHash();
                     androidx.compose.ui.Modifier chipModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, chipBg);
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
@@ -184,8 +184,8 @@ public final class GateContent implements Function2 {
                     }
                     app.compose.ComposeInterop.set(composer2, centerPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
                     app.compose.ComposeInterop.set(composer2, orCreateNode6, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i10))) {
-                        composer2.updateRememberedValue(Integer.valueOf(i10)); composer2.apply(Integer.valueOf(i10), composeSetter);
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash5))) {
+                        composer2.updateRememberedValue(Integer.valueOf(keyHash5)); composer2.apply(Integer.valueOf(keyHash5), composeSetter);
                     }
                     app.compose.ComposeInterop.set(composer2, chipModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     // Lock glyph plus two spaces, then the label as given. An empty label still
@@ -207,7 +207,7 @@ public final class GateContent implements Function2 {
                 if (((Boolean) valueState.getValue())) {
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.qrGap), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer2, 54);
                     androidx.compose.runtime.CompositionLocalMap orCreateNode7 = composer2.getCurrentCompositionLocalMap();
-                    int i12 = composer2.getCompoundKeyHash();
+                    int keyHash6 = composer2.getCompoundKeyHash();
                     androidx.compose.ui.Modifier modifier3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, androidx.compose.ui.Modifier.Companion);
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
@@ -217,8 +217,8 @@ public final class GateContent implements Function2 {
                     }
                     app.compose.ComposeInterop.set(composer2, rowPolicy2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
                     app.compose.ComposeInterop.set(composer2, orCreateNode7, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i12))) {
-                        composer2.updateRememberedValue(Integer.valueOf(i12)); composer2.apply(Integer.valueOf(i12), composeSetter);
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash6))) {
+                        composer2.updateRememberedValue(Integer.valueOf(keyHash6)); composer2.apply(Integer.valueOf(keyHash6), composeSetter);
                     }
                     app.compose.ComposeInterop.set(composer2, modifier3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     // This URL and the domain in the body and hint texts are the same site. Change
@@ -232,7 +232,7 @@ public final class GateContent implements Function2 {
                 composer2.endReplaceGroup();
                 androidx.compose.ui.layout.MeasurePolicy actionsPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.sectionGap), androidx.compose.ui.Alignment.Companion.getTop(), composer2, 6);
                 androidx.compose.runtime.CompositionLocalMap orCreateNode8 = composer2.getCurrentCompositionLocalMap();
-                int i14 = composer2.getCompoundKeyHash();
+                int keyHash7 = composer2.getCompoundKeyHash();
                 androidx.compose.ui.Modifier modifier4 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, androidx.compose.ui.Modifier.Companion);
                 composer2.startReusableNode();
                 if (composer2.getInserting()) {
@@ -242,13 +242,13 @@ public final class GateContent implements Function2 {
                 }
                 app.compose.ComposeInterop.set(composer2, actionsPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
                 app.compose.ComposeInterop.set(composer2, orCreateNode8, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i14))) {
-                    composer2.updateRememberedValue(Integer.valueOf(i14)); composer2.apply(Integer.valueOf(i14), composeSetter);
+                if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash7))) {
+                    composer2.updateRememberedValue(Integer.valueOf(keyHash7)); composer2.apply(Integer.valueOf(keyHash7), composeSetter);
                 }
                 app.compose.ComposeInterop.set(composer2, modifier4, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                 // The second constructor's Function0 is the click handler here. dismissAction goes
                 // to this button only in this branch.
-                MiscUtilsKt.TextActionButton("Got it", function0, null, false, false,
+                MiscUtilsKt.TextActionButton("Got it", onGotIt, null, false, false,
                         this.dismissAction, composer2, 196614, 28);
                 composer2.startReplaceGroup(-162437725);
                 // Shown only while the QR row is hidden, which makes it the way to reveal that
@@ -278,8 +278,8 @@ public final class GateContent implements Function2 {
             // Category PIN prompt. valueState holds the typed PIN as a String, and extra holds the
             // error text, or null when there is none.
             case 1: {
-                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                     return composer;
                 }
@@ -290,7 +290,7 @@ public final class GateContent implements Function2 {
                 androidx.compose.runtime.MutableState localErrorState = (androidx.compose.runtime.MutableState) this.extra;
                 androidx.compose.ui.layout.MeasurePolicy boxPolicy2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer3, 0);
                 androidx.compose.runtime.CompositionLocalMap orCreateNode9 = composer3.getCurrentCompositionLocalMap();
-                int i15 = composer3.getCompoundKeyHash();
+                int keyHash = composer3.getCompoundKeyHash();
                 androidx.compose.ui.Modifier modifier5 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer3, androidx.compose.ui.Modifier.Companion);
                 kotlin.jvm.functions.Function0 composeApplier2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composer3.startReusableNode();
@@ -302,8 +302,8 @@ public final class GateContent implements Function2 {
                 app.compose.ComposeInterop.set(composer3, boxPolicy2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
                 app.compose.ComposeInterop.set(composer3, orCreateNode9, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 kotlin.jvm.functions.Function2 composeSetter2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(i15))) {
-                    composer3.updateRememberedValue(Integer.valueOf(i15)); composer3.apply(Integer.valueOf(i15), composeSetter2);
+                if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash))) {
+                    composer3.updateRememberedValue(Integer.valueOf(keyHash)); composer3.apply(Integer.valueOf(keyHash), composeSetter2);
                 }
                 app.compose.ComposeInterop.set(composer3, modifier5, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                 String action = shouldBlock ? "block" : "unblock";
@@ -358,8 +358,8 @@ public final class GateContent implements Function2 {
             // Channel lock prompt. It has the same layout and state rules as the category branch,
             // with the channel name quoted in the text.
             case 2: {
-                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                     return composer;
                 }
@@ -370,7 +370,7 @@ public final class GateContent implements Function2 {
                 androidx.compose.runtime.MutableState setError = (androidx.compose.runtime.MutableState) this.extra;
                 androidx.compose.ui.layout.MeasurePolicy boxPolicy3 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer4, 0);
                 androidx.compose.runtime.CompositionLocalMap orCreateNode10 = composer4.getCurrentCompositionLocalMap();
-                int i17 = composer4.getCompoundKeyHash();
+                int keyHash = composer4.getCompoundKeyHash();
                 androidx.compose.ui.Modifier modifier6 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer4, androidx.compose.ui.Modifier.Companion);
                 kotlin.jvm.functions.Function0 composeApplier3 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composer4.startReusableNode();
@@ -382,8 +382,8 @@ public final class GateContent implements Function2 {
                 app.compose.ComposeInterop.set(composer4, boxPolicy3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
                 app.compose.ComposeInterop.set(composer4, orCreateNode10, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 kotlin.jvm.functions.Function2 composeSetter3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(i17))) {
-                    composer4.updateRememberedValue(Integer.valueOf(i17)); composer4.apply(Integer.valueOf(i17), composeSetter3);
+                if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(keyHash))) {
+                    composer4.updateRememberedValue(Integer.valueOf(keyHash)); composer4.apply(Integer.valueOf(keyHash), composeSetter3);
                 }
                 app.compose.ComposeInterop.set(composer4, modifier6, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                 // The name is inserted as is between curly quotes. An empty name leaves an empty
@@ -426,8 +426,8 @@ public final class GateContent implements Function2 {
             }
             // Video item lock prompt, for app.player2.PendingLockedVodItem.
             case 3: {
-                androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer5.getSkipping()) {
+                androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                     return composer;
                 }
@@ -439,7 +439,7 @@ public final class GateContent implements Function2 {
                 androidx.compose.runtime.MutableState setError = (androidx.compose.runtime.MutableState) this.extra;
                 androidx.compose.ui.layout.MeasurePolicy boxPolicy4 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer5, 0);
                 androidx.compose.runtime.CompositionLocalMap orCreateNode11 = composer5.getCurrentCompositionLocalMap();
-                int i19 = composer5.getCompoundKeyHash();
+                int keyHash = composer5.getCompoundKeyHash();
                 androidx.compose.ui.Modifier modifier7 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer5, androidx.compose.ui.Modifier.Companion);
                 kotlin.jvm.functions.Function0 composeApplier4 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composer5.startReusableNode();
@@ -451,8 +451,8 @@ public final class GateContent implements Function2 {
                 app.compose.ComposeInterop.set(composer5, boxPolicy4, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
                 app.compose.ComposeInterop.set(composer5, orCreateNode11, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 kotlin.jvm.functions.Function2 composeSetter4 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer5.getInserting() || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(i19))) {
-                    composer5.updateRememberedValue(Integer.valueOf(i19)); composer5.apply(Integer.valueOf(i19), composeSetter4);
+                if (composer5.getInserting() || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(keyHash))) {
+                    composer5.updateRememberedValue(Integer.valueOf(keyHash)); composer5.apply(Integer.valueOf(keyHash), composeSetter4);
                 }
                 app.compose.ComposeInterop.set(composer5, modifier7, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                 String prompt = this.premium
@@ -494,8 +494,8 @@ public final class GateContent implements Function2 {
             // Lock prompt for app.playback.PendingLockedVodItem. It is reached by every caseIndex
             // not handled above.
             default: {
-                androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer6.getSkipping()) {
+                androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                     return composer;
                 }
@@ -506,7 +506,7 @@ public final class GateContent implements Function2 {
                 androidx.compose.runtime.MutableState setError = (androidx.compose.runtime.MutableState) this.extra;
                 androidx.compose.ui.layout.MeasurePolicy boxPolicy5 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer6, 0);
                 androidx.compose.runtime.CompositionLocalMap orCreateNode12 = composer6.getCurrentCompositionLocalMap();
-                int i21 = composer6.getCompoundKeyHash();
+                int keyHash = composer6.getCompoundKeyHash();
                 androidx.compose.ui.Modifier modifier8 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer6, androidx.compose.ui.Modifier.Companion);
                 kotlin.jvm.functions.Function0 composeApplier5 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composer6.startReusableNode();
@@ -518,8 +518,8 @@ public final class GateContent implements Function2 {
                 app.compose.ComposeInterop.set(composer6, boxPolicy5, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
                 app.compose.ComposeInterop.set(composer6, orCreateNode12, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 kotlin.jvm.functions.Function2 composeSetter5 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer6.getInserting() || !Intrinsics.areEqual(composer6.rememberedValue(), Integer.valueOf(i21))) {
-                    composer6.updateRememberedValue(Integer.valueOf(i21)); composer6.apply(Integer.valueOf(i21), composeSetter5);
+                if (composer6.getInserting() || !Intrinsics.areEqual(composer6.rememberedValue(), Integer.valueOf(keyHash))) {
+                    composer6.updateRememberedValue(Integer.valueOf(keyHash)); composer6.apply(Integer.valueOf(keyHash), composeSetter5);
                 }
                 app.compose.ComposeInterop.set(composer6, modifier8, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                 String prompt = this.premium

@@ -127,11 +127,11 @@ public final class LazyListBuilderLambda implements Function1 {
                 // game, or its id is null, the previous value of mutableState9 is written back
                 // unchanged.
                 SportsEventDto sportsEventDto = ((SportsUiState) uiState.getValue()).selectedGame;
-                String str;
-                if (sportsEventDto == null || (str = sportsEventDto.eventId) == null) {
-                    str = (String) mutableState9.getValue();
+                String eventId;
+                if (sportsEventDto == null || (eventId = sportsEventDto.eventId) == null) {
+                    eventId = (String) mutableState9.getValue();
                 }
-                mutableState9.setValue(str);
+                mutableState9.setValue(eventId);
                 sportsViewModel.closeEvent();
                 liveTvViewModel.selectChannel(liveChannel);
                 return Unit.INSTANCE;
@@ -162,14 +162,14 @@ public final class LazyListBuilderLambda implements Function1 {
                 MutableState snapshotState2 = (MutableState) this.fifth;
                 Channel liveChannel3 = (Channel) argument;
                 Intrinsics.checkNotNullParameter(liveChannel3, "channel");
-                String str2 = liveChannel3.id;
+                String channelId = liveChannel3.id;
                 AtomicLong atomicLong2 = ChannelScreenKt.idCounter;
-                Integer num = (Integer) pendingIndexState.getValue();
+                Integer pendingIndex = (Integer) pendingIndexState.getValue();
                 // Set when the pending slot was handled or the channel is already in the list
                 boolean handled = false;
-                if (num != null) {
+                if (pendingIndex != null) {
                     IntRange indicesOf = kotlin.collections.CollectionsKt.getIndices((List) channelsState.getValue());
-                    int intValue = num.intValue();
+                    int intValue = pendingIndex.intValue();
                     // The pending index must lie from 0 to the last index of the current list.
                     // Outside that range, the normal add path below is used instead.
                     if (intValue >= 0 && intValue <= indicesOf.getLast()) {
@@ -187,7 +187,7 @@ public final class LazyListBuilderLambda implements Function1 {
                                 Channel otherChannel = (Channel) indexedValue.getValue();
                                 // The slot being replaced is excluded, so re-picking the channel
                                 // already in that slot still counts as a replacement.
-                                if (index != num.intValue() && Intrinsics.areEqual(otherChannel.id, str2)) {
+                                if (index != pendingIndex.intValue() && Intrinsics.areEqual(otherChannel.id, channelId)) {
                                     canReplace = false;
                                     break;
                                 }
@@ -195,9 +195,9 @@ public final class LazyListBuilderLambda implements Function1 {
                         }
                         if (canReplace) {
                             List mutableChannels = CollectionsKt.toMutableList((List) channelsState.getValue());
-                            mutableChannels.set(num.intValue(), liveChannel3);
+                            mutableChannels.set(pendingIndex.intValue(), liveChannel3);
                             channelsState.setValue(mutableChannels);
-                            selectedIndexState.setValue(num);
+                            selectedIndexState.setValue(pendingIndex);
                         }
                         // Once the pending index was in range, the append path is skipped even
                         // when replacement was refused.
@@ -209,7 +209,7 @@ public final class LazyListBuilderLambda implements Function1 {
                     if (!channels.isEmpty()) {
                         Iterator it2 = channels.iterator();
                         while (it2.hasNext()) {
-                            if (Intrinsics.areEqual(((Channel) it2.next()).id, str2)) {
+                            if (Intrinsics.areEqual(((Channel) it2.next()).id, channelId)) {
                                 handled = true;
                                 break;
                             }
@@ -233,7 +233,7 @@ public final class LazyListBuilderLambda implements Function1 {
             }
             case 7: {
                 PlayerUiState uiState2 = (PlayerUiState) this.first;
-                Function1 function12 = (Function1) this.fourth;
+                Function1 loadCategory = (Function1) this.fourth;
                 MutableState mutableState10 = (MutableState) this.second;
                 MutableState mutableState11 = (MutableState) this.third;
                 MutableState snapshotState3 = (MutableState) this.fifth;
@@ -251,16 +251,16 @@ public final class LazyListBuilderLambda implements Function1 {
                     if (ordinal == 1) {
                         // The stored category wins over the ui state's selectedCategoryId. The
                         // literal "__sports__" id and null are never passed to the callback.
-                        String str3 = (String) snapshotState3.getValue();
-                        if (str3 == null) {
-                            str3 = uiState2.selectedCategoryId;
+                        String categoryId = (String) snapshotState3.getValue();
+                        if (categoryId == null) {
+                            categoryId = uiState2.selectedCategoryId;
                         }
-                        if (str3 != null) {
-                            if (str3.equals("__sports__")) {
-                                str3 = null;
+                        if (categoryId != null) {
+                            if (categoryId.equals("__sports__")) {
+                                categoryId = null;
                             }
-                            if (str3 != null) {
-                                function12.invoke(str3);
+                            if (categoryId != null) {
+                                loadCategory.invoke(categoryId);
                             }
                         }
                     }

@@ -61,52 +61,52 @@ public final class ScreenContentLambda2 implements Function2 {
         switch (this.kind) {
             case 0:
                 RecordingEntity recordingEntity = (RecordingEntity) this.first;
-                Function0 function0 = (Function0) this.second;
-                Function0 function02 = (Function0) this.third;
-                Function0 function03 = (Function0) this.fourth;
+                Function0 onStop = (Function0) this.second;
+                Function0 onDelete = (Function0) this.third;
+                Function0 onDismiss = (Function0) this.fourth;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 // Bit 0 is always set on the captured flags, e.g. 6 becomes 7. Every case except 5
                 // and the default works this way.
-                RetryPolicy.RecordingConfirmDialog(recordingEntity, function0, function02, function03, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                RetryPolicy.RecordingConfirmDialog(recordingEntity, onStop, onDelete, onDismiss, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 1:
                 NavItem navItem = (NavItem) this.first;
-                Function1 function1 = (Function1) this.second;
+                Function1 onSelect = (Function1) this.second;
                 Modifier modifier2 = (Modifier) this.third;
                 HomeViewModel homeViewModel = (HomeViewModel) this.fourth;
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                NavigationKt.NavigationBar(navItem, function1, modifier2, homeViewModel, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                NavigationKt.NavigationBar(navItem, onSelect, modifier2, homeViewModel, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 2:
                 PlaylistSyncState playlistSyncState = (PlaylistSyncState) this.first;
-                String str = (String) this.second;
+                String title = (String) this.second;
                 ScrollState playbackSession = (ScrollState) this.third;
                 Modifier modifier22 = (Modifier) this.fourth;
                 Composer composer3 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                AddPlaylistScreenKt.playlistAddingStatus(playlistSyncState, str, playbackSession, modifier22, composer3, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                AddPlaylistScreenKt.playlistAddingStatus(playlistSyncState, title, playbackSession, modifier22, composer3, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 3:
-                String str2 = (String) this.first;
-                String str3 = (String) this.third;
+                String name = (String) this.first;
+                String initial = (String) this.third;
                 // The function sits in second and the second string in third, so hiddenRow
                 // receives first, third, second, fourth in that order.
-                Function0 function04 = (Function0) this.second;
+                Function0 onClick = (Function0) this.second;
                 Modifier modifier23 = (Modifier) this.fourth;
                 Composer composer4 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                AddPlaylistScreenKt.showHiddenItem(str2, str3, function04, modifier23, composer4, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                AddPlaylistScreenKt.showHiddenItem(name, initial, onClick, modifier23, composer4, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 4:
-                String str4 = (String) this.first;
+                String query = (String) this.first;
                 FocusRequester focusRequester = (FocusRequester) this.fourth;
-                Function0 function05 = (Function0) this.second;
-                Function0 function06 = (Function0) this.third;
+                Function0 onMoveDown = (Function0) this.second;
+                Function0 onFieldClick = (Function0) this.third;
                 Composer composer5 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                SearchScreenKt.SearchField(str4, focusRequester, function05, function06, composer5, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                SearchScreenKt.SearchField(query, focusRequester, onMoveDown, onFieldClick, composer5, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 5:
                 // Here flags is an ordinary argument to showItemList, not a changed-flags word.
@@ -138,62 +138,62 @@ public final class ScreenContentLambda2 implements Function2 {
      * Slots are not filled in parameter order. The FocusRequester goes to fourth and the two
      * functions to second and third, as case 4 reads them.
      */
-    public ScreenContentLambda2(String str, FocusRequester focusRequester, Function0 function0, Function0 function02, int i) {
+    public ScreenContentLambda2(String query, FocusRequester focusRequester, Function0 onMoveDown, Function0 onClick, int changed) {
         this.kind = 4;
-        this.first = str;
+        this.first = query;
         this.fourth = focusRequester;
-        this.second = function0;
-        this.third = function02;
-        this.flags = i;
+        this.second = onMoveDown;
+        this.third = onClick;
+        this.flags = changed;
     }
 
     /**
-     * Sets kind 9, handled by the default branch. flags takes the last parameter, i2.
+     * Sets kind 9, handled by the default branch. flags takes the last parameter, changed1.
      */
-    public ScreenContentLambda2(String str, Integer num, Modifier modifier2, ComposableLambda composableLambda, int i, int i2) {
+    public ScreenContentLambda2(String label, Integer weight, Modifier modifier, ComposableLambda content, int changed, int changed1) {
         this.kind = 9;
-        this.first = str;
-        this.second = num;
-        this.third = modifier2;
-        this.fourth = composableLambda;
-        this.flags = i2;
+        this.first = label;
+        this.second = weight;
+        this.third = modifier;
+        this.fourth = content;
+        this.flags = changed1;
     }
 
     /**
      * The second string is stored in third and the function in second, matching the reads in case
      * 3.
      */
-    public ScreenContentLambda2(String str, String str2, Function0 function0, Modifier modifier2, int i) {
+    public ScreenContentLambda2(String name, String initial, Function0 onClick, Modifier modifier, int changed) {
         this.kind = 3;
-        this.first = str;
-        this.third = str2;
-        this.second = function0;
-        this.fourth = modifier2;
-        this.flags = i;
+        this.first = name;
+        this.third = initial;
+        this.second = onClick;
+        this.fourth = modifier;
+        this.flags = changed;
     }
 
     /**
-     * Kind 5 stores i in flags and passes it as data to showItemList.
+     * Kind 5 stores selected in flags and passes it as data to showItemList.
      */
-    public ScreenContentLambda2(String str, List list, int i, LayoutMode layoutMode, Modifier modifier2, int i2) {
+    public ScreenContentLambda2(String title, List items, int selected, LayoutMode layoutMode, Modifier modifier, int changed) {
         this.kind = 5;
-        this.first = str;
-        this.second = list;
-        this.flags = i;
+        this.first = title;
+        this.second = items;
+        this.flags = selected;
         this.third = layoutMode;
-        this.fourth = modifier2;
+        this.fourth = modifier;
     }
 
     /**
      * The function goes to second and the second and third NavigateToSectionActions to third and fourth, as
      * case 8 expects.
      */
-    public ScreenContentLambda2(NavigateToSectionAction navigateLambda, NavigateToSectionAction navigateLambda2, NavigateToSectionAction navigateLambda3, Function0 function0, int i) {
+    public ScreenContentLambda2(NavigateToSectionAction moviesSection, NavigateToSectionAction musicSection, NavigateToSectionAction photosSection, Function0 onBack, int changed) {
         this.kind = 8;
-        this.first = navigateLambda;
-        this.fourth = navigateLambda3;
-        this.third = navigateLambda2;
-        this.second = function0;
-        this.flags = i;
+        this.first = moviesSection;
+        this.fourth = photosSection;
+        this.third = musicSection;
+        this.second = onBack;
+        this.flags = changed;
     }
 }
