@@ -579,9 +579,9 @@ public abstract class ChannelCategoryKt {
             composer.skipToGroupEnd();
         } else {
             TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
-            long c = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.7F);
+            long labelColor = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.7F);
             androidx.compose.ui.Modifier padded = app.compose.ComposeInterop.padding(androidx.compose.ui.Modifier.Companion, 10, 6);
-            app.compose.ComposeInterop.Text(text, padded, c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 54, 0, 65528);
+            app.compose.ComposeInterop.Text(text, padded, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 54, 0, 65528);
         }
         androidx.compose.runtime.ScopeUpdateScope _composer = composer.endRestartGroup();
         if (_composer != null) {
@@ -1062,11 +1062,11 @@ public abstract class ChannelCategoryKt {
         return category != null ? category : syntheticCategoryId;
     }
 
-    public static boolean isPunctuationType(int i) {
+    public static boolean isPunctuationType(int codePoint) {
         // These are the seven Unicode punctuation categories of java.lang.Character: dash, start,
         // end, connector, other, initial quote and final quote. Taking an int code point lets
         // supplementary characters be tested too.
-        int type = Character.getType(i);
+        int type = Character.getType(codePoint);
         return type == 23 || type == 20 || type == 22 || type == 30 || type == 29 || type == 24 || type == 21;
     }
 
@@ -1108,14 +1108,14 @@ public abstract class ChannelCategoryKt {
         for (int i = 0; i < n; i++) rawBasis[i] = new float[numPoints];
         for (int j = 0; j < numPoints; j++) {
             rawBasis[0][j] = 1.0f;
-            for (int i2 = 1; i2 < n; i2++) {
-                rawBasis[i2][j] = rawBasis[i2 - 1][j] * xs[j];
+            for (int i = 1; i < n; i++) {
+                rawBasis[i][j] = rawBasis[i - 1][j] * xs[j];
             }
         }
         float[][] orthoBasis = new float[n][];
-        for (int i3 = 0; i3 < n; i3++) orthoBasis[i3] = new float[numPoints];
+        for (int i = 0; i < n; i++) orthoBasis[i] = new float[numPoints];
         float[][] coeffs = new float[n][];
-        for (int i4 = 0; i4 < n; i4++) coeffs[i4] = new float[n];
+        for (int i = 0; i < n; i++) coeffs[i] = new float[n];
         for (int currentIdx = 0; currentIdx < n; currentIdx++) {
             float[] dest = orthoBasis[currentIdx];
             float[] raw = rawBasis[currentIdx];
@@ -1125,8 +1125,8 @@ public abstract class ChannelCategoryKt {
             for (int prevIdx = 0; prevIdx < currentIdx; prevIdx++) {
                 float[] prev = orthoBasis[prevIdx];
                 float dotProd = dotProduct(dest, prev);
-                for (int j2 = 0; j2 < numPoints; j2++) {
-                    dest[j2] = dest[j2] - (prev[j2] * dotProd);
+                for (int j = 0; j < numPoints; j++) {
+                    dest[j] = dest[j] - (prev[j] * dotProd);
                 }
             }
             float norm = (float) Math.sqrt(dotProduct(dest, dest));
@@ -1134,14 +1134,14 @@ public abstract class ChannelCategoryKt {
             // division by zero, but the resulting coefficient is then meaningless.
             float safeNorm = norm < 1.0E-6f ? 1.0E-6f : norm;
             float invLength = 1.0f / safeNorm;
-            for (int j3 = 0; j3 < numPoints; j3++) {
-                dest[j3] = dest[j3] * invLength;
+            for (int j = 0; j < numPoints; j++) {
+                dest[j] = dest[j] * invLength;
             }
             float[] coeffRow = coeffs[currentIdx];
-            for (int i7 = 0; i7 < n; i7++) {
+            for (int i = 0; i < n; i++) {
                 // Row i of the upper-triangular R factor holds the projections of raw columns i
                 // and up onto the i-th orthonormal vector. Entries below the diagonal stay zero.
-                coeffRow[i7] = i7 < currentIdx ? 0.0f : dotProduct(dest, rawBasis[i7]);
+                coeffRow[i] = i < currentIdx ? 0.0f : dotProduct(dest, rawBasis[i]);
             }
         }
 

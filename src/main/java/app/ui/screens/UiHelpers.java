@@ -195,52 +195,52 @@ public abstract class UiHelpers {
      * does not depend on the default locale. If no uppercase ASCII letter is present, the same
      * String instance is returned without copying.
      */
-    public static String toLowerAscii(String s1) {
-        int length = s1.length();
-        for (int i2 = 0; i2 < length; i2++) {
-            char charAt = s1.charAt(i2);
+    public static String toLowerAscii(String text) {
+        int length = text.length();
+        for (int i = 0; i < length; i++) {
+            char charAt = text.charAt(i);
             if ((charAt < 'A' || charAt > 'Z') ? false : true) {
-                char[] cs = s1.toCharArray();
+                char[] cs = text.toCharArray();
                 // Conversion starts at the first uppercase letter found, because everything before
                 // it is already known not to need changing.
-                for (int i3 = i2; i3 < length; i3++) {
-                    char c1 = cs[i3];
-                    if (!(c1 >= 'A' && c1 <= 'Z')) {
+                for (int j = i; j < length; j++) {
+                    char ch = cs[j];
+                    if (!(ch >= 'A' && ch <= 'Z')) {
                     } else {
                         // XOR with 32 flips the case bit, for example 'A' (65) becomes 'a' (97).
                         // This is only applied after the range check, so no other char is altered.
-                        cs[i3] = (char) (c1 ^ 32);
+                        cs[j] = (char) (ch ^ 32);
                     }
                 }
                 return String.valueOf(cs);
             }
         }
-        return s1;
+        return text;
     }
 
     /**
      * Mirror of toLowerAscii for a-z. The input is returned unchanged and uncopied when it has no
      * lowercase ASCII letter.
      */
-    public static String toUpperAscii(String s1) {
-        int length = s1.length();
-        for (int i2 = 0; i2 < length; i2++) {
-            char charAt = s1.charAt(i2);
+    public static String toUpperAscii(String text) {
+        int length = text.length();
+        for (int i = 0; i < length; i++) {
+            char charAt = text.charAt(i);
             if ((charAt < 'a' || charAt > 'z') ? false : true) {
-                char[] cs = s1.toCharArray();
-                for (int i3 = i2; i3 < length; i3++) {
-                    char c1 = cs[i3];
-                    if (!(c1 >= 'a' && c1 <= 'z')) {
+                char[] cs = text.toCharArray();
+                for (int j = i; j < length; j++) {
+                    char ch = cs[j];
+                    if (!(ch >= 'a' && ch <= 'z')) {
                     } else {
                         // XOR with ' ' (32) clears the case bit of a lowercase letter, for example
                         // 'a' (97) becomes 'A' (65).
-                        cs[i3] = (char) (c1 ^ ' ');
+                        cs[j] = (char) (ch ^ ' ');
                     }
                 }
                 return String.valueOf(cs);
             }
         }
-        return s1;
+        return text;
     }
 
     /**
