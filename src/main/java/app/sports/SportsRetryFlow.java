@@ -22,23 +22,23 @@ public final class SportsRetryFlow implements kotlinx.coroutines.flow.Flow {
         // mode 5.
         switch (this.kind) {
             case 0:
-                ConfigMapper upstream2 = new ConfigMapper(collector, this.timestamp, 0);
-                Object obj = this.result.collect(upstream2, continuation);
+                ConfigMapper mode0Collector = new ConfigMapper(collector, this.timestamp, 0);
+                Object mode0Result = this.result.collect(mode0Collector, continuation);
                 // A suspension marker passes up unchanged. Any other upstream result is replaced
                 // with kotlin.Unit.a.
-                return obj == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? obj : kotlin.Unit.INSTANCE;
+                return mode0Result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? mode0Result : kotlin.Unit.INSTANCE;
             case 1:
-                ConfigMapper upstream3 = new ConfigMapper(collector, this.timestamp, 2);
-                Object obj2 = this.result.collect(upstream3, continuation);
-                return obj2 == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? obj2 : kotlin.Unit.INSTANCE;
+                ConfigMapper mode2Collector = new ConfigMapper(collector, this.timestamp, 2);
+                Object mode2Result = this.result.collect(mode2Collector, continuation);
+                return mode2Result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? mode2Result : kotlin.Unit.INSTANCE;
             case 2:
-                ConfigMapper upstream4 = new ConfigMapper(collector, this.timestamp, 4);
-                Object obj3 = this.result.collect(upstream4, continuation);
-                return obj3 == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? obj3 : kotlin.Unit.INSTANCE;
+                ConfigMapper mode4Collector = new ConfigMapper(collector, this.timestamp, 4);
+                Object mode4Result = this.result.collect(mode4Collector, continuation);
+                return mode4Result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? mode4Result : kotlin.Unit.INSTANCE;
             default:
-                ConfigMapper upstream5 = new ConfigMapper(collector, this.timestamp, 5);
-                Object obj4 = this.result.collect(upstream5, continuation);
-                return obj4 == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? obj4 : kotlin.Unit.INSTANCE;
+                ConfigMapper mode5Collector = new ConfigMapper(collector, this.timestamp, 5);
+                Object mode5Result = this.result.collect(mode5Collector, continuation);
+                return mode5Result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? mode5Result : kotlin.Unit.INSTANCE;
         }
     }
 }
