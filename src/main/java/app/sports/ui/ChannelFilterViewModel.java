@@ -85,12 +85,12 @@ public final class ChannelFilterViewModel extends androidx.lifecycle.ViewModel {
             }
         }
         ArrayList visible = new ArrayList<>();
-        int size = visibleIds.size();
-        int i = 0;
-        int i1 = 0;
-        while (i1 < size) {
-            Object o = visibleIds.get(i1);
-            i1++;
+        int visibleCount = visibleIds.size();
+        int hiddenIndex = 0;
+        int visibleIndex = 0;
+        while (visibleIndex < visibleCount) {
+            Object o = visibleIds.get(visibleIndex);
+            visibleIndex++;
             League league = findInfo((String) o);
             if (league != null) {
                 visible.add(league);
@@ -101,21 +101,21 @@ public final class ChannelFilterViewModel extends androidx.lifecycle.ViewModel {
         // Hidden ids that are not in SportsLeagues.leagueIds never appear in the hidden list,
         // even if they are in the filter.
         ArrayList hiddenIds = new ArrayList<>();
-        int size1 = leagueKeys.size();
-        int i2 = 0;
-        while (i2 < size1) {
-            Object o = leagueKeys.get(i2);
-            i2++;
+        int keyCount = leagueKeys.size();
+        int keyIndex = 0;
+        while (keyIndex < keyCount) {
+            Object o = leagueKeys.get(keyIndex);
+            keyIndex++;
             String id = (String) o;
             if (normalizedAgain.hidden.contains(id)) {
                 hiddenIds.add(o);
             }
         }
         ArrayList hidden = new ArrayList<>();
-        int size2 = hiddenIds.size();
-        while (i < size2) {
-            Object o = hiddenIds.get(i);
-            i++;
+        int hiddenCount = hiddenIds.size();
+        while (hiddenIndex < hiddenCount) {
+            Object o = hiddenIds.get(hiddenIndex);
+            hiddenIndex++;
             League league = findInfo((String) o);
             if (league != null) {
                 hidden.add(league);

@@ -38,12 +38,12 @@ public final class DispatchingComposeLambda implements Function2 {
      * Fixes kind 5 and puts the WatchProgress in second and the string in first, the slots case 5
      * reads, although the parameters arrive in the opposite order.
      */
-    public DispatchingComposeLambda(WatchProgress watchProgress, String str, Function0 function0, Function0 function02, int i) {
+    public DispatchingComposeLambda(WatchProgress watchProgress, String subtitle, Function0 onClick, Function0 onLongClick, int changed) {
         dispatchKind = 5;
         this.second = watchProgress;
-        this.first = str;
-        this.third = function0;
-        this.fourth = function02;
+        this.first = subtitle;
+        this.third = onClick;
+        this.fourth = onLongClick;
     }
 
     /**
@@ -60,62 +60,62 @@ public final class DispatchingComposeLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composer, Object changed) {
         switch (dispatchKind) {
             case 1:
                 SportsEventDto sportsEventDto = (SportsEventDto) first;
-                androidx.compose.ui.focus.FocusRequester focusRequester2 = (androidx.compose.ui.focus.FocusRequester) second;
-                Function0 function0 = (Function0) third;
-                Function0 function02 = (Function0) fourth;
-                androidx.compose.runtime.Composer nVar2 = (androidx.compose.runtime.Composer) obj;
-                ((Number) obj2).intValue();
-                SportsEventViews.eventRow(sportsEventDto, focusRequester2, function0, function02, nVar2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) second;
+                Function0 onMoveDown = (Function0) third;
+                Function0 onClick = (Function0) fourth;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
+                ((Number) changed).intValue();
+                SportsEventViews.eventRow(sportsEventDto, focusRequester, onMoveDown, onClick, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 2:
                 SportsEventDto sportsEventDto2 = (SportsEventDto) first;
-                Function0 function03 = (Function0) second;
-                androidx.compose.ui.Modifier modifier2 = (androidx.compose.ui.Modifier) third;
-                List list = (List) fourth;
-                androidx.compose.runtime.Composer nVar3 = (androidx.compose.runtime.Composer) obj;
-                ((Number) obj2).intValue();
-                SportsEventViews.renderSportsEvent(sportsEventDto2, function03, modifier2, list, nVar3, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                Function0 onEventClick = (Function0) second;
+                androidx.compose.ui.Modifier eventModifier = (androidx.compose.ui.Modifier) third;
+                List sportsList = (List) fourth;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) composer;
+                ((Number) changed).intValue();
+                SportsEventViews.renderSportsEvent(sportsEventDto2, onEventClick, eventModifier, sportsList, composer3, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 3:
-                List list2 = (List) first;
-                Map map = (Map) second;
-                Function1 function1 = (Function1) third;
-                Function1 function12 = (Function1) fourth;
-                androidx.compose.runtime.Composer nVar4 = (androidx.compose.runtime.Composer) obj;
-                ((Number) obj2).intValue();
-                app.playback.ContentCardsKt.drawContinueWatching(list2, map, function1, function12, nVar4, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                List items = (List) first;
+                Map subtitles = (Map) second;
+                Function1 onItemClick = (Function1) third;
+                Function1 onItemLongClick = (Function1) fourth;
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) composer;
+                ((Number) changed).intValue();
+                app.playback.ContentCardsKt.drawContinueWatching(items, subtitles, onItemClick, onItemLongClick, composer4, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 4:
                 SeriesEpisode seriesEpisode = (SeriesEpisode) first;
                 EpisodeMeta episodeMeta = (EpisodeMeta) second;
                 WatchProgress watchProgress = (WatchProgress) third;
-                Function0 function04 = (Function0) fourth;
-                androidx.compose.runtime.Composer nVar5 = (androidx.compose.runtime.Composer) obj;
-                ((Number) obj2).intValue();
-                app.playback.ContentCardsKt.drawEpisodeCard(seriesEpisode, episodeMeta, watchProgress, function04, nVar5, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                Function0 onEpisodeClick = (Function0) fourth;
+                androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) composer;
+                ((Number) changed).intValue();
+                app.playback.ContentCardsKt.drawEpisodeCard(seriesEpisode, episodeMeta, watchProgress, onEpisodeClick, composer5, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 5:
                 WatchProgress watchProgress2 = (WatchProgress) second;
-                String str3 = (String) first;
-                Function0 function05 = (Function0) third;
-                Function0 function06 = (Function0) fourth;
-                androidx.compose.runtime.Composer nVar6 = (androidx.compose.runtime.Composer) obj;
-                ((Number) obj2).intValue();
-                app.playback.ContentCardsKt.drawProgressCard(watchProgress2, str3, function05, function06, nVar6, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                String subtitle = (String) first;
+                Function0 onProgressClick = (Function0) third;
+                Function0 onProgressLongClick = (Function0) fourth;
+                androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) composer;
+                ((Number) changed).intValue();
+                app.playback.ContentCardsKt.drawProgressCard(watchProgress2, subtitle, onProgressClick, onProgressLongClick, composer6, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             // Kind 6 and any kind not matched above.
             default:
-                String str4 = (String) first;
-                androidx.compose.foundation.lazy.LazyListState channelGroup = (androidx.compose.foundation.lazy.LazyListState) second;
-                androidx.compose.ui.Modifier modifier3 = (androidx.compose.ui.Modifier) third;
-                Function1 function13 = (Function1) fourth;
-                androidx.compose.runtime.Composer nVar7 = (androidx.compose.runtime.Composer) obj;
-                ((Number) obj2).intValue();
-                SportsGuideKt.ListPanel(str4, channelGroup, modifier3, function13, nVar7, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                String title = (String) first;
+                androidx.compose.foundation.lazy.LazyListState listState = (androidx.compose.foundation.lazy.LazyListState) second;
+                androidx.compose.ui.Modifier panelModifier = (androidx.compose.ui.Modifier) third;
+                Function1 content = (Function1) fourth;
+                androidx.compose.runtime.Composer composer7 = (androidx.compose.runtime.Composer) composer;
+                ((Number) changed).intValue();
+                SportsGuideKt.ListPanel(title, listState, panelModifier, content, composer7, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
         }
         return Unit.INSTANCE;

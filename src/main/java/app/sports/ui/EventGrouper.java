@@ -131,9 +131,9 @@ public abstract class EventGrouper {
                         if (!eventIterator.hasNext()) {
                             break;
                         }
-                        String upperCase = kotlin.text.StringsKt.trim((CharSequence) ((SportsEventDto) eventIterator.next()).status).toString().toUpperCase(Locale.ROOT);
-                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-                        if (!FINISHED_STATUSES.contains(upperCase)) {
+                        String upperStatus = kotlin.text.StringsKt.trim((CharSequence) ((SportsEventDto) eventIterator.next()).status).toString().toUpperCase(Locale.ROOT);
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperStatus, "toUpperCase(...)");
+                        if (!FINISHED_STATUSES.contains(upperStatus)) {
                             allFinished = false;
                             break;
                         }
@@ -152,24 +152,24 @@ public abstract class EventGrouper {
         }
         List live2 = new ArrayList();
         List notYetLive2 = new ArrayList();
-        for (Object obj : list) {
-            if (isLive((SportsEventDto) obj)) {
-                live2.add(obj);
+        for (Object event : list) {
+            if (isLive((SportsEventDto) event)) {
+                live2.add(event);
             } else {
-                notYetLive2.add(obj);
+                notYetLive2.add(event);
             }
         }
         List ended2 = new ArrayList();
         List notStarted2 = new ArrayList();
         Iterator pendingIterator = notYetLive2.iterator();
         while (pendingIterator.hasNext()) {
-            Object obj = pendingIterator.next();
-            String upperCase = kotlin.text.StringsKt.trim((CharSequence) ((SportsEventDto) obj).status).toString().toUpperCase(Locale.ROOT);
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-            if (FINISHED_STATUSES.contains(upperCase)) {
-                ended2.add(obj);
+            Object event = pendingIterator.next();
+            String upperStatus = kotlin.text.StringsKt.trim((CharSequence) ((SportsEventDto) event).status).toString().toUpperCase(Locale.ROOT);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperStatus, "toUpperCase(...)");
+            if (FINISHED_STATUSES.contains(upperStatus)) {
+                ended2.add(event);
             } else {
-                notStarted2.add(obj);
+                notStarted2.add(event);
             }
         }
         // The flat path puts ended events before not-started ones, the opposite of the clustered
@@ -203,10 +203,10 @@ public abstract class EventGrouper {
         // The isLive flag wins. Otherwise a status outside this set that is not "Not Started" (any
         // case) counts as live, so an unlisted code such as "HT" is live.
         if (!kotlin.text.StringsKt.isBlank(status)) {
-            Set<String> setOf = kotlin.collections.SetsKt.setOf(new String[]{"NS", "FT", "AET", "PEN", "CANC", "ABD", "PST", "TBD", "AWD", "WO"});
-            String upperCase = status.toUpperCase(Locale.ROOT);
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-            if (!setOf.contains(upperCase) && !status.equalsIgnoreCase("Not Started")) {
+            Set<String> notLiveStatuses = kotlin.collections.SetsKt.setOf(new String[]{"NS", "FT", "AET", "PEN", "CANC", "ABD", "PST", "TBD", "AWD", "WO"});
+            String upperStatus = status.toUpperCase(Locale.ROOT);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperStatus, "toUpperCase(...)");
+            if (!notLiveStatuses.contains(upperStatus) && !status.equalsIgnoreCase("Not Started")) {
                 return true;
             }
             return false;
@@ -218,11 +218,11 @@ public abstract class EventGrouper {
      * Null is never valid. Values below 1 are rejected, and the upper bound comes from the range
      * built with 1 and 25.
      */
-    public static final boolean isValidRound(Integer num) {
-        if (num != null) {
+    public static final boolean isValidRound(Integer round) {
+        if (round != null) {
             kotlin.ranges.IntRange range = new kotlin.ranges.IntRange(1, 25);
-            int intValue = num;
-            if (1 <= intValue && intValue <= range.getLast()) {
+            int roundValue = round;
+            if (1 <= roundValue && roundValue <= range.getLast()) {
                 return true;
             }
             return false;

@@ -20,10 +20,10 @@ public final class IndexedItemBlock extends Lambda implements Function1 {
     public final int kind;
     public final ArrayList items;
 
-    public IndexedItemBlock(int i, ArrayList arrayList) {
+    public IndexedItemBlock(int kind, ArrayList items) {
         super(1);
-        this.kind = i;
-        this.items = arrayList;
+        this.kind = kind;
+        this.items = items;
     }
 
     @Override
@@ -38,9 +38,9 @@ public final class IndexedItemBlock extends Lambda implements Function1 {
                 PlacementScope scope = (PlacementScope) p0;
                 ArrayList items = this.items;
                 int size = items.size();
-                for (int i = 0; i < size; i++) {
+                for (int index = 0; index < size; index++) {
                     // Places the nodes in list order, each at 0,0 relative to the layout.
-                    scope.placeRelative((Placeable) items.get(i), 0, 0, 0.0f);
+                    scope.placeRelative((Placeable) items.get(index), 0, 0, 0.0f);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -50,11 +50,11 @@ public final class IndexedItemBlock extends Lambda implements Function1 {
                 // loop, so nothing is placed.
                 int lastIndex = kotlin.collections.CollectionsKt.getLastIndex(drawNodes);
                 if (lastIndex >= 0) {
-                    int i2 = 0;
+                    int index = 0;
                     while (true) {
-                        scope2.placeRelative((Placeable) drawNodes.get(i2), 0, 0, 0.0f);
-                        if (i2 != lastIndex) {
-                            i2++;
+                        scope2.placeRelative((Placeable) drawNodes.get(index), 0, 0, 0.0f);
+                        if (index != lastIndex) {
+                            index++;
                         } else {
                             break;
                         }
@@ -68,26 +68,26 @@ public final class IndexedItemBlock extends Lambda implements Function1 {
                 PlacementScope scope3 = (PlacementScope) p0;
                 ArrayList items4 = this.items;
                 int size4 = items4.size();
-                for (int i4 = 0; i4 < size4; i4++) {
-                    scope3.placeRelative((Placeable) items4.get(i4), 0, 0, 0.0f);
+                for (int index = 0; index < size4; index++) {
+                    scope3.placeRelative((Placeable) items4.get(index), 0, 0, 0.0f);
                 }
                 return Unit.INSTANCE;
             case 5:
                 PlacementScope scope5 = (PlacementScope) p0;
                 ArrayList drawNodes2 = this.items;
                 int size5 = drawNodes2.size();
-                for (int i5 = 0; i5 < size5; i5++) {
+                for (int index = 0; index < size5; index++) {
                     // Kinds 5 and 6 use place rather than placeRelative; otherwise they match kind
                     // 1.
-                    scope5.place((Placeable) drawNodes2.get(i5), 0, 0, 0.0f);
+                    scope5.place((Placeable) drawNodes2.get(index), 0, 0, 0.0f);
                 }
                 return Unit.INSTANCE;
             case 6:
                 PlacementScope scope6 = (PlacementScope) p0;
                 ArrayList items2 = this.items;
                 int size6 = items2.size();
-                for (int i6 = 0; i6 < size6; i6++) {
-                    scope6.place((Placeable) items2.get(i6), 0, 0, 0.0f);
+                for (int index = 0; index < size6; index++) {
+                    scope6.place((Placeable) items2.get(index), 0, 0, 0.0f);
                 }
                 return Unit.INSTANCE;
             case 7:
@@ -103,9 +103,9 @@ public final class IndexedItemBlock extends Lambda implements Function1 {
                 PlacementScope scope7 = (PlacementScope) p0;
                 ArrayList items3 = this.items;
                 int size2 = items3.size();
-                for (int i3 = 0; i3 < size2; i3++) {
+                for (int index = 0; index < size2; index++) {
                     // Any kind above 9 places each node with placeWithLayer.
-                    scope7.placeWithLayer((Placeable) items3.get(i3), 0, 0, 0.0f, layer -> Unit.INSTANCE);
+                    scope7.placeWithLayer((Placeable) items3.get(index), 0, 0, 0.0f, layer -> Unit.INSTANCE);
                 }
                 return Unit.INSTANCE;
         }

@@ -25,7 +25,7 @@ public final class KeyEventHandler2 implements Function1 {
 
     @Override 
     public final Object invoke(Object p0) {
-        boolean z;
+        boolean consumed;
         switch (this.$argCount) {
             case 0:
                 KeyEvent event = ((androidx.compose.ui.input.key.KeyEvent) p0).getNativeKeyEvent();
@@ -34,28 +34,28 @@ public final class KeyEventHandler2 implements Function1 {
                 // Acts only while the dialog is expanded, only for event type 2, and only for keys
                 // found in SportsEventViews.accentColors.
                 if (((Boolean) dialogState.leftFocused.getValue()).booleanValue() && app.compose.ComposeInterop.keyEventType(event) == 2) {
-                    Set set = SportsEventViews.accentColors;
-                    long jKeyCodeToKey = CatchupScreenKt.keyCodeToKey(event.getKeyCode());
-                    if (set.contains(app.compose.ComposeInterop.boxKey(jKeyCodeToKey))) {
-                        Object objB;
+                    Set keys = SportsEventViews.accentColors;
+                    long key = CatchupScreenKt.keyCodeToKey(event.getKeyCode());
+                    if (keys.contains(app.compose.ComposeInterop.boxKey(key))) {
+                        Object focusResult;
                         // A throw from output, or a Failure result, becomes false, so the event is
                         // reported as not consumed.
                         try {
-                            objB = app.compose.ComposeInterop.requestFocus(dialogState.rightFocus);
-                        } catch (Throwable th) {
-                            objB = ResultKt.createFailure(th);
+                            focusResult = app.compose.ComposeInterop.requestFocus(dialogState.rightFocus);
+                        } catch (Throwable error) {
+                            focusResult = ResultKt.createFailure(error);
                         }
-                        if (objB instanceof kotlin.Result.Failure) {
-                            objB = Boolean.FALSE;
+                        if (focusResult instanceof kotlin.Result.Failure) {
+                            focusResult = Boolean.FALSE;
                         }
-                        z = ((Boolean) objB).booleanValue();
+                        consumed = ((Boolean) focusResult).booleanValue();
                     } else {
-                        z = false;
+                        consumed = false;
                     }
                 } else {
-                    z = false;
+                    consumed = false;
                 }
-                return Boolean.valueOf(z);
+                return Boolean.valueOf(consumed);
             case 2:
                 KeyEvent event3 = ((androidx.compose.ui.input.key.KeyEvent) p0).getNativeKeyEvent();
                 Intrinsics.checkNotNullParameter(event3, "it");
@@ -64,7 +64,7 @@ public final class KeyEventHandler2 implements Function1 {
                 return backKeyHandler.handleKeyEvent(event3);
             case 4:
                 KeyEvent event4 = ((androidx.compose.ui.input.key.KeyEvent) p0).getNativeKeyEvent();
-                Function1 function1 = (Function1) this.target;
+                Function1 onStep = (Function1) this.target;
                 Intrinsics.checkNotNullParameter(event4, "event");
                 // Only action 0 is considered. Key code 21 sends -1 and 22 sends +1 to the
                 // callback, and both return true; every other code returns false.
@@ -76,10 +76,10 @@ public final class KeyEventHandler2 implements Function1 {
                     if (keyCode != KeyEvent.KEYCODE_DPAD_RIGHT) {
                         return Boolean.FALSE;
                     }
-                    function1.invoke(1);
+                    onStep.invoke(1);
                     return Boolean.TRUE;
                 }
-                function1.invoke(-1);
+                onStep.invoke(-1);
                 return Boolean.TRUE;
             default:
                 ((okhttp3.Call) this.target).cancel();
@@ -87,8 +87,8 @@ public final class KeyEventHandler2 implements Function1 {
         }
     }
 
-    public KeyEventHandler2(int i, Object obj) {
-        this.$argCount = i;
-        this.target = obj;
+    public KeyEventHandler2(int argCount, Object target) {
+        this.$argCount = argCount;
+        this.target = target;
     }
 }

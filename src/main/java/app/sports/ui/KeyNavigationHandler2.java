@@ -34,85 +34,85 @@ public final class KeyNavigationHandler2 implements kotlin.jvm.functions.Functio
     public final Map selectionInput;
     public final androidx.compose.runtime.MutableState pendingFocus;
 
-    public KeyNavigationHandler2(int i, ArrayList arrayList, androidx.compose.foundation.lazy.grid.LazyGridItemScope source, kotlinx.coroutines.CoroutineScope coroutineScope, androidx.compose.runtime.MutableState mutableState, androidx.compose.foundation.lazy.grid.LazyGridState listState, androidx.compose.ui.focus.FocusRequester focusRequester, String str, androidx.compose.ui.focus.FocusRequester focusRequester2, androidx.compose.ui.focus.FocusRequester focusRequester3, Map map, androidx.compose.runtime.MutableState mutableState2) {
-        this.startIndex = i;
-        this.items = arrayList;
-        this.scope = coroutineScope;
-        this.selection = mutableState;
+    public KeyNavigationHandler2(int startIndex, ArrayList items, androidx.compose.foundation.lazy.grid.LazyGridItemScope source, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState selection, androidx.compose.foundation.lazy.grid.LazyGridState listState, androidx.compose.ui.focus.FocusRequester focusRequester, String streamId, androidx.compose.ui.focus.FocusRequester nextRequester, androidx.compose.ui.focus.FocusRequester prevRequester, Map selectionInput, androidx.compose.runtime.MutableState pendingFocus) {
+        this.startIndex = startIndex;
+        this.items = items;
+        this.scope = scope;
+        this.selection = selection;
         this.state = listState;
         this.focusRequester = focusRequester;
-        this.streamId = str;
-        this.nextRequester = focusRequester2;
-        this.prevRequester = focusRequester3;
-        this.selectionInput = map;
-        this.pendingFocus = mutableState2;
+        this.streamId = streamId;
+        this.nextRequester = nextRequester;
+        this.prevRequester = prevRequester;
+        this.selectionInput = selectionInput;
+        this.pendingFocus = pendingFocus;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        KeyEvent ev = ((androidx.compose.ui.input.key.KeyEvent) obj).getNativeKeyEvent();
+    public final Object invoke(Object keyEvent) {
+        KeyEvent ev = ((androidx.compose.ui.input.key.KeyEvent) keyEvent).getNativeKeyEvent();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ev, "ev");
         // Only key-down events (type 2) are handled; all others return FALSE and are
         // not consumed.
         if (app.compose.ComposeInterop.keyEventType(ev) == 2) {
-            long keyCodeToKey = CatchupScreenKt.keyCodeToKey(ev.getKeyCode());
+            long key = CatchupScreenKt.keyCodeToKey(ev.getKeyCode());
             boolean forward = false;
             // Down moves forward and up moves backward; any other key returns FALSE without
             // touching the selection.
-            if (keyCodeToKey == CatchupScreenKt.keyCodeToKey(KeyEvent.KEYCODE_DPAD_DOWN)) {
+            if (key == CatchupScreenKt.keyCodeToKey(KeyEvent.KEYCODE_DPAD_DOWN)) {
                 forward = true;
-            } else if (keyCodeToKey != CatchupScreenKt.keyCodeToKey(KeyEvent.KEYCODE_DPAD_UP)) {
+            } else if (key != CatchupScreenKt.keyCodeToKey(KeyEvent.KEYCODE_DPAD_UP)) {
                 return Boolean.FALSE;
             }
-            Set set = SportsEventViews.accentColors;
-            androidx.compose.runtime.MutableState mutableState = this.selection;
-            Integer index = (Integer) mutableState.getValue();
+            Set keys = SportsEventViews.accentColors;
+            androidx.compose.runtime.MutableState selectionState = this.selection;
+            Integer index = (Integer) selectionState.getValue();
             if (index != null) {
-                ArrayList arrayList = this.items;
-                int intValue = index.intValue();
+                ArrayList itemList = this.items;
+                int storedIndex = index.intValue();
                 // A stored selection outside the list falls back to the start index.
-                if (intValue < 0 || intValue >= arrayList.size()) {
+                if (storedIndex < 0 || storedIndex >= itemList.size()) {
                     index = null;
                 }
             }
-            ArrayList arrayList2 = this.items;
+            ArrayList itemList = this.items;
             int current = index != null ? index.intValue() : this.startIndex;
-            int lastIndex = kotlin.collections.CollectionsKt.getLastIndex(arrayList2);
+            int lastIndex = kotlin.collections.CollectionsKt.getLastIndex(itemList);
             // Each step covers two items. For example, from current 3 a forward step targets 5 and
             // a backward step targets 1.
             int target = forward ? current + 2 : current - 2;
-            Integer num;
+            Integer newIndex;
             if (target >= 0) {
                 if (target <= lastIndex) {
-                    num = Integer.valueOf(target);
+                    newIndex = Integer.valueOf(target);
                 } else if (forward && lastIndex / 2 > current / 2) {
-                    num = Integer.valueOf(lastIndex);
+                    newIndex = Integer.valueOf(lastIndex);
                 } else {
-                    num = null;
+                    newIndex = null;
                 }
             } else {
-                num = null;
+                newIndex = null;
             }
-            if (num == null) {
+            if (newIndex == null) {
                 // Clearing the selection means the next key press starts again from startIndex.
-                mutableState.setValue(null);
+                selectionState.setValue(null);
                 return Boolean.FALSE;
             }
-            ArrayList arrayList3 = this.items;
-            int targetIndex = num.intValue();
+            ArrayList taskItems = this.items;
+            int targetIndex = newIndex.intValue();
             // The new index is stored before the task is launched, so the task starts from the
             // updated selection.
-            mutableState.setValue(num);
+            selectionState.setValue(newIndex);
             kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
-            androidx.compose.runtime.MutableState mutableState2 = this.selection;
+            androidx.compose.runtime.MutableState taskSelection = this.selection;
             androidx.compose.foundation.lazy.grid.LazyGridState listState = this.state;
-            androidx.compose.ui.focus.FocusRequester focusRequester = this.focusRequester;
-            String str = this.streamId;
-            androidx.compose.ui.focus.FocusRequester focusRequester2 = this.nextRequester;
-            androidx.compose.ui.focus.FocusRequester focusRequester3 = this.prevRequester;
+            androidx.compose.ui.focus.FocusRequester itemFocus = this.focusRequester;
+            String itemId = this.streamId;
+            androidx.compose.ui.focus.FocusRequester fallbackFocus = this.nextRequester;
+            androidx.compose.ui.focus.FocusRequester firstItemFocus = this.prevRequester;
             Map selectionInput = this.selectionInput;
-            androidx.compose.runtime.MutableState mutableState3 = this.pendingFocus;
-            MoveFocusTask task = new MoveFocusTask(listState, forward, targetIndex, arrayList3, focusRequester, str, focusRequester2, focusRequester3, selectionInput, mutableState3, mutableState2, null);
+            androidx.compose.runtime.MutableState pendingFocusId = this.pendingFocus;
+            MoveFocusTask task = new MoveFocusTask(listState, forward, targetIndex, taskItems, itemFocus, itemId, fallbackFocus, firstItemFocus, selectionInput, pendingFocusId, taskSelection, null);
             // The task is launched without waiting for it to finish, and TRUE is returned at once
             // to consume the key event.
             kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, task);

@@ -29,47 +29,47 @@ public final class ListItemComposable extends Lambda implements Function4 {
     public final int selectedIndex;
     public final FocusRequester focusRequesterSelected;
 
-    public ListItemComposable(List list, SportsFilter sportsFilter, boolean enabled, String str, SportsFilterActions filtersState, FocusRequester focusRequester, int i, FocusRequester focusRequester2) {
+    public ListItemComposable(List items, SportsFilter selectedItem, boolean enabled, String selectedKey, SportsFilterActions filtersState, FocusRequester focusRequester, int selectedIndex, FocusRequester focusRequesterSelected) {
         super(4);
-        this.items = list;
-        this.selectedItem = sportsFilter;
+        this.items = items;
+        this.selectedItem = selectedItem;
         this.enabled = enabled;
-        this.selectedKey = str;
+        this.selectedKey = selectedKey;
         this.state = filtersState;
         this.focusRequester = focusRequester;
-        this.selectedIndex = i;
-        this.focusRequesterSelected = focusRequester2;
+        this.selectedIndex = selectedIndex;
+        this.focusRequesterSelected = focusRequesterSelected;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        LazyItemScope itemScope = (LazyItemScope) obj;
-        int intValue = ((Number) obj2).intValue();
-        Composer composer = (Composer) obj3;
-        int intValue2 = ((Number) obj4).intValue();
+    public final Object invoke(Object itemScopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        LazyItemScope itemScope = (LazyItemScope) itemScopeArg;
+        int index = ((Number) indexArg).intValue();
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         // If the caller did not report whether itemScope changed, it is checked here.
-        if ((intValue2 & 6) == 0) {
-            intValue2 = (composer.changed(itemScope) ? 4 : 2) | intValue2;
+        if ((changed & 6) == 0) {
+            changed = (composer.changed(itemScope) ? 4 : 2) | changed;
         }
-        if ((intValue2 & 48) == 0) {
+        if ((changed & 48) == 0) {
             // The same check is done for the index.
-            intValue2 |= composer.changed(intValue) ? 32 : 16;
+            changed |= composer.changed(index) ? 32 : 16;
         }
         // The body runs only when an input changed or skipping is not allowed. Otherwise the last
         // output is kept.
-        if (composer.shouldExecute((intValue2 & 147) != 146, intValue2 & 1)) {
+        if (composer.shouldExecute((changed & 147) != 146, changed & 1)) {
             // The index must be within items, or get throws.
-            Pair pair = (Pair) this.items.get(intValue);
+            Pair pair = (Pair) this.items.get(index);
             composer.startReplaceGroup(-834965987);
             SportsFilter filter = (SportsFilter) pair.getFirst();
             String label = (String) pair.getSecond();
-            // Only a SportsConference has a name. For other filters str is null, so hasName and
+            // Only a SportsConference has a name. For other filters conferenceName is null, so hasName and
             // isSelectedKey are false.
             SportsConference conference = filter instanceof SportsConference ? (SportsConference) filter : null;
-            String str = conference != null ? conference.name : null;
+            String conferenceName = conference != null ? conference.name : null;
             boolean isCurrentSelection = Intrinsics.areEqual(filter, this.selectedItem);
-            boolean hasName = str != null;
-            boolean isSelectedKey = (str == null || !str.equals(this.selectedKey)) ? false : true;
+            boolean hasName = conferenceName != null;
+            boolean isSelectedKey = (conferenceName == null || !conferenceName.equals(this.selectedKey)) ? false : true;
             composer.startReplaceGroup(804360202);
             // A single "|" evaluates every changed call, so each remembered slot stays in step.
             boolean keyInputsChanged = composer.changed(this.enabled) | composer.changed(this.state) | composer.changedInstance(filter);
@@ -81,39 +81,39 @@ public final class ListItemComposable extends Lambda implements Function4 {
                 keyHandler = new KeyEventHandler5(2, this.state, filter, this.enabled);
                 composer.updateRememberedValue(keyHandler);
             }
-            Function1 function1 = (Function1) keyHandler;
+            Function1 onFocused = (Function1) keyHandler;
             // Every startReplaceGroup needs its endReplaceGroup in the same order, or the stored
             // slots no longer line up.
             composer.endReplaceGroup();
             composer.startReplaceGroup(804367955);
-            boolean clickInputsChanged = composer.changed(this.enabled) | composer.changed(str) | composer.changed(this.state) | composer.changedInstance(filter);
+            boolean clickInputsChanged = composer.changed(this.enabled) | composer.changed(conferenceName) | composer.changed(this.state) | composer.changedInstance(filter);
             Object clickHandler = composer.rememberedValue();
             if (clickInputsChanged || clickHandler == emptyMarker) {
                 // enabled is passed as the clearing flag, so an enabled row with no name does
                 // nothing when clicked.
-                clickHandler = new ReportSearchOrClear(this.enabled, str, this.state, filter);
+                clickHandler = new ReportSearchOrClear(this.enabled, conferenceName, this.state, filter);
                 composer.updateRememberedValue(clickHandler);
             }
-            Function0 function0 = (Function0) clickHandler;
+            Function0 onClick = (Function0) clickHandler;
             composer.endReplaceGroup();
             composer.startReplaceGroup(804372822);
-            boolean nameInputsChanged = composer.changed(str) | composer.changed(this.state);
+            boolean nameInputsChanged = composer.changed(conferenceName) | composer.changed(this.state);
             Object nameHandler = composer.rememberedValue();
             if (nameInputsChanged || nameHandler == emptyMarker) {
-                nameHandler = new KeyEventHandler3(str, 1, this.state);
+                nameHandler = new KeyEventHandler3(conferenceName, 1, this.state);
                 composer.updateRememberedValue(nameHandler);
             }
-            Function1 function12 = (Function1) nameHandler;
+            Function1 onMove = (Function1) nameHandler;
             composer.endReplaceGroup();
             Modifier modifier = Modifier.Companion;
             // The selected filter gets focusRequester. If it also sits at selectedIndex, it still
             // gets only that one.
             if (Intrinsics.areEqual(filter, this.selectedItem)) {
                 modifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier, this.focusRequester);
-            } else if (intValue == this.selectedIndex) {
+            } else if (index == this.selectedIndex) {
                 modifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier, this.focusRequesterSelected);
             }
-            SportsEventViews.FilterChip(label, isCurrentSelection, this.enabled, hasName, isSelectedKey, function1, function0, function12, modifier, composer, 0);
+            SportsEventViews.FilterChip(label, isCurrentSelection, this.enabled, hasName, isSelectedKey, onFocused, onClick, onMove, modifier, composer, 0);
             composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();

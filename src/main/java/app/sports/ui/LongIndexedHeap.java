@@ -18,59 +18,59 @@ public final class LongIndexedHeap {
     public Object positions;
 
     /**
-     * Returns the handle given to j; it keeps finding the key through positions however swap later
+     * Returns the handle given to key; it keeps finding the key through positions however swap later
      * moves it.
      */
-    public final int insert(long j) {
-        int i2;
-        int i3 = this.size + 1;
-        long[] jArr = (long[]) this.keys;
-        int length = jArr.length;
-        if (i3 > length) {
-            int i4 = length * 2;
-            long[] jArrCopyOf = new long[i4];
-            int[] iArrCopyOf = new int[i4];
-            kotlin.collections.ArraysKt.copyInto(jArr, jArrCopyOf, 0, 0, jArr.length);
-            kotlin.collections.ArraysKt.copyInto((int[]) this.indexes, iArrCopyOf, 0, 0, ((int[]) this.indexes).length);
-            this.keys = jArrCopyOf;
-            this.indexes = iArrCopyOf;
+    public final int insert(long key) {
+        int parent;
+        int needed = this.size + 1;
+        long[] keyArray = (long[]) this.keys;
+        int capacity = keyArray.length;
+        if (needed > capacity) {
+            int newCapacity = capacity * 2;
+            long[] grownKeys = new long[newCapacity];
+            int[] grownIndexes = new int[newCapacity];
+            kotlin.collections.ArraysKt.copyInto(keyArray, grownKeys, 0, 0, keyArray.length);
+            kotlin.collections.ArraysKt.copyInto((int[]) this.indexes, grownIndexes, 0, 0, ((int[]) this.indexes).length);
+            this.keys = grownKeys;
+            this.indexes = grownIndexes;
         }
-        int i5 = this.size;
-        this.size = i5 + 1;
-        int i6 = this.freeHead;
-        int[] iArr = (int[]) this.positions;
-        int length2 = iArr.length;
+        int slot = this.size;
+        this.size = slot + 1;
+        int head = this.freeHead;
+        int[] positionArray = (int[]) this.positions;
+        int positionCapacity = positionArray.length;
         // Once the free chain runs past the array, positions doubles. Old entries are carried over
         // and new slots link onward, e.g. growing 4 to 8 makes slot 5 point to 6.
-        if (i6 >= length2) {
-            int i7 = length2 * 2;
-            int[] iArr2 = new int[i7];
+        if (head >= positionCapacity) {
+            int newPositionCapacity = positionCapacity * 2;
+            int[] grownPositions = new int[newPositionCapacity];
             // Each free slot links to the next one
-            for (int i8 = 0; i8 < i7; i8++) {
-                iArr2[i8] = i8 + 1;
+            for (int link = 0; link < newPositionCapacity; link++) {
+                grownPositions[link] = link + 1;
             }
-            kotlin.collections.ArraysKt.copyInto((int[]) this.positions, iArr2, 0, 0, ((int[]) this.positions).length);
-            this.positions = iArr2;
+            kotlin.collections.ArraysKt.copyInto((int[]) this.positions, grownPositions, 0, 0, ((int[]) this.positions).length);
+            this.positions = grownPositions;
         }
-        int i9 = this.freeHead;
-        this.freeHead = ((int[]) this.positions)[i9];
-        long[] jArr2 = (long[]) this.keys;
-        jArr2[i5] = j;
-        ((int[]) this.indexes)[i5] = i9;
-        ((int[]) this.positions)[i9] = i5;
-        int i10 = i5;
+        int handle = this.freeHead;
+        this.freeHead = ((int[]) this.positions)[handle];
+        long[] heapKeys = (long[]) this.keys;
+        heapKeys[slot] = key;
+        ((int[]) this.indexes)[slot] = handle;
+        ((int[]) this.positions)[handle] = slot;
+        int child = slot;
         // Sift the new key up while its parent is larger
-        while (i10 > 0) {
+        while (child > 0) {
             // The parent of slot i is ((i+1)>>1)-1, e.g. 4 gives 1 and 1 gives 0. A parent equal
-            // to j also stops the climb.
-            i2 = ((i10 + 1) >> 1) - 1;
-            if (jArr2[i2] <= j) {
+            // to key also stops the climb.
+            parent = ((child + 1) >> 1) - 1;
+            if (heapKeys[parent] <= key) {
                 break;
             }
-            swap(i2, i10);
-            i10 = i2;
+            swap(parent, child);
+            child = parent;
         }
-        return i9;
+        return handle;
     }
 
     /**
@@ -78,12 +78,12 @@ public final class LongIndexedHeap {
      * EXHAUSTED and returns null.
      */
     public final Channel next() {
-        int i = this.size + 1;
-        this.size = i;
-        ArrayList arrayList = (ArrayList) this.indexes;
-        if (i < arrayList.size()) {
+        int cursor = this.size + 1;
+        this.size = cursor;
+        ArrayList channels = (ArrayList) this.indexes;
+        if (cursor < channels.size()) {
             this.positions = RetryState.TRYING;
-            return (Channel) arrayList.get(i);
+            return (Channel) channels.get(cursor);
         }
         this.positions = RetryState.EXHAUSTED;
         return null;
@@ -96,20 +96,20 @@ public final class LongIndexedHeap {
         return (Channel) kotlin.collections.CollectionsKt.getOrNull((ArrayList) this.indexes, this.size);
     }
 
-    public final void swap(int i, int i2) {
-        long[] jArr = (long[]) this.keys;
-        int[] iArr = (int[]) this.indexes;
-        int[] iArr2 = (int[]) this.positions;
-        long j = jArr[i];
-        jArr[i] = jArr[i2];
-        jArr[i2] = j;
-        int i3 = iArr[i];
-        int i4 = iArr[i2];
-        iArr[i] = iArr[i2];
-        iArr[i2] = i3;
+    public final void swap(int slotA, int slotB) {
+        long[] keyArray = (long[]) this.keys;
+        int[] indexArray = (int[]) this.indexes;
+        int[] positionArray = (int[]) this.positions;
+        long key = keyArray[slotA];
+        keyArray[slotA] = keyArray[slotB];
+        keyArray[slotB] = key;
+        int handleA = indexArray[slotA];
+        int handleB = indexArray[slotB];
+        indexArray[slotA] = indexArray[slotB];
+        indexArray[slotB] = handleA;
         // Handles are re-pointed with the values read before the swap, which keeps positions
         // consistent with indexes.
-        iArr2[i4] = i;
-        iArr2[i3] = i2;
+        positionArray[handleB] = slotA;
+        positionArray[handleA] = slotB;
     }
 }
