@@ -75,10 +75,10 @@ public final class DispatchingComposeLambda implements Function2 {
                 SportsEventDto sportsEventDto2 = (SportsEventDto) first;
                 Function0 onEventClick = (Function0) second;
                 androidx.compose.ui.Modifier eventModifier = (androidx.compose.ui.Modifier) third;
-                List sportsList = (List) fourth;
+                List channelHints = (List) fourth;
                 androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) composer;
                 ((Number) changed).intValue();
-                SportsEventViews.renderSportsEvent(sportsEventDto2, onEventClick, eventModifier, sportsList, composer3, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                SportsEventViews.renderSportsEvent(sportsEventDto2, onEventClick, eventModifier, channelHints, composer3, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 3:
                 List items = (List) first;

@@ -17,34 +17,34 @@ public final class ReleaseOnCancelCoroutine extends SuspendLambda implements Fun
     public final boolean isOneShot;
     public final androidx.compose.ui.focus.FocusRequester onCancel;
 
-    public ReleaseOnCancelCoroutine(boolean z, boolean z2, androidx.compose.ui.focus.FocusRequester focusRequester, Continuation continuation) {
+    public ReleaseOnCancelCoroutine(boolean enabled, boolean isOneShot, androidx.compose.ui.focus.FocusRequester onCancel, Continuation continuation) {
         super(2, continuation);
-        this.enabled = z;
-        this.isOneShot = z2;
-        this.onCancel = focusRequester;
+        this.enabled = enabled;
+        this.isOneShot = isOneShot;
+        this.onCancel = onCancel;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object completion) {
         ReleaseOnCancelCoroutine releaseOnCancelCoroutine = (ReleaseOnCancelCoroutine)
-        create((CoroutineScope) obj, (Continuation) obj2);
+        create((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         releaseOnCancelCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
-        boolean z = this.isOneShot;
+    public final Continuation create(Object scope, Continuation continuation) {
+        boolean oneShot = this.isOneShot;
         androidx.compose.ui.focus.FocusRequester focusRequester = this.onCancel;
-        ReleaseOnCancelCoroutine releaseOnCancelCoroutine = new ReleaseOnCancelCoroutine(this.enabled, z, focusRequester, continuation);
-        releaseOnCancelCoroutine.scopeReceiver = obj;
+        ReleaseOnCancelCoroutine releaseOnCancelCoroutine = new ReleaseOnCancelCoroutine(this.enabled, oneShot, focusRequester, continuation);
+        releaseOnCancelCoroutine.scopeReceiver = scope;
         return releaseOnCancelCoroutine;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         CoroutineScope scopeReceiver = (CoroutineScope) this.scopeReceiver;
         if (this.enabled && !this.isOneShot) {
             androidx.compose.ui.focus.FocusRequester focusRequester = this.onCancel;
@@ -52,8 +52,8 @@ public final class ReleaseOnCancelCoroutine extends SuspendLambda implements Fun
             // the call succeeds.
             try {
                 app.compose.ComposeInterop.requestFocus(focusRequester);
-            } catch (Throwable th) {
-                ResultKt.createFailure(th);
+            } catch (Throwable error) {
+                ResultKt.createFailure(error);
             }
         }
         return Unit.INSTANCE;

@@ -35,12 +35,12 @@ public final class SportsBroadcasterTab {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (obj instanceof SportsBroadcasterTab) {
-            SportsBroadcasterTab sportsBroadcasterTab = (SportsBroadcasterTab) obj;
+        if (other instanceof SportsBroadcasterTab) {
+            SportsBroadcasterTab sportsBroadcasterTab = (SportsBroadcasterTab) other;
             if (Intrinsics.areEqual(this.key, sportsBroadcasterTab.key) && Intrinsics.areEqual(this.label, sportsBroadcasterTab.label) && Intrinsics.areEqual(this.logo, sportsBroadcasterTab.logo) && this.onNow == sportsBroadcasterTab.onNow && this.channels.equals(sportsBroadcasterTab.channels)) {
                 return true;
             }
@@ -56,8 +56,8 @@ public final class SportsBroadcasterTab {
         // null) and the flag as 1231 or 1237, the same values Boolean.hashCode uses. The channels'
         // hash is added last.
         int hashString = (this.label.hashCode() + this.key.hashCode() * 31) * 31;
-        String str = this.logo;
-        return this.channels.hashCode() + ((((hashString + (str == null ? 0 : str.hashCode())) * 31) + (this.onNow ? 1231 : 1237)) * 31);
+        String logoUrl = this.logo;
+        return this.channels.hashCode() + ((((hashString + (logoUrl == null ? 0 : logoUrl.hashCode())) * 31) + (this.onNow ? 1231 : 1237)) * 31);
     }
 
     @Override

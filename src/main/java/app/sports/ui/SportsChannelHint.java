@@ -19,14 +19,14 @@ public final class SportsChannelHint {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof SportsChannelHint)) {
+        if (!(other instanceof SportsChannelHint)) {
             return false;
         }
-        SportsChannelHint sportsChannelHint = (SportsChannelHint) obj;
+        SportsChannelHint sportsChannelHint = (SportsChannelHint) other;
         if (!Intrinsics.areEqual(this.label, sportsChannelHint.label) || !Intrinsics.areEqual(this.iconUrl, sportsChannelHint.iconUrl)) {
             return false;
         }
@@ -37,9 +37,9 @@ public final class SportsChannelHint {
     public final int hashCode() {
         // The hash is the label's hash times 31 plus the icon URL's hash, or plus 0 when the URL
         // is null. Two hints with equal fields therefore hash alike, as equals requires.
-        int hashCode = this.label.hashCode() * 31;
-        String str = this.iconUrl;
-        return hashCode + (str == null ? 0 : str.hashCode());
+        int labelHash = this.label.hashCode() * 31;
+        String icon = this.iconUrl;
+        return labelHash + (icon == null ? 0 : icon.hashCode());
     }
 
     @Override

@@ -1,8 +1,8 @@
 /*
- * Draws one grid cell from the item scope, the index, the nVar object and a flag word. It picks
+ * Draws one grid cell from the item scope, the index, the composer object and a flag word. It picks
  * items.get(index) and builds a modifier chain of a key handler, a focus handler and focus
  * properties. It adds click and long-press behaviour for some indices, then renders either a
- * SportsEventCard or an ItemCard. Each handler object is stored through nVar and rebuilt only when
+ * SportsEventCard or an ItemCard. Each handler object is stored through composer and rebuilt only when
  * its inputs are flagged as changed.
  */
 package app.sports.ui;
@@ -42,14 +42,14 @@ public final class SportsEventItemContent extends Lambda implements Function4 {
     public final androidx.compose.ui.focus.FocusRequester onInfo;
     public final androidx.compose.runtime.MutableState pressed;
 
-    public SportsEventItemContent(ArrayList items, ArrayList focusables, CoroutineScope scope, androidx.compose.foundation.lazy.grid.LazyGridState listView, String title, Map map, androidx.compose.ui.focus.FocusRequester onClickAction, ArrayList rail, androidx.compose.ui.focus.FocusRequester onLongPress, SportsUiState viewModel, Function1 onOpen, SportsFilterActions actions, androidx.compose.runtime.MutableState selectedIndex, androidx.compose.ui.focus.FocusRequester onPlay, androidx.compose.ui.focus.FocusRequester onFavorite, androidx.compose.ui.focus.FocusRequester onInfo, androidx.compose.runtime.MutableState pressed) {
+    public SportsEventItemContent(ArrayList items, ArrayList focusables, CoroutineScope scope, androidx.compose.foundation.lazy.grid.LazyGridState listState, String title, Map sportsByLeague, androidx.compose.ui.focus.FocusRequester onClickAction, ArrayList rail, androidx.compose.ui.focus.FocusRequester onLongPress, SportsUiState viewModel, Function1 onOpen, SportsFilterActions actions, androidx.compose.runtime.MutableState selectedIndex, androidx.compose.ui.focus.FocusRequester onPlay, androidx.compose.ui.focus.FocusRequester onFavorite, androidx.compose.ui.focus.FocusRequester onInfo, androidx.compose.runtime.MutableState pressed) {
         super(4);
         this.items = items;
         this.focusables = focusables;
         this.scope = scope;
-        this.listState = listView;
+        this.listState = listState;
         this.title = title;
-        this.sportsByLeague = map;
+        this.sportsByLeague = sportsByLeague;
         this.onClickAction = onClickAction;
         this.rail = rail;
         this.onLongPress = onLongPress;
@@ -64,122 +64,122 @@ public final class SportsEventItemContent extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        androidx.compose.foundation.lazy.grid.LazyGridItemScope sourceItem = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) obj;
-        int iIntValue = ((Number) obj2).intValue();
-        androidx.compose.runtime.Composer nVar = (androidx.compose.runtime.Composer) obj3;
-        int iIntValue2 = ((Number) obj4).intValue();
+    public final Object invoke(Object itemScopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        androidx.compose.foundation.lazy.grid.LazyGridItemScope sourceItem = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) itemScopeArg;
+        int index = ((Number) indexArg).intValue();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         // Compose change flags for the item scope and the index
         int i;
         // Mask 6 holds the item-scope bits 2 and 4, and mask 48 holds the index bits 16 and 32.
-        // When the caller leaves a pair at zero, the code calls nVar and sets one bit of that pair
+        // When the caller leaves a pair at zero, the code calls composer and sets one bit of that pair
         // itself. Example: incoming flags 0 with both calls false give 2 | 16 = 18.
-        if ((iIntValue2 & 6) == 0) {
-            i = (nVar.changed(sourceItem) ? 4 : 2) | iIntValue2;
+        if ((changed & 6) == 0) {
+            i = (composer.changed(sourceItem) ? 4 : 2) | changed;
         } else {
-            i = iIntValue2;
+            i = changed;
         }
-        int i2 = (iIntValue2 & 48) == 0 ? i | (nVar.changed(iIntValue) ? 32 : 16) : i;
-        // The second argument to nVar.T is false only when the bits under mask 147 equal 146, that
+        int i2 = (changed & 48) == 0 ? i | (composer.changed(index) ? 32 : 16) : i;
+        // The second argument to composer.T is false only when the bits under mask 147 equal 146, that
         // is, bits 2, 16 and 128 are set and bit 1 is clear; for the example value 18 it is true.
-        // When T returns false, the whole body is skipped and nVar.W runs instead.
-        if (nVar.shouldExecute((i2 & 147) != 146, i2 & 1)) {
-            SourceFilter sourceFilter = (SourceFilter) this.items.get(iIntValue);
-            nVar.startReplaceGroup(-1764501619);
-            nVar.startReplaceGroup(1190007198);
-            ArrayList arrayList = this.focusables;
-            boolean focusablesChanged = nVar.changedInstance(arrayList);
+        // When T returns false, the whole body is skipped and composer.W runs instead.
+        if (composer.shouldExecute((i2 & 147) != 146, i2 & 1)) {
+            SourceFilter sourceFilter = (SourceFilter) this.items.get(index);
+            composer.startReplaceGroup(-1764501619);
+            composer.startReplaceGroup(1190007198);
+            ArrayList focusableList = this.focusables;
+            boolean focusablesChanged = composer.changedInstance(focusableList);
             // (i2 & 112) ^ 48 is 32 when only bit 16 of that mask is set and 16 when only bit 32
             // is set. So the index test is false for 16 and true for 32 via the second operand,
-            // and nVar.d is consulted only when the result exceeds 32. The non-short-circuit | on
-            // the next line makes every nVar.f and nVar.h call run even after an earlier term is
+            // and composer.d is consulted only when the result exceeds 32. The non-short-circuit | on
+            // the next line makes every composer.f and composer.h call run even after an earlier term is
             // true.
             int i3 = i2 & 112 ^ 48;
-            boolean indexChanged = focusablesChanged | (i3 > 32 && nVar.changed(iIntValue) || (i2 & 48) == 32);
-            boolean iF = ((i2 & 14 ^ 6) > 4 && nVar.changed(sourceItem) || (i2 & 6) == 4) | indexChanged | nVar.changedInstance(this.scope) | nVar.changed(this.listState) | nVar.changed(this.title) | nVar.changedInstance(this.sportsByLeague);
-            Object objO = nVar.rememberedValue();
+            boolean indexChanged = focusablesChanged | (i3 > 32 && composer.changed(index) || (i2 & 48) == 32);
+            boolean keyInputsChanged = ((i2 & 14 ^ 6) > 4 && composer.changed(sourceItem) || (i2 & 6) == 4) | indexChanged | composer.changedInstance(this.scope) | composer.changed(this.listState) | composer.changed(this.title) | composer.changedInstance(this.sportsByLeague);
+            Object rememberedKeyHandler = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-            // A new KeyNavigationHandler2 is built and stored with nVar.n0 when any flag is true or
-            // nVar.O() returned the androidx.compose.runtime.Composer.Companion.getEmpty() marker; otherwise the object from nVar.O() is reused.
-            if (iF || objO == empty) {
-                KeyNavigationHandler2 keyHandler = new KeyNavigationHandler2(iIntValue, arrayList, sourceItem, this.scope, this.selectedIndex, this.listState, this.onPlay, this.title, this.onFavorite, this.onInfo, this.sportsByLeague, this.pressed);
-                nVar.updateRememberedValue(keyHandler);
-                objO = keyHandler;
+            // A new KeyNavigationHandler2 is built and stored with composer.n0 when any flag is true or
+            // composer.O() returned the androidx.compose.runtime.Composer.Companion.getEmpty() marker; otherwise the object from composer.O() is reused.
+            if (keyInputsChanged || rememberedKeyHandler == empty) {
+                KeyNavigationHandler2 keyHandler = new KeyNavigationHandler2(index, focusableList, sourceItem, this.scope, this.selectedIndex, this.listState, this.onPlay, this.title, this.onFavorite, this.onInfo, this.sportsByLeague, this.pressed);
+                composer.updateRememberedValue(keyHandler);
+                rememberedKeyHandler = keyHandler;
             }
-            Function1 keyHandlerFn = (Function1) objO;
-            nVar.endReplaceGroup();
+            Function1 keyHandlerFn = (Function1) rememberedKeyHandler;
+            composer.endReplaceGroup();
             androidx.compose.ui.Modifier modifierKey = androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(androidx.compose.ui.Modifier.Companion, keyHandlerFn);
-            nVar.startReplaceGroup(1190090180);
+            composer.startReplaceGroup(1190090180);
             // Only the index test is recomputed here, since KeyHandler2 takes just the index and
             // selectedIndex from this code.
-            boolean indexChanged2 = i3 > 32 && nVar.changed(iIntValue) || (i2 & 48) == 32;
-            Object objO2 = nVar.rememberedValue();
-            if (indexChanged2 || objO2 == empty) {
-                objO2 = new KeyHandler2(iIntValue, this.selectedIndex, 0);
-                nVar.updateRememberedValue(objO2);
+            boolean indexChanged2 = i3 > 32 && composer.changed(index) || (i2 & 48) == 32;
+            Object rememberedFocusHandler = composer.rememberedValue();
+            if (indexChanged2 || rememberedFocusHandler == empty) {
+                rememberedFocusHandler = new KeyHandler2(index, this.selectedIndex, 0);
+                composer.updateRememberedValue(rememberedFocusHandler);
             }
-            Function1 focusHandler = (Function1) objO2;
-            nVar.endReplaceGroup();
-            androidx.compose.ui.Modifier modifierD = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(modifierKey, focusHandler);
-            androidx.compose.ui.Modifier modifierB = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifierD, SportsEventViews.findFocusRequester(arrayList, this.onPlay, this.title, this.onFavorite, this.onInfo, this.sportsByLeague, this.pressed, iIntValue));
+            Function1 focusHandler = (Function1) rememberedFocusHandler;
+            composer.endReplaceGroup();
+            androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(modifierKey, focusHandler);
+            androidx.compose.ui.Modifier requesterModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(focusModifier, SportsEventViews.findFocusRequester(focusableList, this.onPlay, this.title, this.onFavorite, this.onInfo, this.sportsByLeague, this.pressed, index));
             // Even indices get onClickAction, and the first two indices get onLongPress when rail
             // has more than one entry. With a two-entry rail, index 0 gets both, index 1 only the
             // long-press one and index 2 only the click one. With a one-entry rail, index 1 gets
             // neither.
-            if (iIntValue % 2 == 0) {
-                modifierB = app.jellyfin.repository.ComposeUtils.dpadFocusJump(modifierB, app.catchup.ui.CatchupScreenKt.keyCodeToKey(android.view.KeyEvent.KEYCODE_DPAD_LEFT), this.onClickAction);
+            if (index % 2 == 0) {
+                requesterModifier = app.jellyfin.repository.ComposeUtils.dpadFocusJump(requesterModifier, app.catchup.ui.CatchupScreenKt.keyCodeToKey(android.view.KeyEvent.KEYCODE_DPAD_LEFT), this.onClickAction);
             }
-            androidx.compose.ui.Modifier modifier = iIntValue < 2 && this.rail.size() > 1 ? app.jellyfin.repository.ComposeUtils.dpadFocusJump(modifierB, app.catchup.ui.CatchupScreenKt.keyCodeToKey(android.view.KeyEvent.KEYCODE_DPAD_UP), this.onLongPress) : modifierB;
+            androidx.compose.ui.Modifier modifier = index < 2 && this.rail.size() > 1 ? app.jellyfin.repository.ComposeUtils.dpadFocusJump(requesterModifier, app.catchup.ui.CatchupScreenKt.keyCodeToKey(android.view.KeyEvent.KEYCODE_DPAD_UP), this.onLongPress) : requesterModifier;
             if (sourceFilter instanceof EventSourceFilter) {
-                nVar.startReplaceGroup(-1760666765);
+                composer.startReplaceGroup(-1760666765);
                 EventSourceFilter eventSourceFilter = (EventSourceFilter) sourceFilter;
-                SportsEventDto sportsEventDto = eventSourceFilter.event;
+                SportsEventDto event = eventSourceFilter.event;
                 // Related items are looked up by the event's id in viewModel.channelHintsByEventId; a
                 // missing or null entry becomes EmptyList, so the card always receives a non-null
                 // list.
-                List orEmpty = (List) this.viewModel.channelHintsByEventId.get(sportsEventDto.eventId);
-                List list = orEmpty == null ? EmptyList.INSTANCE : orEmpty;
-                nVar.startReplaceGroup(1190135547);
+                List hints = (List) this.viewModel.channelHintsByEventId.get(event.eventId);
+                List channelHints = hints == null ? EmptyList.INSTANCE : hints;
+                composer.startReplaceGroup(1190135547);
                 Function1 onOpen = this.onOpen;
-                boolean iF2 = nVar.changed(onOpen) | nVar.changedInstance(sourceFilter);
-                Object objO3 = nVar.rememberedValue();
-                if (iF2 || objO3 == empty) {
-                    objO3 = new ThunkAction(onOpen, 2, eventSourceFilter);
-                    nVar.updateRememberedValue(objO3);
+                boolean openInputsChanged = composer.changed(onOpen) | composer.changedInstance(sourceFilter);
+                Object rememberedOnClick = composer.rememberedValue();
+                if (openInputsChanged || rememberedOnClick == empty) {
+                    rememberedOnClick = new ThunkAction(onOpen, 2, eventSourceFilter);
+                    composer.updateRememberedValue(rememberedOnClick);
                 }
-                Function0 onClick = (Function0) objO3;
-                nVar.endReplaceGroup();
-                SportsEventViews.renderSportsEvent(sportsEventDto, onClick, modifier, list, nVar, 0);
-                nVar.endReplaceGroup();
+                Function0 onClick = (Function0) rememberedOnClick;
+                composer.endReplaceGroup();
+                SportsEventViews.renderSportsEvent(event, onClick, modifier, channelHints, composer, 0);
+                composer.endReplaceGroup();
             } else {
                 // Only EventSourceFilter and ItemSourceFilter are drawn; any other SourceFilter
                 // throws NoWhenBranchMatchedException after the matching endReplaceGroup call, so a new subtype needs its
                 // own branch here.
                 if (!(sourceFilter instanceof ItemSourceFilter)) {
-                    nVar.startReplaceGroup(1190128443);
-                    nVar.endReplaceGroup();
+                    composer.startReplaceGroup(1190128443);
+                    composer.endReplaceGroup();
                     throw new kotlin.NoWhenBranchMatchedException();
                 }
-                nVar.startReplaceGroup(-1760267423);
+                composer.startReplaceGroup(-1760267423);
                 ItemSourceFilter itemSourceFilter = (ItemSourceFilter) sourceFilter;
                 RaceWeekend item = itemSourceFilter.item;
-                nVar.startReplaceGroup(1190148869);
-                boolean filterChanged = nVar.changedInstance(sourceFilter);
+                composer.startReplaceGroup(1190148869);
+                boolean filterChanged = composer.changedInstance(sourceFilter);
                 SportsFilterActions actions = this.actions;
-                boolean iF3 = filterChanged | nVar.changed(actions);
-                Object objO4 = nVar.rememberedValue();
-                if (iF3 || objO4 == empty) {
-                    objO4 = new DispatchTask(itemSourceFilter, actions, this.pressed, 2);
-                    nVar.updateRememberedValue(objO4);
+                boolean itemInputsChanged = filterChanged | composer.changed(actions);
+                Object rememberedItemClick = composer.rememberedValue();
+                if (itemInputsChanged || rememberedItemClick == empty) {
+                    rememberedItemClick = new DispatchTask(itemSourceFilter, actions, this.pressed, 2);
+                    composer.updateRememberedValue(rememberedItemClick);
                 }
-                Function0 onClick = (Function0) objO4;
-                nVar.endReplaceGroup();
-                SportsEventViews.eventCard(item, onClick, modifier, nVar, 0);
-                nVar.endReplaceGroup();
+                Function0 onClick = (Function0) rememberedItemClick;
+                composer.endReplaceGroup();
+                SportsEventViews.eventCard(item, onClick, modifier, composer, 0);
+                composer.endReplaceGroup();
             }
-            nVar.endReplaceGroup();
+            composer.endReplaceGroup();
         } else {
-            nVar.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

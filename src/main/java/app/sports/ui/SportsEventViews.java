@@ -655,8 +655,8 @@ public abstract class SportsEventViews {
         // formatting never throws.
         try {
             value = Instant.parse(eventTimeIso).atZone(ZoneOffset.UTC).toLocalDate();
-        } catch (Throwable th) {
-            value = ResultKt.createFailure(th);
+        } catch (Throwable error) {
+            value = ResultKt.createFailure(error);
         }
         LocalDate localDate = value instanceof Result.Failure ? null : (LocalDate) value;
         // An unparsable time is labelled "Today" instead of being hidden.
@@ -667,24 +667,24 @@ public abstract class SportsEventViews {
         return Intrinsics.areEqual(localDate, today) ? "Today" : Intrinsics.areEqual(localDate, today.plusDays(1L)) ? "Tomorrow" : localDate.format(shortDateFormatter);
     }
 
-    public static final boolean hasEnded(SportsEventDto sportsEventDto) {
+    public static final boolean hasEnded(SportsEventDto event) {
         // Passes the event's own status, time and live/completed flags straight to isEventEnded,
         // so both methods always agree.
-        return isEventEnded(sportsEventDto.status, sportsEventDto.eventTime, sportsEventDto.isLive, sportsEventDto.timeTbd);
+        return isEventEnded(event.status, event.eventTime, event.isLive, event.timeTbd);
     }
 
-    public static final boolean isOnAir(SportsEventDto sportsEventDto, boolean z) {
-        Intrinsics.checkNotNullParameter(sportsEventDto, "event");
+    public static final boolean isOnAir(SportsEventDto event, boolean live) {
+        Intrinsics.checkNotNullParameter(event, "event");
         // True only when the flag is false and the trimmed, upper-cased status is in
         // finalStatuses; for example, status " ft " becomes "FT" and is then looked up.
-        return !z && finalStatuses.contains(StringsKt.trim(sportsEventDto.status).toString().toUpperCase(Locale.ROOT));
+        return !live && finalStatuses.contains(StringsKt.trim(event.status).toString().toUpperCase(Locale.ROOT));
     }
 
-    public static final boolean isCombatSport(SportsEventDto sportsEventDto) {
+    public static final boolean isCombatSport(SportsEventDto event) {
         // Any one test is enough: a blank away team with a named home team (a single-competitor
         // listing), EventChecks.isCombatEvent, a leagueId in EventChecks.leagueIds, or a sport
         // name containing "fighting" in any case.
-        return StringsKt.isBlank(sportsEventDto.awayTeam) && !StringsKt.isBlank(sportsEventDto.homeTeam) || EventChecks.isCombatEvent(sportsEventDto) || EventChecks.leagueIds.contains(sportsEventDto.leagueId) || StringsKt.contains(sportsEventDto.sport, "fighting", true);
+        return StringsKt.isBlank(event.awayTeam) && !StringsKt.isBlank(event.homeTeam) || EventChecks.isCombatEvent(event) || EventChecks.leagueIds.contains(event.leagueId) || StringsKt.contains(event.sport, "fighting", true);
     }
 
     /**
@@ -693,36 +693,36 @@ public abstract class SportsEventViews {
      * "inning"/"in progress" returns true. A completed flag returns false. Otherwise the start
      * time decides.
      */
-    public static final boolean isEventEnded(String str, String str2, boolean z, boolean z2) {
+    public static final boolean isEventEnded(String status, String eventTimeIso, boolean isLive, boolean timeTbd) {
         Object value2;
-        Intrinsics.checkNotNullParameter(str, "status");
-        Intrinsics.checkNotNullParameter(str2, "eventTimeIso");
-        String strTrim = StringsKt.trim(str).toString();
-        if (!finishedStatuses.contains(strTrim.toUpperCase(Locale.ROOT))) {
-            if (!z && !strTrim.equalsIgnoreCase("In Progress") && !strTrim.equalsIgnoreCase("live")) {
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(eventTimeIso, "eventTimeIso");
+        String trimmed = StringsKt.trim(status).toString();
+        if (!finishedStatuses.contains(trimmed.toUpperCase(Locale.ROOT))) {
+            if (!isLive && !trimmed.equalsIgnoreCase("In Progress") && !trimmed.equalsIgnoreCase("live")) {
                 // Whole-string match of period codes such as HT, OT, Q3, P2 or IN7; the pattern is
                 // compiled on every call that reaches it.
-                Pattern patternCompile = Pattern.compile("^(HT|1H|2H|ET|OT|AOT|IN\\d+|Q[1-4]|P[1-3])$", 66);
-                Intrinsics.checkNotNullExpressionValue(patternCompile, "compile(...)");
-                if (!patternCompile.matcher(strTrim).matches() && !StringsKt.contains(strTrim, "inning", true) && !StringsKt.contains(strTrim, "in progress", true)) {
+                Pattern periodCodePattern = Pattern.compile("^(HT|1H|2H|ET|OT|AOT|IN\\d+|Q[1-4]|P[1-3])$", 66);
+                Intrinsics.checkNotNullExpressionValue(periodCodePattern, "compile(...)");
+                if (!periodCodePattern.matcher(trimmed).matches() && !StringsKt.contains(trimmed, "inning", true) && !StringsKt.contains(trimmed, "in progress", true)) {
                     // Reached only when no live signal matched, so the completed flag alone yields
                     // false here.
-                    if (z2) {
+                    if (timeTbd) {
                         return false;
                     }
                     try {
-                        value2 = Instant.parse(str2).toEpochMilli();
-                    } catch (Throwable th) {
-                        value2 = ResultKt.createFailure(th);
+                        value2 = Instant.parse(eventTimeIso).toEpochMilli();
+                    } catch (Throwable error) {
+                        value2 = ResultKt.createFailure(error);
                     }
-                    Long l = value2 instanceof Result.Failure ? null : (Long) value2;
-                    if (l != null) {
-                        long jLongValue = l.longValue();
+                    Long startMs = value2 instanceof Result.Failure ? null : (Long) value2;
+                    if (startMs != null) {
+                        long startMillis = startMs.longValue();
                         // Both comparisons test for a start in the future, so the result is true
                         // exactly when the parsed start is at or before the current time. For
                         // example, a start 10 minutes ago gives true and one 2 minutes ahead gives
                         // false.
-                        return !(jLongValue > System.currentTimeMillis() + ((long) 300000) || jLongValue > System.currentTimeMillis());
+                        return !(startMillis > System.currentTimeMillis() + ((long) 300000) || startMillis > System.currentTimeMillis());
                     }
                     // An unparsable time yields false.
                     return false;
@@ -739,94 +739,94 @@ public abstract class SportsEventViews {
         return rank != null && 1 <= rank && rank <= 25 ? "#" + rank + " " + name : name;
     }
 
-    public static final boolean isStartingSoon(SportsEventDto sportsEventDto, boolean z) {
+    public static final boolean isStartingSoon(SportsEventDto event, boolean live) {
         Object value;
-        Intrinsics.checkNotNullParameter(sportsEventDto, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         // Without at least one score the result is always false, whatever the flag or status.
-        if (sportsEventDto.homeScore != null || sportsEventDto.awayScore != null) {
-            if (z) {
+        if (event.homeScore != null || event.awayScore != null) {
+            if (live) {
                 return true;
             }
             // With a score present and the flag false, the status must be in finalStatuses before
             // the start time is consulted.
-            if (finalStatuses.contains(StringsKt.trim(sportsEventDto.status).toString().toUpperCase(Locale.ROOT))) {
+            if (finalStatuses.contains(StringsKt.trim(event.status).toString().toUpperCase(Locale.ROOT))) {
                 try {
-                    value = Instant.parse(sportsEventDto.eventTime).toEpochMilli();
-                } catch (Throwable th) {
-                    value = ResultKt.createFailure(th);
+                    value = Instant.parse(event.eventTime).toEpochMilli();
+                } catch (Throwable error) {
+                    value = ResultKt.createFailure(error);
                 }
-                Long l = value instanceof Result.Failure ? null : (Long) value;
+                Long startMs = value instanceof Result.Failure ? null : (Long) value;
                 // True when the time cannot be parsed or when the start is no more than 15 minutes
                 // (900000 ms) past now. For example, a start 20 minutes ahead gives false, and any
                 // start already passed gives true.
-                return l == null || l.longValue() <= System.currentTimeMillis() + ((long) 900000);
+                return startMs == null || startMs.longValue() <= System.currentTimeMillis() + ((long) 900000);
             }
         }
         return false;
     }
 
     /**
-     * Draws a broadcaster tab as a clickable row with an optional logo and a one-line label. z
-     * marks it as the selected tab, function0 is handed to the focus observer, and function02 runs
+     * Draws a broadcaster tab as a clickable row with an optional logo and a one-line label. selected
+     * marks it as the selected tab, onFocused is handed to the focus observer, and onClick runs
      * on click.
      */
-    public static final void EventInfoLine(final SportsBroadcasterTab sportsBroadcasterTab, final boolean z, final Function0 function0, final Function0 function02, androidx.compose.ui.Modifier modifier2, androidx.compose.runtime.Composer composer, int i) {
-        long jInvoke;
+    public static final void EventInfoLine(final SportsBroadcasterTab tab, final boolean selected, final Function0 onFocused, final Function0 onClick, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        long color;
         androidx.compose.runtime.Composer composer2;
         composer.startRestartGroup(-242137606);
-        // Each argument adds a two-bit flag. If all five checks return false, i2 becomes i | 2 |
-        // 16 | 128 | 1024 | 8192 = i | 9362, which lets the skip test below match when i's low bit
+        // Each argument adds a two-bit flag. If all five checks return false, dirty becomes changed | 2 |
+        // 16 | 128 | 1024 | 8192 = changed | 9362, which lets the skip test below match when changed's low bit
         // is clear.
-        int i2 = i | (composer.changedInstance(sportsBroadcasterTab) ? 4 : 2) | (composer.changed(z) ? 32 : 16) | (composer.changedInstance(function0) ? 256 : 128) | (composer.changedInstance(function02) ? 2048 : 1024) | (composer.changed(modifier2) ? 16384 : 8192);
-        if ((i2 & 9363) == 9362 && composer.getSkipping()) {
+        int dirty = changed | (composer.changedInstance(tab) ? 4 : 2) | (composer.changed(selected) ? 32 : 16) | (composer.changedInstance(onFocused) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024) | (composer.changed(modifier) ? 16384 : 8192);
+        if ((dirty & 9363) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             composer2 = composer;
         } else {
             composer.startReplaceGroup(1668015470);
-            Object objRememberedValue = composer.rememberedValue();
+            Object rememberedFocus = composer.rememberedValue();
             Object emptyGroup = androidx.compose.runtime.Composer.Companion.getEmpty();
-            if (objRememberedValue == emptyGroup) {
+            if (rememberedFocus == emptyGroup) {
                 // The focus flag starts false and lives for as long as this call site stays in
                 // composition.
-                objRememberedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-                composer.updateRememberedValue(objRememberedValue);
+                rememberedFocus = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(rememberedFocus);
             }
-            final androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) objRememberedValue;
+            final androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) rememberedFocus;
             composer.endReplaceGroup();
             // Background precedence: focus highlight fill first, then the disabled colour for the
             // selected tab, otherwise the theme colour at half alpha.
-            if (((Boolean) mutableState.getValue()).booleanValue()) {
+            if (((Boolean) focused.getValue()).booleanValue()) {
                 composer.startReplaceGroup(1668018736);
-                jInvoke = ((FocusHighlight) composer.consume(AppTheme.LocalFocusHighlight)).fill;
+                color = ((FocusHighlight) composer.consume(AppTheme.LocalFocusHighlight)).fill;
                 composer.endReplaceGroup();
-            } else if (z) {
+            } else if (selected) {
                 composer.startReplaceGroup(1668019553);
-                jInvoke = app.jellyfin.repository.ComposeUtils.getDisabledColor(composer, 0);
+                color = app.jellyfin.repository.ComposeUtils.getDisabledColor(composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1668022206);
-                jInvoke = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.surfaceVariant(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), 0.5f);
+                color = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.surfaceVariant(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), 0.5f);
                 composer.endReplaceGroup();
             }
             // The underline is drawn only for the selected tab while it is unfocused, so focus
             // styling replaces the selection marker.
-            androidx.compose.ui.Modifier modifier2WithUnderline = app.jellyfin.repository.ComposeUtils.withUnderline(app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(modifier2, ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getExtraSmall()), jInvoke, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), z && !((Boolean) mutableState.getValue()).booleanValue(), IndicatorStyle.Underline, composer, 384, 0);
+            androidx.compose.ui.Modifier modifier2WithUnderline = app.jellyfin.repository.ComposeUtils.withUnderline(app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(modifier, ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getExtraSmall()), color, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), selected && !((Boolean) focused.getValue()).booleanValue(), IndicatorStyle.Underline, composer, 384, 0);
             composer.startReplaceGroup(1668030128);
-            // The ToggleObserver is rebuilt only when the function0 flag bits read 256, so a new
+            // The ToggleObserver is rebuilt only when the onFocused flag bits read 256, so a new
             // callback is not lost behind a stale remembered observer.
-            boolean zChanged = (i2 & 896) == 256;
-            Object objRememberedValue2 = composer.rememberedValue();
-            if (zChanged || objRememberedValue2 == emptyGroup) {
-                objRememberedValue2 = new ToggleObserver(function0, mutableState, 1);
-                composer.updateRememberedValue(objRememberedValue2);
+            boolean onFocusedChanged = (dirty & 896) == 256;
+            Object focusObserver = composer.rememberedValue();
+            if (onFocusedChanged || focusObserver == emptyGroup) {
+                focusObserver = new ToggleObserver(onFocused, focused, 1);
+                composer.updateRememberedValue(focusObserver);
             }
             composer.endReplaceGroup();
             // Focus observation wraps the underlined, clipped background, and the click handler
             // and padding are applied outside it.
-            androidx.compose.ui.Modifier modifierK = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.clickable(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(modifier2WithUnderline, (Function1) objRememberedValue2), function02), 14, 9);
+            androidx.compose.ui.Modifier modifierK = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.clickable(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(modifier2WithUnderline, (Function1) focusObserver), onClick), 14, 9);
             androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy compactWrapMeasureRow = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), vertical, composer, 48);
-            int i3 = composer.getCompoundKeyHash();
+            int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap persistentCompositionLocalMapCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifier2C = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierK);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -840,111 +840,111 @@ public abstract class SportsEventViews {
             app.compose.ComposeInterop.set(composer, compactWrapMeasureRow, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
             app.compose.ComposeInterop.set(composer, persistentCompositionLocalMapCurrentCompositionLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 composeUpdate = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
-                app.util.HashUtils.setKeyHash(i3, composer, i3, composeUpdate);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                app.util.HashUtils.setKeyHash(keyHash, composer, keyHash, composeUpdate);
             }
             app.compose.ComposeInterop.set(composer, modifier2C, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             composer.startReplaceGroup(-336826045);
-            String str = sportsBroadcasterTab.logo;
+            String logo = tab.logo;
             // A null or blank logo skips both the 22-unit image and its 8-unit spacer, so the
             // label starts flush with the padding.
-            if (str != null && !StringsKt.isBlank(str)) {
+            if (logo != null && !StringsKt.isBlank(logo)) {
                 androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-                app.compose.ComposeInterop.AsyncImage(sportsBroadcasterTab.logo, null, app.compose.ComposeInterop.size(modifierCompanion, 22), composer, 0);
+                app.compose.ComposeInterop.AsyncImage(tab.logo, null, app.compose.ComposeInterop.size(modifierCompanion, 22), composer, 0);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(modifierCompanion, 8), composer, 0);
             }
             composer.endReplaceGroup();
-            String str2 = sportsBroadcasterTab.label;
+            String label = tab.label;
             androidx.compose.ui.text.TextStyle textStyle2 = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
             // The label uses the heavier weight whenever the tab is selected or focused.
-            androidx.compose.ui.text.font.FontWeight fontWeight = (!z && !((Boolean) mutableState.getValue()).booleanValue()) ? androidx.compose.ui.text.font.FontWeight.Companion.getNormal() : androidx.compose.ui.text.font.FontWeight.Companion.getBold();
-            if (((Boolean) mutableState.getValue()).booleanValue()) {
+            androidx.compose.ui.text.font.FontWeight fontWeight = (!selected && !((Boolean) focused.getValue()).booleanValue()) ? androidx.compose.ui.text.font.FontWeight.Companion.getNormal() : androidx.compose.ui.text.font.FontWeight.Companion.getBold();
+            if (((Boolean) focused.getValue()).booleanValue()) {
                 composer.startReplaceGroup(-336811790);
-                jInvoke = ((FocusHighlight) composer.consume(AppTheme.LocalFocusHighlight)).content;
+                color = ((FocusHighlight) composer.consume(AppTheme.LocalFocusHighlight)).content;
                 composer.endReplaceGroup();
-            } else if (z) {
+            } else if (selected) {
                 composer.startReplaceGroup(-336809804);
                 // Selected and unselected labels read the same theme colour, so only focus changes
                 // the text colour.
-                jInvoke = app.compose.ComposeInterop.onSurface(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())));
+                color = app.compose.ComposeInterop.onSurface(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())));
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-336807884);
-                jInvoke = app.compose.ComposeInterop.onSurface(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())));
+                color = app.compose.ComposeInterop.onSurface(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())));
                 composer.endReplaceGroup();
             }
             composer2 = composer;
-            app.compose.ComposeInterop.Text(str2, null, jInvoke, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle2, composer, 0, 3120, 55258);
+            app.compose.ComposeInterop.Text(label, null, color, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle2, composer, 0, 3120, 55258);
             composer2.endNode();
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateRecordEndRestartGroup = composer2.endRestartGroup();
         if (scopeUpdateRecordEndRestartGroup != null) {
             // Stores a restarter with the same arguments, letting this row be recomposed on its
             // own.
-            scopeUpdateRecordEndRestartGroup.updateScope(new ComposableWrapper(sportsBroadcasterTab, z, function0, function02, modifier2, i, 0));
+            scopeUpdateRecordEndRestartGroup.updateScope(new ComposableWrapper(tab, selected, onFocused, onClick, modifier, changed, 0));
         }
     }
 
     /**
      * Draws a full-width channel row: an optional logo, a weighted column with the channel name
-     * and an optional subtitle str, and an optional record icon when z is true. function0 runs on
+     * and an optional subtitle, and an optional record icon when selected is true. onClick runs on
      * click.
      */
-    public static final void EventCard(final Channel channel, final String str, final Function0 function0, androidx.compose.ui.Modifier modifier2, final boolean z, androidx.compose.runtime.Composer composer, int i) {
-        long jInvoke;
+    public static final void EventCard(final Channel channel, final String subtitle, final Function0 onClick, androidx.compose.ui.Modifier modifier, final boolean selected, androidx.compose.runtime.Composer composer, int changed) {
+        long background;
         int i4;
         androidx.compose.runtime.Composer composer2;
         composer.startRestartGroup(1326698033);
         // The constant 24576 sets both flag bits for the fifth slot, so that slot never blocks
-        // skipping. A skip needs the other five checks false and i's low bit clear, giving the
+        // skipping. A skip needs the other five checks false and changed's low bit clear, giving the
         // pattern 74898.
-        int i3 = i | (composer.changedInstance(channel) ? 4 : 2) | (composer.changed(str) ? 32 : 16) | (composer.changedInstance(function0) ? 256 : 128) | (composer.changed(modifier2) ? 2048 : 1024) | 24576 | (composer.changed(z) ? 131072 : 65536);
-        if ((74899 & i3) == 74898 && composer.getSkipping()) {
+        int dirty = changed | (composer.changedInstance(channel) ? 4 : 2) | (composer.changed(subtitle) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024) | 24576 | (composer.changed(selected) ? 131072 : 65536);
+        if ((74899 & dirty) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             composer2 = composer;
         } else {
-            androidx.compose.ui.Modifier modifier2F = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f);
+            androidx.compose.ui.Modifier modifier2F = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
             composer.startReplaceGroup(1886615157);
-            Object objRememberedValue = composer.rememberedValue();
+            Object rememberedFocus = composer.rememberedValue();
             Object emptyGroup = androidx.compose.runtime.Composer.Companion.getEmpty();
-            if (objRememberedValue == emptyGroup) {
-                objRememberedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-                composer.updateRememberedValue(objRememberedValue);
+            if (rememberedFocus == emptyGroup) {
+                rememberedFocus = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(rememberedFocus);
             }
             // Remembered focus flag, read below for the background, name colour, subtitle colour
             // and icon tint.
-            final androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) objRememberedValue;
+            final androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) rememberedFocus;
             composer.endReplaceGroup();
             // Focused cards use the theme's focus fill; unfocused ones use the theme colour at 40%
             // alpha, a lighter shade than the tab row.
-            if (((Boolean) mutableState.getValue()).booleanValue()) {
+            if (((Boolean) focused.getValue()).booleanValue()) {
                 composer.startReplaceGroup(1886617975);
-                jInvoke = ((FocusHighlight) composer.consume(AppTheme.LocalFocusHighlight)).fill;
+                background = ((FocusHighlight) composer.consume(AppTheme.LocalFocusHighlight)).fill;
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1886620037);
-                jInvoke = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.surfaceVariant(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), 0.4f);
+                background = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.surfaceVariant(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), 0.4f);
                 composer.endReplaceGroup();
             }
             androidx.compose.ui.Modifier modifier2Clip = androidx.compose.ui.draw.ClipKt.clip(modifier2F, ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getExtraSmall());
-            androidx.compose.ui.Modifier modifier2B = app.compose.ComposeInterop.background(modifier2Clip, jInvoke, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+            androidx.compose.ui.Modifier modifier2B = app.compose.ComposeInterop.background(modifier2Clip, background, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             composer.startReplaceGroup(1886626157);
-            Object objRememberedValue2 = composer.rememberedValue();
-            if (objRememberedValue2 == emptyGroup) {
+            Object focusObserver = composer.rememberedValue();
+            if (focusObserver == emptyGroup) {
                 // The observer captures only the state, so it is remembered once with no key and
                 // never rebuilt.
-                objRememberedValue2 = new StateSetterLambda(mutableState, 7);
-                composer.updateRememberedValue(objRememberedValue2);
+                focusObserver = new StateSetterLambda(focused, 7);
+                composer.updateRememberedValue(focusObserver);
             }
             composer.endReplaceGroup();
             // Focus observation is applied inside the clickable, which is chained after it and
-            // calls the caller's function0.
-            androidx.compose.ui.Modifier modifierA = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(modifier2B, (Function1) objRememberedValue2).then(app.compose.ComposeInterop.clickable(androidx.compose.ui.Modifier.Companion, function0));
-            float f = 12;
-            androidx.compose.ui.Modifier modifierK = app.compose.ComposeInterop.padding(modifierA, 14, f);
+            // calls the caller's onClick.
+            androidx.compose.ui.Modifier modifierA = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(modifier2B, (Function1) focusObserver).then(app.compose.ComposeInterop.clickable(androidx.compose.ui.Modifier.Companion, onClick));
+            float gap = 12;
+            androidx.compose.ui.Modifier modifierK = app.compose.ComposeInterop.padding(modifierA, 14, gap);
             androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy compactWrapMeasureRow = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), vertical, composer, 48);
-            int i7 = composer.getCompoundKeyHash();
+            int rowKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap persistentCompositionLocalMapCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifier2C = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierK);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -960,8 +960,8 @@ public abstract class SportsEventViews {
             kotlin.jvm.functions.Function2 composeUpdate2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             app.compose.ComposeInterop.set(composer, persistentCompositionLocalMapCurrentCompositionLocalMap, composeUpdate2);
             kotlin.jvm.functions.Function2 composeUpdate3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i7))) {
-                app.util.HashUtils.setKeyHash(i7, composer, i7, composeUpdate3);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                app.util.HashUtils.setKeyHash(rowKeyHash, composer, rowKeyHash, composeUpdate3);
             }
             kotlin.jvm.functions.Function2 composeUpdate4 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, modifier2C, composeUpdate4);
@@ -975,18 +975,18 @@ public abstract class SportsEventViews {
                 androidx.compose.ui.Modifier m = app.compose.ComposeInterop.size(modifierCompanion, 40);
                 i4 = 0;
                 app.compose.ComposeInterop.AsyncImage(channel.logoUrl, null, m, composer, 0);
-                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(modifierCompanion, f), composer, 0);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(modifierCompanion, gap), composer, 0);
             }
             composer.endReplaceGroup();
-            float f2 = 1.0f;
+            float weight = 1.0f;
             androidx.compose.ui.layout.MeasurePolicy compactWrapMeasureColumn = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, i4);
-            int i8 = composer.getCompoundKeyHash();
+            int columnKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap persistentCompositionLocalMapCurrentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             if (!(1.0f > 0.0d)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // Weight 1 makes the text column take all width left after the logo and icon.
-            androidx.compose.ui.Modifier modifier2C2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : f2, true));
+            androidx.compose.ui.Modifier modifier2C2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(composeNodeInit);
@@ -995,14 +995,14 @@ public abstract class SportsEventViews {
             }
             app.compose.ComposeInterop.set(composer, compactWrapMeasureColumn, composeUpdate);
             app.compose.ComposeInterop.set(composer, persistentCompositionLocalMapCurrentCompositionLocalMap2, composeUpdate2);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i8))) {
-                app.util.HashUtils.setKeyHash(i8, composer, i8, composeUpdate3);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                app.util.HashUtils.setKeyHash(columnKeyHash, composer, columnKeyHash, composeUpdate3);
             }
             app.compose.ComposeInterop.set(composer, modifier2C2, composeUpdate4);
             // The inner row spaces its children by app.theme.Spacing.itemSpacing and centres them
             // vertically.
             androidx.compose.ui.layout.MeasurePolicy compactWrapMeasureRow2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(app.theme.Spacing.itemSpacing), vertical, composer, 54);
-            int i10 = composer.getCompoundKeyHash();
+            int innerRowKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap persistentCompositionLocalMapCurrentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifier2C3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             composer.startReusableNode();
@@ -1013,40 +1013,40 @@ public abstract class SportsEventViews {
             }
             app.compose.ComposeInterop.set(composer, compactWrapMeasureRow2, composeUpdate);
             app.compose.ComposeInterop.set(composer, persistentCompositionLocalMapCurrentCompositionLocalMap3, composeUpdate2);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i10))) {
-                app.util.HashUtils.setKeyHash(i10, composer, i10, composeUpdate3);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(innerRowKeyHash))) {
+                app.util.HashUtils.setKeyHash(innerRowKeyHash, composer, innerRowKeyHash, composeUpdate3);
             }
             app.compose.ComposeInterop.set(composer, modifier2C3, composeUpdate4);
             androidx.compose.runtime.ProvidableCompositionLocal providableCompositionLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
             androidx.compose.ui.text.TextStyle textStyle2 = ((androidx.compose.material3.Typography) composer.consume(providableCompositionLocal)).getBodyMedium();
             androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
-            long jColorOrDefault = app.compose.ComposeInterop.colorOrDefault(((Boolean) mutableState.getValue()).booleanValue(), app.compose.ComposeInterop.colorValue(composer.consume(androidx.compose.material3.ContentColorKt.getLocalContentColor())), composer, 0);
+            long nameColor = app.compose.ComposeInterop.colorOrDefault(((Boolean) focused.getValue()).booleanValue(), app.compose.ComposeInterop.colorValue(composer.consume(androidx.compose.material3.ContentColorKt.getLocalContentColor())), composer, 0);
             if (!(1.0f > 0.0d)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             if (1.0f > Float.MAX_VALUE) {
-                f2 = Float.MAX_VALUE;
+                weight = Float.MAX_VALUE;
             }
             // The channel name wraps to at most two lines, and its colour switches through
             // colorOrDefault when focused.
-            app.compose.ComposeInterop.Text(channel.name, new LayoutWeightElement(f2, false), jColorOrDefault, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 2, i4, null, textStyle2, composer, 196608, 3120, 55256);
+            app.compose.ComposeInterop.Text(channel.name, new LayoutWeightElement(weight, false), nameColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 2, i4, null, textStyle2, composer, 196608, 3120, 55256);
             composer.endNode();
             composer.startReplaceGroup(-364384497);
             // The subtitle is shown only when non-null and non-blank, limited to one line in a
             // smaller theme style.
-            if (str != null && !StringsKt.isBlank(str)) {
+            if (subtitle != null && !StringsKt.isBlank(subtitle)) {
                 androidx.compose.ui.text.TextStyle textStyle22 = ((androidx.compose.material3.Typography) composer.consume(providableCompositionLocal)).getLabelSmall();
-                app.compose.ComposeInterop.Text(str, null, app.compose.ComposeInterop.highlightColorOrDefault(((Boolean) mutableState.getValue()).booleanValue(), app.compose.ComposeInterop.onSurfaceVariant(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), composer, 0), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle22, composer, (i3 >> 3) & 14, 3120, 55290);
+                app.compose.ComposeInterop.Text(subtitle, null, app.compose.ComposeInterop.highlightColorOrDefault(((Boolean) focused.getValue()).booleanValue(), app.compose.ComposeInterop.onSurfaceVariant(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), composer, 0), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle22, composer, (dirty >> 3) & 14, 3120, 55290);
             }
             composer.endReplaceGroup();
             composer.endNode();
             composer.startReplaceGroup(688384497);
-            // When z is true, a 10-unit spacer and a 16-unit record icon are added after the text
+            // When selected is true, a 10-unit spacer and a 16-unit record icon are added after the text
             // column, tinted from autoColor and adjusted for focus.
-            if (z) {
+            if (selected) {
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(modifierCompanion, 10), composer, 0);
                 androidx.compose.ui.graphics.vector.ImageVector recordIcon = androidx.compose.material.icons.filled.FiberManualRecordKt.getFiberManualRecord(androidx.compose.material.icons.Icons.Filled.INSTANCE);
-                long iconTint = app.compose.ComposeInterop.animateColor(((Boolean) mutableState.getValue()).booleanValue(), autoColor, composer, 0);
+                long iconTint = app.compose.ComposeInterop.animateColor(((Boolean) focused.getValue()).booleanValue(), autoColor, composer, 0);
                 app.compose.ComposeInterop.Icon(recordIcon, "Record this channel", app.compose.ComposeInterop.size(modifierCompanion, 16), iconTint, composer, 432, 0);
             }
             composer.endReplaceGroup();
@@ -1057,7 +1057,7 @@ public abstract class SportsEventViews {
         if (scopeUpdateRecordEndRestartGroup != null) {
             // Registers a restarter with this card's arguments so it can recompose independently
             // of its parent.
-            scopeUpdateRecordEndRestartGroup.updateScope(new ComposableWrapper(channel, str, z, modifier2, function0, i, 1));
+            scopeUpdateRecordEndRestartGroup.updateScope(new ComposableWrapper(channel, subtitle, selected, modifier, onClick, changed, 1));
         }
     }
 
@@ -1111,7 +1111,7 @@ public abstract class SportsEventViews {
                 focusedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(focusedValue);
             }
-            MutableState mutableState = (MutableState) focusedValue;
+            MutableState focused = (MutableState) focusedValue;
             Object holderValue = TextUtil.nextRememberedValue(-587357067, composer, false);
             // The androidx.compose.runtime.MutableState is created once for this chip position and is reused afterwards. Its
             // identity is part of the key-handler invalidation check further down.
@@ -1130,7 +1130,7 @@ public abstract class SportsEventViews {
             // Otherwise a picked-up chip uses primary at 0.22, a selected one primary at 0.16, and
             // any other chip neutral at 0.05. So a chip that is both selected and picked up gets
             // 0.22.
-            if ((Boolean) mutableState.getValue()) {
+            if ((Boolean) focused.getValue()) {
                 background = focusHighlight.fill;
             } else {
                 background = pickedUp ? app.compose.ComposeInterop.copy(primary, 0.22F)
@@ -1142,7 +1142,7 @@ public abstract class SportsEventViews {
             // otherwise gets a transparent border. Movable chips in edit mode get primary at 0.35,
             // selected ones primary at 0.45, and the rest neutral at 0.14.
             long borderColor = pickedUp ? primary
-                    : ((Boolean) mutableState.getValue()).booleanValue() ? app.compose.ComposeInterop.transparent()
+                    : ((Boolean) focused.getValue()).booleanValue() ? app.compose.ComposeInterop.transparent()
                     : editMode && movable ? app.compose.ComposeInterop.copy(primary, 0.35F)
                     : selected ? app.compose.ComposeInterop.copy(primary, 0.45F)
                     : app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.14F);
@@ -1158,7 +1158,7 @@ public abstract class SportsEventViews {
                 // The focus callback is built only the first time this slot is empty. It gets
                 // onFocused together with the focus flag, and the same instance is reused on every
                 // later composition.
-                focusCallbackValue = new FocusStateLambda(onFocused, mutableState, 0);
+                focusCallbackValue = new FocusStateLambda(onFocused, focused, 0);
                 composer.updateRememberedValue(focusCallbackValue);
             }
             Modifier modifierFocus = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(modifierBordered, (Function1) focusCallbackValue);
@@ -1173,9 +1173,9 @@ public abstract class SportsEventViews {
             // Both branches read the same focus state. Only the key handler differs between
             // rebuilding and reuse.
             if (!keyHandlerInvalid && keyHandlerValue != empty) {
-                focusedState = mutableState;
+                focusedState = focused;
             } else {
-                focusedState = mutableState;
+                focusedState = focused;
                 KeyNavigationHandler eventHandler = new KeyNavigationHandler(stateHolder, onClick, editMode, pickedUp, onMove);
                 composer.updateRememberedValue(eventHandler);
                 keyHandlerValue = eventHandler;
@@ -1356,7 +1356,7 @@ public abstract class SportsEventViews {
                 editingValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(editingValue);
             }
-            MutableState mutableState = (MutableState) editingValue;
+            MutableState editing = (MutableState) editingValue;
             composer.endReplaceGroup();
             Boolean editKey = editMode;
             composer.startReplaceGroup(-164596879);
@@ -1366,7 +1366,7 @@ public abstract class SportsEventViews {
             boolean editEffectChanged = editBits == 2048 | composer.changed(targetFocusRequester);
             Object editEffectValue = composer.rememberedValue();
             if (editEffectChanged || editEffectValue == empty) {
-                editEffectValue = new app.player2.ToggleFlagEffect(editMode, targetFocusRequester, mutableState, rowFocusRequester, null);
+                editEffectValue = new app.player2.ToggleFlagEffect(editMode, targetFocusRequester, editing, rowFocusRequester, null);
                 composer.updateRememberedValue(editEffectValue);
             }
             Function2 editEffect = (Function2) editEffectValue;
@@ -1508,12 +1508,12 @@ public abstract class SportsEventViews {
                 focusedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(focusedValue);
             }
-            MutableState mutableState = (MutableState) focusedValue;
+            MutableState focused = (MutableState) focusedValue;
             // A focused button gets the theme's focus background, and an unfocused one a
             // transparent fill. The fill is then clipped to the theme's extraSmall shape.
             composer.endReplaceGroup();
             composer.startReplaceGroup(-356958889);
-            long background = ((Boolean) mutableState.getValue()).booleanValue()
+            long background = ((Boolean) focused.getValue()).booleanValue()
                     ? ((app.theme.FocusHighlight) composer.consume(app.theme.AppTheme.LocalFocusHighlight)).fill
                     : app.compose.ComposeInterop.transparent();
             composer.endReplaceGroup();
@@ -1527,7 +1527,7 @@ public abstract class SportsEventViews {
             if (focusCallbackValue == empty) {
                 // The focus callback is built only when its slot is empty, so one instance serves
                 // every later composition of this button.
-                focusCallbackValue = new app.player2.KeyHandler(0, mutableState);
+                focusCallbackValue = new app.player2.KeyHandler(0, focused);
                 composer.updateRememberedValue(focusCallbackValue);
             }
             Function1 focusCallback = (Function1) focusCallbackValue;
@@ -1558,7 +1558,7 @@ public abstract class SportsEventViews {
             long iconTint;
             // Each branch opens a group with its own key, so the slot table stays aligned when
             // focus flips and a different local is consumed.
-            if ((Boolean) mutableState.getValue()) {
+            if ((Boolean) focused.getValue()) {
                 composer.startReplaceGroup(1279292153);
                 iconTint = ((FocusHighlight) composer.consume(app.theme.AppTheme.LocalFocusHighlight)).content;
             } else {
@@ -1573,9 +1573,9 @@ public abstract class SportsEventViews {
             androidx.compose.ui.text.TextStyle textStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
             // The label is bold only while focused. Its colour follows the same focus split as the
             // icon tint, using onSurface when unfocused.
-            FontWeight fontWeight = ((Boolean) mutableState.getValue()).booleanValue() ? androidx.compose.ui.text.font.FontWeight.Companion.getBold() : androidx.compose.ui.text.font.FontWeight.Companion.getNormal();
+            FontWeight fontWeight = ((Boolean) focused.getValue()).booleanValue() ? androidx.compose.ui.text.font.FontWeight.Companion.getBold() : androidx.compose.ui.text.font.FontWeight.Companion.getNormal();
             long textColor;
-            if ((Boolean) mutableState.getValue()) {
+            if ((Boolean) focused.getValue()) {
                 composer.startReplaceGroup(1279304697);
                 textColor = ((FocusHighlight) composer.consume(app.theme.AppTheme.LocalFocusHighlight)).content;
             } else {
@@ -1718,16 +1718,16 @@ public abstract class SportsEventViews {
 
     /**
      * Renders one event card as a column. Focus drives the background, text colors and score
-     * colors; the status helpers decide which status line appears; list supplies the channel line.
+     * colors; the status helpers decide which status line appears; channelHints supplies the channel line.
      * onClick is attached after the focus listener, so the whole padded card is clickable.
      */
-    public static final void renderSportsEvent(SportsEventDto dto, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, List list, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void renderSportsEvent(SportsEventDto dto, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, List channelHints, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
         composer.startRestartGroup(-220815940);
         // There are four arguments here, giving low bits 2, 16, 128 and 1024. The mask 0x493
         // equals 1170 only when all four checks return false and bit 0 of changed is clear. For
         // example, 0|2|16|128|1024 = 1170, and the body is skipped if D() also holds.
-        int dirty = changed | (composer.changedInstance(dto) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128) | (composer.changedInstance(list) ? 2048 : 1024);
+        int dirty = changed | (composer.changedInstance(dto) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128) | (composer.changedInstance(channelHints) ? 2048 : 1024);
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -2065,13 +2065,13 @@ public abstract class SportsEventViews {
             androidx.compose.ui.graphics.vector.ImageVector tvIcon = app.jellyfin.repository.ComposeUtils.getLiveTvIcon();
             // With an empty list, the icon gets a null description and the app.compose.ComposeInterop.transparent() tint; with
             // channels, it gets "Airs on" and the muted color.
-            String iconDescription = list.isEmpty() ? null : "Airs on";
-            long iconTint = list.isEmpty() ? app.compose.ComposeInterop.transparent() : mutedColor;
+            String iconDescription = channelHints.isEmpty() ? null : "Airs on";
+            long iconTint = channelHints.isEmpty() ? app.compose.ComposeInterop.transparent() : mutedColor;
             app.compose.ComposeInterop.Icon(tvIcon, iconDescription, app.compose.ComposeInterop.size(base, 12), iconTint, composer, 384, 0);
             composer.startReplaceGroup(484639802);
-            if (!list.isEmpty()) {
+            if (!channelHints.isEmpty()) {
                 // At most two channels are listed
-                List shown = kotlin.collections.CollectionsKt.take(list, 2);
+                List shown = kotlin.collections.CollectionsKt.take(channelHints, 2);
                 composer.startReplaceGroup(484641786);
                 // The labeler is created once and reused, like the focus listener, and is handed
                 // to the join together with the separator.
@@ -2093,10 +2093,10 @@ public abstract class SportsEventViews {
             composer.endNode();
         }
         // As in the button, a non-null scope stores a DispatchingComposeLambda holding dto,
-        // onClick, modifier, list and changed.
+        // onClick, modifier, channelHints and changed.
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new DispatchingComposeLambda(dto, onClick, modifier, list, changed, 2));
+            scope.updateScope(new DispatchingComposeLambda(dto, onClick, modifier, channelHints, changed, 2));
         }
     }
 
@@ -2660,7 +2660,7 @@ public abstract class SportsEventViews {
                 focusedSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(focusedSlot);
             }
-            androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) focusedSlot;
+            androidx.compose.runtime.MutableState focusedState = (androidx.compose.runtime.MutableState) focusedSlot;
             composer.endReplaceGroup();
             // Accent, icon, title and subtitle are each chosen from the ordinal in a separate
             // switch: 0 gives the Auto values and 1 the Record values, and any other ordinal
@@ -2708,12 +2708,12 @@ public abstract class SportsEventViews {
             androidx.compose.foundation.shape.CornerBasedShape shape = ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getExtraSmall();
             // The animated colour tints both the badge background and the badge icon, so they
             // change together when focus changes.
-            long iconColor = app.compose.ComposeInterop.animateColor((Boolean) mutableState.getValue(), accentColor, composer, 0);
+            long iconColor = app.compose.ComposeInterop.animateColor((Boolean) focusedState.getValue(), accentColor, composer, 0);
             androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), shape);
             long background;
             // A focused card takes the colour from AppTheme.LocalFocusHighlight; otherwise the
             // theme colour r is passed through app.compose.ComposeInterop.white() with 0.55.
-            if ((Boolean) mutableState.getValue()) {
+            if ((Boolean) focusedState.getValue()) {
                 composer.startReplaceGroup(840908678);
                 background = ((FocusHighlight) composer.consume(app.theme.AppTheme.LocalFocusHighlight)).fill;
                 composer.endReplaceGroup();
@@ -2723,16 +2723,16 @@ public abstract class SportsEventViews {
                 composer.endReplaceGroup();
             }
             androidx.compose.ui.Modifier withBackground = app.compose.ComposeInterop.background(clipped, background, shape);
-            boolean focused = (Boolean) mutableState.getValue();
+            boolean focused = (Boolean) focusedState.getValue();
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
             // Unfocused selectors get a thin accent border
             androidx.compose.ui.Modifier withBorder = withBackground.then(focused ? base : app.compose.ComposeInterop.border(base, 1, app.compose.ComposeInterop.copy(accentColor, 0.45F), shape));
             composer.startReplaceGroup(840916892);
             Object focusCallbackSlot = composer.rememberedValue();
             // Like the state, the callback is built once and reused; it receives the same
-            // mutableState that the colour choices above read.
+            // focusedState that the colour choices above read.
             if (focusCallbackSlot == emptyGroup) {
-                focusCallbackSlot = new app.player2.KeyHandler(0, mutableState);
+                focusCallbackSlot = new app.player2.KeyHandler(0, focusedState);
                 composer.updateRememberedValue(focusCallbackSlot);
             }
             kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) focusCallbackSlot;
@@ -2772,7 +2772,7 @@ public abstract class SportsEventViews {
             app.compose.ComposeInterop.set(composer, rowModifier, setModifier);
             // The badge is a 44-unit clipped square, tinted from iconColor with 0.16 when focused
             // and 0.2 when not.
-            androidx.compose.ui.Modifier badgeModifier = app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(app.compose.ComposeInterop.size(base, 44), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), app.compose.ComposeInterop.copy(iconColor, ((Boolean) mutableState.getValue()).booleanValue() ? 0.16F : 0.2F), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+            androidx.compose.ui.Modifier badgeModifier = app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(app.compose.ComposeInterop.size(base, 44), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), app.compose.ComposeInterop.copy(iconColor, ((Boolean) focusedState.getValue()).booleanValue() ? 0.16F : 0.2F), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int boxHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -2820,14 +2820,14 @@ public abstract class SportsEventViews {
             androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
             androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getTitleSmall();
             androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
-            boolean focusedTitle = (Boolean) mutableState.getValue();
+            boolean focusedTitle = (Boolean) focusedState.getValue();
             androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             // The title colour comes from titleColorFor with the focus flag and the theme colour
             // q, while the subtitle below uses secondaryColorFor with s.
             app.compose.ComposeInterop.Text(title, null, app.compose.ComposeInterop.colorOrDefault(focusedTitle, app.compose.ComposeInterop.onSurface(((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal))), composer, 0), 0L, null, fontWeight, null, 0L, null, null, 0L, 0,
                     false, 1, 0, null, titleStyle, composer, 196608, 3072, 57306);
             androidx.compose.ui.text.TextStyle subtitleStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getLabelSmall();
-            app.compose.ComposeInterop.Text(subtitle, null, app.compose.ComposeInterop.highlightColorOrDefault((Boolean) mutableState.getValue(), app.compose.ComposeInterop.onSurfaceVariant(((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal))), composer, 0), 0L, null, null, null, 0L, null, null,
+            app.compose.ComposeInterop.Text(subtitle, null, app.compose.ComposeInterop.highlightColorOrDefault((Boolean) focusedState.getValue(), app.compose.ComposeInterop.onSurfaceVariant(((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal))), composer, 0), 0L, null, null, null, 0L, null, null,
                     0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 3120, 55290);
             composer.endNode();
             composer.startReplaceGroup(-1225561395);
@@ -2835,7 +2835,7 @@ public abstract class SportsEventViews {
             // focus-dependent secondary colour.
             if (mode == recordMode) {
                 androidx.compose.ui.graphics.vector.ImageVector trailingIcon = androidx.compose.material.icons.filled.ChevronRightKt.getChevronRight(androidx.compose.material.icons.Icons.Filled.INSTANCE);
-                long trailingColor = app.compose.ComposeInterop.highlightColorOrDefault((Boolean) mutableState.getValue(), app.compose.ComposeInterop.onSurfaceVariant(((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal))), composer, 0);
+                long trailingColor = app.compose.ComposeInterop.highlightColorOrDefault((Boolean) focusedState.getValue(), app.compose.ComposeInterop.onSurfaceVariant(((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal))), composer, 0);
                 app.compose.ComposeInterop.Icon(trailingIcon, null, app.compose.ComposeInterop.size(base, 24), trailingColor, composer, 432, 0);
             }
             composer.endReplaceGroup();
@@ -2867,16 +2867,16 @@ public abstract class SportsEventViews {
                 focusedSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(focusedSlot);
             }
-            androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) focusedSlot;
+            androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) focusedSlot;
             // The focus flag returned through restartGroupAndGetValue picks highlightColor; an
             // unfocused card uses the theme colour r passed through app.compose.ComposeInterop.white() with 0.4.
             composer.endReplaceGroup();
             composer.startReplaceGroup(2054463364);
-            long background = ((Boolean) mutableState.getValue()).booleanValue() ? highlightColor
+            long background = ((Boolean) focused.getValue()).booleanValue() ? highlightColor
                     : app.compose.ComposeInterop.copy(app.compose.ComposeInterop.surfaceVariant(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), 0.4F);
             composer.endReplaceGroup();
-            long titleColor = app.compose.ComposeInterop.colorOrDefault((Boolean) mutableState.getValue(), app.compose.ComposeInterop.colorValue(composer.consume(androidx.compose.material3.ContentColorKt.getLocalContentColor())), composer, 0);
-            long secondaryColor = app.compose.ComposeInterop.highlightColorOrDefault((Boolean) mutableState.getValue(), app.compose.ComposeInterop.onSurfaceVariant(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), composer, 0);
+            long titleColor = app.compose.ComposeInterop.colorOrDefault((Boolean) focused.getValue(), app.compose.ComposeInterop.colorValue(composer.consume(androidx.compose.material3.ContentColorKt.getLocalContentColor())), composer, 0);
+            long secondaryColor = app.compose.ComposeInterop.highlightColorOrDefault((Boolean) focused.getValue(), app.compose.ComposeInterop.onSurfaceVariant(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), composer, 0);
             composer.startReplaceGroup(2054473064);
             Object selectorSlot = composer.rememberedValue();
             // The selector (EventGrouper.isLive) is stored once and the same instance is handed to
@@ -2915,7 +2915,7 @@ public abstract class SportsEventViews {
             composer.startReplaceGroup(2054492466);
             Object focusCallbackSlot = composer.rememberedValue();
             if (focusCallbackSlot == emptyGroup) {
-                focusCallbackSlot = new app.player2.KeyHandler(0, mutableState);
+                focusCallbackSlot = new app.player2.KeyHandler(0, focused);
                 composer.updateRememberedValue(focusCallbackSlot);
             }
             kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) focusCallbackSlot;
@@ -3027,7 +3027,7 @@ public abstract class SportsEventViews {
                 androidx.compose.ui.text.font.FontWeight medium = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                 // The pill text switches between two fixed colours by focus, while the pill
                 // background keeps one fixed colour passed through app.compose.ComposeInterop.white() with 0.16.
-                long timeColor = androidx.compose.ui.graphics.ColorKt.Color(((Boolean) mutableState.getValue()).booleanValue() ? 4289930782L : 4294942364L);
+                long timeColor = androidx.compose.ui.graphics.ColorKt.Color(((Boolean) focused.getValue()).booleanValue() ? 4289930782L : 4294942364L);
                 app.compose.ComposeInterop.Text(sessionLabel,
                         app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(base, app.compose.ComposeInterop.roundedCornerShape(5)), app.compose.ComposeInterop.copy(androidx.compose.ui.graphics.ColorKt.Color(4293212469L), 0.16F), rectangle), gap, 1), timeColor,
                         0L, null, medium, null, 0L, null, null, 0L, 2, false, 1, 0, null, timeStyle, composer, 196608, 3120, 55256);
@@ -3062,12 +3062,12 @@ public abstract class SportsEventViews {
 
     /**
      * Draws a fixed banner with the record icon, a "Record" label and a hint, all tinted or
-     * bordered with autoColor; it takes no data apart from the flag int i.
+     * bordered with autoColor; it takes no data apart from the flag int changed.
      */
-    public static final void recordHeader(int i, androidx.compose.runtime.Composer composer) {
+    public static final void recordHeader(int changed, androidx.compose.runtime.Composer composer) {
         composer.startRestartGroup(-1572526297);
         // Only the flag value 0 allows skipping; any other value always redraws the banner.
-        if (i == 0 && composer.getSkipping()) {
+        if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.runtime.ProvidableCompositionLocal shapesLocal = androidx.compose.material3.ShapesKt.getLocalShapes();
@@ -3119,8 +3119,8 @@ public abstract class SportsEventViews {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            // Only i and tag 9 are captured, since the banner has no other arguments.
-            scope.updateScope(new SelectorFunction(i, 9));
+            // Only changed and tag 9 are captured, since the banner has no other arguments.
+            scope.updateScope(new SelectorFunction(changed, 9));
         }
     }
 
@@ -3270,9 +3270,9 @@ public abstract class SportsEventViews {
 				composer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
 			}
 			app.compose.ComposeInterop.set(composer, materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-			String str = seasonCountdownDto.leagueName;
+			String leagueName = seasonCountdownDto.leagueName;
 			boolean estimated = seasonCountdownDto.approximate;
-			app.compose.ComposeInterop.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.compose.ComposeInterop.copy(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getHeadlineSmall(), androidx.compose.ui.text.font.FontWeight.Companion.getBold()), composer, 0, 0, 65534);
+			app.compose.ComposeInterop.Text(leagueName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.compose.ComposeInterop.copy(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getHeadlineSmall(), androidx.compose.ui.text.font.FontWeight.Companion.getBold()), composer, 0, 0, 65534);
 			Long startMillis = seasonCountdownDto.seasonStartMs;
 			// A null start time means no date is known, so the else branch shows only the generic
 			// "coming soon" headline.
@@ -5563,8 +5563,8 @@ public abstract class SportsEventViews {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((c, f) -> {
-                EventItem(item, subtitle, onNow, onClick, modifier, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            scope.updateScope((restartComposer, ignored) -> {
+                EventItem(item, subtitle, onNow, onClick, modifier, (androidx.compose.runtime.Composer) restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return kotlin.Unit.INSTANCE;
             });
         }
@@ -5620,8 +5620,8 @@ public abstract class SportsEventViews {
                         // in the device's default zone. A parse failure is caught here instead of
                         // crashing the card.
                         formatted = Instant.parse(startTime).atZone(ZoneId.systemDefault()).format(dateTimeFormat);
-                    } catch (Throwable th) {
-                        formatted = kotlin.ResultKt.createFailure(th);
+                    } catch (Throwable error) {
+                        formatted = kotlin.ResultKt.createFailure(error);
                     }
                     // Falls back to the raw timestamp when it cannot be parsed
                     remembered = (String) (formatted instanceof kotlin.Result.Failure ? kotlin.text.StringsKt.replace(kotlin.text.StringsKt.take(startTime, 16), "T", "  ", false) : formatted);
