@@ -179,34 +179,34 @@ public final class SportsUiState {
      */
     public final ArrayList getOrderedConferences() {
         List teamKeys = getTeamKeys();
-        Set set = EventGrouper.FINISHED_STATUSES;
+        Set finishedStatuses = EventGrouper.FINISHED_STATUSES;
         SportsLayout conferenceLayout = this.conferenceLayout;
         Intrinsics.checkNotNullParameter(conferenceLayout, "layout");
-        Iterable iterable = conferenceLayout.order;
-        ArrayList arrayList = new ArrayList();
-        for (Object obj : iterable) {
-            if (teamKeys.contains((String) obj)) {
-                arrayList.add(obj);
+        Iterable order = conferenceLayout.order;
+        ArrayList laidOut = new ArrayList();
+        for (Object key : order) {
+            if (teamKeys.contains((String) key)) {
+                laidOut.add(key);
             }
         }
-        ArrayList arrayList2 = new ArrayList();
-        for (Object obj2 : teamKeys) {
-            if (!arrayList.contains((String) obj2)) {
-                arrayList2.add(obj2);
+        ArrayList leftovers = new ArrayList();
+        for (Object key : teamKeys) {
+            if (!laidOut.contains((String) key)) {
+                leftovers.add(key);
             }
         }
         // The laid-out list comes first, ahead of the leftovers.
-        return (ArrayList) kotlin.collections.CollectionsKt.plus((java.util.Collection) arrayList, (Iterable) arrayList2);
+        return (ArrayList) kotlin.collections.CollectionsKt.plus((java.util.Collection) laidOut, (Iterable) leftovers);
     }
 
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof SportsUiState)) {
+        if (!(other instanceof SportsUiState)) {
             return false;
         }
-        SportsUiState sportsUiState = (SportsUiState) obj;
+        SportsUiState sportsUiState = (SportsUiState) other;
         // Covers all twenty fields, channelSearchTimedOut included, the same set hashCode uses, so
         // equal states hash alike.
         return this.loading == sportsUiState.loading && Intrinsics.areEqual(this.error, sportsUiState.error) && Intrinsics.areEqual(this.eventsByLeague, sportsUiState.eventsByLeague) && Intrinsics.areEqual(this.leagues, sportsUiState.leagues) && Intrinsics.areEqual(this.leagueNames, sportsUiState.leagueNames) && Intrinsics.areEqual(this.seasonCountdowns, sportsUiState.seasonCountdowns) && Intrinsics.areEqual(this.selectedLeagueId, sportsUiState.selectedLeagueId) && Intrinsics.areEqual(this.channelHintsByEventId, sportsUiState.channelHintsByEventId) && Intrinsics.areEqual(this.selectedGame, sportsUiState.selectedGame) && Intrinsics.areEqual(this.broadcasterTabs, sportsUiState.broadcasterTabs) && Intrinsics.areEqual(this.selectedBroadcasterKey, sportsUiState.selectedBroadcasterKey) && this.channelSearching == sportsUiState.channelSearching && this.channelSearchTimedOut == sportsUiState.channelSearchTimedOut && this.channelPickerVisible == sportsUiState.channelPickerVisible && Intrinsics.areEqual(this.openWeekend, sportsUiState.openWeekend) && Intrinsics.areEqual(this.selectedFilter, sportsUiState.selectedFilter) && Intrinsics.areEqual(this.conferenceLayout, sportsUiState.conferenceLayout) && this.conferenceMoveMode == sportsUiState.conferenceMoveMode && Intrinsics.areEqual(this.grabbedConference, sportsUiState.grabbedConference) && Intrinsics.areEqual(this.autoFind, sportsUiState.autoFind);
@@ -221,14 +221,14 @@ public final class SportsUiState {
      * EmptyList, so callers can iterate without checks.
      */
     public final List getSelectedLeagueEvents() {
-        List list;
-        String str = this.selectedLeagueId;
-        if (str != null) {
-            list = (List) this.eventsByLeague.get(str);
+        List events;
+        String leagueId = this.selectedLeagueId;
+        if (leagueId != null) {
+            events = (List) this.eventsByLeague.get(leagueId);
         } else {
-            list = null;
+            events = null;
         }
-        return list == null ? EmptyList.INSTANCE : list;
+        return events == null ? EmptyList.INSTANCE : events;
     }
 
     public final Map getLeagueNames() {
@@ -244,23 +244,23 @@ public final class SportsUiState {
      * with areEqual so a null key can match a tab whose key is null.
      */
     public final SportsBroadcasterTab getSelectedBroadcasterTab() {
-        Object obj;
-        List list = this.broadcasterTabs;
-        Iterator it = list.iterator();
+        Object tab;
+        List tabs = this.broadcasterTabs;
+        Iterator it = tabs.iterator();
         while (true) {
             if (!it.hasNext()) {
-                obj = null;
+                tab = null;
                 break;
             }
-            obj = it.next();
-            if (Intrinsics.areEqual(((SportsBroadcasterTab) obj).key, this.selectedBroadcasterKey)) {
+            tab = it.next();
+            if (Intrinsics.areEqual(((SportsBroadcasterTab) tab).key, this.selectedBroadcasterKey)) {
                 break;
             }
         }
-        SportsBroadcasterTab sportsBroadcasterTab = (SportsBroadcasterTab) obj;
+        SportsBroadcasterTab match = (SportsBroadcasterTab) tab;
         // With no match the result is the first tab of the list, so a stale or null key
         // still gets a result taken from the list.
-        return sportsBroadcasterTab == null ? (SportsBroadcasterTab) kotlin.collections.CollectionsKt.firstOrNull(list) : sportsBroadcasterTab;
+        return match == null ? (SportsBroadcasterTab) kotlin.collections.CollectionsKt.firstOrNull(tabs) : match;
     }
 
     /**
@@ -270,37 +270,37 @@ public final class SportsUiState {
      */
     public final List getFilteredEvents() {
         AllFilter allFilter = AllFilter.INSTANCE;
-        SportsFilter programEntity = this.selectedFilter;
-        if (Intrinsics.areEqual(programEntity, allFilter)) {
+        SportsFilter filter = this.selectedFilter;
+        if (Intrinsics.areEqual(filter, allFilter)) {
             return getSelectedLeagueEvents();
         }
-        if (Intrinsics.areEqual(programEntity, Top25Filter.INSTANCE)) {
+        if (Intrinsics.areEqual(filter, Top25Filter.INSTANCE)) {
             Iterable selectedLeagueEvents = getSelectedLeagueEvents();
-            ArrayList list = new ArrayList();
-            for (Object obj : selectedLeagueEvents) {
-                SportsEventDto sportsEventDto = (SportsEventDto) obj;
+            ArrayList ranked = new ArrayList();
+            for (Object event : selectedLeagueEvents) {
+                SportsEventDto sportsEventDto = (SportsEventDto) event;
                 if (EventGrouper.isValidRound(sportsEventDto.homeRank) || EventGrouper.isValidRound(sportsEventDto.awayRank)) {
-                    list.add(obj);
+                    ranked.add(event);
                 }
             }
-            return list;
+            return ranked;
         }
         // Any other SportsFilter throws NoWhenBranchMatchedException, so a new filter type needs its own branch here.
-        if (!(programEntity instanceof SportsConference)) {
+        if (!(filter instanceof SportsConference)) {
             throw new kotlin.NoWhenBranchMatchedException();
         }
         Iterable selectedLeagueEvents2 = getSelectedLeagueEvents();
-        ArrayList list2 = new ArrayList();
-        for (Object obj2 : selectedLeagueEvents2) {
-            SportsEventDto sportsEventDto2 = (SportsEventDto) obj2;
-            String conferenceName = ((SportsConference) programEntity).name;
+        ArrayList inConference = new ArrayList();
+        for (Object event : selectedLeagueEvents2) {
+            SportsEventDto sportsEventDto2 = (SportsEventDto) event;
+            String conferenceName = ((SportsConference) filter).name;
             // An event between two conferences passes both filters; for example, home X and away Y
             // is kept for SportsConference X and for SportsConference Y.
             if (Intrinsics.areEqual(sportsEventDto2.homeConference, conferenceName) || Intrinsics.areEqual(sportsEventDto2.awayConference, conferenceName)) {
-                list2.add(obj2);
+                inConference.add(event);
             }
         }
-        return list2;
+        return inConference;
     }
 
     /**

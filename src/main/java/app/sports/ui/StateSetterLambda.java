@@ -42,7 +42,7 @@ public final class StateSetterLambda implements kotlin.jvm.functions.Function1 {
     public final Object invoke(Object value) {
         int kind = this.kind;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        androidx.compose.runtime.MutableState mutableState = this.state;
+        androidx.compose.runtime.MutableState targetState = this.state;
         switch (kind) {
             // Kinds 0 to 10 have identical bodies. Their behaviour differs only through the state
             // instance each callback was built with.
@@ -50,77 +50,77 @@ public final class StateSetterLambda implements kotlin.jvm.functions.Function1 {
                 {
                     androidx.compose.ui.focus.FocusStateImpl focusState = (androidx.compose.ui.focus.FocusStateImpl) value;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusState, "it");
-                    ListHashHelper.updateFocusState(focusState, mutableState);
+                    ListHashHelper.updateFocusState(focusState, targetState);
                     return unit;
                 }
             case 1:
                 {
                     androidx.compose.ui.focus.FocusStateImpl focusState = (androidx.compose.ui.focus.FocusStateImpl) value;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusState, "it");
-                    ListHashHelper.updateFocusState(focusState, mutableState);
+                    ListHashHelper.updateFocusState(focusState, targetState);
                     return unit;
                 }
             case 2:
                 {
                     androidx.compose.ui.focus.FocusStateImpl focusState = (androidx.compose.ui.focus.FocusStateImpl) value;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusState, "it");
-                    ListHashHelper.updateFocusState(focusState, mutableState);
+                    ListHashHelper.updateFocusState(focusState, targetState);
                     return unit;
                 }
             case 3:
                 {
                     androidx.compose.ui.focus.FocusStateImpl focusState = (androidx.compose.ui.focus.FocusStateImpl) value;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusState, "it");
-                    ListHashHelper.updateFocusState(focusState, mutableState);
+                    ListHashHelper.updateFocusState(focusState, targetState);
                     return unit;
                 }
             case 4:
                 {
                     androidx.compose.ui.focus.FocusStateImpl focusState = (androidx.compose.ui.focus.FocusStateImpl) value;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusState, "it");
-                    ListHashHelper.updateFocusState(focusState, mutableState);
+                    ListHashHelper.updateFocusState(focusState, targetState);
                     return unit;
                 }
             case 5:
                 {
                     androidx.compose.ui.focus.FocusStateImpl focusState = (androidx.compose.ui.focus.FocusStateImpl) value;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusState, "it");
-                    ListHashHelper.updateFocusState(focusState, mutableState);
+                    ListHashHelper.updateFocusState(focusState, targetState);
                     return unit;
                 }
             case 6:
                 {
                     androidx.compose.ui.focus.FocusStateImpl focusState = (androidx.compose.ui.focus.FocusStateImpl) value;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusState, "it");
-                    ListHashHelper.updateFocusState(focusState, mutableState);
+                    ListHashHelper.updateFocusState(focusState, targetState);
                     return unit;
                 }
             case 7:
                 {
                     androidx.compose.ui.focus.FocusStateImpl focusState = (androidx.compose.ui.focus.FocusStateImpl) value;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusState, "it");
-                    ListHashHelper.updateFocusState(focusState, mutableState);
+                    ListHashHelper.updateFocusState(focusState, targetState);
                     return unit;
                 }
             case 8:
                 {
                     androidx.compose.ui.focus.FocusStateImpl focusState = (androidx.compose.ui.focus.FocusStateImpl) value;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusState, "it");
-                    ListHashHelper.updateFocusState(focusState, mutableState);
+                    ListHashHelper.updateFocusState(focusState, targetState);
                     return unit;
                 }
             case 9:
                 {
                     androidx.compose.ui.focus.FocusStateImpl focusState = (androidx.compose.ui.focus.FocusStateImpl) value;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusState, "it");
-                    ListHashHelper.updateFocusState(focusState, mutableState);
+                    ListHashHelper.updateFocusState(focusState, targetState);
                     return unit;
                 }
             case 10:
                 {
                     androidx.compose.ui.focus.FocusStateImpl focusState = (androidx.compose.ui.focus.FocusStateImpl) value;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusState, "it");
-                    ListHashHelper.updateFocusState(focusState, mutableState);
+                    ListHashHelper.updateFocusState(focusState, targetState);
                     return unit;
                 }
             case 11:
@@ -129,14 +129,14 @@ public final class StateSetterLambda implements kotlin.jvm.functions.Function1 {
                     // value. Readers of this state must expect a String.
                     String text = (String) value;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
-                    mutableState.setValue(text);
+                    targetState.setValue(text);
                     return unit;
                 }
             case 12:
                 {
                     String text = (String) value;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
-                    mutableState.setValue(text);
+                    targetState.setValue(text);
                     return unit;
                 }
             case 13:
@@ -145,42 +145,42 @@ public final class StateSetterLambda implements kotlin.jvm.functions.Function1 {
                     // setters does not change what any kind does.
                     androidx.compose.ui.focus.FocusStateImpl focusState = (androidx.compose.ui.focus.FocusStateImpl) value;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusState, "it");
-                    ListHashHelper.updateFocusState(focusState, mutableState);
+                    ListHashHelper.updateFocusState(focusState, targetState);
                     return unit;
                 }
             case 14:
                 {
                     androidx.compose.ui.focus.FocusStateImpl focusState = (androidx.compose.ui.focus.FocusStateImpl) value;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusState, "it");
-                    ListHashHelper.updateFocusState(focusState, mutableState);
+                    ListHashHelper.updateFocusState(focusState, targetState);
                     return unit;
                 }
             case 15:
                 {
                     androidx.compose.ui.focus.FocusStateImpl focusState = (androidx.compose.ui.focus.FocusStateImpl) value;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusState, "it");
-                    ListHashHelper.updateFocusState(focusState, mutableState);
+                    ListHashHelper.updateFocusState(focusState, targetState);
                     return unit;
                 }
             case 16:
                 {
                     androidx.compose.ui.focus.FocusStateImpl focusState = (androidx.compose.ui.focus.FocusStateImpl) value;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusState, "it");
-                    ListHashHelper.updateFocusState(focusState, mutableState);
+                    ListHashHelper.updateFocusState(focusState, targetState);
                     return unit;
                 }
             case 17:
                 {
                     androidx.compose.ui.focus.FocusStateImpl focusState = (androidx.compose.ui.focus.FocusStateImpl) value;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusState, "it");
-                    ListHashHelper.updateFocusState(focusState, mutableState);
+                    ListHashHelper.updateFocusState(focusState, targetState);
                     return unit;
                 }
             case 18:
                 {
                     androidx.compose.ui.focus.FocusStateImpl focusState = (androidx.compose.ui.focus.FocusStateImpl) value;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusState, "it");
-                    ListHashHelper.updateFocusState(focusState, mutableState);
+                    ListHashHelper.updateFocusState(focusState, targetState);
                     return unit;
                 }
             case 19:
@@ -189,7 +189,7 @@ public final class StateSetterLambda implements kotlin.jvm.functions.Function1 {
                     // value must be a Selection, or the cast throws ClassCastException.
                     androidx.compose.ui.focus.FocusProperties properties = (androidx.compose.ui.focus.FocusProperties) value;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(properties, "$this$focusProperties");
-                    properties.setCanFocus((Selection) mutableState.getValue() == null);
+                    properties.setCanFocus((Selection) targetState.getValue() == null);
                     return unit;
                 }
             case 20:
@@ -197,74 +197,74 @@ public final class StateSetterLambda implements kotlin.jvm.functions.Function1 {
                     // Kinds 20 to 27 are again plain focus updates on the captured state.
                     androidx.compose.ui.focus.FocusStateImpl focusState = (androidx.compose.ui.focus.FocusStateImpl) value;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusState, "it");
-                    ListHashHelper.updateFocusState(focusState, mutableState);
+                    ListHashHelper.updateFocusState(focusState, targetState);
                     return unit;
                 }
             case 21:
                 {
                     androidx.compose.ui.focus.FocusStateImpl focusState = (androidx.compose.ui.focus.FocusStateImpl) value;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusState, "it");
-                    ListHashHelper.updateFocusState(focusState, mutableState);
+                    ListHashHelper.updateFocusState(focusState, targetState);
                     return unit;
                 }
             case 22:
                 {
                     androidx.compose.ui.focus.FocusStateImpl focusState = (androidx.compose.ui.focus.FocusStateImpl) value;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusState, "it");
-                    ListHashHelper.updateFocusState(focusState, mutableState);
+                    ListHashHelper.updateFocusState(focusState, targetState);
                     return unit;
                 }
             case 23:
                 {
                     androidx.compose.ui.focus.FocusStateImpl focusState = (androidx.compose.ui.focus.FocusStateImpl) value;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusState, "it");
-                    ListHashHelper.updateFocusState(focusState, mutableState);
+                    ListHashHelper.updateFocusState(focusState, targetState);
                     return unit;
                 }
             case 24:
                 {
                     androidx.compose.ui.focus.FocusStateImpl focusState = (androidx.compose.ui.focus.FocusStateImpl) value;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusState, "it");
-                    ListHashHelper.updateFocusState(focusState, mutableState);
+                    ListHashHelper.updateFocusState(focusState, targetState);
                     return unit;
                 }
             case 25:
                 {
                     androidx.compose.ui.focus.FocusStateImpl focusState = (androidx.compose.ui.focus.FocusStateImpl) value;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusState, "it");
-                    ListHashHelper.updateFocusState(focusState, mutableState);
+                    ListHashHelper.updateFocusState(focusState, targetState);
                     return unit;
                 }
             case 26:
                 {
                     androidx.compose.ui.focus.FocusStateImpl focusState = (androidx.compose.ui.focus.FocusStateImpl) value;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusState, "it");
-                    ListHashHelper.updateFocusState(focusState, mutableState);
+                    ListHashHelper.updateFocusState(focusState, targetState);
                     return unit;
                 }
             case 27:
                 {
                     androidx.compose.ui.focus.FocusStateImpl focusState = (androidx.compose.ui.focus.FocusStateImpl) value;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusState, "it");
-                    ListHashHelper.updateFocusState(focusState, mutableState);
+                    ListHashHelper.updateFocusState(focusState, targetState);
                     return unit;
                 }
             case 28:
                 {
                     // Kind 28 stores the value as a Float, so the argument must be a Float or the
                     // cast throws.
-                    Float f2 = (Float) value;
+                    Float newValue = (Float) value;
                     Set flags = EpisodePickerKt.selectedKeys;
-                    mutableState.setValue(f2);
+                    targetState.setValue(newValue);
                     return unit;
                 }
             default:
                 {
                     // The default branch casts to Long, so a state paired with kind 29 or higher
                     // receives Long values, and readers must cast it accordingly.
-                    Long l10 = (Long) value;
+                    Long newValue = (Long) value;
                     Set flags = EpisodePickerKt.selectedKeys;
-                    mutableState.setValue(l10);
+                    targetState.setValue(newValue);
                     return unit;
                 }
         }

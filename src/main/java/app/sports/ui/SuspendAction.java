@@ -399,29 +399,29 @@ public final class SuspendAction extends SuspendLambda implements Function2<Obje
                 return Unit.INSTANCE;
             }
             case 1: {
-                MutableState mutableState2 = (MutableState) this.thirdArg;
+                MutableState message = (MutableState) this.thirdArg;
                 ResultKt.throwOnFailure($result);
-                String str2 = (String) this.firstArg;
+                String url = (String) this.firstArg;
                 // A null URL gets its own message. Otherwise the message is set only when
                 // openInExternalPlayer returns a failed result. Messages go to the
                 // MutableState in thirdArg.
-                if (str2 == null) {
-                    Set set = EpisodePickerKt.selectedKeys;
-                    mutableState2.setValue("No playable URL is available.");
-                } else if (CommonUtilsKt.openInExternalPlayer((Context) this.secondArg, str2, ((VodPlaybackItem) this.fourthArg).title) instanceof kotlin.Result.Failure) {
-                    mutableState2.setValue("No external video player is installed.");
+                if (url == null) {
+                    Set selectedKeys = EpisodePickerKt.selectedKeys;
+                    message.setValue("No playable URL is available.");
+                } else if (CommonUtilsKt.openInExternalPlayer((Context) this.secondArg, url, ((VodPlaybackItem) this.fourthArg).title) instanceof kotlin.Result.Failure) {
+                    message.setValue("No external video player is installed.");
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
                 ResultKt.throwOnFailure($result);
-                androidx.datastore.preferences.core.MutablePreferences mutablePreferences = (androidx.datastore.preferences.core.MutablePreferences) this.firstArg;
+                androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.firstArg;
                 // The text stored under remoteKeyBindings is parsed into a map and held as a
                 // LinkedHashMap, so insertion order is kept.
                 LinkedHashMap allRemoteProfileSettings =
                         new LinkedHashMap(
                                 ((ProfileSettingsStore) this.secondArg).parseGroupMap(
-                                        (String) mutablePreferences.get(
+                                        (String) preferences.get(
                                                 PreferenceKeys.remoteKeyBindings
                                         )
                                 )
@@ -438,7 +438,7 @@ public final class SuspendAction extends SuspendLambda implements Function2<Obje
                 );
                 // Entries are joined with ";" through MappingFunction(11) and written back under
                 // the same key. Other indices' settings are carried over unchanged.
-                mutablePreferences.set(
+                preferences.set(
                         PreferenceKeys.remoteKeyBindings,
                         kotlin.collections.CollectionsKt.joinToString(
                                 (Iterable) allRemoteProfileSettings.entrySet(),
@@ -454,20 +454,20 @@ public final class SuspendAction extends SuspendLambda implements Function2<Obje
             }
             case 4: {
                 ResultKt.throwOnFailure($result);
-                androidx.datastore.preferences.core.MutablePreferences mutablePreferences2 = (androidx.datastore.preferences.core.MutablePreferences) this.firstArg;
+                androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.firstArg;
                 StoredPlaylistRepository storedPlaylistRepository = (StoredPlaylistRepository) this.secondArg;
                 // The account is loaded through the receiver and combined with savedPlaylist by
                 // CollectionsKt.plus. It is then saved back with the id from thirdArg.
-                PlaylistState state1 = storedPlaylistRepository.readState(mutablePreferences2);
-                String str3 = (String) this.thirdArg;
+                PlaylistState state1 = storedPlaylistRepository.readState(preferences);
+                String selectedPlaylistId = (String) this.thirdArg;
                 SavedPlaylist savedPlaylist = (SavedPlaylist) this.fourthArg;
-                ArrayList arrayList = (java.util.ArrayList)kotlin.collections.CollectionsKt.plus((java.util.Collection)state1.savedPlaylists, savedPlaylist);
-                List list2 = state1.trashed;
+                ArrayList savedPlaylists = (java.util.ArrayList)kotlin.collections.CollectionsKt.plus((java.util.Collection)state1.savedPlaylists, savedPlaylist);
+                List trashed = state1.trashed;
 
                 // The trashed list is passed through unchanged. Only the playlists list and the id
                 // change.
-                PlaylistState accountSnapshot = new PlaylistState(str3, arrayList, list2);
-                storedPlaylistRepository.writeState(mutablePreferences2, accountSnapshot);
+                PlaylistState accountSnapshot = new PlaylistState(selectedPlaylistId, savedPlaylists, trashed);
+                storedPlaylistRepository.writeState(preferences, accountSnapshot);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -508,12 +508,12 @@ public final class SuspendAction extends SuspendLambda implements Function2<Obje
                                         )
                                 );
                         categories = destination;
-                        for (VodCategoriesStore$CategoryRow it2 : (Iterable<VodCategoriesStore$CategoryRow>) rows) {
+                        for (VodCategoriesStore$CategoryRow row : (Iterable<VodCategoriesStore$CategoryRow>) rows) {
 
-                            String id = it2.id;
-                            String name = it2.name;
-                            int sortOrder = it2.sortOrder;
-                            String parentId = it2.playlistId;
+                            String id = row.id;
+                            String name = row.name;
+                            int sortOrder = row.sortOrder;
+                            String parentId = row.playlistId;
                             // CategoryEntry takes sortOrder first and then id, name and parentId.
                             // Keep this order if either type changes.
                             destination.add(
@@ -533,14 +533,14 @@ public final class SuspendAction extends SuspendLambda implements Function2<Obje
                     } else {
                         categories = null;
                     }
-                } catch (Throwable th) {
-                    categories = ResultKt.createFailure(th);
+                } catch (Throwable error) {
+                    categories = ResultKt.createFailure(error);
                 }
                 return !(categories instanceof kotlin.Result.Failure) ? categories : null;
             }
             case 6: {
                 ResultKt.throwOnFailure($result);
-                androidx.datastore.preferences.core.MutablePreferences mutablePreferences3 = (androidx.datastore.preferences.core.MutablePreferences) this.firstArg;
+                androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.firstArg;
                 androidx.datastore.preferences.core.Preferences.Key stringKey = (androidx.datastore.preferences.core.Preferences.Key) this.secondArg;
 
                 WatchProgressRepository progressRepository =
@@ -552,10 +552,10 @@ public final class SuspendAction extends SuspendLambda implements Function2<Obje
                 // This is one read-modify-write. The stored string is decoded by
                 // decodeProgressList, and the fourthArg function returns the new content. That
                 // result is then encoded and stored under the same key.
-                Object obj4 =
+                Object updated =
                         ((Function1) this.fourthArg).invoke(
                                 progressRepository.parseProgressList(
-                                        (String) mutablePreferences3.get(
+                                        (String) preferences.get(
                                                 stringKey
                                         )
                                 )
@@ -565,13 +565,13 @@ public final class SuspendAction extends SuspendLambda implements Function2<Obje
                 // serializer wrapped in BuiltinSerializersKt.ListSerializer. It is written back through e,
                 // unlike the other cases, which use f.
                 KSerializer serializer = WatchProgress.Companion.serializer();
-                mutablePreferences3.set(
+                preferences.set(
                         stringKey,
                         json1.encodeToString(
                                 kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(
                                         serializer
                                 ),
-                                obj4
+                                updated
                         )
                 );
                 return Unit.INSTANCE;
@@ -580,21 +580,21 @@ public final class SuspendAction extends SuspendLambda implements Function2<Obje
                 String playlistKey = (String) this.fourthArg;
                 RenameRepository renameRepository = (RenameRepository) this.thirdArg;
                 ResultKt.throwOnFailure($result);
-                androidx.datastore.preferences.core.MutablePreferences mutablePreferences4 = (androidx.datastore.preferences.core.MutablePreferences) this.firstArg;
-                Map map = (Map) this.secondArg;
+                androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.firstArg;
+                Map renames = (Map) this.secondArg;
                 // An empty rename map calls d on the playlist's rename key instead of storing an
                 // encoded empty map.
-                if (map.isEmpty()) {
-                    mutablePreferences4.remove(renameRepository.renameKey(playlistKey));
+                if (renames.isEmpty()) {
+                    preferences.remove(renameRepository.renameKey(playlistKey));
                 } else {
                     androidx.datastore.preferences.core.Preferences.Key renameKey = renameRepository.renameKey(playlistKey);
                     // A non-empty map is encoded with the repository's mapSerializer and stored
                     // under the key derived from the playlist key.
                     String encoded = renameRepository.getCache().encodeToString(
                             (KSerializer) renameRepository.getSerializer(),
-                            map
+                            renames
                     );
-                    mutablePreferences4.set(renameKey, encoded);
+                    preferences.set(renameKey, encoded);
                 }
                 return Unit.INSTANCE;
             }
@@ -635,9 +635,9 @@ public final class SuspendAction extends SuspendLambda implements Function2<Obje
                     if (channel != null) {
                         ((Function1) this.fourthArg).invoke(channel);
                     } else {
-                        Channel channel2 = (Channel) kotlin.collections.CollectionsKt.firstOrNull((java.util.List)liveTvState.channels);
-                        if (channel2 != null) {
-                            ((Function1) this.thirdArg).invoke(channel2);
+                        Channel firstChannel = (Channel) kotlin.collections.CollectionsKt.firstOrNull((java.util.List)liveTvState.channels);
+                        if (firstChannel != null) {
+                            ((Function1) this.thirdArg).invoke(firstChannel);
                         }
                     }
                 }
@@ -665,71 +665,71 @@ public final class SuspendAction extends SuspendLambda implements Function2<Obje
                 MutableState idsState = (MutableState) this.thirdArg;
                 // The previous id list is read before the state is replaced. Its order is needed
                 // to find a neighbour of an id that has just disappeared.
-                List list = (List) idsState.getValue();
-                List list2 = (List) this.firstArg;
-                idsState.setValue(list2);
-                String str6 = (String) this.secondArg;
+                List previousIds = (List) idsState.getValue();
+                List newIds = (List) this.firstArg;
+                idsState.setValue(newIds);
+                String selectedId = (String) this.secondArg;
                 // Selection moves only when the selected id is gone and the new list is not empty.
                 // An id missing from the old list also leaves the selection alone.
-                if (str6 != null && !list2.contains(str6) && !list2.isEmpty()) {
-                    int indexOf = list.indexOf(str6);
-                    if (indexOf >= 0) {
+                if (selectedId != null && !newIds.contains(selectedId) && !newIds.isEmpty()) {
+                    int removedIndex = previousIds.indexOf(selectedId);
+                    if (removedIndex >= 0) {
                         // Entries after the removed one first, then the ones before it, nearest first
-                        List listSubList = list.subList(indexOf + 1, list.size());
-                        List listSubList2 = list.subList(0, indexOf);
+                        List after = previousIds.subList(removedIndex + 1, previousIds.size());
+                        List before = previousIds.subList(0, removedIndex);
                         // Candidates are tried in turn, and the first one still in the new list
                         // wins. For example, with old [a,b,c,d], new [a,d] and c selected, the
                         // candidates run d, b, a, so d is chosen.
-                        Iterator it3 = kotlin.collections.CollectionsKt.plus((java.util.Collection)listSubList, (Iterable)kotlin.collections.CollectionsKt.asReversed(listSubList2)).iterator();
-                        Object obj2;
+                        Iterator candidates = kotlin.collections.CollectionsKt.plus((java.util.Collection)after, (Iterable)kotlin.collections.CollectionsKt.asReversed(before)).iterator();
+                        Object survivor;
                         while (true) {
-                            if (!it3.hasNext()) {
-                                obj2 = null;
+                            if (!candidates.hasNext()) {
+                                survivor = null;
                                 break;
                             }
-                            Object next = it3.next();
-                            if (list2.contains((String) next)) {
-                                obj2 = next;
+                            Object next = candidates.next();
+                            if (newIds.contains((String) next)) {
+                                survivor = next;
                                 break;
                             }
                         }
-                        String str7 = (String) obj2;
+                        String nextId = (String) survivor;
                         // If no old neighbour survives, the fallback is CollectionsKt.first on the new list.
                         // onSelect is then called with the result.
-                        if (str7 == null) {
-                            str7 = (String) kotlin.collections.CollectionsKt.first((java.util.List)list2);
+                        if (nextId == null) {
+                            nextId = (String) kotlin.collections.CollectionsKt.first((java.util.List)newIds);
                         }
-                        ((EpgGridNavActions) this.fourthArg).onHighlightCategory.invoke(str7);
+                        ((EpgGridNavActions) this.fourthArg).onHighlightCategory.invoke(nextId);
                         return Unit.INSTANCE;
                     }
                 }
                 return Unit.INSTANCE;
             }
             case 12: {
-                MutableState mutableState5 = (MutableState) this.thirdArg;
-                List list5 = (List) this.secondArg;
+                MutableState selectedState = (MutableState) this.thirdArg;
+                List playlistIds = (List) this.secondArg;
                 ResultKt.throwOnFailure($result);
                 // Only the Playlists section is checked. The current value is replaced when
                 // CollectionsKt.contains returns false for the list and that value.
                 if (((MainTab) this.firstArg) == MainTab.Playlists) {
-                    if (!kotlin.collections.CollectionsKt.contains((java.lang.Iterable)list5, (String) mutableState5.getValue())) {
-                        String str8 = (String) this.fourthArg;
-                        Object obj = null;
+                    if (!kotlin.collections.CollectionsKt.contains((java.lang.Iterable)playlistIds, (String) selectedState.getValue())) {
+                        String preferredId = (String) this.fourthArg;
+                        Object selection = null;
                         // The preferred id in fourthArg is used only if the list contains it.
                         // Otherwise the all-playlists rail key is used. For example, with list
                         // [p1,p2] and current p9, a preferred p2 gives p2, while p7 or null gives
                         // the rail key.
-                        if (str8 != null) {
-                            if (list5.contains(str8)) {
-                                obj = str8;
+                        if (preferredId != null) {
+                            if (playlistIds.contains(preferredId)) {
+                                selection = preferredId;
                             }
-                            if (obj == null) {
-                                obj = "__rail_all_playlists__";
+                            if (selection == null) {
+                                selection = "__rail_all_playlists__";
                             }
                         } else {
-                            obj = "__rail_all_playlists__";
+                            selection = "__rail_all_playlists__";
                         }
-                        mutableState5.setValue(obj);
+                        selectedState.setValue(selection);
                     }
                 }
                 return Unit.INSTANCE;
@@ -777,13 +777,13 @@ public final class SuspendAction extends SuspendLambda implements Function2<Obje
                 // Unlike case 1, there is no null check on the URL. The message is set only when
                 // openInExternalPlayer returns a failed result, and it goes to
                 // the MutableState in thirdArg.
-                Object obj = CommonUtilsKt.openInExternalPlayer((Context) this.firstArg,
+                Object result = CommonUtilsKt.openInExternalPlayer((Context) this.firstArg,
                         (String) this.secondArg,
                         ((Channel) this.fourthArg).name);
-                MutableState mutableState7 = (MutableState) this.thirdArg;
-                if (obj instanceof kotlin.Result.Failure) {
+                MutableState message = (MutableState) this.thirdArg;
+                if (result instanceof kotlin.Result.Failure) {
                     AtomicLong atomicLong = PlayerComposables.idCounter;
-                    mutableState7.setValue("No external video player is installed.");
+                    message.setValue("No external video player is installed.");
                 }
                 return unit;
             }
@@ -799,7 +799,7 @@ public final class SuspendAction extends SuspendLambda implements Function2<Obje
                 return Unit.INSTANCE;
             }
             case 16: {
-                MutableState mutableState2 = (MutableState) this.fourthArg;
+                MutableState selectedState = (MutableState) this.fourthArg;
                 ResultKt.throwOnFailure($result);
                 State lastContentSection = (MutableState) this.thirdArg;
                 AtomicLong atomicLong2 = PlayerComposables.idCounter;
@@ -809,8 +809,8 @@ public final class SuspendAction extends SuspendLambda implements Function2<Obje
                 if ((MainTab) lastContentSection.getValue() == MainTab.Categories) {
                     Channel allSelected = ((PlayerUiState) this.firstArg).channel;
                     List orderedIds = (List) this.secondArg;
-                    String current = (String) mutableState2.getValue();
-                    StateValueSetter first = new StateValueSetter(mutableState2, 5);
+                    String current = (String) selectedState.getValue();
+                    StateValueSetter first = new StateValueSetter(selectedState, 5);
                     ListScrollUtils.selectChannel(allSelected, orderedIds, current, first);
                 }
                 return Unit.INSTANCE;
@@ -862,38 +862,38 @@ public final class SuspendAction extends SuspendLambda implements Function2<Obje
                         (String) this.fourthArg
                 );
                 okhttp3.Request request = requestUrl.build();
-                okhttp3.Response execute;
+                okhttp3.Response response;
                 try {
-                    execute = plexRepository.getClient().newCall(request).execute();
+                    response = plexRepository.getClient().newCall(request).execute();
                 } catch (java.io.IOException e) {
                     throw rethrow(e);
                 }
                 String userToken;
                 try {
-                    // A reply that fails execute.d throws with execute.code() in the message. An absent
+                    // A reply that fails response.d throws with response.code() in the message. An absent
                     // body throws too. Both are caught below and rethrown.
-                    if (!execute.isSuccessful()) {
+                    if (!response.isSuccessful()) {
                         throw new IllegalStateException(
                                 (
                                         "Couldn't switch Plex Home user (" +
-                                                execute.code() +
+                                                response.code() +
                                                 ")"
                                 ).toString()
                         );
                     }
 
-                    okhttp3.ResponseBody body2 =
-                            execute.body();
-                    if (body2 == null) {
+                    okhttp3.ResponseBody body =
+                            response.body();
+                    if (body == null) {
                         throw new IllegalStateException("Plex returned an empty user session");
                     }
 
                     // The body bytes are read once and reused. They become text for the JSON
                     // check, or go to the XML parser when the text does not match.
                     byte[] responseBytes =
-                            body2.bytes();
+                            body.bytes();
                     Charset charset = kotlin.text.Charsets.UTF_8;
-                    String trim =
+                    String text =
                             kotlin.text.StringsKt.trim(new String(responseBytes,
                                             charset
                                     )).toString();
@@ -901,13 +901,13 @@ public final class SuspendAction extends SuspendLambda implements Function2<Obje
                     // Text that starts with "{" is parsed as JSON and the authToken
                     // member is read. Any other text is parsed as XML and the same attribute is
                     // read from the root element.
-                    if (kotlin.text.StringsKt.startsWith(trim, "{", false)) {
+                    if (kotlin.text.StringsKt.startsWith(text, "{", false)) {
 
                         kotlinx.serialization.json.Json payloadJson = plexRepository.getJson();
                         kotlinx.serialization.json.JsonElement element =
                                 kotlinx.serialization.json.JsonElementKt.getJsonObject(
                                         payloadJson.parseToJsonElement(
-                                                trim
+                                                text
                                         )
                                 ).get("authToken");
 
@@ -927,30 +927,30 @@ public final class SuspendAction extends SuspendLambda implements Function2<Obje
                             throw new IllegalStateException("Plex did not return a user token");
                         }
                     }
-                } catch (Throwable th) {
+                } catch (Throwable error) {
                     // On any throw inside the try, closeFinally receives the response and the
                     // throwable before the throwable leaves this action. The success path closes
                     // the response itself before returning the token.
                     try {
-                        throw rethrow(th);
+                        throw rethrow(error);
                     } finally {
-                        kotlin.io.CloseableKt.closeFinally(execute, th);
+                        kotlin.io.CloseableKt.closeFinally(response, error);
                     }
                 }
-                execute.close();
+                response.close();
                 return userToken;
             }
             default: {
                 ResultKt.throwOnFailure($result);
                 // The default case does a read-modify-write of the profile id set. The stored text
                 // is parsed by parseProfileIds, and the fourthArg function returns the new set.
-                androidx.datastore.preferences.core.MutablePreferences mutablePreferences5 = (androidx.datastore.preferences.core.MutablePreferences) this.firstArg;
+                androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.firstArg;
                 androidx.datastore.preferences.core.Preferences.Key profileIdsKey = (androidx.datastore.preferences.core.Preferences.Key) this.secondArg;
                 CloudSyncRepository cloudSyncRepository = (CloudSyncRepository) this.thirdArg;
                 Set mutableProfileIds =
                         (Set) ((Function1) this.fourthArg).invoke(
                                 cloudSyncRepository.parseProfileIds(
-                                        (String) mutablePreferences5.get(
+                                        (String) preferences.get(
                                                 profileIdsKey
                                         )
                                 )
@@ -958,7 +958,7 @@ public final class SuspendAction extends SuspendLambda implements Function2<Obje
 
                 // The set goes through CollectionsKt.toList and is encoded with cloudSyncRepository.json and
                 // the serializer from BuiltinSerializersKt.ListSerializer. It is then written back under the same key.
-                mutablePreferences5.set(
+                preferences.set(
                         profileIdsKey,
                         cloudSyncRepository.getJson().encodeToString(
                                 (KSerializer) kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(

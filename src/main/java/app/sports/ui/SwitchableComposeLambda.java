@@ -63,27 +63,27 @@ public final class SwitchableComposeLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composer, Object changed) {
         switch (dispatchKind) {
             case 1:
-                Function1 function13 = (Function1) captured0;
-                Function0 function02 = (Function0) captured1;
-                Function1 function14 = (Function1) captured2;
+                Function1 onPlay = (Function1) captured0;
+                Function0 onBack = (Function0) captured1;
+                Function1 onOpenArtist = (Function1) captured2;
                 LoginViewModel libraryViewModel = (LoginViewModel) captured3;
                 CatalogViewModel browseViewModel = (CatalogViewModel) captured4;
-                androidx.compose.runtime.Composer nVar2 = (androidx.compose.runtime.Composer) obj;
-                ((Number) obj2).intValue();
-                ConnectScreenKt.ConnectScreen(function13, function02, function14, libraryViewModel, browseViewModel, nVar2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(55));
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
+                ((Number) changed).intValue();
+                ConnectScreenKt.ConnectScreen(onPlay, onBack, onOpenArtist, libraryViewModel, browseViewModel, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(55));
                 break;
             case 2:
-                Function1 function15 = (Function1) captured0;
-                Function0 function03 = (Function0) captured1;
-                Function1 function16 = (Function1) captured2;
+                Function1 onHomePlay = (Function1) captured0;
+                Function0 onHomeBack = (Function0) captured1;
+                Function1 onItemSelect = (Function1) captured2;
                 AccountViewModel collectionViewModel = (AccountViewModel) captured3;
                 CatalogViewModel browseViewModel2 = (CatalogViewModel) captured4;
-                androidx.compose.runtime.Composer nVar3 = (androidx.compose.runtime.Composer) obj;
-                ((Number) obj2).intValue();
-                PlexScreensKt.HomeScreen(function15, function03, function16, collectionViewModel, browseViewModel2, nVar3, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(55));
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) composer;
+                ((Number) changed).intValue();
+                PlexScreensKt.HomeScreen(onHomePlay, onHomeBack, onItemSelect, collectionViewModel, browseViewModel2, composer3, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(55));
                 break;
             case 3:
                 // Cases 3 and 4 read a modifier from slot 1 and an androidx.compose.foundation.ScrollState from slot 2, which are
@@ -93,19 +93,19 @@ public final class SwitchableComposeLambda implements Function2 {
                 androidx.compose.foundation.ScrollState listState = (androidx.compose.foundation.ScrollState) captured2;
                 SettingsToggleHandler settingsToggleHandler = (SettingsToggleHandler) captured4;
                 androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) captured1;
-                androidx.compose.runtime.Composer nVar4 = (androidx.compose.runtime.Composer) obj;
-                ((Number) obj2).intValue();
-                AddPlaylistScreenKt.SourceList(logoSourcePriority, focusRequester, listState, settingsToggleHandler, modifier, nVar4, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49));
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) composer;
+                ((Number) changed).intValue();
+                AddPlaylistScreenKt.SourceList(logoSourcePriority, focusRequester, listState, settingsToggleHandler, modifier, composer4, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49));
                 break;
             case 4:
                 SavedPlaylist savedPlaylist = (SavedPlaylist) captured3;
                 androidx.compose.ui.focus.FocusRequester focusRequester2 = (androidx.compose.ui.focus.FocusRequester) captured0;
                 androidx.compose.foundation.ScrollState listState2 = (androidx.compose.foundation.ScrollState) captured2;
-                Function2 function22 = (Function2) captured4;
+                Function2 onEditPlaylist = (Function2) captured4;
                 androidx.compose.ui.Modifier modifier2 = (androidx.compose.ui.Modifier) captured1;
-                androidx.compose.runtime.Composer nVar5 = (androidx.compose.runtime.Composer) obj;
-                ((Number) obj2).intValue();
-                AddPlaylistScreenKt.PlaylistCard(savedPlaylist, focusRequester2, listState2, function22, modifier2, nVar5, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49));
+                androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) composer;
+                ((Number) changed).intValue();
+                AddPlaylistScreenKt.PlaylistCard(savedPlaylist, focusRequester2, listState2, onEditPlaylist, modifier2, composer5, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49));
                 break;
             case 5:
                 // Cases 5 to 7 share one layout: row data in slot 3, an androidx.compose.ui.focus.FocusRequester in slot 0 and three
@@ -113,44 +113,44 @@ public final class SwitchableComposeLambda implements Function2 {
                 // action, action2 and last parameters.
                 SearchProgramMatch searchProgramMatch = (SearchProgramMatch) captured3;
                 androidx.compose.ui.focus.FocusRequester focusRequester3 = (androidx.compose.ui.focus.FocusRequester) captured0;
-                Function0 function04 = (Function0) captured1;
-                Function0 function05 = (Function0) captured2;
-                Function0 function06 = (Function0) captured4;
-                androidx.compose.runtime.Composer nVar6 = (androidx.compose.runtime.Composer) obj;
-                ((Number) obj2).intValue();
-                SearchScreenKt.ProgramRow(searchProgramMatch, focusRequester3, function04, function05, function06, nVar6, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(385));
+                Function0 onProgramFocused = (Function0) captured1;
+                Function0 onProgramClick = (Function0) captured2;
+                Function0 onProgramLongClick = (Function0) captured4;
+                androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) composer;
+                ((Number) changed).intValue();
+                SearchScreenKt.ProgramRow(searchProgramMatch, focusRequester3, onProgramFocused, onProgramClick, onProgramLongClick, composer6, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(385));
                 break;
             case 6:
                 PlayerVodSearchResult vodSearchResult = (PlayerVodSearchResult) captured3;
                 androidx.compose.ui.focus.FocusRequester focusRequester4 = (androidx.compose.ui.focus.FocusRequester) captured0;
-                Function0 function07 = (Function0) captured1;
-                Function0 function08 = (Function0) captured2;
-                Function0 function09 = (Function0) captured4;
-                androidx.compose.runtime.Composer nVar7 = (androidx.compose.runtime.Composer) obj;
-                ((Number) obj2).intValue();
-                SearchScreenKt.VodCard(vodSearchResult, focusRequester4, function07, function08, function09, nVar7, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                Function0 onVodMoveDown = (Function0) captured1;
+                Function0 onVodClick = (Function0) captured2;
+                Function0 onVodLongClick = (Function0) captured4;
+                androidx.compose.runtime.Composer composer7 = (androidx.compose.runtime.Composer) composer;
+                ((Number) changed).intValue();
+                SearchScreenKt.VodCard(vodSearchResult, focusRequester4, onVodMoveDown, onVodClick, onVodLongClick, composer7, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 7:
-                String str = (String) captured3;
+                String historyText = (String) captured3;
                 androidx.compose.ui.focus.FocusRequester focusRequester5 = (androidx.compose.ui.focus.FocusRequester) captured0;
-                Function0 function010 = (Function0) captured1;
-                Function0 function011 = (Function0) captured2;
-                Function0 function012 = (Function0) captured4;
-                androidx.compose.runtime.Composer nVar8 = (androidx.compose.runtime.Composer) obj;
-                ((Number) obj2).intValue();
-                SearchScreenKt.HistoryRow(str, focusRequester5, function010, function011, function012, nVar8, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                Function0 onHistoryMoveDown = (Function0) captured1;
+                Function0 onHistoryFocused = (Function0) captured2;
+                Function0 onHistoryClick = (Function0) captured4;
+                androidx.compose.runtime.Composer composer8 = (androidx.compose.runtime.Composer) composer;
+                ((Number) changed).intValue();
+                SearchScreenKt.HistoryRow(historyText, focusRequester5, onHistoryMoveDown, onHistoryFocused, onHistoryClick, composer8, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             default:
                 // The default case takes a WatchProgress from slot 0 and a modifier from slot 4,
                 // the slots the second constructor's first and last parameters fill.
                 DownloadItem downloadItem = (DownloadItem) captured3;
                 WatchProgress watchProgress = (WatchProgress) captured0;
-                Function0 function013 = (Function0) captured1;
-                Function0 function014 = (Function0) captured2;
+                Function0 openRecording = (Function0) captured1;
+                Function0 deleteRecording = (Function0) captured2;
                 androidx.compose.ui.Modifier modifier3 = (androidx.compose.ui.Modifier) captured4;
-                androidx.compose.runtime.Composer nVar9 = (androidx.compose.runtime.Composer) obj;
-                ((Number) obj2).intValue();
-                LibraryComposables.ContinueWatchingCard(downloadItem, watchProgress, function013, function014, modifier3, nVar9, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                androidx.compose.runtime.Composer composer9 = (androidx.compose.runtime.Composer) composer;
+                ((Number) changed).intValue();
+                LibraryComposables.ContinueWatchingCard(downloadItem, watchProgress, openRecording, deleteRecording, modifier3, composer9, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
         }
         return Unit.INSTANCE;

@@ -61,10 +61,10 @@ public final class ThunkAction implements Function0 {
      * The order is payload, kind, target. Swapping the objects makes the branch casts fail with
      * ClassCastException.
      */
-    public ThunkAction(Object obj, int i, Object obj2) {
-        this.kind = i;
-        this.payload = obj;
-        this.target = obj2;
+    public ThunkAction(Object payload, int kind, Object target) {
+        this.kind = kind;
+        this.payload = payload;
+        this.target = target;
     }
 
     @Override // kotlin.jvm.functions.Function0
@@ -72,112 +72,112 @@ public final class ThunkAction implements Function0 {
         boolean result = false;
         String noValue = null;
         Unit unit = Unit.INSTANCE;
-        Object obj = this.target;
-        Object obj2 = this.payload;
+        Object targetObject = this.target;
+        Object payloadObject = this.payload;
         switch (this.kind) {
             case 0:
-                MutableState mutableState = (MutableState) obj;
+                MutableState selectedLeague = (MutableState) targetObject;
                 // Tapping the selected league clears the selection, and tapping another league
                 // selects it. With current "epl", tapping "epl" sets null and tapping "nba" sets
                 // "nba".
-                String current = (String) mutableState.getValue();
-                String leagueId = ((League) obj2).id;
+                String current = (String) selectedLeague.getValue();
+                String leagueId = ((League) payloadObject).id;
                 if (!Intrinsics.areEqual(current, leagueId)) {
                     noValue = leagueId;
                 }
-                mutableState.setValue(noValue);
+                selectedLeague.setValue(noValue);
                 return unit;
             case 1:
-                MutableState mutableState2 = (MutableState) obj;
-                String selected = (String) obj2;
+                MutableState selection = (MutableState) targetObject;
+                String selected = (String) payloadObject;
                 Set set = SportsEventViews.accentColors;
-                mutableState2.setValue(selected);
+                selection.setValue(selected);
                 return unit;
             case 2:
-                ((Function1) obj2).invoke(((EventSourceFilter) obj).event);
+                ((Function1) payloadObject).invoke(((EventSourceFilter) targetObject).event);
                 return unit;
             case 3:
-                ((Function1) obj2).invoke((CastMember) obj);
+                ((Function1) payloadObject).invoke((CastMember) targetObject);
                 return unit;
             case 4:
-                ((Function1) obj2).invoke(((CategoryEntry) obj).id);
+                ((Function1) payloadObject).invoke(((CategoryEntry) targetObject).id);
                 return unit;
             case 5:
-                MutableState mutableState3 = (MutableState) obj;
-                mutableState3.setValue(((SeriesSeason) obj2).seasonNumber);
+                MutableState selectedSeason = (MutableState) targetObject;
+                selectedSeason.setValue(((SeriesSeason) payloadObject).seasonNumber);
                 return unit;
             case 7:
-                MutableState mutableState4 = (MutableState) obj;
+                MutableState selectedRoot = (MutableState) targetObject;
                 List extensions = LogoFolderPicker.imageExtensions;
-                mutableState4.setValue((StorageRoot) obj2);
+                selectedRoot.setValue((StorageRoot) payloadObject);
                 return unit;
             case 8:
-                MutableState mutableState5 = (MutableState) obj;
+                MutableState pickedFiles = (MutableState) targetObject;
                 List extensions2 = LogoFolderPicker.imageExtensions;
                 // CollectionsKt.plus returns a new list with the file appended, and that list is
                 // written back. The state therefore receives a new value instead of a mutated one.
-                mutableState5.setValue(CollectionsKt.plus((List) mutableState5.getValue(), (File) obj2));
+                pickedFiles.setValue(CollectionsKt.plus((List) pickedFiles.getValue(), (File) payloadObject));
                 return unit;
             case 9:
-                ((Function1) obj2).invoke(((PlayerCategorySetting) obj).id);
+                ((Function1) payloadObject).invoke(((PlayerCategorySetting) targetObject).id);
                 return unit;
             case 10:
-                ProfileFunctionReference profileFunctionReference = (ProfileFunctionReference) obj2;
-                PlayerCategorySetting playerCategorySetting = (PlayerCategorySetting) obj;
+                ProfileFunctionReference profileFunctionReference = (ProfileFunctionReference) payloadObject;
+                PlayerCategorySetting playerCategorySetting = (PlayerCategorySetting) targetObject;
                 // Calls the profile function with the category's playlist id, its id and false.
                 profileFunctionReference.invoke(playerCategorySetting.playlistId, playerCategorySetting.id, Boolean.FALSE);
                 return unit;
             case 11:
-                MutableState mutableState6 = (MutableState) obj;
+                MutableState selectedCategory = (MutableState) targetObject;
                 List cachedLists = AddPlaylistScreenKt.cachedLists;
-                String currentId = (String) mutableState6.getValue();
-                String categoryId = ((PlayerCategorySetting) obj2).id;
+                String currentId = (String) selectedCategory.getValue();
+                String categoryId = ((PlayerCategorySetting) payloadObject).id;
                 // Uses the same toggle as kind 0, but for category ids. Choosing the current
                 // category writes null.
                 if (!Intrinsics.areEqual(currentId, categoryId)) {
                     noValue = categoryId;
                 }
-                mutableState6.setValue(noValue);
+                selectedCategory.setValue(noValue);
                 return unit;
             case 12:
-                ((Function1) obj2).invoke((HiddenLockedRow) obj);
+                ((Function1) payloadObject).invoke((HiddenLockedRow) targetObject);
                 return unit;
             case 13:
-                Function1 function1 = (Function1) obj2;
-                PlaylistLogo playlistLogo = (PlaylistLogo) obj;
+                Function1 onLogoPicked = (Function1) payloadObject;
+                PlaylistLogo playlistLogo = (PlaylistLogo) targetObject;
                 // A null logo passes null to the callback, while a non-null logo passes its key.
                 if (playlistLogo != null) {
                     noValue = playlistLogo.key;
                 }
-                function1.invoke(noValue);
+                onLogoPicked.invoke(noValue);
                 return unit;
             case 14:
-                ((Function1) obj2).invoke((Long) obj);
+                ((Function1) payloadObject).invoke((Long) targetObject);
                 return unit;
             case 15:
-                ((MutableState) obj).setValue(((ChangelogRelease) obj2).versionCode);
+                ((MutableState) targetObject).setValue(((ChangelogRelease) payloadObject).versionCode);
                 return unit;
             case 16:
-                ((EpgGridNavActions) obj2).onCommitCategory.invoke(((CategoryEntry) obj).id);
+                ((EpgGridNavActions) payloadObject).onCommitCategory.invoke(((CategoryEntry) targetObject).id);
                 return unit;
             case 18:
-                ((Function1) obj2).invoke((String) obj);
+                ((Function1) payloadObject).invoke((String) targetObject);
                 return unit;
             case 19:
-                MutableState mutableState7 = (MutableState) obj;
-                String playlistId = ((SavedPlaylist) obj2).id;
+                MutableState selectedPlaylist = (MutableState) targetObject;
+                String playlistId = ((SavedPlaylist) payloadObject).id;
                 float padding = SearchScreenKt.ContentPadding;
-                mutableState7.setValue(playlistId);
+                selectedPlaylist.setValue(playlistId);
                 return unit;
             case 20:
-                MutableState mutableState8 = (MutableState) obj;
-                VodResult vodResult = new VodResult((VodSearchResult) obj2);
+                MutableState vodSelection = (MutableState) targetObject;
+                VodResult vodResult = new VodResult((VodSearchResult) payloadObject);
                 float padding2 = SearchScreenKt.ContentPadding;
-                mutableState8.setValue(vodResult);
+                vodSelection.setValue(vodResult);
                 return unit;
             case 21:
-                List children = (List) obj2;
-                FocusRequester focusRequester = (FocusRequester) obj;
+                List children = (List) payloadObject;
+                FocusRequester focusRequester = (FocusRequester) targetObject;
                 // Returns true only when children is non-empty and tryRequestFocus returns
                 // true. Because of the short-circuit, the focus requester is never evaluated for
                 // an empty list.
@@ -186,21 +186,21 @@ public final class ThunkAction implements Function0 {
                 }
                 return Boolean.valueOf(result);
             case 22:
-                MutableState mutableState9 = (MutableState) obj;
-                ChannelResult channelResult = new ChannelResult((Channel) obj2);
+                MutableState channelSelection = (MutableState) targetObject;
+                ChannelResult channelResult = new ChannelResult((Channel) payloadObject);
                 float padding3 = SearchScreenKt.ContentPadding;
-                mutableState9.setValue(channelResult);
+                channelSelection.setValue(channelResult);
                 return unit;
             case 23:
-                MutableState mutableState10 = (MutableState) obj;
-                SearchProgramMatch searchProgramMatch = (SearchProgramMatch) obj2;
+                MutableState programSelection = (MutableState) targetObject;
+                SearchProgramMatch searchProgramMatch = (SearchProgramMatch) payloadObject;
                 ChannelProgram channelProgram = new ChannelProgram(searchProgramMatch.channel, searchProgramMatch.program);
                 float padding4 = SearchScreenKt.ContentPadding;
-                mutableState10.setValue(channelProgram);
+                programSelection.setValue(channelProgram);
                 return unit;
             case 25:
-                RecorderDialogState recorderDialogState = (RecorderDialogState) obj2;
-                RecorderProgramme recorderProgramme = (RecorderProgramme) obj;
+                RecorderDialogState recorderDialogState = (RecorderDialogState) payloadObject;
+                RecorderProgramme recorderProgramme = (RecorderProgramme) targetObject;
                 String title = recorderProgramme.title;
                 Intrinsics.checkNotNullParameter(title, "<set-?>");
                 recorderDialogState.title.setValue(title);
@@ -214,7 +214,7 @@ public final class ThunkAction implements Function0 {
                 recorderDialogState.endTime.setValue(recorderProgramme.end);
                 return unit;
             default:
-                ((Function1) obj2).invoke((RecordingEntity) obj);
+                ((Function1) payloadObject).invoke((RecordingEntity) targetObject);
                 return unit;
         }
     }
