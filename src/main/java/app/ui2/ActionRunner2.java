@@ -43,30 +43,30 @@ public final class ActionRunner2 implements kotlin.jvm.functions.Function0 {
 		switch (this.kind) {
 			case 0: {
 				app.download.DownloadStorageLocation downloadStorageLocation = (app.download.DownloadStorageLocation) this.arg1;
-				String str = (String) this.arg2;
+				String currentDirectory = (String) this.arg2;
 				Context context = (Context) this.arg4;
-				String str2 = (String) this.arg3;
-				String str3 = downloadStorageLocation.directory;
+				String defaultDirectory = (String) this.arg3;
+				String directory = downloadStorageLocation.directory;
 				// Nothing is written when the chosen path equals arg2. A path equal to arg3 is
 				// treated as null, so the directory key is removed instead of stored; a blank path
 				// also removes it.
-				if (!str3.equals(str)) {
-					if (str3.equals(str2)) {
-						str3 = null;
+				if (!directory.equals(currentDirectory)) {
+					if (directory.equals(defaultDirectory)) {
+						directory = null;
 					}
 					kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
-					SharedPreferences.Editor edit = context.getSharedPreferences("download_storage", 0).edit();
-					if (str3 != null && (!kotlin.text.StringsKt.isBlank(str3))) {
-						edit.putString("directory", str3);
+					SharedPreferences.Editor editor = context.getSharedPreferences("download_storage", 0).edit();
+					if (directory != null && (!kotlin.text.StringsKt.isBlank(directory))) {
+						editor.putString("directory", directory);
 					} else {
-						edit.remove("directory");
+						editor.remove("directory");
 					}
-					edit.apply();
+					editor.apply();
 					// apply updates the in-memory preferences at once, so this read-back sees the
 					// new value. state1 gets null for a missing or blank entry, and state2 is set
 					// TRUE only when a write happened.
-					String string = context.getSharedPreferences("download_storage", 0).getString("directory", null);
-					this.state1.setValue((string == null || kotlin.text.StringsKt.isBlank(string)) ? null : string);
+					String savedDirectory = context.getSharedPreferences("download_storage", 0).getString("directory", null);
+					this.state1.setValue((savedDirectory == null || kotlin.text.StringsKt.isBlank(savedDirectory)) ? null : savedDirectory);
 					this.state2.setValue(Boolean.TRUE);
 				}
 				return kotlin.Unit.INSTANCE;
@@ -91,7 +91,7 @@ public final class ActionRunner2 implements kotlin.jvm.functions.Function0 {
 				app.epg.data.CategoryEntry categoryEntry = (app.epg.data.CategoryEntry) this.arg1;
 				kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.arg2;
 				kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) this.arg3;
-				androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) this.arg4;
+				androidx.compose.runtime.MutableState counter = (androidx.compose.runtime.MutableState) this.arg4;
 				// A null category does nothing. Otherwise arg3 is called before arg2 with the same
 				// title, and the counter held in arg4 is then raised by one.
 				if (categoryEntry != null) {
@@ -100,7 +100,7 @@ public final class ActionRunner2 implements kotlin.jvm.functions.Function0 {
 					this.state2.setValue(fullTitle);
 					function12.invoke(fullTitle);
 					function1.invoke(fullTitle);
-					ComposeHelpers.incrementState((Number) mutableState.getValue(), 1, mutableState);
+					ComposeHelpers.incrementState((Number) counter.getValue(), 1, counter);
 				}
 				return kotlin.Unit.INSTANCE;
 			}
@@ -110,11 +110,11 @@ public final class ActionRunner2 implements kotlin.jvm.functions.Function0 {
 				androidx.compose.runtime.MutableState selectedIndex = (androidx.compose.runtime.MutableState) this.arg3;
 				androidx.compose.runtime.MutableState focusTarget = (androidx.compose.runtime.MutableState) this.arg4;
 				int size = ((List) this.state1.getValue()).size();
-				int intValue = ((Number) this.state2.getValue()).intValue();
+				int index = ((Number) this.state2.getValue()).intValue();
 				// The index is checked against the current list size: with three channels, an
 				// index of 3 or -1 changes nothing. The channel is then fetched again using
 				// state2's raw value.
-				if (intValue >= 0 && intValue < size) {
+				if (index >= 0 && index < size) {
 					app.epg.data.Channel channel = (app.epg.data.Channel) ((List) this.state1.getValue()).get(((Number) this.state2.getValue()).intValue());
 					// The browse state is stored first, then read back from that state and passed to
 					// onNavigate. Only after that are the selected index and the focus flag
@@ -149,25 +149,25 @@ public final class ActionRunner2 implements kotlin.jvm.functions.Function0 {
 	 * Kind 0 puts the context in arg4 and the second string in arg3, the slots invoke reads them
 	 * from.
 	 */
-	public ActionRunner2(app.download.DownloadStorageLocation downloadStorageLocation, String str, Context context, String str2, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2) {
+	public ActionRunner2(app.download.DownloadStorageLocation downloadStorageLocation, String currentDirectory, Context context, String defaultDirectory, androidx.compose.runtime.MutableState directoryState, androidx.compose.runtime.MutableState savedFlag) {
 		this.kind = 0;
 		this.arg1 = downloadStorageLocation;
-		this.arg2 = str;
+		this.arg2 = currentDirectory;
 		this.arg4 = context;
-		this.arg3 = str2;
-		this.state1 = mutableState;
-		this.state2 = mutableState2;
+		this.arg3 = defaultDirectory;
+		this.state1 = directoryState;
+		this.state2 = savedFlag;
 	}
 
 	/**
-	 * Kind 1 makes mutableState and mutableState2 the two list states. first, second, third and
+	 * Kind 1 makes firstList and secondList the two list states. first, second, third and
 	 * fourth become the four states cleared to null.
 	 */
-	public ActionRunner2(androidx.compose.runtime.MutableState first, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState second, androidx.compose.runtime.MutableState third, androidx.compose.runtime.MutableState fourth) {
+	public ActionRunner2(androidx.compose.runtime.MutableState first, androidx.compose.runtime.MutableState firstList, androidx.compose.runtime.MutableState secondList, androidx.compose.runtime.MutableState second, androidx.compose.runtime.MutableState third, androidx.compose.runtime.MutableState fourth) {
 		this.kind = 1;
 		this.arg1 = first;
-		this.state1 = mutableState;
-		this.state2 = mutableState2;
+		this.state1 = firstList;
+		this.state2 = secondList;
 		this.arg2 = second;
 		this.arg3 = third;
 		this.arg4 = fourth;
@@ -176,13 +176,13 @@ public final class ActionRunner2 implements kotlin.jvm.functions.Function0 {
 	/**
 	 * Kind 2 puts function12 in arg3, so it is called first, and the counter state in arg4.
 	 */
-	public ActionRunner2(app.epg.data.CategoryEntry categoryEntry, kotlin.jvm.functions.Function1 function1, androidx.compose.runtime.MutableState mutableState, kotlin.jvm.functions.Function1 function12, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3) {
+	public ActionRunner2(app.epg.data.CategoryEntry categoryEntry, kotlin.jvm.functions.Function1 function1, androidx.compose.runtime.MutableState flagState, kotlin.jvm.functions.Function1 function12, androidx.compose.runtime.MutableState titleState, androidx.compose.runtime.MutableState counter) {
 		this.kind = 2;
 		this.arg1 = categoryEntry;
 		this.arg2 = function1;
-		this.state1 = mutableState;
+		this.state1 = flagState;
 		this.arg3 = function12;
-		this.state2 = mutableState2;
-		this.arg4 = mutableState3;
+		this.state2 = titleState;
+		this.arg4 = counter;
 	}
 }

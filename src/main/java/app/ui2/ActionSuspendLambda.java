@@ -29,14 +29,14 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
         // body never suspends, so returning Unit directly matches what the body returns.
         switch (this.variant) {
             case 0:
-                ActionSuspendLambda f1 = (ActionSuspendLambda) create((CoroutineScope) scope, (Continuation) continuation);
+                ActionSuspendLambda copy = (ActionSuspendLambda) create((CoroutineScope) scope, (Continuation) continuation);
                 Unit unit = Unit.INSTANCE;
-                f1.invokeSuspend(unit);
+                copy.invokeSuspend(unit);
                 return unit;
             default:
-                ActionSuspendLambda f2 = (ActionSuspendLambda) create((CoroutineScope) scope, (Continuation) continuation);
+                ActionSuspendLambda copy2 = (ActionSuspendLambda) create((CoroutineScope) scope, (Continuation) continuation);
                 Unit unit2 = Unit.INSTANCE;
-                f2.invokeSuspend(unit2);
+                copy2.invokeSuspend(unit2);
                 return unit2;
         }
     }

@@ -36,13 +36,13 @@ public final class AnimatedSettingsContent implements kotlin.jvm.functions.Funct
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.$r8$classId) {
             case 0:
                 {
-                    androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) obj;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
-                    ((Number) obj3).intValue();
+                    androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) scopeArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    ((Number) changedArg).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     // An empty items list skips every composer call below and returns at once.
                     if (!this.items.isEmpty()) {
@@ -76,19 +76,19 @@ public final class AnimatedSettingsContent implements kotlin.jvm.functions.Funct
                         androidx.compose.foundation.layout.BoxKt.Box(app.epg.AppHelpers.applyTvSurface(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(boxScope.align(androidx.compose.ui.Modifier.Companion, alignment), 1.0F), 1.0F)), composer, 0);
                         // In this variant both title and indexState must hold Strings; any other
                         // value makes the cast throw.
-                        String str3 = (String) this.title.getValue();
-                        String str4 = (String) this.indexState.getValue();
+                        String focusedCategory = (String) this.title.getValue();
+                        String movingCategory = (String) this.indexState.getValue();
                         androidx.compose.ui.Modifier alignedModifier = boxScope.align(androidx.compose.ui.Modifier.Companion, alignment);
-                        app.account.ui.AccountLoginScreen.categoryReorderPanel(this.items, str3, str4, this.modifier, alignedModifier, composer, 0);
+                        app.account.ui.AccountLoginScreen.categoryReorderPanel(this.items, focusedCategory, movingCategory, this.modifier, alignedModifier, composer, 0);
                         composer.endNode();
                     }
                     return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
-                    androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) obj;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
-                    ((Number) obj3).intValue();
+                    androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) scopeArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    ((Number) changedArg).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     // Only a non-null title lets this variant build anything; a null title returns
                     // without touching the composer.
@@ -123,9 +123,9 @@ public final class AnimatedSettingsContent implements kotlin.jvm.functions.Funct
                         int currentIndex = ((Number) this.indexState.getValue()).intValue();
                         List itemList = this.items;
                         int upperBound = itemList.size() + 1;
-                        int intValue = kotlin.ranges.RangesKt.coerceIn(currentIndex, 0, upperBound < 0 ? 0 : upperBound);
+                        int selectedIndex = kotlin.ranges.RangesKt.coerceIn(currentIndex, 0, upperBound < 0 ? 0 : upperBound);
                         androidx.compose.ui.Modifier alignedModifier = boxScope.align(androidx.compose.ui.Modifier.Companion, alignment);
-                        app.account.ui.AccountLoginScreen.categoryTogglePanel(itemList, intValue, this.modifier, alignedModifier, composer, 0);
+                        app.account.ui.AccountLoginScreen.categoryTogglePanel(itemList, selectedIndex, this.modifier, alignedModifier, composer, 0);
                         composer.endNode();
                     }
                     return kotlin.Unit.INSTANCE;

@@ -11,31 +11,31 @@ public final class CategoryAction implements Function0 {
     public final int mode;
     public final Object target;
 
-    public CategoryAction(int i, Object obj) {
-        this.mode = i;
-        this.target = obj;
+    public CategoryAction(int mode, Object target) {
+        this.mode = mode;
+        this.target = target;
     }
 
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        int i = this.mode;
-        Object obj = this.target;
-        switch (i) {
+        int currentMode = this.mode;
+        Object captured = this.target;
+        switch (currentMode) {
             // Mode 0 treats the target as a MutableState and sets it to the Categories settings
             // page.
             case 0:
-                ((MutableState) obj).setValue(app.player2.SettingsScreen.Categories);
+                ((MutableState) captured).setValue(app.player2.SettingsScreen.Categories);
                 break;
             case 1:
-                MutableState mutableState2 = (MutableState) obj;
+                MutableState counter = (MutableState) captured;
                 // Mode 1 passes the state's current Number, 1 and the state itself to
                 // ComposeHelpers.incrementState.
-                ComposeHelpers.incrementState((Number) mutableState2.getValue(), 1, mutableState2);
+                ComposeHelpers.incrementState((Number) counter.getValue(), 1, counter);
                 break;
             // Any other mode treats the target as a Function1 and calls it with null.
             default:
-                ((Function1) obj).invoke(null);
+                ((Function1) captured).invoke(null);
                 break;
         }
         return unit;

@@ -48,22 +48,22 @@ public final class ChannelActionDispatcher extends kotlin.jvm.internal.FunctionR
      */
     public final int callbackIndex;
 
-    public ChannelActionDispatcher(int i, Object obj, Class cls, String str, String str2, int i2, int i3, int i4) {
-        super(i, obj, cls, str, str2, i2);
-        this.callbackIndex = i4;
+    public ChannelActionDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int callbackIndex) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.callbackIndex = callbackIndex;
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         switch (this.callbackIndex) {
             case 0:
-                String playlistId = (String) obj;
+                String playlistId = (String) arg;
                 Intrinsics.checkNotNullParameter(playlistId, "p0");
                 ((HomeViewModel) this.receiver).submitInput(playlistId);
                 return Unit.INSTANCE;
             case 1:
-                String str2 = (String) obj;
-                Intrinsics.checkNotNullParameter(str2, "p0");
+                String m3uSource = (String) arg;
+                Intrinsics.checkNotNullParameter(m3uSource, "p0");
                 HomeViewModel mainViewModel2 = (HomeViewModel) this.receiver;
                 // getClass() makes a null receiver throw NullPointerException here, before any
                 // task object is built.
@@ -71,55 +71,55 @@ public final class ChannelActionDispatcher extends kotlin.jvm.internal.FunctionR
                 // EpgSourceVerifyJob's first argument picks its variant. Indexes 1, 7, 8, 10 and 11 use
                 // variants 1, 0, 4, 3 and 2 with the string as received, and index 6 uses 14 after
                 // its own check.
-                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel2), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new EpgSourceVerifyJob(1, str2, null, mainViewModel2));
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel2), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new EpgSourceVerifyJob(1, m3uSource, null, mainViewModel2));
                 return Unit.INSTANCE;
             case 2:
                 // Boolean branches unbox the argument, so a null argument throws
                 // NullPointerException. Indexes 2, 13, 19 and the default branch all use
                 // SyncSuspendLambda, with variants 26, 25, 1 and 7.
-                boolean zBooleanValue = ((Boolean) obj).booleanValue();
+                boolean enabled = ((Boolean) arg).booleanValue();
                 HomeViewModel mainViewModel3 = (HomeViewModel) this.receiver;
                 mainViewModel3.getClass();
-                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel3), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SyncSuspendLambda(mainViewModel3, zBooleanValue, null, 26));
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel3), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SyncSuspendLambda(mainViewModel3, enabled, null, 26));
                 return Unit.INSTANCE;
             case 3:
                 // Numeric arguments are read through Number, so any boxed numeric type is
                 // accepted; longValue drops the fraction of a floating value.
-                long jLongValue = ((Number) obj).longValue();
+                long refreshIntervalMillis = ((Number) arg).longValue();
                 HomeViewModel mainViewModel4 = (HomeViewModel) this.receiver;
                 mainViewModel4.getClass();
-                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel4), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DelayedTask(mainViewModel4, jLongValue, null, 0));
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel4), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DelayedTask(mainViewModel4, refreshIntervalMillis, null, 0));
                 return Unit.INSTANCE;
             case 4:
-                boolean zBooleanValue2 = ((Boolean) obj).booleanValue();
+                boolean started = ((Boolean) arg).booleanValue();
                 PendingPlaylistStore pendingPlaylistStore = ((LiveTvViewModel) this.receiver).pendingPlaylistStore;
                 // The flag is the store's started and the time its lastSyncTime, which the guide's
                 // RefreshThrottler reads. The time is refreshed only when the flag really flips. With started false,
                 // invoke(true) sets it and stamps the current elapsedRealtime. A second
                 // invoke(true) leaves both untouched, keeping the time of the first change.
-                if (pendingPlaylistStore.getStarted() != zBooleanValue2) {
-                    pendingPlaylistStore.setStarted(zBooleanValue2);
+                if (pendingPlaylistStore.getStarted() != started) {
+                    pendingPlaylistStore.setStarted(started);
                     pendingPlaylistStore.setLastSyncTime(SystemClock.elapsedRealtime());
                 }
                 return Unit.INSTANCE;
             case 5:
-                int iIntValue = ((Number) obj).intValue();
+                int days = ((Number) arg).intValue();
                 HomeViewModel mainViewModel5 = (HomeViewModel) this.receiver;
                 mainViewModel5.getClass();
-                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel5), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ProfileTask(mainViewModel5, iIntValue, null));
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel5), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ProfileTask(mainViewModel5, days, null));
                 return Unit.INSTANCE;
             case 6:
-                String str3 = (String) obj;
-                Intrinsics.checkNotNullParameter(str3, "p0");
+                String epgUrl = (String) arg;
+                Intrinsics.checkNotNullParameter(epgUrl, "p0");
                 HomeViewModel mainViewModel6 = (HomeViewModel) this.receiver;
                 MutableStateFlow mutableStateFlow = mainViewModel6.uiState;
                 // StringsKt.N0 is applied to the input before the emptiness test, and its result,
                 // not the raw input, is what index 6 passes on.
-                String string = kotlin.text.StringsKt.trim((CharSequence) str3).toString();
+                String trimmedUrl = kotlin.text.StringsKt.trim((CharSequence) epgUrl).toString();
                 // An empty result stores a Failure outcome in settingsState and starts no task.
                 // Otherwise the third field is reset to Idle before the EpgSourceVerifyJob is
                 // built, so an earlier failure is cleared.
-                if (string.length() == 0) {
+                if (trimmedUrl.length() == 0) {
                     Object value;
                     // The read-copy loop repeats with a fresh getValue each time i returns false.
                     // Only the third copy argument carries a value. The mask 2097147 has every one
@@ -133,63 +133,63 @@ public final class ChannelActionDispatcher extends kotlin.jvm.internal.FunctionR
                     do {
                         value = mutableStateFlow.getValue();
                     } while (!mutableStateFlow.compareAndSet(value, SettingsLocalState.copy$default((SettingsLocalState) value, null, null, app.playlist.EpgVerifyOutcome.Idle.INSTANCE, false, null, null, null, null, null, null, false, false, false, false, false, null, null, null, null, null, null, 2097147)));
-                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel6), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new EpgSourceVerifyJob(14, string, null, mainViewModel6));
+                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel6), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new EpgSourceVerifyJob(14, trimmedUrl, null, mainViewModel6));
                 }
                 return Unit.INSTANCE;
             case 7:
-                String str4 = (String) obj;
-                Intrinsics.checkNotNullParameter(str4, "p0");
+                String epgSource = (String) arg;
+                Intrinsics.checkNotNullParameter(epgSource, "p0");
                 HomeViewModel mainViewModel7 = (HomeViewModel) this.receiver;
                 mainViewModel7.getClass();
-                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel7), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new EpgSourceVerifyJob(0, str4, null, mainViewModel7));
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel7), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new EpgSourceVerifyJob(0, epgSource, null, mainViewModel7));
                 return Unit.INSTANCE;
             case 8:
-                String str5 = (String) obj;
-                Intrinsics.checkNotNullParameter(str5, "p0");
+                String tmdbSource = (String) arg;
+                Intrinsics.checkNotNullParameter(tmdbSource, "p0");
                 HomeViewModel mainViewModel8 = (HomeViewModel) this.receiver;
                 mainViewModel8.getClass();
-                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel8), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new EpgSourceVerifyJob(4, str5, null, mainViewModel8));
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel8), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new EpgSourceVerifyJob(4, tmdbSource, null, mainViewModel8));
                 return Unit.INSTANCE;
             case 9:
-                String str6 = (String) obj;
-                Intrinsics.checkNotNullParameter(str6, "p0");
+                String accountPlaylistId = (String) arg;
+                Intrinsics.checkNotNullParameter(accountPlaylistId, "p0");
                 HomeViewModel mainViewModel9 = (HomeViewModel) this.receiver;
                 mainViewModel9.getClass();
                 // Index 9 goes to AccountRefresher kind 1 (refresh the playlist's account details) and
                 // index 12 to ChannelAction kind 9 (move the playlist to the trash), each with the
                 // string as received.
-                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel9), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AccountRefresher(1, str6, null, mainViewModel9));
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel9), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AccountRefresher(1, accountPlaylistId, null, mainViewModel9));
                 return Unit.INSTANCE;
             case 10:
-                String str7 = (String) obj;
-                Intrinsics.checkNotNullParameter(str7, "p0");
+                String stalkerSource = (String) arg;
+                Intrinsics.checkNotNullParameter(stalkerSource, "p0");
                 HomeViewModel mainViewModel10 = (HomeViewModel) this.receiver;
                 mainViewModel10.getClass();
-                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel10), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new EpgSourceVerifyJob(3, str7, null, mainViewModel10));
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel10), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new EpgSourceVerifyJob(3, stalkerSource, null, mainViewModel10));
                 return Unit.INSTANCE;
             case 11:
-                String str8 = (String) obj;
-                Intrinsics.checkNotNullParameter(str8, "p0");
+                String xtreamSource = (String) arg;
+                Intrinsics.checkNotNullParameter(xtreamSource, "p0");
                 HomeViewModel mainViewModel11 = (HomeViewModel) this.receiver;
                 mainViewModel11.getClass();
-                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel11), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new EpgSourceVerifyJob(2, str8, null, mainViewModel11));
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel11), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new EpgSourceVerifyJob(2, xtreamSource, null, mainViewModel11));
                 return Unit.INSTANCE;
             case 12:
-                String str9 = (String) obj;
-                Intrinsics.checkNotNullParameter(str9, "p0");
+                String trashPlaylistId = (String) arg;
+                Intrinsics.checkNotNullParameter(trashPlaylistId, "p0");
                 HomeViewModel mainViewModel12 = (HomeViewModel) this.receiver;
                 mainViewModel12.getClass();
-                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel12), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ChannelAction(9, str9, null, mainViewModel12));
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel12), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ChannelAction(9, trashPlaylistId, null, mainViewModel12));
                 return Unit.INSTANCE;
             case 13:
-                boolean zBooleanValue3 = ((Boolean) obj).booleanValue();
+                boolean enabled3 = ((Boolean) arg).booleanValue();
                 HomeViewModel mainViewModel13 = (HomeViewModel) this.receiver;
                 mainViewModel13.getClass();
-                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel13), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SyncSuspendLambda(mainViewModel13, zBooleanValue3, null, 25));
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel13), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SyncSuspendLambda(mainViewModel13, enabled3, null, 25));
                 return Unit.INSTANCE;
             case 15:
-                String str10 = (String) obj;
-                Intrinsics.checkNotNullParameter(str10, "p0");
+                String syncPlaylistId = (String) arg;
+                Intrinsics.checkNotNullParameter(syncPlaylistId, "p0");
                 LiveTvViewModel liveTvViewModel = (LiveTvViewModel) this.receiver;
                 liveTvViewModel.getClass();
                 Object next = null;
@@ -201,7 +201,7 @@ public final class ChannelActionDispatcher extends kotlin.jvm.internal.FunctionR
                         break;
                     }
                     Object next2 = it.next();
-                    if (Intrinsics.areEqual(((SavedPlaylist) next2).id, str10)) {
+                    if (Intrinsics.areEqual(((SavedPlaylist) next2).id, syncPlaylistId)) {
                         next = next2;
                         break;
                     }
@@ -210,12 +210,12 @@ public final class ChannelActionDispatcher extends kotlin.jvm.internal.FunctionR
                 // A missing id, or an id whose sync is already in flight (the update
                 // coordinator's syncState), makes the call a no-op. Repeated calls for a playlist
                 // that is still loading therefore start no second PlaylistSyncTask.
-                if (savedPlaylist != null && !((java.util.Set) liveTvViewModel.getPlaylistUpdateCoordinator().getSyncState().getValue()).contains(str10)) {
-                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(liveTvViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PlaylistSyncTask(liveTvViewModel, savedPlaylist, str10, null, 22));
+                if (savedPlaylist != null && !((java.util.Set) liveTvViewModel.getPlaylistUpdateCoordinator().getSyncState().getValue()).contains(syncPlaylistId)) {
+                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(liveTvViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PlaylistSyncTask(liveTvViewModel, savedPlaylist, syncPlaylistId, null, 22));
                 }
                 return Unit.INSTANCE;
             case 16:
-                FrameRateMatching frameRateMatching = (FrameRateMatching) obj;
+                FrameRateMatching frameRateMatching = (FrameRateMatching) arg;
                 Intrinsics.checkNotNullParameter(frameRateMatching, "p0");
                 HomeViewModel mainViewModel15 = (HomeViewModel) this.receiver;
                 mainViewModel15.getClass();
@@ -225,47 +225,47 @@ public final class ChannelActionDispatcher extends kotlin.jvm.internal.FunctionR
                 kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel15), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TaskContinuation(mainViewModel15, frameRateMatching, null, 14));
                 return Unit.INSTANCE;
             case 17:
-                SubtitleAppearance subtitleAppearance = (SubtitleAppearance) obj;
+                SubtitleAppearance subtitleAppearance = (SubtitleAppearance) arg;
                 Intrinsics.checkNotNullParameter(subtitleAppearance, "p0");
                 HomeViewModel mainViewModel16 = (HomeViewModel) this.receiver;
                 mainViewModel16.getClass();
                 kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel16), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TaskContinuation(mainViewModel16, subtitleAppearance, null, 21));
                 return Unit.INSTANCE;
             case 18:
-                boolean zBooleanValue4 = ((Boolean) obj).booleanValue();
+                boolean enabled4 = ((Boolean) arg).booleanValue();
                 HomeViewModel mainViewModel17 = (HomeViewModel) this.receiver;
                 mainViewModel17.getClass();
                 // Indexes 18, 20 and 27 share UpdateJob, with variants 1, 4 and 3.
-                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel17), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UpdateJob(mainViewModel17, zBooleanValue4, null, 1));
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel17), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UpdateJob(mainViewModel17, enabled4, null, 1));
                 return Unit.INSTANCE;
             case 19:
-                boolean zBooleanValue5 = ((Boolean) obj).booleanValue();
+                boolean enabled5 = ((Boolean) arg).booleanValue();
                 HomeViewModel mainViewModel18 = (HomeViewModel) this.receiver;
                 mainViewModel18.getClass();
-                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel18), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SyncSuspendLambda(mainViewModel18, zBooleanValue5, null, 1));
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel18), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SyncSuspendLambda(mainViewModel18, enabled5, null, 1));
                 return Unit.INSTANCE;
             case 20:
-                boolean zBooleanValue6 = ((Boolean) obj).booleanValue();
+                boolean enabled6 = ((Boolean) arg).booleanValue();
                 HomeViewModel mainViewModel19 = (HomeViewModel) this.receiver;
                 mainViewModel19.getClass();
-                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel19), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UpdateJob(mainViewModel19, zBooleanValue6, null, 4));
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel19), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UpdateJob(mainViewModel19, enabled6, null, 4));
                 return Unit.INSTANCE;
             case 21:
-                AudioDecoderMode audioDecoderMode = (AudioDecoderMode) obj;
+                AudioDecoderMode audioDecoderMode = (AudioDecoderMode) arg;
                 Intrinsics.checkNotNullParameter(audioDecoderMode, "p0");
                 HomeViewModel mainViewModel20 = (HomeViewModel) this.receiver;
                 mainViewModel20.getClass();
                 kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel20), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TaskContinuation(mainViewModel20, audioDecoderMode, null, 11));
                 return Unit.INSTANCE;
             case 22:
-                VideoDecoderMode videoDecoderMode = (VideoDecoderMode) obj;
+                VideoDecoderMode videoDecoderMode = (VideoDecoderMode) arg;
                 Intrinsics.checkNotNullParameter(videoDecoderMode, "p0");
                 HomeViewModel mainViewModel21 = (HomeViewModel) this.receiver;
                 mainViewModel21.getClass();
                 kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel21), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TaskContinuation(mainViewModel21, videoDecoderMode, null, 25));
                 return Unit.INSTANCE;
             case 23:
-                SeekStep seekStep = (SeekStep) obj;
+                SeekStep seekStep = (SeekStep) arg;
                 Intrinsics.checkNotNullParameter(seekStep, "p0");
                 HomeViewModel mainViewModel22 = (HomeViewModel) this.receiver;
                 mainViewModel22.getClass();
@@ -274,46 +274,46 @@ public final class ChannelActionDispatcher extends kotlin.jvm.internal.FunctionR
                 kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel22), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RefreshJob(mainViewModel22, seekStep, null, 0));
                 return Unit.INSTANCE;
             case 24:
-                SeekStep seekStep2 = (SeekStep) obj;
+                SeekStep seekStep2 = (SeekStep) arg;
                 Intrinsics.checkNotNullParameter(seekStep2, "p0");
                 HomeViewModel mainViewModel23 = (HomeViewModel) this.receiver;
                 mainViewModel23.getClass();
                 kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel23), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RefreshJob(mainViewModel23, seekStep2, null, 1));
                 return Unit.INSTANCE;
             case 25:
-                NavigationSound navigationSound = (NavigationSound) obj;
+                NavigationSound navigationSound = (NavigationSound) arg;
                 Intrinsics.checkNotNullParameter(navigationSound, "p0");
                 HomeViewModel mainViewModel24 = (HomeViewModel) this.receiver;
                 mainViewModel24.getClass();
                 kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel24), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TaskContinuation(mainViewModel24, navigationSound, null, 18));
                 return Unit.INSTANCE;
             case 26:
-                long jLongValue2 = ((Number) obj).longValue();
+                long primaryColor = ((Number) arg).longValue();
                 HomeViewModel mainViewModel25 = (HomeViewModel) this.receiver;
                 mainViewModel25.getClass();
                 // Index 26 uses DelayedTask as index 3 does, but with variant 2 instead of 0.
-                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel25), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DelayedTask(mainViewModel25, jLongValue2, null, 2));
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel25), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DelayedTask(mainViewModel25, primaryColor, null, 2));
                 return Unit.INSTANCE;
             case 27:
-                boolean zBooleanValue7 = ((Boolean) obj).booleanValue();
+                boolean enabled7 = ((Boolean) arg).booleanValue();
                 HomeViewModel mainViewModel26 = (HomeViewModel) this.receiver;
                 mainViewModel26.getClass();
-                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel26), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UpdateJob(mainViewModel26, zBooleanValue7, null, 3));
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel26), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UpdateJob(mainViewModel26, enabled7, null, 3));
                 return Unit.INSTANCE;
             case 28:
-                int iIntValue2 = ((Number) obj).intValue();
+                int panelTimeout = ((Number) arg).intValue();
                 HomeViewModel mainViewModel27 = (HomeViewModel) this.receiver;
                 mainViewModel27.getClass();
                 // Index 28 hands its int to ScheduledSyncJob variant 1 (the player panels timeout), while index 5 sends its int to
                 // ProfileTask.
-                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel27), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new app.playlist.ScheduledSyncJob(mainViewModel27, iIntValue2, null, 1));
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel27), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new app.playlist.ScheduledSyncJob(mainViewModel27, panelTimeout, null, 1));
                 return Unit.INSTANCE;
             default:
                 // This branch is reached by index 29 and by any index not listed above.
-                boolean zBooleanValue8 = ((Boolean) obj).booleanValue();
+                boolean enabled8 = ((Boolean) arg).booleanValue();
                 HomeViewModel mainViewModel28 = (HomeViewModel) this.receiver;
                 mainViewModel28.getClass();
-                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel28), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SyncSuspendLambda(mainViewModel28, zBooleanValue8, null, 7));
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel28), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SyncSuspendLambda(mainViewModel28, enabled8, null, 7));
                 return Unit.INSTANCE;
         }
     }

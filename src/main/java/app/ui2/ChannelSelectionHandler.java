@@ -46,8 +46,8 @@ public final class ChannelSelectionHandler implements kotlin.jvm.functions.Funct
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        Channel channel = (Channel) obj;
+    public final Object invoke(Object channelArg) {
+        Channel channel = (Channel) channelArg;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channel, "channel");
         // The canSelect result is unboxed, so a null return throws a NullPointerException.
         if ((Boolean) this.canSelect.invoke()) {
@@ -60,31 +60,31 @@ public final class ChannelSelectionHandler implements kotlin.jvm.functions.Funct
             java.util.List appended = kotlin.collections.CollectionsKt.plus((java.util.Collection) (current.isEmpty() ? kotlin.collections.CollectionsKt.listOf((Channel) this.currentChannelState.getValue()) : current), channel);
             // Keep only the first channel of each id.
             HashSet seenIds = new HashSet<>();
-            ArrayList arrayList = new ArrayList<>();
+            ArrayList distinct = new ArrayList<>();
             int size = appended.size();
-            int i = 0;
-            while (i < size) {
-                Object next = appended.get(i);
-                i++;
+            int readIndex = 0;
+            while (readIndex < size) {
+                Object next = appended.get(readIndex);
+                readIndex++;
                 // HashSet.add returns false for an id already seen, so later repeats are dropped
                 // and the first order is kept; ids [A, B, A] become [A, B].
                 if (seenIds.add(((Channel) next).id)) {
-                    arrayList.add(next);
+                    distinct.add(next);
                 }
             }
-            channelsState.setValue(arrayList);
-            int distinctSize = arrayList.size();
+            channelsState.setValue(distinct);
+            int distinctSize = distinct.size();
             int position = 0;
-            int j = 0;
+            int searchIndex = 0;
             // Linear search for the first entry whose id matches the picked channel. If none
             // matches, position ends at -1, which the next step turns into index 0.
             while (true) {
-                if (j >= distinctSize) {
+                if (searchIndex >= distinctSize) {
                     position = -1;
                     break;
                 }
-                Object next = arrayList.get(j);
-                j++;
+                Object next = distinct.get(searchIndex);
+                searchIndex++;
                 if (kotlin.jvm.internal.Intrinsics.areEqual(((Channel) next).id, channel.id)) {
                     break;
                 }
@@ -103,7 +103,7 @@ public final class ChannelSelectionHandler implements kotlin.jvm.functions.Funct
             this.errorState.setValue(null);
             // Fewer than two distinct channels sets the single flag; a list of just [A] gives
             // true, and [A, B] gives false.
-            Boolean single = arrayList.size() < 2;
+            Boolean single = distinct.size() < 2;
             this.singleChannelState.setValue(single);
             Boolean pending = false;
             this.pendingState.setValue(pending);

@@ -29,8 +29,8 @@ public final class ConditionalAction implements Function0 {
         this.isEnabled = isEnabled;
     }
 
-    public ConditionalAction(boolean isEnabled, Function target, Object arg, int i) {
-        this.kind = i;
+    public ConditionalAction(boolean isEnabled, Function target, Object arg, int kind) {
+        this.kind = kind;
         this.isEnabled = isEnabled;
         this.target = target;
         this.arg = arg;
@@ -38,31 +38,31 @@ public final class ConditionalAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        int i = this.kind;
+        int currentKind = this.kind;
         Unit unit = Unit.INSTANCE;
-        Object alpha = this.arg;
+        Object argValue = this.arg;
         Object callback = this.target;
-        boolean z = this.isEnabled;
-        switch (i) {
+        boolean enabled = this.isEnabled;
+        switch (currentKind) {
             case 0:
                 ChannelActionDispatcher update = (ChannelActionDispatcher) callback;
-                androidx.compose.runtime.MutableState text = (androidx.compose.runtime.MutableState) alpha;
-                if (!z) {
+                androidx.compose.runtime.MutableState text = (androidx.compose.runtime.MutableState) argValue;
+                if (!enabled) {
                     List trace = AddPlaylistScreenKt.cachedLists;
                     update.invoke((String) text.getValue());
                 }
                 return unit;
             case 1:
                 app.player2.PlayerPlaylistActions actions = (app.player2.PlayerPlaylistActions) callback;
-                SavedPlaylist playlist = (SavedPlaylist) alpha;
+                SavedPlaylist playlist = (SavedPlaylist) argValue;
                 // The flag sent with the playlist id is the negation of isEnabled, so an enabled entry
                 // passes false.
-                actions.onSetPlaylistAssigned.invoke(playlist.id, Boolean.valueOf(!z));
+                actions.onSetPlaylistAssigned.invoke(playlist.id, Boolean.valueOf(!enabled));
                 return unit;
             default:
                 Function0 onActivate = (Function0) callback;
-                Function1 onSelected = (Function1) alpha;
-                if (z) {
+                Function1 onSelected = (Function1) argValue;
+                if (enabled) {
                     onActivate.invoke();
                 } else {
                     // When disabled, onSelected receives Boolean.FALSE and onActivate does not

@@ -47,10 +47,10 @@ public final class DispatchAction implements Function0 {
      * Fixes kind 8 and stores the view model as state, so invoke clears its selectedRecording cell after every
      * item in the group has been passed on.
      */
-    public DispatchAction(SavedVodGroup item, Function1 function1, RecordingsViewModel viewModel) {
+    public DispatchAction(SavedVodGroup item, Function1 onItemId, RecordingsViewModel viewModel) {
         this.kind = 8;
         this.item = item;
-        this.callback = function1;
+        this.callback = onItemId;
         this.state = viewModel;
     }
 
@@ -58,28 +58,28 @@ public final class DispatchAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                Function1 function1 = (Function1) this.callback;
+                Function1 onAppearance = (Function1) this.callback;
                 // SubtitleAppearance.copy receives the current appearance, the new value in its own
                 // slot, nulls in the other two slots and a per-kind int. Kinds 1 and 2 follow the
                 // same shape.
-                function1.invoke(SubtitleAppearance.copy((SubtitleAppearance) this.item, (SubtitleTextSize) this.state, null, null, 6));
+                onAppearance.invoke(SubtitleAppearance.copy((SubtitleAppearance) this.item, (SubtitleTextSize) this.state, null, null, 6));
                 return Unit.INSTANCE;
             case 1:
-                Function1 function12 = (Function1) this.callback;
-                function12.invoke(SubtitleAppearance.copy((SubtitleAppearance) this.item, null, (SubtitleBackground) this.state, null, 5));
+                Function1 onAppearance2 = (Function1) this.callback;
+                onAppearance2.invoke(SubtitleAppearance.copy((SubtitleAppearance) this.item, null, (SubtitleBackground) this.state, null, 5));
                 return Unit.INSTANCE;
             case 2:
-                Function1 function13 = (Function1) this.callback;
-                function13.invoke(SubtitleAppearance.copy((SubtitleAppearance) this.item, null, null, (OverlayControllerKt) this.state, 3));
+                Function1 onAppearance3 = (Function1) this.callback;
+                onAppearance3.invoke(SubtitleAppearance.copy((SubtitleAppearance) this.item, null, null, (OverlayControllerKt) this.state, 3));
                 return Unit.INSTANCE;
             case 3:
                 ProfilesViewModel profilesViewModel = (ProfilesViewModel) this.callback;
                 CloudProfile item = (CloudProfile) this.item;
-                androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) this.state;
+                androidx.compose.runtime.MutableState pinState = (androidx.compose.runtime.MutableState) this.state;
                 String profileId = item.id;
-                String str = (String) mutableState.getValue();
+                String pinText = (String) pinState.getValue();
                 // A blank PIN is sent as no PIN
-                String pin = StringsKt.isBlank(str) ? null : str;
+                String pin = StringsKt.isBlank(pinText) ? null : pinText;
                 DefaultValueProvider onPrev = new DefaultValueProvider(20);
                 // The request carries profile id item.id and the PIN chosen above, and is handed to
                 // the view model's launchAction method together with a DefaultValueProvider built with 20.
@@ -87,30 +87,30 @@ public final class DispatchAction implements Function0 {
                 return Unit.INSTANCE;
             case 4:
                 LocalRecorder rec = (LocalRecorder) this.callback;
-                androidx.compose.runtime.MutableState mutableState2 = (androidx.compose.runtime.MutableState) this.item;
-                androidx.compose.runtime.MutableState mutableState3 = (androidx.compose.runtime.MutableState) this.state;
+                androidx.compose.runtime.MutableState recorderState = (androidx.compose.runtime.MutableState) this.item;
+                androidx.compose.runtime.MutableState textState = (androidx.compose.runtime.MutableState) this.state;
                 // Kind 4 stores the recorder in the item cell and resets the text cell to the
                 // empty string.
-                mutableState2.setValue(rec);
-                mutableState3.setValue("");
+                recorderState.setValue(rec);
+                textState.setValue("");
                 return Unit.INSTANCE;
             case 5:
-                Function2 function2 = (Function2) this.callback;
+                Function2 onSubmit = (Function2) this.callback;
                 LocalRecorder rec2 = (LocalRecorder) this.item;
-                androidx.compose.runtime.MutableState mutableState4 = (androidx.compose.runtime.MutableState) this.state;
+                androidx.compose.runtime.MutableState textState2 = (androidx.compose.runtime.MutableState) this.state;
                 // The text is read before it is cleared, so the callback receives the current
                 // text. The cell is emptied only after the callback returns without throwing.
-                function2.invoke(rec2, (String) mutableState4.getValue());
-                mutableState4.setValue("");
+                onSubmit.invoke(rec2, (String) textState2.getValue());
+                textState2.setValue("");
                 return Unit.INSTANCE;
             case 6:
                 RecordingViewModel viewModel = (RecordingViewModel) this.callback;
                 Function0 onConfirm = (Function0) this.item;
-                androidx.compose.runtime.MutableState mutableState5 = (androidx.compose.runtime.MutableState) this.state;
+                androidx.compose.runtime.MutableState pendingState = (androidx.compose.runtime.MutableState) this.state;
                 // A non-null state is cleared first, and only when none is present does onBackPressed run
                 // with onConfirm.
-                if (mutableState5.getValue() != null) {
-                    mutableState5.setValue(null);
+                if (pendingState.getValue() != null) {
+                    pendingState.setValue(null);
                 } else {
                     viewModel.onBackPressed(onConfirm);
                 }
@@ -123,13 +123,13 @@ public final class DispatchAction implements Function0 {
                 return Unit.INSTANCE;
             case 8:
                 SavedVodGroup item2 = (SavedVodGroup) this.item;
-                Function1 function14 = (Function1) this.callback;
+                Function1 onItemId = (Function1) this.callback;
                 RecordingsViewModel viewModel3 = (RecordingsViewModel) this.state;
                 // Each DownloadItem's itemId in the group's items collection goes to the callback in
                 // iteration order. An empty collection skips straight to clearing selectedRecording.
                 Iterator it = item2.items.iterator();
                 while (it.hasNext()) {
-                    function14.invoke(((DownloadItem) it.next()).itemId);
+                    onItemId.invoke(((DownloadItem) it.next()).itemId);
                 }
                 viewModel3.selectedRecording.setValue(null);
                 return Unit.INSTANCE;
@@ -146,12 +146,12 @@ public final class DispatchAction implements Function0 {
                 }
                 return Unit.INSTANCE;
             default:
-                Function1 function15 = (Function1) this.callback;
-                DownloadItem x = (DownloadItem) this.item;
-                androidx.compose.runtime.MutableState mutableState6 = (androidx.compose.runtime.MutableState) this.state;
-                // The callback receives x.itemId before the state cell is set to null.
-                function15.invoke(x.itemId);
-                mutableState6.setValue(null);
+                Function1 onItemId2 = (Function1) this.callback;
+                DownloadItem download = (DownloadItem) this.item;
+                androidx.compose.runtime.MutableState pendingState2 = (androidx.compose.runtime.MutableState) this.state;
+                // The callback receives download.itemId before the state cell is set to null.
+                onItemId2.invoke(download.itemId);
+                pendingState2.setValue(null);
                 return Unit.INSTANCE;
         }
     }
