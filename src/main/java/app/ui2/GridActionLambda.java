@@ -26,67 +26,67 @@ public final class GridActionLambda implements kotlin.jvm.functions.Function2 {
 
     /**
      * General constructor: primary takes the String and trailing takes the second Object. The
-     * arguments must match the casts in the branch for i2, or q throws ClassCastException.
+     * arguments must match the casts in the branch for classId, or q throws ClassCastException.
      */
-    public GridActionLambda(int i, int i2, Object obj, Object obj2, String str, boolean z) {
-        this.classId = i2;
-        this.secondary = obj;
-        this.primary = str;
-        this.flag = z;
-        this.trailing = obj2;
-        this.changedFlags = i;
+    public GridActionLambda(int changedFlags, int classId, Object secondary, Object trailing, String primary, boolean flag) {
+        this.classId = classId;
+        this.secondary = secondary;
+        this.primary = primary;
+        this.flag = flag;
+        this.trailing = trailing;
+        this.changedFlags = changedFlags;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.classId) {
             case 0:
-                String str = (String) this.primary;
-                String str2 = (String) this.secondary;
-                androidx.compose.ui.Modifier modifier2 = (androidx.compose.ui.Modifier) this.trailing;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-                ((Integer) obj2).intValue();
+                String title = (String) this.primary;
+                String subtitle = (String) this.secondary;
+                androidx.compose.ui.Modifier titleModifier = (androidx.compose.ui.Modifier) this.trailing;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                ((Integer) changedArg).intValue();
                 // ORing 1 in first means a stored mask of 0 reaches RecomposeScopeImplKt.updateChangedFlags as 1, and a mask of 6
                 // reaches it as 7.
                 int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                AddPlaylistScreenKt.titleSubtitleRow(str, str2, this.flag, modifier2, composer, updateChangedFlags);
+                AddPlaylistScreenKt.titleSubtitleRow(title, subtitle, this.flag, titleModifier, composer, updateChangedFlags);
                 return kotlin.Unit.INSTANCE;
             case 1:
-                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.primary;
-                androidx.compose.ui.Modifier modifier22 = (androidx.compose.ui.Modifier) this.trailing;
+                kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) this.primary;
+                androidx.compose.ui.Modifier expandableModifier = (androidx.compose.ui.Modifier) this.trailing;
                 androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.secondary;
-                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
-                ((Integer) obj2).intValue();
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
+                ((Integer) changedArg).intValue();
                 int updateChangedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                AddPlaylistScreenKt.renderExpandableRow(this.flag, function0, modifier22, composableLambda, composer2, updateChangedFlags2);
+                AddPlaylistScreenKt.renderExpandableRow(this.flag, onSelect, expandableModifier, composableLambda, composer2, updateChangedFlags2);
                 return kotlin.Unit.INSTANCE;
             case 2:
-                androidx.compose.ui.graphics.vector.ImageVector item = (androidx.compose.ui.graphics.vector.ImageVector) this.secondary;
-                String str3 = (String) this.primary;
-                androidx.compose.ui.Modifier modifier23 = (androidx.compose.ui.Modifier) this.trailing;
-                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
-                ((Integer) obj2).intValue();
+                androidx.compose.ui.graphics.vector.ImageVector icon = (androidx.compose.ui.graphics.vector.ImageVector) this.secondary;
+                String label = (String) this.primary;
+                androidx.compose.ui.Modifier optionModifier = (androidx.compose.ui.Modifier) this.trailing;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) composerArg;
+                ((Integer) changedArg).intValue();
                 int updateChangedFlags3 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                app.account.ui.AccountLoginScreen.channelOptionRow(item, str3, this.flag, modifier23, composer3, updateChangedFlags3);
+                app.account.ui.AccountLoginScreen.channelOptionRow(icon, label, this.flag, optionModifier, composer3, updateChangedFlags3);
                 return kotlin.Unit.INSTANCE;
             case 3:
-                String str4 = (String) this.primary;
-                String str5 = (String) this.secondary;
-                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.trailing;
-                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj;
-                ((Integer) obj2).intValue();
+                String toggleTitle = (String) this.primary;
+                String hint = (String) this.secondary;
+                kotlin.jvm.functions.Function1 onCheckedChange = (kotlin.jvm.functions.Function1) this.trailing;
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) composerArg;
+                ((Integer) changedArg).intValue();
                 int updateChangedFlags4 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 // The labelled switch row (title, hint, checked, onCheckedChange).
-                app.library.ui.PlaylistUi.ToggleRow(str4, str5, this.flag, function1, composer4, updateChangedFlags4);
+                app.library.ui.PlaylistUi.ToggleRow(toggleTitle, hint, this.flag, onCheckedChange, composer4, updateChangedFlags4);
                 return kotlin.Unit.INSTANCE;
             default:
-                String str6 = (String) this.primary;
-                androidx.compose.ui.graphics.vector.ImageVector item2 = (androidx.compose.ui.graphics.vector.ImageVector) this.secondary;
-                kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) this.trailing;
-                androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) obj;
-                ((Integer) obj2).intValue();
+                String chipLabel = (String) this.primary;
+                androidx.compose.ui.graphics.vector.ImageVector chipIcon = (androidx.compose.ui.graphics.vector.ImageVector) this.secondary;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.trailing;
+                androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) composerArg;
+                ((Integer) changedArg).intValue();
                 int updateChangedFlags5 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                app.downloads.ui.LibraryComposables.FilterChip(str6, item2, this.flag, function02, composer5, updateChangedFlags5);
+                app.downloads.ui.LibraryComposables.FilterChip(chipLabel, chipIcon, this.flag, onClick, composer5, updateChangedFlags5);
                 return kotlin.Unit.INSTANCE;
         }
     }

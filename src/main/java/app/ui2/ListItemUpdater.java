@@ -14,22 +14,22 @@ public final class ListItemUpdater implements Function1 {
     public final List items;
     public final int index;
 
-    public ListItemUpdater(int i, Function1 function1, List list) {
-        this.onChange = function1;
-        this.items = list;
-        this.index = i;
+    public ListItemUpdater(int index, Function1 onChange, List items) {
+        this.onChange = onChange;
+        this.items = items;
+        this.index = index;
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
-        String str = (String) obj;
-        Intrinsics.checkNotNullParameter(str, "next");
+    public final Object invoke(Object nextArg) {
+        String next = (String) nextArg;
+        Intrinsics.checkNotNullParameter(next, "next");
         // The list returned by CollectionsKt.toMutableList is the one edited and passed on. set throws
         // IndexOutOfBoundsException when index lies outside its size, so onChange is never called
         // for an invalid index.
-        List listJ0 = CollectionsKt.toMutableList((java.util.Collection) this.items);
-        listJ0.set(this.index, str);
-        this.onChange.invoke(listJ0);
+        List updated = CollectionsKt.toMutableList((java.util.Collection) this.items);
+        updated.set(this.index, next);
+        this.onChange.invoke(updated);
         return Unit.INSTANCE;
     }
 }

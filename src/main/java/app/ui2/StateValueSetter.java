@@ -31,49 +31,49 @@ public final class StateValueSetter implements kotlin.jvm.functions.Function1 {
      */
     public final androidx.compose.runtime.MutableState state;
 
-    public StateValueSetter(androidx.compose.runtime.MutableState mutableState, int i) {
-        this.kind = i;
-        this.state = mutableState;
+    public StateValueSetter(androidx.compose.runtime.MutableState state, int kind) {
+        this.kind = kind;
+        this.state = state;
     }
 
     @Override
     public Object invoke(Object p0) {
         switch (this.kind) {
             case 0:
-                androidx.compose.ui.focus.FocusStateImpl p02 = (androidx.compose.ui.focus.FocusStateImpl) p0;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p02, "it");
+                androidx.compose.ui.focus.FocusStateImpl focus0 = (androidx.compose.ui.focus.FocusStateImpl) p0;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focus0, "it");
                 // Kinds 0, 1, 11, 12 and 15 to 18 all forward the value and the state to
                 // ListHashHelper.applyFocusState, so any state change for them happens there, not
                 // in this class.
-                ListHashHelper.applyFocusState(p02, this.state);
+                ListHashHelper.applyFocusState(focus0, this.state);
                 return kotlin.Unit.INSTANCE;
             case 1:
-                androidx.compose.ui.focus.FocusStateImpl p03 = (androidx.compose.ui.focus.FocusStateImpl) p0;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p03, "it");
-                ListHashHelper.applyFocusState(p03, this.state);
+                androidx.compose.ui.focus.FocusStateImpl focus1 = (androidx.compose.ui.focus.FocusStateImpl) p0;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focus1, "it");
+                ListHashHelper.applyFocusState(focus1, this.state);
                 return kotlin.Unit.INSTANCE;
             case 2:
-                Boolean bool = (Boolean) p0;
+                Boolean turnOn = (Boolean) p0;
                 // Only a true input writes; false leaves the current value untouched, so this kind
                 // can set the flag but never clear it.
-                if (bool.booleanValue()) {
+                if (turnOn.booleanValue()) {
                     this.state.setValue(Boolean.TRUE);
                 }
                 return kotlin.Unit.INSTANCE;
             case 3:
-                String it = (String) p0;
+                String text3 = (String) p0;
                 AtomicLong atomicLong = PlayerComposables.idCounter;
-                this.state.setValue(it);
+                this.state.setValue(text3);
                 return kotlin.Unit.INSTANCE;
             case 4:
-                String it2 = (String) p0;
+                String text4 = (String) p0;
                 AtomicLong atomicLong2 = PlayerComposables.idCounter;
-                this.state.setValue(it2);
+                this.state.setValue(text4);
                 return kotlin.Unit.INSTANCE;
             case 5:
-                String it3 = (String) p0;
+                String text5 = (String) p0;
                 AtomicLong atomicLong3 = PlayerComposables.idCounter;
-                this.state.setValue(it3);
+                this.state.setValue(text5);
                 return kotlin.Unit.INSTANCE;
             case 6:
                 PlayerComposables.setAutoplayFlag(this.state, (Boolean) p0);
@@ -88,12 +88,12 @@ public final class StateValueSetter implements kotlin.jvm.functions.Function1 {
                 this.state.setValue(((Set) this.state.getValue()).contains(playlistId) ? kotlin.collections.SetsKt.minus((Set) this.state.getValue(), playlistId) : kotlin.collections.SetsKt.plus((Set) this.state.getValue(), playlistId));
                 return kotlin.Unit.INSTANCE;
             case 8:
-                Channel it4 = (Channel) p0;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it4, "it");
+                Channel channel = (Channel) p0;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channel, "it");
                 // Only the channel's id string is stored, not the Channel object.
-                String str = it4.id;
+                String channelId = channel.id;
                 AtomicLong atomicLong5 = PlayerComposables.idCounter;
-                this.state.setValue(str);
+                this.state.setValue(channelId);
                 return kotlin.Unit.INSTANCE;
             case 9:
                 Boolean flag = (Boolean) p0;
@@ -106,14 +106,14 @@ public final class StateValueSetter implements kotlin.jvm.functions.Function1 {
                 this.state.setValue((kotlin.jvm.functions.Function0) p0);
                 return kotlin.Unit.INSTANCE;
             case 11:
-                androidx.compose.ui.focus.FocusStateImpl p04 = (androidx.compose.ui.focus.FocusStateImpl) p0;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p04, "it");
-                ListHashHelper.applyFocusState(p04, this.state);
+                androidx.compose.ui.focus.FocusStateImpl focus11 = (androidx.compose.ui.focus.FocusStateImpl) p0;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focus11, "it");
+                ListHashHelper.applyFocusState(focus11, this.state);
                 return kotlin.Unit.INSTANCE;
             case 12:
-                androidx.compose.ui.focus.FocusStateImpl p05 = (androidx.compose.ui.focus.FocusStateImpl) p0;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p05, "it");
-                ListHashHelper.applyFocusState(p05, this.state);
+                androidx.compose.ui.focus.FocusStateImpl focus12 = (androidx.compose.ui.focus.FocusStateImpl) p0;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focus12, "it");
+                ListHashHelper.applyFocusState(focus12, this.state);
                 return kotlin.Unit.INSTANCE;
             case 13:
                 // Keeps the height, the low 32 bits of the packed size, so for a packed
@@ -121,135 +121,135 @@ public final class StateValueSetter implements kotlin.jvm.functions.Function1 {
                 this.state.setValue(Integer.valueOf(app.compose.ComposeInterop.intSizeHeight(p0)));
                 return kotlin.Unit.INSTANCE;
             case 14:
-                androidx.compose.ui.layout.LayoutCoordinates p1 = (androidx.compose.ui.layout.LayoutCoordinates) p0;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p1, "it");
-                // The y of p1's position in its parent (0 without a parent) plus p1's height,
+                androidx.compose.ui.layout.LayoutCoordinates coordinates = (androidx.compose.ui.layout.LayoutCoordinates) p0;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coordinates, "it");
+                // The y of coordinates' position in its parent (0 without a parent) plus coordinates' height,
                 // truncated, so a y of 12.5 plus 100 stores 112.
-                this.state.setValue(Integer.valueOf((int) (app.compose.ComposeInterop.yInParent(p1) + app.compose.ComposeInterop.heightOf(p1))));
+                this.state.setValue(Integer.valueOf((int) (app.compose.ComposeInterop.yInParent(coordinates) + app.compose.ComposeInterop.heightOf(coordinates))));
                 return kotlin.Unit.INSTANCE;
             case 15:
-                androidx.compose.ui.focus.FocusStateImpl p06 = (androidx.compose.ui.focus.FocusStateImpl) p0;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p06, "it");
-                ListHashHelper.applyFocusState(p06, this.state);
+                androidx.compose.ui.focus.FocusStateImpl focus15 = (androidx.compose.ui.focus.FocusStateImpl) p0;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focus15, "it");
+                ListHashHelper.applyFocusState(focus15, this.state);
                 return kotlin.Unit.INSTANCE;
             case 16:
-                androidx.compose.ui.focus.FocusStateImpl p07 = (androidx.compose.ui.focus.FocusStateImpl) p0;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p07, "it");
-                ListHashHelper.applyFocusState(p07, this.state);
+                androidx.compose.ui.focus.FocusStateImpl focus16 = (androidx.compose.ui.focus.FocusStateImpl) p0;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focus16, "it");
+                ListHashHelper.applyFocusState(focus16, this.state);
                 return kotlin.Unit.INSTANCE;
             case 17:
-                androidx.compose.ui.focus.FocusStateImpl p08 = (androidx.compose.ui.focus.FocusStateImpl) p0;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p08, "it");
-                ListHashHelper.applyFocusState(p08, this.state);
+                androidx.compose.ui.focus.FocusStateImpl focus17 = (androidx.compose.ui.focus.FocusStateImpl) p0;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focus17, "it");
+                ListHashHelper.applyFocusState(focus17, this.state);
                 return kotlin.Unit.INSTANCE;
             case 18:
-                androidx.compose.ui.focus.FocusStateImpl p09 = (androidx.compose.ui.focus.FocusStateImpl) p0;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p09, "it");
-                ListHashHelper.applyFocusState(p09, this.state);
+                androidx.compose.ui.focus.FocusStateImpl focus18 = (androidx.compose.ui.focus.FocusStateImpl) p0;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focus18, "it");
+                ListHashHelper.applyFocusState(focus18, this.state);
                 return kotlin.Unit.INSTANCE;
             case 19:
-                androidx.compose.ui.focus.FocusStateImpl p010 = (androidx.compose.ui.focus.FocusStateImpl) p0;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p010, "it");
+                androidx.compose.ui.focus.FocusStateImpl focus19 = (androidx.compose.ui.focus.FocusStateImpl) p0;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focus19, "it");
                 // Stores true when either a() or b() of the value is true, and false only when
                 // both are false.
-                this.state.setValue(Boolean.valueOf(p010.getHasFocus() || p010.isFocused()));
+                this.state.setValue(Boolean.valueOf(focus19.getHasFocus() || focus19.isFocused()));
                 return kotlin.Unit.INSTANCE;
             case 20:
-                androidx.compose.ui.focus.FocusStateImpl p011 = (androidx.compose.ui.focus.FocusStateImpl) p0;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p011, "it");
-                this.state.setValue(Boolean.valueOf(p011.getHasFocus() || p011.isFocused()));
+                androidx.compose.ui.focus.FocusStateImpl focus20 = (androidx.compose.ui.focus.FocusStateImpl) p0;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focus20, "it");
+                this.state.setValue(Boolean.valueOf(focus20.getHasFocus() || focus20.isFocused()));
                 return kotlin.Unit.INSTANCE;
             case 21:
-                String p012 = (String) p0;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p012, "next");
-                StringBuilder sb = new StringBuilder();
-                int length = p012.length();
-                for (int i = 0; i < length; i++) {
-                    char charAt = p012.charAt(i);
+                String nextText = (String) p0;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nextText, "next");
+                StringBuilder digits = new StringBuilder();
+                int nextLength = nextText.length();
+                for (int index = 0; index < nextLength; index++) {
+                    char ch = nextText.charAt(index);
                     // ':' follows '9' in ASCII, so this range test keeps exactly the digits 0 to
                     // 9. For example "a1-2b3" becomes "123", and input with no digits yields an
                     // empty string.
-                    if ('0' <= charAt && charAt < ':') {
-                        sb.append(charAt);
+                    if ('0' <= ch && ch < ':') {
+                        digits.append(ch);
                     }
                 }
-                String sb2 = sb.toString();
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(sb2, "toString(...)");
-                this.state.setValue(kotlin.text.StringsKt.take(sb2, 8));
+                String digitText = digits.toString();
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(digitText, "toString(...)");
+                this.state.setValue(kotlin.text.StringsKt.take(digitText, 8));
                 return kotlin.Unit.INSTANCE;
             case 22:
-                String p013 = (String) p0;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p013, "it");
-                this.state.setValue(kotlin.text.StringsKt.take(p013, 40));
+                String text22 = (String) p0;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text22, "it");
+                this.state.setValue(kotlin.text.StringsKt.take(text22, 40));
                 return kotlin.Unit.INSTANCE;
             case 23:
-                androidx.compose.foundation.lazy.LazyListScope LazyRow = (androidx.compose.foundation.lazy.LazyListScope) p0;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
-                List list = app.profile.screens.AvatarCatalog.avatars;
+                androidx.compose.foundation.lazy.LazyListScope lazyRowScope = (androidx.compose.foundation.lazy.LazyListScope) p0;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyRowScope, "$this$LazyRow");
+                List avatars = app.profile.screens.AvatarCatalog.avatars;
                 SelectorMapper selectorMapper = new SelectorMapper(14);
-                int size = list.size();
-                ItemFactory itemFactory = new ItemFactory(selectorMapper, 19, list);
-                ListItemAccessor listItemAccessor = new ListItemAccessor(2, list);
-                EntryRowContent folderEntryRow = new EntryRowContent(list, this.state, 1);
-                // The count comes from list.size() at this call, and the item factory, the
+                int size = avatars.size();
+                ItemFactory itemFactory = new ItemFactory(selectorMapper, 19, avatars);
+                ListItemAccessor listItemAccessor = new ListItemAccessor(2, avatars);
+                EntryRowContent folderEntryRow = new EntryRowContent(avatars, this.state, 1);
+                // The count comes from avatars.size() at this call, and the item factory, the
                 // accessor and the EntryRowContent all index that same AvatarCatalog.avatars list.
                 // The row entries receive the shared state through EntryRowContent.
-                LazyRow.items(size, itemFactory, listItemAccessor, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, folderEntryRow));
+                lazyRowScope.items(size, itemFactory, listItemAccessor, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, folderEntryRow));
                 return kotlin.Unit.INSTANCE;
             case 24:
-                boolean booleanValue2 = ((Boolean) p0).booleanValue();
-                this.state.setValue(Boolean.valueOf(booleanValue2));
+                boolean checked = ((Boolean) p0).booleanValue();
+                this.state.setValue(Boolean.valueOf(checked));
                 return kotlin.Unit.INSTANCE;
             case 25:
-                String p014 = (String) p0;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p014, "next");
-                StringBuilder sb3 = new StringBuilder();
-                int length2 = p014.length();
-                for (int i2 = 0; i2 < length2; i2++) {
-                    char charAt2 = p014.charAt(i2);
+                String nextText2 = (String) p0;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nextText2, "next");
+                StringBuilder digits2 = new StringBuilder();
+                int nextLength2 = nextText2.length();
+                for (int index = 0; index < nextLength2; index++) {
+                    char ch = nextText2.charAt(index);
                     // Same digit-only filter as kind 21; kinds 21, 25 and 26 behave identically.
-                    if ('0' <= charAt2 && charAt2 < ':') {
-                        sb3.append(charAt2);
+                    if ('0' <= ch && ch < ':') {
+                        digits2.append(ch);
                     }
                 }
-                String sb4 = sb3.toString();
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(sb4, "toString(...)");
-                this.state.setValue(kotlin.text.StringsKt.take(sb4, 8));
+                String digitText2 = digits2.toString();
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(digitText2, "toString(...)");
+                this.state.setValue(kotlin.text.StringsKt.take(digitText2, 8));
                 return kotlin.Unit.INSTANCE;
             case 26:
-                String p015 = (String) p0;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p015, "next");
-                StringBuilder sb5 = new StringBuilder();
-                int length3 = p015.length();
-                for (int i3 = 0; i3 < length3; i3++) {
-                    char charAt3 = p015.charAt(i3);
-                    if ('0' <= charAt3 && charAt3 < ':') {
-                        sb5.append(charAt3);
+                String nextText3 = (String) p0;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nextText3, "next");
+                StringBuilder digits3 = new StringBuilder();
+                int nextLength3 = nextText3.length();
+                for (int index = 0; index < nextLength3; index++) {
+                    char ch = nextText3.charAt(index);
+                    if ('0' <= ch && ch < ':') {
+                        digits3.append(ch);
                     }
                 }
-                String sb6 = sb5.toString();
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(sb6, "toString(...)");
-                this.state.setValue(kotlin.text.StringsKt.take(sb6, 8));
+                String digitText3 = digits3.toString();
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(digitText3, "toString(...)");
+                this.state.setValue(kotlin.text.StringsKt.take(digitText3, 8));
                 return kotlin.Unit.INSTANCE;
             case 27:
-                CloudProfile it5 = (CloudProfile) p0;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it5, "it");
+                CloudProfile profile = (CloudProfile) p0;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profile, "it");
                 // Only the profile's id is kept in the state.
-                this.state.setValue(it5.id);
+                this.state.setValue(profile.id);
                 return kotlin.Unit.INSTANCE;
             case 28:
-                String it6 = (String) p0;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it6, "it");
-                String lowerCase = kotlin.text.StringsKt.trim((CharSequence) it6).toString().toLowerCase(Locale.ROOT);
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
-                this.state.setValue(kotlin.text.StringsKt.take(lowerCase, 32));
+                String rawText = (String) p0;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rawText, "it");
+                String normalized = kotlin.text.StringsKt.trim((CharSequence) rawText).toString().toLowerCase(Locale.ROOT);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(normalized, "toLowerCase(...)");
+                this.state.setValue(kotlin.text.StringsKt.take(normalized, 32));
                 return kotlin.Unit.INSTANCE;
             default:
                 // Any kind outside 0 to 28 lands here and expects a RecorderHost; only its id is
                 // carried into the new ManageHost.
-                RecorderHost h = (RecorderHost) p0;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(h, "it");
-                this.state.setValue(new ManageHost(h.id));
+                RecorderHost host = (RecorderHost) p0;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(host, "it");
+                this.state.setValue(new ManageHost(host.id));
                 return kotlin.Unit.INSTANCE;
         }
     }

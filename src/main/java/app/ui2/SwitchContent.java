@@ -15,38 +15,38 @@ public final class SwitchContent implements Function2 {
     public final int index;
     public final Modifier modifier;
 
-    public SwitchContent(PlayerCategorySetting setting, int i, Modifier modifier, int i2, int i3) {
-        this.mode = i3;
+    public SwitchContent(PlayerCategorySetting setting, int index, Modifier modifier, int changed, int mode) {
+        this.mode = mode;
         this.conditionState = setting;
-        this.index = i;
+        this.index = index;
         this.modifier = modifier;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        int i = this.mode;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int currentMode = this.mode;
         // The second argument must be a non-null Integer; its value is not used.
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).getClass();
-        int i2 = this.index;
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
+        int settingIndex = this.index;
         PlayerCategorySetting setting = this.conditionState;
         // Mode 0 redraws categoryMenuPanel, mode 1 CategoryOptionsScreen and every other mode
         // sortOptionsDialog. Each
         // call receives changed flags derived from 1 through updateChangedFlags.
-        switch (i) {
+        switch (currentMode) {
             case 0: {
-                int iF = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-                AccountLoginScreen.categoryMenuPanel(setting, i2, this.modifier, composer, iF);
+                int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
+                AccountLoginScreen.categoryMenuPanel(setting, settingIndex, this.modifier, composer, changedFlags);
                 break;
             }
             case 1: {
-                int iF = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-                app.account.ui.AccountLoginScreenKt.CategoryOptionsScreen(setting, i2, this.modifier, composer, iF);
+                int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
+                app.account.ui.AccountLoginScreenKt.CategoryOptionsScreen(setting, settingIndex, this.modifier, composer, changedFlags);
                 break;
             }
             default: {
-                int iF = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-                AccountLoginScreen.sortOptionsDialog(setting, i2, this.modifier, composer, iF);
+                int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
+                AccountLoginScreen.sortOptionsDialog(setting, settingIndex, this.modifier, composer, changedFlags);
                 break;
             }
         }

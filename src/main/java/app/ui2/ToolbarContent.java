@@ -19,65 +19,65 @@ public final class ToolbarContent implements kotlin.jvm.functions.Function3 {
     public final Object subject;
 
     /**
-     * Kind 0: selected adds the check prefix and the accent color, and the Boolean in mutableState
+     * Kind 0: selected adds the check prefix and the accent color, and the Boolean in focusedState
      * feeds ComposeUtils.colorOrDefault.
      */
-    public ToolbarContent(boolean z, String str, androidx.compose.runtime.MutableState mutableState) {
+    public ToolbarContent(boolean selected, String label, androidx.compose.runtime.MutableState focusedState) {
         this.kind = 0;
-        this.selected = z;
-        this.subject = str;
-        this.action = mutableState;
+        this.selected = selected;
+        this.subject = label;
+        this.action = focusedState;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         RecordingViewModel invokable;
         switch (this.kind) {
             case 0:
-                androidx.compose.foundation.layout.RowScopeInstance TextButton = (androidx.compose.foundation.layout.RowScopeInstance) obj;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
-                String str = (String) this.subject;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+                androidx.compose.foundation.layout.RowScopeInstance buttonScope = (androidx.compose.foundation.layout.RowScopeInstance) scopeArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                String label = (String) this.subject;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 // When the flags masked by 17 equal 16 and composer.getSkipping() is true, composer.skipToGroupEnd() runs
                 // in place of the body and nothing is emitted this pass.
-                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    boolean z = this.selected;
-                    if (z) {
-                        str = "✓  " + str;
+                    boolean isSelected = this.selected;
+                    if (isSelected) {
+                        label = "✓  " + label;
                     }
-                    String str2 = str;
+                    String shownLabel = label;
                     androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
                     // The state must hold a Boolean: it is cast and unboxed, so null or another
                     // type throws here.
-                    boolean booleanValue = ((Boolean) ((androidx.compose.runtime.MutableState) this.action).getValue()).booleanValue();
-                    long j;
+                    boolean focused = ((Boolean) ((androidx.compose.runtime.MutableState) this.action).getValue()).booleanValue();
+                    long color;
                     // Selected labels take theme field a and others take field q. Each is read
                     // inside its own c0/p pair, keyed by a distinct number.
-                    if (z) {
+                    if (isSelected) {
                         composer.startReplaceGroup(860369222);
-                        j = app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
+                        color = app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(860447652);
-                        j = app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
+                        color = app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                         composer.endReplaceGroup();
                     }
                     // The label, a full-width modifier and the result of colorOrDefault, which
                     // combines the state flag with the chosen color, go to androidx.compose.material3.TextKt.b.
-                    app.compose.ComposeInterop.Text(str2, fillMaxWidth, ComposeUtils.colorOrDefault(booleanValue, j, composer, 0), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
+                    app.compose.ComposeInterop.Text(shownLabel, fillMaxWidth, ComposeUtils.colorOrDefault(focused, color, composer, 0), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                androidx.compose.foundation.layout.RowScopeInstance Title = (androidx.compose.foundation.layout.RowScopeInstance) obj;
-                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
-                int intValue2 = ((Number) obj3).intValue();
+                androidx.compose.foundation.layout.RowScopeInstance titleScope = (androidx.compose.foundation.layout.RowScopeInstance) scopeArg;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
                 RecordingViewModel recordingViewModel = (RecordingViewModel) this.subject;
-                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.action;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Title, "$this$Title");
-                if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
+                kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) this.action;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(titleScope, "$this$Title");
+                if ((changed2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     composer2.startReplaceGroup(92456746);
@@ -93,50 +93,50 @@ public final class ToolbarContent implements kotlin.jvm.functions.Function3 {
                     if (this.selected) {
                         composer2.startReplaceGroup(-1428659616);
                         composer2.startReplaceGroup(92462455);
-                        boolean h = composer2.changedInstance(recordingViewModel);
-                        Object O = composer2.rememberedValue();
+                        boolean refreshInputsChanged = composer2.changedInstance(recordingViewModel);
+                        Object refreshAction = composer2.rememberedValue();
                         java.lang.Object emptyGroup = androidx.compose.runtime.Composer.Companion.getEmpty();
                         // The reference to refresh() is rebuilt only when composer.h sees a
                         // different view model or the slot is empty, so the same callback object
                         // survives repeated calls.
-                        if (h || O == emptyGroup) {
-                            O = new ViewActionLambda(0, recordingViewModel, RecordingViewModel.class, "refresh", "refresh()V", 0, 0, 16);
-                            composer2.updateRememberedValue(O);
+                        if (refreshInputsChanged || refreshAction == emptyGroup) {
+                            refreshAction = new ViewActionLambda(0, recordingViewModel, RecordingViewModel.class, "refresh", "refresh()V", 0, 0, 16);
+                            composer2.updateRememberedValue(refreshAction);
                         }
-                        kotlin.jvm.internal.FunctionReferenceImpl invokable2 = (kotlin.jvm.internal.FunctionReferenceImpl) O;
+                        kotlin.jvm.internal.FunctionReferenceImpl refresh = (kotlin.jvm.internal.FunctionReferenceImpl) refreshAction;
                         composer2.endReplaceGroup();
                         // !isWorking goes into the same argument position for both buttons, tying
                         // them to the view model's working flag.
-                        app.util.MiscUtilsKt.TextActionButton("Refresh", (kotlin.jvm.functions.Function0) invokable2, null, false, !recordingViewModel.isBusy(), null, composer2, 3078, 36);
+                        app.util.MiscUtilsKt.TextActionButton("Refresh", (kotlin.jvm.functions.Function0) refresh, null, false, !recordingViewModel.isBusy(), null, composer2, 3078, 36);
                         composer2.startReplaceGroup(92465272);
-                        boolean h2 = composer2.changedInstance(recordingViewModel);
-                        Object O2 = composer2.rememberedValue();
-                        if (h2 || O2 == emptyGroup) {
+                        boolean discoverInputsChanged = composer2.changedInstance(recordingViewModel);
+                        Object discoverAction = composer2.rememberedValue();
+                        if (discoverInputsChanged || discoverAction == emptyGroup) {
                             // invokable is assigned on both branches so the later isWorking call
                             // reads the same view model either way.
                             invokable = recordingViewModel;
-                            O2 = new ViewActionLambda(0, invokable, RecordingViewModel.class, "discover", "discover()V", 0, 0, 17);
-                            composer2.updateRememberedValue(O2);
+                            discoverAction = new ViewActionLambda(0, invokable, RecordingViewModel.class, "discover", "discover()V", 0, 0, 17);
+                            composer2.updateRememberedValue(discoverAction);
                         } else {
                             invokable = recordingViewModel;
                         }
-                        kotlin.jvm.internal.FunctionReferenceImpl invokable3 = (kotlin.jvm.internal.FunctionReferenceImpl) O2;
+                        kotlin.jvm.internal.FunctionReferenceImpl discover = (kotlin.jvm.internal.FunctionReferenceImpl) discoverAction;
                         composer2.endReplaceGroup();
-                        app.util.MiscUtilsKt.TextActionButton("Link recorder", (kotlin.jvm.functions.Function0) invokable3, null, false, !invokable.isBusy(), null, composer2, 3078, 36);
+                        app.util.MiscUtilsKt.TextActionButton("Link recorder", (kotlin.jvm.functions.Function0) discover, null, false, !invokable.isBusy(), null, composer2, 3078, 36);
                         composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(92467426);
                         composer2.startReplaceGroup(92467935);
                         // The stop action depends on two inputs, so it is rebuilt when either the
-                        // view model or function0 changes. Using | instead of || makes both
+                        // view model or onBack changes. Using | instead of || makes both
                         // composer checks run on every call.
-                        boolean h3 = composer2.changedInstance(recordingViewModel) | composer2.changed(function0);
-                        Object O3 = composer2.rememberedValue();
-                        if (h3 || O3 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                            O3 = new RecorderStopAction(recordingViewModel, function0, 1);
-                            composer2.updateRememberedValue(O3);
+                        boolean stopInputsChanged = composer2.changedInstance(recordingViewModel) | composer2.changed(onBack);
+                        Object rememberedStop = composer2.rememberedValue();
+                        if (stopInputsChanged || rememberedStop == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                            rememberedStop = new RecorderStopAction(recordingViewModel, onBack, 1);
+                            composer2.updateRememberedValue(rememberedStop);
                         }
-                        kotlin.jvm.functions.Function0 stopAction = (kotlin.jvm.functions.Function0) O3;
+                        kotlin.jvm.functions.Function0 stopAction = (kotlin.jvm.functions.Function0) rememberedStop;
                         composer2.endReplaceGroup();
                         // Back passes a constant false where the other buttons pass the working
                         // check, and 52 instead of 36 as the last argument.
@@ -152,10 +152,10 @@ public final class ToolbarContent implements kotlin.jvm.functions.Function3 {
      * Kind 1: subject holds the view model, selected chooses which buttons appear, and action is
      * the callback given to RecorderStopAction.
      */
-    public ToolbarContent(RecordingViewModel recordingViewModel, boolean z, kotlin.jvm.functions.Function0 function0) {
+    public ToolbarContent(RecordingViewModel recordingViewModel, boolean selected, kotlin.jvm.functions.Function0 onBack) {
         this.kind = 1;
         this.subject = recordingViewModel;
-        this.selected = z;
-        this.action = function0;
+        this.selected = selected;
+        this.action = onBack;
     }
 }

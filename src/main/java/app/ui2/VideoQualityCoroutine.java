@@ -34,55 +34,55 @@ public final class VideoQualityCoroutine extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new VideoQualityCoroutine(this.skipLimit, this.isWifi, this.networkTier, this.videoConfig, this.trackSelector, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((VideoQualityCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((VideoQualityCoroutine) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        MultiviewVideoProfile multiviewVideoProfile;
+    public final Object invokeSuspend(Object result) {
+        MultiviewVideoProfile profile;
         MultiviewVideoProfile selectedProfile;
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         // skipLimit bypasses the tier table entirely. The resulting null profile is what later
         // sets all four builder fields to Integer.MAX_VALUE.
         if (this.skipLimit) {
-            multiviewVideoProfile = null;
+            profile = null;
         } else {
-            MultiviewQualityMode multiviewQualityMode = this.videoConfig;
-            int i = this.networkTier;
-            boolean z = this.isWifi;
+            MultiviewQualityMode qualityMode = this.videoConfig;
+            int tier = this.networkTier;
+            boolean onWifi = this.isWifi;
             // Higher tiers get smaller tiles; Wi-Fi allows larger ones than mobile data
-            if (z) {
+            if (onWifi) {
                 // Tier checks run from high to low, so 3 is the only exact match. On Wi-Fi, tier 5
                 // gives 960x540 at 1600000, and tier 2, 1, 0 or any negative tier falls through to
                 // 1280x720 at 2800000.
-                MultiviewVideoProfile multiviewVideoProfile2 = i >= 7 ? new MultiviewVideoProfile(854, 480, 1100000) : i >= 4 ? new MultiviewVideoProfile(960, 540, 1600000) : i == 3 ? new MultiviewVideoProfile(1280, 720, 2200000) : new MultiviewVideoProfile(1280, 720, 2800000);
+                MultiviewVideoProfile wifiBase = tier >= 7 ? new MultiviewVideoProfile(854, 480, 1100000) : tier >= 4 ? new MultiviewVideoProfile(960, 540, 1600000) : tier == 3 ? new MultiviewVideoProfile(1280, 720, 2200000) : new MultiviewVideoProfile(1280, 720, 2800000);
                 // Wi-Fi passes the quality mode's requestedMaxFrameRate and the base profile's own
                 // maxFrameRate to scaledSizeConfig, whereas mobile data passes the mode's
                 // maxFrameRate and maxBitrate.
-                selectedProfile = AppHelpers.scaledSizeConfig(multiviewVideoProfile2, multiviewQualityMode.requestedMaxFrameRate, multiviewVideoProfile2.maxFrameRate);
+                selectedProfile = AppHelpers.scaledSizeConfig(wifiBase, qualityMode.requestedMaxFrameRate, wifiBase.maxFrameRate);
             } else {
-                MultiviewVideoProfile multiviewVideoProfile3 = i >= 7 ? new MultiviewVideoProfile(426, 240, 300000) : i >= 4 ? new MultiviewVideoProfile(640, 360, 550000) : i == 3 ? new MultiviewVideoProfile(854, 480, 850000) : new MultiviewVideoProfile(960, 540, 1100000);
-                selectedProfile = AppHelpers.scaledSizeConfig(multiviewVideoProfile3, multiviewQualityMode.maxFrameRate, multiviewQualityMode.maxBitrate);
+                MultiviewVideoProfile mobileBase = tier >= 7 ? new MultiviewVideoProfile(426, 240, 300000) : tier >= 4 ? new MultiviewVideoProfile(640, 360, 550000) : tier == 3 ? new MultiviewVideoProfile(854, 480, 850000) : new MultiviewVideoProfile(960, 540, 1100000);
+                selectedProfile = AppHelpers.scaledSizeConfig(mobileBase, qualityMode.maxFrameRate, qualityMode.maxBitrate);
             }
-            multiviewVideoProfile = selectedProfile;
+            profile = selectedProfile;
         }
         androidx.media3.exoplayer.trackselection.DefaultTrackSelector selector = this.trackSelector;
         androidx.media3.exoplayer.trackselection.DefaultTrackSelector.Parameters parameters = selector.getParameters();
         androidx.media3.exoplayer.trackselection.DefaultTrackSelector.Parameters.Builder builder = parameters.buildUpon();
-        if (multiviewVideoProfile == null) {
+        if (profile == null) {
             builder.setMaxVideoSize(Integer.MAX_VALUE, Integer.MAX_VALUE);
             builder.setMaxVideoBitrate(Integer.MAX_VALUE);
             builder.setMaxVideoFrameRate(Integer.MAX_VALUE);
         } else {
-            builder.setMaxVideoSize(multiviewVideoProfile.maxWidth, multiviewVideoProfile.maxHeight);
-            builder.setMaxVideoBitrate(multiviewVideoProfile.maxBitrate);
-            builder.setMaxVideoFrameRate(multiviewVideoProfile.maxFrameRate);
+            builder.setMaxVideoSize(profile.maxWidth, profile.maxHeight);
+            builder.setMaxVideoBitrate(profile.maxBitrate);
+            builder.setMaxVideoFrameRate(profile.maxFrameRate);
         }
         // The flag passed to setForceLowestBitrate is the inverse of isWifi, so it is true on mobile
         // data whatever the tier or skipLimit.
