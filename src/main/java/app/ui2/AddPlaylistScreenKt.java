@@ -318,8 +318,8 @@ public abstract class AddPlaylistScreenKt {
     /**
      * Casts the state value to String; any other type throws ClassCastException.
      */
-    public static final String LogoSettingsSection$lambda$50$lambda$35$lambda$34(androidx.compose.runtime.MutableState mutableState) {
-        return (String) mutableState.getValue();
+    public static final String LogoSettingsSection$lambda$50$lambda$35$lambda$34(androidx.compose.runtime.MutableState textState) {
+        return (String) textState.getValue();
     }
 
     /**
@@ -410,8 +410,8 @@ public abstract class AddPlaylistScreenKt {
         }
     }
 
-    public static final String SourceList$lambda$60$lambda$59(androidx.compose.runtime.MutableState mutableState) {
-        return (String) mutableState.getValue();
+    public static final String SourceList$lambda$60$lambda$59(androidx.compose.runtime.MutableState textState) {
+        return (String) textState.getValue();
     }
 
     /**
@@ -929,9 +929,9 @@ public abstract class AddPlaylistScreenKt {
         }
         if (savedPlaylist == null) {
             Object found = null;
-            for (Object obj3 : settingsUiState.playlists) {
-                if (kotlin.jvm.internal.Intrinsics.areEqual(((SavedPlaylist) obj3).id, playlistId)) {
-                    found = obj3;
+            for (Object candidate : settingsUiState.playlists) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(((SavedPlaylist) candidate).id, playlistId)) {
+                    found = candidate;
                     break;
                 }
             }
@@ -2738,20 +2738,20 @@ public abstract class AddPlaylistScreenKt {
      */
     public static final String providerName(PlaylistType provider) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(provider, "provider");
-        int iOrdinal = provider.ordinal();
-        if (iOrdinal == 0) {
+        int ordinal = provider.ordinal();
+        if (ordinal == 0) {
             return "Xtream";
         }
-        if (iOrdinal == 1) {
+        if (ordinal == 1) {
             return "M3U";
         }
-        if (iOrdinal == 2) {
+        if (ordinal == 2) {
             return "Stalker";
         }
-        if (iOrdinal == 3) {
+        if (ordinal == 3) {
             return "Jellyfin";
         }
-        if (iOrdinal == 4) {
+        if (ordinal == 4) {
             return "Plex";
         }
         // Reached for any ordinal above 4.
@@ -6142,11 +6142,11 @@ public abstract class AddPlaylistScreenKt {
      * Renders a toggle bound to RememberProfileViewModel.rememberProfile, followed by a fixed note
      * line, in a column with spacing 4. The view model is found through the current
      * ViewModelStoreOwner, so calling this without one throws IllegalStateException. The body is
-     * skipped only when i is 0 and composer.getSkipping() is true; any nonzero i always renders it.
+     * skipped only when changedFlags is 0 and composer.getSkipping() is true; any nonzero changedFlags always renders it.
      */
-    public static final void showProfileLock(int i, androidx.compose.runtime.Composer composer) {
+    public static final void showProfileLock(int changedFlags, androidx.compose.runtime.Composer composer) {
         composer.startRestartGroup(1671385574);
-        if (i == 0 && composer.getSkipping()) {
+        if (changedFlags == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(1890788296);
@@ -6234,139 +6234,139 @@ public abstract class AddPlaylistScreenKt {
             composer.endNode();
         }
         // When composer.endRestartGroup() returns a scope, its d field gets an object built from this method's
-        // arguments, here a KeyProvider of i and the literal 9.
+        // arguments, here a KeyProvider of changedFlags and the literal 9.
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((c, changed) -> {
-                showProfileLock(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1), (androidx.compose.runtime.Composer) c);
+                showProfileLock(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), (androidx.compose.runtime.Composer) c);
                 return kotlin.Unit.INSTANCE;
             });
         }
     }
 
     /**
-     * Wraps showStyledButton for a button labelled str, forwarding z2 and function0 and leaving
-     * alertLevel to its default. Within i, str uses bits 2/4, z2 uses 16/32 and function0 uses
-     * 128/256, and 24576 is always ORed in. The z2 bits are only computed when the caller left
-     * bits 16–32 of i empty.
+     * Wraps showStyledButton for a button showing label, forwarding loading and onClick and leaving
+     * alertLevel to its default. Within changed, label uses bits 2/4, loading uses 16/32 and onClick uses
+     * 128/256, and 24576 is always ORed in. The loading bits are only computed when the caller left
+     * bits 16–32 of changed empty.
      */
-    public static final void showActionButton(int i, Function0 function0, Modifier modifier, String str, androidx.compose.runtime.Composer composer, boolean z2, boolean z3) {
-        Intrinsics.checkNotNullParameter(function0, "onClick");
-        boolean z4 = z3;
+    public static final void showActionButton(int changed, Function0 onClick, Modifier modifier, String label, androidx.compose.runtime.Composer composer, boolean loading, boolean visible) {
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        boolean capturedVisible = visible;
         composer.startRestartGroup(-2100226926);
-        int i3 = (composer.changed(str) ? 4 : 2) | i;
-        if ((i & 48) == 0) {
-            i3 |= composer.changed(z2) ? 32 : 16;
+        int dirty0 = (composer.changed(label) ? 4 : 2) | changed;
+        if ((changed & 48) == 0) {
+            dirty0 |= composer.changed(loading) ? 32 : 16;
         }
-        int i4 = i3 | (composer.changedInstance(function0) ? 256 : 128) | 24576;
-        // 9363 keeps bits 1, 2, 16, 128, 1024 and 8192. Example: str 2, z2 16, function0 128 and
+        int dirty = dirty0 | (composer.changedInstance(onClick) ? 256 : 128) | 24576;
+        // 9363 keeps bits 1, 2, 16, 128, 1024 and 8192. Example: label 2, loading 16, onClick 128 and
         // the constant 24576 give 24722, and 24722 & 9363 = 8338. That is not 9362, so the body
-        // runs. With i = 1024 the result becomes 9362, and the body is skipped if composer.getSkipping() is
+        // runs. With changed = 1024 the result becomes 9362, and the body is skipped if composer.getSkipping() is
         // true.
-        if ((i4 & 9363) == 9362 && composer.getSkipping()) {
+        if ((dirty & 9363) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // The flag word rebuilds i4 in showStyledButton's layout. i4 & 0xe keeps str's bits,
-            // (i4 >> 3) & 0x70 moves function0's 128/256 down to 16/32, and (i4 << 12) & 0x70000
-            // moves z2's 16/32 up to 65536/131072. 0x180 and 0x180000 fill the modifier and z3
+            // The flag word rebuilds dirty in showStyledButton's layout. dirty & 0xe keeps label's bits,
+            // (dirty >> 3) & 0x70 moves onClick's 128/256 down to 16/32, and (dirty << 12) & 0x70000
+            // moves loading's 16/32 up to 65536/131072. 0x180 and 0x180000 fill the modifier and visible
             // slots outright. The trailing 16 makes showStyledButton default alertLevel to Normal.
-            showStyledButton(str, function0, modifier, androidx.compose.material.icons.filled.RefreshKt.getRefresh(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, z2, true, composer,
-                    i4 << 12 & 0x70000 | (i4 & 0xe | i4 >> 3 & 0x70 | 0x180) | 0x180000, 16);
-            // z4 becomes true only when the body ran, and that value, not the caller's z3, is what
+            showStyledButton(label, onClick, modifier, androidx.compose.material.icons.filled.RefreshKt.getRefresh(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, loading, true, composer,
+                    dirty << 12 & 0x70000 | (dirty & 0xe | dirty >> 3 & 0x70 | 0x180) | 0x180000, 16);
+            // capturedVisible becomes true only when the body ran, and that value, not the caller's visible, is what
             // DeferredAction captures below.
-            z4 = true;
+            capturedVisible = true;
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new DeferredAction(str, z2, function0, modifier, z4, i));
+            scope.updateScope(new DeferredAction(label, loading, onClick, modifier, capturedVisible, changed));
         }
     }
 
     /**
      * Resolves defaults, maps alertLevel to a ButtonStyle and forwards everything to
-     * DatabaseTransactions.StyledButton. Bits 4, 8, 16, 32 and 64 of i2 mark modifier,
-     * focusRequester, alertLevel, z2 and z3 as omitted. An omitted argument has its slot filled
+     * DatabaseTransactions.StyledButton. Bits 4, 8, 16, 32 and 64 of defaults mark modifier,
+     * icon, alertLevel, loading and enabled as omitted. An omitted argument has its slot filled
      * with a fixed pattern (384, 3072, 24576, 196608 or 1572864) and is not passed to composer.changed
      * or composer.changed(boolean).
      */
-    public static final void showStyledButton(String str, Function0 function0, Modifier modifier, androidx.compose.ui.graphics.vector.ImageVector focusRequester, AlertLevel alertLevel, boolean z2, boolean z3, androidx.compose.runtime.Composer composer, int i, int i2) {
-        Intrinsics.checkNotNullParameter(function0, "onClick");
+    public static final void showStyledButton(String label, Function0 onClick, Modifier modifier, androidx.compose.ui.graphics.vector.ImageVector icon, AlertLevel alertLevel, boolean loading, boolean enabled, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-418748816);
-        // A slot the caller already filled in i is kept as given; only an empty slot is computed.
-        // For example, i = 0 gives 4 when composer.changed(str) is true and 2 otherwise.
-        int i3 = (i & 6) == 0 ? i | (composer.changed(str) ? 4 : 2) : i;
-        int i4 = (i & 48) == 0 ? i3 | (composer.changedInstance(function0) ? 32 : 16) : i3;
-        int i5 = i2 & 4;
-        if (i5 != 0) {
-            i4 |= 384;
-        } else if ((i & 384) == 0) {
-            i4 |= composer.changed(modifier) ? 256 : 128;
+        // A slot the caller already filled in changed is kept as given; only an empty slot is computed.
+        // For example, changed = 0 gives 4 when composer.changed(label) is true and 2 otherwise.
+        int dirty0 = (changed & 6) == 0 ? changed | (composer.changed(label) ? 4 : 2) : changed;
+        int dirty = (changed & 48) == 0 ? dirty0 | (composer.changedInstance(onClick) ? 32 : 16) : dirty0;
+        int modifierDefaulted = defaults & 4;
+        if (modifierDefaulted != 0) {
+            dirty |= 384;
+        } else if ((changed & 384) == 0) {
+            dirty |= composer.changed(modifier) ? 256 : 128;
         }
-        int i6 = i2 & 8;
-        if (i6 != 0) {
-            i4 |= 3072;
-        } else if ((i & 3072) == 0) {
-            i4 |= composer.changed(focusRequester) ? 2048 : 1024;
+        int iconDefaulted = defaults & 8;
+        if (iconDefaulted != 0) {
+            dirty |= 3072;
+        } else if ((changed & 3072) == 0) {
+            dirty |= composer.changed(icon) ? 2048 : 1024;
         }
-        int i7 = i2 & 16;
-        if (i7 != 0) {
-            i4 |= 24576;
-        } else if ((i & 24576) == 0) {
-            i4 |= composer.changed(alertLevel) ? 16384 : 8192;
+        int alertLevelDefaulted = defaults & 16;
+        if (alertLevelDefaulted != 0) {
+            dirty |= 24576;
+        } else if ((changed & 24576) == 0) {
+            dirty |= composer.changed(alertLevel) ? 16384 : 8192;
         }
-        int i8 = i2 & 32;
-        if (i8 != 0) {
-            i4 |= 196608;
-        } else if ((196608 & i) == 0) {
-            i4 |= composer.changed(z2) ? 131072 : 65536;
+        int loadingDefaulted = defaults & 32;
+        if (loadingDefaulted != 0) {
+            dirty |= 196608;
+        } else if ((196608 & changed) == 0) {
+            dirty |= composer.changed(loading) ? 131072 : 65536;
         }
-        int i9 = i2 & 64;
-        if (i9 != 0) {
-            i4 |= 1572864;
-        } else if ((i & 1572864) == 0) {
-            i4 |= composer.changed(z3) ? 1048576 : 524288;
+        int enabledDefaulted = defaults & 64;
+        if (enabledDefaulted != 0) {
+            dirty |= 1572864;
+        } else if ((changed & 1572864) == 0) {
+            dirty |= composer.changed(enabled) ? 1048576 : 524288;
         }
         // 599187 keeps bit 0 plus the lowest bit of each of the seven three-bit slots. The skip
         // needs exactly 599186, meaning bit 0 clear and all seven low bits set, together with
         // composer.getSkipping().
-        if ((599187 & i4) == 599186 && composer.getSkipping()) {
+        if ((599187 & dirty) == 599186 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Apply defaults for the parameters that were not passed
-            if (i5 != 0) {
+            if (modifierDefaulted != 0) {
                 modifier = Modifier.Companion;
             }
-            if (i6 != 0) {
-                focusRequester = null;
+            if (iconDefaulted != 0) {
+                icon = null;
             }
-            if (i7 != 0) {
+            if (alertLevelDefaulted != 0) {
                 alertLevel = AlertLevel.Normal;
             }
-            if (i8 != 0) {
-                z2 = false;
+            if (loadingDefaulted != 0) {
+                loading = false;
             }
-            if (i9 != 0) {
-                z3 = true;
+            if (enabledDefaulted != 0) {
+                enabled = true;
             }
             // Only AlertLevel.Danger selects ButtonStyle.Danger; every other level gives
             // ButtonStyle.Normal. The mask 0x3f1ffe clears bit 0 and bits 8192–32768, the
             // alertLevel slot, because that position now carries the ButtonStyle chosen here.
-            DatabaseTransactions.StyledButton(str, function0, modifier, focusRequester, alertLevel == AlertLevel.Danger ? ButtonStyle.Danger : ButtonStyle.Normal, z2, z3, null, 0.0f, composer, i4 & 0x3f1ffe, 384);
+            DatabaseTransactions.StyledButton(label, onClick, modifier, icon, alertLevel == AlertLevel.Danger ? ButtonStyle.Danger : ButtonStyle.Normal, loading, enabled, null, 0.0f, composer, dirty & 0x3f1ffe, 384);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart captures the values after defaults were applied, not the raw
-            // arguments, along with the original i and i2.
-            final var str_ = str;
-            final var function0_ = function0;
+            // arguments, along with the original changed and defaults.
+            final var label_ = label;
+            final var onClick_ = onClick;
             final var modifier_ = modifier;
-            final var icon_ = focusRequester;
+            final var icon_ = icon;
             final var alertLevel_ = alertLevel;
-            final var z2_ = z2;
-            final var z3_ = z3;
+            final var loading_ = loading;
+            final var enabled_ = enabled;
             scope.updateScope((c, changed_) -> {
-                showStyledButton(str_, function0_, modifier_, icon_, alertLevel_, z2_, z3_, (androidx.compose.runtime.Composer) c,
-                        androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
+                showStyledButton(label_, onClick_, modifier_, icon_, alertLevel_, loading_, enabled_, (androidx.compose.runtime.Composer) c,
+                        androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 return kotlin.Unit.INSTANCE;
             });
         }
@@ -6374,20 +6374,20 @@ public abstract class AddPlaylistScreenKt {
 
     /**
      * Builds a column of appearance settings. It holds a sync toggle, eight rows that each call
-     * function1 with its SettingsScreen page, and a sports-button toggle. The color
+     * onNavigate with its SettingsScreen page, and a sports-button toggle. The color
      * rows show the formatted color text, plus the matching ColorPalette name after "  ·  "
-     * when one exists. focusRequester and function1 add no bits to i2, so changes to them do not
+     * when one exists. focusRequester and onNavigate add no bits to dirty, so changes to them do not
      * affect the skip test.
      */
-    public static final void showAppearanceSettings(SettingsUiState settingsUiState, androidx.compose.ui.focus.FocusRequester focusRequester, androidx.compose.foundation.ScrollState listState, kotlin.jvm.functions.Function1 function1, SettingsToggleHandler settingsToggleHandler, ViewModelActionHandler viewModelActionHandler, Modifier modifier, androidx.compose.runtime.Composer composer, int i) {
+    public static final void showAppearanceSettings(SettingsUiState settingsUiState, androidx.compose.ui.focus.FocusRequester focusRequester, androidx.compose.foundation.ScrollState listState, kotlin.jvm.functions.Function1 onNavigate, SettingsToggleHandler settingsToggleHandler, ViewModelActionHandler viewModelActionHandler, Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-54510651);
         // Slots checked here: settingsUiState 4/2, listState 256/128, settingsToggleHandler
         // 16384/8192, viewModelActionHandler 131072/65536 and modifier 1048576/524288.
-        int i2 = i | (composer.changedInstance(settingsUiState) ? 4 : 2) | (composer.changed(listState) ? 256 : 128) | (composer.changedInstance(settingsToggleHandler) ? 16384 : 8192) | (composer.changedInstance(viewModelActionHandler) ? 131072 : 65536) | (composer.changed(modifier) ? 1048576 : 524288);
-        if ((599187 & i2) != 599186 || !composer.getSkipping()) {
+        int dirty = changed | (composer.changedInstance(settingsUiState) ? 4 : 2) | (composer.changed(listState) ? 256 : 128) | (composer.changedInstance(settingsToggleHandler) ? 16384 : 8192) | (composer.changedInstance(viewModelActionHandler) ? 131072 : 65536) | (composer.changed(modifier) ? 1048576 : 524288);
+        if ((599187 & dirty) != 599186 || !composer.getSkipping()) {
             Pair primaryPreset = null;
             // Linear search for the first preset pair whose first value equals primaryColor. If
-            // none matches, str3 stays null and the primary label shows only the formatted color.
+            // none matches, primaryName stays null and the primary label shows only the formatted color.
             Iterator iterator = ColorPalette.colors.iterator();
             while (iterator.hasNext()) {
                 Object candidate = iterator.next();
@@ -6396,15 +6396,15 @@ public abstract class AddPlaylistScreenKt {
                     break;
                 }
             }
-            String str3;
+            String primaryName;
             if (primaryPreset != null) {
-                str3 = (String) primaryPreset.getSecond();
+                primaryName = (String) primaryPreset.getSecond();
             } else {
-                str3 = null;
+                primaryName = null;
             }
 
             Pair secondaryPreset = null;
-            // Same search for secondaryColor, feeding str4 for the accent label.
+            // Same search for secondaryColor, feeding secondaryName for the accent label.
             Iterator iterator1 = ColorPalette.colors.iterator();
             while (iterator1.hasNext()) {
                 Object candidate = iterator1.next();
@@ -6413,50 +6413,50 @@ public abstract class AddPlaylistScreenKt {
                     break;
                 }
             }
-            String str4;
+            String secondaryName;
             if (secondaryPreset != null) {
-                str4 = (String) secondaryPreset.getSecond();
+                secondaryName = (String) secondaryPreset.getSecond();
             } else {
-                str4 = null;
+                secondaryName = null;
             }
 
-            long jLongValue = settingsUiState.focusHighlightColor;
+            long highlightColor = settingsUiState.focusHighlightColor;
             long secondaryColor = settingsUiState.secondaryColor;
             long primaryColor = settingsUiState.primaryColor;
-            String str5;
+            String highlightLabel;
             // The highlight label has three cases: the single value 4294112504L reads "White
             // (default)", 0 reads "Matches Primary color", and any other value is formatted. For
             // example, a value matching a preset named X reads as its formatted text followed by "
             // ·  X".
-            if (jLongValue == 4294112504L) {
-                str5 = "White (default)";
-            } else if (jLongValue != 0L) {
-                StringBuilder sb = new StringBuilder();
-                sb.append(ColorPalette.toHexString(jLongValue));
+            if (highlightColor == 4294112504L) {
+                highlightLabel = "White (default)";
+            } else if (highlightColor != 0L) {
+                StringBuilder highlightText = new StringBuilder();
+                highlightText.append(ColorPalette.toHexString(highlightColor));
 
                 Pair highlightPreset = null;
                 Iterator iterator2 = ColorPalette.colors.iterator();
                 while (iterator2.hasNext()) {
                     Object candidate = iterator2.next();
-                    if (((Number) ((Pair) candidate).getFirst()).longValue() == jLongValue) {
+                    if (((Number) ((Pair) candidate).getFirst()).longValue() == highlightColor) {
                         highlightPreset = (Pair) candidate;
                         break;
                     }
                 }
                 if (highlightPreset != null) {
-                    String str10 = (String) highlightPreset.getSecond();
+                    String highlightName = (String) highlightPreset.getSecond();
                     // A matching preset with a null name adds no suffix.
-                    if (str10 != null) {
-                        sb.append("  ·  ".concat(str10));
+                    if (highlightName != null) {
+                        highlightText.append("  ·  ".concat(highlightName));
                     }
                 }
-                str5 = sb.toString();
-                Intrinsics.checkNotNullExpressionValue(str5, "toString(...)");
+                highlightLabel = highlightText.toString();
+                Intrinsics.checkNotNullExpressionValue(highlightLabel, "toString(...)");
             } else {
-                str5 = "Matches Primary color";
+                highlightLabel = "Matches Primary color";
             }
             // A highlight color of 0 follows the primary color
-            long jC = jLongValue == 0L ? androidx.compose.ui.graphics.ColorKt.Color((int) primaryColor) : androidx.compose.ui.graphics.ColorKt.Color((int) jLongValue);
+            long highlightSwatch = highlightColor == 0L ? androidx.compose.ui.graphics.ColorKt.Color((int) primaryColor) : androidx.compose.ui.graphics.ColorKt.Color((int) highlightColor);
             Modifier scrollModifier = app.compose.ComposeInterop.verticalScroll(modifier, listState);
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.sectionSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
@@ -6485,215 +6485,215 @@ public abstract class AddPlaylistScreenKt {
             boolean cloudSync = settingsUiState.appearanceCloudSync;
             // The subtitle follows appearanceCloudSync directly, so it switches between the two
             // texts whenever the toggle flips.
-            String str11 = cloudSync ? "All your devices" : "This device only";
+            String syncSubtitle = cloudSync ? "All your devices" : "This device only";
             // focusRequester is attached to this first row only.
             Modifier focusModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(Modifier.Companion, focusRequester);
             composer.startReplaceGroup(-1321896190);
-            // (i2 & 57344) == 16384 is true when settingsToggleHandler's slot holds 16384. If it
+            // (dirty & 57344) == 16384 is true when settingsToggleHandler's slot holds 16384. If it
             // holds 8192, the callback is rebuilt only when composer.changedInstance(settingsUiState) is true or
             // composer.rememberedValue() returns the empty marker.
-            boolean z2 = ((i2 & 57344) == 16384) | composer.changedInstance(settingsUiState);
-            Object objO2 = composer.rememberedValue();
+            boolean syncInputsChanged = ((dirty & 57344) == 16384) | composer.changedInstance(settingsUiState);
+            Object syncAction = composer.rememberedValue();
             java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-            if (z2 || objO2 == empty) {
-                objO2 = new ClickAction(settingsToggleHandler, 13, settingsUiState);
-                composer.updateRememberedValue(objO2);
+            if (syncInputsChanged || syncAction == empty) {
+                syncAction = new ClickAction(settingsToggleHandler, 13, settingsUiState);
+                composer.updateRememberedValue(syncAction);
             }
-            Function0 syncToggle = (Function0) objO2;
+            Function0 syncToggle = (Function0) syncAction;
             composer.endReplaceGroup();
-            ActionButton("Sync appearance with account", cloudSync, syncToggle, focusModifier, 0, str11, composer, 6, 16);
+            ActionButton("Sync appearance with account", cloudSync, syncToggle, focusModifier, 0, syncSubtitle, composer, 6, 16);
 
-            String str12 = settingsUiState.uiBackgroundTheme.label;
+            String backgroundLabel = settingsUiState.uiBackgroundTheme.label;
             composer.startReplaceGroup(-1321887586);
-            Object objO3 = composer.rememberedValue();
+            Object backgroundNav = composer.rememberedValue();
             // Navigation callbacks check no inputs, so each navigate callback is created only when
-            // composer.rememberedValue() returns androidx.compose.runtime.Composer.Companion.getEmpty(). Each one passes function1 its row's page.
-            if (objO3 == empty) {
-                objO3 = (Function0) () -> {
-                    function1.invoke(SettingsScreen.AppearanceBackground);
+            // composer.rememberedValue() returns androidx.compose.runtime.Composer.Companion.getEmpty(). Each one passes onNavigate its row's page.
+            if (backgroundNav == empty) {
+                backgroundNav = (Function0) () -> {
+                    onNavigate.invoke(SettingsScreen.AppearanceBackground);
                     return kotlin.Unit.INSTANCE;
                 };
-                composer.updateRememberedValue(objO3);
+                composer.updateRememberedValue(backgroundNav);
             }
-            Function0 function01 = (Function0) objO3;
+            Function0 openBackground = (Function0) backgroundNav;
             composer.endReplaceGroup();
             // Rows that show only a label subtitle pass 52, the guide row with no subtitle passes
             // 60, and the three color rows with a androidx.compose.ui.graphics.Color swatch pass 20.
-            SwitchSetting(6, 52, function01, null, "Background", str12, null, composer, false);
+            SwitchSetting(6, 52, openBackground, null, "Background", backgroundLabel, null, composer, false);
 
-            String str13 = settingsUiState.uiTextScale.label;
+            String textSizeLabel = settingsUiState.uiTextScale.label;
             composer.startReplaceGroup(-1321881380);
-            Object objO4 = composer.rememberedValue();
-            if (objO4 == empty) {
-                objO4 = (Function0) () -> {
-                    function1.invoke(SettingsScreen.AppearanceTextSize);
+            Object textSizeNav = composer.rememberedValue();
+            if (textSizeNav == empty) {
+                textSizeNav = (Function0) () -> {
+                    onNavigate.invoke(SettingsScreen.AppearanceTextSize);
                     return kotlin.Unit.INSTANCE;
                 };
-                composer.updateRememberedValue(objO4);
+                composer.updateRememberedValue(textSizeNav);
             }
-            Function0 function02 = (Function0) objO4;
+            Function0 openTextSize = (Function0) textSizeNav;
             composer.endReplaceGroup();
-            SwitchSetting(6, 52, function02, null, "Text size", str13, null, composer, false);
+            SwitchSetting(6, 52, openTextSize, null, "Text size", textSizeLabel, null, composer, false);
 
-            String str14 = settingsUiState.uiMenuScale.label;
+            String menuSizeLabel = settingsUiState.uiMenuScale.label;
             composer.startReplaceGroup(-1321875236);
-            Object objO5 = composer.rememberedValue();
-            if (objO5 == empty) {
-                objO5 = (Function0) () -> {
-                    function1.invoke(SettingsScreen.AppearanceMenuSize);
+            Object menuSizeNav = composer.rememberedValue();
+            if (menuSizeNav == empty) {
+                menuSizeNav = (Function0) () -> {
+                    onNavigate.invoke(SettingsScreen.AppearanceMenuSize);
                     return kotlin.Unit.INSTANCE;
                 };
-                composer.updateRememberedValue(objO5);
+                composer.updateRememberedValue(menuSizeNav);
             }
-            Function0 function03 = (Function0) objO5;
+            Function0 openMenuSize = (Function0) menuSizeNav;
             composer.endReplaceGroup();
-            SwitchSetting(6, 52, function03, null, "Menu size", str14, null, composer, false);
+            SwitchSetting(6, 52, openMenuSize, null, "Menu size", menuSizeLabel, null, composer, false);
 
-            String str15 = settingsUiState.logoSourcePriority.label;
+            String logosLabel = settingsUiState.logoSourcePriority.label;
             composer.startReplaceGroup(-1321868743);
-            Object objO6 = composer.rememberedValue();
-            if (objO6 == empty) {
-                objO6 = (Function0) () -> {
-                    function1.invoke(SettingsScreen.AppearanceLogos);
+            Object logosNav = composer.rememberedValue();
+            if (logosNav == empty) {
+                logosNav = (Function0) () -> {
+                    onNavigate.invoke(SettingsScreen.AppearanceLogos);
                     return kotlin.Unit.INSTANCE;
                 };
-                composer.updateRememberedValue(objO6);
+                composer.updateRememberedValue(logosNav);
             }
-            Function0 function04 = (Function0) objO6;
+            Function0 openLogos = (Function0) logosNav;
             composer.endReplaceGroup();
-            SwitchSetting(6, 52, function04, null, "Channel logos", str15, null, composer, false);
+            SwitchSetting(6, 52, openLogos, null, "Channel logos", logosLabel, null, composer, false);
 
             composer.startReplaceGroup(-1321864005);
-            Object objO7 = composer.rememberedValue();
-            if (objO7 == empty) {
-                objO7 = (Function0) () -> {
-                    function1.invoke(SettingsScreen.AppearanceTvGuide);
+            Object guideNav = composer.rememberedValue();
+            if (guideNav == empty) {
+                guideNav = (Function0) () -> {
+                    onNavigate.invoke(SettingsScreen.AppearanceTvGuide);
                     return kotlin.Unit.INSTANCE;
                 };
-                composer.updateRememberedValue(objO7);
+                composer.updateRememberedValue(guideNav);
             }
-            Function0 function05 = (Function0) objO7;
+            Function0 openGuide = (Function0) guideNav;
             composer.endReplaceGroup();
-            SwitchSetting(6, 60, function05, null, "Guide appearance", null, null, composer, false);
+            SwitchSetting(6, 60, openGuide, null, "Guide appearance", null, null, composer, false);
 
             // Primary and accent subtitles use the same format as the highlight label: formatted
             // color plus an optional "  ·  " preset name.
-            StringBuilder sb2 = new StringBuilder();
-            sb2.append(ColorPalette.toHexString(primaryColor));
-            if (str3 != null) {
-                sb2.append("  ·  ".concat(str3));
+            StringBuilder primaryText = new StringBuilder();
+            primaryText.append(ColorPalette.toHexString(primaryColor));
+            if (primaryName != null) {
+                primaryText.append("  ·  ".concat(primaryName));
             }
-            String string = sb2.toString();
-            Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
+            String primaryLabel = primaryText.toString();
+            Intrinsics.checkNotNullExpressionValue(primaryLabel, "toString(...)");
             // The primary and accent swatches pass the full long to androidx.compose.ui.graphics.ColorKt.Color, while the highlight
             // swatch used androidx.compose.ui.graphics.ColorKt.Color on an int cast.
-            long jC2 = androidx.compose.ui.graphics.ColorKt.Color(primaryColor);
+            long primarySwatch = androidx.compose.ui.graphics.ColorKt.Color(primaryColor);
             composer.startReplaceGroup(-1321853152);
-            Object objO8 = composer.rememberedValue();
-            if (objO8 == empty) {
-                objO8 = (Function0) () -> {
-                    function1.invoke(SettingsScreen.AppearancePrimaryColor);
+            Object primaryNav = composer.rememberedValue();
+            if (primaryNav == empty) {
+                primaryNav = (Function0) () -> {
+                    onNavigate.invoke(SettingsScreen.AppearancePrimaryColor);
                     return kotlin.Unit.INSTANCE;
                 };
-                composer.updateRememberedValue(objO8);
+                composer.updateRememberedValue(primaryNav);
             }
-            Function0 function06 = (Function0) objO8;
+            Function0 openPrimary = (Function0) primaryNav;
             composer.endReplaceGroup();
-            SwitchSetting(6, 20, function06, null, "Primary color", string, ((androidx.compose.ui.graphics.Color) app.compose.ComposeInterop.box(jC2)), composer, false);
+            SwitchSetting(6, 20, openPrimary, null, "Primary color", primaryLabel, ((androidx.compose.ui.graphics.Color) app.compose.ComposeInterop.box(primarySwatch)), composer, false);
 
-            StringBuilder sb3 = new StringBuilder();
-            sb3.append(ColorPalette.toHexString(secondaryColor));
-            if (str4 != null) {
-                sb3.append("  ·  ".concat(str4));
+            StringBuilder secondaryText = new StringBuilder();
+            secondaryText.append(ColorPalette.toHexString(secondaryColor));
+            if (secondaryName != null) {
+                secondaryText.append("  ·  ".concat(secondaryName));
             }
-            String string2 = sb3.toString();
-            Intrinsics.checkNotNullExpressionValue(string2, "toString(...)");
-            long jC3 = androidx.compose.ui.graphics.ColorKt.Color(secondaryColor);
+            String accentLabel = secondaryText.toString();
+            Intrinsics.checkNotNullExpressionValue(accentLabel, "toString(...)");
+            long accentSwatch = androidx.compose.ui.graphics.ColorKt.Color(secondaryColor);
             composer.startReplaceGroup(-1321840481);
-            Object objO9 = composer.rememberedValue();
-            if (objO9 == empty) {
-                objO9 = (Function0) () -> {
-                    function1.invoke(SettingsScreen.AppearanceAccentColor);
+            Object accentNav = composer.rememberedValue();
+            if (accentNav == empty) {
+                accentNav = (Function0) () -> {
+                    onNavigate.invoke(SettingsScreen.AppearanceAccentColor);
                     return kotlin.Unit.INSTANCE;
                 };
-                composer.updateRememberedValue(objO9);
+                composer.updateRememberedValue(accentNav);
             }
-            Function0 function07 = (Function0) objO9;
+            Function0 openAccent = (Function0) accentNav;
             composer.endReplaceGroup();
-            SwitchSetting(6, 20, function07, null, "Accent color", string2, ((androidx.compose.ui.graphics.Color) app.compose.ComposeInterop.box(jC3)), composer, false);
+            SwitchSetting(6, 20, openAccent, null, "Accent color", accentLabel, ((androidx.compose.ui.graphics.Color) app.compose.ComposeInterop.box(accentSwatch)), composer, false);
 
             composer.startReplaceGroup(-1321832574);
-            Object objO10 = composer.rememberedValue();
-            if (objO10 == empty) {
-                objO10 = (Function0) () -> {
-                    function1.invoke(SettingsScreen.AppearanceHighlightColor);
+            Object highlightNav = composer.rememberedValue();
+            if (highlightNav == empty) {
+                highlightNav = (Function0) () -> {
+                    onNavigate.invoke(SettingsScreen.AppearanceHighlightColor);
                     return kotlin.Unit.INSTANCE;
                 };
-                composer.updateRememberedValue(objO10);
+                composer.updateRememberedValue(highlightNav);
             }
-            Function0 function08 = (Function0) objO10;
+            Function0 openHighlight = (Function0) highlightNav;
             composer.endReplaceGroup();
-            SwitchSetting(6, 20, function08, null, "Highlight color", str5, ((androidx.compose.ui.graphics.Color) app.compose.ComposeInterop.box(jC)), composer, false);
+            SwitchSetting(6, 20, openHighlight, null, "Highlight color", highlightLabel, ((androidx.compose.ui.graphics.Color) app.compose.ComposeInterop.box(highlightSwatch)), composer, false);
 
-            boolean z3 = settingsUiState.playerSportsButton;
+            boolean sportsButton = settingsUiState.playerSportsButton;
             composer.startReplaceGroup(-1321824032);
             // Tests viewModelActionHandler's slot the same way the sync toggle tested
             // settingsToggleHandler's slot; either this or composer.changedInstance(settingsUiState) rebuilds
             // the callback.
-            boolean z4 = (458752 & i2) == 131072;
-            boolean z5 = composer.changedInstance(settingsUiState) | z4;
-            Object objO11 = composer.rememberedValue();
-            if (z5 || objO11 == empty) {
-                objO11 = new ClickAction(viewModelActionHandler, 14, settingsUiState);
-                composer.updateRememberedValue(objO11);
+            boolean sportsHandlerChanged = (458752 & dirty) == 131072;
+            boolean sportsInputsChanged = composer.changedInstance(settingsUiState) | sportsHandlerChanged;
+            Object sportsAction = composer.rememberedValue();
+            if (sportsInputsChanged || sportsAction == empty) {
+                sportsAction = new ClickAction(viewModelActionHandler, 14, settingsUiState);
+                composer.updateRememberedValue(sportsAction);
             }
-            Function0 sportsToggle = (Function0) objO11;
+            Function0 sportsToggle = (Function0) sportsAction;
             composer.endReplaceGroup();
-            ActionButton("Sports button in player controls", z3, sportsToggle, null, 0, null, composer, 6, 56);
+            ActionButton("Sports button in player controls", sportsButton, sportsToggle, null, 0, null, composer, 6, 56);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SettingsPanelsRestart(settingsUiState, focusRequester, listState, function1, settingsToggleHandler, viewModelActionHandler, modifier, i, 1));
+            scope.updateScope(new SettingsPanelsRestart(settingsUiState, focusRequester, listState, onNavigate, settingsToggleHandler, viewModelActionHandler, modifier, changed, 1));
         }
     }
 
     /**
-     * Draws a single "›" glyph colored by panelTextColor for z2, using the theme text style copied
-     * with androidx.compose.ui.text.font.FontWeight.Companion.getBold(). Only z2 is checked, and a nonzero i & 6 means the caller already filled its
+     * Draws a single "›" glyph colored by panelTextColor for focused, using the theme text style copied
+     * with androidx.compose.ui.text.font.FontWeight.Companion.getBold(). Only focused is checked, and a nonzero changed & 6 means the caller already filled its
      * slot.
      */
-    public static final void showChevron(int i, androidx.compose.runtime.Composer composer, boolean z2) {
+    public static final void showChevron(int changed, androidx.compose.runtime.Composer composer, boolean focused) {
         composer.startRestartGroup(-1461649952);
-        int i2 = i;
-        if ((i & 6) == 0) {
-            i2 |= composer.changed(z2) ? 4 : 2;
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.changed(focused) ? 4 : 2;
         }
-        if ((i2 & 3) == 2 && composer.getSkipping()) {
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.text.TextStyle textStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleMedium(), androidx.compose.ui.text.font.FontWeight.Companion.getBold());
-            // i2 & 14 passes z2's slot bits on, so panelTextColor receives the flags computed
+            // dirty & 14 passes focused's slot bits on, so panelTextColor receives the flags computed
             // here.
-            long jPanelTextColor = panelTextColor(i2 & 14, composer, z2);
-            app.compose.ComposeInterop.Text("›", null, jPanelTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
+            long color = panelTextColor(dirty & 14, composer, focused);
+            app.compose.ComposeInterop.Text("›", null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ToggleRowContent(i, z2));
+            scope.updateScope(new ToggleRowContent(changed, focused));
         }
     }
 
     /**
-     * Wraps composableLambda in a column that takes weight 1 and is one focus group, then invokes the lambda with androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE and the flag word
-     * 54. No slot is computed for composableLambda, so the skip test depends only on the bits the
-     * caller put in i.
+     * Wraps content in a column that takes weight 1 and is one focus group, then invokes the lambda with androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE and the flag word
+     * 54. No slot is computed for content, so the skip test depends only on the bits the
+     * caller put in changed.
      */
-    public static final void showWeightedContent(androidx.compose.runtime.internal.ComposableLambda composableLambda, androidx.compose.runtime.Composer composer, int i) {
+    public static final void showWeightedContent(androidx.compose.runtime.internal.ComposableLambda content, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1212226326);
-        if ((i & 19) != 18 || !composer.getSkipping()) {
+        if ((changed & 19) != 18 || !composer.getSkipping()) {
             if (!(1.0f > 0.0f)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
@@ -6724,58 +6724,58 @@ public abstract class AddPlaylistScreenKt {
             app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
 
             Integer integer = 54;
-            composableLambda.invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer, integer);
+            content.invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer, integer);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ActionDispatch((androidx.compose.runtime.internal.ComposableLambdaImpl) composableLambda, i, 1));
+            scope.updateScope(new ActionDispatch((androidx.compose.runtime.internal.ComposableLambdaImpl) content, changed, 1));
         }
     }
 
     /**
      * Draws a 20-unit box outlined by a 2-unit border in shape androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape, and a 10-unit filled box
-     * of the same shape inside it when z2 is true. The border color is chosen in priority order:
-     * z2 uses the focus color for z3, otherwise z3 uses LocalFocusHighlight.contentMuted,
+     * of the same shape inside it when selected is true. The border color is chosen in priority order:
+     * selected uses the focus color for focused, otherwise focused uses LocalFocusHighlight.contentMuted,
      * otherwise the theme's s color.
      */
-    public static final void showSubtitleText(boolean z2, boolean z3, androidx.compose.runtime.Composer composer, int i) {
+    public static final void showSubtitleText(boolean selected, boolean focused, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(1719892881);
-        int i2 = i;
-        if ((i & 6) == 0) {
-            i2 |= composer.changed(z2) ? 4 : 2;
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.changed(selected) ? 4 : 2;
         }
-        if ((i & 48) == 0) {
-            i2 |= composer.changed(z3) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composer.changed(focused) ? 32 : 16;
         }
-        if ((i2 & 19) != 18 || !composer.getSkipping()) {
-            // (i2 >> 3) & 14 moves z3's slot bits 16/32 down to 2/4 for ComposeInterop.animateColor. jO
-            // is computed on every pass, but only the z2 case uses it.
-            long jO = app.compose.ComposeInterop.animateColor(z3, app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), composer, (i2 >> 3) & 14);
+        if ((dirty & 19) != 18 || !composer.getSkipping()) {
+            // (dirty >> 3) & 14 moves focused's slot bits 16/32 down to 2/4 for ComposeInterop.animateColor. selectedColor
+            // is computed on every pass, but only the selected case uses it.
+            long selectedColor = app.compose.ComposeInterop.animateColor(focused, app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), composer, (dirty >> 3) & 14);
 
-            long j;
+            long borderColor;
             // Each branch opens its own c0 with a distinct key and closes it with p(false), so all
             // three branches stay balanced whichever one runs.
-            if (z2) {
+            if (selected) {
                 composer.startReplaceGroup(-721106581);
                 composer.endReplaceGroup();
-                j = jO;
-            } else if (z3) {
+                borderColor = selectedColor;
+            } else if (focused) {
                 composer.startReplaceGroup(-721104599);
-                j = ((FocusHighlight) composer.consume(AppTheme.LocalFocusHighlight)).contentMuted;
+                borderColor = ((FocusHighlight) composer.consume(AppTheme.LocalFocusHighlight)).contentMuted;
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-721102835);
-                j = app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
+                borderColor = app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                 composer.endReplaceGroup();
             }
             float size = 20;
             Modifier.Companion companion = Modifier.Companion;
             Modifier sized = app.compose.ComposeInterop.size(companion, size);
             androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
-            Modifier bordered = app.compose.ComposeInterop.border(sized, (float) (2), j, shape);
+            Modifier bordered = app.compose.ComposeInterop.border(sized, (float) (2), borderColor, shape);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -6800,8 +6800,8 @@ public abstract class AddPlaylistScreenKt {
             app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             composer.startReplaceGroup(-1814397129);
             // Inner dot shown only when selected
-            if (z2) {
-                androidx.compose.foundation.layout.BoxKt.Box(app.compose.ComposeInterop.background(app.compose.ComposeInterop.size(companion, 10), jO, shape), composer,
+            if (selected) {
+                androidx.compose.foundation.layout.BoxKt.Box(app.compose.ComposeInterop.background(app.compose.ComposeInterop.size(companion, 10), selectedColor, shape), composer,
                         0);
             }
             composer.endReplaceGroup();
@@ -6809,11 +6809,11 @@ public abstract class AddPlaylistScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        // SwitchableComposable captures i, the literal 1 and both flags, matching this method's
+        // SwitchableComposable captures changed, the literal 1 and both flags, matching this method's
         // arguments.
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SwitchableComposable(i, 1, z2, z3));
+            scope.updateScope(new SwitchableComposable(changed, 1, selected, focused));
         }
     }
 
@@ -10709,10 +10709,10 @@ public abstract class AddPlaylistScreenKt {
             // Rows follow the catalogue order, each in its own replaceable group, so the per-row
             // remembered slots line up with position.
             for (LanguageOption language : (List<LanguageOption>) LanguageCatalog.languages) {
-                String str3 = language.nativeName;
+                String nativeName = language.nativeName;
                 // Example: name "English" with region "UK" gives "English · UK", while a region
                 // equal to the name shows the name alone.
-                String labelText = str3.equals(language.name) ? language.name : StringUtils.joinWith(language.name, " · ", str3);
+                String labelText = nativeName.equals(language.name) ? language.name : StringUtils.joinWith(language.name, " · ", nativeName);
                 boolean isSelected2 = Intrinsics.areEqual(currentCode, language.code);
                 composer.startReplaceableGroup(236910886);
                 // The non-short-circuit | makes composer.changed(language) run every time, keeping
@@ -10768,7 +10768,7 @@ public abstract class AddPlaylistScreenKt {
                 composer.updateRememberedValue(remembered);
             }
             // Whether the row currently holds focus.
-            MutableState mutableState = (MutableState) remembered;
+            MutableState focused = (MutableState) remembered;
             composer.endReplaceGroup();
             Modifier sized = app.compose.ComposeInterop.height(modifier, 50);
             androidx.compose.runtime.CompositionLocal shapesLocal = androidx.compose.material3.ShapesKt.getLocalShapes();
@@ -10778,7 +10778,7 @@ public abstract class AddPlaylistScreenKt {
             long fill;
             // A focused row takes the focus-highlight fill, and an unfocused one takes the theme
             // surface colour.
-            if (((Boolean) mutableState.getValue()).booleanValue()) {
+            if (((Boolean) focused.getValue()).booleanValue()) {
                 composer.startReplaceableGroup(-1007532299);
                 fill = ((FocusHighlight) composer.consume(AppTheme.LocalFocusHighlight)).fill;
             } else {
@@ -10791,7 +10791,7 @@ public abstract class AddPlaylistScreenKt {
             Modifier companion = androidx.compose.ui.Modifier.Companion;
             // Example: hasLogo true and unfocused gives a 2-unit outline border; once focused the
             // border is dropped and only the highlight fill marks the row.
-            Modifier withBorder = (hasLogo && !((Boolean) mutableState.getValue()).booleanValue()) ? app.compose.ComposeInterop.border(companion, 2, app.compose.ComposeInterop.outline(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), ((androidx.compose.material3.Shapes) composer.consume(shapesLocal)).getMedium()) : companion;
+            Modifier withBorder = (hasLogo && !((Boolean) focused.getValue()).booleanValue()) ? app.compose.ComposeInterop.border(companion, 2, app.compose.ComposeInterop.outline(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), ((androidx.compose.material3.Shapes) composer.consume(shapesLocal)).getMedium()) : companion;
             composer.endReplaceGroup();
             // The border is appended after the clip and background, so it draws on the already
             // shaped card.
@@ -10802,7 +10802,7 @@ public abstract class AddPlaylistScreenKt {
             // life of the row.
             if (remembered2 == empty) {
                 remembered2 = (kotlin.jvm.functions.Function1) focusState -> {
-                    mutableState.setValue(Boolean.valueOf(((androidx.compose.ui.focus.FocusState) focusState).isFocused()));
+                    focused.setValue(Boolean.valueOf(((androidx.compose.ui.focus.FocusState) focusState).isFocused()));
                     return kotlin.Unit.INSTANCE;
                 };
                 composer.updateRememberedValue(remembered2);
@@ -10831,7 +10831,7 @@ public abstract class AddPlaylistScreenKt {
             app.compose.ComposeInterop.set(composer, materialize, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             // content receives the current focus flag, so it re-runs and can restyle its children
             // whenever the flag flips.
-            content.invoke((Boolean) mutableState.getValue(), composer, 48);
+            content.invoke((Boolean) focused.getValue(), composer, 48);
             composer.endNode();
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
