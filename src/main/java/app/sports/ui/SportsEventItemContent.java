@@ -70,33 +70,33 @@ public final class SportsEventItemContent extends Lambda implements Function4 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // Compose change flags for the item scope and the index
-        int i;
+        int dirty0;
         // Mask 6 holds the item-scope bits 2 and 4, and mask 48 holds the index bits 16 and 32.
         // When the caller leaves a pair at zero, the code calls composer and sets one bit of that pair
         // itself. Example: incoming flags 0 with both calls false give 2 | 16 = 18.
         if ((changed & 6) == 0) {
-            i = (composer.changed(sourceItem) ? 4 : 2) | changed;
+            dirty0 = (composer.changed(sourceItem) ? 4 : 2) | changed;
         } else {
-            i = changed;
+            dirty0 = changed;
         }
-        int i2 = (changed & 48) == 0 ? i | (composer.changed(index) ? 32 : 16) : i;
+        int dirty = (changed & 48) == 0 ? dirty0 | (composer.changed(index) ? 32 : 16) : dirty0;
         // The second argument to composer.T is false only when the bits under mask 147 equal 146, that
         // is, bits 2, 16 and 128 are set and bit 1 is clear; for the example value 18 it is true.
         // When T returns false, the whole body is skipped and composer.W runs instead.
-        if (composer.shouldExecute((i2 & 147) != 146, i2 & 1)) {
+        if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             SourceFilter sourceFilter = (SourceFilter) this.items.get(index);
             composer.startReplaceGroup(-1764501619);
             composer.startReplaceGroup(1190007198);
             ArrayList focusableList = this.focusables;
             boolean focusablesChanged = composer.changedInstance(focusableList);
-            // (i2 & 112) ^ 48 is 32 when only bit 16 of that mask is set and 16 when only bit 32
+            // (dirty & 112) ^ 48 is 32 when only bit 16 of that mask is set and 16 when only bit 32
             // is set. So the index test is false for 16 and true for 32 via the second operand,
             // and composer.d is consulted only when the result exceeds 32. The non-short-circuit | on
             // the next line makes every composer.f and composer.h call run even after an earlier term is
             // true.
-            int i3 = i2 & 112 ^ 48;
-            boolean indexChanged = focusablesChanged | (i3 > 32 && composer.changed(index) || (i2 & 48) == 32);
-            boolean keyInputsChanged = ((i2 & 14 ^ 6) > 4 && composer.changed(sourceItem) || (i2 & 6) == 4) | indexChanged | composer.changedInstance(this.scope) | composer.changed(this.listState) | composer.changed(this.title) | composer.changedInstance(this.sportsByLeague);
+            int indexBits = dirty & 112 ^ 48;
+            boolean indexChanged = focusablesChanged | (indexBits > 32 && composer.changed(index) || (dirty & 48) == 32);
+            boolean keyInputsChanged = ((dirty & 14 ^ 6) > 4 && composer.changed(sourceItem) || (dirty & 6) == 4) | indexChanged | composer.changedInstance(this.scope) | composer.changed(this.listState) | composer.changed(this.title) | composer.changedInstance(this.sportsByLeague);
             Object rememberedKeyHandler = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // A new KeyNavigationHandler2 is built and stored with composer.n0 when any flag is true or
@@ -112,7 +112,7 @@ public final class SportsEventItemContent extends Lambda implements Function4 {
             composer.startReplaceGroup(1190090180);
             // Only the index test is recomputed here, since KeyHandler2 takes just the index and
             // selectedIndex from this code.
-            boolean indexChanged2 = i3 > 32 && composer.changed(index) || (i2 & 48) == 32;
+            boolean indexChanged2 = indexBits > 32 && composer.changed(index) || (dirty & 48) == 32;
             Object rememberedFocusHandler = composer.rememberedValue();
             if (indexChanged2 || rememberedFocusHandler == empty) {
                 rememberedFocusHandler = new KeyHandler2(index, this.selectedIndex, 0);
