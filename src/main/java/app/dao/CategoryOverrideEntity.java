@@ -175,15 +175,15 @@ public final class CategoryOverrideEntity {
         // equal objects always hash alike.
         int hashCode = ((this.categoryId.hashCode() * 31) + this.playlistId.hashCode()) * 31;
         String name = this.customName;
-        int hashCode2 = name == null ? 0 : name.hashCode();
-        int i = this.hidden ? 1231 : 1237;
-        int i2 = this.blocked ? 1231 : 1237;
-        int i3 = this.favoritesOnly ? 1231 : 1237;
+        int customNameHash = name == null ? 0 : name.hashCode();
+        int hiddenHash = this.hidden ? 1231 : 1237;
+        int blockedHash = this.blocked ? 1231 : 1237;
+        int favoritesOnlyHash = this.favoritesOnly ? 1231 : 1237;
         Integer order = this.sortOrder;
-        int hashCode3 = (((((((((((hashCode + hashCode2) * 31) + i) * 31) + i2) * 31) + i3) * 31) + (order == null ? 0 : order.hashCode())) * 31) + this.channelSortMode.hashCode()) * 31;
+        int hashCode3 = (((((((((((hashCode + customNameHash) * 31) + hiddenHash) * 31) + blockedHash) * 31) + favoritesOnlyHash) * 31) + (order == null ? 0 : order.hashCode())) * 31) + this.channelSortMode.hashCode()) * 31;
         String orderJson = this.channelOrderJson;
-        int hashCode4 = orderJson == null ? 0 : orderJson.hashCode();
-        return ((((((hashCode3 + hashCode4) * 31) + this.externalPlayerMode.hashCode()) * 31) + ((int) (this.updatedMillis ^ (this.updatedMillis >>> 32)))) * 31) + this.profileId.hashCode();
+        int orderJsonHash = orderJson == null ? 0 : orderJson.hashCode();
+        return ((((((hashCode3 + orderJsonHash) * 31) + this.externalPlayerMode.hashCode()) * 31) + ((int) (this.updatedMillis ^ (this.updatedMillis >>> 32)))) * 31) + this.profileId.hashCode();
     }
 
     /**

@@ -66,56 +66,56 @@ public final class CursorListCallable implements Callable {
         RoomSQLiteQuery roomStatement = this.query;
         // The cursor is opened before the try block, so if CursorQueries.query itself throws,
         // neither the close nor the release in the finally block runs for this call.
-        Cursor query = androidx.room.util.DBUtil.query(database, roomStatement, false, null);
+        Cursor cursor = androidx.room.util.DBUtil.query(database, roomStatement, false, null);
         try {
             // Each index comes from MediaUtils.getColumnIndexOrThrow with the column name. The
             // thirteen indexes stay valid for the whole loop because every row of one cursor
             // shares the same column layout.
-            int columnIndexOrThrow = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "id");
-            int columnIndexOrThrow2 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "streamId");
-            int columnIndexOrThrow3 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "name");
-            int columnIndexOrThrow4 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "icon");
-            int columnIndexOrThrow5 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "categoryId");
-            int columnIndexOrThrow6 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "containerExtension");
-            int columnIndexOrThrow7 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "rating");
-            int columnIndexOrThrow8 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "directStreamUrl");
-            int columnIndexOrThrow9 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "addedMillis");
-            int columnIndexOrThrow10 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "releaseDate");
-            int columnIndexOrThrow11 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "genre");
-            int columnIndexOrThrow12 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "durationSecs");
-            int columnIndexOrThrow13 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "normalizedName");
+            int idIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int streamIdIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "streamId");
+            int nameIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "name");
+            int iconIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "icon");
+            int categoryIdIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "categoryId");
+            int containerExtensionIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "containerExtension");
+            int ratingIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "rating");
+            int directStreamUrlIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "directStreamUrl");
+            int addedMillisIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "addedMillis");
+            int releaseDateIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "releaseDate");
+            int genreIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "genre");
+            int durationSecsIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "durationSecs");
+            int normalizedNameIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "normalizedName");
             // getCount presizes the list to the number of rows, so adding one entry per row never
             // makes it grow. An empty result gives an empty list, never null.
-            ArrayList arrayList2 = new ArrayList(query.getCount());
+            ArrayList result = new ArrayList(cursor.getCount());
             // moveToNext starts before the first row and returns false after the last, so each row
             // is visited exactly once. With zero rows the body never runs.
-            while (query.moveToNext()) {
+            while (cursor.moveToNext()) {
                 // id, streamId, name and categoryId are read without an isNull check. Every other
                 // column is tested with isNull first, and SQL NULL becomes Java null.
-                String string = query.getString(columnIndexOrThrow);
-                int i = query.getInt(columnIndexOrThrow2);
-                String string2 = query.getString(columnIndexOrThrow3);
-                String string3 = query.isNull(columnIndexOrThrow4) ? null : query.getString(columnIndexOrThrow4);
-                String string4 = query.getString(columnIndexOrThrow5);
-                String string5 = query.isNull(columnIndexOrThrow6) ? null : query.getString(columnIndexOrThrow6);
-                String string6 = query.isNull(columnIndexOrThrow7) ? null : query.getString(columnIndexOrThrow7);
-                String string7 = query.isNull(columnIndexOrThrow8) ? null : query.getString(columnIndexOrThrow8);
+                String id = cursor.getString(idIdx);
+                int streamId = cursor.getInt(streamIdIdx);
+                String name = cursor.getString(nameIdx);
+                String icon = cursor.isNull(iconIdx) ? null : cursor.getString(iconIdx);
+                String categoryId = cursor.getString(categoryIdIdx);
+                String containerExtension = cursor.isNull(containerExtensionIdx) ? null : cursor.getString(containerExtensionIdx);
+                String rating = cursor.isNull(ratingIdx) ? null : cursor.getString(ratingIdx);
+                String directStreamUrl = cursor.isNull(directStreamUrlIdx) ? null : cursor.getString(directStreamUrlIdx);
                 // addedMillis is boxed into a Long so that a NULL column stays distinct from 0.
                 // durationSecs, a few lines below, is boxed into an Integer for the same reason.
-                Long valueOf = query.isNull(columnIndexOrThrow9) ? null : Long.valueOf(query.getLong(columnIndexOrThrow9));
-                String string8 = query.isNull(columnIndexOrThrow10) ? null : query.getString(columnIndexOrThrow10);
-                String string9 = query.isNull(columnIndexOrThrow11) ? null : query.getString(columnIndexOrThrow11);
-                Integer valueOf2 = query.isNull(columnIndexOrThrow12) ? null : Integer.valueOf(query.getInt(columnIndexOrThrow12));
+                Long addedMillis = cursor.isNull(addedMillisIdx) ? null : Long.valueOf(cursor.getLong(addedMillisIdx));
+                String releaseDate = cursor.isNull(releaseDateIdx) ? null : cursor.getString(releaseDateIdx);
+                String genre = cursor.isNull(genreIdx) ? null : cursor.getString(genreIdx);
+                Integer durationSecs = cursor.isNull(durationSecsIdx) ? null : Integer.valueOf(cursor.getInt(durationSecsIdx));
                 // The values are passed in this order: id, streamId, name, icon, categoryId,
                 // containerExtension, rating, directStreamUrl, addedMillis, releaseDate, genre,
                 // durationSecs, normalizedName. For example, with two rows where only the second
                 // has a NULL icon, the list holds two objects and only the second gets null in
                 // that position.
-                arrayList2.add(new VodMovieEntity(string, i, string2, string3, string4, string5, string6, string7, valueOf, string8, string9, valueOf2, query.isNull(columnIndexOrThrow13) ? null : query.getString(columnIndexOrThrow13)));
+                result.add(new VodMovieEntity(id, streamId, name, icon, categoryId, containerExtension, rating, directStreamUrl, addedMillis, releaseDate, genre, durationSecs, cursor.isNull(normalizedNameIdx) ? null : cursor.getString(normalizedNameIdx)));
             }
-            return arrayList2;
+            return result;
         } finally {
-            query.close();
+            cursor.close();
             roomStatement.release();
         }
     }
@@ -131,50 +131,50 @@ public final class CursorListCallable implements Callable {
         RoomSQLiteQuery roomStatement = this.query;
         // As in the movie loaders, the query runs outside the try block, so the finally block only
         // covers failures that happen after the cursor exists.
-        Cursor query = androidx.room.util.DBUtil.query(database, roomStatement, false, null);
+        Cursor cursor = androidx.room.util.DBUtil.query(database, roomStatement, false, null);
         try {
             // All eleven indexes are resolved before the first row is read. A name that
             // MediaUtils.getColumnIndexOrThrow cannot resolve therefore stops the method before
             // anything is added to the list.
-            int columnIndexOrThrow = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "id");
-            int columnIndexOrThrow2 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "seriesId");
-            int columnIndexOrThrow3 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "name");
-            int columnIndexOrThrow4 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "cover");
-            int columnIndexOrThrow5 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "categoryId");
-            int columnIndexOrThrow6 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "plot");
-            int columnIndexOrThrow7 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "rating");
-            int columnIndexOrThrow8 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "addedMillis");
-            int columnIndexOrThrow9 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "releaseDate");
-            int columnIndexOrThrow10 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "genre");
-            int columnIndexOrThrow11 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "normalizedName");
+            int idIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int seriesIdIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "seriesId");
+            int nameIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "name");
+            int coverIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "cover");
+            int categoryIdIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "categoryId");
+            int plotIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "plot");
+            int ratingIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "rating");
+            int addedMillisIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "addedMillis");
+            int releaseDateIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "releaseDate");
+            int genreIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "genre");
+            int normalizedNameIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "normalizedName");
             // The list is presized with getCount, so a result of, say, five rows allocates room
             // for exactly five entities and the loop fills it without growing.
-            ArrayList arrayList2 = new ArrayList(query.getCount());
-            while (query.moveToNext()) {
+            ArrayList result = new ArrayList(cursor.getCount());
+            while (cursor.moveToNext()) {
                 // id, seriesId, name and categoryId are read directly. cover, plot, rating,
                 // addedMillis, releaseDate, genre and normalizedName are guarded with isNull.
-                String string = query.getString(columnIndexOrThrow);
-                int i = query.getInt(columnIndexOrThrow2);
-                String string2 = query.getString(columnIndexOrThrow3);
-                String string3 = query.isNull(columnIndexOrThrow4) ? null : query.getString(columnIndexOrThrow4);
-                String string4 = query.getString(columnIndexOrThrow5);
-                String string5 = query.isNull(columnIndexOrThrow6) ? null : query.getString(columnIndexOrThrow6);
-                String string6 = query.isNull(columnIndexOrThrow7) ? null : query.getString(columnIndexOrThrow7);
+                String id = cursor.getString(idIdx);
+                int seriesId = cursor.getInt(seriesIdIdx);
+                String name = cursor.getString(nameIdx);
+                String cover = cursor.isNull(coverIdx) ? null : cursor.getString(coverIdx);
+                String categoryId = cursor.getString(categoryIdIdx);
+                String plot = cursor.isNull(plotIdx) ? null : cursor.getString(plotIdx);
+                String rating = cursor.isNull(ratingIdx) ? null : cursor.getString(ratingIdx);
                 // addedMillis becomes a Long, or null when the column is NULL, so a missing value
                 // never turns into 0.
-                Long valueOf = query.isNull(columnIndexOrThrow8) ? null : Long.valueOf(query.getLong(columnIndexOrThrow8));
-                String string7 = query.isNull(columnIndexOrThrow9) ? null : query.getString(columnIndexOrThrow9);
-                String string8 = query.isNull(columnIndexOrThrow10) ? null : query.getString(columnIndexOrThrow10);
+                Long addedMillis = cursor.isNull(addedMillisIdx) ? null : Long.valueOf(cursor.getLong(addedMillisIdx));
+                String releaseDate = cursor.isNull(releaseDateIdx) ? null : cursor.getString(releaseDateIdx);
+                String genre = cursor.isNull(genreIdx) ? null : cursor.getString(genreIdx);
                 // Passes the values in column order: id, seriesId, name, cover, categoryId, plot,
                 // rating, addedMillis, releaseDate, genre and normalizedName. normalizedName is
                 // read inline as the last argument.
-                arrayList2.add(new VodSeriesEntity(string, i, string2, string3, string4, string5, string6, valueOf, string7, string8, query.isNull(columnIndexOrThrow11) ? null : query.getString(columnIndexOrThrow11)));
+                result.add(new VodSeriesEntity(id, seriesId, name, cover, categoryId, plot, rating, addedMillis, releaseDate, genre, cursor.isNull(normalizedNameIdx) ? null : cursor.getString(normalizedNameIdx)));
             }
-            return arrayList2;
+            return result;
         } finally {
             // Closing the cursor before releasing the statement matches every other branch in this
             // class. It runs on success and on failure alike.
-            query.close();
+            cursor.close();
             roomStatement.release();
         }
     }
@@ -188,48 +188,48 @@ public final class CursorListCallable implements Callable {
         RoomSQLiteQuery roomStatement = this.query;
         // Opens a new cursor on the same statement field. Like the other loaders, it releases that
         // statement once reading ends.
-        Cursor query = androidx.room.util.DBUtil.query(database, roomStatement, false, null);
+        Cursor cursor = androidx.room.util.DBUtil.query(database, roomStatement, false, null);
         try {
-            int columnIndexOrThrow = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "id");
-            int columnIndexOrThrow2 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "streamId");
-            int columnIndexOrThrow3 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "name");
-            int columnIndexOrThrow4 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "icon");
-            int columnIndexOrThrow5 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "categoryId");
-            int columnIndexOrThrow6 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "containerExtension");
-            int columnIndexOrThrow7 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "rating");
-            int columnIndexOrThrow8 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "directStreamUrl");
-            int columnIndexOrThrow9 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "addedMillis");
-            int columnIndexOrThrow10 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "releaseDate");
-            int columnIndexOrThrow11 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "genre");
-            int columnIndexOrThrow12 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "durationSecs");
-            int columnIndexOrThrow13 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "normalizedName");
+            int idIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int streamIdIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "streamId");
+            int nameIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "name");
+            int iconIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "icon");
+            int categoryIdIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "categoryId");
+            int containerExtensionIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "containerExtension");
+            int ratingIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "rating");
+            int directStreamUrlIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "directStreamUrl");
+            int addedMillisIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "addedMillis");
+            int releaseDateIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "releaseDate");
+            int genreIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "genre");
+            int durationSecsIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "durationSecs");
+            int normalizedNameIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "normalizedName");
             // For an empty result this returns an empty list of capacity zero. Callers can iterate
             // it without a null check.
-            ArrayList arrayList2 = new ArrayList(query.getCount());
+            ArrayList result = new ArrayList(cursor.getCount());
             // Each pass reads the current row by index only and never moves the cursor inside the
             // loop, so no row is skipped or read twice.
-            while (query.moveToNext()) {
-                String string = query.getString(columnIndexOrThrow);
-                int i = query.getInt(columnIndexOrThrow2);
-                String string2 = query.getString(columnIndexOrThrow3);
-                String string3 = query.isNull(columnIndexOrThrow4) ? null : query.getString(columnIndexOrThrow4);
-                String string4 = query.getString(columnIndexOrThrow5);
-                String string5 = query.isNull(columnIndexOrThrow6) ? null : query.getString(columnIndexOrThrow6);
-                String string6 = query.isNull(columnIndexOrThrow7) ? null : query.getString(columnIndexOrThrow7);
-                String string7 = query.isNull(columnIndexOrThrow8) ? null : query.getString(columnIndexOrThrow8);
-                Long valueOf = query.isNull(columnIndexOrThrow9) ? null : Long.valueOf(query.getLong(columnIndexOrThrow9));
-                String string8 = query.isNull(columnIndexOrThrow10) ? null : query.getString(columnIndexOrThrow10);
-                String string9 = query.isNull(columnIndexOrThrow11) ? null : query.getString(columnIndexOrThrow11);
-                Integer valueOf2 = query.isNull(columnIndexOrThrow12) ? null : Integer.valueOf(query.getInt(columnIndexOrThrow12));
+            while (cursor.moveToNext()) {
+                String id = cursor.getString(idIdx);
+                int streamId = cursor.getInt(streamIdIdx);
+                String name = cursor.getString(nameIdx);
+                String icon = cursor.isNull(iconIdx) ? null : cursor.getString(iconIdx);
+                String categoryId = cursor.getString(categoryIdIdx);
+                String containerExtension = cursor.isNull(containerExtensionIdx) ? null : cursor.getString(containerExtensionIdx);
+                String rating = cursor.isNull(ratingIdx) ? null : cursor.getString(ratingIdx);
+                String directStreamUrl = cursor.isNull(directStreamUrlIdx) ? null : cursor.getString(directStreamUrlIdx);
+                Long addedMillis = cursor.isNull(addedMillisIdx) ? null : Long.valueOf(cursor.getLong(addedMillisIdx));
+                String releaseDate = cursor.isNull(releaseDateIdx) ? null : cursor.getString(releaseDateIdx);
+                String genre = cursor.isNull(genreIdx) ? null : cursor.getString(genreIdx);
+                Integer durationSecs = cursor.isNull(durationSecsIdx) ? null : Integer.valueOf(cursor.getInt(durationSecsIdx));
                 // Builds one VodMovieEntity per row with the same thirteen values, in the same
                 // positions, as loadLiveStreams.
-                arrayList2.add(new VodMovieEntity(string, i, string2, string3, string4, string5, string6, string7, valueOf, string8, string9, valueOf2, query.isNull(columnIndexOrThrow13) ? null : query.getString(columnIndexOrThrow13)));
+                result.add(new VodMovieEntity(id, streamId, name, icon, categoryId, containerExtension, rating, directStreamUrl, addedMillis, releaseDate, genre, durationSecs, cursor.isNull(normalizedNameIdx) ? null : cursor.getString(normalizedNameIdx)));
             }
-            return arrayList2;
+            return result;
         } finally {
             // Cleanup is in a finally block, so an exception thrown by the VodMovieEntity
             // constructor still closes the cursor and releases the statement.
-            query.close();
+            cursor.close();
             roomStatement.release();
         }
     }
@@ -243,42 +243,42 @@ public final class CursorListCallable implements Callable {
         RoomSQLiteQuery roomStatement = this.query;
         // The cursor comes from CursorQueries.query with this instance's database and statement.
         // Nothing here narrows or changes the statement before it runs.
-        Cursor query = androidx.room.util.DBUtil.query(database, roomStatement, false, null);
+        Cursor cursor = androidx.room.util.DBUtil.query(database, roomStatement, false, null);
         try {
-            int columnIndexOrThrow = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "id");
-            int columnIndexOrThrow2 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "seriesId");
-            int columnIndexOrThrow3 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "name");
-            int columnIndexOrThrow4 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "cover");
-            int columnIndexOrThrow5 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "categoryId");
-            int columnIndexOrThrow6 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "plot");
-            int columnIndexOrThrow7 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "rating");
-            int columnIndexOrThrow8 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "addedMillis");
-            int columnIndexOrThrow9 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "releaseDate");
-            int columnIndexOrThrow10 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "genre");
-            int columnIndexOrThrow11 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "normalizedName");
+            int idIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int seriesIdIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "seriesId");
+            int nameIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "name");
+            int coverIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "cover");
+            int categoryIdIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "categoryId");
+            int plotIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "plot");
+            int ratingIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "rating");
+            int addedMillisIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "addedMillis");
+            int releaseDateIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "releaseDate");
+            int genreIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "genre");
+            int normalizedNameIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "normalizedName");
             // Capacity equals the row count. A result with three rows yields a list of exactly
             // three entities in cursor order.
-            ArrayList arrayList2 = new ArrayList(query.getCount());
-            while (query.moveToNext()) {
-                String string = query.getString(columnIndexOrThrow);
-                int i = query.getInt(columnIndexOrThrow2);
-                String string2 = query.getString(columnIndexOrThrow3);
-                String string3 = query.isNull(columnIndexOrThrow4) ? null : query.getString(columnIndexOrThrow4);
-                String string4 = query.getString(columnIndexOrThrow5);
-                String string5 = query.isNull(columnIndexOrThrow6) ? null : query.getString(columnIndexOrThrow6);
-                String string6 = query.isNull(columnIndexOrThrow7) ? null : query.getString(columnIndexOrThrow7);
-                Long valueOf = query.isNull(columnIndexOrThrow8) ? null : Long.valueOf(query.getLong(columnIndexOrThrow8));
-                String string7 = query.isNull(columnIndexOrThrow9) ? null : query.getString(columnIndexOrThrow9);
-                String string8 = query.isNull(columnIndexOrThrow10) ? null : query.getString(columnIndexOrThrow10);
+            ArrayList result = new ArrayList(cursor.getCount());
+            while (cursor.moveToNext()) {
+                String id = cursor.getString(idIdx);
+                int seriesId = cursor.getInt(seriesIdIdx);
+                String name = cursor.getString(nameIdx);
+                String cover = cursor.isNull(coverIdx) ? null : cursor.getString(coverIdx);
+                String categoryId = cursor.getString(categoryIdIdx);
+                String plot = cursor.isNull(plotIdx) ? null : cursor.getString(plotIdx);
+                String rating = cursor.isNull(ratingIdx) ? null : cursor.getString(ratingIdx);
+                Long addedMillis = cursor.isNull(addedMillisIdx) ? null : Long.valueOf(cursor.getLong(addedMillisIdx));
+                String releaseDate = cursor.isNull(releaseDateIdx) ? null : cursor.getString(releaseDateIdx);
+                String genre = cursor.isNull(genreIdx) ? null : cursor.getString(genreIdx);
                 // Nullable columns arrive as null, while id, seriesId, name and categoryId are
                 // always read straight from the row.
-                arrayList2.add(new VodSeriesEntity(string, i, string2, string3, string4, string5, string6, valueOf, string7, string8, query.isNull(columnIndexOrThrow11) ? null : query.getString(columnIndexOrThrow11)));
+                result.add(new VodSeriesEntity(id, seriesId, name, cover, categoryId, plot, rating, addedMillis, releaseDate, genre, cursor.isNull(normalizedNameIdx) ? null : cursor.getString(normalizedNameIdx)));
             }
-            return arrayList2;
+            return result;
         } finally {
             // Releases the statement here, unlike call() types 2 and 3, which only close the
             // cursor.
-            query.close();
+            cursor.close();
             roomStatement.release();
         }
     }
@@ -290,45 +290,45 @@ public final class CursorListCallable implements Callable {
     private final Object loadLiveStreamsPaged() {
         RalvaVoDatabase_Impl database = (RalvaVoDatabase_Impl) this.databaseHolder.owner;
         RoomSQLiteQuery roomStatement = this.query;
-        Cursor query = androidx.room.util.DBUtil.query(database, roomStatement, false, null);
+        Cursor cursor = androidx.room.util.DBUtil.query(database, roomStatement, false, null);
         try {
-            int columnIndexOrThrow = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "id");
-            int columnIndexOrThrow2 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "streamId");
-            int columnIndexOrThrow3 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "name");
-            int columnIndexOrThrow4 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "icon");
-            int columnIndexOrThrow5 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "categoryId");
-            int columnIndexOrThrow6 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "containerExtension");
-            int columnIndexOrThrow7 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "rating");
-            int columnIndexOrThrow8 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "directStreamUrl");
-            int columnIndexOrThrow9 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "addedMillis");
-            int columnIndexOrThrow10 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "releaseDate");
-            int columnIndexOrThrow11 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "genre");
-            int columnIndexOrThrow12 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "durationSecs");
-            int columnIndexOrThrow13 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "normalizedName");
+            int idIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int streamIdIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "streamId");
+            int nameIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "name");
+            int iconIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "icon");
+            int categoryIdIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "categoryId");
+            int containerExtensionIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "containerExtension");
+            int ratingIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "rating");
+            int directStreamUrlIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "directStreamUrl");
+            int addedMillisIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "addedMillis");
+            int releaseDateIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "releaseDate");
+            int genreIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "genre");
+            int durationSecsIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "durationSecs");
+            int normalizedNameIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "normalizedName");
             // The list keeps cursor order, so any ordering or limit set in the statement carries
             // through unchanged to the caller.
-            ArrayList arrayList2 = new ArrayList(query.getCount());
-            while (query.moveToNext()) {
-                String string = query.getString(columnIndexOrThrow);
-                int i = query.getInt(columnIndexOrThrow2);
-                String string2 = query.getString(columnIndexOrThrow3);
-                String string3 = query.isNull(columnIndexOrThrow4) ? null : query.getString(columnIndexOrThrow4);
-                String string4 = query.getString(columnIndexOrThrow5);
-                String string5 = query.isNull(columnIndexOrThrow6) ? null : query.getString(columnIndexOrThrow6);
-                String string6 = query.isNull(columnIndexOrThrow7) ? null : query.getString(columnIndexOrThrow7);
-                String string7 = query.isNull(columnIndexOrThrow8) ? null : query.getString(columnIndexOrThrow8);
-                Long valueOf = query.isNull(columnIndexOrThrow9) ? null : Long.valueOf(query.getLong(columnIndexOrThrow9));
-                String string8 = query.isNull(columnIndexOrThrow10) ? null : query.getString(columnIndexOrThrow10);
-                String string9 = query.isNull(columnIndexOrThrow11) ? null : query.getString(columnIndexOrThrow11);
-                Integer valueOf2 = query.isNull(columnIndexOrThrow12) ? null : Integer.valueOf(query.getInt(columnIndexOrThrow12));
+            ArrayList result = new ArrayList(cursor.getCount());
+            while (cursor.moveToNext()) {
+                String id = cursor.getString(idIdx);
+                int streamId = cursor.getInt(streamIdIdx);
+                String name = cursor.getString(nameIdx);
+                String icon = cursor.isNull(iconIdx) ? null : cursor.getString(iconIdx);
+                String categoryId = cursor.getString(categoryIdIdx);
+                String containerExtension = cursor.isNull(containerExtensionIdx) ? null : cursor.getString(containerExtensionIdx);
+                String rating = cursor.isNull(ratingIdx) ? null : cursor.getString(ratingIdx);
+                String directStreamUrl = cursor.isNull(directStreamUrlIdx) ? null : cursor.getString(directStreamUrlIdx);
+                Long addedMillis = cursor.isNull(addedMillisIdx) ? null : Long.valueOf(cursor.getLong(addedMillisIdx));
+                String releaseDate = cursor.isNull(releaseDateIdx) ? null : cursor.getString(releaseDateIdx);
+                String genre = cursor.isNull(genreIdx) ? null : cursor.getString(genreIdx);
+                Integer durationSecs = cursor.isNull(durationSecsIdx) ? null : Integer.valueOf(cursor.getInt(durationSecsIdx));
                 // Each VodMovieEntity takes its thirteen values in the same order as
                 // loadLiveStreams. durationSecs is an Integer or null.
-                arrayList2.add(new VodMovieEntity(string, i, string2, string3, string4, string5, string6, string7, valueOf, string8, string9, valueOf2, query.isNull(columnIndexOrThrow13) ? null : query.getString(columnIndexOrThrow13)));
+                result.add(new VodMovieEntity(id, streamId, name, icon, categoryId, containerExtension, rating, directStreamUrl, addedMillis, releaseDate, genre, durationSecs, cursor.isNull(normalizedNameIdx) ? null : cursor.getString(normalizedNameIdx)));
             }
-            return arrayList2;
+            return result;
         } finally {
             // Always runs, including when a column lookup fails before the loop starts.
-            query.close();
+            cursor.close();
             roomStatement.release();
         }
     }
@@ -340,40 +340,40 @@ public final class CursorListCallable implements Callable {
     private final Object loadSeriesItemsPaged() {
         RalvaVoDatabase_Impl database = (RalvaVoDatabase_Impl) this.databaseHolder.owner;
         RoomSQLiteQuery roomStatement = this.query;
-        Cursor query = androidx.room.util.DBUtil.query(database, roomStatement, false, null);
+        Cursor cursor = androidx.room.util.DBUtil.query(database, roomStatement, false, null);
         try {
-            int columnIndexOrThrow = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "id");
-            int columnIndexOrThrow2 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "seriesId");
-            int columnIndexOrThrow3 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "name");
-            int columnIndexOrThrow4 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "cover");
-            int columnIndexOrThrow5 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "categoryId");
-            int columnIndexOrThrow6 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "plot");
-            int columnIndexOrThrow7 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "rating");
-            int columnIndexOrThrow8 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "addedMillis");
-            int columnIndexOrThrow9 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "releaseDate");
-            int columnIndexOrThrow10 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "genre");
-            int columnIndexOrThrow11 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "normalizedName");
+            int idIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int seriesIdIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "seriesId");
+            int nameIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "name");
+            int coverIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "cover");
+            int categoryIdIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "categoryId");
+            int plotIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "plot");
+            int ratingIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "rating");
+            int addedMillisIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "addedMillis");
+            int releaseDateIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "releaseDate");
+            int genreIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "genre");
+            int normalizedNameIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "normalizedName");
             // An empty cursor returns an empty list right after this line, because moveToNext is
             // false on the first call.
-            ArrayList arrayList2 = new ArrayList(query.getCount());
-            while (query.moveToNext()) {
-                String string = query.getString(columnIndexOrThrow);
-                int i = query.getInt(columnIndexOrThrow2);
-                String string2 = query.getString(columnIndexOrThrow3);
-                String string3 = query.isNull(columnIndexOrThrow4) ? null : query.getString(columnIndexOrThrow4);
-                String string4 = query.getString(columnIndexOrThrow5);
-                String string5 = query.isNull(columnIndexOrThrow6) ? null : query.getString(columnIndexOrThrow6);
-                String string6 = query.isNull(columnIndexOrThrow7) ? null : query.getString(columnIndexOrThrow7);
-                Long valueOf = query.isNull(columnIndexOrThrow8) ? null : Long.valueOf(query.getLong(columnIndexOrThrow8));
-                String string7 = query.isNull(columnIndexOrThrow9) ? null : query.getString(columnIndexOrThrow9);
-                String string8 = query.isNull(columnIndexOrThrow10) ? null : query.getString(columnIndexOrThrow10);
+            ArrayList result = new ArrayList(cursor.getCount());
+            while (cursor.moveToNext()) {
+                String id = cursor.getString(idIdx);
+                int seriesId = cursor.getInt(seriesIdIdx);
+                String name = cursor.getString(nameIdx);
+                String cover = cursor.isNull(coverIdx) ? null : cursor.getString(coverIdx);
+                String categoryId = cursor.getString(categoryIdIdx);
+                String plot = cursor.isNull(plotIdx) ? null : cursor.getString(plotIdx);
+                String rating = cursor.isNull(ratingIdx) ? null : cursor.getString(ratingIdx);
+                Long addedMillis = cursor.isNull(addedMillisIdx) ? null : Long.valueOf(cursor.getLong(addedMillisIdx));
+                String releaseDate = cursor.isNull(releaseDateIdx) ? null : cursor.getString(releaseDateIdx);
+                String genre = cursor.isNull(genreIdx) ? null : cursor.getString(genreIdx);
                 // The eleven values follow the same order as loadSeriesItems. Only the seven
                 // guarded columns can be null.
-                arrayList2.add(new VodSeriesEntity(string, i, string2, string3, string4, string5, string6, valueOf, string7, string8, query.isNull(columnIndexOrThrow11) ? null : query.getString(columnIndexOrThrow11)));
+                result.add(new VodSeriesEntity(id, seriesId, name, cover, categoryId, plot, rating, addedMillis, releaseDate, genre, cursor.isNull(normalizedNameIdx) ? null : cursor.getString(normalizedNameIdx)));
             }
-            return arrayList2;
+            return result;
         } finally {
-            query.close();
+            cursor.close();
             roomStatement.release();
         }
     }
@@ -385,44 +385,44 @@ public final class CursorListCallable implements Callable {
     private final Object loadLiveStreamsFiltered() {
         RalvaVoDatabase_Impl database = (RalvaVoDatabase_Impl) this.databaseHolder.owner;
         RoomSQLiteQuery roomStatement = this.query;
-        Cursor query = androidx.room.util.DBUtil.query(database, roomStatement, false, null);
+        Cursor cursor = androidx.room.util.DBUtil.query(database, roomStatement, false, null);
         try {
-            int columnIndexOrThrow = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "id");
-            int columnIndexOrThrow2 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "streamId");
-            int columnIndexOrThrow3 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "name");
-            int columnIndexOrThrow4 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "icon");
-            int columnIndexOrThrow5 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "categoryId");
-            int columnIndexOrThrow6 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "containerExtension");
-            int columnIndexOrThrow7 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "rating");
-            int columnIndexOrThrow8 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "directStreamUrl");
-            int columnIndexOrThrow9 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "addedMillis");
-            int columnIndexOrThrow10 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "releaseDate");
-            int columnIndexOrThrow11 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "genre");
-            int columnIndexOrThrow12 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "durationSecs");
-            int columnIndexOrThrow13 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "normalizedName");
+            int idIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int streamIdIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "streamId");
+            int nameIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "name");
+            int iconIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "icon");
+            int categoryIdIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "categoryId");
+            int containerExtensionIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "containerExtension");
+            int ratingIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "rating");
+            int directStreamUrlIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "directStreamUrl");
+            int addedMillisIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "addedMillis");
+            int releaseDateIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "releaseDate");
+            int genreIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "genre");
+            int durationSecsIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "durationSecs");
+            int normalizedNameIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "normalizedName");
             // Presized with the cursor's row count; a result of one row yields a single-entry
             // list.
-            ArrayList arrayList2 = new ArrayList(query.getCount());
-            while (query.moveToNext()) {
-                String string = query.getString(columnIndexOrThrow);
-                int i = query.getInt(columnIndexOrThrow2);
-                String string2 = query.getString(columnIndexOrThrow3);
-                String string3 = query.isNull(columnIndexOrThrow4) ? null : query.getString(columnIndexOrThrow4);
-                String string4 = query.getString(columnIndexOrThrow5);
-                String string5 = query.isNull(columnIndexOrThrow6) ? null : query.getString(columnIndexOrThrow6);
-                String string6 = query.isNull(columnIndexOrThrow7) ? null : query.getString(columnIndexOrThrow7);
-                String string7 = query.isNull(columnIndexOrThrow8) ? null : query.getString(columnIndexOrThrow8);
-                Long valueOf = query.isNull(columnIndexOrThrow9) ? null : Long.valueOf(query.getLong(columnIndexOrThrow9));
-                String string8 = query.isNull(columnIndexOrThrow10) ? null : query.getString(columnIndexOrThrow10);
-                String string9 = query.isNull(columnIndexOrThrow11) ? null : query.getString(columnIndexOrThrow11);
-                Integer valueOf2 = query.isNull(columnIndexOrThrow12) ? null : Integer.valueOf(query.getInt(columnIndexOrThrow12));
+            ArrayList result = new ArrayList(cursor.getCount());
+            while (cursor.moveToNext()) {
+                String id = cursor.getString(idIdx);
+                int streamId = cursor.getInt(streamIdIdx);
+                String name = cursor.getString(nameIdx);
+                String icon = cursor.isNull(iconIdx) ? null : cursor.getString(iconIdx);
+                String categoryId = cursor.getString(categoryIdIdx);
+                String containerExtension = cursor.isNull(containerExtensionIdx) ? null : cursor.getString(containerExtensionIdx);
+                String rating = cursor.isNull(ratingIdx) ? null : cursor.getString(ratingIdx);
+                String directStreamUrl = cursor.isNull(directStreamUrlIdx) ? null : cursor.getString(directStreamUrlIdx);
+                Long addedMillis = cursor.isNull(addedMillisIdx) ? null : Long.valueOf(cursor.getLong(addedMillisIdx));
+                String releaseDate = cursor.isNull(releaseDateIdx) ? null : cursor.getString(releaseDateIdx);
+                String genre = cursor.isNull(genreIdx) ? null : cursor.getString(genreIdx);
+                Integer durationSecs = cursor.isNull(durationSecsIdx) ? null : Integer.valueOf(cursor.getInt(durationSecsIdx));
                 // The same thirteen-argument construction as the other movie loaders; the two
                 // boxed numbers stay null when their columns are NULL.
-                arrayList2.add(new VodMovieEntity(string, i, string2, string3, string4, string5, string6, string7, valueOf, string8, string9, valueOf2, query.isNull(columnIndexOrThrow13) ? null : query.getString(columnIndexOrThrow13)));
+                result.add(new VodMovieEntity(id, streamId, name, icon, categoryId, containerExtension, rating, directStreamUrl, addedMillis, releaseDate, genre, durationSecs, cursor.isNull(normalizedNameIdx) ? null : cursor.getString(normalizedNameIdx)));
             }
-            return arrayList2;
+            return result;
         } finally {
-            query.close();
+            cursor.close();
             roomStatement.release();
         }
     }
@@ -433,39 +433,39 @@ public final class CursorListCallable implements Callable {
     private final Object loadSeriesItemsFiltered() {
         RalvaVoDatabase_Impl database = (RalvaVoDatabase_Impl) this.databaseHolder.owner;
         RoomSQLiteQuery roomStatement = this.query;
-        Cursor query = androidx.room.util.DBUtil.query(database, roomStatement, false, null);
+        Cursor cursor = androidx.room.util.DBUtil.query(database, roomStatement, false, null);
         try {
-            int columnIndexOrThrow = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "id");
-            int columnIndexOrThrow2 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "seriesId");
-            int columnIndexOrThrow3 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "name");
-            int columnIndexOrThrow4 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "cover");
-            int columnIndexOrThrow5 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "categoryId");
-            int columnIndexOrThrow6 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "plot");
-            int columnIndexOrThrow7 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "rating");
-            int columnIndexOrThrow8 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "addedMillis");
-            int columnIndexOrThrow9 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "releaseDate");
-            int columnIndexOrThrow10 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "genre");
-            int columnIndexOrThrow11 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "normalizedName");
+            int idIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int seriesIdIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "seriesId");
+            int nameIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "name");
+            int coverIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "cover");
+            int categoryIdIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "categoryId");
+            int plotIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "plot");
+            int ratingIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "rating");
+            int addedMillisIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "addedMillis");
+            int releaseDateIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "releaseDate");
+            int genreIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "genre");
+            int normalizedNameIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "normalizedName");
             // The result keeps cursor order and holds one VodSeriesEntity per row, never null.
-            ArrayList arrayList2 = new ArrayList(query.getCount());
-            while (query.moveToNext()) {
-                String string = query.getString(columnIndexOrThrow);
-                int i = query.getInt(columnIndexOrThrow2);
-                String string2 = query.getString(columnIndexOrThrow3);
-                String string3 = query.isNull(columnIndexOrThrow4) ? null : query.getString(columnIndexOrThrow4);
-                String string4 = query.getString(columnIndexOrThrow5);
-                String string5 = query.isNull(columnIndexOrThrow6) ? null : query.getString(columnIndexOrThrow6);
-                String string6 = query.isNull(columnIndexOrThrow7) ? null : query.getString(columnIndexOrThrow7);
-                Long valueOf = query.isNull(columnIndexOrThrow8) ? null : Long.valueOf(query.getLong(columnIndexOrThrow8));
-                String string7 = query.isNull(columnIndexOrThrow9) ? null : query.getString(columnIndexOrThrow9);
-                String string8 = query.isNull(columnIndexOrThrow10) ? null : query.getString(columnIndexOrThrow10);
+            ArrayList result = new ArrayList(cursor.getCount());
+            while (cursor.moveToNext()) {
+                String id = cursor.getString(idIdx);
+                int seriesId = cursor.getInt(seriesIdIdx);
+                String name = cursor.getString(nameIdx);
+                String cover = cursor.isNull(coverIdx) ? null : cursor.getString(coverIdx);
+                String categoryId = cursor.getString(categoryIdIdx);
+                String plot = cursor.isNull(plotIdx) ? null : cursor.getString(plotIdx);
+                String rating = cursor.isNull(ratingIdx) ? null : cursor.getString(ratingIdx);
+                Long addedMillis = cursor.isNull(addedMillisIdx) ? null : Long.valueOf(cursor.getLong(addedMillisIdx));
+                String releaseDate = cursor.isNull(releaseDateIdx) ? null : cursor.getString(releaseDateIdx);
+                String genre = cursor.isNull(genreIdx) ? null : cursor.getString(genreIdx);
                 // Builds each entity with the values in the same order as loadSeriesItems, with
                 // normalizedName read inline.
-                arrayList2.add(new VodSeriesEntity(string, i, string2, string3, string4, string5, string6, valueOf, string7, string8, query.isNull(columnIndexOrThrow11) ? null : query.getString(columnIndexOrThrow11)));
+                result.add(new VodSeriesEntity(id, seriesId, name, cover, categoryId, plot, rating, addedMillis, releaseDate, genre, cursor.isNull(normalizedNameIdx) ? null : cursor.getString(normalizedNameIdx)));
             }
-            return arrayList2;
+            return result;
         } finally {
-            query.close();
+            cursor.close();
             roomStatement.release();
         }
     }
@@ -477,43 +477,43 @@ public final class CursorListCallable implements Callable {
     private final Object loadLiveStreamsSorted() {
         RalvaVoDatabase_Impl database = (RalvaVoDatabase_Impl) this.databaseHolder.owner;
         RoomSQLiteQuery roomStatement = this.query;
-        Cursor query = androidx.room.util.DBUtil.query(database, roomStatement, false, null);
+        Cursor cursor = androidx.room.util.DBUtil.query(database, roomStatement, false, null);
         try {
-            int columnIndexOrThrow = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "id");
-            int columnIndexOrThrow2 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "streamId");
-            int columnIndexOrThrow3 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "name");
-            int columnIndexOrThrow4 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "icon");
-            int columnIndexOrThrow5 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "categoryId");
-            int columnIndexOrThrow6 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "containerExtension");
-            int columnIndexOrThrow7 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "rating");
-            int columnIndexOrThrow8 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "directStreamUrl");
-            int columnIndexOrThrow9 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "addedMillis");
-            int columnIndexOrThrow10 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "releaseDate");
-            int columnIndexOrThrow11 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "genre");
-            int columnIndexOrThrow12 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "durationSecs");
-            int columnIndexOrThrow13 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "normalizedName");
+            int idIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int streamIdIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "streamId");
+            int nameIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "name");
+            int iconIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "icon");
+            int categoryIdIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "categoryId");
+            int containerExtensionIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "containerExtension");
+            int ratingIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "rating");
+            int directStreamUrlIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "directStreamUrl");
+            int addedMillisIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "addedMillis");
+            int releaseDateIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "releaseDate");
+            int genreIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "genre");
+            int durationSecsIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "durationSecs");
+            int normalizedNameIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "normalizedName");
             // Because entries are appended in cursor order, the list preserves the statement's
             // ordering exactly.
-            ArrayList arrayList2 = new ArrayList(query.getCount());
-            while (query.moveToNext()) {
-                String string = query.getString(columnIndexOrThrow);
-                int i = query.getInt(columnIndexOrThrow2);
-                String string2 = query.getString(columnIndexOrThrow3);
-                String string3 = query.isNull(columnIndexOrThrow4) ? null : query.getString(columnIndexOrThrow4);
-                String string4 = query.getString(columnIndexOrThrow5);
-                String string5 = query.isNull(columnIndexOrThrow6) ? null : query.getString(columnIndexOrThrow6);
-                String string6 = query.isNull(columnIndexOrThrow7) ? null : query.getString(columnIndexOrThrow7);
-                String string7 = query.isNull(columnIndexOrThrow8) ? null : query.getString(columnIndexOrThrow8);
-                Long valueOf = query.isNull(columnIndexOrThrow9) ? null : Long.valueOf(query.getLong(columnIndexOrThrow9));
-                String string8 = query.isNull(columnIndexOrThrow10) ? null : query.getString(columnIndexOrThrow10);
-                String string9 = query.isNull(columnIndexOrThrow11) ? null : query.getString(columnIndexOrThrow11);
-                Integer valueOf2 = query.isNull(columnIndexOrThrow12) ? null : Integer.valueOf(query.getInt(columnIndexOrThrow12));
+            ArrayList result = new ArrayList(cursor.getCount());
+            while (cursor.moveToNext()) {
+                String id = cursor.getString(idIdx);
+                int streamId = cursor.getInt(streamIdIdx);
+                String name = cursor.getString(nameIdx);
+                String icon = cursor.isNull(iconIdx) ? null : cursor.getString(iconIdx);
+                String categoryId = cursor.getString(categoryIdIdx);
+                String containerExtension = cursor.isNull(containerExtensionIdx) ? null : cursor.getString(containerExtensionIdx);
+                String rating = cursor.isNull(ratingIdx) ? null : cursor.getString(ratingIdx);
+                String directStreamUrl = cursor.isNull(directStreamUrlIdx) ? null : cursor.getString(directStreamUrlIdx);
+                Long addedMillis = cursor.isNull(addedMillisIdx) ? null : Long.valueOf(cursor.getLong(addedMillisIdx));
+                String releaseDate = cursor.isNull(releaseDateIdx) ? null : cursor.getString(releaseDateIdx);
+                String genre = cursor.isNull(genreIdx) ? null : cursor.getString(genreIdx);
+                Integer durationSecs = cursor.isNull(durationSecsIdx) ? null : Integer.valueOf(cursor.getInt(durationSecsIdx));
                 // The thirteen values are passed in the same order as the other movie loaders.
-                arrayList2.add(new VodMovieEntity(string, i, string2, string3, string4, string5, string6, string7, valueOf, string8, string9, valueOf2, query.isNull(columnIndexOrThrow13) ? null : query.getString(columnIndexOrThrow13)));
+                result.add(new VodMovieEntity(id, streamId, name, icon, categoryId, containerExtension, rating, directStreamUrl, addedMillis, releaseDate, genre, durationSecs, cursor.isNull(normalizedNameIdx) ? null : cursor.getString(normalizedNameIdx)));
             }
-            return arrayList2;
+            return result;
         } finally {
-            query.close();
+            cursor.close();
             roomStatement.release();
         }
     }
@@ -525,40 +525,40 @@ public final class CursorListCallable implements Callable {
     private final Object loadSeriesItemsSorted() {
         RalvaVoDatabase_Impl database = (RalvaVoDatabase_Impl) this.databaseHolder.owner;
         RoomSQLiteQuery roomStatement = this.query;
-        Cursor query = androidx.room.util.DBUtil.query(database, roomStatement, false, null);
+        Cursor cursor = androidx.room.util.DBUtil.query(database, roomStatement, false, null);
         try {
-            int columnIndexOrThrow = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "id");
-            int columnIndexOrThrow2 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "seriesId");
-            int columnIndexOrThrow3 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "name");
-            int columnIndexOrThrow4 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "cover");
-            int columnIndexOrThrow5 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "categoryId");
-            int columnIndexOrThrow6 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "plot");
-            int columnIndexOrThrow7 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "rating");
-            int columnIndexOrThrow8 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "addedMillis");
-            int columnIndexOrThrow9 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "releaseDate");
-            int columnIndexOrThrow10 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "genre");
-            int columnIndexOrThrow11 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "normalizedName");
+            int idIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int seriesIdIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "seriesId");
+            int nameIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "name");
+            int coverIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "cover");
+            int categoryIdIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "categoryId");
+            int plotIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "plot");
+            int ratingIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "rating");
+            int addedMillisIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "addedMillis");
+            int releaseDateIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "releaseDate");
+            int genreIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "genre");
+            int normalizedNameIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "normalizedName");
             // An empty result gives an empty list, and each row otherwise adds one entry in cursor
             // order.
-            ArrayList arrayList2 = new ArrayList(query.getCount());
-            while (query.moveToNext()) {
-                String string = query.getString(columnIndexOrThrow);
-                int i = query.getInt(columnIndexOrThrow2);
-                String string2 = query.getString(columnIndexOrThrow3);
-                String string3 = query.isNull(columnIndexOrThrow4) ? null : query.getString(columnIndexOrThrow4);
-                String string4 = query.getString(columnIndexOrThrow5);
-                String string5 = query.isNull(columnIndexOrThrow6) ? null : query.getString(columnIndexOrThrow6);
-                String string6 = query.isNull(columnIndexOrThrow7) ? null : query.getString(columnIndexOrThrow7);
-                Long valueOf = query.isNull(columnIndexOrThrow8) ? null : Long.valueOf(query.getLong(columnIndexOrThrow8));
-                String string7 = query.isNull(columnIndexOrThrow9) ? null : query.getString(columnIndexOrThrow9);
-                String string8 = query.isNull(columnIndexOrThrow10) ? null : query.getString(columnIndexOrThrow10);
+            ArrayList result = new ArrayList(cursor.getCount());
+            while (cursor.moveToNext()) {
+                String id = cursor.getString(idIdx);
+                int seriesId = cursor.getInt(seriesIdIdx);
+                String name = cursor.getString(nameIdx);
+                String cover = cursor.isNull(coverIdx) ? null : cursor.getString(coverIdx);
+                String categoryId = cursor.getString(categoryIdIdx);
+                String plot = cursor.isNull(plotIdx) ? null : cursor.getString(plotIdx);
+                String rating = cursor.isNull(ratingIdx) ? null : cursor.getString(ratingIdx);
+                Long addedMillis = cursor.isNull(addedMillisIdx) ? null : Long.valueOf(cursor.getLong(addedMillisIdx));
+                String releaseDate = cursor.isNull(releaseDateIdx) ? null : cursor.getString(releaseDateIdx);
+                String genre = cursor.isNull(genreIdx) ? null : cursor.getString(genreIdx);
                 // Values are passed in the same order as loadSeriesItems, with null for each
                 // guarded column that is NULL.
-                arrayList2.add(new VodSeriesEntity(string, i, string2, string3, string4, string5, string6, valueOf, string7, string8, query.isNull(columnIndexOrThrow11) ? null : query.getString(columnIndexOrThrow11)));
+                result.add(new VodSeriesEntity(id, seriesId, name, cover, categoryId, plot, rating, addedMillis, releaseDate, genre, cursor.isNull(normalizedNameIdx) ? null : cursor.getString(normalizedNameIdx)));
             }
-            return arrayList2;
+            return result;
         } finally {
-            query.close();
+            cursor.close();
             roomStatement.release();
         }
     }
@@ -569,44 +569,44 @@ public final class CursorListCallable implements Callable {
     private final Object loadLiveStreamsAll() {
         RalvaVoDatabase_Impl database = (RalvaVoDatabase_Impl) this.databaseHolder.owner;
         RoomSQLiteQuery roomStatement = this.query;
-        Cursor query = androidx.room.util.DBUtil.query(database, roomStatement, false, null);
+        Cursor cursor = androidx.room.util.DBUtil.query(database, roomStatement, false, null);
         try {
-            int columnIndexOrThrow = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "id");
-            int columnIndexOrThrow2 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "streamId");
-            int columnIndexOrThrow3 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "name");
-            int columnIndexOrThrow4 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "icon");
-            int columnIndexOrThrow5 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "categoryId");
-            int columnIndexOrThrow6 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "containerExtension");
-            int columnIndexOrThrow7 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "rating");
-            int columnIndexOrThrow8 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "directStreamUrl");
-            int columnIndexOrThrow9 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "addedMillis");
-            int columnIndexOrThrow10 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "releaseDate");
-            int columnIndexOrThrow11 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "genre");
-            int columnIndexOrThrow12 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "durationSecs");
-            int columnIndexOrThrow13 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "normalizedName");
+            int idIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int streamIdIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "streamId");
+            int nameIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "name");
+            int iconIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "icon");
+            int categoryIdIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "categoryId");
+            int containerExtensionIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "containerExtension");
+            int ratingIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "rating");
+            int directStreamUrlIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "directStreamUrl");
+            int addedMillisIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "addedMillis");
+            int releaseDateIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "releaseDate");
+            int genreIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "genre");
+            int durationSecsIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "durationSecs");
+            int normalizedNameIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "normalizedName");
             // The list capacity is the full row count, so a large result is held in memory in one
             // list.
-            ArrayList arrayList2 = new ArrayList(query.getCount());
-            while (query.moveToNext()) {
-                String string = query.getString(columnIndexOrThrow);
-                int i = query.getInt(columnIndexOrThrow2);
-                String string2 = query.getString(columnIndexOrThrow3);
-                String string3 = query.isNull(columnIndexOrThrow4) ? null : query.getString(columnIndexOrThrow4);
-                String string4 = query.getString(columnIndexOrThrow5);
-                String string5 = query.isNull(columnIndexOrThrow6) ? null : query.getString(columnIndexOrThrow6);
-                String string6 = query.isNull(columnIndexOrThrow7) ? null : query.getString(columnIndexOrThrow7);
-                String string7 = query.isNull(columnIndexOrThrow8) ? null : query.getString(columnIndexOrThrow8);
-                Long valueOf = query.isNull(columnIndexOrThrow9) ? null : Long.valueOf(query.getLong(columnIndexOrThrow9));
-                String string8 = query.isNull(columnIndexOrThrow10) ? null : query.getString(columnIndexOrThrow10);
-                String string9 = query.isNull(columnIndexOrThrow11) ? null : query.getString(columnIndexOrThrow11);
-                Integer valueOf2 = query.isNull(columnIndexOrThrow12) ? null : Integer.valueOf(query.getInt(columnIndexOrThrow12));
+            ArrayList result = new ArrayList(cursor.getCount());
+            while (cursor.moveToNext()) {
+                String id = cursor.getString(idIdx);
+                int streamId = cursor.getInt(streamIdIdx);
+                String name = cursor.getString(nameIdx);
+                String icon = cursor.isNull(iconIdx) ? null : cursor.getString(iconIdx);
+                String categoryId = cursor.getString(categoryIdIdx);
+                String containerExtension = cursor.isNull(containerExtensionIdx) ? null : cursor.getString(containerExtensionIdx);
+                String rating = cursor.isNull(ratingIdx) ? null : cursor.getString(ratingIdx);
+                String directStreamUrl = cursor.isNull(directStreamUrlIdx) ? null : cursor.getString(directStreamUrlIdx);
+                Long addedMillis = cursor.isNull(addedMillisIdx) ? null : Long.valueOf(cursor.getLong(addedMillisIdx));
+                String releaseDate = cursor.isNull(releaseDateIdx) ? null : cursor.getString(releaseDateIdx);
+                String genre = cursor.isNull(genreIdx) ? null : cursor.getString(genreIdx);
+                Integer durationSecs = cursor.isNull(durationSecsIdx) ? null : Integer.valueOf(cursor.getInt(durationSecsIdx));
                 // One VodMovieEntity per row, built the same way as in loadLiveStreams.
-                arrayList2.add(new VodMovieEntity(string, i, string2, string3, string4, string5, string6, string7, valueOf, string8, string9, valueOf2, query.isNull(columnIndexOrThrow13) ? null : query.getString(columnIndexOrThrow13)));
+                result.add(new VodMovieEntity(id, streamId, name, icon, categoryId, containerExtension, rating, directStreamUrl, addedMillis, releaseDate, genre, durationSecs, cursor.isNull(normalizedNameIdx) ? null : cursor.getString(normalizedNameIdx)));
             }
-            return arrayList2;
+            return result;
         } finally {
             // Closes the cursor and releases the statement on every exit path of this method.
-            query.close();
+            cursor.close();
             roomStatement.release();
         }
     }
@@ -618,40 +618,40 @@ public final class CursorListCallable implements Callable {
     private final Object loadSeriesItemsAll() {
         RalvaVoDatabase_Impl database = (RalvaVoDatabase_Impl) this.databaseHolder.owner;
         RoomSQLiteQuery roomStatement = this.query;
-        Cursor query = androidx.room.util.DBUtil.query(database, roomStatement, false, null);
+        Cursor cursor = androidx.room.util.DBUtil.query(database, roomStatement, false, null);
         try {
-            int columnIndexOrThrow = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "id");
-            int columnIndexOrThrow2 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "seriesId");
-            int columnIndexOrThrow3 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "name");
-            int columnIndexOrThrow4 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "cover");
-            int columnIndexOrThrow5 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "categoryId");
-            int columnIndexOrThrow6 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "plot");
-            int columnIndexOrThrow7 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "rating");
-            int columnIndexOrThrow8 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "addedMillis");
-            int columnIndexOrThrow9 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "releaseDate");
-            int columnIndexOrThrow10 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "genre");
-            int columnIndexOrThrow11 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "normalizedName");
+            int idIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int seriesIdIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "seriesId");
+            int nameIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "name");
+            int coverIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "cover");
+            int categoryIdIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "categoryId");
+            int plotIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "plot");
+            int ratingIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "rating");
+            int addedMillisIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "addedMillis");
+            int releaseDateIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "releaseDate");
+            int genreIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "genre");
+            int normalizedNameIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "normalizedName");
             // Sized to the row count before reading, so the loop never resizes the list.
-            ArrayList arrayList2 = new ArrayList(query.getCount());
-            while (query.moveToNext()) {
-                String string = query.getString(columnIndexOrThrow);
-                int i = query.getInt(columnIndexOrThrow2);
-                String string2 = query.getString(columnIndexOrThrow3);
-                String string3 = query.isNull(columnIndexOrThrow4) ? null : query.getString(columnIndexOrThrow4);
-                String string4 = query.getString(columnIndexOrThrow5);
-                String string5 = query.isNull(columnIndexOrThrow6) ? null : query.getString(columnIndexOrThrow6);
-                String string6 = query.isNull(columnIndexOrThrow7) ? null : query.getString(columnIndexOrThrow7);
-                Long valueOf = query.isNull(columnIndexOrThrow8) ? null : Long.valueOf(query.getLong(columnIndexOrThrow8));
-                String string7 = query.isNull(columnIndexOrThrow9) ? null : query.getString(columnIndexOrThrow9);
-                String string8 = query.isNull(columnIndexOrThrow10) ? null : query.getString(columnIndexOrThrow10);
+            ArrayList result = new ArrayList(cursor.getCount());
+            while (cursor.moveToNext()) {
+                String id = cursor.getString(idIdx);
+                int seriesId = cursor.getInt(seriesIdIdx);
+                String name = cursor.getString(nameIdx);
+                String cover = cursor.isNull(coverIdx) ? null : cursor.getString(coverIdx);
+                String categoryId = cursor.getString(categoryIdIdx);
+                String plot = cursor.isNull(plotIdx) ? null : cursor.getString(plotIdx);
+                String rating = cursor.isNull(ratingIdx) ? null : cursor.getString(ratingIdx);
+                Long addedMillis = cursor.isNull(addedMillisIdx) ? null : Long.valueOf(cursor.getLong(addedMillisIdx));
+                String releaseDate = cursor.isNull(releaseDateIdx) ? null : cursor.getString(releaseDateIdx);
+                String genre = cursor.isNull(genreIdx) ? null : cursor.getString(genreIdx);
                 // Values are passed in the same order as loadSeriesItems.
-                arrayList2.add(new VodSeriesEntity(string, i, string2, string3, string4, string5, string6, valueOf, string7, string8, query.isNull(columnIndexOrThrow11) ? null : query.getString(columnIndexOrThrow11)));
+                result.add(new VodSeriesEntity(id, seriesId, name, cover, categoryId, plot, rating, addedMillis, releaseDate, genre, cursor.isNull(normalizedNameIdx) ? null : cursor.getString(normalizedNameIdx)));
             }
-            return arrayList2;
+            return result;
         } finally {
             // Runs on both return and exception. Type 25 therefore never leaves the cursor open
             // after call() finishes.
-            query.close();
+            cursor.close();
             roomStatement.release();
         }
     }
@@ -666,153 +666,153 @@ public final class CursorListCallable implements Callable {
     public final Object call() {
         // Shared by case 26 and the default branch. It starts false on every call, so an empty
         // result or a zero in column 0 returns false.
-        boolean z = false;
+        boolean flag = false;
         switch (this.queryType) {
             // Collects column 0 of every row as a String. For rows holding "a" and "b", the result
             // is a two-entry list with "a" then "b"; an empty result gives an empty list.
             case 0:
                 RalvaVoDatabase_Impl database = (RalvaVoDatabase_Impl) this.databaseHolder.owner;
                 RoomSQLiteQuery roomStatement = this.query;
-                Cursor query = androidx.room.util.DBUtil.query(database, roomStatement, false, null);
+                Cursor cursor = androidx.room.util.DBUtil.query(database, roomStatement, false, null);
                 try {
-                    ArrayList arrayList = new ArrayList(query.getCount());
-                    while (query.moveToNext()) {
-                        arrayList.add(query.getString(0));
+                    ArrayList result = new ArrayList(cursor.getCount());
+                    while (cursor.moveToNext()) {
+                        result.add(cursor.getString(0));
                     }
                     // Cleanup is written twice here, once on success and once in the catch block,
                     // instead of in a finally block. Both paths close the cursor first and then
                     // release the statement.
-                    query.close();
+                    cursor.close();
                     roomStatement.release();
-                    return arrayList;
-                } catch (Throwable th) {
-                    query.close();
+                    return result;
+                } catch (Throwable error) {
+                    cursor.close();
                     roomStatement.release();
-                    throw th;
+                    throw error;
                 }
             // Same shape as case 0: a list of column 0 strings. Cleanup likewise runs on both the
             // success and the failure path.
             case 1:
                 RalvaVoDatabase_Impl database2 = (RalvaVoDatabase_Impl) this.databaseHolder.owner;
                 RoomSQLiteQuery roomStatement2 = this.query;
-                Cursor query2 = androidx.room.util.DBUtil.query(database2, roomStatement2, false, null);
+                Cursor cursor2 = androidx.room.util.DBUtil.query(database2, roomStatement2, false, null);
                 try {
-                    ArrayList arrayList2 = new ArrayList(query2.getCount());
-                    while (query2.moveToNext()) {
-                        arrayList2.add(query2.getString(0));
+                    ArrayList result = new ArrayList(cursor2.getCount());
+                    while (cursor2.moveToNext()) {
+                        result.add(cursor2.getString(0));
                     }
-                    query2.close();
+                    cursor2.close();
                     roomStatement2.release();
-                    return arrayList2;
-                } catch (Throwable th2) {
-                    query2.close();
+                    return result;
+                } catch (Throwable error) {
+                    cursor2.close();
                     roomStatement2.release();
-                    throw th2;
+                    throw error;
                 }
             // Builds the same column 0 list as case 0. The cursor is opened inline from the
             // holder's database and the statement field.
             case 2:
-                Cursor query3 = androidx.room.util.DBUtil.query((RalvaVoDatabase_Impl) this.databaseHolder.owner, this.query, false, null);
+                Cursor cursor3 = androidx.room.util.DBUtil.query((RalvaVoDatabase_Impl) this.databaseHolder.owner, this.query, false, null);
                 try {
-                    ArrayList arrayList3 = new ArrayList(query3.getCount());
-                    while (query3.moveToNext()) {
-                        arrayList3.add(query3.getString(0));
+                    ArrayList result = new ArrayList(cursor3.getCount());
+                    while (cursor3.moveToNext()) {
+                        result.add(cursor3.getString(0));
                     }
-                    return arrayList3;
+                    return result;
                 } finally {
-                    query3.close();
+                    cursor3.close();
                 }
             // Same shape and cleanup as case 2: a column 0 string list with only the cursor closed
             // on exit.
             case 3:
-                Cursor query4 = androidx.room.util.DBUtil.query((RalvaVoDatabase_Impl) this.databaseHolder.owner, this.query, false, null);
+                Cursor cursor4 = androidx.room.util.DBUtil.query((RalvaVoDatabase_Impl) this.databaseHolder.owner, this.query, false, null);
                 try {
-                    ArrayList arrayList4 = new ArrayList(query4.getCount());
-                    while (query4.moveToNext()) {
-                        arrayList4.add(query4.getString(0));
+                    ArrayList result = new ArrayList(cursor4.getCount());
+                    while (cursor4.moveToNext()) {
+                        result.add(cursor4.getString(0));
                     }
-                    return arrayList4;
+                    return result;
                 } finally {
-                    query4.close();
+                    cursor4.close();
                 }
             // Inline movie mapping, the same row-to-VodMovieEntity conversion as loadLiveStreams,
             // with its indexes held in separately named locals.
             case 4:
                 RalvaVoDatabase_Impl database3 = (RalvaVoDatabase_Impl) this.databaseHolder.owner;
                 RoomSQLiteQuery roomStatement3 = this.query;
-                Cursor query5 = androidx.room.util.DBUtil.query(database3, roomStatement3, false, null);
+                Cursor cursor5 = androidx.room.util.DBUtil.query(database3, roomStatement3, false, null);
                 try {
-                    int columnIndexOrThrow = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query5, "id");
-                    int columnIndexOrThrow2 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query5, "streamId");
-                    int columnIndexOrThrow3 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query5, "name");
-                    int columnIndexOrThrow4 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query5, "icon");
-                    int columnIndexOrThrow5 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query5, "categoryId");
-                    int columnIndexOrThrow6 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query5, "containerExtension");
-                    int columnIndexOrThrow7 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query5, "rating");
-                    int columnIndexOrThrow8 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query5, "directStreamUrl");
-                    int columnIndexOrThrow9 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query5, "addedMillis");
-                    int columnIndexOrThrow10 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query5, "releaseDate");
-                    int columnIndexOrThrow11 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query5, "genre");
-                    int columnIndexOrThrow12 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query5, "durationSecs");
-                    int columnIndexOrThrow13 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query5, "normalizedName");
-                    ArrayList arrayList5 = new ArrayList(query5.getCount());
-                    while (query5.moveToNext()) {
-                        String string = query5.getString(columnIndexOrThrow);
-                        int i2 = query5.getInt(columnIndexOrThrow2);
-                        String string2 = query5.getString(columnIndexOrThrow3);
-                        String string3 = query5.isNull(columnIndexOrThrow4) ? null : query5.getString(columnIndexOrThrow4);
-                        String string4 = query5.getString(columnIndexOrThrow5);
-                        String string5 = query5.isNull(columnIndexOrThrow6) ? null : query5.getString(columnIndexOrThrow6);
-                        String string6 = query5.isNull(columnIndexOrThrow7) ? null : query5.getString(columnIndexOrThrow7);
-                        String string7 = query5.isNull(columnIndexOrThrow8) ? null : query5.getString(columnIndexOrThrow8);
+                    int idIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor5, "id");
+                    int streamIdIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor5, "streamId");
+                    int nameIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor5, "name");
+                    int iconIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor5, "icon");
+                    int categoryIdIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor5, "categoryId");
+                    int containerExtensionIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor5, "containerExtension");
+                    int ratingIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor5, "rating");
+                    int directStreamUrlIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor5, "directStreamUrl");
+                    int addedMillisIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor5, "addedMillis");
+                    int releaseDateIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor5, "releaseDate");
+                    int genreIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor5, "genre");
+                    int durationSecsIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor5, "durationSecs");
+                    int normalizedNameIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor5, "normalizedName");
+                    ArrayList result = new ArrayList(cursor5.getCount());
+                    while (cursor5.moveToNext()) {
+                        String id = cursor5.getString(idIdx);
+                        int streamId = cursor5.getInt(streamIdIdx);
+                        String name = cursor5.getString(nameIdx);
+                        String icon = cursor5.isNull(iconIdx) ? null : cursor5.getString(iconIdx);
+                        String categoryId = cursor5.getString(categoryIdIdx);
+                        String containerExtension = cursor5.isNull(containerExtensionIdx) ? null : cursor5.getString(containerExtensionIdx);
+                        String rating = cursor5.isNull(ratingIdx) ? null : cursor5.getString(ratingIdx);
+                        String directStreamUrl = cursor5.isNull(directStreamUrlIdx) ? null : cursor5.getString(directStreamUrlIdx);
                         // durationSecs is read before addedMillis, releaseDate and genre here.
                         // Only the evaluation order differs, because every read is on the current
                         // row, so the constructor receives the same values in the same positions
                         // as in loadLiveStreams.
-                        Integer valueOf = query5.isNull(columnIndexOrThrow12) ? null : Integer.valueOf(query5.getInt(columnIndexOrThrow12));
-                        arrayList5.add(new VodMovieEntity(string, i2, string2, string3, string4, string5, string6, string7, query5.isNull(columnIndexOrThrow9) ? null : Long.valueOf(query5.getLong(columnIndexOrThrow9)), query5.isNull(columnIndexOrThrow10) ? null : query5.getString(columnIndexOrThrow10), query5.isNull(columnIndexOrThrow11) ? null : query5.getString(columnIndexOrThrow11), valueOf, query5.isNull(columnIndexOrThrow13) ? null : query5.getString(columnIndexOrThrow13)));
+                        Integer durationSecs = cursor5.isNull(durationSecsIdx) ? null : Integer.valueOf(cursor5.getInt(durationSecsIdx));
+                        result.add(new VodMovieEntity(id, streamId, name, icon, categoryId, containerExtension, rating, directStreamUrl, cursor5.isNull(addedMillisIdx) ? null : Long.valueOf(cursor5.getLong(addedMillisIdx)), cursor5.isNull(releaseDateIdx) ? null : cursor5.getString(releaseDateIdx), cursor5.isNull(genreIdx) ? null : cursor5.getString(genreIdx), durationSecs, cursor5.isNull(normalizedNameIdx) ? null : cursor5.getString(normalizedNameIdx)));
                     }
-                    return arrayList5;
+                    return result;
                 } finally {
-                    query5.close();
+                    cursor5.close();
                     roomStatement3.release();
                 }
             // Inline series mapping, the same VodSeriesEntity conversion as loadSeriesItems.
             case 5:
                 RalvaVoDatabase_Impl database4 = (RalvaVoDatabase_Impl) this.databaseHolder.owner;
                 RoomSQLiteQuery roomStatement4 = this.query;
-                Cursor query6 = androidx.room.util.DBUtil.query(database4, roomStatement4, false, null);
+                Cursor cursor6 = androidx.room.util.DBUtil.query(database4, roomStatement4, false, null);
                 try {
-                    int columnIndexOrThrow14 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query6, "id");
-                    int columnIndexOrThrow15 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query6, "seriesId");
-                    int columnIndexOrThrow16 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query6, "name");
-                    int columnIndexOrThrow17 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query6, "cover");
-                    int columnIndexOrThrow18 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query6, "categoryId");
-                    int columnIndexOrThrow19 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query6, "plot");
-                    int columnIndexOrThrow20 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query6, "rating");
-                    int columnIndexOrThrow21 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query6, "addedMillis");
-                    int columnIndexOrThrow22 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query6, "releaseDate");
-                    int columnIndexOrThrow23 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query6, "genre");
-                    int columnIndexOrThrow24 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query6, "normalizedName");
-                    ArrayList arrayList6 = new ArrayList(query6.getCount());
-                    while (query6.moveToNext()) {
-                        String string8 = query6.getString(columnIndexOrThrow14);
-                        int i3 = query6.getInt(columnIndexOrThrow15);
-                        String string9 = query6.getString(columnIndexOrThrow16);
-                        String string10 = query6.isNull(columnIndexOrThrow17) ? null : query6.getString(columnIndexOrThrow17);
-                        String string11 = query6.getString(columnIndexOrThrow18);
-                        String string12 = query6.isNull(columnIndexOrThrow19) ? null : query6.getString(columnIndexOrThrow19);
-                        String string13 = query6.isNull(columnIndexOrThrow20) ? null : query6.getString(columnIndexOrThrow20);
-                        Long valueOf2 = query6.isNull(columnIndexOrThrow21) ? null : Long.valueOf(query6.getLong(columnIndexOrThrow21));
-                        String string14 = query6.isNull(columnIndexOrThrow22) ? null : query6.getString(columnIndexOrThrow22);
-                        String string15 = query6.isNull(columnIndexOrThrow23) ? null : query6.getString(columnIndexOrThrow23);
+                    int idIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor6, "id");
+                    int seriesIdIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor6, "seriesId");
+                    int nameIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor6, "name");
+                    int coverIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor6, "cover");
+                    int categoryIdIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor6, "categoryId");
+                    int plotIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor6, "plot");
+                    int ratingIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor6, "rating");
+                    int addedMillisIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor6, "addedMillis");
+                    int releaseDateIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor6, "releaseDate");
+                    int genreIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor6, "genre");
+                    int normalizedNameIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor6, "normalizedName");
+                    ArrayList result = new ArrayList(cursor6.getCount());
+                    while (cursor6.moveToNext()) {
+                        String id = cursor6.getString(idIdx);
+                        int seriesId = cursor6.getInt(seriesIdIdx);
+                        String name = cursor6.getString(nameIdx);
+                        String cover = cursor6.isNull(coverIdx) ? null : cursor6.getString(coverIdx);
+                        String categoryId = cursor6.getString(categoryIdIdx);
+                        String plot = cursor6.isNull(plotIdx) ? null : cursor6.getString(plotIdx);
+                        String rating = cursor6.isNull(ratingIdx) ? null : cursor6.getString(ratingIdx);
+                        Long addedMillis = cursor6.isNull(addedMillisIdx) ? null : Long.valueOf(cursor6.getLong(addedMillisIdx));
+                        String releaseDate = cursor6.isNull(releaseDateIdx) ? null : cursor6.getString(releaseDateIdx);
+                        String genre = cursor6.isNull(genreIdx) ? null : cursor6.getString(genreIdx);
                         // The eleven values follow loadSeriesItems' order, with normalizedName
                         // read inline as the last argument.
-                        arrayList6.add(new VodSeriesEntity(string8, i3, string9, string10, string11, string12, string13, valueOf2, string14, string15, query6.isNull(columnIndexOrThrow24) ? null : query6.getString(columnIndexOrThrow24)));
+                        result.add(new VodSeriesEntity(id, seriesId, name, cover, categoryId, plot, rating, addedMillis, releaseDate, genre, cursor6.isNull(normalizedNameIdx) ? null : cursor6.getString(normalizedNameIdx)));
                     }
-                    return arrayList6;
+                    return result;
                 } finally {
-                    query6.close();
+                    cursor6.close();
                     roomStatement4.release();
                 }
             // Returns the first row's column 0 as an Integer, or 0 when the result has no rows.
@@ -821,24 +821,24 @@ public final class CursorListCallable implements Callable {
             case 6:
                 RalvaVoDatabase_Impl database5 = (RalvaVoDatabase_Impl) this.databaseHolder.owner;
                 RoomSQLiteQuery roomStatement5 = this.query;
-                Cursor query7 = androidx.room.util.DBUtil.query(database5, roomStatement5, false, null);
+                Cursor cursor7 = androidx.room.util.DBUtil.query(database5, roomStatement5, false, null);
                 try {
                     // moveToFirst is evaluated first, so getInt is never called on an empty
                     // cursor.
-                    return Integer.valueOf(query7.moveToFirst() ? query7.getInt(0) : 0);
+                    return Integer.valueOf(cursor7.moveToFirst() ? cursor7.getInt(0) : 0);
                 } finally {
-                    query7.close();
+                    cursor7.close();
                     roomStatement5.release();
                 }
             // Same single-int read as case 6, with the same fallback of 0 for no rows.
             case 7:
                 RalvaVoDatabase_Impl database6 = (RalvaVoDatabase_Impl) this.databaseHolder.owner;
                 RoomSQLiteQuery roomStatement6 = this.query;
-                Cursor query8 = androidx.room.util.DBUtil.query(database6, roomStatement6, false, null);
+                Cursor cursor8 = androidx.room.util.DBUtil.query(database6, roomStatement6, false, null);
                 try {
-                    return Integer.valueOf(query8.moveToFirst() ? query8.getInt(0) : 0);
+                    return Integer.valueOf(cursor8.moveToFirst() ? cursor8.getInt(0) : 0);
                 } finally {
-                    query8.close();
+                    cursor8.close();
                     roomStatement6.release();
                 }
             // Inline movie mapping again, with the same column set and the same reading order as
@@ -846,148 +846,148 @@ public final class CursorListCallable implements Callable {
             case 8:
                 RalvaVoDatabase_Impl database7 = (RalvaVoDatabase_Impl) this.databaseHolder.owner;
                 RoomSQLiteQuery roomStatement7 = this.query;
-                Cursor query9 = androidx.room.util.DBUtil.query(database7, roomStatement7, false, null);
+                Cursor cursor9 = androidx.room.util.DBUtil.query(database7, roomStatement7, false, null);
                 try {
-                    int columnIndexOrThrow25 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query9, "id");
-                    int columnIndexOrThrow26 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query9, "streamId");
-                    int columnIndexOrThrow27 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query9, "name");
-                    int columnIndexOrThrow28 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query9, "icon");
-                    int columnIndexOrThrow29 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query9, "categoryId");
-                    int columnIndexOrThrow30 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query9, "containerExtension");
-                    int columnIndexOrThrow31 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query9, "rating");
-                    int columnIndexOrThrow32 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query9, "directStreamUrl");
-                    int columnIndexOrThrow33 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query9, "addedMillis");
-                    int columnIndexOrThrow34 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query9, "releaseDate");
-                    int columnIndexOrThrow35 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query9, "genre");
-                    int columnIndexOrThrow36 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query9, "durationSecs");
-                    int columnIndexOrThrow37 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query9, "normalizedName");
-                    ArrayList arrayList7 = new ArrayList(query9.getCount());
-                    while (query9.moveToNext()) {
-                        String string16 = query9.getString(columnIndexOrThrow25);
-                        int i4 = query9.getInt(columnIndexOrThrow26);
-                        String string17 = query9.getString(columnIndexOrThrow27);
-                        String string18 = query9.isNull(columnIndexOrThrow28) ? null : query9.getString(columnIndexOrThrow28);
-                        String string19 = query9.getString(columnIndexOrThrow29);
-                        String string20 = query9.isNull(columnIndexOrThrow30) ? null : query9.getString(columnIndexOrThrow30);
-                        String string21 = query9.isNull(columnIndexOrThrow31) ? null : query9.getString(columnIndexOrThrow31);
-                        String string22 = query9.isNull(columnIndexOrThrow32) ? null : query9.getString(columnIndexOrThrow32);
+                    int idIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor9, "id");
+                    int streamIdIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor9, "streamId");
+                    int nameIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor9, "name");
+                    int iconIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor9, "icon");
+                    int categoryIdIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor9, "categoryId");
+                    int containerExtensionIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor9, "containerExtension");
+                    int ratingIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor9, "rating");
+                    int directStreamUrlIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor9, "directStreamUrl");
+                    int addedMillisIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor9, "addedMillis");
+                    int releaseDateIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor9, "releaseDate");
+                    int genreIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor9, "genre");
+                    int durationSecsIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor9, "durationSecs");
+                    int normalizedNameIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor9, "normalizedName");
+                    ArrayList result = new ArrayList(cursor9.getCount());
+                    while (cursor9.moveToNext()) {
+                        String id = cursor9.getString(idIdx);
+                        int streamId = cursor9.getInt(streamIdIdx);
+                        String name = cursor9.getString(nameIdx);
+                        String icon = cursor9.isNull(iconIdx) ? null : cursor9.getString(iconIdx);
+                        String categoryId = cursor9.getString(categoryIdIdx);
+                        String containerExtension = cursor9.isNull(containerExtensionIdx) ? null : cursor9.getString(containerExtensionIdx);
+                        String rating = cursor9.isNull(ratingIdx) ? null : cursor9.getString(ratingIdx);
+                        String directStreamUrl = cursor9.isNull(directStreamUrlIdx) ? null : cursor9.getString(directStreamUrlIdx);
                         // As in case 4, the boxed durationSecs is read ahead of the other nullable
                         // columns, and that order does not change what is passed.
-                        Integer valueOf3 = query9.isNull(columnIndexOrThrow36) ? null : Integer.valueOf(query9.getInt(columnIndexOrThrow36));
-                        arrayList7.add(new VodMovieEntity(string16, i4, string17, string18, string19, string20, string21, string22, query9.isNull(columnIndexOrThrow33) ? null : Long.valueOf(query9.getLong(columnIndexOrThrow33)), query9.isNull(columnIndexOrThrow34) ? null : query9.getString(columnIndexOrThrow34), query9.isNull(columnIndexOrThrow35) ? null : query9.getString(columnIndexOrThrow35), valueOf3, query9.isNull(columnIndexOrThrow37) ? null : query9.getString(columnIndexOrThrow37)));
+                        Integer durationSecs = cursor9.isNull(durationSecsIdx) ? null : Integer.valueOf(cursor9.getInt(durationSecsIdx));
+                        result.add(new VodMovieEntity(id, streamId, name, icon, categoryId, containerExtension, rating, directStreamUrl, cursor9.isNull(addedMillisIdx) ? null : Long.valueOf(cursor9.getLong(addedMillisIdx)), cursor9.isNull(releaseDateIdx) ? null : cursor9.getString(releaseDateIdx), cursor9.isNull(genreIdx) ? null : cursor9.getString(genreIdx), durationSecs, cursor9.isNull(normalizedNameIdx) ? null : cursor9.getString(normalizedNameIdx)));
                     }
-                    return arrayList7;
+                    return result;
                 } finally {
-                    query9.close();
+                    cursor9.close();
                     roomStatement7.release();
                 }
             // Inline series mapping, the same as case 5 and loadSeriesItems.
             case 9:
                 RalvaVoDatabase_Impl database8 = (RalvaVoDatabase_Impl) this.databaseHolder.owner;
                 RoomSQLiteQuery roomStatement8 = this.query;
-                Cursor query10 = androidx.room.util.DBUtil.query(database8, roomStatement8, false, null);
+                Cursor cursor10 = androidx.room.util.DBUtil.query(database8, roomStatement8, false, null);
                 try {
-                    int columnIndexOrThrow38 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query10, "id");
-                    int columnIndexOrThrow39 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query10, "seriesId");
-                    int columnIndexOrThrow40 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query10, "name");
-                    int columnIndexOrThrow41 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query10, "cover");
-                    int columnIndexOrThrow42 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query10, "categoryId");
-                    int columnIndexOrThrow43 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query10, "plot");
-                    int columnIndexOrThrow44 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query10, "rating");
-                    int columnIndexOrThrow45 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query10, "addedMillis");
-                    int columnIndexOrThrow46 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query10, "releaseDate");
-                    int columnIndexOrThrow47 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query10, "genre");
-                    int columnIndexOrThrow48 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query10, "normalizedName");
-                    ArrayList arrayList8 = new ArrayList(query10.getCount());
-                    while (query10.moveToNext()) {
-                        String string23 = query10.getString(columnIndexOrThrow38);
-                        int i5 = query10.getInt(columnIndexOrThrow39);
-                        String string24 = query10.getString(columnIndexOrThrow40);
-                        String string25 = query10.isNull(columnIndexOrThrow41) ? null : query10.getString(columnIndexOrThrow41);
-                        String string26 = query10.getString(columnIndexOrThrow42);
-                        String string27 = query10.isNull(columnIndexOrThrow43) ? null : query10.getString(columnIndexOrThrow43);
-                        String string28 = query10.isNull(columnIndexOrThrow44) ? null : query10.getString(columnIndexOrThrow44);
-                        Long valueOf4 = query10.isNull(columnIndexOrThrow45) ? null : Long.valueOf(query10.getLong(columnIndexOrThrow45));
-                        String string29 = query10.isNull(columnIndexOrThrow46) ? null : query10.getString(columnIndexOrThrow46);
-                        String string30 = query10.isNull(columnIndexOrThrow47) ? null : query10.getString(columnIndexOrThrow47);
-                        arrayList8.add(new VodSeriesEntity(string23, i5, string24, string25, string26, string27, string28, valueOf4, string29, string30, query10.isNull(columnIndexOrThrow48) ? null : query10.getString(columnIndexOrThrow48)));
+                    int idIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor10, "id");
+                    int seriesIdIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor10, "seriesId");
+                    int nameIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor10, "name");
+                    int coverIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor10, "cover");
+                    int categoryIdIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor10, "categoryId");
+                    int plotIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor10, "plot");
+                    int ratingIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor10, "rating");
+                    int addedMillisIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor10, "addedMillis");
+                    int releaseDateIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor10, "releaseDate");
+                    int genreIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor10, "genre");
+                    int normalizedNameIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor10, "normalizedName");
+                    ArrayList result = new ArrayList(cursor10.getCount());
+                    while (cursor10.moveToNext()) {
+                        String id = cursor10.getString(idIdx);
+                        int seriesId = cursor10.getInt(seriesIdIdx);
+                        String name = cursor10.getString(nameIdx);
+                        String cover = cursor10.isNull(coverIdx) ? null : cursor10.getString(coverIdx);
+                        String categoryId = cursor10.getString(categoryIdIdx);
+                        String plot = cursor10.isNull(plotIdx) ? null : cursor10.getString(plotIdx);
+                        String rating = cursor10.isNull(ratingIdx) ? null : cursor10.getString(ratingIdx);
+                        Long addedMillis = cursor10.isNull(addedMillisIdx) ? null : Long.valueOf(cursor10.getLong(addedMillisIdx));
+                        String releaseDate = cursor10.isNull(releaseDateIdx) ? null : cursor10.getString(releaseDateIdx);
+                        String genre = cursor10.isNull(genreIdx) ? null : cursor10.getString(genreIdx);
+                        result.add(new VodSeriesEntity(id, seriesId, name, cover, categoryId, plot, rating, addedMillis, releaseDate, genre, cursor10.isNull(normalizedNameIdx) ? null : cursor10.getString(normalizedNameIdx)));
                     }
-                    return arrayList8;
+                    return result;
                 } finally {
-                    query10.close();
+                    cursor10.close();
                     roomStatement8.release();
                 }
             // Inline movie mapping, the same as cases 4 and 8.
             case 10:
                 RalvaVoDatabase_Impl database9 = (RalvaVoDatabase_Impl) this.databaseHolder.owner;
                 RoomSQLiteQuery roomStatement9 = this.query;
-                Cursor query11 = androidx.room.util.DBUtil.query(database9, roomStatement9, false, null);
+                Cursor cursor11 = androidx.room.util.DBUtil.query(database9, roomStatement9, false, null);
                 try {
-                    int columnIndexOrThrow49 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query11, "id");
-                    int columnIndexOrThrow50 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query11, "streamId");
-                    int columnIndexOrThrow51 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query11, "name");
-                    int columnIndexOrThrow52 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query11, "icon");
-                    int columnIndexOrThrow53 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query11, "categoryId");
-                    int columnIndexOrThrow54 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query11, "containerExtension");
-                    int columnIndexOrThrow55 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query11, "rating");
-                    int columnIndexOrThrow56 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query11, "directStreamUrl");
-                    int columnIndexOrThrow57 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query11, "addedMillis");
-                    int columnIndexOrThrow58 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query11, "releaseDate");
-                    int columnIndexOrThrow59 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query11, "genre");
-                    int columnIndexOrThrow60 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query11, "durationSecs");
-                    int columnIndexOrThrow61 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query11, "normalizedName");
-                    ArrayList arrayList9 = new ArrayList(query11.getCount());
-                    while (query11.moveToNext()) {
-                        String string31 = query11.getString(columnIndexOrThrow49);
-                        int i6 = query11.getInt(columnIndexOrThrow50);
-                        String string32 = query11.getString(columnIndexOrThrow51);
-                        String string33 = query11.isNull(columnIndexOrThrow52) ? null : query11.getString(columnIndexOrThrow52);
-                        String string34 = query11.getString(columnIndexOrThrow53);
-                        String string35 = query11.isNull(columnIndexOrThrow54) ? null : query11.getString(columnIndexOrThrow54);
-                        String string36 = query11.isNull(columnIndexOrThrow55) ? null : query11.getString(columnIndexOrThrow55);
-                        String string37 = query11.isNull(columnIndexOrThrow56) ? null : query11.getString(columnIndexOrThrow56);
-                        Integer valueOf5 = query11.isNull(columnIndexOrThrow60) ? null : Integer.valueOf(query11.getInt(columnIndexOrThrow60));
-                        arrayList9.add(new VodMovieEntity(string31, i6, string32, string33, string34, string35, string36, string37, query11.isNull(columnIndexOrThrow57) ? null : Long.valueOf(query11.getLong(columnIndexOrThrow57)), query11.isNull(columnIndexOrThrow58) ? null : query11.getString(columnIndexOrThrow58), query11.isNull(columnIndexOrThrow59) ? null : query11.getString(columnIndexOrThrow59), valueOf5, query11.isNull(columnIndexOrThrow61) ? null : query11.getString(columnIndexOrThrow61)));
+                    int idIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor11, "id");
+                    int streamIdIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor11, "streamId");
+                    int nameIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor11, "name");
+                    int iconIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor11, "icon");
+                    int categoryIdIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor11, "categoryId");
+                    int containerExtensionIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor11, "containerExtension");
+                    int ratingIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor11, "rating");
+                    int directStreamUrlIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor11, "directStreamUrl");
+                    int addedMillisIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor11, "addedMillis");
+                    int releaseDateIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor11, "releaseDate");
+                    int genreIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor11, "genre");
+                    int durationSecsIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor11, "durationSecs");
+                    int normalizedNameIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor11, "normalizedName");
+                    ArrayList result = new ArrayList(cursor11.getCount());
+                    while (cursor11.moveToNext()) {
+                        String id = cursor11.getString(idIdx);
+                        int streamId = cursor11.getInt(streamIdIdx);
+                        String name = cursor11.getString(nameIdx);
+                        String icon = cursor11.isNull(iconIdx) ? null : cursor11.getString(iconIdx);
+                        String categoryId = cursor11.getString(categoryIdIdx);
+                        String containerExtension = cursor11.isNull(containerExtensionIdx) ? null : cursor11.getString(containerExtensionIdx);
+                        String rating = cursor11.isNull(ratingIdx) ? null : cursor11.getString(ratingIdx);
+                        String directStreamUrl = cursor11.isNull(directStreamUrlIdx) ? null : cursor11.getString(directStreamUrlIdx);
+                        Integer durationSecs = cursor11.isNull(durationSecsIdx) ? null : Integer.valueOf(cursor11.getInt(durationSecsIdx));
+                        result.add(new VodMovieEntity(id, streamId, name, icon, categoryId, containerExtension, rating, directStreamUrl, cursor11.isNull(addedMillisIdx) ? null : Long.valueOf(cursor11.getLong(addedMillisIdx)), cursor11.isNull(releaseDateIdx) ? null : cursor11.getString(releaseDateIdx), cursor11.isNull(genreIdx) ? null : cursor11.getString(genreIdx), durationSecs, cursor11.isNull(normalizedNameIdx) ? null : cursor11.getString(normalizedNameIdx)));
                     }
-                    return arrayList9;
+                    return result;
                 } finally {
-                    query11.close();
+                    cursor11.close();
                     roomStatement9.release();
                 }
             // Inline series mapping, the same as cases 5 and 9.
             case 11:
                 RalvaVoDatabase_Impl database10 = (RalvaVoDatabase_Impl) this.databaseHolder.owner;
                 RoomSQLiteQuery roomStatement10 = this.query;
-                Cursor query12 = androidx.room.util.DBUtil.query(database10, roomStatement10, false, null);
+                Cursor cursor12 = androidx.room.util.DBUtil.query(database10, roomStatement10, false, null);
                 try {
-                    int columnIndexOrThrow62 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query12, "id");
-                    int columnIndexOrThrow63 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query12, "seriesId");
-                    int columnIndexOrThrow64 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query12, "name");
-                    int columnIndexOrThrow65 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query12, "cover");
-                    int columnIndexOrThrow66 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query12, "categoryId");
-                    int columnIndexOrThrow67 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query12, "plot");
-                    int columnIndexOrThrow68 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query12, "rating");
-                    int columnIndexOrThrow69 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query12, "addedMillis");
-                    int columnIndexOrThrow70 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query12, "releaseDate");
-                    int columnIndexOrThrow71 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query12, "genre");
-                    int columnIndexOrThrow72 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query12, "normalizedName");
-                    ArrayList arrayList10 = new ArrayList(query12.getCount());
-                    while (query12.moveToNext()) {
-                        String string38 = query12.getString(columnIndexOrThrow62);
-                        int i7 = query12.getInt(columnIndexOrThrow63);
-                        String string39 = query12.getString(columnIndexOrThrow64);
-                        String string40 = query12.isNull(columnIndexOrThrow65) ? null : query12.getString(columnIndexOrThrow65);
-                        String string41 = query12.getString(columnIndexOrThrow66);
-                        String string42 = query12.isNull(columnIndexOrThrow67) ? null : query12.getString(columnIndexOrThrow67);
-                        String string43 = query12.isNull(columnIndexOrThrow68) ? null : query12.getString(columnIndexOrThrow68);
-                        Long valueOf6 = query12.isNull(columnIndexOrThrow69) ? null : Long.valueOf(query12.getLong(columnIndexOrThrow69));
-                        String string44 = query12.isNull(columnIndexOrThrow70) ? null : query12.getString(columnIndexOrThrow70);
-                        String string45 = query12.isNull(columnIndexOrThrow71) ? null : query12.getString(columnIndexOrThrow71);
-                        arrayList10.add(new VodSeriesEntity(string38, i7, string39, string40, string41, string42, string43, valueOf6, string44, string45, query12.isNull(columnIndexOrThrow72) ? null : query12.getString(columnIndexOrThrow72)));
+                    int idIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor12, "id");
+                    int seriesIdIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor12, "seriesId");
+                    int nameIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor12, "name");
+                    int coverIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor12, "cover");
+                    int categoryIdIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor12, "categoryId");
+                    int plotIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor12, "plot");
+                    int ratingIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor12, "rating");
+                    int addedMillisIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor12, "addedMillis");
+                    int releaseDateIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor12, "releaseDate");
+                    int genreIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor12, "genre");
+                    int normalizedNameIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor12, "normalizedName");
+                    ArrayList result = new ArrayList(cursor12.getCount());
+                    while (cursor12.moveToNext()) {
+                        String id = cursor12.getString(idIdx);
+                        int seriesId = cursor12.getInt(seriesIdIdx);
+                        String name = cursor12.getString(nameIdx);
+                        String cover = cursor12.isNull(coverIdx) ? null : cursor12.getString(coverIdx);
+                        String categoryId = cursor12.getString(categoryIdIdx);
+                        String plot = cursor12.isNull(plotIdx) ? null : cursor12.getString(plotIdx);
+                        String rating = cursor12.isNull(ratingIdx) ? null : cursor12.getString(ratingIdx);
+                        Long addedMillis = cursor12.isNull(addedMillisIdx) ? null : Long.valueOf(cursor12.getLong(addedMillisIdx));
+                        String releaseDate = cursor12.isNull(releaseDateIdx) ? null : cursor12.getString(releaseDateIdx);
+                        String genre = cursor12.isNull(genreIdx) ? null : cursor12.getString(genreIdx);
+                        result.add(new VodSeriesEntity(id, seriesId, name, cover, categoryId, plot, rating, addedMillis, releaseDate, genre, cursor12.isNull(normalizedNameIdx) ? null : cursor12.getString(normalizedNameIdx)));
                     }
-                    return arrayList10;
+                    return result;
                 } finally {
-                    query12.close();
+                    cursor12.close();
                     roomStatement10.release();
                 }
             // Cases 12 to 15 delegate to the private loaders. Even numbers return VodMovieEntity
@@ -1007,32 +1007,32 @@ public final class CursorListCallable implements Callable {
             case 16:
                 RalvaVoDatabase_Impl database11 = (RalvaVoDatabase_Impl) this.databaseHolder.owner;
                 RoomSQLiteQuery roomStatement11 = this.query;
-                Cursor query13 = androidx.room.util.DBUtil.query(database11, roomStatement11, false, null);
+                Cursor cursor13 = androidx.room.util.DBUtil.query(database11, roomStatement11, false, null);
                 try {
                     // The && short-circuits, so isNull(0) is reached only when a first row exists.
-                    String str = (query13.moveToFirst() && !query13.isNull(0)) ? query13.getString(0) : null;
-                    query13.close();
+                    String value = (cursor13.moveToFirst() && !cursor13.isNull(0)) ? cursor13.getString(0) : null;
+                    cursor13.close();
                     roomStatement11.release();
-                    return str;
-                } catch (Throwable th3) {
-                    query13.close();
+                    return value;
+                } catch (Throwable error) {
+                    cursor13.close();
                     roomStatement11.release();
-                    throw th3;
+                    throw error;
                 }
             // Same nullable single-string read as case 16.
             case 17:
                 RalvaVoDatabase_Impl database12 = (RalvaVoDatabase_Impl) this.databaseHolder.owner;
                 RoomSQLiteQuery roomStatement12 = this.query;
-                Cursor query14 = androidx.room.util.DBUtil.query(database12, roomStatement12, false, null);
+                Cursor cursor14 = androidx.room.util.DBUtil.query(database12, roomStatement12, false, null);
                 try {
-                    String str2 = (query14.moveToFirst() && !query14.isNull(0)) ? query14.getString(0) : null;
-                    query14.close();
+                    String value = (cursor14.moveToFirst() && !cursor14.isNull(0)) ? cursor14.getString(0) : null;
+                    cursor14.close();
                     roomStatement12.release();
-                    return str2;
-                } catch (Throwable th4) {
-                    query14.close();
+                    return value;
+                } catch (Throwable error) {
+                    cursor14.close();
                     roomStatement12.release();
-                    throw th4;
+                    throw error;
                 }
             // Cases 18 to 25 alternate movie and series results the same way as 12 to 15.
             case 18:
@@ -1056,45 +1056,45 @@ public final class CursorListCallable implements Callable {
             case 26:
                 RalvaVoDatabase_Impl database13 = (RalvaVoDatabase_Impl) this.databaseHolder.owner;
                 RoomSQLiteQuery roomStatement13 = this.query;
-                Cursor query15 = androidx.room.util.DBUtil.query(database13, roomStatement13, false, null);
+                Cursor cursor15 = androidx.room.util.DBUtil.query(database13, roomStatement13, false, null);
                 try {
-                    // Without a first row, z keeps its initial false and no column is read.
-                    if (query15.moveToFirst()) {
-                        if (query15.getInt(0) != 0) {
-                            z = true;
+                    // Without a first row, flag keeps its initial false and no column is read.
+                    if (cursor15.moveToFirst()) {
+                        if (cursor15.getInt(0) != 0) {
+                            flag = true;
                         }
                     }
-                    Boolean valueOf7 = Boolean.valueOf(z);
-                    query15.close();
+                    Boolean result = Boolean.valueOf(flag);
+                    cursor15.close();
                     roomStatement13.release();
-                    return valueOf7;
-                } catch (Throwable th5) {
-                    query15.close();
+                    return result;
+                } catch (Throwable error) {
+                    cursor15.close();
                     roomStatement13.release();
-                    throw th5;
+                    throw error;
                 }
             // Any queryType outside 0 to 26 lands here and runs the same flag read as case 26, so
             // an unexpected type still returns a Boolean.
             default:
                 RalvaVoDatabase_Impl database14 = (RalvaVoDatabase_Impl) this.databaseHolder.owner;
                 RoomSQLiteQuery roomStatement14 = this.query;
-                Cursor query16 = androidx.room.util.DBUtil.query(database14, roomStatement14, false, null);
+                Cursor cursor16 = androidx.room.util.DBUtil.query(database14, roomStatement14, false, null);
                 try {
-                    // As in case 26, a row whose column 0 is nonzero sets z to true; anything else
+                    // As in case 26, a row whose column 0 is nonzero sets flag to true; anything else
                     // leaves it false.
-                    if (query16.moveToFirst()) {
-                        if (query16.getInt(0) != 0) {
-                            z = true;
+                    if (cursor16.moveToFirst()) {
+                        if (cursor16.getInt(0) != 0) {
+                            flag = true;
                         }
                     }
-                    Boolean valueOf8 = Boolean.valueOf(z);
-                    query16.close();
+                    Boolean result = Boolean.valueOf(flag);
+                    cursor16.close();
                     roomStatement14.release();
-                    return valueOf8;
-                } catch (Throwable th6) {
-                    query16.close();
+                    return result;
+                } catch (Throwable error) {
+                    cursor16.close();
                     roomStatement14.release();
-                    throw th6;
+                    throw error;
                 }
         }
     }

@@ -28,19 +28,19 @@ public final class DaoCallable implements Callable {
 
     @Override // java.util.concurrent.Callable
     public final Object call() {
-        int i = this.kind;
+        int callKind = this.kind;
         ChannelDao channelDao = this.channelDao;
-        String str = this.value;
+        String boundValue = this.value;
         // Any kind other than 0 or 1 falls to the delete branch, so kind 2 and kind 7 behave the
         // same.
-        switch (i) {
+        switch (callKind) {
             case 0:
                 SharedSQLiteStatement queryRunner = (PlaylistStatements) channelDao.firstStatement;
                 RoomDatabase database = (RalvaVoDatabase_Impl) channelDao.database;
                 // The statement acquired here must go back through release, which the outer
                 // finally does even when the transaction throws.
                 SupportSQLiteStatement sqlStatement = queryRunner.acquire();
-                sqlStatement.bindString(1, str);
+                sqlStatement.bindString(1, boundValue);
                 try {
                     database.beginTransaction();
                     try {
@@ -64,7 +64,7 @@ public final class DaoCallable implements Callable {
                 SharedSQLiteStatement queryRunner2 = (PlaylistStatements) channelDao.secondStatement;
                 RoomDatabase database2 = (RalvaVoDatabase_Impl) channelDao.database;
                 SupportSQLiteStatement sqlStatement2 = queryRunner2.acquire();
-                sqlStatement2.bindString(1, str);
+                sqlStatement2.bindString(1, boundValue);
                 try {
                     database2.beginTransaction();
                     try {
@@ -83,7 +83,7 @@ public final class DaoCallable implements Callable {
                 SharedSQLiteStatement queryRunner3 = (PlaylistStatements) channelDao.thirdStatement;
                 RoomDatabase database3 = (RalvaVoDatabase_Impl) channelDao.database;
                 SupportSQLiteStatement sqlStatement3 = queryRunner3.acquire();
-                sqlStatement3.bindString(1, str);
+                sqlStatement3.bindString(1, boundValue);
                 try {
                     database3.beginTransaction();
                     try {

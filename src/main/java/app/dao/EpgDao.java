@@ -90,31 +90,31 @@ public final class EpgDao {
      * Deletion runs the given ids through a ProgramIdsDeleteTask with variant 2, its delete by id
      * (variant 1 inserts retirement rows).
      */
-    public final Object deletePrograms(List list, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-        return androidx.room.CoroutinesRoom.execute(this.database, true, new ProgramIdsDeleteTask(this, list, 2), continuation);
+    public final Object deletePrograms(List ids, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return androidx.room.CoroutinesRoom.execute(this.database, true, new ProgramIdsDeleteTask(this, ids, 2), continuation);
     }
 
     /**
      * Returns id, rowHash and visibleFromGen for every program in one playlist. The single
-     * placeholder goes with str to TextUtil.cancelableNamed, which returns the signal for the
+     * placeholder goes with playlistId to TextUtil.cancelableNamed, which returns the signal for the
      * call.
      */
-    public final Object getProgramHashes(String str, kotlin.coroutines.Continuation<? super List<ProgramRowHash>> continuation) {
+    public final Object getProgramHashes(String playlistId, kotlin.coroutines.Continuation<? super List<ProgramRowHash>> continuation) {
         RoomSQLiteQuery roomStatement = RoomSQLiteQuery.acquire("SELECT id, rowHash, visibleFromGen FROM epg_programs WHERE playlistId = ?", 1);
-        CancellationSignal cancellationSignalCancelableNamed = TextUtil.cancelableNamed(roomStatement, 1, str);
+        CancellationSignal cancellationSignalCancelableNamed = TextUtil.cancelableNamed(roomStatement, 1, playlistId);
         ProgramQueryCallable programQueryCallable = new ProgramQueryCallable(this, roomStatement, 9);
         RalvaVoDatabase_Impl ralvaVoDatabase_Impl = this.database;
         return androidx.room.CoroutinesRoom.execute(ralvaVoDatabase_Impl, false, cancellationSignalCancelableNamed, programQueryCallable, continuation);
     }
 
     /**
-     * Fetches programs for the given channel keys that overlap the window. stopMillis > j keeps
-     * programs ending after j, and startMillis < j2 keeps those starting before j2. For j=1000 and
-     * j2=2000, a program running 900 to 1100 is kept and one running 2000 to 2100 is not.
+     * Fetches programs for the given channel keys that overlap the window. stopMillis > fromMillis keeps
+     * programs ending after fromMillis, and startMillis < toMillis keeps those starting before toMillis. For fromMillis=1000 and
+     * toMillis=2000, a program running 900 to 1100 is kept and one running 2000 to 2100 is not.
      */
-    public final Object getProgramsForChannels(List list, long j, long j2, kotlin.coroutines.Continuation<? super List<EpgProgramEntity>> suspendLambda) {
+    public final Object getProgramsForChannels(List channelKeys, long fromMillis, long toMillis, kotlin.coroutines.Continuation<? super List<EpgProgramEntity>> suspendLambda) {
         StringBuilder sb = StringUtils.newBuilder("\n        SELECT * FROM epg_programs\n        WHERE channelKey IN (");
-        int size = list.size();
+        int size = channelKeys.size();
         // One placeholder per channel key, filling positions 1 to size.
         androidx.room.util.StringUtil.appendPlaceholders(sb, size);
         sb.append(")");
@@ -145,22 +145,22 @@ public final class EpgDao {
         TextUtil.appendFour(sb, "\n", "            )", "\n", "        )");
         TextUtil.appendFour(sb, "\n", "\n", "        ORDER BY startMillis", "\n");
         sb.append("        ");
-        String string = sb.toString();
-        // Arguments total size + 2: the keys, then j at size + 1, then j2 at size + 2. With three
-        // keys, j takes position 4 and j2 position 5.
-        int i = size + 2;
-        RoomSQLiteQuery roomStatement = RoomSQLiteQuery.acquire(string, i);
-        Iterator it = list.iterator();
-        int i2 = 1;
+        String sql = sb.toString();
+        // Arguments total size + 2: the keys, then fromMillis at size + 1, then toMillis at size + 2. With three
+        // keys, fromMillis takes position 4 and toMillis position 5.
+        int argCount = size + 2;
+        RoomSQLiteQuery roomStatement = RoomSQLiteQuery.acquire(sql, argCount);
+        Iterator it = channelKeys.iterator();
+        int index = 1;
         while (it.hasNext()) {
             // Keys are cast to String, so a non-String element throws ClassCastException.
-            roomStatement.bindString(i2, (String) it.next());
-            i2++;
+            roomStatement.bindString(index, (String) it.next());
+            index++;
         }
-        roomStatement.bindLong(size + 1, j);
-        // The last placeholder, startMillis < ?, goes with j2 to TextUtil.cancelableAt instead of
+        roomStatement.bindLong(size + 1, fromMillis);
+        // The last placeholder, startMillis < ?, goes with toMillis to TextUtil.cancelableAt instead of
         // a direct bindLong.
-        CancellationSignal cancellationSignalCancelableAt = TextUtil.cancelableAt(roomStatement, i, j2);
+        CancellationSignal cancellationSignalCancelableAt = TextUtil.cancelableAt(roomStatement, argCount, toMillis);
         ProgramQueryCallable programQueryCallable = new ProgramQueryCallable(this, roomStatement, 3);
         RalvaVoDatabase_Impl ralvaVoDatabase_Impl = this.database;
         // This query, like searchPrograms and observeProgramsForChannels, passes true where
@@ -171,22 +171,22 @@ public final class EpgDao {
     /**
      * EXISTS returns as soon as one program of the playlist is found.
      */
-    public final Object hasPrograms(String str, kotlin.coroutines.Continuation<? super Boolean> continuation) {
+    public final Object hasPrograms(String playlistId, kotlin.coroutines.Continuation<? super Boolean> continuation) {
         RoomSQLiteQuery roomStatement = RoomSQLiteQuery.acquire("SELECT EXISTS(SELECT 1 FROM epg_programs WHERE playlistId = ?)", 1);
-        CancellationSignal cancellationSignalCancelableNamed = TextUtil.cancelableNamed(roomStatement, 1, str);
+        CancellationSignal cancellationSignalCancelableNamed = TextUtil.cancelableNamed(roomStatement, 1, playlistId);
         ProgramQueryCallable programQueryCallable = new ProgramQueryCallable(this, roomStatement, 6);
         RalvaVoDatabase_Impl ralvaVoDatabase_Impl = this.database;
         return androidx.room.CoroutinesRoom.execute(ralvaVoDatabase_Impl, false, cancellationSignalCancelableNamed, programQueryCallable, continuation);
     }
 
     /**
-     * Uses the same filter and window as getProgramsForChannels, but binds j2 directly and closes
-     * the query with a LIMIT placeholder. Arguments therefore total size + 3: with two keys, j
-     * takes position 3, j2 position 4 and the limit position 5.
+     * Uses the same filter and window as getProgramsForChannels, but binds toMillis directly and closes
+     * the query with a LIMIT placeholder. Arguments therefore total size + 3: with two keys, fromMillis
+     * takes position 3, toMillis position 4 and the limit position 5.
      */
-    public final Object observeProgramsForChannels(List list, long j, long j2, kotlin.coroutines.Continuation<? super List<EpgProgramEntity>> suspendedLoadEvents) {
+    public final Object observeProgramsForChannels(List channelKeys, long fromMillis, long toMillis, kotlin.coroutines.Continuation<? super List<EpgProgramEntity>> suspendedLoadEvents) {
         StringBuilder sb = StringUtils.newBuilder("\n        SELECT * FROM epg_programs\n        WHERE channelKey IN (");
-        int size = list.size();
+        int size = channelKeys.size();
         androidx.room.util.StringUtil.appendPlaceholders(sb, size);
         sb.append(")");
         sb.append("\n");
@@ -203,46 +203,46 @@ public final class EpgDao {
         TextUtil.appendFour(sb, "\n", "            )", "\n", "        )");
         TextUtil.appendFour(sb, "\n", "\n", "        ORDER BY startMillis", "\n");
         // Appends the LIMIT clause and yields the finished SQL string.
-        String string = TextUtil.buildFour(sb, "        LIMIT ", "?", "\n", "        ");
-        int i = size + 3;
-        RoomSQLiteQuery roomStatement = RoomSQLiteQuery.acquire(string, i);
-        Iterator it = list.iterator();
-        int i2 = 1;
+        String sql = TextUtil.buildFour(sb, "        LIMIT ", "?", "\n", "        ");
+        int argCount = size + 3;
+        RoomSQLiteQuery roomStatement = RoomSQLiteQuery.acquire(sql, argCount);
+        Iterator it = channelKeys.iterator();
+        int index = 1;
         while (it.hasNext()) {
-            roomStatement.bindString(i2, (String) it.next());
-            i2++;
+            roomStatement.bindString(index, (String) it.next());
+            index++;
         }
-        roomStatement.bindLong(size + 1, j);
-        roomStatement.bindLong(size + 2, j2);
+        roomStatement.bindLong(size + 1, fromMillis);
+        roomStatement.bindLong(size + 2, toMillis);
         // The LIMIT placeholder goes to TextUtil.cancelableAt with the fixed value 1500 rather
         // than a limit from the caller.
-        CancellationSignal cancellationSignalCancelableAt = TextUtil.cancelableAt(roomStatement, i, 1500);
+        CancellationSignal cancellationSignalCancelableAt = TextUtil.cancelableAt(roomStatement, argCount, 1500);
         ProgramQueryCallable programQueryCallable = new ProgramQueryCallable(this, roomStatement, 4);
         RalvaVoDatabase_Impl ralvaVoDatabase_Impl = this.database;
         return androidx.room.CoroutinesRoom.execute(ralvaVoDatabase_Impl, true, cancellationSignalCancelableAt, programQueryCallable, suspendedLoadEvents);
     }
 
     /**
-     * Replacement for playlist str with j runs as an UpdateSimpleCall through performSuspending.
+     * Replacement for playlist playlistId with generation runs as an UpdateSimpleCall through performSuspending.
      */
-    public final Object replacePlaylistPrograms(String str, long j, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-        return androidx.room.CoroutinesRoom.execute(this.database, true, new UpdateSimpleCall(this, str, j), continuation);
+    public final Object replacePlaylistPrograms(String playlistId, long generation, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return androidx.room.CoroutinesRoom.execute(this.database, true, new UpdateSimpleCall(this, playlistId, generation), continuation);
     }
 
     /**
-     * Full-text search: str is matched against epg_programs_fts, whose rowid joins to
+     * Full-text search: query is matched against epg_programs_fts, whose rowid joins to
      * epg_programs.id. The same time window and visibility filter then apply, and results are
      * sorted by start time. str is used as MATCH syntax, so any full-text operators in it take
      * effect rather than being escaped.
      */
-    public final Object searchPrograms(String str, long j, long j2, int i, kotlin.coroutines.Continuation<? super List<EpgProgramEntity>> continuationImpl) {
+    public final Object searchPrograms(String query, long fromMillis, long toMillis, int limit, kotlin.coroutines.Continuation<? super List<EpgProgramEntity>> continuationImpl) {
         RoomSQLiteQuery roomStatement = RoomSQLiteQuery.acquire("\n        SELECT epg_programs.* FROM epg_programs\n        JOIN epg_programs_fts ON epg_programs.id = epg_programs_fts.rowid\n        WHERE epg_programs_fts MATCH ?\n        AND stopMillis > ?\n        AND startMillis < ?\n        \n        AND (\n            +playlistId IN (SELECT COALESCE(activeScope, playlistId) FROM epg_sources)\n            OR (instr(playlistId, '#') = 0 AND +playlistId NOT IN (SELECT playlistId FROM epg_sources))\n        )\n        AND (\n            visibleFromGen IS NULL\n            OR visibleFromGen <= (\n                SELECT activeGen FROM epg_sources WHERE COALESCE(activeScope, playlistId) = epg_programs.playlistId\n            )\n        )\n        AND NOT EXISTS (\n            SELECT 1 FROM epg_retired_programs r\n            WHERE r.programId = epg_programs.id\n            AND r.hiddenFromGen <= (\n                SELECT activeGen FROM epg_sources WHERE COALESCE(activeScope, playlistId) = epg_programs.playlistId\n            )\n        )\n\n        ORDER BY startMillis\n        LIMIT ?\n        ", 4);
-        roomStatement.bindString(1, str);
-        roomStatement.bindLong(2, j);
-        roomStatement.bindLong(3, j2);
-        // Positions 1 to 3 hold str, j and j2. The fourth, the LIMIT, goes with i to
+        roomStatement.bindString(1, query);
+        roomStatement.bindLong(2, fromMillis);
+        roomStatement.bindLong(3, toMillis);
+        // Positions 1 to 3 hold query, fromMillis and toMillis. The fourth, the LIMIT, goes with limit to
         // TextUtil.cancelableAt.
-        CancellationSignal cancellationSignalCancelableAt = TextUtil.cancelableAt(roomStatement, 4, i);
+        CancellationSignal cancellationSignalCancelableAt = TextUtil.cancelableAt(roomStatement, 4, limit);
         ProgramQueryCallable programQueryCallable = new ProgramQueryCallable(this, roomStatement, 2);
         RalvaVoDatabase_Impl ralvaVoDatabase_Impl = this.database;
         return androidx.room.CoroutinesRoom.execute(ralvaVoDatabase_Impl, true, cancellationSignalCancelableAt, programQueryCallable, continuationImpl);
@@ -252,8 +252,8 @@ public final class EpgDao {
      * Upserts hand the whole list to a ProgramIdsDeleteTask with variant 0 and return whatever
      * performSuspending returns.
      */
-    public final Object upsertPrograms(ArrayList arrayList, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-        return androidx.room.CoroutinesRoom.execute(this.database, true, new ProgramIdsDeleteTask(this, arrayList, 0), continuation);
+    public final Object upsertPrograms(ArrayList programs, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return androidx.room.CoroutinesRoom.execute(this.database, true, new ProgramIdsDeleteTask(this, programs, 0), continuation);
     }
 
     /**
