@@ -12,31 +12,31 @@ public final class ActiveScopeFilter {
      * Returns, in input order, the scopes that are not the active one for their playlist, which is
      * the text before '#'.
      */
-    public static ArrayList filterInactiveScopes(Collection collection, Map map) {
+    public static ArrayList filterInactiveScopes(Collection presentScopes, Map activeScopeByPlaylist) {
         int indexOfChar;
-        Intrinsics.checkNotNullParameter(collection, "presentScopes");
-        Intrinsics.checkNotNullParameter(map, "activeScopeByPlaylist");
-        Iterable iterable = (Iterable) collection;
-        ArrayList arrayList = new ArrayList();
-        for (Object obj : iterable) {
-            String str = (String) obj;
-            Intrinsics.checkNotNullParameter(str, "scope");
-            indexOfChar = StringsKt.indexOf(str, '#', 0, false);
-            String strSubstring;
+        Intrinsics.checkNotNullParameter(presentScopes, "presentScopes");
+        Intrinsics.checkNotNullParameter(activeScopeByPlaylist, "activeScopeByPlaylist");
+        Iterable iterable = (Iterable) presentScopes;
+        ArrayList inactiveScopes = new ArrayList();
+        for (Object element : iterable) {
+            String scope = (String) element;
+            Intrinsics.checkNotNullParameter(scope, "scope");
+            indexOfChar = StringsKt.indexOf(scope, '#', 0, false);
+            String playlistId;
             if (indexOfChar < 0) {
-                strSubstring = str;
+                playlistId = scope;
             } else {
-                strSubstring = str.substring(0, indexOfChar);
-                Intrinsics.checkNotNullExpressionValue(strSubstring, "substring(...)");
+                playlistId = scope.substring(0, indexOfChar);
+                Intrinsics.checkNotNullExpressionValue(playlistId, "substring(...)");
             }
-            String str2 = (String) map.get(strSubstring);
+            String activeScope = (String) activeScopeByPlaylist.get(playlistId);
             // Without an active entry, only the bare playlist scope counts as active. With
             // {"p1":"p1#2"}, "p1#1" and "p2#x" are kept, while "p1#2" and "p2" are dropped.
-            boolean zZ = str2 == null ? str.equals(strSubstring) : str.equals(str2);
-            if (!zZ) {
-                arrayList.add(obj);
+            boolean isActive = activeScope == null ? scope.equals(playlistId) : scope.equals(activeScope);
+            if (!isActive) {
+                inactiveScopes.add(element);
             }
         }
-        return arrayList;
+        return inactiveScopes;
     }
 }

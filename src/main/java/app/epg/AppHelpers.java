@@ -144,13 +144,13 @@ public abstract class AppHelpers {
     }
 
     public static final List modesForLayout(int playerCount) {
-        LayoutMode layoutMode2 = LayoutMode.SPOTLIGHT;
-        LayoutMode layoutMode4 = LayoutMode.ROWS;
-        LayoutMode layoutMode3 = LayoutMode.COLUMNS;
+        LayoutMode spotlight = LayoutMode.SPOTLIGHT;
+        LayoutMode rows = LayoutMode.ROWS;
+        LayoutMode columns = LayoutMode.COLUMNS;
         if (playerCount == 2) {
-            return kotlin.collections.CollectionsKt.listOf(new LayoutMode[]{layoutMode3, layoutMode4, layoutMode2});
+            return kotlin.collections.CollectionsKt.listOf(new LayoutMode[]{columns, rows, spotlight});
         }
-        return kotlin.collections.CollectionsKt.listOf(new LayoutMode[]{LayoutMode.GRID, layoutMode2, layoutMode3, layoutMode4});
+        return kotlin.collections.CollectionsKt.listOf(new LayoutMode[]{LayoutMode.GRID, spotlight, columns, rows});
     }
 
     // Lists distinct app storage directories; internal storage is prepended when no fixed volume is present.
@@ -189,8 +189,8 @@ public abstract class AppHelpers {
                 Object result;
                 try {
                     result = Environment.isExternalStorageRemovable(dir);
-                } catch (Throwable th) {
-                    result = kotlin.ResultKt.createFailure(th);
+                } catch (Throwable error) {
+                    result = kotlin.ResultKt.createFailure(error);
                 }
                 if (result instanceof kotlin.Result.Failure) {
                     result = Boolean.FALSE;
@@ -203,8 +203,8 @@ public abstract class AppHelpers {
             Object available;
             try {
                 available = new StatFs(dir.getAbsolutePath()).getAvailableBytes();
-            } catch (Throwable th) {
-                available = kotlin.ResultKt.createFailure(th);
+            } catch (Throwable error) {
+                available = kotlin.ResultKt.createFailure(error);
             }
             if (available instanceof kotlin.Result.Failure) {
                 available = zero;
@@ -231,8 +231,8 @@ public abstract class AppHelpers {
         Object available;
         try {
             available = new StatFs(filesDir.getAbsolutePath()).getAvailableBytes();
-        } catch (Throwable th) {
-            available = kotlin.ResultKt.createFailure(th);
+        } catch (Throwable error) {
+            available = kotlin.ResultKt.createFailure(error);
         }
         long availableBytes = ((Number) (!(available instanceof kotlin.Result.Failure) ? available : zero)).longValue();
         List fallback = kotlin.collections.CollectionsKt.listOf(new app.recording.RecordingStorageLocation("Device storage", absolutePath, availableBytes, false));
@@ -254,12 +254,12 @@ public abstract class AppHelpers {
 
     // Subtracts amount from both packed float halves, flooring each at zero.
     public static final long subtractFloorPacked(float amount, long packed) {
-        float fw = Float.intBitsToFloat((int) (packed >> 32));
-        float fw2 = Float.intBitsToFloat((int) (packed & 4294967295L));
-        int w = Float.floatToRawIntBits(Math.max(0.0f, fw - amount));
-        int h = Float.floatToRawIntBits(Math.max(0.0f, fw2 - amount));
-        long j = ((long) w << 32) | (h & 4294967295L);
-        return j;
+        float width = Float.intBitsToFloat((int) (packed >> 32));
+        float height = Float.intBitsToFloat((int) (packed & 4294967295L));
+        int w = Float.floatToRawIntBits(Math.max(0.0f, width - amount));
+        int h = Float.floatToRawIntBits(Math.max(0.0f, height - amount));
+        long packedResult = ((long) w << 32) | (h & 4294967295L);
+        return packedResult;
     }
 
     public static final long resolveContentColor(int $changed, androidx.compose.runtime.Composer $composer, boolean selected) {
@@ -441,8 +441,8 @@ public abstract class AppHelpers {
         }
     }
 
-    public static androidx.compose.ui.Modifier tvPanelShapeDefault(androidx.compose.ui.Modifier $this$tvPanel, androidx.compose.foundation.shape.RoundedCornerShape shape, int i) {
-        if ((i & 1) != 0) {
+    public static androidx.compose.ui.Modifier tvPanelShapeDefault(androidx.compose.ui.Modifier $this$tvPanel, androidx.compose.foundation.shape.RoundedCornerShape shape, int defaults) {
+        if ((defaults & 1) != 0) {
             shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(12);
         }
         return applyTvPanelShape($this$tvPanel, shape, null);
@@ -482,7 +482,7 @@ public abstract class AppHelpers {
         androidx.compose.ui.Alignment.Horizontal _verticalAlignment = androidx.compose.ui.Alignment.Companion.getStart();
         androidx.compose.ui.Alignment.Vertical horizontalArrangement = androidx.compose.ui.Alignment.Companion.getTop();
         Integer num = 6;
-        Integer num2 = 0;
+        Integer zero = 0;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channels, "channels");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buildStreamUrl, "buildStreamUrl");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(streamHttpClient, "streamHttpClient");
@@ -525,7 +525,7 @@ public abstract class AppHelpers {
             androidx.compose.runtime.MutableState overflowOpen = (androidx.compose.runtime.MutableState) itemId;
             Object hoveredItem = HashCombiner.cache(-942485226, composer);
             if (hoveredItem == noValue) {
-                hoveredItem = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(num2, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                hoveredItem = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(zero, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(hoveredItem);
             }
             androidx.compose.runtime.MutableState overflowCursor = (androidx.compose.runtime.MutableState) hoveredItem;
@@ -551,7 +551,7 @@ public abstract class AppHelpers {
             androidx.compose.runtime.MutableState spotlightMode = (androidx.compose.runtime.MutableState) layoutState;
             Object freshOverlay = HashCombiner.cache(-942477098, composer);
             if (freshOverlay == noValue) {
-                freshOverlay = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(num2, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                freshOverlay = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(zero, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(freshOverlay);
             }
             androidx.compose.runtime.MutableState spotlightCandidate = (androidx.compose.runtime.MutableState) freshOverlay;
@@ -615,7 +615,7 @@ public abstract class AppHelpers {
             composer.startReplaceGroup(-942426794);
             Object parentOverlay = composer.rememberedValue();
             if (parentOverlay == noValue) {
-                parentOverlay = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(num2, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                parentOverlay = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(zero, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(parentOverlay);
             }
             androidx.compose.runtime.MutableState overlayKey = (androidx.compose.runtime.MutableState) parentOverlay;
@@ -882,7 +882,7 @@ public abstract class AppHelpers {
                     if (!(1.0F > 0.0)) {
                         androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
-                    tile.invoke(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(new LayoutWeightElement(1.0F, true), 1.0F), composer, num2);
+                    tile.invoke(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(new LayoutWeightElement(1.0F, true), 1.0F), composer, zero);
                 }
                 composer.endReplaceGroup();
                 composer.endNode();
@@ -921,7 +921,7 @@ public abstract class AppHelpers {
                     if (!(1.0F > 0.0)) {
                         androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
-                    tile.invoke(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(new LayoutWeightElement(1.0F, true), 1.0F), composer, num2);
+                    tile.invoke(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(new LayoutWeightElement(1.0F, true), 1.0F), composer, zero);
                 }
                 composer.endReplaceGroup();
                 composer.endNode();
@@ -973,7 +973,7 @@ public abstract class AppHelpers {
                     // comes last among the children. The other tiles stay composed rather than
                     // being dropped.
                     if (tileIndex != selectedIdx) {
-                        tile.invoke(androidx.compose.ui.draw.AlphaKt.alpha(box.matchParentSize(baseModifier), 0.0F), composer, num2);
+                        tile.invoke(androidx.compose.ui.draw.AlphaKt.alpha(box.matchParentSize(baseModifier), 0.0F), composer, zero);
                     }
                     composer.endReplaceGroup();
                     tileIndex = followingIndex;
@@ -1012,7 +1012,7 @@ public abstract class AppHelpers {
                         HashUtils.updateNode(key, composer, key, setKey);
                     }
                     app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-                    ((kotlin.jvm.functions.Function3) tileItems.get(spotlightIdx)).invoke(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(column.weight(baseModifier, 2.0F, true), 1.0F), composer, num2);
+                    ((kotlin.jvm.functions.Function3) tileItems.get(spotlightIdx)).invoke(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(column.weight(baseModifier, 2.0F, true), 1.0F), composer, zero);
                     androidx.compose.ui.Modifier innerContent = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(column.weight(baseModifier, 1.0F, true), 1.0F);
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(spacing), horizontalArrangement, composer, 6);
                     int innerKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -1056,7 +1056,7 @@ public abstract class AppHelpers {
                                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                             }
                             tile.invoke(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(new LayoutWeightElement(1.0F, true), 1.0F), composer,
-                                    num2);
+                                    zero);
                         }
                         composer.endReplaceGroup();
                         tileIndex = followingIndex;
@@ -1101,7 +1101,7 @@ public abstract class AppHelpers {
                     }
                     float maxWeight = Float.MAX_VALUE;
                     tileIdx3.invoke(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(new LayoutWeightElement(1.4F > Float.MAX_VALUE
-                            ? Float.MAX_VALUE : mainWeight, true), 1.0F), composer, num2);
+                            ? Float.MAX_VALUE : mainWeight, true), 1.0F), composer, zero);
                     if (!(1.0F > 0.0)) {
                         androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
@@ -1127,8 +1127,8 @@ public abstract class AppHelpers {
                         HashUtils.updateNode(innerKey, composer, innerKey, innerSetKey);
                     }
                     app.compose.ComposeInterop.set(composer, innerMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-                    ((kotlin.jvm.functions.Function3) tileItems.get(1)).invoke(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(column.weight(baseModifier, 1.0F, true), 1.0F), composer, num2);
-                    ((kotlin.jvm.functions.Function3) tileItems.get(2)).invoke(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(column.weight(baseModifier, 1.0F, true), 1.0F), composer, num2);
+                    ((kotlin.jvm.functions.Function3) tileItems.get(1)).invoke(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(column.weight(baseModifier, 1.0F, true), 1.0F), composer, zero);
+                    ((kotlin.jvm.functions.Function3) tileItems.get(2)).invoke(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(column.weight(baseModifier, 1.0F, true), 1.0F), composer, zero);
                     composer.endNode();
                     composer.endNode();
                     composer.endReplaceGroup();
@@ -1181,8 +1181,8 @@ public abstract class AppHelpers {
                     app.compose.ComposeInterop.set(composer, innerMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     kotlin.jvm.functions.Function3 tileIdx4 = (kotlin.jvm.functions.Function3) tileItems.get(0);
                     androidx.compose.foundation.layout.RowScopeInstance row = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
-                    tileIdx4.invoke(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(row.weight(androidx.compose.ui.Modifier.Companion, 1.0F, true), 1.0F), composer, num2);
-                    ((kotlin.jvm.functions.Function3) tileItems.get(1)).invoke(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(row.weight(androidx.compose.ui.Modifier.Companion, 1.0F, true), 1.0F), composer, num2);
+                    tileIdx4.invoke(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(row.weight(androidx.compose.ui.Modifier.Companion, 1.0F, true), 1.0F), composer, zero);
+                    ((kotlin.jvm.functions.Function3) tileItems.get(1)).invoke(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(row.weight(androidx.compose.ui.Modifier.Companion, 1.0F, true), 1.0F), composer, zero);
                     composer.endNode();
                     androidx.compose.ui.Modifier bottomRow = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(column.weight(baseModifier, 1.0F, true), 1.0F);
                     androidx.compose.ui.layout.MeasurePolicy bottomRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(spacing), horizontalArrangement, composer, 6);
@@ -1205,12 +1205,12 @@ public abstract class AppHelpers {
                         HashUtils.updateNode(bottomKey, composer, bottomKey, bottomSetKey);
                     }
                     app.compose.ComposeInterop.set(composer, bottomMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-                    ((kotlin.jvm.functions.Function3) tileItems.get(2)).invoke(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(row.weight(androidx.compose.ui.Modifier.Companion, 1.0F, true), 1.0F), composer, num2);
+                    ((kotlin.jvm.functions.Function3) tileItems.get(2)).invoke(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(row.weight(androidx.compose.ui.Modifier.Companion, 1.0F, true), 1.0F), composer, zero);
                     if (tileItems.size() > 3) {
                         // Both branches open a group and share the s() that follows, so the
                         // pairing holds on either path.
                         composer.startReplaceGroup(-288693118);
-                        ((kotlin.jvm.functions.Function3) tileItems.get(3)).invoke(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(row.weight(androidx.compose.ui.Modifier.Companion, 1.0F, true), 1.0F), composer, num2);
+                        ((kotlin.jvm.functions.Function3) tileItems.get(3)).invoke(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(row.weight(androidx.compose.ui.Modifier.Companion, 1.0F, true), 1.0F), composer, zero);
                     } else {
                         composer.startReplaceGroup(-288691504);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(row.weight(androidx.compose.ui.Modifier.Companion, 1.0F, true), composer, 0);
@@ -1305,63 +1305,63 @@ public abstract class AppHelpers {
             final boolean dense,
             final boolean isInteractiveMode,
             final Function2 paneOverlay,
-            final androidx.compose.ui.Modifier modifier2,
+            final androidx.compose.ui.Modifier modifier,
             Composer composer,
-            final int i,
-            final int i2) {
+            final int changed,
+            final int changed1) {
         String channelId = channel.id;
         composer.startRestartGroup(-760707053);
         // Compose change-tracking bits, one slot per parameter
         int dirtyBits;
         // Each parameter owns a 3-bit slot starting at bit 1 (channel 6, videoUrl 48, httpClient
-        // 384, and so on). A caller that already filled a slot in i is trusted; otherwise the
+        // 384, and so on). A caller that already filled a slot in changed is trusted; otherwise the
         // composer compares the value with the last one and writes 4 for changed or 2 for same.
-        if ((i & 6) == 0) {
-            dirtyBits = (composer.changed(channel) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            dirtyBits = (composer.changed(channel) ? 4 : 2) | changed;
         } else {
-            dirtyBits = i;
+            dirtyBits = changed;
         }
         int notChangedBit1 = 16;
-        if ((i & 48) == 0) {
+        if ((changed & 48) == 0) {
             dirtyBits |= composer.changed(videoUrl) ? 32 : 16;
         }
         int notChangedBit2 = 128;
-        if ((i & 384) == 0) {
+        if ((changed & 384) == 0) {
             dirtyBits |= composer.changedInstance(httpClient) ? 256 : 128;
         }
-        if ((i & 3072) == 0) {
+        if ((changed & 3072) == 0) {
             dirtyBits |= composer.changed(bufferSize) ? 2048 : 1024;
         }
-        if ((i & 24576) == 0) {
+        if ((changed & 24576) == 0) {
             dirtyBits |= composer.changed(reconnectDelayMs) ? 16384 : 8192;
         }
-        if ((i & 196608) == 0) {
+        if ((changed & 196608) == 0) {
             dirtyBits |= composer.changed(maxReconnectRetries) ? 131072 : 65536;
         }
-        if ((i & 1572864) == 0) {
+        if ((changed & 1572864) == 0) {
             dirtyBits |= composer.changed(qualityMode) ? 1048576 : 524288;
         }
-        if ((i & 12582912) == 0) {
+        if ((changed & 12582912) == 0) {
             dirtyBits |= composer.changed(paneMuted) ? 8388608 : 4194304;
         }
-        if ((i & 100663296) == 0) {
+        if ((changed & 100663296) == 0) {
             dirtyBits |= composer.changed(paneFocused) ? 67108864 : 33554432;
         }
         // dense is the tenth slot, so its bits (536870912 changed, 268435456 same) fill the top of
-        // the first mask. isInteractiveMode, paneOverlay and modifier2 start again at the bottom
+        // the first mask. isInteractiveMode, paneOverlay and modifier start again at the bottom
         // of dirty1.
-        int dirty = (i & 805306368) == 0 ? dirtyBits | (composer.changed(dense) ? 536870912 : 268435456) : dirtyBits;
+        int dirty = (changed & 805306368) == 0 ? dirtyBits | (composer.changed(dense) ? 536870912 : 268435456) : dirtyBits;
         int dirty1;
-        if ((i2 & 6) == 0) {
-            dirty1 = (composer.changed(isInteractiveMode) ? 4 : 2) | i2;
+        if ((changed1 & 6) == 0) {
+            dirty1 = (composer.changed(isInteractiveMode) ? 4 : 2) | changed1;
         } else {
-            dirty1 = i2;
+            dirty1 = changed1;
         }
-        if ((i2 & 48) == 0) {
+        if ((changed1 & 48) == 0) {
             dirty1 |= composer.changedInstance(paneOverlay) ? 32 : notChangedBit1;
         }
-        if ((i2 & 384) == 0) {
-            dirty1 |= composer.changed(modifier2) ? 256 : notChangedBit2;
+        if ((changed1 & 384) == 0) {
+            dirty1 |= composer.changed(modifier) ? 256 : notChangedBit2;
         }
         // Skip only when the caller forced no recomposition (bit 0 clear) and every one of the
         // thirteen slots reads "same" (2 in its slot), e.g. 306783378 has bits 1, 4, 7, up to 28
@@ -1371,53 +1371,53 @@ public abstract class AppHelpers {
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(-698991912);
-            Object objRememberedValue = composer.rememberedValue();
+            Object retryCountSlot = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-            if (objRememberedValue == empty) {
-                objRememberedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(0, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-                composer.updateRememberedValue(objRememberedValue);
+            if (retryCountSlot == empty) {
+                retryCountSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(0, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(retryCountSlot);
             }
-            MutableState mutableState = (MutableState) objRememberedValue;
+            MutableState retryCount = (MutableState) retryCountSlot;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-698990104);
-            Object objRememberedValue2 = composer.rememberedValue();
-            if (objRememberedValue2 == empty) {
-                objRememberedValue2 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(1, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-                composer.updateRememberedValue(objRememberedValue2);
+            Object playbackStateSlot = composer.rememberedValue();
+            if (playbackStateSlot == empty) {
+                playbackStateSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(1, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(playbackStateSlot);
             }
-            MutableState mutableState2 = (MutableState) objRememberedValue2;
+            MutableState playbackState = (MutableState) playbackStateSlot;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-698987804);
-            Object objRememberedValue3 = composer.rememberedValue();
-            if (objRememberedValue3 == empty) {
-                objRememberedValue3 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-                composer.updateRememberedValue(objRememberedValue3);
+            Object errorMessageSlot = composer.rememberedValue();
+            if (errorMessageSlot == empty) {
+                errorMessageSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(errorMessageSlot);
             }
-            MutableState mutableState3 = (MutableState) objRememberedValue3;
+            MutableState errorMessage = (MutableState) errorMessageSlot;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-698982692);
-            Object objRememberedValue4 = composer.rememberedValue();
-            if (objRememberedValue4 == empty) {
-                objRememberedValue4 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-                composer.updateRememberedValue(objRememberedValue4);
+            Object isForbiddenSlot = composer.rememberedValue();
+            if (isForbiddenSlot == empty) {
+                isForbiddenSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(isForbiddenSlot);
             }
-            MutableState mutableState4 = (MutableState) objRememberedValue4;
+            MutableState isForbidden = (MutableState) isForbiddenSlot;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-698980804);
-            Object objRememberedValue5 = composer.rememberedValue();
-            if (objRememberedValue5 == empty) {
-                objRememberedValue5 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-                composer.updateRememberedValue(objRememberedValue5);
+            Object isUnavailableSlot = composer.rememberedValue();
+            if (isUnavailableSlot == empty) {
+                isUnavailableSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(isUnavailableSlot);
             }
-            MutableState mutableState5 = (MutableState) objRememberedValue5;
+            MutableState isUnavailable = (MutableState) isUnavailableSlot;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-698975940);
-            Object objRememberedValue6 = composer.rememberedValue();
-            if (objRememberedValue6 == empty) {
-                objRememberedValue6 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-                composer.updateRememberedValue(objRememberedValue6);
+            Object isLoadingSlot = composer.rememberedValue();
+            if (isLoadingSlot == empty) {
+                isLoadingSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(isLoadingSlot);
             }
-            MutableState mutableState6 = (MutableState) objRememberedValue6;
+            MutableState isLoading = (MutableState) isLoadingSlot;
             composer.endReplaceGroup();
             // HLS streams are recognised by their path extension or a format/output query parameter
             boolean isHls;
@@ -1441,18 +1441,18 @@ public abstract class AppHelpers {
             // client or HLS flag throws away the data factory and, through it, the player.
             int bufferSizeBits = dirty & 7168;
             boolean factoryKeysChanged = bufferSizeBits == 2048 | composer.changed(httpClient) | composer.changed(isHls);
-            Object objRememberedValue7 = composer.rememberedValue();
-            if (factoryKeysChanged || objRememberedValue7 == empty) {
-                objRememberedValue7 = new androidx.media3.exoplayer.trackselection.DefaultTrackSelector(context);
-                composer.updateRememberedValue(objRememberedValue7);
+            Object trackSelectorSlot = composer.rememberedValue();
+            if (factoryKeysChanged || trackSelectorSlot == empty) {
+                trackSelectorSlot = new androidx.media3.exoplayer.trackselection.DefaultTrackSelector(context);
+                composer.updateRememberedValue(trackSelectorSlot);
             }
-            androidx.media3.exoplayer.trackselection.DefaultTrackSelector contextDataFactory = (androidx.media3.exoplayer.trackselection.DefaultTrackSelector) objRememberedValue7;
+            androidx.media3.exoplayer.trackselection.DefaultTrackSelector contextDataFactory = (androidx.media3.exoplayer.trackselection.DefaultTrackSelector) trackSelectorSlot;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-698958878);
             boolean sourceKeysChanged = bufferSizeBits == 2048 | composer.changed(contextDataFactory) | composer.changed(httpClient);
             boolean playerKeysChanged = composer.changed(isHls) | sourceKeysChanged;
-            Object objRememberedValue8 = composer.rememberedValue();
-            if (playerKeysChanged || objRememberedValue8 == empty) {
+            Object playerSlot = composer.rememberedValue();
+            if (playerKeysChanged || playerSlot == empty) {
                 androidx.media3.datasource.okhttp.OkHttpDataSource.Factory httpSource = new androidx.media3.datasource.okhttp.OkHttpDataSource.Factory(httpClient);
                 androidx.media3.datasource.DataSource.Factory sourceFactory = httpSource;
                 // HLS URLs use the plain HTTP source. Every other non-null URL gets it wrapped. A
@@ -1487,13 +1487,13 @@ public abstract class AppHelpers {
                 renderersFactory.setEnableDecoderFallback(true);
                 builder.setRenderersFactory(renderersFactory);
                 ExoPlayer playbackPlayer = builder.build();
-                objRememberedValue8 = playbackPlayer;
+                playerSlot = playbackPlayer;
                 // Playback starts as soon as the player is ready, without a separate play call.
                 playbackPlayer.setPlayWhenReady(true);
                 playbackPlayer.setAudioAttributes(new androidx.media3.common.AudioAttributes.Builder().setContentType(3).setUsage(1).build(), false);
-                composer.updateRememberedValue(objRememberedValue8);
+                composer.updateRememberedValue(playerSlot);
             }
-            ExoPlayer player = (ExoPlayer) objRememberedValue8;
+            ExoPlayer player = (ExoPlayer) playerSlot;
             composer.endReplaceGroup();
             // Effects below read the player state through this holder, so they see the latest
             // value without being relaunched for it.
@@ -1505,75 +1505,75 @@ public abstract class AppHelpers {
             // maxReconnectRetries, 8388608 for paneMuted and 1048576 for qualityMode. These must
             // stay in step with syncKeys, or the remembered job and the effect keys will disagree.
             boolean syncKeysChanged = (dirty & 458752) == 131072 | paneMutedBits == 8388608 | (dirty & 3670016) == 1048576 | composer.changedInstance(contextDataFactory);
-            Object objRememberedValue9 = composer.rememberedValue();
-            if (syncKeysChanged || objRememberedValue9 == empty) {
+            Object syncEffectSlot = composer.rememberedValue();
+            if (syncKeysChanged || syncEffectSlot == empty) {
                 Function2 syncJob = MultiviewPlayerEffects.qualityEffect(paneMuted, maxReconnectRetries, qualityMode, contextDataFactory);
                 composer.updateRememberedValue(syncJob);
-                objRememberedValue9 = syncJob;
+                syncEffectSlot = syncJob;
             }
-            Function2 syncEffect = (Function2) objRememberedValue9;
+            Function2 syncEffect = (Function2) syncEffectSlot;
             composer.endReplaceGroup();
             androidx.compose.runtime.EffectsKt.LaunchedEffect(syncKeys, syncEffect, composer, 0);
             composer.startReplaceGroup(-698860081);
             boolean playerChanged = composer.changedInstance(player);
-            Object objRememberedValue10 = composer.rememberedValue();
-            if (playerChanged || objRememberedValue10 == empty) {
+            Object errorListenerSlot = composer.rememberedValue();
+            if (playerChanged || errorListenerSlot == empty) {
                 // Registered once per player instance. A new player disposes the old registration
                 // and registers against the new one.
-                objRememberedValue10 = new PlayerEffectLambda(player, mutableState2, mutableState3, mutableState4, mutableState5, mutableState6, mutableState, 0);
-                composer.updateRememberedValue(objRememberedValue10);
+                errorListenerSlot = new PlayerEffectLambda(player, playbackState, errorMessage, isForbidden, isUnavailable, isLoading, retryCount, 0);
+                composer.updateRememberedValue(errorListenerSlot);
             }
-            Function1 function1 = (Function1) objRememberedValue10;
+            Function1 errorListenerEffect = (Function1) errorListenerSlot;
             composer.endReplaceGroup();
-            androidx.compose.runtime.EffectsKt.DisposableEffect(player, function1, composer, 0);
+            androidx.compose.runtime.EffectsKt.DisposableEffect(player, errorListenerEffect, composer, 0);
             // Reading the counter here subscribes this composable to it. Each change recomposes
             // and relaunches the load effect below with the new key.
-            Integer retryKey = readInt(mutableState);
+            Integer retryKey = readInt(retryCount);
             composer.startReplaceGroup(-698799173);
             int videoUrlBits = dirty & 112;
             boolean urlChanged = videoUrlBits == 32;
             boolean playerOrUrlChanged = composer.changedInstance(player) | urlChanged;
             int delayBits = dirty & 57344;
             boolean loadKeysChanged = playerOrUrlChanged | delayBits == 16384 | composer.changed(playerUiState);
-            Object objRememberedValue11 = composer.rememberedValue();
-            if (loadKeysChanged || objRememberedValue11 == empty) {
-                objRememberedValue11 = MultiviewPlayerEffects.loadEffect(videoUrl, player, reconnectDelayMs, mutableState4, mutableState5, mutableState, mutableState6, mutableState3);
-                composer.updateRememberedValue(objRememberedValue11);
+            Object loadEffectSlot = composer.rememberedValue();
+            if (loadKeysChanged || loadEffectSlot == empty) {
+                loadEffectSlot = MultiviewPlayerEffects.loadEffect(videoUrl, player, reconnectDelayMs, isForbidden, isUnavailable, retryCount, isLoading, errorMessage);
+                composer.updateRememberedValue(loadEffectSlot);
             }
-            Function2 function2 = (Function2) objRememberedValue11;
+            Function2 loadEffect = (Function2) loadEffectSlot;
             composer.endReplaceGroup();
-            androidx.compose.runtime.EffectsKt.LaunchedEffect(player, videoUrl, retryKey, function2, composer, 0);
-            // The counter (starting at 0) and mutableState2 (starting at 1) are effect keys.
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(player, videoUrl, retryKey, loadEffect, composer, 0);
+            // The counter (starting at 0) and playbackState (starting at 1) are effect keys.
             // Changing either cancels the running loop and starts a fresh one.
-            Object[] reconnectKeys = {player, videoUrl, ((Number) mutableState.getValue()).intValue(), ((Number) mutableState2.getValue()).intValue()};
+            Object[] reconnectKeys = {player, videoUrl, ((Number) retryCount.getValue()).intValue(), ((Number) playbackState.getValue()).intValue()};
             composer.startReplaceGroup(-698700313);
             boolean reconnectKeysChanged = delayBits == 16384 | videoUrlBits == 32 | composer.changed(playerUiState) | composer.changedInstance(player);
-            Object objRememberedValue12 = composer.rememberedValue();
-            if (reconnectKeysChanged || objRememberedValue12 == empty) {
-                Function2 reconnectLoop = MultiviewPlayerEffects.reconnectEffect(videoUrl, reconnectDelayMs, player, mutableState2, mutableState6, mutableState4, mutableState3, mutableState);
+            Object reconnectEffectSlot = composer.rememberedValue();
+            if (reconnectKeysChanged || reconnectEffectSlot == empty) {
+                Function2 reconnectLoop = MultiviewPlayerEffects.reconnectEffect(videoUrl, reconnectDelayMs, player, playbackState, isLoading, isForbidden, errorMessage, retryCount);
                 composer.updateRememberedValue(reconnectLoop);
-                objRememberedValue12 = reconnectLoop;
+                reconnectEffectSlot = reconnectLoop;
             }
-            Function2 reconnectEffect = (Function2) objRememberedValue12;
+            Function2 reconnectEffect = (Function2) reconnectEffectSlot;
             composer.endReplaceGroup();
             androidx.compose.runtime.EffectsKt.LaunchedEffect(reconnectKeys, reconnectEffect, composer, 0);
             composer.startReplaceGroup(-698639903);
             boolean urlChangedAgain = videoUrlBits == 32;
             boolean monitorKeysChanged = composer.changedInstance(player) | urlChangedAgain | composer.changed(playerUiState);
-            Object objRememberedValue13 = composer.rememberedValue();
-            if (monitorKeysChanged || objRememberedValue13 == empty) {
-                Function2 playbackMonitor = MultiviewPlayerEffects.monitorEffect(videoUrl, player, (MutableState) playerUiState, mutableState3, mutableState);
+            Object monitorEffectSlot = composer.rememberedValue();
+            if (monitorKeysChanged || monitorEffectSlot == empty) {
+                Function2 playbackMonitor = MultiviewPlayerEffects.monitorEffect(videoUrl, player, (MutableState) playerUiState, errorMessage, retryCount);
                 composer.updateRememberedValue(playbackMonitor);
-                objRememberedValue13 = playbackMonitor;
+                monitorEffectSlot = playbackMonitor;
             }
-            Function2 monitorEffect = (Function2) objRememberedValue13;
+            Function2 monitorEffect = (Function2) monitorEffectSlot;
             composer.endReplaceGroup();
             androidx.compose.runtime.EffectsKt.LaunchedEffect(player, videoUrl, monitorEffect, composer, 0);
             boolean retriesExhausted;
             // The flag is true only with at least 3 allowed retries, a counter of at least 2 and
-            // mutableState2 not equal to 3. For example, 5 retries, counter 2 and state 1 give
+            // playbackState not equal to 3. For example, 5 retries, counter 2 and state 1 give
             // true; 2 retries never do.
-            if (maxReconnectRetries >= 3 && ((Number) mutableState.getValue()).intValue() >= 2 && ((Number) mutableState2.getValue()).intValue() != 3) {
+            if (maxReconnectRetries >= 3 && ((Number) retryCount.getValue()).intValue() >= 2 && ((Number) playbackState.getValue()).intValue() != 3) {
                 retriesExhausted = true;
             } else {
                 retriesExhausted = false;
@@ -1583,38 +1583,38 @@ public abstract class AppHelpers {
             int overlayBits = dirty1 & 112;
             int channelBits = dirty & 14;
             boolean taskKeysChanged = overlayBits == 32 | channelBits == 4 | composer.changed(retriesExhausted);
-            Object objRememberedValue14 = composer.rememberedValue();
-            if (taskKeysChanged || objRememberedValue14 == empty) {
-                objRememberedValue14 = MultiviewPlayerEffects.strugglingEffect(paneOverlay, channelId, retriesExhausted);
-                composer.updateRememberedValue(objRememberedValue14);
+            Object strugglingEffectSlot = composer.rememberedValue();
+            if (taskKeysChanged || strugglingEffectSlot == empty) {
+                strugglingEffectSlot = MultiviewPlayerEffects.strugglingEffect(paneOverlay, channelId, retriesExhausted);
+                composer.updateRememberedValue(strugglingEffectSlot);
             }
-            Function2 function22 = (Function2) objRememberedValue14;
+            Function2 strugglingEffect = (Function2) strugglingEffectSlot;
             composer.endReplaceGroup();
             // Relaunched whenever the channel id or the flag flips, so the overlay callback sees
             // each transition once.
-            androidx.compose.runtime.EffectsKt.LaunchedEffect(channelId, boolValueOf, function22, composer, 0);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(channelId, boolValueOf, strugglingEffect, composer, 0);
             composer.startReplaceGroup(-698604135);
             boolean overlayOrChannelChanged = (overlayBits == 32) | (channelBits == 4);
-            Object objRememberedValue15 = composer.rememberedValue();
-            if (overlayOrChannelChanged || objRememberedValue15 == empty) {
-                objRememberedValue15 = MultiviewPlayerEffects.clearStrugglingOnDispose(paneOverlay, channelId);
-                composer.updateRememberedValue(objRememberedValue15);
+            Object strugglingDisposerSlot = composer.rememberedValue();
+            if (overlayOrChannelChanged || strugglingDisposerSlot == empty) {
+                strugglingDisposerSlot = MultiviewPlayerEffects.clearStrugglingOnDispose(paneOverlay, channelId);
+                composer.updateRememberedValue(strugglingDisposerSlot);
             }
-            Function1 function12 = (Function1) objRememberedValue15;
+            Function1 strugglingDisposer = (Function1) strugglingDisposerSlot;
             composer.endReplaceGroup();
             // Disposed and re-created when the channel id changes.
-            androidx.compose.runtime.EffectsKt.DisposableEffect(channelId, function12, composer, 0);
+            androidx.compose.runtime.EffectsKt.DisposableEffect(channelId, strugglingDisposer, composer, 0);
             Boolean mutedKey = paneMuted;
             composer.startReplaceGroup(-698600922);
             boolean volumeKeysChanged = composer.changedInstance(player) | paneMutedBits == 8388608;
-            Object objRememberedValue16 = composer.rememberedValue();
-            if (volumeKeysChanged || objRememberedValue16 == empty) {
-                objRememberedValue16 = new PlayerVolumeJob(player, paneMuted, null, 0);
-                composer.updateRememberedValue(objRememberedValue16);
+            Object volumeEffectSlot = composer.rememberedValue();
+            if (volumeKeysChanged || volumeEffectSlot == empty) {
+                volumeEffectSlot = new PlayerVolumeJob(player, paneMuted, null, 0);
+                composer.updateRememberedValue(volumeEffectSlot);
             }
-            Function2 function23 = (Function2) objRememberedValue16;
+            Function2 volumeEffect = (Function2) volumeEffectSlot;
             composer.endReplaceGroup();
-            androidx.compose.runtime.EffectsKt.LaunchedEffect(player, mutedKey, function23, composer, 0);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(player, mutedKey, volumeEffect, composer, 0);
             // Border priority is dense, then highlighted, then outlined, then faint. Width follows
             // highlighted 3, outlined 2, otherwise 1. For example an interactive, focused, muted
             // pane is highlighted, not outlined, and gets the primary color at width 3.
@@ -1644,15 +1644,15 @@ public abstract class AppHelpers {
             // rather than jumps.
             State stateAnimateColor = app.compose.ComposeInterop.animateColorState(borderColor, androidx.compose.animation.core.AnimationSpecKt.tween(160, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), "multiviewPaneBorderColor", composer, 432);
             State stateAnimateFloat = androidx.compose.animation.core.AnimateAsStateKt.animateFloatAsState(highlighted ? 3.0f : outlined ? 2.0f : 1.0f, androidx.compose.animation.core.AnimationSpecKt.tween(160, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 0.01f, "multiviewPaneBorderWidth", null, composer, 3504, 0);
-            androidx.compose.foundation.layout.BoxKt.Box(modifier2, androidx.compose.ui.Alignment.Companion.getCenter(), false,
-                    (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-493146135, true, new LivePlayerContent(stateAnimateFloat, stateAnimateColor, player, videoUrl, isInteractiveMode, mutableState2, mutableState3, mutableState6, paneMuted, channel), composer, 54),
+            androidx.compose.foundation.layout.BoxKt.Box(modifier, androidx.compose.ui.Alignment.Companion.getCenter(), false,
+                    (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-493146135, true, new LivePlayerContent(stateAnimateFloat, stateAnimateColor, player, videoUrl, isInteractiveMode, playbackState, errorMessage, isLoading, paneMuted, channel), composer, 54),
                     composer, ((dirty1 >> 6) & 14) | 3120, 4);
         }
         androidx.compose.runtime.ScopeUpdateScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         // The scope is null when nothing read during this pass can invalidate it. Otherwise the
         // block re-runs this call with the same arguments and flags.
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope(new SettingsContent(channel, videoUrl, httpClient, bufferSize, reconnectDelayMs, maxReconnectRetries, qualityMode, paneMuted, paneFocused, dense, isInteractiveMode, paneOverlay, modifier2, i, i2));
+            recomposeScopeEndRestartGroup.updateScope(new SettingsContent(channel, videoUrl, httpClient, bufferSize, reconnectDelayMs, maxReconnectRetries, qualityMode, paneMuted, paneFocused, dense, isInteractiveMode, paneOverlay, modifier, changed, changed1));
         }
     }
 
@@ -1670,15 +1670,15 @@ public abstract class AppHelpers {
         return (Boolean) mutableState.getValue();
     }
 
-    public static final void showItemList(String title, List<MenuItem> items, int selected, LayoutMode currentLayout, androidx.compose.ui.Modifier modifier, Composer composer, int i) {
-        String strC;
+    public static final void showItemList(String title, List<MenuItem> items, int selected, LayoutMode currentLayout, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        String label;
         composer.startRestartGroup(755022463);
-        int iF = i | (composer.changed(title) ? 4 : 2) | (composer.changedInstance(items) ? 32 : 16) | (composer.changed(selected) ? 256 : 128) | (composer.changed(currentLayout) ? 2048 : 1024) | (composer.changed(modifier) ? 16384 : 8192);
-        // Each parameter has a 3-bit slot in iF: "changed" sets 4, 32, 256, 2048 or 16384, and
+        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changedInstance(items) ? 32 : 16) | (composer.changed(selected) ? 256 : 128) | (composer.changed(currentLayout) ? 2048 : 1024) | (composer.changed(modifier) ? 16384 : 8192);
+        // Each parameter has a 3-bit slot in dirty: "changed" sets 4, 32, 256, 2048 or 16384, and
         // "unchanged" sets 2, 16, 128, 1024 or 8192. Those unchanged values sum to 9362. The mask
         // 9363 also checks bit 0, so the body is skipped only when all five inputs are unchanged,
         // bit 0 is clear and the composer allows skipping.
-        if ((iF & 9363) == 9362 && composer.getSkipping()) {
+        if ((dirty & 9363) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             float width = 180;
@@ -1692,7 +1692,7 @@ public abstract class AppHelpers {
             long foreground = app.compose.ComposeInterop.white();
             androidx.compose.ui.Modifier modifierK = app.compose.ComposeInterop.padding(withBorder(modifierB, 1, app.compose.ComposeInterop.copy(foreground, 0.1f), ((androidx.compose.material3.Shapes) composer.consume(shapesLocal)).getMedium()), Spacing.standard);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(4), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
-            int i4 = composer.getCompoundKeyHash();
+            int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierK);
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -1709,27 +1709,27 @@ public abstract class AppHelpers {
             kotlin.jvm.functions.Function2 setter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written when the node is new or the remembered hash differs from the
             // current one.
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i4))) {
-                HashUtils.applyKeyHash(i4, composer, i4, setter);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                HashUtils.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, setter);
             }
             app.compose.ComposeInterop.set(composer, modifierC, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             TextStyle textStyleA = app.compose.ComposeInterop.copy(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium(), androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold());
-            // The low 3 bits of iF are title's change bits, handed on so the text call can skip
+            // The low 3 bits of dirty are title's change bits, handed on so the text call can skip
             // when title is unchanged.
-            app.compose.ComposeInterop.Text(title, null, app.compose.ComposeInterop.copy(foreground, 0.7f), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyleA, composer, (iF & 14) | 384, 3120, 90106);
-            long jC = app.compose.ComposeInterop.copy(foreground, 0.08f);
-            app.compose.ComposeInterop.horizontalDivider(app.compose.ComposeInterop.padding(androidx.compose.ui.Modifier.Companion, 0.0F, 2), 0.0f, jC, composer, 390);
+            app.compose.ComposeInterop.Text(title, null, app.compose.ComposeInterop.copy(foreground, 0.7f), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyleA, composer, (dirty & 14) | 384, 3120, 90106);
+            long dividerColor = app.compose.ComposeInterop.copy(foreground, 0.08f);
+            app.compose.ComposeInterop.horizontalDivider(app.compose.ComposeInterop.padding(androidx.compose.ui.Modifier.Companion, 0.0F, 2), 0.0f, dividerColor, composer, 390);
             // The loop sits in its own replace group so the list can grow or shrink between
             // compositions without disturbing the surrounding slots.
             composer.startReplaceGroup(656724218);
             Iterator<MenuItem> it = items.iterator();
-            int i5 = 0;
+            int index = 0;
             while (it.hasNext()) {
                 Object next = it.next();
-                int i6 = i5 + 1;
+                int nextIndex = index + 1;
                 // The index only goes negative after integer overflow, that is, once more than
                 // Integer.MAX_VALUE items have been seen.
-                if (i5 < 0) {
+                if (index < 0) {
                     kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
@@ -1843,28 +1843,28 @@ public abstract class AppHelpers {
                 // Only the LAYOUT row shows the current layout in its label. For example, "Layout:
                 // " plus currentLayout.label.
                 if (menuItem == MenuItem.LAYOUT) {
-                    strC = "Layout: ".concat(currentLayout.label);
+                    label = "Layout: ".concat(currentLayout.label);
                 } else {
-                    strC = menuItem.label;
+                    label = menuItem.label;
                 }
                 // Exactly one row is highlighted when selected is a valid index. A negative or
                 // too-large selected highlights none.
-                ChannelCategoryKt.showOptionItem(iconVector, strC, i5 == selected, null, composer, 0);
-                i5 = i6;
+                ChannelCategoryKt.showOptionItem(iconVector, label, index == selected, null, composer, 0);
+                index = nextIndex;
             }
             composer.endReplaceGroup();
             // getOrNull yields null for an out-of-range selected, so that case falls back to the
             // "OK to select" hint.
-            String str = CollectionsKt.getOrNull(items, selected) == MenuItem.LAYOUT ? "OK cycles · Back closes" : "OK to select · Back closes";
+            String hint = CollectionsKt.getOrNull(items, selected) == MenuItem.LAYOUT ? "OK cycles · Back closes" : "OK to select · Back closes";
             TextStyle hintStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
-            app.compose.ComposeInterop.Text(str, null, app.compose.ComposeInterop.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 131066);
+            app.compose.ComposeInterop.Text(hint, null, app.compose.ComposeInterop.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 131066);
             composer.endNode();
         }
         // The scope is null when nothing was read that can invalidate it. Otherwise recomposition
         // reruns this function with the same arguments.
         androidx.compose.runtime.ScopeUpdateScope recomposeScopeU = composer.endRestartGroup();
         if (recomposeScopeU != null) {
-            recomposeScopeU.updateScope(new ScreenContentLambda2(title, items, selected, currentLayout, modifier, i));
+            recomposeScopeU.updateScope(new ScreenContentLambda2(title, items, selected, currentLayout, modifier, changed));
         }
     }
 
@@ -1872,63 +1872,63 @@ public abstract class AppHelpers {
      * A fixed-height row: channel logo, a weighted name and subtitle column, an optional
      * primaryText line and an optional "Screen N" tag.
      */
-    public static final void showSelectableCard(Channel channel, String primaryText, String str, boolean z, Integer num, FocusRequester focusRequester, Function0 onClick, androidx.compose.ui.Modifier modifier, Composer composer, int i) {
-        androidx.compose.ui.Modifier modifier2;
+    public static final void showSelectableCard(Channel channel, String primaryText, String subtitleText, boolean selected, Integer number, FocusRequester focusRequester, Function0 onClick, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        androidx.compose.ui.Modifier resolvedModifier;
         composer.startRestartGroup(-1315941391);
-        int iF = i | (composer.changed(channel) ? 4 : 2) | (composer.changed(primaryText) ? 32 : 16) | (composer.changed(str) ? 256 : 128) | (composer.changed(z) ? 2048 : 1024) | (composer.changed(num) ? 16384 : 8192) | (composer.changed(focusRequester) ? 131072 : 65536) | (composer.changedInstance(onClick) ? 1048576 : 524288) | 12582912;
+        int dirty = changed | (composer.changed(channel) ? 4 : 2) | (composer.changed(primaryText) ? 32 : 16) | (composer.changed(subtitleText) ? 256 : 128) | (composer.changed(selected) ? 2048 : 1024) | (composer.changed(number) ? 16384 : 8192) | (composer.changed(focusRequester) ? 131072 : 65536) | (composer.changedInstance(onClick) ? 1048576 : 524288) | 12582912;
         // Here the "unchanged" values 2+16+128+1024+8192+65536+524288 give 599186. Adding 4194304
         // for the modifier slot gives 4793490. The modifier is never compared: the constant
         // 12582912 always fills its slot, so the card skips whenever the seven compared inputs are
         // unchanged.
-        if ((iF & 4793491) == 4793490 && composer.getSkipping()) {
+        if ((dirty & 4793491) == 4793490 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            modifier2 = modifier;
+            resolvedModifier = modifier;
         } else {
             composer.startReplaceGroup(-362030087);
             // The state starts false and lives as long as this call site stays in the composition.
-            Object objO = composer.rememberedValue();
+            Object focusedSlot = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-            if (objO == empty) {
-                objO = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-                composer.updateRememberedValue(objO);
+            if (focusedSlot == empty) {
+                focusedSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(focusedSlot);
             }
-            MutableState mutableState = (MutableState) objO;
+            MutableState focused = (MutableState) focusedSlot;
             composer.endReplaceGroup();
-            // A non-null num marks the card with a "Screen N" tag and dims the name to 0.5 alpha.
-            final boolean z2 = num != null;
-            androidx.compose.ui.Modifier modifier3 = androidx.compose.ui.Modifier.Companion;
+            // A non-null number marks the card with a "Screen N" tag and dims the name to 0.5 alpha.
+            final boolean hasNumber = number != null;
+            androidx.compose.ui.Modifier baseModifier = androidx.compose.ui.Modifier.Companion;
             // Full width, 64 high.
-            androidx.compose.ui.Modifier modifierH = app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier3, 1.0f), 64);
+            androidx.compose.ui.Modifier modifierH = app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0f), 64);
             composer.startReplaceGroup(-362023201);
-            // The fill is a 0.24-alpha primary when z is set, otherwise a faint foreground.
-            long jC = z ? app.compose.ComposeInterop.copy(app.compose.ComposeInterop.primary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.24f) : app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.04f);
+            // The fill is a 0.24-alpha primary when selected is set, otherwise a faint foreground.
+            long fillColor = selected ? app.compose.ComposeInterop.copy(app.compose.ComposeInterop.primary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.24f) : app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.04f);
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier modifierB = app.compose.ComposeInterop.background(modifierH, jC, androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0).getSmall());
-            // When z is set the border is 2 wide instead of 1.
-            float f = z ? 2 : 1;
+            androidx.compose.ui.Modifier modifierB = app.compose.ComposeInterop.background(modifierH, fillColor, androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0).getSmall());
+            // When selected is set the border is 2 wide instead of 1.
+            float borderWidth = selected ? 2 : 1;
             composer.startReplaceGroup(-362015121);
-            // When mutableState is true, the fixed color wins over the z-based choice. Otherwise z
+            // When focused is true, the fixed color wins over the selected-based choice. Otherwise selected
             // picks primary, else a faint foreground.
-            long j = ((Boolean) mutableState.getValue()).booleanValue() ? androidx.compose.ui.graphics.ColorKt.Color(4294112504L) : z ? app.compose.ComposeInterop.primary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)) : app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.08f);
+            long borderColor = ((Boolean) focused.getValue()).booleanValue() ? androidx.compose.ui.graphics.ColorKt.Color(4294112504L) : selected ? app.compose.ComposeInterop.primary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)) : app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.08f);
             composer.endReplaceGroup();
             // The focus requester is attached only when one is given.
-            androidx.compose.ui.Modifier modifierH2 = withBorder(modifierB, f, j, androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0).getSmall()).then(focusRequester != null ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier3, focusRequester) : modifier3);
+            androidx.compose.ui.Modifier modifierH2 = withBorder(modifierB, borderWidth, borderColor, androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0).getSmall()).then(focusRequester != null ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(baseModifier, focusRequester) : baseModifier);
             composer.startReplaceGroup(-362005167);
-            Object objO2 = composer.rememberedValue();
-            // The callback is built once and holds mutableState. That state drives the border
+            Object focusCallbackSlot = composer.rememberedValue();
+            // The callback is built once and holds focused. That state drives the border
             // color above.
-            if (objO2 == empty) {
-                objO2 = new StateUpdateLambda(13, mutableState);
-                composer.updateRememberedValue(objO2);
+            if (focusCallbackSlot == empty) {
+                focusCallbackSlot = new StateUpdateLambda(13, focused);
+                composer.updateRememberedValue(focusCallbackSlot);
             }
-            Function1 function1 = (Function1) objO2;
+            Function1 focusCallback = (Function1) focusCallbackSlot;
             composer.endReplaceGroup();
             // The result is a focus-aware, clickable card with horizontal padding 12.
-            androidx.compose.ui.Modifier modifierM = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.clickable(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(modifierH2, function1), onClick), 12, 0.0F);
+            androidx.compose.ui.Modifier modifierM = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.clickable(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(modifierH2, focusCallback), onClick), 12, 0.0F);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicyA = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.standard), centerVertically, composer, 54);
-            int i2 = composer.getCompoundKeyHash();
+            int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierM);
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -1943,8 +1943,8 @@ public abstract class AppHelpers {
             kotlin.jvm.functions.Function2 localsSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             app.compose.ComposeInterop.set(composer, localMap, localsSetter);
             kotlin.jvm.functions.Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
-                HashUtils.applyKeyHash(i2, composer, i2, keyHashSetter);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                HashUtils.applyKeyHash(rowKeyHash, composer, rowKeyHash, keyHashSetter);
             }
             kotlin.jvm.functions.Function2 modifierSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, modifierC, modifierSetter);
@@ -1956,7 +1956,7 @@ public abstract class AppHelpers {
             // texts.
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0f, true);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
-            int i3 = composer.getCompoundKeyHash();
+            int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifierC2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weightElement);
             composer.startReusableNode();
@@ -1967,16 +1967,16 @@ public abstract class AppHelpers {
             }
             app.compose.ComposeInterop.set(composer, columnPolicy, measurePolicySetter);
             app.compose.ComposeInterop.set(composer, localMap2, localsSetter);
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
-                HashUtils.applyKeyHash(i3, composer, i3, keyHashSetter);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                HashUtils.applyKeyHash(columnKeyHash, composer, columnKeyHash, keyHashSetter);
             }
             app.compose.ComposeInterop.set(composer, modifierC2, modifierSetter);
             String channelName = channel.name;
             TextStyle textStyleA = app.compose.ComposeInterop.copy(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyLarge(), androidx.compose.ui.text.font.FontWeight.Companion.getMedium());
-            app.compose.ComposeInterop.Text(channelName, null, z2 ? app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.5f) : app.compose.ComposeInterop.white(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyleA, composer, 0, 3120, 90106);
-            // Subtitle order is str, then primaryText, then "". When str is null and primaryText
+            app.compose.ComposeInterop.Text(channelName, null, hasNumber ? app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.5f) : app.compose.ComposeInterop.white(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyleA, composer, 0, 3120, 90106);
+            // Subtitle order is subtitleText, then primaryText, then "". When subtitleText is null and primaryText
             // is set, primaryText appears both here and in the trailing line.
-            String subtitle = str == null ? primaryText == null ? "" : primaryText : str;
+            String subtitle = subtitleText == null ? primaryText == null ? "" : primaryText : subtitleText;
             TextStyle subtitleStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
             app.compose.ComposeInterop.Text(subtitle, null, app.compose.ComposeInterop.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 3120, 90106);
             composer.endNode();
@@ -1987,37 +1987,37 @@ public abstract class AppHelpers {
                 TextStyle primaryStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
                 // Shifting right by 3 moves primaryText's bits (32 or 16) into the text call's
                 // first slot (4 or 2), so the call sees whether primaryText changed.
-                app.compose.ComposeInterop.Text(primaryText, null, app.compose.ComposeInterop.primary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, primaryStyle, composer, (iF >> 3) & 14, 3072, 98298);
+                app.compose.ComposeInterop.Text(primaryText, null, app.compose.ComposeInterop.primary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, primaryStyle, composer, (dirty >> 3) & 14, 3072, 98298);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1988763989);
-            if (z2) {
-                // For example, num 2 gives "Screen 2".
-                String strConcat = "Screen " + num;
+            if (hasNumber) {
+                // For example, number 2 gives "Screen 2".
+                String screenTag = "Screen " + number;
                 TextStyle screenStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
-                app.compose.ComposeInterop.Text(strConcat, null, app.compose.ComposeInterop.primary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, screenStyle, composer, 0, 0, 131066);
+                app.compose.ComposeInterop.Text(screenTag, null, app.compose.ComposeInterop.primary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, screenStyle, composer, 0, 0, 131066);
             }
             composer.endReplaceGroup();
             composer.endNode();
-            modifier2 = modifier3;
+            resolvedModifier = baseModifier;
         }
         // The scope reruns this function with the same arguments when its state changes.
         androidx.compose.runtime.ScopeUpdateScope recomposeScopeU = composer.endRestartGroup();
         if (recomposeScopeU != null) {
-            recomposeScopeU.updateScope(new OverlayContent2(channel, primaryText, str, z, num, focusRequester, onClick, modifier2, i));
+            recomposeScopeU.updateScope(new OverlayContent2(channel, primaryText, subtitleText, selected, number, focusRequester, onClick, resolvedModifier, changed));
         }
     }
 
     public static final void OpenSubtitlesAccount(FocusRequester firstItemFocus, Modifier modifier, OpenSubtitlesViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(1828057378);
-        Modifier modifier1;
-        OpenSubtitlesViewModel viewModel1;
+        Modifier resolvedModifier;
+        OpenSubtitlesViewModel resolvedViewModel;
         // The OR forces the change bits of modifier and viewModel, so only firstItemFocus's bits
         // and the composer's skipping flag decide whether the whole section is skipped.
         if (((changed | 0xb0) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            modifier1 = modifier;
-            viewModel1 = viewModel;
+            resolvedModifier = modifier;
+            resolvedViewModel = viewModel;
         } else {
             composer.startDefaults();
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -2025,8 +2025,8 @@ public abstract class AppHelpers {
             // modifier and view model are reused as they are, and no view model lookup runs.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
-                modifier1 = modifier;
-                viewModel1 = viewModel;
+                resolvedModifier = modifier;
+                resolvedViewModel = viewModel;
             } else {
                 // Default path: the modifier becomes Modifier.Companion and the view model is
                 // fetched from the nearest ViewModelStoreOwner. Both replaceable groups must be
@@ -2049,11 +2049,11 @@ public abstract class AppHelpers {
                 ViewModel model = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(OpenSubtitlesViewModel.class, owner, null, factory, extras, composer, 0, 0);
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
-                viewModel1 = (OpenSubtitlesViewModel) model;
-                modifier1 = modifierCompanion;
+                resolvedViewModel = (OpenSubtitlesViewModel) model;
+                resolvedModifier = modifierCompanion;
             }
             composer.endDefaults();
-            State connectState = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel1.stateFlow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+            State connectState = androidx.compose.runtime.SnapshotStateKt.collectAsState(resolvedViewModel.stateFlow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
             composer.startReplaceGroup(-2059160788);
             Object usernameSlot = composer.rememberedValue();
             // rememberedValue returns this sentinel on first composition, so each slot below is
@@ -2091,7 +2091,7 @@ public abstract class AppHelpers {
             // connectedKey is read before any branch is chosen, so a move between null, TRUE and
             // FALSE reaches this call on the same recomposition that switches the UI.
             androidx.compose.runtime.EffectsKt.LaunchedEffect(connectedKey, focusEffect, composer, 0);
-            Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier1, 1.0F);
+            Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(resolvedModifier, 1.0F);
             androidx.compose.foundation.layout.Arrangement.Horizontal topArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.itemSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
@@ -2141,12 +2141,12 @@ public abstract class AppHelpers {
                 // branch's first control.
                 Modifier buttonModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifierCompanion, firstItemFocus);
                 composer.startReplaceGroup(401374502);
-                boolean viewModelChanged = composer.changedInstance(viewModel1);
+                boolean viewModelChanged = composer.changedInstance(resolvedViewModel);
                 Object disconnectSlot = composer.rememberedValue();
                 // The disconnect callback is rebuilt only when the view model instance changes,
                 // which keeps the button's lambda argument stable across recompositions.
                 if (viewModelChanged || disconnectSlot == empty) {
-                    disconnectSlot = new ResultSupplier(22, viewModel1);
+                    disconnectSlot = new ResultSupplier(22, resolvedViewModel);
                     composer.updateRememberedValue(disconnectSlot);
                 }
                 Function0 onDisconnect = (Function0) disconnectSlot;
@@ -2222,13 +2222,13 @@ public abstract class AppHelpers {
                 boolean connectEnabled = !((OpenSubtitlesConnectState) state.getValue()).busy;
                 Modifier connectModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                 composer.startReplaceGroup(401438517);
-                boolean viewModelChanged = composer.changedInstance(viewModel1);
+                boolean viewModelChanged = composer.changedInstance(resolvedViewModel);
                 Object connectSlot = composer.rememberedValue();
                 // The connect callback captures the two MutableState holders rather than their
                 // strings, so a click sends whatever text is current at that moment. It is rebuilt
                 // only when the view model changes.
                 if (viewModelChanged || connectSlot == empty) {
-                    connectSlot = OpenSubtitlesConnect.connectAction(viewModel1, usernameState, passwordState);
+                    connectSlot = OpenSubtitlesConnect.connectAction(resolvedViewModel, usernameState, passwordState);
                     composer.updateRememberedValue(connectSlot);
                 }
                 Function0 onConnect = (Function0) connectSlot;
@@ -2240,9 +2240,9 @@ public abstract class AppHelpers {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            // Restarts pass the resolved modifier1 and viewModel1, so a recomposition from this
+            // Restarts pass resolvedModifier and resolvedViewModel, so a recomposition from this
             // scope does not repeat the view model lookup.
-            scope.updateScope(new RestartLambda(firstItemFocus, modifier1, viewModel1, changed, 12));
+            scope.updateScope(new RestartLambda(firstItemFocus, resolvedModifier, resolvedViewModel, changed, 12));
         }
     }
 
@@ -2923,8 +2923,8 @@ public abstract class AppHelpers {
             // When a cause is pending, a failure while closing is caught and passed with cause to
             // the cause as a suppressed exception instead of replacing it.
             closeResource($this$closeResource, null);
-        } catch (Throwable th) {
-            kotlin.ExceptionsKt.addSuppressed(cause, th);
+        } catch (Throwable error) {
+            kotlin.ExceptionsKt.addSuppressed(cause, error);
         }
     }
 
@@ -3147,15 +3147,15 @@ public abstract class AppHelpers {
                 composer.updateRememberedValue(Integer.valueOf(columnKeyHash)); composer.apply(Integer.valueOf(columnKeyHash), setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, modifierC3, setModifier);
-            String str2;
+            String title;
             if (channel == null) {
-                str2 = "Add a channel";
+                title = "Add a channel";
             } else {
                 // A channel without an entry in channelNumbers is titled as screen 1.
-                Integer num = (Integer) channelNumbers.get(channel.id);
-                str2 = "Change channel · Screen " + (num != null ? num.intValue() : 1);
+                Integer screenNumber = (Integer) channelNumbers.get(channel.id);
+                title = "Change channel · Screen " + (screenNumber != null ? screenNumber.intValue() : 1);
             }
-            app.compose.ComposeInterop.Text(str2, null, white, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleLarge(), androidx.compose.ui.text.font.FontWeight.Companion.getBold()), composer, 384, 3120, 55290);
+            app.compose.ComposeInterop.Text(title, null, white, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleLarge(), androidx.compose.ui.text.font.FontWeight.Companion.getBold()), composer, 384, 3120, 55290);
             androidx.compose.ui.Modifier modifierF = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             // weight is fixed at 1.0, so this check and the one before the channel list always
             // pass.
@@ -3201,19 +3201,19 @@ public abstract class AppHelpers {
             // Capacity comes from the playlist count, with a floor of 16: 3 playlists give 5,
             // raised to 16, and 30 give 41. The map keeps playlist order, and a repeated id keeps
             // the last name.
-            int iT = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(playlists, 10));
-            if (iT < 16) {
-                iT = 16;
+            int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(playlists, 10));
+            if (capacity < 16) {
+                capacity = 16;
             }
-            LinkedHashMap linkedHashMap = new LinkedHashMap(iT);
-            for (SavedPlaylist savedPlaylist2 : (Iterable<SavedPlaylist>) playlists) {
-                linkedHashMap.put(savedPlaylist2.id, savedPlaylist2.name);
+            LinkedHashMap playlistNames = new LinkedHashMap(capacity);
+            for (SavedPlaylist savedPlaylist : (Iterable<SavedPlaylist>) playlists) {
+                playlistNames.put(savedPlaylist.id, savedPlaylist.name);
             }
-            String str3 = channel != null ? channel.id : null;
+            String selectedChannelId = channel != null ? channel.id : null;
             MultiviewPickerBrowseState browse = (MultiviewPickerBrowseState) browseState.getValue();
             // The hint asks for a category only on the browse tab with no playlist chosen. Every
             // other empty case offers to close the picker.
-            String str4 = (browse.section == BrowseTab.BROWSE
+            String emptyMessage = (browse.section == BrowseTab.BROWSE
                     && ((MultiviewPickerBrowseState) browseState.getValue()).playlistId == null)
                     ? "Choose a category to browse." : "No channels here. Close picker";
             if (!(weight > 0.0)) {
@@ -3226,9 +3226,9 @@ public abstract class AppHelpers {
             // constant 0xd80000 fills both focus-requester groups, so ChannelList skips its own
             // checks for them.
             int shifted = dirty << 6;
-            ChannelList(channels, loading, linkedHashMap, channelEpgMap, channelNumbers, str3,
+            ChannelList(channels, loading, playlistNames, channelEpgMap, channelNumbers, selectedChannelId,
                     focusRequesterCreateRegisteredFocusRequester, focusRequesterCreateRegisteredFocusRequester4, onPick,
-                    onClose, str4, modifierC8, composer,
+                    onClose, emptyMessage, modifierC8, composer,
                     shifted & 0x1c00 | 0xd80000 | shifted & 0xe000 | 0xe000000 & shifted | shifted & 0x70000000);
             composer.endNode();
             composer.endNode();

@@ -15,36 +15,36 @@ public final class ChannelScopeIndex {
     public final HashMap keyByAlias = new HashMap();
     public final HashSet keys;
 
-    public ChannelScopeIndex(List list) {
-        Intrinsics.checkNotNullParameter(list, "channels");
+    public ChannelScopeIndex(List channels) {
+        Intrinsics.checkNotNullParameter(channels, "channels");
         this.keys = new HashSet();
-        for (ChannelEpgKeyColumns channelEpgKeyColumns : (List<ChannelEpgKeyColumns>) list) {
+        for (ChannelEpgKeyColumns channel : (List<ChannelEpgKeyColumns>) channels) {
             // The id, tvg name and display name are each tried; null or empty values add nothing.
-            for (String str : new String[]{channelEpgKeyColumns.epgChannelId, channelEpgKeyColumns.tvgName, channelEpgKeyColumns.name}) {
-                String str2 = null;
-                String obj = str != null ? StringsKt.trim((CharSequence) str).toString() : null;
-                if (obj == null) {
-                    obj = "";
+            for (String value : new String[]{channel.epgChannelId, channel.tvgName, channel.name}) {
+                String cleanedKey = null;
+                String rawKey = value != null ? StringsKt.trim((CharSequence) value).toString() : null;
+                if (rawKey == null) {
+                    rawKey = "";
                 }
-                if (obj.length() != 0) {
-                    this.keys.add(obj);
+                if (rawKey.length() != 0) {
+                    this.keys.add(rawKey);
                     Regex qualityTokens = TitleNormalizer.UPPERCASE_QUALITY_TAGS;
                     // This variant uses the display-title quality pattern and the whitespace
                     // pattern, and is skipped when it comes out empty.
-                    String obj2 = TitleNormalizer.UPPERCASE_QUALITY_TAGS.replace(obj, "");
-                    String obj3 = StringsKt.trim((CharSequence) TitleNormalizer.WHITESPACE.replace(obj2, " ")).toString();
-                    if (obj3.length() > 0) {
-                        str2 = obj3;
+                    String withoutTags = TitleNormalizer.UPPERCASE_QUALITY_TAGS.replace(rawKey, "");
+                    String collapsed = StringsKt.trim((CharSequence) TitleNormalizer.WHITESPACE.replace(withoutTags, " ")).toString();
+                    if (collapsed.length() > 0) {
+                        cleanedKey = collapsed;
                     }
-                    if (str2 != null) {
-                        this.keys.add(str2);
+                    if (cleanedKey != null) {
+                        this.keys.add(cleanedKey);
                     }
-                    String normalizeTitle = TitleNormalizer.normalizeKey(obj);
+                    String normalizeTitle = TitleNormalizer.normalizeKey(rawKey);
                     if (normalizeTitle.length() > 0) {
                         this.keys.add(normalizeTitle);
                         // The first raw value wins for a normalized form; later channels sharing
                         // it never replace it.
-                        this.keyByAlias.putIfAbsent(normalizeTitle, obj);
+                        this.keyByAlias.putIfAbsent(normalizeTitle, rawKey);
                     }
                 }
             }

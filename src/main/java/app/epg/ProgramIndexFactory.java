@@ -25,12 +25,12 @@ public final class ProgramIndexFactory {
             // overflowByHash in row order.
             if (programIndex.firstIdByHash.putIfAbsent(rowHash, Long.valueOf(id)) != null) {
                 HashMap overflowByHash = programIndex.overflowByHash;
-                Object obj = overflowByHash.get(rowHash);
-                if (obj == null) {
-                    obj = new ArrayDeque();
-                    overflowByHash.put(rowHash, obj);
+                Object queue = overflowByHash.get(rowHash);
+                if (queue == null) {
+                    queue = new ArrayDeque();
+                    overflowByHash.put(rowHash, queue);
                 }
-                ((ArrayDeque) obj).addLast(Long.valueOf(id));
+                ((ArrayDeque) queue).addLast(Long.valueOf(id));
             }
         }
         return programIndex;

@@ -20,8 +20,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ProjectionFunction implements Function1 {
     public final /* synthetic */ int $id;
-    public ProjectionFunction(int i) {
-        this.$id = i;
+    public ProjectionFunction(int id) {
+        this.$id = id;
     }
     @Override
     public final Object invoke(Object obj) {
@@ -62,11 +62,11 @@ public final class ProjectionFunction implements Function1 {
                 Intrinsics.checkNotNullParameter(savedPlaylist2, "it");
                 return savedPlaylist2.id;
             case 8:
-                Long l = (Long) obj;
+                Long value = (Long) obj;
                 // Null maps to the fixed text "__none__" and any other Long to its decimal string,
                 // so 42L gives "42" and a missing value still yields a non-null key.
-                String l2 = l != null ? l.toString() : null;
-                return l2 == null ? "__none__" : l2;
+                String key = value != null ? value.toString() : null;
+                return key == null ? "__none__" : key;
             case 9:
                 PlayerCategorySetting playerCategorySetting = (PlayerCategorySetting) obj;
                 Intrinsics.checkNotNullParameter(playerCategorySetting, "it");

@@ -49,13 +49,13 @@ public abstract class TitleMatcher {
     public static final String normalizeTitle(String... values) {
         // Values are joined with spaces before cleaning, so several fields can be normalised into
         // one string.
-        String str = CollectionsKt.joinToString(ArraysKt.asList(values), " ", "", "", -1, "...", null);
+        String joined = CollectionsKt.joinToString(ArraysKt.asList(values), " ", "", "", -1, "...", null);
         Locale locale = Locale.US;
-        String lower3 = StringUtils.toLowerCase(locale, "US", str, locale, "toLowerCase(...)");
+        String lower = StringUtils.toLowerCase(locale, "US", joined, locale, "toLowerCase(...)");
         // Each run of other characters becomes a single space, and the ends are trimmed; "The
         // News: Late!" gives "the news late". Accented letters also count as other characters and
         // become spaces.
-        String cleaned = NON_ALPHANUMERIC_PATTERN.replace(lower3, " ");
+        String cleaned = NON_ALPHANUMERIC_PATTERN.replace(lower, " ");
         return StringsKt.trim(cleaned).toString();
     }
 

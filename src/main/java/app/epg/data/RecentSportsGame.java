@@ -54,38 +54,38 @@ public final class RecentSportsGame {
         // The four fields passed to kotlin.jvm.internal.Intrinsics.e are dereferenced directly here, so hashCode needs
         // them non-null; the nullable fields below add 0 instead.
         int hashCode = ((((((this.gameId.hashCode() * 31) + this.leagueName.hashCode()) * 31) + this.homeName.hashCode()) * 31) + this.awayName.hashCode()) * 31;
-        String str = this.homeAbbrev;
-        int hashCode2 = (hashCode + (str == null ? 0 : str.hashCode())) * 31;
-        String str2 = this.awayAbbrev;
-        int hashCode3 = (hashCode2 + (str2 == null ? 0 : str2.hashCode())) * 31;
-        String str3 = this.homeBadge;
-        int hashCode4 = (hashCode3 + (str3 == null ? 0 : str3.hashCode())) * 31;
-        String str4 = this.awayBadge;
+        String homeShort = this.homeAbbrev;
+        int hashCode2 = (hashCode + (homeShort == null ? 0 : homeShort.hashCode())) * 31;
+        String awayShort = this.awayAbbrev;
+        int hashCode3 = (hashCode2 + (awayShort == null ? 0 : awayShort.hashCode())) * 31;
+        String homeLogo = this.homeBadge;
+        int hashCode4 = (hashCode3 + (homeLogo == null ? 0 : homeLogo.hashCode())) * 31;
+        String awayLogo = this.awayBadge;
         // The long start time is folded into an int by XOR of its high and low halves, the same
         // formula Long.hashCode uses; for example 2^32 + 5 folds to 1 ^ 5 = 4.
-        return ((hashCode4 + (str4 != null ? str4.hashCode() : 0)) * 31) + (int) (this.startMillis ^ (this.startMillis >>> 32));
+        return ((hashCode4 + (awayLogo != null ? awayLogo.hashCode() : 0)) * 31) + (int) (this.startMillis ^ (this.startMillis >>> 32));
     }
 
     public String toString() {
-        StringBuilder o = new StringBuilder("RecentSportsGame(gameId=");
-        o.append(this.gameId);
-        o.append(", leagueName=");
-        o.append(this.leagueName);
-        o.append(", homeName=");
-        o.append(this.homeName);
-        o.append(", awayName=");
-        o.append(this.awayName);
-        o.append(", homeAbbrev=");
-        o.append(this.homeAbbrev);
-        o.append(", awayAbbrev=");
-        o.append(this.awayAbbrev);
-        o.append(", homeBadge=");
-        o.append(this.homeBadge);
-        o.append(", awayBadge=");
-        o.append(this.awayBadge);
-        o.append(", startMillis=");
-        o.append(this.startMillis);
-        o.append(')');
-        return o.toString();
+        StringBuilder sb = new StringBuilder("RecentSportsGame(gameId=");
+        sb.append(this.gameId);
+        sb.append(", leagueName=");
+        sb.append(this.leagueName);
+        sb.append(", homeName=");
+        sb.append(this.homeName);
+        sb.append(", awayName=");
+        sb.append(this.awayName);
+        sb.append(", homeAbbrev=");
+        sb.append(this.homeAbbrev);
+        sb.append(", awayAbbrev=");
+        sb.append(this.awayAbbrev);
+        sb.append(", homeBadge=");
+        sb.append(this.homeBadge);
+        sb.append(", awayBadge=");
+        sb.append(this.awayBadge);
+        sb.append(", startMillis=");
+        sb.append(this.startMillis);
+        sb.append(')');
+        return sb.toString();
     }
 }

@@ -19,29 +19,29 @@ public final class SeriesItem {
     public final String playlistId;
 
     // Set bits of mask replace the matching arguments with null; playlistId defaults to "".
-    public SeriesItem(int i, String str, String str2, String str3, String str4, String str5, Long l, String str6, String str7, int mask) {
+    public SeriesItem(int series, String title, String coverUrl, String category, String plotText, String ratingText, Long added, String released, String genreText, int mask) {
         // Only bits 64, 128 and 256 are read, for addedMillis, releaseDate and genre; lower bits
         // have no effect. For example mask 192 nulls addedMillis and releaseDate and keeps genre.
-        this(i, str, str2, str3, str4, str5, (mask & 64) != 0 ? null : l, (mask & 128) != 0 ? null : str6, (mask & 256) != 0 ? null : str7, "");
+        this(series, title, coverUrl, category, plotText, ratingText, (mask & 64) != 0 ? null : added, (mask & 128) != 0 ? null : released, (mask & 256) != 0 ? null : genreText, "");
     }
 
     /**
      * name and categoryId go through kotlin.jvm.internal.Intrinsics.e; playlistId does not, yet hashCode dereferences it,
      * so callers must pass a non-null value.
      */
-    public SeriesItem(int i, String str, String str2, String str3, String str4, String str5, Long l, String str6, String str7, String str8) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "name");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str3, "categoryId");
-        this.seriesId = i;
-        this.name = str;
-        this.cover = str2;
-        this.categoryId = str3;
-        this.plot = str4;
-        this.rating = str5;
-        this.addedMillis = l;
-        this.releaseDate = str6;
-        this.genre = str7;
-        this.playlistId = str8;
+    public SeriesItem(int series, String title, String coverUrl, String category, String plotText, String ratingText, Long added, String released, String genreText, String playlist) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(category, "categoryId");
+        this.seriesId = series;
+        this.name = title;
+        this.cover = coverUrl;
+        this.categoryId = category;
+        this.plot = plotText;
+        this.rating = ratingText;
+        this.addedMillis = added;
+        this.releaseDate = released;
+        this.genre = genreText;
+        this.playlistId = playlist;
     }
 
     public boolean equals(Object obj) {
@@ -61,42 +61,42 @@ public final class SeriesItem {
         // seriesId enters as its own int value; nullable fields add 0 when null, while name,
         // categoryId and playlistId are dereferenced directly.
         int hashCode = ((this.seriesId * 31) + this.name.hashCode()) * 31;
-        String str = this.cover;
-        int hashCode2 = (((hashCode + (str == null ? 0 : str.hashCode())) * 31) + this.categoryId.hashCode()) * 31;
-        String str2 = this.plot;
-        int hashCode3 = (hashCode2 + (str2 == null ? 0 : str2.hashCode())) * 31;
-        String str3 = this.rating;
-        int hashCode4 = (hashCode3 + (str3 == null ? 0 : str3.hashCode())) * 31;
-        Long l = this.addedMillis;
-        int hashCode5 = (hashCode4 + (l == null ? 0 : l.hashCode())) * 31;
-        String str4 = this.releaseDate;
-        int hashCode6 = (hashCode5 + (str4 == null ? 0 : str4.hashCode())) * 31;
-        String str5 = this.genre;
-        return ((hashCode6 + (str5 != null ? str5.hashCode() : 0)) * 31) + this.playlistId.hashCode();
+        String coverUrl = this.cover;
+        int hashCode2 = (((hashCode + (coverUrl == null ? 0 : coverUrl.hashCode())) * 31) + this.categoryId.hashCode()) * 31;
+        String plotText = this.plot;
+        int hashCode3 = (hashCode2 + (plotText == null ? 0 : plotText.hashCode())) * 31;
+        String ratingText = this.rating;
+        int hashCode4 = (hashCode3 + (ratingText == null ? 0 : ratingText.hashCode())) * 31;
+        Long added = this.addedMillis;
+        int hashCode5 = (hashCode4 + (added == null ? 0 : added.hashCode())) * 31;
+        String released = this.releaseDate;
+        int hashCode6 = (hashCode5 + (released == null ? 0 : released.hashCode())) * 31;
+        String genreText = this.genre;
+        return ((hashCode6 + (genreText != null ? genreText.hashCode() : 0)) * 31) + this.playlistId.hashCode();
     }
 
     public String toString() {
-        StringBuilder o = new StringBuilder("SeriesItem(seriesId=");
-        o.append(this.seriesId);
-        o.append(", name=");
-        o.append(this.name);
-        o.append(", cover=");
-        o.append(this.cover);
-        o.append(", categoryId=");
-        o.append(this.categoryId);
-        o.append(", plot=");
-        o.append(this.plot);
-        o.append(", rating=");
-        o.append(this.rating);
-        o.append(", addedMillis=");
-        o.append(this.addedMillis);
-        o.append(", releaseDate=");
-        o.append(this.releaseDate);
-        o.append(", genre=");
-        o.append(this.genre);
-        o.append(", playlistId=");
-        o.append(this.playlistId);
-        o.append(')');
-        return o.toString();
+        StringBuilder sb = new StringBuilder("SeriesItem(seriesId=");
+        sb.append(this.seriesId);
+        sb.append(", name=");
+        sb.append(this.name);
+        sb.append(", cover=");
+        sb.append(this.cover);
+        sb.append(", categoryId=");
+        sb.append(this.categoryId);
+        sb.append(", plot=");
+        sb.append(this.plot);
+        sb.append(", rating=");
+        sb.append(this.rating);
+        sb.append(", addedMillis=");
+        sb.append(this.addedMillis);
+        sb.append(", releaseDate=");
+        sb.append(this.releaseDate);
+        sb.append(", genre=");
+        sb.append(this.genre);
+        sb.append(", playlistId=");
+        sb.append(this.playlistId);
+        sb.append(')');
+        return sb.toString();
     }
 }

@@ -22,32 +22,32 @@ public final class VodMovie {
     public final String playlistId;
 
     // Set bits of mask replace the matching arguments with null; playlistId defaults to "".
-    public VodMovie(int i, String str, String str2, String str3, String str4, String str5, String str6, Long l, String str7, String str8, Integer num, int mask) {
+    public VodMovie(int stream, String title, String iconUrl, String category, String extension, String ratingText, String directUrl, Long added, String released, String genreText, Integer duration, int mask) {
         // Only bits 64 to 1024 are read, for directStreamUrl, addedMillis, releaseDate, genre and
         // durationSecs; icon, containerExtension and rating always come from the arguments. For
         // example mask 1536 (512 + 1024) nulls genre and durationSecs only.
-        this(i, str, str2, str3, str4, str5, (mask & 64) != 0 ? null : str6, (mask & 128) != 0 ? null : l, (mask & 256) != 0 ? null : str7, (mask & 512) != 0 ? null : str8, (mask & 1024) != 0 ? null : num, "");
+        this(stream, title, iconUrl, category, extension, ratingText, (mask & 64) != 0 ? null : directUrl, (mask & 128) != 0 ? null : added, (mask & 256) != 0 ? null : released, (mask & 512) != 0 ? null : genreText, (mask & 1024) != 0 ? null : duration, "");
     }
 
     /**
      * name and categoryId go through kotlin.jvm.internal.Intrinsics.e; playlistId is not checked, but hashCode
      * dereferences it, so it must be non-null.
      */
-    public VodMovie(int i, String str, String str2, String str3, String str4, String str5, String str6, Long l, String str7, String str8, Integer num, String str9) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "name");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str3, "categoryId");
-        this.streamId = i;
-        this.name = str;
-        this.icon = str2;
-        this.categoryId = str3;
-        this.containerExtension = str4;
-        this.rating = str5;
-        this.directStreamUrl = str6;
-        this.addedMillis = l;
-        this.releaseDate = str7;
-        this.genre = str8;
-        this.durationSecs = num;
-        this.playlistId = str9;
+    public VodMovie(int stream, String title, String iconUrl, String category, String extension, String ratingText, String directUrl, Long added, String released, String genreText, Integer duration, String playlist) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(category, "categoryId");
+        this.streamId = stream;
+        this.name = title;
+        this.icon = iconUrl;
+        this.categoryId = category;
+        this.containerExtension = extension;
+        this.rating = ratingText;
+        this.directStreamUrl = directUrl;
+        this.addedMillis = added;
+        this.releaseDate = released;
+        this.genre = genreText;
+        this.durationSecs = duration;
+        this.playlistId = playlist;
     }
 
     public boolean equals(Object obj) {
@@ -66,56 +66,56 @@ public final class VodMovie {
         // Each step multiplies the running value by 31 and adds the next field's hash in field
         // order, with name and categoryId dereferenced directly.
         int hashCode = ((this.streamId * 31) + this.name.hashCode()) * 31;
-        String str = this.icon;
-        // i stays 0 when durationSecs is null, matching how the other nullable fields add 0.
-        int i = 0;
-        int hashCode2 = (((hashCode + (str == null ? 0 : str.hashCode())) * 31) + this.categoryId.hashCode()) * 31;
-        String str2 = this.containerExtension;
-        int hashCode3 = (hashCode2 + (str2 == null ? 0 : str2.hashCode())) * 31;
-        String str3 = this.rating;
-        int hashCode4 = (hashCode3 + (str3 == null ? 0 : str3.hashCode())) * 31;
-        String str4 = this.directStreamUrl;
-        int hashCode5 = (hashCode4 + (str4 == null ? 0 : str4.hashCode())) * 31;
-        Long l = this.addedMillis;
-        int hashCode6 = (hashCode5 + (l == null ? 0 : l.hashCode())) * 31;
-        String str5 = this.releaseDate;
-        int hashCode7 = (hashCode6 + (str5 == null ? 0 : str5.hashCode())) * 31;
-        String str6 = this.genre;
-        int hashCode8 = (hashCode7 + (str6 == null ? 0 : str6.hashCode())) * 31;
-        Integer num = this.durationSecs;
-        if (num != null) {
-            i = num.hashCode();
+        String iconUrl = this.icon;
+        // durationHash stays 0 when durationSecs is null, matching how the other nullable fields add 0.
+        int durationHash = 0;
+        int hashCode2 = (((hashCode + (iconUrl == null ? 0 : iconUrl.hashCode())) * 31) + this.categoryId.hashCode()) * 31;
+        String extension = this.containerExtension;
+        int hashCode3 = (hashCode2 + (extension == null ? 0 : extension.hashCode())) * 31;
+        String ratingText = this.rating;
+        int hashCode4 = (hashCode3 + (ratingText == null ? 0 : ratingText.hashCode())) * 31;
+        String directUrl = this.directStreamUrl;
+        int hashCode5 = (hashCode4 + (directUrl == null ? 0 : directUrl.hashCode())) * 31;
+        Long added = this.addedMillis;
+        int hashCode6 = (hashCode5 + (added == null ? 0 : added.hashCode())) * 31;
+        String released = this.releaseDate;
+        int hashCode7 = (hashCode6 + (released == null ? 0 : released.hashCode())) * 31;
+        String genreText = this.genre;
+        int hashCode8 = (hashCode7 + (genreText == null ? 0 : genreText.hashCode())) * 31;
+        Integer duration = this.durationSecs;
+        if (duration != null) {
+            durationHash = duration.hashCode();
         }
         // playlistId is the last term and is not followed by another multiply.
-        return ((hashCode8 + i) * 31) + this.playlistId.hashCode();
+        return ((hashCode8 + durationHash) * 31) + this.playlistId.hashCode();
     }
 
     public String toString() {
-        StringBuilder o = new StringBuilder("VodMovie(streamId=");
-        o.append(this.streamId);
-        o.append(", name=");
-        o.append(this.name);
-        o.append(", icon=");
-        o.append(this.icon);
-        o.append(", categoryId=");
-        o.append(this.categoryId);
-        o.append(", containerExtension=");
-        o.append(this.containerExtension);
-        o.append(", rating=");
-        o.append(this.rating);
-        o.append(", directStreamUrl=");
-        o.append(this.directStreamUrl);
-        o.append(", addedMillis=");
-        o.append(this.addedMillis);
-        o.append(", releaseDate=");
-        o.append(this.releaseDate);
-        o.append(", genre=");
-        o.append(this.genre);
-        o.append(", durationSecs=");
-        o.append(this.durationSecs);
-        o.append(", playlistId=");
-        o.append(this.playlistId);
-        o.append(')');
-        return o.toString();
+        StringBuilder sb = new StringBuilder("VodMovie(streamId=");
+        sb.append(this.streamId);
+        sb.append(", name=");
+        sb.append(this.name);
+        sb.append(", icon=");
+        sb.append(this.icon);
+        sb.append(", categoryId=");
+        sb.append(this.categoryId);
+        sb.append(", containerExtension=");
+        sb.append(this.containerExtension);
+        sb.append(", rating=");
+        sb.append(this.rating);
+        sb.append(", directStreamUrl=");
+        sb.append(this.directStreamUrl);
+        sb.append(", addedMillis=");
+        sb.append(this.addedMillis);
+        sb.append(", releaseDate=");
+        sb.append(this.releaseDate);
+        sb.append(", genre=");
+        sb.append(this.genre);
+        sb.append(", durationSecs=");
+        sb.append(this.durationSecs);
+        sb.append(", playlistId=");
+        sb.append(this.playlistId);
+        sb.append(')');
+        return sb.toString();
     }
 }
