@@ -38,13 +38,13 @@ public final class DurationOptionsLambda implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                androidx.compose.foundation.layout.FlowRowScope ChipRow = (androidx.compose.foundation.layout.FlowRowScope) receiver;
+                androidx.compose.foundation.layout.FlowRowScope chipRow = (androidx.compose.foundation.layout.FlowRowScope) receiver;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-                int num = ((Number) changedArg).intValue();
+                int changed = ((Number) changedArg).intValue();
                 RecorderDialogState recorderDialogState = this.state;
                 androidx.compose.runtime.MutableState durationMinutes = recorderDialogState.durationMinutes;
-                Intrinsics.checkNotNullParameter(ChipRow, "$this$ChipRow");
-                if ((num & 17) != 16 || !composer.getSkipping()) {
+                Intrinsics.checkNotNullParameter(chipRow, "$this$ChipRow");
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     composer.startReplaceGroup(132927437);
                     java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     // The game-end chip is drawn only when showGameEnd is set, and it is selected
@@ -92,7 +92,7 @@ public final class DurationOptionsLambda implements Function3 {
                         int minutes = ((Number) it.next()).intValue();
                         // Example: 120 gives 120 / 60 = 2 and the label "2 hr", and 60 gives "1
                         // hr".
-                        String string = minutes < 60 ? "30 min" : TextUtil.concatIntString(minutes / 60, " hr");
+                        String label = minutes < 60 ? "30 min" : TextUtil.concatIntString(minutes / 60, " hr");
                         boolean selected = false;
                         // stopAtGameEnd or fixedStop overrides the presets, so no preset is selected in
                         // either of those states.
@@ -114,7 +114,7 @@ public final class DurationOptionsLambda implements Function3 {
                             composer.updateRememberedValue(remembered);
                         }
                         composer.endReplaceGroup();
-                        RecordingScreensKt.SelectableRow(string, selected, null, (Function0) remembered, composer, 0, 4);
+                        RecordingScreensKt.SelectableRow(label, selected, null, (Function0) remembered, composer, 0, 4);
                     }
                     composer.endReplaceGroup();
                     // Custom is selected only while fixedStop is set and stopAtGameEnd is not, which is exactly
@@ -140,11 +140,11 @@ public final class DurationOptionsLambda implements Function3 {
             default:
                 androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
-                int num3 = ((Number) changedArg).intValue();
+                int itemChanged = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if ((num3 & 17) != 16 || !composer2.getSkipping()) {
-                    long j = this.customTimeMillis;
-                    RecordingScreensKt.FullWidthContainer(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1354481027, true, new DurationOptionsLambda(this.showGameEnd, this.state, j, 0), composer2, 0), composer2, 6);
+                if ((itemChanged & 17) != 16 || !composer2.getSkipping()) {
+                    long timeMillis = this.customTimeMillis;
+                    RecordingScreensKt.FullWidthContainer(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1354481027, true, new DurationOptionsLambda(this.showGameEnd, this.state, timeMillis, 0), composer2, 0), composer2, 6);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -39,43 +39,43 @@ public final class EndTimeAdjustLambda implements Function3 {
             case 0:
                 androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-                int num = ((Number) changedArg).intValue();
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if ((num & 17) != 16 || !composer.getSkipping()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     RecorderDialogState recorderDialogState = (RecorderDialogState) this.subject;
                     long millis = this.timeMillis;
                     // The game-end stop takes priority over the time and shows the fixed game-end
                     // caption. Otherwise the caption is "Ends " plus formatDateTime of timeMillis.
-                    String string = recorderDialogState.getStopAtGameEnd() ? "Stops when the game ends (up to 480 min)" : "Ends ".concat(RecordingScreensKt.formatDateTime(millis));
+                    String caption = recorderDialogState.getStopAtGameEnd() ? "Stops when the game ends (up to 480 min)" : "Ends ".concat(RecordingScreensKt.formatDateTime(millis));
                     androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     long color = app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                     float padding = Spacing.itemPadding;
                     androidx.compose.ui.Modifier paddedModifier = app.compose.ComposeInterop.padding(androidx.compose.ui.Modifier.Companion, padding, padding, 0.0F, 0.0F);
-                    app.compose.ComposeInterop.Text(string, paddedModifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
+                    app.compose.ComposeInterop.Text(caption, paddedModifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
                     break;
                 } else {
                     composer.skipToGroupEnd();
                     break;
                 }
             default:
-                androidx.compose.foundation.layout.FlowRowScope FlowRow = (androidx.compose.foundation.layout.FlowRowScope) receiver;
+                androidx.compose.foundation.layout.FlowRowScope flowRow = (androidx.compose.foundation.layout.FlowRowScope) receiver;
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
-                int num2 = ((Number) changedArg).intValue();
+                int rowChanged = ((Number) changedArg).intValue();
                 Function1 onSelect = (Function1) this.subject;
-                long j = this.timeMillis;
-                Intrinsics.checkNotNullParameter(FlowRow, "$this$FlowRow");
-                if ((num2 & 17) != 16 || !composer2.getSkipping()) {
+                long endMillis = this.timeMillis;
+                Intrinsics.checkNotNullParameter(flowRow, "$this$FlowRow");
+                if ((rowChanged & 17) != 16 || !composer2.getSkipping()) {
                     composer2.startReplaceGroup(1528571508);
-                    // Keying on both onSelect and j means a new end time produces new
+                    // Keying on both onSelect and endMillis means a new end time produces new
                     // TimeShiftAction objects. A reused stale action would keep offsetting from
                     // the old time.
-                    boolean f = composer2.changed(onSelect) | composer2.changed(j);
+                    boolean minusHourChanged = composer2.changed(onSelect) | composer2.changed(endMillis);
                     Object minusHour = composer2.rememberedValue();
                     java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-                    if (f || minusHour == empty) {
+                    if (minusHourChanged || minusHour == empty) {
                         // TimeShiftAction kinds 0 to 4 map to −1 hr, −15, +15, +1 hr and +1 day,
                         // in the same order as the chips.
-                        minusHour = new TimeShiftAction(onSelect, j, 0);
+                        minusHour = new TimeShiftAction(onSelect, endMillis, 0);
                         composer2.updateRememberedValue(minusHour);
                     }
                     composer2.endReplaceGroup();
@@ -83,37 +83,37 @@ public final class EndTimeAdjustLambda implements Function3 {
                     // through onSelect.
                     RecordingScreensKt.SelectableRow("−1 hr", false, null, (Function0) minusHour, composer2, 54, 4);
                     composer2.startReplaceGroup(1528573588);
-                    boolean f2 = composer2.changed(onSelect) | composer2.changed(j);
+                    boolean minusQuarterChanged = composer2.changed(onSelect) | composer2.changed(endMillis);
                     Object minusQuarter = composer2.rememberedValue();
-                    if (f2 || minusQuarter == empty) {
-                        minusQuarter = new TimeShiftAction(onSelect, j, 1);
+                    if (minusQuarterChanged || minusQuarter == empty) {
+                        minusQuarter = new TimeShiftAction(onSelect, endMillis, 1);
                         composer2.updateRememberedValue(minusQuarter);
                     }
                     composer2.endReplaceGroup();
                     RecordingScreensKt.SelectableRow("−15", false, null, (Function0) minusQuarter, composer2, 54, 4);
                     composer2.startReplaceGroup(1528575668);
-                    boolean f3 = composer2.changed(onSelect) | composer2.changed(j);
+                    boolean plusQuarterChanged = composer2.changed(onSelect) | composer2.changed(endMillis);
                     Object plusQuarter = composer2.rememberedValue();
-                    if (f3 || plusQuarter == empty) {
-                        plusQuarter = new TimeShiftAction(onSelect, j, 2);
+                    if (plusQuarterChanged || plusQuarter == empty) {
+                        plusQuarter = new TimeShiftAction(onSelect, endMillis, 2);
                         composer2.updateRememberedValue(plusQuarter);
                     }
                     composer2.endReplaceGroup();
                     RecordingScreensKt.SelectableRow("+15", false, null, (Function0) plusQuarter, composer2, 54, 4);
                     composer2.startReplaceGroup(1528577812);
-                    boolean f4 = composer2.changed(onSelect) | composer2.changed(j);
+                    boolean plusHourChanged = composer2.changed(onSelect) | composer2.changed(endMillis);
                     Object plusHour = composer2.rememberedValue();
-                    if (f4 || plusHour == empty) {
-                        plusHour = new TimeShiftAction(onSelect, j, 3);
+                    if (plusHourChanged || plusHour == empty) {
+                        plusHour = new TimeShiftAction(onSelect, endMillis, 3);
                         composer2.updateRememberedValue(plusHour);
                     }
                     composer2.endReplaceGroup();
                     RecordingScreensKt.SelectableRow("+1 hr", false, null, (Function0) plusHour, composer2, 54, 4);
                     composer2.startReplaceGroup(1528579993);
-                    boolean f5 = composer2.changed(onSelect) | composer2.changed(j);
+                    boolean plusDayChanged = composer2.changed(onSelect) | composer2.changed(endMillis);
                     Object plusDay = composer2.rememberedValue();
-                    if (f5 || plusDay == empty) {
-                        plusDay = new TimeShiftAction(onSelect, j, 4);
+                    if (plusDayChanged || plusDay == empty) {
+                        plusDay = new TimeShiftAction(onSelect, endMillis, 4);
                         composer2.updateRememberedValue(plusDay);
                     }
                     composer2.endReplaceGroup();

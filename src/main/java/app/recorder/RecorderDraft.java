@@ -79,14 +79,14 @@ public final class RecorderDraft {
         // The hash chains channelId, playlistId and title through the (hash + seed) * 31 step, multiplying
         // by 31 between fields. channelId is dereferenced directly and must be non-null.
         int e = (this.title.hashCode() + (this.playlistId.hashCode() + this.channelId.hashCode() * 31) * 31) * 31;
-        long j = this.start;
+        long startTime = this.start;
         // Each long is folded as its high 32 bits XOR its low 32 bits, the same as Long.hashCode.
         // A null sportsEventId adds 0, and the boolean adds 1231 for true or 1237 for false.
-        int i = (e + ((int) (j ^ (j >>> 32)))) * 31;
-        long j2 = this.end;
-        int e2 = (this.requestId.hashCode() + (i + ((int) (j2 ^ (j2 >>> 32)))) * 31) * 31;
-        String str = this.sportsEventId;
-        return (e2 + (str == null ? 0 : str.hashCode())) * 31 + (this.canAutoEnd ? 1231 : 1237);
+        int i = (e + ((int) (startTime ^ (startTime >>> 32)))) * 31;
+        long endTime = this.end;
+        int e2 = (this.requestId.hashCode() + (i + ((int) (endTime ^ (endTime >>> 32)))) * 31) * 31;
+        String eventId = this.sportsEventId;
+        return (e2 + (eventId == null ? 0 : eventId.hashCode())) * 31 + (this.canAutoEnd ? 1231 : 1237);
     }
 
     @Override

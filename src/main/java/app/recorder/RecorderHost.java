@@ -87,10 +87,10 @@ public final class RecorderHost {
         // adds 1231 if online or 1237 if not, and multiplies by 31. id is dereferenced directly
         // and must be non-null.
         int h2 = ((this.name.hashCode() + this.id.hashCode() * 31) * 31 + (this.online ? 1231 : 1237)) * 31;
-        long j = this.freeBytes;
-        int i2 = (h2 + ((int) (j ^ (j >>> 32)))) * 31;
-        String str = this.lastSeenAt;
-        int h3 = ((i2 + (str == null ? 0 : str.hashCode())) * 31 + (this.supportsBackupChannel ? 1231 : 1237)) * 31;
+        long freeSpace = this.freeBytes;
+        int i2 = (h2 + ((int) (freeSpace ^ (freeSpace >>> 32)))) * 31;
+        String seenAt = this.lastSeenAt;
+        int h3 = ((i2 + (seenAt == null ? 0 : seenAt.hashCode())) * 31 + (this.supportsBackupChannel ? 1231 : 1237)) * 31;
         RecorderSoftware recorderSoftware = this.software;
         int hashCode = (h3 + (recorderSoftware == null ? 0 : recorderSoftware.hashCode())) * 31;
         RecorderAccess recorderAccess = this.remoteAccess;

@@ -64,15 +64,15 @@ public final class RecorderSoftware {
         // version is dereferenced without a null check, so it must be non-null. latestVersion,
         // checkedAt and companionVersion each add 0 when null.
         int hashCode = this.version.hashCode() * 31;
-        String str = this.latestVersion;
-        int h1 = (hashCode + (str == null ? 0 : str.hashCode())) * 31;
+        String latest = this.latestVersion;
+        int h1 = (hashCode + (latest == null ? 0 : latest.hashCode())) * 31;
         // 1231 and 1237 are the values Boolean.hashCode gives for true and false. state is mixed
         // in through the (hash + seed) * 31 step together with the running value.
         int h2 = ((this.state.hashCode() + h1) * 31 + (this.autoUpdates ? 1231 : 1237)) * 31;
-        Double d = this.checkedAt;
-        int hashCode2 = (h2 + (d == null ? 0 : d.hashCode())) * 31;
-        String str2 = this.companionVersion;
-        return hashCode2 + (str2 != null ? str2.hashCode() : 0);
+        Double checkTime = this.checkedAt;
+        int hashCode2 = (h2 + (checkTime == null ? 0 : checkTime.hashCode())) * 31;
+        String companion = this.companionVersion;
+        return hashCode2 + (companion != null ? companion.hashCode() : 0);
     }
 
     @Override

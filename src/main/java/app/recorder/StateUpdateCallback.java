@@ -33,8 +33,8 @@ public final class StateUpdateCallback implements Function1 {
                 target.setValue(new JobDetails(recorderJob.id));
                 return unit;
             case 1:
-                String str = (String) obj;
-                target.setValue(str);
+                String text = (String) obj;
+                target.setValue(text);
                 return unit;
             case 2:
                 FocusState focusState = (FocusState) obj;
@@ -45,8 +45,8 @@ public final class StateUpdateCallback implements Function1 {
                 ListHashHelper.updateFocusState(focusState2, target);
                 return unit;
             case 4:
-                String str2 = (String) obj;
-                target.setValue(str2);
+                String value = (String) obj;
+                target.setValue(value);
                 return unit;
             case 5:
                 FocusState focusState3 = (FocusState) obj;
