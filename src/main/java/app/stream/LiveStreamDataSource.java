@@ -586,8 +586,8 @@ public final class LiveStreamDataSource implements DataSource {
                 reconnectAfterStall();
             }
             return -1;
-        } catch (Throwable th) {
-            throw sneakyThrow(th);
+        } catch (Throwable error) {
+            throw sneakyThrow(error);
         }
     }
 
@@ -603,8 +603,8 @@ public final class LiveStreamDataSource implements DataSource {
             if (source != null) {
                 source.close();
             }
-        } catch (Throwable th) {
-            ResultKt.createFailure(th);
+        } catch (Throwable closeError) {
+            ResultKt.createFailure(closeError);
         }
         this.currentSource = null;
         this.pendingBytes = 0;
@@ -613,12 +613,12 @@ public final class LiveStreamDataSource implements DataSource {
             trackState.resyncPending = true;
             trackState.awaitingPts = true;
         }
-        long j = 0;
+        long waitedMs = 0;
         // Waits up to 700 ms in 50 ms steps (14 sleeps), leaving early if closed; a close during
         // the wait returns without reopening.
-        while (!this.closed && j < 700) {
+        while (!this.closed && waitedMs < 700) {
             Thread.sleep(50L);
-            j += 50;
+            waitedMs += 50;
         }
         DataSpec dataSpec = this.dataSpec;
         if (this.closed || dataSpec == null) {
@@ -643,7 +643,7 @@ public final class LiveStreamDataSource implements DataSource {
      */
     public final void openSource(DataSpec dataSpec) throws java.io.IOException {
         try {
-            int i = 0;
+            int retries = 0;
             while (!this.closed) {
                 DataSource dataSource = this.sourceFactory.createDataSource();
                 Iterator it = this.transferListeners.iterator();
@@ -665,8 +665,8 @@ public final class LiveStreamDataSource implements DataSource {
                 } catch (IOException e) {
                     try {
                         dataSource.close();
-                    } catch (Throwable th) {
-                        ResultKt.createFailure(th);
+                    } catch (Throwable closeError) {
+                        ResultKt.createFailure(closeError);
                     }
                     // Look for an HTTP status code anywhere in the cause chain
                     Throwable cause = e;
@@ -684,23 +684,23 @@ public final class LiveStreamDataSource implements DataSource {
                     }
                     // Only HTTP 509 is retried, and at most twice; other errors and a third 509
                     // are logged and rethrown.
-                    if (responseCode == null || responseCode.intValue() != 509 || i >= 2) {
+                    if (responseCode == null || responseCode.intValue() != 509 || retries >= 2) {
                         Log.w("PlayWaveTransport", "Raw live connection open failed after reconnect=" + this.reconnectCount, e);
                         throw e;
                     }
-                    i++;
+                    retries++;
                     // The delay grows linearly: 750 ms before the first retry, 1500 ms before the
                     // second.
-                    long delayMs = i * 750L;
-                    Log.w("PlayWaveTransport", "Provider returned HTTP 509; settling " + delayMs + "ms before retry " + i);
+                    long delayMs = retries * 750L;
+                    Log.w("PlayWaveTransport", "Provider returned HTTP 509; settling " + delayMs + "ms before retry " + retries);
                     Thread.sleep(delayMs);
                 }
             }
             throw new IOException("Live stream closed while reconnecting");
-        } catch (Throwable th) {
+        } catch (Throwable error) {
             // Checked exceptions such as InterruptedException from the sleeps escape through
             // sneakyThrow.
-            throw sneakyThrow(th);
+            throw sneakyThrow(error);
         }
     }
 

@@ -104,13 +104,13 @@ public final class SessionDataSource implements DataSource {
         // directly.
         DataSource.Factory dataSourceFactory = this.owner.closed ? this.owner.upstreamFactory : this.owner.cachedFactory;
         DataSource delegate = dataSourceFactory.createDataSource();
-        ArrayList arrayList = this.transferListeners;
-        int size = arrayList.size();
+        ArrayList listeners = this.transferListeners;
+        int size = listeners.size();
         int i = 0;
         while (i < size) {
-            Object obj = arrayList.get(i);
+            Object listener = listeners.get(i);
             i++;
-            delegate.addTransferListener((TransferListener) obj);
+            delegate.addTransferListener((TransferListener) listener);
         }
         // The delegate is published only after it has every listener, so addTransferListener calls
         // racing with open still reach the stored list.
@@ -125,26 +125,26 @@ public final class SessionDataSource implements DataSource {
         }
         // openSources is a set, so repeated opens add this instance once.
         this.owner.openSources.add(this);
-        Map map = this.owner.headers;
+        Map extraHeaders = this.owner.headers;
         // Empty owner headers skip the rebuild, and the original spec goes to the delegate
         // unchanged.
-        if (!map.isEmpty()) {
+        if (!extraHeaders.isEmpty()) {
             // extra headers are merged into the request's own headers
             DataSpec.Builder buildUpon = dataSpec.buildUpon();
-            Map map2 = dataSpec.httpRequestHeaders;
-            Intrinsics.checkNotNullExpressionValue(map2, "httpRequestHeaders");
-            buildUpon.setHttpRequestHeaders(kotlin.collections.MapsKt.plus(map2, map));
+            Map requestHeaders = dataSpec.httpRequestHeaders;
+            Intrinsics.checkNotNullExpressionValue(requestHeaders, "httpRequestHeaders");
+            buildUpon.setHttpRequestHeaders(kotlin.collections.MapsKt.plus(requestHeaders, extraHeaders));
             dataSpec = buildUpon.build();
         }
         return delegate.open(dataSpec);
     }
 
     @Override
-    public final int read(byte[] bArr, int i, int i2) throws androidx.media3.common.ParserException, InterruptedIOException, UnsupportedEncodingException, androidx.media3.datasource.DataSourceException, java.io.IOException {
-        Intrinsics.checkNotNullParameter(bArr, "buffer");
+    public final int read(byte[] buffer, int offset, int length) throws androidx.media3.common.ParserException, InterruptedIOException, UnsupportedEncodingException, androidx.media3.datasource.DataSourceException, java.io.IOException {
+        Intrinsics.checkNotNullParameter(buffer, "buffer");
         DataSource dataSource = this.delegate;
         if (dataSource != null) {
-            return dataSource.read(bArr, i, i2);
+            return dataSource.read(buffer, offset, length);
         }
         throw new IllegalStateException("DataSource is not open");
     }

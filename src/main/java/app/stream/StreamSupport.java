@@ -31,9 +31,9 @@ public abstract class StreamSupport {
      * item. The item's id is empty, and its local configuration carries the URI parsed from url.
      */
     public static MediaItem buildMediaItem(long targetOffsetMs, String url) {
-        androidx.media3.common.MediaItem.LiveConfiguration.Builder builder2 = new androidx.media3.common.MediaItem.LiveConfiguration.Builder();
-        builder2.setTargetOffsetMs(targetOffsetMs);
-        return new MediaItem.Builder().setMediaId("").setUri(Uri.parse(url)).setLiveConfiguration(builder2.build()).build();
+        androidx.media3.common.MediaItem.LiveConfiguration.Builder liveConfigBuilder = new androidx.media3.common.MediaItem.LiveConfiguration.Builder();
+        liveConfigBuilder.setTargetOffsetMs(targetOffsetMs);
+        return new MediaItem.Builder().setMediaId("").setUri(Uri.parse(url)).setLiveConfiguration(liveConfigBuilder.build()).build();
     }
 
     public static final List storageRoots(Context context) {
@@ -42,15 +42,15 @@ public abstract class StreamSupport {
         File[] externalFilesDirs = context.getExternalFilesDirs(null);
         Intrinsics.checkNotNullExpressionValue(externalFilesDirs, "getExternalFilesDirs(...)");
         List dirs = kotlin.collections.ArraysKt.filterNotNull(externalFilesDirs);
-        ArrayList arrayList = new ArrayList();
+        ArrayList roots = new ArrayList();
         int size = dirs.size();
-        int i = 0;
-        int i2 = 0;
-        while (i < size) {
-            Object next = dirs.get(i);
-            i++;
-            int i3 = i2 + 1;
-            if (i2 < 0) {
+        int position = 0;
+        int index = 0;
+        while (position < size) {
+            Object next = dirs.get(position);
+            position++;
+            int nextIndex = index + 1;
+            if (index < 0) {
                 kotlin.collections.CollectionsKt.throwIndexOverflow();
                 throw null;
             }
@@ -69,7 +69,7 @@ public abstract class StreamSupport {
                 boolean removable;
                 // Only index 0, the primary volume, is queried; every later entry is labeled
                 // removable without a query.
-                if (i2 <= 0) {
+                if (index <= 0) {
                     Object result;
                     try {
                         result = Environment.isExternalStorageRemovable(file);
@@ -90,27 +90,27 @@ public abstract class StreamSupport {
                 } else {
                     label = "Internal shared storage";
                 }
-                String absolutePath2 = storageRoot.getAbsolutePath();
-                Intrinsics.checkNotNullExpressionValue(absolutePath2, "getAbsolutePath(...)");
-                arrayList.add(new StorageRoot(label, absolutePath2));
+                String rootPath = storageRoot.getAbsolutePath();
+                Intrinsics.checkNotNullExpressionValue(rootPath, "getAbsolutePath(...)");
+                roots.add(new StorageRoot(label, rootPath));
             }
-            i2 = i3;
+            index = nextIndex;
         }
         // The HashSet keeps the first StorageRoot for each path in scan order; if two directories
         // resolve to the same volume, only the first label survives.
-        HashSet hashSet = new HashSet();
-        ArrayList arrayList2 = new ArrayList();
-        for (Object obj : arrayList) {
-            if (hashSet.add(((StorageRoot) obj).path)) {
-                arrayList2.add(obj);
+        HashSet seenPaths = new HashSet();
+        ArrayList distinctRoots = new ArrayList();
+        for (Object root : roots) {
+            if (seenPaths.add(((StorageRoot) root).path)) {
+                distinctRoots.add(root);
             }
         }
         // The fallback is labeled internal, so callers always receive at least one root.
-        if (arrayList2.isEmpty()) {
-            String absolutePath3 = Environment.getExternalStorageDirectory().getAbsolutePath();
-            Intrinsics.checkNotNullExpressionValue(absolutePath3, "getAbsolutePath(...)");
-            return Collections.singletonList(new StorageRoot("Internal shared storage", absolutePath3));
+        if (distinctRoots.isEmpty()) {
+            String fallbackPath = Environment.getExternalStorageDirectory().getAbsolutePath();
+            Intrinsics.checkNotNullExpressionValue(fallbackPath, "getAbsolutePath(...)");
+            return Collections.singletonList(new StorageRoot("Internal shared storage", fallbackPath));
         }
-        return arrayList2;
+        return distinctRoots;
     }
 }

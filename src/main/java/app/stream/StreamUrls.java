@@ -32,40 +32,40 @@ public final class StreamUrls {
     /**
      * Returns three URLs for one item, in this order: an HLS master playlist with transcoding
      * parameters, a stream.mp4 with the same parameters, and a static stream that carries only the
-     * id and key pairs. The extracted Jellyfin id replaces str when it finds one, and a null
+     * id and key pairs. The extracted Jellyfin id replaces itemId when it finds one, and a null
      * accessToken becomes an empty api_key.
      */
-    public static List jellyfinUrls(String str, StoredAccount storedAccount) {
-        String extractJellyfinId = AppScreensKt.nativeJellyfinId(str);
+    public static List jellyfinUrls(String itemId, StoredAccount storedAccount) {
+        String extractJellyfinId = AppScreensKt.nativeJellyfinId(itemId);
         if (extractJellyfinId != null) {
-            str = extractJellyfinId;
+            itemId = extractJellyfinId;
         }
-        String concat = StringUtils.concat(kotlin.text.StringsKt.trimEnd(storedAccount.serverUrl, new char[]{'/'}), "/Videos/", str);
-        Pair pair = new Pair("mediaSourceId", str);
-        String str2 = storedAccount.accessToken;
-        if (str2 == null) {
-            str2 = "";
+        String videosBase = StringUtils.concat(kotlin.text.StringsKt.trimEnd(storedAccount.serverUrl, new char[]{'/'}), "/Videos/", itemId);
+        Pair pair = new Pair("mediaSourceId", itemId);
+        String accessToken = storedAccount.accessToken;
+        if (accessToken == null) {
+            accessToken = "";
         }
         // The two pairs are joined with '&', each side percent-encoded as name=value; this bare
         // query is reused by the static URL and extended for the other two.
-        String query = kotlin.collections.CollectionsKt.joinToString(kotlin.collections.CollectionsKt.listOf(new Pair[]{pair, new Pair("api_key", str2)}), "&", "", "", -1, "...", (kotlin.jvm.functions.Function1<Pair, CharSequence>) entry -> {
+        String query = kotlin.collections.CollectionsKt.joinToString(kotlin.collections.CollectionsKt.listOf(new Pair[]{pair, new Pair("api_key", accessToken)}), "&", "", "", -1, "...", (kotlin.jvm.functions.Function1<Pair, CharSequence>) entry -> {
             try {
                 return java.net.URLEncoder.encode((String) entry.getFirst(), "UTF-8") + "=" + java.net.URLEncoder.encode((String) entry.getSecond(), "UTF-8");
             } catch (java.io.UnsupportedEncodingException e) {
                 throw new IllegalStateException(e);
             }
         });
-        String m = query.concat("&VideoCodec=h264&AudioCodec=aac&AudioChannels=2&MaxAudioChannels=2&TranscodingMaxAudioChannels=2&VideoBitrate=8000000&AudioBitrate=192000&RequireAvc=false&AllowVideoStreamCopy=false&AllowAudioStreamCopy=false");
-        return kotlin.collections.CollectionsKt.listOf(new String[]{concat + "/master.m3u8?" + m + "&SegmentContainer=ts&MinSegments=1&BreakOnNonKeyFrames=True", StringUtils.concat(concat, "/stream.mp4?", m), StringUtils.concat(concat, "/stream?static=true&", query)});
+        String transcodeQuery = query.concat("&VideoCodec=h264&AudioCodec=aac&AudioChannels=2&MaxAudioChannels=2&TranscodingMaxAudioChannels=2&VideoBitrate=8000000&AudioBitrate=192000&RequireAvc=false&AllowVideoStreamCopy=false&AllowAudioStreamCopy=false");
+        return kotlin.collections.CollectionsKt.listOf(new String[]{videosBase + "/master.m3u8?" + transcodeQuery + "&SegmentContainer=ts&MinSegments=1&BreakOnNonKeyFrames=True", StringUtils.concat(videosBase, "/stream.mp4?", transcodeQuery), StringUtils.concat(videosBase, "/stream?static=true&", query)});
     }
 
-    public static String timeshiftUrl(StoredAccount storedAccount, Channel channel, long j, int i, String str) {
-        // SimpleDateFormat uses the default time zone here, so the same j can produce different
+    public static String timeshiftUrl(StoredAccount storedAccount, Channel channel, long startMillis, int durationMinutes, String extension) {
+        // SimpleDateFormat uses the default time zone here, so the same startMillis can produce different
         // path segments on devices set to different zones.
-        String format = new SimpleDateFormat("yyyy-MM-dd:HH-mm", Locale.US).format(new Date(j));
-        // i sits between the credentials and the formatted start time, and str becomes the
+        String format = new SimpleDateFormat("yyyy-MM-dd:HH-mm", Locale.US).format(new Date(startMillis));
+        // durationMinutes sits between the credentials and the formatted start time, and extension becomes the
         // extension after streamId.
-        return storedAccount.serverUrl + "/timeshift/" + storedAccount.username + '/' + storedAccount.password + '/' + i + '/' + format + '/' + channel.streamId + "." + str;
+        return storedAccount.serverUrl + "/timeshift/" + storedAccount.username + '/' + storedAccount.password + '/' + durationMinutes + '/' + format + '/' + channel.streamId + "." + extension;
     }
 
     /**
@@ -76,29 +76,29 @@ public final class StreamUrls {
     public static String channelUrl(StoredAccount storedAccount, Channel channel) {
         Intrinsics.checkNotNullParameter(storedAccount, "account");
         Intrinsics.checkNotNullParameter(channel, "channel");
-        String str = channel.directStreamUrl;
-        if (str != null && !kotlin.text.StringsKt.isBlank(str)) {
-            return str;
+        String directUrl = channel.directStreamUrl;
+        if (directUrl != null && !kotlin.text.StringsKt.isBlank(directUrl)) {
+            return directUrl;
         }
-        String str2 = channel.containerExtension;
-        String obj;
-        if (str2 != null) {
-            obj = kotlin.text.StringsKt.trim((CharSequence) str2).toString();
+        String container = channel.containerExtension;
+        String extension;
+        if (container != null) {
+            extension = kotlin.text.StringsKt.trim((CharSequence) container).toString();
             // A container that is empty after N0 also falls back to ts.
-            if (obj != null) {
-                if (obj.length() <= 0) {
-                    obj = null;
+            if (extension != null) {
+                if (extension.length() <= 0) {
+                    extension = null;
                 }
-                if (obj == null) {
-                    obj = "ts";
+                if (extension == null) {
+                    extension = "ts";
                 }
             } else {
-                obj = "ts";
+                extension = "ts";
             }
         } else {
-            obj = "ts";
+            extension = "ts";
         }
-        return storedAccount.serverUrl + "/live/" + storedAccount.username + '/' + storedAccount.password + '/' + channel.streamId + "." + obj;
+        return storedAccount.serverUrl + "/live/" + storedAccount.username + '/' + storedAccount.password + '/' + channel.streamId + "." + extension;
     }
 
     /**
@@ -106,66 +106,66 @@ public final class StreamUrls {
      * built from the account itself. Otherwise each base yields one URL, built from an account
      * copy made with that base, in base order.
      */
-    public static List channelUrls(StoredAccount storedAccount, Channel channel, List list) {
+    public static List channelUrls(StoredAccount storedAccount, Channel channel, List baseUrls) {
         Intrinsics.checkNotNullParameter(storedAccount, "account");
         Intrinsics.checkNotNullParameter(channel, "channel");
-        String str = channel.directStreamUrl;
-        if (str != null && !kotlin.text.StringsKt.isBlank(str)) {
-            return kotlin.collections.CollectionsKt.listOf(str);
+        String directUrl = channel.directStreamUrl;
+        if (directUrl != null && !kotlin.text.StringsKt.isBlank(directUrl)) {
+            return kotlin.collections.CollectionsKt.listOf(directUrl);
         }
-        if (list.isEmpty()) {
+        if (baseUrls.isEmpty()) {
             return kotlin.collections.CollectionsKt.listOf(channelUrl(storedAccount, channel));
         }
-        ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
-        Iterator it = list.iterator();
+        ArrayList urls = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(baseUrls, 10));
+        Iterator it = baseUrls.iterator();
         while (it.hasNext()) {
-            String str2 = (String) it.next();
-            Intrinsics.checkNotNullParameter(str2, "baseUrl");
-            arrayList.add(channelUrl(StoredAccount.copy$default(storedAccount, str2, null, null, null, null, null, null, null, null, 1022), channel));
+            String baseUrl = (String) it.next();
+            Intrinsics.checkNotNullParameter(baseUrl, "baseUrl");
+            urls.add(channelUrl(StoredAccount.copy$default(storedAccount, baseUrl, null, null, null, null, null, null, null, null, 1022), channel));
         }
-        return kotlin.collections.CollectionsKt.distinct(arrayList);
+        return kotlin.collections.CollectionsKt.distinct(urls);
     }
 
-    public static List episodeUrls(StoredAccount storedAccount, String str, String str2) {
+    public static List episodeUrls(StoredAccount storedAccount, String episodeId, String containerExtension) {
         String trim;
         String extension;
         StoredAccount storedAccount2 = storedAccount;
-        String str3 = storedAccount2.password;
-        String str4 = storedAccount2.username;
-        String str5 = storedAccount2.serverUrl;
-        Intrinsics.checkNotNullParameter(str, "episodeId");
+        String password = storedAccount2.password;
+        String username = storedAccount2.username;
+        String serverUrl = storedAccount2.serverUrl;
+        Intrinsics.checkNotNullParameter(episodeId, "episodeId");
         PlaylistType playlistType = storedAccount2.provider;
         PlaylistType playlistType2 = PlaylistType.JELLYFIN;
         if (playlistType == playlistType2) {
-            if (str2 != null) {
-                str = str2;
+            if (containerExtension != null) {
+                episodeId = containerExtension;
             }
-            return jellyfinUrls(str, storedAccount2);
+            return jellyfinUrls(episodeId, storedAccount2);
         }
         PlaylistType playlistType3 = PlaylistType.PLEX;
         if (playlistType == playlistType3) {
-            if (str2 != null) {
-                str = str2;
+            if (containerExtension != null) {
+                episodeId = containerExtension;
             }
-            return plexUrls(str, storedAccount2);
+            return plexUrls(episodeId, storedAccount2);
         }
-        String obj = kotlin.text.StringsKt.trim((CharSequence) str).toString();
-        if (kotlin.text.StringsKt.startsWith(obj, "http://", true) || kotlin.text.StringsKt.startsWith(obj, "https://", true)) {
-            return kotlin.collections.CollectionsKt.listOf(obj);
+        String trimmedId = kotlin.text.StringsKt.trim((CharSequence) episodeId).toString();
+        if (kotlin.text.StringsKt.startsWith(trimmedId, "http://", true) || kotlin.text.StringsKt.startsWith(trimmedId, "https://", true)) {
+            return kotlin.collections.CollectionsKt.listOf(trimmedId);
         }
-        // The preferred extension comes from str2 with its leading '.' trimmed; a null or empty result
+        // The preferred extension comes from containerExtension with its leading '.' trimmed; a null or empty result
         // leaves it null.
-        if (str2 == null || (trim = kotlin.text.StringsKt.trim((CharSequence) str2).toString()) == null || (extension = kotlin.text.StringsKt.trimStart(trim, new char[]{'.'})) == null || extension.length() <= 0) {
+        if (containerExtension == null || (trim = kotlin.text.StringsKt.trim((CharSequence) containerExtension).toString()) == null || (extension = kotlin.text.StringsKt.trimStart(trim, new char[]{'.'})) == null || extension.length() <= 0) {
             extension = null;
         }
-        // The candidate extensions are the str2 extension followed by mp4, mkv, avi and ts, passed
+        // The candidate extensions are the extension from containerExtension followed by mp4, mkv, avi and ts, passed
         // without repeats.
         Iterable extensions = kotlin.collections.CollectionsKt.distinct(kotlin.collections.ArraysKt.filterNotNull(new String[]{extension, "mp4", "mkv", "avi", "ts"}));
-        String joinPath = StringUtils.joinPath(new StringBuilder().append(str5).append("/series/").append(str4).append("/").append(str3), "/", obj);
-        String joinPath2 = StringUtils.joinPath(new StringBuilder().append(str5).append("/movie/").append(str4).append("/").append(str3), "/", obj);
+        String joinPath = StringUtils.joinPath(new StringBuilder().append(serverUrl).append("/series/").append(username).append("/").append(password), "/", trimmedId);
+        String joinPath2 = StringUtils.joinPath(new StringBuilder().append(serverUrl).append("/movie/").append(username).append("/").append(password), "/", trimmedId);
         ListBuilder createListBuilder = (ListBuilder) kotlin.collections.CollectionsKt.createListBuilder();
         Locale US = Locale.US;
-        String lowerCase = StringUtils.lowerCase(US, "US", obj, US, "toLowerCase(...)");
+        String lowerCase = StringUtils.lowerCase(US, "US", trimmedId, US, "toLowerCase(...)");
         // An id that already ends in one of these suffixes adds only the two bare paths, series
         // first. Otherwise each path gets every candidate extension and then its bare form. For
         // example, id 77 yields the series path with each extension appended, then the bare series
@@ -193,54 +193,54 @@ public final class StreamUrls {
      * applied. With more, episodeUrls runs for each base on an account copy, and the lists are
      * appended in base order.
      */
-    public static List episodeUrlsForBases(StoredAccount storedAccount, String str, String str2, List list) {
-        Intrinsics.checkNotNullParameter(str, "episodeId");
-        if (list.size() <= 1) {
-            return episodeUrls(storedAccount, str, str2);
+    public static List episodeUrlsForBases(StoredAccount storedAccount, String episodeId, String containerExtension, List baseUrls) {
+        Intrinsics.checkNotNullParameter(episodeId, "episodeId");
+        if (baseUrls.size() <= 1) {
+            return episodeUrls(storedAccount, episodeId, containerExtension);
         }
-        ArrayList arrayList = new ArrayList();
-        Iterator it = list.iterator();
+        ArrayList urls = new ArrayList();
+        Iterator it = baseUrls.iterator();
         while (it.hasNext()) {
-            kotlin.collections.CollectionsKt.addAll(arrayList, episodeUrls(StoredAccount.copy$default(storedAccount, (String) it.next(), null, null, null, null, null, null, null, null, 1022), str, str2));
+            kotlin.collections.CollectionsKt.addAll(urls, episodeUrls(StoredAccount.copy$default(storedAccount, (String) it.next(), null, null, null, null, null, null, null, null, 1022), episodeId, containerExtension));
         }
-        return kotlin.collections.CollectionsKt.distinct(arrayList);
+        return kotlin.collections.CollectionsKt.distinct(urls);
     }
 
     /**
-     * JELLYFIN and PLEX use str, or i as text when str is null. Other providers build
-     * serverUrl/movie/user/pass/i and add it with each candidate extension, then bare. The first
-     * candidate extension is str with its leading '.' trimmed.
+     * JELLYFIN and PLEX use containerExtension, or streamId as text when containerExtension is null. Other providers build
+     * serverUrl/movie/user/pass/streamId and add it with each candidate extension, then bare. The first
+     * candidate extension is containerExtension with its leading '.' trimmed.
      */
-    public static List movieUrls(StoredAccount storedAccount, int i, String str) {
+    public static List movieUrls(StoredAccount storedAccount, int streamId, String containerExtension) {
         String trimmed;
         String substringAfterLast;
         PlaylistType playlistType = storedAccount.provider;
         PlaylistType playlistType2 = PlaylistType.JELLYFIN;
         if (playlistType == playlistType2) {
-            if (str == null) {
-                str = String.valueOf(i);
+            if (containerExtension == null) {
+                containerExtension = String.valueOf(streamId);
             }
-            return jellyfinUrls(str, storedAccount);
+            return jellyfinUrls(containerExtension, storedAccount);
         }
         PlaylistType playlistType3 = PlaylistType.PLEX;
         if (playlistType == playlistType3) {
-            if (str == null) {
-                str = String.valueOf(i);
+            if (containerExtension == null) {
+                containerExtension = String.valueOf(streamId);
             }
-            return plexUrls(str, storedAccount);
+            return plexUrls(containerExtension, storedAccount);
         }
         String extension = null;
-        if (str != null && (trimmed = kotlin.text.StringsKt.trim((CharSequence) str).toString()) != null && (substringAfterLast = kotlin.text.StringsKt.trimStart(trimmed, new char[]{'.'})) != null && substringAfterLast.length() > 0) {
+        if (containerExtension != null && (trimmed = kotlin.text.StringsKt.trim((CharSequence) containerExtension).toString()) != null && (substringAfterLast = kotlin.text.StringsKt.trimStart(trimmed, new char[]{'.'})) != null && substringAfterLast.length() > 0) {
             extension = substringAfterLast;
         }
         Iterable extensions = kotlin.collections.CollectionsKt.distinct(kotlin.collections.ArraysKt.filterNotNull(new String[]{extension, "mp4", "mkv", "avi", "ts"}));
-        String str2 = storedAccount.serverUrl + "/movie/" + storedAccount.username + '/' + storedAccount.password + '/' + i;
+        String movieBase = storedAccount.serverUrl + "/movie/" + storedAccount.username + '/' + storedAccount.password + '/' + streamId;
         ListBuilder createListBuilder = (ListBuilder) kotlin.collections.CollectionsKt.createListBuilder();
         Iterator iterator = extensions.iterator();
         while (iterator.hasNext()) {
-            createListBuilder.add(str2 + '.' + ((String) iterator.next()));
+            createListBuilder.add(movieBase + '.' + ((String) iterator.next()));
         }
-        createListBuilder.add(str2);
+        createListBuilder.add(movieBase);
         return kotlin.collections.CollectionsKt.distinct(kotlin.collections.CollectionsKt.build(createListBuilder));
     }
 
@@ -248,16 +248,16 @@ public final class StreamUrls {
      * Same base handling as episodeUrlsForBases: one base or none uses the account as it is, and
      * more bases concatenate the per-base lists.
      */
-    public static List movieUrlsForBases(StoredAccount storedAccount, int i, String str, List list) {
-        if (list.size() <= 1) {
-            return movieUrls(storedAccount, i, str);
+    public static List movieUrlsForBases(StoredAccount storedAccount, int streamId, String containerExtension, List baseUrls) {
+        if (baseUrls.size() <= 1) {
+            return movieUrls(storedAccount, streamId, containerExtension);
         }
-        ArrayList arrayList = new ArrayList();
-        Iterator it = list.iterator();
+        ArrayList urls = new ArrayList();
+        Iterator it = baseUrls.iterator();
         while (it.hasNext()) {
-            kotlin.collections.CollectionsKt.addAll(arrayList, movieUrls(StoredAccount.copy$default(storedAccount, (String) it.next(), null, null, null, null, null, null, null, null, 1022), i, str));
+            kotlin.collections.CollectionsKt.addAll(urls, movieUrls(StoredAccount.copy$default(storedAccount, (String) it.next(), null, null, null, null, null, null, null, null, 1022), streamId, containerExtension));
         }
-        return kotlin.collections.CollectionsKt.distinct(arrayList);
+        return kotlin.collections.CollectionsKt.distinct(urls);
     }
 
     /**
@@ -266,12 +266,12 @@ public final class StreamUrls {
      * server with the token attached. When an item id is extracted from the key, an HLS transcode URL for
      * that item's metadata path is added second.
      */
-    public static List plexUrls(String str, StoredAccount storedAccount) {
+    public static List plexUrls(String itemId, StoredAccount storedAccount) {
         try {
             String serverUrl = storedAccount.serverUrl;
             String partPath = null;
-            if (str != null) {
-                String value = kotlin.text.StringsKt.startsWith(str, "plex:item:", false) ? str : null;
+            if (itemId != null) {
+                String value = kotlin.text.StringsKt.startsWith(itemId, "plex:item:", false) ? itemId : null;
                 if (value != null) {
                     String part = kotlin.text.StringsKt.substringAfter(value, "|", "");
                     if (!kotlin.text.StringsKt.isBlank(part)) {
@@ -289,7 +289,7 @@ public final class StreamUrls {
             String token = URLEncoder.encode(PlexUtils.requireToken(storedAccount), "UTF-8");
             Intrinsics.checkNotNullExpressionValue(token, "encode(...)");
             String direct = base + "/" + relativePath + "?X-Plex-Token=" + token;
-            String extractItemId = PlexXmlKt.nativeId(str);
+            String extractItemId = PlexXmlKt.nativeId(itemId);
             if (extractItemId == null) {
                 return kotlin.collections.CollectionsKt.listOf(direct);
             }
