@@ -45,78 +45,78 @@ public final class JellyfinPlaybackInfoRequest {
     public final String userId;
 
     // Fields whose bit is not set in the mask take their default values.
-    public JellyfinPlaybackInfoRequest(int i, String str, Long l, Integer num, Integer num2, Integer num3, String str2, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, boolean z6, Long l2) {
+    public JellyfinPlaybackInfoRequest(int mask, String user, Long startTicks, Integer audioIndex, Integer subtitleIndex, Integer audioChannels, String sourceId, boolean directPlay, boolean directStream, boolean transcoding, boolean videoStreamCopy, boolean audioStreamCopy, boolean autoOpenLive, Long maxBitrate) {
         // Bit n of the mask stands for descriptor element n: 1 userId, 2 startTimeTicks, 4
         // audioStreamIndex, 8 subtitleStreamIndex, 16 maxAudioChannels, 32 mediaSourceId, 64 to
         // 2048 the six flags in declaration order, 4096 maxStreamingBitrate. For example, mask
         // 4112 (16 | 4096) keeps only maxAudioChannels and maxStreamingBitrate and defaults the
         // rest.
-        if ((i & 1) == 0) {
+        if ((mask & 1) == 0) {
             this.userId = null;
         } else {
-            this.userId = str;
+            this.userId = user;
         }
-        if ((i & 2) == 0) {
+        if ((mask & 2) == 0) {
             this.startTimeTicks = null;
         } else {
-            this.startTimeTicks = l;
+            this.startTimeTicks = startTicks;
         }
-        if ((i & 4) == 0) {
+        if ((mask & 4) == 0) {
             this.audioStreamIndex = null;
         } else {
-            this.audioStreamIndex = num;
+            this.audioStreamIndex = audioIndex;
         }
-        if ((i & 8) == 0) {
+        if ((mask & 8) == 0) {
             this.subtitleStreamIndex = null;
         } else {
-            this.subtitleStreamIndex = num2;
+            this.subtitleStreamIndex = subtitleIndex;
         }
-        // Only a clear bit gives 2. If the bit is set and num3 is null, as when the key is present
+        // Only a clear bit gives 2. If the bit is set and audioChannels is null, as when the key is present
         // with an explicit null, the field stays null.
-        if ((i & 16) == 0) {
+        if ((mask & 16) == 0) {
             this.maxAudioChannels = Integer.valueOf(2);
         } else {
-            this.maxAudioChannels = num3;
+            this.maxAudioChannels = audioChannels;
         }
-        if ((i & 32) == 0) {
+        if ((mask & 32) == 0) {
             this.mediaSourceId = null;
         } else {
-            this.mediaSourceId = str2;
+            this.mediaSourceId = sourceId;
         }
-        if ((i & 64) == 0) {
+        if ((mask & 64) == 0) {
             this.enableDirectPlay = false;
         } else {
-            this.enableDirectPlay = z;
+            this.enableDirectPlay = directPlay;
         }
-        if ((i & 128) == 0) {
+        if ((mask & 128) == 0) {
             this.enableDirectStream = true;
         } else {
-            this.enableDirectStream = z2;
+            this.enableDirectStream = directStream;
         }
-        if ((i & 256) == 0) {
+        if ((mask & 256) == 0) {
             this.enableTranscoding = true;
         } else {
-            this.enableTranscoding = z3;
+            this.enableTranscoding = transcoding;
         }
-        if ((i & 512) == 0) {
+        if ((mask & 512) == 0) {
             this.allowVideoStreamCopy = false;
         } else {
-            this.allowVideoStreamCopy = z4;
+            this.allowVideoStreamCopy = videoStreamCopy;
         }
-        if ((i & 1024) == 0) {
+        if ((mask & 1024) == 0) {
             this.allowAudioStreamCopy = false;
         } else {
-            this.allowAudioStreamCopy = z5;
+            this.allowAudioStreamCopy = audioStreamCopy;
         }
-        if ((i & 2048) == 0) {
+        if ((mask & 2048) == 0) {
             this.autoOpenLiveStream = true;
         } else {
-            this.autoOpenLiveStream = z6;
+            this.autoOpenLiveStream = autoOpenLive;
         }
-        if ((i & 4096) == 0) {
+        if ((mask & 4096) == 0) {
             this.maxStreamingBitrate = null;
         } else {
-            this.maxStreamingBitrate = l2;
+            this.maxStreamingBitrate = maxBitrate;
         }
     }
 
@@ -124,20 +124,20 @@ public final class JellyfinPlaybackInfoRequest {
      * This constructor fixes the same defaults the mask constructor uses when a bit is clear. Keep
      * both in step with the skip tests in serialize, or a round trip will change values.
      */
-    public JellyfinPlaybackInfoRequest(String str, Long l, Integer num, Integer num2, String str2, Long l2) {
-        this.userId = str;
-        this.startTimeTicks = l;
-        this.audioStreamIndex = num;
-        this.subtitleStreamIndex = num2;
+    public JellyfinPlaybackInfoRequest(String user, Long startTicks, Integer audioIndex, Integer subtitleIndex, String sourceId, Long maxBitrate) {
+        this.userId = user;
+        this.startTimeTicks = startTicks;
+        this.audioStreamIndex = audioIndex;
+        this.subtitleStreamIndex = subtitleIndex;
         this.maxAudioChannels = Integer.valueOf(2);
-        this.mediaSourceId = str2;
+        this.mediaSourceId = sourceId;
         this.enableDirectPlay = false;
         this.enableDirectStream = true;
         this.enableTranscoding = true;
         this.allowVideoStreamCopy = false;
         this.allowAudioStreamCopy = false;
         this.autoOpenLiveStream = true;
-        this.maxStreamingBitrate = l2;
+        this.maxStreamingBitrate = maxBitrate;
     }
 
     /**
@@ -166,62 +166,62 @@ public final class JellyfinPlaybackInfoRequest {
      */
     @Override
     public final int hashCode() {
-        int i;
-        String str = this.userId;
-        int i2 = 0;
-        int hashCode = (str == null ? 0 : str.hashCode()) * 31;
-        Long l = this.startTimeTicks;
-        int hashCode2 = (hashCode + (l == null ? 0 : l.hashCode())) * 31;
-        Integer num = this.audioStreamIndex;
-        int hashCode3 = (hashCode2 + (num == null ? 0 : num.hashCode())) * 31;
-        Integer num2 = this.subtitleStreamIndex;
-        int hashCode4 = (hashCode3 + (num2 == null ? 0 : num2.hashCode())) * 31;
-        Integer num3 = this.maxAudioChannels;
-        int hashCode5 = (hashCode4 + (num3 == null ? 0 : num3.hashCode())) * 31;
-        String str2 = this.mediaSourceId;
-        int hashCode6 = (hashCode5 + (str2 == null ? 0 : str2.hashCode())) * 31;
-        boolean z = this.enableDirectPlay;
-        // i3 keeps 1231 for autoOpenLiveStream only, while i is reused by the other five flags.
-        int i3 = 1231;
-        if (z) {
-            i = 1231;
+        int flagHash;
+        String user = this.userId;
+        int bitrateHash = 0;
+        int hashCode = (user == null ? 0 : user.hashCode()) * 31;
+        Long startTicks = this.startTimeTicks;
+        int hashCode2 = (hashCode + (startTicks == null ? 0 : startTicks.hashCode())) * 31;
+        Integer audioIndex = this.audioStreamIndex;
+        int hashCode3 = (hashCode2 + (audioIndex == null ? 0 : audioIndex.hashCode())) * 31;
+        Integer subtitleIndex = this.subtitleStreamIndex;
+        int hashCode4 = (hashCode3 + (subtitleIndex == null ? 0 : subtitleIndex.hashCode())) * 31;
+        Integer audioChannels = this.maxAudioChannels;
+        int hashCode5 = (hashCode4 + (audioChannels == null ? 0 : audioChannels.hashCode())) * 31;
+        String sourceId = this.mediaSourceId;
+        int hashCode6 = (hashCode5 + (sourceId == null ? 0 : sourceId.hashCode())) * 31;
+        boolean directPlay = this.enableDirectPlay;
+        // autoOpenHash keeps 1231 for autoOpenLiveStream only, while flagHash is reused by the other five flags.
+        int autoOpenHash = 1231;
+        if (directPlay) {
+            flagHash = 1231;
         } else {
-            i = 1237;
+            flagHash = 1237;
         }
-        int i4 = (hashCode6 + i) * 31;
+        int hashCode7 = (hashCode6 + flagHash) * 31;
         if (this.enableDirectStream) {
-            i = 1231;
+            flagHash = 1231;
         } else {
-            i = 1237;
+            flagHash = 1237;
         }
-        int i5 = (i4 + i) * 31;
+        int hashCode8 = (hashCode7 + flagHash) * 31;
         if (this.enableTranscoding) {
-            i = 1231;
+            flagHash = 1231;
         } else {
-            i = 1237;
+            flagHash = 1237;
         }
-        int i6 = (i5 + i) * 31;
+        int hashCode9 = (hashCode8 + flagHash) * 31;
         if (this.allowVideoStreamCopy) {
-            i = 1231;
+            flagHash = 1231;
         } else {
-            i = 1237;
+            flagHash = 1237;
         }
-        int i7 = (i6 + i) * 31;
+        int hashCode10 = (hashCode9 + flagHash) * 31;
         if (this.allowAudioStreamCopy) {
-            i = 1231;
+            flagHash = 1231;
         } else {
-            i = 1237;
+            flagHash = 1237;
         }
-        int i8 = (i7 + i) * 31;
+        int hashCode11 = (hashCode10 + flagHash) * 31;
         if (!this.autoOpenLiveStream) {
-            i3 = 1237;
+            autoOpenHash = 1237;
         }
-        int i9 = (i8 + i3) * 31;
-        Long l2 = this.maxStreamingBitrate;
-        if (l2 != null) {
-            i2 = l2.hashCode();
+        int hashCode12 = (hashCode11 + autoOpenHash) * 31;
+        Long maxBitrate = this.maxStreamingBitrate;
+        if (maxBitrate != null) {
+            bitrateHash = maxBitrate.hashCode();
         }
-        return i9 + i2;
+        return hashCode12 + bitrateHash;
     }
 
     @Override
@@ -300,89 +300,89 @@ public final class JellyfinPlaybackInfoRequest {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
             CompositeDecoder composite = decoder.beginStructure(pluginGeneratedSerialDescriptor);
-            String str = null;
-            Long l = null;
-            Integer num = null;
-            Integer num2 = null;
-            Integer num3 = null;
-            String str2 = null;
-            Long l2 = null;
-            int i = 0;
-            boolean z = false;
-            boolean z2 = false;
-            boolean z3 = false;
-            boolean z4 = false;
-            boolean z5 = false;
-            boolean z6 = false;
-            boolean z7 = true;
-            while (z7) {
+            String user = null;
+            Long startTicks = null;
+            Integer audioIndex = null;
+            Integer subtitleIndex = null;
+            Integer audioChannels = null;
+            String sourceId = null;
+            Long maxBitrate = null;
+            int mask = 0;
+            boolean directPlay = false;
+            boolean directStream = false;
+            boolean transcoding = false;
+            boolean videoStreamCopy = false;
+            boolean audioStreamCopy = false;
+            boolean autoOpenLive = false;
+            boolean decoding = true;
+            while (decoding) {
                 int v = composite.decodeElementIndex(pluginGeneratedSerialDescriptor);
                 switch (v) {
                     case -1:
-                        z7 = false;
+                        decoding = false;
                         break;
                     case 0:
                         // The current value is passed as the previous one. A repeated key decodes
                         // again, and its bit simply stays set.
-                        str = (String) composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, str);
+                        user = (String) composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, user);
                         // The bit is set even when the decoded value is null, so an explicit null
                         // reaches the field unchanged instead of being replaced by the default.
-                        i |= 1;
+                        mask |= 1;
                         continue;
                     case 1:
-                        l = (Long) composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, LongSerializer.INSTANCE, l);
-                        i |= 2;
+                        startTicks = (Long) composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, LongSerializer.INSTANCE, startTicks);
+                        mask |= 2;
                         continue;
                     case 2:
-                        num = (Integer) composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, IntSerializer.INSTANCE, num);
-                        i |= 4;
+                        audioIndex = (Integer) composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, IntSerializer.INSTANCE, audioIndex);
+                        mask |= 4;
                         continue;
                     case 3:
-                        num2 = (Integer) composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, IntSerializer.INSTANCE, num2);
-                        i |= 8;
+                        subtitleIndex = (Integer) composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, IntSerializer.INSTANCE, subtitleIndex);
+                        mask |= 8;
                         continue;
                     case 4:
-                        num3 = (Integer) composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, IntSerializer.INSTANCE, num3);
-                        i |= 16;
+                        audioChannels = (Integer) composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, IntSerializer.INSTANCE, audioChannels);
+                        mask |= 16;
                         continue;
                     case 5:
-                        str2 = (String) composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, StringSerializer.INSTANCE, str2);
-                        i |= 32;
+                        sourceId = (String) composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, StringSerializer.INSTANCE, sourceId);
+                        mask |= 32;
                         continue;
                     case 6:
-                        z = composite.decodeBooleanElement(pluginGeneratedSerialDescriptor, 6);
-                        i |= 64;
+                        directPlay = composite.decodeBooleanElement(pluginGeneratedSerialDescriptor, 6);
+                        mask |= 64;
                         continue;
                     case 7:
-                        z2 = composite.decodeBooleanElement(pluginGeneratedSerialDescriptor, 7);
-                        i |= 128;
+                        directStream = composite.decodeBooleanElement(pluginGeneratedSerialDescriptor, 7);
+                        mask |= 128;
                         continue;
                     case 8:
-                        z3 = composite.decodeBooleanElement(pluginGeneratedSerialDescriptor, 8);
-                        i |= 256;
+                        transcoding = composite.decodeBooleanElement(pluginGeneratedSerialDescriptor, 8);
+                        mask |= 256;
                         continue;
                     case 9:
-                        z4 = composite.decodeBooleanElement(pluginGeneratedSerialDescriptor, 9);
-                        i |= 512;
+                        videoStreamCopy = composite.decodeBooleanElement(pluginGeneratedSerialDescriptor, 9);
+                        mask |= 512;
                         continue;
                     case 10:
-                        z5 = composite.decodeBooleanElement(pluginGeneratedSerialDescriptor, 10);
-                        i |= 1024;
+                        audioStreamCopy = composite.decodeBooleanElement(pluginGeneratedSerialDescriptor, 10);
+                        mask |= 1024;
                         continue;
                     case 11:
-                        z6 = composite.decodeBooleanElement(pluginGeneratedSerialDescriptor, 11);
-                        i |= 2048;
+                        autoOpenLive = composite.decodeBooleanElement(pluginGeneratedSerialDescriptor, 11);
+                        mask |= 2048;
                         continue;
                     case 12:
-                        l2 = (Long) composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 12, LongSerializer.INSTANCE, l2);
-                        i |= 4096;
+                        maxBitrate = (Long) composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 12, LongSerializer.INSTANCE, maxBitrate);
+                        mask |= 4096;
                         continue;
                     default:
                         throw new UnknownFieldException(v);
                 }
             }
             composite.endStructure(pluginGeneratedSerialDescriptor);
-            return new JellyfinPlaybackInfoRequest(i, str, l, num, num2, num3, str2, z, z2, z3, z4, z5, z6, l2);
+            return new JellyfinPlaybackInfoRequest(mask, user, startTicks, audioIndex, subtitleIndex, audioChannels, sourceId, directPlay, directStream, transcoding, videoStreamCopy, audioStreamCopy, autoOpenLive, maxBitrate);
         }
 
         @Override

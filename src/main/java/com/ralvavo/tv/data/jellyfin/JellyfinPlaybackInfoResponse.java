@@ -43,25 +43,25 @@ public final class JellyfinPlaybackInfoResponse {
     public final String playSessionId;
 
     // Fields whose bit is not set in the mask take their default values.
-    public JellyfinPlaybackInfoResponse(int i, String str, String str2, List list) {
+    public JellyfinPlaybackInfoResponse(int mask, String sessionId, String error, List sources) {
         // Bit 1 is playSessionId, bit 2 mediaSources and bit 4 errorCode. The parameters come as
-        // (str, str2, list), where str2 is errorCode and list is mediaSources, which is not the
+        // (sessionId, error, sources), where error is errorCode and sources is mediaSources, which is not the
         // element order. Callers must pass them in that order.
-        if ((i & 1) == 0) {
+        if ((mask & 1) == 0) {
             this.playSessionId = null;
         } else {
-            this.playSessionId = str;
+            this.playSessionId = sessionId;
         }
-        if ((i & 2) == 0) {
+        if ((mask & 2) == 0) {
             // A missing MediaSources key gives an empty list, not null.
             this.mediaSources = EmptyList.INSTANCE;
         } else {
-            this.mediaSources = list;
+            this.mediaSources = sources;
         }
-        if ((i & 4) == 0) {
+        if ((mask & 4) == 0) {
             this.errorCode = null;
         } else {
-            this.errorCode = str2;
+            this.errorCode = error;
         }
     }
 
@@ -86,20 +86,20 @@ public final class JellyfinPlaybackInfoResponse {
     @Override
     public final int hashCode() {
         // Null strings hash to 0, with playSessionId first, then mediaSources, then errorCode.
-        int i;
-        String str = this.playSessionId;
-        int i2 = 0;
-        if (str == null) {
-            i = 0;
+        int sessionHash;
+        String sessionId = this.playSessionId;
+        int errorHash = 0;
+        if (sessionId == null) {
+            sessionHash = 0;
         } else {
-            i = str.hashCode();
+            sessionHash = sessionId.hashCode();
         }
-        int combined = (i * 31 + this.mediaSources.hashCode()) * 31;
-        String str2 = this.errorCode;
-        if (str2 != null) {
-            i2 = str2.hashCode();
+        int combined = (sessionHash * 31 + this.mediaSources.hashCode()) * 31;
+        String error = this.errorCode;
+        if (error != null) {
+            errorHash = error.hashCode();
         }
-        return combined + i2;
+        return combined + errorHash;
     }
 
     @Override
@@ -133,9 +133,9 @@ public final class JellyfinPlaybackInfoResponse {
 
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer[] kSerializerArr = JellyfinPlaybackInfoResponse.$childSerializers;
+            KSerializer[] serializers = JellyfinPlaybackInfoResponse.$childSerializers;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), kSerializerArr[1], BuiltinSerializersKt.getNullable(stringSerializer)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), serializers[1], BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
@@ -143,13 +143,13 @@ public final class JellyfinPlaybackInfoResponse {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
             CompositeDecoder composite = decoder.beginStructure(pluginGeneratedSerialDescriptor);
-            KSerializer[] kSerializerArr = JellyfinPlaybackInfoResponse.$childSerializers;
-            String str = null;
-            List list = null;
-            String str2 = null;
-            int i = 0;
-            boolean z = true;
-            while (z) {
+            KSerializer[] serializers = JellyfinPlaybackInfoResponse.$childSerializers;
+            String sessionId = null;
+            List sources = null;
+            String error = null;
+            int mask = 0;
+            boolean decoding = true;
+            while (decoding) {
                 int v = composite.decodeElementIndex(pluginGeneratedSerialDescriptor);
                 if (v != -1) {
                     if (v != 0) {
@@ -157,24 +157,24 @@ public final class JellyfinPlaybackInfoResponse {
                             if (v != 2) {
                                 throw new UnknownFieldException(v);
                             }
-                            // errorCode is decoded into str2 and handed to the constructor as its
+                            // errorCode is decoded into error and handed to the constructor as its
                             // third argument.
-                            str2 = (String) composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, str2);
-                            i |= 4;
+                            error = (String) composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, error);
+                            mask |= 4;
                         } else {
-                            list = (List) composite.decodeSerializableElement(pluginGeneratedSerialDescriptor, 1, kSerializerArr[1], list);
-                            i |= 2;
+                            sources = (List) composite.decodeSerializableElement(pluginGeneratedSerialDescriptor, 1, serializers[1], sources);
+                            mask |= 2;
                         }
                     } else {
-                        str = (String) composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, str);
-                        i |= 1;
+                        sessionId = (String) composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, sessionId);
+                        mask |= 1;
                     }
                 } else {
-                    z = false;
+                    decoding = false;
                 }
             }
             composite.endStructure(pluginGeneratedSerialDescriptor);
-            return new JellyfinPlaybackInfoResponse(i, str, str2, list);
+            return new JellyfinPlaybackInfoResponse(mask, sessionId, error, sources);
         }
 
         @Override
@@ -187,14 +187,14 @@ public final class JellyfinPlaybackInfoResponse {
             Intrinsics.checkNotNullParameter(jellyfinPlaybackInfoResponse, "value");
             SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
             CompositeEncoder composite = encoder.beginStructure(pluginGeneratedSerialDescriptor);
-            KSerializer[] kSerializerArr = JellyfinPlaybackInfoResponse.$childSerializers;
+            KSerializer[] serializers = JellyfinPlaybackInfoResponse.$childSerializers;
             if (composite.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || jellyfinPlaybackInfoResponse.playSessionId != null) {
                 composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, jellyfinPlaybackInfoResponse.playSessionId);
             }
             // Uses equals, not identity, so any empty list counts as the default and is left out
             // unless the encoder encodes defaults.
             if (composite.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || !Intrinsics.areEqual(jellyfinPlaybackInfoResponse.mediaSources, EmptyList.INSTANCE)) {
-                composite.encodeSerializableElement(pluginGeneratedSerialDescriptor, 1, kSerializerArr[1], jellyfinPlaybackInfoResponse.mediaSources);
+                composite.encodeSerializableElement(pluginGeneratedSerialDescriptor, 1, serializers[1], jellyfinPlaybackInfoResponse.mediaSources);
             }
             if (composite.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || jellyfinPlaybackInfoResponse.errorCode != null) {
                 composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, jellyfinPlaybackInfoResponse.errorCode);

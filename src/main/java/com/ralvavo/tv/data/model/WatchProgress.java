@@ -186,16 +186,16 @@ public final class WatchProgress {
         // add 0, and completed adds 1231 or 1237 as Boolean.hashCode does. Any field added to
         // equals must be added here too.
         int hashCode = ((((((((((this.episodeId.hashCode() * 31) + this.seriesId) * 31) + this.seriesName.hashCode()) * 31) + this.episodeTitle.hashCode()) * 31) + this.seasonNumber) * 31) + this.episodeNum) * 31;
-        String str = this.containerExtension;
-        int i = 0;
-        int hashCode2 = (hashCode + (str == null ? 0 : str.hashCode())) * 31;
-        String str2 = this.cover;
-        if (str2 != null) {
-            i = str2.hashCode();
+        String extension = this.containerExtension;
+        int coverHash = 0;
+        int hashCode2 = (hashCode + (extension == null ? 0 : extension.hashCode())) * 31;
+        String coverUrl = this.cover;
+        if (coverUrl != null) {
+            coverHash = coverUrl.hashCode();
         }
-        int hashCode3 = (((((((((hashCode2 + i) * 31) + Long.hashCode(this.positionMs)) * 31) + Long.hashCode(this.durationMs)) * 31) + Long.hashCode(this.updatedMillis)) * 31) + this.playlistId.hashCode()) * 31;
-        Integer num = this.movieStreamId;
-        return ((((hashCode3 + (num != null ? num.hashCode() : 0)) * 31) + this.contentType.hashCode()) * 31) + (this.completed ? 1231 : 1237);
+        int hashCode3 = (((((((((hashCode2 + coverHash) * 31) + Long.hashCode(this.positionMs)) * 31) + Long.hashCode(this.durationMs)) * 31) + Long.hashCode(this.updatedMillis)) * 31) + this.playlistId.hashCode()) * 31;
+        Integer streamId = this.movieStreamId;
+        return ((((hashCode3 + (streamId != null ? streamId.hashCode() : 0)) * 31) + this.contentType.hashCode()) * 31) + (this.completed ? 1231 : 1237);
     }
 
     @Override

@@ -31,19 +31,19 @@ public final class TraktRecommendation {
   public static final Companion Companion = new Companion();
 
   // Deserialization constructor: each bit of seen1 marks a field that was present.
-  public TraktRecommendation(int seen1, Integer num, String str) {
+  public TraktRecommendation(int seen1, Integer releaseYear, String name) {
     // The parameters are ordered (seen1, year, title). Bit 1 is title and bit 2 is year. seen1 = 3
     // keeps both values, seen1 = 1 gives a null year, and seen1 = 2 fails here.
     if (1 != (seen1 & 1)) {
       PluginExceptionsKt.throwMissingFieldException(seen1, 1, $serializer.INSTANCE.getDescriptor());
       throw null;
     }
-    this.title = str;
-    // A clear bit forces null even if a non-null num was passed.
+    this.title = name;
+    // A clear bit forces null even if a non-null releaseYear was passed.
     if ((seen1 & 2) == 0) {
       this.year = null;
     } else {
-      this.year = num;
+      this.year = releaseYear;
     }
   }
 
@@ -60,8 +60,8 @@ public final class TraktRecommendation {
   public final int hashCode() {
     // Example: title "a" (hash 97) and year 2020 give 97*31 + 2020 = 5027. A null year adds 0.
     int hashCode = this.title.hashCode() * 31;
-    Integer num = this.year;
-    return hashCode + (num == null ? 0 : num.hashCode());
+    Integer releaseYear = this.year;
+    return hashCode + (releaseYear == null ? 0 : releaseYear.hashCode());
   }
 
   @Override
@@ -102,14 +102,14 @@ public final class TraktRecommendation {
       CompositeDecoder composite = decoder.beginStructure(desc);
       boolean running = true;
       int seen = 0;
-      String str = null;
+      String name = null;
       Integer year = null;
       while (running) {
         int index = composite.decodeElementIndex(desc);
         if (index == -1) {
           running = false;
         } else if (index == 0) {
-          str = composite.decodeStringElement(desc, 0);
+          name = composite.decodeStringElement(desc, 0);
           seen |= 1;
         } else if (index == 1) {
           // An explicit JSON null still sets bit 2, with the same result as a missing key.
@@ -121,7 +121,7 @@ public final class TraktRecommendation {
       }
       composite.endStructure(desc);
       // The arguments go year first, then title, to match the constructor's order.
-      return new TraktRecommendation(seen, year, str);
+      return new TraktRecommendation(seen, year, name);
     }
 
     @Override
@@ -134,13 +134,13 @@ public final class TraktRecommendation {
       Intrinsics.checkNotNullParameter(traktRecommendation, "value");
       SerialDescriptor desc = getDescriptor();
       CompositeEncoder composite = encoder.beginStructure(desc);
-      String str = traktRecommendation.title;
-      Integer num = traktRecommendation.year;
-      composite.encodeStringElement(desc, 0, str);
+      String name = traktRecommendation.title;
+      Integer releaseYear = traktRecommendation.year;
+      composite.encodeStringElement(desc, 0, name);
       // year is written when E(desc) is true or year is non-null. Otherwise the key is left out
       // rather than written as null.
-      if (composite.shouldEncodeElementDefault(desc, 1) || num != null) {
-        composite.encodeNullableSerializableElement(desc, 1, IntSerializer.INSTANCE, num);
+      if (composite.shouldEncodeElementDefault(desc, 1) || releaseYear != null) {
+        composite.encodeNullableSerializableElement(desc, 1, IntSerializer.INSTANCE, releaseYear);
       }
       composite.endStructure(desc);
     }

@@ -29,7 +29,7 @@ public final class TraktRefreshRequest {
   public static final Companion Companion = new Companion();
 
   // Deserialization constructor: each bit of seen1 marks a field that was present.
-  public TraktRefreshRequest(String str, int seen1) {
+  public TraktRefreshRequest(String token, int seen1) {
     // Unlike the sibling classes, the token comes before seen1 here. Bit 1 means "refresh_token"
     // was read, so a seen1 of 0 never yields an instance.
     if (1 != (seen1 & 1)) {
@@ -38,7 +38,7 @@ public final class TraktRefreshRequest {
       // stops.
       throw null;
     }
-    this.refreshToken = str;
+    this.refreshToken = token;
   }
 
   @Override
@@ -92,23 +92,23 @@ public final class TraktRefreshRequest {
       CompositeDecoder composite = decoder.beginStructure(desc);
       boolean running = true;
       int seen = 0;
-      String str = null;
+      String token = null;
       while (running) {
         int index = composite.decodeElementIndex(desc);
         if (index == -1) {
           running = false;
         } else if (index == 0) {
           // If the key repeats, the later string replaces the earlier one.
-          str = composite.decodeStringElement(desc, 0);
+          token = composite.decodeStringElement(desc, 0);
           seen = 1;
         } else {
           throw new UnknownFieldException(index);
         }
       }
       composite.endStructure(desc);
-      // The arguments go (str, seen) to match this class's constructor, not the (seen, value)
+      // The arguments go (token, seen) to match this class's constructor, not the (seen, value)
       // order used by the sibling classes.
-      return new TraktRefreshRequest(str, seen);
+      return new TraktRefreshRequest(token, seen);
     }
 
     @Override

@@ -45,34 +45,34 @@ public final class XtreamEpisodeInfoDto {
     public final String releaseDate;
 
     // Bit n of the mask is set when element n was present in the input.
-    public XtreamEpisodeInfoDto(int i, String str, JsonElement b_2Var, String str2, JsonElement b_2Var2, String str3) {
+    public XtreamEpisodeInfoDto(int mask, String plotText, JsonElement duration, String image, JsonElement ratingValue, String released) {
         // Each bit is tested on its own. For example, mask 21 (bits 1, 4 and 16) sets plot,
         // movieImage and releaseDate and leaves durationSecs and rating null, even if non-null
         // arguments were passed for them.
-        if ((i & 1) == 0) {
+        if ((mask & 1) == 0) {
             this.plot = null;
         } else {
-            this.plot = str;
+            this.plot = plotText;
         }
-        if ((i & 2) == 0) {
+        if ((mask & 2) == 0) {
             this.durationSecs = null;
         } else {
-            this.durationSecs = b_2Var;
+            this.durationSecs = duration;
         }
-        if ((i & 4) == 0) {
+        if ((mask & 4) == 0) {
             this.movieImage = null;
         } else {
-            this.movieImage = str2;
+            this.movieImage = image;
         }
-        if ((i & 8) == 0) {
+        if ((mask & 8) == 0) {
             this.rating = null;
         } else {
-            this.rating = b_2Var2;
+            this.rating = ratingValue;
         }
-        if ((i & 16) == 0) {
+        if ((mask & 16) == 0) {
             this.releaseDate = null;
         } else {
-            this.releaseDate = str3;
+            this.releaseDate = released;
         }
     }
 
@@ -105,20 +105,20 @@ public final class XtreamEpisodeInfoDto {
 
     @Override
     public int hashCode() {
-        String str = this.plot;
+        String plotText = this.plot;
         int iHashCode = 0;
         // A null field adds 0. Each step multiplies the running total by 31 before the next field
         // is added, in declaration order, so reordering fields changes every hash.
-        int iHashCode2 = (str == null ? 0 : str.hashCode()) * 31;
-        JsonElement b_2Var = this.durationSecs;
-        int iHashCode3 = (iHashCode2 + (b_2Var == null ? 0 : b_2Var.hashCode())) * 31;
-        String str2 = this.movieImage;
-        int iHashCode4 = (iHashCode3 + (str2 == null ? 0 : str2.hashCode())) * 31;
-        JsonElement b_2Var2 = this.rating;
-        int iHashCode5 = (iHashCode4 + (b_2Var2 == null ? 0 : b_2Var2.hashCode())) * 31;
-        String str3 = this.releaseDate;
-        if (str3 != null) {
-            iHashCode = str3.hashCode();
+        int iHashCode2 = (plotText == null ? 0 : plotText.hashCode()) * 31;
+        JsonElement duration = this.durationSecs;
+        int iHashCode3 = (iHashCode2 + (duration == null ? 0 : duration.hashCode())) * 31;
+        String image = this.movieImage;
+        int iHashCode4 = (iHashCode3 + (image == null ? 0 : image.hashCode())) * 31;
+        JsonElement ratingValue = this.rating;
+        int iHashCode5 = (iHashCode4 + (ratingValue == null ? 0 : ratingValue.hashCode())) * 31;
+        String released = this.releaseDate;
+        if (released != null) {
+            iHashCode = released.hashCode();
         }
         return iHashCode5 + iHashCode;
     }
@@ -177,45 +177,45 @@ public final class XtreamEpisodeInfoDto {
         public final XtreamEpisodeInfoDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder deskClient = decoder.beginStructure(descriptor2);
-            String str = null;
-            JsonElement string = null;
-            String str2 = null;
-            JsonElement string2 = null;
-            String str3 = null;
-            boolean z = true;
+            CompositeDecoder composite = decoder.beginStructure(descriptor2);
+            String plotText = null;
+            JsonElement duration = null;
+            String image = null;
+            JsonElement ratingValue = null;
+            String released = null;
+            boolean decoding = true;
             int presentFields = 0;
-            while (z) {
+            while (decoding) {
                 // The returned value is used as an element index. -1 ends the object, and any
                 // index outside 0 to 4 throws.
-                int elementIndex = deskClient.decodeElementIndex(descriptor2);
+                int elementIndex = composite.decodeElementIndex(descriptor2);
                 if (elementIndex == -1) {
-                    z = false;
+                    decoding = false;
                 } else if (elementIndex == 0) {
-                    str = (String) deskClient.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, str);
+                    plotText = (String) composite.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, plotText);
                     presentFields |= 1;
                 } else if (elementIndex == 1) {
                     // A repeated key is decoded again, with the earlier value passed in, and the
                     // same bit is set again.
-                    string = (JsonElement) deskClient.decodeNullableSerializableElement(descriptor2, 1, JsonElementSerializer.INSTANCE, string);
+                    duration = (JsonElement) composite.decodeNullableSerializableElement(descriptor2, 1, JsonElementSerializer.INSTANCE, duration);
                     presentFields |= 2;
                 } else if (elementIndex == 2) {
-                    str2 = (String) deskClient.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, str2);
+                    image = (String) composite.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, image);
                     presentFields |= 4;
                 } else if (elementIndex == 3) {
-                    string2 = (JsonElement) deskClient.decodeNullableSerializableElement(descriptor2, 3, JsonElementSerializer.INSTANCE, string2);
+                    ratingValue = (JsonElement) composite.decodeNullableSerializableElement(descriptor2, 3, JsonElementSerializer.INSTANCE, ratingValue);
                     presentFields |= 8;
                 } else {
                     if (elementIndex != 4) {
                         throw new UnknownFieldException(elementIndex);
                     }
-                    str3 = (String) deskClient.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, str3);
+                    released = (String) composite.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, released);
                     presentFields |= 16;
                 }
             }
-            deskClient.endStructure(descriptor2);
+            composite.endStructure(descriptor2);
             // Keys that never appeared leave their locals null and their bits clear.
-            return new XtreamEpisodeInfoDto(presentFields, str, string, str2, string2, str3);
+            return new XtreamEpisodeInfoDto(presentFields, plotText, duration, image, ratingValue, released);
         }
 
         @Override
@@ -232,26 +232,26 @@ public final class XtreamEpisodeInfoDto {
             JsonElement durationSecs = value.durationSecs;
             String plot = value.plot;
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder pdoClient = encoder.beginStructure(descriptor2);
+            CompositeEncoder composite = encoder.beginStructure(descriptor2);
             // When shouldEncodeDefaults is false, null fields are left out instead of being
             // written as null. Decoding that output gives back an equal object, because absent
             // elements become null.
-            if (pdoClient.shouldEncodeElementDefault(descriptor2, 0) || plot != null) {
-                pdoClient.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, plot);
+            if (composite.shouldEncodeElementDefault(descriptor2, 0) || plot != null) {
+                composite.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, plot);
             }
-            if (pdoClient.shouldEncodeElementDefault(descriptor2, 1) || durationSecs != null) {
-                pdoClient.encodeNullableSerializableElement(descriptor2, 1, JsonElementSerializer.INSTANCE, durationSecs);
+            if (composite.shouldEncodeElementDefault(descriptor2, 1) || durationSecs != null) {
+                composite.encodeNullableSerializableElement(descriptor2, 1, JsonElementSerializer.INSTANCE, durationSecs);
             }
-            if (pdoClient.shouldEncodeElementDefault(descriptor2, 2) || movieImage != null) {
-                pdoClient.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, movieImage);
+            if (composite.shouldEncodeElementDefault(descriptor2, 2) || movieImage != null) {
+                composite.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, movieImage);
             }
-            if (pdoClient.shouldEncodeElementDefault(descriptor2, 3) || rating != null) {
-                pdoClient.encodeNullableSerializableElement(descriptor2, 3, JsonElementSerializer.INSTANCE, rating);
+            if (composite.shouldEncodeElementDefault(descriptor2, 3) || rating != null) {
+                composite.encodeNullableSerializableElement(descriptor2, 3, JsonElementSerializer.INSTANCE, rating);
             }
-            if (pdoClient.shouldEncodeElementDefault(descriptor2, 4) || releaseDate != null) {
-                pdoClient.encodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, releaseDate);
+            if (composite.shouldEncodeElementDefault(descriptor2, 4) || releaseDate != null) {
+                composite.encodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, releaseDate);
             }
-            pdoClient.endStructure(descriptor2);
+            composite.endStructure(descriptor2);
         }
 
         @Override

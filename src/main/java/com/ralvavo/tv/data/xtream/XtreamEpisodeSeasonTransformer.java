@@ -49,49 +49,49 @@ public final class XtreamEpisodeSeasonTransformer extends JsonTransformingSerial
         if (!(element instanceof JsonArray)) {
             return new JsonObject(MapsKt.emptyMap());
         }
-        LinkedHashMap linkedHashMap = new LinkedHashMap();
+        LinkedHashMap episodesBySeason = new LinkedHashMap();
         JsonArray array = (JsonArray) element;
-        int i = 0;
-        for (Object obj : array) {
-            // i2 is the item's 1-based position in the outer array and serves as the fallback
+        int index = 0;
+        for (Object value : array) {
+            // position is the item's 1-based position in the outer array and serves as the fallback
             // season for a nested array. For example, [[e1],[e2]] where neither episode has a
             // season gives keys "1" and "2".
-            int i2 = i + 1;
-            if (i < 0) {
+            int position = index + 1;
+            if (index < 0) {
                 CollectionsKt.throwIndexOverflow();
             }
-            JsonElement item = (JsonElement) obj;
+            JsonElement item = (JsonElement) value;
             if (item instanceof JsonArray) {
                 Iterable iterable = (Iterable) item;
-                ArrayList arrayList = new ArrayList();
-                for (Object obj2 : iterable) {
+                ArrayList episodes = new ArrayList();
+                for (Object candidate : iterable) {
                     // Non-object entries inside a nested array are dropped.
-                    if (obj2 instanceof JsonObject) {
-                        arrayList.add(obj2);
+                    if (candidate instanceof JsonObject) {
+                        episodes.add(candidate);
                     }
                 }
-                Iterator it = arrayList.iterator();
+                Iterator it = episodes.iterator();
                 while (it.hasNext()) {
-                    groupBySeason(linkedHashMap, (JsonObject) it.next(), i2);
+                    groupBySeason(episodesBySeason, (JsonObject) it.next(), position);
                 }
             } else if (item instanceof JsonObject) {
                 // A bare episode at top level falls back to season 1 whatever its position. Items
                 // that are neither arrays nor objects are skipped.
-                groupBySeason(linkedHashMap, (JsonObject) item, 1);
+                groupBySeason(episodesBySeason, (JsonObject) item, 1);
             }
-            i = i2;
+            index = position;
         }
         // Seasons keep first-seen order, and episodes keep input order within a season.
-        LinkedHashMap linkedHashMap2 = new LinkedHashMap(MapsKt.mapCapacity(linkedHashMap.size()));
-        for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap.entrySet()) {
-            linkedHashMap2.put(entry.getKey(), new JsonArray((List) entry.getValue()));
+        LinkedHashMap seasons = new LinkedHashMap(MapsKt.mapCapacity(episodesBySeason.size()));
+        for (Map.Entry entry : (Set<Map.Entry>) episodesBySeason.entrySet()) {
+            seasons.put(entry.getKey(), new JsonArray((List) entry.getValue()));
         }
-        return new JsonObject(linkedHashMap2);
+        return new JsonObject(seasons);
     }
 
     // Uses the episode's own "season" value when it is a number, otherwise the given fallback.
-    public static final void groupBySeason(LinkedHashMap map, JsonObject episode, int i) {
-        // A missing, non-primitive or unusable season value leaves the fallback i in place. The
+    public static final void groupBySeason(LinkedHashMap episodesBySeason, JsonObject episode, int seasonNumber) {
+        // A missing, non-primitive or unusable season value leaves the fallback seasonNumber in place. The
         // key is the season as a decimal string, and episodes sharing a key go into one list.
         Object seasonElement = episode.get("season");
         JsonPrimitive primitive = seasonElement instanceof JsonPrimitive ? (JsonPrimitive) seasonElement : null;
@@ -100,16 +100,16 @@ public final class XtreamEpisodeSeasonTransformer extends JsonTransformingSerial
             if (content != null) {
                 Integer season = StringsKt.toIntOrNull(content);
                 if (season != null) {
-                    i = season;
+                    seasonNumber = season;
                 }
             }
         }
-        String valueOf = String.valueOf(i);
-        Object list = map.get(valueOf);
-        if (list == null) {
-            list = new ArrayList<>();
-            map.put(valueOf, list);
+        String key = String.valueOf(seasonNumber);
+        Object episodes = episodesBySeason.get(key);
+        if (episodes == null) {
+            episodes = new ArrayList<>();
+            episodesBySeason.put(key, episodes);
         }
-        ((List) list).add(episode);
+        ((List) episodes).add(episode);
     }
 }

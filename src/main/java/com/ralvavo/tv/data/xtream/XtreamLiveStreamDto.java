@@ -56,58 +56,58 @@ public final class XtreamLiveStreamDto {
     public final JsonElement tvArchiveDuration;
 
     // Bit n of the mask is set when element n was present in the input.
-    public XtreamLiveStreamDto(int i, JsonElement b_2Var, String str, JsonElement b_2Var2, String str2, JsonElement b_2Var3, String str3, String str4, String str5, JsonElement b_2Var4, JsonElement b_2Var5) {
+    public XtreamLiveStreamDto(int mask, JsonElement number, String title, JsonElement stream, String icon, JsonElement category, String epgId, String tvg, String extension, JsonElement archive, JsonElement archiveDuration) {
         // Bits run from 1 (num) to 512 (tvArchiveDuration) in declaration order. For example, mask
         // 6 sets only name and streamId.
-        if ((i & 1) == 0) {
+        if ((mask & 1) == 0) {
             this.num = null;
         } else {
-            this.num = b_2Var;
+            this.num = number;
         }
-        if ((i & 2) == 0) {
+        if ((mask & 2) == 0) {
             this.name = null;
         } else {
-            this.name = str;
+            this.name = title;
         }
-        if ((i & 4) == 0) {
+        if ((mask & 4) == 0) {
             this.streamId = null;
         } else {
-            this.streamId = b_2Var2;
+            this.streamId = stream;
         }
-        if ((i & 8) == 0) {
+        if ((mask & 8) == 0) {
             this.streamIcon = null;
         } else {
-            this.streamIcon = str2;
+            this.streamIcon = icon;
         }
-        if ((i & 16) == 0) {
+        if ((mask & 16) == 0) {
             this.categoryId = null;
         } else {
-            this.categoryId = b_2Var3;
+            this.categoryId = category;
         }
-        if ((i & 32) == 0) {
+        if ((mask & 32) == 0) {
             this.epgChannelId = null;
         } else {
-            this.epgChannelId = str3;
+            this.epgChannelId = epgId;
         }
-        if ((i & 64) == 0) {
+        if ((mask & 64) == 0) {
             this.tvgName = null;
         } else {
-            this.tvgName = str4;
+            this.tvgName = tvg;
         }
-        if ((i & 128) == 0) {
+        if ((mask & 128) == 0) {
             this.containerExtension = null;
         } else {
-            this.containerExtension = str5;
+            this.containerExtension = extension;
         }
-        if ((i & 256) == 0) {
+        if ((mask & 256) == 0) {
             this.tvArchive = null;
         } else {
-            this.tvArchive = b_2Var4;
+            this.tvArchive = archive;
         }
-        if ((i & 512) == 0) {
+        if ((mask & 512) == 0) {
             this.tvArchiveDuration = null;
         } else {
-            this.tvArchiveDuration = b_2Var5;
+            this.tvArchiveDuration = archiveDuration;
         }
     }
 
@@ -158,28 +158,28 @@ public final class XtreamLiveStreamDto {
 
     @Override
     public int hashCode() {
-        JsonElement b_2Var = this.num;
+        JsonElement number = this.num;
         // Same 31-multiplier scheme as the other DTOs. Null fields add 0, so an object with every
         // field null hashes to 0.
-        int iHashCode = (b_2Var == null ? 0 : b_2Var.hashCode()) * 31;
-        String str = this.name;
-        int iHashCode2 = (iHashCode + (str == null ? 0 : str.hashCode())) * 31;
-        JsonElement b_2Var2 = this.streamId;
-        int iHashCode3 = (iHashCode2 + (b_2Var2 == null ? 0 : b_2Var2.hashCode())) * 31;
-        String str2 = this.streamIcon;
-        int iHashCode4 = (iHashCode3 + (str2 == null ? 0 : str2.hashCode())) * 31;
-        JsonElement b_2Var3 = this.categoryId;
-        int iHashCode5 = (iHashCode4 + (b_2Var3 == null ? 0 : b_2Var3.hashCode())) * 31;
-        String str3 = this.epgChannelId;
-        int iHashCode6 = (iHashCode5 + (str3 == null ? 0 : str3.hashCode())) * 31;
-        String str4 = this.tvgName;
-        int iHashCode7 = (iHashCode6 + (str4 == null ? 0 : str4.hashCode())) * 31;
-        String str5 = this.containerExtension;
-        int iHashCode8 = (iHashCode7 + (str5 == null ? 0 : str5.hashCode())) * 31;
-        JsonElement b_2Var4 = this.tvArchive;
-        int iHashCode9 = (iHashCode8 + (b_2Var4 == null ? 0 : b_2Var4.hashCode())) * 31;
-        JsonElement b_2Var5 = this.tvArchiveDuration;
-        return iHashCode9 + (b_2Var5 != null ? b_2Var5.hashCode() : 0);
+        int iHashCode = (number == null ? 0 : number.hashCode()) * 31;
+        String title = this.name;
+        int iHashCode2 = (iHashCode + (title == null ? 0 : title.hashCode())) * 31;
+        JsonElement stream = this.streamId;
+        int iHashCode3 = (iHashCode2 + (stream == null ? 0 : stream.hashCode())) * 31;
+        String icon = this.streamIcon;
+        int iHashCode4 = (iHashCode3 + (icon == null ? 0 : icon.hashCode())) * 31;
+        JsonElement category = this.categoryId;
+        int iHashCode5 = (iHashCode4 + (category == null ? 0 : category.hashCode())) * 31;
+        String epgId = this.epgChannelId;
+        int iHashCode6 = (iHashCode5 + (epgId == null ? 0 : epgId.hashCode())) * 31;
+        String tvg = this.tvgName;
+        int iHashCode7 = (iHashCode6 + (tvg == null ? 0 : tvg.hashCode())) * 31;
+        String extension = this.containerExtension;
+        int iHashCode8 = (iHashCode7 + (extension == null ? 0 : extension.hashCode())) * 31;
+        JsonElement archive = this.tvArchive;
+        int iHashCode9 = (iHashCode8 + (archive == null ? 0 : archive.hashCode())) * 31;
+        JsonElement archiveDuration = this.tvArchiveDuration;
+        return iHashCode9 + (archiveDuration != null ? archiveDuration.hashCode() : 0);
     }
 
     @Override
@@ -254,70 +254,70 @@ public final class XtreamLiveStreamDto {
         public final XtreamLiveStreamDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder deskClient = decoder.beginStructure(descriptor2);
-            // Local names do not follow index order. streamIcon goes into str4, epgChannelId into
-            // string2, tvgName into str and containerExtension into str2. Only the constructor
+            CompositeDecoder composite = decoder.beginStructure(descriptor2);
+            // Locals are not declared in index order. streamIcon goes into icon, epgChannelId into
+            // epgId, tvgName into tvg and containerExtension into extension. Only the constructor
             // call below maps them to fields.
-            String string = null;
-            JsonElement b_2Var = null;
+            String title = null;
+            JsonElement number = null;
             int presentFields = 0;
-            String str = null;
-            JsonElement b_2Var2 = null;
-            JsonElement b_2Var3 = null;
-            String string2 = null;
-            boolean z = true;
-            String str2 = null;
-            JsonElement b_2Var4 = null;
-            JsonElement b_2Var5 = null;
-            String str4 = null;
-            while (z) {
+            String tvg = null;
+            JsonElement stream = null;
+            JsonElement category = null;
+            String epgId = null;
+            boolean decoding = true;
+            String extension = null;
+            JsonElement archive = null;
+            JsonElement archiveDuration = null;
+            String icon = null;
+            while (decoding) {
                 // The returned value is used as an element index. -1 ends the loop, and any index
                 // outside 0 to 9 reaches the default branch.
-                int elementIndex = deskClient.decodeElementIndex(descriptor2);
+                int elementIndex = composite.decodeElementIndex(descriptor2);
                 switch (elementIndex) {
                     case -1:
-                        z = false;
+                        decoding = false;
                         break;
                     case 0:
                         // A repeated key is decoded again, with the prior value passed in, and the
                         // bit is set again.
-                        b_2Var = (JsonElement) deskClient.decodeNullableSerializableElement(descriptor2, 0, JsonElementSerializer.INSTANCE, b_2Var);
+                        number = (JsonElement) composite.decodeNullableSerializableElement(descriptor2, 0, JsonElementSerializer.INSTANCE, number);
                         presentFields |= 1;
                         break;
                     case 1:
-                        string = (String) deskClient.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, string);
+                        title = (String) composite.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, title);
                         presentFields |= 2;
                         break;
                     case 2:
-                        b_2Var2 = (JsonElement) deskClient.decodeNullableSerializableElement(descriptor2, 2, JsonElementSerializer.INSTANCE, b_2Var2);
+                        stream = (JsonElement) composite.decodeNullableSerializableElement(descriptor2, 2, JsonElementSerializer.INSTANCE, stream);
                         presentFields |= 4;
                         break;
                     case 3:
-                        str4 = (String) deskClient.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, str4);
+                        icon = (String) composite.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, icon);
                         presentFields |= 8;
                         break;
                     case 4:
-                        b_2Var3 = (JsonElement) deskClient.decodeNullableSerializableElement(descriptor2, 4, JsonElementSerializer.INSTANCE, b_2Var3);
+                        category = (JsonElement) composite.decodeNullableSerializableElement(descriptor2, 4, JsonElementSerializer.INSTANCE, category);
                         presentFields |= 16;
                         break;
                     case 5:
-                        string2 = (String) deskClient.decodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, string2);
+                        epgId = (String) composite.decodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, epgId);
                         presentFields |= 32;
                         break;
                     case 6:
-                        str = (String) deskClient.decodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, str);
+                        tvg = (String) composite.decodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, tvg);
                         presentFields |= 64;
                         break;
                     case 7:
-                        str2 = (String) deskClient.decodeNullableSerializableElement(descriptor2, 7, StringSerializer.INSTANCE, str2);
+                        extension = (String) composite.decodeNullableSerializableElement(descriptor2, 7, StringSerializer.INSTANCE, extension);
                         presentFields |= 128;
                         break;
                     case 8:
-                        b_2Var4 = (JsonElement) deskClient.decodeNullableSerializableElement(descriptor2, 8, JsonElementSerializer.INSTANCE, b_2Var4);
+                        archive = (JsonElement) composite.decodeNullableSerializableElement(descriptor2, 8, JsonElementSerializer.INSTANCE, archive);
                         presentFields |= 256;
                         break;
                     case 9:
-                        b_2Var5 = (JsonElement) deskClient.decodeNullableSerializableElement(descriptor2, 9, JsonElementSerializer.INSTANCE, b_2Var5);
+                        archiveDuration = (JsonElement) composite.decodeNullableSerializableElement(descriptor2, 9, JsonElementSerializer.INSTANCE, archiveDuration);
                         presentFields |= 512;
                         break;
                     default:
@@ -326,11 +326,11 @@ public final class XtreamLiveStreamDto {
                         throw new UnknownFieldException(elementIndex);
                 }
             }
-            deskClient.endStructure(descriptor2);
+            composite.endStructure(descriptor2);
             // Argument order must match the constructor: num, name, streamId, streamIcon,
             // categoryId, epgChannelId, tvgName, containerExtension, tvArchive, tvArchiveDuration.
             // Swapping two String locals would compile but put values in the wrong fields.
-            return new XtreamLiveStreamDto(presentFields, b_2Var, string, b_2Var2, str4, b_2Var3, string2, str, str2, b_2Var4, b_2Var5);
+            return new XtreamLiveStreamDto(presentFields, number, title, stream, icon, category, epgId, tvg, extension, archive, archiveDuration);
         }
 
         @Override
@@ -352,40 +352,40 @@ public final class XtreamLiveStreamDto {
             String name = value.name;
             JsonElement num = value.num;
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder pdoClient = encoder.beginStructure(descriptor2);
+            CompositeEncoder composite = encoder.beginStructure(descriptor2);
             // Null fields are written only when shouldEncodeDefaults is true. Otherwise they are
             // omitted, and decoding restores them as null.
-            if (pdoClient.shouldEncodeElementDefault(descriptor2, 0) || num != null) {
-                pdoClient.encodeNullableSerializableElement(descriptor2, 0, JsonElementSerializer.INSTANCE, num);
+            if (composite.shouldEncodeElementDefault(descriptor2, 0) || num != null) {
+                composite.encodeNullableSerializableElement(descriptor2, 0, JsonElementSerializer.INSTANCE, num);
             }
-            if (pdoClient.shouldEncodeElementDefault(descriptor2, 1) || name != null) {
-                pdoClient.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, name);
+            if (composite.shouldEncodeElementDefault(descriptor2, 1) || name != null) {
+                composite.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, name);
             }
-            if (pdoClient.shouldEncodeElementDefault(descriptor2, 2) || streamId != null) {
-                pdoClient.encodeNullableSerializableElement(descriptor2, 2, JsonElementSerializer.INSTANCE, streamId);
+            if (composite.shouldEncodeElementDefault(descriptor2, 2) || streamId != null) {
+                composite.encodeNullableSerializableElement(descriptor2, 2, JsonElementSerializer.INSTANCE, streamId);
             }
-            if (pdoClient.shouldEncodeElementDefault(descriptor2, 3) || streamIcon != null) {
-                pdoClient.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, streamIcon);
+            if (composite.shouldEncodeElementDefault(descriptor2, 3) || streamIcon != null) {
+                composite.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, streamIcon);
             }
-            if (pdoClient.shouldEncodeElementDefault(descriptor2, 4) || categoryId != null) {
-                pdoClient.encodeNullableSerializableElement(descriptor2, 4, JsonElementSerializer.INSTANCE, categoryId);
+            if (composite.shouldEncodeElementDefault(descriptor2, 4) || categoryId != null) {
+                composite.encodeNullableSerializableElement(descriptor2, 4, JsonElementSerializer.INSTANCE, categoryId);
             }
-            if (pdoClient.shouldEncodeElementDefault(descriptor2, 5) || epgChannelId != null) {
-                pdoClient.encodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, epgChannelId);
+            if (composite.shouldEncodeElementDefault(descriptor2, 5) || epgChannelId != null) {
+                composite.encodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, epgChannelId);
             }
-            if (pdoClient.shouldEncodeElementDefault(descriptor2, 6) || tvgName != null) {
-                pdoClient.encodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, tvgName);
+            if (composite.shouldEncodeElementDefault(descriptor2, 6) || tvgName != null) {
+                composite.encodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, tvgName);
             }
-            if (pdoClient.shouldEncodeElementDefault(descriptor2, 7) || containerExtension != null) {
-                pdoClient.encodeNullableSerializableElement(descriptor2, 7, StringSerializer.INSTANCE, containerExtension);
+            if (composite.shouldEncodeElementDefault(descriptor2, 7) || containerExtension != null) {
+                composite.encodeNullableSerializableElement(descriptor2, 7, StringSerializer.INSTANCE, containerExtension);
             }
-            if (pdoClient.shouldEncodeElementDefault(descriptor2, 8) || tvArchive != null) {
-                pdoClient.encodeNullableSerializableElement(descriptor2, 8, JsonElementSerializer.INSTANCE, tvArchive);
+            if (composite.shouldEncodeElementDefault(descriptor2, 8) || tvArchive != null) {
+                composite.encodeNullableSerializableElement(descriptor2, 8, JsonElementSerializer.INSTANCE, tvArchive);
             }
-            if (pdoClient.shouldEncodeElementDefault(descriptor2, 9) || tvArchiveDuration != null) {
-                pdoClient.encodeNullableSerializableElement(descriptor2, 9, JsonElementSerializer.INSTANCE, tvArchiveDuration);
+            if (composite.shouldEncodeElementDefault(descriptor2, 9) || tvArchiveDuration != null) {
+                composite.encodeNullableSerializableElement(descriptor2, 9, JsonElementSerializer.INSTANCE, tvArchiveDuration);
             }
-            pdoClient.endStructure(descriptor2);
+            composite.endStructure(descriptor2);
         }
 
         @Override

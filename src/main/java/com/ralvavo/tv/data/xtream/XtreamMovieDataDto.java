@@ -40,23 +40,23 @@ public final class XtreamMovieDataDto {
     public final String name;
 
     // Bit n of the mask is set when element n was present in the input.
-    public XtreamMovieDataDto(int i, JsonElement b_2Var, String str, String str2) {
+    public XtreamMovieDataDto(int mask, JsonElement stream, String extension, String title) {
         // Example: input with only the stream_id and name keys yields mask 1 + 4 = 5.
         // containerExtension stays null.
-        if ((i & 1) == 0) {
+        if ((mask & 1) == 0) {
             this.streamId = null;
         } else {
-            this.streamId = b_2Var;
+            this.streamId = stream;
         }
-        if ((i & 2) == 0) {
+        if ((mask & 2) == 0) {
             this.containerExtension = null;
         } else {
-            this.containerExtension = str;
+            this.containerExtension = extension;
         }
-        if ((i & 4) == 0) {
+        if ((mask & 4) == 0) {
             this.name = null;
         } else {
-            this.name = str2;
+            this.name = title;
         }
     }
 
@@ -83,14 +83,14 @@ public final class XtreamMovieDataDto {
 
     @Override
     public int hashCode() {
-        JsonElement b_2Var = this.streamId;
+        JsonElement stream = this.streamId;
         // Worked example: if only name is set, to "a" (hash 97), the result is ((0 * 31 + 0) * 31)
         // + 97 = 97.
-        int iHashCode = (b_2Var == null ? 0 : b_2Var.hashCode()) * 31;
-        String str = this.containerExtension;
-        int iHashCode2 = (iHashCode + (str == null ? 0 : str.hashCode())) * 31;
-        String str2 = this.name;
-        return iHashCode2 + (str2 != null ? str2.hashCode() : 0);
+        int iHashCode = (stream == null ? 0 : stream.hashCode()) * 31;
+        String extension = this.containerExtension;
+        int iHashCode2 = (iHashCode + (extension == null ? 0 : extension.hashCode())) * 31;
+        String title = this.name;
+        return iHashCode2 + (title != null ? title.hashCode() : 0);
     }
 
     @Override
@@ -137,23 +137,23 @@ public final class XtreamMovieDataDto {
         public final XtreamMovieDataDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder deskClient = decoder.beginStructure(descriptor2);
-            String string = null;
-            JsonElement b_2Var = null;
-            String str = null;
-            boolean z = true;
+            CompositeDecoder composite = decoder.beginStructure(descriptor2);
+            String extension = null;
+            JsonElement stream = null;
+            String title = null;
+            boolean decoding = true;
             int presentFields = 0;
-            while (z) {
+            while (decoding) {
                 // The returned value is used as an element index. -1 ends the object, and any
                 // index other than 0 to 2 throws.
-                int elementIndex = deskClient.decodeElementIndex(descriptor2);
+                int elementIndex = composite.decodeElementIndex(descriptor2);
                 if (elementIndex == -1) {
-                    z = false;
+                    decoding = false;
                 } else if (elementIndex == 0) {
-                    b_2Var = (JsonElement) deskClient.decodeNullableSerializableElement(descriptor2, 0, JsonElementSerializer.INSTANCE, b_2Var);
+                    stream = (JsonElement) composite.decodeNullableSerializableElement(descriptor2, 0, JsonElementSerializer.INSTANCE, stream);
                     presentFields |= 1;
                 } else if (elementIndex == 1) {
-                    string = (String) deskClient.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, string);
+                    extension = (String) composite.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, extension);
                     presentFields |= 2;
                 } else {
                     if (elementIndex != 2) {
@@ -161,13 +161,13 @@ public final class XtreamMovieDataDto {
                     }
                     // A repeated name key is decoded again with the earlier value passed in. Bit 4
                     // is simply set once more.
-                    str = (String) deskClient.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, str);
+                    title = (String) composite.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, title);
                     presentFields |= 4;
                 }
             }
-            deskClient.endStructure(descriptor2);
+            composite.endStructure(descriptor2);
             // Locals are passed in constructor order: streamId, containerExtension, name.
-            return new XtreamMovieDataDto(presentFields, b_2Var, string, str);
+            return new XtreamMovieDataDto(presentFields, stream, extension, title);
         }
 
         @Override
@@ -182,19 +182,19 @@ public final class XtreamMovieDataDto {
             String containerExtension = value.containerExtension;
             JsonElement streamId = value.streamId;
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder pdoClient = encoder.beginStructure(descriptor2);
+            CompositeEncoder composite = encoder.beginStructure(descriptor2);
             // With shouldEncodeDefaults false, null fields are omitted from the output instead of
             // being written as null.
-            if (pdoClient.shouldEncodeElementDefault(descriptor2, 0) || streamId != null) {
-                pdoClient.encodeNullableSerializableElement(descriptor2, 0, JsonElementSerializer.INSTANCE, streamId);
+            if (composite.shouldEncodeElementDefault(descriptor2, 0) || streamId != null) {
+                composite.encodeNullableSerializableElement(descriptor2, 0, JsonElementSerializer.INSTANCE, streamId);
             }
-            if (pdoClient.shouldEncodeElementDefault(descriptor2, 1) || containerExtension != null) {
-                pdoClient.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, containerExtension);
+            if (composite.shouldEncodeElementDefault(descriptor2, 1) || containerExtension != null) {
+                composite.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, containerExtension);
             }
-            if (pdoClient.shouldEncodeElementDefault(descriptor2, 2) || name != null) {
-                pdoClient.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, name);
+            if (composite.shouldEncodeElementDefault(descriptor2, 2) || name != null) {
+                composite.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, name);
             }
-            pdoClient.endStructure(descriptor2);
+            composite.endStructure(descriptor2);
         }
 
         @Override

@@ -97,34 +97,34 @@ public final class XtreamVodStreamDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(xtreamVodStreamDto, "value");
             final SerialDescriptor serialDescriptor = descriptor;
-            final CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            final CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             // Each field is written only when it is non-null or E returns true for the descriptor.
             // Otherwise a null field is omitted.
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || xtreamVodStreamDto.num != null) {
-                beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, JsonElementSerializer.INSTANCE, xtreamVodStreamDto.num);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || xtreamVodStreamDto.num != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 0, JsonElementSerializer.INSTANCE, xtreamVodStreamDto.num);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || xtreamVodStreamDto.name != null) {
-                beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, xtreamVodStreamDto.name);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || xtreamVodStreamDto.name != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, xtreamVodStreamDto.name);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || xtreamVodStreamDto.streamId != null) {
-                beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, JsonElementSerializer.INSTANCE, xtreamVodStreamDto.streamId);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || xtreamVodStreamDto.streamId != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 2, JsonElementSerializer.INSTANCE, xtreamVodStreamDto.streamId);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || xtreamVodStreamDto.streamIcon != null) {
-                beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, xtreamVodStreamDto.streamIcon);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || xtreamVodStreamDto.streamIcon != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, xtreamVodStreamDto.streamIcon);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || xtreamVodStreamDto.categoryId != null) {
-                beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, JsonElementSerializer.INSTANCE, xtreamVodStreamDto.categoryId);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || xtreamVodStreamDto.categoryId != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 4, JsonElementSerializer.INSTANCE, xtreamVodStreamDto.categoryId);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || xtreamVodStreamDto.containerExtension != null) {
-                beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, xtreamVodStreamDto.containerExtension);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || xtreamVodStreamDto.containerExtension != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, xtreamVodStreamDto.containerExtension);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || xtreamVodStreamDto.rating != null) {
-                beginStructure.encodeNullableSerializableElement(serialDescriptor, 6, JsonElementSerializer.INSTANCE, xtreamVodStreamDto.rating);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || xtreamVodStreamDto.rating != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 6, JsonElementSerializer.INSTANCE, xtreamVodStreamDto.rating);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || xtreamVodStreamDto.added != null) {
-                beginStructure.encodeNullableSerializableElement(serialDescriptor, 7, JsonElementSerializer.INSTANCE, xtreamVodStreamDto.added);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 7) || xtreamVodStreamDto.added != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 7, JsonElementSerializer.INSTANCE, xtreamVodStreamDto.added);
             }
-            beginStructure.endStructure(serialDescriptor);
+            composite.endStructure(serialDescriptor);
         }
 
         @Override
@@ -136,7 +136,7 @@ public final class XtreamVodStreamDto {
         public final XtreamVodStreamDto deserialize(final Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             final SerialDescriptor serialDescriptor = descriptor;
-            final CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            final CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             JsonElement rating = null;
             String containerExtension = null;
             JsonElement added = null;
@@ -150,7 +150,7 @@ public final class XtreamVodStreamDto {
             while (more) {
                 // An index of -1 ends the loop. An index outside 0..7 throws
                 // UnknownFieldException.
-                int index = beginStructure.decodeElementIndex(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         more = false;
@@ -163,41 +163,41 @@ public final class XtreamVodStreamDto {
                         mask |= 1;
                         // For a repeated key the earlier value is passed in, and the returned
                         // value replaces it.
-                        num = (JsonElement) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, JsonElementSerializer.INSTANCE, num);
+                        num = (JsonElement) composite.decodeNullableSerializableElement(serialDescriptor, 0, JsonElementSerializer.INSTANCE, num);
                         continue;
                     case 1:
-                        name = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, name);
+                        name = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, name);
                         mask |= 2;
                         continue;
                     case 2:
                         mask |= 4;
-                        streamId = (JsonElement) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, JsonElementSerializer.INSTANCE, streamId);
+                        streamId = (JsonElement) composite.decodeNullableSerializableElement(serialDescriptor, 2, JsonElementSerializer.INSTANCE, streamId);
                         continue;
                     case 3:
-                        streamIcon = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, streamIcon);
+                        streamIcon = (String) composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, streamIcon);
                         mask |= 8;
                         continue;
                     case 4:
-                        categoryId = (JsonElement) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, JsonElementSerializer.INSTANCE, categoryId);
+                        categoryId = (JsonElement) composite.decodeNullableSerializableElement(serialDescriptor, 4, JsonElementSerializer.INSTANCE, categoryId);
                         mask |= 16;
                         continue;
                     case 5:
-                        containerExtension = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, containerExtension);
+                        containerExtension = (String) composite.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, containerExtension);
                         mask |= 32;
                         continue;
                     case 6:
-                        rating = (JsonElement) beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, JsonElementSerializer.INSTANCE, rating);
+                        rating = (JsonElement) composite.decodeNullableSerializableElement(serialDescriptor, 6, JsonElementSerializer.INSTANCE, rating);
                         mask |= 64;
                         continue;
                     case 7:
-                        added = (JsonElement) beginStructure.decodeNullableSerializableElement(serialDescriptor, 7, JsonElementSerializer.INSTANCE, added);
+                        added = (JsonElement) composite.decodeNullableSerializableElement(serialDescriptor, 7, JsonElementSerializer.INSTANCE, added);
                         mask |= 128;
                         continue;
                     default:
                         throw new UnknownFieldException(index);
                 }
             }
-            beginStructure.endStructure(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             // Arguments go mask first, then fields in element index order. For example, input
             // holding only "name" and "stream_id" gives mask 2 | 4 = 6.
             return new XtreamVodStreamDto(mask, num, name, streamId, streamIcon, categoryId, containerExtension, rating, added);
@@ -228,27 +228,27 @@ public final class XtreamVodStreamDto {
     @Override
     public final int hashCode() {
         JsonElement num = this.num;
-        int i = 0;
+        int addedHash = 0;
         // This is a 31-multiplier chain over the eight fields in index order, and a null field
         // contributes 0.
         int hashCode = (num == null ? 0 : num.hashCode()) * 31;
-        String str = this.name;
-        int hashCode2 = (hashCode + (str == null ? 0 : str.hashCode())) * 31;
+        String title = this.name;
+        int hashCode2 = (hashCode + (title == null ? 0 : title.hashCode())) * 31;
         JsonElement streamId = this.streamId;
         int hashCode3 = (hashCode2 + (streamId == null ? 0 : streamId.hashCode())) * 31;
-        String str2 = this.streamIcon;
-        int hashCode4 = (hashCode3 + (str2 == null ? 0 : str2.hashCode())) * 31;
+        String icon = this.streamIcon;
+        int hashCode4 = (hashCode3 + (icon == null ? 0 : icon.hashCode())) * 31;
         JsonElement categoryId = this.categoryId;
         int hashCode5 = (hashCode4 + (categoryId == null ? 0 : categoryId.hashCode())) * 31;
-        String str3 = this.containerExtension;
-        int hashCode6 = (hashCode5 + (str3 == null ? 0 : str3.hashCode())) * 31;
+        String extension = this.containerExtension;
+        int hashCode6 = (hashCode5 + (extension == null ? 0 : extension.hashCode())) * 31;
         JsonElement rating = this.rating;
         int hashCode7 = (hashCode6 + (rating == null ? 0 : rating.hashCode())) * 31;
         JsonElement added = this.added;
         if (added != null) {
-            i = added.hashCode();
+            addedHash = added.hashCode();
         }
-        return hashCode7 + i;
+        return hashCode7 + addedHash;
     }
 
     @Override
@@ -258,52 +258,52 @@ public final class XtreamVodStreamDto {
     }
 
     // Bit n of the mask tells whether field n was present in the input.
-    public XtreamVodStreamDto(final int n, final JsonElement num, final String name, final JsonElement streamId, final String streamIcon, final JsonElement categoryId, final String containerExtension, final JsonElement rating, final JsonElement added) {
+    public XtreamVodStreamDto(final int mask, final JsonElement num, final String name, final JsonElement streamId, final String streamIcon, final JsonElement categoryId, final String containerExtension, final JsonElement rating, final JsonElement added) {
         // A field whose bit is clear is null regardless of the argument, so mask 0 yields an
         // object with every field null.
-        if ((n & 0x1) == 0x0) {
+        if ((mask & 0x1) == 0x0) {
             this.num = null;
         }
         else {
             this.num = num;
         }
-        if ((n & 0x2) == 0x0) {
+        if ((mask & 0x2) == 0x0) {
             this.name = null;
         }
         else {
             this.name = name;
         }
-        if ((n & 0x4) == 0x0) {
+        if ((mask & 0x4) == 0x0) {
             this.streamId = null;
         }
         else {
             this.streamId = streamId;
         }
-        if ((n & 0x8) == 0x0) {
+        if ((mask & 0x8) == 0x0) {
             this.streamIcon = null;
         }
         else {
             this.streamIcon = streamIcon;
         }
-        if ((n & 0x10) == 0x0) {
+        if ((mask & 0x10) == 0x0) {
             this.categoryId = null;
         }
         else {
             this.categoryId = categoryId;
         }
-        if ((n & 0x20) == 0x0) {
+        if ((mask & 0x20) == 0x0) {
             this.containerExtension = null;
         }
         else {
             this.containerExtension = containerExtension;
         }
-        if ((n & 0x40) == 0x0) {
+        if ((mask & 0x40) == 0x0) {
             this.rating = null;
         }
         else {
             this.rating = rating;
         }
-        if ((n & 0x80) == 0x0) {
+        if ((mask & 0x80) == 0x0) {
             this.added = null;
         }
         else {
