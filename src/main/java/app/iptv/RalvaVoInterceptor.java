@@ -31,8 +31,8 @@ public final class RalvaVoInterceptor implements Interceptor {
                 return chain.proceed(builder.build());
             default:
                 Response response = chain.proceed(chain.request());
-                int i = response.code();
-                if (i == 403 || i == 429) {
+                int code = response.code();
+                if (code == 403 || code == 429) {
                     HttpUrl httpUrl = response.request().url();
                     String encodedPath = httpUrl.encodedPath();
                     // Keeps the last path segment, or the whole path when it has no slash;
@@ -51,36 +51,36 @@ public final class RalvaVoInterceptor implements Interceptor {
                             list.add(httpUrl.queryParameterValue(q));
                         }
                     }
-                    String str = null;
-                    String str2 = null;
+                    String shownAction = null;
+                    String action = null;
                     if (list != null) {
                         // Names and values alternate, so names sit at the even indices.
                         IntProgression intProgression = RangesKt.step(RangesKt.until(0, list.size()), 2);
-                        int i2 = intProgression.getFirst();
-                        int i3 = intProgression.getLast();
-                        int i4 = intProgression.getStep();
+                        int index = intProgression.getFirst();
+                        int last = intProgression.getLast();
+                        int step = intProgression.getStep();
                         // Skips the scan when there are no query parameters. With 6 entries, names
                         // are read at 0, 2 and 4.
-                        if ((i4 > 0 && i2 <= i3) || (i4 < 0 && i3 <= i2)) {
+                        if ((step > 0 && index <= last) || (step < 0 && last <= index)) {
                             while (true) {
-                                if ("action".equals(list.get(i2))) {
+                                if ("action".equals(list.get(index))) {
                                     // Only the first action counts; its value sits directly after
                                     // the name.
-                                    str2 = list.get(i2 + 1);
+                                    action = list.get(index + 1);
                                     break;
                                 }
-                                if (i2 == i3) {
+                                if (index == last) {
                                     break;
                                 }
-                                i2 += i4;
+                                index += step;
                             }
                         }
                     }
                     // The value is cut to 48 characters. A missing action logs as "none".
-                    if (str2 != null) {
-                        str = StringsKt.take(str2, 48);
+                    if (action != null) {
+                        shownAction = StringsKt.take(action, 48);
                     }
-                    Log.w("RalvaVoProvider", "HTTP " + i + " endpoint=" + substringAfterLast + " action=" + (str != null ? str : "none"));
+                    Log.w("RalvaVoProvider", "HTTP " + code + " endpoint=" + substringAfterLast + " action=" + (shownAction != null ? shownAction : "none"));
                 }
                 return response;
         }

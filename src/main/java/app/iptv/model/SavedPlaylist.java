@@ -22,38 +22,38 @@ public final class SavedPlaylist {
     public final boolean locked;
 
     // Set bits of mask replace the matching arguments with their defaults.
-    public SavedPlaylist(String id, String name, StoredAccount account, boolean z, boolean z2, boolean z3, boolean z4, String str, Long l, int mask) {
+    public SavedPlaylist(String id, String name, StoredAccount account, boolean active, boolean live, boolean vod, boolean local, String icon, Long background, int mask) {
         // Only bits 16 to 256 are read; id, name, account and isActive always come from the
         // arguments. For example mask 80 (16 + 64) forces liveEnabled true and localOnly false,
         // while vodEnabled, iconKey and backgroundColor come from the arguments.
-        this(id, name, account, z, (mask & 16) != 0 ? true : z2, (mask & 32) != 0 ? true : z3, (mask & 64) != 0 ? false : z4, (mask & 128) != 0 ? null : str, (mask & 256) != 0 ? null : l, 0, 0, false);
+        this(id, name, account, active, (mask & 16) != 0 ? true : live, (mask & 32) != 0 ? true : vod, (mask & 64) != 0 ? false : local, (mask & 128) != 0 ? null : icon, (mask & 256) != 0 ? null : background, 0, 0, false);
     }
 
-    public SavedPlaylist(String id, String name, StoredAccount account, boolean z, boolean z2, boolean z3, boolean z4, String str, Long l, int i, int i2, boolean z5) {
+    public SavedPlaylist(String id, String name, StoredAccount account, boolean active, boolean live, boolean vod, boolean local, String icon, Long background, int epgShift, int position, boolean isLocked) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(account, "account");
         this.id = id;
         this.name = name;
         this.account = account;
-        this.isActive = z;
-        this.liveEnabled = z2;
-        this.vodEnabled = z3;
-        this.localOnly = z4;
-        this.iconKey = str;
-        this.backgroundColor = l;
-        this.epgShiftMinutes = i;
-        this.sortOrder = i2;
-        this.locked = z5;
+        this.isActive = active;
+        this.liveEnabled = live;
+        this.vodEnabled = vod;
+        this.localOnly = local;
+        this.iconKey = icon;
+        this.backgroundColor = background;
+        this.epgShiftMinutes = epgShift;
+        this.sortOrder = position;
+        this.locked = isLocked;
     }
 
-    // Set bits of i3 keep the current value instead of the given argument.
-    public static SavedPlaylist copy(SavedPlaylist savedPlaylist, StoredAccount storedAccount, boolean z, boolean z2, String str, Long l, int i, int i2, boolean z3, int i3) {
+    // Set bits of keepMask keep the current value instead of the given argument.
+    public static SavedPlaylist copy(SavedPlaylist savedPlaylist, StoredAccount storedAccount, boolean active, boolean local, String icon, Long background, int epgShift, int position, boolean isLocked, int keepMask) {
         // id, name, liveEnabled and vodEnabled always come from savedPlaylist, since no bit is
-        // checked for them and bits 1, 2, 16 and 32 are never read. For example i3 12 (4 + 8)
-        // keeps account and isActive and takes every other field from the arguments; i3 0 takes
-        // all of them, so a null str clears iconKey.
-        return new SavedPlaylist(savedPlaylist.id, savedPlaylist.name, (i3 & 4) != 0 ? savedPlaylist.account : storedAccount, (i3 & 8) != 0 ? savedPlaylist.isActive : z, savedPlaylist.liveEnabled, savedPlaylist.vodEnabled, (i3 & 64) != 0 ? savedPlaylist.localOnly : z2, (i3 & 128) != 0 ? savedPlaylist.iconKey : str, (i3 & 256) != 0 ? savedPlaylist.backgroundColor : l, (i3 & 512) != 0 ? savedPlaylist.epgShiftMinutes : i, (i3 & 1024) != 0 ? savedPlaylist.sortOrder : i2, (i3 & 2048) != 0 ? savedPlaylist.locked : z3);
+        // checked for them and bits 1, 2, 16 and 32 are never read. For example keepMask 12 (4 + 8)
+        // keeps account and isActive and takes every other field from the arguments; keepMask 0 takes
+        // all of them, so a null icon clears iconKey.
+        return new SavedPlaylist(savedPlaylist.id, savedPlaylist.name, (keepMask & 4) != 0 ? savedPlaylist.account : storedAccount, (keepMask & 8) != 0 ? savedPlaylist.isActive : active, savedPlaylist.liveEnabled, savedPlaylist.vodEnabled, (keepMask & 64) != 0 ? savedPlaylist.localOnly : local, (keepMask & 128) != 0 ? savedPlaylist.iconKey : icon, (keepMask & 256) != 0 ? savedPlaylist.backgroundColor : background, (keepMask & 512) != 0 ? savedPlaylist.epgShiftMinutes : epgShift, (keepMask & 1024) != 0 ? savedPlaylist.sortOrder : position, (keepMask & 2048) != 0 ? savedPlaylist.locked : isLocked);
     }
 
     public final StoredAccount getAccount() {
@@ -93,39 +93,39 @@ public final class SavedPlaylist {
         // Booleans add 1231 for true and 1237 for false, the values Boolean.hashCode uses; id,
         // name and account are dereferenced directly, so they must be non-null.
         int hashCode = (((((((((this.account.hashCode() + ((this.name.hashCode() + (this.id.hashCode() * 31)) * 31)) * 31) + (this.isActive ? 1231 : 1237)) * 31) + (this.liveEnabled ? 1231 : 1237)) * 31) + (this.vodEnabled ? 1231 : 1237)) * 31) + (this.localOnly ? 1231 : 1237)) * 31;
-        String str = this.iconKey;
-        int hashCode2 = (hashCode + (str == null ? 0 : str.hashCode())) * 31;
-        Long l = this.backgroundColor;
+        String icon = this.iconKey;
+        int hashCode2 = (hashCode + (icon == null ? 0 : icon.hashCode())) * 31;
+        Long background = this.backgroundColor;
         // A null backgroundColor adds 0, the same as a null iconKey above.
-        return ((((((hashCode2 + (l != null ? l.hashCode() : 0)) * 31) + this.epgShiftMinutes) * 31) + this.sortOrder) * 31) + (this.locked ? 1231 : 1237);
+        return ((((((hashCode2 + (background != null ? background.hashCode() : 0)) * 31) + this.epgShiftMinutes) * 31) + this.sortOrder) * 31) + (this.locked ? 1231 : 1237);
     }
 
     public String toString() {
-        StringBuilder o = new StringBuilder("SavedPlaylist(id=");
-        o.append(this.id);
-        o.append(", name=");
-        o.append(this.name);
-        o.append(", account=");
-        o.append(this.account);
-        o.append(", isActive=");
-        o.append(this.isActive);
-        o.append(", liveEnabled=");
-        o.append(this.liveEnabled);
-        o.append(", vodEnabled=");
-        o.append(this.vodEnabled);
-        o.append(", localOnly=");
-        o.append(this.localOnly);
-        o.append(", iconKey=");
-        o.append(this.iconKey);
-        o.append(", backgroundColor=");
-        o.append(this.backgroundColor);
-        o.append(", epgShiftMinutes=");
-        o.append(this.epgShiftMinutes);
-        o.append(", sortOrder=");
-        o.append(this.sortOrder);
-        o.append(", locked=");
-        o.append(this.locked);
-        o.append(')');
-        return o.toString();
+        StringBuilder sb = new StringBuilder("SavedPlaylist(id=");
+        sb.append(this.id);
+        sb.append(", name=");
+        sb.append(this.name);
+        sb.append(", account=");
+        sb.append(this.account);
+        sb.append(", isActive=");
+        sb.append(this.isActive);
+        sb.append(", liveEnabled=");
+        sb.append(this.liveEnabled);
+        sb.append(", vodEnabled=");
+        sb.append(this.vodEnabled);
+        sb.append(", localOnly=");
+        sb.append(this.localOnly);
+        sb.append(", iconKey=");
+        sb.append(this.iconKey);
+        sb.append(", backgroundColor=");
+        sb.append(this.backgroundColor);
+        sb.append(", epgShiftMinutes=");
+        sb.append(this.epgShiftMinutes);
+        sb.append(", sortOrder=");
+        sb.append(this.sortOrder);
+        sb.append(", locked=");
+        sb.append(this.locked);
+        sb.append(')');
+        return sb.toString();
     }
 }

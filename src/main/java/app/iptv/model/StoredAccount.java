@@ -24,41 +24,41 @@ public final class StoredAccount {
     public final String homeServerUrl;
 
     // Set bits of mask replace the matching arguments with their defaults; homeServerUrl is null.
-    public StoredAccount(String str, String str2, String str3, PlaylistType playlistType, String str4, String str5, String str6, String str7, List list, int mask) {
+    public StoredAccount(String server, String user, String pass, PlaylistType playlistType, String token, String uid, String epg, String mac, List backups, int mask) {
         // Bits 1, 2 and 4 are never read, so serverUrl, username and password always come from the
         // arguments. For example mask 264 (8 + 256) sets the provider to PlaylistType.XTREAM and
         // backupUrls to EmptyList.n, while keeping the four optional strings as given.
-        this(str, str2, str3, (mask & 8) != 0 ? PlaylistType.XTREAM : playlistType, (mask & 16) != 0 ? null : str4, (mask & 32) != 0 ? null : str5, (mask & 64) != 0 ? null : str6, (mask & 128) != 0 ? null : str7, (mask & 256) != 0 ? EmptyList.INSTANCE : list, null);
+        this(server, user, pass, (mask & 8) != 0 ? PlaylistType.XTREAM : playlistType, (mask & 16) != 0 ? null : token, (mask & 32) != 0 ? null : uid, (mask & 64) != 0 ? null : epg, (mask & 128) != 0 ? null : mac, (mask & 256) != 0 ? EmptyList.INSTANCE : backups, null);
     }
 
     /**
      * serverUrl, username, password, provider and backupUrls go through checkNotNullParameter and are later
      * dereferenced directly in hashCode; the other strings may be null.
      */
-    public StoredAccount(String str, String str2, String str3, PlaylistType playlistType, String str4, String str5, String str6, String str7, List list, String str8) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "serverUrl");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "username");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str3, "password");
+    public StoredAccount(String server, String user, String pass, PlaylistType playlistType, String token, String uid, String epg, String mac, List backups, String homeServer) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(server, "serverUrl");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(user, "username");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pass, "password");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playlistType, "provider");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "backupUrls");
-        this.serverUrl = str;
-        this.username = str2;
-        this.password = str3;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backups, "backupUrls");
+        this.serverUrl = server;
+        this.username = user;
+        this.password = pass;
         this.provider = playlistType;
-        this.accessToken = str4;
-        this.userId = str5;
-        this.epgUrl = str6;
-        this.macAddress = str7;
-        this.backupUrls = list;
-        this.homeServerUrl = str8;
+        this.accessToken = token;
+        this.userId = uid;
+        this.epgUrl = epg;
+        this.macAddress = mac;
+        this.backupUrls = backups;
+        this.homeServerUrl = homeServer;
     }
 
-    // Set bits of i keep the current value instead of the given argument; macAddress is cleared unless kept.
-    public static StoredAccount copy$default(StoredAccount storedAccount, String str, String str2, String str3, PlaylistType playlistType, String str4, String str5, String str6, List list, String str7, int i) {
-        // Bits 1 to 512 each keep one field, so i 1023 reproduces the account exactly, and i 1007
-        // (1023 minus 16) differs only in taking accessToken from str4. No parameter feeds
+    // Set bits of keepMask keep the current value instead of the given argument; macAddress is cleared unless kept.
+    public static StoredAccount copy$default(StoredAccount storedAccount, String server, String user, String pass, PlaylistType playlistType, String token, String uid, String epg, List backups, String homeServer, int keepMask) {
+        // Bits 1 to 512 each keep one field, so keepMask 1023 reproduces the account exactly, and keepMask 1007
+        // (1023 minus 16) differs only in taking accessToken from token. No parameter feeds
         // macAddress, which is why a clear 128 bit leaves it null.
-        return new StoredAccount((i & 1) != 0 ? storedAccount.serverUrl : str, (i & 2) != 0 ? storedAccount.username : str2, (i & 4) != 0 ? storedAccount.password : str3, (i & 8) != 0 ? storedAccount.provider : playlistType, (i & 16) != 0 ? storedAccount.accessToken : str4, (i & 32) != 0 ? storedAccount.userId : str5, (i & 64) != 0 ? storedAccount.epgUrl : str6, (i & 128) != 0 ? storedAccount.macAddress : null, (i & 256) != 0 ? storedAccount.backupUrls : list, (i & 512) != 0 ? storedAccount.homeServerUrl : str7);
+        return new StoredAccount((keepMask & 1) != 0 ? storedAccount.serverUrl : server, (keepMask & 2) != 0 ? storedAccount.username : user, (keepMask & 4) != 0 ? storedAccount.password : pass, (keepMask & 8) != 0 ? storedAccount.provider : playlistType, (keepMask & 16) != 0 ? storedAccount.accessToken : token, (keepMask & 32) != 0 ? storedAccount.userId : uid, (keepMask & 64) != 0 ? storedAccount.epgUrl : epg, (keepMask & 128) != 0 ? storedAccount.macAddress : null, (keepMask & 256) != 0 ? storedAccount.backupUrls : backups, (keepMask & 512) != 0 ? storedAccount.homeServerUrl : homeServer);
     }
 
     public final List getBackupUrls() {
@@ -88,43 +88,43 @@ public final class StoredAccount {
 
     public int hashCode() {
         int hashCode = (this.provider.hashCode() + ((this.password.hashCode() + ((this.username.hashCode() + (this.serverUrl.hashCode() * 31)) * 31)) * 31)) * 31;
-        String str = this.accessToken;
-        int hashCode2 = (hashCode + (str == null ? 0 : str.hashCode())) * 31;
-        String str2 = this.userId;
-        int hashCode3 = (hashCode2 + (str2 == null ? 0 : str2.hashCode())) * 31;
-        String str3 = this.epgUrl;
-        int hashCode4 = (hashCode3 + (str3 == null ? 0 : str3.hashCode())) * 31;
-        String str4 = this.macAddress;
+        String token = this.accessToken;
+        int hashCode2 = (hashCode + (token == null ? 0 : token.hashCode())) * 31;
+        String uid = this.userId;
+        int hashCode3 = (hashCode2 + (uid == null ? 0 : uid.hashCode())) * 31;
+        String epg = this.epgUrl;
+        int hashCode4 = (hashCode3 + (epg == null ? 0 : epg.hashCode())) * 31;
+        String mac = this.macAddress;
         // The backupUrls list contributes its own hashCode, so a change to its contents changes
         // the account's hash.
-        int g = (this.backupUrls.hashCode() + ((hashCode4 + (str4 == null ? 0 : str4.hashCode())) * 31)) * 31;
-        String str5 = this.homeServerUrl;
+        int hashCode5 = (this.backupUrls.hashCode() + ((hashCode4 + (mac == null ? 0 : mac.hashCode())) * 31)) * 31;
+        String homeServer = this.homeServerUrl;
         // A null homeServerUrl adds 0 and is the last term, so no final multiply by 31 follows it.
-        return g + (str5 != null ? str5.hashCode() : 0);
+        return hashCode5 + (homeServer != null ? homeServer.hashCode() : 0);
     }
 
     public String toString() {
-        StringBuilder o = new StringBuilder("StoredAccount(serverUrl=");
-        o.append(this.serverUrl);
-        o.append(", username=");
-        o.append(this.username);
-        o.append(", password=");
-        o.append(this.password);
-        o.append(", provider=");
-        o.append(this.provider);
-        o.append(", accessToken=");
-        o.append(this.accessToken);
-        o.append(", userId=");
-        o.append(this.userId);
-        o.append(", epgUrl=");
-        o.append(this.epgUrl);
-        o.append(", macAddress=");
-        o.append(this.macAddress);
-        o.append(", backupUrls=");
-        o.append(this.backupUrls);
-        o.append(", homeServerUrl=");
-        o.append(this.homeServerUrl);
-        o.append(')');
-        return o.toString();
+        StringBuilder sb = new StringBuilder("StoredAccount(serverUrl=");
+        sb.append(this.serverUrl);
+        sb.append(", username=");
+        sb.append(this.username);
+        sb.append(", password=");
+        sb.append(this.password);
+        sb.append(", provider=");
+        sb.append(this.provider);
+        sb.append(", accessToken=");
+        sb.append(this.accessToken);
+        sb.append(", userId=");
+        sb.append(this.userId);
+        sb.append(", epgUrl=");
+        sb.append(this.epgUrl);
+        sb.append(", macAddress=");
+        sb.append(this.macAddress);
+        sb.append(", backupUrls=");
+        sb.append(this.backupUrls);
+        sb.append(", homeServerUrl=");
+        sb.append(this.homeServerUrl);
+        sb.append(')');
+        return sb.toString();
     }
 }
