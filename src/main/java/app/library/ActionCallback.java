@@ -13,8 +13,8 @@ public final class ActionCallback implements Function0 {
     public final Function1 callback;
     public final DownloadItem item;
 
-    public ActionCallback(Function1 function1, DownloadItem downloadItem, int i) {
-        this.actionType = i;
+    public ActionCallback(Function1 function1, DownloadItem downloadItem, int type) {
+        this.actionType = type;
         this.callback = function1;
         this.item = downloadItem;
     }
@@ -22,13 +22,13 @@ public final class ActionCallback implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        int i = this.actionType;
+        int type = this.actionType;
         Function1 function1 = this.callback;
         DownloadItem downloadItem = this.item;
         // Types 0, 1 and 2 pass the item's itemId string, while 3 and every other value pass the
         // whole DownloadItem. For example, type 2 calls the callback with itemId and type 9 with
         // the item itself.
-        switch (i) {
+        switch (type) {
             case 0:
                 String str = downloadItem.itemId;
                 function1.invoke(str);

@@ -92,17 +92,17 @@ public final class LibraryScreen implements Function2 {
             // Bit 0 is ORed in before updateChangedFlags: flags 6 becomes 7 and flags 7 stays 7, while flagsAlt
             // is passed to updateChangedFlags without that bit added.
             int changed1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-            int param5 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flagsAlt);
+            int changedAlt = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flagsAlt);
             // The arguments are positional and must stay in LibraryContent's parameter order;
             // swapping two Function1 callbacks of the same type would still compile.
-            LibraryComposables.LibraryContent(state, primaryItems, secondaryItems, onItemClick, onItemLongClick, onDownload, onDelete, onPause, onResume, onCancel, dialogContent, onSave, onRemove, onRefresh, viewModel, composer1, changed1, param5);
+            LibraryComposables.LibraryContent(state, primaryItems, secondaryItems, onItemClick, onItemLongClick, onDownload, onDelete, onPause, onResume, onCancel, dialogContent, onSave, onRemove, onRefresh, viewModel, composer1, changed1, changedAlt);
             break;
         }
         case 0: {
             ((Integer) changed).intValue();
-            int i1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-            int i2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flagsAlt);
-            LibraryComposables.LibraryContent(state, primaryItems, secondaryItems, onItemClick, onItemLongClick, onDownload, onDelete, onPause, onResume, onCancel, dialogContent, onSave, onRemove, onRefresh, viewModel, composer1, i1, i2);
+            int changed1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+            int changedAlt = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flagsAlt);
+            LibraryComposables.LibraryContent(state, primaryItems, secondaryItems, onItemClick, onItemLongClick, onDownload, onDelete, onPause, onResume, onCancel, dialogContent, onSave, onRemove, onRefresh, viewModel, composer1, changed1, changedAlt);
             break;
         }
         }

@@ -27,8 +27,8 @@ public final class PauseButtonContent implements Function3 {
     }
 
     @Override
-    public Object invoke(Object obj, Object composer, Object changed) {
-        androidx.compose.foundation.layout.RowScope $this$TextButton = (androidx.compose.foundation.layout.RowScope) obj;
+    public Object invoke(Object scope, Object composer, Object changed) {
+        androidx.compose.foundation.layout.RowScope $this$TextButton = (androidx.compose.foundation.layout.RowScope) scope;
         Composer composer1 = (Composer) composer;
         int changed1 = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
@@ -37,20 +37,20 @@ public final class PauseButtonContent implements Function3 {
         if ((changed1 & 17) == 16 && composer1.getSkipping()) {
             composer1.skipToGroupEnd();
         } else {
-            String str;
+            String label;
             switch (index) {
                 case 0:
                     // A stopped download shows "Resume" and any other state shows "Pause"; the
                     // default branch likewise shows "Remove" only for a failed download.
-                    str = downloadStatus.isStopped() ? "Resume" : "Pause";
+                    label = downloadStatus.isStopped() ? "Resume" : "Pause";
                     break;
                 default:
-                    str = downloadStatus.isFailed() ? "Remove" : "Cancel";
+                    label = downloadStatus.isFailed() ? "Remove" : "Cancel";
                     break;
             }
             // The status is read from the object captured at construction, so a label follows a
             // new download state only if downloadStatus itself reports it.
-            app.compose.ComposeInterop.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 131070);
+            app.compose.ComposeInterop.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

@@ -54,15 +54,15 @@ public final class RecordingActions implements Function2 {
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
+    public final Object invoke(Object composer, Object changed) {
+        androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
         // When the low two bits of the flags equal 2 and D() reports true, only W() runs and
         // nothing below is drawn.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+        if ((((Number) changed).intValue() & 3) == 2 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
             RecordingEntity recording = this.recording;
-            String str = recording.status;
+            String status = recording.status;
             androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer2, 0);
             int iHashCode = composer2.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap compositionLocals = composer2.getCurrentCompositionLocalMap();
@@ -92,7 +92,7 @@ public final class RecordingActions implements Function2 {
             // Any status other than "completed" skips the file check. A null outputPath or a
             // missing file leaves the recording unplayable, and the check reads the file system on
             // every pass.
-            if (Intrinsics.areEqual(str, "completed")) {
+            if (Intrinsics.areEqual(status, "completed")) {
                 String outputPath = recording.outputPath;
                 playable = outputPath != null && new File(outputPath).exists();
             }
@@ -105,26 +105,26 @@ public final class RecordingActions implements Function2 {
                 androidx.compose.ui.graphics.vector.ImageVector playIcon = androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 composer2.startReplaceGroup(-992110510);
                 Function1 onPlay = this.onPlay;
-                boolean zN = composer2.changed(onPlay) | composer2.changed(recording);
-                Object objO = composer2.rememberedValue();
+                boolean playChanged = composer2.changed(onPlay) | composer2.changed(recording);
+                Object playAction = composer2.rememberedValue();
                 // A new click object is made only when f reported a change or O() returned the
                 // emptyMarker, and it is then stored with n0; otherwise the object from O() is
                 // passed on.
-                if (zN || objO == emptyMarker) {
+                if (playChanged || playAction == emptyMarker) {
                     // Tag 0 goes with onPlay here; the retry and delete buttons build the same
                     // class with tags 1 and 2 and their own callbacks.
-                    objO = new InvokeCallbackAction(onPlay, recording, playState, stopState, retryState, 0);
-                    composer2.updateRememberedValue(objO);
+                    playAction = new InvokeCallbackAction(onPlay, recording, playState, stopState, retryState, 0);
+                    composer2.updateRememberedValue(playAction);
                 }
                 composer2.endReplaceGroup();
-                app.downloads.ui.LibraryComposables.FilterChip("Play", playIcon, canManage, (Function0) objO, composer2, 6);
+                app.downloads.ui.LibraryComposables.FilterChip("Play", playIcon, canManage, (Function0) playAction, composer2, 6);
             }
             composer2.endReplaceGroup();
             composer2.startReplaceGroup(-992108390);
-            if (Intrinsics.areEqual(str, "recording") || Intrinsics.areEqual(str, "scheduled")) {
+            if (Intrinsics.areEqual(status, "recording") || Intrinsics.areEqual(status, "scheduled")) {
                 // For example, status "scheduled" gives the label "Cancel schedule" and
                 // "recording" gives "Stop recording"; both use the same icon and onStop.
-                String str4 = Intrinsics.areEqual(str, "recording") ? "Stop recording" : "Cancel schedule";
+                String stopLabel = Intrinsics.areEqual(status, "recording") ? "Stop recording" : "Cancel schedule";
                 androidx.compose.ui.graphics.vector.ImageVector stopIcon = RecordingActions.stopIcon;
                 // The icon is built only while the static field stopIcon is null and is then
                 // stored there, so later passes reuse it.
@@ -143,61 +143,61 @@ public final class RecordingActions implements Function2 {
                 }
                 composer2.startReplaceGroup(-992100817);
                 Function1 onStop = this.onStop;
-                boolean zN2 = composer2.changed(recording) | composer2.changed(onStop);
-                Object objO2 = composer2.rememberedValue();
-                if (zN2 || objO2 == emptyMarker) {
-                    objO2 = new ActionRunner2(recording, onStop, this.scheduleState, playState, stopState, retryState, 4);
-                    composer2.updateRememberedValue(objO2);
+                boolean stopChanged = composer2.changed(recording) | composer2.changed(onStop);
+                Object stopAction = composer2.rememberedValue();
+                if (stopChanged || stopAction == emptyMarker) {
+                    stopAction = new ActionRunner2(recording, onStop, this.scheduleState, playState, stopState, retryState, 4);
+                    composer2.updateRememberedValue(stopAction);
                 }
                 composer2.endReplaceGroup();
-                app.downloads.ui.LibraryComposables.FilterChip(str4, stopIcon, canManage, (Function0) objO2, composer2, 0);
+                app.downloads.ui.LibraryComposables.FilterChip(stopLabel, stopIcon, canManage, (Function0) stopAction, composer2, 0);
             }
             composer2.endReplaceGroup();
             composer2.startReplaceGroup(-992089607);
-            if (Intrinsics.areEqual(str, "failed")) {
+            if (Intrinsics.areEqual(status, "failed")) {
                 androidx.compose.ui.graphics.vector.ImageVector retryIcon = androidx.compose.material.icons.filled.RefreshKt.getRefresh(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 composer2.startReplaceGroup(-992086538);
                 Function1 onRetry = this.onRetry;
-                boolean zN3 = composer2.changed(onRetry) | composer2.changed(recording);
-                Object objO3 = composer2.rememberedValue();
-                if (zN3 || objO3 == emptyMarker) {
-                    objO3 = new InvokeCallbackAction(onRetry, recording, playState, stopState, retryState, 1);
-                    composer2.updateRememberedValue(objO3);
+                boolean retryChanged = composer2.changed(onRetry) | composer2.changed(recording);
+                Object retryAction = composer2.rememberedValue();
+                if (retryChanged || retryAction == emptyMarker) {
+                    retryAction = new InvokeCallbackAction(onRetry, recording, playState, stopState, retryState, 1);
+                    composer2.updateRememberedValue(retryAction);
                 }
                 composer2.endReplaceGroup();
-                app.downloads.ui.LibraryComposables.FilterChip("Retry", retryIcon, canManage, (Function0) objO3, composer2, 6);
+                app.downloads.ui.LibraryComposables.FilterChip("Retry", retryIcon, canManage, (Function0) retryAction, composer2, 6);
             }
             composer2.endReplaceGroup();
             androidx.compose.ui.graphics.vector.ImageVector ownerIcon = androidx.compose.material.icons.filled.AccountCircleKt.getAccountCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE);
             composer2.startReplaceGroup(-992082603);
             // Only the recording is checked here, so a change to ownerState alone does not rebuild
             // the owner action.
-            boolean zN4 = composer2.changed(recording);
-            Object objO4 = composer2.rememberedValue();
-            if (zN4 || objO4 == emptyMarker) {
-                objO4 = new DeferredActionRunner(recording, this.ownerState, playState, stopState, retryState, 15);
-                composer2.updateRememberedValue(objO4);
+            boolean ownerChanged = composer2.changed(recording);
+            Object ownerAction = composer2.rememberedValue();
+            if (ownerChanged || ownerAction == emptyMarker) {
+                ownerAction = new DeferredActionRunner(recording, this.ownerState, playState, stopState, retryState, 15);
+                composer2.updateRememberedValue(ownerAction);
             }
             composer2.endReplaceGroup();
-            app.downloads.ui.LibraryComposables.FilterChip("Change owner", ownerIcon, canManage, (Function0) objO4, composer2, 6);
+            app.downloads.ui.LibraryComposables.FilterChip("Change owner", ownerIcon, canManage, (Function0) ownerAction, composer2, 6);
             androidx.compose.ui.graphics.vector.ImageVector deleteIcon = androidx.compose.material.icons.filled.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Filled.INSTANCE);
             composer2.startReplaceGroup(-992079113);
             Function1 onDelete = this.onDelete;
-            boolean zN5 = composer2.changed(onDelete) | composer2.changed(recording);
-            Object objO5 = composer2.rememberedValue();
-            if (zN5 || objO5 == emptyMarker) {
-                objO5 = new InvokeCallbackAction(onDelete, recording, playState, stopState, retryState, 2);
-                composer2.updateRememberedValue(objO5);
+            boolean deleteChanged = composer2.changed(onDelete) | composer2.changed(recording);
+            Object deleteAction = composer2.rememberedValue();
+            if (deleteChanged || deleteAction == emptyMarker) {
+                deleteAction = new InvokeCallbackAction(onDelete, recording, playState, stopState, retryState, 2);
+                composer2.updateRememberedValue(deleteAction);
             }
             composer2.endReplaceGroup();
-            app.downloads.ui.LibraryComposables.FilterChip("Delete", deleteIcon, canManage, (Function0) objO5, composer2, 6);
-            String str5 = recording.failureReason;
+            app.downloads.ui.LibraryComposables.FilterChip("Delete", deleteIcon, canManage, (Function0) deleteAction, composer2, 6);
+            String failureReason = recording.failureReason;
             composer2.startReplaceGroup(-992076711);
             // The reason is drawn whenever failureReason is non-null, whatever the status; an
             // empty string still produces a text element.
-            if (str5 != null) {
+            if (failureReason != null) {
                 long color = app.compose.ComposeInterop.error((androidx.compose.material3.ColorScheme) composer2.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
-                app.compose.ComposeInterop.Text(str5, app.compose.ComposeInterop.padding(modifierCompanion, 0.0f, 12, 0.0f, 0.0f), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 131064);
+                app.compose.ComposeInterop.Text(failureReason, app.compose.ComposeInterop.padding(modifierCompanion, 0.0f, 12, 0.0f, 0.0f), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 131064);
             }
             composer2.endReplaceGroup();
             composer2.endNode();
