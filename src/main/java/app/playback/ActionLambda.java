@@ -97,11 +97,11 @@ public final class ActionLambda implements kotlin.jvm.functions.Function0 {
                 // Clears the busy flag before the id comparison, so busy resets even when the
                 // tapped playlist is already the selected one.
                 busy.setValue(Boolean.FALSE);
-                String str2 = playlist.id;
+                String tappedId = playlist.id;
                 // onSelect fires only when the tapped playlist id differs from selectedId, so
                 // reselecting the current playlist does nothing beyond clearing busy.
-                if (!kotlin.jvm.internal.Intrinsics.areEqual(str2, selectedId)) {
-                    onSelect.invoke(str2);
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(tappedId, selectedId)) {
+                    onSelect.invoke(tappedId);
                 }
                 return kotlin.Unit.INSTANCE;
             case 3:
@@ -141,23 +141,23 @@ public final class ActionLambda implements kotlin.jvm.functions.Function0 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 7:
-                List list4 = (List) this.second;
+                List items = (List) this.second;
                 androidx.compose.runtime.State selectedId2 = (androidx.compose.runtime.State) this.first;
                 HashMap indexById = (HashMap) this.third;
-                Integer num = (Integer) this.fourth;
+                Integer fallbackIndex = (Integer) this.fourth;
                 // Resolves the index as follows: -1 for an empty list, the mapped index when the
-                // selected id is in indexById, else num, else 0. For example, a non-empty list
-                // with an unknown id and num 4 yields 4; with num null it yields 0.
+                // selected id is in indexById, else fallbackIndex, else 0. For example, a non-empty list
+                // with an unknown id and fallbackIndex 4 yields 4; with fallbackIndex null it yields 0.
                 int index = 0;
-                if (list4.isEmpty()) {
+                if (items.isEmpty()) {
                     index = -1;
                 } else {
-                    String str3 = (String) selectedId2.getValue();
+                    String currentId = (String) selectedId2.getValue();
                     Integer found;
-                    if (str3 != null && (found = (Integer) indexById.get(str3)) != null) {
+                    if (currentId != null && (found = (Integer) indexById.get(currentId)) != null) {
                         index = found;
-                    } else if (num != null) {
-                        index = num;
+                    } else if (fallbackIndex != null) {
+                        index = fallbackIndex;
                     }
                 }
                 return index;
@@ -179,11 +179,11 @@ public final class ActionLambda implements kotlin.jvm.functions.Function0 {
                 androidx.compose.runtime.State flag2 = (androidx.compose.runtime.MutableState) this.third;
                 androidx.compose.runtime.MutableState signedIn = (androidx.compose.runtime.MutableState) this.fourth;
                 kotlin.jvm.functions.Function3 values = categoryActions.onRenameCategory;
-                String str4 = pendingKey.playlistId;
-                String str5 = pendingKey.id;
+                String playlistId = pendingKey.playlistId;
+                String categoryId = pendingKey.id;
                 // Sends the category's playlist id, its own id and the current text from the state
                 // to onRenameCategory, then clears the holder in fourth.
-                values.invoke(str4, str5, (String) flag2.getValue());
+                values.invoke(playlistId, categoryId, (String) flag2.getValue());
                 signedIn.setValue(null);
                 break;
             case 10:
@@ -192,12 +192,12 @@ public final class ActionLambda implements kotlin.jvm.functions.Function0 {
                 androidx.compose.runtime.State clearAfterAction = (androidx.compose.runtime.MutableState) this.third;
                 androidx.compose.runtime.MutableState errorMessage = (androidx.compose.runtime.MutableState) this.fourth;
                 kotlin.jvm.functions.Function2 onSetPlaylistEpgUrl = viewModel2.onSetPlaylistEpgUrl;
-                String str6 = inputValue.id;
+                String epgPlaylistId = inputValue.id;
                 // The entered text is converted by kotlin.text.StringsKt.N0. An empty result is sent to
                 // onSetPlaylistEpgUrl as null rather than as an empty string, and the error
                 // message is cleared afterward.
-                String obj = kotlin.text.StringsKt.trim((String) clearAfterAction.getValue()).toString();
-                onSetPlaylistEpgUrl.invoke(str6, obj.length() > 0 ? obj : null);
+                String epgUrl = kotlin.text.StringsKt.trim((String) clearAfterAction.getValue()).toString();
+                onSetPlaylistEpgUrl.invoke(epgPlaylistId, epgUrl.length() > 0 ? epgUrl : null);
                 errorMessage.setValue(null);
                 break;
             case 11:
@@ -233,11 +233,11 @@ public final class ActionLambda implements kotlin.jvm.functions.Function0 {
                 androidx.compose.runtime.MutableState startedRef3 = (androidx.compose.runtime.MutableState) this.first;
                 androidx.compose.runtime.MutableState playerId2 = (androidx.compose.runtime.MutableState) this.third;
                 androidx.compose.runtime.MutableState startWatched2 = (androidx.compose.runtime.MutableState) this.fourth;
-                Boolean bool = Boolean.FALSE;
+                Boolean disabled = Boolean.FALSE;
                 // Sets both flags false, shows subtitles for the player through setSubtitleShown,
                 // then sets startWatched2 true.
-                startMs2.setValue(bool);
-                startedRef3.setValue(bool);
+                startMs2.setValue(disabled);
+                startedRef3.setValue(disabled);
                 PlayerComposables.setVisibleState(playerId2, true);
                 startWatched2.setValue(Boolean.TRUE);
                 break;
@@ -249,9 +249,9 @@ public final class ActionLambda implements kotlin.jvm.functions.Function0 {
                 // Sets countedPlay true and the other two flags false before calling onStop, so
                 // the callback sees the updated state.
                 countedPlay.setValue(Boolean.TRUE);
-                Boolean bool2 = Boolean.FALSE;
-                continueMs.setValue(bool2);
-                stop.setValue(bool2);
+                Boolean cleared = Boolean.FALSE;
+                continueMs.setValue(cleared);
+                stop.setValue(cleared);
                 onStop.invoke();
                 break;
             case 15:
@@ -274,17 +274,17 @@ public final class ActionLambda implements kotlin.jvm.functions.Function0 {
                 androidx.compose.runtime.MutableState pinInputState2 = (androidx.compose.runtime.MutableState) this.third;
                 androidx.compose.runtime.State pinError = (androidx.compose.runtime.MutableState) this.fourth;
                 ProfilesViewModel viewModel5 = model4;
-                String str7 = pendingPin2.id;
-                String str8 = (String) pinInputState2.getValue();
+                String pinProfileId = pendingPin2.id;
+                String newPin = (String) pinInputState2.getValue();
                 String pinErrorValue = (String) pinError.getValue();
                 // The current PIN in the fourth slot, mapped to null by the same check, goes to
                 // SetProfilePinAction with the new PIN as entered; ResetStateLambda 18 clears the
                 // new-PIN field once it is set.
                 String optionalValue = kotlin.text.StringsKt.isBlank(pinErrorValue) ? null : pinErrorValue;
                 ResetStateLambda resetPin = new ResetStateLambda(pinInputState2, 18);
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str7, "profileId");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str8, "pin");
-                viewModel5.launchAction(resetPin, new app.profile.screens.SetProfilePinAction(viewModel5, str7, str8, optionalValue, null));
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pinProfileId, "profileId");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newPin, "pin");
+                viewModel5.launchAction(resetPin, new app.profile.screens.SetProfilePinAction(viewModel5, pinProfileId, newPin, optionalValue, null));
                 break;
             case 17:
                 ProfilesUiState sel = (ProfilesUiState) this.second;

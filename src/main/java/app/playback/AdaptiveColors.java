@@ -18,13 +18,13 @@ public abstract class AdaptiveColors {
     // Falls back to the default palette when the theme is light or already uses the default page color.
     public static final VodColors rememberColors(Composer composer) {
         ColorScheme colorScheme = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
-        long j = app.compose.ComposeInterop.background(colorScheme);
-        long j2 = app.compose.ComposeInterop.surface(colorScheme);
-        long j3 = app.compose.ComposeInterop.surfaceVariant(colorScheme);
-        long j4 = app.compose.ComposeInterop.outlineVariant(colorScheme);
-        if (app.compose.ComposeInterop.luminance(j) > 0.5f) {
+        long page = app.compose.ComposeInterop.background(colorScheme);
+        long card = app.compose.ComposeInterop.surface(colorScheme);
+        long cardFocused = app.compose.ComposeInterop.surfaceVariant(colorScheme);
+        long hairline = app.compose.ComposeInterop.outlineVariant(colorScheme);
+        if (app.compose.ComposeInterop.luminance(page) > 0.5f) {
             return defaultColors;
         }
-        return j == defaultColors.page ? defaultColors : new VodColors(j, j2, j3, j4);
+        return page == defaultColors.page ? defaultColors : new VodColors(page, card, cardFocused, hairline);
     }
 }

@@ -64,16 +64,16 @@ public final class CategoryQuery extends kotlin.coroutines.jvm.internal.SuspendL
      * rather than the receiver. The 2 passed to super is the arity that matches Function2's two
      * parameters.
      */
-    public CategoryQuery(Object obj, Object obj2, Object obj3, kotlin.coroutines.Continuation continuation, int i) {
+    public CategoryQuery(Object obj, Object obj2, Object obj3, kotlin.coroutines.Continuation continuation, int classId) {
         super(2, continuation);
-        this.$r8$classId = i;
+        this.$r8$classId = classId;
         this.L$0 = obj;
         this.L$1 = obj2;
         this.L$2 = obj3;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object receiver, Object continuation) {
         // Every branch builds a fresh instance through create with the receiver and continuation,
         // then runs its body with Unit as the resumed value. Most branches drop what invokeSuspend
         // returns and give back Unit. The branches for 3, 7, 9, 11, 21, 22 and 23 return that
@@ -81,77 +81,77 @@ public final class CategoryQuery extends kotlin.coroutines.jvm.internal.SuspendL
         // Result or Boolean to the caller.
         switch (this.$r8$classId) {
             case 1:
-                CategoryQuery categoryQuery2 = (CategoryQuery) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+                CategoryQuery categoryQuery2 = (CategoryQuery) create((kotlinx.coroutines.CoroutineScope) receiver, (kotlin.coroutines.Continuation) continuation);
                 kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                 categoryQuery2.invokeSuspend(unit2);
                 return unit2;
             case 4:
                 // Here the receiver is a preferences edit rather than a scope. Only the cast
                 // differs, and create puts the edit into L$0.
-                CategoryQuery categoryQuery4 = (CategoryQuery) create((androidx.datastore.preferences.core.MutablePreferences) obj, (kotlin.coroutines.Continuation) obj2);
+                CategoryQuery categoryQuery4 = (CategoryQuery) create((androidx.datastore.preferences.core.MutablePreferences) receiver, (kotlin.coroutines.Continuation) continuation);
                 kotlin.Unit unit4 = kotlin.Unit.INSTANCE;
                 categoryQuery4.invokeSuspend(unit4);
                 return unit4;
             case 5:
-                CategoryQuery categoryQuery5 = (CategoryQuery) create((androidx.datastore.preferences.core.MutablePreferences) obj, (kotlin.coroutines.Continuation) obj2);
+                CategoryQuery categoryQuery5 = (CategoryQuery) create((androidx.datastore.preferences.core.MutablePreferences) receiver, (kotlin.coroutines.Continuation) continuation);
                 kotlin.Unit unit5 = kotlin.Unit.INSTANCE;
                 categoryQuery5.invokeSuspend(unit5);
                 return unit5;
             case 6:
-                CategoryQuery categoryQuery6 = (CategoryQuery) create((androidx.datastore.preferences.core.MutablePreferences) obj, (kotlin.coroutines.Continuation) obj2);
+                CategoryQuery categoryQuery6 = (CategoryQuery) create((androidx.datastore.preferences.core.MutablePreferences) receiver, (kotlin.coroutines.Continuation) continuation);
                 kotlin.Unit unit6 = kotlin.Unit.INSTANCE;
                 categoryQuery6.invokeSuspend(unit6);
                 return unit6;
             case 9:
-                return ((CategoryQuery) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return ((CategoryQuery) create((kotlinx.coroutines.CoroutineScope) receiver, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 11:
-                return ((CategoryQuery) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return ((CategoryQuery) create((kotlinx.coroutines.CoroutineScope) receiver, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 12:
-                CategoryQuery categoryQuery9 = (CategoryQuery) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+                CategoryQuery categoryQuery9 = (CategoryQuery) create((kotlinx.coroutines.CoroutineScope) receiver, (kotlin.coroutines.Continuation) continuation);
                 kotlin.Unit unit9 = kotlin.Unit.INSTANCE;
                 categoryQuery9.invokeSuspend(unit9);
                 return unit9;
             case 13:
-                CategoryQuery categoryQuery10 = (CategoryQuery) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+                CategoryQuery categoryQuery10 = (CategoryQuery) create((kotlinx.coroutines.CoroutineScope) receiver, (kotlin.coroutines.Continuation) continuation);
                 kotlin.Unit unit10 = kotlin.Unit.INSTANCE;
                 categoryQuery10.invokeSuspend(unit10);
                 return unit10;
             case 14:
-                CategoryQuery categoryQuery11 = (CategoryQuery) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+                CategoryQuery categoryQuery11 = (CategoryQuery) create((kotlinx.coroutines.CoroutineScope) receiver, (kotlin.coroutines.Continuation) continuation);
                 kotlin.Unit unit11 = kotlin.Unit.INSTANCE;
                 categoryQuery11.invokeSuspend(unit11);
                 return unit11;
             case 16:
-                CategoryQuery categoryQuery13 = (CategoryQuery) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+                CategoryQuery categoryQuery13 = (CategoryQuery) create((kotlinx.coroutines.CoroutineScope) receiver, (kotlin.coroutines.Continuation) continuation);
                 kotlin.Unit unit13 = kotlin.Unit.INSTANCE;
                 categoryQuery13.invokeSuspend(unit13);
                 return unit13;
             case 17:
-                CategoryQuery categoryQuery14 = (CategoryQuery) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+                CategoryQuery categoryQuery14 = (CategoryQuery) create((kotlinx.coroutines.CoroutineScope) receiver, (kotlin.coroutines.Continuation) continuation);
                 kotlin.Unit unit14 = kotlin.Unit.INSTANCE;
                 categoryQuery14.invokeSuspend(unit14);
                 return unit14;
             case 18:
-                CategoryQuery categoryQuery15 = (CategoryQuery) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+                CategoryQuery categoryQuery15 = (CategoryQuery) create((kotlinx.coroutines.CoroutineScope) receiver, (kotlin.coroutines.Continuation) continuation);
                 kotlin.Unit unit15 = kotlin.Unit.INSTANCE;
                 categoryQuery15.invokeSuspend(unit15);
                 return unit15;
             case 19:
-                CategoryQuery categoryQuery16 = (CategoryQuery) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+                CategoryQuery categoryQuery16 = (CategoryQuery) create((kotlinx.coroutines.CoroutineScope) receiver, (kotlin.coroutines.Continuation) continuation);
                 kotlin.Unit unit16 = kotlin.Unit.INSTANCE;
                 categoryQuery16.invokeSuspend(unit16);
                 return unit16;
             case 20:
-                CategoryQuery categoryQuery17 = (CategoryQuery) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+                CategoryQuery categoryQuery17 = (CategoryQuery) create((kotlinx.coroutines.CoroutineScope) receiver, (kotlin.coroutines.Continuation) continuation);
                 kotlin.Unit unit17 = kotlin.Unit.INSTANCE;
                 categoryQuery17.invokeSuspend(unit17);
                 return unit17;
             case 21:
-                return ((CategoryQuery) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return ((CategoryQuery) create((kotlinx.coroutines.CoroutineScope) receiver, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 22:
-                return ((CategoryQuery) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return ((CategoryQuery) create((kotlinx.coroutines.CoroutineScope) receiver, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
             default:
-                CategoryQuery categoryQuery20 = (CategoryQuery) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+                CategoryQuery categoryQuery20 = (CategoryQuery) create((kotlinx.coroutines.CoroutineScope) receiver, (kotlin.coroutines.Continuation) continuation);
                 kotlin.Unit unit20 = kotlin.Unit.INSTANCE;
                 categoryQuery20.invokeSuspend(unit20);
                 return unit20;
@@ -159,11 +159,11 @@ public final class CategoryQuery extends kotlin.coroutines.jvm.internal.SuspendL
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object receiver, kotlin.coroutines.Continuation continuation) {
         // Each branch recasts the captured slots to the types its body expects, so a type mismatch
         // surfaces here rather than inside the body. Branches using a three-slot constructor pick
         // the one whose parameter order puts every value back in the slot it came from, and they
-        // drop the incoming obj. Branches using the two-slot constructor store obj in L$0
+        // drop the incoming receiver. Branches using the two-slot constructor store receiver in L$0
         // afterwards.
         switch (this.$r8$classId) {
             case 1:
@@ -172,23 +172,23 @@ public final class CategoryQuery extends kotlin.coroutines.jvm.internal.SuspendL
                 return new CategoryQuery((androidx.compose.runtime.MutableState) this.L$2, (Object) ((androidx.compose.runtime.MutableState) this.L$0), (androidx.compose.runtime.MutableState) this.L$1, continuation, 1);
             case 4:
                 CategoryQuery categoryQuery2 = new CategoryQuery((String) this.L$1, (Integer) this.L$2, continuation, 4);
-                categoryQuery2.L$0 = obj;
+                categoryQuery2.L$0 = receiver;
                 return categoryQuery2;
             case 5:
                 CategoryQuery categoryQuery3 = new CategoryQuery((String) this.L$1, (app.settings.CatchupMode) this.L$2, continuation, 5);
-                categoryQuery3.L$0 = obj;
+                categoryQuery3.L$0 = receiver;
                 return categoryQuery3;
             case 6:
                 CategoryQuery categoryQuery4 = new CategoryQuery((String) this.L$1, (ArrayList) this.L$2, continuation, 6);
-                categoryQuery4.L$0 = obj;
+                categoryQuery4.L$0 = receiver;
                 return categoryQuery4;
             case 9:
                 CategoryQuery categoryQuery7 = new CategoryQuery((com.ralvavo.tv.data.vod.VodCategoriesStore) this.L$1, (String) this.L$2, continuation, 9);
-                categoryQuery7.L$0 = obj;
+                categoryQuery7.L$0 = receiver;
                 return categoryQuery7;
             case 11:
                 CategoryQuery categoryQuery9 = new CategoryQuery((String) this.L$1, (app.epg.ChannelEpgRepository) this.L$2, continuation, 11);
-                categoryQuery9.L$0 = obj;
+                categoryQuery9.L$0 = receiver;
                 return categoryQuery9;
             case 12:
                 return new CategoryQuery((app.player.callbacks.OnboardingViewModel) this.L$0, (kotlin.jvm.functions.Function0) this.L$1, (androidx.compose.runtime.MutableState) this.L$2, continuation, 12);
@@ -216,16 +216,16 @@ public final class CategoryQuery extends kotlin.coroutines.jvm.internal.SuspendL
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        int i = this.$r8$classId;
+        int classId = this.$r8$classId;
         // L$1 and L$2 are read once into obj3 and obj2, and the branches use these locals rather
         // than the fields.
         Object obj2 = this.L$2;
         Object obj3 = this.L$1;
-        switch (i) {
+        switch (classId) {
             case 1:
-                kotlin.ResultKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(result);
                 androidx.compose.runtime.State flagState = (androidx.compose.runtime.MutableState) obj2;
                 // When the flag is true, the L$0 state is set to true and the counter is raised by
                 // 1, so 2 becomes 3. Each run with the flag still true adds another 1.
@@ -236,23 +236,23 @@ public final class CategoryQuery extends kotlin.coroutines.jvm.internal.SuspendL
                 }
                 return unit;
             case 4:
-                kotlin.ResultKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(result);
                 androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.L$0;
                 // Keys are per playlist: the id is appended to the prefix, so id abc gives
                 // playlist_catchup_days_abc.
                 androidx.datastore.preferences.core.Preferences.Key intKey = androidx.datastore.preferences.core.PreferencesKeys.intKey("playlist_catchup_days_" + ((String) obj3));
-                Integer num = (Integer) obj2;
+                Integer days = (Integer) obj2;
                 // Null, zero and negative counts all take the single-key call. Only a positive
                 // count reaches the call that also carries the value.
-                if (num == null || num.intValue() <= 0) {
+                if (days == null || days.intValue() <= 0) {
                     preferences.remove(intKey);
                 } else {
                     preferences.getClass();
-                    preferences.set(intKey, num);
+                    preferences.set(intKey, days);
                 }
                 return unit;
             case 5:
-                kotlin.ResultKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(result);
                 androidx.datastore.preferences.core.MutablePreferences preferences2 = (androidx.datastore.preferences.core.MutablePreferences) this.L$0;
                 androidx.datastore.preferences.core.Preferences.Key modeKey = androidx.datastore.preferences.core.PreferencesKeys.stringKey("playlist_catchup_mode_" + ((String) obj3));
                 // The mode is passed by its enum constant name, not by its ordinal.
@@ -261,7 +261,7 @@ public final class CategoryQuery extends kotlin.coroutines.jvm.internal.SuspendL
                 preferences2.set(modeKey, modeName);
                 return unit;
             case 6:
-                kotlin.ResultKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(result);
                 androidx.datastore.preferences.core.MutablePreferences preferences3 = (androidx.datastore.preferences.core.MutablePreferences) this.L$0;
                 String leagueId = (String) obj3;
                 // A null league id throws here, before any key is built.
@@ -274,7 +274,7 @@ public final class CategoryQuery extends kotlin.coroutines.jvm.internal.SuspendL
                 preferences3.set(orderKey, order);
                 return unit;
             case 9:
-                kotlin.ResultKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(result);
                 kotlinx.coroutines.CoroutineScope coroutineScope2 = (kotlinx.coroutines.CoroutineScope) this.L$0;
                 com.ralvavo.tv.data.vod.VodCategoriesStore vodCacheWriter = (com.ralvavo.tv.data.vod.VodCategoriesStore) obj3;
                 String itemKey = (String) obj2;
@@ -300,7 +300,7 @@ public final class CategoryQuery extends kotlin.coroutines.jvm.internal.SuspendL
                 // The Result travels back as a plain value, and invoke returns it for this id.
                 return (kotlin.Result) app.coroutine.ResultBox.box(prepareToSource);
             case 11:
-                kotlin.ResultKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(result);
                 kotlinx.coroutines.CoroutineScope coroutineScope3 = (kotlinx.coroutines.CoroutineScope) this.L$0;
                 String epgUrl = (String) obj3;
                 app.epg.ChannelEpgRepository channelEpgRepository = (app.epg.ChannelEpgRepository) obj2;
@@ -362,7 +362,7 @@ public final class CategoryQuery extends kotlin.coroutines.jvm.internal.SuspendL
                 }
                 return (kotlin.Result) app.coroutine.ResultBox.box(createFailure);
             case 12:
-                kotlin.ResultKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(result);
                 // Runs only when autoFinish is set on the current onboarding state.
                 if (((app.player.callbacks.OnboardingState) ((androidx.compose.runtime.MutableState) obj2).getValue()).autoFinish) {
                     kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow3 = ((app.player.callbacks.OnboardingViewModel) this.L$0).mutableState;
@@ -377,7 +377,7 @@ public final class CategoryQuery extends kotlin.coroutines.jvm.internal.SuspendL
                 }
                 return unit;
             case 13:
-                kotlin.ResultKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(result);
                 androidx.compose.runtime.MutableState openState = (androidx.compose.runtime.MutableState) obj3;
                 // Closes only when the state is open and its id equals this body's id string. A
                 // different id, or a state already closed, is left alone.
@@ -386,7 +386,7 @@ public final class CategoryQuery extends kotlin.coroutines.jvm.internal.SuspendL
                 }
                 return unit;
             case 14:
-                kotlin.ResultKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(result);
                 androidx.compose.runtime.State sectionState = (androidx.compose.runtime.MutableState) obj2;
                 androidx.compose.ui.graphics.Shadow textShadow = app.ui2.SportsGuideKt.textShadow;
                 // Outside the Channels section, the selected event becomes the first event in the
@@ -398,7 +398,7 @@ public final class CategoryQuery extends kotlin.coroutines.jvm.internal.SuspendL
             case 16:
                 app.ui2.PlayerStateHolder playerStateHolder = (app.ui2.PlayerStateHolder) obj3;
                 ExoPlayer exoPlayer = (ExoPlayer) this.L$0;
-                kotlin.ResultKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(result);
                 androidx.compose.runtime.State closeState = (androidx.compose.runtime.MutableState) obj2;
                 // When the close flag is true, the player is stopped, then the error state is
                 // cleared and the video-size flag is set to false. A false flag changes nothing.
@@ -410,7 +410,7 @@ public final class CategoryQuery extends kotlin.coroutines.jvm.internal.SuspendL
                 }
                 return unit;
             case 17:
-                kotlin.ResultKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(result);
                 androidx.compose.runtime.State messageState = (androidx.compose.runtime.MutableState) obj2;
                 String message = (String) messageState.getValue();
                 if (message != null) {
@@ -423,16 +423,16 @@ public final class CategoryQuery extends kotlin.coroutines.jvm.internal.SuspendL
             case 18:
                 // Runs unconditionally: it clears the search query and the selected category, then
                 // sets both flag states, from L$2 and L$1, to false.
-                kotlin.ResultKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(result);
                 ((HomeUiState) this.L$0).searchQuery.setValue(null);
                 ((HomeUiState) this.L$0).selectedCategory.setValue(null);
                 androidx.compose.runtime.MutableState expandedState = (androidx.compose.runtime.MutableState) obj2;
-                Boolean bool = Boolean.FALSE;
-                expandedState.setValue(bool);
-                ((androidx.compose.runtime.MutableState) obj3).setValue(bool);
+                Boolean disabled = Boolean.FALSE;
+                expandedState.setValue(disabled);
+                ((androidx.compose.runtime.MutableState) obj3).setValue(disabled);
                 return unit;
             case 19:
-                kotlin.ResultKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(result);
                 // With a non-null destination, isLoading is set before the callback runs. A null
                 // destination does nothing.
                 if (((app.player2.NavDestination) this.L$0) != null) {
@@ -441,7 +441,7 @@ public final class CategoryQuery extends kotlin.coroutines.jvm.internal.SuspendL
                 }
                 return unit;
             case 20:
-                kotlin.ResultKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(result);
                 androidx.compose.runtime.MutableState enabledState = (androidx.compose.runtime.MutableState) obj3;
                 // The callback runs only when the enabled flag and sportsEnabled in the player
                 // settings are both true.
@@ -450,7 +450,7 @@ public final class CategoryQuery extends kotlin.coroutines.jvm.internal.SuspendL
                 }
                 return unit;
             case 21:
-                kotlin.ResultKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(result);
                 app.sports.ui.AutoFindUi autoFindUi = (app.sports.ui.AutoFindUi) this.L$0;
                 if (autoFindUi != null) {
                     // Only an auto-find in the CONFIRM phase is considered. Any other phase is
@@ -472,7 +472,7 @@ public final class CategoryQuery extends kotlin.coroutines.jvm.internal.SuspendL
                 }
                 return unit;
             case 22:
-                kotlin.ResultKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(result);
                 ExoPlayer exoPlayer2 = (ExoPlayer) this.L$0;
                 // A player with no items is skipped. Otherwise the current index is used, falling
                 // back to 0 when it is negative.
@@ -497,29 +497,29 @@ public final class CategoryQuery extends kotlin.coroutines.jvm.internal.SuspendL
                 return unit;
             default:
                 // Download speed in bytes per second, measured against the previous sample of each item.
-                kotlin.ResultKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(result);
                 // One clock reading serves every item in this pass, so all samples stored below
                 // share one timestamp.
                 long elapsedRealtime = SystemClock.elapsedRealtime();
-                List list6 = (List) this.L$0;
+                List downloads = (List) this.L$0;
                 Map map = (Map) obj3;
                 // The speed map is built fresh each pass and handed to the state in L$2, so items
                 // without a valid measurement are simply absent. The sample map from L$1 is shared
                 // across passes and updated in place.
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
-                Iterable iterable = list6;
-                ArrayList arrayList5 = new ArrayList();
-                for (Object obj5 : iterable) {
-                    app.download.DownloadStatus downloadStatus = ((app.download.DownloadItem) obj5).status;
+                Iterable iterable = downloads;
+                ArrayList sampled = new ArrayList();
+                for (Object download : iterable) {
+                    app.download.DownloadStatus downloadStatus = ((app.download.DownloadItem) download).status;
                     // Only downloading and queued items are sampled. Items in other states keep
                     // whatever earlier sample the map holds for them.
                     if (downloadStatus == app.download.DownloadStatus.DOWNLOADING || downloadStatus == app.download.DownloadStatus.QUEUED) {
-                        arrayList5.add(obj5);
+                        sampled.add(download);
                     }
                 }
-                Iterator it3 = arrayList5.iterator();
-                while (it3.hasNext()) {
-                    app.download.DownloadItem downloadItem2 = (app.download.DownloadItem) it3.next();
+                Iterator iterator = sampled.iterator();
+                while (iterator.hasNext()) {
+                    app.download.DownloadItem downloadItem2 = (app.download.DownloadItem) iterator.next();
                     String itemId = downloadItem2.itemId;
                     long bytesDownloaded = downloadItem2.bytesDownloaded;
                     kotlin.Pair pair = (kotlin.Pair) map.get(itemId);
@@ -548,9 +548,9 @@ public final class CategoryQuery extends kotlin.coroutines.jvm.internal.SuspendL
      * Two-slot constructor for bodies that take a receiver. L$0 stays empty until create stores
      * the receiver there.
      */
-    public CategoryQuery(Object obj, Object obj2, kotlin.coroutines.Continuation continuation, int i) {
+    public CategoryQuery(Object obj, Object obj2, kotlin.coroutines.Continuation continuation, int classId) {
         super(2, continuation);
-        this.$r8$classId = i;
+        this.$r8$classId = classId;
         this.L$1 = obj;
         this.L$2 = obj2;
     }
@@ -559,9 +559,9 @@ public final class CategoryQuery extends kotlin.coroutines.jvm.internal.SuspendL
      * The state argument goes to L$2 and the last value to L$1, so callers pass their values in
      * the order L$0, L$2, L$1.
      */
-    public CategoryQuery(Object obj, androidx.compose.runtime.MutableState w0State, Object obj2, kotlin.coroutines.Continuation continuation, int i) {
+    public CategoryQuery(Object obj, androidx.compose.runtime.MutableState w0State, Object obj2, kotlin.coroutines.Continuation continuation, int classId) {
         super(2, continuation);
-        this.$r8$classId = i;
+        this.$r8$classId = classId;
         this.L$0 = obj;
         this.L$2 = w0State;
         this.L$1 = obj2;
@@ -570,9 +570,9 @@ public final class CategoryQuery extends kotlin.coroutines.jvm.internal.SuspendL
     /**
      * Takes the L$2 state first, then the L$0 and L$1 values.
      */
-    public CategoryQuery(androidx.compose.runtime.MutableState w0State, Object obj, Object obj2, kotlin.coroutines.Continuation continuation, int i) {
+    public CategoryQuery(androidx.compose.runtime.MutableState w0State, Object obj, Object obj2, kotlin.coroutines.Continuation continuation, int classId) {
         super(2, continuation);
-        this.$r8$classId = i;
+        this.$r8$classId = classId;
         this.L$2 = w0State;
         this.L$0 = obj;
         this.L$1 = obj2;

@@ -41,16 +41,16 @@ public final class ClickAction implements kotlin.jvm.functions.Function0 {
         switch (this.caseIndex) {
             case 0:
                 androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) this.holder;
-                String str = (String) this.payload;
+                String movieText = (String) this.payload;
                 // The state is written before onSelect runs, so it already holds the new text when
                 // the movie is passed on. Case 1 follows the same order for series.
-                mutableState.setValue(str);
+                mutableState.setValue(movieText);
                 this.onSelect.invoke((VodMovie) this.secondary);
                 break;
             case 1:
                 androidx.compose.runtime.MutableState mutableState2 = (androidx.compose.runtime.MutableState) this.holder;
-                String str2 = (String) this.payload;
-                mutableState2.setValue(str2);
+                String seriesText = (String) this.payload;
+                mutableState2.setValue(seriesText);
                 this.onSelect.invoke((SeriesItem) this.secondary);
                 break;
             case 2:
@@ -59,9 +59,9 @@ public final class ClickAction implements kotlin.jvm.functions.Function0 {
                 // states are set by the time onSelect receives that id.
                 mutableState3.setValue(MainTab.Categories);
                 androidx.compose.runtime.MutableState mutableState4 = (androidx.compose.runtime.MutableState) this.secondary;
-                String str3 = ((CategoryEntry) this.payload).id;
-                mutableState4.setValue(str3);
-                this.onSelect.invoke(str3);
+                String categoryId = ((CategoryEntry) this.payload).id;
+                mutableState4.setValue(categoryId);
+                this.onSelect.invoke(categoryId);
                 break;
             case 3:
                 // In cases 3 to 6, onSelect gets the text first and the second callback gets the
@@ -84,12 +84,12 @@ public final class ClickAction implements kotlin.jvm.functions.Function0 {
                 break;
             case 7:
                 androidx.compose.runtime.MutableState mutableState5 = (androidx.compose.runtime.MutableState) this.holder;
-                String str4 = ((SavedPlaylist) this.payload).id;
+                String playlistId = ((SavedPlaylist) this.payload).id;
                 String channelStreamId = null;
                 Channel selectedChannel = (Channel) this.secondary;
                 // Reuse the current channel only when it belongs to the chosen playlist
                 if (selectedChannel != null) {
-                    if (!kotlin.jvm.internal.Intrinsics.areEqual(selectedChannel.playlistId, str4)) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(selectedChannel.playlistId, playlistId)) {
                         selectedChannel = null;
                     }
                     if (selectedChannel != null) {
@@ -98,7 +98,7 @@ public final class ClickAction implements kotlin.jvm.functions.Function0 {
                 }
                 // The same ChannelSelection object is stored in the state and then passed to
                 // onSelect.
-                ChannelSelection selection = new ChannelSelection(4, str4, channelStreamId);
+                ChannelSelection selection = new ChannelSelection(4, playlistId, channelStreamId);
                 mutableState5.setValue(selection);
                 this.onSelect.invoke(selection);
                 break;

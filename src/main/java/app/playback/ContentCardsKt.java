@@ -2624,11 +2624,11 @@ public abstract class ContentCardsKt {
             kotlin.Pair ls1 = new kotlin.Pair(stop45, app.compose.ComposeInterop.box(c88));
             Float stop75 = 0.75F;
             long   c30          = app.compose.ComposeInterop.copy(transparentBlack, 0.3F);
-            kotlin.Pair l2  = new kotlin.Pair(stop75, app.compose.ComposeInterop.box(c30));
+            kotlin.Pair ls2  = new kotlin.Pair(stop75, app.compose.ComposeInterop.box(c30));
             long transparent = app.compose.ComposeInterop.transparent();
             Object transparentColor = app.compose.ComposeInterop.box(transparent);
             androidx.compose.foundation.layout.BoxKt.Box(
-                    app.compose.ComposeInterop.background(bottomGradientBox, app.compose.ComposeInterop.horizontalGradient(new kotlin.Pair[]{ls0, ls1, l2,
+                    app.compose.ComposeInterop.background(bottomGradientBox, app.compose.ComposeInterop.horizontalGradient(new kotlin.Pair[]{ls0, ls1, ls2,
                                     new kotlin.Pair(stopEnd, transparentColor)})),
                     composer, 0);
 
@@ -2716,15 +2716,15 @@ public abstract class ContentCardsKt {
         } else {
 
             // metadata values win over the episode's own when present and not blank
-            String str         = meta != null ? meta.name : null;
+            String metaName         = meta != null ? meta.name : null;
             // Title, overview and air date take the metadata value only when it is non-null and
             // not blank. Thumbnail and rating below fall back only on null, so a blank metadata
             // value still wins there.
-            String title       = (str != null && !kotlin.text.StringsKt.isBlank(str)) ? str : ep.episodeTitle;
-            String str2        = meta != null ? meta.overview : null;
-            String overview    = (str2 != null && !kotlin.text.StringsKt.isBlank(str2)) ? str2 : ep.overview;
-            String str3        = meta != null ? meta.airDate : null;
-            String airDate     = (str3 != null && !kotlin.text.StringsKt.isBlank(str3)) ? str3 : ep.airDate;
+            String title       = (metaName != null && !kotlin.text.StringsKt.isBlank(metaName)) ? metaName : ep.episodeTitle;
+            String metaOverview        = meta != null ? meta.overview : null;
+            String overview    = (metaOverview != null && !kotlin.text.StringsKt.isBlank(metaOverview)) ? metaOverview : ep.overview;
+            String metaAirDate        = meta != null ? meta.airDate : null;
+            String airDate     = (metaAirDate != null && !kotlin.text.StringsKt.isBlank(metaAirDate)) ? metaAirDate : ep.airDate;
             String thumbUrl    = meta != null ? meta.still : null;
             if (thumbUrl == null) thumbUrl = ep.imageUrl;
             // overview2 holds the thumbnail URL, not an overview. It decides between the image and
@@ -2736,15 +2736,15 @@ public abstract class ContentCardsKt {
             String rating      = meta2;
 
             composer.startReplaceGroup(499119017);
-            Object obj = composer.rememberedValue();
+            Object rememberedFocus = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The first composition finds the empty marker and stores a new false state. Later
             // passes reuse that state, so focus survives recomposition.
-            if (obj == empty) {
-                obj = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-                composer.updateRememberedValue(obj);
+            if (rememberedFocus == empty) {
+                rememberedFocus = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(rememberedFocus);
             }
-            MutableState isFocused = (MutableState) obj;
+            MutableState isFocused = (MutableState) rememberedFocus;
             composer.endReplaceGroup();
 
             Long    watchedPosition = ep.playbackPositionMs;

@@ -14,13 +14,13 @@ public final class DescriptorsLambda implements kotlin.jvm.functions.Function0 {
     public final Object source;
 
     /**
-     * Fixes state 4, the descriptor branch. Here count is how many descriptors to build and str is
+     * Fixes state 4, the descriptor branch. Here count is how many descriptors to build and namePrefix is
      * the name prefix.
      */
-    public DescriptorsLambda(int i, String str, String[] serialNames) {
+    public DescriptorsLambda(int descriptorCount, String namePrefix, String[] serialNames) {
         this.state = 4;
-        this.count = i;
-        this.prefix = str;
+        this.count = descriptorCount;
+        this.prefix = namePrefix;
         this.source = serialNames;
     }
 
@@ -28,11 +28,11 @@ public final class DescriptorsLambda implements kotlin.jvm.functions.Function0 {
      * Used for states 0 to 3, which all behave identically and differ only in the callback passed
      * in.
      */
-    public DescriptorsLambda(kotlin.jvm.functions.Function2 function2, androidx.media3.common.Tracks.Group trackGroupHolder, int i, int i2) {
-        this.state = i2;
+    public DescriptorsLambda(kotlin.jvm.functions.Function2 function2, androidx.media3.common.Tracks.Group trackGroupHolder, int trackIndex, int stateId) {
+        this.state = stateId;
         this.prefix = function2;
         this.source = trackGroupHolder;
-        this.count = i;
+        this.count = trackIndex;
     }
 
     @Override
@@ -65,16 +65,16 @@ public final class DescriptorsLambda implements kotlin.jvm.functions.Function0 {
                 onSelectFormat.invoke(channelGroup4, Integer.valueOf(this.count));
                 return kotlin.Unit.INSTANCE;
             default:
-                String str = (String) this.prefix;
+                String namePrefix = (String) this.prefix;
                 String[] serialNames = (String[]) this.source;
-                int i = this.count;
+                int descriptorCount = this.count;
                 // Builds count descriptors named prefix, a dot and the element name at the same
                 // index, each an OBJECT-kind descriptor with no children. For example, prefix Mode with names
                 // A and B gives Mode.A and Mode.B. The names array must hold at least count
                 // entries.
-                SerialDescriptor[] serialDescriptorArr = new SerialDescriptor[i];
-                for (int i2 = 0; i2 < i; i2++) {
-                    serialDescriptorArr[i2] = kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(str + "." + serialNames[i2], kotlinx.serialization.descriptors.StructureKind.OBJECT.INSTANCE, new SerialDescriptor[0], builder -> kotlin.Unit.INSTANCE);
+                SerialDescriptor[] serialDescriptorArr = new SerialDescriptor[descriptorCount];
+                for (int index = 0; index < descriptorCount; index++) {
+                    serialDescriptorArr[index] = kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(namePrefix + "." + serialNames[index], kotlinx.serialization.descriptors.StructureKind.OBJECT.INSTANCE, new SerialDescriptor[0], builder -> kotlin.Unit.INSTANCE);
                 }
                 return serialDescriptorArr;
         }

@@ -90,11 +90,11 @@ public final class DetailContent implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) obj;
-        ItemKind targetPage = (ItemKind) obj2;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
-        ((Number) obj4).intValue();
+    public final Object invoke(Object scopeArg, Object targetArg, Object composerArg, Object changedArg) {
+        androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) scopeArg;
+        ItemKind targetPage = (ItemKind) targetArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        ((Number) changedArg).intValue();
         CatalogViewModel catalogViewModel = this.viewModel;
         kotlinx.coroutines.flow.MutableStateFlow uiState = catalogViewModel.getUiState();
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
@@ -115,13 +115,13 @@ public final class DetailContent implements Function4 {
             androidx.compose.runtime.State selectedKey = this.selectedKey;
             DownloadViewModel artworkResolver = this.artworkResolver;
             Function1 onSelect = this.onSelect;
-            // function0 stays null unless a playback item and its content key both exist; it is
+            // downloadAction stays null unless a playback item and its content key both exist; it is
             // the download action handed to the episode card.
-            Function0 function0 = null;
-            // obj6 is shared by the detail pages. In the series and movie pages it becomes the
+            Function0 downloadAction = null;
+            // sourceAction is shared by the detail pages. In the series and movie pages it becomes the
             // extra Function1 only for sources other than Jellyfin or Plex. Otherwise it stays
             // null, and that argument reaches the content as null.
-            Object obj6 = null;
+            Object sourceAction = null;
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     if (ordinal != 3) {
@@ -139,9 +139,9 @@ public final class DetailContent implements Function4 {
                     SeriesEpisode seriesEpisode3 = vodUiState.detailEpisode;
                     String playlistId = vodUiState.selectedPlaylistId;
                     composer.startReplaceGroup(-979413941);
-                    boolean z = composer.changed(seriesEpisode) | composer.changed(playlistId);
+                    boolean episodeKeysChanged = composer.changed(seriesEpisode) | composer.changed(playlistId);
                     Object rememberedValue = composer.rememberedValue();
-                    if (z || rememberedValue == empty) {
+                    if (episodeKeysChanged || rememberedValue == empty) {
                         // The item is built from the live uiState episode, while the keys come
                         // from the vodUiState snapshot above. With no episode open the item is
                         // null. That leaves the content key, the download lookup and the download
@@ -155,67 +155,67 @@ public final class DetailContent implements Function4 {
                     // The content key is null whenever there is no playback item, and the download
                     // lookup and download action below depend on it.
                     String buildKey = vodPlaybackItem != null ? VodContentKeys.buildKey(vodPlaybackItem) : null;
-                    String str = seriesEpisode3 != null ? seriesEpisode3.episodeId : null;
-                    Iterator it = ((List) watchProgresses.getValue()).iterator();
+                    String episodeId = seriesEpisode3 != null ? seriesEpisode3.episodeId : null;
+                    Iterator progressIterator = ((List) watchProgresses.getValue()).iterator();
                     Object next;
                     while (true) {
-                        if (!it.hasNext()) {
+                        if (!progressIterator.hasNext()) {
                             next = null;
                             break;
                         }
-                        next = it.next();
+                        next = progressIterator.next();
                         WatchProgress watchProgress = (WatchProgress) next;
                         // The first match wins. An entry counts only when it has the selected
                         // playlist, a content type other than "movie" and the open episode's id.
                         // Intrinsics.areEqual treats two nulls as equal, so with no episode open
-                        // (str null), an entry of that playlist with a null episodeId still
+                        // (episodeId null), an entry of that playlist with a null episodeId still
                         // matches.
-                        if (Intrinsics.areEqual(watchProgress.playlistId, playlistId) && !Intrinsics.areEqual(watchProgress.contentType, "movie") && Intrinsics.areEqual(watchProgress.episodeId, str)) {
+                        if (Intrinsics.areEqual(watchProgress.playlistId, playlistId) && !Intrinsics.areEqual(watchProgress.contentType, "movie") && Intrinsics.areEqual(watchProgress.episodeId, episodeId)) {
                             break;
                         }
                     }
                     WatchProgress watchProgress2 = (WatchProgress) next;
-                    List list = vodUiState.seasons;
+                    List seasons = vodUiState.seasons;
                     composer.startReplaceGroup(-979394900);
-                    boolean z2 = composer.changed(seriesEpisode3) | composer.changed(list);
+                    boolean seasonsChanged = composer.changed(seriesEpisode3) | composer.changed(seasons);
                     Object rememberedValue4 = composer.rememberedValue();
-                    if (z2 || rememberedValue4 == empty) {
+                    if (seasonsChanged || rememberedValue4 == empty) {
                         rememberedValue4 = null;
                         SeriesEpisode seriesEpisode4 = ((VodUiState) uiState.getValue()).detailEpisode;
                         if (seriesEpisode4 != null) {
                             // Episodes of all seasons in order; the one after the open episode is the next one
                             List sortedWith = kotlin.collections.CollectionsKt.sortedWith(((VodUiState) uiState.getValue()).seasons, new SeriesSortComparator(15));
-                            ArrayList arrayList = new ArrayList();
-                            Iterator it2 = sortedWith.iterator();
-                            while (it2.hasNext()) {
-                                kotlin.collections.CollectionsKt.addAll(arrayList, kotlin.collections.CollectionsKt.sortedWith(((SeriesSeason) it2.next()).episodes, new SeriesSortComparator(16)));
+                            ArrayList allEpisodes = new ArrayList();
+                            Iterator seasonIterator = sortedWith.iterator();
+                            while (seasonIterator.hasNext()) {
+                                kotlin.collections.CollectionsKt.addAll(allEpisodes, kotlin.collections.CollectionsKt.sortedWith(((SeriesSeason) seasonIterator.next()).episodes, new SeriesSortComparator(16)));
                             }
-                            // `i` ends as the index of the open episode in the flattened list, or
+                            // `openIndex` ends as the index of the open episode in the flattened list, or
                             // -1 when it is absent, in which case there is no next episode.
                             // Example: seasons S1 [e1, e2] and S2 [e1] flatten to [S1e1, S1e2,
-                            // S2e1]. With S1e2 open, i is 1 and the next episode is S2e1, so
+                            // S2e1]. With S1e2 open, openIndex is 1 and the next episode is S2e1, so
                             // "next" can cross into the following season.
-                            int i = 0;
-                            Iterator it3 = arrayList.iterator();
+                            int openIndex = 0;
+                            Iterator episodeIterator = allEpisodes.iterator();
                             while (true) {
-                                if (it3.hasNext()) {
+                                if (episodeIterator.hasNext()) {
                                     // A match needs the same episodeId and the same seasonNumber.
-                                    // `i` is still the index of the element just compared, because
-                                    // it only grows after a miss, so arrayList.get(i) is that same
+                                    // `openIndex` is still the index of the element just compared, because
+                                    // it only grows after a miss, so allEpisodes.get(openIndex) is that same
                                     // episode.
-                                    if (Intrinsics.areEqual(((SeriesEpisode) it3.next()).episodeId, seriesEpisode4.episodeId) && ((SeriesEpisode) arrayList.get(i)).seasonNumber == seriesEpisode4.seasonNumber) {
+                                    if (Intrinsics.areEqual(((SeriesEpisode) episodeIterator.next()).episodeId, seriesEpisode4.episodeId) && ((SeriesEpisode) allEpisodes.get(openIndex)).seasonNumber == seriesEpisode4.seasonNumber) {
                                         break;
                                     }
-                                    i++;
+                                    openIndex++;
                                 } else {
-                                    i = -1;
+                                    openIndex = -1;
                                     break;
                                 }
                             }
                             // The next episode is taken only when the open one was found and the
-                            // guard admits index i + 1; otherwise the cached value stays null.
-                            if (i >= 0 && i < kotlin.collections.CollectionsKt.getLastIndex(arrayList)) {
-                                rememberedValue4 = (SeriesEpisode) arrayList.get(i + 1);
+                            // guard admits index openIndex + 1; otherwise the cached value stays null.
+                            if (openIndex >= 0 && openIndex < kotlin.collections.CollectionsKt.getLastIndex(allEpisodes)) {
+                                rememberedValue4 = (SeriesEpisode) allEpisodes.get(openIndex + 1);
                             }
                         }
                         composer.updateRememberedValue(rememberedValue4);
@@ -231,7 +231,7 @@ public final class DetailContent implements Function4 {
                         rememberedValue5 = new EpisodeActionDispatcher(catalogViewModel, onSelect, 3);
                         composer.updateRememberedValue(rememberedValue5);
                     }
-                    Function0 function02 = (Function0) rememberedValue5;
+                    Function0 playEpisode = (Function0) rememberedValue5;
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(-979389118);
                     boolean changed2 = composer.changedInstance(catalogViewModel) | composer.changed(onSelect);
@@ -240,7 +240,7 @@ public final class DetailContent implements Function4 {
                         rememberedValue6 = new EpisodeActionDispatcher(catalogViewModel, onSelect, 4);
                         composer.updateRememberedValue(rememberedValue6);
                     }
-                    Function0 function03 = (Function0) rememberedValue6;
+                    Function0 playEpisodeFromStart = (Function0) rememberedValue6;
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(-979386079);
                     boolean changed3 = composer.changedInstance(catalogViewModel);
@@ -263,7 +263,7 @@ public final class DetailContent implements Function4 {
                         composer.updateRememberedValue(playerActions2);
                         rememberedValue8 = playerActions2;
                     }
-                    Function0 function04 = (Function0) rememberedValue8;
+                    Function0 removeEpisodeProgress = (Function0) rememberedValue8;
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(-979381994);
                     boolean changed5 = composer.changedInstance(catalogViewModel);
@@ -273,7 +273,7 @@ public final class DetailContent implements Function4 {
                         composer.updateRememberedValue(vodActionReference);
                         rememberedValue9 = vodActionReference;
                     }
-                    Function1 function12 = (Function1) rememberedValue9;
+                    Function1 openEpisode = (Function1) rememberedValue9;
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(-979380425);
                     boolean changed6 = composer.changedInstance(catalogViewModel);
@@ -283,27 +283,27 @@ public final class DetailContent implements Function4 {
                         composer.updateRememberedValue(playerActions3);
                         rememberedValue10 = playerActions3;
                     }
-                    Function0 function05 = (Function0) rememberedValue10;
+                    Function0 closeEpisode = (Function0) rememberedValue10;
                     composer.endReplaceGroup();
                     DownloadItem downloadItem = null;
                     if (buildKey != null) {
-                        Iterator it4 = ((List) trackItems.getValue()).iterator();
-                        Object obj5;
+                        Iterator downloadIterator = ((List) trackItems.getValue()).iterator();
+                        Object foundDownload;
                         while (true) {
-                            if (it4.hasNext()) {
-                                Object next2 = it4.next();
+                            if (downloadIterator.hasNext()) {
+                                Object next2 = downloadIterator.next();
                                 // Takes the first download whose id equals the content key. The
                                 // result is null when no download matches or there is no key.
                                 if (Intrinsics.areEqual(((DownloadItem) next2).itemId, buildKey)) {
-                                    obj5 = next2;
+                                    foundDownload = next2;
                                     break;
                                 }
                             } else {
-                                obj5 = null;
+                                foundDownload = null;
                                 break;
                             }
                         }
-                        downloadItem = (DownloadItem) obj5;
+                        downloadItem = (DownloadItem) foundDownload;
                     }
                     composer.startReplaceGroup(-979375278);
                     // Without both a playback item and a content key there is no download action,
@@ -316,23 +316,23 @@ public final class DetailContent implements Function4 {
                             rememberedValue11 = new PlaybackDownloadAction(artworkResolver, vodPlaybackItem, 1);
                             composer.updateRememberedValue(rememberedValue11);
                         }
-                        function0 = (Function0) rememberedValue11;
-                        obj6 = function0;
+                        downloadAction = (Function0) rememberedValue11;
+                        sourceAction = downloadAction;
                         composer.endReplaceGroup();
                     }
                     composer.endReplaceGroup();
-                    ContentCardsKt.showEpisodeItem(vodUiState, watchProgress2, seriesEpisode5, function02, function03, markWatched, function04, function12, function05, downloadItem, function0, composer, 0);
+                    ContentCardsKt.showEpisodeItem(vodUiState, watchProgress2, seriesEpisode5, playEpisode, playEpisodeFromStart, markWatched, removeEpisodeProgress, openEpisode, closeEpisode, downloadItem, downloadAction, composer, 0);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-295596130);
                     // The flag is true only while a series is open.
                     VodUiState vodUiState2 = DetailScreenKt.rememberUpdatedWhen((VodUiState) detailState.getValue(), ((VodUiState) detailState.getValue()).detailSeries != null, composer);
-                    List list2 = (List) watchProgresses.getValue();
-                    List list3 = vodUiState2.series;
-                    List list4 = vodUiState2.detailSeriesVersions;
+                    List progressList = (List) watchProgresses.getValue();
+                    List allSeries = vodUiState2.series;
+                    List seriesVersions = vodUiState2.detailSeriesVersions;
                     SeriesItem seriesItem = vodUiState2.detailSeries;
                     composer.startReplaceGroup(-979361888);
-                    boolean changed8 = composer.changed(list3) | composer.changed(seriesItem) | composer.changed(list4);
+                    boolean changed8 = composer.changed(allSeries) | composer.changed(seriesItem) | composer.changed(seriesVersions);
                     Object rememberedValue12 = composer.rememberedValue();
                     if (changed8 || rememberedValue12 == empty) {
                         SeriesItem seriesItem2 = ((VodUiState) uiState.getValue()).detailSeries;
@@ -348,25 +348,25 @@ public final class DetailContent implements Function4 {
                                 similarSeries = kotlin.sequences.SequencesKt.toList(kotlin.sequences.SequencesKt.sortedWith(matches, comparator));
                             }
                         }
-                        List plus = kotlin.collections.CollectionsKt.plus((java.util.Collection) similarSeries, (Iterable) list4);
+                        List plus = kotlin.collections.CollectionsKt.plus((java.util.Collection) similarSeries, (Iterable) seriesVersions);
                         HashSet hashSet = new HashSet();
-                        ArrayList arrayList = new ArrayList();
+                        ArrayList uniqueSeries = new ArrayList();
                         int size = plus.size();
-                        int i = 0;
-                        while (i < size) {
-                            Object obj7 = plus.get(i);
-                            i++;
+                        int index = 0;
+                        while (index < size) {
+                            Object candidate = plus.get(index);
+                            index++;
                             // Duplicates by seriesId are dropped, keeping the first occurrence in
                             // `plus`. Ids 7, 9, 9, 12 become 7, 9, 12, and only then is the result
                             // sorted with comparator variant 3.
-                            if (hashSet.add(((SeriesItem) obj7).seriesId)) {
-                                arrayList.add(obj7);
+                            if (hashSet.add(((SeriesItem) candidate).seriesId)) {
+                                uniqueSeries.add(candidate);
                             }
                         }
-                        rememberedValue12 = kotlin.collections.CollectionsKt.sortedWith(arrayList, new SeriesSortComparator(3));
+                        rememberedValue12 = kotlin.collections.CollectionsKt.sortedWith(uniqueSeries, new SeriesSortComparator(3));
                         composer.updateRememberedValue(rememberedValue12);
                     }
-                    List list5 = (List) rememberedValue12;
+                    List relatedSeries = (List) rememberedValue12;
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(-979354891);
                     boolean changed9 = composer.changedInstance(catalogViewModel);
@@ -376,7 +376,7 @@ public final class DetailContent implements Function4 {
                         composer.updateRememberedValue(viewModelFunctionReference);
                         rememberedValue13 = viewModelFunctionReference;
                     }
-                    Function1 function13 = (Function1) rememberedValue13;
+                    Function1 openSeries = (Function1) rememberedValue13;
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(-979353258);
                     boolean changed10 = composer.changedInstance(catalogViewModel);
@@ -386,7 +386,7 @@ public final class DetailContent implements Function4 {
                         composer.updateRememberedValue(vodActionReference2);
                         rememberedValue14 = vodActionReference2;
                     }
-                    Function1 function14 = (Function1) rememberedValue14;
+                    Function1 openEpisode = (Function1) rememberedValue14;
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(-979351455);
                     boolean changed11 = composer.changedInstance(catalogViewModel) | composer.changed(onSelect);
@@ -404,7 +404,7 @@ public final class DetailContent implements Function4 {
                         rememberedValue16 = new VodActionReference(2, catalogViewModel);
                         composer.updateRememberedValue(rememberedValue16);
                     }
-                    Function1 function16 = (Function1) rememberedValue16;
+                    Function1 updatePlayback = (Function1) rememberedValue16;
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(-979346951);
                     boolean changed13 = composer.changedInstance(catalogViewModel);
@@ -413,7 +413,7 @@ public final class DetailContent implements Function4 {
                         rememberedValue17 = new VodActionReference(4, catalogViewModel);
                         composer.updateRememberedValue(rememberedValue17);
                     }
-                    Function1 function17 = (Function1) rememberedValue17;
+                    Function1 removeProgress = (Function1) rememberedValue17;
                     composer.endReplaceGroup();
                     // Favorite key of the open series; its form depends on the source type
                     kotlinx.coroutines.flow.MutableStateFlow uiState2 = catalogViewModel.getUiState();
@@ -446,7 +446,7 @@ public final class DetailContent implements Function4 {
                         rememberedValue18 = new PlayerActions(8, catalogViewModel);
                         composer.updateRememberedValue(rememberedValue18);
                     }
-                    Function0 function18 = (Function0) rememberedValue18;
+                    Function0 toggleSeriesFavorite = (Function0) rememberedValue18;
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(-979340210);
                     boolean changed15 = composer.changedInstance(catalogViewModel) | composer.changed(onSelect);
@@ -455,14 +455,14 @@ public final class DetailContent implements Function4 {
                         rememberedValue19 = new EpisodeActionDispatcher(catalogViewModel, onSelect, 1);
                         composer.updateRememberedValue(rememberedValue19);
                     }
-                    Function0 function06 = (Function0) rememberedValue19;
+                    Function0 playRandomEpisode = (Function0) rememberedValue19;
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(-979334264);
-                    kotlin.jvm.functions.Function3 function2;
+                    kotlin.jvm.functions.Function3 recordingCommand;
                     // Recording commands are built only for sources other than Jellyfin or Plex;
                     // for those two sources the argument is null.
                     if (ContentCardsKt.isJellyfinOrPlex(source)) {
-                        function2 = null;
+                        recordingCommand = null;
                     } else {
                         composer.startReplaceGroup(-979332838);
                         boolean changed16 = composer.changedInstance(catalogViewModel);
@@ -471,7 +471,7 @@ public final class DetailContent implements Function4 {
                             rememberedValue20 = new RecordingCommandRef(12, catalogViewModel);
                             composer.updateRememberedValue(rememberedValue20);
                         }
-                        function2 = (kotlin.jvm.functions.Function3) rememberedValue20;
+                        recordingCommand = (kotlin.jvm.functions.Function3) rememberedValue20;
                         composer.endReplaceGroup();
                     }
                     composer.endReplaceGroup();
@@ -484,14 +484,14 @@ public final class DetailContent implements Function4 {
                             rememberedValue21 = new VodActionReference(5, catalogViewModel);
                             composer.updateRememberedValue(rememberedValue21);
                         }
-                        obj6 = rememberedValue21;
+                        sourceAction = rememberedValue21;
                         composer.endReplaceGroup();
                     }
                     composer.endReplaceGroup();
-                    Function1 function19 = (Function1) obj6;
+                    Function1 sourceCallback = (Function1) sourceAction;
                     // The selected key is read on every pass and never cached, so changing it
                     // rebuilds none of the cached values here.
-                    String str2 = (String) selectedKey.getValue();
+                    String currentKey = (String) selectedKey.getValue();
                     composer.startReplaceGroup(-979325950);
                     boolean changed18 = composer.changedInstance(catalogViewModel);
                     Object rememberedValue22 = composer.rememberedValue();
@@ -500,7 +500,7 @@ public final class DetailContent implements Function4 {
                         composer.updateRememberedValue(rememberedValue22);
                     }
                     composer.endReplaceGroup();
-                    SeriesDetailScreen.SeriesDetailContent(vodUiState2, list2, list5, function13, function14, function15, function16, function17, contains, function18, function06, function2, function19, str2, (Function1) rememberedValue22, this.onBack, composer, 0);
+                    SeriesDetailScreen.SeriesDetailContent(vodUiState2, progressList, relatedSeries, openSeries, openEpisode, function15, updatePlayback, removeProgress, contains, toggleSeriesFavorite, playRandomEpisode, recordingCommand, sourceCallback, currentKey, (Function1) rememberedValue22, this.onBack, composer, 0);
                     composer.endReplaceGroup();
                 }
             } else {
@@ -509,7 +509,7 @@ public final class DetailContent implements Function4 {
                 // state through readState rather than getValue.
                 VodUiState vodUiState3 = DetailScreenKt.rememberUpdatedWhen(ContentCardsKt.readState(detailState), ContentCardsKt.readState(detailState).getDetailMovieFallback() != null, composer);
                 MovieDetail movieDetail = vodUiState3.detailMovie;
-                List list6 = vodUiState3.detailMovieVersions;
+                List movieVersions = vodUiState3.detailMovieVersions;
                 MovieDetail movieDetail2 = vodUiState3.detailMovie;
                 VodMovie vodMovie = vodUiState3.getDetailMovieFallback();
                 String playlistId2 = vodUiState3.getSelectedPlaylistId();
@@ -527,22 +527,22 @@ public final class DetailContent implements Function4 {
                 composer.endReplaceGroup();
                 String buildKey2 = vodPlaybackItem2 != null ? VodContentKeys.buildKey(vodPlaybackItem2) : null;
                 // The stream id comes from the loaded detail first and falls back to
-                // getDetailMovieFallback(). When both are missing, num stays null.
-                Integer num = movieDetail2 != null ? movieDetail2.streamId : null;
-                if (num == null) {
+                // getDetailMovieFallback(). When both are missing, streamId stays null.
+                Integer streamId = movieDetail2 != null ? movieDetail2.streamId : null;
+                if (streamId == null) {
                     VodMovie vodMovie2 = vodUiState3.getDetailMovieFallback();
-                    num = vodMovie2 != null ? vodMovie2.streamId : null;
+                    streamId = vodMovie2 != null ? vodMovie2.streamId : null;
                 }
-                Iterator it5 = ((List) watchProgresses.getValue()).iterator();
+                Iterator progressIterator = ((List) watchProgresses.getValue()).iterator();
                 Object foundProgress;
                 while (true) {
-                    if (it5.hasNext()) {
-                        Object next3 = it5.next();
+                    if (progressIterator.hasNext()) {
+                        Object next3 = progressIterator.next();
                         WatchProgress watchProgress3 = (WatchProgress) next3;
                         // This is the same first-match search as on the episode page, but it
-                        // requires contentType "movie" and the resolved stream id. When num is
+                        // requires contentType "movie" and the resolved stream id. When streamId is
                         // null, an entry with a null movieStreamId matches.
-                        if (Intrinsics.areEqual(watchProgress3.playlistId, vodUiState3.getSelectedPlaylistId()) && Intrinsics.areEqual(watchProgress3.contentType, "movie") && Intrinsics.areEqual(watchProgress3.movieStreamId, num)) {
+                        if (Intrinsics.areEqual(watchProgress3.playlistId, vodUiState3.getSelectedPlaylistId()) && Intrinsics.areEqual(watchProgress3.contentType, "movie") && Intrinsics.areEqual(watchProgress3.movieStreamId, streamId)) {
                             foundProgress = next3;
                             break;
                         }
@@ -552,33 +552,33 @@ public final class DetailContent implements Function4 {
                     }
                 }
                 WatchProgress watchProgress4 = (WatchProgress) foundProgress;
-                List list7 = vodUiState3.movies;
+                List allMovies = vodUiState3.movies;
                 VodMovie vodMovie3 = vodUiState3.getDetailMovieFallback();
                 composer.startReplaceGroup(-979470157);
-                boolean changed20 = composer.changed(list7) | composer.changed(movieDetail2) | composer.changed(vodMovie3) | composer.changed(list6);
+                boolean changed20 = composer.changed(allMovies) | composer.changed(movieDetail2) | composer.changed(vodMovie3) | composer.changed(movieVersions);
                 Object rememberedValue24 = composer.rememberedValue();
                 if (changed20 || rememberedValue24 == empty) {
                     // The similar movies come from the detail state; only the keys above (movie
                     // list, detail, fallback movie, versions) decide when the list is built again.
-                    List plus = kotlin.collections.CollectionsKt.plus((java.util.Collection) vodUiState3.detailSimilarMovies, (Iterable) list6);
+                    List plus = kotlin.collections.CollectionsKt.plus((java.util.Collection) vodUiState3.detailSimilarMovies, (Iterable) movieVersions);
                     HashSet hashSet = new HashSet();
-                    ArrayList arrayList2 = new ArrayList();
+                    ArrayList uniqueMovies = new ArrayList();
                     int size2 = plus.size();
-                    int i2 = 0;
-                    while (i2 < size2) {
-                        Object obj7 = plus.get(i2);
-                        i2++;
+                    int index = 0;
+                    while (index < size2) {
+                        Object candidate = plus.get(index);
+                        index++;
                         // Same dedupe as on the series page, here by streamId, keeping the first
                         // occurrence in `plus`; the result is then sorted with comparator variant
                         // 4.
-                        if (hashSet.add(((VodMovie) obj7).streamId)) {
-                            arrayList2.add(obj7);
+                        if (hashSet.add(((VodMovie) candidate).streamId)) {
+                            uniqueMovies.add(candidate);
                         }
                     }
-                    rememberedValue24 = kotlin.collections.CollectionsKt.sortedWith(arrayList2, new SeriesSortComparator(4));
+                    rememberedValue24 = kotlin.collections.CollectionsKt.sortedWith(uniqueMovies, new SeriesSortComparator(4));
                     composer.updateRememberedValue(rememberedValue24);
                 }
-                List list8 = (List) rememberedValue24;
+                List relatedMovies = (List) rememberedValue24;
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-979462572);
                 boolean changed21 = composer.changedInstance(catalogViewModel);
@@ -587,7 +587,7 @@ public final class DetailContent implements Function4 {
                     rememberedValue25 = new VodActionReference(3, catalogViewModel);
                     composer.updateRememberedValue(rememberedValue25);
                 }
-                Function1 function110 = (Function1) rememberedValue25;
+                Function1 openMovie = (Function1) rememberedValue25;
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-979461172);
                 boolean changed22 = composer.changedInstance(catalogViewModel) | composer.changed(onSelect);
@@ -596,7 +596,7 @@ public final class DetailContent implements Function4 {
                     rememberedValue26 = new EpisodeActionDispatcher(catalogViewModel, onSelect, 0);
                     composer.updateRememberedValue(rememberedValue26);
                 }
-                Function0 function07 = (Function0) rememberedValue26;
+                Function0 playMovie = (Function0) rememberedValue26;
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-979458724);
                 boolean changed23 = composer.changedInstance(catalogViewModel) | composer.changed(onSelect);
@@ -605,7 +605,7 @@ public final class DetailContent implements Function4 {
                     rememberedValue27 = new EpisodeActionDispatcher(catalogViewModel, onSelect, 2);
                     composer.updateRememberedValue(rememberedValue27);
                 }
-                Function0 function08 = (Function0) rememberedValue27;
+                Function0 playMovieFromStart = (Function0) rememberedValue27;
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-979455873);
                 boolean changed24 = composer.changedInstance(catalogViewModel);
@@ -614,7 +614,7 @@ public final class DetailContent implements Function4 {
                     rememberedValue28 = new PlayerActions(9, catalogViewModel);
                     composer.updateRememberedValue(rememberedValue28);
                 }
-                Function0 function111 = (Function0) rememberedValue28;
+                Function0 markMovieWatched = (Function0) rememberedValue28;
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-979454078);
                 boolean changed25 = composer.changedInstance(catalogViewModel);
@@ -623,7 +623,7 @@ public final class DetailContent implements Function4 {
                     rememberedValue29 = new PlayerActions(10, catalogViewModel);
                     composer.updateRememberedValue(rememberedValue29);
                 }
-                Function0 function112 = (Function0) rememberedValue29;
+                Function0 removeMovieProgress = (Function0) rememberedValue29;
                 composer.endReplaceGroup();
                 // A null key means the movie shows as not saved.
                 String movieFavoriteKey = catalogViewModel.currentMovieKey();
@@ -635,15 +635,15 @@ public final class DetailContent implements Function4 {
                     rememberedValue30 = new PlayerActions(11, catalogViewModel);
                     composer.updateRememberedValue(rememberedValue30);
                 }
-                Function0 function113 = (Function0) rememberedValue30;
+                Function0 toggleMovieFavorite = (Function0) rememberedValue30;
                 composer.endReplaceGroup();
                 DownloadItem downloadItem2 = null;
                 if (buildKey2 != null) {
-                    Iterator it6 = ((List) trackItems.getValue()).iterator();
+                    Iterator downloadIterator = ((List) trackItems.getValue()).iterator();
                     Object foundDownload;
                     while (true) {
-                        if (it6.hasNext()) {
-                            Object next4 = it6.next();
+                        if (downloadIterator.hasNext()) {
+                            Object next4 = downloadIterator.next();
                             if (Intrinsics.areEqual(((DownloadItem) next4).itemId, buildKey2)) {
                                 foundDownload = next4;
                                 break;
@@ -656,7 +656,7 @@ public final class DetailContent implements Function4 {
                     downloadItem2 = (DownloadItem) foundDownload;
                 }
                 composer.startReplaceGroup(-979443636);
-                Function0 function5;
+                Function0 movieDownloadAction;
                 // Same rule as on the episode page: no download action without both a playback
                 // item and its key.
                 if (vodPlaybackItem2 != null && buildKey2 != null) {
@@ -667,17 +667,17 @@ public final class DetailContent implements Function4 {
                         rememberedValue31 = new PlaybackDownloadAction(artworkResolver, vodPlaybackItem2, 0);
                         composer.updateRememberedValue(rememberedValue31);
                     }
-                    function5 = (Function0) rememberedValue31;
+                    movieDownloadAction = (Function0) rememberedValue31;
                     composer.endReplaceGroup();
                 } else {
-                    function5 = null;
+                    movieDownloadAction = null;
                 }
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-979430840);
-                kotlin.jvm.functions.Function3 function114;
+                kotlin.jvm.functions.Function3 recordingCommand;
                 // Same rule as on the series page: no recording command for Jellyfin or Plex.
                 if (ContentCardsKt.isJellyfinOrPlex(source)) {
-                    function114 = null;
+                    recordingCommand = null;
                 } else {
                     composer.startReplaceGroup(-979429414);
                     boolean changedRecording = composer.changedInstance(catalogViewModel);
@@ -686,7 +686,7 @@ public final class DetailContent implements Function4 {
                         rememberedValue32 = new RecordingCommandRef(11, catalogViewModel);
                         composer.updateRememberedValue(rememberedValue32);
                     }
-                    function114 = (kotlin.jvm.functions.Function3) rememberedValue32;
+                    recordingCommand = (kotlin.jvm.functions.Function3) rememberedValue32;
                     composer.endReplaceGroup();
                 }
                 composer.endReplaceGroup();
@@ -699,12 +699,12 @@ public final class DetailContent implements Function4 {
                         rememberedValue33 = new ActionDispatcher2(28, catalogViewModel);
                         composer.updateRememberedValue(rememberedValue33);
                     }
-                    obj6 = rememberedValue33;
+                    sourceAction = rememberedValue33;
                     composer.endReplaceGroup();
                 }
                 composer.endReplaceGroup();
-                Function1 function3 = (Function1) obj6;
-                String str3 = (String) selectedKey.getValue();
+                Function1 sourceCallback = (Function1) sourceAction;
+                String currentKey = (String) selectedKey.getValue();
                 composer.startReplaceGroup(-979422526);
                 boolean changed27 = composer.changedInstance(catalogViewModel);
                 Object rememberedValue34 = composer.rememberedValue();
@@ -713,7 +713,7 @@ public final class DetailContent implements Function4 {
                     composer.updateRememberedValue(rememberedValue34);
                 }
                 composer.endReplaceGroup();
-                ContentCardsKt.MovieDetailContent(vodUiState3, watchProgress4, list8, function110, function07, function08, function111, function112, contains2, function113, downloadItem2, function5, function114, function3, str3, (Function1) rememberedValue34, this.onBack, composer, 0);
+                ContentCardsKt.MovieDetailContent(vodUiState3, watchProgress4, relatedMovies, openMovie, playMovie, playMovieFromStart, markMovieWatched, removeMovieProgress, contains2, toggleMovieFavorite, downloadItem2, movieDownloadAction, recordingCommand, sourceCallback, currentKey, (Function1) rememberedValue34, this.onBack, composer, 0);
                 composer.endReplaceGroup();
             }
         } else {
@@ -721,20 +721,20 @@ public final class DetailContent implements Function4 {
             VodUiState vodUiState4 = ContentCardsKt.readState(detailState);
             boolean isJellyfinOrPlex = ContentCardsKt.isJellyfinOrPlex(source);
             androidx.compose.runtime.State movieProgress = this.movieProgress;
-            List list9 = (List) movieProgress.getValue();
+            List movieProgressList = (List) movieProgress.getValue();
             VodContentType kind = ContentCardsKt.readState(detailState).kind;
             composer.startReplaceGroup(-979307823);
             // Keyed on the progress list and the kind, so switching kind refilters even when the
             // progress list is unchanged.
-            boolean changed28 = composer.changed(list9) | composer.changed(kind);
+            boolean changed28 = composer.changed(movieProgressList) | composer.changed(kind);
             Object rememberedValue35 = composer.rememberedValue();
             if (changed28 || rememberedValue35 == empty) {
                 Iterable iterable3 = (List) movieProgress.getValue();
                 ArrayList filtered = new ArrayList();
                 rememberedValue35 = filtered;
                 // Keep the progress entries that fit the selected item kind
-                for (Object obj9 : iterable3) {
-                    WatchProgress watchProgress5 = (WatchProgress) obj9;
+                for (Object entry : iterable3) {
+                    WatchProgress watchProgress5 = (WatchProgress) entry;
                     // An entry counts as a movie when its contentType is "movie" or it carries a
                     // movieStreamId, so a "series" entry with movieStreamId 5 still counts as a
                     // movie. Kind ordinal 0 keeps movies, 1 keeps the rest and 2 keeps everything;
@@ -752,18 +752,18 @@ public final class DetailContent implements Function4 {
                         }
                     }
                     if (include) {
-                        filtered.add(obj9);
+                        filtered.add(entry);
                     }
                 }
                 composer.updateRememberedValue(rememberedValue35);
             }
-            List list10 = (List) rememberedValue35;
+            List filteredProgress = (List) rememberedValue35;
             composer.endReplaceGroup();
             androidx.compose.runtime.State categoryItems = this.categoryItems;
-            List list11 = (List) categoryItems.getValue();
+            List categoryList = (List) categoryItems.getValue();
             VodContentType kind2 = ContentCardsKt.readState(detailState).kind;
             composer.startReplaceGroup(-979293466);
-            boolean changed29 = composer.changed(list11) | composer.changed(kind2);
+            boolean changed29 = composer.changed(categoryList) | composer.changed(kind2);
             Object rememberedValue36 = composer.rememberedValue();
             if (changed29 || rememberedValue36 == empty) {
                 // The MOVIES kind shows no category items; every other kind shows the full
@@ -771,11 +771,11 @@ public final class DetailContent implements Function4 {
                 rememberedValue36 = ContentCardsKt.readState(detailState).kind == VodContentType.MOVIES ? emptyList : (List) categoryItems.getValue();
                 composer.updateRememberedValue(rememberedValue36);
             }
-            List list12 = (List) rememberedValue36;
+            List shownCategories = (List) rememberedValue36;
             composer.endReplaceGroup();
-            List list13 = ContentCardsKt.readState(detailState).playlists;
+            List namePlaylists = ContentCardsKt.readState(detailState).playlists;
             composer.startReplaceGroup(-979286292);
-            boolean changed30 = composer.changed(list13);
+            boolean changed30 = composer.changed(namePlaylists);
             Object rememberedValue37 = composer.rememberedValue();
             if (changed30 || rememberedValue37 == empty) {
                 Iterable playlists = ContentCardsKt.readState(detailState).playlists;
@@ -784,45 +784,45 @@ public final class DetailContent implements Function4 {
                 // LinkedHashMap does not move it.
                 int mapCapacity = kotlin.ranges.RangesKt.coerceAtLeast(kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(playlists, 10)), 16);
                 LinkedHashMap linkedHashMap = new LinkedHashMap(mapCapacity);
-                Iterator it7 = playlists.iterator();
-                while (it7.hasNext()) {
-                    SavedPlaylist savedPlaylist = (SavedPlaylist) it7.next();
+                Iterator playlistIterator = playlists.iterator();
+                while (playlistIterator.hasNext()) {
+                    SavedPlaylist savedPlaylist = (SavedPlaylist) playlistIterator.next();
                     kotlin.Pair pair = kotlin.TuplesKt.to(savedPlaylist.getId(), savedPlaylist.getName());
                     linkedHashMap.put(pair.component1(), pair.getSecond());
                 }
                 composer.updateRememberedValue(linkedHashMap);
                 rememberedValue37 = linkedHashMap;
             }
-            Map map = (Map) rememberedValue37;
+            Map playlistNames = (Map) rememberedValue37;
             composer.endReplaceGroup();
-            List list14 = (List) watchProgresses.getValue();
-            List list15 = ContentCardsKt.readState(detailState).playlists;
+            List progressList = (List) watchProgresses.getValue();
+            List progressPlaylists = ContentCardsKt.readState(detailState).playlists;
             composer.startReplaceGroup(-979282751);
-            boolean changed31 = composer.changed(list14) | composer.changed(list15);
+            boolean changed31 = composer.changed(progressList) | composer.changed(progressPlaylists);
             Object rememberedValue38 = composer.rememberedValue();
             if (changed31 || rememberedValue38 == empty) {
                 Iterable iterable4 = ContentCardsKt.readState(detailState).playlists;
-                ArrayList arrayList3 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable4, 10));
-                Iterator it8 = iterable4.iterator();
-                while (it8.hasNext()) {
-                    arrayList3.add(((SavedPlaylist) it8.next()).getId());
+                ArrayList playlistIds = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable4, 10));
+                Iterator playlistIterator = iterable4.iterator();
+                while (playlistIterator.hasNext()) {
+                    playlistIds.add(((SavedPlaylist) playlistIterator.next()).getId());
                 }
-                Set set = kotlin.collections.CollectionsKt.toSet(arrayList3);
+                Set playlistIdSet = kotlin.collections.CollectionsKt.toSet(playlistIds);
                 // Keyed on both the progress list and the playlists. Removing a saved playlist
                 // therefore drops its progress entries on the next pass, unless the entry's
                 // playlistId passes the kotlin.text.StringsKt.g0 test.
                 Iterable iterable5 = (List) watchProgresses.getValue();
-                ArrayList arrayList4 = new ArrayList();
-                for (Object obj8 : iterable5) {
-                    WatchProgress watchProgress6 = (WatchProgress) obj8;
-                    if ((!set.contains(watchProgress6.playlistId) && !kotlin.text.StringsKt.isBlank(watchProgress6.playlistId)) ? false : true) {
-                        arrayList4.add(obj8);
+                ArrayList keptProgress = new ArrayList();
+                for (Object entry : iterable5) {
+                    WatchProgress watchProgress6 = (WatchProgress) entry;
+                    if ((!playlistIdSet.contains(watchProgress6.playlistId) && !kotlin.text.StringsKt.isBlank(watchProgress6.playlistId)) ? false : true) {
+                        keptProgress.add(entry);
                     }
                 }
-                composer.updateRememberedValue(arrayList4);
-                rememberedValue38 = arrayList4;
+                composer.updateRememberedValue(keptProgress);
+                rememberedValue38 = keptProgress;
             }
-            List list16 = (List) rememberedValue38;
+            List playlistProgress = (List) rememberedValue38;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-979274926);
             boolean changed32 = composer.changedInstance(catalogViewModel);
@@ -831,7 +831,7 @@ public final class DetailContent implements Function4 {
                 rememberedValue39 = new VodActionReference(7, catalogViewModel);
                 composer.updateRememberedValue(rememberedValue39);
             }
-            Function1 function116 = (Function1) rememberedValue39;
+            Function1 selectKind = (Function1) rememberedValue39;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-979273287);
             boolean changed33 = composer.changedInstance(catalogViewModel);
@@ -840,7 +840,7 @@ public final class DetailContent implements Function4 {
                 rememberedValue40 = new VodActionReference(8, catalogViewModel);
                 composer.updateRememberedValue(rememberedValue40);
             }
-            Function1 function117 = (Function1) rememberedValue40;
+            Function1 selectPlaylist = (Function1) rememberedValue40;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-979271332);
             boolean changed34 = composer.changedInstance(catalogViewModel);
@@ -849,7 +849,7 @@ public final class DetailContent implements Function4 {
                 rememberedValue41 = new VodActionReference(9, catalogViewModel);
                 composer.updateRememberedValue(rememberedValue41);
             }
-            Function1 function118 = (Function1) rememberedValue41;
+            Function1 updateSearchQuery = (Function1) rememberedValue41;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-979269348);
             boolean changed35 = composer.changedInstance(catalogViewModel);
@@ -867,7 +867,7 @@ public final class DetailContent implements Function4 {
                 rememberedValue43 = new VodActionReference(10, catalogViewModel);
                 composer.updateRememberedValue(rememberedValue43);
             }
-            Function1 function119 = (Function1) rememberedValue43;
+            Function1 selectCategory = (Function1) rememberedValue43;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-979265708);
             boolean changed37 = composer.changedInstance(catalogViewModel);
@@ -876,7 +876,7 @@ public final class DetailContent implements Function4 {
                 rememberedValue44 = new VodActionReference(11, catalogViewModel);
                 composer.updateRememberedValue(rememberedValue44);
             }
-            Function1 function120 = (Function1) rememberedValue44;
+            Function1 openMovie = (Function1) rememberedValue44;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-979264139);
             boolean changed38 = composer.changedInstance(catalogViewModel);
@@ -885,7 +885,7 @@ public final class DetailContent implements Function4 {
                 rememberedValue45 = new TuneChannelReference(1, catalogViewModel, CatalogViewModel.class, "openSeries", "openSeries(Lcom/ralvavo/tv/data/model/SeriesItem;Ljava/lang/String;)V", 0, 0);
                 composer.updateRememberedValue(rememberedValue45);
             }
-            Function1 function121 = (Function1) rememberedValue45;
+            Function1 openSeries = (Function1) rememberedValue45;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-979262308);
             boolean changed39 = composer.changedInstance(catalogViewModel);
@@ -894,7 +894,7 @@ public final class DetailContent implements Function4 {
                 rememberedValue46 = new VodActionReference(12, catalogViewModel);
                 composer.updateRememberedValue(rememberedValue46);
             }
-            Function1 function122 = (Function1) rememberedValue46;
+            Function1 openFavoriteMovie = (Function1) rememberedValue46;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-979260227);
             boolean changed40 = composer.changedInstance(catalogViewModel);
@@ -903,7 +903,7 @@ public final class DetailContent implements Function4 {
                 rememberedValue47 = new VodActionReference(13, catalogViewModel);
                 composer.updateRememberedValue(rememberedValue47);
             }
-            Function1 function123 = (Function1) rememberedValue47;
+            Function1 openFavoriteSeries = (Function1) rememberedValue47;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-979258476);
             boolean changed41 = composer.changedInstance(catalogViewModel);
@@ -922,10 +922,10 @@ public final class DetailContent implements Function4 {
                 rememberedValue49 = new VodActionReference(14, catalogViewModel);
                 composer.updateRememberedValue(rememberedValue49);
             }
-            Function1 function125 = (Function1) rememberedValue49;
+            Function1 setSort = (Function1) rememberedValue49;
             composer.endReplaceGroup();
             // True only for Jellyfin, unlike isJellyfinOrPlex, which also covers Plex.
-            boolean z2 = source == PlaylistType.JELLYFIN;
+            boolean isJellyfin = source == PlaylistType.JELLYFIN;
             composer.startReplaceGroup(-979240434);
             Object rememberedValue50 = composer.rememberedValue();
             // Has no keys, so the check is created once and reused for as long as the cached value
@@ -936,7 +936,7 @@ public final class DetailContent implements Function4 {
             }
             kotlin.jvm.functions.Function3 noOpCheck = (kotlin.jvm.functions.Function3) rememberedValue50;
             composer.endReplaceGroup();
-            Set set2 = (Set) savedIds.getValue();
+            Set savedIdSet = (Set) savedIds.getValue();
             composer.startReplaceGroup(-979235579);
             boolean changed43 = composer.changed(catalogViewModel);
             Object rememberedValue51 = composer.rememberedValue();
@@ -948,7 +948,7 @@ public final class DetailContent implements Function4 {
             }
             ItemActions itemActions = (ItemActions) rememberedValue51;
             composer.endReplaceGroup();
-            ContentCardsKt.HomeSection(vodUiState4, this.title, this.subtitle, this.posterUrl, this.backdropUrl, this.isFavorite, isJellyfinOrPlex, this.year, this.genres, list10, list12, map, list16, function116, function117, function118, function22, function119, function120, function121, function122, function123, function124, this.onRetry, sort, function125, z2, noOpCheck, set2, itemActions, composer, 0);
+            ContentCardsKt.HomeSection(vodUiState4, this.title, this.subtitle, this.posterUrl, this.backdropUrl, this.isFavorite, isJellyfinOrPlex, this.year, this.genres, filteredProgress, shownCategories, playlistNames, playlistProgress, selectKind, selectPlaylist, updateSearchQuery, function22, selectCategory, openMovie, openSeries, openFavoriteMovie, openFavoriteSeries, function124, this.onRetry, sort, setSort, isJellyfin, noOpCheck, savedIdSet, itemActions, composer, 0);
             composer.endReplaceGroup();
         }
         return Unit.INSTANCE;
