@@ -26,8 +26,8 @@ public final class JellyfinStreamOption {
     public final int hashCode() {
         // index seeds the chain directly as its own hash.
         int iHashCode = ((((this.index * 31) + this.type.hashCode()) * 31) + this.label.hashCode()) * 31;
-        String str = this.detail;
-        return iHashCode + (str == null ? 0 : str.hashCode());
+        String detailText = this.detail;
+        return iHashCode + (detailText == null ? 0 : detailText.hashCode());
     }
 
     @Override

@@ -37,123 +37,123 @@ public final class MappingFunction implements Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         switch (this.kind) {
             case 0:
-                VodTitleSource vodTitleSource = (VodTitleSource) obj;
+                VodTitleSource vodTitleSource = (VodTitleSource) arg;
                 Intrinsics.checkNotNullParameter(vodTitleSource, "it");
                 // Maps a title to the length of its name, boxed as Integer; for example, a name of
                 // "Up" gives 2.
                 return Integer.valueOf(vodTitleSource.name.length());
             case 1:
-                WatchProgress watchProgress = (WatchProgress) obj;
+                WatchProgress watchProgress = (WatchProgress) arg;
                 Intrinsics.checkNotNullParameter(watchProgress, "it");
                 return Long.valueOf(watchProgress.updatedMillis);
             case 2:
-                SeriesSeason seriesSeason = (SeriesSeason) obj;
+                SeriesSeason seriesSeason = (SeriesSeason) arg;
                 Intrinsics.checkNotNullParameter(seriesSeason, "it");
                 // Kinds 2 and 3 both pass the season's episodes to kotlin.collections.CollectionsKt.e0, but only kind 2
                 // rejects a null season first.
                 return kotlin.collections.CollectionsKt.asSequence(seriesSeason.episodes);
             case 3:
-                return kotlin.collections.CollectionsKt.asSequence(((SeriesSeason) obj).episodes);
+                return kotlin.collections.CollectionsKt.asSequence(((SeriesSeason) arg).episodes);
             case 4:
-                String str = ((VodTitleSource) obj).playlistName;
+                String playlistName = ((VodTitleSource) arg).playlistName;
                 // Locale.ROOT keeps the lowercase key the same whatever the device locale, so a
                 // Turkish locale does not turn "I" into a dotless "ı". No null check is made, so a
                 // null playlistName throws NullPointerException here.
                 Locale locale = Locale.ROOT;
-                return str.toLowerCase(locale);
+                return playlistName.toLowerCase(locale);
             case 5:
-                return ((VodTitleSource) obj).name.toLowerCase(Locale.ROOT);
+                return ((VodTitleSource) arg).name.toLowerCase(Locale.ROOT);
             case 10:
                 // True for zero and above: -1 gives false, 0 gives true.
-                return Boolean.valueOf(((Integer) obj).intValue() >= 0);
+                return Boolean.valueOf(((Integer) arg).intValue() >= 0);
             case 11:
-                Map.Entry entry = (Map.Entry) obj;
+                Map.Entry entry = (Map.Entry) arg;
                 Intrinsics.checkNotNullParameter(entry, "<destruct>");
                 // Renders a map entry as key=name; for example, key 5 with a value whose name() is
                 // "HIGH" gives "5=HIGH". The key must be a Number and the value an enum constant.
                 return ((Number) entry.getKey()).intValue() + "=" + ((Enum) entry.getValue()).name();
             case 12:
-                Channel channel = (Channel) obj;
+                Channel channel = (Channel) arg;
                 Intrinsics.checkNotNullParameter(channel, "channel");
                 // The channel's names, skipping missing ones
                 Sequence sequence = kotlin.sequences.SequencesKt.sequenceOf(new String[]{channel.name, channel.tvgName, channel.epgChannelId});
                 return kotlin.sequences.SequencesKt.filterNotNull(sequence);
             case 13:
-                String str2 = (String) obj;
-                Intrinsics.checkNotNullParameter(str2, "it");
+                String text = (String) arg;
+                Intrinsics.checkNotNullParameter(text, "it");
                 // True exactly when kotlin.text.StringsKt.p0 returns false for the string.
-                return Boolean.valueOf(!kotlin.text.StringsKt.isBlank(str2));
+                return Boolean.valueOf(!kotlin.text.StringsKt.isBlank(text));
             case 16:
-                String str7 = (String) obj;
-                Intrinsics.checkNotNullParameter(str7, "it");
+                String name = (String) arg;
+                Intrinsics.checkNotNullParameter(name, "it");
                 // Only the exact, case-sensitive string "state" is shortened to "st"; "State" and
                 // every other string pass through unchanged.
-                return str7.equals("state") ? "st" : str7;
+                return name.equals("state") ? "st" : name;
             case 18:
-                String str9 = (String) obj;
-                Intrinsics.checkNotNullParameter(str9, "it");
+                String value = (String) arg;
+                Intrinsics.checkNotNullParameter(value, "it");
                 // True for any non-empty string, including one made only of spaces.
-                return Boolean.valueOf(str9.length() > 0);
+                return Boolean.valueOf(value.length() > 0);
             case 20:
                 // Kinds 20 and 22 both test isFile, which is false for directories and missing
                 // paths; only 22 checks for null first. Kind 21 returns the size in bytes, which
                 // is 0 for a missing file.
-                return Boolean.valueOf(((File) obj).isFile());
+                return Boolean.valueOf(((File) arg).isFile());
             case 21:
-                return Long.valueOf(((File) obj).length());
+                return Long.valueOf(((File) arg).length());
             case 22:
-                File file = (File) obj;
+                File file = (File) arg;
                 Intrinsics.checkNotNullParameter(file, "it");
                 return Boolean.valueOf(file.isFile());
             case 23:
-                Pair pair = (Pair) obj;
+                Pair pair = (Pair) arg;
                 Intrinsics.checkNotNullParameter(pair, "<destruct>");
-                String str10 = (String) pair.getFirst();
-                String str11 = (String) pair.getSecond();
+                String paramName = (String) pair.getFirst();
+                String paramValue = (String) pair.getSecond();
                 try {
                     // Each side is percent-encoded separately before joining. For example, ("a b",
                     // "x&y") yields "a+b=x%26y", so a literal = or & inside a value cannot split
                     // the pair.
-                    String encode = URLEncoder.encode(str10, "UTF-8");
+                    String encode = URLEncoder.encode(paramName, "UTF-8");
                     Intrinsics.checkNotNullExpressionValue(encode, "encode(...)");
-                    String encode2 = URLEncoder.encode(str11, "UTF-8");
+                    String encode2 = URLEncoder.encode(paramValue, "UTF-8");
                     Intrinsics.checkNotNullExpressionValue(encode2, "encode(...)");
                     return StringUtils.concat(encode, "=", encode2);
                 } catch (UnsupportedEncodingException e) {
                     throw sneakyThrow(e);
                 }
             case 24:
-                JsonBuilder jsonBuilder = (JsonBuilder) obj;
+                JsonBuilder jsonBuilder = (JsonBuilder) arg;
                 Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
                 // Kinds 24, 25, 27 and 28 all do the same thing: set field a on the builder to
                 // true and return Unit.
                 jsonBuilder.setIgnoreUnknownKeys(true);
                 return Unit.INSTANCE;
             case 25:
-                JsonBuilder jsonBuilder2 = (JsonBuilder) obj;
+                JsonBuilder jsonBuilder2 = (JsonBuilder) arg;
                 Intrinsics.checkNotNullParameter(jsonBuilder2, "$this$Json");
                 jsonBuilder2.setIgnoreUnknownKeys(true);
                 return Unit.INSTANCE;
             case 26:
-                Byte byteValue = (Byte) obj;
+                Byte byteValue = (Byte) arg;
                 // Formats one byte as two lowercase hex digits: 10 gives "0a". A negative byte is
                 // treated as unsigned, so -1 gives "ff".
                 return String.format("%02x", Arrays.copyOf(new Object[]{byteValue}, 1));
             case 27:
-                JsonBuilder jsonBuilder3 = (JsonBuilder) obj;
+                JsonBuilder jsonBuilder3 = (JsonBuilder) arg;
                 Intrinsics.checkNotNullParameter(jsonBuilder3, "$this$Json");
                 jsonBuilder3.setIgnoreUnknownKeys(true);
                 return Unit.INSTANCE;
             case 28:
-                JsonBuilder jsonBuilder4 = (JsonBuilder) obj;
+                JsonBuilder jsonBuilder4 = (JsonBuilder) arg;
                 Intrinsics.checkNotNullParameter(jsonBuilder4, "$this$Json");
                 jsonBuilder4.setIgnoreUnknownKeys(true);
                 return Unit.INSTANCE;
             default:
-                LiveChannelEntity liveChannelEntity = (LiveChannelEntity) obj;
+                LiveChannelEntity liveChannelEntity = (LiveChannelEntity) arg;
                 Intrinsics.checkNotNullParameter(liveChannelEntity, "it");
                 // Every kind not matched above lands here, so the argument must be a
                 // LiveChannelEntity.

@@ -33,18 +33,18 @@ public final class PlaybackLambda implements Function2 {
      * The trailing int i is not stored. The two constructors differ only in parameter order and in
      * that extra int.
      */
-    public PlaybackLambda(String str, int extra, boolean z, Function0<Unit> function0, int i, int kind) {
+    public PlaybackLambda(String label, int extra, boolean isEnabled, Function0<Unit> function0, int i, int kind) {
         this.kind = kind;
-        this.tag = str;
+        this.tag = label;
         this.flags = extra;
-        this.enabled = z;
+        this.enabled = isEnabled;
         this.action = function0;
     }
 
-    public PlaybackLambda(String str, boolean z, Function0<Unit> function0, int extra, int kind) {
+    public PlaybackLambda(String label, boolean isEnabled, Function0<Unit> function0, int extra, int kind) {
         this.kind = kind;
-        this.tag = str;
-        this.enabled = z;
+        this.tag = label;
+        this.enabled = isEnabled;
         this.action = function0;
         this.flags = extra;
     }
@@ -66,16 +66,16 @@ public final class PlaybackLambda implements Function2 {
                 Composer $composer2 = (Composer) composer;
                 ((Integer) changedFlags).getClass();
                 changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                String str = this.tag;
-                EpisodePickerKt.EpisodeBadge(str, this.flags, this.enabled, this.action, $composer2, changed);
+                String label = this.tag;
+                EpisodePickerKt.EpisodeBadge(label, this.flags, this.enabled, this.action, $composer2, changed);
                 break;
             }
             case 2: {
                 Composer $composer3 = (Composer) composer;
                 ((Integer) changedFlags).getClass();
                 changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                String str = this.tag;
-                ContentCardsKt.NumberBadge(str, this.flags, this.enabled, this.action, $composer3, changed);
+                String label = this.tag;
+                ContentCardsKt.NumberBadge(label, this.flags, this.enabled, this.action, $composer3, changed);
                 break;
             }
             case 3: {
@@ -88,8 +88,8 @@ public final class PlaybackLambda implements Function2 {
                 Composer $composer5 = (Composer) composer;
                 ((Integer) changedFlags).getClass();
                 changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                String str = this.tag;
-                SearchScreenKt.PlaylistTab(str, this.flags, this.enabled, this.action, $composer5, changed);
+                String label = this.tag;
+                SearchScreenKt.PlaylistTab(label, this.flags, this.enabled, this.action, $composer5, changed);
                 break;
             }
         }

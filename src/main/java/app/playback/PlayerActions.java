@@ -19,14 +19,14 @@ import kotlin.jvm.functions.Function0;
 public final class PlayerActions extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
     public final int kind;
 
-    public PlayerActions(int i, Object obj, Class cls, String str, String str2, int i2, int i3, int i4) {
-        super(i, obj, cls, str, str2, i2);
-        this.kind = i4;
+    public PlayerActions(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int actionKind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = actionKind;
     }
 
-    public PlayerActions(int i, Object obj) {
-        super(0, obj, CatalogViewModel.class, i == 9 ? "markOpenMovieWatched" : i == 10 ? "removeOpenMovieProgress" : i == 11 ? "toggleMovieFavorite" : "toggleSeriesFavorite", i == 9 ? "markOpenMovieWatched()V" : i == 10 ? "removeOpenMovieProgress()V" : i == 11 ? "toggleMovieFavorite()V" : "toggleSeriesFavorite()V", 0);
-        this.kind = i;
+    public PlayerActions(int actionKind, Object receiver) {
+        super(0, receiver, CatalogViewModel.class, actionKind == 9 ? "markOpenMovieWatched" : actionKind == 10 ? "removeOpenMovieProgress" : actionKind == 11 ? "toggleMovieFavorite" : "toggleSeriesFavorite", actionKind == 9 ? "markOpenMovieWatched()V" : actionKind == 10 ? "removeOpenMovieProgress()V" : actionKind == 11 ? "toggleMovieFavorite()V" : "toggleSeriesFavorite()V", 0);
+        this.kind = actionKind;
     }
 
     @Override
@@ -40,10 +40,10 @@ public final class PlayerActions extends kotlin.jvm.internal.FunctionReferenceIm
                 LoginViewModel loginViewModel = (LoginViewModel) this.receiver;
                 // The URL is read before resetState, so the quick-connect job uses the value
                 // entered before the reset.
-                String str = ((JellyfinConnectState) loginViewModel.uiState.getValue()).serverUrl;
+                String serverUrl = ((JellyfinConnectState) loginViewModel.uiState.getValue()).serverUrl;
                 loginViewModel.resetState();
                 // Launched in the view-model scope, so it is cancelled along with the view model.
-                BuildersKt.launch(ViewModelKt.getViewModelScope(loginViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new QuickConnectCoroutine(loginViewModel, str, null, 2));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(loginViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new QuickConnectCoroutine(loginViewModel, serverUrl, null, 2));
                 return Unit.INSTANCE;
             case 1:
                 ((LoginViewModel) this.receiver).resetState();
@@ -124,7 +124,7 @@ public final class PlayerActions extends kotlin.jvm.internal.FunctionReferenceIm
                 MovieDetail movieDetail = ((VodUiState) mutableStateFlow3.getValue()).detailMovie;
                 VodMovie vodMovie = ((VodUiState) mutableStateFlow3.getValue()).detailMovieFallback;
                 // The stream id prefers the detail, then the fallback movie, else -1.
-                int i = movieDetail != null ? movieDetail.streamId : vodMovie != null ? vodMovie.streamId : -1;
+                int streamId = movieDetail != null ? movieDetail.streamId : vodMovie != null ? vodMovie.streamId : -1;
                 // The check passes when either movie source exists. With neither, nothing is
                 // written.
                 if (!(movieDetail == null ? vodMovie != null : movieDetail != null)) {
@@ -145,20 +145,20 @@ public final class PlayerActions extends kotlin.jvm.internal.FunctionReferenceIm
                     String playlistId = ((VodUiState) mutableStateFlow3.getValue()).selectedPlaylistId;
                     // Example: playlist "p1" and stream 42 give "movie:p1:42". A null playlist
                     // gives "movie::42".
-                    String strB = "movie:" + (playlistId == null ? "" : playlistId) + ":" + i;
+                    String movieKey = "movie:" + (playlistId == null ? "" : playlistId) + ":" + streamId;
                     // Title, extension and cover each prefer the detail value and fall back to the
                     // list entry, field by field.
                     if (movieDetail == null || (title = movieDetail.title) == null) {
                         title = vodMovie != null ? vodMovie.name : null;
                     }
-                    String str2 = title == null ? "" : title;
+                    String displayTitle = title == null ? "" : title;
                     if (movieDetail == null || (containerExtension = movieDetail.containerExtension) == null) {
                         containerExtension = vodMovie != null ? vodMovie.containerExtension : null;
                     }
                     if (movieDetail == null || (cover = movieDetail.cover) == null) {
                         cover = vodMovie != null ? vodMovie.icon : null;
                     }
-                    watchProgressCurrentMovieProgress = new WatchProgress(strB, 0, str2, "Movie", 0, 0, containerExtension, cover, 0L, movieDurationMs, System.currentTimeMillis(), ((VodUiState) mutableStateFlow3.getValue()).selectedPlaylistId == null ? "" : ((VodUiState) mutableStateFlow3.getValue()).selectedPlaylistId, Integer.valueOf(i), "movie", false);
+                    watchProgressCurrentMovieProgress = new WatchProgress(movieKey, 0, displayTitle, "Movie", 0, 0, containerExtension, cover, 0L, movieDurationMs, System.currentTimeMillis(), ((VodUiState) mutableStateFlow3.getValue()).selectedPlaylistId == null ? "" : ((VodUiState) mutableStateFlow3.getValue()).selectedPlaylistId, Integer.valueOf(streamId), "movie", false);
                 }
                 watchProgressCopy = WatchProgress.copy$default(watchProgressCurrentMovieProgress, 0L, movieDurationMs, 0L, false, 32255);
                 catalogViewModel4.updatePlayback(watchProgressCopy);

@@ -141,7 +141,7 @@ public final class ScreenContentLambda implements Function1 {
      * scope, a Float, a Channel or a MainTab pane. The return value is Unit for every kind except 3.
      */
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         Object obj2 = this.ownDrawer;
         Object obj3 = this.ownEntries;
         Object obj4 = this.ownSelected;
@@ -155,16 +155,16 @@ public final class ScreenContentLambda implements Function1 {
                 MutableState mutableState3 = (MutableState) this.ConfigRowPicker;
                 MutableState mutableState4 = (MutableState) this.TvTextField;
                 MutableState mutableState5 = (MutableState) obj4;
-                FocusProperties focusProperties = (FocusProperties) obj;
+                FocusProperties focusProperties = (FocusProperties) arg;
                 Intrinsics.checkNotNullParameter(focusProperties, "$this$focusProperties");
-                boolean z = true;
-                // z ends up true when at least one of the five panels is open.
+                boolean anyPanelOpen = true;
+                // anyPanelOpen ends up true when at least one of the five panels is open.
                 if (!EpisodePickerKt.readBoolean(mutableState) && !EpisodePickerKt.readBoolean(mutableState2) && !EpisodePickerKt.readBoolean(mutableState3) && !EpisodePickerKt.readBoolean(mutableState4) && !EpisodePickerKt.readBoolean(mutableState5)) {
-                    z = false;
+                    anyPanelOpen = false;
                 }
-                // Example: with all five panels closed, z is false and f receives true; any open
+                // Example: with all five panels closed, anyPanelOpen is false and f receives true; any open
                 // panel makes f receive false.
-                focusProperties.setCanFocus(!z);
+                focusProperties.setCanFocus(!anyPanelOpen);
                 return Unit.INSTANCE;
             case 7:
                 Function0 function02 = (Function0) this.TvTextField;
@@ -172,7 +172,7 @@ public final class ScreenContentLambda implements Function1 {
                 MutableState mutableState14 = (MutableState) obj2;
                 MutableState mutableState15 = (MutableState) obj3;
                 MutableState mutableState16 = (MutableState) this.ConfigRowPicker;
-                Channel channel2 = (Channel) obj;
+                Channel channel2 = (Channel) arg;
                 Intrinsics.checkNotNullParameter(channel2, "channel");
                 // Fullscreen and subtitles are turned off and mutableState16 is set to true before
                 // either callback runs.
@@ -184,22 +184,22 @@ public final class ScreenContentLambda implements Function1 {
                 function14.invoke(channel2);
                 return Unit.INSTANCE;
             default:
-                Channel channel3 = (Channel) obj;
+                Channel channel3 = (Channel) arg;
                 MutableState mutableState17 = (MutableState) obj2;
                 MutableState mutableState18 = (MutableState) obj3;
                 MutableState mutableState19 = (MutableState) this.ConfigRowPicker;
                 androidx.compose.runtime.MutableState flagState = (androidx.compose.runtime.MutableState) this.TvTextField;
                 androidx.compose.runtime.MutableState readyState = (androidx.compose.runtime.MutableState) obj4;
                 Intrinsics.checkNotNullParameter(channel3, "channel");
-                String str2 = channel3.id;
+                String channelId = channel3.id;
                 // mutableState17 holds an optional slot index, mutableState18 the channel list,
                 // and mutableState19 the selected slot.
-                Integer num = (Integer) mutableState17.getValue();
+                Integer pendingSlot = (Integer) mutableState17.getValue();
                 placed:
                 {
-                    if (num != null) {
+                    if (pendingSlot != null) {
                         kotlin.ranges.IntRange indices = kotlin.collections.CollectionsKt.getIndices((java.util.Collection) mutableState18.getValue());
-                        int intValue = num;
+                        int intValue = pendingSlot;
                         // The slot is used only when it lies between 0 and indices.o inclusive; a
                         // null or out-of-range index falls through to the append path.
                         if (intValue >= 0 && intValue <= indices.getLast()) {
@@ -209,34 +209,34 @@ public final class ScreenContentLambda implements Function1 {
                                 Iterator it = indexedChannels.iterator();
                                 while (it.hasNext()) {
                                     IndexedValue indexedValue = (IndexedValue) it.next();
-                                    int i6 = indexedValue.getIndex();
+                                    int slot = indexedValue.getIndex();
                                     Channel channel4 = (Channel) indexedValue.getValue();
                                     // If the same channel id sits in a different slot, the whole
                                     // block is left and nothing is replaced or appended. Example:
                                     // with [A, B] and slot 1, picking A leaves the list unchanged.
-                                    if (i6 != num.intValue() && Intrinsics.areEqual(channel4.id, str2)) {
+                                    if (slot != pendingSlot.intValue() && Intrinsics.areEqual(channel4.id, channelId)) {
                                         break placed;
                                     }
                                 }
                             }
-                            // The list from J0 gets the channel at the slot through ArrayList.set,
+                            // The list from mutableCopy gets the channel at the slot through ArrayList.set,
                             // is written back to the state, and the selected slot becomes that
                             // index.
-                            List J0 = kotlin.collections.CollectionsKt.toMutableList((java.util.Collection) mutableState18.getValue());
-                            J0.set(num, channel3);
-                            mutableState18.setValue(J0);
-                            mutableState19.setValue(num);
+                            List mutableCopy = kotlin.collections.CollectionsKt.toMutableList((java.util.Collection) mutableState18.getValue());
+                            mutableCopy.set(pendingSlot, channel3);
+                            mutableState18.setValue(mutableCopy);
+                            mutableState19.setValue(pendingSlot);
                             break placed;
                         }
                     }
                     // Otherwise append the channel if it is not already present.
-                    List list4 = (List) mutableState18.getValue();
+                    List channels = (List) mutableState18.getValue();
                     // A channel whose id is already in the list is not added again, and the
                     // selection is left alone.
-                    if (list4 == null || !list4.isEmpty()) {
-                        Iterator it2 = list4.iterator();
+                    if (channels == null || !channels.isEmpty()) {
+                        Iterator it2 = channels.iterator();
                         while (it2.hasNext()) {
-                            if (Intrinsics.areEqual(((Channel) it2.next()).id, str2)) {
+                            if (Intrinsics.areEqual(((Channel) it2.next()).id, channelId)) {
                                 break placed;
                             }
                         }
@@ -256,7 +256,7 @@ public final class ScreenContentLambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 9:
-                MainTab paneKind = (MainTab) obj;
+                MainTab paneKind = (MainTab) arg;
                 PlayerUiState channelHolder = (PlayerUiState) this.ConfigRowPicker;
                 Function1 function15 = (Function1) this.TvTextField;
                 MutableState mutableState21 = (MutableState) obj2;

@@ -23,27 +23,27 @@ public final class SectionTitleContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         // Drawing is skipped only when the low two bits of the changed flags equal 2 and the
         // composer allows skipping. Otherwise the title is emitted.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Title precedence runs as follows. "Results" is used when isResults is set, otherwise
             // title. If that is null, the order is fallbackTitle when hasTitle, then subtitle when
             // hasSubtitle, then defaultTitle. The chosen value may itself still be null.
-            String str = this.isResults ? "Results" : this.title;
-            if (str == null) {
+            String shownTitle = this.isResults ? "Results" : this.title;
+            if (shownTitle == null) {
                 if (this.hasTitle) {
-                    str = this.fallbackTitle;
+                    shownTitle = this.fallbackTitle;
                 } else if (this.hasSubtitle) {
-                    str = this.subtitle;
+                    shownTitle = this.subtitle;
                 } else {
-                    str = this.defaultTitle;
+                    shownTitle = this.defaultTitle;
                 }
             }
-            ContentCardsKt.SectionTitle(str, composer, 0);
+            ContentCardsKt.SectionTitle(shownTitle, composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -32,9 +32,9 @@ public final class ServerConnector extends kotlin.coroutines.jvm.internal.Suspen
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
-        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationArg;
         switch (this.variant) {
             case 0: {
                 ServerConnector serverConnector = (ServerConnector) create(scope, continuation);
@@ -56,7 +56,7 @@ public final class ServerConnector extends kotlin.coroutines.jvm.internal.Suspen
      * in the order that selects the same variant again.
      */
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object receiver, kotlin.coroutines.Continuation continuation) {
         switch (this.variant) {
             case 0:
                 return new ServerConnector(this.state, this.viewModel, this.ownerViewModel, continuation);
@@ -66,34 +66,34 @@ public final class ServerConnector extends kotlin.coroutines.jvm.internal.Suspen
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         LoginViewModel ownerViewModel = this.ownerViewModel;
         LoginViewModel viewModel = this.viewModel;
         androidx.compose.runtime.State state = this.state;
         switch (this.variant) {
             case 0:
-                kotlin.ResultKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(result);
                 StoredAccount serverInfo = (StoredAccount) state.getValue();
                 // When state holds no server, nothing is cancelled, published or hidden.
                 if (serverInfo != null) {
                     viewModel.cancelPending();
                     kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.uiState;
-                    String str = serverInfo.serverUrl;
+                    String serverUrl = serverInfo.serverUrl;
                     // Host part of the address, used as the display name
-                    String host = kotlin.text.StringsKt.substringBefore(kotlin.text.StringsKt.substringAfter(str, "://", str), "/", kotlin.text.StringsKt.substringAfter(str, "://", str));
+                    String host = kotlin.text.StringsKt.substringBefore(kotlin.text.StringsKt.substringAfter(serverUrl, "://", serverUrl), "/", kotlin.text.StringsKt.substringAfter(serverUrl, "://", serverUrl));
                     if (kotlin.text.StringsKt.isBlank(host)) {
                         // Falls back to a fixed name when p0 accepts the derived host.
                         host = "Jellyfin";
                     }
                     // Publishes a new connect state carrying the full url, the display name and
                     // the account's user name, through setValue.
-                    uiState.setValue(new JellyfinConnectState(928, str, host, serverInfo.username));
+                    uiState.setValue(new JellyfinConnectState(928, serverUrl, host, serverInfo.username));
                     ownerViewModel.isLoading.setValue(Boolean.FALSE);
                 }
                 return unit;
             default:
-                kotlin.ResultKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(result);
                 // Resets only when savedGeneration is above zero; at zero or below, the call changes
                 // nothing.
                 if (((JellyfinConnectState) state.getValue()).savedGeneration > 0) {
