@@ -50,14 +50,14 @@ public abstract class SubtitleMenuKt {
 
     /**
      * Draws a full-width row with a rounded icon badge and two text lines, and wires onClick into
-     * the row's modifier chain. The parameter i carries the caller's change flags. Focus is kept
+     * the row's modifier chain. The parameter changed carries the caller's change flags. Focus is kept
      * in local remembered state, so the row recolours itself without the caller passing focus in.
      */
-    public static final void UpsellPanel(Function0 onClick, androidx.compose.runtime.Composer composerImpl, int i) {
+    public static final void UpsellPanel(Function0 onClick, androidx.compose.runtime.Composer composerImpl, int changed) {
         composerImpl.startRestartGroup(-909219224);
         // The body is skipped only when onClick is reported unchanged and the composer allows
         // skipping. Otherwise every node below is emitted again.
-        if (((i | (composerImpl.changedInstance(onClick) ? 4 : 2)) & 3) == 2 && composerImpl.getSkipping()) {
+        if (((changed | (composerImpl.changedInstance(onClick) ? 4 : 2)) & 3) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             composerImpl.startReplaceGroup(-246576290);
@@ -102,10 +102,10 @@ public abstract class SubtitleMenuKt {
             composerImpl.endReplaceGroup();
             androidx.compose.ui.Modifier modifierA2 = app.compose.ComposeInterop.clickable(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(modifierD, function1), onClick);
             // The value 10 is reused as the spacing between the badge and the text column.
-            float f = 10;
-            androidx.compose.ui.Modifier modifierK = app.compose.ComposeInterop.padding(modifierA2, f, 9);
+            float spacing = 10;
+            androidx.compose.ui.Modifier modifierK = app.compose.ComposeInterop.padding(modifierA2, spacing, 9);
             androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            androidx.compose.ui.layout.MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(f), vertical, composerImpl, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(spacing), vertical, composerImpl, 54);
             int rowKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierK);
@@ -200,22 +200,22 @@ public abstract class SubtitleMenuKt {
             composerImpl.endNode();
         }
         // A null scope means nothing read here can trigger a restart. Otherwise the stored block
-        // is what the runtime runs to recompose this panel, built from onClick and i.
+        // is what the runtime runs to recompose this panel, built from onClick and changed.
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ActionInvoker(i, 3, onClick));
+            scope.updateScope(new ActionInvoker(changed, 3, onClick));
         }
     }
 
     /**
      * Draws three 34-unit placeholder bars filled with white. Its only parameter is the change
-     * flag i.
+     * flag changed.
      */
-    public static final void LoadingPlaceholders(int i, androidx.compose.runtime.Composer composerImpl) {
+    public static final void LoadingPlaceholders(int changed, androidx.compose.runtime.Composer composerImpl) {
         composerImpl.startRestartGroup(1146992213);
         // With no other inputs, a zero flag plus permitted skipping means the previous bars can be
         // kept as they are.
-        if (i == 0 && composerImpl.getSkipping()) {
+        if (changed == 0 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             // Alphas 0.06, 0.045 and 0.03 make each later bar fainter than the one before it.
@@ -227,7 +227,7 @@ public abstract class SubtitleMenuKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SelectorFunction(i, 22));
+            scope.updateScope(new SelectorFunction(changed, 22));
         }
     }
 
@@ -394,23 +394,23 @@ public abstract class SubtitleMenuKt {
             }
             com.google.common.collect.ImmutableList trackGroups2 = trackGroups.getGroups();
             Intrinsics.checkNotNullExpressionValue(trackGroups2, "getGroups(...)");
-            ArrayList arrayList = new ArrayList<>();
+            ArrayList textGroups = new ArrayList<>();
             int size = trackGroups2.size();
-            int i = 0;
-            while (i < size) {
-                Object group = trackGroups2.get(i);
-                i++;
+            int groupIndex = 0;
+            while (groupIndex < size) {
+                Object group = trackGroups2.get(groupIndex);
+                groupIndex++;
                 // The same type-3 filter as SubtitleMenu, keeping the groups in their original
                 // order.
                 if (((androidx.media3.common.Tracks.Group) group).getMediaTrackGroup().type == 3) {
-                    arrayList.add(group);
+                    textGroups.add(group);
                 }
             }
-            int size2 = arrayList.size();
-            int i2 = 0;
-            while (i2 < size2) {
-                Object group = arrayList.get(i2);
-                i2++;
+            int size2 = textGroups.size();
+            int textIndex = 0;
+            while (textIndex < size2) {
+                Object group = textGroups.get(textIndex);
+                textIndex++;
                 androidx.media3.common.Tracks.Group trackGroup = (androidx.media3.common.Tracks.Group) group;
                 kotlin.collections.IntIterator trackIterator = kotlin.ranges.RangesKt.until(0, trackGroup.length).iterator();
                 while (trackIterator.hasNext()) {

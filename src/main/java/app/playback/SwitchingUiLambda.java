@@ -74,7 +74,7 @@ public final class SwitchingUiLambda implements kotlin.jvm.functions.Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         Window window2 = null;
         Window window3 = null;
         int i = this.caseIndex;
@@ -83,7 +83,7 @@ public final class SwitchingUiLambda implements kotlin.jvm.functions.Function1 {
                 Context context = (Context) this.secondary;
                 ExoPlayer exoPlayer = (ExoPlayer) this.primary;
                 androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) this.tertiary;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) obj, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) arg, "$this$DisposableEffect");
                 // The window stays null when no Activity is found, and that null is passed on
                 // unchanged to both the listener and the returned ListenerDisposable.
                 Activity activityL = app.ui.channels.TrackUtils.findActivity(context);
@@ -100,15 +100,15 @@ public final class SwitchingUiLambda implements kotlin.jvm.functions.Function1 {
                 ExoPlayer exoPlayer2 = (ExoPlayer) this.primary;
                 androidx.compose.runtime.State composeStateOwner = (androidx.compose.runtime.State) this.secondary;
                 androidx.compose.runtime.MutableState mutableState2 = (androidx.compose.runtime.MutableState) this.tertiary;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((PlayerView) obj, "it");
-                ((PlayerView) obj).setPlayer(exoPlayer2);
-                PlayerUiHelpers.applySubtitleStyle((PlayerView) obj, (SubtitleAppearance) composeStateOwner.getValue(), (Boolean) mutableState2.getValue());
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((PlayerView) arg, "it");
+                ((PlayerView) arg).setPlayer(exoPlayer2);
+                PlayerUiHelpers.applySubtitleStyle((PlayerView) arg, (SubtitleAppearance) composeStateOwner.getValue(), (Boolean) mutableState2.getValue());
                 return kotlin.Unit.INSTANCE;
             case 2:
                 kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.secondary;
                 kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.primary;
                 androidx.compose.runtime.MutableState mutableState3 = (androidx.compose.runtime.MutableState) this.tertiary;
-                androidx.compose.ui.focus.FocusStateImpl focusState = (androidx.compose.ui.focus.FocusStateImpl) obj;
+                androidx.compose.ui.focus.FocusStateImpl focusState = (androidx.compose.ui.focus.FocusStateImpl) arg;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusState, "it");
                 // The state always receives b(), even when no callback is set. The callbacks run
                 // only when b() is true and both are non-null, and function1 then receives
@@ -122,7 +122,7 @@ public final class SwitchingUiLambda implements kotlin.jvm.functions.Function1 {
                 PlaylistType playlistType = (PlaylistType) this.secondary;
                 CatalogViewModel browseViewModel = (CatalogViewModel) this.primary;
                 kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) this.tertiary;
-                NavItem navItem = (NavItem) obj;
+                NavItem navItem = (NavItem) arg;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navItem, "target");
                 // Movies and Shows become a browse filter only when no playlist type is set. With
                 // a playlist type set, or for any other target, the catalog selection is reset and the
@@ -138,25 +138,25 @@ public final class SwitchingUiLambda implements kotlin.jvm.functions.Function1 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 4:
-                List list9 = (List) this.secondary;
+                List seasons = (List) this.secondary;
                 com.ralvavo.tv.data.model.SeriesSeason seriesSeason = (com.ralvavo.tv.data.model.SeriesSeason) this.primary;
                 androidx.compose.runtime.MutableState mutableState4 = (androidx.compose.runtime.MutableState) this.tertiary;
-                androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) obj;
+                androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) arg;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                 app.sports.ui.ExtractorFunction keySelector = new app.sports.ui.ExtractorFunction(23);
-                app.ui2.ItemFactory itemKeyLambda = new app.ui2.ItemFactory(keySelector, 5, list9);
-                app.ui2.ChannelDatabase contentTypeLambda = new app.ui2.ChannelDatabase(23, list9);
-                ContentRowLambda rowLambda = new ContentRowLambda(list9, seriesSeason, mutableState4, 1);
-                // Adds one item per element of list9 (the series detail's season tabs). Keys come
+                app.ui2.ItemFactory itemKeyLambda = new app.ui2.ItemFactory(keySelector, 5, seasons);
+                app.ui2.ChannelDatabase contentTypeLambda = new app.ui2.ChannelDatabase(23, seasons);
+                ContentRowLambda rowLambda = new ContentRowLambda(seasons, seriesSeason, mutableState4, 1);
+                // Adds one item per element of seasons (the series detail's season tabs). Keys come
                 // from ExtractorFunction(23) ("season_N"), and each item is drawn by
                 // ContentRowLambda with the captured season and state.
-                scope.items(list9.size(), itemKeyLambda, contentTypeLambda, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, rowLambda));
+                scope.items(seasons.size(), itemKeyLambda, contentTypeLambda, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, rowLambda));
                 return kotlin.Unit.INSTANCE;
             case 9:
                 List list10 = (List) this.secondary;
                 androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) this.primary;
                 androidx.compose.runtime.MutableState mutableState5 = (androidx.compose.runtime.MutableState) this.tertiary;
-                androidx.compose.foundation.lazy.LazyListScope scope2 = (androidx.compose.foundation.lazy.LazyListScope) obj;
+                androidx.compose.foundation.lazy.LazyListScope scope2 = (androidx.compose.foundation.lazy.LazyListScope) arg;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope2, "$this$LazyColumn");
                 // Unlike the neighbouring list cases, no key function is passed here, so items get
                 // only a content type and their ContentRowLambda content.
@@ -165,8 +165,8 @@ public final class SwitchingUiLambda implements kotlin.jvm.functions.Function1 {
             case 10:
                 ChannelEpgRepository channelEpgRepository = (ChannelEpgRepository) this.secondary;
                 LinkedHashMap linkedHashMap = (LinkedHashMap) this.primary;
-                ArrayList arrayList = (ArrayList) this.tertiary;
-                Program program = (Program) obj;
+                ArrayList channels = (ArrayList) this.tertiary;
+                Program program = (Program) arg;
                 channelEpgRepository.getClass();
                 Locale locale = Locale.US;
                 // The lookup runs in three steps, cheapest first: the exact lower-cased name, then
@@ -178,7 +178,7 @@ public final class SwitchingUiLambda implements kotlin.jvm.functions.Function1 {
                     // The scan asks matchChannelsToEpg about one channel and this one program at a
                     // time. It keeps the first channel, in list order, whose id maps to a
                     // non-empty match list, and reaching the end sets channel to null.
-                    Iterator it = arrayList.iterator();
+                    Iterator it = channels.iterator();
                     while (true) {
                         if (!it.hasNext()) {
                             channel = null;
@@ -187,8 +187,8 @@ public final class SwitchingUiLambda implements kotlin.jvm.functions.Function1 {
                         Channel channel2 = (Channel) it.next();
                         List listA = kotlin.collections.CollectionsKt.listOf(channel2);
                         List listA2 = kotlin.collections.CollectionsKt.listOf(program);
-                        List list11 = (List) ChannelEpgRepository.matchChannelsToEpg(listA, listA2).get(channel2.id);
-                        if (list11 != null && !list11.isEmpty()) {
+                        List matches = (List) ChannelEpgRepository.matchChannelsToEpg(listA, listA2).get(channel2.id);
+                        if (matches != null && !matches.isEmpty()) {
                             channel = channel2;
                             break;
                         }
@@ -201,7 +201,7 @@ public final class SwitchingUiLambda implements kotlin.jvm.functions.Function1 {
                 androidx.compose.runtime.MutableState mutableState6 = (androidx.compose.runtime.MutableState) this.tertiary;
                 kotlin.jvm.functions.Function1 function13 = (kotlin.jvm.functions.Function1) this.secondary;
                 androidx.compose.ui.focus.FocusRequester focusRequester2 = (androidx.compose.ui.focus.FocusRequester) this.primary;
-                androidx.compose.foundation.lazy.LazyListScope scope3 = (androidx.compose.foundation.lazy.LazyListScope) obj;
+                androidx.compose.foundation.lazy.LazyListScope scope3 = (androidx.compose.foundation.lazy.LazyListScope) arg;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope3, "$this$LazyColumn");
                 // The list is read from the state on each call rather than captured, so the column
                 // is built from whatever list the state holds at that moment. Its size sets the
@@ -215,7 +215,7 @@ public final class SwitchingUiLambda implements kotlin.jvm.functions.Function1 {
                 ArrayList arrayList2 = (ArrayList) this.secondary;
                 Long l = (Long) this.primary;
                 kotlin.jvm.functions.Function1 function14 = (kotlin.jvm.functions.Function1) this.tertiary;
-                androidx.compose.foundation.lazy.LazyListScope scope4 = (androidx.compose.foundation.lazy.LazyListScope) obj;
+                androidx.compose.foundation.lazy.LazyListScope scope4 = (androidx.compose.foundation.lazy.LazyListScope) arg;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope4, "$this$LazyRow");
                 app.ui2.ItemFactory keyedItemLambda2 = new app.ui2.ItemFactory(new EpgKeySelector(8), 23, arrayList2);
                 IndexedItemBlock items = new IndexedItemBlock(8, arrayList2);
@@ -228,25 +228,25 @@ public final class SwitchingUiLambda implements kotlin.jvm.functions.Function1 {
                 Context context2 = (Context) this.secondary;
                 androidx.compose.runtime.MutableState mutableState7 = (androidx.compose.runtime.MutableState) this.tertiary;
                 androidx.compose.runtime.MutableState mutableState8 = (androidx.compose.runtime.MutableState) this.primary;
-                String str3 = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str3, "path");
+                String path = (String) arg;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(path, "path");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context2, "context");
                 SharedPreferences.Editor editorEdit = context2.getSharedPreferences("download_storage", 0).edit();
                 // When kotlin.text.StringsKt.p0 holds for the path, the directory key is removed instead of
                 // stored.
-                if (kotlin.text.StringsKt.isBlank(str3)) {
+                if (kotlin.text.StringsKt.isBlank(path)) {
                     editorEdit.remove("directory");
                 } else {
-                    editorEdit.putString("directory", str3);
+                    editorEdit.putString("directory", path);
                 }
                 editorEdit.apply();
                 // The value is read back from the preferences rather than taken from the path.
                 // apply updates the in-memory preferences at once, so this read sees the write
                 // above even if the disk write is still pending.
-                String string = context2.getSharedPreferences("download_storage", 0).getString("directory", null);
+                String stored = context2.getSharedPreferences("download_storage", 0).getString("directory", null);
                 String directory = null;
-                if (string != null && !kotlin.text.StringsKt.isBlank(string)) {
-                    directory = string;
+                if (stored != null && !kotlin.text.StringsKt.isBlank(stored)) {
+                    directory = stored;
                 }
                 // mutableState7 gets null when the key is absent or when p0 holds for the stored
                 // value. mutableState8 is then set to TRUE in every case.
@@ -257,7 +257,7 @@ public final class SwitchingUiLambda implements kotlin.jvm.functions.Function1 {
                 List list13 = (List) this.secondary;
                 ProfileFunctionReference profileFunctionReference = (ProfileFunctionReference) this.primary;
                 androidx.compose.ui.focus.FocusRequester focusRequester3 = (androidx.compose.ui.focus.FocusRequester) this.tertiary;
-                androidx.compose.foundation.lazy.LazyListScope scope5 = (androidx.compose.foundation.lazy.LazyListScope) obj;
+                androidx.compose.foundation.lazy.LazyListScope scope5 = (androidx.compose.foundation.lazy.LazyListScope) arg;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope5, "$this$LazyColumn");
                 KeyProvider keyProvider = new KeyProvider(11);
                 app.ui2.ItemFactory keyedItemLambda3 = new app.ui2.ItemFactory(keyProvider, 18, list13);
@@ -271,7 +271,7 @@ public final class SwitchingUiLambda implements kotlin.jvm.functions.Function1 {
                 EpgActions epgActions = (EpgActions) this.secondary;
                 SavedPlaylist savedPlaylist = (SavedPlaylist) this.primary;
                 String str4 = (String) this.tertiary;
-                Boolean bool = (Boolean) obj;
+                Boolean bool = (Boolean) arg;
                 bool.getClass();
                 // The incoming Boolean is forwarded unchanged, together with the playlist id and
                 // the captured string.
@@ -281,7 +281,7 @@ public final class SwitchingUiLambda implements kotlin.jvm.functions.Function1 {
                 SportsViewModel sportsViewModel = (SportsViewModel) this.secondary;
                 androidx.compose.runtime.State composeStateOwner2 = (androidx.compose.runtime.State) this.primary;
                 androidx.compose.runtime.MutableState mutableState9 = (androidx.compose.runtime.MutableState) this.tertiary;
-                SportsEventDto sportsEventDto = (SportsEventDto) obj;
+                SportsEventDto sportsEventDto = (SportsEventDto) arg;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sportsEventDto, "game");
                 // A game selection is ignored entirely while sportsEnabled is false in the current
                 // PlayerSettings. Only when it is true is the event selected and the state set to
@@ -295,7 +295,7 @@ public final class SwitchingUiLambda implements kotlin.jvm.functions.Function1 {
                 Context context3 = (Context) this.secondary;
                 ExoPlayer exoPlayer3 = (ExoPlayer) this.primary;
                 FrameRateMatching frameRateMatching = (FrameRateMatching) this.tertiary;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) obj, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) arg, "$this$DisposableEffect");
                 Activity activityL2 = app.ui.channels.TrackUtils.findActivity(context3);
                 if (activityL2 != null) {
                     window2 = activityL2.getWindow();
@@ -309,7 +309,7 @@ public final class SwitchingUiLambda implements kotlin.jvm.functions.Function1 {
                 kotlin.jvm.functions.Function1 function15 = (kotlin.jvm.functions.Function1) this.secondary;
                 kotlin.jvm.functions.Function1 function16 = (kotlin.jvm.functions.Function1) this.primary;
                 androidx.compose.runtime.MutableState mutableState10 = (androidx.compose.runtime.MutableState) this.tertiary;
-                VodContentType contentFilter = (VodContentType) obj;
+                VodContentType contentFilter = (VodContentType) arg;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentFilter, "kind");
                 // function15 runs first with the session channel, but only when the session has
                 // both a stream URL and a channel. function16 then always receives the
@@ -326,12 +326,12 @@ public final class SwitchingUiLambda implements kotlin.jvm.functions.Function1 {
                 kotlin.jvm.functions.Function1 function17 = (kotlin.jvm.functions.Function1) this.secondary;
                 androidx.compose.runtime.MutableState mutableState11 = (androidx.compose.runtime.MutableState) this.tertiary;
                 androidx.compose.runtime.MutableState mutableFlag = (androidx.compose.runtime.MutableState) this.primary;
-                Channel channel3 = (Channel) obj;
+                Channel channel3 = (Channel) arg;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channel3, "ch");
-                String str5 = channel3.id;
+                String channelId = channel3.id;
                 // The order is: id into state, then function17, then the flag reset to 0. So
                 // function17 already sees the new id in mutableState11.
-                mutableState11.setValue(str5);
+                mutableState11.setValue(channelId);
                 function17.invoke(channel3);
                 mutableFlag.setValue(0);
                 return kotlin.Unit.INSTANCE;
@@ -339,20 +339,20 @@ public final class SwitchingUiLambda implements kotlin.jvm.functions.Function1 {
                 CloudProfile cloudProfile = (CloudProfile) this.secondary;
                 ProfilesViewModel profilesViewModel = (ProfilesViewModel) this.primary;
                 androidx.compose.runtime.MutableState mutableState13 = (androidx.compose.runtime.MutableState) this.tertiary;
-                boolean zBooleanValue = ((Boolean) obj).booleanValue();
+                boolean toggled = ((Boolean) arg).booleanValue();
                 // Profiles without a PIN ignore the toggle. For the others, the text in
                 // mutableState13 becomes null when kotlin.text.StringsKt.p0 holds for it, and the update is
                 // launched with the profile id, the toggle value and that text.
                 if (cloudProfile.hasPin) {
-                    String str8 = cloudProfile.id;
-                    String str9 = (String) mutableState13.getValue();
+                    String profileId = cloudProfile.id;
+                    String enteredText = (String) mutableState13.getValue();
                     String nonBlankValue = null;
-                    if (!kotlin.text.StringsKt.isBlank(str9)) {
-                        nonBlankValue = str9;
+                    if (!kotlin.text.StringsKt.isBlank(enteredText)) {
+                        nonBlankValue = enteredText;
                     }
                     DefaultValueProvider defaultValueProvider = new DefaultValueProvider(20);
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str8, "profileId");
-                    profilesViewModel.launchAction(defaultValueProvider, new ProfileUpdateBlock(profilesViewModel, str8, zBooleanValue, nonBlankValue, null));
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profileId, "profileId");
+                    profilesViewModel.launchAction(defaultValueProvider, new ProfileUpdateBlock(profilesViewModel, profileId, toggled, nonBlankValue, null));
                 }
                 return kotlin.Unit.INSTANCE;
         }

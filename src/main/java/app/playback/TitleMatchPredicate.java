@@ -24,24 +24,24 @@ public final class TitleMatchPredicate implements kotlin.jvm.functions.Function1
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         boolean matches;
         switch (this.caseIndex) {
             case 0:
-                SeriesItem seriesItem = (SeriesItem) obj;
+                SeriesItem seriesItem = (SeriesItem) arg;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(seriesItem, "it");
-                String str = seriesItem.name;
+                String seriesName = seriesItem.name;
                 // The viewModel.getClass() call does not affect the result. Only the normalized
                 // name and normalizedTitle decide it.
                 this.viewModel.getClass();
-                matches = kotlin.jvm.internal.Intrinsics.areEqual(TitleCleaner.normalizeForSearch(str), this.normalizedTitle);
+                matches = kotlin.jvm.internal.Intrinsics.areEqual(TitleCleaner.normalizeForSearch(seriesName), this.normalizedTitle);
                 break;
             default:
-                VodMovie vodMovie = (VodMovie) obj;
+                VodMovie vodMovie = (VodMovie) arg;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(vodMovie, "it");
-                String str2 = vodMovie.name;
+                String movieName = vodMovie.name;
                 this.viewModel.getClass();
-                matches = kotlin.jvm.internal.Intrinsics.areEqual(TitleCleaner.normalizeForSearch(str2), this.normalizedTitle);
+                matches = kotlin.jvm.internal.Intrinsics.areEqual(TitleCleaner.normalizeForSearch(movieName), this.normalizedTitle);
                 break;
         }
         return Boolean.valueOf(matches);

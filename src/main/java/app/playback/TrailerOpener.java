@@ -31,20 +31,20 @@ public final class TrailerOpener implements kotlin.jvm.functions.Function0 {
         switch (classId) {
             case 0:
                 {
-                    String str = app.common.CommonUtilsKt.openUrl(context, url) instanceof kotlin.Result.Failure
+                    String message = app.common.CommonUtilsKt.openUrl(context, url) instanceof kotlin.Result.Failure
                             ? "Couldn't open the trailer." : noError;
                     IndexRequest indexRequest = ContentCardsKt.currentIndexRequest;
                     // Written on every invocation, so a successful open clears any earlier
                     // message.
-                    errorState.setValue(str);
+                    errorState.setValue(message);
                     return unit;
                 }
             default:
                 {
-                    String str2 = app.common.CommonUtilsKt.openUrl(context, url) instanceof kotlin.Result.Failure
+                    String message = app.common.CommonUtilsKt.openUrl(context, url) instanceof kotlin.Result.Failure
                             ? "Couldn't open the trailer." : noError;
                     IndexRequest indexRequest2 = ContentCardsKt.currentIndexRequest;
-                    errorState.setValue(str2);
+                    errorState.setValue(message);
                     return unit;
                 }
         }

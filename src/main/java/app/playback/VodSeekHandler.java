@@ -13,26 +13,26 @@ public final class VodSeekHandler extends kotlin.jvm.internal.FunctionReferenceI
     public final androidx.compose.runtime.MutableState $bufferedMs;
     public final androidx.compose.runtime.MutableState $isSeeking;
 
-    public VodSeekHandler(ExoPlayer exoPlayer, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3) {
+    public VodSeekHandler(ExoPlayer exoPlayer, androidx.compose.runtime.MutableState positionMs, androidx.compose.runtime.MutableState bufferedMs, androidx.compose.runtime.MutableState isSeeking) {
         // The descriptor lists the player, three state holders and a long, which matches the
         // argument order used in a.
         super(1, EpisodePickerKt.class, "seekRelative", "seekRelative(Landroidx/media3/exoplayer/ExoPlayer;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;J)V", 0);
         this.$this_AndroidView = exoPlayer;
-        this.$positionMs = mutableState;
-        this.$bufferedMs = mutableState2;
-        this.$isSeeking = mutableState3;
+        this.$positionMs = positionMs;
+        this.$bufferedMs = bufferedMs;
+        this.$isSeeking = isSeeking;
     }
 
     @Override
     public final Object invoke(Object p1) {
         // A non-Number argument throws ClassCastException; a Long or Integer is widened to long,
         // so a value of 10000 arrives as 10000L.
-        long j = ((Number) p1).longValue();
-        androidx.compose.runtime.MutableState mutableState = this.$bufferedMs;
-        androidx.compose.runtime.MutableState mutableState2 = this.$isSeeking;
+        long distance = ((Number) p1).longValue();
+        androidx.compose.runtime.MutableState bufferedMs = this.$bufferedMs;
+        androidx.compose.runtime.MutableState isSeeking = this.$isSeeking;
         // Position, buffered and seeking state go in that fixed order; swapping holders would make
         // seekRelative write to the wrong one.
-        EpisodePickerKt.seekRelative(this.$this_AndroidView, this.$positionMs, mutableState, mutableState2, j);
+        EpisodePickerKt.seekRelative(this.$this_AndroidView, this.$positionMs, bufferedMs, isSeeking, distance);
         return kotlin.Unit.INSTANCE;
     }
 }

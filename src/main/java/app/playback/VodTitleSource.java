@@ -19,18 +19,18 @@ public final class VodTitleSource {
      * isFourK, isCurrent, which differs from the field order. The three names are null-checked;
      * languageTag may be null.
      */
-    public VodTitleSource(String str, String str2, String str3, int i, boolean z, String str4, boolean z2, boolean z3) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "playlistId");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "playlistName");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str3, "name");
-        this.playlistId = str;
-        this.playlistName = str2;
-        this.name = str3;
-        this.itemId = i;
-        this.isSeries = z;
-        this.languageTag = str4;
-        this.isFourK = z2;
-        this.isCurrent = z3;
+    public VodTitleSource(String listId, String listName, String title, int id, boolean series, String language, boolean fourK, boolean current) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listId, "playlistId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listName, "playlistName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "name");
+        this.playlistId = listId;
+        this.playlistName = listName;
+        this.name = title;
+        this.itemId = id;
+        this.isSeries = series;
+        this.languageTag = language;
+        this.isFourK = fourK;
+        this.isCurrent = current;
     }
 
     public final String key() {
@@ -61,28 +61,28 @@ public final class VodTitleSource {
         // with equals.
         int hash = this.playlistId.hashCode() * 31;
         int withPlaylistName = (hash + this.playlistName.hashCode()) * 31;
-        int k = (((withPlaylistName + this.name.hashCode()) * 31 + this.itemId) * 31 + (this.isSeries ? 1231 : 1237)) * 31;
+        int withSeriesFlag = (((withPlaylistName + this.name.hashCode()) * 31 + this.itemId) * 31 + (this.isSeries ? 1231 : 1237)) * 31;
         String languageTag = this.languageTag;
-        return ((k + (languageTag == null ? 0 : languageTag.hashCode())) * 31 + (this.isFourK ? 1231 : 1237)) * 31
+        return ((withSeriesFlag + (languageTag == null ? 0 : languageTag.hashCode())) * 31 + (this.isFourK ? 1231 : 1237)) * 31
                 + (this.isCurrent ? 1231 : 1237);
     }
 
     @Override
     public final String toString() {
         // The fields are appended in constructor order.
-        StringBuilder z = new StringBuilder("VodTitleSource(playlistId=").append(this.playlistId).append(", playlistName=").append(this.playlistName).append(", name=");
-        z.append(this.name);
-        z.append(", itemId=");
-        z.append(this.itemId);
-        z.append(", isSeries=");
-        z.append(this.isSeries);
-        z.append(", languageTag=");
-        z.append(this.languageTag);
-        z.append(", isFourK=");
-        z.append(this.isFourK);
-        z.append(", isCurrent=");
-        z.append(this.isCurrent);
-        z.append(")");
-        return z.toString();
+        StringBuilder sb = new StringBuilder("VodTitleSource(playlistId=").append(this.playlistId).append(", playlistName=").append(this.playlistName).append(", name=");
+        sb.append(this.name);
+        sb.append(", itemId=");
+        sb.append(this.itemId);
+        sb.append(", isSeries=");
+        sb.append(this.isSeries);
+        sb.append(", languageTag=");
+        sb.append(this.languageTag);
+        sb.append(", isFourK=");
+        sb.append(this.isFourK);
+        sb.append(", isCurrent=");
+        sb.append(this.isCurrent);
+        sb.append(")");
+        return sb.toString();
     }
 }

@@ -223,10 +223,10 @@ public final class VodUiState {
         // every other reference field is called directly and throws if it is null. Booleans use
         // Boolean.hashCode.
         int iHashCode = ((((this.kind.hashCode() * 31) + this.searchQuery.hashCode()) * 31) + this.playlists.hashCode()) * 31;
-        String str = this.selectedPlaylistId;
-        int iHashCode2 = (((iHashCode + (str == null ? 0 : str.hashCode())) * 31) + this.categories.hashCode()) * 31;
-        String str2 = this.selectedCategoryId;
-        int iHashCode3 = (((((((((((((iHashCode2 + (str2 == null ? 0 : str2.hashCode())) * 31) + this.sort.hashCode()) * 31) + this.movies.hashCode()) * 31) + this.series.hashCode()) * 31) + this.homeRows.hashCode()) * 31) + this.favoriteMovies.hashCode()) * 31) + this.favoriteSeries.hashCode()) * 31;
+        String playlistId = this.selectedPlaylistId;
+        int iHashCode2 = (((iHashCode + (playlistId == null ? 0 : playlistId.hashCode())) * 31) + this.categories.hashCode()) * 31;
+        String categoryId = this.selectedCategoryId;
+        int iHashCode3 = (((((((((((((iHashCode2 + (categoryId == null ? 0 : categoryId.hashCode())) * 31) + this.sort.hashCode()) * 31) + this.movies.hashCode()) * 31) + this.series.hashCode()) * 31) + this.homeRows.hashCode()) * 31) + this.favoriteMovies.hashCode()) * 31) + this.favoriteSeries.hashCode()) * 31;
         int iHashCode4 = (((((((((((((iHashCode3 + this.favoriteOriginNames.hashCode()) * 31) + Boolean.hashCode(this.favoritesSupported)) * 31) + this.allMovies.hashCode()) * 31) + this.allSeries.hashCode()) * 31) + Boolean.hashCode(this.isLoadingSearchCatalog)) * 31) + Boolean.hashCode(this.isLoadingCategories)) * 31) + Boolean.hashCode(this.isLoadingItems)) * 31;
         SeriesItem seriesItem = this.detailSeries;
         int iHashCode5 = (iHashCode4 + (seriesItem == null ? 0 : seriesItem.hashCode())) * 31;
@@ -240,9 +240,9 @@ public final class VodUiState {
         int iHashCode9 = (((((((((((((iHashCode8 + (vodMovie == null ? 0 : vodMovie.hashCode())) * 31) + Boolean.hashCode(this.isLoadingMovieDetail)) * 31) + this.posterMeta.hashCode()) * 31) + this.detailSimilarMovies.hashCode()) * 31) + this.detailSimilarSeries.hashCode()) * 31) + this.detailMovieVersions.hashCode()) * 31) + this.detailSeriesVersions.hashCode()) * 31;
         GuideTitleSourcePicker guideTitleSourcePicker = this.guideTitleSourcePicker;
         int iHashCode10 = (iHashCode9 + (guideTitleSourcePicker == null ? 0 : guideTitleSourcePicker.hashCode())) * 31;
-        String str3 = this.error;
+        String errorText = this.error;
         // The last field is added without the trailing multiply by 31.
-        return iHashCode10 + (str3 != null ? str3.hashCode() : 0);
+        return iHashCode10 + (errorText != null ? errorText.hashCode() : 0);
     }
 
     @Override
