@@ -18,26 +18,26 @@ public final class CustomizeSportsExit {
      * The argument order is channel, playing, fromSports, which differs from the field declaration
      * order. Swapping the two booleans at a call site would not be caught.
      */
-    public CustomizeSportsExit(Channel channel, boolean z, boolean z2) {
+    public CustomizeSportsExit(Channel channel, boolean isPlaying, boolean isFromSports) {
         this.channel = channel;
-        this.playing = z;
-        this.fromSports = z2;
+        this.playing = isPlaying;
+        this.fromSports = isFromSports;
     }
 
     public final boolean equals(Object obj) {
-        boolean z;
+        boolean equal;
         if (this != obj) {
-            z = false;
+            equal = false;
             if (obj instanceof CustomizeSportsExit) {
                 CustomizeSportsExit customizeSportsExit = (CustomizeSportsExit) obj;
                 if (Intrinsics.areEqual(this.channel, customizeSportsExit.channel) && this.playing == customizeSportsExit.playing && this.fromSports == customizeSportsExit.fromSports) {
-                    z = true;
+                    equal = true;
                 }
             }
         } else {
-            z = true;
+            equal = true;
         }
-        return z;
+        return equal;
     }
 
     public final int hashCode() {

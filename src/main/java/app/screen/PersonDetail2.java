@@ -12,29 +12,29 @@ public final class PersonDetail2 implements NavDestination {
     public final String name;
     public final Vod returnTo;
 
-    public PersonDetail2(int i, String str, Vod vod) {
-        Intrinsics.checkNotNullParameter(str, "name");
-        this.tmdbId = i;
-        this.name = str;
+    public PersonDetail2(int personTmdbId, String personName, Vod vod) {
+        Intrinsics.checkNotNullParameter(personName, "name");
+        this.tmdbId = personTmdbId;
+        this.name = personName;
         this.returnTo = vod;
     }
 
     public final boolean equals(Object obj) {
-        boolean z;
+        boolean equal;
         if (this != obj) {
-            z = false;
+            equal = false;
             if (obj instanceof PersonDetail2) {
                 PersonDetail2 personDetail2 = (PersonDetail2) obj;
                 // All three fields must match, and returnTo is compared null-safely with its equals. Two
                 // destinations with equal Vod screens but different names therefore differ.
                 if (this.tmdbId == personDetail2.tmdbId && Intrinsics.areEqual(this.name, personDetail2.name) && Intrinsics.areEqual(this.returnTo, personDetail2.returnTo)) {
-                    z = true;
+                    equal = true;
                 }
             }
         } else {
-            z = true;
+            equal = true;
         }
-        return z;
+        return equal;
     }
 
     public final int hashCode() {

@@ -38,7 +38,7 @@ public final class PlayerActionHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         int i = this.classId;
         Unit unit = Unit.INSTANCE;
         final MutableState mutableState = this.target;
@@ -46,7 +46,7 @@ public final class PlayerActionHandler implements Function1 {
         final MutableState mutableState3 = this.selectedChannel;
         switch (i) {
             case 0:
-                Channel channel = (Channel) obj;
+                Channel channel = (Channel) arg;
                 Intrinsics.checkNotNullParameter(channel, "channel");
                 mutableState3.setValue(channel);
                 // Remembers the channel, then opens the player with idle set to the opposite of
@@ -57,7 +57,7 @@ public final class PlayerActionHandler implements Function1 {
             case 1:
                 // A true result sets only the first slot. False sets the second slot to true and
                 // empties the text in the third.
-                if (((Boolean) obj).booleanValue()) {
+                if (((Boolean) arg).booleanValue()) {
                     mutableState3.setValue(Boolean.TRUE);
                 } else {
                     mutableState2.setValue(Boolean.TRUE);
@@ -65,27 +65,27 @@ public final class PlayerActionHandler implements Function1 {
                 }
                 break;
             case 2:
-                String str = (String) obj;
-                Intrinsics.checkNotNullParameter(str, "playlistId");
+                String playlistId = (String) arg;
+                Intrinsics.checkNotNullParameter(playlistId, "playlistId");
                 List list = AddPlaylistScreenKt.cachedLists;
                 // Stores the playlist id first, then the parent page, and finally the sub-page, so
                 // the EPG sources page opens for that playlist.
-                mutableState3.setValue(str);
+                mutableState3.setValue(playlistId);
                 mutableState2.setValue(SettingsScreen.Epg);
                 mutableState.setValue(SettingsScreen.PlaylistEpgSources);
                 break;
             case 3:
-                boolean booleanValue = ((Boolean) obj).booleanValue();
+                boolean pinAccepted = ((Boolean) arg).booleanValue();
                 // The first slot is always cleared. On a false result the error text is shown and
                 // the entry in the third slot is emptied.
                 mutableState3.setValue(Boolean.FALSE);
-                if (!booleanValue) {
+                if (!pinAccepted) {
                     mutableState2.setValue("Incorrect PIN.");
                     mutableState.setValue("");
                 }
                 break;
             case 4:
-                int intValue = ((Integer) obj).intValue();
+                int step = ((Integer) arg).intValue();
                 AtomicLong atomicLong = PlayerComposables.idCounter;
                 // Only moves when the list in the first slot has entries; an empty list leaves
                 // both indices as they were.
@@ -93,14 +93,14 @@ public final class PlayerActionHandler implements Function1 {
                     // Adds the step to the current index and passes the sum with a lower bound of
                     // 0 and an upper bound taken from the list. For example, index 2 with step -5
                     // gives -3, which becomes 0.
-                    mutableState2.setValue(Integer.valueOf(kotlin.ranges.RangesKt.coerceIn(PlayerComposables.readSelectedIndexState(mutableState2) + intValue, 0, kotlin.collections.CollectionsKt.getLastIndex((List) mutableState3.getValue()))));
+                    mutableState2.setValue(Integer.valueOf(kotlin.ranges.RangesKt.coerceIn(PlayerComposables.readSelectedIndexState(mutableState2) + step, 0, kotlin.collections.CollectionsKt.getLastIndex((List) mutableState3.getValue()))));
                     // The target index is then set to the same value so both stay in step.
                     mutableState.setValue(Integer.valueOf(((Number) mutableState2.getValue()).intValue()));
                     break;
                 }
                 break;
             default:
-                Integer index = (Integer) obj;
+                Integer index = (Integer) arg;
                 int intValue2 = index.intValue();
                 // Accepts an index only when 0 <= index < the list size. For a five-item list, 5
                 // or -1 is ignored and both states keep their values.

@@ -16,10 +16,10 @@ public final class Vod implements NavDestination {
     public final boolean openTitleSearchOnly;
 
     // Mask bit 2 falls back to no title to open.
-    public Vod(VodContentType contentFilter, String str, int i) {
+    public Vod(VodContentType contentFilter, String title, int mask) {
         // The playlist id is always null and the search flag always false from this constructor.
         // For example, mask 14, as passed when a series ends, yields a Vod with only the kind set.
-        this(contentFilter, (i & 2) != 0 ? null : str, null, false);
+        this(contentFilter, (mask & 2) != 0 ? null : title, null, false);
     }
 
     public final boolean equals(Object obj) {
@@ -47,7 +47,7 @@ public final class Vod implements NavDestination {
     public final int hashCode() {
         int hashCode = this.kind.hashCode() * 31;
         String title = this.openTitle;
-        int i = 0;
+        int playlistHash = 0;
         int hashCode2;
         // A null title or playlist id each contributes 0, so a Vod without them hashes from the
         // kind and the flag alone.
@@ -56,23 +56,23 @@ public final class Vod implements NavDestination {
         } else {
             hashCode2 = title.hashCode();
         }
-        int i2 = (hashCode + hashCode2) * 31;
-        String str = this.openTitlePlaylistId;
-        if (str != null) {
-            i = str.hashCode();
+        int withTitle = (hashCode + hashCode2) * 31;
+        String playlistId = this.openTitlePlaylistId;
+        if (playlistId != null) {
+            playlistHash = playlistId.hashCode();
         }
-        return ((i2 + i) * 31) + (this.openTitleSearchOnly ? 1231 : 1237);
+        return ((withTitle + playlistHash) * 31) + (this.openTitleSearchOnly ? 1231 : 1237);
     }
 
     public final String toString() {
         return "Vod(kind=" + this.kind + ", openTitle=" + this.openTitle + ", openTitlePlaylistId=" + this.openTitlePlaylistId + ", openTitleSearchOnly=" + this.openTitleSearchOnly + ")";
     }
 
-    public Vod(VodContentType kind, String str, String str2, boolean z) {
+    public Vod(VodContentType kind, String title, String playlistId, boolean searchOnly) {
         Intrinsics.checkNotNullParameter(kind, "kind");
         this.kind = kind;
-        this.openTitle = str;
-        this.openTitlePlaylistId = str2;
-        this.openTitleSearchOnly = z;
+        this.openTitle = title;
+        this.openTitlePlaylistId = playlistId;
+        this.openTitleSearchOnly = searchOnly;
     }
 }
