@@ -2,9 +2,9 @@
  * Runs the prepared query held in query against the database held by the CategoryOrderDao and
  * turns the cursor into results, with mode choosing their shape. Modes 0 and 2 return a list of
  * CategoryOrderEntity, mode 1 the first row or null, and any other mode a boolean read from the
- * first column. Every mode opens its cursor through CommonUtilsKt.queryCursor and closes it in a
+ * first column. Every mode opens its cursor through DBUtil.query and closes it in a
  * finally block, so a failure while mapping rows still closes the cursor. Modes differ in when
- * statement.f() runs: after each call for modes 1, 2 and the default, and from finalize for mode
+ * statement.release() runs: after each call for modes 1, 2 and the default, and from finalize for mode
  * 0.
  */
 package app.dao;
@@ -20,7 +20,7 @@ import java.util.concurrent.Callable;
 
 public final class CategoryOrderQuery implements Callable {
     /**
-     * Chooses both the result shape in call() and whether finalize calls query.f(); it is fixed at
+     * Chooses both the result shape in call() and whether finalize calls query.release(); it is fixed at
      * construction.
      */
     public final int mode;
@@ -109,7 +109,7 @@ public final class CategoryOrderQuery implements Callable {
                     int profileIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "profileId");
                     int pendingIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "pendingPush");
                     int updatedIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "updatedMillis");
-                    // Same mapping as mode 0; the difference is that statement.f() runs right
+                    // Same mapping as mode 0; the difference is that statement.release() runs right
                     // after the cursor closes.
                     ArrayList result = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {

@@ -1,7 +1,7 @@
 /*
- * Builds and schedules category-override queries. Each method prepares an r_2 with its SQL, gives
+ * Builds and schedules category-override queries. Each method prepares a RoomSQLiteQuery with its SQL, gives
  * it profileId and, where needed, playlistId, and passes it with a CategoryOverrideQueryCallable
- * and a CancellationSignal to a_2.r. The six Object fields hold either the database and its
+ * and a CancellationSignal to CoroutinesRoom.execute. The six Object fields hold either the database and its
  * statement objects or, through the second constructor, unrelated codec values.
  */
 package app.dao;
@@ -41,13 +41,13 @@ public final class CategoryOverrideDao {
     }
 
     public Object getOverrides(String profileId, Continuation<? super List<CategoryOverrideEntity>> continuation) {
-        // The 1 passed to RoomSQLiteQuery.a equals the number of ? placeholders, as the 2 below does for two.
-        // profileId reaches the query only through x_2.q, which also supplies the
+        // The 1 passed to RoomSQLiteQuery.acquire equals the number of ? placeholders, as the 2 below does for two.
+        // profileId reaches the query only through TextUtil.cancelableNamed, which also supplies the
         // CancellationSignal.
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM category_overrides WHERE profileId = ? ORDER BY playlistId, categoryId", 1);
         CancellationSignal signal = TextUtil.cancelableNamed(query, 1, profileId);
-        // Kind 1 maps every row to a CategoryOverrideEntity and calls query.f() after the cursor
-        // closes; both methods pass false as a_2.r's second argument.
+        // Kind 1 maps every row to a CategoryOverrideEntity and calls query.release() after the cursor
+        // closes; both methods pass false as CoroutinesRoom.execute's second argument.
         return androidx.room.CoroutinesRoom.execute((RalvaVoDatabase_Impl) database, false, signal, new CategoryOverrideQueryCallable(this, query, 1), continuation);
     }
 

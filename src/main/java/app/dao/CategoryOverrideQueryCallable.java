@@ -3,8 +3,8 @@
  * values, with kind choosing the shape of the result. Kinds 0 and 1 build a list of
  * CategoryOverrideEntity rows, kind 2 builds at most one entity, and kind 3 and higher collect the
  * first column of every row as strings. CategoryOverrideDao creates it with kinds 1 and 4 and
- * hands it to a_2.r. Every branch closes its cursor in a finally block. Kinds 1 and higher also
- * call query.f() there, while kind 0 leaves that call to finalize().
+ * hands it to CoroutinesRoom.execute. Every branch closes its cursor in a finally block. Kinds 1 and higher also
+ * call query.release() there, while kind 0 leaves that call to finalize().
  */
 package app.dao;
 
@@ -25,7 +25,7 @@ public final class CategoryOverrideQueryCallable implements Callable {
     public final int kind;
     public final CategoryOverrideDao dao;
     /**
-     * Passed to s_2.U on every run; f() is called on it either in call() or in finalize(),
+     * Passed to DBUtil.query on every run; release() is called on it either in call() or in finalize(),
      * depending on kind.
      */
     public final RoomSQLiteQuery query;
@@ -85,7 +85,7 @@ public final class CategoryOverrideQueryCallable implements Callable {
                     }
                     return result;
                 } finally {
-                    // For kind 0 only the cursor is closed here; query.f() for this kind runs from
+                    // For kind 0 only the cursor is closed here; query.release() for this kind runs from
                     // finalize() instead.
                     cursor.close();
                 }
@@ -125,7 +125,7 @@ public final class CategoryOverrideQueryCallable implements Callable {
                 } finally {
                     cursor.close();
                     // Runs after close() even when mapping a row throws, so each call of kind 1
-                    // ends with exactly one f() on the query.
+                    // ends with exactly one release() on the query.
                     query.release();
                 }
             }
@@ -200,8 +200,8 @@ public final class CategoryOverrideQueryCallable implements Callable {
 
     @Override
     public void finalize() throws Throwable {
-        // Only kind 0 calls query.f() here, matching the branch of call() that skipped it; every
-        // other kind already called f() in call() and only defers to Object.finalize().
+        // Only kind 0 calls query.release() here, matching the branch of call() that skipped it; every
+        // other kind already called release() in call() and only defers to Object.finalize().
         switch (kind) {
             case 0: {
                 query.release();

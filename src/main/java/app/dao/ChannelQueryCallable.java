@@ -2,7 +2,7 @@
  * Maps the cursor of one favorite-channel query, chosen by kind, into Java values. Kinds 0 and 2
  * return the first column of every row as strings, while kinds 1, 3 and higher return lists of
  * FavoriteChannelEntity. The query comes from FavoriteChannelDao and is passed with dao.database
- * to s_2.U. Every branch closes its cursor in finally. Kinds 2 and higher also call query.f()
+ * to DBUtil.query. Every branch closes its cursor in finally. Kinds 2 and higher also call query.release()
  * there, while kinds 0 and 1 call it from finalize() instead.
  */
 package app.dao;
@@ -23,7 +23,7 @@ public final class ChannelQueryCallable implements Callable {
     public final int kind;
     public final FavoriteChannelDao dao;
     /**
-     * Run once per call(); whether f() follows in call() or waits for finalize() depends on kind.
+     * Run once per call(); whether release() follows in call() or waits for finalize() depends on kind.
      */
     public final RoomSQLiteQuery query;
 
@@ -37,7 +37,7 @@ public final class ChannelQueryCallable implements Callable {
     public final Object call() {
         switch (kind) {
             case 0: {
-                // The cursor is closed in finally, but for kind 0 query.f() is left to finalize().
+                // The cursor is closed in finally, but for kind 0 query.release() is left to finalize().
                 Cursor cursor = androidx.room.util.DBUtil.query(dao.database, query, false, null);
                 try {
                     // getCount() only presizes the list; an empty cursor gives an empty list, and
@@ -81,7 +81,7 @@ public final class ChannelQueryCallable implements Callable {
                     }
                     return result3;
                 } finally {
-                    // Kind 1 closes only the cursor; finalize() calls query.f() for it.
+                    // Kind 1 closes only the cursor; finalize() calls query.release() for it.
                     cursor2.close();
                 }
             }
@@ -95,7 +95,7 @@ public final class ChannelQueryCallable implements Callable {
                     return result5;
                 } finally {
                     cursor3.close();
-                    // f() follows close() and still runs when reading a row throws.
+                    // release() follows close() and still runs when reading a row throws.
                     query.release();
                 }
             }
@@ -112,7 +112,7 @@ public final class ChannelQueryCallable implements Callable {
                     List<FavoriteChannelEntity> result7 = new ArrayList<>(cursor4.getCount());
                     while (cursor4.moveToNext()) {
                         // This is the same mapping as kind 1; kind 3 and the default branch differ
-                        // from kind 1 only in calling query.f() in their finally blocks.
+                        // from kind 1 only in calling query.release() in their finally blocks.
                         result7.add(new FavoriteChannelEntity(
                                 cursor4.getLong(addedMillisIdx),
                                 cursor4.getString(channelIdIdx),
@@ -162,7 +162,7 @@ public final class ChannelQueryCallable implements Callable {
 
     @Override
     public void finalize() throws Throwable {
-        // Kinds 0 and 1 are the ones whose call() skipped query.f(), so it runs here when the
+        // Kinds 0 and 1 are the ones whose call() skipped query.release(), so it runs here when the
         // callable is finalized; all other kinds defer to Object.finalize().
         switch (kind) {
             case 0: {

@@ -2,7 +2,7 @@
  * Maps rows of a channel ordering query into ChannelOrderEntity objects for a VodStore owner, with
  * kind choosing the result shape. Kind 2 returns the first row as one entity or null, while kinds
  * 0, 1 and every other value return a list of all rows. All branches resolve the same five columns
- * by name and turn pendingPush from an int into a boolean. Each branch except kind 0 calls f() on
+ * by name and turn pendingPush from an int into a boolean. Each branch except kind 0 calls release() on
  * the query after closing the cursor, and finalize does so for kind 0, so an instance serves one
  * call.
  */
@@ -27,7 +27,7 @@ public final class ChannelRankQueryCallable implements Callable {
      */
     public final VodStore owner;
     /**
-     * Every kind but 0 calls f() on it in the finally block of call(), after the cursor is closed.
+     * Every kind but 0 calls release() on it in the finally block of call(), after the cursor is closed.
      */
     public final RoomSQLiteQuery query;
 
@@ -76,7 +76,7 @@ public final class ChannelRankQueryCallable implements Callable {
                 }
                 return list;
             }
-            // Same mapping as kind 0, but here f() follows the cursor close in the finally block.
+            // Same mapping as kind 0, but here release() follows the cursor close in the finally block.
             case 1: {
                 RalvaVoDatabase_Impl database = (RalvaVoDatabase_Impl) this.owner.owner;
                 RoomSQLiteQuery statement = this.query;
@@ -127,7 +127,7 @@ public final class ChannelRankQueryCallable implements Callable {
                         entity = null;
                     }
                 } finally {
-                    // close() then f() run even when mapping throws, and entity is returned only
+                    // close() then release() run even when mapping throws, and entity is returned only
                     // when neither the read nor the cleanup threw.
                     cursor.close();
                     statement.release();
@@ -165,7 +165,7 @@ public final class ChannelRankQueryCallable implements Callable {
     }
 
     /**
-     * Only kind 0 calls f() on the query here, returning without super.finalize(); other kinds
+     * Only kind 0 calls release() on the query here, returning without super.finalize(); other kinds
      * only call super.finalize().
      */
     @Override

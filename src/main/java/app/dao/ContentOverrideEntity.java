@@ -21,7 +21,7 @@ public final class ContentOverrideEntity {
 
     /**
      * updatedMillis comes first in the parameter list, ahead of the strings, so positional calls
-     * must follow this order rather than the field order. The four strings pass through Intrinsics.e
+     * must follow this order rather than the field order. The four strings pass through Intrinsics.checkNotNullParameter
      * before assignment.
      */
     public ContentOverrideEntity(

@@ -2,7 +2,7 @@
  * Runs a single-parameter statement from a RecordingDao for one id and returns Unit, choosing the
  * holder by mode: 0 selects recordingUpdateAdapter and any other value selects
  * playlistUpdateAdapter. Both branches take the statement from the holder, bind id at position 1,
- * and call d() between dbHolder.c() and dbHolder.p().
+ * and call executeUpdateDelete() between dbHolder.beginTransaction() and dbHolder.setTransactionSuccessful().
  */
 package app.dao;
 
@@ -37,8 +37,8 @@ public final class DeleteByIdCall implements Callable {
                 RoomDatabase dbHolder = recordingDao.database;
                 SupportSQLiteStatement compiledStatement = queryRunner.acquire();
                 compiledStatement.bindString(1, this.id);
-                // Returning from inside the try still runs dbHolder.j() and then
-                // queryRunner.e(compiledStatement), in that order, whether d() or p() succeeds or
+                // Returning from inside the try still runs dbHolder.endTransaction() and then
+                // queryRunner.release(compiledStatement), in that order, whether executeUpdateDelete() or setTransactionSuccessful() succeeds or
                 // throws.
                 try {
                     dbHolder.beginTransaction();

@@ -2,7 +2,7 @@
  * Runs one of three two-parameter statements owned by a VodStore and returns Unit. Mode 0 uses
  * components, mode 1 providerLazy and any other mode primaryCacheLazy, each cast to SharedSQLiteStatement, with
  * the store's owner cast to RalvaVoDatabase_Impl. key goes to position 1 and extra to position 2 before
- * d() runs between c() and p().
+ * executeUpdateDelete() runs between beginTransaction() and setTransactionSuccessful().
  */
 package app.dao;
 
@@ -41,8 +41,8 @@ public final class DeleteByKeyCall implements Callable {
                 SupportSQLiteStatement compiledStatement = queryRunner.acquire();
                 compiledStatement.bindString(1, this.key);
                 compiledStatement.bindString(2, this.extra);
-                // Both finally blocks run on every path, with dbHolder.j() before
-                // queryRunner.e(compiledStatement), so a failing d() or p() still reaches both.
+                // Both finally blocks run on every path, with dbHolder.endTransaction() before
+                // queryRunner.release(compiledStatement), so a failing executeUpdateDelete() or setTransactionSuccessful() still reaches both.
                 try {
                     dbHolder.beginTransaction();
                     try {

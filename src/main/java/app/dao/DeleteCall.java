@@ -2,7 +2,7 @@
  * Runs one of three single-parameter statements owned by a VodStore for a given key and returns
  * Unit. Mode 0 uses secondaryCacheLazy, mode 1 uses providerLazy and any other mode uses options.
  * Each is cast to SharedSQLiteStatement, and the store's owner is cast to RalvaVoDatabase_Impl; then the
- * key is bound at position 1 and d() runs between c() and p().
+ * key is bound at position 1 and executeUpdateDelete() runs between beginTransaction() and setTransactionSuccessful().
  */
 package app.dao;
 
@@ -40,8 +40,8 @@ public final class DeleteCall implements Callable {
                 compiledStatement.bindString(1, this.key);
                 try {
                     dbHolder.beginTransaction();
-                    // j() runs in the inner finally and queryRunner.e in the outer one, so both
-                    // run on success and on failure, with j() first.
+                    // endTransaction() runs in the inner finally and queryRunner.release in the outer one, so both
+                    // run on success and on failure, with endTransaction() first.
                     try {
                         compiledStatement.executeUpdateDelete();
                         dbHolder.setTransactionSuccessful();

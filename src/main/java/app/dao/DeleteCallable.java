@@ -1,6 +1,6 @@
 /*
  * Callable that runs one of the DAO's two prepared statements inside a transaction and returns
- * z_2.a. mode 0 picks stagingStatement and any other value picks programStatement, both read from
+ * Unit.INSTANCE. mode 0 picks stagingStatement and any other value picks programStatement, both read from
  * EpgSourceDao and cast to EpgMaintenanceStatement.
  */
 package app.dao;
@@ -32,15 +32,15 @@ public final class DeleteCallable implements Callable {
                 try {
                     database.beginTransaction();
                     try {
-                        // database.p() is reached only when statement.d() returns without
-                        // throwing, while database.j() in the inner finally runs either way.
+                        // database.setTransactionSuccessful() is reached only when statement.executeUpdateDelete() returns without
+                        // throwing, while database.endTransaction() in the inner finally runs either way.
                         statement.executeUpdateDelete();
                         database.setTransactionSuccessful();
                     } finally {
                         database.endTransaction();
                     }
                 } finally {
-                    // The outer finally passes the statement back to runner.e even when the
+                    // The outer finally passes the statement back to runner.release even when the
                     // transaction calls throw.
                     runner.release(statement);
                 }

@@ -1,7 +1,7 @@
 /*
  * Runs one of two three-parameter statements held by a RecordingDao, chosen by mode, and returns
  * Unit. Mode 0 uses recordingDeleteAdapter and every other mode value uses playlistDeleteAdapter.
- * Both branches bind id, timestamp and extra at positions 1 to 3 and follow the same a, d, p, j, e
+ * Both branches bind id, timestamp and extra at positions 1 to 3 and follow the same acquire, executeUpdateDelete, setTransactionSuccessful, endTransaction, release
  * call sequence.
  */
 package app.dao;
@@ -44,8 +44,8 @@ public final class ExecuteDeleteCall implements Callable {
                 compiledStatement.bindLong(2, this.timestamp);
                 compiledStatement.bindString(3, this.extra);
                 // Unit.INSTANCE is returned inside the inner try, yet both finally blocks still
-                // run before the caller sees it. dbHolder.j() runs first, then
-                // queryRunner.e(compiledStatement), and this also holds when d() or p() throws.
+                // run before the caller sees it. dbHolder.endTransaction() runs first, then
+                // queryRunner.release(compiledStatement), and this also holds when executeUpdateDelete() or setTransactionSuccessful() throws.
                 try {
                     dbHolder.beginTransaction();
                     try {

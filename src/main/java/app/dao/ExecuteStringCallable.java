@@ -1,7 +1,7 @@
 /*
  * Runs one EpgDao write statement chosen by kind, after giving it the string value at position 1,
- * wrapped in the database's c(), p() and j() calls. Kind 0 uses statement16, kind 1 uses
- * statement9, and any other kind uses statement11. Every branch returns z_2.a.
+ * wrapped in the database's beginTransaction(), setTransactionSuccessful() and endTransaction() calls. Kind 0 uses statement16, kind 1 uses
+ * statement9, and any other kind uses statement11. Every branch returns Unit.INSTANCE.
  */
 package app.dao;
 
@@ -25,14 +25,14 @@ public final class ExecuteStringCallable implements Callable {
     public final Object call() {
         switch (kind) {
             case 0: {
-                // The acquired object must go back through e() on the same holder; the outer
-                // finally does this after the inner finally has run j().
+                // The acquired object must go back through release() on the same holder; the outer
+                // finally does this after the inner finally has run endTransaction().
                 SupportSQLiteStatement acquired = dao.statement16.acquire();
                 acquired.bindString(1, value);
                 try {
                     RoomDatabase database = dao.database;
-                    // p() runs only if d() returns normally; a throwing d() skips p() but still
-                    // reaches j().
+                    // setTransactionSuccessful() runs only if executeUpdateDelete() returns normally; a throwing executeUpdateDelete() skips setTransactionSuccessful() but still
+                    // reaches endTransaction().
                     database.beginTransaction();
                     try {
                         acquired.executeUpdateDelete();

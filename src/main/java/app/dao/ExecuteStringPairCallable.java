@@ -1,8 +1,8 @@
 /*
  * Runs one write statement taken from a RecentChannelDao, chosen by kind, after giving it the string value,
- * and wraps the run in the database's c(), p() and j() calls. Kinds 0 to 2 use deleteAdapter,
+ * and wraps the run in the database's beginTransaction(), setTransactionSuccessful() and endTransaction() calls. Kinds 0 to 2 use deleteAdapter,
  * markPendingAdapter and removeProfileAdapter and set value at position 1. Any other kind uses
- * trimAdapter, sets value at positions 1 and 2, and calls t(3, 10). Every branch returns z_2.a.
+ * trimAdapter, sets value at positions 1 and 2, and calls bindLong(3, 10). Every branch returns Unit.INSTANCE.
  */
 package app.dao;
 
@@ -27,8 +27,8 @@ public final class ExecuteStringPairCallable implements Callable {
     public final Object call() {
         switch (kind) {
             case 0: {
-                // The acquired object goes back through e() on the same adapter in the outer
-                // finally, which runs after j() in the inner finally.
+                // The acquired object goes back through release() on the same adapter in the outer
+                // finally, which runs after endTransaction() in the inner finally.
                 SupportSQLiteStatement acquired = this.dao.deleteAdapter.acquire();
                 acquired.bindString(1, value);
                 try {
@@ -38,7 +38,7 @@ public final class ExecuteStringPairCallable implements Callable {
                     database.beginTransaction();
                     try {
                         acquired.executeUpdateDelete();
-                        // p() is reached only when d() returns normally; the j() below runs either
+                        // setTransactionSuccessful() is reached only when executeUpdateDelete() returns normally; the endTransaction() below runs either
                         // way.
                         database.setTransactionSuccessful();
                         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 /*
  * Callable that inserts a fixed list of items through one of VodStore's two adapters inside a
- * transaction and returns z_2.a. mode 0 uses owner.primaryCacheLazy and any other value uses owner.defaults;
+ * transaction and returns Unit.INSTANCE. mode 0 uses owner.primaryCacheLazy and any other value uses owner.defaults;
  * both are cast to RecordingInsertAdapter.
  */
 package app.dao;
@@ -31,7 +31,7 @@ public final class InsertListCallable implements Callable {
                 database.beginTransaction();
                 try {
                     ((RecordingInsertAdapter) owner.primaryCacheLazy).insert(items);
-                    // Reached only when insertAll returns without throwing; database.j() in the
+                    // Reached only when insertAll returns without throwing; database.endTransaction() in the
                     // finally block runs either way.
                     database.setTransactionSuccessful();
                 } finally {

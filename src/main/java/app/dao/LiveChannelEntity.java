@@ -66,7 +66,7 @@ public final class LiveChannelEntity {
 
     /**
      * Stores every argument unchanged, with no trimming or defaults. The required strings id,
-     * name, categoryId and playlistId each go through Intrinsics.e with their parameter name before any
+     * name, categoryId and playlistId each go through Intrinsics.checkNotNullParameter with their parameter name before any
      * field is assigned; the remaining strings and channelNumber are handled as possibly null by
      * equals and hashCode.
      */
@@ -118,7 +118,7 @@ public final class LiveChannelEntity {
 
     /**
      * Returns a new record with every field copied from channel except addedAtMillis, which takes
-     * the argument; channel itself is left unchanged. The required strings pass through Intrinsics.e
+     * the argument; channel itself is left unchanged. The required strings pass through Intrinsics.checkNotNullParameter
      * again before the constructor runs them a second time.
      */
     public static LiveChannelEntity withAddedAtMillis(LiveChannelEntity channel, long addedAtMillis) {

@@ -1,6 +1,6 @@
 /*
  * Callable that runs one of ChannelDao2's two prepared statements inside a transaction and returns
- * z_2.a. mode 0 selects primaryStatement and any other value selects secondaryStatement, both cast
+ * Unit.INSTANCE. mode 0 selects primaryStatement and any other value selects secondaryStatement, both cast
  * to MaintenanceStatement, so the SQL that runs depends on which variant each holds.
  */
 package app.dao;
@@ -32,7 +32,7 @@ public final class OrderDeleteTransaction implements Callable {
                 try {
                     database.beginTransaction();
                     try {
-                        // database.p() is skipped when statement.d() throws, while database.j() in
+                        // database.setTransactionSuccessful() is skipped when statement.executeUpdateDelete() throws, while database.endTransaction() in
                         // this inner finally runs in both cases.
                         statement.executeUpdateDelete();
                         database.setTransactionSuccessful();
@@ -40,8 +40,8 @@ public final class OrderDeleteTransaction implements Callable {
                         database.endTransaction();
                     }
                 } finally {
-                    // Reached even when the transaction calls throw, so primary.e always receives
-                    // the statement taken from primary.a().
+                    // Reached even when the transaction calls throw, so primary.release always receives
+                    // the statement taken from primary.acquire().
                     primary.release(statement);
                 }
                 return Unit.INSTANCE;

@@ -13,7 +13,7 @@ public final class PlaylistEpgSourceEntity {
 
     /**
      * priority is the first parameter although it is the last field, so positional callers must
-     * pass it first. Both strings pass through Intrinsics.e before assignment.
+     * pass it first. Both strings pass through Intrinsics.checkNotNullParameter before assignment.
      */
     public PlaylistEpgSourceEntity(int priority, String playlistId, String epgSourceId) {
         Intrinsics.checkNotNullParameter(playlistId, "playlistId");

@@ -1,8 +1,8 @@
 /*
  * Supplies the SQL text for one statement chosen when the object is built. The queryId picks one
  * of 29 fixed strings covering live categories and channels, program reminders, recent channels,
- * recordings, VOD catalogue tables and SystemIdInfo. The database goes to the t_2 superclass, and
- * d() is the only override, so one subclass serves every query by number.
+ * recordings, VOD catalogue tables and SystemIdInfo. The database goes to the SharedSQLiteStatement superclass, and
+ * createQuery() is the only override, so one subclass serves every query by number.
  */
 package app.dao;
 

@@ -4,7 +4,7 @@
  * return the first column of the first row as a Long. Kinds 5 and 7 return a list of first-column
  * strings, and kind 6 returns a Boolean. Kinds 1 to 4 map full program rows into EpgProgramEntity
  * lists, and every other kind maps three-column rows into ProgramRowHash objects. Every branch except kind
- * 1 calls f() on the query once its cursor is closed, and finalize does the same for kind 1, so
+ * 1 calls release() on the query once its cursor is closed, and finalize does the same for kind 1, so
  * each instance serves a single call.
  */
 package app.dao;
@@ -28,7 +28,7 @@ public final class ProgramQueryCallable implements Callable {
      */
     public final EpgDao owner;
     /**
-     * Bound before construction; every kind but 1 calls f() on it in a finally block of call().
+     * Bound before construction; every kind but 1 calls release() on it in a finally block of call().
      */
     public final RoomSQLiteQuery query;
 
@@ -49,7 +49,7 @@ public final class ProgramQueryCallable implements Callable {
             // first row is SQL NULL, so callers cannot tell those apart; a first row holding 120
             // gives 120L.
             case 0: {
-                // The scalar and string kinds read straight from the database, with no c() and j()
+                // The scalar and string kinds read straight from the database, with no beginTransaction() and endTransaction()
                 // calls around the cursor.
                 RalvaVoDatabase_Impl database = this.owner.database;
                 RoomSQLiteQuery query = this.query;
@@ -57,7 +57,7 @@ public final class ProgramQueryCallable implements Callable {
                 try {
                     return cursor.moveToFirst() && !cursor.isNull(0) ? Long.valueOf(cursor.getLong(0)) : null;
                 } finally {
-                    // The cursor is closed before f() runs on the query, and both still happen
+                    // The cursor is closed before release() runs on the query, and both still happen
                     // when reading throws.
                     cursor.close();
                     query.release();
@@ -66,8 +66,8 @@ public final class ProgramQueryCallable implements Callable {
             case 1: {
                 // The statement of this kind is released in finalize().
                 RoomDatabase database = this.owner.database;
-                // c() runs before the cursor opens and j() runs in the outermost finally, so j()
-                // follows every c() whether or not opening or mapping throws.
+                // beginTransaction() runs before the cursor opens and endTransaction() runs in the outermost finally, so endTransaction()
+                // follows every beginTransaction() whether or not opening or mapping throws.
                 database.beginTransaction();
                 ArrayList<EpgProgramEntity> list;
                 try {
@@ -104,9 +104,9 @@ public final class ProgramQueryCallable implements Callable {
                             Long visibleFromGen = cursor.isNull(visibleFromGenIndex) ? null : Long.valueOf(cursor.getLong(visibleFromGenIndex));
                             list.add(new EpgProgramEntity(id, channelKey, title, description, startMillis, stopMillis, playlistId, rowHash, visibleFromGen));
                         }
-                        // p() is reached only after every row has been mapped and before the
+                        // setTransactionSuccessful() is reached only after every row has been mapped and before the
                         // cursor closes; an exception inside the loop skips it but still reaches
-                        // close() and j().
+                        // close() and endTransaction().
                         database.setTransactionSuccessful();
                     } finally {
                         cursor.close();
@@ -116,8 +116,8 @@ public final class ProgramQueryCallable implements Callable {
                 }
                 return list;
             }
-            // Same mapping as kind 1, but f() on the query runs in the inner finally, right after
-            // the cursor closes and still before j().
+            // Same mapping as kind 1, but release() on the query runs in the inner finally, right after
+            // the cursor closes and still before endTransaction().
             case 2: {
                 RoomSQLiteQuery query = this.query;
                 RoomDatabase database = this.owner.database;
@@ -200,7 +200,7 @@ public final class ProgramQueryCallable implements Callable {
                 }
                 return list;
             }
-            // Identical to kinds 2 and 3 in mapping and in the order of c(), close(), f() and j().
+            // Identical to kinds 2 and 3 in mapping and in the order of beginTransaction(), close(), release() and endTransaction().
             case 4: {
                 RoomSQLiteQuery query = this.query;
                 RoomDatabase database = this.owner.database;
@@ -330,7 +330,7 @@ public final class ProgramQueryCallable implements Callable {
     }
 
     /**
-     * Kind 1 calls f() on the query here instead of in call() and returns without calling
+     * Kind 1 calls release() on the query here instead of in call() and returns without calling
      * super.finalize(); every other kind only calls super.finalize().
      */
     @Override

@@ -1,6 +1,6 @@
 /*
  * Runs one of two statements from an EpgDao, chosen by mode, and returns the Integer that the
- * statement's d() yields. Mode 0 uses statement6 and any other mode uses statement7; both bind key,
+ * statement's executeUpdateDelete() yields. Mode 0 uses statement6 and any other mode uses statement7; both bind key,
  * sinceMillis and limit at positions 1 to 3.
  */
 package app.dao;
@@ -37,7 +37,7 @@ public final class QueryIntegerCall implements Callable {
                 SupportSQLiteStatement statement = stmts.acquire();
                 statement.bindString(1, key);
                 statement.bindLong(2, sinceMillis);
-                // The int limit is widened to long because t binds long values; no value is lost
+                // The int limit is widened to long because bindLong binds long values; no value is lost
                 // in the widening.
                 statement.bindLong(3, (long) limit);
                 Integer count;
@@ -47,7 +47,7 @@ public final class QueryIntegerCall implements Callable {
                         count = statement.executeUpdateDelete();
                         dbHolder.setTransactionSuccessful();
                         // count is computed before the finally blocks run, so it is returned only
-                        // after dbHolder.j() and stmts.e(statement) have run. If either of those
+                        // after dbHolder.endTransaction() and stmts.release(statement) have run. If either of those
                         // throws, that exception replaces the count.
                         return count;
                     } finally {

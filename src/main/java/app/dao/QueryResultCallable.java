@@ -3,7 +3,7 @@
  * chosen by $r8$classId. Selector 0 gives the first EpgSourceEntity row or null, 1 gives a
  * GuideVersionColumns from the first row or null, and any other value gives a list of every
  * EpgSourceEntity row. Each body closes its cursor in finally. Selector 0 also calls the query's
- * f() there, while selectors 1 and 2 call f() from finalize instead.
+ * release() there, while selectors 1 and 2 call release() from finalize instead.
  */
 package app.dao;
 
@@ -70,7 +70,7 @@ public final class QueryResultCallable implements Callable {
             return entity;
         } finally {
             cursorQueryCursor.close();
-            // f() is called on the query after the cursor closes. This is the only body that does
+            // release() is called on the query after the cursor closes. This is the only body that does
             // so in its own finally.
             sql.release();
         }
@@ -132,7 +132,7 @@ public final class QueryResultCallable implements Callable {
 
     @Override
     public void finalize() throws Throwable {
-        // Selectors 1 and 2 call f() on the query when the object is finalized. Selector 0 calls
+        // Selectors 1 and 2 call release() on the query when the object is finalized. Selector 0 calls
         // it in its own body and here runs only the inherited finalize.
         switch (this.$r8$classId) {
             case 1:

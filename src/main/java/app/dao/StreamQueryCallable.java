@@ -2,11 +2,11 @@
  * Runs one of twenty-six fixed cursor reads against a DAO's database and returns the rows as
  * channel entities, strings, counts or small row objects, chosen by an integer kind. call()
  * switches on that kind. Some kinds are read inline and others are handed to private helpers, but
- * every routine has the same shape: get a Cursor from s_2.U with the dao's database and the stored
- * query, map its columns, close it in a finally block, and for most kinds then call query.f().
- * Kinds 1, 4, 9, 10 and 16 leave out query.f() in call(); finalize() makes that call for exactly
+ * every routine has the same shape: get a Cursor from DBUtil.query with the dao's database and the stored
+ * query, map its columns, close it in a finally block, and for most kinds then call query.release().
+ * Kinds 1, 4, 9, 10 and 16 leave out query.release() in call(); finalize() makes that call for exactly
  * those kinds, so the two switches must change together. The three final fields set by the
- * constructor are the only state, and every call() asks s_2.U for a new cursor.
+ * constructor are the only state, and every call() asks DBUtil.query for a new cursor.
  */
 package app.dao;
 
@@ -26,7 +26,7 @@ public final class StreamQueryCallable implements Callable {
     /**
      * Picks the branch in both call() and finalize(). Values 0 to 25 have their own branches; any
      * other value, including a negative one, falls to the default branch, which reads
-     * ChannelAddedAtRow rows. The two switches must agree on which kinds skip query.f() inside
+     * ChannelAddedAtRow rows. The two switches must agree on which kinds skip query.release() inside
      * call().
      */
     public final int queryKind;
@@ -37,8 +37,8 @@ public final class StreamQueryCallable implements Callable {
      */
     public final ChannelDao dao;
     /**
-     * Every branch passes this same object, together with the database, to s_2.U. Most branches
-     * call its f() after the cursor is closed, and finalize() calls f() for the five kinds that do
+     * Every branch passes this same object, together with the database, to DBUtil.query. Most branches
+     * call its release() after the cursor is closed, and finalize() calls release() for the five kinds that do
      * not, so the reference must live as long as the callable.
      */
     public final RoomSQLiteQuery query;
@@ -61,8 +61,8 @@ public final class StreamQueryCallable implements Callable {
     private final Object loadFirstStream() {
         RalvaVoDatabase_Impl database = (RalvaVoDatabase_Impl) dao.database;
         RoomSQLiteQuery query = this.query;
-        // The cursor is obtained before the try, so if s_2.U throws, the finally block is never
-        // entered and neither close() nor query.f() runs for this call.
+        // The cursor is obtained before the try, so if DBUtil.query throws, the finally block is never
+        // entered and neither close() nor query.release() runs for this call.
         Cursor cursor = androidx.room.util.DBUtil.query(database, query, false, null);
         Object result;
         try {
@@ -145,7 +145,7 @@ public final class StreamQueryCallable implements Callable {
                         addedAtMillis, channelNumber, epgShiftMinutes, catchupType, catchupSource, streamHeaders);
             }
         } finally {
-            // The cursor is closed first and query.f() runs second. Both run even when a read or
+            // The cursor is closed first and query.release() runs second. Both run even when a read or
             // the entity constructor throws, and any result is returned only after both have
             // finished.
             cursor.close();
@@ -156,7 +156,7 @@ public final class StreamQueryCallable implements Callable {
 
     /**
      * Backs kind 9. Maps every row to a LiveChannelEntity in cursor order. The finally block only
-     * closes the cursor; query.f() for this kind runs from finalize() instead.
+     * closes the cursor; query.release() for this kind runs from finalize() instead.
      */
     private final Object loadStreamListUnreleased() {
         // The field query is passed directly here, with no local copy, because the finally block
@@ -228,7 +228,7 @@ public final class StreamQueryCallable implements Callable {
                         addedAtMillis, channelNumber, epgShiftMinutes, catchupType, catchupSource, streamHeaders));
             }
         } finally {
-            // The close is the only cleanup for kind 9; leaving out query.f() here is paired with
+            // The close is the only cleanup for kind 9; leaving out query.release() here is paired with
             // case 9 in finalize().
             cursor.close();
         }
@@ -237,7 +237,7 @@ public final class StreamQueryCallable implements Callable {
 
     /**
      * Backs kind 10. Its body matches kind 9: every row becomes an entity, and the finally block
-     * only closes the cursor. This kind also relies on finalize() for query.f().
+     * only closes the cursor. This kind also relies on finalize() for query.release().
      */
     private final Object loadStreamListNoRelease() {
         Cursor cursor = androidx.room.util.DBUtil.query((RalvaVoDatabase_Impl) dao.database, query, false, null);
@@ -301,20 +301,20 @@ public final class StreamQueryCallable implements Callable {
                         addedAtMillis, channelNumber, epgShiftMinutes, catchupType, catchupSource, streamHeaders));
             }
         } finally {
-            // Only closes the cursor. The matching query.f() for kind 10 is in finalize().
+            // Only closes the cursor. The matching query.release() for kind 10 is in finalize().
             cursor.close();
         }
         return list;
     }
 
     /**
-     * Backs kind 12. Same row-to-entity mapping as kinds 9 and 10, but query.f() runs in the
+     * Backs kind 12. Same row-to-entity mapping as kinds 9 and 10, but query.release() runs in the
      * finally block right after the cursor is closed.
      */
     private final Object loadStreamListReleased() {
         RalvaVoDatabase_Impl database = (RalvaVoDatabase_Impl) dao.database;
         RoomSQLiteQuery query = this.query;
-        // Taken outside the try, so a failure in s_2.U skips both close() and query.f().
+        // Taken outside the try, so a failure in DBUtil.query skips both close() and query.release().
         Cursor cursor = androidx.room.util.DBUtil.query(database, query, false, null);
         ArrayList list;
         try {
@@ -373,7 +373,7 @@ public final class StreamQueryCallable implements Callable {
                         addedAtMillis, channelNumber, epgShiftMinutes, catchupType, catchupSource, streamHeaders));
             }
         } finally {
-            // The order is close() then query.f(), and both run even if a row fails to map.
+            // The order is close() then query.release(), and both run even if a row fails to map.
             cursor.close();
             query.release();
         }
@@ -382,7 +382,7 @@ public final class StreamQueryCallable implements Callable {
 
     /**
      * Backs kind 13. Reads every row the cursor yields into an entity list; no row limit or offset
-     * is applied in this code. query.f() follows the close.
+     * is applied in this code. query.release() follows the close.
      */
     private final Object loadStreamPage() {
         RalvaVoDatabase_Impl database = (RalvaVoDatabase_Impl) dao.database;
@@ -446,7 +446,7 @@ public final class StreamQueryCallable implements Callable {
                         addedAtMillis, channelNumber, epgShiftMinutes, catchupType, catchupSource, streamHeaders));
             }
         } finally {
-            // The close and query.f() also run when an exception escapes the loop, and the partly
+            // The close and query.release() also run when an exception escapes the loop, and the partly
             // built list is then discarded.
             cursor.close();
             query.release();
@@ -540,7 +540,7 @@ public final class StreamQueryCallable implements Callable {
         Cursor cursor = androidx.room.util.DBUtil.query(database, query, false, null);
         try {
             // The return sits inside the try, so the finally block still closes the cursor and
-            // calls query.f() before the value reaches call().
+            // calls query.release() before the value reaches call().
             return cursor.moveToFirst() ? Integer.valueOf(cursor.getInt(0)) : Integer.valueOf(0);
         } finally {
             cursor.close();
@@ -613,7 +613,7 @@ public final class StreamQueryCallable implements Callable {
                         addedAtMillis, channelNumber, epgShiftMinutes, catchupType, catchupSource, streamHeaders));
             }
         } finally {
-            // query.f() follows the close for this kind, so finalize() has no case 21.
+            // query.release() follows the close for this kind, so finalize() has no case 21.
             cursor.close();
             query.release();
         }
@@ -622,7 +622,7 @@ public final class StreamQueryCallable implements Callable {
 
     /**
      * Backs kind 22. It is the same full mapping of every row to a LiveChannelEntity, with close()
-     * and query.f() in the finally block.
+     * and query.release() in the finally block.
      */
     private final Object loadStreamsByPlaylist() {
         RalvaVoDatabase_Impl database = (RalvaVoDatabase_Impl) dao.database;
@@ -685,7 +685,7 @@ public final class StreamQueryCallable implements Callable {
                         addedAtMillis, channelNumber, epgShiftMinutes, catchupType, catchupSource, streamHeaders));
             }
         } finally {
-            // Runs even on failure, and closes the cursor before query.f().
+            // Runs even on failure, and closes the cursor before query.release().
             cursor.close();
             query.release();
         }
@@ -694,7 +694,7 @@ public final class StreamQueryCallable implements Callable {
 
     /**
      * Backs kind 23. Collects the first column of every row as a String, in cursor order, with
-     * close() and query.f() afterwards.
+     * close() and query.release() afterwards.
      */
     private final Object loadStringList() {
         RalvaVoDatabase_Impl database = (RalvaVoDatabase_Impl) dao.database;
@@ -741,7 +741,7 @@ public final class StreamQueryCallable implements Callable {
 
     /**
      * Backs kind 25. Maps every row to a LiveChannelEntity with the same column rules as the other
-     * list readers, then closes the cursor and calls query.f().
+     * list readers, then closes the cursor and calls query.release().
      */
     private final Object loadStreamsByEpg() {
         RalvaVoDatabase_Impl database = (RalvaVoDatabase_Impl) dao.database;
@@ -804,7 +804,7 @@ public final class StreamQueryCallable implements Callable {
                         addedAtMillis, channelNumber, epgShiftMinutes, catchupType, catchupSource, streamHeaders));
             }
         } finally {
-            // The close and query.f() happen whether or not the loop finishes.
+            // The close and query.release() happen whether or not the loop finishes.
             cursor.close();
             query.release();
         }
@@ -839,7 +839,7 @@ public final class StreamQueryCallable implements Callable {
             case 1:
                 {
                     // Kind 1 reads the full entity list like kind 2, but its finally block only
-                    // closes the cursor; query.f() for this kind comes from finalize().
+                    // closes the cursor; query.release() for this kind comes from finalize().
                     Cursor cursor = androidx.room.util.DBUtil.query((RalvaVoDatabase_Impl) dao.database, this.query, false, null);
                     ArrayList list;
                     try {
@@ -904,14 +904,14 @@ public final class StreamQueryCallable implements Callable {
                                     catchupSource, streamHeaders));
                         }
                     } finally {
-                        // The close is the only cleanup; case 1 in finalize() supplies query.f().
+                        // The close is the only cleanup; case 1 in finalize() supplies query.release().
                         cursor.close();
                     }
                     return list;
                 }
             case 2:
                 {
-                    // Kind 2 repeats kind 1's mapping, but also calls query.f() after closing, so
+                    // Kind 2 repeats kind 1's mapping, but also calls query.release() after closing, so
                     // it has no finalize() case.
                     RalvaVoDatabase_Impl database = (RalvaVoDatabase_Impl) dao.database;
                     RoomSQLiteQuery query = this.query;
@@ -977,7 +977,7 @@ public final class StreamQueryCallable implements Callable {
                                     catchupSource, streamHeaders));
                         }
                     } finally {
-                        // The close comes first, then query.f().
+                        // The close comes first, then query.release().
                         cursor.close();
                         query.release();
                     }
@@ -1004,7 +1004,7 @@ public final class StreamQueryCallable implements Callable {
                 }
             case 4:
                 {
-                    // Kind 4 reads a single count, but only closes the cursor; its query.f() is in
+                    // Kind 4 reads a single count, but only closes the cursor; its query.release() is in
                     // finalize().
                     Cursor cursor = androidx.room.util.DBUtil.query((RalvaVoDatabase_Impl) dao.database, this.query, false, null);
                     try {
@@ -1018,7 +1018,7 @@ public final class StreamQueryCallable implements Callable {
             case 5:
                 {
                     // Kinds 5 and 6 both map every row to a LiveChannelEntity, then call close()
-                    // and query.f().
+                    // and query.release().
                     RalvaVoDatabase_Impl database = (RalvaVoDatabase_Impl) dao.database;
                     RoomSQLiteQuery query = this.query;
                     Cursor cursor = androidx.room.util.DBUtil.query(database, query, false, null);
@@ -1156,7 +1156,7 @@ public final class StreamQueryCallable implements Callable {
                                     catchupSource, streamHeaders));
                         }
                     } finally {
-                        // query.f() is called after the cursor closes.
+                        // query.release() is called after the cursor closes.
                         cursor.close();
                         query.release();
                     }
@@ -1199,7 +1199,7 @@ public final class StreamQueryCallable implements Callable {
                 // Kind 8 returns either one entity or null.
                 return loadFirstStream();
             case 9:
-                // Kinds 9 and 10 leave query.f() to finalize().
+                // Kinds 9 and 10 leave query.release() to finalize().
                 return loadStreamListUnreleased();
             case 10:
                 return loadStreamListNoRelease();
@@ -1223,14 +1223,14 @@ public final class StreamQueryCallable implements Callable {
                             list.add(new ChannelMatchColumns(number, first, second, third));
                         }
                     } finally {
-                        // The close is followed by query.f().
+                        // The close is followed by query.release().
                         cursor.close();
                         query.release();
                     }
                     return list;
                 }
             case 12:
-                // Kinds 12, 13 and 14 do their own close and query.f() inside their helpers.
+                // Kinds 12, 13 and 14 do their own close and query.release() inside their helpers.
                 return loadStreamListReleased();
             case 13:
                 return loadStreamPage();
@@ -1254,7 +1254,7 @@ public final class StreamQueryCallable implements Callable {
                 }
             case 16:
                 {
-                    // Kind 16 only closes the cursor in its finally block; its query.f() comes
+                    // Kind 16 only closes the cursor in its finally block; its query.release() comes
                     // from finalize().
                     Cursor cursor = androidx.room.util.DBUtil.query((RalvaVoDatabase_Impl) dao.database, this.query, false, null);
                     ArrayList list;
@@ -1344,7 +1344,7 @@ public final class StreamQueryCallable implements Callable {
                             list.add(new ChannelAddedAtRow(timestamp, key));
                         }
                     } finally {
-                        // This branch does call query.f(), so finalize() leaves unknown kinds to
+                        // This branch does call query.release(), so finalize() leaves unknown kinds to
                         // super.finalize().
                         cursor.close();
                         query.release();
@@ -1357,13 +1357,13 @@ public final class StreamQueryCallable implements Callable {
     // Queries that call() does not release are released when this callable is collected.
     @Override
     public void finalize() throws Throwable {
-        // The cases here are exactly the kinds whose call() branch skips query.f(): 1, 4, 9, 10
+        // The cases here are exactly the kinds whose call() branch skips query.release(): 1, 4, 9, 10
         // and 16. If a branch of call() gains or loses that call, this switch must change with it;
-        // otherwise that kind either never reaches query.f() or reaches it twice. query.f() runs
+        // otherwise that kind either never reaches query.release() or reaches it twice. query.release() runs
         // here even when call() was never invoked.
         switch (queryKind) {
             case 1:
-                // Kind 1 closed its cursor without calling query.f(), so the call is made here.
+                // Kind 1 closed its cursor without calling query.release(), so the call is made here.
                 query.release();
                 return;
             case 4:
@@ -1383,7 +1383,7 @@ public final class StreamQueryCallable implements Callable {
                 query.release();
                 return;
             default:
-                // Every other kind already called query.f() inside call(), so only the superclass
+                // Every other kind already called query.release() inside call(), so only the superclass
                 // finalizer runs here.
                 super.finalize();
                 return;

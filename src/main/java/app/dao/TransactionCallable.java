@@ -1,8 +1,8 @@
 /*
- * Runs one write statement held by EpgDao, chosen by kind, between the database's c(), p() and j()
- * calls. Kind 0 uses statement13 and returns the int from d() boxed as an Integer. Kinds 1, 2 and 3
- * or higher use rowAdapter25, rowAdapter28 and statement10 and return z_2.a. The object taken from a()
- * always goes back through e() on the same holder in the outer finally block.
+ * Runs one write statement held by EpgDao, chosen by kind, between the database's beginTransaction(), setTransactionSuccessful() and endTransaction()
+ * calls. Kind 0 uses statement13 and returns the int from executeUpdateDelete() boxed as an Integer. Kinds 1, 2 and 3
+ * or higher use rowAdapter25, rowAdapter28 and statement10 and return Unit.INSTANCE. The object taken from acquire()
+ * always goes back through release() on the same holder in the outer finally block.
  */
 package app.dao;
 
@@ -24,22 +24,22 @@ public final class TransactionCallable implements Callable {
     public final Object call() {
         switch (kind) {
             case 0: {
-                // The outer finally hands this object back through e() on statement13 even when c()
-                // or d() throws.
+                // The outer finally hands this object back through release() on statement13 even when beginTransaction()
+                // or executeUpdateDelete() throws.
                 SupportSQLiteStatement acquired = dao.statement13.acquire();
-                // Kind 0 is the only branch that calls t() before running; the other kinds run
+                // Kind 0 is the only branch that calls bindLong() before running; the other kinds run
                 // with no values set on the acquired object.
                 acquired.bindLong(1, 20000);
                 try {
                     RoomDatabase database = dao.database;
-                    // p() is reached only when d() returns normally, and the inner finally always
-                    // runs j() after c(), so a throwing d() skips p() but still reaches j().
+                    // setTransactionSuccessful() is reached only when executeUpdateDelete() returns normally, and the inner finally always
+                    // runs endTransaction() after beginTransaction(), so a throwing executeUpdateDelete() skips setTransactionSuccessful() but still reaches endTransaction().
                     database.beginTransaction();
                     try {
                         int result = acquired.executeUpdateDelete();
                         database.setTransactionSuccessful();
-                        // Boxing lets call() return the count from d() as an Object; the other
-                        // branches have no value to return and give Unit.a instead.
+                        // Boxing lets call() return the count from executeUpdateDelete() as an Object; the other
+                        // branches have no value to return and give Unit.INSTANCE instead.
                         return Integer.valueOf(result);
                     } finally {
                         database.endTransaction();

@@ -1,6 +1,6 @@
 /*
  * Binds key and two millisecond bounds at positions 1 to 3 of a statement from the EpgDao's
- * statement4 holder, runs d() between dbHolder.c() and dbHolder.p(), and returns Unit.
+ * statement4 holder, runs executeUpdateDelete() between dbHolder.beginTransaction() and dbHolder.setTransactionSuccessful(), and returns Unit.
  */
 package app.dao;
 
@@ -33,8 +33,8 @@ public final class UpdateByIdCall implements Callable {
         statement.bindString(1, key);
         statement.bindLong(2, lowerBound);
         statement.bindLong(3, upperBound);
-        // dbHolder.j() runs even when d() or p() throws. stmts.e(statement) runs after it in the
-        // outer finally, so the statement reaches e on every path.
+        // dbHolder.endTransaction() runs even when executeUpdateDelete() or setTransactionSuccessful() throws. stmts.release(statement) runs after it in the
+        // outer finally, so the statement reaches release on every path.
         try {
             dbHolder.beginTransaction();
             try {

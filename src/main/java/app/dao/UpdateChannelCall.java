@@ -1,8 +1,8 @@
 /*
  * Runs one five-parameter statement taken from the EpgDao's statement3 holder, as a Callable that
  * returns Unit. call() takes a statement from the holder and binds playlistId, epgChannelId,
- * channelId and the two millisecond bounds at positions 1 to 5. It then brackets statement.a()
- * between dbHolder.c() and dbHolder.p(), with dbHolder.j() and stmts.e() in nested finally blocks.
+ * channelId and the two millisecond bounds at positions 1 to 5. It then brackets statement.executeInsert()
+ * between dbHolder.beginTransaction() and dbHolder.setTransactionSuccessful(), with dbHolder.endTransaction() and stmts.release() in nested finally blocks.
  */
 package app.dao;
 
@@ -38,7 +38,7 @@ public final class UpdateChannelCall implements Callable {
         SupportSQLiteStatement statement = stmts.acquire();
         statement.bindString(1, playlistId);
         Long epgId = epgChannelId;
-        // A null epgChannelId goes through G(2) because t takes a primitive long, and unboxing a
+        // A null epgChannelId goes through bindNull(2) because bindLong takes a primitive long, and unboxing a
         // null Long would throw NullPointerException.
         if (epgId == null) {
             statement.bindNull(2);

@@ -1,7 +1,7 @@
 /*
  * Binds a recording's planned start and end, both paddings, an update time and an id to a
- * six-parameter statement from the RecordingDao's channelDeleteAdapter, runs d() between
- * database.c() and database.p(), and returns Unit. The binding order matches the placeholder order
+ * six-parameter statement from the RecordingDao's channelDeleteAdapter, runs executeUpdateDelete() between
+ * database.beginTransaction() and database.setTransactionSuccessful(), and returns Unit. The binding order matches the placeholder order
  * of PlaylistStatements query 17.
  */
 package app.dao;
@@ -54,7 +54,7 @@ public final class UpdateRecordingCall implements Callable {
         statement.bindLong(4, (long) paddingEndMinutes);
         statement.bindLong(5, updatedMillis);
         statement.bindString(6, id);
-        // database.j() runs even if d() or p() throws, and updateAdapter.e(statement) always runs
+        // database.endTransaction() runs even if executeUpdateDelete() or setTransactionSuccessful() throws, and updateAdapter.release(statement) always runs
         // last.
         try {
             database.beginTransaction();

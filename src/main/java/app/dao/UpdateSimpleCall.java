@@ -1,7 +1,7 @@
 /*
  * Binds id and a millisecond value at positions 1 and 2 of a statement from the EpgDao's statement8
- * holder, runs d() between dbHolder.c() and dbHolder.p(), and returns Unit. Nested finally blocks
- * make sure dbHolder.j() and then stmts.e(statement) run on every path.
+ * holder, runs executeUpdateDelete() between dbHolder.beginTransaction() and dbHolder.setTransactionSuccessful(), and returns Unit. Nested finally blocks
+ * make sure dbHolder.endTransaction() and then stmts.release(statement) run on every path.
  */
 package app.dao;
 

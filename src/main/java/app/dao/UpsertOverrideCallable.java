@@ -50,7 +50,7 @@ public final class UpsertOverrideCallable implements Callable {
                 statement.executeUpdateDelete();
                 database.setTransactionSuccessful();
             } finally {
-                // j() runs even when d() throws, and e() then gets the statement back on every
+                // endTransaction() runs even when executeUpdateDelete() throws, and release() then gets the statement back on every
                 // path.
                 database.endTransaction();
             }
