@@ -63,7 +63,7 @@ public final class KeystoreCipherOperation implements kotlin.jvm.functions.Funct
                     return new String(bArrDoFinal2, kotlin.text.Charsets.UTF_8);
             }
         } catch (Throwable th) {
-            // Checked exceptions escape b() unwrapped, so the retry loop sees the original
+            // Checked exceptions escape rethrow() unwrapped, so the retry loop sees the original
             // failure.
             throw rethrow(th);
         }

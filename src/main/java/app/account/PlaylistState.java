@@ -14,7 +14,7 @@ public final class PlaylistState {
     // Bits of the mask mark which arguments take their default value.
     public PlaylistState(int mask, String selectedId, List savedList) {
         // Bit 1 replaces selectedId and bit 2 replaces savedList, so mask 3 replaces both. trashed always
-        // takes kotlin.collections.EmptyList.n, whatever the mask.
+        // takes kotlin.collections.EmptyList.INSTANCE, whatever the mask.
         this((mask & 1) != 0 ? null : selectedId, (mask & 2) != 0 ? kotlin.collections.EmptyList.INSTANCE : savedList, kotlin.collections.EmptyList.INSTANCE);
     }
 

@@ -24,14 +24,14 @@ public final class OnboardingButtonContent implements kotlin.jvm.functions.Funct
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$OnboardingButton");
-                // 17 is 0b10001. When changed is 16 or 48 and composer.D() is true, only
-                // composer.W() runs and no label is emitted. A changed value of 17 or 0 always
+                // 17 is 0b10001. When changed is 16 or 48 and composer.getSkipping() is true, only
+                // composer.skipToGroupEnd() runs and no label is emitted. A changed value of 17 or 0 always
                 // emits.
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     final OnboardingState onboardingState = this.state;
-                    // composer.b0 and composer.p(false) sit outside the if, so both run whether or
+                    // composer.startReplaceGroup and composer.endReplaceGroup() sit outside the if, so both run whether or
                     // not the spinner is added. Keep them paired when editing the spinner.
                     composer.startReplaceGroup(1506545658);
                     // Show a small progress spinner in front of the label while signing in

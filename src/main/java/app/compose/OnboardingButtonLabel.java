@@ -49,7 +49,7 @@ public final class OnboardingButtonLabel implements kotlin.jvm.functions.Functio
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        // Every case first passes rowScope to kotlin.jvm.internal.Intrinsics.e under the name "$this$OnboardingButton".
+        // Every case first passes rowScope to kotlin.jvm.internal.Intrinsics.checkNotNullParameter under the name "$this$OnboardingButton".
         // Every path returns kotlin.Unit.a.
         switch (this.kind) {
             case 0: {
@@ -57,8 +57,8 @@ public final class OnboardingButtonLabel implements kotlin.jvm.functions.Functio
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$OnboardingButton");
-                // Bits 1 and 16 (mask 17) are tested together. When composer.D() is true, changed
-                // of 16 or 48 takes the composer.W() path, while 17 or 0 emits the label.
+                // Bits 1 and 16 (mask 17) are tested together. When composer.getSkipping() is true, changed
+                // of 16 or 48 takes the composer.skipToGroupEnd() path, while 17 or 0 emits the label.
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

@@ -36,7 +36,7 @@ public final class OnboardingState {
     public final String username;
 
     /**
-     * Only step, provider and backupUrls go through kotlin.jvm.internal.Intrinsics.e here. deviceLink, error,
+     * Only step, provider and backupUrls go through kotlin.jvm.internal.Intrinsics.checkNotNullParameter here. deviceLink, error,
      * importSummary and importProgress may be null, as hashCode shows by mapping them to 0.
      */
     public OnboardingState(SetupStep step, boolean autoFinish, DeviceLinkInfo deviceLink, boolean isStartingLink, boolean manualLoginMode, String loginEmail, String loginPassword, boolean isSigningIn, String serverUrl, PlaylistType provider, String username, String password, String epgUrl, List backupUrls, String name, boolean liveEnabled, boolean vodEnabled, boolean isTesting, String error, ProviderImportSummary importSummary, PlaylistSyncState importProgress) {
@@ -123,7 +123,7 @@ public final class OnboardingState {
         }
         OnboardingState onboardingState = (OnboardingState) other;
         // step and provider are enums and are compared by reference. The other object fields go
-        // through kotlin.jvm.internal.Intrinsics.a, and the booleans are compared directly.
+        // through kotlin.jvm.internal.Intrinsics.areEqual, and the booleans are compared directly.
         if (this.step != onboardingState.step) {
             return false;
         }

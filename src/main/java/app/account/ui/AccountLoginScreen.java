@@ -1109,7 +1109,7 @@ public abstract class AccountLoginScreen {
             app.compose.ComposeInterop.Text(title, null, app.compose.ComposeInterop.colorOrDefault(focused, app.compose.ComposeInterop.onSurface((ColorScheme) composer.consume(localColors)), composer, 0), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, dirty & 0xe, 0, 65530);
             TextStyle subtitleStyle = ((Typography) composer.consume(localTypography)).getBodySmall();
             app.compose.ComposeInterop.Text(subtitle, null, app.compose.ComposeInterop.highlightColorOrDefault((Boolean) focusedState.getValue(), app.compose.ComposeInterop.onSurfaceVariant((ColorScheme) composer.consume(localColors)), composer, 0), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, dirty >> 3 & 0xe, 0, 65530);
-            // This closes the column; the later p(true) closes the row.
+            // This closes the column; the later endNode() closes the row.
             composer.endNode();
             // The flags move the checked slot into slot 0 (shift right 6), onCheckedChange into
             // slot 1 (shift right 9), and enabled into slot 4 (shift left 3), matching the
@@ -1145,7 +1145,7 @@ public abstract class AccountLoginScreen {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
-            // Groups whose b.c is 1 go to audioGroups, keeping their original order.
+            // Groups whose getMediaTrackGroup().type is 1 go to audioGroups, keeping their original order.
             ArrayList audioGroups = new ArrayList<>();
             int groupCount = groups.size();
             int audioIndex = 0;
@@ -1156,7 +1156,7 @@ public abstract class AccountLoginScreen {
                     audioGroups.add(group);
                 }
             }
-            // A second pass over the same groups collects those whose b.c is 3.
+            // A second pass over the same groups collects those whose getMediaTrackGroup().type is 3.
             ArrayList subtitleGroups = new ArrayList<>();
             int subtitleGroupCount = groups.size();
             int subtitleIndex = 0;
@@ -1167,7 +1167,7 @@ public abstract class AccountLoginScreen {
                     subtitleGroups.add(group);
                 }
             }
-            // subtitlesDisabled is set when parameters.B contains 3 and is also handed to the
+            // subtitlesDisabled is set when parameters.disabledTrackTypes contains 3 and is also handed to the
             // panel content.
             boolean subtitlesDisabled = parameters.disabledTrackTypes.contains(3);
             // Subtitles count as off when disabled or when no text track is selected
@@ -1186,7 +1186,7 @@ public abstract class AccountLoginScreen {
                             kotlin.collections.IntIterator iterator = trackRange.iterator();
                             while (iterator.hasNext()) {
                                 int trackIndex = iterator.nextInt();
-                                // One selected flag in group.e in any subtitle group is enough to
+                                // One selected flag in group.isTrackSelected in any subtitle group is enough to
                                 // mark subtitles as on.
                                 if (group.isTrackSelected(trackIndex)) {
                                     subtitlesOff = false;
@@ -1213,7 +1213,7 @@ public abstract class AccountLoginScreen {
                         if (!(((Object) trackRange) instanceof Collection) || !((Collection) (Object) trackRange).isEmpty()) {
                             kotlin.collections.IntIterator iterator = trackRange.iterator();
                             while (iterator.hasNext()) {
-                                // The search stops at the first index for which group.b returns
+                                // The search stops at the first index for which group.isTrackSupported returns
                                 // true.
                                 if (group.isTrackSupported(iterator.nextInt())) {
                                     hasSupportedAudio = true;
@@ -1223,7 +1223,7 @@ public abstract class AccountLoginScreen {
                         }
                     }
                 }
-                // No audio groups, or no index passing group.b, leaves this false.
+                // No audio groups, or no index passing group.isTrackSupported, leaves this false.
                 hasSupportedAudio = false;
             }
             // The panel content captures both lists, both flags and all callbacks plus
@@ -1250,7 +1250,7 @@ public abstract class AccountLoginScreen {
      * Builds the account setup screens and a set of small array, multimap, list and scroll helpers.
      * showLinkingScreen picks between the email sign-in form and a device-link column,
      * showSyncingScreen shows the post-link status row with a back button, and showInfoCard hands a
-     * title, message and palette-derived field colors to d1_2.a. Each screen method follows the same
+     * title, message and palette-derived field colors to OutlinedTextFieldKt.OutlinedTextField. Each screen method follows the same
      * order: compute per-parameter change bits from composer checks, skip the body when the mask shows
      * nothing changed, otherwise emit content, then attach a restart lambda that captures every
      * argument. The multimap helpers share one layout: an androidx.collection.MutableScatterMap slot holds either a single value or an
@@ -1332,7 +1332,7 @@ public abstract class AccountLoginScreen {
             }
             ColorScheme palette = androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0);
             composer.startReplaceGroup(-1236097300);
-            // A null label, whether omitted or passed as null, builds no placeholder, so OutlinedTextFieldKt.a
+            // A null label, whether omitted or passed as null, builds no placeholder, so OutlinedTextFieldKt.OutlinedTextField
             // receives null in that position.
             if (label != null) {
                 placeholder = textContent(label);
@@ -1357,7 +1357,7 @@ public abstract class AccountLoginScreen {
             Companion modifierCompanion = Modifier.Companion;
             // The mask keeps title and tone bits as they are (0xe, 0x70). It shifts showConfirm's
             // group from bits 16-18 down to 10-12 (0x70000 >> 6 = 0x1c00), which matches its
-            // fourth position here. The message reaches OutlinedTextFieldKt.a wrapped in a TextContentLambda.
+            // fourth position here. The message reaches OutlinedTextFieldKt.OutlinedTextField wrapped in a TextContentLambda.
             OutlinedTextFieldKt.OutlinedTextField(title, tone, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), showConfirm, false,
                     textStyle, textContent(message), placeholder, null, null, null, null, null, false, null,
                     keyboardOptions, null, true, 0, 0, null, shape, fieldColors, composer,
@@ -1457,7 +1457,7 @@ public abstract class AccountLoginScreen {
 
     /** Stores a value under the key; several values for one key are kept together in a list. */
     public static final void addToMultiMap(androidx.collection.MutableScatterMap map, Object key, Object newValue) {
-        // map.f gives the slot of a present key, or a negative number whose bitwise complement is
+        // map.findInsertIndex gives the slot of a present key, or a negative number whose bitwise complement is
         // the free slot to fill. For example, -4 means slot 3.
         int index = map.findInsertIndex(key);
         boolean missingKey = index < 0;
@@ -1513,7 +1513,7 @@ public abstract class AccountLoginScreen {
             String favoritesCategoryId = (String) candidate;
             boolean isFavorites = kotlin.jvm.internal.Intrinsics.areEqual(favoritesCategoryId, "__favorites__");
             boolean isFavoritesScoped = true;
-            // Null candidates, and candidates that are neither "__favorites__" nor pass the StringsKt.a0
+            // Null candidates, and candidates that are neither "__favorites__" nor pass the StringsKt.startsWith
             // test against "__favorites__:", are skipped.
             if (!isFavorites && (favoritesCategoryId == null
                     || !StringsKt.startsWith(favoritesCategoryId, "__favorites__:", false))) {
@@ -1574,15 +1574,15 @@ public abstract class AccountLoginScreen {
     }
 
     /**
-     * Builds the scroll state through l_2.r0 with an empty inputs array, the androidx.compose.foundation.ScrollState.Companion.getSaver() saver and a
-     * cached o0_2 initializer.
+     * Builds the scroll state through RememberSaveableKt.rememberSaveable with an empty inputs array, the androidx.compose.foundation.ScrollState.Companion.getSaver() saver and a
+     * cached initializer.
      */
     public static final androidx.compose.foundation.ScrollState rememberScrollStateHolder(androidx.compose.runtime.Composer composer) {
         Object[] inputs = new Object[0];
         androidx.compose.runtime.saveable.Saver<androidx.compose.foundation.ScrollState, ?> saver = androidx.compose.foundation.ScrollState.Companion.getSaver();
         boolean invalid = composer.changed(0);
         Object initializer = composer.rememberedValue();
-        // A new o0_2(0, 2) is created and passed to composer.updateRememberedValue when composer.changed(0) is true or
+        // A new initializer is created and passed to composer.updateRememberedValue when composer.changed(0) is true or
         // composer.rememberedValue() returns androidx.compose.runtime.Composer.Companion.getEmpty(). Otherwise the object from composer.rememberedValue() is reused.
         if (invalid || initializer == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             initializer = (kotlin.jvm.functions.Function0) () -> new androidx.compose.foundation.ScrollState(0);
@@ -1639,7 +1639,7 @@ public abstract class AccountLoginScreen {
                     int slotCount = 8 - (~(groupIndex - lastIndex) >>> 31);
                     for (int slotOffset = 0; slotOffset < slotCount; slotOffset++) {
                         // A byte below 128 marks an occupied slot. The local copy group is shifted
-                        // right by 8 after each slot, so map.k changing metadata does not affect
+                        // right by 8 after each slot, so map.removeValueAt changing metadata does not affect
                         // the bits being walked.
                         if ((0xffL & group) < 128L) {
                             int slot = (groupIndex << 3) + slotOffset;
@@ -1687,8 +1687,8 @@ public abstract class AccountLoginScreen {
     }
 
     /**
-     * isVertical chooses n0_2.Vertical or n0_2.Horizontal for a_2.m and is also passed to
-     * ScrollingLayoutElement, so both parts use the same axis. state.c is passed along as well.
+     * isVertical chooses Orientation.Vertical or Orientation.Horizontal and is also passed to
+     * ScrollingLayoutElement, so both parts use the same axis. state is passed along as well.
      */
     public static Modifier scrollModifier(Modifier modifier, androidx.compose.foundation.ScrollState state, boolean isVertical) {
         return isVertical ? androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state, true, null, false)
@@ -1760,7 +1760,7 @@ public abstract class AccountLoginScreen {
                 }
                 return;
             }
-            // primaryFocus is created by e0_2.m only when nothing is stored yet. The same object
+            // primaryFocus is created by StringUtils.rememberFocusRequester only when nothing is stored yet. The same object
             // later goes to both the focus effect and DeviceLinkPanel.
             composer.endReplaceGroup();
             composer.startReplaceGroup(-326968354);
@@ -1789,7 +1789,7 @@ public abstract class AccountLoginScreen {
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            // composer.getInserting() chooses between creating the node with nodeFactory and calling q0.
+            // composer.getInserting() chooses between creating the node with nodeFactory and calling useNode.
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
@@ -1907,10 +1907,10 @@ public abstract class AccountLoginScreen {
             app.compose.ComposeInterop.circularProgress(app.compose.ComposeInterop.size(modifierCompanion, 22), 2, composer, 6);
             TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
             app.compose.ComposeInterop.Text("Syncing playlists, profiles, favorites and saved playback...", null, app.compose.ComposeInterop.onSurfaceVariant((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
-            // accountButton is emitted after composer.endNode(), outside the g0()/p(true) pair that
+            // accountButton is emitted after composer.endNode(), outside the startReusableNode()/endNode() pair that
             // wraps the row.
             composer.endNode();
-            // primaryFocus is attached to the button's modifier through a_2.b, and $dirty & 0xe
+            // primaryFocus is attached to the button's modifier through FocusRequesterModifierKt.focusRequester, and $dirty & 0xe
             // forwards onBackToApp's group as its first parameter.
             AccountActionButton(onBackToApp,
                     androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(app.compose.ComposeInterop.width(modifierCompanion, 180),
@@ -3587,8 +3587,8 @@ public abstract class AccountLoginScreen {
     /*
      * Draws three sign-in and catalog screens as Compose UI: a catalog-match row, a side panel listing
      * matches plus a search entry, an icon-and-label row, and an email/password sign-in form. Each
-     * function compares its arguments against the `changed` bitmask, folding in `composer.f`, `g`, `h`
-     * or `d` results to build a `dirty` mask. When that mask shows nothing new and `composer.getSkipping()` is
+     * function compares its arguments against the `changed` bitmask, folding in `composer.changed`
+     * or `composer.changedInstance` results to build a `dirty` mask. When that mask shows nothing new and `composer.getSkipping()` is
      * true, it calls `composer.skipToGroupEnd()` and skips the body. Otherwise it opens nested layout nodes in a
      * fixed order of policy, locals, key hash and modifier, and closes them with `composer.endNode()` in
      * reverse order. Every path ends by storing the same arguments in the scope returned by
@@ -3646,7 +3646,7 @@ public abstract class AccountLoginScreen {
             kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             app.compose.ComposeInterop.set(composer, rowLocals, setLocals);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            // The key hash is written only when `composer.O` is true or when the value from
+            // The key hash is written only when `composer.getInserting()` is true or when the value from
             // `composer.rememberedValue()` differs from `rowKey`, so an unchanged key is not rewritten on every
             // pass.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
@@ -3654,8 +3654,8 @@ public abstract class AccountLoginScreen {
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, rowMaterialized, setModifier);
-            // Builds the 40 by 56 thumbnail box from the theme's `a` shape and the `r` color of
-            // `MaterialTheme.g`.
+            // Builds the 40 by 56 thumbnail box from the theme's `extraSmall` shape and the `surfaceVariant` color of
+            // `MaterialTheme.getColorScheme`.
             Modifier thumbModifier = app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(app.compose.ComposeInterop.height(app.compose.ComposeInterop.width(companion, 40), 56), ((androidx.compose.material3.Shapes) androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0)).getExtraSmall()), app.compose.ComposeInterop.surfaceVariant((androidx.compose.material3.ColorScheme) androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int boxKey = composer.getCompoundKeyHash();
@@ -3674,7 +3674,7 @@ public abstract class AccountLoginScreen {
             }
             app.compose.ComposeInterop.set(composer, boxMaterialized, setModifier);
             String imageUrl = match.cover;
-            // Artwork is loaded only when `imageUrl` is non-null and `kotlin.text.StringsKt.p0` rejects it. Each
+            // Artwork is loaded only when `imageUrl` is non-null and `kotlin.text.StringsKt.isBlank` rejects it. Each
             // branch passes its own constant to `composer.startReplaceGroup` and closes with `composer.endReplaceGroup()`,
             // keeping the image and placeholder groups apart.
             if (imageUrl != null && !kotlin.text.StringsKt.isBlank(imageUrl)) {
@@ -3735,7 +3735,7 @@ public abstract class AccountLoginScreen {
         }
         Modifier restartModifier = modifier;
         // When `composer.endRestartGroup()` returns a scope, a `CatalogUpdateCallback` holding the same match,
-        // focus, modifier and `changed` is stored in its `d` field.
+        // focus, modifier and `changed` is stored through its `updateScope`.
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((c, f) -> { CatalogMatchRow(match, focused, restartModifier, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
@@ -3830,7 +3830,7 @@ public abstract class AccountLoginScreen {
             Object cached = composer.rememberedValue();
             if (invalid || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 // The new effect captures the current density, scroll state and index, and
-                // `composer.n0` stores it so later passes can reuse it while nothing above has
+                // `composer.updateRememberedValue` stores it so later passes can reuse it while nothing above has
                 // changed.
                 kotlin.jvm.functions.Function2 scrollEffect = AccountPanels.scrollToRow(density, scrollState, selectedIdx, MOVIE_MENU_HEIGHT + spacing);
                 composer.updateRememberedValue(scrollEffect);
@@ -3948,7 +3948,7 @@ public abstract class AccountLoginScreen {
             app.compose.ComposeInterop.set(composer, rowMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             long tint = app.compose.ComposeInterop.colorOrDefault(focused, app.compose.ComposeInterop.onSurfaceVariant((ColorScheme) composer.consume(localColors)), composer, 0);
             // `dirty & 0xe` passes the icon's own bits through, and 0x1b0 sets fixed bits for the
-            // other arguments of `IconKt.b`.
+            // other arguments of `Icon`.
             app.compose.ComposeInterop.Icon(icon, null, app.compose.ComposeInterop.size(companion, 18), tint, composer, dirty & 0xe | 0x1b0, 0);
             TextStyle labelStyle = app.compose.ComposeInterop.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold());
             app.compose.ComposeInterop.Text(label, null, app.compose.ComposeInterop.colorOrDefault(focused, app.compose.ComposeInterop.onSurfaceVariant((ColorScheme) composer.consume(localColors)), composer, 0), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65530);
@@ -3996,7 +3996,7 @@ public abstract class AccountLoginScreen {
             composer.startReplaceGroup(-127307750);
             Object cachedRequester = composer.rememberedValue();
             java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-            // If `composer.rememberedValue()` returns the empty marker `androidx.compose.runtime.Composer.Companion.getEmpty()`, a requester comes from `e0_2.m`.
+            // If `composer.rememberedValue()` returns the empty marker `androidx.compose.runtime.Composer.Companion.getEmpty()`, a requester comes from `StringUtils.rememberFocusRequester`.
             // Otherwise the stored object is cast and reused, so every pass shares one requester.
             FocusRequester focusRequester = (FocusRequester) (cachedRequester == empty ? StringUtils.rememberFocusRequester(composer) : cachedRequester);
             composer.endReplaceGroup();
@@ -4005,7 +4005,7 @@ public abstract class AccountLoginScreen {
             Object cachedEffect = composer.rememberedValue();
             if (cachedEffect == empty) {
                 // The `SignInLambda` is built only while the stored slot is still empty, and is
-                // then passed with the constant key `Unit.a`.
+                // then passed with the constant key `Unit.INSTANCE`.
                 cachedEffect = new app.crashdialog.CrashLogCleanup(20, focusRequester, null);
                 composer.updateRememberedValue(cachedEffect);
             }
@@ -4035,7 +4035,7 @@ public abstract class AccountLoginScreen {
             String errorMessage = state.error;
             composer.startReplaceGroup(-127274890);
             // The error text is drawn only when `errorMessage` is non-null, inside its own
-            // `composer.c0` group closed just after.
+            // `composer.startReplaceGroup` group closed just after.
             if (errorMessage != null) {
                 app.compose.ComposeInterop.Text(errorMessage, null, app.compose.ComposeInterop.error((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             }
@@ -4739,8 +4739,8 @@ public abstract class AccountLoginScreen {
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            // The same node setup runs for all three nested layouts. The node is created via k
-            // when composer.getInserting() is set, q0 runs otherwise, and then the measure policy, locals and
+            // The same node setup runs for all three nested layouts. The node is created via createNode
+            // when composer.getInserting() is set, useNode runs otherwise, and then the measure policy, locals and
             // modifier are applied.
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
@@ -4778,8 +4778,8 @@ public abstract class AccountLoginScreen {
                         | dirty1 & 0x70000 | dirty1 & 0x380000 | 0x1c00000 & dirty1 | 0xe000000 & dirty1), dirty2 & 0x3fe);
                 composer.endReplaceGroup();
             } else {
-                // Each branch, including the empty ones, opens with its own c0 constant and closes
-                // with p(false), so the pair stays balanced on every path.
+                // Each branch, including the empty ones, opens with its own startReplaceGroup constant and closes
+                // with endReplaceGroup(), so the pair stays balanced on every path.
                 composer.startReplaceGroup(-1754161570);
                 Modifier paddedModifier = app.compose.ComposeInterop.padding(fillMaxSize, 72, 48);
                 androidx.compose.ui.layout.MeasurePolicy centerPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
@@ -4818,7 +4818,7 @@ public abstract class AccountLoginScreen {
                     TextUtil.bindWithIndex(columnKey, composer, columnKey, setCompositeKeyHash);
                 }
                 app.compose.ComposeInterop.set(composer, columnMaterialized, setModifier);
-                // Ordinals 0 and 5 emit nothing. The default branch calls p(false) before
+                // Ordinals 0 and 5 emit nothing. The default branch calls endReplaceGroup() before
                 // throwing, so the group is still closed.
                 switch (state.step.ordinal()) {
                     case 0:
@@ -4878,7 +4878,7 @@ public abstract class AccountLoginScreen {
                         throw new kotlin.NoWhenBranchMatchedException();
                 }
                 // Closes the column and the padded box opened in this branch. The outer box is
-                // closed by p(true) just below.
+                // closed by endNode() just below.
                 StringUtils.endLayout(composer, true, true, false);
             }
             composer.endNode();

@@ -169,8 +169,8 @@ public abstract class AccountLoginScreenKt {
             State focusedState = androidx.compose.foundation.interaction.FocusInteractionKt.collectIsFocusedAsState(interactionSource, composer, 6);
             androidx.compose.foundation.shape.CornerBasedShape shape = ((androidx.compose.material3.Shapes) androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0)).getMedium();
             long borderColor;
-            // Selected rows take the border from colour field a with 0.45 as the first float
-            // argument; other rows use field B.
+            // Selected rows take the border from colour field primary with 0.45 as the first float
+            // argument; other rows use field outlineVariant.
             if (selected) {
                 composer.startReplaceGroup(2019058629);
                 borderColor = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.45F);
@@ -181,7 +181,7 @@ public abstract class AccountLoginScreenKt {
                 composer.endReplaceGroup();
             }
             Companion companion = Modifier.Companion;
-            // Full width through d_2.f(companion, 1.0F), then clipped to shape c from MaterialTheme.h, so
+            // Full width through SizeKt.fillMaxWidth(companion, 1.0F), then clipped to shape medium from MaterialTheme.getShapes, so
             // the background and border share the same outline.
             Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), shape);
             long background;
