@@ -4,8 +4,8 @@
  * switches on actionId to run the matching body. Onboarding, sports, live TV, recording and
  * settings actions all share that one switch, so the type each case casts to must match the
  * receiver passed to the constructor that produced the id. Many bodies update a state holder in a
- * loop that reads the current value, builds a copy from it, and repeats while i returns false.
- * Others call a view-model method or hand a new coroutine object to b0_2.x.
+ * loop that reads the current value, builds a copy from it, and repeats while compareAndSet returns false.
+ * Others call a view-model method or hand a new coroutine object to BuildersKt.launch.
  */
 package app.category;
 
@@ -158,7 +158,7 @@ public final class LiveTvActionRouter extends FunctionReferenceImpl implements F
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        // filteredBackups starts as EmptyList.n. Case 4 may replace it with the filtered backup list, and
+        // filteredBackups starts as EmptyList.INSTANCE. Case 4 may replace it with the filtered backup list, and
         // case 15 writes it into searchResults and searchChannels.
         Unit unit = Unit.INSTANCE;
         List filteredBackups = EmptyList.INSTANCE;
@@ -172,7 +172,7 @@ public final class LiveTvActionRouter extends FunctionReferenceImpl implements F
                 // passed exactly as stored in state. Both are read before any state write.
                 String email = kotlin.text.StringsKt.trim((CharSequence) ((OnboardingState) mutableStateFlow.getValue()).loginEmail).toString();
                 String password = ((OnboardingState) mutableStateFlow.getValue()).loginPassword;
-                // If either value gives true from p0, the action stops after writing an error copy
+                // If either value gives true from isBlank, the action stops after writing an error copy
                 // and never creates a SignInTask. Each retry pass builds its copy from the value
                 // it has just read.
                 if (kotlin.text.StringsKt.isBlank(email) || kotlin.text.StringsKt.isBlank(password)) {
@@ -234,7 +234,7 @@ public final class LiveTvActionRouter extends FunctionReferenceImpl implements F
                         break;
                     } else {
                         String validServerUrl = (String) result;
-                        // Credentials are checked only for PlaylistType.XTREAM. A true p0 result
+                        // Credentials are checked only for PlaylistType.XTREAM. A true isBlank result
                         // for either username or sourcePassword writes the error and skips the
                         // sync.
                         if (playlistType == PlaylistType.XTREAM && (kotlin.text.StringsKt.isBlank(onboardingState2.username) || kotlin.text.StringsKt.isBlank(onboardingState2.password))) {
@@ -245,7 +245,7 @@ public final class LiveTvActionRouter extends FunctionReferenceImpl implements F
                             break;
                         } else {
                             // Backup URLs are processed only for types where isXtreamOrM3u holds.
-                            // For any other type, filteredBackups is still EmptyList.n when PlaylistSync is
+                            // For any other type, filteredBackups is still EmptyList.INSTANCE when PlaylistSync is
                             // created.
                             if (AppScreensKt.isXtreamOrM3u(playlistType)) {
                                 Iterable<String> rawBackupUrls = onboardingState2.backupUrls;
@@ -374,8 +374,8 @@ public final class LiveTvActionRouter extends FunctionReferenceImpl implements F
                 return unit;
             case 15:
                 LiveTvViewModel liveTvViewModel2 = (LiveTvViewModel) this.receiver;
-                // Any existing search job gets d(null), and the field is cleared before the five
-                // search holders are reset. Each reset is a single k(null, value) call, not a
+                // Any existing search job gets cancel(null), and the field is cleared before the five
+                // search holders are reset. Each reset is a single setValue(value) call, not a
                 // retry loop.
                 Job searchJob = liveTvViewModel2.searchJob;
                 if (searchJob != null) {
@@ -391,7 +391,7 @@ public final class LiveTvActionRouter extends FunctionReferenceImpl implements F
                 mutableStateFlow9.setValue(emptySearch);
                 MutableStateFlow mutableStateFlow10 = liveTvViewModel2.channelResults;
                 mutableStateFlow10.getClass();
-                // filteredBackups is still EmptyList.n here, because only case 4 reassigns it.
+                // filteredBackups is still EmptyList.INSTANCE here, because only case 4 reassigns it.
                 mutableStateFlow10.setValue(filteredBackups);
                 MutableStateFlow mutableStateFlow11 = liveTvViewModel2.searchLoading;
                 Boolean inactive = Boolean.FALSE;
@@ -447,7 +447,7 @@ public final class LiveTvActionRouter extends FunctionReferenceImpl implements F
                 ProgramReminderEntity programReminderEntity = (ProgramReminderEntity) mutableStateFlow14.getValue();
                 // With no firing reminder, nothing happens. Otherwise the holder is set to null
                 // before a PendingPlaybackCoroutine for the reminder's channelId is passed to
-                // BuildersKt.x.
+                // BuildersKt.launch.
                 if (programReminderEntity != null) {
                     liveTvViewModel3.switchToFiringReminder();
                 }
@@ -468,8 +468,8 @@ public final class LiveTvActionRouter extends FunctionReferenceImpl implements F
             case 26:
                 app.playlist.HomeViewModel mainViewModel = (app.playlist.HomeViewModel) this.receiver;
                 Job deviceLinkJob = mainViewModel.deviceLinkJob;
-                // A new DeviceLinkFlow is created only when the job field is null or its a()
-                // returns false. The value BuildersKt.x returns is stored, so the next call tests that
+                // A new DeviceLinkFlow is created only when the job field is null or its isActive()
+                // returns false. The value BuildersKt.launch returns is stored, so the next call tests that
                 // job.
                 if (deviceLinkJob == null || !deviceLinkJob.isActive()) {
                     mainViewModel.deviceLinkJob = BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DeviceLinkFlow(mainViewModel, null, 2));

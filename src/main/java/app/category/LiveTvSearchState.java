@@ -1,6 +1,6 @@
 /*
  * Immutable search holder whose only constructor fixes query to the empty string and results to
- * EmptyList.n, so every instance compares equal to every other.
+ * EmptyList.INSTANCE, so every instance compares equal to every other.
  */
 package app.category;
 

@@ -3,7 +3,7 @@ package app.channels;
 import java.util.List;
 
 /**
- * The only constructor fixes query to "" and results to kotlin.collections.EmptyList.n. toString prints totalMatches as
+ * The only constructor fixes query to "" and results to kotlin.collections.EmptyList.INSTANCE. toString prints totalMatches as
  * a literal 0, which is not a field, so equals and hashCode ignore it.
  */
 public final class LiveTvSearchState {

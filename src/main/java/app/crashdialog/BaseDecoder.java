@@ -64,7 +64,7 @@ import kotlin.jvm.internal.Reflection;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 /**
- * Untyped reads here (float, double, boolean through e(), char, enum and string) always throw;
+ * Untyped reads here (float, double, boolean through decodeBoolean(), char, enum and string) always throw;
  * subclasses supply byte, short, int and long. Element reads ignore the index and delegate to the
  * plain read, and structures reuse this same instance.
  */
@@ -272,7 +272,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
         composer.startRestartGroup(482629988);
         int dirty;
         // Each argument owns a three-bit slot in changed. A zero slot is filled here from
-        // composer.f or composer.h: the higher code (4, 32, 256, 2048, 16384) on true, the lower
+        // composer.changed or composer.changedInstance: the higher code (4, 32, 256, 2048, 16384) on true, the lower
         // one otherwise.
         if ((changed & 6) == 0) {
             dirty = (composer.changed(appearance) ? 4 : 2) | changed;

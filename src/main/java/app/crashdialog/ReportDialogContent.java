@@ -135,7 +135,7 @@ public final class ReportDialogContent implements kotlin.jvm.functions.Function2
                 {
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                     // When the low two bits of the flags equal 2 and composer.getSkipping() holds, the whole
-                    // body is skipped through W(). The same guard opens every case.
+                    // body is skipped through skipToGroupEnd(). The same guard opens every case.
                     if ((3 & ((Number) second).intValue()) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {

@@ -693,7 +693,7 @@ public final class ServiceProvider implements Provider {
                   return refreshGate;
                }
 
-            // PlaylistSyncManager receives the wrapper dagger.internal.DoubleCheck.a makes from
+            // PlaylistSyncManager receives the wrapper dagger.internal.DoubleCheck.lazy makes from
             // playlistRepositoryProvider, not a PlaylistRepository. Building it therefore never
             // calls that provider's get(); only its other five dependencies are resolved here.
             case 38: {
@@ -716,7 +716,7 @@ public final class ServiceProvider implements Provider {
 
             // Builds PlaylistRepository from fifteen dependencies in its constructor's order. All
             // of them are resolved here except the one from lazyProvider, which is passed as the
-            // wrapper from dagger.internal.DoubleCheck.a, so that provider's get() does not run during this case.
+            // wrapper from dagger.internal.DoubleCheck.lazy, so that provider's get() does not run during this case.
             case 39: {
                   Context context = ApplicationContextModule_ProvideContextFactory.provideContext(com.module);
                   StoredPlaylistRepository storedPlaylists = com.createAccountSession();

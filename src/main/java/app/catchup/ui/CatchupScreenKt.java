@@ -6,7 +6,7 @@
  * back, channel, scroll or a Direction. ArchiveSettings splits PlaylistCatchupSetting.offsetSeconds into
  * hours, minutes and seconds for three steppers plus a sign toggle, and labels them with
  * describeShift. Every composable packs per-argument flags into a dirty word and ends by storing
- * an object holding all its arguments in scope.d.
+ * an object holding all its arguments through scope.updateScope.
  */
 package app.catchup.ui;
 
@@ -62,9 +62,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 public abstract class CatchupScreenKt {
     /**
      * Keeps only those keys of the first argument's index set for which the second argument's
-     * a(key) returns true, walking trackIndexSet by position with b(i). For example, keys {1, 3,
+     * contains(key) returns true, walking trackIndexSet by position with get(i). For example, keys {1, 3,
      * 5} tested against a second value that accepts 3 and 5 give a new Commands holding {3, 5}. When
-     * either argument is null, the shared Commands.b instance is returned instead, so callers cannot
+     * either argument is null, the shared Commands.EMPTY instance is returned instead, so callers cannot
      * count on a fresh object.
      */
     public static Commands filterSelection(Commands commands, Commands allowed) {
@@ -369,10 +369,10 @@ public abstract class CatchupScreenKt {
     }
 
     /**
-     * Reads queueRequest.a as the item list, b as the start index and c as the start position.
-     * With index -1, the list goes to M0, or only its first item goes to a0, and the position c is
-     * never passed. Otherwise V gets the list, the index and the position, or t gets the first
-     * item and the position. On both fallback paths, taken when player.p0(20) returns false, the
+     * Reads queueRequest.mediaItems as the item list, startIndex as the start index and startPositionMs as the start position.
+     * With index -1, the list goes to setMediaItems, or only its first item goes to setMediaItem, and the position is
+     * never passed. Otherwise setMediaItems gets the list, the index and the position, or setMediaItem gets the first
+     * item and the position. On both fallback paths, taken when player.isCommandAvailable(20) returns false, the
      * rest of the list and the index are ignored, and an empty list does nothing.
      */
     public static void playArchive(Player player, androidx.media3.session.MediaSession.MediaItemsWithStartPosition queueRequest) {
@@ -414,8 +414,8 @@ public abstract class CatchupScreenKt {
             result = new kotlinx.coroutines.CompletedExceptionally(failure, false);
         }
         Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        // The assignment inside the condition means coroutine.Z runs only when block did not
-        // suspend. Swapping the two tests would feed the suspended marker into Z.
+        // The assignment inside the condition means coroutine.makeCompletingOnce$kotlinx_coroutines_core runs only when block did not
+        // suspend. Swapping the two tests would feed the suspended marker into makeCompletingOnce$kotlinx_coroutines_core.
         if (result == suspended || (result = coroutine.makeCompletingOnce$kotlinx_coroutines_core(result)) == kotlinx.coroutines.JobSupportKt.COMPLETING_WAITING_CHILDREN) {
             return suspended;
         }
@@ -432,7 +432,7 @@ public abstract class CatchupScreenKt {
      * Prefers the display name of the track's language code, as Locale.getDisplayLanguage gives it
      * in the device's default locale, so "de" reads as "German" on an English device. An empty
      * display name, or a failure while building it, falls back to the code itself. Without a
-     * usable code, trackFormat.b is returned, and fallback only when that is null too.
+     * usable code, trackFormat.label is returned, and fallback only when that is null too.
      */
     public static final String languageName(androidx.media3.common.Format trackFormat, String fallback) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fallback, "fallback");
@@ -446,7 +446,7 @@ public abstract class CatchupScreenKt {
                     resolved = code;
                 }
             } catch (Throwable failure) {
-                // A thrown error is kept in resolved by kotlin.ResultKt.b rather than rethrown; the kotlin.Result.b
+                // A thrown error is kept in resolved by kotlin.ResultKt.createFailure rather than rethrown; the kotlin.Result.Failure
                 // test below then selects the raw code instead of resolved.
                 resolved = kotlin.ResultKt.createFailure(failure);
             }
@@ -1859,7 +1859,7 @@ public abstract class CatchupScreenKt {
     }
 
     public static final boolean containsPoint(androidx.compose.ui.geometry.Rect rect, float x, float y) {
-        // Inclusive on every edge: true when rect.a <= x <= rect.c and rect.b <= y <= rect.d. For
+        // Inclusive on every edge: true when rect.getLeft() <= x <= rect.getRight() and rect.getTop() <= y <= rect.getBottom(). For
         // a rect from 0,0 to 10,10, the corner point 10,10 counts as inside.
         return x <= rect.getRight() && rect.getLeft() <= x && y <= rect.getBottom() && rect.getTop() <= y;
     }
