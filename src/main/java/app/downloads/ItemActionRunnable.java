@@ -19,7 +19,7 @@ public final class ItemActionRunnable implements kotlin.jvm.functions.Function0 
 
     @Override
     public final Object invoke() {
-        // Kinds 0 to 2 pass item.id. Kind 3 and any other value pass the DownloadItem itself.
+        // Kinds 0 to 2 pass item.itemId. Kind 3 and any other value pass the DownloadItem itself.
         switch (this.kind) {
             case 0: {
                 final String id = this.item.itemId;

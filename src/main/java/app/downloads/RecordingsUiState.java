@@ -13,7 +13,7 @@ public final class RecordingsUiState {
     public final String activeProfileId;
 
     /**
-     * All three arguments are passed to kotlin.jvm.internal.Intrinsics.e before any field is assigned.
+     * All three arguments are passed to kotlin.jvm.internal.Intrinsics.checkNotNullParameter before any field is assigned.
      */
     public RecordingsUiState(final String activeProfileId, final List recordings, final List profiles) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(recordings, "recordings");

@@ -17,7 +17,7 @@ public final class SavedVodGroup {
     public final List items;
 
     /**
-     * Only key and title are passed to kotlin.jvm.internal.Intrinsics.e. Cover may be null, and items is stored as given.
+     * Only key and title are passed to kotlin.jvm.internal.Intrinsics.checkNotNullParameter. Cover may be null, and items is stored as given.
      */
     public SavedVodGroup(final String key, final String title, final String cover, final List items) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");

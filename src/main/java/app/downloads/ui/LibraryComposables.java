@@ -96,8 +96,8 @@ public abstract class LibraryComposables {
     }
 
     /**
-     * Draws a full-width control whose content lambda q7_2 receives icon and label, sends clicks
-     * through MaterialTheme.f, and attaches a focus modifier built from an i2_2 around enabled. changed
+     * Draws a full-width control whose content lambda receives icon and label, sends clicks
+     * through ButtonKt.TextButton, and attaches a focus modifier built from a focusBlock lambda around enabled. changed
      * carries three bits per argument, in the order label, icon, enabled, onClick, starting at bit
      * 1; bit 0 is a separate flag that the skip test requires to be clear.
      */
@@ -120,7 +120,7 @@ public abstract class LibraryComposables {
             int enabledChanged = (dirtyAll & 0x380) == 256 ? 1 : 0;
             Object focusSlot = composer.rememberedValue();
             // The focus block is rebuilt when enabled's group equals 256, or on first use when the
-            // slot still holds androidx.compose.runtime.Composer.Companion.getEmpty(). Otherwise the stored i2_2 is reused, so its enabled value
+            // slot still holds androidx.compose.runtime.Composer.Companion.getEmpty(). Otherwise the stored focusBlock is reused, so its enabled value
             // changes only together with that bit.
             if (enabledChanged != 0 || focusSlot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 focusSlot = (kotlin.jvm.functions.Function1) (Object properties) -> {
@@ -132,7 +132,7 @@ public abstract class LibraryComposables {
             kotlin.jvm.functions.Function1 focusBlock = (kotlin.jvm.functions.Function1) focusSlot;
             composer.endReplaceGroup();
             // dirtyAll >> 9 & 0xe moves onClick's group from bits 10–12 down to bits 1–3, the
-            // position of MaterialTheme.f's first argument; 0x30000000 is ORed on top for the callee's
+            // position of ButtonKt.TextButton's first argument; 0x30000000 is ORed on top for the callee's
             // later groups.
             androidx.compose.material3.ButtonKt.TextButton(onClick, androidx.compose.ui.focus.FocusPropertiesKt.focusProperties(fillMaxWidth, focusBlock), false, null, null, null, null, null, null,
                     (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-832809453, true, (kotlin.jvm.functions.Function3) (Object rowScope, Object c, Object ch) -> {
@@ -224,7 +224,7 @@ public abstract class LibraryComposables {
 
     /**
      * Draws one download as a row. The row holds a weighted text column with a title, a status
-     * line and a progress bar, then a toggle button when item.b() is false, then a retry button
+     * line and a progress bar, then a toggle button when item.isFailed() is false, then a retry button
      * that is always present. bytesPerSecond and focusRequester may both be null; each case is
      * handled below.
      */
@@ -244,7 +244,7 @@ public abstract class LibraryComposables {
             androidx.compose.foundation.shape.CornerBasedShape shape = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getMedium();
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.ui.Modifier.Companion modifierBase = androidx.compose.ui.Modifier.Companion;
-            // The row fills the full width, is clipped to shape c from ShapesKt.a, painted with a
+            // The row fills the full width, is clipped to shape medium from ShapesKt.LocalShapes, painted with a
             // fixed colour and padded 18 horizontally and 14 vertically. horizontalPadding is
             // reused later as the gap before the buttons.
             androidx.compose.ui.Modifier background = app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierBase, 1.0F), shape), androidx.compose.ui.graphics.ColorKt.Color(4279508008L), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
@@ -309,8 +309,8 @@ public abstract class LibraryComposables {
             long downloadedBytes = item.bytesDownloaded;
             float percent = item.percent;
             String showTitle = item.seriesName;
-            // Episode entries use "showTitle · S<i> E<j>" only when item.a() is true and
-            // kotlin.text.StringsKt.isBlank(showTitle) is false; otherwise item.c is shown. Example: show "News" with
+            // Episode entries use "showTitle · S<i> E<j>" only when item.isEpisode() is true and
+            // kotlin.text.StringsKt.isBlank(showTitle) is false; otherwise item.title is shown. Example: show "News" with
             // i 2 and j 5 gives "News · S2 E5".
             String title = episode && !kotlin.text.StringsKt.isBlank(showTitle) ? showTitle + " \u00b7 S" + item.seasonNumber + " E" + item.episodeNum : item.title;
             long white = app.compose.ComposeInterop.white();
@@ -527,7 +527,7 @@ public abstract class LibraryComposables {
             int episode = recording.episodeNum;
             String title = recording.title;
             app.compose.ComposeInterop.Text(new StringBuilder("S").append(season).append(" E").append(episode).append(" \u2014 ").append(title).toString(), null, app.jellyfin.repository.ComposeUtils.colorOrDefault((Boolean) focused.getValue(), white, composer, 0), 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196608, 3120, 120794);
-            // recording.k is read as seconds, and zero or negative values count as absent.
+            // recording.durationSecs is read as seconds, and zero or negative values count as absent.
             // Example: 3900 gives 1 hour and 5 minutes, "1h 5m". 300 gives 0 hours, so ("" + 5 + // "m") builds the text. Minutes are truncated, so 119 seconds becomes 1 minute.
             Number duration = recording.durationSecs;
             String durationText;
@@ -546,7 +546,7 @@ public abstract class LibraryComposables {
             } else {
                 durationText = null;
             }
-            // The array of duration text and formatted recording.n goes through kotlin.collections.ArraysKt.filterNotNull and then
+            // The array of duration text and formatted recording.bytesDownloaded goes through kotlin.collections.ArraysKt.filterNotNull and then
             // kotlin.collections.CollectionsKt.joinToString with the separator "  ·  ". durationText may be null at this point.
             app.compose.ComposeInterop.Text(kotlin.collections.CollectionsKt.joinToString(kotlin.collections.ArraysKt.filterNotNull(new String[]{durationText, formatByteCount(recording.bytesDownloaded)}), "  \u00b7  ", "", "", -1, "...", null), null, app.jellyfin.repository.ComposeUtils.highlightColorOrDefault((Boolean) focused.getValue(), app.compose.ComposeInterop.copy(white, 0.6F), composer, 0), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer, 0, 0, 65530);
             long position;
@@ -578,7 +578,7 @@ public abstract class LibraryComposables {
                 composer.endReplaceGroup();
                 androidx.compose.ui.Modifier barModifier = app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierBase, 1.0F), 3);
                 composer.startReplaceGroup(-936422574);
-                // The o6_2 supplier is rebuilt whenever composer.changed(fraction) reports a change, so
+                // The barProgress supplier is rebuilt whenever composer.changed(fraction) reports a change, so
                 // a new fraction reaches the bar.
                 boolean fractionChanged = composer.changed(fraction);
                 Object barSlot = composer.rememberedValue();
@@ -619,7 +619,7 @@ public abstract class LibraryComposables {
     /**
      * Shows up to two dialogs driven by holders the caller owns. The duration dialog appears while
      * recordingDurationDialog holds true. The stop dialog appears while recordingStopDialog holds
-     * true and activeRecording is non-null. In between, on every composition, an sc_2 block is
+     * true and activeRecording is non-null. In between, on every composition, a stopEffect block is
      * passed to EffectsKt.LaunchedEffect with the active recording's id.
      */
     public static final void RecordingControls(Context context, app.epg.data.Program settings, RecordingEntity activeRecording, MutableState recordingDurationDialog,
@@ -681,7 +681,7 @@ public abstract class LibraryComposables {
                 }
                 kotlin.jvm.functions.Function2 requestFocus = (kotlin.jvm.functions.Function2) focusEffectSlot;
                 composer.endReplaceGroup();
-                // The j6_2 block holding the requester is built once and passed to EffectsKt.LaunchedEffect with
+                // The requestFocus block holding the requester is built once and passed to EffectsKt.LaunchedEffect with
                 // the constant kotlin.Unit.INSTANCE, which is the same on every call.
                 androidx.compose.runtime.EffectsKt.LaunchedEffect(kotlin.Unit.INSTANCE, requestFocus, composer, 0);
                 composer.startReplaceGroup(792383984);
@@ -741,7 +741,7 @@ public abstract class LibraryComposables {
             }
             composer.endReplaceGroup();
             // recordingId is null when no recording is active. It is the value passed to EffectsKt.LaunchedEffect
-            // alongside the sc_2 block, which holds activeRecording and recordingStopDialog.
+            // alongside the stopEffect block, which holds activeRecording and recordingStopDialog.
             String recordingId = activeRecording != null ? activeRecording.id : null;
             composer.startReplaceGroup(792522070);
             int recordingBits = dirty & 0x380;
@@ -873,9 +873,9 @@ public abstract class LibraryComposables {
     }
 
     /**
-     * Draws a recording thumbnail. The image is the bitmap that SnapshotStateKt.produceState produces from recording.q
-     * and recording.v through a vh loader. While that value is null, a ComposeInterop.asyncImage image is built
-     * from recording.g, with recording.j as its second argument, instead. Both branches fill the
+     * Draws a recording thumbnail. The image is the bitmap that SnapshotStateKt.produceState produces from recording.outputPath
+     * and recording.updatedMillis through a loader. While that value is null, a ComposeInterop.asyncImage image is built
+     * from recording.channelIcon, with recording.title as its second argument, instead. Both branches fill the
      * parent and use the crop scale.
      */
     public static final void PosterImage(RecordingEntity recording, androidx.compose.runtime.Composer composer, int changed) {
@@ -897,7 +897,7 @@ public abstract class LibraryComposables {
             int recordingChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object loaderSlot = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-            // The vh loader is rebuilt only when recording's group is 4, so it keeps the recording
+            // The loader is rebuilt only when recording's group is 4, so it keeps the recording
             // it was built with until then.
             if (recordingChanged != 0 || loaderSlot == empty) {
                 // The frame is read on the IO dispatcher and written into the produced state.
@@ -978,7 +978,7 @@ public abstract class LibraryComposables {
      * selectionMode, openRecording and deleteRecording.
      */
     public static final void RecordingCard(RecordingEntity recording, boolean selectionMode, kotlin.jvm.functions.Function0 openRecording, kotlin.jvm.functions.Function1 deleteRecording, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
-        // previewPath is read from recording.q before the composer group starts. A null value
+        // previewPath is read from recording.outputPath before the composer group starts. A null value
         // keeps the preview player off whatever previewVisible holds.
         String previewPath = recording.outputPath;
         composer.startRestartGroup(-1717837674);
@@ -1212,8 +1212,8 @@ public abstract class LibraryComposables {
                 app.compose.ComposeInterop.Icon(playIcon, null, app.compose.ComposeInterop.size(boxScope.align(androidx.compose.ui.Modifier.Companion, androidx.compose.ui.Alignment.Companion.getCenter()), 52), iconColor, composer, 3120, 0);
                 composer.endReplaceGroup();
             }
-            // status comes from recording.p, and toUpperCase is called on it with no null check,
-            // so recording.p must be non-null. Locale.ROOT keeps the badge text the same in every
+            // status comes from recording.status, and toUpperCase is called on it with no null check,
+            // so recording.status must be non-null. Locale.ROOT keeps the badge text the same in every
             // locale.
             String statusLabel = status.toUpperCase(Locale.ROOT);
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(statusLabel, "toUpperCase(...)");
@@ -1243,7 +1243,7 @@ public abstract class LibraryComposables {
             String title = recording.title;
             long white = app.compose.ComposeInterop.white();
             app.compose.ComposeInterop.Text(title, null, white, 0L, null, bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196992, 3120, 120794);
-            // new Date reads recording.l as epoch milliseconds. DateFormat.getDateTimeInstance()
+            // new Date reads recording.plannedStartMillis as epoch milliseconds. DateFormat.getDateTimeInstance()
             // uses the default locale and time zone, so the subtitle varies with device settings.
             app.compose.ComposeInterop.Text(app.task.StringUtils.concat(recording.channelName, "  \u00b7  ", DateFormat.getDateTimeInstance().format(new Date(recording.plannedStartMillis))), null, app.compose.ComposeInterop.copy(white, 0.6F), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 384, 3120, 120826);
             app.compose.ComposeInterop.Text(formatByteCount(recording.bytesWritten), null, app.compose.ComposeInterop.copy(white, 0.52F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((Typography) composer.consume(localTypography)).getLabelMedium(), composer, 384, 3072, 57338);
@@ -1337,7 +1337,7 @@ public abstract class LibraryComposables {
 
     /**
      * Draws a "Custom" duration row: a label that gains a check mark when selected, then a stepper
-     * of minus sign, formatted minutes and plus sign. Key events go to a y2_2 handler built from
+     * of minus sign, formatted minutes and plus sign. Key events go to a key handler built from
      * minutes and onSelect.
      */
     public static final void DurationPicker(int minutes, boolean selected, kotlin.jvm.functions.Function1 onSelect, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
@@ -1389,7 +1389,7 @@ public abstract class LibraryComposables {
             androidx.compose.ui.Modifier focusable = androidx.compose.foundation.FocusableKt.focusable(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(indicated, onFocusChanged), true, null);
             composer.startReplaceGroup(-22121345);
             // The key handler is rebuilt when onSelect's group (0x380) is 256 or minutes' group
-            // (0xe) is 4, so each y2_2 holds the minutes currently shown.
+            // (0xe) is 4, so each key handler holds the minutes currently shown.
             int keyChanged = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0);
             Object keySlot = composer.rememberedValue();
             if (keyChanged != 0 || keySlot == empty) {
@@ -1520,7 +1520,7 @@ public abstract class LibraryComposables {
                 exoPlayer.setMediaItem(androidx.media3.common.MediaItem.fromUri(uri));
                 exoPlayer.prepare();
                 exoPlayer.setPlayWhenReady(true);
-                // The player is stored only after e1, a() and X(true) have run on it, so the slot
+                // The player is stored only after setMediaItem, prepare() and setPlayWhenReady(true) have run on it, so the slot
                 // never holds a player that missed those calls.
                 composer.updateRememberedValue(playerSlot);
             }
@@ -1658,7 +1658,7 @@ public abstract class LibraryComposables {
             }
             kotlin.jvm.functions.Function0 init = (kotlin.jvm.functions.Function0) initSlot;
             composer.endReplaceGroup();
-            // showRemote comes from ComposeInterop.rememberSaveableValue with an empty input array and the bd_2 initialiser,
+            // showRemote comes from ComposeInterop.rememberSaveableValue with an empty input array and the init lambda as initialiser,
             // and is cast to a holder whose value is read as Boolean.
             MutableState showRemote = (MutableState) app.compose.ComposeInterop.rememberSaveableValue(inputs, (kotlin.jvm.functions.Function0) init, composer, 0);
             composer.startReplaceGroup(-1902685472);
@@ -1949,7 +1949,7 @@ public abstract class LibraryComposables {
             MutableState pendingJob = (MutableState) jobSlot;
             composer.endReplaceGroup();
             // Active downloads are recomputed on every composition, in list order. They cover
-            // entries with status DOWNLOADING or QUEUED and any entry whose c() or b() is true.
+            // entries with status DOWNLOADING or QUEUED and any entry whose isStopped() or isFailed() is true.
             ArrayList activeDownloads = new ArrayList<>();
             Iterator iterator = downloads.iterator();
             while (iterator.hasNext()) {
@@ -1984,10 +1984,10 @@ public abstract class LibraryComposables {
                     boolean episode = download.isEpisode();
                     String showTitle = download.seriesName;
                     String key;
-                    // Episodes with a show title are keyed "s:" + f + ":" + g + ":" + showTitle,
+                    // Episodes with a show title are keyed "s:" + playlistId + ":" + seriesId + ":" + showTitle,
                     // so episodes sharing those three values share one group. Anything else is
-                    // keyed by its own a. Example: two episodes with f "x", g "7" and show "News"
-                    // share "s:x:7:News", while a movie with a "m1" forms group "m1" alone.
+                    // keyed by its own itemId. Example: two episodes with playlistId "x", seriesId "7" and show "News"
+                    // share "s:x:7:News", while a movie with itemId "m1" forms group "m1" alone.
                     if (episode && !kotlin.text.StringsKt.isBlank(showTitle)) {
                         key = "s:" + download.playlistId + ":" + download.seriesId + ":" + showTitle;
                     } else {
@@ -2002,10 +2002,10 @@ public abstract class LibraryComposables {
                 }
                 int groupCount = grouped.size();
                 ArrayList groups = new ArrayList<>(groupCount);
-                // LinkedHashMap keeps keys in first-seen order. Each group's title is the h of the
-                // entry kotlin.collections.CollectionsKt.first returns (the code names it first) when that entry's a() is true
-                // and kotlin.text.StringsKt.isBlank is false for h. Otherwise the title is its c, and the poster is
-                // always its e.
+                // LinkedHashMap keeps keys in first-seen order. Each group's title is the seriesName of the
+                // entry kotlin.collections.CollectionsKt.first returns (the code names it first) when that entry's isEpisode() is true
+                // and kotlin.text.StringsKt.isBlank is false for seriesName. Otherwise the title is its title, and the poster is
+                // always its cover.
                 for (Map.Entry entry : (Set<Map.Entry>) grouped.entrySet()) {
                     String key = (String) entry.getKey();
                     List items = (List) entry.getValue();
@@ -2044,7 +2044,7 @@ public abstract class LibraryComposables {
                     }
                 }
             }
-            // Tab ordinal 0 needs recordings in recordingState.a. Ordinal 1 needs at least one
+            // Tab ordinal 0 needs recordings in recordingState.recordings. Ordinal 1 needs at least one
             // active download or saved group. Any other ordinal throws kotlin.NoWhenBranchMatchedException(0).
             int ordinal = ((app.downloads.RecordingsTab) selectedTab.getValue()).ordinal();
             boolean hasContent;
@@ -2069,7 +2069,7 @@ public abstract class LibraryComposables {
                 composer.updateRememberedValue(speedsSlot);
             }
             MutableState downloadSpeeds = (MutableState) speedsSlot;
-            // lastBytes is a LinkedHashMap created once and never replaced, so whatever the z2_2
+            // lastBytes is a LinkedHashMap created once and never replaced, so whatever the speedEffect
             // block stores in it persists across compositions. downloadSpeeds starts from
             // kotlin.collections.MapsKt.emptyMap().
             composer.endReplaceGroup();
@@ -2082,7 +2082,7 @@ public abstract class LibraryComposables {
             Map lastBytes = (Map) lastBytesSlot;
             composer.endReplaceGroup();
             composer.startReplaceGroup(723580162);
-            // The z2_2 block is rebuilt when downloads or lastBytes change identity. It is passed
+            // The speedEffect block is rebuilt when downloads or lastBytes change identity. It is passed
             // to EffectsKt.LaunchedEffect with downloads and itself holds downloads, lastBytes and downloadSpeeds.
             boolean speedInputsChanged = composer.changedInstance(downloads) | composer.changedInstance(lastBytes);
             Object speedEffectSlot = composer.rememberedValue();
@@ -2168,7 +2168,7 @@ public abstract class LibraryComposables {
             Boolean noOverlayKey = noOverlay;
             app.downloads.RecordingsTab currentTab = (app.downloads.RecordingsTab) selectedTab.getValue();
             composer.startReplaceGroup(723632455);
-            // The g2_2 block is rebuilt when noOverlay or hasContent changes. It holds dvrTabFocus
+            // The focusEffect block is rebuilt when noOverlay or hasContent changes. It holds dvrTabFocus
             // and contentFocus and is passed to EffectsKt.LaunchedEffect with hasContent, noOverlay and the
             // current tab.
             boolean focusKeysChanged = composer.changed(noOverlay) | composer.changed(hasContent);
@@ -2221,8 +2221,8 @@ public abstract class LibraryComposables {
                 kotlin.jvm.functions.Function1 groupItemAction = (kotlin.jvm.functions.Function1) itemActionSlot;
                 composer.endReplaceGroup();
                 // The arguments map onto DownloadGroupCard as follows: items gets
-                // remoteRecordings, onPlay the j5_2 holder, onPlayOffline the g3_2 holder, and
-                // onDelete an lj built fresh on each call around the group, onRemove and
+                // remoteRecordings, onPlay the playGroupItem holder, onPlayOffline the groupItemAction holder, and
+                // onDelete a deleteGroup lambda built fresh on each call around the group, onRemove and
                 // viewModel. shiftedDirty & 0x70 moves remoteRecordings' group from bits 7–9 to
                 // bits 4–6, the position of items.
                 // Deleting the group removes each of its downloads and closes the group page.
@@ -2373,7 +2373,7 @@ public abstract class LibraryComposables {
             composer.endNode();
             app.downloads.SavedVodGroup groupForActions = (app.downloads.SavedVodGroup) groupActions.getValue();
             composer.startReplaceGroup(723816936);
-            // Group actions dialog: a requester is made on first use, an ee(6) block holding it is
+            // Group actions dialog: a requester is made on first use, a requestFocusEffect block holding it is
             // passed to EffectsKt.LaunchedEffect with the group key, and dismissal goes through a SetFlagAction that holds
             // groupActions.
             if (groupForActions != null) {
@@ -2442,9 +2442,9 @@ public abstract class LibraryComposables {
             composer.endReplaceGroup();
             RecordingEntity recordingForActions = (RecordingEntity) actionRecording.getValue();
             composer.startReplaceGroup(723852562);
-            // Recording actions dialog: idle is the inverse of actionInProgress. The ee(4) focus
+            // Recording actions dialog: idle is the inverse of actionInProgress. The requestFocusEffect focus
             // block goes to EffectsKt.LaunchedEffect with both the recording key and the busy flag. The dismiss
-            // holder k3_2 gets pendingJob, actionRecording and actionInProgress, and app.library.RecordingActions gets
+            // holder gets pendingJob, actionRecording and actionInProgress, and app.library.RecordingActions gets
             // every callback plus the stop and transfer holders.
             if (recordingForActions != null) {
                 composer.startReplaceGroup(1778977429);
@@ -2612,7 +2612,7 @@ public abstract class LibraryComposables {
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Unlike every other closing step in this file, the restart holder is passed to
-            // scope.f rather than assigned to scope.d.
+            // scope.updateScope rather than assigned to scope.block.
             scope.updateScope(new app.library.LibraryScreen(recordingState, downloads, remoteRecordings, onPlay, onPlayVod, onBack, onShowRemote, onCancel, onDelete, onRetry, onTransfer, onPause, onResume, onRemove, viewModel, changed, changed1, 0));
         }
     }
@@ -2640,7 +2640,7 @@ public abstract class LibraryComposables {
     }
 
     /**
-     * Resets an action in a fixed order. It calls d(null) on the kotlinx.coroutines.Job held by the first holder
+     * Resets an action in a fixed order. It calls cancel(null) on the kotlinx.coroutines.Job held by the first holder
      * when there is one, then stores null in the second holder and FALSE in the third. A non-null
      * first value that is not an kotlinx.coroutines.Job makes the cast throw ClassCastException.
      */
@@ -2764,8 +2764,8 @@ public abstract class LibraryComposables {
     }
 
     /**
-     * Draws a saved download group as a tile. A 16:9 box holds the poster from item.c with title
-     * item.b, a scrim, a play icon and a SAVED badge, followed by the title and a summary line.
+     * Draws a saved download group as a tile. A 16:9 box holds the poster from item.cover with title
+     * item.title, a scrim, a play icon and a SAVED badge, followed by the title and a summary line.
      * channel serves as the click action.
      */
     public static final void SavedGroupItem(app.downloads.SavedVodGroup item, kotlin.jvm.functions.Function0 channel, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
@@ -2868,8 +2868,8 @@ public abstract class LibraryComposables {
             composer.endNode();
             app.compose.ComposeInterop.Text(item.title, null, white, 0L, null, bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196992, 3120, 120794);
             String summary;
-            // The wording depends on a() of the entry kotlin.collections.CollectionsKt.first returns from item.d. Example:
-            // three entries give "3 episodes  ·  " plus the formatted item.a(), and one entry
+            // The wording depends on isEpisode() of the entry kotlin.collections.CollectionsKt.first returns from item.items. Example:
+            // three entries give "3 episodes  ·  " plus the formatted item.totalSize(), and one entry
             // gives "1 episode"; otherwise the text is "Movie  ·  " and the size.
             if (((app.download.DownloadItem) kotlin.collections.CollectionsKt.first(episodes)).isEpisode()) {
                 int size = episodes.size();
@@ -2890,7 +2890,7 @@ public abstract class LibraryComposables {
     }
 
     /**
-     * Draws title once in bold white with the g style of TypographyKt.a and a_2.n padding; it skips only
+     * Draws title once in bold white with the titleLarge style of TypographyKt.LocalTypography and padding; it skips only
      * when changed's two low bits equal 2.
      */
     public static final void SectionHeader(String title, androidx.compose.runtime.Composer composer, int changed) {
@@ -3007,7 +3007,7 @@ public abstract class LibraryComposables {
             }
             kotlin.jvm.functions.Function2 focusEffect = (kotlin.jvm.functions.Function2) focusEffectSlot;
             composer.endReplaceGroup();
-            // The p2_2 block holds listFocus and confirmDelete. It is passed to EffectsKt.LaunchedEffect with the
+            // The focusEffect block holds listFocus and confirmDelete. It is passed to EffectsKt.LaunchedEffect with the
             // group key and the current confirm flag, so opening or closing the dialog passes a
             // new flag value along.
             androidx.compose.runtime.EffectsKt.LaunchedEffect(groupKey, confirmShown, focusEffect, composer, 0);
@@ -3084,7 +3084,7 @@ public abstract class LibraryComposables {
             androidx.compose.ui.text.font.FontWeight extraBold = androidx.compose.ui.text.font.FontWeight.Companion.getBlack();
             long white = app.compose.ComposeInterop.white();
             app.compose.ComposeInterop.Text(title, null, white, 0L, null, extraBold, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 196992, 3120, 55258);
-            // The count uses group.d, while the list below also receives items. Example: one 700
+            // The count uses group.items, while the list below also receives items. Example: one 700
             // MB entry reads "1 episode downloaded  ·  700 MB", and four entries read "4 episodes
             // downloaded".
             app.compose.ComposeInterop.Text(groupItems.size() + " episode" + (groupItems.size() == 1 ? "" : "s") + " downloaded  \u00b7  " + formatByteCount(group.totalSize()), null, app.compose.ComposeInterop.copy(white, 0.6F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localTypography)).getBodyMedium(), composer, 384, 0, 65530);
@@ -3147,9 +3147,9 @@ public abstract class LibraryComposables {
             composer.endReplaceGroup();
             androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, null, null, false, itemSpacing, null, null, true, null, listContent, composer, 24576, 495);
             composer.endNode();
-            // Confirmation dialog: a requester is focused through an ee(7) block passed to
+            // Confirmation dialog: a requester is focused through a requestFocusEffect block passed to
             // EffectsKt.LaunchedEffect with kotlin.Unit.INSTANCE, and dismissal goes through an app.library.SetFlagAction holding confirmDelete.
-            // The i7_2 content receives onDelete, the requester and confirmDelete.
+            // The dialog content receives onDelete, the requester and confirmDelete.
             if ((Boolean) confirmDelete.getValue()) {
                 composer.startReplaceGroup(587375895);
                 Object dialogFocusSlot = composer.rememberedValue();
