@@ -76,7 +76,7 @@ public final class ComposeContent implements kotlin.jvm.functions.Function2 {
                 if ((changedFlags & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    // This opens a group that the p(false) call below must close. Adding an early
+                    // This opens a group that the endReplaceGroup() call below must close. Adding an early
                     // return between the two would leave the group unbalanced.
                     composer4.startReplaceGroup(446936620);
                     boolean changed = composer4.changedInstance(viewModel);

@@ -43,7 +43,7 @@ public final class FlowArrayFactory implements Function0 {
                 return new Object[((Flow[]) obj).length];
             case 8:
                 return new Object[((Flow[]) obj).length];
-            // Here sources is cast to Function1 and a(null) is called on it, then the unit value is
+            // Here sources is cast to Function1 and invoke(null) is called on it, then the unit value is
             // returned.
             default:
                 ((Function1) obj).invoke(null);

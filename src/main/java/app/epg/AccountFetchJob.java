@@ -35,7 +35,7 @@ public abstract class AccountFetchJob {
             app.compose.ComposeInterop.set(composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
             app.compose.ComposeInterop.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            // The key hash is stored when composer.O is true or when the stored value differs from
+            // The key hash is stored when composer.getInserting() is true or when the stored value differs from
             // keyHash. Otherwise the existing value is kept.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 app.util.HashUtils.updateNode(keyHash, composer, keyHash, setKeyHash);
@@ -52,7 +52,7 @@ public abstract class AccountFetchJob {
             app.compose.ComposeInterop.Text("Try fewer channels or the Maximum buffer. Aggressive quality also helps adaptive (HLS) streams.",
                     null, app.compose.ComposeInterop.copy(white, 0.78F), 0L, null, null, null, 0L, null, Integer.valueOf(3), 0L, 0, false, 0,
                     0, null, bodyStyle, composer, 390, 0, 65018);
-            // This p(true) pairs with the single f0() above, so the two text calls between them
+            // This endNode() pairs with the single startReusableNode() above, so the two text calls between them
             // belong to the card column.
             composer.endNode();
         }
@@ -155,7 +155,7 @@ public abstract class AccountFetchJob {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             AppHelpers.tvBadge("Yes", yesSelected, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), composer, 6);
-            // The three p(true) calls mirror the three f0() calls in reverse. This one closes the
+            // The three endNode() calls mirror the three startReusableNode() calls in reverse. This one closes the
             // row, so the hint text below lands in the column, under the buttons.
             composer.endNode();
             androidx.compose.ui.text.TextStyle hintStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getLabelSmall();

@@ -815,7 +815,7 @@ public abstract class AppHelpers {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            // Each f0() in this method is matched by exactly one r() on the same path. Nested
+            // Each startReusableNode() in this method is matched by exactly one endNode() on the same path. Nested
             // layouts close the inner node before the outer one.
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -839,7 +839,7 @@ public abstract class AppHelpers {
             LayoutMode spotlight = LayoutMode.SPOTLIGHT;
             androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.foundation.layout.BoxScopeInstance box = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-            // The empty case still opens and closes a group, so every branch keeps a matching b0/s
+            // The empty case still opens and closes a group, so every branch keeps a matching startReplaceGroup/endReplaceGroup
             // pair.
             if (noTiles) {
                 composer.startReplaceGroup(-1167460741);
@@ -1062,8 +1062,8 @@ public abstract class AppHelpers {
                         tileIndex = followingIndex;
                     }
                     composer.endReplaceGroup();
-                    // The two r() calls close the inner row and then the outer column, one for
-                    // each f0() in this branch.
+                    // The two endNode() calls close the inner row and then the outer column, one for
+                    // each startReusableNode() in this branch.
                     composer.endNode();
                     composer.endNode();
                     composer.endReplaceGroup();
@@ -1207,7 +1207,7 @@ public abstract class AppHelpers {
                     app.compose.ComposeInterop.set(composer, bottomMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     ((kotlin.jvm.functions.Function3) tileItems.get(2)).invoke(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(row.weight(androidx.compose.ui.Modifier.Companion, 1.0F, true), 1.0F), composer, zero);
                     if (tileItems.size() > 3) {
-                        // Both branches open a group and share the s() that follows, so the
+                        // Both branches open a group and share the endReplaceGroup() that follows, so the
                         // pairing holds on either path.
                         composer.startReplaceGroup(-288693118);
                         ((kotlin.jvm.functions.Function3) tileItems.get(3)).invoke(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(row.weight(androidx.compose.ui.Modifier.Companion, 1.0F, true), 1.0F), composer, zero);
@@ -2348,7 +2348,7 @@ public abstract class AppHelpers {
             Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             composer.startReplaceGroup(697088887);
             // The highlight fill from LocalAppColors is used only while the row is focused.
-            // Otherwise it uses androidx.compose.ui.graphics.Color.f.
+            // Otherwise it uses androidx.compose.ui.graphics.Color.Transparent.
             long background = ((Boolean) focused.getValue()).booleanValue() ? ((FocusHighlight) composer.consume(AppTheme.LocalFocusHighlight)).fill : app.compose.ComposeInterop.transparent();
             composer.endReplaceGroup();
             Modifier backgroundModifier = app.compose.ComposeInterop.background(rowModifier, background, ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getExtraSmall());
@@ -2966,7 +2966,7 @@ public abstract class AppHelpers {
                 | (composer.changed(modifier) ? 67108864 : 33554432);
         // 0x2492493 keeps bit 0 and the lower bit of every group. The test passes only when bit 0
         // of changed is clear and every check above gave its lower value (2, 16, 128 and so on).
-        // Only then, and only with D() true, is the whole body skipped.
+        // Only then, and only with getSkipping() true, is the whole body skipped.
         if ((dirty & 0x2492493) == 38347922 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

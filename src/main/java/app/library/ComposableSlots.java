@@ -1,5 +1,5 @@
 /*
- * Holds one d_2 wrapper for each label instance in ScreenSlotContent and ConfirmDialogSlot.
+ * Holds one ComposableLambdaImpl wrapper for each label instance in ScreenSlotContent and ConfirmDialogSlot.
  * Each wrapper pairs a fixed integer with the content object and false. Callers such as
  * LibraryGridContent take these shared static wrappers and do not build new ones.
  */

@@ -27,7 +27,7 @@ public final class DeleteDialogContent implements Function2 {
         switch (i) {
             case 0:
                 SavedVodGroup savedVodGroup = this.group;
-                // When the low two bits of the flags equal 2 and D() reports true, only W() runs
+                // When the low two bits of the flags equal 2 and getSkipping() reports true, only skipToGroupEnd() runs
                 // and no text is drawn; the default branch repeats this test.
                 if ((iIntValue & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();

@@ -64,7 +64,7 @@ public final class KeyEventHandler implements Function1 {
             return Boolean.FALSE;
         }
         int repeatCount = event.getRepeatCount();
-        // A down is accepted when either androidx.compose.ui.input.key.KeyEvent_androidKt.E reports 2 or the Android action is ACTION_DOWN
+        // A down is accepted when either androidx.compose.ui.input.key.KeyEvent_androidKt.getType reports 2 or the Android action is ACTION_DOWN
         // (0).
         boolean isDown = app.compose.ComposeInterop.keyEventType(event) == 2 || event.getAction() == KeyEvent.ACTION_DOWN;
         if (isDown) {
@@ -88,7 +88,7 @@ public final class KeyEventHandler implements Function1 {
                 }
                 return Boolean.TRUE;
             }
-            // Before a new press is set up, d(null) is called on any job left in repeatJob by the
+            // Before a new press is set up, cancel(null) is called on any job left in repeatJob by the
             // previous release.
             Job release = (Job) repeatJob.getValue();
             if (release != null) {

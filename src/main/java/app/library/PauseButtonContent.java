@@ -33,7 +33,7 @@ public final class PauseButtonContent implements Function3 {
         int changed1 = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         // Label text is chosen only inside this else branch, so the status methods are not called
-        // when W() runs.
+        // when skipToGroupEnd() runs.
         if ((changed1 & 17) == 16 && composer1.getSkipping()) {
             composer1.skipToGroupEnd();
         } else {

@@ -56,7 +56,7 @@ public final class RecordingActions implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composer, Object changed) {
         androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
-        // When the low two bits of the flags equal 2 and D() reports true, only W() runs and
+        // When the low two bits of the flags equal 2 and getSkipping() reports true, only skipToGroupEnd() runs and
         // nothing below is drawn.
         if ((((Number) changed).intValue() & 3) == 2 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
@@ -78,13 +78,13 @@ public final class RecordingActions implements Function2 {
             app.compose.ComposeInterop.set(composer2, columnMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
             app.compose.ComposeInterop.set(composer2, compositionLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            // The composite key hash is applied when O is set or when the value from O() differs
-            // from the current hash P.
+            // The composite key hash is applied when getInserting() is set or when the value from rememberedValue() differs
+            // from the current hash getCompoundKeyHash().
             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), iHashCode)) {
                 TextUtil.applyCompositeKeyHash(iHashCode, composer2, iHashCode, setCompositeKeyHash);
             }
             app.compose.ComposeInterop.set(composer2, modifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-            // Each c0 call below is closed by a p(false) placed after its if block, so the calls
+            // Each startReplaceGroup call below is closed by an endReplaceGroup() placed after its if block, so the calls
             // stay balanced whichever buttons the status selects.
             composer2.startReplaceGroup(-992112897);
             // Playback is only offered when the recorded file is still on disk
@@ -107,8 +107,8 @@ public final class RecordingActions implements Function2 {
                 Function1 onPlay = this.onPlay;
                 boolean playChanged = composer2.changed(onPlay) | composer2.changed(recording);
                 Object playAction = composer2.rememberedValue();
-                // A new click object is made only when f reported a change or O() returned the
-                // emptyMarker, and it is then stored with n0; otherwise the object from O() is
+                // A new click object is made only when changed reported a change or rememberedValue() returned the
+                // emptyMarker, and it is then stored with updateRememberedValue; otherwise the object from rememberedValue() is
                 // passed on.
                 if (playChanged || playAction == emptyMarker) {
                     // Tag 0 goes with onPlay here; the retry and delete buttons build the same

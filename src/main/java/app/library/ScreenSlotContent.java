@@ -44,7 +44,7 @@ public final class ScreenSlotContent implements Function3 {
                 changed1 = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Label emission is skipped only when bit 0 of changed is clear, bit 4 is set and
-                // composer1.getSkipping() returns true: changed 16 gives 16 & 17 = 16, so W() may run, while
+                // composer1.getSkipping() returns true: changed 16 gives 16 & 17 = 16, so skipToGroupEnd() may run, while
                 // 17 or 0 gives 17 or 0 and the label is drawn.
                 if ((changed1 & 17) == 16 && composer1.getSkipping()) {
                     composer1.skipToGroupEnd();
@@ -132,7 +132,7 @@ public final class ScreenSlotContent implements Function3 {
                     composer1.skipToGroupEnd();
                 } else {
                     // Unlike the other buttons, Delete passes field w of the object that
-                    // composer1.consume(x_2.a) returns as the third argument, and its final argument is
+                    // composer1.consume(ColorSchemeKt.getLocalColorScheme()) returns as the third argument, and its final argument is
                     // 131066 rather than 131070.
                     app.compose.ComposeInterop.Text("Delete", null, app.compose.ComposeInterop.error((androidx.compose.material3.ColorScheme) composer1.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 6, 0, 131066);
                 }

@@ -230,7 +230,7 @@ public final class DispatchLambda implements Function1 {
                     current = days.intValue();
                 }
                 // An unset days value counts as 0. For example days 3 and delta -1 give total 2,
-                // which goes to kotlin.ranges.RangesKt.m with 0 and 30.
+                // which goes to kotlin.ranges.RangesKt.coerceIn with 0 and 30.
                 int total = current + delta;
                 kotlin.jvm.functions.Function2 viewModelActionRef = actions2.onSetPlaylistCatchupDays;
                 String playlistId = playlist2.id;

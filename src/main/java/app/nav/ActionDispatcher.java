@@ -143,7 +143,7 @@ public final class ActionDispatcher implements Function0 {
                 String directory = recordingStorageLocation.directory;
                 Intrinsics.checkNotNullParameter(context, "context");
                 SharedPreferences.Editor edit = context.getSharedPreferences("recording_storage", 0).edit();
-                // A null directory, or one for which n_2.g0 holds, removes the key instead of
+                // A null directory, or one for which StringsKt.isBlank holds, removes the key instead of
                 // storing it. The stored value is then read back, so directoryState mirrors what
                 // the preferences hold.
                 if (directory == null || kotlin.text.StringsKt.isBlank(directory)) {
@@ -341,7 +341,7 @@ public final class ActionDispatcher implements Function0 {
                 CloudProfile cloudProfile = (CloudProfile) third;
                 String profileId = cloudProfile.id;
                 String enteredName = (String) ((androidx.compose.runtime.MutableState) second).getValue();
-                // When n_2.g0 holds for the entered name, null is sent instead of the text.
+                // When StringsKt.isBlank holds for the entered name, null is sent instead of the text.
                 String profileName = kotlin.text.StringsKt.isBlank(enteredName) ? null : enteredName;
                 DefaultValueSupplier defaultValueSupplier = new DefaultValueSupplier(1);
                 Intrinsics.checkNotNullParameter(profileId, "profileId");

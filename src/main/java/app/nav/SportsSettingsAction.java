@@ -83,7 +83,7 @@ public final class SportsSettingsAction implements kotlin.jvm.functions.Function
                     firstState.setValue(mutableArrayList);
                     int newIndex = ((Number) secondState.getValue()).intValue();
                     int lastIndex = kotlin.collections.CollectionsKt.getLastIndex(mutableArrayList);
-                    // The selection is capped at b0 of the shortened list.
+                    // The selection is capped at getLastIndex of the shortened list.
                     if (newIndex > lastIndex) {
                         newIndex = lastIndex;
                     }

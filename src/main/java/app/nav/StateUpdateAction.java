@@ -18,7 +18,7 @@ import java.io.File;
 
 /**
  * kind selects a case, and each case casts target and stateHolder to its own types. A mismatched
- * pairing fails with ClassCastException when b() runs, not at construction. Kinds 5 (a MainViewModel
+ * pairing fails with ClassCastException when invoke() runs, not at construction. Kinds 5 (a MainViewModel
  * coroutine), 7 (onboarding import progress, computeWorkState), 20 (sortRecentFirst) and 21
  * (ThemeSetting) were dropped: nothing constructs them and what they call exists nowhere.
  */
@@ -77,7 +77,7 @@ public final class StateUpdateAction implements kotlin.jvm.functions.Function0 {
                 boolean crashLogEnabled = CrashLog.enabled;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
                 try {
-                    // Any throwable from the delete is caught and passed to kotlin.ResultKt.b, so the
+                    // Any throwable from the delete is caught and passed to kotlin.ResultKt.createFailure, so the
                     // counter below still increments.
                     new File(context.getFilesDir(), "crash-log.txt").delete();
                 } catch (Throwable th) {

@@ -18,7 +18,7 @@ public final class RecentSportsGame {
     public final long startMillis;
 
     /**
-     * gameId, leagueName, homeName and awayName are each handed to kotlin.jvm.internal.Intrinsics.e with their own name
+     * gameId, leagueName, homeName and awayName are each handed to kotlin.jvm.internal.Intrinsics.checkNotNullParameter with their own name
      * before assignment; the abbreviation and badge strings are stored as given and may be null.
      */
     public RecentSportsGame(String gameId, String leagueName, String homeName, String awayName, String homeAbbrev, String awayAbbrev, String homeBadge, String awayBadge, long startMillis) {
@@ -51,7 +51,7 @@ public final class RecentSportsGame {
     }
 
     public int hashCode() {
-        // The four fields passed to kotlin.jvm.internal.Intrinsics.e are dereferenced directly here, so hashCode needs
+        // The four fields passed to kotlin.jvm.internal.Intrinsics.checkNotNullParameter are dereferenced directly here, so hashCode needs
         // them non-null; the nullable fields below add 0 instead.
         int hashCode = ((((((this.gameId.hashCode() * 31) + this.leagueName.hashCode()) * 31) + this.homeName.hashCode()) * 31) + this.awayName.hashCode()) * 31;
         String homeShort = this.homeAbbrev;

@@ -26,7 +26,7 @@ public final class SeriesItem {
     }
 
     /**
-     * name and categoryId go through kotlin.jvm.internal.Intrinsics.e; playlistId does not, yet hashCode dereferences it,
+     * name and categoryId go through kotlin.jvm.internal.Intrinsics.checkNotNullParameter; playlistId does not, yet hashCode dereferences it,
      * so callers must pass a non-null value.
      */
     public SeriesItem(int series, String title, String coverUrl, String category, String plotText, String ratingText, Long added, String released, String genreText, String playlist) {

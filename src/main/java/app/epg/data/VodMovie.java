@@ -30,7 +30,7 @@ public final class VodMovie {
     }
 
     /**
-     * name and categoryId go through kotlin.jvm.internal.Intrinsics.e; playlistId is not checked, but hashCode
+     * name and categoryId go through kotlin.jvm.internal.Intrinsics.checkNotNullParameter; playlistId is not checked, but hashCode
      * dereferences it, so it must be non-null.
      */
     public VodMovie(int stream, String title, String iconUrl, String category, String extension, String ratingText, String directUrl, Long added, String released, String genreText, Integer duration, String playlist) {

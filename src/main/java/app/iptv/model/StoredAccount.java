@@ -27,7 +27,7 @@ public final class StoredAccount {
     public StoredAccount(String server, String user, String pass, PlaylistType playlistType, String token, String uid, String epg, String mac, List backups, int mask) {
         // Bits 1, 2 and 4 are never read, so serverUrl, username and password always come from the
         // arguments. For example mask 264 (8 + 256) sets the provider to PlaylistType.XTREAM and
-        // backupUrls to EmptyList.n, while keeping the four optional strings as given.
+        // backupUrls to EmptyList.INSTANCE, while keeping the four optional strings as given.
         this(server, user, pass, (mask & 8) != 0 ? PlaylistType.XTREAM : playlistType, (mask & 16) != 0 ? null : token, (mask & 32) != 0 ? null : uid, (mask & 64) != 0 ? null : epg, (mask & 128) != 0 ? null : mac, (mask & 256) != 0 ? EmptyList.INSTANCE : backups, null);
     }
 
@@ -82,7 +82,7 @@ public final class StoredAccount {
         }
         StoredAccount storedAccount = (StoredAccount) obj;
         // provider is compared with == because it is an enum constant; the list of backup
-        // addresses goes through kotlin.jvm.internal.Intrinsics.a like the strings.
+        // addresses goes through kotlin.jvm.internal.Intrinsics.areEqual like the strings.
         return kotlin.jvm.internal.Intrinsics.areEqual(this.serverUrl, storedAccount.serverUrl) && kotlin.jvm.internal.Intrinsics.areEqual(this.username, storedAccount.username) && kotlin.jvm.internal.Intrinsics.areEqual(this.password, storedAccount.password) && this.provider == storedAccount.provider && kotlin.jvm.internal.Intrinsics.areEqual(this.accessToken, storedAccount.accessToken) && kotlin.jvm.internal.Intrinsics.areEqual(this.userId, storedAccount.userId) && kotlin.jvm.internal.Intrinsics.areEqual(this.epgUrl, storedAccount.epgUrl) && kotlin.jvm.internal.Intrinsics.areEqual(this.macAddress, storedAccount.macAddress) && kotlin.jvm.internal.Intrinsics.areEqual(this.backupUrls, storedAccount.backupUrls) && kotlin.jvm.internal.Intrinsics.areEqual(this.homeServerUrl, storedAccount.homeServerUrl);
     }
 

@@ -307,7 +307,7 @@ fun adjustToBoundaries(layout: androidx.compose.foundation.text.selection.Select
 // Picks the anchor for the moving handle, keeping the raw offset while the handle stays on the
 // previous line and has not moved past the previous anchor.
 fun adjustSelectionOffset(layout: androidx.compose.foundation.text.selection.SelectionLayout, info: androidx.compose.foundation.text.selection.SelectableInfo, previous: androidx.compose.foundation.text.selection.Selection.AnchorInfo): androidx.compose.foundation.text.selection.Selection.AnchorInfo {
-    // layout.o decides which offset moves. A start handle moves info.b and otherwise info.c moves,
+    // layout.isStartHandle decides which offset moves. A start handle moves info.rawStartHandleOffset and otherwise info.rawEndHandleOffset moves,
     // and the opposite offset stays as otherOffset.
     val end = info.rawEndHandleOffset
     val start = info.rawStartHandleOffset
@@ -374,7 +374,7 @@ private fun snapToWordBoundary(
 }
 
 fun getHandleOffset(info: androidx.compose.foundation.text.selection.SelectableInfo, crossed: Boolean, isStart: Boolean, boundary: (androidx.compose.foundation.text.selection.SelectableInfo, Int) -> androidx.compose.ui.text.TextRange): androidx.compose.foundation.text.selection.Selection.AnchorInfo {
-    // boundary.a returns a packed Long for the start or end offset. An uncrossed start handle has
+    // boundary returns a packed Long for the start or end offset. An uncrossed start handle has
     // crossed xor isStart true and takes the upper 32 bits, an uncrossed end handle takes the
     // lower 32 bits, and crossing reverses both.
     val range = boundary(info, if (isStart) info.rawStartHandleOffset else info.rawEndHandleOffset)
@@ -534,7 +534,7 @@ fun findParagraphByPosition(paragraphs: ArrayList<androidx.compose.ui.text.Parag
     if (yPosition >= lastLine.bottom) return paragraphs.lastIndex
     var left = 0
     var right = paragraphs.size - 1
-    // Each paragraph covers [f, g_3) vertically. A y that falls in a gap between paragraphs
+    // Each paragraph covers [top, bottom) vertically. A y that falls in a gap between paragraphs
     // returns a negative insertion value instead of an index.
     while (left <= right) {
         val mid = (left + right) ushr 1
@@ -598,7 +598,7 @@ fun highlightColorOrDefault(use: Boolean, fallback: Color): Color =
 
 /**
  * Uses a two-level cache: the caller's entry first, then the single shared entry in lastTextLayoutParams. An
- * entry matches when the layout direction, resolved style, density.a() and resolver all equal the
+ * entry matches when the layout direction, resolved style, density.density and resolver all equal the
  * inputs. The resolved style is recomputed for each check.
  */
 fun getCachedTextLayoutParams(
@@ -623,8 +623,8 @@ fun getCachedTextLayoutParams(
     val resolvedStyle = resolveDefaults(inputText, layoutDirection)
     val n = density.density
     val fontScale = density.fontScale
-    // The options combine density.a() and density.O(), but only density.a() is compared on lookup.
-    // A change in density.O() alone still returns a cached entry.
+    // The options combine density.density and density.fontScale, but only density.density is compared on lookup.
+    // A change in density.fontScale alone still returns a cached entry.
     val options = Density(n, fontScale)
     val newParams = MinLinesConstrainer(layoutDirection, resolvedStyle, options, resolver)
     // Stored before returning, so a later call with the same inputs can reuse it even if it does
@@ -775,7 +775,7 @@ val liveTvIcon: ImageVector
 }
 
 fun androidx.compose.ui.semantics.SemanticsConfiguration.getPropertyOrNull(key: androidx.compose.ui.semantics.SemanticsPropertyKey<*>): Any? {
-    // The value from n_3.g is passed through as is: null stays null and anything else is returned
+    // The value from props is passed through as is: null stays null and anything else is returned
     // unchanged.
     val value = props[key]
     return if (value == null) null else value
