@@ -35,7 +35,7 @@ public final class DeferredCall implements kotlin.jvm.functions.Function2 {
 
     /**
      * Unboxes changed only to require an Integer; any other type throws ClassCastException. Always
-     * returns kotlin.Unit.a.
+     * returns kotlin.Unit.INSTANCE.
      */
     @Override
     public Object invoke(Object composer, Object changed) {

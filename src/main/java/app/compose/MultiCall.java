@@ -79,7 +79,7 @@ public final class MultiCall implements kotlin.jvm.functions.Function2 {
     /**
      * For every case except 8, composer must be an androidx.compose.runtime.Composer and changed an Integer, while case 8
      * reads both as Integer indexes. Any caseId above 18 reaches the default branch and is cast
-     * with the WatchProgress layout. Always returns kotlin.Unit.a.
+     * with the WatchProgress layout. Always returns kotlin.Unit.INSTANCE.
      */
     @Override
     public Object invoke(Object composer, Object changed) {

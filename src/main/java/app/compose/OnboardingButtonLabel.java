@@ -50,7 +50,7 @@ public final class OnboardingButtonLabel implements kotlin.jvm.functions.Functio
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // Every case first passes rowScope to kotlin.jvm.internal.Intrinsics.checkNotNullParameter under the name "$this$OnboardingButton".
-        // Every path returns kotlin.Unit.a.
+        // Every path returns kotlin.Unit.INSTANCE.
         switch (this.kind) {
             case 0: {
                 androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) scopeArg;
