@@ -40,7 +40,7 @@ import java.util.concurrent.atomic.AtomicLong;
 
 public final class ActionLambda implements kotlin.jvm.functions.Function0 {
     /**
-     * Selects the branch in c(). Labels 0 to 21 have their own case, and any other value falls
+     * Selects the branch in invoke(). Labels 0 to 21 have their own case, and any other value falls
      * through to the default foreground-work branch.
      */
     public final int label;
@@ -193,7 +193,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function0 {
                 androidx.compose.runtime.MutableState errorMessage = (androidx.compose.runtime.MutableState) this.fourth;
                 kotlin.jvm.functions.Function2 onSetPlaylistEpgUrl = viewModel2.onSetPlaylistEpgUrl;
                 String epgPlaylistId = inputValue.id;
-                // The entered text is converted by kotlin.text.StringsKt.N0. An empty result is sent to
+                // The entered text is converted by kotlin.text.StringsKt.trim. An empty result is sent to
                 // onSetPlaylistEpgUrl as null rather than as an empty string, and the error
                 // message is cleared afterward.
                 String epgUrl = kotlin.text.StringsKt.trim((String) clearAfterAction.getValue()).toString();

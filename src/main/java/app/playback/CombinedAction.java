@@ -1,5 +1,5 @@
 /*
- * Runs two stored actions in a fixed order, first then second, and returns kotlin.Unit.a. Every kind
+ * Runs two stored actions in a fixed order, first then second, and returns kotlin.Unit.INSTANCE. Every kind
  * does the same, so kind does not change the behaviour.
  */
 package app.playback;

@@ -51,9 +51,9 @@ public abstract class ConnectScreenKt {
     public static final long accentColor = androidx.compose.ui.graphics.ColorKt.Color(4288372197L);
 
     /**
-     * Draws text with style k and color w, each read through a composer.consume lookup. dirty keeps
+     * Draws text with style bodyMedium and color error, each read through a composer.consume lookup. dirty keeps
      * changed and adds 4 when composer.changed(text) returns true, otherwise 2. Every caller in this
-     * class passes 0 for changed, so that bit comes from f alone.
+     * class passes 0 for changed, so that bit comes from changed alone.
      */
     public static final void ErrorText(String text, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1523310757);
@@ -67,7 +67,7 @@ public abstract class ConnectScreenKt {
             app.compose.ComposeInterop.Text(text, null, app.compose.ComposeInterop.error((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, dirty & 0xe, 0, 65530);
         }
         // composer.endRestartGroup() may return null. When it returns an object, an ErrorTextUpdate holding the
-        // original text and changed (not dirty) is stored in its d field.
+        // original text and changed (not dirty) is stored through its updateScope.
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((androidx.compose.runtime.Composer c, Integer ch) -> {
@@ -190,7 +190,7 @@ public abstract class ConnectScreenKt {
                 composer.endReplaceGroup();
                 // The buttons get their own column with Spacing.extraSmall spacing. It reuses
                 // constructor and the set* values from the outer column and is closed by the
-                // composer.endNode() after Change Server, before the branch's own p(false).
+                // composer.endNode() after Change Server, before the branch's own endReplaceGroup().
                 androidx.compose.ui.layout.MeasurePolicy buttonColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.extraSmall), start, composer, 6);
                 int buttonKeyHash = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
@@ -443,9 +443,9 @@ public abstract class ConnectScreenKt {
             }
             app.compose.ComposeInterop.set(composer, outerMaterialized, setModifier);
             UiHelpers.RalvaVoLogo(null, composer, 0, 1);
-            // The card is sized to 1040 by d_2.q, clipped to shape e and filled with color p in
-            // the same shape. It then gets a border borderWidth (1) wide in color B, again in
-            // shape e, and finally the inner padding. borderWidth is reused below as the divider's
+            // The card is sized to 1040 by ComposeInterop.width, clipped to shape extraLarge and filled with color surface in
+            // the same shape. It then gets a border borderWidth (1) wide in color outlineVariant, again in
+            // shape extraLarge, and finally the inner padding. borderWidth is reused below as the divider's
             // width.
             androidx.compose.ui.Modifier cardBackground = app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(app.compose.ComposeInterop.width(modifier, 1040),
                             ((androidx.compose.material3.Shapes) androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0)).getExtraLarge()), app.compose.ComposeInterop.surface((androidx.compose.material3.ColorScheme) androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), ((androidx.compose.material3.Shapes) androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0)).getExtraLarge());
@@ -1074,7 +1074,7 @@ public abstract class ConnectScreenKt {
             String detail = null;
             Object body;
             // Reading the body is wrapped so that a throw from it never leaves errorMessage; the
-            // value kotlin.ResultKt.b makes of it is dropped by the kotlin.Result.Failure test below. A null response or
+            // value kotlin.ResultKt.createFailure makes of it is dropped by the kotlin.Result.Failure test below. A null response or
             // null body also leaves body null.
             try {
                 retrofit2.Response response = ((retrofit2.HttpException) error).response();

@@ -516,7 +516,7 @@ public abstract class ContentCardsKt {
                 final VodMovie movie = movieCard.movie;
                 title = movie.name;
                 String categoryId = movie.categoryId;
-                // When g0 accepts the category id it is dropped, and fallbackCategoryId is used
+                // When isBlank accepts the category id it is dropped, and fallbackCategoryId is used
                 // instead. If both are absent the movie never shows as a favorite.
                 if (kotlin.text.StringsKt.isBlank(categoryId)) {
                     categoryId = null;
@@ -539,7 +539,7 @@ public abstract class ContentCardsKt {
                 composer.startReplaceGroup(-1972034037);
                 final int actionsFlags = dirty & 7168;
                 // The action is rebuilt only when the actions slot holds 2048, or when the item
-                // slot holds 4 or is flagged by bit 8 and h(item). Otherwise the stored action is
+                // slot holds 4 or is flagged by bit 8 and changedInstance(item). Otherwise the stored action is
                 // reused, and a new one is built only if nothing is stored yet.
                 final int favoriteInvalid = (actionsFlags == 2048 ? 1 : 0) | (itemFlags != 4 && ((dirty & 8) == 0 || !composer.changedInstance(item)) ? 0 : 1);
                 Object favoriteAction = composer.rememberedValue();
@@ -901,7 +901,7 @@ public abstract class ContentCardsKt {
         } else {
             composer.startDefaults();
             java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-            // With bit 0 of changed set, and composer.B() false, the incoming values are used as
+            // With bit 0 of changed set, and composer.getDefaultsInvalid() false, the incoming values are used as
             // they are and no defaults are applied.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -1341,7 +1341,7 @@ public abstract class ContentCardsKt {
         int dirty = changed | (composer.changed(query) ? 4 : 2) | (composer.changed(contentType) ? 32 : 16) | (composer.changed(enabled) ? 256 : 128) | (composer.changedInstance(onQueryChange) ? 2048 : 1024);
         // Each of the four checks contributes 2, 16, 128 or 1024 when it returns false, and
         // 2+16+128+1024 = 1170. The body is skipped only when all four slots hold those values,
-        // bit 0 is clear, and composer.D() holds. Adding a parameter means widening both 0x493 and
+        // bit 0 is clear, and composer.getSkipping() holds. Adding a parameter means widening both 0x493 and
         // 1170.
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -1431,7 +1431,7 @@ public abstract class ContentCardsKt {
             androidx.compose.runtime.EffectsKt.LaunchedEffect(editingValueForField, fieldEffect, composer, 0);
             Boolean enabledValue = enabled;
             composer.startReplaceGroup(-1855076456);
-            // Bits 7..9 belong to enabled. A value of exactly 256 means composer.g(enabled)
+            // Bits 7..9 belong to enabled. A value of exactly 256 means composer.changed(enabled)
             // returned true. The effect and the click action below are rebuilt only then, so they
             // always capture the current enabled flag.
             int enabledBits = dirty & 0x380;
@@ -1513,7 +1513,7 @@ public abstract class ContentCardsKt {
                 // query is the first argument and enabled the third in both signatures. That lets
                 // their bits pass through unshifted; 0xc00 fills the focusRequester slot.
                 searchField(query, idleHint, enabled, buttonFocus, onClick, composer, dirty & 0xe | 0xc00 | enabledBits);
-                // This closes the layout node opened at 141; the following p(false) closes the
+                // This closes the layout node opened at 141; the following endReplaceGroup() closes the
                 // group opened at 134.
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -1605,7 +1605,7 @@ public abstract class ContentCardsKt {
             long iconTint = highlighted ? ((FocusHighlight) composer.consume(app.theme.AppTheme.LocalFocusHighlight)).contentMuted : textColor;
             composer.endReplaceGroup();
             app.compose.ComposeInterop.Icon(icon, null, app.compose.ComposeInterop.size(modifierCompanion, 22), iconTint, composer, 432, 0);
-            // A query that kotlin.text.StringsKt.g0 accepts is replaced by the hint. The query itself is still
+            // A query that kotlin.text.StringsKt.isBlank accepts is replaced by the hint. The query itself is still
             // passed to the color branches below.
             if (kotlin.text.StringsKt.isBlank(query)) {
                 shownText = null;
@@ -2530,8 +2530,8 @@ public abstract class ContentCardsKt {
             androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
             if (defaultModifier != 0) modifier2 = companion;
 
-            // A non-null weight adds d_2.j built from weight.intValue(), so any fraction of it is
-            // dropped. A null weight adds d_2.c instead.
+            // A non-null weight adds heightIn built from weight.intValue(), so any fraction of it is
+            // dropped. A null weight adds SizeKt.fillMaxSize instead.
             androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0F)
                     .then(weight != null
                             ? app.compose.ComposeInterop.heightIn(companion, weight.intValue(), Float.NaN)
@@ -4622,7 +4622,7 @@ public abstract class ContentCardsKt {
             String ratingText = "\u2605 ".concat(ratingValue);
             androidx.compose.ui.text.TextStyle ratingStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0)).getLabelSmall(), androidx.compose.ui.text.font.FontWeight.Companion.getBold());
             app.compose.ComposeInterop.Text(ratingText, null, app.compose.ComposeInterop.secondary((androidx.compose.material3.ColorScheme) androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ratingStyle, composer, 0, 3072, 57338);
-            // This pairs with the f0 call that opened the badge node.
+            // This pairs with the startReusableNode call that opened the badge node.
             composer.endNode();
          }
 

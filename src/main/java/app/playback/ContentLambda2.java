@@ -91,14 +91,14 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function3 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 int changedFlags = ((Number) arg2).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
-                // Skip test: with changedFlags 16, 16 & 17 is 16, so when D() also returns true
-                // only W() runs and nothing is emitted. With 17 or 0 the masked value is 17 or 0,
+                // Skip test: with changedFlags 16, 16 & 17 is 16, so when getSkipping() also returns true
+                // only skipToGroupEnd() runs and nothing is emitted. With 17 or 0 the masked value is 17 or 0,
                 // and the menu is built.
                 if ((changedFlags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceGroup(1375254335);
-                    // The focus requester comes from the composer's stored slot. When O() returns
+                    // The focus requester comes from the composer's stored slot. When rememberedValue() returns
                     // the androidx.compose.runtime.Composer.Companion.getEmpty() marker, ComposeInterop.rememberNewFocusRequester(composer) supplies one instead. The effect
                     // below and the selected entry both use this same requester.
                     Object rememberedFocusRequester = composer.rememberedValue();
@@ -189,8 +189,8 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function3 {
                 SettingsUiState settingsState = (SettingsUiState) this.items;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$AppSettingsPageHost");
                 // When the 6 bits are clear, 4 or 2 is added depending on composer.changed(columnScope).
-                // Example: changedFlags 16 with f false gives 18, and 18 & 0x13 is 18, so with D()
-                // true only W() runs. changedFlags 0 gives 2, which fails the test, so the column
+                // Example: changedFlags 16 with changed false gives 18, and 18 & 0x13 is 18, so with getSkipping()
+                // true only skipToGroupEnd() runs. changedFlags 0 gives 2, which fails the test, so the column
                 // is built.
                 if ((((changedFlags & 6) == 0 ? changedFlags | (composer.changed(columnScope) ? 4 : 2) : changedFlags) & 0x13) == 18
                         && composer.getSkipping()) {
@@ -243,7 +243,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function3 {
                     kotlin.jvm.functions.Function2 focusBlock = (kotlin.jvm.functions.Function2) focusEffect;
                     composer.endReplaceGroup();
                     androidx.compose.runtime.EffectsKt.LaunchedEffect(focusKey, focusBlock, composer, 0);
-                    // Modifiers apply in this order: weight 1.0 in the column scope, then d_2.f
+                    // Modifiers apply in this order: weight 1.0 in the column scope, then SizeKt.fillMaxWidth
                     // with 1.0, then vertical scrolling driven by the list state in the state
                     // slot.
                     androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.ScrollKt.verticalScroll(
@@ -260,9 +260,9 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function3 {
                     androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    // Node calls must keep this order: g0; then k with the node constructor when
-                    // composer.getInserting() is true, or q0 otherwise; then the measure policy, local map, key
-                    // hash and modifier setters; then the children; then p(true) to close.
+                    // Node calls must keep this order: startReusableNode; then createNode with the node constructor when
+                    // composer.getInserting() is true, or useNode otherwise; then the measure policy, local map, key
+                    // hash and modifier setters; then the children; then endNode() to close.
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
@@ -298,7 +298,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function3 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
                 // Content appears only when the state slot holds a non-null String and the results
                 // list is non-empty. Otherwise nothing is emitted, and the flags are never tested,
-                // so this branch has no W() path.
+                // so this branch has no skipToGroupEnd() path.
                 if ((String) ((androidx.compose.runtime.MutableState) this.state).getValue() != null && !((List) this.items).isEmpty()) {
                     androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                     List results = (List) this.items;
@@ -354,8 +354,8 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function3 {
                 EpgActions actions = (EpgActions) this.callback;
 
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
-                // Despite its name, renderVersion holds the flags. 16 & 17 is 16, so with D() true
-                // only W() runs.
+                // Despite its name, renderVersion holds the flags. 16 & 17 is 16, so with getSkipping() true
+                // only skipToGroupEnd() runs.
                 if ((renderVersion & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

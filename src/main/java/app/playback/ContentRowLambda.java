@@ -85,7 +85,7 @@ public final class ContentRowLambda extends kotlin.jvm.internal.Lambda implement
                 }
                 // The row is built unless flags masked with 147 equals exactly 146. Example: bits
                 // 0 with both checks true gives flags 36, and 36 & 147 is 0, so the row is built.
-                // Flags of 146 reach the else path and W.
+                // Flags of 146 reach the else path and skipToGroupEnd().
                 if (composer.shouldExecute((flags & 147) != 146, flags & 1)) {
                     PersonCredit credit = (PersonCredit) items.get(index);
                     composer.startReplaceGroup(-979235545);
@@ -128,11 +128,11 @@ public final class ContentRowLambda extends kotlin.jvm.internal.Lambda implement
                     boolean active = selected != null && season.seasonNumber == selected.seasonNumber;
                     androidx.compose.runtime.MutableState selectedState = (androidx.compose.runtime.MutableState) modifier;
                     composer.startReplaceGroup(522288661);
-                    // The non-short-circuit | makes both f and h run on every call.
+                    // The non-short-circuit | makes both changed and changedInstance run on every call.
                     boolean changed = composer.changed(selectedState) | composer.changedInstance(season);
                     Object cached = composer.rememberedValue();
-                    // A new ThunkAction with tag 5 is built and stored through n0 when either
-                    // check returned true or O returned the androidx.compose.runtime.Composer.Companion.getEmpty() sentinel. Otherwise the held
+                    // A new ThunkAction with tag 5 is built and stored through updateRememberedValue when either
+                    // check returned true or rememberedValue() returned the androidx.compose.runtime.Composer.Companion.getEmpty() sentinel. Otherwise the held
                     // action is reused.
                     if (changed || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         cached = new app.sports.ui.ThunkAction(season, 5, selectedState);
@@ -363,8 +363,8 @@ public final class ContentRowLambda extends kotlin.jvm.internal.Lambda implement
                         AddPlaylistScreenKt.ColorSwatch(value, selected, (kotlin.jvm.functions.Function0) cached, rowMod, composer, 3072);
                         composer.endReplaceGroup();
                     }
-                    // Each c0 in this branch is matched by one p(false), three on either path, so
-                    // adding a c0 needs a matching p.
+                    // Each startReplaceGroup in this branch is matched by one endReplaceGroup(), three on either path, so
+                    // adding a startReplaceGroup needs a matching endReplaceGroup().
                     composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
@@ -392,7 +392,7 @@ public final class ContentRowLambda extends kotlin.jvm.internal.Lambda implement
                     RecordingViewModel vm = (RecordingViewModel) aux;
                     kotlin.jvm.functions.Function0 notify = (kotlin.jvm.functions.Function0) modifier;
                     composer.startReplaceGroup(-1090480165);
-                    // Uses h for the view model and f for the channel and notify. Any true result
+                    // Uses changedInstance for the view model and changed for the channel and notify. Any true result
                     // rebuilds the DispatchTask.
                     boolean changed = composer.changedInstance(vm) | composer.changed(channel) | composer.changed(notify);
                     Object cached = composer.rememberedValue();

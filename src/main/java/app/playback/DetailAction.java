@@ -10,9 +10,9 @@ import java.util.Map;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
- * One class carries several actions with no arguments. caseIndex picks which body b() runs, and
+ * One class carries several actions with no arguments. caseIndex picks which body invoke() runs, and
  * receiver and payload are cast for that case, so a mismatched pair fails with ClassCastException
- * only when b() runs.
+ * only when invoke() runs.
  */
 public final class DetailAction implements kotlin.jvm.functions.Function0 {
     public final int caseIndex;
@@ -27,7 +27,7 @@ public final class DetailAction implements kotlin.jvm.functions.Function0 {
 
     @Override
     public final Object invoke() {
-        // Cases 0 to 5 return kotlin.Unit.a. The default case returns the map of names to element
+        // Cases 0 to 5 return kotlin.Unit.INSTANCE. The default case returns the map of names to element
         // indexes instead.
         switch (this.caseIndex) {
             case 0:

@@ -339,7 +339,7 @@ public final class DetailContent implements Function4 {
                         List similarSeries = emptyList;
                         if (seriesItem2 != null) {
                             // Similar series are matched by normalized title. With no open series,
-                            // or when the normalized title passes the kotlin.text.StringsKt.g0 test, the list
+                            // or when the normalized title passes the kotlin.text.StringsKt.isBlank test, the list
                             // stays emptyList.
                             String normalizeForSearch = TitleCleaner.normalizeForSearch(seriesItem2.name);
                             if (!kotlin.text.StringsKt.isBlank(normalizeForSearch)) {
@@ -810,7 +810,7 @@ public final class DetailContent implements Function4 {
                 Set playlistIdSet = kotlin.collections.CollectionsKt.toSet(playlistIds);
                 // Keyed on both the progress list and the playlists. Removing a saved playlist
                 // therefore drops its progress entries on the next pass, unless the entry's
-                // playlistId passes the kotlin.text.StringsKt.g0 test.
+                // playlistId passes the kotlin.text.StringsKt.isBlank test.
                 Iterable iterable5 = (List) watchProgresses.getValue();
                 ArrayList keptProgress = new ArrayList();
                 for (Object entry : iterable5) {

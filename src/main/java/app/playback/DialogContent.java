@@ -47,7 +47,7 @@ public final class DialogContent implements Function2 {
                 if ((((Number) dirtyObj).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // The fixed text goes to androidx.compose.material3.TextKt.b with the trailing constants 6, 0 and
+                    // The fixed text goes to androidx.compose.material3.TextKt.Text with the trailing constants 6, 0 and
                     // 131070. Every text branch repeats these constants, so a change to one
                     // label's call leaves the others untouched.
                     app.compose.ComposeInterop.Text("Remove server?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);

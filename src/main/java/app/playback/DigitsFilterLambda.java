@@ -1,9 +1,9 @@
 /*
- * Turns one callback argument into writes on two shared w0_2 states held by the instance, with
- * caseId, fixed at construction, choosing the branch of a. Text branches keep only the digits of
- * the input, pass them with 8 to n_2.M0, store that result in textState and then reset
+ * Turns one callback argument into writes on two shared MutableState states held by the instance, with
+ * caseId, fixed at construction, choosing the branch of invoke. Text branches keep only the digits of
+ * the input, pass them with 8 to StringsKt.take, store that result in textState and then reset
  * resultState. Other branches store an id, a SportsEventDto or an active flag instead. Each call
- * writes textState before resultState and returns z_2.a.
+ * writes textState before resultState and returns Unit.INSTANCE.
  */
 package app.playback;
 
@@ -69,7 +69,7 @@ public final class DigitsFilterLambda implements Function1 {
                 Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
                 String limitedDigits = StringsKt.take(digits, 8);
                 // An input with no digits still writes here, sending an empty string through
-                // StringsKt.M0 and clearing resultState.
+                // StringsKt.take and clearing resultState.
                 this.textState.setValue(limitedDigits);
                 this.resultState.setValue(null);
                 return Unit.INSTANCE;
@@ -112,7 +112,7 @@ public final class DigitsFilterLambda implements Function1 {
                 this.textState.setValue(Boolean.valueOf(state.getHasFocus() || state.isFocused()));
                 // Bump the counter state when the state turns from active to inactive
                 if (wasActive && !((Boolean) this.textState.getValue()).booleanValue()) {
-                    // Example: with textState true and state.a() and state.b() both false,
+                    // Example: with textState true and state.getHasFocus() and state.isFocused() both false,
                     // textState becomes false, so resultState holding 3 is passed with 1 to
                     // ComposeHelpers.incrementState; a false-to-true or unchanged flag skips this.
                     ComposeHelpers.incrementState((Number) this.resultState.getValue(), 1, this.resultState);

@@ -68,7 +68,7 @@ public final class EpisodeDetailContent implements Function2 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
-      // Only the low two bits of the changed value are kept. When they equal 2 and D() is true,
+      // Only the low two bits of the changed value are kept. When they equal 2 and getSkipping() is true,
       // the body is skipped.
       int changed = ((Number)changedArg).intValue() & 3;
       Unit unit = Unit.INSTANCE;
@@ -255,7 +255,7 @@ public final class EpisodeDetailContent implements Function2 {
 
       composer.endReplaceGroup();
       String description = this.description;
-      // A null description, or one for which g0 is true, counts as absent and gets the placeholder
+      // A null description, or one for which isBlank is true, counts as absent and gets the placeholder
       // text below.
       if(description == null || kotlin.text.StringsKt.isBlank(description)) {
          description = null;

@@ -146,7 +146,7 @@ public abstract class EpisodePickerKt {
                 | (composer.changed(selectedAudioIndex) ? 16384 : 8192) | (composer.changedInstance(onAudioTrackSelected) ? 131072 : 65536)
                 | (composer.changed(modifier) ? 1048576 : 524288);
         // The body runs unless the changed flags of both words match the all-unchanged pattern and
-        // composer.D() returns true. In that case the else branch calls composer.W() instead of
+        // composer.getSkipping() returns true. In that case the else branch calls composer.skipToGroupEnd() instead of
         // rebuilding the panel.
         if ((0x10492493 & dirty) != 273228946 || (dirty1 & 0x92493) != 599186 || !composer.getSkipping()) {
             com.google.common.collect.ImmutableList groups = trackGroups.getGroups();
@@ -176,8 +176,8 @@ public abstract class EpisodePickerKt {
                 Object candidate = audioGroups.get(audioIndex);
                 audioIndex++;
                 androidx.media3.common.Tracks.Group group = (androidx.media3.common.Tracks.Group) candidate;
-                // Walks the indices produced from 0 and group.a, stopping at the first one for
-                // which group.b returns true. found is null if none does.
+                // Walks the indices produced from 0 and group.length, stopping at the first one for
+                // which group.isTrackSupported returns true. found is null if none does.
                 kotlin.collections.IntIterator trackIterator = kotlin.ranges.RangesKt.until(0, group.length).iterator();
                 Object found;
                 do {
@@ -442,7 +442,7 @@ public abstract class EpisodePickerKt {
                     kotlin.collections.IntIterator indices = kotlin.ranges.RangesKt.until(0, group.length).iterator();
                     while (indices.hasNext()) {
                         int trackIndex = indices.nextInt();
-                        // Tracks rejected by group.b get no row, so they can't be chosen.
+                        // Tracks rejected by group.isTrackSupported get no row, so they can't be chosen.
                         if (group.isTrackSupported(trackIndex)) {
                             androidx.media3.common.Format format = group.getTrackFormat(trackIndex);
                             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(format, "getTrackFormat(...)");
@@ -840,7 +840,7 @@ public abstract class EpisodePickerKt {
 
     public static final String pickTitle(VodPlaybackItem item) {
         String title = item.episodeTitle;
-        // episodeTitle is preferred; when the g0 check flags it, item.title is returned instead,
+        // episodeTitle is preferred; when the isBlank check flags it, item.title is returned instead,
         // and that may itself be null.
         if (title != null && kotlin.text.StringsKt.isBlank(title)) {
             title = null;
@@ -874,7 +874,7 @@ public abstract class EpisodePickerKt {
             androidx.compose.runtime.MutableState focusedState = (androidx.compose.runtime.MutableState) remembered;
             composer.endReplaceGroup();
             // Title, image and air date each fall back to the episode's own value independently,
-            // so meta can override some fields and not others; a meta value flagged by g0 counts
+            // so meta can override some fields and not others; a meta value flagged by isBlank counts
             // as absent.
             if (meta != null && (title = meta.name) != null) {
                 if (kotlin.text.StringsKt.isBlank(title)) {
@@ -1068,7 +1068,7 @@ public abstract class EpisodePickerKt {
                 composer.apply(Integer.valueOf(columnKeyHash), setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, columnMaterialized, setModifier);
-            // The heading carries the title only when g0 does not flag it, e.g. "E3  ·  Pilot";
+            // The heading carries the title only when isBlank does not flag it, e.g. "E3  ·  Pilot";
             // otherwise only the episode prefix is shown.
             String heading = !kotlin.text.StringsKt.isBlank(title) ? "E" + number + "  \u00b7  " + title : ("" + "E" + number);
             androidx.compose.ui.text.TextStyle headingBase = ((androidx.compose.material3.Typography) androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0)).getBodyMedium();
@@ -1231,7 +1231,7 @@ public abstract class EpisodePickerKt {
                 | (composer.changed(canMoveDown) ? 1048576 : 524288) | (composer.changedInstance(onRemove) ? 8388608 : 4194304)
                 | (composer.changed(focusRequester) ? 67108864 : 33554432);
         // 0x2492493 keeps bit 0 and the low bit of each parameter's pair. The body is skipped only
-        // when that equals 0x2492492 (bit 0 clear, every low bit set) and composer.D() also holds.
+        // when that equals 0x2492492 (bit 0 clear, every low bit set) and composer.getSkipping() also holds.
         if ((0x2492493 & dirty) == 38347922 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -1247,7 +1247,7 @@ public abstract class EpisodePickerKt {
             composer.endReplaceGroup();
             String title;
             // Prefers meta.name. Falls back to episode.episodeTitle when meta or its name is null,
-            // or when kotlin.text.StringsKt.g0 accepts the name.
+            // or when kotlin.text.StringsKt.isBlank accepts the name.
             if (meta != null) {
                 title = meta.name;
                 if (title != null) {
@@ -1337,7 +1337,7 @@ public abstract class EpisodePickerKt {
                 composer.apply(Integer.valueOf(innerKeyHash), setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, innerMaterialized, setModifier);
-            // The title part is appended with its "  ·  " separator only when kotlin.text.StringsKt.g0(title) is
+            // The title part is appended with its "  ·  " separator only when kotlin.text.StringsKt.isBlank(title) is
             // false. Otherwise an empty string is passed, so no dangling separator appears.
             String label = "S" + episode.seasonNumber + " \u00b7 E" + episode.episodeNumber + (!kotlin.text.StringsKt.isBlank(title) ? "  \u00b7  ".concat(title) : "");
             androidx.compose.ui.text.TextStyle textStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium(), androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold());
@@ -2320,7 +2320,7 @@ public abstract class EpisodePickerKt {
                 vm = viewModel;
             } else {
                 // Defaulted parameters are replaced here: callbacks and overlay become null,
-                // seasons and tracks get the shared kotlin.collections.EmptyList.n list, and positions gets kotlin.collections.MapsKt.emptyMap().
+                // seasons and tracks get the shared kotlin.collections.EmptyList.INSTANCE list, and positions gets kotlin.collections.MapsKt.emptyMap().
                 kotlin.jvm.functions.Function1 stateChangeValue = stateChangeDefault != 0 ? null : onStateChange;
                 if (episodeChangeDefault != 0) {
                     episodeChange = null;

@@ -106,7 +106,7 @@ public final class EpisodeRowContent extends kotlin.jvm.internal.Lambda implemen
          kotlin.jvm.functions.Function0 onDownloadClick = (kotlin.jvm.functions.Function0) downloadAction;
          composer.endReplaceGroup();
          boolean hasNext;
-         // Bounded by siblings, not episodes, so hasNext follows kotlin.collections.CollectionsKt.b0 of that list.
+         // Bounded by siblings, not episodes, so hasNext follows kotlin.collections.CollectionsKt.getLastIndex of that list.
          if (index < kotlin.collections.CollectionsKt.getLastIndex(this.siblings)) {
             hasNext = true;
          } else {

@@ -27,7 +27,7 @@ public final class EpisodeSelectAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Modes 1, 4, 5 and 6 pass episode.id, while 0, 2, 3 and any other value pass the whole
+        // Modes 1, 4, 5 and 6 pass episode.episodeId, while 0, 2, 3 and any other value pass the whole
         // SeriesEpisode. The callback is called without a null check, so it must be set.
         switch (this.mode) {
             case 0:

@@ -42,7 +42,7 @@ public final class GuideTitleMatch {
         if (!this.playlistId.equals(other.playlistId)) {
             return false;
         }
-        // movie and series may be null and are compared through kotlin.jvm.internal.Intrinsics.a rather than by calling
+        // movie and series may be null and are compared through kotlin.jvm.internal.Intrinsics.areEqual rather than by calling
         // equals on them.
         return this.playlistName.equals(other.playlistName) && kotlin.jvm.internal.Intrinsics.areEqual(this.movie, other.movie) && kotlin.jvm.internal.Intrinsics.areEqual(this.series, other.series) && this.openSeriesFirst == other.openSeriesFirst;
     }

@@ -27,7 +27,7 @@ public final class GuideTitleSourcePicker {
 
         GuideTitleSourcePicker guideTitleSourcePicker = (GuideTitleSourcePicker) object;
 
-        // Both title and matches must compare equal through kotlin.jvm.internal.Intrinsics.a; either field differing makes
+        // Both title and matches must compare equal through kotlin.jvm.internal.Intrinsics.areEqual; either field differing makes
         // the objects unequal.
         if(!kotlin.jvm.internal.Intrinsics.areEqual(title, guideTitleSourcePicker.title)) {
             return false;

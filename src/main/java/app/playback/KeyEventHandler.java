@@ -107,8 +107,8 @@ public final class KeyEventHandler implements kotlin.jvm.functions.Function1 {
                             }
                             return handled;
                         }
-                        // Play-pause toggles on l0, calling b when it reports true and d
-                        // otherwise; l0 is then read again, so isPlaying stores the state after
+                        // Play-pause toggles on isPlaying(), calling pause() when it reports true and play()
+                        // otherwise; isPlaying() is then read again, so isPlaying stores the state after
                         // the toggle.
                         androidx.media3.common.BasePlayer basePlayer = (androidx.media3.common.BasePlayer) player;
                         if (basePlayer.isPlaying()) {

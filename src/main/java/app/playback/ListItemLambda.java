@@ -4,7 +4,7 @@
  * each puts its arguments into different slots. What items, payload, resultState, lookup, callback
  * and fallback hold therefore depends on caseIndex, and each branch of o casts them back to match.
  * Every branch takes the same path: fold the scope and index into change flags, decide whether to
- * draw or call W, read items.get(index), build or reuse handlers only when their checked inputs
+ * draw or call skipToGroupEnd(), read items.get(index), build or reuse handlers only when their checked inputs
  * changed, then pass everything to a card, row or tile composable. Fields are final, so one
  * instance serves every index of its list.
  */
@@ -148,8 +148,8 @@ public final class ListItemLambda extends kotlin.jvm.internal.Lambda implements 
                 }
                 // 147 covers bits 1, 2, 16 and 128, and 146 drops bit 1. The second argument is
                 // therefore false only for exactly bits 2, 16 and 128 set with bit 1 clear.
-                // Example: f returns false (adds 2), d returns false (adds 16) and the caller
-                // passed 128 gives 146, and if T then returns false the else branch only calls W.
+                // Example: changed(itemScope) returns false (adds 2), changed(index) returns false (adds 16) and the caller
+                // passed 128 gives 146, and if shouldExecute then returns false the else branch only calls skipToGroupEnd().
                 if (composer.shouldExecute((flags & 147) != 146, flags & 1)) {
                     WatchProgress watchProgress = (WatchProgress) this.items.get(index);
                     composer.startReplaceGroup(53605651);
@@ -268,7 +268,7 @@ public final class ListItemLambda extends kotlin.jvm.internal.Lambda implements 
                     composer2.startReplaceGroup(211711622);
                     // Both move handlers share the SavedPlaylist in lookup and the same
                     // setting. They differ in dispatcher (resultState here, callback below) and
-                    // tag (6 versus 7), and the controller is checked with h rather than f.
+                    // tag (6 versus 7), and the controller is checked with changedInstance rather than changed.
                     boolean changed2 = composer2.changed((ActionDispatcher3) this.resultState) | composer2.changedInstance((SavedPlaylist) this.lookup) | composer2.changed(playerCategorySetting);
                     Object remembered2 = composer2.rememberedValue();
                     if (changed2 || remembered2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
@@ -328,7 +328,7 @@ public final class ListItemLambda extends kotlin.jvm.internal.Lambda implements 
                     composer3.endReplaceGroup();
                     composer3.startReplaceGroup(-1755859773);
                     // The click action is rebuilt if either callback, the String or the match
-                    // changed. The match is checked with h, the others with f.
+                    // changed. The match is checked with changedInstance, the others with changed.
                     boolean changed = composer3.changed((kotlin.jvm.functions.Function1) this.callback) | composer3.changed((String) this.resultState) | composer3.changed((kotlin.jvm.functions.Function1) this.fallback) | composer3.changedInstance(searchProgramMatch);
                     Object remembered2 = composer3.rememberedValue();
                     if (changed || remembered2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {

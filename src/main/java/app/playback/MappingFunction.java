@@ -52,7 +52,7 @@ public final class MappingFunction implements Function1 {
             case 2:
                 SeriesSeason seriesSeason = (SeriesSeason) arg;
                 Intrinsics.checkNotNullParameter(seriesSeason, "it");
-                // Kinds 2 and 3 both pass the season's episodes to kotlin.collections.CollectionsKt.e0, but only kind 2
+                // Kinds 2 and 3 both pass the season's episodes to kotlin.collections.CollectionsKt.asSequence, but only kind 2
                 // rejects a null season first.
                 return kotlin.collections.CollectionsKt.asSequence(seriesSeason.episodes);
             case 3:
@@ -84,7 +84,7 @@ public final class MappingFunction implements Function1 {
             case 13:
                 String text = (String) arg;
                 Intrinsics.checkNotNullParameter(text, "it");
-                // True exactly when kotlin.text.StringsKt.p0 returns false for the string.
+                // True exactly when kotlin.text.StringsKt.isBlank returns false for the string.
                 return Boolean.valueOf(!kotlin.text.StringsKt.isBlank(text));
             case 16:
                 String name = (String) arg;

@@ -56,7 +56,7 @@ public final class MediaItemContent extends kotlin.jvm.internal.Lambda implement
             }
 
             // 146 is 128 + 16 + 2, the all-unchanged pattern, so the body may be skipped only when
-            // nothing changed; the skip path calls composer.W().
+            // nothing changed; the skip path calls composer.skipToGroupEnd().
             if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
                SeriesItem series = (SeriesItem) this.items.get(index);
                composer.startReplaceGroup(-782202388);
@@ -115,7 +115,7 @@ public final class MediaItemContent extends kotlin.jvm.internal.Lambda implement
                // The prefixes keep series and movie keys apart when ids coincide: series 42 gives
                // "s42" and movie 42 gives "m42".
                String key = "s" + seriesId;
-               // Every group opened with b0 must be closed by a matching composer.p(false), in
+               // Every group opened with startReplaceGroup must be closed by a matching composer.endReplaceGroup(), in
                // nesting order.
                composer.startReplaceGroup(-1964863956);
                kotlin.jvm.functions.Function3 onSelect = this.onSelect;

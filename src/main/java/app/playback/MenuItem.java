@@ -1,6 +1,6 @@
 /*
  * Immutable menu entry holding a label, an icon, a destructive flag (drawn in the error colour) and an onClick callback; only
- * label and onClick pass through kotlin.jvm.internal.Intrinsics.e.
+ * label and onClick pass through kotlin.jvm.internal.Intrinsics.checkNotNullParameter.
  */
 package app.playback;
 

@@ -74,7 +74,7 @@ public final class MovieDetailContent implements kotlin.jvm.functions.Function2 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-        // When the low two bits of changedArg equal 2 and composer.D() allows it, the whole body
+        // When the low two bits of changedArg equal 2 and composer.getSkipping() allows it, the whole body
         // is skipped.
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -333,7 +333,7 @@ public final class MovieDetailContent implements kotlin.jvm.functions.Function2 
             }
             composer.endReplaceGroup();
             String plot;
-            // The plot is shown only when present and kotlin.text.StringsKt.g0 returns false for it.
+            // The plot is shown only when present and kotlin.text.StringsKt.isBlank returns false for it.
             if (detail == null || (plot = detail.plot) == null || kotlin.text.StringsKt.isBlank(plot)) {
                 plot = null;
             }

@@ -1,6 +1,6 @@
 /*
  * Draws the title text of a PIN dialog, using kind to pick a pair of strings and isSetup to pick
- * one string of that pair. The string goes to androidx.compose.material3.TextKt.b with the composer. Kinds 0, 1, 3 and 4 use
+ * one string of that pair. The string goes to androidx.compose.material3.TextKt.Text with the composer. Kinds 0, 1, 3 and 4 use
  * the same parental wording, kind 2 uses the shorter PIN wording, and any other kind uses the "On
  * now"/"Starting now" pair.
  */
@@ -30,7 +30,7 @@ public final class PinDialogContent implements kotlin.jvm.functions.Function2 {
             case 0:
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 // Only the low two bits of the second argument are tested: for 6, 6 & 3 = 2, so
-                // composer.D() decides; for 7, 7 & 3 = 3, so the text is always drawn.
+                // composer.getSkipping() decides; for 7, 7 & 3 = 3, so the text is always drawn.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     app.compose.ComposeInterop.Text(this.isSetup ? "Set parental PIN" : "Parental PIN required", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {

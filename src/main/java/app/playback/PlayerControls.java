@@ -137,7 +137,7 @@ public final class PlayerControls implements kotlin.jvm.functions.Function3 {
         kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         app.compose.ComposeInterop.set(composer, rootLocals, setLocals);
         kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-        // The hash is written only when O is set or the stored value differs from rootHash. The
+        // The hash is written only when getInserting() is set or the stored value differs from rootHash. The
         // same rule repeats for every nested node below.
         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rootHash)) {
             composer.updateRememberedValue(Integer.valueOf(rootHash));
@@ -273,7 +273,7 @@ public final class PlayerControls implements kotlin.jvm.functions.Function3 {
         }
         app.compose.ComposeInterop.set(composer, infoRowMaterialized, setModifier);
         String seriesTitle = this.seriesTitle;
-        // Null or a title accepted by g0 counts as absent. Then both the 56 by 80 element and the
+        // Null or a title accepted by isBlank counts as absent. Then both the 56 by 80 element and the
         // 16-unit spacer after it are skipped, and the title column starts at the row's start.
         if (seriesTitle == null || kotlin.text.StringsKt.isBlank(seriesTitle)) {
             seriesTitle = null;

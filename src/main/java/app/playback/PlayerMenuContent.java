@@ -120,7 +120,7 @@ public final class PlayerMenuContent implements kotlin.jvm.functions.Function3 {
                 itemIndex = nextIndex;
             }
         }
-        // Returns kotlin.Unit.a whether or not the body ran.
+        // Returns kotlin.Unit.INSTANCE whether or not the body ran.
         return kotlin.Unit.INSTANCE;
     }
 }

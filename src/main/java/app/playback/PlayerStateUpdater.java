@@ -113,7 +113,7 @@ public final class PlayerStateUpdater implements Function0 {
                 // states unchanged.
                 if (selectedStreamIndex >= 0 && selectedStreamIndex < valueSize && ((List) this.playSessionId.getValue()).size() > 1) {
                     int removeStreamIndex = ((Number) this.selectedAudioStreamIndex.getValue()).intValue();
-                    // Removal is done on the value returned by kotlin.collections.CollectionsKt.J0, and that value is
+                    // Removal is done on the value returned by kotlin.collections.CollectionsKt.toMutableList, and that value is
                     // written back as the new list state.
                     List items = kotlin.collections.CollectionsKt.toMutableList((List) this.playSessionId.getValue());
                     items.remove(((Number) this.selectedAudioStreamIndex.getValue()).intValue());

@@ -86,7 +86,7 @@ public abstract class PlexScreensKt {
             Boolean loading = state.isBusy();
             composer.startReplaceGroup(1916357683);
             Object focusEffect = composer.rememberedValue();
-            // The focus request is built once and stored with n0, so later recompositions reuse
+            // The focus request is built once and stored with updateRememberedValue, so later recompositions reuse
             // the same object instead of allocating a new one.
             if (focusEffect == empty) {
                 focusEffect = new DialogAction(3, pinFocusRequester, null);
@@ -182,10 +182,10 @@ public abstract class PlexScreensKt {
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            // Node emission: g0 opens the node, k creates it with constructor when composer.getInserting() is
-            // set, and q0 reuses the existing node otherwise. The C calls then write the measure
+            // Node emission: startReusableNode opens the node, createNode creates it with constructor when composer.getInserting() is
+            // set, and useNode reuses the existing node otherwise. The ComposeInterop.set calls then write the measure
             // policy, local map and modifier into it. The key hash is written only for a new node
-            // or when the stored value differs, and p(true) at the end closes the node.
+            // or when the stored value differs, and endNode() at the end closes the node.
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);

@@ -21,7 +21,7 @@ public final class ScreenContent implements Function2 {
             case 0: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 Number changed = (Number) obj1;
-                // (changed & 3) == 2 means the caller reported no change. With composer.D() also
+                // (changed & 3) == 2 means the caller reported no change. With composer.getSkipping() also
                 // true, nothing is redrawn.
                 if ((changed.intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();

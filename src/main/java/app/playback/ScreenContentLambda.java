@@ -162,8 +162,8 @@ public final class ScreenContentLambda implements Function1 {
                 if (!EpisodePickerKt.readBoolean(mutableState) && !EpisodePickerKt.readBoolean(mutableState2) && !EpisodePickerKt.readBoolean(mutableState3) && !EpisodePickerKt.readBoolean(mutableState4) && !EpisodePickerKt.readBoolean(mutableState5)) {
                     anyPanelOpen = false;
                 }
-                // Example: with all five panels closed, anyPanelOpen is false and f receives true; any open
-                // panel makes f receive false.
+                // Example: with all five panels closed, anyPanelOpen is false and setCanFocus receives true; any open
+                // panel makes setCanFocus receive false.
                 focusProperties.setCanFocus(!anyPanelOpen);
                 return Unit.INSTANCE;
             case 7:
@@ -200,7 +200,7 @@ public final class ScreenContentLambda implements Function1 {
                     if (pendingSlot != null) {
                         kotlin.ranges.IntRange indices = kotlin.collections.CollectionsKt.getIndices((java.util.Collection) mutableState18.getValue());
                         int intValue = pendingSlot;
-                        // The slot is used only when it lies between 0 and indices.o inclusive; a
+                        // The slot is used only when it lies between 0 and indices.getLast() inclusive; a
                         // null or out-of-range index falls through to the append path.
                         if (intValue >= 0 && intValue <= indices.getLast()) {
                             // Replace the channel at the pending slot unless it already sits in another slot.
@@ -242,7 +242,7 @@ public final class ScreenContentLambda implements Function1 {
                         }
                     }
                     mutableState18.setValue(kotlin.collections.CollectionsKt.plus((java.util.Collection) mutableState18.getValue(), channel3));
-                    // The selection moves to the index that O returns for the updated list.
+                    // The selection moves to the index that getLastIndex returns for the updated list.
                     PlayerComposables.setPosition(mutableState19, kotlin.collections.CollectionsKt.getLastIndex((List) mutableState18.getValue()));
                 }
                 // Whichever path was taken, the slot index is cleared and flagState is set to

@@ -2,7 +2,7 @@
  * Two no-argument actions share this class, and variant picks between them. One switches off
  * subtitle tracks on a player and clears a shared state value. The other clears that state and
  * starts a speech recognition request, writing an error message back into the same state if no
- * activity can handle it. Each constructor fixes both the variant and the target type that c()
+ * activity can handle it. Each constructor fixes both the variant and the target type that invoke()
  * casts to, so the two must stay paired.
  */
 package app.playback;
@@ -18,7 +18,7 @@ import java.util.Set;
 public final class SearchOverlayActions extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
 
     /**
-     * 0 means target is an ExoPlayer; any other value means target is a ManagedActivityResultLauncher, and c()
+     * 0 means target is an ExoPlayer; any other value means target is a ManagedActivityResultLauncher, and invoke()
      * casts to match.
      */
     public final int variant;

@@ -77,8 +77,8 @@ public final class SeriesHeaderContentLambda implements kotlin.jvm.functions.Fun
         androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) composerArg;
         int $parameter = ((Number) changedArg).intValue();
         String cleanTitle;
-        // Only the low two bits of the flags are tested. For example, 6 & 3 is 2, so when D() is
-        // true the body is passed over and W() runs instead.
+        // Only the low two bits of the flags are tested. For example, 6 & 3 is 2, so when getSkipping() is
+        // true the body is passed over and skipToGroupEnd() runs instead.
         if (($parameter & 3) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
@@ -117,7 +117,7 @@ public final class SeriesHeaderContentLambda implements kotlin.jvm.functions.Fun
             if (synopsis == null || kotlin.text.StringsKt.isBlank(synopsis)) {
                 synopsis = null;
             }
-            // Each b0 here is closed by a p(false) whether or not its branch runs. Moving a branch
+            // Each startReplaceGroup here is closed by an endReplaceGroup() whether or not its branch runs. Moving a branch
             // outside its pair unbalances the sequence.
             $composer.startReplaceGroup(1255716284);
             androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;

@@ -27,7 +27,7 @@ public final class SeriesScreenLambda implements kotlin.jvm.functions.Function2 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-        // When the low two bits of the flags equal 2 and D() holds, W() runs and GenreActionRow is
+        // When the low two bits of the flags equal 2 and getSkipping() holds, skipToGroupEnd() runs and GenreActionRow is
         // not called at all.
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -38,7 +38,7 @@ public final class SeriesScreenLambda implements kotlin.jvm.functions.Function2 
             VodUiState uiState = this.uiState;
             String selectedPlaylistId = uiState.selectedPlaylistId;
             Map posterMeta = uiState.posterMeta;
-            // True only when offset equals kotlin.collections.CollectionsKt.b0 of homeRows and a search catalog is loading.
+            // True only when offset equals kotlin.collections.CollectionsKt.getLastIndex of homeRows and a search catalog is loading.
             boolean atEnd = offset == kotlin.collections.CollectionsKt.getLastIndex(uiState.homeRows) && uiState.isLoadingSearchCatalog;
             ContentCardsKt.GenreActionRow(screen, top, selectedPlaylistId, episodes, posterMeta, onSeek, onPlay, onFavorite, atEnd, null, onMore, composer, 0, 512);
         }

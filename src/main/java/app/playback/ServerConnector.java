@@ -83,7 +83,7 @@ public final class ServerConnector extends kotlin.coroutines.jvm.internal.Suspen
                     // Host part of the address, used as the display name
                     String host = kotlin.text.StringsKt.substringBefore(kotlin.text.StringsKt.substringAfter(serverUrl, "://", serverUrl), "/", kotlin.text.StringsKt.substringAfter(serverUrl, "://", serverUrl));
                     if (kotlin.text.StringsKt.isBlank(host)) {
-                        // Falls back to a fixed name when p0 accepts the derived host.
+                        // Falls back to a fixed name when isBlank accepts the derived host.
                         host = "Jellyfin";
                     }
                     // Publishes a new connect state carrying the full url, the display name and

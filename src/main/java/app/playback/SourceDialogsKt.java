@@ -300,8 +300,8 @@ public abstract class SourceDialogsKt {
             $composer.endReplaceGroup();
             float size = 52;
             androidx.compose.ui.Modifier emptyModifier = androidx.compose.ui.Modifier.Companion;
-            // Both calls take size 52. Only iconOnly adds d_2.q, so the icon-only form is sized on
-            // both calls and clipped to the circle, while the text form instead gets a_2.l with 22
+            // Both calls take size 52. Only iconOnly adds width, so the icon-only form is sized on
+            // both calls and clipped to the circle, while the text form instead gets padding with 22
             // after the clickable.
             Modifier sized = app.compose.ComposeInterop.height(emptyModifier, size)
                     .then(iconOnly ? app.compose.ComposeInterop.width(emptyModifier, size) : emptyModifier);
@@ -549,7 +549,7 @@ public abstract class SourceDialogsKt {
                 backgroundColor = app.compose.ComposeInterop.surfaceVariant((androidx.compose.material3.ColorScheme) $composer.consume(localAppColors));
                 $composer.endReplaceGroup();
             }
-            // a_2.k with 7 and 3 is chained after the background, so it falls inside the coloured
+            // ComposeInterop.padding with 7 and 3 is chained after the background, so it falls inside the coloured
             // area.
             app.compose.ComposeInterop.Text(text, app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(clipped, backgroundColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 7, 3), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, dirty & 0xe, 0, 65528);
         }

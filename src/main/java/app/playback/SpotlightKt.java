@@ -156,14 +156,14 @@ public abstract class SpotlightKt {
                 }
                 composer.startReplaceGroup(983325993);
                 if (label != null) {
-                    // Uses typography.m, the same style labelHeight was measured with, so the
+                    // Uses typography.labelLarge, the same style labelHeight was measured with, so the
                     // budget matches what is drawn.
                     androidx.compose.ui.text.TextStyle textStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelLarge(), androidx.compose.ui.text.font.FontWeight.Companion.getBold());
                     app.compose.ComposeInterop.Text(label, null, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.72f), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 384, 3120, 55290);
                 }
                 composer.endReplaceGroup();
                 // The title is always emitted, matching the budget, which always charges
-                // titleHeight from typography.e.
+                // titleHeight from typography.headlineMedium.
                 String title = menuAction.title;
                 androidx.compose.ui.text.TextStyle textStyle2 = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getHeadlineMedium(), androidx.compose.ui.text.font.FontWeight.Companion.getBlack(), app.compose.ComposeInterop.sp(-0.5d));
                 androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
@@ -265,7 +265,7 @@ public abstract class SpotlightKt {
     }
 
     /**
-     * Returns the style's line height, not its font size, passed through density.q.
+     * Returns the style's line height, not its font size, passed through ComposeInterop.toDp.
      * SpotlightDetails uses it as the per-row height in its budget.
      */
     public static final float fontSizeDp(androidx.compose.ui.unit.Density density, androidx.compose.ui.text.TextStyle textStyle) {

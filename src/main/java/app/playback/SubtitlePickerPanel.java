@@ -86,8 +86,8 @@ public final class SubtitlePickerPanel implements kotlin.jvm.functions.Function3
         int changed = ((Number) object3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$PlayerSidePanel");
         // If the column-scope bits of changed are unset, they are filled in as 4 when
-        // composer.f(columnScope) is true and 2 otherwise. The panel is skipped only when the
-        // masked flags equal 18 and composer.D() is true. For example, changed=16 with f false
+        // composer.changed(columnScope) is true and 2 otherwise. The panel is skipped only when the
+        // masked flags equal 18 and composer.getSkipping() is true. For example, changed=16 with changed false
         // gives 16|2=18, so it can skip; changed=0 gives 2, so it renders.
         if ((((changed & 6) == 0 ? changed | (composer.changed(columnScope) ? 4 : 2) : changed) & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -95,8 +95,8 @@ public final class SubtitlePickerPanel implements kotlin.jvm.functions.Function3
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier scrollModifier = app.compose.ComposeInterop.verticalScroll(columnScope.weight(modifier, 1.0F, true), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1));
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
-            // keyHash is read before g0() and is written back further down only on first insertion
-            // (composer.O) or when the stored value differs from it.
+            // keyHash is read before startReusableNode() and is written back further down only on first insertion
+            // (composer.getInserting()) or when the stored value differs from it.
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scrollModifier);
@@ -143,7 +143,7 @@ public final class SubtitlePickerPanel implements kotlin.jvm.functions.Function3
                     androidx.media3.common.Tracks.Group group = (androidx.media3.common.Tracks.Group) element;
                     kotlin.ranges.IntRange range = kotlin.ranges.RangesKt.until(0, group.length);
                     int supported;
-                    // An empty index range adds nothing to the count, so a group whose group.a is
+                    // An empty index range adds nothing to the count, so a group whose group.length is
                     // 0 contributes 0.
                     if (range.isEmpty()) {
                         supported = 0;
@@ -163,7 +163,7 @@ public final class SubtitlePickerPanel implements kotlin.jvm.functions.Function3
             CatchupScreenKt.TitledText("In this video", ("" + count + "· "), null, composer, 6, 4);
             boolean noStreamOptions = streamOptions.isEmpty();
             java.lang.Object emptySlot = androidx.compose.runtime.Composer.Companion.getEmpty();
-            // Each branch opens a group with c0 and closes it with p(false) before the next
+            // Each branch opens a group with startReplaceGroup and closes it with endReplaceGroup() before the next
             // section. Keep these balanced when adding or removing a branch.
             if (!noStreamOptions) {
                 composer.startReplaceGroup(1484719185);
@@ -177,7 +177,7 @@ public final class SubtitlePickerPanel implements kotlin.jvm.functions.Function3
                     composer.startReplaceGroup(404463473);
                     kotlin.jvm.functions.Function1 onSelected = this.onEmbeddedSelected;
                     // The click action is rebuilt only when the callback or the option changed, or
-                    // when the slot reads back as the empty marker. It is then stored with n0, so
+                    // when the slot reads back as the empty marker. It is then stored with updateRememberedValue, so
                     // unchanged rows reuse the same action object.
                     boolean keysChanged = composer.changed(onSelected) | composer.changed(streamOption);
                     Object remembered = composer.rememberedValue();
@@ -242,7 +242,7 @@ public final class SubtitlePickerPanel implements kotlin.jvm.functions.Function3
                                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(codec, "toUpperCase(...)");
                                 }
                             }
-                            // Bit 2 of format.e chooses the FORCED tag; without that bit, null is
+                            // Bit 2 of format.selectionFlags chooses the FORCED tag; without that bit, null is
                             // passed instead of a tag.
                             List tags = kotlin.collections.CollectionsKt.listOfNotNull((format.selectionFlags & 2) != 0 ? "FORCED" : null);
                             composer.startReplaceGroup(-98460765);
@@ -362,21 +362,21 @@ public final class SubtitlePickerPanel implements kotlin.jvm.functions.Function3
                         composer.endReplaceGroup();
                         CatchupScreenKt.OptionRow(badge, name, detail, tags, selected, current, action, selected ? focusRequester : null, composer, 0);
                     }
-                    // This closes the group opened by c0(1488142639); the inner c0(1987673276) was
+                    // This closes the group opened by startReplaceGroup(1488142639); the inner startReplaceGroup(1987673276) was
                     // already closed right after the list was cached.
                     composer.endReplaceGroup();
                 }
             }
-            // This p(false) closes the group opened by c0(1987637120). That group is opened even
+            // This endReplaceGroup() closes the group opened by startReplaceGroup(1987637120). That group is opened even
             // when online is disabled, so it must stay outside the if.
             composer.endReplaceGroup();
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(modifier, 8), composer, 0);
-            // The column node is closed with p(true) after an 8-unit trailing item inside it. The
+            // The column node is closed with endNode() after an 8-unit trailing item inside it. The
             // footer that follows therefore sits outside the scrolled content.
             composer.endNode();
             app.compose.ComposeInterop.horizontalDivider(null, 0.0f, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.07f), composer, 0);
             androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall();
-            // hintColor is derived from a theme color read through composer.j, with 0.7 passed as
+            // hintColor is derived from a theme color read through composer.consume, with 0.7 passed as
             // the first float, and the text style is read the same way.
             long hintColor = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0.7f);
             app.compose.ComposeInterop.Text("OK to switch · Back to close", app.compose.ComposeInterop.padding(modifier, 20, 9), hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 54, 0, 65528);

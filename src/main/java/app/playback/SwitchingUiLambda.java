@@ -1,6 +1,6 @@
 /*
  * Packs many unrelated one-argument callbacks into one class. Each constructor stores a case
- * number and up to three captured objects. When a(obj) runs, it casts those captures and the
+ * number and up to three captured objects. When invoke(obj) runs, it casts those captures and the
  * argument to the types that case needs, then acts on them. The cases attach listeners to an
  * ExoPlayer and hand back disposables, fill lazy rows and columns, and route focus, taps and text
  * into state holders and view models. Others save preferences. The cases share nothing except the three capture fields,
@@ -110,9 +110,9 @@ public final class SwitchingUiLambda implements kotlin.jvm.functions.Function1 {
                 androidx.compose.runtime.MutableState mutableState3 = (androidx.compose.runtime.MutableState) this.tertiary;
                 androidx.compose.ui.focus.FocusStateImpl focusState = (androidx.compose.ui.focus.FocusStateImpl) arg;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusState, "it");
-                // The state always receives b(), even when no callback is set. The callbacks run
-                // only when b() is true and both are non-null, and function1 then receives
-                // whatever function0.c() returns at that moment.
+                // The state always receives isFocused(), even when no callback is set. The callbacks run
+                // only when isFocused() is true and both are non-null, and function1 then receives
+                // whatever function0.invoke() returns at that moment.
                 mutableState3.setValue(Boolean.valueOf(focusState.isFocused()));
                 if (focusState.isFocused() && function0 != null && function1 != null) {
                     function1.invoke(function0.invoke());
@@ -232,7 +232,7 @@ public final class SwitchingUiLambda implements kotlin.jvm.functions.Function1 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(path, "path");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context2, "context");
                 SharedPreferences.Editor editorEdit = context2.getSharedPreferences("download_storage", 0).edit();
-                // When kotlin.text.StringsKt.p0 holds for the path, the directory key is removed instead of
+                // When kotlin.text.StringsKt.isBlank holds for the path, the directory key is removed instead of
                 // stored.
                 if (kotlin.text.StringsKt.isBlank(path)) {
                     editorEdit.remove("directory");
@@ -248,7 +248,7 @@ public final class SwitchingUiLambda implements kotlin.jvm.functions.Function1 {
                 if (stored != null && !kotlin.text.StringsKt.isBlank(stored)) {
                     directory = stored;
                 }
-                // mutableState7 gets null when the key is absent or when p0 holds for the stored
+                // mutableState7 gets null when the key is absent or when isBlank holds for the stored
                 // value. mutableState8 is then set to TRUE in every case.
                 mutableState7.setValue(directory);
                 mutableState8.setValue(Boolean.TRUE);
@@ -341,7 +341,7 @@ public final class SwitchingUiLambda implements kotlin.jvm.functions.Function1 {
                 androidx.compose.runtime.MutableState mutableState13 = (androidx.compose.runtime.MutableState) this.tertiary;
                 boolean toggled = ((Boolean) arg).booleanValue();
                 // Profiles without a PIN ignore the toggle. For the others, the text in
-                // mutableState13 becomes null when kotlin.text.StringsKt.p0 holds for it, and the update is
+                // mutableState13 becomes null when kotlin.text.StringsKt.isBlank holds for it, and the update is
                 // launched with the profile id, the toggle value and that text.
                 if (cloudProfile.hasPin) {
                     String profileId = cloudProfile.id;

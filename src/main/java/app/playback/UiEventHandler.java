@@ -3,7 +3,7 @@
  * fixed at construction. Most kinds hand an androidx.compose.ui.focus.FocusState value, together with the held state, to
  * app.util.ListHashHelper.updateFocusState. The other kinds store the value itself, store TRUE or FALSE, or
  * wrap the value in a screen object (a player or a Vod listing) first. Every path returns
- * kotlin.Unit.a, so callers see the effect only through the state.
+ * kotlin.Unit.INSTANCE, so callers see the effect only through the state.
  */
 package app.playback;
 
@@ -56,7 +56,7 @@ public final class UiEventHandler implements kotlin.jvm.functions.Function1 {
                 app.util.ListHashHelper.updateFocusState(loadState, this.state);
                 break;
             case 5:
-                // The incoming value is only cast and passed to kotlin.jvm.internal.Intrinsics.e; the state is set to
+                // The incoming value is only cast and passed to kotlin.jvm.internal.Intrinsics.checkNotNullParameter; the state is set to
                 // FALSE whatever that value holds.
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.foundation.text.KeyboardActionScope) arg, "$this$KeyboardActions");
                 this.state.setValue(Boolean.FALSE);
@@ -184,7 +184,7 @@ public final class UiEventHandler implements kotlin.jvm.functions.Function1 {
                 // this.state, so renaming either one needs care.
                 androidx.compose.ui.focus.FocusState state = (androidx.compose.ui.focus.FocusState) arg;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
-                // The field is written only when b() returns false, and then through
+                // The field is written only when isFocused() returns false, and then through
                 // a plain write of false.
                 if (!state.isFocused()) {
                     this.state.setValue(Boolean.FALSE);

@@ -10,7 +10,7 @@ public final class VodMoreRow {
     public final kotlin.jvm.functions.Function0 onClick;
 
     /**
-     * The label and action go through kotlin.jvm.internal.Intrinsics.e, but the icon does not, even though hashCode later
+     * The label and action go through kotlin.jvm.internal.Intrinsics.checkNotNullParameter, but the icon does not, even though hashCode later
      * calls icon.hashCode().
      */
     public VodMoreRow(androidx.compose.ui.graphics.vector.ImageVector focusRequester, String str, kotlin.jvm.functions.Function0 function0) {

@@ -1,6 +1,6 @@
 /*
- * Draws one part of a VodMoreRow: kind 0 draws the row's label text with androidx.compose.material3.TextKt.b, and every
- * other kind draws its icon with androidx.compose.material3.IconKt.b and the fixed values 48 and 12.
+ * Draws one part of a VodMoreRow: kind 0 draws the row's label text with androidx.compose.material3.TextKt.Text, and every
+ * other kind draws its icon with androidx.compose.material3.IconKt.Icon and the fixed values 48 and 12.
  */
 package app.playback;
 
@@ -18,8 +18,8 @@ public final class VodMoreRowContent implements kotlin.jvm.functions.Function2 {
         switch (this.switching_field) {
             case 0:
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
-                // If the low two bits of the second argument equal 2 and composer.D() returns
-                // true, composer.W() is called instead of drawing.
+                // If the low two bits of the second argument equal 2 and composer.getSkipping() returns
+                // true, composer.skipToGroupEnd() is called instead of drawing.
                 if ((((Number) obj).intValue() & 3) != 2 || !composer.getSkipping()) {
                     app.compose.ComposeInterop.Text(this.row.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
