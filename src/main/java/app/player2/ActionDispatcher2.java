@@ -54,7 +54,7 @@ public final class ActionDispatcher2 extends kotlin.jvm.internal.FunctionReferen
     }
 
     /**
-     * Id 29 is labelled setPreferredVodLanguage and every other id openSource. In a(), 28 opens a
+     * Id 29 is labelled setPreferredVodLanguage and every other id openSource. In invoke(), 28 opens a
      * source and 29 reaches the default language branch, so label and branch agree only for those
      * two ids.
      */
@@ -87,7 +87,7 @@ public final class ActionDispatcher2 extends kotlin.jvm.internal.FunctionReferen
                 viewModel.getClass();
                 kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.uiState;
                 Object value;
-                // The copy is rebuilt from a fresh read on every pass until h returns true for
+                // The copy is rebuilt from a fresh read on every pass until compareAndSet returns true for
                 // that read. Cases 3, 4, 5 and 6 apply this same copy, mask 8388605 included,
                 // before launching their own job.
                 while (true) {
@@ -387,7 +387,7 @@ public final class ActionDispatcher2 extends kotlin.jvm.internal.FunctionReferen
                         }
                     }
                 } else {
-                    // Reached by unprotected users, and by protected users when g0 returns false
+                    // Reached by unprotected users, and by protected users when isBlank returns false
                     // for the stored PIN.
                     kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ScopedTask(19, viewModel, user, url, null));
                 }

@@ -44,10 +44,10 @@ public final class AppSettingsPageContent implements Function3 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(boxScope, "$this$AppSettingsPageHost");
-        // When the caller left the mask-6 bits unset, they are filled from composer.f(boxScope): 4
+        // When the caller left the mask-6 bits unset, they are filled from composer.changed(boxScope): 4
         // when it returns true, 2 otherwise. Bits already set by the caller are kept.
         int bits = (iIntValue & 6) == 0 ? iIntValue | (composer.changed(boxScope) ? 4 : 2) : iIntValue;
-        // Example: bits 18 gives 18 & 19 == 18, so with composer.D() true only composer.W() runs
+        // Example: bits 18 gives 18 & 19 == 18, so with composer.getSkipping() true only composer.skipToGroupEnd() runs
         // and nothing is drawn.
         if ((bits & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -58,11 +58,11 @@ public final class AppSettingsPageContent implements Function3 {
         java.lang.Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
         androidx.compose.runtime.MutableState mutableState = this.$errorMessage$delegate;
         if (savedPlaylistFindPlaylistById == null) {
-            // Each composer.b0 call in a branch is matched by a later composer.p(false) in the
+            // Each composer.startReplaceGroup call in a branch is matched by a later composer.endReplaceGroup() in the
             // same branch. Changing one without the other leaves the calls unbalanced.
             composer.startReplaceGroup(1910143160);
             composer.startReplaceGroup(892902829);
-            // NavSwitchCoroutine is built only when composer.O() returns the androidx.compose.runtime.Composer.Companion.getEmpty() marker, so
+            // NavSwitchCoroutine is built only when composer.rememberedValue() returns the androidx.compose.runtime.Composer.Companion.getEmpty() marker, so
             // later passes reuse the stored instance.
             Object objRememberedValue = composer.rememberedValue();
             if (objRememberedValue == emptyMarker) {
@@ -77,7 +77,7 @@ public final class AppSettingsPageContent implements Function3 {
             composer.startReplaceGroup(1910260991);
             composer.startReplaceGroup(892915597);
             Function0 viewModelFunction = this.action;
-            // EpgSourceAction is rebuilt when composer.f reports a change for the action or no
+            // EpgSourceAction is rebuilt when composer.changed reports a change for the action or no
             // value is stored yet. The saving and error states it captures are not part of that
             // check.
             boolean zChanged = composer.changed(viewModelFunction);

@@ -57,7 +57,7 @@ public final class ArgsAction implements kotlin.jvm.functions.Function2 {
                 onClick = (kotlin.jvm.functions.Function0) action;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-                // Kinds 0, 2 and 4 pass count as its own argument, with E(1) as the fixed int.
+                // Kinds 0, 2 and 4 pass count as its own argument, with updateChangedFlags(1) as the fixed int.
                 SearchScreenKt.PlaylistTab(label, count, enabled, onClick, composer, changed);
                 break;
             }

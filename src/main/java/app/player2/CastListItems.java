@@ -21,7 +21,7 @@ public final class CastListItems extends kotlin.jvm.internal.Lambda implements k
     public final kotlin.jvm.functions.Function1 onItemClick;
 
     public CastListItems(int variant, List items, kotlin.jvm.functions.Function1 onItemClick) {
-        // The arity 4 matches the four arguments of l().
+        // The arity 4 matches the four arguments of invoke().
         super(4);
         this.variant = variant;
         this.items = items;
@@ -39,7 +39,7 @@ public final class CastListItems extends kotlin.jvm.internal.Lambda implements k
                     int changed = ((Number) changedObject).intValue();
                     int dirty;
                     // When bits 6 of changed carry no information about the scope, it is compared
-                    // with composer.f and marked 4 (changed) or 2 (same).
+                    // with composer.changed and marked 4 (changed) or 2 (same).
                     if ((changed & 6) == 0) {
                         dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
                     } else {
@@ -51,17 +51,17 @@ public final class CastListItems extends kotlin.jvm.internal.Lambda implements k
                         dirty |= composer.changed(index) ? 32 : 16;
                     }
                     // 146 is 2 + 16 + 128, meaning scope same, index same and the 128 bit from
-                    // changed. Only that combination lets composer.T skip the body, in which case
-                    // W() runs.
+                    // changed. Only that combination lets composer.shouldExecute skip the body, in which case
+                    // skipToGroupEnd() runs.
                     if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
                         // List.get throws if index is outside the current size of items.
                         PlayerCategorySetting entry = (PlayerCategorySetting) items.get(index);
-                        // Every b0 in this branch is matched by a later p(false). Keep the counts
+                        // Every startReplaceGroup in this branch is matched by a later endReplaceGroup(). Keep the counts
                         // equal when adding or removing branches.
                         composer.startReplaceGroup(-1940552589);
                         composer.startReplaceGroup(-1448068897);
                         kotlin.jvm.functions.Function1 onClick = this.onItemClick;
-                        // The single | makes both composer.f calls run on every pass, whereas ||
+                        // The single | makes both composer.changed calls run on every pass, whereas ||
                         // would skip the second once the first is true. A new click action is
                         // built only when onClick or entry changed or nothing is stored yet, so
                         // the row otherwise gets the same remembered instance.
@@ -148,7 +148,7 @@ public final class CastListItems extends kotlin.jvm.internal.Lambda implements k
                             clickAction = (kotlin.jvm.functions.Function0) remembered;
                             composer.endReplaceGroup();
                         } else {
-                            // Without a profileId the card gets a null action. The inner b0 group
+                            // Without a profileId the card gets a null action. The inner startReplaceGroup group
                             // and the remembered slot are not touched in this branch.
                             clickAction = null;
                         }
@@ -185,11 +185,11 @@ public final class CastListItems extends kotlin.jvm.internal.Lambda implements k
                         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, boxModifier);
                         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                        // f0() opens the box node, and the p(true) after the poster closes it. The
+                        // startReusableNode() opens the box node, and the endNode() after the poster closes it. The
                         // poster must stay between them.
                         composer.startReusableNode();
-                        // When composer.O is set, a new node is created from nodeFactory.
-                        // Otherwise p0() is called instead.
+                        // When composer.getInserting() is set, a new node is created from nodeFactory.
+                        // Otherwise useNode() is called instead.
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
@@ -198,8 +198,8 @@ public final class CastListItems extends kotlin.jvm.internal.Lambda implements k
                         app.compose.ComposeInterop.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
                         app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        // The composite key is written when composer.O is set or when the stored
-                        // value differs from composer.P.
+                        // The composite key is written when composer.getInserting() is set or when the stored
+                        // value differs from composer.getCompoundKeyHash().
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                             composer.updateRememberedValue(Integer.valueOf(compositeKey));
                             composer.apply(Integer.valueOf(compositeKey), setCompositeKey);
@@ -226,7 +226,7 @@ public final class CastListItems extends kotlin.jvm.internal.Lambda implements k
                         // null there.
                         ContentCardsKt.ContentCard(name, cover, rating, null, releaseDate, genre, duration, null,
                                 null, null, clickAction, composer, 0, 1928);
-                        // p(true) closes the box node before the outer p(false) closes the item
+                        // endNode() closes the box node before the outer endReplaceGroup() closes the item
                         // group.
                         composer.endNode();
                         composer.endReplaceGroup();
@@ -253,8 +253,8 @@ public final class CastListItems extends kotlin.jvm.internal.Lambda implements k
                     if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
                         SeriesItem seriesItem = (SeriesItem) items.get(index);
                         composer.startReplaceGroup(1350749803);
-                        // The box and node setup repeat the VOD branch and need the same f0 and
-                        // p(true) pairing.
+                        // The box and node setup repeat the VOD branch and need the same startReusableNode and
+                        // endNode() pairing.
                         androidx.compose.ui.Modifier boxModifier = app.compose.ComposeInterop.width(androidx.compose.ui.Modifier.Companion, 150);
                         androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                         int compositeKey = composer.getCompoundKeyHash();

@@ -25,7 +25,7 @@ public final class CellWrapper implements kotlin.jvm.functions.Function3 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cellModifier, "cellModifier");
         int dirty = changed;
         // When bits 6 are unset, the modifier is compared here. For example, changed=16 with an
-        // unchanged modifier gives dirty=18, which skips when composer.D() is true; a changed
+        // unchanged modifier gives dirty=18, which skips when composer.getSkipping() is true; a changed
         // modifier gives 20, and the body runs.
         if ((changed & 6) == 0) {
             if (composer.changed(cellModifier)) {

@@ -1,7 +1,7 @@
 package app.player2;
 
 /**
- * Runs action and always returns kotlin.Unit.a. Only case 1 accepts a null action; every other case
+ * Runs action and always returns kotlin.Unit.INSTANCE. Only case 1 accepts a null action; every other case
  * throws NullPointerException on one.
  */
 public final class ChainedAction implements kotlin.jvm.functions.Function0 {

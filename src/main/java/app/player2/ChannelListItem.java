@@ -42,7 +42,7 @@ public final class ChannelListItem extends kotlin.jvm.internal.Lambda implements
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerIn;
         int changed = ((Number) changedObj).intValue();
         int dirty;
-        // When bits 6 of changed are clear, composer.f(itemScope) supplies 4 or 2. Bits 0x30 for
+        // When bits 6 of changed are clear, composer.changed(itemScope) supplies 4 or 2. Bits 0x30 for
         // index are filled the same way with 32 or 16.
         if ((changed & 6) == 0) {
             dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
@@ -54,7 +54,7 @@ public final class ChannelListItem extends kotlin.jvm.internal.Lambda implements
         }
         boolean allowed = true;
         // 0x93 is 147. A masked dirty of 146 means 0x80, 0x10 and 0x02 are set and 0x01 is clear;
-        // that value and dirty & 1 are both passed to composer.T.
+        // that value and dirty & 1 are both passed to composer.shouldExecute.
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Channel item = (Channel) this.channels.get(index);
             composer.startReplaceGroup(-1195419828);
@@ -63,7 +63,7 @@ public final class ChannelListItem extends kotlin.jvm.internal.Lambda implements
             composer.startReplaceGroup(1069822288);
             // (dirty & 0x70) ^ 0x30 is computed before the comparison. When dirty & 0x30 is 0x20
             // the result is true, when it is 0x10 the result is false, and otherwise
-            // composer.d(index) decides.
+            // composer.changed(index) decides.
             boolean indexChanged = ((dirty & 0x70 ^ 0x30) <= 32 || !composer.changed(index)) && (dirty & 0x30) != 32 ? false : allowed;
             androidx.compose.runtime.State selected = this.selectedState;
             boolean changedState = composer.changed(selected) | indexChanged;
@@ -78,7 +78,7 @@ public final class ChannelListItem extends kotlin.jvm.internal.Lambda implements
             androidx.compose.runtime.State stateHolder = (androidx.compose.runtime.State) next;
             composer.endReplaceGroup();
             List list = (List) logos.get(id);
-            // A channel with no entry in logos gets kotlin.collections.EmptyList.n instead of null.
+            // A channel with no entry in logos gets kotlin.collections.EmptyList.INSTANCE instead of null.
             List programList = list == null ? kotlin.collections.EmptyList.INSTANCE : list;
             boolean booleanValue = (Boolean) stateHolder.getValue();
             boolean contains = favoriteIds.contains(id);

@@ -44,7 +44,7 @@ public final class ChannelListItem2 implements kotlin.jvm.functions.Function3 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-        // The whole body is skipped only when the flags masked with 17 equal 16 and composer.D()
+        // The whole body is skipped only when the flags masked with 17 equal 16 and composer.getSkipping()
         // holds. For example, 16 or 18 can skip, while 17 or 0 cannot.
         if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -96,7 +96,7 @@ public final class ChannelListItem2 implements kotlin.jvm.functions.Function3 {
                 androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = app.compose.ComposeInterop.spacedBy(spacing);
                 androidx.compose.ui.Modifier listModifier = app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 124);
                 composer.startReplaceGroup(1806894527);
-                // This uses | rather than ||, so every composer.h and composer.f call runs on each
+                // This uses | rather than ||, so every composer.changedInstance and composer.changed call runs on each
                 // pass, even after one has already reported a change.
                 boolean changed = composer.changedInstance(list) | composer.changedInstance(list2) | composer.changedInstance(this.scope) | composer.changed(this.listState) | composer.changed(this.onChannelClick) | composer.changed(this.selectedId) | composer.changed(this.onProgramClick);
                 Object content = composer.rememberedValue();
@@ -144,7 +144,7 @@ public final class ChannelListItem2 implements kotlin.jvm.functions.Function3 {
             // The count comes from programs, not channels, so it can be 0 while channels are
             // listed, and the reverse.
             app.compose.ComposeInterop.Text(String.valueOf(list2.size()), null, app.compose.ComposeInterop.primary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.compose.ComposeInterop.copy(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelLarge(), weight), composer, 0, 0, 65530);
-            // Two composer.p(true) calls match the two composer.f0() calls: first the row's, then
+            // Two composer.endNode() calls match the two composer.startReusableNode() calls: first the row's, then
             // the column's.
             composer.endNode();
             composer.endNode();

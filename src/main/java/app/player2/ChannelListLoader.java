@@ -110,7 +110,7 @@ public final class ChannelListLoader extends kotlin.coroutines.jvm.internal.Susp
                     return playlistIds;
                 }
                 // The first profile with a matching id wins. A missing profile, or one whose
-                // playlistIds is null, falls back to kotlin.collections.EmptySet.n.
+                // playlistIds is null, falls back to kotlin.collections.EmptySet.INSTANCE.
                 Object match = null;
                 Iterator iterator = profiles.iterator();
                 while (iterator.hasNext()) {

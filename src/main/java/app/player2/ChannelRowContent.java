@@ -59,7 +59,7 @@ public final class ChannelRowContent extends Lambda implements Function4 {
                     // items must hold HiddenLockedRow in mode 0 and SportsChannelResult in mode 1.
                     // An index outside the list throws.
                     final HiddenLockedRow row = (HiddenLockedRow) this.items.get(index);
-                    // This b0 is closed by the p(false) after resultRow, and the inner b0 around
+                    // This startReplaceGroup is closed by the endReplaceGroup() after resultRow, and the inner startReplaceGroup around
                     // the remembered callback is closed right after that block. Keep both pairs
                     // balanced.
                     composer.startReplaceGroup(977835927);

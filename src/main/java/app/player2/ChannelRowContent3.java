@@ -55,7 +55,7 @@ public final class ChannelRowContent3 extends kotlin.jvm.internal.Lambda impleme
                 Map progressMap = (Map) this.stateMap;
                 int $dirty = changed;
                 // When the caller leaves the low two bits of changed at 0, the scope's bits are
-                // filled in here: 4 when f returns true, 2 otherwise. Bits 16 and 32 are filled
+                // filled in here: 4 when changed returns true, 2 otherwise. Bits 16 and 32 are filled
                 // the same way for the index.
                 if ((changed & 6) == 0) {
                     $dirty |= $composer.changed($this$TvLazyRow) ? 4 : 2;
@@ -64,8 +64,8 @@ public final class ChannelRowContent3 extends kotlin.jvm.internal.Lambda impleme
                     $dirty |= $composer.changed(index) ? 32 : 16;
                 }
                 // 0x93 keeps bits 0x80, 0x10, 0x02 and 0x01. The second argument is false only at
-                // exactly 146 (0x92), for example scope bit 2 plus index bit 16 plus 0x80. When T
-                // returns false, only W runs and nothing is drawn.
+                // exactly 146 (0x92), for example scope bit 2 plus index bit 16 plus 0x80. When shouldExecute
+                // returns false, only skipToGroupEnd() runs and nothing is drawn.
                 if (!$composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
                     $composer.skipToGroupEnd();
                 } else {
@@ -108,7 +108,7 @@ public final class ChannelRowContent3 extends kotlin.jvm.internal.Lambda impleme
                     androidx.compose.ui.focus.FocusRequester focusRequester = kotlin.jvm.internal.Intrinsics.areEqual(channelId, this.selectedKey) ? this.selectedModifier : null;
                     $composer.startReplaceGroup(63360689);
                     // The cached click action is rebuilt when progressMap, the channel or the callback
-                    // changes, or when O returns the androidx.compose.runtime.Composer.Companion.getEmpty() marker. Otherwise the stored
+                    // changes, or when rememberedValue() returns the androidx.compose.runtime.Composer.Companion.getEmpty() marker. Otherwise the stored
                     // instance is reused.
                     boolean invalid$iv = $composer.changedInstance(progressMap) | $composer.changed(liveChannel);
                     kotlin.jvm.functions.Function1 clickCallback = this.onRowClick;

@@ -1,7 +1,7 @@
 package app.player2;
 
 /**
- * Body of one of four near-identical button lambdas. Each draws a button through androidx.compose.material3.MaterialTheme.b whose
+ * Body of one of four near-identical button lambdas. Each draws a button through androidx.compose.material3.ButtonKt.Button whose
  * click action is a remembered ResetAction.
  */
 public final class ConditionalFieldLambda implements kotlin.jvm.functions.Function2 {
@@ -32,7 +32,7 @@ public final class ConditionalFieldLambda implements kotlin.jvm.functions.Functi
             case 0: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 // The body is skipped only when the low two bits of the flags equal 2 and
-                // composer.D() is true. For example, third = 6 gives 6 & 3 = 2.
+                // composer.getSkipping() is true. For example, third = 6 gives 6 & 3 = 2.
                 if (((3 & ((Number) third).intValue()) == 2) && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

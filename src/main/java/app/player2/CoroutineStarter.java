@@ -14,7 +14,7 @@ public final class CoroutineStarter extends kotlin.coroutines.jvm.internal.Suspe
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        // obj is passed to kotlin.ResultKt.e first; the body then returns null.
+        // obj is passed to kotlin.ResultKt.throwOnFailure first; the body then returns null.
         kotlin.ResultKt.throwOnFailure(obj);
         return null;
     }

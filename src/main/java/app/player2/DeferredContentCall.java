@@ -55,7 +55,7 @@ public final class DeferredContentCall implements Function2 {
          androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
          ((Integer)changedArg).getClass();
          // changedArg must be an Integer, or the cast above throws ClassCastException. Its value
-         // is not used; the flags are always E(1).
+         // is not used; the flags are always updateChangedFlags(1).
          int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
          GuideScreenKt.ChannelRow(channel, this.dismiss, this.categoryClick, cancelAction, ownerAction, focusRequester, modifier, composer, flags);
          break;
@@ -69,7 +69,7 @@ public final class DeferredContentCall implements Function2 {
          Function1 deleteAction = (Function1)this.onDelete;
          androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
          ((Integer)changedArg).getClass();
-         // The dialog variant passes E(49) where the other two pass E(1).
+         // The dialog variant passes updateChangedFlags(49) where the other two pass updateChangedFlags(1).
          int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49);
          SourceDialogsKt.SourcePickerSheet(title, this.dismiss, content, selected, digitAction, deleteAction, this.categoryClick, composer, flags);
          break;

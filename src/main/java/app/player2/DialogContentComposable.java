@@ -33,8 +33,8 @@ public final class DialogContentComposable implements kotlin.jvm.functions.Funct
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
             Context context = (Context)this.first;
-            // When the low two bits of changed equal 2 and composer.D() is true, the body is
-            // skipped after composer.W(). Every mode begins with this same check.
+            // When the low two bits of changed equal 2 and composer.getSkipping() is true, the body is
+            // skipped after composer.skipToGroupEnd(). Every mode begins with this same check.
             if ((changed & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
                return kotlin.Unit.INSTANCE;

@@ -25,7 +25,7 @@ public final class EpgGridOpenActions {
 
     /**
      * Parameter order differs from field declaration order. equals, hashCode and toString all
-     * follow this constructor order. Every argument goes through Intrinsics.e, so a null callback
+     * follow this constructor order. Every argument goes through Intrinsics.checkNotNullParameter, so a null callback
      * fails here, before any field is set.
      */
     public EpgGridOpenActions(Function1 onOpenMultiview, Function0 onOpenTracks, Function1 onOpenExternalPlayer, Function0 onOpenSearch, Function0 onOpenSettings, Function0 onSwitchProfile, Function1 onOpenVod, Function2 onOpenVodTitle, Function2 findVodTitleSources, Function0 onOpenJellyfin, Function0 onOpenPlex, Function0 onOpenRecordings, Function0 onOpenSports, Function0 onOpenLiveTv) {

@@ -61,7 +61,7 @@ public final class EpgGridSelection {
             return false;
         }
         EpgGridSelection epgGridSelection = (EpgGridSelection) other;
-        // activePane and initialTool are compared with ==, the other fields through kotlin.jvm.internal.Intrinsics.a.
+        // activePane and initialTool are compared with ==, the other fields through kotlin.jvm.internal.Intrinsics.areEqual.
         return kotlin.jvm.internal.Intrinsics.areEqual(this.selectedCategoryId, epgGridSelection.selectedCategoryId) && kotlin.jvm.internal.Intrinsics.areEqual(this.highlightedCategoryId, epgGridSelection.highlightedCategoryId) && kotlin.jvm.internal.Intrinsics.areEqual(this.highlightedChannelId, epgGridSelection.highlightedChannelId) && this.activePane == epgGridSelection.activePane && this.epgDetailsVisible == epgGridSelection.epgDetailsVisible && this.timeOffsetSlots == epgGridSelection.timeOffsetSlots && this.initialTool == epgGridSelection.initialTool && kotlin.jvm.internal.Intrinsics.areEqual(this.guideFilterPlaylistId, epgGridSelection.guideFilterPlaylistId);
     }
 

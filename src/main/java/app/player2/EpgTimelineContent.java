@@ -46,7 +46,7 @@ public final class EpgTimelineContent implements kotlin.jvm.functions.Function3 
             changed |= composer.changed(start) ? 4 : 2;
         }
         // Everything below is recomputed and emitted unless the masked flags equal 18 and
-        // composer.D() also holds.
+        // composer.getSkipping() also holds.
         if ((changed & 0x13) != 18 || !composer.getSkipping()) {
             long slotCount = 5;
             // The window end is start plus 5 × 1,800,000 ms = 9,000,000 ms. For example, a 20:00

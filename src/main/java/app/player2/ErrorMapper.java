@@ -10,8 +10,8 @@ public abstract class ErrorMapper {
     public static final Set blockedErrorCodes = kotlin.collections.SetsKt.setOf(new Integer[]{458, 512, 551});
 
     /**
-     * Order matters: the blocked statuses win, then 403, then error.n. So status 403 with code
-     * 2001 gives PROVIDER_FORBIDDEN, not NETWORK_ISSUE. With no status found, only error.n
+     * Order matters: the blocked statuses win, then 403, then error.errorCode. So status 403 with code
+     * 2001 gives PROVIDER_FORBIDDEN, not NETWORK_ISSUE. With no status found, only error.errorCode
      * decides, and unlisted codes such as 2003 give UNKNOWN.
      */
     public static final PlaybackErrorKind classifyError(androidx.media3.common.PlaybackException error) {

@@ -240,7 +240,7 @@ public final class FunctionReferenceAdapter extends kotlin.jvm.internal.Function
                 searchQuery.setValue(query);
                 String trimmed = kotlin.text.StringsKt.trim((CharSequence) query).toString();
                 kotlinx.coroutines.Job job = liveTvViewModel.searchJob;
-                // The earlier searchJob gets d(null) before either branch runs. searchJob is
+                // The earlier searchJob gets cancel(null) before either branch runs. searchJob is
                 // replaced only in the search branch.
                 if (job != null) {
                     job.cancel(null);
@@ -322,7 +322,7 @@ public final class FunctionReferenceAdapter extends kotlin.jvm.internal.Function
                     long coerceIn = kotlin.ranges.RangesKt.coerceIn(longValue, currentTimeMillis - (Math.max(1, num != null ? num.intValue() : liveChannel.tvArchiveDuration) * 86400000L), currentTimeMillis - 60000L);
                     kotlinx.coroutines.Job job = liveTvViewModel.catchupJob;
                     // Only the newest seek keeps a job, because any earlier catchupJob gets
-                    // d(null) first.
+                    // cancel(null) first.
                     if (job != null) {
                         job.cancel(null);
                     }

@@ -242,7 +242,7 @@ public abstract class GuideScreenKt {
         } else {
             composer.startReplaceGroup(-785677196);
             // Every slot below follows the same rule. When the stored value equals androidx.compose.runtime.Composer.Companion.getEmpty() (named
-            // empty here), nothing has been stored yet, so a new value is built and saved with m0.
+            // empty here), nothing has been stored yet, so a new value is built and saved with updateRememberedValue.
             // Otherwise the stored value is reused until its listed inputs are stale.
             Object panelOpenSlot = composer.rememberedValue();
             java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -1744,8 +1744,8 @@ public abstract class GuideScreenKt {
                     when = app.sports.ui.SportsEventViews.formatDayLabel(startTime);
                 } else {
                     Object parsed;
-                    // Any Throwable from parsing or formatting is caught and wrapped by kotlin.ResultKt.b.
-                    // When kotlin.Result.b finds a failure in that result, the row shows an empty string.
+                    // Any Throwable from parsing or formatting is caught and wrapped by kotlin.ResultKt.createFailure.
+                    // When the kotlin.Result.Failure check finds a failure in that result, the row shows an empty string.
                     try {
                         parsed = Instant.parse(startTime).atZone(ZoneId.systemDefault())
                                 .format(app.sports.ui.SportsEventViews.timeFormatter);

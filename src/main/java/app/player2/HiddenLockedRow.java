@@ -14,7 +14,7 @@ public final class HiddenLockedRow {
    public final boolean locked;
 
    /**
-    * playlistName is the only field not passed to Intrinsics.e here and may be null; the other
+    * playlistName is the only field not passed to Intrinsics.checkNotNullParameter here and may be null; the other
     * four strings are checked under their own names.
     */
    public HiddenLockedRow(String playlistId, String playlistName, String kind, String itemId, String name, boolean locked) {

@@ -37,8 +37,8 @@ public final class ItemContent implements Function3 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                // Mask 17 keeps bits 0 and 4. The W() path is taken only when bit 4 is set, bit 0
-                // is clear and composer.D() is true. For example, flags 16 give 16 & 17 = 16;
+                // Mask 17 keeps bits 0 and 4. The skipToGroupEnd() path is taken only when bit 4 is set, bit 0
+                // is clear and composer.getSkipping() is true. For example, flags 16 give 16 & 17 = 16;
                 // flags 17 give 17 and always draw.
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -61,16 +61,16 @@ public final class ItemContent implements Function3 {
                 PlaylistLogo playlistLogo = (PlaylistLogo) this.payload;
                 int dirty = changed;
                 // Bits 1 and 2 (mask 6) describe the boolean argument. When both are clear, the
-                // flags are filled in here: 4 if composer.g(highlighted) is true, otherwise 2.
+                // flags are filled in here: 4 if composer.changed(highlighted) is true, otherwise 2.
                 if ((changed & 6) == 0) {
                     dirty |= composer.changed(highlighted) ? 4 : 2;
                 }
                 // Mask 19 keeps bits 0, 1 and 4, and 18 means bits 1 and 4 without bit 0. For
-                // example, flags 16 with g false give 16 | 2 = 18, so the W() path is possible.
-                // With g true they give 20 and the body draws.
+                // example, flags 16 with changed false give 16 | 2 = 18, so the skipToGroupEnd() path is possible.
+                // With changed true they give 20 and the body draws.
                 if ((dirty & 19) != 18 || !composer.getSkipping()) {
-                    // A null logo shows the text "None" in its place. Both branches open with b0
-                    // and close with p(false), so that pair must stay balanced.
+                    // A null logo shows the text "None" in its place. Both branches open with startReplaceGroup
+                    // and close with endReplaceGroup(), so that pair must stay balanced.
                     if (playlistLogo != null) {
                         composer.startReplaceGroup(-1144281790);
                         long tint = app.epg.AppHelpers.resolveHighlightColor(highlighted, app.compose.ComposeInterop.onSurface(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), composer);

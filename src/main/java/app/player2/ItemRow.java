@@ -130,8 +130,8 @@ public final class ItemRow extends kotlin.jvm.internal.Lambda implements kotlin.
                             composer.startReplaceGroup(-2007747149);
                             tint = app.compose.ComposeInterop.onSurface(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                         }
-                        // Both tint branches call composer.b0 with their own constant and share
-                        // this p(false). Any new branch needs its own b0 call before it.
+                        // Both tint branches call composer.startReplaceGroup with their own constant and share
+                        // this endReplaceGroup(). Any new branch needs its own startReplaceGroup call before it.
                         composer.endReplaceGroup();
                         long nameColor = app.epg.AppHelpers.resolveHighlightColor(highlighted, tint, composer);
                         if (!(Float.compare(1.0f, 0.0f) > 0)) {
@@ -143,7 +143,7 @@ public final class ItemRow extends kotlin.jvm.internal.Lambda implements kotlin.
                         // Selection wins over focus. A selected row shows "Moving" even when
                         // focused, a focused row that is not selected shows the up and down
                         // arrows, and other rows show nothing. Each of the three branches opens
-                        // with its own b0 constant and ends with p(false).
+                        // with its own startReplaceGroup constant and ends with endReplaceGroup().
                         if (isSelected) {
                             composer.startReplaceGroup(-2110460970);
                             androidx.compose.ui.text.TextStyle movingStyle = app.compose.ComposeInterop.copy(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium(), fontWeight);
@@ -184,12 +184,12 @@ public final class ItemRow extends kotlin.jvm.internal.Lambda implements kotlin.
                             composer.startReplaceGroup(-2109304360);
                             composer.endReplaceGroup();
                         }
-                        // These calls match the outer row setup and the b0 call at the top of this
+                        // These calls match the outer row setup and the startReplaceGroup call at the top of this
                         // branch. Every path through the marker branches must run before them.
                         composer.endNode();
                         composer.endReplaceGroup();
                     } else {
-                        // When composer.T returns false, no row is emitted and composer.W() runs
+                        // When composer.shouldExecute returns false, no row is emitted and composer.skipToGroupEnd() runs
                         // instead.
                         composer.skipToGroupEnd();
                     }

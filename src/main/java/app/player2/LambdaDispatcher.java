@@ -54,7 +54,7 @@ public final class LambdaDispatcher implements Function1 {
                 // must already be lowercased the same way, or exact matches drop to a lower rank.
                 String lowerTitle = ((PlayerVodSearchResult) value).title.toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(lowerTitle, "toLowerCase(...)");
-                // Returns rank 0 for an exact match, 1 when kotlin.text.StringsKt.S holds, and 2 otherwise.
+                // Returns rank 0 for an exact match, 1 when kotlin.text.StringsKt.startsWith holds, and 2 otherwise.
                 if (Intrinsics.areEqual(lowerTitle, query)) {
                     return 0;
                 }
@@ -129,7 +129,7 @@ public final class LambdaDispatcher implements Function1 {
                 androidx.compose.foundation.ScrollState requester = (androidx.compose.foundation.ScrollState) arg;
                 androidx.compose.ui.focus.FocusStateImpl focusState = (androidx.compose.ui.focus.FocusStateImpl) value;
                 Intrinsics.checkNotNullParameter(focusState, "focus");
-                // Only a focus value for which a() is true starts the retry loop. Otherwise
+                // Only a focus value for which getHasFocus() is true starts the retry loop. Otherwise
                 // nothing happens.
                 if (focusState.getHasFocus()) {
                     kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RetryLoop(requester, null, 4));

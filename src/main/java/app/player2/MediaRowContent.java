@@ -32,7 +32,7 @@ public final class MediaRowContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
-        // The changed value is fixed at E(1). The captured fields go to programRow in constructor
+        // The changed value is fixed at updateChangedFlags(1). The captured fields go to programRow in constructor
         // order.
         int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         ChannelListPanels.programRow(channel, items, time, showBadge, selected, enabled, cardSpec, onClick, composer, changed);

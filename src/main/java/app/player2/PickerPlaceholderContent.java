@@ -47,7 +47,7 @@ public final class PickerPlaceholderContent implements Function2 {
         switch (this.kind) {
             case 0:
                 // Every case uses the same guard. Only the low two bits of `changed` are read, and
-                // the body is skipped via composer2.W() just when they equal 2 and composer2.D()
+                // the body is skipped via composer2.skipToGroupEnd() just when they equal 2 and composer2.getSkipping()
                 // is true. For example, changed=6 (binary 110) gives 2 and may skip; changed=7
                 // gives 3 and always draws.
                 if ((((Number) changed).intValue() & 3) == 2 && composer2.getSkipping()) {
@@ -83,7 +83,7 @@ public final class PickerPlaceholderContent implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    // Kinds 4 and 5 draw a filled shape clipped by androidx.compose.foundation.shape.RoundedCornerShapeKt.a. Kind 4 passes 14 and
+                    // Kinds 4 and 5 draw a filled shape clipped by androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(). Kind 4 passes 14 and
                     // the fixed statusDotColor. Kind 5 passes 20 and the fill of the
                     // FocusHighlight held in LocalAppColors, so only kind 5 follows that value.
                     androidx.compose.foundation.layout.BoxKt.Box(app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(app.compose.ComposeInterop.size(androidx.compose.ui.Modifier.Companion, 14), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), PlaybackControlsKt.surfaceColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer2, 0);

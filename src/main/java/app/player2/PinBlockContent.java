@@ -69,7 +69,7 @@ public final class PinBlockContent implements kotlin.jvm.functions.Function3 {
                 String name = channel.name;
                 androidx.compose.ui.text.TextStyle textStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer0.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelMedium(), androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold());
                 app.compose.ComposeInterop.Text(name, null, app.compose.ComposeInterop.white(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer0, 384, 3120, 55290);
-                // p(true) pairs with the composer0.f0() call above and must stay the last composer
+                // endNode() pairs with the composer0.startReusableNode() call above and must stay the last composer
                 // call before returning.
                 composer0.endNode();
                 return unit0;
@@ -82,7 +82,7 @@ public final class PinBlockContent implements kotlin.jvm.functions.Function3 {
                 // skipped.
                 boolean shouldBlock = ((PendingBlockedCategory) captured0).blocked;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
-                // Skipping needs bit 0x10 set and bit 0x01 clear, plus D() true. For example,
+                // Skipping needs bit 0x10 set and bit 0x01 clear, plus getSkipping() true. For example,
                 // changed 16 masks to 16 and may skip, while 17 masks to 17 and always draws.
                 if ((changed & 0x11) == 16 && composer1.getSkipping()) {
                     composer1.skipToGroupEnd();

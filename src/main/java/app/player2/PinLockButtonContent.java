@@ -19,13 +19,13 @@ public final class PinLockButtonContent implements Function3 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
-                // When the masked flags equal 16 and D() is true, the label is skipped through
-                // W().
+                // When the masked flags equal 16 and getSkipping() is true, the label is skipped through
+                // skipToGroupEnd().
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Only the text argument differs between branches; every other argument to
-                    // androidx.compose.material3.TextKt.b is the same in all four.
+                    // androidx.compose.material3.TextKt.Text is the same in all four.
                     app.compose.ComposeInterop.Text(this.isPinSet ? "Set PIN & hide" : "Hide category", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;

@@ -23,8 +23,8 @@ public final class PinPromptContent implements Function2 {
         switch (kind) {
             case 0:
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-                // obj2 must be a Number and obj the composer. D() is asked only when the low two
-                // bits equal 2, and when it also returns true, W() runs instead of the text.
+                // obj2 must be a Number and obj the composer. getSkipping() is asked only when the low two
+                // bits equal 2, and when it also returns true, skipToGroupEnd() runs instead of the text.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     app.compose.ComposeInterop.Text(parental ? "Set parental PIN" : "Parental PIN required", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {

@@ -30,7 +30,7 @@ public final class PinPromptContent2 implements kotlin.jvm.functions.Function2 {
             composer.skipToGroupEnd();
         } else {
             // Opens the layout node that wraps the description, PIN field and error. The steps
-            // from here to the modifier must keep this order, and composer.p(true) at the end
+            // from here to the modifier must keep this order, and composer.endNode() at the end
             // closes the node.
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int key = composer.getCompoundKeyHash();
@@ -74,7 +74,7 @@ public final class PinPromptContent2 implements kotlin.jvm.functions.Function2 {
             androidx.compose.ui.Modifier pinModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
             pinModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(pinModifier, modifier);
 
-            // Each b0 group must be closed by its own p(false). The constant keys keep the two
+            // Each startReplaceGroup group must be closed by its own endReplaceGroup(). The constant keys keep the two
             // groups apart in the slot table.
             composer.startReplaceGroup(-2135068013);
             boolean pinStateChanged = composer.changed(pinState_);

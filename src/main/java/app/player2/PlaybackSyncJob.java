@@ -76,7 +76,7 @@ public final class PlaybackSyncJob extends kotlin.coroutines.jvm.internal.Suspen
             this.pageIndex.setValue(0);
             ChannelScreenKt.setPaused(this.flagState, true);
             androidx.compose.ui.focus.FocusRequester focusRequester = this.focusRequester;
-            // Any Throwable from the focus request is caught and passed to kotlin.ResultKt.b; all the state
+            // Any Throwable from the focus request is caught and passed to kotlin.ResultKt.createFailure; all the state
             // changes above have already been applied.
             try {
                 app.compose.ComposeInterop.requestFocus(focusRequester);

@@ -31,7 +31,7 @@ public final class PlayerEffectHandler implements kotlin.jvm.functions.Function1
                     kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(sportsViewModel0), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SportsRefreshCoroutine(sportsViewModel0, null, 2));
                     sportsViewModel0.refresh(true);
                     kotlinx.coroutines.Job job1 = sportsViewModel0.loadJob;
-                    // The previous loadJob gets d(null) before the field is overwritten, so the
+                    // The previous loadJob gets cancel(null) before the field is overwritten, so the
                     // old job is not dropped without that call.
                     if (job1 != null) {
                         job1.cancel(null);

@@ -105,7 +105,7 @@ public final class PlayerState {
         this.anchorKey = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         this.maxCount = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(num, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         this.pendingRequest = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-        // channels, categories, groupOrder and groupFilter all start from the one shared kotlin.collections.EmptyList.n
+        // channels, categories, groupOrder and groupFilter all start from the one shared kotlin.collections.EmptyList.INSTANCE
         // value.
         kotlin.collections.EmptyList empty = kotlin.collections.EmptyList.INSTANCE;
         this.channels = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(empty, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());

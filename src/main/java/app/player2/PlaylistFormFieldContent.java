@@ -23,14 +23,14 @@ public final class PlaylistFormFieldContent implements kotlin.jvm.functions.Func
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int flags = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$PlaylistFormFieldRow");
-        // When bits 2 and 4 are both clear, one is set from composer.f(rowScope). For example,
+        // When bits 2 and 4 are both clear, one is set from composer.changed(rowScope). For example,
         // flags 0 becomes 4 or 2.
         if ((flags & 6) == 0) {
             changedFlags = flags | (composer.changed(rowScope) ? 4 : 2);
         } else {
             changedFlags = flags;
         }
-        // 19 is 16 | 2 | 1. The body runs unless the masked value is exactly 18 and composer.D()
+        // 19 is 16 | 2 | 1. The body runs unless the masked value is exactly 18 and composer.getSkipping()
         // is true.
         if ((changedFlags & 19) != 18 || !composer.getSkipping()) {
             // The field takes weight 1.0 with fill true, so it takes the row's remaining width.

@@ -26,7 +26,7 @@ public final class PlaylistHeaderItem implements kotlin.jvm.functions.Function3 
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
-                // The row is drawn when changed & 17 differs from 16 or composer.D() is false;
+                // The row is drawn when changed & 17 differs from 16 or composer.getSkipping() is false;
                 // otherwise the previous row is kept.
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(this.selectedId, "__favorites__");

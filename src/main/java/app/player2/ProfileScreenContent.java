@@ -59,7 +59,7 @@ public final class ProfileScreenContent implements kotlin.jvm.functions.Function
         switch (kind) {
             case 0: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
-                // When the low two bits of the changed flags equal 2 and composer.D() is true, W
+                // When the low two bits of the changed flags equal 2 and composer.getSkipping() is true, skipToGroupEnd()
                 // is called and nothing is drawn.
                 if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();

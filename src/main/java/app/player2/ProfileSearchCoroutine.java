@@ -107,7 +107,7 @@ public final class ProfileSearchCoroutine extends kotlin.coroutines.jvm.internal
             }
             default: {
                 kotlin.ResultKt.throwOnFailure(obj);
-                // Returns the first profile whose id matches selectedId under Intrinsics.a.
+                // Returns the first profile whose id matches selectedId under Intrinsics.areEqual.
                 // Returns null when none matches or the list is empty.
                 String id = this.selectedId;
                 Iterator iterator = this.items.iterator();

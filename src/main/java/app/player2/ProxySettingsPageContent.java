@@ -61,17 +61,17 @@ public final class ProxySettingsPageContent implements kotlin.jvm.functions.Func
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pageScope, "$this$AppSettingsPageHost");
                 // When the caller left the scope bits (mask 6) unset, they are filled from
-                // composer.f: 4 if it reports a change for pageScope, otherwise 2.
+                // composer.changed: 4 if it reports a change for pageScope, otherwise 2.
                 if ((intValue & 6) == 0) {
                     intValue |= composer.changed(pageScope) ? 4 : 2;
                 }
                 // 19 masks bits 16, 2 and 1, and the body is skipped only when the result is
-                // exactly 18 and composer.D() agrees. For example, 18 can skip, but 20 gives 20 &
+                // exactly 18 and composer.getSkipping() agrees. For example, 18 can skip, but 20 gives 20 &
                 // 19 = 16, so the body runs again.
                 if ((intValue & 19) != 18 || !composer.getSkipping()) {
                     androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) this.stateHolder;
                     app.ui2.EpgActions callbacks = (app.ui2.EpgActions) this.callbacks;
-                    // Each b0 must be closed by the p(false) after it, and group keys must stay
+                    // Each startReplaceGroup must be closed by the endReplaceGroup() after it, and group keys must stay
                     // distinct and unchanged for stored slots to line up.
                     composer.startReplaceGroup(892760807);
                     boolean stateChanged = composer.changed(mutableState);
@@ -113,7 +113,7 @@ public final class ProxySettingsPageContent implements kotlin.jvm.functions.Func
                 java.lang.Object emptyMarker2 = androidx.compose.runtime.Composer.Companion.getEmpty();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$AppSettingsPageHost");
                 // This is the same skip rule as case 0, written inline: fill the scope bits if
-                // unset, then skip only on 18 with composer2.D() true.
+                // unset, then skip only on 18 with composer2.getSkipping() true.
                 if ((((intValue2 & 6) == 0 ? intValue2 | (composer2.changed(columnScope) ? 4 : 2) : intValue2) & 19) == 18 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -122,7 +122,7 @@ public final class ProxySettingsPageContent implements kotlin.jvm.functions.Func
                     String proxyHost = settings.proxyHost;
                     app.settings.ProxyType selectedType = settings.proxyType;
                     // Each field text is created from its own key array and an initializer. The
-                    // initializer is rebuilt only when composer2.h reports settings as changed.
+                    // initializer is rebuilt only when composer2.changedInstance reports settings as changed.
                     Object[] hostKeys = {proxyHost};
                     composer2.startReplaceGroup(892128428);
                     boolean hostInitChanged = composer2.changedInstance(settings);
@@ -180,14 +180,14 @@ public final class ProxySettingsPageContent implements kotlin.jvm.functions.Func
                     kotlin.jvm.functions.Function1 selectTypeAction = (kotlin.jvm.functions.Function1) this.settingsState;
                     androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacing, androidx.compose.ui.Alignment.Companion.getStart(), composer2, 0);
                     // The key hash is read before the node opens and is written below only when
-                    // composer2.O is set or the stored value differs.
+                    // composer2.getInserting() is set or the stored value differs.
                     int keyHash = composer2.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, columnModifier);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // The column opened here stays open through the option rows and the connection
-                    // fields. The matching p(true) comes last, after the inner groups are closed.
+                    // fields. The matching endNode() comes last, after the inner groups are closed.
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(nodeFactory);
@@ -210,7 +210,7 @@ public final class ProxySettingsPageContent implements kotlin.jvm.functions.Func
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
                         int nextIndex = index + 1;
-                        // index goes negative only after int overflow. In that case kotlin.collections.CollectionsKt.i0() is
+                        // index goes negative only after int overflow. In that case kotlin.collections.CollectionsKt.throwIndexOverflow() is
                         // called, and the null throw ends the loop with a NullPointerException.
                         if (index < 0) {
                             kotlin.collections.CollectionsKt.throwIndexOverflow();
@@ -239,7 +239,7 @@ public final class ProxySettingsPageContent implements kotlin.jvm.functions.Func
                         index = nextIndex;
                     }
                     // This closes the loop group opened before the iterator. It must come before
-                    // the next b0 so the connection fields sit in a separate group.
+                    // the next startReplaceGroup so the connection fields sit in a separate group.
                     composer2.endReplaceGroup();
                     composer2.startReplaceGroup(-616061366);
                     app.proxy.ProxyTestResult testState = settings.proxyTestResult;
@@ -334,8 +334,8 @@ public final class ProxySettingsPageContent implements kotlin.jvm.functions.Func
                             composer2.endReplaceGroup();
                         }
                     }
-                    // This closes the group from b0(-616061366). The p(true) after it then closes
-                    // the column opened by f0.
+                    // This closes the group from startReplaceGroup(-616061366). The endNode() after it then closes
+                    // the column opened by startReusableNode.
                     composer2.endReplaceGroup();
                     composer2.endNode();
                 }

@@ -89,7 +89,7 @@ public final class ResetStateJob extends SuspendLambda implements Function2<Obje
         // Unless the state is kept, cancel running jobs and clear all list state.
         if (!this.$keepState) {
             Job overlayJob = (Job) this.$pullRefreshOverlayJob.getValue();
-            // A job holder may be empty. d(null) is called only when a job is present, and the
+            // A job holder may be empty. cancel(null) is called only when a job is present, and the
             // same rule applies to all four holders.
             if (overlayJob != null) {
                 overlayJob.cancel(null);

@@ -78,8 +78,8 @@ public final class ScreenContent implements Function2 {
         switch (kind) {
 
             case 0: {
-                // The body renders unless the low two bits of changed equal 2 and D() returns
-                // true; in that case only W() is called.
+                // The body renders unless the low two bits of changed equal 2 and getSkipping() returns
+                // true; in that case only skipToGroupEnd() is called.
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
 
                     FocusRequester focusRequester = (FocusRequester) modifierArg;
@@ -104,7 +104,7 @@ public final class ScreenContent implements Function2 {
                     app.compose.ComposeInterop.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
                     app.compose.ComposeInterop.set(composer, composeNode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     kotlin.jvm.functions.Function2 composeSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    // The key-hash setter runs when O is set or when the stored slot differs from
+                    // The key-hash setter runs when getInserting() is set or when the stored slot differs from
                     // the current key hash.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                         composer.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
@@ -121,8 +121,8 @@ public final class ScreenContent implements Function2 {
                     String pin = (String) mutableState.getValue();
                     androidx.compose.ui.Modifier outerModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), focusRequester);
 
-                    // Every b0 group here is closed by the p(false) that follows it, and p(true)
-                    // closes the node started by f0; keep them in pairs.
+                    // Every startReplaceGroup group here is closed by the endReplaceGroup() that follows it, and endNode()
+                    // closes the node started by startReusableNode; keep them in pairs.
                     composer.startReplaceGroup(-1095990481);
                     boolean changedState = composer.changed(mutableState);
                     Object nextSlot = composer.rememberedValue();
@@ -140,7 +140,7 @@ public final class ScreenContent implements Function2 {
 
                     String message = (String) mutableState2.getValue();
                     // The group is opened and closed whether or not a message exists, so its
-                    // p(false) must stay outside the null check.
+                    // endReplaceGroup() must stay outside the null check.
                     composer.startReplaceGroup(-1095980792);
                     // With no message, no spacer and no text are added.
                     if (message != null) {
@@ -219,7 +219,7 @@ public final class ScreenContent implements Function2 {
                     boolean isLoadingCategories = uiState.isLoadingCategories;
 
                     composer.startReplaceGroup(-1965170543);
-                    // Uses a non-short-circuit | so both f() calls always run, even when the first
+                    // Uses a non-short-circuit | so both changed() calls always run, even when the first
                     // one returns true.
                     boolean callbackChanged = composer.changed(selectedId) | composer.changed(onSelected);
                     Object callbackSlot = composer.rememberedValue();

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Variant 0 renders BaseDecoder.CrashLogList and any other value renders
  * UiHelpers.StorageSection (the device storage section, same three arguments). Both get the same
- * three fields and flags from E(7).
+ * three fields and flags from updateChangedFlags(7).
  */
 public final class ScreenLambda implements Function2 {
     public final int variant;

@@ -89,7 +89,7 @@ public final class SearchBarContent2 implements Function6 {
             // The tile is muted if any one of these holds: audio is off, playback is paused, the
             // app is in the background, or a dialog is open.
             boolean muted = !((Boolean) this.audioEnabledState.getValue()).booleanValue() || ((Boolean) this.pausedState.getValue()).booleanValue() || AppHelpers.readBoolean(this.backgroundState) || ((Boolean) this.dialogOpenState.getValue()).booleanValue();
-            // b0 opens the group that holds the remembered handler, and p(false) below closes it.
+            // startReplaceGroup opens the group that holds the remembered handler, and endReplaceGroup() below closes it.
             // The two calls must stay paired.
             composer.startReplaceGroup(-289305534);
             // The handler is created only on the first composition and reused after that, so it

@@ -1,7 +1,7 @@
 package app.player2;
 
 /**
- * mode 1 toggles selectionState. Mode 0 and every other mode make the same cancelHandle.g call.
+ * mode 1 toggles selectionState. Mode 0 and every other mode make the same cancelHandle.invoke call.
  */
 public final class SearchDismissAction implements kotlin.jvm.functions.Function0 {
     public final int mode;

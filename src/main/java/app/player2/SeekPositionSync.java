@@ -1,7 +1,7 @@
 package app.player2;
 
 /**
- * Records b() into playingState. While b() is true, seekTimeState tracks the target time. Once b()
+ * Records isFocused() into playingState. While isFocused() is true, seekTimeState tracks the target time. Once isFocused()
  * is false, a pending seek flagged in seekingState goes to onSeek.
  */
 public final class SeekPositionSync implements kotlin.jvm.functions.Function1 {

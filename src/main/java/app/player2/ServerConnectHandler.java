@@ -21,8 +21,8 @@ public final class ServerConnectHandler implements kotlin.jvm.functions.Function
     }
 
     /**
-     * When ensureFeature refuses, this only returns kotlin.Unit.a. The channel hand-off and
-     * loginState.b() run only after the feature is allowed.
+     * When ensureFeature refuses, this only returns kotlin.Unit.INSTANCE. The channel hand-off and
+     * loginState.getValue() run only after the feature is allowed.
      */
     @Override
     public final Object invoke() {
@@ -32,7 +32,7 @@ public final class ServerConnectHandler implements kotlin.jvm.functions.Function
                 if (this.viewModel.getEntitlementManager().requireFeature(Feature.JELLYFIN, "Jellyfin")) {
                     androidx.compose.runtime.State mutableState = this.loginState$delegate;
                     // The channel is handed on only when both a stream URL and a channel are set.
-                    // loginState.b() runs either way once the feature check passes.
+                    // loginState.getValue() runs either way once the feature check passes.
                     if (((PlayerUiState) mutableState.getValue()).streamUrl != null) {
                         Channel liveChannel = ((PlayerUiState) mutableState.getValue()).channel;
                         if (liveChannel != null) {

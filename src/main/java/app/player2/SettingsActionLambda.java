@@ -68,7 +68,7 @@ public final class SettingsActionLambda implements Function0 {
                     Context context = (Context) obj;
                     Intrinsics.checkNotNullParameter(context, "context");
                     SharedPreferences.Editor edit = context.getSharedPreferences("download_storage", 0).edit();
-                    // A null directory, or one rejected by the g0 check, removes the key instead
+                    // A null directory, or one rejected by the isBlank check, removes the key instead
                     // of saving it.
                     if (directory != null && !kotlin.text.StringsKt.isBlank(directory)) {
                         edit.putString("directory", directory);

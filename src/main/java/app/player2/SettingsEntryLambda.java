@@ -22,7 +22,7 @@ public final class SettingsEntryLambda implements kotlin.jvm.functions.Function2
         ((Integer) obj2).getClass();
         switch (this.variant) {
             case 0:
-                // Variant 0 and the default pass E(7); variant 1 passes E(1).
+                // Variant 0 and the default pass updateChangedFlags(7); variant 1 passes updateChangedFlags(1).
                 int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7);
                 app.ui2.AddPlaylistScreenKt.LabeledValue(this.$nameTV, this.$value, composer, changed);
                 break;

@@ -60,14 +60,14 @@ public final class SettingsItemContent extends kotlin.jvm.internal.Lambda implem
         // Compose change bits for the item scope and the index
         int dirty;
         // When the caller left bits 0-2 clear, the item scope is checked here and bit 4 or bit 2
-        // is set from composer0.f(itemScope).
+        // is set from composer0.changed(itemScope).
         if ((changed & 6) == 0) {
             dirty = (composer0.changed(itemScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Same for the index field 0x30: when the caller left it clear, 32 or 16 is set from
-        // composer0.d(index).
+        // composer0.changed(index).
         if ((changed & 0x30) == 0) {
             dirty |= composer0.changed(index) ? 32 : 16;
         }
@@ -76,7 +76,7 @@ public final class SettingsItemContent extends kotlin.jvm.internal.Lambda implem
         if (composer0.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // items must hold Strings and index must be in bounds, or the get or the cast throws.
             String item = (String) this.items.get(index);
-            // Each b0 key opened in this method is closed by a p(false) below. Keep them paired
+            // Each startReplaceGroup key opened in this method is closed by an endReplaceGroup() below. Keep them paired
             // when moving code.
             composer0.startReplaceGroup(1384694477);
             // Only the first chip gets firstItemFocusRequester; every other index gets null.
@@ -102,7 +102,7 @@ public final class SettingsItemContent extends kotlin.jvm.internal.Lambda implem
             boolean scopeChanged = composer0.changedInstance(coroutineScope0);
             androidx.compose.foundation.lazy.LazyListState listState0 = this.listState;
             // Index bits 32 force a rebuild, and 16 skip it because 0x10 ^ 0x30 is 32, not above
-            // 32. Any other value rechecks the index through composer0.d.
+            // 32. Any other value rechecks the index through composer0.changed.
             boolean launchChanged = scopeChanged | composer0.changed(listState0) | ((dirty & 0x70 ^ 0x30) > 32 && composer0.changed(index) || (dirty & 0x30) == 32);
             Object object5 = composer0.rememberedValue();
             if (launchChanged || object5 == empty) {

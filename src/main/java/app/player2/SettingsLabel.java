@@ -80,8 +80,8 @@ public final class SettingsLabel implements Function2 {
             case 0: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 // Only the low two bits of flags count. Example: flags 6 (binary 110) masks to 2,
-                // so composer.D() is consulted, and if it returns true composer.W() runs and no
-                // text is drawn. Flags 7 masks to 3 and always draws. composer.D() is called only
+                // so composer.getSkipping() is consulted, and if it returns true composer.skipToGroupEnd() runs and no
+                // text is drawn. Flags 7 masks to 3 and always draws. composer.getSkipping() is called only
                 // when the bits equal 2.
                 if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();

@@ -14,7 +14,7 @@ public final class SettingsToggleRow implements Function4 {
       androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
       int changed = ((Number)changedArg).intValue();
       Intrinsics.checkNotNullParameter(scope, "$this$SettingsRowScaffold");
-      // The change bits for checked sit at 0x30: 32 when composer.g(checked) returns true, 16
+      // The change bits for checked sit at 0x30: 32 when composer.changed(checked) returns true, 16
       // otherwise.
       if ((changed & 0x30) == 0) {
          changed |= composer.changed(checked) ? 32 : 16;

@@ -29,7 +29,7 @@ public final class ShowHideCategoriesItem implements Function3 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object2;
                 intValue = ((Number) object3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                // When the masked flags equal 16 and D() is true, the row is skipped through W()
+                // When the masked flags equal 16 and getSkipping() is true, the row is skipped through skipToGroupEnd()
                 // instead of being drawn.
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();

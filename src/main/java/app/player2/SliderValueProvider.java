@@ -1,7 +1,7 @@
 package app.player2;
 
 /**
- * Kind 0 returns value passed through kotlin.ranges.RangesKt.l with 0 and 1; any other kind returns value as it
+ * Kind 0 returns value passed through kotlin.ranges.RangesKt.coerceIn with 0 and 1; any other kind returns value as it
  * is.
  */
 public final class SliderValueProvider implements kotlin.jvm.functions.Function0 {

@@ -38,8 +38,8 @@ public final class SourceItemLambda extends Lambda implements Function4 {
         int index = ((Number) indexArg).intValue();
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
-        // When the bits of 6 are clear, adds 4 or 2 from composer.f(scope). When the bits of 48
-        // are clear, adds 32 or 16 from composer.d(index). For example, 0 with both false gives
+        // When the bits of 6 are clear, adds 4 or 2 from composer.changed(scope). When the bits of 48
+        // are clear, adds 32 or 16 from composer.changed(index). For example, 0 with both false gives
         // 2|16 = 18.
         if ((changedFlags & 6) == 0) {
             dirty = (composer.changed(lazyItemScope) ? 4 : 2) | changedFlags;

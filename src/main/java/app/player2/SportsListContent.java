@@ -43,7 +43,7 @@ public final class SportsListContent implements kotlin.jvm.functions.Function3 {
       androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
       int changed = ((Number)changedArg).intValue();
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-      // With these bits set and composer.D() true, the whole body is skipped through W(), and
+      // With these bits set and composer.getSkipping() true, the whole body is skipped through skipToGroupEnd(), and
       // nothing below is emitted.
       if ((changed & 17) == 16 && composer.getSkipping()) {
          composer.skipToGroupEnd();
@@ -70,7 +70,7 @@ public final class SportsListContent implements kotlin.jvm.functions.Function3 {
          kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          app.compose.ComposeInterop.set(composer, columnLocals, setLocals);
          kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-         // The hash setter runs only on the O path or when the stored value differs from
+         // The hash setter runs only on the getInserting() path or when the stored value differs from
          // columnHash, so an unchanged hash is not written again.
          if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
             composer.updateRememberedValue(Integer.valueOf(columnHash));

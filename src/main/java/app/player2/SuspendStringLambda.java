@@ -2,7 +2,7 @@ package app.player2;
 
 /**
  * Two roles chosen by stateIndex. With 0, an invocation yields its first argument as a string.
- * With 1, an invocation calls d(null) on the source given at construction, ignoring the collector
+ * With 1, an invocation calls cancel(null) on the source given at construction, ignoring the collector
  * and throwable.
  */
 public final class SuspendStringLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {

@@ -22,7 +22,7 @@ public final class TextButtonContent implements kotlin.jvm.functions.Function3 {
         final int intValue = ((Number) o3).intValue();
         switch (this.kind) {
             case 0: {
-                // Skips drawing only when bit 0x10 is set, bit 0x1 is clear and composer.D() is
+                // Skips drawing only when bit 0x10 is set, bit 0x1 is clear and composer.getSkipping() is
                 // true; 16 or 18 qualify but 17 does not. Every branch uses the same test.
                 if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -40,7 +40,7 @@ public final class TextButtonContent implements kotlin.jvm.functions.Function3 {
                     androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillModifier);
                     kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    // The calls from here to composer.p(true) keep their order, and the icon and
+                    // The calls from here to composer.endNode() keep their order, and the icon and
                     // label are emitted between them.
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -51,7 +51,7 @@ public final class TextButtonContent implements kotlin.jvm.functions.Function3 {
                     app.compose.ComposeInterop.set(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
                     app.compose.ComposeInterop.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    // keyHash is written when composer.O is set or when the stored value differs
+                    // keyHash is written when composer.getInserting() is set or when the stored value differs
                     // from it.
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         composer.updateRememberedValue(Integer.valueOf(keyHash));

@@ -21,8 +21,8 @@ public final class TextButtonLambda implements kotlin.jvm.functions.Function3 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         int changed = ((Number) changedObject).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
-        // If bits 6 say nothing about the scope, it is checked with composer.f and marked 4 or 2.
-        // When the masked flags equal 18 and composer.D() holds, drawing is skipped.
+        // If bits 6 say nothing about the scope, it is checked with composer.changed and marked 4 or 2.
+        // When the masked flags equal 18 and composer.getSkipping() holds, drawing is skipped.
         if ((((changed & 6) == 0 ? changed | (composer.changed(buttonScope) ? 4 : 2) : changed) & 0x13) == 18
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();

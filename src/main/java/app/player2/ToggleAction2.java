@@ -48,7 +48,7 @@ public final class ToggleAction2 implements kotlin.jvm.functions.Function0 {
                 break;
 
             case 4:
-                // flag must hold an kotlin.jvm.functions.Function0 or null, and a stored handler's b() must return a
+                // flag must hold an kotlin.jvm.functions.Function0 or null, and a stored handler's invoke() must return a
                 // Boolean.
                 Object storedValue = flag.getValue();
                 kotlin.jvm.functions.Function0 handler = (kotlin.jvm.functions.Function0) storedValue;

@@ -17,7 +17,7 @@ public final class TopBarContent implements kotlin.jvm.functions.Function2 {
             case 0:
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 // Returns early only when the low two bits of the second argument equal 2 and
-                // composer.D() is true; otherwise the node is built.
+                // composer.getSkipping() is true; otherwise the node is built.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return kotlin.Unit.INSTANCE;

@@ -25,15 +25,15 @@ public final class TwoItemLayout implements kotlin.jvm.functions.Function1 {
         if (this.centered) {
             // Start item at the left, end item at the right, both vertically centered.
             final int heightPx2 = this.heightPx;
-            // heightPx 100 and startItem.o 40 give y 30. Odd differences round toward zero, and an
+            // heightPx 100 and startItem.getHeight() 40 give y 30. Odd differences round toward zero, and an
             // item larger than heightPx gets a negative y.
             scope.place(startItem, 0, (heightPx2 - startItem.getHeight()) / 2, 0.0F);
-            // x is the max width of widthPx minus endItem.n_3, so 300 and 80 give 220.
+            // x is the max width of widthPx minus endItem.getWidth(), so 300 and 80 give 220.
             scope.place(endItem, app.compose.ComposeInterop.maxWidth(this.widthPx) - endItem.getWidth(), (heightPx2 - endItem.getHeight()) / 2, 0.0F);
         } else {
             // End item stacked below the start item.
             scope.place(startItem, 0, 0, 0.0F);
-            // startItem.o 40 and a gap of 8 give y 48.
+            // startItem.getHeight() 40 and a gap of 8 give y 48.
             scope.place(endItem, 0, startItem.getHeight() + this.gapPx, 0.0F);
         }
         return kotlin.Unit.INSTANCE;

@@ -79,7 +79,7 @@ public final class UiActionCallback implements Function0 {
             case 0:
                 Function0 action = (Function0) this.$onChooseCustomMethod;
                 androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) this.$this_AppSettingsPanel;
-                // A throwable from androidx.compose.ui.focus.FocusRequester.b is caught and turned into a failure value that is
+                // A throwable from androidx.compose.ui.focus.FocusRequester.requestFocus is caught and turned into a failure value that is
                 // dropped, so action still runs.
                 try {
                     app.compose.ComposeInterop.requestFocus(focusRequester);

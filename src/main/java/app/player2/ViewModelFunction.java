@@ -68,8 +68,8 @@ public final class ViewModelFunction extends kotlin.jvm.internal.FunctionReferen
       case 4: {
          HomeViewModel homeViewModel = (HomeViewModel)receiver;
          kotlinx.coroutines.Job refreshJob = homeViewModel.refreshJob;
-         // A job is launched only when none is stored or b() is false. Storing the new job keeps
-         // repeated calls from starting another while b() stays true.
+         // A job is launched only when none is stored or isActive() is false. Storing the new job keeps
+         // repeated calls from starting another while isActive() stays true.
          if (refreshJob == null || !refreshJob.isActive()) {
             homeViewModel.refreshJob = kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendWork(homeViewModel, null, 2));
          }
@@ -179,7 +179,7 @@ public final class ViewModelFunction extends kotlin.jvm.internal.FunctionReferen
                }
             }
 
-            // Reached when the host fails the g0 check or the port is out of range.
+            // Reached when the host fails the isBlank check or the port is out of range.
             Object current;
             Object updated;
 
@@ -287,7 +287,7 @@ public final class ViewModelFunction extends kotlin.jvm.internal.FunctionReferen
          LoginViewModel loginViewModel = (LoginViewModel)receiver;
          kotlinx.coroutines.flow.MutableStateFlow uiState = loginViewModel.uiState;
          JellyfinConnectState state = (JellyfinConnectState)uiState.getValue();
-         // Both fields must pass the g0 check. SignInTask receives the state read above, not a
+         // Both fields must pass the isBlank check. SignInTask receives the state read above, not a
          // later value.
          if (!kotlin.text.StringsKt.isBlank(state.username) && !kotlin.text.StringsKt.isBlank(state.password)) {
             kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(loginViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new app.sports.ui.SignInTask(loginViewModel, state, null, 6));
@@ -309,7 +309,7 @@ public final class ViewModelFunction extends kotlin.jvm.internal.FunctionReferen
    // Bound reference to the LiveTvViewModel method selected by switchId.
    public ViewModelFunction(LiveTvViewModel viewModel, int switchId) {
       // Only 1 and 2 get their own names. Any other switchId is recorded as
-      // cancelUnlockCategoryPin, which matches what b() does only for 0.
+      // cancelUnlockCategoryPin, which matches what invoke() does only for 0.
       super(0, viewModel, LiveTvViewModel.class,
             switchId == 1 ? "switchToFiringReminder" : switchId == 2 ? "dismissFiringReminder" : "cancelUnlockCategoryPin",
             switchId == 1 ? "switchToFiringReminder()V" : switchId == 2 ? "dismissFiringReminder()V" : "cancelUnlockCategoryPin()V",
