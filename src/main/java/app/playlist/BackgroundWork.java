@@ -337,7 +337,7 @@ public final Continuation create(Object argument, Continuation continuation) {
 }
 
 /**
- * Runs the body selected by the tag. Every case first passes the resumed value to kotlin.ResultKt.e before
+ * Runs the body selected by the tag. Every case first passes the resumed value to kotlin.ResultKt.throwOnFailure before
  * doing any work. A Throwable from any body leaves through sneakyThrow unchanged, so a checked
  * exception, such as an IOException from readLine in tag 0, reaches the caller without a throws
  * clause.

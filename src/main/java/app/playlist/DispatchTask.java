@@ -58,8 +58,8 @@ public final class DispatchTask implements kotlin.jvm.functions.Function0 {
             switch (this.kind) {
                 case 0:
                     {
-                        // Derives a new OkHttpClient from the provider's client through its b() builder,
-                        // applying a(15, MINUTES) before building.
+                        // Derives a new OkHttpClient from the provider's client through its newBuilder() builder,
+                        // applying callTimeout(15, MINUTES) before building.
                         OkHttpClient baseClient = ((ProviderRepository) this.target).getClient();
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(baseClient, "base");
                         OkHttpClient.Builder builder = baseClient.newBuilder();

@@ -91,7 +91,7 @@ public abstract class PlexUtils {
     }
 
     /**
-     * Returns the stored token as is. A null token, or one that meets p0, throws the reconnect
+     * Returns the stored token as is. A null token, or one that meets isBlank, throws the reconnect
      * message below instead.
      */
     public static final String requireToken(StoredAccount account) {

@@ -119,7 +119,7 @@ public final class ProfileEditContent implements kotlin.jvm.functions.Function2 
         int flags = ((Number) flagsObj).intValue();
         androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getStart();
         // The low two bits decide skipping. For example, flags 2 lets the whole form be skipped
-        // when D() allows it, while flags 3 or 0 always rebuild it.
+        // when getSkipping() allows it, while flags 3 or 0 always rebuild it.
         if ((flags & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

@@ -1,5 +1,5 @@
 /*
- * Exposes profileRepository.pinStateFlow as rememberProfile, held in this view model's p0_2.g
+ * Exposes profileRepository.pinStateFlow as rememberProfile, held in this view model's ViewModelKt.getViewModelScope
  * scope and starting from Boolean.FALSE; the same flow also feeds ProfilesUiState.rememberProfile
  * in ProfilesViewModel.
  */

@@ -42,9 +42,9 @@ public final class EndTimeChipsLambda implements Function3 {
                     boolean stateChanged = composer.changed(recorderDialogState);
                     Object remembered = composer.rememberedValue();
                     java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-                    // The cached action is reused unless composer.f reports a changed state or the
+                    // The cached action is reused unless composer.changed reports a changed state or the
                     // slot still holds the empty marker androidx.compose.runtime.Composer.Companion.getEmpty(). In either of those cases a new
-                    // RecorderStateAction of kind 0 is created and stored with n0.
+                    // RecorderStateAction of kind 0 is created and stored with updateRememberedValue.
                     if (stateChanged || remembered == empty) {
                         remembered = new RecorderStateAction(recorderDialogState, 0);
                         composer.updateRememberedValue(remembered);

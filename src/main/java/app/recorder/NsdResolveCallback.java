@@ -21,7 +21,7 @@ public final class NsdResolveCallback implements NsdManager.ResolveListener {
     public final void onResolveFailed(NsdServiceInfo serviceInfo, int errorCode) {
         Intrinsics.checkNotNullParameter(serviceInfo, "info");
         CancellableContinuation continuation = this.continuation;
-        // Resumes only when x() returns true. The error code is dropped.
+        // Resumes only when isActive() returns true. The error code is dropped.
         if (continuation.isActive()) {
             continuation.resumeWith(null);
         }

@@ -1,5 +1,5 @@
 /*
- * Draws the "Pick from TV guide" row content. Both the leading k0.b element and the text are
+ * Draws the "Pick from TV guide" row content. Both the leading Icon element and the text are
  * colored through ComposeUtils according to whether the row is focused.
  */
 package app.recorder;
@@ -22,8 +22,8 @@ public final class PickFromGuideComposable implements Function4 {
         int intValue = ((Number) flags).intValue();
         Objects.requireNonNull(rowScope, "$this$FocusRow");
         // If bits 48 are clear, 32 or 16 is OR-ed in depending on composer.changed(focused), and the
-        // result is then masked with 145. Flags 128 with g false become 144 and, when D() is true,
-        // only W() runs; flags 129 become 145 and draw.
+        // result is then masked with 145. Flags 128 with changed false become 144 and, when getSkipping() is true,
+        // only skipToGroupEnd() runs; flags 129 become 145 and draw.
         if ((((intValue & 48) == 0 ? intValue | (composer.changed(focused) ? 32 : 16) : intValue) & 145) == 144 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

@@ -1,9 +1,9 @@
 /*
  * Holds the button labels and list headers of the recorder screens as shared instances of one
- * class, each picking its content by index in i. Indices 0 to 3 expect a row scope as receiver and
+ * class, each picking its content by index in invoke. Indices 0 to 3 expect a row scope as receiver and
  * 4 to 9 expect an item scope. Each case checks that receiver for null, reads the flag word, and
- * then either calls W() on the composer or emits its text through j2_2.b or
- * RecordingScreensKt.CaptionText. Every path returns z_2.a.
+ * then either calls skipToGroupEnd() on the composer or emits its text through TextKt.Text or
+ * RecordingScreensKt.CaptionText. Every path returns Unit.INSTANCE.
  */
 package app.recorder;
 
@@ -48,7 +48,7 @@ public final class RecorderButtonComposables implements Function3 {
                 // composer.
                 Objects.requireNonNull(rowScope, "$this$Button");
                 // With mask 17, only bit 16 may be set to take this path. Flags 16 gives 16 and,
-                // if composer.getSkipping() is true, calls W() without drawing; flags 17 or 0 draw the
+                // if composer.getSkipping() is true, calls skipToGroupEnd() without drawing; flags 17 or 0 draw the
                 // label.
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -83,7 +83,7 @@ public final class RecorderButtonComposables implements Function3 {
                 Composer composer4 = (Composer) composerObject;
                 intValue = ((Number) flags).intValue();
                 // Case 3 emits nothing in either branch; its only effect beyond the null check is
-                // the possible W() call.
+                // the possible skipToGroupEnd() call.
                 Objects.requireNonNull(rowScope4, "<this>");
                 if ((intValue & 17) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
@@ -98,7 +98,7 @@ public final class RecorderButtonComposables implements Function3 {
                     composer5.skipToGroupEnd();
                 } else {
                     // Cases 4 to 9 leave the switch with break and share the final return, unlike
-                    // cases 0 to 3, which return inside their case. The result is the same Unit.a
+                    // cases 0 to 3, which return inside their case. The result is the same Unit.INSTANCE
                     // either way.
                     RecordingScreensKt.CaptionText("Recorders", composer5, 6);
                 }
@@ -112,7 +112,7 @@ public final class RecorderButtonComposables implements Function3 {
                     composer6.skipToGroupEnd();
                 } else {
                     // Unlike the captions, the empty-list messages pass a modifier padded by
-                    // Spacing.contentPadding and a color read from composer.consume(x_2.a).
+                    // Spacing.contentPadding and a color read from composer.consume(ColorSchemeKt.getLocalColorScheme()).
                     app.compose.ComposeInterop.Text("No recordings yet. Record from the guide or a channel.", app.compose.ComposeInterop.padding(androidx.compose.ui.Modifier.Companion, Spacing.contentPadding), app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer6.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 54, 0, 131064);
                 }
                 break;
@@ -149,7 +149,7 @@ public final class RecorderButtonComposables implements Function3 {
                     composer9.skipToGroupEnd();
                 } else {
                     // The Start and Stop headers, like Recorders and Playlist, go through
-                    // RecordingScreensKt.CaptionText rather than j2_2.b, with 6 as the last
+                    // RecordingScreensKt.CaptionText rather than TextKt.Text, with 6 as the last
                     // argument.
                     RecordingScreensKt.CaptionText("Start", composer9, 6);
                 }

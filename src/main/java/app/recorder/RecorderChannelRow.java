@@ -89,9 +89,9 @@ public final class RecorderChannelRow implements kotlin.jvm.functions.Function4 
                     androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, rowModifier);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    // g0 opens the column and p(true) at the end of this branch closes it; the two
-                    // texts drawn between them go inside it. k(constructor) runs when composer2.O
-                    // is true, and q0() runs otherwise.
+                    // startReusableNode opens the column and endNode() at the end of this branch closes it; the two
+                    // texts drawn between them go inside it. createNode(constructor) runs when composer2.getInserting()
+                    // is true, and useNode() runs otherwise.
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(constructor);
@@ -101,7 +101,7 @@ public final class RecorderChannelRow implements kotlin.jvm.functions.Function4 
                     app.compose.ComposeInterop.set(composer2, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
                     app.compose.ComposeInterop.set(composer2, compositionLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    // The composite key hash is rebound when composer2.O is true or when the
+                    // The composite key hash is rebound when composer2.getInserting() is true or when the
                     // stored slot differs from compositeKeyHash; if they already match, this step
                     // is skipped.
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash))) {

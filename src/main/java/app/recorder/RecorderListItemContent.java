@@ -35,7 +35,7 @@ public final class RecorderListItemContent implements Function3 {
                 int changed = ((Number) ome).intValue();
                 Objects.requireNonNull(itemScope, "$this$item");
                 // With flags 16 the masked value equals 16, and if composer.getSkipping() is true the row is
-                // not drawn. W() is called instead and the stored setter is left untouched.
+                // not drawn. skipToGroupEnd() is called instead and the stored setter is left untouched.
                 if ((changed & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -46,8 +46,8 @@ public final class RecorderListItemContent implements Function3 {
                     composer2.startReplaceGroup(-1007551045);
                     boolean stateChanged = composer2.changed(this.state);
                     Object setter = composer2.rememberedValue();
-                    // A new setter is built when composer.f reports a change in state or when O()
-                    // returns the androidx.compose.runtime.Composer.Companion.getEmpty() marker. Otherwise the object from O() is reused as is.
+                    // A new setter is built when composer.changed reports a change in state or when rememberedValue()
+                    // returns the androidx.compose.runtime.Composer.Companion.getEmpty() marker. Otherwise the object from rememberedValue() is reused as is.
                     if (stateChanged || setter == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         setter = new RecorderStateSetter(this.state, 0);
                         composer2.updateRememberedValue(setter);
@@ -112,7 +112,7 @@ public final class RecorderListItemContent implements Function3 {
                     composer5.skipToGroupEnd();
                 } else {
                     String value = (String) this.state.title.getValue();
-                    // The modifier is built by d_2.f from o_2.a and 1.0f, and
+                    // The modifier is built by SizeKt.fillMaxWidth from Modifier.Companion and 1.0f, and
                     // RecorderScreenComposables.recordingNameLambda goes in as the seventh
                     // argument. Each edited String reaches setter 3, which rejects null and writes
                     // title.

@@ -51,7 +51,7 @@ public final class RecorderScreenLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((num2 & 17) != 16 || !composer2.getSkipping()) {
                     androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
-                    // The panel fills the width with d_2.f(baseModifier, 1.0F), then gets
+                    // The panel fills the width with SizeKt.fillMaxWidth(baseModifier, 1.0F), then gets
                     // tvPanelRounded's default 12 percent shape, and is finally padded by panelPadding.
                     androidx.compose.ui.Modifier panelModifier = app.compose.ComposeInterop.padding(ComposeUtils.tvPanelRounded(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(12)), Spacing.panelPadding);
                     androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
@@ -75,7 +75,7 @@ public final class RecorderScreenLambda implements Function3 {
                     app.compose.ComposeInterop.set(composer2, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
                     app.compose.ComposeInterop.set(composer2, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     kotlin.jvm.functions.Function2 bindWithIndex = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    // bindWithIndex runs when composer2.O is set or the stored slot differs from
+                    // bindWithIndex runs when composer2.getInserting() is set or the stored slot differs from
                     // id, so an unchanged id is not bound again.
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), id)) {
                         TextUtil.bindWithIndex(id, composer2, id, bindWithIndex);
@@ -93,7 +93,7 @@ public final class RecorderScreenLambda implements Function3 {
                     androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(baseModifier, spacing), composer2, 0);
                     composer2.startReplaceGroup(1842078398);
                     RecordingViewModel subscribeFlow = this.viewModel;
-                    // The discover reference is recreated only when h reports a changed view model
+                    // The discover reference is recreated only when changedInstance reports a changed view model
                     // or the slot still holds the empty marker. A recomposition with the same view
                     // model reuses it.
                     boolean isUpdated = composer2.changedInstance(subscribeFlow);
@@ -107,7 +107,7 @@ public final class RecorderScreenLambda implements Function3 {
                     composer2.endReplaceGroup();
                     // The outer modifier is applied to the button only, not to the panel.
                     app.util.MiscUtilsKt.TextActionButton("Find recorder", (Function0) discoverReference, null, false, false, this.modifier, composer2, 6, 28);
-                    // p(true) pairs with the g0() call made before the column node; keep this
+                    // endNode() pairs with the startReusableNode() call made before the column node; keep this
                     // pairing when adding children.
                     composer2.endNode();
                 } else {

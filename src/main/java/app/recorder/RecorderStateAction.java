@@ -37,8 +37,8 @@ public final class RecorderStateAction implements Function0 {
                 RecorderDialogState dialogState = this.state;
                 dialogState.started.setValue(Boolean.FALSE);
                 Pair timeRange = dialogState.timeRange;
-                // Stopping resets earliestStart to timeRange.n only when timeRange is set, and
-                // clamps it to now: an n of 2000 at clock 3000 gives 3000.
+                // Stopping resets earliestStart to timeRange.getFirst() only when timeRange is set, and
+                // clamps it to now: a getFirst() of 2000 at clock 3000 gives 3000.
                 if (timeRange != null) {
                     dialogState.earliestStart.setValue(Math.max(((Number) timeRange.getFirst()).longValue(), System.currentTimeMillis()));
                 }

@@ -1,7 +1,7 @@
 /*
  * Supplies the text for two recorder buttons from one LocalRecorder. Kind 0 shows the name and
  * address joined by a middle dot, and any other kind shows "Link " followed by the name. Both
- * branches skip drawing and call W() when the changed bits and D() allow it.
+ * branches skip drawing and call skipToGroupEnd() when the changed bits and getSkipping() allow it.
  */
 package app.recorder;
 
@@ -30,7 +30,7 @@ public final class RecorderSubtitleLambda implements Function3 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int num = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(Button2, "$this$Button");
-                // With changed 16, 16 & 17 is 16, so the branch skips only if D() is also true. A
+                // With changed 16, 16 & 17 is 16, so the branch skips only if getSkipping() is also true. A
                 // value with bit 1 set, such as 17, always draws.
                 if ((num & 17) != 16 || !composer.getSkipping()) {
                     // Example: name "Den" and address "box" give "Den · box".

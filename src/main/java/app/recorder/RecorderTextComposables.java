@@ -1,8 +1,8 @@
 /*
  * Supplies the fixed text and icon content for the recorder screens from one class. Each static
- * instance carries an index, and q switches on that index to choose what to emit into the
+ * instance carries an index, and invoke switches on that index to choose what to emit into the
  * composer. Instances are shared and hold no per-call state: the composer and an int flag word
- * arrive as arguments on every call. q always returns z_2.a.
+ * arrive as arguments on every call. invoke always returns Unit.INSTANCE.
  */
 package app.recorder;
 
@@ -18,7 +18,7 @@ public final class RecorderTextComposables implements Function2 {
     public static final RecorderTextComposables searchChannelsRetryContent = new RecorderTextComposables(4);
     public static final RecorderTextComposables setupKeyContent = new RecorderTextComposables(0);
     /**
-     * Indices 0, 1, 2 and 4 emit a text string, and 3 emits the k0.b content. Any other value,
+     * Indices 0, 1, 2 and 4 emit a text string, and 3 emits the Icon content. Any other value,
      * including the 5 held by defaultContent, falls to the default branch shared with 3, so
      * defaultContent and emptyStateContent render alike.
      */
@@ -35,7 +35,7 @@ public final class RecorderTextComposables implements Function2 {
             case 0:
                 Composer composer2 = (Composer) composer;
                 intValue = ((Number) obj).intValue();
-                // W() is called instead of emitting only when the low two flag bits equal 2 and
+                // skipToGroupEnd() is called instead of emitting only when the low two flag bits equal 2 and
                 // composer.getSkipping() is true. Flags 6 gives 6 & 3 = 2 and can take that path, while
                 // flags 0 or 1 always emits the text.
                 if (!((intValue & 3) == 2 && composer2.getSkipping())) {

@@ -3,7 +3,7 @@
  * layouts. Kind 0 shows a channel name, with a check mark when it is the selected channel. Kind 1
  * shows a recorder host with an icon, name, free space, status lines and a chevron. Any other kind
  * shows a dialog header with an icon, a title and the channel name. `holder` and `model` are cast
- * by kind inside `o`, so every constructor call must pair `kind` with the matching object types.
+ * by kind inside `invoke`, so every constructor call must pair `kind` with the matching object types.
  * The `selected` flag changes text and icon colors through `ComposeUtils.colorOrDefault` and `ComposeUtils.highlightColorOrDefault`.
  */
 package app.recorder;
@@ -24,7 +24,7 @@ public final class RecordingRowContent implements kotlin.jvm.functions.Function4
 
     /**
      * The caller must match `holder` and `model` to `kind`, because a mismatch only fails as a
-     * `ClassCastException` once `o` runs.
+     * `ClassCastException` once `invoke` runs.
      */
     public RecordingRowContent(Object holder, int kind, Object model) {
         this.kind = kind;
@@ -35,8 +35,8 @@ public final class RecordingRowContent implements kotlin.jvm.functions.Function4
     // kind 0: channel row, kind 1: recorder host row, kind 2: dialog header row
     @Override
     public final Object invoke(Object rowScope, Object selected, Object composerObj, Object changedObj) {
-        // `o` receives the row scope, a Boolean selection flag, the composer and an int of change
-        // flags, and it always returns `kotlin.Unit.a`.
+        // `invoke` receives the row scope, a Boolean selection flag, the composer and an int of change
+        // flags, and it always returns `kotlin.Unit.INSTANCE`.
         int kind = this.kind;
         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
@@ -164,7 +164,7 @@ public final class RecordingRowContent implements kotlin.jvm.functions.Function4
                         app.compose.ComposeInterop.Text(status, null, app.jellyfin.repository.ComposeUtils.highlightColorOrDefault(isSelected, textSecondary, composer, 0), 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
                         composer.endNode();
-                        // `composer.c0` and the later `composer.p(false)` bracket the conditional
+                        // `composer.startReplaceGroup` and the later `composer.endReplaceGroup()` bracket the conditional
                         // status lines as one group.
                         composer.startReplaceGroup(-2104800973);
                         if (online) {
@@ -256,7 +256,7 @@ public final class RecordingRowContent implements kotlin.jvm.functions.Function4
     }
 
     /**
-     * Fixes `kind` at 2, so `o` always takes the dialog header branch.
+     * Fixes `kind` at 2, so `invoke` always takes the dialog header branch.
      */
     public RecordingRowContent(RecorderDialogState model, RecorderChannel holder) {
         kind = 2;

@@ -54,7 +54,7 @@ public final class StatusRowContent implements kotlin.jvm.functions.Function4 {
             composer.startReplaceGroup(-802556511);
             long color = this.color;
             // An unselected row uses `color` unchanged, and only a selected row passes it through
-            // `ComposeUtils.colorOrDefault`. The `c0`/`p(false)` pair brackets this choice as a group.
+            // `ComposeUtils.colorOrDefault`. The `startReplaceGroup`/`endReplaceGroup()` pair brackets this choice as a group.
             long iconColor = isSelected ? app.jellyfin.repository.ComposeUtils.colorOrDefault(true, color, composer, 0) : color;
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier iconModifier = app.compose.ComposeInterop.size(androidx.compose.ui.Modifier.Companion, 28);

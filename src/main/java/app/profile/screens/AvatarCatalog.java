@@ -6,7 +6,7 @@ import java.util.List;
 public abstract class AvatarCatalog {
 
   /**
-   * Sixteen entries, each holding a color from androidx.compose.ui.graphics.ColorKt.d, a key and an emoji. FlowValueUpdater
+   * Sixteen entries, each holding a color from androidx.compose.ui.graphics.ColorKt.Color, a key and an emoji. FlowValueUpdater
    * kind 4 takes the row count from avatars.size(), so a new entry needs no count change anywhere
    * else. The order here is the order shown.
    */

@@ -35,8 +35,8 @@ public final class ButtonLabelContent implements Function3 {
             case 0:
                 Composer composer2 = (Composer) b;
                 int changed2 = ((Number) c).intValue();
-                // When changed masked with 0x11 equals 16 and composer.D() is true, only
-                // composer.W() runs and no text is emitted. The same test guards every branch.
+                // When changed masked with 0x11 equals 16 and composer.getSkipping() is true, only
+                // composer.skipToGroupEnd() runs and no text is emitted. The same test guards every branch.
                 if ((changed2 & 0x11) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {

@@ -28,7 +28,7 @@ public final class FlowValueUpdater implements kotlin.jvm.functions.Function1 {
     switch (kind) {
       case 0:
         {
-          // Kinds 0 and 1 are identical. state becomes true when either a() or b() of the focus
+          // Kinds 0 and 1 are identical. state becomes true when either getHasFocus() or isFocused() of the focus
           // value is true.
           androidx.compose.ui.focus.FocusStateImpl focus = (androidx.compose.ui.focus.FocusStateImpl) it;
           kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focus, "it");
@@ -49,7 +49,7 @@ public final class FlowValueUpdater implements kotlin.jvm.functions.Function1 {
           String next = (String) it;
           kotlin.jvm.internal.Intrinsics.checkNotNullParameter(next, "next");
           // Only characters accepted by Character.isDigit are kept, and that includes non-ASCII
-          // digits. The result is passed with 8 to kotlin.text.StringsKt.C0. For example, "12a-34" becomes
+          // digits. The result is passed with 8 to kotlin.text.StringsKt.take. For example, "12a-34" becomes
           // "1234", and input with no digits gives "".
           String filtered = "";
 
@@ -68,7 +68,7 @@ public final class FlowValueUpdater implements kotlin.jvm.functions.Function1 {
         {
           String value = (String) it;
           kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
-          // No filtering happens here. The text goes to kotlin.text.StringsKt.C0 with 40, unlike the digit kinds,
+          // No filtering happens here. The text goes to kotlin.text.StringsKt.take with 40, unlike the digit kinds,
           // which use 8.
           String text = kotlin.text.StringsKt.take(value, 40);
           state.setValue(text);
@@ -102,7 +102,7 @@ public final class FlowValueUpdater implements kotlin.jvm.functions.Function1 {
         {
           String next = (String) it;
           kotlin.jvm.internal.Intrinsics.checkNotNullParameter(next, "next");
-          // Kinds 6 and 7 repeat the kind 2 digit filter and the 8 passed to kotlin.text.StringsKt.C0.
+          // Kinds 6 and 7 repeat the kind 2 digit filter and the 8 passed to kotlin.text.StringsKt.take.
           String digits = "";
 
           for (int index = 0; index < next.length(); ++index) {
