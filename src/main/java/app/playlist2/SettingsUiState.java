@@ -2,7 +2,7 @@
  * Holds one immutable snapshot of the settings state: stored preferences for the guide, player,
  * logos, channel names, proxy and languages, maps and lists of playlist and guide data, account
  * and entitlement data, and transient flags, errors and messages for work in progress. The full
- * constructor passes the non-nullable references through Intrinsics.e and then stores every
+ * constructor passes the non-nullable references through Intrinsics.checkNotNullParameter and then stores every
  * argument as given. The mask constructor replaces defaulted arguments with fixed defaults and
  * delegates to it. copy$default rebuilds an instance from an existing one with up to seven fields
  * replaced. equals, hashCode and toString walk every field in declaration order, so a new field
@@ -50,13 +50,13 @@ import java.util.Set;
  */
 public final class SettingsUiState {
    /**
-    * Stored without a call to Intrinsics.e. The mask constructor always starts it as
+    * Stored without a call to Intrinsics.checkNotNullParameter. The mask constructor always starts it as
     * MapsKt.emptyMap(), whatever the masks say. copy$default replaces it only when bit 1 of its
     * first mask is clear; otherwise it carries the old map over.
     */
    public final Map playlistLastRefreshed;
    /**
-    * Handled like playlistLastRefreshed: there is no Intrinsics.e call, the mask constructor
+    * Handled like playlistLastRefreshed: there is no Intrinsics.checkNotNullParameter call, the mask constructor
     * always supplies MapsKt.emptyMap(), and copy$default can replace it through bit 2 of its first
     * mask.
     */
@@ -91,7 +91,7 @@ public final class SettingsUiState {
     */
    public final int playerPanelsTimeoutSeconds;
    /**
-    * Required by Intrinsics.e. The mask constructor takes no argument for it and always stores
+    * Required by Intrinsics.checkNotNullParameter. The mask constructor takes no argument for it and always stores
     * PlayerBarActions.DEFAULT_PINNED. Another value can be set only through the full constructor,
     * or through copy$default with bit 1024 of its first mask clear.
     */
@@ -105,7 +105,7 @@ public final class SettingsUiState {
    public final boolean remindersAutoSwitch;
    public final boolean playerSportsButton;
    /**
-    * Like the other typed settings below, it is required by Intrinsics.e and falls back to its
+    * Like the other typed settings below, it is required by Intrinsics.checkNotNullParameter and falls back to its
     * type's DEFAULT constant in the mask constructor.
     */
    public final BackgroundTheme uiBackgroundTheme;
@@ -148,7 +148,7 @@ public final class SettingsUiState {
    public final LogoSourcePriority logoSourcePriority;
    /**
     * One of the nullable fields. The mask constructor's default is null, the constructor skips
-    * Intrinsics.e for it, and hashCode maps null to 0 before mixing.
+    * Intrinsics.checkNotNullParameter for it, and hashCode maps null to 0 before mixing.
     */
    public final String logosFolderUri;
    public final boolean looseLogoMatching;
@@ -178,7 +178,7 @@ public final class SettingsUiState {
    public final int guideFullscreenSwitchTimeoutSeconds;
    public final boolean channelNameEditorEnabled;
    /**
-    * The prefix and suffix strings are required by Intrinsics.e. They default to an empty string
+    * The prefix and suffix strings are required by Intrinsics.checkNotNullParameter. They default to an empty string
     * in the mask constructor, never to null, and hashCode mixes them with
     * HashCombiner.combine.
     */
@@ -204,7 +204,7 @@ public final class SettingsUiState {
     */
    public final long epgAutoRefreshIntervalMillis;
    /**
-    * These per-playlist settings maps are required by Intrinsics.e. Each defaults to
+    * These per-playlist settings maps are required by Intrinsics.checkNotNullParameter. Each defaults to
     * MapsKt.emptyMap() and is mixed into the hash with HashCombiner.combine.
     */
    public final Map playlistRefreshSettings;
@@ -229,7 +229,7 @@ public final class SettingsUiState {
     */
    public final RalvaVoSession ralvaVoSession;
    /**
-    * Required by Intrinsics.e. The mask constructor falls back to Plans.loadingPlan
+    * Required by Intrinsics.checkNotNullParameter. The mask constructor falls back to Plans.loadingPlan
     * rather than to null.
     */
    public final Entitlements entitlements;
@@ -251,7 +251,7 @@ public final class SettingsUiState {
    public final String preferredSubtitleLanguage;
    public final ExternalPlayerMode externalPlayerMode;
    /**
-    * Required by Intrinsics.e and defaulted to ProxyType.DEFAULT. The host, username and password
+    * Required by Intrinsics.checkNotNullParameter and defaulted to ProxyType.DEFAULT. The host, username and password
     * strings default to an empty string and the port to 0.
     */
    public final ProxyType proxyType;
@@ -263,7 +263,7 @@ public final class SettingsUiState {
    public final String proxyUsername;
    public final String proxyPassword;
    /**
-    * Required by Intrinsics.e and defaulted to MapsKt.emptyMap(). It takes part in equals,
+    * Required by Intrinsics.checkNotNullParameter and defaulted to MapsKt.emptyMap(). It takes part in equals,
     * hashCode and toString like every other field.
     */
    public final Map remoteKeyBindings;
@@ -292,7 +292,7 @@ public final class SettingsUiState {
    public final boolean isRefreshingAccount;
    public final String accountError;
    /**
-    * Required by Intrinsics.e. It defaults to MapsKt.emptyMap(), as do epgErrors and
+    * Required by Intrinsics.checkNotNullParameter. It defaults to MapsKt.emptyMap(), as do epgErrors and
     * playlistDetails.
     */
    public final Map epgProgress;
@@ -305,11 +305,11 @@ public final class SettingsUiState {
    public final String loadingPlaylistDetailsId;
    public final String playlistDetailsError;
    /**
-    * Defaults to SetsKt.emptySet() and is required by Intrinsics.e.
+    * Defaults to SetsKt.emptySet() and is required by Intrinsics.checkNotNullParameter.
     */
    public final Set playlistDetailsUnreachable;
    /**
-    * The trashed and deleted playlist lists are required by Intrinsics.e and default to
+    * The trashed and deleted playlist lists are required by Intrinsics.checkNotNullParameter and default to
     * CollectionsKt.emptyList().
     */
    public final List trashedPlaylists;
@@ -323,19 +323,19 @@ public final class SettingsUiState {
     */
    public final EpgVerifyOutcome epgVerifyResult;
    /**
-    * customEpgSources, epgAssignments and allAccountPlaylists are required by Intrinsics.e and
+    * customEpgSources, epgAssignments and allAccountPlaylists are required by Intrinsics.checkNotNullParameter and
     * default to CollectionsKt.emptyList().
     */
    public final List customEpgSources;
    public final List epgAssignments;
    public final List allAccountPlaylists;
    /**
-    * Not checked by Intrinsics.e and defaulted to null rather than an empty set. Readers,
+    * Not checked by Intrinsics.checkNotNullParameter and defaulted to null rather than an empty set. Readers,
     * including getActiveProfilePlaylistIds, may therefore receive null; hashCode maps null to 0.
     */
    public final Set activeProfilePlaylistIds;
    /**
-    * Required by Intrinsics.e. The mask constructor defaults it to the string "local".
+    * Required by Intrinsics.checkNotNullParameter. The mask constructor defaults it to the string "local".
     */
    public final String activeProfileId;
 
@@ -683,7 +683,7 @@ public final class SettingsUiState {
 
       // These checks use the same labels as the primary constructor, which runs its own checks
       // again. Unlike the primary constructor, this sequence also passes the three leading maps
-      // through Intrinsics.e.
+      // through Intrinsics.checkNotNullParameter.
       Intrinsics.checkNotNullParameter(lastRefreshed, "playlistLastRefreshed");
       Intrinsics.checkNotNullParameter(sourceIndices, "activeSourceIndices");
       Intrinsics.checkNotNullParameter(channelCounts, "playlistChannelCounts");

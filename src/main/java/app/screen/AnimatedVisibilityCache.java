@@ -1,5 +1,5 @@
 /*
- * Holds one d_2, built once around AnimatedVisibilityContent.INSTANCE and shared by all callers.
+ * Holds one ComposableLambdaImpl, built once around AnimatedVisibilityContent.INSTANCE and shared by all callers.
  */
 package app.screen;
 

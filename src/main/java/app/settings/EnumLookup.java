@@ -5,7 +5,7 @@ public final class EnumLookup {
     public static SortMode findByName(String str) {
         Object next;
         // Entries are scanned in declaration order, stopping at the first one whose name() passes
-        // the kotlin.jvm.internal.Intrinsics.a comparison with str.
+        // the kotlin.jvm.internal.Intrinsics.areEqual comparison with str.
         java.util.List enumEntries = SortMode.entries;
         enumEntries.getClass();
         java.util.Iterator it = enumEntries.iterator();

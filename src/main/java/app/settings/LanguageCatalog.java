@@ -21,7 +21,7 @@ public abstract class LanguageCatalog {
      * the German entry, while findByCode("xx") checks all 67 entries and falls through to null.
      */
     public static final LanguageOption findByCode(String code) {
-        // A null code returns null at once, so the list is never scanned for it and Intrinsics.a never
+        // A null code returns null at once, so the list is never scanned for it and Intrinsics.areEqual never
         // receives a null second argument.
         if (code == null) return null;
         Iterator<LanguageOption> iterator = languages.iterator();

@@ -104,7 +104,7 @@ public final class PlaylistRefreshJob extends SuspendLambda implements Function2
             case 0: {
                 ResultKt.throwOnFailure(result);
                 MutablePreferences preferences = (MutablePreferences) this.receiver;
-                // Built with f_2.o rather than L, with $checked boxed before the write; for
+                // Built with PreferencesKeys.booleanKey rather than stringKey, with $checked boxed before the write; for
                 // example, id "7" gives playlist_refresh_on_launch_7.
                 androidx.datastore.preferences.core.Preferences.Key prefKey = androidx.datastore.preferences.core.PreferencesKeys.booleanKey("playlist_refresh_on_launch_" + (String) this.$target);
                 Boolean checked = this.$checked;

@@ -13,7 +13,7 @@ public abstract class PrefKeys {
      */
     public static final Preferences.Key appearanceCloudSync = PreferencesKeys.booleanKey("appearance_cloud_sync");
     /**
-     * Built with PreferencesKeys.F rather than the named builders. Reach guide_days only through
+     * Built with PreferencesKeys.intKey rather than the named builders. Reach guide_days only through
      * this constant, not through a key of another type made for the same name.
      */
     public static final Preferences.Key guideDays = PreferencesKeys.intKey("guide_days");

@@ -331,7 +331,7 @@ public final class TaskLambda extends kotlin.coroutines.jvm.internal.SuspendLamb
                 List keptEntries = arrayList;
                 List removedEntries = arrayList2;
                 if (!removedEntries.isEmpty()) {
-                    // The ids of removed entries are handed back through removedIds.n. If nothing
+                    // The ids of removed entries are handed back through removedIds.element. If nothing
                     // is removed, it is left as it was and the state is not rewritten.
                     kotlin.jvm.internal.Ref.ObjectRef removedIds = (kotlin.jvm.internal.Ref.ObjectRef) obj4;
                     ArrayList arrayList3 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(removedEntries, 10));

@@ -1,6 +1,6 @@
 /*
  * Keeps only regular files: directories and other entries are always rejected, and a regular file
- * is accepted only when u.S returns false for its name with ".refused".
+ * is accepted only when StringsKt.endsWith returns false for its name with ".refused".
  */
 package app.storage;
 

@@ -89,7 +89,7 @@ public final class StorageReport {
         if (this.databaseFreelistBytes != storageReport.databaseFreelistBytes) {
             return false;
         }
-        // The map, list and nullable error string go through Intrinsics.a rather than ==, so separate
+        // The map, list and nullable error string go through Intrinsics.areEqual rather than ==, so separate
         // instances with the same content can still be equal.
         if (!Intrinsics.areEqual(this.tableBytes, storageReport.tableBytes)) {
             return false;

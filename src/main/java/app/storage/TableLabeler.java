@@ -13,7 +13,7 @@ import kotlin.text.StringsKt;
  */
 public final class TableLabeler {
     public static String labelFor(String tableName) {
-        // n_2.x0 is applied with "index_" before any test, and every test below runs on its result
+        // StringsKt.removePrefix is applied with "index_" before any test, and every test below runs on its result
         // rather than on the raw name, so reordering the tests can change which label a name gets.
         String clean = StringsKt.removePrefix(tableName, "index_");
         // Checked before "epg_programs", which is also its prefix.

@@ -49,7 +49,7 @@ public final class CategoryOrderEntity {
         } catch (Throwable throwable) {
             result = kotlin.ResultKt.createFailure(throwable);
         }
-        // A failure result is swapped for kotlin.collections.EmptyList.n; a successful parse is returned as built.
+        // A failure result is swapped for kotlin.collections.EmptyList.INSTANCE; a successful parse is returned as built.
         return (List) (result instanceof kotlin.Result.Failure ? kotlin.collections.EmptyList.INSTANCE : result);
     }
 

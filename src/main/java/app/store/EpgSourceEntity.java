@@ -41,7 +41,7 @@ public final class EpgSourceEntity {
     }
 
     /**
-     * Only playlistId is passed to Intrinsics.e. Every other reference field may be null, and
+     * Only playlistId is passed to Intrinsics.checkNotNullParameter. Every other reference field may be null, and
      * hashCode and toString accept null there.
      */
     public EpgSourceEntity(String playlistId, long lastUpdatedMillis, int programCount, java.lang.Long contentHash, String validatorUrl, String etag, String lastModifiedHeader, String activeScope, long activeGen) {

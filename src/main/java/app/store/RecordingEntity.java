@@ -54,7 +54,7 @@ public final class RecordingEntity {
     public final long updatedMillis;
 
     public RecordingEntity(String id, String profileId, String playlistId, String channelId, int streamId, String channelName, String channelIcon, String containerExtension, String directStreamUrl, String title, String description, long plannedStartMillis, Long plannedEndMillis, int paddingStartMinutes, int paddingEndMinutes, String status, String outputPath, String storageDirectory, long bytesWritten, String failureReason, long createdMillis, long updatedMillis) {
-        // These seven fields go through kotlin.jvm.internal.Intrinsics.e before assignment. hashCode calls hashCode() on
+        // These seven fields go through kotlin.jvm.internal.Intrinsics.checkNotNullParameter before assignment. hashCode calls hashCode() on
         // them directly, while it null-checks the other reference fields.
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profileId, "profileId");
@@ -89,7 +89,7 @@ public final class RecordingEntity {
 
     /**
      * Stops at the first mismatch. Primitive fields are compared with != and reference fields
-     * through kotlin.jvm.internal.Intrinsics.a.
+     * through kotlin.jvm.internal.Intrinsics.areEqual.
      */
     @Override
     public final boolean equals(Object other) {

@@ -8,7 +8,7 @@ public abstract class AdultContentFilter {
     public static final kotlin.text.Regex adultKeywordPattern = new kotlin.text.Regex(kotlin.collections.CollectionsKt.joinToString(kotlin.collections.CollectionsKt.listOf(new String[]{"xxx", "porn", "adult", "erotic", "hardcore", "nsfw", "18\\+", "\\+18", "18 ?plus", "for adults?", "adults? only", "\\bsex\\b", "\\bsexy\\b", "playboy", "brazzers", "hustler", "penthouse", "dorcel", "vixen"}), "|", "", "", -1, "...", null), kotlin.text.RegexOption.IGNORE_CASE);
 
     public static boolean isAdultContent(String str) {
-        // Null input, or input that fails the p0 check, returns false without consulting the
+        // Null input, or input that fails the isBlank check, returns false without consulting the
         // pattern.
         if (str != null && !kotlin.text.StringsKt.isBlank(str)) {
             return adultKeywordPattern.containsMatchIn(str);

@@ -593,7 +593,7 @@ public final class LiveStreamDataSource implements DataSource {
 
     /**
      * Rebuilds the connection after the stream stopped delivering: closes the current source,
-     * passing any close failure to ResultKt.b, discards the held partial packet and marks TS
+     * passing any close failure to ResultKt.createFailure, discards the held partial packet and marks TS
      * resync before waiting and reopening.
      */
     public final void reconnectAfterStall() throws IOException, InterruptedException {

@@ -42,7 +42,7 @@ public final class StreamHttpInterceptor implements Interceptor {
                 String value = null;
                 if (userAgent != null) {
                     final String trimmed = StringsKt.trim((CharSequence) userAgent).toString();
-                    // Only a value that is non-null after N0 and is not flagged by p0 becomes a
+                    // Only a value that is non-null after trim and is not flagged by isBlank becomes a
                     // tag; otherwise the request proceeds untouched.
                     if (trimmed != null && !StringsKt.isBlank(trimmed)) {
                         value = trimmed;

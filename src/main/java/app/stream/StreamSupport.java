@@ -74,7 +74,7 @@ public abstract class StreamSupport {
                     try {
                         result = Environment.isExternalStorageRemovable(file);
                     } catch (Throwable e) {
-                        // A throwing query is caught and wrapped by kotlin.ResultKt.b, and an kotlin.Result.Failure result
+                        // A throwing query is caught and wrapped by kotlin.ResultKt.createFailure, and an kotlin.Result.Failure result
                         // is read as FALSE, so one failed check does not abort the scan.
                         result = kotlin.ResultKt.createFailure(e);
                     }

@@ -84,7 +84,7 @@ public final class StreamUrls {
         String extension;
         if (container != null) {
             extension = kotlin.text.StringsKt.trim((CharSequence) container).toString();
-            // A container that is empty after N0 also falls back to ts.
+            // A container that is empty after trim also falls back to ts.
             if (extension != null) {
                 if (extension.length() <= 0) {
                     extension = null;

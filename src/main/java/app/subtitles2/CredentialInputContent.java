@@ -20,7 +20,7 @@ public final class CredentialInputContent implements Function2 {
         switch (this.kind) {
             case 0: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-                // If the low two bits of the flags equal 2 and D() is true, W() runs and no label
+                // If the low two bits of the flags equal 2 and getSkipping() is true, skipToGroupEnd() runs and no label
                 // is drawn this pass.
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();

@@ -21,7 +21,7 @@ public final class BehindSyncState implements LastSyncSource {
         if (this == other) {
             return true;
         }
-        // Only another BehindSyncState can be equal, and then only when kotlin.jvm.internal.Intrinsics.a accepts the two
+        // Only another BehindSyncState can be equal, and then only when kotlin.jvm.internal.Intrinsics.areEqual accepts the two
         // lastSyncAt values.
         if (other instanceof BehindSyncState) {
             BehindSyncState state = (BehindSyncState) other;

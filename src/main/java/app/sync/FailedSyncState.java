@@ -19,7 +19,7 @@ public final class FailedSyncState implements LastSyncSource {
     @Override
     public final boolean equals(Object other) {
         // Identity is checked first; otherwise only a FailedSyncState whose lastSyncAt matches by
-        // kotlin.jvm.internal.Intrinsics.a is equal, so a BehindSyncState with the same time never is.
+        // kotlin.jvm.internal.Intrinsics.areEqual is equal, so a BehindSyncState with the same time never is.
         if (this != other) {
             if (other instanceof FailedSyncState) {
                 FailedSyncState state = (FailedSyncState) other;

@@ -3,7 +3,7 @@ package app.sync2;
 import com.ralvavo.tv.data.cloud.CurrentUserResponse;
 
 /**
- * Holds refreshCurrentUser's fields between suspensions; t() hands this same object back, so saved
+ * Holds refreshCurrentUser's fields between suspensions; invokeSuspend() hands this same object back, so saved
  * values carry over.
  */
 public final class CurrentUserSyncContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {

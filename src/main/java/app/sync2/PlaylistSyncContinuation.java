@@ -3,7 +3,7 @@ package app.sync2;
 import java.util.ArrayList;
 
 /**
- * Keeps adoptLocalOrder's playlistId and entries between suspensions; t() re-enters it with this
+ * Keeps adoptLocalOrder's playlistId and entries between suspensions; invokeSuspend() re-enters it with this
  * object.
  */
 public final class PlaylistSyncContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {

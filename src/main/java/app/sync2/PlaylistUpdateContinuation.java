@@ -4,7 +4,7 @@ import com.ralvavo.tv.data.cloud.CloudCatalogSource;
 import com.ralvavo.tv.data.cloud.PlaylistUpdateRequest;
 
 /**
- * Has two label fields; t() marks resumeLabel2 and calls the final repository2, not repository.
+ * Has two label fields; invokeSuspend() marks resumeLabel2 and calls the final repository2, not repository.
  */
 public final class PlaylistUpdateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public CloudCatalogSource repository;

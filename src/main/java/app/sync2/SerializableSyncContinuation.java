@@ -1,7 +1,7 @@
 package app.sync2;
 
 /**
- * Saved state for fetchOrderIds; t() re-enters it with this object and a null first argument.
+ * Saved state for fetchOrderIds; invokeSuspend() re-enters it with this object and a null first argument.
  */
 public final class SerializableSyncContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public java.io.Serializable pendingValue;

@@ -1,7 +1,7 @@
 /*
  * Immutable value holding ten packed long colors that AppTheme.ThemedSurface resolves from a
  * BackgroundTheme and passes on to ThemedContentLambda. Equality, hashing and the text form all go
- * through canvas.s_2 and nb.u helpers, so two instances built from the same colors compare equal
+ * through Color and ULong helpers, so two instances built from the same colors compare equal
  * and hash alike.
  */
 package app.theme;
@@ -25,7 +25,7 @@ public final class AppSurfaceColors {
     public final long rowFocus;
     public final long rowSelected;
     /**
-     * Also derived: ThemedSurface passes bg to s_2.c with 0.94 and zeros, so this always follows
+     * Also derived: ThemedSurface passes bg to Color.copy with 0.94 and zeros, so this always follows
      * bg and never comes from a theme field of its own.
      */
     public final long panelScrim;
