@@ -25,7 +25,7 @@ public final class SportsRetryFlow implements kotlinx.coroutines.flow.Flow {
                 ConfigMapper mode0Collector = new ConfigMapper(collector, this.timestamp, 0);
                 Object mode0Result = this.result.collect(mode0Collector, continuation);
                 // A suspension marker passes up unchanged. Any other upstream result is replaced
-                // with kotlin.Unit.a.
+                // with kotlin.Unit.INSTANCE.
                 return mode0Result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? mode0Result : kotlin.Unit.INSTANCE;
             case 1:
                 ConfigMapper mode2Collector = new ConfigMapper(collector, this.timestamp, 2);

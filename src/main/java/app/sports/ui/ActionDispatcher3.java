@@ -1,6 +1,6 @@
 /*
  * Routes two-argument calls to one of many view-model or UI actions, choosing the branch by the
- * callSite fixed at construction. Each branch casts both arguments and super.o to the types it
+ * callSite fixed at construction. Each branch casts both arguments and this.receiver to the types it
  * expects, so a callSite must be paired with a receiver and arguments of the matching kinds, or a
  * ClassCastException follows. Most branches start a coroutine in the receiver's viewModelScope,
  * rebuild a state holder in a retry loop, or hand a continuation straight to a suspending member.
@@ -63,8 +63,8 @@ public final class ActionDispatcher3 extends kotlin.jvm.internal.FunctionReferen
 
     /**
      * General constructor. The first seven values go to the superclass unchanged, and callSite is
-     * kept here for q. Build it with a receiver whose type matches the cast that the chosen
-     * callSite's branch applies to super.o.
+     * kept here for invoke. Build it with a receiver whose type matches the cast that the chosen
+     * callSite's branch applies to this.receiver.
      */
     public ActionDispatcher3(final int arity, final Object receiver, final Class owner, final String name, final String signature, final int flags, final int mode, final int callSite) {
         super(arity, receiver, owner, name, signature, flags);
@@ -73,7 +73,7 @@ public final class ActionDispatcher3 extends kotlin.jvm.internal.FunctionReferen
 
     /**
      * Gets both arguments as Object and casts them by branch. Most branches schedule or apply work
-     * and then return kotlin.Unit.a. Branches 13, 20 and 21 instead return whatever their
+     * and then return kotlin.Unit.INSTANCE. Branches 13, 20 and 21 instead return whatever their
      * delegate produces.
      */
     @Override
@@ -154,7 +154,7 @@ public final class ActionDispatcher3 extends kotlin.jvm.internal.FunctionReferen
                 final String title = (String)first;
                 final kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation)second;
                 // Passes the continuation through and returns whatever findVodTitleSources
-                // returns. Unlike most branches, neither argument is handed to kotlin.jvm.internal.Intrinsics.e first.
+                // returns. Unlike most branches, neither argument is handed to kotlin.jvm.internal.Intrinsics.checkNotNullParameter first.
                 return ((LiveTvViewModel)this.receiver).findVodTitleSources(title, continuation);
             }
             case 20: {
@@ -172,7 +172,7 @@ public final class ActionDispatcher3 extends kotlin.jvm.internal.FunctionReferen
                 final LiveTvViewModel channelViewModel = (LiveTvViewModel)this.receiver;
                 channelViewModel.getClass();
                 // Call sites 15 to 19 share one shape: read a pending item, require a cloud
-                // profile id, then launch the PIN task. If any piece is missing, callback.a
+                // profile id, then launch the PIN task. If any piece is missing, callback.invoke
                 // receives false at once and nothing is launched.
                 final PendingUnlockCategory pendingCategory = (PendingUnlockCategory)channelViewModel.pendingUnlockCategory.getValue();
                 if (pendingCategory != null) {
@@ -335,7 +335,7 @@ public final class ActionDispatcher3 extends kotlin.jvm.internal.FunctionReferen
             }
             case 11: {
                 // index arrives as any Number and is narrowed with intValue. Only entry is passed
-                // to kotlin.jvm.internal.Intrinsics.e.
+                // to kotlin.jvm.internal.Intrinsics.checkNotNullParameter.
                 final int index = ((Number)first).intValue();
                 final String entry = (String)second;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "p1");
@@ -398,7 +398,7 @@ public final class ActionDispatcher3 extends kotlin.jvm.internal.FunctionReferen
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sourceName, "p1");
                 final LiveTvViewModel channelViewModel = (LiveTvViewModel)this.receiver;
                 channelViewModel.getClass();
-                // Scans the saved playlists for the first one whose id passes kotlin.jvm.internal.Intrinsics.a against
+                // Scans the saved playlists for the first one whose id passes kotlin.jvm.internal.Intrinsics.areEqual against
                 // playlistId. If none matches, next becomes null and the branch makes no change.
                 final Iterator iterator = ((Iterable)channelViewModel.playlists.getValue()).iterator();
                 Object next;

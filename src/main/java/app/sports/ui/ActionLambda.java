@@ -41,7 +41,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function2 {
 
     /**
      * Only kinds 4, 5, 8, 9 and 10 read the second argument; the UI-drawing kinds ignore it. Every
-     * branch except kind 5 returns kotlin.Unit.a.
+     * branch except kind 5 returns kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object first, Object second) {

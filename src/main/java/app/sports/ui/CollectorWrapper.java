@@ -60,9 +60,9 @@ public final class CollectorWrapper implements Flow {
                 // Under the Kotlin suspension convention, returning COROUTINE_SUSPENDED tells the
                 // caller that collection has not finished and will complete later through the
                 // continuation. That marker must therefore be returned as is, because turning it
-                // into Unit.a would make the caller treat unfinished work as done.
+                // into Unit.INSTANCE would make the caller treat unfinished work as done.
                 if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    // Any other upstream result is replaced by Unit.a, so a value the upstream
+                    // Any other upstream result is replaced by Unit.INSTANCE, so a value the upstream
                     // returns on completion never reaches the caller.
                     result = Unit.INSTANCE;
                 }
@@ -338,7 +338,7 @@ public final class CollectorWrapper implements Flow {
                 if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     result = Unit.INSTANCE;
                 }
-                // Same result as every other branch: the suspension marker or Unit.a.
+                // Same result as every other branch: the suspension marker or Unit.INSTANCE.
                 return result;
             }
         }

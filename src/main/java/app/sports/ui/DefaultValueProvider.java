@@ -1,5 +1,5 @@
 /*
- * Supplies default or initial values on demand. c() switches on caseIndex and returns a constant,
+ * Supplies default or initial values on demand. invoke() switches on caseIndex and returns a constant,
  * a newly built object, or the result of SnapshotStateKt.mutableStateOf applied to a start value such as 0, an empty
  * string, null or FALSE. Case 0 first reads SportsFilterActions.Companion and then returns a fixed
  * value; reading that field runs the class's static initialization if it has not happened yet.
@@ -119,7 +119,7 @@ public final class DefaultValueProvider implements kotlin.jvm.functions.Function
 
     /**
      * serializer is neither stored nor read, so every instance built this way returns the
-     * kotlin.Unit descriptor from c().
+     * kotlin.Unit descriptor from invoke().
      */
     public DefaultValueProvider(kotlinx.serialization.internal.ObjectSerializer serializer) {
         this.caseIndex = 1;

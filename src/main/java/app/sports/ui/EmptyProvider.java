@@ -1,5 +1,5 @@
 /*
- * Gives callers one shared kotlin.jvm.functions.Function0 through INSTANCE whose c() yields nothing.
+ * Gives callers one shared kotlin.jvm.functions.Function0 through INSTANCE whose invoke() yields nothing.
  */
 package app.sports.ui;
 

@@ -220,7 +220,7 @@ public final class EventListComposable extends Lambda implements Function4 {
                     Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (invalid || cached == empty) {
                         androidx.compose.runtime.MutableState currentGroup = (androidx.compose.runtime.MutableState) this.selected;
-                        // Rebuilt only when f reports leagueId changed; the currentGroup state in
+                        // Rebuilt only when changed reports leagueId changed; the currentGroup state in
                         // selected is captured at build time.
                         cached = new SelectAction(leagueId, 1, currentGroup);
                         composer.updateRememberedValue(cached);

@@ -28,7 +28,7 @@ public final class IndexAccessLambda extends kotlin.jvm.internal.Lambda implemen
     /**
      * obj must be a non-null Number. intValue narrows it, so a Long larger than Integer.MAX_VALUE
      * wraps before reaching get. The element read is discarded. For example, with three items,
-     * a(2) returns null and a(3) throws from get.
+     * invoke(2) returns null and invoke(3) throws from get.
      */
     @Override
     public final Object invoke(Object obj) {

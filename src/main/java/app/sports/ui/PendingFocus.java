@@ -23,7 +23,7 @@ public final class PendingFocus {
             return false;
         }
         final PendingFocus pendingFocus = (PendingFocus)o;
-        // The ids are compared through kotlin.jvm.internal.Intrinsics.a, so two instances are equal only when that check
+        // The ids are compared through kotlin.jvm.internal.Intrinsics.areEqual, so two instances are equal only when that check
         // passes and the flags also match.
         return kotlin.jvm.internal.Intrinsics.areEqual(this.id, pendingFocus.id) && this.inRail == pendingFocus.inRail;
     }

@@ -87,7 +87,7 @@ public final class PlaylistSourcesContent implements kotlin.jvm.functions.Functi
                     androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) this.tertiary;
                     kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) this.auxiliary;
                     // The column node is emitted by hand: a new node is made from nodeFactory when
-                    // composer2.O is set, else q0() is called, and then policy, locals, hash and
+                    // composer2.getInserting() is set, else useNode() is called, and then policy, locals, hash and
                     // modifier are applied in that order. The row list below repeats the same
                     // steps.
                     androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, horizontalAlignment, composer2, 6);

@@ -1,5 +1,5 @@
 /*
- * Routes one zero-argument entry point, c(), to one of thirty screen callbacks chosen by step,
+ * Routes one zero-argument entry point, invoke(), to one of thirty screen callbacks chosen by step,
  * each acting on the receiver held in the inherited field o. The steps cover
  * sports channel navigation and filters, server quick connect and sign-in, search reset, series
  * and movie progress and favorites, and the plan prompt (the library's own merged focus and view
@@ -34,14 +34,14 @@ import com.ralvavo.tv.data.model.WatchProgress;
 /** Bound callbacks for several screens; {@code step} selects which one runs. */
 public final class ScreenActions extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
     /**
-     * Set at construction and never changed. Values 0 to 28 pick a case in c(); any other value,
+     * Set at construction and never changed. Values 0 to 28 pick a case in invoke(); any other value,
      * including the 29 set by the one-argument constructor, falls to the default plan-prompt
      * branch.
      */
     public final int step;
 
     /**
-     * Passes the binding details unchanged to the superclass and records which case c() runs. The
+     * Passes the binding details unchanged to the superclass and records which case invoke() runs. The
      * receiver becomes the o that each case casts to its own type, so step and receiver type must
      * agree, or the cast throws ClassCastException.
      */
@@ -390,7 +390,7 @@ public final class ScreenActions extends kotlin.jvm.internal.FunctionReferenceIm
     }
 
     /**
-     * Binds MainViewModel's dismissPlanPrompt with arity 0 and step 29, which c() handles in its
+     * Binds MainViewModel's dismissPlanPrompt with arity 0 and step 29, which invoke() handles in its
      * default branch.
      */
     public ScreenActions(Object receiver) {

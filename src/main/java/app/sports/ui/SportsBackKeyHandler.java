@@ -26,7 +26,7 @@ public final class SportsBackKeyHandler implements kotlin.jvm.functions.Function
         if (!RegexUtils.isBackKey(keyEvent.getKeyCode())) {
             return Boolean.FALSE;
         }
-        // Callbacks fire only when androidx.compose.ui.input.key.KeyEvent_androidKt.t returns 1. Leaving move mode takes priority over
+        // Callbacks fire only when androidx.compose.ui.input.key.KeyEvent_androidKt.getType returns 1. Leaving move mode takes priority over
         // closing the channel picker, and closing the screen comes last.
         if (app.compose.ComposeInterop.keyEventType(keyEvent) == 1) {
             SportsUiState state = this.state;

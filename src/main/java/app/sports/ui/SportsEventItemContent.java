@@ -80,9 +80,9 @@ public final class SportsEventItemContent extends Lambda implements Function4 {
             dirty0 = changed;
         }
         int dirty = (changed & 48) == 0 ? dirty0 | (composer.changed(index) ? 32 : 16) : dirty0;
-        // The second argument to composer.T is false only when the bits under mask 147 equal 146, that
+        // The second argument to composer.shouldExecute is false only when the bits under mask 147 equal 146, that
         // is, bits 2, 16 and 128 are set and bit 1 is clear; for the example value 18 it is true.
-        // When T returns false, the whole body is skipped and composer.W runs instead.
+        // When shouldExecute returns false, the whole body is skipped and composer.skipToGroupEnd runs instead.
         if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             SourceFilter sourceFilter = (SourceFilter) this.items.get(index);
             composer.startReplaceGroup(-1764501619);
@@ -91,16 +91,16 @@ public final class SportsEventItemContent extends Lambda implements Function4 {
             boolean focusablesChanged = composer.changedInstance(focusableList);
             // (dirty & 112) ^ 48 is 32 when only bit 16 of that mask is set and 16 when only bit 32
             // is set. So the index test is false for 16 and true for 32 via the second operand,
-            // and composer.d is consulted only when the result exceeds 32. The non-short-circuit | on
-            // the next line makes every composer.f and composer.h call run even after an earlier term is
+            // and composer.changed is consulted only when the result exceeds 32. The non-short-circuit | on
+            // the next line makes every composer.changed and composer.changedInstance call run even after an earlier term is
             // true.
             int indexBits = dirty & 112 ^ 48;
             boolean indexChanged = focusablesChanged | (indexBits > 32 && composer.changed(index) || (dirty & 48) == 32);
             boolean keyInputsChanged = ((dirty & 14 ^ 6) > 4 && composer.changed(sourceItem) || (dirty & 6) == 4) | indexChanged | composer.changedInstance(this.scope) | composer.changed(this.listState) | composer.changed(this.title) | composer.changedInstance(this.sportsByLeague);
             Object rememberedKeyHandler = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-            // A new KeyNavigationHandler2 is built and stored with composer.n0 when any flag is true or
-            // composer.O() returned the androidx.compose.runtime.Composer.Companion.getEmpty() marker; otherwise the object from composer.O() is reused.
+            // A new KeyNavigationHandler2 is built and stored with composer.updateRememberedValue when any flag is true or
+            // composer.rememberedValue() returned the androidx.compose.runtime.Composer.Companion.getEmpty() marker; otherwise the object from composer.rememberedValue() is reused.
             if (keyInputsChanged || rememberedKeyHandler == empty) {
                 KeyNavigationHandler2 keyHandler = new KeyNavigationHandler2(index, focusableList, sourceItem, this.scope, this.selectedIndex, this.listState, this.onPlay, this.title, this.onFavorite, this.onInfo, this.sportsByLeague, this.pressed);
                 composer.updateRememberedValue(keyHandler);

@@ -3,7 +3,7 @@
  * focus-requester lookup for source filters, and text formatting for event times and match
  * statuses. The two drawing functions each fold their arguments into a bit set, skip their body
  * when every slot holds the second value and composer.getSkipping() passes, and otherwise emit nested layout
- * nodes. Both then store a recompose object holding all their arguments in the scope's d field.
+ * nodes. Both then store a recompose object holding all their arguments through the scope's updateScope.
  * The formatting helpers share the pattern and formatter constants declared at the top.
  */
 package app.sports.ui;
@@ -1609,15 +1609,15 @@ public abstract class SportsEventViews {
     /**
      * Draws the rearrange toggle. isDone picks the label, enables the underline and switches to
      * the disabled background, while the focus flag overrides the background, border and icon
-     * tint. onClick is attached through androidx.compose.foundation.a_2.e, so the caller decides
+     * tint. onClick is attached through ComposeInterop.clickable, so the caller decides
      * what toggling does; focus is the only state kept here.
      */
     public static final void renderRearrangeButton(int changed, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, boolean isDone) {
         composer.startRestartGroup(-1319029361);
-        // When g, h and f each return false they add 2, 16 and 128, and the combined value masked
+        // When changed(isDone), changedInstance(onClick) and changed(modifier) each return false they add 2, 16 and 128, and the combined value masked
         // with 0x93 equals 146 only if all three did so and bit 0 of changed is clear. For
-        // example, changed=0 with all three false gives (0|2|16|128)&0x93 = 146, and if D() also
-        // returns true the body is skipped through W().
+        // example, changed=0 with all three false gives (0|2|16|128)&0x93 = 146, and if getSkipping() also
+        // returns true the body is skipped through skipToGroupEnd().
         if (((changed | (composer.changed(isDone) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128)) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -1626,7 +1626,7 @@ public abstract class SportsEventViews {
             Object rememberedFocus = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The slot value is compared with the shared empty marker. Only on the first pass is a
-            // state holding false created and stored with n0, so later passes read back the same
+            // state holding false created and stored with updateRememberedValue, so later passes read back the same
             // object and focus survives between calls.
             if (rememberedFocus == empty) {
                 rememberedFocus = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
@@ -1679,7 +1679,7 @@ public abstract class SportsEventViews {
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            // The composer's O flag chooses k(factory) or q0(). Then the measure policy, locals,
+            // The composer's getInserting() flag chooses createNode(factory) or useNode(). Then the measure policy, locals,
             // key hash and materialized modifier are applied through ComposeInterop.set in this fixed order;
             // every layout node in this file repeats the same sequence.
             if (composer.getInserting()) {
@@ -1726,7 +1726,7 @@ public abstract class SportsEventViews {
         composer.startRestartGroup(-220815940);
         // There are four arguments here, giving low bits 2, 16, 128 and 1024. The mask 0x493
         // equals 1170 only when all four checks return false and bit 0 of changed is clear. For
-        // example, 0|2|16|128|1024 = 1170, and the body is skipped if D() also holds.
+        // example, 0|2|16|128|1024 = 1170, and the body is skipped if getSkipping() also holds.
         int dirty = changed | (composer.changedInstance(dto) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128) | (composer.changedInstance(channelHints) ? 2048 : 1024);
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -1762,7 +1762,7 @@ public abstract class SportsEventViews {
             String venue = dto.venue;
             boolean timeTbd = dto.timeTbd;
             composer.startReplaceGroup(127033208);
-            // The non-short-circuit | makes both f(eventTime) and g(timeTbd) run on every pass.
+            // The non-short-circuit | makes both changed(eventTime) and changed(timeTbd) run on every pass.
             // The label is rebuilt only when one of them returns true or nothing is cached yet;
             // for example, a timeTbd change alone forces a new formatEventTime call.
             boolean inputsChanged = composer.changed(eventTime) | composer.changed(timeTbd);
@@ -3197,7 +3197,7 @@ public abstract class SportsEventViews {
 			composer.startReusableNode();
 			// This emit-or-reuse block repeats in every method. A new node is created from
 			// nodeConstructor when composer.getInserting() is true, and otherwise the existing one is reused
-			// through q0() before its policy, locals and modifier are set.
+			// through useNode() before its policy, locals and modifier are set.
 			if (composer.getInserting()) {
 				composer.createNode(nodeConstructor);
 			} else {
@@ -3230,7 +3230,7 @@ public abstract class SportsEventViews {
 		} else {
 			composer.skipToGroupEnd();
 		}
-		// When composer.endRestartGroup() returns a scope, its d field receives an object holding changed and
+		// When composer.endRestartGroup() returns a scope, its updateScope receives an object holding changed and
 		// onReset.
 		androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
 		if (scope != null) {
@@ -3575,7 +3575,7 @@ public abstract class SportsEventViews {
 		}
 		androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			// Stores event, onClick, modifier and changed on the scope's d field when composer.endRestartGroup()
+			// Stores event, onClick, modifier and changed through the scope's updateScope when composer.endRestartGroup()
 			// returns one.
 			scope.updateScope(new ActionDispatcher(event, onClick, modifier, changed, 3));
 		}

@@ -5,8 +5,8 @@
  * payload, scope) with different types, and each case casts them back to the types its constructor
  * stored, so a constructor and its case must agree on what each slot holds. Every case derives a
  * dirty mask from the changed mask, reads items.get(index), reuses or rebuilds its click callback
- * through the composer's stored slot and then calls one row composable. When composer.T returns
- * false the row body is skipped and composer.W is called instead.
+ * through the composer's stored slot and then calls one row composable. When composer.shouldExecute returns
+ * false the row body is skipped and composer.skipToGroupEnd is called instead.
  * Only the saved-group row (case 5, LibraryGridContent) is kept: nothing constructs the others -
  * another version's league chip (0), Plex card (1), watch-progress card (2), changelog row (3),
  * recorder host row (4) and download row (default) - and each needs composables or classes that

@@ -2,7 +2,7 @@ package app.sports.ui;
 
 public final class SportsUnitAction implements kotlin.jvm.functions.Function0 {
     /**
-     * The only instance; b() returns kotlin.Unit.a on every call.
+     * The only instance; invoke() returns kotlin.Unit.INSTANCE on every call.
      */
     public static final SportsUnitAction instance = new SportsUnitAction();
 

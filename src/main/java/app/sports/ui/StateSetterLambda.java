@@ -185,7 +185,7 @@ public final class StateSetterLambda implements kotlin.jvm.functions.Function1 {
                 }
             case 19:
                 {
-                    // Passes true to properties.f only while the state holds null. A non-null
+                    // Passes true to properties.setCanFocus only while the state holds null. A non-null
                     // value must be a Selection, or the cast throws ClassCastException.
                     androidx.compose.ui.focus.FocusProperties properties = (androidx.compose.ui.focus.FocusProperties) value;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(properties, "$this$focusProperties");

@@ -582,7 +582,7 @@ public final class SuspendAction extends SuspendLambda implements Function2<Obje
                 ResultKt.throwOnFailure($result);
                 androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.firstArg;
                 Map renames = (Map) this.secondArg;
-                // An empty rename map calls d on the playlist's rename key instead of storing an
+                // An empty rename map calls remove on the playlist's rename key instead of storing an
                 // encoded empty map.
                 if (renames.isEmpty()) {
                     preferences.remove(renameRepository.renameKey(playlistKey));
@@ -870,7 +870,7 @@ public final class SuspendAction extends SuspendLambda implements Function2<Obje
                 }
                 String userToken;
                 try {
-                    // A reply that fails response.d throws with response.code() in the message. An absent
+                    // A reply that fails response.isSuccessful() throws with response.code() in the message. An absent
                     // body throws too. Both are caught below and rethrown.
                     if (!response.isSuccessful()) {
                         throw new IllegalStateException(

@@ -309,7 +309,7 @@ public final class TaskDispatcher implements kotlin.jvm.functions.Function2 {
                   } catch (Exception error) {
                      // Any failure during setup closes the socket before the original exception is
                      // thrown again, so a half-open connection is never leaked. A failure while
-                     // closing goes to kotlin.ResultKt.b and does not replace the original error.
+                     // closing goes to kotlin.ResultKt.createFailure and does not replace the original error.
                      try {
                         socket.close();
                      } catch (Throwable closeError) {
