@@ -26,7 +26,7 @@ public final class ButtonContentLambda implements Function3 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
-                // Drawing is skipped only when changed & 17 is exactly 16 and D() is true.
+                // Drawing is skipped only when changed & 17 is exactly 16 and getSkipping() is true.
                 // Example: changed 16 gives 16, so it can skip; 17 gives 17, so it always draws.
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // Only text is set; every other argument is left at its default.

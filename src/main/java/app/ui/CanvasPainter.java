@@ -1,6 +1,6 @@
 /*
  * Draws into the scope passed as drawScope, with the drawing chosen by kind. Kinds 0 to 2 read a float
- * from the i2_2 held in source and paint color stops whose strength follows that value. Kind 3
+ * from the State held in source and paint color stops whose strength follows that value. Kind 3
  * draws a small bar or dot chosen by an IndicatorStyle. Every call returns Unit.INSTANCE and leaves the
  * fields untouched, so one instance can be invoked repeatedly.
  */
@@ -12,7 +12,7 @@ import app.theme.IndicatorStyle;
 import androidx.compose.runtime.State;
 public final class CanvasPainter implements kotlin.jvm.functions.Function1 {
     /**
-     * Holds an State of a Number for kinds 0 to 2 or an IndicatorStyle for kind 3; a() casts it
+     * Holds an State of a Number for kinds 0 to 2 or an IndicatorStyle for kind 3; invoke() casts it
      * according to kind.
      */
     public final Object source;
@@ -49,7 +49,7 @@ public final class CanvasPainter implements kotlin.jvm.functions.Function1 {
                         new kotlin.Pair(Float.valueOf(0.58f), ((androidx.compose.ui.graphics.Color) app.compose.ComposeInterop.box(app.compose.ComposeInterop.copy(tint, 0.26f)))),
                         new kotlin.Pair(Float.valueOf(1.0f), ((androidx.compose.ui.graphics.Color) app.compose.ComposeInterop.box(app.compose.ComposeInterop.transparent())))
                 };
-                // The size from g() packs x in the high 32 bits and y in the low 32 bits as float
+                // The size from ComposeInterop.drawSize packs x in the high 32 bits and y in the low 32 bits as float
                 // bits. Halving each gives the center, so 200 by 100 yields (100, 50), which is
                 // repacked the same way into brushCenter.
                 float centerX = Float.intBitsToFloat((int) (app.compose.ComposeInterop.drawSize(drawBehind) >> 32)) / 2.0f;
@@ -69,7 +69,7 @@ public final class CanvasPainter implements kotlin.jvm.functions.Function1 {
                     positionIndex++;
                 }
                 // The state's current float goes in as the fifth argument, so the drawing tracks
-                // the state each time a() runs.
+                // the state each time invoke() runs.
                 app.compose.ComposeInterop.drawCircle(drawBehind, app.compose.ComposeInterop.radialGradient(arrayList, arrayList2, brushCenter, brushRadius), ((Number) ((State) this.source).getValue()).floatValue());
                 return kotlin.Unit.INSTANCE;
             }
@@ -138,8 +138,8 @@ public final class CanvasPainter implements kotlin.jvm.functions.Function1 {
                     if (ordinal != 1) {
                         throw new kotlin.NoWhenBranchMatchedException();
                     }
-                    // The dot's center sits at x = Q(8) and at half the scope height, with radius
-                    // Q(3).
+                    // The dot's center sits at x = toPx(8) and at half the scope height, with radius
+                    // toPx(3).
                     float dotRadius = app.compose.ComposeInterop.toPx(drawWithContent, 3);
                     float dotX = app.compose.ComposeInterop.toPx(drawWithContent, 8);
                     float centerY = Float.intBitsToFloat((int) (scopeSize & 4294967295L)) / 2.0f;

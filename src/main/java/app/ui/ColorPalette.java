@@ -225,7 +225,7 @@ public abstract class ColorPalette {
             long swatchColor = androidx.compose.ui.graphics.ColorKt.Color((int) color);
             long borderColor;
             // Border priority: the selected state wins over lightness. Light swatches above 0.72
-            // use scheme entry B; all others use the c0_2 color at 0.45 alpha.
+            // use scheme entry outlineVariant; all others use the LocalContentColor color at 0.45 alpha.
             if (selected) {
                 composer.startReplaceGroup(878824195);
                 borderColor = app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));

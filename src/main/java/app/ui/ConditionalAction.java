@@ -25,7 +25,7 @@ public final class ConditionalAction implements Function0 {
     public final Object invoke() {
 
         // Both flags are fixed, so one instance either runs its action on every invoke or never
-        // does. The action's own result is dropped and Unit.a is returned.
+        // does. The action's own result is dropped and Unit.INSTANCE is returned.
         if (first && !second) {
             action.invoke();
         }

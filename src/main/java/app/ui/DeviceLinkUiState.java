@@ -10,7 +10,7 @@ public final class DeviceLinkUiState {
    public final String verificationUriComplete;
 
    public DeviceLinkUiState(String userCode, String verificationUri, String verificationUriComplete) {
-      // Each argument is passed to kotlin.jvm.internal.Intrinsics.e with its name before any field is assigned.
+      // Each argument is passed to kotlin.jvm.internal.Intrinsics.checkNotNullParameter with its name before any field is assigned.
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userCode, "userCode");
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(verificationUri, "verificationUri");
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(verificationUriComplete, "verificationUriComplete");

@@ -69,7 +69,7 @@ public final class EntryRowContent extends kotlin.jvm.internal.Lambda implements
 	            }
 
 	            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0)cachedClick;
-	            // Each b0 above is balanced by one p(false), innermost first.
+	            // Each startReplaceGroup above is balanced by one endReplaceGroup(), innermost first.
 	            composer.endReplaceGroup();
 	            LogoFolderPicker.PathRow(0, 12, onClick, null, icon, composer, false);
 	            composer.endReplaceGroup();
@@ -182,7 +182,7 @@ public final class EntryRowContent extends kotlin.jvm.internal.Lambda implements
 
 	            app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
 	            app.compose.ComposeInterop.Text(avatar.emoji, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(26), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
-	            // Ends the node begun at f0, then the group opened with key 1714182626.
+	            // Ends the node begun at startReusableNode, then the group opened with key 1714182626.
 	            composer.endNode();
 	            composer.endReplaceGroup();
 	         } else {

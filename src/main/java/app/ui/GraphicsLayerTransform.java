@@ -18,7 +18,7 @@ public final class GraphicsLayerTransform implements kotlin.jvm.functions.Functi
             case 0:
                 {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
-                    // The offset is B.a() times -20, scaled by the state; with B.a() = 2 and a
+                    // The offset is getDensity() times -20, scaled by the state; with getDensity() = 2 and a
                     // state of 0.5 the result is -20.
                     float offset = layerScope.getDensity() * -20;
                     layerScope.setTranslationY(((Number) this.state.getValue()).floatValue() * offset);
@@ -27,8 +27,8 @@ public final class GraphicsLayerTransform implements kotlin.jvm.functions.Functi
             default:
                 {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
-                    // In this variant the state holds a androidx.compose.ui.unit.Dp, and its n field is scaled by
-                    // B.a().
+                    // In this variant the state holds a androidx.compose.ui.unit.Dp, and its getValue() is scaled by
+                    // getDensity().
                     float dpValue = ((androidx.compose.ui.unit.Dp) this.state.getValue()).getValue();
                     layerScope.setTranslationX(layerScope.getDensity() * dpValue);
                     break;

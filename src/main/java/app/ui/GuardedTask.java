@@ -20,7 +20,7 @@ public final class GuardedTask implements Runnable {
             case 0: {
                 androidx.compose.ui.focus.FocusRequester focusRequester = this.worker;
                 try {
-                    // Any Throwable from b is passed to kotlin.ResultKt.b and not rethrown here.
+                    // Any Throwable from requestFocus is passed to kotlin.ResultKt.createFailure and not rethrown here.
                     app.compose.ComposeInterop.requestFocus(focusRequester);
                     return;
                 } catch (Throwable th) {

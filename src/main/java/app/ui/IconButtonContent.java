@@ -28,7 +28,7 @@ public final class IconButtonContent implements Function2 {
             case 2: {
                 androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
                 // All branches share this skip check. It only applies when the low two bits of the
-                // flags equal 2 and D() holds, as with flags 2, 6 or 10.
+                // flags equal 2 and getSkipping() holds, as with flags 2, 6 or 10.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {

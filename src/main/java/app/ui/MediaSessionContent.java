@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Calls android.support.v4.media.session.b_2.d again with the captured arguments.
+ * Calls datastore.DatabaseTransactions.textField again with the captured arguments.
  */
 public final class MediaSessionContent implements kotlin.jvm.functions.Function2 {
     public final String label;

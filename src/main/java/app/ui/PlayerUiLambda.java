@@ -135,7 +135,7 @@ public final class PlayerUiLambda implements kotlin.jvm.functions.Function3 {
 
     /**
      * obj is the receiver scope, obj2 the composer and obj3 the changed flags as a Number. Every
-     * branch returns kotlin.Unit.a. Some branches skip drawing when the flags and composer.getSkipping() allow
+     * branch returns kotlin.Unit.INSTANCE. Some branches skip drawing when the flags and composer.getSkipping() allow
      * it, and the others always draw.
      */
     @Override
@@ -197,9 +197,9 @@ public final class PlayerUiLambda implements kotlin.jvm.functions.Function3 {
                 kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) effect;
                 composer.endReplaceGroup();
                 androidx.compose.runtime.EffectsKt.LaunchedEffect(activeBottomIndexInt, bottomItemsCount, content, composer, 0);
-                // The modifier chain is built in this order: androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical.c with 1.0, androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical.q
+                // The modifier chain is built in this order: androidx.compose.foundation.layout.SizeKt.fillMaxHeight with 1.0, ComposeInterop.width
                 // with 300, the Raised themed background, a scroll modifier with a remembered
-                // scroll state, and then 24 as both padding arguments of a_2.k.
+                // scroll state, and then 24 as both padding arguments of ComposeInterop.padding.
                 androidx.compose.ui.Modifier sized = app.compose.ComposeInterop.width(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifier, 1.0F), 300);
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sized, "<this>");
                 androidx.compose.ui.Modifier scrolled = AccountLoginScreen.scrollModifier(androidx.compose.ui.ComposedModifierKt.composed(sized, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), ThemedBackgroundModifier.Raised),
@@ -217,7 +217,7 @@ public final class PlayerUiLambda implements kotlin.jvm.functions.Function3 {
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 // The same node emit sequence is used in every case that draws a layout.
-                // composer.createNode(constructor) runs when composer.getInserting() is true, otherwise q0 runs. Then
+                // composer.createNode(constructor) runs when composer.getInserting() is true, otherwise useNode runs. Then
                 // the measure policy, local scope, key hash and modifier are set through ComposeInterop.set
                 // in that order. The key hash is set only when composer.getInserting() is true or the read-back
                 // value differs from compoundKeyHash.
@@ -304,7 +304,7 @@ public final class PlayerUiLambda implements kotlin.jvm.functions.Function3 {
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(modifier, 6), composer, 0);
                 androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                 // The hint tells the user which keys open and close the menu. It takes its text
-                // style from field o of the TypographyKt.a value and its colour from field s of the
+                // style from field labelSmall of the TypographyKt.getLocalTypography() value and its colour from field onSurfaceVariant of the
                 // androidx.compose.material3.ColorSchemeKt.getLocalColorScheme() value.
                 app.compose.ComposeInterop.Text("OK to open · Back or Right to close", null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
                 composer.endNode();
@@ -319,14 +319,14 @@ public final class PlayerUiLambda implements kotlin.jvm.functions.Function3 {
                 int $dirty = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$AppSettingsPageHost, "$this$AppSettingsPageHost");
                 // Skip test: if the bits in 6 are empty, 4 is ORed in when composer.changed reports true
-                // for the receiver, and 2 otherwise. For $dirty = 16 with f false the value is 18,
-                // and 18 & 0x13 = 18, so the body is skipped when composer.getSkipping() is true. With f
+                // for the receiver, and 2 otherwise. For $dirty = 16 with changed false the value is 18,
+                // and 18 & 0x13 = 18, so the body is skipped when composer.getSkipping() is true. With changed
                 // true the value is 20, which masks to 16, so the body runs.
                 if (((($dirty & 6) == 0 ? $dirty | (composer.changed($this$AppSettingsPageHost) ? 4 : 2) : $dirty) & 0x13) == 18
                         && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // The column modifier applies rowWeight 1.0 in the page host scope, then d_2.f
+                    // The column modifier applies rowWeight 1.0 in the page host scope, then SizeKt.fillMaxWidth
                     // with 1.0, then the scroll modifier driven by the scroll state held in items.
                     androidx.compose.ui.Modifier columnModifier = AccountLoginScreen.scrollModifier(
                             androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeHelpers.rowWeight($this$AppSettingsPageHost, modifier, 1.0F), 1.0F),
@@ -704,7 +704,7 @@ public final class PlayerUiLambda implements kotlin.jvm.functions.Function3 {
                     // the owner state.
                     app.ui.channels.ChannelCategoryKt.sortMenu(match, ((Number) activeIndex.getValue()).intValue(),
                             boxScope.align(androidx.compose.ui.Modifier.Companion, alignment), composer, 0);
-                    // This call stays inside the match branch together with the g0 call above, so
+                    // This call stays inside the match branch together with the startReusableNode call above, so
                     // the no-match path makes neither call.
                     composer.endNode();
                 }
@@ -870,7 +870,7 @@ public final class PlayerUiLambda implements kotlin.jvm.functions.Function3 {
                     androidx.compose.ui.text.TextStyle nameStyle = app.compose.ComposeInterop.copy(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold());
                     app.compose.ComposeInterop.Text(channelName, null, app.compose.ComposeInterop.primary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, nameStyle, composer, 0, 3120, 55290);
                     composer.startReplaceGroup(-1456461102);
-                    // c0 and p(false) wrap the subtitle on every pass; only the text call depends
+                    // startReplaceGroup and endReplaceGroup() wrap the subtitle on every pass; only the text call depends
                     // on the null check.
                     if (activeSubtitle != null) {
                         androidx.compose.ui.text.TextStyle subtitleStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
@@ -889,7 +889,7 @@ public final class PlayerUiLambda implements kotlin.jvm.functions.Function3 {
                         composer.startReplaceGroup(26001186);
                         androidx.compose.ui.Modifier loadingModifier = ComposeHelpers.rowWeight($this$PlayerSidePanel,
                                 androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 1.0F);
-                        // The loading box takes rowWeight 1.0 over d_2.f with 1.0, aligned by
+                        // The loading box takes rowWeight 1.0 over SizeKt.fillMaxWidth with 1.0, aligned by
                         // androidx.compose.ui.Alignment.Companion.getCenter(). It reuses the constructor and setters kept from the header's
                         // emit sequence.
                         androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
@@ -908,7 +908,7 @@ public final class PlayerUiLambda implements kotlin.jvm.functions.Function3 {
                             composer.updateRememberedValue(Integer.valueOf(boxKeyHash)); composer.apply(Integer.valueOf(boxKeyHash), setCompositeKeyHash);
                         }
                         app.compose.ComposeInterop.set(composer, boxModifier, setModifier);
-                        // The indicator, sized 28 through d_2.m, is the only child of the loading
+                        // The indicator, sized 28 through ComposeInterop.size, is the only child of the loading
                         // box.
                         app.compose.ComposeInterop.circularProgress(app.compose.ComposeInterop.size(modifier, 28), app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 4.0F, composer, 0);
                         composer.endNode();
@@ -917,7 +917,7 @@ public final class PlayerUiLambda implements kotlin.jvm.functions.Function3 {
                         composer.startReplaceGroup(806335825);
                         androidx.compose.ui.text.TextStyle captionStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
                         long textColor = app.compose.ComposeInterop.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0));
-                        // The message gets the 16-unit gap as its vertical padding through a_2.l.
+                        // The message gets the 16-unit gap as its vertical padding through ComposeInterop.padding.
                         app.compose.ComposeInterop.Text("No other sources for this channel in your playlists.", app.compose.ComposeInterop.padding(modifier, 0.0F, gap), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 54, 0, 65528);
                         composer.endReplaceGroup();
                     } else {

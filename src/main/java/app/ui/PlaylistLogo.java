@@ -31,7 +31,7 @@ public final class PlaylistLogo {
     public final int hashCode() {
         // Folds key, label and icon with multiplier 31 in that order. None of them is
         // null-guarded, so a null field makes hashCode throw NullPointerException, while equals
-        // compares each field through Intrinsics.a.
+        // compares each field through Intrinsics.areEqual.
         return 31 * (31 * this.key.hashCode() + this.label.hashCode()) + this.icon.hashCode();
     }
 

@@ -42,7 +42,7 @@ public final class RecordingFinishDialog implements kotlin.jvm.functions.Functio
                     app.compose.ComposeInterop.set(composerVar, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
                     app.compose.ComposeInterop.set(composerVar, compositionLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     kotlin.jvm.functions.Function2 hashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    // The hash is written when composerVar.O is set or when the stored value
+                    // The hash is written when composerVar.getInserting() is set or when the stored value
                     // differs from compositeKeyHash, so an unchanged hash causes no write.
                     if (composerVar.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerVar.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         composerVar.updateRememberedValue(Integer.valueOf(compositeKeyHash)); composerVar.apply(Integer.valueOf(compositeKeyHash), hashSetter);

@@ -1,5 +1,5 @@
 /*
- * Runs androidx.compose.ui.focus.FocusRequester.b on a stored target when posted as a Runnable. Any Throwable is passed to kotlin.ResultKt.b
+ * Runs androidx.compose.ui.focus.FocusRequester.requestFocus on a stored target when posted as a Runnable. Any Throwable is passed to kotlin.ResultKt.createFailure
  * instead of propagating out of run().
  */
 package app.ui;
@@ -28,7 +28,7 @@ public final class ScopedRunnable implements Runnable {
             case 0:
                 androidx.compose.ui.focus.FocusRequester focusRequester = this.$continuation;
                 // Catching Throwable rather than Exception means errors are also routed to
-                // kotlin.ResultKt.b and never escape run().
+                // kotlin.ResultKt.createFailure and never escape run().
                 try {
                     app.compose.ComposeInterop.requestFocus(focusRequester);
                     return;

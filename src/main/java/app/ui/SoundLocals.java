@@ -27,7 +27,7 @@ public abstract class SoundLocals {
         composer.startReplaceGroup(569610909);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         composer.startReplaceGroup(1922802751);
-        // The non-short-circuit | makes sure both f calls always run.
+        // The non-short-circuit | makes sure both changed calls always run.
         boolean changed = composer.changed(context) | composer.changed(navigationSound);
         Object remembered = composer.rememberedValue();
         // Rebuild the callback when the context or sound changes, or nothing was remembered yet.

@@ -1,13 +1,13 @@
 /*
- * Reacts to a state value by checking its b() and, when that is true, handing a block built around
- * the stored callback to kotlinx.coroutines.BuildersKt.x together with the stored scope. The kind fixed at construction
+ * Reacts to a state value by checking its isFocused() and, when that is true, handing a block built around
+ * the stored callback to kotlinx.coroutines.BuildersKt.launch together with the stored scope. The kind fixed at construction
  * only chooses the variant number given to that block. Every branch returns the same value whether
  * or not a block was started, so callers cannot tell the two outcomes apart from the result.
  */
 package app.ui;
 
 /**
- * State listener: whenever the received state reports {@code b()}, launches a suspend block
+ * State listener: whenever the received state reports {@code isFocused()}, launches a suspend block
  * for the action in the scope. The kind selects which block variant is launched.
  */
 public final class StateTransitionAction implements kotlin.jvm.functions.Function1 {
@@ -39,7 +39,7 @@ public final class StateTransitionAction implements kotlin.jvm.functions.Functio
             case 0:
                 androidx.compose.ui.focus.FocusStateImpl state = (androidx.compose.ui.focus.FocusStateImpl) changedState;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
-                // When b() is false nothing is built or started, and the branch simply returns.
+                // When isFocused() is false nothing is built or started, and the branch simply returns.
                 if (state.isFocused()) {
                     androidx.compose.foundation.relocation.BringIntoViewRequester callback = this.$action;
                     SuspendBlockCall block = new SuspendBlockCall(callback, null, 0);

@@ -33,7 +33,7 @@ public final class SwatchContentLambda implements kotlin.jvm.functions.Function2
 
     /**
      * Each branch passes a fixed flag value: 24583 for the picker, 1 for the other two. Every
-     * branch returns kotlin.Unit.a.
+     * branch returns kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {

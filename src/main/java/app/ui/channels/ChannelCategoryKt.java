@@ -276,7 +276,7 @@ public abstract class ChannelCategoryKt {
             Object cachedListFocus = HashUtils.nextRememberedValue(587285527, composer, false);
             androidx.compose.ui.focus.FocusRequester listFocus = (androidx.compose.ui.focus.FocusRequester) (cachedListFocus == empty ? AppHelpers.rememberFocusRequester(composer) : cachedListFocus);
             Object cachedConfirm = HashUtils.nextRememberedValue(587287388, composer, false);
-            // The flag starts false and is stored with m0 only on the first pass. Later passes
+            // The flag starts false and is stored with updateRememberedValue only on the first pass. Later passes
             // read back the same instance, so the dialog state survives recomposition.
             if (cachedConfirm == empty) {
                 cachedConfirm = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
@@ -314,7 +314,7 @@ public abstract class ChannelCategoryKt {
             androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(vertical, start, composer, 0);
             // The column, the header row and the title column each repeat the same sequence:
-            // create with ctor when composer.getInserting() is true, else p0, then set policy, locals, hash and
+            // create with ctor when composer.getInserting() is true, else useNode, then set policy, locals, hash and
             // modifier in that order.
             int columnHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -1525,9 +1525,9 @@ public abstract class ChannelCategoryKt {
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            // Every container below follows the same order. f0 opens it, then one of k or p0 runs,
-            // then policy, locals, key hash and modifier are applied. A later p(true) closes it.
-            // The number of p(true) calls must match the containers opened, which is two here.
+            // Every container below follows the same order. startReusableNode opens it, then one of createNode or useNode runs,
+            // then policy, locals, key hash and modifier are applied. A later endNode() closes it.
+            // The number of endNode() calls must match the containers opened, which is two here.
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
@@ -1549,7 +1549,7 @@ public abstract class ChannelCategoryKt {
             // Dimmed rows use a 0.4 factor for the icon and 0.5 for the title, against 0.84 for a
             // normal title. Both colors still pass through chooseColor with focused.
             if (dimmed) {
-                // Each branch opens its own group key and closes it with p(false). Keep every
+                // Each branch opens its own group key and closes it with endReplaceGroup(). Keep every
                 // branch balanced if one is added.
                 composer.startReplaceGroup(-567161792);
                 iconColorBase = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.4F);
@@ -1621,7 +1621,7 @@ public abstract class ChannelCategoryKt {
     }
 
     /**
-     * Returns format.d, or null when it is null or equals "und" ignoring case, which is the
+     * Returns format.language, or null when it is null or equals "und" ignoring case, which is the
      * standard tag for an undetermined language. So "en" stays "en" and "UND" gives null.
      */
     public static final String languageIfKnown(androidx.media3.common.Format format) {
@@ -1720,7 +1720,7 @@ public abstract class ChannelCategoryKt {
             // and 128 becomes 2.
             ChannelListKt.ChannelList(listState, itemHeight, itemSpacing, true, null, itemsContent, composer,
                     dirty >> 6 & 0xe | 0xdb0, 16);
-            // This closes the list container. The p(true) at the end of the branch closes the
+            // This closes the list container. The endNode() at the end of the branch closes the
             // outer column.
             composer.endNode();
             TextStyle hintStyle = ((Typography) composer.consume(localTypography)).getLabelSmall();
@@ -1803,7 +1803,7 @@ public abstract class ChannelCategoryKt {
             TextStyle nameStyle = app.compose.ComposeInterop.copy(MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall(), FontWeight.Companion.getBold());
             app.compose.ComposeInterop.Text(name, null, app.compose.ComposeInterop.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, nameStyle, composer, 0, 3120, 55290);
             // This closes the header column that holds the title and the category name. Three
-            // containers are opened in sortMenu, and three p(true) calls close them.
+            // containers are opened in sortMenu, and three endNode() calls close them.
             composer.endNode();
             app.compose.ComposeInterop.horizontalDivider(null, 0.0F, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.outlineVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.65F), composer, 0);
             // selectedOption picks the highlighted entry: 0 for visibility, 1 for sorting, 2 for
@@ -1865,7 +1865,7 @@ public abstract class ChannelCategoryKt {
             // The row only reads favoritesOnly to pick the icon and the knob state. Nothing here
             // changes it.
             app.ui2.AddPlaylistScreenKt.settingsToggle(favoritesOnly, favoritesFocused, composer, 0);
-            // This closes the favorites row. The weighted element, the hint and the final p(true)
+            // This closes the favorites row. The weighted element, the hint and the final endNode()
             // belong to the outer column.
             composer.endNode();
             if (!(weight > 0.0)) {
@@ -1983,7 +1983,7 @@ public abstract class ChannelCategoryKt {
                 content = listContentLambda;
             }
             kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) content;
-            // Each b0 call here is closed by a p(false) once the cached value has been read or
+            // Each startReplaceGroup call here is closed by an endReplaceGroup() once the cached value has been read or
             // stored. They must stay paired in this order.
             composer.endReplaceGroup();
             ChannelListKt.ChannelList(listState, itemHeight, itemSpacing, true, null, listContent, composer,
@@ -1993,7 +1993,7 @@ public abstract class ChannelCategoryKt {
                     : "Up/Down to browse \u00b7 OK to move \u00b7 Back to close";
             TextStyle hintStyle = ((Typography) composer.consume(typography)).getLabelSmall();
             app.compose.ComposeInterop.Text(hint, null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(colors)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 65530);
-            // This is paired with the f0 for the outer panel, and the p(true) above is paired with
+            // This is paired with the startReusableNode for the outer panel, and the endNode() above is paired with
             // the list box. Closing them in reverse order keeps the hint inside the panel but
             // outside the list box.
             composer.endNode();
@@ -2098,7 +2098,7 @@ public abstract class ChannelCategoryKt {
             String channelName = channel.name;
             TextStyle nameStyle = app.compose.ComposeInterop.copy(((Typography) composer.consume(typography)).getTitleSmall(), FontWeight.Companion.getBold());
             app.compose.ComposeInterop.Text(channelName, null, app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.consume(colors)), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, nameStyle, composer, 0, 3120, 55290);
-            // Two p(true) calls close the title column and then the header row, in reverse of the
+            // Two endNode() calls close the title column and then the header row, in reverse of the
             // order in which they were opened.
             composer.endNode();
             composer.endNode();
@@ -2422,7 +2422,7 @@ public abstract class ChannelCategoryKt {
             TextStyle nameStyle = app.compose.ComposeInterop.copy(MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall(), FontWeight.Companion.getBold());
             app.compose.ComposeInterop.Text(groupName, null, app.compose.ComposeInterop.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0, 3120, 55290);
             // This closes the header column only; the panel column stays open until the final
-            // p(true).
+            // endNode().
             composer.endNode();
             app.compose.ComposeInterop.horizontalDivider(null, 0.0F, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.outlineVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.65F), composer, 0);
             // activeIndex mapping is fixed by this order: 0 to 4 are the sort modes as listed, 5
@@ -2890,7 +2890,7 @@ public abstract class ChannelCategoryKt {
             }
             app.compose.ComposeInterop.set(composer, boxModifier, setModifier);
             String posterUrl = item.cover;
-            // The poster loads only for a non-null URL that passes the g0 check. Otherwise a
+            // The poster loads only for a non-null URL that passes the isBlank check. Otherwise a
             // placeholder icon fills the thumbnail box. Each branch has its own group key, so
             // switching between them replaces the content cleanly.
             if (posterUrl != null && !kotlin.text.StringsKt.isBlank(posterUrl)) {
@@ -3544,11 +3544,11 @@ public abstract class ChannelCategoryKt {
      */
     public static final void VideoPlayer(String path, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1290508869);
-        // Bit value 4 marks a path that f reports as changed, and 2 one it reports as unchanged.
+        // Bit value 4 marks a path that changed reports as changed, and 2 one it reports as unchanged.
         // Both are ORed over the caller's changed flags.
         int dirty = (composer.changed(path) ? 4 : 2) | changed;
         // The body is skipped only when the low two bits equal 2, that is bit 1 set and bit 0
-        // clear, and D() allows it.
+        // clear, and getSkipping() allows it.
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -3637,13 +3637,13 @@ public abstract class ChannelCategoryKt {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.startRestartGroup(-1032790810);
         // 0x12000 always sets bits 13 and 16, the flag slots of the two view-model parameters, so
-        // they never block skipping. onNavigate adds 2048 (bit 11) when h reports a change and
+        // they never block skipping. onNavigate adds 2048 (bit 11) when changedInstance reports a change and
         // 1024 (bit 10) otherwise.
         int dirty = changed | (composer.changedInstance(onNavigate) ? 2048 : 1024) | 0x12000;
         RecordingsViewModel recordingsVm;
         DownloadViewModel scopeDownloadsVm;
         // The mask 0x12493 keeps bits 0, 1, 4, 7, 10, 13 and 16. The body is skipped only when bit
-        // 0 is clear, the other six are all set (0x12492 = 74898) and D() allows it. In that case
+        // 0 is clear, the other six are all set (0x12492 = 74898) and getSkipping() allows it. In that case
         // the view models keep the values passed in.
         if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -3653,7 +3653,7 @@ public abstract class ChannelCategoryKt {
             composer.startDefaults();
             DownloadViewModel downloadsVm;
             int dirtyWithDefaults;
-            // With bit 0 of changed set and B() false, the passed view models are kept. In every
+            // With bit 0 of changed set and getDefaultsInvalid() false, the passed view models are kept. In every
             // other case both parameters are ignored and replaced by instances looked up from the
             // current ViewModelStoreOwner.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -3684,7 +3684,7 @@ public abstract class ChannelCategoryKt {
                 recordingsVm = (RecordingsViewModel) createdRecordingsVm;
                 composer.startReplaceableGroup(1890788296);
                 // The owner is looked up again for the second view model. Each lookup opens its
-                // own groups with c0, and these are closed by the two p(false) calls.
+                // own groups with startReplaceableGroup, and these are closed by the two endReplaceGroup() calls.
                 ViewModelStoreOwner owner2 = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
                 if (owner2 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -3722,7 +3722,7 @@ public abstract class ChannelCategoryKt {
             app.compose.ComposeInterop.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
             app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            // The composite key hash is written when O is set or when the value stored in the slot
+            // The composite key hash is written when getInserting() is set or when the value stored in the slot
             // differs from it.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 composer.updateRememberedValue(Integer.valueOf(compositeKeyHash)); composer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);

@@ -304,7 +304,7 @@ public abstract class UiHelpers {
             composer.endReplaceGroup();
             androidx.compose.runtime.EffectsKt.LaunchedEffect(categoryId, focusEffect, composer, 0);
             // The trailing bits argument shifts onDismiss's slot from bits 7-9 down to bits 1-3,
-            // matching the first argument of MaterialTheme.a, where onDismiss is passed. It is ORed with
+            // matching the first argument of AlertDialog, where onDismiss is passed. It is ORed with
             // the constant 0x1b0c30 for the rest.
             app.compose.ComposeInterop.AlertDialog(onDismiss,
                     (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1317822133, true, new ProfileScreenContent(onSubmit, inputState, requiresPin, busyState, errorState, source), composer, 0),
@@ -400,7 +400,7 @@ public abstract class UiHelpers {
             composer.endReplaceGroup();
             androidx.compose.runtime.EffectsKt.LaunchedEffect(categoryId, focusEffect, composer, 0);
             // As in SourceEditDialog, onDismiss's slot is shifted from bits 7-9 to bits 1-3 for
-            // MaterialTheme.a's first argument.
+            // AlertDialog's first argument.
             app.compose.ComposeInterop.AlertDialog(onDismiss,
                     (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1509322919, true, new ConditionalFieldLambda(0, inputState, busyState, errorState, onSubmit, requiresPin), composer, 0),
                     (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1171035369, true, new IconButtonContent(3, onDismiss), composer, 0),
@@ -1082,7 +1082,7 @@ public abstract class UiHelpers {
             composer.endReplaceGroup();
             androidx.compose.runtime.EffectsKt.LaunchedEffect(programTitle, channelName, focusEffect, composer, 0);
             // Here onDismiss sits in bits 13-15, so it is shifted by 12, not 6, to land in bits
-            // 1-3 for MaterialTheme.a's first argument.
+            // 1-3 for AlertDialog's first argument.
             app.compose.ComposeInterop.AlertDialog(onDismiss, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(243978904, true, new SwitchButtonContent(1, focusRequester, onSwitch), composer, 0),
                     (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(582266454, true, new IconButtonContent(6, onDismiss), composer, 0),
                     (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(920554004, true, new PinPromptContent(4, started), composer, 0),
@@ -1650,7 +1650,7 @@ public abstract class UiHelpers {
     }
 
     /**
-     * Returns drawable as a bitmap in the requested config, scaled by the multiplier from c0_2.u.
+     * Returns drawable as a bitmap in the requested config, scaled by the multiplier from DecodeUtils.computeSizeMultiplier.
      * An existing bitmap is reused only on an exact match.
      */
     public static Bitmap toBitmap(Drawable drawable, Bitmap.Config config, coil.size.Size size, coil.size.Scale scale,
