@@ -896,7 +896,7 @@ public abstract class AddPlaylistScreenKt {
             composer.updateRememberedValue(label);
         }
         String result = (String) label;
-        // One p(false) call here for each earlier c0 call, on every path.
+        // One endReplaceGroup() call here for each earlier startReplaceGroup call, on every path.
         composer.endReplaceGroup();
         composer.endReplaceGroup();
         return result;
@@ -1697,8 +1697,8 @@ public abstract class AddPlaylistScreenKt {
                             index = nextIndex;
                         }
                         // The three closing calls run in reverse order of the openings:
-                        // composer.endReplaceGroup() for the loop's c0(1484171833), composer.endNode() for g0, and
-                        // composer.endReplaceGroup() for the case's own c0.
+                        // composer.endReplaceGroup() for the loop's startReplaceGroup(1484171833), composer.endNode() for startReusableNode, and
+                        // composer.endReplaceGroup() for the case's own startReplaceGroup.
                         composer.endReplaceGroup();
                         composer.endNode();
                         composer.endReplaceGroup();
@@ -2642,7 +2642,7 @@ public abstract class AddPlaylistScreenKt {
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, cardModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            // composer.getInserting() picks between k(nodeFactory) and q0. After that, the measure policy,
+            // composer.getInserting() picks between createNode(nodeFactory) and useNode. After that, the measure policy,
             // locals, hash and modifier are written in this fixed order; every later node repeats
             // the same sequence.
             composer.startReusableNode();
@@ -3168,7 +3168,7 @@ public abstract class AddPlaylistScreenKt {
      * calls recordingFolderPicker to get the action behind its browse row. It hands its remembered
      * selection state to that picker callback and to every location row action. Each composable reads
      * and stores values through the passed composer in a fixed sequence of groups. At the end it
-     * stores in scope.d an object carrying its own arguments, so the calls inside must happen in the
+     * stores through scope.updateScope an object carrying its own arguments, so the calls inside must happen in the
      * same order on every run.
      */
 
@@ -3343,7 +3343,7 @@ public abstract class AddPlaylistScreenKt {
                     cloudTrash.add(item);
                 }
             }
-            // With nothing to show, scope.d gets an object holding this call's arguments with flag
+            // With nothing to show, scope.updateScope gets an object holding this call's arguments with flag
             // 0 and the method returns before any text is drawn; the normal path stores the same
             // arguments with flag 1.
             if (localTrash.isEmpty() && cloudTrash.isEmpty()) {
@@ -3478,7 +3478,7 @@ public abstract class AddPlaylistScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        // On every run that does not return early, scope.d gets an object holding this call's
+        // On every run that does not return early, scope.updateScope gets an object holding this call's
         // arguments with flag 1.
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -3671,7 +3671,7 @@ public abstract class AddPlaylistScreenKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            // scope.d receives this call's arguments, including the original changed bits.
+            // scope.updateScope receives this call's arguments, including the original changed bits.
             scope.updateScope((c, i) -> {
                 recordingFolderSection(entryFocus, lazyState, modifier, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return kotlin.Unit.INSTANCE;
@@ -3700,7 +3700,7 @@ public abstract class AddPlaylistScreenKt {
         composer.startRestartGroup(-49006759);
         if (((changed | (composer.changed(livePlayer) ? 4 : 2) | (composer.changed(lazyState) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024)) & 0x493) != 1170 || !composer.getSkipping()) {
             // Each pair holds the key label first and its description second; the loop reads them
-            // back through n and o in that order.
+            // back through getFirst() and getSecond() in that order.
             Iterable rows = livePlayer
                     ? kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair("OK", "Watch the highlighted channel / open the category"),
                     new kotlin.Pair("Hold OK", "Channel or category options"), new kotlin.Pair("Up / Down", "Move the highlight"),
@@ -3777,7 +3777,7 @@ public abstract class AddPlaylistScreenKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            // scope.d receives this call's arguments.
+            // scope.updateScope receives this call's arguments.
             scope.updateScope((c, i) -> {
                 showRemoteKeysGuide(livePlayer, entryFocus, lazyState, modifier, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return kotlin.Unit.INSTANCE;
@@ -4886,7 +4886,7 @@ public abstract class AddPlaylistScreenKt {
      * last. Every function first folds per-argument results of composer.changed, composer.changedInstance, composer.changed(boolean) or
      * composer.changed(long) into a dirty bit set. It then either calls composer.skipToGroupEnd(), when those bits and
      * composer.getSkipping() allow, or emits its content. Finally, if composer.endRestartGroup() returns a scope, it stores in
-     * that scope's d field a lambda capturing the original arguments and changed value.
+     * that scope's updateScope a lambda capturing the original arguments and changed value.
      * ServerSettingsForm builds its text rows through FormRow and its buttons through
      * showStyledButton, which SignInForm also uses. Objects kept between runs come from composer.rememberedValue()
      * and are replaced through composer.updateRememberedValue only when their inputs changed or the empty sentinel
@@ -5601,7 +5601,7 @@ public abstract class AddPlaylistScreenKt {
                 return;
             }
             // Three states are remembered in slots and created only while the slot is still empty.
-            // They are the backup-link list (starting from kotlin.collections.EmptyList.n), the playlist type (starting
+            // They are the backup-link list (starting from kotlin.collections.EmptyList.INSTANCE), the playlist type (starting
             // at XTREAM) and the expanded flag (starting false). Recomposition keeps them; the
             // caller never sees them.
             Object backupLinksSlot = app.di.TextUtil.nextGroupValue(-1360413488, composer, false);
@@ -6066,7 +6066,7 @@ public abstract class AddPlaylistScreenKt {
             composer.endReplaceGroup();
             composer.startReplaceGroup(606508009);
             Object effectSlot = composer.rememberedValue();
-            // The focus effect is stored once and started under the fixed key kotlin.Unit.a, so the
+            // The focus effect is stored once and started under the fixed key kotlin.Unit.INSTANCE, so the
             // column is asked to take focus on entry rather than on every recomposition.
             if (effectSlot == empty) {
                 effectSlot = new app.playback.FocusRequesterLambda(2, focusRequester, null);
@@ -6166,8 +6166,8 @@ public abstract class AddPlaylistScreenKt {
                     ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
 
             androidx.lifecycle.ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(RememberProfileViewModel.class, owner, null, factory, extras, composer, 0, 0);
-            // These two p(false) calls match the two d0 calls above one to one, so adding or
-            // removing a d0 needs a matching change here.
+            // These two endReplaceGroup() calls match the two startReplaceableGroup calls above one to one, so adding or
+            // removing a startReplaceableGroup needs a matching change here.
             composer.endReplaceGroup();
             composer.endReplaceGroup();
 
@@ -6229,11 +6229,11 @@ public abstract class AddPlaylistScreenKt {
 
             androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
             app.compose.ComposeInterop.Text("PIN-locked profiles always ask.", null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
-            // This p(true) pairs with the g0 call that began the column; every layout in this
+            // This endNode() pairs with the startReusableNode call that began the column; every layout in this
             // class closes the same way.
             composer.endNode();
         }
-        // When composer.endRestartGroup() returns a scope, its d field gets an object built from this method's
+        // When composer.endRestartGroup() returns a scope, its updateScope gets an object built from this method's
         // arguments, here a KeyProvider of changedFlags and the literal 9.
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -6756,7 +6756,7 @@ public abstract class AddPlaylistScreenKt {
             long selectedColor = app.compose.ComposeInterop.animateColor(focused, app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), composer, (dirty >> 3) & 14);
 
             long borderColor;
-            // Each branch opens its own c0 with a distinct key and closes it with p(false), so all
+            // Each branch opens its own startReplaceGroup with a distinct key and closes it with endReplaceGroup(), so all
             // three branches stay balanced whichever one runs.
             if (selected) {
                 composer.startReplaceGroup(-721106581);
@@ -7553,7 +7553,7 @@ public abstract class AddPlaylistScreenKt {
 			} else if (enabled) {
 				$composer.startReplaceGroup(-1316389590);
 				// An unchecked but enabled toggle takes the focus highlight's content colour,
-				// adjusted with a 0.35 factor. A disabled toggle below uses the theme colour q
+				// adjusted with a 0.35 factor. A disabled toggle below uses the theme colour onSurface
 				// with 0.28.
 				innerColor = app.compose.ComposeInterop.copy(((FocusHighlight) $composer.consume(AppTheme.LocalFocusHighlight)).content, 0.35F);
 				$composer.endReplaceGroup();
@@ -7592,7 +7592,7 @@ public abstract class AddPlaylistScreenKt {
 																	androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(androidx.compose.ui.Modifier.Companion, androidx.compose.ui.Alignment.Companion.getCenterStart()),
 																	((androidx.compose.ui.unit.Dp) knobX$delegate.getValue()).getValue(),
 																	0), 20), app.compose.ComposeInterop.white(), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), $composer, 0);
-			// This closes the node opened by g0 together with the restart group opened by e0.
+			// This closes the node opened by startReusableNode together with the restart group opened by startRestartGroup.
 			// Without it the surrounding slot table would be left unbalanced.
 			$composer.endNode();
 		} else {
@@ -8125,10 +8125,10 @@ public abstract class AddPlaylistScreenKt {
                 composer.updateRememberedValue(Integer.valueOf(boxKeyHash)); composer.apply(Integer.valueOf(boxKeyHash), setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, boxMaterialized, setModifier);
-            // Ordinal 0 draws Icons.Filled.Schedule at size 18, coloured from s with 0.4F. Ordinal 1 draws
-            // ComposeInterop.circularProgress at 18 in the a colour. Ordinal 2 draws Icons.Filled.CheckCircle at 20 in checkColor.
-            // Ordinal 3 draws Icons.Filled.Error at 20 in w. Any other ordinal throws NoWhenBranchMatchedException after its
-            // c0/p(false) pair.
+            // Ordinal 0 draws Icons.Filled.Schedule at size 18, coloured from onSurfaceVariant with 0.4F. Ordinal 1 draws
+            // ComposeInterop.circularProgress at 18 in the primary colour. Ordinal 2 draws Icons.Filled.CheckCircle at 20 in checkColor.
+            // Ordinal 3 draws Icons.Filled.Error at 20 in error. Any other ordinal throws NoWhenBranchMatchedException after its
+            // startReplaceGroup/endReplaceGroup() pair.
             int ordinal = status.ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
@@ -8227,18 +8227,18 @@ public abstract class AddPlaylistScreenKt {
                 composer.endReplaceGroup();
             }
             // The text style argument is androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold() only while the step is RUNNING and androidx.compose.ui.text.font.FontWeight.Companion.getNormal()
-            // otherwise. The typography's k style supplies the rest.
+            // otherwise. The typography's bodyMedium style supplies the rest.
             app.compose.ComposeInterop.Text(label, titleWeight, titleColor, 0L, null, status == SyncStepStatus.RUNNING ? androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold() : androidx.compose.ui.text.font.FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65496);
             composer.startReplaceGroup(604312550);
             // inlineDetail is 1 only when detail is non-null, so the empty-string fallback below
-            // is never used. The short detail goes in the title row with the n style and a limit
+            // is never used. The short detail goes in the title row with the labelMedium style and a limit
             // of 1 in its twelfth argument.
             if (inlineDetail != 0) {
                 String inlineText = detail == null ? "" : detail;
                 app.compose.ComposeInterop.Text(inlineText, null, detailColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getLabelMedium(), composer, 0, 3456, 53242);
             }
-            // The p(false) closes the c0 block opened before the inline check and runs whether or
-            // not that text was drawn. The p(true) after it closes the title row.
+            // The endReplaceGroup() closes the startReplaceGroup block opened before the inline check and runs whether or
+            // not that text was drawn. The endNode() after it closes the title row.
             composer.endReplaceGroup();
             composer.endNode();
             composer.startReplaceGroup(-1011446616);
@@ -8481,8 +8481,8 @@ public abstract class AddPlaylistScreenKt {
                 androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
                 app.compose.ComposeInterop.Text("Display only. Guide and logo matching are unchanged.", null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
             }
-            // This p(false) matches the c0 before the enabled check and runs whether or not the
-            // fields were drawn. The p(true) after it closes the column.
+            // This endReplaceGroup() matches the startReplaceGroup before the enabled check and runs whether or not the
+            // fields were drawn. The endNode() after it closes the column.
             composer.endReplaceGroup();
             composer.endNode();
         }
@@ -9151,7 +9151,7 @@ public abstract class AddPlaylistScreenKt {
                 Object effectValue = composer.rememberedValue();
                 if (effectValue == empty) {
                     // The effect object is created once, and it is passed with the constant
-                    // kotlin.Unit.a as its key.
+                    // kotlin.Unit.INSTANCE as its key.
                     effectValue = new app.playback.FocusRequesterLambda(4, cancelFocus, null);
                     composer.updateRememberedValue(effectValue);
                 }

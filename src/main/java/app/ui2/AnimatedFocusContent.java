@@ -28,8 +28,8 @@ public final class AnimatedFocusContent implements kotlin.jvm.functions.Function
         androidx.compose.runtime.MutableState mutableFlag = this.visibleState;
         boolean f = composer.changed(mutableFlag);
         Object O = composer.rememberedValue();
-        // The action is rebuilt only when composer.f reports a change in visibleState or the slot
-        // holds the empty marker androidx.compose.runtime.Composer.Companion.getEmpty(). Otherwise the object stored earlier through n0 is
+        // The action is rebuilt only when composer.changed reports a change in visibleState or the slot
+        // holds the empty marker androidx.compose.runtime.Composer.Companion.getEmpty(). Otherwise the object stored earlier through updateRememberedValue is
         // reused across calls.
         if (f || O == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             O = new ResetFlagAction(mutableFlag, 11);

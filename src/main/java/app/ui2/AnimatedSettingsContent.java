@@ -134,7 +134,7 @@ public final class AnimatedSettingsContent implements kotlin.jvm.functions.Funct
     }
 
     /**
-     * The parameter order (items, modifier, title, indexState) sets $r8$classId to 0, so i takes
+     * The parameter order (items, modifier, title, indexState) sets $r8$classId to 0, so invoke takes
      * the case that needs a non-empty items list.
      */
     public AnimatedSettingsContent(List items, androidx.compose.foundation.lazy.LazyListState modifier, androidx.compose.runtime.MutableState title, androidx.compose.runtime.MutableState indexState) {

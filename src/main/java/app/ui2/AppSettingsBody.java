@@ -1,8 +1,8 @@
 /*
  * Draws one settings page per call and hands that page only the captured callbacks and state
  * holders it needs. The constructor stores over a hundred arguments in final fields and does
- * nothing else. All the work happens in i. It folds a Composer.changed(BoxScope) bit into an int flag
- * word, may call W and exit, and otherwise switches on the ordinal of the SettingsPage held in
+ * nothing else. All the work happens in invoke. It folds a Composer.changed(BoxScope) bit into an int flag
+ * word, may call skipToGroupEnd() and exit, and otherwise switches on the ordinal of the SettingsPage held in
  * screenState. About half the branches wrap a page-specific lambda object with ComposableLambdaKt.rememberComposableLambda and pass
  * it to AddPlaylistScreenKt.renderTrackPanel with the box scope; the rest call a page function
  * directly with a weighted modifier. The same holder objects reach several pages; nameState, for
@@ -407,9 +407,9 @@ public final class AppSettingsBody implements kotlin.jvm.functions.Function3 {
     }
 
     /**
-     * i takes a box scope, a composer and a boxed int. The first two are cast to androidx.compose.foundation.layout.ColumnScope and androidx.compose.runtime.Composer,
-     * so any other type throws ClassCastException. It either calls W and exits, or draws exactly
-     * one page branch; each branch opens c0 with its own key and closes with s().
+     * invoke takes a box scope, a composer and a boxed int. The first two are cast to androidx.compose.foundation.layout.ColumnScope and androidx.compose.runtime.Composer,
+     * so any other type throws ClassCastException. It either calls skipToGroupEnd() and exits, or draws exactly
+     * one page branch; each branch opens startReplaceGroup with its own key and closes with endReplaceGroup().
      */
     @Override
     public final Object invoke(Object boxScope, Object composer, Object paramObj) {
@@ -435,11 +435,11 @@ public final class AppSettingsBody implements kotlin.jvm.functions.Function3 {
             // makes ordinal() throw NullPointerException, and a value of another type makes the
             // cast throw ClassCastException.
             int ordinal = ((SettingsScreen) screenState.getValue()).ordinal();
-            // Every value returned by Composer.O is compared with this marker by identity (==) to
+            // Every value returned by Composer.rememberedValue() is compared with this marker by identity (==) to
             // decide whether a new setter object must be built.
             java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Base value that SettingsLayout.weight scales by 1.0F against BoxScope. The result
-            // then passes through d_2.g before a direct-call branch receives it. Lambda-wrapped
+            // then passes through SizeKt.fillMaxWidth before a direct-call branch receives it. Lambda-wrapped
             // branches never use it; they get BoxScope itself.
             androidx.compose.ui.Modifier.Companion fillBox = androidx.compose.ui.Modifier.Companion;
             switch (ordinal) {
@@ -489,9 +489,9 @@ public final class AppSettingsBody implements kotlin.jvm.functions.Function3 {
                     // remembered setter as the fourth argument to showGeneralSettingsDefaults.
                     androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(BoxScope.weight(fillBox, 1.0F, true), 1.0f);
                     Composer.startReplaceGroup(-325416937);
-                    // What O returns is used as the setter unless it is the empty marker. In that
+                    // What rememberedValue() returns is used as the setter unless it is the empty marker. In that
                     // case a StateSetter over screenState with code 14 is created and passed to
-                    // n0. No Composer.f check guards this, so only the marker causes a rebuild.
+                    // updateRememberedValue. No Composer.changed check guards this, so only the marker causes a rebuild.
                     Object setter = Composer.rememberedValue();
                     if (setter == empty) {
                         setter = new StateSetter(screenState, 14);
@@ -541,7 +541,7 @@ public final class AppSettingsBody implements kotlin.jvm.functions.Function3 {
                 case 10:
                 case 11: {
                     Composer.startReplaceGroup(-325177217);
-                    // Ordinals 9 and 10 share this branch and its c0 key. The first argument is
+                    // Ordinals 9 and 10 share this branch and its startReplaceGroup key. The first argument is
                     // true only when the current page is RemoteControlGuideKeys, compared by
                     // identity; otherwise it is false.
                     boolean remote = ((SettingsScreen) screenState.getValue()) == SettingsScreen.RemoteControlGuideKeys;
@@ -582,8 +582,8 @@ public final class AppSettingsBody implements kotlin.jvm.functions.Function3 {
                     // another type throws before any remembered value is read.
                     String namedState = (String) inputState.getValue();
                     Composer.startReplaceGroup(-323694619);
-                    // Composer.changed(inputState) is called before O. The setter is rebuilt when f
-                    // returns true or O returns the marker; otherwise the object O returned is
+                    // Composer.changed(inputState) is called before rememberedValue(). The setter is rebuilt when changed
+                    // returns true or rememberedValue() returns the marker; otherwise the object rememberedValue() returned is
                     // reused.
                     boolean changed = Composer.changed(inputState);
                     Object stateSetter = Composer.rememberedValue();
@@ -594,8 +594,8 @@ public final class AppSettingsBody implements kotlin.jvm.functions.Function3 {
                     kotlin.jvm.functions.Function1 callback8 = (kotlin.jvm.functions.Function1) stateSetter;
                     Composer.endReplaceGroup();
                     Composer.startReplaceGroup(-323689705);
-                    // This page setter over screenState has no f check, so it is rebuilt only when
-                    // O returns the marker.
+                    // This page setter over screenState has no changed check, so it is rebuilt only when
+                    // rememberedValue() returns the marker.
                     Object pageSetter = Composer.rememberedValue();
                     if (pageSetter == empty) {
                         pageSetter = new StateSetter(screenState, 29);
@@ -605,7 +605,7 @@ public final class AppSettingsBody implements kotlin.jvm.functions.Function3 {
                     Composer.endReplaceGroup();
                     Composer.startReplaceGroup(-323688055);
                     // DigitsFilterLambda captures inputStateSecond and screenState with code 2.
-                    // Only f(inputStateSecond), or the marker, causes a rebuild.
+                    // Only changed(inputStateSecond), or the marker, causes a rebuild.
                     boolean changed2 = Composer.changed(inputStateSecond);
                     Object digitsFilter = Composer.rememberedValue();
                     if (changed2 || digitsFilter == empty) {
@@ -665,7 +665,7 @@ public final class AppSettingsBody implements kotlin.jvm.functions.Function3 {
                 case 18: {
                     Composer.startReplaceGroup(-323647952);
                     Composer.startReplaceGroup(-323644465);
-                    // Ordinal 17 opens two c0 brackets back to back. The inner one wraps only the
+                    // Ordinal 17 opens two startReplaceGroup brackets back to back. The inner one wraps only the
                     // remembered StateGetterLambda over screenState.
                     Object getter = Composer.rememberedValue();
                     if (getter == empty) {
@@ -708,8 +708,8 @@ public final class AppSettingsBody implements kotlin.jvm.functions.Function3 {
                 case 20: {
                     Composer.startReplaceGroup(-323455540);
                     // Ordinal 19 reads nine holders in a fixed order. Each setter is remembered
-                    // under its own c0 key with no f check. The values are read every time the
-                    // branch runs, but the setters are built only when O returns the marker.
+                    // under its own startReplaceGroup key with no changed check. The values are read every time the
+                    // branch runs, but the setters are built only when rememberedValue() returns the marker.
                     String content = (String) nameState.getValue();
                     Composer.startReplaceGroup(-323447777);
                     Object getter = Composer.rememberedValue();
@@ -871,8 +871,8 @@ public final class AppSettingsBody implements kotlin.jvm.functions.Function3 {
                     }
                     kotlin.jvm.functions.Function0 action4 = (kotlin.jvm.functions.Function0) stateTSetter;
                     // From here HashUtils.nextRememberedValue supplies each remembered value with
-                    // its key. Only one s(), just before ServerSettingsForm, closes the bracket
-                    // opened for stateTSetter, unlike the separate c0/O/s groups above.
+                    // its key. Only one endReplaceGroup(), just before ServerSettingsForm, closes the bracket
+                    // opened for stateTSetter, unlike the separate startReplaceGroup/rememberedValue()/endReplaceGroup() groups above.
                     Object resetAction = app.util.HashUtils.nextRememberedValue(-323382407, Composer, false);
                     if (resetAction == empty) {
                         // ResetStateAction captures both summaryState and screenState with code
@@ -1144,7 +1144,7 @@ public final class AppSettingsBody implements kotlin.jvm.functions.Function3 {
                 case 63:
                 case 64: {
                     Composer.startReplaceGroup(-1480394233);
-                    // Twenty ordinals, 44 to 63, share this branch and one c0 key. The page value
+                    // Twenty ordinals, 44 to 63, share this branch and one startReplaceGroup key. The page value
                     // itself is SettingsContent's first argument, and it is the only argument that
                     // differs between them.
                     SettingsScreen page = (SettingsScreen) screenState.getValue();
@@ -1168,7 +1168,7 @@ public final class AppSettingsBody implements kotlin.jvm.functions.Function3 {
                     app.ui.screens.UiHelpers.StorageSection(focusRequester, listState, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(BoxScope.weight(fillBox, 1.0F, true), 1.0f), Composer, 6);
                     Composer.endReplaceGroup();
                     break;
-                // An ordinal above 64 lands here. An empty c0/s bracket is still opened and
+                // An ordinal above 64 lands here. An empty startReplaceGroup/endReplaceGroup() bracket is still opened and
                 // closed, then NoWhenBranchMatchedException is thrown, so a new SettingsPage constant with no branch
                 // fails only when that page is selected, not at compile time.
                 default:
@@ -1177,7 +1177,7 @@ public final class AppSettingsBody implements kotlin.jvm.functions.Function3 {
                     throw new kotlin.NoWhenBranchMatchedException();
             }
         }
-        // Every path that does not throw, including the W path, returns the same kotlin.Unit.a value.
+        // Every path that does not throw, including the skipToGroupEnd() path, returns the same kotlin.Unit.INSTANCE value.
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -68,7 +68,7 @@ public final class AppSettingsPageContent implements kotlin.jvm.functions.Functi
                 if (($changed & 6) == 0) {
                     $changed |= $composer.changed($this$AppSettingsPageHost) ? 4 : 2;
                 }
-                // The body is skipped only when the bits under mask 19 equal 18 and D() returns
+                // The body is skipped only when the bits under mask 19 equal 18 and getSkipping() returns
                 // true; e.g. 18 and 22 both give 18 and may skip, while 20 gives 16 and never
                 // skips.
                 if (($changed & 19) == 18 && $composer.getSkipping()) {
@@ -80,8 +80,8 @@ public final class AppSettingsPageContent implements kotlin.jvm.functions.Functi
                         $composer.startReplaceGroup(1952630520);
                         $composer.startReplaceGroup(894273389);
                         Object rememberedValue = $composer.rememberedValue();
-                        // The coroutine is built only when O() returns androidx.compose.runtime.Composer.Companion.getEmpty() and is then stored
-                        // with n0, so later passes reuse the same instance.
+                        // The coroutine is built only when rememberedValue() returns androidx.compose.runtime.Composer.Companion.getEmpty() and is then stored
+                        // with updateRememberedValue, so later passes reuse the same instance.
                         if (rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             rememberedValue = new StateUpdateCoroutine(4, this.contentState, null);
                             $composer.updateRememberedValue(rememberedValue);
@@ -146,7 +146,7 @@ public final class AppSettingsPageContent implements kotlin.jvm.functions.Functi
                             rememberedValue3 = taskDispatcher;
                         }
                         $composer2.endReplaceGroup();
-                        // The card takes a row weight of 1.0 from the host receiver, and d_2.f is
+                        // The card takes a row weight of 1.0 from the host receiver, and SizeKt.fillMaxWidth is
                         // then applied with 1.0 as well.
                         androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeHelpers.rowWeight($this$AppSettingsPageHost2, androidx.compose.ui.Modifier.Companion, 1.0f), 1.0f);
                         AddPlaylistScreenKt.PlaylistCard(findPlaylistByName, this.pageState, this.onAction, (kotlin.jvm.functions.Function2) rememberedValue3, cardModifier, $composer2, 48);

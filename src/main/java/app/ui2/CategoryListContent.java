@@ -2,7 +2,7 @@
  * Provides a two-argument content callback that lays out a vertical list, taking its padding and
  * item spacing from app.theme.Spacing. It builds a CategoryListItems from its eighteen fields and caches it
  * in the composer. The builder is rebuilt only when one of those inputs reports a change or
- * nothing is cached yet. The cached builder and listState are then passed to pc.u.a as the list
+ * nothing is cached yet. The cached builder and listState are then passed to LazyDslKt.LazyColumn as the list
  * content.
  */
 package app.ui2;
@@ -130,7 +130,7 @@ public final class CategoryListContent implements kotlin.jvm.functions.Function2
             }
             kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) currentValue;
 
-            // composer.endReplaceGroup() follows the c0 call above and comes before LazyColumn, so the caching
+            // composer.endReplaceGroup() follows the startReplaceGroup call above and comes before LazyColumn, so the caching
             // steps finish before the list call.
             composer.endReplaceGroup();
             androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, this.listState, contentPadding, false, verticalArrangement, null, null,

@@ -23,8 +23,8 @@ public final class CategoryLockItem implements kotlin.jvm.functions.Function3 {
             androidx.compose.runtime.Composer composer1 = (androidx.compose.runtime.Composer) composer;
             int changedFlags = ((Number) changed).intValue();
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-            // The body is skipped only when (changedFlags & 17) == 16 and D() is also true. For
-            // example, 16 skips if D() holds, while 17 or 1 always draws.
+            // The body is skipped only when (changedFlags & 17) == 16 and getSkipping() is also true. For
+            // example, 16 skips if getSkipping() holds, while 17 or 1 always draws.
             if ((changedFlags & 17) == 16 && composer1.getSkipping()) {
               composer1.skipToGroupEnd();
             } else {
@@ -32,7 +32,7 @@ public final class CategoryLockItem implements kotlin.jvm.functions.Function3 {
               kotlin.jvm.functions.Function1 function1 = onClick;
               boolean callbackChanged = composer1.changed(function1);
               Object groupData = composer1.rememberedValue();
-              // A new CategoryCallbackAction is stored with n0 when f returns true or the slot
+              // A new CategoryCallbackAction is stored with updateRememberedValue when changed returns true or the slot
               // read by rememberedValue is still Composer.Empty. Otherwise the action already in the slot is
               // reused.
               if (callbackChanged || groupData == androidx.compose.runtime.Composer.Companion.getEmpty()) {
@@ -40,7 +40,7 @@ public final class CategoryLockItem implements kotlin.jvm.functions.Function3 {
                 composer1.updateRememberedValue(groupData);
               }
               kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) groupData;
-              // c0 and p(false) bracket the callback lookup, so SwitchSetting is called after that
+              // startReplaceGroup and endReplaceGroup() bracket the callback lookup, so SwitchSetting is called after that
               // bracket closes.
               composer1.endReplaceGroup();
               AddPlaylistScreenKt.SwitchSetting(6, 60, function0, null, "Hidden & Locked", null, null, composer1, false);

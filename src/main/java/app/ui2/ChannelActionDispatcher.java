@@ -1,9 +1,9 @@
 /*
  * Routes one callback argument to a view model chosen by callbackIndex. The receiver kept in the
- * inherited field o is cast to HomeViewModel, or to LiveTvViewModel for indexes 4 and 15. The
+ * inherited field receiver is cast to HomeViewModel, or to LiveTvViewModel for indexes 4 and 15. The
  * argument is unboxed or cast to the type that index expects, so a wrong argument type for an
  * index fails with ClassCastException. Most branches build a task object carrying the view model,
- * the argument and a variant number, then pass it to BuildersKt.x with ViewModelKt.g of that view
+ * the argument and a variant number, then pass it to BuildersKt.launch with ViewModelKt.getViewModelScope of that view
  * model. Index 4 acts directly inside invoke instead, and index 0 calls HomeViewModel.submitInput
  * (a playlist's "Update EPG", as FunctionReferenceAdapter 24). (Index 14, a list setting launched as
  * PlaylistSyncTask(vm, list, 28), is dropped: nothing constructs that index and that task shape
@@ -113,7 +113,7 @@ public final class ChannelActionDispatcher extends kotlin.jvm.internal.FunctionR
                 Intrinsics.checkNotNullParameter(epgUrl, "p0");
                 HomeViewModel mainViewModel6 = (HomeViewModel) this.receiver;
                 MutableStateFlow mutableStateFlow = mainViewModel6.uiState;
-                // StringsKt.N0 is applied to the input before the emptiness test, and its result,
+                // StringsKt.trim is applied to the input before the emptiness test, and its result,
                 // not the raw input, is what index 6 passes on.
                 String trimmedUrl = kotlin.text.StringsKt.trim((CharSequence) epgUrl).toString();
                 // An empty result stores a Failure outcome in settingsState and starts no task.

@@ -22,7 +22,7 @@ public final class ChannelActions {
     public final Function1 lockVod;
 
     public ChannelActions(Function1 screenContentLambda, Function1 function1, Function1 channelSelectionHandler, Function1 screenStateHolder, Function2 function2, Function2 actionLambda, Function1 function12, Function1 function13, Function1 contentLambda, Function1 function14, Function1 function15, Function1 function16) {
-        // Only seven parameters go through Intrinsics.e with their names. The watch, multiview,
+        // Only seven parameters go through Intrinsics.checkNotNullParameter with their names. The watch, multiview,
         // record and open-VOD arguments (settings, navigation, selectionState, channelFilter: the
         // search result menu's entries, see player2 ChannelMenuAction) are stored without that check.
         Intrinsics.checkNotNullParameter(function1, "toggleFavorite");

@@ -1,5 +1,5 @@
 /*
- * Returns a stored Float from c(). Label 0 passes it to RangesKt.coerceIn with bounds 0
+ * Returns a stored Float from invoke(). Label 0 passes it to RangesKt.coerceIn with bounds 0
  * and 1; any other label returns it unchanged.
  */
 package app.ui2;

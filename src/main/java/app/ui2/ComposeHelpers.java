@@ -36,7 +36,7 @@ public abstract class ComposeHelpers {
     }
 
     public static androidx.compose.ui.Modifier columnWeight(androidx.compose.foundation.layout.RowScopeInstance $this$weight, float weight) {
-        // There is no range check here; weight and true go straight to $this$weight.a.
+        // There is no range check here; weight and true go straight to $this$weight.weight.
         return $this$weight.weight(androidx.compose.ui.Modifier.Companion, weight, true);
     }
 
@@ -172,7 +172,7 @@ public abstract class ComposeHelpers {
     }
 
     public static Object readStateValue(androidx.compose.runtime.Composer $this$getValue, boolean restartable, int key, androidx.compose.runtime.MutableState value) {
-        // p(restartable) runs before c0(key), and the value is read only after both calls.
+        // endNode()/endReplaceGroup() (picked by restartable) runs before startReplaceGroup(key), and the value is read only after both calls.
         if (restartable) $this$getValue.endNode(); else $this$getValue.endReplaceGroup();
         $this$getValue.startReplaceGroup(key);
         return value.getValue();
@@ -185,7 +185,7 @@ public abstract class ComposeHelpers {
     }
 
     public static kotlin.Triple createLabeledPair(androidx.compose.runtime.Composer $this$tuple, boolean restartable, String first, androidx.compose.ui.graphics.vector.ImageVector second, kotlin.jvm.functions.Function0 third) {
-        // p(restartable) is called first, and the triple holds first, second and third in that
+        // endNode()/endReplaceGroup() (picked by restartable) is called first, and the triple holds first, second and third in that
         // order.
         if (restartable) $this$tuple.endNode(); else $this$tuple.endReplaceGroup();
         return new kotlin.Triple(first, second, third);

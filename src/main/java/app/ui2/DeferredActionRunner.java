@@ -1,6 +1,6 @@
 /*
  * Adapts many different UI callbacks to one no-argument entry point. Each constructor stores its
- * arguments in the five captured slots and sets a fixed label, and c() switches on that label to
+ * arguments in the five captured slots and sets a fixed label, and invoke() switches on that label to
  * cast the slots back and act on them. Most branches write state holders through setValue, call
  * view-model methods or callbacks, and return Unit.INSTANCE. Branch 5 instead returns a Channel, and
  * branch 12 returns a Boolean. Labels 0, 2, 3, 5, 6, 7 and any label above 14 come only from the
@@ -34,7 +34,7 @@ import java.util.concurrent.atomic.AtomicLong;
 
 /**
  * Constructors place their arguments in different slots; for example, label 1 puts the credentials
- * in captured3 and the playlist-type holder in captured2. The matching case in c() must read the
+ * in captured3 and the playlist-type holder in captured2. The matching case in invoke() must read the
  * same slots back, so moving a constructor assignment without changing its case breaks the casts.
  */
 public final class DeferredActionRunner implements kotlin.jvm.functions.Function0 {

@@ -33,7 +33,7 @@ public final class DeviceDiagnostics {
             return false;
         }
         DeviceDiagnostics deviceDiagnostics = (DeviceDiagnostics) obj;
-        // Each field is compared through kotlin.jvm.internal.Intrinsics.a, so two all-null instances compare equal.
+        // Each field is compared through kotlin.jvm.internal.Intrinsics.areEqual, so two all-null instances compare equal.
         return kotlin.jvm.internal.Intrinsics.areEqual(this.cpuPercent, deviceDiagnostics.cpuPercent) && kotlin.jvm.internal.Intrinsics.areEqual(this.ramPercent, deviceDiagnostics.ramPercent) && kotlin.jvm.internal.Intrinsics.areEqual(this.appHeapMb, deviceDiagnostics.appHeapMb);
     }
 

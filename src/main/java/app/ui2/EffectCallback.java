@@ -35,7 +35,7 @@ public final class EffectCallback implements kotlin.jvm.functions.Function1 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) value, "$this$DisposableEffect");
                 LiveTvViewModel liveTvViewModel = this.viewModel;
                 // Busy is set at once on every call, before the MediaDisposer is created; this
-                // branch returns the disposer instead of kotlin.Unit.a, unlike the others.
+                // branch returns the disposer instead of kotlin.Unit.INSTANCE, unlike the others.
                 liveTvViewModel.setBusy(true);
                 return new MediaDisposer(11, liveTvViewModel);
             }

@@ -61,7 +61,7 @@ public final class EpgActionFunction extends kotlin.jvm.internal.FunctionReferen
                 // receiver is null, so a null receiver fails before any work starts.
                 mainViewModel.getClass();
                 // When requireFeature returns false, nothing is launched and no error is set here,
-                // but the case still returns kotlin.Unit.a.
+                // but the case still returns kotlin.Unit.INSTANCE.
                 if (mainViewModel.entitlementManager.requireFeature(Feature.ADVANCED_EPG, "EPG customization")) {
                     // Both inputs pass through StringsKt.trim before the emptiness test. The test and
                     // the launched job therefore see the processed text, not the raw parameters.
@@ -241,7 +241,7 @@ public final class EpgActionFunction extends kotlin.jvm.internal.FunctionReferen
                         }
                         break;
                 }
-                // The completed call's own result is dropped, and kotlin.Unit.a is returned instead.
+                // The completed call's own result is dropped, and kotlin.Unit.INSTANCE is returned instead.
                 result = kotlin.Unit.INSTANCE;
                 return result;
             }

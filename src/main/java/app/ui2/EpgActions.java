@@ -26,7 +26,7 @@ public final class EpgActions {
     /**
      * Arguments are stored in the order given, but the ninth and tenth parameters,
      * actionDispatcher3 and profileFunctionReference (the move, RecordingCommandRef 8), become onUnassignSource and onMoveSource.
-     * Only the last two arguments are passed to Intrinsics.e, each labelled with its own parameter
+     * Only the last two arguments are passed to Intrinsics.checkNotNullParameter, each labelled with its own parameter
      * name.
      */
     public EpgActions(ViewActionLambda onUpdateAll, ChannelActionDispatcher onUpdatePlaylist, ChannelActionDispatcher onRemovePlaylistGuide, ChannelActionDispatcher onSetRefreshOnLaunch, ChannelActionDispatcher onSetAutoRefreshInterval, ChannelActionDispatcher onSetGuideDays, ChannelActionDispatcher onRemoveCustomSource, EpgActionFunction onAssignSource, ActionDispatcher3 actionDispatcher3, RecordingCommandRef profileFunctionReference, kotlin.jvm.functions.Function2 onSetPlaylistEpgShift, kotlin.jvm.functions.Function2 onSetPlaylistEpgUrl) {

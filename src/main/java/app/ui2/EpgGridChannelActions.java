@@ -18,7 +18,7 @@ public final class EpgGridChannelActions {
      * Parameters map by position, not by declaration order. function1 to function15 become
      * onTuneChannel, onSelectChannel, onToggleFavorite, onHideChannel and onLockChannel; function2
      * is onToggleReminder and function22 is enrichProgram. Each is passed with its field name to
-     * kotlin.jvm.internal.Intrinsics.e before being stored.
+     * kotlin.jvm.internal.Intrinsics.checkNotNullParameter before being stored.
      */
     public EpgGridChannelActions(kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function1 function13, kotlin.jvm.functions.Function1 function14, kotlin.jvm.functions.Function1 function15, kotlin.jvm.functions.Function2 function2, kotlin.jvm.functions.Function2 function22) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "onTuneChannel");
@@ -65,7 +65,7 @@ public final class EpgGridChannelActions {
             return false;
         }
         EpgGridChannelActions epgGridChannelActions = (EpgGridChannelActions) obj;
-        // Fields are compared in constructor order, and the chain stops at the first pair kotlin.jvm.internal.Intrinsics.a
+        // Fields are compared in constructor order, and the chain stops at the first pair kotlin.jvm.internal.Intrinsics.areEqual
         // rejects.
         return kotlin.jvm.internal.Intrinsics.areEqual(this.onTuneChannel, epgGridChannelActions.onTuneChannel) && kotlin.jvm.internal.Intrinsics.areEqual(this.onSelectChannel, epgGridChannelActions.onSelectChannel) && kotlin.jvm.internal.Intrinsics.areEqual(this.onToggleFavorite, epgGridChannelActions.onToggleFavorite) && kotlin.jvm.internal.Intrinsics.areEqual(this.onHideChannel, epgGridChannelActions.onHideChannel) && kotlin.jvm.internal.Intrinsics.areEqual(this.onLockChannel, epgGridChannelActions.onLockChannel) && kotlin.jvm.internal.Intrinsics.areEqual(this.onToggleReminder, epgGridChannelActions.onToggleReminder) && kotlin.jvm.internal.Intrinsics.areEqual(this.enrichProgram, epgGridChannelActions.enrichProgram);
     }

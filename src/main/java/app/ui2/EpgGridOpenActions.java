@@ -1,6 +1,6 @@
 /*
  * Bundles fourteen navigation callbacks into one immutable value that can be passed around as a
- * unit. The constructor passes every argument to kotlin.jvm.internal.Intrinsics.e, labelled with its parameter name,
+ * unit. The constructor passes every argument to kotlin.jvm.internal.Intrinsics.checkNotNullParameter, labelled with its parameter name,
  * before it stores any of them. Judging by the implementations in this package, kotlin.jvm.functions.Function0 callbacks
  * take no argument, kotlin.jvm.functions.Function1 callbacks take one and kotlin.jvm.functions.Function2 callbacks take two. equals, hashCode and
  * toString cover all fourteen fields in declaration order.
@@ -92,7 +92,7 @@ public final class EpgGridOpenActions {
     }
 
     /**
-     * Compares the fields pair by pair through kotlin.jvm.internal.Intrinsics.a, in declaration order, and stops at the
+     * Compares the fields pair by pair through kotlin.jvm.internal.Intrinsics.areEqual, in declaration order, and stops at the
      * first mismatch. Any object that is not an EpgGridOpenActions, including null, fails the
      * instanceof test and gives false.
      */

@@ -5,7 +5,7 @@
  * AccountLoginScreen.channelOptionRow, 3 is UiSupport.SettingsRow, and any other value is
  * LibraryComposables.FilterChip. The three Object fields are untyped slots, and q casts them back to whatever its
  * branch needs. Every branch forwards the stored flag and the caller's composer, then returns
- * kotlin.Unit.a.
+ * kotlin.Unit.INSTANCE.
  */
 package app.ui2;
 

@@ -118,14 +118,14 @@ public final class GridResetCoroutine extends kotlin.coroutines.jvm.internal.Sus
                 job4.cancel(null);
             }
             this.isLoadingChannels.setValue(Boolean.FALSE);
-            // Selections and remembered ids go to null, while the list states get kotlin.collections.EmptyList.n.
+            // Selections and remembered ids go to null, while the list states get kotlin.collections.EmptyList.INSTANCE.
             // Readers of the list states must therefore handle that value, not null.
             this.lastSourceIdState.setValue(null);
             this.lastCategoryIdState.setValue(null);
             this.lastProtectionModeState.setValue(null);
             this.selectedCountry.setValue(null);
             this.lastSourceTypeState.setValue(null);
-            // One shared kotlin.collections.EmptyList.n instance is written to all four list states.
+            // One shared kotlin.collections.EmptyList.INSTANCE instance is written to all four list states.
             kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
             this.xmlTvCountries.setValue(emptyList);
             this.xmlTvCategories.setValue(emptyList);

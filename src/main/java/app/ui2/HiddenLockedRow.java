@@ -15,7 +15,7 @@ public final class HiddenLockedRow {
     public final boolean locked;
 
     /**
-     * playlistName is the only string not passed to Intrinsics.e, and equals compares it through
+     * playlistName is the only string not passed to Intrinsics.checkNotNullParameter, and equals compares it through
      * Intrinsics.areEqual like the other strings.
      */
     public HiddenLockedRow(String playlistId, String playlistName, String kind, String itemId, String name, boolean locked) {

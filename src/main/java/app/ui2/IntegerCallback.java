@@ -19,7 +19,7 @@ public final class IntegerCallback implements kotlin.jvm.functions.Function0 {
 
     @Override
     public final Object invoke() {
-        // Both kinds box value, pass it to callback and return kotlin.Unit.a, so kind never changes the
+        // Both kinds box value, pass it to callback and return kotlin.Unit.INSTANCE, so kind never changes the
         // behavior.
         switch (this.kind) {
             case 0:

@@ -41,17 +41,17 @@ public final class ListItemComposable extends Lambda implements Function4 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // When the caller has not supplied bits 1–2 for the scope, they are filled from
-                // composer.f: 4 if it returns true, 2 otherwise. Bits 4–5 for the index are filled
-                // the same way from composer.d, giving 32 or 16.
+                // composer.changed: 4 if it returns true, 2 otherwise. Bits 4–5 for the index are filled
+                // the same way from composer.changed, giving 32 or 16.
                 if ((changed & 6) == 0) {
                     changed |= composer.changed(itemScope) ? 4 : 2;
                 }
                 if ((changed & 48) == 0) {
                     changed |= composer.changed(index) ? 32 : 16;
                 }
-                // The second argument to T is false only when flags & 147 equal 146, that is, bits
+                // The second argument to shouldExecute is false only when flags & 147 equal 146, that is, bits
                 // 2, 16 and 128 set and bit 1 clear. Flags 146 therefore give false, while 130,
-                // lacking bit 16, gives true. When T returns false, only W() runs.
+                // lacking bit 16, gives true. When shouldExecute returns false, only skipToGroupEnd() runs.
                 if (composer.shouldExecute((changed & 147) != 146, changed & 1)) {
                     // items.get throws IndexOutOfBoundsException if the index is past the end of
                     // the list.
@@ -64,7 +64,7 @@ public final class ListItemComposable extends Lambda implements Function4 {
                     boolean isSelected = Intrinsics.areEqual(savedPlaylist.id, selected != null ? selected.id : null);
                     composer.startReplaceGroup(1125781804);
                     Function1 select = this.onSelect;
-                    // The non-short-circuit | makes both composer.f and composer.h run every time.
+                    // The non-short-circuit | makes both composer.changed and composer.changedInstance run every time.
                     // The cached action is rebuilt when either returns true or the slot holds
                     // Composer.Empty; otherwise the stored action is reused.
                     boolean inputsChanged = composer.changed(select) | composer.changedInstance(savedPlaylist);

@@ -262,9 +262,9 @@ public final class LiveScreenContent implements kotlin.jvm.functions.Function3 {
         // Each remembered value below is rebuilt only when one of its inputs has changed.
         androidx.compose.runtime.State settingsState = this.playbackState;
         PlayerSettings settings = (PlayerSettings) settingsState.getValue();
-        // Each group follows the same shape and order. It calls c0 with its own constant, then the
-        // checks, then O() for the stored object. It rebuilds and stores with n0 when any check is
-        // true or O() returned androidx.compose.runtime.Composer.Companion.getEmpty(), then closes with p(false).
+        // Each group follows the same shape and order. It calls startReplaceGroup with its own constant, then the
+        // checks, then rememberedValue() for the stored object. It rebuilds and stores with updateRememberedValue when any check is
+        // true or rememberedValue() returned androidx.compose.runtime.Composer.Companion.getEmpty(), then closes with endReplaceGroup().
         composer.startReplaceGroup(-2133158809);
         // Only the settings object is checked. A rebuild then re-reads every flag from
         // settingsState rather than from the local settings.
@@ -324,15 +324,15 @@ public final class LiveScreenContent implements kotlin.jvm.functions.Function3 {
         Object cachedFilterSetter = composer.rememberedValue();
         if (filterChanged || cachedFilterSetter == empty) {
             // StateValueSetter gets filterState with 8 here, and sortState with 6 and selectedKeys
-            // with 7 below. Each one is rebuilt only when f on its own holder returns true.
+            // with 7 below. Each one is rebuilt only when changed on its own holder returns true.
             cachedFilterSetter = new StateValueSetter(filterState, 8);
             composer.updateRememberedValue(cachedFilterSetter);
         }
         kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) cachedFilterSetter;
         composer.endReplaceGroup();
         composer.startReplaceGroup(-2133081795);
-        // uiState is checked with h while the holders and callbacks go through f. The same split
-        // appears for appContext, and g is used for the isLive boolean.
+        // uiState is checked with changedInstance while the holders and callbacks go through changed. The same split
+        // appears for appContext, and changed is used for the isLive boolean.
         boolean sessionChanged = composer.changed(sortState) | composer.changed(searchQuery) | composer.changedInstance(uiState);
         boolean sessionCallbackChanged = composer.changed(onQueryChange) | sessionChanged;
         Object cachedSessionCallback = composer.rememberedValue();
@@ -390,7 +390,7 @@ public final class LiveScreenContent implements kotlin.jvm.functions.Function3 {
         boolean refreshChanged = composer.changed(onRefresh);
         Object cachedRefreshAction = composer.rememberedValue();
         if (refreshChanged || cachedRefreshAction == empty) {
-            // FlagResetAction receives onRefresh, trackState and 3, and is rebuilt only when f on
+            // FlagResetAction receives onRefresh, trackState and 3, and is rebuilt only when changed on
             // onRefresh returns true.
             cachedRefreshAction = new FlagResetAction(onRefresh, this.trackState, 3);
             composer.updateRememberedValue(cachedRefreshAction);
@@ -471,7 +471,7 @@ public final class LiveScreenContent implements kotlin.jvm.functions.Function3 {
         boolean linkCallbackChanged = linkChanged | composer.changedInstance(appContext);
         Object cachedLinkCallback = composer.rememberedValue();
         if (linkCallbackChanged || cachedLinkCallback == empty) {
-            // appContext joins onLinkOpen as an input and is checked with h rather than f.
+            // appContext joins onLinkOpen as an input and is checked with changedInstance rather than changed.
             cachedLinkCallback = new app.player2.ExternalPlayerLauncher(onLinkOpen, appContext, 1);
             composer.updateRememberedValue(cachedLinkCallback);
         }
@@ -535,7 +535,7 @@ public final class LiveScreenContent implements kotlin.jvm.functions.Function3 {
         // focused through layoutOptions.
         androidx.compose.ui.Modifier modifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.ui.ZIndexModifierKt.zIndex(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), 10.0F), this.layoutOptions);
         // The composer goes in as the next-to-last argument with 0 after it, and i then returns
-        // kotlin.Unit.a.
+        // kotlin.Unit.INSTANCE.
         BrowseHelpers.RenderGuide(loading, current, headerState, renderGuideModel, progressState2, renderOptions, eventHandlers, navigationHandlers, mediaHandlers, this.theme, this.navigator, modifier, composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }

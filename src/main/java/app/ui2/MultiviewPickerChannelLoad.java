@@ -17,7 +17,7 @@ public final class MultiviewPickerChannelLoad {
 
     public boolean equals(Object obj) {
         if (this != obj) {
-            // Equal only when the other object is this type, its channels match through kotlin.jvm.internal.Intrinsics.a,
+            // Equal only when the other object is this type, its channels match through kotlin.jvm.internal.Intrinsics.areEqual,
             // and isLoading agrees.
             if (!(obj instanceof MultiviewPickerChannelLoad) || !kotlin.jvm.internal.Intrinsics.areEqual(this.channels, ((MultiviewPickerChannelLoad) obj).channels) || this.isLoading != ((MultiviewPickerChannelLoad) obj).isLoading) {
                 return false;

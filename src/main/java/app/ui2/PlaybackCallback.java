@@ -1,8 +1,8 @@
 /*
  * Bundles six unrelated callbacks into one class. The constructor stores a kind and two context
- * objects, and a(argument) switches on kind to decide how first, second and argument are cast and
+ * objects, and invoke(argument) switches on kind to decide how first, second and argument are cast and
  * used. Kinds 1, 2 and 3, and any kind from 5 up, update state or show a toast and return
- * Unit.INSTANCE. Kind 0 returns a b0.u that wraps a new session object, and kind 4 returns an Integer
+ * Unit.INSTANCE. Kind 0 returns a DisposableEffectResult that wraps a new session object, and kind 4 returns an Integer
  * rank.
  */
 package app.ui2;

@@ -24,7 +24,7 @@ public final class PlayerCategorySetting {
     public final boolean hasCustomName;
 
     /**
-     * Each of the four String arguments is passed to kotlin.jvm.internal.Intrinsics.e with its parameter name before being
+     * Each of the four String arguments is passed to kotlin.jvm.internal.Intrinsics.checkNotNullParameter with its parameter name before being
      * stored; the two enum values are stored as given.
      */
     public PlayerCategorySetting(String id, String playlistId, String name, String originalName, int sortOrder, boolean hidden, boolean blocked, boolean favoritesOnly, SortMode channelSortMode, ExternalPlayerMode externalPlayerMode, boolean hasCustomName) {
@@ -47,7 +47,7 @@ public final class PlayerCategorySetting {
 
     /**
      * Fields are compared in declaration order, stopping at the first difference. Strings go
-     * through kotlin.jvm.internal.Intrinsics.a, while enums and primitives are compared with ==.
+     * through kotlin.jvm.internal.Intrinsics.areEqual, while enums and primitives are compared with ==.
      */
     @Override
     public final boolean equals(Object other) {

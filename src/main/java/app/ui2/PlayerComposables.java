@@ -411,8 +411,8 @@ public abstract class PlayerComposables {
         androidx.media3.common.MediaItem.Builder builder = StreamSupport.buildMediaItem(1500L, nextUrl).buildUpon();
         builder.setMediaMetadata(buildMediaMetadata(channel, session.currentProgram));
         androidx.media3.common.MediaItem item = builder.build();
-        // Replace mode empties the player via resetPlayer before adding through e1. Append mode
-        // uses e1 when T0() returns 0, and otherwise N0 at index 0.
+        // Replace mode empties the player via resetPlayer before adding through addMediaItem. Append mode
+        // uses addMediaItem when getMediaItemCount() returns 0, and otherwise addMediaItem at index 0.
         if (replaceItems) {
             resetPlayer(player, factory);
             ((androidx.media3.common.Player) player).addMediaItem(item);
@@ -2926,7 +2926,7 @@ public abstract class PlayerComposables {
      */
 
     /**
-     * Runs on every recomposition. Each c0 call with a fixed integer is closed by a later s call,
+     * Runs on every recomposition. Each startReplaceableGroup call with a fixed integer is closed by a later endReplaceGroup call,
      * and every slot is read back in the same order it was written, so steps must not be reordered
      * or made conditional. The changed argument packs three bits per parameter. The method tests
      * the bits under 0x380 for streamUrl, 0xE000 for volume, 0x70000 for active and 0x380000 for
@@ -3088,7 +3088,7 @@ public abstract class PlayerComposables {
                     break resolveUserAgent;
                 }
             }
-            // Reached when the configured agent is absent or rejected by the p0 check. Example:
+            // Reached when the configured agent is absent or rejected by the isBlank check. Example:
             // configured entry missing and discovered entry "agent" passing the check gives
             // "agent". If both are missing or rejected, the result is the empty string.
             String discoveredUserAgent = (String) playerSettings.getPlaylistDiscoveredUserAgents().get(id);

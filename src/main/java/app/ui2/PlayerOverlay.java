@@ -6,7 +6,7 @@
  * updateOffset starts a seek or speeds it up, and checkSeekWindow ends it; both values are shared
  * with the key handler, the seek buttons, the play action and the tickers. Catch-up position is
  * liveOffsetMillis plus timeShiftWindow, and a separate scrub state tracks the bar being moved.
- * The host calls i(), which forwards to renderPlayer.
+ * The host calls invoke(), which forwards to renderPlayer.
  */
 package app.ui2;
 
@@ -56,7 +56,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
     public final long liveWindow;
     /**
      * Despite its type name, renderPlayer uses this value as a focus requester: it is the entry
-     * target for the bottom row and is attached to the play button. When it is null, androidx.compose.ui.focus.FocusRequester.b is
+     * target for the bottom row and is attached to the play button. When it is null, androidx.compose.ui.focus.FocusRequester.Default is
      * used for the row and the play button gets no focus modifier.
      */
     public final androidx.compose.ui.focus.FocusRequester contentColor;
@@ -273,7 +273,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
         composer.endReplaceGroup();
         androidx.compose.runtime.EffectsKt.LaunchedEffect(seekingKey, seekEffect, composer, 0);
         composer.startReplaceGroup(408450698);
-        // Depends only on onSeek. Its key kotlin.Unit.a never changes, so the lambda is replaced only
+        // Depends only on onSeek. Its key kotlin.Unit.INSTANCE never changes, so the lambda is replaced only
         // when a different onSeek arrives.
         boolean disposeChanged = composer.changed(onSeek);
         Object rememberedDispose = composer.rememberedValue();
@@ -335,8 +335,8 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
         androidx.compose.ui.Modifier padded = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.padding(androidx.compose.ui.draw.DrawModifierKt.drawBehind(withKeys, drawBehind), isNarrow ? (float) 16 : 32, 0.0F), 0.0F, PlayerOverlays.getCompactSize() + baseGap, 0.0F, baseGap);
         androidx.compose.foundation.layout.Arrangement.Horizontal columnTop = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
         // Each layout node below repeats one sequence: build a policy, take the key hash and
-        // locals, materialize the modifier, check the applier, then call composer.k with the
-        // factory when composer.getInserting() is true and composer.q0 otherwise. The policy and locals are
+        // locals, materialize the modifier, check the applier, then call composer.createNode with the
+        // factory when composer.getInserting() is true and composer.useNode otherwise. The policy and locals are
         // then set, and the key hash is rebound only when composer.getInserting() is true or the stored hash
         // differs. Each node is closed later by a composer.endNode() call, whose order must mirror the
         // opening order.
@@ -438,7 +438,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
             long behindLive = kotlin.ranges.RangesKt.coerceAtLeast(getLongState(nowState) - position, 0L);
             composer.startReplaceGroup(595680770);
             // Catch-up gets its own accent from PlayerOverlays.getCatchUpColor(). Otherwise the
-            // color comes from the theme value read through androidx.compose.material3.ColorSchemeKt.a.
+            // color comes from the theme value read through androidx.compose.material3.ColorSchemeKt.getLocalColorScheme().
             long accentColor = isCatchUp ? PlayerOverlays.getCatchUpColor() : app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
             Object rememberedScrubbing = TextUtil.resultUnpaused(595687069, composer);
             if (rememberedScrubbing == emptyGroup) {
@@ -1201,7 +1201,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
 
     /**
      * Adapts the three-argument kotlin.jvm.functions.Function3 call: it casts the scope, composer and change bits,
-     * renders, and returns kotlin.Unit.a.
+     * renders, and returns kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {

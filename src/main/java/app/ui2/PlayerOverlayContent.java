@@ -73,7 +73,7 @@ public final class PlayerOverlayContent extends kotlin.jvm.internal.Lambda imple
 			dirty |= composer.changed(index) ? 32 : 16;
 		}
 		// The second argument is false only when dirty has bits 2, 16 and 128 set and bit 1 clear.
-		// For example, dirty 146 gives false and 150 gives true. When T returns false, the row is
+		// For example, dirty 146 gives false and 150 gives true. When shouldExecute returns false, the row is
 		// skipped through composer.skipToGroupEnd().
 		if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
 			String label = (String) items.get(index);
@@ -87,7 +87,7 @@ public final class PlayerOverlayContent extends kotlin.jvm.internal.Lambda imple
 			Object rememberedOverlay = composer.rememberedValue();
 			java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
 			// A new slot holds the sentinel androidx.compose.runtime.Composer.Companion.getEmpty(), so the first pass always builds the
-			// OverlayState and stores it with n0.
+			// OverlayState and stores it with updateRememberedValue.
 			if (overlayChanged || rememberedOverlay == empty) {
 				app.player2.SearchReadyCheck overlayState = new app.player2.SearchReadyCheck(selectedId, showLabels, header, showIcons, leadingIcon, isDark, trailingIcon, leftItems, prefixSlot, rightItems, suffixSlot, expandedState);
 				composer.updateRememberedValue(overlayState);
@@ -98,7 +98,7 @@ public final class PlayerOverlayContent extends kotlin.jvm.internal.Lambda imple
 			composer.startReplaceGroup(-1756430841);
 			// Index counts as changed when its bits say 32. It also counts when they are
 			// inconclusive, meaning (dirty & 112) ^ 48 > 32, and composer.changed(index) reports a
-			// change. Bits 16 give 16^48 = 32, so d is skipped, while bits 0 give 48, so d is
+			// change. Bits 16 give 16^48 = 32, so changed(index) is skipped, while bits 0 give 48, so changed(index) is
 			// called.
 			boolean scrollChanged = composer.changedInstance(scope) | composer.changed(listState) | ((((dirty & 112) ^ 48) > 32 && composer.changed(index)) || (dirty & 48) == 32);
 			Object rememberedScroll = composer.rememberedValue();
@@ -120,8 +120,8 @@ public final class PlayerOverlayContent extends kotlin.jvm.internal.Lambda imple
 			kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) rememberedSelect;
 			composer.endReplaceGroup();
 			app.player2.SearchScreenKt.HistoryRow(label, focusRequester, onFocus, onScroll, onSelect, composer, 0);
-			// Pairs with the first c0 call; each of the three inner c0 calls is already paired
-			// with its own p(false).
+			// Pairs with the first startReplaceGroup call; each of the three inner startReplaceGroup calls is already paired
+			// with its own endReplaceGroup().
 			composer.endReplaceGroup();
 		} else {
 			composer.skipToGroupEnd();

@@ -427,16 +427,16 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
     }
 
     /**
-     * Builds the screen in a fixed order, and each cached callback is bracketed by a c0 call with
-     * its own integer and a later s call on every branch. Conditional blocks such as the loading
-     * overlay, auto-find panel and error banner still reach their closing s when skipped, because
-     * the c0 and s calls sit outside the if.
+     * Builds the screen in a fixed order, and each cached callback is bracketed by a startReplaceGroup call with
+     * its own integer and a later endReplaceGroup call on every branch. Conditional blocks such as the loading
+     * overlay, auto-find panel and error banner still reach their closing endReplaceGroup when skipped, because
+     * the startReplaceGroup and endReplaceGroup calls sit outside the if.
      */
     public final void renderContent(androidx.compose.foundation.layout.BoxWithConstraintsScope $this$BoxWithConstraints, androidx.compose.runtime.Composer composer, int changed) {
         // If the low bits of changed (mask 6) are clear, 4 or 2 is OR-ed in from composer.changed on the
-        // scope. When the result masked with 0x13 equals 18 and composer.getSkipping() holds, W() is called
-        // and nothing else runs. Example: changed 0 with f false gives 2, and 2 & 0x13 is 2, so
-        // rendering proceeds; changed 18 keeps 18, so only D() decides.
+        // scope. When the result masked with 0x13 equals 18 and composer.getSkipping() holds, skipToGroupEnd() is called
+        // and nothing else runs. Example: changed 0 with changed false gives 2, and 2 & 0x13 is 2, so
+        // rendering proceeds; changed 18 keeps 18, so only getSkipping() decides.
         if ((((changed & 6) == 0 ? changed | (composer.changed($this$BoxWithConstraints) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
@@ -1406,7 +1406,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
 
     /**
      * Entry point for kotlin.jvm.functions.Function3: it casts the three arguments to the scope, composer and int flags,
-     * calls renderContent, and returns kotlin.Unit.a. A changed argument that is not a Number throws
+     * calls renderContent, and returns kotlin.Unit.INSTANCE. A changed argument that is not a Number throws
      * ClassCastException.
      */
     @Override

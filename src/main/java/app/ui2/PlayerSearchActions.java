@@ -18,7 +18,7 @@ public final class PlayerSearchActions {
     public final app.sports.ui.ActionDispatcher3 findLiveSources;
 
     public PlayerSearchActions(String recordingProfileId, Set<String> vodFavoriteKeys, app.player.callbacks.PlayerCallbackAdapter toggleVodFavorite, app.player.callbacks.PlayerCallbackAdapter hideVodItem, app.player.callbacks.PlayerCallbackAdapter lockVodItem, app.playback.ProfileFunctionReference scheduleRecording, app.sports.ui.ActionDispatcher3 findLiveSources) {
-        // Only recordingProfileId and vodFavoriteKeys go through kotlin.jvm.internal.Intrinsics.e with their parameter
+        // Only recordingProfileId and vodFavoriteKeys go through kotlin.jvm.internal.Intrinsics.checkNotNullParameter with their parameter
         // names; the five callbacks are stored without that step.
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(recordingProfileId, "recordingProfileId");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(vodFavoriteKeys, "vodFavoriteKeys");

@@ -127,8 +127,8 @@ public final class PlayerSearchPanel implements kotlin.jvm.functions.Function3 {
 
     /**
      * Derives all plain arguments first, then builds the cached callbacks in a fixed sequence,
-     * each in the same shape: c0 with its own constant, a read of composer.rememberedValue(), a rebuild handed
-     * to n0 when a check is true or the slot is empty, then p(false). A new callback should follow
+     * each in the same shape: startReplaceGroup with its own constant, a read of composer.rememberedValue(), a rebuild handed
+     * to updateRememberedValue when a check is true or the slot is empty, then endReplaceGroup(). A new callback should follow
      * that shape, and the results must reach PlayerOverlay in its parameter order.
      */
     @Override
@@ -139,7 +139,7 @@ public final class PlayerSearchPanel implements kotlin.jvm.functions.Function3 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         app.player2.PlayerUiState playbackSession = this.state;
         Channel channel = playbackSession.channel;
-        // Linear search for the first playlist whose id matches channel.playlistId under kotlin.jvm.internal.Intrinsics.a.
+        // Linear search for the first playlist whose id matches channel.playlistId under kotlin.jvm.internal.Intrinsics.areEqual.
         // With an empty list or no match, found ends as null and playlistName becomes null, which
         // is passed on as is.
         Iterator iterator = playbackSession.playlists.iterator();
@@ -330,7 +330,7 @@ public final class PlayerSearchPanel implements kotlin.jvm.functions.Function3 {
         }
         kotlin.jvm.functions.Function0 onCloseAction = (kotlin.jvm.functions.Function0) rememberedClose;
         composer.endReplaceGroup();
-        // Unlike the callbacks, this content is not behind a slot check in this method: androidx.compose.runtime.internal.ComposableLambdaKt.e
+        // Unlike the callbacks, this content is not behind a slot check in this method: androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda
         // receives a constant key, a new lambda and the composer on every run. onRecordingSearch
         // is cast to kotlin.Function, so the value supplied for it must be one.
         androidx.compose.runtime.internal.ComposableLambda screenContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1735372230, true, new app.sports.ui.ScreenLambda(scroll, this.onDismissRequest, this.onRecordingSearch, this.onSearchResult, this.volumeState, 3), composer, 0);
@@ -368,7 +368,7 @@ public final class PlayerSearchPanel implements kotlin.jvm.functions.Function3 {
         PlayerOverlays.PlayerOverlay(channel, playlistName, playerActive, contains, onSelectSource, trackSelection, onTrackSelectionToggle, playbackStats, deviceDiagnostics, currentProgram, nextProgram, isRecording, hasSelectedRecording, selectedRecordingId, playbackPositionMs, guideItems, this.onJumpToLive, this.onLockItem,
                 seekBackStep, seekForwardStep, playbackSpeed, onResetFavorite, onScheduleRecording, onSourceSearch, onRecordingTask, onAlphaAction, pinnedActions, hasSelectedSource, onDeferredAction, onPlayerLifecycle, onDiagnosticsAction, onLockedAction, this.isVisible, onCloseAction, androidx.compose.ui.Modifier.Companion, this.focusManager, (kotlin.jvm.functions.Function2) screenContent, onToggleSaveLocation, onSelectRecording, onDispatch,
                 composer, 0, 0, 0, 0, 0, 0);
-        // Always returns kotlin.Unit.a; the effect of this method is the PlayerOverlay call above.
+        // Always returns kotlin.Unit.INSTANCE; the effect of this method is the PlayerOverlay call above.
         return kotlin.Unit.INSTANCE;
     }
 }

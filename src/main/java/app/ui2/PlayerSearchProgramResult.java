@@ -30,7 +30,7 @@ public final class PlayerSearchProgramResult {
             return false;
         }
         PlayerSearchProgramResult playerSearchProgramResult = (PlayerSearchProgramResult) obj;
-        // Two results are equal only when both channel and program match through kotlin.jvm.internal.Intrinsics.a.
+        // Two results are equal only when both channel and program match through kotlin.jvm.internal.Intrinsics.areEqual.
         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.channel, playerSearchProgramResult.channel)) {
             return false;
         }

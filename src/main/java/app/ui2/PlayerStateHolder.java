@@ -27,7 +27,7 @@ public final class PlayerStateHolder {
     public kotlin.jvm.functions.Function3 contentProvider;
 
     public PlayerStateHolder(ExoPlayer player, okhttp3.OkHttpClient streamHttpClient, androidx.compose.runtime.MutableState videoSizeState, androidx.compose.runtime.MutableState showBufferingOverlayState, androidx.compose.runtime.MutableState volumeState, androidx.compose.runtime.MutableState playbackErrorState, androidx.compose.runtime.MutableState bufferingMessageState, androidx.compose.runtime.MutableState currentTracksState, androidx.compose.runtime.MutableState diagnosticsState, androidx.compose.runtime.MutableState deviceDiagnosticsState, androidx.compose.runtime.MutableState trackSelectionState, androidx.compose.runtime.MutableState playbackPositionMsState) {
-        // Eight of the arguments are passed with their names to kotlin.jvm.internal.Intrinsics.e; player, videoSizeState,
+        // Eight of the arguments are passed with their names to kotlin.jvm.internal.Intrinsics.checkNotNullParameter; player, videoSizeState,
         // volumeState and trackSelectionState are stored without that call.
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(streamHttpClient, "streamHttpClient");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(showBufferingOverlayState, "showBufferingOverlayState");

@@ -68,7 +68,7 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
      */
     public final String statusMessage;
     /**
-     * This same callback is handed to the s5_2 action group and to CatchupScreenKt.AddBackupLinkButton
+     * This same callback is handed to the action group and to CatchupScreenKt.AddBackupLinkButton
      * under the local name addBackup.
      */
     public final kotlin.jvm.functions.Function0 onBack;
@@ -84,7 +84,7 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
     public final kotlin.jvm.functions.Function0 onCatchUpClick;
     /**
      * Checked through CatchupScreenKt.readState to choose between the two-step confirm row and the
-     * single outlined delete button. The w9_2 callbacks built from it with selectors 13 and 14 are
+     * single outlined delete button. The callbacks built from it with selectors 13 and 14 are
      * what the Cancel and Delete buttons invoke.
      */
     public final androidx.compose.runtime.MutableState deleteConfirmState;
@@ -95,7 +95,7 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
     public final PlaylistSyncState providerStatus;
     public final androidx.compose.runtime.MutableState showProfileState;
     /**
-     * Passed unchanged to the s5_2 action group together with onTestConnection and focusRequester.
+     * Passed unchanged to the action group together with onTestConnection and focusRequester.
      */
     public final boolean isSelectable;
     public final kotlin.jvm.functions.Function0 onTestConnection;
@@ -149,8 +149,8 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
     }
 
     /**
-     * Emits the whole screen top to bottom in a fixed order. Every c0(key) call is matched by a
-     * later s(), and every node opened by the measure/factory sequence is matched by a later r().
+     * Emits the whole screen top to bottom in a fixed order. Every startReplaceGroup(key) call is matched by a
+     * later endReplaceGroup(), and every node opened by the measure/factory sequence is matched by a later endNode().
      * Moving or dropping one of these calls breaks that pairing for everything that follows.
      * changed carries flag bits from the caller.
      */
@@ -158,7 +158,7 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
         androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
         androidx.compose.ui.Alignment.Vertical top = androidx.compose.ui.Alignment.Companion.getTop();
         // Only the low two bits of changed are tested. For example changed = 6 gives 6 & 3 = 2,
-        // and if composer.getSkipping() then reports true, W() is called and the method returns without
+        // and if composer.getSkipping() then reports true, skipToGroupEnd() is called and the method returns without
         // emitting anything.
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -167,15 +167,15 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
         androidx.compose.foundation.layout.ColumnScope scope = this.layoutScope;
         androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
         // The root column takes weight 1.0 inside layoutScope, then passes through
-        // androidx.compose.foundation.layout.d_2.g, before the positioning and scroll modifiers
+        // androidx.compose.foundation.layout.SizeKt.fillMaxWidth, before the positioning and scroll modifiers
         // are chained on.
         androidx.compose.ui.Modifier rootModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeHelpers.rowWeight(scope, modifierCompanion, 1.0F), 1.0f);
         composer.startReplaceGroup(-1951597245);
         Object positionCallback = composer.rememberedValue();
         androidx.compose.runtime.MutableState sourceIndex = this.sourceIndexState;
         java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-        // O() is compared with the shared sentinel androidx.compose.runtime.Composer.Companion.getEmpty(). Only on a match is a new callback built
-        // around sourceIndexState and handed to n0, so later passes reuse the same callback
+        // rememberedValue() is compared with the shared sentinel androidx.compose.runtime.Composer.Companion.getEmpty(). Only on a match is a new callback built
+        // around sourceIndexState and handed to updateRememberedValue, so later passes reuse the same callback
         // object. The same sentinel test is repeated for every remembered object below.
         if (positionCallback == empty) {
             // Keeps the root column's top (in root coordinates) in sourceIndexState.
@@ -198,7 +198,7 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
         androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
         // The same sequence repeats for every row and column in this method: build a measure
         // policy, read a hash and the locals, materialize the modifier, create or reuse the node,
-        // then set the hash only when C() is true or the stored value differs. The arrangement
+        // then set the hash only when getInserting() is true or the stored value differs. The arrangement
         // here puts groupSpacing between the column's children and aligns them to start.
         androidx.compose.ui.layout.MeasurePolicy columnMeasure = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, start, composer, 6);
         int columnHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -206,7 +206,7 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
         androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         kotlin.jvm.functions.Function0 columnFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        // When b_2.A rejects composer.getApplier(), androidx.compose.runtime.ComposablesKt.invalidApplier() is called and the method ends by throwing,
+        // When HashUtils.isUiApplier rejects composer.getApplier(), androidx.compose.runtime.ComposablesKt.invalidApplier() is called and the method ends by throwing,
         // so no later content is emitted.
         if (!app.util.HashUtils.isUiApplier(composer.getApplier())) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -546,7 +546,7 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
         }
         composer.endReplaceGroup();
         composer.startReplaceGroup(-1731979051);
-        // The button appears only when q2.u.G accepts the source type and fewer than 5 backup URLs
+        // The button appears only when AppScreensKt.isXtreamOrM3u accepts the source type and fewer than 5 backup URLs
         // exist. With 4 backups it is shown, and with 5 it is hidden.
         if (app.multiview.AppScreensKt.isXtreamOrM3u(savedPlaylist.getAccount().getProvider()) && savedPlaylist.getAccount().getBackupUrls().size() < 5) {
             CatchupScreenKt.AddBackupLinkButton(addBackup, composer);
@@ -669,7 +669,7 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
             // next pass.
             RefreshInterval frequency = app.settings.RefreshIntervalKt.findByInterval(interval);
             float sectionGap = 6;
-            // The 6-unit gap is built through androidx.compose.foundation.layout.d_2.h and
+            // The 6-unit gap is built through app.compose.ComposeInterop.height and
             // repeated before the Playback header.
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(modifierCompanion, sectionGap), composer, 0);
             CatchupScreenKt.SectionHeader("Automatic updates", composer, 6);
@@ -924,7 +924,7 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-1731600969);
                 // While checking, a row shows a 20-unit spinner followed by the loading text. Its
-                // node is closed by the r() inside the same branch.
+                // node is closed by the endNode() inside the same branch.
                 if (checking) {
                     androidx.compose.foundation.layout.Arrangement.Horizontal loadingLayoutDefaults = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                     androidx.compose.ui.layout.MeasurePolicy loadingMeasure = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.groupSpacing), centerVertically, composer, 54);

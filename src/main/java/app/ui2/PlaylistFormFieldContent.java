@@ -36,8 +36,8 @@ public final class PlaylistFormFieldContent implements Function3 {
         if ((intValue & 6) == 0) {
             intValue |= composer.changed(rowScope) ? 4 : 2;
         }
-        // After masking bits 1, 2 and 16, a value of 18 together with true from D() makes the
-        // block call W() and skip the text field entirely.
+        // After masking bits 1, 2 and 16, a value of 18 together with true from getSkipping() makes the
+        // block call skipToGroupEnd() and skip the text field entirely.
         if ((intValue & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -50,9 +50,9 @@ public final class PlaylistFormFieldContent implements Function3 {
             int i = this.selectedIndex;
             boolean changed3 = changed2 | composer.changed(i);
             Object rememberedValue = composer.rememberedValue();
-            // The object from O() is reused unless f, h or d reports true for one of the three
-            // inputs, or O() returns androidx.compose.runtime.Composer.Companion.getEmpty(); in those cases a new ListItemUpdater is stored with
-            // n0.
+            // The object from rememberedValue() is reused unless changed or changedInstance reports true for one of the three
+            // inputs, or rememberedValue() returns androidx.compose.runtime.Composer.Companion.getEmpty(); in those cases a new ListItemUpdater is stored with
+            // updateRememberedValue.
             if (changed3 || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 rememberedValue = new ListItemUpdater(i, function1, list);
                 composer.updateRememberedValue(rememberedValue);

@@ -1,8 +1,8 @@
 /*
- * Supplies a starting value chosen by kind. Most kinds pass a default to ComposeRuntime.w: an
+ * Supplies a starting value chosen by kind. Most kinds pass a default to SnapshotStateKt.mutableStateOf: an
  * empty string, false, 90, null, 0 or ProfilesMode.Profiles. Kind 4 returns Unit without calling
- * w, and kind 16 returns a millisecond reading of the system clock rather than anything built by
- * w.
+ * mutableStateOf, and kind 16 returns a millisecond reading of the system clock rather than anything built by
+ * mutableStateOf.
  */
 package app.ui2;
 

@@ -108,7 +108,7 @@ class ReconnectJob(
             }
         }
         // The first four attempts (index 0 to 3) reload the same source quickly. When
-        // attemptCounter is set and j() on the player returns 4, the status text is cleared and
+        // attemptCounter is set and playbackState on the player returns 4, the status text is cleared and
         // the wait is 100 ms instead of 800 ms.
         val idx = PlayerComposables.readSourceIndex(retryCounter)
         if (idx < 4) {
@@ -118,7 +118,7 @@ class ReconnectJob(
             val delayMs = if (isEnded) 100L else 800L
             delay(delayMs)
             // The stream may recover during the wait. A load only happens when the stream is not
-            // live and j() is not 3. The index is raised before loading, so the next call counts
+            // live and playbackState is not 3. The index is raised before loading, so the next call counts
             // this attempt.
             if (!PlayerComposables.readFlag(liveState)) {
                 if (player.playbackState != 3) {

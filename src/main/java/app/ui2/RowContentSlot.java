@@ -49,16 +49,16 @@ public final class RowContentSlot implements kotlin.jvm.functions.Function4 {
                 androidx.compose.ui.graphics.Color cardLogoTint = (androidx.compose.ui.graphics.Color) value;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$SettingsRowScaffold");
                 // The focused flag is folded in only when bits 16 and 32 are both clear, adding 32
-                // when composer.g reports true and 16 otherwise.
+                // when composer.changed reports true and 16 otherwise.
                 if ((changed & 48) == 0) {
                     changed |= composer.changed(focused) ? 32 : 16;
                 }
-                // Mask 145 needs bits 128 and 16 set and bit 1 clear. A changed of 128 with g
-                // false becomes 144 and matches, while g true gives 160 and always draws.
+                // Mask 145 needs bits 128 and 16 set and bit 1 clear. A changed of 128 with changed
+                // false becomes 144 and matches, while changed true gives 160 and always draws.
                 if ((changed & 145) == 144 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // The c0 and p(false) calls run whether or not a tint is present, so they stay
+                    // The startReplaceGroup and endReplaceGroup() calls run whether or not a tint is present, so they stay
                     // paired around the optional logo on both paths.
                     composer.startReplaceGroup(-1093341515);
                     // A null tint skips the 26-unit logo box entirely and leaves only the focus
@@ -91,7 +91,7 @@ public final class RowContentSlot implements kotlin.jvm.functions.Function4 {
                 if ((changed & 48) == 0) {
                     changed |= composer.changed(focused) ? 32 : 16;
                 }
-                // Mask 147 adds bit 2 to the check. A changed of 128 with f false and g false
+                // Mask 147 adds bit 2 to the check. A changed of 128 with changed(rowScope) false and changed(focused) false
                 // becomes 146 and matches, so the draw can be skipped.
                 if ((changed & 147) == 146 && composer.getSkipping()) {
                     composer.skipToGroupEnd();

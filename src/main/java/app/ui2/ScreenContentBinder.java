@@ -75,7 +75,7 @@ public final class ScreenContentBinder implements kotlin.jvm.functions.Function2
    @Override
    public final Object invoke(Object o, Object o1) {
       androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)o;
-      // The changed value is fixed at F(1) for every replay and does not depend on any field.
+      // The changed value is fixed at updateChangedFlags(1) for every replay and does not depend on any field.
       int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
       app.player2.SearchScreenKt.SearchScreen(this.query, this.results, this.counts, this.iconMap, this.categories, this.compact, this.iconsMap, this.colItems, this.rowItems, this.showSections, this.pinned, this.activeChannel, this.actions, this.saved, this.favs, this.expanded, this.menuActions, this.onQueryChange, this.onHide, this.onTrack, this.onCopy, this.onOptions, this.onPin, this.onInfo, this.modifier, composer, changed);
       return kotlin.Unit.INSTANCE;

@@ -104,7 +104,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
                 if ((((changed & 6) == 0 ? changed | (composer.changed(layoutScope) ? 4 : 2) : changed) & 19) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // The column takes weight 1 in the host scope, passes through SizeKt.f, and
+                    // The column takes weight 1 in the host scope, passes through SizeKt.fillMaxWidth, and
                     // scrolls with the ListState held in first.
                     androidx.compose.ui.Modifier scrolled = AccountLoginScreen.scrollModifier(SizeKt.fillMaxWidth(ComposeHelpers.rowWeight(layoutScope, companion, 1.0f), 1.0f), (androidx.compose.foundation.ScrollState) first, true);
                     Arrangement nodeFactory = Arrangement.INSTANCE;
@@ -365,7 +365,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
                 if (selected != null) {
                     androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                     MutableState sortOrderState = (MutableState) third;
-                    // The outer Box centres its children, and SizeKt.c is its modifier.
+                    // The outer Box centres its children, and SizeKt.fillMaxSize is its modifier.
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int compoundKeyHash = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -214,9 +214,9 @@ public final class SettingsPageContent implements Function3 {
                     if (playerCategorySetting == null) {
                         composer.startReplaceGroup(1940870391);
                         composer.startReplaceGroup(893894030);
-                        // Pattern used throughout: O() reads the value kept at this position, and
+                        // Pattern used throughout: rememberedValue() reads the value kept at this position, and
                         // the androidx.compose.runtime.Composer.Companion.getEmpty() marker means nothing has been stored yet. In that case the
-                        // StateUpdateCoroutine is built with pendingNameState, stored through n0,
+                        // StateUpdateCoroutine is built with pendingNameState, stored through updateRememberedValue,
                         // and reused by every later pass.
                         Object controlBinding6 = composer.rememberedValue();
                         if (controlBinding6 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
@@ -265,9 +265,9 @@ public final class SettingsPageContent implements Function3 {
                         androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scrollModifier);
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                        // Node setup must keep this order: g0, then k(nodeFactory) when composer.getInserting()
-                        // is true or q0 otherwise, then the four ComposeInterop.set applications. The column
-                        // is closed by p(true) followed by p(false) at the end of this branch, so
+                        // Node setup must keep this order: startReusableNode, then createNode(nodeFactory) when composer.getInserting()
+                        // is true or useNode otherwise, then the four ComposeInterop.set applications. The column
+                        // is closed by endNode() followed by endReplaceGroup() at the end of this branch, so
                         // everything drawn in between becomes a child of the column.
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -381,7 +381,7 @@ public final class SettingsPageContent implements Function3 {
                         // alike.
                         app.compose.ComposeInterop.Text("Channel sorting", null, app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleSmall(), composer, 6, 0, 65530);
                         // Opens a group around the whole loop. Each iteration opens its own group
-                        // and closes it with p(false), and this outer group is closed after the
+                        // and closes it with endReplaceGroup(), and this outer group is closed after the
                         // loop ends.
                         composer.startReplaceGroup(-614265568);
                         app.player2.RecordingCommandRef sortCallback = (app.player2.RecordingCommandRef) this.onSortChange;
@@ -591,7 +591,7 @@ public final class SettingsPageContent implements Function3 {
                         androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy2 =
                                 androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(app.theme.Spacing.sectionSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer2, 6);
                         // Node setup follows the same sequence as the category page and is closed
-                        // by p(true) then p(false) at the end of the signed-in branch.
+                        // by endNode() then endReplaceGroup() at the end of the signed-in branch.
                         int compoundKeyHash2 = composer2.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap compositionLocals2 = composer2.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materializedModifier2 =

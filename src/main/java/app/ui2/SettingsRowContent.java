@@ -38,7 +38,7 @@ public final class SettingsRowContent implements kotlin.jvm.functions.Function4 
                 androidx.compose.ui.Modifier bordered = app.compose.ComposeInterop.border(background, 1, highlightColor, shape);
                 androidx.compose.foundation.layout.BoxKt.Box(bordered, composer, 0);
             }
-            // Runs whether or not accent is null, matching the c0 call above.
+            // Runs whether or not accent is null, matching the startReplaceGroup call above.
             composer.endReplaceGroup();
             AddPlaylistScreenKt.showSubtitleText(this.enabled, booleanValue, composer, intValue & 112);
         } else {

@@ -58,7 +58,7 @@ public final class SettingsToggleHandler extends kotlin.jvm.internal.FunctionRef
                 // Every case passes null, null as the middle arguments and 3 as the last, so only
                 // the job object differs between branches.
                 kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SyncSuspendLambda(viewModel, enabled, null, 27));
-                // Every branch returns the same kotlin.Unit.a value, so a caller cannot tell from the
+                // Every branch returns the same kotlin.Unit.INSTANCE value, so a caller cannot tell from the
                 // result which case ran.
                 return kotlin.Unit.INSTANCE;
             }

@@ -67,7 +67,7 @@ public final class SidebarContent implements kotlin.jvm.functions.Function3 {
         androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, androidx.compose.ui.Modifier.Companion);
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        // The branch on composer.O either creates the node through nodeFactory or calls q0. Either
+        // The branch on composer.getInserting() either creates the node through nodeFactory or calls useNode. Either
         // path must run before the property setters that follow.
         composer.startReusableNode();
         if (composer.getInserting()) {
@@ -79,7 +79,7 @@ public final class SidebarContent implements kotlin.jvm.functions.Function3 {
         app.compose.ComposeInterop.set(composer, rowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         kotlin.jvm.functions.Function2 setCompositeHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The hash is bound again only when the remembered value differs from it, or on the
-        // composer.O branch, which avoids a redundant write on every recomposition.
+        // composer.getInserting() branch, which avoids a redundant write on every recomposition.
         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
             composer.updateRememberedValue(Integer.valueOf(rowHash)); composer.apply(Integer.valueOf(rowHash), setCompositeHash);
         }
@@ -118,8 +118,8 @@ public final class SidebarContent implements kotlin.jvm.functions.Function3 {
         kotlin.jvm.functions.Function0 onSearch = epgGridOpenActions.onOpenSearch;
         List list = this.requesters;
         NavMenuRowKt.LabeledIcon(searchIcon, "Search", searchSelected, onSearch, androidx.compose.foundation.relocation.BringIntoViewRequesterKt.bringIntoViewRequester(androidx.compose.ui.Modifier.Companion, (androidx.compose.foundation.relocation.BringIntoViewRequester) list.get(0)), false, null, false, composer, 48, 224);
-        // Each conditional block sits inside a c0 group with a fixed key that is closed by
-        // p(false) whether or not its condition held. This keeps the slot table's group structure
+        // Each conditional block sits inside a startReplaceGroup group with a fixed key that is closed by
+        // endReplaceGroup() whether or not its condition held. This keeps the slot table's group structure
         // the same across recompositions.
         composer.startReplaceGroup(858981563);
         if (this.hasSports) {
@@ -129,7 +129,7 @@ public final class SidebarContent implements kotlin.jvm.functions.Function3 {
         androidx.compose.ui.graphics.vector.ImageVector liveTvIcon = ComposeUtils.getLiveTvIcon();
         boolean liveTvSelected = ((Number) this.selectedIndex.getValue()).intValue() == 1;
         composer.startReplaceGroup(859004956);
-        // The Live TV handler is rebuilt when composer.f reports a change in epgGridOpenActions or
+        // The Live TV handler is rebuilt when composer.changed reports a change in epgGridOpenActions or
         // navigator, or when the slot is still empty on first composition.
         boolean liveTvChanged = composer.changed(epgGridOpenActions) | composer.changed(this.navigator);
         Object liveTvRemembered = composer.rememberedValue();
@@ -206,11 +206,11 @@ public final class SidebarContent implements kotlin.jvm.functions.Function3 {
         }
         composer.endReplaceGroup();
         NavMenuRowKt.LabeledIcon(androidx.compose.material.icons.filled.SettingsKt.getSettings(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Settings", ((Number) this.selectedIndex.getValue()).intValue() == 8, epgGridOpenActions.onOpenSettings, androidx.compose.foundation.relocation.BringIntoViewRequesterKt.bringIntoViewRequester(androidx.compose.ui.Modifier.Companion, (androidx.compose.foundation.relocation.BringIntoViewRequester) list.get(8)), false, null, false, composer, 48, 224);
-        // p(true) closes the column node, so the divider below becomes a sibling of the column
+        // endNode() closes the column node, so the divider below becomes a sibling of the column
         // inside the row.
         composer.endNode();
-        // The divider is padded vertically by spacerHeight (18) and painted with the B colour of
-        // the androidx.compose.material3.ColorSchemeKt.a composition local.
+        // The divider is padded vertically by spacerHeight (18) and painted with the outlineVariant colour of
+        // the androidx.compose.material3.ColorSchemeKt.getLocalColorScheme() composition local.
         androidx.compose.foundation.layout.BoxKt.Box(app.compose.ComposeInterop.background(app.compose.ComposeInterop.padding(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(app.compose.ComposeInterop.width(androidx.compose.ui.Modifier.Companion, 1), 1.0f), 0.0f, spacerHeight), app.compose.ComposeInterop.outlineVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer, 0);
         // Closes the row node opened at the start.
         composer.endNode();

@@ -54,8 +54,8 @@ public final class SportsEventItem extends kotlin.jvm.internal.Lambda implements
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         int dirty;
-        // The scope bits get 4 or 2 from composer.f, and the index bits get 32 or 16 from
-        // composer.d, each only when the caller left them unset.
+        // The scope bits get 4 or 2 from composer.changed, and the index bits get 32 or 16 from
+        // composer.changed, each only when the caller left them unset.
         if ((changed & 6) == 0) {
             dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
         } else {
@@ -64,7 +64,7 @@ public final class SportsEventItem extends kotlin.jvm.internal.Lambda implements
         if ((changed & 0x30) == 0) {
             dirty |= composer.changed(index) ? 32 : 16;
         }
-        // composer.T chooses between building the item and calling W; its second argument is false
+        // composer.shouldExecute chooses between building the item and calling W; its second argument is false
         // only when the bits under 0x93 read 146.
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // index must lie within events, since List.get throws IndexOutOfBoundsException

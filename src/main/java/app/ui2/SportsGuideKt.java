@@ -153,7 +153,7 @@ public abstract class SportsGuideKt {
         if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x12492493) == 306783378 && (dirty2 & 0x12493) == 74898
                 && composer.getSkipping()) {
             // Skip path: composer.skipToGroupEnd() runs instead of composing the content, and the object stored
-            // in scope.d is tagged 1 rather than the 0 used by the drawing path.
+            // through scope.updateScope is tagged 1 rather than the 0 used by the drawing path.
             composer.skipToGroupEnd();
             androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
             if (scope != null) {
@@ -331,7 +331,7 @@ public abstract class SportsGuideKt {
                     Object result;
                     // startUtc is parsed as an ISO-8601 instant and formatted in the device's
                     // default zone with SportsEventViews.timeFormatter. Any Throwable, including a
-                    // parse failure or a null startUtc, is caught and passed to kotlin.ResultKt.b, so it
+                    // parse failure or a null startUtc, is caught and passed to kotlin.ResultKt.createFailure, so it
                     // does not propagate out of this function.
                     try {
                         result = Instant.parse(startUtc).atZone(ZoneId.systemDefault())
@@ -339,7 +339,7 @@ public abstract class SportsGuideKt {
                     } catch (Throwable error) {
                         result = kotlin.ResultKt.createFailure(error);
                     }
-                    // result becomes the text only when kotlin.Result.b(result) returns null; otherwise
+                    // result becomes the text only when kotlin.Result.exceptionOrNull(result) returns null; otherwise
                     // the start text is the empty string and the row shows a blank line.
                     startText = (String) (!(result instanceof kotlin.Result.Failure) ? result : "");
                 }
@@ -609,7 +609,7 @@ public abstract class SportsGuideKt {
             float uiScale = ((Number) composer.consume(AppTheme.LocalUiScale)).floatValue();
             String effectiveCategoryId;
             // The effective category is pendingCategoryId when it is non-null and StringsKt.isBlank
-            // returns false for it. A null pending id, or one that p0 accepts, falls back to
+            // returns false for it. A null pending id, or one that isBlank accepts, falls back to
             // selectedCategoryId.
             if (pendingCategoryId != null) {
                 if (!kotlin.text.StringsKt.isBlank(pendingCategoryId)) {
@@ -1310,7 +1310,7 @@ public abstract class SportsGuideKt {
                 composer.updateRememberedValue(Integer.valueOf(rootKey)); composer.apply(Integer.valueOf(rootKey), rootSetKey);
             }
             app.compose.ComposeInterop.set(composer, rootModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-            // Backdrop sized by d_2.q to the animated width, with three color stops. surfaceColor
+            // Backdrop sized by ComposeInterop.width to the animated width, with three color stops. surfaceColor
             // at 0.95 alpha sits at 0, at 0.92 alpha at fadeStop, and app.compose.ComposeInterop.transparent() at 1. It is emitted
             // before the column, so the panels are laid over it.
             float backdropDp = ((androidx.compose.ui.unit.Dp) backdropWidth.getValue()).getValue();
@@ -1691,7 +1691,7 @@ public abstract class SportsGuideKt {
         } else {
             composer.skipToGroupEnd();
         }
-        // This function registers through scope.f rather than assigning scope.d, and the object
+        // This function registers through scope.updateScope rather than assigning scope.block, and the object
         // carries all three raw changed values.
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1782,7 +1782,7 @@ public abstract class SportsGuideKt {
     }
 
     /**
-     * Text-only navigation row. It is full width, with 52 passed to d_2.j, and its background
+     * Text-only navigation row. It is full width, with 52 passed to ComposeInterop.heightIn, and its background
      * comes from the focus highlight, the selection or androidx.compose.ui.graphics.Color.Transparent. A dot indicator shows when
      * selected but unfocused, focus is tracked in its own state, and left and right keys go
      * through NavKeyHandler. Defaults bit 0x20 replaces onRight with null and bit 0x40 replaces
@@ -2554,7 +2554,7 @@ public abstract class SportsGuideKt {
             } else {
                 shadow = SportsGuideKt.textShadow;
             }
-            // The row is clipped to the shape with 64 passed to d_2.j, and filled with the
+            // The row is clipped to the shape with 64 passed to ComposeInterop.heightIn, and filled with the
             // highlight background only while focused.
             androidx.compose.ui.Modifier background = app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(app.compose.ComposeInterop.heightIn(
                             androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 64, Float.NaN), shape), ((Boolean) focusState.getValue()).booleanValue() ? highlight.fill : app.compose.ComposeInterop.transparent(), shape);
@@ -3256,8 +3256,8 @@ public abstract class SportsGuideKt {
             }
             app.compose.ComposeInterop.set(composer, barMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             composer.startReplaceGroup(1815985005);
-            // Each hint's n is cast to the key label and its o to the description, matching the
-            // two arguments given to kotlin.ResultKt.f in ChannelBrowserContent.
+            // Each hint's getFirst() is cast to the key label and its getSecond() to the description, matching the
+            // two arguments given to the kotlin.Pair constructor in ChannelBrowserContent.
             for (kotlin.Pair hint : (List<kotlin.Pair>) hints) {
                 String key = (String) hint.getFirst();
                 String description = (String) hint.getSecond();
@@ -3285,8 +3285,8 @@ public abstract class SportsGuideKt {
                 }
                 kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                 app.compose.ComposeInterop.set(composer, hintMaterialized, setModifier);
-                // The key chip takes 24 and 28 through d_2.j and d_2.s, a 0.12 alpha background in
-                // the shape from the a entry of the androidx.compose.material3.ShapesKt.getLocalShapes() local, and padding of 7 and 2.
+                // The key chip takes 24 and 28 through ComposeInterop.heightIn and ComposeInterop.widthIn, a 0.12 alpha background in
+                // the shape from the extraSmall entry of the androidx.compose.material3.ShapesKt.getLocalShapes() local, and padding of 7 and 2.
                 androidx.compose.ui.Modifier keySized = app.compose.ComposeInterop.widthIn(
                         app.compose.ComposeInterop.heightIn(base, 24, Float.NaN), 28, Float.NaN);
                 long white = app.compose.ComposeInterop.white();

@@ -1,7 +1,7 @@
 /*
  * Single-argument callback that writes its input into one shared state holder, with kind choosing
  * how the input is typed and stored. Kinds 0 and 11 store a List. Kinds 1, 3 to 10, 12 and 13 hand
- * a y_2 value to ListHashHelper.storeFocusState together with the target. Kind 2 can only set
+ * a FocusStateImpl value to ListHashHelper.storeFocusState together with the target. Kind 2 can only set
  * true, and the remaining kinds store the cast value directly. Kind is final, so each mapping
  * needs its own instance.
  */
@@ -33,7 +33,7 @@ public final class StateSetter implements kotlin.jvm.functions.Function1 {
             case 0:
                 // Kinds 0 and 11 behave identically; both store the incoming List.
                 List it = (List) obj;
-                // In every branch except 2, 18, 19, 20 and 21, kotlin.jvm.internal.Intrinsics.e is called with the cast
+                // In every branch except 2, 18, 19, 20 and 21, kotlin.jvm.internal.Intrinsics.checkNotNullParameter is called with the cast
                 // input and the name "it" before the target is touched.
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 target.setValue(it);

@@ -31,7 +31,7 @@ public final class StateSetterLambda implements kotlin.jvm.functions.Function1 {
     }
 
     /**
-     * Every branch returns kotlin.Unit.a except 23, so a caller gets a StateDisposer back only for that
+     * Every branch returns kotlin.Unit.INSTANCE except 23, so a caller gets a StateDisposer back only for that
      * classId.
      */
     @Override

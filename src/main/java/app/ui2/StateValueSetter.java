@@ -1,9 +1,9 @@
 /*
  * Routes one incoming value into a shared state holder, and the kind number fixed at construction
- * picks the conversion. Each call to a casts p0 to the type its kind expects, then transforms or
+ * picks the conversion. Each call to invoke casts p0 to the type its kind expects, then transforms or
  * filters it and writes the result with state.setValue. A few kinds instead hand the value and the
  * state to ListHashHelper.applyFocusState, or build a row of items. Every branch returns Unit.INSTANCE,
- * so callers see no result and observe only the state change. The kind and the type passed to a
+ * so callers see no result and observe only the state change. The kind and the type passed to invoke
  * must agree, or the cast throws ClassCastException.
  */
 package app.ui2;
@@ -150,7 +150,7 @@ public final class StateValueSetter implements kotlin.jvm.functions.Function1 {
             case 19:
                 androidx.compose.ui.focus.FocusStateImpl focus19 = (androidx.compose.ui.focus.FocusStateImpl) p0;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focus19, "it");
-                // Stores true when either a() or b() of the value is true, and false only when
+                // Stores true when either getHasFocus() or isFocused() of the value is true, and false only when
                 // both are false.
                 this.state.setValue(Boolean.valueOf(focus19.getHasFocus() || focus19.isFocused()));
                 return kotlin.Unit.INSTANCE;

@@ -1,6 +1,6 @@
 /*
  * Takes a newly picked integer for one part of a catchup time and forwards it to
- * CatchupScreenKt.i: seconds for kind 0, hours for kind 1, minutes otherwise. The picked value
+ * CatchupScreenKt.applyShiftSeconds: seconds for kind 0, hours for kind 1, minutes otherwise. The picked value
  * plus offset is clamped by coerceIn to 0..59, or to 0..23 for hours. The result
  * lands in that part's argument slot, and the other two slots get 0.
  */

@@ -78,7 +78,7 @@ public final class TimelineBarsContent implements kotlin.jvm.functions.Function3
         }
         // The mask 0x13 covers the values 1, 2 and 16, and 18 means start bits reading 2 with 16
         // set and 1 clear; only then, and only if composer.getSkipping() also returns true, is the whole
-        // body replaced by W().
+        // body replaced by skipToGroupEnd().
         if ((changed & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -151,7 +151,7 @@ public final class TimelineBarsContent implements kotlin.jvm.functions.Function3
                     // very short programs stay visible.
                     long minSegmentMs = 1800000L / slotCount;
                     ArrayList timeline = new ArrayList<>();
-                    // cursor.n is the time up to which the row has been laid out. pendingLead.n is
+                    // cursor.element is the time up to which the row has been laid out. pendingLead.element is
                     // shared with appendTimelineItems, and whatever it holds is added to the width
                     // of the next program segment.
                     kotlin.jvm.internal.Ref.LongRef cursor = new kotlin.jvm.internal.Ref.LongRef();
@@ -238,7 +238,7 @@ public final class TimelineBarsContent implements kotlin.jvm.functions.Function3
             // count.
             float slotWidth = BrowseHelpers.LargeSpacing;
             // The same sequence opens the outer box here, then the row below and each cell in the
-            // loop, all in the same step order: g0, then k or q0 depending on composer.getInserting(), then
+            // loop, all in the same step order: startReusableNode, then createNode or useNode depending on composer.getInserting(), then
             // measure policy, locals, key hash and modifier.
             androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int boxKeyHash = composer.getCompoundKeyHash();

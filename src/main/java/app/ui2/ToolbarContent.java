@@ -54,8 +54,8 @@ public final class ToolbarContent implements kotlin.jvm.functions.Function3 {
                     // type throws here.
                     boolean focused = ((Boolean) ((androidx.compose.runtime.MutableState) this.action).getValue()).booleanValue();
                     long color;
-                    // Selected labels take theme field a and others take field q. Each is read
-                    // inside its own c0/p pair, keyed by a distinct number.
+                    // Selected labels take theme field primary and others take field onSurface. Each is read
+                    // inside its own startReplaceGroup/endReplaceGroup() pair, keyed by a distinct number.
                     if (isSelected) {
                         composer.startReplaceGroup(860369222);
                         color = app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
@@ -66,7 +66,7 @@ public final class ToolbarContent implements kotlin.jvm.functions.Function3 {
                         composer.endReplaceGroup();
                     }
                     // The label, a full-width modifier and the result of colorOrDefault, which
-                    // combines the state flag with the chosen color, go to androidx.compose.material3.TextKt.b.
+                    // combines the state flag with the chosen color, go to androidx.compose.material3.TextKt.Text.
                     app.compose.ComposeInterop.Text(shownLabel, fillMaxWidth, ComposeUtils.colorOrDefault(focused, color, composer, 0), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -82,7 +82,7 @@ public final class ToolbarContent implements kotlin.jvm.functions.Function3 {
                 } else {
                     composer2.startReplaceGroup(92456746);
                     // "Working…" appears only while the view model reports isBusy, styled from
-                    // field k of the value read through androidx.compose.material3.TypographyKt.a.
+                    // field bodyMedium of the value read through androidx.compose.material3.TypographyKt.getLocalTypography().
                     if (recordingViewModel.isBusy()) {
                         androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer2.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
                         app.compose.ComposeInterop.Text("Working…", null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer2.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 6, 0, 65530);
@@ -96,7 +96,7 @@ public final class ToolbarContent implements kotlin.jvm.functions.Function3 {
                         boolean refreshInputsChanged = composer2.changedInstance(recordingViewModel);
                         Object refreshAction = composer2.rememberedValue();
                         java.lang.Object emptyGroup = androidx.compose.runtime.Composer.Companion.getEmpty();
-                        // The reference to refresh() is rebuilt only when composer.h sees a
+                        // The reference to refresh() is rebuilt only when composer.changedInstance sees a
                         // different view model or the slot is empty, so the same callback object
                         // survives repeated calls.
                         if (refreshInputsChanged || refreshAction == emptyGroup) {

@@ -3,7 +3,7 @@
  * a HomeViewModel, 20 forwards text to a RecordingsViewModel, and 21 onward pause, resume or
  * remove a download through a DownloadViewModel's DownloadEnqueuer. The constructor hands everything but
  * actionId to FunctionReferenceImpl unchanged. invoke(p0) then reads the inherited field receiver and casts
- * both o and p0 to the types the branch expects. Most settings branches build a task object
+ * both receiver and p0 to the types the branch expects. Most settings branches build a task object
  * carrying p0 and a case-specific number and pass it to BuildersKt.launch; several first rewrite uiState.
  * Every branch returns the same Unit.INSTANCE object.
  */
