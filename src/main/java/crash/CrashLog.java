@@ -49,7 +49,7 @@ public abstract class CrashLog {
 	public static volatile boolean enabled;
 	
 	/**
-	 * A missing file or any failure returns v_2.n instead of throwing.
+	 * A missing file or any failure returns CollectionsKt.emptyList() instead of throwing.
 	 */
 	public static List<String> readCrashLog(Context context) {
 		List<String> entries;

@@ -98,7 +98,7 @@ public final class MainActivity extends BaseInjectActivity {
     super.onUserLeaveHint();
     MainState value = (MainState) ((MainViewModel) this.viewModel.getValue()).uiState.getValue();
     // All three conditions must hold, and the SDK check guards PictureInPictureParams, which
-    // exists only from API 26. The request uses a 16:9 ratio, and any throwable goes to kotlin.ResultKt.b
+    // exists only from API 26. The request uses a 16:9 ratio, and any throwable goes to kotlin.ResultKt.createFailure
     // instead of escaping onUserLeaveHint.
     if (value.videoPlaybackActive && value.pipOnHomeButton && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
       try {

@@ -69,7 +69,7 @@ public final class SavedPlaylistPayload {
     // Used by the serializer: bit n of mask is set when element n was read.
     public SavedPlaylistPayload(int mask, String id, String name, String serverUrl, String username, String password, PlaylistType provider, String accessToken, String userId, String epgUrl, String macAddress, List backupUrls, boolean liveEnabled, boolean vodEnabled, boolean localOnly, String iconKey, Long backgroundColor, int epgShiftMinutes, int sortOrder, boolean locked) {
         // 31 is bits 0 through 4, so id, name, serverUrl, username and password must all have been
-        // read. If any is absent, PluginExceptionsKt.f runs and throw null follows, so the constructor never
+        // read. If any is absent, PluginExceptionsKt.throwMissingFieldException runs and throw null follows, so the constructor never
         // returns with one of these unset. For example, mask 15 lacks bit 4 (password) and fails
         // this test.
         if (31 != (mask & 31)) {
@@ -233,7 +233,7 @@ public final class SavedPlaylistPayload {
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Position n holds the serializer for element n. Elements 6–9, 14 and 15 are wrapped
-            // by getNullable; these are the elements deserialize reads with composite.x and that may
+            // by getNullable; these are the elements deserialize reads with composite.decodeNullableSerializableElement and that may
             // hold null.
             return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, SavedPlaylistPayload.serializers[5], BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), SavedPlaylistPayload.serializers[10], BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), IntSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE};
         }
@@ -361,7 +361,7 @@ public final class SavedPlaylistPayload {
                         throw new UnknownFieldException(index);
                 }
             }
-            // The object is built only after composite.a, so a missing required element is
+            // The object is built only after composite.endStructure, so a missing required element is
             // rejected by the constructor's mask check, not inside the loop.
             composite.endStructure(serialDescriptor);
             return new SavedPlaylistPayload(mask, (String) id, (String) name, (String) serverUrl, (String) username, (String) password, (PlaylistType) provider, (String) accessToken, (String) userId, (String) epgUrl, (String) macAddress, (List) backupUrls, liveEnabled, vodEnabled, localOnly, (String) iconKey, (Long) backgroundColor, epgShiftMinutes, sortOrder, locked);
@@ -403,7 +403,7 @@ public final class SavedPlaylistPayload {
                 composite.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, savedPlaylistPayload.macAddress);
             }
             List list = savedPlaylistPayload.backupUrls;
-            // backupUrls is skipped only when Intrinsics.a matches it against CollectionsKt.emptyList(), the value read back
+            // backupUrls is skipped only when Intrinsics.areEqual matches it against CollectionsKt.emptyList(), the value read back
             // for an absent element.
             if (composite.shouldEncodeElementDefault(serialDescriptor, 10) || !Intrinsics.areEqual(list, CollectionsKt.emptyList())) {
                 composite.encodeSerializableElement(serialDescriptor, 10, fieldSerializers[10], list);
@@ -458,7 +458,7 @@ public final class SavedPlaylistPayload {
 
     /**
      * Compares all 19 fields in declaration order. The enum is compared by identity and the list
-     * as a whole through Intrinsics.a.
+     * as a whole through Intrinsics.areEqual.
      */
     @Override
     public final boolean equals(Object obj) {

@@ -34,7 +34,7 @@ public final class StoredAccountPayload {
     // Used by the serializer: bit n of mask is set when element n was read.
     public StoredAccountPayload(int mask, String serverUrl, String username, String password) {
         // This is the class's only constructor, so every instance carries a mask. 7 covers bits
-        // 0–2. If serverUrl, username or password is missing, PluginExceptionsKt.f runs and throw null follows,
+        // 0–2. If serverUrl, username or password is missing, PluginExceptionsKt.throwMissingFieldException runs and throw null follows,
         // so no instance is built with an unread element. For example, mask 5 lacks bit 1
         // (username) and fails.
         if (7 != (mask & 7)) {
@@ -93,7 +93,7 @@ public final class StoredAccountPayload {
                     password = composite.decodeStringElement(serialDescriptor, 2);
                     mask |= 4;
                 } else {
-                    // Any index other than -1, 0, 1 or 2 throws f_2 carrying that index.
+                    // Any index other than -1, 0, 1 or 2 throws UnknownFieldException carrying that index.
                     throw new UnknownFieldException(index);
                 }
             }

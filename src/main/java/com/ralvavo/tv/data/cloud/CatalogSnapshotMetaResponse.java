@@ -80,7 +80,7 @@ public final class CatalogSnapshotMetaResponse {
 
     // Each bit of seen marks a decoded element; contentHash is required, the others default to null.
     public CatalogSnapshotMetaResponse(int seen, String contentHash, Long updatedAtMillis, Long sizeBytes, Integer formatVersion) {
-        // A missing contentHash leaves bit 0 clear, and PluginExceptionsKt.f receives the seen mask and the
+        // A missing contentHash leaves bit 0 clear, and PluginExceptionsKt.throwMissingFieldException receives the seen mask and the
         // required mask 1. If it returns, throw null still stops construction with a
         // NullPointerException.
         if (1 != (seen & 1)) {

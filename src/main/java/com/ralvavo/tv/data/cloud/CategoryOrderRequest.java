@@ -68,7 +68,7 @@ public final class CategoryOrderRequest {
     // Both elements are required; a missing one fails through the seen bit mask.
     public CategoryOrderRequest(int seen, String playlistId, String order) {
         // Mask 3 covers bits 0 and 1. For example, seen = 1 (only playlistId) gives 1 & 3 = 1,
-        // which is not 3, so decoding fails. If PluginExceptionsKt.f returns, throw null still ends
+        // which is not 3, so decoding fails. If PluginExceptionsKt.throwMissingFieldException returns, throw null still ends
         // construction.
         if (3 != (seen & 3)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());

@@ -75,7 +75,7 @@ public final class CloudPlaylist {
     // Each bit of seenFields marks a property that was present; the first five are required.
     public CloudPlaylist(int seenFields, String id, String name, String serverUrl, String username, String password, String provider, String accessToken, String userId, String epgUrl, String macAddress, List backupUrls, boolean liveEnabled, boolean vodEnabled, String iconKey, String backgroundColor, int epgShiftMinutes, int sortOrder, boolean locked) {
         // Bits 0 to 4 (mask 31) are id, name, serverUrl, username and password, which the
-        // descriptor marks as required. If any of them is missing, PluginExceptionsKt.f is called. If it
+        // descriptor marks as required. If any of them is missing, PluginExceptionsKt.throwMissingFieldException is called. If it
         // returns, the throw null raises a NullPointerException, so no instance is built without
         // all five.
         if (31 != (seenFields & 31)) {

@@ -30,7 +30,7 @@ public final class DeviceAuthPollRequest {
 
     // Used by the serializer; seenMask marks which fields were present.
     public DeviceAuthPollRequest(String deviceCode, int seenMask) {
-        // deviceCode is required, so bit 0 must be set. If PluginExceptionsKt.f returns, throw null still stops
+        // deviceCode is required, so bit 0 must be set. If PluginExceptionsKt.throwMissingFieldException returns, throw null still stops
         // construction, so the field is never left unassigned.
         if (1 != (seenMask & 1)) {
             PluginExceptionsKt.throwMissingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());

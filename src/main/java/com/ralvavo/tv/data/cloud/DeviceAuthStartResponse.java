@@ -163,7 +163,7 @@ public final class DeviceAuthStartResponse
             while (reading)
             {
                 // Elements may arrive in any order. -1 ends the loop and any index outside 0 to 5
-                // throws f_2. A repeated key overwrites the earlier value.
+                // throws UnknownFieldException. A repeated key overwrites the earlier value.
                 int index = structureDecoder.decodeElementIndex(serialDescriptor);
                 switch (index)
                 {

@@ -108,7 +108,7 @@ public final class DeviceResponse
             RalvaVoDevice device = null;
             while (reading)
             {
-                // Only index 0 is valid. -1 ends the loop and anything else throws f_2.
+                // Only index 0 is valid. -1 ends the loop and anything else throws UnknownFieldException.
                 int index = structureDecoder.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;

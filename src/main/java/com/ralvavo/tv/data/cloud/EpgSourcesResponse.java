@@ -139,7 +139,7 @@ public final class EpgSourcesResponse
             List assignments = null;
             while (reading)
             {
-                // Keys may arrive in either order. Any index other than 0, 1 or -1 throws f_2.
+                // Keys may arrive in either order. Any index other than 0, 1 or -1 throws UnknownFieldException.
                 int index = structureDecoder.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;

@@ -73,7 +73,7 @@ public final class PlaylistRequest {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
             $stable = 8;
-            // Element index is the position of each l(...) call, from 0 = id to 16 = sortOrder.
+            // Element index is the position of each addElement(...) call, from 0 = id to 16 = sortOrder.
             // deserialize, serialize, childSerializers, $childSerializers and the presence bits
             // all rely on these positions, so reordering here means changing every one of them.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.ralvavo.tv.data.cloud.PlaylistRequest", serializer, 17);

@@ -334,7 +334,7 @@ public final class SnapshotChannel {
     // Used by the generated serializer; seen holds one bit per element read, absent ones get their defaults
     public SnapshotChannel(int seen, int streamId, String name, String categoryId, String streamIcon, String epgChannelId, String tvgName, String containerExtension, int sortOrder, boolean tvArchive, int tvArchiveDuration, String directStreamUrl, long addedAtMillis) {
         // The value 3 covers bit 1 (streamId) and bit 2 (name). With seen = 129, 129 & 3 = 1, so
-        // PluginExceptionsKt.f is called and the throw null after it keeps construction from completing.
+        // PluginExceptionsKt.throwMissingFieldException is called and the throw null after it keeps construction from completing.
         if (3 != (seen & 3)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;

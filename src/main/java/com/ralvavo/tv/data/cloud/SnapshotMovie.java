@@ -313,7 +313,7 @@ public final class SnapshotMovie {
 
     // Used by the generated serializer; seen holds one bit per element read, absent ones get their defaults
     public SnapshotMovie(int seen, int streamId, Integer durationSecs, Long addedMillis, String name, String icon, String categoryId, String containerExtension, String rating, String directStreamUrl, String releaseDate, String genre) {
-        // Bits 1 and 2 (streamId and name) must both be set. With seen = 2, 2 & 3 = 2, so PluginExceptionsKt.f
+        // Bits 1 and 2 (streamId and name) must both be set. With seen = 2, 2 & 3 = 2, so PluginExceptionsKt.throwMissingFieldException
         // runs and the throw null stops construction.
         if (3 != (seen & 3)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());

@@ -69,7 +69,7 @@ public final class PersonResponse {
             boolean decoding = true;
             while (decoding) {
                 // Only index 0 exists, so mask is set to 1 rather than OR-ed, and a repeated field
-                // overwrites person. Any other index except -1 throws f_2.
+                // overwrites person. Any other index except -1 throws UnknownFieldException.
                 int index = composite.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     decoding = false;

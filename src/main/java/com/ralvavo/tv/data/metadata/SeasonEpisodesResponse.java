@@ -78,7 +78,7 @@ public final class SeasonEpisodesResponse {
             boolean decoding = true;
             int mask = 0;
             while (decoding) {
-                // The loop ends at -1. Any index other than 0 throws f_2, and a repeated episodes
+                // The loop ends at -1. Any index other than 0 throws UnknownFieldException, and a repeated episodes
                 // field replaces the earlier list.
                 int index = composite.decodeElementIndex(serialDescriptor);
                 if (index == -1) {

@@ -348,7 +348,7 @@ public final class MovieDetail {
     }
 
     public MovieDetail(int streamId, String title, String cover, String plot, String cast, String director, String genre, String releaseDate, String rating, Integer durationSecs, String containerExtension, long playbackPositionMs, boolean watched, String directStreamUrl, String backdrop, String country, String ageRating, List castMembers, String trailerUrl, Integer tmdbId, String enrichedTitle) {
-        // Only title and castMembers go through Intrinsics.e here. Every other reference field is stored
+        // Only title and castMembers go through Intrinsics.checkNotNullParameter here. Every other reference field is stored
         // as given, null included.
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(castMembers, "castMembers");

@@ -107,7 +107,7 @@ public final class PlexServerConnection {
      * optional fields.
      */
     public PlexServerConnection(int flags, String id, String name, String serverUrl, String accessToken, String accountName, boolean owned, boolean relay) {
-        // Mask 15 covers the four required elements. If any is missing, PluginExceptionsKt.f gets the flags and
+        // Mask 15 covers the four required elements. If any is missing, PluginExceptionsKt.throwMissingFieldException gets the flags and
         // the descriptor, and construction never continues past this branch.
         if (15 != (flags & 15)) {
             PluginExceptionsKt.throwMissingFieldException(flags, 15, $serializer.INSTANCE.getDescriptor());
@@ -252,7 +252,7 @@ public final class PlexServerConnection {
             output.encodeStringElement(serialDescriptor, 2, plexServerConnection.serverUrl);
             output.encodeStringElement(serialDescriptor, 3, plexServerConnection.accessToken);
             // Optional elements equal to their defaults ("Plex", false, false) are left out unless
-            // output.E returns true. Decoding restores the same defaults, so a round trip keeps
+            // output.shouldEncodeElementDefault returns true. Decoding restores the same defaults, so a round trip keeps
             // the values.
             if (output.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(plexServerConnection.accountName, "Plex")) {
                 output.encodeStringElement(serialDescriptor, 4, plexServerConnection.accountName);

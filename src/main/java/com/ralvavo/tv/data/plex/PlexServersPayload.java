@@ -163,7 +163,7 @@ public final class PlexServersPayload {
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             KSerializer[] childSerializers = PlexServersPayload.serializers;
             // Elements at their defaults (a null activeId, or servers equal to EmptyList.INSTANCE) are skipped
-            // unless output.E returns true. The decoding constructor restores them.
+            // unless output.shouldEncodeElementDefault returns true. The decoding constructor restores them.
             if (output.shouldEncodeElementDefault(serialDescriptor, 0) || plexServersPayload.activeId != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, plexServersPayload.activeId);
             }

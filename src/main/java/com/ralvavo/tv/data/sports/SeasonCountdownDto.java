@@ -211,7 +211,7 @@ public final class SeasonCountdownDto {
 
         /**
          * Writes elements in index order 0..4. The two required strings always go out. An optional
-         * field holding its constructor default is skipped unless enc.E(desc) returns true, so an
+         * field holding its constructor default is skipped unless enc.shouldEncodeElementDefault(desc) returns true, so an
          * omitted field decodes back to the same value.
          */
         public void serialize(Encoder encoder, SeasonCountdownDto value) {

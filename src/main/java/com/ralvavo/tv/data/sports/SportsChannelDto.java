@@ -216,7 +216,7 @@ public final class SportsChannelDto {
 
         /**
          * Writes elements in index order 0..4. channelName is always written. Each nullable field
-         * is written only when it is non-null or when enc.E(desc) returns true. An omitted field
+         * is written only when it is non-null or when enc.shouldEncodeElementDefault(desc) returns true. An omitted field
          * decodes back to null, the same value.
          */
         public void serialize(Encoder encoder, SportsChannelDto value) {

@@ -159,7 +159,7 @@ public final class SportsEventDto {
 
     /**
      * Element 37, the last one and the only element with a stored child serializer. When absent in
-     * input it becomes EmptyList.n, and serialize omits it when it still matches EmptyList.n.
+     * input it becomes EmptyList.INSTANCE, and serialize omits it when it still matches EmptyList.INSTANCE.
      */
     public final List channels;
 
@@ -175,7 +175,7 @@ public final class SportsEventDto {
 
     // Used by the generated serializer: the bits of seen0 and seen1 mark which properties were present.
     public SportsEventDto(int seen0, int seen1, String eventId, String sport, String leagueId, String leagueName, String leagueBadge, String homeTeam, String awayTeam, String homeTeamShort, String awayTeamShort, String homeTeamLocation, String awayTeamLocation, String homeTeamAbbrev, String awayTeamAbbrev, String homeBadge, String awayBadge, Integer homeRank, Integer awayRank, String homeRecord, String awayRecord, String homeConference, String awayConference, String venue, String eventTime, boolean timeTbd, String status, String clock, Integer homeScore, Integer awayScore, boolean isLive, String thumb, String sessionKind, String sessionLabel, Long sessionExpectedEndMs, Integer seriesGame, String seriesRound, String seriesSummary, boolean seriesConditional, List channels) {
-        // Set once from either the decoded list or the EmptyList.n default, so the final field is
+        // Set once from either the decoded list or the EmptyList.INSTANCE default, so the final field is
         // assigned exactly once.
         List channelList;
         // 4194413 is the OR of bits 0, 2, 3, 5, 6 and 22, the six elements registered with false
@@ -485,7 +485,7 @@ public final class SportsEventDto {
         boolean seriesConditional = sportsEventDto.seriesConditional;
         List channels = sportsEventDto.channels;
         // Only the fields the primary constructor receives as non-nullable values pass through
-        // Intrinsics.e, each with a label; the nullable ones go through unchecked.
+        // Intrinsics.checkNotNullParameter, each with a label; the nullable ones go through unchecked.
         Intrinsics.checkNotNullParameter(eventIdStr, "id");
         Intrinsics.checkNotNullParameter(sport, "sport");
         Intrinsics.checkNotNullParameter(leagueId, "leagueId");
@@ -511,7 +511,7 @@ public final class SportsEventDto {
             return false;
         }
         SportsEventDto sportsEventDto = (SportsEventDto) obj;
-        // Fields are compared in declaration order through Intrinsics.a and the first difference returns
+        // Fields are compared in declaration order through Intrinsics.areEqual and the first difference returns
         // false, so the cheap identifying fields are compared first.
         if (!Intrinsics.areEqual(this.eventId, sportsEventDto.eventId)) {
             return false;
@@ -582,7 +582,7 @@ public final class SportsEventDto {
         if (!Intrinsics.areEqual(this.eventTime, sportsEventDto.eventTime)) {
             return false;
         }
-        // The three boolean fields are compared with != directly rather than through Intrinsics.a.
+        // The three boolean fields are compared with != directly rather than through Intrinsics.areEqual.
         if (this.timeTbd != sportsEventDto.timeTbd) {
             return false;
         }
@@ -625,7 +625,7 @@ public final class SportsEventDto {
         if (this.seriesConditional != sportsEventDto.seriesConditional) {
             return false;
         }
-        // channels is compared last as a whole list through Intrinsics.a, so two events with equal
+        // channels is compared last as a whole list through Intrinsics.areEqual, so two events with equal
         // channel lists in a different order count as different.
         if (!Intrinsics.areEqual(this.channels, sportsEventDto.channels)) {
             return false;
@@ -869,7 +869,7 @@ public final class SportsEventDto {
         public final SportsEventDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            // Opens the structure through decoder.c. The matching compositeDecoder.a call after
+            // Opens the structure through decoder.beginStructure. The matching compositeDecoder.endStructure call after
             // the loop must run before the object is built.
             CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = SportsEventDto.$childSerializers;
@@ -1116,7 +1116,7 @@ public final class SportsEventDto {
 
         /**
          * Writes elements in index order. Required ones are always written; optional ones are
-         * written only when C reports true for the descriptor or the value differs from the
+         * written only when shouldEncodeElementDefault reports true for the descriptor or the value differs from the
          * default the decoding constructor would restore.
          */
         public final void serialize(Encoder encoder, SportsEventDto sportsEventDto) {
@@ -1145,7 +1145,7 @@ public final class SportsEventDto {
             Integer awayRank = sportsEventDto.awayRank;
             Integer homeRank = sportsEventDto.homeRank;
             SerialDescriptor serialDescriptor = getDescriptor();
-            // Opens the structure through encoder.c; compositeEncoder.a at the end must close it.
+            // Opens the structure through encoder.beginStructure; compositeEncoder.endStructure at the end must close it.
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             KSerializer[] partsArr = SportsEventDto.$childSerializers;
             String eventId = sportsEventDto.eventId;
@@ -1222,7 +1222,7 @@ public final class SportsEventDto {
             }
             compositeEncoder.encodeStringElement(serialDescriptor, 22, sportsEventDto.eventTime);
             // Booleans are skipped when false, matching the false default, so only true values of
-            // timeTbd reach the output unless C returns true.
+            // timeTbd reach the output unless shouldEncodeElementDefault returns true.
             if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 23) || timeTbd) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 23, timeTbd);
             }
@@ -1267,7 +1267,7 @@ public final class SportsEventDto {
             if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 36) || seriesConditional) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 36, seriesConditional);
             }
-            // channels is skipped when it matches EmptyList.n and otherwise encoded with the serializer
+            // channels is skipped when it matches EmptyList.INSTANCE and otherwise encoded with the serializer
             // from $childSerializers[37], the same slot deserialize reads.
             if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 37) || !Intrinsics.areEqual(channels, EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 37, partsArr[37], channels);

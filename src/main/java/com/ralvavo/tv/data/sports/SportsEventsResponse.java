@@ -173,7 +173,7 @@ public final class SportsEventsResponse {
             // events is always written.
             enc.encodeSerializableElement(desc, 0, serializers[0], arg0);
 
-            // seasonCountdowns is left out when it equals EmptyList.INSTANCE, unless enc.E(desc) returns true.
+            // seasonCountdowns is left out when it equals EmptyList.INSTANCE, unless enc.shouldEncodeElementDefault(desc) returns true.
             // EmptyList.INSTANCE is also what the constructor assigns when bit 2 is clear, so an omitted list
             // decodes back to that same value.
             if (enc.shouldEncodeElementDefault(desc, 1) ||

@@ -196,7 +196,7 @@ public final class SportsLiveEntry {
 
         /**
          * Writes in index order 0..3. A null score, a null clock and a status equal to "" are left
-         * out unless enc.E(desc) returns true. Each omitted field decodes to that same default, so
+         * out unless enc.shouldEncodeElementDefault(desc) returns true. Each omitted field decodes to that same default, so
          * a round trip gives an equal object.
          */
         public void serialize(Encoder encoder, SportsLiveEntry value) {

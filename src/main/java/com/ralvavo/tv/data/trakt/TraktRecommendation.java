@@ -137,7 +137,7 @@ public final class TraktRecommendation {
       String name = traktRecommendation.title;
       Integer releaseYear = traktRecommendation.year;
       composite.encodeStringElement(desc, 0, name);
-      // year is written when E(desc) is true or year is non-null. Otherwise the key is left out
+      // year is written when shouldEncodeElementDefault(desc) is true or year is non-null. Otherwise the key is left out
       // rather than written as null.
       if (composite.shouldEncodeElementDefault(desc, 1) || releaseYear != null) {
         composite.encodeNullableSerializableElement(desc, 1, IntSerializer.INSTANCE, releaseYear);

@@ -181,7 +181,7 @@ public final class TraktScrobbleRequest {
       TraktEpisodeRef traktEpisodeRef = traktScrobbleRequest.episode;
       TraktShowRef traktShowRef = traktScrobbleRequest.show;
       TraktMovieRef traktMovieRef = traktScrobbleRequest.movie;
-      // Each ref is written when E(desc) is true or the ref is non-null. Otherwise its key is
+      // Each ref is written when shouldEncodeElementDefault(desc) is true or the ref is non-null. Otherwise its key is
       // omitted instead of written as null.
       if (composite.shouldEncodeElementDefault(desc, 0) || traktMovieRef != null) {
         composite.encodeNullableSerializableElement(desc, 0, TraktMovieRef.$serializer.INSTANCE, traktMovieRef);

@@ -225,7 +225,7 @@ public final class XtreamUserInfoDto {
         @Override
         public KSerializer<?>[] childSerializers() {
             JsonElementSerializer jsonSerializer = JsonElementSerializer.INSTANCE;
-            // Slot order follows the descriptor. Slots 0 and 3 to 7 use JsonElementSerializer.a and slots 1, 2 and 8
+            // Slot order follows the descriptor. Slots 0 and 3 to 7 use JsonElementSerializer.INSTANCE and slots 1, 2 and 8
             // use StringSerializer, the same serializers deserialize and serialize use for each
             // index.
             return new KSerializer[]{BuiltinSerializersKt.getNullable(jsonSerializer), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(jsonSerializer), BuiltinSerializersKt.getNullable(jsonSerializer), BuiltinSerializersKt.getNullable(jsonSerializer), BuiltinSerializersKt.getNullable(jsonSerializer), BuiltinSerializersKt.getNullable(jsonSerializer), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};

@@ -295,8 +295,8 @@ public final class XtreamVodInfoBlock {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             JsonElementSerializer jsonSerializer = JsonElementSerializer.INSTANCE;
             // Slot order follows the descriptor. Slots 5, 6 and 8 (rating, durationSecs,
-            // backdropPath) use JsonElementSerializer.a and every other slot uses StringSerializer. backdropPath
-            // uses JsonElementSerializer.a, unlike movieImage, so the two image fields are not interchangeable.
+            // backdropPath) use JsonElementSerializer.INSTANCE and every other slot uses StringSerializer. backdropPath
+            // uses JsonElementSerializer.INSTANCE, unlike movieImage, so the two image fields are not interchangeable.
             return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(jsonSerializer), BuiltinSerializersKt.getNullable(jsonSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(jsonSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
