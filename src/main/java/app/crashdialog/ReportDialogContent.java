@@ -175,7 +175,7 @@ public final class ReportDialogContent implements kotlin.jvm.functions.Function2
                         kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                         app.compose.ComposeInterop.set(composer, boxModifier, setModifier);
                         // The card is 720 wide. Its background and 1-wide border both use the
-                        // theme shape d, so the two outlines match.
+                        // theme shape large, so the two outlines match.
                         Modifier cardWidth = app.compose.ComposeInterop.width(baseModifier, 720);
                         androidx.compose.runtime.CompositionLocal colorsKey = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                         long surfaceColor = app.compose.ComposeInterop.surface((androidx.compose.material3.ColorScheme) composer.consume(colorsKey));

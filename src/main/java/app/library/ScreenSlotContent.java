@@ -131,7 +131,7 @@ public final class ScreenSlotContent implements Function3 {
                 if ((changed1 & 17) == 16 && composer1.getSkipping()) {
                     composer1.skipToGroupEnd();
                 } else {
-                    // Unlike the other buttons, Delete passes field w of the object that
+                    // Unlike the other buttons, Delete passes field error of the object that
                     // composer1.consume(ColorSchemeKt.getLocalColorScheme()) returns as the third argument, and its final argument is
                     // 131066 rather than 131070.
                     app.compose.ComposeInterop.Text("Delete", null, app.compose.ComposeInterop.error((androidx.compose.material3.ColorScheme) composer1.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 6, 0, 131066);

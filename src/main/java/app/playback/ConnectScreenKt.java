@@ -394,7 +394,7 @@ public abstract class ConnectScreenKt {
             androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             long background = app.compose.ComposeInterop.background((androidx.compose.material3.ColorScheme) androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             androidx.compose.ui.graphics.Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
-            // The box fills the screen, paints color n behind a rectangle shape and pads by
+            // The box fills the screen, paints color background behind a rectangle shape and pads by
             // Spacing.contentPadding. Its children are aligned by androidx.compose.ui.Alignment.Companion.getCenter().
             androidx.compose.ui.Modifier backgroundModifier = app.compose.ComposeInterop.background(fillMaxSize, background, rectangle);
             float padding = Spacing.contentPadding;
@@ -685,7 +685,7 @@ public abstract class ConnectScreenKt {
             // This closes the left pane's column. The divider and the form after it become
             // siblings inside the card row.
             composer.endNode();
-            // The divider is borderWidth (1) wide and 320 tall, painted in the same color B as the
+            // The divider is borderWidth (1) wide and 320 tall, painted in the same color outlineVariant as the
             // card border.
             androidx.compose.ui.Modifier dividerModifier = app.compose.ComposeInterop.height(app.compose.ComposeInterop.width(modifier, borderWidth), 320);
             androidx.compose.runtime.ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();

@@ -128,7 +128,7 @@ public final class MappingFunction implements Function1 {
             case 24:
                 JsonBuilder jsonBuilder = (JsonBuilder) arg;
                 Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
-                // Kinds 24, 25, 27 and 28 all do the same thing: set field a on the builder to
+                // Kinds 24, 25, 27 and 28 all do the same thing: set ignoreUnknownKeys on the builder to
                 // true and return Unit.
                 jsonBuilder.setIgnoreUnknownKeys(true);
                 return Unit.INSTANCE;

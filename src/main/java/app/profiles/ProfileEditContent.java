@@ -153,7 +153,7 @@ public final class ProfileEditContent implements kotlin.jvm.functions.Function2 
             }
             app.compose.ComposeInterop.set(composer, modifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
-            // The heading reuses style f from the typography local, changing only its font weight.
+            // The heading reuses style headlineSmall from the typography local, changing only its font weight.
             TextStyle nameStyle = app.compose.ComposeInterop.copy(((Typography) composer.consume(typographyLocal)).getHeadlineSmall(), androidx.compose.ui.text.font.FontWeight.Companion.getBold());
             app.compose.ComposeInterop.Text(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 65534);
             androidx.compose.runtime.MutableState nameState = this.nameField;
@@ -378,7 +378,7 @@ public final class ProfileEditContent implements kotlin.jvm.functions.Function2 
             composer.endReplaceGroup();
             String errorText = profilesUiState.error;
             composer.startReplaceGroup(-1106022153);
-            // The message uses colour w from androidx.compose.material3.ColorSchemeKt.getLocalColorScheme() and typography style k, and is absent while
+            // The message uses colour error from androidx.compose.material3.ColorSchemeKt.getLocalColorScheme() and typography style bodyMedium, and is absent while
             // error is null.
             if (errorText != null) {
                 app.compose.ComposeInterop.Text(errorText, null, app.compose.ComposeInterop.error((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -84,11 +84,11 @@ public final class RecorderScreenLambda implements Function3 {
                     androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.filled.HomeKt.getHome(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                     androidx.compose.runtime.ProvidableCompositionLocal colors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                     long iconTint = app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) composer2.consume(colors));
-                    // The icon is sized 56 and tinted with field a of the color set read through
+                    // The icon is sized 56 and tinted with field primary of the color set read through
                     // colors.
                     app.compose.ComposeInterop.Icon(icon, null, app.compose.ComposeInterop.size(baseModifier, 56), iconTint, composer2, 432, 0);
                     app.compose.ComposeInterop.Text("Link a recorder", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getTitleLarge(), composer2, 6, 0, 65534);
-                    // The subtitle uses field s of the same color set.
+                    // The subtitle uses field onSurfaceVariant of the same color set.
                     app.compose.ComposeInterop.Text("Record to your PC, NAS or server.", null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer2.consume(colors)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131066);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(baseModifier, spacing), composer2, 0);
                     composer2.startReplaceGroup(1842078398);

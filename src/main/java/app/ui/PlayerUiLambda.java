@@ -863,7 +863,7 @@ public final class PlayerUiLambda implements kotlin.jvm.functions.Function3 {
                     kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     app.compose.ComposeInterop.set(composer, materialized, setModifier);
                     // The subtitle below reuses this title's text style and colour. The channel
-                    // name uses style k copied with androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold() and colour field a.
+                    // name uses style bodyMedium copied with androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold() and colour field primary.
                     androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
                     app.compose.ComposeInterop.Text("Watching now", null, app.compose.ComposeInterop.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
                     String channelName = activeChannel.name;

@@ -60,7 +60,7 @@ public abstract class RalvaVoLabels {
             }
             app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-            // Both words share one style and differ only in colour: field a for Stream and field f
+            // Both words share one style and differ only in colour: field primary for Stream and field secondary
             // for Ease.
             app.compose.ComposeInterop.Text("Stream", null, app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composer, 6, 3072, 57338);
             app.compose.ComposeInterop.Text("Ease", null, app.compose.ComposeInterop.secondary((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composer, 6, 3072, 57338);

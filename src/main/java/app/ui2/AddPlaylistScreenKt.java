@@ -3080,7 +3080,7 @@ public abstract class AddPlaylistScreenKt {
             } else if (selected) {
                 composer.startReplaceGroup(1351189577);
                 composer.endReplaceGroup();
-                // Selected uses the accent at 0.3 alpha, while the idle case uses theme color q at
+                // Selected uses the accent at 0.3 alpha, while the idle case uses theme color onSurface at
                 // 0.06 alpha.
                 background = app.compose.ComposeInterop.copy(accent, 0.3F);
             } else {
@@ -3125,7 +3125,7 @@ public abstract class AddPlaylistScreenKt {
             androidx.compose.ui.text.TextStyle labelStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelLarge(), androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold());
             long textColor;
             // The text color follows the same priority as the background: highlight content, then
-            // app.compose.ComposeInterop.white() when selected, then theme color s.
+            // app.compose.ComposeInterop.white() when selected, then theme color onSurfaceVariant.
             if ((Boolean) focused.getValue()) {
                 composer.startReplaceGroup(-517351012);
                 textColor = ((FocusHighlight) composer.consume(AppTheme.LocalFocusHighlight)).content;
@@ -3680,7 +3680,7 @@ public abstract class AddPlaylistScreenKt {
     }
 
     /**
-     * Delegates to ComposeUtils.textColor with isdebug and the theme color field s, inside its own
+     * Delegates to ComposeUtils.textColor with isdebug and the theme color field onSurfaceVariant, inside its own
      * composer group.
      */
     public static final long panelTextColor(int changed, androidx.compose.runtime.Composer composer, boolean isdebug) {
@@ -4082,7 +4082,7 @@ public abstract class AddPlaylistScreenKt {
     }
 
     /**
-     * Draws a heading in the theme's i style at the weight androidx.compose.ui.text.font.FontWeight.Companion.getBold(), with Spacing.itemSpacing above
+     * Draws a heading in the theme's titleSmall style at the weight androidx.compose.ui.text.font.FontWeight.Companion.getBold(), with Spacing.itemSpacing above
      * and Spacing.sectionSpacing below.
      */
     public static final void SectionLabel(String text, androidx.compose.runtime.Composer composer, int changed) {
@@ -6739,7 +6739,7 @@ public abstract class AddPlaylistScreenKt {
      * Draws a 20-unit box outlined by a 2-unit border in shape androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape, and a 10-unit filled box
      * of the same shape inside it when selected is true. The border color is chosen in priority order:
      * selected uses the focus color for focused, otherwise focused uses LocalFocusHighlight.contentMuted,
-     * otherwise the theme's s color.
+     * otherwise the theme's onSurfaceVariant color.
      */
     public static final void showSubtitleText(boolean selected, boolean focused, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(1719892881);
@@ -8063,7 +8063,7 @@ public abstract class AddPlaylistScreenKt {
                 inlineDetail = 0;
             }
             long detailColor;
-            // Only FAILED takes the w colour. Every other status uses s, so a long or short detail
+            // Only FAILED takes the error colour. Every other status uses onSurfaceVariant, so a long or short detail
             // shares one colour.
             if (status == SyncStepStatus.FAILED) {
                 composer.startReplaceGroup(542737452);
@@ -8215,7 +8215,7 @@ public abstract class AddPlaylistScreenKt {
             androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
             androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getBodyMedium();
             long titleColor;
-            // Pending titles use the s colour and all other statuses use q. This matches the
+            // Pending titles use the onSurfaceVariant colour and all other statuses use onSurface. This matches the
             // hidden detail, so a pending step shows only its title.
             if (status == pending) {
                 composer.startReplaceGroup(1553382148);
@@ -8788,8 +8788,8 @@ public abstract class AddPlaylistScreenKt {
     }
 
     /**
-     * Stacks label over value with spacing 4. The label uses typography n and colour s; the value
-     * uses a copy of typography k with androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold() applied, in colour q.
+     * Stacks label over value with spacing 4. The label uses typography labelMedium and colour onSurfaceVariant; the value
+     * uses a copy of typography bodyMedium with androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold() applied, in colour onSurface.
      */
     public static final void LabeledValue(String label, String value, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1080570835);
@@ -10121,13 +10121,13 @@ public abstract class AddPlaylistScreenKt {
             }
             composer.endReplaceGroup();
             composer.endNode();
-            // The "Unhide" style is a copy of typography slot m with one attribute replaced by
+            // The "Unhide" style is a copy of typography slot labelLarge with one attribute replaced by
             // androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(); the other arguments and mask 16777211 leave the rest of that style as it
             // is.
             androidx.compose.ui.text.TextStyle labelLarge = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(localTypography)).getLabelLarge(), androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold());
             long unhideColor;
             // A focused row takes the text colour from the theme's focus highlight, and an
-            // unfocused one takes field a of the colour scheme, so the label always contrasts with
+            // unfocused one takes field primary of the colour scheme, so the label always contrasts with
             // the focus background.
             if ((Boolean) focusedState.getValue()) {
                 composer.startReplaceGroup(2104135648);

@@ -199,7 +199,7 @@ public final class LiveScreenContent implements kotlin.jvm.functions.Function3 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
-        // T receives this.scope and the composer, and the field a of its state value later becomes
+        // SnapshotStateKt.collectAsState receives this.scope and the composer, and the field programsByChannelId of its state value later becomes
         // the guide's group map.
         androidx.compose.runtime.State tvGroupMap = androidx.compose.runtime.SnapshotStateKt.collectAsState(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
         app.player2.PlayerUiState uiState = this.uiState;

@@ -2789,13 +2789,13 @@ public abstract class PlayerComposables {
     }
 
     public static final androidx.media3.common.MediaMetadata buildMediaMetadata(Channel channel, Program program) {
-        // The channel name goes into builder field a, the program title into b, and the artwork
-        // URI into m.
+        // The channel name goes into builder field title, the program title into artist, and the artwork
+        // URI into artworkUri.
         androidx.media3.common.MediaMetadata.Builder builder = new androidx.media3.common.MediaMetadata.Builder();
         builder.setTitle(channel.name);
         Uri artworkUri = null;
         String programTitle;
-        // A missing program, a null title, or a title for which StringsKt.isBlank is true all leave b as
+        // A missing program, a null title, or a title for which StringsKt.isBlank is true all leave artist as
         // null.
         if (program == null || (programTitle = program.title) == null || kotlin.text.StringsKt.isBlank(programTitle)) {
             programTitle = null;
@@ -2803,7 +2803,7 @@ public abstract class PlayerComposables {
         builder.setArtist(programTitle);
         String logoUrl = channel.logoUrl;
         if (logoUrl != null) {
-            // An empty logo URL is treated like a missing one, so no URI is parsed and m stays
+            // An empty logo URL is treated like a missing one, so no URI is parsed and artworkUri stays
             // null.
             if (logoUrl.length() <= 0) {
                 logoUrl = null;

@@ -286,7 +286,7 @@ public final class SettingsPageContent implements Function3 {
                         }
                         app.compose.ComposeInterop.set(composer, materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                         // The category description comes first, drawn with the l text style and
-                        // the s colour read from the composition locals at draw time, so it
+                        // the onSurfaceVariant colour read from the composition locals at draw time, so it
                         // follows theme changes.
                         String description = playerCategorySetting.originalName;
                         androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
@@ -372,11 +372,11 @@ public final class SettingsPageContent implements Function3 {
                         }
                         composer.endReplaceGroup();
                         AddPlaylistScreenKt.ActionButton("Restore original name", hasCustomName, (Function0) controlBinding10, restoreModifier, 0, null, composer, 0, 0);
-                        // A separator drawn with the B colour passed through app.compose.ComposeInterop.white() with 0.65f.
+                        // A separator drawn with the outlineVariant colour passed through app.compose.ComposeInterop.white() with 0.65f.
                         // The same call repeats after the sort group and after the player-mode
                         // group, giving three separators on the page.
                         app.compose.ComposeInterop.HorizontalDivider(app.compose.ComposeInterop.copy(app.compose.ComposeInterop.outlineVariant((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)), 0.65f), composer, 0);
-                        // Heading for the sort choices, drawn with the q colour and the i style.
+                        // Heading for the sort choices, drawn with the onSurface colour and the titleSmall style.
                         // "Use external player" below uses the same pair, so both headings look
                         // alike.
                         app.compose.ComposeInterop.Text("Channel sorting", null, app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleSmall(), composer, 6, 0, 65530);
@@ -613,7 +613,7 @@ public final class SettingsPageContent implements Function3 {
                             composer2.updateRememberedValue(Integer.valueOf(compoundKeyHash2)); composer2.apply(Integer.valueOf(compoundKeyHash2), setCompositeKeyHash2);
                         }
                         app.compose.ComposeInterop.set(composer2, materializedModifier2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-                        // The header style is a copy of the i style with the androidx.compose.ui.text.font.FontWeight.Companion.getBold() weight. The
+                        // The header style is a copy of the titleSmall style with the androidx.compose.ui.text.font.FontWeight.Companion.getBold() weight. The
                         // other values passed are the defaults with mask 16777211, which the
                         // account and plan styles below reuse.
                         androidx.compose.ui.text.TextStyle headerStyle =
@@ -702,7 +702,7 @@ public final class SettingsPageContent implements Function3 {
                                             " media sources · Unlimited");
                         }
                         // Device and source texts are joined with " · " into one usage line, drawn
-                        // with the l style and the s colour.
+                        // with the bodySmall style and the onSurfaceVariant colour.
                         String usageText = app.task.StringUtils.join(formatForDisplay, " · ", sourcesText);
                         androidx.compose.ui.text.TextStyle usageStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer2, 0).getBodySmall();
                         app.compose.ComposeInterop.Text(usageText, null, app.compose.ComposeInterop.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer2, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, usageStyle, composer2, 0, 0, 65530);

@@ -278,7 +278,7 @@ public abstract class SportsGuideKt {
                 SportsEventViews.LiveBadge(0, composer);
                 composer.startReplaceGroup(-1805905648);
                 // The status text is emitted only when StringsKt.isBlank returns false for it; otherwise
-                // the badge stands alone. The style comes from the o entry of the typography
+                // the badge stands alone. The style comes from the labelSmall entry of the typography
                 // local, with textShadow added through androidx.compose.ui.text.TextStyle.copy.
                 if (!kotlin.text.StringsKt.isBlank(status)) {
                     app.compose.ComposeInterop.Text(status, null, statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall(), (androidx.compose.ui.graphics.Shadow) textShadow), composer, 0, 3072, 57338);

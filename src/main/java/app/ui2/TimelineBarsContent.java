@@ -48,8 +48,8 @@ public final class TimelineBarsContent implements kotlin.jvm.functions.Function3
      */
     public final float spacing;
     /**
-     * Affects only text colour: when set, program and placeholder cells both use the full q colour
-     * instead of the 0.82 or s variants.
+     * Affects only text colour: when set, program and placeholder cells both use the full onSurface colour
+     * instead of the 0.82 or onSurfaceVariant variants.
      */
     public final boolean dimmed;
 
@@ -311,7 +311,7 @@ public final class TimelineBarsContent implements kotlin.jvm.functions.Function3
                 }
                 long borderColorSegment;
                 // Border colour follows the same three cases: app.compose.ComposeInterop.transparent() for the highlighted cell,
-                // and theme B through app.compose.ComposeInterop.white() with 0.5 for placeholders or 0.82 for programs.
+                // and theme outlineVariant through app.compose.ComposeInterop.white() with 0.5 for placeholders or 0.82 for programs.
                 if (isFirstSegAndHighlight) {
                     composer.startReplaceGroup(-1259322646);
                     composer.endReplaceGroup();

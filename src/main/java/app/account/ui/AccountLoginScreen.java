@@ -737,7 +737,7 @@ public abstract class AccountLoginScreen {
 
             long iconTint;
             // Tint order: a current row uses the selected tint whatever enabled is, an enabled row
-            // uses the focused color, and a row that is neither takes the s color at 0.45.
+            // uses the focused color, and a row that is neither takes the onSurfaceVariant color at 0.45.
             if (isCurrent) {
                 composer.startReplaceGroup(-1654436350);
                 iconTint = app.compose.ComposeInterop.animateColor(enabled, app.compose.ComposeInterop.primary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 0);
@@ -832,7 +832,7 @@ public abstract class AccountLoginScreen {
             MessageText("Add your first source",
                     "Your Vidora account is linked, but it doesn't have a playlist yet. Vidora is a player: it doesn't come with channels, so you'll need a playlist from a TV provider you subscribe to. Enter its Xtream Codes or M3U details.",
                     composer, 54);
-            // The caption uses the k typography style and the s color, matching the body text that
+            // The caption uses the bodyMedium typography style and the onSurfaceVariant color, matching the body text that
             // MessageText draws.
             TextStyle captionStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
             app.compose.ComposeInterop.Text("If you just added a playlist on another device, sync again instead of entering it twice.", null, app.compose.ComposeInterop.onSurfaceVariant((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 6, 0, 65530);
@@ -880,8 +880,8 @@ public abstract class AccountLoginScreen {
     }
 
     /**
-     * Draws a heading in the c typography style, and below it an optional body in the h style and
-     * the s color.
+     * Draws a heading in the displaySmall typography style, and below it an optional body in the titleMedium style and
+     * the onSurfaceVariant color.
      */
     public static final void MessageText(String heading, String body, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(1241746081);
@@ -1052,7 +1052,7 @@ public abstract class AccountLoginScreen {
             kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) rememberedToggle;
             composer.endReplaceGroup();
             // Clickability follows enabled and the highlight follows the focus state, and both use
-            // the b shape the row is clipped to.
+            // the small shape the row is clipped to.
             Modifier rowModifier = app.compose.ComposeInterop.padding(app.jellyfin.repository.ComposeUtils.tvCard(app.compose.ComposeInterop.clickable(clipped, interactionSource, null, enabled, onToggle), ((Shapes) composer.consume(localShapes)).getSmall(), (Boolean) focusedState.getValue(), false, composer, 0, 0), 14, 10);
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
             int keyHash = composer.getCompoundKeyHash();
@@ -2769,7 +2769,7 @@ public abstract class AccountLoginScreen {
                 TextUtil.bindWithIndex(rowKey, composer, rowKey, setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, rowNodeModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-            // The icon tint comes from highlightColor, with colour s as the base when the row is
+            // The icon tint comes from highlightColor, with colour onSurfaceVariant as the base when the row is
             // not selected.
             long iconTint = app.compose.ComposeInterop.highlightColorOrDefault(selected, app.compose.ComposeInterop.onSurfaceVariant((ColorScheme) composer.consume(localColors)), composer, 0);
             // dirty & 0xe hands the icon's change flags to the icon call as its first argument

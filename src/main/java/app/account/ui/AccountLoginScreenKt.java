@@ -261,7 +261,7 @@ public abstract class AccountLoginScreenKt {
             // arguments.
             app.compose.ComposeInterop.Icon(icon, null, app.compose.ComposeInterop.size(companion, 22), animatedTint, composer, dirty & 0xe | 0x1b0, 0);
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.width(companion, 10), composer, 0);
-            // The title style copies typography field h and changes only the weight argument
+            // The title style copies typography field titleMedium and changes only the weight argument
             // androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold().
             TextStyle titleStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0)).getTitleMedium(), androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold());
             long titleColor = app.compose.ComposeInterop.colorOrDefault((Boolean) focusedState.getValue(), app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 0);
@@ -283,7 +283,7 @@ public abstract class AccountLoginScreenKt {
             composer.endReplaceGroup();
             composer.endNode();
             TextStyle subtitleStyle = ((androidx.compose.material3.Typography) androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0)).getBodyMedium();
-            // The subtitle colour comes from field s passed with the focus flag through ComposeInterop.highlightColorOrDefault.
+            // The subtitle colour comes from field onSurfaceVariant passed with the focus flag through ComposeInterop.highlightColorOrDefault.
             // Its slot is shifted down by 6.
             app.compose.ComposeInterop.Text(subtitle, null, app.compose.ComposeInterop.highlightColorOrDefault((Boolean) focusedState.getValue(), app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 0), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, dirty >> 6 & 0xe, 0, 65530);
             composer.endNode();
@@ -325,7 +325,7 @@ public abstract class AccountLoginScreenKt {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // The pill uses shape androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(), background colour f and text colour g from the same
+            // The pill uses shape androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(), background colour secondary and text colour onSecondary from the same
             // colour local, with padding 10 and 3.
             TextStyle style = app.compose.ComposeInterop.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium(), androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold());
             ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
@@ -355,7 +355,7 @@ public abstract class AccountLoginScreenKt {
             modifierValue = modifier;
         } else {
             Companion companion = Modifier.Companion;
-            // Full width and a fixed 50 height. ComposeUtils.tvCard then adds the theme shape b and the
+            // Full width and a fixed 50 height. ComposeUtils.tvCard then adds the theme shape small and the
             // selected flag.
             Modifier sized = app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 50);
             androidx.compose.foundation.shape.CornerBasedShape shape = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getSmall();

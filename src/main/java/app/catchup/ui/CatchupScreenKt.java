@@ -588,7 +588,7 @@ public abstract class CatchupScreenKt {
      * Draws a full-width, bordered, clickable row with the fixed text "+  Add backup link".
      * focusedState starts false and is written by the focus-change handler. While it is
      * true, the background and text color come from LocalFocusHighlight; otherwise the background
-     * is app.compose.ComposeInterop.transparent() and the text uses the theme's s color.
+     * is app.compose.ComposeInterop.transparent() and the text uses the theme's onSurfaceVariant color.
      */
     public static final void AddBackupLink(kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-21923534);
@@ -1240,7 +1240,7 @@ public abstract class CatchupScreenKt {
             app.compose.ComposeInterop.Text(label, null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(localColors)), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle,
                     composer, 6, 3120, 55290);
             TextStyle valueStyle = app.compose.ComposeInterop.copy(((Typography) composer.consume(localTypography)).getBodyMedium(), androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold());
-            // The value line uses the k typography style with androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold() weight and the q color.
+            // The value line uses the bodyMedium typography style with androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold() weight and the onSurface color.
             // dirty >> 3 & 0xe moves value's slot down to slot 0 for that text call.
             app.compose.ComposeInterop.Text(value, null, app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.consume(localColors)), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, valueStyle,
                     composer, dirty >> 3 & 0xe, 3120, 55290);
@@ -1385,7 +1385,7 @@ public abstract class CatchupScreenKt {
     }
 
     /**
-     * Draws text with the l typography style and padding 10 by 6, in the theme's s color passed
+     * Draws text with the bodySmall typography style and padding 10 by 6, in the theme's onSurfaceVariant color passed
      * through app.compose.ComposeInterop.white() with 0.7F. Only the caller's flags in changed decide whether the body is
      * skipped.
      */
@@ -1460,7 +1460,7 @@ public abstract class CatchupScreenKt {
                     androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0).getExtraSmall());
             long background;
             // Background precedence: focus wins over selection, and selection wins over the
-            // default r color, so a focused selected row shows the focus background.
+            // default surfaceVariant color, so a focused selected row shows the focus background.
             if ((Boolean) focusedState.getValue()) {
                 composer.startReplaceGroup(-466126639);
                 composer.endReplaceGroup();

@@ -570,7 +570,7 @@ public abstract class LibraryComposables {
                 androidx.compose.runtime.ProvidableCompositionLocal localColors = app.theme.AppTheme.LocalFocusHighlight;
                 long barColor = app.jellyfin.repository.ComposeUtils.highlightColorOrDefault(focusedForBar, ((app.theme.FocusHighlight) composer.consume(localColors)).fill, composer, 0);
                 composer.startReplaceGroup(-936417652);
-                // A focused card's track uses the d member of the cb colour set at 25% alpha; an
+                // A focused card's track uses the contentMuted member of the FocusHighlight colour set at 25% alpha; an
                 // unfocused card's uses white at 14%, the same track DownloadItemRow uses.
                 long barTrack = ((Boolean) focused.getValue()).booleanValue()
                         ? app.compose.ComposeInterop.copy(((app.theme.FocusHighlight) composer.consume(localColors)).contentMuted, 0.25F)
@@ -1160,10 +1160,10 @@ public abstract class LibraryComposables {
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, columnMaterialized, setModifier);
-            // 1.7777778 is 16 divided by 9. The box fills the width, clips to shape c and is
+            // 1.7777778 is 16 divided by 9. The box fills the width, clips to shape medium and is
             // painted with a fixed backdrop before its children are drawn.
             androidx.compose.ui.Modifier thumbnailBackground = app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), 1.7777778F, false), shape), androidx.compose.ui.graphics.ColorKt.Color(4279771437L), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
-            // A focused tile gets a border of 3 in the a member of the cb colour set; an unfocused
+            // A focused tile gets a border of 3 in the fill member of the FocusHighlight colour set; an unfocused
             // tile gets 1 in white at 12% alpha.
             float borderWidth = ((Boolean) focused.getValue()).booleanValue() ? (float) 3 : 1;
             composer.startReplaceGroup(-136143842);
@@ -2246,7 +2246,7 @@ public abstract class LibraryComposables {
             }
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
-            // The screen fills its parent with the n member of the androidx.compose.material3.ColorSchemeKt.getLocalColorScheme() theme and is padded by
+            // The screen fills its parent with the background member of the androidx.compose.material3.ColorSchemeKt.getLocalColorScheme() theme and is padded by
             // app.theme.Spacing.extraLarge; DownloadGroupCard uses the same background and padding.
             androidx.compose.ui.Modifier screenModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(fillMaxSize, app.compose.ComposeInterop.background((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), app.theme.Spacing.extraLarge);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
@@ -2745,7 +2745,7 @@ public abstract class LibraryComposables {
             app.compose.ComposeInterop.set(composer, rowMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             androidx.compose.ui.text.TextStyle style = app.compose.ComposeInterop.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge(), androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold());
             composer.startReplaceGroup(102529538);
-            // accent is reused as the text colour. Focused tabs switch to the c member of the cb
+            // accent is reused as the text colour. Focused tabs switch to the content member of the FocusHighlight
             // colour set, unselected tabs to white at 82%, and only a selected, unfocused tab
             // keeps the accent.
             if ((Boolean) focused.getValue()) {

@@ -1702,7 +1702,7 @@ public abstract class SportsEventViews {
             String label = isDone ? "Done rearranging" : "Rearrange conferences";
             composer.startReplaceGroup(-839452303);
             // Focused uses highlight.content to contrast with highlight.fill; unfocused uses the
-            // theme color q.
+            // theme color onSurface.
             long tint = ((Boolean) focused.getValue()).booleanValue() ? highlight.content : app.compose.ComposeInterop.onSurface(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())));
             composer.endReplaceGroup();
             app.compose.ComposeInterop.Icon(icon, label, app.compose.ComposeInterop.size(androidx.compose.ui.Modifier.Companion, 18), tint, composer, 384, 0);
@@ -2712,7 +2712,7 @@ public abstract class SportsEventViews {
             androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), shape);
             long background;
             // A focused card takes the colour from AppTheme.LocalFocusHighlight; otherwise the
-            // theme colour r is passed through app.compose.ComposeInterop.white() with 0.55.
+            // theme colour surfaceVariant is passed through app.compose.ComposeInterop.white() with 0.55.
             if ((Boolean) focusedState.getValue()) {
                 composer.startReplaceGroup(840908678);
                 background = ((FocusHighlight) composer.consume(app.theme.AppTheme.LocalFocusHighlight)).fill;
@@ -2869,7 +2869,7 @@ public abstract class SportsEventViews {
             }
             androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) focusedSlot;
             // The focus flag returned through restartGroupAndGetValue picks highlightColor; an
-            // unfocused card uses the theme colour r passed through app.compose.ComposeInterop.white() with 0.4.
+            // unfocused card uses the theme colour surfaceVariant passed through app.compose.ComposeInterop.white() with 0.4.
             composer.endReplaceGroup();
             composer.startReplaceGroup(2054463364);
             long background = ((Boolean) focused.getValue()).booleanValue() ? highlightColor
@@ -3107,7 +3107,7 @@ public abstract class SportsEventViews {
             androidx.compose.ui.text.TextStyle labelStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getLabelLarge();
             androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
             androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-            // The label uses the theme colour q and the hint uses s, neither depending on focus,
+            // The label uses the theme colour onSurface and the hint uses onSurfaceVariant, neither depending on focus,
             // because this banner keeps no focus state.
             app.compose.ComposeInterop.Text("Record", null, app.compose.ComposeInterop.onSurface(((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal))), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer,
                     196614, 0, 65498);
@@ -3448,7 +3448,7 @@ public abstract class SportsEventViews {
 			composer.endReplaceGroup();
 			long containerColor;
 			// Focused cards take the highlight background, and unfocused ones take the 0.4 variant
-			// of the theme's r colour.
+			// of the theme's surfaceVariant colour.
 			if ((Boolean) focusedState.getValue()) {
 				composer.startReplaceGroup(1883616054);
 				containerColor = ((app.theme.FocusHighlight) composer.consume(app.theme.AppTheme.LocalFocusHighlight)).fill;
@@ -4742,7 +4742,7 @@ public abstract class SportsEventViews {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // The content column takes the remaining height through weight 1. It is filled with
-            // the colour scheme's n colour in shape androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape() and padded 28, 10, 28, 12.
+            // the colour scheme's background colour in shape androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape() and padded 28, 10, 28, 12.
             androidx.compose.ui.Modifier contentModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.background(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(new LayoutWeightElement(1.0F, true), 1.0F), app.compose.ComposeInterop.background(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), horizontalPadding, 10, horizontalPadding, 12);
             androidx.compose.ui.layout.MeasurePolicy contentPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 0);
             int contentKey = composer.getCompoundKeyHash();

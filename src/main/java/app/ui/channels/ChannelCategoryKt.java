@@ -568,7 +568,7 @@ public abstract class ChannelCategoryKt {
     }
 
     /**
-     * Draws text at 70% alpha of the theme's s color, with horizontal padding 10 and vertical
+     * Draws text at 70% alpha of the theme's onSurfaceVariant color, with horizontal padding 10 and vertical
      * padding 6.
      */
     public static final void showSecondaryLabel(String text, androidx.compose.runtime.Composer composer, final int changed) {
