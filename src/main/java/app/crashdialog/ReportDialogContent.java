@@ -388,8 +388,8 @@ public final class ReportDialogContent implements kotlin.jvm.functions.Function2
                         DownloadItem item = (DownloadItem) kotlin.collections.CollectionsKt.first(group.items);
                         androidx.compose.ui.graphics.vector.ImageVector playIcon = androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                         composer.startReplaceGroup(-992158461);
-                        // list is compared by identity through h, while onPlay and item go through
-                        // f. menuState is captured but is not a key.
+                        // list is compared by identity through changedInstance, while onPlay and item go through
+                        // changed. menuState is captured but is not a key.
                         boolean playChanged = composer.changed(onPlay) | composer.changed(item) | composer.changedInstance(list);
                         Object playAction = composer.rememberedValue();
                         if (playChanged || playAction == empty) {

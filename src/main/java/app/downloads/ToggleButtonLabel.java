@@ -4,7 +4,7 @@ import app.download.DownloadItem;
 
 /**
  * Labels for a download item's TextButtons. The text is chosen from the item's current status each
- * time g runs, not fixed at construction.
+ * time invoke runs, not fixed at construction.
  */
 public final class ToggleButtonLabel implements kotlin.jvm.functions.Function3 {
 

@@ -6,7 +6,7 @@ import androidx.media3.common.Player.Listener;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Mirrors player errors and state changes into UI state holders. Callbacks other than h and r do
+ * Mirrors player errors and state changes into UI state holders. Callbacks other than onPlayerError and onPlaybackStateChanged do
  * nothing.
  */
 public final class PlayerErrorListener implements Listener {

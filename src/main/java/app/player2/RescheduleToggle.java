@@ -15,7 +15,7 @@ public final class RescheduleToggle extends kotlin.coroutines.jvm.internal.Suspe
     public boolean enabled;
 
     /**
-     * The Context form is always kind 2. Here enabled is set later by r from the Boolean argument.
+     * The Context form is always kind 2. Here enabled is set later by create from the Boolean argument.
      */
     public RescheduleToggle(Context context, kotlin.coroutines.Continuation completion) {
         super(2, completion);
@@ -79,7 +79,7 @@ public final class RescheduleToggle extends kotlin.coroutines.jvm.internal.Suspe
     public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0:
-                // n builds a fresh instance through r and runs it at once. This instance's own
+                // invoke builds a fresh instance through create and runs it at once. This instance's own
                 // fields are never changed by it.
                 return ((RescheduleToggle) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 1:

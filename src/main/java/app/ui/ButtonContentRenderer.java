@@ -1,6 +1,6 @@
 /*
  * Captures every argument of NavMenuRowKt.LabeledIcon when it is constructed and forwards them
- * unchanged when q is called. The only value that is changed on the way is the flags value.
+ * unchanged when invoke is called. The only value that is changed on the way is the flags value.
  */
 package app.ui;
 

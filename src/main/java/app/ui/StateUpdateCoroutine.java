@@ -1,6 +1,6 @@
 /*
  * A two-argument suspend lambda whose one step writes a fixed value into a shared MutableState state
- * object. The index chooses the value, and one class serves all ten variants. q is the entry
+ * object. The index chooses the value, and one class serves all ten variants. invoke is the entry
  * point: it asks t for a fresh instance bound to the given continuation, then runs that instance's
  * v once with the unit value. v never suspends, so each run finishes in one call and returns the
  * unit value. The only state it touches is the object passed at construction, which every copy
@@ -31,7 +31,7 @@ public final class StateUpdateCoroutine extends kotlin.coroutines.jvm.internal.S
     public final androidx.compose.runtime.MutableState state;
 
     /**
-     * Passes 2 and the continuation up to kotlin.coroutines.jvm.internal.SuspendLambda; q takes exactly two arguments, the scope and the
+     * Passes 2 and the continuation up to kotlin.coroutines.jvm.internal.SuspendLambda; invoke takes exactly two arguments, the scope and the
      * continuation.
      */
     public StateUpdateCoroutine(int i, androidx.compose.runtime.MutableState mutableState, kotlin.coroutines.Continuation continuation) {
@@ -43,7 +43,7 @@ public final class StateUpdateCoroutine extends kotlin.coroutines.jvm.internal.S
     /**
      * Every case is the same. The first argument is cast to the scope type and the second to the
      * continuation, t builds a new instance, and v runs on it with the unit value. The state write
-     * therefore happens before q returns, and an argument of the wrong type throws
+     * therefore happens before invoke returns, and an argument of the wrong type throws
      * ClassCastException at the casts.
      */
     @Override

@@ -64,7 +64,7 @@ public final class AppSettingsPageContent implements kotlin.jvm.functions.Functi
                 int $changed = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$AppSettingsPageHost, "$this$AppSettingsPageHost");
                 // When the bits under mask 6 hold no change information yet, the receiver is
-                // checked through f and 4 or 2 is ORed in; e.g. a $changed of 0 becomes 4 or 2.
+                // checked through changed and 4 or 2 is ORed in; e.g. a $changed of 0 becomes 4 or 2.
                 if (($changed & 6) == 0) {
                     $changed |= $composer.changed($this$AppSettingsPageHost) ? 4 : 2;
                 }

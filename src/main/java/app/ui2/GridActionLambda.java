@@ -3,7 +3,7 @@
  * row can be run again later with a composer. classId picks the target: 0 is
  * AddPlaylistScreenKt.titleSubtitleRow, 1 is AddPlaylistScreenKt.renderExpandableRow, 2 is
  * AccountLoginScreen.channelOptionRow, 3 is UiSupport.SettingsRow, and any other value is
- * LibraryComposables.FilterChip. The three Object fields are untyped slots, and q casts them back to whatever its
+ * LibraryComposables.FilterChip. The three Object fields are untyped slots, and invoke casts them back to whatever its
  * branch needs. Every branch forwards the stored flag and the caller's composer, then returns
  * kotlin.Unit.INSTANCE.
  */
@@ -26,7 +26,7 @@ public final class GridActionLambda implements kotlin.jvm.functions.Function2 {
 
     /**
      * General constructor: primary takes the String and trailing takes the second Object. The
-     * arguments must match the casts in the branch for classId, or q throws ClassCastException.
+     * arguments must match the casts in the branch for classId, or invoke throws ClassCastException.
      */
     public GridActionLambda(int changedFlags, int classId, Object secondary, Object trailing, String primary, boolean flag) {
         this.classId = classId;

@@ -1,7 +1,7 @@
 /*
  * Deferred call to CatchupScreenKt.ChannelSettingsPanel. The constructor captures the scope,
  * playlist, settings, list state, focus requester, channel, flag, title, actions and six
- * callbacks, and q replays them with the composer it receives. The argument order in q must match
+ * callbacks, and invoke replays them with the composer it receives. The argument order in invoke must match
  * the panel's parameters. Six of them are Function0 callbacks, so swapping two would compile yet bind
  * the wrong action.
  */
@@ -30,7 +30,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function0 onDelete;
     public final kotlin.jvm.functions.Function0 onDismiss;
     /**
-     * Stored mask that q ORs with 1 before passing it to RecomposeScopeImplKt.updateChangedFlags; a stored 6 becomes updateChangedFlags(7).
+     * Stored mask that invoke ORs with 1 before passing it to RecomposeScopeImplKt.updateChangedFlags; a stored 6 becomes updateChangedFlags(7).
      */
     public final int changedFlags;
 

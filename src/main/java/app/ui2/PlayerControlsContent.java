@@ -1,7 +1,7 @@
 /*
- * Callback that, when q runs, replays a single AddPlaylistScreenKt.ServerSettingsForm call. It
- * passes the eighteen values captured at construction, the composer given to q, and a flags value
- * derived from flags. Whatever changedFlags holds, the same call is made. The second argument of q
+ * Callback that, when invoke runs, replays a single AddPlaylistScreenKt.ServerSettingsForm call. It
+ * passes the eighteen values captured at construction, the composer given to invoke, and a flags value
+ * derived from flags. Whatever changedFlags holds, the same call is made. The second argument of invoke
  * must be a non-null Integer, because it is cast and then has getClass() called on it. Apart from
  * that check, its value is not used.
  */

@@ -254,7 +254,7 @@ public final class PlayerSearchPanel implements kotlin.jvm.functions.Function3 {
         boolean recordingTaskChanged = composer.changed(this.onFindSources) | composer.changed(this.positionState) | composer.changedInstance(playbackSession) | composer.changed(this.durationState) | composer.changed(this.fileSizeState) | composer.changed(this.progressState) | composer.changed(this.volumeState) | composer.changed(scroll) | composer.changed(favorite);
         Object rememberedRecordingTask = composer.rememberedValue();
         if (recordingTaskChanged || rememberedRecordingTask == empty) {
-            // this.state is the same object as playbackSession, which is checked above with h.
+            // this.state is the same object as playbackSession, which is checked above with changedInstance.
             rememberedRecordingTask = new RecordingTask(this.onFindSources, this.state, this.positionState, this.durationState, this.fileSizeState, this.progressState, this.volumeState, scroll, favorite);
             composer.updateRememberedValue(rememberedRecordingTask);
         }

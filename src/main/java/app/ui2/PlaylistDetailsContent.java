@@ -3,7 +3,7 @@
  * a header with logo, name and a type·server subtitle, then a status row, info cells, provider
  * notices, an action-button group and the source list. After that come the Live TV and Movies
  * switches and a collapsible block of further settings that ends in the delete flow. Every input
- * arrives through the constructor as a final field, and q is the entry point that casts its two
+ * arrives through the constructor as a final field, and invoke is the entry point that casts its two
  * arguments and calls Content. Mutable state lives in the androidx.compose.runtime.MutableState holders passed in, plus a few
  * created inside Content. User actions reach app.player2.PlayerPlaylistActions through callback objects that are
  * built once and reused until their captured inputs change.

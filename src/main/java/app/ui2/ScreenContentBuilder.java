@@ -1,10 +1,10 @@
 /*
  * Adapts two panel composables to one two-argument callback. The constructor overloads fix caseId
- * and spread their arguments over shared, loosely typed fields, and q casts them back. Case 0
+ * and spread their arguments over shared, loosely typed fields, and invoke casts them back. Case 0
  * shows the guide settings panel through AddPlaylistScreenKt.showGuideSettings. (Case 1 of another
  * version, a channel panel through BrowseHelpers.channelPanel with its List constructor, is
  * dropped: nothing constructs it and channelPanel exists nowhere.) The same field holds different
- * things in each case, so a change to one constructor must be matched in the cast block of q.
+ * things in each case, so a change to one constructor must be matched in the cast block of invoke.
  */
 package app.ui2;
 

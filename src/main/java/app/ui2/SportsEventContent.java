@@ -1,6 +1,6 @@
 /*
- * Captures one sports event and four display flags, and each time q runs passes them unchanged to
- * SportsGuideKt.EventSubtitle with the composer taken from q's first argument, so every call
+ * Captures one sports event and four display flags, and each time invoke runs passes them unchanged to
+ * SportsGuideKt.EventSubtitle with the composer taken from invoke's first argument, so every call
  * renders from the same captured values.
  */
 package app.ui2;

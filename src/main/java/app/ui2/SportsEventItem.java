@@ -64,7 +64,7 @@ public final class SportsEventItem extends kotlin.jvm.internal.Lambda implements
         if ((changed & 0x30) == 0) {
             dirty |= composer.changed(index) ? 32 : 16;
         }
-        // composer.shouldExecute chooses between building the item and calling W; its second argument is false
+        // composer.shouldExecute chooses between building the item and calling skipToGroupEnd(); its second argument is false
         // only when the bits under 0x93 read 146.
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // index must lie within events, since List.get throws IndexOutOfBoundsException

@@ -1,6 +1,6 @@
 /*
- * Captures the arguments of one PlaybackControlsKt.ControlButton call and replays them each time q runs,
- * using the composer from q's first argument.
+ * Captures the arguments of one PlaybackControlsKt.ControlButton call and replays them each time invoke runs,
+ * using the composer from invoke's first argument.
  */
 package app.ui2;
 

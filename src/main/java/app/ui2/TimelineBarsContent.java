@@ -385,8 +385,8 @@ public final class TimelineBarsContent implements kotlin.jvm.functions.Function3
                 androidx.compose.ui.text.TextStyle textStyle = app.compose.ComposeInterop.copy(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), isFirstSegAndHighlight ? androidx.compose.ui.text.font.FontWeight.Companion.getBold() : androidx.compose.ui.text.font.FontWeight.Companion.getMedium());
                 long textColor;
                 // Text colour is FocusHighlight.content for the highlighted cell. When neither
-                // highlightFirst nor dimmed is set, it is q with 0.82 for programs and s for
-                // placeholders; otherwise it is full q.
+                // highlightFirst nor dimmed is set, it is onSurface with 0.82 for programs and onSurfaceVariant for
+                // placeholders; otherwise it is full onSurface.
                 if (isFirstSegAndHighlight) {
                     composer.startReplaceGroup(-950152667);
                     textColor = ((FocusHighlight) composer.consume(AppTheme.LocalFocusHighlight)).content;

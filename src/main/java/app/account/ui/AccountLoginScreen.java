@@ -4752,7 +4752,7 @@ public abstract class AccountLoginScreen {
             kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             app.compose.ComposeInterop.set(composer, locals, setLocals);
             kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            // The composite key hash is written when O is set, or when the check of composer.rememberedValue()
+            // The composite key hash is written when getInserting() is set, or when the check of composer.rememberedValue()
             // against the current key fails.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 TextUtil.bindWithIndex(compoundKey, composer, compoundKey, setCompositeKeyHash);

@@ -1,5 +1,5 @@
 /*
- * Holds up to three captured objects and a kind number, and when invoked through q forwards them
+ * Holds up to three captured objects and a kind number, and when invoked through invoke forwards them
  * to one of several composable functions: sports cards, playback details, source dialogs and the
  * pending-change PIN dialogs. Each constructor fixes how its
  * arguments land in first, second and third. Each switch case casts those fields back in its own
@@ -29,7 +29,7 @@ import app.player2.PendingLockedVodItem;
 // Recomposition callbacks for several composables, selected by kind.
 public final class ActionDispatcher implements kotlin.jvm.functions.Function2 {
     /**
-     * Selects the switch case in q. The three-holder constructor sets 19, which the default
+     * Selects the switch case in invoke. The three-holder constructor sets 19, which the default
      * branch serves.
      */
     public final int kind;

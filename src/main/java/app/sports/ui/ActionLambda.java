@@ -1,6 +1,6 @@
 /*
  * Packs unrelated two-argument callbacks into one class. The constructor stores a case number and
- * one captured object, and q casts that object and its arguments to whatever that case needs. Two
+ * one captured object, and invoke casts that object and its arguments to whatever that case needs. Two
  * cases redraw a composable (the season countdown, the spotlight art) as their restart lambdas.
  * Others replace a state value (a Vod destination, a PendingRecording, a set of channel ids) or
  * forward a title and subtitle to another callback. (Case 5, the coroutine library's own
@@ -24,12 +24,12 @@ import app.playback.SpotlightKt;
 /** Two-argument callbacks, selected by {@code kind}. */
 public final class ActionLambda implements kotlin.jvm.functions.Function2 {
     /**
-     * Selects the branch of q that runs. Any value without its own case falls to the default
+     * Selects the branch of invoke that runs. Any value without its own case falls to the default
      * branch, kind 10's, which treats target as a Function3.
      */
     public final int kind;
     /**
-     * The only captured value. Its runtime type must match the cast made by the chosen kind, or q
+     * The only captured value. Its runtime type must match the cast made by the chosen kind, or invoke
      * throws ClassCastException before doing anything.
      */
     public final Object target;

@@ -1,6 +1,6 @@
 /*
  * Captures every argument of SportsEventViews.FilterChipRow so the call can be repeated later
- * through q with a new composer. The eleven fields are set once and never changed. q ignores its
+ * through invoke with a new composer. The eleven fields are set once and never changed. invoke ignores its
  * second argument and always forwards flags with bit 0 set through RecomposeScopeImplKt.updateChangedFlags, so each call
  * re-renders the menu with the same entries, header, label and callbacks.
  */

@@ -2823,7 +2823,7 @@ public abstract class SportsEventViews {
             boolean focusedTitle = (Boolean) focusedState.getValue();
             androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             // The title colour comes from titleColorFor with the focus flag and the theme colour
-            // q, while the subtitle below uses secondaryColorFor with s.
+            // onSurface, while the subtitle below uses secondaryColorFor with onSurfaceVariant.
             app.compose.ComposeInterop.Text(title, null, app.compose.ComposeInterop.colorOrDefault(focusedTitle, app.compose.ComposeInterop.onSurface(((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal))), composer, 0), 0L, null, fontWeight, null, 0L, null, null, 0L, 0,
                     false, 1, 0, null, titleStyle, composer, 196608, 3072, 57306);
             androidx.compose.ui.text.TextStyle subtitleStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getLabelSmall();

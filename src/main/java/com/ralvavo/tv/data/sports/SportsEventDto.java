@@ -1161,7 +1161,7 @@ public final class SportsEventDto {
             String sport = sportsEventDto.sport;
             // Element 0 is required, so it is written with no condition.
             compositeEncoder.encodeStringElement(serialDescriptor, 0, eventId);
-            // C is asked again before each optional element. When it returns false, a sport equal
+            // shouldEncodeElementDefault is asked again before each optional element. When it returns false, a sport equal
             // to "" is left out and decoding restores it through the seen-bit default.
             if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(sport, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 1, sport);
