@@ -1605,7 +1605,7 @@ public abstract class AccountLoginScreen {
             androidx.collection.MutableObjectList list = (androidx.collection.MutableObjectList) existingValue;
             boolean removed = list.remove(value);
             // Returns whether the list removal happened. When it did and list.isEmpty() then holds, the
-            // whole key is removed with map.j.
+            // whole key is removed with map.remove.
             if (removed && list.isEmpty()) {
                 map.remove(key);
             }
