@@ -17,7 +17,7 @@ public final class OverlayContent implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // Kind 0 wraps content in overlayFrame and any other kind in panelOverlay. Both pass the
-        // fixed value updateChangedFlags(55).
+        // fixed value E(55).
         switch (this.kind) {
             case 0:
                 int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(55);

@@ -40,7 +40,7 @@ public final class ToolbarButton implements Function2 {
             case 0: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 // Mode 0 always passes 1 to E and hands flags to the button as an ordinary
-                // argument. Mode 1 ORs flags with 1, so flags 6 become updateChangedFlags(7).
+                // argument. Mode 1 ORs flags with 1, so flags 6 become E(7).
                 int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 SettingsComposables.IconActionButton(this.label, this.icon, this.flags, this.onClick, composer, changed);
                 break;
