@@ -1691,8 +1691,7 @@ public abstract class SportsGuideKt {
         } else {
             composer.skipToGroupEnd();
         }
-        // This function registers through scope.updateScope rather than assigning scope.block, and the object
-        // carries all three raw changed values.
+        // The restart object carries all three raw changed values.
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ChannelBrowserContentRestart(channels, previewChannels, categories, categoryEntry,

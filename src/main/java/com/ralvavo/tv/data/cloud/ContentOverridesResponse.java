@@ -74,10 +74,6 @@ public final class ContentOverridesResponse {
         }
     }
 
-    /**
-     * Written fully qualified because the simple name c_2 in this file refers to the imported
-     * ArrayListSerializer used for the list serializer.
-     */
     @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
