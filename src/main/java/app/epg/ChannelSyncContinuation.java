@@ -16,8 +16,8 @@ public final class ChannelSyncContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object pendingResult) {
+        this.result = pendingResult;
         // The sign bit marks a resume, so the frame is reused.
         this.label |= Integer.MIN_VALUE;
         return this.this$0.awaitNextRefresh(this);

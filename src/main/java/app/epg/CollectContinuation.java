@@ -17,8 +17,8 @@ public final class CollectContinuation extends ContinuationImpl {
         this.this$0 = refreshGate;
     }
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object pendingResult) {
+        this.result = pendingResult;
         // OR-ing in Integer.MIN_VALUE sets only the sign bit, the Kotlin convention for a resumed
         // continuation.
         this.label |= Integer.MIN_VALUE;

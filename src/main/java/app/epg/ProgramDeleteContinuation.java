@@ -17,8 +17,8 @@ public final class ProgramDeleteContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object pendingResult) {
+        this.result = pendingResult;
         // The sign bit marks a resume.
         this.label |= Integer.MIN_VALUE;
         return this.this$0.emit(null, this);
