@@ -14,26 +14,26 @@ public final class FnvHasher {
         return this.hash;
     }
 
-    public final void addLong(long j) {
-        update(j);
-        update(j >>> 32);
+    public final void addLong(long value) {
+        update(value);
+        update(value >>> 32);
         update(137438953471L);
     }
 
-    public final void addString(String str) {
-        if (str == null) {
+    public final void addString(String value) {
+        if (value == null) {
             // Null mixes in a fixed constant in place of characters, so null and "" feed different
             // sequences before the separator.
             update(206158430207L);
         } else {
-            for (int i = 0; i < str.length(); i++) {
-                update(str.charAt(i));
+            for (int i = 0; i < value.length(); i++) {
+                update(value.charAt(i));
             }
         }
         update(137438953471L);
     }
 
-    public final void update(long j) {
-        this.hash = (j ^ this.hash) * FNV_PRIME;
+    public final void update(long value) {
+        this.hash = (value ^ this.hash) * FNV_PRIME;
     }
 }

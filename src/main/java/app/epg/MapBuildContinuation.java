@@ -19,33 +19,33 @@ public final class MapBuildContinuation extends SuspendLambda implements Functio
     public /* synthetic */ List L$1;
     public /* synthetic */ int I$0;
 
-    public MapBuildContinuation(int i, Continuation continuation) {
-        super(i, continuation);
+    public MapBuildContinuation(int arity, Continuation continuation) {
+        super(arity, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        List channels = (List) obj;
-        List programs = (List) obj2;
-        int v = ((Number) obj3).intValue();
-        Continuation continuation = (Continuation) obj4;
+    public final Object invoke(Object channelsArg, Object programsArg, Object countArg, Object continuationArg) {
+        List channels = (List) channelsArg;
+        List programs = (List) programsArg;
+        int storedProgramCount = ((Number) countArg).intValue();
+        Continuation continuation = (Continuation) continuationArg;
         // A new instance per call keeps separate invocations from sharing the L$0, L$1 and I$0
         // fields; 4 is the arity passed to SuspendLambda.
         MapBuildContinuation mapBuild = new MapBuildContinuation(4, continuation);
         mapBuild.L$0 = channels;
         mapBuild.L$1 = programs;
-        mapBuild.I$0 = v;
+        mapBuild.I$0 = storedProgramCount;
         return mapBuild.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        // throwOnFailure rethrows when obj is a failed Result; invoke passes Unit, which never
+    public final Object invokeSuspend(Object result) {
+        // throwOnFailure rethrows when result is a failed Result; invoke passes Unit, which never
         // throws here.
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         List channels = this.L$0;
         List programs = this.L$1;
-        int v = this.I$0;
-        return new GuideEmission(v, channels, programs);
+        int storedProgramCount = this.I$0;
+        return new GuideEmission(storedProgramCount, channels, programs);
     }
 }

@@ -28,25 +28,25 @@ public final class MergeFunction implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        float f = ((Number) obj).floatValue();
-        int v1 = ((Number) obj2).intValue() + $mappedStart.element;
-        int v2 = ((Number) obj3).intValue() + $mappedEnd.element;
-        EpgRefreshProgress p;
+    public final Object invoke(Object fractionArg, Object programCountArg, Object parsedCountArg) {
+        float fraction = ((Number) fractionArg).floatValue();
+        int programCount = ((Number) programCountArg).intValue() + $mappedStart.element;
+        int parsedCount = ((Number) parsedCountArg).intValue() + $mappedEnd.element;
+        EpgRefreshProgress progress;
         // A negative float skips this branch even when $needsFineProgress is true.
-        if ($needsFineProgress && f >= 0f) {
-            p = new EpgRefreshProgress(f, v1, $keepCount, v2, 4);
+        if ($needsFineProgress && fraction >= 0f) {
+            progress = new EpgRefreshProgress(fraction, programCount, $keepCount, parsedCount, 4);
         } else if ($keepCount > 0) {
-            // Without a usable float but with keepCount above zero, progress is v1 / keepCount
+            // Without a usable float but with keepCount above zero, progress is programCount / keepCount
             // capped at 0.99: 10 of 40 gives 0.25, while 50 of 40 gives 0.99.
-            float r = (float) v1 / (float) $keepCount;
-            if (r > 0.99f) r = 0.99f;
-            p = new EpgRefreshProgress(r, v1, true, $keepCount, v2);
+            float estimate = (float) programCount / (float) $keepCount;
+            if (estimate > 0.99f) estimate = 0.99f;
+            progress = new EpgRefreshProgress(estimate, programCount, true, $keepCount, parsedCount);
         } else {
             // With no usable float and keepCount zero or less, -1 is passed as the progress value.
-            p = new EpgRefreshProgress(-1f, v1, 0, v2, 12);
+            progress = new EpgRefreshProgress(-1f, programCount, 0, parsedCount, 12);
         }
-        $sink.invoke(p);
+        $sink.invoke(progress);
         return Unit.INSTANCE;
     }
 }

@@ -10,9 +10,9 @@ public final class ProgramSlot {
     public final Program program;
     public final int startIndex;
 
-    public ProgramSlot(Program epgProgram, int i, int i2) {
+    public ProgramSlot(Program epgProgram, int start, int end) {
         this.program = epgProgram;
-        this.startIndex = i;
-        this.endIndex = i2;
+        this.startIndex = start;
+        this.endIndex = end;
     }
 }

@@ -10,21 +10,21 @@ import java.util.Comparator;
 public final class ProgramTimeComparator implements Comparator {
     public final int $r8$classId;
 
-    public ProgramTimeComparator(int i) {
-        this.$r8$classId = i;
+    public ProgramTimeComparator(int classId) {
+        this.$r8$classId = classId;
     }
 
     @Override
-    public final int compare(Object obj, Object obj2) {
+    public final int compare(Object first, Object second) {
         switch (this.$r8$classId) {
             case 0:
-                return kotlin.jvm.internal.Intrinsics.compare(((Program) obj).startMillis, ((Program) obj2).startMillis);
+                return kotlin.jvm.internal.Intrinsics.compare(((Program) first).startMillis, ((Program) second).startMillis);
             case 1:
-                return kotlin.jvm.internal.Intrinsics.compare(((Program) obj).startMillis, ((Program) obj2).startMillis);
+                return kotlin.jvm.internal.Intrinsics.compare(((Program) first).startMillis, ((Program) second).startMillis);
             case 2:
-                return kotlin.jvm.internal.Intrinsics.compare(((Program) obj).startMillis, ((Program) obj2).startMillis);
+                return kotlin.jvm.internal.Intrinsics.compare(((Program) first).startMillis, ((Program) second).startMillis);
             default:
-                return kotlin.jvm.internal.Intrinsics.compare(((Program) obj).startMillis, ((Program) obj2).startMillis);
+                return kotlin.jvm.internal.Intrinsics.compare(((Program) first).startMillis, ((Program) second).startMillis);
         }
     }
 }

@@ -12,9 +12,9 @@ public final class ProgramTimeFilter implements Function1 {
     public final int $r8$classId;
     public final long $timeMs;
 
-    public ProgramTimeFilter(long j, int i) {
-        this.$r8$classId = i;
-        this.$timeMs = j;
+    public ProgramTimeFilter(long timeMs, int classId) {
+        this.$r8$classId = classId;
+        this.$timeMs = timeMs;
     }
 
     @Override

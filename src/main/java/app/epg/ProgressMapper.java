@@ -16,36 +16,36 @@ public final class ProgressMapper implements Function3 {
     public final boolean fractionKnown;
     public final IntRef processedBase;
 
-    public ProgressMapper(IntRef intRef, IntRef intRef2, boolean z, int i, Function1 function1) {
-        this.processedBase = intRef;
-        this.expectedBase = intRef2;
-        this.fractionKnown = z;
-        this.expectedTotal = i;
-        this.callback = function1;
+    public ProgressMapper(IntRef mappedStart, IntRef mappedEnd, boolean needsFineProgress, int keepCount, Function1 sink) {
+        this.processedBase = mappedStart;
+        this.expectedBase = mappedEnd;
+        this.fractionKnown = needsFineProgress;
+        this.expectedTotal = keepCount;
+        this.callback = sink;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object fractionArg, Object programCountArg, Object parsedCountArg) {
         EpgRefreshProgress epgRefreshProgress;
-        float fFloatValue = (Float) obj;
+        float fraction = (Float) fractionArg;
         // The bases are read on every call, so advancing them between phases shifts all later
         // counts.
-        int iIntValue = this.processedBase.element + (Integer) obj2;
-        int iIntValue2 = this.expectedBase.element + (Integer) obj3;
+        int programCount = this.processedBase.element + (Integer) programCountArg;
+        int parsedCount = this.expectedBase.element + (Integer) parsedCountArg;
         // A negative fraction falls through to the count-based estimate.
-        if (this.fractionKnown && fFloatValue >= 0.0f) {
-            epgRefreshProgress = new EpgRefreshProgress(fFloatValue, iIntValue, this.expectedTotal, iIntValue2, 4);
+        if (this.fractionKnown && fraction >= 0.0f) {
+            epgRefreshProgress = new EpgRefreshProgress(fraction, programCount, this.expectedTotal, parsedCount, 4);
         } else if (this.expectedTotal > 0) {
-            float f = (float) iIntValue / this.expectedTotal;
+            float estimate = (float) programCount / this.expectedTotal;
             // Capped below 1.0: base 100 plus 150 processed over a total of 200 gives 1.25,
             // reported as 0.99.
-            if (f > 0.99f) {
-                f = 0.99f;
+            if (estimate > 0.99f) {
+                estimate = 0.99f;
             }
-            epgRefreshProgress = new EpgRefreshProgress(f, iIntValue, true, this.expectedTotal, iIntValue2);
+            epgRefreshProgress = new EpgRefreshProgress(estimate, programCount, true, this.expectedTotal, parsedCount);
         } else {
             // With no total either, the fraction is -1 and the counts are still passed.
-            epgRefreshProgress = new EpgRefreshProgress(-1.0f, iIntValue, 0, iIntValue2, 12);
+            epgRefreshProgress = new EpgRefreshProgress(-1.0f, programCount, 0, parsedCount, 12);
         }
         this.callback.invoke(epgRefreshProgress);
         return Unit.INSTANCE;
