@@ -169,8 +169,8 @@ public final class CreateProfileRequest {
         }
 
         @Override
-        public void serialize(Encoder encoder, Object obj) {
-            serialize(encoder, (CreateProfileRequest) obj);
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (CreateProfileRequest) value);
         }
     }
 

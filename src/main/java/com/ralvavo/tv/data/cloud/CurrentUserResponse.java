@@ -94,8 +94,8 @@ public final class CurrentUserResponse {
         }
 
         @Override
-        public void serialize(Encoder encoder, Object obj) {
-            serialize(encoder, (CurrentUserResponse) obj);
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (CurrentUserResponse) value);
         }
     }
 

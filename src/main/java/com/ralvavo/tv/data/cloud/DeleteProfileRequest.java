@@ -114,8 +114,8 @@ public final class DeleteProfileRequest {
         }
 
         @Override
-        public void serialize(Encoder encoder, Object obj) {
-            serialize(encoder, (DeleteProfileRequest) obj);
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (DeleteProfileRequest) value);
         }
     }
 

@@ -165,8 +165,8 @@ public final class DeletedCloudPlaylist {
         }
 
         @Override
-        public void serialize(Encoder encoder, Object obj) {
-            serialize(encoder, (DeletedCloudPlaylist) obj);
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (DeletedCloudPlaylist) value);
         }
     }
 

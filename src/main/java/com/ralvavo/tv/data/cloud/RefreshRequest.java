@@ -139,8 +139,8 @@ public final /* data */ class RefreshRequest {
         }
 
         @Override
-        public void serialize(Encoder encoder, Object obj) {
-            serialize(encoder, (RefreshRequest) obj);
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (RefreshRequest) value);
         }
 
         @Override

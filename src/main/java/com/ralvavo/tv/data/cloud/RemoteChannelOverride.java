@@ -154,8 +154,8 @@ public final /* data */ class RemoteChannelOverride {
         }
 
         @Override
-        public void serialize(Encoder encoder, Object obj) {
-            serialize(encoder, (RemoteChannelOverride) obj);
+        public void serialize(Encoder encoder, Object channelOverride) {
+            serialize(encoder, (RemoteChannelOverride) channelOverride);
         }
 
         @Override

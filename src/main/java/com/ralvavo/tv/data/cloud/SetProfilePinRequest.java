@@ -154,8 +154,8 @@ public final /* data */ class SetProfilePinRequest {
         }
 
         @Override
-        public void serialize(Encoder encoder, Object obj) {
-            serialize(encoder, (SetProfilePinRequest) obj);
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (SetProfilePinRequest) value);
         }
 
         @Override

@@ -114,8 +114,8 @@ public final /* data */ class SetProfilePlaylistsRequest {
         }
 
         @Override
-        public void serialize(Encoder encoder, Object obj) {
-            serialize(encoder, (SetProfilePlaylistsRequest) obj);
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (SetProfilePlaylistsRequest) value);
         }
 
         @Override
@@ -126,7 +126,7 @@ public final /* data */ class SetProfilePlaylistsRequest {
             KSerializer[] serializers = SetProfilePlaylistsRequest.childSerializers;
             boolean decoding = true;
             int seen = 0;
-            List list = null;
+            List playlistIdList = null;
             while (decoding) {
                 int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (index != -1) {
@@ -135,7 +135,7 @@ public final /* data */ class SetProfilePlaylistsRequest {
                     }
                     // Decoding uses the same shared serializer at index 0 that serialize writes
                     // with.
-                    list = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, serializers[0], list);
+                    playlistIdList = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, serializers[0], playlistIdList);
                     // Plain assignment is enough because there is a single element.
                     seen = 1;
                 } else {
@@ -143,7 +143,7 @@ public final /* data */ class SetProfilePlaylistsRequest {
                 }
             }
             compositeDecoder.endStructure(serialDescriptor);
-            return new SetProfilePlaylistsRequest(seen, list);
+            return new SetProfilePlaylistsRequest(seen, playlistIdList);
         }
     }
 

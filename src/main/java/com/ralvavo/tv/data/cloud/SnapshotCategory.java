@@ -141,8 +141,8 @@ public final /* data */ class SnapshotCategory {
         }
 
         @Override
-        public void serialize(Encoder encoder, Object obj) {
-            serialize(encoder, (SnapshotCategory) obj);
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (SnapshotCategory) value);
         }
 
         @Override
