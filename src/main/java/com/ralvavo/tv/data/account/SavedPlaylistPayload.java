@@ -402,11 +402,11 @@ public final class SavedPlaylistPayload {
             if (composite.shouldEncodeElementDefault(serialDescriptor, 9) || savedPlaylistPayload.macAddress != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, savedPlaylistPayload.macAddress);
             }
-            List list = savedPlaylistPayload.backupUrls;
+            List backupUrlList = savedPlaylistPayload.backupUrls;
             // backupUrls is skipped only when Intrinsics.a matches it against CollectionsKt.emptyList(), the value read back
             // for an absent element.
-            if (composite.shouldEncodeElementDefault(serialDescriptor, 10) || !Intrinsics.areEqual(list, CollectionsKt.emptyList())) {
-                composite.encodeSerializableElement(serialDescriptor, 10, fieldSerializers[10], list);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 10) || !Intrinsics.areEqual(backupUrlList, CollectionsKt.emptyList())) {
+                composite.encodeSerializableElement(serialDescriptor, 10, fieldSerializers[10], backupUrlList);
             }
             boolean liveEnabled = savedPlaylistPayload.liveEnabled;
             // Booleans that default to true are written only when false. localOnly and locked
@@ -451,8 +451,8 @@ public final class SavedPlaylistPayload {
         }
 
         @Override
-        public void serialize(Encoder encoder, Object obj) {
-            serialize(encoder, (SavedPlaylistPayload) obj);
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (SavedPlaylistPayload) value);
         }
     }
 

@@ -125,8 +125,8 @@ public final class StoredAccountPayload {
         }
 
         @Override
-        public void serialize(Encoder encoder, Object obj) {
-            serialize(encoder, (StoredAccountPayload) obj);
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (StoredAccountPayload) value);
         }
     }
 

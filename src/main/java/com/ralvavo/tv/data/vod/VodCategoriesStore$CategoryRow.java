@@ -125,8 +125,8 @@ public final class VodCategoriesStore$CategoryRow {
         }
 
         @Override
-        public void serialize(Encoder encoder, Object obj) {
-            serialize(encoder, (VodCategoriesStore$CategoryRow) obj);
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (VodCategoriesStore$CategoryRow) value);
         }
 
         static {

@@ -46,59 +46,59 @@ public final class XtreamUserInfoDto {
     public final String username;
 
     /**
-     * deserialize passes its presence mask as n. Bit i stands for element i: 0x1 auth, 0x2 status,
+     * deserialize passes its presence mask as mask. Bit i stands for element i: 0x1 auth, 0x2 status,
      * 0x4 message, 0x8 exp_date, 0x10 max_connections, 0x20 active_cons, 0x40 is_trial, 0x80
      * created_at, 0x100 username. A clear bit forces the field to null whatever argument was
-     * passed, so a missing key and an explicit null end up the same. Example: n = 0x103 keeps
+     * passed, so a missing key and an explicit null end up the same. Example: mask = 0x103 keeps
      * auth, status and username and leaves the other six null.
      */
-    public XtreamUserInfoDto(int n, JsonElement jsonValue, String str, String str2, JsonElement jsonValue2,
-                             JsonElement jsonValue3, JsonElement jsonValue4, JsonElement jsonValue5,
-                             JsonElement jsonValue6, String str3) {
-        if ((n & 1) == 0) {
+    public XtreamUserInfoDto(int mask, JsonElement authElement, String statusText, String messageText, JsonElement expDateElement,
+                             JsonElement maxConnectionsElement, JsonElement activeConsElement, JsonElement isTrialElement,
+                             JsonElement createdAtElement, String usernameText) {
+        if ((mask & 1) == 0) {
             this.auth = null;
         } else {
-            this.auth = jsonValue;
+            this.auth = authElement;
         }
-        if ((n & 2) == 0) {
+        if ((mask & 2) == 0) {
             this.status = null;
         } else {
-            this.status = str;
+            this.status = statusText;
         }
-        if ((n & 4) == 0) {
+        if ((mask & 4) == 0) {
             this.message = null;
         } else {
-            this.message = str2;
+            this.message = messageText;
         }
-        if ((n & 8) == 0) {
+        if ((mask & 8) == 0) {
             this.expDate = null;
         } else {
-            this.expDate = jsonValue2;
+            this.expDate = expDateElement;
         }
-        if ((n & 0x10) == 0) {
+        if ((mask & 0x10) == 0) {
             this.maxConnections = null;
         } else {
-            this.maxConnections = jsonValue3;
+            this.maxConnections = maxConnectionsElement;
         }
-        if ((n & 0x20) == 0) {
+        if ((mask & 0x20) == 0) {
             this.activeCons = null;
         } else {
-            this.activeCons = jsonValue4;
+            this.activeCons = activeConsElement;
         }
-        if ((n & 0x40) == 0) {
+        if ((mask & 0x40) == 0) {
             this.isTrial = null;
         } else {
-            this.isTrial = jsonValue5;
+            this.isTrial = isTrialElement;
         }
-        if ((n & 0x80) == 0) {
+        if ((mask & 0x80) == 0) {
             this.createdAt = null;
         } else {
-            this.createdAt = jsonValue6;
+            this.createdAt = createdAtElement;
         }
-        if ((n & 0x100) == 0) {
+        if ((mask & 0x100) == 0) {
             this.username = null;
         } else {
-            this.username = str3;
+            this.username = usernameText;
         }
     }
 
@@ -140,32 +140,32 @@ public final class XtreamUserInfoDto {
 
     @Override
     public final int hashCode() {
-        JsonElement jsonValue = this.auth;
-        int n = 0;
+        JsonElement element = this.auth;
+        int zero = 0;
         // The hash uses the equals fields in declaration order, with multiplier 31 and null
         // counted as 0. It does not multiply after the last field. auth ends up scaled by 31^8,
         // username is added unscaled, and all fields null gives 0. Overflow wraps silently.
-        int n2 = (jsonValue == null ? 0 : jsonValue.hashCode()) * 31;
-        String string2 = this.status;
-        int n3 = (n2 + (string2 == null ? 0 : string2.hashCode())) * 31;
-        String string3 = this.message;
-        n3 = (n3 + (string3 == null ? 0 : string3.hashCode())) * 31;
-        jsonValue = this.expDate;
-        n3 = (n3 + (jsonValue == null ? 0 : jsonValue.hashCode())) * 31;
-        jsonValue = this.maxConnections;
-        n3 = (n3 + (jsonValue == null ? 0 : jsonValue.hashCode())) * 31;
-        jsonValue = this.activeCons;
-        n3 = (n3 + (jsonValue == null ? 0 : jsonValue.hashCode())) * 31;
-        jsonValue = this.isTrial;
-        n3 = (n3 + (jsonValue == null ? 0 : jsonValue.hashCode())) * 31;
-        jsonValue = this.createdAt;
-        n3 = (n3 + (jsonValue == null ? 0 : jsonValue.hashCode())) * 31;
-        string2 = this.username;
-        n2 = n;
-        if (string2 != null) {
-            n2 = string2.hashCode();
+        int part = (element == null ? 0 : element.hashCode()) * 31;
+        String text = this.status;
+        int result = (part + (text == null ? 0 : text.hashCode())) * 31;
+        String messageText = this.message;
+        result = (result + (messageText == null ? 0 : messageText.hashCode())) * 31;
+        element = this.expDate;
+        result = (result + (element == null ? 0 : element.hashCode())) * 31;
+        element = this.maxConnections;
+        result = (result + (element == null ? 0 : element.hashCode())) * 31;
+        element = this.activeCons;
+        result = (result + (element == null ? 0 : element.hashCode())) * 31;
+        element = this.isTrial;
+        result = (result + (element == null ? 0 : element.hashCode())) * 31;
+        element = this.createdAt;
+        result = (result + (element == null ? 0 : element.hashCode())) * 31;
+        text = this.username;
+        part = zero;
+        if (text != null) {
+            part = text.hashCode();
         }
-        return n3 + n2;
+        return result + part;
     }
 
     @Override
@@ -236,81 +236,81 @@ public final class XtreamUserInfoDto {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-            boolean bl = true;
-            int n = 0;
-            Object object2 = null;
-            Object object3 = null;
-            Object object4 = null;
-            Object object5 = null;
-            Object object6 = null;
-            Object object7 = null;
-            Object object8 = null;
-            Object object9 = null;
-            Object object10 = null;
+            boolean reading = true;
+            int mask = 0;
+            Object usernameText = null;
+            Object createdAtElement = null;
+            Object isTrialElement = null;
+            Object activeConsElement = null;
+            Object maxConnectionsElement = null;
+            Object expDateElement = null;
+            Object messageText = null;
+            Object statusText = null;
+            Object authElement = null;
             // Reads elements in whatever order the decoder reports them until it returns -1. An
             // index outside 0 to 8 throws UnknownFieldException. A repeated key keeps its bit set
             // and gets the value decoded so far passed back in.
-            while (bl) {
-                int n2 = compositeDecoder.decodeElementIndex(serialDescriptor);
-                switch (n2) {
+            while (reading) {
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
+                switch (index) {
                     case -1: {
-                        bl = false;
+                        reading = false;
                         break;
                     }
                     case 0: {
-                        object10 = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, JsonElementSerializer.INSTANCE, object10);
-                        n |= 1;
+                        authElement = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, JsonElementSerializer.INSTANCE, authElement);
+                        mask |= 1;
                         break;
                     }
                     case 1: {
-                        object9 = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, object9);
-                        n |= 2;
+                        statusText = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, statusText);
+                        mask |= 2;
                         break;
                     }
                     case 2: {
-                        object8 = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, object8);
-                        n |= 4;
+                        messageText = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, messageText);
+                        mask |= 4;
                         break;
                     }
                     case 3: {
-                        object7 = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, JsonElementSerializer.INSTANCE, object7);
-                        n |= 8;
+                        expDateElement = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, JsonElementSerializer.INSTANCE, expDateElement);
+                        mask |= 8;
                         break;
                     }
                     case 4: {
-                        object6 = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, JsonElementSerializer.INSTANCE, object6);
-                        n |= 16;
+                        maxConnectionsElement = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, JsonElementSerializer.INSTANCE, maxConnectionsElement);
+                        mask |= 16;
                         break;
                     }
                     case 5: {
-                        object5 = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, JsonElementSerializer.INSTANCE, object5);
-                        n |= 32;
+                        activeConsElement = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, JsonElementSerializer.INSTANCE, activeConsElement);
+                        mask |= 32;
                         break;
                     }
                     case 6: {
-                        object4 = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, JsonElementSerializer.INSTANCE, object4);
-                        n |= 64;
+                        isTrialElement = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, JsonElementSerializer.INSTANCE, isTrialElement);
+                        mask |= 64;
                         break;
                     }
                     case 7: {
-                        object3 = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, JsonElementSerializer.INSTANCE, object3);
-                        n |= 128;
+                        createdAtElement = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, JsonElementSerializer.INSTANCE, createdAtElement);
+                        mask |= 128;
                         break;
                     }
                     case 8: {
-                        object2 = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, object2);
-                        n |= 256;
+                        usernameText = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, usernameText);
+                        mask |= 256;
                         break;
                     }
                     default: {
-                        throw new UnknownFieldException(n2);
+                        throw new UnknownFieldException(index);
                     }
                 }
             }
             compositeDecoder.endStructure(serialDescriptor);
             // Each cast matches the serializer used for that index. Changing a serializer without
             // its cast fails here with a ClassCastException.
-            return new XtreamUserInfoDto(n, (JsonElement)object10, (String)object9, (String)object8, (JsonElement)object7, (JsonElement)object6, (JsonElement)object5, (JsonElement)object4, (JsonElement)object3, (String)object2);
+            return new XtreamUserInfoDto(mask, (JsonElement)authElement, (String)statusText, (String)messageText, (JsonElement)expDateElement, (JsonElement)maxConnectionsElement, (JsonElement)activeConsElement, (JsonElement)isTrialElement, (JsonElement)createdAtElement, (String)usernameText);
         }
 
         @Override
