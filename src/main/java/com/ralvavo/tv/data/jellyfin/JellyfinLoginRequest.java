@@ -122,7 +122,7 @@ public final class JellyfinLoginRequest {
         public final JellyfinLoginRequest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             String password = null;
             String username = null;
             int seen = 0;
@@ -130,23 +130,23 @@ public final class JellyfinLoginRequest {
             // elements.
             int reading = 1;
             while (reading != 0) {
-                int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
-                if (decodeElementIndex == -1) {
+                int index = composite.decodeElementIndex(serialDescriptor);
+                if (index == -1) {
                     reading = 0;
-                } else if (decodeElementIndex == 0) {
-                    username = beginStructure.decodeStringElement(serialDescriptor, 0);
+                } else if (index == 0) {
+                    username = composite.decodeStringElement(serialDescriptor, 0);
                     seen |= 1;
                 } else {
-                    if (decodeElementIndex != 1) {
+                    if (index != 1) {
                         // Only indices 0 and 1 exist in the descriptor; any other index is
                         // rejected rather than skipped.
-                        throw new UnknownFieldException(decodeElementIndex);
+                        throw new UnknownFieldException(index);
                     }
-                    password = beginStructure.decodeStringElement(serialDescriptor, 1);
+                    password = composite.decodeStringElement(serialDescriptor, 1);
                     seen |= 2;
                 }
             }
-            beginStructure.endStructure(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             // seen is passed through so the constructor can reject a payload that lacked a key.
             return new JellyfinLoginRequest(seen, username, password);
         }
@@ -165,15 +165,15 @@ public final class JellyfinLoginRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-            beginStructure.encodeStringElement(serialDescriptor, 0, value.username);
-            beginStructure.encodeStringElement(serialDescriptor, 1, value.password);
-            beginStructure.endStructure(serialDescriptor);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            composite.encodeStringElement(serialDescriptor, 0, value.username);
+            composite.encodeStringElement(serialDescriptor, 1, value.password);
+            composite.endStructure(serialDescriptor);
         }
 
         @Override
-        public void serialize(Encoder encoder, Object obj) {
-            serialize(encoder, (JellyfinLoginRequest) obj);
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (JellyfinLoginRequest) value);
         }
     }
 }

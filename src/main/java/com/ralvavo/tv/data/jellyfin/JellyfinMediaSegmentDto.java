@@ -137,38 +137,38 @@ public final class JellyfinMediaSegmentDto {
         public final JellyfinMediaSegmentDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             Object type = null;
             Object startTicks = null;
             Object endTicks = null;
             boolean reading = true;
             int seen = 0;
             while (reading) {
-                int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
-                if (decodeElementIndex != -1) {
-                    if (decodeElementIndex != 0) {
-                        if (decodeElementIndex != 1) {
-                            if (decodeElementIndex != 2) {
+                int index = composite.decodeElementIndex(serialDescriptor);
+                if (index != -1) {
+                    if (index != 0) {
+                        if (index != 1) {
+                            if (index != 2) {
                                 // Any index outside 0 to 2 is rejected rather than skipped.
-                                throw new UnknownFieldException(decodeElementIndex);
+                                throw new UnknownFieldException(index);
                             }
                             // The value decoded so far is passed as the previous value, for when
                             // the same key appears more than once.
-                            endTicks = beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, LongSerializer.INSTANCE, endTicks);
+                            endTicks = composite.decodeNullableSerializableElement(serialDescriptor, 2, LongSerializer.INSTANCE, endTicks);
                             seen |= 4;
                         } else {
-                            startTicks = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, LongSerializer.INSTANCE, startTicks);
+                            startTicks = composite.decodeNullableSerializableElement(serialDescriptor, 1, LongSerializer.INSTANCE, startTicks);
                             seen |= 2;
                         }
                     } else {
-                        type = beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, type);
+                        type = composite.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, type);
                         seen |= 1;
                     }
                 } else {
                     reading = false;
                 }
             }
-            beginStructure.endStructure(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             // Each slot was filled only by the String or Long serializer for its index, so these
             // casts hold that type or null.
             return new JellyfinMediaSegmentDto(seen, (String) type, (Long) startTicks, (Long) endTicks);
@@ -188,23 +188,23 @@ public final class JellyfinMediaSegmentDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             // Null fields are left out unless the format encodes defaults.
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || value.type != null) {
-                beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, value.type);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || value.type != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, value.type);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || value.startTicks != null) {
-                beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, LongSerializer.INSTANCE, value.startTicks);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || value.startTicks != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 1, LongSerializer.INSTANCE, value.startTicks);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || value.endTicks != null) {
-                beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, LongSerializer.INSTANCE, value.endTicks);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || value.endTicks != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 2, LongSerializer.INSTANCE, value.endTicks);
             }
-            beginStructure.endStructure(serialDescriptor);
+            composite.endStructure(serialDescriptor);
         }
 
         @Override
-        public void serialize(Encoder encoder, Object obj) {
-            serialize(encoder, (JellyfinMediaSegmentDto) obj);
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (JellyfinMediaSegmentDto) value);
         }
     }
 }

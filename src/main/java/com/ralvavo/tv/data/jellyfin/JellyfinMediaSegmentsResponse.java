@@ -109,27 +109,27 @@ public final class JellyfinMediaSegmentsResponse {
         public final JellyfinMediaSegmentsResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = JellyfinMediaSegmentsResponse.serializers;
             boolean reading = true;
             int seen = 0;
             Object items = null;
             while (reading) {
-                int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
-                if (decodeElementIndex == -1) {
+                int index = composite.decodeElementIndex(serialDescriptor);
+                if (index == -1) {
                     reading = false;
                 } else {
-                    if (decodeElementIndex != 0) {
+                    if (index != 0) {
                         // Only index 0 exists; any other index is rejected.
-                        throw new UnknownFieldException(decodeElementIndex);
+                        throw new UnknownFieldException(index);
                     }
                     // The bit is set before decoding, but if decoding throws, no object is built,
                     // so the order has no visible effect.
                     seen |= 1;
-                    items = beginStructure.decodeSerializableElement(serialDescriptor, 0, serializers[0], items);
+                    items = composite.decodeSerializableElement(serialDescriptor, 0, serializers[0], items);
                 }
             }
-            beginStructure.endStructure(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new JellyfinMediaSegmentsResponse(seen, (List) items);
         }
 
@@ -147,19 +147,19 @@ public final class JellyfinMediaSegmentsResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             // An empty list is left out unless the format encodes defaults.
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.items, EmptyList.INSTANCE)) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.items, EmptyList.INSTANCE)) {
                 // The check above compares by equals, so any empty list is left out, not only
                 // EmptyList.INSTANCE.
-                beginStructure.encodeSerializableElement(serialDescriptor, 0, JellyfinMediaSegmentsResponse.serializers[0], value.items);
+                composite.encodeSerializableElement(serialDescriptor, 0, JellyfinMediaSegmentsResponse.serializers[0], value.items);
             }
-            beginStructure.endStructure(serialDescriptor);
+            composite.endStructure(serialDescriptor);
         }
 
         @Override
-        public void serialize(Encoder encoder, Object obj) {
-            serialize(encoder, (JellyfinMediaSegmentsResponse) obj);
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (JellyfinMediaSegmentsResponse) value);
         }
     }
 }

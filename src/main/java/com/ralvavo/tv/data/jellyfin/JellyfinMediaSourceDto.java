@@ -206,7 +206,7 @@ public final class JellyfinMediaSourceDto {
         public final JellyfinMediaSourceDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = JellyfinMediaSourceDto.serializers;
             Object id = null;
             Object name = null;
@@ -218,48 +218,48 @@ public final class JellyfinMediaSourceDto {
             int seen = 0;
             boolean reading = true;
             while (reading) {
-                int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
-                switch (decodeElementIndex) {
+                int index = composite.decodeElementIndex(serialDescriptor);
+                switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        id = beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, id);
+                        id = composite.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, id);
                         seen |= 1;
                         break;
                     case 1:
-                        name = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, name);
+                        name = composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, name);
                         seen |= 2;
                         break;
                     case 2:
-                        directStreamUrl = beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, directStreamUrl);
+                        directStreamUrl = composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, directStreamUrl);
                         seen |= 4;
                         break;
                     case 3:
-                        transcodingUrl = beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, transcodingUrl);
+                        transcodingUrl = composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, transcodingUrl);
                         seen |= 8;
                         break;
                     case 4:
                         // mediaStreams uses the non-nullable decode call with the list serializer;
                         // the other six elements use the nullable form.
-                        mediaStreams = beginStructure.decodeSerializableElement(serialDescriptor, 4, serializers[4], mediaStreams);
+                        mediaStreams = composite.decodeSerializableElement(serialDescriptor, 4, serializers[4], mediaStreams);
                         seen |= 16;
                         break;
                     case 5:
-                        audioIndex = beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, IntSerializer.INSTANCE, audioIndex);
+                        audioIndex = composite.decodeNullableSerializableElement(serialDescriptor, 5, IntSerializer.INSTANCE, audioIndex);
                         seen |= 32;
                         break;
                     case 6:
-                        subtitleIndex = beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, IntSerializer.INSTANCE, subtitleIndex);
+                        subtitleIndex = composite.decodeNullableSerializableElement(serialDescriptor, 6, IntSerializer.INSTANCE, subtitleIndex);
                         seen |= 64;
                         break;
                     default:
                         // Any index past 6 is outside the descriptor and is rejected rather than
                         // skipped.
-                        throw new UnknownFieldException(decodeElementIndex);
+                        throw new UnknownFieldException(index);
                 }
             }
-            beginStructure.endStructure(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             // Each slot was filled only by the serializer for its index, so each cast holds that
             // type or stays null when the key was absent.
             return new JellyfinMediaSourceDto(seen, (String) id, (String) name, (String) directStreamUrl, (String) transcodingUrl, (List) mediaStreams, (Integer) audioIndex, (Integer) subtitleIndex);
@@ -279,38 +279,38 @@ public final class JellyfinMediaSourceDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = JellyfinMediaSourceDto.serializers;
             // Fields still at their default are left out unless the format encodes defaults.
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || value.id != null) {
-                beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, value.id);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || value.id != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, value.id);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || value.name != null) {
-                beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.name);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || value.name != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.name);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || value.directStreamUrl != null) {
-                beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.directStreamUrl);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || value.directStreamUrl != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.directStreamUrl);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || value.transcodingUrl != null) {
-                beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.transcodingUrl);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || value.transcodingUrl != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.transcodingUrl);
             }
             // Comparison is by equals, so any empty list is left out, including one decoded from
             // an empty array.
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(value.mediaStreams, EmptyList.INSTANCE)) {
-                beginStructure.encodeSerializableElement(serialDescriptor, 4, serializers[4], value.mediaStreams);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(value.mediaStreams, EmptyList.INSTANCE)) {
+                composite.encodeSerializableElement(serialDescriptor, 4, serializers[4], value.mediaStreams);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || value.defaultAudioStreamIndex != null) {
-                beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, IntSerializer.INSTANCE, value.defaultAudioStreamIndex);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || value.defaultAudioStreamIndex != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 5, IntSerializer.INSTANCE, value.defaultAudioStreamIndex);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || value.defaultSubtitleStreamIndex != null) {
-                beginStructure.encodeNullableSerializableElement(serialDescriptor, 6, IntSerializer.INSTANCE, value.defaultSubtitleStreamIndex);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || value.defaultSubtitleStreamIndex != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 6, IntSerializer.INSTANCE, value.defaultSubtitleStreamIndex);
             }
-            beginStructure.endStructure(serialDescriptor);
+            composite.endStructure(serialDescriptor);
         }
 
         @Override
-        public void serialize(Encoder encoder, Object obj) {
-            serialize(encoder, (JellyfinMediaSourceDto) obj);
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (JellyfinMediaSourceDto) value);
         }
     }
 }

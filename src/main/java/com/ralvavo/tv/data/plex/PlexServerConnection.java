@@ -164,17 +164,17 @@ public final class PlexServerConnection {
         @Override // kotlinx.serialization.internal.GeneratedSerializer
         public final KSerializer[] childSerializers() {
             // One serializer per element index, in the same order as the addElement calls.
-            KSerializer[] kSerializerArr = new KSerializer[7];
+            KSerializer[] serializers = new KSerializer[7];
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            kSerializerArr[0] = stringSerializer;
-            kSerializerArr[1] = stringSerializer;
-            kSerializerArr[2] = stringSerializer;
-            kSerializerArr[3] = stringSerializer;
-            kSerializerArr[4] = stringSerializer;
+            serializers[0] = stringSerializer;
+            serializers[1] = stringSerializer;
+            serializers[2] = stringSerializer;
+            serializers[3] = stringSerializer;
+            serializers[4] = stringSerializer;
             BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
-            kSerializerArr[5] = booleanSerializer;
-            kSerializerArr[6] = booleanSerializer;
-            return kSerializerArr;
+            serializers[5] = booleanSerializer;
+            serializers[6] = booleanSerializer;
+            return serializers;
         }
 
         @Override // kotlinx.serialization.KSerializer
@@ -272,8 +272,8 @@ public final class PlexServerConnection {
         }
 
         @Override // kotlinx.serialization.SerializationStrategy
-        public void serialize(Encoder encoder, Object obj) {
-            serialize(encoder, (PlexServerConnection) obj);
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (PlexServerConnection) value);
         }
     }
 

@@ -179,8 +179,8 @@ public final class PlexServersPayload {
         }
 
         @Override // kotlinx.serialization.SerializationStrategy
-        public void serialize(Encoder encoder, Object obj) {
-            serialize(encoder, (PlexServersPayload) obj);
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (PlexServersPayload) value);
         }
     }
 
