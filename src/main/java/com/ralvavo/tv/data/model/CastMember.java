@@ -108,8 +108,8 @@ public final class CastMember {
         }
 
         @Override
-        public void serialize(Encoder encoder, Object obj) {
-            serialize(encoder, (CastMember) obj);
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (CastMember) value);
         }
 
         @Override

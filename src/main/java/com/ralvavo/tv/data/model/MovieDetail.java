@@ -333,8 +333,8 @@ public final class MovieDetail {
         }
 
         @Override
-        public void serialize(Encoder encoder, Object obj) {
-            serialize(encoder, (MovieDetail) obj);
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (MovieDetail) value);
         }
     }
 

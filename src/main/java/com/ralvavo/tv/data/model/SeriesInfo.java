@@ -418,8 +418,8 @@ public final class SeriesInfo {
         }
 
         @Override
-        public void serialize(Encoder encoder, Object obj) {
-            serialize(encoder, (SeriesInfo) obj);
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (SeriesInfo) value);
         }
 
         @Override

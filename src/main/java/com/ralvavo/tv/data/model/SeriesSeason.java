@@ -148,8 +148,8 @@ public final class SeriesSeason {
         }
 
         @Override
-        public void serialize(Encoder encoder, Object obj) {
-            serialize(encoder, (SeriesSeason) obj);
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (SeriesSeason) value);
         }
 
         @Override
