@@ -91,8 +91,8 @@ public final class TraktEpisodeRef {
 
         @Override
         public final KSerializer[] childSerializers() {
-            IntSerializer textLine = IntSerializer.INSTANCE;
-            return new KSerializer[]{textLine, textLine};
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
+            return new KSerializer[]{intSerializer, intSerializer};
         }
 
         @Override
@@ -108,14 +108,14 @@ public final class TraktEpisodeRef {
             // and any index other than 0 or 1 throws UnknownFieldException. A repeated field
             // overwrites the earlier value.
             while (reading) {
-                int decodeElementIndex = elementDecoder.decodeElementIndex(serialDescriptor);
-                if (decodeElementIndex != -1) {
-                    if (decodeElementIndex != 0) {
-                        if (decodeElementIndex == 1) {
+                int index = elementDecoder.decodeElementIndex(serialDescriptor);
+                if (index != -1) {
+                    if (index != 0) {
+                        if (index == 1) {
                             number = elementDecoder.decodeIntElement(serialDescriptor, 1);
                             seen |= 2;
                         } else {
-                            throw new UnknownFieldException(decodeElementIndex);
+                            throw new UnknownFieldException(index);
                         }
                     } else {
                         season = elementDecoder.decodeIntElement(serialDescriptor, 0);
@@ -152,8 +152,8 @@ public final class TraktEpisodeRef {
         }
 
         @Override
-        public void serialize(Encoder encoder, Object obj) {
-            serialize(encoder, (TraktEpisodeRef) obj);
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (TraktEpisodeRef) value);
         }
     }
 

@@ -102,15 +102,15 @@ public final class TraktHistoryEpisode {
             int number = 0;
             boolean reading = true;
             while (reading) {
-                int decodeElementIndex = elementDecoder.decodeElementIndex(serialDescriptor);
-                if (decodeElementIndex != -1) {
-                    if (decodeElementIndex == 0) {
+                int index = elementDecoder.decodeElementIndex(serialDescriptor);
+                if (index != -1) {
+                    if (index == 0) {
                         number = elementDecoder.decodeIntElement(serialDescriptor, 0);
                         // Plain assignment is enough because only one bit is tracked. A repeated
                         // number field keeps the last value.
                         seen = 1;
                     } else {
-                        throw new UnknownFieldException(decodeElementIndex);
+                        throw new UnknownFieldException(index);
                     }
                 } else {
                     reading = false;
@@ -140,8 +140,8 @@ public final class TraktHistoryEpisode {
         }
 
         @Override
-        public void serialize(Encoder encoder, Object obj) {
-            serialize(encoder, (TraktHistoryEpisode) obj);
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (TraktHistoryEpisode) value);
         }
     }
 

@@ -42,16 +42,16 @@ public final class TraktHistoryRequest {
 
     // Fields missing from the input (bit not set in "seen") default to the empty list.
     public TraktHistoryRequest(int seen, List movies, List shows) {
-        EmptyList coroutineDefaults = EmptyList.INSTANCE;
+        EmptyList empty = EmptyList.INSTANCE;
         // Bit 0 tracks movies and bit 1 tracks shows. A request with neither field still
         // constructs, holding EMPTY in both fields instead of the nulls passed in.
         if ((seen & 1) == 0) {
-            this.movies = coroutineDefaults;
+            this.movies = empty;
         } else {
             this.movies = movies;
         }
         if ((seen & 2) == 0) {
-            this.shows = coroutineDefaults;
+            this.shows = empty;
         } else {
             this.shows = shows;
         }
@@ -106,8 +106,8 @@ public final class TraktHistoryRequest {
 
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer[] kSerializerArr = TraktHistoryRequest.movieShowSerializers;
-            return new KSerializer[]{kSerializerArr[0], kSerializerArr[1]};
+            KSerializer[] fieldSerializers = TraktHistoryRequest.movieShowSerializers;
+            return new KSerializer[]{fieldSerializers[0], fieldSerializers[1]};
         }
 
         @Override
@@ -115,7 +115,7 @@ public final class TraktHistoryRequest {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
-            KSerializer[] kSerializerArr = TraktHistoryRequest.movieShowSerializers;
+            KSerializer[] fieldSerializers = TraktHistoryRequest.movieShowSerializers;
             List movies = null;
             List shows = null;
             int seen = 0;
@@ -123,16 +123,16 @@ public final class TraktHistoryRequest {
             // Fields may arrive in either order. A return of -1 from decodeElementIndex ends the
             // loop, and any index other than 0 or 1 throws UnknownFieldException.
             while (reading) {
-                int decodeElementIndex = elementDecoder.decodeElementIndex(serialDescriptor);
-                if (decodeElementIndex != -1) {
-                    if (decodeElementIndex == 0) {
-                        movies = (List) elementDecoder.decodeSerializableElement(serialDescriptor, 0, kSerializerArr[0], movies);
+                int index = elementDecoder.decodeElementIndex(serialDescriptor);
+                if (index != -1) {
+                    if (index == 0) {
+                        movies = (List) elementDecoder.decodeSerializableElement(serialDescriptor, 0, fieldSerializers[0], movies);
                         seen |= 1;
-                    } else if (decodeElementIndex == 1) {
-                        shows = (List) elementDecoder.decodeSerializableElement(serialDescriptor, 1, kSerializerArr[1], shows);
+                    } else if (index == 1) {
+                        shows = (List) elementDecoder.decodeSerializableElement(serialDescriptor, 1, fieldSerializers[1], shows);
                         seen |= 2;
                     } else {
-                        throw new UnknownFieldException(decodeElementIndex);
+                        throw new UnknownFieldException(index);
                     }
                 } else {
                     reading = false;
@@ -152,19 +152,19 @@ public final class TraktHistoryRequest {
             Intrinsics.checkNotNullParameter(traktHistoryRequest, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder elementEncoder = encoder.beginStructure(serialDescriptor);
-            KSerializer[] kSerializerArr = TraktHistoryRequest.movieShowSerializers;
+            KSerializer[] fieldSerializers = TraktHistoryRequest.movieShowSerializers;
             // Empty lists are the defaults and are only written when the format asks for defaults.
-            boolean shouldEncodeElementDefault = elementEncoder.shouldEncodeElementDefault(serialDescriptor, 0);
-            List list = traktHistoryRequest.movies;
+            boolean encodeMoviesDefault = elementEncoder.shouldEncodeElementDefault(serialDescriptor, 0);
+            List movieList = traktHistoryRequest.movies;
             // A list equal to EmptyList.INSTANCE is left out. Decoding restores EMPTY for the
             // missing field, so the round trip yields an equal object.
-            if (shouldEncodeElementDefault || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
-                elementEncoder.encodeSerializableElement(serialDescriptor, 0, kSerializerArr[0], list);
+            if (encodeMoviesDefault || !Intrinsics.areEqual(movieList, EmptyList.INSTANCE)) {
+                elementEncoder.encodeSerializableElement(serialDescriptor, 0, fieldSerializers[0], movieList);
             }
-            boolean shouldEncodeElementDefault2 = elementEncoder.shouldEncodeElementDefault(serialDescriptor, 1);
+            boolean encodeShowsDefault = elementEncoder.shouldEncodeElementDefault(serialDescriptor, 1);
             List shows = traktHistoryRequest.shows;
-            if (shouldEncodeElementDefault2 || !Intrinsics.areEqual(shows, EmptyList.INSTANCE)) {
-                elementEncoder.encodeSerializableElement(serialDescriptor, 1, kSerializerArr[1], shows);
+            if (encodeShowsDefault || !Intrinsics.areEqual(shows, EmptyList.INSTANCE)) {
+                elementEncoder.encodeSerializableElement(serialDescriptor, 1, fieldSerializers[1], shows);
             }
             elementEncoder.endStructure(serialDescriptor);
         }
@@ -175,8 +175,8 @@ public final class TraktHistoryRequest {
         }
 
         @Override
-        public void serialize(Encoder encoder, Object obj) {
-            serialize(encoder, (TraktHistoryRequest) obj);
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (TraktHistoryRequest) value);
         }
     }
 

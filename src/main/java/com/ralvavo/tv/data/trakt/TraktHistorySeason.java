@@ -109,8 +109,8 @@ public final class TraktHistorySeason {
 
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer[] kSerializerArr = TraktHistorySeason.episodeListSerializers;
-            return new KSerializer[]{IntSerializer.INSTANCE, kSerializerArr[1]};
+            KSerializer[] fieldSerializers = TraktHistorySeason.episodeListSerializers;
+            return new KSerializer[]{IntSerializer.INSTANCE, fieldSerializers[1]};
         }
 
         @Override
@@ -118,7 +118,7 @@ public final class TraktHistorySeason {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
-            KSerializer[] kSerializerArr = TraktHistorySeason.episodeListSerializers;
+            KSerializer[] fieldSerializers = TraktHistorySeason.episodeListSerializers;
             List episodes = null;
             int seen = 0;
             int number = 0;
@@ -126,16 +126,16 @@ public final class TraktHistorySeason {
             // Fields may arrive in either order. A return of -1 from decodeElementIndex ends the
             // loop, and any index other than 0 or 1 throws UnknownFieldException.
             while (reading) {
-                int decodeElementIndex = elementDecoder.decodeElementIndex(serialDescriptor);
-                if (decodeElementIndex != -1) {
-                    if (decodeElementIndex != 0) {
-                        if (decodeElementIndex == 1) {
+                int index = elementDecoder.decodeElementIndex(serialDescriptor);
+                if (index != -1) {
+                    if (index != 0) {
+                        if (index == 1) {
                             // The list decoded so far is passed back in, together with the
                             // serializer from slot 1.
-                            episodes = (List) elementDecoder.decodeSerializableElement(serialDescriptor, 1, kSerializerArr[1], episodes);
+                            episodes = (List) elementDecoder.decodeSerializableElement(serialDescriptor, 1, fieldSerializers[1], episodes);
                             seen |= 2;
                         } else {
-                            throw new UnknownFieldException(decodeElementIndex);
+                            throw new UnknownFieldException(index);
                         }
                     } else {
                         number = elementDecoder.decodeIntElement(serialDescriptor, 0);
@@ -159,9 +159,9 @@ public final class TraktHistorySeason {
             Intrinsics.checkNotNullParameter(traktHistorySeason, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder elementEncoder = encoder.beginStructure(serialDescriptor);
-            KSerializer[] kSerializerArr = TraktHistorySeason.episodeListSerializers;
+            KSerializer[] fieldSerializers = TraktHistorySeason.episodeListSerializers;
             elementEncoder.encodeIntElement(serialDescriptor, 0, traktHistorySeason.number);
-            elementEncoder.encodeSerializableElement(serialDescriptor, 1, kSerializerArr[1], traktHistorySeason.episodes);
+            elementEncoder.encodeSerializableElement(serialDescriptor, 1, fieldSerializers[1], traktHistorySeason.episodes);
             elementEncoder.endStructure(serialDescriptor);
         }
 
@@ -171,8 +171,8 @@ public final class TraktHistorySeason {
         }
 
         @Override
-        public void serialize(Encoder encoder, Object obj) {
-            serialize(encoder, (TraktHistorySeason) obj);
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (TraktHistorySeason) value);
         }
     }
 

@@ -107,8 +107,8 @@ public final class TraktHistoryShow {
 
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer[] kSerializerArr = TraktHistoryShow.seasonListSerializers;
-            return new KSerializer[]{TraktIds.$serializer.INSTANCE, kSerializerArr[1]};
+            KSerializer[] fieldSerializers = TraktHistoryShow.seasonListSerializers;
+            return new KSerializer[]{TraktIds.$serializer.INSTANCE, fieldSerializers[1]};
         }
 
         @Override
@@ -116,7 +116,7 @@ public final class TraktHistoryShow {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
-            KSerializer[] kSerializerArr = TraktHistoryShow.seasonListSerializers;
+            KSerializer[] fieldSerializers = TraktHistoryShow.seasonListSerializers;
             TraktIds traktIds = null;
             List seasons = null;
             int seen = 0;
@@ -124,14 +124,14 @@ public final class TraktHistoryShow {
             // Fields may arrive in either order. A return of -1 from decodeElementIndex ends the
             // loop, and any index other than 0 or 1 throws UnknownFieldException.
             while (reading) {
-                int decodeElementIndex = elementDecoder.decodeElementIndex(serialDescriptor);
-                if (decodeElementIndex != -1) {
-                    if (decodeElementIndex != 0) {
-                        if (decodeElementIndex == 1) {
-                            seasons = (List) elementDecoder.decodeSerializableElement(serialDescriptor, 1, kSerializerArr[1], seasons);
+                int index = elementDecoder.decodeElementIndex(serialDescriptor);
+                if (index != -1) {
+                    if (index != 0) {
+                        if (index == 1) {
+                            seasons = (List) elementDecoder.decodeSerializableElement(serialDescriptor, 1, fieldSerializers[1], seasons);
                             seen |= 2;
                         } else {
-                            throw new UnknownFieldException(decodeElementIndex);
+                            throw new UnknownFieldException(index);
                         }
                     } else {
                         traktIds = (TraktIds) elementDecoder.decodeSerializableElement(serialDescriptor, 0, TraktIds.$serializer.INSTANCE, traktIds);
@@ -155,9 +155,9 @@ public final class TraktHistoryShow {
             Intrinsics.checkNotNullParameter(traktHistoryShow, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder elementEncoder = encoder.beginStructure(serialDescriptor);
-            KSerializer[] kSerializerArr = TraktHistoryShow.seasonListSerializers;
+            KSerializer[] fieldSerializers = TraktHistoryShow.seasonListSerializers;
             elementEncoder.encodeSerializableElement(serialDescriptor, 0, TraktIds.$serializer.INSTANCE, traktHistoryShow.ids);
-            elementEncoder.encodeSerializableElement(serialDescriptor, 1, kSerializerArr[1], traktHistoryShow.seasons);
+            elementEncoder.encodeSerializableElement(serialDescriptor, 1, fieldSerializers[1], traktHistoryShow.seasons);
             elementEncoder.endStructure(serialDescriptor);
         }
 
@@ -167,8 +167,8 @@ public final class TraktHistoryShow {
         }
 
         @Override
-        public void serialize(Encoder encoder, Object obj) {
-            serialize(encoder, (TraktHistoryShow) obj);
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (TraktHistoryShow) value);
         }
     }
 

@@ -104,13 +104,13 @@ public final class TraktIds {
             // Only index 0 is known. A return of -1 ends the loop, and any other index throws
             // UnknownFieldException. A repeated tmdb keeps the last value.
             while (reading) {
-                int decodeElementIndex = elementDecoder.decodeElementIndex(serialDescriptor);
-                if (decodeElementIndex != -1) {
-                    if (decodeElementIndex == 0) {
+                int index = elementDecoder.decodeElementIndex(serialDescriptor);
+                if (index != -1) {
+                    if (index == 0) {
                         tmdb = elementDecoder.decodeIntElement(serialDescriptor, 0);
                         seen = 1;
                     } else {
-                        throw new UnknownFieldException(decodeElementIndex);
+                        throw new UnknownFieldException(index);
                     }
                 } else {
                     reading = false;
@@ -140,8 +140,8 @@ public final class TraktIds {
         }
 
         @Override
-        public void serialize(Encoder encoder, Object obj) {
-            serialize(encoder, (TraktIds) obj);
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (TraktIds) value);
         }
     }
 

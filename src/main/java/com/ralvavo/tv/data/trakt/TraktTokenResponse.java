@@ -198,8 +198,8 @@ public final class TraktTokenResponse {
         }
 
         @Override
-        public void serialize(Encoder encoder, Object obj) {
-            serialize(encoder, (TraktTokenResponse) obj);
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (TraktTokenResponse) value);
         }
 
         static {

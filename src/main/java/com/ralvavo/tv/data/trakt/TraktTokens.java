@@ -129,8 +129,8 @@ public final class TraktTokens {
         }
 
         @Override
-        public void serialize(Encoder encoder, Object obj) {
-            serialize(encoder, (TraktTokens) obj);
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (TraktTokens) value);
         }
 
         static {
