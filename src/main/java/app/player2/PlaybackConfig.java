@@ -7,8 +7,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PlaybackConfig implements Function3 {
 	public final int variant;
 
-	public PlaybackConfig(int i) {
-		this.variant = i;
+	public PlaybackConfig(int variantIndex) {
+		this.variant = variantIndex;
 	}
 
 	@Override

@@ -38,15 +38,15 @@ public final class PlaybackSyncJob extends kotlin.coroutines.jvm.internal.Suspen
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        PlaybackSyncJob playbackSyncJob = (PlaybackSyncJob) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        PlaybackSyncJob playbackSyncJob = (PlaybackSyncJob) create((kotlinx.coroutines.CoroutineScope) scopeArg, (kotlin.coroutines.Continuation) continuationArg);
         playbackSyncJob.invokeSuspend(kotlin.Unit.INSTANCE);
         return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        kotlin.ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         PlayerUiState playerUiState = this.model;
         // Nothing changes unless the overlay is visible.
@@ -80,8 +80,8 @@ public final class PlaybackSyncJob extends kotlin.coroutines.jvm.internal.Suspen
             // changes above have already been applied.
             try {
                 app.compose.ComposeInterop.requestFocus(focusRequester);
-            } catch (Throwable th) {
-                kotlin.ResultKt.createFailure(th);
+            } catch (Throwable error) {
+                kotlin.ResultKt.createFailure(error);
             }
         }
         return kotlin.Unit.INSTANCE;

@@ -27,9 +27,9 @@ public final class PlayerContentLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
         // The flags are always derived from the constant 1. The integer passed to invoke is read
         // and ignored.
         int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);

@@ -28,8 +28,8 @@ public final class PlayerEffectLambda implements Function1 {
     public final Object sixth;
     public final Object seventh;
 
-    public PlayerEffectLambda(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, Object obj7, int i) {
-        this.variant = i;
+    public PlayerEffectLambda(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, Object obj7, int variantIndex) {
+        this.variant = variantIndex;
         this.first = obj;
         this.second = obj2;
         this.third = obj3;
@@ -40,7 +40,7 @@ public final class PlayerEffectLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object scopeArg) {
         switch (this.variant) {
             case 0: {
                 ExoPlayer p = (ExoPlayer) this.first;
@@ -51,7 +51,7 @@ public final class PlayerEffectLambda implements Function1 {
                 androidx.compose.runtime.MutableState state5 = (androidx.compose.runtime.MutableState) this.sixth;
                 androidx.compose.runtime.MutableState state6 = (androidx.compose.runtime.MutableState) this.seventh;
 
-                Intrinsics.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) scopeArg, "$this$DisposableEffect");
 
                 PlayerErrorListener listener = new PlayerErrorListener(state1, state2, state3, state4, state5, state6);
                 p.addListener(listener);
@@ -72,7 +72,7 @@ public final class PlayerEffectLambda implements Function1 {
                 String query = (String) this.fifth;
                 androidx.compose.ui.focus.FocusRequester requester = (androidx.compose.ui.focus.FocusRequester) this.sixth;
                 Function1 actionMap = (Function1) this.seventh;
-                androidx.compose.foundation.lazy.LazyListScope lazyScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
+                androidx.compose.foundation.lazy.LazyListScope lazyScope = (androidx.compose.foundation.lazy.LazyListScope) scopeArg;
 
                 Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
 
@@ -96,7 +96,7 @@ public final class PlayerEffectLambda implements Function1 {
                 Function1 onPrefetch = (Function1) this.fifth;
                 Function1 onClickFullScreen = (Function1) this.sixth;
                 androidx.compose.ui.focus.FocusRequester nextReq = (androidx.compose.ui.focus.FocusRequester) this.seventh;
-                androidx.compose.foundation.lazy.LazyListScope listScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
+                androidx.compose.foundation.lazy.LazyListScope listScope = (androidx.compose.foundation.lazy.LazyListScope) scopeArg;
 
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
 

@@ -25,47 +25,47 @@ public final class PlayerOverlayAction2 implements kotlin.jvm.functions.Function
 
     public final int kind;
 
-    public PlayerOverlayAction2(String str, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, androidx.compose.ui.focus.FocusRequester focusRequester, boolean z, androidx.compose.ui.Modifier modifier2, int i, int i2) {
+    public PlayerOverlayAction2(String text, kotlin.jvm.functions.Function0 onFocused, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.focus.FocusRequester focusRequester, boolean selected, androidx.compose.ui.Modifier modifier2, int changed, int defaults) {
         this.kind = 1;
-        this.title = str;
-        this.onSelect = function0;
-        this.onDismiss = function02;
+        this.title = text;
+        this.onSelect = onFocused;
+        this.onDismiss = onClick;
         this.state = focusRequester;
-        this.enabled = z;
+        this.enabled = selected;
         this.modifier = modifier2;
-        this.flags = i;
-        this.changedBits = i2;
+        this.flags = changed;
+        this.changedBits = defaults;
     }
 
-    public PlayerOverlayAction2(String str, boolean z, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, androidx.compose.ui.focus.FocusRequester focusRequester, androidx.compose.ui.Modifier modifier2, int i, int i2) {
+    public PlayerOverlayAction2(String text, boolean selected, kotlin.jvm.functions.Function0 onFocused, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.focus.FocusRequester focusRequester, androidx.compose.ui.Modifier modifier2, int changed, int defaults) {
         this.kind = 0;
-        this.title = str;
-        this.enabled = z;
-        this.onSelect = function0;
-        this.onDismiss = function02;
+        this.title = text;
+        this.enabled = selected;
+        this.onSelect = onFocused;
+        this.onDismiss = onClick;
         this.state = focusRequester;
         this.modifier = modifier2;
-        this.flags = i;
-        this.changedBits = i2;
+        this.flags = changed;
+        this.changedBits = defaults;
     }
 
 
     @Override
-    public final Object invoke(Object p1, Object p1Cast) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
-                androidx.compose.runtime.Composer p1Cast1 = (androidx.compose.runtime.Composer) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 // The lowest bit of flags is always set before E, so flags 4 passes 5 and flags 5
                 // stays 5. changedBits goes through unchanged.
                 int changed1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                GuideScreenKt.CategoryChip(changed1, changedBits, modifier, state, title, p1Cast1, onSelect, onDismiss, enabled);
+                GuideScreenKt.CategoryChip(changed1, changedBits, modifier, state, title, composer, onSelect, onDismiss, enabled);
                 break;
             }
 
             default: {
-                androidx.compose.runtime.Composer p1Cast2 = (androidx.compose.runtime.Composer) p1;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
                 int changed2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                GuideScreenKt.CategoryChip(changed2, changedBits, modifier, state, title, p1Cast2, onSelect, onDismiss, enabled);
+                GuideScreenKt.CategoryChip(changed2, changedBits, modifier, state, title, composer2, onSelect, onDismiss, enabled);
                 break;
             }
         }
