@@ -41,43 +41,43 @@ public final class PlaylistContentLambda implements kotlin.jvm.functions.Functio
 
     /**
      * Argument order must match the field order exactly. The parameter named state is the
-     * CategoryEntry, and str becomes extraText. Two lists or handlers of the same type can be
+     * CategoryEntry, and focusChannelId becomes extraText. Two lists or handlers of the same type can be
      * swapped without any compile error.
      */
-    public PlaylistContentLambda(List list, List selectedIds, List list2, CategoryEntry state, String lead, String hint, String searchQuery, String str, Map map, androidx.compose.ui.focus.FocusRequester focusRequester, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function1 function13, kotlin.jvm.functions.Function0 function0, boolean z, boolean z2, SportsUiState sportsUiState, kotlin.jvm.functions.Function1 function14, kotlin.jvm.functions.Function1 function15, kotlin.jvm.functions.Function1 function16, kotlin.jvm.functions.Function1 function17, kotlin.jvm.functions.Function0 function02, boolean z3, androidx.compose.ui.Modifier modifier2, int i, int i10, int i11) {
-        this.items = list;
+    public PlaylistContentLambda(List channels, List selectedIds, List categories, CategoryEntry state, String lead, String hint, String searchQuery, String focusChannelId, Map map, androidx.compose.ui.focus.FocusRequester focusRequester, kotlin.jvm.functions.Function1 onPreviewCategory, kotlin.jvm.functions.Function1 onSelectCategory, kotlin.jvm.functions.Function1 onTuneChannel, kotlin.jvm.functions.Function0 onFind, boolean sportsAvailable, boolean startInSports, SportsUiState sportsUiState, kotlin.jvm.functions.Function1 onSelectSport, kotlin.jvm.functions.Function1 onSelectEvent, kotlin.jvm.functions.Function1 onSelectDetailTab, kotlin.jvm.functions.Function1 onSelectBroadcast, kotlin.jvm.functions.Function0 onCloseDetails, boolean visible, androidx.compose.ui.Modifier modifier2, int changedMask, int changedMask1, int changedMask2) {
+        this.items = channels;
         this.selectedIds = selectedIds;
-        this.extraItems = list2;
+        this.extraItems = categories;
         this.category = state;
         this.lead = lead;
         this.hint = hint;
         this.searchQuery = searchQuery;
-        this.extraText = str;
+        this.extraText = focusChannelId;
         this.map = map;
         this.focusRequester = focusRequester;
-        this.firstHandler = function1;
-        this.secondHandler = function12;
-        this.thirdHandler = function13;
-        this.firstAction = function0;
-        this.firstFlag = z;
-        this.secondFlag = z2;
+        this.firstHandler = onPreviewCategory;
+        this.secondHandler = onSelectCategory;
+        this.thirdHandler = onTuneChannel;
+        this.firstAction = onFind;
+        this.firstFlag = sportsAvailable;
+        this.secondFlag = startInSports;
         this.sportsUiState = sportsUiState;
-        this.fourthHandler = function14;
-        this.fifthHandler = function15;
-        this.sixthHandler = function16;
-        this.seventhHandler = function17;
-        this.secondAction = function02;
-        this.thirdFlag = z3;
+        this.fourthHandler = onSelectSport;
+        this.fifthHandler = onSelectEvent;
+        this.sixthHandler = onSelectDetailTab;
+        this.seventhHandler = onSelectBroadcast;
+        this.secondAction = onCloseDetails;
+        this.thirdFlag = visible;
         this.modifier = modifier2;
-        this.changed = i;
-        this.changed1 = i10;
-        this.changed2 = i11;
+        this.changed = changedMask;
+        this.changed1 = changedMask1;
+        this.changed2 = changedMask2;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        ((Integer) changedArg).getClass();
         // Only the first mask is ORed with 1 before conversion. changed1 and changed2 pass through
         // as given.
         int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);

@@ -16,12 +16,12 @@ public final class PlaylistFormFieldContent implements kotlin.jvm.functions.Func
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int changedFlags;
         ListItemUpdater updater;
-        androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) obj;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
-        int flags = ((Number) obj3).intValue();
+        androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) scopeArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        int flags = ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$PlaylistFormFieldRow");
         // When bits 2 and 4 are both clear, one is set from composer.f(rowScope). For example,
         // flags 0 becomes 4 or 2.

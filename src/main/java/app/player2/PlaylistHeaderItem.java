@@ -11,20 +11,20 @@ public final class PlaylistHeaderItem implements kotlin.jvm.functions.Function3 
     public final String focusedId;
     public final EpgGridNavActions selector;
 
-    public PlaylistHeaderItem(String str, String str2, EpgGridNavActions categorySelector, int i) {
-        this.kind = i;
-        this.selectedId = str;
-        this.focusedId = str2;
+    public PlaylistHeaderItem(String selectedPlaylistId, String focusedPlaylistId, EpgGridNavActions categorySelector, int variantIndex) {
+        this.kind = variantIndex;
+        this.selectedId = selectedPlaylistId;
+        this.focusedId = focusedPlaylistId;
         this.selector = categorySelector;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
-                int changed = ((Number) obj3).intValue();
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 // The row is drawn when changed & 17 differs from 16 or composer.D() is false;
                 // otherwise the previous row is kept.
@@ -50,9 +50,9 @@ public final class PlaylistHeaderItem implements kotlin.jvm.functions.Function3 
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                androidx.compose.foundation.lazy.LazyItemScope item2 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
-                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
-                int changed2 = ((Number) obj3).intValue();
+                androidx.compose.foundation.lazy.LazyItemScope item2 = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((changed2 & 17) != 16 || !composer2.getSkipping()) {
                     boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(this.selectedId, "__all_playlists__");

@@ -28,42 +28,42 @@ public final class PlaylistLazyListContent implements kotlin.jvm.functions.Funct
     public final kotlin.jvm.functions.Function1 onHeaderClick;
     public final String footerLabel;
 
-    public PlaylistLazyListContent(List list, List list2, androidx.compose.runtime.MutableState mutableState, SportsUiState colors, androidx.compose.runtime.MutableState mutableState2, boolean z, kotlin.jvm.functions.Function1 function1, androidx.compose.ui.focus.FocusRequester focusRequester, androidx.compose.ui.focus.FocusRequester focusRequester2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.ui.focus.FocusRequester focusRequester3, androidx.compose.runtime.MutableState mutableState4, androidx.compose.runtime.MutableState mutableState5, String str, androidx.compose.runtime.MutableState mutableState6, kotlin.jvm.functions.Function1 function12, String str2) {
-        this.favoriteItems = list;
-        this.playlistItems = list2;
-        this.isFavoritesShown = mutableState;
+    public PlaylistLazyListContent(List events, List visibleChannels, androidx.compose.runtime.MutableState sportsMode, SportsUiState colors, androidx.compose.runtime.MutableState focusedEvent, boolean favoritesSelected, kotlin.jvm.functions.Function1 onSelectEvent, androidx.compose.ui.focus.FocusRequester categoryListFocus, androidx.compose.ui.focus.FocusRequester focusRequester, androidx.compose.runtime.MutableState channelListActive, androidx.compose.ui.focus.FocusRequester favoritesFocus, androidx.compose.runtime.MutableState categoryPanelOpen, androidx.compose.runtime.MutableState panelOpenCount, String currentChannelId, androidx.compose.runtime.MutableState focusedChannel, kotlin.jvm.functions.Function1 onTuneChannel, String currentId) {
+        this.favoriteItems = events;
+        this.playlistItems = visibleChannels;
+        this.isFavoritesShown = sportsMode;
         this.colors = colors;
-        this.showEmptyState = mutableState2;
-        this.hasSyncState = z;
-        this.onPlaylistClick = function1;
-        this.iconTint = focusRequester;
-        this.textTint = focusRequester2;
-        this.emptyStateTint = mutableState3;
-        this.headerTint = focusRequester3;
-        this.dividerTint = mutableState4;
-        this.selectionState = mutableState5;
-        this.emptyMessage = str;
-        this.contentState = mutableState6;
-        this.onHeaderClick = function12;
-        this.footerLabel = str2;
+        this.showEmptyState = focusedEvent;
+        this.hasSyncState = favoritesSelected;
+        this.onPlaylistClick = onSelectEvent;
+        this.iconTint = categoryListFocus;
+        this.textTint = focusRequester;
+        this.emptyStateTint = channelListActive;
+        this.headerTint = favoritesFocus;
+        this.dividerTint = categoryPanelOpen;
+        this.selectionState = panelOpenCount;
+        this.emptyMessage = currentChannelId;
+        this.contentState = focusedChannel;
+        this.onHeaderClick = onTuneChannel;
+        this.footerLabel = currentId;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        androidx.compose.foundation.lazy.LazyListScope LazyColumn = (androidx.compose.foundation.lazy.LazyListScope) obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
+    public final Object invoke(Object scopeArg) {
+        androidx.compose.foundation.lazy.LazyListScope listScope = (androidx.compose.foundation.lazy.LazyListScope) scopeArg;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         if (((Boolean) isFavoritesShown.getValue()).booleanValue()) {
             // An empty favorites list gets one extra item, built from ItemContent with tag 3,
             // ahead of a zero-length run of favorite rows.
             if (favoriteItems.isEmpty()) {
-                LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(168417445, true, new ItemContent(3, colors)));
+                listScope.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(168417445, true, new ItemContent(3, colors)));
             }
             // Both branches pass the same iconTint, textTint, emptyStateTint, headerTint,
             // dividerTint and selectionState to their row content. Switching lists therefore keeps
             // that state shared.
-            LazyColumn.items(favoriteItems.size(), new DispatchLambda(new SelectorFunction(26), 6, favoriteItems), new ListIndexAccessor(23, favoriteItems), (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, new SportsEventItem(favoriteItems, showEmptyState, hasSyncState, onPlaylistClick, iconTint, textTint, emptyStateTint, headerTint, dividerTint, selectionState)));
+            listScope.items(favoriteItems.size(), new DispatchLambda(new SelectorFunction(26), 6, favoriteItems), new ListIndexAccessor(23, favoriteItems), (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, new SportsEventItem(favoriteItems, showEmptyState, hasSyncState, onPlaylistClick, iconTint, textTint, emptyStateTint, headerTint, dividerTint, selectionState)));
         } else {
-            LazyColumn.items(playlistItems.size(), new DispatchLambda(new ProjectionFunction(4), 5, playlistItems), new ListIndexAccessor(22, playlistItems), (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, new ChannelRowContent2(playlistItems, emptyMessage, contentState, hasSyncState, onHeaderClick, iconTint, footerLabel, textTint, emptyStateTint, headerTint, dividerTint, selectionState)));
+            listScope.items(playlistItems.size(), new DispatchLambda(new ProjectionFunction(4), 5, playlistItems), new ListIndexAccessor(22, playlistItems), (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, new ChannelRowContent2(playlistItems, emptyMessage, contentState, hasSyncState, onHeaderClick, iconTint, footerLabel, textTint, emptyStateTint, headerTint, dividerTint, selectionState)));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -37,12 +37,12 @@ public final class PlaylistSectionContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        ((Number) changedArg).intValue();
         int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-        int i = this.defaultBits;
-        app.ui2.AddPlaylistScreenKt.showLabeledRow(this.title, this.onClick, this.modifier, this.subtitle, this.hint, this.enabled, this.textStyle, this.maxLines, this.trailing, composer, changed, i);
+        int defaults = this.defaultBits;
+        app.ui2.AddPlaylistScreenKt.showLabeledRow(this.title, this.onClick, this.modifier, this.subtitle, this.hint, this.enabled, this.textStyle, this.maxLines, this.trailing, composer, changed, defaults);
         return Unit.INSTANCE;
     }
 }

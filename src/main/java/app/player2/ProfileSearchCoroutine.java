@@ -55,10 +55,10 @@ public final class ProfileSearchCoroutine extends kotlin.coroutines.jvm.internal
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         switch (this.mode) {
             case 0: {
-                kotlin.ResultKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(result);
                 String id = this.selectedId;
                 Iterable iterable = this.items;
                 ArrayList enabled = new ArrayList();
@@ -81,7 +81,7 @@ public final class ProfileSearchCoroutine extends kotlin.coroutines.jvm.internal
                 return null;
             }
             case 1: {
-                kotlin.ResultKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(result);
                 Iterable iterable = this.items;
                 String id = this.selectedId;
                 ArrayList enabled = new ArrayList();
@@ -106,7 +106,7 @@ public final class ProfileSearchCoroutine extends kotlin.coroutines.jvm.internal
                 return matching;
             }
             default: {
-                kotlin.ResultKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(result);
                 // Returns the first profile whose id matches selectedId under Intrinsics.a.
                 // Returns null when none matches or the list is empty.
                 String id = this.selectedId;
