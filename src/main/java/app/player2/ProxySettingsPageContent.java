@@ -37,38 +37,38 @@ public final class ProxySettingsPageContent implements kotlin.jvm.functions.Func
      * textState and portState are the host, port, username and password actions. hostState is the
      * connection test action, and settingsState is the proxy type selection action.
      */
-    public ProxySettingsPageContent(app.playlist2.SettingsUiState settingsUiState, androidx.compose.foundation.ScrollState scrollState2, kotlin.jvm.functions.Function1 actionDispatcher2, kotlin.jvm.functions.Function1 actionDispatcher22, kotlin.jvm.functions.Function1 actionDispatcher23, kotlin.jvm.functions.Function1 actionDispatcher24, kotlin.jvm.functions.Function0 viewModelFunction, androidx.compose.ui.focus.FocusRequester focusRequester2, kotlin.jvm.functions.Function1 actionDispatcher25) {
+    public ProxySettingsPageContent(app.playlist2.SettingsUiState settingsUiState, androidx.compose.foundation.ScrollState scrollState2, kotlin.jvm.functions.Function1 hostAction, kotlin.jvm.functions.Function1 portAction, kotlin.jvm.functions.Function1 usernameAction, kotlin.jvm.functions.Function1 passwordAction, kotlin.jvm.functions.Function0 testAction, androidx.compose.ui.focus.FocusRequester focusRequester2, kotlin.jvm.functions.Function1 selectTypeAction) {
         this.caseIndex = 1;
         this.viewModel = settingsUiState;
         this.scrollState = scrollState2;
-        this.callbacks = actionDispatcher2;
-        this.stateHolder = actionDispatcher22;
-        this.textState = actionDispatcher23;
-        this.portState = actionDispatcher24;
-        this.hostState = viewModelFunction;
+        this.callbacks = hostAction;
+        this.stateHolder = portAction;
+        this.textState = usernameAction;
+        this.portState = passwordAction;
+        this.hostState = testAction;
         this.focusRequester = focusRequester2;
-        this.settingsState = actionDispatcher25;
+        this.settingsState = selectTypeAction;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.caseIndex) {
             case 0:
-                androidx.compose.foundation.layout.ColumnScope pageScope = (androidx.compose.foundation.layout.ColumnScope) obj;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
+                androidx.compose.foundation.layout.ColumnScope pageScope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 int handlerCase = 2;
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pageScope, "$this$AppSettingsPageHost");
                 // When the caller left the scope bits (mask 6) unset, they are filled from
                 // composer.f: 4 if it reports a change for pageScope, otherwise 2.
-                if ((intValue & 6) == 0) {
-                    intValue |= composer.changed(pageScope) ? 4 : 2;
+                if ((changed & 6) == 0) {
+                    changed |= composer.changed(pageScope) ? 4 : 2;
                 }
                 // 19 masks bits 16, 2 and 1, and the body is skipped only when the result is
                 // exactly 18 and composer.D() agrees. For example, 18 can skip, but 20 gives 20 &
                 // 19 = 16, so the body runs again.
-                if ((intValue & 19) != 18 || !composer.getSkipping()) {
+                if ((changed & 19) != 18 || !composer.getSkipping()) {
                     androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) this.stateHolder;
                     app.ui2.EpgActions callbacks = (app.ui2.EpgActions) this.callbacks;
                     // Each b0 must be closed by the p(false) after it, and group keys must stay
@@ -84,7 +84,7 @@ public final class ProxySettingsPageContent implements kotlin.jvm.functions.Func
                         remembered = new app.nav.ChannelPlaybackHandler(mutableState, textState, (androidx.compose.runtime.MutableState) this.portState, handlerCase);
                         composer.updateRememberedValue(remembered);
                     }
-                    kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) remembered;
+                    kotlin.jvm.functions.Function1 onOpenPlaylistEpg = (kotlin.jvm.functions.Function1) remembered;
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(892769038);
                     kotlin.jvm.functions.Function0 viewModelFunction = (kotlin.jvm.functions.Function0) this.settingsState;
@@ -96,25 +96,25 @@ public final class ProxySettingsPageContent implements kotlin.jvm.functions.Func
                         remembered2 = new EpgSourceAction(viewModelFunction, (androidx.compose.runtime.MutableState) this.hostState, (androidx.compose.runtime.MutableState) this.portState, 0);
                         composer.updateRememberedValue(remembered2);
                     }
-                    kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) remembered2;
+                    kotlin.jvm.functions.Function0 onAddSource = (kotlin.jvm.functions.Function0) remembered2;
                     composer.endReplaceGroup();
                     // The low bits for pageScope (mask 14) are passed through, and the constant
                     // 3136 is ORed in unchanged.
-                    ui.settings.SettingsComposables.settingsPage(pageScope, this.viewModel, this.scrollState, this.focusRequester, callbacks, function1, function0, composer, (intValue & 14) | 3136);
+                    ui.settings.SettingsComposables.settingsPage(pageScope, this.viewModel, this.scrollState, this.focusRequester, callbacks, onOpenPlaylistEpg, onAddSource, composer, (changed & 14) | 3136);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             default:
-                androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) obj;
-                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
-                int intValue2 = ((Number) obj3).intValue();
+                androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
                 kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                 java.lang.Object emptyMarker2 = androidx.compose.runtime.Composer.Companion.getEmpty();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$AppSettingsPageHost");
                 // This is the same skip rule as case 0, written inline: fill the scope bits if
                 // unset, then skip only on 18 with composer2.D() true.
-                if ((((intValue2 & 6) == 0 ? intValue2 | (composer2.changed(columnScope) ? 4 : 2) : intValue2) & 19) == 18 && composer2.getSkipping()) {
+                if ((((changed2 & 6) == 0 ? changed2 | (composer2.changed(columnScope) ? 4 : 2) : changed2) & 19) == 18 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     // Proxy settings: type selection, connection fields and a connection test

@@ -23,8 +23,8 @@ public final class RecomposeLambda implements Function2 {
     public final PlaylistSyncState syncState;
     public final String title;
 
-    public RecomposeLambda(FocusRequester screenState, ScrollState spacing, Modifier modifier, int changed, int n) {
-        this.kind = n;
+    public RecomposeLambda(FocusRequester screenState, ScrollState spacing, Modifier modifier, int changed, int variantIndex) {
+        this.kind = variantIndex;
         this.syncState = null;
         this.title = null;
         this.screenState = screenState;
@@ -34,8 +34,8 @@ public final class RecomposeLambda implements Function2 {
     }
 
     /** Kind 7: playlistAddingStatus, whose list state is kept in spacing. */
-    public RecomposeLambda(PlaylistSyncState syncState, String title, ScrollState listState, Modifier modifier, int changed, int n) {
-        this.kind = n;
+    public RecomposeLambda(PlaylistSyncState syncState, String title, ScrollState listState, Modifier modifier, int changed, int variantIndex) {
+        this.kind = variantIndex;
         this.syncState = syncState;
         this.title = title;
         this.screenState = null;
@@ -45,8 +45,8 @@ public final class RecomposeLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         switch (this.kind) {
             case 0: {
                 // Both kinds adjust the captured flags the same way. Only the function that is

@@ -38,14 +38,14 @@ public final class RecomposeWrapper implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.$variant) {
             case 1: {
                 Function0 onClick = (Function0) this.$primary;
                 Modifier modifier = (Modifier) this.$extra;
                 ComposableLambda content = (ComposableLambda) this.$secondary;
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
                 int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 app.ui2.AddPlaylistScreenKt.renderExpandableRow(this.$enabled, onClick, modifier, content, composer, changed);
                 break;
@@ -54,8 +54,8 @@ public final class RecomposeWrapper implements Function2 {
                 ImageVector icon = (ImageVector) this.$secondary;
                 String label = (String) this.$primary;
                 Modifier modifier = (Modifier) this.$extra;
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
                 int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 ChannelCategoryKt.showOptionItem(icon, label, this.$enabled, modifier, composer, changed);
                 break;
@@ -64,8 +64,8 @@ public final class RecomposeWrapper implements Function2 {
                 String label = (String) this.$primary;
                 ImageVector icon = (ImageVector) this.$secondary;
                 Function0 onClick = (Function0) this.$extra;
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
                 int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 ChannelCategoryKt.ChannelFocusRow(label, icon, this.$enabled, onClick, composer, changed);
                 break;

@@ -20,21 +20,21 @@ public final class RecordingFinder extends kotlin.coroutines.jvm.internal.Suspen
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object continuationArg) {
         // Each call builds a fresh instance, fills it with the call's arguments and runs it at
         // once. The fields of the instance receiving the call are never read or changed here.
         switch (this.variant) {
             case 0:
                 Channel channel = (Channel) obj;
                 List list = (List) obj2;
-                RecordingFinder recordingFinder = new RecordingFinder(3, (kotlin.coroutines.Continuation) obj3, 0);
+                RecordingFinder recordingFinder = new RecordingFinder(3, (kotlin.coroutines.Continuation) continuationArg, 0);
                 recordingFinder.channel = channel;
                 recordingFinder.list = list;
                 return recordingFinder.invokeSuspend(kotlin.Unit.INSTANCE);
             default:
                 List recordings = (List) obj;
                 Channel recordedChannel = (Channel) obj2;
-                RecordingFinder recordingFinder2 = new RecordingFinder(3, (kotlin.coroutines.Continuation) obj3, 1);
+                RecordingFinder recordingFinder2 = new RecordingFinder(3, (kotlin.coroutines.Continuation) continuationArg, 1);
                 recordingFinder2.list = recordings;
                 recordingFinder2.channel = recordedChannel;
                 return recordingFinder2.invokeSuspend(kotlin.Unit.INSTANCE);
@@ -42,13 +42,13 @@ public final class RecordingFinder extends kotlin.coroutines.jvm.internal.Suspen
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         switch (this.variant) {
             case 0:
-                kotlin.ResultKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(result);
                 return new kotlin.Pair(this.channel, this.list);
             default:
-                kotlin.ResultKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(result);
                 List list = this.list;
                 Channel channel = this.channel;
                 // First entry of the channel that is recording or scheduled, else null.

@@ -31,10 +31,10 @@ public final class RescheduleToggle extends kotlin.coroutines.jvm.internal.Suspe
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         switch (kind) {
             case 0:
-                // Kinds 0 and 1 copy enabled from this instance and ignore obj.
+                // Kinds 0 and 1 copy enabled from this instance and ignore value.
                 RescheduleToggle toggle = new RescheduleToggle(this.enabled, (androidx.compose.runtime.MutableState) this.target, completion, 0);
                 return toggle;
             case 1:
@@ -43,49 +43,49 @@ public final class RescheduleToggle extends kotlin.coroutines.jvm.internal.Suspe
                 RescheduleToggle contextToggle = new RescheduleToggle((Context) this.target, completion);
                 // Kind 2 takes enabled from the argument instead, so each call of n acts on its
                 // own value.
-                contextToggle.enabled = ((Boolean) obj).booleanValue();
+                contextToggle.enabled = ((Boolean) value).booleanValue();
                 return contextToggle;
         }
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         int currentKind = this.kind;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object targetValue = this.target;
         switch (currentKind) {
             case 0:
-                kotlin.ResultKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(result);
                 if (this.enabled) {
                     androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) targetValue;
                     state.setValue("all");
                 }
                 return unit;
             case 1:
-                kotlin.ResultKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(result);
                 if (!this.enabled) {
                     androidx.compose.runtime.MutableState state2 = (androidx.compose.runtime.MutableState) targetValue;
                     state2.setValue(Boolean.FALSE);
                 }
                 return unit;
             default:
-                kotlin.ResultKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(result);
                 androidx.work.impl.utils.PackageManagerHelper.setComponentEnabled((Context) targetValue, RescheduleReceiver.class, this.enabled);
                 return unit;
         }
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object value, Object continuationArg) {
         switch (kind) {
             case 0:
                 // n builds a fresh instance through r and runs it at once. This instance's own
                 // fields are never changed by it.
-                return ((RescheduleToggle) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return ((RescheduleToggle) create((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) continuationArg)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 1:
-                return ((RescheduleToggle) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return ((RescheduleToggle) create((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) continuationArg)).invokeSuspend(kotlin.Unit.INSTANCE);
             default:
-                return ((RescheduleToggle) create(Boolean.valueOf(((Boolean) obj).booleanValue()), (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return ((RescheduleToggle) create(Boolean.valueOf(((Boolean) value).booleanValue()), (kotlin.coroutines.Continuation) continuationArg)).invokeSuspend(kotlin.Unit.INSTANCE);
         }
     }
 }
