@@ -67,25 +67,25 @@ public final class ResetStateJob extends SuspendLambda implements Function2<Obje
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scopeArg, Object continuationArg) {
         // Each call builds a fresh copy through create and runs its body at once. The body's
         // result is discarded and Unit is returned.
-        ResetStateJob job = (ResetStateJob) create((CoroutineScope) obj, (Continuation) obj2);
+        ResetStateJob job = (ResetStateJob) create((CoroutineScope) scopeArg, (Continuation) continuationArg);
         Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
     }
 
     @Override // kotlin.coroutines.jvm.internal.SuspendLambda
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         // Copies every captured reference. A field added to this class must also be added here and
         // to the constructor, or the copy runs without it.
         return new ResetStateJob(this.$keepState, this.$pendingSelectionFlow, this.$pendingFocusFlow, this.$pullRefreshOverlayJob, this.$pullRefreshMinVisibleJob, this.$pullRefreshLoading, this.$previewJob, this.$favoritePulseJob, this.$previewVisible, this.$selectedPlaylistKey, this.$selectedGroup, this.$savedChannelScrollKey, this.$previewedGuideKey, this.$pulsingFavoriteKey, this.$activeCollectedFilteredChannels, this.$playlistScopedSectionsMulti, this.$playlistSectionModel, this.$previousPlaylistSectionModel, this.$modalChannelKey, this.$playlistScopedSectionsMultiSelected, this.$playlistScopedChannelsMultiSelected, this.$debouncedGlobalSearchQuery, this.$previewedGuideKeyState, this.$focusedChannelKey, continuation);
     }
 
     @Override // kotlin.coroutines.jvm.internal.SuspendLambda
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         // Unless the state is kept, cancel running jobs and clear all list state.
         if (!this.$keepState) {
             Job overlayJob = (Job) this.$pullRefreshOverlayJob.getValue();

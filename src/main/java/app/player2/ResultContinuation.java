@@ -19,8 +19,8 @@ public final class ResultContinuation extends kotlin.coroutines.jvm.internal.Con
      * same object.
      */
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
         this.labelBits |= Integer.MIN_VALUE;
         // Resume the suspended call with this continuation.
         return this.invoker.emit(null, this);

@@ -44,11 +44,11 @@ public final class ScreenContent implements Function2 {
     /**
      * For kind 1, the focus requester goes into modifier and the actions go into extra.
      */
-    public ScreenContent(DownloadsActions downloadsActions, FocusRequester focusRequester, MutableState mutableState) {
+    public ScreenContent(DownloadsActions downloadsActions, FocusRequester focusRequester, MutableState confirmDeleteAll) {
         this.kind = 1;
         this.extra = downloadsActions;
         this.modifier = focusRequester;
-        this.state = mutableState;
+        this.state = confirmDeleteAll;
     }
 
     /**
@@ -83,8 +83,8 @@ public final class ScreenContent implements Function2 {
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
 
                     FocusRequester focusRequester = (FocusRequester) modifierArg;
-                    MutableState mutableState = (MutableState) stateArg;
-                    MutableState mutableState2 = (MutableState) extraArg;
+                    MutableState pinState = (MutableState) stateArg;
+                    MutableState errorState = (MutableState) extraArg;
 
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
 
@@ -118,19 +118,19 @@ public final class ScreenContent implements Function2 {
                     androidx.compose.runtime.ProvidableCompositionLocal colorsKey = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                     app.compose.ComposeInterop.Text("Enter your parental PIN to open this category.", null, app.compose.ComposeInterop.onSurfaceVariant(((androidx.compose.material3.ColorScheme) composer.consume(colorsKey))), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeInterop.height(companion, 12), composer, 0);
-                    String pin = (String) mutableState.getValue();
+                    String pin = (String) pinState.getValue();
                     androidx.compose.ui.Modifier outerModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), focusRequester);
 
                     // Every b0 group here is closed by the p(false) that follows it, and p(true)
                     // closes the node started by f0; keep them in pairs.
                     composer.startReplaceGroup(-1095990481);
-                    boolean changedState = composer.changed(mutableState);
+                    boolean changedState = composer.changed(pinState);
                     Object nextSlot = composer.rememberedValue();
                     // The value-change callback is rebuilt only when the PIN state changes or the
                     // slot is still empty; otherwise the stored instance is reused.
                     if (changedState || nextSlot == emptyMarker) {
 
-                        nextSlot = new DigitExtractionTask(mutableState, mutableState2, 7);
+                        nextSlot = new DigitExtractionTask(pinState, errorState, 7);
                         composer.updateRememberedValue(nextSlot);
                     }
                     kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) nextSlot;
@@ -138,7 +138,7 @@ public final class ScreenContent implements Function2 {
 
                     datastore.DatabaseTransactions.textField(pin, onValueChange, outerModifier, (kotlin.jvm.functions.Function2) TransitionSpecs.shrinkSlide, null, false, 8, false, null, composer, 12585984, 880);
 
-                    String message = (String) mutableState2.getValue();
+                    String message = (String) errorState.getValue();
                     // The group is opened and closed whether or not a message exists, so its
                     // p(false) must stay outside the null check.
                     composer.startReplaceGroup(-1095980792);
@@ -165,10 +165,10 @@ public final class ScreenContent implements Function2 {
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
                     composer.startReplaceGroup(1835967236);
                     boolean changedActions = composer.changed(actions);
-                    MutableState mutableState = (MutableState) stateArg;
+                    MutableState confirmDeleteAll = (MutableState) stateArg;
                     Object nextSlot = composer.rememberedValue();
                     if (changedActions || nextSlot == emptyMarker) {
-                        nextSlot = new UiActionCallback(actions, 17, mutableState);
+                        nextSlot = new UiActionCallback(actions, 17, confirmDeleteAll);
                         composer.updateRememberedValue(nextSlot);
                     }
                     kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) nextSlot;

@@ -24,11 +24,11 @@ public final class ScreenContentLambda2 implements kotlin.jvm.functions.Function
     public final int changed;
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             default: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-                ((Integer) obj2).intValue();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                ((Integer) changedArg).intValue();
                 ContentCardsKt.SectionHeader((List) this.receiver, (String) this.uiState, (String) this.session, (String) this.focus, (kotlin.jvm.functions.Function1) this.extra, this.onDismiss, (androidx.compose.ui.Modifier) this.host, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
             }
@@ -39,15 +39,15 @@ public final class ScreenContentLambda2 implements kotlin.jvm.functions.Function
      * Kind 2 reuses the slots for unrelated values: the list in receiver, three strings in
      * uiState, session and focus, and the modifier in host.
      */
-    public ScreenContentLambda2(List list, String str, String str2, String str3, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function0 function0, androidx.compose.ui.Modifier modifier, int i) {
+    public ScreenContentLambda2(List items, String selectedId, String title, String actionLabel, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function0 onAction, androidx.compose.ui.Modifier modifier, int changedFlags) {
         this.kind = 2;
-        this.receiver = list;
-        this.uiState = str;
-        this.session = str2;
-        this.focus = str3;
-        this.extra = function1;
-        this.onDismiss = function0;
+        this.receiver = items;
+        this.uiState = selectedId;
+        this.session = title;
+        this.focus = actionLabel;
+        this.extra = onItemClick;
+        this.onDismiss = onAction;
         this.host = modifier;
-        this.changed = i;
+        this.changed = changedFlags;
     }
 }

@@ -16,17 +16,17 @@ public final class ScreenLambda implements Function2 {
     public final androidx.compose.foundation.ScrollState screenState;
     public final androidx.compose.ui.Modifier modifier;
 
-    public ScreenLambda(androidx.compose.ui.focus.FocusRequester focusRequester, androidx.compose.foundation.ScrollState screenState, androidx.compose.ui.Modifier modifier, int i, int i2) {
-        this.variant = i2;
+    public ScreenLambda(androidx.compose.ui.focus.FocusRequester focusRequester, androidx.compose.foundation.ScrollState screenState, androidx.compose.ui.Modifier modifier, int changed, int variantIndex) {
+        this.variant = variantIndex;
         this.focusRequester = focusRequester;
         this.screenState = screenState;
         this.modifier = modifier;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         switch (variant) {
             case 0: {
                 int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7);

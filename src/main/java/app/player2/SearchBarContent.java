@@ -14,21 +14,21 @@ public final class SearchBarContent implements Function2 {
     public final int minLines;
     public final int flags;
 
-    public SearchBarContent(String str, boolean z, Function0 function0, androidx.compose.ui.Modifier modifier, int i, String str2, int i2, int i3) {
+    public SearchBarContent(String str, boolean z, Function0 function0, androidx.compose.ui.Modifier modifier, int i, String str2, int changed, int defaults) {
         this.title = str;
         this.enabled = z;
         this.onClick = function0;
         this.modifier = modifier;
         this.maxLines = i;
         this.subtitle = str2;
-        this.minLines = i2;
-        this.flags = i3;
+        this.minLines = changed;
+        this.flags = defaults;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        ((Integer) changedArg).getClass();
         // minLines, the seventh constructor argument, goes through E with bit 0 set. flags, the
         // eighth, is passed unchanged as the last argument.
         int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(minLines | 1);

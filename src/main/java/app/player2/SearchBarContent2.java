@@ -45,37 +45,37 @@ public final class SearchBarContent2 implements Function6 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6) {
-        int iIntValue;
-        androidx.compose.ui.Modifier cellModifier = (androidx.compose.ui.Modifier) obj;
+    public final Object invoke(Object modifierArg, Object obj2, Object obj3, Object obj4, Object composerArg, Object changedArg) {
+        int dirty;
+        androidx.compose.ui.Modifier cellModifier = (androidx.compose.ui.Modifier) modifierArg;
         boolean zBooleanValue = ((Boolean) obj2).booleanValue();
         boolean zBooleanValue2 = ((Boolean) obj3).booleanValue();
         long jLongValue = ((Number) obj4).longValue();
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj5;
-        int iIntValue2 = ((Number) obj6).intValue();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         // cellModifier must not be null. The other five arguments are unboxed without checks and
         // throw if null or of the wrong type.
         Intrinsics.checkNotNullParameter(cellModifier, "cellModifier");
         // Mark each parameter as changed or unchanged unless the caller already did
-        if ((iIntValue2 & 6) == 0) {
+        if ((changed & 6) == 0) {
             // Each parameter has a three-bit slot starting at bit 1, and the masks 6, 48, 384 and
             // 3072 select those slots. Within a slot, the higher bit means changed and the lower
             // bit means unchanged.
-            iIntValue = iIntValue2 | (composer.changed(cellModifier) ? 4 : 2);
+            dirty = changed | (composer.changed(cellModifier) ? 4 : 2);
         } else {
-            iIntValue = iIntValue2;
+            dirty = changed;
         }
-        if ((iIntValue2 & 48) == 0) {
-            iIntValue |= composer.changed(zBooleanValue) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composer.changed(zBooleanValue) ? 32 : 16;
         }
-        if ((iIntValue2 & 384) == 0) {
-            iIntValue |= composer.changed(zBooleanValue2) ? 256 : 128;
+        if ((changed & 384) == 0) {
+            dirty |= composer.changed(zBooleanValue2) ? 256 : 128;
         }
-        if ((iIntValue2 & 3072) == 0) {
-            iIntValue |= composer.changed(jLongValue) ? 2048 : 1024;
+        if ((changed & 3072) == 0) {
+            dirty |= composer.changed(jLongValue) ? 2048 : 1024;
         }
         // Nothing changed: skip recomposition of this cell
-        if ((iIntValue & 9363) == 9362 && composer.getSkipping()) {
+        if ((dirty & 9363) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Function1 streamUrlOf = (Function1) this.streamUrlState.getValue();
@@ -105,7 +105,7 @@ public final class SearchBarContent2 implements Function6 {
             // jLongValue's bits at 1024 and 2048 shift left by 3 into the 57344 mask, which is the
             // slot of VideoPlayer's fifth argument. Update these masks if VideoPlayer's parameter
             // order changes.
-            AppHelpers.VideoPlayer(liveChannel, streamUrl, httpClient, bufferSize, jLongValue, tileIndex, qualityMode, zBooleanValue, isActive, zBooleanValue2, muted, onAction, cellModifier, composer, ((iIntValue << 3) & 57344) | ((iIntValue << 18) & 29360128) | ((iIntValue << 21) & 1879048192), ((iIntValue << 6) & 896) | 48);
+            AppHelpers.VideoPlayer(liveChannel, streamUrl, httpClient, bufferSize, jLongValue, tileIndex, qualityMode, zBooleanValue, isActive, zBooleanValue2, muted, onAction, cellModifier, composer, ((dirty << 3) & 57344) | ((dirty << 18) & 29360128) | ((dirty << 21) & 1879048192), ((dirty << 6) & 896) | 48);
         }
         return Unit.INSTANCE;
     }
