@@ -26,19 +26,19 @@ public final class SelectionCallback implements Function1<Object, Object> {
     public final MutableState state;
     public final int mode;
 
-    public SelectionCallback(Function1 function1, MutableState mutableState, int i) {
-        this.mode = i;
+    public SelectionCallback(Function1 function1, MutableState mutableState, int variantIndex) {
+        this.mode = variantIndex;
         this.callback = function1;
         this.state = mutableState;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        int i = this.mode;
+        int currentMode = this.mode;
         Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.state;
         Function1 callback = this.callback;
-        switch (i) {
+        switch (currentMode) {
             case 0:
                 String path = (String) obj;
                 Intrinsics.checkNotNullParameter(path, "path");
@@ -58,10 +58,10 @@ public final class SelectionCallback implements Function1<Object, Object> {
                 if (activityResult.getResultCode() == -1) {
                     Intent intent = activityResult.getData();
                     String firstResult = null;
-                    ArrayList<String> stringArrayListExtra = intent != null ? intent.getStringArrayListExtra("android.speech.extra.RESULTS") : null;
+                    ArrayList<String> speechResults = intent != null ? intent.getStringArrayListExtra("android.speech.extra.RESULTS") : null;
                     // Only the first recognised phrase is used, trimmed. A missing phrase becomes
                     // "", which the blank check below then ignores.
-                    String spokenText = (stringArrayListExtra == null || (firstResult = (String) CollectionsKt.firstOrNull(stringArrayListExtra)) == null) ? null : StringsKt.trim(firstResult).toString();
+                    String spokenText = (speechResults == null || (firstResult = (String) CollectionsKt.firstOrNull(speechResults)) == null) ? null : StringsKt.trim(firstResult).toString();
                     if (spokenText == null) {
                         spokenText = "";
                     }

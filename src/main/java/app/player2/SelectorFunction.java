@@ -19,8 +19,8 @@ public final class SelectorFunction implements Function1 {
         SECOND_SELECTOR = new SelectorFunction(2);
     }
 
-    public SelectorFunction(int n) {
-        this.kind = n;
+    public SelectorFunction(int variantIndex) {
+        this.kind = variantIndex;
     }
 
     @Override

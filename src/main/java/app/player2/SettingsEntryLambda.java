@@ -10,16 +10,16 @@ public final class SettingsEntryLambda implements kotlin.jvm.functions.Function2
     public final String $nameTV;
     public final String $value;
 
-    public SettingsEntryLambda(int i, int variant, String nameTV, String value) {
+    public SettingsEntryLambda(int changed, int variant, String nameTV, String value) {
         this.variant = variant;
         this.$nameTV = nameTV;
         this.$value = value;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        ((Integer) changedArg).getClass();
         switch (this.variant) {
             case 0:
                 // Variant 0 and the default pass E(7); variant 1 passes E(1).

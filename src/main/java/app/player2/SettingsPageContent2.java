@@ -63,7 +63,7 @@ public final class SettingsPageContent2 implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int variant = this.$variant;
         Unit unit = Unit.INSTANCE;
         State state = this.$state$delegate;
@@ -73,9 +73,9 @@ public final class SettingsPageContent2 implements Function3 {
         Object empty = Composer.Companion.getEmpty();
         switch (variant) {
             case 0: {
-                ColumnScope columnScope = (ColumnScope) obj;
-                Composer composer = (Composer) obj2;
-                int changed = ((Number) obj3).intValue();
+                ColumnScope columnScope = (ColumnScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$AppSettingsPageHost");
                 // When the caller gave no change bits for the scope, they are computed here (4 =
                 // changed, 2 = same). The body is skipped only when the scope is unchanged, no
@@ -168,9 +168,9 @@ public final class SettingsPageContent2 implements Function3 {
             }
             // Variant 1: the sources panel for the channel being tuned.
             default: {
-                AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
-                Composer composer = (Composer) obj2;
-                ((Number) obj3).intValue();
+                AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 Function1 onSelect = (Function1) handler;
                 Function0 onDismiss = (Function0) source;
                 SnapshotMutableState selection = (SnapshotMutableState) this.$selection$delegate;
