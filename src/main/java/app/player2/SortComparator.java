@@ -17,45 +17,45 @@ import java.util.Locale;
 public final class SortComparator implements Comparator {
     public final int sortMode;
 
-    public SortComparator(int i) {
-        this.sortMode = i;
+    public SortComparator(int variantIndex) {
+        this.sortMode = variantIndex;
     }
 
     @Override
-    public final int compare(Object obj, Object obj2) {
+    public final int compare(Object first, Object second) {
         switch (this.sortMode) {
             case 0:
                 // Modes 0 to 4 are identical: ascending by PlayerCategorySetting.sortOrder.
-                return kotlin.comparisons.ComparisonsKt.compareValues(((PlayerCategorySetting) obj).sortOrder, ((PlayerCategorySetting) obj2).sortOrder);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((PlayerCategorySetting) first).sortOrder, ((PlayerCategorySetting) second).sortOrder);
             case 1:
-                return kotlin.comparisons.ComparisonsKt.compareValues(((PlayerCategorySetting) obj).sortOrder, ((PlayerCategorySetting) obj2).sortOrder);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((PlayerCategorySetting) first).sortOrder, ((PlayerCategorySetting) second).sortOrder);
             case 2:
-                return kotlin.comparisons.ComparisonsKt.compareValues(((PlayerCategorySetting) obj).sortOrder, ((PlayerCategorySetting) obj2).sortOrder);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((PlayerCategorySetting) first).sortOrder, ((PlayerCategorySetting) second).sortOrder);
             case 3:
-                return kotlin.comparisons.ComparisonsKt.compareValues(((PlayerCategorySetting) obj).sortOrder, ((PlayerCategorySetting) obj2).sortOrder);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((PlayerCategorySetting) first).sortOrder, ((PlayerCategorySetting) second).sortOrder);
             case 4:
-                return kotlin.comparisons.ComparisonsKt.compareValues(((PlayerCategorySetting) obj).sortOrder, ((PlayerCategorySetting) obj2).sortOrder);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((PlayerCategorySetting) first).sortOrder, ((PlayerCategorySetting) second).sortOrder);
             case 5:
                 // The arguments are swapped, giving descending order, so larger isLive values sort
                 // first.
-                return kotlin.comparisons.ComparisonsKt.compareValues(((SportsEventDto) obj2).isLive, ((SportsEventDto) obj).isLive);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((SportsEventDto) second).isLive, ((SportsEventDto) first).isLive);
             case 6:
-                return kotlin.comparisons.ComparisonsKt.compareValues(((SportsEventDto) obj2).isLive, ((SportsEventDto) obj).isLive);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((SportsEventDto) second).isLive, ((SportsEventDto) first).isLive);
             case 7:
                 // Lowercasing with Locale.ROOT keeps the name order independent of the device
                 // language.
-                return kotlin.comparisons.ComparisonsKt.compareValues(((CategoryEntry) obj).name.toLowerCase(Locale.ROOT), ((CategoryEntry) obj2).name.toLowerCase(Locale.ROOT));
+                return kotlin.comparisons.ComparisonsKt.compareValues(((CategoryEntry) first).name.toLowerCase(Locale.ROOT), ((CategoryEntry) second).name.toLowerCase(Locale.ROOT));
             case 8:
-                return kotlin.comparisons.ComparisonsKt.compareValues((String) ((Pair) obj).getSecond(), (String) ((Pair) obj2).getSecond());
+                return kotlin.comparisons.ComparisonsKt.compareValues((String) ((Pair) first).getSecond(), (String) ((Pair) second).getSecond());
             case 9:
                 // Swapped for descending order: larger addedAtMillis, the newest channels, come
                 // first.
-                return kotlin.comparisons.ComparisonsKt.compareValues(((Channel) obj2).addedAtMillis, ((Channel) obj).addedAtMillis);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((Channel) second).addedAtMillis, ((Channel) first).addedAtMillis);
             case 10:
-                return kotlin.comparisons.ComparisonsKt.compareValues(((CategoryEntry) obj).sortIndex, ((CategoryEntry) obj2).sortIndex);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((CategoryEntry) first).sortIndex, ((CategoryEntry) second).sortIndex);
             default:
                 // Any mode above 10 also lands here and casts to HiddenLockedRow.
-                return kotlin.comparisons.ComparisonsKt.compareValues(((HiddenLockedRow) obj).name.toLowerCase(Locale.ROOT), ((HiddenLockedRow) obj2).name.toLowerCase(Locale.ROOT));
+                return kotlin.comparisons.ComparisonsKt.compareValues(((HiddenLockedRow) first).name.toLowerCase(Locale.ROOT), ((HiddenLockedRow) second).name.toLowerCase(Locale.ROOT));
         }
     }
 }

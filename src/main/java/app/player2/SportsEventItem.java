@@ -20,37 +20,37 @@ public final class SportsEventItem extends kotlin.jvm.internal.Lambda implements
     public final androidx.compose.runtime.MutableState visibleState;
     public final androidx.compose.runtime.MutableState animatedState;
 
-    public SportsEventItem(List list, androidx.compose.runtime.MutableState mutableState, boolean z, kotlin.jvm.functions.Function1 function1, androidx.compose.ui.focus.FocusRequester focusRequester, androidx.compose.ui.focus.FocusRequester focusRequester2, androidx.compose.runtime.MutableState mutableState2, androidx.compose.ui.focus.FocusRequester focusRequester3, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4) {
+    public SportsEventItem(List eventList, androidx.compose.runtime.MutableState focusedEvent, boolean favoritesSelected, kotlin.jvm.functions.Function1 onSelectEvent, androidx.compose.ui.focus.FocusRequester categoryListFocus, androidx.compose.ui.focus.FocusRequester focusRequester, androidx.compose.runtime.MutableState channelListActive, androidx.compose.ui.focus.FocusRequester favoritesFocus, androidx.compose.runtime.MutableState categoryPanelOpen, androidx.compose.runtime.MutableState panelOpenCount) {
         super(4);
-        this.events = list;
-        this.selectedState = mutableState;
-        this.compact = z;
-        this.onClick = function1;
-        this.badgeModifier = focusRequester;
-        this.rowModifier = focusRequester2;
-        this.focusState = mutableState2;
-        this.focusModifier = focusRequester3;
-        this.visibleState = mutableState3;
-        this.animatedState = mutableState4;
+        this.events = eventList;
+        this.selectedState = focusedEvent;
+        this.compact = favoritesSelected;
+        this.onClick = onSelectEvent;
+        this.badgeModifier = categoryListFocus;
+        this.rowModifier = focusRequester;
+        this.focusState = channelListActive;
+        this.focusModifier = favoritesFocus;
+        this.visibleState = categoryPanelOpen;
+        this.animatedState = panelOpenCount;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         androidx.compose.ui.focus.FocusRequester focusRequester;
-        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
-        int intValue = ((Number) obj2).intValue();
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
-        int intValue2 = ((Number) obj4).intValue();
-        if ((intValue2 & 6) == 0) {
-            intValue2 |= composer.changed(itemScope) ? 4 : 2;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        int changedFlags = ((Number) changedArg).intValue();
+        if ((changedFlags & 6) == 0) {
+            changedFlags |= composer.changed(itemScope) ? 4 : 2;
         }
-        if ((intValue2 & 48) == 0) {
-            intValue2 |= composer.changed(intValue) ? 32 : 16;
+        if ((changedFlags & 48) == 0) {
+            changedFlags |= composer.changed(index) ? 32 : 16;
         }
         // As in the other list items, 0x93 masks bits 1, 2, 16 and 128, compared against 146.
-        if (composer.shouldExecute((intValue2 & 0x93) != 146, intValue2 & 1)) {
+        if (composer.shouldExecute((changedFlags & 0x93) != 146, changedFlags & 1)) {
             List list = this.events;
-            SportsEventDto sportsEventDto = (SportsEventDto) list.get(intValue);
+            SportsEventDto sportsEventDto = (SportsEventDto) list.get(index);
             composer.startReplaceGroup(-1201705732);
             composer.startReplaceGroup(99784918);
             androidx.compose.runtime.MutableState mutableState = this.selectedState;
@@ -63,7 +63,7 @@ public final class SportsEventItem extends kotlin.jvm.internal.Lambda implements
                 rememberedValue = new ClickActionRunner(sportsEventDto, mutableState2, mutableState, 3);
                 composer.updateRememberedValue(rememberedValue);
             }
-            kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue;
+            kotlin.jvm.functions.Function0 onFocused = (kotlin.jvm.functions.Function0) rememberedValue;
             composer.endReplaceGroup();
             composer.startReplaceGroup(99787971);
             boolean changed = composer.changed(this.compact);
@@ -75,7 +75,7 @@ public final class SportsEventItem extends kotlin.jvm.internal.Lambda implements
                 rememberedValue2 = new StateUpdateAction(this.compact, this.focusModifier, mutableState3, mutableState2, this.animatedState, 0);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) rememberedValue2;
+            kotlin.jvm.functions.Function0 onLeftKey = (kotlin.jvm.functions.Function0) rememberedValue2;
             boolean changedInstance2 = HashUtils.remember(composer, false, 99790089, this.onClick) | composer.changedInstance(sportsEventDto);
             Object rememberedValue3 = composer.rememberedValue();
             // The event action is rebuilt when onClick or the event changes.
@@ -83,7 +83,7 @@ public final class SportsEventItem extends kotlin.jvm.internal.Lambda implements
                 rememberedValue3 = new SportsEventAction(this.onClick, sportsEventDto, 0);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) rememberedValue3;
+            kotlin.jvm.functions.Function0 onEventClick = (kotlin.jvm.functions.Function0) rememberedValue3;
             composer.endReplaceGroup();
             // badgeModifier is passed only while visibleState holds true; otherwise the item gets
             // null.
@@ -94,9 +94,9 @@ public final class SportsEventItem extends kotlin.jvm.internal.Lambda implements
             }
             androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
             // Only index 0 is built from rowModifier.
-            androidx.compose.ui.Modifier modifier = intValue == 0 ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(companion, this.rowModifier) : companion;
+            androidx.compose.ui.Modifier modifier = index == 0 ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(companion, this.rowModifier) : companion;
             SportsEventDto.Companion dtoCompanion = SportsEventDto.Companion;
-            GuideScreenKt.SportsEventRow(sportsEventDto, function0, function02, function03, focusRequester, modifier, composer, 8);
+            GuideScreenKt.SportsEventRow(sportsEventDto, onFocused, onLeftKey, onEventClick, focusRequester, modifier, composer, 8);
             composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();

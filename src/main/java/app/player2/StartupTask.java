@@ -21,9 +21,9 @@ public final class StartupTask implements Runnable {
     public final androidx.compose.runtime.MutableState loadingState;
     public final androidx.compose.ui.focus.FocusRequester onReady;
 
-    public StartupTask(androidx.compose.runtime.DisposableEffectScope effectScope, PlayerUiState playerUiState, boolean z, androidx.compose.runtime.MutableState channelState, androidx.compose.runtime.MutableState epgState, androidx.compose.runtime.MutableState scrollState, androidx.compose.runtime.MutableState focusState, androidx.compose.runtime.MutableState muteState, androidx.compose.runtime.MutableState volumeState, androidx.compose.runtime.MutableState castState, androidx.compose.runtime.MutableState overlayState, androidx.compose.runtime.MutableState errorState, androidx.compose.runtime.MutableState retryState, androidx.compose.runtime.MutableState loadingState, androidx.compose.ui.focus.FocusRequester focusRequester) {
+    public StartupTask(androidx.compose.runtime.DisposableEffectScope effectScope, PlayerUiState playerUiState, boolean blocked, androidx.compose.runtime.MutableState channelState, androidx.compose.runtime.MutableState epgState, androidx.compose.runtime.MutableState scrollState, androidx.compose.runtime.MutableState focusState, androidx.compose.runtime.MutableState muteState, androidx.compose.runtime.MutableState volumeState, androidx.compose.runtime.MutableState castState, androidx.compose.runtime.MutableState overlayState, androidx.compose.runtime.MutableState errorState, androidx.compose.runtime.MutableState retryState, androidx.compose.runtime.MutableState loadingState, androidx.compose.ui.focus.FocusRequester focusRequester) {
         this.session = playerUiState;
-        this.autoStart = z;
+        this.autoStart = blocked;
         this.channelState = channelState;
         this.epgState = epgState;
         this.scrollState = scrollState;
@@ -47,9 +47,9 @@ public final class StartupTask implements Runnable {
             // Request focus; a failure is swallowed.
             try {
                 app.compose.ComposeInterop.requestFocus(focusRequester);
-            } catch (Throwable th) {
+            } catch (Throwable error) {
                 // The failure result is discarded, so run() never throws from the focus request.
-                ResultKt.createFailure(th);
+                ResultKt.createFailure(error);
             }
         }
     }

@@ -10,115 +10,115 @@ public final class SwitchStateUpdater implements kotlin.jvm.functions.Function1 
      * Every value of index runs the same body, including the values that fall to default, so the
      * choice of index doesn't change behaviour.
      */
-    public SwitchStateUpdater(kotlin.jvm.functions.Function0 function0, androidx.compose.runtime.MutableState mutableState, int index) {
+    public SwitchStateUpdater(kotlin.jvm.functions.Function0 onFocused, androidx.compose.runtime.MutableState focused, int index) {
         this.caseIndex = index;
-        this.onChecked = function0;
-        this.stateHolder = mutableState;
+        this.onChecked = onFocused;
+        this.stateHolder = focused;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object focusStateArg) {
         switch (this.caseIndex) {
             case 0:
-                androidx.compose.ui.focus.FocusStateImpl listItemModel = (androidx.compose.ui.focus.FocusStateImpl) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listItemModel, "it");
-                Boolean booleanValue = listItemModel.isFocused();
+                androidx.compose.ui.focus.FocusStateImpl focusState = (androidx.compose.ui.focus.FocusStateImpl) focusStateArg;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusState, "it");
+                Boolean isFocused = focusState.isFocused();
                 // The flag is stored before the callback runs, so the callback already sees the
                 // new value. When focus is lost, false is stored and onChecked isn't called.
-                this.stateHolder.setValue(booleanValue);
-                if (listItemModel.isFocused()) {
+                this.stateHolder.setValue(isFocused);
+                if (focusState.isFocused()) {
                     // onChecked runs each time a true value arrives, so repeated focus events call
                     // it more than once.
                     this.onChecked.invoke();
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
-                androidx.compose.ui.focus.FocusStateImpl listItemModel2 = (androidx.compose.ui.focus.FocusStateImpl) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listItemModel2, "it");
-                Boolean booleanValue2 = listItemModel2.isFocused();
-                this.stateHolder.setValue(booleanValue2);
-                if (listItemModel2.isFocused()) {
+                androidx.compose.ui.focus.FocusStateImpl focusState2 = (androidx.compose.ui.focus.FocusStateImpl) focusStateArg;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusState2, "it");
+                Boolean isFocused2 = focusState2.isFocused();
+                this.stateHolder.setValue(isFocused2);
+                if (focusState2.isFocused()) {
                     this.onChecked.invoke();
                 }
                 return kotlin.Unit.INSTANCE;
             case 2:
-                androidx.compose.ui.focus.FocusStateImpl listItemModel3 = (androidx.compose.ui.focus.FocusStateImpl) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listItemModel3, "it");
-                Boolean booleanValue3 = listItemModel3.isFocused();
-                this.stateHolder.setValue(booleanValue3);
-                if (listItemModel3.isFocused()) {
+                androidx.compose.ui.focus.FocusStateImpl focusState3 = (androidx.compose.ui.focus.FocusStateImpl) focusStateArg;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusState3, "it");
+                Boolean isFocused3 = focusState3.isFocused();
+                this.stateHolder.setValue(isFocused3);
+                if (focusState3.isFocused()) {
                     this.onChecked.invoke();
                 }
                 return kotlin.Unit.INSTANCE;
             case 3:
-                androidx.compose.ui.focus.FocusStateImpl listItemModel4 = (androidx.compose.ui.focus.FocusStateImpl) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listItemModel4, "it");
-                Boolean booleanValue4 = listItemModel4.isFocused();
-                this.stateHolder.setValue(booleanValue4);
-                if (listItemModel4.isFocused()) {
+                androidx.compose.ui.focus.FocusStateImpl focusState4 = (androidx.compose.ui.focus.FocusStateImpl) focusStateArg;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusState4, "it");
+                Boolean isFocused4 = focusState4.isFocused();
+                this.stateHolder.setValue(isFocused4);
+                if (focusState4.isFocused()) {
                     this.onChecked.invoke();
                 }
                 return kotlin.Unit.INSTANCE;
             case 4:
-                androidx.compose.ui.focus.FocusStateImpl listItemModel5 = (androidx.compose.ui.focus.FocusStateImpl) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listItemModel5, "it");
-                Boolean booleanValue5 = listItemModel5.isFocused();
-                this.stateHolder.setValue(booleanValue5);
-                if (listItemModel5.isFocused()) {
+                androidx.compose.ui.focus.FocusStateImpl focusState5 = (androidx.compose.ui.focus.FocusStateImpl) focusStateArg;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusState5, "it");
+                Boolean isFocused5 = focusState5.isFocused();
+                this.stateHolder.setValue(isFocused5);
+                if (focusState5.isFocused()) {
                     this.onChecked.invoke();
                 }
                 return kotlin.Unit.INSTANCE;
             case 5:
-                androidx.compose.ui.focus.FocusStateImpl listItemModel6 = (androidx.compose.ui.focus.FocusStateImpl) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listItemModel6, "it");
-                Boolean booleanValue6 = listItemModel6.isFocused();
-                this.stateHolder.setValue(booleanValue6);
-                if (listItemModel6.isFocused()) {
+                androidx.compose.ui.focus.FocusStateImpl focusState6 = (androidx.compose.ui.focus.FocusStateImpl) focusStateArg;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusState6, "it");
+                Boolean isFocused6 = focusState6.isFocused();
+                this.stateHolder.setValue(isFocused6);
+                if (focusState6.isFocused()) {
                     this.onChecked.invoke();
                 }
                 return kotlin.Unit.INSTANCE;
             case 6:
-                androidx.compose.ui.focus.FocusStateImpl listItemModel7 = (androidx.compose.ui.focus.FocusStateImpl) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listItemModel7, "it");
-                Boolean booleanValue7 = listItemModel7.isFocused();
-                this.stateHolder.setValue(booleanValue7);
-                if (listItemModel7.isFocused()) {
+                androidx.compose.ui.focus.FocusStateImpl focusState7 = (androidx.compose.ui.focus.FocusStateImpl) focusStateArg;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusState7, "it");
+                Boolean isFocused7 = focusState7.isFocused();
+                this.stateHolder.setValue(isFocused7);
+                if (focusState7.isFocused()) {
                     this.onChecked.invoke();
                 }
                 return kotlin.Unit.INSTANCE;
             case 7:
-                androidx.compose.ui.focus.FocusStateImpl listItemModel8 = (androidx.compose.ui.focus.FocusStateImpl) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listItemModel8, "it");
-                Boolean booleanValue8 = listItemModel8.isFocused();
-                this.stateHolder.setValue(booleanValue8);
-                if (listItemModel8.isFocused()) {
+                androidx.compose.ui.focus.FocusStateImpl focusState8 = (androidx.compose.ui.focus.FocusStateImpl) focusStateArg;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusState8, "it");
+                Boolean isFocused8 = focusState8.isFocused();
+                this.stateHolder.setValue(isFocused8);
+                if (focusState8.isFocused()) {
                     this.onChecked.invoke();
                 }
                 return kotlin.Unit.INSTANCE;
             case 8:
-                androidx.compose.ui.focus.FocusStateImpl listItemModel9 = (androidx.compose.ui.focus.FocusStateImpl) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listItemModel9, "it");
-                Boolean booleanValue9 = listItemModel9.isFocused();
-                this.stateHolder.setValue(booleanValue9);
-                if (listItemModel9.isFocused()) {
+                androidx.compose.ui.focus.FocusStateImpl focusState9 = (androidx.compose.ui.focus.FocusStateImpl) focusStateArg;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusState9, "it");
+                Boolean isFocused9 = focusState9.isFocused();
+                this.stateHolder.setValue(isFocused9);
+                if (focusState9.isFocused()) {
                     this.onChecked.invoke();
                 }
                 return kotlin.Unit.INSTANCE;
             case 9:
-                androidx.compose.ui.focus.FocusStateImpl listItemModel10 = (androidx.compose.ui.focus.FocusStateImpl) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listItemModel10, "it");
-                Boolean booleanValue10 = listItemModel10.isFocused();
-                this.stateHolder.setValue(booleanValue10);
-                if (listItemModel10.isFocused()) {
+                androidx.compose.ui.focus.FocusStateImpl focusState10 = (androidx.compose.ui.focus.FocusStateImpl) focusStateArg;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusState10, "it");
+                Boolean isFocused10 = focusState10.isFocused();
+                this.stateHolder.setValue(isFocused10);
+                if (focusState10.isFocused()) {
                     this.onChecked.invoke();
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                androidx.compose.ui.focus.FocusStateImpl listItemModel11 = (androidx.compose.ui.focus.FocusStateImpl) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listItemModel11, "it");
-                Boolean booleanValue11 = listItemModel11.isFocused();
-                this.stateHolder.setValue(booleanValue11);
-                if (listItemModel11.isFocused()) {
+                androidx.compose.ui.focus.FocusStateImpl focusState11 = (androidx.compose.ui.focus.FocusStateImpl) focusStateArg;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusState11, "it");
+                Boolean isFocused11 = focusState11.isFocused();
+                this.stateHolder.setValue(isFocused11);
+                if (focusState11.isFocused()) {
                     this.onChecked.invoke();
                 }
                 return kotlin.Unit.INSTANCE;

@@ -10,13 +10,13 @@ public final class ToggleAction implements kotlin.jvm.functions.Function0 {
     public final PlayerPlaylistActions colors;
     public final SavedPlaylist style;
 
-    public ToggleAction(final androidx.compose.runtime.MutableState mutableState, final int i, final int i2, final int i3, final PlayerPlaylistActions playlistActionColors, final SavedPlaylist playlistCardStyle) {
-        this.toggleState = mutableState;
-        this.widthDp = i;
-        this.heightDp = i2;
-        this.paddingDp = i3;
-        this.colors = playlistActionColors;
-        this.style = playlistCardStyle;
+    public ToggleAction(final androidx.compose.runtime.MutableState earlierState, final int defaultHours, final int defaultMinutes, final int defaultSeconds, final PlayerPlaylistActions channelActions, final SavedPlaylist savedPlaylist) {
+        this.toggleState = earlierState;
+        this.widthDp = defaultHours;
+        this.heightDp = defaultMinutes;
+        this.paddingDp = defaultSeconds;
+        this.colors = channelActions;
+        this.style = savedPlaylist;
     }
 
     @Override

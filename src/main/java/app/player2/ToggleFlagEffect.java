@@ -34,10 +34,10 @@ public final class ToggleFlagEffect extends SuspendLambda implements Function2<O
      * suspends, so the work finishes before invoke returns Unit.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scopeArg, Object continuationArg) {
         int variant = this.variant;
-        CoroutineScope coroutineScope = (CoroutineScope) obj;
-        Continuation continuation = (Continuation) obj2;
+        CoroutineScope coroutineScope = (CoroutineScope) scopeArg;
+        Continuation continuation = (Continuation) continuationArg;
         switch (variant) {
             case 0:
                 {
@@ -57,7 +57,7 @@ public final class ToggleFlagEffect extends SuspendLambda implements Function2<O
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         switch (variant) {
             default:
                 {
@@ -67,7 +67,7 @@ public final class ToggleFlagEffect extends SuspendLambda implements Function2<O
                     // settings afterwards because that constructor has no slot for it.
                     ToggleFlagEffect toggleFlagEffect = new ToggleFlagEffect(isEnabled, focusRequester, this.enabledState,
                             focusRequester2, continuation);
-                    toggleFlagEffect.settings = obj;
+                    toggleFlagEffect.settings = value;
                     return toggleFlagEffect;
                 }
         }
@@ -93,18 +93,18 @@ public final class ToggleFlagEffect extends SuspendLambda implements Function2<O
                         FocusRequester focusRequester = (FocusRequester) dismiss;
                         try {
                             app.compose.ComposeInterop.requestFocus(focusRequester);
-                        } catch (Throwable th) {
+                        } catch (Throwable error) {
                             // A failed focus request is wrapped and dropped. It does not stop the
                             // flag update below.
-                            ResultKt.createFailure(th);
+                            ResultKt.createFailure(error);
                         }
                     } else {
                         if ((Boolean) state.getValue()) {
                             FocusRequester focusRequester = (FocusRequester) target;
                             try {
                                 app.compose.ComposeInterop.requestFocus(focusRequester);
-                            } catch (Throwable th) {
-                                ResultKt.createFailure(th);
+                            } catch (Throwable error) {
+                                ResultKt.createFailure(error);
                             }
                         }
                     }
@@ -120,11 +120,11 @@ public final class ToggleFlagEffect extends SuspendLambda implements Function2<O
     /**
      * Variant 1 constructor. settings stays null until create stores the coroutine scope in it.
      */
-    public ToggleFlagEffect(boolean z10, FocusRequester focusRequester, MutableState mutableState,
+    public ToggleFlagEffect(boolean enabled, FocusRequester focusRequester, MutableState mutableState,
             FocusRequester focusRequester2, Continuation continuation) {
         super(2, continuation);
         variant = 1;
-        this.isEnabled = z10;
+        this.isEnabled = enabled;
         this.onDismiss = focusRequester;
         this.enabledState = mutableState;
         this.focusTarget = focusRequester2;
