@@ -15,20 +15,20 @@ public final class ActionDispatch implements kotlin.jvm.functions.Function2 {
     public final androidx.compose.runtime.internal.ComposableLambdaImpl content;
 
     /**
-     * Only i2 is stored, as kind; the middle int parameter i is ignored.
+     * Only variantIndex is stored, as kind; the middle int parameter mask is ignored.
      */
-    public ActionDispatch(androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda, int i, int i2) {
-        this.kind = i2;
+    public ActionDispatch(androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda, int mask, int variantIndex) {
+        this.kind = variantIndex;
         this.content = composableLambda;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Object result;
-        int i = this.kind;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-        ((Integer) obj2).intValue();
-        switch (i) {
+        int variantIndex = this.kind;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        ((Integer) changedArg).intValue();
+        switch (variantIndex) {
             case 1:
                 int flags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(55);
                 androidx.compose.runtime.internal.ComposableLambdaImpl content2 = this.content;

@@ -21,17 +21,17 @@ public final class ActionLambda implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Every variant calls OpenSubtitlesRow with mask 49, which sets the 0x30 bits as well as
         // bit 0. Variants 0 and 1 (StorageLocator.ToggleRow, which exists nowhere; nothing
         // constructs them) were dropped.
         switch (variant) {
             default: {
-                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.target;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-                ((Integer) obj2).intValue();
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.target;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                ((Integer) changedArg).intValue();
                 int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49);
-                AddPlaylistScreenKt.OpenSubtitlesRow(this.flag, function0, composer, changed);
+                AddPlaylistScreenKt.OpenSubtitlesRow(this.flag, onClick, composer, changed);
                 break;
             }
         }

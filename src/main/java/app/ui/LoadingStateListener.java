@@ -13,8 +13,8 @@ public final class LoadingStateListener implements kotlinx.coroutines.flow.FlowC
     }
 
     @Override
-    public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
-        if ((androidx.compose.foundation.interaction.Interaction) obj instanceof androidx.compose.foundation.interaction.PressInteraction.Release && this.autoPlay) {
+    public final Object emit(Object interaction, kotlin.coroutines.Continuation continuation) {
+        if ((androidx.compose.foundation.interaction.Interaction) interaction instanceof androidx.compose.foundation.interaction.PressInteraction.Release && this.autoPlay) {
             this.isReady.setValue(Boolean.TRUE);
         }
         return kotlin.Unit.INSTANCE;

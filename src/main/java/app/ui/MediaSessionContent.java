@@ -31,13 +31,13 @@ public final class MediaSessionContent implements kotlin.jvm.functions.Function2
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.Composer composerVar = (androidx.compose.runtime.Composer) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         // Here changed, not flags, gets its lowest bit set and goes in as the packed argument,
         // followed by changedMask. flags is passed as an ordinary parameter, so keep the two apart
         // when editing.
         int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        datastore.DatabaseTransactions.textField(this.label, this.onClick, this.modifier, (kotlin.jvm.functions.Function2) this.icon, (kotlin.jvm.functions.Function2) this.trailing, this.enabled, this.flags, this.selected, this.colors, composerVar, changedFlags, this.changedMask);
+        datastore.DatabaseTransactions.textField(this.label, this.onClick, this.modifier, (kotlin.jvm.functions.Function2) this.icon, (kotlin.jvm.functions.Function2) this.trailing, this.enabled, this.flags, this.selected, this.colors, composer, changedFlags, this.changedMask);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,12 +27,12 @@ public final class ModalSheetContent implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.Composer composerVar = (androidx.compose.runtime.Composer) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         // Only the lowest bit of flags is forced on. changed is passed through unchanged as the
         // last argument.
         int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-        MiscUtilsKt.TextActionButton(this.label, this.onDismiss, this.modifier, this.isVisible, this.isDismissable, this.sheetState, composerVar, changedFlags, this.changed);
+        MiscUtilsKt.TextActionButton(this.label, this.onDismiss, this.modifier, this.isVisible, this.isDismissable, this.sheetState, composer, changedFlags, this.changed);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,9 +15,9 @@ public final class PreviewLambda implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-        ((Integer) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        ((Integer) changedArg).intValue();
         // Always sends the fixed mask 433 through RecomposeScopeImplKt.updateChangedFlags, not a mask supplied by a caller.
         int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(433);
         RalvaVoLabels.RalvaVoRow(modifier, this.size, spacing, composer, changed);

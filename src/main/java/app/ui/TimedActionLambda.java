@@ -26,9 +26,9 @@ public final class TimedActionLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        ((Integer) changedArg).getClass();
         // The low bit of bits is set before E; the second argument must be a non-null Integer.
         int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.bits | 1);
         ColorPalette.renderSwatch(this.timeoutMs, this.text, this.flag, (Function1) this.callback, this.modifier, composer, changed);
