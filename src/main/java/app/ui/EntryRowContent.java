@@ -26,33 +26,33 @@ public final class EntryRowContent extends kotlin.jvm.internal.Lambda implements
 	}
 
 	@Override
-	public final Object invoke(Object iconRes, Object labelRes, Object enabledValue, Object selectedValue) {
+	public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
 	      switch(this.caseIndex) {
 	      case 0: {
-	         androidx.compose.foundation.lazy.LazyItemScope $this$Button = (androidx.compose.foundation.lazy.LazyItemScope)iconRes;
-	         int count = ((Number)labelRes).intValue();
-	         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)enabledValue;
-	         int name = ((Number)selectedValue).intValue();
+	         androidx.compose.foundation.lazy.LazyItemScope $this$Button = (androidx.compose.foundation.lazy.LazyItemScope)scopeArg;
+	         int index = ((Number)indexArg).intValue();
+	         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
+	         int changedFlags = ((Number)changedArg).intValue();
 	         int dirty;
 	         // A first argument with neither bit of 6 set gets its code computed here: 4 or 2,
 	         // ORed into the incoming bits.
-	         if ((name & 6) == 0) {
-	            dirty = (composer.changed($this$Button)?4:2) | name;
+	         if ((changedFlags & 6) == 0) {
+	            dirty = (composer.changed($this$Button)?4:2) | changedFlags;
 	         } else {
-	            dirty = name;
+	            dirty = changedFlags;
 	         }
 
-	         if ((name & 48) == 0) {
-	            dirty |= composer.changed(count) ? 32 : 16;
+	         if ((changedFlags & 48) == 0) {
+	            dirty |= composer.changed(index) ? 32 : 16;
 	         }
 
 	         // The second argument is false only when dirty & 147 equals 146, for example 2 | 16 |
 	         // 128.
 	         if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-	            // count indexes items directly, so it must lie in 0 to size - 1.
-	            File file = (File)this.items.get(count);
+	            // index indexes items directly, so it must lie in 0 to size - 1.
+	            File file = (File)this.items.get(index);
 	            composer.startReplaceGroup(-1877193022);
-	            String icon = "📁  " + file.getName();
+	            String label = "📁  " + file.getName();
 	            composer.startReplaceGroup(-1446023758);
 	            androidx.compose.runtime.MutableState selected = this.selected;
 	            // The cached click action is rebuilt when either the selection state or the file
@@ -71,7 +71,7 @@ public final class EntryRowContent extends kotlin.jvm.internal.Lambda implements
 	            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0)cachedClick;
 	            // Each b0 above is balanced by one p(false), innermost first.
 	            composer.endReplaceGroup();
-	            LogoFolderPicker.PathRow(0, 12, onClick, null, icon, composer, false);
+	            LogoFolderPicker.PathRow(0, 12, onClick, null, label, composer, false);
 	            composer.endReplaceGroup();
 	         } else {
 	            composer.skipToGroupEnd();
@@ -80,23 +80,23 @@ public final class EntryRowContent extends kotlin.jvm.internal.Lambda implements
 	         return kotlin.Unit.INSTANCE;
 	      }
 	      default: {
-	         androidx.compose.foundation.lazy.LazyItemScope $this$Row = (androidx.compose.foundation.lazy.LazyItemScope)iconRes;
-	         int n = ((Number)labelRes).intValue();
-	         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)enabledValue;
-	         int name = ((Number)selectedValue).intValue();
+	         androidx.compose.foundation.lazy.LazyItemScope $this$Row = (androidx.compose.foundation.lazy.LazyItemScope)scopeArg;
+	         int index = ((Number)indexArg).intValue();
+	         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
+	         int changedFlags = ((Number)changedArg).intValue();
 	         int dirty;
-	         if ((name & 6) == 0) {
-	            dirty = (composer.changed($this$Row)?4:2) | name;
+	         if ((changedFlags & 6) == 0) {
+	            dirty = (composer.changed($this$Row)?4:2) | changedFlags;
 	         } else {
-	            dirty = name;
+	            dirty = changedFlags;
 	         }
 
-	         if ((name & 48) == 0) {
-	            dirty |= composer.changed(n) ? 32 : 16;
+	         if ((changedFlags & 48) == 0) {
+	            dirty |= composer.changed(index) ? 32 : 16;
 	         }
 
 	         if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-	            ProfileAvatar avatar = (ProfileAvatar)this.items.get(n);
+	            ProfileAvatar avatar = (ProfileAvatar)this.items.get(index);
 	            composer.startReplaceGroup(1714182626);
 	            composer.startReplaceGroup(-637441215);
 	            // Created only when the slot holds the empty marker, so the focus state and the
@@ -119,13 +119,13 @@ public final class EntryRowContent extends kotlin.jvm.internal.Lambda implements
 	            androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
 	            androidx.compose.ui.Modifier modifier = app.compose.ComposeInterop.background(androidx.compose.ui.draw.ClipKt.clip(sized, shape), avatar.background, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
 	            // Border is 3 when focused, 2 when selected, none otherwise.
-	            float focusHighlight;
+	            float borderWidth;
 	            if ((Boolean)focusState.getValue()) {
-	               focusHighlight = 3;
+	               borderWidth = 3;
 	            } else if (isSelected) {
-	               focusHighlight = 2;
+	               borderWidth = 2;
 	            } else {
-	               focusHighlight = 0;
+	               borderWidth = 0;
 	            }
 
 	            long borderColor;
@@ -145,7 +145,7 @@ public final class EntryRowContent extends kotlin.jvm.internal.Lambda implements
 	               borderColor = app.compose.ComposeInterop.transparent();
 	            }
 
-	            androidx.compose.ui.Modifier bordered = app.compose.ComposeInterop.border(modifier, focusHighlight, borderColor, shape);
+	            androidx.compose.ui.Modifier bordered = app.compose.ComposeInterop.border(modifier, borderWidth, borderColor, shape);
 	            composer.startReplaceGroup(-637405010);
 	            // ClearPinAction captures isSelected by value, so a flip in selection must rebuild
 	            // it.

@@ -10,19 +10,19 @@ import java.util.Locale;
 
 public final class FileNameComparator implements Comparator {
     @Override
-    public final int compare(Object obj, Object obj2) {
+    public final int compare(Object first, Object second) {
         // Arguments that are not File objects fail at these casts with ClassCastException.
-        File file = (File) obj;
-        File file2 = (File) obj2;
+        File file = (File) first;
+        File file2 = (File) second;
         String name = file.getName();
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
         Locale locale = Locale.ROOT;
-        String strLowerCase = name.toLowerCase(locale);
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(strLowerCase, "toLowerCase(...)");
+        String firstKey = name.toLowerCase(locale);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(firstKey, "toLowerCase(...)");
         String name2 = file2.getName();
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(name2, "getName(...)");
-        String strLowerCase2 = name2.toLowerCase(locale);
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(strLowerCase2, "toLowerCase(...)");
-        return kotlin.comparisons.ComparisonsKt.compareValues(strLowerCase, strLowerCase2);
+        String secondKey = name2.toLowerCase(locale);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(secondKey, "toLowerCase(...)");
+        return kotlin.comparisons.ComparisonsKt.compareValues(firstKey, secondKey);
     }
 }

@@ -21,8 +21,8 @@ public final class FolderListBuilder implements kotlin.jvm.functions.Function1 {
      * The argument order (list, state, mode) differs from the field order, so callers must pass
      * the mode last.
      */
-    public FolderListBuilder(List list, androidx.compose.runtime.MutableState mutableState, int i) {
-        this.mode = i;
+    public FolderListBuilder(List list, androidx.compose.runtime.MutableState mutableState, int variantIndex) {
+        this.mode = variantIndex;
         this.items = list;
         this.selectedFolder = mutableState;
     }
@@ -30,11 +30,11 @@ public final class FolderListBuilder implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object obj) {
         Object result;
-        int i = this.mode;
+        int variantIndex = this.mode;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         androidx.compose.runtime.MutableState mutableState = this.selectedFolder;
         List list = this.items;
-        switch (i) {
+        switch (variantIndex) {
             case 0:
                 androidx.compose.foundation.lazy.LazyListScope listScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
@@ -50,12 +50,12 @@ public final class FolderListBuilder implements kotlin.jvm.functions.Function1 {
                 result = unit;
                 return result;
             case 1:
-                androidx.compose.ui.text.TextLayoutResult textSpanHolder = (androidx.compose.ui.text.TextLayoutResult) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textSpanHolder, "result");
+                androidx.compose.ui.text.TextLayoutResult layoutResult = (androidx.compose.ui.text.TextLayoutResult) obj;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutResult, "result");
                 // The index only advances while it is below the last position. For example, with 5
                 // items, a value of 3 becomes 4, and a value of 4 stays at 4, so it never runs
                 // past the list.
-                if (textSpanHolder.getHasVisualOverflow() && ((Number) mutableState.getValue()).intValue() < list.size() - 1) {
+                if (layoutResult.getHasVisualOverflow() && ((Number) mutableState.getValue()).intValue() < list.size() - 1) {
                     mutableState.setValue(Integer.valueOf(((Number) mutableState.getValue()).intValue() + 1));
                 }
                 result = unit;

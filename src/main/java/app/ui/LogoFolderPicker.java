@@ -31,26 +31,26 @@ public abstract class LogoFolderPicker {
      * roots, onDismiss and onSelect are checked non-null first. title, confirmLabel and enabled
      * can be left to defaults through bits 8, 0x10 and 0x20 of defaults.
      */
-    public static final void FolderPicker(List list, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function1 function1, String str, String str2,
+    public static final void FolderPicker(List roots, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSelect, String titleArg, String confirmLabelArg,
             boolean enabled, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "roots");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function0, "onDismiss");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "onSelect");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(roots, "roots");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         composer.startRestartGroup(460820153);
         int dirty;
         // Each parameter owns a three-bit slot in changed. When the caller leaves a slot empty,
         // the composer compares the value itself: a changed list puts 4 in the lowest slot and an
         // unchanged one puts 2.
         if ((changed & 6) == 0) {
-            dirty = (composer.changedInstance(list) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(roots) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedInstance(function0) ? 32 : 16;
+            dirty |= composer.changedInstance(onDismiss) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedInstance(function1) ? 256 : 128;
+            dirty |= composer.changedInstance(onSelect) ? 256 : 128;
         }
         int titleDefault = defaults & 8;
         String title;
@@ -58,23 +58,23 @@ public abstract class LogoFolderPicker {
             // An omitted title fills its slot with 0xc00, so no comparison is made for it; the
             // label and enabled slots are handled the same way below.
             dirty |= 0xc00;
-            title = str;
+            title = titleArg;
         } else if ((changed & 0xc00) == 0) {
-            title = str;
-            dirty |= composer.changed(str) ? 2048 : 1024;
+            title = titleArg;
+            dirty |= composer.changed(titleArg) ? 2048 : 1024;
         } else {
-            title = str;
+            title = titleArg;
         }
         int labelDefault = defaults & 0x10;
         String confirmLabel;
         if (labelDefault != 0) {
             dirty |= 0x6000;
-            confirmLabel = str2;
+            confirmLabel = confirmLabelArg;
         } else if ((changed & 0x6000) == 0) {
-            confirmLabel = str2;
-            dirty |= composer.changed(str2) ? 16384 : 8192;
+            confirmLabel = confirmLabelArg;
+            dirty |= composer.changed(confirmLabelArg) ? 16384 : 8192;
         } else {
-            confirmLabel = str2;
+            confirmLabel = confirmLabelArg;
         }
         int enabledDefault = defaults & 0x20;
         if (enabledDefault != 0) {
@@ -102,12 +102,12 @@ public abstract class LogoFolderPicker {
             if (rootSlot == empty) {
                 // The selected root is created only once: the only root when the list holds exactly
                 // one, else none, so the roots are offered first.
-                rootSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(kotlin.collections.CollectionsKt.singleOrNull(list), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                rootSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(kotlin.collections.CollectionsKt.singleOrNull(roots), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rootSlot);
             }
-            androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) rootSlot;
+            androidx.compose.runtime.MutableState selectedRoot = (androidx.compose.runtime.MutableState) rootSlot;
             composer.endReplaceGroup();
-            StorageRoot storageRoot = (StorageRoot) mutableState.getValue();
+            StorageRoot storageRoot = (StorageRoot) selectedRoot.getValue();
             composer.startReplaceGroup(1043650193);
             boolean rootChanged = composer.changed(storageRoot);
             Object pathSlot = composer.rememberedValue();
@@ -115,22 +115,22 @@ public abstract class LogoFolderPicker {
             // restarts as a one-element list holding the root's path, or as kotlin.collections.EmptyList.INSTANCE when no root
             // is selected.
             if (rootChanged || pathSlot == empty) {
-                StorageRoot storageRoot2 = (StorageRoot) mutableState.getValue();
+                StorageRoot storageRoot2 = (StorageRoot) selectedRoot.getValue();
                 pathSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(storageRoot2 != null ? kotlin.collections.CollectionsKt.listOf(new File(storageRoot2.path)) : kotlin.collections.CollectionsKt.emptyList(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(pathSlot);
             }
-            androidx.compose.runtime.MutableState mutableState2 = (androidx.compose.runtime.MutableState) pathSlot;
+            androidx.compose.runtime.MutableState pathSegments = (androidx.compose.runtime.MutableState) pathSlot;
             composer.endReplaceGroup();
-            File file = (File) kotlin.collections.CollectionsKt.lastOrNull((List) mutableState2.getValue());
+            File file = (File) kotlin.collections.CollectionsKt.lastOrNull((List) pathSegments.getValue());
             // hasRoot later keys the focus effect, together with the directory path.
-            boolean hasRoot = mutableState.getValue() != null;
+            boolean hasRoot = selectedRoot.getValue() != null;
             composer.startReplaceGroup(1043657038);
             Object entriesSlot = composer.rememberedValue();
             if (entriesSlot == empty) {
                 entriesSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(entriesSlot);
             }
-            androidx.compose.runtime.MutableState mutableState3 = (androidx.compose.runtime.MutableState) entriesSlot;
+            androidx.compose.runtime.MutableState subfolderState = (androidx.compose.runtime.MutableState) entriesSlot;
             Object indexSlot = app.util.HashUtils.nextRememberedValue(1043659230, composer, false);
             if (indexSlot == empty) {
                 // The folder's image count starts at 0 and, like the listing (which starts null),
@@ -138,7 +138,7 @@ public abstract class LogoFolderPicker {
                 indexSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(0, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(indexSlot);
             }
-            androidx.compose.runtime.MutableState mutableState4 = (androidx.compose.runtime.MutableState) indexSlot;
+            androidx.compose.runtime.MutableState imageCount = (androidx.compose.runtime.MutableState) indexSlot;
             composer.endReplaceGroup();
             String absolutePath = file != null ? file.getAbsolutePath() : null;
             composer.startReplaceGroup(1043662108);
@@ -152,12 +152,12 @@ public abstract class LogoFolderPicker {
                 currentDir = file;
             } else {
                 currentDir = file;
-                loadSlot = FolderPickerPartsKt.listFolders(currentDir, mutableState3, mutableState4);
+                loadSlot = FolderPickerPartsKt.listFolders(currentDir, subfolderState, imageCount);
                 composer.updateRememberedValue(loadSlot);
             }
-            kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) loadSlot;
+            kotlin.jvm.functions.Function2 loadEffect = (kotlin.jvm.functions.Function2) loadSlot;
             composer.endReplaceGroup();
-            androidx.compose.runtime.EffectsKt.LaunchedEffect(absolutePath, function2, composer, 0);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(absolutePath, loadEffect, composer, 0);
             composer.startReplaceGroup(1043680637);
             Object focusSlot = composer.rememberedValue();
             androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) (focusSlot == empty ? StringUtils.rememberFocusRequester(composer) : focusSlot);
@@ -172,32 +172,32 @@ public abstract class LogoFolderPicker {
                 focusEffectSlot = FolderPickerPartsKt.requestFocusOnce(focusRequester);
                 composer.updateRememberedValue(focusEffectSlot);
             }
-            kotlin.jvm.functions.Function2 function22 = (kotlin.jvm.functions.Function2) focusEffectSlot;
+            kotlin.jvm.functions.Function2 focusEffect = (kotlin.jvm.functions.Function2) focusEffectSlot;
             composer.endReplaceGroup();
-            androidx.compose.runtime.EffectsKt.LaunchedEffect(hasRootKey, absolutePath2, function22, composer, 0);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(hasRootKey, absolutePath2, focusEffect, composer, 0);
             composer.startReplaceGroup(1043692354);
             // (dirty & 0x70) == 32 means onDismiss itself was reported changed. That, or a change
             // in the stack state or the roots list, rebuilds the back action so it does not keep
             // old references.
-            boolean backChanged = composer.changed(mutableState2) | composer.changedInstance(list) | (dirty & 0x70) == 32;
+            boolean backChanged = composer.changed(pathSegments) | composer.changedInstance(roots) | (dirty & 0x70) == 32;
             Object backSlot = composer.rememberedValue();
             if (backChanged || backSlot == empty) {
-                kotlin.jvm.functions.Function0 backAction = FolderPickerPartsKt.folderBack(list, function0, mutableState2, mutableState);
+                kotlin.jvm.functions.Function0 backAction = FolderPickerPartsKt.folderBack(roots, onDismiss, pathSegments, selectedRoot);
                 composer.updateRememberedValue(backAction);
                 backSlot = backAction;
             }
-            kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) backSlot;
+            kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) backSlot;
             composer.endReplaceGroup();
-            // The same function02 is registered with BackHandler and also passed as the dialog's
+            // The same onBack is registered with BackHandler and also passed as the dialog's
             // first argument, so both routes go through one back action.
-            androidx.activity.compose.BackHandlerKt.BackHandler(false, function02, composer, 0, 1);
+            androidx.activity.compose.BackHandlerKt.BackHandler(false, onBack, composer, 0, 1);
             androidx.compose.ui.window.DialogProperties dialogProperties = new androidx.compose.ui.window.DialogProperties(true, true, androidx.compose.ui.window.SecureFlagPolicy.Inherit, false, true);
             // The content lambda captures every remembered state and both callbacks; androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda
             // wraps it under a fixed key for the dialog.
             FolderPickerScreen content = new FolderPickerScreen(resolvedTitle, hasRoot, confirmLabel, enabled,
-                    focusRequester, currentDir, function1, mutableState, mutableState2, mutableState4, list,
-                    mutableState3, function0);
-            androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(function02, dialogProperties, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(214766736, true, content, composer, 0), composer, 432, 0);
+                    focusRequester, currentDir, onSelect, selectedRoot, pathSegments, imageCount, roots,
+                    subfolderState, onDismiss);
+            androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onBack, dialogProperties, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(214766736, true, content, composer, 0), composer, 432, 0);
             // title now holds the resolved text, so the restart lambda below receives it.
             title = resolvedTitle;
         }
@@ -209,22 +209,22 @@ public abstract class LogoFolderPicker {
             final String restartLabel = confirmLabel;
             final boolean restartEnabled = enabled;
             scope.updateScope((c, i) -> {
-                FolderPicker(list, function0, function1, restartTitle, restartLabel, restartEnabled, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                FolderPicker(roots, onDismiss, onSelect, restartTitle, restartLabel, restartEnabled, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 return kotlin.Unit.INSTANCE;
             });
         }
     }
 
     /**
-     * Draws one full-width row, 52 units high, that shows str and hands function0 to the row's
+     * Draws one full-width row, 52 units high, that shows label and hands onClick to the row's
      * modifier chain. modifier and selected can be omitted through bits 4 and 8 of defaults.
      */
-    public static final void PathRow(int changed, int defaults, kotlin.jvm.functions.Function0 function0, androidx.compose.ui.Modifier modifier, String str,
+    public static final void PathRow(int changed, int defaults, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, String label,
             androidx.compose.runtime.Composer composer, boolean selected) {
         composer.startRestartGroup(502642232);
-        // str and function0 are always compared by the composer, whatever the caller put in their
+        // label and onClick are always compared by the composer, whatever the caller put in their
         // slots.
-        int dirty = (composer.changed(str) ? 4 : 2) | changed | (composer.changedInstance(function0) ? 32 : 16);
+        int dirty = (composer.changed(label) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
         int modifierDefault = defaults & 4;
         androidx.compose.ui.Modifier modifier2;
         if (modifierDefault != 0) {
@@ -259,27 +259,27 @@ public abstract class LogoFolderPicker {
                 focusedSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(focusedSlot);
             }
-            androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) focusedSlot;
+            androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) focusedSlot;
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier sizedModifier = app.compose.ComposeInterop.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0F), 52);
             androidx.compose.foundation.shape.CornerBasedShape shape = ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getExtraSmall();
-            boolean zBooleanValue = (Boolean) mutableState.getValue();
+            boolean isFocused = (Boolean) focused.getValue();
             ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             long primary = app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal));
             androidx.compose.ui.graphics.Color.Companion.getClass();
             // tvCard combines the shape, the focus flag and selected, so the card's look
             // follows both focus and selection.
-            androidx.compose.ui.Modifier cardModifier = ComposeUtils.tvCard(sizedModifier, shape, zBooleanValue, selected, composer, 0, 0);
+            androidx.compose.ui.Modifier cardModifier = ComposeUtils.tvCard(sizedModifier, shape, isFocused, selected, composer, 0, 0);
             composer.startReplaceGroup(-766224708);
             Object handlerSlot = composer.rememberedValue();
             if (handlerSlot == empty) {
-                handlerSlot = new UiEventHandler(mutableState, 24);
+                handlerSlot = new UiEventHandler(focused, 24);
                 composer.updateRememberedValue(handlerSlot);
             }
-            kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) handlerSlot;
+            kotlin.jvm.functions.Function1 focusHandler = (kotlin.jvm.functions.Function1) handlerSlot;
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier rowModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.clickable(
-                    androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(cardModifier, function1), function0), 14, 0.0F);
+                    androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(cardModifier, focusHandler), onClick), 14, 0.0F);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
             int compositeKey = composer.getCompoundKeyHash();
@@ -307,7 +307,7 @@ public abstract class LogoFolderPicker {
             androidx.compose.ui.text.TextStyle textStyle = app.compose.ComposeInterop.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall(), selected ? androidx.compose.ui.text.font.FontWeight.Companion.getBold() : androidx.compose.ui.text.font.FontWeight.Companion.getNormal());
             // The colour comes from colorOrDefault using the focus flag and the onSurface colour,
             // so it changes as the row gains or loses focus.
-            app.compose.ComposeInterop.Text(str, null, ComposeUtils.colorOrDefault((Boolean) mutableState.getValue(),
+            app.compose.ComposeInterop.Text(label, null, ComposeUtils.colorOrDefault((Boolean) focused.getValue(),
                     app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal)), composer, 0), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, dirty & 0xe, 3120, 55290);
             composer.endNode();
         }
@@ -318,7 +318,7 @@ public abstract class LogoFolderPicker {
             final androidx.compose.ui.Modifier restartModifier = modifier2;
             final boolean restartSelected = selected;
             scope.updateScope((c, i) -> {
-                PathRow(changed, defaults, function0, restartModifier, str, (androidx.compose.runtime.Composer) c, restartSelected);
+                PathRow(changed, defaults, onClick, restartModifier, label, (androidx.compose.runtime.Composer) c, restartSelected);
                 return kotlin.Unit.INSTANCE;
             });
         }

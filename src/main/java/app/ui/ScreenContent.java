@@ -30,17 +30,17 @@ public final class ScreenContent implements Function2 {
     public final int changed;
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.caseId) {
             case 0: {
-                List folders = (List) this.content;
-                Function1 defaultFolders = (Function1) this.model;
-                String currentPath = (String) this.extra;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-                ((Integer) obj2).getClass();
+                List roots = (List) this.content;
+                Function1 onSelect = (Function1) this.model;
+                String confirmLabel = (String) this.extra;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                ((Integer) changedArg).getClass();
                 // The flags come from index with bit 0 set. For example, 4 becomes 5. changed is
                 // passed unmodified.
-                LogoFolderPicker.FolderPicker(folders, this.onClick, defaultFolders, this.label, currentPath, this.enabled, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.index | 1), this.changed);
+                LogoFolderPicker.FolderPicker(roots, this.onClick, onSelect, this.label, confirmLabel, this.enabled, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.index | 1), this.changed);
                 break;
             }
         }
@@ -48,17 +48,17 @@ public final class ScreenContent implements Function2 {
     }
 
     /**
-     * caseId 0; i is stored in index as the flags and i2 in changed as the second mask.
+     * caseId 0; flags is stored in index as the flags and defaults in changed as the second mask.
      */
-    public ScreenContent(List list, Function0 function0, Function1 function1, String str, String str2, boolean z, int i, int i2) {
+    public ScreenContent(List roots, Function0 onDismiss, Function1 onSelect, String title, String confirmLabel, boolean isEnabled, int flags, int defaults) {
         this.caseId = 0;
-        this.content = list;
-        this.onClick = function0;
-        this.model = function1;
-        this.label = str;
-        this.extra = str2;
-        this.enabled = z;
-        this.index = i;
-        this.changed = i2;
+        this.content = roots;
+        this.onClick = onDismiss;
+        this.model = onSelect;
+        this.label = title;
+        this.extra = confirmLabel;
+        this.enabled = isEnabled;
+        this.index = flags;
+        this.changed = defaults;
     }
 }
