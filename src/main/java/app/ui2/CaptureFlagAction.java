@@ -16,10 +16,10 @@ public final class CaptureFlagAction implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         kotlin.Unit unit;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-        ((Integer) obj2).getClass();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        ((Integer) changedArg).getClass();
         PlayerOverlays.CatchUpBadge(this.enabled, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.mode | 1), this.flags);
         unit = kotlin.Unit.INSTANCE;
         return unit;

@@ -15,18 +15,18 @@ public final class ComposableCallback implements Function2 {
     public final Function0 action;
     public final androidx.compose.ui.focus.FocusRequester focusRequester;
 
-    public ComposableCallback(androidx.compose.ui.focus.FocusRequester focusRequester, Function0 action, androidx.compose.ui.Modifier modifier, int i, int i2) {
-        this.kind = i2;
+    public ComposableCallback(androidx.compose.ui.focus.FocusRequester focusRequester, Function0 action, androidx.compose.ui.Modifier modifier, int mask, int variantIndex) {
+        this.kind = variantIndex;
         this.focusRequester = focusRequester;
         this.action = action;
         this.modifier = modifier;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        int i = this.kind;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-        switch (i) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int variantIndex = this.kind;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        switch (variantIndex) {
             case 0:
                 int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(55);
                 AddPlaylistScreenKt.showHiddenContent(this.focusRequester, this.action, this.modifier, composer, flags);

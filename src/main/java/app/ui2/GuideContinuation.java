@@ -16,8 +16,8 @@ public final class GuideContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
         // Sets only the sign bit of label, keeping its lower bits, before emit is re-entered with
         // this same object.
         this.label |= Integer.MIN_VALUE;

@@ -7,11 +7,11 @@ public final class HeaderItem implements Marker {
     public final String key;
     public final String title;
 
-    public HeaderItem(String str, String str2) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "key");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "title");
-        this.key = str;
-        this.title = str2;
+    public HeaderItem(String headerKey, String headerTitle) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(headerKey, "key");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(headerTitle, "title");
+        this.key = headerKey;
+        this.title = headerTitle;
     }
 
     public final boolean equals(Object obj) {

@@ -9,10 +9,10 @@ public final class MultiviewPickerChannelLoad {
     public final List channels;
     public final boolean isLoading;
 
-    public MultiviewPickerChannelLoad(List list, boolean z) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "channels");
-        this.channels = list;
-        this.isLoading = z;
+    public MultiviewPickerChannelLoad(List channelList, boolean loading) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channelList, "channels");
+        this.channels = channelList;
+        this.isLoading = loading;
     }
 
     public boolean equals(Object obj) {

@@ -18,8 +18,8 @@ public final class ResultContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
         // Mark the continuation as resumed before re-entering emit
         this.labelBits |= Integer.MIN_VALUE;
         return owner.emit(null, this);

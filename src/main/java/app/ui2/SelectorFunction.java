@@ -13,8 +13,8 @@ public final class SelectorFunction implements Function1 {
     public static final SelectorFunction SECOND_OF_PAIR = new SelectorFunction(2);
     public final int kind;
 
-    public SelectorFunction(int i) {
-        this.kind = i;
+    public SelectorFunction(int variantIndex) {
+        this.kind = variantIndex;
     }
 
     @Override // kotlin.jvm.functions.Function1
