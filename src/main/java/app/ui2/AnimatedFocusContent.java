@@ -19,25 +19,25 @@ public final class AnimatedFocusContent implements kotlin.jvm.functions.Function
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2, Object obj3) {
-        androidx.compose.animation.AnimatedVisibilityScope AnimatedVisibility = (androidx.compose.animation.AnimatedVisibilityScope) obj;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
+    public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) scopeArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         composer.startReplaceGroup(-2132505899);
         androidx.compose.runtime.MutableState mutableFlag = this.visibleState;
-        boolean f = composer.changed(mutableFlag);
-        Object O = composer.rememberedValue();
+        boolean stateChanged = composer.changed(mutableFlag);
+        Object rememberedValue = composer.rememberedValue();
         // The action is rebuilt only when composer.f reports a change in visibleState or the slot
         // holds the empty marker androidx.compose.runtime.Composer.Companion.getEmpty(). Otherwise the object stored earlier through n0 is
         // reused across calls.
-        if (f || O == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            O = new ResetFlagAction(mutableFlag, 11);
-            composer.updateRememberedValue(O);
+        if (stateChanged || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            rememberedValue = new ResetFlagAction(mutableFlag, 11);
+            composer.updateRememberedValue(rememberedValue);
         }
-        kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) O;
+        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
         composer.endReplaceGroup();
-        app.library.ui.PlaylistUi.VolumeControl(this.fraction, this.content, function0, androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.ui.Modifier.Companion, this.focusRequester), composer, 0);
+        app.library.ui.PlaylistUi.VolumeControl(this.fraction, this.content, onClick, androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.ui.Modifier.Companion, this.focusRequester), composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,12 +25,12 @@ public final class ChannelPickHandler implements Function1 {
     public final MutableState visibleState;
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object channelArg) {
         // All three kinds do the same work and differ only in the name given to the null check, so
         // any kind other than 0 and 1 behaves just like them.
         switch (this.kind) {
             case 0: {
-                Channel ch = (Channel) obj;
+                Channel ch = (Channel) channelArg;
                 Intrinsics.checkNotNullParameter(ch, "picked");
                 AtomicLong idCounter = app.player2.ChannelScreenKt.idCounter;
                 // The order is hide, then dismiss, then forward, so the pick callback runs after
@@ -42,7 +42,7 @@ public final class ChannelPickHandler implements Function1 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Channel ch2 = (Channel) obj;
+                Channel ch2 = (Channel) channelArg;
                 Intrinsics.checkNotNullParameter(ch2, "channel");
                 AtomicLong idCounter = app.player2.ChannelScreenKt.idCounter;
                 visibleState.setValue(Boolean.FALSE);
@@ -51,7 +51,7 @@ public final class ChannelPickHandler implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                Channel ch3 = (Channel) obj;
+                Channel ch3 = (Channel) channelArg;
                 Intrinsics.checkNotNullParameter(ch3, "ch");
                 AtomicLong idCounter = app.player2.ChannelScreenKt.idCounter;
                 visibleState.setValue(Boolean.FALSE);

@@ -54,9 +54,9 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        ((Integer) changedArg).getClass();
         CatchupScreenKt.ChannelSettingsPanel(this.scope, this.playlist, this.settings, this.listState, this.focusRequester, this.channelInfo, this.enabled, this.title, this.actions, this.onOpen, this.onEdit, this.onMove, this.onRefresh, this.onDelete, this.onDismiss, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -23,8 +23,8 @@ public final class PairLayout implements kotlin.jvm.functions.Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        androidx.compose.ui.layout.Placeable.PlacementScope scope = (androidx.compose.ui.layout.Placeable.PlacementScope) obj;
+    public final Object invoke(Object scopeArg) {
+        androidx.compose.ui.layout.Placeable.PlacementScope scope = (androidx.compose.ui.layout.Placeable.PlacementScope) scopeArg;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$layout");
         androidx.compose.ui.layout.Placeable firstPlaceable = this.first;
         androidx.compose.ui.layout.Placeable secondPlaceable = this.second;

@@ -9,24 +9,24 @@ public final class SettingsRowContent implements kotlin.jvm.functions.Function4 
     public final androidx.compose.ui.graphics.Color accent;
     public final boolean enabled;
 
-    public SettingsRowContent(androidx.compose.ui.graphics.Color accent, boolean z) {
+    public SettingsRowContent(androidx.compose.ui.graphics.Color accent, boolean isEnabled) {
         this.accent = accent;
-        this.enabled = z;
+        this.enabled = isEnabled;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        androidx.compose.foundation.layout.RowScopeInstance rowScope = (androidx.compose.foundation.layout.RowScopeInstance) obj;
-        boolean booleanValue = (Boolean) obj2;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
-        int intValue = ((Number) obj4).intValue();
+    public final Object invoke(Object scopeArg, Object focusedArg, Object composerArg, Object changedArg) {
+        androidx.compose.foundation.layout.RowScopeInstance rowScope = (androidx.compose.foundation.layout.RowScopeInstance) scopeArg;
+        boolean focused = (Boolean) focusedArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        int dirty = ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$SettingsRowScaffold");
-        // When bits 48 are clear, the boolean is folded in: 32 if composer.changed(booleanValue) is
+        // When bits 48 are clear, the boolean is folded in: 32 if composer.changed(focused) is
         // true, else 16. For example, 0 becomes 16, and since 16 & 145 is not 144, the row draws.
-        if ((intValue & 48) == 0) {
-            intValue |= composer.changed(booleanValue) ? 32 : 16;
+        if ((dirty & 48) == 0) {
+            dirty |= composer.changed(focused) ? 32 : 16;
         }
-        if ((intValue & 145) != 144 || !composer.getSkipping()) {
+        if ((dirty & 145) != 144 || !composer.getSkipping()) {
             composer.startReplaceGroup(1840873963);
             androidx.compose.ui.graphics.Color accent = this.accent;
             if (accent != null) {
@@ -34,13 +34,13 @@ public final class SettingsRowContent implements kotlin.jvm.functions.Function4 
                 long color = app.compose.ComposeInterop.colorValue(accent);
                 androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
                 androidx.compose.ui.Modifier background = app.compose.ComposeInterop.background(sized, color, shape);
-                long highlightColor = app.compose.ComposeInterop.highlightColorOrDefault(booleanValue, app.compose.ComposeInterop.outlineVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), composer, 0);
+                long highlightColor = app.compose.ComposeInterop.highlightColorOrDefault(focused, app.compose.ComposeInterop.outlineVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), composer, 0);
                 androidx.compose.ui.Modifier bordered = app.compose.ComposeInterop.border(background, 1, highlightColor, shape);
                 androidx.compose.foundation.layout.BoxKt.Box(bordered, composer, 0);
             }
             // Runs whether or not accent is null, matching the c0 call above.
             composer.endReplaceGroup();
-            AddPlaylistScreenKt.showSubtitleText(this.enabled, booleanValue, composer, intValue & 112);
+            AddPlaylistScreenKt.showSubtitleText(this.enabled, focused, composer, dirty & 112);
         } else {
             composer.skipToGroupEnd();
         }

@@ -13,18 +13,18 @@ public final class SwitchableComposable implements Function2 {
     public final int changedBits;
     public final int kind;
 
-    public SwitchableComposable(int changedBits, int i, boolean flag1, boolean flag2) {
-        this.kind = i;
+    public SwitchableComposable(int changedBits, int variantIndex, boolean flag1, boolean flag2) {
+        this.kind = variantIndex;
         this.flag1 = flag1;
         this.flag2 = flag2;
         this.changedBits = changedBits;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
         switch (kind) {
             case 0: {
                 // The stored change bits get bit 1 set and pass through updateChangedFlags before
