@@ -23,10 +23,10 @@ public final class ActiveRecordingSearch extends kotlin.coroutines.jvm.internal.
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        int i = this.kind;
-        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj3;
-        switch (i) {
+    public final Object invoke(Object obj, Object obj2, Object completion) {
+        int variantIndex = this.kind;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) completion;
+        switch (variantIndex) {
             case 0:
                 // The argument order differs by kind: kind 0 takes the channel first and the list
                 // second, while kind 1 takes the list first and the channel second.
@@ -43,13 +43,13 @@ public final class ActiveRecordingSearch extends kotlin.coroutines.jvm.internal.
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         switch (this.kind) {
             case 0:
-                kotlin.ResultKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(result);
                 return new kotlin.Pair(this.channel, this.recordings);
             default:
-                kotlin.ResultKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(result);
                 // First recording of the channel that is running or scheduled.
                 Iterable iterable = this.recordings;
                 Channel channel = this.channel;

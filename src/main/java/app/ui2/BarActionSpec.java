@@ -18,13 +18,13 @@ public final class BarActionSpec {
     public final boolean primary;
     public final Function0 onClick;
 
-    public BarActionSpec(PlayerBarActions action, androidx.compose.ui.graphics.vector.ImageVector icon, String description, String label, boolean z, Function0 function0) {
+    public BarActionSpec(PlayerBarActions action, androidx.compose.ui.graphics.vector.ImageVector icon, String description, String label, boolean isPrimary, Function0 clickCallback) {
         this.action = action;
         this.icon = icon;
         this.description = description;
         this.label = label;
-        this.primary = z;
-        this.onClick = function0;
+        this.primary = isPrimary;
+        this.onClick = clickCallback;
     }
 
     public final boolean equals(Object other) {
@@ -66,9 +66,9 @@ public final class BarActionSpec {
         // matching Boolean.hashCode, and each step folds in a factor of 31.
         int actionHash = this.action.hashCode() * 31;
         int iconHash = (this.icon.hashCode() + actionHash) * 31;
-        int n = TextUtil.o(this.description, iconHash, 31);
-        int n2 = (TextUtil.o(this.label, n, 31) + (this.primary ? 1231 : 1237)) * 31;
-        return this.onClick.hashCode() + n2;
+        int descriptionHash = TextUtil.o(this.description, iconHash, 31);
+        int primaryHash = (TextUtil.o(this.label, descriptionHash, 31) + (this.primary ? 1231 : 1237)) * 31;
+        return this.onClick.hashCode() + primaryHash;
     }
 
     public final String toString() {

@@ -24,18 +24,18 @@ public final class GuideWindowFunction extends kotlin.coroutines.jvm.internal.Su
 	}
 
 	@Override
-	public final Object invoke(Object l, Object bool, Object num, Object l2, Object serializable) {
-		long longValue = ((Number) l).longValue();
-		boolean booleanValue = (Boolean) bool;
-		int intValue = ((Number) num).intValue();
-		long longValue2 = ((Number) l2).longValue();
+	public final Object invoke(Object centerArg, Object fixedArg, Object daysArg, Object elapsedArg, Object completion) {
+		long center = ((Number) centerArg).longValue();
+		boolean fixed = (Boolean) fixedArg;
+		int days = ((Number) daysArg).intValue();
+		long elapsed = ((Number) elapsedArg).longValue();
 		// The fifth argument is cast to the continuation and handed to the new instance.
-		kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) serializable;
+		kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) completion;
 		GuideWindowFunction guideWindowFunction = new GuideWindowFunction(5, continuation);
-		guideWindowFunction.centerMillis = longValue;
-		guideWindowFunction.fixedWindow = booleanValue;
-		guideWindowFunction.windowDays = intValue;
-		guideWindowFunction.elapsedMillis = longValue2;
+		guideWindowFunction.centerMillis = center;
+		guideWindowFunction.fixedWindow = fixed;
+		guideWindowFunction.windowDays = days;
+		guideWindowFunction.elapsedMillis = elapsed;
 		return guideWindowFunction.invokeSuspend(kotlin.Unit.INSTANCE);
 	}
 

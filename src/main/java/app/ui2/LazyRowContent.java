@@ -63,8 +63,8 @@ import java.util.List;
       }
 
       @Override
-      public final Object invoke(Object obj) {
-        androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
+      public final Object invoke(Object scopeArg) {
+        androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) scopeArg;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
         app.library.sync.KeyProvider keyProvider = new app.library.sync.KeyProvider(28);
         List list = this.events;

@@ -83,8 +83,8 @@ public final class PlayerEffectDisposable implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) obj, "$this$DisposableEffect");
+    public final Object invoke(Object scopeArg) {
+        Intrinsics.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) scopeArg, "$this$DisposableEffect");
         ExoPlayer player = this.$player;
         // Every captured value except $adCount goes to this listener, in yet another order. Adding
         // a value therefore means updating the constructor, the field list and this call.

@@ -67,16 +67,16 @@ public final class RailContentBuilder implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        LazyListScope lazyListScope = (LazyListScope) obj;
+    public final Object invoke(Object scopeArg) {
+        LazyListScope lazyListScope = (LazyListScope) scopeArg;
         // Rejects a null receiver before any item is registered.
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
         ItemKeyLambda itemKeyLambda = new ItemKeyLambda(26);
-        List list = this.$channels;
+        List channels = this.$channels;
         // The item count is the list size at the moment of invocation; for example, five channels
         // register indices 0 to 4. The PlayerOverlayContent arguments follow the constructor's
         // parameter order, so a new captured value has to be added in both places.
-        lazyListScope.items(list.size(), new ItemFactory(itemKeyLambda, 11, list), new ChannelDatabase(25, list), (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, new PlayerOverlayContent(list, this.$showHorizontalScrollbars, this.$title, this.$useRail, this.$selected, this.$enabled, this.$selectedChannelIds, this.$movingChannelIds, this.$rowState, this.$rowArrangement, this.$onItemFocus, this.$onItemSelect, this.$rowFocusTone, this.$rowSelectedTone, this.$rowContainerTone, this.$rowContentTone, this.$focusedChannelId$delegate, this.$channelVisibleTone, this.$rowFocused$delegate)));
+        lazyListScope.items(channels.size(), new ItemFactory(itemKeyLambda, 11, channels), new ChannelDatabase(25, channels), (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, new PlayerOverlayContent(channels, this.$showHorizontalScrollbars, this.$title, this.$useRail, this.$selected, this.$enabled, this.$selectedChannelIds, this.$movingChannelIds, this.$rowState, this.$rowArrangement, this.$onItemFocus, this.$onItemSelect, this.$rowFocusTone, this.$rowSelectedTone, this.$rowContainerTone, this.$rowContentTone, this.$focusedChannelId$delegate, this.$channelVisibleTone, this.$rowFocused$delegate)));
         return Unit.INSTANCE;
     }
 }

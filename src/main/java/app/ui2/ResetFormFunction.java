@@ -45,21 +45,21 @@ public final class ResetFormFunction extends kotlin.coroutines.jvm.internal.Susp
 	}
 
 	@Override
-	public final Object invoke(Object obj, Object continuation) {
-		ResetFormFunction function = (ResetFormFunction) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) continuation);
+	public final Object invoke(Object scope, Object continuation) {
+		ResetFormFunction function = (ResetFormFunction) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
 		kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		function.invokeSuspend(unit);
 		return unit;
 	}
 
 	@Override
-	public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
+	public final kotlin.coroutines.Continuation create(Object receiver, kotlin.coroutines.Continuation continuation) {
 		return new ResetFormFunction(this.channelInfo, this.playlistActions, this.firstText, this.secondText, this.thirdText, this.fourthText, this.fifthText, this.firstSelection, this.secondSelection, this.firstToggle, this.secondToggle, this.destination, continuation);
 	}
 
 	@Override
-	public final Object invokeSuspend(Object obj) {
-		kotlin.ResultKt.throwOnFailure(obj);
+	public final Object invokeSuspend(Object result) {
+		kotlin.ResultKt.throwOnFailure(result);
 		app.catalog2.PlaylistSyncState channelInfo = this.channelInfo;
 		// A null ChannelInfo, or one still in progress, leaves every state untouched and skips
 		// clearing the progress.

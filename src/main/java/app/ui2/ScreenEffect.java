@@ -43,43 +43,43 @@ public final class ScreenEffect implements Function1 {
             // Modes 0 and 1 differ only in the receiver name checked, the key selector, ItemFactory
             // and ChannelDatabase codes, and the ItemRow mode.
             case 0: {
-                List list = (List) this.source;
-                String first = (String) this.value;
-                String second = (String) this.target;
+                List items = (List) this.source;
+                String selectedId = (String) this.value;
+                String focusedId = (String) this.target;
                 androidx.compose.foundation.lazy.LazyListScope listScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(listScope, "$this$GuideCenteredLazyColumn");
                 // Rows are keyed by category id.
                 kotlin.jvm.functions.Function1 keyProvider = item -> ((app.ui2.PlayerCategorySetting) item).id;
                 // The item count is fixed at the list's size at the moment this builder runs.
-                int size = list.size();
-                ItemFactory itemFactory = new ItemFactory(keyProvider, 2, list);
-                ChannelDatabase channelDatabase = new ChannelDatabase(16, list);
-                app.player2.ItemRow episodeTitleLambda = new app.player2.ItemRow(list, first, this.enabled, second, 0);
-                listScope.items(size, itemFactory, channelDatabase, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, episodeTitleLambda));
+                int size = items.size();
+                ItemFactory itemFactory = new ItemFactory(keyProvider, 2, items);
+                ChannelDatabase channelDatabase = new ChannelDatabase(16, items);
+                app.player2.ItemRow itemRow = new app.player2.ItemRow(items, selectedId, this.enabled, focusedId, 0);
+                listScope.items(size, itemFactory, channelDatabase, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, itemRow));
                 return Unit.INSTANCE;
             }
             case 1: {
-                List list = (List) this.source;
-                String first = (String) this.value;
-                String second = (String) this.target;
+                List items = (List) this.source;
+                String selectedId = (String) this.value;
+                String focusedId = (String) this.target;
                 androidx.compose.foundation.lazy.LazyListScope listScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 // Rows are keyed by channel id.
                 kotlin.jvm.functions.Function1 keyProvider = item -> ((app.epg.data.Channel) item).id;
-                int size = list.size();
-                ItemFactory itemFactory = new ItemFactory(keyProvider, 3, list);
-                ChannelDatabase channelDatabase = new ChannelDatabase(17, list);
-                app.player2.ItemRow episodeTitleLambda = new app.player2.ItemRow(list, first, this.enabled, second, 1);
-                listScope.items(size, itemFactory, channelDatabase, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, episodeTitleLambda));
+                int size = items.size();
+                ItemFactory itemFactory = new ItemFactory(keyProvider, 3, items);
+                ChannelDatabase channelDatabase = new ChannelDatabase(17, items);
+                app.player2.ItemRow itemRow = new app.player2.ItemRow(items, selectedId, this.enabled, focusedId, 1);
+                listScope.items(size, itemFactory, channelDatabase, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, itemRow));
                 return Unit.INSTANCE;
             }
             default: {
                 View view = (View) this.source;
-                ArrayList arrayList = (ArrayList) this.value;
+                ArrayList items = (ArrayList) this.value;
                 androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) this.target;
                 androidx.compose.runtime.DisposableEffectScope effectScope = (androidx.compose.runtime.DisposableEffectScope) obj;
                 Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
-                WindowFocusRefresher windowFocusRetryListener = new WindowFocusRefresher(arrayList, this.enabled, view, effectScope, focusRequester);
+                WindowFocusRefresher windowFocusRetryListener = new WindowFocusRefresher(items, this.enabled, view, effectScope, focusRequester);
                 // A new listener is added each time the effect body runs, and the returned
                 // EffectDisposer holds the same view and listener and removes it on dispose.
                 view.getViewTreeObserver().addOnWindowFocusChangeListener(windowFocusRetryListener);

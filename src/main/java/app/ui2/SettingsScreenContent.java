@@ -90,13 +90,13 @@ public final class SettingsScreenContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.Composer d = (androidx.compose.runtime.Composer) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         // flagsA is ORed with 1 before RecomposeScopeImplKt.updateChangedFlags, while flagsB and flagsC pass through unchanged. A
         // flagsA of 6 becomes 7, and one that already has the low bit set stays the same.
         SportsGuideKt.ChannelBrowserContent(items, extraItems, sections, state, title, subtitle, tag, footer, labels, navigator, onSelect,
                 onLongPress, onDismiss, onBack, onConfirm, isEnabled, showHeader, bottomBar, onToggleA,
-                onToggleB, onToggleC, onToggleD, onReset, onRetry, isCompact, modifier, d,
+                onToggleB, onToggleC, onToggleD, onReset, onRetry, isCompact, modifier, composer,
                 androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flagsA | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flagsB), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flagsC));
         return Unit.INSTANCE;
     }
