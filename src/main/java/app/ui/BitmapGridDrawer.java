@@ -25,8 +25,8 @@ public final class BitmapGridDrawer implements kotlin.jvm.functions.Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        androidx.compose.ui.graphics.drawscope.DrawScope canvas = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
+    public final Object invoke(Object scopeArg) {
+        androidx.compose.ui.graphics.drawscope.DrawScope canvas = (androidx.compose.ui.graphics.drawscope.DrawScope) scopeArg;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
         // app.compose.ComposeInterop.drawSize(canvas) packs the width in the high 32 bits and the height in the low 32 bits. Taking
         // the smaller ratio keeps cells square and the grid inside both dimensions. For a 300×200

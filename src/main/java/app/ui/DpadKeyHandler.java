@@ -27,14 +27,14 @@ public final class DpadKeyHandler implements kotlin.jvm.functions.Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object keyEventArg) {
         boolean keyDown;
         boolean keyUp;
-        KeyEvent keyEvent = ((androidx.compose.ui.input.key.KeyEvent) obj).getNativeKeyEvent();
+        KeyEvent keyEvent = ((androidx.compose.ui.input.key.KeyEvent) keyEventArg).getNativeKeyEvent();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(keyEvent, "event");
-        androidx.compose.runtime.MutableState mutableState = this.isVisible;
+        androidx.compose.runtime.MutableState visible = this.isVisible;
         // While the menu is hidden, every key returns false and passes through.
-        if (!((Boolean) mutableState.getValue()).booleanValue()) {
+        if (!((Boolean) visible.getValue()).booleanValue()) {
             return Boolean.FALSE;
         }
         int keyCode = keyEvent.getKeyCode();
@@ -53,24 +53,24 @@ public final class DpadKeyHandler implements kotlin.jvm.functions.Function1 {
         androidx.compose.ui.focus.FocusManager navigator = this.navigator;
         // Back, D-pad right and Escape close the menu
         if (keyCode != KeyEvent.KEYCODE_BACK && keyCode != KeyEvent.KEYCODE_DPAD_RIGHT && keyCode != KeyEvent.KEYCODE_ESCAPE) {
-            List list = this.items;
-            androidx.compose.runtime.MutableState mutableState2 = this.selectedIndex;
+            List entries = this.items;
+            androidx.compose.runtime.MutableState indexState = this.selectedIndex;
             if (keyCode == KeyEvent.KEYCODE_DPAD_UP) {
                 if (keyDown) {
                     // Moves on each key down, so a held key repeats. The index never goes below 0.
-                    mutableState2.setValue(Integer.valueOf(Math.max(0, NavigationKt.readInt(mutableState2) - 1)));
+                    indexState.setValue(Integer.valueOf(Math.max(0, NavigationKt.readInt(indexState) - 1)));
                 }
                 return Boolean.TRUE;
             }
             if (keyCode == KeyEvent.KEYCODE_DPAD_DOWN) {
                 if (keyDown) {
-                    int nextIndex = NavigationKt.readInt(mutableState2) + 1;
+                    int nextIndex = NavigationKt.readInt(indexState) + 1;
                     // Clamped to lastIndex, so pressing down on the last entry leaves it in place.
-                    int lastIndex = kotlin.collections.CollectionsKt.getLastIndex(list);
+                    int lastIndex = kotlin.collections.CollectionsKt.getLastIndex(entries);
                     if (nextIndex > lastIndex) {
                         nextIndex = lastIndex;
                     }
-                    mutableState2.setValue(Integer.valueOf(nextIndex));
+                    indexState.setValue(Integer.valueOf(nextIndex));
                 }
                 return Boolean.TRUE;
             }
@@ -84,16 +84,16 @@ public final class DpadKeyHandler implements kotlin.jvm.functions.Function1 {
             }
             // Selection fires only on key up. The matching key down is still consumed.
             if (keyUp) {
-                NavEntry sectionKey = (NavEntry) kotlin.collections.CollectionsKt.getOrNull(list, NavigationKt.readInt(mutableState2));
+                NavEntry entry = (NavEntry) kotlin.collections.CollectionsKt.getOrNull(entries, NavigationKt.readInt(indexState));
                 // The Library entry toggles showControls instead of navigating.
-                if (kotlin.jvm.internal.Intrinsics.areEqual(sectionKey, LibraryEntry.instance)) {
-                    androidx.compose.runtime.MutableState mutableState3 = this.showControls;
-                    mutableState3.setValue(Boolean.valueOf(!((Boolean) mutableState3.getValue()).booleanValue()));
-                } else if (sectionKey instanceof NavItemEntry) {
-                    NavItem navItem = ((NavItemEntry) sectionKey).item;
+                if (kotlin.jvm.internal.Intrinsics.areEqual(entry, LibraryEntry.instance)) {
+                    androidx.compose.runtime.MutableState controlsState = this.showControls;
+                    controlsState.setValue(Boolean.valueOf(!((Boolean) controlsState.getValue()).booleanValue()));
+                } else if (entry instanceof NavItemEntry) {
+                    NavItem navItem = ((NavItemEntry) entry).item;
                     // Choosing onBack closes the menu instead of calling onSelect.
                     if (navItem == this.onBack) {
-                        mutableState.setValue(Boolean.FALSE);
+                        visible.setValue(Boolean.FALSE);
                         app.compose.ComposeInterop.moveFocus(navigator, 4);
                     } else {
                         this.onSelect.invoke(navItem);
@@ -101,10 +101,10 @@ public final class DpadKeyHandler implements kotlin.jvm.functions.Function1 {
                 } else {
                     // Any other NavEntry type throws. An index with no entry (null) closes the
                     // menu, as back does.
-                    if (sectionKey != null) {
+                    if (entry != null) {
                         throw new kotlin.NoWhenBranchMatchedException();
                     }
-                    mutableState.setValue(Boolean.FALSE);
+                    visible.setValue(Boolean.FALSE);
                     app.compose.ComposeInterop.moveFocus(navigator, 4);
                 }
             }
@@ -113,7 +113,7 @@ public final class DpadKeyHandler implements kotlin.jvm.functions.Function1 {
         // Back, right and Escape close the menu on key up. Key down is also consumed, so neither
         // half reaches other handlers.
         if (keyUp) {
-            mutableState.setValue(Boolean.FALSE);
+            visible.setValue(Boolean.FALSE);
             app.compose.ComposeInterop.moveFocus(navigator, 4);
         }
         return Boolean.TRUE;

@@ -22,8 +22,8 @@ public final class KeyPressHandler implements kotlin.jvm.functions.Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        KeyEvent keyEvent = ((androidx.compose.ui.input.key.KeyEvent) obj).getNativeKeyEvent();
+    public final Object invoke(Object keyEventArg) {
+        KeyEvent keyEvent = ((androidx.compose.ui.input.key.KeyEvent) keyEventArg).getNativeKeyEvent();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(keyEvent, "event");
         int keyCode = keyEvent.getKeyCode();
         boolean keyUp = true;
@@ -31,12 +31,12 @@ public final class KeyPressHandler implements kotlin.jvm.functions.Function1 {
         if (app.compose.ComposeInterop.keyEventType(keyEvent) != 1) {
             keyUp = false;
         }
-        androidx.compose.runtime.MutableState mutableState = this.isVisible;
-        if (((Boolean) mutableState.getValue()).booleanValue()) {
+        androidx.compose.runtime.MutableState visible = this.isVisible;
+        if (((Boolean) visible.getValue()).booleanValue()) {
             if (RegexUtils.isBackKey(keyCode)) {
                 // Closing happens on release, and the press is consumed too. onClose may be null.
                 if (keyUp) {
-                    mutableState.setValue(Boolean.FALSE);
+                    visible.setValue(Boolean.FALSE);
                     androidx.compose.ui.platform.SoftwareKeyboardController keyboard = this.onClose;
                     if (keyboard != null) {
                         ((androidx.compose.ui.platform.DelegatingSoftwareKeyboardController) keyboard).hide();
@@ -50,7 +50,7 @@ public final class KeyPressHandler implements kotlin.jvm.functions.Function1 {
         if (CommonUtilsKt.isConfirmKey(keyCode)) {
             // Consumed even when autoShow is false, so select never falls through while hidden.
             if (keyUp && this.autoShow) {
-                mutableState.setValue(Boolean.TRUE);
+                visible.setValue(Boolean.TRUE);
             }
             return Boolean.TRUE;
         }

@@ -29,10 +29,10 @@ public final class NavSwitchCoroutine extends SuspendLambda implements Function2
      * because invokeSuspend never suspends.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scopeArg, Object completion) {
         int current = this.page;
-        CoroutineScope coroutineScope = (CoroutineScope) obj;
-        Continuation continuation = (Continuation) obj2;
+        CoroutineScope coroutineScope = (CoroutineScope) scopeArg;
+        Continuation continuation = (Continuation) completion;
         switch (current) {
             case 0:
                 NavSwitchCoroutine coroutine = (NavSwitchCoroutine) create(coroutineScope, continuation);
@@ -82,7 +82,7 @@ public final class NavSwitchCoroutine extends SuspendLambda implements Function2
      * is shared, not copied.
      */
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object receiver, Continuation continuation) {
         switch (this.page) {
             case 0:
                 return new NavSwitchCoroutine(0, continuation, this.pageState);
@@ -104,7 +104,7 @@ public final class NavSwitchCoroutine extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         int current = this.page;
         SettingsScreen settingsScreen = SettingsScreen.Playlists;
         Unit unit = Unit.INSTANCE;
@@ -112,40 +112,40 @@ public final class NavSwitchCoroutine extends SuspendLambda implements Function2
         switch (current) {
             // Page 0 needs a state holding a Boolean.
             case 0:
-                kotlin.ResultKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(result);
                 mutableState.setValue(Boolean.TRUE);
                 break;
             // Pages 1 to 5 need a state holding a SettingsScreen; only page 2 selects Categories,
             // the rest select Playlists.
             case 1:
-                kotlin.ResultKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(result);
                 mutableState.setValue(settingsScreen);
                 break;
             case 2:
-                kotlin.ResultKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(result);
                 mutableState.setValue(SettingsScreen.Categories);
                 break;
             case 3:
-                kotlin.ResultKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(result);
                 mutableState.setValue(settingsScreen);
                 break;
             case 4:
-                kotlin.ResultKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(result);
                 mutableState.setValue(settingsScreen);
                 break;
             case 5:
-                kotlin.ResultKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(result);
                 mutableState.setValue(settingsScreen);
                 break;
             // Page 6 clears the state to null.
             case 6:
-                kotlin.ResultKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(result);
                 mutableState.setValue(null);
                 break;
             // The current value must be a non-null Number, or this throws. Example: 4 becomes 5;
             // Integer.MAX_VALUE wraps to Integer.MIN_VALUE.
             default:
-                kotlin.ResultKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(result);
                 AtomicLong atomicLong = ChannelScreenKt.idCounter;
                 mutableState.setValue(Integer.valueOf(((Number) mutableState.getValue()).intValue() + 1));
                 break;

@@ -46,14 +46,14 @@ public final class PlayerStateSync implements kotlin.jvm.functions.Function1 {
         switch (kind) {
             case 0:
                 NavItem item = (NavItem) target;
-                androidx.compose.runtime.MutableState mutableState3 = (androidx.compose.runtime.MutableState) state;
+                androidx.compose.runtime.MutableState overflowState = (androidx.compose.runtime.MutableState) state;
                 androidx.compose.ui.focus.FocusStateImpl focusState = (androidx.compose.ui.focus.FocusStateImpl) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusState, "state");
                 if (focusState.isFocused()) {
                     // Whether the item is in NavigationKt.LIBRARY_ITEMS decides which list
                     // buildNavItems returns, so the search below must use the same flag.
                     boolean inOverflow = kotlin.collections.CollectionsKt.contains((Iterable) NavigationKt.LIBRARY_ITEMS, item);
-                    mutableState3.setValue(Boolean.valueOf(inOverflow));
+                    overflowState.setValue(Boolean.valueOf(inOverflow));
                     ListIterator it = NavigationKt.buildNavItems(flagValue, landscape, inOverflow).listIterator(0);
                     int position = 0;
                     // A linear search for the NavItemEntry whose item is item. A match at the
@@ -61,8 +61,8 @@ public final class PlayerStateSync implements kotlin.jvm.functions.Function1 {
                     while (true) {
                         java.util.ListIterator itemIterator = (java.util.ListIterator) it;
                         if (itemIterator.hasNext()) {
-                            NavEntry sectionKey = (NavEntry) itemIterator.next();
-                            if ((sectionKey instanceof NavItemEntry) && ((NavItemEntry) sectionKey).item == item) {
+                            NavEntry entry = (NavEntry) itemIterator.next();
+                            if ((entry instanceof NavItemEntry) && ((NavItemEntry) entry).item == item) {
                                 break;
                             }
                             position++;
@@ -82,8 +82,8 @@ public final class PlayerStateSync implements kotlin.jvm.functions.Function1 {
                 return unit;
             default:
                 ExoPlayer exoPlayer = (ExoPlayer) target;
-                androidx.compose.runtime.MutableState intStateRef = (androidx.compose.runtime.MutableState) mutableState2;
-                androidx.compose.runtime.MutableState intStateRef2 = (androidx.compose.runtime.MutableState) mutableState;
+                androidx.compose.runtime.MutableState overrideState = (androidx.compose.runtime.MutableState) mutableState2;
+                androidx.compose.runtime.MutableState zoomState = (androidx.compose.runtime.MutableState) mutableState;
                 PlayerView playerView = (PlayerView) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playerView, "playerView");
                 // The player is attached on every call. Subtitle appearance follows the current
@@ -91,11 +91,11 @@ public final class PlayerStateSync implements kotlin.jvm.functions.Function1 {
                 playerView.setPlayer(exoPlayer);
                 AtomicLong idCounter = ChannelScreenKt.idCounter;
                 PlayerSettings playerSettings = (PlayerSettings) state.getValue();
-                boolean enabled = ((Boolean) intStateRef.getValue()).booleanValue();
+                boolean enabled = ((Boolean) overrideState.getValue()).booleanValue();
                 PlayerUiHelpers.applySubtitleStyle(playerView, playerSettings.subtitleAppearance, enabled);
                 // 4 is RESIZE_MODE_ZOOM, used when the isPlaying state, flag or isLandscape is
                 // set; otherwise the mode stays 0.
-                if (((Boolean) intStateRef2.getValue()).booleanValue() || flagValue || landscape) {
+                if (((Boolean) zoomState.getValue()).booleanValue() || flagValue || landscape) {
                     index = 4;
                 }
                 playerView.setResizeMode(index);

@@ -34,10 +34,10 @@ public final class StateUpdateCoroutine extends kotlin.coroutines.jvm.internal.S
      * Passes 2 and the continuation up to kotlin.coroutines.jvm.internal.SuspendLambda; q takes exactly two arguments, the scope and the
      * continuation.
      */
-    public StateUpdateCoroutine(int i, androidx.compose.runtime.MutableState mutableState, kotlin.coroutines.Continuation continuation) {
+    public StateUpdateCoroutine(int variantIndex, androidx.compose.runtime.MutableState sharedState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
-        this.index = i;
-        this.state = mutableState;
+        this.index = variantIndex;
+        this.state = sharedState;
     }
 
     /**
@@ -47,10 +47,10 @@ public final class StateUpdateCoroutine extends kotlin.coroutines.jvm.internal.S
      * ClassCastException at the casts.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scopeArg, Object completion) {
         int index = this.index;
-        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
-        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) completion;
         switch (index) {
             case 0: {
                 StateUpdateCoroutine coroutine = (StateUpdateCoroutine) create(scope, continuation);
@@ -116,12 +116,12 @@ public final class StateUpdateCoroutine extends kotlin.coroutines.jvm.internal.S
     }
 
     /**
-     * Copies index and state into a new instance tied to the continuation and ignores obj.
+     * Copies index and state into a new instance tied to the continuation and ignores receiver.
      * Out-of-range indexes are normalised: index 12 yields a copy with index 9, which invokeSuspend still
      * sends to its default branch.
      */
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object receiver, kotlin.coroutines.Continuation continuation) {
         switch (this.index) {
             case 0:
                 return new StateUpdateCoroutine(0, this.state, continuation);
@@ -147,7 +147,7 @@ public final class StateUpdateCoroutine extends kotlin.coroutines.jvm.internal.S
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         int index = this.index;
         // Read once up front because cases 1, 3, 4 and 5 all write Playlists; only case 2 writes
         // Categories instead.
@@ -156,50 +156,50 @@ public final class StateUpdateCoroutine extends kotlin.coroutines.jvm.internal.S
         androidx.compose.runtime.MutableState mutableState = this.state;
         switch (index) {
             case 0:
-                kotlin.ResultKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(result);
                 // Case 0 is the only branch that stores a Boolean, so readers of this state see
                 // TRUE after it runs.
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 1: {
-                kotlin.ResultKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(result);
                 List lists = AddPlaylistScreenKt.cachedLists;
                 mutableState.setValue(settingsPage);
                 return unit;
             }
             case 2: {
-                kotlin.ResultKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(result);
                 List lists = AddPlaylistScreenKt.cachedLists;
                 mutableState.setValue(SettingsScreen.Categories);
                 return unit;
             }
             case 3: {
-                kotlin.ResultKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(result);
                 List lists = AddPlaylistScreenKt.cachedLists;
                 mutableState.setValue(settingsPage);
                 return unit;
             }
             case 4: {
-                kotlin.ResultKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(result);
                 List lists = AddPlaylistScreenKt.cachedLists;
                 mutableState.setValue(settingsPage);
                 return unit;
             }
             case 5: {
-                kotlin.ResultKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(result);
                 List lists = AddPlaylistScreenKt.cachedLists;
                 mutableState.setValue(settingsPage);
                 return unit;
             }
             case 6: {
-                kotlin.ResultKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(result);
                 float padding = SearchScreenKt.ContentPadding;
                 // Cases 6, 8 and the default all clear the state to null.
                 mutableState.setValue(null);
                 return unit;
             }
             case 7: {
-                kotlin.ResultKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(result);
                 AtomicLong counter = PlayerComposables.idCounter;
                 // Reads the current value as a Number and hands it, a step of 1 and the state
                 // itself to ComposeHelpers.incrementState. The state must hold a Number in this
@@ -208,12 +208,12 @@ public final class StateUpdateCoroutine extends kotlin.coroutines.jvm.internal.S
                 return unit;
             }
             case 8: {
-                kotlin.ResultKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(result);
                 mutableState.setValue(null);
                 return unit;
             }
             default: {
-                kotlin.ResultKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(result);
                 mutableState.setValue(null);
                 return unit;
             }
