@@ -29,39 +29,39 @@ public final class AppSettingsPageContent implements kotlin.jvm.functions.Functi
     public final androidx.compose.runtime.MutableState pageKey;
     public final androidx.compose.runtime.MutableState contentState;
 
-    public AppSettingsPageContent(SettingsUiState settingsUiState, androidx.compose.ui.focus.FocusRequester focusRequester, androidx.compose.foundation.ScrollState listState, app.player2.PlayerPlaylistActions playlistActions, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2) {
+    public AppSettingsPageContent(SettingsUiState settingsUiState, androidx.compose.ui.focus.FocusRequester focusRequester, androidx.compose.foundation.ScrollState listState, app.player2.PlayerPlaylistActions playlistActions, androidx.compose.runtime.MutableState playlistNameState, androidx.compose.runtime.MutableState screenState) {
         this.kind = 1;
         this.viewModel = settingsUiState;
         this.pageState = focusRequester;
         this.onAction = listState;
         this.onPageClick = playlistActions;
-        this.pageKey = mutableState;
-        this.contentState = mutableState2;
+        this.pageKey = playlistNameState;
+        this.contentState = screenState;
     }
 
     /**
      * Sets kind 0. It differs from the other constructor only in taking the list state before the
      * focus requester, so the argument types decide which body is built.
      */
-    public AppSettingsPageContent(SettingsUiState settingsUiState, androidx.compose.foundation.ScrollState listState, androidx.compose.ui.focus.FocusRequester focusRequester, app.player2.PlayerPlaylistActions playlistActions, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2) {
+    public AppSettingsPageContent(SettingsUiState settingsUiState, androidx.compose.foundation.ScrollState listState, androidx.compose.ui.focus.FocusRequester focusRequester, app.player2.PlayerPlaylistActions playlistActions, androidx.compose.runtime.MutableState playlistNameState, androidx.compose.runtime.MutableState screenState) {
         this.kind = 0;
         this.viewModel = settingsUiState;
         this.onAction = listState;
         this.pageState = focusRequester;
         this.onPageClick = playlistActions;
-        this.pageKey = mutableState;
-        this.contentState = mutableState2;
+        this.pageKey = playlistNameState;
+        this.contentState = screenState;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        SavedPlaylist findPlaylistByName;
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        SavedPlaylist playlist;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                androidx.compose.foundation.layout.ColumnScope $this$AppSettingsPageHost = (androidx.compose.foundation.layout.ColumnScope) obj;
-                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj2;
-                int $changed = ((Number) obj3).intValue();
+                androidx.compose.foundation.layout.ColumnScope $this$AppSettingsPageHost = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) composerArg;
+                int $changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$AppSettingsPageHost, "$this$AppSettingsPageHost");
                 // When the bits under mask 6 hold no change information yet, the receiver is
                 // checked through f and 4 or 2 is ORed in; e.g. a $changed of 0 becomes 4 or 2.
@@ -75,8 +75,8 @@ public final class AppSettingsPageContent implements kotlin.jvm.functions.Functi
                     $composer.skipToGroupEnd();
                 } else {
                     List cachedLists = AddPlaylistScreenKt.cachedLists;
-                    findPlaylistByName = AddPlaylistScreenKt.findPlaylistByName(this.viewModel, (String) this.pageKey.getValue());
-                    if (findPlaylistByName == null) {
+                    playlist = AddPlaylistScreenKt.findPlaylistByName(this.viewModel, (String) this.pageKey.getValue());
+                    if (playlist == null) {
                         $composer.startReplaceGroup(1952630520);
                         $composer.startReplaceGroup(894273389);
                         Object rememberedValue = $composer.rememberedValue();
@@ -94,21 +94,21 @@ public final class AppSettingsPageContent implements kotlin.jvm.functions.Functi
                         // Settings are keyed by playlist id. A playlist with no entry gets a fresh
                         // default PlaylistCatchupSetting on every pass, and this code does not put it into
                         // the map.
-                        PlaylistCatchupSetting playlistArchiveSettings = (PlaylistCatchupSetting) this.viewModel.playlistCatchupSettings.get(findPlaylistByName.id);
+                        PlaylistCatchupSetting playlistArchiveSettings = (PlaylistCatchupSetting) this.viewModel.playlistCatchupSettings.get(playlist.id);
                         if (playlistArchiveSettings == null) {
                             playlistArchiveSettings = new PlaylistCatchupSetting();
                         }
                         // The flags keep only the receiver's bits of $changed (mask 14) and add
                         // 24576; e.g. a $changed of 4 is passed on as 24580.
-                        CatchupScreenKt.ArchiveSettings($this$AppSettingsPageHost, findPlaylistByName, playlistArchiveSettings, this.onAction, this.pageState, this.onPageClick, $composer, ($changed & 14) | 24576);
+                        CatchupScreenKt.ArchiveSettings($this$AppSettingsPageHost, playlist, playlistArchiveSettings, this.onAction, this.pageState, this.onPageClick, $composer, ($changed & 14) | 24576);
                         $composer.endReplaceGroup();
                     }
                 }
                 return unit;
             default:
-                androidx.compose.foundation.layout.ColumnScope $this$AppSettingsPageHost2 = (androidx.compose.foundation.layout.ColumnScope) obj;
-                androidx.compose.runtime.Composer $composer2 = (androidx.compose.runtime.Composer) obj2;
-                int $changed2 = ((Number) obj3).intValue();
+                androidx.compose.foundation.layout.ColumnScope $this$AppSettingsPageHost2 = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
+                androidx.compose.runtime.Composer $composer2 = (androidx.compose.runtime.Composer) composerArg;
+                int $changed2 = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$AppSettingsPageHost2, "$this$AppSettingsPageHost");
                 if (($changed2 & 6) == 0) {
                     $changed2 |= $composer2.changed($this$AppSettingsPageHost2) ? 4 : 2;
@@ -119,8 +119,8 @@ public final class AppSettingsPageContent implements kotlin.jvm.functions.Functi
                     List cachedLists2 = AddPlaylistScreenKt.cachedLists;
                     // Same lookup as kind 0; the fallback coroutine differs only in its first
                     // argument, 5 instead of 4.
-                    findPlaylistByName = AddPlaylistScreenKt.findPlaylistByName(this.viewModel, (String) this.pageKey.getValue());
-                    if (findPlaylistByName == null) {
+                    playlist = AddPlaylistScreenKt.findPlaylistByName(this.viewModel, (String) this.pageKey.getValue());
+                    if (playlist == null) {
                         $composer2.startReplaceGroup(1953392376);
                         $composer2.startReplaceGroup(894297965);
                         Object rememberedValue2 = $composer2.rememberedValue();
@@ -133,15 +133,15 @@ public final class AppSettingsPageContent implements kotlin.jvm.functions.Functi
                         $composer2.endReplaceGroup();
                     } else {
                         $composer2.startReplaceGroup(1953507169);
-                        app.player2.PlayerPlaylistActions it = this.onPageClick;
+                        app.player2.PlayerPlaylistActions playlistActions = this.onPageClick;
                         $composer2.startReplaceGroup(894308177);
                         // The TaskDispatcher is rebuilt when either check, on onPageClick or on
                         // the found playlist, returns true, or when nothing is stored yet, so the
                         // card's callback follows the current pair.
-                        boolean changed = $composer2.changed(it) | $composer2.changedInstance(findPlaylistByName);
+                        boolean changed = $composer2.changed(playlistActions) | $composer2.changedInstance(playlist);
                         Object rememberedValue3 = $composer2.rememberedValue();
                         if (changed || rememberedValue3 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                            TaskDispatcher taskDispatcher = new TaskDispatcher(it, 14, findPlaylistByName);
+                            TaskDispatcher taskDispatcher = new TaskDispatcher(playlistActions, 14, playlist);
                             $composer2.updateRememberedValue(taskDispatcher);
                             rememberedValue3 = taskDispatcher;
                         }
@@ -149,7 +149,7 @@ public final class AppSettingsPageContent implements kotlin.jvm.functions.Functi
                         // The card takes a row weight of 1.0 from the host receiver, and d_2.f is
                         // then applied with 1.0 as well.
                         androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeHelpers.rowWeight($this$AppSettingsPageHost2, androidx.compose.ui.Modifier.Companion, 1.0f), 1.0f);
-                        AddPlaylistScreenKt.PlaylistCard(findPlaylistByName, this.pageState, this.onAction, (kotlin.jvm.functions.Function2) rememberedValue3, cardModifier, $composer2, 48);
+                        AddPlaylistScreenKt.PlaylistCard(playlist, this.pageState, this.onAction, (kotlin.jvm.functions.Function2) rememberedValue3, cardModifier, $composer2, 48);
                         $composer2.endReplaceGroup();
                     }
                 }

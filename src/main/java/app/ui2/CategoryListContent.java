@@ -71,11 +71,11 @@ public final class CategoryListContent implements kotlin.jvm.functions.Function2
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         // When the low two bits of the second argument equal 2 and composer.getSkipping() returns true, only
         // composer.skipToGroupEnd() runs and no list is built.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
@@ -85,27 +85,27 @@ public final class CategoryListContent implements kotlin.jvm.functions.Function2
 
             composer.startReplaceGroup(-1087687404);
 
-            boolean flag1 = composer.changed(this.enabled);
+            boolean enabledChanged = composer.changed(this.enabled);
             List items = this.items;
             // The checks are joined with bitwise | rather than ||, so every composer check runs
             // even after an earlier one returns true; short-circuiting would skip the later
             // checks.
-            boolean flag2 = flag1 | composer.changedInstance(items) | composer.changed(this.selectionMode) | composer.changed(this.onItemClick)
+            boolean firstInputsChanged = enabledChanged | composer.changedInstance(items) | composer.changed(this.selectionMode) | composer.changed(this.onItemClick)
                     | composer.changed(this.onBack) | composer.changed(this.onItemLongClick) | composer.changed(this.selectedIndex)
                     | composer.changed(this.focusRequester);
             List extraItems = this.extraItems;
-            boolean flag3 = flag2 | composer.changedInstance(extraItems) | composer.changed(this.title) | composer.changed(this.subtitle)
+            boolean inputsChanged = firstInputsChanged | composer.changedInstance(extraItems) | composer.changed(this.title) | composer.changed(this.subtitle)
                     | composer.changed(this.secondaryFocusRequester) | composer.changed(this.selectedId) | composer.changedInstance(this.itemMap)
                     | composer.changed(this.color) | composer.changed(this.onDismiss) | composer.changed(this.onSelect);
             // The value read here is either a previously stored CategoryListItems or the androidx.compose.runtime.Composer.Companion.getEmpty()
             // marker.
             Object currentValue = composer.rememberedValue();
 
-            if (flag3 || currentValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            if (inputsChanged || currentValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 // CategoryListItems takes extraItems before selectionMode, unlike this class's
                 // field order, so keep these argument positions in step when either signature
                 // changes.
-                CategoryListItems newfun = new CategoryListItems(
+                CategoryListItems builder = new CategoryListItems(
                         this.enabled,
                         items,
                         extraItems,
@@ -123,10 +123,10 @@ public final class CategoryListContent implements kotlin.jvm.functions.Function2
                         this.color,
                         this.onDismiss,
                         this.onSelect);
-                // newfun goes to composer.updateRememberedValue and is also used directly, so this pass does not
+                // builder goes to composer.updateRememberedValue and is also used directly, so this pass does not
                 // depend on reading it back.
-                composer.updateRememberedValue(newfun);
-                currentValue = newfun;
+                composer.updateRememberedValue(builder);
+                currentValue = builder;
             }
             kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) currentValue;
 

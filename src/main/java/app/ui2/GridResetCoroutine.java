@@ -74,17 +74,17 @@ public final class GridResetCoroutine extends kotlin.coroutines.jvm.internal.Sus
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        // The obj argument is cast to kotlinx.coroutines.CoroutineScope and then ignored by create. Each call works on its own new
-        // instance, tied to the continuation from obj2.
-        GridResetCoroutine gridResetCoroutine = (GridResetCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+    public final Object invoke(Object scopeArg, Object completion) {
+        // The scopeArg argument is cast to kotlinx.coroutines.CoroutineScope and then ignored by create. Each call works on its own new
+        // instance, tied to the continuation from completion.
+        GridResetCoroutine gridResetCoroutine = (GridResetCoroutine) create((kotlinx.coroutines.CoroutineScope) scopeArg, (kotlin.coroutines.Continuation) completion);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         gridResetCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object receiver, kotlin.coroutines.Continuation continuation) {
         return new GridResetCoroutine(this.isFrontend, this.currentFetchJob, this.collectPipelineState, this.xmlTvFetchJob, this.categoriesFetchJob, this.isLoadingCategories, this.channelsFetchJob, this.programsFetchJob, this.isLoadingChannels, this.lastSourceIdState, this.lastCategoryIdState, this.lastProtectionModeState, this.selectedCountry, this.lastSourceTypeState, this.xmlTvCountries, this.xmlTvCategories, this.selectedCategory, this.selectedChannel, this.selectedProgram, this.xmlTvChannels, this.xmlTvPrograms, this.selectedChannelId, this.selectedProgramId, this.lastServerState, continuation);
     }
 
@@ -92,30 +92,30 @@ public final class GridResetCoroutine extends kotlin.coroutines.jvm.internal.Sus
      * Nothing in v suspends, so the reset runs to completion on its first call.
      */
     @Override
-    public final Object invokeSuspend(Object obj) {
-        kotlin.ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
         if (!this.isFrontend) {
-            float f = BrowseHelpers.LargeWidth;
+            float largeWidth = BrowseHelpers.LargeWidth;
             // Each job is read from its state at this moment, so a job stored after this read is
             // left alone.
-            kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) this.xmlTvFetchJob.getValue();
-            if (job != null) {
-                job.cancel(null);
+            kotlinx.coroutines.Job xmlTvJob = (kotlinx.coroutines.Job) this.xmlTvFetchJob.getValue();
+            if (xmlTvJob != null) {
+                xmlTvJob.cancel(null);
             }
-            kotlinx.coroutines.Job job2 = (kotlinx.coroutines.Job) this.categoriesFetchJob.getValue();
-            if (job2 != null) {
-                job2.cancel(null);
+            kotlinx.coroutines.Job categoriesJob = (kotlinx.coroutines.Job) this.categoriesFetchJob.getValue();
+            if (categoriesJob != null) {
+                categoriesJob.cancel(null);
             }
             // This flag is set false only after the first two jobs have had cancel(null) called.
             // isLoadingChannels likewise waits for the last two.
             this.isLoadingCategories.setValue(Boolean.FALSE);
-            kotlinx.coroutines.Job job3 = (kotlinx.coroutines.Job) this.channelsFetchJob.getValue();
-            if (job3 != null) {
-                job3.cancel(null);
+            kotlinx.coroutines.Job channelsJob = (kotlinx.coroutines.Job) this.channelsFetchJob.getValue();
+            if (channelsJob != null) {
+                channelsJob.cancel(null);
             }
-            kotlinx.coroutines.Job job4 = (kotlinx.coroutines.Job) this.programsFetchJob.getValue();
-            if (job4 != null) {
-                job4.cancel(null);
+            kotlinx.coroutines.Job programsJob = (kotlinx.coroutines.Job) this.programsFetchJob.getValue();
+            if (programsJob != null) {
+                programsJob.cancel(null);
             }
             this.isLoadingChannels.setValue(Boolean.FALSE);
             // Selections and remembered ids go to null, while the list states get kotlin.collections.EmptyList.n.

@@ -25,8 +25,8 @@ import java.time.format.DateTimeFormatter;
 public final class MappingLambda implements Function1 {
     public final int mode;
 
-    public MappingLambda(int i) {
-        this.mode = i;
+    public MappingLambda(int variantIndex) {
+        this.mode = variantIndex;
     }
 
     @Override
@@ -73,27 +73,27 @@ public final class MappingLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(channel, "it");
                 return channel.id;
             case 8:
-                GraphicsLayerScope GraphicsLayer = (GraphicsLayerScope) obj;
-                Intrinsics.checkNotNullParameter(GraphicsLayer, "$this$graphicsLayer");
+                GraphicsLayerScope layerScope = (GraphicsLayerScope) obj;
+                Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
                 // The layer width is stored as float bits in the high 32 bits of size, and the
                 // layer is shifted left by half of it; for example, a width of 200 gives a
                 // translation of -100.
-                GraphicsLayer.setTranslationX(-Float.intBitsToFloat((int) (app.compose.ComposeInterop.layerSize(GraphicsLayer) >> 32)) / 2.0f);
+                layerScope.setTranslationX(-Float.intBitsToFloat((int) (app.compose.ComposeInterop.layerSize(layerScope) >> 32)) / 2.0f);
                 break;
             case 9:
                 DrawScope drawScope = (DrawScope) obj;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
-                // The first rectangle starts at the top left, spans the full width and is fQ tall,
-                // with its gradient running from 0 to fQ.
-                float fQ = app.compose.ComposeInterop.toPx(drawScope, PlayerOverlays.getCompactSize());
+                // The first rectangle starts at the top left, spans the full width and is compactHeight tall,
+                // with its gradient running from 0 to compactHeight.
+                float compactHeight = app.compose.ComposeInterop.toPx(drawScope, PlayerOverlays.getCompactSize());
                 // Offsets and sizes are two floats packed into one long: x (or width) high, y (or height) low.
-                app.compose.ComposeInterop.drawRect(drawScope, app.compose.ComposeInterop.verticalGradient((java.util.List) kotlin.collections.CollectionsKt.listOf(new Object[]{app.compose.ComposeInterop.box(ColorKt.Color(461586)), app.compose.ComposeInterop.box(ColorKt.Color(2567375634L))}), 0.0f, fQ), 0L, ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (app.compose.ComposeInterop.drawSize(drawScope) >> 32))) << 32) | (Float.floatToRawIntBits(fQ) & 4294967295L));
-                // The second rectangle starts at y = fQ and fills the rest of the height, clamped
-                // at zero. For example, height 1080 with fQ 120 gives 960, while height 100 gives
-                // -20, which is clamped to 0. Its gradient runs from fQ to fQ plus the expanded bar
+                app.compose.ComposeInterop.drawRect(drawScope, app.compose.ComposeInterop.verticalGradient((java.util.List) kotlin.collections.CollectionsKt.listOf(new Object[]{app.compose.ComposeInterop.box(ColorKt.Color(461586)), app.compose.ComposeInterop.box(ColorKt.Color(2567375634L))}), 0.0f, compactHeight), 0L, ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (app.compose.ComposeInterop.drawSize(drawScope) >> 32))) << 32) | (Float.floatToRawIntBits(compactHeight) & 4294967295L));
+                // The second rectangle starts at y = compactHeight and fills the rest of the height, clamped
+                // at zero. For example, height 1080 with compactHeight 120 gives 960, while height 100 gives
+                // -20, which is clamped to 0. Its gradient runs from compactHeight to compactHeight plus the expanded bar
                 // size in pixels.
-                float remainingHeight = Float.intBitsToFloat((int) (app.compose.ComposeInterop.drawSize(drawScope) & 4294967295L)) - fQ;
-                app.compose.ComposeInterop.drawRect(drawScope, app.compose.ComposeInterop.verticalGradient((java.util.List) kotlin.collections.CollectionsKt.listOf(new Object[]{app.compose.ComposeInterop.box(ColorKt.Color(2567375634L)), app.compose.ComposeInterop.box(ColorKt.Color(4060547858L))}), fQ, fQ + app.compose.ComposeInterop.toPx(drawScope, PlayerOverlays.getExpandedSize())), ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(fQ) & 4294967295L), ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (app.compose.ComposeInterop.drawSize(drawScope) >> 32))) << 32) | (Float.floatToRawIntBits(remainingHeight < 0.0f ? 0.0f : remainingHeight) & 4294967295L));
+                float remainingHeight = Float.intBitsToFloat((int) (app.compose.ComposeInterop.drawSize(drawScope) & 4294967295L)) - compactHeight;
+                app.compose.ComposeInterop.drawRect(drawScope, app.compose.ComposeInterop.verticalGradient((java.util.List) kotlin.collections.CollectionsKt.listOf(new Object[]{app.compose.ComposeInterop.box(ColorKt.Color(2567375634L)), app.compose.ComposeInterop.box(ColorKt.Color(4060547858L))}), compactHeight, compactHeight + app.compose.ComposeInterop.toPx(drawScope, PlayerOverlays.getExpandedSize())), ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(compactHeight) & 4294967295L), ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (app.compose.ComposeInterop.drawSize(drawScope) >> 32))) << 32) | (Float.floatToRawIntBits(remainingHeight < 0.0f ? 0.0f : remainingHeight) & 4294967295L));
                 break;
             case 10:
                 ((Long) obj).getClass();

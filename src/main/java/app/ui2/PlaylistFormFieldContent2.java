@@ -21,10 +21,10 @@ public final class PlaylistFormFieldContent2 implements Function3 {
      * Arguments arrive as kind, callback, text, but the fields are assigned in a different order.
      * Since each is final and set once, the order has no effect.
      */
-    public PlaylistFormFieldContent2(int kind, Function1 function1, String str) {
+    public PlaylistFormFieldContent2(int kind, Function1 onValueChange, String value) {
         this.kind = kind;
-        this.text = str;
-        this.onChange = function1;
+        this.text = value;
+        this.onChange = onValueChange;
     }
     /**
      * Any int is accepted. Values outside 0 to 6, including negatives, go to the default branch
@@ -38,13 +38,13 @@ public final class PlaylistFormFieldContent2 implements Function3 {
     public final Function1 onChange;
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                RowScope rowScope = (RowScope) obj;
-                Composer $composer = (Composer) obj2;
+                RowScope rowScope = (RowScope) scopeArg;
+                Composer $composer = (Composer) composerArg;
                 // The mask arrives boxed as a Number and is unboxed before the bit tests.
-                int $changed = ((Number) obj3).intValue();
+                int $changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$PlaylistFormFieldRow");
                 // When the caller left the scope bits clear, the composer is asked whether the
                 // scope changed, and the answer is recorded: 4 if it changed, 2 if not.
@@ -62,16 +62,16 @@ public final class PlaylistFormFieldContent2 implements Function3 {
                     Modifier modifier = rowScope.weight(Modifier.Companion, 1.0f, true);
                     // Case 0 is the only branch that passes URL_FIELD_ICON. Like the other icon
                     // branches, its flag values differ from those of the icon-less ones.
-                    ComposableLambda composableLambda = IconSet.URL_FIELD_ICON;
-                    datastore.DatabaseTransactions.textField(text, onChange, modifier, null, (kotlin.jvm.functions.Function2) composableLambda, false, 5, false, null, $composer, 12607488, 872);
+                    ComposableLambda placeholder = IconSet.URL_FIELD_ICON;
+                    datastore.DatabaseTransactions.textField(text, onChange, modifier, null, (kotlin.jvm.functions.Function2) placeholder, false, 5, false, null, $composer, 12607488, 872);
                 }
                 // Both the skip path and the draw path return Unit.
                 return Unit.INSTANCE;
             }
             case 1: {
-                RowScope rowScope = (RowScope) obj;
-                Composer $composer = (Composer) obj2;
-                int $changed = ((Number) obj3).intValue();
+                RowScope rowScope = (RowScope) scopeArg;
+                Composer $composer = (Composer) composerArg;
+                int $changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$PlaylistFormFieldRow");
                 if (($changed & 6) == 0) {
                     $changed |= !$composer.changed(rowScope) ? 2 : 4;
@@ -86,9 +86,9 @@ public final class PlaylistFormFieldContent2 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                RowScope rowScope = (RowScope) obj;
-                Composer $composer = (Composer) obj2;
-                int $changed = ((Number) obj3).intValue();
+                RowScope rowScope = (RowScope) scopeArg;
+                Composer $composer = (Composer) composerArg;
+                int $changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$PlaylistFormFieldRow");
                 if (($changed & 6) == 0) {
                     $changed |= !$composer.changed(rowScope) ? 2 : 4;
@@ -103,9 +103,9 @@ public final class PlaylistFormFieldContent2 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                RowScope rowScope = (RowScope) obj;
-                Composer $composer = (Composer) obj2;
-                int $changed = ((Number) obj3).intValue();
+                RowScope rowScope = (RowScope) scopeArg;
+                Composer $composer = (Composer) composerArg;
+                int $changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$PlaylistFormFieldRow");
                 if (($changed & 6) == 0) {
                     $changed |= !$composer.changed(rowScope) ? 2 : 4;
@@ -121,9 +121,9 @@ public final class PlaylistFormFieldContent2 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                RowScope rowScope = (RowScope) obj;
-                Composer $composer = (Composer) obj2;
-                int $changed = ((Number) obj3).intValue();
+                RowScope rowScope = (RowScope) scopeArg;
+                Composer $composer = (Composer) composerArg;
+                int $changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$PlaylistFormFieldRow");
                 if (($changed & 6) == 0) {
                     $changed |= !$composer.changed(rowScope) ? 2 : 4;
@@ -134,15 +134,15 @@ public final class PlaylistFormFieldContent2 implements Function3 {
                     Modifier modifier = rowScope.weight(Modifier.Companion, 1.0f, true);
                     // Case 4 pairs TEXT_FIELD_ICON with the integer 2 that cases 2 and 6 also
                     // pass.
-                    ComposableLambda composableLambda2 = IconSet.TEXT_FIELD_ICON;
-                    datastore.DatabaseTransactions.textField(text, onChange, modifier, null, (kotlin.jvm.functions.Function2) composableLambda2, false, 2, false, null, $composer, 12607488, 872);
+                    ComposableLambda placeholder = IconSet.TEXT_FIELD_ICON;
+                    datastore.DatabaseTransactions.textField(text, onChange, modifier, null, (kotlin.jvm.functions.Function2) placeholder, false, 2, false, null, $composer, 12607488, 872);
                 }
                 return Unit.INSTANCE;
             }
             case 5: {
-                RowScope rowScope = (RowScope) obj;
-                Composer $composer = (Composer) obj2;
-                int $changed = ((Number) obj3).intValue();
+                RowScope rowScope = (RowScope) scopeArg;
+                Composer $composer = (Composer) composerArg;
+                int $changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$PlaylistFormFieldRow");
                 if (($changed & 6) == 0) {
                     $changed |= !$composer.changed(rowScope) ? 2 : 4;
@@ -156,9 +156,9 @@ public final class PlaylistFormFieldContent2 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                RowScope rowScope = (RowScope) obj;
-                Composer $composer = (Composer) obj2;
-                int $changed = ((Number) obj3).intValue();
+                RowScope rowScope = (RowScope) scopeArg;
+                Composer $composer = (Composer) composerArg;
+                int $changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$PlaylistFormFieldRow");
                 if (($changed & 6) == 0) {
                     $changed |= !$composer.changed(rowScope) ? 2 : 4;
@@ -173,9 +173,9 @@ public final class PlaylistFormFieldContent2 implements Function3 {
             }
             // Reached for kind 7 and for every value not listed above.
             default: {
-                RowScope rowScope = (RowScope) obj;
-                Composer $composer = (Composer) obj2;
-                int $changed = ((Number) obj3).intValue();
+                RowScope rowScope = (RowScope) scopeArg;
+                Composer $composer = (Composer) composerArg;
+                int $changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$PlaylistFormFieldRow");
                 if (($changed & 6) == 0) {
                     $changed |= !$composer.changed(rowScope) ? 2 : 4;
@@ -184,9 +184,9 @@ public final class PlaylistFormFieldContent2 implements Function3 {
                     $composer.skipToGroupEnd();
                 } else {
                     Modifier modifier = rowScope.weight(Modifier.Companion, 1.0f, true);
-                    ComposableLambda composableLambda3 = IconSet.PASSWORD_FIELD_ICON;
+                    ComposableLambda placeholder = IconSet.PASSWORD_FIELD_ICON;
                     // PASSWORD_FIELD_ICON appears only in this branch.
-                    datastore.DatabaseTransactions.textField(text, onChange, modifier, null, (kotlin.jvm.functions.Function2) composableLambda3, false, 7, false, null, $composer, 113270784, 616);
+                    datastore.DatabaseTransactions.textField(text, onChange, modifier, null, (kotlin.jvm.functions.Function2) placeholder, false, 7, false, null, $composer, 113270784, 616);
                 }
                 return Unit.INSTANCE;
             }

@@ -26,10 +26,10 @@ public final class StateSetter implements kotlin.jvm.functions.Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        int i = this.kind;
+        int variantIndex = this.kind;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         androidx.compose.runtime.MutableState target = this.target;
-        switch (i) {
+        switch (variantIndex) {
             case 0:
                 // Kinds 0 and 11 behave identically; both store the incoming List.
                 List it = (List) obj;
@@ -108,27 +108,27 @@ public final class StateSetter implements kotlin.jvm.functions.Function1 {
                 ListHashHelper.storeFocusState(it13, target);
                 return unit;
             case 14: {
-                app.player2.SettingsScreen it14 = (app.player2.SettingsScreen) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it14, "it");
-                target.setValue(it14);
+                app.player2.SettingsScreen screen = (app.player2.SettingsScreen) obj;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(screen, "it");
+                target.setValue(screen);
                 return unit;
             }
             case 15: {
-                String it15 = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it15, "it");
-                target.setValue(it15);
+                String value = (String) obj;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
+                target.setValue(value);
                 return unit;
             }
             case 16: {
-                app.player2.SettingsScreen m3u8Url = (app.player2.SettingsScreen) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(m3u8Url, "it");
-                target.setValue(m3u8Url);
+                app.player2.SettingsScreen screen = (app.player2.SettingsScreen) obj;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(screen, "it");
+                target.setValue(screen);
                 return unit;
             }
             case 17: {
-                String it16 = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it16, "it");
-                target.setValue(it16);
+                String value = (String) obj;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
+                target.setValue(value);
                 return unit;
             }
             case 18: {
@@ -139,23 +139,23 @@ public final class StateSetter implements kotlin.jvm.functions.Function1 {
                 return unit;
             }
             case 19: {
-                Long local = (Long) obj;
-                target.setValue(local);
+                Long value = (Long) obj;
+                target.setValue(value);
                 return unit;
             }
             case 20: {
-                Boolean unassigned = (Boolean) obj;
+                Boolean value = (Boolean) obj;
                 // booleanValue is called on the cast Boolean, so a null input throws a
                 // NullPointerException before anything is stored. The Boolean object itself is
                 // what gets written. Kind 21 does the same.
-                unassigned.booleanValue();
-                target.setValue(unassigned);
+                value.booleanValue();
+                target.setValue(value);
                 return unit;
             }
             case 21: {
-                Boolean ignored = (Boolean) obj;
-                ignored.booleanValue();
-                target.setValue(ignored);
+                Boolean value = (Boolean) obj;
+                value.booleanValue();
+                target.setValue(value);
                 return unit;
             }
             case 22: {
@@ -165,27 +165,27 @@ public final class StateSetter implements kotlin.jvm.functions.Function1 {
                 return unit;
             }
             case 23: {
-                String ignored_1 = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ignored_1, "it");
-                target.setValue(ignored_1);
+                String value = (String) obj;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
+                target.setValue(value);
                 return unit;
             }
             case 24: {
-                String ignored_2 = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ignored_2, "it");
-                target.setValue(ignored_2);
+                String value = (String) obj;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
+                target.setValue(value);
                 return unit;
             }
             case 25: {
-                String ignored_3 = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ignored_3, "it");
-                target.setValue(ignored_3);
+                String value = (String) obj;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
+                target.setValue(value);
                 return unit;
             }
             case 26: {
-                app.player2.SettingsScreen channel = (app.player2.SettingsScreen) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channel, "it");
-                target.setValue(channel);
+                app.player2.SettingsScreen screen = (app.player2.SettingsScreen) obj;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(screen, "it");
+                target.setValue(screen);
                 return unit;
             }
             case 27: {
@@ -203,9 +203,9 @@ public final class StateSetter implements kotlin.jvm.functions.Function1 {
             // Handles kind 29 and any unlisted value; an input that is not a SettingsScreen fails the
             // cast with a ClassCastException.
             default: {
-                app.player2.SettingsScreen channel2 = (app.player2.SettingsScreen) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channel2, "it");
-                target.setValue(channel2);
+                app.player2.SettingsScreen screen = (app.player2.SettingsScreen) obj;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(screen, "it");
+                target.setValue(screen);
                 return unit;
             }
         }
