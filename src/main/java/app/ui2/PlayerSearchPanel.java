@@ -132,10 +132,10 @@ public final class PlayerSearchPanel implements kotlin.jvm.functions.Function3 {
      * that shape, and the results must reach PlayerOverlay in its parameter order.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        androidx.compose.animation.AnimatedVisibilityScope animatedVisibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) obj;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
-        ((Number) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        androidx.compose.animation.AnimatedVisibilityScope animatedVisibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) scopeArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         app.player2.PlayerUiState playbackSession = this.state;
         Channel channel = playbackSession.channel;
@@ -159,7 +159,7 @@ public final class PlayerSearchPanel implements kotlin.jvm.functions.Function3 {
         ExoPlayer exoPlayer = this.player;
         boolean playerActive = exoPlayer.isPlaying();
         // True only when the channel's id is in the session's favoriteIds set.
-        boolean contains = playbackSession.favoriteIds.contains(channel.id);
+        boolean isFavorite = playbackSession.favoriteIds.contains(channel.id);
         PlayerStateHolder playerStateHolder = this.viewModel;
         // These three holder values are read once per run and passed as plain values, so the
         // overlay sees them as of this run.
@@ -365,7 +365,7 @@ public final class PlayerSearchPanel implements kotlin.jvm.functions.Function3 {
         kotlin.jvm.functions.Function1 onDispatch = (kotlin.jvm.functions.Function1) rememberedDispatch;
         composer.endReplaceGroup();
         // Arguments are positional and must match PlayerOverlay's parameters.
-        PlayerOverlays.PlayerOverlay(channel, playlistName, playerActive, contains, onSelectSource, trackSelection, onTrackSelectionToggle, playbackStats, deviceDiagnostics, currentProgram, nextProgram, isRecording, hasSelectedRecording, selectedRecordingId, playbackPositionMs, guideItems, this.onJumpToLive, this.onLockItem,
+        PlayerOverlays.PlayerOverlay(channel, playlistName, playerActive, isFavorite, onSelectSource, trackSelection, onTrackSelectionToggle, playbackStats, deviceDiagnostics, currentProgram, nextProgram, isRecording, hasSelectedRecording, selectedRecordingId, playbackPositionMs, guideItems, this.onJumpToLive, this.onLockItem,
                 seekBackStep, seekForwardStep, playbackSpeed, onResetFavorite, onScheduleRecording, onSourceSearch, onRecordingTask, onAlphaAction, pinnedActions, hasSelectedSource, onDeferredAction, onPlayerLifecycle, onDiagnosticsAction, onLockedAction, this.isVisible, onCloseAction, androidx.compose.ui.Modifier.Companion, this.focusManager, (kotlin.jvm.functions.Function2) screenContent, onToggleSaveLocation, onSelectRecording, onDispatch,
                 composer, 0, 0, 0, 0, 0, 0);
         // Always returns kotlin.Unit.a; the effect of this method is the PlayerOverlay call above.

@@ -19,8 +19,8 @@ import java.util.Locale;
 
       public final int kind;
 
-      public SelectorMapper(int i) {
-        this.kind = i;
+      public SelectorMapper(int variantIndex) {
+        this.kind = variantIndex;
       }
 
       @Override
@@ -91,18 +91,18 @@ import java.util.Locale;
             }
           case 12:
             {
-              androidx.compose.ui.focus.FocusProperties f = (androidx.compose.ui.focus.FocusProperties) obj;
-              kotlin.jvm.internal.Intrinsics.checkNotNullParameter(f, "$this$focusProperties");
+              androidx.compose.ui.focus.FocusProperties properties = (androidx.compose.ui.focus.FocusProperties) obj;
+              kotlin.jvm.internal.Intrinsics.checkNotNullParameter(properties, "$this$focusProperties");
               // Cases 12 and 13 behave the same: both set canFocus to false on the focus properties and
               // return Unit.
-              f.setCanFocus(false);
+              properties.setCanFocus(false);
               return unit;
             }
           case 13:
             {
-              androidx.compose.ui.focus.FocusProperties f = (androidx.compose.ui.focus.FocusProperties) obj;
-              kotlin.jvm.internal.Intrinsics.checkNotNullParameter(f, "$this$focusProperties");
-              f.setCanFocus(false);
+              androidx.compose.ui.focus.FocusProperties properties = (androidx.compose.ui.focus.FocusProperties) obj;
+              kotlin.jvm.internal.Intrinsics.checkNotNullParameter(properties, "$this$focusProperties");
+              properties.setCanFocus(false);
               return unit;
             }
           case 14:

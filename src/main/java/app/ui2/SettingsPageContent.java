@@ -247,7 +247,7 @@ public final class SettingsPageContent implements Function3 {
                             controlBinding7 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(playerCategorySetting.name, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                             composer.updateRememberedValue(controlBinding7);
                         }
-                        androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) controlBinding7;
+                        androidx.compose.runtime.MutableState editedName = (androidx.compose.runtime.MutableState) controlBinding7;
                         composer.endReplaceGroup();
                         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                         // The column takes weight 1.0f inside the caller's scope and the full
@@ -295,17 +295,17 @@ public final class SettingsPageContent implements Function3 {
                         // The field shows the local edit copy rather than
                         // playerCategorySetting.name. Typing changes only this state, and the
                         // category itself changes only when the save callback runs.
-                        String nameValue = (String) mutableState.getValue();
+                        String nameValue = (String) editedName.getValue();
                         androidx.compose.ui.Modifier focusModifier =
                                 androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), this.focusRequester);
                         composer.startReplaceGroup(-614312067);
-                        // The setter lambda is rebuilt only when composer.changed(mutableState) is true.
+                        // The setter lambda is rebuilt only when composer.changed(editedName) is true.
                         // That happens after re-seeding for a new category, so the setter always
                         // writes into the state currently shown.
-                        boolean nameStateChanged = composer.changed(mutableState);
+                        boolean nameStateChanged = composer.changed(editedName);
                         Object controlBinding8 = composer.rememberedValue();
                         if (nameStateChanged || controlBinding8 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                            controlBinding8 = new StateSetterLambda(mutableState, 5);
+                            controlBinding8 = new StateSetterLambda(editedName, 5);
                             composer.updateRememberedValue(controlBinding8);
                         }
                         composer.endReplaceGroup();
@@ -314,9 +314,9 @@ public final class SettingsPageContent implements Function3 {
                         // page.
                         datastore.DatabaseTransactions.textField(nameValue, (Function1) controlBinding8, focusModifier, (Function2) IconSet.categoryNameLabel, null, false, 0, false, null, composer, 0, 0);
                         // Saving is allowed only for a non-blank name that differs from the current one
-                        boolean canSave = !StringsKt.isBlank((String) mutableState.getValue())
+                        boolean canSave = !StringsKt.isBlank((String) editedName.getValue())
                                 && !Intrinsics.areEqual(
-                                        StringsKt.trim((String) mutableState.getValue()).toString(),
+                                        StringsKt.trim((String) editedName.getValue()).toString(),
                                         playerCategorySetting.name);
                         // Worked examples for canSave above: "  News " against the stored name
                         // "News" trims to an equal string, so save is off. "" and "   " are blank,
@@ -334,13 +334,13 @@ public final class SettingsPageContent implements Function3 {
                         boolean saveKeysChanged =
                                 composer.changed(saveCallback)
                                         | composer.changed(playerCategorySetting)
-                                        | composer.changed(mutableState);
+                                        | composer.changed(editedName);
                         Object controlBinding9 = composer.rememberedValue();
                         if (saveKeysChanged || controlBinding9 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             // The action captures the edit state object itself rather than its
                             // current string, together with the category whose name is being
                             // replaced.
-                            controlBinding9 = new app.sports.ui.SuspendActionLambda(saveCallback, playerCategorySetting, mutableState, 13);
+                            controlBinding9 = new app.sports.ui.SuspendActionLambda(saveCallback, playerCategorySetting, editedName, 13);
                             composer.updateRememberedValue(controlBinding9);
                         }
                         composer.endReplaceGroup();
@@ -357,7 +357,7 @@ public final class SettingsPageContent implements Function3 {
                         boolean restoreKeysChanged =
                                 composer.changed(restoreCallback)
                                         | composer.changed(playerCategorySetting)
-                                        | composer.changed(mutableState);
+                                        | composer.changed(editedName);
                         Object controlBinding10 = composer.rememberedValue();
                         // Uses the same three keys as the save action, so both buttons are rebuilt
                         // together when the category or the edit state changes.
@@ -366,7 +366,7 @@ public final class SettingsPageContent implements Function3 {
                                     new app.sports.ui.SuspendActionLambda(
                                             restoreCallback,
                                             playerCategorySetting,
-                                            mutableState,
+                                            editedName,
                                             14);
                             composer.updateRememberedValue(controlBinding10);
                         }
@@ -548,7 +548,7 @@ public final class SettingsPageContent implements Function3 {
                         composer2.startReplaceGroup(1894237060);
                         // deviceId and deviceName, either of which may be null, are passed as an
                         // array to rememberSaveable along with the DispatchTask built from the session.
-                        Object[] objArr = {deviceId, deviceName};
+                        Object[] inputs = {deviceId, deviceName};
                         composer2.startReplaceGroup(892385839);
                         // This key uses composer2.changedInstance rather than changed. The DispatchTask is rebuilt
                         // when that check on the session is true or nothing is stored yet.
@@ -559,15 +559,15 @@ public final class SettingsPageContent implements Function3 {
                             composer2.updateRememberedValue(controlBinding14);
                         }
                         composer2.endReplaceGroup();
-                        androidx.compose.runtime.MutableState mutableState2 =
+                        androidx.compose.runtime.MutableState editedDeviceName =
                                 (androidx.compose.runtime.MutableState)
                                         app.compose.ComposeInterop.rememberSaveableValue(
-                                                objArr, (Function0) controlBinding14,
+                                                inputs, (Function0) controlBinding14,
                                                 composer2,
                                                 0);
                         // The trimmed text feeds both the enable rule and the save action: "  Den
                         // TV " becomes "Den TV".
-                        String trimmedName = StringsKt.trim((String) mutableState2.getValue()).toString();
+                        String trimmedName = StringsKt.trim((String) editedDeviceName.getValue()).toString();
                         // A null deviceName is compared as "". With no stored name, any non-blank
                         // input therefore counts as changed.
                         boolean nameUnchanged =
@@ -768,7 +768,7 @@ public final class SettingsPageContent implements Function3 {
                         composer2.endReplaceGroup();
                         // The input shows the local copy seeded from the session, so edits are not
                         // written back until the save action runs.
-                        String deviceNameValue = (String) mutableState2.getValue();
+                        String deviceNameValue = (String) editedDeviceName.getValue();
                         boolean savingDevice = settingsUiState.isRegisteringDevice;
                         androidx.compose.material3.TextFieldDefaults textFieldDefaults =
                                 androidx.compose.material3.TextFieldDefaults.INSTANCE;
@@ -778,13 +778,13 @@ public final class SettingsPageContent implements Function3 {
                         androidx.compose.ui.Modifier focusModifier2 =
                                 androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(companion2, this.focusRequester);
                         composer2.startReplaceGroup(-615753413);
-                        // The setter is rebuilt only when composer2.changed(mutableState2) is true, so
+                        // The setter is rebuilt only when composer2.changed(editedDeviceName) is true, so
                         // it always writes into the state returned by rememberSaveable.
-                        boolean deviceNameStateChanged = composer2.changed(mutableState2);
+                        boolean deviceNameStateChanged = composer2.changed(editedDeviceName);
                         Object controlBinding15 = composer2.rememberedValue();
                         if (deviceNameStateChanged || controlBinding15 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             controlBinding15 =
-                                    new StateSetterLambda(mutableState2, 6);
+                                    new StateSetterLambda(editedDeviceName, 6);
                             composer2.updateRememberedValue(controlBinding15);
                         }
                         composer2.endReplaceGroup();

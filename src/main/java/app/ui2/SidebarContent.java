@@ -53,10 +53,10 @@ public final class SidebarContent implements kotlin.jvm.functions.Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        androidx.compose.animation.AnimatedVisibilityScope animatedScope = (androidx.compose.animation.AnimatedVisibilityScope) obj;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
-        ((Number) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        androidx.compose.animation.AnimatedVisibilityScope animatedScope = (androidx.compose.animation.AnimatedVisibilityScope) scopeArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
         // Emitting a layout node takes a fixed sequence: compute the measure policy, read the
         // composite hash and locals, then start the node. The setters below fill in the policy,
@@ -116,14 +116,14 @@ public final class SidebarContent implements kotlin.jvm.functions.Function3 {
         boolean searchSelected = ((Number) this.selectedIndex.getValue()).intValue() == 0;
         EpgGridOpenActions epgGridOpenActions = this.labels;
         kotlin.jvm.functions.Function0 onSearch = epgGridOpenActions.onOpenSearch;
-        List list = this.requesters;
-        NavMenuRowKt.LabeledIcon(searchIcon, "Search", searchSelected, onSearch, androidx.compose.foundation.relocation.BringIntoViewRequesterKt.bringIntoViewRequester(androidx.compose.ui.Modifier.Companion, (androidx.compose.foundation.relocation.BringIntoViewRequester) list.get(0)), false, null, false, composer, 48, 224);
+        List viewRequesters = this.requesters;
+        NavMenuRowKt.LabeledIcon(searchIcon, "Search", searchSelected, onSearch, androidx.compose.foundation.relocation.BringIntoViewRequesterKt.bringIntoViewRequester(androidx.compose.ui.Modifier.Companion, (androidx.compose.foundation.relocation.BringIntoViewRequester) viewRequesters.get(0)), false, null, false, composer, 48, 224);
         // Each conditional block sits inside a c0 group with a fixed key that is closed by
         // p(false) whether or not its condition held. This keeps the slot table's group structure
         // the same across recompositions.
         composer.startReplaceGroup(858981563);
         if (this.hasSports) {
-            NavMenuRowKt.LabeledIcon(MediaIcons.getSportsIcon(), "Sports", ((Number) this.selectedIndex.getValue()).intValue() == 9, epgGridOpenActions.onOpenSports, androidx.compose.foundation.relocation.BringIntoViewRequesterKt.bringIntoViewRequester(androidx.compose.ui.Modifier.Companion, (androidx.compose.foundation.relocation.BringIntoViewRequester) list.get(9)), false, null, false, composer, 48, 224);
+            NavMenuRowKt.LabeledIcon(MediaIcons.getSportsIcon(), "Sports", ((Number) this.selectedIndex.getValue()).intValue() == 9, epgGridOpenActions.onOpenSports, androidx.compose.foundation.relocation.BringIntoViewRequesterKt.bringIntoViewRequester(androidx.compose.ui.Modifier.Companion, (androidx.compose.foundation.relocation.BringIntoViewRequester) viewRequesters.get(9)), false, null, false, composer, 48, 224);
         }
         composer.endReplaceGroup();
         androidx.compose.ui.graphics.vector.ImageVector liveTvIcon = ComposeUtils.getLiveTvIcon();
@@ -140,20 +140,20 @@ public final class SidebarContent implements kotlin.jvm.functions.Function3 {
         }
         kotlin.jvm.functions.Function0 onLiveTv = (kotlin.jvm.functions.Function0) liveTvRemembered;
         composer.endReplaceGroup();
-        NavMenuRowKt.LabeledIcon(liveTvIcon, "Live TV", liveTvSelected, onLiveTv, androidx.compose.foundation.relocation.BringIntoViewRequesterKt.bringIntoViewRequester(androidx.compose.ui.Modifier.Companion, (androidx.compose.foundation.relocation.BringIntoViewRequester) list.get(1)), false, null, false, composer, 48, 224);
+        NavMenuRowKt.LabeledIcon(liveTvIcon, "Live TV", liveTvSelected, onLiveTv, androidx.compose.foundation.relocation.BringIntoViewRequesterKt.bringIntoViewRequester(androidx.compose.ui.Modifier.Companion, (androidx.compose.foundation.relocation.BringIntoViewRequester) viewRequesters.get(1)), false, null, false, composer, 48, 224);
         androidx.compose.ui.graphics.vector.ImageVector libraryIcon = UiHelpers.getPlayArrowIconValue();
         boolean librarySelected = ((Number) this.selectedIndex.getValue()).intValue() == 2;
-        androidx.compose.runtime.MutableState mutableState = this.showMediaSection;
+        androidx.compose.runtime.MutableState mediaSectionState = this.showMediaSection;
         // The arrow points down while the media section is expanded and right while it is
         // collapsed.
-        androidx.compose.ui.graphics.vector.ImageVector arrowIcon = ((Boolean) mutableState.getValue()).booleanValue() ? androidx.compose.material.icons.filled.KeyboardArrowDownKt.getKeyboardArrowDown(androidx.compose.material.icons.Icons.Filled.INSTANCE) : androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt.getKeyboardArrowRight(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
-        androidx.compose.ui.Modifier libraryModifier = androidx.compose.foundation.relocation.BringIntoViewRequesterKt.bringIntoViewRequester(androidx.compose.ui.Modifier.Companion, (androidx.compose.foundation.relocation.BringIntoViewRequester) list.get(2));
+        androidx.compose.ui.graphics.vector.ImageVector arrowIcon = ((Boolean) mediaSectionState.getValue()).booleanValue() ? androidx.compose.material.icons.filled.KeyboardArrowDownKt.getKeyboardArrowDown(androidx.compose.material.icons.Icons.Filled.INSTANCE) : androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt.getKeyboardArrowRight(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
+        androidx.compose.ui.Modifier libraryModifier = androidx.compose.foundation.relocation.BringIntoViewRequesterKt.bringIntoViewRequester(androidx.compose.ui.Modifier.Companion, (androidx.compose.foundation.relocation.BringIntoViewRequester) viewRequesters.get(2));
         composer.startReplaceGroup(859041531);
         Object libraryRemembered = composer.rememberedValue();
         // Unlike the Live TV handler, this one is created only while the slot is empty. It keeps
         // the state objects it was first built with.
         if (libraryRemembered == empty) {
-            libraryRemembered = new ResetStateAction(mutableState, this.selectedIndex, 13);
+            libraryRemembered = new ResetStateAction(mediaSectionState, this.selectedIndex, 13);
             composer.updateRememberedValue(libraryRemembered);
         }
         kotlin.jvm.functions.Function0 onLibrary = (kotlin.jvm.functions.Function0) libraryRemembered;
@@ -163,10 +163,10 @@ public final class SidebarContent implements kotlin.jvm.functions.Function3 {
         // Movies (slot 10), Shows (slot 3) and DVR (slot 6) appear only while showMediaSection is
         // true. They pass true as the sixth argument and use different flag constants from the
         // top-level entries.
-        if (((Boolean) mutableState.getValue()).booleanValue()) {
+        if (((Boolean) mediaSectionState.getValue()).booleanValue()) {
             androidx.compose.ui.graphics.vector.ImageVector moviesIcon = PlaybackIcons.getMoviesIcon();
             boolean moviesSelected = ((Number) this.selectedIndex.getValue()).intValue() == 10;
-            androidx.compose.ui.Modifier moviesModifier = androidx.compose.foundation.relocation.BringIntoViewRequesterKt.bringIntoViewRequester(androidx.compose.ui.Modifier.Companion, (androidx.compose.foundation.relocation.BringIntoViewRequester) list.get(10));
+            androidx.compose.ui.Modifier moviesModifier = androidx.compose.foundation.relocation.BringIntoViewRequesterKt.bringIntoViewRequester(androidx.compose.ui.Modifier.Companion, (androidx.compose.foundation.relocation.BringIntoViewRequester) viewRequesters.get(10));
             composer.startReplaceGroup(859079894);
             boolean moviesChanged = composer.changed(epgGridOpenActions);
             Object moviesRemembered = composer.rememberedValue();
@@ -181,7 +181,7 @@ public final class SidebarContent implements kotlin.jvm.functions.Function3 {
             NavMenuRowKt.LabeledIcon(moviesIcon, "Movies", moviesSelected, onMovies, moviesModifier, true, null, false, composer, 196656, 192);
             androidx.compose.ui.graphics.vector.ImageVector showsIcon = MediaIcons.getShowsIcon();
             boolean showsSelected = ((Number) this.selectedIndex.getValue()).intValue() == 3;
-            androidx.compose.ui.Modifier showsModifier = androidx.compose.foundation.relocation.BringIntoViewRequesterKt.bringIntoViewRequester(androidx.compose.ui.Modifier.Companion, (androidx.compose.foundation.relocation.BringIntoViewRequester) list.get(3));
+            androidx.compose.ui.Modifier showsModifier = androidx.compose.foundation.relocation.BringIntoViewRequesterKt.bringIntoViewRequester(androidx.compose.ui.Modifier.Companion, (androidx.compose.foundation.relocation.BringIntoViewRequester) viewRequesters.get(3));
             composer.startReplaceGroup(859096534);
             boolean showsChanged = composer.changed(epgGridOpenActions);
             Object showsRemembered = composer.rememberedValue();
@@ -193,19 +193,19 @@ public final class SidebarContent implements kotlin.jvm.functions.Function3 {
             composer.endReplaceGroup();
             NavMenuRowKt.LabeledIcon(showsIcon, "Shows", showsSelected, onShows, showsModifier, true, null, false, composer, 196656, 192);
             // DVR uses epgGridOpenActions.onDvr directly, without a remembered wrapper.
-            NavMenuRowKt.LabeledIcon(PlaybackIcons.getDvrIcon(), "DVR", ((Number) this.selectedIndex.getValue()).intValue() == 6, epgGridOpenActions.onOpenRecordings, androidx.compose.foundation.relocation.BringIntoViewRequesterKt.bringIntoViewRequester(androidx.compose.ui.Modifier.Companion, (androidx.compose.foundation.relocation.BringIntoViewRequester) list.get(6)), true, null, false, composer, 196656, 192);
+            NavMenuRowKt.LabeledIcon(PlaybackIcons.getDvrIcon(), "DVR", ((Number) this.selectedIndex.getValue()).intValue() == 6, epgGridOpenActions.onOpenRecordings, androidx.compose.foundation.relocation.BringIntoViewRequesterKt.bringIntoViewRequester(androidx.compose.ui.Modifier.Companion, (androidx.compose.foundation.relocation.BringIntoViewRequester) viewRequesters.get(6)), true, null, false, composer, 196656, 192);
         }
         composer.endReplaceGroup();
         // Jellyfin (slot 4) and Plex (slot 5) are always shown. They reuse the Live TV and DVR
         // icons.
-        NavMenuRowKt.LabeledIcon(ComposeUtils.getLiveTvIcon(), "Jellyfin", ((Number) this.selectedIndex.getValue()).intValue() == 4, epgGridOpenActions.onOpenJellyfin, androidx.compose.foundation.relocation.BringIntoViewRequesterKt.bringIntoViewRequester(androidx.compose.ui.Modifier.Companion, (androidx.compose.foundation.relocation.BringIntoViewRequester) list.get(4)), false, null, false, composer, 48, 224);
-        NavMenuRowKt.LabeledIcon(PlaybackIcons.getDvrIcon(), "Plex", ((Number) this.selectedIndex.getValue()).intValue() == 5, epgGridOpenActions.onOpenPlex, androidx.compose.foundation.relocation.BringIntoViewRequesterKt.bringIntoViewRequester(androidx.compose.ui.Modifier.Companion, (androidx.compose.foundation.relocation.BringIntoViewRequester) list.get(5)), false, null, false, composer, 48, 224);
+        NavMenuRowKt.LabeledIcon(ComposeUtils.getLiveTvIcon(), "Jellyfin", ((Number) this.selectedIndex.getValue()).intValue() == 4, epgGridOpenActions.onOpenJellyfin, androidx.compose.foundation.relocation.BringIntoViewRequesterKt.bringIntoViewRequester(androidx.compose.ui.Modifier.Companion, (androidx.compose.foundation.relocation.BringIntoViewRequester) viewRequesters.get(4)), false, null, false, composer, 48, 224);
+        NavMenuRowKt.LabeledIcon(PlaybackIcons.getDvrIcon(), "Plex", ((Number) this.selectedIndex.getValue()).intValue() == 5, epgGridOpenActions.onOpenPlex, androidx.compose.foundation.relocation.BringIntoViewRequesterKt.bringIntoViewRequester(androidx.compose.ui.Modifier.Companion, (androidx.compose.foundation.relocation.BringIntoViewRequester) viewRequesters.get(5)), false, null, false, composer, 48, 224);
         composer.startReplaceGroup(859168020);
         if (this.showSwitchProfile) {
-            NavMenuRowKt.LabeledIcon(ComposeUtils.getSwitchAccountIcon(), "Switch Profile", ((Number) this.selectedIndex.getValue()).intValue() == 7, epgGridOpenActions.onSwitchProfile, androidx.compose.foundation.relocation.BringIntoViewRequesterKt.bringIntoViewRequester(androidx.compose.ui.Modifier.Companion, (androidx.compose.foundation.relocation.BringIntoViewRequester) list.get(7)), false, null, false, composer, 48, 224);
+            NavMenuRowKt.LabeledIcon(ComposeUtils.getSwitchAccountIcon(), "Switch Profile", ((Number) this.selectedIndex.getValue()).intValue() == 7, epgGridOpenActions.onSwitchProfile, androidx.compose.foundation.relocation.BringIntoViewRequesterKt.bringIntoViewRequester(androidx.compose.ui.Modifier.Companion, (androidx.compose.foundation.relocation.BringIntoViewRequester) viewRequesters.get(7)), false, null, false, composer, 48, 224);
         }
         composer.endReplaceGroup();
-        NavMenuRowKt.LabeledIcon(androidx.compose.material.icons.filled.SettingsKt.getSettings(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Settings", ((Number) this.selectedIndex.getValue()).intValue() == 8, epgGridOpenActions.onOpenSettings, androidx.compose.foundation.relocation.BringIntoViewRequesterKt.bringIntoViewRequester(androidx.compose.ui.Modifier.Companion, (androidx.compose.foundation.relocation.BringIntoViewRequester) list.get(8)), false, null, false, composer, 48, 224);
+        NavMenuRowKt.LabeledIcon(androidx.compose.material.icons.filled.SettingsKt.getSettings(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Settings", ((Number) this.selectedIndex.getValue()).intValue() == 8, epgGridOpenActions.onOpenSettings, androidx.compose.foundation.relocation.BringIntoViewRequesterKt.bringIntoViewRequester(androidx.compose.ui.Modifier.Companion, (androidx.compose.foundation.relocation.BringIntoViewRequester) viewRequesters.get(8)), false, null, false, composer, 48, 224);
         // p(true) closes the column node, so the divider below becomes a sibling of the column
         // inside the row.
         composer.endNode();
