@@ -98,10 +98,10 @@ public final class PlayerUiLambda implements kotlin.jvm.functions.Function3 {
      * state, callback the NavItem to mark as active and owner the expanded flag for the Library
      * row.
      */
-    public PlayerUiLambda(List list, androidx.compose.runtime.MutableState selection, NavItem navItem, androidx.compose.runtime.MutableState expanded) {
+    public PlayerUiLambda(List entries, androidx.compose.runtime.MutableState selection, NavItem navItem, androidx.compose.runtime.MutableState expanded) {
         this.caseId = 0;
 
-        this.items = list;
+        this.items = entries;
         this.selection = selection;
         this.callback = navItem;
         this.owner = expanded;
@@ -134,12 +134,12 @@ public final class PlayerUiLambda implements kotlin.jvm.functions.Function3 {
     }
 
     /**
-     * obj is the receiver scope, obj2 the composer and obj3 the changed flags as a Number. Every
+     * scopeArg is the receiver scope, composerArg the composer and changedArg the changed flags as a Number. Every
      * branch returns kotlin.Unit.a. Some branches skip drawing when the flags and composer.getSkipping() allow
      * it, and the others always draw.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // The fields are copied to locals once, and each case then casts the same four slots to
         // its own types.
         int caseId = this.caseId;
@@ -155,9 +155,9 @@ public final class PlayerUiLambda implements kotlin.jvm.functions.Function3 {
         Object callback = this.callback;
         switch (caseId) {
             case 0: {
-                androidx.compose.animation.AnimatedVisibilityScope $this$AnimatedVisibility = (androidx.compose.animation.AnimatedVisibilityScope) obj;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
-                ((Number) obj3).intValue();
+                androidx.compose.animation.AnimatedVisibilityScope $this$AnimatedVisibility = (androidx.compose.animation.AnimatedVisibilityScope) scopeArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                ((Number) changedArg).intValue();
                 androidx.compose.runtime.MutableState activeIndex = (androidx.compose.runtime.MutableState) selection;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
                 List navItems = (List) items;
@@ -204,8 +204,8 @@ public final class PlayerUiLambda implements kotlin.jvm.functions.Function3 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sized, "<this>");
                 androidx.compose.ui.Modifier scrolled = AccountLoginScreen.scrollModifier(androidx.compose.ui.ComposedModifierKt.composed(sized, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), ThemedBackgroundModifier.Raised),
                         AccountLoginScreen.rememberScrollStateHolder(composer), true);
-                float f = 24;
-                androidx.compose.ui.Modifier padded = app.compose.ComposeInterop.padding(scrolled, f, f);
+                float padding = 24;
+                androidx.compose.ui.Modifier padded = app.compose.ComposeInterop.padding(scrolled, padding, padding);
                 androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                 androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = app.compose.ComposeInterop.spacedBy(Spacing.sectionSpacing);
                 NavItem activeItem = (NavItem) callback;
@@ -314,9 +314,9 @@ public final class PlayerUiLambda implements kotlin.jvm.functions.Function3 {
             // Case 1 (a playlist's row list built by ContentLambda2(state, playlist, onNavigateToIndex,
             // focusIndex, 7), a shape no class has; nothing constructs case 1) was dropped.
             case 2: {
-                androidx.compose.foundation.layout.ColumnScope $this$AppSettingsPageHost = (androidx.compose.foundation.layout.ColumnScope) obj;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
-                int $dirty = ((Number) obj3).intValue();
+                androidx.compose.foundation.layout.ColumnScope $this$AppSettingsPageHost = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                int $dirty = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$AppSettingsPageHost, "$this$AppSettingsPageHost");
                 // Skip test: if the bits in 6 are empty, 4 is ORed in when composer.changed reports true
                 // for the receiver, and 2 otherwise. For $dirty = 16 with f false the value is 18,
@@ -404,9 +404,9 @@ public final class PlayerUiLambda implements kotlin.jvm.functions.Function3 {
             }
 
             case 3: {
-                androidx.compose.foundation.layout.ColumnScope $this$AppSettingsPageHost = (androidx.compose.foundation.layout.ColumnScope) obj;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
-                int $dirty = ((Number) obj3).intValue();
+                androidx.compose.foundation.layout.ColumnScope $this$AppSettingsPageHost = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                int $dirty = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$AppSettingsPageHost, "$this$AppSettingsPageHost");
                 if (((($dirty & 6) == 0 ? $dirty | (composer.changed($this$AppSettingsPageHost) ? 4 : 2) : $dirty) & 0x13) == 18
                         && composer.getSkipping()) {
@@ -481,9 +481,9 @@ public final class PlayerUiLambda implements kotlin.jvm.functions.Function3 {
             }
 
             case 4: {
-                androidx.compose.foundation.layout.ColumnScope $this$AppSettingsPageHost = (androidx.compose.foundation.layout.ColumnScope) obj;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
-                int $dirty = ((Number) obj3).intValue();
+                androidx.compose.foundation.layout.ColumnScope $this$AppSettingsPageHost = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                int $dirty = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$AppSettingsPageHost, "$this$AppSettingsPageHost");
                 if (((($dirty & 6) == 0 ? $dirty | (composer.changed($this$AppSettingsPageHost) ? 4 : 2) : $dirty) & 0x13) == 18
                         && composer.getSkipping()) {
@@ -558,9 +558,9 @@ public final class PlayerUiLambda implements kotlin.jvm.functions.Function3 {
             }
 
             case 5: {
-                androidx.compose.foundation.layout.ColumnScope $this$AppSettingsPageHost = (androidx.compose.foundation.layout.ColumnScope) obj;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
-                int $dirty = ((Number) obj3).intValue();
+                androidx.compose.foundation.layout.ColumnScope $this$AppSettingsPageHost = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                int $dirty = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$AppSettingsPageHost, "$this$AppSettingsPageHost");
                 if (((($dirty & 6) == 0 ? $dirty | (composer.changed($this$AppSettingsPageHost) ? 4 : 2) : $dirty) & 0x13) == 18
                         && composer.getSkipping()) {
@@ -644,9 +644,9 @@ public final class PlayerUiLambda implements kotlin.jvm.functions.Function3 {
             }
 
             case 6: {
-                androidx.compose.animation.AnimatedVisibilityScope $this$AnimatedVisibility = (androidx.compose.animation.AnimatedVisibilityScope) obj;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
-                ((Number) obj3).intValue();
+                androidx.compose.animation.AnimatedVisibilityScope $this$AnimatedVisibility = (androidx.compose.animation.AnimatedVisibilityScope) scopeArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
                 // Nothing is drawn unless the active playlist id is non-null and some category
                 // matches both ids.
@@ -712,9 +712,9 @@ public final class PlayerUiLambda implements kotlin.jvm.functions.Function3 {
             }
 
             case 7: {
-                androidx.compose.foundation.lazy.LazyItemScope $this$item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
-                int $dirty = ((Number) obj3).intValue();
+                androidx.compose.foundation.lazy.LazyItemScope $this$item = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                int $dirty = ((Number) changedArg).intValue();
                 kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) owner;
                 List list = (List) items;
                 androidx.compose.runtime.MutableState inputState = (androidx.compose.runtime.MutableState) selection;
@@ -760,9 +760,9 @@ public final class PlayerUiLambda implements kotlin.jvm.functions.Function3 {
             }
 
             case 8: {
-                androidx.compose.animation.AnimatedVisibilityScope $this$AnimatedVisibility = (androidx.compose.animation.AnimatedVisibilityScope) obj;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
-                ((Number) obj3).intValue();
+                androidx.compose.animation.AnimatedVisibilityScope $this$AnimatedVisibility = (androidx.compose.animation.AnimatedVisibilityScope) scopeArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                ((Number) changedArg).intValue();
                 androidx.compose.runtime.MutableState panelVisible = (androidx.compose.runtime.MutableState) owner;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
                 // The current tracks come from the PlayerStateHolder state, and the track
@@ -824,9 +824,9 @@ public final class PlayerUiLambda implements kotlin.jvm.functions.Function3 {
             }
 
             case 9: {
-                androidx.compose.foundation.layout.ColumnScope $this$PlayerSidePanel = (androidx.compose.foundation.layout.ColumnScope) obj;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
-                int $dirty = ((Number) obj3).intValue();
+                androidx.compose.foundation.layout.ColumnScope $this$PlayerSidePanel = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                int $dirty = ((Number) changedArg).intValue();
                 kotlin.jvm.functions.Function1 onPlayOtherSource = (kotlin.jvm.functions.Function1) selection;
                 List otherSources = (List) items;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$PlayerSidePanel, "$this$PlayerSidePanel");
@@ -946,9 +946,9 @@ public final class PlayerUiLambda implements kotlin.jvm.functions.Function3 {
             }
 
             default: {
-                androidx.compose.foundation.lazy.LazyItemScope $this$item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
-                int $dirty = ((Number) obj3).intValue();
+                androidx.compose.foundation.lazy.LazyItemScope $this$item = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                int $dirty = ((Number) changedArg).intValue();
                 // Any caseId outside 0 to 9 lands here. items must hold a ProfilesUiState, owner
                 // the focus index state and selection the mode state.
                 kotlin.jvm.functions.Function0 onAddProfile = (kotlin.jvm.functions.Function0) callback;
