@@ -21,8 +21,8 @@ public final class AccumulateEffect extends SuspendLambda implements Function2<O
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        return ((AccumulateEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((AccumulateEffect) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // pb.BaseContinuationImpl
@@ -31,8 +31,8 @@ public final class AccumulateEffect extends SuspendLambda implements Function2<O
     }
 
     @Override // pb.BaseContinuationImpl
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         // Writes only while playlists holds false and resultState is non-null; otherwise doneState
         // keeps its value.
         if (!((Boolean) this.playlists.getValue()).booleanValue()) {

@@ -20,34 +20,34 @@ public final class ActionLambda2 implements kotlin.jvm.functions.Function2 {
     /**
      * Always kind 0. The trailing i2 is not stored.
      */
-    public ActionLambda2(int i, String str, String str2, boolean z, boolean z2, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function0 function0, int i2) {
+    public ActionLambda2(int index, String name, String url, boolean enabled, boolean selected, kotlin.jvm.functions.Function1 onEnabledChange, kotlin.jvm.functions.Function0 onRemove, int i2) {
         this.kind = 0;
-        this.value = i;
-        this.title = str;
-        this.subtitle = str2;
-        this.firstFlag = z;
-        this.secondFlag = z2;
-        this.leading = function1;
-        this.trailing = function0;
+        this.value = index;
+        this.title = name;
+        this.subtitle = url;
+        this.firstFlag = enabled;
+        this.secondFlag = selected;
+        this.leading = onEnabledChange;
+        this.trailing = onRemove;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.leading;
-                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.trailing;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-                ((Integer) obj2).intValue();
+                kotlin.jvm.functions.Function1 onEnabledChange = (kotlin.jvm.functions.Function1) this.leading;
+                kotlin.jvm.functions.Function0 onRemove = (kotlin.jvm.functions.Function0) this.trailing;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                ((Integer) changedArg).intValue();
                 int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-                SettingsComposables.GuideEntryRow(this.value, this.title, this.subtitle, this.firstFlag, this.secondFlag, function1, function0, composer, updateChangedFlags);
+                SettingsComposables.GuideEntryRow(this.value, this.title, this.subtitle, this.firstFlag, this.secondFlag, onEnabledChange, onRemove, composer, updateChangedFlags);
                 return unit;
             default:
                 androidx.compose.ui.graphics.vector.ImageVector imageVector = (androidx.compose.ui.graphics.vector.ImageVector) this.leading;
                 androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.trailing;
-                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
-                ((Integer) obj2).intValue();
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
+                ((Integer) changedArg).intValue();
                 int updateChangedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49);
                 // value is passed last here, after the flags, unlike GuideEntryRow, which takes it
                 // first.
@@ -57,16 +57,16 @@ public final class ActionLambda2 implements kotlin.jvm.functions.Function2 {
     }
 
     /**
-     * Always kind 1. value comes from i2, and i is not stored.
+     * Always kind 1. value comes from defaults, and i is not stored.
      */
-    public ActionLambda2(androidx.compose.ui.graphics.vector.ImageVector imageVector, String str, String str2, boolean z, boolean z2, androidx.compose.ui.Modifier modifier, int i, int i2) {
+    public ActionLambda2(androidx.compose.ui.graphics.vector.ImageVector icon, String titleText, String subtitleText, boolean focused, boolean dimmed, androidx.compose.ui.Modifier modifier, int i, int defaults) {
         this.kind = 1;
-        this.leading = imageVector;
-        this.title = str;
-        this.subtitle = str2;
-        this.firstFlag = z;
-        this.secondFlag = z2;
+        this.leading = icon;
+        this.title = titleText;
+        this.subtitle = subtitleText;
+        this.firstFlag = focused;
+        this.secondFlag = dimmed;
         this.trailing = modifier;
-        this.value = i2;
+        this.value = defaults;
     }
 }

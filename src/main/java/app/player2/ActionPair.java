@@ -11,10 +11,10 @@ public final class ActionPair implements Function0 {
     public final Function0 first;
     public final Function0 second;
 
-    public ActionPair(Function0 f1, Function0 f2, int m) {
-        this.mode = m;
-        this.first = f1;
-        this.second = f2;
+    public ActionPair(Function0 firstAction, Function0 secondAction, int variantIndex) {
+        this.mode = variantIndex;
+        this.first = firstAction;
+        this.second = secondAction;
     }
 
     @Override

@@ -16,16 +16,16 @@ public final class ActionSuspendLambda extends kotlin.coroutines.jvm.internal.Su
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object invoke(Object scope, Object continuation) {
         switch (this.variant) {
             case 0:
                 // n never runs this instance. It asks r for a fresh copy bound to the given
                 // continuation, then starts that copy with Unit.
-                return ((ActionSuspendLambda)this.create(((kotlinx.coroutines.CoroutineScope)p1), ((kotlin.coroutines.Continuation)p2))).invokeSuspend(kotlin.Unit.INSTANCE);
+                return ((ActionSuspendLambda)this.create(((kotlinx.coroutines.CoroutineScope)scope), ((kotlin.coroutines.Continuation)continuation))).invokeSuspend(kotlin.Unit.INSTANCE);
             case 1:
-                return ((ActionSuspendLambda)this.create(((kotlinx.coroutines.CoroutineScope)p1), ((kotlin.coroutines.Continuation)p2))).invokeSuspend(kotlin.Unit.INSTANCE);
+                return ((ActionSuspendLambda)this.create(((kotlinx.coroutines.CoroutineScope)scope), ((kotlin.coroutines.Continuation)continuation))).invokeSuspend(kotlin.Unit.INSTANCE);
             default:
-                return ((ActionSuspendLambda)this.create(((kotlinx.coroutines.CoroutineScope)p1), ((kotlin.coroutines.Continuation)p2))).invokeSuspend(kotlin.Unit.INSTANCE);
+                return ((ActionSuspendLambda)this.create(((kotlinx.coroutines.CoroutineScope)scope), ((kotlin.coroutines.Continuation)continuation))).invokeSuspend(kotlin.Unit.INSTANCE);
         }
     }
 
@@ -42,24 +42,24 @@ public final class ActionSuspendLambda extends kotlin.coroutines.jvm.internal.Su
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         kotlin.jvm.functions.Function0 action = this.action;
         switch (this.variant) {
             case 0: {
-                kotlin.ResultKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(result);
                 // action runs directly inside t without suspending. Whatever it returns is
                 // dropped, and t always returns Unit.
                 action.invoke();
                 return unit;
             }
             case 1: {
-                kotlin.ResultKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(result);
                 action.invoke();
                 return unit;
             }
             default: {
-                kotlin.ResultKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(result);
                 action.invoke();
                 return unit;
             }

@@ -39,14 +39,14 @@ public final class AppSettingsPageContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        androidx.compose.foundation.layout.ColumnScope boxScope = (androidx.compose.foundation.layout.ColumnScope) obj;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
-        int iIntValue = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        androidx.compose.foundation.layout.ColumnScope boxScope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(boxScope, "$this$AppSettingsPageHost");
         // When the caller left the mask-6 bits unset, they are filled from composer.f(boxScope): 4
         // when it returns true, 2 otherwise. Bits already set by the caller are kept.
-        int bits = (iIntValue & 6) == 0 ? iIntValue | (composer.changed(boxScope) ? 4 : 2) : iIntValue;
+        int bits = (changed & 6) == 0 ? changed | (composer.changed(boxScope) ? 4 : 2) : changed;
         // Example: bits 18 gives 18 & 19 == 18, so with composer.D() true only composer.W() runs
         // and nothing is drawn.
         if ((bits & 19) == 18 && composer.getSkipping()) {
@@ -69,9 +69,9 @@ public final class AppSettingsPageContent implements Function3 {
                 objRememberedValue = new NavSwitchCoroutine(1, null, mutableState);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            Function2 function2 = (Function2) objRememberedValue;
+            Function2 effect = (Function2) objRememberedValue;
             composer.endReplaceGroup();
-            androidx.compose.runtime.EffectsKt.LaunchedEffect(Unit.INSTANCE, function2, composer, 0);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(Unit.INSTANCE, effect, composer, 0);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(1910260991);
@@ -86,10 +86,10 @@ public final class AppSettingsPageContent implements Function3 {
                 objRememberedValue2 = new EpgSourceAction(viewModelFunction, this.$isSaving$delegate, mutableState, 1);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            Function0 function0 = (Function0) objRememberedValue2;
+            Function0 onAddSource = (Function0) objRememberedValue2;
             composer.endReplaceGroup();
             // Passes the mask-6 bits of bits combined with 0x6240. Example: bits 4 gives 0x6244.
-            SettingsComposables.PlaylistGuideDetails(boxScope, this.settings, savedPlaylistFindPlaylistById, this.$this_AppSettingsPageContent, this.viewModel, this.repository, function0, composer, bits & 0xe | 0x6240);
+            SettingsComposables.PlaylistGuideDetails(boxScope, this.settings, savedPlaylistFindPlaylistById, this.$this_AppSettingsPageContent, this.viewModel, this.repository, onAddSource, composer, bits & 0xe | 0x6240);
             composer.endReplaceGroup();
         }
         return Unit.INSTANCE;

@@ -24,10 +24,10 @@ public final class CategorySelectHandler implements kotlin.jvm.functions.Functio
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object categoryArg) {
         switch (kind) {
             case 0:
-                CategoryEntry liveCategory = (CategoryEntry) obj;
+                CategoryEntry liveCategory = (CategoryEntry) categoryArg;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(liveCategory, "category");
                 // While loading, the click is dropped entirely, so neither the expanded state nor
                 // the selection changes.
@@ -37,7 +37,7 @@ public final class CategorySelectHandler implements kotlin.jvm.functions.Functio
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                CategoryEntry liveCategory2 = (CategoryEntry) obj;
+                CategoryEntry liveCategory2 = (CategoryEntry) categoryArg;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(liveCategory2, "category");
                 if (!GuideScreenKt.isSportsMode(loadingState)) {
                     GuideScreenKt.setCategoryPanelOpen(expandedState, false);

@@ -32,8 +32,8 @@ public final class ChannelClickHandler implements kotlin.jvm.functions.Function1
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        Channel channel = (Channel) obj;
+    public final Object invoke(Object channelArg) {
+        Channel channel = (Channel) channelArg;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channel, "channel");
         if (((Boolean) this.$expanded$delegate.getValue()).booleanValue()) {
             // This path never calls selectChannel. The channel is only stored in
