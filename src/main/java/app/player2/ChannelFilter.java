@@ -30,14 +30,14 @@ public final class ChannelFilter extends SuspendLambda implements Function3<Obje
     }
 
     @Override
-    public final Object invoke(Object object, Object object2, Object object3) {
+    public final Object invoke(Object first, Object second, Object continuationArg) {
         switch (variant) {
             case 0: {
                 // Variant 0 takes the set first and the list second. All other variants take the
                 // list first. Passing them the other way round fails on the casts.
-                Set set = (Set) object;
-                List list = (List) object2;
-                Continuation continuation = (Continuation) object3;
+                Set set = (Set) first;
+                List list = (List) second;
+                Continuation continuation = (Continuation) continuationArg;
                 // Each call fills a fresh instance, so fields from one call never leak into
                 // another.
                 ChannelFilter filter = new ChannelFilter(3, continuation, 0);
@@ -46,36 +46,36 @@ public final class ChannelFilter extends SuspendLambda implements Function3<Obje
                 return filter.invokeSuspend(Unit.INSTANCE);
             }
             case 1: {
-                List list = (List) object;
-                Set set = (Set) object2;
-                Continuation continuation = (Continuation) object3;
+                List list = (List) first;
+                Set set = (Set) second;
+                Continuation continuation = (Continuation) continuationArg;
                 ChannelFilter filter = new ChannelFilter(3, continuation, 1);
                 filter.channels = list;
                 filter.ids = set;
                 return filter.invokeSuspend(Unit.INSTANCE);
             }
             case 2: {
-                List list = (List) object;
-                Set set = (Set) object2;
-                Continuation continuation = (Continuation) object3;
+                List list = (List) first;
+                Set set = (Set) second;
+                Continuation continuation = (Continuation) continuationArg;
                 ChannelFilter filter = new ChannelFilter(3, continuation, 2);
                 filter.channels = list;
                 filter.ids = set;
                 return filter.invokeSuspend(Unit.INSTANCE);
             }
             case 3: {
-                List list = (List) object;
-                Set set = (Set) object2;
-                Continuation continuation = (Continuation) object3;
+                List list = (List) first;
+                Set set = (Set) second;
+                Continuation continuation = (Continuation) continuationArg;
                 ChannelFilter filter = new ChannelFilter(3, continuation, 3);
                 filter.channels = list;
                 filter.ids = set;
                 return filter.invokeSuspend(Unit.INSTANCE);
             }
             default: {
-                List list = (List) object;
-                Set set = (Set) object2;
-                Continuation continuation = (Continuation) object3;
+                List list = (List) first;
+                Set set = (Set) second;
+                Continuation continuation = (Continuation) continuationArg;
                 ChannelFilter filter = new ChannelFilter(3, continuation, 4);
                 filter.channels = list;
                 filter.ids = set;
@@ -85,10 +85,10 @@ public final class ChannelFilter extends SuspendLambda implements Function3<Obje
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object pendingResult) {
         switch (variant) {
             case 0: {
-                kotlin.ResultKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(pendingResult);
                 Collection ids = this.ids;
                 List savedPlaylists = this.channels;
                 Collection result;
@@ -118,7 +118,7 @@ public final class ChannelFilter extends SuspendLambda implements Function3<Obje
                 return new Pair(ids, result);
             }
             case 1: {
-                kotlin.ResultKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(pendingResult);
                 Iterable channels = this.channels;
                 Set ids = this.ids;
                 ArrayList result = new ArrayList<>();
@@ -132,7 +132,7 @@ public final class ChannelFilter extends SuspendLambda implements Function3<Obje
                 return result;
             }
             case 2: {
-                kotlin.ResultKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(pendingResult);
                 Iterable playlists = this.channels;
                 Set ids = this.ids;
                 ArrayList selected = new ArrayList<>();
@@ -159,7 +159,7 @@ public final class ChannelFilter extends SuspendLambda implements Function3<Obje
                 return result;
             }
             case 3: {
-                kotlin.ResultKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(pendingResult);
                 Iterable playlists = this.channels;
                 Set ids = this.ids;
                 ArrayList selected = new ArrayList<>();
@@ -186,7 +186,7 @@ public final class ChannelFilter extends SuspendLambda implements Function3<Obje
                 return result;
             }
             default: {
-                kotlin.ResultKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(pendingResult);
                 Iterable playlists = this.channels;
                 Set selectedIds = this.ids;
                 // A null set returns the input iterable itself, not a copy. A non-null set returns

@@ -39,14 +39,14 @@ public final class ChannelListItem2 implements kotlin.jvm.functions.Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        int flags = ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // The whole body is skipped only when the flags masked with 17 equal 16 and composer.D()
         // holds. For example, 16 or 18 can skip, while 17 or 0 cannot.
-        if ((intValue & 17) == 16 && composer.getSkipping()) {
+        if ((flags & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
@@ -82,9 +82,9 @@ public final class ChannelListItem2 implements kotlin.jvm.functions.Function3 {
             app.compose.ComposeInterop.Text("Channels", null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.compose.ComposeInterop.copy(titleStyle, weight), composer, 390, 0, 65530);
             // programs is read before the branch because the closing row shows its size in both
             // branches.
-            List list = this.channels;
-            boolean isEmpty = list.isEmpty();
-            List list2 = this.programs;
+            List channelList = this.channels;
+            boolean isEmpty = channelList.isEmpty();
+            List programList = this.programs;
             // With no channels the list is never built, so listState, both focus requesters and
             // the click handlers go unused here.
             if (isEmpty) {
@@ -98,12 +98,12 @@ public final class ChannelListItem2 implements kotlin.jvm.functions.Function3 {
                 composer.startReplaceGroup(1806894527);
                 // This uses | rather than ||, so every composer.h and composer.f call runs on each
                 // pass, even after one has already reported a change.
-                boolean changed = composer.changedInstance(list) | composer.changedInstance(list2) | composer.changedInstance(this.scope) | composer.changed(this.listState) | composer.changed(this.onChannelClick) | composer.changed(this.selectedId) | composer.changed(this.onProgramClick);
+                boolean changed = composer.changedInstance(channelList) | composer.changedInstance(programList) | composer.changedInstance(this.scope) | composer.changed(this.listState) | composer.changed(this.onChannelClick) | composer.changed(this.selectedId) | composer.changed(this.onProgramClick);
                 Object content = composer.rememberedValue();
                 // ChannelListContent is rebuilt only when a checked input changed or the slot
                 // holds androidx.compose.runtime.Composer.Companion.getEmpty(); otherwise the stored instance is reused.
                 if (changed || content == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                    content = new LazyListContent(list, this.firstFocus, list2, this.scope, this.listState, this.onChannelClick, this.selectedId, this.onProgramClick, this.lastFocus, this.focusedState);
+                    content = new LazyListContent(channelList, this.firstFocus, programList, this.scope, this.listState, this.onChannelClick, this.selectedId, this.onProgramClick, this.lastFocus, this.focusedState);
                     composer.updateRememberedValue(content);
                 }
                 kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) content;
@@ -112,7 +112,7 @@ public final class ChannelListItem2 implements kotlin.jvm.functions.Function3 {
                 // The note appears only when truncated is set, and never in the empty branch
                 // above.
                 if (this.truncated) {
-                    String summary = ("Top " + (list.size()) + " of " + this.totalCount + " \u2014 type more to narrow");
+                    String summary = ("Top " + (channelList.size()) + " of " + this.totalCount + " \u2014 type more to narrow");
                     androidx.compose.ui.text.TextStyle textStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
                     long color = app.compose.ComposeInterop.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                     app.compose.ComposeInterop.Text(summary, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
@@ -143,7 +143,7 @@ public final class ChannelListItem2 implements kotlin.jvm.functions.Function3 {
             app.compose.ComposeInterop.Text("On now and upcoming", null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.compose.ComposeInterop.copy(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall(), weight), composer, 390, 0, 65530);
             // The count comes from programs, not channels, so it can be 0 while channels are
             // listed, and the reverse.
-            app.compose.ComposeInterop.Text(String.valueOf(list2.size()), null, app.compose.ComposeInterop.primary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.compose.ComposeInterop.copy(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelLarge(), weight), composer, 0, 0, 65530);
+            app.compose.ComposeInterop.Text(String.valueOf(programList.size()), null, app.compose.ComposeInterop.primary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.compose.ComposeInterop.copy(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelLarge(), weight), composer, 0, 0, 65530);
             // Two composer.p(true) calls match the two composer.f0() calls: first the row's, then
             // the column's.
             composer.endNode();

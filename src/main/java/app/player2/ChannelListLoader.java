@@ -28,14 +28,14 @@ public final class ChannelListLoader extends kotlin.coroutines.jvm.internal.Susp
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object serializable) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object continuation) {
         switch (this.variant) {
             case 0:
                 LoadedCategoryChannels loadedCategoryChannels = (LoadedCategoryChannels) obj;
                 LoadedCategoryChannels loadedCategoryChannels2 = (LoadedCategoryChannels) obj2;
                 Channel channel = (Channel) obj3;
                 String categoryId = (String) obj4;
-                ChannelListLoader channelListLoader = new ChannelListLoader(5, (kotlin.coroutines.Continuation) serializable, 0);
+                ChannelListLoader channelListLoader = new ChannelListLoader(5, (kotlin.coroutines.Continuation) continuation, 0);
                 channelListLoader.first = loadedCategoryChannels;
                 channelListLoader.second = loadedCategoryChannels2;
                 channelListLoader.third = channel;
@@ -46,7 +46,7 @@ public final class ChannelListLoader extends kotlin.coroutines.jvm.internal.Susp
                 List profiles = (List) obj2;
                 RalvaVoSession ralvaVoSession = (RalvaVoSession) obj3;
                 List playlists = (List) obj4;
-                ChannelListLoader channelListLoader2 = new ChannelListLoader(5, (kotlin.coroutines.Continuation) serializable, 1);
+                ChannelListLoader channelListLoader2 = new ChannelListLoader(5, (kotlin.coroutines.Continuation) continuation, 1);
                 channelListLoader2.id = activeProfileId;
                 channelListLoader2.first = profiles;
                 channelListLoader2.second = ralvaVoSession;
@@ -56,10 +56,10 @@ public final class ChannelListLoader extends kotlin.coroutines.jvm.internal.Susp
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         switch (this.variant) {
             case 0:
-                kotlin.ResultKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(result);
                 LoadedCategoryChannels loadedCategoryChannels = (LoadedCategoryChannels) this.first;
                 LoadedCategoryChannels loadedCategoryChannels2 = (LoadedCategoryChannels) this.second;
                 Channel channel = (Channel) this.third;
@@ -87,7 +87,7 @@ public final class ChannelListLoader extends kotlin.coroutines.jvm.internal.Susp
                 }
                 return kotlin.collections.CollectionsKt.toList(linkedHashMap.values());
             default:
-                kotlin.ResultKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(result);
                 String activeProfileId = this.id;
                 List profiles = (List) this.first;
                 RalvaVoSession ralvaVoSession = (RalvaVoSession) this.second;

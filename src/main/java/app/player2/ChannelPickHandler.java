@@ -18,19 +18,19 @@ public final class ChannelPickHandler implements Function1 {
     public final Function1 onPick;
     public final androidx.compose.runtime.MutableState pickedState;
 
-    public ChannelPickHandler(Function0 onDismiss, Function1 onPick, androidx.compose.runtime.MutableState pickedState, int i) {
-        this.kind = i;
+    public ChannelPickHandler(Function0 onDismiss, Function1 onPick, androidx.compose.runtime.MutableState pickedState, int variantIndex) {
+        this.kind = variantIndex;
         this.onDismiss = onDismiss;
         this.onPick = onPick;
         this.pickedState = pickedState;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object channelArg) {
         switch (kind) {
             case 0:
                 // A null channel throws here, before any state changes or callback runs.
-                Channel picked = (Channel) obj;
+                Channel picked = (Channel) channelArg;
                 Intrinsics.checkNotNullParameter(picked, "picked");
                 AtomicLong atomicLong = ChannelScreenKt.idCounter;
                 // Order matters: pickedState is cleared and onDismiss runs before onPick, so
@@ -40,7 +40,7 @@ public final class ChannelPickHandler implements Function1 {
                 this.onPick.invoke(picked);
                 return Unit.INSTANCE;
             case 1:
-                Channel channel = (Channel) obj;
+                Channel channel = (Channel) channelArg;
                 Intrinsics.checkNotNullParameter(channel, "channel");
                 AtomicLong atomicLong2 = ChannelScreenKt.idCounter;
                 this.pickedState.setValue(Boolean.FALSE);
@@ -48,7 +48,7 @@ public final class ChannelPickHandler implements Function1 {
                 this.onPick.invoke(channel);
                 return Unit.INSTANCE;
             default:
-                Channel ch = (Channel) obj;
+                Channel ch = (Channel) channelArg;
                 Intrinsics.checkNotNullParameter(ch, "ch");
                 AtomicLong atomicLong3 = ChannelScreenKt.idCounter;
                 this.pickedState.setValue(Boolean.FALSE);

@@ -40,60 +40,60 @@ public final class ComposableThunk implements kotlin.jvm.functions.Function2 {
     /**
      * Always kind 0, used for PlaylistScreens.PlayerPane.
      */
-    public ComposableThunk(boolean selected, androidx.compose.ui.focus.FocusRequester focusRequester, androidx.compose.foundation.ScrollState session, androidx.compose.ui.Modifier modifier, int changed) {
+    public ComposableThunk(boolean selected, androidx.compose.ui.focus.FocusRequester focusRequester, androidx.compose.foundation.ScrollState scrollState, androidx.compose.ui.Modifier modifier, int changed) {
         this.kind = 0;
         this.selected = selected;
         this.primary = focusRequester;
-        this.secondary = session;
+        this.secondary = scrollState;
         this.trailing = modifier;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object obj2) {
         switch (kind) {
             case 0: {
                 // The casts in each case must match the constructor used for that kind; a
                 // mismatched pairing throws ClassCastException when n runs. Casting obj2 to
                 // Integer throws for any other type, and its value is unused.
                 androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) primary;
-                androidx.compose.foundation.ScrollState session = (androidx.compose.foundation.ScrollState) secondary;
+                androidx.compose.foundation.ScrollState scrollState = (androidx.compose.foundation.ScrollState) secondary;
                 androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) trailing;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) obj2).getClass();
                 int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49);
-                app.ui2.AddPlaylistScreenKt.showRemoteKeysGuide(selected, focusRequester, session, modifier, composer, changed);
+                app.ui2.AddPlaylistScreenKt.showRemoteKeysGuide(selected, focusRequester, scrollState, modifier, composer, changed);
                 break;
             }
             case 1: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) obj2).getClass();
                 int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(391);
                 ChannelListPanels.SelectableRow((String) primary, selected, (kotlin.jvm.functions.Function0) secondary, (androidx.compose.ui.Modifier) trailing, composer, changed);
                 break;
             }
             case 2: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) obj2).getClass();
                 int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(3073);
                 ChannelListPanels.LabeledValue((String) primary, (String) secondary, selected, (androidx.compose.ui.Modifier) trailing, composer, changed);
                 break;
             }
             case 3: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) obj2).getClass();
                 int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49);
                 app.ui.channels.ChannelCategoryKt.SortOptionRow((androidx.compose.ui.graphics.vector.ImageVector) primary, (String) secondary, selected, (androidx.compose.ui.Modifier) trailing, composer, changed);
                 break;
             }
             case 5: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) obj2).getClass();
                 int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 ContentCardsKt.drawCategories((List) primary, (String) secondary, selected, (kotlin.jvm.functions.Function1) trailing, composer, changed);
                 break;
             }
             default: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) obj2).getClass();
                 int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 ContentCardsKt.searchBar((String) primary, (VodContentType) secondary, selected, (kotlin.jvm.functions.Function1) trailing, composer, changed);

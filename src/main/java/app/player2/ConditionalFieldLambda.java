@@ -22,7 +22,7 @@ public final class ConditionalFieldLambda implements kotlin.jvm.functions.Functi
     }
 
     @Override
-    public final Object invoke(Object obj, Object third) {
+    public final Object invoke(Object composerArg, Object third) {
         boolean enabled;
 
         // The cases differ only in group key, ResetAction kind and PinLockButtonContent kind.
@@ -30,7 +30,7 @@ public final class ConditionalFieldLambda implements kotlin.jvm.functions.Functi
         // default branch serves variant 3 and any other value.
         switch (variant) {
             case 0: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 // The body is skipped only when the low two bits of the flags equal 2 and
                 // composer.D() is true. For example, third = 6 gives 6 & 3 = 2.
                 if (((3 & ((Number) third).intValue()) == 2) && composer.getSkipping()) {
@@ -63,7 +63,7 @@ public final class ConditionalFieldLambda implements kotlin.jvm.functions.Functi
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 if (((3 & ((Number) third).intValue()) == 2) && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -85,7 +85,7 @@ public final class ConditionalFieldLambda implements kotlin.jvm.functions.Functi
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 if (((3 & ((Number) third).intValue()) == 2) && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -107,7 +107,7 @@ public final class ConditionalFieldLambda implements kotlin.jvm.functions.Functi
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 if (((3 & ((Number) third).intValue()) == 2) && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
