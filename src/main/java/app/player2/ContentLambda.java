@@ -17,20 +17,20 @@ public final class ContentLambda implements Function2 {
     public final Object value$inlined$4;
     public final androidx.compose.ui.Modifier value$inlined$5;
 
-    public ContentLambda(Object obj, boolean z, boolean z2, Function0 function0, Object obj2, androidx.compose.ui.Modifier modifier, int i, int i2) {
-        this.mode = i2;
-        this.value$inlined$3 = obj;
-        this.value$inlined = z;
-        this.value$inlined$1 = z2;
-        this.value$inlined$2 = function0;
-        this.value$inlined$4 = obj2;
+    public ContentLambda(Object label, boolean isSelected, boolean isLive, Function0 onSelect, Object onClick, androidx.compose.ui.Modifier modifier, int changed, int variantIndex) {
+        this.mode = variantIndex;
+        this.value$inlined$3 = label;
+        this.value$inlined = isSelected;
+        this.value$inlined$1 = isLive;
+        this.value$inlined$2 = onSelect;
+        this.value$inlined$4 = onClick;
         this.value$inlined$5 = modifier;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        ((Number) changedArg).intValue();
         switch (this.mode) {
             default:
                 int updateChangedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(3073);

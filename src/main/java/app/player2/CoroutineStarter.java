@@ -6,8 +6,8 @@ public final class CoroutineStarter extends kotlin.coroutines.jvm.internal.Suspe
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj;
+    public final Object invoke(Object continuationArg) {
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationArg;
         new CoroutineStarter(1, continuation).invokeSuspend(kotlin.Unit.INSTANCE);
         return null;
     }

@@ -14,8 +14,8 @@ public final class DpadEdgeHandler implements kotlin.jvm.functions.Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        KeyEvent nativeKeyEvent = ((androidx.compose.ui.input.key.KeyEvent) obj).getNativeKeyEvent();
+    public final Object invoke(Object keyEventArg) {
+        KeyEvent nativeKeyEvent = ((androidx.compose.ui.input.key.KeyEvent) keyEventArg).getNativeKeyEvent();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nativeKeyEvent, "event");
         boolean handled = true;
         // Only key-down events are handled, since action 0 is KeyEvent.ACTION_DOWN. Every other

@@ -74,19 +74,19 @@ public final class EpgGridScreenContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             // Both variants make the same call, so variant does not change the output.
             case 0:
-                ((Integer) obj2).getClass();
+                ((Integer) changedArg).getClass();
                 // Arguments must follow GuideScreen's parameter order exactly. The four strings
                 // and the several Function1 callbacks share types, so a swap among them still
                 // compiles.
-                GuideScreenKt.GuideScreen(this.categories, this.channels, this.programs, this.guide, this.title, this.subtitle, this.footer, this.label, this.playlistNames, this.modifier, this.onSelectCategory, this.onSelectChannel, this.onChangePane, this.onCommitCategory, this.showSidebar, this.showDetails, this.filter, this.onHighlightCategory, this.onHighlightChannel, this.onChangeTimeOffset, this.onTogglePlaylistCollapsed, this.onBack, this.isVisible, this.rootModifier, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                GuideScreenKt.GuideScreen(this.categories, this.channels, this.programs, this.guide, this.title, this.subtitle, this.footer, this.label, this.playlistNames, this.modifier, this.onSelectCategory, this.onSelectChannel, this.onChangePane, this.onCommitCategory, this.showSidebar, this.showDetails, this.filter, this.onHighlightCategory, this.onHighlightChannel, this.onChangeTimeOffset, this.onTogglePlaylistCollapsed, this.onBack, this.isVisible, this.rootModifier, (Composer) composerArg, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
-                ((Integer) obj2).getClass();
-                GuideScreenKt.GuideScreen(this.categories, this.channels, this.programs, this.guide, this.title, this.subtitle, this.footer, this.label, this.playlistNames, this.modifier, this.onSelectCategory, this.onSelectChannel, this.onChangePane, this.onCommitCategory, this.showSidebar, this.showDetails, this.filter, this.onHighlightCategory, this.onHighlightChannel, this.onChangeTimeOffset, this.onTogglePlaylistCollapsed, this.onBack, this.isVisible, this.rootModifier, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                ((Integer) changedArg).getClass();
+                GuideScreenKt.GuideScreen(this.categories, this.channels, this.programs, this.guide, this.title, this.subtitle, this.footer, this.label, this.playlistNames, this.modifier, this.onSelectCategory, this.onSelectChannel, this.onChangePane, this.onCommitCategory, this.showSidebar, this.showDetails, this.filter, this.onHighlightCategory, this.onHighlightChannel, this.onChangeTimeOffset, this.onTogglePlaylistCollapsed, this.onBack, this.isVisible, this.rootModifier, (Composer) composerArg, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

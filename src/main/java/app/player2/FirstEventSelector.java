@@ -19,18 +19,18 @@ public final class FirstEventSelector extends kotlin.coroutines.jvm.internal.Sus
 
     public final /* synthetic */ androidx.compose.runtime.MutableState itemState;
 
-    public FirstEventSelector(List list, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, kotlin.coroutines.Continuation continuation, int i3) {
+    public FirstEventSelector(List items, androidx.compose.runtime.MutableState channelListActive, androidx.compose.runtime.MutableState focusedItem, kotlin.coroutines.Continuation continuation, int variantIndex) {
         super(2, continuation);
-        this.kind = i3;
-        this.content = list;
-        this.groupState = mutableState;
-        this.itemState = mutableState2;
+        this.kind = variantIndex;
+        this.content = items;
+        this.groupState = channelListActive;
+        this.itemState = focusedItem;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
-        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationArg;
         switch (this.kind) {
             case 0:
                 return ((FirstEventSelector) create(scope, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
@@ -53,10 +53,10 @@ public final class FirstEventSelector extends kotlin.coroutines.jvm.internal.Sus
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         switch (this.kind) {
             case 0:
-                kotlin.ResultKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(result);
                 // itemState is overwritten only while the flag in groupState reads false. When the
                 // flag is set, the current item is kept.
                 if (!GuideScreenKt.isChannelListActive(this.groupState)) {
@@ -66,7 +66,7 @@ public final class FirstEventSelector extends kotlin.coroutines.jvm.internal.Sus
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                kotlin.ResultKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(result);
                 if (!GuideScreenKt.isChannelListActive(this.groupState)) {
                     this.itemState.setValue((SportsEventDto) kotlin.collections.CollectionsKt.firstOrNull(this.content));
                 }

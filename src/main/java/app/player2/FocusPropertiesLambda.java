@@ -23,43 +23,43 @@ public final class FocusPropertiesLambda implements Function1 {
     @Override
 
 
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object properties) {
         // Kinds 0 to 3 pass focusTarget on even when it is null. Kinds 4, 5 and any other value
         // skip the call when it is null. The default branch behaves the same as kind 4.
         switch (kind) {
             case 0:
                 // Throws if the receiver is null, before any focus property is touched.
-                Intrinsics.checkNotNullParameter((FocusProperties) obj, "$this$focusProperties");
-                ((FocusProperties) obj).setRight(focusTarget);
+                Intrinsics.checkNotNullParameter((FocusProperties) properties, "$this$focusProperties");
+                ((FocusProperties) properties).setRight(focusTarget);
                 break;
             case 1:
-                Intrinsics.checkNotNullParameter((FocusProperties) obj, "$this$focusProperties");
-                ((FocusProperties) obj).setLeft(focusTarget);
+                Intrinsics.checkNotNullParameter((FocusProperties) properties, "$this$focusProperties");
+                ((FocusProperties) properties).setLeft(focusTarget);
                 break;
             case 2:
-                Intrinsics.checkNotNullParameter((FocusProperties) obj, "$this$focusProperties");
-                ((FocusProperties) obj).setDown(focusTarget);
+                Intrinsics.checkNotNullParameter((FocusProperties) properties, "$this$focusProperties");
+                ((FocusProperties) properties).setDown(focusTarget);
                 break;
             case 3:
-                Intrinsics.checkNotNullParameter((FocusProperties) obj, "$this$focusProperties");
-                ((FocusProperties) obj).setUp(focusTarget);
+                Intrinsics.checkNotNullParameter((FocusProperties) properties, "$this$focusProperties");
+                ((FocusProperties) properties).setUp(focusTarget);
                 break;
             case 4:
-                Intrinsics.checkNotNullParameter((FocusProperties) obj, "$this$focusProperties");
+                Intrinsics.checkNotNullParameter((FocusProperties) properties, "$this$focusProperties");
                 if (focusTarget != null) {
-                    ((FocusProperties) obj).setLeft(focusTarget);
+                    ((FocusProperties) properties).setLeft(focusTarget);
                 }
                 return Unit.INSTANCE;
             case 5:
-                Intrinsics.checkNotNullParameter((FocusProperties) obj, "$this$focusProperties");
+                Intrinsics.checkNotNullParameter((FocusProperties) properties, "$this$focusProperties");
                 if (focusTarget != null) {
-                    ((FocusProperties) obj).setRight(focusTarget);
+                    ((FocusProperties) properties).setRight(focusTarget);
                 }
                 return Unit.INSTANCE;
             default:
-                Intrinsics.checkNotNullParameter((FocusProperties) obj, "$this$focusProperties");
+                Intrinsics.checkNotNullParameter((FocusProperties) properties, "$this$focusProperties");
                 if (focusTarget != null) {
-                    ((FocusProperties) obj).setLeft(focusTarget);
+                    ((FocusProperties) properties).setLeft(focusTarget);
                 }
                 return Unit.INSTANCE;
         }
