@@ -45,9 +45,9 @@ public final class FormKeyboardActions implements Function1 {
 		}
 
 	@Override
-	public final Object invoke(Object obj) {
+	public final Object invoke(Object scopeArg) {
 		// The receiver must be non-null; it is not used otherwise.
-		Intrinsics.checkNotNullParameter((androidx.compose.foundation.text.KeyboardActionScope) obj, "$this$KeyboardActions");
+		Intrinsics.checkNotNullParameter((androidx.compose.foundation.text.KeyboardActionScope) scopeArg, "$this$KeyboardActions");
 		// onSubmit runs before the form check. It is called with submitKey even when the check
 		// fails and the error gets shown.
 		this.onSubmit.invoke(this.submitKey);

@@ -19,8 +19,8 @@ import app.library.RecordingsViewModel;
 public final class FunctionReferenceAdapter2 extends AdaptedFunctionReference implements Function2 {
     public final int variant;
 
-    public FunctionReferenceAdapter2(int i10, Object obj, Class cls, String str, String str2, int i11, int variant) {
-        super(i10, obj, cls, str, str2, i11);
+    public FunctionReferenceAdapter2(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
+        super(arity, receiver, owner, name, signature, flags);
         this.variant = variant;
     }
 

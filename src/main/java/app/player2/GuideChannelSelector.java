@@ -14,19 +14,19 @@ public final class GuideChannelSelector extends kotlin.jvm.internal.FunctionRefe
     public final androidx.compose.runtime.State $playingChannel$delegate;
     public final androidx.compose.runtime.MutableState $guideLoading$delegate;
 
-    public GuideChannelSelector(kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function0 function0, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState selectionState, androidx.compose.runtime.State state, androidx.compose.runtime.MutableState mutableState2) {
+    public GuideChannelSelector(kotlin.jvm.functions.Function1 tuneChannel, kotlin.jvm.functions.Function0 finishLoad, androidx.compose.runtime.MutableState guideVisible, androidx.compose.runtime.MutableState selectionState, androidx.compose.runtime.State playingChannel, androidx.compose.runtime.MutableState guideLoading) {
         super(1, kotlin.jvm.internal.Intrinsics.Kotlin.class, "selectGuideChannel", "PlayerScreen$selectGuideChannel(Lkotlin/jvm/functions/Function1;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/State;Landroidx/compose/runtime/MutableState;Lcom/ralvavo/tv/data/model/Channel;)V", 0);
-        this.$tuneChannel = function1;
-        this.$finishLoad = function0;
-        this.$guideVisible$delegate = mutableState;
+        this.$tuneChannel = tuneChannel;
+        this.$finishLoad = finishLoad;
+        this.$guideVisible$delegate = guideVisible;
         this.$guideSelection$delegate = selectionState;
-        this.$playingChannel$delegate = state;
-        this.$guideLoading$delegate = mutableState2;
+        this.$playingChannel$delegate = playingChannel;
+        this.$guideLoading$delegate = guideLoading;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        Channel liveChannel = (Channel) obj;
+    public final Object invoke(Object channelArg) {
+        Channel liveChannel = (Channel) channelArg;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(liveChannel, "p0");
         // Argument order follows the signature string given to super: tuneChannel, finishLoad,
         // then the four state holders, then the channel. Reordering the fields or arguments breaks

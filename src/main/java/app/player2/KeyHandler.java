@@ -12,16 +12,16 @@ public final class KeyHandler implements Function1 {
     public final int kind;
     public final androidx.compose.runtime.MutableState state;
 
-    public KeyHandler(int i, androidx.compose.runtime.MutableState mutableState) {
-        this.kind = i;
+    public KeyHandler(int variantIndex, androidx.compose.runtime.MutableState mutableState) {
+        this.kind = variantIndex;
         this.state = mutableState;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        int i = this.kind;
+        int variantIndex = this.kind;
         androidx.compose.runtime.MutableState mutableState = this.state;
-        switch (i) {
+        switch (variantIndex) {
             case 0:
                 androidx.compose.ui.focus.FocusStateImpl it = (androidx.compose.ui.focus.FocusStateImpl) obj;
                 Intrinsics.checkNotNullParameter(it, "it");

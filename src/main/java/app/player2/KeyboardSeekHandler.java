@@ -32,8 +32,8 @@ public final class KeyboardSeekHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        KeyEvent event = ((androidx.compose.ui.input.key.KeyEvent) obj).getNativeKeyEvent();
+    public final Object invoke(Object keyEventArg) {
+        KeyEvent event = ((androidx.compose.ui.input.key.KeyEvent) keyEventArg).getNativeKeyEvent();
         Intrinsics.checkNotNullParameter(event, "event");
         if (!((Boolean) this.enabled.getValue())) {
             return Boolean.FALSE;

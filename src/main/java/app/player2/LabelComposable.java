@@ -26,9 +26,9 @@ public final class LabelComposable implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        ((Integer) changedArg).getClass();
         // Forcing bit 1, e.g. 6 becomes 7 and 7 stays 7, before RecomposeScopeImplKt.updateChangedFlags.
         int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         PlaybackControlsKt.PlaybackLabel(this.start, this.end, this.color, this.modifier, this.enabled, this.fraction, composer, updatedChanged, this.defaultMask);

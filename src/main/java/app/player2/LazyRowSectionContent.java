@@ -48,31 +48,31 @@ public final class LazyRowSectionContent implements kotlin.jvm.functions.Functio
 
     public final /* synthetic */ androidx.compose.runtime.MutableState dialogState;
 
-    public LazyRowSectionContent(List list, androidx.compose.ui.focus.FocusRequester focusRequester, String str, boolean z4, boolean z10, boolean z11, List list2, List list3, kotlinx.coroutines.CoroutineScope z_22, androidx.compose.foundation.lazy.LazyListState n_2, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, androidx.compose.ui.focus.FocusRequester focusRequester2, androidx.compose.ui.focus.FocusRequester focusRequester3, androidx.compose.ui.focus.FocusRequester focusRequester4, androidx.compose.ui.focus.FocusRequester focusRequester5, androidx.compose.runtime.MutableState mutableState, androidx.compose.ui.focus.FocusRequester focusRequester6, androidx.compose.runtime.MutableState mutableState2) {
-        this.items = list;
-        this.onItemClick = focusRequester;
-        this.title = str;
-        this.showHeader = z4;
-        this.showFooter = z10;
-        this.loading = z11;
-        this.tags = list2;
-        this.sections = list3;
-        this.scope = z_22;
-        this.modifier = n_2;
-        this.onRetry = function1;
-        this.onEmpty = function12;
-        this.onFocus = focusRequester2;
-        this.onLongPress = focusRequester3;
-        this.onSwipe = focusRequester4;
-        this.onHover = focusRequester5;
-        this.selectedState = mutableState;
-        this.onAction = focusRequester6;
-        this.dialogState = mutableState2;
+    public LazyRowSectionContent(List searchHistory, androidx.compose.ui.focus.FocusRequester historyFocus, String query, boolean historyVisible, boolean sportsVisible, boolean vodVisible, List channelResults, List programRows, kotlinx.coroutines.CoroutineScope coroutineScope, androidx.compose.foundation.lazy.LazyListState historyListState, kotlin.jvm.functions.Function1 onSelectHistory, kotlin.jvm.functions.Function1 onRecordSearch, androidx.compose.ui.focus.FocusRequester sportsFocus, androidx.compose.ui.focus.FocusRequester vodFocus, androidx.compose.ui.focus.FocusRequester channelListFocus, androidx.compose.ui.focus.FocusRequester programListFocus, androidx.compose.runtime.MutableState channelsExpanded, androidx.compose.ui.focus.FocusRequester searchRowFocus, androidx.compose.runtime.MutableState resultsShown) {
+        this.items = searchHistory;
+        this.onItemClick = historyFocus;
+        this.title = query;
+        this.showHeader = historyVisible;
+        this.showFooter = sportsVisible;
+        this.loading = vodVisible;
+        this.tags = channelResults;
+        this.sections = programRows;
+        this.scope = coroutineScope;
+        this.modifier = historyListState;
+        this.onRetry = onSelectHistory;
+        this.onEmpty = onRecordSearch;
+        this.onFocus = sportsFocus;
+        this.onLongPress = vodFocus;
+        this.onSwipe = channelListFocus;
+        this.onHover = programListFocus;
+        this.selectedState = channelsExpanded;
+        this.onAction = searchRowFocus;
+        this.dialogState = resultsShown;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        androidx.compose.foundation.lazy.LazyListScope $this$LazyRow = (androidx.compose.foundation.lazy.LazyListScope) obj;
+    public final Object invoke(Object scopeArg) {
+        androidx.compose.foundation.lazy.LazyListScope $this$LazyRow = (androidx.compose.foundation.lazy.LazyListScope) scopeArg;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$LazyRow, "$this$LazyRow");
         List list = this.items;
         // The count, ItemKeyFactory and ListIndexAccessor all read the same list instance that
