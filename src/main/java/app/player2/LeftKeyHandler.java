@@ -22,8 +22,8 @@ public final class LeftKeyHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        KeyEvent event = ((androidx.compose.ui.input.key.KeyEvent) obj).getNativeKeyEvent();
+    public final Object invoke(Object keyEventArg) {
+        KeyEvent event = ((androidx.compose.ui.input.key.KeyEvent) keyEventArg).getNativeKeyEvent();
         Intrinsics.checkNotNullParameter(event, "event");
         boolean handled;
         // 0 = ACTION_DOWN

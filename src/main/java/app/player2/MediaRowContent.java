@@ -17,21 +17,21 @@ public final class MediaRowContent implements Function2 {
     public final GuideDisplaySettings cardSpec;
     public final Function0 onClick;
 
-    public MediaRowContent(Channel liveChannel, List list, long j, boolean z, boolean z2, boolean z3, GuideDisplaySettings guideDisplaySettings, Function0 function0, int i) {
+    public MediaRowContent(Channel liveChannel, List programs, long timeMillis, boolean focused, boolean playing, boolean favorite, GuideDisplaySettings settings, Function0 onClickAction, int i) {
         this.channel = liveChannel;
-        this.items = list;
-        this.time = j;
-        this.showBadge = z;
-        this.selected = z2;
-        this.enabled = z3;
-        this.cardSpec = guideDisplaySettings;
-        this.onClick = function0;
+        this.items = programs;
+        this.time = timeMillis;
+        this.showBadge = focused;
+        this.selected = playing;
+        this.enabled = favorite;
+        this.cardSpec = settings;
+        this.onClick = onClickAction;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        ((Integer) changedArg).getClass();
         // The changed value is fixed at E(1). The captured fields go to programRow in constructor
         // order.
         int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);

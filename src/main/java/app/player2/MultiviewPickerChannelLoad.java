@@ -12,10 +12,10 @@ public final class MultiviewPickerChannelLoad {
     public final List channels;
     public final boolean isLoading;
 
-    public MultiviewPickerChannelLoad(List list, boolean z) {
-        Intrinsics.checkNotNullParameter(list, "channels");
-        this.channels = list;
-        this.isLoading = z;
+    public MultiviewPickerChannelLoad(List channelList, boolean loading) {
+        Intrinsics.checkNotNullParameter(channelList, "channels");
+        this.channels = channelList;
+        this.isLoading = loading;
     }
 
     public final boolean equals(Object obj) {
@@ -25,8 +25,8 @@ public final class MultiviewPickerChannelLoad {
         if (!(obj instanceof MultiviewPickerChannelLoad)) {
             return false;
         }
-        MultiviewPickerChannelLoad multiviewPickerChannelLoad = (MultiviewPickerChannelLoad) obj;
-        return Intrinsics.areEqual(this.channels, multiviewPickerChannelLoad.channels) && this.isLoading == multiviewPickerChannelLoad.isLoading;
+        MultiviewPickerChannelLoad other = (MultiviewPickerChannelLoad) obj;
+        return Intrinsics.areEqual(this.channels, other.channels) && this.isLoading == other.isLoading;
     }
 
     public final int hashCode() {

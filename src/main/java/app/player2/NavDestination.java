@@ -23,9 +23,9 @@ public enum NavDestination {
     public final int priority;
     public final boolean topLevel;
 
-    NavDestination(int i, boolean z) {
-        this.priority = i;
-        this.topLevel = z;
+    NavDestination(int priorityValue, boolean isTopLevel) {
+        this.priority = priorityValue;
+        this.topLevel = isTopLevel;
     }
 
     public final boolean getTopLevel() {

@@ -10,21 +10,21 @@ public final class NoPlaylistsItemLambda implements kotlin.jvm.functions.Functio
     public final EpgGridNavActions navActions;
     public final EpgGridOpenActions openActions;
 
-    public NoPlaylistsItemLambda(String str, EpgGridNavActions epgGridNavActions, EpgGridOpenActions epgGridOpenActions, int i) {
-        this.kind = i;
-        this.selectedKey = str;
+    public NoPlaylistsItemLambda(String selectedItemKey, EpgGridNavActions epgGridNavActions, EpgGridOpenActions epgGridOpenActions, int variantIndex) {
+        this.kind = variantIndex;
+        this.selectedKey = selectedItemKey;
         this.navActions = epgGridNavActions;
         this.openActions = epgGridOpenActions;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                int intValue = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 // The skip path needs bit 16 set and bit 1 clear. Example: 16 may skip, 17 always
                 // runs.
@@ -33,7 +33,7 @@ public final class NoPlaylistsItemLambda implements kotlin.jvm.functions.Functio
                 } else {
                     // This key must equal the one stored wherever the selection is set. Otherwise
                     // this row is never shown as selected.
-                    boolean areEqual = kotlin.jvm.internal.Intrinsics.areEqual(this.selectedKey, "__no_playlists_sign_in__");
+                    boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(this.selectedKey, "__no_playlists_sign_in__");
                     composer.startReplaceGroup(1496312543);
                     EpgGridNavActions navActions = this.navActions;
                     boolean changed = composer.changed(navActions);
@@ -48,18 +48,18 @@ public final class NoPlaylistsItemLambda implements kotlin.jvm.functions.Functio
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) nextSlot;
                     composer.endReplaceGroup();
-                    ChannelListPanels.PlaylistItem("Sign in to Lumora", onClick, areEqual, false, null, composer, 0);
+                    ChannelListPanels.PlaylistItem("Sign in to Lumora", onClick, selected, false, null, composer, 0);
                 }
                 return unit;
             default:
-                androidx.compose.foundation.lazy.LazyItemScope item2 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
-                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
-                int intValue2 = ((Number) obj3).intValue();
+                androidx.compose.foundation.lazy.LazyItemScope item2 = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
+                int intValue2 = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    boolean areEqual2 = kotlin.jvm.internal.Intrinsics.areEqual(this.selectedKey, "__no_playlists_add__");
+                    boolean selected2 = kotlin.jvm.internal.Intrinsics.areEqual(this.selectedKey, "__no_playlists_add__");
                     composer2.startReplaceGroup(1496333336);
                     EpgGridNavActions navActions2 = this.navActions;
                     boolean changed3 = composer2.changed(navActions2);
@@ -72,7 +72,7 @@ public final class NoPlaylistsItemLambda implements kotlin.jvm.functions.Functio
                     }
                     kotlin.jvm.functions.Function0 onClick2 = (kotlin.jvm.functions.Function0) nextSlot2;
                     composer2.endReplaceGroup();
-                    ChannelListPanels.PlaylistItem("Add a playlist", onClick2, areEqual2, false, null, composer2, 0);
+                    ChannelListPanels.PlaylistItem("Add a playlist", onClick2, selected2, false, null, composer2, 0);
                 }
                 return unit;
         }

@@ -18,17 +18,17 @@ public final class PersistUriGrant implements kotlin.jvm.functions.Function1 {
     public final Context context;
     public final HomeViewModel target;
 
-    public PersistUriGrant(Context context, HomeViewModel homeViewModel, int i) {
-        this.mode = i;
+    public PersistUriGrant(Context context, HomeViewModel homeViewModel, int variantIndex) {
+        this.mode = variantIndex;
         this.context = context;
         this.target = homeViewModel;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        int i = this.mode;
-        Uri uri = (Uri) obj;
-        switch (i) {
+    public final Object invoke(Object uriArg) {
+        int variantIndex = this.mode;
+        Uri uri = (Uri) uriArg;
+        switch (variantIndex) {
             case 0:
                 // A null URI leaves the grants and the playlist untouched.
                 if (uri != null) {
@@ -37,16 +37,16 @@ public final class PersistUriGrant implements kotlin.jvm.functions.Function1 {
                     // Keep only the read grant of the newly picked URI.
                     Iterator it = contentResolver.getPersistedUriPermissions().iterator();
                     while (it.hasNext()) {
-                        Uri uri2 = ((UriPermission) it.next()).getUri();
-                        // Only URIs for which kotlin.jvm.internal.Intrinsics.areEqual(uri2, uri) is false are released, so a
+                        Uri grantedUri = ((UriPermission) it.next()).getUri();
+                        // Only URIs for which kotlin.jvm.internal.Intrinsics.areEqual(grantedUri, uri) is false are released, so a
                         // match keeps its grant through the take below.
-                        if (!kotlin.jvm.internal.Intrinsics.areEqual(uri2, uri)) {
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual(grantedUri, uri)) {
                             // Each release is caught on its own, so one failing grant does not
                             // stop the rest from being released.
                             try {
-                                contentResolver.releasePersistableUriPermission(uri2, 1);
-                            } catch (Throwable th) {
-                                kotlin.ResultKt.createFailure(th);
+                                contentResolver.releasePersistableUriPermission(grantedUri, 1);
+                            } catch (Throwable releaseError) {
+                                kotlin.ResultKt.createFailure(releaseError);
                             }
                         }
                     }
@@ -54,11 +54,11 @@ public final class PersistUriGrant implements kotlin.jvm.functions.Function1 {
                     // task still starts.
                     try {
                         contentResolver.takePersistableUriPermission(uri, 1);
-                    } catch (Throwable th2) {
-                        kotlin.ResultKt.createFailure(th2);
+                    } catch (Throwable takeError) {
+                        kotlin.ResultKt.createFailure(takeError);
                     }
-                    String uri3 = uri.toString();
-                    target.startPlaylistTask(uri3);
+                    String uriString = uri.toString();
+                    target.startPlaylistTask(uriString);
                 }
                 return kotlin.Unit.INSTANCE;
             default:
@@ -67,22 +67,22 @@ public final class PersistUriGrant implements kotlin.jvm.functions.Function1 {
                     ContentResolver contentResolver2 = context2.getContentResolver();
                     Iterator it2 = contentResolver2.getPersistedUriPermissions().iterator();
                     while (it2.hasNext()) {
-                        Uri uri4 = ((UriPermission) it2.next()).getUri();
-                        if (!kotlin.jvm.internal.Intrinsics.areEqual(uri4, uri)) {
+                        Uri grantedUri = ((UriPermission) it2.next()).getUri();
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual(grantedUri, uri)) {
                             try {
-                                contentResolver2.releasePersistableUriPermission(uri4, 1);
-                            } catch (Throwable th3) {
-                                kotlin.ResultKt.createFailure(th3);
+                                contentResolver2.releasePersistableUriPermission(grantedUri, 1);
+                            } catch (Throwable releaseError) {
+                                kotlin.ResultKt.createFailure(releaseError);
                             }
                         }
                     }
                     try {
                         contentResolver2.takePersistableUriPermission(uri, 1);
-                    } catch (Throwable th4) {
-                        kotlin.ResultKt.createFailure(th4);
+                    } catch (Throwable takeError) {
+                        kotlin.ResultKt.createFailure(takeError);
                     }
-                    String uri5 = uri.toString();
-                    target.startPlaylistTask(uri5);
+                    String uriString = uri.toString();
+                    target.startPlaylistTask(uriString);
                 }
                 return kotlin.Unit.INSTANCE;
         }

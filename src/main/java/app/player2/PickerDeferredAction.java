@@ -53,17 +53,17 @@ public final class PickerDeferredAction implements Function2 {
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // The casts below hold only for the constructor that set showDivider. The incoming int is
         // unboxed but not used, and the captured changed is forwarded with bit 0 set.
         switch (this.showDivider) {
             case 0:
-                ((Integer) obj2).intValue();
-                ChannelListPanels.CategoryHeader(this.label, this.key, this.showIcon, this.bindings, this.modifier, this.owner, (Long) this.extra, (String) this.value, (androidx.compose.runtime.Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+                ((Integer) changedArg).intValue();
+                ChannelListPanels.CategoryHeader(this.label, this.key, this.showIcon, this.bindings, this.modifier, this.owner, (Long) this.extra, (String) this.value, (androidx.compose.runtime.Composer) composerArg, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
                 return Unit.INSTANCE;
             default:
-                ((Integer) obj2).intValue();
-                PlaybackControlsKt.IconActionItem((androidx.compose.ui.graphics.vector.ImageVector) this.value, this.label, this.bindings, this.modifier, this.owner, this.key, (androidx.compose.ui.graphics.Color) this.extra, this.showIcon, (androidx.compose.runtime.Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+                ((Integer) changedArg).intValue();
+                PlaybackControlsKt.IconActionItem((androidx.compose.ui.graphics.vector.ImageVector) this.value, this.label, this.bindings, this.modifier, this.owner, this.key, (androidx.compose.ui.graphics.Color) this.extra, this.showIcon, (androidx.compose.runtime.Composer) composerArg, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
                 return Unit.INSTANCE;
         }
     }
