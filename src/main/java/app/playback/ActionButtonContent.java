@@ -18,17 +18,17 @@ public final class ActionButtonContent implements Function3 {
     public static final ActionButtonContent cancelFallbackButton = new ActionButtonContent(4);
     public final int kind;
 
-    public ActionButtonContent(int i) {
-        this.kind = i;
+    public ActionButtonContent(int variantIndex) {
+        this.kind = variantIndex;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                RowScope buttonScope = (RowScope) obj;
-                Composer composer = (Composer) obj2;
-                int flags = ((Number) obj3).intValue();
+                RowScope buttonScope = (RowScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int flags = ((Number) changedArg).intValue();
                 // The RowScope receiver must be non-null even though it is not otherwise used.
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 // The label is left out only when the flags masked with 0x11 equal 16 and the
@@ -42,9 +42,9 @@ public final class ActionButtonContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                RowScope buttonScope2 = (RowScope) obj;
-                Composer composer2 = (Composer) obj2;
-                int flags2 = ((Number) obj3).intValue();
+                RowScope buttonScope2 = (RowScope) scopeArg;
+                Composer composer2 = (Composer) composerArg;
+                int flags2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$TextButton");
                 if ((flags2 & 0x11) != 16 || !composer2.getSkipping()) {
                     app.compose.ComposeInterop.Text("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
@@ -53,9 +53,9 @@ public final class ActionButtonContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                RowScope buttonScope3 = (RowScope) obj;
-                Composer composer3 = (Composer) obj2;
-                int flags3 = ((Number) obj3).intValue();
+                RowScope buttonScope3 = (RowScope) scopeArg;
+                Composer composer3 = (Composer) composerArg;
+                int flags3 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope3, "$this$TextButton");
                 // This is identical to kinds 1 and 4. Changing one "Cancel" label does not change
                 // the others.
@@ -66,9 +66,9 @@ public final class ActionButtonContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                RowScope buttonScope4 = (RowScope) obj;
-                Composer composer4 = (Composer) obj2;
-                int flags4 = ((Number) obj3).intValue();
+                RowScope buttonScope4 = (RowScope) scopeArg;
+                Composer composer4 = (Composer) composerArg;
+                int flags4 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope4, "$this$TextButton");
                 if ((flags4 & 0x11) != 16 || !composer4.getSkipping()) {
                     app.compose.ComposeInterop.Text("Close", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
@@ -77,9 +77,9 @@ public final class ActionButtonContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                RowScope buttonScope5 = (RowScope) obj;
-                Composer composer5 = (Composer) obj2;
-                int flags5 = ((Number) obj3).intValue();
+                RowScope buttonScope5 = (RowScope) scopeArg;
+                Composer composer5 = (Composer) composerArg;
+                int flags5 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope5, "$this$TextButton");
                 if ((flags5 & 0x11) != 16 || !composer5.getSkipping()) {
                     app.compose.ComposeInterop.Text("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131070);

@@ -19,15 +19,15 @@ public final class ChannelGroupAction implements Function2 {
     public final int variant;
     public final ExoPlayer player;
 
-    public ChannelGroupAction(ExoPlayer exoPlayer, int i) {
-        this.variant = i;
+    public ChannelGroupAction(ExoPlayer exoPlayer, int variantIndex) {
+        this.variant = variantIndex;
         this.player = exoPlayer;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        androidx.media3.common.TrackGroup group = (androidx.media3.common.TrackGroup) obj;
-        Integer index = (Integer) obj2;
+    public final Object invoke(Object groupArg, Object indexArg) {
+        androidx.media3.common.TrackGroup group = (androidx.media3.common.TrackGroup) groupArg;
+        Integer index = (Integer) indexArg;
         Intrinsics.checkNotNullParameter(group, "group");
         androidx.media3.common.TrackSelectionParameters.Builder builder = this.player.getTrackSelectionParameters().buildUpon();
         switch (this.variant) {

@@ -15,27 +15,27 @@ public final class DeferredComposable implements kotlin.jvm.functions.Function2 
     public final float scale;
     public final androidx.compose.ui.Modifier modifier;
 
-    public DeferredComposable(Object obj, float f, androidx.compose.ui.Modifier modifier2, int i, int i2) {
-        this.kind = i2;
-        this.subject = obj;
-        this.scale = f;
+    public DeferredComposable(Object spotlightOrError, float maxWidth, androidx.compose.ui.Modifier modifier2, int changed, int variantIndex) {
+        this.kind = variantIndex;
+        this.subject = spotlightOrError;
+        this.scale = maxWidth;
         this.modifier = modifier2;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 androidx.compose.runtime.State composeStateOwner = (androidx.compose.runtime.State) this.subject;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-                ((Integer) obj2).getClass();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                ((Integer) changedArg).getClass();
                 int iUpdateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 SpotlightKt.SpotlightDetails(composeStateOwner, this.scale, this.modifier, composer, iUpdateChangedFlags);
                 break;
             default:
                 String text = (String) this.subject;
-                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
-                ((Integer) obj2).getClass();
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
+                ((Integer) changedArg).getClass();
                 // The error branch passes androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(385) where the spotlight branch passes
                 // androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), so the two cannot share one flags value.
                 int iUpdateChangedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(385);

@@ -24,9 +24,9 @@ public final class EpisodeRowContent2 implements kotlin.jvm.functions.Function1 
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object scopeArg) {
         int caseIndex = this.caseIndex;
-        androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) obj;
+        androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) scopeArg;
         switch (caseIndex) {
             case 0:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");

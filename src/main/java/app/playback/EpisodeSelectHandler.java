@@ -18,9 +18,9 @@ public final class EpisodeSelectHandler implements kotlin.jvm.functions.Function
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object episodeArg) {
         int caseIndex = this.caseIndex;
-        com.ralvavo.tv.data.model.SeriesEpisode seriesEpisode = (com.ralvavo.tv.data.model.SeriesEpisode) obj;
+        com.ralvavo.tv.data.model.SeriesEpisode seriesEpisode = (com.ralvavo.tv.data.model.SeriesEpisode) episodeArg;
         switch (caseIndex) {
             case 0:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(seriesEpisode, "episode");

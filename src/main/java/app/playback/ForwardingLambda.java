@@ -26,13 +26,13 @@ public final class ForwardingLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object itemArg) {
         // Kinds 0 and 3 expect a VodMovie, kind 1 and any other value a SeriesItem, and kind 2 a
         // WatchProgress; an argument of another type fails the cast with ClassCastException before
         // ownChannels runs.
         switch (this.kind) {
             case 0:
-                VodMovie vodMovie = (VodMovie) obj;
+                VodMovie vodMovie = (VodMovie) itemArg;
                 Intrinsics.checkNotNullParameter(vodMovie, "it");
                 // next is called only after ownChannels returns, so if ownChannels throws, the
                 // item is never forwarded.
@@ -40,25 +40,25 @@ public final class ForwardingLambda implements Function1 {
                 this.next.invoke(vodMovie);
                 return Unit.INSTANCE;
             case 1:
-                SeriesItem seriesItem = (SeriesItem) obj;
+                SeriesItem seriesItem = (SeriesItem) itemArg;
                 Intrinsics.checkNotNullParameter(seriesItem, "it");
                 this.ownChannels.invoke();
                 this.next.invoke(seriesItem);
                 return Unit.INSTANCE;
             case 2:
-                WatchProgress watchProgress = (WatchProgress) obj;
+                WatchProgress watchProgress = (WatchProgress) itemArg;
                 Intrinsics.checkNotNullParameter(watchProgress, "it");
                 this.ownChannels.invoke();
                 this.next.invoke(watchProgress);
                 return Unit.INSTANCE;
             case 3:
-                VodMovie vodMovie2 = (VodMovie) obj;
+                VodMovie vodMovie2 = (VodMovie) itemArg;
                 Intrinsics.checkNotNullParameter(vodMovie2, "it");
                 this.ownChannels.invoke();
                 this.next.invoke(vodMovie2);
                 return Unit.INSTANCE;
             default:
-                SeriesItem seriesItem2 = (SeriesItem) obj;
+                SeriesItem seriesItem2 = (SeriesItem) itemArg;
                 Intrinsics.checkNotNullParameter(seriesItem2, "it");
                 this.ownChannels.invoke();
                 this.next.invoke(seriesItem2);

@@ -47,8 +47,8 @@ public final class KeyEventHandler implements kotlin.jvm.functions.Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        KeyEvent keyEvent = ((androidx.compose.ui.input.key.KeyEvent) obj).getNativeKeyEvent();
+    public final Object invoke(Object keyEventArg) {
+        KeyEvent keyEvent = ((androidx.compose.ui.input.key.KeyEvent) keyEventArg).getNativeKeyEvent();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(keyEvent, "event");
         if (app.compose.ComposeInterop.keyEventType(keyEvent) == 2) {
             int nativeKeyCode = keyEvent.getKeyCode();
