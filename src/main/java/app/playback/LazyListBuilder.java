@@ -17,23 +17,23 @@ public final class LazyListBuilder implements kotlin.jvm.functions.Function1 {
     public final List items;
 
     @Override
-    public final Object invoke(Object obj) {
-        List list = this.items;
-        kotlin.jvm.functions.Function1 function1 = this.callback;
-        androidx.compose.foundation.lazy.LazyListScope scope4 = (androidx.compose.foundation.lazy.LazyListScope) obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope4, "$this$LazyColumn");
+    public final Object invoke(Object scopeArg) {
+        List otherSources = this.items;
+        kotlin.jvm.functions.Function1 onPlayOtherSource = this.callback;
+        androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) scopeArg;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         // The column case takes keys from FieldExtractor 1 (the source's channel id) and content types from
         // ListItemAccessor, instead of the row helpers.
-        app.ui2.ItemFactory itemKeyMapper = new app.ui2.ItemFactory(new FieldExtractor(1), 17, list);
-        ListItemAccessor listItemAccessor = new ListItemAccessor(1, list);
-        CastListItems rowItemLambda4 = new CastListItems(1, list, function1);
-        scope4.items(list.size(), itemKeyMapper, listItemAccessor, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, rowItemLambda4));
+        app.ui2.ItemFactory itemKeyMapper = new app.ui2.ItemFactory(new FieldExtractor(1), 17, otherSources);
+        ListItemAccessor listItemAccessor = new ListItemAccessor(1, otherSources);
+        CastListItems rowContent = new CastListItems(1, otherSources, onPlayOtherSource);
+        scope.items(otherSources.size(), itemKeyMapper, listItemAccessor, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, rowContent));
         return kotlin.Unit.INSTANCE;
     }
 
-    public LazyListBuilder(int i, kotlin.jvm.functions.Function1 function1, List list) {
-        this.caseIndex = i;
-        this.items = list;
-        this.callback = function1;
+    public LazyListBuilder(int variantIndex, kotlin.jvm.functions.Function1 onPlayOtherSource, List otherSources) {
+        this.caseIndex = variantIndex;
+        this.items = otherSources;
+        this.callback = onPlayOtherSource;
     }
 }

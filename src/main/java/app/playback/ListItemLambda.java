@@ -67,15 +67,15 @@ public final class ListItemLambda extends kotlin.jvm.internal.Lambda implements 
      * resultState, the focused key String to payload, the open callback to callback, and two state
      * holders to lookup and fallback for the key handler.
      */
-    public ListItemLambda(List list, kotlin.jvm.functions.Function1 function1, String str, androidx.compose.ui.focus.FocusRequester focusRequester, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState) {
+    public ListItemLambda(List recordings, kotlin.jvm.functions.Function1 onOpen, String focusedKey, androidx.compose.ui.focus.FocusRequester focusRequester, androidx.compose.runtime.MutableState recordingState, androidx.compose.runtime.MutableState selectedState) {
         super(4);
         this.caseIndex = 4;
-        this.items = list;
-        this.callback = function1;
-        this.payload = str;
+        this.items = recordings;
+        this.callback = onOpen;
+        this.payload = focusedKey;
         this.resultState = focusRequester;
-        this.lookup = mutableState2;
-        this.fallback = mutableState;
+        this.lookup = recordingState;
+        this.fallback = selectedState;
     }
 
     /**
@@ -83,15 +83,15 @@ public final class ListItemLambda extends kotlin.jvm.internal.Lambda implements 
      * maps playlist ids to display names, callback is the optional primary handler and fallback
      * the required secondary one.
      */
-    public ListItemLambda(List list, IndexRequest indexRequest, List list2, Map map, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12) {
+    public ListItemLambda(List progressItems, IndexRequest indexRequest, List allItems, Map playlistNames, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function1 onItemLongClick) {
         super(4);
         this.caseIndex = 0;
-        this.items = list;
+        this.items = progressItems;
         this.resultState = indexRequest;
-        this.payload = list2;
-        this.lookup = map;
-        this.callback = function1;
-        this.fallback = function12;
+        this.payload = allItems;
+        this.lookup = playlistNames;
+        this.callback = onItemClick;
+        this.fallback = onItemLongClick;
     }
 
     /**
@@ -99,15 +99,15 @@ public final class ListItemLambda extends kotlin.jvm.internal.Lambda implements 
      * callback, the String in resultState and fallback together build the click action, and lookup
      * is the state passed to the third action.
      */
-    public ListItemLambda(List list, androidx.compose.ui.focus.FocusRequester focusRequester, kotlin.jvm.functions.Function1 function1, String str, kotlin.jvm.functions.Function1 function12, androidx.compose.runtime.MutableState mutableState) {
+    public ListItemLambda(List matches, androidx.compose.ui.focus.FocusRequester focusRequester, kotlin.jvm.functions.Function1 onSelect, String selectedId, kotlin.jvm.functions.Function1 onChannelSelect, androidx.compose.runtime.MutableState programSelection) {
         super(4);
         this.caseIndex = 2;
-        this.items = list;
+        this.items = matches;
         this.payload = focusRequester;
-        this.callback = function1;
-        this.resultState = str;
-        this.fallback = function12;
-        this.lookup = mutableState;
+        this.callback = onSelect;
+        this.resultState = selectedId;
+        this.fallback = onChannelSelect;
+        this.lookup = programSelection;
     }
 
     /**
@@ -115,9 +115,9 @@ public final class ListItemLambda extends kotlin.jvm.internal.Lambda implements 
      * resultState, lookup, callback and fallback in that order, so callers must match the layout
      * the chosen branch casts to.
      */
-    public ListItemLambda(List list, Object obj, Object obj2, Object obj3, kotlin.Function function2, Object obj4, int i) {
+    public ListItemLambda(List list, Object obj, Object obj2, Object obj3, kotlin.Function function2, Object obj4, int variantIndex) {
         super(4);
-        this.caseIndex = i;
+        this.caseIndex = variantIndex;
         this.items = list;
         this.payload = obj;
         this.resultState = obj2;
@@ -127,13 +127,13 @@ public final class ListItemLambda extends kotlin.jvm.internal.Lambda implements 
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         switch (this.caseIndex) {
             case 0:
-                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
-                int index = ((Number) obj2).intValue();
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
-                int changedFlags = ((Number) obj4).intValue();
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
+                int index = ((Number) indexArg).intValue();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                int changedFlags = ((Number) changedArg).intValue();
                 int flags;
                 // Change flags for the item scope and the item index
                 if ((changedFlags & 6) == 0) {
@@ -230,10 +230,10 @@ public final class ListItemLambda extends kotlin.jvm.internal.Lambda implements 
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
-                androidx.compose.foundation.lazy.LazyItemScope itemScope2 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
-                int index2 = ((Number) obj2).intValue();
-                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj3;
-                int changedFlags2 = ((Number) obj4).intValue();
+                androidx.compose.foundation.lazy.LazyItemScope itemScope2 = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
+                int index2 = ((Number) indexArg).intValue();
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
+                int changedFlags2 = ((Number) changedArg).intValue();
                 int flags2;
                 if ((changedFlags2 & 6) == 0) {
                     flags2 = (composer2.changed(itemScope2) ? 4 : 2) | changedFlags2;
@@ -298,10 +298,10 @@ public final class ListItemLambda extends kotlin.jvm.internal.Lambda implements 
                 }
                 return kotlin.Unit.INSTANCE;
             case 2:
-                androidx.compose.foundation.lazy.LazyItemScope itemScope3 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
-                int index3 = ((Number) obj2).intValue();
-                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj3;
-                int changedFlags3 = ((Number) obj4).intValue();
+                androidx.compose.foundation.lazy.LazyItemScope itemScope3 = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
+                int index3 = ((Number) indexArg).intValue();
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) composerArg;
+                int changedFlags3 = ((Number) changedArg).intValue();
                 int flags3;
                 if ((changedFlags3 & 6) == 0) {
                     flags3 = (composer3.changed(itemScope3) ? 4 : 2) | changedFlags3;
@@ -355,10 +355,10 @@ public final class ListItemLambda extends kotlin.jvm.internal.Lambda implements 
                 }
                 return kotlin.Unit.INSTANCE;
             case 3:
-                androidx.compose.foundation.lazy.LazyItemScope itemScope4 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
-                int index4 = ((Number) obj2).intValue();
-                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj3;
-                int changedFlags4 = ((Number) obj4).intValue();
+                androidx.compose.foundation.lazy.LazyItemScope itemScope4 = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
+                int index4 = ((Number) indexArg).intValue();
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) composerArg;
+                int changedFlags4 = ((Number) changedArg).intValue();
                 int flags4;
                 if ((changedFlags4 & 6) == 0) {
                     flags4 = (composer4.changed(itemScope4) ? 4 : 2) | changedFlags4;
@@ -417,10 +417,10 @@ public final class ListItemLambda extends kotlin.jvm.internal.Lambda implements 
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                androidx.compose.foundation.lazy.grid.LazyGridItemScope gridItemScope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) obj;
-                int index5 = ((Number) obj2).intValue();
-                androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) obj3;
-                int changedFlags5 = ((Number) obj4).intValue();
+                androidx.compose.foundation.lazy.grid.LazyGridItemScope gridItemScope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) scopeArg;
+                int index5 = ((Number) indexArg).intValue();
+                androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) composerArg;
+                int changedFlags5 = ((Number) changedArg).intValue();
                 int flags5;
                 if ((changedFlags5 & 6) == 0) {
                     flags5 = (composer5.changed(gridItemScope) ? 4 : 2) | changedFlags5;

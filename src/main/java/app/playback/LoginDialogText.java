@@ -25,16 +25,16 @@ public final class LoginDialogText implements Function2 {
     public static final LoginDialogText fallbackContent = new LoginDialogText(13);
     public final int kind;
 
-    public LoginDialogText(int i) {
-        this.kind = i;
+    public LoginDialogText(int variantIndex) {
+        this.kind = variantIndex;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
-                int flags = ((Number) obj2).intValue();
+                Composer composer = (Composer) composerArg;
+                int flags = ((Number) changedArg).intValue();
                 // Content is skipped only when the low two bits of the changed flags equal 2 and
                 // the composer allows skipping. In every other case it is emitted again.
                 if ((flags & 3) != 2 || !composer.getSkipping()) {
@@ -44,8 +44,8 @@ public final class LoginDialogText implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) obj;
-                int flags2 = ((Number) obj2).intValue();
+                Composer composer2 = (Composer) composerArg;
+                int flags2 = ((Number) changedArg).intValue();
                 if ((flags2 & 3) != 2 || !composer2.getSkipping()) {
                     app.compose.ComposeInterop.Text("Server URL", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                 } else {
@@ -53,8 +53,8 @@ public final class LoginDialogText implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                Composer composer3 = (Composer) obj;
-                int flags3 = ((Number) obj2).intValue();
+                Composer composer3 = (Composer) composerArg;
+                int flags3 = ((Number) changedArg).intValue();
                 if ((flags3 & 3) != 2 || !composer3.getSkipping()) {
                     // This is placeholder text only. The lambda draws it and does nothing else
                     // with it.
@@ -64,8 +64,8 @@ public final class LoginDialogText implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                Composer composer4 = (Composer) obj;
-                int flags4 = ((Number) obj2).intValue();
+                Composer composer4 = (Composer) composerArg;
+                int flags4 = ((Number) changedArg).intValue();
                 if ((flags4 & 3) != 2 || !composer4.getSkipping()) {
                     app.compose.ComposeInterop.Text("Username", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
                 } else {
@@ -73,8 +73,8 @@ public final class LoginDialogText implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                Composer composer5 = (Composer) obj;
-                int flags5 = ((Number) obj2).intValue();
+                Composer composer5 = (Composer) composerArg;
+                int flags5 = ((Number) changedArg).intValue();
                 if ((flags5 & 3) != 2 || !composer5.getSkipping()) {
                     app.compose.ComposeInterop.Text("Password", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131070);
                 } else {
@@ -82,8 +82,8 @@ public final class LoginDialogText implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 5:
-                Composer composer6 = (Composer) obj;
-                int flags6 = ((Number) obj2).intValue();
+                Composer composer6 = (Composer) composerArg;
+                int flags6 = ((Number) changedArg).intValue();
                 if ((flags6 & 3) != 2 || !composer6.getSkipping()) {
                     // The Plex badge letter on the Plex section colour, as in the PIN dialog.
                     GradientLetterKt.GradientLetter("P", app.compose.ComposeInterop.solidColor(PlexScreensKt.sectionColor), app.compose.ComposeInterop.black(), composer6, 438);
@@ -92,8 +92,8 @@ public final class LoginDialogText implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 6:
-                Composer composer7 = (Composer) obj;
-                int flags7 = ((Number) obj2).intValue();
+                Composer composer7 = (Composer) composerArg;
+                int flags7 = ((Number) changedArg).intValue();
                 if ((flags7 & 3) != 2 || !composer7.getSkipping()) {
                     app.compose.ComposeInterop.Text("Plex Home PIN", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 131070);
                 } else {
@@ -101,8 +101,8 @@ public final class LoginDialogText implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 7:
-                Composer composer8 = (Composer) obj;
-                int flags8 = ((Number) obj2).intValue();
+                Composer composer8 = (Composer) composerArg;
+                int flags8 = ((Number) changedArg).intValue();
                 // Kind 7 has no else branch. When it is not skipped it emits nothing at all,
                 // giving an empty slot.
                 if ((flags8 & 3) == 2 && composer8.getSkipping()) {
@@ -110,8 +110,8 @@ public final class LoginDialogText implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 8:
-                Composer composer9 = (Composer) obj;
-                int flags9 = ((Number) obj2).intValue();
+                Composer composer9 = (Composer) composerArg;
+                int flags9 = ((Number) changedArg).intValue();
                 if ((flags9 & 3) != 2 || !composer9.getSkipping()) {
                     app.compose.ComposeInterop.Text("PIN", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 131070);
                 } else {
@@ -119,8 +119,8 @@ public final class LoginDialogText implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 9:
-                Composer composer10 = (Composer) obj;
-                int flags10 = ((Number) obj2).intValue();
+                Composer composer10 = (Composer) composerArg;
+                int flags10 = ((Number) changedArg).intValue();
                 if ((flags10 & 3) != 2 || !composer10.getSkipping()) {
                     // Kinds 9 to 12 are interchangeable, and all draw the same loading indicator
                     // with argument 0.
@@ -130,8 +130,8 @@ public final class LoginDialogText implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 10:
-                Composer composer11 = (Composer) obj;
-                int flags11 = ((Number) obj2).intValue();
+                Composer composer11 = (Composer) composerArg;
+                int flags11 = ((Number) changedArg).intValue();
                 if ((flags11 & 3) != 2 || !composer11.getSkipping()) {
                     ContentCardsKt.drawLoadingIndicator(0, composer11);
                 } else {
@@ -139,8 +139,8 @@ public final class LoginDialogText implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 11:
-                Composer composer12 = (Composer) obj;
-                int flags12 = ((Number) obj2).intValue();
+                Composer composer12 = (Composer) composerArg;
+                int flags12 = ((Number) changedArg).intValue();
                 if ((flags12 & 3) != 2 || !composer12.getSkipping()) {
                     ContentCardsKt.drawLoadingIndicator(0, composer12);
                 } else {
@@ -148,8 +148,8 @@ public final class LoginDialogText implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 12:
-                Composer composer13 = (Composer) obj;
-                int flags13 = ((Number) obj2).intValue();
+                Composer composer13 = (Composer) composerArg;
+                int flags13 = ((Number) changedArg).intValue();
                 if ((flags13 & 3) != 2 || !composer13.getSkipping()) {
                     ContentCardsKt.drawLoadingIndicator(0, composer13);
                 } else {
@@ -157,8 +157,8 @@ public final class LoginDialogText implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                Composer composer14 = (Composer) obj;
-                int flags14 = ((Number) obj2).intValue();
+                Composer composer14 = (Composer) composerArg;
+                int flags14 = ((Number) changedArg).intValue();
                 if ((flags14 & 3) != 2 || !composer14.getSkipping()) {
                     // This covers kind 13 and any larger kind. The icon has no content
                     // description.

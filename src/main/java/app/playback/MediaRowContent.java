@@ -26,8 +26,8 @@ public final class MediaRowContent implements Function2 {
      * Function1 callbacks, then onClick, the row and the item, so the call sites must follow this
      * order.
      */
-    public MediaRowContent(int i, List list, Function1 onLongClick, Function1 onFocus, Function1 onAction, Function3 onClick, VodHomeRow vodHomeRow, VodUiState vodUiState) {
-        this.kind = i;
+    public MediaRowContent(int variantIndex, List list, Function1 onLongClick, Function1 onFocus, Function1 onAction, Function3 onClick, VodHomeRow vodHomeRow, VodUiState vodUiState) {
+        this.kind = variantIndex;
         this.viewModel = vodHomeRow;
         this.item = vodUiState;
         this.list = list;
@@ -38,11 +38,11 @@ public final class MediaRowContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
-                int flags = ((Number) obj2).intValue();
+                Composer composer = (Composer) composerArg;
+                int flags = ((Number) changedArg).intValue();
                 // Drawing is skipped only when the low two bits equal 2 and the composer allows
                 // it. Otherwise the row is emitted again.
                 if ((flags & 3) != 2 || !composer.getSkipping()) {
@@ -55,8 +55,8 @@ public final class MediaRowContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) obj;
-                int flags2 = ((Number) obj2).intValue();
+                Composer composer2 = (Composer) composerArg;
+                int flags2 = ((Number) changedArg).intValue();
                 if ((flags2 & 3) != 2 || !composer2.getSkipping()) {
                     VodUiState vodUiState2 = this.item;
                     ContentCardsKt.GenreActionRow(this.viewModel, 6, vodUiState2.selectedPlaylistId, this.list, vodUiState2.posterMeta, this.onClick, this.onLongClick, this.onFocus, false, vodUiState2.favoriteOriginNames, this.onAction, composer2, 48, 256);

@@ -27,23 +27,23 @@ public final class OptionInvoker implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-                ((Number) obj2).intValue();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                ((Number) changedArg).intValue();
                 ContentCardsKt.drawLabeledValue(this.label, this.value, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7));
                 return kotlin.Unit.INSTANCE;
             case 1:
-                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
-                ((Number) obj2).intValue();
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
+                ((Number) changedArg).intValue();
                 // The only branch that passes androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1) rather than androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7) as the final
                 // argument.
                 detail.DetailScreenKt.CastAndDirector(this.label, this.value, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return kotlin.Unit.INSTANCE;
             default:
-                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj;
-                ((Number) obj2).intValue();
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) composerArg;
+                ((Number) changedArg).intValue();
                 RecordingScreensKt.LabelValueRow(this.label, this.value, composer4, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7));
                 return kotlin.Unit.INSTANCE;
         }

@@ -13,7 +13,7 @@ public final class PersonUiState {
     /**
      * The int argument is ignored; the result is always loading with no person.
      */
-    public PersonUiState(int i) {
+    public PersonUiState(int mask) {
         this(true, null);
     }
 
@@ -41,8 +41,8 @@ public final class PersonUiState {
         return "PersonUiState(loading=" + this.loading + ", person=" + this.person + ")";
     }
 
-    public PersonUiState(boolean z, PersonDetail personDetail) {
-        this.loading = z;
+    public PersonUiState(boolean isLoading, PersonDetail personDetail) {
+        this.loading = isLoading;
         this.person = personDetail;
     }
 }
