@@ -21,19 +21,19 @@ public final class PlayerSettingsEffect extends SuspendLambda implements Functio
     public final ExoPlayer player;
     public final State state;
 
-    public PlayerSettingsEffect(ExoPlayer exoPlayer, State mutableState, Continuation continuation, int i) {
+    public PlayerSettingsEffect(ExoPlayer exoPlayer, State mutableState, Continuation continuation, int variantIndex) {
         super(2, continuation);
-        this.kind = i;
+        this.kind = variantIndex;
         this.player = exoPlayer;
         this.state = mutableState;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        int i = this.kind;
-        CoroutineScope coroutineScope = (CoroutineScope) obj;
-        Continuation continuation = (Continuation) obj2;
-        switch (i) {
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        int variant = this.kind;
+        CoroutineScope coroutineScope = (CoroutineScope) scopeArg;
+        Continuation continuation = (Continuation) continuationArg;
+        switch (variant) {
             case 0:
                 // Each run creates a fresh instance bound to the given continuation and executes
                 // it immediately. Its result is discarded and Unit is returned.
@@ -50,7 +50,7 @@ public final class PlayerSettingsEffect extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object receiver, Continuation continuation) {
         switch (this.kind) {
             case 0:
                 State mutableState = this.state;
@@ -64,14 +64,14 @@ public final class PlayerSettingsEffect extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        int i = this.kind;
+    public final Object invokeSuspend(Object result) {
+        int variant = this.kind;
         Unit unit = Unit.INSTANCE;
         State state = this.state;
         ExoPlayer exoPlayer = this.player;
-        switch (i) {
+        switch (variant) {
             case 0:
-                ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(result);
                 androidx.media3.common.PlaybackParameters playbackSpeed = androidx.media3.common.PlaybackParameters.DEFAULT;
                 // Here state must hold a Number. Any other value type fails the cast before the
                 // player is touched.
@@ -79,7 +79,7 @@ public final class PlayerSettingsEffect extends SuspendLambda implements Functio
                 exoPlayer.setPlaybackParameters(new androidx.media3.common.PlaybackParameters(floatValue));
                 break;
             default:
-                ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(result);
                 FrameRateMatching frameRateMatching = (FrameRateMatching) state.getValue();
                 Intrinsics.checkNotNullParameter(frameRateMatching, "setting");
                 int ordinal = frameRateMatching.ordinal();

@@ -84,9 +84,9 @@ public final class PlaylistGridContent implements kotlin.jvm.functions.Function1
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object scopeArg) {
         kotlin.jvm.functions.Function1 selector;
-        androidx.compose.foundation.lazy.grid.LazyGridScope $this$LazyVerticalGrid = (androidx.compose.foundation.lazy.grid.LazyGridScope) obj;
+        androidx.compose.foundation.lazy.grid.LazyGridScope $this$LazyVerticalGrid = (androidx.compose.foundation.lazy.grid.LazyGridScope) scopeArg;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
         VodUiState vodUiState = this.state;
         List playlists = vodUiState.playlists;

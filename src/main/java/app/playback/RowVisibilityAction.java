@@ -37,13 +37,13 @@ public final class RowVisibilityAction implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public RowVisibilityAction(VodUiState vodUiState, boolean z, List list, VodHomeRow vodHomeRow, VodHomeRow vodHomeRow2, List list2, boolean z2) {
+    public RowVisibilityAction(VodUiState vodUiState, boolean extrasVisible, List genreList, VodHomeRow movieHomeRow, VodHomeRow seriesHomeRow, List recentList, boolean homeRowsVisible) {
         this.state = vodUiState;
-        this.showExtras = z;
-        this.genres = list;
-        this.movieRow = vodHomeRow;
-        this.seriesRow = vodHomeRow2;
-        this.recentItems = list2;
-        this.showHomeRows = z2;
+        this.showExtras = extrasVisible;
+        this.genres = genreList;
+        this.movieRow = movieHomeRow;
+        this.seriesRow = seriesHomeRow;
+        this.recentItems = recentList;
+        this.showHomeRows = homeRowsVisible;
     }
 }

@@ -16,11 +16,11 @@ public final class ScreenContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj1) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch(this.caseIndex) {
             case 0: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-                Number changed = (Number) obj1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                Number changed = (Number) changedArg;
                 // (changed & 3) == 2 means the caller reported no change. With composer.D() also
                 // true, nothing is redrawn.
                 if ((changed.intValue() & 3) == 2 && composer.getSkipping()) {
@@ -31,8 +31,8 @@ public final class ScreenContent implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-                Number changed = (Number) obj1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                Number changed = (Number) changedArg;
                 if ((changed.intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;

@@ -83,13 +83,13 @@ public final class ScreenContent2 implements kotlin.jvm.functions.Function2 {
 
     @Override
     /** @noinspection all*/
-    public final Object invoke(Object composer, Object num) {
-        androidx.compose.runtime.Composer composerArg = (androidx.compose.runtime.Composer) composer;
-        int iE = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
+    public final Object invoke(Object composerArg, Object changedArg) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         ScreenContent2 screenContent2 = this;
         // The argument order must match HomeSection's parameters. It follows the constructor's
-        // order, not the field declarations, with the composer and iE last.
-        ContentCardsKt.HomeSection(screenContent2.host, screenContent2.title, screenContent2.overview, screenContent2.genre, screenContent2.year, screenContent2.isFavorite, screenContent2.isWatched, screenContent2.logoUrl, screenContent2.backdropUrl, screenContent2.cast, screenContent2.crew, screenContent2.tags, screenContent2.related, screenContent2.onItemClick, screenContent2.onPlayClick, screenContent2.onFavoriteClick, screenContent2.onSeasonSelected, screenContent2.onWatchedToggle, screenContent2.onSortChange, screenContent2.onGenreSelected, screenContent2.onSearch, screenContent2.onDismiss, screenContent2.onRetry, screenContent2.onBackClick, screenContent2.sortOrder, screenContent2.onDownloadClick, screenContent2.showRelated, screenContent2.onAction, screenContent2.selectedIds, screenContent2.itemActions, composerArg, iE);
+        // order, not the field declarations, with the composer and changed last.
+        ContentCardsKt.HomeSection(screenContent2.host, screenContent2.title, screenContent2.overview, screenContent2.genre, screenContent2.year, screenContent2.isFavorite, screenContent2.isWatched, screenContent2.logoUrl, screenContent2.backdropUrl, screenContent2.cast, screenContent2.crew, screenContent2.tags, screenContent2.related, screenContent2.onItemClick, screenContent2.onPlayClick, screenContent2.onFavoriteClick, screenContent2.onSeasonSelected, screenContent2.onWatchedToggle, screenContent2.onSortChange, screenContent2.onGenreSelected, screenContent2.onSearch, screenContent2.onDismiss, screenContent2.onRetry, screenContent2.onBackClick, screenContent2.sortOrder, screenContent2.onDownloadClick, screenContent2.showRelated, screenContent2.onAction, screenContent2.selectedIds, screenContent2.itemActions, composer, changed);
         // Always returns the shared unit value; any result is only a completion marker.
         return kotlin.Unit.INSTANCE;
     }

@@ -30,16 +30,16 @@ public final class SubtitleListBuilder implements Function1 {
     public final Function1 onItemFocused;
     public final Function1 onItemToggle;
 
-    public SubtitleListBuilder(List list, Map map, String str, Function1 function1, int i, FocusRequester focusRequester, Set set, Function1 function12, Function1 function13) {
-        this.items = list;
-        this.itemMap = map;
-        this.label = str;
-        this.onItemClick = function1;
-        this.flags = i;
+    public SubtitleListBuilder(List episodes, Map episodeProgress, String currentEpisodeKey, Function1 onEpisodeClick, int currentIndex, FocusRequester focusRequester, Set watchedEpisodeKeys, Function1 secondaryEpisodeHandler, Function1 primaryEpisodeHandler) {
+        this.items = episodes;
+        this.itemMap = episodeProgress;
+        this.label = currentEpisodeKey;
+        this.onItemClick = onEpisodeClick;
+        this.flags = currentIndex;
         this.focusRequester = focusRequester;
-        this.selection = set;
-        this.onItemFocused = function12;
-        this.onItemToggle = function13;
+        this.selection = watchedEpisodeKeys;
+        this.onItemFocused = secondaryEpisodeHandler;
+        this.onItemToggle = primaryEpisodeHandler;
     }
 
     @Override // kotlin.jvm.functions.Function1
@@ -47,13 +47,13 @@ public final class SubtitleListBuilder implements Function1 {
         LazyListScope lazyListScope = (LazyListScope) scopeValue;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         SelectorFunction selectorFunction = new SelectorFunction(13);
-        List list = this.items;
+        List episodes = this.items;
         // The item count is read once from items at build time. The key and index lambdas capture
         // the same list, so they index the entries being counted.
-        int size = list.size();
-        ItemFactory itemKeyLambda = new ItemFactory(selectorFunction, 23, list);
-        IndexAccessLambda indexAccessLambda = new IndexAccessLambda(10, list);
-        SubtitleListItemContent itemContent = new SubtitleListItemContent(list, this.itemMap, this.label, this.onItemClick, this.flags, this.focusRequester, this.selection, this.onItemFocused, this.onItemToggle);
+        int size = episodes.size();
+        ItemFactory itemKeyLambda = new ItemFactory(selectorFunction, 23, episodes);
+        IndexAccessLambda indexAccessLambda = new IndexAccessLambda(10, episodes);
+        SubtitleListItemContent itemContent = new SubtitleListItemContent(episodes, this.itemMap, this.label, this.onItemClick, this.flags, this.focusRequester, this.selection, this.onItemFocused, this.onItemToggle);
         // The row content is wrapped in a tracked composable lambda under a fixed key, and the
         // builder returns Unit.
         lazyListScope.items(size, itemKeyLambda, indexAccessLambda, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1091073711, true, itemContent));

@@ -14,8 +14,8 @@ public final class VersionRowContent implements kotlin.jvm.functions.Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) obj;
+    public final Object invoke(Object scopeArg) {
+        androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) scopeArg;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
         List list = this.versions;
         kotlin.jvm.functions.Function4 item = (itemScope, index, composer, changed) -> {
