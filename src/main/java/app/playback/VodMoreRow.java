@@ -13,12 +13,12 @@ public final class VodMoreRow {
      * The label and action go through kotlin.jvm.internal.Intrinsics.e, but the icon does not, even though hashCode later
      * calls icon.hashCode().
      */
-    public VodMoreRow(androidx.compose.ui.graphics.vector.ImageVector focusRequester, String str, kotlin.jvm.functions.Function0 function0) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "label");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function0, "onClick");
-        this.icon = focusRequester;
-        this.label = str;
-        this.onClick = function0;
+    public VodMoreRow(androidx.compose.ui.graphics.vector.ImageVector iconVector, String labelText, kotlin.jvm.functions.Function0 clickAction) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(labelText, "label");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clickAction, "onClick");
+        this.icon = iconVector;
+        this.label = labelText;
+        this.onClick = clickAction;
     }
 
     @Override

@@ -8,27 +8,27 @@ public final class VodMoreRowContent implements kotlin.jvm.functions.Function2 {
     public final VodMoreRow row;
     public final int switching_field;
 
-    public VodMoreRowContent(VodMoreRow vodMoreRow, int i) {
-        this.switching_field = i;
+    public VodMoreRowContent(VodMoreRow vodMoreRow, int variantIndex) {
+        this.switching_field = variantIndex;
         this.row = vodMoreRow;
     }
 
     @Override
-    public final Object invoke(Object p0, Object obj) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.switching_field) {
             case 0:
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 // If the low two bits of the second argument equal 2 and composer.D() returns
                 // true, composer.W() is called instead of drawing.
-                if ((((Number) obj).intValue() & 3) != 2 || !composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     app.compose.ComposeInterop.Text(this.row.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) p0;
-                if ((((Number) obj).intValue() & 3) != 2 || !composer2.getSkipping()) {
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     // The icon goes through unchanged, and the row's label is not used in this
                     // branch.
                     app.compose.ComposeInterop.Icon(this.row.icon, null, null, 0L, composer2, 48, 12);

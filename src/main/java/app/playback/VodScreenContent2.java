@@ -46,14 +46,14 @@ public final class VodScreenContent2 implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int classId = this.$classId;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         // Both arms make the same call with the same arguments, so $classId does not change what
         // is rendered.
         switch (classId) {
             case 0:
-                ((Integer) obj2).getClass();
+                ((Integer) changedArg).getClass();
                 int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 SeriesDetailScreen.SeriesDetailContent(this.$uiState, this.$items, this.$movies,
                         this.$onBack, this.$onClose, this.$content, this.$onPlay, this.$onOpen,
@@ -61,7 +61,7 @@ public final class VodScreenContent2 implements kotlin.jvm.functions.Function2 {
                         this.$label, this.$onInternetSearch, this.$onFavorite, composer, changed);
                 break;
             default:
-                ((Integer) obj2).getClass();
+                ((Integer) changedArg).getClass();
                 int changed2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 SeriesDetailScreen.SeriesDetailContent(this.$uiState, this.$items, this.$movies,
                         this.$onBack, this.$onClose, this.$content, this.$onPlay, this.$onOpen,

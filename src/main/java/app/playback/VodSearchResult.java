@@ -16,12 +16,12 @@ public final class VodSearchResult {
     /**
      * Both lists must be non-null; the flag has no restriction.
      */
-    public VodSearchResult(List list, List list2, boolean z) {
-        Intrinsics.checkNotNullParameter(list, "movies");
-        Intrinsics.checkNotNullParameter(list2, "series");
-        this.movies = list;
-        this.series = list2;
-        this.filtering = z;
+    public VodSearchResult(List movieList, List seriesList, boolean isFiltering) {
+        Intrinsics.checkNotNullParameter(movieList, "movies");
+        Intrinsics.checkNotNullParameter(seriesList, "series");
+        this.movies = movieList;
+        this.series = seriesList;
+        this.filtering = isFiltering;
     }
 
     /**

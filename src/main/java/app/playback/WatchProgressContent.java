@@ -13,18 +13,18 @@ public final class WatchProgressContent implements kotlin.jvm.functions.Function
     public final Long optionalTimeMs;
     public final int defaults;
 
-    public WatchProgressContent(WatchProgress watchProgress, long j, boolean z, Long l, int i, int i2) {
+    public WatchProgressContent(WatchProgress watchProgress, long localFallbackMs, boolean localIsCompleted, Long knownDurationMs, int changed, int defaultFlags) {
         this.progress = watchProgress;
-        this.timeMs = j;
-        this.flag = z;
-        this.optionalTimeMs = l;
-        this.defaults = i2;
+        this.timeMs = localFallbackMs;
+        this.flag = localIsCompleted;
+        this.optionalTimeMs = knownDurationMs;
+        this.defaults = defaultFlags;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        ((Integer) changedArg).getClass();
         int iUpdateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         detail.DetailScreenKt.WatchProgressBar(this.progress, this.timeMs, this.flag, this.optionalTimeMs, composer, iUpdateChangedFlags, this.defaults);
         return kotlin.Unit.INSTANCE;

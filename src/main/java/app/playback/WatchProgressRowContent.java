@@ -41,9 +41,9 @@ public final class WatchProgressRowContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj1) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-        ((Number) obj1).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        ((Number) changedArg).intValue();
         // Change flags come from the constant 1, not from the caller's integer, which is read and
         // discarded.
         int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
