@@ -19,15 +19,15 @@ public final class ActionInvoker implements Function2 {
     /**
      * The first argument is not kept. The kind and callback are the only state.
      */
-    public ActionInvoker(int unused, int kind, Function0 function0) {
+    public ActionInvoker(int unused, int kind, Function0 onClick) {
         this.kind = kind;
-        this.callback = function0;
+        this.callback = onClick;
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Number) obj2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).getClass();
         switch (this.kind) {
             case 0:
                 SportsEventViews.CustomizeButton(this.callback, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));

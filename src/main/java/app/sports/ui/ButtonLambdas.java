@@ -16,21 +16,21 @@ public final class ButtonLambdas implements Function3 {
     public static final ButtonLambdas CLOSE = new ButtonLambdas(2);
     public final int kind;
 
-    public ButtonLambdas(int i) {
-        this.kind = i;
+    public ButtonLambdas(int variantIndex) {
+        this.kind = variantIndex;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                RowScope Button = (RowScope) obj;
-                Composer composer2 = (Composer) obj2;
-                int intValue2 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(Button, "$this$Button");
+                RowScope buttonScope = (RowScope) scopeArg;
+                Composer composer2 = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // When the changed flags report no new input and the composer may skip, the body
                 // is skipped and the previous output is kept.
-                if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
+                if ((changed & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     ComposeInterop.Text("Retry", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
@@ -38,11 +38,11 @@ public final class ButtonLambdas implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                RowScope Button2 = (RowScope) obj;
-                Composer composer = (Composer) obj2;
-                int intValue3 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(Button2, "$this$Button");
-                if ((intValue3 & 17) == 16 && composer.getSkipping()) {
+                RowScope buttonScope = (RowScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The Refresh body draws an icon, a spacer and then the label, in that order.
@@ -54,13 +54,13 @@ public final class ButtonLambdas implements Function3 {
             }
             // Kind 2 and any unknown kind both draw the Close label.
             default: {
-                RowScope TextButton = (RowScope) obj;
-                Composer composer2 = (Composer) obj2;
-                int intValue4 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+                RowScope buttonScope = (RowScope) scopeArg;
+                Composer composer2 = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 // Same skip rule as above. Without it, the text would be emitted again on every
                 // recomposition.
-                if ((intValue4 & 17) == 16 && composer2.getSkipping()) {
+                if ((changed & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     ComposeInterop.Text("Close", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);

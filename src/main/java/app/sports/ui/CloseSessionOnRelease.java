@@ -29,16 +29,16 @@ public final class CloseSessionOnRelease extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object receiver, Continuation continuation) {
         CloseSessionOnRelease closeSessionOnRelease = new CloseSessionOnRelease(close, keep, focusRequester, continuation);
         // The scope is stored on the new instance because invokeSuspend reads it from the field.
-        closeSessionOnRelease.scope = obj;
+        closeSessionOnRelease.scope = receiver;
         return closeSessionOnRelease;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         if (close && !keep) {
             FocusRequester focusRequester = this.focusRequester;
@@ -46,8 +46,8 @@ public final class CloseSessionOnRelease extends SuspendLambda implements Functi
             // finishes with Unit.
             try {
                 app.compose.ComposeInterop.requestFocus(focusRequester);
-            } catch (Throwable th) {
-                ResultKt.createFailure(th);
+            } catch (Throwable error) {
+                ResultKt.createFailure(error);
             }
         }
         return Unit.INSTANCE;

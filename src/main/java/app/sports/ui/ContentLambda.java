@@ -70,7 +70,7 @@ public final class ContentLambda implements Function1 {
         // Every field is read into a local once so each branch can cast only the ones it needs;
         // unit is the shared return value for every mode but 1.
         Unit unit;
-        int i = this.mode;
+        int variant = this.mode;
         androidx.compose.runtime.MutableState mutableState = this.stateHolder;
         unit = Unit.INSTANCE;
         Object stateValue = this.state;
@@ -78,7 +78,7 @@ public final class ContentLambda implements Function1 {
         Object optionsValue = this.options;
         Object onSelectValue = this.onSelect;
         Object extraValue = this.extraState;
-        switch (i) {
+        switch (variant) {
             case 1:
                 // The receiver is not otherwise used; the result is the effect object itself. The
                 // slots follow the general constructor, so errored, errorMessage and
@@ -159,18 +159,18 @@ public final class ContentLambda implements Function1 {
                 // The profiles list supplies the item count, keys and content types, and each
                 // profile row is built by ListItemLambda variant 3 with both mutable states and
                 // the two Function1 callbacks.
-                androidx.compose.foundation.lazy.LazyListScope lazyListScope2 = (androidx.compose.foundation.lazy.LazyListScope) obj;
-                Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyRow");
+                androidx.compose.foundation.lazy.LazyListScope rowScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
+                Intrinsics.checkNotNullParameter(rowScope, "$this$LazyRow");
                 ProfilesUiState profilesState = (ProfilesUiState) stateValue;
                 List profiles = profilesState.profiles;
                 ItemFactory listKeyFactory = new ItemFactory(new SelectorMapper(11), 20, profiles);
                 ListItemAccessor profileContentType = new ListItemAccessor(3, profiles);
                 ListItemLambda listItemLambda2 = new ListItemLambda(profiles, profilesState, mutableState, (androidx.compose.runtime.MutableState) extraValue, (Function1) callbackValue, (Function1) onSelectValue, 3);
-                lazyListScope2.items(profiles.size(), listKeyFactory, profileContentType, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, listItemLambda2));
+                rowScope.items(profiles.size(), listKeyFactory, profileContentType, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, listItemLambda2));
                 // Added after the profile items, under the key "add"; its content, PlayerUiLambda
                 // variant 10, shares profilesState, both mutable states and the Function0 held in
                 // options.
-                lazyListScope2.item("add", null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(1184100180, true, new PlayerUiLambda(profilesState, mutableState, (androidx.compose.runtime.MutableState) extraValue, (Function0) optionsValue, 10)));
+                rowScope.item("add", null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(1184100180, true, new PlayerUiLambda(profilesState, mutableState, (androidx.compose.runtime.MutableState) extraValue, (Function0) optionsValue, 10)));
                 return unit;
         }
     }
@@ -179,14 +179,14 @@ public final class ContentLambda implements Function1 {
      * Used for modes 5 and 6; the first flag goes to onSelect and the second to options, which is
      * how invoke reads allowAutoBack and showSearch.
      */
-    public ContentLambda(Function0 function0, Function function, androidx.compose.runtime.MutableState flagState, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState flagState2, androidx.compose.runtime.MutableState mutableState2, int mode) {
+    public ContentLambda(Function0 onStart, Function onItemSelected, androidx.compose.runtime.MutableState flagState, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState flagState2, androidx.compose.runtime.MutableState pagesState, int mode) {
         this.mode = mode;
-        this.state = function0;
-        this.callback = function;
+        this.state = onStart;
+        this.callback = onItemSelected;
         this.onSelect = flagState;
         this.stateHolder = mutableState;
         this.options = flagState2;
-        this.extraState = mutableState2;
+        this.extraState = pagesState;
     }
 
     /**
@@ -221,9 +221,9 @@ public final class ContentLambda implements Function1 {
      * Always mode 2; the list becomes state and the two dispatchers go to callback and options,
      * which invoke reads as the item click and the long click.
      */
-    public ContentLambda(List list, androidx.compose.runtime.MutableState mutableState, ActionDispatcher3 itemClick, SavedPlaylist group, ActionDispatcher3 longClick, androidx.compose.ui.focus.FocusRequester rowFocus) {
+    public ContentLambda(List rankItems, androidx.compose.runtime.MutableState mutableState, ActionDispatcher3 itemClick, SavedPlaylist group, ActionDispatcher3 longClick, androidx.compose.ui.focus.FocusRequester rowFocus) {
         this.mode = 2;
-        this.state = list;
+        this.state = rankItems;
         this.stateHolder = mutableState;
         this.callback = itemClick;
         this.onSelect = group;
@@ -235,13 +235,13 @@ public final class ContentLambda implements Function1 {
      * Always mode 7, handled by the default branch of invoke; the Function0 stored in options
      * feeds the trailing "add" item.
      */
-    public ContentLambda(ProfilesUiState profilesState, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, Function1 function1, Function1 function12, Function0 function0) {
+    public ContentLambda(ProfilesUiState profilesState, androidx.compose.runtime.MutableState pickerFocus, androidx.compose.runtime.MutableState focusedIndex, Function1 onProfileClick, Function1 onEditClick, Function0 onAddProfile) {
         this.mode = 7;
         this.state = profilesState;
-        this.stateHolder = mutableState;
-        this.extraState = mutableState2;
-        this.callback = function1;
-        this.onSelect = function12;
-        this.options = function0;
+        this.stateHolder = pickerFocus;
+        this.extraState = focusedIndex;
+        this.callback = onProfileClick;
+        this.onSelect = onEditClick;
+        this.options = onAddProfile;
     }
 }

@@ -49,50 +49,50 @@ public final class DeferredCallLambda implements Function2 {
      * The second argument goes to arg5 and the third to arg2, which case 0 reads as a Function1
      * and a Function0.
      */
-    public DeferredCallLambda(Object obj, Object obj2, Object obj3, Object obj4, int i, int i2) {
-        this.$argCount = i2;
+    public DeferredCallLambda(Object obj, Object obj2, Object obj3, Object obj4, int changed, int variantIndex) {
+        this.$argCount = variantIndex;
         this.arg1 = obj;
         this.arg5 = obj2;
         this.arg2 = obj3;
         this.arg3 = obj4;
-        this.flags = i;
+        this.flags = changed;
     }
 
     @Override 
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.$argCount) {
             case 0:
                 // Most cases pass flags | 1 through updateChangedFlags, e.g. flags 0 is sent as 1.
-                SportsEventViews.drawEventCard((RaceWeekend) this.arg1, (Function1) this.arg5, (Function0) this.arg2, (Modifier) this.arg3, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                SportsEventViews.drawEventCard((RaceWeekend) this.arg1, (Function1) this.arg5, (Function0) this.arg2, (Modifier) this.arg3, (Composer) composerArg, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             case 1:
-                ((Number) obj2).intValue();
+                ((Number) changedArg).intValue();
                 // arg5 is read as the FocusRequester and arg2 as the callback, the order produced
                 // by the constructor that takes a Function0 second.
-                SportsEventViews.EventCard((SportsEventDto) this.arg1, (Function0) this.arg2, (FocusRequester) this.arg5, (Modifier) this.arg3, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                SportsEventViews.EventCard((SportsEventDto) this.arg1, (Function0) this.arg2, (FocusRequester) this.arg5, (Modifier) this.arg3, (Composer) composerArg, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             case 2:
-                PlexScreensKt.MediaLibraryScreen((MediaType) this.arg1, (Function1) this.arg5, (NavigateToSectionAction) this.arg2, (AccountsViewModel) this.arg3, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                PlexScreensKt.MediaLibraryScreen((MediaType) this.arg1, (Function1) this.arg5, (NavigateToSectionAction) this.arg2, (AccountsViewModel) this.arg3, (Composer) composerArg, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             case 3:
                 // LibrarySections takes arg3 before arg2, so its third action must sit in arg3.
-                PlexScreensKt.LibrarySections((NavigateToSectionAction) this.arg1, (NavigateToSectionAction) this.arg5, (NavigateToSectionAction) this.arg3, (Function0) this.arg2, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                PlexScreensKt.LibrarySections((NavigateToSectionAction) this.arg1, (NavigateToSectionAction) this.arg5, (NavigateToSectionAction) this.arg3, (Function0) this.arg2, (Composer) composerArg, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             case 4:
                 // Case 4 passes a fixed value to updateChangedFlags and hands flags over as a
                 // separate trailing argument.
-                app.playback.ContentCardsKt.drawLabel((String) this.arg1, (Integer) this.arg5, (Modifier) this.arg3, (Function2) this.arg2, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(3121), this.flags);
+                app.playback.ContentCardsKt.drawLabel((String) this.arg1, (Integer) this.arg5, (Modifier) this.arg3, (Function2) this.arg2, (Composer) composerArg, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(3121), this.flags);
                 break;
             case 6:
-                AddPlaylistScreenKt.showHiddenItem((String) this.arg1, (String) this.arg5, (Function0) this.arg2, (Modifier) this.arg3, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                AddPlaylistScreenKt.showHiddenItem((String) this.arg1, (String) this.arg5, (Function0) this.arg2, (Modifier) this.arg3, (Composer) composerArg, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             case 7:
-                AddPlaylistScreenKt.playlistAddingStatus((PlaylistSyncState) this.arg1, (String) this.arg5, (ScrollState) this.arg2, (Modifier) this.arg3, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                AddPlaylistScreenKt.playlistAddingStatus((PlaylistSyncState) this.arg1, (String) this.arg5, (ScrollState) this.arg2, (Modifier) this.arg3, (Composer) composerArg, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             // Case 8 and any case not matched above.
             default:
-                ((Number) obj2).intValue();
-                SearchScreenKt.SearchField((String) this.arg1, (FocusRequester) this.arg5, (Function0) this.arg2, (Function0) this.arg3, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                ((Number) changedArg).intValue();
+                SearchScreenKt.SearchField((String) this.arg1, (FocusRequester) this.arg5, (Function0) this.arg2, (Function0) this.arg3, (Composer) composerArg, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
         }
         return Unit.INSTANCE;
@@ -102,36 +102,36 @@ public final class DeferredCallLambda implements Function2 {
      * Here the second argument goes to arg2 and the third to arg5, the layout cases 1 and 8
      * expect, with a FocusRequester in arg5.
      */
-    public DeferredCallLambda(Object obj, Function0 function0, Object obj2, Object obj3, int i, int i2) {
-        this.$argCount = i2;
+    public DeferredCallLambda(Object obj, Function0 function0, Object obj2, Object obj3, int changed, int variantIndex) {
+        this.$argCount = variantIndex;
         this.arg1 = obj;
         this.arg2 = function0;
         this.arg5 = obj2;
         this.arg3 = obj3;
-        this.flags = i;
+        this.flags = changed;
     }
 
     /**
-     * Fixes case 4 and keeps i2 as flags for SectionHeader's trailing argument.
+     * Fixes case 4 and keeps changed1 as flags for SectionHeader's trailing argument.
      */
-    public DeferredCallLambda(String str, Integer num, Modifier modifier2, ComposableLambda composableLambda, int i, int i2) {
+    public DeferredCallLambda(String label, Integer weight, Modifier modifier2, ComposableLambda content, int changed, int changed1) {
         this.$argCount = 4;
-        this.arg1 = str;
-        this.arg5 = num;
+        this.arg1 = label;
+        this.arg5 = weight;
         this.arg3 = modifier2;
-        this.arg2 = composableLambda;
-        this.flags = i2;
+        this.arg2 = content;
+        this.flags = changed1;
     }
 
     /**
      * Fixes case 3, putting the third action in arg3 and the callback in arg2.
      */
-    public DeferredCallLambda(NavigateToSectionAction navigateToSectionAction, NavigateToSectionAction navigateToSectionAction2, NavigateToSectionAction navigateToSectionAction3, Function0 function0, int i) {
+    public DeferredCallLambda(NavigateToSectionAction moviesSection, NavigateToSectionAction musicSection, NavigateToSectionAction photosSection, Function0 onBack, int changed) {
         this.$argCount = 3;
-        this.arg1 = navigateToSectionAction;
-        this.arg5 = navigateToSectionAction2;
-        this.arg3 = navigateToSectionAction3;
-        this.arg2 = function0;
-        this.flags = i;
+        this.arg1 = moviesSection;
+        this.arg5 = musicSection;
+        this.arg3 = photosSection;
+        this.arg2 = onBack;
+        this.flags = changed;
     }
 }

@@ -122,16 +122,16 @@ public final class EventListComposable extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         // Every branch reads the same four arguments: an item scope, the row index, the androidx.compose.runtime.Composer
         // value and an int of incoming flags. The index must lie within items, or get throws
         // IndexOutOfBoundsException.
         switch (switchId) {
             case 1: {
-                androidx.compose.foundation.lazy.grid.LazyGridItemScope itemScope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) obj;
-                int index = ((Number) obj2).intValue();
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
-                int changed = ((Number) obj4).intValue();
+                androidx.compose.foundation.lazy.grid.LazyGridItemScope itemScope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) scopeArg;
+                int index = ((Number) indexArg).intValue();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 androidx.compose.runtime.MutableState selectedState = (androidx.compose.runtime.MutableState) this.selected;
                 int dirty;
                 if ((changed & 6) == 0) {
@@ -147,7 +147,7 @@ public final class EventListComposable extends Lambda implements Function4 {
                     composer.startReplaceGroup(-1543434712);
                     Channel channel = sportsChannelResult.channel;
                     String playlistName = sportsChannelResult.playlistName;
-                    boolean booleanValue = (Boolean) selectedState.getValue();
+                    boolean isSelected = (Boolean) selectedState.getValue();
                     androidx.compose.ui.Modifier baseModifier = androidx.compose.ui.Modifier.Companion;
                     // Only the first card gets extra as its focus requester, and only when grouped
                     // is empty. With grouped non-empty, no card in this list gets it.
@@ -166,9 +166,9 @@ public final class EventListComposable extends Lambda implements Function4 {
                         composer.updateRememberedValue(mapper);
                         cached = mapper;
                     }
-                    Function0 function0 = (Function0) cached;
+                    Function0 clickAction = (Function0) cached;
                     composer.endReplaceGroup();
-                    SportsEventViews.EventCard(channel, playlistName, function0, modifier, booleanValue, composer, 0);
+                    SportsEventViews.EventCard(channel, playlistName, clickAction, modifier, isSelected, composer, 0);
                     composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
@@ -176,10 +176,10 @@ public final class EventListComposable extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
-                int index = ((Number) obj2).intValue();
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
-                int changed = ((Number) obj4).intValue();
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
+                int index = ((Number) indexArg).intValue();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 SportsUiState sportsUiState = (SportsUiState) this.grouped;
                 int dirty;
                 if ((changed & 6) == 0) {
@@ -213,7 +213,7 @@ public final class EventListComposable extends Lambda implements Function4 {
                     }
                     // Membership in lookup, the set passed as expandedGroups, becomes GameRow's
                     // third argument.
-                    boolean zContains = ((Set) this.lookup).contains(leagueId);
+                    boolean isLive = ((Set) this.lookup).contains(leagueId);
                     composer.startReplaceGroup(-1587854529);
                     boolean invalid = composer.changed(leagueId);
                     Object cached = composer.rememberedValue();
@@ -225,7 +225,7 @@ public final class EventListComposable extends Lambda implements Function4 {
                         cached = new SelectAction(leagueId, 1, currentGroup);
                         composer.updateRememberedValue(cached);
                     }
-                    Function0 function0 = (Function0) cached;
+                    Function0 selectAction = (Function0) cached;
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(-1587852260);
                     Function1 toggleGroup = this.onSelect;
@@ -238,9 +238,9 @@ public final class EventListComposable extends Lambda implements Function4 {
                         cached2 = new DispatchTask(toggleGroup, leagueId, currentLeagueId, 1);
                         composer.updateRememberedValue(cached2);
                     }
-                    Function0 function02 = (Function0) cached2;
+                    Function0 clickAction = (Function0) cached2;
                     composer.endReplaceGroup();
-                    SportsEventViews.GameRow(label, isSelected, zContains, function0, function02, modifier, composer, 0);
+                    SportsEventViews.GameRow(label, isSelected, isLive, selectAction, clickAction, modifier, composer, 0);
                     composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
@@ -248,10 +248,10 @@ public final class EventListComposable extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
-                int index = ((Number) obj2).intValue();
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
-                int changed = ((Number) obj4).intValue();
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
+                int index = ((Number) indexArg).intValue();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 String selectedId = (String) this.selected;
                 Map lookupMap = (Map) this.lookup;
                 int dirty;
@@ -302,7 +302,7 @@ public final class EventListComposable extends Lambda implements Function4 {
                     } else {
                         title = null;
                     }
-                    Integer num = (Integer) lookupMap.get(id);
+                    Integer number = (Integer) lookupMap.get(id);
                     boolean isSelected = Intrinsics.areEqual(id, selectedId);
                     // Only the selected channel receives onClick as its focus requester; every
                     // other row passes null.
@@ -320,9 +320,9 @@ public final class EventListComposable extends Lambda implements Function4 {
                         cached = new DispatchTask(lookupMap, channel, select, 9);
                         composer.updateRememberedValue(cached);
                     }
-                    Function0 function0 = (Function0) cached;
+                    Function0 clickAction = (Function0) cached;
                     composer.endReplaceGroup();
-                    app.epg.AppHelpers.showSelectableCard(channel, groupName, title, isSelected, num, focusRequester, function0, null, composer, 0);
+                    app.epg.AppHelpers.showSelectableCard(channel, groupName, title, isSelected, number, focusRequester, clickAction, null, composer, 0);
                     composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
@@ -330,10 +330,10 @@ public final class EventListComposable extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             }
             default: {
-                androidx.compose.foundation.lazy.grid.LazyGridItemScope itemScope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) obj;
-                int index = ((Number) obj2).intValue();
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
-                int changed = ((Number) obj4).intValue();
+                androidx.compose.foundation.lazy.grid.LazyGridItemScope itemScope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) scopeArg;
+                int index = ((Number) indexArg).intValue();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Function1 thirdAction = (Function1) this.onClick;
                 Function1 secondAction = (Function1) this.grouped;
                 int dirty;
@@ -366,7 +366,7 @@ public final class EventListComposable extends Lambda implements Function4 {
                         cached = new ActionCallback(select, downloadItem, 0);
                         composer.updateRememberedValue(cached);
                     }
-                    Function0 function0 = (Function0) cached;
+                    Function0 openItem = (Function0) cached;
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(-992221325);
                     boolean invalid2 = composer.changed(secondAction) | composer.changed(downloadItem);
@@ -375,7 +375,7 @@ public final class EventListComposable extends Lambda implements Function4 {
                         cached2 = new ActionCallback(secondAction, downloadItem, 1);
                         composer.updateRememberedValue(cached2);
                     }
-                    Function0 function02 = (Function0) cached2;
+                    Function0 deleteItem = (Function0) cached2;
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(-992218957);
                     boolean invalid3 = composer.changed(thirdAction) | composer.changed(downloadItem);
@@ -384,9 +384,9 @@ public final class EventListComposable extends Lambda implements Function4 {
                         cached3 = new ActionCallback(thirdAction, downloadItem, 2);
                         composer.updateRememberedValue(cached3);
                     }
-                    Function0 function03 = (Function0) cached3;
+                    Function0 retryItem = (Function0) cached3;
                     composer.endReplaceGroup();
-                    LibraryComposables.DownloadItemRow(downloadItem, progress, focusRequester, function0, function02, function03, composer, 0);
+                    LibraryComposables.DownloadItemRow(downloadItem, progress, focusRequester, openItem, deleteItem, retryItem, composer, 0);
                     composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();

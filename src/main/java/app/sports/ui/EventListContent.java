@@ -41,19 +41,19 @@ public final class EventListContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (arity) {
             case 0:
                 List list = (List) this.enabled;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-                ((Number) obj2).intValue();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                ((Number) changedArg).intValue();
                 SportsEventViews.NoChannelsMessage(this.flags, list, this.modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.source | 1));
                 break;
             default:
-                Function1 function1 = (Function1) this.enabled;
-                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
-                ((Number) obj2).intValue();
-                LibraryComposables.DurationPicker(this.source, this.flags, function1, this.modifier, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                Function1 onChange = (Function1) this.enabled;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
+                ((Number) changedArg).intValue();
+                LibraryComposables.DurationPicker(this.source, this.flags, onChange, this.modifier, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
         }
         return Unit.INSTANCE;
