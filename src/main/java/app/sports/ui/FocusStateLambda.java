@@ -23,8 +23,8 @@ public final class FocusStateLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        FocusState it = (FocusState) obj;
+    public final Object invoke(Object focusStateArg) {
+        FocusState it = (FocusState) focusStateArg;
         Intrinsics.checkNotNullParameter(it, "it");
         Boolean isFocused = it.isFocused();
         this.focused.setValue(isFocused);

@@ -19,110 +19,110 @@ public final class IndexAccessLambda extends kotlin.jvm.internal.Lambda implemen
      */
     public final List items;
 
-    public IndexAccessLambda(int i, List list) {
+    public IndexAccessLambda(int variantIndex, List list) {
         super(1);
-        this.kind = i;
+        this.kind = variantIndex;
         this.items = list;
     }
 
     /**
-     * obj must be a non-null Number. intValue narrows it, so a Long larger than Integer.MAX_VALUE
+     * indexArg must be a non-null Number. intValue narrows it, so a Long larger than Integer.MAX_VALUE
      * wraps before reaching get. The element read is discarded. For example, with three items,
      * a(2) returns null and a(3) throws from get.
      */
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object indexArg) {
         switch (this.kind) {
             case 0:
-                this.items.get(((Number) obj).intValue());
+                this.items.get(((Number) indexArg).intValue());
                 return null;
             case 1:
-                this.items.get(((Number) obj).intValue());
+                this.items.get(((Number) indexArg).intValue());
                 return null;
             case 2:
-                this.items.get(((Number) obj).intValue());
+                this.items.get(((Number) indexArg).intValue());
                 return null;
             case 3:
-                this.items.get(((Number) obj).intValue());
+                this.items.get(((Number) indexArg).intValue());
                 return null;
             case 4:
-                this.items.get(((Number) obj).intValue());
+                this.items.get(((Number) indexArg).intValue());
                 return null;
             case 5:
-                this.items.get(((Number) obj).intValue());
+                this.items.get(((Number) indexArg).intValue());
                 return null;
             case 6:
-                this.items.get(((Number) obj).intValue());
+                this.items.get(((Number) indexArg).intValue());
                 return null;
             case 7:
-                this.items.get(((Number) obj).intValue());
+                this.items.get(((Number) indexArg).intValue());
                 return null;
             case 8:
-                this.items.get(((Number) obj).intValue());
+                this.items.get(((Number) indexArg).intValue());
                 return null;
             case 9:
-                this.items.get(((Number) obj).intValue());
+                this.items.get(((Number) indexArg).intValue());
                 return null;
             case 10:
-                this.items.get(((Number) obj).intValue());
+                this.items.get(((Number) indexArg).intValue());
                 return null;
             case 11:
-                this.items.get(((Number) obj).intValue());
+                this.items.get(((Number) indexArg).intValue());
                 return null;
             case 12:
-                this.items.get(((Number) obj).intValue());
+                this.items.get(((Number) indexArg).intValue());
                 return null;
             case 13:
-                this.items.get(((Number) obj).intValue());
+                this.items.get(((Number) indexArg).intValue());
                 return null;
             case 14:
-                this.items.get(((Number) obj).intValue());
+                this.items.get(((Number) indexArg).intValue());
                 return null;
             case 15:
-                this.items.get(((Number) obj).intValue());
+                this.items.get(((Number) indexArg).intValue());
                 return null;
             case 16:
-                this.items.get(((Number) obj).intValue());
+                this.items.get(((Number) indexArg).intValue());
                 return null;
             case 17:
-                this.items.get(((Number) obj).intValue());
+                this.items.get(((Number) indexArg).intValue());
                 return null;
             case 18:
-                this.items.get(((Number) obj).intValue());
+                this.items.get(((Number) indexArg).intValue());
                 return null;
             case 19:
-                this.items.get(((Number) obj).intValue());
+                this.items.get(((Number) indexArg).intValue());
                 return null;
             case 20:
-                this.items.get(((Number) obj).intValue());
+                this.items.get(((Number) indexArg).intValue());
                 return null;
             case 21:
-                this.items.get(((Number) obj).intValue());
+                this.items.get(((Number) indexArg).intValue());
                 return null;
             case 22:
-                this.items.get(((Number) obj).intValue());
+                this.items.get(((Number) indexArg).intValue());
                 return null;
             case 23:
-                this.items.get(((Number) obj).intValue());
+                this.items.get(((Number) indexArg).intValue());
                 return null;
             case 24:
-                this.items.get(((Number) obj).intValue());
+                this.items.get(((Number) indexArg).intValue());
                 return null;
             case 25:
-                this.items.get(((Number) obj).intValue());
+                this.items.get(((Number) indexArg).intValue());
                 return null;
             case 26:
-                this.items.get(((Number) obj).intValue());
+                this.items.get(((Number) indexArg).intValue());
                 return null;
             case 27:
-                this.items.get(((Number) obj).intValue());
+                this.items.get(((Number) indexArg).intValue());
                 return null;
             case 28:
-                this.items.get(((Number) obj).intValue());
+                this.items.get(((Number) indexArg).intValue());
                 return null;
             // Kinds from 29 up, and negative kinds, land here and run the same lookup.
             default:
-                this.items.get(((Number) obj).intValue());
+                this.items.get(((Number) indexArg).intValue());
                 return null;
         }
     }

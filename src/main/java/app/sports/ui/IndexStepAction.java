@@ -12,10 +12,10 @@ public final class IndexStepAction implements Function0 {
     /**
      * Argument order is (index, kind, callback), not (kind, index).
      */
-    public IndexStepAction(int i, int i2, Function2 function2) {
-        this.kind = i2;
-        target = function2;
-        index = i;
+    public IndexStepAction(int itemIndex, int variantIndex, Function2 onMove) {
+        this.kind = variantIndex;
+        target = onMove;
+        index = itemIndex;
     }
 
     @Override
@@ -34,9 +34,9 @@ public final class IndexStepAction implements Function0 {
         }
     }
 
-    public IndexStepAction(int i, State state) {
+    public IndexStepAction(int itemIndex, State state) {
         this.kind = 2;
-        index = i;
+        index = itemIndex;
         target = state;
     }
 }

@@ -26,9 +26,9 @@ public final class KeyHandler2 implements Function1 {
     /**
      * Fixes kind to 3, so index is the current value and the function receives the updated value.
      */
-    public KeyHandler2(int index, Function1 function1) {
+    public KeyHandler2(int index, Function1 onValueChange) {
         this.kind = 3;
-        this.third = function1;
+        this.third = onValueChange;
         this.index = index;
     }
 
@@ -72,7 +72,7 @@ public final class KeyHandler2 implements Function1 {
                 return unit;
             default:
                 KeyEvent keyEvent = ((androidx.compose.ui.input.key.KeyEvent) obj).getNativeKeyEvent();
-                Function1 function1 = (Function1) third;
+                Function1 onValueChange = (Function1) third;
                 Intrinsics.checkNotNullParameter(keyEvent, "event");
                 // Events whose type is not 2 return false, so the event is not consumed and other
                 // handlers still see it.
@@ -87,7 +87,7 @@ public final class KeyHandler2 implements Function1 {
                     // index, so no callback fires but the key is still consumed.
                     int coerced = kotlin.ranges.RangesKt.coerceIn(index - 15, 15, 720);
                     if (coerced != index) {
-                        function1.invoke(Integer.valueOf(coerced));
+                        onValueChange.invoke(Integer.valueOf(coerced));
                     }
                     return Boolean.TRUE;
                 } else if (keyCode == KeyEvent.KEYCODE_DPAD_RIGHT) {
@@ -95,13 +95,13 @@ public final class KeyHandler2 implements Function1 {
                     // stays 720, so nothing is reported.
                     int coerced2 = kotlin.ranges.RangesKt.coerceIn(index + 15, 15, 720);
                     if (coerced2 != index) {
-                        function1.invoke(Integer.valueOf(coerced2));
+                        onValueChange.invoke(Integer.valueOf(coerced2));
                     }
                     return Boolean.TRUE;
                 } else if (keyCode == KeyEvent.KEYCODE_DPAD_CENTER || keyCode == KeyEvent.KEYCODE_ENTER) {
                     // Centre or Enter reports the current index unchanged, even though it did not
                     // move.
-                    function1.invoke(Integer.valueOf(index));
+                    onValueChange.invoke(Integer.valueOf(index));
                     return Boolean.TRUE;
                 } else {
                     return Boolean.FALSE;

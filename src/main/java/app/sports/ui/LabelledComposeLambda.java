@@ -25,12 +25,12 @@ public final class LabelledComposeLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.Composer nVar = (androidx.compose.runtime.Composer) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        ((Number) changedArg).intValue();
         // Bit 1 is always ORed in before RecomposeScopeImplKt.updateChangedFlags, so flags 0 passes 1 and flags 6 passes 7.
-        int iF = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-        SportsEventViews.NowPlayingHeader(this.item, this.label, this.x, this.y, this.modifier, nVar, iF);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+        SportsEventViews.NowPlayingHeader(this.item, this.label, this.x, this.y, this.modifier, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -52,19 +52,19 @@ public final class LazyGridContent implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        androidx.compose.foundation.lazy.grid.LazyGridScope lazyVerticalGridA = (androidx.compose.foundation.lazy.grid.LazyGridScope) obj;
-        Intrinsics.checkNotNullParameter(lazyVerticalGridA, "$this$LazyVerticalGrid");
+    public final Object invoke(Object scopeArg) {
+        androidx.compose.foundation.lazy.grid.LazyGridScope gridScope = (androidx.compose.foundation.lazy.grid.LazyGridScope) scopeArg;
+        Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
         ArrayList sourceItems = this.source.getSourceItems();
         int count = sourceItems.size();
-        app.ui2.ItemFactory itemsA = new app.ui2.ItemFactory(new ItemKeyFunction(3), 8, sourceItems);
-        app.ui2.ChannelDatabase keyProviderA = new app.ui2.ChannelDatabase(0, sourceItems);
+        app.ui2.ItemFactory itemKey = new app.ui2.ItemFactory(new ItemKeyFunction(3), 8, sourceItems);
+        app.ui2.ChannelDatabase contentType = new app.ui2.ChannelDatabase(0, sourceItems);
         // Fields are handed to SportsEventItemContent by position, and several take other names
         // there: rows becomes its focusables, extras its rail and onRetry its onLongPress.
         // Likewise source becomes its viewModel, header its onOpen, and isLoading, hasError and
         // isRefreshing become its onPlay, onFavorite and onInfo; focusedItem becomes its pressed.
         // Reordering either parameter list silently rewires them.
-        lazyVerticalGridA.items(count, itemsA, null, keyProviderA, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(1229287273, true, new SportsEventItemContent(sourceItems, this.rows, this.scope, this.listState, this.title, this.labels, this.onSelect, this.extras, this.onRetry, this.source, this.header, this.actions, this.selectedIndex, this.isLoading, this.hasError, this.isRefreshing, this.focusedItem)));
+        gridScope.items(count, itemKey, null, contentType, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(1229287273, true, new SportsEventItemContent(sourceItems, this.rows, this.scope, this.listState, this.title, this.labels, this.onSelect, this.extras, this.onRetry, this.source, this.header, this.actions, this.selectedIndex, this.isLoading, this.hasError, this.isRefreshing, this.focusedItem)));
         return Unit.INSTANCE;
     }
 }

@@ -48,30 +48,30 @@ public final class LazyListContent implements Function1 {
      * Case 0: leagues state with a selected-id set, the click callback, two states and a trailing
      * action.
      */
-    public LazyListContent(SportsUiState sportsUiState, FocusRequester focusRequester, Set set, Function1 function1, MutableState mutableState, MutableState mutableState2, Function0 function0) {
+    public LazyListContent(SportsUiState sportsUiState, FocusRequester focusRequester, Set matchingLeagueIds, Function1 onEventSelected, MutableState mutableState, MutableState mutableState2, Function0 onRowAction) {
         this.caseIndex = 0;
         this.items = sportsUiState;
         this.holder = focusRequester;
-        this.map = set;
-        this.onClick = function1;
+        this.map = matchingLeagueIds;
+        this.onClick = onEventSelected;
         this.first = mutableState;
         this.second = mutableState2;
-        this.third = function0;
+        this.third = onRowAction;
     }
 
     /**
      * Case 2: an item list with favourite ids, episode drafts, recent episode ids, the current
      * episode id, a focus requester and the click callback.
      */
-    public LazyListContent(List list, LinkedHashMap linkedHashMap, Map map, Map map2, String str, FocusRequester focusRequester, Function1 function1) {
+    public LazyListContent(List channels, LinkedHashMap groupNames, Map programsByChannel, Map channelNumbers, String selectedChannelId, FocusRequester focusRequester, Function1 onChannelSelect) {
         this.caseIndex = 2;
-        this.items = list;
-        this.map = linkedHashMap;
-        this.first = map;
-        this.second = map2;
-        this.third = str;
+        this.items = channels;
+        this.map = groupNames;
+        this.first = programsByChannel;
+        this.second = channelNumbers;
+        this.third = selectedChannelId;
         this.holder = focusRequester;
-        this.onClick = function1;
+        this.onClick = onChannelSelect;
     }
 
     /**
@@ -90,27 +90,27 @@ public final class LazyListContent implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object p0) {
+    public final Object invoke(Object scopeArg) {
         switch (this.caseIndex) {
             case 0:
                 SportsUiState sportsUiState = (SportsUiState) this.items;
-                Set<String> set = (Set) this.map;
+                Set<String> matchingLeagueIds = (Set) this.map;
                 MutableState mutableState = (MutableState) this.first;
                 MutableState playbackStartedState = (MutableState) this.second;
-                Function0 function0 = (Function0) this.third;
-                LazyListScope LazyColumn = (LazyListScope) p0;
-                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
+                Function0 onRowAction = (Function0) this.third;
+                LazyListScope columnScope = (LazyListScope) scopeArg;
+                Intrinsics.checkNotNullParameter(columnScope, "$this$LazyColumn");
                 List leagues = sportsUiState.leagues;
                 int size = leagues.size();
                 IndexAccessLambda indexAccessLambda = new IndexAccessLambda(6, leagues);
-                EventListComposable eventList = new EventListComposable(leagues, sportsUiState, this.holder, set, this.onClick, mutableState, playbackStartedState);
+                EventListComposable eventList = new EventListComposable(leagues, sportsUiState, this.holder, matchingLeagueIds, this.onClick, mutableState, playbackStartedState);
                 // One item per league with a null key, so items are identified by position; the
                 // composable gets the whole list and finds its own entry by index.
-                LazyColumn.items(size, null, indexAccessLambda, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, eventList));
-                ItemContentLambda itemContentLambda = new ItemContentLambda(0, function0);
-                // A single extra item added after all the leagues runs function0 through
+                columnScope.items(size, null, indexAccessLambda, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, eventList));
+                ItemContentLambda itemContentLambda = new ItemContentLambda(0, onRowAction);
+                // A single extra item added after all the leagues runs onRowAction through
                 // ItemContentLambda, so it always sits at the end of the column.
-                LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1194339973, true, itemContentLambda));
+                columnScope.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1194339973, true, itemContentLambda));
                 break;
             case 1:
                 List series = (List) this.items;
@@ -118,8 +118,8 @@ public final class LazyListContent implements Function1 {
                 Function1 onSelect = (Function1) this.first;
                 Function1 onUnfavorite = (Function1) this.second;
                 Function1 onWatchLater = (Function1) this.third;
-                LazyListScope LazyColumn2 = (LazyListScope) p0;
-                Intrinsics.checkNotNullParameter(LazyColumn2, "$this$LazyColumn");
+                LazyListScope columnScope2 = (LazyListScope) scopeArg;
+                Intrinsics.checkNotNullParameter(columnScope2, "$this$LazyColumn");
                 SelectorFunction selectorFunction = new SelectorFunction(12);
                 int size2 = series.size();
                 // Unlike case 0, a key lambda built from selectorFunction over the series list is
@@ -130,27 +130,27 @@ public final class LazyListContent implements Function1 {
                 // The series list is passed twice and onClick comes before onSelect; this argument
                 // order must match SeriesEpisodeLambda's constructor.
                 SeriesEpisodeLambda seriesEpisodeLambda = new SeriesEpisodeLambda(series, episodeDrafts, this.onClick, onSelect, onUnfavorite, series, onWatchLater, this.holder);
-                LazyColumn2.items(size2, keyLambda, indexAccessLambda2, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, seriesEpisodeLambda));
+                columnScope2.items(size2, keyLambda, indexAccessLambda2, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, seriesEpisodeLambda));
                 break;
             default:
-                List items = (List) this.items;
-                LinkedHashMap favoriteIds = (LinkedHashMap) this.map;
-                Map episodeDrafts2 = (Map) this.first;
-                Map recentEpisodeIds = (Map) this.second;
-                String episodeId = (String) this.third;
-                LazyListScope LazyColumn3 = (LazyListScope) p0;
-                Intrinsics.checkNotNullParameter(LazyColumn3, "$this$LazyColumn");
+                List channels = (List) this.items;
+                LinkedHashMap groupNames = (LinkedHashMap) this.map;
+                Map programsByChannel = (Map) this.first;
+                Map channelNumbers = (Map) this.second;
+                String selectedChannelId = (String) this.third;
+                LazyListScope columnScope3 = (LazyListScope) scopeArg;
+                Intrinsics.checkNotNullParameter(columnScope3, "$this$LazyColumn");
                 ItemKeyLambda itemKeyLambda = new ItemKeyLambda(1);
-                int size3 = items.size();
-                // Keys in this case come from ItemFactory wrapping itemKeyLambda over items, and
+                int size3 = channels.size();
+                // Keys in this case come from ItemFactory wrapping itemKeyLambda over channels, and
                 // ListItemAccessor reads each element by index.
-                ItemFactory itemFactory = new ItemFactory(itemKeyLambda, 16, items);
-                ListItemAccessor listItemAccessor = new ListItemAccessor(0, items);
+                ItemFactory itemFactory = new ItemFactory(itemKeyLambda, 16, channels);
+                ListItemAccessor listItemAccessor = new ListItemAccessor(0, channels);
                 // Uses the same EventListComposable class as case 0, but through its other
                 // constructor, which takes the maps and the current episode id instead of the
                 // leagues state.
-                EventListComposable eventList2 = new EventListComposable(items, favoriteIds, episodeDrafts2, recentEpisodeIds, episodeId, this.holder, this.onClick);
-                LazyColumn3.items(size3, itemFactory, listItemAccessor, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, eventList2));
+                EventListComposable eventList2 = new EventListComposable(channels, groupNames, programsByChannel, channelNumbers, selectedChannelId, this.holder, this.onClick);
+                columnScope3.items(size3, itemFactory, listItemAccessor, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, eventList2));
                 break;
         }
         // Every case returns Unit; the builder is changed in place, not returned.
