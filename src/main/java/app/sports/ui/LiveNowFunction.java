@@ -17,10 +17,10 @@ public final class LiveNowFunction extends FunctionReferenceImpl implements Func
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object eventArg) {
         // The argument is cast to SportsEventDto and then checked for null, which throws under the
         // name p0, before the call is delegated.
-        SportsEventDto sportsEventDto = (SportsEventDto) obj;
+        SportsEventDto sportsEventDto = (SportsEventDto) eventArg;
         Intrinsics.checkNotNullParameter(sportsEventDto, "p0");
         return EventGrouper.isLive(sportsEventDto);
     }

@@ -11,9 +11,9 @@ public final class ReportSearchOrClear implements Function0 {
     public final SportsFilterActions state;
     public final SportsFilter callback;
 
-    public ReportSearchOrClear(boolean clearing, String str, SportsFilterActions sportsFilterActions, SportsFilter sportsFilter) {
+    public ReportSearchOrClear(boolean clearing, String queryText, SportsFilterActions sportsFilterActions, SportsFilter sportsFilter) {
         this.clearing = clearing;
-        query = str;
+        query = queryText;
         state = sportsFilterActions;
         callback = sportsFilter;
     }

@@ -21,9 +21,9 @@ public final class SaveSettingsAction implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        ((Integer) changedArg).getClass();
         int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         SportsEventViews.statLine(title, subtitle, seasonId, delayMillis, composer, flags);
         return Unit.INSTANCE;

@@ -18,8 +18,8 @@ public final class SearchCallbacks implements kotlin.jvm.functions.Function1 {
     public final kotlin.jvm.functions.Function1 callback;
     public final androidx.compose.runtime.MutableState state;
 
-    public SearchCallbacks(kotlin.jvm.functions.Function1 function1, androidx.compose.runtime.MutableState mutableState, int i) {
-        this.kind = i;
+    public SearchCallbacks(kotlin.jvm.functions.Function1 function1, androidx.compose.runtime.MutableState mutableState, int variantIndex) {
+        this.kind = variantIndex;
         this.callback = function1;
         this.state = mutableState;
     }
@@ -75,15 +75,15 @@ public final class SearchCallbacks implements kotlin.jvm.functions.Function1 {
                 // and the callback untouched.
                 if (result.getResultCode() == -1) {
                     Intent data = result.getData();
-                    ArrayList<String> stringArrayListExtra;
-                    String str;
+                    ArrayList<String> speechResults;
+                    String firstResult;
                     String text;
                     // A null Intent, a missing results list or a null first result all
                     // lead to null text.
                     if (data != null
-                            && (stringArrayListExtra = data.getStringArrayListExtra("android.speech.extra.RESULTS")) != null
-                            && (str = (String) kotlin.collections.CollectionsKt.firstOrNull((java.util.List)stringArrayListExtra)) != null) {
-                        text = kotlin.text.StringsKt.trim(str).toString();
+                            && (speechResults = data.getStringArrayListExtra("android.speech.extra.RESULTS")) != null
+                            && (firstResult = (String) kotlin.collections.CollectionsKt.firstOrNull((java.util.List)speechResults)) != null) {
+                        text = kotlin.text.StringsKt.trim(firstResult).toString();
                     } else {
                         text = null;
                     }

@@ -39,9 +39,9 @@ public final class SectionContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
         // The incoming mask is not forwarded; the line before only casts it, which throws if it is
         // not an Integer, and the flags are derived from a fixed constant instead.
         int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(196609);

@@ -183,10 +183,10 @@ public final class SelectorFunction implements Function2 {
                 String profileId = (String) obj2;
                 Intrinsics.checkNotNullParameter(prefs, "prefs");
                 Intrinsics.checkNotNullParameter(profileId, "profileId");
-                Boolean bool = (Boolean) ProfileSettingsStore.readWithFallback(prefs, profileId, PreferenceKeys.guideStayOnGuideWhenSwitching, name -> PreferencesKeys.booleanKey(name));
+                Boolean stayOnGuide = (Boolean) ProfileSettingsStore.readWithFallback(prefs, profileId, PreferenceKeys.guideStayOnGuideWhenSwitching, name -> PreferencesKeys.booleanKey(name));
                 // When nothing is stored, the stay-on-guide setting defaults to true.
-                if (bool != null) {
-                    return Boolean.valueOf(bool.booleanValue());
+                if (stayOnGuide != null) {
+                    return Boolean.valueOf(stayOnGuide.booleanValue());
                 }
                 return Boolean.TRUE;
             case 24:
@@ -194,9 +194,9 @@ public final class SelectorFunction implements Function2 {
                 String profileId2 = (String) obj2;
                 Intrinsics.checkNotNullParameter(prefs2, "prefs");
                 Intrinsics.checkNotNullParameter(profileId2, "profileId");
-                Integer num = (Integer) ProfileSettingsStore.readWithFallback(prefs2, profileId2, PreferenceKeys.guideFullscreenSwitchTimeoutSeconds, name -> PreferencesKeys.intKey(name));
-                if (num != null) {
-                    return Integer.valueOf(num.intValue());
+                Integer switchTimeoutSeconds = (Integer) ProfileSettingsStore.readWithFallback(prefs2, profileId2, PreferenceKeys.guideFullscreenSwitchTimeoutSeconds, name -> PreferencesKeys.intKey(name));
+                if (switchTimeoutSeconds != null) {
+                    return Integer.valueOf(switchTimeoutSeconds.intValue());
                 }
                 // When nothing is stored, the fullscreen switch timeout defaults to 180.
                 return 180;
@@ -205,9 +205,9 @@ public final class SelectorFunction implements Function2 {
                 String profileId3 = (String) obj2;
                 Intrinsics.checkNotNullParameter(prefs3, "prefs");
                 Intrinsics.checkNotNullParameter(profileId3, "profileId");
-                Boolean bool2 = (Boolean) ProfileSettingsStore.readWithFallback(prefs3, profileId3, PreferenceKeys.channelNameEditorEnabled, name -> PreferencesKeys.booleanKey(name));
-                if (bool2 != null) {
-                    return Boolean.valueOf(bool2.booleanValue());
+                Boolean nameEditorEnabled = (Boolean) ProfileSettingsStore.readWithFallback(prefs3, profileId3, PreferenceKeys.channelNameEditorEnabled, name -> PreferencesKeys.booleanKey(name));
+                if (nameEditorEnabled != null) {
+                    return Boolean.valueOf(nameEditorEnabled.booleanValue());
                 }
                 // When nothing is stored, the channel name editor defaults to off.
                 return Boolean.FALSE;
@@ -219,8 +219,8 @@ public final class SelectorFunction implements Function2 {
                 // Unlike the other settings kinds, this one reads a string set directly under the
                 // profile-scoped "player_bar_pinned" key built by profileKey, without
                 // readWithFallback. A missing set yields PlayerBarActions.defaultPinned.
-                Set set = (Set) prefs4.get(PreferencesKeys.stringSetKey(ProfileSettingsStore.profileKey(profileId4, "player_bar_pinned")));
-                return set == null ? PlayerBarActions.defaultPinned : set;
+                Set pinnedActions = (Set) prefs4.get(PreferencesKeys.stringSetKey(ProfileSettingsStore.profileKey(profileId4, "player_bar_pinned")));
+                return pinnedActions == null ? PlayerBarActions.defaultPinned : pinnedActions;
             case 27:
                 Preferences prefs5 = (Preferences) obj;
                 String profileId5 = (String) obj2;
@@ -244,9 +244,9 @@ public final class SelectorFunction implements Function2 {
                 String profileId7 = (String) obj2;
                 Intrinsics.checkNotNullParameter(prefs7, "prefs");
                 Intrinsics.checkNotNullParameter(profileId7, "profileId");
-                Boolean bool3 = (Boolean) ProfileSettingsStore.readWithFallback(prefs7, profileId7, PreferenceKeys.guideShowChannelNumbers, name -> PreferencesKeys.booleanKey(name));
-                if (bool3 != null) {
-                    return Boolean.valueOf(bool3.booleanValue());
+                Boolean showChannelNumbers = (Boolean) ProfileSettingsStore.readWithFallback(prefs7, profileId7, PreferenceKeys.guideShowChannelNumbers, name -> PreferencesKeys.booleanKey(name));
+                if (showChannelNumbers != null) {
+                    return Boolean.valueOf(showChannelNumbers.booleanValue());
                 }
                 return Boolean.TRUE;
         }

@@ -12,16 +12,16 @@ public final class SportsBackKeyHandler implements kotlin.jvm.functions.Function
     public final kotlin.jvm.functions.Function0 onBack;
     public final kotlin.jvm.functions.Function0 onClose;
 
-    public SportsBackKeyHandler(SportsUiState eventState, SportsFilterActions actions, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function0_2) {
+    public SportsBackKeyHandler(SportsUiState eventState, SportsFilterActions actions, kotlin.jvm.functions.Function0 onDismissChannelPicker, kotlin.jvm.functions.Function0 onExitToFullscreen) {
         this.state = eventState;
         this.actions = actions;
-        this.onBack = function0;
-        this.onClose = function0_2;
+        this.onBack = onDismissChannelPicker;
+        this.onClose = onExitToFullscreen;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        KeyEvent keyEvent = ((androidx.compose.ui.input.key.KeyEvent) obj).getNativeKeyEvent();
+    public final Object invoke(Object keyEventArg) {
+        KeyEvent keyEvent = ((androidx.compose.ui.input.key.KeyEvent) keyEventArg).getNativeKeyEvent();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(keyEvent, "ev");
         if (!RegexUtils.isBackKey(keyEvent.getKeyCode())) {
             return Boolean.FALSE;
