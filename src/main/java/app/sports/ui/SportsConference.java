@@ -9,9 +9,9 @@ public final class SportsConference implements SportsFilter {
     /**
      * Name must be non-null; it is checked here and used directly in hashCode.
      */
-    public SportsConference(String str) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "name");
-        this.name = str;
+    public SportsConference(String conferenceName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(conferenceName, "name");
+        this.name = conferenceName;
     }
 
     @Override

@@ -26,84 +26,84 @@ public final class SportsIndexedAction extends kotlin.jvm.internal.Lambda implem
      * IndexOutOfBoundsException, and nothing here guards against it.
      */
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object indexArg) {
         switch (this.kind) {
             case 0: {
                 // Most kinds pass both the index and the item to a RowLabelMapper.
-                int intValue = ((Number) obj).intValue();
-                return ((RowLabelMapper)this.target).invoke(intValue, this.items.get(intValue));
+                int index = ((Number) indexArg).intValue();
+                return ((RowLabelMapper)this.target).invoke(index, this.items.get(index));
             }
             case 1: {
-                int intValue = ((Number) obj).intValue();
-                return ((RowLabelMapper)this.target).invoke(intValue, this.items.get(intValue));
+                int index = ((Number) indexArg).intValue();
+                return ((RowLabelMapper)this.target).invoke(index, this.items.get(index));
             }
             case 2: {
-                int intValue = ((Number) obj).intValue();
-                return ((RowLabelMapper)this.target).invoke(intValue, this.items.get(intValue));
+                int index = ((Number) indexArg).intValue();
+                return ((RowLabelMapper)this.target).invoke(index, this.items.get(index));
             }
             case 3: {
-                int intValue = ((Number) obj).intValue();
+                int index = ((Number) indexArg).intValue();
                 // Kind 3 is the only one that casts target to FieldExtractor, and it passes the
                 // item without its index.
-                return ((FieldExtractor)this.target).invoke(this.items.get(intValue));
+                return ((FieldExtractor)this.target).invoke(this.items.get(index));
             }
             case 4: {
-                int intValue = ((Number) obj).intValue();
-                return ((RowLabelMapper)this.target).invoke(intValue, this.items.get(intValue));
+                int index = ((Number) indexArg).intValue();
+                return ((RowLabelMapper)this.target).invoke(index, this.items.get(index));
             }
             case 5: {
-                int intValue = ((Number) obj).intValue();
-                return ((RowLabelMapper)this.target).invoke(intValue, this.items.get(intValue));
+                int index = ((Number) indexArg).intValue();
+                return ((RowLabelMapper)this.target).invoke(index, this.items.get(index));
             }
             case 6: {
-                int intValue = ((Number) obj).intValue();
-                return ((RowLabelMapper)this.target).invoke(intValue, this.items.get(intValue));
+                int index = ((Number) indexArg).intValue();
+                return ((RowLabelMapper)this.target).invoke(index, this.items.get(index));
             }
             case 7: {
-                int intValue = ((Number) obj).intValue();
-                return ((RowLabelMapper)this.target).invoke(intValue, this.items.get(intValue));
+                int index = ((Number) indexArg).intValue();
+                return ((RowLabelMapper)this.target).invoke(index, this.items.get(index));
             }
             case 8: {
-                int intValue = ((Number) obj).intValue();
+                int index = ((Number) indexArg).intValue();
                 // Kinds 8, 9, 13, 14, 16 and any unlisted kind cast target to SelectorMapper and
                 // pass only the item.
-                return ((SelectorMapper)this.target).invoke(this.items.get(intValue));
+                return ((SelectorMapper)this.target).invoke(this.items.get(index));
             }
             case 9: {
-                int intValue = ((Number) obj).intValue();
-                return ((SelectorMapper)this.target).invoke(this.items.get(intValue));
+                int index = ((Number) indexArg).intValue();
+                return ((SelectorMapper)this.target).invoke(this.items.get(index));
             }
             case 10: {
-                int intValue = ((Number) obj).intValue();
-                return ((RowLabelMapper)this.target).invoke(intValue, this.items.get(intValue));
+                int index = ((Number) indexArg).intValue();
+                return ((RowLabelMapper)this.target).invoke(index, this.items.get(index));
             }
             case 11: {
-                int intValue = ((Number) obj).intValue();
-                return ((RowLabelMapper)this.target).invoke(intValue, this.items.get(intValue));
+                int index = ((Number) indexArg).intValue();
+                return ((RowLabelMapper)this.target).invoke(index, this.items.get(index));
             }
             case 12: {
-                int intValue = ((Number) obj).intValue();
-                return ((RowLabelMapper)this.target).invoke(intValue, this.items.get(intValue));
+                int index = ((Number) indexArg).intValue();
+                return ((RowLabelMapper)this.target).invoke(index, this.items.get(index));
             }
             case 13: {
-                int intValue = ((Number) obj).intValue();
-                return ((SelectorMapper)this.target).invoke(this.items.get(intValue));
+                int index = ((Number) indexArg).intValue();
+                return ((SelectorMapper)this.target).invoke(this.items.get(index));
             }
             case 14: {
-                int intValue = ((Number) obj).intValue();
-                return ((SelectorMapper)this.target).invoke(this.items.get(intValue));
+                int index = ((Number) indexArg).intValue();
+                return ((SelectorMapper)this.target).invoke(this.items.get(index));
             }
             case 15: {
-                int intValue = ((Number) obj).intValue();
-                return ((RowLabelMapper)this.target).invoke(intValue, this.items.get(intValue));
+                int index = ((Number) indexArg).intValue();
+                return ((RowLabelMapper)this.target).invoke(index, this.items.get(index));
             }
             case 16: {
-                int intValue = ((Number) obj).intValue();
-                return ((SelectorMapper)this.target).invoke(this.items.get(intValue));
+                int index = ((Number) indexArg).intValue();
+                return ((SelectorMapper)this.target).invoke(this.items.get(index));
             }
             default: {
-                int intValue = ((Number) obj).intValue();
-                return ((SelectorMapper)this.target).invoke(this.items.get(intValue));
+                int index = ((Number) indexArg).intValue();
+                return ((SelectorMapper)this.target).invoke(this.items.get(index));
             }
         }
     }

@@ -10,8 +10,8 @@ public final class SportsKeyHandler implements kotlin.jvm.functions.Function1 {
     public static final SportsKeyHandler longPressHandler = new SportsKeyHandler(1);
     public final int kind;
 
-    public SportsKeyHandler(int i) {
-        this.kind = i;
+    public SportsKeyHandler(int variantIndex) {
+        this.kind = variantIndex;
     }
 
     /**

@@ -15,8 +15,8 @@ public final class StartMsAccessor extends kotlin.jvm.internal.FunctionReference
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        SportsEventDto dto = (SportsEventDto) obj;
+    public final Object invoke(Object eventArg) {
+        SportsEventDto dto = (SportsEventDto) eventArg;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dto, "p0");
         return EventGrouper.startMillis(dto);
     }

@@ -92,11 +92,11 @@ public final class StateAction implements Function1 {
             }
             case 1: {
                 IndexRequest req = (IndexRequest) this.payload;
-                int kind = this.index;
+                int key = this.index;
                 // Puts the request under this key, replacing any earlier request with the same
                 // key, and returns a handle holding the key and the request.
-                ContentCardsKt.cachedShelfSorts.put(Integer.valueOf(kind), req);
-                return new CacheEntryRemover(kind, req);
+                ContentCardsKt.cachedShelfSorts.put(Integer.valueOf(key), req);
+                return new CacheEntryRemover(key, req);
             }
             case 2: {
                 String value = (String) obj;

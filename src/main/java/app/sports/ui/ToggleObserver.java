@@ -20,18 +20,18 @@ public final class ToggleObserver implements Function1 {
     public final Function0 callback;
     public final MutableState state;
 
-    public ToggleObserver(Function0 function0, MutableState mutableState, int i) {
-        this.kind = i;
-        this.callback = function0;
+    public ToggleObserver(Function0 onFocused, MutableState mutableState, int variantIndex) {
+        this.kind = variantIndex;
+        this.callback = onFocused;
         this.state = mutableState;
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object focusStateArg) {
         // The cast happens before the switch, so a non-FocusState argument throws
         // ClassCastException for every kind. A null argument passes the cast but fails the
         // following null check.
-        FocusState it = (FocusState) obj;
+        FocusState it = (FocusState) focusStateArg;
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(it, "it");
