@@ -60,8 +60,8 @@ public final class LazyListContent implements Function1 {
     }
 
     /**
-     * Case 2: an item list with favourite ids, episode drafts, recent episode ids, the current
-     * episode id, a focus requester and the click callback.
+     * Case 2: a channel list with its group names, programmes by channel, channel numbers, the
+     * selected channel id, a focus requester and the click callback.
      */
     public LazyListContent(List channels, LinkedHashMap groupNames, Map programsByChannel, Map channelNumbers, String selectedChannelId, FocusRequester focusRequester, Function1 onChannelSelect) {
         this.caseIndex = 2;
@@ -147,7 +147,7 @@ public final class LazyListContent implements Function1 {
                 ItemFactory itemFactory = new ItemFactory(itemKeyLambda, 16, channels);
                 ListItemAccessor listItemAccessor = new ListItemAccessor(0, channels);
                 // Uses the same EventListComposable class as case 0, but through its other
-                // constructor, which takes the maps and the current episode id instead of the
+                // constructor, which takes the maps and the selected channel id instead of the
                 // leagues state.
                 EventListComposable eventList2 = new EventListComposable(channels, groupNames, programsByChannel, channelNumbers, selectedChannelId, this.holder, this.onClick);
                 columnScope3.items(size3, itemFactory, listItemAccessor, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, eventList2));
