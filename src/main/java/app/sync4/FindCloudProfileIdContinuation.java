@@ -13,8 +13,8 @@ public final class FindCloudProfileIdContinuation extends kotlin.coroutines.jvm.
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
         // Setting the sign bit of label flags a resume, so findCloudProfileId continues from its
         // saved state.
         this.label |= Integer.MIN_VALUE;

@@ -13,8 +13,8 @@ public final class GetPinProofContinuation extends kotlin.coroutines.jvm.interna
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
         this.label |= Integer.MIN_VALUE;
         // The argument is null on resume, because getPinProof reads the profile id back from L$1.
         return this.this$0.getPinProof(null, this);

@@ -12,8 +12,8 @@ public final class HasSyncedProfileContinuation extends kotlin.coroutines.jvm.in
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
         // The sign bit on label tells hasSyncedProfile this is a resume with a stored result.
         this.label |= Integer.MIN_VALUE;
         return this.this$0.hasSyncedProfile(this);

@@ -11,8 +11,8 @@ public final class PendingOfflineFlagContinuation extends kotlin.coroutines.jvm.
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
         // Marks a resume so getPendingOfflineFlag picks up where it suspended, not afresh.
         this.label |= Integer.MIN_VALUE;
         return this.this$0.getPendingOfflineFlag(this);

@@ -8,10 +8,10 @@ public final class PinCache {
     public final ConcurrentHashMap pins = new ConcurrentHashMap();
 
     // Expired entries are dropped when they are read.
-    public final String getPin(String str) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "profileId");
+    public final String getPin(String profileId) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profileId, "profileId");
         ConcurrentHashMap concurrentHashMap = this.pins;
-        PinEntry pinEntry = (PinEntry) concurrentHashMap.get(str);
+        PinEntry pinEntry = (PinEntry) concurrentHashMap.get(profileId);
         if (pinEntry == null) {
             return null;
         }
@@ -21,7 +21,7 @@ public final class PinCache {
             return pinEntry.pin;
         }
         // A later read of this id then returns null until a new entry is put.
-        concurrentHashMap.remove(str, pinEntry);
+        concurrentHashMap.remove(profileId, pinEntry);
         return null;
     }
 

@@ -13,8 +13,8 @@ public final class PinOfflineFailuresContinuation extends kotlin.coroutines.jvm.
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
         this.label |= Integer.MIN_VALUE;
         // null is ignored on resume, since getPinOfflineFailures restores its profile id from L$1.
         return this.this$0.getPinOfflineFailures(null, this);
