@@ -17,8 +17,8 @@ public final class StringLoadContinuation extends ContinuationImpl {
   }
 
   @Override
-  public final Object invokeSuspend(Object obj) {
-    result = obj;
+  public final Object invokeSuspend(Object $result) {
+    result = $result;
     // ORing in Integer.MIN_VALUE sets only the sign bit. Any earlier stateIndex value survives in
     // the lower bits.
     stateIndex |= Integer.MIN_VALUE;

@@ -20,8 +20,8 @@ public final class MapCallContinuation extends ContinuationImpl {
         this$0 = client;
     }
 
-    public final Object invokeSuspend(Object obj) {
-        result = obj;
+    public final Object invokeSuspend(Object $result) {
+        result = $result;
         // Marks a resume, so saveRenames continues at its saved label.
         label |= Integer.MIN_VALUE;
         return this$0.saveRenames(null, null, this);

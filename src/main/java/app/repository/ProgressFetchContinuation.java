@@ -21,8 +21,8 @@ public final class ProgressFetchContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.value = obj;
+    public final Object invokeSuspend(Object $result) {
+        this.value = $result;
         // The sign bit marks a resume, so addProgress continues from the stored label.
         this.label |= Integer.MIN_VALUE;
         return this.repository.addProgress(null, this);

@@ -12,14 +12,14 @@ public final class DataSourceContinuation extends ContinuationImpl {
     public final PendingPlaylistStore owner;
     public int labelBits;
 
-    public DataSourceContinuation(PendingPlaylistStore pendingPlaylistStore, ContinuationImpl continuationImpl2) {
-        super(continuationImpl2);
+    public DataSourceContinuation(PendingPlaylistStore pendingPlaylistStore, ContinuationImpl completion) {
+        super(completion);
         this.owner = pendingPlaylistStore;
     }
 
     @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
-    public final Object invokeSuspend(Object obj) {
-        this.input = obj;
+    public final Object invokeSuspend(Object $result) {
+        this.input = $result;
         // The sign bit of labelBits is set before control re-enters runLimited, with null passed
         // as its first argument.
         this.labelBits |= Integer.MIN_VALUE;

@@ -12,14 +12,14 @@ public final class FetchContinuation extends ContinuationImpl {
     public final PendingPlaylistStore owner;
     public int labelBits;
 
-    public FetchContinuation(PendingPlaylistStore pendingPlaylistStore, ContinuationImpl continuationImpl2) {
-        super(continuationImpl2);
+    public FetchContinuation(PendingPlaylistStore pendingPlaylistStore, ContinuationImpl completion) {
+        super(completion);
         this.owner = pendingPlaylistStore;
     }
 
     @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
-    public final Object invokeSuspend(Object obj) {
-        this.input = obj;
+    public final Object invokeSuspend(Object $result) {
+        this.input = $result;
         // The sign bit of labelBits is set before control re-enters runQueued, with null passed as
         // its first argument.
         this.labelBits |= Integer.MIN_VALUE;

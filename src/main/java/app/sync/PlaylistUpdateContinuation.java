@@ -24,8 +24,8 @@ public final class PlaylistUpdateContinuation extends ContinuationImpl {
     this.outer = cloudSyncRepository;
   }
   @Override
-  public final Object invokeSuspend(Object obj) {
-    this.result = obj;
+  public final Object invokeSuspend(Object $result) {
+    this.result = $result;
     this.label |= Integer.MIN_VALUE;
     return outer.updatePlaylist(null, null, this);
   }
