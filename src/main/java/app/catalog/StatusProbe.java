@@ -12,11 +12,11 @@ public final class StatusProbe {
     public final PlaylistAccountDetails details;
     public final boolean refreshFailed;
 
-    public StatusProbe(PlaylistAccountDetails playlistAccountDetails, boolean z) {
+    public StatusProbe(PlaylistAccountDetails playlistAccountDetails, boolean lastRefreshFailed) {
         // Details may not be null; a null throws here.
         Intrinsics.checkNotNullParameter(playlistAccountDetails, "details");
         this.details = playlistAccountDetails;
-        this.refreshFailed = z;
+        this.refreshFailed = lastRefreshFailed;
     }
 
     public final boolean equals(Object obj) {

@@ -19,26 +19,26 @@ public interface XtreamApi {
      * to the declared DTO.
      */
     @GET
-    Object authenticate(@Url String str, Continuation<? super XtreamAuthDto> continuation);
+    Object authenticate(@Url String url, Continuation<? super XtreamAuthDto> continuation);
 
     @GET
-    Object fetchCategories(@Url String str, Continuation<? super List<XtreamCategoryDto>> continuation);
+    Object fetchCategories(@Url String url, Continuation<? super List<XtreamCategoryDto>> continuation);
 
     @GET
-    Object fetchLiveCategories(@Url String str, Continuation<? super List<XtreamCategoryDto>> continuation);
+    Object fetchLiveCategories(@Url String url, Continuation<? super List<XtreamCategoryDto>> continuation);
 
     @GET
-    Object fetchLiveStreams(@Url String str, Continuation<? super List<XtreamLiveStreamDto>> continuation);
+    Object fetchLiveStreams(@Url String url, Continuation<? super List<XtreamLiveStreamDto>> continuation);
 
     @GET
-    Object fetchSeries(@Url String str, Continuation<? super List<XtreamSeriesDto>> continuation);
+    Object fetchSeries(@Url String url, Continuation<? super List<XtreamSeriesDto>> continuation);
 
     @GET
-    Object fetchSeriesInfo(@Url String str, Continuation<? super XtreamSeriesInfoDto> continuation);
+    Object fetchSeriesInfo(@Url String url, Continuation<? super XtreamSeriesInfoDto> continuation);
 
     @GET
-    Object fetchVodCategories(@Url String str, Continuation<? super List<XtreamCategoryDto>> continuation);
+    Object fetchVodCategories(@Url String url, Continuation<? super List<XtreamCategoryDto>> continuation);
 
     @GET
-    Object fetchVodStreams(@Url String str, Continuation<? super List<XtreamVodStreamDto>> continuation);
+    Object fetchVodStreams(@Url String url, Continuation<? super List<XtreamVodStreamDto>> continuation);
 }

@@ -7,8 +7,8 @@ public final class LoadedBytes implements PlaylistDaoImpl {
     public final byte[] bytes;
     public final String contentType;
 
-    public LoadedBytes(String str, byte[] bArr) {
-        this.bytes = bArr;
-        this.contentType = str;
+    public LoadedBytes(String mimeType, byte[] data) {
+        this.bytes = data;
+        this.contentType = mimeType;
     }
 }

@@ -10,9 +10,9 @@ public final class ReadyResult implements SeriesData {
     public final boolean downloaded;
     public final File file;
 
-    public ReadyResult(File file, boolean z) {
+    public ReadyResult(File file, boolean isDownloaded) {
         this.file = file;
-        this.downloaded = z;
+        this.downloaded = isDownloaded;
     }
 
     public boolean equals(Object other) {

@@ -16,21 +16,21 @@ public final class RefusedFilenameFilter implements FilenameFilter {
      * Any int is accepted: 0 takes the first switch case, and every other value, negatives
      * included, takes the default case.
      */
-    public RefusedFilenameFilter(int i) {
-        this.variant = i;
+    public RefusedFilenameFilter(int variantIndex) {
+        this.variant = variantIndex;
     }
 
     @Override
-    public final boolean accept(File file, String str) {
+    public final boolean accept(File file, String name) {
         switch (this.variant) {
             case 0:
-                if (StringsKt.endsWith(str, ".refused", false)) {
+                if (StringsKt.endsWith(name, ".refused", false)) {
                     return true;
                 }
                 break;
 
             default:
-                if (StringsKt.endsWith(str, ".refused", false)) {
+                if (StringsKt.endsWith(name, ".refused", false)) {
                     return true;
                 }
                 break;

@@ -12,9 +12,9 @@ public final class TrashedPlaylist {
      * Neither argument is checked here, but hashCode dereferences playlist, so it needs a non-null
      * playlist.
      */
-    public TrashedPlaylist(SavedPlaylist savedPlaylist, long j) {
+    public TrashedPlaylist(SavedPlaylist savedPlaylist, long deletedAt) {
         this.playlist = savedPlaylist;
-        this.deletedAtMillis = j;
+        this.deletedAtMillis = deletedAt;
     }
 
     public boolean equals(Object obj) {
@@ -34,11 +34,11 @@ public final class TrashedPlaylist {
     }
 
     public String toString() {
-        StringBuilder o = new StringBuilder("TrashedPlaylist(playlist=");
-        o.append(this.playlist);
-        o.append(", deletedAtMillis=");
-        o.append(this.deletedAtMillis);
-        o.append(')');
-        return o.toString();
+        StringBuilder sb = new StringBuilder("TrashedPlaylist(playlist=");
+        sb.append(this.playlist);
+        sb.append(", deletedAtMillis=");
+        sb.append(this.deletedAtMillis);
+        sb.append(')');
+        return sb.toString();
     }
 }
