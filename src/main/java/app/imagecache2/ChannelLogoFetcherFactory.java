@@ -13,8 +13,8 @@ public final class ChannelLogoFetcherFactory implements Fetcher.Factory {
     }
 
     @Override
-    public Fetcher create(Object obj, Options accountDetailsCache, ImageLoader requestContext) {
-        String url = ((ChannelLogoModel) obj).url;
+    public Fetcher create(Object data, Options options, ImageLoader imageLoader) {
+        String url = ((ChannelLogoModel) data).url;
         return new ImageDecodeTask.FromUrl(url, (LogoCache) this.store.get());
     }
 }

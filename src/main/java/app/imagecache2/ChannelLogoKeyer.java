@@ -6,9 +6,9 @@ import coil.request.Options;
 
 public final class ChannelLogoKeyer implements Keyer {
     @Override
-    public String key(Object obj, Options accountDetailsCache) {
-        ChannelLogoModel channelLogoModel = (ChannelLogoModel) obj;
-        // The key depends only on the URL, and the account details are ignored.
+    public String key(Object data, Options options) {
+        ChannelLogoModel channelLogoModel = (ChannelLogoModel) data;
+        // The key depends only on the URL, and the options are ignored.
         return AppHelpers.concatStrings("channel-logo:", channelLogoModel.url);
     }
 }

@@ -13,8 +13,8 @@ public final class BooleanPreferencesKeyRef5 extends FunctionReferenceImpl imple
     public static final BooleanPreferencesKeyRef5 BOOLEAN_PREFERENCES_KEY = new BooleanPreferencesKeyRef5(1, PreferencesKeys.class, "booleanPreferencesKey", "booleanKey(Ljava/lang/String;)Landroidx/datastore/preferences/core/Preferences$Key;", 1);
 
     @Override
-    public final Object invoke(Object obj) {
-        String p0 = (String) obj;
+    public final Object invoke(Object arg) {
+        String p0 = (String) arg;
         // A null name throws before any key is created.
         Intrinsics.checkNotNullParameter(p0, "p0");
         return PreferencesKeys.booleanKey(p0);

@@ -13,8 +13,8 @@ public final class LongPreferencesKeyRef4 extends FunctionReferenceImpl implemen
     public static final LongPreferencesKeyRef4 LONG_PREFERENCES_KEY = new LongPreferencesKeyRef4(1, PreferencesKeys.class, "longPreferencesKey", "longKey(Ljava/lang/String;)Landroidx/datastore/preferences/core/Preferences$Key;", 1);
 
     @Override
-    public final Object invoke(Object obj) {
-        String p0 = (String) obj;
+    public final Object invoke(Object arg) {
+        String p0 = (String) arg;
         // A null name throws before any key is created.
         Intrinsics.checkNotNullParameter(p0, "p0");
         return PreferencesKeys.longKey(p0);

@@ -25,10 +25,10 @@ public final class PlaylistRefreshSetting {
      * Argument order is interval, VOD interval, then launch flag, unlike the order used by the
      * fields, equals and toString.
      */
-    public PlaylistRefreshSetting(long j, long j2, boolean z) {
-        this.refreshOnLaunch = z;
-        this.intervalMillis = j;
-        this.vodIntervalMillis = j2;
+    public PlaylistRefreshSetting(long interval, long vodInterval, boolean onLaunch) {
+        this.refreshOnLaunch = onLaunch;
+        this.intervalMillis = interval;
+        this.vodIntervalMillis = vodInterval;
     }
 
     @Override
