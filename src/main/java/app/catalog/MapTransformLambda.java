@@ -16,15 +16,15 @@ public final class MapTransformLambda extends SuspendLambda implements Function3
     public Map L$0;
     public final int switchingId;
 
-    public MapTransformLambda(int i, Continuation continuation, int i2) {
-        super(i, continuation);
-        this.switchingId = i2;
+    public MapTransformLambda(int arity, Continuation continuation, int variantIndex) {
+        super(arity, continuation);
+        this.switchingId = variantIndex;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Map map = (Map) obj2;
-        Continuation continuation = (Continuation) obj3;
+    public final Object invoke(Object ignored, Object mapArg, Object continuationArg) {
+        Map map = (Map) mapArg;
+        Continuation continuation = (Continuation) continuationArg;
         switch (this.switchingId) {
             case 0:
                 // A fresh instance per call keeps one invocation's map from leaking into another.
@@ -39,14 +39,14 @@ public final class MapTransformLambda extends SuspendLambda implements Function3
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object $result) {
         switch (this.switchingId) {
             case 0:
                 // Rethrows if resumed with a failure.
-                ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure($result);
                 return this.L$0;
             default:
-                ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure($result);
                 return this.L$0;
         }
     }

@@ -13,23 +13,23 @@ public final class DeleteDialogContent implements Function2 {
     public final int contentType;
     public final SavedVodGroup group;
 
-    public DeleteDialogContent(SavedVodGroup savedVodGroup, int i) {
-        this.contentType = i;
+    public DeleteDialogContent(SavedVodGroup savedVodGroup, int variantIndex) {
+        this.contentType = variantIndex;
         this.group = savedVodGroup;
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-        int iIntValue = ((Number) obj2).intValue();
-        int i = this.contentType;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        int variantIndex = this.contentType;
         Unit unit = Unit.INSTANCE;
-        switch (i) {
+        switch (variantIndex) {
             case 0:
                 SavedVodGroup savedVodGroup = this.group;
                 // When the low two bits of the flags equal 2 and D() reports true, only W() runs
                 // and no text is drawn; the default branch repeats this test.
-                if ((iIntValue & 3) == 2 && composer.getSkipping()) {
+                if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     app.compose.ComposeInterop.Text(savedVodGroup.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -37,7 +37,7 @@ public final class DeleteDialogContent implements Function2 {
                 break;
             default:
                 SavedVodGroup savedVodGroup2 = this.group;
-                if ((iIntValue & 3) == 2 && composer.getSkipping()) {
+                if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The count comes from items.size(), so a group of 3 items titled News reads:

@@ -22,18 +22,18 @@ public final class FinishedEpisodeHandler implements Function1 {
     public final VodPlayer selection;
     public final MutableState state;
 
-    public FinishedEpisodeHandler(CatalogViewModel browseViewModel, VodPlayer vodPlayer, MutableState mutableState, int i) {
-        this.classId = i;
+    public FinishedEpisodeHandler(CatalogViewModel browseViewModel, VodPlayer vodPlayer, MutableState screenState, int variantIndex) {
+        this.classId = variantIndex;
         this.repository = browseViewModel;
         this.selection = vodPlayer;
-        this.state = mutableState;
+        this.state = screenState;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        int i = this.classId;
-        final MutableState mutableState = this.state;
-        switch (i) {
+        int variantIndex = this.classId;
+        final MutableState screenState = this.state;
+        switch (variantIndex) {
             case 0:
                 VodContentType contentFilter = this.selection.kind;
                 VodPlaybackItem mediaItem = (VodPlaybackItem) obj;
@@ -42,7 +42,7 @@ public final class FinishedEpisodeHandler implements Function1 {
                 // When the repository has no next episode, the browse screen of the same kind is
                 // shown. Mask 14 includes bit 2, so openTitle stays null.
                 Object next = nextEpisodeItem != null ? new VodPlayer(nextEpisodeItem, contentFilter) : new Vod(contentFilter, null, 14);
-                mutableState.setValue(next);
+                screenState.setValue(next);
                 return Unit.INSTANCE;
             default:
                 SeriesEpisode seriesEpisode = (SeriesEpisode) obj;
@@ -51,7 +51,7 @@ public final class FinishedEpisodeHandler implements Function1 {
                 // If the episode can't be built into a playable item, the state is left as it was
                 // and nothing navigates.
                 if (buildEpisodeItem != null) {
-                    mutableState.setValue(new VodPlayer(buildEpisodeItem, this.selection.kind));
+                    screenState.setValue(new VodPlayer(buildEpisodeItem, this.selection.kind));
                 }
                 return Unit.INSTANCE;
         }

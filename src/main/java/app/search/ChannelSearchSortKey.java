@@ -17,11 +17,11 @@ public final class ChannelSearchSortKey {
      * The arguments are rank, noise, length and name, in that order. Equality and hashing cover
      * all four.
      */
-    public ChannelSearchSortKey(int i, int i2, int i3, String str) {
-        this.rank = i;
-        this.noise = i2;
-        this.length = i3;
-        this.name = str;
+    public ChannelSearchSortKey(int matchRank, int timeWordCount, int coreNameLength, String lowerName) {
+        this.rank = matchRank;
+        this.noise = timeWordCount;
+        this.length = coreNameLength;
+        this.name = lowerName;
     }
 
     @Override

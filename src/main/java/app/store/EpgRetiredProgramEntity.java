@@ -11,10 +11,10 @@ public final class EpgRetiredProgramEntity {
     public final String playlistId;
     public final long hiddenFromGen;
 
-    public EpgRetiredProgramEntity(long programId, long hiddenFromGen, String str) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "playlistId");
+    public EpgRetiredProgramEntity(long programId, long hiddenFromGen, String playlist) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playlist, "playlistId");
         this.programId = programId;
-        this.playlistId = str;
+        this.playlistId = playlist;
         this.hiddenFromGen = hiddenFromGen;
     }
 

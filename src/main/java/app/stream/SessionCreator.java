@@ -24,15 +24,15 @@ public final class SessionCreator extends SuspendLambda implements Function6<Obj
     }
 
     @Override
-    public final Object invoke(Object obj1, Object obj2, Object obj3, Object obj4, Object obj5, Object continuation) {
-        ProxyType client = (ProxyType) obj1;
-        String query = (String) obj2;
+    public final Object invoke(Object clientArg, Object queryArg, Object limitArg, Object labelArg, Object tagArg, Object continuationArg) {
+        ProxyType client = (ProxyType) clientArg;
+        String query = (String) queryArg;
         // The limit arrives boxed; any Number is accepted and truncated by intValue.
-        int limit = ((Number) obj3).intValue();
-        String label = (String) obj4;
-        String tag = (String) obj5;
-        Continuation continuation2 = (Continuation) continuation;
-        SessionCreator sessionCreator = new SessionCreator(continuation2);
+        int limit = ((Number) limitArg).intValue();
+        String label = (String) labelArg;
+        String tag = (String) tagArg;
+        Continuation continuation = (Continuation) continuationArg;
+        SessionCreator sessionCreator = new SessionCreator(continuation);
         sessionCreator.client = client;
         sessionCreator.query = query;
         sessionCreator.limit = limit;
@@ -42,8 +42,8 @@ public final class SessionCreator extends SuspendLambda implements Function6<Obj
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object $result) {
+        ResultKt.throwOnFailure($result);
         ProxyType client = this.client;
         String query = this.query;
         int limit = this.limit;

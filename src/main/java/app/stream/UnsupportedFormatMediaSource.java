@@ -17,14 +17,14 @@ public final class UnsupportedFormatMediaSource extends BaseMediaSource {
     public final IllegalStateException error;
     public final MediaItem mediaItem;
 
-    public UnsupportedFormatMediaSource(MediaItem mediaItem, IllegalStateException illegalStateException) {
+    public UnsupportedFormatMediaSource(MediaItem mediaItem, IllegalStateException cause) {
         super();
         this.mediaItem = mediaItem;
-        this.error = illegalStateException;
+        this.error = cause;
     }
 
     @Override // androidx.media3.exoplayer.source.BaseMediaSource
-    public final MediaPeriod createPeriod(MediaPeriodId mediaPeriodId, Allocator allocator, long j) {
+    public final MediaPeriod createPeriod(MediaPeriodId mediaPeriodId, Allocator allocator, long startPositionUs) {
         Intrinsics.checkNotNullParameter(allocator, "allocator");
         // Always throws after the allocator null check, whatever period id or start position is
         // passed.
