@@ -18,13 +18,13 @@ public final class ChannelQuery {
      * categoryId and activePlaylistIds must be non-null, and a null value throws here. override
      * and visiblePlaylistIds may be null.
      */
-    public ChannelQuery(String str, CategoryOverride categoryOverride, Set<String> set, Set<String> set2) {
-        Intrinsics.checkNotNullParameter(str, "categoryId");
-        Intrinsics.checkNotNullParameter(set2, "activePlaylistIds");
-        this.categoryId             = str;
+    public ChannelQuery(String category, CategoryOverride categoryOverride, Set<String> visibleIds, Set<String> activeIds) {
+        Intrinsics.checkNotNullParameter(category, "categoryId");
+        Intrinsics.checkNotNullParameter(activeIds, "activePlaylistIds");
+        this.categoryId             = category;
         this.override               = categoryOverride;
-        this.visiblePlaylistIds     = set;
-        this.activePlaylistIds      = set2;
+        this.visiblePlaylistIds     = visibleIds;
+        this.activePlaylistIds      = activeIds;
     }
 
     public boolean equals(Object obj) {
@@ -56,8 +56,8 @@ public final class ChannelQuery {
         int hashCode = this.categoryId.hashCode() * 31;
         CategoryOverride categoryOverride = this.override;
         int hashCode2 = (hashCode + (categoryOverride == null ? 0 : categoryOverride.hashCode())) * 31;
-        Set<String> set = this.visiblePlaylistIds;
-        return ((hashCode2 + (set == null ? 0 : set.hashCode())) * 31) + this.activePlaylistIds.hashCode();
+        Set<String> visibleIds = this.visiblePlaylistIds;
+        return ((hashCode2 + (visibleIds == null ? 0 : visibleIds.hashCode())) * 31) + this.activePlaylistIds.hashCode();
     }
 
     public String toString() {

@@ -20,27 +20,27 @@ public final class PairListsLambda extends SuspendLambda implements Function3<Ob
     /**
      * The arity passed to SuspendLambda is 3: two lists and the continuation.
      */
-    public PairListsLambda(int i, Continuation continuation, int i5) {
-        super(i, continuation);
-        this.variant = i5;
+    public PairListsLambda(int arity, Continuation continuation, int variantIndex) {
+        super(arity, continuation);
+        this.variant = variantIndex;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object firstArg, Object secondArg, Object continuationArg) {
         switch (this.variant) {
             case 0:
-                List list = (List) obj;
-                List list2 = (List) obj2;
+                List list = (List) firstArg;
+                List list2 = (List) secondArg;
                 // A fresh instance per call keeps each invocation's lists out of the shared
                 // instance's mutable fields.
-                PairListsLambda channelListViewModel$PairListsLambda = new PairListsLambda(3, (Continuation) obj3, 0);
+                PairListsLambda channelListViewModel$PairListsLambda = new PairListsLambda(3, (Continuation) continuationArg, 0);
                 channelListViewModel$PairListsLambda.firstList = list;
                 channelListViewModel$PairListsLambda.secondList = list2;
                 return channelListViewModel$PairListsLambda.invokeSuspend(Unit.INSTANCE);
             default:
-                List list3 = (List) obj;
-                List list4 = (List) obj2;
-                PairListsLambda channelListViewModel$PairListsLambda2 = new PairListsLambda(3, (Continuation) obj3, 1);
+                List list3 = (List) firstArg;
+                List list4 = (List) secondArg;
+                PairListsLambda channelListViewModel$PairListsLambda2 = new PairListsLambda(3, (Continuation) continuationArg, 1);
                 channelListViewModel$PairListsLambda2.firstList = list3;
                 channelListViewModel$PairListsLambda2.secondList = list4;
                 return channelListViewModel$PairListsLambda2.invokeSuspend(Unit.INSTANCE);
@@ -48,15 +48,15 @@ public final class PairListsLambda extends SuspendLambda implements Function3<Ob
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object $result) {
         switch (this.variant) {
             case 0:
                 // Rethrows if the resume value is a failure Result. On the direct path from invoke
                 // it is always Unit.
-                ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure($result);
                 return new Pair(this.firstList, this.secondList);
             default:
-                ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure($result);
                 return new Pair(this.firstList, this.secondList);
         }
     }

@@ -29,12 +29,12 @@ public final class ScreenHost implements Function2 {
     public final DownloadViewModel navigator;
 
     /**
-     * Parameter i is accepted but never stored; index comes from j.
+     * Parameter changed is accepted but never stored; index comes from variantIndex.
      */
     public ScreenHost(Function1 onBack, Function1 onOpen, Function0 onClose,
             Function1 onRetry, RecordingsViewModel viewModel, DownloadViewModel navigator,
-            int i, int j) {
-        index = j;
+            int changed, int variantIndex) {
+        index = variantIndex;
         this.onBack = onBack;
         this.onOpen = onOpen;
         this.onClose = onClose;

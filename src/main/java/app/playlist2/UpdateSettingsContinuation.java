@@ -16,50 +16,50 @@ public final class UpdateSettingsContinuation extends SuspendLambda implements F
     public /* synthetic */ SettingsUiState L$0;
     public /* synthetic */ String L$1;
 
-    public UpdateSettingsContinuation(int i10, int i11, Continuation continuation) {
-        super(i10, continuation);
-        this.$r8$classId = i11;
+    public UpdateSettingsContinuation(int arity, int variantIndex, Continuation continuation) {
+        super(arity, continuation);
+        this.$r8$classId = variantIndex;
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object $result) {
         switch (this.$r8$classId) {
             case 0:
-                ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure($result);
                 // The first mask -1 keeps every field it covers. The second mask -257 clears only
                 // bit 8 (256), so only the field the string fills changes.
                 return SettingsUiState.copy$default((SettingsUiState) this.L$0, null, null, null, null, (String) this.L$1, null, null, -1, -257);
             case 1:
-                ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure($result);
                 // This follows the same pattern with -513, which clears only bit 9 (512) for the
                 // next string slot.
                 return SettingsUiState.copy$default((SettingsUiState) this.L$0, null, null, null, null, null, (String) this.L$1, null, -1, -513);
             default:
-                ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure($result);
                 // -1025 clears only bit 10 (1024), the third string slot.
                 return SettingsUiState.copy$default((SettingsUiState) this.L$0, null, null, null, null, null, null, (String) this.L$1, -1, -1025);
         }
     }
 
     @Override // kotlin.jvm.functions.Function3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object stateArg, Object valueArg, Object continuationArg) {
         switch (this.$r8$classId) {
             case 0:
                 // Each variant recreates itself with its own classId, so variant 2 never runs
                 // variant 0's copy.
-                UpdateSettingsContinuation updateSettingsContinuation = new UpdateSettingsContinuation(3, 0, (Continuation) obj3);
-                updateSettingsContinuation.L$0 = (SettingsUiState) obj;
-                updateSettingsContinuation.L$1 = (String) obj2;
+                UpdateSettingsContinuation updateSettingsContinuation = new UpdateSettingsContinuation(3, 0, (Continuation) continuationArg);
+                updateSettingsContinuation.L$0 = (SettingsUiState) stateArg;
+                updateSettingsContinuation.L$1 = (String) valueArg;
                 return updateSettingsContinuation.invokeSuspend(Unit.INSTANCE);
             case 1:
-                UpdateSettingsContinuation updateSettingsContinuation2 = new UpdateSettingsContinuation(3, 1, (Continuation) obj3);
-                updateSettingsContinuation2.L$0 = (SettingsUiState) obj;
-                updateSettingsContinuation2.L$1 = (String) obj2;
+                UpdateSettingsContinuation updateSettingsContinuation2 = new UpdateSettingsContinuation(3, 1, (Continuation) continuationArg);
+                updateSettingsContinuation2.L$0 = (SettingsUiState) stateArg;
+                updateSettingsContinuation2.L$1 = (String) valueArg;
                 return updateSettingsContinuation2.invokeSuspend(Unit.INSTANCE);
             default:
-                UpdateSettingsContinuation updateSettingsContinuation3 = new UpdateSettingsContinuation(3, 2, (Continuation) obj3);
-                updateSettingsContinuation3.L$0 = (SettingsUiState) obj;
-                updateSettingsContinuation3.L$1 = (String) obj2;
+                UpdateSettingsContinuation updateSettingsContinuation3 = new UpdateSettingsContinuation(3, 2, (Continuation) continuationArg);
+                updateSettingsContinuation3.L$0 = (SettingsUiState) stateArg;
+                updateSettingsContinuation3.L$1 = (String) valueArg;
                 return updateSettingsContinuation3.invokeSuspend(Unit.INSTANCE);
         }
     }

@@ -15,10 +15,10 @@ public final class Player implements NavDestination {
     public final boolean idle;
     public final app.player2.NavDestination resumeGuideTool;
 
-    public Player(Channel channel, boolean z, app.player2.NavDestination guideTool) {
+    public Player(Channel channel, boolean startIdle, app.player2.NavDestination guideTool) {
         Intrinsics.checkNotNullParameter(channel, "channel");
         this.channel = channel;
-        this.idle = z;
+        this.idle = startIdle;
         this.resumeGuideTool = guideTool;
     }
 
@@ -53,9 +53,9 @@ public final class Player implements NavDestination {
     }
 
     // Mask bits 2 and 4 fall back to the defaults for idle and resumeGuideTool.
-    public Player(Channel channel, boolean z, app.player2.NavDestination guideTool, int i) {
+    public Player(Channel channel, boolean startIdle, app.player2.NavDestination guideTool, int mask) {
         // For example, mask 4 keeps the given idle flag but forces resumeGuideTool to null; mask 6
         // also forces idle to false.
-        this(channel, (i & 2) != 0 ? false : z, (i & 4) != 0 ? null : guideTool);
+        this(channel, (mask & 2) != 0 ? false : startIdle, (mask & 4) != 0 ? null : guideTool);
     }
 }

@@ -13,14 +13,14 @@ public final class ChannelOrderEntity {
     public final boolean pendingPush;
     public final long updatedMillis;
 
-    public ChannelOrderEntity(String channelId, double d, String profileId, boolean z, long j) {
+    public ChannelOrderEntity(String channelId, double rankValue, String profileId, boolean needsPush, long updatedAt) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channelId, "channelId");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profileId, "profileId");
         this.channelId = channelId;
-        this.rank = d;
+        this.rank = rankValue;
         this.profileId = profileId;
-        this.pendingPush = z;
-        this.updatedMillis = j;
+        this.pendingPush = needsPush;
+        this.updatedMillis = updatedAt;
     }
 
     @Override
@@ -51,18 +51,18 @@ public final class ChannelOrderEntity {
 
     @Override
     public final String toString() {
-        StringBuilder sb2 = new StringBuilder();
-        sb2.append("ChannelOrderEntity(channelId=");
-        sb2.append(this.channelId);
-        sb2.append(", rank=");
-        sb2.append(this.rank);
-        sb2.append(", profileId=");
-        sb2.append(this.profileId);
-        sb2.append(", pendingPush=");
-        sb2.append(this.pendingPush);
-        sb2.append(", updatedMillis=");
-        sb2.append(this.updatedMillis);
-        sb2.append(")");
-        return sb2.toString();
+        StringBuilder sb = new StringBuilder();
+        sb.append("ChannelOrderEntity(channelId=");
+        sb.append(this.channelId);
+        sb.append(", rank=");
+        sb.append(this.rank);
+        sb.append(", profileId=");
+        sb.append(this.profileId);
+        sb.append(", pendingPush=");
+        sb.append(this.pendingPush);
+        sb.append(", updatedMillis=");
+        sb.append(this.updatedMillis);
+        sb.append(")");
+        return sb.toString();
     }
 }
