@@ -17,16 +17,16 @@ public final class KeystoreCipherOperation implements kotlin.jvm.functions.Funct
     public final KeystoreCredentialCipher credentials;
     public final String input;
 
-    public KeystoreCipherOperation(KeystoreCredentialCipher keystoreCredentialCipher, String str) {
+    public KeystoreCipherOperation(KeystoreCredentialCipher keystoreCredentialCipher, String plainText) {
         this.mode = 0;
         this.credentials = keystoreCredentialCipher;
-        this.input = str;
+        this.input = plainText;
     }
 
     @Override
     public final Object invoke() {
         try {
-            byte[] bArr;
+            byte[] combined;
             switch (this.mode) {
                 case 0:
                     // Mode 1 is ENCRYPT_MODE. No IV is passed in, so the provider generates one
@@ -36,45 +36,45 @@ public final class KeystoreCipherOperation implements kotlin.jvm.functions.Funct
                     Charset charset = kotlin.text.Charsets.UTF_8;
                     byte[] bytes = this.input.getBytes(charset);
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
-                    byte[] bArrDoFinal = cipher.doFinal(bytes);
+                    byte[] cipherText = cipher.doFinal(bytes);
                     byte[] iv = cipher.getIV();
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(iv, "getIV(...)");
-                    kotlin.jvm.internal.Intrinsics.checkNotNull(bArrDoFinal);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(cipherText);
                     // Stored form: IV followed by the ciphertext.
-                    bArr = new byte[iv.length + bArrDoFinal.length];
-                    System.arraycopy(iv, 0, bArr, 0, iv.length);
-                    System.arraycopy(bArrDoFinal, 0, bArr, iv.length + 0, bArrDoFinal.length);
+                    combined = new byte[iv.length + cipherText.length];
+                    System.arraycopy(iv, 0, combined, 0, iv.length);
+                    System.arraycopy(cipherText, 0, combined, iv.length + 0, cipherText.length);
                     // Flag 2 is NO_WRAP, so the output has no line breaks, and decryption decodes
                     // with the same flag.
-                    return Base64.encodeToString(bArr, 2);
+                    return Base64.encodeToString(combined, 2);
                 default:
-                    byte[] bArrDecode = Base64.decode(this.input, 2);
-                    kotlin.jvm.internal.Intrinsics.checkNotNull(bArrDecode);
+                    byte[] decoded = Base64.decode(this.input, 2);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(decoded);
                     // The first 12 bytes are taken as the IV, which assumes encryption produced a
                     // 12-byte IV.
-                    byte[] bArrT = kotlin.collections.ArraysKt.copyOfRange(bArrDecode, 0, 12);
-                    byte[] bArrT2 = kotlin.collections.ArraysKt.copyOfRange(bArrDecode, 12, bArrDecode.length);
+                    byte[] ivBytes = kotlin.collections.ArraysKt.copyOfRange(decoded, 0, 12);
+                    byte[] cipherBytes = kotlin.collections.ArraysKt.copyOfRange(decoded, 12, decoded.length);
                     Cipher cipher2 = Cipher.getInstance("AES/GCM/NoPadding");
                     // The tag is 128 bits. doFinal throws if the tag fails to verify, for example
                     // after a wrong key or altered bytes.
-                    cipher2.init(2, this.credentials.getOrCreateKey(), new GCMParameterSpec(128, bArrT));
-                    byte[] bArrDoFinal2 = cipher2.doFinal(bArrT2);
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bArrDoFinal2, "doFinal(...)");
-                    return new String(bArrDoFinal2, kotlin.text.Charsets.UTF_8);
+                    cipher2.init(2, this.credentials.getOrCreateKey(), new GCMParameterSpec(128, ivBytes));
+                    byte[] plainBytes = cipher2.doFinal(cipherBytes);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(plainBytes, "doFinal(...)");
+                    return new String(plainBytes, kotlin.text.Charsets.UTF_8);
             }
-        } catch (Throwable th) {
+        } catch (Throwable error) {
             // Checked exceptions escape b() unwrapped, so the retry loop sees the original
             // failure.
-            throw rethrow(th);
+            throw rethrow(error);
         }
     }
 
     /**
      * With the input first, this constructor decrypts.
      */
-    public KeystoreCipherOperation(String str, KeystoreCredentialCipher keystoreCredentialCipher) {
+    public KeystoreCipherOperation(String encoded, KeystoreCredentialCipher keystoreCredentialCipher) {
         this.mode = 1;
-        this.input = str;
+        this.input = encoded;
         this.credentials = keystoreCredentialCipher;
     }
 

@@ -29,56 +29,56 @@ public final class KeystoreCredentialCipher {
             // from the constructor.
             keyStore.load(null);
             this.keyStore = keyStore;
-        } catch (Throwable th) {
-            throw rethrow(th);
+        } catch (Throwable error) {
+            throw rethrow(error);
         }
     }
 
     // Runs the operation up to 20 times, waiting 200 ms between attempts.
-    public static Object retryKeystoreOperation(kotlin.jvm.functions.Function0 function0) {
+    public static Object retryKeystoreOperation(kotlin.jvm.functions.Function0 operation) {
         try {
-            Throwable th = null;
+            Throwable lastError = null;
             // There is no sleep after the last attempt, so at worst the loop waits 19 × 200 ms =
             // 3.8 s. An interrupt during sleep ends the retries at once.
             for (int i = 0; i < 20; i++) {
                 try {
-                    return function0.invoke();
-                } catch (Throwable th2) {
-                    th = th2;
+                    return operation.invoke();
+                } catch (Throwable error) {
+                    lastError = error;
                     if (i < 19) {
                         Thread.sleep(200L);
                     }
                 }
             }
-            // th stays null only if the loop never ran.
-            if (th == null) {
-                th = new IllegalStateException("Keystore operation failed");
+            // lastError stays null only if the loop never ran.
+            if (lastError == null) {
+                lastError = new IllegalStateException("Keystore operation failed");
             }
-            throw th;
-        } catch (Throwable th3) {
-            throw rethrow(th3);
+            throw lastError;
+        } catch (Throwable failure) {
+            throw rethrow(failure);
         }
     }
 
-    public final String encrypt(String str) {
+    public final String encrypt(String plainText) {
         // KeyGenParameterSpec needs API 23, so older devices skip the keystore.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
-            byte[] bytes = str.getBytes(kotlin.text.Charsets.UTF_8);
+            byte[] bytes = plainText.getBytes(kotlin.text.Charsets.UTF_8);
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
             return "plain:" + Base64.encodeToString(bytes, 2);
         }
-        Object objRetryKeystoreOperation = retryKeystoreOperation(new KeystoreCipherOperation(this, str));
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(objRetryKeystoreOperation, "withKeystoreRetry(...)");
-        return (String) objRetryKeystoreOperation;
+        Object encrypted = retryKeystoreOperation(new KeystoreCipherOperation(this, plainText));
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(encrypted, "withKeystoreRetry(...)");
+        return (String) encrypted;
     }
 
     public final String decrypt(String encodedPayload) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encodedPayload, "encodedPayload");
         // Prefixed values decode without the keystore at any API level.
         if (kotlin.text.StringsKt.startsWith(encodedPayload, "plain:", false)) {
-            byte[] bArrDecode = Base64.decode(kotlin.text.StringsKt.removePrefix(encodedPayload, "plain:"), 2);
-            kotlin.jvm.internal.Intrinsics.checkNotNull(bArrDecode);
-            return new String(bArrDecode, kotlin.text.Charsets.UTF_8);
+            byte[] decoded = Base64.decode(kotlin.text.StringsKt.removePrefix(encodedPayload, "plain:"), 2);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(decoded);
+            return new String(decoded, kotlin.text.Charsets.UTF_8);
         }
         return (String) retryKeystoreOperation(new KeystoreCipherOperation(encodedPayload, this));
     }
@@ -87,9 +87,9 @@ public final class KeystoreCredentialCipher {
         if (this.keyStore.containsAlias("ralvavo_xtream_credentials")) {
             KeyStore.Entry entry = this.keyStore.getEntry("ralvavo_xtream_credentials", null);
             KeyStore.SecretKeyEntry secretKeyEntry = entry instanceof KeyStore.SecretKeyEntry ? (KeyStore.SecretKeyEntry) entry : null;
-            SecretKey secretKeyA = secretKeyEntry != null ? secretKeyEntry.getSecretKey() : null;
-            if (secretKeyA != null) {
-                return secretKeyA;
+            SecretKey existingKey = secretKeyEntry != null ? secretKeyEntry.getSecretKey() : null;
+            if (existingKey != null) {
+                return existingKey;
             }
             // Throwing here lets retryKeystoreOperation try again while the existing entry is not
             // yet readable.
@@ -98,12 +98,12 @@ public final class KeystoreCredentialCipher {
         KeyGenerator keyGenerator = KeyGenerator.getInstance("AES", "AndroidKeyStore");
         // Purpose 3 allows both encryption and decryption. GCM with NoPadding must match the
         // "AES/GCM/NoPadding" transformation used by KeystoreCipherOperation.
-        KeyGenParameterSpec keyGenParameterSpecBuild = new KeyGenParameterSpec.Builder("ralvavo_xtream_credentials", 3).setBlockModes("GCM").setEncryptionPaddings("NoPadding").setKeySize(256).build();
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(keyGenParameterSpecBuild, "build(...)");
-        keyGenerator.init(keyGenParameterSpecBuild);
-        SecretKey secretKeyGenerateKey = keyGenerator.generateKey();
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(secretKeyGenerateKey, "generateKey(...)");
-        return secretKeyGenerateKey;
+        KeyGenParameterSpec keySpec = new KeyGenParameterSpec.Builder("ralvavo_xtream_credentials", 3).setBlockModes("GCM").setEncryptionPaddings("NoPadding").setKeySize(256).build();
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(keySpec, "build(...)");
+        keyGenerator.init(keySpec);
+        SecretKey generatedKey = keyGenerator.generateKey();
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(generatedKey, "generateKey(...)");
+        return generatedKey;
     }
 
     // Rethrows checked exceptions without declaring them.
