@@ -22,8 +22,8 @@ public final class ProfileActivator implements kotlin.jvm.functions.Function1 {
     public final kotlin.jvm.functions.Function1 onActivated;
     public final int kind;
 
-    public ProfileActivator(ProfilesViewModel viewModel, kotlin.jvm.functions.Function1 onActivated, int i) {
-        this.kind = i;
+    public ProfileActivator(ProfilesViewModel viewModel, kotlin.jvm.functions.Function1 onActivated, int variantIndex) {
+        this.kind = variantIndex;
         this.viewModel = viewModel;
         this.onActivated = onActivated;
     }

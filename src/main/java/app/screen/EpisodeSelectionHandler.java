@@ -20,24 +20,24 @@ public final class EpisodeSelectionHandler implements Function1 {
     public final CatalogViewModel repository;
     public final MutableState state;
 
-    public EpisodeSelectionHandler(CatalogViewModel browseViewModel, MutableState mutableState, int i) {
-        this.classId = i;
+    public EpisodeSelectionHandler(CatalogViewModel browseViewModel, MutableState screenState, int variantIndex) {
+        this.classId = variantIndex;
         this.repository = browseViewModel;
-        this.state = mutableState;
+        this.state = screenState;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        int i = this.classId;
-        final MutableState mutableState = this.state;
+        int variantIndex = this.classId;
+        final MutableState screenState = this.state;
         Unit unit = Unit.INSTANCE;
-        switch (i) {
+        switch (variantIndex) {
             case 0:
                 VodPlaybackItem mediaItem = (VodPlaybackItem) obj;
                 Intrinsics.checkNotNullParameter(mediaItem, "finished");
                 final VodPlaybackItem nextEpisodeItem = this.repository.nextPlaybackItem(mediaItem);
                 // With no next episode, this path returns to the Jellyfin screen.
-                mutableState.setValue(nextEpisodeItem != null ? new JellyfinPlayer(nextEpisodeItem) : ConnectDestination.INSTANCE);
+                screenState.setValue(nextEpisodeItem != null ? new JellyfinPlayer(nextEpisodeItem) : ConnectDestination.INSTANCE);
                 break;
             case 1:
                 SeriesEpisode seriesEpisode = (SeriesEpisode) obj;
@@ -46,7 +46,7 @@ public final class EpisodeSelectionHandler implements Function1 {
                 // A null build result leaves the current destination untouched, so picking that
                 // episode does nothing.
                 if (buildEpisodeItem != null) {
-                    mutableState.setValue(new JellyfinPlayer(buildEpisodeItem));
+                    screenState.setValue(new JellyfinPlayer(buildEpisodeItem));
                 }
                 break;
             case 2:
@@ -55,7 +55,7 @@ public final class EpisodeSelectionHandler implements Function1 {
                 final VodPlaybackItem nextEpisodeItem2 = this.repository.nextPlaybackItem(mediaItem2);
                 // This path falls back to the Plex home (HomeDestination) instead of the Jellyfin
                 // screen when no next episode exists.
-                mutableState.setValue(nextEpisodeItem2 != null ? new PlexPlayer(nextEpisodeItem2) : HomeDestination.INSTANCE);
+                screenState.setValue(nextEpisodeItem2 != null ? new PlexPlayer(nextEpisodeItem2) : HomeDestination.INSTANCE);
                 break;
             default:
                 SeriesEpisode seriesEpisode2 = (SeriesEpisode) obj;
@@ -63,7 +63,7 @@ public final class EpisodeSelectionHandler implements Function1 {
                 VodPlaybackItem buildEpisodeItem2 = this.repository.buildPlaybackItem(seriesEpisode2, true);
                 // Same rule as mode 1: an episode that can't be built keeps the current screen.
                 if (buildEpisodeItem2 != null) {
-                    mutableState.setValue(new PlexPlayer(buildEpisodeItem2));
+                    screenState.setValue(new PlexPlayer(buildEpisodeItem2));
                 }
                 break;
         }
