@@ -22,10 +22,10 @@ public final class DeleteByIdCall implements Callable {
      * mode is only read in call(), and only 0 is told apart, so a mode of 5 behaves exactly like
      * 1.
      */
-    public DeleteByIdCall(RecordingDao recordingDao, String str, int i) {
-        this.mode = i;
+    public DeleteByIdCall(RecordingDao recordingDao, String targetId, int variantIndex) {
+        this.mode = variantIndex;
         this.dao = recordingDao;
-        this.id = str;
+        this.id = targetId;
     }
 
     @Override // java.util.concurrent.Callable

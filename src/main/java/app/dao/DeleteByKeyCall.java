@@ -21,14 +21,14 @@ public final class DeleteByKeyCall implements Callable {
     public final String key;
 
     /**
-     * str becomes key and str2 becomes extra, so swapping them at a call site would swap the bound
-     * positions.
+     * keyArg becomes key and extraArg becomes extra, so swapping them at a call site would swap the
+     * bound positions.
      */
-    public DeleteByKeyCall(VodStore vodStore, String str, String str2, int i) {
-        this.mode = i;
+    public DeleteByKeyCall(VodStore vodStore, String keyArg, String extraArg, int variantIndex) {
+        this.mode = variantIndex;
         this.store = vodStore;
-        this.key = str;
-        this.extra = str2;
+        this.key = keyArg;
+        this.extra = extraArg;
     }
 
     @Override // java.util.concurrent.Callable

@@ -20,12 +20,12 @@ public final class DeleteCall implements Callable {
     public final String key;
 
     /**
-     * Constructor arguments map str to key and i to mode.
+     * Constructor arguments map keyArg to key and variantIndex to mode.
      */
-    public DeleteCall(VodStore vodStore, String str, int i) {
-        this.mode = i;
+    public DeleteCall(VodStore vodStore, String keyArg, int variantIndex) {
+        this.mode = variantIndex;
         this.store = vodStore;
-        this.key = str;
+        this.key = keyArg;
     }
 
     @Override // java.util.concurrent.Callable

@@ -21,15 +21,15 @@ public final class ExecuteDeleteCall implements Callable {
     public final long timestamp;
 
     /**
-     * Parameter order differs from field order: str is id, j is the timestamp and str2 is the
-     * extra string.
+     * Parameter order differs from field order: targetProfileId is id, updatedAt is the timestamp
+     * and matchId is the extra string.
      */
-    public ExecuteDeleteCall(RecordingDao recordingDao, String str, long j, String str2, int i) {
-        this.mode = i;
+    public ExecuteDeleteCall(RecordingDao recordingDao, String targetProfileId, long updatedAt, String matchId, int variantIndex) {
+        this.mode = variantIndex;
         this.dao = recordingDao;
-        this.id = str;
-        this.timestamp = j;
-        this.extra = str2;
+        this.id = targetProfileId;
+        this.timestamp = updatedAt;
+        this.extra = matchId;
     }
 
     @Override // java.util.concurrent.Callable

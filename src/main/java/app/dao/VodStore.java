@@ -39,75 +39,75 @@ public final class VodStore implements EntityConstants {
      * value builds an insert adapter and MaintenanceStatements with another set. Each branch sets owner and all
      * six configuration fields before returning.
      */
-    public VodStore(RalvaVoDatabase_Impl ralvaVoDatabase_Impl, int i) {
-        switch (i) {
+    public VodStore(RalvaVoDatabase_Impl database, int selector) {
+        switch (selector) {
             case 2:
-                this.owner = ralvaVoDatabase_Impl;
-                this.defaults = new RecordingInsertAdapter(ralvaVoDatabase_Impl, 18);
-                this.primaryCacheLazy = new RecordingInsertAdapter(ralvaVoDatabase_Impl, 19);
-                this.secondaryCacheLazy = new RecordingInsertAdapter(ralvaVoDatabase_Impl, 20);
-                this.providerLazy = new PlaylistStatements(ralvaVoDatabase_Impl, 23);
-                this.components = new PlaylistStatements(ralvaVoDatabase_Impl, 24);
-                new PlaylistStatements(ralvaVoDatabase_Impl, 25);
-                new PlaylistStatements(ralvaVoDatabase_Impl, 26);
-                this.options = new PlaylistStatements(ralvaVoDatabase_Impl, 27);
+                this.owner = database;
+                this.defaults = new RecordingInsertAdapter(database, 18);
+                this.primaryCacheLazy = new RecordingInsertAdapter(database, 19);
+                this.secondaryCacheLazy = new RecordingInsertAdapter(database, 20);
+                this.providerLazy = new PlaylistStatements(database, 23);
+                this.components = new PlaylistStatements(database, 24);
+                new PlaylistStatements(database, 25);
+                new PlaylistStatements(database, 26);
+                this.options = new PlaylistStatements(database, 27);
                 return;
             default:
-                this.owner = ralvaVoDatabase_Impl;
-                this.defaults = new RecordingInsertAdapter(ralvaVoDatabase_Impl, 2);
-                this.primaryCacheLazy = new MaintenanceStatement(ralvaVoDatabase_Impl, 9);
-                this.secondaryCacheLazy = new MaintenanceStatement(ralvaVoDatabase_Impl, 10);
-                this.providerLazy = new MaintenanceStatement(ralvaVoDatabase_Impl, 11);
-                this.components = new MaintenanceStatement(ralvaVoDatabase_Impl, 12);
-                this.options = new MaintenanceStatement(ralvaVoDatabase_Impl, 13);
+                this.owner = database;
+                this.defaults = new RecordingInsertAdapter(database, 2);
+                this.primaryCacheLazy = new MaintenanceStatement(database, 9);
+                this.secondaryCacheLazy = new MaintenanceStatement(database, 10);
+                this.providerLazy = new MaintenanceStatement(database, 11);
+                this.components = new MaintenanceStatement(database, 12);
+                this.options = new MaintenanceStatement(database, 13);
                 return;
         }
     }
 
     /**
-     * Counts movies whose id is str followed by a colon and more text. Both placeholders take the
-     * same str. The range runs from str || ':' inclusive to str || ';' exclusive, which works
-     * because ';' directly follows ':' in ASCII. Under byte-wise comparison, "p1" covers "p1:0"
-     * and "p1:zzz" but not "p10:5" or "p1;".
+     * Counts movies whose id is playlistId followed by a colon and more text. Both placeholders take
+     * the same playlistId. The range runs from playlistId || ':' inclusive to playlistId || ';'
+     * exclusive, which works because ';' directly follows ':' in ASCII. Under byte-wise comparison,
+     * "p1" covers "p1:0" and "p1:zzz" but not "p10:5" or "p1;".
      */
-    public Object countMovies(String str, Continuation<? super Integer> continuationImpl) {
+    public Object countMovies(String playlistId, Continuation<? super Integer> continuation) {
         RoomSQLiteQuery roomStatement = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM vod_movies WHERE id >= ? || ':' AND id < ? || ';'", 2);
-        roomStatement.bindString(1, str);
-        roomStatement.bindString(2, str);
+        roomStatement.bindString(1, playlistId);
+        roomStatement.bindString(2, playlistId);
         // Each call gets its own CancellationSignal, so cancelling one query leaves the others
         // alone.
         CancellationSignal cancellationSignal = new CancellationSignal();
-        RalvaVoDatabase_Impl ralvaVoDatabase_Impl = (RalvaVoDatabase_Impl) this.owner;
-        return androidx.room.CoroutinesRoom.execute(ralvaVoDatabase_Impl, false, cancellationSignal, new CursorListCallable(this, roomStatement, 6), continuationImpl);
+        RalvaVoDatabase_Impl database = (RalvaVoDatabase_Impl) this.owner;
+        return androidx.room.CoroutinesRoom.execute(database, false, cancellationSignal, new CursorListCallable(this, roomStatement, 6), continuation);
     }
 
     /**
      * Same id-prefix range as countMovies, applied to vod_series.
      */
-    public Object countSeries(String str, Continuation<? super Integer> continuationImpl) {
+    public Object countSeries(String playlistId, Continuation<? super Integer> continuation) {
         RoomSQLiteQuery roomStatement = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM vod_series WHERE id >= ? || ':' AND id < ? || ';'", 2);
-        roomStatement.bindString(1, str);
-        roomStatement.bindString(2, str);
+        roomStatement.bindString(1, playlistId);
+        roomStatement.bindString(2, playlistId);
         CancellationSignal cancellationSignal = new CancellationSignal();
-        RalvaVoDatabase_Impl ralvaVoDatabase_Impl = (RalvaVoDatabase_Impl) this.owner;
-        return androidx.room.CoroutinesRoom.execute(ralvaVoDatabase_Impl, false, cancellationSignal, new CursorListCallable(this, roomStatement, 7), continuationImpl);
+        RalvaVoDatabase_Impl database = (RalvaVoDatabase_Impl) this.owner;
+        return androidx.room.CoroutinesRoom.execute(database, false, cancellationSignal, new CursorListCallable(this, roomStatement, 7), continuation);
     }
 
     /**
-     * Looks up movies by exact id, with the statement sized to list.size(). Ids are bound in
+     * Looks up movies by exact id, with the statement sized to ids.size(). Ids are bound in
      * iteration order, so for ["a","b"] "a" takes position 1 and "b" position 2. An empty list
      * binds nothing and gives a statement with zero arguments. Every element is cast to String, so
      * a non-String entry throws ClassCastException.
      */
-    public Object findMoviesByIds(List list, Continuation<? super List<app.store.VodMovieEntity>> suspendLambda) {
+    public Object findMoviesByIds(List ids, Continuation<? super List<app.store.VodMovieEntity>> continuation) {
         StringBuilder sb = StringUtils.newBuilder("SELECT * FROM vod_movies WHERE id IN (");
-        int size = list.size();
+        int size = ids.size();
         // Appends one placeholder per id inside the parentheses, so the bind loop below fills
         // every one.
         androidx.room.util.StringUtil.appendPlaceholders(sb, size);
         sb.append(")");
         RoomSQLiteQuery roomStatement = RoomSQLiteQuery.acquire(sb.toString(), size);
-        Iterator it = list.iterator();
+        Iterator it = ids.iterator();
         // SQLite bind positions start at 1, not 0.
         int i = 1;
         while (it.hasNext()) {
@@ -115,83 +115,83 @@ public final class VodStore implements EntityConstants {
             i++;
         }
         CancellationSignal cancellationSignal = new CancellationSignal();
-        RalvaVoDatabase_Impl ralvaVoDatabase_Impl = (RalvaVoDatabase_Impl) this.owner;
-        return androidx.room.CoroutinesRoom.execute(ralvaVoDatabase_Impl, false, cancellationSignal, new CursorListCallable(this, roomStatement, 18), suspendLambda);
+        RalvaVoDatabase_Impl database = (RalvaVoDatabase_Impl) this.owner;
+        return androidx.room.CoroutinesRoom.execute(database, false, cancellationSignal, new CursorListCallable(this, roomStatement, 18), continuation);
     }
 
     /**
      * Series counterpart of findMoviesByIds, with the same binding rules.
      */
-    public Object findSeriesByIds(List list, Continuation<? super List<VodSeriesEntity>> suspendLambda) {
+    public Object findSeriesByIds(List ids, Continuation<? super List<VodSeriesEntity>> continuation) {
         StringBuilder sb = StringUtils.newBuilder("SELECT * FROM vod_series WHERE id IN (");
-        int size = list.size();
+        int size = ids.size();
         androidx.room.util.StringUtil.appendPlaceholders(sb, size);
         sb.append(")");
         RoomSQLiteQuery roomStatement = RoomSQLiteQuery.acquire(sb.toString(), size);
-        Iterator it = list.iterator();
+        Iterator it = ids.iterator();
         int i = 1;
         while (it.hasNext()) {
             roomStatement.bindString(i, (String) it.next());
             i++;
         }
         CancellationSignal cancellationSignal = new CancellationSignal();
-        RalvaVoDatabase_Impl ralvaVoDatabase_Impl = (RalvaVoDatabase_Impl) this.owner;
-        return androidx.room.CoroutinesRoom.execute(ralvaVoDatabase_Impl, false, cancellationSignal, new CursorListCallable(this, roomStatement, 19), suspendLambda);
+        RalvaVoDatabase_Impl database = (RalvaVoDatabase_Impl) this.owner;
+        return androidx.room.CoroutinesRoom.execute(database, false, cancellationSignal, new CursorListCallable(this, roomStatement, 19), continuation);
     }
 
     /**
-     * Answers whether any movie in the str-prefixed id range has a non-null normalizedName; EXISTS
-     * stops at the first matching row.
+     * Answers whether any movie in the playlistId-prefixed id range has a non-null normalizedName;
+     * EXISTS stops at the first matching row.
      */
-    public Object hasMovieWithNormalizedName(String str, Continuation<? super Boolean> continuationImpl) {
+    public Object hasMovieWithNormalizedName(String playlistId, Continuation<? super Boolean> continuation) {
         RoomSQLiteQuery roomStatement = RoomSQLiteQuery.acquire("SELECT EXISTS(SELECT 1 FROM vod_movies WHERE id >= ? || ':' AND id < ? || ';' AND normalizedName IS NOT NULL)", 2);
-        roomStatement.bindString(1, str);
-        roomStatement.bindString(2, str);
+        roomStatement.bindString(1, playlistId);
+        roomStatement.bindString(2, playlistId);
         CancellationSignal cancellationSignal = new CancellationSignal();
-        RalvaVoDatabase_Impl ralvaVoDatabase_Impl = (RalvaVoDatabase_Impl) this.owner;
-        return androidx.room.CoroutinesRoom.execute(ralvaVoDatabase_Impl, false, cancellationSignal, new CursorListCallable(this, roomStatement, 26), continuationImpl);
+        RalvaVoDatabase_Impl database = (RalvaVoDatabase_Impl) this.owner;
+        return androidx.room.CoroutinesRoom.execute(database, false, cancellationSignal, new CursorListCallable(this, roomStatement, 26), continuation);
     }
 
     /**
      * Series counterpart of hasMovieWithNormalizedName.
      */
-    public Object hasSeriesWithNormalizedName(String str, Continuation<? super Boolean> continuationImpl) {
+    public Object hasSeriesWithNormalizedName(String playlistId, Continuation<? super Boolean> continuation) {
         RoomSQLiteQuery roomStatement = RoomSQLiteQuery.acquire("SELECT EXISTS(SELECT 1 FROM vod_series WHERE id >= ? || ':' AND id < ? || ';' AND normalizedName IS NOT NULL)", 2);
-        roomStatement.bindString(1, str);
-        roomStatement.bindString(2, str);
+        roomStatement.bindString(1, playlistId);
+        roomStatement.bindString(2, playlistId);
         CancellationSignal cancellationSignal = new CancellationSignal();
-        RalvaVoDatabase_Impl ralvaVoDatabase_Impl = (RalvaVoDatabase_Impl) this.owner;
-        return androidx.room.CoroutinesRoom.execute(ralvaVoDatabase_Impl, false, cancellationSignal, new CursorListCallable(this, roomStatement, 27), continuationImpl);
+        RalvaVoDatabase_Impl database = (RalvaVoDatabase_Impl) this.owner;
+        return androidx.room.CoroutinesRoom.execute(database, false, cancellationSignal, new CursorListCallable(this, roomStatement, 27), continuation);
     }
 
     /**
-     * Finds up to i movies in the str id range whose name contains str2, sorted by name without
-     * regard to case. str2 sits between '%' wildcards with backslash as the escape character. A
-     * caller wanting a literal % or _ must therefore pass \% or \_.
+     * Finds up to limit movies in the playlistId id range whose name contains pattern, sorted by
+     * name without regard to case. pattern sits between '%' wildcards with backslash as the escape
+     * character. A caller wanting a literal % or _ must therefore pass \% or \_.
      */
-    public Object searchMovies(String str, String str2, int i, Continuation<? super List<app.store.VodMovieEntity>> continuationImpl) {
+    public Object searchMovies(String playlistId, String pattern, int limit, Continuation<? super List<app.store.VodMovieEntity>> continuation) {
         RoomSQLiteQuery roomStatement = RoomSQLiteQuery.acquire("\n        SELECT * FROM vod_movies\n        WHERE id >= ? || ':' AND id < ? || ';' AND name LIKE '%' || ? || '%' ESCAPE '\\'\n        ORDER BY name COLLATE NOCASE\n        LIMIT ?\n        ", 4);
-        roomStatement.bindString(1, str);
-        roomStatement.bindString(2, str);
-        roomStatement.bindString(3, str2);
-        // Positions 1 to 3 are bound above. The fourth, the LIMIT, goes with i to
+        roomStatement.bindString(1, playlistId);
+        roomStatement.bindString(2, playlistId);
+        roomStatement.bindString(3, pattern);
+        // Positions 1 to 3 are bound above. The fourth, the LIMIT, goes with limit to
         // TextUtil.cancelableAt, and the signal it returns accompanies the query.
-        CancellationSignal cancellationSignalCancelableAt = TextUtil.cancelableAt(roomStatement, 4, i);
-        RalvaVoDatabase_Impl ralvaVoDatabase_Impl = (RalvaVoDatabase_Impl) this.owner;
-        return androidx.room.CoroutinesRoom.execute(ralvaVoDatabase_Impl, false, cancellationSignalCancelableAt, new CursorListCallable(this, roomStatement, 20), continuationImpl);
+        CancellationSignal cancellationSignal = TextUtil.cancelableAt(roomStatement, 4, limit);
+        RalvaVoDatabase_Impl database = (RalvaVoDatabase_Impl) this.owner;
+        return androidx.room.CoroutinesRoom.execute(database, false, cancellationSignal, new CursorListCallable(this, roomStatement, 20), continuation);
     }
 
     /**
      * Series counterpart of searchMovies, with the same wildcard and LIMIT handling.
      */
-    public Object searchSeries(String str, String str2, int i, Continuation<? super List<VodSeriesEntity>> continuationImpl) {
+    public Object searchSeries(String playlistId, String pattern, int limit, Continuation<? super List<VodSeriesEntity>> continuation) {
         RoomSQLiteQuery roomStatement = RoomSQLiteQuery.acquire("\n        SELECT * FROM vod_series\n        WHERE id >= ? || ':' AND id < ? || ';' AND name LIKE '%' || ? || '%' ESCAPE '\\'\n        ORDER BY name COLLATE NOCASE\n        LIMIT ?\n        ", 4);
-        roomStatement.bindString(1, str);
-        roomStatement.bindString(2, str);
-        roomStatement.bindString(3, str2);
-        CancellationSignal cancellationSignalCancelableAt = TextUtil.cancelableAt(roomStatement, 4, i);
-        RalvaVoDatabase_Impl ralvaVoDatabase_Impl = (RalvaVoDatabase_Impl) this.owner;
-        return androidx.room.CoroutinesRoom.execute(ralvaVoDatabase_Impl, false, cancellationSignalCancelableAt, new CursorListCallable(this, roomStatement, 21), continuationImpl);
+        roomStatement.bindString(1, playlistId);
+        roomStatement.bindString(2, playlistId);
+        roomStatement.bindString(3, pattern);
+        CancellationSignal cancellationSignal = TextUtil.cancelableAt(roomStatement, 4, limit);
+        RalvaVoDatabase_Impl database = (RalvaVoDatabase_Impl) this.owner;
+        return androidx.room.CoroutinesRoom.execute(database, false, cancellationSignal, new CursorListCallable(this, roomStatement, 21), continuation);
     }
 
     /**
@@ -206,21 +206,21 @@ public final class VodStore implements EntityConstants {
     }
 
     /**
-     * The playlist's movies (ids from str || ':' up to str || ';', as in countMovies), ordered by
-     * name with ASCII case ignored.
+     * The playlist's movies (ids from playlistId || ':' up to playlistId || ';', as in countMovies),
+     * ordered by name with ASCII case ignored.
      */
-    public Object getMoviesByPrefix(String str, Continuation<? super List<app.store.VodMovieEntity>> continuation) {
+    public Object getMoviesByPrefix(String playlistId, Continuation<? super List<app.store.VodMovieEntity>> continuation) {
         RoomSQLiteQuery roomStatement = RoomSQLiteQuery.acquire("SELECT * FROM vod_movies WHERE id >= ? || ':' AND id < ? || ';' ORDER BY name COLLATE NOCASE", 2);
-        roomStatement.bindString(1, str);
-        roomStatement.bindString(2, str);
+        roomStatement.bindString(1, playlistId);
+        roomStatement.bindString(2, playlistId);
         return androidx.room.CoroutinesRoom.execute((RalvaVoDatabase_Impl) owner, false, new CancellationSignal(), new CursorListCallable(this, roomStatement, 18), continuation);
     }
 
     /** The playlist's series, ordered like getMoviesByPrefix. */
-    public Object getSeriesByPrefix(String str, Continuation<? super List<VodSeriesEntity>> continuation) {
+    public Object getSeriesByPrefix(String playlistId, Continuation<? super List<VodSeriesEntity>> continuation) {
         RoomSQLiteQuery roomStatement = RoomSQLiteQuery.acquire("SELECT * FROM vod_series WHERE id >= ? || ':' AND id < ? || ';' ORDER BY name COLLATE NOCASE", 2);
-        roomStatement.bindString(1, str);
-        roomStatement.bindString(2, str);
+        roomStatement.bindString(1, playlistId);
+        roomStatement.bindString(2, playlistId);
         return androidx.room.CoroutinesRoom.execute((RalvaVoDatabase_Impl) owner, false, new CancellationSignal(), new CursorListCallable(this, roomStatement, 19), continuation);
     }
 
@@ -319,13 +319,13 @@ public final class VodStore implements EntityConstants {
      * id-prefix range, position 3 the category or title key when given, and the last one the limit
      * when given; queryType picks the CursorListCallable reader (even: movies, odd: series).
      */
-    private Object rangeQuery(String sql, String playlistId, String str, Integer limit, int queryType, Continuation continuation) {
-        int count = 2 + (str != null ? 1 : 0) + (limit != null ? 1 : 0);
+    private Object rangeQuery(String sql, String playlistId, String key, Integer limit, int queryType, Continuation continuation) {
+        int count = 2 + (key != null ? 1 : 0) + (limit != null ? 1 : 0);
         RoomSQLiteQuery roomStatement = RoomSQLiteQuery.acquire(sql, count);
         roomStatement.bindString(1, playlistId);
         roomStatement.bindString(2, playlistId);
-        if (str != null) {
-            roomStatement.bindString(3, str);
+        if (key != null) {
+            roomStatement.bindString(3, key);
         }
         if (limit != null) {
             roomStatement.bindLong(count, limit);
