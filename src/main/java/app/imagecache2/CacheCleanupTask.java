@@ -21,31 +21,31 @@ public final class CacheCleanupTask extends SuspendLambda implements Function2<O
     public final LogoCache cacheDir;
     public final Collection urls;
 
-    public CacheCleanupTask(LogoCache logoCache, Collection collection, Continuation continuation) {
+    public CacheCleanupTask(LogoCache logoCache, Collection wantedUrls, Continuation continuation) {
         super(2, continuation);
         this.mode = 0;
         this.cacheDir = logoCache;
-        this.urls = collection;
+        this.urls = wantedUrls;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object $result) {
         switch (this.mode) {
             case 0:
                 // Removes the ".refused" markers of the given URLs.
-                String[] strArrList = this.cacheDir.getCacheDir().list(new RefusedFilenameFilter(1));
+                String[] markerNames = this.cacheDir.getCacheDir().list(new RefusedFilenameFilter(1));
                 // list returns null when the directory is missing or unreadable, and then there is
                 // nothing to clear.
-                if (strArrList != null) {
-                    HashSet hashSet = new HashSet(MapsKt.mapCapacity(strArrList.length));
-                    ArraysKt.toCollection(strArrList, hashSet);
-                    if (!hashSet.isEmpty()) {
+                if (markerNames != null) {
+                    HashSet markers = new HashSet(MapsKt.mapCapacity(markerNames.length));
+                    ArraysKt.toCollection(markerNames, markers);
+                    if (!markers.isEmpty()) {
                         for (String url : (Collection<String>) this.urls) {
                             // A marker's name is the 32-character hash of its URL followed by
                             // ".refused".
-                            String string = HexDigests.sha256Hex(url).concat(".refused");
-                            if (hashSet.contains(string)) {
-                                new File(this.cacheDir.getCacheDir(), string).delete();
+                            String markerName = HexDigests.sha256Hex(url).concat(".refused");
+                            if (markers.contains(markerName)) {
+                                new File(this.cacheDir.getCacheDir(), markerName).delete();
                             }
                         }
                     }
@@ -60,17 +60,17 @@ public final class CacheCleanupTask extends SuspendLambda implements Function2<O
                     hashes.add(HexDigests.sha256Hex((String) url));
                 }
                 // The cutoff is 600000 ms, ten minutes, before now.
-                long jCurrentTimeMillis = System.currentTimeMillis() - 600000L;
-                File[] fileArrListFiles = this.cacheDir.getCacheDir().listFiles();
+                long cutoffMillis = System.currentTimeMillis() - 600000L;
+                File[] files = this.cacheDir.getCacheDir().listFiles();
                 Unit result;
-                if (fileArrListFiles != null) {
-                    for (File file : fileArrListFiles) {
+                if (files != null) {
+                    for (File file : files) {
                         String name = file.getName();
-                        boolean zEndsWith = StringsKt.endsWith(name, ".tmp", false);
+                        boolean isTemp = StringsKt.endsWith(name, ".tmp", false);
                         // A .tmp file goes only by age, whatever its name. A .refused marker stays
                         // while its hash is wanted. Any other file stays only if its whole name is
                         // a wanted hash.
-                        if (zEndsWith ? file.lastModified() < jCurrentTimeMillis : StringsKt.endsWith(name, ".refused", false) ? !hashes.contains(StringsKt.removeSuffix(name, (CharSequence) ".refused")) : !hashes.contains(name)) {
+                        if (isTemp ? file.lastModified() < cutoffMillis : StringsKt.endsWith(name, ".refused", false) ? !hashes.contains(StringsKt.removeSuffix(name, (CharSequence) ".refused")) : !hashes.contains(name)) {
                             file.delete();
                         }
                     }
@@ -84,7 +84,7 @@ public final class CacheCleanupTask extends SuspendLambda implements Function2<O
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         // Copies the task for a new continuation, and the constructor chosen keeps the same mode.
         switch (this.mode) {
             case 0:
@@ -95,23 +95,23 @@ public final class CacheCleanupTask extends SuspendLambda implements Function2<O
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object continuation) {
         // Mode 0 always returns Unit. Mode 1 passes through the body's result, which may be null.
         switch (this.mode) {
             case 0:
-                CacheCleanupTask cacheCleanupTask = (CacheCleanupTask) create((CoroutineScope) obj, (Continuation) obj2);
+                CacheCleanupTask cacheCleanupTask = (CacheCleanupTask) create((CoroutineScope) scope, (Continuation) continuation);
                 Unit unit = Unit.INSTANCE;
                 cacheCleanupTask.invokeSuspend(unit);
                 return unit;
             default:
-                return ((CacheCleanupTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((CacheCleanupTask) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
-    public CacheCleanupTask(Collection collection, LogoCache logoCache, Continuation continuation) {
+    public CacheCleanupTask(Collection wantedUrls, LogoCache logoCache, Continuation continuation) {
         super(2, continuation);
         this.mode = 1;
-        this.urls = collection;
+        this.urls = wantedUrls;
         this.cacheDir = logoCache;
     }
 }

@@ -27,8 +27,8 @@ public final class ItemMapper implements Function1 {
 
     public final int kind;
 
-    public ItemMapper(int i) {
-        kind = i;
+    public ItemMapper(int variantIndex) {
+        kind = variantIndex;
     }
 
     @Override
@@ -59,11 +59,11 @@ public final class ItemMapper implements Function1 {
                 return null;
             }
             case 6: {
-                Byte b = (Byte) item;
-                Object[] objArr = {b};
+                Byte byteValue = (Byte) item;
+                Object[] formatArgs = {byteValue};
                 // Byte values format as two lowercase hex digits taken from the byte's unsigned
                 // value: 10 gives "0a" and (byte) -1 gives "ff".
-                return String.format("%02x", objArr);
+                return String.format("%02x", formatArgs);
             }
         }
         switch (kind) {

@@ -23,35 +23,35 @@ public final class RecorderChannelRow implements kotlin.jvm.functions.Function4 
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object scopeArg, Object focusedArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                androidx.compose.foundation.layout.RowScopeInstance rowScope = (androidx.compose.foundation.layout.RowScopeInstance) obj;
-                boolean focused = ((Boolean) obj2).booleanValue();
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
-                int intValue = ((Number) obj4).intValue();
+                androidx.compose.foundation.layout.RowScopeInstance rowScope = (androidx.compose.foundation.layout.RowScopeInstance) scopeArg;
+                boolean focused = ((Boolean) focusedArg).booleanValue();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                int dirty = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$FocusRow");
                 // If the mask-6 bits are empty, this records 4 when composer.changed(rowScope) is true
                 // and 2 otherwise. The mask-48 check below does the same for focused with 32 or
                 // 16.
-                if ((intValue & 6) == 0) {
-                    intValue |= composer.changed(rowScope) ? 4 : 2;
+                if ((dirty & 6) == 0) {
+                    dirty |= composer.changed(rowScope) ? 4 : 2;
                 }
-                if ((intValue & 48) == 0) {
-                    intValue |= composer.changed(focused) ? 32 : 16;
+                if ((dirty & 48) == 0) {
+                    dirty |= composer.changed(focused) ? 32 : 16;
                 }
                 // 147 masks bits 0, 1, 4 and 7, and equality with 146 needs bits 1, 4 and 7 set
-                // with bit 0 clear. So intValue 146 or 178 skips drawing when composer.getSkipping() holds,
+                // with bit 0 clear. So dirty 146 or 178 skips drawing when composer.getSkipping() holds,
                 // while 162 masks to 130 and always draws.
-                if ((intValue & 147) == 146 && composer.getSkipping()) {
+                if ((dirty & 147) == 146 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break;
                 } else {
                     androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
                     long textColor = app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
-                    // This shifts focused's 32/16 flag down to 4/2 for animateColor. intValue 32
+                    // This shifts focused's 32/16 flag down to 4/2 for animateColor. dirty 32
                     // gives (32 >> 3) & 14 = 4, and 16 gives 2.
-                    int focusedFlags = (intValue >> 3) & 14;
+                    int focusedFlags = (dirty >> 3) & 14;
                     long color = ComposeUtils.colorOrDefault(focused, textColor, composer, 0);
                     app.compose.ComposeInterop.Text("None", rowScope.weight(androidx.compose.ui.Modifier.Companion, 1.0f, true), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65528);
                     // The check mark shows that no backup channel is selected
@@ -62,19 +62,19 @@ public final class RecorderChannelRow implements kotlin.jvm.functions.Function4 
                 }
                 break;
             default:
-                androidx.compose.foundation.layout.RowScopeInstance rowScope2 = (androidx.compose.foundation.layout.RowScopeInstance) obj;
-                boolean focused2 = ((Boolean) obj2).booleanValue();
-                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj3;
-                int intValue2 = ((Number) obj4).intValue();
+                androidx.compose.foundation.layout.RowScopeInstance rowScope2 = (androidx.compose.foundation.layout.RowScopeInstance) scopeArg;
+                boolean focused2 = ((Boolean) focusedArg).booleanValue();
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
+                int dirty2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope2, "$this$FocusRow");
                 // The flag setup and skip test are the same as in kind 0.
-                if ((intValue2 & 6) == 0) {
-                    intValue2 |= composer2.changed(rowScope2) ? 4 : 2;
+                if ((dirty2 & 6) == 0) {
+                    dirty2 |= composer2.changed(rowScope2) ? 4 : 2;
                 }
-                if ((intValue2 & 48) == 0) {
-                    intValue2 |= composer2.changed(focused2) ? 32 : 16;
+                if ((dirty2 & 48) == 0) {
+                    dirty2 |= composer2.changed(focused2) ? 32 : 16;
                 }
-                if ((intValue2 & 147) == 146 && composer2.getSkipping()) {
+                if ((dirty2 & 147) == 146 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                     break;
                 } else {

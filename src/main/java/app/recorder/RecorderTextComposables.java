@@ -24,21 +24,21 @@ public final class RecorderTextComposables implements Function2 {
      */
     public final int index;
 
-    public RecorderTextComposables(int i) {
-        this.index = i;
+    public RecorderTextComposables(int variantIndex) {
+        this.index = variantIndex;
     }
 
     @Override
-    public final Object invoke(Object composer, Object obj) {
-        int intValue;
+    public final Object invoke(Object composer, Object changedArg) {
+        int changed;
         switch (this.index) {
             case 0:
                 Composer composer2 = (Composer) composer;
-                intValue = ((Number) obj).intValue();
+                changed = ((Number) changedArg).intValue();
                 // W() is called instead of emitting only when the low two flag bits equal 2 and
                 // composer.getSkipping() is true. Flags 6 gives 6 & 3 = 2 and can take that path, while
                 // flags 0 or 1 always emits the text.
-                if (!((intValue & 3) == 2 && composer2.getSkipping())) {
+                if (!((changed & 3) == 2 && composer2.getSkipping())) {
                     app.compose.ComposeInterop.Text("Setup key shown on recorder", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                     break;
                 }
@@ -46,8 +46,8 @@ public final class RecorderTextComposables implements Function2 {
                 break;
             case 1:
                 Composer composer3 = (Composer) composer;
-                intValue = ((Number) obj).intValue();
-                if (!((intValue & 3) == 2 && composer3.getSkipping())) {
+                changed = ((Number) changedArg).intValue();
+                if (!((changed & 3) == 2 && composer3.getSkipping())) {
                     app.compose.ComposeInterop.Text("Recording name", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
                     break;
                 }
@@ -55,8 +55,8 @@ public final class RecorderTextComposables implements Function2 {
                 break;
             case 2:
                 Composer composer4 = (Composer) composer;
-                intValue = ((Number) obj).intValue();
-                if (!((intValue & 3) == 2 && composer4.getSkipping())) {
+                changed = ((Number) changedArg).intValue();
+                if (!((changed & 3) == 2 && composer4.getSkipping())) {
                     app.compose.ComposeInterop.Text("Search channels", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
                     break;
                 }
@@ -65,8 +65,8 @@ public final class RecorderTextComposables implements Function2 {
             case 3:
             default:
                 Composer composer5 = (Composer) composer;
-                intValue = ((Number) obj).intValue();
-                if (!((intValue & 3) == 2 && composer5.getSkipping())) {
+                changed = ((Number) changedArg).intValue();
+                if (!((changed & 3) == 2 && composer5.getSkipping())) {
                     app.compose.ComposeInterop.Icon(androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, 0L, composer5, 48, 12);
                     break;
                 }
@@ -74,8 +74,8 @@ public final class RecorderTextComposables implements Function2 {
                 break;
             case 4:
                 Composer composer6 = (Composer) composer;
-                intValue = ((Number) obj).intValue();
-                if (!((intValue & 3) == 2 && composer6.getSkipping())) {
+                changed = ((Number) changedArg).intValue();
+                if (!((changed & 3) == 2 && composer6.getSkipping())) {
                     // This is the same string as case 2, so searchChannelsContent and
                     // searchChannelsRetryContent look identical.
                     app.compose.ComposeInterop.Text("Search channels", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131070);

@@ -47,36 +47,36 @@ public abstract class TitleCleaner {
     /**
      * "Heat (1995) [Extended] 1080p" is displayed as "Heat".
      */
-    public static final String cleanDisplayName(String str) {
+    public static final String cleanDisplayName(String title) {
         // The trailing language tag is removed first, while it is still at the end of the raw
         // title.
-        String name = trailingTagRegex.replace(str, " ");
+        String name = trailingTagRegex.replace(title, " ");
         String name2 = pipeTagRegex.replace(name, " ");
         String name3 = bracketTagRegex.replace(name2, " ");
         // Only parenthesised years and a trailing "- 2019" style year are removed. A bare year
         // elsewhere stays for display.
-        Pattern compile = Pattern.compile("\\((?:19|20)\\d{2}\\)");
-        String name4 = compile.matcher(name3).replaceAll(" ");
-        Pattern compile2 = Pattern.compile("\\s*[-\u2013]\\s*(?:19|20)\\d{2}\\s*$");
-        String name5 = compile2.matcher(name4).replaceAll(" ");
+        Pattern parenYearPattern = Pattern.compile("\\((?:19|20)\\d{2}\\)");
+        String name4 = parenYearPattern.matcher(name3).replaceAll(" ");
+        Pattern trailingYearPattern = Pattern.compile("\\s*[-\u2013]\\s*(?:19|20)\\d{2}\\s*$");
+        String name5 = trailingYearPattern.matcher(name4).replaceAll(" ");
         String name6 = technicalTagRegex.replace(name5, " ");
-        Pattern compile3 = Pattern.compile("\\s+");
-        String name7 = compile3.matcher(name6).replaceAll(" ");
+        Pattern whitespacePattern = Pattern.compile("\\s+");
+        String name7 = whitespacePattern.matcher(name6).replaceAll(" ");
         String cleaned = StringsKt.trim(name7, ' ', '-', '\u2013', ':', '|', '.', '_');
         // If stripping leaves nothing, the trimmed original title is shown instead.
-        return StringsKt.isBlank(cleaned) ? StringsKt.trim((CharSequence) str).toString() : cleaned;
+        return StringsKt.isBlank(cleaned) ? StringsKt.trim((CharSequence) title).toString() : cleaned;
     }
 
-    public static final String normalizeForSearch(String str) {
-        String name = trailingTagRegex.replace(str, " ");
+    public static final String normalizeForSearch(String title) {
+        String name = trailingTagRegex.replace(title, " ");
         String name2 = pipeTagRegex.replace(name, " ");
         String name3 = bracketTagRegex.replace(name2, " ");
         String name4 = parenthesisRegex.replace(name3, " ");
         String stripped = StringsKt.trim((CharSequence) trailingParenRegex.replace(name4, " ")).toString();
         // Known country codes are stripped before the generic short-prefix pattern is applied.
-        String stripLeadingShortPrefix = StringsKt.trim((CharSequence) leadingCountryRegex.replaceFirst(stripped, "")).toString();
-        String name5 = StringsKt.trim((CharSequence) leadingShortPrefixRegex.replaceFirst(stripLeadingShortPrefix, "")).toString();
-        String input = StringsKt.isBlank(name5) ? StringsKt.trim((CharSequence) str).toString() : name5;
+        String withoutCountry = StringsKt.trim((CharSequence) leadingCountryRegex.replaceFirst(stripped, "")).toString();
+        String name5 = StringsKt.trim((CharSequence) leadingShortPrefixRegex.replaceFirst(withoutCountry, "")).toString();
+        String input = StringsKt.isBlank(name5) ? StringsKt.trim((CharSequence) title).toString() : name5;
         // NFKD splits accented letters into a base letter plus a combining mark, and the next step
         // deletes the mark: "é" becomes "e".
         String nfd = Normalizer.normalize(input, Normalizer.Form.NFKD);
@@ -86,11 +86,11 @@ public abstract class TitleCleaner {
         String normalized = StringsKt.replace(lower, "&", " and ", false);
         String name6 = qualityTagRegex.replace(normalized, " ");
         String name7 = yearRegex.replace(name6, " ");
-        String analyze = StringsKt.trim((CharSequence) nonAlnumRegex.replace(name7, " ")).toString();
+        String flattened = StringsKt.trim((CharSequence) nonAlnumRegex.replace(name7, " ")).toString();
         // If quality and year removal empties the title, the text from before that step is used.
         // "1917" stays "1917" instead of becoming empty.
-        if (analyze.length() > 0) {
-            return analyze;
+        if (flattened.length() > 0) {
+            return flattened;
         }
         return StringsKt.trim((CharSequence) nonAlnumRegex.replace(normalized, " ")).toString();
     }

@@ -33,11 +33,11 @@ public final class SettingsWriteLambda extends SuspendLambda implements Function
     }
 
     @Override // kotlin.coroutines.jvm.internal.SuspendLambda
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object preferences, Continuation continuation) {
         // Each run gets a fresh copy holding the same captured map, store, prefix and timestamp,
         // with the preferences being edited as its receiver.
         SettingsWriteLambda settingsWriteLambda = new SettingsWriteLambda(this.values, this.importer, this.prefix, this.updatedAt, continuation);
-        settingsWriteLambda.receiver = obj;
+        settingsWriteLambda.receiver = preferences;
         return settingsWriteLambda;
     }
 
