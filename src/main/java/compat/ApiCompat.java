@@ -46,9 +46,9 @@ public abstract class ApiCompat {
         Intent[] intents = {intent, new Intent("android.settings.MANAGE_ALL_FILES_ACCESS_PERMISSION")};
         // Returns true on the first screen that launches without ActivityNotFoundException.
         // Returns false only when both are missing.
-        for (Intent intent2 : (List<Intent>) kotlin.collections.ArraysKt.asList(intents)) {
+        for (Intent settingsIntent : (List<Intent>) kotlin.collections.ArraysKt.asList(intents)) {
             try {
-                activityLauncher.launch(intent2);
+                activityLauncher.launch(settingsIntent);
                 return true;
             } catch (ActivityNotFoundException ignored) {
                 // Try the next settings screen.
@@ -83,9 +83,9 @@ public abstract class ApiCompat {
         view.setImportantForContentCapture(1);
     }
 
-    public static void setInitialSurroundingSubText(EditorInfo editorInfo, CharSequence charSequence) {
+    public static void setInitialSurroundingSubText(EditorInfo editorInfo, CharSequence subText) {
         // Start offset 0 means the given text is treated as beginning the surrounding text.
-        editorInfo.setInitialSurroundingSubText(charSequence, 0);
+        editorInfo.setInitialSurroundingSubText(subText, 0);
     }
 
     public static void setFrameRate(Surface surface, float frameRate) {
@@ -115,8 +115,8 @@ public abstract class ApiCompat {
         ApiCompat.setDecorFitsSystemWindows(window, fitsSystemWindows);
     }
 
-    public static void setDecorFitsSystemWindows(Window window, boolean z) {
-        window.setDecorFitsSystemWindows(z);
+    public static void setDecorFitsSystemWindows(Window window, boolean decorFitsSystemWindows) {
+        window.setDecorFitsSystemWindows(decorFitsSystemWindows);
     }
 
     public static void setStateDescription(AccessibilityNodeInfo accessibilityNodeInfo, CharSequence stateDescription) {

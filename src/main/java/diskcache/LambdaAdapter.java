@@ -91,8 +91,8 @@ public final class LambdaAdapter implements Function1 {
                     Json json = source.getJson();
                     KSerializer serializer = CloudSyncRepository$RecentRowValue.Companion.serializer();
                     decoded = (CloudSyncRepository$RecentRowValue) json.decodeFromString(serializer, row.value);
-                } catch (Throwable th) {
-                    decoded = ResultKt.createFailure(th);
+                } catch (Throwable error) {
+                    decoded = ResultKt.createFailure(error);
                 }
                 // a row whose value fails to decode is skipped
                 CloudSyncRepository$RecentRowValue value = (CloudSyncRepository$RecentRowValue) (decoded instanceof Failure

@@ -51,13 +51,13 @@ public final class CategoryCombiner extends SuspendLambda implements Function6<O
 	}
 
 	@Override
-	public final Object invoke(Object categoryList, Object playlistIds, Object hiddenCategories, Object bool,
-	                           Object map, Object cont) {
+	public final Object invoke(Object categoryList, Object playlistIds, Object hiddenCategories, Object restrictedArg,
+	                           Object ordersArg, Object cont) {
 		List categories = (List) categoryList;
 		Set activePlaylistIds = (Set) playlistIds;
 		List overrides = (List) hiddenCategories;
-		boolean restricted = (Boolean) bool;
-		Map orders = (Map) map;
+		boolean restricted = (Boolean) restrictedArg;
+		Map orders = (Map) ordersArg;
 		// A fresh instance per call keeps concurrent calls from sharing these fields.
 		CategoryCombiner combiner = new CategoryCombiner((Continuation) cont);
 		combiner.p$0 = categories;
@@ -69,10 +69,10 @@ public final class CategoryCombiner extends SuspendLambda implements Function6<O
 	}
 
 	@Override
-	public final Object invokeSuspend(Object obj) {
-		// Rethrows if obj is a failure result; invoke always passes Unit, so this does not throw
+	public final Object invokeSuspend(Object $result) {
+		// Rethrows if $result is a failure result; invoke always passes Unit, so this does not throw
 		// here.
-		ResultKt.throwOnFailure(obj);
+		ResultKt.throwOnFailure($result);
 		Iterable categories = this.p$0;
 		Set playlistIds = (Set) this.p$1;
 		Iterable overrides = this.p$2;
@@ -117,22 +117,22 @@ public final class CategoryCombiner extends SuspendLambda implements Function6<O
 			}
 		}
 		// Groups keep the order in which each playlist first appears in the filtered list.
-		LinkedHashMap linkedHashMap = new LinkedHashMap<>();
+		LinkedHashMap groups = new LinkedHashMap<>();
 		int size = visible.size();
 		int i = 0;
 		while (i < size) {
 			Object next = visible.get(i);
 			i++;
 			String playlistId = ((CategoryEntry) next).playlistId;
-			Object group = linkedHashMap.get(playlistId);
+			Object group = groups.get(playlistId);
 			if (group == null) {
 				group = new ArrayList<>();
-				linkedHashMap.put(playlistId, group);
+				groups.put(playlistId, group);
 			}
 			((List) group).add(next);
 		}
 		ArrayList ordered = new ArrayList<>();
-		for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap.entrySet()) {
+		for (Map.Entry entry : (Set<Map.Entry>) groups.entrySet()) {
 			String key = (String) entry.getKey();
 			// A playlist with no saved order passes null here, and reorderCategories decides the
 			// result for that case.

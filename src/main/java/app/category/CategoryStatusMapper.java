@@ -50,40 +50,40 @@ public final class CategoryStatusMapper extends SuspendLambda implements Functio
 				List playlists = (List) first;
 				List pending = (List) second;
 				String accountLabel = (String) third;
-				CategoryStatusMapper kVar = new CategoryStatusMapper(4, 0, (Continuation) cont);
-				kVar.p$0 = playlists;
-				kVar.p$1 = pending;
-				kVar.p$2 = accountLabel;
-				return kVar.invokeSuspend(Unit.INSTANCE);
+				CategoryStatusMapper mapper = new CategoryStatusMapper(4, 0, (Continuation) cont);
+				mapper.p$0 = playlists;
+				mapper.p$1 = pending;
+				mapper.p$2 = accountLabel;
+				return mapper.invokeSuspend(Unit.INSTANCE);
 			}
 			case 1: {
 				List playlists = (List) first;
 				List pending = (List) second;
 				String accountLabel = (String) third;
-				CategoryStatusMapper kVar = new CategoryStatusMapper(4, 1, (Continuation) cont);
-				kVar.p$0 = playlists;
-				kVar.p$1 = pending;
-				kVar.p$2 = accountLabel;
-				return kVar.invokeSuspend(Unit.INSTANCE);
+				CategoryStatusMapper mapper = new CategoryStatusMapper(4, 1, (Continuation) cont);
+				mapper.p$0 = playlists;
+				mapper.p$1 = pending;
+				mapper.p$2 = accountLabel;
+				return mapper.invokeSuspend(Unit.INSTANCE);
 			}
 			default: {
 				Map categoriesByPlaylist = (Map) first;
 				Set playlistIds = (Set) second;
 				Map orders = (Map) third;
-				CategoryStatusMapper kVar = new CategoryStatusMapper(4, 2, (Continuation) cont);
-				kVar.p$0 = categoriesByPlaylist;
-				kVar.p$1 = playlistIds;
-				kVar.p$2 = orders;
-				return kVar.invokeSuspend(Unit.INSTANCE);
+				CategoryStatusMapper mapper = new CategoryStatusMapper(4, 2, (Continuation) cont);
+				mapper.p$0 = categoriesByPlaylist;
+				mapper.p$1 = playlistIds;
+				mapper.p$2 = orders;
+				return mapper.invokeSuspend(Unit.INSTANCE);
 			}
 		}
 	}
 
 	@Override
-	public final Object invokeSuspend(Object obj) {
+	public final Object invokeSuspend(Object $result) {
 		switch (this.mode) {
 			case 0: {
-				ResultKt.throwOnFailure(obj);
+				ResultKt.throwOnFailure($result);
 				Collection playlists = (List) this.p$0;
 				Collection pending = (List) this.p$1;
 				String accountLabel = (String) this.p$2;
@@ -102,7 +102,7 @@ public final class CategoryStatusMapper extends SuspendLambda implements Functio
 					: CategoryEmptyReason.NONE_ON_ACCOUNT;
 			}
 			case 1: {
-				ResultKt.throwOnFailure(obj);
+				ResultKt.throwOnFailure($result);
 				List playlists = (List) this.p$0;
 				List pending = (List) this.p$1;
 				String accountLabel = (String) this.p$2;
@@ -110,7 +110,7 @@ public final class CategoryStatusMapper extends SuspendLambda implements Functio
 				return new PlaylistSnapshot(accountLabel, playlists, pending);
 			}
 			default: {
-				ResultKt.throwOnFailure(obj);
+				ResultKt.throwOnFailure($result);
 				Map categoriesByPlaylist = (Map) this.p$0;
 				Set playlistIds = (Set) this.p$1;
 				Map orders = (Map) this.p$2;

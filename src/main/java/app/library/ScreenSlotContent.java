@@ -28,18 +28,18 @@ public final class ScreenSlotContent implements Function3 {
      */
     public final int index;
 
-    public ScreenSlotContent(int i) {
-        index = i;
+    public ScreenSlotContent(int variantIndex) {
+        index = variantIndex;
     }
 
     @Override
-    public Object invoke(Object obj, Object composer, Object changed) {
+    public Object invoke(Object scopeArg, Object composer, Object changed) {
         int changed1;
         switch (index) {
             case 0: {
                 // The first two branches take an androidx.compose.foundation.lazy.grid.LazyGridItemScope receiver; checkNotNullParameter throws if
-                // obj is null, so a null receiver never reaches the header call.
-                androidx.compose.foundation.lazy.grid.LazyGridItemScope item = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) obj;
+                // scopeArg is null, so a null receiver never reaches the header call.
+                androidx.compose.foundation.lazy.grid.LazyGridItemScope item = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) scopeArg;
                 Composer composer1 = (Composer) composer;
                 changed1 = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -57,7 +57,7 @@ public final class ScreenSlotContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                androidx.compose.foundation.lazy.grid.LazyGridItemScope item = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) obj;
+                androidx.compose.foundation.lazy.grid.LazyGridItemScope item = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) scopeArg;
                 Composer composer1 = (Composer) composer;
                 changed1 = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -73,7 +73,7 @@ public final class ScreenSlotContent implements Function3 {
             case 2: {
                 // From here on every branch takes a androidx.compose.foundation.layout.RowScope receiver, which is only null-checked and
                 // never read.
-                androidx.compose.foundation.layout.RowScope $this$TextButton = (androidx.compose.foundation.layout.RowScope) obj;
+                androidx.compose.foundation.layout.RowScope $this$TextButton = (androidx.compose.foundation.layout.RowScope) scopeArg;
                 Composer composer1 = (Composer) composer;
                 changed1 = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
@@ -88,7 +88,7 @@ public final class ScreenSlotContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                androidx.compose.foundation.layout.RowScope $this$TextButton = (androidx.compose.foundation.layout.RowScope) obj;
+                androidx.compose.foundation.layout.RowScope $this$TextButton = (androidx.compose.foundation.layout.RowScope) scopeArg;
                 Composer composer1 = (Composer) composer;
                 changed1 = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
@@ -100,7 +100,7 @@ public final class ScreenSlotContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                androidx.compose.foundation.layout.RowScope $this$TextButton = (androidx.compose.foundation.layout.RowScope) obj;
+                androidx.compose.foundation.layout.RowScope $this$TextButton = (androidx.compose.foundation.layout.RowScope) scopeArg;
                 Composer composer1 = (Composer) composer;
                 changed1 = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
@@ -112,7 +112,7 @@ public final class ScreenSlotContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                androidx.compose.foundation.layout.RowScope $this$TextButton = (androidx.compose.foundation.layout.RowScope) obj;
+                androidx.compose.foundation.layout.RowScope $this$TextButton = (androidx.compose.foundation.layout.RowScope) scopeArg;
                 Composer composer1 = (Composer) composer;
                 changed1 = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
@@ -124,7 +124,7 @@ public final class ScreenSlotContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                androidx.compose.foundation.layout.RowScope $this$TextButton = (androidx.compose.foundation.layout.RowScope) obj;
+                androidx.compose.foundation.layout.RowScope $this$TextButton = (androidx.compose.foundation.layout.RowScope) scopeArg;
                 Composer composer1 = (Composer) composer;
                 changed1 = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
@@ -141,7 +141,7 @@ public final class ScreenSlotContent implements Function3 {
             // Reached by index 7 (cancelLabelButton) and by any index outside 0 to 6, so it emits
             // the same Cancel label as case 4.
             default: {
-                androidx.compose.foundation.layout.RowScope $this$TextButton = (androidx.compose.foundation.layout.RowScope) obj;
+                androidx.compose.foundation.layout.RowScope $this$TextButton = (androidx.compose.foundation.layout.RowScope) scopeArg;
                 Composer composer1 = (Composer) composer;
                 changed1 = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
