@@ -35,10 +35,10 @@ public final class PlexFetchContinuation extends SuspendLambda implements Functi
   }
 
   @Override
-  public final Object invoke(Object obj, Object obj2) {
+  public final Object invoke(Object scopeArg, Object completionArg) {
     int kind = this.kind;
-    CoroutineScope scope = (CoroutineScope) obj;
-    Continuation completion = (Continuation) obj2;
+    CoroutineScope scope = (CoroutineScope) scopeArg;
+    Continuation completion = (Continuation) completionArg;
     // Both branches behave the same. create copies kind into a fresh instance, which then runs
     // from the start.
     switch (kind) {
@@ -64,7 +64,7 @@ public final class PlexFetchContinuation extends SuspendLambda implements Functi
   public final Object invokeSuspend(Object result) {
     try {
       int kind = this.kind;
-      String ss2 = this.token;
+      String accountToken = this.token;
       PlexClient client = this.client;
       switch (kind) {
         case 0:
@@ -74,7 +74,7 @@ public final class PlexFetchContinuation extends SuspendLambda implements Functi
             Request.Builder requestBuilder = new Request.Builder();
             requestBuilder.url(client.getPlexTvUrl() + "/api/v2/resources?includeHttps=1&includeRelay=1");
             requestBuilder.get();
-            client.addPlexHeaders(requestBuilder, ss2);
+            client.addPlexHeaders(requestBuilder, accountToken);
             requestBuilder.header("Accept", "application/xml");
             Request request = requestBuilder.build();
             Response response = client.getClient().newCall(request).execute();
@@ -113,7 +113,7 @@ public final class PlexFetchContinuation extends SuspendLambda implements Functi
                     // A device access token that fails the same test is replaced by the account
                     // token passed in.
                     if (kotlin.text.StringsKt.isBlank(deviceToken)) {
-                      deviceToken = ss2;
+                      deviceToken = accountToken;
                     }
                     NodeList connections = device.getElementsByTagName("Connection");
                     IntRange range = kotlin.ranges.RangesKt.until(0, connections.getLength());
@@ -199,7 +199,7 @@ public final class PlexFetchContinuation extends SuspendLambda implements Functi
             final var request = new Request.Builder();
             request.url(client.getPlexTvUrl() + "/api/home/users");
             request.get();
-            client.addPlexHeaders(request, ss2);
+            client.addPlexHeaders(request, accountToken);
             request.header("Accept", "application/xml");
             final Request built = request.build();
             final var response = client.getClient().newCall(built).execute();
@@ -212,22 +212,22 @@ public final class PlexFetchContinuation extends SuspendLambda implements Functi
                 if (body != null) {
                   final NodeList users = app.plex.PlexUtils.parseXml(body.bytes()).getElementsByTagName("User");
                   final IntRange range = kotlin.ranges.RangesKt.until(0, users.getLength());
-                  final ArrayList elePage = new ArrayList<>();
+                  final ArrayList userElements = new ArrayList<>();
                   final IntIterator iterator = range.iterator();
                   while (iterator.hasNext()) {
                     final var node = users.item(iterator.nextInt());
-                    Element element2 = null;
+                    Element userElement = null;
                     if (node instanceof Element) {
-                      element2 = (Element) node;
+                      userElement = (Element) node;
                     }
-                    if (element2 != null) {
-                      elePage.add(element2);
+                    if (userElement != null) {
+                      userElements.add(userElement);
                     }
                   }
-                  final ArrayList homeUsers = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(elePage, 10));
+                  final ArrayList homeUsers = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(userElements, 10));
                   // The returned list is this same object, filled in place by the loop below.
                   loadUsers = homeUsers;
-                  for (final Object entry : elePage) {
+                  for (final Object entry : userElements) {
                     final Element item = (Element) entry;
                     final var id = app.plex.PlexUtils.attribute(item, "id");
                     String title = app.plex.PlexUtils.attribute(item, "title");
@@ -240,11 +240,11 @@ public final class PlexFetchContinuation extends SuspendLambda implements Functi
                   }
                 }
               }
-            } catch (Throwable th) {
+            } catch (Throwable error) {
               try {
-                throw th;
+                throw error;
               } finally {
-                kotlin.io.CloseableKt.closeFinally(response, th);
+                kotlin.io.CloseableKt.closeFinally(response, error);
               }
             }
             response.close();

@@ -82,9 +82,9 @@ public final class TargetSetter implements Function1 {
                 this.target.setValue(new Vod(contentKind, null, 14));
                 break;
             case 8:
-                FocusStateImpl listItemModel = (FocusStateImpl) obj;
-                Intrinsics.checkNotNullParameter(listItemModel, "it");
-                this.target.setValue(Boolean.valueOf(listItemModel.isFocused()));
+                FocusStateImpl focus = (FocusStateImpl) obj;
+                Intrinsics.checkNotNullParameter(focus, "it");
+                this.target.setValue(Boolean.valueOf(focus.isFocused()));
                 break;
             case 9:
                 coil.compose.AsyncImagePainter.State imageState = (coil.compose.AsyncImagePainter.State) obj;
@@ -97,14 +97,14 @@ public final class TargetSetter implements Function1 {
                 }
                 break;
             case 10:
-                FocusStateImpl listItemModel2 = (FocusStateImpl) obj;
-                Intrinsics.checkNotNullParameter(listItemModel2, "it");
-                this.target.setValue(Boolean.valueOf(listItemModel2.isFocused()));
+                FocusStateImpl focus2 = (FocusStateImpl) obj;
+                Intrinsics.checkNotNullParameter(focus2, "it");
+                this.target.setValue(Boolean.valueOf(focus2.isFocused()));
                 break;
             case 11:
-                FocusStateImpl listItemModel3 = (FocusStateImpl) obj;
-                Intrinsics.checkNotNullParameter(listItemModel3, "it");
-                this.target.setValue(Boolean.valueOf(listItemModel3.isFocused()));
+                FocusStateImpl focus3 = (FocusStateImpl) obj;
+                Intrinsics.checkNotNullParameter(focus3, "it");
+                this.target.setValue(Boolean.valueOf(focus3.isFocused()));
                 break;
             case 12:
                 FocusStateImpl focusState = (FocusStateImpl) obj;
@@ -121,14 +121,14 @@ public final class TargetSetter implements Function1 {
                 this.target.setValue((Boolean) obj);
                 break;
             case 14:
-                FocusStateImpl listItemModel4 = (FocusStateImpl) obj;
-                Intrinsics.checkNotNullParameter(listItemModel4, "it");
-                this.target.setValue(Boolean.valueOf(listItemModel4.isFocused()));
+                FocusStateImpl focus4 = (FocusStateImpl) obj;
+                Intrinsics.checkNotNullParameter(focus4, "it");
+                this.target.setValue(Boolean.valueOf(focus4.isFocused()));
                 break;
             case 15:
-                FocusStateImpl listItemModel5 = (FocusStateImpl) obj;
-                Intrinsics.checkNotNullParameter(listItemModel5, "it");
-                this.target.setValue(Boolean.valueOf(listItemModel5.isFocused()));
+                FocusStateImpl focus5 = (FocusStateImpl) obj;
+                Intrinsics.checkNotNullParameter(focus5, "it");
+                this.target.setValue(Boolean.valueOf(focus5.isFocused()));
                 break;
             case 16:
                 List list = (List) obj;
@@ -141,24 +141,24 @@ public final class TargetSetter implements Function1 {
                 this.target.setValue(list2);
                 break;
             case 18:
-                FocusStateImpl listItemModel6 = (FocusStateImpl) obj;
-                Intrinsics.checkNotNullParameter(listItemModel6, "it");
-                this.target.setValue(Boolean.valueOf(listItemModel6.isFocused()));
+                FocusStateImpl focus6 = (FocusStateImpl) obj;
+                Intrinsics.checkNotNullParameter(focus6, "it");
+                this.target.setValue(Boolean.valueOf(focus6.isFocused()));
                 break;
             case 19:
-                FocusStateImpl listItemModel7 = (FocusStateImpl) obj;
-                Intrinsics.checkNotNullParameter(listItemModel7, "it");
-                this.target.setValue(Boolean.valueOf(listItemModel7.isFocused()));
+                FocusStateImpl focus7 = (FocusStateImpl) obj;
+                Intrinsics.checkNotNullParameter(focus7, "it");
+                this.target.setValue(Boolean.valueOf(focus7.isFocused()));
                 break;
             case 20:
-                FocusStateImpl listItemModel8 = (FocusStateImpl) obj;
-                Intrinsics.checkNotNullParameter(listItemModel8, "it");
-                this.target.setValue(Boolean.valueOf(listItemModel8.isFocused()));
+                FocusStateImpl focus8 = (FocusStateImpl) obj;
+                Intrinsics.checkNotNullParameter(focus8, "it");
+                this.target.setValue(Boolean.valueOf(focus8.isFocused()));
                 break;
             case 21:
-                FocusStateImpl listItemModel9 = (FocusStateImpl) obj;
-                Intrinsics.checkNotNullParameter(listItemModel9, "it");
-                this.target.setValue(Boolean.valueOf(listItemModel9.isFocused()));
+                FocusStateImpl focus9 = (FocusStateImpl) obj;
+                Intrinsics.checkNotNullParameter(focus9, "it");
+                this.target.setValue(Boolean.valueOf(focus9.isFocused()));
                 break;
             case 22:
                 // Like the error case, this only ever sets TRUE. A false argument leaves the
@@ -169,39 +169,39 @@ public final class TargetSetter implements Function1 {
                 }
                 break;
             case 23:
-                FocusStateImpl listItemModel10 = (FocusStateImpl) obj;
-                Intrinsics.checkNotNullParameter(listItemModel10, "it");
-                this.target.setValue(Boolean.valueOf(listItemModel10.isFocused()));
+                FocusStateImpl focus10 = (FocusStateImpl) obj;
+                Intrinsics.checkNotNullParameter(focus10, "it");
+                this.target.setValue(Boolean.valueOf(focus10.isFocused()));
                 break;
             case 24:
-                FocusStateImpl listItemModel11 = (FocusStateImpl) obj;
-                Intrinsics.checkNotNullParameter(listItemModel11, "it");
-                this.target.setValue(Boolean.valueOf(listItemModel11.isFocused()));
+                FocusStateImpl focus11 = (FocusStateImpl) obj;
+                Intrinsics.checkNotNullParameter(focus11, "it");
+                this.target.setValue(Boolean.valueOf(focus11.isFocused()));
                 break;
             case 25:
-                FocusStateImpl listItemModel12 = (FocusStateImpl) obj;
-                Intrinsics.checkNotNullParameter(listItemModel12, "it");
-                this.target.setValue(Boolean.valueOf(listItemModel12.isFocused()));
+                FocusStateImpl focus12 = (FocusStateImpl) obj;
+                Intrinsics.checkNotNullParameter(focus12, "it");
+                this.target.setValue(Boolean.valueOf(focus12.isFocused()));
                 break;
             case 26:
-                FocusStateImpl listItemModel13 = (FocusStateImpl) obj;
-                Intrinsics.checkNotNullParameter(listItemModel13, "it");
-                this.target.setValue(Boolean.valueOf(listItemModel13.isFocused()));
+                FocusStateImpl focus13 = (FocusStateImpl) obj;
+                Intrinsics.checkNotNullParameter(focus13, "it");
+                this.target.setValue(Boolean.valueOf(focus13.isFocused()));
                 break;
             case 27:
-                FocusStateImpl listItemModel14 = (FocusStateImpl) obj;
-                Intrinsics.checkNotNullParameter(listItemModel14, "it");
-                this.target.setValue(Boolean.valueOf(listItemModel14.isFocused()));
+                FocusStateImpl focus14 = (FocusStateImpl) obj;
+                Intrinsics.checkNotNullParameter(focus14, "it");
+                this.target.setValue(Boolean.valueOf(focus14.isFocused()));
                 break;
             case 28:
-                FocusStateImpl listItemModel15 = (FocusStateImpl) obj;
-                Intrinsics.checkNotNullParameter(listItemModel15, "it");
-                this.target.setValue(Boolean.valueOf(listItemModel15.isFocused()));
+                FocusStateImpl focus15 = (FocusStateImpl) obj;
+                Intrinsics.checkNotNullParameter(focus15, "it");
+                this.target.setValue(Boolean.valueOf(focus15.isFocused()));
                 break;
             default:
-                FocusStateImpl listItemModel16 = (FocusStateImpl) obj;
-                Intrinsics.checkNotNullParameter(listItemModel16, "it");
-                this.target.setValue(Boolean.valueOf(listItemModel16.isFocused()));
+                FocusStateImpl focus16 = (FocusStateImpl) obj;
+                Intrinsics.checkNotNullParameter(focus16, "it");
+                this.target.setValue(Boolean.valueOf(focus16.isFocused()));
                 break;
         }
         return Unit.INSTANCE;
