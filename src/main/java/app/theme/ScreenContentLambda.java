@@ -194,20 +194,20 @@ public final class ScreenContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                ColumnScope AppSettingsPageHost = (ColumnScope) first;
+                ColumnScope columnScope = (ColumnScope) first;
                 Composer composer = (Composer) second;
-                int i = ((Number) third).intValue();
-                Intrinsics.checkNotNullParameter(AppSettingsPageHost, "$this$AppSettingsPageHost");
-                // When bits 6 of i are clear, the receiver's change status is folded in as 4
-                // (changed) or 2 (same); e.g. i = 16 with an unchanged scope gives 18 and may
+                int changed = ((Number) third).intValue();
+                Intrinsics.checkNotNullParameter(columnScope, "$this$AppSettingsPageHost");
+                // When bits 6 of changed are clear, the receiver's change status is folded in as 4
+                // (changed) or 2 (same); e.g. changed = 16 with an unchanged scope gives 18 and may
                 // skip, while a changed scope gives 20, which masks with 0x13 to 16 and
                 // recomposes.
-                if ((((i & 6) == 0 ? i | (composer.changed(AppSettingsPageHost) ? 4 : 2) : i) & 0x13) == 18 && composer.getSkipping()) {
+                if ((((changed & 6) == 0 ? changed | (composer.changed(columnScope) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The column takes weight 1 in the host ColumnScope, passes through fillMaxWidth with
                     // 1.0F, and is tied to the captured ListState with true as the last argument.
-                    Modifier modifier = AccountLoginScreen.scrollModifier(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(AppSettingsPageHost.weight(Modifier.Companion, 1.0F, true), 1.0F),
+                    Modifier modifier = AccountLoginScreen.scrollModifier(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(columnScope.weight(Modifier.Companion, 1.0F, true), 1.0F),
                             (ScrollState) this.state, true);
                     FocusRequester rightListFocusRequester = (FocusRequester) obj;
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
@@ -239,10 +239,10 @@ public final class ScreenContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                AnimatedVisibilityScope AnimatedVisibility = (AnimatedVisibilityScope) first;
+                AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) first;
                 Composer composer = (Composer) second;
                 ((Number) third).intValue();
-                Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 // The category is read from the flag on each composition; when it is null the
                 // branch emits nothing, not even the box, and still returns Unit.
                 PlayerCategorySetting overlayCategory = (PlayerCategorySetting) ((MutableState) this.state).getValue();
@@ -284,10 +284,10 @@ public final class ScreenContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                AnimatedVisibilityScope AnimatedVisibility = (AnimatedVisibilityScope) first;
+                AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) first;
                 Composer composer = (Composer) second;
                 ((Number) third).intValue();
-                Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 PlayerUiState session = (PlayerUiState) this.state;
                 // No skip test here; the channel info overlay is drawn from the session's channel,
                 // current and next programme plus whether the captured ExoPlayer is playing.
@@ -317,8 +317,8 @@ public final class ScreenContentLambda implements Function3 {
      * index and the third obj, so case 0 needs new ScreenContentLambda(colors, 0, shape), not new
      * ScreenContentLambda(shape, 0, colors).
      */
-    public ScreenContentLambda(Object obj, int i, Object obj2) {
-        this.caseIndex = i;
+    public ScreenContentLambda(Object obj, int variantIndex, Object obj2) {
+        this.caseIndex = variantIndex;
         this.state = obj;
         this.obj = obj2;
     }
