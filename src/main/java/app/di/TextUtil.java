@@ -93,8 +93,8 @@ public abstract class TextUtil {
         map.put(key2, value2);
     }
 
-    public static boolean isSevenEnabled(androidx.media3.common.FlagSet f) {
-        return f.contains(7);
+    public static boolean isSevenEnabled(androidx.media3.common.FlagSet flags) {
+        return flags.contains(7);
     }
 
     /**
@@ -123,19 +123,19 @@ public abstract class TextUtil {
     }
 
     /**
-     * One step of a hash combine, and overflow wraps silently; f=0.0f (bits 0), seed 5 and mult 31
-     * give 155.
+     * One step of a hash combine, and overflow wraps silently; value=0.0f (bits 0), seed 5 and
+     * mult 31 give 155.
      */
-    public static int hashFloat(float f, int seed, int mult) {
-        return (Float.floatToIntBits(f) + seed) * mult;
+    public static int hashFloat(float value, int seed, int mult) {
+        return (Float.floatToIntBits(value) + seed) * mult;
     }
 
     public static int hashMap(int seed, int mult, Map map) {
         return (map.hashCode() + seed) * mult;
     }
 
-    public static int hashString(String str, int seed, int mult) {
-        return (str.hashCode() + seed) * mult;
+    public static int hashString(String text, int seed, int mult) {
+        return (text.hashCode() + seed) * mult;
     }
 
     /**
