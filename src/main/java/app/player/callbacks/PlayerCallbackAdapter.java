@@ -83,7 +83,7 @@ public final class PlayerCallbackAdapter extends kotlin.jvm.internal.FunctionRef
         Object value;
         switch (this.variant) {
             case 0: {
-                boolean booleanValue = ((Boolean) obj).booleanValue();
+                boolean liveEnabled = ((Boolean) obj).booleanValue();
                 MutableStateFlow state = ((OnboardingViewModel) this.receiver).mutableState;
                 OnboardingState onboardingState;
                 // Retries until compareAndSet succeeds, so a change another writer makes between
@@ -91,18 +91,18 @@ public final class PlayerCallbackAdapter extends kotlin.jvm.internal.FunctionRef
                 do {
                     value = state.getValue();
                     onboardingState = (OnboardingState) value;
-                } while (!state.compareAndSet(value, OnboardingState.copy(onboardingState, null, false, null, false, false, null, null, false, null, null, null, null, null, null, null, booleanValue, false, false, null, null, 1015807)));
+                } while (!state.compareAndSet(value, OnboardingState.copy(onboardingState, null, false, null, false, false, null, null, false, null, null, null, null, null, null, null, liveEnabled, false, false, null, null, 1015807)));
                 unit = Unit.INSTANCE;
                 break;
             }
             case 1: {
-                boolean booleanValue = ((Boolean) obj).booleanValue();
+                boolean vodEnabled = ((Boolean) obj).booleanValue();
                 MutableStateFlow state = ((OnboardingViewModel) this.receiver).mutableState;
                 // Same retry-until-compareAndSet update as case 0, but the boolean goes into the
                 // next argument slot and a different final mask is passed to copy.
                 while (true) {
                     Object current = state.getValue();
-                    if (state.compareAndSet(current, OnboardingState.copy((OnboardingState) current, null, false, null, false, false, null, null, false, null, null, null, null, null, null, null, false, booleanValue, false, null, null, 983039))) {
+                    if (state.compareAndSet(current, OnboardingState.copy((OnboardingState) current, null, false, null, false, false, null, null, false, null, null, null, null, null, null, null, false, vodEnabled, false, null, null, 983039))) {
                         break;
                     }
                 }
@@ -117,10 +117,10 @@ public final class PlayerCallbackAdapter extends kotlin.jvm.internal.FunctionRef
                 break;
             }
             case 3: {
-                int intValue = ((Number) obj).intValue();
+                int slotCount = ((Number) obj).intValue();
                 MutableStateFlow tickCount = ((LiveTvViewModel) this.receiver).tickCount;
                 // Each guide slot spans 30 minutes.
-                Long slotSpanMillis = intValue * 1800000L;
+                Long slotSpanMillis = slotCount * 1800000L;
                 tickCount.getClass();
                 // The int is widened to long before the multiply, so large slot counts do not
                 // overflow int. For example, 4 slots store 7,200,000 ms.
@@ -138,13 +138,13 @@ public final class PlayerCallbackAdapter extends kotlin.jvm.internal.FunctionRef
                 break;
             }
             case 5: {
-                float floatValue = ((Number) obj).floatValue();
+                float volume = ((Number) obj).floatValue();
                 LiveTvViewModel viewModel = (LiveTvViewModel) this.receiver;
                 // The current channel is read from currentChannel. When it is null, no volume
                 // task is launched and the call still returns Unit.
                 app.epg.data.Channel channel = (app.epg.data.Channel) viewModel.currentChannel.getValue();
                 if (channel != null) {
-                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CollectJob(viewModel, channel, floatValue, null));
+                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CollectJob(viewModel, channel, volume, null));
                 }
                 unit = Unit.INSTANCE;
                 break;
@@ -335,11 +335,11 @@ public final class PlayerCallbackAdapter extends kotlin.jvm.internal.FunctionRef
                 Intrinsics.checkNotNullParameter(query, "p0");
                 LiveTvViewModel viewModel = (LiveTvViewModel) this.receiver;
                 viewModel.getClass();
-                String trim = StringsKt.trim(query).toString();
+                String trimmed = StringsKt.trim(query).toString();
                 // Uses the same two-character trimmed threshold as case 19 but cancels nothing and
                 // touches no search state. Shorter queries are dropped without a trace.
-                if (trim.length() >= 2) {
-                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new app.player2.RefreshTask(viewModel, trim, null, 1));
+                if (trimmed.length() >= 2) {
+                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new app.player2.RefreshTask(viewModel, trimmed, null, 1));
                 }
                 unit = Unit.INSTANCE;
                 break;
@@ -372,8 +372,8 @@ public final class PlayerCallbackAdapter extends kotlin.jvm.internal.FunctionRef
                 break;
             }
             case 23: {
-                long longValue = ((Number) obj).longValue();
-                ((LiveTvViewModel) this.receiver).seekCatchup(longValue);
+                long positionMillis = ((Number) obj).longValue();
+                ((LiveTvViewModel) this.receiver).seekCatchup(positionMillis);
                 unit = Unit.INSTANCE;
                 break;
             }
