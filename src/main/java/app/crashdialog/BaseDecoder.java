@@ -548,16 +548,16 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
         return null;
     }
 
-    public static final String resolveUrl(StoredAccount account, String str) {
-        if (!kotlin.text.StringsKt.startsWith(str, "http://", true) && !kotlin.text.StringsKt.startsWith(str, "https://", true)) {
-            return AppHelpers.concatThree(kotlin.text.StringsKt.trimEnd(account.serverUrl, new char[]{'/'}), "/", kotlin.text.StringsKt.trimStart(str, new char[]{'/'}));
+    public static final String resolveUrl(StoredAccount account, String path) {
+        if (!kotlin.text.StringsKt.startsWith(path, "http://", true) && !kotlin.text.StringsKt.startsWith(path, "https://", true)) {
+            return AppHelpers.concatThree(kotlin.text.StringsKt.trimEnd(account.serverUrl, new char[]{'/'}), "/", kotlin.text.StringsKt.trimStart(path, new char[]{'/'}));
         }
-        return str;
+        return path;
     }
 
     // Clamps negatives to zero and multiplies by 10,000.
-    public static final long ticksToMillis(long j) {
-        return (j < 0L ? 0L : j) * 10000L;
+    public static final long ticksToMillis(long positionMs) {
+        return (positionMs < 0L ? 0L : positionMs) * 10000L;
     }
 
     public static final JellyfinStreamOption toMediaStream(JellyfinMediaStreamDto jellyfinMediaStreamDto, TrackType type) {
