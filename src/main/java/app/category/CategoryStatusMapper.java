@@ -50,11 +50,11 @@ public final class CategoryStatusMapper extends SuspendLambda implements Functio
 				List playlists = (List) first;
 				List pending = (List) second;
 				String accountLabel = (String) third;
-				CategoryStatusMapper mapper = new CategoryStatusMapper(4, 0, (Continuation) cont);
-				mapper.p$0 = playlists;
-				mapper.p$1 = pending;
-				mapper.p$2 = accountLabel;
-				return mapper.invokeSuspend(Unit.INSTANCE);
+				CategoryStatusMapper kVar = new CategoryStatusMapper(4, 0, (Continuation) cont);
+				kVar.p$0 = playlists;
+				kVar.p$1 = pending;
+				kVar.p$2 = accountLabel;
+				return kVar.invokeSuspend(Unit.INSTANCE);
 			}
 			case 1: {
 				List playlists = (List) first;
