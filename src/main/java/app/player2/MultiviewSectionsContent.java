@@ -89,7 +89,7 @@ public final class MultiviewSectionsContent implements Function1 {
         // While channelsExpanded is false, nothing is added after the VOD section, including the
         // loading and empty rows.
         if (((Boolean) channelsExpanded.getValue()).booleanValue()) {
-            ChannelListItem2 channelItem = new ChannelListItem2(categories, this.listState, channels, this.scope, onOpen, playlistId, this.onFavoriteToggle, this.isWide, this.flags, headerFocusRequester, itemFocusRequester, selectionState);
+            ChannelSectionContent channelItem = new ChannelSectionContent(categories, this.listState, channels, this.scope, onOpen, playlistId, this.onFavoriteToggle, this.isWide, this.flags, headerFocusRequester, itemFocusRequester, selectionState);
             lazyListScope.item("sec-channels", null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(1866456300, true, channelItem));
             // Loading is tested first, so an empty list during loading shows lambdaFive rather
             // than lambdaSix. Once channels has items, rows show even while still loading.

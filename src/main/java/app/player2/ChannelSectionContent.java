@@ -9,7 +9,7 @@ import java.util.List;
  * list with an optional note, then a row with the "On now and upcoming" heading and the program
  * count.
  */
-public final class ChannelListItem2 implements kotlin.jvm.functions.Function3 {
+public final class ChannelSectionContent implements kotlin.jvm.functions.Function3 {
     public final List channels;
     public final androidx.compose.foundation.lazy.LazyListState listState;
     public final List programs;
@@ -23,7 +23,7 @@ public final class ChannelListItem2 implements kotlin.jvm.functions.Function3 {
     public final androidx.compose.ui.focus.FocusRequester lastFocus;
     public final androidx.compose.runtime.MutableState focusedState;
 
-    public ChannelListItem2(List channels, androidx.compose.foundation.lazy.LazyListState listState, List programs, kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function1 onChannelClick, String selectedId, kotlin.jvm.functions.Function1 onProgramClick, boolean truncated, int totalCount, androidx.compose.ui.focus.FocusRequester firstFocus, androidx.compose.ui.focus.FocusRequester lastFocus, androidx.compose.runtime.MutableState focusedState) {
+    public ChannelSectionContent(List channels, androidx.compose.foundation.lazy.LazyListState listState, List programs, kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function1 onChannelClick, String selectedId, kotlin.jvm.functions.Function1 onProgramClick, boolean truncated, int totalCount, androidx.compose.ui.focus.FocusRequester firstFocus, androidx.compose.ui.focus.FocusRequester lastFocus, androidx.compose.runtime.MutableState focusedState) {
         this.channels = channels;
         this.listState = listState;
         this.programs = programs;
