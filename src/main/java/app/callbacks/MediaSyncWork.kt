@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 /**
- * Release timer of the multiview screen's select key (app.player2.KeyEventHandler2, kind 7). A
+ * Release timer of the multiview screen's select key (app.player2.MultiviewKeyHandler, kind 7). A
  * press that follows within 600 ms continues the same hold and cancels this job; otherwise the
  * press ends here, and a short one (the layout did not cycle, ignoreUp is still false) opens the
  * menu grid at its first entry.

@@ -27,7 +27,7 @@ import java.util.Set;
 import format.HashCombiner;
 import app.epg.data.Channel;
 import app.player2.CellWrapper;
-import app.player2.KeyEventHandler2;
+import app.player2.MultiviewKeyHandler;
 import app.player2.MenuItem;
 import app.player2.ProfileListBody;
 import app.player2.SearchBarContent2;
@@ -606,7 +606,7 @@ public abstract class AppHelpers {
             composer.endReplaceGroup();
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == noValue) {
-                // The scope is built only once and is then passed to KeyEventHandler2 on every
+                // The scope is built only once and is then passed to MultiviewKeyHandler on every
                 // rebuild of the handler.
                 scopeValue = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(scopeValue);
@@ -785,7 +785,7 @@ public abstract class AppHelpers {
             // (0x70000000, 536870912). From isFree they are selectedIndex (0x70, 32) and
             // onMoveSelection (0x70000000). The handler is also rebuilt on direct tests of
             // keyHandlerFn, the menu list, channels and the scope. An argument handed to
-            // KeyEventHandler2 but absent from this test does not cause a rebuild. The
+            // MultiviewKeyHandler but absent from this test does not cause a rebuild. The
             // non-short-circuit | means every composer test here runs on each call.
             boolean keyHandlerChanged = (isArranging & 0xe) == 4 | ((isFree & 0x70000000) == 536870912 | ((isArranging & 0x70000000) == 536870912
                     | composer.changed(keyHandlerFn) | (0x1c00000 & isArranging) == 8388608 | composer.changedInstance(intervalText) | (isArranging & 0x70) == 32 | composer.changedInstance(channels)
@@ -793,7 +793,7 @@ public abstract class AppHelpers {
                     | (0x380000 & isArranging) == 1048576 | composer.changedInstance(coroutineScopeValue));
             Object keyHandlerValue = composer.rememberedValue();
             if (keyHandlerChanged || keyHandlerValue == noValue) {
-                KeyEventHandler2 keyHandler = new KeyEventHandler2(showCaptions, keyHandlerFn, onExit, intervalText, onRequestChange, channels, onRequestAdd, onRequestSports, onRemoveTile, onMoveSelection, selectedIndex, coroutineScopeValue, onRequestFullscreen, overlayKey, spotlightMode,
+                MultiviewKeyHandler keyHandler = new MultiviewKeyHandler(showCaptions, keyHandlerFn, onExit, intervalText, onRequestChange, channels, onRequestAdd, onRequestSports, onRemoveTile, onMoveSelection, selectedIndex, coroutineScopeValue, onRequestFullscreen, overlayKey, spotlightMode,
                         spotlightCandidate, overflowOpen, overflowCursor, layoutMode, pendingOverlayAction, selectedTile, onSwap, overlaySkipState, dragStartCount, spotlightHintSeen, lastSwapTracker, overlayKeyMap, pendingOverlayIndex,
                         myStreamsShown);
                 composer.updateRememberedValue(keyHandler);

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 /**
- * KeyEventHandler2's hold timer: a select press released before 300 ms starts this job, which
+ * MultiviewKeyHandler's hold timer: a select press released before 300 ms starts this job, which
  * waits out the rest of the 300 ms hold and then cycles the layout as a long press would. The
  * release or the next press cancels it through pendingJob.
  */
@@ -22,6 +22,6 @@ class LongPressLayoutTask(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         delay(300 - heldFor)
-        KeyEventHandler2.cycleLayout(ignoreUp, pendingJob, gridItems, layoutMode, keyPressCount, savedLayoutMode)
+        MultiviewKeyHandler.cycleLayout(ignoreUp, pendingJob, gridItems, layoutMode, keyPressCount, savedLayoutMode)
     }
 }

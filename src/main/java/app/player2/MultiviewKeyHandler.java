@@ -12,7 +12,7 @@ import app.ui.DpadDirection;
  * Key handler for the player screen, where returning TRUE consumes the event. States are checked
  * in this order: confirmation menu open, grid open, overlay visible, then the plain screen.
  */
-public final class KeyEventHandler2 implements kotlin.jvm.functions.Function1 {
+public final class MultiviewKeyHandler implements kotlin.jvm.functions.Function1 {
     public final boolean active;
     public final List items;
     public final kotlin.jvm.functions.Function0 onSelect;
@@ -43,7 +43,7 @@ public final class KeyEventHandler2 implements kotlin.jvm.functions.Function1 {
     public final kotlin.jvm.functions.Function2 onGridSelect;
     public final kotlin.jvm.functions.Function1 onNavigate;
 
-    public KeyEventHandler2(boolean active, kotlin.jvm.functions.Function1 onNavigate, kotlin.jvm.functions.Function0 onSelect, List items, kotlin.jvm.functions.Function0 onBack, List gridItems, kotlin.jvm.functions.Function0 onFirstAction, kotlin.jvm.functions.Function0 onSecondAction, kotlin.jvm.functions.Function0 onThirdAction, kotlin.jvm.functions.Function1 onFocusMove, int focusedIndex, kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function1 onIndexSelected, androidx.compose.runtime.MutableState keyPressCount, androidx.compose.runtime.MutableState menuOpen, androidx.compose.runtime.MutableState menuIndex, androidx.compose.runtime.MutableState gridOpen, androidx.compose.runtime.MutableState gridColumn, androidx.compose.runtime.MutableState layoutMode, androidx.compose.runtime.MutableState previousLayoutMode, androidx.compose.runtime.MutableState overlayVisible, kotlin.jvm.functions.Function2 onGridSelect, androidx.compose.runtime.MutableState longPressJob, androidx.compose.runtime.MutableState longPressActive, androidx.compose.runtime.MutableState lastDownTime, androidx.compose.runtime.MutableState ignoreUp, androidx.compose.runtime.MutableState pendingJob, androidx.compose.runtime.MutableState savedLayoutMode, androidx.compose.runtime.MutableState lastUpTime) {
+    public MultiviewKeyHandler(boolean active, kotlin.jvm.functions.Function1 onNavigate, kotlin.jvm.functions.Function0 onSelect, List items, kotlin.jvm.functions.Function0 onBack, List gridItems, kotlin.jvm.functions.Function0 onFirstAction, kotlin.jvm.functions.Function0 onSecondAction, kotlin.jvm.functions.Function0 onThirdAction, kotlin.jvm.functions.Function1 onFocusMove, int focusedIndex, kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function1 onIndexSelected, androidx.compose.runtime.MutableState keyPressCount, androidx.compose.runtime.MutableState menuOpen, androidx.compose.runtime.MutableState menuIndex, androidx.compose.runtime.MutableState gridOpen, androidx.compose.runtime.MutableState gridColumn, androidx.compose.runtime.MutableState layoutMode, androidx.compose.runtime.MutableState previousLayoutMode, androidx.compose.runtime.MutableState overlayVisible, kotlin.jvm.functions.Function2 onGridSelect, androidx.compose.runtime.MutableState longPressJob, androidx.compose.runtime.MutableState longPressActive, androidx.compose.runtime.MutableState lastDownTime, androidx.compose.runtime.MutableState ignoreUp, androidx.compose.runtime.MutableState pendingJob, androidx.compose.runtime.MutableState savedLayoutMode, androidx.compose.runtime.MutableState lastUpTime) {
         this.active = active;
         this.onNavigate = onNavigate;
         this.onSelect = onSelect;
