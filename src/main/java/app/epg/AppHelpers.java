@@ -60,7 +60,7 @@ import androidx.compose.material3.ColorScheme;
 
 
 import androidx.compose.ui.graphics.vector.PathBuilder;
-import app.player2.OverlayContent2;
+import app.player2.SelectableCardRestart;
 import app.player2.StateUpdateLambda;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -2004,7 +2004,7 @@ public abstract class AppHelpers {
         // The scope reruns this function with the same arguments when its state changes.
         androidx.compose.runtime.ScopeUpdateScope recomposeScopeU = composer.endRestartGroup();
         if (recomposeScopeU != null) {
-            recomposeScopeU.updateScope(new OverlayContent2(channel, primaryText, subtitleText, selected, number, focusRequester, onClick, resolvedModifier, changed));
+            recomposeScopeU.updateScope(new SelectableCardRestart(channel, primaryText, subtitleText, selected, number, focusRequester, onClick, resolvedModifier, changed));
         }
     }
 

@@ -7,7 +7,7 @@ import app.epg.AppHelpers;
  * Composable body that draws one channel as a selectable card through
  * AppHelpers.showSelectableCard.
  */
-public final class OverlayContent2 implements kotlin.jvm.functions.Function2 {
+public final class SelectableCardRestart implements kotlin.jvm.functions.Function2 {
     public final Channel channel;
     public final String title;
     public final String subtitle;
@@ -17,7 +17,7 @@ public final class OverlayContent2 implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function0 onClick;
     public final androidx.compose.ui.Modifier modifier;
 
-    public OverlayContent2(Channel channel, String title, String subtitle, boolean selected, Integer number,
+    public SelectableCardRestart(Channel channel, String title, String subtitle, boolean selected, Integer number,
             androidx.compose.ui.focus.FocusRequester focusRequester, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, int flags) {
         this.channel = channel;
         this.title = title;
