@@ -46,7 +46,7 @@ import app.ui.settings.PersonScreenRestart;
 import app.player2.ConditionalFieldLambda;
 import app.player2.ProfileScreenContent;
 import app.player2.PinPromptContent;
-import app.player2.PinPromptContent2;
+import app.player2.HiddenCategoryDialogBody;
 import app.ui.settings.ProgramSwitchBody;
 import app.ui.settings.SectionRestart;
 import app.ui2.AddPlaylistScreenKt;
@@ -405,7 +405,7 @@ public abstract class UiHelpers {
                     (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1509322919, true, new ConditionalFieldLambda(0, inputState, busyState, errorState, onSubmit, requiresPin), composer, 0),
                     (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1171035369, true, new IconButtonContent(3, onDismiss), composer, 0),
                     (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-832747819, true, new PinPromptContent(1, requiresPin), composer, 0),
-                    (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-663604044, true, new PinPromptContent2(requiresPin, focusRequester, inputState, errorState), composer, 0),
+                    (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-663604044, true, new HiddenCategoryDialogBody(requiresPin, focusRequester, inputState, errorState), composer, 0),
                     composer, dirty >> 6 & 0xe);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();

@@ -1,7 +1,7 @@
 package app.player2;
 
 /** Profile PIN prompt for hiding or showing a category, with an optional error message below the field. */
-public final class PinPromptContent2 implements kotlin.jvm.functions.Function2 {
+public final class HiddenCategoryDialogBody implements kotlin.jvm.functions.Function2 {
 
     /**
      * Chooses between the hide and the show description. The PIN field is composed the same way in
@@ -15,7 +15,7 @@ public final class PinPromptContent2 implements kotlin.jvm.functions.Function2 {
 
     public final androidx.compose.runtime.MutableState confirmState;
 
-    public PinPromptContent2(boolean isHiding, androidx.compose.ui.focus.FocusRequester modifier, androidx.compose.runtime.MutableState pinState, androidx.compose.runtime.MutableState confirmState) {
+    public HiddenCategoryDialogBody(boolean isHiding, androidx.compose.ui.focus.FocusRequester modifier, androidx.compose.runtime.MutableState pinState, androidx.compose.runtime.MutableState confirmState) {
         this.isHiding = isHiding;
         this.modifier = modifier;
         this.pinState = pinState;
