@@ -1160,7 +1160,7 @@ public abstract class GuideScreenKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PlayerOverlayAction2(text, selected, onFocused, onClick, requester, modifier, changed,
+            scope.updateScope(new CategoryChipRestart(text, selected, onFocused, onClick, requester, modifier, changed,
                     defaults));
         }
     }

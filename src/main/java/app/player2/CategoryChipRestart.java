@@ -5,7 +5,7 @@ package app.player2;
  * Both constructors take the same values, and parameter order alone decides kind. A boolean second
  * gives kind 0 (CategoryChip); a String followed by two callbacks gives kind 1 (OptionChip).
  */
-public final class PlayerOverlayAction2 implements kotlin.jvm.functions.Function2 {
+public final class CategoryChipRestart implements kotlin.jvm.functions.Function2 {
 
     public final kotlin.jvm.functions.Function0 onDismiss;
 
@@ -25,7 +25,7 @@ public final class PlayerOverlayAction2 implements kotlin.jvm.functions.Function
 
     public final int kind;
 
-    public PlayerOverlayAction2(String text, kotlin.jvm.functions.Function0 onFocused, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.focus.FocusRequester focusRequester, boolean selected, androidx.compose.ui.Modifier modifier2, int changed, int defaults) {
+    public CategoryChipRestart(String text, kotlin.jvm.functions.Function0 onFocused, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.focus.FocusRequester focusRequester, boolean selected, androidx.compose.ui.Modifier modifier2, int changed, int defaults) {
         this.kind = 1;
         this.title = text;
         this.onSelect = onFocused;
@@ -37,7 +37,7 @@ public final class PlayerOverlayAction2 implements kotlin.jvm.functions.Function
         this.changedBits = defaults;
     }
 
-    public PlayerOverlayAction2(String text, boolean selected, kotlin.jvm.functions.Function0 onFocused, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.focus.FocusRequester focusRequester, androidx.compose.ui.Modifier modifier2, int changed, int defaults) {
+    public CategoryChipRestart(String text, boolean selected, kotlin.jvm.functions.Function0 onFocused, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.focus.FocusRequester focusRequester, androidx.compose.ui.Modifier modifier2, int changed, int defaults) {
         this.kind = 0;
         this.title = text;
         this.enabled = selected;
