@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The player's placeholder callbacks until real ones are set: kind 0 is the source loader that
- * PlayerUiState2 holds before any channel is set up, and does nothing.
+ * PlayerStateHolder holds before any channel is set up, and does nothing.
  */
 public final class PlayerCallbacks implements Function3 {
     public final int kind;

@@ -49,7 +49,7 @@ public final class PlayerContent implements Function2 {
     public final Function0 callback2;
     public final StateCell state6;
     public final StateCell state7;
-    public final PlayerUiState2 uiState2;
+    public final PlayerStateHolder uiState2;
     public final Channel channel;
     public final MutableState mutableState3;
     public final Function1 handler1;
@@ -178,7 +178,7 @@ public final class PlayerContent implements Function2 {
      */
     public PlayerContent(FocusRequester focusRequester, StateCell state1, PlayerUiState uiState, StateCell mutableState1,
             StateCell mutableState2, Function0 callback1, StateCell state2, StateCell state3, StateCell state4,
-            StateCell state5, Function0 callback2, StateCell state6, StateCell state7, PlayerUiState2 uiState2,
+            StateCell state5, Function0 callback2, StateCell state6, StateCell state7, PlayerStateHolder uiState2,
             Channel channel, StateCell mutableState3, Function1 handler1, View view, boolean flag1, boolean flag2,
             OnceGate gate1, StateCell state8, StateCell state9, StateCell focusBlockedState, Function0 callback3,
             StateCell mutableState4, StateCell mutableState5, StateCell mutableState6, boolean flag3,

@@ -25,7 +25,7 @@ public final class PlayerPanel implements kotlin.jvm.functions.Function3 {
 
     public final PlayerUiState session;
     public final ExoPlayer player;
-    public final PlayerUiState2 uiState;
+    public final PlayerStateHolder uiState;
     public final float scale;
     public final RecordingEntity overlay;
     public final kotlin.jvm.functions.Function1 onSeek;
@@ -60,7 +60,7 @@ public final class PlayerPanel implements kotlin.jvm.functions.Function3 {
 
     public final androidx.compose.runtime.State progress;
 
-    public PlayerPanel(PlayerUiState session, ExoPlayer player, PlayerUiState2 uiState, float scale, RecordingEntity overlay, kotlin.jvm.functions.Function1 onSeek, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onHide, kotlin.jvm.functions.Function0 onPin, kotlin.jvm.functions.Function1 onSelectItem, androidx.compose.runtime.MutableState expanded, androidx.compose.runtime.MutableState pinned, androidx.compose.runtime.MutableState hovered, kotlin.jvm.functions.Function0 onFocus, androidx.compose.runtime.MutableState visible, kotlin.jvm.functions.Function0 onRetry, androidx.compose.runtime.MutableState titleState, androidx.compose.runtime.MutableState subtitleState, androidx.compose.runtime.MutableState sectionState, androidx.compose.runtime.MutableState errorState, androidx.compose.runtime.MutableState loading, androidx.compose.runtime.MutableState filter, kotlin.jvm.functions.Function3 itemRenderer, androidx.compose.runtime.MutableState sortOrder, androidx.compose.runtime.MutableState chosenId, androidx.compose.runtime.MutableState focusedId, Context context, androidx.compose.runtime.MutableState selection, boolean fullscreen, kotlin.jvm.functions.Function0 onClose, androidx.compose.ui.focus.FocusRequester focusRequester, androidx.compose.runtime.State progress) {
+    public PlayerPanel(PlayerUiState session, ExoPlayer player, PlayerStateHolder uiState, float scale, RecordingEntity overlay, kotlin.jvm.functions.Function1 onSeek, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onHide, kotlin.jvm.functions.Function0 onPin, kotlin.jvm.functions.Function1 onSelectItem, androidx.compose.runtime.MutableState expanded, androidx.compose.runtime.MutableState pinned, androidx.compose.runtime.MutableState hovered, kotlin.jvm.functions.Function0 onFocus, androidx.compose.runtime.MutableState visible, kotlin.jvm.functions.Function0 onRetry, androidx.compose.runtime.MutableState titleState, androidx.compose.runtime.MutableState subtitleState, androidx.compose.runtime.MutableState sectionState, androidx.compose.runtime.MutableState errorState, androidx.compose.runtime.MutableState loading, androidx.compose.runtime.MutableState filter, kotlin.jvm.functions.Function3 itemRenderer, androidx.compose.runtime.MutableState sortOrder, androidx.compose.runtime.MutableState chosenId, androidx.compose.runtime.MutableState focusedId, Context context, androidx.compose.runtime.MutableState selection, boolean fullscreen, kotlin.jvm.functions.Function0 onClose, androidx.compose.ui.focus.FocusRequester focusRequester, androidx.compose.runtime.State progress) {
         this.session = session;
         this.player = player;
         this.uiState = uiState;
@@ -136,7 +136,7 @@ public final class PlayerPanel implements kotlin.jvm.functions.Function3 {
         // isFavorite
         boolean contains = state.favoriteIds.contains(item.id);
 
-        PlayerUiState2 uiState = this.uiState;
+        PlayerStateHolder uiState = this.uiState;
 
         // selectionState must hold a non-null Boolean, since the value is unboxed.
         boolean selectionModeActive = (Boolean) uiState.selectionState.getValue();

@@ -9,7 +9,7 @@ import app.logo.StreamSourceFactory;
  * in target.cancelHandle and starts nothing itself. A later run replaces any action still pending.
  */
 public final class PlayerSetupAction implements kotlin.jvm.functions.Function0 {
-    public final PlayerUiState2 target;
+    public final PlayerStateHolder target;
     public final String channelKey;
     public final PlayerUiState playerState;
     public final StreamSourceFactory sourceFactory;
@@ -24,7 +24,7 @@ public final class PlayerSetupAction implements kotlin.jvm.functions.Function0 {
     public final androidx.compose.runtime.MutableState flagState;
     public final androidx.compose.runtime.MutableState messageState;
 
-    public PlayerSetupAction(PlayerUiState2 playerUiState2, String str, PlayerUiState playerUiState, StreamSourceFactory streamSourceFactory, Channel liveChannel, ExoPlayer exoPlayer, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, androidx.compose.runtime.MutableState mutableState5, androidx.compose.runtime.MutableState mutableState6, androidx.compose.runtime.MutableState mutableState7, androidx.compose.runtime.MutableState mutableState8) {
+    public PlayerSetupAction(PlayerStateHolder playerUiState2, String str, PlayerUiState playerUiState, StreamSourceFactory streamSourceFactory, Channel liveChannel, ExoPlayer exoPlayer, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, androidx.compose.runtime.MutableState mutableState5, androidx.compose.runtime.MutableState mutableState6, androidx.compose.runtime.MutableState mutableState7, androidx.compose.runtime.MutableState mutableState8) {
         this.target = playerUiState2;
         this.channelKey = str;
         this.playerState = playerUiState;
@@ -44,7 +44,7 @@ public final class PlayerSetupAction implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         ChannelPlaybackAction channelPlaybackAction = new ChannelPlaybackAction(this.channelKey, this.playerState, this.sourceFactory, this.channel, this.player, this.positionState, this.durationState, this.bufferedState, this.speedState, this.volumeState, this.indexState, this.flagState, this.messageState);
-        PlayerUiState2 playerUiState2 = this.target;
+        PlayerStateHolder playerUiState2 = this.target;
         // A null target throws NullPointerException here, before cancelHandle is written.
         playerUiState2.getClass();
         playerUiState2.cancelHandle = channelPlaybackAction;

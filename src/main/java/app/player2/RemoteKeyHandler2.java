@@ -24,7 +24,7 @@ public final class RemoteKeyHandler2 implements kotlin.jvm.functions.Function1 {
     public final boolean isLocked;
     public final boolean isBlocked;
     public final OnceGate primaryHandler;
-    public final PlayerUiState2 uiState;
+    public final PlayerStateHolder uiState;
     public final OnceGate secondaryHandler;
     public final boolean isHandled;
     public final androidx.compose.runtime.MutableState isNavActive;
@@ -59,7 +59,7 @@ public final class RemoteKeyHandler2 implements kotlin.jvm.functions.Function1 {
     public final androidx.compose.runtime.State keyBindings;
     public final androidx.compose.runtime.MutableState retryCount;
 
-    public RemoteKeyHandler2(PlayerUiState session, View rootView, androidx.compose.ui.focus.FocusRequester retryAction, boolean isLocked, boolean isBlocked, OnceGate primaryHandler, PlayerUiState2 uiState, OnceGate secondaryHandler, boolean isHandled, androidx.compose.runtime.MutableState isNavActive, androidx.compose.runtime.MutableState pressCount, kotlin.jvm.functions.Function0 onSelect, androidx.compose.runtime.MutableState isPopupVisible, androidx.compose.runtime.MutableState sourceState, androidx.compose.runtime.MutableState indexState, androidx.compose.runtime.MutableState screenState, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.MutableState isSearchOpen, androidx.compose.runtime.MutableState isEpgOpen, androidx.compose.runtime.MutableState isSettingsOpen, androidx.compose.runtime.MutableState isInfoOpen, androidx.compose.runtime.MutableState isGuideOpen, androidx.compose.runtime.MutableState isMiniOpen, Channel configProvider, kotlin.jvm.functions.Function1 onCommand, androidx.compose.runtime.MutableState volumeState, androidx.compose.runtime.MutableState isCaptionOn, androidx.compose.runtime.MutableState isAltPressed, androidx.compose.runtime.MutableState isFullscreen, kotlin.jvm.functions.Function0 onPlayPause, androidx.compose.runtime.MutableState trackState, androidx.compose.runtime.MutableState speedState, boolean isTunneling, SportsUiState menuItems, kotlin.jvm.functions.Function0 onNext, kotlin.jvm.functions.Function0 onPrevious, androidx.compose.runtime.MutableState subtitleState, androidx.compose.runtime.MutableState audioState, androidx.compose.runtime.State keyBindings, androidx.compose.runtime.MutableState retryCount) {
+    public RemoteKeyHandler2(PlayerUiState session, View rootView, androidx.compose.ui.focus.FocusRequester retryAction, boolean isLocked, boolean isBlocked, OnceGate primaryHandler, PlayerStateHolder uiState, OnceGate secondaryHandler, boolean isHandled, androidx.compose.runtime.MutableState isNavActive, androidx.compose.runtime.MutableState pressCount, kotlin.jvm.functions.Function0 onSelect, androidx.compose.runtime.MutableState isPopupVisible, androidx.compose.runtime.MutableState sourceState, androidx.compose.runtime.MutableState indexState, androidx.compose.runtime.MutableState screenState, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.MutableState isSearchOpen, androidx.compose.runtime.MutableState isEpgOpen, androidx.compose.runtime.MutableState isSettingsOpen, androidx.compose.runtime.MutableState isInfoOpen, androidx.compose.runtime.MutableState isGuideOpen, androidx.compose.runtime.MutableState isMiniOpen, Channel configProvider, kotlin.jvm.functions.Function1 onCommand, androidx.compose.runtime.MutableState volumeState, androidx.compose.runtime.MutableState isCaptionOn, androidx.compose.runtime.MutableState isAltPressed, androidx.compose.runtime.MutableState isFullscreen, kotlin.jvm.functions.Function0 onPlayPause, androidx.compose.runtime.MutableState trackState, androidx.compose.runtime.MutableState speedState, boolean isTunneling, SportsUiState menuItems, kotlin.jvm.functions.Function0 onNext, kotlin.jvm.functions.Function0 onPrevious, androidx.compose.runtime.MutableState subtitleState, androidx.compose.runtime.MutableState audioState, androidx.compose.runtime.State keyBindings, androidx.compose.runtime.MutableState retryCount) {
         this.session = session;
         this.rootView = rootView;
         this.retryAction = retryAction;
@@ -109,7 +109,7 @@ public final class RemoteKeyHandler2 implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object obj) {
         KeyEvent keyEvent = ((androidx.compose.ui.input.key.KeyEvent) obj).getNativeKeyEvent();
-        PlayerUiState2 uiState = this.uiState;
+        PlayerStateHolder uiState = this.uiState;
         androidx.compose.runtime.MutableState selectionState = uiState.selectionState;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(keyEvent, "event");
         int action = keyEvent.getAction();

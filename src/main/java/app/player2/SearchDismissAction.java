@@ -5,9 +5,9 @@ package app.player2;
  */
 public final class SearchDismissAction implements kotlin.jvm.functions.Function0 {
     public final int mode;
-    public final PlayerUiState2 uiState;
+    public final PlayerStateHolder uiState;
 
-    public SearchDismissAction(PlayerUiState2 playerUiState2, int mode) {
+    public SearchDismissAction(PlayerStateHolder playerUiState2, int mode) {
         this.mode = mode;
         this.uiState = playerUiState2;
     }

@@ -20,7 +20,7 @@ import app.player2.ActionDispatcher2;
 import app.player2.GroupStateUpdater;
 import app.ui2.PlayerCategorySetting;
 import app.player2.PlayerPlaylistActions;
-import app.player2.PlayerUiState2;
+import app.player2.PlayerStateHolder;
 import app.ui2.AddPlaylistScreenKt;
 import app.player2.RowContentLambda;
 import app.player2.SettingsNavigationAction;
@@ -629,7 +629,7 @@ public final class ComposeContentLambda2 implements kotlin.jvm.functions.Functio
                 ((Number) changedArg).intValue();
                 MutableState playlistState = (MutableState) obj5;
                 Intrinsics.checkNotNullParameter(AnimatedVisibility3, "$this$AnimatedVisibility");
-                androidx.media3.common.Tracks currentTracks = (androidx.media3.common.Tracks) ((PlayerUiState2) obj7).currentTracksState.getValue();
+                androidx.media3.common.Tracks currentTracks = (androidx.media3.common.Tracks) ((PlayerStateHolder) obj7).currentTracksState.getValue();
                 ExoPlayer localPlayer = (ExoPlayer) obj6;
                 // The track selection parameters are read fresh on every composition rather than
                 // remembered. This way they follow the player's current state.

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.epg.data.Channel;
 import app.player2.ChannelScreenKt;
-import app.player2.PlayerUiState2;
+import app.player2.PlayerStateHolder;
 import app.player2.PlaylistScreenState;
 
 import kotlin.Unit;

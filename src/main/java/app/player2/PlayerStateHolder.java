@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
  * Holds the ExoPlayer, the stream HTTP client and the Compose states the player screen reads. The
  * getters cast or unbox the states, so each state must hold a value of the expected type.
  */
-public final class PlayerUiState2 {
+public final class PlayerStateHolder {
     public final MutableState bufferingMessageState;
     public final MutableState bufferingState;
     public Function3 cancelHandle;
@@ -23,7 +23,7 @@ public final class PlayerUiState2 {
     public final MutableState showBufferingOverlayState;
     public final okhttp3.OkHttpClient streamHttpClient;
 
-    public PlayerUiState2(ExoPlayer player, okhttp3.OkHttpClient streamHttpClient, MutableState seekState, MutableState showBufferingOverlayState, MutableState bufferingState, MutableState playbackErrorState, MutableState bufferingMessageState, MutableState currentTracksState, MutableState diagnosticsState, MutableState deviceDiagnosticsState, MutableState selectionState, MutableState playbackPositionMsState) {
+    public PlayerStateHolder(ExoPlayer player, okhttp3.OkHttpClient streamHttpClient, MutableState seekState, MutableState showBufferingOverlayState, MutableState bufferingState, MutableState playbackErrorState, MutableState bufferingMessageState, MutableState currentTracksState, MutableState diagnosticsState, MutableState deviceDiagnosticsState, MutableState selectionState, MutableState playbackPositionMsState) {
         // Only some parameters are null-checked. player, seekState, bufferingState and
         // selectionState are stored without a check.
         Intrinsics.checkNotNullParameter(streamHttpClient, "streamHttpClient");
