@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda of ChannelCategoryKt.showChannelOptions (the channel info overlay): calls it again
  * with the captured arguments, in the order they were given.
  */
-public final class PlaylistItemContent3 implements Function2 {
+public final class ChannelOptionsRestart implements Function2 {
     public final boolean isSelected;
     public final boolean index;
     public final Channel playlist;
@@ -23,7 +23,7 @@ public final class PlaylistItemContent3 implements Function2 {
      * The trailing changed argument is not stored. invoke always forwards androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), whatever
      * was passed here or to invoke.
      */
-    public PlaylistItemContent3(Channel liveChannel, boolean isSelected, int position, boolean index, String subtitle, boolean isLoading, String value, boolean showDetails, androidx.compose.ui.Modifier modifier, int changed) {
+    public ChannelOptionsRestart(Channel liveChannel, boolean isSelected, int position, boolean index, String subtitle, boolean isLoading, String value, boolean showDetails, androidx.compose.ui.Modifier modifier, int changed) {
         this.playlist = liveChannel;
         this.isSelected = isSelected;
         this.position = position;
