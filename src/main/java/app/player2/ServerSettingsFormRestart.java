@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Composer callback that calls ServerEditForm again with the captured arguments and the composer
  * it is given.
  */
-public final class ScreenContent3 implements Function2 {
+public final class ServerSettingsFormRestart implements Function2 {
 
    public final androidx.compose.foundation.layout.ColumnScope boxScope;
    public final SettingsUiState settings;
@@ -32,7 +32,7 @@ public final class ScreenContent3 implements Function2 {
    public final int flags;
    public final int mode;
 
-   public ScreenContent3(androidx.compose.foundation.layout.ColumnScope boxScope, SettingsUiState settings, androidx.compose.foundation.ScrollState playback, androidx.compose.ui.focus.FocusRequester focus, String label, String subtitle, Function1 onClick, String hint, Function1 onChange, String tag, Function1 onDismiss, String contentDescription, Function1 onSubmit, String placeholder, kotlin.jvm.functions.Function7 onSelect, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function0 onClose, int flags, int mode) {
+   public ServerSettingsFormRestart(androidx.compose.foundation.layout.ColumnScope boxScope, SettingsUiState settings, androidx.compose.foundation.ScrollState playback, androidx.compose.ui.focus.FocusRequester focus, String label, String subtitle, Function1 onClick, String hint, Function1 onChange, String tag, Function1 onDismiss, String contentDescription, Function1 onSubmit, String placeholder, kotlin.jvm.functions.Function7 onSelect, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function0 onClose, int flags, int mode) {
       this.mode = mode;
       this.boxScope = boxScope;
       this.settings = settings;
