@@ -4295,7 +4295,7 @@ public abstract class ContentCardsKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new app.player2.ScreenContentLambda2(items, selectedId, title, actionLabel, onItemClick, onAction, modifier,
+            scope.updateScope(new app.player2.SectionHeaderRestart(items, selectedId, title, actionLabel, onItemClick, onAction, modifier,
                     changed));
         }
     }

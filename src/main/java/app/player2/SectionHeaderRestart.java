@@ -12,7 +12,7 @@ import java.util.List;
  * per kind and n casts them back. A value stored under a type its kind does not expect fails with
  * ClassCastException.
  */
-public final class ScreenContentLambda2 implements kotlin.jvm.functions.Function2 {
+public final class SectionHeaderRestart implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object receiver;
     public final Object uiState;
@@ -39,7 +39,7 @@ public final class ScreenContentLambda2 implements kotlin.jvm.functions.Function
      * Kind 2 reuses the slots for unrelated values: the list in receiver, three strings in
      * uiState, session and focus, and the modifier in host.
      */
-    public ScreenContentLambda2(List items, String selectedId, String title, String actionLabel, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function0 onAction, androidx.compose.ui.Modifier modifier, int changedFlags) {
+    public SectionHeaderRestart(List items, String selectedId, String title, String actionLabel, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function0 onAction, androidx.compose.ui.Modifier modifier, int changedFlags) {
         this.kind = 2;
         this.receiver = items;
         this.uiState = selectedId;
