@@ -30,7 +30,7 @@ import app.player2.CellWrapper;
 import app.player2.MultiviewKeyHandler;
 import app.player2.MenuItem;
 import app.player2.ProfileListBody;
-import app.player2.SearchBarContent2;
+import app.player2.MultiviewTileContent;
 import app.settings.MultiviewBufferSize;
 import app.settings.MultiviewQualityMode;
 import app.ui.SoundLocals;
@@ -741,7 +741,7 @@ public abstract class AppHelpers {
                 String intervalMs = channel.getId();
                 Object overlayHintText = autoMugenMap.get(intervalMs);
                 if (overlayHintText == null) {
-                    overlayHintText = androidx.compose.runtime.MovableContentKt.movableContentOf((kotlin.jvm.functions.Function6) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2141559193, true, new SearchBarContent2(channel, pendingArrangementIndex, pendingOverlayKey, previousMode, tileCountState, bufferMode2, selectedIdState, overlaySkipKey, overflowOpen, selectedTile, spotlightMode, strugglingTiles), composer, 0));
+                    overlayHintText = androidx.compose.runtime.MovableContentKt.movableContentOf((kotlin.jvm.functions.Function6) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2141559193, true, new MultiviewTileContent(channel, pendingArrangementIndex, pendingOverlayKey, previousMode, tileCountState, bufferMode2, selectedIdState, overlaySkipKey, overflowOpen, selectedTile, spotlightMode, strugglingTiles), composer, 0));
                     autoMugenMap.put(intervalMs, overlayHintText);
                 }
                 composer.endReplaceGroup();

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Content for one multiview tile. The state holders are read each time the cell recomposes, so the
  * tile follows their latest values, and then the cell draws VideoPlayer.
  */
-public final class SearchBarContent2 implements Function6 {
+public final class MultiviewTileContent implements Function6 {
     public final Channel channel;
     public final androidx.compose.runtime.State streamUrlState;
     public final androidx.compose.runtime.State httpClientState;
@@ -29,7 +29,7 @@ public final class SearchBarContent2 implements Function6 {
     public final androidx.compose.runtime.MutableState dialogOpenState;
     public final androidx.compose.runtime.snapshots.SnapshotStateList actionTarget;
 
-    public SearchBarContent2(Channel liveChannel, androidx.compose.runtime.State streamUrlState, androidx.compose.runtime.State httpClientState, androidx.compose.runtime.State bufferSizeState, androidx.compose.runtime.State tileIndexState, androidx.compose.runtime.State qualityModeState, androidx.compose.runtime.State activeChannelIdState, androidx.compose.runtime.MutableState audioEnabledState, androidx.compose.runtime.MutableState pausedState, androidx.compose.runtime.MutableState backgroundState, androidx.compose.runtime.MutableState dialogOpenState, androidx.compose.runtime.snapshots.SnapshotStateList actionTarget) {
+    public MultiviewTileContent(Channel liveChannel, androidx.compose.runtime.State streamUrlState, androidx.compose.runtime.State httpClientState, androidx.compose.runtime.State bufferSizeState, androidx.compose.runtime.State tileIndexState, androidx.compose.runtime.State qualityModeState, androidx.compose.runtime.State activeChannelIdState, androidx.compose.runtime.MutableState audioEnabledState, androidx.compose.runtime.MutableState pausedState, androidx.compose.runtime.MutableState backgroundState, androidx.compose.runtime.MutableState dialogOpenState, androidx.compose.runtime.snapshots.SnapshotStateList actionTarget) {
         this.channel = liveChannel;
         this.streamUrlState = streamUrlState;
         this.httpClientState = httpClientState;
