@@ -5,12 +5,12 @@ import app.channels.MapStage;
 /**
  * Resumption state for MapStage.emit, bound to the one stage given at construction.
  */
-public final class SuspendContinuation3 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class MapStageEmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final MapStage stage;
 
-    public SuspendContinuation3(MapStage mapStage, kotlin.coroutines.Continuation continuation) {
+    public MapStageEmitContinuation(MapStage mapStage, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.stage = mapStage;
     }
