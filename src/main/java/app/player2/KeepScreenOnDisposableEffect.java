@@ -2,13 +2,13 @@ package app.player2;
 
 import android.view.View;
 
-public final class KeepScreenOnEffect2 implements kotlin.jvm.functions.Function1 {
+public final class KeepScreenOnDisposableEffect implements kotlin.jvm.functions.Function1 {
 
     public final View view;
 
     public final int kind;
 
-    public KeepScreenOnEffect2(View view, int i) {
+    public KeepScreenOnDisposableEffect(View view, int i) {
         kind = i;
         this.view = view;
     }
