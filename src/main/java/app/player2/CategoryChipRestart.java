@@ -3,7 +3,7 @@ package app.player2;
 
 /**
  * Both constructors take the same values, and parameter order alone decides kind. A boolean second
- * gives kind 0 (CategoryChip); a String followed by two callbacks gives kind 1 (OptionChip).
+ * gives kind 0; a String followed by two callbacks gives kind 1. Both call CategoryChip again.
  */
 public final class CategoryChipRestart implements kotlin.jvm.functions.Function2 {
 
@@ -55,7 +55,7 @@ public final class CategoryChipRestart implements kotlin.jvm.functions.Function2
         switch (kind) {
             case 0: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-                // The lowest bit of flags is always set before E, so flags 4 passes 5 and flags 5
+                // The lowest bit of flags is always set before updateChangedFlags, so flags 4 passes 5 and flags 5
                 // stays 5. changedBits goes through unchanged.
                 int changed1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 GuideScreenKt.CategoryChip(changed1, changedBits, modifier, state, title, composer, onSelect, onDismiss, enabled);

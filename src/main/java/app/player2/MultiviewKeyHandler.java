@@ -9,7 +9,7 @@ import app.ui2.Direction;
 import app.ui.DpadDirection;
 
 /**
- * Key handler for the player screen, where returning TRUE consumes the event. States are checked
+ * Key handler for the multiview screen, where returning TRUE consumes the event. States are checked
  * in this order: confirmation menu open, grid open, overlay visible, then the plain screen.
  */
 public final class MultiviewKeyHandler implements kotlin.jvm.functions.Function1 {

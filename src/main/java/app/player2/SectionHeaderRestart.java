@@ -9,7 +9,7 @@ import java.util.List;
  * One class serves three composable calls, chosen by kind, which each constructor fixes: 0 for
  * GuidesContent, 1 for PlaylistGuideDetails, 2 for SectionHeader. (Kinds 0 and 1 dropped: nothing
  * constructs them and ui.settings.SettingsComposables / their controller type exist nowhere.) The Object fields change meaning
- * per kind and n casts them back. A value stored under a type its kind does not expect fails with
+ * per kind and invoke casts them back. A value stored under a type its kind does not expect fails with
  * ClassCastException.
  */
 public final class SectionHeaderRestart implements kotlin.jvm.functions.Function2 {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Composer callback that calls ServerEditForm again with the captured arguments and the composer
+ * Composer callback that calls ServerSettingsForm again with the captured arguments and the composer
  * it is given.
  */
 public final class ServerSettingsFormRestart implements Function2 {
@@ -59,7 +59,7 @@ public final class ServerSettingsFormRestart implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       androidx.compose.runtime.Composer composer;
       int changed;
-      // Every mode value, including 0, makes the same ServerEditForm call with the same arguments.
+      // Every mode value, including 0, makes the same ServerSettingsForm call with the same arguments.
       switch(this.mode) {
       case 0:
          composer = (androidx.compose.runtime.Composer)composerArg;
