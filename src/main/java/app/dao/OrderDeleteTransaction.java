@@ -1,5 +1,5 @@
 /*
- * Callable that runs one of ChannelDao2's two prepared statements inside a transaction and returns
+ * Callable that runs one of EpgSourceListDao's two prepared statements inside a transaction and returns
  * Unit.INSTANCE. mode 0 selects primaryStatement and any other value selects secondaryStatement, both cast
  * to MaintenanceStatement, so the SQL that runs depends on which variant each holds.
  */
@@ -14,9 +14,9 @@ import java.util.concurrent.Callable;
 
 public final class OrderDeleteTransaction implements Callable {
     public final int mode;
-    public final ChannelDao2 holder;
+    public final EpgSourceListDao holder;
 
-    public OrderDeleteTransaction(ChannelDao2 holder, int mode) {
+    public OrderDeleteTransaction(EpgSourceListDao holder, int mode) {
         this.mode = mode;
         this.holder = holder;
     }

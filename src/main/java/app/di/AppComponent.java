@@ -20,7 +20,7 @@ import app.epg.ChannelEpgRepository;
 import app.catalog.MediaRepository;
 import app.dao.CategoryOverrideDao;
 import app.dao.ChannelDao;
-import app.dao.ChannelDao2;
+import app.dao.EpgSourceListDao;
 import app.dao.EntityConstants;
 import app.dao.EpgDao;
 import app.dao.EpgSourceDao;
@@ -452,10 +452,10 @@ public final class AppComponent implements AppGraph, SyncGraph, RecordingGraph, 
         return epgDao;
     }
 
-    public final ChannelDao2 provideAccountDao() {
+    public final EpgSourceListDao provideAccountDao() {
         RalvaVoDatabase ralvaVoDatabase = (RalvaVoDatabase) this.databaseProvider.get();
         Intrinsics.checkNotNullParameter(ralvaVoDatabase, "database");
-        ChannelDao2 channelDao2 = ralvaVoDatabase.channelDao2();
+        EpgSourceListDao channelDao2 = ralvaVoDatabase.channelDao2();
         Preconditions.checkNotNullFromProvides(channelDao2);
         return channelDao2;
     }

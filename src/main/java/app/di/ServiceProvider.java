@@ -56,7 +56,7 @@ import app.repository.WatchProgressRepository;
 import app.store.CategoryOrderDao;
 import app.dao.CategoryOverrideDao;
 import app.dao.ChannelDao;
-import app.dao.ChannelDao2;
+import app.dao.EpgSourceListDao;
 import app.dao.EntityConstants;
 import app.dao.EpgSessionStore;
 import app.dao.EpgDao;
@@ -481,11 +481,11 @@ public final class ServiceProvider implements Provider {
                }
 
             // EpgSyncRepository receives the database object itself, not only a DAO, along with
-            // the ChannelDao2 from provideAccountDao and the cloud and account dependencies.
+            // the EpgSourceListDao from provideAccountDao and the cloud and account dependencies.
             case 18: {
                   Context context = ApplicationContextModule_ProvideContextFactory.provideContext(com.module);
                   RalvaVoDatabase database = (RalvaVoDatabase)com.databaseProvider.get();
-                  ChannelDao2 channelDao = com.provideAccountDao();
+                  EpgSourceListDao channelDao = com.provideAccountDao();
                   CloudApi cloudApi = (CloudApi)com.cloudApiProvider.get();
                   SessionManager accountViewModel = (SessionManager)com.accountViewModelProvider.get();
                   return new EpgSyncRepository(context, database, channelDao, cloudApi, accountViewModel);

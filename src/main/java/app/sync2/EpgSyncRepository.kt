@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.SharedPreferences
 import androidx.core.content.edit
 import androidx.room.withTransaction
-import app.dao.ChannelDao2
+import app.dao.EpgSourceListDao
 import app.store.EpgSourceRecord
 import app.store.PlaylistEpgSourceEntity
 import com.ralvavo.tv.data.RalvaVoDatabase
@@ -14,7 +14,7 @@ import com.ralvavo.tv.data.cloud.CloudEpgSource
 class EpgSyncRepository(
     val context: Context,
     val db: RalvaVoDatabase,
-    val epgDao: ChannelDao2,
+    val epgDao: EpgSourceListDao,
     val api: CloudApi,
     val sessionRepository: SessionManager,
 ) {

@@ -7,7 +7,7 @@ package com.ralvavo.tv.data;
 import androidx.room.RoomDatabase;
 
 import app.dao.ChannelDao;
-import app.dao.ChannelDao2;
+import app.dao.EpgSourceListDao;
 import app.store.CategoryOrderDao;
 import app.dao.CategoryOverrideDao;
 import app.dao.EntityConstants;
@@ -33,7 +33,7 @@ public abstract class RalvaVoDatabase extends RoomDatabase {
     public abstract ChannelDao channelDao();
     public abstract VodStore vodStore();
     public abstract EpgSessionStore epgSessionStore();
-    public abstract ChannelDao2 channelDao2();
+    public abstract EpgSourceListDao channelDao2();
     public abstract EpgDao epgDao();
     public abstract EpgSourceDao epgSourceDao();
     public abstract FavoriteChannelDao favoriteChannelDao();

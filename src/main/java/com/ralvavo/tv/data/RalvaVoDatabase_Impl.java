@@ -21,7 +21,7 @@ import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import app.stream.ChannelCatalog;
 
 import app.dao.ChannelDao;
-import app.dao.ChannelDao2;
+import app.dao.EpgSourceListDao;
 import app.store.CategoryOrderDao;
 import app.dao.CategoryOverrideDao;
 import app.dao.EntityConstants;
@@ -62,7 +62,7 @@ public final class RalvaVoDatabase_Impl extends RalvaVoDatabase {
     public volatile VodStore customEpgDao;
     public volatile CategoryOrderDao reminderDao;
     public volatile RecordingDao overrideDao;
-    public volatile ChannelDao2 playlistDao;
+    public volatile EpgSourceListDao playlistDao;
     public volatile ProgramReminderDao orderDao;
     // VodStore also serves as the EntityConstants implementation
     public volatile VodStore recentChannelDao;
@@ -173,7 +173,7 @@ public final class RalvaVoDatabase_Impl extends RalvaVoDatabase {
         _typeConvertersMap.put(VodStore.class, Collections.<Class<?>>emptyList());
         _typeConvertersMap.put(CategoryOrderDao.class, Collections.<Class<?>>emptyList());
         _typeConvertersMap.put(RecordingDao.class, Collections.<Class<?>>emptyList());
-        _typeConvertersMap.put(ChannelDao2.class, Collections.<Class<?>>emptyList());
+        _typeConvertersMap.put(EpgSourceListDao.class, Collections.<Class<?>>emptyList());
         _typeConvertersMap.put(ProgramReminderDao.class, Collections.<Class<?>>emptyList());
         _typeConvertersMap.put(EntityConstants.class, Collections.<Class<?>>emptyList());
         _typeConvertersMap.put(EpgSessionStore.class, Collections.<Class<?>>emptyList());
@@ -284,13 +284,13 @@ public final class RalvaVoDatabase_Impl extends RalvaVoDatabase {
     }
 
     @Override
-    public final ChannelDao2 channelDao2() {
+    public final EpgSourceListDao channelDao2() {
         if (playlistDao != null) {
             return playlistDao;
         } else {
             synchronized(this) {
                 if(playlistDao == null) {
-                    playlistDao = new ChannelDao2(this);
+                    playlistDao = new EpgSourceListDao(this);
                 }
                 return playlistDao;
             }

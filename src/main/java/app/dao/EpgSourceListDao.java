@@ -19,7 +19,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-public final class ChannelDao2 {
+public final class EpgSourceListDao {
     public final RalvaVoDatabase_Impl database;
     public final MaintenanceStatement primaryStatement;
     public final MaintenanceStatement secondaryStatement;
@@ -27,7 +27,7 @@ public final class ChannelDao2 {
     public final MaintenanceStatement deleteSourceAssignmentsStatement;
     public final MaintenanceStatement deleteAssignmentStatement;
 
-    public ChannelDao2(RalvaVoDatabase_Impl database) {
+    public EpgSourceListDao(RalvaVoDatabase_Impl database) {
         this.database = database;
         primaryStatement = new MaintenanceStatement(database, 18);
         secondaryStatement = new MaintenanceStatement(database, 19);
