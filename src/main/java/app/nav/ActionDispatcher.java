@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import app.background.DefaultValueSupplier;
 import app.sports.ui.ActionDispatcher3;
-import app.epg.EpgSyncJob2;
+import app.epg.ProfileDeleteJob;
 import app.player.callbacks.OnboardingState;
 import app.player.callbacks.OnboardingStep;
 import app.player.callbacks.OnboardingViewModel;
@@ -345,7 +345,7 @@ public final class ActionDispatcher implements Function0 {
                 String profileName = kotlin.text.StringsKt.isBlank(enteredName) ? null : enteredName;
                 DefaultValueSupplier defaultValueSupplier = new DefaultValueSupplier(1);
                 Intrinsics.checkNotNullParameter(profileId, "profileId");
-                profilesViewModel.launchAction(defaultValueSupplier, new EpgSyncJob2(profilesViewModel, profileId, profileName, null, null));
+                profilesViewModel.launchAction(defaultValueSupplier, new ProfileDeleteJob(profilesViewModel, profileId, profileName, null, null));
                 return unit;
             default:
                 DownloadItem downloadItem = (DownloadItem) first;

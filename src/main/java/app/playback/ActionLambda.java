@@ -266,7 +266,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function0 {
                 String pin = kotlin.text.StringsKt.isBlank(pinValue) ? null : pinValue;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profileId, "profileId");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSuccess, "onDone");
-                model3.launchAction(onSuccess, new app.epg.EpgSyncJob2(model3, profileId, pin, null, null));
+                model3.launchAction(onSuccess, new app.epg.ProfileDeleteJob(model3, profileId, pin, null, null));
                 break;
             case 16:
                 ProfilesViewModel model4 = (ProfilesViewModel) this.second;

@@ -12,7 +12,7 @@ import app.playlist2.SettingsViewModel;
 import app.sports.ui.ActionDispatcher3;
 import app.sports.ui.SportsViewModel;
 import app.profiles.ProfilesViewModel;
-import app.epg.EpgSyncJob2;
+import app.epg.ProfileDeleteJob;
 import app.store.RecordingEntity;
 import app.playlist.XtreamCredentials;
 import app.ui.channels.ChannelCategoryKt;
@@ -318,7 +318,7 @@ public final class StateAction implements kotlin.jvm.functions.Function0 {
                 String targetId = targetProfile.id;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profileId, "profileId");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDone, "onDone");
-                profilesViewModel.launchAction(onDone, new EpgSyncJob2(profilesViewModel, profileId, input, targetId, null));
+                profilesViewModel.launchAction(onDone, new ProfileDeleteJob(profilesViewModel, profileId, input, targetId, null));
                 return unit;
             default:
                 RecordingEntity recordingEntity = (RecordingEntity) primary;

@@ -8,7 +8,7 @@ import android.widget.Toast;
 import app.catalog2.PlaylistSyncState;
 import app.download.DownloadItem;
 import app.entitlement.Feature;
-import app.epg.EpgSyncJob2;
+import app.epg.ProfileDeleteJob;
 import app.iptv.model.SavedPlaylist;
 import app.playback.EpisodePickerKt;
 import app.playback.JellyfinConnectState;
@@ -258,7 +258,7 @@ public final class ActionRunner implements Function0 {
                 Intrinsics.checkNotNullParameter(onDone, "onDone");
                 // The profile comes from the fourth slot and onDone from the second, matching the
                 // case 11 constructor.
-                profilesViewModel.launchAction(onDone, new EpgSyncJob2(profilesViewModel, id, pin, null, null));
+                profilesViewModel.launchAction(onDone, new ProfileDeleteJob(profilesViewModel, id, pin, null, null));
                 break;
             }
             case 12: {

@@ -16,7 +16,7 @@ import android.os.Build;
 import app.catalog2.PlaylistSyncState;
 import app.store.RecordingEntity;
 import app.downloads.ui.LibraryComposables;
-import app.epg.EpgSyncJob2;
+import app.epg.ProfileDeleteJob;
 import app.epg.data.Channel;
 import app.iptv.model.PlaylistType;
 import app.iptv.model.SavedPlaylist;
@@ -347,7 +347,7 @@ public final class DeferredActionRunner implements kotlin.jvm.functions.Function
                 return kotlin.Unit.INSTANCE;
             case 14:
                 ((ProfilesViewModel) captured3).launchAction((kotlin.jvm.functions.Function0) captured1,
-                        new EpgSyncJob2(
+                        new ProfileDeleteJob(
                                 (ProfilesViewModel) captured3,
                                 ((CloudProfile) captured5).id,
                                 kotlin.text.StringsKt.isBlank((String) ((androidx.compose.runtime.State) captured2).getValue())

@@ -17,7 +17,7 @@ import app.cloud.CloudSyncRepository
 import app.cloud.ProfileRepository
 import app.entitlement.EntitlementGate
 import app.entitlement.PlanPrompts
-import app.epg.EpgSyncJob2
+import app.epg.ProfileDeleteJob
 import app.favorites.FavoritesSync
 import app.imagecache2.ChannelLogoClient
 import app.imagecache2.LogoCache
@@ -160,9 +160,9 @@ class ProfileDeleteTest {
 
                 // The editor's set-PIN button, then delete without the PIN and with it.
                 assertTrue(SetProfilePinAction(viewModel, kids.id, "4321", null, null)().let { (it as Result<*>).isSuccess })
-                assertTrue((EpgSyncJob2(viewModel, kids.id, "1111", main.id, null)() as Result<*>).isFailure)
+                assertTrue((ProfileDeleteJob(viewModel, kids.id, "1111", main.id, null)() as Result<*>).isFailure)
                 assertEquals(kids.id, recordings.recordings.first().single { it.id == "r1" }.profileId)
-                assertTrue((EpgSyncJob2(viewModel, kids.id, "4321", main.id, null)() as Result<*>).isSuccess)
+                assertTrue((ProfileDeleteJob(viewModel, kids.id, "4321", main.id, null)() as Result<*>).isSuccess)
                 assertFalse(profileRepository.profilesFlow.first().any { it.id == kids.id })
                 assertFalse(profileRepository.syncProfiles(token)!!.any { it.id == kids.id })
                 assertEquals(listOf(main.id, main.id), recordings.recordings.first().map { it.profileId })

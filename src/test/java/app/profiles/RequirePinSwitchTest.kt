@@ -17,7 +17,7 @@ import app.cloud.CloudSyncRepository
 import app.cloud.ProfileRepository
 import app.entitlement.EntitlementGate
 import app.entitlement.PlanPrompts
-import app.epg.EpgSyncJob2
+import app.epg.ProfileDeleteJob
 import app.favorites.FavoritesSync
 import app.imagecache2.ChannelLogoClient
 import app.imagecache2.LogoCache

@@ -11,7 +11,7 @@ import app.profiles.ProfilesViewModel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.first
 
-class EpgSyncJob2(
+class ProfileDeleteJob(
     private val viewModel: ProfilesViewModel,
     private val profileId: String,
     private val pin: String?,
