@@ -1,11 +1,11 @@
 package app.playback;
 
-public final class ActionRunner2 implements kotlin.jvm.functions.Function0 {
+public final class StreamOptionClickAction implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final kotlin.jvm.functions.Function1 handler;
     public final JellyfinStreamOption item;
 
-    public ActionRunner2(kotlin.jvm.functions.Function1 handler, JellyfinStreamOption item, int mode) {
+    public StreamOptionClickAction(kotlin.jvm.functions.Function1 handler, JellyfinStreamOption item, int mode) {
         this.mode = mode;
         this.handler = handler;
         this.item = item;
