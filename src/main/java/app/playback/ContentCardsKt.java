@@ -4284,7 +4284,7 @@ public abstract class ContentCardsKt {
                     | (dirty & 0xe000) == 16384;
             Object contentValue = composer.rememberedValue();
             if (contentChanged || contentValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                EpisodeRowContent2 content = new EpisodeRowContent2(items, request, selectedId, onItemClick, 1);
+                FilterChipRowItems content = new FilterChipRowItems(items, request, selectedId, onItemClick, 1);
                 composer.updateRememberedValue(content);
                 contentValue = content;
             }

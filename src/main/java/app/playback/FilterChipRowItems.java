@@ -8,14 +8,14 @@ import app.sports.ui.SportsIndexedAction;
  * Content for a LazyRow in two variants. caseIndex selects a matching set of helper codes and the
  * ItemRowContent variant, so the numbers in one case must not be mixed with the other.
  */
-public final class EpisodeRowContent2 implements kotlin.jvm.functions.Function1 {
+public final class FilterChipRowItems implements kotlin.jvm.functions.Function1 {
     public final int caseIndex;
     public final java.util.List items;
     public final IndexRequest selection;
     public final String title;
     public final kotlin.jvm.functions.Function1 onItemClick;
 
-    public EpisodeRowContent2(java.util.List items, IndexRequest selection, String title, kotlin.jvm.functions.Function1 onItemClick, int caseIndex) {
+    public FilterChipRowItems(java.util.List items, IndexRequest selection, String title, kotlin.jvm.functions.Function1 onItemClick, int caseIndex) {
         this.caseIndex = caseIndex;
         this.items = items;
         this.selection = selection;
