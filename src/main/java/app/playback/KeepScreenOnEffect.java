@@ -1,5 +1,5 @@
 /*
- * Effect body that turns on keep-screen-on for a view and returns a KeepScreenOnEffect2 bound to
+ * Effect body that turns on keep-screen-on for a view and returns a KeepScreenOnRelease bound to
  * the same view. Kind is passed through to that returned object.
  */
 package app.playback;
@@ -18,20 +18,20 @@ public final class KeepScreenOnEffect implements kotlin.jvm.functions.Function1 
     @Override
     public final Object invoke(Object object) {
         // Both kinds do the same work here. The only difference is the kind value, 0 or 1, handed
-        // to the returned KeepScreenOnEffect2, so any difference in behavior lies there.
+        // to the returned KeepScreenOnRelease, so any difference in behavior lies there.
         switch(kind) {
             case 0:
                 androidx.compose.runtime.DisposableEffectScope DisposableEffect = (androidx.compose.runtime.DisposableEffectScope) object;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
                 View view = this.view;
                 view.setKeepScreenOn(true);
-                return new KeepScreenOnEffect2(view, 0);
+                return new KeepScreenOnRelease(view, 0);
             default:
                 androidx.compose.runtime.DisposableEffectScope DisposableEffect2 = (androidx.compose.runtime.DisposableEffectScope) object;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(DisposableEffect2, "$this$DisposableEffect");
                 View view2 = this.view;
                 view2.setKeepScreenOn(true);
-                return new KeepScreenOnEffect2(view2, 1);
+                return new KeepScreenOnRelease(view2, 1);
         }
     }
 }

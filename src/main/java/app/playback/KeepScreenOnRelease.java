@@ -6,11 +6,11 @@ package app.playback;
 
 import android.view.View;
 
-public final class KeepScreenOnEffect2 implements androidx.compose.runtime.DisposableEffectResult {
+public final class KeepScreenOnRelease implements androidx.compose.runtime.DisposableEffectResult {
     public final int caseIndex;
     public final View view;
 
-    public KeepScreenOnEffect2(View view, int caseIndex) {
+    public KeepScreenOnRelease(View view, int caseIndex) {
         this.caseIndex = caseIndex;
         this.view = view;
     }
