@@ -3448,7 +3448,7 @@ public abstract class EpisodePickerKt {
             boolean backInvalid = backInvalidBase | backDirty == 32;
             Object backSlot = composer.rememberedValue();
             if (backInvalid || backSlot == emptySlot) {
-                backSlot = new ResetStateAction2(showLoading, onBack, episodesPanelState, infoPanelState,
+                backSlot = new PlayerBackAction(showLoading, onBack, episodesPanelState, infoPanelState,
                         tracksPanelState, settingsPanelState, controlsVisibleState, errorState);
                 composer.updateRememberedValue(backSlot);
             }

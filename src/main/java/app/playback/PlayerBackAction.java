@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ResetStateAction2 implements Function0 {
+public final class PlayerBackAction implements Function0 {
     /**
      * When true, the fifth state is never cleared here, so the call falls through to the sink.
      */
@@ -21,7 +21,7 @@ public final class ResetStateAction2 implements Function0 {
     public final MutableState subtitleSet;
     public final MutableState lockedState;
 
-    public ResetStateAction2(boolean value, Function0<Unit> function0, MutableState playSessionId, MutableState mediaSourceId, MutableState playSessionId3, MutableState errorState, MutableState subtitleSet, MutableState lockedState) {
+    public PlayerBackAction(boolean value, Function0<Unit> function0, MutableState playSessionId, MutableState mediaSourceId, MutableState playSessionId3, MutableState errorState, MutableState subtitleSet, MutableState lockedState) {
         this.value = value;
         this.sink = function0;
         this.playSessionId = playSessionId;
