@@ -5323,7 +5323,7 @@ public abstract class ContentCardsKt {
         if (restartScope != null) {
             // Calls this function again with the same arguments and the caller's original changed
             // flags, not the computed dirty bits.
-            restartScope.updateScope(new ScreenContent2(state, title, moviesLabel, seriesLabel, caption, enabled,
+            restartScope.updateScope(new HomeSectionRestart(state, title, moviesLabel, seriesLabel, caption, enabled,
                     hideTypeTabs, primaryFilter, secondaryFilter, vodCategories, favoriteIds, progressById, homeRows,
                     onTypeSelected, onFilterSelected, onOpenItem, searchLoader, onPlayItem, onToggleFavorite,
                     onShowDetails, onChannelClick, onChannelLongClick, onCategorySelected, onBack, sortField,

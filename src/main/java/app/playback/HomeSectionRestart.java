@@ -8,7 +8,7 @@ import java.util.Set;
  * This class holds every argument HomeSection takes and passes them through unchanged each time it
  * is invoked.
  */
-public final class ScreenContent2 implements kotlin.jvm.functions.Function2 {
+public final class HomeSectionRestart implements kotlin.jvm.functions.Function2 {
     public final boolean isFavorite;
 
     public final boolean isWatched;
@@ -45,7 +45,7 @@ public final class ScreenContent2 implements kotlin.jvm.functions.Function2 {
     public final ItemActions itemActions;
 
     /** @noinspection all*/
-    public ScreenContent2(VodUiState vodUiState, String str, String str1, String str2, String str3, boolean z, boolean z2, String str4, String str5, List list, List list2, Map map, List list3, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function1 function13, kotlin.jvm.functions.Function2 function2, kotlin.jvm.functions.Function1 function14, kotlin.jvm.functions.Function1 function15, kotlin.jvm.functions.Function1 function16, kotlin.jvm.functions.Function1 function17, kotlin.jvm.functions.Function1 function18, kotlin.jvm.functions.Function1 function19, kotlin.jvm.functions.Function0 function0, app.epg.data.SortOrder sortOrder, kotlin.jvm.functions.Function1 function110, boolean z3, kotlin.jvm.functions.Function3 onAction, Set set, ItemActions itemActions, int i) {
+    public HomeSectionRestart(VodUiState vodUiState, String str, String str1, String str2, String str3, boolean z, boolean z2, String str4, String str5, List list, List list2, Map map, List list3, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function1 function13, kotlin.jvm.functions.Function2 function2, kotlin.jvm.functions.Function1 function14, kotlin.jvm.functions.Function1 function15, kotlin.jvm.functions.Function1 function16, kotlin.jvm.functions.Function1 function17, kotlin.jvm.functions.Function1 function18, kotlin.jvm.functions.Function1 function19, kotlin.jvm.functions.Function0 function0, app.epg.data.SortOrder sortOrder, kotlin.jvm.functions.Function1 function110, boolean z3, kotlin.jvm.functions.Function3 onAction, Set set, ItemActions itemActions, int i) {
         // Arguments are positional and many share a type (String, kotlin.jvm.functions.Function1), so swapping two still
         // compiles. The two flags sit between year and logoUrl, and sortOrder comes after the back
         // callback.
@@ -86,7 +86,7 @@ public final class ScreenContent2 implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-        ScreenContent2 screenContent2 = this;
+        HomeSectionRestart screenContent2 = this;
         // The argument order must match HomeSection's parameters. It follows the constructor's
         // order, not the field declarations, with the composer and changed last.
         ContentCardsKt.HomeSection(screenContent2.host, screenContent2.title, screenContent2.overview, screenContent2.genre, screenContent2.year, screenContent2.isFavorite, screenContent2.isWatched, screenContent2.logoUrl, screenContent2.backdropUrl, screenContent2.cast, screenContent2.crew, screenContent2.tags, screenContent2.related, screenContent2.onItemClick, screenContent2.onPlayClick, screenContent2.onFavoriteClick, screenContent2.onSeasonSelected, screenContent2.onWatchedToggle, screenContent2.onSortChange, screenContent2.onGenreSelected, screenContent2.onSearch, screenContent2.onDismiss, screenContent2.onRetry, screenContent2.onBackClick, screenContent2.sortOrder, screenContent2.onDownloadClick, screenContent2.showRelated, screenContent2.onAction, screenContent2.selectedIds, screenContent2.itemActions, composer, changed);
