@@ -48,7 +48,7 @@ public abstract class PlexScreensKt {
 
     /**
      * Shows the sign-in and home-user/PIN picker for one connection state; the rendered content
-     * goes through ScreenContentLambda2, and the back handler switches between cancelling sign-in
+     * goes through PlexSignInCardContent, and the back handler switches between cancelling sign-in
      * and leaving.
      */
     public static final void HomeUserPicker(PlexConnectState state, kotlin.jvm.functions.Function0 onStartSignIn, kotlin.jvm.functions.Function0 onCancelSignIn,
@@ -98,8 +98,8 @@ public abstract class PlexScreensKt {
             // state.loading, tying the PIN focus step to those two values.
             androidx.compose.runtime.EffectsKt.LaunchedEffect(code, loading, requestFocus, composer, 0);
             // All the callbacks and the shared pin focus requester are captured by
-            // ScreenContentLambda2, which the container renders as its content.
-            UiHelpers.PlexConnectLayout(0.0F, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(840255198, true, new ScreenContentLambda2(state, onUpdatePin,
+            // PlexSignInCardContent, which the container renders as its content.
+            UiHelpers.PlexConnectLayout(0.0F, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(840255198, true, new PlexSignInCardContent(state, onUpdatePin,
                     onStartSignIn, pinFocusRequester, onBack, onCancelSignIn, onSelectUser), composer, 0), composer, 48, 1);
         }
         // Runs on both the skip path and the compose path: a restart scope, when present, gets a

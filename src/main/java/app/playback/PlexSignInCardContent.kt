@@ -28,7 +28,7 @@ import androidx.compose.ui.unit.sp
 import app.ui.buttons.DialogButton
 import plex.PlexHomeUser
 
-class ScreenContentLambda2(
+class PlexSignInCardContent(
     private val state: PlexConnectState,
     private val onUpdatePin: (String) -> Unit,
     private val onStartSignIn: () -> Unit,
