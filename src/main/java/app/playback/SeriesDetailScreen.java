@@ -71,7 +71,7 @@ public abstract class SeriesDetailScreen {
             if (series == null) {
                 androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
-                    restartScope.updateScope(new VodScreenContent2(state, watchlist, recentItems, onNavigate, onPlaySeriesEpisode, onOpenItemSettings, onPlaySeriesItem, onResumeSeriesItem, favorite, onBack, jumpToTop, onSeek, onTogglePlay, playbackMessage, onSetPlaybackMessage, onRemoveWatch, changed, 0));
+                    restartScope.updateScope(new SeriesDetailContentRestart(state, watchlist, recentItems, onNavigate, onPlaySeriesEpisode, onOpenItemSettings, onPlaySeriesItem, onResumeSeriesItem, favorite, onBack, jumpToTop, onSeek, onTogglePlay, playbackMessage, onSetPlaybackMessage, onRemoveWatch, changed, 0));
                     return;
                 }
                 return;
@@ -356,7 +356,7 @@ public abstract class SeriesDetailScreen {
         if (restartScope != null) {
             // This is the normal registration after drawing, with variant 1. The null-series path
             // uses variant 0 instead.
-            restartScope.updateScope(new VodScreenContent2(state, watchlist, recentItems, onNavigate, onPlaySeriesEpisode, onOpenItemSettings, onPlaySeriesItem, onResumeSeriesItem, favorite, onBack, jumpToTop, onSeek, onTogglePlay, playbackMessage, onSetPlaybackMessage, onRemoveWatch, changed, 1));
+            restartScope.updateScope(new SeriesDetailContentRestart(state, watchlist, recentItems, onNavigate, onPlaySeriesEpisode, onOpenItemSettings, onPlaySeriesItem, onResumeSeriesItem, favorite, onBack, jumpToTop, onSeek, onTogglePlay, playbackMessage, onSetPlaybackMessage, onRemoveWatch, changed, 1));
         }
     }
 

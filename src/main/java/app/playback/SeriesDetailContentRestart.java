@@ -6,7 +6,7 @@ import java.util.List;
  * Renders SeriesDetailContent with the captured state. The flags argument of the constructor is
  * accepted but not stored.
  */
-public final class VodScreenContent2 implements kotlin.jvm.functions.Function2 {
+public final class SeriesDetailContentRestart implements kotlin.jvm.functions.Function2 {
     public final int $classId;
     public final VodUiState $uiState;
     public final List $items;
@@ -25,7 +25,7 @@ public final class VodScreenContent2 implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function1 $onInternetSearch;
     public final kotlin.jvm.functions.Function2 $onFavorite;
 
-    public VodScreenContent2(VodUiState uiState, List items, List movies, kotlin.jvm.functions.Function1 onBack, kotlin.jvm.functions.Function1 onClose, kotlin.jvm.functions.Function1 content, kotlin.jvm.functions.Function1 onPlay, kotlin.jvm.functions.Function1 onOpen, boolean hasFavorites, kotlin.jvm.functions.Function0 onLoadMore, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function3 onSort, kotlin.jvm.functions.Function1 onSearch, String label, kotlin.jvm.functions.Function1 onInternetSearch, kotlin.jvm.functions.Function2 onFavorite, int flags, int classId) {
+    public SeriesDetailContentRestart(VodUiState uiState, List items, List movies, kotlin.jvm.functions.Function1 onBack, kotlin.jvm.functions.Function1 onClose, kotlin.jvm.functions.Function1 content, kotlin.jvm.functions.Function1 onPlay, kotlin.jvm.functions.Function1 onOpen, boolean hasFavorites, kotlin.jvm.functions.Function0 onLoadMore, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function3 onSort, kotlin.jvm.functions.Function1 onSearch, String label, kotlin.jvm.functions.Function1 onInternetSearch, kotlin.jvm.functions.Function2 onFavorite, int flags, int classId) {
         this.$classId = classId;
         this.$uiState = uiState;
         this.$items = items;
