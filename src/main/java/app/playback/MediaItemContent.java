@@ -260,7 +260,7 @@ public final class MediaItemContent extends kotlin.jvm.internal.Lambda implement
                   boolean focusChanged = composer.changed(onFocus) | composer.changed(movie) | composer.changed(lastWatched);
                   Object focusAction = composer.rememberedValue();
                   if (focusChanged || focusAction == empty) {
-                     focusAction = new WatchProgressAction2(onFocus, movie, lastWatched, 1);
+                     focusAction = new MovieProgressCardAction(onFocus, movie, lastWatched, 1);
                      composer.updateRememberedValue(focusAction);
                   }
 

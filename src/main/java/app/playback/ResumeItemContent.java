@@ -305,7 +305,7 @@ public final class ResumeItemContent extends Lambda implements Function4 {
                             boolean longClickChanged = composer.changed(longClick) | composer.changed(movie) | composer.changed(progress);
                             Object rememberedLongClick = composer.rememberedValue();
                             if (longClickChanged || rememberedLongClick == empty) {
-                                rememberedLongClick = new WatchProgressAction2(longClick, movie, progress, 2);
+                                rememberedLongClick = new MovieProgressCardAction(longClick, movie, progress, 2);
                                 composer.updateRememberedValue(rememberedLongClick);
                             }
                             onLongClickAction = (Function0) rememberedLongClick;

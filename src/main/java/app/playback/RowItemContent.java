@@ -191,7 +191,7 @@ public final class RowItemContent extends Lambda implements Function4 {
                                     | composer.changed(progress);
                             Object longPressAction = composer.rememberedValue();
                             if (longPressChanged || longPressAction == empty) {
-                                longPressAction = new WatchProgressAction2(longPressHandler, movie, progress, 0);
+                                longPressAction = new MovieProgressCardAction(longPressHandler, movie, progress, 0);
                                 composer.updateRememberedValue(longPressAction);
                             }
                             onLongClick = (kotlin.jvm.functions.Function0) longPressAction;

@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 // LAMBDA CLASS
-public final class WatchProgressAction2 implements Function0 {
+public final class MovieProgressCardAction implements Function0 {
     public final int kind;
     public final Function1 onCardClick;
     public final VodMovie movie;
     public final WatchProgress progress;
 
-    public WatchProgressAction2(Function1 function1, VodMovie vodMovie, WatchProgress watchProgress, int i) {
+    public MovieProgressCardAction(Function1 function1, VodMovie vodMovie, WatchProgress watchProgress, int i) {
         this.kind = i;
         this.onCardClick = function1;
         this.movie = vodMovie;
