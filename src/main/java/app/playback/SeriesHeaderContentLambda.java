@@ -190,7 +190,7 @@ public final class SeriesHeaderContentLambda implements kotlin.jvm.functions.Fun
                 boolean changed$ = $composer.changed(onMarkWatched) | $composer.changed(progress);
                 Object it$ = $composer.rememberedValue();
                 if (changed$ || it$ == emptySlot) {
-                    it$ = new WatchProgressAction3(onMarkWatched, progress, 0);
+                    it$ = new WatchProgressForwardAction(onMarkWatched, progress, 0);
                     $composer.updateRememberedValue(it$);
                 }
                 kotlin.jvm.functions.Function0 onMark = (kotlin.jvm.functions.Function0) it$;
@@ -228,7 +228,7 @@ public final class SeriesHeaderContentLambda implements kotlin.jvm.functions.Fun
                 boolean changed$ = $composer.changed(onRemoveContinue) | $composer.changed(progress);
                 Object it$ = $composer.rememberedValue();
                 if (changed$ || it$ == emptySlot) {
-                    it$ = new WatchProgressAction3(onRemoveContinue, progress, 1);
+                    it$ = new WatchProgressForwardAction(onRemoveContinue, progress, 1);
                     $composer.updateRememberedValue(it$);
                 }
                 kotlin.jvm.functions.Function0 onRemove = (kotlin.jvm.functions.Function0) it$;
@@ -282,7 +282,7 @@ public final class SeriesHeaderContentLambda implements kotlin.jvm.functions.Fun
                 boolean changed$$1 = $composer.changed(onResume) | $composer.changed(progress);
                 Object resumeSlot = $composer.rememberedValue();
                 if (changed$$1 || resumeSlot == emptySlot) {
-                    resumeSlot = new WatchProgressAction3(onResume, progress, 2);
+                    resumeSlot = new WatchProgressForwardAction(onResume, progress, 2);
                     $composer.updateRememberedValue(resumeSlot);
                 }
                 kotlin.jvm.functions.Function0 onResumeClick = (kotlin.jvm.functions.Function0) resumeSlot;

@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function1;
 /**
  * Deferred call that passes the captured progress to callback.
  */
-public final class WatchProgressAction3 implements Function0 {
+public final class WatchProgressForwardAction implements Function0 {
     public final Function1 callback;
     public final int kind;
     public final WatchProgress progress;
 
-    public WatchProgressAction3(Function1 callback, WatchProgress progress, int kind) {
+    public WatchProgressForwardAction(Function1 callback, WatchProgress progress, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.progress = progress;
