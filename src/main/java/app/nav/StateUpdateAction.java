@@ -44,7 +44,7 @@ public final class StateUpdateAction implements kotlin.jvm.functions.Function0 {
                 ((androidx.compose.runtime.MutableState) this.stateHolder).setValue(cs.returnTo);
                 break;
             case 1:
-                app.screen.PersonDetail2 personDetail2 = (app.screen.PersonDetail2) this.target;
+                app.screen.PersonDetail personDetail2 = (app.screen.PersonDetail) this.target;
                 ((androidx.compose.runtime.MutableState) this.stateHolder).setValue(personDetail2.returnTo);
                 break;
             case 2:

@@ -613,12 +613,12 @@ public final class ScreenContent implements Function2 {
                                     ContentCardsKt.VodScreen(contentType, function18, function018, null, "Movies & Shows", null, "Shows", null, true, null,
                                             null, null, function019, openTitle, openTitlePlaylistId, openTitleSearchOnly, function22, onItemClick, null, composer, 102260736, 384, 265896);
                                     composer.endReplaceGroup();
-                                } else if (navDestination instanceof PersonDetail2) {
+                                } else if (navDestination instanceof PersonDetail) {
                                     composer.startReplaceGroup(-525831899);
-                                    PersonDetail2 personDetail = (PersonDetail2) navDestination;
+                                    PersonDetail personDetail = (PersonDetail) navDestination;
                                     // The person's id and name are taken from the destination on
                                     // each pass. The single action is keyed on the destination
-                                    // instance, so a new PersonDetail2 rebuilds it.
+                                    // instance, so a new PersonDetail rebuilds it.
                                     int tmdbId = personDetail.tmdbId;
                                     String name = personDetail.name;
                                     composer.startReplaceGroup(-525827764);

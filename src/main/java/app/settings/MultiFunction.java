@@ -11,7 +11,7 @@ import java.util.Map;
 
 import app.player2.LiveChannelSource;
 import app.player2.PlayerPlaylistActions;
-import app.screen.PersonDetail2;
+import app.screen.PersonDetail;
 import app.screen.Vod;
 import app.dao.EpgChannelIconEntity;
 import app.epg.AppHelpers;
@@ -107,7 +107,7 @@ public final class MultiFunction implements Function2 {
         String name = (String) arg1;
         // A null name throws before the row is touched, so the row keeps its previous value.
         Intrinsics.checkNotNullParameter(name, "name");
-        row.setValue(new PersonDetail2(id, name, entryId));
+        row.setValue(new PersonDetail(id, name, entryId));
         return Unit.INSTANCE;
       }
       case 2: {

@@ -38,7 +38,7 @@ import app.playlist2.SettingsUiState;
 import plex.PlexMediaItem;
 import plex.PlexHomeUser;
 import app.screen.CustomizeSports;
-import app.screen.PersonDetail2;
+import app.screen.PersonDetail;
 import app.screen.Vod;
 import app.screen.VodPlayer;
 import app.ui2.ChannelActionDispatcher;
@@ -220,7 +220,7 @@ implements Function0 {
                 return Unit.INSTANCE;
             }
             case 19: {
-                PersonDetail2 personDetail = (PersonDetail2)this.target;
+                PersonDetail personDetail = (PersonDetail)this.target;
                 ((MutableState)this.argument).setValue(personDetail.returnTo);
                 return Unit.INSTANCE;
             }

@@ -17,7 +17,7 @@ import app.dao.EpgChannelIconEntity;
 import app.iptv.model.SavedPlaylist;
 import app.player.callbacks.OnboardingViewModel;
 import app.playback.SourceDialogsKt;
-import app.screen.PersonDetail2;
+import app.screen.PersonDetail;
 import app.screen.Vod;
 import app.settings.ProfileSettingsStore;
 import app.settings.ProxyType;
@@ -133,11 +133,11 @@ public final class TaskDispatcher implements kotlin.jvm.functions.Function2 {
             return volume;
          }
          case 9: {
-            // Kind 9 builds a PersonDetail2 from the Integer in p1, the name in p2 and the Vod in
+            // Kind 9 builds a PersonDetail from the Integer in p1, the name in p2 and the Vod in
             // first, and stores it into the state holder in second.
             String name = (String)p2;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
-            ((androidx.compose.runtime.MutableState)second).setValue(new PersonDetail2(((Integer)p1).intValue(), name, (Vod)first));
+            ((androidx.compose.runtime.MutableState)second).setValue(new PersonDetail(((Integer)p1).intValue(), name, (Vod)first));
             return unit;
          }
          case 10:

@@ -7,12 +7,12 @@ package app.screen;
 import app.di.TextUtil;
 
 import kotlin.jvm.internal.Intrinsics;
-public final class PersonDetail2 implements NavDestination {
+public final class PersonDetail implements NavDestination {
     public final int tmdbId;
     public final String name;
     public final Vod returnTo;
 
-    public PersonDetail2(int personTmdbId, String personName, Vod vod) {
+    public PersonDetail(int personTmdbId, String personName, Vod vod) {
         Intrinsics.checkNotNullParameter(personName, "name");
         this.tmdbId = personTmdbId;
         this.name = personName;
@@ -23,8 +23,8 @@ public final class PersonDetail2 implements NavDestination {
         boolean equal;
         if (this != obj) {
             equal = false;
-            if (obj instanceof PersonDetail2) {
-                PersonDetail2 personDetail2 = (PersonDetail2) obj;
+            if (obj instanceof PersonDetail) {
+                PersonDetail personDetail2 = (PersonDetail) obj;
                 // All three fields must match, and returnTo is compared null-safely with its equals. Two
                 // destinations with equal Vod screens but different names therefore differ.
                 if (this.tmdbId == personDetail2.tmdbId && Intrinsics.areEqual(this.name, personDetail2.name) && Intrinsics.areEqual(this.returnTo, personDetail2.returnTo)) {
