@@ -102,7 +102,7 @@ public final class ItemRowContent extends Lambda implements Function4 {
         boolean zG = composer.changed(z2) | composer.changed(str2) | composer.changed(this.onItemClick) | composer.changedInstance(programEntity);
         Object objO2 = composer.rememberedValue();
         if (zG || objO2 == Composer.Companion.getEmpty()) {
-            objO2 = new ConditionalAction2(z2, str2, this.onItemClick, programEntity);
+            objO2 = new SportsFilterClickAction(z2, str2, this.onItemClick, programEntity);
             composer.updateRememberedValue(objO2);
         }
         Function0 function0 = (Function0) objO2;

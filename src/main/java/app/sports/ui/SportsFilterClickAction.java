@@ -4,14 +4,14 @@
  */
 package app.sports.ui;
 
-public final class ConditionalAction2 implements kotlin.jvm.functions.Function0 {
+public final class SportsFilterClickAction implements kotlin.jvm.functions.Function0 {
     public final boolean useKey;
 
     public final String key;
     public final SportsFilterActions handlers;
     public final SportsFilter target;
 
-    public ConditionalAction2(final boolean b, final String key, final SportsFilterActions handlers, final SportsFilter target) {
+    public SportsFilterClickAction(final boolean b, final String key, final SportsFilterActions handlers, final SportsFilter target) {
         super();
         useKey = b;
         this.key = key;
