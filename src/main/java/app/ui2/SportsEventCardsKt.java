@@ -2,7 +2,7 @@
  * Draws TV sports strip cards with Jetpack Compose. stripCardForEvent and stripCardForGame turn a
  * channel into a display name and logo, keep a candidate game only if it starts within a time
  * window, and pass everything to stripCard. stripCard owns the card's focus flag, width and fill,
- * and hands the content to ScreenContentLambda2. eventDetails and matchup lay out the teams,
+ * and hands the content to PlexSignInCardContent. eventDetails and matchup lay out the teams,
  * scores and a status line; both draw badges through teamName and take their time or live label
  * from statusText. Each composable packs per-argument change codes into an int and stores a lambda
  * with its arguments so it can be run again later.
@@ -20,7 +20,7 @@ import app.di.TextUtil;
 import app.epg.data.Channel;
 import epg.ChannelWithGame;
 import app.epg.data.RecentSportsGame;
-import app.playback.ScreenContentLambda2;
+import app.playback.PlexSignInCardContent;
 import playback.StripCardForGameLambda;
 import app.sports.ui.SportsEventViews;
 import app.theme.AppTheme;
@@ -171,9 +171,9 @@ public abstract class SportsEventCardsKt {
             Boolean value = (Boolean) focused.getValue();
             androidx.compose.animation.core.TweenSpec contentSpec = androidx.compose.animation.core.AnimationSpecKt.tween(160, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());
             // The content call receives the current focus value, a 160 spec and the label
-            // stripCardContent. ScreenContentLambda2 is the only place cardWidthDp is used.
+            // stripCardContent. PlexSignInCardContent is the only place cardWidthDp is used.
             androidx.compose.animation.CrossfadeKt.Crossfade(value, androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), contentSpec, "stripCardContent",
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1073466912, true, new ScreenContentLambda2(game, sportsEvent, title, channelName, logoUrl,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1073466912, true, new PlexSignInCardContent(game, sportsEvent, title, channelName, logoUrl,
                             caption, cardWidthDp), composer, 0), composer, 28080, 0);
             composer.endNode();
         }
