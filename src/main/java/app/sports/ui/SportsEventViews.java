@@ -499,17 +499,17 @@ public abstract class SportsEventViews {
             composer.startReplaceGroup(752520510);
             // The list content is rebuilt when weekend, onClickSession (slot value 32) or
             // defaultSession changes, or when nothing is cached; otherwise the cached
-            // ContentLambda2 is reused.
+            // WeekendSessionListContent is reused.
             boolean contentChanged = composer.changedInstance(weekend) | ($dirty & 0x70) == 32 | composer.changedInstance(defaultSession);
             Object cachedContent = composer.rememberedValue();
             if (contentChanged || cachedContent == empty) {
-                ContentLambda2 content = new ContentLambda2(weekend, onClickSession, defaultSession, sessionFocus, 2);
+                WeekendSessionListContent content = new WeekendSessionListContent(weekend, onClickSession, defaultSession, sessionFocus, 2);
                 composer.updateRememberedValue(content);
                 cachedContent = content;
             }
             kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) cachedContent;
             composer.endReplaceGroup();
-            // The session list draws from listContent; ContentLambda2 receives sessionFocus and
+            // The session list draws from listContent; WeekendSessionListContent receives sessionFocus and
             // defaultSession along with the weekend and click handler.
             androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(fillMaxSize, null, listPadding, false, sessionArrangement, null, null, true, null, listContent, composer, 24966, 490);
             composer.endNode();

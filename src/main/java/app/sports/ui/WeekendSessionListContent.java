@@ -11,14 +11,14 @@ import kotlin.jvm.functions.Function1;
  * per session in the weekend's order; a click hands the session to onClickSession, and the default
  * session's card carries the focus requester, so the list opens focused on it.
  */
-public final class ContentLambda2 implements Function1 {
+public final class WeekendSessionListContent implements Function1 {
     public final RaceWeekend weekend;
     public final Function1 onClickSession;
     public final SportsEventDto defaultSession;
     public final androidx.compose.ui.focus.FocusRequester sessionFocus;
     public final int variant;
 
-    public ContentLambda2(RaceWeekend weekend, Function1 onClickSession, SportsEventDto defaultSession, androidx.compose.ui.focus.FocusRequester sessionFocus, int variant) {
+    public WeekendSessionListContent(RaceWeekend weekend, Function1 onClickSession, SportsEventDto defaultSession, androidx.compose.ui.focus.FocusRequester sessionFocus, int variant) {
         this.weekend = weekend;
         this.onClickSession = onClickSession;
         this.defaultSession = defaultSession;
