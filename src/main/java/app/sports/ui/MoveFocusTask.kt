@@ -1,5 +1,5 @@
 /*
- * The block KeyNavigationHandler2 launches after a two-step move in the two-column sports grid:
+ * The block SportsGridVerticalKeyHandler launches after a two-step move in the two-column sports grid:
  * scrolls the target card into view when it is off screen, waits a frame, then focuses it through
  * SportsEventViews.findFocusRequester (the requester the card itself uses). When focusing fails
  * and the selection still points at the target, the selection is cleared. Same steps as

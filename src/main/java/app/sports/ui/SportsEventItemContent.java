@@ -99,10 +99,10 @@ public final class SportsEventItemContent extends Lambda implements Function4 {
             boolean keyInputsChanged = ((dirty & 14 ^ 6) > 4 && composer.changed(sourceItem) || (dirty & 6) == 4) | indexChanged | composer.changedInstance(this.scope) | composer.changed(this.listState) | composer.changed(this.title) | composer.changedInstance(this.sportsByLeague);
             Object rememberedKeyHandler = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-            // A new KeyNavigationHandler2 is built and stored with composer.updateRememberedValue when any flag is true or
+            // A new SportsGridVerticalKeyHandler is built and stored with composer.updateRememberedValue when any flag is true or
             // composer.rememberedValue() returned the androidx.compose.runtime.Composer.Companion.getEmpty() marker; otherwise the object from composer.rememberedValue() is reused.
             if (keyInputsChanged || rememberedKeyHandler == empty) {
-                KeyNavigationHandler2 keyHandler = new KeyNavigationHandler2(index, focusableList, sourceItem, this.scope, this.selectedIndex, this.listState, this.onPlay, this.title, this.onFavorite, this.onInfo, this.sportsByLeague, this.pressed);
+                SportsGridVerticalKeyHandler keyHandler = new SportsGridVerticalKeyHandler(index, focusableList, sourceItem, this.scope, this.selectedIndex, this.listState, this.onPlay, this.title, this.onFavorite, this.onInfo, this.sportsByLeague, this.pressed);
                 composer.updateRememberedValue(keyHandler);
                 rememberedKeyHandler = keyHandler;
             }

@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.Map;
 import java.util.Set;
 
-public final class KeyNavigationHandler2 implements kotlin.jvm.functions.Function1 {
+public final class SportsGridVerticalKeyHandler implements kotlin.jvm.functions.Function1 {
     /**
      * The move starts from this index when no in-range selection is stored.
      */
@@ -34,7 +34,7 @@ public final class KeyNavigationHandler2 implements kotlin.jvm.functions.Functio
     public final Map selectionInput;
     public final androidx.compose.runtime.MutableState pendingFocus;
 
-    public KeyNavigationHandler2(int startIndex, ArrayList items, androidx.compose.foundation.lazy.grid.LazyGridItemScope source, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState selection, androidx.compose.foundation.lazy.grid.LazyGridState listState, androidx.compose.ui.focus.FocusRequester focusRequester, String streamId, androidx.compose.ui.focus.FocusRequester nextRequester, androidx.compose.ui.focus.FocusRequester prevRequester, Map selectionInput, androidx.compose.runtime.MutableState pendingFocus) {
+    public SportsGridVerticalKeyHandler(int startIndex, ArrayList items, androidx.compose.foundation.lazy.grid.LazyGridItemScope source, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState selection, androidx.compose.foundation.lazy.grid.LazyGridState listState, androidx.compose.ui.focus.FocusRequester focusRequester, String streamId, androidx.compose.ui.focus.FocusRequester nextRequester, androidx.compose.ui.focus.FocusRequester prevRequester, Map selectionInput, androidx.compose.runtime.MutableState pendingFocus) {
         this.startIndex = startIndex;
         this.items = items;
         this.scope = scope;
