@@ -15,7 +15,7 @@ import java.util.List;
 import org.json.JSONArray;
 
 public final class CategoryOverrideEntity {
-    public static final ChannelMapper2 Companion = new ChannelMapper2();
+    public static final CategoryOverrideMapper Companion = new CategoryOverrideMapper();
     public final String categoryId;
     public final String playlistId;
 

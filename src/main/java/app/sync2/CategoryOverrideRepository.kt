@@ -5,7 +5,7 @@ import app.pairing.ui.PairingUi
 import app.settings.SortMode
 import app.dao.CategoryOverrideDao
 import app.settings.ExternalPlayerMode
-import app.store.ChannelMapper2
+import app.store.CategoryOverrideMapper
 import app.sync4.PinCache
 import app.sync4.PlaylistSyncStore
 import app.sync4.ProfileContext
@@ -73,7 +73,7 @@ class CategoryOverrideRepository(
 
                 } else {
                     // override still has visual state → store the cleared version
-                    database.upsert(ChannelMapper2.fromModel(localOverride, profileId))
+                    database.upsert(CategoryOverrideMapper.fromModel(localOverride, profileId))
                 }
             }
         }
@@ -122,7 +122,7 @@ class CategoryOverrideRepository(
         }
 
         database.upsert(merged.map {
-            ChannelMapper2.fromModel(it, profileId)
+            CategoryOverrideMapper.fromModel(it, profileId)
         })
     }
 
@@ -209,7 +209,7 @@ class CategoryOverrideRepository(
                         (current.blocked && !override.blocked))
 
         // The local write happens first and is kept even when the push is skipped or fails.
-        database.upsert(ChannelMapper2.fromModel(override, profile.localProfileId))
+        database.upsert(CategoryOverrideMapper.fromModel(override, profile.localProfileId))
         pushOverride(profile, override, forcePin = requiresPin)
     }
 

@@ -8,7 +8,7 @@ import java.util.List;
 import org.json.JSONArray;
 
 import kotlin.jvm.internal.Intrinsics;
-public final class ChannelMapper2 {
+public final class CategoryOverrideMapper {
     /**
      * Enums are stored by name(), so renaming a constant changes what is written. A null
      * channelOrder stays null. Otherwise it becomes a JSON array string, so ["a","b"] is written
