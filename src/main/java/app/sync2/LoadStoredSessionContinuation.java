@@ -5,12 +5,12 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Suspension frame for SessionManager.loadStoredSession. It keeps the spilled value and result
  * across resumes.
  */
-public final class SyncStepX4 extends ContinuationImpl {
+public final class LoadStoredSessionContinuation extends ContinuationImpl {
     public final SessionManager sessionManager;
     public Object spilled;
     public Object result;
     public int label;
-    public SyncStepX4(SessionManager sessionManager, ContinuationImpl continuation) {
+    public LoadStoredSessionContinuation(SessionManager sessionManager, ContinuationImpl continuation) {
         super(continuation);
         this.sessionManager = sessionManager;
     }
