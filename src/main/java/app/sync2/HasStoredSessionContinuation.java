@@ -5,11 +5,11 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Suspension frame for SessionManager.hasStoredSession. It keeps the result and label across
  * resumes.
  */
-public final class SyncStepY4 extends ContinuationImpl {
+public final class HasStoredSessionContinuation extends ContinuationImpl {
     public final SessionManager sessionManager;
     public Object result;
     public int label;
-    public SyncStepY4(SessionManager sessionManager, ContinuationImpl continuation) {
+    public HasStoredSessionContinuation(SessionManager sessionManager, ContinuationImpl continuation) {
         super(continuation);
         this.sessionManager = sessionManager;
     }
