@@ -5,12 +5,12 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Suspension frame for SessionManager.fetchDevices. It keeps the saved manager and result across
  * resumes.
  */
-public final class SyncStepZ4 extends ContinuationImpl {
+public final class FetchDevicesContinuation extends ContinuationImpl {
     public final SessionManager sessionManager;
     public SessionManager savedSessionManager;
     public Object result;
     public int label;
-    public SyncStepZ4(SessionManager sessionManager, ContinuationImpl continuation) {
+    public FetchDevicesContinuation(SessionManager sessionManager, ContinuationImpl continuation) {
         super(continuation);
         this.sessionManager = sessionManager;
     }
