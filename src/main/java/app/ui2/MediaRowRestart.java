@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
-public final class ScreenContentLambda2 implements Function2 {
+public final class MediaRowRestart implements Function2 {
     public final Channel channel;
     public final List programs;
     public final long timeMillis;
@@ -26,7 +26,7 @@ public final class ScreenContentLambda2 implements Function2 {
     /**
      * changed is not stored; invoke computes its own value each time.
      */
-    public ScreenContentLambda2(Channel channel, List programs, long timeMillis, androidx.compose.runtime.State state, boolean focused, boolean expanded, boolean compact, GuideDisplaySettings config, Function0 action, int changed) {
+    public MediaRowRestart(Channel channel, List programs, long timeMillis, androidx.compose.runtime.State state, boolean focused, boolean expanded, boolean compact, GuideDisplaySettings config, Function0 action, int changed) {
         this.channel = channel;
         this.programs = programs;
         this.timeMillis = timeMillis;
