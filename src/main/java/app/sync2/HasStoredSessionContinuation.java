@@ -2,23 +2,22 @@ package app.sync2;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
- * Suspension frame for SessionManager.fetchDevices. It keeps the saved manager and result across
+ * Suspension frame for SessionManager.hasStoredSession. It keeps the result and label across
  * resumes.
  */
-public final class SyncStepZ4 extends ContinuationImpl {
+public final class HasStoredSessionContinuation extends ContinuationImpl {
     public final SessionManager sessionManager;
-    public SessionManager savedSessionManager;
     public Object result;
     public int label;
-    public SyncStepZ4(SessionManager sessionManager, ContinuationImpl continuation) {
+    public HasStoredSessionContinuation(SessionManager sessionManager, ContinuationImpl continuation) {
         super(continuation);
         this.sessionManager = sessionManager;
     }
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // 1 << 31 is Integer.MIN_VALUE, and it flags a resume.
+        // 1 << 31 is Integer.MIN_VALUE, the resume flag.
         this.label |= 1 << 31;
-        return this.sessionManager.fetchDevices(this);
+        return this.sessionManager.hasStoredSession(this);
     }
 }

@@ -2,15 +2,15 @@ package app.sync2;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
- * Suspension frame for SessionManager.loadStoredSession. It keeps the spilled value and result
- * across resumes.
+ * Suspension frame for SessionManager.fetchDevices. It keeps the saved manager and result across
+ * resumes.
  */
-public final class SyncStepX4 extends ContinuationImpl {
+public final class FetchDevicesContinuation extends ContinuationImpl {
     public final SessionManager sessionManager;
-    public Object spilled;
+    public SessionManager savedSessionManager;
     public Object result;
     public int label;
-    public SyncStepX4(SessionManager sessionManager, ContinuationImpl continuation) {
+    public FetchDevicesContinuation(SessionManager sessionManager, ContinuationImpl continuation) {
         super(continuation);
         this.sessionManager = sessionManager;
     }
@@ -19,6 +19,6 @@ public final class SyncStepX4 extends ContinuationImpl {
         this.result = result;
         // 1 << 31 is Integer.MIN_VALUE, and it flags a resume.
         this.label |= 1 << 31;
-        return this.sessionManager.loadStoredSession(this);
+        return this.sessionManager.fetchDevices(this);
     }
 }
