@@ -60,7 +60,7 @@ public final class LiveScreenContent implements kotlin.jvm.functions.Function3 {
     public final Map labels;
     public final boolean compact;
     public final androidx.compose.runtime.MutableState searchQuery;
-    public final kotlin.jvm.functions.Function1 onQueryChange;
+    public final kotlin.jvm.functions.Function1 onPreviewCategory;
     public final androidx.compose.runtime.MutableState filterState;
     public final androidx.compose.runtime.MutableState sortState;
     public final androidx.compose.runtime.MutableState columns;
@@ -70,17 +70,17 @@ public final class LiveScreenContent implements kotlin.jvm.functions.Function3 {
      */
     public final androidx.compose.runtime.State playbackState;
     public final kotlin.jvm.functions.Function0 onRetry;
-    public final kotlin.jvm.functions.Function1 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelectCategory;
     public final androidx.compose.runtime.MutableState selectedKeys;
-    public final kotlin.jvm.functions.Function0 onRefresh;
-    public final kotlin.jvm.functions.Function1 onDelete;
+    public final kotlin.jvm.functions.Function0 onHideOverlay;
+    public final kotlin.jvm.functions.Function1 onTuneChannel;
     public final kotlin.jvm.functions.Function1 onRecord;
     public final androidx.compose.runtime.MutableState expandedState;
     public final kotlin.jvm.functions.Function1 onPlay;
     public final kotlin.jvm.functions.Function1 onPause;
     public final kotlin.jvm.functions.Function1 onStop;
-    public final kotlin.jvm.functions.Function2 onSeek;
-    public final kotlin.jvm.functions.Function2 onVolume;
+    public final kotlin.jvm.functions.Function2 onToggleReminder;
+    public final kotlin.jvm.functions.Function2 onEnrichProgram;
     public final kotlin.jvm.functions.Function0 onOpenSettings;
     public final androidx.compose.runtime.MutableState focusedKey;
     public final androidx.compose.runtime.MutableState sortKey;
@@ -124,9 +124,9 @@ public final class LiveScreenContent implements kotlin.jvm.functions.Function3 {
      * are kept as given.
      */
     public LiveScreenContent(kotlinx.coroutines.flow.StateFlow scope, app.player2.PlayerUiState uiState, HomeUiState viewModel, NavDestination config, List channels, Set selectedIds, List pending, boolean showHeader, boolean showFooter, Map labels, boolean compact,
-            androidx.compose.runtime.MutableState searchQuery, kotlin.jvm.functions.Function1 onQueryChange, androidx.compose.runtime.MutableState filterState, androidx.compose.runtime.MutableState sortState, androidx.compose.runtime.MutableState columns, androidx.compose.runtime.State playbackState, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function1 onSelect,
-            androidx.compose.runtime.MutableState selectedKeys, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function1 onDelete, kotlin.jvm.functions.Function1 onRecord, androidx.compose.runtime.MutableState expandedState, kotlin.jvm.functions.Function1 onPlay, kotlin.jvm.functions.Function1 onPause, kotlin.jvm.functions.Function1 onStop,
-            kotlin.jvm.functions.Function2 onSeek, kotlin.jvm.functions.Function2 onVolume, kotlin.jvm.functions.Function0 onOpenSettings, androidx.compose.runtime.MutableState focusedKey, androidx.compose.runtime.MutableState sortKey, androidx.compose.runtime.MutableState filterText, androidx.compose.runtime.MutableState titleText, androidx.compose.runtime.MutableState progressState,
+            androidx.compose.runtime.MutableState searchQuery, kotlin.jvm.functions.Function1 onPreviewCategory, androidx.compose.runtime.MutableState filterState, androidx.compose.runtime.MutableState sortState, androidx.compose.runtime.MutableState columns, androidx.compose.runtime.State playbackState, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function1 onSelectCategory,
+            androidx.compose.runtime.MutableState selectedKeys, kotlin.jvm.functions.Function0 onHideOverlay, kotlin.jvm.functions.Function1 onTuneChannel, kotlin.jvm.functions.Function1 onRecord, androidx.compose.runtime.MutableState expandedState, kotlin.jvm.functions.Function1 onPlay, kotlin.jvm.functions.Function1 onPause, kotlin.jvm.functions.Function1 onStop,
+            kotlin.jvm.functions.Function2 onToggleReminder, kotlin.jvm.functions.Function2 onEnrichProgram, kotlin.jvm.functions.Function0 onOpenSettings, androidx.compose.runtime.MutableState focusedKey, androidx.compose.runtime.MutableState sortKey, androidx.compose.runtime.MutableState filterText, androidx.compose.runtime.MutableState titleText, androidx.compose.runtime.MutableState progressState,
             androidx.compose.runtime.MutableState bufferLevel, androidx.compose.runtime.MutableState errorMessage, androidx.compose.runtime.MutableState retryCount, androidx.compose.runtime.MutableState lastError, kotlin.jvm.functions.Function1 onLinkOpen, Context appContext, androidx.compose.runtime.MutableState sidebarOpen, androidx.compose.runtime.MutableState menuOpen,
             androidx.compose.runtime.MutableState focusIndex, boolean isLive, kotlin.jvm.functions.Function0 onSwitchProfile, kotlin.jvm.functions.Function1 onVod, kotlin.jvm.functions.Function3 onSeries, kotlin.jvm.functions.Function2 onFindVodTitleSources, kotlin.jvm.functions.Function0 onJellyfin, kotlin.jvm.functions.Function0 onPlex, kotlin.jvm.functions.Function0 onRecordings,
             kotlin.jvm.functions.Function0 onOpenLiveTv, PlayerCategoryActions theme, OnceGuard navigator, androidx.compose.ui.focus.FocusRequester layoutOptions, androidx.compose.runtime.MutableState timeline, androidx.compose.runtime.MutableState trackState, androidx.compose.runtime.MutableState volumeState) {
@@ -142,23 +142,23 @@ public final class LiveScreenContent implements kotlin.jvm.functions.Function3 {
         this.labels = labels;
         this.compact = compact;
         this.searchQuery = searchQuery;
-        this.onQueryChange = onQueryChange;
+        this.onPreviewCategory = onPreviewCategory;
         this.filterState = filterState;
         this.sortState = sortState;
         this.columns = columns;
         this.playbackState = playbackState;
         this.onRetry = onRetry;
-        this.onSelect = onSelect;
+        this.onSelectCategory = onSelectCategory;
         this.selectedKeys = selectedKeys;
-        this.onRefresh = onRefresh;
-        this.onDelete = onDelete;
+        this.onHideOverlay = onHideOverlay;
+        this.onTuneChannel = onTuneChannel;
         this.onRecord = onRecord;
         this.expandedState = expandedState;
         this.onPlay = onPlay;
         this.onPause = onPause;
         this.onStop = onStop;
-        this.onSeek = onSeek;
-        this.onVolume = onVolume;
+        this.onToggleReminder = onToggleReminder;
+        this.onEnrichProgram = onEnrichProgram;
         this.onOpenSettings = onOpenSettings;
         this.focusedKey = focusedKey;
         this.sortKey = sortKey;
@@ -307,13 +307,13 @@ public final class LiveScreenContent implements kotlin.jvm.functions.Function3 {
         EpgGridStatus renderOptions = new EpgGridStatus(hasProfile, showHeader, showFooter, labels, compact);
         composer.startReplaceGroup(-2133093997);
         boolean queryChanged = composer.changed(searchQuery);
-        kotlin.jvm.functions.Function1 onQueryChange = this.onQueryChange;
-        // A true result for either onQueryChange or the searchQuery holder rebuilds
+        kotlin.jvm.functions.Function1 onPreviewCategory = this.onPreviewCategory;
+        // A true result for either onPreviewCategory or the searchQuery holder rebuilds
         // QueryChangeCallback.
-        boolean queryCallbackChanged = queryChanged | composer.changed(onQueryChange);
+        boolean queryCallbackChanged = queryChanged | composer.changed(onPreviewCategory);
         Object cachedQueryCallback = composer.rememberedValue();
         if (queryCallbackChanged || cachedQueryCallback == empty) {
-            cachedQueryCallback = new app.player2.ChannelSelectAction(onQueryChange, searchQuery, 1);
+            cachedQueryCallback = new app.player2.ChannelSelectAction(onPreviewCategory, searchQuery, 1);
             composer.updateRememberedValue(cachedQueryCallback);
         }
         kotlin.jvm.functions.Function1 function11 = (kotlin.jvm.functions.Function1) cachedQueryCallback;
@@ -334,10 +334,10 @@ public final class LiveScreenContent implements kotlin.jvm.functions.Function3 {
         // uiState is checked with changedInstance while the holders and callbacks go through changed. The same split
         // appears for appContext, and changed is used for the isLive boolean.
         boolean sessionChanged = composer.changed(sortState) | composer.changed(searchQuery) | composer.changedInstance(uiState);
-        boolean sessionCallbackChanged = composer.changed(onQueryChange) | sessionChanged;
+        boolean sessionCallbackChanged = composer.changed(onPreviewCategory) | sessionChanged;
         Object cachedSessionCallback = composer.rememberedValue();
         if (sessionCallbackChanged || cachedSessionCallback == empty) {
-            cachedSessionCallback = new ScreenContentLambda(this.uiState, this.onQueryChange, timeline, this.sortState, searchQuery);
+            cachedSessionCallback = new ScreenContentLambda(this.uiState, this.onPreviewCategory, timeline, this.sortState, searchQuery);
             composer.updateRememberedValue(cachedSessionCallback);
         }
         kotlin.jvm.functions.Function1 function14 = (kotlin.jvm.functions.Function1) cachedSessionCallback;
@@ -356,13 +356,13 @@ public final class LiveScreenContent implements kotlin.jvm.functions.Function3 {
         composer.startReplaceGroup(-2133043955);
         kotlin.jvm.functions.Function0 onRetry = this.onRetry;
         boolean retryChanged = composer.changed(onRetry) | composer.changed(searchQuery);
-        kotlin.jvm.functions.Function1 onSelect = this.onSelect;
-        boolean selectChanged = retryChanged | composer.changed(onSelect) | composer.changed(columns);
+        kotlin.jvm.functions.Function1 onSelectCategory = this.onSelectCategory;
+        boolean selectChanged = retryChanged | composer.changed(onSelectCategory) | composer.changed(columns);
         Object cachedSelectCallback = composer.rememberedValue();
         if (selectChanged || cachedSelectCallback == empty) {
-            // The select callback depends on onRetry, onSelect, searchQuery and columns, and a
+            // The select callback depends on onRetry, onSelectCategory, searchQuery and columns, and a
             // true check on any of the four rebuilds it.
-            cachedSelectCallback = new CategoryCommitAction(onRetry, onSelect, searchQuery, columns);
+            cachedSelectCallback = new CategoryCommitAction(onRetry, onSelectCategory, searchQuery, columns);
             composer.updateRememberedValue(cachedSelectCallback);
         }
         kotlin.jvm.functions.Function1 function17 = (kotlin.jvm.functions.Function1) cachedSelectCallback;
@@ -386,13 +386,13 @@ public final class LiveScreenContent implements kotlin.jvm.functions.Function3 {
         kotlin.jvm.functions.Function1 function19 = (kotlin.jvm.functions.Function1) cachedSelectedKeysSetter;
         composer.endReplaceGroup();
         composer.startReplaceGroup(-2133017570);
-        kotlin.jvm.functions.Function0 onRefresh = this.onRefresh;
-        boolean refreshChanged = composer.changed(onRefresh);
+        kotlin.jvm.functions.Function0 onHideOverlay = this.onHideOverlay;
+        boolean refreshChanged = composer.changed(onHideOverlay);
         Object cachedRefreshAction = composer.rememberedValue();
         if (refreshChanged || cachedRefreshAction == empty) {
-            // FlagResetAction receives onRefresh, trackState and 3, and is rebuilt only when changed on
-            // onRefresh returns true.
-            cachedRefreshAction = new FlagResetAction(onRefresh, this.trackState, 3);
+            // FlagResetAction receives onHideOverlay, trackState and 3, and is rebuilt only when changed on
+            // onHideOverlay returns true.
+            cachedRefreshAction = new FlagResetAction(onHideOverlay, this.trackState, 3);
             composer.updateRememberedValue(cachedRefreshAction);
         }
         kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) cachedRefreshAction;
@@ -403,23 +403,23 @@ public final class LiveScreenContent implements kotlin.jvm.functions.Function3 {
         app.player2.EpgGridNavActions eventHandlers = new app.player2.EpgGridNavActions(function11, function12, function14, function15, function17, function18, function19, function03);
         composer.startReplaceGroup(-2133010557);
         boolean deleteInputsChanged = composer.changed(filterState);
-        kotlin.jvm.functions.Function1 onDelete = this.onDelete;
-        boolean deleteChanged = deleteInputsChanged | composer.changed(onDelete) | composer.changed(columns);
+        kotlin.jvm.functions.Function1 onTuneChannel = this.onTuneChannel;
+        boolean deleteChanged = deleteInputsChanged | composer.changed(onTuneChannel) | composer.changed(columns);
         Object cachedDeleteCallback = composer.rememberedValue();
         if (deleteChanged || cachedDeleteCallback == empty) {
-            cachedDeleteCallback = new SwitchingUiLambda(onDelete, filterState, columns, 20);
+            cachedDeleteCallback = new SwitchingUiLambda(onTuneChannel, filterState, columns, 20);
             composer.updateRememberedValue(cachedDeleteCallback);
         }
         kotlin.jvm.functions.Function1 function110 = (kotlin.jvm.functions.Function1) cachedDeleteCallback;
         composer.endReplaceGroup();
         composer.startReplaceGroup(-2133003894);
-        boolean recordChanged = composer.changed(this.onRecord) | composer.changed(columns) | composer.changed(settingsState) | composer.changed(this.expandedState) | composer.changed(onRefresh);
+        boolean recordChanged = composer.changed(this.onRecord) | composer.changed(columns) | composer.changed(settingsState) | composer.changed(this.expandedState) | composer.changed(onHideOverlay);
         Object cachedRecordCallback = composer.rememberedValue();
         if (recordChanged || cachedRecordCallback == empty) {
-            // The record action takes onRecord, onRefresh, trackState, columns, settings and
+            // The record action takes onRecord, onHideOverlay, trackState, columns, settings and
             // expandedState. It is cast to kotlin.jvm.internal.FunctionReferenceImpl and then kotlin.jvm.functions.Function1 to fill the second slot of
             // EpgGridChannelActions.
-            cachedRecordCallback = new app.player2.GuideChannelSelector(this.onRecord, this.onRefresh, this.trackState, columns, settingsState, this.expandedState);
+            cachedRecordCallback = new app.player2.GuideChannelSelector(this.onRecord, this.onHideOverlay, this.trackState, columns, settingsState, this.expandedState);
             composer.updateRememberedValue(cachedRecordCallback);
         }
         kotlin.jvm.internal.FunctionReferenceImpl recordFunction = (kotlin.jvm.internal.FunctionReferenceImpl) cachedRecordCallback;
@@ -428,11 +428,11 @@ public final class LiveScreenContent implements kotlin.jvm.functions.Function3 {
         kotlin.jvm.functions.Function1 onPlay = this.onPlay;
         kotlin.jvm.functions.Function1 onPause = this.onPause;
         kotlin.jvm.functions.Function1 onStop = this.onStop;
-        kotlin.jvm.functions.Function2 onSeek = this.onSeek;
-        kotlin.jvm.functions.Function2 onVolume = this.onVolume;
-        // Only the delete and record handlers are cached here. onPlay, onPause, onStop, onSeek and
-        // onVolume pass straight through from the fields.
-        EpgGridChannelActions navigationHandlers = new EpgGridChannelActions(function110, function2, onPlay, onPause, onStop, onSeek, onVolume);
+        kotlin.jvm.functions.Function2 onToggleReminder = this.onToggleReminder;
+        kotlin.jvm.functions.Function2 onEnrichProgram = this.onEnrichProgram;
+        // Only the delete and record handlers are cached here. onPlay, onPause, onStop, onToggleReminder and
+        // onEnrichProgram pass straight through from the fields.
+        EpgGridChannelActions navigationHandlers = new EpgGridChannelActions(function110, function2, onPlay, onPause, onStop, onToggleReminder, onEnrichProgram);
         composer.startReplaceGroup(-2132990179);
         // The settings callback depends on eleven inputs. The checks are OR-ed in several steps,
         // and any true result rebuilds it with the holders themselves.
@@ -444,22 +444,22 @@ public final class LiveScreenContent implements kotlin.jvm.functions.Function3 {
         androidx.compose.runtime.MutableState errorMessage = this.errorMessage;
         boolean errorChanged = bufferChanged | composer.changed(errorMessage);
         androidx.compose.runtime.MutableState retryCount = this.retryCount;
-        boolean settingsActionChanged = errorChanged | composer.changed(retryCount) | composer.changed(onRefresh);
+        boolean settingsActionChanged = errorChanged | composer.changed(retryCount) | composer.changed(onHideOverlay);
         Object cachedSettingsCallback = composer.rememberedValue();
         if (settingsActionChanged || cachedSettingsCallback == empty) {
-            cachedSettingsCallback = new app.player2.ChannelSelectionAction(this.onOpenSettings, this.uiState, this.onRefresh, this.focusedKey, this.sortKey, this.filterText, titleText, this.progressState, bufferLevel, errorMessage, retryCount);
+            cachedSettingsCallback = new app.player2.ChannelSelectionAction(this.onOpenSettings, this.uiState, this.onHideOverlay, this.focusedKey, this.sortKey, this.filterText, titleText, this.progressState, bufferLevel, errorMessage, retryCount);
             composer.updateRememberedValue(cachedSettingsCallback);
         }
         kotlin.jvm.functions.Function1 function115 = (kotlin.jvm.functions.Function1) cachedSettingsCallback;
         composer.endReplaceGroup();
         composer.startReplaceGroup(-2132965849);
         androidx.compose.runtime.MutableState lastError = this.lastError;
-        boolean lastErrorChanged = composer.changed(lastError) | composer.changed(onRefresh);
+        boolean lastErrorChanged = composer.changed(lastError) | composer.changed(onHideOverlay);
         Object cachedErrorAction = composer.rememberedValue();
         if (lastErrorChanged || cachedErrorAction == empty) {
-            // ActionDispatcher pairs onRefresh with the lastError holder, with 27 passed between
+            // ActionDispatcher pairs onHideOverlay with the lastError holder, with 27 passed between
             // them.
-            cachedErrorAction = new ActionDispatcher(onRefresh, 27, lastError);
+            cachedErrorAction = new ActionDispatcher(onHideOverlay, 27, lastError);
             composer.updateRememberedValue(cachedErrorAction);
         }
         kotlin.jvm.functions.Function0 function07 = (kotlin.jvm.functions.Function0) cachedErrorAction;
@@ -483,13 +483,13 @@ public final class LiveScreenContent implements kotlin.jvm.functions.Function3 {
         androidx.compose.runtime.MutableState menuOpen = this.menuOpen;
         boolean resetInputsChanged = sidebarChanged | composer.changed(menuOpen) | composer.changed(errorMessage) | composer.changed(lastError);
         androidx.compose.runtime.MutableState focusIndex = this.focusIndex;
-        boolean resetChanged = resetInputsChanged | composer.changed(focusIndex) | composer.changed(onRefresh);
+        boolean resetChanged = resetInputsChanged | composer.changed(focusIndex) | composer.changed(onHideOverlay);
         Object cachedResetAction = composer.rememberedValue();
         // volumeState is read before the check and given to both the reset action and the back
         // action.
         androidx.compose.runtime.MutableState volumeState = this.volumeState;
         if (resetChanged || cachedResetAction == empty) {
-            cachedResetAction = new ResetStateAction(this.onRefresh, sidebarOpen, volumeState, menuOpen, errorMessage, lastError, focusIndex, this.trackState);
+            cachedResetAction = new ResetStateAction(this.onHideOverlay, sidebarOpen, volumeState, menuOpen, errorMessage, lastError, focusIndex, this.trackState);
             composer.updateRememberedValue(cachedResetAction);
         }
         kotlin.jvm.functions.Function0 function09 = (kotlin.jvm.functions.Function0) cachedResetAction;
@@ -499,10 +499,10 @@ public final class LiveScreenContent implements kotlin.jvm.functions.Function3 {
         // rebuild of the back action.
         boolean liveChanged = composer.changed(this.isLive);
         boolean backInputsChanged = composer.changed(this.onSwitchProfile) | liveChanged | composer.changed(errorMessage) | composer.changed(retryCount) | composer.changed(menuOpen) | composer.changed(sidebarOpen) | composer.changed(lastError) | composer.changed(focusIndex);
-        boolean backChanged = composer.changed(onRefresh) | backInputsChanged;
+        boolean backChanged = composer.changed(onHideOverlay) | backInputsChanged;
         Object cachedBackAction = composer.rememberedValue();
         if (backChanged || cachedBackAction == empty) {
-            cachedBackAction = new app.player2.ResetStateAction(this.isLive, this.onSwitchProfile, this.onRefresh, volumeState, errorMessage, retryCount, menuOpen, sidebarOpen, lastError, focusIndex, this.trackState);
+            cachedBackAction = new app.player2.ResetStateAction(this.isLive, this.onSwitchProfile, this.onHideOverlay, volumeState, errorMessage, retryCount, menuOpen, sidebarOpen, lastError, focusIndex, this.trackState);
             composer.updateRememberedValue(cachedBackAction);
         }
         kotlin.jvm.functions.Function0 backAction = (kotlin.jvm.functions.Function0) cachedBackAction;

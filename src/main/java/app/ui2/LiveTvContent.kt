@@ -4,10 +4,10 @@
  * panel and dialog flags, focus requesters, the HomeUiState of the player's focus
  * effects), builds the player (rememberPlayerState) and its focus effects (PlayerContent), and
  * hosts the screen body PlayerScreen2 (key handler + PlayerScreen). PlayerScreen's parameter names
- * tell which of PlayerScreen2's positional inputs each value fills, save its onMenuSelect/onMenuToggle:
+ * tell which of PlayerScreen2's positional inputs each value fills, save its onUpdateSearchQuery/onRecordSearchQuery:
  * PlayerScreen hands them to the search screen (ChannelSearchScreen) as its query change and search submit,
- * its onMenuEvent as the search's sports game pick, its onSearchQuery/onSearchResult/onSearchFilter to the
- * guide (GuideScreen) as its sports rail's league, game and broadcaster-tab picks and its onSearchClose as the
+ * its onSelectSportsGame as the search's sports game pick, its onSelectLeague/onSelectEvent/onSelectBroadcaster to the
+ * guide (GuideScreen) as its sports rail's league, game and broadcaster-tab picks and its onCloseEvent as the
  * guide's game-details Back; its guideKeys are the reminder ids of the guide and the search, its menuItems the
  * search's films and series. The browse layer's open actions (EpgGridOpenActions, its sidebar's entries) are filled
  * from PlayerScreen2's slots: onVod (Movies, Shows), the settings panel (Settings: its open flag is HomeUiState.showDetails),

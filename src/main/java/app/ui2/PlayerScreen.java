@@ -133,7 +133,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
      */
     public final androidx.compose.runtime.MutableState multiviewActive;
     public final kotlin.jvm.functions.Function1 onMultiviewChange;
-    public final kotlin.jvm.functions.Function0 onBack;
+    public final kotlin.jvm.functions.Function0 onHideOverlay;
     public final androidx.compose.ui.focus.FocusRequester multiviewFocus;
     public final kotlinx.coroutines.flow.StateFlow pickerGroups;
     public final kotlinx.coroutines.flow.StateFlow guideFlow;
@@ -162,20 +162,20 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
     public final Map guideCounts;
     public final boolean guideCompact;
     public final androidx.compose.runtime.MutableState guidePanel;
-    public final kotlin.jvm.functions.Function1 onGuideEvent;
+    public final kotlin.jvm.functions.Function1 onPreviewCategory;
     public final androidx.compose.runtime.MutableState guideScroll;
     public final androidx.compose.runtime.MutableState guideFilter;
     public final androidx.compose.runtime.MutableState guideExpanded;
     public final kotlin.jvm.functions.Function0 onGuideClose;
-    public final kotlin.jvm.functions.Function1 onGuideSelect;
+    public final kotlin.jvm.functions.Function1 onSelectCategory;
     public final androidx.compose.runtime.MutableState guideSelection;
-    public final kotlin.jvm.functions.Function1 onOpenChannel;
+    public final kotlin.jvm.functions.Function1 onTuneChannel;
     public final androidx.compose.runtime.MutableState guideQuery;
     public final kotlin.jvm.functions.Function1 onPlayChannel;
     public final kotlin.jvm.functions.Function1 onFavorite;
     public final kotlin.jvm.functions.Function1 onRecent;
-    public final kotlin.jvm.functions.Function2 onMove;
-    public final kotlin.jvm.functions.Function2 onRename;
+    public final kotlin.jvm.functions.Function2 onToggleReminder;
+    public final kotlin.jvm.functions.Function2 onEnrichProgram;
     public final kotlin.jvm.functions.Function0 onRefresh;
     public final androidx.compose.runtime.MutableState quickPanel;
     public final androidx.compose.runtime.MutableState tracksPanel;
@@ -198,7 +198,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
      * Width handed to both the controls content and the quick panel content.
      */
     public final float panelWidth;
-    public final kotlin.jvm.functions.Function0 onControlsAction;
+    public final kotlin.jvm.functions.Function0 onJumpToLive;
     public final kotlin.jvm.functions.Function1 onSeek;
     public final boolean isLive;
     public final androidx.compose.runtime.MutableState controlsState;
@@ -206,7 +206,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
     public final androidx.compose.runtime.MutableState promptTarget;
     public final androidx.compose.runtime.MutableState promptTime;
     public final androidx.compose.runtime.MutableState promptFlag;
-    public final kotlin.jvm.functions.Function1 onQuickAction;
+    public final kotlin.jvm.functions.Function1 onSetChannelVolume;
     public final androidx.compose.ui.focus.FocusRequester quickFocus;
     public final PlaylistSyncState channelInfo;
     public final app.player2.PlayerPlaylistActions accountInfo;
@@ -224,17 +224,17 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
     public final Channel initialChannel;
     public final boolean searchEnabled;
     public final androidx.compose.ui.focus.FocusRequester searchFocus;
-    public final kotlin.jvm.functions.Function1 onSearchQuery;
-    public final kotlin.jvm.functions.Function1 onSearchResult;
-    public final kotlin.jvm.functions.Function1 onSearchFilter;
-    public final kotlin.jvm.functions.Function0 onSearchClose;
+    public final kotlin.jvm.functions.Function1 onSelectLeague;
+    public final kotlin.jvm.functions.Function1 onSelectEvent;
+    public final kotlin.jvm.functions.Function1 onSelectBroadcaster;
+    public final kotlin.jvm.functions.Function0 onCloseEvent;
     public final List menuItems;
     public final ChannelActions menuActions;
-    public final kotlin.jvm.functions.Function1 onMenuSelect;
-    public final kotlin.jvm.functions.Function1 onMenuToggle;
-    public final kotlin.jvm.functions.Function0 onMenuClose;
+    public final kotlin.jvm.functions.Function1 onUpdateSearchQuery;
+    public final kotlin.jvm.functions.Function1 onRecordSearchQuery;
+    public final kotlin.jvm.functions.Function0 onClearSearch;
     public final androidx.compose.runtime.MutableState menuSelection;
-    public final kotlin.jvm.functions.Function1 onMenuEvent;
+    public final kotlin.jvm.functions.Function1 onSelectSportsGame;
     /**
      * Read through AppHelpers.readInt to give the multiview grid its column count.
      */
@@ -255,28 +255,28 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
             kotlin.jvm.functions.Function3 itemContent, kotlin.jvm.functions.Function1 onLibraryEvent, androidx.compose.runtime.MutableState autoResume, androidx.compose.runtime.MutableState autoFullscreen,
             androidx.compose.ui.focus.FocusRequester controlsFocus, androidx.compose.ui.focus.FocusRequester contentFocus, androidx.compose.runtime.State overlayState, androidx.compose.runtime.MutableState recordPanel,
             PlayerSearchActions searchActions, kotlin.jvm.functions.Function1 onChannelSelected, androidx.compose.runtime.MutableState focusedCell, androidx.compose.runtime.MutableState pickerSlot,
-            androidx.compose.runtime.MutableState slotMenuOpen, androidx.compose.runtime.MutableState multiviewActive, kotlin.jvm.functions.Function1 onMultiviewChange, kotlin.jvm.functions.Function0 onBack,
+            androidx.compose.runtime.MutableState slotMenuOpen, androidx.compose.runtime.MutableState multiviewActive, kotlin.jvm.functions.Function1 onMultiviewChange, kotlin.jvm.functions.Function0 onHideOverlay,
             androidx.compose.ui.focus.FocusRequester multiviewFocus, kotlinx.coroutines.flow.StateFlow pickerGroups, kotlinx.coroutines.flow.StateFlow guideFlow, androidx.compose.ui.focus.FocusRequester pickerFocus, androidx.compose.runtime.State uiState,
             androidx.compose.runtime.MutableState hintsVisible, androidx.compose.runtime.MutableState dialogOpen, app.player2.NavDestination guideState, List guideItems,
             Set guideKeys, List guideRecents, boolean guideShowKeys, boolean guideShowRecents, Map guideCounts,
-            boolean guideCompact, androidx.compose.runtime.MutableState guidePanel, kotlin.jvm.functions.Function1 onGuideEvent, androidx.compose.runtime.MutableState guideScroll,
-            androidx.compose.runtime.MutableState guideFilter, androidx.compose.runtime.MutableState guideExpanded, kotlin.jvm.functions.Function0 onGuideClose, kotlin.jvm.functions.Function1 onGuideSelect,
-            androidx.compose.runtime.MutableState guideSelection, kotlin.jvm.functions.Function1 onOpenChannel, androidx.compose.runtime.MutableState guideQuery, kotlin.jvm.functions.Function1 onPlayChannel,
-            kotlin.jvm.functions.Function1 onFavorite, kotlin.jvm.functions.Function1 onRecent, kotlin.jvm.functions.Function2 onMove, kotlin.jvm.functions.Function2 onRename, kotlin.jvm.functions.Function0 onRefresh,
+            boolean guideCompact, androidx.compose.runtime.MutableState guidePanel, kotlin.jvm.functions.Function1 onPreviewCategory, androidx.compose.runtime.MutableState guideScroll,
+            androidx.compose.runtime.MutableState guideFilter, androidx.compose.runtime.MutableState guideExpanded, kotlin.jvm.functions.Function0 onGuideClose, kotlin.jvm.functions.Function1 onSelectCategory,
+            androidx.compose.runtime.MutableState guideSelection, kotlin.jvm.functions.Function1 onTuneChannel, androidx.compose.runtime.MutableState guideQuery, kotlin.jvm.functions.Function1 onPlayChannel,
+            kotlin.jvm.functions.Function1 onFavorite, kotlin.jvm.functions.Function1 onRecent, kotlin.jvm.functions.Function2 onToggleReminder, kotlin.jvm.functions.Function2 onEnrichProgram, kotlin.jvm.functions.Function0 onRefresh,
             androidx.compose.runtime.MutableState quickPanel, androidx.compose.runtime.MutableState tracksPanel, androidx.compose.runtime.MutableState infoPanel, boolean allowEdit, kotlin.jvm.functions.Function0 onSwitchProfile,
             kotlin.jvm.functions.Function1 onVod, kotlin.jvm.functions.Function3 onSeries, kotlin.jvm.functions.Function2 onFindVodTitleSources, kotlin.jvm.functions.Function0 onJellyfin, kotlin.jvm.functions.Function0 onPlex,
             kotlin.jvm.functions.Function0 onRecordings, kotlin.jvm.functions.Function0 onOpenLiveTv, PlayerCategoryActions prefs, OnceGuard onceGuard, androidx.compose.ui.focus.FocusRequester guideFocus,
-            androidx.compose.runtime.MutableState guideAnchor, androidx.compose.runtime.MutableState guideOffset, float panelWidth, kotlin.jvm.functions.Function0 onControlsAction, kotlin.jvm.functions.Function1 onSeek,
+            androidx.compose.runtime.MutableState guideAnchor, androidx.compose.runtime.MutableState guideOffset, float panelWidth, kotlin.jvm.functions.Function0 onJumpToLive, kotlin.jvm.functions.Function1 onSeek,
             boolean isLive, androidx.compose.runtime.MutableState controlsState, androidx.compose.runtime.MutableState controlsExtra, androidx.compose.runtime.MutableState promptTarget,
-            androidx.compose.runtime.MutableState promptTime, androidx.compose.runtime.MutableState promptFlag, kotlin.jvm.functions.Function1 onQuickAction, androidx.compose.ui.focus.FocusRequester quickFocus,
+            androidx.compose.runtime.MutableState promptTime, androidx.compose.runtime.MutableState promptFlag, kotlin.jvm.functions.Function1 onSetChannelVolume, androidx.compose.ui.focus.FocusRequester quickFocus,
             PlaylistSyncState channelInfo, app.player2.PlayerPlaylistActions accountInfo, PlayerEpgActions playlistActions,
             PlayerSettingsSetters settingsSetters, PlayerAccountActions accountActions, kotlin.jvm.functions.Function0 onLogout,
             kotlin.jvm.functions.Function0 onCloseSettings, kotlin.jvm.functions.Function0 onOpenAbout, androidx.compose.ui.focus.FocusRequester tracksFocus, androidx.compose.ui.focus.FocusRequester recordFocus,
             kotlin.jvm.functions.Function0 onDismissPanel, androidx.compose.ui.focus.FocusRequester infoFocus, androidx.compose.runtime.MutableState searchPanel, Channel initialChannel,
-            boolean searchEnabled, androidx.compose.ui.focus.FocusRequester searchFocus, kotlin.jvm.functions.Function1 onSearchQuery, kotlin.jvm.functions.Function1 onSearchResult,
-            kotlin.jvm.functions.Function1 onSearchFilter, kotlin.jvm.functions.Function0 onSearchClose, List menuItems, ChannelActions menuActions,
-            kotlin.jvm.functions.Function1 onMenuSelect, kotlin.jvm.functions.Function1 onMenuToggle, kotlin.jvm.functions.Function0 onMenuClose, androidx.compose.runtime.MutableState menuSelection,
-            kotlin.jvm.functions.Function1 onMenuEvent, androidx.compose.runtime.MutableState gridColumns) {
+            boolean searchEnabled, androidx.compose.ui.focus.FocusRequester searchFocus, kotlin.jvm.functions.Function1 onSelectLeague, kotlin.jvm.functions.Function1 onSelectEvent,
+            kotlin.jvm.functions.Function1 onSelectBroadcaster, kotlin.jvm.functions.Function0 onCloseEvent, List menuItems, ChannelActions menuActions,
+            kotlin.jvm.functions.Function1 onUpdateSearchQuery, kotlin.jvm.functions.Function1 onRecordSearchQuery, kotlin.jvm.functions.Function0 onClearSearch, androidx.compose.runtime.MutableState menuSelection,
+            kotlin.jvm.functions.Function1 onSelectSportsGame, androidx.compose.runtime.MutableState gridColumns) {
         this.showContent = showContent;
         this.showOverlay = showOverlay;
         this.hideHints = hideHints;
@@ -320,7 +320,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
         this.slotMenuOpen = slotMenuOpen;
         this.multiviewActive = multiviewActive;
         this.onMultiviewChange = onMultiviewChange;
-        this.onBack = onBack;
+        this.onHideOverlay = onHideOverlay;
         this.multiviewFocus = multiviewFocus;
         this.pickerGroups = pickerGroups;
         this.guideFlow = guideFlow;
@@ -337,20 +337,20 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
         this.guideCounts = guideCounts;
         this.guideCompact = guideCompact;
         this.guidePanel = guidePanel;
-        this.onGuideEvent = onGuideEvent;
+        this.onPreviewCategory = onPreviewCategory;
         this.guideScroll = guideScroll;
         this.guideFilter = guideFilter;
         this.guideExpanded = guideExpanded;
         this.onGuideClose = onGuideClose;
-        this.onGuideSelect = onGuideSelect;
+        this.onSelectCategory = onSelectCategory;
         this.guideSelection = guideSelection;
-        this.onOpenChannel = onOpenChannel;
+        this.onTuneChannel = onTuneChannel;
         this.guideQuery = guideQuery;
         this.onPlayChannel = onPlayChannel;
         this.onFavorite = onFavorite;
         this.onRecent = onRecent;
-        this.onMove = onMove;
-        this.onRename = onRename;
+        this.onToggleReminder = onToggleReminder;
+        this.onEnrichProgram = onEnrichProgram;
         this.onRefresh = onRefresh;
         this.quickPanel = quickPanel;
         this.tracksPanel = tracksPanel;
@@ -370,7 +370,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
         this.guideAnchor = guideAnchor;
         this.guideOffset = guideOffset;
         this.panelWidth = panelWidth;
-        this.onControlsAction = onControlsAction;
+        this.onJumpToLive = onJumpToLive;
         this.onSeek = onSeek;
         this.isLive = isLive;
         this.controlsState = controlsState;
@@ -378,7 +378,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
         this.promptTarget = promptTarget;
         this.promptTime = promptTime;
         this.promptFlag = promptFlag;
-        this.onQuickAction = onQuickAction;
+        this.onSetChannelVolume = onSetChannelVolume;
         this.quickFocus = quickFocus;
         this.channelInfo = channelInfo;
         this.accountInfo = accountInfo;
@@ -396,17 +396,17 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
         this.initialChannel = initialChannel;
         this.searchEnabled = searchEnabled;
         this.searchFocus = searchFocus;
-        this.onSearchQuery = onSearchQuery;
-        this.onSearchResult = onSearchResult;
-        this.onSearchFilter = onSearchFilter;
-        this.onSearchClose = onSearchClose;
+        this.onSelectLeague = onSelectLeague;
+        this.onSelectEvent = onSelectEvent;
+        this.onSelectBroadcaster = onSelectBroadcaster;
+        this.onCloseEvent = onCloseEvent;
         this.menuItems = menuItems;
         this.menuActions = menuActions;
-        this.onMenuSelect = onMenuSelect;
-        this.onMenuToggle = onMenuToggle;
-        this.onMenuClose = onMenuClose;
+        this.onUpdateSearchQuery = onUpdateSearchQuery;
+        this.onRecordSearchQuery = onRecordSearchQuery;
+        this.onClearSearch = onClearSearch;
         this.menuSelection = menuSelection;
-        this.onMenuEvent = onMenuEvent;
+        this.onSelectSportsGame = onSelectSportsGame;
         this.gridColumns = gridColumns;
     }
 
@@ -842,10 +842,10 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
         // visibility flags, so it can open panels and change channels itself.
         androidx.compose.runtime.internal.ComposableLambda browseContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1133844140, true, new LiveScreenContent(this.guideFlow, session, homeState, this.guideState, this.guideItems, this.guideKeys,
                 this.guideRecents, this.guideShowKeys, this.guideShowRecents, this.guideCounts, this.guideCompact,
-                this.guidePanel, this.onGuideEvent, this.guideScroll, this.guideFilter, this.guideExpanded, uiState,
-                this.onGuideClose, this.onGuideSelect, this.guideSelection, this.onBack, this.onOpenChannel,
+                this.guidePanel, this.onPreviewCategory, this.guideScroll, this.guideFilter, this.guideExpanded, uiState,
+                this.onGuideClose, this.onSelectCategory, this.guideSelection, this.onHideOverlay, this.onTuneChannel,
                 this.onMultiviewChange, this.guideQuery, this.onPlayChannel, this.onFavorite, this.onRecent,
-                this.onMove, this.onRename, this.onRefresh, this.channelList, this.channelIndex, this.focusedCell,
+                this.onToggleReminder, this.onEnrichProgram, this.onRefresh, this.channelList, this.channelIndex, this.focusedCell,
                 multiviewActive, this.pickerSlot, pickerVisible, controlsVisible, quickPanel, tracksPanel,
                 this.onChannelSelected, this.context, miniPlayer, infoPanel, recordPanel, this.allowEdit, this.onSwitchProfile,
                 this.onVod, this.onSeries, this.onFindVodTitleSources, this.onJellyfin, this.onPlex, this.onRecordings,
@@ -932,7 +932,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
         androidx.compose.ui.Modifier controlsModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth($this$BoxWithConstraints.align(androidx.compose.ui.Modifier.Companion, controlsAlignment), 1.0f);
         androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(controlsShown, controlsModifier, controlsEnter, controlsExit, null,
                 (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1483542157, true, new PlayerSearchPanel(session, player, playerState, this.panelWidth, this.recording, this.onPlayChannel,
-                this.onControlsAction, this.onSeek, quickPanel, miniPlayer, controlsVisible, this.onBack, recordPanel,
+                this.onJumpToLive, this.onSeek, quickPanel, miniPlayer, controlsVisible, this.onHideOverlay, recordPanel,
                 this.onRefresh, channelList, channelIndex, this.focusedCell, this.pickerSlot, this.slotMenuOpen,
                 menuVisible, tracksPanel, this.autoFullscreen, this.itemContent, homeState, this.isLive,
                 this.onGuideClose, this.controlsFocus, this.controlsState, uiState, onHideControls, onChannelList,
@@ -1039,7 +1039,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
         androidx.compose.animation.ExitTransition quickExit = androidx.compose.animation.EnterExitTransitionKt.fadeOut(androidx.compose.animation.core.AnimationSpecKt.tween(140, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 0.0f);
         androidx.compose.ui.Modifier quickModifier = app.compose.ComposeInterop.padding($this$BoxWithConstraints.align(androidx.compose.ui.Modifier.Companion, androidx.compose.ui.Alignment.Companion.getBottomEnd()), 0.0F, 0.0F, 40, 168);
         androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(quickShown, quickModifier, quickEnter, quickExit, null,
-                (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1833240174, true, new app.player2.AnimatedFocusContent(this.panelWidth, this.onQuickAction, quickPanel, this.quickFocus), composer, 0), composer, 200064, 16);
+                (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1833240174, true, new app.player2.AnimatedFocusContent(this.panelWidth, this.onSetChannelVolume, quickPanel, this.quickFocus), composer, 0), composer, 200064, 16);
         // Settings overlay
         androidx.compose.runtime.internal.ComposableLambda settingsContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-842126733, true, new SettingsPanelContent(session, this.channelInfo, this.prefs, this.accountInfo,
                 this.playlistActions, this.settingsSetters, this.accountActions, this.onLogout, this.onCloseSettings, this.onOpenAbout, dialogOpen), composer, 0);
@@ -1121,7 +1121,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
         androidx.compose.animation.ExitTransition recordExit = androidx.compose.animation.EnterExitTransitionKt.slideOutHorizontally(recordExitTween, recordExitOffset).plus(androidx.compose.animation.EnterExitTransitionKt.fadeOut(androidx.compose.animation.core.AnimationSpecKt.tween(140, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 0.0f));
         androidx.compose.ui.Modifier recordModifier = $this$BoxWithConstraints.align(androidx.compose.ui.Modifier.Companion, sideAlignment);
         androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(recordShown, recordModifier, recordEnter, recordExit, null,
-                (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1762331088, true, new app.player2.SettingsPageContent2(session, (androidx.compose.runtime.snapshots.SnapshotMutableState) recordPanel, this.onBack, this.onOpenChannel, this.recordFocus, recordTarget), composer, 0), composer, 200064, 16);
+                (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1762331088, true, new app.player2.SettingsPageContent2(session, (androidx.compose.runtime.snapshots.SnapshotMutableState) recordPanel, this.onHideOverlay, this.onTuneChannel, this.recordFocus, recordTarget), composer, 0), composer, 200064, 16);
         // Info panel
         boolean infoShown = PlayerComposables.isInfoShown(infoPanel);
         androidx.compose.animation.core.TweenSpec infoTween = androidx.compose.animation.core.AnimationSpecKt.tween(180, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());
@@ -1146,8 +1146,8 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
         androidx.compose.animation.ExitTransition infoExit = androidx.compose.animation.EnterExitTransitionKt.slideOutVertically(infoExitTween, infoExitOffset).plus(androidx.compose.animation.EnterExitTransitionKt.fadeOut(androidx.compose.animation.core.AnimationSpecKt.tween(140, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 0.0f));
         androidx.compose.ui.Modifier infoModifier = $this$BoxWithConstraints.align(androidx.compose.ui.Modifier.Companion, controlsAlignment);
         androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(infoShown, infoModifier, infoEnter, infoExit, null,
-                (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1412633071, true, new InfoPanelContent(this.guideFlow, infoPanel, uiState, session, this.onDismissPanel, this.onBack,
-                this.onOpenChannel, this.onCloseSettings, this.infoFocus, this.sportsState), composer, 0), composer, 200064, 16);
+                (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1412633071, true, new InfoPanelContent(this.guideFlow, infoPanel, uiState, session, this.onDismissPanel, this.onHideOverlay,
+                this.onTuneChannel, this.onCloseSettings, this.infoFocus, this.sportsState), composer, 0), composer, 200064, 16);
         // Search panel
         boolean searchShown = PlayerComposables.isSearchShown(this.searchPanel);
         androidx.compose.animation.EnterTransition searchFade = androidx.compose.animation.EnterExitTransitionKt.fadeIn(androidx.compose.animation.core.AnimationSpecKt.tween(180, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 0.0f);
@@ -1165,9 +1165,9 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
         androidx.compose.ui.Modifier searchModifier = androidx.compose.ui.ZIndexModifierKt.zIndex(androidx.compose.foundation.layout.SizeKt.fillMaxSize(emptyModifier, 1.0f), 20.0F);
         androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(searchShown, searchModifier, searchEnter, searchExit, null,
                 (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-471017405, true, new app.player2.AnimatedPlaylistContent(this.guideFlow, session, this.initialChannel, this.searchPanel, uiState,
-                this.onDismissPanel, this.searchEnabled, this.searchFocus, this.onGuideEvent, this.onGuideSelect,
-                this.onBack, this.onOpenChannel, miniPlayer, infoPanel, controlsVisible, this.sportsState,
-                this.onSearchQuery, this.onSearchResult, this.onSearchFilter, this.onSportsEvent, this.onSearchClose,
+                this.onDismissPanel, this.searchEnabled, this.searchFocus, this.onPreviewCategory, this.onSelectCategory,
+                this.onHideOverlay, this.onTuneChannel, miniPlayer, infoPanel, controlsVisible, this.sportsState,
+                this.onSelectLeague, this.onSelectEvent, this.onSelectBroadcaster, this.onSportsEvent, this.onCloseEvent,
                 dialogOpen), composer, 0), composer, 200112, 16);
         // Menu panel
         boolean menuShown = PlayerComposables.readVisibleState(miniPlayer);
@@ -1186,10 +1186,10 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
         androidx.compose.ui.Modifier menuModifier = androidx.compose.ui.ZIndexModifierKt.zIndex(androidx.compose.foundation.layout.SizeKt.fillMaxSize(emptyModifier, 1.0f), 30.0F);
         androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(menuShown, menuModifier, menuEnter, menuExit, null,
                 (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-820715422, true, new app.player2.ChannelSearchScreen(this.guideFlow, session, this.sportsState, miniPlayer, uiState, this.onDismissPanel,
-                this.menuItems, this.guideKeys, this.searchActions, this.menuActions, this.onMenuSelect,
-                this.onMenuToggle, this.controlsAnchor, this.onMenuClose, this.channelList, this.channelIndex,
-                this.focusedCell, multiviewActive, this.menuSelection, this.onBack, this.onOpenChannel,
-                this.onMenuEvent, this.onSeries), composer, 0), composer, 200112, 16);
+                this.menuItems, this.guideKeys, this.searchActions, this.menuActions, this.onUpdateSearchQuery,
+                this.onRecordSearchQuery, this.controlsAnchor, this.onClearSearch, this.channelList, this.channelIndex,
+                this.focusedCell, multiviewActive, this.menuSelection, this.onHideOverlay, this.onTuneChannel,
+                this.onSelectSportsGame, this.onSeries), composer, 0), composer, 200112, 16);
         // Multiview grid
         composer.startReplaceGroup(1968650550);
         // Grid inputs are read fresh on every pass: the channel list, the selected index, the
@@ -1281,12 +1281,12 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
             composer.endReplaceGroup();
             composer.startReplaceGroup(1968773996);
             boolean backBaseChanged = composer.changed(multiviewActive) | composer.changed(channelList);
-            boolean backChanged = composer.changed(focusedCell) | backBaseChanged | composer.changedInstance(session) | composer.changed(this.onMultiviewChange) | composer.changed(this.onBack);
+            boolean backChanged = composer.changed(focusedCell) | backBaseChanged | composer.changedInstance(session) | composer.changed(this.onMultiviewChange) | composer.changed(this.onHideOverlay);
             Object backValue = composer.rememberedValue();
             if (backChanged || backValue == empty) {
                 // The back action also captures guideOffset, but guideOffset is not one of the
                 // inputs compared before rebuilding it.
-                backValue = new ProfileSaveAction(multiviewActive, this.channelList, this.focusedCell, this.session, this.onMultiviewChange, this.onBack, this.guideOffset);
+                backValue = new ProfileSaveAction(multiviewActive, this.channelList, this.focusedCell, this.session, this.onMultiviewChange, this.onHideOverlay, this.guideOffset);
                 composer.updateRememberedValue(backValue);
             }
             kotlin.jvm.functions.Function0 onMultiviewBack = (kotlin.jvm.functions.Function0) backValue;

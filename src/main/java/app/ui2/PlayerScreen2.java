@@ -83,12 +83,12 @@ public final class PlayerScreen2 implements Function2 {
     public final MutableState flagX;
     public final MutableState flagY;
     public final MutableState flagZ;
-    public final Function0 callbackA;
+    public final Function0 onHideOverlay;
     public final MutableState flagB;
     public final PlayerStateHolder playerState;
     public final Channel channel;
     public final MutableState stateE;
-    public final Function1 callbackF;
+    public final Function1 onTuneChannel;
     public final View view;
     public final boolean isLandscape;
     public final boolean isTablet;
@@ -100,12 +100,12 @@ public final class PlayerScreen2 implements Function2 {
      * gate focusability, so it must always hold a non-null Boolean.
      */
     public final MutableState flagM;
-    public final Function0 callbackN;
+    public final Function0 onClearSearch;
     public final MutableState stateO;
     public final MutableState stateP;
     public final MutableState stateQ;
     public final boolean isRepeat;
-    public final Function0 callbackS;
+    public final Function0 onCloseEvent;
     public final MutableState stateTrack;
     public final androidx.compose.runtime.State stateOwner;
     public final Function0 callbackV2;
@@ -173,16 +173,16 @@ public final class PlayerScreen2 implements Function2 {
     public final Map overrides;
     public final boolean isOffline;
     public final MutableState flagR0;
-    public final Function1 callbackS1;
+    public final Function1 onPreviewCategory;
     public final MutableState flagT0;
-    public final Function1 callbackU0;
+    public final Function1 onSelectCategory;
     public final MutableState stateV1;
     public final MutableState stateW0;
     public final Function1 callbackX0;
     public final Function1 callbackY0;
     public final Function1 callbackZ1;
-    public final Function2 callbackA1;
-    public final Function2 callbackB1;
+    public final Function2 onToggleReminder;
+    public final Function2 onEnrichProgram;
     public final Function0 callbackC1;
     public final boolean isAudioOnly;
     public final Function0 onSwitchProfile;
@@ -199,13 +199,13 @@ public final class PlayerScreen2 implements Function2 {
      * Forwarded as is to PlayerScreen; no range check is applied here.
      */
     public final float scale;
-    public final Function0 callbackP1;
+    public final Function0 onJumpToLive;
     public final Function1 callbackQ1;
     public final boolean isAutoplay;
     public final MutableState stateS1;
     public final MutableState stateT1;
     public final MutableState stateU1;
-    public final Function1 callbackV1;
+    public final Function1 onSetChannelVolume;
     public final FocusRequester focusRequester6;
     public final PlaylistSyncState channelInfo;
     public final app.player2.PlayerPlaylistActions playlistActions;
@@ -220,18 +220,18 @@ public final class PlayerScreen2 implements Function2 {
     public final Function0 callbackH2;
     public final FocusRequester focusRequester9;
     public final FocusRequester focusRequester10;
-    public final Function1 callbackK2;
-    public final Function1 callbackL2;
-    public final Function1 callbackM2;
+    public final Function1 onSelectLeague;
+    public final Function1 onSelectEvent;
+    public final Function1 onSelectBroadcaster;
     public final List rows;
     public final ChannelActions channelActions;
-    public final Function1 callbackP2;
-    public final Function1 callbackQ2;
+    public final Function1 onUpdateSearchQuery;
+    public final Function1 onRecordSearchQuery;
     /**
      * Last field in the positional list; field order matches the constructor parameter order one
      * to one.
      */
-    public final Function1 callbackR2;
+    public final Function1 onSelectSportsGame;
     public final LiveTvViewModel live;
 
     /**
@@ -242,11 +242,11 @@ public final class PlayerScreen2 implements Function2 {
     public PlayerScreen2(FocusRequester focusRequester, SportsUiState sportsState, PlayerUiState channelHolder,
             MutableState sportsFlag, SportsFilterActions filterActions, MutableState flagS, MutableState stateT,
             MutableState stateU, Function0 callbackV, MutableState flagW, MutableState flagX, MutableState flagY,
-            MutableState flagZ, Function0 callbackA, MutableState flagB, PlayerStateHolder playerState,
-            Channel channel, MutableState stateE, Function1 callbackF, View view, boolean isLandscape,
+            MutableState flagZ, Function0 onHideOverlay, MutableState flagB, PlayerStateHolder playerState,
+            Channel channel, MutableState stateE, Function1 onTuneChannel, View view, boolean isLandscape,
             boolean isTablet, OnceGuard guardJ, MutableState flagK, MutableState flagL, MutableState flagM,
-            Function0 callbackN, MutableState stateO, MutableState stateP, MutableState stateQ, boolean isRepeat,
-            Function0 callbackS, MutableState stateTrack, androidx.compose.runtime.State stateOwner, Function0 callbackV2,
+            Function0 onClearSearch, MutableState stateO, MutableState stateP, MutableState stateQ, boolean isRepeat,
+            Function0 onCloseEvent, MutableState stateTrack, androidx.compose.runtime.State stateOwner, Function0 callbackV2,
             OnceGuard guardW, boolean isSeekable, MutableState stateY, MutableState stateZ, MutableState stateA0,
             MutableState stateB0, MutableState stateC0, boolean isPlaying, String mediaId, ExoPlayer exoPlayer,
             Function1 callbackG, HomeUiState homeState, MutableState stateI0, NavigationHolder configHolder,
@@ -258,31 +258,31 @@ public final class PlayerScreen2 implements Function2 {
             Function1 callbackD0, FocusRequester focusRequester3, StateFlow syncA, StateFlow syncB,
             FocusRequester focusRequester4, MutableState stateI1, NavDestination navDestination, List items,
             Set selectedIds, List groups, boolean isCollapsed, boolean isMultiview, Map overrides,
-            boolean isOffline, MutableState flagR0, Function1 callbackS1, MutableState flagT0, Function1 callbackU0,
+            boolean isOffline, MutableState flagR0, Function1 onPreviewCategory, MutableState flagT0, Function1 onSelectCategory,
             MutableState stateV1, MutableState stateW0, Function1 callbackX0, Function1 callbackY0,
-            Function1 callbackZ1, Function2 callbackA1, Function2 callbackB1, Function0 callbackC1,
+            Function1 callbackZ1, Function2 onToggleReminder, Function2 onEnrichProgram, Function0 callbackC1,
             boolean isAudioOnly, Function0 onSwitchProfile, Function1 onVod, Function3 onSeries,
             Function2 onFindVodTitleSources, Function0 onJellyfin, Function0 onPlex, Function0 onRecordings,
             Function0 onOpenLiveTv, PlayerCategoryActions categoryActions, FocusRequester focusRequester5,
-            float scale, Function0 callbackP1, Function1 callbackQ1, boolean isAutoplay, MutableState stateS1,
-            MutableState stateT1, MutableState stateU1, Function1 callbackV1, FocusRequester focusRequester6,
+            float scale, Function0 onJumpToLive, Function1 callbackQ1, boolean isAutoplay, MutableState stateS1,
+            MutableState stateT1, MutableState stateU1, Function1 onSetChannelVolume, FocusRequester focusRequester6,
             PlaylistSyncState channelInfo, app.player2.PlayerPlaylistActions playlistActions, PlayerEpgActions epgActions,
             PlayerSettingsSetters settingsSetters, PlayerAccountActions accountActions, Function0 callbackC2,
             Function0 callbackD2, Function0 callbackE2, FocusRequester focusRequester7,
             FocusRequester focusRequester8, Function0 callbackH2, FocusRequester focusRequester9,
-            FocusRequester focusRequester10, Function1 callbackK2, Function1 callbackL2, Function1 callbackM2,
-            List rows, ChannelActions channelActions, Function1 callbackP2, Function1 callbackQ2,
-            Function1 callbackR2, LiveTvViewModel live) {
+            FocusRequester focusRequester10, Function1 onSelectLeague, Function1 onSelectEvent, Function1 onSelectBroadcaster,
+            List rows, ChannelActions channelActions, Function1 onUpdateSearchQuery, Function1 onRecordSearchQuery,
+            Function1 onSelectSportsGame, LiveTvViewModel live) {
         // Assigns each argument to its field with no null checks or copying, so the lists, set and
         // map are shared with the caller, and later changes to them are seen on the next pass.
         this.focusRequester = focusRequester; this.sportsState = sportsState; this.channelHolder = channelHolder;
         this.sportsFlag = sportsFlag; this.filterActions = filterActions; this.flagS = flagS; this.stateT = stateT;
         this.stateU = stateU; this.callbackV = callbackV; this.flagW = flagW; this.flagX = flagX; this.flagY = flagY;
-        this.flagZ = flagZ; this.callbackA = callbackA; this.flagB = flagB; this.playerState = playerState;
-        this.channel = channel; this.stateE = stateE; this.callbackF = callbackF; this.view = view;
+        this.flagZ = flagZ; this.onHideOverlay = onHideOverlay; this.flagB = flagB; this.playerState = playerState;
+        this.channel = channel; this.stateE = stateE; this.onTuneChannel = onTuneChannel; this.view = view;
         this.isLandscape = isLandscape; this.isTablet = isTablet; this.guardJ = guardJ; this.flagK = flagK;
-        this.flagL = flagL; this.flagM = flagM; this.callbackN = callbackN; this.stateO = stateO;
-        this.stateP = stateP; this.stateQ = stateQ; this.isRepeat = isRepeat; this.callbackS = callbackS;
+        this.flagL = flagL; this.flagM = flagM; this.onClearSearch = onClearSearch; this.stateO = stateO;
+        this.stateP = stateP; this.stateQ = stateQ; this.isRepeat = isRepeat; this.onCloseEvent = onCloseEvent;
         this.stateTrack = stateTrack; this.stateOwner = stateOwner; this.callbackV2 = callbackV2;
         this.guardW = guardW; this.isSeekable = isSeekable; this.stateY = stateY; this.stateZ = stateZ;
         this.stateA0 = stateA0; this.stateB0 = stateB0; this.stateC0 = stateC0; this.isPlaying = isPlaying;
@@ -297,25 +297,25 @@ public final class PlayerScreen2 implements Function2 {
         this.syncB = syncB; this.focusRequester4 = focusRequester4; this.stateI1 = stateI1;
         this.navDestination = navDestination; this.items = items; this.selectedIds = selectedIds;
         this.groups = groups; this.isCollapsed = isCollapsed; this.isMultiview = isMultiview;
-        this.overrides = overrides; this.isOffline = isOffline; this.flagR0 = flagR0; this.callbackS1 = callbackS1;
-        this.flagT0 = flagT0; this.callbackU0 = callbackU0; this.stateV1 = stateV1; this.stateW0 = stateW0;
+        this.overrides = overrides; this.isOffline = isOffline; this.flagR0 = flagR0; this.onPreviewCategory = onPreviewCategory;
+        this.flagT0 = flagT0; this.onSelectCategory = onSelectCategory; this.stateV1 = stateV1; this.stateW0 = stateW0;
         this.callbackX0 = callbackX0; this.callbackY0 = callbackY0; this.callbackZ1 = callbackZ1;
-        this.callbackA1 = callbackA1; this.callbackB1 = callbackB1; this.callbackC1 = callbackC1;
+        this.onToggleReminder = onToggleReminder; this.onEnrichProgram = onEnrichProgram; this.callbackC1 = callbackC1;
         this.isAudioOnly = isAudioOnly; this.onSwitchProfile = onSwitchProfile; this.onVod = onVod;
         this.onSeries = onSeries; this.onFindVodTitleSources = onFindVodTitleSources; this.onJellyfin = onJellyfin;
         this.onPlex = onPlex; this.onRecordings = onRecordings; this.onOpenLiveTv = onOpenLiveTv;
         this.categoryActions = categoryActions; this.focusRequester5 = focusRequester5; this.scale = scale;
-        this.callbackP1 = callbackP1; this.callbackQ1 = callbackQ1; this.isAutoplay = isAutoplay;
-        this.stateS1 = stateS1; this.stateT1 = stateT1; this.stateU1 = stateU1; this.callbackV1 = callbackV1;
+        this.onJumpToLive = onJumpToLive; this.callbackQ1 = callbackQ1; this.isAutoplay = isAutoplay;
+        this.stateS1 = stateS1; this.stateT1 = stateT1; this.stateU1 = stateU1; this.onSetChannelVolume = onSetChannelVolume;
         this.focusRequester6 = focusRequester6; this.channelInfo = channelInfo;
         this.playlistActions = playlistActions; this.epgActions = epgActions;
         this.settingsSetters = settingsSetters; this.accountActions = accountActions;
         this.callbackC2 = callbackC2; this.callbackD2 = callbackD2; this.callbackE2 = callbackE2;
         this.focusRequester7 = focusRequester7; this.focusRequester8 = focusRequester8;
         this.callbackH2 = callbackH2; this.focusRequester9 = focusRequester9;
-        this.focusRequester10 = focusRequester10; this.callbackK2 = callbackK2; this.callbackL2 = callbackL2;
-        this.callbackM2 = callbackM2; this.rows = rows; this.channelActions = channelActions;
-        this.callbackP2 = callbackP2; this.callbackQ2 = callbackQ2; this.callbackR2 = callbackR2;
+        this.focusRequester10 = focusRequester10; this.onSelectLeague = onSelectLeague; this.onSelectEvent = onSelectEvent;
+        this.onSelectBroadcaster = onSelectBroadcaster; this.rows = rows; this.channelActions = channelActions;
+        this.onUpdateSearchQuery = onUpdateSearchQuery; this.onRecordSearchQuery = onRecordSearchQuery; this.onSelectSportsGame = onSelectSportsGame;
         this.live = live;
     }
 
@@ -352,12 +352,12 @@ public final class PlayerScreen2 implements Function2 {
         boolean invalid = c.changedInstance(sportsState) | c.changedInstance(channelHolder) | c.changed(sportsFlag)
                 | c.changed(filterActions) | c.changed(flagS) | c.changed(stateT) | c.changed(stateU)
                 | c.changed(callbackV) | c.changed(flagW) | c.changed(flagX) | c.changed(flagY) | c.changed(flagZ)
-                | c.changed(callbackA) | c.changed(flagB) | c.changed(playerState) | c.changedInstance(channel)
-                | c.changed(stateE) | c.changed(callbackF) | c.changedInstance(view)
+                | c.changed(onHideOverlay) | c.changed(flagB) | c.changed(playerState) | c.changedInstance(channel)
+                | c.changed(stateE) | c.changed(onTuneChannel) | c.changedInstance(view)
                 | c.changed(focusRequester) | c.changed(isLandscape) | c.changed(isTablet)
                 | c.changedInstance(guardJ) | c.changed(flagK) | c.changed(flagL) | c.changed(flagM)
-                | c.changed(callbackN) | c.changed(stateO) | c.changed(stateP) | c.changed(stateQ)
-                | c.changed(isRepeat) | c.changed(callbackS) | c.changed(stateTrack) | c.changed(stateOwner)
+                | c.changed(onClearSearch) | c.changed(stateO) | c.changed(stateP) | c.changed(stateQ)
+                | c.changed(isRepeat) | c.changed(onCloseEvent) | c.changed(stateTrack) | c.changed(stateOwner)
                 | c.changed(callbackV2) | c.changedInstance(guardW) | c.changed(isSeekable) | c.changed(stateY);
         // The key handler is remembered and rebuilt only when one of its inputs changed.
         Object handler = c.rememberedValue();
@@ -369,9 +369,9 @@ public final class PlayerScreen2 implements Function2 {
             handler = new PlayerKeyHandler(sportsState, channelHolder, filterActions, view, focusRequester,
                     isLandscape, isTablet, guardJ, playerState, guardW, isSeekable,
                     stateZ, sportsFlag, flagS, stateT, callbackV, stateA0, stateU, stateB0,
-                    callbackA, flagW, flagX, flagY, flagZ, flagB, channel,
-                    callbackF, stateE, stateC0, flagK, flagL,
-                    flagM, callbackN, stateO, stateP, isRepeat, callbackS, callbackV2,
+                    onHideOverlay, flagW, flagX, flagY, flagZ, flagB, channel,
+                    onTuneChannel, stateE, stateC0, flagK, flagL,
+                    flagM, onClearSearch, stateO, stateP, isRepeat, onCloseEvent, callbackV2,
                     stateQ, stateTrack, stateOwner, stateY, live);
             // Stores the fresh handler so later passes with unchanged inputs reuse this same
             // instance rather than allocating a new one.
@@ -397,21 +397,21 @@ public final class PlayerScreen2 implements Function2 {
                         callbackK0, context, recording, stateN0, stateO0, stateP0, stateQ0, stateR0,
                         actionS, callbackT0, stateU0, stateV0, focusRequester2, focusRequester,
                         stateOwner2, flagX, searchActions, callbackZ0, stateA1, stateB1, stateC1,
-                        sportsFlag, callbackD0, callbackA, focusRequester3, syncA, syncB, focusRequester4,
+                        sportsFlag, callbackD0, onHideOverlay, focusRequester3, syncA, syncB, focusRequester4,
                         stateOwner, stateI1, stateZ,
                         navDestination, items, selectedIds, groups, isCollapsed, isMultiview, overrides,
-                        isOffline, flagR0, callbackS1, stateE, stateU, flagT0,
-                        callbackV2, callbackU0, stateV1, callbackF, stateW0,
-                        callbackX0, callbackY0, callbackZ1, callbackA1, callbackB1, callbackC1,
+                        isOffline, flagR0, onPreviewCategory, stateE, stateU, flagT0,
+                        callbackV2, onSelectCategory, stateV1, onTuneChannel, stateW0,
+                        callbackX0, callbackY0, callbackZ1, onToggleReminder, onEnrichProgram, callbackC1,
                         flagL, flagW, flagY, isAudioOnly, onSwitchProfile, onVod, onSeries, onFindVodTitleSources,
                         onJellyfin, onPlex, onRecordings, onOpenLiveTv, categoryActions, guardJ, focusRequester5,
-                        stateB0, stateA0, scale, callbackP1, callbackQ1, isAutoplay, stateT, stateC0,
-                        stateS1, stateT1, stateU1, callbackV1, focusRequester6, channelInfo,
+                        stateB0, stateA0, scale, onJumpToLive, callbackQ1, isAutoplay, stateT, stateC0,
+                        stateS1, stateT1, stateU1, onSetChannelVolume, focusRequester6, channelInfo,
                         playlistActions, epgActions, settingsSetters, accountActions, callbackC2,
                         callbackD2, callbackE2, focusRequester7, focusRequester8, callbackH2,
-                        focusRequester9, flagM, channel, isRepeat, focusRequester10, callbackK2,
-                        callbackL2, callbackM2, callbackS, rows, channelActions, callbackP2,
-                        callbackQ2, callbackN, stateTrack, callbackR2, stateQ), c, 0), c, 3072, 6);
+                        focusRequester9, flagM, channel, isRepeat, focusRequester10, onSelectLeague,
+                        onSelectEvent, onSelectBroadcaster, onCloseEvent, rows, channelActions, onUpdateSearchQuery,
+                        onRecordSearchQuery, onClearSearch, stateTrack, onSelectSportsGame, stateQ), c, 0), c, 3072, 6);
         // The function contract needs an object result; the composable's output lies in the calls
         // made on the composer, not in this value.
         return Unit.INSTANCE;
