@@ -26,7 +26,7 @@ import java.util.concurrent.atomic.AtomicLong;
 public final class PlayerSearchPanel implements kotlin.jvm.functions.Function3 {
     /**
      * Source of the channel, its playlists, favorite ids, current and next programs, recording
-     * flags and guide items read in i. It is also captured by the source-select, recording-task
+     * flags and guide items read in i. It is also captured by the favorite-toggle, recording-task
      * and deferred callbacks.
      */
     public final app.player2.PlayerUiState state;
@@ -188,16 +188,16 @@ public final class PlayerSearchPanel implements kotlin.jvm.functions.Function3 {
         boolean hasSelectedSource = recordingEntity != null;
         composer.startReplaceGroup(-2132781511);
         kotlin.jvm.functions.Function1 sourceSelected = this.onSourceSelected;
-        boolean selectSourceChanged = composer.changed(sourceSelected) | composer.changedInstance(playbackSession);
-        Object rememberedSelectSource = composer.rememberedValue();
+        boolean toggleFavoriteChanged = composer.changed(sourceSelected) | composer.changedInstance(playbackSession);
+        Object rememberedToggleFavorite = composer.rememberedValue();
         java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         // Rebuilt when either check on onSourceSelected or the session is true, or when the slot
         // is empty; otherwise the stored dispatcher is reused.
-        if (selectSourceChanged || rememberedSelectSource == empty) {
-            rememberedSelectSource = new ActionDispatcher(sourceSelected, 28, playbackSession);
-            composer.updateRememberedValue(rememberedSelectSource);
+        if (toggleFavoriteChanged || rememberedToggleFavorite == empty) {
+            rememberedToggleFavorite = new ActionDispatcher(sourceSelected, 28, playbackSession);
+            composer.updateRememberedValue(rememberedToggleFavorite);
         }
-        kotlin.jvm.functions.Function0 onSelectSource = (kotlin.jvm.functions.Function0) rememberedSelectSource;
+        kotlin.jvm.functions.Function0 onToggleFavorite = (kotlin.jvm.functions.Function0) rememberedToggleFavorite;
         composer.endReplaceGroup();
         composer.startReplaceGroup(-2132777306);
         // Depends only on the state holder, so the same toggle action is kept across runs while
@@ -365,7 +365,7 @@ public final class PlayerSearchPanel implements kotlin.jvm.functions.Function3 {
         kotlin.jvm.functions.Function1 onDispatch = (kotlin.jvm.functions.Function1) rememberedDispatch;
         composer.endReplaceGroup();
         // Arguments are positional and must match PlayerOverlay's parameters.
-        PlayerOverlays.PlayerOverlay(channel, playlistName, playerActive, isFavorite, onSelectSource, trackSelection, onTrackSelectionToggle, playbackStats, deviceDiagnostics, currentProgram, nextProgram, isRecording, hasSelectedRecording, selectedRecordingId, playbackPositionMs, guideItems, this.onJumpToLive, this.onLockItem,
+        PlayerOverlays.PlayerOverlay(channel, playlistName, playerActive, isFavorite, onToggleFavorite, trackSelection, onTrackSelectionToggle, playbackStats, deviceDiagnostics, currentProgram, nextProgram, isRecording, hasSelectedRecording, selectedRecordingId, playbackPositionMs, guideItems, this.onJumpToLive, this.onLockItem,
                 seekBackStep, seekForwardStep, playbackSpeed, onResetFavorite, onScheduleRecording, onSourceSearch, onRecordingTask, onAlphaAction, pinnedActions, hasSelectedSource, onDeferredAction, onPlayerLifecycle, onDiagnosticsAction, onLockedAction, this.isVisible, onCloseAction, androidx.compose.ui.Modifier.Companion, this.focusManager, (kotlin.jvm.functions.Function2) screenContent, onToggleSaveLocation, onSelectRecording, onDispatch,
                 composer, 0, 0, 0, 0, 0, 0);
         // Always returns kotlin.Unit.INSTANCE; the effect of this method is the PlayerOverlay call above.
