@@ -56,7 +56,7 @@ public final class ChannelSearchScreen implements kotlin.jvm.functions.Function3
 
     public final kotlin.jvm.functions.Function1 onItemB;
 
-    public final kotlin.jvm.functions.Function3 onItemC;
+    public final kotlin.jvm.functions.Function3 onSeries;
 
     @Override
     public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
@@ -170,7 +170,7 @@ public final class ChannelSearchScreen implements kotlin.jvm.functions.Function3
         Object nextSlot4 = composer.rememberedValue();
         if (playlistChanged || nextSlot4 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             // Built the same way as the next lambda, but with onItemB and mode 5 (a sports game)
-            // instead of onItemC and mode 6 (a title).
+            // instead of onSeries and mode 6 (a title).
             nextSlot4 = new app.sports.ui.ContentLambda(onClearA, onItemB, searchQuery2, isFocused, listStateRef, voiceState, 5);
             composer.updateRememberedValue(nextSlot4);
         }
@@ -182,10 +182,10 @@ public final class ChannelSearchScreen implements kotlin.jvm.functions.Function3
         boolean changed1_6 = changed4 | composer.changed(isFocused);
         boolean changed__4 = changed1_6 | composer.changed(listStateRef);
         boolean changed_5 = changed__4 | composer.changed(voiceState);
-        boolean profileChanged = changed_5 | composer.changed(onItemC);
+        boolean profileChanged = changed_5 | composer.changed(onSeries);
         Object nextSlot5 = composer.rememberedValue();
         if (profileChanged || nextSlot5 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            nextSlot5 = new app.sports.ui.ContentLambda(onClearA, onItemC, searchQuery2, isFocused, listStateRef, voiceState, 6);
+            nextSlot5 = new app.sports.ui.ContentLambda(onClearA, onSeries, searchQuery2, isFocused, listStateRef, voiceState, 6);
             composer.updateRememberedValue(nextSlot5);
         }
         kotlin.jvm.functions.Function1 profileLambda = (kotlin.jvm.functions.Function1) nextSlot5;
@@ -231,7 +231,7 @@ public final class ChannelSearchScreen implements kotlin.jvm.functions.Function3
      * Fields are assigned by position, and some names cross over. The isFocused argument goes to
      * keyboardState, keyboardState goes to listStateRef, and focusedState goes to isFocused.
      */
-    public ChannelSearchScreen(kotlinx.coroutines.flow.StateFlow mediaProgressFlow, PlayerUiState searchState, app.sports.ui.SportsUiState ownerState, androidx.compose.runtime.MutableState queryState, androidx.compose.runtime.State operationState, kotlin.jvm.functions.Function0 onItemClick, List selectedCategories, java.util.Set initialValues, PlayerSearchActions actions, ChannelActions channelActions, kotlin.jvm.functions.Function1 onFilterA, kotlin.jvm.functions.Function1 onFilterB, androidx.compose.runtime.MutableState focusedState, kotlin.jvm.functions.Function0 onClearA, androidx.compose.runtime.MutableState voiceState, androidx.compose.runtime.MutableState voiceFlag, androidx.compose.runtime.MutableState isFocused, androidx.compose.runtime.MutableState keyboardState, androidx.compose.runtime.MutableState labelsVisible, kotlin.jvm.functions.Function0 onClearB, kotlin.jvm.functions.Function1 onItemA, kotlin.jvm.functions.Function1 onItemB, kotlin.jvm.functions.Function3 onItemC) {
-        this.viewModelFactory = mediaProgressFlow; this.repository = searchState; this.config = ownerState; this.searchQuery = queryState; this.searchResults = operationState; this.onResultClick = onItemClick; this.categories = selectedCategories; this.selectedIds = initialValues; this.filterState = actions; this.sortState = channelActions; this.onFilterA = onFilterA; this.onFilterB = onFilterB; this.isFocused = focusedState; this.onClearA = onClearA; this.voiceState = voiceState; this.voiceFlag = voiceFlag; this.keyboardState = isFocused; this.listStateRef = keyboardState; this.visibleState = labelsVisible; this.onClearB = onClearB; this.onItemA = onItemA; this.onItemB = onItemB; this.onItemC = onItemC;
+    public ChannelSearchScreen(kotlinx.coroutines.flow.StateFlow mediaProgressFlow, PlayerUiState searchState, app.sports.ui.SportsUiState ownerState, androidx.compose.runtime.MutableState queryState, androidx.compose.runtime.State operationState, kotlin.jvm.functions.Function0 onItemClick, List selectedCategories, java.util.Set initialValues, PlayerSearchActions actions, ChannelActions channelActions, kotlin.jvm.functions.Function1 onFilterA, kotlin.jvm.functions.Function1 onFilterB, androidx.compose.runtime.MutableState focusedState, kotlin.jvm.functions.Function0 onClearA, androidx.compose.runtime.MutableState voiceState, androidx.compose.runtime.MutableState voiceFlag, androidx.compose.runtime.MutableState isFocused, androidx.compose.runtime.MutableState keyboardState, androidx.compose.runtime.MutableState labelsVisible, kotlin.jvm.functions.Function0 onClearB, kotlin.jvm.functions.Function1 onItemA, kotlin.jvm.functions.Function1 onItemB, kotlin.jvm.functions.Function3 onSeries) {
+        this.viewModelFactory = mediaProgressFlow; this.repository = searchState; this.config = ownerState; this.searchQuery = queryState; this.searchResults = operationState; this.onResultClick = onItemClick; this.categories = selectedCategories; this.selectedIds = initialValues; this.filterState = actions; this.sortState = channelActions; this.onFilterA = onFilterA; this.onFilterB = onFilterB; this.isFocused = focusedState; this.onClearA = onClearA; this.voiceState = voiceState; this.voiceFlag = voiceFlag; this.keyboardState = isFocused; this.listStateRef = keyboardState; this.visibleState = labelsVisible; this.onClearB = onClearB; this.onItemA = onItemA; this.onItemB = onItemB; this.onSeries = onSeries;
     }
 }
