@@ -44,7 +44,7 @@ class AccountSyncManager(
                 emptySet()
             }
             @Suppress("UNCHECKED_CAST")
-            val settings = (settingsRepository as ProfileSettingsStore).audioSnapshot.first() as Map<String, PlaylistRefreshSetting>
+            val settings = (settingsRepository as ProfileSettingsStore).playlistRefreshSettingsFlow.first() as Map<String, PlaylistRefreshSetting>
             // Jellyfin and Plex accounts are not refreshed here
             val accounts = updateCoordinator.loadPlaylists()
                 .filter { it.account.provider != PlaylistType.JELLYFIN && it.account.provider != PlaylistType.PLEX }

@@ -130,9 +130,9 @@ class PlaybackViewModel(
      * (playlist_discovered_user_agent_<id>, second map).
      */
     val playSessionId =
-        settingsStore.dvrSnapshot.stateIn(viewModelScope, SharingStarted.Eagerly, emptyMap())
+        settingsStore.playlistUserAgentsFlow.stateIn(viewModelScope, SharingStarted.Eagerly, emptyMap())
     val trackPreferences =
-        settingsStore.playlistLastSyncPref.stateIn(viewModelScope, SharingStarted.Eagerly, emptyMap())
+        settingsStore.playlistDiscoveredUserAgentsFlow.stateIn(viewModelScope, SharingStarted.Eagerly, emptyMap())
 
     /** The playlist of the item playing (set when the player picks its user agent); the agent that plays goes on record for it. */
     @Volatile

@@ -166,20 +166,20 @@ class HomeViewModel internal constructor(
         val settingsFlows = arrayOf<Flow<Any?>>(
             settings.guideDaysFlow, settings.primaryColorFlow, settings.secondaryColorFlow,
             settings.uiTextScaleFlow, settings.uiBackgroundThemeFlow, playlists, epgSources,
-            settings.playlistsSnapshot, settings.subtitleSnapshot, settings.playbackBufferSizeFlow,
+            settings.refreshEpgOnLaunchFlow, settings.epgAutoRefreshIntervalMillisFlow, settings.playbackBufferSizeFlow,
             settings.multiviewBufferSizeFlow, settings.multiviewQualityModeFlow, ralvaVoSessionRepository.sessionFlow,
-            settings.playlistLastSyncPref, settings.playlistGroupsSnapshot, epgRefreshTracker.status as Flow<Any?>, uiState,
-            settings.twoLineProgramTitlesPref, entitlementManager.entitlementsState as Flow<Any?>, settings.frameRateMatching,
+            settings.playlistDiscoveredUserAgentsFlow, settings.externalPlayerModeFlow, epgRefreshTracker.status as Flow<Any?>, uiState,
+            settings.smoothGuideScrollFlow, entitlementManager.entitlementsState as Flow<Any?>, settings.frameRateMatching,
             settings.proxyTypeFlow, settings.proxyHostFlow, settings.proxyPortFlow, settings.proxyUsernameFlow,
-            settings.proxyPasswordFlow, settings.remoteKeyBindingsFlow, settings.fullHeightTimeIndicatorPref,
+            settings.proxyPasswordFlow, settings.remoteKeyBindingsFlow, settings.autoStartOnBootFlow,
             customEpgSources, playlistEpgSources, playlists, selectedPlaylistIds,
-            profileRepository.activeProfileIdFlow, settings.showChannelNumbersPref, settings.showCatchupIconPref,
-            settings.highlightCurrentChannelPref, settings.audioDecoderModeFlow, settings.videoDecoderMode,
-            settings.seekBackStepFlow, settings.seekForwardStepFlow, settings.highlightProgressOnlyPref,
-            settings.audioSnapshot, settings.channelNamePrefixesPref, settings.channelNameSuffixesPref,
-            settings.channelNumberSnapshot, settings.logoSourcePriorityFlow, settings.guideLayoutPref,
-            settings.looseLogoMatchingFlow, settings.guideFilterPref, settings.guideSortPref,
-            settings.guideGroupPref, settings.guideViewPref, settings.channelSortModeFlow,
+            profileRepository.activeProfileIdFlow, settings.navigationSoundFlow, settings.audioPassthroughFlow,
+            settings.surroundAudioByDefaultFlow, settings.audioDecoderModeFlow, settings.videoDecoderMode,
+            settings.seekBackStepFlow, settings.seekForwardStepFlow, settings.sportsEnabledFlow,
+            settings.playlistRefreshSettingsFlow, settings.autoStartOnWakeFlow, settings.playLastChannelOnStartFlow,
+            settings.pipOnHomeButtonFlow, settings.logoSourcePriorityFlow, settings.logosFolderUriFlow,
+            settings.looseLogoMatchingFlow, settings.categorySortByNameFlow, settings.showFavoritesCategoryFlow,
+            settings.showAllChannelsCategoryFlow, settings.showAllPlaylistsCategoryFlow, settings.channelSortModeFlow,
             settings.sortFavoriteChannelsFirstFlow, settings.groupAllPlaylistsByPlaylistFlow, settings.guidePreviewEnabledFlow,
             settings.guideAutoplayChannelsFlow, settings.guideStayOnGuideWhenSwitchingFlow, settings.guideFullscreenSwitchTimeoutSecondsFlow,
             settings.channelNameEditorEnabledFlow, settings.channelNamePrefixesToRemoveFlow, settings.channelNameSuffixesToRemoveFlow,
@@ -187,9 +187,9 @@ class HomeViewModel internal constructor(
             settings.guideShowCatchupIconFlow, settings.guideHighlightCurrentChannelFlow, settings.guideTwoLineProgramTitlesFlow,
             settings.guideHighlightCurrentProgramsFlow, settings.guideHighlightProgressOnlyFlow, settings.guideFullHeightTimeIndicatorFlow,
             settings.cursorHighlightColorFlow, settings.uiMenuScaleFlow, settings.playerPanelsTimeoutSecondsFlow,
-            settings.groupByPlaylistPref, settings.appearanceCloudSyncFlow, settings.remindersAutoSwitchFlow,
-            settings.playerSportsButtonFlow, settings.playlistCatchupSettingsFlow, settings.dvrSnapshot,
-            settings.highlightCurrentProgramsPref, settings.subtitleAppearance, settings.rewindStepFlow,
+            settings.confirmExitOnBackFlow, settings.appearanceCloudSyncFlow, settings.remindersAutoSwitchFlow,
+            settings.playerSportsButtonFlow, settings.playlistCatchupSettingsFlow, settings.playlistUserAgentsFlow,
+            settings.cleanChannelNamesFlow, settings.subtitleAppearance, settings.rewindStepFlow,
             settings.fastForwardStepFlow
         )
         // combine over an array hands the lambda the latest values in the same order as
@@ -211,7 +211,7 @@ class HomeViewModel internal constructor(
         val withSubtitleLanguage = combine(withAudioLanguage, settings.preferredSubtitleLanguage) { state, language ->
             SettingsUiState.`copy$default`(state, null, null, null, null, null, null, language, -1, -1025)
         }
-        val withLastRefreshed = combine(withSubtitleLanguage, settings.catchupSnapshot) { state, refreshed ->
+        val withLastRefreshed = combine(withSubtitleLanguage, settings.playlistLastRefreshedFlow) { state, refreshed ->
             SettingsUiState.`copy$default`(state, refreshed as Map<*, *>, null, null, null, null, null, null, -2, -1)
         }
         val withActiveSource = combine(withLastRefreshed, activeSourceStore.indexFlow) { state, source ->

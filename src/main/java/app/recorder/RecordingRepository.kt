@@ -364,7 +364,7 @@ class RecordingRepository(
 
     suspend fun resolveStreamSource(channel: RecorderChannel): Pair<String, Map<String, String>> {
         val catalogChannel = findChannel(channel)
-        val userAgent = settings.dvrSnapshot.first()[channel.playlistId]
+        val userAgent = settings.playlistUserAgentsFlow.first()[channel.playlistId]
         val playlist = findPlaylist(channel.playlistId)
         val url = StreamUrls.channelUrl(playlist.account, catalogChannel)
         // A user agent configured for the playlist overrides the channel's own headers.

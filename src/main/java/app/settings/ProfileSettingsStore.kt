@@ -75,8 +75,8 @@ class ProfileSettingsStore(
      * together with the class it is passed to: 15, for example, is given to a CollectorWrapper
      * here, to a SettingsMappedFlow and to a PrefReader further down.
      */
-    @JvmField val playlistsSnapshot: CollectorWrapper = CollectorWrapper(context.settingsDataStore.data, 15)
-    @JvmField val playlistGroupsSnapshot: CollectorWrapper = CollectorWrapper(context.settingsDataStore.data, 26)
+    @JvmField val refreshEpgOnLaunchFlow: CollectorWrapper = CollectorWrapper(context.settingsDataStore.data, 15)
+    @JvmField val externalPlayerModeFlow: CollectorWrapper = CollectorWrapper(context.settingsDataStore.data, 26)
     /**
      * Members marked override belong to the SettingsAccess contract, so renaming or retyping them
      * breaks compilation against that interface.
@@ -99,32 +99,32 @@ class ProfileSettingsStore(
     @JvmField val uiTextScaleFlow: Flow<Any?> = createFlow(PrefReader(this, 17))
     @JvmField val uiMenuScaleFlow: Flow<Any?> = createFlow(PrefReader(this, 18))
     @JvmField val sortFavoritesFirstPref: SettingsMappedFlow = SettingsMappedFlow(context.settingsDataStore.data, 7)
-    @JvmField val groupByPlaylistPref: SettingsMappedFlow = SettingsMappedFlow(context.settingsDataStore.data, 14)
+    @JvmField val confirmExitOnBackFlow: SettingsMappedFlow = SettingsMappedFlow(context.settingsDataStore.data, 14)
     @JvmField val guidePreviewPref: SettingsMappedFlow = SettingsMappedFlow(context.settingsDataStore.data, 15)
     @JvmField val guideAutoplayPref: SettingsMappedFlow = SettingsMappedFlow(context.settingsDataStore.data, 16)
     @JvmField val uiBackgroundThemeFlow: Flow<Any?> = createFlow(PrefReader(this, 19))
     @JvmField val fullscreenTimeoutPref: SettingsMappedFlow = SettingsMappedFlow(context.settingsDataStore.data, 17)
     @JvmField val channelNameEditorPref: SettingsMappedFlow = SettingsMappedFlow(context.settingsDataStore.data, 18)
     @JvmField val channelNameEditorSnapshot: SettingsMappedFlow = SettingsMappedFlow(context.settingsDataStore.data, 19)
-    @JvmField val showChannelNumbersPref: CollectorWrapper = CollectorWrapper(context.settingsDataStore.data, 5)
+    @JvmField val navigationSoundFlow: CollectorWrapper = CollectorWrapper(context.settingsDataStore.data, 5)
     @JvmField val showChannelNamesPref: CollectorWrapper = CollectorWrapper(context.settingsDataStore.data, 6)
     @JvmField val twoLineChannelNamesPref: CollectorWrapper = CollectorWrapper(context.settingsDataStore.data, 7)
-    @JvmField val showCatchupIconPref: CollectorWrapper = CollectorWrapper(context.settingsDataStore.data, 8)
-    @JvmField val highlightCurrentChannelPref: CollectorWrapper = CollectorWrapper(context.settingsDataStore.data, 9)
-    @JvmField val twoLineProgramTitlesPref: CollectorWrapper = CollectorWrapper(context.settingsDataStore.data, 10)
-    @JvmField val highlightCurrentProgramsPref: CollectorWrapper = CollectorWrapper(context.settingsDataStore.data, 11)
-    @JvmField val highlightProgressOnlyPref: CollectorWrapper = CollectorWrapper(context.settingsDataStore.data, 12)
-    @JvmField val fullHeightTimeIndicatorPref: CollectorWrapper = CollectorWrapper(context.settingsDataStore.data, 13)
-    @JvmField val channelNamePrefixesPref: CollectorWrapper = CollectorWrapper(context.settingsDataStore.data, 14)
-    @JvmField val channelNameSuffixesPref: CollectorWrapper = CollectorWrapper(context.settingsDataStore.data, 16)
-    @JvmField val channelNumberSnapshot: CollectorWrapper = CollectorWrapper(context.settingsDataStore.data, 17)
+    @JvmField val audioPassthroughFlow: CollectorWrapper = CollectorWrapper(context.settingsDataStore.data, 8)
+    @JvmField val surroundAudioByDefaultFlow: CollectorWrapper = CollectorWrapper(context.settingsDataStore.data, 9)
+    @JvmField val smoothGuideScrollFlow: CollectorWrapper = CollectorWrapper(context.settingsDataStore.data, 10)
+    @JvmField val cleanChannelNamesFlow: CollectorWrapper = CollectorWrapper(context.settingsDataStore.data, 11)
+    @JvmField val sportsEnabledFlow: CollectorWrapper = CollectorWrapper(context.settingsDataStore.data, 12)
+    @JvmField val autoStartOnBootFlow: CollectorWrapper = CollectorWrapper(context.settingsDataStore.data, 13)
+    @JvmField val autoStartOnWakeFlow: CollectorWrapper = CollectorWrapper(context.settingsDataStore.data, 14)
+    @JvmField val playLastChannelOnStartFlow: CollectorWrapper = CollectorWrapper(context.settingsDataStore.data, 16)
+    @JvmField val pipOnHomeButtonFlow: CollectorWrapper = CollectorWrapper(context.settingsDataStore.data, 17)
     override val logoSourcePriorityFlow: Flow<Any?> = createFlow(PrefReader(this, 20))
-    override val guideLayoutPref: Flow<String?> = CollectorWrapper(context.settingsDataStore.data, 18) as Flow<String?>
+    override val logosFolderUriFlow: Flow<String?> = CollectorWrapper(context.settingsDataStore.data, 18) as Flow<String?>
     override val looseLogoMatchingFlow: Flow<Boolean> = createFlow(PrefReader(this, 21)) as Flow<Boolean>
-    @JvmField val guideFilterPref: CollectorWrapper = CollectorWrapper(context.settingsDataStore.data, 19)
-    @JvmField val guideSortPref: CollectorWrapper = CollectorWrapper(context.settingsDataStore.data, 20)
-    @JvmField val guideGroupPref: CollectorWrapper = CollectorWrapper(context.settingsDataStore.data, 21)
-    @JvmField val guideViewPref: CollectorWrapper = CollectorWrapper(context.settingsDataStore.data, 22)
+    @JvmField val categorySortByNameFlow: CollectorWrapper = CollectorWrapper(context.settingsDataStore.data, 19)
+    @JvmField val showFavoritesCategoryFlow: CollectorWrapper = CollectorWrapper(context.settingsDataStore.data, 20)
+    @JvmField val showAllChannelsCategoryFlow: CollectorWrapper = CollectorWrapper(context.settingsDataStore.data, 21)
+    @JvmField val showAllPlaylistsCategoryFlow: CollectorWrapper = CollectorWrapper(context.settingsDataStore.data, 22)
     @JvmField val channelSortModeFlow: Flow<Any?> = createFlow(PrefReader(this, 22))
     @JvmField val sortFavoriteChannelsFirstFlow: Flow<Any?> = createFlow(PrefReader(this, 23))
     @JvmField val groupAllPlaylistsByPlaylistFlow: Flow<Any?> = createFlow(PrefReader(this, 24))
@@ -156,21 +156,21 @@ class ProfileSettingsStore(
     @JvmField val guideHighlightCurrentProgramsFlow: Flow<Any?> = createFlow(PrefReader(this, 5))
     @JvmField val guideHighlightProgressOnlyFlow: Flow<Any?> = createFlow(PrefReader(this, 6))
     @JvmField val guideFullHeightTimeIndicatorFlow: Flow<Any?> = createFlow(PrefReader(this, 8))
-    @JvmField val subtitleSnapshot: CollectorWrapper = CollectorWrapper(context.settingsDataStore.data, 23)
-    @JvmField val audioSnapshot: CollectorWrapper = CollectorWrapper(context.settingsDataStore.data, 24)
+    @JvmField val epgAutoRefreshIntervalMillisFlow: CollectorWrapper = CollectorWrapper(context.settingsDataStore.data, 23)
+    @JvmField val playlistRefreshSettingsFlow: CollectorWrapper = CollectorWrapper(context.settingsDataStore.data, 24)
     @JvmField val videoSnapshot: CollectorWrapper = CollectorWrapper(context.settingsDataStore.data, 25)
-    override val dvrSnapshot: Flow<Map<String, String>> = CollectorWrapper(context.settingsDataStore.data, 27) as Flow<Map<String, String>>
+    override val playlistUserAgentsFlow: Flow<Map<String, String>> = CollectorWrapper(context.settingsDataStore.data, 27) as Flow<Map<String, String>>
     /**
      * Unlike its neighbours, this one is wrapped in distinctUntilChanged, so consecutive equal
      * emissions are dropped and its declared type widens to Flow<*>.
      */
-    @JvmField val catchupSnapshot: Flow<*> = CollectorWrapper(context.settingsDataStore.data, 28).distinctUntilChanged()
+    @JvmField val playlistLastRefreshedFlow: Flow<*> = CollectorWrapper(context.settingsDataStore.data, 28).distinctUntilChanged()
     @JvmField val recordingSnapshot: CollectorWrapper = CollectorWrapper(context.settingsDataStore.data, 29)
     override val playlistRefreshPref: SettingsMappedFlow = SettingsMappedFlow(context.settingsDataStore.data, 0)
     override val playlistNamePref: SettingsMappedFlow = SettingsMappedFlow(context.settingsDataStore.data, 1)
     override val playlistUrlPref: SettingsMappedFlow = SettingsMappedFlow(context.settingsDataStore.data, 2)
     @JvmField val playlistEpgPref: SettingsMappedFlow = SettingsMappedFlow(context.settingsDataStore.data, 3)
-    override val playlistLastSyncPref: Flow<Map<String, String>> = SettingsMappedFlow(context.settingsDataStore.data, 4) as Flow<Map<String, String>>
+    override val playlistDiscoveredUserAgentsFlow: Flow<Map<String, String>> = SettingsMappedFlow(context.settingsDataStore.data, 4) as Flow<Map<String, String>>
     @JvmField val playlistEnabledPref: SettingsMappedFlow = SettingsMappedFlow(context.settingsDataStore.data, 5)
     @JvmField val playlistOrderPref: SettingsMappedFlow = SettingsMappedFlow(context.settingsDataStore.data, 6)
     @JvmField val preferredAudioLanguageFlow: Flow<Any?> = createFlow(PrefReader(this, 9))
@@ -186,7 +186,7 @@ class ProfileSettingsStore(
      */
     @JvmField val sportsLeaguesSnapshot: StoreBoundFlow = StoreBoundFlow(context.settingsDataStore.data, 0, this)
     @JvmField val channelSearchHistoryFlow: Flow<Any?> = createFlow(PrefReader(this, 11))
-    override val sportsHiddenPref: SettingsMappedFlow = SettingsMappedFlow(context.settingsDataStore.data, 13)
+    override val disclaimerAcceptedFlow: SettingsMappedFlow = SettingsMappedFlow(context.settingsDataStore.data, 13)
 
     // Combines the active profile id with the stored preferences.
     fun createFlow(selector: (Preferences, String?) -> Any?): Flow<Any?> {
@@ -242,7 +242,7 @@ class ProfileSettingsStore(
 
     /**
      * The legal notice's accept action: stores "disclaimer_accepted" unscoped (the edit of kind 0
-     * of SettingsUpdateContinuation); sportsHiddenPref (SettingsMappedFlow kind 13) reads it back.
+     * of SettingsUpdateContinuation); disclaimerAcceptedFlow (SettingsMappedFlow kind 13) reads it back.
      */
     suspend fun acceptDisclaimer() {
         context.settingsDataStore.edit { prefs -> prefs[PreferenceKeys.disclaimerAccepted as Preferences.Key<Boolean>] = true }
@@ -535,7 +535,7 @@ class ProfileSettingsStore(
     @JvmField val fastForwardStepFlow: Flow<SeekStep> = stored(PrefKeys.fastForwardStep) { SeekStep.fromName(it as String?, SeekStep.DEFAULT_FORWARD) }
 
     // The user agent a stream of the playlist last played with (playlist_discovered_user_agent_<id>,
-    // read back by playlistLastSyncPref); unscoped like the playlist's own agent.
+    // read back by playlistDiscoveredUserAgentsFlow); unscoped like the playlist's own agent.
     suspend fun setDiscoveredUserAgent(playlistId: String, userAgent: String) {
         context.settingsDataStore.edit { prefs -> prefs[stringPreferencesKey("playlist_discovered_user_agent_$playlistId")] = userAgent }
     }

@@ -15,15 +15,15 @@ interface SettingsAccess {
     val epgRefreshPref: Flow<*>
     val epgCachePref: Flow<*>
     val epgRetentionPref: Flow<*>
-    val sportsHiddenPref: Flow<*>
+    val disclaimerAcceptedFlow: Flow<*>
     // Logo source priority, logo folder and loose logo matching, as LogoSyncer reads them.
     val logoSourcePriorityFlow: Flow<*>
-    val guideLayoutPref: Flow<String?>
+    val logosFolderUriFlow: Flow<String?>
     val looseLogoMatchingFlow: Flow<Boolean>
     // Per-playlist User-Agent maps (playlist id to agent), as RecordingService reads them: the
     // agent set for the playlist, then the one discovered for it.
-    val dvrSnapshot: Flow<Map<String, String>>
-    val playlistLastSyncPref: Flow<Map<String, String>>
+    val playlistUserAgentsFlow: Flow<Map<String, String>>
+    val playlistDiscoveredUserAgentsFlow: Flow<Map<String, String>>
 
     suspend fun setPlaylistChannelsRefreshed(playlistId: String, refreshedAt: Long)
 

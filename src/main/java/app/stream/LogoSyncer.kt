@@ -104,7 +104,7 @@ class LogoSyncer(
         } else {
             dao.keepPlaylistLogosSync(playlistId)
         }
-        val logoFolder = settingsRepository.guideLayoutPref.first().orEmpty()
+        val logoFolder = settingsRepository.logosFolderUriFlow.first().orEmpty()
         // Only FOLDER priority lets folder logos replace icons a channel already has; any other
         // priority fills only blank ones.
         matchPlaylistLogos(playlistId, logoFolder, priority == LogoSourcePriority.FOLDER)

@@ -60,8 +60,8 @@ class DownloadViewModelTest {
             // Only the two per-playlist User-Agent maps are read when a download is enqueued.
             val settings = Proxy.newProxyInstance(SettingsAccess::class.java.classLoader, arrayOf(SettingsAccess::class.java)) { _, method, _ ->
                 when (method.name) {
-                    "getDvrSnapshot" -> flowOf(mapOf("p1" to "TestAgent/1"))
-                    "getPlaylistLastSyncPref" -> flowOf(emptyMap<String, String>())
+                    "getPlaylistUserAgentsFlow" -> flowOf(mapOf("p1" to "TestAgent/1"))
+                    "getPlaylistDiscoveredUserAgentsFlow" -> flowOf(emptyMap<String, String>())
                     else -> error(method.name)
                 }
             } as SettingsAccess

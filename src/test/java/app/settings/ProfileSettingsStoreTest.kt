@@ -54,11 +54,11 @@ class ProfileSettingsStoreTest {
         // Kind 1 is the agent set on the playlist's page, kind 0 the one its server was found to need.
         context.settingsDataStore.edit(PlaylistUserAgentJob(playlist, " Agent/1 ", null, 1) as suspend (MutablePreferences) -> Unit)
         context.settingsDataStore.edit(PlaylistUserAgentJob(playlist, "Found/2", null, 0) as suspend (MutablePreferences) -> Unit)
-        assertEquals("Agent/1", store.dvrSnapshot.first()[playlist])
-        assertEquals("Found/2", store.playlistLastSyncPref.first()[playlist])
+        assertEquals("Agent/1", store.playlistUserAgentsFlow.first()[playlist])
+        assertEquals("Found/2", store.playlistDiscoveredUserAgentsFlow.first()[playlist])
 
         context.settingsDataStore.edit(PlaylistUserAgentJob(playlist, "  ", null, 1) as suspend (MutablePreferences) -> Unit)
-        assertNull(store.dvrSnapshot.first()[playlist])
-        assertEquals("Found/2", store.playlistLastSyncPref.first()[playlist])
+        assertNull(store.playlistUserAgentsFlow.first()[playlist])
+        assertEquals("Found/2", store.playlistDiscoveredUserAgentsFlow.first()[playlist])
     }
 }

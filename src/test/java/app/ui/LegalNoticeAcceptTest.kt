@@ -46,13 +46,13 @@ class LegalNoticeAcceptTest {
     private suspend fun checkGate() {
         val context = RuntimeEnvironment.getApplication()
         val store = ProfileSettingsStore(context, CloudSyncRepository(context, Json))
-        val before = store.sportsHiddenPref.first() as Boolean
+        val before = store.disclaimerAcceptedFlow.first() as Boolean
         assertEquals(LoadingState.INSTANCE, nextScreen(startState(before), LoadingState.INSTANCE))
 
         store.acceptDisclaimer()
 
         // The next start reads the flag through a new store.
-        val accepted = ProfileSettingsStore(context, CloudSyncRepository(context, Json)).sportsHiddenPref.first() as Boolean
+        val accepted = ProfileSettingsStore(context, CloudSyncRepository(context, Json)).disclaimerAcceptedFlow.first() as Boolean
         assertEquals(RecordingInsertAdapter.INSTANCE, nextScreen(startState(accepted), LoadingState.INSTANCE))
     }
 }

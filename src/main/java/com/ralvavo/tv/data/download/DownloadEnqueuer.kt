@@ -98,8 +98,8 @@ class DownloadEnqueuer(
   suspend fun enqueue(id: String, url: String, meta: DownloadMeta) {
     // The User-Agent set for the playlist, else the one discovered for it. A failed lookup yields null creds, and the download is still enqueued without them.
     val creds = runCatching {
-      settingsRepository.dvrSnapshot.first()[meta.playlistId]?.takeIf { it.isNotBlank() }
-        ?: settingsRepository.playlistLastSyncPref.first()[meta.playlistId]?.takeIf { it.isNotBlank() }
+      settingsRepository.playlistUserAgentsFlow.first()[meta.playlistId]?.takeIf { it.isNotBlank() }
+        ?: settingsRepository.playlistDiscoveredUserAgentsFlow.first()[meta.playlistId]?.takeIf { it.isNotBlank() }
     }.getOrNull()
     if (creds != null) {
       // Entries are added only when creds exist. An earlier entry for the same url is left in

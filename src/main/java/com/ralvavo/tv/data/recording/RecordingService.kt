@@ -247,9 +247,9 @@ class RecordingService : InjectableRecordingService() {
                 ?.headers
                 ?: emptyMap()
             // Per-playlist User-Agent overrides, resolved together with the channel's stream headers.
-            val dvrUas = settings.dvrSnapshot.first()
+            val dvrUas = settings.playlistUserAgentsFlow.first()
             val dvrUa = dvrUas[entity.playlistId]
-            val syncUas = settings.playlistLastSyncPref.first()
+            val syncUas = settings.playlistDiscoveredUserAgentsFlow.first()
             val sessionUa = syncUas[entity.playlistId]
             val userAgent = UserAgentResolver.resolveUserAgent(
                 providerStreamHeaders,
