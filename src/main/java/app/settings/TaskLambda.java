@@ -274,38 +274,38 @@ public final class TaskLambda extends kotlin.coroutines.jvm.internal.SuspendLamb
         switch (this.classId) {
             case 0:
                 kotlin.ResultKt.throwOnFailure(result);
-                androidx.datastore.preferences.core.MutablePreferences coroutineScope = (androidx.datastore.preferences.core.MutablePreferences) this.L$1;
+                androidx.datastore.preferences.core.MutablePreferences catchupDaysPrefs = (androidx.datastore.preferences.core.MutablePreferences) this.L$1;
                 androidx.datastore.preferences.core.Preferences.Key daysKey = androidx.datastore.preferences.core.PreferencesKeys.intKey("playlist_catchup_days_" + ((String) obj3));
                 Integer catchupDays = (Integer) obj4;
                 // Null, zero or a negative value removes the key, so a stored day count is always
                 // positive. For playlist id p1 the key is playlist_catchup_days_p1.
                 if (catchupDays == null || catchupDays.intValue() <= 0) {
-                    coroutineScope.remove(daysKey);
+                    catchupDaysPrefs.remove(daysKey);
                 } else {
-                    coroutineScope.getClass();
-                    coroutineScope.set(daysKey, catchupDays);
+                    catchupDaysPrefs.getClass();
+                    catchupDaysPrefs.set(daysKey, catchupDays);
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
                 kotlin.ResultKt.throwOnFailure(result);
-                androidx.datastore.preferences.core.MutablePreferences coroutineScope2 = (androidx.datastore.preferences.core.MutablePreferences) this.L$1;
+                androidx.datastore.preferences.core.MutablePreferences catchupModePrefs = (androidx.datastore.preferences.core.MutablePreferences) this.L$1;
                 androidx.datastore.preferences.core.Preferences.Key modeKey = androidx.datastore.preferences.core.PreferencesKeys.stringKey("playlist_catchup_mode_" + ((String) obj3));
                 // The constant's name is stored, not its ordinal.
                 String modeName = ((CatchupMode) obj4).name();
-                coroutineScope2.getClass();
-                coroutineScope2.set(modeKey, modeName);
+                catchupModePrefs.getClass();
+                catchupModePrefs.set(modeKey, modeName);
                 return kotlin.Unit.INSTANCE;
             case 2:
                 kotlin.ResultKt.throwOnFailure(result);
-                androidx.datastore.preferences.core.MutablePreferences coroutineScope3 = (androidx.datastore.preferences.core.MutablePreferences) this.L$1;
+                androidx.datastore.preferences.core.MutablePreferences conferenceOrderPrefs = (androidx.datastore.preferences.core.MutablePreferences) this.L$1;
                 String leagueId = (String) obj3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(leagueId, "leagueId");
                 // The key is conf_order_ followed by the league id. The order entries are joined
                 // with "|".
                 androidx.datastore.preferences.core.Preferences.Key orderKey = androidx.datastore.preferences.core.PreferencesKeys.stringKey("conf_order_".concat(leagueId));
                 String joinedOrder = kotlin.collections.CollectionsKt.joinToString((ArrayList) obj4, "|", "", "", -1, "...", null);
-                coroutineScope3.getClass();
-                coroutineScope3.set(orderKey, joinedOrder);
+                conferenceOrderPrefs.getClass();
+                conferenceOrderPrefs.set(orderKey, joinedOrder);
                 return kotlin.Unit.INSTANCE;
             case 4:
                 kotlin.ResultKt.throwOnFailure(result);
@@ -314,9 +314,9 @@ public final class TaskLambda extends kotlin.coroutines.jvm.internal.SuspendLamb
                 return kotlin.Unit.INSTANCE;
             case 5:
                 kotlin.ResultKt.throwOnFailure(result);
-                androidx.datastore.preferences.core.MutablePreferences coroutineScope5 = (androidx.datastore.preferences.core.MutablePreferences) this.L$1;
+                androidx.datastore.preferences.core.MutablePreferences trashPrefs = (androidx.datastore.preferences.core.MutablePreferences) this.L$1;
                 StoredPlaylistRepository accountRepository = (StoredPlaylistRepository) obj3;
-                PlaylistState playlistStateA = accountRepository.readState(coroutineScope5);
+                PlaylistState playlistStateA = accountRepository.readState(trashPrefs);
                 Iterable iterable = playlistStateA.trashed;
                 ArrayList arrayList = new ArrayList();
                 ArrayList arrayList2 = new ArrayList();
@@ -342,14 +342,14 @@ public final class TaskLambda extends kotlin.coroutines.jvm.internal.SuspendLamb
                     removedIds.element = arrayList3;
                     // The selection and saved playlists are written back unchanged. Only the trash
                     // shrinks.
-                    accountRepository.writeState(coroutineScope5, new PlaylistState(playlistStateA.selectedPlaylistId, playlistStateA.savedPlaylists, keptEntries));
+                    accountRepository.writeState(trashPrefs, new PlaylistState(playlistStateA.selectedPlaylistId, playlistStateA.savedPlaylists, keptEntries));
                 }
                 return kotlin.Unit.INSTANCE;
             case 6:
                 kotlin.ResultKt.throwOnFailure(result);
-                androidx.datastore.preferences.core.MutablePreferences coroutineScope6 = (androidx.datastore.preferences.core.MutablePreferences) this.L$1;
+                androidx.datastore.preferences.core.MutablePreferences playlistOrderPrefs = (androidx.datastore.preferences.core.MutablePreferences) this.L$1;
                 StoredPlaylistRepository accountRepository2 = (StoredPlaylistRepository) obj3;
-                PlaylistState playlistStateA2 = accountRepository2.readState(coroutineScope6);
+                PlaylistState playlistStateA2 = accountRepository2.readState(playlistOrderPrefs);
                 List<SavedPlaylist> savedPlaylists = playlistStateA2.savedPlaylists;
                 LinkedHashMap linkedHashMap = (LinkedHashMap) obj4;
                 if (savedPlaylists == null || !savedPlaylists.isEmpty()) {
@@ -370,7 +370,7 @@ public final class TaskLambda extends kotlin.coroutines.jvm.internal.SuspendLamb
                                 }
                                 arrayList4.add(savedPlaylist2);
                             }
-                            accountRepository2.writeState(coroutineScope6, new PlaylistState(selectedPlaylistId, arrayList4, playlistStateA2.trashed));
+                            accountRepository2.writeState(playlistOrderPrefs, new PlaylistState(selectedPlaylistId, arrayList4, playlistStateA2.trashed));
                             // The method returns after the first write, so the state is written at
                             // most once.
                             return kotlin.Unit.INSTANCE;
@@ -592,21 +592,21 @@ public final class TaskLambda extends kotlin.coroutines.jvm.internal.SuspendLamb
             case 18:
                 SelectedPlaylistStore selectedPlaylistStore = (SelectedPlaylistStore) obj4;
                 kotlin.ResultKt.throwOnFailure(result);
-                androidx.datastore.preferences.core.MutablePreferences coroutineScope10 = (androidx.datastore.preferences.core.MutablePreferences) this.L$1;
+                androidx.datastore.preferences.core.MutablePreferences selectedPlaylistPrefs = (androidx.datastore.preferences.core.MutablePreferences) this.L$1;
                 String playlistId = (String) obj3;
                 // Null clears the stored selection instead of writing a value.
                 if (playlistId == null) {
-                    coroutineScope10.remove(selectedPlaylistStore.selectedPlaylistKey);
+                    selectedPlaylistPrefs.remove(selectedPlaylistStore.selectedPlaylistKey);
                 } else {
-                    coroutineScope10.set(selectedPlaylistStore.selectedPlaylistKey, playlistId);
+                    selectedPlaylistPrefs.set(selectedPlaylistStore.selectedPlaylistKey, playlistId);
                 }
                 return kotlin.Unit.INSTANCE;
             case 19:
                 List servers = (List) obj4;
                 kotlin.ResultKt.throwOnFailure(result);
-                androidx.datastore.preferences.core.MutablePreferences coroutineScope11 = (androidx.datastore.preferences.core.MutablePreferences) this.L$1;
+                androidx.datastore.preferences.core.MutablePreferences plexServersPrefs = (androidx.datastore.preferences.core.MutablePreferences) this.L$1;
                 PlexServerStore plexServerStore = (PlexServerStore) obj3;
-                PlexServersPayload plexServersPayloadA = plexServerStore.parseServers((String) coroutineScope11.get(plexServerStore.serversKey));
+                PlexServersPayload plexServersPayloadA = plexServerStore.parseServers((String) plexServersPrefs.get(plexServerStore.serversKey));
                 String activeId = plexServersPayloadA.activeId;
                 // Keep the active server only if it is still in the list, else fall back to the first one
                 if (activeId != null) {
@@ -632,13 +632,13 @@ public final class TaskLambda extends kotlin.coroutines.jvm.internal.SuspendLamb
                 androidx.datastore.preferences.core.Preferences.Key prefKey3 = plexServerStore.serversKey;
                 // The whole payload is serialized and encrypted before it is written. The given
                 // list replaces the stored one.
-                coroutineScope11.set(prefKey3, plexServerStore.cipher.encrypt(plexServerStore.json.encodeToString(PlexServersPayload.Companion.serializer(), new PlexServersPayload(activeId, servers))));
+                plexServersPrefs.set(prefKey3, plexServerStore.cipher.encrypt(plexServerStore.json.encodeToString(PlexServersPayload.Companion.serializer(), new PlexServersPayload(activeId, servers))));
                 return kotlin.Unit.INSTANCE;
             case 20:
                 kotlin.ResultKt.throwOnFailure(result);
-                androidx.datastore.preferences.core.MutablePreferences coroutineScope12 = (androidx.datastore.preferences.core.MutablePreferences) this.L$1;
+                androidx.datastore.preferences.core.MutablePreferences activePlexServerPrefs = (androidx.datastore.preferences.core.MutablePreferences) this.L$1;
                 PlexServerStore plexServerStore2 = (PlexServerStore) obj4;
-                PlexServersPayload plexServersPayloadA2 = plexServerStore2.parseServers((String) coroutineScope12.get(plexServerStore2.serversKey));
+                PlexServersPayload plexServersPayloadA2 = plexServerStore2.parseServers((String) activePlexServerPrefs.get(plexServerStore2.serversKey));
                 List<PlexServerConnection> storedServers = plexServersPayloadA2.servers;
                 String serverId = (String) obj3;
                 // An id that is not in the stored list leaves the stored value untouched. Only a
@@ -651,7 +651,7 @@ public final class TaskLambda extends kotlin.coroutines.jvm.internal.SuspendLamb
                         }
                     } while (!kotlin.jvm.internal.Intrinsics.areEqual(it3.next().id, serverId));
                     androidx.datastore.preferences.core.Preferences.Key prefKey4 = plexServerStore2.serversKey;
-                    coroutineScope12.set(prefKey4, plexServerStore2.cipher.encrypt(plexServerStore2.json.encodeToString(PlexServersPayload.Companion.serializer(), new PlexServersPayload(serverId, plexServersPayloadA2.servers))));
+                    activePlexServerPrefs.set(prefKey4, plexServerStore2.cipher.encrypt(plexServerStore2.json.encodeToString(PlexServersPayload.Companion.serializer(), new PlexServersPayload(serverId, plexServersPayloadA2.servers))));
                 }
                 return kotlin.Unit.INSTANCE;
             case 21:
