@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Kind 0 calls H and any other kind shows the confirm card. Both get the same title and three
+ * Kind 0 calls SyncIncompleteState and any other kind shows the confirm card. Both get the same title and three
  * callbacks in the same order.
  */
 public final class SetupActionLambda implements Function2 {

@@ -48,8 +48,8 @@ public final class ActionSuspendLambda extends kotlin.coroutines.jvm.internal.Su
         switch (this.variant) {
             case 0: {
                 kotlin.ResultKt.throwOnFailure(result);
-                // action runs directly inside t without suspending. Whatever it returns is
-                // dropped, and t always returns Unit.
+                // action runs directly inside invokeSuspend without suspending. Whatever it returns is
+                // dropped, and invokeSuspend always returns Unit.
                 action.invoke();
                 return unit;
             }

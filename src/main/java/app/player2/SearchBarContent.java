@@ -29,7 +29,7 @@ public final class SearchBarContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).getClass();
-        // minLines, the seventh constructor argument, goes through E with bit 0 set. flags, the
+        // minLines, the seventh constructor argument, goes through updateChangedFlags with bit 0 set. flags, the
         // eighth, is passed unchanged as the last argument.
         int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(minLines | 1);
         app.ui2.AddPlaylistScreenKt.ActionButton(title, enabled, onClick, modifier, maxLines, subtitle, composer, changed, flags);
