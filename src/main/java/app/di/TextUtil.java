@@ -275,10 +275,6 @@ public abstract class TextUtil {
         return (value.hashCode() + seed) * mult;
     }
 
-    public static int o(Object value, int seed, int mult) {
-        return hashStep(value, seed, mult);
-    }
-
     public static int combineHash(Object value, int seed, int mult) {
         return hashStep(value, seed, mult);
     }
@@ -305,10 +301,6 @@ public abstract class TextUtil {
 
     public static void appendAll(StringBuilder sb, Object a, Object b, Object c, Object d) {
         sb.append(a).append(b).append(c).append(d);
-    }
-
-    public static void G(StringBuilder sb, Object a, Object b, Object c, Object d) {
-        appendAll(sb, a, b, c, d);
     }
 
     public static void appendTwoValues(StringBuilder sb, Object a, Object b, Object c, Object d) {

@@ -52,10 +52,6 @@ public final class StringUtils {
         return concat(first, second);
     }
 
-    public static String F(Object prefix, Object value) {
-        return concat(prefix, value);
-    }
-
     public static String prefixWith(Object prefix, Object value) {
         return concat(prefix, value);
     }

@@ -66,8 +66,8 @@ public final class BarActionSpec {
         // matching Boolean.hashCode, and each step folds in a factor of 31.
         int actionHash = this.action.hashCode() * 31;
         int iconHash = (this.icon.hashCode() + actionHash) * 31;
-        int descriptionHash = TextUtil.o(this.description, iconHash, 31);
-        int primaryHash = (TextUtil.o(this.label, descriptionHash, 31) + (this.primary ? 1231 : 1237)) * 31;
+        int descriptionHash = TextUtil.hashStep(this.description, iconHash, 31);
+        int primaryHash = (TextUtil.hashStep(this.label, descriptionHash, 31) + (this.primary ? 1231 : 1237)) * 31;
         return this.onClick.hashCode() + primaryHash;
     }
 
@@ -78,8 +78,8 @@ public final class BarActionSpec {
         builder.append(this.icon);
         builder.append(", description=");
         // The description, the label and the separators around them are appended through a single
-        // TextUtil.G call.
-        TextUtil.G(builder, this.description, ", label=", this.label, ", primary=");
+        // TextUtil.appendAll call.
+        TextUtil.appendAll(builder, this.description, ", label=", this.label, ", primary=");
         builder.append(this.primary);
         builder.append(", onClick=");
         builder.append(this.onClick);

@@ -156,27 +156,27 @@ import java.util.Locale;
 
               // F receives a tag and the id. Case 24 builds its key by plain concatenation
               // instead.
-              return app.task.StringUtils.F("host:", it.id);
+              return app.task.StringUtils.prefixWith("host:", it.id);
             }
           case 21:
             {
               app.recorder.RecorderChannel it = (app.recorder.RecorderChannel) obj;
               kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
-              return app.task.StringUtils.F("backup:", it.id);
+              return app.task.StringUtils.prefixWith("backup:", it.id);
             }
           case 22:
             {
               app.recorder.RecorderPlaylist it = (app.recorder.RecorderPlaylist) obj;
               kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
 
-              return app.task.StringUtils.F("pl:", it.id);
+              return app.task.StringUtils.prefixWith("pl:", it.id);
             }
           case 23:
             {
               app.recorder.RecorderJob it = (app.recorder.RecorderJob) obj;
               kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
 
-              return app.task.StringUtils.F("job:", it.id);
+              return app.task.StringUtils.prefixWith("job:", it.id);
             }
           case 24:
             {
@@ -218,7 +218,7 @@ import java.util.Locale;
             {
               app.download.DownloadItem it = (app.download.DownloadItem) obj;
               kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
-              return app.task.StringUtils.F("dl:", it.itemId);
+              return app.task.StringUtils.prefixWith("dl:", it.itemId);
             }
         }
       }

@@ -105,10 +105,6 @@ public abstract class HashUtils {
         return remember(composer, node, key, instance);
     }
 
-    public static void v(int keyHash, Composer composer, int appliedHash, Function2 setKeyHash) {
-        setKeyHash(keyHash, composer, appliedHash, setKeyHash);
-    }
-
     public static void updateCompositeKeyHash(int keyHash, Composer composer, int appliedHash, Function2 setKeyHash) {
         setKeyHash(keyHash, composer, appliedHash, setKeyHash);
     }

@@ -95,7 +95,7 @@ public final class AddProfileContent implements Function2 {
             app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                HashUtils.v(keyHash, composer, keyHash, setKeyHash);
+                HashUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, columnModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             Alignment center = Alignment.r;
@@ -132,7 +132,7 @@ public final class AddProfileContent implements Function2 {
             app.compose.ComposeInterop.set(composer, boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
             app.compose.ComposeInterop.set(composer, boxLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                HashUtils.v(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                HashUtils.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, boxModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             float size = 120;
@@ -169,7 +169,7 @@ public final class AddProfileContent implements Function2 {
             app.compose.ComposeInterop.set(composer, innerPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
             app.compose.ComposeInterop.set(composer, innerLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
-                HashUtils.v(innerKeyHash, composer, innerKeyHash, setKeyHash);
+                HashUtils.updateCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, innerModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             // The plus glyph is 40% of the square: 120 * 0.4 = 48.
