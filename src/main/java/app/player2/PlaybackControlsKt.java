@@ -498,9 +498,10 @@ public abstract class PlaybackControlsKt {
             tintColor = labelColor;
             dirtyWithColor = dirtyWithQualifying | (composer.changed(labelColor) ? 1048576 : 524288);
         }
-        // 0xc00000 marks the enabled slot unchanged too, so the skip test covers eight slots with
-        // 0x492492 as the all-unchanged value.
-        int dirtyAll = dirtyWithColor | 0xc00000;
+        // A defaulted enabled slot is marked unchanged (0xc00000), so the skip test covers eight slots
+        // with 0x492492 as the all-unchanged value.
+        int enabledDefault = $default & 0x80;
+        int dirtyAll = enabledDefault != 0 ? dirtyWithColor | 0xc00000 : dirtyWithColor | (composer.changed(enabled) ? 0x800000 : 0x400000);
         androidx.compose.ui.Modifier modifier;
         if ((0x492493 & dirtyAll) == 4793490 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -514,6 +515,9 @@ public abstract class PlaybackControlsKt {
             }
             if (colorDefault != 0) {
                 tintColor = null;
+            }
+            if (enabledDefault != 0) {
+                enabled = true;
             }
             composer.startReplaceGroup(1797136733);
             Object stateValue = composer.rememberedValue();
@@ -566,7 +570,7 @@ public abstract class PlaybackControlsKt {
             composer.endReplaceGroup();
             // With a label the row gets the 20 value and no size modifier; without a label it gets
             // 0 and a size modifier built from height.
-            androidx.compose.ui.Modifier rowModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.clickable(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(withBackground, onFocusChanged), true, onClick), showLabel != 0 ? (float) 20 : 0, 0.0f)
+            androidx.compose.ui.Modifier rowModifier = app.compose.ComposeInterop.padding(app.compose.ComposeInterop.clickable(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(withBackground, onFocusChanged), enabled, onClick), showLabel != 0 ? (float) 20 : 0, 0.0f)
                     .then(showLabel != 0 ? companion : app.compose.ComposeInterop.width(companion, height));
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangement;
@@ -608,7 +612,6 @@ public abstract class PlaybackControlsKt {
             composer.endReplaceGroup();
             composer.endNode();
             modifier = companion;
-            enabled = true;
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

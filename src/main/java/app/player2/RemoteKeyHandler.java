@@ -235,9 +235,9 @@ public final class RemoteKeyHandler implements Function1 {
                 return Boolean.TRUE;
             }
         }
-        // The action key on the channel list either closes the open channel menu or shows channels
-        // for the current item. All of its events are consumed, repeats and releases included.
-        if (this.queueEnabled && this.section == MainTab.Channels && !this.items.isEmpty() && CatchupScreenKt.isSelectKey(event)) {
+        // The action key (F) on the channel list either closes the open channel menu or shows channels
+        // for the current item. All of its downs are consumed, repeats included.
+        if (this.queueEnabled && this.section == MainTab.Channels && !this.items.isEmpty() && CatchupScreenKt.isScrollKey(event)) {
             if (CatchupScreenKt.isKeyDownEvent(event) && repeatCount == 0) {
                 if (menuChannel.getValue() != null) {
                     clearValue(menuChannel);

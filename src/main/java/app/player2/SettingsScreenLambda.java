@@ -31,6 +31,7 @@ public final class SettingsScreenLambda implements kotlin.jvm.functions.Function
     public final kotlin.jvm.functions.Function2 contentSlot;
     public final kotlin.jvm.functions.Function1 onClose;
     public final androidx.compose.ui.Modifier theme;
+    public final int flags;
 
     /**
      * Several parameters share a type, such as the PlayerActionDispatcher and EpgActionLambda
@@ -63,15 +64,15 @@ public final class SettingsScreenLambda implements kotlin.jvm.functions.Function
         this.contentSlot = function2;
         this.onClose = function1_3;
         this.theme = modifier;
+        this.flags = flags;
     }
 
     @Override
     public final Object invoke(Object object, Object object2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
         ((Integer) object2).intValue();
-        // The integer word passed on is the constant 25025, whatever object2 or the constructor
-        // arguments were.
-        int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(25025);
+        // The caller's flags from the constructor are passed on with the force bit 1 set.
+        int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         app.ui2.AddPlaylistScreenKt.PlaybackSettingsPage(viewModel, settingsState, navigator, prefsStore, onBack, titleHeader, subtitleHeader, toggleRow, sliderRow, dropdownRow, textRow, buttonRow, listRow, sectionRow, footerRow, onReset, infoRow, warningRow, errorRow, hintRow, onSave, contentSlot, onClose, theme, composer, i);
         return kotlin.Unit.INSTANCE;
     }
