@@ -163,7 +163,6 @@ public final class RecordingRowContent implements kotlin.jvm.functions.Function4
                         androidx.compose.ui.text.TextStyle labelStyle = ((Typography) composer.consume(typography)).getBodyMedium();
                         app.compose.ComposeInterop.Text(status, null, app.jellyfin.repository.ComposeUtils.highlightColorOrDefault(isSelected, textSecondary, composer, 0), 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
-                        composer.endNode();
                         // `composer.startReplaceGroup` and the later `composer.endReplaceGroup()` bracket the conditional
                         // status lines as one group.
                         composer.startReplaceGroup(-2104800973);
@@ -190,6 +189,7 @@ public final class RecordingRowContent implements kotlin.jvm.functions.Function4
                             }
                         }
                         composer.endReplaceGroup();
+                        composer.endNode();
                         // The chevron that ends the host row
                         androidx.compose.ui.graphics.vector.ImageVector chevron = androidx.compose.material.icons.filled.KeyboardArrowRightKt.getKeyboardArrowRight(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                         app.compose.ComposeInterop.Icon(chevron, null, null, app.jellyfin.repository.ComposeUtils.highlightColorOrDefault(isSelected, textSecondary, composer, 0), composer, 48, 4);

@@ -91,6 +91,10 @@ class SportsViewModel(
     @Volatile
     private var leagueLayout = SportsLayout(emptyList<String>(), emptySet<String>())
 
+    /** Playlist id -> playlist title shown next to a channel result. */
+    @Volatile
+    private var channelNames: Map<String, String> = emptyMap()
+
     /**
      * The three coroutines run independently: the initial load, then live copies of the league
      * layout and the playlist-title map, which are replaced each time they emit.
@@ -103,10 +107,6 @@ class SportsViewModel(
 
     /** eventId -> the channel tabs we already resolved this session. */
     private val listingsByEvent = LinkedHashMap<String, List<SportsBroadcasterTab>>()
-
-    /** Playlist id -> playlist title shown next to a channel result. */
-    @Volatile
-    private var channelNames: Map<String, String> = emptyMap()
 
     // ── Phase: hub UX interactions ──────────────────────────────────────────
     val actions = app.sports.ui.SportsFilterActions(
