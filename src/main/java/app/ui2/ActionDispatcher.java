@@ -232,8 +232,8 @@ public final class ActionDispatcher implements Function0 {
                 }
                 // Without a program the recording defaults to one hour.
                 long end = program != null ? program.stopMillis : 3600000L + start;
-                // The draft is written into homeUiState.selectedCategory, and the search query is
-                // cleared after it.
+                // The draft is written into homeUiState.selectedCategory, the holder LiveTvContent
+                // reads as the recorder draft, and the prompt held in searchQuery is cleared after it.
                 draftState.setValue(new RecorderDraft(channelId, playlistId, title, start, end, null, false, 224));
                 homeUiState.searchQuery.setValue(null);
                 return unit;

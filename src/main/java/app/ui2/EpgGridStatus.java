@@ -30,7 +30,7 @@ public final class EpgGridStatus {
     }
 
     public final boolean hasSession() {
-        return channelListLoading;
+        return hasSession;
     }
 
     public final boolean isFavoritesSyncing() {
@@ -38,11 +38,11 @@ public final class EpgGridStatus {
     }
 
     public final boolean isPlaylistUpdateRunning() {
-        return hasSession;
+        return playlistUpdateRunning;
     }
 
     public final boolean isChannelListLoading() {
-        return playlistUpdateRunning;
+        return channelListLoading;
     }
 
     /**

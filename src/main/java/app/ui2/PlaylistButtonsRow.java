@@ -16,7 +16,7 @@ import coroutines.TaskScope;
 import app.playlist.AddPlaylistAction;
 import app.playback.UpdateAllAction;
 import focus.FocusTarget;
-import android.service.credentials.Action;
+import kotlin.jvm.functions.Function0;
 import functions.Func3;
 import icons.AddIcons;
 import layout.FlowScope;
@@ -99,7 +99,7 @@ public final class PlaylistButtonsRow implements Func3 {
                 composer.updateRememberedValue(addAction);
                 remembered = addAction;
             }
-            Action onAdd = (Action) remembered;
+            Function0 onAdd = (Function0) remembered;
             composer.endReplaceGroup();
             // The add button is the one that receives the focus target; the spacing of 14 is
             // shared with the update button.
@@ -124,7 +124,7 @@ public final class PlaylistButtonsRow implements Func3 {
                 composer.updateRememberedValue(updateAllAction);
                 rememberedUpdate = updateAllAction;
             }
-            Action onUpdate = (Action) rememberedUpdate;
+            Function0 onUpdate = (Function0) rememberedUpdate;
             composer.endReplaceGroup();
             // The update button gets no focus target.
             ActionButtons.button(label, onUpdate, null, updateIcon, null, false, false, null, spacing, composer, 100663296, 244);

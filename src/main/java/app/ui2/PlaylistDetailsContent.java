@@ -89,8 +89,8 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
      */
     public final androidx.compose.runtime.MutableState deleteConfirmState;
     /**
-     * Null is treated as unreachable: providerReachable is true only when this is non-null and its
-     * reachable flag is set.
+     * The latest sync when it is this playlist's, else null: providerReachable (the status badge's
+     * updating flag) is true only when this is non-null and its running flag is set.
      */
     public final PlaylistSyncState providerStatus;
     public final androidx.compose.runtime.MutableState showProfileState;

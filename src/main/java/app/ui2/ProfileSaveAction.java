@@ -1,8 +1,8 @@
 /*
  * Click action whose job is fixed by the constructor that ran, through caseIndex. Case 0 selects
- * the channel at a chosen index unless it is already playing. Case 1 switches back to the previous
- * channel and clears UI state. Case 2 creates or updates a cloud profile from form state. The
- * shared Object and state fields hold different types in each case, and c casts them back
+ * the channel at a chosen index unless it is already playing. Case 1 closes the search screen: it
+ * records the typed query and clears UI state. Case 2 creates or updates a cloud profile from
+ * form state. The shared Object and state fields hold different types in each case, and c casts them back
  * according to caseIndex.
  */
 package app.ui2;
