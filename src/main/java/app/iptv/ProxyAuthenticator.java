@@ -25,7 +25,7 @@ public final class ProxyAuthenticator extends Authenticator {
         // Challenges from servers, any proxy mode other than SOCKS, and a blank host all get null,
         // so no credentials are sent.
         if (getRequestorType() == Authenticator.RequestorType.PROXY && config.mode == ProxyType.SOCKS && !StringUtils.isBlank(config.host)) {
-            return new PasswordAuthentication(config.host, config.password.toCharArray());
+            return new PasswordAuthentication(config.username, config.password.toCharArray());
         }
         return null;
     }

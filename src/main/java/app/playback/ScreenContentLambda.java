@@ -166,6 +166,15 @@ public final class ScreenContentLambda implements Function1 {
                 // panel makes setCanFocus receive false.
                 focusProperties.setCanFocus(!anyPanelOpen);
                 return Unit.INSTANCE;
+            case 3:
+                View view = (View) obj4;
+                DisposableEffectScope effectScope = (DisposableEffectScope) arg;
+                Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
+                // One router captures all four states, the view and the effect scope. The same
+                // instance is both registered and handed to the returned disposer.
+                KeyEventRouter keyEventRouter = new KeyEventRouter((MutableState) obj2, view, (MutableState) obj3, (MutableState) this.ConfigRowPicker, effectScope, (MutableState) this.TvTextField);
+                androidx.core.view.ViewCompat.addOnUnhandledKeyEventListener(view, keyEventRouter);
+                return new app.effects.EffectDisposer(view, 5, keyEventRouter);
             case 7:
                 Function0 function02 = (Function0) this.TvTextField;
                 Function1 function14 = (Function1) obj4;
