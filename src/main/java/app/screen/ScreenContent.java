@@ -109,8 +109,9 @@ public final class ScreenContent implements Function2 {
     // 0: the screen body, 1: the themed wrapper around it
     public final int kind;
     /**
-     * Supplied from outside and never called here. The body only forwards it to the Vod, Connect,
-     * Home and Library screens. The wrapper hands it unchanged to the body instance it builds.
+     * Supplied from outside. The body calls it with NavItem.Search for the guide rail's Find and
+     * forwards it to the Vod, Connect, Home and Library screens. The wrapper hands it unchanged to
+     * the body instance it builds.
      */
     public final Function1 onItemClick;
     /**
@@ -555,8 +556,8 @@ public final class ScreenContent implements Function2 {
                                 app.ui.components.UiHelpers.LeagueRailScreen(function016, null, composer, 0, 2);
                                 composer.endReplaceGroup();
                             } else {
-                                // onItemClick is read only from here on, because only the Vod,
-                                // Connect, Home and Library branches forward it.
+                                // Only the Vod, Connect, Home and Library branches forward
+                                // onItemClick.
                                 Function1 onItemClick = this.onItemClick;
                                 if (navDestination instanceof Vod) {
                                     composer.startReplaceGroup(877300204);

@@ -5411,7 +5411,7 @@ public abstract class AddPlaylistScreenKt {
             }
             SectionLabel("Logo", composer, 6);
             // The logo options combine kotlin.collections.CollectionsKt.listOf(null) with CategoryIcons.icons into a new
-            // ArrayList on each non-skipped run; the colour list below is built the same way.
+            // ArrayList on each non-skipped run; the colour list below is built from listOfNotNull(null).
             java.util.List logos = kotlin.collections.CollectionsKt.plus((java.util.Collection) kotlin.collections.CollectionsKt.listOf((Object) null), (Iterable) app.ui.CategoryIcons.icons);
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             float spacing = Spacing.small;
@@ -5457,7 +5457,7 @@ public abstract class AddPlaylistScreenKt {
             composer.endReplaceGroup();
             androidx.compose.foundation.lazy.LazyDslKt.LazyRow(null, null, null, false, logoArrangement, null, null, true, null, logoItems, composer, 24576, 495);
             SectionLabel("Background color", composer, 6);
-            java.util.List colors = kotlin.collections.CollectionsKt.plus((java.util.Collection) kotlin.collections.CollectionsKt.listOf((Object) null), (Iterable) app.ui.CategoryIcons.colors);
+            java.util.List colors = kotlin.collections.CollectionsKt.plus((java.util.Collection) kotlin.collections.CollectionsKt.listOfNotNull((Object) null), (Iterable) app.ui.CategoryIcons.colors);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical colorArrangement = app.compose.ComposeInterop.spacedBy(spacing);
             composer.startReplaceGroup(-1175923943);
             // The colour content depends only on colors, selectedColor and onColorChange; only

@@ -486,6 +486,12 @@ class SettingsPagesTest {
             remote(activity, "DPAD_CENTER")
             val form = screen(activity.window.decorView)
             assertTrue("form " + form, form.containsAll(listOf("Name", "Logo", "Background color", "Test & Save")))
+            // The first logo chip is the one that clears the logo.
+            val chips = mutableListOf<String>()
+            fun walk(node: SemanticsNode) { node.config.getOrNull(SemanticsProperties.ContentDescription)?.let { chips += it }; node.children.forEach { walk(it) } }
+            fun find(view: View) { if (view is ViewRootForTest) walk(view.semanticsOwner.unmergedRootSemanticsNode); if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i)) }
+            find(activity.window.decorView)
+            assertTrue("chips " + chips, "No logo" in chips)
         }
     }
 
