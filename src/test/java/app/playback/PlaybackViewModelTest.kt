@@ -8,6 +8,7 @@ import androidx.datastore.preferences.core.edit
 import app.account.KeystoreCredentialCipher
 import app.di.ActivityRetainedComponent
 import app.di.AppComponent
+import app.entitlement.Feature
 import app.iptv.model.PlaylistType
 import app.iptv.model.StoredAccount
 import app.jellyfin.account.JellyfinAccountStore
@@ -91,6 +92,8 @@ class PlaybackViewModelTest {
             backend.addAccount("viewer@home.test", "secret")
             val session = (component().accountViewModelProvider.get() as SessionManager).login("viewer@home.test", "secret")
             val vm = playbackViewModel()
+            // The plan reaches the entitlements off the main thread; saving waits for it, as a user's first play does.
+            until("the plan's watch progress") { vm.entitlementManager.current().features.takeIf { Feature.LOCAL_WATCH_PROGRESS in it } }
             val movie = VodPlaybackItem(listOf("http://panel.test/movie/u/p/502.mp4"), "Paper Kites", "p1", 502, null, 0, "", "",
                 0, 0, null, "mp4", null, 0L, null, null, false, null, null, 6000, false)
 
