@@ -113,7 +113,10 @@ class RememberProfileStartTest {
         }
     }
 
-    private fun start(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().windowFocusChanged(true).get().also { settle() }
+    private fun start(): MainActivity {
+        StoreDrain.reviveFrames()
+        return Robolectric.buildActivity(MainActivity::class.java).setup().windowFocusChanged(true).get().also { settle() }
+    }
 
     private fun keys(activity: MainActivity, vararg names: String) {
         for (name in names) {

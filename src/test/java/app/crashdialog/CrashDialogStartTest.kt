@@ -48,6 +48,7 @@ class CrashDialogStartTest {
             app.getSharedPreferences("cloud", 0).edit().putString("base_url", cloud.baseUrl()).commit()
             CrashLog.recordCrash(app, Thread.currentThread(), IllegalStateException("guide refresh failed"))
             InstrumentationRegistry.getInstrumentation().setInTouchMode(false)
+            StoreDrain.reviveFrames()
             Robolectric.buildActivity(MainActivity::class.java).setup().windowFocusChanged(true)
             settle()
             val dialog = ShadowDialog.getLatestDialog()

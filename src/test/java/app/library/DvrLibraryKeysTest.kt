@@ -144,6 +144,7 @@ class DvrLibraryKeysTest {
                 start, start + 1_800_000L, 0, 0, "completed", file.path, null, 4096L, null, 0L, 0L))
         }
         InstrumentationRegistry.getInstrumentation().setInTouchMode(false)
+        StoreDrain.reviveFrames()
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().windowFocusChanged(true).get()
         settle()
         Thread.setDefaultUncaughtExceptionHandler { _, e -> crash = e }

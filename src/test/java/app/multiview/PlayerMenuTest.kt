@@ -31,6 +31,7 @@ class PlayerMenuTest {
         val events = mutableListOf<String>()
         var visible by mutableStateOf(true)
         var multiview by mutableStateOf(false)
+        StoreDrain.reviveFrames()
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent {
             PlayerMenu(

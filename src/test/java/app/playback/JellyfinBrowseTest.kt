@@ -107,6 +107,7 @@ class JellyfinBrowseTest {
                 login.accountRepository.saveAccount(account, "Home Jellyfin")
             }
             InstrumentationRegistry.getInstrumentation().setInTouchMode(false)
+            StoreDrain.reviveFrames()
             val controller = Robolectric.buildActivity(MainActivity::class.java).setup().windowFocusChanged(true)
             val activity = controller.get()
             activity.setContent { ConnectScreenKt.ConnectScreen({ _: Any? -> }, {}, { _: Any? -> }, null, null, currentComposer, 0) }
@@ -135,6 +136,7 @@ class JellyfinBrowseTest {
             FakeAndroidKeyStore.install()
             runBlocking { app.jellyfinDataStore.edit { it.clear() } }
             InstrumentationRegistry.getInstrumentation().setInTouchMode(false)
+            StoreDrain.reviveFrames()
             val controller = Robolectric.buildActivity(MainActivity::class.java).setup().windowFocusChanged(true)
             val activity = controller.get()
             activity.setContent { ConnectScreenKt.ConnectScreen({ _: Any? -> }, {}, { _: Any? -> }, null, null, currentComposer, 0) }

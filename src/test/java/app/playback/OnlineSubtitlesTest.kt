@@ -57,6 +57,7 @@ class OnlineSubtitlesTest {
                     (graph.provider58.get() as SubtitlesRepository).connectSubtitles("subviewer", "opensecret").getOrThrow()
                 }
                 InstrumentationRegistry.getInstrumentation().setInTouchMode(false)
+                StoreDrain.reviveFrames()
                 controller = Robolectric.buildActivity(MainActivity::class.java).setup().windowFocusChanged(true)
                 val activity = controller!!.get()
                 this.activity = activity

@@ -88,6 +88,7 @@ class PlexBrowseTest {
                 @Suppress("UNCHECKED_CAST")
                 runBlocking { app.settingsDataStore.edit { it[PreferenceKeys.disclaimerAccepted as Preferences.Key<Boolean>] = true } }
                 InstrumentationRegistry.getInstrumentation().setInTouchMode(false)
+                StoreDrain.reviveFrames()
                 val controller = Robolectric.buildActivity(MainActivity::class.java).setup().windowFocusChanged(true)
                 val activity = controller.get()
                 runBlocking {
@@ -118,6 +119,7 @@ class PlexBrowseTest {
                 // The app's setting points its Plex sign-in at the stand-in.
                 app.getSharedPreferences("cloud", 0).edit().putString("plex_tv_url", tv.baseUrl()).commit()
                 InstrumentationRegistry.getInstrumentation().setInTouchMode(false)
+                StoreDrain.reviveFrames()
                 val controller = Robolectric.buildActivity(MainActivity::class.java).setup().windowFocusChanged(true)
                 val activity = controller.get()
                 runBlocking { ViewModelProvider(activity)[CatalogViewModel::class.java].plexAccountRepository.save(emptyList()) }

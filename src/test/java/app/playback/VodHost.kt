@@ -74,6 +74,7 @@ class VodHost(val cloud: CloudBackend, val panel: IptvPanel) {
             playlist = graph.createAccountSession().addPlaylist("Home", account, true, true, true)
             @Suppress("UNCHECKED_CAST")
             app.settingsDataStore.edit { it[PreferenceKeys.disclaimerAccepted as Preferences.Key<Boolean>] = true }
+            StoreDrain.reviveFrames()
             controller = Robolectric.buildActivity(MainActivity::class.java).setup().windowFocusChanged(true)
             activity = controller.get()
             // The catalog as the playlist's refresh stores it, once the started app lets syncs run.

@@ -125,7 +125,8 @@ class HomeViewModelTest {
 
     private val json = Json { ignoreUnknownKeys = true }
     private val context = RuntimeEnvironment.getApplication()
-    private val db = Room.inMemoryDatabaseBuilder(context, RalvaVoDatabase::class.java).build()
+    /** Opened at once: a first open that a view model's query starts on Room's executor would deadlock with the close below. */
+    private val db = Room.inMemoryDatabaseBuilder(context, RalvaVoDatabase::class.java).build().apply { openHelper.writableDatabase }
     private val http = OkHttpClient()
 
     /** The view models a test made: their syncs and collectors end with it, before its database closes. */
@@ -207,8 +208,8 @@ class HomeViewModelTest {
             context.settingsDataStore.edit { it[booleanPreferencesKey("sports_enabled")] = false }
             try {
                 val viewModel = homeViewModel(api, sessions, stored)
-                // The rail subscribes; the state is built once every setting and repository flow has a value.
-                val rail = CoroutineScope(Dispatchers.Default).launch { viewModel.epgGuideState.collect {} }
+                // The rail subscribes at once (no pool thread need be free); the state is built once every setting and repository flow has a value.
+                val rail = CoroutineScope(Dispatchers.Unconfined).launch { viewModel.epgGuideState.collect {} }
                 val state: SettingsUiState = withTimeoutOrNull(20_000) {
                     while ((viewModel.epgGuideState.value.playlists as List<*>).isEmpty()) {
                         shadowOf(Looper.getMainLooper()).idle()
@@ -404,7 +405,7 @@ class HomeViewModelTest {
             sessions.login("viewer@home.test", "secret")
             try {
                 val viewModel = homeViewModel(api, sessions, StoredPlaylistRepository(context, KeystoreCredentialCipher(), json, sessions))
-                val page = CoroutineScope(Dispatchers.Default).launch { viewModel.epgGuideState.collect {} }
+                val page = CoroutineScope(Dispatchers.Unconfined).launch { viewModel.epgGuideState.collect {} }
                 suspend fun shows(sources: Int, assignments: Int) = withTimeoutOrNull(10_000) {
                     while ((viewModel.epgGuideState.value.customEpgSources as List<*>).size != sources || (viewModel.epgGuideState.value.epgAssignments as List<*>).size != assignments) {
                         shadowOf(Looper.getMainLooper()).idle()
@@ -726,7 +727,7 @@ class HomeViewModelTest {
             app.sync2.RalvaVoDataStores.sessionDataStoreOf(context).edit { it.clear() }
             val viewModel = homeViewModel(api, sessions, StoredPlaylistRepository(context, KeystoreCredentialCipher(), json, sessions))
             val proxy = java.net.ServerSocket(0, 1, java.net.InetAddress.getLoopbackAddress())
-            val page = CoroutineScope(Dispatchers.Default).launch { viewModel.epgGuideState.collect {} }
+            val page = CoroutineScope(Dispatchers.Unconfined).launch { viewModel.epgGuideState.collect {} }
             try {
                 StringSettingTask(11, "127.0.0.1", null, viewModel)(this)
                 ScheduledSyncJob(viewModel, proxy.localPort, null, 2)(this)

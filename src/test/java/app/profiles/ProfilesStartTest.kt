@@ -131,6 +131,7 @@ class ProfilesStartTest {
                 InstrumentationRegistry.getInstrumentation().setInTouchMode(false)
                 runBlocking { app.settingsDataStore.edit { it.remove(disclaimer) } }
                 earlier = windowRoots().toSet()
+                StoreDrain.reviveFrames()
                 controller = Robolectric.buildActivity(MainActivity::class.java).setup().windowFocusChanged(true)
                 // Accept the legal notice; "Who's watching?" then lists the account's profiles.
                 waitFor("Legal notice")

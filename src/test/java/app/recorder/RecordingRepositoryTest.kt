@@ -403,6 +403,7 @@ class RecordingRepositoryTest {
                 }
                 val viewModel = RecordingViewModel(repository)
                 var closed = false
+                StoreDrain.reviveFrames()
                 val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
                 activity.setContent { MaterialTheme { RecordingsScreen({ closed = true }, viewModel) } }
                 // Robolectric draws no frames, and Compose lays changed rows out when it draws: a layout

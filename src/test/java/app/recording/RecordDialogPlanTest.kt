@@ -101,6 +101,7 @@ class RecordDialogPlanTest {
     /** Opens the dialog and presses its Start recording. */
     private fun startRecording(live: LiveTvViewModel) {
         InstrumentationRegistry.getInstrumentation().runOnMainSync {
+            StoreDrain.reviveFrames()
             val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
             activity.setContent {
                 LibraryComposables.RecordingControls(activity, null, null, mutableStateOf(true), mutableStateOf(false),

@@ -139,6 +139,7 @@ class SportsFromStartTest {
                     live.liveRepository.authenticate(account, playlistId)
                 }
                 InstrumentationRegistry.getInstrumentation().setInTouchMode(false)
+                StoreDrain.reviveFrames()
                 val controller = Robolectric.buildActivity(MainActivity::class.java).setup().windowFocusChanged(true)
                 val activity = controller.get()
                 settle(activity.window.decorView)

@@ -18,6 +18,7 @@ import app.di.AppComponent
 import app.player2.PendingLockedChannel
 import app.player2.PinSubmitTask
 import app.sports.ui.ActionDispatcher3
+import app.testhost.StoreDrain
 import app.ui.screens.UiHelpers
 import app.sync2.SessionManager
 import app.testhost.FakeAndroidKeyStore
@@ -61,6 +62,7 @@ class ChannelPinLockTest {
         val live = ActivityRetainedComponent(component, null).provider10.get() as LiveTvViewModel
         val lock = PendingLockedChannel(1, "p1", "News One", true)
         live.pendingLockedChannel.value = lock
+        StoreDrain.reviveFrames()
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent { UiHelpers.LockedChannelDialog(lock, ActionDispatcher3(live, 17), {}, currentComposer, 0) }
         fun nodes(): List<SemanticsNode> {

@@ -136,6 +136,7 @@ class LiveFromStartTest {
                     }
                 }
                 InstrumentationRegistry.getInstrumentation().setInTouchMode(false)
+                StoreDrain.reviveFrames()
                 val controller = Robolectric.buildActivity(MainActivity::class.java).setup().windowFocusChanged(true)
                 val activity = controller.get()
                 settle(activity.window.decorView)

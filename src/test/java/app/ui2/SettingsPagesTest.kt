@@ -563,6 +563,7 @@ class SettingsPagesTest {
     /** MainActivity showing SettingsHost as the live screen's settings overlay does, and the settings' view model. */
     private fun host(categories: androidx.compose.runtime.State<List<Any>> = mutableStateOf(emptyList())): Pair<MainActivity, () -> HomeViewModel> {
         InstrumentationRegistry.getInstrumentation().setInTouchMode(false)
+        StoreDrain.reviveFrames()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().windowFocusChanged(true).get()
         settle()
         var home: HomeViewModel? = null

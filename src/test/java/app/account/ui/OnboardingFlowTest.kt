@@ -52,6 +52,7 @@ class OnboardingFlowTest {
         FakeAndroidKeyStore.install()
         clearStores()
         InstrumentationRegistry.getInstrumentation().setInTouchMode(false)
+        StoreDrain.reviveFrames()
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().windowFocusChanged(true).get()
         settle()
         press("DPAD_CENTER") // accepts the legal notice

@@ -31,6 +31,7 @@ class ProfilePickerScreenTest {
     fun theRemoteOnWhoIsWatchingPicksAProfileAddsOneOrGoesBack() {
         val state = ProfilesUiState(listOf(profile("p1", "Main"), profile("p2", "Kids")), "p1", false, emptyList<Any>(), 3, false, null, null, null, false, emptyMap<String, Long>(), null)
         val events = mutableListOf<String>()
+        StoreDrain.reviveFrames()
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent {
             ProfilePickerScreen(

@@ -44,7 +44,10 @@ class MainActivityTest {
     @After
     fun drain() = StoreDrain.finishPendingEdits(app)
 
-    private fun start(): ActivityController<MainActivity> = Robolectric.buildActivity(MainActivity::class.java).setup().also { settle() }
+    private fun start(): ActivityController<MainActivity> {
+        StoreDrain.reviveFrames()
+        return Robolectric.buildActivity(MainActivity::class.java).setup().also { settle() }
+    }
 
     /** The app's loads post back to the paused main looper: run it a while. */
     private fun settle() = repeat(20) {
