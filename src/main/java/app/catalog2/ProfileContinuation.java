@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.Set;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
- * Holds the locals of purgeStaleEntries, including its iterator, between suspensions.
+ * Holds the locals of pruneStaleVodItems, including its iterator, between suspensions.
  */
 public final class ProfileContinuation extends ContinuationImpl {
 	public final ScopePruner owner;
@@ -26,8 +26,8 @@ public final class ProfileContinuation extends ContinuationImpl {
 	@Override
 	public final Object invokeSuspend(Object result) {
 		this.value = result;
-		// The sign bit marks a resume, so purgeStaleEntries continues the same iteration.
+		// The sign bit marks a resume, so pruneStaleVodItems continues the same iteration.
 		this.suspendState |= Integer.MIN_VALUE;
-		return this.owner.purgeStaleEntries(this);
+		return this.owner.pruneStaleVodItems(this);
 	}
 }

@@ -90,7 +90,7 @@ private suspend fun ProviderSetupViewModel.loadPlaylist(
         }.onSuccess { summary ->
             runCatching { cloudSyncRepository.refresh() }
             _state.update {
-                it.copy(step = SetupStep.DONE, isTesting = false, error = null, result = summary)
+                it.copy(step = SetupStep.DONE, isTesting = false, error = null, importSummary = summary)
             }
         }.onFailure { error ->
             // Roll back only a playlist that this call created; one found already saved is kept.

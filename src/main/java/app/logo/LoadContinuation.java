@@ -19,8 +19,8 @@ public final class LoadContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object value) {
         this.result = value;
         this.label |= Integer.MIN_VALUE;
-        // The sign bit of label marks a resumption; by Kotlin convention prefetchIcons continues
+        // The sign bit of label marks a resumption; by Kotlin convention fetchLogos continues
         // from the state saved here for outer.
-        return LogoManager.prefetchIcons(this.outer, this);
+        return LogoManager.access$fetchLogos(this.outer, this);
     }
 }

@@ -1,6 +1,6 @@
 /*
- * Resumption object for owner.login. v stores the value it receives in result, flags label, and
- * calls login again with null and this same object, which carries both.
+ * Resumption object for owner.login. invokeSuspend stores the value it receives in result, flags
+ * label, and calls login again with null and this same object, which carries both.
  */
 package app.playlist;
 
@@ -15,7 +15,7 @@ public final class RepoContinuation extends kotlin.coroutines.jvm.internal.Conti
     }
 
     @Override
-    public final Object v(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // OR-ing in Integer.MIN_VALUE sets only the sign bit, so the lower bits of label are kept.
         this.label |= Integer.MIN_VALUE;
