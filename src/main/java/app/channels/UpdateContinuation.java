@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspension frame for MapStage.process. The sign bit on labelBits marks a resume rather than a
+ * Suspension frame for MapStage.emit. The sign bit on labelBits marks a resume rather than a
  * first call.
  */
 public final class UpdateContinuation extends ContinuationImpl {
@@ -21,6 +21,6 @@ public final class UpdateContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.labelBits |= Integer.MIN_VALUE;
-        return this.owner.process(null, this);
+        return this.owner.emit(null, this);
     }
 }
