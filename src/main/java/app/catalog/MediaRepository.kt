@@ -259,7 +259,7 @@ class MediaRepository(
     suspend fun reportPlaybackProgress(account: StoredAccount, item: WatchProgress): Result<Unit> =
         when (account.provider) {
             PlaylistType.JELLYFIN -> jellyfin.markAsPlayed(account, item)
-            PlaylistType.PLEX -> plex.markUnwatched(account, item)
+            PlaylistType.PLEX -> plex.scrobble(account, item)
             else -> Result.success(Unit)
         }
 

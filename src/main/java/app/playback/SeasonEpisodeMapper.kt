@@ -20,9 +20,9 @@ internal suspend fun CatalogViewModel.loadEpisodeMetadata(
 ) {
     val metadata = metadataRepository
 
-    // The id is info.seasonCount when positive, else a metadata lookup by series name. If neither
+    // The id is info.tmdbId when positive, else a metadata lookup by series name. If neither
     // is positive, the function returns without changing anything.
-    val seriesId = (info?.seasonCount?.takeIf { it > 0 }
+    val seriesId = (info?.tmdbId?.takeIf { it > 0 }
         ?: metadata.fetchMetadata("series", series.name, null)?.id?.takeIf { it > 0 })
         ?: return
 

@@ -14,12 +14,16 @@ import app.sync2.CloudApi
 import app.sync2.DeviceIdProvider
 import app.sync2.SessionManager
 import app.testhost.FakeAndroidKeyStore
+import com.ralvavo.tv.data.model.WatchProgress
+import java.io.File
 import java.nio.file.Files
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -29,6 +33,7 @@ import plex.PlexClient
 import retrofit2.Retrofit
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import stubs.iptv.IptvPanel
+import stubs.plex.PlexServer
 import tvdata.VodDetailsCache
 
 @RunWith(RobolectricTestRunner::class)
@@ -91,5 +96,20 @@ class MediaRepositoryTest {
         // The panel is gone: the series with the same added stamp reads back from the detail cache.
         val cached = media.getSeriesDetail(account, SeriesItem(7, "The Crew", null, "30", null, null, 5L, null, null, "p1"))
         assertEquals(2, cached.getOrThrow().seasons.size)
+    }
+
+    @Test
+    fun aPlexMovieReportedAsWatchedShowsWatchedOnTheServer() = runBlocking {
+        PlexServer(File("stubs/src/test/data/plex")).use { server ->
+            val media = repository()
+            val account = StoredAccount(server.baseUrl() + "/", "Attic Server", "", PlaylistType.PLEX, server.accessToken(), "plex:machine-attic", null, null, emptyList<String>(), null)
+            val movie = media.getFilteredMovies(account, "plex:section:1", null, null).getOrThrow().first { it.name == "Harbour Lights" }
+            assertFalse(media.getMovieDetail(account, movie).getOrThrow().watched)
+            // Watched to its end: the server counts the movie as watched, as Jellyfin marks it played.
+            val progress = WatchProgress(movie.streamId.toString(), 0, movie.name, "", 0, 0, movie.containerExtension, null,
+                5_880_000, 5_880_000, 0, "p1", movie.streamId, "movie", true)
+            media.reportPlaybackProgress(account, progress).getOrThrow()
+            assertTrue(media.getMovieDetail(account, movie).getOrThrow().watched)
+        }
     }
 }
