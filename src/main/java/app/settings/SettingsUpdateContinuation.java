@@ -156,8 +156,8 @@ public final class SettingsUpdateContinuation extends kotlin.coroutines.jvm.inte
                 androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.L$0;
                 // Both league keys are removed in the same body, so league order and hidden
                 // leagues reset together.
-                preferences.d(SportsPrefKeys.KEY_LEAGUE_ORDER);
-                preferences.d(SportsPrefKeys.KEY_HIDDEN_LEAGUES);
+                preferences.remove(SportsPrefKeys.KEY_LEAGUE_ORDER);
+                preferences.remove(SportsPrefKeys.KEY_HIDDEN_LEAGUES);
                 return unit;
             }
             case 2:
