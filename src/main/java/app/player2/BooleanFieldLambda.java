@@ -1,8 +1,8 @@
 package app.player2;
 
 /**
- * Forwards to one of two PlaylistScreens calls. Kind 0 calls toggleKnob, and any other kind calls
- * drawStatusIcon.
+ * Forwards to one of two PlaylistScreens calls. Kind 0 calls settingsToggle, and any other kind calls
+ * showSubtitleText.
  */
 public final class BooleanFieldLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
@@ -35,7 +35,7 @@ public final class BooleanFieldLambda implements kotlin.jvm.functions.Function2 
             }
             default: {
                 int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(callerFlags | 1);
-                app.ui2.AddPlaylistScreenKt.settingsToggle(this.enabled, this.isError, composer, changedFlags);
+                app.ui2.AddPlaylistScreenKt.showSubtitleText(this.enabled, this.isError, composer, changedFlags);
                 return kotlin.Unit.INSTANCE;
             }
         }
