@@ -23,16 +23,16 @@ public final class DispatchRunnable implements Runnable {
     public final Object target;
 
     public DispatchRunnable(Object object0, int v, Object object1, int v1) {
-        this.kind = v1;
         super();
+        this.kind = v1;
         this.target = object0;
         this.code = v;
         this.payload = object1;
     }
 
     public DispatchRunnable(Object object0, Object object1, int v, int v1) {
-        this.kind = v1;
         super();
+        this.kind = v1;
         this.target = object0;
         this.payload = object1;
         this.code = v;

@@ -10,8 +10,8 @@ public final class FetchContinuation extends kotlin.coroutines.jvm.internal.Cont
     public final FetchCollector collector;
 
     public FetchContinuation(FetchCollector collector, kotlin.coroutines.Continuation completion) {
-        this.collector = collector;
         super(completion);
+        this.collector = collector;
     }
 
     // Stores the resumed result, flags the call as resumed and re-enters the suspending call.

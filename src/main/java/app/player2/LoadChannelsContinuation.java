@@ -12,8 +12,8 @@ public final class LoadChannelsContinuation extends kotlin.coroutines.jvm.intern
     public final MapStage stage;
 
     public LoadChannelsContinuation(MapStage stage, kotlin.coroutines.Continuation completion) {
-        this.stage = stage;
         super(completion);
+        this.stage = stage;
     }
 
     // Stores the resumed result, flags the call as resumed and re-enters the suspending call.

@@ -12,8 +12,8 @@ public final class SavePlaylistContinuation extends ContinuationImpl {
     public final MapStage useCase;
 
     public SavePlaylistContinuation(MapStage useCase, Continuation continuation) {
-        this.useCase = useCase;
         super(continuation);
+        this.useCase = useCase;
     }
 
     @Override

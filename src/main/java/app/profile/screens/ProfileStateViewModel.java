@@ -10,8 +10,8 @@ public final class ProfileStateViewModel extends y0_2 {
   public final kotlinx.coroutines.flow.StateFlow state;
 
   public ProfileStateViewModel(CacheRepository profileRepository) {
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profileRepository, "profileRepository");
     super();
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profileRepository, "profileRepository");
     this.profileRepository = profileRepository;
     // The seed is Boolean.FALSE, and readers see it until profileRepository.cloudSyncEnabled
     // supplies a value.
