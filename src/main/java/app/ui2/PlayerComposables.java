@@ -2936,9 +2936,9 @@ public abstract class PlayerComposables {
     public static final PlayerStateHolder rememberPlayerState(PlayerUiState channelHolder, Channel channel, String streamUrl,
             PlayerSettings playerSettings, float volume, boolean active, androidx.compose.runtime.MutableState mutableFlag, kotlin.jvm.functions.Function1 clientFactory,
             kotlin.jvm.functions.Function1 eventCallback, kotlin.jvm.functions.Function1 stateCallback, kotlin.jvm.functions.Function2 resultCallback, androidx.compose.runtime.Composer composer, int changed) {
-        // The channel id is the lookup key for both per-playlist user agent maps read further
-        // down.
-        String id = channel.id;
+        // The channel's playlist id is the lookup key for both per-playlist user agent maps read
+        // further down.
+        String id = channel.playlistId;
         // One boxed zero is reused as the initial value of the two integer holders that are reset
         // per stream below.
         Integer zero = 0;
@@ -3075,7 +3075,7 @@ public abstract class PlayerComposables {
         boolean audioPassthrough = playerSettings.getAudioPassthrough();
         AudioDecoderMode audioDecoderMode = playerSettings.getAudioDecoderMode();
         VideoDecoderMode videoDecoderMode = playerSettings.getVideoDecoderMode();
-        // The configured agent is looked up by channel id; a missing entry yields null and goes
+        // The configured agent is looked up by playlist id; a missing entry yields null and goes
         // straight to the discovered map.
         String userAgent = (String) playerSettings.getPlaylistUserAgents().get(id);
         // A non-blank configured user agent wins; otherwise the discovered one, else empty

@@ -1967,14 +1967,14 @@ public abstract class SportsGuideKt {
             androidx.compose.runtime.MutableState focusState = (androidx.compose.runtime.MutableState) focusSlot;
             composer.endReplaceGroup();
             androidx.compose.foundation.shape.CornerBasedShape shape = ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getSmall();
-            boolean completed = event.timeTbd;
+            boolean inProgress = event.isLive;
             Integer homeScore = event.homeScore;
             Integer awayScore = event.awayScore;
             String awayTeam = event.awayTeam;
             String homeTeam = event.homeTeam;
-            // live is derived from status, start time, completed and allDay. finished and
+            // live is derived from status, start time, the live flag and timeTbd. finished and
             // showScore both take live, so the three stay consistent.
-            boolean live = SportsEventViews.isEventEnded(event.status, event.eventTime, completed, event.timeTbd);
+            boolean live = SportsEventViews.isEventEnded(event.status, event.eventTime, inProgress, event.timeTbd);
             boolean finished = SportsEventViews.isOnAir(event, live);
             boolean showScore = SportsEventViews.isStartingSoon(event, live);
             Iterable teams;

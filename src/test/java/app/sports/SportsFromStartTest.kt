@@ -3,6 +3,10 @@ package app.sports
 import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -16,15 +20,18 @@ import app.iptv.model.PlaylistType
 import app.iptv.model.StoredAccount
 import app.settings.PreferenceKeys
 import app.settings.settingsDataStore
+import app.sports.ui.SportsEventViews
 import app.sync2.SessionManager
 import app.testhost.FakeAndroidKeyStore
 import app.testhost.StoreDrain
 import app.ui2.LiveTvViewModel
+import app.ui2.SportsGuideKt
 import com.ralvavo.tv.MainActivity
 import com.ralvavo.tv.RalvaVoApplication
 import androidx.room.EntityInsertionAdapter
 import app.dao.LiveChannelEntity
 import com.ralvavo.tv.data.RalvaVoDatabase
+import com.ralvavo.tv.data.sports.SportsEventDto
 import kotlinx.coroutines.Dispatchers
 import java.io.File
 import kotlinx.coroutines.runBlocking
@@ -153,6 +160,26 @@ class SportsFromStartTest {
                 }
             }
         }
+    }
+
+    /**
+     * A game of the guide's sports list set for tomorrow without a time (all day), not live, shows its day: it is not
+     * taken for live (its all-day flag stood for the live flag, and live games show their status instead).
+     */
+    @Test
+    fun anAllDayGameInTheSportsListShowsItsDay() {
+        val time = java.time.Instant.now().plus(java.time.Duration.ofDays(1)).toString()
+        val game = SportsEventDto(
+            "nba-9", "Basketball", "nba", "NBA", null, "Boston Celtics", "New York Knicks", null, null, null, null, null, null, null, null,
+            null, null, null, null, null, null, null, time, true, "Scheduled", null, null, null, false, null, null, null, null, null, null,
+            null, false, emptyList<Any>(),
+        )
+        StoreDrain.reviveFrames()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { SportsGuideKt.EventRow(game, null, {}, {}, {}, Modifier, currentComposer, 0) }
+        settle(activity.window.decorView)
+        val shown = texts(activity.window.decorView)
+        assertTrue(shown.toString(), shown.containsAll(listOf("New York Knicks", "Boston Celtics", SportsEventViews.formatDayLabel(time))))
     }
 
     @Test

@@ -485,11 +485,15 @@ class SportsViewModel(
     }
 
     private fun autoFindFailed(channelId: String): Channel? {
+        // The failure is counted and the cursor moves on: its next channel is returned to be tried,
+        // or null past the last one, where next() has marked the cursor EXHAUSTED.
+        val next = navigationCursor?.next()
         stateFlow.update { s ->
             val autoFind = s.autoFind ?: return@update s
-            s.copy(autoFind = AutoFindUi(autoFind.game, RetryState.EXHAUSTED, autoFind.channel, autoFind.position, autoFind.total, autoFind.failed))
+            s.copy(autoFind = AutoFindUi(autoFind.game, autoFind.phase, autoFind.channel, autoFind.position, autoFind.total, autoFind.failed + 1))
         }
-        return null
+        publishAutoFind()
+        return next
     }
 
     private fun autoFindAnswer(found: Boolean): Channel? {

@@ -144,6 +144,13 @@ class SportsViewModelTest {
                 var answered: Any? = null
                 RefreshTask(vm.actions, { answered = it; Unit }, 1).invoke()
                 assertEquals(first, answered)
+                // The first channel not loading is counted and the next one is handed back to try (the
+                // search stopped there); the last one not loading ends it with both counted as failed.
+                val next = vm.actions.onAutoFindFailed.invoke(first!!.id) as app.epg.data.Channel?
+                assertEquals("US| ESPN HD", next?.name)
+                assertEquals(listOf(RetryState.TRYING, 2, 1), vm.state.value.autoFind!!.let { listOf(it.phase, it.position, it.failed) })
+                assertEquals(null, vm.actions.onAutoFindFailed.invoke(next!!.id))
+                assertEquals(listOf(RetryState.EXHAUSTED, 2, 2), vm.state.value.autoFind!!.let { listOf(it.phase, it.position, it.failed) })
 
                 // A second press on the selected filter chip goes back to all; a grab needs move mode.
                 vm.actions.onSelect.invoke(Top25Filter.INSTANCE)
