@@ -5,7 +5,7 @@ import app.background2.PlaylistDaoImpl;
 import java.io.IOException;
 import java.util.ArrayList;
 
-import android.graphics.Path;
+import okio.Path;
 public final class Entry {
     public final DiskLruCache cache;
     public final ArrayList cleanFiles;

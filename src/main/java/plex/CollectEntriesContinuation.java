@@ -21,8 +21,8 @@ public final class CollectEntriesContinuation extends ContinuationImpl {
     public final PlexRepository source;
 
     public CollectEntriesContinuation(PlexRepository source, ContinuationImpl continuation) {
-        this.source = source;
         super(continuation);
+        this.source = source;
     }
 
     @Override

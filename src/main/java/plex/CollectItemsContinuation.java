@@ -21,8 +21,8 @@ public final class CollectItemsContinuation extends ContinuationImpl {
     public final PlexRepository source;
 
     public CollectItemsContinuation(PlexRepository source, ContinuationImpl continuation) {
-        this.source = source;
         super(continuation);
+        this.source = source;
     }
 
     @Override

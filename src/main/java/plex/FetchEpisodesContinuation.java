@@ -17,8 +17,8 @@ public final class FetchEpisodesContinuation extends ContinuationImpl {
     public final PlexRepository source;
 
     public FetchEpisodesContinuation(PlexRepository source, ContinuationImpl continuation) {
-        this.source = source;
         super(continuation);
+        this.source = source;
     }
 
     @Override

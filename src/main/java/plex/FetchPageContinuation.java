@@ -14,8 +14,8 @@ public final class FetchPageContinuation extends ContinuationImpl {
     public final PlexRepository source;
 
     public FetchPageContinuation(PlexRepository source, ContinuationImpl continuation) {
-        this.source = source;
         super(continuation);
+        this.source = source;
     }
 
     @Override

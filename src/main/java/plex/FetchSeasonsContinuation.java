@@ -14,8 +14,8 @@ public final class FetchSeasonsContinuation extends ContinuationImpl {
     public final PlexRepository source;
 
     public FetchSeasonsContinuation(PlexRepository source, ContinuationImpl continuation) {
-        this.source = source;
         super(continuation);
+        this.source = source;
     }
 
     @Override

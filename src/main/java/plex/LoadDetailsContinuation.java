@@ -19,8 +19,8 @@ public final class LoadDetailsContinuation extends ContinuationImpl {
     public final PlexRepository source;
 
     public LoadDetailsContinuation(PlexRepository source, ContinuationImpl continuation) {
-        this.source = source;
         super(continuation);
+        this.source = source;
     }
 
     @Override

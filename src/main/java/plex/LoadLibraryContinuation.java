@@ -19,8 +19,8 @@ public final class LoadLibraryContinuation extends ContinuationImpl {
     public final PlexRepository source;
 
     public LoadLibraryContinuation(PlexRepository source, ContinuationImpl continuation) {
-        this.source = source;
         super(continuation);
+        this.source = source;
     }
 
     @Override

@@ -17,8 +17,8 @@ public final class LoadSectionContinuation extends ContinuationImpl {
     public final PlexRepository source;
 
     public LoadSectionContinuation(PlexRepository source, ContinuationImpl continuation) {
-        this.source = source;
         super(continuation);
+        this.source = source;
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class RefreshContinuation extends ContinuationImpl {
     public final PlexRepository source;
 
     public RefreshContinuation(PlexRepository source, ContinuationImpl continuation) {
-        this.source = source;
         super(continuation);
+        this.source = source;
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class SyncContinuation extends ContinuationImpl {
     public final PlexRepository source;
 
     public SyncContinuation(PlexRepository source, ContinuationImpl continuation) {
-        this.source = source;
         super(continuation);
+        this.source = source;
     }
 
     @Override

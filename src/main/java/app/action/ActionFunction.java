@@ -42,29 +42,29 @@ public final class ActionFunction extends kotlin.jvm.internal.FunctionReferenceI
      * value that nameOf and signatureOf both cover.
      */
     public ActionFunction(PlayerViewModel viewModel, int v) {
-        this.kind = v;
         super(0, viewModel, PlayerViewModel.class, ActionFunction.nameOf(v), ActionFunction.signatureOf(v), 0, 0);
+        this.kind = v;
     }
 
     /**
      * Always kind 7, which clears the plan prompt on a MainViewModel receiver.
      */
     public ActionFunction(Object object0) {
-        this.kind = 7;
         super(0, object0, MainViewModel.class, "dismissPlanPrompt", "dismissPlanPrompt()V", 0, 0);
+        this.kind = 7;
     }
 
     public ActionFunction(int v, Object object0, Class class0, String s, String s1, int v1, int v2, int v3) {
-        this.kind = v3;
         super(v, object0, class0, s, s1, v1, v2);
+        this.kind = v3;
     }
 
     /**
      * The reported name is dismissChannelPicker for any v; kinds 18 and 25 both run that call.
      */
     public ActionFunction(ChannelPickerController controller, int v) {
-        this.kind = v;
         super(0, controller, ChannelPickerController.class, "dismissChannelPicker", "dismissChannelPicker()V", 0, 0);
+        this.kind = v;
     }
 
     /**

@@ -70,8 +70,8 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Fun
      */
     public ActionDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags,
             int options, int kind) {
-        this.kind = kind;
         super(arity, receiver, owner, name, signature, flags, options);
+        this.kind = kind;
     }
 
     @Override

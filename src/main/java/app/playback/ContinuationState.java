@@ -1,6 +1,6 @@
 /*
- * Holds the saved fields of a resumable signIn call on AccountViewModel and re-enters that call
- * when v receives a result.
+ * Holds the saved fields of a resumable waitForServers call on AccountViewModel and re-enters that
+ * call when invokeSuspend receives a result.
  */
 package app.playback;
 
@@ -12,17 +12,17 @@ public final class ContinuationState extends kotlin.coroutines.jvm.internal.Cont
     public final AccountViewModel viewModel;
 
     public ContinuationState(AccountViewModel plexSignInViewModel, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
-        this.viewModel = plexSignInViewModel;
         super(continuation);
+        this.viewModel = plexSignInViewModel;
     }
 
     // Stores the result, marks the continuation as resumed and re-enters the suspended call
     @Override
-    public final Object v(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Only the sign bit of label is set, leaving the low bits as they were. signIn gets null
-        // first and this object second.
+        // Only the sign bit of label is set, leaving the low bits as they were. waitForServers gets
+        // null first and this object second.
         this.label |= Integer.MIN_VALUE;
-        return this.viewModel.signIn(null, this);
+        return this.viewModel.waitForServers(null, this);
     }
 }

@@ -32,6 +32,7 @@ public final class EpisodeListContent2 extends Lambda implements Function4 {
      * sixth. Both mark callbacks may be null.
      */
     public EpisodeListContent2(List list, Map map2, String selectedId, Function1 onSelect, int selectedIndex, androidx.compose.ui.focus.FocusRequester focusRequester, Set watchedIds, Function1 onMarkUnwatched, Function1 onMarkWatched) {
+        super(4);
         this.episodes = list;
         this.metaBySeason = map2;
         this.selectedId = selectedId;
@@ -41,7 +42,6 @@ public final class EpisodeListContent2 extends Lambda implements Function4 {
         this.watchedIds = watchedIds;
         this.onMarkUnwatched = onMarkUnwatched;
         this.onMarkWatched = onMarkWatched;
-        super(4);
     }
 
     @Override

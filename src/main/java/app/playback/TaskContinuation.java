@@ -12,8 +12,8 @@ public final class TaskContinuation extends kotlin.coroutines.jvm.internal.Conti
     public final PlaylistViewModel viewModel;
 
     public TaskContinuation(PlaylistViewModel playlistViewModel, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
-        this.viewModel = playlistViewModel;
         super(continuation);
+        this.viewModel = playlistViewModel;
     }
 
     // Stores the result, marks the continuation as resumed and re-enters the suspended call

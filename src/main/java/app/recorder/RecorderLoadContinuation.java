@@ -1,7 +1,7 @@
 /*
- * Holds the resume state for AuthViewModel.load. v records the value it is resumed with in result,
- * sets the top bit of label while keeping the lower bits, and calls load again with null as the
- * first argument and itself as the continuation.
+ * Holds the resume state for AuthViewModel.load. invokeSuspend records the value it is resumed with
+ * in result, sets the top bit of label while keeping the lower bits, and calls load again with null
+ * as the first argument and itself as the continuation.
  */
 package app.recorder;
 
@@ -17,7 +17,7 @@ public final class RecorderLoadContinuation extends kotlin.coroutines.jvm.intern
     }
 
     @Override
-    public final Object v(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= 0x80000000;
         return this.owner.load(null, this);

@@ -4,7 +4,7 @@ import app.iptv.model.StoredAccount;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the state of a suspended saveSeries call. syncer, transaction, timestamp and savedInt keep
+ * Holds the state of a suspended set call. syncer, transaction, timestamp and savedInt keep
  * its locals across a suspension.
  */
 public final class ProgressSyncContinuation extends ContinuationImpl {
@@ -24,8 +24,8 @@ public final class ProgressSyncContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit tells saveSeries to resume from the stored label instead of starting over.
+        // The sign bit tells set to resume from the stored label instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return this.cache.saveSeries(null, 0, null, null, this);
+        return this.cache.set(null, 0, null, null, this);
     }
 }

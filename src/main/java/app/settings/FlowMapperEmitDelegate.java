@@ -13,8 +13,8 @@ public final class FlowMapperEmitDelegate extends ContinuationImpl {
     public final PreferenceFlowMapper this$0;
 
     public FlowMapperEmitDelegate(PreferenceFlowMapper this$0, Continuation continuation) {
-        this.this$0 = this$0;
         super(continuation);
+        this.this$0 = this$0;
     }
 
     @Override

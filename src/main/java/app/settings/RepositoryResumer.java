@@ -16,8 +16,8 @@ public final class RepositoryResumer extends ContinuationImpl {
     public final ProfileSettingsRepository this$0;
 
     public RepositoryResumer(ProfileSettingsRepository this$0, Continuation continuation) {
-        this.this$0 = this$0;
         super(continuation);
+        this.this$0 = this$0;
     }
 
     @Override

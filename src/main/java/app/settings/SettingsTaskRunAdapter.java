@@ -12,8 +12,8 @@ public final class SettingsTaskRunAdapter extends ContinuationImpl {
     public final SettingsTask this$0;
 
     public SettingsTaskRunAdapter(SettingsTask this$0, Continuation continuation) {
-        this.this$0 = this$0;
         super(continuation);
+        this.this$0 = this$0;
     }
 
     @Override

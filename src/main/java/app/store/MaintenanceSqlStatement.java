@@ -10,8 +10,8 @@ public final class MaintenanceSqlStatement extends SharedSQLiteStatement {
     public final int kind;
 
     public MaintenanceSqlStatement(RoomDatabase roomDatabase, int i) {
-        this.kind = i;
         super(roomDatabase);
+        this.kind = i;
     }
 
     @Override

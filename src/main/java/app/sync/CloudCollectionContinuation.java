@@ -23,8 +23,8 @@ public final class CloudCollectionContinuation extends ContinuationImpl {
     public final CloudCatalogSource this$0;
 
     public CloudCollectionContinuation(final CloudCatalogSource cloudSyncRepository, final ContinuationImpl continuation) {
-        this.this$0 = cloudSyncRepository;
         super(continuation);
+        this.this$0 = cloudSyncRepository;
     }
 
     @Override

@@ -27,8 +27,8 @@ public final class CloudEpisodeContinuation extends ContinuationImpl {
     public final CloudCatalogSource this$0;
 
     public CloudEpisodeContinuation(final CloudCatalogSource cloudSyncRepository, final ContinuationImpl continuation) {
-        this.this$0 = cloudSyncRepository;
         super(continuation);
+        this.this$0 = cloudSyncRepository;
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class CloudLoginContinuation extends ContinuationImpl {
     public final CloudCatalogSource this$0;
 
     public CloudLoginContinuation(final CloudCatalogSource cloudSyncRepository, final ContinuationImpl continuation) {
-        this.this$0 = cloudSyncRepository;
         super(continuation);
+        this.this$0 = cloudSyncRepository;
     }
 
     @Override

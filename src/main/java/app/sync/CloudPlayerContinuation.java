@@ -17,8 +17,8 @@ public final class CloudPlayerContinuation extends ContinuationImpl {
     public final CloudCatalogSource this$0;
 
     public CloudPlayerContinuation(final CloudCatalogSource cloudSyncRepository, final ContinuationImpl continuation) {
-        this.this$0 = cloudSyncRepository;
         super(continuation);
+        this.this$0 = cloudSyncRepository;
     }
 
     @Override

@@ -16,8 +16,8 @@ public final class CloudPlaylistContinuation extends ContinuationImpl {
     public final CloudCatalogSource this$0;
 
     public CloudPlaylistContinuation(final CloudCatalogSource cloudSyncRepository, final ContinuationImpl continuation) {
-        this.this$0 = cloudSyncRepository;
         super(continuation);
+        this.this$0 = cloudSyncRepository;
     }
 
     @Override

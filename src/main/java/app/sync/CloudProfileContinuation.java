@@ -20,8 +20,8 @@ public final class CloudProfileContinuation extends ContinuationImpl {
     public final CloudCatalogSource this$0;
 
     public CloudProfileContinuation(final CloudCatalogSource cloudSyncRepository, final ContinuationImpl continuation) {
-        this.this$0 = cloudSyncRepository;
         super(continuation);
+        this.this$0 = cloudSyncRepository;
     }
 
     @Override

@@ -18,8 +18,8 @@ public final class CloudSaveContinuation2 extends ContinuationImpl {
     public final CloudCatalogSource this$0;
 
     public CloudSaveContinuation2(final CloudCatalogSource cloudSyncRepository, final ContinuationImpl continuation) {
-        this.this$0 = cloudSyncRepository;
         super(continuation);
+        this.this$0 = cloudSyncRepository;
     }
 
     @Override

@@ -24,8 +24,8 @@ public final class CloudSyncContinuation extends ContinuationImpl {
     public final CloudCatalogSource this$0;
 
     public CloudSyncContinuation(final CloudCatalogSource cloudSyncRepository, final ContinuationImpl continuation) {
-        this.this$0 = cloudSyncRepository;
         super(continuation);
+        this.this$0 = cloudSyncRepository;
     }
 
     @Override

@@ -16,8 +16,8 @@ public final class CurrentUserContinuation extends ContinuationImpl {
     public final AccountViewModel this$0;
 
     public CurrentUserContinuation(final AccountViewModel accountViewModel, final ContinuationImpl continuation) {
-        this.this$0 = accountViewModel;
         super(continuation);
+        this.this$0 = accountViewModel;
     }
 
     @Override

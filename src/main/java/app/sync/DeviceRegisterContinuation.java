@@ -18,8 +18,8 @@ public final class DeviceRegisterContinuation extends ContinuationImpl {
     public final AccountViewModel this$0;
 
     public DeviceRegisterContinuation(final AccountViewModel accountViewModel, final ContinuationImpl continuation) {
-        this.this$0 = accountViewModel;
         super(continuation);
+        this.this$0 = accountViewModel;
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class DeviceSyncContinuation extends ContinuationImpl {
     public final ContentOverrideSync this$0;
 
     public DeviceSyncContinuation(final ContentOverrideSync contentOverrideSync, final ContinuationImpl continuation) {
-        this.this$0 = contentOverrideSync;
         super(continuation);
+        this.this$0 = contentOverrideSync;
     }
 
     @Override

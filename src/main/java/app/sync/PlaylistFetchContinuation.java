@@ -16,8 +16,8 @@ public final class PlaylistFetchContinuation extends ContinuationImpl {
     public final ChannelOrderSync this$0;
 
     public PlaylistFetchContinuation(final ChannelOrderSync channelOrderSync, final ContinuationImpl continuation) {
-        this.this$0 = channelOrderSync;
         super(continuation);
+        this.this$0 = channelOrderSync;
     }
 
     @Override

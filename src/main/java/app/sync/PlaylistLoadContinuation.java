@@ -18,8 +18,8 @@ public final class PlaylistLoadContinuation extends ContinuationImpl {
     public final ContentOverrideSync this$0;
 
     public PlaylistLoadContinuation(final ContentOverrideSync contentOverrideSync, final ContinuationImpl continuation) {
-        this.this$0 = contentOverrideSync;
         super(continuation);
+        this.this$0 = contentOverrideSync;
     }
 
     @Override

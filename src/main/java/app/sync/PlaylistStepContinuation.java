@@ -15,8 +15,8 @@ public final class PlaylistStepContinuation extends ContinuationImpl {
      * Accepts any Continuation as the caller's frame, not only a ContinuationImpl.
      */
     public PlaylistStepContinuation(final ContentStore ContentStore, final Continuation continuation) {
-        this.ContentStore = ContentStore;
         super(continuation);
+        this.ContentStore = ContentStore;
     }
     
     @Override

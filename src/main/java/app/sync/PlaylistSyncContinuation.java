@@ -25,8 +25,8 @@ public final class PlaylistSyncContinuation extends ContinuationImpl {
     public final ContentOverrideSync this$0;
 
     public PlaylistSyncContinuation(final ContentOverrideSync contentOverrideSync, final ContinuationImpl continuation) {
-        this.this$0 = contentOverrideSync;
         super(continuation);
+        this.this$0 = contentOverrideSync;
     }
 
     @Override

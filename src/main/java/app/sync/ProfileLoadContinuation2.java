@@ -18,8 +18,8 @@ public final class ProfileLoadContinuation2 extends ContinuationImpl {
     public final ContentRepository this$0;
 
     public ProfileLoadContinuation2(final ContentRepository contentRepository, final ContinuationImpl continuation) {
-        this.this$0 = contentRepository;
         super(continuation);
+        this.this$0 = contentRepository;
     }
 
     @Override

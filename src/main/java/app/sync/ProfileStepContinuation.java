@@ -21,8 +21,8 @@ public final class ProfileStepContinuation extends ContinuationImpl {
     public final ContentRepository this$0;
 
     public ProfileStepContinuation(final ContentRepository contentRepository, final ContinuationImpl continuation) {
-        this.this$0 = contentRepository;
         super(continuation);
+        this.this$0 = contentRepository;
     }
 
     @Override

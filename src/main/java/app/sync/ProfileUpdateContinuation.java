@@ -17,8 +17,8 @@ public final class ProfileUpdateContinuation extends ContinuationImpl {
     public final ContentRepository this$0;
 
     public ProfileUpdateContinuation(final ContentRepository contentRepository, final ContinuationImpl continuation) {
-        this.this$0 = contentRepository;
         super(continuation);
+        this.this$0 = contentRepository;
     }
 
     @Override

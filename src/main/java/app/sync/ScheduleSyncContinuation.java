@@ -23,8 +23,8 @@ public final class ScheduleSyncContinuation extends ContinuationImpl {
     public final ContentOverrideSync this$0;
     
     public ScheduleSyncContinuation(final ContentOverrideSync contentOverrideSync, final ContinuationImpl continuation) {
-        this.this$0 = contentOverrideSync;
         super(continuation);
+        this.this$0 = contentOverrideSync;
     }
     
     @Override

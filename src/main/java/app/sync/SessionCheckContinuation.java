@@ -17,8 +17,8 @@ public final class SessionCheckContinuation extends ContinuationImpl {
     public final AccountViewModel this$0;
 
     public SessionCheckContinuation(final AccountViewModel accountViewModel, final ContinuationImpl continuation) {
-        this.this$0 = accountViewModel;
         super(continuation);
+        this.this$0 = accountViewModel;
     }
 
     @Override

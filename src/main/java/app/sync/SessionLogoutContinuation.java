@@ -16,8 +16,8 @@ public final class SessionLogoutContinuation extends ContinuationImpl {
     public final AccountViewModel this$0;
 
     public SessionLogoutContinuation(final AccountViewModel accountViewModel, final ContinuationImpl continuation) {
-        this.this$0 = accountViewModel;
         super(continuation);
+        this.this$0 = accountViewModel;
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class SessionStepContinuation extends ContinuationImpl {
     public final AccountViewModel this$0;
 
     public SessionStepContinuation(final AccountViewModel accountViewModel, final ContinuationImpl continuation) {
-        this.this$0 = accountViewModel;
         super(continuation);
+        this.this$0 = accountViewModel;
     }
 
     @Override

@@ -15,8 +15,8 @@ public final class SessionTokenContinuation extends ContinuationImpl {
     public final AccountViewModel this$0;
 
     public SessionTokenContinuation(final AccountViewModel accountViewModel, final ContinuationImpl continuation) {
-        this.this$0 = accountViewModel;
         super(continuation);
+        this.this$0 = accountViewModel;
     }
 
     @Override

@@ -1,21 +1,21 @@
 /*
  * Writes one boolean into the object passed as the first argument, under a key built from a
- * direction prefix plus the observer's transport text. invoke never runs invokeSuspend on itself: it makes a fresh
- * copy through create, which keeps the captured endpoint, observer, flag and id and stores the first
+ * direction prefix plus the target's key. invoke never runs invokeSuspend on itself: it makes a fresh
+ * copy through create, which keeps the captured store, target, flag and id and stores the first
  * argument in L$0, then runs invokeSuspend on that copy. invokeSuspend casts L$0 to androidx.datastore.preferences.core.MutablePreferences and calls its set with the key
  * from PreferencesKeys.booleanKey and the boxed flag.
  */
 package app.sync;
 
 public final class SignalTransferContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final SyncSettingsObserver $endpoint;
-    public final SyncEndpoint this$0;
+    public final app.sync2.SyncTarget $endpoint;
+    public final app.sync2.SyncSettingsStore this$0;
     // 0 writes the "receive_" flag, any other id the "send_" flag
     public final int $r8$classId;
     public final boolean Z$0;
     public Object L$0;
 
-    public SignalTransferContinuation(SyncEndpoint syncEndpoint, SyncSettingsObserver syncSettingsObserver, boolean enabled, kotlin.coroutines.Continuation continuation, int classId) {
+    public SignalTransferContinuation(app.sync2.SyncSettingsStore syncEndpoint, app.sync2.SyncTarget syncSettingsObserver, boolean enabled, kotlin.coroutines.Continuation continuation, int classId) {
         super(2, continuation);
         this.$r8$classId = classId;
         this.this$0 = syncEndpoint;
@@ -60,11 +60,11 @@ public final class SignalTransferContinuation extends kotlin.coroutines.jvm.inte
         switch (this.$r8$classId) {
             case 0:
                 kotlin.ResultKt.throwOnFailure(result);
-                ((androidx.datastore.preferences.core.MutablePreferences) this.L$0).set(androidx.datastore.preferences.core.PreferencesKeys.booleanKey("receive_".concat(this.$endpoint.transport)), Boolean.valueOf(this.Z$0));
+                ((androidx.datastore.preferences.core.MutablePreferences) this.L$0).set(androidx.datastore.preferences.core.PreferencesKeys.booleanKey("receive_".concat(this.$endpoint.key)), Boolean.valueOf(this.Z$0));
                 return kotlin.Unit.INSTANCE;
             default:
                 kotlin.ResultKt.throwOnFailure(result);
-                ((androidx.datastore.preferences.core.MutablePreferences) this.L$0).set(androidx.datastore.preferences.core.PreferencesKeys.booleanKey("send_".concat(this.$endpoint.transport)), Boolean.valueOf(this.Z$0));
+                ((androidx.datastore.preferences.core.MutablePreferences) this.L$0).set(androidx.datastore.preferences.core.PreferencesKeys.booleanKey("send_".concat(this.$endpoint.key)), Boolean.valueOf(this.Z$0));
                 return kotlin.Unit.INSTANCE;
         }
     }

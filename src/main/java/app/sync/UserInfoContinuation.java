@@ -19,8 +19,8 @@ public final class UserInfoContinuation extends ContinuationImpl {
     public final AccountViewModel this$0;
 
     public UserInfoContinuation(final AccountViewModel accountViewModel, final ContinuationImpl continuation) {
-        this.this$0 = accountViewModel;
         super(continuation);
+        this.this$0 = accountViewModel;
     }
 
     /**

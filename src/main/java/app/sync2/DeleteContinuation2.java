@@ -1,7 +1,7 @@
 package app.sync2;
 
 /**
- * Saved state for readStoredId; this object is its only argument.
+ * Saved state for originalDeviceId; this object is its only argument.
  */
 public final class DeleteContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
@@ -19,7 +19,7 @@ public final class DeleteContinuation2 extends kotlin.coroutines.jvm.internal.Co
         // Sign bit set, low label bits kept.
         this.resumeLabel |= Integer.MIN_VALUE;
         DeviceIdProvider deviceIdProvider = this.repository;
-        return deviceIdProvider.readStoredId(this);
+        return deviceIdProvider.originalDeviceId(this);
     }
 
 }

@@ -1,6 +1,6 @@
 package app.theme;
 
-import androidx.compose.material3.ColorScheme;
+import app.settings.BackgroundTheme;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -18,10 +18,10 @@ public final class AppSurfaceContent implements Function2 {
     public final long content;
     public final long contentMuted;
     public final float alpha;
-    public final ColorScheme theme;
+    public final BackgroundTheme theme;
     public final ComposableLambdaImpl modifier;
 
-    public AppSurfaceContent(long accent, long content, long contentMuted, float alpha, ColorScheme theme, ComposableLambdaImpl modifier, int changed) {
+    public AppSurfaceContent(long accent, long content, long contentMuted, float alpha, BackgroundTheme theme, ComposableLambdaImpl modifier, int changed) {
         this.accent = accent;
         this.content = content;
         this.contentMuted = contentMuted;

@@ -1,6 +1,7 @@
 package app.theme;
 
 import app.background.DefaultValueSupplier;
+import app.settings.BackgroundTheme;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.graphics.ColorKt;
@@ -34,7 +35,7 @@ public abstract class SurfaceColorsKt {
         LocalDefaultAlpha = new StaticProvidableCompositionLocal(factory);
     }
 
-    public static final void AppSurface(long accent, long content, long contentMuted, float alpha, ColorScheme theme, ComposableLambdaImpl modifier, Composer composer, int changed) {
+    public static final void AppSurface(long accent, long content, long contentMuted, float alpha, BackgroundTheme theme, ComposableLambdaImpl modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1724959383);
 
         // The masked value must be 0x12412: bit 0 of changed clear, bit 16 set, plus the bits 2,
@@ -53,7 +54,7 @@ public abstract class SurfaceColorsKt {
             }
             composer.endDefaults();
 
-            long background = ColorKt.Color(theme.background);
+            long background = ColorKt.Color(theme.bg);
             long surface = ColorKt.Color(theme.surface);
             // Raised surface: the surface colour with each channel lifted by 0.04, capped at 1.
             float red = ComposeInterop.red(ColorKt.Color(theme.surface)) + 0.04F;
@@ -69,7 +70,7 @@ public abstract class SurfaceColorsKt {
                     ComposeInterop.copy(background, 0.94F));
 
             // A brightness of exactly 0.5 counts as dark.
-            boolean isLight = ComposeInterop.luminance(ColorKt.Color(theme.background)) > 0.5F;
+            boolean isLight = ComposeInterop.luminance(ColorKt.Color(theme.bg)) > 0.5F;
 
             // Accent and content are each pushed to a 3:1 ratio against the background before use
             // as primary and secondary.

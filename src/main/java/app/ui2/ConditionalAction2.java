@@ -6,21 +6,21 @@
 package app.ui2;
 
 import base.UnitValue;
-import android.service.credentials.Action;
+import kotlin.jvm.functions.Function0;
 import functions.Func1;
 import runtime.StateBox;
 import runtime.StateCell;
 
-public final class ConditionalAction2 implements Action {
+public final class ConditionalAction2 implements Function0 {
     public final boolean condition;
-    public final Action elseAction;
+    public final Function0 elseAction;
     public final boolean flag;
-    public final Action thenAction;
+    public final Function0 thenAction;
     public final Func1 dismissAction;
     public final StateCell state;
     public final StateBox stateHolder;
 
-    public ConditionalAction2(boolean condition, Action elseAction, boolean flag, Action thenAction, Func1 dismissAction, StateCell state, StateBox stateHolder) {
+    public ConditionalAction2(boolean condition, Function0 elseAction, boolean flag, Function0 thenAction, Func1 dismissAction, StateCell state, StateBox stateHolder) {
         this.condition = condition;
         this.elseAction = elseAction;
         this.flag = flag;
@@ -31,13 +31,13 @@ public final class ConditionalAction2 implements Action {
     }
 
     @Override
-    public final Object runAction() {
+    public final Object invoke() {
         if (this.condition) {
             ConfirmHelpers.confirm(this.flag, this.thenAction, this.dismissAction, this.state, this.stateHolder);
         } else {
             // The fallback action's return value is discarded; the unit value is returned in both
             // cases.
-            this.elseAction.runAction();
+            this.elseAction.invoke();
         }
 
         return UnitValue.INSTANCE;

@@ -7,8 +7,8 @@ package app.ui2;
 import base.UnitValue;
 import channels.ChannelEntry;
 import channels.ChannelItem;
-import android.service.credentials.Action;
-public final class DualDispatchAction implements Action {
+import kotlin.jvm.functions.Function0;
+public final class DualDispatchAction implements Function0 {
     public final ChannelActions owner;
     public final ChannelItem item;
     public final ChannelEntry value;
@@ -25,7 +25,7 @@ public final class DualDispatchAction implements Action {
     }
 
     @Override
-    public final Object runAction() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 ChannelEntry entry = this.value;

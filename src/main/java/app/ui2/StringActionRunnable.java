@@ -5,8 +5,8 @@
 package app.ui2;
 
 import base.UnitValue;
-import android.service.credentials.Action;
-public final class StringActionRunnable implements Action {
+import kotlin.jvm.functions.Function0;
+public final class StringActionRunnable implements Function0 {
     public final SectionNavigator target;
     public final String text;
     public final int kind;
@@ -18,7 +18,7 @@ public final class StringActionRunnable implements Action {
     }
 
     @Override
-    public final Object runAction() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 String str = this.text;

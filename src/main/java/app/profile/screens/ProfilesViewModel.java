@@ -58,6 +58,7 @@ public final class ProfilesViewModel extends ViewModel {
       AccountRepository accountRepository,
       RecordingScheduler recordingRepository,
       SettingsRepository settingsRepository) {
+    super();
     // mimeViaRepository and accountRepository are not passed to kotlin.jvm.internal.Intrinsics.checkNotNullParameter.
     // accountRepository.accountState is read below, so a null accountRepository throws
     // NullPointerException in this constructor.
@@ -67,7 +68,6 @@ public final class ProfilesViewModel extends ViewModel {
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cloudSyncRepository, "cloudSyncRepository");
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(recordingRepository, "recordingRepository");
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settingsRepository, "settingsRepository");
-    super();
     this.profileRepository = profileRepository;
     this.sessionRepository = sessionRepository;
     this.entitlementManager = entitlementManager;

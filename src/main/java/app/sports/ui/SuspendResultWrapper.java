@@ -1,6 +1,6 @@
 /*
- * Continuation for PreferenceFlowMapper.b: v stores the resumed value in result, sets the sign bit
- * of label, and calls owner.b again with this object.
+ * Continuation for PreferenceFlowMapper.emit: invokeSuspend stores the resumed value in result, sets
+ * the sign bit of label, and calls owner.emit again with this object.
  */
 package app.sports.ui;
 
@@ -15,9 +15,9 @@ public final class SuspendResultWrapper extends kotlin.coroutines.jvm.internal.C
     }
 
     @Override
-    public final Object v(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.b(null, this);
+        return this.owner.emit(null, this);
     }
 }
