@@ -84,11 +84,13 @@ class RalvaVoApplicationTest {
         Coil.reset()
         assertTrue(Coil.imageLoader(app).components.fetcherFactories.any { it.first is ChannelLogoFetcherFactory })
         // The screen-on receiver is registered: it stamps the refresh coordinator's wake time.
+        // (Background work of the start may move the clock on meanwhile, so the stamp is checked against a range.)
         ShadowSystemClock.advanceBy(Duration.ofSeconds(30))
+        val sent = SystemClock.elapsedRealtime()
         app.sendBroadcast(Intent(Intent.ACTION_SCREEN_ON))
         shadowOf(Looper.getMainLooper()).idle()
         val coordinator = (app.generatedComponent() as AppComponent).pendingPlaylistStoreProvider.get() as PendingPlaylistStore
-        assertEquals(SystemClock.elapsedRealtime(), coordinator.lastUpdateTime)
+        assertTrue(coordinator.lastUpdateTime in sent..SystemClock.elapsedRealtime())
     }
 
     @Test
