@@ -100,7 +100,7 @@ class StorageReport(private val storageManager: StorageManager) {
                         while (cursor.moveToNext()) {
                             val engineName = cursor.getString(0) ?: continue
                             val size = cursor.getLong(1)
-                            val label = StorageManager.labelFor(engineName)
+                            val label = TableLabeler.labelFor(engineName)
                             // When labelFor gives two engine names the same label, their sizes are
                             // added together. Rows with a null name are skipped.
                             put(label, (get(label) ?: 0L) + size)

@@ -13,9 +13,9 @@ public final class PendingContentOverridesContinuation extends kotlin.coroutines
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit on label marks a resume of getPendingContentOverrides rather than a new
-        // call.
+        // The sign bit on label marks a resume of loadCachedProfileIds (the pending content
+        // overrides) rather than a new call.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.getPendingContentOverrides(this);
+        return this.this$0.loadCachedProfileIds(this);
     }
 }

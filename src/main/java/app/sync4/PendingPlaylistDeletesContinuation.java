@@ -17,8 +17,8 @@ public final class PendingPlaylistDeletesContinuation extends kotlin.coroutines.
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        // null is ignored on resume, since getPendingPlaylistDeletes restores its profile id from
+        // null is ignored on resume, since loadPendingPlaylistDeletes restores its profile id from
         // L$1.
-        return this.this$0.getPendingPlaylistDeletes(null, this);
+        return this.this$0.loadPendingPlaylistDeletes(null, this);
     }
 }

@@ -17,8 +17,8 @@ public final class PendingPlaylistUpsertsContinuation extends kotlin.coroutines.
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        // null is ignored on resume, since getPendingPlaylistUpserts restores its profile id from
+        // null is ignored on resume, since loadPendingUpserts restores its profile id from
         // L$1.
-        return this.this$0.getPendingPlaylistUpserts(null, this);
+        return this.this$0.loadPendingUpserts(null, this);
     }
 }
